@@ -1,0 +1,26 @@
+package account;
+
+import app.locale3.LocaleManager;
+
+import com.garrinia.app.injection.ApplicationComponent;
+
+import dagger.internal.Provider;
+
+/**
+ * Hands out the component's locale manager, the same source as the locale repository provider.
+ */
+public final class LocaleDataSourceProvider implements Provider {
+    public final ApplicationComponent component;
+
+    public LocaleDataSourceProvider(ApplicationComponent applicationComponent) {
+        this.component = applicationComponent;
+    }
+
+    @Override
+    public final Object get() {
+        LocaleManager localeManager = this.component.getLocaleManager();
+        // Rejects a null locale manager before it reaches injected code.
+        dagger.internal.Preconditions.b(localeManager);
+        return localeManager;
+    }
+}

@@ -1,0 +1,25 @@
+package account.dialog.link
+
+import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
+import com.dornero.vpcore.route.link.fragment.FragmentName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Link that routes to the account association dialog; the email and method value travel inside the
+ * parcelable parameter.
+ */
+@Parcelize
+data class AccountAssociationDialogLink(override val parameter: AccountAssociationDialogParameter): DialogFragmentLink {
+
+    /**
+     * Convenience constructor wrapping raw values; methodIntValue may be null and is passed
+     * through unchanged.
+     */
+    constructor(email: String, methodIntValue: Int?) : this(parameter = AccountAssociationDialogParameter(
+        email,
+        methodIntValue
+    ))
+
+    override val fragmentName: FragmentName
+        get() = LoginFragmentName.AccountAssociationDialogFragment
+}

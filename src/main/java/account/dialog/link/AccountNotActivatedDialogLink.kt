@@ -1,0 +1,16 @@
+package account.dialog.link
+
+import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
+import com.dornero.vpcore.route.link.fragment.FragmentName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Link to the not-activated dialog; requires a parameter carrying the email.
+ */
+@Parcelize
+data class AccountNotActivatedDialogLink(override val parameter: AccountNotActivatedDialogParameter): DialogFragmentLink {
+
+    override val fragmentName: FragmentName
+        get() = LoginFragmentName.AccountNotActivatedDialogFragment
+
+}

@@ -1,0 +1,18 @@
+package account.dialog.link
+
+import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
+import com.dornero.vpcore.route.link.fragment.FragmentName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ForgottenPasswordDialogLink(override val parameter: ForgottenPasswordDialogParameter): DialogFragmentLink {
+
+    /**
+     * The email may be null, so the dialog can open without a prefilled address.
+     */
+    constructor(email: String?): this(parameter = ForgottenPasswordDialogParameter(email))
+
+    override val fragmentName: FragmentName
+        get() = LoginFragmentName.ForgottenPasswordDialogFragment
+
+}

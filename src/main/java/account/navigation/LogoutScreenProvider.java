@@ -1,0 +1,23 @@
+package account.navigation;
+
+import serial.descriptors.SerializerGenerator;
+
+import com.dornero.accountmanagment.presentation.screen.NavigationEvent;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy provider of the LogoutScreen object serializer; the name string identifies this route when
+ * encoding and decoding.
+ */
+public final class LogoutScreenProvider implements Function0<SerializerGenerator<NavigationEvent.LogoutScreen>> {
+    public LogoutScreenProvider() {
+    }
+
+    @Override
+    public final SerializerGenerator<NavigationEvent.LogoutScreen> invoke() {
+        return new SerializerGenerator<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.LogoutScreen", NavigationEvent.LogoutScreen.INSTANCE, new Annotation[0]);
+    }
+}

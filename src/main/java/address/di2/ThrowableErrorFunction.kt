@@ -1,0 +1,12 @@
+package address.di2
+
+import io.reactivex.functions.Function
+import result2.Result2
+
+/**
+ * Adapts a Throwable mapper to an RxJava Function for onErrorReturn.
+ */
+class ThrowableErrorFunction(private val mapper: (Throwable) -> Result2<Any>) :
+    Function<Throwable, Result2<Any>> {
+    override fun apply(t: Throwable): Result2<Any> = mapper.invoke(t)
+}

@@ -1,0 +1,25 @@
+package address.ui.actions;
+
+import com.dornero.address.abstraction.dto.Address;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Forwards the bound address to the adapter's show-pickup-point callback when run.
+ */
+public final class AddressCallbackAction implements Function0 {
+    public final Address address;
+    public final AddressListAdapter owner;
+
+    public AddressCallbackAction(AddressListAdapter adapter, Address address) {
+        this.owner = adapter;
+        this.address = address;
+    }
+
+    @Override
+    public final Object invoke() {
+        owner.onShowPickupPointClicked.invoke(address);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package address.ui.support
+
+import com.dornero.address.list.ui.common.AddressListActivity
+import com.dornero.lorvito.atom.multiline_collapsing_toolbar.RecyclerViewListener
+
+/**
+ * Carries the activity for toolbar collapsing callbacks from the list.
+ */
+class ActivityRecyclerListener(
+    private val addressListActivity: AddressListActivity
+) : RecyclerViewListener

@@ -1,0 +1,25 @@
+package address.ui.support;
+
+import com.dornero.address.list.ui.common.AddressListActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Back action for the address list. Its only effect is the call on the activity's back-pressed
+ * dispatcher.
+ */
+public final class AddressListBackAction implements Function0 {
+    public final AddressListActivity activity;
+
+    public AddressListBackAction(AddressListActivity addressListActivity) {
+        this.activity = addressListActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = AddressListActivity.NONE_VALUE;
+        this.activity.getOnBackPressedDispatcher().d();
+        return Unit.INSTANCE;
+    }
+}

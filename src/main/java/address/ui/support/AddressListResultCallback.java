@@ -1,0 +1,26 @@
+package address.ui.support;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.dornero.address.list.ui.common.AddressListFragment;
+
+/**
+ * Forwards the returned data to the fragment only on success.
+ */
+public final class AddressListResultCallback implements ActivityResultCallback {
+    public final AddressListFragment fragment;
+
+    public AddressListResultCallback(AddressListFragment addressListFragment) {
+        this.fragment = addressListFragment;
+    }
+
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
+        // -1 matches Activity.RESULT_OK. Any other result, such as cancel, is dropped.
+        if (result.a == -1) {
+            this.fragment.onAddressResult(result.b);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package address.ui.support
+
+import androidx.core.os.BundleCompat
+import app.addresslist.AddressListActivityParameter
+import app.addresslist.ArgumentKeys
+import address.list.presenter.AddressListViewModel
+import com.dornero.address.list.ui.common.AddressListFragment
+
+/**
+ * Reads the launch parameter from fragment arguments; requireArguments and !! both throw when it
+ * is absent.
+ */
+class FragmentArgumentSupplier(private val fragment: AddressListFragment<AddressListViewModel>) :
+    () -> AddressListActivityParameter {
+
+    override fun invoke() =
+        BundleCompat.getParcelable(
+            fragment.requireArguments(),
+            ArgumentKeys.parameter,
+            AddressListActivityParameter::class.java
+        )!!
+}

@@ -1,0 +1,12 @@
+package address.viewmodel
+
+import app.address.state.AddressState
+import io.reactivex.functions.Function
+import result2.Result2
+
+/**
+ * Adapts AddressResponseStateMapper to RxJava's Function so it can be used in a map step.
+ */
+class StateMapperFunction(val mapper: AddressResponseStateMapper) : Function<Result2<*>, AddressState> {
+    override fun apply(value: Result2<*>): AddressState = mapper.invoke(value)
+}

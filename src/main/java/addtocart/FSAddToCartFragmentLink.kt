@@ -1,0 +1,22 @@
+package addtocart
+
+import com.dornero.vpcore.route.link.fragment.FragmentLink
+import com.dornero.vpcore.route.link.fragment.FragmentName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Link to [FSAddToCartFragment].
+ *
+ * @param parameter [FSAddToCartFragmentParameter].
+ */
+@Parcelize
+data class FSAddToCartFragmentLink(override val parameter: FSAddToCartFragmentParameter) :
+    FragmentLink {
+
+    /**
+     * Always resolves to FSAddToCartFragmentName, whatever the parameter holds, so every such link
+     * targets the add-to-cart fragment.
+     */
+    override val fragmentName: FragmentName
+        get() = FSAddToCartFragmentName
+}

@@ -1,0 +1,8 @@
+package addtocart
+
+import com.dornero.vpcore.route.link.fragment.FragmentName
+
+/**
+ * Identify that the target is an [FSAddToCartFragment].
+ */
+object FSAddToCartFragmentName : FragmentName

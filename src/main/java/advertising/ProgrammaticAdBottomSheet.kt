@@ -1,0 +1,173 @@
+package advertising
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withLink
+import androidx.compose.ui.text.withStyle
+import bottomsheet.BloomBottomSheet
+import app.ui.bottomsheet.BottomSheetButtons
+import app.ui.bottomsheet.ModalSheetState
+import bottomsheet.rememberSheetState
+import buttons.Action
+import com.dornero.bloom.theme.BloomTheme
+import resources.Res
+import translation.stringResource
+
+@Composable
+fun ProgrammaticAdBottomSheet(
+    bannerId: Long,
+    description: String,
+    onDismissRequest: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    onTermsClick: () -> Unit,
+) {
+    val sheetState: ModalSheetState = rememberSheetState()
+    val coroutineScope = rememberCoroutineScope()
+    val title: String = stringResource(Res.string.mobile_navigation_home_advertising_bottomsheet_title)
+    val invisibleTag: String = remember(bannerId) {
+        "Programmatic ad banner [$bannerId] description bottom sheet"
+    }
+    val annotatedTitle: AnnotatedString = remember(title) { AnnotatedString(title) }
+    val annotatedDescription: AnnotatedString = remember(description) { AnnotatedString(description) }
+    val legalTitle: String = stringResource(Res.string.programmatic_programmatic_legal_title)
+    val legalText1: String = stringResource(Res.string.programmatic_programmatic_legal_text1)
+    val legalText2: String = stringResource(Res.string.programmatic_programmatic_legal_text2)
+    val legalText3: String = stringResource(Res.string.programmatic_programmatic_legal_text3)
+    val legalItem1: String = stringResource(Res.string.programmatic_programmatic_legal_item1)
+    val legalItem2: String = stringResource(Res.string.programmatic_programmatic_legal_item2)
+    val legalItem3: String = stringResource(Res.string.programmatic_programmatic_legal_item3)
+    val legalItem4: String = stringResource(Res.string.programmatic_programmatic_legal_item4)
+    val legalLabel2: String = stringResource(Res.string.programmatic_programmatic_legal_label2)
+    val legalLabel3: String = stringResource(Res.string.programmatic_programmatic_legal_label3)
+    // Key list leaves out legalItem4, so if only that string changes the cached text keeps the old
+    // fourth bullet until another key changes.
+    val legalText: AnnotatedString = remember(
+        legalTitle,
+        legalText1,
+        legalText2,
+        legalText3,
+        legalItem1,
+        legalItem2,
+        legalItem3,
+        legalLabel2,
+        legalLabel3,
+    ) {
+        // Text is built as title, intro, a blank line, four tab-indented bullets, a blank line,
+        // then two sentences that each end in an underlined link.
+        buildAnnotatedString {
+            withStyle(
+                SpanStyle(
+                    fontWeight = FontWeight.Bold
+                )
+            ) {
+                append(legalTitle)
+            }
+            append('\n')
+            append(legalText1)
+            append('\n')
+            append('\n')
+            append("\t•\t\t")
+            append(legalItem1)
+            append('\n')
+            append("\t•\t\t")
+            append(legalItem2)
+            append('\n')
+            append("\t•\t\t")
+            append(legalItem3)
+            append('\n')
+            append("\t•\t\t")
+            append(legalItem4)
+            append('\n')
+            append('\n')
+            append(legalText2)
+            // Clicking this span calls onTermsClick through the listener; the tag alone does not
+            // route clicks.
+            withLink(
+                link = LinkAnnotation.Clickable(
+                    tag = legalLabel2,
+                    linkInteractionListener = BannerLinkListener(onTermsClick),
+                )
+            ) {
+                withStyle(
+                    SpanStyle(
+                        textDecoration = TextDecoration.Underline
+                    )
+                ) {
+                    append(legalLabel2)
+                }
+            }
+            append(legalText3)
+            // This span reuses legalLabel2 as its tag while showing legalLabel3, so both links
+            // carry the same tag and only their listeners tell them apart.
+            withLink(
+                link = LinkAnnotation.Clickable(
+                    tag = legalLabel2,
+                    linkInteractionListener = BannerTextLinkListener(onSecondaryClick),
+                )
+            ) {
+                withStyle(
+                    SpanStyle(
+                        textDecoration = TextDecoration.Underline
+                    )
+                ) {
+                    append(legalLabel3)
+                }
+            }
+        }
+    }
+    val primaryButtonTitle: String = stringResource(Res.string.programmatic_programmatic_legal_button2)
+    val secondaryButtonTitle: String = stringResource(Res.string.programmatic_programmatic_legal_button1)
+    // Keyed on scope, sheet state and callback so the primary action never holds a stale scope or
+    // state after recomposition.
+    val primaryAction: () -> Unit = remember(
+        coroutineScope,
+        sheetState,
+        onDismissRequest,
+    ) {
+        CatalogTreeComposables(coroutineScope, sheetState, onDismissRequest)
+    }
+    // Test tag text carries the banner id, so two sheets for different banners stay
+    // distinguishable in the semantics tree.
+    val contentAction: (SemanticsPropertyReceiver) -> Unit = remember(invisibleTag) {
+        ContentDescriptionSemantics(invisibleTag)
+    }
+    BloomBottomSheet(
+        onDismissRequest = onDismissRequest,
+        sheetState = sheetState,
+        modifier = Modifier
+            .semantics(
+                mergeDescendants = false,
+                properties = contentAction,
+            ),
+        title = annotatedTitle,
+        hintText = annotatedDescription,
+        maxHeight = 600,
+        buttons = BottomSheetButtons(
+            primary = Action(
+                text = primaryButtonTitle,
+                dispatch = primaryAction,
+            ),
+            secondary = Action(
+                text = secondaryButtonTitle,
+                dispatch = onSecondaryClick,
+            ),
+        ),
+        content = {
+            Text(
+                text = legalText,
+                style = BloomTheme.typography.bodyMMedium,
+            )
+        },
+    )
+}

@@ -1,0 +1,11 @@
+package alerts.settings
+
+import javax.inject.Inject
+import oblavo.AdotRepositoryImpl
+
+/**
+ * Injectable holder that only exposes the [AdotRepositoryImpl] it receives.
+ */
+class AdotRepositoryHolder @Inject constructor(
+    val adotRepository: AdotRepositoryImpl,
+)

@@ -1,0 +1,13 @@
+package analytics.factory2
+
+import cart.tracking.CartEventTracker
+import com.dornero.vpcore.tracking.Event.ViewPageBuilder
+
+/**
+ * Payload for the "Recovery Close" click, which carries only the order pipe version.
+ */
+class RecoveryCloseEvent : Function1<ViewPageBuilder, Unit> {
+    override fun invoke(it: ViewPageBuilder) {
+        CartEventTracker.trackIxrelioVersion(it)
+    }
+}

@@ -1,0 +1,56 @@
+package analytics.factory2
+
+import app.analytics2.trackClick
+import app.analytics2.trackEvent
+import cart.recovery.SyteNoPageEntity
+import cart.recovery.GoToCheckoutEntity
+import app.recovery.model.RecoveryModalType
+import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.recovery.presentation.tracking.SyteNoEventsTracker
+import com.dornero.vpcore.tracking.Analytics
+import javax.inject.Inject
+
+class SyteNoEventsTrackerImpl @Inject constructor(
+    private val analytics: Analytics,
+    private val syteNoEventsMapper : ChoiceTypeLabels
+) : SyteNoEventsTracker {
+    override fun onRecoveryShown() {
+        // Showing the recovery modal is tracked under the "Recovery Discard" click name.
+        analytics.trackClick("Recovery Discard", RecoveryDiscardEvent())
+    }
+
+    override fun onRecoveryDismissed() {
+        analytics.trackClick("Recovery Close", RecoveryCloseEvent())
+    }
+
+    /**
+     * Product names, IDs and campaign codes keep one entry per item. Family IDs drop null and
+     * blank values, so that list can be shorter and its entries may not line up with the other
+     * lists by index.
+     */
+    override fun onCartStateChanged(cartState: CartState.ExpiredCart, modalType: RecoveryModalType) {
+        SyteNoPageEntity(
+            cartState.recoverableItems.totalUnits,
+            products = cartState.recoverableItems.itemList.map { it.productName },
+            productIds = cartState.recoverableItems.itemList.map { it.productId },
+            productFamilyIds = cartState.recoverableItems.itemList.mapNotNull { it.productFamilyId }
+                .filter { it.isNotBlank() },
+            campaignCodes = cartState.recoverableItems.itemList.map { it.campaignCode },
+            syteNoEventsMapper.choiceTypeLabel(modalType)
+        ).let {
+            analytics.trackEvent("Recovery Page", RecoveryPageEvent(it))
+        }
+    }
+
+    override fun onRecoveryRequested(modalType: RecoveryModalType) {
+        val choiceType = syteNoEventsMapper.choiceTypeLabel(modalType)
+        analytics.trackClick("Recovery Selected Product", RecoverySelectedProductEvent(choiceType))
+
+    }
+
+    override fun onItemAction(index: Int, modalType: RecoveryModalType) {
+        // The index passed in is forwarded unchanged to the checkout event.
+        val goToCheckout = GoToCheckoutEntity(index, syteNoEventsMapper.choiceTypeLabel(modalType))
+        analytics.trackClick("Recovery Go To Checkout", goToCheckout.toAnalytics())
+    }
+}

@@ -1,0 +1,68 @@
+package analytics2
+
+import app.analytics2.setPageName
+import app.analytics2.trackClick
+import app.analytics2.trackEvent
+import com.dornero.features.oblavo.vouchers.tracking.VouchersTracking
+import com.dornero.vpcore.tracking.Analytics
+import javax.inject.Inject
+
+/**
+ * Every event here is tagged with the same page name and the same three display flags, so reports
+ * can slice any of them by what the screen showed.
+ */
+internal class VouchersTrackingImpl @Inject constructor(
+    private val analytics: Analytics
+) : VouchersTracking {
+
+    override fun trackVoucherViewed(hasVouchers: Boolean, hasPromoCodes: Boolean, hasError: Boolean) {
+        analytics.trackEvent("Loads Account Page") {
+            setPageName("My vouchers & promo code")
+            addProperty("Voucher display", hasVouchers)
+            addProperty("Promo display", hasPromoCodes)
+            addProperty("Error message", hasError)
+        }
+    }
+
+    override fun trackVoucherSelected(hasVouchers: Boolean, hasPromoCodes: Boolean) {
+        analytics.trackClick("Invite MGM banner") {
+            setPageName("My vouchers & promo code")
+            addProperty("Voucher display", hasVouchers)
+            addProperty("Promo display", hasPromoCodes)
+            // The error flag is fixed to false here rather than taken from a caller.
+            addProperty("Error message", false)
+        }
+    }
+
+    override fun trackVoucherFiltered(hasVouchers: Boolean, hasPromoCodes: Boolean, hasError: Boolean) {
+        analytics.trackClick("Go back arrow") {
+            setPageName("My vouchers & promo code")
+            addProperty("Voucher display", hasVouchers)
+            addProperty("Promo display", hasPromoCodes)
+            // hasError is accepted but not sent; the error flag is always reported as false.
+            addProperty("Error message", false)
+        }
+    }
+
+    override fun trackVoucherDismissed(hasVouchers: Boolean, hasPromoCodes: Boolean) {
+        analytics.trackClick("Go to sales text") {
+            setPageName("My vouchers & promo code")
+            addProperty("Voucher display", hasVouchers)
+            addProperty("Promo display", hasPromoCodes)
+            addProperty("Error message", false)
+        }
+    }
+
+    /**
+     * With no arguments, all three display flags are reported as false regardless of what the
+     * screen shows.
+     */
+    override fun trackVoucherRefreshed() {
+        analytics.trackClick("Invite Friends CTA") {
+            setPageName("My vouchers & promo code")
+            addProperty("Voucher display", false)
+            addProperty("Promo display", false)
+            addProperty("Error message", false)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.text.android;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class f_2
+{
+}

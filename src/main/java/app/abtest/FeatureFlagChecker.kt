@@ -1,0 +1,30 @@
+package app.abtest
+
+import app.abtesting.AbTestingRepository
+import app.abtesting.RemoteConfigFetcher
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class FeatureFlagChecker @Inject constructor(
+    val schedulersProvider: SchedulersProvider,
+    val persoFeatureFlagger: AbTestingRepository,
+    val remoteConfigFeatureFlagger: RemoteConfigFetcher
+) {
+
+    /**
+     * True when the personalisation variant matches, otherwise falls back to the remote config
+     * string under the same key.
+     */
+    fun hasVariant(experimentName: String, variantName: String): Boolean {
+        val fetchedVariant = persoFeatureFlagger.getVariant(experimentName)
+        if (fetchedVariant != variantName) {
+            val remoteValue = remoteConfigFeatureFlagger.getString(key = experimentName)
+            // Remote config is read only when the personalisation variant differs.
+            if (remoteValue != variantName) return false
+        }
+
+        return true
+    }
+}

@@ -1,0 +1,14 @@
+package app.account2
+
+import app.analytics2.setPageName
+import com.dornero.vpcore.tracking.Event
+
+/**
+ * Marks tracked events as belonging to the "My Account" page.
+ */
+class MyAccountTrackingLambda : (Event.Builder) -> Unit {
+
+    override fun invoke(trackEvent: Event.Builder) {
+        trackEvent.setPageName("My Account")
+    }
+}

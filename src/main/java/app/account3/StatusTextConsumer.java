@@ -1,0 +1,26 @@
+package app.account3;
+
+import app.analytics6.StringExtensionsKt2;
+
+import com.garrinia.marketplace.order.tracker.StepViewHolder;
+
+import java.util.function.Consumer;
+
+/**
+ * Formats the received pattern with the captured text and shows the result in the status view.
+ */
+public final class StatusTextConsumer implements Consumer {
+    public final StepViewHolder holder;
+    public final String text;
+
+    public StatusTextConsumer(StepViewHolder holder, String text) {
+        this.holder = holder;
+        this.text = text;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        String value = (String) o;
+        holder.statusTextView.setText(StringExtensionsKt2.formatOrLog(value, text));
+    }
+}

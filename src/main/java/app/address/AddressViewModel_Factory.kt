@@ -1,0 +1,36 @@
+package app.address
+
+import addressform.AddressFormComponentImpl
+import addressusecases.AddressFeatureConfigurationProvider
+import addressusecases.AddressRecommenderUseCaseProvider
+import addressusecases.CreateAddressUseCaseProvider
+import addressusecases.DeleteAddressUseCaseProvider
+import addressusecases.EditAddressUseCaseProvider
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import errortracking.ErrorTracker
+
+/**
+ * Dagger factory that pulls a fresh value from each provider on every get() call.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class AddressViewModel_Factory(
+  val createAddressUseCaseProvider: CreateAddressUseCaseProvider,
+  val editAddressUseCaseProvider: EditAddressUseCaseProvider,
+  val deleteAddressUseCaseProvider: DeleteAddressUseCaseProvider,
+  val addressRecommenderUseCaseProvider: AddressRecommenderUseCaseProvider,
+  val addressFeatureConfigurationUseCaseProvider: AddressFeatureConfigurationProvider,
+  val schedulersProvider: AddressFormComponentImpl.ProvideSchedulers,
+  val localeManagerProvider: AddressFormComponentImpl.ProvideLocaleManager,
+) : Factory<AddressViewModel> {
+  // The error tracker is created fresh for every view model instead of being injected.
+  override fun get(): AddressViewModel =
+      AddressViewModel(createAddressUseCaseProvider.get(), editAddressUseCaseProvider.get(),
+      deleteAddressUseCaseProvider.get(), addressRecommenderUseCaseProvider.get(),
+      addressFeatureConfigurationUseCaseProvider.get(), ErrorTracker(), schedulersProvider.get(),
+      localeManagerProvider.get())
+}

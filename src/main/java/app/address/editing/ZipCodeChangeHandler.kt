@@ -1,0 +1,26 @@
+package app.address.editing
+
+import com.dornero.features.address.editing.ui.common.AddressFormFragment
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import mapping.ResponseMapper
+import result2.Result2
+
+/**
+ * One object serves as a zip code consumer and a response mapper, so target must be the matching
+ * type for each use.
+ */
+class ZipCodeChangeHandler(private val target: Any) : Consumer<String>, Function<Any, Result2> {
+
+    override fun accept(text: String) {
+        val fragment = target as AddressFormFragment
+        // The first emission does not call the view model; later changes trigger onZipCodeChanged.
+        if (fragment.zipCodeTextInitialized) {
+            fragment.viewModel.onZipCodeChanged(text)
+        }
+        fragment.zipCodeTextInitialized = true
+    }
+
+    override fun apply(t: Any): Result2 =
+        (target as ResponseMapper).invoke(t) as Result2
+}

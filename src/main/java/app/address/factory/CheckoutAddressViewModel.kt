@@ -1,0 +1,91 @@
+package app.address.factory
+
+import app.address.state.AddressState
+import address.viewmodel.AddressBaseViewModel
+import com.dornero.address.abstraction.AddressFeatureConfigurationUseCase
+import com.dornero.address.abstraction.AddressRecommenderUseCase
+import com.dornero.address.abstraction.CreateAddressUseCase
+import com.dornero.address.abstraction.DeleteAddressUseCase
+import com.dornero.address.abstraction.EditAddressUseCase
+import com.dornero.address.abstraction.dto.Address
+import com.dornero.features.address.editing.presentation.checkout.tracking.AddressFormCheckoutErrorEventTracker
+import com.dornero.features.address.editing.presentation.checkout.tracking.AddressFormCheckoutEventTracker
+import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import common.CartResult
+import errortracking.ErrorTracker
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.locale3.LocaleManager
+
+/**
+ * Checkout variant of the address form: saving an address also sets it as the cart's delivery
+ * address, and tracking calls are delegated to the two injected trackers.
+ */
+class CheckoutAddressViewModel @Inject constructor(
+    val setDeliveryUseCase: CartUpdateUseCase,
+    createAddressUseCase: CreateAddressUseCase,
+    editAddressUseCase: EditAddressUseCase,
+    deleteAddressUseCase: DeleteAddressUseCase,
+    addressRecommenderUseCase: AddressRecommenderUseCase,
+    addressFeatureConfigurationUseCase: AddressFeatureConfigurationUseCase,
+    errorTracking: ErrorTracker,
+    val eventTracker: AddressFormCheckoutEventTracker,
+    val errorEventTracker: AddressFormCheckoutErrorEventTracker,
+    schedulers: SchedulersProvider,
+    localeManager: LocaleManager,
+) : AddressBaseViewModel(
+    createAddressUseCase,
+    editAddressUseCase,
+    deleteAddressUseCase,
+    addressRecommenderUseCase,
+    addressFeatureConfigurationUseCase,
+    errorTracking,
+    schedulers,
+    localeManager,
+), AddressFormCheckoutEventTracker by eventTracker, AddressFormCheckoutErrorEventTracker by errorEventTracker {
+
+    override fun submitAddress(address: Address, cartNature: String?) {
+        viewModelScope.launch {
+            // Like runCatching, but cancellation is rethrown instead of being captured
+            val outcome = try {
+                addressState.l(AddressState.SavingAddress)
+                // cartNature must be non-null here; a null throws inside the try and ends up on
+                // the failure path like any other error.
+                Result.success(setDeliveryUseCase.cartRepository.setDelivery(cartNature!!, null, address.id))
+            } catch (e: CancellationException) {
+                // Rethrown so a cleared viewModelScope stops the coroutine instead of reporting a
+                // cancelled call as a failed save.
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            outcome
+                .onFailure { throwable ->
+                    errorTracking.trackError(null, throwable)
+                    // Both failure paths emit LoadingAddress before the final state, so observers
+                    // see the same sequence whether the call threw or returned CartResult.Failure.
+                    addressState.l(AddressState.LoadingAddress)
+                    addressState.l(AddressState.CancelledAddress)
+                }.onSuccess { result ->
+                    when (result) {
+                        is CartResult.Failure -> {
+                            // The exception is read but neither tracked nor rethrown, unlike a
+                            // thrown error.
+                            result.exception
+                            addressState.l(AddressState.LoadingAddress)
+                            addressState.l(AddressState.CancelledAddress)
+                        }
+                        is CartResult.Success -> {
+                            val cartState = result.cartState
+                            addressState.l(AddressState.LoadingAddress)
+                            // The saved address is passed along with the cart state returned by
+                            // setDelivery.
+                            addressState.l(AddressState.AddressChanged(address, cartState))
+                        }
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.address.recommender
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.g_2
+import app.ui.bindings.RecommenderStreetDialogBinding
+import app.ui.bindings.StreetRecommendationItemBinding
+import com.dornero.address.abstraction.dto.recommender.StreetSuggestionItem
+import com.dornero.features.address.editing.ui.common.AddressRecommenderCallback
+import com.dornero.features.address.editing.ui.common.recommender.RecommendationPopupCallback
+
+internal class StreetRecommendationPopup(
+    private val layoutInflater: LayoutInflater,
+    val callback: AddressRecommenderCallback
+) : PopupWindow(), RecommendationPopupCallback {
+
+    val items = arrayListOf<StreetSuggestionItem>()
+    private val binding = RecommenderStreetDialogBinding.inflate(layoutInflater)
+    private val dividerHeight: Int
+
+    init {
+        contentView = binding.root
+        dividerHeight = with(binding.recyclerView) {
+            layoutManager = LinearLayoutManager(context)
+            val dividerItemDecoration = g_2(context)
+            // A decoration without a drawable counts as zero-height dividers.
+            val height = dividerItemDecoration.a?.minimumHeight ?: 0
+            i(dividerItemDecoration)
+            height
+        }
+    }
+
+    // Height of at most four rows with their dividers, plus the container padding.
+    fun computeHeight(): Int {
+        val root = binding.root as ViewGroup
+        // A throwaway row is inflated only to measure one row; all rows are assumed to match its
+        // height.
+        val child = StreetRecommendationItemBinding.inflate(layoutInflater, root).root
+        // Measuring at the popup's current width exactly lets the second line wrap as shown; the
+        // height is left unbounded.
+        child.measure(
+            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        val childHeight = child.measuredHeight
+
+        val contentHeight = childHeight * (if (items.size >= 4) 4 else items.size)
+        val dividerTotalHeight = dividerHeight * (if (items.size < 4) items.size else 4)
+        return contentHeight + dividerTotalHeight + root.paddingTop + root.paddingBottom
+    }
+}

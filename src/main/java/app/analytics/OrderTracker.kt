@@ -1,0 +1,9 @@
+package app.analytics
+
+import com.dornero.vpcore.tracking.Analytics
+import javax.inject.Inject
+
+/**
+ * Constructor-injected; analytics is its only dependency and it declares no body.
+ */
+class OrderTracker @Inject constructor(private val analytics: Analytics)

@@ -1,0 +1,17 @@
+package app.analytics.factory
+
+import cart.tracking.CartNatureTracking
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.vpcore.tracking.Event
+
+private class CartNatureViewEvent constructor(
+    val cartNature: CartNature
+) :
+    (Event.Base) -> Unit {
+    /**
+     * Only the cart nature is added; no ixrelio version is attached here.
+     */
+    override fun invoke(analyticsBuilder: Event.Base) {
+        CartNatureTracking.trackCartNature(analyticsBuilder, cartNature)
+    }
+}

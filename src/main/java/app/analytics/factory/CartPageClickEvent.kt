@@ -1,0 +1,24 @@
+package app.analytics.factory
+
+import app.analytics2.setPageName
+import cart.tracking.CartEventTracker
+import cart.tracking.CartNatureTracking
+import com.dornero.ixrelio.abstraction.v3.Cart
+import com.dornero.vpcore.tracking.Event
+
+private class CartPageClickEvent constructor(
+    val cart: Cart
+) :
+    (Event.Base) -> Unit {
+    override fun invoke(analyticsBuilder: Event.Base) {
+        analyticsBuilder.setPageName("Cart Page")
+        CartEventTracker.trackIxrelioVersion(analyticsBuilder)
+        // Operation codes for the whole cart are sent as one collection.
+        analyticsBuilder.putStringCollection(
+            "Cart Product Operation Code",
+            CartNatureTracking.cartProductOperationCodes(cart)
+        )
+        // The nature comes from the same cart passed at construction.
+        CartNatureTracking.trackCartNature(analyticsBuilder, cart.cartNature)
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth.injection
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import appsupport.ActivityCallbacks
+
+/**
+ * Installs the shared ActivityCallbacks on the application at low priority.
+ */
+internal class ActivityCallbacksInitializer : AppInitializer {
+
+    override fun priority(): AppInitializer.Priority {
+        return AppInitializer.Priority.Low
+    }
+
+    override fun initialize(app: Application) {
+        app.registerActivityLifecycleCallbacks(ActivityCallbacks)
+    }
+}

@@ -1,0 +1,14 @@
+package app.billing.parcel
+
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class BillingRevampActivityLink(
+    override val parameter: BillingActivityParameter
+) : ActivityLink {
+    /**
+     * Every link of this type opens BillingRevampActivity, whatever its parameter holds.
+     */
+    override val activityName = AppActivityName.BillingRevampActivity
+}

@@ -1,0 +1,44 @@
+package app.binding.layouts;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.dornero.lorvito.atom.link.LorviToLink;
+
+/**
+ * Holds a link above a recycler list inside a nested scroll view; the list adapter is set by the
+ * caller, not here.
+ */
+public final class LinkListBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout rootView;
+    @NonNull
+    public final LorviToLink kwLink;
+    @NonNull
+    public final RecyclerView rvList;
+    @NonNull
+    public final NestedScrollView nestedScrollView;
+
+    public LinkListBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull LorviToLink kwLink,
+            @NonNull RecyclerView rvList,
+            @NonNull NestedScrollView nestedScrollView) {
+        this.rootView = rootView;
+        this.kwLink = kwLink;
+        this.rvList = rvList;
+        this.nestedScrollView = nestedScrollView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+}

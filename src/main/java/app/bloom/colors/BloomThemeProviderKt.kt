@@ -1,0 +1,30 @@
+package app.bloom.colors
+
+import androidx.compose.runtime.Composable
+import app.compose.util.CompositionLocalProvider
+import app.uiconfiguration.UIConfiguration
+import chip.ColorValue
+
+/**
+ * color falls back to ColorValue.defaultColor when the caller passes none.
+ */
+@Composable
+fun BloomTheme(
+    themeParameters: BloomThemeParameters,
+    configuration: UIConfiguration,
+    color: Long = ColorValue.defaultColor,
+    content: @Composable () -> Unit,
+) {
+    // All theme locals are provided in one call; configuration comes from the caller, every other
+    // value from themeParameters.
+    CompositionLocalProvider(
+        ThemeLocals.configuration provides configuration,
+        ThemeLocals.typography provides themeParameters.typography,
+        ThemeLocals.images provides themeParameters.images,
+        ThemeLocals.icons provides themeParameters.icons,
+        ThemeLocals.colors provides themeParameters.colors,
+        ThemeLocals.dimensions provides themeParameters.dimensions,
+        ThemeLocals.formatters provides themeParameters.formatters,
+        content = BloomThemedContent(color = color, content = content)
+    )
+}

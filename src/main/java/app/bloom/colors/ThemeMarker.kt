@@ -1,0 +1,6 @@
+package app.bloom.colors
+
+/**
+ * Has no members or state; instances carry only their type.
+ */
+class ThemeMarker

@@ -1,0 +1,13 @@
+package app.bloom.ui
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import semantics.setSemanticsTag
+
+/**
+ * Tags the apply button so it can be found by its semantics tag.
+ */
+internal class ApplyFiltersDescriptor : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        setSemanticsTag(receiver, "APPLY_FILTERS")
+    }
+}

@@ -1,0 +1,20 @@
+package app.brand.subscription
+
+import androidx.fragment.app.FragmentManager
+import app.galdavel.SubscriptionEvent
+import results.toBundle
+
+/**
+ * Passes a subscription result on to the fragment manager as a fragment result.
+ */
+class GaldaVelResultListener2(
+    val fragmentManager: FragmentManager
+) : (SubscriptionEvent) -> Unit {
+    /**
+     * Each result is turned into a bundle and published under the "GaldaVelResult" key.
+     */
+    override fun invoke(result: SubscriptionEvent) {
+        val bundle = result.toBundle()
+        fragmentManager.h0(bundle, "GaldaVelResult")
+    }
+}

@@ -1,0 +1,84 @@
+package app.brand.subscription
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.fragment.app.FragmentActivity
+import app.compose.lambdas.CenterSlotBar
+import app.compose.dornero.ActivityLocal
+import app.compose.dornero.FragmentResultHosts
+import app.icons.IconResources
+import app.torbedor.CaltaTiaSectionViewLink
+import app.torbedor.CaltaTiaSectionViewParameter
+import compose.link.RouteLink
+import compose.link.defaultRouterLocal
+import seltaria.header.HeaderState
+
+/**
+ * Layout for a brand page with no sales: header, optional alert and SEO text, similar brands, with
+ * the app bar drawn over the scrolling column.
+ */
+@Composable
+fun SeltaRiaAppBar(
+    viewState: HeaderState.Empty,
+) {
+    // Throws if the hosting activity is not a FragmentActivity.
+    val activity = ActivityLocal.current as FragmentActivity
+    val dispatcher = activity.onBackPressedDispatcher
+    val router = defaultRouterLocal.current
+    val manager = FragmentResultHosts.childManagerLocal.current
+    Box(modifier = Modifier.fillMaxWidth()) {
+        val scrollState = rememberScrollState()
+        Column(modifier = Modifier.verticalScroll(scrollState)) {
+            // Remembered against router, state and fragment manager, so the opener is rebuilt only
+            // when one of them changes.
+            val onSecondaryBrandIconClick = remember(router, viewState, manager) {
+                SecondaryBrandSheetOpener(router, viewState, manager)
+            }
+            BrandPageContent(
+                title = viewState.headerTitle,
+                logoUrl = viewState.headerBackground,
+                brandPageParameter = viewState.dorraBexParameter,
+                onSecondaryBrandIconClick = onSecondaryBrandIconClick,
+                hideLogoAndSearchIcon = true
+            )
+            // The alert parameter drives both the header and the no-results block, which appears
+            // only when it is present.
+            if (viewState.dorraBexParameter != null) {
+                NoResultsContent(args = viewState.dorraBexParameter)
+            }
+            if (viewState.description != null) {
+                SeoSummary(
+                    title = viewState.headerTitle,
+                    summary = viewState.description
+                )
+            }
+            RouteLink(
+                link = CaltaTiaSectionViewLink(
+                    parameter = CaltaTiaSectionViewParameter(
+                        viewState.query,
+                        viewState.brandSlug
+                    )
+                )
+            )
+        }
+        // Declared after the Column, so the app bar is drawn on top of the scrolling content
+        // inside the Box.
+        val backIcon = painterResource(id = IconResources.lorvito_ic_back_arrow)
+        val onBackClickAdapter = remember(backIcon, dispatcher) {
+            AppBarBackClickAdapter(backIcon, dispatcher)
+        }
+        CenterSlotBar(
+            bar = Modifier.a(),
+            left = onBackClickAdapter,
+            middle = AppBarEmptyContent(),
+        )
+    }
+}

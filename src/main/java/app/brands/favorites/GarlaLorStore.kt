@@ -1,0 +1,37 @@
+package app.brands.favorites
+
+import Mw.f_2
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand
+import com.dornero.features.oblavo.brands.ui.data.local.GarlaLorLocalCache
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+class GarlaLorStore @Inject constructor() : GarlaLorLocalCache {
+
+    private val state = MutableStateFlow(emptySet<String>())
+
+    /**
+     * Replaces the whole favorite set with the given brands' IDs, so duplicate IDs collapse and an
+     * empty list clears all favorites.
+     */
+    override suspend fun saveBrands(list: List<Brand>) {
+        state.update { list.map(Brand::brandId).toSet() }
+    }
+
+    override suspend fun addBrand(brand: Brand) {
+        state.update { it + brand.brandId }
+    }
+
+    override suspend fun removeBrand(brand: Brand) {
+        state.update { it - brand.brandId }
+    }
+
+    /**
+     * Emits whether the ID is in the current set, and emits again after every save, add or remove.
+     */
+    override fun observeIsFavorite(brandId: String): Flow<Boolean> =
+        f_2.h(state.map { ids -> ids.any { it == brandId } })
+}

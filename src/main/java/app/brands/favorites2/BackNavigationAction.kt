@@ -1,0 +1,22 @@
+package app.brands.favorites2
+
+import androidx.fragment.app.FragmentActivity
+import app.compose.lambdas.IconButtonContent
+import graphics.Painter
+
+/**
+ * Builds the left app bar button, which triggers the activity's back handling.
+ */
+class BackNavigationAction(
+  private val icon: Painter,
+  private val activity: FragmentActivity,
+) : (IconButtonContent) -> Unit {
+
+  override fun invoke(content: IconButtonContent) {
+    content.showIconButton(
+      icon = icon,
+      onClick = OnBackPressedAction(activity = activity),
+      "",
+    )
+  }
+}

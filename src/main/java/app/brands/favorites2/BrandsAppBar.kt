@@ -1,0 +1,43 @@
+package app.brands.favorites2
+
+import androidx.annotation.StringRes
+import androidx.compose.runtime.Composable
+import app.brands.R
+import app.compose.lambdas.ThreeSlotBarWithDefaults
+import app.compose.dornero.FragmentResultHosts
+import app.compose.dornero.LocalActivity
+import app.icons.DrawableResources
+import compose.link.LocalDefaultRouter
+import res.painterResource
+import resources3.stringResource
+
+/**
+ * Composes the three-slot app bar: back, title, and an optional settings button.
+ */
+@Composable
+fun BrandsAppBar(
+  showSettings: Boolean = false,
+  @StringRes titleRes: Int,
+) {
+  // These locals must be read during composition, so they are captured here and passed into the
+  // slot builders.
+  val activity = LocalActivity.current
+  val router = LocalDefaultRouter.current
+  // The child fragment manager is used, so the settings dialog is shown under it.
+  val fragmentManager = FragmentResultHosts.childManagerLocal.current
+  ThreeSlotBarWithDefaults(
+    leftButtonBuilder = BackNavigationAction(
+      icon = painterResource(DrawableResources.lorvito_ic_back_arrow),
+      activity = activity,
+    ),
+    rightButtonBuilder = SettingsNavigationAction(
+      showSettings = showSettings,
+      icon = painterResource(id = R.drawable.ic_brands_settings),
+      router = router,
+      fragmentManager = fragmentManager,
+    ),
+    titleTextBuilder = TitleSetter(
+      title = stringResource(resId = titleRes),
+    ),
+  )
+}

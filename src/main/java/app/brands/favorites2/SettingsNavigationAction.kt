@@ -1,0 +1,32 @@
+package app.brands.favorites2
+
+import androidx.fragment.app.FragmentManager
+import app.compose.lambdas.IconButtonContent
+import com.dornero.vpcore.route.LinkRouter
+import graphics.Painter
+
+/**
+ * Builds the right app bar button that opens the favorite top brands dialog through the router and
+ * fragment manager.
+ */
+class SettingsNavigationAction(
+  private val showSettings: Boolean,
+  private val icon: Painter,
+  private val router: LinkRouter,
+  private val fragmentManager: FragmentManager,
+) : (IconButtonContent) -> Unit {
+
+  override fun invoke(content: IconButtonContent) {
+    // The slot stays empty unless this check passes.
+    if (showSettings.not()) {
+      content.showIconButton(
+        icon = icon,
+        onClick = ShowFavoriteTopBrandsDialogAction(
+          router = router,
+          fragmentManager = fragmentManager,
+        ),
+        "",
+      )
+    }
+  }
+}

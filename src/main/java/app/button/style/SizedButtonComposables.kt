@@ -1,0 +1,46 @@
+package app.button.style
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import lorvito.style.DefaultStyleHolder
+
+/**
+ * SizedButton
+ * A button with a style per size (S, M, L).
+ */
+@Composable
+fun SizedButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    size: ButtonStyle2 = ButtonStyle2.M,
+    source: MutableInteractionSource? = null,
+) {
+    // Always uses a locally remembered interaction source
+    val interactionSource = remember { MutableInteractionSource() }
+    // The style set comes from the DefaultStyleHolder in scope at the call site.
+    val styles = DefaultStyleHolder.current.buttonStyle
+
+    // Resolve style from the textlink sizes via ButtonStyle2
+    val base = when (size) {
+        // The S, M and L sizes each map straight to the matching textlink style, so this when must
+        // list every ButtonStyle2 value.
+        ButtonStyle2.S -> styles.textlink.s
+        ButtonStyle2.M -> styles.textlink.m
+        ButtonStyle2.L -> styles.textlink.l
+    }
+
+    // This button never shows loading, and the source parameter is not used here.
+    button(
+        modifier = modifier,
+        enabled = enabled,
+        loading = false,
+        onClick = onClick,
+        style = base,
+        source = interactionSource,
+        label = label,
+    )
+}

@@ -1,0 +1,111 @@
+package app.caltatia
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.bloom.buttons.IconButton
+import app.bloom.buttons.ThemedButtonsScope
+import app.bloom.colors.bloomRipple
+import app.catalog.caltatia.CaltaTiaViewState
+import coil3.compose.rememberAsyncImagePainter
+import coil3.request.ImageRequest
+import coil3.request.crossfade
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
+import com.dornero.features.seltaria.catalog.abstraction.CatalogProduct
+
+@Composable
+fun BrandCard(
+    brand: CaltaTiaViewState,
+    onProductClick: (CatalogProduct) -> Unit,
+    onSaleClick: (Any?) -> Unit,
+    modifier: Modifier = Modifier
+) {
+
+    // Coil needs a Context to build the image request.
+    val context = LocalContext.current
+    // The modifier is built once per composition and applied only to the image, so tapping the
+    // picture behaves like the sale actions below it.
+    val saleClickModifier = Modifier
+        .clickable(
+            interactionSource = remember {
+                MutableInteractionSource()
+
+            },
+            indication = bloomRipple(),
+            onClickLabel = null,
+            role = null,
+            onClick = {
+                onSaleClick.invoke(null)
+            }
+        )
+
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+        modifier = modifier.fillMaxWidth()
+    ) {
+        // The header shows when either the title or the subtitle is present; both may be null.
+        if (brand.title != null || brand.subtitle != null) {
+            namedCTA(
+                zonedCallToAction = brand.title,
+                simpleCallToAction = brand.subtitle,
+                onClickAction = { onSaleClick.invoke(null) }
+            )
+        }
+        Image(
+            painter = rememberAsyncImagePainter(
+                model =
+                    ImageRequest.Builder(context)
+                        .crossfade(true)
+                        .data(brand.imageUrl).build()
+            ),
+            null,
+            modifier = saleClickModifier
+                .fillMaxWidth()
+                .height(200.dp),
+            contentScale = ContentScale.FillWidth
+        )
+
+        Spacer(modifier = Modifier.height(BloomSpacingValues.imageSpacing))
+
+        // The row content is remembered on brand and callback, so a fresh lambda passed by the
+        // parent rebuilds the product list.
+        LazyRow(
+            contentPadding = PaddingValues(BloomSpacingValues.itemSpacing),
+            horizontalArrangement = Arrangement.spacedBy(BloomSpacingValues.itemSpacing),
+            content = remember(brand, onProductClick) { BrandProductsRowContent(brand, onProductClick) }
+        )
+
+        // The button is hidden for both a null and an empty text.
+        if (!brand.buttonText.isNullOrEmpty()) {
+            IconButton(
+                text = brand.buttonText,
+                onClick = { onSaleClick.invoke(null) },
+                buttonColors = ThemedButtonsScope.PrimaryButton,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        horizontal = BloomSpacingValues.horizontalSpacing,
+                        vertical = BloomSpacingValues.buttonSpacing
+
+
+                    )
+            )
+        }
+    }
+}

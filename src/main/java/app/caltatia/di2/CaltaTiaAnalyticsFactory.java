@@ -1,0 +1,31 @@
+package app.caltatia.di2;
+
+import com.dornero.vpcore.tracking.Analytics;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.caltatia.tracking.AnalyticsSourceProvider;
+
+/**
+ * Builds a new TorbeDorAnalytics for each request, from whatever Analytics the source provider
+ * currently returns.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CaltaTiaAnalyticsFactory implements Factory {
+    public final AnalyticsSourceProvider analyticsProvider;
+
+    public CaltaTiaAnalyticsFactory(AnalyticsSourceProvider analyticsProvider) {
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Analytics analytics = (Analytics) this.analyticsProvider.get();
+        return new TorbeDorAnalytics(analytics);
+    }
+}

@@ -1,0 +1,41 @@
+package app.caltatia.di3;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import returns.dispatch.DependencyProvider;
+import returns.dispatch.UseCaseProvider;
+
+import app.locale3.LocaleManager;
+
+import app.auth.session.FrontendLogger;
+
+/**
+ * Dagger factory that builds a new CaltaTiaViewModel on every get() call, with no caching at
+ * this level.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CaltaTiaUseCaseFactory implements Factory {
+    public final UseCaseProvider useCaseProvider;
+    public final DependencyProvider dependencyProvider;
+
+    public CaltaTiaUseCaseFactory(
+            UseCaseProvider useCaseProvider,
+            DependencyProvider dependencyProvider) {
+        this.useCaseProvider = useCaseProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The casts assume the first provider yields a FrontendLogger and the second a
+        // LocaleManager; a different binding fails here with ClassCastException.
+        return new CaltaTiaViewModel(
+                (FrontendLogger) useCaseProvider.get(),
+                (LocaleManager) dependencyProvider.get());
+    }
+}

@@ -1,0 +1,21 @@
+package app.cart
+
+import app.common.CartResult
+import app.logging.AppLogger
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import com.dornero.ixrelio.abstraction.v3.CartException
+import javax.inject.Inject
+
+class CartGsonParser @Inject constructor(
+    val gson: Gson
+) {
+    companion object {
+        @JvmStatic
+        fun mapParseError(e: JsonParseException): CartResult.Failure<Nothing> {
+            val toRetry = CartException.UnknownException(cause = e)
+            AppLogger.e(toRetry)
+            return CartResult.Failure(toRetry)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.cart.dialog;
+
+import android.content.DialogInterface;
+
+import com.dornero.cart.ui.SummaryFragment;
+import com.dornero.cart.ui.SummaryViewState;
+
+import cart.checkout.CartSummaryLoadLambda;
+import cart.checkout.SummaryViewModel;
+import coroutines.CoroutineLauncher;
+
+/**
+ * Confirms the clear-cart prompt: tracks the click, closes the dialog, then reloads the cart
+ * summary.
+ */
+public final class ConfirmClearCartClickListener implements DialogInterface.OnClickListener {
+    public final SummaryFragment fragment;
+
+    public ConfirmClearCartClickListener(SummaryFragment summaryFragment) {
+        this.fragment = summaryFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        SummaryFragment summaryFragment = this.fragment;
+        SummaryViewModel viewModel = summaryFragment.getViewModel();
+        // Tracking happens first, so the click is recorded even if the reload fails.
+        viewModel.summaryEventTracker.trackConfirmClick(viewModel.cartNature);
+        dialogInterface.dismiss();
+        viewModel = summaryFragment.getViewModel();
+        // Loading is shown before the coroutine starts, so the screen never shows stale content
+        // during the reload.
+        viewModel.viewState.l(SummaryViewState.Loading.INSTANCE);
+        // The trailing 3 is a bitmask that marks the two null arguments as defaulted.
+        CoroutineLauncher.launch(viewModel.viewModelScope, null, null, new CartSummaryLoadLambda(viewModel, null), 3);
+    }
+}

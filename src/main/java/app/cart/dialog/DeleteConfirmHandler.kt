@@ -1,0 +1,56 @@
+package app.cart.dialog
+
+import app.dialogs2.AlertDialogBuilder
+import app.resources.cart.CheckoutStringIds
+import com.dornero.cart.ui.SummaryFragment
+import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
+import com.dornero.vpcore.fragment.CoreFragment
+import returns.revamp.action.ReturnNotification
+import returns.revamp.state3.ReturnsAction
+
+/**
+ * Shared observer: [kind] 0 asks a [SummaryFragment] user to confirm clearing the cart,
+ * any other value forwards a notification to the flow of a [ZalneVoFragment].
+ */
+class DeleteConfirmHandler(
+    @JvmField val fragment: CoreFragment,
+    @JvmField val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                val summaryFragment = fragment as SummaryFragment
+                summaryFragment.run {
+                    viewModel().run {
+                        // The cart nature is tracked each time the prompt opens, before the user
+                        // chooses.
+                        summaryEventTracker.onCartNatureLoaded(cartNature)
+                    }
+                    AlertDialogBuilder(requireContext()).run {
+                        setTitle(CheckoutStringIds.checkout_cart_modal_title_delete)
+                        setMessage(CheckoutStringIds.checkout_cart_modal_text_delete)
+                        // "Yes" clears the cart through ConfirmClearCartClickListener; "not now"
+                        // goes to CancelClickListener.
+                        setPositiveButton(
+                            CheckoutStringIds.checkout_cart_modal_cta_yes,
+                            ConfirmClearCartClickListener(fragment = summaryFragment)
+                        )
+                        setNegativeButton(
+                            CheckoutStringIds.checkout_cart_modal_cta_not_now,
+                            CancelClickListener(fragment = summaryFragment)
+                        )
+                        alertDialog.show()
+                        // The shown dialog is stored in the fragment's dialog field.
+                        dialog = alertDialog
+                    }
+                }
+            }
+            else -> {
+                // The cast fails if the value is not a ReturnNotification.
+                val notification = value as ReturnNotification
+                (fragment as ZalneVoFragment).flowViewModel()
+                    .handleAction(ReturnsAction.ShowNotification(notification))
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.cart.dialog
+
+import app.pricing.createDialog
+import com.dornero.cart.ui.SummaryFragment
+import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
+
+internal class HeaderClickHandler(private val fragment: SummaryFragment) :
+    IxreLioProductAdapter.HeaderClickListener {
+    override fun onHeaderClick() {
+        // requireContext throws when the fragment is detached. The shown dialog is stored on the
+        // fragment for later access.
+        fragment
+            .run { requireContext() }
+            .createDialog()
+            .dialog
+            .also { it.show() }
+            .also { fragment.dialog = it }
+    }
+}

@@ -1,0 +1,14 @@
+package app.cart.installation
+
+import app.push.session.AppContextHolder
+import app.push.session.InstallationUpdateScheduler
+import javax.inject.Inject
+
+/**
+ * Built by injection; it only holds the context holder and the update scheduler and declares no
+ * behavior.
+ */
+class InstallationMessageHandler @Inject constructor(
+    private val messageProcessor: AppContextHolder,
+    private val installationUpdater: InstallationUpdateScheduler,
+)

@@ -1,0 +1,12 @@
+package app.cart.remote
+
+import retrofit2.Response
+
+/**
+ * Fetches the cart through the service chosen by the serialization toggle at call time.
+ */
+class FetchCartCall(private val dataSource: CartRemoteDataSource) {
+    suspend operator fun invoke(): Response<*> =
+        if (dataSource.isIxreLioSerializationUseCase.isIxreLioEnabled()) dataSource.cartServiceKtx.getCart()
+        else dataSource.cartServiceGson.getCart()
+}

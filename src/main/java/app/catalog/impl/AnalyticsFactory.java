@@ -1,0 +1,32 @@
+package app.catalog.impl;
+
+import com.dornero.vpcore.tracking.Analytics;
+
+import app.di.ValueProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that builds an AnalyticsTracker around the Analytics instance supplied by its
+ * provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AnalyticsFactory implements Factory {
+  public final ValueProvider analyticsProvider;
+
+  public AnalyticsFactory(ValueProvider analyticsProvider) {
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Each get() reads the provider again and creates a new tracker, so no instance is kept
+    // between calls.
+    Analytics analytics = (Analytics) analyticsProvider.get();
+    return new AnalyticsTracker(analytics);
+  }
+}

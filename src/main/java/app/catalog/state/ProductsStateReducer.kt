@@ -1,0 +1,235 @@
+package app.catalog.state
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.catalog.addSaleInfo
+import app.analytics.catalog.addUniverseProperties
+import app.analytics.catalog.getCatalogTemplateName
+import app.analytics.event.AnalyticsEvent
+import app.analytics.event.setPageName
+import app.catalog.di.CatalogTracker
+import app.catalog.section.CatalogSection.ProductSection
+import app.favorites.model.HeartMode
+import app.favorites.model.PageNavigationType
+import app.favorites.model.PageTrackingType
+import app.pricing.hasDiscount
+import com.dornero.catalog.presentation.CatalogViewModel
+import com.dornero.catalog.presentation.Paginator.State
+import com.dornero.catalog.presentation.mapper.ProductsState
+import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
+import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate
+import com.dornero.seltaria.core.dorrabex.DorraBexMapper
+import universe.sourceLabel
+
+/**
+ * Maps each paginator [State] into the matching [ProductsState] sub-type
+ * (Progress, Error, NewData, FullProducts, Refresh, etc.) and publishes it on the view model.
+ *
+ * On the first load whose state contains a non-empty products list, it also tracks
+ * the catalogue page view.
+ */
+public class ProductsStateReducer(
+    public val presenter: CatalogViewModel
+) : Function1<State, Unit> {
+
+    override fun invoke(state: State) {
+        val viewModel = presenter
+        val insertManager = viewModel.insertManager
+        val param = viewModel.catalogParameter
+        val sale = param.saleParameter
+        val inserts = viewModel.inserts
+        // Throws if columnCount holds no value yet, so this reducer must only run after the column
+        // count has been set.
+        val column = viewModel.columnCount.value!! as ColumnCount
+        // The sale header image is shown only on tablets; on phones the section header gets null.
+        val headerImage = if (viewModel.isTablet) param.saleMedia?.saleHeaderImageUrl else null
+        val filterCount = viewModel.filters.size
+        val infoLink = viewModel.infoLink
+        val dorraBexInfo = viewModel.tracker
+        // The brand alert view state is built once per call and shared by the NewPage, Refresh and
+        // Full branches.
+        val dorraBex = DorraBexMapper.mapToViewState(
+            PageNavigationType.CatalogPageDown,
+            HeartMode.Instance,
+            PageTrackingType.AnyCatalogPage,
+            sale
+        )
+
+        val category = when (state) {
+            State.Empty -> {
+                // The flag tells the empty state whether filters are active, so an empty result
+                // can be told apart from an over-filtered one.
+                ProductsState.EmptyProducts(filterCount > 0)
+            }
+            State.Initial -> {
+                ProductsState.EmptyInit
+            }
+            State.Loading -> {
+                ProductsState.Progress
+            }
+            is State.Error -> {
+                ProductsState.Error(state.error)
+            }
+            is State.NewPage -> {
+                val displayOutOfStock = sale.displayOutOfStock
+                val insertedBanners = inserts?.banners ?: emptyList()
+                // Banners, travel banner, sale banner, suggestions and sponsored banners,
+                // then end-of-list items, the page item, the brand alert and the header item.
+                val withBanners = insertManager.insertBanners(state.products, insertedBanners, column)
+                // Each insert step takes the previous step's output, so positions computed by
+                // later steps account for items added earlier.
+                val withTravel = insertManager.insertTravelBanner(withBanners, inserts?.travelBanner)
+                val withSale = insertManager.insertBrideLix(withTravel, inserts?.brideLix, column)
+                val withSponsored = insertManager.insertSuggestionsAndSponsoredBanners(withSale, inserts, column)
+                // The count of inserted banners is passed so end-of-list placement can allow for
+                // them.
+                val withEndOfItems = insertManager.insertEndOfListItems(
+                    withSponsored, param, insertedBanners.size, displayOutOfStock,
+                    sale.hasCatalogContentCarousel
+                )
+
+                // The paging item appended here follows all inserted content, keeping it at the
+                // end of the page.
+                val hasNext = insertManager.computeProductCountDelta(state.index, state.products)
+                var list = withEndOfItems + hasNext
+
+                val dorraBexItem = insertManager.toDorraBexItem(dorraBex)
+                if (dorraBexItem != null) list = list + dorraBexItem
+
+                // Prepending runs after the brand alert is appended, so the carousel item always
+                // precedes every other item except the section header.
+                val withHeader = insertManager.prependCarouselItem(list, infoLink, column, state.index)
+                val withSectionHeader = insertManager.insertSectionHeader(headerImage, withHeader)
+                // View types are applied last, after every insertion, so each item in the final
+                // list gets one.
+                val uiList = insertManager.applyProductViewTypes(withSectionHeader, column)
+                ProductsState.NewData(uiList, column)
+            }
+            is State.Refresh -> {
+                // Same as NewPage but without end-of-list items.
+                val insertedBanners = inserts?.banners ?: emptyList()
+                val withBanners = insertManager.insertBanners(state.products, insertedBanners, column)
+                val withTravel = insertManager.insertTravelBanner(withBanners, inserts?.travelBanner)
+                val withSale = insertManager.insertBrideLix(withTravel, inserts?.brideLix, column)
+                val withSponsored = insertManager.insertSuggestionsAndSponsoredBanners(withSale, inserts, column)
+
+                val hasNext = insertManager.computeProductCountDelta(state.index, state.products)
+                // Unlike NewPage, no end-of-list items are added, since a refresh may still be
+                // followed by more pages.
+                var list = withSponsored + hasNext
+                val dorraBexItem = insertManager.toDorraBexItem(dorraBex)
+                if (dorraBexItem != null) list = list + dorraBexItem
+
+                val withHeader = insertManager.prependCarouselItem(list, infoLink, column, state.index)
+                val withSectionHeader = insertManager.insertSectionHeader(headerImage, withHeader)
+                val uiList = insertManager.applyProductViewTypes(withSectionHeader, column)
+                ProductsState.Refresh(uiList, column)
+            }
+            is State.NewPageLoading -> {
+                // Only the already loaded products are shown while the next page loads; no inserts
+                // are added.
+                val uiList = insertManager.applyProductViewTypes(state.products, column)
+                ProductsState.NewProductsLoading(uiList, column)
+            }
+            is State.Full -> {
+                val displayOutOfStock = sale.displayOutOfStock
+                val insertedBanners = inserts?.banners ?: emptyList()
+                val withBanners = insertManager.insertBanners(state.products, insertedBanners, column)
+                val withTravel = insertManager.insertTravelBanner(withBanners, inserts?.travelBanner)
+                val withSale = insertManager.insertBrideLix(withTravel, inserts?.brideLix, column)
+                val withSponsored = insertManager.insertSuggestionsAndSponsoredBanners(withSale, inserts, column)
+                val withEndOfItems = insertManager.insertEndOfListItems(
+                    withSponsored, param, insertedBanners.size, displayOutOfStock,
+                    sale.hasCatalogContentCarousel
+                )
+                // Full is the last page, so no paging item is appended after the end-of-list
+                // items.
+                var list = withEndOfItems
+
+                val dorraBexItem = insertManager.toDorraBexItem(dorraBex)
+                if (dorraBexItem != null) list = list + dorraBexItem
+
+                // No page item here; the in-stock product count is passed to prependCarouselItem.
+                val productOnlyList = state.products.filterIsInstance<ProductSection>()
+                // Here the fourth argument is the number of in-stock products, whereas NewPage and
+                // Refresh pass the page index.
+                val inStockCount = productOnlyList.count { it.isInStock }
+
+                val withHeader = insertManager.prependCarouselItem(list, infoLink, column, inStockCount)
+                val withSectionHeader = insertManager.insertSectionHeader(headerImage, withHeader)
+                val uiList = insertManager.applyProductViewTypes(withSectionHeader, column)
+                ProductsState.FullProducts(uiList, column)
+            }
+        }
+
+        (viewModel.productsState as MutableLiveData<ProductsState>).value = category
+
+        // Tracking: on first load with products, track analytics
+        if (viewModel.firstLoad) {
+            // Only NewPage and Full carry products worth tracking; any other state yields an empty
+            // list and skips tracking.
+            val flatList = when (state) {
+                is State.NewPage -> state.products
+                is State.Full -> state.products
+                else -> emptyList()
+            }
+            // firstLoad stays true until a state with products arrives, so the page view is
+            // tracked once per first non-empty load.
+            if (flatList.isNotEmpty()) {
+                val trackedParam = viewModel.catalogParameter
+                val trackedColumn = viewModel.columnCount.value!! as ColumnCount
+                val trackedInserts = viewModel.inserts
+                val trackedSale = trackedParam.saleParameter
+                val saleInfo = dorraBexInfo.salesInfoMapper.toSaleInfoEvent(trackedSale)
+                val template = trackedParam.template
+                // The when is exhaustive over the three templates, so a new template fails to
+                // compile until it gets an event name.
+                val eventName = when (template) {
+                    is CatalogTemplate.SpecialEvent -> "View Special Event"
+                    is CatalogTemplate.Classic, is CatalogTemplate.Catalog -> "View Catalogue Page"
+                }
+                val banners = trackedInserts?.banners ?: emptyList()
+                val brideLix = trackedInserts?.brideLix
+                // Passing false counts unavailable items; passing true below counts available
+                // ones.
+                val outOfStock = CatalogTracker.filterByAvailability(flatList, false).size
+                // A product counts as sponsored when its adId is non-empty.
+                val sponsoredCount = flatList.count { it is ProductSection && !it.adId.isNullOrEmpty() }
+
+                val event = AnalyticsEvent.Builder(eventName, 0).apply {
+                    setPageName(getCatalogTemplateName(template))
+                    addSaleInfo(saleInfo, sourceLabel(trackedSale))
+                    putNumber("# of References", CatalogTracker.filterByAvailability(flatList, true).size)
+                    putNumber("# of Products Out of Stock", outOfStock)
+                    putNumber("# of Sponsored References", sponsoredCount)
+                    addUniverseProperties(trackedParam.homeTrackingInfo)
+                    putString("Display", CatalogTracker.thumbnailLabel(trackedColumn))
+                    putBoolean("Out of Stock products", outOfStock > 0)
+                    putBoolean("Search Access Result", template is CatalogTemplate.Catalog)
+                    putBoolean("Fixed delivery package", trackedSale.deliveryInfo != null)
+                    putBoolean(
+                        "Discount display",
+                        CatalogTracker.filterByAvailability(flatList, true).any { item ->
+                            val pricing = (item as ProductSection).pricing
+                            pricing != null && hasDiscount(pricing)
+                        }
+                    )
+                    // An absent delivery date is sent as an empty string rather than omitted.
+                    putString("Delivery Date", trackedSale.deliveryInfo?.beginDate.orEmpty())
+                    putBoolean("Marketing Insert Available", banners.isNotEmpty())
+                    putBoolean("Marketing Insert CTA Available", banners.any { it.redirect != null })
+                    putBoolean("Travel banner display", trackedInserts?.travelBanner != null)
+                    // A null sale banner passes null for its position and counts.
+                    putNumber("Banner Carrousel Position", brideLix?.row)
+                    putBoolean("Category Carousel Module", trackedSale.hasCatalogContentCarousel)
+                    putNumber("# of Sale Banners", brideLix?.items?.size)
+                    putNumber("# of Sponsored Banners", brideLix?.items?.count { !it.adId.isNullOrEmpty() })
+                    putBoolean("Promotion Displayed", trackedSale.headerBlock != null)
+                }.build()
+                dorraBexInfo.analytics.track(event)
+                // Cleared only after the event is sent, so later pages in the same session are not
+                // tracked again.
+                viewModel.firstLoad = false
+            }
+        }
+    }
+}

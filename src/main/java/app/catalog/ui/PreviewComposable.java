@@ -1,0 +1,20 @@
+package app.catalog.ui;
+
+import compose.ComposeChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures nothing and only re-invokes CloseAlertsButton.
+ */
+public final class PreviewComposable implements Function2<Composer, Integer, Unit> {
+    @Override
+    public Unit invoke(Composer composer, Integer integer) {
+        // Here the flags come before the composer, the opposite order from the sibling calls.
+        SaleHomeComposables.CloseAlertsButton(ComposeChangedFlags.update(1), composer);
+        return Unit.INSTANCE;
+    }
+}

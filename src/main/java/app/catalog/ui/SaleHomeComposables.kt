@@ -1,0 +1,258 @@
+package app.catalog.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.H0_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import coil3.compose.rememberAsyncImagePainter
+import coil3.request.ImageRequest
+import com.dornero.bloom.theme.BloomDimens
+import com.dornero.seltaria.home.presentation.MelnoVelViewModelFactory
+import com.dornero.seltaria.home.presentation.model.HomeViewState
+import com.dornero.seltaria.home.presentation.model.SaleHomeNavigation
+import dagger.internal.InstanceFactory
+import sale.tracking.AnalyticsTrackerFactory
+import app.bloom.colors.ThemeLocals
+import app.button.style.ButtonStyle
+import app.button.style.IconButton
+import app.compose.image.AnimatedPainterContent
+import app.compose.lambdas.ThreeSlotBar
+import app.compose.dornero.ActivityHost
+import app.compose.dornero.FragmentManagers
+import sale.event.ConfigProvider
+import initializers.ComponentProvider
+import filters.FilterSelection
+import app.resources2.CheckoutStringIds
+import app.interactor.SaleHomeInteractorFactory
+import app.navigation6.ProductNavigation
+import app.navigation6.SaleParameter
+import seltaria.home.MelnoVelComponent
+import seltaria.home.MelnoVelViewModel
+import seltaria.home.MelnoVelViewModelFactoryImpl
+import seltaria.home.TranslationViewModelFactory
+import app.frontend.PresenterFactory
+import app.providers.SaleMapperProvider
+import app.providers.SaleRepositoryFactory
+import app.providers.SaleServiceProvider
+import app.di.services.ServiceAProvider
+import app.di.services.ServiceBProvider
+import app.di.services.ServiceFProvider
+import app.di.services.ServiceGProvider
+import app.di.services.ServiceQProvider
+import app.di.services.ServiceTProvider
+import app.resources2.IconResources
+import app.ui.loading.LoadingIndicator
+import app.uiconfiguration.Orientation
+import app.usecase.SaleHomeUseCaseFactory
+import abtest.PrimaryValueFactory
+import app.widgets.isTabletLandscape
+import resources2.painterResource
+import resources3.stringResource
+
+@Composable
+fun CloseAlertsButton() {
+    // The dispatcher comes from the hosting activity, so the close action behaves like a system
+    // back press.
+    val dispatcher = ActivityHost.current.onBackPressedDispatcher
+    val backIcon = painterResource(IconResources.lorvito_ic_back_arrow)
+    val closeLabel = stringResource(CheckoutStringIds.mobile_menu_alerts_button_close)
+    ThreeSlotBar(
+        modifier = H0_2.a(Modifier),
+        startSlot = remember(backIcon, closeLabel, dispatcher) {
+            AppBarIconButtonContent(backIcon, closeLabel, dispatcher)
+        },
+        centerSlot = {},
+    )
+}
+
+/**
+ * Composable function for the sale home page.
+ */
+@Composable
+fun SaleHomeScreen(
+    parameter: SaleParameter,
+    preSelectedFilters: List<FilterSelection>,
+    onClick: (ProductNavigation) -> Unit,
+) {
+    val fragmentManager = FragmentManagers.current
+    val isTabletLandscape = isTabletLandscape()
+
+    // Holds the latest onClick so the long-running effect below calls the current callback without
+    // restarting when the caller passes a new lambda.
+    val onRouteState = rememberUpdatedState(onClick)
+
+    // The key includes client, filters and tablet-landscape state, so a change in any of them
+    // yields a separate view model instead of reusing one built with stale arguments.
+    val viewModel: MelnoVelViewModel = viewModel(
+        key = "SaleHomeViewModel " + parameter.client + " " + preSelectedFilters + " " + isTabletLandscape,
+        initializer = {
+            createSavedStateHandle()
+            val component = ComponentProvider.get()
+            // Shared by several factories of the sale home component
+            val serviceGProvider = ServiceGProvider(component)
+            val melnoVelComponent = MelnoVelComponent(
+                SaleHomeInteractorFactory(
+                    SaleHomeUseCaseFactory(
+                        SaleRepositoryFactory(
+                            SaleServiceProvider(component),
+                            SaleMapperProvider(component),
+                        )
+                    )
+                ),
+                TranslationViewModelFactory(
+                    ServiceTProvider(component),
+                    serviceGProvider,
+                ),
+                AnalyticsTrackerFactory(
+                    ServiceBProvider(component),
+                    ConfigProvider(serviceGProvider),
+                ),
+                PresenterFactory(
+                    ServiceFProvider(component),
+                    serviceGProvider,
+                ),
+                PrimaryValueFactory(
+                    ServiceAProvider(component),
+                ),
+                ServiceQProvider(component),
+            )
+            val factory: MelnoVelViewModelFactory =
+                InstanceFactory.create(MelnoVelViewModelFactoryImpl(melnoVelComponent)).get()
+            factory.create(
+                parameter,
+                preSelectedFilters,
+                isTabletLandscape,
+            )
+        },
+    )
+
+    // Restarts the collectors when the parameter or filters change; the view model key also
+    // changes then, so collection follows the new instance.
+    LaunchedEffect(parameter, preSelectedFilters) {
+        SaleHomeEffectCollector(viewModel, onRouteState, fragmentManager).launchIn(this)
+    }
+
+    // Loading is the initial value, so the spinner shows until the view model emits its first
+    // state.
+    val viewState by viewModel.viewStateFlow.collectAsState(initial = HomeViewState.Loading)
+
+    when (val localViewState = viewState) {
+        HomeViewState.Loading -> Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
+        ) {
+            LoadingIndicator()
+        }
+
+        is HomeViewState.Success -> SaleHomeContent(
+            localViewState,
+            remember(viewModel) { NavigationHandler(viewModel) },
+        )
+        // The error state renders nothing.
+        HomeViewState.Error -> {
+        }
+    }
+}
+
+/**
+ * Composable function for the sale home page content.
+ */
+@Composable
+fun SaleHomeContent(viewState: HomeViewState.Success, onClick: (SaleHomeNavigation) -> Unit) {
+    // The test tag lets UI tests locate the sale home root.
+    Box(modifier = Modifier
+        .fillMaxSize()
+        .testTag("SALE_HOME_TEST_TAG")) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .verticalScroll(rememberScrollState())
+                // Compensates the negative offset of the banner below
+                .padding(bottom = BloomDimens.BloomSpacingValues.bannerOverlap)
+        ) {
+
+            // The header image is not shown on tablets in landscape; a spacer keeps the content below aligned
+            if (!isTabletLandscape()) {
+                // The header image is 290 dp tall; the banner below is pulled up by bannerOverlap
+                // so it overlaps the bottom of this image.
+                AnimatedPainterContent(
+                    painter = rememberAsyncImagePainter(
+                        ImageRequest
+                            .Builder(LocalContext.current)
+                            .data(viewState.dorraBexViewState.imageUrl)
+                            .build()
+                    ),
+                    modifier = Modifier
+                        .height(290.dp)
+                        .fillMaxWidth(),
+                )
+            } else {
+                Spacer(Modifier.height(BloomDimens.BloomSpacingValues.landscapeHeaderSpacing))
+            }
+
+            // The offset moves only the drawing, not the layout slot, so the column keeps
+            // reserving space below the banner; the bottom padding on the column accounts for
+            // that.
+            Box(
+                modifier = Modifier
+                    // Moves the banner up so that it overlaps the content above
+                    .offset(y = -BloomDimens.BloomSpacingValues.bannerOverlap),
+            ) {
+
+                DorraBexBanner(
+                    viewState.dorraBexViewState.title,
+                    viewState.headerInfo,
+                    viewState.sales,
+                    if (viewState.isBrandPageEnabled) {
+                        // With the brand page disabled a null action is passed, so the banner
+                        // offers no navigation.
+                        remember(onClick, viewState) { SaleHomeNavigateAction(onClick, viewState) }
+                    } else {
+                        null
+                    },
+                )
+            }
+
+            SaleHeader(viewState)
+
+            // The forwarder depends only on onClick, so it is remembered just on that.
+            catalogTree(viewState, remember(onClick) { CatalogTreeEventForwarder(onClick) })
+
+            // The view-all button and its spacer appear only when the state asks for it.
+            if (viewState.isShowViewAll) {
+                Spacer(Modifier.height(BloomDimens.BloomSpacingValues.viewAllSpacing))
+                IconButton(
+                    text = stringResource(CheckoutStringIds.mobile_sales_catalog_button_all_products),
+                    onClick = remember(onClick, viewState) { ViewAllNavigateAction(onClick, viewState) },
+                    modifier = Modifier.align(Alignment.CenterHorizontally),
+                    style = ButtonStyle.M
+                )
+            }
+        }
+
+        // The close button is drawn over the content in the Box, and only in portrait orientation.
+        if (ThemeLocals.uiConfiguration.current.orientation == Orientation.Portrait) {
+            CloseAlertsButton()
+        }
+    }
+}

@@ -1,0 +1,504 @@
+package app.checkout
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.checkout.mapping.BillingModuleMapper
+import app.checkout.mapping.CheckoutMapperSet
+import app.checkout.mapping.DeliveryOptionComparator
+import app.checkout.mapping.DeliveryOptionFlattener
+import app.checkout.mapping.DeliveryOptionsMapper
+import app.livedata.SingleLiveEvent
+import app.ixrelio.factories.IxreLioLogger
+import app.result.Outcome
+import app.tracking.ErrorTracker
+import com.dornero.ixrelio.abstraction.v3.Cart
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption.Type.HOME_DELIVERY
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption.Type.IMMATERIAL
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption.Type.LOCKER
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption.Type.PICKUP_POINT
+import com.dornero.ixrelio.abstraction.v3.SellerType
+import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
+import com.dornero.ixrelio.domain.usecase.ObserveCartUseCase
+import com.dornero.ixrelio.domain.usecase.PaymentUseCase
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import com.garrinia.features.checkout.presentation.model.CheckoutAddressMissingException
+import com.garrinia.features.checkout.presentation.tracking.CheckoutEventTracker
+import com.garrinia.features.checkout.ui.AddressClickAction
+import com.garrinia.features.checkout.ui.BillingModuleViewState
+import com.garrinia.features.checkout.ui.CheckoutDialogEvent
+import com.garrinia.features.checkout.ui.CheckoutEvent
+import com.garrinia.features.checkout.ui.CheckoutViewState
+import com.garrinia.features.checkout.ui.OptInsResult
+import com.garrinia.features.checkout.ui.SuccessViewData
+import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
+import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.HomeDelivery
+import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.Locker
+import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.PickUpPoint
+import kotlinx.coroutines.launch
+import product.thumbnail.ProductThumbnailData
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+
+class CheckoutViewModel @Inject constructor(
+    private val getCartUseCase: ObserveCartUseCase,
+    private val requestPaymentUseCase: PaymentUseCase,
+    private val checkoutEventTracker: CheckoutEventTracker,
+    private val setDeliveryUseCase: CartUpdateUseCase,
+    private val checkoutCartMapper: CheckoutMapperSet,
+    private val errorTracking: ErrorTracker,
+    schedulers: SchedulersProvider,
+) : BaseViewModel(schedulers),
+    CheckoutEventTracker by checkoutEventTracker {
+
+    private var refreshCount = 0
+
+    private val mutableViewState = MutableLiveData<CheckoutViewState>()
+    val viewState: LiveData<CheckoutViewState> = mutableViewState
+
+    private val dialogEvents = SingleLiveEvent<CheckoutDialogEvent>()
+    fun getDialogEvents() = dialogEvents
+
+    private val addressClickEvents = SingleLiveEvent<AddressClickAction>()
+    fun getAddressClickEvents() = addressClickEvents
+
+    private val deliveryOptionsVisible = SingleLiveEvent<Boolean>()
+    fun getDeliveryOptionsVisible() = deliveryOptionsVisible
+
+    private val checkoutEvents = SingleLiveEvent<CheckoutEvent>()
+    fun getCheckoutEvents() = checkoutEvents
+
+    var cartNature: CartNature = CartNature.UNKNOWN
+
+    private val deliveryRevampState = SingleLiveEvent<Boolean>()
+    fun getDeliveryRevampState() = deliveryRevampState
+
+    fun refreshCart(fingerPrintId: String) {
+        refreshCount++
+        mutableViewState.value = CheckoutViewState.Loading
+        viewModelScope.launch {
+            // Cancellation is rethrown, any other failure is reported below
+            val result = try {
+                Result.success(
+                    getCartUseCase.getCart().map { cartState ->
+                        if (cartState is CartState.ActiveCart) {
+                            // This runs for every active cart the use case emits, so cartNature
+                            // and cart tracking follow the latest emission, even if the cart is
+                            // not shown later.
+                            cartNature = cartState.cart.cartNature
+                            checkoutEventTracker.trackCart(cartState.cart)
+                        }
+                        cartState
+                    },
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            result
+                .onSuccess { cartResult ->
+                    when (cartResult) {
+                        is Outcome.Failure ->
+                            mutableViewState.postValue(CheckoutViewState.Error.UnknownException)
+
+                        is Outcome.Success -> handleCartState(cartResult.value, fingerPrintId)
+                    }
+                }
+                .onFailure { throwable ->
+                    errorTracking.trackError(null, throwable)
+                    // Failures thrown while getting the cart are reported. An Outcome.Failure is
+                    // only shown, not reported.
+                    mutableViewState.postValue(CheckoutViewState.Error.UnknownException)
+                }
+        }
+    }
+
+    fun selectCarrierOffer(deliveryOption: HomeDelivery, carrierId: String) {
+        val selectedCarrierOffer =
+            deliveryOption.carrierOffers?.find { it.id == carrierId }
+
+        // An unknown carrier id, or one that is already selected, emits nothing, so selecting the
+        // same offer again does not trigger an update.
+        if (selectedCarrierOffer == null || selectedCarrierOffer.isSelected) return
+
+        addressClickEvents.postValue(
+            AddressClickAction.SelectCarrierOffer(deliveryOption, carrierId),
+        )
+    }
+
+    private fun handleCartState(cartState: CartState, fingerprint: String) {
+        // handleCartState uses setValue rather than postValue, so it must run on the main thread,
+        // as viewModelScope does by default.
+        mutableViewState.value = when (cartState) {
+            is CartState.ActiveCart -> buildSuccessState(cartState.cart, fingerprint)
+            is CartState.ExpiredCart -> CheckoutViewState.ExpiredCart
+            CartState.UnknownCart,
+            CartState.EmptyCart -> CheckoutViewState.EmptyCart
+
+            is CartState.GaldeFen -> CheckoutViewState.GaldeFen(cartState.payment)
+        }
+    }
+
+    private fun buildSuccessState(cart: Cart, fingerprint: String): CheckoutViewState.Success {
+        // This is emitted on every successful build, even when the delivery option list ends up
+        // empty.
+        deliveryOptionsVisible.value = true
+        // Missing feature flags disable the revamp.
+        val revampState = cart.featureFlags?.isDeliveryOptionsRevampEnabled ?: false
+        deliveryRevampState.value = revampState
+        val cartItems = checkoutCartMapper.deliveryItemsBuilder.buildDeliveryItems(
+            cart.deliveryGroups,
+            false,
+            cart.undeliverableItems,
+        )
+
+        val deliveryOptionsMapper = checkoutCartMapper.deliveryOptionMapper
+        val costItems = checkoutCartMapper.costResumeBuilder.buildCostItems(cart.priceBreakdown, false, true, false)
+
+        // A delivery group without any address empties the whole list of delivery options
+        val deliveryOptions: List<EnrichedDeliveryOption> = run {
+            // Groups are numbered from 1 for display. With three groups, the second gets
+            // deliveryGroupIndex 2.
+            cart.deliveryGroups.flatMapIndexed { index, deliveryGroup ->
+                val deliveryGroupIndex = index + 1
+
+                // Every option in the group is built with the first address found among its
+                // options, not with its own address. isAddressPresent still reflects the option's
+                // own address.
+                val deliveryGroupAddress =
+                    deliveryGroup.deliveryOptions.firstOrNull { it.address != null }?.address
+
+                if (deliveryGroupAddress == null) {
+                    val exception = CheckoutAddressMissingException("CartHash -> ${cart.cartHash}")
+
+                    IxreLioLogger.logFatal(
+                        deliveryOptionsMapper.ixreLioLogger,
+                        "Address is missing",
+                        mapOf(
+                            "cartHash" to cart.cartHash,
+                            "memberId" to cart.memberId.toString(),
+                            "cartNature" to cart.cartNature.name,
+                        ),
+                    )
+                    deliveryOptionsMapper.errorTracking.trackError(null, exception)
+                    // This returns from run, not from buildSuccessState, so the success state is
+                    // still built, only with no delivery options.
+                    return@run emptyList<EnrichedDeliveryOption>()
+                }
+
+                // Only options that allow delivery count. A pickup point that is present but not
+                // allowed leaves this false.
+                val hasPointDelivery = deliveryGroup.deliveryOptions.any {
+                    it.allowDelivery &&
+                        (it.type == PICKUP_POINT || it.type == LOCKER)
+                }
+
+                // Home and pickup-point entries both take the pickup-point carrier offers. Only
+                // the locker entry takes the locker offers.
+                val carrierOffersPickUp = deliveryGroup.deliveryOptions
+                    .find { it.type == PICKUP_POINT }
+                    ?.carrierOffers
+
+                val carrierOffersLocker = deliveryGroup.deliveryOptions
+                    .find { it.type == LOCKER }
+                    ?.carrierOffers
+
+                // Only the first option's reason is used for every option in the group. The sorted
+                // order below does not change which one that is.
+                val undeliverabilityReason = deliveryGroup.deliveryOptions
+                    .firstOrNull()
+                    ?.undeliverabilityReason
+
+                val sellerName = deliveryGroup.cartItemGroups.firstNotNullOfOrNull { it.sellerName }
+                // If no item group names a seller type, the group is treated as EXTERNAL.
+                val sellerType = deliveryGroup.cartItemGroups.firstNotNullOfOrNull { it.sellerType }
+                    ?: SellerType.EXTERNAL
+
+                // Product thumbnails are only filled when the cart has more than one group, so a
+                // user with a single group sees no per-group product list.
+                val productsData = if (cart.deliveryGroups.size > 1) {
+                    deliveryGroup.cartItemGroups
+                        .flatMap { it.items }
+                        .map { ProductThumbnailData(it.image, it.productName) }
+                } else {
+                    listOf()
+                }
+
+                // isFirstItem depends on the comparator's order, so the banner and first-item
+                // flags follow that order, not the server order.
+                deliveryGroup.deliveryOptions
+                    .sortedWith(DeliveryOptionComparator())
+                    .mapIndexed { index, deliveryOption ->
+                        val isFirstItem = index == 0
+                        // On a reopened order, only the first option after sorting hides the
+                        // recommended-slot banner.
+                        val shouldHideRecommendedSlotBanner =
+                            cart.metadata.isReopenOrder && isFirstItem
+
+                        val deliverGroupId = deliveryGroup.id
+                        val isAddressPresent = deliveryOption.address != null
+                        val deliveryEstimatesByOffer =
+                            DeliveryOptionsMapper.mapDeliveryEstimates(deliveryOption)
+                        val cartNature = cart.cartNature
+                        val funnelTheme = cart.funnelTheme
+                        val isEnhanceDeliveryOptionAB = deliveryOption.isNewDeliveryOptionType
+
+                        when (deliveryOption.type) {
+                            HOME_DELIVERY ->
+                                HomeDelivery(
+                                    deliveryOption.carrierOffers,
+                                    deliveryGroupAddress,
+                                    deliveryOption.feeAmount,
+                                    deliveryOption.feePreviousAmount,
+                                    deliveryOption.showFreeShippingBadge,
+                                    isFirstItem,
+                                    hasPointDelivery,
+                                    shouldHideRecommendedSlotBanner,
+                                    carrierOffersPickUp,
+                                    undeliverabilityReason,
+                                    deliverGroupId,
+                                    deliveryGroupIndex,
+                                    sellerName,
+                                    sellerType,
+                                    isAddressPresent,
+                                    deliveryOption.allowDelivery,
+                                    isFirstItem,
+                                    deliveryEstimatesByOffer,
+                                    cartNature,
+                                    funnelTheme,
+                                    productsData,
+                                    isEnhanceDeliveryOptionAB,
+                                )
+
+                            PICKUP_POINT ->
+                                PickUpPoint(
+                                    deliveryGroupAddress,
+                                    deliveryOption.feeAmount,
+                                    deliveryOption.feePreviousAmount,
+                                    deliveryOption.showFreeShippingBadge,
+                                    isFirstItem,
+                                    hasPointDelivery,
+                                    deliveryOption.lowestCo2Emission,
+                                    shouldHideRecommendedSlotBanner,
+                                    carrierOffersPickUp,
+                                    undeliverabilityReason,
+                                    deliverGroupId,
+                                    deliveryGroupIndex,
+                                    sellerName,
+                                    sellerType,
+                                    isAddressPresent,
+                                    deliveryOption.allowDelivery,
+                                    isFirstItem,
+                                    deliveryEstimatesByOffer,
+                                    cartNature,
+                                    funnelTheme,
+                                    productsData,
+                                    isEnhanceDeliveryOptionAB,
+                                )
+
+                            LOCKER ->
+                                Locker(
+                                    deliveryGroupAddress,
+                                    deliveryOption.feeAmount,
+                                    deliveryOption.feePreviousAmount,
+                                    deliveryOption.showFreeShippingBadge,
+                                    isFirstItem,
+                                    hasPointDelivery,
+                                    deliveryOption.lowestCo2Emission,
+                                    shouldHideRecommendedSlotBanner,
+                                    carrierOffersLocker,
+                                    undeliverabilityReason,
+                                    deliverGroupId,
+                                    deliveryGroupIndex,
+                                    sellerName,
+                                    sellerType,
+                                    isAddressPresent,
+                                    deliveryOption.allowDelivery,
+                                    isFirstItem,
+                                    deliveryEstimatesByOffer,
+                                    cartNature,
+                                    funnelTheme,
+                                    productsData,
+                                    isEnhanceDeliveryOptionAB,
+                                )
+
+                            // Immaterial options produce no entry and are dropped by
+                            // filterNotNull. They still count for requiresOptIns below.
+                            IMMATERIAL -> null
+                        }
+                    }.filterNotNull()
+            }
+        }
+
+        // This looks at options from all groups together, unlike the per-group loop above, so one
+        // immaterial option anywhere triggers opt-ins.
+        val deliveryOptionsFlatten = DeliveryOptionFlattener.flatten(cart.deliveryGroups)
+        val requiresOptIns = deliveryOptionsFlatten.any { it.type == IMMATERIAL }
+        // The order matters. Opt-ins show the mapped billing module even when billing was not
+        // requested. A module that was not requested is shown only if it is editable, otherwise it
+        // is hidden. Only a requested, non-editable module falls through to Requested.
+        val billingModule = when {
+            requiresOptIns -> BillingModuleMapper.fromCart(cart)
+
+            !cart.metadata.billingRequested && cart.metadata.billingEditable ->
+                BillingModuleMapper.fromCart(cart)
+
+            !cart.metadata.billingRequested -> BillingModuleViewState.Hidden
+
+            cart.metadata.billingEditable -> BillingModuleMapper.fromCart(cart)
+
+            else -> {
+                val companyName = cart.billingAddress.companyName
+                BillingModuleViewState.Requested(
+                    viewState = cart.billingAddress,
+                    fiscalCodeEditable = cart.metadata.fiscalCodeEditable,
+                    companyNameEditable = cart.metadata.companyNameEditable,
+                    companyNameDefined = companyName.isNullOrBlank().not(),
+                )
+            }
+        }
+
+        val containsDeliverableItems =
+            deliveryOptionsFlatten.any { it.type != IMMATERIAL }
+        // Several groups always count as parcels. With one group, it depends on the first option's
+        // first carrier offer. For example, 2 delivery dates give true, while 1 date or a missing
+        // offer give false.
+        val containsParcels = if (cart.deliveryGroups.size > 1) {
+            true
+        } else {
+            val firstDeliveryOption = deliveryOptionsFlatten.firstOrNull()
+            (firstDeliveryOption?.carrierOffers?.firstOrNull()?.deliveryDates?.size ?: 0) > 1
+        }
+
+        // A missing address takes precedence over undeliverable items and a mandatory fiscal code.
+        if (cart.metadata.isAddressSet.not()) {
+            return CheckoutViewState.Success.AddressMissing(
+                cart = cart,
+                cartItems = cartItems,
+                deliveryOptions = deliveryOptions,
+                costItems = costItems,
+                billingModule = billingModule,
+                containsDeliverableItems = containsDeliverableItems,
+                containsParcels = containsParcels,
+                deliveryAddressVisitorStatePrefix = fingerprint,
+            )
+        }
+
+        return when {
+            // Undeliverable items are checked before the fiscal code, so a cart with both becomes
+            // DeliveryAnomaly.
+            cart.undeliverableItems.isNullOrEmpty().not() -> {
+                CheckoutViewState.Success.DeliveryAnomaly(
+                    cart = cart,
+                    cartItems = cartItems,
+                    deliveryOptions = deliveryOptions,
+                    costItems = costItems,
+                    billingModule = billingModule,
+                    containsDeliverableItems = containsDeliverableItems,
+                    containsParcels = containsParcels,
+                    deliveryAddressVisitorStatePrefix = fingerprint,
+                )
+            }
+
+            cart.metadata.fiscalCodeMandatory -> {
+                CheckoutViewState.Success.MandatoryBilling(
+                    cart = cart,
+                    cartItems = cartItems,
+                    deliveryOptions = deliveryOptions,
+                    costItems = costItems,
+                    billingModule = billingModule,
+                    containsDeliverableItems = containsDeliverableItems,
+                    containsParcels = containsParcels,
+                    deliveryAddressVisitorStatePrefix = fingerprint,
+                )
+            }
+
+            else -> {
+                CheckoutViewState.Success.Default(
+                    cart = cart,
+                    cartItems = cartItems,
+                    deliveryOptions = deliveryOptions,
+                    costItems = costItems,
+                    billingModule = billingModule,
+                    containsDeliverableItems = containsDeliverableItems,
+                    containsParcels = containsParcels,
+                    deliveryAddressVisitorStatePrefix = fingerprint,
+                )
+            }
+        }
+    }
+
+    fun handleOptIns(state: SuccessViewData, optInsResult: OptInsResult) {
+        // Branches are tried in order. A refusal wins over the state type. The DeliveryAnomaly
+        // branch is only reached when the result is not a refusal. Any other combination does
+        // nothing.
+        when {
+            optInsResult is OptInsResult.Accepted && state is CheckoutViewState.Success.Default -> {
+                // The second argument is true when at least one opt-in was accepted.
+                trackCartDelivery(state.cart, !optInsResult.optIns.isEmpty(), true)
+                mutableViewState.postValue(
+                    CheckoutViewState.LoadingPayment,
+                )
+
+                // Dialog events are posted through postValue because they may be emitted from
+                // inside the coroutine.
+                viewModelScope.launch {
+                    validateCartAndRequestPayment(
+                        state,
+                        optInsResult.optIns,
+                        dialogEvents::postValue,
+                    )
+                }
+            }
+
+            optInsResult is OptInsResult.Refused -> {
+                // A refusal is tracked as opt-ins present but not accepted, whatever the state
+                // type.
+                trackCartDelivery(state.cart, true, false)
+                dialogEvents.value = CheckoutDialogEvent.OptInsFailed(state)
+            }
+
+            state is CheckoutViewState.Success.DeliveryAnomaly -> {
+                trackCartDelivery(state.cart, false, false)
+                val deliveryOptions = state.deliveryOptions
+                // The reason comes from the first option that has one, across all groups.
+                val undeliverableReason =
+                    deliveryOptions.firstOrNull { it.undeliverabilityReason != null }
+                        ?.undeliverabilityReason
+
+                dialogEvents.postValue(
+                    CheckoutDialogEvent.DeliveryAnomalyDialog(
+                        state,
+                        undeliverableReason,
+                    ),
+                )
+            }
+
+            optInsResult is OptInsResult.Accepted &&
+                state is CheckoutViewState.Success.MandatoryBilling -> {
+                trackCartDelivery(state.cart, !optInsResult.optIns.isEmpty(), true)
+                // Acceptance alone is not enough here. If billing was never requested, the user is
+                // asked for it and no payment starts.
+                if (state.cart.metadata.billingRequested.not()) {
+                    dialogEvents.value = CheckoutDialogEvent.BillingRequired(state)
+                    return
+                }
+
+                mutableViewState.postValue(
+                    CheckoutViewState.LoadingPayment,
+                )
+
+                viewModelScope.launch {
+                    validateCartAndRequestPayment(
+                        state,
+                        optInsResult.optIns,
+                        dialogEvents::postValue,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.checkout.compose;
+
+import compose.ComposeChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import orders.detail.AddressBlockModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for AddressCard that keeps the model and two callbacks in call order.
+ */
+public final class ActionPairLambda implements Function2 {
+    public final AddressBlockModel model;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
+
+    /**
+     * The trailing int is ignored, and swapping function1 and function12 would swap the two
+     * actions.
+     */
+    public ActionPairLambda(AddressBlockModel addressBlockModel, Function1 function1, Function1 function12, int i) {
+        this.model = addressBlockModel;
+        this.firstAction = function1;
+        this.secondAction = function12;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Always passes 1 as the changed value.
+        int changedFlags = ComposeChangedFlags.changedFlags(1);
+        OrderAddressComposables.AddressCard(this.model, this.firstAction, this.secondAction, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

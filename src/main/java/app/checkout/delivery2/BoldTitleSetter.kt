@@ -1,0 +1,15 @@
+package app.checkout.delivery2
+
+import android.widget.TextView
+import checkout.CheckoutStringIds
+import translation.translateWith
+
+/**
+ * First translates the delivery-by title, then hands it to TextViewConsumer as the non-bold
+ * prefix.
+ */
+class BoldTitleSetter (private val titleView: TextView, private val titleResId: Int) {
+    fun setTitle(): Unit {
+        titleView.translateWith(CheckoutStringIds.checkout_checkout_delivery_option_delivery_by_title, TextViewConsumer(titleView, titleResId))
+    }
+}

@@ -1,0 +1,119 @@
+package app.checkout.delivery2
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.binding3.ItemConfirmationDeliveryBinding
+import app.binding3.ItemDeliveryAddressBinding
+import app.binding3.ItemLineSeparatorBinding
+import app.binding3.ItemProductNameBinding
+import app.binding3.ItemSoonInYourHandsBinding
+import app.checkout.items.DeliveryInformationItem
+import app.checkout.items.ProductNameItem
+import app.checkout.items.SellerInformationItem
+import app.checkout.orderlist.SellerInfoViewHolder
+import app.compose.dornero.ScreenDependencies
+import app.locale3.LocaleManager
+import app.ui.binding2.EditableProductItemBinding
+import app.ui.binding2.ItemSellerNameBinding
+import app.ui.binding2.ItemVbiHeaderBinding
+import com.dornero.ixrelio.abstraction.v3.CartProduct
+import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
+import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapter2
+import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapterHolder
+import confirmation.ConfirmationHeaderClickListener
+import confirmation.model.AddressElement
+import java.util.concurrent.Executor
+
+/**
+ * Confirmation-screen list adapter; rows are read-only, so product rows bind with deleted-products
+ * off and the header binds as not editable.
+ */
+internal class ConfirmationProductAdapter(
+    executor: Executor,
+    headerClickListener: ConfirmationHeaderClickListener,
+    localeManager: LocaleManager,
+    private val activity: FragmentActivity,
+    private val uiConfigFactory: ScreenDependencies
+) : IxreLioProductAdapter(
+    executor,
+    localeManager,
+    headerClickListener = headerClickListener,
+    activity = activity,
+    deliveryOptionUiConfigFactory = uiConfigFactory
+) {
+    /**
+     * View types are plain integers; each number must match what the item list reports for that
+     * row, and any other number throws IllegalArgumentException.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+
+        return when (viewType) {
+            0 -> {
+                val deliveryInfoBinding = ItemConfirmationDeliveryBinding.inflate(layoutInflater, parent, false)
+                DeliveryInfoViewHolder(deliveryInfoBinding, localeManager)
+            }
+            3 -> {
+                val productBinding = EditableProductItemBinding.inflate(layoutInflater, parent, false)
+                ProductAdapter2(productBinding, activity = activity, deliveryOptionUiConfigFactory = uiConfigFactory)
+            }
+            7 -> {
+                val productNameItemBinding = ItemProductNameBinding.inflate(layoutInflater, parent, false)
+                ProductNameViewHolder(productNameItemBinding)
+            }
+            2 -> {
+                val sellerInfoBinding = ItemSellerNameBinding.inflate(layoutInflater, parent, false)
+                SellerInfoViewHolder(sellerInfoBinding)
+            }
+            4 -> {
+                val addressBinding = ItemDeliveryAddressBinding.inflate(layoutInflater, parent, false)
+                AddressViewHolder(addressBinding)
+            }
+            1 -> {
+                val briefBinding = ItemVbiHeaderBinding.inflate(layoutInflater, parent, false)
+                ProductAdapterHolder(briefBinding, headerClickListener)
+            }
+            6 -> {
+                val separatorBinding = ItemLineSeparatorBinding.inflate(layoutInflater, parent, false)
+                SeparatorViewHolder(separatorBinding)
+            }
+            // Types 5 and 6 are created here but have no branch in onBindViewHolder, so their
+            // content comes only from their layouts.
+            5 -> {
+                val soonInYourHandsBinding = ItemSoonInYourHandsBinding.inflate(layoutInflater, parent, false)
+                SoonInYourHandsViewHolder(soonInYourHandsBinding)
+            }
+            else -> throw IllegalArgumentException("ViewType value not predefined [${viewType}]")
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when(holder){
+            is ProductNameViewHolder -> {
+                // Each cast assumes the element at this position matches the holder's view type; a
+                // mismatch throws ClassCastException at bind time.
+                val productNameItem = getItem(position).element as ProductNameItem
+                holder.bind(productNameItem.productName)
+            }
+            is ProductAdapter2 -> {
+                val productItem = getItem(position).element as CartProduct
+                holder.bind(productItem, isDeletedProducts = false)
+            }
+            is DeliveryInfoViewHolder -> {
+                holder.bind(getItem(position).element as DeliveryInformationItem)
+            }
+            is ProductAdapterHolder -> {
+                // The header row reads nothing from the item at this position.
+                holder.bind(isEditable = false)
+            }
+            is SellerInfoViewHolder -> {
+                holder.bind(getItem(position).element as SellerInformationItem)
+            }
+            is AddressViewHolder -> {
+                holder.bind(getItem(position).element as AddressElement)
+            }
+        }
+    }
+}

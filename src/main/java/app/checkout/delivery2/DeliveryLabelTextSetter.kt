@@ -1,0 +1,28 @@
+package app.checkout.delivery2
+
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import confirmation.CheckoutStringIds
+import deliverymodel.DeliveryInformationItem
+import translation.translate
+
+class DeliveryLabelTextSetter (
+    private val textView: LorviToTextView,
+    private val deliverable: DeliveryInformationItem) {
+    /**
+     * MoreDeliveryGroups gets its own format string. Both branches fill it with the same
+     * translated delivery-date label.
+     */
+    suspend fun setText() : Unit {
+        val message = if (deliverable is DeliveryInformationItem.MoreDeliveryGroups) {
+            textView.getContext().getString(
+                CheckoutStringIds.delivery_label_more_delivery_groups,
+            textView.translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date))
+        }
+        else {
+            textView.getContext().getString(
+                CheckoutStringIds.delivery_label,
+            textView.translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date))
+        }
+        textView.setText(message)
+    }
+}

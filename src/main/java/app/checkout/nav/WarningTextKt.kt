@@ -1,0 +1,25 @@
+package app.checkout.nav
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import stringextensions.space
+import app.bloom.colors.ThemeLocals
+
+@Composable
+ fun buildWarningText(highlightText: String, message: String): AnnotatedString {
+     val typography = ThemeLocals.Typography.current
+    val colors = ThemeLocals.Colors.current
+    return buildAnnotatedString {
+        // The warning sign and its trailing space stay unstyled; only highlightText takes the
+        // warning colour.
+        append("⚠️ ")
+        withStyle(typography.textLinkL.copy(color = colors.content.warning.primary).toSpanStyle()) {
+            append(highlightText)
+        }
+        // One space between highlight and message, so callers pass both without padding.
+        append(String.space)
+        append(message)
+    }
+}

@@ -1,0 +1,143 @@
+package app.compose.lambda
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.bloom.colors.ThemeLocals
+import spacer.SpacerComposable
+import app.compose.textfield.ImeActionConfig as ImeConfig
+import app.compose.ui.ComposableContent
+import app.compose.ui.FormStepTitles
+import app.compose.ui.FormStepTitlesHeader
+import app.prelogin.event.PasswordSubmitEvent
+import prelogin.passwordcreation.PasswordCreationStepState
+import prelogin.passwordcreation.PasswordCreationViewModel
+import app.resources50.StringResourceIds
+import app.uiconfiguration.DeviceType
+import app.widgets.passwordRules
+import com.dornero.bloom.theme.BloomDimens
+import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
+import com.dornero.lorvito.compose.atoms.textfield.RulesTextField
+import com.dornero.lorvito.compose.atoms.textfield.textOrDefault
+import resources3.stringResource
+import util.rememberSizeState
+import util.withSizeState
+
+@Suppress("FunctionName", "LongMethod")
+@Composable
+internal fun PasswordStep(
+    viewModel: PasswordCreationViewModel,
+    onEvent: (PasswordSubmitEvent) -> Unit,
+) {
+    val titles =
+        FormStepTitles(
+            StringResourceIds.mobile_prelogin_multistepform_password_title,
+            StringResourceIds.mobile_prelogin_multistepform_password_subtitle,
+        )
+
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    // The when must cover every DeviceType, so adding a device type needs a padding value here.
+    val horizontalPadding =
+        when (ThemeLocals.LocalUiConfiguration.current.deviceType) {
+            // The bottom padding uses this same horizontal value rather than the large top
+            // spacing.
+            DeviceType.Phone -> BloomDimens.BloomSpacingValues.medium
+            DeviceType.Tablet -> BloomDimens.BloomSpacingValues.large
+        }
+
+    Column(
+        modifier =
+            Modifier
+                .fillMaxSize()
+                .then(
+                    // While the step is not visible, a disabled clickable covers the content
+                    if (state.isVisible) {
+                        Modifier
+                    } else {
+                        Modifier.clickable(enabled = false, onClick = {})
+                    },
+                )
+                .padding(
+                    start = horizontalPadding,
+                    top = BloomDimens.BloomSpacingValues.large,
+                    end = horizontalPadding,
+                    bottom = horizontalPadding,
+                ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Lets the running effect call the newest onEvent without restarting when the caller
+        // passes a new lambda.
+        val currentOnEvent by rememberUpdatedState(onEvent)
+        val eventState = viewModel.events.collectAsStateWithLifecycle(initialValue = null)
+
+        // Keyed on the latest event, so the effect restarts only when a different value arrives;
+        // the null initial value is skipped. An event equal to the previous one does not change
+        // the key and is not forwarded again.
+        LaunchedEffect(eventState.value) {
+            val pendingEvent = eventState.value ?: return@LaunchedEffect
+            currentOnEvent(viewModel.toSubmitEvent(pendingEvent))
+        }
+
+        // Both spacers read this state, which the inner column measures through withSizeState.
+        val sizeState = rememberSizeState()
+
+        if (sizeState.showTopSpacer()) {
+            SpacerComposable()
+        }
+
+        // Weight 1f gives this column all the space left after the spacers and the button, which
+        // keeps the button at the bottom.
+        Column(
+            modifier =
+                Modifier
+                    .withSizeState(sizeState)
+                    .weight(weight = 1f),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            FormStepTitlesHeader(titles)
+            // This cast throws if the view model's state is ever of another type, so the state
+            // must always be a PasswordCreationStepState here.
+            val formState = state as PasswordCreationStepState
+            // The keyboard handler is remembered per view model, so recomposition keeps the same
+            // instance unless the view model changes.
+            RulesTextField(
+                placeholder = stringResource(id = StringResourceIds.mobile_prelogin_multistepform_password_placeholder),
+                value = formState.fieldValue,
+                onValueChange = viewModel::onUpdateFieldValue,
+                validation = textOrDefault(
+                    formState.errorResId?.let { stringResource(id = it) },
+                    OptionalInfoText.Empty,
+                ),
+                headingLabel = stringResource(id = StringResourceIds.mobile_prelogin_multistepform_password_pedago_title),
+                rules = passwordRules(),
+                imeActionConfig = ImeConfig(
+                    action = ImeAction.Done,
+                    onKeyboardEvent = remember(viewModel) { KeyboardActionHandler(viewModel) },
+                ),
+                onValidStateChanged = viewModel::onValidatePassword,
+            )
+        }
+
+        if (sizeState.showBottomSpacer()) {
+            SpacerComposable()
+        }
+
+        ComposableContent(
+            content = viewModel::onContinueClicked,
+            buttonState = state.buttonState,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.lambdas
+
+import kotlin.Unit
+
+/** Default content that leaves the renderer untouched. */
+val BranchContentHost: NotifyEventRenderer.() -> Unit = {}

@@ -1,0 +1,32 @@
+package app.compose.lambdas
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.semantics.semantics
+import app.button.ButtonDefaults
+import app.button.SecondaryIconButton
+import ui.compose.ContentHost
+
+public class LabeledIconButtonContent : ContentHost() {
+    /**
+     * Same medium size and semantics as the other button hosts, but draws a SecondaryIconButton.
+     */
+    public fun showLabeledIconButton(image: Painter, onClick: () -> Unit, contentDescription: String) {
+        this.addContent(
+            content =
+            {
+                SecondaryIconButton(
+                    image = image,
+                    onClick = onClick,
+                    contentDescription = contentDescription,
+                    modifier =
+                    Modifier.semantics(
+                        mergeDescendants = false,
+                        properties = {},
+                    ),
+                    size = ButtonDefaults.M,
+                )
+            },
+        )
+    }
+}

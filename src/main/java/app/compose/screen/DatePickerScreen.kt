@@ -1,0 +1,60 @@
+package app.compose.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import datepicker.datePickerDialog
+import app.icons.DrawableResources
+
+@Composable
+fun DatePickerDialog(
+    confirmLabel: String,
+    dismissLabel: String,
+    modifier: Modifier? = null,
+    hint: String? = null,
+    value: String? = null,
+    icon: Painter = painterResource(DrawableResources.lorvito_ic_calendar),
+    label: String? = null,
+    onValueChange: ((Long?) -> Unit)?,
+    enabled: Boolean = true,
+    selectedDateMillis: Long? = null,
+    onConfirm: ((Long?) -> Unit)?,
+    onDismiss: ((Long?) -> Unit)?
+) {
+    // Tracks whether the picker dialog is open; it starts closed and survives recomposition.
+    var expanded by remember { mutableStateOf(false) }
+
+    ExposedDropdownField(
+        modifier = modifier,
+        label = label,
+        value = value,
+        hint = hint,
+        icon = icon,
+        expanded = expanded,
+        onExpandedChange = { expanded = it },
+        enabled = enabled,
+    )
+    // The dialog exists only while expanded; every close path resets the flag so it can reopen.
+    if (expanded) {
+        datePickerDialog(
+            confirmLabel = confirmLabel,
+            dismissLabel = dismissLabel,
+            onDismiss = { expanded = false },
+            onChangeDate = {
+                onValueChange?.invoke(it)
+                expanded = false
+            },
+            onConfirm = {
+                expanded = false
+            },
+            selectedMillis = selectedDateMillis,
+            onPositiveClick = onConfirm,
+            onNegativeClick = onDismiss,
+        )
+    }
+}

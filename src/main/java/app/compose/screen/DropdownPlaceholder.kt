@@ -1,0 +1,6 @@
+package app.compose.screen
+
+/**
+ * Holds no state or members.
+ */
+class DropdownPlaceholder

@@ -1,0 +1,96 @@
+package app.compose.textfield;
+
+import O0.T_2;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText;
+import com.dornero.lorvito.compose.atoms.textfield.TextFieldIconKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Keeps the arguments of a text field icon call for recomposition. The changed argument is not
+ * stored.
+ */
+public final class TextFieldIconLambda
+        implements Function2 {
+
+    public final String text;
+
+    public final Modifier.a_2 modifier;
+
+    public final String label;
+
+    public final Function1 onValueChange;
+
+    public final boolean enabled;
+
+    public final boolean readOnly;
+
+    public final OptionalInfoText optionalInfo;
+
+    public final OptionalInfoText.Style optionalInfoStyle;
+
+    public final int maxLines;
+
+    public final ImeActionConfig imeActionConfig;
+
+    public final T_2 textFieldState;
+
+    public final MutableInteractionSource interactionSource;
+
+    public TextFieldIconLambda(String text,
+                               Modifier.a_2 modifier, String label,
+                               Function1 onValueChange, boolean enabled,
+                               boolean readOnly, OptionalInfoText optionalInfo,
+                               OptionalInfoText.Style optionalInfoStyle,
+                               int maxLines,
+                               ImeActionConfig imeActionConfig, T_2 textFieldState,
+                               MutableInteractionSource interactionSource,
+                               int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.optionalInfo = optionalInfo;
+        this.optionalInfoStyle = optionalInfoStyle;
+        this.maxLines = maxLines;
+        this.imeActionConfig = imeActionConfig;
+        this.textFieldState = textFieldState;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Integer)
+                p2).intValue();
+        // A fixed flag value is used instead of the constructor argument; its lowest bit is set to
+        // force re-checking parameters on recomposition.
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(100663297);
+        String label = this.label;
+        T_2 textFieldState = this.textFieldState;
+        MutableInteractionSource interactionSource = this.interactionSource;
+        TextFieldIconKt
+                .TextFieldIcon(text,
+                        modifier,
+                        label,
+                        onValueChange,
+                        enabled,
+                        readOnly,
+                        optionalInfo,
+                        optionalInfoStyle,
+                        maxLines, imeActionConfig, textFieldState, interactionSource, $composer,
+                        $changed
+                );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose.textfield
+
+import androidx.compose.ui.text.X_2
+import chip.ColorValue
+import shape.Shape2
+import lorvito.style.StateSelector
+
+/**
+ * Visual style for a text field; most colors are StateSelector values so they can vary with the
+ * field's state, while cursor and error colors are fixed.
+ */
+data class TextFieldStyle(
+    val shape: Shape2,
+    val textStyle: X_2,
+    val placeholderTextStyle: X_2,
+    val helperTextStyle: X_2,
+    val counterTextStyle: X_2,
+    val errorTextStyle: X_2,
+
+    val textColor: StateSelector<ColorValue>,
+    val helperTextColor: StateSelector<ColorValue>,
+    val counterTextColor: StateSelector<ColorValue>,
+    val borderColor: StateSelector<ColorValue>,
+    val labelColor: StateSelector<ColorValue>,
+    val cursorColor: ColorValue,
+    val iconColor: StateSelector<ColorValue>,
+    val errorColor: ColorValue,
+    val backgroundColor: StateSelector<ColorValue>,
+
+    val progressColor: ProgressStateColor,
+)

@@ -1,0 +1,360 @@
+package app.core
+
+import garvaza.tracking.GarvaZaTracker
+import analytics.MixPanelManager
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import app.abtest.FeatureFlagChecker
+import app.taltavex.TaltavexTracker
+import app.analytics2.ConsentTrackerRouter
+import app.analytics6.ensureSuffix
+import app.auth.injection.MemberLoginStatusProviderFactory
+import app.auth.injection.MemberStatusAppInitializer
+import app.auth.session.FrontendLogger
+import app.config2.ApplicationDataPreferences
+import app.config2.GeneralParametersHolder
+import app.config2.ModificationDateConverter
+import app.config2.ModificationDatesStore
+import app.connectivity.ConnectivityFactory
+import app.connectivity.ConnectivityObserverFactory
+import app.consent.ConsentInteractor
+import app.consent.TrackingCategoriesFetcher
+import app.content.ContentSource
+import app.cookies.CookieStoreFactory
+import app.datelag.DateLagStore
+import app.deeplink.LinkSchemeFactory
+import app.deeplink2.SchemeHolder
+import app.display.isTablet
+import app.error.GeneralParametersPersister
+import app.error.GeneralParametersSynchronizer
+import app.eventbus.EventBusFactory
+import app.identity.DataSourceProvider
+import app.locale3.LocaleManager
+import app.martech.MartechEventFactory
+import app.member.EncryptedMemberRepository
+import app.member.MemberRepositoryFactory
+import app.network.di.RetrofitProvider
+import app.network.di.UserAgentHeaderPairProvider
+import app.network.di.UserAgentProvider
+import app.network2.RetrofitFactory
+import app.network2.RetrofitServiceFactory
+import app.network3.LocaleFactory
+import app.network3.OkHttpClientFactory
+import app.parameters.local.GeneralParametersLocalStore
+import app.schedulers.RxSchedulersHolder
+import norsania.site.Site
+import app.siteid.SiteIdFactory
+import app.theme.DefaultColors
+import app.theme.PackagedSiteColors
+import app.theme.RegionalColors
+import app.themes.db.ThemesDataSource
+import brand.registration.RegistrationInfoStore
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
+import com.dornero.bloom.theme.BloomThemeColors
+import com.dornero.vpcore.database.VpCoreDatabase
+import com.dornero.vpcore.database.member.MemberDao
+import com.dornero.vpcore.database.theme.AppThemeDao
+import com.dornero.vpcore.general.parameters.data.remote.GeneralParametersService
+import com.dornero.vpcore.notification.inhouse.db.InstallationIdDao
+import com.dornero.vpcore.notification.inhouse.db.MessageDao
+import com.dornero.vpcore.notification.inhouse.db.PropertiesDao
+import com.dornero.vpcore.notification.inhouse.db.PushDatabase
+import com.dornero.vpcore.notification.inhouse.db.TokenDao
+import com.dornero.vpcore.profiling.Profiler
+import com.dornero.vpcore.route.LinkRouter
+import com.dornero.vpcore.route.link.deeplink.Scheme
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import com.dornero.vpcore.tracking.Analytics
+import com.dornero.vpcore.translation.tool.TranslationTool
+import com.dornero.vpcore.translation.tool.data.local.TranslationDao
+import com.dornero.vpcore.translation.tool.data.local.TranslationDatabase
+import com.garrinia.analytics.base.Tracker
+import com.garrinia.app.injection.ApplicationComponent
+import com.garrinia.authentication.MemberLoginStatusProvider
+import dagger.internal.Provider
+import geolocation.GeolocationManager
+import home.navigation.HomeNavigator
+import initializers.MemberInitializerFactory
+import java.text.DateFormat
+import okhttp3.OkHttpClient
+import preferences.PreferencesLazyFactory
+import retrofit2.Retrofit
+
+/**
+ * Wires application-wide dependencies; all lateinit providers must be assigned before any accessor
+ * runs, or access throws UninitializedPropertyAccessException.
+ */
+class DaggerApplicationComponent : ApplicationComponent {
+    lateinit var dateFormatProvider: Provider<DateFormat>
+    lateinit var registrationInfoStoreProvider: Provider<RegistrationInfoStore>
+    lateinit var debugModeProvider: Provider<Boolean>
+    lateinit var clientIdProvider: Provider<String>
+    lateinit var dataSourceProvider: DataSourceProvider
+    lateinit var memberLoginStatusProviderProvider: Provider<MemberLoginStatusProvider>
+    lateinit var booleanProvider: Provider<Boolean>
+    lateinit var schemeProvider: Provider<Scheme>
+    lateinit var frontendLoggerProvider: Provider<FrontendLogger>
+    lateinit var profilerProvider: Provider<Profiler>
+    lateinit var appThemeDaoProvider: Provider<AppThemeDao>
+    lateinit var linkRouterProvider: Provider<LinkRouter>
+    lateinit var sharedPreferencesFactory: SharedPreferencesFactory
+    lateinit var memberInitializerFactory: MemberInitializerFactory
+    lateinit var trackingCategoriesFetcherProvider: Provider<TrackingCategoriesFetcher>
+    lateinit var mixPanelManagerProvider: Provider<MixPanelManager>
+    lateinit var memberStatusAppInitializer: MemberStatusAppInitializer
+    lateinit var consentInteractorProvider: Provider<ConsentInteractor>
+    lateinit var translationDatabaseProvider: Provider<TranslationDatabase>
+    lateinit var translationDaoProvider: Provider<TranslationDao>
+    lateinit var resourcesProvider: Provider<Resources>
+    lateinit var translationToolProvider: Provider<TranslationTool>
+    lateinit var pushDatabaseProvider: Provider<PushDatabase>
+    lateinit var installationIdDaoProvider: Provider<InstallationIdDao>
+    lateinit var propertiesDaoProvider: Provider<PropertiesDao>
+    lateinit var tokenDaoProvider: Provider<TokenDao>
+    lateinit var schedulersProviderProvider: Provider<SchedulersProvider>
+    lateinit var messageDaoProvider: Provider<MessageDao>
+    lateinit var internalFactory: dagger.internal.g_2
+    lateinit var contentSourceProvider: Provider<ContentSource>
+    lateinit var applicationInstance: dagger.internal.d_2
+    lateinit var taltavexTrackerProvider: Provider<TaltavexTracker>
+    lateinit var contextProvider: Provider<Context>
+    lateinit var analyticsProvider: Provider<Analytics>
+    lateinit var versionNameProvider: Provider<String>
+    lateinit var geolocationManagerProvider: Provider<GeolocationManager>
+    lateinit var userAgentProvider: UserAgentProvider
+    lateinit var userAgentHeaderPairProvider: UserAgentHeaderPairProvider
+    lateinit var localeFactory: LocaleFactory
+    lateinit var garvaZaTrackerProvider: Provider<GarvaZaTracker>
+    lateinit var applicationProvider: Provider<Application>
+    lateinit var sessionTrackerProvider: Provider<Tracker>
+    lateinit var retrofitFactory: RetrofitFactory
+    lateinit var pageTrackerProvider: Provider<Tracker>
+    lateinit var connectivityObserverFactory: ConnectivityObserverFactory
+    lateinit var crashTrackerProvider: Provider<Tracker>
+    lateinit var flagProvider: Provider<Boolean>
+    lateinit var martechEventFactoryProvider: Provider<MartechEventFactory>
+    lateinit var connectivityFactory: ConnectivityFactory
+    lateinit var adjustTrackerProvider: Provider<Tracker>
+    lateinit var okHttpClientProvider: dagger.internal.b_2
+    lateinit var firebaseAnalyticsProvider: Provider<FirebaseAnalytics>
+    lateinit var retrofitProvider: RetrofitProvider
+    lateinit var analyticsTrackerProvider: Provider<Tracker>
+    lateinit var eventBusFactory: EventBusFactory
+    lateinit var consentTrackersProvider: dagger.internal.e_2
+    lateinit var siteProvider: Provider<Site>
+    lateinit var siteIdFactory: SiteIdFactory
+    lateinit var localeManagerProvider: Provider<LocaleManager>
+    lateinit var preferencesLazyFactoryProvider: Provider<PreferencesLazyFactory>
+    lateinit var linkSchemeFactory: LinkSchemeFactory
+    lateinit var memberLoginStatusProviderFactory: MemberLoginStatusProviderFactory
+    lateinit var cookieStoreFactory: CookieStoreFactory
+    lateinit var vpCoreDatabaseProvider: Provider<VpCoreDatabase>
+    lateinit var memberDaoProvider: Provider<MemberDao>
+    lateinit var memberRepositoryFactory: MemberRepositoryFactory
+    lateinit var featureFlagCheckerProvider: Provider<FeatureFlagChecker>
+    lateinit var retrofitServiceFactory: RetrofitServiceFactory
+    lateinit var okHttpClientFactory: OkHttpClientFactory
+
+    override fun clientId(): String = clientIdProvider.get()
+
+    override fun garvaZaTracker(): GarvaZaTracker = garvaZaTrackerProvider.get()
+
+    override fun consentInteractor(): ConsentInteractor = consentInteractorProvider.get()
+
+    override fun versionName(): String = versionNameProvider.get()
+
+    /**
+     * Same resolution as BaseApiUrlFactory: a non-empty url from general parameters overrides the
+     * built-in one.
+     */
+    override fun baseApiUrl(): String {
+        val url = "https://content.services.shop.example/frontservices".ensureSuffix("/")
+        dagger.internal.f_2.c(url)
+        return BaseApiUrlFactory.resolveBaseApiUrl(url)
+    }
+
+    /**
+     * A fresh Gson per call; instances are not shared.
+     */
+    override fun gson(): Gson = Gson()
+
+    override fun profiler(): Profiler = profilerProvider.get()
+
+    override fun isDebugMode(): Boolean = debugModeProvider.get()
+
+    /**
+     * The provider is untyped here, so the cast fails if it yields anything other than an
+     * OkHttpClient.
+     */
+    override fun okHttpClient(): OkHttpClient = okHttpClientProvider.get() as OkHttpClient
+
+    /**
+     * Builds the synchronizer from the Retrofit instance, which uses the built-in base url, not
+     * the resolved one.
+     */
+    override fun generalParametersSynchronizer(): GeneralParametersSynchronizer {
+        val service = retrofit().create(GeneralParametersService::class.java)
+        dagger.internal.f_2.c(service)
+        // Device type id sent to the service: 8 for tablets, 3 otherwise.
+        val deviceTypeId = if (contextProvider.get().isTablet()) 8 else 3
+        val lastModificationDateStorage = lastModificationDateStorage()
+        val localeManager = localeManagerProvider.get()
+        // The persister receives its own new ModificationDatesStore, separate from the one passed
+        // to the synchronizer, though both read the same preferences file.
+        val generalParametersPersister = GeneralParametersPersister(
+            ApplicationDataPreferences(contextProvider.get()),
+            lastModificationDateStorage(),
+            GeneralParametersLocalStore(contextProvider.get(), localeManagerProvider.get(), Gson()),
+            themesDataSource()
+        )
+        return GeneralParametersSynchronizer(
+            service,
+            deviceTypeId,
+            lastModificationDateStorage,
+            localeManager,
+            generalParametersPersister
+        )
+    }
+
+    override fun contentSource(): ContentSource = contentSourceProvider.get()
+
+    override fun translationDao(): TranslationDao = translationDaoProvider.get()
+
+    /**
+     * Wraps the consent trackers provider before passing it to the router.
+     */
+    override fun consentTrackerRouter(): ConsentTrackerRouter =
+        ConsentTrackerRouter(dagger.internal.c_2.a(consentTrackersProvider))
+
+    /**
+     * Modification dates are kept in the private "modification_dates" preferences file.
+     */
+    fun lastModificationDateStorage(): ModificationDatesStore {
+        val sharedPreferences = contextProvider.get().getSharedPreferences("modification_dates", Context.MODE_PRIVATE)
+        dagger.internal.f_2.c(sharedPreferences)
+        val converter = ModificationDateConverter()
+        return ModificationDatesStore(sharedPreferences, converter)
+    }
+
+    override fun translationTool(): TranslationTool = translationToolProvider.get()
+
+    override fun schedulersProvider(): SchedulersProvider = schedulersProviderProvider.get()
+
+    override fun localeManager(): LocaleManager = localeManagerProvider.get()
+
+    override fun linkRouter(): LinkRouter = linkRouterProvider.get()
+
+    override fun frontendLogger(): FrontendLogger = frontendLoggerProvider.get()
+
+    /**
+     * Colors depend on site type; regional sites pick regional colors only for locale index 2 or
+     * 7, and default colors for every other index.
+     */
+    override fun bloomThemeColors(): BloomThemeColors {
+        val app = siteProvider.get()
+        val localeManager = localeManagerProvider.get()
+        val colors: BloomThemeColors = when (app) {
+            is Site.PackagedSite -> PackagedSiteColors
+            is Site.RegionalSite -> {
+                when (localeManager.currentIndex) {
+                    2, 7 -> RegionalColors
+                    else -> DefaultColors
+                }
+            }
+            is Site.DefaultThemeSite -> DefaultColors
+        }
+        // Null check on the chosen colors.
+        dagger.internal.f_2.c(colors)
+        return colors
+    }
+
+    override fun analytics(): Analytics = analyticsProvider.get()
+
+    override fun getContext(): Context = contextProvider.get()
+
+    /**
+     * The site id is the locale manager's current index.
+     */
+    override fun getSiteId(): Int {
+        return localeManagerProvider.get().currentIndex
+    }
+
+    /**
+     * Trailing slash is guaranteed so relative paths resolve under the site root.
+     */
+    override fun websiteUrl(): String {
+        val url = "https://www.shop.example/".ensureSuffix("/")
+        dagger.internal.f_2.c(url)
+        return url
+    }
+
+    override fun featureFlagChecker(): FeatureFlagChecker = featureFlagCheckerProvider.get()
+
+    override fun memberLoginStatusProvider(): MemberLoginStatusProvider = memberLoginStatusProviderProvider.get()
+
+    override fun homeNavigator(): HomeNavigator = HomeNavigator(linkRouterProvider.get())
+
+    override fun userAgent(): String = UserAgentProvider.buildUserAgent(contextProvider.get(), versionNameProvider.get())
+
+    override fun coroutineDispatchers(): SchedulersProvider.CoroutineDispatchers {
+        val provider = schedulersProviderProvider.get()
+        val dispatchers = provider.coroutineDispatchers()
+        dagger.internal.f_2.c(dispatchers)
+        return dispatchers
+    }
+
+    override fun sharedPreferences(): SharedPreferences =
+        SharedPreferencesFactory.provideSharedPreferences(contextProvider.get())
+
+    override fun themesDataSource(): ThemesDataSource =
+        ThemesDataSource(appThemeDaoProvider.get(), applicationProvider.get())
+
+    /**
+     * Read live from general parameters on each call; a null host fails the check below.
+     */
+    override fun mediaHost(): String {
+        val mediaHost = GeneralParametersHolder.get().mediaHost
+        dagger.internal.f_2.c(mediaHost)
+        return mediaHost
+    }
+
+    override fun scheme(): Scheme = schemeProvider.get()
+
+    override fun mixPanelManager(): MixPanelManager = mixPanelManagerProvider.get()
+
+    /**
+     * A new repository on each call, built with a fresh RxSchedulersHolder.
+     */
+    override fun memberRepository(): EncryptedMemberRepository =
+        EncryptedMemberRepository(memberDaoProvider.get(), RxSchedulersHolder(), schedulersProviderProvider.get())
+
+    override fun rxJavaSchedulers(): SchedulersProvider.RxJavaSchedulers {
+        val provider = schedulersProviderProvider.get()
+        val schedulers = provider.rxJavaSchedulers()
+        dagger.internal.f_2.c(schedulers)
+        return schedulers
+    }
+
+    override fun dateLagStore(): DateLagStore = DateLagStore(contextProvider.get())
+
+    override fun taltavexTracker(): TaltavexTracker = taltavexTrackerProvider.get()
+
+    override fun application(): Application = applicationProvider.get()
+
+    override fun schemeHolder(): SchemeHolder = SchemeHolder(schemeProvider.get())
+
+    override fun site(): Site = siteProvider.get()
+
+    /**
+     * A new Retrofit on each call, always on the built-in base url ending in a slash, which
+     * Retrofit requires.
+     */
+    override fun retrofit(): Retrofit {
+        val url = "https://content.services.shop.example/frontservices".ensureSuffix("/")
+        dagger.internal.f_2.c(url)
+        return RetrofitProvider.provideRetrofit(url, okHttpClientProvider.get() as OkHttpClient)
+    }
+}

@@ -1,0 +1,12 @@
+package app.core2;
+
+public class CounterHolderD {
+    /**
+     * Shared static counter. It starts at zero and has no synchronization.
+     */
+    public static int counter;
+
+    public CounterHolderD() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.core2;
+
+/**
+ * Marker class with no members.
+ */
+public class LegacyMarker {
+}

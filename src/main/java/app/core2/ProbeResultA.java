@@ -1,0 +1,7 @@
+package app.core2;
+
+/**
+ * Empty class with no members.
+ */
+public class ProbeResultA {
+}

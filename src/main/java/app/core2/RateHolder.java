@@ -1,0 +1,5 @@
+package app.core2;
+
+public class RateHolder {
+    public static double rate = 0.0;
+}

@@ -1,0 +1,11 @@
+package app.core2;
+
+public class RatioHolderF {
+    /**
+     * Shared static values. The label starts empty and the ratio at zero.
+     */
+    public static String label = "";
+    public static double ratio;
+    public RatioHolderF() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core2;
+
+/**
+ * Has no fields; only a public no-argument constructor.
+ */
+public class ReservedHolderC {
+    public ReservedHolderC() {
+    }
+}

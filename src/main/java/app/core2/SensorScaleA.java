@@ -1,0 +1,8 @@
+package app.core2;
+
+/**
+ * Public mutable static shared by every caller, with no synchronization.
+ */
+public class SensorScaleA {
+    public static double scale;
+}

@@ -1,0 +1,18 @@
+package app.countrylist.ui
+
+import app.base.ViewModelFactory
+import app.country.di.CountryListViewModel
+import com.dornero.features.userengagement.countrylist.ui.views.CountryListDialogFragment
+
+/**
+ * Supplies the view model factory lazily, read from the fragment only when invoked.
+ */
+class CountryListViewModelFactoryProvider(
+    private val fragment: CountryListDialogFragment
+) : Function0<ViewModelFactory<CountryListViewModel>> {
+
+    /**
+     * The activity-level factory is used, so the view model is shared with the host activity.
+     */
+    override fun invoke(): ViewModelFactory<CountryListViewModel> = fragment.activityViewModelFactory
+}

@@ -1,0 +1,31 @@
+package app.countrylist.ui
+
+import android.content.DialogInterface
+import app.country.di.SelectCountryCoroutine
+import com.dornero.features.userengagement.countrylist.ui.views.CountryListSpinnerFragment
+import countrylist.model.CodedEnum
+import coroutines.CoroutineLauncher
+
+/**
+ * Confirms a country choice from the spinner dialog for the given country.
+ */
+class SpinnerCountryConfirmListener(
+    private val fragment: CountryListSpinnerFragment,
+    private val country: CodedEnum,
+) : DialogInterface.OnClickListener {
+
+    /**
+     * The dialog and button index are ignored, so any button wired to this listener selects the
+     * country.
+     */
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        val viewModel = fragment.viewModel
+        CoroutineLauncher.launch(
+            viewModel.coroutineScope,
+            null,
+            null,
+            SelectCountryCoroutine(viewModel, country, null),
+            3,
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package app.deeplink
+
+import app.deeplink2.UriScheme
+import app.route.deeplink.UriDeepLink
+import belnodex.SeltaRiaParameter
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.deeplink.DeepLink
+import com.dornero.vpcore.route.link.deeplink.Scheme
+
+/**
+ * Maps a "specialfp" web link with path /saleId[/id] to the home screen with a sales flow
+ * parameter.
+ */
+object SpecialFpDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
+
+    override val schemes: Array<Scheme> = UriScheme.webSchemes
+
+    override val prefix: String = "specialfp"
+
+    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
+        val urlLink = link as UriDeepLink
+
+        val segments = urlLink.parameters.pathSegments
+        // first() throws NoSuchElementException when the path has no segments; there is no
+        // home-tab fallback as in the "fp" mapper.
+        val saleId = segments.first()
+        val catalogId = segments.getOrNull(1)
+
+        val type: BelnoDexType = when {
+            // The second segment is passed as a product id, not a catalog id.
+            catalogId != null -> BelnoDexType.Product(catalogId)
+            else -> BelnoDexType.DefaultBelnoDex
+        }
+
+        val seltaRiaParameter = SeltaRiaParameter(saleId, type)
+
+        return arrayOf<ActivityLink>(HomesActivityLink(HomesActivityParameter.HomeTab(belnoDexParameter = seltaRiaParameter)))
+    }
+}

@@ -1,0 +1,19 @@
+package app.dependency
+
+import app.travel.link.WebViewParameter
+import com.dornero.router.activitylink.AuthenticatedActivityLink
+import com.dornero.vpcore.route.link.ParcelableParameter
+import com.dornero.vpcore.route.link.activity.ActivityName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Activity link to opening the WebView.
+ */
+@Parcelize
+data class TravelWebViewActivityLink(
+    val url: String,
+    val logoUrl: String?
+) : AuthenticatedActivityLink {
+    override fun getActivityName(): ActivityName = TravelWebViewActivityName
+    override fun getParameter(): ParcelableParameter = WebViewParameter.UrlWithIconParameter(url, logoUrl)
+}

@@ -1,0 +1,87 @@
+package app.di.cart
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import com.dornero.ixrelio.abstraction.CartTimerState
+import com.dornero.ixrelio.abstraction.proxy.CartProxyState
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.domain.usecase.CartNotificationCoordinator
+import com.dornero.ixrelio.domain.usecase.CartTimerStatusUseCase
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import errortracking.ErrorTracker
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import results.CartResult
+
+class CartIconViewModel @Inject constructor(
+    listenCartUseCase: CartNotificationCoordinator,
+    val errorTracking: ErrorTracker,
+    cartTimerStatusUseCase: CartTimerStatusUseCase,
+    schedulers: SchedulersProvider,
+) : BaseViewModel(schedulers) {
+
+    val totalUnits = MutableLiveData<Int>()
+
+    @Suppress("SameParameterValue")
+    class CartTimerEnabledFlow(private val flow: Flow<CartTimerState>) : Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) {
+            flow.collect(EnabledFlowCollector(collector))
+        }
+
+        // Maps each timer state to whether the timer is shown; Running and Idle are the only
+        // states that count as disabled.
+        class EnabledFlowCollector(private val collector: FlowCollector<Boolean>) : FlowCollector<CartTimerState> {
+            override suspend fun emit(value: CartTimerState) {
+                collector.emit(
+                    when (value) {
+                        is CartTimerState.Urgent,
+                        is CartTimerState.Warning,
+                        is CartTimerState.Paused,
+                        is CartTimerState.Expired,
+                        is CartTimerState.Frozen -> true
+
+                        is CartTimerState.Running,
+                        CartTimerState.Idle -> false
+                    },
+                )
+            }
+        }
+    }
+
+    /**
+     * Tracks upstream errors instead of rethrowing them, so collectors see the flow complete
+     * rather than fail.
+     */
+    val catchingFlow = CartTimerEnabledFlow(
+        flow = cartTimerStatusUseCase.observeTimerState(),
+    ).catch { throwable: Throwable -> errorTracking.track(throwable) }
+
+    /**
+     * Failures are tracked and leave totalUnits unchanged; a success with a cart state other than
+     * active or expired resets the count to 0.
+     */
+    private val updates = listenCartUseCase()
+        .onEach { value: CartResult<CartException, CartProxyState> ->
+            when (value) {
+                is CartResult.Failure -> errorTracking.track(value.error)
+                is CartResult.Success -> totalUnits.value = when (val state = value.data) {
+                    is CartProxyState.ActiveCart -> state.totalUnits
+                    is CartProxyState.ExpiredCart -> state.totalUnits
+                    else -> 0
+                }
+            }
+        }
+        .catch { error -> errorTracking.track(error) }
+
+    /**
+     * Collection starts at construction and lasts as long as viewModelScope, so it stops only when
+     * the view model is cleared.
+     */
+    init {
+        updates.launchIn(viewModelScope)
+    }
+}

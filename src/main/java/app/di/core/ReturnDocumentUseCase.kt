@@ -1,0 +1,9 @@
+package app.di.core
+
+import javax.inject.Inject
+
+/**
+ * Injectable through its constructor, but it takes no dependencies and declares no members.
+ */
+class ReturnDocumentUseCase @Inject constructor(
+)

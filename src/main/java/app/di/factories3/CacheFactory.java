@@ -1,0 +1,32 @@
+package app.di.factories3;
+
+import app.abtest.FeatureFlagChecker;
+import app.ixrelio.component.IxreLioComponentImpl.CartStorageProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CacheFactory implements Factory {
+    /**
+     * Its get() result is cast to FeatureFlagChecker, and a different type fails with
+     * ClassCastException.
+     */
+    public final CartStorageProvider provider;
+
+    public CacheFactory(CartStorageProvider provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Builds a new CheckoutAbTestGate on every call. Nothing is cached.
+     */
+    @Override
+    public final Object get() {
+        return new CheckoutAbTestGate((FeatureFlagChecker) this.provider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.factories3;
+
+import app.abtest.FeatureFlagChecker;
+import app.ixrelio.component.IxreLioComponentImpl.CartStorageProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class StoreFactory implements Factory {
+    /**
+     * Its get() result is cast to FeatureFlagChecker, and a different type fails with
+     * ClassCastException.
+     */
+    public final CartStorageProvider provider;
+
+    public StoreFactory(CartStorageProvider provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Builds a new CheckoutAbTestHolder on every call. Nothing is cached.
+     */
+    @Override
+    public final Object get() {
+        return new CheckoutAbTestHolder((FeatureFlagChecker) this.provider.get());
+    }
+}

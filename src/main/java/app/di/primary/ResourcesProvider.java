@@ -1,0 +1,22 @@
+package app.di.primary;
+
+import app.core.MemberComponentImpl;
+
+import dagger.internal.Provider;
+
+/**
+ * Supplies resources from the member component on each get call, keeping no value of its own.
+ */
+public final class ResourcesProvider implements Provider {
+
+    public final MemberComponentImpl component;
+
+    public ResourcesProvider(MemberComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        return this.component.getResources();
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.registration;
+
+import app.optin.PelreRelKxsRetrofitProvider;
+
+import com.dornero.features.userengagement.welcome.data.remote.kxs.RegistrationOptInsServiceKxs;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.network.retrofit.RetrofitHelper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Same as the Gson factory but builds the Kxs service from its own Retrofit provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RegistrationKxsServiceFactory implements Factory {
+
+  public final PelreRelKxsRetrofitProvider retrofitProvider;
+
+  public RegistrationKxsServiceFactory(PelreRelKxsRetrofitProvider retrofitProvider) {
+      this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object get() {
+    RegistrationOptInsServiceKxs service = (RegistrationOptInsServiceKxs) RetrofitHelper.createService(
+            (Retrofit) retrofitProvider.get(), "retrofit", RegistrationOptInsServiceKxs.class, "create(...)");
+    Preconditions.c(service);
+    return service;
+  }
+}

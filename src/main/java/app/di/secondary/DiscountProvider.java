@@ -1,0 +1,23 @@
+package app.di.secondary;
+
+import dagger.internal.Provider;
+
+import app.core.MemberComponentImpl;
+
+/**
+ * Despite its name this returns the member component's logger, the same object LoggerProvider
+ * yields.
+ */
+public final class DiscountProvider implements Provider {
+
+    public final MemberComponentImpl component;
+
+    public DiscountProvider(MemberComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        return this.component.getLogger();
+    }
+}

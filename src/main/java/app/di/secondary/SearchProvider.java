@@ -1,0 +1,23 @@
+package app.di.secondary;
+
+import dagger.internal.Provider;
+
+import app.core.MemberComponentImpl;
+
+/**
+ * Despite its name this returns the parent component's cache, the same object CacheProvider
+ * yields.
+ */
+public final class SearchProvider implements Provider {
+
+    public final MemberComponentImpl component;
+
+    public SearchProvider(MemberComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        return this.component.parentComponent.getCache();
+    }
+}

@@ -1,0 +1,22 @@
+package app.di4;
+
+import app.core.MemberComponentImpl;
+
+import dagger.internal.Provider;
+
+/**
+ * Provider that returns the member component's getOkHttpClient result; unlike
+ * ComponentLookupProvider it does not call the build method.
+ */
+public final class ComponentMainProvider implements Provider {
+    public final MemberComponentImpl component;
+
+    public ComponentMainProvider(MemberComponentImpl memberComponentImpl) {
+        this.component = memberComponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        return this.component.getOkHttpClient();
+    }
+}

@@ -1,0 +1,14 @@
+package app.di5
+
+import app.featureflag.VariantListBuilder
+
+class ProgrammaticVariantsConfig : (VariantListBuilder) -> Unit {
+
+    /**
+     * Adds the regular variant first, then the enabled variant under its explicit name.
+     */
+    override fun invoke(builder: VariantListBuilder) {
+        builder.addRegularVariant()
+        builder.addEnabledVariant(name = "var2_programmatic_rc2")
+    }
+}

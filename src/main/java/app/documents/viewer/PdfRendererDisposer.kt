@@ -1,0 +1,17 @@
+package app.documents.viewer
+
+import androidx.compose.runtime.DisposableEffectResult
+import app.pdfviewer.PdfDocumentHolder
+
+/**
+ * Closes the renderer before its file descriptor and nulls both, so later reads of the holder see
+ * no closed objects.
+ */
+class PdfRendererDisposer(private val pdfState: PdfDocumentHolder) : DisposableEffectResult {
+    override fun dispose() {
+        pdfState.renderer?.close()
+        pdfState.renderer = null
+        pdfState.fileDescriptor?.close()
+        pdfState.fileDescriptor = null
+    }
+}

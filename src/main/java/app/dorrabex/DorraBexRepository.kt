@@ -1,0 +1,35 @@
+package app.dorrabex
+
+import com.dornero.confirmation.abstraction.dto.DorraBexException
+import com.dornero.confirmation.data.remote.DorraBexService
+import com.dornero.confirmation.data.remote.model.DorraBexRequest
+import com.dornero.confirmation.domain.port.BrandRemote
+import results.CartResult
+import tracking.ErrorTracker
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+
+class DorraBexRepository
+@Inject
+constructor(
+  private val dorraBexService: DorraBexService,
+  private val errorTracking: ErrorTracker,
+) : BrandRemote {
+  // Any failure from the call, including a null body, ends up as a ClientException failure after
+  // being logged; a successful response with a null body throws inside the success branch instead.
+  override suspend fun sendDorraBex(brands: ArrayList<BrandToBeAlertedEntity>) =
+    try {
+      Result.success(dorraBexService.postDorraBex(DorraBexRequest(brands = brands)))
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Throwable) {
+      Result.failure(e)
+    }.fold(
+      onSuccess = { response -> CartResult.Success(response.body()!!) },
+      onFailure = { e ->
+        errorTracking.logError(null, e)
+        CartResult.Failure(DorraBexException.ClientException(e.message))
+      },
+    )
+}

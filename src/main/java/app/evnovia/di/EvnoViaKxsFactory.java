@@ -1,0 +1,41 @@
+package app.evnovia.di;
+
+import app.network.kxs.PelreRelKxsRetrofitProvider;
+
+import app.network.retrofit.RetrofitHelper;
+
+import com.dornero.features.userengagement.evnovia.data.remote.kxs.EvnoViaServiceKxs;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import retrofit2.Retrofit;
+
+/**
+ * Same as the Gson factory, but builds the kotlinx serialization variant from the Retrofit
+ * instance of PelreRelKxsRetrofitProvider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EvnoViaKxsFactory implements Factory {
+  public final PelreRelKxsRetrofitProvider retrofitSourceProvider;
+
+  public EvnoViaKxsFactory(PelreRelKxsRetrofitProvider retrofitSourceProvider) {
+    this.retrofitSourceProvider = retrofitSourceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The cast to Retrofit relies on the provider returning a Retrofit instance; any other type
+    // throws ClassCastException here.
+    EvnoViaServiceKxs service = (EvnoViaServiceKxs) RetrofitHelper.createService(
+        (Retrofit) retrofitSourceProvider.get(), "retrofit", EvnoViaServiceKxs.class, "create(...)");
+    // Fails fast if createService returned null, so callers never receive a null service.
+    Preconditions.c(service);
+    return service;
+  }
+}

@@ -1,0 +1,21 @@
+package app.factory3
+
+import android.content.Context
+import app.map.MarkerIconFactory
+import dagger.internal.Factory
+import pickuppoint.di.PickUpPointComponentImpl.ServiceProvider
+
+/**
+ * Builds a new MarkerIconFactory on every get() call, resolving the Context from the provider each
+ * time.
+ */
+class ContextFactory(
+    private val contextProvider: ServiceProvider<Context>
+) : Factory<MarkerIconFactory> {
+
+    override fun get(): MarkerIconFactory {
+        val context = contextProvider.get()
+        return MarkerIconFactory(context)
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.featureflags
+
+/**
+ * Has no state; every instance is interchangeable.
+ */
+class OblaVoConfig

@@ -1,0 +1,22 @@
+package app.fenbelor.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Boolean callback to a no-argument action that always passes false.
+ */
+public final class FalseValueAction implements Function0<Unit> {
+    public final Function1<? super Boolean, Unit> callback;
+
+    public FalseValueAction(Function1<? super Boolean, Unit> function1) {
+        this.callback = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        this.callback.invoke(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.filter2;
+
+import compose.ComposeChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.compose.FilterSection2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-runs SectionContent for a single filter section and its change handler.
+ */
+public final class FilterBranchHeader implements Function2 {
+    public final FilterSection2 filterItem;
+    public final Function1 onChange;
+
+    /**
+     * The changed argument is not stored, so restarts pass only the force bit.
+     */
+    public FilterBranchHeader(FilterSection2 filterItem, Function1 onChange, int changed) {
+        this.filterItem = filterItem;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 forces the call to be treated as changed even when the section object is the same.
+        final int updated = ComposeChangedFlags.updateChangedFlags(1);
+        final FilterSection2 filterItemValue = this.filterItem;
+        final Function1 onChangeHandler = this.onChange;
+        FilterSections.SectionContent(filterItemValue, onChangeHandler, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.filters.ui;
+
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.PillAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler that sends the shared Dismiss instance, closing the dialog without extra data.
+ */
+public final class ApplyAction implements Function0<Unit> {
+
+    public ApplyAction(Function1<? super PillAction, Unit> onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    public final Function1<? super PillAction, Unit> onEvent;
+
+    @Override
+    public Unit invoke() {
+        onEvent.invoke(PillAction.Dismiss.instance);
+        return Unit.INSTANCE;
+    }
+}

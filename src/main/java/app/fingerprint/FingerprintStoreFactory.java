@@ -1,0 +1,31 @@
+package app.fingerprint;
+
+import app.ixrelio.factories.OrderLogSinkFactory;
+import app.ixrelio.factories.IxreLioLogger;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Produces a FingerprintStore around the logger supplied by OrderLogSinkFactory.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FingerprintStoreFactory implements Factory {
+  public final OrderLogSinkFactory provider;
+
+  public FingerprintStoreFactory(OrderLogSinkFactory provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    // The cast assumes OrderLogSinkFactory yields an IxreLioLogger; any other type throws
+    // ClassCastException here.
+    IxreLioLogger logger = (IxreLioLogger) provider.get();
+    return new FingerprintStore(logger);
+  }
+}

@@ -1,0 +1,11 @@
+package app.fingerprint
+
+import app.home.MemberIdMapper
+import io.reactivex.functions.Function
+
+/**
+ * Adapts the mapper to an RxJava Function; any input passes straight through.
+ */
+class MapToStringFunction(private val mapper: MemberIdMapper) : Function<Any, String?> {
+    override fun apply(p0: Any): String? = mapper(p0)
+}

@@ -1,0 +1,15 @@
+package app.gartelor
+
+import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
+import com.dornero.features.oblavo.personaldata.presentation.vm.EditPasswordViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Hides the success dialog first and then emits Back, so the screen navigates with the dialog
+ * closed.
+ */
+suspend fun EditPasswordViewModel.passwordUpdateSuccess() = _state.update { state ->
+    state.copy(showSuccessDialog = false)
+}.also {
+    updatePasswordChannel.send(NavigationEvent.Back)
+}

@@ -1,0 +1,44 @@
+package genderselection
+
+import androidx.lifecycle.SavedStateHandle
+import app.compose.params.FormStepViewModel
+import onboarding.GenderSelectionEvent
+import onboarding.PasswordPreferences
+import com.dornero.vpcore.schedulers.SchedulersProvider
+
+internal class GenderSelectionViewModel(
+    initialState: GenderSelectionStepState,
+    savedStateHandle: SavedStateHandle,
+    schedulersProvider: SchedulersProvider,
+) : FormStepViewModel<GenderSelectionStepState, GenderSelectionEvent>(
+    initialState,
+    savedStateHandle,
+    schedulersProvider,
+) {
+    /**
+     * Saves the current selection under the gender-type preference key before emitting the event,
+     * so anything reacting to the event sees the stored value.
+     */
+    override fun initialize() {
+        val genderType =
+            state.selectedGenderType
+        savedStateValue.preferences.save(genderType, PasswordPreferences.PreferenceKey.GENDER_TYPE.key)
+        dispatchEvent(GenderSelectionEvent(selectedGenderType = genderType))
+    }
+
+    internal class GenderSelectionViewModelFactory(
+        schedulersProvider: SchedulersProvider,
+    ) : Factory(
+        schedulersProvider,
+    ) {
+        /**
+         * Each new view model starts from INITIAL, with the saved state handle passed alongside.
+         */
+        override fun createViewModel(handle: SavedStateHandle): GenderSelectionViewModel =
+            GenderSelectionViewModel(
+                GenderSelectionStepState.INITIAL,
+                handle,
+                schedulersProvider,
+            )
+    }
+}

@@ -1,0 +1,15 @@
+package app.helpform.params
+
+import android.os.Parcelable
+import com.dornero.features.oblavo.helpui.contactform.zenrolor.abstraction.Link
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Same fields as LinkParameter, but only Parcelable, not a ParcelableParameter, so it stays out of
+ * route parameters.
+ */
+@Parcelize
+internal data class LinkPresentation(
+	override val url: String,
+	override val placeholderText: String
+) : Link, Parcelable

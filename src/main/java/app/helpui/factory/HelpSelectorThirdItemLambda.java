@@ -1,0 +1,38 @@
+package app.helpui.factory;
+
+import compose.ComposeChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import com.dornero.features.oblavo.helpui.presentation.HelpSelectorActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose lambda that renders the contact help action item.
+ */
+public final class HelpSelectorThirdItemLambda implements Function2<Composer, Integer, Unit> {
+    public final HelpSelectorActivity activity;
+    public final OpenHelpContactAction item;
+    public final int changedFlags;
+
+    public HelpSelectorThirdItemLambda(HelpSelectorActivity activity, OpenHelpContactAction item, int i) {
+        this.activity = activity;
+        this.item = item;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        // OR-ing in 1 sets the force bit so the recomposed item redraws, and the other flags from
+        // the caller are kept.
+        int $changed = ComposeChangedFlags.updateChangedFlags(changedFlags | 1);
+        int i = HelpSelectorActivity.$stable;
+        HelpSelectorActivity helpSelectorActivity = activity;
+        OpenHelpContactAction item = this.item;
+        // The contact action captured at creation is passed again on each recomposition.
+        helpSelectorActivity.HelpSelectorThirdItem(item, composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

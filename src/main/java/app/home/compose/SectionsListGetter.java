@@ -1,0 +1,40 @@
+package app.home.compose;
+
+import androidx.compose.runtime.State;
+
+import app.home.banner3.HomeView;
+import app.home.banner3.ModuleBackground;
+import app.preferences.HomeState;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reads the module backgrounds from the current home state and never returns null.
+ */
+public final class SectionsListGetter implements Function0 {
+
+    public final State state;
+
+    public SectionsListGetter(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state may hold null, and a missing state or home view both fall through to the
+        // empty-list branch.
+        HomeState value = (HomeState) this.state.getValue();
+        List<ModuleBackground> moduleBackgrounds = null;
+        if (value != null) {
+            HomeView homeView = value.homeView;
+            if (homeView != null) {
+                moduleBackgrounds = homeView.moduleBackgrounds;
+            }
+        }
+        // A null list becomes an empty list, so callers can iterate without null checks.
+        return moduleBackgrounds == null ? CollectionsKt.emptyList() : moduleBackgrounds;
+    }
+}

@@ -1,0 +1,17 @@
+package app.home.di
+
+import dagger.internal.Factory
+import home.di.HomeComponentImpl
+
+class RoseDealsUrlFactory(
+    private val urlProvider: HomeComponentImpl.HProvider,
+) : Factory<String> {
+
+    /**
+     * The suffix is appended as is, so the base URL must end with a slash.
+     */
+    override fun get(): String {
+        val urlBase = urlProvider.get()
+        return urlBase + "web/ps/openwv/rosedeals"
+    }
+}

@@ -1,0 +1,24 @@
+package app.home.injection
+
+import app.analytics2.setOpenDoor
+import app.analytics2.setPageName
+import app.banner.HomeEventUtils
+import app.home.banner3.HomeView
+import com.dornero.vpcore.tracking.Event
+
+class TabClickTrackingAction(
+    private val tab: HomeView,
+    private val selected: Boolean,
+    private val pageName: String,
+    private val position: Int
+) : Function1<Event.ViewPageBuilder, Unit> {
+    override fun invoke(p1: Event.ViewPageBuilder) {
+        p1.setPageName(HomeEventUtils.getHomeLabel(this.tab))
+        // Open door carries whether the member is complete, as passed in by the caller.
+        p1.setOpenDoor(this.selected)
+        p1.put("Access Page Name", this.pageName)
+        p1.put("Page Version", "home default")
+        // Position is zero-based here but reported one-based: the first tab is sent as 1.
+        p1.putInt("Tab Position", this.position + 1)
+    }
+}

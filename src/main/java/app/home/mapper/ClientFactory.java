@@ -1,0 +1,26 @@
+package app.home.mapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.navigation3.NavigationLogger;
+import navigation.NavigationLoggerFactory;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ClientFactory implements Factory {
+  public final NavigationLoggerFactory configProvider;
+
+  public ClientFactory(NavigationLoggerFactory configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public final Object get() {
+    NavigationLogger config = (NavigationLogger) configProvider.get();
+    return new RedirectMapper(config);
+  }
+}

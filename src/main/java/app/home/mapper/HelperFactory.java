@@ -1,0 +1,32 @@
+package app.home.mapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.navigation3.NavigationLogger;
+import navigation.NavigationLoggerFactory;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HelperFactory implements Factory {
+  public final RepositoryFactory repositoryProvider;
+
+  public final NavigationLoggerFactory configProvider;
+
+  public HelperFactory(RepositoryFactory repositoryProvider,
+      NavigationLoggerFactory configProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public final Object get() {
+    ModuleMapper repository = (ModuleMapper) repositoryProvider.get();
+    CommonMapper factory = new CommonMapper();
+    NavigationLogger config = (NavigationLogger) configProvider.get();
+    return new ModuleMappers(repository, factory, config);
+  }
+}

@@ -1,0 +1,27 @@
+package app.home.mapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import home.di.HomeComponentImpl;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TokenFactory implements Factory {
+  public final HomeComponentImpl.StringProvider keyProvider;
+
+  public TokenFactory(HomeComponentImpl.StringProvider keyProvider) {
+    this.keyProvider = keyProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Passed through unchanged, so whatever keyProvider returns, including null, reaches
+    // RequestParams.
+    String key = (String) keyProvider.get();
+    return new RequestParams(key);
+  }
+}

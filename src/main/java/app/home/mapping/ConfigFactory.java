@@ -1,0 +1,33 @@
+package app.home.mapping;
+
+import app.di5.FeatureFlagChecker;
+import app.di5.ProviderFactory;
+import home.di.HomeComponentImpl;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds HighlightBannerMapper from a name and a feature flag checker.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConfigFactory implements Factory {
+    public final HomeComponentImpl.NameProvider nameProvider;
+    public final ProviderFactory configProvider;
+
+    public ConfigFactory(HomeComponentImpl.NameProvider nameProvider, ProviderFactory configProvider) {
+        this.nameProvider = nameProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The name provider's value is cast to String and the config provider's to
+        // FeatureFlagChecker; a different type throws ClassCastException.
+        return new HighlightBannerMapper((String) nameProvider.get(), (FeatureFlagChecker) configProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package app.home.tracking
+
+import ads.tracking.AdInViewDispatcher
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs each ad action after a delay, keyed by id, on the background dispatcher.
+ */
+class DelayedActionScheduler @Inject constructor(private val dispatchers: SchedulersProvider) {
+
+    /**
+     * Holds at most one job per id; this map has no locking.
+     */
+    private val jobs = mutableMapOf<Long, Job>()
+
+    suspend fun scheduleDelayedAction(jobId: Long, delay: Long, action: AdInViewDispatcher) {
+        // A pending action with the same id is replaced by the new one.
+        jobs.remove(jobId)?.let {
+            it.cancel()
+        }
+
+        // withContext returns only after the launched job finishes, so this call suspends for the
+        // delay and the action.
+        val job = withContext(dispatchers.coroutines().background()) {
+            launch {
+                delay(delay)
+
+                action.invoke()
+            }
+        }
+        jobs[jobId] = job
+    }
+}

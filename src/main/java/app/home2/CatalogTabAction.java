@@ -1,0 +1,35 @@
+package app.home2;
+
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter;
+import com.garrinia.features.home.ui.HomesActivity;
+
+import app.home.di.HomesViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tracks the catalog click, then opens the catalog tab at its landing page.
+ */
+public final class CatalogTabAction implements Function1 {
+    public final HomesActivity activity;
+
+    public CatalogTabAction(HomesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Integer num = (Integer) obj;
+        ((Integer) num).getClass();
+        int i = HomesActivity.$stable;
+        HomesViewModel viewModel = this.activity.getViewModel();
+
+        HomesV2Tracker v2Tracker = viewModel.homesTracker;
+        v2Tracker.trackCatalogTabClicked();
+
+        // The destination is always the landing page, whatever the clicked index.
+        viewModel.selectTab(new HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPage.INSTANCE));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home2;
+
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter;
+import com.garrinia.features.home.ui.HomesActivity;
+
+import app.home.di.HomesViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tracks the click, then selects the member profile tab.
+ */
+public final class MemberProfileTabAction implements Function1 {
+    public final HomesActivity activity;
+
+    public MemberProfileTabAction(HomesActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The index argument is only cast; selection is always the profile tab.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Integer num = (Integer) obj;
+        ((Integer) num).getClass();
+        int i = HomesActivity.$stable;
+        HomesViewModel viewModel = this.activity.getViewModel();
+
+        HomesV2Tracker v2Tracker = viewModel.homesTracker;
+        v2Tracker.trackMemberProfileTabClicked();
+
+        viewModel.selectTab(HomesActivityParameter.MemberProfileTab.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home2;
+
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter;
+import com.garrinia.features.home.ui.HomesActivity;
+
+import app.home.di.HomesViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tracks the click, then selects the message center tab.
+ */
+public final class MessageCenterTabAction implements Function1 {
+    public final HomesActivity activity;
+
+    public MessageCenterTabAction(HomesActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The index argument is only cast; it does not affect the selection.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Integer num = (Integer) obj;
+        ((Integer) num).getClass();
+        int i = HomesActivity.$stable;
+        HomesViewModel viewModel = this.activity.getViewModel();
+
+        HomesV2Tracker v2Tracker = viewModel.homesTracker;
+        v2Tracker.trackMessageCenterTabClicked();
+
+        viewModel.selectTab(HomesActivityParameter.MessageCenterTab.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

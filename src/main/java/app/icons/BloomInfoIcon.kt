@@ -1,0 +1,14 @@
+package app.icons
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * Painter for the bloom info drawable, distinct from InfoIcon's.
+ */
+public object BloomInfoIcon {
+  public val instance: @Composable () -> Painter = @Composable {
+    painterResource(R.drawable.bloom_ic_info)
+  }
+}

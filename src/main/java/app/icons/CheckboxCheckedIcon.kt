@@ -1,0 +1,14 @@
+package app.icons
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * Painter for a checked checkbox, created inside composition.
+ */
+public object CheckboxCheckedIcon {
+  public val instance: @Composable () -> Painter = @Composable {
+    painterResource(R.drawable.bloom_ic_checkbox_checked)
+  }
+}

@@ -1,0 +1,14 @@
+package app.icons
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * Painter for the secure payment guarantee, created inside composition.
+ */
+public object SecurePaymentIcon {
+  public val instance: @Composable () -> Painter = @Composable {
+    painterResource(R.drawable.lorvito_ic_guarantees_secure_payment)
+  }
+}

@@ -1,0 +1,98 @@
+package app.image
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import app.bloom.colors.ThemeLocals
+import coil3.compose.AsyncImagePainter
+import com.dornero.bloom.theme.BloomDimens
+import lorvito.style.BloomShapes
+import lorvito.style.BloomDimens as KawaBloomDimens
+
+/**
+ * The title is passed through as the label and null as the padding values.
+ */
+@Composable
+fun ImageCard(image: AsyncImagePainter, title: String, onClick: () -> Unit) {
+    ImageCardWithPadding(image,title,onClick,null)
+}
+
+@Composable
+fun ImageCardWithPadding(image: AsyncImagePainter, label: String?, onClick: () -> Unit, values: PaddingValues?) {
+    // The card always uses the default spacing around its content.
+    val padding = PaddingValues(BloomDimens.spacingSmall)
+    // The image is 120x144 dp and the label is 80x32 dp. The negative spacing pulls the label up
+    // by 16 dp, so the column is 144 + 32 - 16 = 160 dp tall plus padding.
+    val imageSize = DpSize(120.dp, 144.dp)
+    val labelSize = DpSize(80.dp, 32.dp)
+    // The clickable Box is declared last, so it draws on top of the column and receives taps on
+    // both the image and the label.
+    Box {
+        // The label overlaps the image by half of its own height.
+        Column(
+            modifier = Modifier.padding(padding).width(imageSize.width),
+            verticalArrangement = Arrangement.spacedBy(-labelSize.height / 2),
+            horizontalAlignment = Alignment.CenterHorizontally
+        )  {
+            Image(painter = image, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(imageSize).clip(BloomShapes.small))
+            CardLabel(labelSize, label)
+        }
+        // Clickable area covering the padded image and the overlapping label.
+        Box(
+            modifier = Modifier
+                .size(
+                    width = imageSize.width + padding.calculateLeftPadding(LayoutDirection.Ltr) + padding.calculateRightPadding(LayoutDirection.Ltr),
+                    height = imageSize.height + labelSize.height / 2 + padding.calculateBottomPadding() + padding.calculateTopPadding()
+                )
+                .clip(BloomShapes.medium)
+                .clickable(onClick = onClick)
+        )
+    }
+}
+
+@Composable
+fun CardLabel(
+        size: DpSize,
+        label: String?
+) {
+    Box(
+        modifier = Modifier
+            .size(size)
+            .shadow(KawaBloomDimens.elevation, BloomShapes.small)
+            .background(ThemeLocals.colors.background.neutral.primary, BloomShapes.small),
+        contentAlignment = Alignment.Center
+    ) {
+        // With a null label the background box is still drawn, so the card keeps the same height.
+        if (label != null  ) {
+            // Text is limited to two lines and ends in an ellipsis. Its width is the 80 dp label
+            // box minus the horizontal padding.
+            Text(
+                    text = label,
+                    modifier = Modifier.padding(horizontal = BloomDimens.spacingXSmall),
+                    textAlign = TextAlign.Center,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                    style = ThemeLocals.typography.linkL
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.initorder
+
+import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
+
+internal class AuthenticationChangeInitializerComparator<T : AuthenticationChangeInitializer<*>> :
+    Comparator<T> {
+    /**
+     * Ascending by the ordinal of order; initializers with the same order compare equal.
+     */
+    override fun compare(o1: T, o2: T) = compareValues(o1.order.ordinal, o2.order.ordinal)
+}

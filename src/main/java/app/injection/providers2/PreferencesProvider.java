@@ -1,0 +1,22 @@
+package app.injection.providers2;
+
+import com.garrinia.app.injection.ApplicationComponent;
+
+import dagger.internal.Provider;
+
+/**
+ * Provider that returns the component's preferences as-is.
+ */
+public final class PreferencesProvider implements Provider {
+    public final ApplicationComponent component;
+
+    public PreferencesProvider(ApplicationComponent applicationComponent) {
+        this.component = applicationComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // There is no null check here, so a null result is passed through.
+        return this.component.preferences();
+    }
+}

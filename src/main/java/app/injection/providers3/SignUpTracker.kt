@@ -1,0 +1,70 @@
+package app.injection.providers3
+
+import android.text.TextUtils
+import analytics.MixPanelManager
+import app.auth.session.FrontendLogger
+import app.di.application.UserPreferences
+import com.dornero.vpcore.tracking.Analytics
+import com.garrinia.injection.qualifier.UserAgent
+import dagger.Lazy
+import javax.inject.Inject
+import partner.PartnerIdPreferencesManager
+
+/**
+ * Holds the values its sign-up tracking needs; MixPanel and Analytics arrive as Lazy, so neither
+ * is built until first use.
+ */
+class SignUpTracker @Inject constructor(
+    private val siteId: Int,
+    @UserAgent private val userAgent: String,
+    private val mixPanelManager: Lazy<MixPanelManager>,
+    private val analytics: Lazy<Analytics>,
+    private val frontendLogger: FrontendLogger,
+    private val userPreferencesManager: UserPreferences,
+    private val partnerIdPreferencesManager: PartnerIdPreferencesManager
+) {
+    companion object {
+        /**
+         * Removes [key] from [map] and returns its trimmed value, or null when it is missing or empty.
+         * With [ignoreCase], the key actually removed is the first map key equal to [key] ignoring case.
+         */
+        @JvmStatic
+        fun ignoreCaseRemoveValue(key: String?, map: LinkedHashMap<String, String>, ignoreCase: Boolean): String? {
+            // With ignoreCase, the first matching key in insertion order wins, so with "Utm" and
+            // "utm" both present only one is removed.
+            val realKey = if (ignoreCase) {
+                map.keys.firstOrNull { it.equals(key, true) }
+            } else key
+            // No matching key leaves the map untouched and returns null.
+            if (realKey == null) return null
+            // A value that is only whitespace trims to empty and comes back as null, yet its entry
+            // has still been removed.
+            return map.remove(realKey)?.trim()?.takeIf { !it.isNullOrEmpty() }
+        }
+
+        @JvmStatic
+        fun setCampaignProperties(
+            mixPanelManager: MixPanelManager,
+            partnerId: String?,
+            utmSource: String?,
+            utmCampaign: String?,
+            utmMedium: String?,
+            utmTerm: String?,
+            utmContent: String?
+        ) {
+            // partnerId is stored both as a people property and as a super property.
+            mixPanelManager.mixpanel().people.setProperty(partnerId, "Sign Up Method")
+            mixPanelManager.registerSuperProperty(partnerId, "Partner ID")
+            // Missing UTM values are reported as organic traffic
+            mixPanelManager.registerSuperProperties(
+                mapOf(
+                    "UTM Source [Last Touch]" to if (TextUtils.isEmpty(utmSource)) "Organic" else utmSource,
+                    "UTM Campaign [Last Touch]" to if (TextUtils.isEmpty(utmCampaign)) "Organic" else utmCampaign,
+                    "UTM Medium [Last Touch]" to if (TextUtils.isEmpty(utmMedium)) "Organic" else utmMedium,
+                    "UTM Term [Last Touch]" to if (TextUtils.isEmpty(utmTerm)) "Organic" else utmTerm,
+                    "UTM Content [Last Touch]" to if (TextUtils.isEmpty(utmContent)) "Organic" else utmContent
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ixrelio;
+
+import com.dornero.ixrelio.domain.usecase.AddToCartNotifier;
+
+import app.ixrelio.component.IxreLioComponentImpl;
+
+import dagger.internal.Provider;
+import dagger.internal.f_2;
+
+public final class AddToCartNotifierProvider implements Provider<AddToCartNotifier> {
+    public final IxreLioComponentImpl component;
+
+    public AddToCartNotifierProvider(IxreLioComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public AddToCartNotifier get() {
+        // Returns the component's notifier after passing it to f_2.b; whatever that call throws
+        // propagates to the caller.
+        AddToCartNotifier notifier;
+        notifier = component.addToCartNotifierProvider.get();
+        f_2.b(notifier);
+        return notifier;
+    }
+}

@@ -1,0 +1,448 @@
+package app.ixrelio.component
+
+import app.di.factories5.SafeCaller
+import app.cart.call.SafeCallerFactory
+import app.cart.parse.CartGsonParser
+import app.cart.parse.CartGsonParserFactory
+import app.cart.parse.CartKotlinSerializationParser
+import app.cart.parse.CartKotlinSerializationParserFactory
+import app.cart.parse.CartResponseParser
+import app.cart.parse.CartResponseParserFactory
+import app.cart.parsing.CartErrorResponseParser
+import app.cart.parsing.CartErrorResponseParserFactory
+import app.cart.parsing.ErrorGsonParser
+import app.cart.parsing.ErrorGsonParserFactory
+import app.cart.parsing.ErrorKotlinSerializationParser
+import app.cart.parsing.ErrorKotlinSerializationParserFactory
+import app.cart.proxy.CartProxyRepository
+import app.cart.proxy.parsing.ProxyGsonParser
+import app.cart.proxy.parsing.ProxyKotlinSerializationParser
+import app.cart.proxy.parsing.ProxyResponseParser
+import app.cart.proxy.parsing.ProxyStateResponseParser
+import app.cart.remote.CartRemoteDataSource
+import app.cart.remote.CartRemoteDataSourceFactory
+import cart.webview.CartWebViewUrlHolder
+import app.cart.webview.CartWebViewUrlHolderFactory
+import app.config.AppConfig
+import app.core.MemberComponentImpl
+import app.errors.ErrorTracker
+import app.member.EncryptedMemberRepository
+import app.network.JsonFactory
+import app.network.RetrofitFactory
+import app.ixrelio.cache.IxreLioCacheFactory
+import app.ixrelio.cache.IxreLioCacheImpl
+import app.ixrelio.di.CartRepositoryImpl
+import app.ixrelio.di.IxreLioRepositoryFactory
+import app.ixrelio.di.ProxyRepositoryImpl
+import app.ixrelio.di.VpOriginInterceptor
+import app.ixrelio.di.VpOriginInterceptorFactory
+import app.ixrelio.factories.CheckoutPayment
+import app.ixrelio.factories.IxreLioLogger
+import app.di.factories3.CacheFactory
+import app.di.factories3.IxreLioToggle
+import app.ixrelio.toggle.IxreLioToggleFactory
+import app.di.factories3.StoreFactory
+import cart.tracking.OrderCheckoutTrackingAnalyticsHolder
+import cart.tracking.OrderTrackingAnalyticsHolder
+import ixrelio.cart.di.CartServiceGsonFactory
+import ixrelio.cart.di.CartServiceKtxFactory
+import ixrelio.cart.di.CartWebViewUrlFactory
+import ixrelio.cart.di.GsonRetrofitFactory
+import ixrelio.cart.di.OkHttpClientFactory
+import ixrelio.cart.di.IxreLioDaoFactory
+import ixrelio.cart.di.IxreLioDatabaseFactory
+
+import com.google.gson.Gson
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import com.dornero.bloom.theme.BloomThemeColors
+import com.dornero.features.ixrelio.di.IxreLioComponent
+import com.dornero.ixrelio.domain.usecase.AddToCartNotifier
+import com.dornero.ixrelio.domain.usecase.AddToCartNotifierFactory
+import com.dornero.ixrelio.domain.usecase.CartNotificationCoordinator
+import com.dornero.ixrelio.domain.usecase.CartNotificationUseCase
+import com.dornero.ixrelio.domain.usecase.CartNotificationUseCaseFactory
+import com.dornero.ixrelio.domain.usecase.SyteNoNotifier
+import com.dornero.ixrelio.domain.usecase.SyteNoNotifierFactory
+import com.dornero.ixrelio.domain.usecase.CartRepositoryUseCase
+import com.dornero.ixrelio.domain.usecase.CartTimerStatusUseCase
+import com.dornero.ixrelio.domain.usecase.CartTimerStatusUseCaseFactory
+import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
+import com.dornero.ixrelio.domain.usecase.ObserveCartUseCase
+import com.dornero.ixrelio.domain.usecase.ProxyCartUseCase
+import com.dornero.ixrelio.domain.usecase.ProxyStateUseCase
+import com.dornero.ixrelio.notification.NotificationFactory
+import com.dornero.ixrelio.repository.data.database.IxreLioDatabase
+import com.dornero.ixrelio.repository.data.remote.coco.CartServiceGson
+import com.dornero.ixrelio.repository.data.remote.coco.CartServiceKtx
+import com.dornero.ixrelio.repository.data.remote.proxy.ProxyServiceGson
+import com.dornero.ixrelio.repository.data.remote.proxy.ProxyServiceKtx
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import com.garrinia.member.cache.MemberScopeCache
+
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import app.cart.parse.GsonConverterFactory
+
+/**
+ * Hand-written component wiring the order pipe graph on top of the member component. The providers
+ * built in init feed the DoubleCheck singletons, while most public methods assemble a fresh object
+ * graph on every call.
+ */
+class IxreLioComponentImpl(
+    val appComponent: MemberComponentImpl
+) : IxreLioComponent {
+    /**
+     * Each DoubleCheck-wrapped provider caches its first result, so these are singletons for the
+     * lifetime of this component.
+     */
+    val addToCartNotifierProvider: Provider<AddToCartNotifier>
+    val contextProvider: ContextProvider
+    val homeSettingsProvider: HomeSettingsProvider
+    val cartNotificationUseCaseProvider: Provider<CartNotificationUseCase>
+    val frontEndUrlProvider: FrontEndUrlProvider
+    val coroutineDispatchersProvider: CoroutineDispatchersProvider
+    val cartRemoteDataSourceFactory: CartRemoteDataSourceFactory
+    val ixreLioDatabaseProvider: Provider<IxreLioDatabase>
+    val cartTimerStatusUseCaseProvider: Provider<CartTimerStatusUseCase>
+    val syteNoUseCaseProvider: Provider<SyteNoNotifier>
+
+    /**
+     * The order of assignments matters: each factory must be built after the providers it takes,
+     * and the vals must be assigned before later lines read them.
+     */
+    init {
+        // Wrapped in DoubleCheck, so every notifier request from this component shares one
+        // instance.
+        addToCartNotifierProvider = DoubleCheck.provider(AddToCartNotifierFactory.InstanceHolder.INSTANCE)
+        contextProvider = ContextProvider(appComponent)
+        val notificationManagerProvider = NotificationManagerProvider(appComponent)
+        val translationToolProvider = TranslationToolProvider(appComponent)
+        val routerProvider = RouterProvider(appComponent)
+        val notificationFactory = NotificationFactory(contextProvider, notificationManagerProvider, translationToolProvider, routerProvider)
+        homeSettingsProvider = HomeSettingsProvider(appComponent)
+        val storeFactory = StoreFactory(homeSettingsProvider)
+        val cacheFactory = CacheFactory(homeSettingsProvider)
+        // Notification, store and cache factories are resolved lazily through DoubleCheck, so the
+        // use case is built only once, on its first get().
+        cartNotificationUseCaseProvider = DoubleCheck.provider(CartNotificationUseCaseFactory(notificationFactory, storeFactory, cacheFactory))
+        frontEndUrlProvider = FrontEndUrlProvider(appComponent)
+        val okHttpClientProvider = OkHttpClientProvider(appComponent)
+        val vpOriginInterceptorFactory = VpOriginInterceptorFactory(contextProvider)
+        val okHttpClientFactory = OkHttpClientFactory(okHttpClientProvider, vpOriginInterceptorFactory)
+        val gsonRetrofitFactory = GsonRetrofitFactory(frontEndUrlProvider, okHttpClientFactory)
+        val cartServiceGsonFactory = CartServiceGsonFactory(gsonRetrofitFactory)
+        coroutineDispatchersProvider = CoroutineDispatchersProvider(appComponent)
+        val retrofitFactory = RetrofitFactory(frontEndUrlProvider, okHttpClientProvider, coroutineDispatchersProvider)
+        val cartServiceKtxFactory = CartServiceKtxFactory(retrofitFactory)
+        val safeCallerFactory = SafeCallerFactory()
+        val gsonProvider = GsonProvider(appComponent)
+        val cartGsonParserFactory = CartGsonParserFactory(gsonProvider)
+        val cartKotlinSerializationParserFactory = CartKotlinSerializationParserFactory()
+        val ixreLioToggleFactory = IxreLioToggleFactory(homeSettingsProvider)
+        // Gson and kotlinx parsers are both supplied, together with the toggle factory, so the
+        // choice between them is left to the response parser.
+        val cartResponseParserFactory = CartResponseParserFactory(cartGsonParserFactory, cartKotlinSerializationParserFactory, ixreLioToggleFactory)
+        val errorGsonParserFactory = ErrorGsonParserFactory(gsonProvider)
+        val errorKotlinSerializationParserFactory = ErrorKotlinSerializationParserFactory()
+        val cartErrorResponseParserFactory = CartErrorResponseParserFactory(errorGsonParserFactory, errorKotlinSerializationParserFactory, ixreLioToggleFactory)
+        // This factory is kept as a field, while the parser factories it takes stay local to init.
+        cartRemoteDataSourceFactory = CartRemoteDataSourceFactory(cartServiceGsonFactory, cartServiceKtxFactory, safeCallerFactory, cartResponseParserFactory, cartErrorResponseParserFactory, ixreLioToggleFactory)
+        val applicationProvider = ApplicationProvider(appComponent)
+        // A single database instance per component; the DAO factory below obtains it through this
+        // cached provider.
+        ixreLioDatabaseProvider = DoubleCheck.provider(IxreLioDatabaseFactory(applicationProvider, coroutineDispatchersProvider))
+        val ixreLioDaoFactory = IxreLioDaoFactory(ixreLioDatabaseProvider)
+        val cartWebViewUrlFactory = CartWebViewUrlFactory(frontEndUrlProvider)
+        val cartWebViewUrlHolderFactory = CartWebViewUrlHolderFactory(cartWebViewUrlFactory)
+        val ixreLioCacheFactory = IxreLioCacheFactory(ixreLioDaoFactory, cartWebViewUrlHolderFactory)
+        val schedulersProvider = RxSchedulersProvider(appComponent)
+        val ixreLioRepositoryFactory = IxreLioRepositoryFactory(cartRemoteDataSourceFactory, ixreLioCacheFactory, schedulersProvider)
+        cartTimerStatusUseCaseProvider = DoubleCheck.provider(CartTimerStatusUseCaseFactory(ixreLioRepositoryFactory, coroutineDispatchersProvider))
+        // Takes the cached timer provider, so the recovery notifier and getCartTimerStatus share
+        // one timer use case.
+        syteNoUseCaseProvider = DoubleCheck.provider(SyteNoNotifierFactory(cartTimerStatusUseCaseProvider))
+    }
+
+    /**
+     * Built fresh on each call with both Gson and kotlinx parsers plus a new toggle; cart and
+     * proxy repositories each get their own copy.
+     */
+    fun cartErrorResponseParser(): CartErrorResponseParser {
+        return CartErrorResponseParser(
+            ErrorGsonParser(appComponent.applicationComponent.getGson()),
+            ErrorKotlinSerializationParser(JsonFactory.provideJson()),
+            ixreLioToggle()
+        )
+    }
+
+    /**
+     * Builds a new repository, along with new Retrofit services, parsers and cache, on every call.
+     * Only the database is shared, through the cached provider. Several use case factories below
+     * call this, so each use case gets its own repository.
+     */
+    fun createCartRepository(): CartRepositoryImpl {
+        // The Gson service goes through gsonRetrofit, whose client carries the origin interceptor;
+        // the ktx service uses the member client without it.
+        val cartServiceGson = Preconditions.checkNotNullFromProvides(gsonRetrofit().create(CartServiceGson::class.java))
+        val cartServiceKtx = Preconditions.checkNotNullFromProvides(ktxRetrofit().create(CartServiceKtx::class.java))
+        val safeCaller = SafeCaller(ErrorTracker())
+        val applicationComponent = appComponent.applicationComponent
+        val responseParser = CartResponseParser(
+            CartGsonParser(applicationComponent.getGson()),
+            CartKotlinSerializationParser(JsonFactory.provideJson()),
+            ixreLioToggle()
+        )
+        val remoteDataSource = CartRemoteDataSource(
+            cartServiceGson,
+            cartServiceKtx,
+            safeCaller,
+            responseParser,
+            cartErrorResponseParser(),
+            ixreLioToggle()
+        )
+        // Opens the shared singleton database on first use.
+        val dao = Preconditions.checkNotNullFromProvides(ixreLioDatabaseProvider.get().getIxreLioDao())
+        val cartWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.getFrontEndGatewayBaseUrl() + "cart/webview")
+        val ixreLioCache = IxreLioCacheImpl(dao, CartWebViewUrlHolder(cartWebViewUrl))
+        return CartRepositoryImpl(remoteDataSource, ixreLioCache, appComponent.getSchedulers())
+    }
+
+    override fun getAppConfig(): AppConfig {
+        return Preconditions.checkNotNullFromComponent(appComponent.applicationComponent.getAppConfig())
+    }
+
+    override fun createShippingUpdater(): OrderTrackingAnalyticsHolder {
+        return OrderTrackingAnalyticsHolder(appComponent.getAnalytics())
+    }
+
+    override fun createAddressService(): CheckoutPayment {
+        return CheckoutPayment(IxreLioLogger(appComponent.getUserSession()), appComponent.applicationComponent.getMemberRepository())
+    }
+
+    /**
+     * Returns the DoubleCheck-cached instance, so every caller shares one timer use case.
+     */
+    override fun getCartTimerStatus(): CartTimerStatusUseCase {
+        return cartTimerStatusUseCaseProvider.get()
+    }
+
+    override fun getCoroutineDispatchers(): SchedulersProvider.CoroutineDispatchers {
+        return appComponent.applicationComponent.getCoroutineDispatchers()
+    }
+
+    override fun createProductCartUseCase(): ProxyStateUseCase {
+        return ProxyStateUseCase(proxyRepository())
+    }
+
+    override fun createShippingService(): OrderCheckoutTrackingAnalyticsHolder {
+        return OrderCheckoutTrackingAnalyticsHolder(appComponent.getAnalytics())
+    }
+
+    override fun createCartCheckoutUseCase(): ObserveCartUseCase {
+        return ObserveCartUseCase(createCartRepository())
+    }
+
+    override fun createProxyUseCase(): ProxyCartUseCase {
+        return ProxyCartUseCase(proxyRepository())
+    }
+
+    // Retrofit backed by kotlinx.serialization, used for the cart service
+    fun ktxRetrofit(): Retrofit {
+        val applicationComponent = appComponent.applicationComponent
+        // Uses the member OkHttp client directly, so requests from this Retrofit do not get the
+        // origin header interceptor that okHttpClient() adds.
+        return RetrofitFactory.provideRetrofit(
+            applicationComponent.getFrontEndGatewayBaseUrl(),
+            appComponent.buildOkHttpClient(),
+            JsonFactory.provideJson(),
+            applicationComponent.getCoroutineDispatchers()
+        )
+    }
+
+    override fun createCartUpdateUseCase(): CartNotificationCoordinator {
+        // Combines a freshly built repository with the cached notification use case.
+        return CartNotificationCoordinator(createCartRepository(), cartNotificationUseCaseProvider.get())
+    }
+
+    override fun getMemberSession(): EncryptedMemberRepository {
+        return appComponent.applicationComponent.getMemberRepository()
+    }
+
+    override fun getMemberScopeCache(): MemberScopeCache {
+        return Preconditions.checkNotNullFromComponent(appComponent.getMemberScopeCache())
+    }
+
+    fun gsonRetrofit(): Retrofit {
+        return GsonRetrofitFactory.provideRetrofit(appComponent.applicationComponent.getFrontEndGatewayBaseUrl(), okHttpClient())
+    }
+
+    /**
+     * Both Rx Retrofit variants build on okHttpClient(), so they carry the origin interceptor.
+     */
+    override fun getRxSerializationRetrofit(): Retrofit {
+        val apiUrl = appComponent.applicationComponent.getFrontEndGatewayBaseUrl()
+        val okHttpClient = okHttpClient()
+        val json = JsonFactory.provideJson()
+        return Retrofit.Builder()
+            .client(okHttpClient)
+            .baseUrl(apiUrl)
+            .addConverterFactory(json.asConverterFactory("application/json; charset=UTF-8".toMediaType()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    override fun getRxGsonRetrofit(): Retrofit {
+        val apiUrl = appComponent.applicationComponent.getFrontEndGatewayBaseUrl()
+        val okHttpClient = okHttpClient()
+        return Retrofit.Builder()
+            .baseUrl(apiUrl)
+            .addConverterFactory(GsonConverterFactory.create(Gson()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .client(okHttpClient)
+            .build()
+    }
+
+    override fun getRxJavaSchedulers(): SchedulersProvider.RxJavaSchedulers {
+        return appComponent.applicationComponent.getRxJavaSchedulers()
+    }
+
+    override fun createCartSummaryUseCase(): CartRepositoryUseCase {
+        return CartRepositoryUseCase(createCartRepository())
+    }
+
+    override fun getThemeColors(): BloomThemeColors {
+        return appComponent.applicationComponent.getThemeColors()
+    }
+
+    override fun createCartTrackingUseCase(): CartUpdateUseCase {
+        return CartUpdateUseCase(createCartRepository())
+    }
+
+    /**
+     * A new toggle wrapping the current home settings is built on each call.
+     */
+    fun ixreLioToggle(): IxreLioToggle {
+        return IxreLioToggle(appComponent.getHomeSettings())
+    }
+
+    // Member OkHttp client with the origin header interceptor added
+    fun okHttpClient(): OkHttpClient {
+        // newBuilder copies the member client's configuration and adds one interceptor, leaving
+        // the original client unchanged.
+        val client = appComponent.buildOkHttpClient()
+        val vpOriginHeaderInterceptor = VpOriginInterceptor(appComponent.getContext())
+        return Preconditions.checkNotNullFromProvides(client.newBuilder().addInterceptor(vpOriginHeaderInterceptor).build())
+    }
+
+    /**
+     * Like createCartRepository, this builds a new graph per call. The web view URL is computed
+     * twice: once for the response parser and once for the cache.
+     */
+    fun proxyRepository(): ProxyRepositoryImpl {
+        val proxyServiceGson = Preconditions.checkNotNullFromProvides(gsonRetrofit().create(ProxyServiceGson::class.java))
+        val proxyServiceKtx = Preconditions.checkNotNullFromProvides(ktxRetrofit().create(ProxyServiceKtx::class.java))
+        val safeCaller = SafeCaller(ErrorTracker())
+        val applicationComponent = appComponent.applicationComponent
+        val kotlinSerializationParser = ProxyKotlinSerializationParser(JsonFactory.provideJson())
+        val gsonParser = ProxyGsonParser(applicationComponent.getGson())
+        val cartWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.getFrontEndGatewayBaseUrl() + "cart/webview")
+        // Argument order here is kotlinx parser, then Gson parser, the reverse of the cart
+        // parsers.
+        val responseParser = ProxyResponseParser(kotlinSerializationParser, gsonParser, cartWebViewUrl, ixreLioToggle())
+        val stateResponseParser = ProxyStateResponseParser(
+            ProxyKotlinSerializationParser(JsonFactory.provideJson()),
+            ProxyGsonParser(applicationComponent.getGson()),
+            ixreLioToggle()
+        )
+        val cartProxyRepository = CartProxyRepository(
+            proxyServiceGson,
+            proxyServiceKtx,
+            safeCaller,
+            responseParser,
+            stateResponseParser,
+            cartErrorResponseParser(),
+            ixreLioToggle()
+        )
+        val dao = Preconditions.checkNotNullFromProvides(ixreLioDatabaseProvider.get().getIxreLioDao())
+        val cacheWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.getFrontEndGatewayBaseUrl() + "cart/webview")
+        val ixreLioCache = IxreLioCacheImpl(dao, CartWebViewUrlHolder(cacheWebViewUrl))
+        return ProxyRepositoryImpl(cartProxyRepository, ixreLioCache)
+    }
+
+    /**
+     * These adapters return Any and call the member component on each get(), with no caching; only
+     * the DoubleCheck wrappers in init cache.
+     */
+    class ContextProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.getContext()
+        }
+    }
+
+    class NotificationManagerProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.getNotificationManager()
+        }
+    }
+
+    class TranslationToolProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.getTranslationTool()
+        }
+    }
+
+    class RouterProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.getRouter()
+        }
+    }
+
+    class HomeSettingsProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.getHomeSettings()
+        }
+    }
+
+    class FrontEndUrlProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.applicationComponent.getFrontEndGatewayBaseUrl()
+        }
+    }
+
+    class OkHttpClientProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.buildOkHttpClient()
+        }
+    }
+
+    class CoroutineDispatchersProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.applicationComponent.getCoroutineDispatchers()
+        }
+    }
+
+    class GsonProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.applicationComponent.getGson()
+        }
+    }
+
+    class ApplicationProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.getApplication()
+        }
+    }
+
+    class RxSchedulersProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.getSchedulers()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ixrelio.di;
+
+import android.content.Context;
+
+import app.ixrelio.component.IxreLioComponentImpl.AddressProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that wraps the context from its provider in a new VpOriginInterceptor for each
+ * call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ContextFactory implements Factory {
+    public final AddressProvider contextProvider;
+
+    public ContextFactory(AddressProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The provider's type name suggests an address, but its value is cast to Context.
+        Context context = (Context) this.contextProvider.get();
+        return new VpOriginInterceptor(context);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ixrelio.factory;
+
+import app.brand.BrandRemoteFactory;
+
+import tracking.ErrorTracker;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import returns.dispatch.SchedulersProviderSource;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PresenterFactory implements Factory<DorraBexViewModel> {
+    public final BrandRemoteFactory repositoryProvider;
+    public final SchedulersProviderSource schedulersProvider;
+
+    public PresenterFactory(BrandRemoteFactory repositoryProvider, SchedulersProviderSource schedulersProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override // javax.inject.Provider
+    public DorraBexViewModel get() {
+        // The ErrorTracker is constructed here rather than injected, so it cannot be swapped
+        // through the provider graph.
+        return new DorraBexViewModel(this.repositoryProvider.get(), new ErrorTracker(), this.schedulersProvider.get());
+    }
+}

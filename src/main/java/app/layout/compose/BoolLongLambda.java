@@ -1,0 +1,31 @@
+package app.layout.compose;
+
+import Q.n0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for chipSlot that replays color, shape and visibility. The changed flags are not
+ * stored, so 1 is always passed.
+ */
+public final class BoolLongLambda implements Function2 {
+    public final long color;
+    public final ChipRearIcon shape;
+    public final boolean visible;
+
+    public BoolLongLambda(final long color, final ChipRearIcon shape, final boolean visible, final int changedFlags) {
+        this.color = color;
+        this.shape = shape;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        ChipComponents.chipSlot(this.color, this.shape, this.visible, composer, n0_2.a(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.layout.compose;
+
+import Q.n0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for the placeholder preview; it holds no state and always passes the flag built
+ * from 1.
+ */
+public final class PlaceholderPreviewLambda implements Function2 {
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        ChipComponents.placeholder(n0_2.a(1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.layout.compose;
+
+import Q.n0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.X_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for chipPreview. The constructor argument order differs from the field order, and
+ * chipPreview expects the flag first and the style last.
+ */
+public final class TextStyleModifierLambda implements Function2 {
+    public final X_2 style;
+    public final long color;
+    public final Modifier modifier;
+
+    public TextStyleModifierLambda(final int changedFlags, final long color, final Modifier modifier, final X_2 style) {
+        this.style = style;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        final int updatedFlags = n0_2.a(1);
+        final long color = this.color;
+        final X_2 style = this.style;
+        ChipComponents.chipPreview(updatedFlags, color, composer, this.modifier, style);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.legal;
+
+import android.view.View;
+
+import com.dornero.features.misc.LegalNoticeActivity;
+
+import app.navigation.links.PrivacyPolicyPdfActivityLink;
+
+/**
+ * Opens the privacy policy PDF screen through the router, the same as the other navigate
+ * listeners.
+ */
+public final class LegalNavigateClickListener2 implements View.OnClickListener {
+    public final LegalNoticeActivity activity;
+
+    public LegalNavigateClickListener2(LegalNoticeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LegalNoticeActivity activity = this.activity;
+        activity.startActivity(activity.getRouter().createIntent(activity, PrivacyPolicyPdfActivityLink.INSTANCE));
+    }
+}

@@ -1,0 +1,18 @@
+package app.legal
+
+import android.content.Intent
+import android.view.View
+import app.navigation.extras.ArgumentKeys
+import app.navigation.links.LegalTermsActivityParameter
+import com.dornero.features.misc.LegalNoticeActivity
+import com.dornero.features.misc.legalterms.LegalTermsActivity
+
+class RecycleTermsClickListener(private val activity: LegalNoticeActivity) : View.OnClickListener {
+	override fun onClick(v: View) {
+		val intent = Intent(activity, LegalTermsActivity::class.java)
+		// Passes the recycle terms key so LegalTermsActivity shows that document; both trailing
+		// parameter fields stay null.
+		ArgumentKeys.putParameter(intent, LegalTermsActivityParameter("ARG_IS_TERMS_OF_RECYCLE", null, null))
+		activity.startActivity(intent)
+	}
+}

@@ -1,0 +1,38 @@
+package app.listitem.style
+
+import androidx.compose.foundation.layout.j0_2
+import androidx.compose.ui.text.TextStyle
+import chip.ColorValue
+import lorvito.style.StateSelector
+import unit.DpValue
+
+/**
+ * Styling for ListItem. Sub-element styles that vary by state are held in a [StateSelector].
+ *
+ * @property iconColor Icon color
+ * @property labelTextStyle Style of the label text
+ * @property labelTextColor Color of the label text
+ * @property subtextStyle Style of the subtext
+ * @property subtextColor Color of the subtext
+ * @property trailingSubtextStyle Style of the trailing subtext
+ * @property trailingSubtextColor Color of the trailing subtext
+ * @property descriptionTextStyle Style of the description
+ * @property descriptionTextColor Color of the description
+ * @property minHeight Minimum height of the container box
+ * @property backgroundColor Background color for the container box
+ * @property padding Padding around the container box
+ */
+data class ListItemStyle(
+    val iconColor: StateSelector<ColorValue>,
+    val labelTextStyle: StateSelector<TextStyle>,
+    val labelTextColor: StateSelector<ColorValue>,
+    val subtextStyle: StateSelector<TextStyle>,
+    val subtextColor: StateSelector<ColorValue>,
+    val trailingSubtextStyle: StateSelector<TextStyle>,
+    val trailingSubtextColor: StateSelector<ColorValue>,
+    val descriptionTextStyle: StateSelector<TextStyle>,
+    val descriptionTextColor: ColorValue,
+    val minHeight: DpValue,
+    val backgroundColor: StateSelector<ColorValue>,
+    val padding: j0_2,
+)

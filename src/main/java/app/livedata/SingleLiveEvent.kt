@@ -1,0 +1,82 @@
+package app.livedata
+
+import androidx.annotation.MainThread
+import androidx.lifecycle.A_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.y_2
+
+/**
+ * A lifecycle-aware observable that sends only new updates after subscription, used for events like
+ * navigation and Snackbar messages.
+ *
+ * This avoids a common problem with events: on configuration change (like rotation) an update can
+ * be emitted if the observer is active. This LiveData only calls an observer when a new value has
+ * been set since it subscribed; only the first observer also receives a value set before it subscribed.
+ */
+class SingleLiveEvent<T> : A_2<T> {
+
+    /**
+     * Wrappers handed to the base class; setting a value marks every one as pending so each
+     * observer gets it once.
+     */
+    private val observers: MutableSet<ObserverWrapper<T>> = mutableSetOf()
+
+    // true when a value was already set before the first observer subscribed
+    private var pending = e != y_2.k
+
+    constructor() : super()
+
+    constructor(value: T) : super(value)
+
+    @MainThread
+    override fun f(owner: LifecycleOwner, observer: Observer<in T>) {
+        // Only the first observer can inherit the value set before any subscription; pending is
+        // cleared right after so later observers start quiet.
+        val wrapper = ObserverWrapper(observer, pending)
+        pending = false
+        observers.add(wrapper)
+        super.f(owner, wrapper)
+    }
+
+    @MainThread
+    override fun k(observer: Observer<in T>) {
+
+        // handle wrapped or directly added observer
+        if (!observers.remove(observer)) {
+            // The caller may pass its own observer rather than the wrapper, so the set is searched
+            // by the wrapped observer too.
+            val iterator = observers.iterator()
+            while (iterator.hasNext()) {
+                if (iterator.next().observer == observer) {
+                    iterator.remove()
+                    break
+                }
+            }
+        }
+        super.k(observer)
+    }
+
+    @MainThread
+    override fun l(value: T?) {
+        // Flag every wrapper before dispatch, so each delivers this value once and ignores
+        // redeliveries such as on rotation.
+        observers.forEach { it.pending = true }
+        super.l(value)
+    }
+
+    class ObserverWrapper<T>(
+        val observer: Observer<in T>,
+        var pending: Boolean
+    ) : Observer<T> {
+        /**
+         * A redelivery of the same value finds pending already false and is dropped.
+         */
+        override fun onChanged(t: T) {
+            if (pending) {
+                pending = false
+                observer.onChanged(t)
+            }
+        }
+    }
+}

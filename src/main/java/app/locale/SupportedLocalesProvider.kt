@@ -1,0 +1,19 @@
+package app.locale
+
+import app.locale.model.CodedEnum
+import app.locale3.LocaleManager
+import javax.inject.Inject
+
+class SupportedLocalesProvider @Inject constructor(
+    val localeManager: LocaleManager
+) {
+
+    /**
+     * Each supported locale is mapped to its index, then to the CodedEnum entry whose code equals
+     * it; first throws if no entry matches.
+     */
+    fun getSupportedLocales(): List<CodedEnum> =
+            localeManager.supportedLocales
+                    .map { localeManager.indexOfLocale(it) }
+                    .map { index -> CodedEnum.entries.first { it.code == index } }
+}

@@ -1,0 +1,35 @@
+package app.locale2
+
+import app.base.BaseViewModel
+import app.livedata.SingleLiveEvent
+import app.locale3.LocaleManager
+import app.logging.ErrorLogger
+import app.rx.RxFunctions
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import io.reactivex.internal.operators.observable.E_2
+import java.util.Locale
+import javax.inject.Inject
+
+class LocaleViewModel @Inject constructor(
+    localeManager: LocaleManager,
+    schedulersProvider: SchedulersProvider
+) : BaseViewModel(schedulersProvider) {
+
+    val locale = SingleLiveEvent<Locale>()
+
+    init {
+        // postValue is used because LiveData allows it from any thread, while setValue must run on
+        // the main thread.
+        val disposable = E_2(localeManager.observeLocaleChanges())
+            .l(computationScheduler)
+            .h(ioScheduler)
+            .subscribe(
+                { locale.postValue(it) },
+                { ErrorLogger.e(it) },
+                RxFunctions.EMPTY_ACTION
+            )
+        // Registering the subscription lets the base class dispose it, so locale updates stop with
+        // the view model.
+        addTo(disposable)
+    }
+}

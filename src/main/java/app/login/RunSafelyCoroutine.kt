@@ -1,0 +1,24 @@
+package app.login
+
+import actions.AccountActivationAction
+import java.util.concurrent.CancellationException
+
+class RunSafelyCoroutine(
+    private val viewModel: ActivationMailViewModel,
+    private val block: suspend () -> Unit,
+) {
+    suspend operator fun invoke() {
+        // Loading is always emitted before the block runs.
+        viewModel.events.j(AccountActivationAction.Loading)
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (throwable: Throwable) {
+            viewModel.events.j(AccountActivationAction.Failure(throwable))
+            return
+        }
+        // Reached only when the block completes without throwing.
+        viewModel.events.j(AccountActivationAction.ActivationConfirmed)
+    }
+}

@@ -1,0 +1,50 @@
+package app.login.state
+
+import android.os.Parcelable
+import androidx.compose.runtime.Immutable
+import app.compose.params.ContinueButtonState
+import app.compose.params.ViewState2
+import app.compose.ui.FormStepEffect
+import app.resources50.StringResourceIds
+import kotlinx.parcelize.Parcelize
+
+@Immutable
+@Parcelize
+internal data class LoginStepState(
+    val headerText: FormStepEffect,
+    val emailAddressFieldState: EmailAddressFieldState,
+    val passwordFieldState: PasswordFieldState,
+    val continueButtonState: ContinueButtonState,
+    val interactionsEnabled: Boolean,
+    val googleButtonState: SocialButtonState,
+    val klarnaButtonState: SocialButtonState
+) : ViewState2(), Parcelable {
+    /**
+     * Third-party login counts as available when either social button is enabled.
+     */
+    val thirdPartyEnabled: Boolean = googleButtonState.enabled || klarnaButtonState.enabled
+    override fun buttonState() = continueButtonState
+    /**
+     * Visibility follows interactionsEnabled, so disabling interactions also hides the step.
+     */
+    override fun isVisible() = interactionsEnabled
+
+    companion object {
+        /**
+         * Starting state has empty fields with no errors, the password hidden, and both social
+         * buttons disabled until enabled elsewhere.
+         */
+        val INITIAL_STATE = LoginStepState(
+            headerText = FormStepEffect(
+                StringResourceIds.new_form_newform_email_subtitle,
+                StringResourceIds.new_form_newform_email_tip
+            ),
+            emailAddressFieldState = EmailAddressFieldState("", null, true),
+            passwordFieldState = PasswordFieldState("", null, visible = false, enabled = true),
+            continueButtonState = ContinueButtonState(StringResourceIds.new_form_newform_email_cta),
+            interactionsEnabled = true,
+            googleButtonState = SocialButtonState(enabled = false, loading = false),
+            klarnaButtonState = SocialButtonState(enabled = false, loading = false),
+        )
+    }
+}

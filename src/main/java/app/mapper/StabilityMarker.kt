@@ -1,0 +1,6 @@
+package app.mapper
+
+/**
+ * An empty class with no members or state.
+ */
+class StabilityMarker

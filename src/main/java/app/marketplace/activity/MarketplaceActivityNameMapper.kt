@@ -1,0 +1,32 @@
+package app.marketplace.activity
+
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
+import com.dornero.vpcore.route.link.activity.ActivityNameMapper
+import com.garrinia.marketplace.order.details.MktContactWebViewActivity
+import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
+import marketing.links.MarketplaceActivityName
+
+object MarketplaceActivityNameMapper : ActivityNameMapper {
+
+    /**
+     * Every constant of MarketplaceActivityName is exposed as an activity name this mapper
+     * resolves.
+     */
+    private val activityNames = MarketplaceActivityName.values()
+
+    /**
+     * The enum array is cast to the ActivityName array type the interface expects.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getActivityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
+
+    override fun resolveActivityClass(activityLink: ActivityLink): Class<*> {
+        // The cast throws if a link carries a name from another enum; the exhaustive when needs a
+        // branch per new constant.
+        return when (activityLink.getActivityName() as MarketplaceActivityName) {
+            MarketplaceActivityName.MktOrderDetailsActivity -> MktOrderDetailsActivity::class.java
+            MarketplaceActivityName.MktContactWebViewActivity -> MktContactWebViewActivity::class.java
+        }
+    }
+}

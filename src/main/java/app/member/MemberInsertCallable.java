@@ -1,0 +1,39 @@
+package app.member;
+
+import androidx.annotation.NonNull;
+
+import com.dornero.vpcore.database.member.Member;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Inserts one member inside a transaction and returns Unit so Kotlin callers see a completed call.
+ */
+public final class MemberInsertCallable implements Callable {
+  public final MemberDaoImpl dao;
+
+  public final Member member;
+
+  public MemberInsertCallable(MemberDaoImpl dao, Member member) {
+    this.dao = dao;
+    this.member = member;
+  }
+
+  @Override
+  @NonNull
+  public final Object call() {
+    dao.database.c();
+    try {
+      dao.__insertionAdapterOfMember.f(member);
+      // Marks the transaction successful; if the insert throws, this is skipped and the end in
+      // finally rolls back.
+      dao.database.p();
+      return Unit.INSTANCE;
+    } finally {
+      // Always ends the transaction, so a failed insert never leaves it open.
+      dao.database.j();
+    }
+  }
+}

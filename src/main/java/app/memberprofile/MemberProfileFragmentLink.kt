@@ -1,0 +1,16 @@
+package app.memberprofile
+
+import com.dornero.vpcore.route.link.ParcelableParameter
+import com.dornero.vpcore.route.link.fragment.FragmentLink
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Data object: a single instance with no parameter, so every navigation to this fragment is
+ * identical.
+ */
+@Parcelize
+public data object MemberProfileFragmentLink : FragmentLink {
+    override val parameter: ParcelableParameter? = null
+
+    override val fragmentName: MemberProfileFragmentName = MemberProfileFragmentName
+}

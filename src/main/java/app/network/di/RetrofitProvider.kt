@@ -1,0 +1,46 @@
+package app.network.di
+
+import app.text.ensureSuffix
+import com.google.gson.Gson
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import dagger.internal.b_2
+import dagger.internal.f_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class RetrofitProvider(
+    @JvmField val okHttpClientProvider: b_2<OkHttpClient>
+) : Factory<Retrofit> {
+    override fun get(): Retrofit {
+        // The base URL is given a trailing slash, which Retrofit requires.
+        val url = ensureSuffix("https://content.services.shop.example/frontservices", "/")
+        f_2.c(url)
+        val okHttpClient = okHttpClientProvider.get()
+        return createRetrofit(url, okHttpClient)
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun createRetrofit(
+            apiUrl: String,
+            okHttpClient: OkHttpClient
+        ): Retrofit {
+            // The suffix is ensured again because callers may pass any URL; ensuring it twice
+            // leaves one slash.
+            return Retrofit.Builder().baseUrl(ensureSuffix(apiUrl, "/"))
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create(Gson()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+        }
+    }
+}

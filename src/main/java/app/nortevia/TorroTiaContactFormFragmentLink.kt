@@ -1,0 +1,17 @@
+package app.nortevia
+
+import com.dornero.vpcore.route.link.fragment.FragmentLink
+import com.dornero.vpcore.route.link.fragment.FragmentName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class TorroTiaContactFormFragmentLink(
+    override val parameter: BrandPlaceContactFormFragmentParameter
+) : FragmentLink {
+
+    /**
+     * The getter returns one shared fragment name for every instance of this link.
+     */
+    override val name: FragmentName
+        get() = TorroTiaFragmentName
+}

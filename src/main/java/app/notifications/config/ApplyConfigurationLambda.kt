@@ -1,0 +1,29 @@
+package app.notifications.config
+
+import com.dornero.features.oblavo.communication.notifications.presentation.vm.NotificationConfigurationViewModel
+import com.dornero.features.oblavo.communication.notifications.presentation.vm.MelmeLorCheck
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import notifications3.SelectedConfigurationPresentation
+
+class ApplyConfigurationLambda(
+    private val viewModel: NotificationConfigurationViewModel,
+    private val settings: SelectedConfigurationPresentation
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope argument is unused; the survey check runs in viewModelScope instead.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val updatedConfiguration = viewModel.updateConfiguration(settings)
+        // The survey eligibility check starts only after the update succeeds, and runs in
+        // viewModelScope so it outlives this call's scope.
+        updatedConfiguration.onSuccess {
+            viewModel.viewModelScope.launch(
+                block = MelmeLorCheck(
+                    viewModel,
+                    settings
+                )
+            )
+        }
+    }
+}

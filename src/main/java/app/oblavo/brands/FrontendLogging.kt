@@ -1,0 +1,13 @@
+package app.oblavo.brands
+
+import app.errortracking.ErrorTracker
+import app.auth.session.FrontendLogger
+import javax.inject.Inject
+
+/**
+ * Groups the frontend logger with an error tracker for the brand notification view model.
+ */
+class FrontendLogging @Inject constructor(
+    val frontendLogger: FrontendLogger,
+    errorTracking: ErrorTracker
+)

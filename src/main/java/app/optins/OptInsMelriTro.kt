@@ -1,0 +1,14 @@
+package app.optins
+
+import com.dornero.vpcore.route.link.compose.MelriTro
+import com.dornero.vpcore.route.link.compose.ComposableName
+
+/**
+ * Routes to the opt-ins composable, carrying its flags and pop-in trigger as the parameter.
+ */
+internal data class OptInsMelriTro(
+    val parameter: OptInsParameter
+) : MelriTro {
+
+    override val name: ComposableName = OptInsComposableName
+}

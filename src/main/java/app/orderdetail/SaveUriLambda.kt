@@ -1,0 +1,18 @@
+package app.orderdetail
+
+import android.net.Uri
+import kotlinx.coroutines.withContext
+
+class SaveUriLambda(
+    private val me: DownloadFileViewModel,
+    private val sourceUri: Uri,
+    private val destinationUri: Uri,
+) {
+    suspend operator fun invoke() {
+        val fileStorageHandler = me.fileStorageHandler
+        // The copy runs on the IO dispatcher so the file work stays off the caller's thread.
+        withContext(fileStorageHandler.dispatchers.get().io) {
+            fileStorageHandler.copyToUri(destinationUri, sourceUri)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.orders.cancel
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.analytics.OrderTrackerFactory
+import app.analytics.di2.toOrderSummary
+import app.button.style.ButtonComposable
+import app.button.style.ButtonStyle
+import app.cancelorder.CancelOrderActivityLink
+import app.cancelorder.CancelOrderParameter
+import app.components.ComponentHolder
+import app.compose.dornero.ActivityHost
+import app.orders.cancel.di.SchedulersDependencyProvider
+import app.orders.cancel.di.TrackingDependencyProvider
+import app.resources57.StringResourceIds
+import com.dornero.features.orders.detailrevamp.cancel.presentation.CancelOrderViewModelFactory
+import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
+import compose.link.defaultRouterLocal
+import dagger.internal.InstanceFactory
+import resources3.stringResource
+
+@Composable
+fun CancelOrderScreen(details: OrderDetailsResponse) {
+    // The key includes the order id, so each order gets its own view model in this store.
+    val viewModel: CancelOrderViewModel = viewModel(key = "cancel order ${details.id}") {
+        createSavedStateHandle()
+        // Builds the view model's dependencies from the member component
+        val component = ComponentHolder.memberComponent()
+        val trackerFactory = OrderTrackerFactory(TrackingDependencyProvider(component, 0))
+        val schedulersProvider = SchedulersDependencyProvider(component, 0)
+        InstanceFactory.create<CancelOrderViewModelFactory>(
+            CancelOrderViewModelFactoryImpl(CancelOrderViewModelProvider(trackerFactory, schedulersProvider))
+        ).get().create(details)
+    }
+    val state by viewModel.state.collectAsState()
+    // Clearing the state after launch stops the cancel screen from reopening on recomposition.
+    CancelledOrderEffect(state) { viewModel.mutableState.value = null }
+
+    ButtonComposable(
+        text = stringResource(StringResourceIds.checkout_orderdetail_cancel_cta),
+        modifier = Modifier.fillMaxWidth(),
+        style = ButtonStyle.M,
+        onClick = {
+            val orderDetails = viewModel.details
+            viewModel.tracker.trackOrderDetails(
+                source = "Cancel Order CTA 1",
+                trackingData = orderDetails.toOrderSummary()
+            )
+            orderDetails.sales.orEmpty().firstOrNull().let {
+                // Setting a non-null value is what triggers navigation in CancelledOrderEffect.
+                viewModel.mutableState.value = CancelOrderParameter(
+                    orderDetails.creationDate,
+                    it?.code.orEmpty(),
+                    it?.name.orEmpty(),
+                    orderDetails.id,
+                    orderDetails.totalAmount,
+                    "OrderDetail.Text.OrderStatusValidated.revamp",
+                    null,
+                    null,
+                )
+            }
+        },
+    )
+}
+
+/**
+ * Launches the cancel activity once per parameter value, then calls onRetry to reset it.
+ */
+@Composable
+fun CancelledOrderEffect(
+    parameter: CancelOrderParameter?,
+    onRetry: () -> Unit,
+) {
+    // Throws ClassCastException if the hosting activity is not a FragmentActivity.
+    val context = ActivityHost.ActivityCompositionLocal.current as FragmentActivity
+    val router = defaultRouterLocal.current
+    parameter?.let { parameter ->
+        LaunchedEffect(parameter, onRetry) {
+            val link = CancelOrderActivityLink(
+                parameter = parameter
+            )
+            context.startActivity(router.getIntent(context, link))
+            onRetry()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.orders.cancel2;
+
+import android.view.View;
+
+import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment;
+
+/**
+ * Records a positive cancel decision and then runs the cancellation.
+ */
+public final class ConfirmCancelClickListener implements View.OnClickListener {
+    public final CancelOrderConfirmationFragment fragment;
+
+    public ConfirmCancelClickListener(CancelOrderConfirmationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CancelOrderConfirmationFragment fragment = this.fragment;
+        // Tracking happens before confirmCancellation, so the decision is recorded even if the
+        // cancellation fails.
+        fragment.getViewModel$app_worldwideRelease().trackCancelDecision(true);
+        fragment.confirmCancellation();
+    }
+}

@@ -1,0 +1,44 @@
+package app.orders.di;
+
+import app.network.converter.ConverterFactory;
+import app.network.retrofit.RetrofitServices;
+
+import com.dornero.features.orders.cancel.data.remote.OblavoConfigService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import oblavo.brands.CancelRetrofitProvider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the oblavo config service from the cancel Retrofit instance, the same one the cancel
+ * service uses.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OblavoConfigServiceFactory implements Factory {
+    public final CancelRetrofitProvider retrofitProvider;
+
+    public OblavoConfigServiceFactory(CancelRetrofitProvider retrofitFactory) {
+        this.retrofitProvider = retrofitFactory;
+    }
+
+    @Override
+    public final Object get() {
+        Retrofit retrofitArgument = (Retrofit) this.retrofitProvider.get();
+        // Read but never passed on; the converter set on the supplied Retrofit is the one that
+        // applies.
+        ConverterFactory converterFactoryArgument = NetworkModule.jsonConverterFactory;
+        OblavoConfigService oblavoConfigService = (OblavoConfigService) RetrofitServices.createService(
+                retrofitArgument, "retrofit", OblavoConfigService.class, "create(...)");
+        // Fails fast when the created service is null, so callers never receive a null service.
+        Preconditions.c(oblavoConfigService);
+        return oblavoConfigService;
+    }
+}

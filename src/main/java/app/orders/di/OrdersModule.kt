@@ -1,0 +1,10 @@
+package app.orders.di
+
+import dagger.Module
+
+/**
+ * Orders module.
+ */
+
+@Module
+public class OrdersModule

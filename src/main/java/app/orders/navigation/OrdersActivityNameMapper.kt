@@ -1,0 +1,33 @@
+package app.orders.navigation
+
+import com.dornero.features.orders.cancel.CancelOrderActivity
+import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
+import com.dornero.features.orders.detailrevamp.presentation.LegacyOrderDetailsActivity
+import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsActivity
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
+import com.dornero.vpcore.route.link.activity.ActivityNameMapper
+
+import activitynames.OrderActivityName
+
+object OrdersActivityNameMapper : ActivityNameMapper {
+    /**
+     * Every OrderActivityName entry is registered, so each one needs a branch in getActivityClass.
+     */
+    private val activityNames = OrderActivityName.entries.toTypedArray()
+
+    /**
+     * Kotlin arrays are invariant, so a cast is needed to return the typed array as
+     * Array<ActivityName>.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getActivityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
+
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> =
+        when (activityLink.getActivityName() as OrderActivityName) {
+            OrderActivityName.OrderDetailWebViewActivity -> OrderDetailWebViewActivity::class.java
+            OrderActivityName.CancelOrderActivity -> CancelOrderActivity::class.java
+            OrderActivityName.LegacyOrderDetailsActivity -> LegacyOrderDetailsActivity::class.java
+            OrderActivityName.OrderDetailsActivity -> OrderDetailsActivity::class.java
+        }
+}

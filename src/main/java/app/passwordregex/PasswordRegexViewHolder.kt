@@ -1,0 +1,21 @@
+package app.passwordregex
+
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import app.resources71.LayoutResources
+import app.resources71.ViewIds
+import com.dornero.lorvito.atom.textview.LorviToTextView
+
+/**
+ * Holds one password rule row: an icon and its text.
+ */
+class PasswordRegexViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    val regexIcon : ImageView = itemView.findViewById(ViewIds.regex_icon)
+    val regexText : LorviToTextView = itemView.findViewById(ViewIds.regex_text)
+
+    companion object {
+        // Layout inflated for each row of this holder.
+        val layoutRes = LayoutResources.lorvito_item_view_password_regex
+    }
+}

@@ -1,0 +1,15 @@
+package app.personaldata
+
+import app.analytics2.setClickName
+import com.dornero.vpcore.tracking.Event
+
+/**
+ * Records a click on continuing account modification, with configuring communications as the
+ * action.
+ */
+class ConfigureCommunicationsTrackingAction : (Event.ViewPageBuilder) -> Unit {
+    override fun invoke(builder: Event.ViewPageBuilder) {
+        builder.setClickName("Continue Account Modification")
+        builder.setProperty("Account Action", "Configure my communications")
+    }
+}

@@ -1,0 +1,11 @@
+package app.personaldata
+
+import com.dornero.features.oblavo.personaldata.domain.repository.UserPersonalDataRemote
+import javax.inject.Inject
+
+/**
+ * Holds the injected personal data remote.
+ */
+class PersonalDataRemoteUseCase @Inject constructor(
+    private val personalDataRemote: UserPersonalDataRemote,
+)

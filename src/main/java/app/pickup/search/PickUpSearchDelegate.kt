@@ -1,0 +1,42 @@
+package app.pickup.search
+
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+import app.display.dpToPx
+import app.pickup.binding.CarrierNameLambda
+import app.pickup.resources.PickUpDrawables
+import com.dornero.pickuppoint.ui.PickUpPointActivity
+import com.dornero.pickuppoint.ui.search.SearchAddressDelegate
+
+class PickUpSearchDelegate(
+    internal val binding: CarrierNameLambda,
+    internal val listener: PickUpPointActivity,
+) : SearchAddressDelegate {
+
+    /**
+     * When true, the next text change clears the search error and shows the map.
+     */
+    internal var resetPending: Boolean = false
+
+    /**
+     * Wires both the typing watcher and the Done handler to this delegate's shared state.
+     */
+    init {
+        with(binding.pickUpSearchBox) {
+            editText.addTextChangedListener(SearchTextWatcher(owner = this@PickUpSearchDelegate))
+            editText.setOnEditorActionListener(
+                SearchEditorActionListener(owner = this@PickUpSearchDelegate)
+            )
+            val buttonSizePx = 18.dpToPx(context = binding.rootView.context)
+            // If the drawable is missing, searchIcon is null and no start icon is drawn.
+            val searchIcon: Drawable? = ContextCompat.getDrawable(
+                binding.rootView.context,
+                PickUpDrawables.ic_search
+            )?.also { iconDrawable ->
+                iconDrawable.setBounds(0, 0, buttonSizePx, buttonSizePx)
+            }
+            editText.compoundDrawablePadding = 10.dpToPx(context = binding.rootView.context)
+            editText.setCompoundDrawables(searchIcon, null, null, null)
+        }
+    }
+}

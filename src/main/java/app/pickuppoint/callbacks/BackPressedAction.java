@@ -1,0 +1,23 @@
+package app.pickuppoint.callbacks;
+
+import com.dornero.pickuppoint.ui.PickUpPointActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressedAction implements Function0 {
+    public final PickUpPointActivity activity;
+
+    public BackPressedAction(PickUpPointActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Unused read of the static field. Forwards to the back dispatcher so registered back
+        // callbacks run before default handling; returns Unit for the Kotlin caller.
+        int i = PickUpPointActivity.INIT_MARKER;
+        this.activity.getOnBackPressedDispatcher().d();
+        return Unit.INSTANCE;
+    }
+}

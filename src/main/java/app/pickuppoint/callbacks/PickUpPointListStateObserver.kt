@@ -1,0 +1,80 @@
+package app.pickuppoint.callbacks
+
+import android.app.Activity
+import android.content.Intent
+import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.pickuppoint.ui.PickUpPointListFragment
+import com.dornero.pickuppoint.ui.PickUpPointListState
+import com.dornero.pickuppoint.ui.SlidingUpPanelLayout
+import navigation.ArgumentKeys
+import app.delivery2.SelectedPickUpPoint
+
+/**
+ * Maps each list state to view changes on the fragment; every state except Error hides the
+ * progress indicator.
+ */
+class PickUpPointListStateObserver(
+    private val viewActionsHandler: PickUpPointListFragment
+): Observer<PickUpPointListState> {
+    override fun onChanged(state: PickUpPointListState) {
+        when (state) {
+            is PickUpPointListState.Loaded -> {
+                viewActionsHandler.panelHost.hideProgress()
+                viewActionsHandler.pickUpPointAdapter.value
+                    .submitList(state.pickupPoints)
+                // Throws ClassCastException if the fragment arguments lack a CartNature under this
+                // key, so callers must always supply one.
+                viewActionsHandler.viewModel.setCartNatureTracking(
+                    viewActionsHandler.requireArguments().getSerializable("CART_NATURE_TRACKING") as CartNature
+                )
+                // An empty Loaded list hides the recycler and shows the no-pickup-point title,
+                // subtitle and missing-list info instead.
+                val isEmpty = state.pickupPoints.isEmpty()
+                viewActionsHandler.binding.pupRecyclerView.isVisible = isEmpty.not()
+                viewActionsHandler.binding.noPickupPointTitle.isVisible = isEmpty
+                viewActionsHandler.binding.noPickupPointSubtitle.isVisible = isEmpty
+                viewActionsHandler.binding.missingListInfo.isVisible = isEmpty
+            }
+            is PickUpPointListState.CartUpdated -> {
+                viewActionsHandler.panelHost.hideProgress()
+                // An active cart ends the activity through FinishWithCartResult; other cart states
+                // are left to the handler.
+                viewActionsHandler.cartInteractionUiHandler.handleCartState(
+                    state.cartState,
+                    viewActionsHandler.requireActivity(),
+                    FinishWithCartResult(viewActionsHandler)
+                )
+            }
+            is PickUpPointListState.Confirmed -> {
+                viewActionsHandler.panelHost.hideProgress()
+                // Returns the chosen pick-up point to the calling activity as an OK result, then
+                // finishes it.
+                Intent().run {
+                    ArgumentKeys.putParameter(this, SelectedPickUpPoint(state.pickupPoint))
+                    viewActionsHandler.requireActivity().setResult(Activity.RESULT_OK, this)
+                    viewActionsHandler.requireActivity().finish()
+                }
+            }
+            // Error hides the sliding panel before showing the error, and leaves progress as it
+            // is.
+            PickUpPointListState.Error -> {
+                viewActionsHandler.panelHost.setPanelState(SlidingUpPanelLayout.SlidingPanelState.HIDDEN)
+                viewActionsHandler.panelHost.showError()
+            }
+            // Loading hides and resets the panel and tells the view model the list is unavailable.
+            PickUpPointListState.Loading -> {
+                viewActionsHandler.panelHost.setPanelState(SlidingUpPanelLayout.SlidingPanelState.HIDDEN)
+                viewActionsHandler.panelHost.hideProgress()
+                viewActionsHandler.panelHost.resetPanel()
+                viewActionsHandler.viewModel.onListUnavailable()
+            }
+            PickUpPointListState.Empty -> {
+                viewActionsHandler.panelHost.hideProgress()
+                viewActionsHandler.panelHost.resetPanel()
+                viewActionsHandler.viewModel.onListEmpty()
+            }
+        }
+    }
+}

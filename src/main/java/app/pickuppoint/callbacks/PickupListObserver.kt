@@ -1,0 +1,50 @@
+package app.pickuppoint.callbacks
+
+import androidx.lifecycle.Observer
+import com.dornero.pickuppoint.abstraction.dto.PickupPoint
+import com.dornero.pickuppoint.ui.PickUpPointActivityContract
+import com.dornero.pickuppoint.ui.PickUpPointMapFragment
+import com.dornero.pickuppoint.ui.PickUpPointMapState
+import tracking.logError
+import viewmodel.toLatLng
+
+internal class PickupListObserver(private val fragment: PickUpPointMapFragment): Observer<PickUpPointMapState> {
+    /**
+     * Only the Loaded state is handled here; every other state does nothing.
+     */
+    override fun onChanged(state: PickUpPointMapState): Unit = when (state) {
+        is PickUpPointMapState.Loaded -> {
+            (fragment.requireActivity() as PickUpPointActivityContract).hideLoading()
+            val pickupPoints: List<PickupPoint> = state.pickupPoints
+            with(fragment.viewModel) {
+                fragment.map?.let { map ->
+                    // Clean all markers from the map
+                    markers.forEach(interactor::removeMarker)
+                    // The first point in the list is drawn as the selected marker and reported as
+                    // selected. All other points get regular markers.
+                    pickupPoints.forEachIndexed { index, pickupPoint ->
+                        val pickupIndex = pickupPoint.pickUpPointNumber
+                        val position = pickupPoint.pickupPointInfo.toLatLng()
+                        if (position != null) {
+                            (if (index == 0) interactor.addPickUpPointMarker(
+                                map,
+                                iconMarkerFactory.createSelectedMarker(position = position, pickupPointId = pickupPoint.pickupPointInfo.id, number = pickupIndex)
+                            )?.apply {
+                                selectedPickupMarker = pickupPoint to this
+                                markers.add(this)
+                                interactor.onPickUpPointSelected(pickupPoint)
+                            } else interactor.addPickUpPointMarker(
+                                map,
+                                iconMarkerFactory.createMarker(position = position, pickupPointId = pickupPoint.pickupPointInfo.id, number = pickupIndex)
+                            )?.apply { markers.add(this) }).run {
+                                // A null marker from the interactor is logged with the same
+                                // message as a point that has no position.
+                                if (this == null) checkoutLogger.logError("PickUp Point missing coordinates", mapOf("id" to pickupPoint.pickupPointInfo.id))
+                            }
+                        } else checkoutLogger.logError("PickUp Point missing coordinates", mapOf("id" to pickupPoint.pickupPointInfo.id))
+                    }
+                }
+            }
+        }
+    }
+}

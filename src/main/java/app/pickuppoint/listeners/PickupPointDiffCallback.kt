@@ -1,0 +1,31 @@
+package app.pickuppoint.listeners
+
+import androidx.recyclerview.widget.DiffUtil
+import pickup.PickUpPointModel
+
+class PickupPointDiffCallback : DiffUtil.ItemCallback<Any>() {
+
+    /**
+     * Only expanded, selected and pickUpPointNumber are compared, so other model changes do not
+     * rebind a row.
+     */
+    override fun areContentsTheSame(
+        oldItem: Any,
+        newItem: Any,
+    ): Boolean {
+        val old = oldItem as PickUpPointModel
+        val new = newItem as PickUpPointModel
+        return old.expanded == new.expanded &&
+            old.selected == new.selected &&
+            old.pickUpPointNumber == new.pickUpPointNumber
+    }
+
+    /**
+     * Rows are identified by their pickup point id.
+     */
+    override fun areItemsTheSame(
+        oldItem: Any,
+        newItem: Any,
+    ): Boolean = (oldItem as PickUpPointModel).pickupPointInfo.getId() ==
+        (newItem as PickUpPointModel).pickupPointInfo.getId()
+}

@@ -1,0 +1,6 @@
+package app.pickuppoint2
+
+/**
+ * Empty class with no members.
+ */
+class PickupPointStabilityMarker

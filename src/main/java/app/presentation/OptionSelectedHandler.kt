@@ -1,0 +1,36 @@
+package app.presentation
+
+import com.dornero.features.seltaria.common.abstraction.option.Option
+
+/**
+ * Choosing an option rebuilds the quantity picker from that option's stock, resets the quantity to
+ * 1, checks the item and clears its error.
+ */
+internal class OptionSelectedHandler(
+    val viewModel: BundlePricingViewModel
+) : OptionClick {
+    override fun invoke(id: String, option: Option) {
+        viewModel.bundleItems[id]?.let { bundleItemCurrent ->
+            val bundleItemToUpdate = bundleItemCurrent.copy(
+                quantity = ProductOptionMapper.buildQuantityOptions(
+                    option = option,
+                    itemId = id,
+                    QuantityChangeListener(viewModel),
+                ),
+                option = bundleItemCurrent.option.withSelection(
+                    name = option.name,
+                    id = option.id
+                ),
+                isChecked = true,
+                showError = false
+            )
+            // Unlike a checkbox change, this republishes the items without starting a pricing
+            // fetch.
+            viewModel.bundleItems[id] = bundleItemToUpdate
+            val result = viewModel.bundleItems.values.toList()
+
+            viewModel.mutableItemsList.j(result)
+        }
+    }
+
+}

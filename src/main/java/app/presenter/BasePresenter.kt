@@ -1,0 +1,43 @@
+package app.presenter
+
+import com.garrinia.features.base.mvp.IPresenter
+import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
+import coroutines.ContentSlot
+import coroutines.DispatcherProvider
+import disposable.DisposableContainer2
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.JvmField
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+/**
+ * Presenter whose coroutines and disposables live from attach until detachView.
+ */
+abstract class BasePresenter<V>(
+    mainImmediateDispatcher: ContentSlot
+) : IPresenter<V>, CoroutineScope {
+    @JvmField
+    var view: V? = null
+    private val scope = CoroutineScope(
+        DispatcherProvider.dispatcher() + mainImmediateDispatcher
+    )
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+    @JvmField
+    val disposables = DisposableContainer2()
+
+    override fun detachView() {
+        disposables.dispose()
+        // Cancels every coroutine launched in this scope; the presenter cannot launch again
+        // afterwards.
+        cancel()
+        // Cleared last so cleanup above never sees a missing view.
+        view = null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun attachView(view: MktOrderDetailsActivity?) {
+        // Unchecked cast: a view of another type fails only when used as V.
+        this.view = view as V
+    }
+}

@@ -1,0 +1,9 @@
+package app.price
+
+/**
+ * Retail reference amount together with the orientation it is laid out in.
+ */
+data class RetailPrice(
+        val amount: Double,
+        val orientation: Orientation
+)

@@ -1,0 +1,14 @@
+package app.product.list
+
+import app.strings.resolve
+import com.dornero.lorvito.atom.textview.LorviToTextView
+
+class ResourceTextLoader(private val textView: LorviToTextView, private val textRes: Int) {
+
+    /**
+     * Suspends while the resource id is resolved, then sets the text.
+     */
+    suspend fun load() {
+        textView.text = textRes.resolve()
+    }
+}

@@ -1,0 +1,46 @@
+package app.productcard
+
+import android.view.View
+import app.dialog.LorviToPopover
+import app.dialog.PopoverStyle
+import app.seltaria.dialog.WebViewDialogParameter
+import com.dornero.features.seltaria.common.abstraction.pricing.Tooltip
+import com.dornero.seltaria.core.ui.dialog.WebViewBottomSheetDialogFragment
+import fragmentargs.ArgumentKeys
+
+class TooltipClickListener(
+    private val tooltip: Tooltip?,
+    private val holder: CatalogProductViewHolder,
+    private val anchor: View
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Tooltip may be null, so both values may be null; a modal link takes precedence over the
+        // popover.
+        val description = tooltip?.description
+        val modalLink = tooltip?.modal?.link
+        // An empty link falls through to the popover branch, and nothing is shown when there is
+        // neither a link nor a description.
+        if (modalLink?.isNotEmpty() == true) {
+            WebViewBottomSheetDialogFragment()
+                .apply {
+                    arguments = ArgumentKeys.toBundle(
+                        WebViewDialogParameter(
+                            theme = holder.theme,
+                            title = description,
+                            modalLink = modalLink
+                        )
+                    )
+                }
+                .show(holder.fragmentManager, "")
+        } else if (description != null) {
+            LorviToPopover.Builder(anchor.context)
+                .anchor(anchor)
+                .setText(description)
+                .setStyle(PopoverStyle.ALTERNATIVE)
+                .dismissOnTouch(true)
+                .build()
+                .measureContent()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.productdetails.inject;
+
+import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import productdetails.ProductDetailsServiceFactory;
+
+/**
+ * Dagger factory that wraps the product details repository in a new
+ * ProductDetailsRepositoryProvider on each get() call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ProductDetailsInteractorFactory
+        implements Factory {
+    public final ProductDetailsServiceFactory repositoryProvider;
+
+    public ProductDetailsInteractorFactory(ProductDetailsServiceFactory repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The repository comes from ProductDetailsServiceFactory and is cast, so that factory must
+        // produce a ProductDetailsRepository.
+        ProductDetailsRepository repository = (ProductDetailsRepository) repositoryProvider.get();
+        return new ProductDetailsRepositoryProvider(repository);
+    }
+}

@@ -1,0 +1,49 @@
+package app.productdetails2;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import cart.checkout.SummaryViewModel;
+
+import com.dornero.cart.ui.SummaryFragment;
+import com.dornero.seltaria.productdetails.ui.DeliveryInfoFragment;
+
+/**
+ * Selector 0 closes the delivery info fragment; any other value marks the summary view model as
+ * processing.
+ */
+public final class DismissOrSelectClickListener implements View.OnClickListener {
+
+    public final int selector;
+
+    public final Fragment fragment;
+
+    public DismissOrSelectClickListener(Fragment fragment, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (selector) {
+            case 0: {
+                // Selector 0 needs a DeliveryInfoFragment, or this cast throws.
+                DeliveryInfoFragment f = (DeliveryInfoFragment) fragment;
+                f.dismiss();
+                break;
+            }
+
+            default: {
+                // Any other selector needs a SummaryFragment.
+                SummaryFragment summaryFragment = (SummaryFragment) fragment;
+                SummaryViewModel viewModel = summaryFragment.getViewModel();
+
+                final Boolean value = Boolean.TRUE;
+                // Only sets the processing flag to true; nothing here sets it back to false.
+                viewModel.processing.j(value);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.productdetails2
+
+import android.widget.ImageView
+import app.analytics.di.ProductPhotoClick
+import app.analytics2.trackClickWithBody
+import app.navigation6.ProductNavigation
+import app.navigation6.navigateToFlow
+import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
+import universe.sourceLabel
+
+/**
+ * Logs the photo click and then opens the photo viewer at the tapped position, using the whole
+ * photo list and the tapped image as the shared transition view.
+ */
+internal class ImageClickHandler(
+    private val fragment: ProductDetailsFragment,
+    private val photos: ArrayList<Any>
+) : (Int, ImageView) -> Unit {
+    override operator fun invoke(position: Int, imageView: ImageView) {
+        val viewModel = fragment.viewModel
+        val mediaCount = photos.size
+        val codeSale = viewModel.codeSale
+        val sourceLabel = codeSale.sourceLabel()
+        val tracker = viewModel.tracker
+        // The tracking event is sent before navigation. The media count is the size of the full
+        // photo list, not the position.
+        tracker.analytics
+            .trackClickWithBody("Open Photo Viewer Details", ProductPhotoClick(mediaCount, sourceLabel, position, codeSale.code))
+
+        fragment.navigateToFlow(
+            navigation = ProductNavigation.Viewer(
+                position = position,
+                model = photos,
+                transitionView = imageView,
+                sourceLabel = fragment.config.sourceLabel(),
+                codeSale = fragment.config.code
+            )
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.products.pager
+
+import android.view.View
+import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
+import navigation.NavigationEvent
+import app.navigation6.SaleParameter
+
+class BrandLogoClickListener(
+    private val fragment: ProductsContainerFragment,
+    private val saleParameter: SaleParameter,
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        with(fragment.viewModel()) {
+            // setValue must run on the main thread; the brand page navigation is handled by
+            // whoever observes the events.
+            mutableEvents.setValue(
+                NavigationEvent.BrandPage(
+                    saleParameter,
+                )
+            )
+        }
+    }
+}

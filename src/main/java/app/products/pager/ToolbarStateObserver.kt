@@ -1,0 +1,91 @@
+package app.products.pager
+
+import androidx.fragment.app.commit
+import androidx.lifecycle.Observer
+import app.galdavel.GaldaVelNotificationLink
+import com.dornero.seltaria.core.toolbarmenu.ToolbarMenuViewState
+import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
+import app.resources48.ViewIds
+import app.seltaria.toolbarmenu.DorraBexMenuState
+import app.seltaria.toolbarmenu.HideMenuState
+import app.seltaria.toolbarmenu.ShareMenuState
+import views.show
+
+class ToolbarStateObserver(
+    private val fragment: ProductsContainerFragment,
+) : Observer<ToolbarMenuViewState> {
+
+    override fun onChanged(state: ToolbarMenuViewState) {
+        when (state) {
+            is DorraBexMenuState -> {
+                val saleParameter = state.saleParameter
+                val toolbar = fragment.binding()
+                    .toolbar
+
+                // Shows only the options item; the share item keeps whatever visibility it already
+                // had.
+                toolbar.menu.findItem(ViewIds.options)
+                    .isVisible = true
+
+                // Replaces any earlier menu listener, so only the current state's items respond.
+                toolbar.setOnMenuItemClickListener(
+                    OptionsMenuItemListener(
+                        fragment,
+                        saleParameter,
+                    ),
+                )
+
+                // The container is made visible before the brand subscription fragment is placed
+                // in it.
+                fragment.binding()
+                    .dorraBexNotificationContainer
+                    .show()
+
+                val instance = fragment.router.createFragment(
+                    GaldaVelNotificationLink,
+                )
+
+                // replace keeps at most one notification fragment in the container when this state
+                // is emitted again.
+                fragment.childFragmentManager.commit {
+                    replace(
+                        fragment.binding()
+                            .dorraBexNotificationContainer
+                            .id,
+                        instance,
+                    )
+                }
+            }
+
+            is ShareMenuState -> {
+                val saleParameter = state.saleParameter
+                val toolbar = fragment.binding()
+                    .toolbar
+
+                // Shows only the share item; the options item and the notification container are
+                // left as they are.
+                toolbar.menu.findItem(ViewIds.share)
+                    .isVisible = true
+
+                toolbar.setOnMenuItemClickListener(
+                    ShareMenuItemListener(
+                        fragment,
+                        saleParameter,
+                    ),
+                )
+            }
+
+            // Hides both items but leaves the click listener and the notification container
+            // unchanged.
+            HideMenuState -> {
+                with(fragment.binding().toolbar) {
+                    menu.findItem(ViewIds.share)
+                        .isVisible = false
+
+                    menu.findItem(ViewIds.options)
+                        .isVisible = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.providers;
+
+import app.core.MemberComponentImpl;
+
+import dagger.internal.Provider;
+
+/**
+ * Returns whatever the component yields for schedulers on each call; any caching is the
+ * component's concern.
+ */
+public final class SchedulersProvider implements Provider<Object> {
+  public final MemberComponentImpl component;
+
+  public SchedulersProvider(MemberComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    return this.component.getSchedulers();
+  }
+}

@@ -1,0 +1,12 @@
+package app.push
+
+import frontend.FrontendLogger
+import javax.inject.Inject
+
+/**
+ * Exposes its logger publicly; the handler reports decoding errors through it.
+ */
+@Suppress("ConstructorParameterNaming")
+class PushLogger @Inject constructor(
+    val logger: FrontendLogger
+)

@@ -1,0 +1,368 @@
+package app.resources18;
+
+/**
+ * Maps checkout string resource names to their resource identifiers.
+ */
+public final class StringResourceIds {
+    /**
+     * Each value is exactly one more than the value on the line before it, and the fields run in
+     * alphabetical order of name. This block runs from 2132083640 here to 2132083946 on the last
+     * field, so 2132083946 - 2132083640 + 1 = 307 identifiers for 307 fields, with no gaps and no
+     * repeats. Adding, removing or renaming a field without renumbering the ones after it breaks
+     * that sequence. Two fields could then share a value, and a lookup by that value would return
+     * whichever text is registered under it rather than the one the name suggests.
+     */
+    public static int checkout_help_contact_form_reason_shipping_parcel_refused_extra_info = 2132083640;
+    public static int checkout_help_contact_form_reason_shipping_pickup_point = 2132083641;
+    public static int checkout_help_contact_form_reason_shipping_problem = 2132083642;
+    public static int checkout_help_contact_form_reason_shipping_problem_extra_info = 2132083643;
+    public static int checkout_help_contact_form_reason_shipping_where = 2132083644;
+    public static int checkout_help_contact_form_reason_shipping_where_extra_info = 2132083645;
+    public static int checkout_help_contact_form_reason_technical_issues = 2132083646;
+    public static int checkout_help_contact_form_reason_title = 2132083647;
+    public static int checkout_help_contact_form_sale_error_empty = 2132083648;
+    public static int checkout_help_contact_form_sale_helper_text = 2132083649;
+    public static int checkout_help_contact_form_sale_title = 2132083650;
+    public static int checkout_help_contact_form_schedule = 2132083651;
+    public static int checkout_help_contact_form_smartresponse_cta_close = 2132083652;
+    public static int checkout_help_contact_form_smartresponse_cta_send = 2132083653;
+    public static int checkout_help_contact_form_smartresponse_info_text = 2132083654;
+    public static int checkout_help_contact_form_smartresponse_informative = 2132083655;
+    public static int checkout_help_contact_form_smartresponse_legal_text = 2132083656;
+    public static int checkout_help_contact_form_smartresponse_title = 2132083657;
+    public static int checkout_help_contact_form_social = 2132083658;
+    public static int checkout_help_contact_form_text = 2132083659;
+    public static int checkout_help_contact_form_text_order_not_visible = 2132083660;
+    public static int checkout_help_contact_form_title = 2132083661;
+    public static int checkout_help_contact_form_topic_title = 2132083662;
+    public static int checkout_help_contact_form_whatsapp = 2132083663;
+    public static int checkout_help_contact_selector_chat_available_text = 2132083664;
+    public static int checkout_help_contact_selector_chat_available_title = 2132083665;
+    public static int checkout_help_contact_selector_chat_cta = 2132083666;
+    public static int checkout_help_contact_selector_chat_not_available_text = 2132083667;
+    public static int checkout_help_contact_selector_chat_not_available_title = 2132083668;
+    public static int checkout_help_contact_selector_chat_offline_text = 2132083669;
+    public static int checkout_help_contact_selector_chat_offline_title = 2132083670;
+    public static int checkout_help_contact_selector_chat_text = 2132083671;
+    public static int checkout_help_contact_selector_chat_title = 2132083672;
+    public static int checkout_help_contact_selector_contact_form_cta = 2132083673;
+    public static int checkout_help_contact_selector_contact_form_text = 2132083674;
+    public static int checkout_help_contact_selector_contact_form_title = 2132083675;
+    public static int checkout_help_contact_selector_faqs_cta = 2132083676;
+    public static int checkout_help_contact_selector_faqs_text_1 = 2132083677;
+    public static int checkout_help_contact_selector_faqs_text_2 = 2132083678;
+    public static int checkout_help_contact_selector_faqs_text_3 = 2132083679;
+    public static int checkout_help_contact_selector_faqs_title = 2132083680;
+    /**
+     * The fields stay in plain alphabetical order here, so the shorter name comes right after the
+     * longer contact-selector names. The numbering keeps following that order, with this field at
+     * 2132083681, one above the field before it.
+     */
+    public static int checkout_help_text = 2132083681;
+    public static int checkout_help_title = 2132083682;
+    public static int checkout_legal_info_privacy_policy = 2132083683;
+    /**
+     * The identifier for a link target sits right after the one for its label, because the names
+     * differ only by the trailing "_url". Code that pairs the two can rely on the name suffix, but
+     * not on the numeric offset between them, since new fields inserted in between would shift it.
+     */
+    public static int checkout_legal_info_privacy_policy_url = 2132083684;
+    public static int checkout_logout_alert_message = 2132083685;
+    public static int checkout_logout_alert_title = 2132083686;
+    public static int checkout_logout_button_title = 2132083687;
+    public static int checkout_loyalty_card_confirmation_text = 2132083688;
+    public static int checkout_loyalty_card_confirmation_title = 2132083689;
+    public static int checkout_loyalty_card_cta = 2132083690;
+    public static int checkout_loyalty_card_free_shipping = 2132083691;
+    public static int checkout_loyalty_card_information = 2132083692;
+    public static int checkout_loyalty_card_renewal_cta = 2132083693;
+    public static int checkout_loyalty_card_renewal_text = 2132083694;
+    public static int checkout_loyalty_card_text = 2132083695;
+    public static int checkout_loyalty_card_title = 2132083696;
+    public static int checkout_loyalty_holder_renewal_modal_cta = 2132083697;
+    public static int checkout_loyalty_holder_renewal_modal_text = 2132083698;
+    public static int checkout_loyalty_holder_renewal_modal_title = 2132083699;
+    public static int checkout_loyalty_landing_banner_title = 2132083700;
+    public static int checkout_loyalty_landing_conditions_text_1 = 2132083701;
+    public static int checkout_loyalty_landing_conditions_text_2 = 2132083702;
+    public static int checkout_loyalty_landing_conditions_text_3 = 2132083703;
+    public static int checkout_loyalty_landing_conditions_title = 2132083704;
+    public static int checkout_loyalty_landing_holder_cta = 2132083705;
+    public static int checkout_loyalty_landing_holder_text = 2132083706;
+    public static int checkout_loyalty_landing_holder_title = 2132083707;
+    public static int checkout_loyalty_landing_key_points_free_shipping = 2132083708;
+    public static int checkout_loyalty_landing_key_points_preopenings = 2132083709;
+    public static int checkout_loyalty_landing_key_points_promotions = 2132083710;
+    public static int checkout_loyalty_landing_non_holder_cta = 2132083711;
+    public static int checkout_loyalty_landing_non_holder_text = 2132083712;
+    public static int checkout_loyalty_landing_non_holder_title = 2132083713;
+    public static int checkout_loyalty_notification_service_added = 2132083714;
+    public static int checkout_loyalty_premium_benefit_applied_text = 2132083715;
+    public static int checkout_loyalty_premium_benefit_applied_title = 2132083716;
+    public static int checkout_loyalty_premium_near_applicability_cta = 2132083717;
+    public static int checkout_loyalty_premium_near_applicability_text = 2132083718;
+    public static int checkout_loyalty_premium_near_applicability_title = 2132083719;
+    public static int checkout_loyalty_premium_no_applicability_cta = 2132083720;
+    public static int checkout_loyalty_premium_no_applicability_text = 2132083721;
+    public static int checkout_loyalty_premium_no_applicability_title = 2132083722;
+    public static int checkout_loyalty_premium_renew_benefit_cta = 2132083723;
+    public static int checkout_loyalty_premium_renew_benefit_text = 2132083724;
+    public static int checkout_loyalty_premium_renew_benefit_title = 2132083725;
+    public static int checkout_loyalty_premium_renew_cta = 2132083726;
+    public static int checkout_loyalty_premium_renew_near_applicability_cta = 2132083727;
+    public static int checkout_loyalty_premium_renew_near_applicability_text = 2132083728;
+    public static int checkout_loyalty_premium_renew_near_applicability_title = 2132083729;
+    public static int checkout_loyalty_premium_renew_no_applicability_cta = 2132083730;
+    public static int checkout_loyalty_premium_renew_no_applicability_text = 2132083731;
+    public static int checkout_loyalty_premium_renew_text = 2132083732;
+    public static int checkout_loyalty_premium_renew_title = 2132083733;
+    public static int checkout_loyalty_premium_sell_cta = 2132083734;
+    public static int checkout_loyalty_premium_sell_text = 2132083735;
+    public static int checkout_loyalty_premium_sell_title = 2132083736;
+    public static int checkout_loyalty_product_duration = 2132083737;
+    public static int checkout_loyalty_product_expiry_date = 2132083738;
+    public static int checkout_loyalty_product_title = 2132083739;
+    public static int checkout_menu_loyalty_holder = 2132083740;
+    public static int checkout_menu_loyalty_non_holder = 2132083741;
+    public static int checkout_menu_my_account_facebook = 2132083742;
+    public static int checkout_menu_my_account_favorite_brands = 2132083743;
+    public static int checkout_menu_my_account_m2m_menu_messages_notifications = 2132083744;
+    public static int checkout_menu_my_account_m2m_menu_my_dressing = 2132083745;
+    public static int checkout_menu_my_account_m2m_menu_my_favorite_products = 2132083746;
+    public static int checkout_menu_my_account_m2m_menu_my_ratings = 2132083747;
+    public static int checkout_menu_my_account_m2m_menu_my_transactions = 2132083748;
+    public static int checkout_menu_my_account_m2m_menu_my_wallet = 2132083749;
+    public static int checkout_menu_my_account_m2m_menu_title = 2132083750;
+    /**
+     * A name that extends another name sorts directly after it, so this field is the title's value
+     * plus one (2132083750 + 1 = 2132083751). That adjacency comes only from the alphabetical
+     * order. Any name inserted between the two would push the suffix's value up by one.
+     */
+    public static int checkout_menu_my_account_m2m_menu_title_suffix = 2132083751;
+    public static int checkout_menu_my_account_my_addresses = 2132083752;
+    public static int checkout_menu_my_account_my_creditcards = 2132083753;
+    public static int checkout_menu_my_account_my_orders = 2132083754;
+    public static int checkout_menu_my_account_my_profile = 2132083755;
+    public static int checkout_menu_my_account_my_voucheurs = 2132083756;
+    public static int checkout_menu_my_account_notifications = 2132083757;
+    public static int checkout_menu_my_account_personal_data = 2132083758;
+    public static int checkout_menu_my_account_title = 2132083759;
+    public static int checkout_menu_my_orders_title = 2132083760;
+    public static int checkout_menu_navigation_bar_title = 2132083761;
+    public static int checkout_menu_notifications_alerts = 2132083762;
+    public static int checkout_menu_notifications_title = 2132083763;
+    public static int checkout_menu_notifications_dornero = 2132083764;
+    public static int checkout_menu_oblavo_myrosedeal = 2132083765;
+    public static int checkout_menu_oblavo_section_myrosedeal = 2132083766;
+    public static int checkout_menu_revamp_burgermenu_default_text_subscribe = 2132083767;
+    public static int checkout_menu_revamp_burgermenu_loginoperation_text_subscribe = 2132083768;
+    public static int checkout_menu_section_myrosedeal2 = 2132083769;
+    public static int checkout_menu_sponsorship_title = 2132083770;
+    public static int checkout_menu_subtitle = 2132083771;
+    public static int checkout_menu_title = 2132083772;
+    public static int checkout_menu_title_gopremium = 2132083773;
+    public static int checkout_menu_title_personaldata = 2132083774;
+    public static int checkout_menurevamp_menu_title_about_marketplace = 2132083775;
+    public static int checkout_menurevamp_menu_title_about_dornero = 2132083776;
+    public static int checkout_menurevamp_menu_title_app_last_update = 2132083777;
+    public static int checkout_menurevamp_menu_title_app_version = 2132083778;
+    public static int checkout_menurevamp_menu_title_bransplace_best_practices = 2132083779;
+    public static int checkout_menurevamp_menu_title_button_pdc = 2132083780;
+    public static int checkout_menurevamp_menu_title_cgv = 2132083781;
+    public static int checkout_menurevamp_menu_title_clasification_positioning = 2132083782;
+    public static int checkout_menurevamp_menu_title_communications_preferences = 2132083783;
+    public static int checkout_menurevamp_menu_title_confidentiality_policy = 2132083784;
+    public static int checkout_menurevamp_menu_title_cookies_policy = 2132083785;
+    public static int checkout_menurevamp_menu_title_deactivate_account = 2132083786;
+    public static int checkout_menurevamp_menu_title_delete_account_forever = 2132083787;
+    public static int checkout_menurevamp_menu_title_general_conditions = 2132083788;
+    public static int checkout_menurevamp_menu_title_goto_login = 2132083789;
+    public static int checkout_menurevamp_menu_title_goto_my_account = 2132083790;
+    public static int checkout_menurevamp_menu_title_goto_registration = 2132083791;
+    public static int checkout_menurevamp_menu_title_help_and_contact = 2132083792;
+    public static int checkout_menurevamp_menu_title_home_page = 2132083793;
+    public static int checkout_menurevamp_menu_title_le_club = 2132083794;
+    public static int checkout_menurevamp_menu_title_legal_mediations = 2132083795;
+    public static int checkout_menurevamp_menu_title_legal_mentions = 2132083796;
+    public static int checkout_menurevamp_menu_title_manage_communication = 2132083797;
+    public static int checkout_menurevamp_menu_title_marking_arrangement = 2132083798;
+    public static int checkout_menurevamp_menu_title_mediation = 2132083799;
+    public static int checkout_menurevamp_menu_title_menu_searchengine = 2132083800;
+    public static int checkout_menurevamp_menu_title_menu_vpoffers = 2132083801;
+    public static int checkout_menurevamp_menu_title_my_account = 2132083802;
+    public static int checkout_menurevamp_menu_title_my_addresses = 2132083803;
+    public static int checkout_menurevamp_menu_title_my_favourite_brands = 2132083804;
+    public static int checkout_menurevamp_menu_title_my_notifications = 2132083805;
+    public static int checkout_menurevamp_menu_title_my_orders = 2132083806;
+    public static int checkout_menurevamp_menu_title_my_payment_methods = 2132083807;
+    public static int checkout_menurevamp_menu_title_my_personal_data = 2132083808;
+    public static int checkout_menurevamp_menu_title_my_personal_rosedeals = 2132083809;
+    public static int checkout_menurevamp_menu_title_my_profile = 2132083810;
+    public static int checkout_menurevamp_menu_title_my_vouchers = 2132083811;
+    public static int checkout_menurevamp_menu_title_our_commitment = 2132083812;
+    public static int checkout_menurevamp_menu_title_partnairs_commitment = 2132083813;
+    public static int checkout_menurevamp_menu_title_rate_the_app = 2132083814;
+    public static int checkout_menurevamp_menu_title_rating = 2132083815;
+    public static int checkout_menurevamp_menu_title_seller_best_practives = 2132083816;
+    public static int checkout_menurevamp_menu_title_sponsorship = 2132083817;
+    public static int checkout_menurevamp_menu_title_travel_commitment = 2132083818;
+    public static int checkout_menurevamp_menu_title_vp_mobile = 2132083819;
+    public static int checkout_menurevamp_menu_title_what_is_recycle = 2132083820;
+    public static int checkout_menurevamp_menu_title_what_is_rosedeals = 2132083821;
+    public static int checkout_menurevamp_menu_title_what_is_dornero = 2132083822;
+    public static int checkout_menurevamp_section_title_communications = 2132083823;
+    public static int checkout_menurevamp_section_title_community = 2132083824;
+    public static int checkout_menurevamp_section_title_home = 2132083825;
+    public static int checkout_menurevamp_section_title_informations = 2132083826;
+    public static int checkout_modal_cart_incompatibility_text = 2132083827;
+    public static int checkout_modal_cart_new_cart_button = 2132083828;
+    public static int checkout_modal_cart_no_thanks_button = 2132083829;
+    public static int checkout_modal_cart_validate_cart_button = 2132083830;
+    public static int checkout_modal_premium_incompatibility_text = 2132083831;
+    public static int checkout_modal_premium_incompatibility_title = 2132083832;
+    /**
+     * Numbered variants such as "_text_1" and "_text_2" are separate identifiers that happen to be
+     * consecutive (2132083833 and 2132083834). Building the second from the first by adding one
+     * only works while no new name sorts between them.
+     */
+    public static int checkout_my_account_legal_info_text_1 = 2132083833;
+    public static int checkout_my_account_legal_info_text_2 = 2132083834;
+    public static int checkout_my_addresses_text = 2132083835;
+    public static int checkout_my_notifications_brand_alerts_alerts_text = 2132083836;
+    public static int checkout_my_notifications_brand_alerts_channel_selector_email = 2132083837;
+    public static int checkout_my_notifications_brand_alerts_channel_selector_email_eve = 2132083838;
+    public static int checkout_my_notifications_brand_alerts_channel_selector_email_same_day = 2132083839;
+    public static int checkout_my_notifications_brand_alerts_channel_selector_email_when_title = 2132083840;
+    public static int checkout_my_notifications_brand_alerts_channel_selector_mobile = 2132083841;
+    public static int checkout_my_notifications_brand_alerts_channel_selector_title = 2132083842;
+    public static int checkout_my_notifications_brand_alerts_edit_cta = 2132083843;
+    public static int checkout_my_notifications_brand_alerts_empty = 2132083844;
+    public static int checkout_my_notifications_brand_alerts_input_box = 2132083845;
+    public static int checkout_my_notifications_brand_alerts_save_cta = 2132083846;
+    public static int checkout_my_notifications_brand_alerts_saved_brands_title = 2132083847;
+    public static int checkout_my_notifications_brand_alerts_search_cta = 2132083848;
+    public static int checkout_my_notifications_brand_alerts_search_results_text = 2132083849;
+    public static int checkout_my_notifications_brand_alerts_subscribe_cta = 2132083850;
+    public static int checkout_my_notifications_brand_alerts_subscribed_text = 2132083851;
+    public static int checkout_my_notifications_brand_alerts_text = 2132083852;
+    public static int checkout_my_notifications_brand_alerts_title = 2132083853;
+    public static int checkout_my_notifications_email_mobile_channel_selector_text_both = 2132083854;
+    public static int checkout_my_notifications_email_mobile_channel_selector_text_email = 2132083855;
+    public static int checkout_my_notifications_email_mobile_channel_selector_text_mobile = 2132083856;
+    public static int checkout_my_notifications_email_mobile_channel_selector_title = 2132083857;
+    public static int checkout_my_notifications_email_mobile_frequency_all_text = 2132083858;
+    public static int checkout_my_notifications_email_mobile_frequency_all_title = 2132083859;
+    /**
+     * Where a text is split into numbered parts, each part has its own identifier. A sequence
+     * shows up like this: the "_text_1" and "_text_2" parts come before the matching "_title",
+     * because "text" sorts before "title". Any code that walks these by value has to follow the
+     * alphabetical order, not the order in which the strings are shown.
+     */
+    public static int checkout_my_notifications_email_mobile_frequency_every_morning_text_1 = 2132083860;
+    public static int checkout_my_notifications_email_mobile_frequency_every_morning_text_2 = 2132083861;
+    public static int checkout_my_notifications_email_mobile_frequency_every_morning_title = 2132083862;
+    public static int checkout_my_notifications_email_mobile_frequency_never_text = 2132083863;
+    public static int checkout_my_notifications_email_mobile_frequency_never_title = 2132083864;
+    public static int checkout_my_notifications_email_mobile_frequency_weekly_only_text_1 = 2132083865;
+    public static int checkout_my_notifications_email_mobile_frequency_weekly_only_text_2 = 2132083866;
+    public static int checkout_my_notifications_email_mobile_frequency_weekly_only_title = 2132083867;
+    public static int checkout_my_notifications_email_mobile_frequency_weekly_promos_text_1 = 2132083868;
+    public static int checkout_my_notifications_email_mobile_frequency_weekly_promos_text_2 = 2132083869;
+    public static int checkout_my_notifications_email_mobile_frequency_weekly_promos_title = 2132083870;
+    public static int checkout_my_notifications_email_mobile_text_1 = 2132083871;
+    public static int checkout_my_notifications_email_mobile_text_2 = 2132083872;
+    public static int checkout_my_notifications_email_mobile_title = 2132083873;
+    public static int checkout_my_notifications_other_communications_adot_privacy_policy = 2132083874;
+    public static int checkout_my_notifications_other_communications_adot_privacy_policy_url = 2132083875;
+    public static int checkout_my_notifications_other_communications_adot_text = 2132083876;
+    public static int checkout_my_notifications_other_communications_text_partners = 2132083877;
+    public static int checkout_my_notifications_other_communications_text_partners_privacy_policy = 2132083878;
+    public static int checkout_my_notifications_other_communications_text_personalize = 2132083879;
+    public static int checkout_my_notifications_other_communications_title = 2132083880;
+    public static int checkout_my_notifications_preferences_updated_notification = 2132083881;
+    public static int checkout_my_notifications_quit_modal_cta = 2132083882;
+    public static int checkout_my_notifications_quit_modal_text = 2132083883;
+    public static int checkout_my_notifications_quit_modal_title = 2132083884;
+    public static int checkout_my_notifications_survey_cta = 2132083885;
+    public static int checkout_my_notifications_survey_text_many_emails = 2132083886;
+    public static int checkout_my_notifications_survey_text_many_sales = 2132083887;
+    public static int checkout_my_notifications_survey_text_no_time = 2132083888;
+    public static int checkout_my_notifications_survey_text_not_interested = 2132083889;
+    public static int checkout_my_notifications_survey_text_other = 2132083890;
+    public static int checkout_my_notifications_survey_text_outdated_email = 2132083891;
+    public static int checkout_my_notifications_survey_title = 2132083892;
+    public static int checkout_my_notifications_survey_title_apps = 2132083893;
+    public static int checkout_my_notifications_title = 2132083894;
+    public static int checkout_my_orders_cancel_confirmation_cta = 2132083895;
+    /**
+     * The cancel-confirmation group has its texts (2132083896, 2132083897) between its CTA
+     * (2132083895) and its title (2132083898). Related strings are kept next to each other only
+     * because their names share a prefix, not because they are grouped by screen.
+     */
+    public static int checkout_my_orders_cancel_confirmation_text_1 = 2132083896;
+    public static int checkout_my_orders_cancel_confirmation_text_2 = 2132083897;
+    public static int checkout_my_orders_cancel_confirmation_title = 2132083898;
+    public static int checkout_my_orders_cancel_cta = 2132083899;
+    public static int checkout_my_orders_cancel_details_amount = 2132083900;
+    public static int checkout_my_orders_cancel_details_date = 2132083901;
+    public static int checkout_my_orders_cancel_details_number = 2132083902;
+    public static int checkout_my_orders_cancel_details_sale = 2132083903;
+    public static int checkout_my_orders_cancel_details_state = 2132083904;
+    public static int checkout_my_orders_cancel_details_title = 2132083905;
+    public static int checkout_my_orders_cancel_modal_button_no = 2132083906;
+    public static int checkout_my_orders_cancel_modal_button_si = 2132083907;
+    public static int checkout_my_orders_cancel_modal_text = 2132083908;
+    public static int checkout_my_orders_cancel_modal_title = 2132083909;
+    public static int checkout_my_orders_cancel_preparation_cta = 2132083910;
+    /**
+     * These four preparation texts take four consecutive values, 2132083911 through 2132083914.
+     * Their title follows at 2132083915. Adding a fifth text would push the title, and every field
+     * after it, up by one.
+     */
+    public static int checkout_my_orders_cancel_preparation_text_1 = 2132083911;
+    public static int checkout_my_orders_cancel_preparation_text_2 = 2132083912;
+    public static int checkout_my_orders_cancel_preparation_text_3 = 2132083913;
+    public static int checkout_my_orders_cancel_preparation_text_4 = 2132083914;
+    public static int checkout_my_orders_cancel_preparation_title = 2132083915;
+    public static int checkout_my_orders_cancel_text_1 = 2132083916;
+    public static int checkout_my_orders_cancel_text_2 = 2132083917;
+    public static int checkout_my_orders_cancel_title = 2132083918;
+    public static int checkout_my_orders_complete_order_cta = 2132083919;
+    public static int checkout_my_orders_cta_find = 2132083920;
+    public static int checkout_my_orders_list_amount = 2132083921;
+    public static int checkout_my_orders_list_date = 2132083922;
+    public static int checkout_my_orders_list_details = 2132083923;
+    public static int checkout_my_orders_list_display_selector = 2132083924;
+    public static int checkout_my_orders_list_order_campaign = 2132083925;
+    public static int checkout_my_orders_list_purchase_date = 2132083926;
+    public static int checkout_my_orders_list_status = 2132083927;
+    public static int checkout_my_orders_list_title = 2132083928;
+    public static int checkout_my_orders_list_tracking = 2132083929;
+    /**
+     * "next" sorts before "previous", so the pagination identifiers are ordered 2132083930 then
+     * 2132083931. That order is alphabetical and says nothing about where the controls appear on
+     * screen.
+     */
+    public static int checkout_my_orders_pagination_next = 2132083930;
+    public static int checkout_my_orders_pagination_previous = 2132083931;
+    public static int checkout_my_orders_previous_orders_title = 2132083932;
+    public static int checkout_my_orders_recent_orders_title = 2132083933;
+    public static int checkout_my_orders_subtitle = 2132083934;
+    public static int checkout_my_orders_subtitle_your_past_orders = 2132083935;
+    public static int checkout_my_orders_subtitle_your_recent_orders = 2132083936;
+    public static int checkout_my_orders_text_estimated = 2132083937;
+    public static int checkout_my_orders_text_sold_by = 2132083938;
+    public static int checkout_my_orders_text_we_offer = 2132083939;
+    public static int checkout_my_orders_text_your_order = 2132083940;
+    public static int checkout_my_orders_title = 2132083941;
+    public static int checkout_my_orders_title_lots_of_great_deals = 2132083942;
+    public static int checkout_my_orders_title_my_orders = 2132083943;
+    public static int checkout_mycommunicationpreferences_revamp_adot_privacy_policy = 2132083944;
+    public static int checkout_mycommunicationpreferences_revamp_adot_privacy_policy_url = 2132083945;
+    /**
+     * This is the highest value in the class, 2132083946. A new field whose name sorts after this
+     * one would take 2132083947 and leave every existing value unchanged. A name that sorts
+     * earlier shifts every field that follows it.
+     */
+    public static int checkout_mycommunicationpreferences_revamp_adot_text = 2132083946;
+}

@@ -1,0 +1,731 @@
+package app.resources36;
+
+// String resource ids.
+public final class CheckoutStringIds {
+    // resource
+    public static int registration_account_association_title = 2132088959 ;
+    // resource
+    public static int new_form_newform_signup_legal_text4_v3_privacypolicy_link = 2132088780 ;
+    // resource
+    public static int new_form_newform_signup_legal_text4_v3_privacypolicy_text = 2132088781 ;
+    // resource
+    public static int not_selected = 2132088782 ;
+    // resource
+    public static int not_set = 2132088783 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_0 = 2132088784 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_1 = 2132088785 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_10 = 2132088786 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_11 = 2132088787 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_2 = 2132088788 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_3 = 2132088789 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_4 = 2132088790 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_5 = 2132088791 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_6 = 2132088792 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_7 = 2132088793 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_8 = 2132088794 ;
+    // resource
+    public static int occupationchoice_occupationchoice_text_9 = 2132088795 ;
+    // resource
+    public static int oneTrust_applicationId = 2132088796 ;
+    // resource
+    public static int oneTrust_url = 2132088797 ;
+    // resource
+    public static int operation_link = 2132088798 ;
+    // resource
+    public static int orderaddresses_orderaddresses_text_invoiceaddress = 2132088799 ;
+    // resource
+    public static int ordertracking_ordertracking_text_tracking = 2132088800 ;
+    // resource
+    public static int ot_all_consent_allowed = 2132088801 ;
+    // resource
+    public static int ot_allow_all = 2132088802 ;
+    // resource
+    public static int ot_always_active = 2132088803 ;
+    // resource
+    public static int ot_confirm_my_choices = 2132088804 ;
+    // resource
+    public static int ot_cookie_settings = 2132088805 ;
+    // resource
+    public static int ot_download_sdk_data = 2132088806 ;
+    // resource
+    public static int ot_filled_bullet = 2132088807 ;
+    // resource
+    public static int ot_hint_search_vendor = 2132088808 ;
+    // resource
+    public static int ot_legitimate_interest = 2132088809 ;
+    // resource
+    public static int ot_manage_cookies_preferences = 2132088810 ;
+    // resource
+    public static int ot_powered_by_one_trust = 2132088811 ;
+    // resource
+    public static int ot_privacy_preference_center = 2132088812 ;
+    // resource
+    public static int ot_sdk_filter_message = 2132088813 ;
+    // resource
+    public static int ot_sdk_version_code = 2132088814 ;
+    // resource
+    public static int ot_sdk_version_name = 2132088815 ;
+    // resource
+    public static int ot_search = 2132088816 ;
+    // resource
+    public static int ot_str_no_data_to_update = 2132088817 ;
+    // resource
+    public static int ot_str_reject_all = 2132088818 ;
+    // resource
+    public static int ot_title_consent = 2132088819 ;
+    // resource
+    public static int ot_title_leg_interest = 2132088820 ;
+    // resource
+    public static int ot_title_vendor_details = 2132088821 ;
+    // resource
+    public static int ot_title_vendor_list = 2132088822 ;
+    // resource
+    public static int ot_tv_pc_close_ui = 2132088823 ;
+    // resource
+    public static int ot_vd_LIPurposes_consent_title = 2132088824 ;
+    // resource
+    public static int ot_vd_LI_title = 2132088825 ;
+    // resource
+    public static int ot_vd_SpFeature_consent_title = 2132088826 ;
+    // resource
+    public static int ot_vd_SpPurposes_consent_title = 2132088827 ;
+    // resource
+    public static int ot_vd_consent_title = 2132088828 ;
+    // resource
+    public static int ot_vd_data_declaration_title = 2132088829 ;
+    // resource
+    public static int ot_vd_data_retention_title = 2132088830 ;
+    // resource
+    public static int ot_vd_feature_consent_title = 2132088831 ;
+    // resource
+    public static int ot_vd_purposes_consent_title = 2132088832 ;
+    // resource
+    public static int ot_vd_standard_data_retention = 2132088833 ;
+    // resource
+    public static int ot_vendor_detail_privacy_notice = 2132088834 ;
+    // resource
+    public static int ot_vendors_list = 2132088835 ;
+    // resource
+    public static int ot_vendors_name = 2132088836 ;
+    // resource
+    public static int ot_view_privacy_notice = 2132088837 ;
+    // resource
+    public static int ott_data_parsed_with_existing_data = 2132088838 ;
+    // resource
+    public static int ott_profile_already_active = 2132088839 ;
+    // resource
+    public static int ott_profile_delete_profile_error = 2132088840 ;
+    // resource
+    public static int ott_profile_delete_profile_success = 2132088841 ;
+    // resource
+    public static int ott_profile_rename_profile_error = 2132088842 ;
+    // resource
+    public static int ott_profile_rename_profile_success = 2132088843 ;
+    // resource
+    public static int ott_profile_sdk_not_initialized = 2132088844 ;
+    // resource
+    public static int ott_profile_switch_profile_not_supported = 2132088845 ;
+    // resource
+    public static int parcelcontrol_parcelcontrol_text_summaryedit = 2132088846 ;
+    // resource
+    public static int password_toggle_content_description = 2132088847 ;
+    // resource
+    public static int path_password_eye = 2132088848 ;
+    // resource
+    public static int path_password_eye_mask_strike_through = 2132088849 ;
+    // resource
+    public static int path_password_eye_mask_visible = 2132088850 ;
+    // resource
+    public static int path_password_strike_through = 2132088851 ;
+    // resource
+    public static int place_details_content_spacer = 2132088858 ;
+    // resource
+    public static int place_details_image_content_description = 2132088859 ;
+    // resource
+    public static int place_details_link_no_gmm_or_browser_error_body = 2132088860 ;
+    // resource
+    public static int place_details_link_no_gmm_or_browser_error_ok_button = 2132088861 ;
+    // resource
+    public static int place_details_link_no_gmm_or_browser_error_title = 2132088862 ;
+    // resource
+    public static int place_details_loading_failed = 2132088863 ;
+    // resource
+    public static int place_details_maps_button = 2132088864 ;
+    // resource
+    public static int place_details_maps_button_a11y_label = 2132088865 ;
+    // resource
+    public static int place_details_navigate_button = 2132088866 ;
+    // resource
+    public static int place_details_navigate_button_a11y_label = 2132088867 ;
+    // resource
+    public static int place_details_no_reviews = 2132088868 ;
+    // resource
+    public static int place_details_price_level_1 = 2132088869 ;
+    // resource
+    public static int place_details_price_level_2 = 2132088870 ;
+    // resource
+    public static int place_details_price_level_3 = 2132088871 ;
+    // resource
+    public static int place_details_price_level_4 = 2132088872 ;
+    // resource
+    public static int place_details_rating_star_a11y_label = 2132088873 ;
+    // resource
+    public static int place_details_review_count = 2132088874 ;
+    // resource
+    public static int place_details_reviews_disclosure_icon_a11y_label = 2132088875 ;
+    // resource
+    public static int place_details_reviews_disclosure_icon_content_description = 2132088876 ;
+    // resource
+    public static int place_details_wheelchair_icon_a11y_label = 2132088877 ;
+    // resource
+    public static int places_autocomplete_clear_button = 2132088878 ;
+    // resource
+    public static int places_autocomplete_label = 2132088879 ;
+    // resource
+    public static int places_autocomplete_no_results_for_query = 2132088880 ;
+    // resource
+    public static int places_autocomplete_search_hint = 2132088881 ;
+    // resource
+    public static int places_navigate_up = 2132088882 ;
+    // resource
+    public static int places_powered_by_google = 2132088883 ;
+    // resource
+    public static int places_search_error = 2132088884 ;
+    // resource
+    public static int places_try_again = 2132088885 ;
+    // resource
+    public static int plus = 2132088886 ;
+    // resource
+    public static int popin_adot_banner_accept = 2132088887 ;
+    // resource
+    public static int popin_adot_banner_pp_label = 2132088888 ;
+    // resource
+    public static int popin_adot_banner_pp_label2 = 2132088889 ;
+    // resource
+    public static int popin_adot_banner_pp_label3 = 2132088890 ;
+    // resource
+    public static int popin_adot_banner_pp_link = 2132088891 ;
+    // resource
+    public static int popin_adot_banner_pp_link2 = 2132088892 ;
+    // resource
+    public static int popin_adot_banner_pp_link3 = 2132088893 ;
+    // resource
+    public static int popin_adot_banner_refuse = 2132088894 ;
+    // resource
+    public static int popin_adot_banner_skip = 2132088895 ;
+    // resource
+    public static int popin_adot_banner_text_m = 2132088896 ;
+    // resource
+    public static int popin_adot_banner_title = 2132088897 ;
+    // resource
+    public static int popin_birthdate_popin_checkbox_optincrm = 2132088898 ;
+    // resource
+    public static int popin_birthdate_popin_checkbox_optincrm_m = 2132088899 ;
+    // resource
+    public static int popin_birthdate_popin_checkbox_optinpartner = 2132088900 ;
+    // resource
+    public static int popin_birthdate_popin_checkbox_optinpartner_m = 2132088901 ;
+    // resource
+    public static int popin_birthdate_popin_checkbox_pp_label = 2132088902 ;
+    // resource
+    public static int popin_birthdate_popin_checkbox_pp_link = 2132088903 ;
+    // resource
+    public static int popin_birthdate_popin_cta = 2132088904 ;
+    // resource
+    public static int popin_birthdate_popin_error_empty = 2132088905 ;
+    // resource
+    public static int popin_birthdate_popin_error_invalid = 2132088906 ;
+    // resource
+    public static int popin_birthdate_popin_error_unchanged = 2132088907 ;
+    // resource
+    public static int popin_birthdate_popin_legal_info = 2132088908 ;
+    // resource
+    public static int popin_birthdate_popin_placeholder = 2132088909 ;
+    // resource
+    public static int popin_birthdate_popin_subtitle = 2132088910 ;
+    // resource
+    public static int popin_birthdate_popin_title = 2132088911 ;
+    // resource
+    public static int popin_termsconditions_popin_cta = 2132088912 ;
+    // resource
+    public static int popin_termsconditions_popin_text = 2132088913 ;
+    // resource
+    public static int popin_termsconditions_popin_title = 2132088914 ;
+    // resource
+    public static int pref_ixbenia = 2132088918 ;
+    // resource
+    public static int pref_environment_dev = 2132088919 ;
+    // resource
+    public static int pref_environment_hidden_prod = 2132088920 ;
+    // resource
+    public static int pref_environment_pre_prod = 2132088921 ;
+    // resource
+    public static int pref_environment_preview = 2132088922 ;
+    // resource
+    public static int pref_environment_prod = 2132088923 ;
+    // resource
+    public static int pref_leak_canary = 2132088924 ;
+    // resource
+    public static int pref_leak_canary_config = 2132088925 ;
+    // resource
+    public static int pref_selected_environment = 2132088927 ;
+    // resource
+    public static int preference_copied = 2132088928 ;
+    // resource
+    public static int price = 2132088929 ;
+    // resource
+    public static int price_format_1 = 2132088930 ;
+    // resource
+    public static int price_format_2 = 2132088931 ;
+    // resource
+    public static int price_format_3 = 2132088932 ;
+    // resource
+    public static int programmatic_programmatic_legal_button1 = 2132088934 ;
+    // resource
+    public static int programmatic_programmatic_legal_button2 = 2132088935 ;
+    // resource
+    public static int programmatic_programmatic_legal_item1 = 2132088936 ;
+    // resource
+    public static int programmatic_programmatic_legal_item2 = 2132088937 ;
+    // resource
+    public static int programmatic_programmatic_legal_item3 = 2132088938 ;
+    // resource
+    public static int programmatic_programmatic_legal_item4 = 2132088939 ;
+    // resource
+    public static int programmatic_programmatic_legal_label2 = 2132088940 ;
+    // resource
+    public static int programmatic_programmatic_legal_label3 = 2132088941 ;
+    // resource
+    public static int programmatic_programmatic_legal_link1 = 2132088942 ;
+    // resource
+    public static int programmatic_programmatic_legal_link2 = 2132088943 ;
+    // resource
+    public static int programmatic_programmatic_legal_text1 = 2132088944 ;
+    // resource
+    public static int programmatic_programmatic_legal_text2 = 2132088945 ;
+    // resource
+    public static int programmatic_programmatic_legal_text3 = 2132088946 ;
+    // resource
+    public static int programmatic_programmatic_legal_title = 2132088947 ;
+    // resource
+    public static int promotion_format = 2132088949 ;
+    // resource
+    public static int qr_code = 2132088950 ;
+    // resource
+    public static int quantity_format = 2132088951 ;
+    // resource
+    public static int range_end = 2132088952 ;
+    // resource
+    public static int range_start = 2132088953 ;
+    // resource
+    public static int ratio_header_fragment_operation = 2132088954 ;
+    // resource
+    public static int ratio_product_pictures_pager_OD_h = 2132088955 ;
+    // resource
+    public static int ratio_product_pictures_pager_OP_h = 2132088956 ;
+    // resource
+    public static int ratio_product_pictures_pager_RZDL_h = 2132088957 ;
+    // resource
+    public static int ratio_product_pictures_pager_h = 2132088958 ;
+    // resource
+    public static int reviews_disclosure_body = 2132088960 ;
+    // resource
+    public static int reviews_disclosure_learn_more = 2132088961 ;
+    // resource
+    public static int reviews_disclosure_ok = 2132088962 ;
+    // resource
+    public static int reviews_disclosure_title = 2132088963 ;
+    // resource
+    public static int rmiforms_rmiforms_success = 2132088964 ;
+    // resource
+    public static int savings_format = 2132088965 ;
+    // resource
+    public static int sdk_version = 2132088966 ;
+    // resource
+    public static int search_menu_title = 2132088967 ;
+    // resource
+    public static int searchbar_scrolling_view_behavior = 2132088970 ;
+    // resource
+    public static int searchview_clear_text_content_description = 2132088971 ;
+    // resource
+    public static int searchview_navigation_content_description = 2132088972 ;
+    // resource
+    public static int selected = 2132088973 ;
+    // resource
+    public static int server_keys_message_file_name = 2132088974 ;
+    // resource
+    public static int shipping_date_format = 2132088979 ;
+    // resource
+    public static int shipping_fees_format = 2132088980 ;
+    // resource
+    public static int shortcut_cart = 2132088981 ;
+    // resource
+    public static int shortcut_my_account = 2132088982 ;
+    // resource
+    public static int shortcut_my_orders = 2132088983 ;
+    // resource
+    public static int shortcut_search = 2132088984 ;
+    // resource
+    public static int side_sheet_accessibility_pane_title = 2132088985 ;
+    // resource
+    public static int side_sheet_behavior = 2132088986 ;
+    // resource
+    public static int snackbar_pane_title = 2132088990 ;
+    // resource
+    public static int state_empty = 2132088991 ;
+    // resource
+    public static int state_off = 2132088992 ;
+    // resource
+    public static int state_on = 2132088993 ;
+    // resource
+    public static int status_bar_notification_info_overflow = 2132088994 ;
+    // resource
+    public static int str_ada_copy = 2132088996 ;
+    // resource
+    public static int str_ada_open_link = 2132088997 ;
+    // resource
+    public static int str_back = 2132088998 ;
+    // resource
+    public static int str_consent = 2132088999 ;
+    // resource
+    public static int str_filter_item_checkbox_action_select = 2132089000 ;
+    // resource
+    public static int str_ot_close_icon_desc = 2132089001 ;
+    // resource
+    public static int str_ot_close_text_desc = 2132089002 ;
+    // resource
+    public static int str_ot_logo_description = 2132089003 ;
+    // resource
+    public static int str_ot_options = 2132089004 ;
+    // resource
+    public static int str_ot_renderui_error_msg = 2132089005 ;
+    // resource
+    public static int str_ot_ucp_title = 2132089006 ;
+    // resource
+    public static int str_ot_vl_back_desc = 2132089007 ;
+    // resource
+    public static int str_pc_ot_logo_description = 2132089008 ;
+    // resource
+    public static int str_preference_center_view_close = 2132089009 ;
+    // resource
+    public static int str_qr_code_description = 2132089010 ;
+    // resource
+    public static int str_tv_a_f = 2132089011 ;
+    // resource
+    public static int str_tv_g_l = 2132089012 ;
+    // resource
+    public static int str_tv_m_r = 2132089013 ;
+    // resource
+    public static int str_tv_s_z = 2132089014 ;
+    // resource
+    public static int subtotal_format = 2132089015 ;
+    // resource
+    public static int summary_collapsed_preference_list = 2132089016 ;
+    // resource
+    public static int switch_role = 2132089017 ;
+    // resource
+    public static int tab = 2132089018 ;
+    // resource
+    public static int template_percent = 2132089019 ;
+    // resource
+    public static int test_mgm_text_test = 2132089020 ;
+    // resource
+    public static int text_area_counter_format = 2132089021 ;
+    // resource
+    public static int tooltip_description = 2132089022 ;
+    // resource
+    public static int tooltip_label = 2132089023 ;
+    // resource
+    public static int top_test_mr = 2132089024 ;
+    // resource
+    public static int translationtools_adressconsent_textlink3_url = 2132089025 ;
+    // resource
+    public static int translationtools_adressconsent_textlink4 = 2132089026 ;
+    // resource
+    public static int translationtools_adressconsent_textlink4_url = 2132089027 ;
+    // resource
+    public static int translationtools_alert_no_connection_text_retry = 2132089028 ;
+    // resource
+    public static int translationtools_bnpl_installments_simulation_90dayspayment = 2132089029 ;
+    // resource
+    public static int translationtools_torrotia_contactform_productinfo_quantity = 2132089030 ;
+    // resource
+    public static int translationtools_torrotia_contracform_returnreason_manufacturing_defect = 2132089031 ;
+    // resource
+    public static int translationtools_torrotia_contracform_returnreason_manufacturing_defection = 2132089032 ;
+    // resource
+    public static int translationtools_cart_ticket_new_promo_module_add_cta = 2132089033 ;
+    // resource
+    public static int translationtools_checkout_conditions_onecart_alcohol_hyperlink = 2132089035 ;
+    // resource
+    public static int translationtools_checkout_conditions_onecart_alcohol_text = 2132089036 ;
+    // resource
+    public static int translationtools_checkout_conditions_onecart_regular_hyperlink = 2132089037 ;
+    // resource
+    public static int translationtools_checkout_conditions_onecart_regular_text = 2132089038 ;
+    // resource
+    public static int translationtools_checkout_delivery_cancel_reopenorder_info = 2132089039 ;
+    // resource
+    public static int translationtools_checkout_delivery_default_carrier_name = 2132089040 ;
+    // resource
+    public static int translationtools_checkout_delivery_default_carriername = 2132089041 ;
+    // resource
+    public static int translationtools_checkout_delivery_default_seller_name = 2132089042 ;
+    // resource
+    public static int translationtools_checkout_delivery_reopenorder_info = 2132089043 ;
+    // resource
+    public static int translationtools_checkout_delivery_reopenorder_info_new = 2132089044 ;
+    // resource
+    public static int translationtools_checkout_delivery_title_revamp = 2132089045 ;
+    // resource
+    public static int translationtools_checkout_privacypolicy_onecart = 2132089046 ;
+    // resource
+    public static int translationtools_checkout_product_single_article = 2132089047 ;
+    // resource
+    public static int translationtools_contactform_attachments_errror_size = 2132089048 ;
+    // resource
+    public static int translationtools_dsaform_text_email = 2132089049 ;
+    // resource
+    public static int translationtools_dsaform_text_label_firstname_legalrepresentative = 2132089050 ;
+    // resource
+    public static int translationtools_dsaform_text_officelawreg = 2132089051 ;
+    // resource
+    public static int translationtools_errors_page_not_found_modal_orders_cta = 2132089052 ;
+    // resource
+    public static int translationtools_guided_tour_openinghours_body = 2132089055 ;
+    // resource
+    public static int translationtools_guided_tour_openinghours_title = 2132089056 ;
+    // resource
+    public static int translationtools_guided_tour_salesduration_body = 2132089057 ;
+    // resource
+    public static int translationtools_guided_tour_salesduration_title = 2132089058 ;
+    // resource
+    public static int translationtools_guided_tour_soonsection_cta = 2132089059 ;
+    // resource
+    public static int translationtools_guided_tour_soonsection_title = 2132089060 ;
+    // resource
+    public static int translationtools_help_contact_form_reason_promotions_questions = 2132089061 ;
+    // resource
+    public static int translationtools_help_contact_form_reason_promotions_questions_extra_info = 2132089062 ;
+    // resource
+    public static int translationtools_home_curbside_delivery = 2132089063 ;
+    // resource
+    public static int translationtools_home_floor_level_delivery = 2132089064 ;
+    // resource
+    public static int translationtools_home_standard_delivery = 2132089065 ;
+    // resource
+    public static int translationtools_homenewmembers_seemoresales_body = 2132089066 ;
+    // resource
+    public static int translationtools_homenewmembers_seemoresales_cta = 2132089067 ;
+    // resource
+    public static int translationtools_homenewmembers_seemoresales_title = 2132089068 ;
+    // resource
+    public static int translationtools_klarna_info_html = 2132089069 ;
+    // resource
+    public static int translationtools_locker_identification_text = 2132089070 ;
+    // resource
+    public static int translationtools_loyalty_premium_renew_no_applicability_title = 2132089071 ;
+    // resource
+    public static int translationtools_marketplace_reassurance_title = 2132089072 ;
+    // resource
+    public static int translationtools_marking_and_arrangement_title = 2132089073 ;
+    // resource
+    public static int translationtools_menu_access = 2132089074 ;
+    // resource
+    public static int translationtools_menu_button_identify = 2132089075 ;
+    // resource
+    public static int translationtools_menurevamp_menu_title_accessibility = 2132089076 ;
+    // resource
+    public static int translationtools_messagecenter_externalbadge_push_header = 2132089077 ;
+    // resource
+    public static int translationtools_modal_cart_incompatibility_title = 2132089078 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_4 = 2132089079 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_description2 = 2132089080 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_description_1 = 2132089081 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_description_2 = 2132089082 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_description_3 = 2132089083 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_description_4 = 2132089084 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_description_5 = 2132089085 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_description_6 = 2132089086 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_description_7 = 2132089087 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_confirmation_description_8 = 2132089088 ;
+    // resource
+    public static int translationtools_myprofile_text_account_delete_description_1 = 2132089089 ;
+    // resource
+    public static int translationtools_myrosedeal_contactform_contactsubject_14_informativetext_14 = 2132089090 ;
+    // resource
+    public static int translationtools_myrosedeal_contactform_contactsubject_15_informativetext_15 = 2132089091 ;
+    // resource
+    public static int translationtools_newheader_categories_button = 2132089092 ;
+    // resource
+    public static int translationtools_only_english_translation_key = 2132089094 ;
+    // resource
+    public static int translationtools_order_list_know_more_cancelled_status = 2132089095 ;
+    // resource
+    public static int translationtools_orderdetail_address_title = 2132089096 ;
+    // resource
+    public static int translationtools_orderdetail_cancelationprocess_cta = 2132089097 ;
+    // resource
+    public static int translationtools_orderdetail_invocieaddress_title = 2132089098 ;
+    // resource
+    public static int translationtools_orderdetail_modaltitle_delivery = 2132089099 ;
+    // resource
+    public static int translationtools_orderdetail_selectaddress_cta = 2132089100 ;
+    // resource
+    public static int translationtools_orderdetail_shippingaddress_title = 2132089101 ;
+    // resource
+    public static int translationtools_orderdetail_text_costbreakdown_informativetext = 2132089102 ;
+    // resource
+    public static int translationtools_orderdetail_text_vbi_knowmore = 2132089103 ;
+    // resource
+    public static int translationtools_pedago_corner_seeall = 2132089104 ;
+    // resource
+    public static int translationtools_pickup_point_carriername_seur = 2132089105 ;
+    // resource
+    public static int translationtools_pickup_point_filter_maintitle = 2132089106 ;
+    // resource
+    public static int translationtools_pickup_point_filter_title = 2132089107 ;
+    // resource
+    public static int translationtools_pickup_point_identification_mondial_relay_text = 2132089108 ;
+    // resource
+    public static int translationtools_popin_redirection_title_dornero = 2132089109 ;
+    // resource
+    public static int translationtools_popin_welcome_v3_text5 = 2132089110 ;
+    // resource
+    public static int translationtools_oblavo_messagecenter_homepage_icon = 2132089111 ;
+    // resource
+    public static int translationtools_premium_welcome_homepage = 2132089112 ;
+    // resource
+    public static int translationtools_promo_banner_promotions_applied_multiple = 2132089113 ;
+    // resource
+    public static int translationtools_promo_banner_promotions_applied_one = 2132089114 ;
+    // resource
+    public static int translationtools_promo_card_applied_code = 2132089115 ;
+    // resource
+    public static int translationtools_promo_card_applied_tag = 2132089116 ;
+    // resource
+    public static int translationtools_promo_card_available_tag = 2132089117 ;
+    // resource
+    public static int translationtools_promo_card_empty_state = 2132089118 ;
+    // resource
+    public static int translationtools_promo_card_unavailable_tag = 2132089119 ;
+    // resource
+    public static int translationtools_promo_card_with_promo_state = 2132089120 ;
+    // resource
+    public static int translationtools_promo_guided_tour_text = 2132089121 ;
+    // resource
+    public static int translationtools_promo_guided_tour_tips = 2132089122 ;
+    // resource
+    public static int translationtools_promo_near_app_cta_complete = 2132089123 ;
+    // resource
+    public static int translationtools_promo_near_app_cta_continue = 2132089124 ;
+    // resource
+    public static int translationtools_promo_near_app_expiration = 2132089125 ;
+    // resource
+    public static int translationtools_promotions_modal_card_minimum_items = 2132089126 ;
+    // resource
+    public static int translationtools_returns_select_items_regain_ownership = 2132089127 ;
+    // resource
+    public static int translationtools_returns_select_items_regain_ownership_clickable = 2132089128 ;
+    // resource
+    public static int translationtools_returns_select_items_regain_ownership_link = 2132089129 ;
+    // resource
+    public static int translationtools_revamp_vouchers_card_cta = 2132089130 ;
+    // resource
+    public static int translationtools_revamp_vouchers_card_cta_title = 2132089131 ;
+    // resource
+    public static int translationtools_revamp_vouchers_card_minimum_purchase = 2132089132 ;
+    // resource
+    public static int translationtools_rmi_form_upload_subtitle = 2132089133 ;
+    // resource
+    public static int translationtools_sales_product_multiplepayment_fees = 2132089134 ;
+    // resource
+    public static int translationtools_sales_product_multiplepayment_options = 2132089135 ;
+    // resource
+    public static int translationtools_sales_product_multiplepayment_total = 2132089136 ;
+    // resource
+    public static int translationtools_search_text = 2132089137 ;
+    // resource
+    public static int translationtools_seo_meta_h1_discounted_prices = 2132089138 ;
+    // resource
+    public static int translationtools_social_registration_error = 2132089139 ;
+    // resource
+    public static int translationtools_takeback_condition_label = 2132089140 ;
+    // resource
+    public static int translationtools_takeback_condition_link = 2132089141 ;
+    // resource
+    public static int translationtools_terms_and_cond_modal_cta = 2132089142 ;
+    // resource
+    public static int translationtools_test = 2132089143 ;
+    // resource
+    public static int translationtools_text_ecocontributionbp = 2132089144 ;
+    // resource
+    public static int translationtools_text_ecotaxdeeebp = 2132089145 ;
+    // resource
+    public static int translationtools_text_pay_3x_klarna_info = 2132089146 ;
+    // resource
+    public static int translationtools_title_positioninglink = 2132089147 ;
+    // resource
+    public static int translationtools_title_rosedealcgv = 2132089148 ;
+    // resource
+    public static int translationtools_title_sellerbestpractiveslink = 2132089149 ;
+    // resource
+    public static int translationtools_variation_capacity = 2132089150 ;
+    // resource
+    public static int translationtools_variation_color = 2132089151 ;
+    // resource
+    public static int translationtools_variation_material = 2132089152 ;
+    // resource
+    public static int translationtools_vouchers_text_and_get = 2132089153 ;
+    // resource
+    public static int translationtools_wallet_balance = 2132089154 ;
+    // resource
+    public static int translationtools_wallet_cashout_cta = 2132089155 ;
+    // resource
+    public static int translationtools_wallet_dornero_text = 2132089156 ;
+    // resource
+    public static int translationtools_wallet_your_balance = 2132089157 ;
+    // resource
+    public static int universal_link_supported_domains = 2132089158 ;
+    // resource
+    public static int user_agent_smartphone = 2132089159 ;
+    // resource
+    public static int user_agent_tablet = 2132089160 ;
+    // resource
+    public static int v7_preference_off = 2132089161 ;
+    // resource
+    public static int v7_preference_on = 2132089162 ;
+    // resource
+    public static int voir_moins_orderdetail_seelessdelivery_cta = 2132089163 ;
+    // resource
+    public static int vpcore_analytics_mixpanel_mixpanel_token = 2132089164 ;
+    // resource
+    public static int vpcore_translation_tool_locale_suffix = 2132089165 ;
+    // resource
+    public static int warn_invalid_lang = 2132089166 ;
+    // resource
+    public static int warn_ot_failure = 2132089167 ;
+    // resource
+    public static int zip_code_and_city = 2132089168 ;
+}

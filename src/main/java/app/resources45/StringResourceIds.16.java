@@ -1,0 +1,345 @@
+package app.resources45;
+
+// String resource IDs for the mobile prelogin screens: multistep form, open door,
+// pop-in flows, password reminder and subscription text.
+public final class StringResourceIds {
+    /**
+     * Every value here is one more than the value on the line before it, in the same order as the
+     * alphabetically sorted names. The first is 2132087275 and the last is 2132087537, so the 263
+     * fields cover a gap of 262.
+     */
+    public static int mobile_prelogin_multistepform_birthdate_info = 2132087275;
+    public static int mobile_prelogin_multistepform_birthdate_placeholder = 2132087276;
+    public static int mobile_prelogin_multistepform_birthdate_subtitle = 2132087277;
+    public static int mobile_prelogin_multistepform_birthdate_tip = 2132087278;
+    public static int mobile_prelogin_multistepform_birthdate_title = 2132087279;
+    public static int mobile_prelogin_multistepform_button_accept = 2132087280;
+    public static int mobile_prelogin_multistepform_button_continue = 2132087281;
+    /**
+     * This ID is separate from the plain continue button just above it, one number higher.
+     * Swapping the two fields would show the wrong label without any error.
+     */
+    public static int mobile_prelogin_multistepform_button_continue_fb = 2132087282;
+    public static int mobile_prelogin_multistepform_country_info = 2132087283;
+    public static int mobile_prelogin_multistepform_country_or = 2132087284;
+    public static int mobile_prelogin_multistepform_country_placeholder = 2132087285;
+    public static int mobile_prelogin_multistepform_country_subtitle = 2132087286;
+    public static int mobile_prelogin_multistepform_country_title = 2132087287;
+    public static int mobile_prelogin_multistepform_email_legal = 2132087288;
+    public static int mobile_prelogin_multistepform_email_placeholder = 2132087289;
+    public static int mobile_prelogin_multistepform_email_subtitle = 2132087290;
+    public static int mobile_prelogin_multistepform_email_title = 2132087291;
+    public static int mobile_prelogin_multistepform_facebook_legal = 2132087292;
+    public static int mobile_prelogin_multistepform_gender_subtitle = 2132087293;
+    public static int mobile_prelogin_multistepform_gender_title = 2132087294;
+    public static int mobile_prelogin_multistepform_mgm_error = 2132087295;
+    public static int mobile_prelogin_multistepform_mgm_switch = 2132087296;
+    public static int mobile_prelogin_multistepform_mgm_title = 2132087297;
+    public static int mobile_prelogin_multistepform_name_error_firstname = 2132087298;
+    public static int mobile_prelogin_multistepform_name_error_surname = 2132087299;
+    public static int mobile_prelogin_multistepform_name_man = 2132087300;
+    public static int mobile_prelogin_multistepform_name_other = 2132087301;
+    public static int mobile_prelogin_multistepform_name_placeholder_firstname = 2132087302;
+    public static int mobile_prelogin_multistepform_name_placeholder_surname = 2132087303;
+    public static int mobile_prelogin_multistepform_name_subtitle = 2132087304;
+    public static int mobile_prelogin_multistepform_name_title = 2132087305;
+    public static int mobile_prelogin_multistepform_name_woman = 2132087306;
+    public static int mobile_prelogin_multistepform_password_pedago_minimum = 2132087307;
+    public static int mobile_prelogin_multistepform_password_pedago_number = 2132087308;
+    public static int mobile_prelogin_multistepform_password_pedago_symbol = 2132087309;
+    public static int mobile_prelogin_multistepform_password_pedago_title = 2132087310;
+    public static int mobile_prelogin_multistepform_password_pedago_upper_lower = 2132087311;
+    public static int mobile_prelogin_multistepform_password_placeholder = 2132087312;
+    public static int mobile_prelogin_multistepform_password_subtitle = 2132087313;
+    public static int mobile_prelogin_multistepform_password_title = 2132087314;
+    public static int mobile_prelogin_multistepform_redirection_text = 2132087315;
+    /**
+     * This is a different ID from the general redirection text on the line above. Code that picks
+     * between them must choose the field itself, because nothing here links the two.
+     */
+    public static int mobile_prelogin_multistepform_redirection_text_switzerland = 2132087316;
+    /**
+     * This field and text_register_with on the next line have similar names but consecutive,
+     * different values. Take care not to mix them up.
+     */
+    public static int mobile_prelogin_multistepform_register_with = 2132087317;
+    public static int mobile_prelogin_multistepform_text_register_with = 2132087318;
+    public static int mobile_prelogin_multistepform_thanks_prelogin = 2132087319;
+    public static int mobile_prelogin_multistepform_thanks_subtitle = 2132087320;
+    public static int mobile_prelogin_multistepform_thanks_title = 2132087321;
+    public static int mobile_prelogin_opendoor_opendoor_button_login = 2132087322;
+    public static int mobile_prelogin_opendoor_opendoor_button_register = 2132087323;
+    public static int mobile_prelogin_opendoor_opendoor_button_signin = 2132087324;
+    public static int mobile_prelogin_opendoor_opendoor_subtitle1 = 2132087325;
+    public static int mobile_prelogin_opendoor_opendoor_subtitle2 = 2132087326;
+    public static int mobile_prelogin_opendoor_opendoor_subtitle3 = 2132087327;
+    public static int mobile_prelogin_opendoor_opendoor_title1 = 2132087328;
+    public static int mobile_prelogin_opendoor_opendoor_title2 = 2132087329;
+    public static int mobile_prelogin_opendoor_opendoor_title3 = 2132087330;
+    public static int mobile_prelogin_opendoor_opendoor_web_subtitle1 = 2132087331;
+    public static int mobile_prelogin_opendoor_opendoor_web_subtitle2 = 2132087332;
+    public static int mobile_prelogin_opendoor_opendoor_web_subtitle3 = 2132087333;
+    public static int mobile_prelogin_opendoor_opendoor_web_title1 = 2132087334;
+    public static int mobile_prelogin_opendoor_opendoor_web_title2 = 2132087335;
+    public static int mobile_prelogin_opendoor_opendoor_web_title3 = 2132087336;
+    public static int mobile_prelogin_popinflow_popin_amob_cta_accept = 2132087337;
+    public static int mobile_prelogin_popinflow_popin_amob_cta_decline = 2132087338;
+    public static int mobile_prelogin_popinflow_popin_amob_legal = 2132087339;
+    public static int mobile_prelogin_popinflow_popin_amob_privacypolicy_link = 2132087340;
+    public static int mobile_prelogin_popinflow_popin_amob_privacypolicy_text = 2132087341;
+    public static int mobile_prelogin_popinflow_popin_amob_title = 2132087342;
+    public static int mobile_prelogin_popinflow_popin_crm_button_no = 2132087343;
+    public static int mobile_prelogin_popinflow_popin_crm_button_yes = 2132087344;
+    public static int mobile_prelogin_popinflow_popin_crm_text = 2132087345;
+    public static int mobile_prelogin_popinflow_popin_crm_title = 2132087346;
+    /**
+     * The v2 text fields follow the original crm text and title fields but have their own IDs.
+     * Both sets exist side by side.
+     */
+    public static int mobile_prelogin_popinflow_popin_crm_v2_text1 = 2132087347;
+    public static int mobile_prelogin_popinflow_popin_crm_v2_text2 = 2132087348;
+    public static int mobile_prelogin_popinflow_popin_email_accept = 2132087349;
+    public static int mobile_prelogin_popinflow_popin_email_button2 = 2132087350;
+    public static int mobile_prelogin_popinflow_popin_email_more_options = 2132087351;
+    public static int mobile_prelogin_popinflow_popin_email_optin_daily = 2132087352;
+    public static int mobile_prelogin_popinflow_popin_email_optin_weekly = 2132087353;
+    public static int mobile_prelogin_popinflow_popin_email_optout = 2132087354;
+    public static int mobile_prelogin_popinflow_popin_email_subtitle = 2132087355;
+    public static int mobile_prelogin_popinflow_popin_email_subtitle2 = 2132087356;
+    public static int mobile_prelogin_popinflow_popin_email_title = 2132087357;
+    public static int mobile_prelogin_popinflow_popin_email_title2 = 2132087358;
+    public static int mobile_prelogin_popinflow_popin_email_v2_text1 = 2132087359;
+    public static int mobile_prelogin_popinflow_popin_email_v2_text2 = 2132087360;
+    public static int mobile_prelogin_popinflow_popin_welcome_legal = 2132087361;
+    /**
+     * Each welcome string comes in a plain form, an _mgm form, an _abtest_pvl form and an
+     * _mgm_abtest_pvl form. Each form has its own ID, so the caller has to pick the field that
+     * matches its case.
+     */
+    public static int mobile_prelogin_popinflow_popin_welcome_legal_abtest_pvl = 2132087362;
+    public static int mobile_prelogin_popinflow_popin_welcome_legal_mgm = 2132087363;
+    public static int mobile_prelogin_popinflow_popin_welcome_legal_mgm_abtest_pvl = 2132087364;
+    public static int mobile_prelogin_popinflow_popin_welcome_text = 2132087365;
+    public static int mobile_prelogin_popinflow_popin_welcome_text_abtest_pvl = 2132087366;
+    public static int mobile_prelogin_popinflow_popin_welcome_text_mgm = 2132087367;
+    public static int mobile_prelogin_popinflow_popin_welcome_text_mgm_abtest_pvl = 2132087368;
+    public static int mobile_prelogin_popinflow_popin_welcome_title = 2132087369;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text1 = 2132087370;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text2 = 2132087371;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text2_abtest_pvl = 2132087372;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text2_mgm = 2132087373;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text2_mgm_abtest_pvl = 2132087374;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text3 = 2132087375;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text3_abtest_pvl = 2132087376;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text3_mgm = 2132087377;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text3_mgm_abtest_pvl = 2132087378;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text4 = 2132087379;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text4_abtest_pvl = 2132087380;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text4_mgm = 2132087381;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text4_mgm_abtest_pvl = 2132087382;
+    /**
+     * The v3 welcome texts only have plain and _mgm forms, with no _abtest_pvl forms. Code that
+     * builds a variant choice across v2 and v3 must not assume the same four forms are present.
+     */
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text1 = 2132087383;
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text1_mgm = 2132087384;
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text2 = 2132087385;
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text2_mgm = 2132087386;
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text3 = 2132087387;
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text3_mgm = 2132087388;
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text4 = 2132087389;
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text4_mgm = 2132087390;
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text5 = 2132087391;
+    public static int mobile_prelogin_popinflow_popin_welcome_v3_text5_mgm = 2132087392;
+    public static int mobile_prelogin_remindpassword_action_choose_email_app = 2132087393;
+    public static int mobile_prelogin_remindpassword_alert_confirm_text = 2132087394;
+    public static int mobile_prelogin_remindpassword_alert_confirm_title = 2132087395;
+    public static int mobile_prelogin_remindpassword_alert_forgot_password_text = 2132087396;
+    public static int mobile_prelogin_remindpassword_alert_forgot_password_title = 2132087397;
+    public static int mobile_prelogin_remindpassword_button_email = 2132087398;
+    public static int mobile_prelogin_remindpassword_button_reset_password = 2132087399;
+    public static int mobile_prelogin_remindpassword_button_send = 2132087400;
+    public static int mobile_prelogin_remindpassword_button_send_done = 2132087401;
+    public static int mobile_prelogin_remindpassword_connect = 2132087402;
+    public static int mobile_prelogin_remindpassword_text_confirm = 2132087403;
+    public static int mobile_prelogin_remindpassword_text_confirmation_link = 2132087404;
+    public static int mobile_prelogin_remindpassword_text_confirmation_subtitle = 2132087405;
+    public static int mobile_prelogin_remindpassword_text_confirmation_title = 2132087406;
+    public static int mobile_prelogin_remindpassword_text_email_error = 2132087407;
+    public static int mobile_prelogin_remindpassword_text_info = 2132087408;
+    public static int mobile_prelogin_remindpassword_title_forgot_password = 2132087409;
+    /**
+     * The "subsciption" spelling is part of every field name from here to the end. References must
+     * use it exactly as written.
+     */
+    public static int mobile_prelogin_subsciption_accept_cgv18_link_text = 2132087410;
+    public static int mobile_prelogin_subsciption_accept_cgv18_text = 2132087411;
+    public static int mobile_prelogin_subsciption_accept_cgv_link_text = 2132087412;
+    public static int mobile_prelogin_subsciption_accept_cgv_text = 2132087413;
+    public static int mobile_prelogin_subsciption_accept_cgv_text_webapp = 2132087414;
+    public static int mobile_prelogin_subsciption_accept_polconf18_link_text = 2132087415;
+    public static int mobile_prelogin_subsciption_accept_polconf_link_text = 2132087416;
+    public static int mobile_prelogin_subsciption_account_association_button_m = 2132087417;
+    public static int mobile_prelogin_subsciption_account_association_forgotpassword_link_m = 2132087418;
+    public static int mobile_prelogin_subsciption_account_association_password_error_m = 2132087419;
+    public static int mobile_prelogin_subsciption_account_association_password_placeholder_m = 2132087420;
+    public static int mobile_prelogin_subsciption_account_association_subtitle_m = 2132087421;
+    public static int mobile_prelogin_subsciption_account_association_title_m = 2132087422;
+    public static int mobile_prelogin_subsciption_button_accept = 2132087423;
+    public static int mobile_prelogin_subsciption_button_confirmation_subscription = 2132087424;
+    public static int mobile_prelogin_subsciption_button_fb_fill = 2132087425;
+    public static int mobile_prelogin_subsciption_button_personalize = 2132087426;
+    public static int mobile_prelogin_subsciption_button_subscribe = 2132087427;
+    public static int mobile_prelogin_subsciption_cgvnooptin = 2132087428;
+    public static int mobile_prelogin_subsciption_cgvnooptinwitoutbirthdate = 2132087429;
+    public static int mobile_prelogin_subsciption_cnil_be = 2132087430;
+    public static int mobile_prelogin_subsciption_cnil_checkbox_text = 2132087431;
+    /**
+     * This field sits among the error_ fields. A near-identical name, under errors_ with an "s",
+     * appears further down with a different value.
+     */
+    public static int mobile_prelogin_subsciption_error_capadresse_email_error = 2132087432;
+    public static int mobile_prelogin_subsciption_error_cgv_unchecked = 2132087433;
+    public static int mobile_prelogin_subsciption_error_city_other_empty = 2132087434;
+    public static int mobile_prelogin_subsciption_error_cityempty = 2132087435;
+    public static int mobile_prelogin_subsciption_error_country_empty = 2132087436;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_empty = 2132087437;
+    /**
+     * The date-of-birth errors have separate IDs for the whole date, for the day and for the year.
+     * The empty cases have no month field, but the invalid cases do.
+     */
+    public static int mobile_prelogin_subsciption_error_dateofbirth_empty_day = 2132087438;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_empty_year = 2132087439;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid = 2132087440;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid_day = 2132087441;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid_month = 2132087442;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid_year = 2132087443;
+    /**
+     * There are separate IDs for a date that is too recent, below the minimum, and for a date in
+     * the wrong format.
+     */
+    public static int mobile_prelogin_subsciption_error_dateofbirth_minimum = 2132087444;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_wrongformat = 2132087445;
+    /**
+     * The six email_already_exist fields have consecutive values, from 2132087446 to 2132087451.
+     */
+    public static int mobile_prelogin_subsciption_error_email_already_exist = 2132087446;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_link = 2132087447;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_login = 2132087448;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_redirection = 2132087449;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_text = 2132087450;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_title = 2132087451;
+    public static int mobile_prelogin_subsciption_error_email_empty = 2132087452;
+    public static int mobile_prelogin_subsciption_error_email_wrong_format = 2132087453;
+    public static int mobile_prelogin_subsciption_error_emailconfirmation = 2132087454;
+    public static int mobile_prelogin_subsciption_error_firstname_empty = 2132087455;
+    public static int mobile_prelogin_subsciption_error_firstname_forbidden_characters = 2132087456;
+    public static int mobile_prelogin_subsciption_error_firstname_size = 2132087457;
+    public static int mobile_prelogin_subsciption_error_forbiddencharacters = 2132087458;
+    public static int mobile_prelogin_subsciption_error_gender_empty = 2132087459;
+    public static int mobile_prelogin_subsciption_error_lastname_empty = 2132087460;
+    public static int mobile_prelogin_subsciption_error_lastname_forbidden_characters = 2132087461;
+    public static int mobile_prelogin_subsciption_error_lastname_size = 2132087462;
+    /**
+     * These two general rule messages are distinct from the per-field password and name errors
+     * that follow.
+     */
+    public static int mobile_prelogin_subsciption_error_minimum_characters = 2132087463;
+    public static int mobile_prelogin_subsciption_error_minimum_special_character = 2132087464;
+    public static int mobile_prelogin_subsciption_error_password_contains_first_or_last_name = 2132087465;
+    public static int mobile_prelogin_subsciption_error_password_empty = 2132087466;
+    public static int mobile_prelogin_subsciption_error_password_generic_message = 2132087467;
+    public static int mobile_prelogin_subsciption_error_password_wrong_format = 2132087468;
+    public static int mobile_prelogin_subsciption_error_passwordconfirmation = 2132087469;
+    public static int mobile_prelogin_subsciption_error_zipcode_empty = 2132087470;
+    public static int mobile_prelogin_subsciption_error_zipcode_invalid = 2132087471;
+    /**
+     * This field's name differs from error_capadresse_email_error only by the "s" in errors, and
+     * its value is 40 higher. Each name resolves only to its own field.
+     */
+    public static int mobile_prelogin_subsciption_errors_capadresse_email_error = 2132087472;
+    public static int mobile_prelogin_subsciption_field_day_of_birth = 2132087473;
+    public static int mobile_prelogin_subsciption_field_month_of_birth = 2132087474;
+    public static int mobile_prelogin_subsciption_field_year_of_birth = 2132087475;
+    public static int mobile_prelogin_subsciption_info_unsubscribe_newsletter_text = 2132087476;
+    public static int mobile_prelogin_subsciption_label_birthdate = 2132087477;
+    public static int mobile_prelogin_subsciption_label_city = 2132087478;
+    public static int mobile_prelogin_subsciption_label_email = 2132087479;
+    public static int mobile_prelogin_subsciption_label_emailconfirmation = 2132087480;
+    public static int mobile_prelogin_subsciption_label_firstname = 2132087481;
+    public static int mobile_prelogin_subsciption_label_lastname = 2132087482;
+    public static int mobile_prelogin_subsciption_label_password = 2132087483;
+    public static int mobile_prelogin_subsciption_label_passwordconfirmation = 2132087484;
+    public static int mobile_prelogin_subsciption_label_zipcode = 2132087485;
+    public static int mobile_prelogin_subsciption_link_cookie_banner = 2132087486;
+    public static int mobile_prelogin_subsciption_link_imprint = 2132087487;
+    public static int mobile_prelogin_subsciption_link_privacy_policy = 2132087488;
+    public static int mobile_prelogin_subsciption_logo_reassurance = 2132087489;
+    public static int mobile_prelogin_subsciption_minimum_characters_text = 2132087490;
+    /**
+     * The social_validation fields all end in _m. Unlike the non-_m fields above, they have no
+     * versions without that suffix.
+     */
+    public static int mobile_prelogin_subsciption_social_validation_button_text_m = 2132087491;
+    public static int mobile_prelogin_subsciption_social_validation_country_text_m = 2132087492;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_error_m = 2132087493;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_cgv_link_m = 2132087494;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_cgv_text_m = 2132087495;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_m = 2132087496;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_policy_link_m = 2132087497;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_policy_text_m = 2132087498;
+    public static int mobile_prelogin_subsciption_social_validation_legal_email_optin_m = 2132087499;
+    public static int mobile_prelogin_subsciption_social_validation_legal_paragraph_m = 2132087500;
+    public static int mobile_prelogin_subsciption_social_validation_legal_partner_optin_m = 2132087501;
+    public static int mobile_prelogin_subsciption_social_validation_legal_text_m = 2132087502;
+    public static int mobile_prelogin_subsciption_social_validation_sponsorship_error_m = 2132087503;
+    public static int mobile_prelogin_subsciption_social_validation_sponsorship_optional_m = 2132087504;
+    public static int mobile_prelogin_subsciption_social_validation_sponsorship_placeholder_m = 2132087505;
+    public static int mobile_prelogin_subsciption_social_validation_sponsorship_text_m = 2132087506;
+    public static int mobile_prelogin_subsciption_social_validation_subtitle_m = 2132087507;
+    public static int mobile_prelogin_subsciption_social_validation_title_m = 2132087508;
+    public static int mobile_prelogin_subsciption_special_character_text = 2132087509;
+    public static int mobile_prelogin_subsciption_subscribe_notification_text = 2132087510;
+    public static int mobile_prelogin_subsciption_test_bug_ios2 = 2132087511;
+    public static int mobile_prelogin_subsciption_text_cgv = 2132087512;
+    public static int mobile_prelogin_subsciption_text_cgv18 = 2132087513;
+    /**
+     * The gender fields end in f, m and o and run in that order. The order comes from sorting, not
+     * from any ranking.
+     */
+    public static int mobile_prelogin_subsciption_text_civilitygenderf = 2132087514;
+    public static int mobile_prelogin_subsciption_text_civilitygenderm = 2132087515;
+    public static int mobile_prelogin_subsciption_text_civilitygendero = 2132087516;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription = 2132087517;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_link = 2132087518;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_start_shopping = 2132087519;
+    /**
+     * The step fields pair a step with its explanation for steps 1 to 3. The start_shopping step
+     * has only a step1 form.
+     */
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_start_shopping_step1 = 2132087520;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step1 = 2132087521;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step1_explanation = 2132087522;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step2 = 2132087523;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step2_explanation = 2132087524;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step3 = 2132087525;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step3_explanation = 2132087526;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_steps_explanation = 2132087527;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_with_mail = 2132087528;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_with_name = 2132087529;
+    public static int mobile_prelogin_subsciption_text_cookie_banner = 2132087530;
+    /**
+     * The country fields list only the countries shown here, with belgium_nl as a second Belgium
+     * entry.
+     */
+    public static int mobile_prelogin_subsciption_text_country_austria = 2132087531;
+    public static int mobile_prelogin_subsciption_text_country_belgium = 2132087532;
+    public static int mobile_prelogin_subsciption_text_country_belgium_nl = 2132087533;
+    public static int mobile_prelogin_subsciption_text_country_england = 2132087534;
+    public static int mobile_prelogin_subsciption_text_country_france = 2132087535;
+    public static int mobile_prelogin_subsciption_text_country_germany = 2132087536;
+    /**
+     * This is the highest value in the class.
+     */
+    public static int mobile_prelogin_subsciption_text_country_italy = 2132087537;
+}

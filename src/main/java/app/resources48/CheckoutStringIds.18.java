@@ -1,0 +1,374 @@
+package app.resources48;
+
+// String resource IDs for mobile sales catalog and home screens.
+public final class CheckoutStringIds {
+    /**
+     * Every field is public static but not final, so none is a compile-time constant. Java does
+     * not inline these values into other classes, and a switch case label cannot name them; use
+     * if/else or a map instead. Any code can also assign a new value at runtime, and every later
+     * read sees it.
+     */
+    public static int mobile_sales_catalog_alert_xmas_title = 2132087597;
+    public static int mobile_sales_catalog_alertfull_text = 2132087598;
+    public static int mobile_sales_catalog_alertfull_title = 2132087599;
+    public static int mobile_sales_catalog_banner_stock_percentage_unavailable_product_1 = 2132087600;
+    public static int mobile_sales_catalog_banner_stock_percentage_unavailable_product_2 = 2132087601;
+    public static int mobile_sales_catalog_banner_stock_percentage_unavailable_product_3 = 2132087602;
+    public static int mobile_sales_catalog_button_add_alert = 2132087603;
+    public static int mobile_sales_catalog_button_all_products = 2132087604;
+    /**
+     * all_products2 is a separate entry with its own value (2132087605), one more than
+     * all_products (2132087604). It does not replace it. Code that picks one of the two must name
+     * the one it wants.
+     */
+    public static int mobile_sales_catalog_button_all_products2 = 2132087605;
+    public static int mobile_sales_catalog_button_all_unavailable_product = 2132087606;
+    public static int mobile_sales_catalog_button_choose_product = 2132087607;
+    public static int mobile_sales_catalog_button_create_alert_done = 2132087608;
+    public static int mobile_sales_catalog_button_cross_sell_unavailable_product = 2132087609;
+    public static int mobile_sales_catalog_button_express_checkout = 2132087610;
+    public static int mobile_sales_catalog_button_filter = 2132087611;
+    public static int mobile_sales_catalog_button_filter_close = 2132087612;
+    public static int mobile_sales_catalog_button_filter_display = 2132087613;
+    public static int mobile_sales_catalog_button_filter_erase = 2132087614;
+    public static int mobile_sales_catalog_button_filter_open = 2132087615;
+    public static int mobile_sales_catalog_button_filter_reset = 2132087616;
+    public static int mobile_sales_catalog_button_filter_result = 2132087617;
+    public static int mobile_sales_catalog_button_filter_show_more = 2132087618;
+    public static int mobile_sales_catalog_button_filter_validate = 2132087619;
+    public static int mobile_sales_catalog_button_list = 2132087620;
+    public static int mobile_sales_catalog_button_load_more = 2132087621;
+    public static int mobile_sales_catalog_button_miniature = 2132087622;
+    public static int mobile_sales_catalog_button_product_sheet = 2132087623;
+    public static int mobile_sales_catalog_button_share_article = 2132087624;
+    public static int mobile_sales_catalog_button_share_sale = 2132087625;
+    public static int mobile_sales_catalog_button_wa_filter_result = 2132087626;
+    public static int mobile_sales_catalog_button_wa_filter_validate = 2132087627;
+    public static int mobile_sales_catalog_cta_desktop_queue_stock = 2132087628;
+    public static int mobile_sales_catalog_cta_mobile_queue_stock = 2132087629;
+    public static int mobile_sales_catalog_cta_queue_stock_registered = 2132087630;
+    /**
+     * delivery_amount_text2 has no delivery_amount_text sibling in this class. The trailing 2 is
+     * part of the name and does not point to an entry here.
+     */
+    public static int mobile_sales_catalog_delivery_amount_text2 = 2132087631;
+    public static int mobile_sales_catalog_delivery_day_min = 2132087632;
+    public static int mobile_sales_catalog_delivery_oneday_amount_text = 2132087633;
+    public static int mobile_sales_catalog_delivery_passlivraisoneligible_text = 2132087634;
+    public static int mobile_sales_catalog_delivery_title = 2132087635;
+    public static int mobile_sales_catalog_discount_max_percentage = 2132087636;
+    public static int mobile_sales_catalog_display_four_columns = 2132087637;
+    public static int mobile_sales_catalog_display_three_columns = 2132087638;
+    public static int mobile_sales_catalog_display_two_columns = 2132087639;
+    public static int mobile_sales_catalog_error_button = 2132087640;
+    public static int mobile_sales_catalog_error_text = 2132087641;
+    public static int mobile_sales_catalog_filter_see_all = 2132087642;
+    public static int mobile_sales_catalog_filters_searchfield_defaulttext = 2132087643;
+    public static int mobile_sales_catalog_filters_searchfield_errortext = 2132087644;
+    public static int mobile_sales_catalog_guided_tour_unavailable_product_subtext = 2132087645;
+    public static int mobile_sales_catalog_guided_tour_unavailable_product_text = 2132087646;
+    public static int mobile_sales_catalog_link_premium_cta = 2132087647;
+    public static int mobile_sales_catalog_m2m_review = 2132087648;
+    public static int mobile_sales_catalog_m2m_see_all_items = 2132087649;
+    public static int mobile_sales_catalog_m2m_see_review = 2132087650;
+    /**
+     * This name repeats its prefix. Because "mobile" sorts before "modal" and "no", it lands at
+     * 2132087651, far from the queue_stock_popin1 entries at 2132087708 to 2132087713. A search by
+     * prefix alone will not find it next to them.
+     */
+    public static int mobile_sales_catalog_mobile_sales_catalog_queue_stock_popin1_subtitle = 2132087651;
+    public static int mobile_sales_catalog_modal_retail_price_about = 2132087652;
+    public static int mobile_sales_catalog_modal_retail_price_about_title = 2132087653;
+    public static int mobile_sales_catalog_modal_retail_price_know_more = 2132087654;
+    public static int mobile_sales_catalog_no_unavailable_product_subtitle = 2132087655;
+    public static int mobile_sales_catalog_no_unavailable_product_title = 2132087656;
+    public static int mobile_sales_catalog_nooutofstock_title = 2132087657;
+    public static int mobile_sales_catalog_noresults_identification_button = 2132087658;
+    /**
+     * The value 2132087659 is not used by any field here. noresults_identification_button is
+     * 2132087658 and this field is 2132087660. Adding 1 to an id does not reliably give the next
+     * field's id, so never step through these ids by arithmetic.
+     */
+    public static int mobile_sales_catalog_number_product_seen_text = 2132087660;
+    public static int mobile_sales_catalog_order_by = 2132087661;
+    public static int mobile_sales_catalog_order_by_hightolow = 2132087662;
+    public static int mobile_sales_catalog_order_by_lowtohigh = 2132087663;
+    public static int mobile_sales_catalog_order_by_pertinence = 2132087664;
+    public static int mobile_sales_catalog_perso_available = 2132087665;
+    public static int mobile_sales_catalog_perso_cta_optinperso = 2132087666;
+    public static int mobile_sales_catalog_perso_cta_optinperso_feedback_subtitle = 2132087667;
+    public static int mobile_sales_catalog_perso_cta_optinperso_feedback_title = 2132087668;
+    public static int mobile_sales_catalog_perso_cta_viewall = 2132087669;
+    public static int mobile_sales_catalog_perso_noteligible = 2132087670;
+    public static int mobile_sales_catalog_perso_noteligible_viewall = 2132087671;
+    public static int mobile_sales_catalog_perso_opout_universe = 2132087672;
+    public static int mobile_sales_catalog_perso_optout_subtitlelong = 2132087673;
+    public static int mobile_sales_catalog_perso_optout_subtitleshort = 2132087674;
+    public static int mobile_sales_catalog_perso_optout_title_available = 2132087675;
+    public static int mobile_sales_catalog_perso_soldout = 2132087676;
+    public static int mobile_sales_catalog_perso_soldout_viewall = 2132087677;
+    public static int mobile_sales_catalog_perso_title_available = 2132087678;
+    public static int mobile_sales_catalog_perso_title_noteligible = 2132087679;
+    public static int mobile_sales_catalog_perso_title_soldout = 2132087680;
+    public static int mobile_sales_catalog_perso_universe = 2132087681;
+    public static int mobile_sales_catalog_popin_shipping_info_cta = 2132087682;
+    public static int mobile_sales_catalog_popin_shipping_info_delivered_state = 2132087683;
+    public static int mobile_sales_catalog_popin_shipping_info_didyouknow_text = 2132087684;
+    public static int mobile_sales_catalog_popin_shipping_info_didyouknow_title = 2132087685;
+    public static int mobile_sales_catalog_popin_shipping_info_fastdelivery_text = 2132087686;
+    public static int mobile_sales_catalog_popin_shipping_info_fastdelivery_title = 2132087687;
+    public static int mobile_sales_catalog_popin_shipping_info_introduction = 2132087688;
+    public static int mobile_sales_catalog_popin_shipping_info_price_text = 2132087689;
+    public static int mobile_sales_catalog_popin_shipping_info_price_text2 = 2132087690;
+    public static int mobile_sales_catalog_popin_shipping_info_price_title = 2132087691;
+    public static int mobile_sales_catalog_popin_shipping_info_step1_text = 2132087692;
+    public static int mobile_sales_catalog_popin_shipping_info_step1_title = 2132087693;
+    public static int mobile_sales_catalog_popin_shipping_info_step2_text = 2132087694;
+    public static int mobile_sales_catalog_popin_shipping_info_step2_title = 2132087695;
+    public static int mobile_sales_catalog_popin_shipping_info_step3_text = 2132087696;
+    public static int mobile_sales_catalog_popin_shipping_info_step3_title = 2132087697;
+    public static int mobile_sales_catalog_popin_shipping_info_step4_hide_shipping_date_text = 2132087698;
+    public static int mobile_sales_catalog_popin_shipping_info_step4_text = 2132087699;
+    public static int mobile_sales_catalog_popin_shipping_info_step4_title = 2132087700;
+    public static int mobile_sales_catalog_popin_shipping_info_title1 = 2132087701;
+    public static int mobile_sales_catalog_popin_shipping_info_title2 = 2132087702;
+    public static int mobile_sales_catalog_promotions_conditions_bottomsheet_title = 2132087703;
+    public static int mobile_sales_catalog_queue_stock_desktop_info_push = 2132087704;
+    public static int mobile_sales_catalog_queue_stock_optin_error = 2132087705;
+    public static int mobile_sales_catalog_queue_stock_optin_mail = 2132087706;
+    public static int mobile_sales_catalog_queue_stock_optin_push = 2132087707;
+    /**
+     * The popin1 fields run from 2132087708 (cta) to 2132087713 (title) in name order. The
+     * error_mail entry falls between cta and mail only because of sorting. The suffixes are not
+     * display order.
+     */
+    public static int mobile_sales_catalog_queue_stock_popin1_cta = 2132087708;
+    public static int mobile_sales_catalog_queue_stock_popin1_error_mail = 2132087709;
+    public static int mobile_sales_catalog_queue_stock_popin1_mail = 2132087710;
+    public static int mobile_sales_catalog_queue_stock_popin1_push = 2132087711;
+    public static int mobile_sales_catalog_queue_stock_popin1_text1 = 2132087712;
+    public static int mobile_sales_catalog_queue_stock_popin1_title = 2132087713;
+    /**
+     * The popin2 entries include title, title2 and title3 as three distinct values (2132087719 to
+     * 2132087721). Code that shows one of them has to choose it explicitly.
+     */
+    public static int mobile_sales_catalog_queue_stock_popin2_alert = 2132087714;
+    public static int mobile_sales_catalog_queue_stock_popin2_alert_email = 2132087715;
+    public static int mobile_sales_catalog_queue_stock_popin2_alert_push = 2132087716;
+    public static int mobile_sales_catalog_queue_stock_popin2_cta = 2132087717;
+    public static int mobile_sales_catalog_queue_stock_popin2_text = 2132087718;
+    public static int mobile_sales_catalog_queue_stock_popin2_title = 2132087719;
+    public static int mobile_sales_catalog_queue_stock_popin2_title2 = 2132087720;
+    public static int mobile_sales_catalog_queue_stock_popin2_title3 = 2132087721;
+    public static int mobile_sales_catalog_refresh_catalog_alert = 2132087722;
+    public static int mobile_sales_catalog_refresh_catalog_loading = 2132087723;
+    public static int mobile_sales_catalog_refresh_catalog_ok = 2132087724;
+    public static int mobile_sales_catalog_seo_brand_corner_connexionmodule_subtitle = 2132087725;
+    public static int mobile_sales_catalog_seo_brand_corner_connexionmodule_title = 2132087726;
+    public static int mobile_sales_catalog_seo_brand_corner_seemoreproducts = 2132087727;
+    public static int mobile_sales_catalog_seo_brand_corner_subtitle_loggued = 2132087728;
+    public static int mobile_sales_catalog_shipping_cost_included = 2132087729;
+    /**
+     * text_18_cancel and text_18_confirm come first among the text_ entries because digits sort
+     * before letters, so '1' comes before 'a'.
+     */
+    public static int mobile_sales_catalog_text_18_cancel = 2132087730;
+    public static int mobile_sales_catalog_text_18_confirm = 2132087731;
+    public static int mobile_sales_catalog_text_available_product = 2132087732;
+    public static int mobile_sales_catalog_text_available_soon_product = 2132087733;
+    public static int mobile_sales_catalog_text_brand_catalog = 2132087734;
+    public static int mobile_sales_catalog_text_category = 2132087735;
+    public static int mobile_sales_catalog_text_create_alert = 2132087736;
+    public static int mobile_sales_catalog_text_create_alert_done = 2132087737;
+    public static int mobile_sales_catalog_text_dates_from2 = 2132087738;
+    public static int mobile_sales_catalog_text_facet_color = 2132087739;
+    public static int mobile_sales_catalog_text_facet_size = 2132087740;
+    public static int mobile_sales_catalog_text_filter_availability = 2132087741;
+    public static int mobile_sales_catalog_text_filter_available_only = 2132087742;
+    public static int mobile_sales_catalog_text_filter_no_result = 2132087743;
+    public static int mobile_sales_catalog_text_filter_no_result_title = 2132087744;
+    /**
+     * number_of_filters (2132087745) and number_of_filters2 (2132087746) are separate entries, and
+     * the same holds for number_of_results and number_of_results2 just below. Swapping one for the
+     * other compiles without error and only shows up when the app runs.
+     */
+    public static int mobile_sales_catalog_text_filter_number_of_filters = 2132087745;
+    public static int mobile_sales_catalog_text_filter_number_of_filters2 = 2132087746;
+    public static int mobile_sales_catalog_text_filter_number_of_results = 2132087747;
+    public static int mobile_sales_catalog_text_filter_number_of_results2 = 2132087748;
+    public static int mobile_sales_catalog_text_filter_off = 2132087749;
+    public static int mobile_sales_catalog_text_filter_on = 2132087750;
+    public static int mobile_sales_catalog_text_filter_tips = 2132087751;
+    public static int mobile_sales_catalog_text_filter_your_selection = 2132087752;
+    public static int mobile_sales_catalog_text_from_price = 2132087753;
+    public static int mobile_sales_catalog_text_gender_catalog = 2132087754;
+    public static int mobile_sales_catalog_text_generalstate = 2132087755;
+    public static int mobile_sales_catalog_text_newslettersubscription_buttontext = 2132087756;
+    public static int mobile_sales_catalog_text_newslettersubscription_catchphrase = 2132087757;
+    public static int mobile_sales_catalog_text_newslettersubscription_confirmationtext = 2132087758;
+    public static int mobile_sales_catalog_text_newslettersubscription_description = 2132087759;
+    public static int mobile_sales_catalog_text_newslettersubscription_optin = 2132087760;
+    public static int mobile_sales_catalog_text_not_available_product = 2132087761;
+    public static int mobile_sales_catalog_text_out_of_stock_product = 2132087762;
+    public static int mobile_sales_catalog_text_premium_holder = 2132087763;
+    public static int mobile_sales_catalog_text_premium_link = 2132087764;
+    public static int mobile_sales_catalog_text_premium_nonholder = 2132087765;
+    /**
+     * The price unit entries are in name order (cl, g, kg, l, m, m2, m3, ml), not grouped by
+     * volume, weight or length. For example, text_price_ml (2132087773) sits after text_price_m3
+     * (2132087772).
+     */
+    public static int mobile_sales_catalog_text_price_cl = 2132087766;
+    public static int mobile_sales_catalog_text_price_g = 2132087767;
+    public static int mobile_sales_catalog_text_price_kg = 2132087768;
+    public static int mobile_sales_catalog_text_price_l = 2132087769;
+    public static int mobile_sales_catalog_text_price_m = 2132087770;
+    public static int mobile_sales_catalog_text_price_m2 = 2132087771;
+    public static int mobile_sales_catalog_text_price_m3 = 2132087772;
+    public static int mobile_sales_catalog_text_price_ml = 2132087773;
+    public static int mobile_sales_catalog_text_product_added = 2132087774;
+    public static int mobile_sales_catalog_text_product_not_available = 2132087775;
+    public static int mobile_sales_catalog_text_reserved_product = 2132087776;
+    public static int mobile_sales_catalog_text_seller_catalog = 2132087777;
+    public static int mobile_sales_catalog_text_sellerid_catalog = 2132087778;
+    public static int mobile_sales_catalog_text_size_catalog = 2132087779;
+    public static int mobile_sales_catalog_text_sort_tips = 2132087780;
+    /**
+     * specialevent_filter1 to filter5 are consecutive: filterN equals 2132087780 + N, so filter5
+     * is 2132087785. This holds only for the values shown here. Refer to each field by name
+     * instead of computing it from N.
+     */
+    public static int mobile_sales_catalog_text_specialevent_filter1 = 2132087781;
+    public static int mobile_sales_catalog_text_specialevent_filter2 = 2132087782;
+    public static int mobile_sales_catalog_text_specialevent_filter3 = 2132087783;
+    public static int mobile_sales_catalog_text_specialevent_filter4 = 2132087784;
+    public static int mobile_sales_catalog_text_specialevent_filter5 = 2132087785;
+    /**
+     * text_unavailable_product and the title, title1, title2 and title3 variants are five distinct
+     * values (2132087786 to 2132087790). The bare title and title1 are different entries.
+     */
+    public static int mobile_sales_catalog_text_unavailable_product = 2132087786;
+    public static int mobile_sales_catalog_text_unavailable_product_title = 2132087787;
+    public static int mobile_sales_catalog_text_unavailable_product_title1 = 2132087788;
+    public static int mobile_sales_catalog_text_unavailable_product_title2 = 2132087789;
+    public static int mobile_sales_catalog_text_unavailable_product_title3 = 2132087790;
+    public static int mobile_sales_catalog_text_universe_allclosed_alert = 2132087791;
+    public static int mobile_sales_catalog_text_universe_allclosed_empty = 2132087792;
+    public static int mobile_sales_catalog_text_universe_empty = 2132087793;
+    public static int mobile_sales_catalog_text_wa_create_alert = 2132087794;
+    /**
+     * This is the last catalog entry at 2132087795. The next value, 2132087796, already belongs to
+     * the first home entry, so the catalog block has no room left at its end.
+     */
+    public static int mobile_sales_catalog_title_cross_sell_unavailable_product = 2132087795;
+    /**
+     * The home block begins here. Its names sort after every catalog name because "home" comes
+     * after "catalog", so the two blocks never interleave.
+     */
+    public static int mobile_sales_home_advancesearch_var_mobile = 2132087796;
+    public static int mobile_sales_home_alert_fat_product_available_text = 2132087797;
+    public static int mobile_sales_home_alert_registered = 2132087798;
+    public static int mobile_sales_home_alert_var_mobile = 2132087799;
+    public static int mobile_sales_home_allentertainment_var_mobile = 2132087800;
+    public static int mobile_sales_home_allfashion_var_mobile = 2132087801;
+    public static int mobile_sales_home_allhome_var_mobile = 2132087802;
+    public static int mobile_sales_home_alltravel_var_mobile = 2132087803;
+    public static int mobile_sales_home_allwine_var_mobile = 2132087804;
+    public static int mobile_sales_home_aroundme_accept_geotag_text = 2132087805;
+    public static int mobile_sales_home_aroundme_button_adress = 2132087806;
+    public static int mobile_sales_home_aroundme_button_geotag = 2132087807;
+    public static int mobile_sales_home_aroundme_button_increase_km = 2132087808;
+    public static int mobile_sales_home_aroundme_button_increase_research = 2132087809;
+    public static int mobile_sales_home_aroundme_button_radius = 2132087810;
+    public static int mobile_sales_home_aroundme_button_use_location = 2132087811;
+    public static int mobile_sales_home_aroundme_comeback_text = 2132087812;
+    public static int mobile_sales_home_aroundme_inform_adress_text = 2132087813;
+    public static int mobile_sales_home_aroundme_km_text = 2132087814;
+    public static int mobile_sales_home_aroundme_last_research_title = 2132087815;
+    public static int mobile_sales_home_aroundme_messagenogeoloc_text = 2132087816;
+    public static int mobile_sales_home_aroundme_new_sales_text = 2132087817;
+    public static int mobile_sales_home_aroundme_no_offer_text = 2132087818;
+    public static int mobile_sales_home_aroundme_research_offers_title = 2132087819;
+    public static int mobile_sales_home_aroundme_text_header1 = 2132087820;
+    public static int mobile_sales_home_aroundme_text_header2 = 2132087821;
+    public static int mobile_sales_home_aroundme_text_inrange = 2132087822;
+    public static int mobile_sales_home_aroundme_text_messagenogeoloc = 2132087823;
+    public static int mobile_sales_home_aroundme_text_searching = 2132087824;
+    public static int mobile_sales_home_aroundme_text_tips = 2132087825;
+    public static int mobile_sales_home_aroundme_text_welcome = 2132087826;
+    /**
+     * aroundme_var_mobile2 has no aroundme_var_mobile sibling in this class.
+     * aroundmemaj_var_mobile (2132087829) is a different name that sorts after it because '_'
+     * comes before 'm'.
+     */
+    public static int mobile_sales_home_aroundme_var_mobile2 = 2132087827;
+    public static int mobile_sales_home_aroundme_welcome_text = 2132087828;
+    public static int mobile_sales_home_aroundmemaj_var_mobile = 2132087829;
+    public static int mobile_sales_home_banner_seeallbrands = 2132087830;
+    public static int mobile_sales_home_bubble_alert_already_subscribed_text = 2132087831;
+    public static int mobile_sales_home_bubble_alert_incoming_button = 2132087832;
+    public static int mobile_sales_home_bubble_alert_incoming_text = 2132087833;
+    public static int mobile_sales_home_bubble_alert_incoming_title = 2132087834;
+    public static int mobile_sales_home_bubble_alert_non_eligible = 2132087835;
+    public static int mobile_sales_home_button_access_external_offer = 2132087836;
+    /**
+     * Odd name parts such as lepass, kooroo and od are kept exactly as they are. They are part of
+     * the identifier, and renaming one changes every reference to it.
+     */
+    public static int mobile_sales_home_button_alert_open_app_lepass = 2132087837;
+    public static int mobile_sales_home_button_alert_subscribe = 2132087838;
+    public static int mobile_sales_home_button_alert_subscribed = 2132087839;
+    public static int mobile_sales_home_button_detail_operation_access_sale = 2132087840;
+    public static int mobile_sales_home_button_detail_operation_access_site = 2132087841;
+    public static int mobile_sales_home_button_detail_operation_access_trailer = 2132087842;
+    public static int mobile_sales_home_button_detail_operation_create_alert = 2132087843;
+    public static int mobile_sales_home_button_detail_operation_see_more = 2132087844;
+    public static int mobile_sales_home_button_detail_operation_share = 2132087845;
+    public static int mobile_sales_home_button_event_site = 2132087846;
+    public static int mobile_sales_home_button_filter_od = 2132087847;
+    public static int mobile_sales_home_button_homeipad_account = 2132087848;
+    public static int mobile_sales_home_button_homeipad_alert = 2132087849;
+    public static int mobile_sales_home_button_homeipad_orders = 2132087850;
+    public static int mobile_sales_home_button_incoming_sales = 2132087851;
+    public static int mobile_sales_home_button_kooroo_continue = 2132087852;
+    public static int mobile_sales_home_button_mini_site = 2132087853;
+    public static int mobile_sales_home_button_new_sales = 2132087854;
+    public static int mobile_sales_home_button_subcribed_alerts = 2132087855;
+    /**
+     * The buzz_es_it entries come in text/title pairs for three outcomes. In each pair the text
+     * value is one less than the title value, for example 2132087856 and 2132087857, only because
+     * "text" sorts before "title".
+     */
+    public static int mobile_sales_home_buzz_es_it_loose_text = 2132087856;
+    public static int mobile_sales_home_buzz_es_it_loose_title = 2132087857;
+    public static int mobile_sales_home_buzz_es_it_too_early_text = 2132087858;
+    public static int mobile_sales_home_buzz_es_it_too_early_title = 2132087859;
+    public static int mobile_sales_home_buzz_es_it_win_text = 2132087860;
+    public static int mobile_sales_home_buzz_es_it_win_title = 2132087861;
+    public static int mobile_sales_home_carrouselod_pedagomess1 = 2132087862;
+    public static int mobile_sales_home_carrouselod_pedagomess2 = 2132087863;
+    public static int mobile_sales_home_carrouselod_pedagotitle = 2132087864;
+    public static int mobile_sales_home_categories_var_mobile = 2132087865;
+    public static int mobile_sales_home_decoration_tooltip = 2132087866;
+    public static int mobile_sales_home_destin_onboarding_button_validate = 2132087867;
+    public static int mobile_sales_home_destin_onboarding_text = 2132087868;
+    public static int mobile_sales_home_destin_onboarding_title = 2132087869;
+    public static int mobile_sales_home_discover_new_menu = 2132087870;
+    /**
+     * The dropdowncart entries (2132087871 to 2132087877) include both price and pricediscount and
+     * both finalprice and price. Each is its own entry, and a caller needs to pick the one that
+     * matches the amount it shows.
+     */
+    public static int mobile_sales_home_dropdowncart_empty = 2132087871;
+    public static int mobile_sales_home_dropdowncart_finalprice = 2132087872;
+    public static int mobile_sales_home_dropdowncart_noorder = 2132087873;
+    public static int mobile_sales_home_dropdowncart_order = 2132087874;
+    public static int mobile_sales_home_dropdowncart_price = 2132087875;
+    public static int mobile_sales_home_dropdowncart_pricediscount = 2132087876;
+    /**
+     * The largest value here, 2132087877, is positive and 15395770 below Integer.MAX_VALUE
+     * (2147483647). These ids fit in an int without overflow, and comparing or sorting them as
+     * signed ints keeps their order.
+     */
+    public static int mobile_sales_home_dropdowncart_seecart = 2132087877;
+}

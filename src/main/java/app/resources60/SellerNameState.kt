@@ -1,0 +1,11 @@
+package app.resources60
+
+/**
+ * sellerNameColor holds a SellerType rather than a color value.
+ */
+internal class SellerNameState(
+    val sellerName: String,
+    val sellerSubtitle: String?,
+    val sellerNameColor: SellerType,
+    val onClick: () -> Unit,
+)

@@ -1,0 +1,16 @@
+package app.returns.click
+
+import app.resources6.DrawableIds
+import com.dornero.features.returns.returnsrevamp.ui.bulkyreturns.fragment.RequestSentFragment
+import presentation.returns.ToolbarState
+import java.util.function.Consumer
+
+class TranslationConsumer(private val fragment: RequestSentFragment) : Consumer<String> {
+  override fun accept(translation: String) {
+    // Each translation republishes the toolbar with it as title and the cross icon; the shared
+    // view model is created on first access.
+    fragment.activityViewModelLazy.value.publishState(
+      ToolbarState(translation, DrawableIds.ic_cross, 2)
+    )
+  }
+}

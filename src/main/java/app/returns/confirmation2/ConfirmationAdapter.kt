@@ -1,0 +1,194 @@
+package app.returns.confirmation2
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.product.list.DropPointViewHolder
+import app.product.list.HomePickupViewHolder
+import app.product.list.ProductBindingViewHolder
+import app.product.list.ProductLoaderViewHolder
+import app.product.list.ProductViewHolder2
+import app.resources6.LayoutRes2
+import app.returns.confirmation.ConfirmationDiffCallback
+import com.dornero.features.returns.returnsrevamp.presentation.confirmation.model.ConfirmationItem
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import orderreturn.ui.CarrierInfoViewHolder
+import orderreturn.ui.CarrierViewHolder
+import orderreturn.ui.DocumentViewHolder
+import orderreturn.ui.ReturnStepViewHolder
+import recycler.ItemViewHolder
+import ui.binding.ButtonContainerBinding
+import ui.binding.DropPointItemBinding
+import ui.binding.FooterActionBinding
+import ui.binding.HomePickupCommonItemBinding
+import ui.binding.MultiSectionBinding
+import ui.binding.ProductItemBinding
+import ui.binding.ReturnByMyselfBinding
+import ui.binding.ReturnByMyselfFooterBinding
+import ui.binding.TotalPriceBinding
+
+/**
+ * Renders the confirmation screen list; list diffing uses ConfirmationDiffCallback, and the click
+ * actions are supplied by the caller.
+ */
+class ConfirmationAdapter(
+    private val myOrdersOnClick: () -> Unit,
+    private val carrierDetailsClick: () -> Unit,
+    private val moreInfoTextOnClick: () -> Unit,
+    private val downloadOnClick: () -> Unit,
+) : ListAdapter<ConfirmationItem, RecyclerView.ViewHolder>(
+    ConfirmationDiffCallback(),
+) {
+    // The returned view types are resolved in onCreateViewHolder.
+    override fun getItemViewType(position: Int) = when (getItem(position)) {
+        is ConfirmationItem.ReturnState -> 1
+        is ConfirmationItem.HomePickUp -> 2
+        is ConfirmationItem.DropPoint -> 3
+        is ConfirmationItem.ProductItemHeader -> 4
+        is ConfirmationItem.ProductItem -> 5
+        is ConfirmationItem.TotalPrice -> 6
+        is ConfirmationItem.FooterItem -> 7
+        is ConfirmationItem.ReturnBulkyByMySelfItem -> 8
+        is ConfirmationItem.ReturnBulkyByMySelfFooterItem -> 9
+        is ConfirmationItem.ReturnByMySelfItem -> 10
+    }
+
+    /**
+     * Dispatches on the holder class, not the view type. Each branch casts the item to the subtype
+     * that getItemViewType paired with that holder, so a mismatched pairing throws
+     * ClassCastException. Holders with no branch here, such as the header's ItemViewHolder, stay
+     * as inflated.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = getItem(position)
+        when (holder) {
+            is CarrierInfoViewHolder -> {
+                holder.bind(
+                    item as ConfirmationItem.ReturnState,
+                    downloadOnClick,
+                )
+            }
+
+            is HomePickupViewHolder -> {
+                holder.bind(
+                    (item as ConfirmationItem.HomePickUp).homePickUp,
+                )
+            }
+
+            is DropPointViewHolder -> {
+                holder.bind(
+                    (item as ConfirmationItem.DropPoint).dropPoint,
+                    carrierDetailsClick,
+                )
+            }
+
+            is ProductViewHolder2 -> {
+                val productItem = item as ConfirmationItem.ProductItem
+                holder.bind(
+                    productItem.product,
+                    productItem.hasSeparator,
+                )
+            }
+
+            is ProductBindingViewHolder -> {
+                // The total is assigned to the view as given, with no formatting here.
+                holder.binding.totalPriceText.text = (item as ConfirmationItem.TotalPrice).totalMoneyToRepay
+            }
+
+            is DocumentViewHolder -> {
+                // setOnClickListener replaces any earlier listener, so a recycled holder only ever
+                // runs the current callbacks.
+                holder.binding.actionButton.setOnClickListener { myOrdersOnClick() }
+                holder.binding.includedSection.actionButton.setOnClickListener { moreInfoTextOnClick() }
+            }
+
+            is CarrierViewHolder -> {
+                holder.binding.actionButton.setOnClickListener { myOrdersOnClick() }
+                holder.binding.includedSection.actionButton.setOnClickListener { moreInfoTextOnClick() }
+            }
+
+            is ReturnStepViewHolder -> {
+                holder.binding.actionButton.setOnClickListener { myOrdersOnClick() }
+                holder.binding.includedSection.actionButton.setOnClickListener { moreInfoTextOnClick() }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        // These numbers must match those returned by getItemViewType; any other value throws
+        // IllegalArgumentException.
+        return when (viewType) {
+            // attachToRoot is false because RecyclerView adds the view to the parent itself.
+            1 -> CarrierInfoViewHolder(
+                MultiSectionBinding.inflate(
+                    inflater,
+                    parent,
+                    false,
+                ),
+            )
+
+            2 -> HomePickupViewHolder(
+                HomePickupCommonItemBinding.inflate(
+                    inflater,
+                    parent,
+                ),
+            )
+
+            3 -> DropPointViewHolder(
+                DropPointItemBinding.inflate(inflater, parent),
+            )
+
+            // The header layout's root view must be a LorviToTextView, or this cast fails at
+            // inflation time.
+            4 -> ItemViewHolder(
+                inflater.inflate(
+                    LayoutRes2.view_revamp_confirmation_product_header_item,
+                    parent,
+                    false,
+                ) as LorviToTextView,
+            )
+
+            5 -> ProductViewHolder2(
+                ProductItemBinding.inflate(inflater, parent),
+            )
+
+            6 -> ProductBindingViewHolder(
+                TotalPriceBinding.inflate(
+                    inflater,
+                    parent,
+                ),
+            )
+
+            7 -> DocumentViewHolder(
+                ButtonContainerBinding.inflate(inflater, parent, false),
+            )
+
+            // Bulky and regular return-by-myself items share one layout and holder; both are bound
+            // by the ProductLoaderViewHolder branch, if any.
+            8, 10 -> ProductLoaderViewHolder(
+                ReturnByMyselfBinding.inflate(
+                    inflater,
+                    parent,
+                ),
+            )
+            9 -> CarrierViewHolder(
+                FooterActionBinding.inflate(
+                    inflater,
+                    parent,
+                    false,
+                ),
+            )
+            11 -> ReturnStepViewHolder(
+                ReturnByMyselfFooterBinding.inflate(
+                    inflater,
+                    parent,
+                    false,
+                ),
+            )
+
+            else -> throw IllegalArgumentException("ViewType value not predefined [$viewType]")
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.returns3;
+
+import android.view.View;
+
+import com.dornero.features.returns.returnsrevamp.ui.common.activity.GeneralErrorFragment;
+
+/**
+ * Click handler for the secondary action: notifies any listener, then dismisses the error
+ * fragment.
+ */
+public final class GeneralErrorClickListener implements View.OnClickListener {
+
+    public final GeneralErrorFragment fragment;
+
+    public GeneralErrorClickListener(GeneralErrorFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        GeneralErrorFragment fragment = this.fragment;
+        GeneralErrorFragment.GeneralErrorListener value = (GeneralErrorFragment.GeneralErrorListener) fragment.listener.getValue();
+        // Without a listener the click still dismisses the fragment.
+        if (value != null) {
+            value.onErrorSecondaryAction();
+        }
+        // Runs after the callback regardless of whether a listener exists.
+        fragment.dismiss();
+    }
+}

@@ -1,0 +1,11 @@
+package app.rx.extensions
+
+import disposables.DisposableContainer
+import io.reactivex.disposables.Disposable
+
+/**
+ * Reads as "disposable addTo container" and hands ownership of disposal to that container.
+ */
+infix fun Disposable.addTo(compositeDisposable: DisposableContainer) {
+  compositeDisposable.add(this)
+}

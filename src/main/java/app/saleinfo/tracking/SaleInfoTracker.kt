@@ -1,0 +1,13 @@
+package app.saleinfo.tracking
+
+import com.dornero.vpcore.tracking.Analytics
+import sale.event.SaleInfoEventMapper
+import javax.inject.Inject
+
+/**
+ * Holds the analytics client and sale info event mapper for injection.
+ */
+class SaleInfoTracker @Inject constructor(
+    private val analytics: Analytics,
+    private val saleInfoMapper: SaleInfoEventMapper,
+)

@@ -1,0 +1,33 @@
+package app.seltaria.addtocart
+
+import androidx.core.os.b_2
+import androidx.fragment.app.a_2
+import app.addtocart.fragment.AddToCartFragmentLink
+import app.res.layout.ConsentViewIds
+import com.dornero.features.seltaria.add.to.cart.presentation.FSAddToCartFragment
+import com.dornero.features.seltaria.add.to.cart.presentation.Navigation
+
+internal class AddToCartNavigator(private val fragment: FSAddToCartFragment) : (Navigation) -> Unit {
+
+    override fun invoke(navigation: Navigation) {
+        // Shows the order-pipe add-to-cart screen inside this fragment, or hands the finished
+        // result back to the parent.
+        when (navigation) {
+            is Navigation.ToIxreLioAddToCart -> {
+                // Placed with the child fragment manager so the embedded screen follows this
+                // fragment's lifecycle.
+                val transaction = a_2(fragment.childFragmentManager)
+                transaction.e(
+                    ConsentViewIds.addToCartRoot,
+                    fragment.router.getFragment(AddToCartFragmentLink(navigation.parameter)),
+                    null
+                )
+                transaction.h()
+            }
+            Navigation.SendResult -> {
+                // The parent must listen on this exact request key; the result bundle is empty.
+                fragment.parentFragmentManager.h0(b_2.a(), "ADD_TO_CART_FRAGMENT_RESULT")
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.seltaria.addtocart
+
+import addtocart.FSAddToCartFragmentParameter
+import androidx.core.os.a_2
+import arguments.ArgumentKeys
+import com.dornero.features.seltaria.add.to.cart.presentation.FSAddToCartFragment
+
+internal class SaleParameterProvider(val fragment: FSAddToCartFragment) : () -> FSAddToCartFragmentParameter {
+
+    override fun invoke(): FSAddToCartFragmentParameter {
+        // Missing arguments or a missing parameter both end in a NullPointerException at the
+        // return.
+        val parameter = fragment.arguments?.let {
+            a_2.a(it, ArgumentKeys.PARAMETER, FSAddToCartFragmentParameter::class.java)
+        }
+        return parameter!!
+    }
+}

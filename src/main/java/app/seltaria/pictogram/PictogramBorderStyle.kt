@@ -1,0 +1,14 @@
+package app.seltaria.pictogram
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import F.e_2
+
+/**
+ * Outline drawn only around light pictograms.
+ */
+data class PictogramBorderStyle(
+    val width: Dp,
+    val color: Color,
+    val shape: e_2,
+)

@@ -1,0 +1,142 @@
+package app.settings.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import app.bloom.colors.ThemeLocals
+import app.checkout.nav.PaddedDivider
+import app.resources26.StringResourceIds
+import quamerix.SettingsViewModel
+import quamerix.SettingsViewState
+import app.ui.loading.LoadingIndicator
+import com.dornero.bloom.theme.BloomDimens
+import com.dornero.features.oblavo.brands.heart.abstraction.ChannelType
+import com.dornero.features.oblavo.brands.heart.abstraction.ScheduleType
+import com.dornero.features.oblavo.brands.settings.data.model.SettingsResponse
+import compose.SnapshotState
+import livedata.collectAsState
+import translation.compose.stringResource
+
+@Composable
+fun NotificationSettingsModal(onPositiveButtonClick: () -> Unit, onNegativeButtonClick: () -> Unit) {
+    val modalTitle = stringResource(StringResourceIds.checkout_favorites_notifications_settings_modal_title)
+    val modalText = stringResource(StringResourceIds.checkout_favorites_notifications_settings_modal_text)
+    val openSettingsText = stringResource(StringResourceIds.checkout_favorites_notifications_settings_modal_settings_cta)
+    val closeText = stringResource(StringResourceIds.checkout_common_close)
+
+    ConfirmationDialog(
+        title = modalTitle,
+        text = modalText,
+        negativeText = closeText,
+        onNegativeClick = onNegativeButtonClick,
+        positiveText = openSettingsText,
+        onPositiveClick = onPositiveButtonClick
+    )
+}
+
+@Composable
+fun NotificationSettingsSheet(
+    viewModel: SettingsViewModel,
+    onErrorResult: () -> Unit,
+    onSuccessResult: () -> Unit,
+    onOpenNotificationSettings: () -> Unit,
+    onCloseBottomSheet: () -> Unit,
+    onSaveSettings: (ChannelType, ScheduleType) -> Unit
+) {
+    // Starts as Loading so the first composition shows the loading indicator before the view model
+    // emits.
+    val viewState by viewModel.state.collectAsState(SettingsViewState.Loading)
+
+    // Done and Error call their callbacks during composition, so they run again on every
+    // recomposition while the state stays the same.
+    when (viewState) {
+        SettingsViewState.Done -> onSuccessResult()
+        SettingsViewState.Error -> onErrorResult()
+        SettingsViewState.Loading -> LoadingIndicator.showLoading()
+        is SettingsViewState.Content -> {
+            // An explicit cast is needed because a delegated property cannot be smart-cast after
+            // the is check.
+            val settings = (viewState as SettingsViewState.Content).settings
+            SettingsContent(
+                settings = settings,
+                onOpenNotificationSettings = onOpenNotificationSettings,
+                onCloseBottomSheet = onCloseBottomSheet,
+                onSaveSettings = onSaveSettings
+            )
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsContent(
+    settings: SettingsResponse,
+    onOpenNotificationSettings: () -> Unit,
+    onCloseBottomSheet: () -> Unit,
+    onSaveSettings: (ChannelType, ScheduleType) -> Unit
+) {
+    val context = LocalContext.current
+    // Remembered state survives recomposition. Channel and schedule take their initial values from
+    // settings only on first composition, so later settings do not overwrite the user's edits.
+    val showDialogState = remember { SnapshotState.mutableStateOf(false) }
+    val channelState = remember { SnapshotState.mutableStateOf(settings.channel) }
+    val scheduleState = remember { SnapshotState.mutableStateOf(settings.schedule) }
+    val spacing = BloomDimens.BloomSpacingValues.contentSpacing
+
+    Column(
+        modifier = Modifier.padding(horizontal = spacing),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        val topMargin = BloomDimens.BloomSpacingValues.sectionSpacing
+        Text(
+            text = stringResource(StringResourceIds.checkout_favorites_alerts_title),
+            modifier = Modifier.padding(top = topMargin, bottom = spacing),
+            textAlign = TextAlign.Center,
+            style = ThemeLocals.LocalTypography.current.subtitleL
+        )
+
+        ChannelOptions(
+            channel = channelState.value,
+            onWhatSelecting = remember { ChannelTypeUpdateListener(channelState, 0) }
+        )
+
+        PaddedDivider.showDivider(BloomDimens.BloomSpacingValues.dividerSpacing)
+
+        // Schedule choice is disabled while no channel is selected.
+        ScheduleSelector(
+            selectedSchedule = scheduleState.value,
+            onScheduleSelected = remember { ScheduleTypeUpdateListener(scheduleState, 0) },
+            enabled = channelState.value != ChannelType.None
+        )
+
+        CancelConfirmButtons(
+            onCancelButtonClick = remember(onCloseBottomSheet) { InvokeAction(onCloseBottomSheet) },
+            onConfirmButtonClick = remember(context, onSaveSettings) {
+                // Rebuilt only when context or onSaveSettings changes. The three state objects
+                // keep their identity because they are remembered.
+                NotificationPermissionCheck(context, onSaveSettings, showDialogState, channelState, scheduleState)
+            }
+        )
+    }
+
+    // The dialog is shown only after something sets showDialogState to true.
+    if (showDialogState.value) {
+        NotificationSettingsModal(
+            onPositiveButtonClick = remember(onOpenNotificationSettings, onSaveSettings) {
+                // Keyed on both callbacks so the action never holds stale ones. Channel and
+                // schedule are read from the shared states.
+                ConfirmAction(onOpenNotificationSettings, onSaveSettings, showDialogState, channelState, scheduleState)
+            },
+            onNegativeButtonClick = remember { Function0Adapter(showDialogState, 0) as () -> Unit }
+        )
+    }
+}

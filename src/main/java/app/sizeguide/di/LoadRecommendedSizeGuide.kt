@@ -1,0 +1,35 @@
+package app.sizeguide.di
+
+import app.bloom.R as bloomR
+import app.logging.ErrorLogger
+import brandpage.sizes.SizeTextViewData
+import com.garrinia.logger.LogLevel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+internal fun SizeGuideViewModel.loadRecommendedSizeGuide() {
+    scope.launch(dispatcher) {
+        val sizeGuideLabel = try {
+            getRecommendedSizeUseCase.fetchSizeGuideLabel(productId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ErrorLogger.log(e)
+            return@launch
+        }
+        // A null label is logged with the product id, and the previous text stays on screen.
+        sizeGuideLabel?.let {
+            _sizeGuide.value = SizeTextViewData(
+                label = translationTool.translate(bloomR.string.mobile_sales_product_sizesuggestion_recommendation),
+                recSize = it
+            )
+        } ?: run {
+            frontendLogger.log(
+                level = LogLevel.Error,
+                domain = "Sizeguide is null for product",
+                data = mapOf("productId" to productId)
+            )
+            return@launch
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.sizeguide.di
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentResultListener
+import kotlinx.coroutines.launch
+
+internal class SizeGuideResultListener(private val viewModel: SizeGuideViewModel) : FragmentResultListener {
+    /**
+     * Every result reloads the recommended size guide in the view model's scope, whatever its key
+     * or bundle.
+     */
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        viewModel.contentSlot.launch(viewModel.viewModelScope) {
+            return@launch loadRecommendedSizeGuide(viewModel)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.sizeguide.di
+
+import app.navigation6.SaleParameter
+
+/**
+ * The price is nullable and passed to product tracking unchanged, so a missing price is not turned
+ * into zero.
+ */
+internal data class SizeGuideAnalyticData(
+    val saleParameter: SaleParameter,
+    val productTitle: String,
+    val productId: String,
+    val price: Float?
+)

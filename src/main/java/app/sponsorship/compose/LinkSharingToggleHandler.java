@@ -1,0 +1,25 @@
+package app.sponsorship.compose;
+
+import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stores the link sharing toggle value in the view model's saved state. */
+public final class LinkSharingToggleHandler implements Function1 {
+
+    public final SponsorshipViewModel presenter;
+
+    public LinkSharingToggleHandler(SponsorshipViewModel presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object invoke(Object enabled) {
+        Boolean enabledValue = (Boolean) enabled;
+        // The value comes first and the key second; the same key must be used wherever the toggle
+        // is read back.
+        presenter.savedState.set(enabledValue, "link_sharing_enabled");
+        return Unit.INSTANCE;
+    }
+}

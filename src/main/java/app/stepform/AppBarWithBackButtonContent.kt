@@ -1,0 +1,20 @@
+package app.stepform
+
+import app.compose.lambdas.LabeledIconButtonContent
+import app.graphics.Painter
+
+class AppBarWithBackButtonContent(
+    private val icon: Painter,
+    private val onBackClick: () -> Unit,
+) : (LabeledIconButtonContent) -> Unit {
+    /**
+     * Shows the back icon with an empty content description.
+     */
+    override fun invoke(content: LabeledIconButtonContent) {
+        content.showLabeledIconButton(
+            icon = icon,
+            onClick = onBackClick,
+            contentDescription = ""
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.stepform
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.slideInHorizontally
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Slides the screen being returned to in from the left.
+ */
+internal object BackEnterTransition : AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition {
+  override fun invoke(animatedContentTransitionScope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition =
+    slideInHorizontally(animationSpec = slideAnimationSpec, initialOffsetX = BackEnterOffsetMapper)
+}

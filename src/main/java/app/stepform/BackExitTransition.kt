@@ -1,0 +1,14 @@
+package app.stepform
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.slideOutHorizontally
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Slides the popped screen out to the right edge when going back.
+ */
+internal object BackExitTransition : AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition {
+  override fun invoke(animatedContentTransitionScope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
+    slideOutHorizontally(animationSpec = slideAnimationSpec, targetOffsetX = BackExitOffsetMapper)
+}

@@ -1,0 +1,14 @@
+package app.stepform
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.slideOutHorizontally
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Slides the covered screen out to the left when moving forward.
+ */
+internal object ForwardExitTransition : AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition {
+  override fun invoke(animatedContentTransitionScope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
+    slideOutHorizontally(animationSpec = slideAnimationSpec, targetOffsetX = ForwardExitOffsetMapper)
+}

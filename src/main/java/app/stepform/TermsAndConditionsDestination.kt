@@ -1,0 +1,56 @@
+package app.stepform
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.navigation.NavBackStackEntry
+import app.backhandler.registerBackButton
+import app.compose.locals.ActivityCompositionLocal
+import app.termsacceptance.TermsAndConditionsStep
+import app.viewmodel.viewModelWithFactory
+import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
+import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
+
+/**
+ * Composable destination for the terms-and-conditions step; holds the back and event callbacks so
+ * each navigation render reuses them.
+ */
+class TermsAndConditionsDestination(
+    private val onBack: () -> Unit,
+    private val onEvent: (FormStepEvent) -> Unit,
+) {
+    @Composable
+    operator fun invoke(
+        animatedContentScope: AnimatedContentScope,
+        backstackEntry: NavBackStackEntry,
+    ) {
+        registerBackButton(onBack = onBack)
+        // The cast fails if the composition's activity is not a FragmentActivity.
+        val activity = ActivityCompositionLocal.current as FragmentActivity
+        val factory = StepFormComponentLocal.current
+            .termsAndConditionsFactory()
+
+        // Creation extras: the activity's defaults plus the activity itself.
+        val defaultExtras = MutableCreationExtras(activity.defaultViewModelCreationExtras).apply {
+            // Registers the activity under this extras key alongside its default extras.
+            this[SavedStateHandleSupport.a] = activity
+        }
+
+        // Scoped to the activity with a null key, so every render of this destination shares one
+        // view model instance.
+        val termsAndConditionsViewModel: TermsAndConditionsStepViewModel =
+            viewModelWithFactory(
+                viewModelStoreOwner = activity,
+                key = null,
+                viewModelFactory = factory,
+                defaultExtras = defaultExtras
+            )
+
+        TermsAndConditionsStep(
+            vm = termsAndConditionsViewModel,
+            onEvent = onEvent,
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.suggestions
+
+import app.analytics2.sendEvent
+import app.home.injection.ClickTrackingAction
+import com.dornero.features.ixrelio.suggestions.view.presentation.SuggestionsViewModel
+
+class LastSeenClickHandler(
+    val presenter: SuggestionsViewModel,
+) : (String) -> Unit {
+    override fun invoke(productId: String) {
+        with(presenter.suggestionsTracker) {
+            // The position sent with each click is fixed at 1, so every click is recorded with the
+            // same position.
+            analytics.sendEvent("Click on last seen product", ClickTrackingAction(productId, 1))
+        }
+    }
+}

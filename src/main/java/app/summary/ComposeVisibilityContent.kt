@@ -1,0 +1,16 @@
+package app.summary
+
+import androidx.compose.runtime.Composable
+import returnflow2.ReturnFlowNoticeContent
+
+/**
+ * The visibility flag is fixed at construction; a change needs a new instance.
+ */
+class ComposeVisibilityContent(
+    private val returnFlowVisible: Boolean,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ReturnFlowNoticeContent.ReturnFlowNotice(returnFlowVisible)
+    }
+}

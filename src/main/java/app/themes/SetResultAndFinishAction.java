@@ -1,0 +1,31 @@
+package app.themes;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.garrinia.features.init.ui.InitScreenActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetResultAndFinishAction implements Function0 {
+    public final InitScreenActivity initScreenActivity;
+    public final Intent intent;
+
+    public SetResultAndFinishAction(InitScreenActivity initScreenActivity, Intent intent) {
+        this.initScreenActivity = initScreenActivity;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Read only to ensure class initialization of InitScreenActivity.
+        int classInitMarker = InitScreenActivity.classInitMarker;
+        Activity activity = this.initScreenActivity;
+        // Result code -1 is Activity.RESULT_OK; it must be set before finish so the caller
+        // receives it.
+        activity.setResult(-1, this.intent);
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.themes.db;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+
+import roomadapter.UpdateAdapter;
+
+public final class AppThemeUpdateAdapter extends UpdateAdapter<ThemeEntry> {
+  public AppThemeUpdateAdapter(RoomDatabase database) {
+    super(database);
+  }
+
+  @Override
+  @NonNull
+  public final String createQuery() {
+    // The fourth placeholder selects the row by its current name, so name must be bound twice when
+    // updating.
+    return "UPDATE OR REPLACE `AppTheme` SET `name` = ?,`url` = ?,`updated` = ? WHERE `name` = ?";
+  }
+}

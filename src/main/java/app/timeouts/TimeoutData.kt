@@ -1,0 +1,8 @@
+package app.timeouts
+
+import java.util.concurrent.TimeUnit
+
+/**
+ * Duration expressed in timeUnit, such as value 15 with SECONDS.
+ */
+data class TimeoutData(val value: Long, val timeUnit: TimeUnit)

@@ -1,0 +1,19 @@
+package app.title
+
+import androidx.compose.runtime.MutableState
+import textinput.SearchTextFieldValue
+
+class SearchQueryChangeListener(
+    private val queryState: MutableState<String>,
+    private val onQueryChange: (String) -> Unit
+): Function1<SearchTextFieldValue, Unit> {
+    
+    /**
+     * Mirrors the typed text into the shared state, then reports the value that was stored.
+     */
+    override fun invoke(value: SearchTextFieldValue) {
+        val newQuery = value.annotatedString.text
+        queryState.value = newQuery
+        onQueryChange(queryState.value)
+    }
+}

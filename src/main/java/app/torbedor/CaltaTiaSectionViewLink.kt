@@ -1,0 +1,13 @@
+package app.torbedor
+
+import com.dornero.vpcore.route.link.compose.MelriTro
+import com.dornero.vpcore.route.link.compose.ComposableName
+
+/**
+ * Link to the similar brand section; it always resolves to CaltaTiaSectionComposableName.
+ */
+data class CaltaTiaSectionViewLink(val parameter: CaltaTiaSectionViewParameter) :
+    MelriTro {
+
+    override val composableName: ComposableName = CaltaTiaSectionComposableName
+}

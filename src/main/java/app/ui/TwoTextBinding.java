@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.dornero.lorvito.atom.textview.LorviToTextView;
+
+/**
+ * subtitle comes before title in the constructor; both are the same type, so order is not checked
+ * by the compiler.
+ */
+public final class TwoTextBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LorviToTextView subtitle;
+
+  @NonNull
+  public final LorviToTextView title;
+
+  public TwoTextBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LorviToTextView subtitle, @NonNull LorviToTextView title) {
+    this.rootView = rootView;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,59 @@
+package app.ui.badge
+
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.AnnotatedString
+import coroutines.CoroutineLauncher
+import java.io.IOException
+import app.orderdetail.DownloadFileViewModel
+import app.orderdetail.SaveUriLambda
+import app.orderdetail.SendErrorNotificationLambda
+import semantics.SemanticsHelper
+import tracking.ErrorTracker
+
+/**
+ * Kind 0 sets [target] as semantics text; any other kind handles an activity result for the
+ * [DownloadFileViewModel] in [target], using the temporary file path kept in its saved state.
+ */
+class BadgeClickHandler(val target: Any?, val kind: Int) : (Any?) -> Unit {
+
+    override fun invoke(o: Any?) {
+        when (kind) {
+            0 -> {
+                val receiver = o as SemanticsPropertyReceiver
+                SemanticsHelper.setText(receiver, AnnotatedString(target as String))
+            }
+            else -> {
+                val result = o as ActivityResult
+                // -1 is the resultCode of Activity.RESULT_OK; any other result, including cancel,
+                // is ignored.
+                if (result.resultCode == -1) {
+                    val intent = result.data
+                    if (intent != null) {
+                        val data = intent.data
+                        val viewModel = target as DownloadFileViewModel
+                        val scope = viewModel.scope
+                        val savedStateHandle = viewModel.savedStateHandle
+                        try {
+                            // The saved path is read and cleared before launching, so a second
+                            // result cannot reuse the same temporary file.
+                            val uri = savedStateHandle.get<Uri>("key_temp_file_path")
+                            savedStateHandle.set<Uri>("key_temp_file_path", null)
+                            // Saving needs both the returned destination and the kept temporary
+                            // file; otherwise the user gets an error notification.
+                            if (data != null && uri != null) {
+                                CoroutineLauncher.launch(scope, null, null, SaveUriLambda(viewModel, data, uri, null), 3)
+                            } else {
+                                CoroutineLauncher.launch(scope, null, null, SendErrorNotificationLambda(viewModel, null), 3)
+                            }
+                        } catch (e: IOException) {
+                            ErrorTracker.report(null, e)
+                            CoroutineLauncher.launch(scope, null, null, SendErrorNotificationLambda(viewModel, null), 3)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.badge;
+
+import app.bloom.colors.LorviToTheme;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Reads the secondary neutral content color from the current theme.
+ */
+public final class ThemeContentColor {
+
+    /**
+     * This must be called during composition, with the active composer.
+     */
+    public static long getContentColor(Composer composer) {
+        return LorviToTheme.getColors(composer).getContent().getNeutral().getSecondary();
+    }
+}

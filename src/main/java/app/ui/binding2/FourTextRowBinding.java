@@ -1,0 +1,47 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.dornero.lorvito.atom.textview.LorviToTextView;
+
+/**
+ * Binding for a constraint layout holding four text views; every field must be non-null.
+ */
+public final class FourTextRowBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final LorviToTextView firstText;
+    @NonNull
+    public final LorviToTextView secondText;
+    @NonNull
+    public final LorviToTextView thirdText;
+    @NonNull
+    public final LorviToTextView fourthText;
+
+    /**
+     * Four same-typed arguments; swapping them compiles but binds the wrong views.
+     */
+    public FourTextRowBinding(
+            @NonNull ConstraintLayout root,
+            @NonNull LorviToTextView firstText,
+            @NonNull LorviToTextView secondText,
+            @NonNull LorviToTextView thirdText,
+            @NonNull LorviToTextView fourthText) {
+        this.root = root;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

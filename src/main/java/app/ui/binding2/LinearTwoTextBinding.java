@@ -1,0 +1,39 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+
+import com.dornero.lorvito.atom.textview.LorviToTextView;
+
+/**
+ * Binding for a LinearLayoutCompat holding two text views; every field must be non-null.
+ */
+public final class LinearTwoTextBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayoutCompat root;
+    @NonNull
+    public final LorviToTextView firstText;
+    @NonNull
+    public final LorviToTextView secondText;
+
+    /**
+     * The views are stored as given, so they must already belong to the root's hierarchy.
+     */
+    public LinearTwoTextBinding(
+            @NonNull LinearLayoutCompat root,
+            @NonNull LorviToTextView firstText,
+            @NonNull LorviToTextView secondText) {
+        this.root = root;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.button
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import ui.compose.ContentHost
+import app.ui.icons.bloomIcon
+
+/**
+ * Holds one icon content tinted with the color given at construction.
+ */
+class TintedIconSheet(val color: Color) :  ContentHost() {
+    class TintedIconContent(
+        val icon: Painter,
+        val sheet: TintedIconSheet
+    ): @Composable ()-> Unit {
+        @Composable
+        override fun invoke() {
+          bloomIcon(
+              icon = icon,
+              tint = sheet.color
+          )
+        }
+    }
+
+    fun setContent(icon: Painter) {
+        // Clearing first keeps at most one icon, so a second call replaces the first instead of
+        // adding to it.
+        contents.clear()
+        contents.add(TintedIconContent(icon,sheet = this))
+
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui.cart
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.rememberTooltipState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.motion.Easings
+import app.motion.TweenSpec
+import app.tooltip.TooltipText
+import com.dornero.lorvito.compose.features.carticon.CartIcon
+import com.dornero.lorvito.compose.features.carticon.CartIconAlternate
+import com.dornero.lorvito.compose.features.carticon.LorviToCartIconState
+import composeutil.AnimatedColor
+import draw.ClipModifiers
+import interaction.ButtonPressedState
+import lorvito.style.BloomShapes
+import lorvito.style.DefaultStyleHolder
+import lorvito.style.StateSelector
+
+@Composable
+fun CartIconButton(
+    onClick: () -> Unit,
+    state: LorviToCartIconState,
+    label: String,
+    modifier: Modifier,
+    enabled: Boolean = true
+) {
+    // Remembered so the same source survives recomposition; it is shared by the clickable and the
+    // pressed-state reader, so presses reach both.
+    val interactionSource = remember { MutableInteractionSource() }
+    // The same pressed state drives the button background and the icon
+    val pressedState = ButtonPressedState.isPressed(interactionSource)
+    // The primary style's colors come from the current default style, so the background follows
+    // any style provided above this composable.
+    CartIconButtonContent(
+        onClick = onClick,
+        label = label,
+        buttonColors = DefaultStyleHolder.defaultStyle.current.cartIconButtonStyle.primary,
+        isPressed = pressedState.value,
+        interactionSource = interactionSource,
+        modifier = modifier
+    ) {
+        // Gets the same pressed value as the container, so icon and background change together on
+        // one press.
+        CartIconContent(
+            state = state,
+            contentDescription = label,
+            isPressed = pressedState.value
+        )
+    }
+}
+
+/**
+ * Shared shell for all three cart icon buttons: square clipped background, tooltip showing the
+ * label, and click handling on the caller's interaction source.
+ */
+@Composable
+fun CartIconButtonContent(
+    onClick: () -> Unit,
+    label: String,
+    buttonColors: CartIconButtonStyle,
+    isPressed: Boolean,
+    interactionSource: MutableInteractionSource,
+    modifier: Modifier,
+    content: @Composable () -> Unit
+) {
+    // The background is picked as selected, with pressed taken from the caller, and fades over 100
+    // ms with no delay instead of switching at once.
+    val containerColor = AnimatedColor.animateColor(
+        targetValue = StateSelector.selectWithDefaults(
+            selectors = buttonColors.backgroundColor,
+            selected = true,
+            pressed = isPressed,
+        ),
+        tweenSpec = TweenSpec(durationMillis = 100, delay = 0, easing = Easings.defaultEasing),
+        label = "color",
+    )
+
+    // Starts hidden; with user input enabled below, the tooltip opens from the user's own gestures
+    // on the button.
+    val tooltipState = rememberTooltipState(
+        initialIsVisible = false
+    )
+
+    TooltipBox(
+        TooltipDefaults.a(),
+        {
+            // The tooltip reuses the same label that the icon uses as its content description.
+            TooltipText(
+                text = label,
+            )
+        },
+        tooltipState,
+        modifier,
+        enableUserInput = true,
+        content = {
+            val shape = BloomShapes.squareShape
+            Box(
+                modifier =
+                ClipModifiers.clip(Modifier, shape)
+                    .background(
+                        color = containerColor.value,
+                        shape = shape
+                    )
+                    .clickable(
+                        interactionSource = interactionSource,
+                        indication = buttonColors.indication,
+                        enabled = true,
+                        onClick = onClick
+                    ),
+                contentAlignment = Alignment.Center
+            ) {
+                // Centered inside the clipped square, so the icon is drawn over the animated
+                // background.
+                content()
+            }
+        }
+    )
+}
+
+@Composable
+fun CartIconSecondaryButton(
+    onClick: () -> Unit,
+    state: LorviToCartIconState,
+    label: String,
+    modifier: Modifier,
+    enabled: Boolean = true
+) {
+    // Each button keeps its own interaction source, so pressing one never marks another as
+    // pressed.
+    val interactionSource = remember { MutableInteractionSource() }
+    val pressedState = ButtonPressedState.isPressed(interactionSource)
+    CartIconButtonContent(
+        onClick = onClick,
+        label = label,
+        buttonColors = DefaultStyleHolder.defaultStyle.current.cartIconButtonStyle.secondary,
+        isPressed = pressedState.value,
+        interactionSource = interactionSource,
+        modifier = modifier
+    ) {
+        // The secondary variant draws the alternate cart icon over the secondary colors.
+        CartIconAlternate(
+            state = state,
+            contentDescription = label,
+            isPressed = pressedState.value
+        )
+    }
+}
+
+@Composable
+fun CartIconTertiaryButton(
+    onClick: () -> Unit,
+    state: LorviToCartIconState,
+    label: String,
+    modifier: Modifier,
+    enabled: Boolean = true
+) {
+    val interactionSource = remember { MutableInteractionSource() }
+    val pressedState = ButtonPressedState.isPressed(interactionSource)
+    CartIconButtonContent(
+        onClick = onClick,
+        label = label,
+        buttonColors = DefaultStyleHolder.defaultStyle.current.cartIconButtonStyle.tertiary,
+        isPressed = pressedState.value,
+        interactionSource = interactionSource,
+        modifier = modifier
+    ) {
+        // The tertiary variant draws the standard cart icon, like the primary, but with the
+        // tertiary colors.
+        CartIcon(
+            state = state,
+            contentDescription = label,
+            isPressed = pressedState.value
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.extensions
+
+import android.widget.EditText
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.internal.operators.observable.ObservableCreate
+
+/**
+ * Emits the field's full text after each edit; target must be an EditText, or subscribing throws
+ * ClassCastException.
+ */
+class EditTextChangeOnSubscribe(private val target: Any) : ObservableOnSubscribe<String> {
+
+    override fun subscribe(emitter: ObservableCreate.CreateEmitter<String>) {
+        val textWatcher = EmitterTextWatcher(emitter)
+        (target as EditText).addTextChangedListener(textWatcher)
+        // Detach the watcher once the subscription is cancelled
+        emitter.setCancellable { target.removeTextChangedListener(textWatcher) }
+    }
+
+}

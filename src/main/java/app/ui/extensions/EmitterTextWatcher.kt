@@ -1,0 +1,26 @@
+package app.ui.extensions
+
+import android.text.Editable
+import android.text.TextWatcher
+import io.reactivex.internal.operators.observable.ObservableCreate
+
+class EmitterTextWatcher(
+        private val emitter: ObservableCreate.CreateEmitter<String>
+) : TextWatcher {
+
+    override fun afterTextChanged(editable: Editable?) {
+        // Edits that arrive after disposal, before the watcher is removed, are dropped rather than
+        // sent to a disposed emitter.
+        if (!emitter.isDisposed) {
+            emitter.onNext(editable.toString())
+        }
+    }
+
+    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+
+    }
+
+    override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.extensions
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+
+fun ViewGroup.applyBottomInsetPadding() {
+    ViewCompat.d_2.l(this, BottomPaddingInsetsListener())
+}
+
+fun View.applyTopInsetPadding() {
+    ViewCompat.d_2.l(this, TopPaddingInsetsListener())
+}
+
+fun View.applyInitialPaddingInsets() {
+    val block = InitialPaddingInsetsBlock()
+    // Padding is captured before any insets apply, so it holds the layout's own values.
+    ViewCompat.d_2.l(this, InsetsPaddingListener(
+            block, Rect(paddingLeft, paddingTop, paddingRight, paddingBottom)))
+    // Insets are dispatched only to attached views, so unattached views ask again on attach.
+    if (isAttachedToWindow) {
+        ViewCompat.c_2.c(this)
+    } else {
+        addOnAttachStateChangeListener(RequestInsetsOnAttachListener())
+    }
+}

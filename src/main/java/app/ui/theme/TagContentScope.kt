@@ -1,0 +1,13 @@
+package app.ui.theme
+
+import chip.ColorValue
+import ui.compose.ContentHost
+
+/**
+ * Receiver for a tag's content lambda, carrying the size and icon tint the tag has already
+ * resolved.
+ */
+class TagContentScope(
+    val size: TagSize,
+    val color: ColorValue
+): ContentHost()

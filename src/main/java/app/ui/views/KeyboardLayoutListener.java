@@ -1,0 +1,31 @@
+package app.ui.views;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * Reports keyboard open or closed on every global layout pass by comparing screen height with
+ * content view height.
+ */
+public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+   public final ActivityViewProvider host;
+   public final io.reactivex.internal.operators.observable.e_2.a_2 keyboardCallback;
+
+   public KeyboardLayoutListener(ActivityViewProvider host, io.reactivex.internal.operators.observable.e_2.a_2 keyboardCallback) {
+      this.host = host;
+      this.keyboardCallback = keyboardCallback;
+   }
+
+   public final void onGlobalLayout() {
+      // This is the height of the whole display, not of the window, so system bars also count
+      // toward the gap.
+      int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
+      // Reads through the lazy view, so the first layout pass may resolve the lookup.
+      int height = ((View)this.host.viewLazy.getValue()).getHeight();
+      // Each layout pass reports a state, even if it did not change.
+      io.reactivex.internal.operators.observable.e_2.a_2 callback = this.keyboardCallback;
+      // The keyboard counts as open when the screen exceeds the content view by more than 15% of its height.
+      callback.d(screenHeight - height > height * 0.15 ? KeyboardState.OPEN : KeyboardState.CLOSED);
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui.wrappers;
+
+import compose.ComposeChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds no state, so every instance renders the same full-screen loader whenever it is invoked.
+ */
+public final class PlaceholderComposable implements Function2 {
+
+    @Override
+    public final Object invoke(Object composableLambda, Object composableLambda2) {
+        Composer composer = (Composer) composableLambda;
+        // The flags come first and the Composer second here, which is the reverse of the other
+        // wrappers' argument order.
+        FullScreenLoaderKt.FullScreenLoader(ComposeChangedFlags.changedFlags((int)1), composer);
+        return Unit.INSTANCE;
+    }
+}

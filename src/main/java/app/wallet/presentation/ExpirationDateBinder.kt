@@ -1,0 +1,20 @@
+package app.wallet.presentation
+
+import app.resources30.CheckoutStringIds
+import com.dornero.features.oblavo.wallet.data.model.PaymentMethod
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import translation.StringResolver
+
+class ExpirationDateBinder(
+    private val view: LorviToTextView,
+    private val paymentMethod: PaymentMethod
+) {
+    /**
+     * Produces the expiration text followed by a space and the date, e.g. "<text> 12/25".
+     */
+    suspend fun bind() {
+        view.text = StringBuilder()
+            .append(StringResolver.getString(CheckoutStringIds.checkout_wallet_expiration_text))
+            .append(" ${paymentMethod.expirationDate}")
+    }
+}

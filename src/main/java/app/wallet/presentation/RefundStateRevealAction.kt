@@ -1,0 +1,16 @@
+package app.wallet.presentation
+
+import com.dornero.features.oblavo.wallet.presentation.WalletActivity
+import app.di.providers12.hide
+
+class RefundStateRevealAction(val activity: WalletActivity, val enabled: Boolean) :
+    () -> Unit {
+    override fun invoke() {
+        // Hides the refund form and disables the back callback before showing the state and
+        // rebuilding the toolbar.
+        activity.refundStateBinding.refundStateScrollView.hide()
+        activity.backPressedCallback.isEnabled = false
+        activity.showState(enabled)
+        activity.setupToolbar()
+    }
+}

@@ -1,0 +1,41 @@
+package app.wallet.presentation;
+
+import app.core.MemberComponentImpl;
+import app.di3.DelegatingStateProvider;
+import app.di3.ServiceProvider;
+import app.locale3.LocaleManager;
+
+import com.dornero.vpcore.schedulers.SchedulersProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a WalletLocaleViewModel. Both dependencies are read from whatever each provider's
+ * component field holds. A component that is not a MemberComponentImpl throws ClassCastException.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WalletViewModelFactory implements Factory {
+    public final DelegatingStateProvider repositoryProvider;
+    public final ServiceProvider schedulersFactory;
+
+    public WalletViewModelFactory(DelegatingStateProvider delegatingStateProvider, ServiceProvider serviceProvider) {
+        this.repositoryProvider = delegatingStateProvider;
+        this.schedulersFactory = serviceProvider;
+    }
+
+    /**
+     * The locale configuration and schedulers are fetched anew on each get(). The view model
+     * therefore sees the component's current values at creation time.
+     */
+    @Override
+    public final Object get() {
+        LocaleManager configuration = ((MemberComponentImpl) this.repositoryProvider.component).getConfiguration();
+        SchedulersProvider schedulers = ((MemberComponentImpl) this.schedulersFactory.component).getSchedulers();
+        return new WalletLocaleViewModel(configuration, schedulers);
+    }
+}

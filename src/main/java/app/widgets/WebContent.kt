@@ -1,0 +1,14 @@
+package app.widgets
+
+import headers.HeaderMap
+
+/**
+ * Represents the content of a WebView.
+ *
+ * @param url The URL to load in the WebView.
+ * @param additionalHttpHeaders A map of additional HTTP headers to be sent with the request.
+ */
+data class WebContent(
+    val url: String,
+    val additionalHttpHeaders: HeaderMap,
+)

@@ -1,0 +1,7 @@
+package banner.model;
+
+/**
+ * Has no members, so it carries no state.
+ */
+public final class BannerEmptyMarkerOne {
+}

@@ -1,0 +1,28 @@
+package billing.address
+
+import android.os.Parcelable
+import app.address.editing.Address
+import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Billing form parameter: the address is never locked and no delivery group applies.
+ */
+@Parcelize
+internal data class BillingFormFragmentParameter(
+    override val address: Address?
+) : AddressFormFragmentParameter, Parcelable {
+
+    /**
+     * Always false, so a billing address stays editable whatever address is passed.
+     */
+    override val isAddressLocked: Boolean
+        get() = false
+
+    /**
+     * Always null because billing forms are not tied to a delivery group.
+     */
+    override val deliveryGroupId: String?
+        get() = null
+
+}

@@ -1,0 +1,16 @@
+package billing.di
+
+import app.base.BaseViewModel
+import app.billing.parcel.BillingActivityParameter
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+/**
+ * The parameter is passed through the assisted factory at creation, not taken from the Dagger
+ * graph.
+ */
+class BillingViewModel @AssistedInject constructor(
+    @Assisted private val parameter: BillingActivityParameter,
+    schedulers: SchedulersProvider
+) : BaseViewModel(schedulers)

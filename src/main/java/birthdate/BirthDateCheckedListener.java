@@ -1,0 +1,28 @@
+package birthdate;
+
+import android.widget.CompoundButton;
+
+import app.dorlelix.DorleLixViewModel;
+
+import com.dornero.features.userengagement.evnovia.ui.EvnoViaActivity;
+
+/**
+ * Records whether the day is valid, then asks the view model to recompute whether submit is
+ * enabled.
+ */
+public final class BirthDateCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final EvnoViaActivity activity;
+
+    public BirthDateCheckedListener(EvnoViaActivity evnoViaActivity) {
+        this.activity = evnoViaActivity;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int stability = EvnoViaActivity.stability;
+        DorleLixViewModel viewModel = this.activity.getViewModel();
+        viewModel.isDayValid = isChecked;
+        // The flag must be set first, because the submit state is derived from it.
+        viewModel.updateSubmitState();
+    }
+}

@@ -1,0 +1,9 @@
+package brandpage.sizes
+
+/**
+ * An empty recSize means no recommended size is shown for this label.
+ */
+internal data class SizeTextViewData(
+    val label: String,
+    val recSize: String = "",
+)

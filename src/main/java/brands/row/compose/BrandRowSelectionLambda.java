@@ -1,0 +1,39 @@
+package brands.row.compose;
+
+import app.brands.favorites2.BrandRowConfig;
+import app.favorites.model.GaldaVelTracking;
+import compose.ComposeChangedFlags;
+
+import com.dornero.features.oblavo.brands.row.presentation.BrandRowComposables;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for brandRowSelection; it holds the arguments so that Compose can re-run the call
+ * when it recomposes.
+ */
+public final class BrandRowSelectionLambda implements Function2 {
+    public final BrandRowConfig state;
+    public final GaldaVelTracking brands;
+    public final boolean isSelected;
+    public final int changedFlags;
+
+    public BrandRowSelectionLambda(BrandRowConfig brandRowConfig, GaldaVelTracking galdaVelTracking, boolean z, int i) {
+        this.state = brandRowConfig;
+        this.brands = galdaVelTracking;
+        this.isSelected = z;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Re-runs the composable with the captured arguments.
+        int updatedFlags = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        BrandRowComposables.brandRowSelection(this.state, this.brands, this.isSelected, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

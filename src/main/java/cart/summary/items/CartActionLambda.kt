@@ -1,0 +1,35 @@
+package cart.summary.items
+
+import Sn.trackCartNature
+import Sn.trackIxrelioVersion
+import app.pricing.formatPrice
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapterRow
+import com.dornero.vpcore.tracking.Event
+
+/**
+ * One class serves two callbacks, chosen by kind, and target must match the kind.
+ */
+class CartActionLambda(private val target: Any, private val kind: Int) : Function1<Any, Any> {
+    override fun invoke(p1: Any): Any {
+        when (kind) {
+            // kind 0: formats a Double price using the row's context.
+            0 -> {
+                val p1 = p1 as Double
+                val row = target as ProductAdapterRow
+                return p1.formatPrice(row.binding.productView.context, false)
+            }
+
+            else -> {
+                // Any other kind: adds version, a Change button label and cart nature to a
+                // tracking event.
+                val p1 = p1 as Event.Builder
+                val nature = target as CartNature
+                p1.trackIxrelioVersion()
+                p1.add("Button", "Change")
+                p1.trackCartNature(nature)
+                return Unit
+            }
+        }
+    }
+}

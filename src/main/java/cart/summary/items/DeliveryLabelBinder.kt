@@ -1,0 +1,41 @@
+package cart.summary.items
+
+import Vn.DeliveryInformationItem
+import app.resources27.CheckoutStringIds
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import rn.translate
+
+class DeliveryLabelBinder(
+    private val view: LorviToTextView,
+    private val item: DeliveryInformationItem,
+) {
+    /**
+     * Chooses the delivery label by item kind; the when covers all three kinds, so adding a kind
+     * breaks compilation here until handled.
+     */
+    suspend fun bind() {
+        val labelText = when (item) {
+            is DeliveryInformationItem.DeliveryScheduled -> {
+                // The translated "delivery date" string fills the format argument of the localized
+                // label.
+                view.context.getString(
+                    CheckoutStringIds.delivery_label,
+                    view.translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date)
+                )
+            }
+
+            is DeliveryInformationItem.MoreGroups -> {
+                view.context.getString(
+                    CheckoutStringIds.delivery_label_more_delivery_groups,
+                    view.translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date)
+                )
+            }
+
+            // Unlike the others, this kind has no arguments and is translated directly.
+            DeliveryInformationItem.FavouriteAddress -> {
+                view.translate(CheckoutStringIds.checkout_cart_products_delivery_favourite_address)
+            }
+        }
+        view.text = labelText
+    }
+}

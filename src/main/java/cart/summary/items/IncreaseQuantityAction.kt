@@ -1,0 +1,24 @@
+package cart.summary.items
+
+import cart.checkout.RemoveCartProductLambda
+import cart.checkout.SummaryViewModel
+import com.dornero.cart.ui.SummaryFragment
+import com.dornero.ixrelio.abstraction.v3.CartProduct
+import kotlinx.coroutines.launch
+
+class IncreaseQuantityAction(
+    private val listener: SummaryFragment.Listener?,
+    private val cartProduct: CartProduct,
+) : () -> Unit {
+    /**
+     * Counts the request and cancels any pending job, so only the latest quantity change runs.
+     */
+    override fun invoke() {
+        listener?.let { listener ->
+            val viewModel: SummaryViewModel = listener.fragment.viewModel
+            viewModel.requestCount++
+            viewModel.pendingJob?.cancel()
+            viewModel.pendingJob = viewModel.scope.launch(block = RemoveCartProductLambda(viewModel, cartProduct))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package cart.summary.items
+
+import Vn.CartListItem
+import androidx.recyclerview.widget.DiffUtil
+
+/**
+ * Diff rule for cart rows in the RecyclerView adapter.
+ */
+class ProductDiffCallback : DiffUtil.ItemCallback<CartListItem>() {
+    override fun areItemsTheSame(oldItem: CartListItem, newItem: CartListItem): Boolean {
+        // Identity is the view type alone, so two rows of the same type count as the same item.
+        return oldItem.model.itemViewType == newItem.model.itemViewType
+    }
+
+    /**
+     * Relies on CartListItem equality; a changed field triggers a rebind.
+     */
+    override fun areContentsTheSame(oldItem: CartListItem, newItem: CartListItem): Boolean {
+        return oldItem == newItem
+    }
+}

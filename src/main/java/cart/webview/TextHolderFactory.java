@@ -1,0 +1,29 @@
+package cart.webview;
+
+import ixrelio.cart.di.CartWebviewUrlFactory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that builds a new CartWebViewUrlHolder on every get call, querying textProvider
+ * each time rather than caching a holder.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TextHolderFactory implements Factory<CartWebViewUrlHolder> {
+    public final ixrelio.cart.di.CartWebviewUrlFactory textProvider;
+
+    public TextHolderFactory(ixrelio.cart.di.CartWebviewUrlFactory textProvider) {
+        this.textProvider = textProvider;
+    }
+
+    @Override
+    public CartWebViewUrlHolder get() {
+        String text = textProvider.get();
+        return new CartWebViewUrlHolder(text);
+    }
+}

@@ -1,0 +1,19 @@
+package catalog.binding
+
+import android.view.View
+import com.dornero.catalog.ui.CatalogFragment
+
+class CatalogTitleBinder(private val receiver: CatalogFragment) : (String?) -> Unit {
+    override fun invoke(title: String?) {
+        // A null or empty title leaves the header unchanged. Otherwise the title replaces both the
+        // logo and the search bar.
+        title?.takeIf { it.isNotEmpty() }?.let {
+            val binding = receiver.binding
+            binding.saleLogo.visibility = View.GONE
+            val titleView = binding.title
+            titleView.text = title
+            titleView.visibility = View.VISIBLE
+            binding.searchBar.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package catalog.browsecategory.ui
+
+import app.resources37.ViewIds
+import catalog.search.click.LinkNavigationData
+import com.dornero.features.fenbelor.abstraction.alternative.views.Item
+import com.dornero.features.fenbelor.browsecategory.presentation.BrowseCategoryFragment
+
+/**
+ * Records the click with its position, then opens the item's link in the navigation container.
+ */
+class ItemClickHandler(private val fragment: BrowseCategoryFragment) : (Item, String?) -> Unit {
+    override fun invoke(item: Item, positionIndex: String?) {
+        val viewModel = fragment.viewModelLazy.value
+        // Tracking comes before navigation so the event is sent even if navigating moves the
+        // screen away.
+        viewModel.eventTracker.trackClick(item.title, positionIndex)
+
+        fragment.navigator.navigate(
+            activity = fragment.requireActivity(),
+            fragmentManager = fragment.parentFragmentManager,
+            containerId = ViewIds.navigation_container,
+            navigationData = LinkNavigationData(link = item.link)
+        )
+    }
+}

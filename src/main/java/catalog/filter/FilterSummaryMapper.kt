@@ -1,0 +1,64 @@
+package catalog.filter
+
+import com.dornero.features.seltaria.sales.catalog.common.DialogFilter
+import filters.FilterAction
+import filters.FilterData
+import kotlinx.collections.immutable.PersistentList
+
+/**
+ * Builds the summary for a filter action; with no current dialog, the group title is "Generic" and
+ * the count covers every filter.
+ */
+fun PersistentList<DialogFilter>.buildSummary(
+    currentDialogFilter: DialogFilter?,
+    userAction: FilterAction
+): FilterData {
+    val currentGroupTitle = currentDialogFilter?.name ?: "Generic"
+    // Counts nodes left after pruning empty branches, either for the current dialog alone or
+    // summed across all filters.
+    val currentNumberSelected = when {
+        currentDialogFilter != null && currentDialogFilter.branchNodes != null ->
+            currentDialogFilter.branchNodes!!.pruneEmptyBranches().flatMap {
+                it.nodes
+            }.size
+
+        else -> {
+            this.sumOf {
+                it.branchNodes.pruneEmptyBranches().flatMap { it.nodes }.size
+            }
+        }
+    }
+    val currentSelectedOptions =
+        this.filter { it.isSelected }
+
+    val currentFilterTitles =
+        currentSelectedOptions.map { it.name }
+
+    val selectedFiltersString =
+        currentSelectedOptions.map {
+            buildString {
+                append(it.name)
+                append(" : ")
+                // Branch selections are appended with no separator between branches, so options of
+                // two branches run together after the last comma of the first.
+                it.branchNodes.forEach {
+                    it.selectedOptions.joinTo(
+                        this,
+                        transform = FilterTitleProperty
+                    )
+                }
+            }
+
+        }
+
+    val selectedFilterValues = this.flatMap { it.selectedOptions.map { it.title.toString() } }
+    val filterData = FilterData(
+        filterActionType = userAction,
+        currentGroupTitle = currentGroupTitle,
+        currentNumberSelected = currentNumberSelected,
+        currentFiltersTitles = currentFilterTitles,
+        selectedFiltersValues = selectedFilterValues,
+        selectedFiltersString = selectedFiltersString
+    )
+    return filterData
+}

@@ -1,0 +1,25 @@
+package catalog.products.ui;
+
+import com.dornero.catalog.ui.OnBoardingActionEvent;
+import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapterListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sends the pop-in clicked event to the onboarding listener on every call.
+ */
+public final class OnboardingPrimaryEventAction implements Function0 {
+    public final CatalogProductsAdapterListener.OnBoardingListener listener;
+
+    public OnboardingPrimaryEventAction(CatalogProductsAdapterListener.OnBoardingListener onBoardingListener) {
+        this.listener = onBoardingListener;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The event is a shared singleton, so listeners may compare it by identity.
+        this.listener.onAction(OnBoardingActionEvent.OnBoardingPopInClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

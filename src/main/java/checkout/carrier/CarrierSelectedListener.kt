@@ -1,0 +1,15 @@
+package checkout.carrier
+
+import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
+
+internal class CarrierSelectedListener(
+  private val context: CarrierSelectionContext,
+) : (String) -> Unit {
+
+  override fun invoke(carrierId: String) {
+    val deliveryOption = context.option as EnrichedDeliveryOption.HomeDelivery
+    deliveryOption.run {
+      context.presenter.fragment.viewModel().selectCarrierOffer(this, carrierId)
+    }
+  }
+}

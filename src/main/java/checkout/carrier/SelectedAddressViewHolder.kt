@@ -1,0 +1,118 @@
+package checkout.carrier
+
+import androidx.core.view.isVisible
+import app.checkout.listeners.ComposeViewBinder
+import app.checkout.ui.ViewAddressBinding
+import app.locale3.LocaleManager
+import app.resources34.StringResourceIds
+import extensions.hide
+import com.garrinia.features.checkout.ui.CheckoutFragment.DeliveryAddressInteraction
+import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
+import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.HomeDelivery
+import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.PickUpPoint
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption
+import coroutines2.CoroutineLauncher
+import viewutil.viewLifecycleScope
+
+internal class SelectedAddressViewHolder(
+    deliveryAddressInteraction: DeliveryAddressInteraction,
+    val onBindComposable: ComposeViewBinder,
+    val isSelectedAddress: Boolean,
+    binding: ViewAddressBinding,
+    localeManager: LocaleManager
+) : DeliveryOptionViewHolder(
+    deliveryAddressInteraction,
+    onBindComposable,
+    isSelectedAddress,
+    binding,
+    localeManager
+) {
+
+    /**
+     * Runs the shared binding, then hides the pickup-point list and the tap overlay, so the
+     * selected card cannot be selected again.
+     */
+    override fun bindOption(option: EnrichedDeliveryOption, shouldScrollToOption: Boolean) {
+        super.bindOption(option, shouldScrollToOption)
+
+        binding.run {
+            pupAvailabilityInfo.hide()
+            availablePupLabel.hide()
+            clickableView.hide()
+        }
+
+        with(binding.root) {
+            // The card content is filled in by a coroutine on the view lifecycle scope, not
+            // synchronously during this bind.
+            when (option) {
+                is HomeDelivery -> {
+                    CoroutineLauncher.launch(
+                        viewLifecycleScope,
+                        null,
+                        null,
+                        HomeDeliveryBinder(
+                            this,
+                            option,
+                            this@SelectedAddressViewHolder,
+                            StringResourceIds.checkout_delivery_option_home_delivery,
+                            StringResourceIds.checkout_checkout_delivery_option_delivery_address,
+                            homeIconRes,
+                            StringResourceIds.checkout_delivery_option_change_address,
+                            null
+                        ),
+                        3
+                    )
+                }
+                is PickUpPoint -> {
+                    CoroutineLauncher.launch(
+                        viewLifecycleScope,
+                        null,
+                        null,
+                        PickupPointBinder(
+                            this,
+                            option,
+                            this@SelectedAddressViewHolder,
+                            StringResourceIds.checkout_delivery_option_pickup_point,
+                            pickupIconRes,
+                            StringResourceIds.checkout_delivery_option_change_pickup_point,
+                            null
+                        ),
+                        3
+                    )
+                }
+            }
+        }
+
+        // Only this flag decides whether the error is shown; the reason below picks just the
+        // message.
+        val isDeliverable = option.allowDelivery
+
+        // A null reason uses the same warning as IMPOSSIBLE_DELIVERY, and this exhaustive when
+        // stops compiling if a new reason is added.
+        val textResId = when (option.undeliverabilityReason) {
+            null,
+            DeliveryOption.UndeliverabilityReason.IMPOSSIBLE_DELIVERY -> StringResourceIds.checkout_errors_checkout_products_cannot_be_delivered_warning
+            DeliveryOption.UndeliverabilityReason.INVALID_ADDRESS -> StringResourceIds.checkout_checkout_shipping_home_notification_invalid_address
+        }
+
+        binding.run {
+            // The message is bound whether or not the option is deliverable, so a hidden error
+            // view still holds current text.
+            CoroutineLauncher.launch(
+                addressError.viewLifecycleScope,
+                null,
+                null,
+                AddressErrorBinder(
+                    this@SelectedAddressViewHolder,
+                    textResId,
+                    null
+                ),
+                3
+            )
+
+            addressError.isVisible = !isDeliverable
+        }
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package checkout.carrier
+
+import app.checkout.ui.ViewAddressBinding
+import java.util.function.Consumer
+
+private class SetPickupTextConsumer(
+    private val binding: ViewAddressBinding
+) : Consumer<String> {
+
+    /**
+     * Writes the translated text into deliveryTypeName once translateInto delivers it.
+     */
+    override fun accept(it: String) {
+        binding.deliveryTypeName.text = it
+    }
+}

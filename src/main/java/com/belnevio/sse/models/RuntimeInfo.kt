@@ -1,0 +1,6 @@
+package com.belnevio.sse.models
+
+data class RuntimeInfo (
+    val version: String,
+    val protectionStatus: String
+)

@@ -1,0 +1,30 @@
+package com.dornero.about.route
+
+import android.app.Application
+import app.route.about.AboutActivityNameMapper
+import app.route.about.AboutDeepLinkMapper
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import routing.RouteRegistry
+
+/**
+ * Registers the About screen's event and deep link mappers with the shared route registry at app
+ * start.
+ */
+class AboutInitializer : BaseAppInitializer() {
+
+    /**
+     * ExtraLow priority, so this runs after higher-priority initializers.
+     */
+    override fun priority(): AppInitializer.Priority {
+        return AppInitializer.Priority.ExtraLow
+    }
+
+    override fun initialize(app: Application) {
+        RouteRegistry.also {
+            it.addEventMapper(AboutActivityNameMapper.instance)
+            it.addDeepLinkMapper(AboutDeepLinkMapper.instance)
+        }
+    }
+
+}

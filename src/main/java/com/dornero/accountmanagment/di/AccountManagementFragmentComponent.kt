@@ -1,0 +1,16 @@
+package com.dornero.accountmanagment.di
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+@Component
+@ActivityScope
+interface AccountManagementFragmentComponent {
+    /**
+     * Factory declares no create method, so it takes no arguments.
+     */
+    @Component.Factory
+    interface Factory {
+
+    }
+}

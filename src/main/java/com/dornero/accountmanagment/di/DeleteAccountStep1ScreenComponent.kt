@@ -1,0 +1,18 @@
+package com.dornero.accountmanagment.di
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+@ActivityScope
+@Component
+interface DeleteAccountStep1ScreenComponent {
+
+    /**
+     * Instances of this component come only through this factory, which declares no creation
+     * parameters.
+     */
+    @Component.Factory
+    interface Factory {
+
+    }
+}

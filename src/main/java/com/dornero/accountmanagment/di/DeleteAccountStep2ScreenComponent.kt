@@ -1,0 +1,16 @@
+package com.dornero.accountmanagment.di
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+@Component
+@ActivityScope
+interface DeleteAccountStep2ScreenComponent {
+    /**
+     * Factory declares no create method, so it takes no arguments.
+     */
+    @Component.Factory
+    interface Factory {
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.dornero.accountmanagment.presentation
+
+import account2.AccountManagementParameter.AccountScreenType
+import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import app.accountmanagement.completed.AccountParameterProvider
+import app.compose.dornero.ComposeContentBinder
+import app.compose.dornero.ScreenDependencies
+import com.dornero.accountmanagment.presentation.screen.AccountManagementHost
+import com.dornero.accountmanagment.presentation.screen.NavigationEvent
+import com.dornero.vpcore.activity.CoreActivity
+import initializers.ComponentProvider
+import javax.inject.Inject
+
+class AccountManagementActivity : CoreActivity() {
+
+    @Inject
+    lateinit var factory: ScreenDependencies
+
+
+    /**
+     * The provider is the lazy initializer, so the type is read once, on first access inside the
+     * screen lambda.
+     */
+    private val screenType by lazy(AccountParameterProvider(this))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val composeView = ComposeView(this)
+        // factory is lateinit, so it must already be assigned by setupContent here, or this read
+        // throws UninitializedPropertyAccessException.
+        ComposeContentBinder.bind(
+            composeView = composeView,
+            screenDependencies = factory,
+            context = this,
+            screen = {
+                val event = if (screenType == AccountScreenType.Delete) {
+                    NavigationEvent.DeleteStep1
+                } else {
+                    NavigationEvent.DeactivateStep1
+                }
+                AccountManagementHost(true, event)
+            }
+        )
+        setContentView(composeView)
+    }
+
+    override fun setupContent() {
+        val application = ComponentProvider.component
+        this.translationTool = application.getTranslationTool()
+        this.factory = ScreenDependencies(
+            translationTool = application.getTranslationTool(),
+            linkRouter = application.getLinkRouter(),
+            params = application.getConfiguration(),
+            themeColors = application.applicationComponent.getThemeColors(),
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.dornero.address.domain.port
+
+interface AddressRecommenderNetwork {
+
+    /**
+     * Both lookups suspend and return Any, so callers cast the results themselves.
+     */
+    suspend fun fetchRecommendations(keyword: String): Any
+
+    suspend fun fetchAddressDetails(gppId: String): Any
+}

@@ -1,0 +1,13 @@
+package com.dornero.address.domain.port
+
+import com.dornero.address.common.MemberAddressModel
+
+import io.reactivex.internal.operators.observable.A_2
+
+interface EditAddressNetwork {
+
+    /**
+     * Sends the whole model and returns A_2, the same type as create and delete.
+     */
+    fun editAddress(address: MemberAddressModel): A_2
+}

@@ -1,0 +1,15 @@
+package com.dornero.billing.di
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Declares no dependencies or modules, so the component is built from an empty builder.
+ */
+@Component
+@ActivityScope
+public interface BillingComponent {
+
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,39 @@
+package com.dornero.cart.data.remote.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import com.dornero.ixrelio.abstraction.dto.PriceBreakdown
+
+/**
+ * Kept so shrinking leaves field names intact for Gson, which maps JSON keys by name. Fields
+ * without SerializedName use their own name as the key, such as "discounts" and "subtotal".
+ * totalAmountFrance stays null when the key is absent, while other amounts fall back to 0.0 and
+ * lists to empty.
+ */
+@Keep
+internal data class PriceBreakdownResponse(
+    @SerializedName("currency_code")
+    val currencyCode: String = "",
+    override val discounts: List<PriceDiscountsResponse> = emptyList(),
+    override val subtotal: Double = 0.0,
+    @SerializedName("subtotal_shipping_fees")
+    val subtotalShippingFees: Double = 0.0,
+    @SerializedName("total_amount")
+    override val totalAmount: Double = 0.0,
+    @SerializedName("total_amount_france")
+    override val totalAmountFrance: Double? = null,
+    @SerializedName("total_product_amount_discount")
+    override val totalProductAmountDiscount: Double = 0.0,
+    @SerializedName("total_amount_discounts")
+    val totalAmountDiscounts: Double = 0.0,
+    @SerializedName("total_msrp")
+    override val totalMsrp: Double = 0.0,
+    @SerializedName("total_saving")
+    override val totalSaving: Double = 0.0,
+    @SerializedName("total_shipping_fees_discount")
+    val totalShippingFeeDiscount: Double = 0.0,
+    @SerializedName("total_shipping_fees")
+    val totalShippingFees: Double = 0.0,
+    @SerializedName("shipping_fees")
+    override val shippingFees: List<ShippingFeeInfoResponse> = emptyList()
+) : PriceBreakdown

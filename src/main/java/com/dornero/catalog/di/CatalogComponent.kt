@@ -1,0 +1,18 @@
+package com.dornero.catalog.di
+
+import com.dornero.catalog.ui.CatalogFragment
+import com.garrinia.injection.scope.FragmentScope
+import dagger.Component
+
+/**
+ * Fragment-scoped, so bindings live as long as one CatalogFragment injection.
+ */
+@Component
+@FragmentScope
+internal interface CatalogComponent {
+
+    fun inject(catalogFragment: CatalogFragment)
+
+    @Component.Factory
+    interface Factory
+}

@@ -1,0 +1,8 @@
+package com.dornero.confirmation.abstraction.dto
+
+/**
+ * Wraps transaction details.
+ */
+interface Transaction {
+    val details: TransactionDetail
+}

@@ -1,0 +1,9 @@
+package com.dornero.confirmation.presentation.image
+
+interface ConfirmationBackgroundImageUrlProvider {
+
+    /**
+     * Returns the URL of the confirmation background image.
+     */
+    fun getImageUrl(): String
+}

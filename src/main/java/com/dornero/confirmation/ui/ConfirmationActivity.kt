@@ -1,0 +1,287 @@
+package com.dornero.confirmation.ui
+
+import adapters.ConfirmationAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.IntentCompat
+import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import checkout.confirmation.MgmBannerSection
+import checkout.confirmation.UpcomingBannersSection
+import callbacks.MemberNameCallback
+import com.dornero.ixrelio.abstraction.v3.Placement
+import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
+import com.dornero.router.features.navigation.homeui.homes.HomesIntentBuilder
+import com.dornero.vpcore.activity.CoreActivity
+import com.dornero.vpcore.route.LinkRouter
+import com.dornero.vpcore.route.link.ParcelableParameter
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import app.compose.dornero.ComposeContentBinder
+import app.compose.dornero.ScreenDependencies
+import confirmation.AppRatingEligibilityReference
+import confirmation.ConfirmationAdapterFactory
+import confirmation.ConfirmationHelpContent
+import confirmation.ConfirmationPlacementsJob
+import confirmation.ConfirmationRetryClickListener
+import confirmation.ConfirmationSalesBannerClickListener
+import confirmation.ConfirmationStateJob
+import confirmation.ConfirmationStateObserver
+import confirmation.ContentWrapper
+import confirmation.CostResumeAdapterFactory
+import confirmation.CtaSoonSectionAction
+import confirmation.FunctionObserver
+import confirmation.MgmBannerClickAction
+import confirmation.NavigateToLinkAction
+import confirmation.UriOpenObserver
+import confirmation.ViewModelFactoryProvider
+import app.binding3.ToolbarFragmentBinding
+import app.binding3.WebContentBinding
+import app.alerts.di.AnalyticsSource
+import app.alerts.di.GatewaySource
+import app.alerts.di.InteractorSource
+import app.alerts.di.SchedulerSource
+import app.alerts.di.UseCaseSource
+import home.navigation.HomeNavigator
+import app.ixrelio.component.IxreLioComponentHolder
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import loading.LoadingIndicator
+import app.locale3.LocaleManager
+import app.ixrelio.factory.ConfirmationViewModel
+import orderconfirmation.ConfirmationViewModelProvider
+import app.ixrelio.factory.ConfirmationWebViewClient
+import app.ixrelio.factory.InteractorFactory
+import app.checkout.elements.BannerType
+import routing2.ArgumentKeys
+import app.route.confirmation.ConfirmationActivityParameter
+import screen.applyRequestedOrientation
+import scrolling.isAtTop
+import app.base.ViewModelFactory
+import webview.bindToLifecycle
+
+class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
+    NestedScrollView.OnScrollChangeListener {
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<ConfirmationViewModel>
+
+    @Inject
+    lateinit var trustedShopWebViewClient: ConfirmationWebViewClient
+
+    @Inject
+    lateinit var dispatchers: SchedulersProvider.CoroutineDispatchers
+
+    @Inject
+    lateinit var homeIntentBuilderFactory: HomeNavigator
+
+    @Inject
+    lateinit var router: LinkRouter
+
+    @Inject
+    lateinit var appRatingNavigator: LocaleManager
+
+    @Inject
+    lateinit var uiFactory: ScreenDependencies
+
+    lateinit var binding: ToolbarFragmentBinding
+    lateinit var viewConfirmationContentBinding: WebContentBinding
+
+    /**
+     * The view model is created on first read of viewModel, through ViewModelFactoryProvider and
+     * this activity's store, so it outlives configuration changes.
+     */
+    val viewModelDelegate: ViewModelLazy<ConfirmationViewModel> = ViewModelLazy(
+        ConfirmationViewModel::class,
+        { viewModelStore },
+        ViewModelFactoryProvider(this),
+    ) { defaultViewModelCreationExtras }
+
+    /**
+     * Both adapters are built on first access, which happens when they are attached to the lists
+     * in onCreate.
+     */
+    val cartListAdapterDelegate: Lazy<ConfirmationAdapter> = lazy(ConfirmationAdapterFactory(this))
+
+    val costResumeAdapterDelegate: Lazy<CostResumeAdapter> = lazy(CostResumeAdapterFactory(this))
+
+    val viewModel: ConfirmationViewModel
+        get() = viewModelDelegate.value
+
+    /**
+     * The home stack is reset and cleared, and this activity is finished so it is not kept behind
+     * the new task.
+     */
+    fun navigateToHome() {
+        val homeNavigator: HomeNavigator = homeIntentBuilderFactory
+        homeNavigator.createBuilder().let {
+            HomesIntentBuilder.resetHome(it)
+            it.clearStack = true
+            startActivity(it.createIntent(this))
+        }
+        finish()
+    }
+
+    fun loadOrder() {
+        // The `!!` throws if the launching intent carries no ConfirmationActivityParameter under
+        // LINK_PARAMETER_KEY, so this screen cannot open without an order.
+        val parameter: ParcelableParameter = IntentCompat.getParcelableExtra(
+            intent, ArgumentKeys.LINK_PARAMETER_KEY, ConfirmationActivityParameter::class.java
+        )!!
+        val rawOrder = parameter as ConfirmationActivityParameter
+        val orderId = rawOrder.orderId
+        viewModel.loadOrder(orderId, rawOrder.orderPiper)
+        viewModel.loadMemberName()
+    }
+
+    /**
+     * Every Compose section on this screen goes through here, so each one is wrapped in
+     * ContentWrapper with the same screen dependencies.
+     */
+    fun setComposeContent(view: ComposeView, content: @Composable () -> Unit) {
+        ComposeContentBinder.setContent(view, uiFactory, this, j0.Y_2.g) {
+            ContentWrapper(content)
+        }
+    }
+
+    override fun onLoadingStarted() {
+        LoadingIndicator.show()
+    }
+
+    override fun onLoadingFinished() {
+        LoadingIndicator.hide(this)
+    }
+
+    /**
+     * Order matters here: the binding must be inflated before any step below reads it, and each
+     * observer is attached before loadOrder starts the requests.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applyRequestedOrientation()
+        binding = ToolbarFragmentBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding.root)
+        viewConfirmationContentBinding = binding.contentLayout.includedLayout
+        binding.toolbar.setOnNavigationClickListener(ConfirmationRetryClickListener(this))
+        binding.toolbar.setup(supportFragmentManager)
+        binding.toolbar.hideCartIcon()
+        lifecycleScope.launch(block = ConfirmationStateJob(this, null))
+        viewConfirmationContentBinding.recyclerView.adapter = cartListAdapterDelegate.value
+        viewConfirmationContentBinding.secondRecyclerView.adapter = costResumeAdapterDelegate.value
+        val helpInfoView: ComposeView = binding.contentLayout.includedLayout.footerCompose
+        setComposeContent(helpInfoView) { ConfirmationHelpContent(this) }
+        lifecycleScope.launch(block = ConfirmationPlacementsJob(this, null))
+        val webView = viewConfirmationContentBinding.webView
+        webView.settings.javaScriptEnabled = true
+        webView.webViewClient = trustedShopWebViewClient
+        binding.contentLayout.scrollView.setOnScrollChangeListener(this)
+        viewModel.viewState.observe(this, ConfirmationStateObserver(this))
+        viewModel.memberName.observe(this, FunctionObserver(MemberNameCallback(this, 1)))
+        viewModel.events.observe(this, FunctionObserver(NavigateToLinkAction(this)))
+        // Each value of loading is passed to onAppRatingEligibilityStatusChange, which takes one
+        // Boolean and returns nothing, as the "(Z)V" descriptor states.
+        viewModel.loading.observe(
+            this,
+            FunctionObserver(
+                AppRatingEligibilityReference(
+                    1,
+                    this,
+                    ConfirmationActivity::class.java,
+                    "onAppRatingEligibilityStatusChange",
+                    "onAppRatingEligibilityStatusChange(Z)V",
+                    0
+                )
+            )
+        )
+        // Links opened inside the web view are reported through the client's navigationUrls and
+        // handled by UriOpenObserver.
+        trustedShopWebViewClient.navigationUrls.observe(this, UriOpenObserver(this))
+        loadOrder()
+        // Back always leaves for the home screen with a cleared stack, never to the previous
+        // screen.
+        val backCallback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                navigateToHome()
+            }
+        }
+        onBackPressedDispatcher.addCallback(this, backCallback)
+        // The web view is tied to the lifecycle after all of its settings and its client are in
+        // place.
+        viewConfirmationContentBinding.webView.bindToLifecycle(lifecycle)
+    }
+
+    /**
+     * The toolbar shows elevation only while the content is scrolled away from the top.
+     */
+    override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+        if (isAtTop(v)) {
+            binding.toolbar.applyElevation(false)
+        } else {
+            binding.toolbar.applyElevation(true)
+        }
+    }
+
+    override fun setupContent() {
+        // The @Inject fields are filled by hand from the shared order pipe component. The `!!`
+        // throws if no component has been stored in the holder.
+        val component = IxreLioComponentHolder.component!!
+        val gatewaySource = GatewaySource(component)
+        val interactorFactory = InteractorFactory(gatewaySource)
+        val useCaseSource = UseCaseSource(component)
+        val interactorSource = InteractorSource(component)
+        val analyticsSource = AnalyticsSource(component)
+        val schedulerSource = SchedulerSource(component)
+        val confirmationViewModelProvider = ConfirmationViewModelProvider(
+            interactorFactory, useCaseSource, interactorSource, analyticsSource, gatewaySource, schedulerSource
+        )
+        val appComponent = component.appComponent
+        translationTool = appComponent.translationTool()
+        viewModelProvider = ViewModelFactory(confirmationViewModelProvider)
+        trustedShopWebViewClient = ConfirmationWebViewClient()
+        dispatchers = component.coroutineDispatchers()
+        homeIntentBuilderFactory = HomeNavigator(appComponent.linkRouter())
+        router = appComponent.linkRouter()
+        appRatingNavigator = appComponent.localeManager()
+        uiFactory = ScreenDependencies(
+            appComponent.translationTool(),
+            appComponent.linkRouter(),
+            appComponent.localeManager(),
+            component.themeColors()
+        )
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun bindPlacementBanner(
+            activity: ConfirmationActivity,
+            placement: Placement,
+            topBanner: String,
+            topComposeBannerView: ComposeView
+        ) {
+            // Only the upcoming banners and MGM banner types fill the view. Any other value leaves
+            // topComposeBannerView untouched.
+            if (topBanner == BannerType.UPCOMING_BANNERS.value) {
+                activity.setComposeContent(topComposeBannerView) {
+                    val upcomingBanners = placement.modules.upcomingBanners
+                    UpcomingBannersSection(
+                        upcomingBanners,
+                        remember(activity) { ConfirmationSalesBannerClickListener(activity) },
+                        remember(activity) { CtaSoonSectionAction(activity) }
+                    )
+                }
+                // Returning here makes sure only one banner type sets content on the view.
+                return
+            }
+            if (topBanner == BannerType.MGM_BANNER.value) {
+                activity.setComposeContent(topComposeBannerView) {
+                    MgmBannerSection(remember(activity) { MgmBannerClickAction(activity) })
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package com.dornero.confirmation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import bindingutils.ViewLookup
+import app.ixrelio.factory.DorraBexLoader
+import app.ixrelio.factory.DorraBexViewModel
+import dorrabex.DorraBexViewModelProvider
+import chip.ColorValue
+import com.dornero.confirmation.ui.adapter.dorrabex.GaldaVelAdapter
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import com.dornero.vpcore.fragment.CoreFragment
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import app.compose.dornero.ScreenDependencies
+import composeui.viewOrderDetailsSetContent
+import confirmation.DorraBexContent
+import confirmation.DorraBexStateObserver
+import confirmation.GaldaVelAdapterFactory
+import confirmation.BrandSubtitleConsumer
+import coroutines2.CoroutineLauncher
+import databinding.FragmentBrandSubscriptionBinding
+import decoration.SpacingItemDecoration
+import returns.dispatch.ApiClientProvider
+import returns.dispatch.ComponentProvider
+import app.alerts.di.SchedulersProviderSource
+import app.analytics6.DimensionUtils
+import app.checkout.elements.DorraBex
+import app.checkout.elements.SubscribableBrandItem
+import javax.inject.Inject
+import app.home.operationinfo.ActivityLoaderLambda
+import app.ixrelio.component.IxreLioComponentHolder
+import repository.BrandAlertRepositoryProvider
+import app.resources38.CheckoutStringIds
+import app.resources38.LayoutIds
+import app.resources38.ResourceIds
+import service.BrandAlertServiceProvider
+import app.base.ViewModelFactory
+
+class DorraBexFragment : CoreFragment() {
+
+    @Inject
+    lateinit var subscriptionProvider: ViewModelFactory<DorraBexViewModel>
+
+    @Inject
+    lateinit var dispatchers: SchedulersProvider.CoroutineDispatchers
+
+    @Inject
+    lateinit var factory: ScreenDependencies
+
+    private lateinit var binding: FragmentBrandSubscriptionBinding
+
+    private val viewModel: DorraBexViewModel by viewModels { subscriptionProvider }
+    internal val content by lazy(ActivityLoaderLambda(this, 1))
+    private val subscriptionAdapter: GaldaVelAdapter by lazy(GaldaVelAdapterFactory(this))
+
+    override fun injectDependencies() {
+        // Throws NullPointerException if IxreLioComponentHolder holds no component yet, so the
+        // holder must be filled before this fragment is injected.
+        IxreLioComponentHolder.component!!.also {
+            val viewModelProvider = DorraBexViewModelProvider(
+                BrandAlertRepositoryProvider(
+                    BrandAlertServiceProvider(
+                        ApiClientProvider(ComponentProvider(it))
+                    )
+                ),
+                SchedulersProviderSource(it)
+            )
+
+            val appComponent = it.appComponent
+            translationTool = appComponent.translationTool()
+            // The viewModels delegate reads subscriptionProvider on first access, so this must be
+            // assigned before viewModel is touched.
+            subscriptionProvider = ViewModelFactory(viewModelProvider)
+            dispatchers = it.coroutineDispatchers()
+            factory = ScreenDependencies(
+                appComponent.translationTool(),
+                appComponent.linkRouter(),
+                appComponent.configuration(),
+                it.themeColors()
+            )
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(LayoutIds.fragment_brand_subscription, container, false)
+        // id of the view looked up last, reported when that view is missing
+        var id = ResourceIds.brand_list
+        // Each lookup sets id before searching and stops at the first miss, so the exception below
+        // names exactly the missing view.
+        val brandList = ViewLookup.findChildViewById(view, id) as RecyclerView?
+        if (brandList != null) {
+            id = ResourceIds.brand_subscription_subtitle
+            val subtitle = ViewLookup.findChildViewById(view, id) as LorviToTextView?
+            if (subtitle != null) {
+                id = ResourceIds.brand_subscription_title
+                val title = ViewLookup.findChildViewById(view, id) as LorviToTextView?
+                if (title != null) {
+                    // Throws ClassCastException if the inflated layout's root is not a
+                    // ConstraintLayout.
+                    val root = view as ConstraintLayout
+                    binding = FragmentBrandSubscriptionBinding(root, brandList, subtitle, title)
+                    return root
+                }
+            }
+        }
+        // id still holds the last assigned value, which is the view that was not found.
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        launchTranslation(
+            CheckoutStringIds.checkout_checkout_brand_alert_title,
+            BrandSubtitleConsumer(this)
+        )
+
+        binding.brandList.apply {
+            adapter = subscriptionAdapter
+            layoutManager = LinearLayoutManager(requireContext())
+            addItemDecoration(
+                SpacingItemDecoration(
+                    DimensionUtils.dpToPx(16)
+                )
+            )
+        }
+
+        // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed, even
+        // if the fragment itself survives.
+        viewModel.result.observe(
+            viewLifecycleOwner,
+            DorraBexStateObserver(this)
+        )
+        val dorraBexViewModel = viewModel
+        // No arguments, no "BRAND_LIST" entry and an empty list all lead to
+        // SubscriptionNotAvailable.
+        val list = arguments?.let {
+            BundleCompat.getParcelableArrayList(it, "BRAND_LIST", SubscribableBrandItem::class.java)
+        }?.toList()
+        val mutableResult = dorraBexViewModel.mutableResult
+        if (!list.isNullOrEmpty()) {
+            // Appends to brands without clearing it first.
+            dorraBexViewModel.brands.addAll(list)
+            // Loading is published before the load is launched, so the observer sees it ahead of
+            // any result.
+            mutableResult.value = DorraBexViewState.Loading
+            // mask 3: default context and default start
+            CoroutineLauncher.launch(
+                dorraBexViewModel.coroutineScope,
+                null,
+                null,
+                DorraBexLoader(dorraBexViewModel, list, null),
+                3
+            )
+            // Returning here keeps the SubscriptionNotAvailable fallback below from overwriting
+            // Loading.
+            return
+        }
+        mutableResult.value = DorraBexViewState.SubscriptionNotAvailable
+    }
+
+    internal fun setDorraBexContent(view: ComposeView, brand: DorraBex, subscribed: Boolean) {
+        viewOrderDetailsSetContent(view, factory, this, ColorValue.defaultColor) {
+            DorraBexContent(brand, subscribed, this)
+        }
+    }
+
+    public interface LoadingListener {
+
+        public fun onLoadingStarted()
+
+        public fun onLoadingFinished()
+    }
+}

@@ -1,0 +1,19 @@
+package com.dornero.confirmation.ui
+
+import app.checkout.elements.SubscribableBrandItem
+
+/**
+ * Screen states published through the view model; sealed so when checks are exhaustive.
+ */
+sealed interface DorraBexViewState {
+    data object Loading : DorraBexViewState
+
+    data object SubscriptionNotAvailable : DorraBexViewState
+
+    data object SubscriptionFailed : DorraBexViewState
+
+    data class SubscriptionAvailable(
+        val brands: ArrayList<SubscribableBrandItem>,
+        val brandForTitle: String?
+    ) : DorraBexViewState
+}

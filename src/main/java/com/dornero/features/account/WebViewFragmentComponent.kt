@@ -1,0 +1,15 @@
+package com.dornero.features.account
+
+import com.garrinia.injection.scope.FragmentScope
+import dagger.Component
+
+/**
+ * Fragment-scoped component with an empty builder and no members.
+ */
+@FragmentScope
+@Component
+interface WebViewFragmentComponent {
+    @Component.Builder
+    interface Builder {
+    }
+}

@@ -1,0 +1,20 @@
+package com.dornero.features.account.brands.subscription
+
+import com.garrinia.app.injection.MemberComponent
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Built per activity from the member graph, so it requires a member component to exist when
+ * inject() runs.
+ */
+@ActivityScope
+@Component
+interface SubscribeBrandDeepLinkActivityComponent {
+    fun inject(activity: SubscribeBrandDeepLinkActivity)
+
+    @Component.Factory
+    interface Factory {
+        fun create(memberComponent: MemberComponent): SubscribeBrandDeepLinkActivityComponent
+    }
+}

@@ -1,0 +1,15 @@
+package com.dornero.features.account.di
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Activity-scoped component with an empty builder and no members.
+ */
+@ActivityScope
+@Component
+interface AccountComponent {
+    @Component.Builder
+    interface Builder {
+    }
+}

@@ -1,0 +1,29 @@
+package com.dornero.features.account.route
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import routing2.RouteRegistry
+import myaccount.link.MyAccountPage
+import routing.account.AccountActivityNameMapper
+import routing.account.AccountDeepLinkMapper
+import routing.account.PageDeepLinkMapper
+import routing.RouterProvider
+
+class AccountInitializer : BaseAppInitializer() {
+    public override fun getPriority(): AppInitializer.InitializationPriority {
+        return AppInitializer.InitializationPriority.ExtraLow
+    }
+
+    public override fun registerRoutes(app: Application) {
+        // Mappers are registered on the shared default router.
+        val routeRegistry: RouteRegistry = RouterProvider.defaultRouter
+        routeRegistry.registerActivityNameMapper(AccountActivityNameMapper)
+        routeRegistry.registerDeepLinkMapper(AccountDeepLinkMapper)
+        // Pages with an empty authority get no deep link mapper of their own. Every other page
+        // gets exactly one.
+        for (page in MyAccountPage.entries.filter({ it.authority.isNotEmpty() })) {
+            routeRegistry.registerDeepLinkMapper(PageDeepLinkMapper(page))
+        }
+    }
+}

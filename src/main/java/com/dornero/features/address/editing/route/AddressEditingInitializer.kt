@@ -1,0 +1,20 @@
+package com.dornero.features.address.editing.route
+
+import android.app.Application
+import address.activity.AddressActivityNameMapper
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import routing.RouterProvider
+
+class AddressEditingInitializer : BaseAppInitializer() {
+    public override fun getPriority(): AppInitializer.InitializationPriority {
+        return AppInitializer.InitializationPriority.ExtraLow
+    }
+
+    /**
+     * Only an activity name mapper is registered. This feature adds no deep link mappers.
+     */
+    public override fun registerRoutes(app: Application) {
+        RouterProvider.defaultRouter.registerActivityNameMapper(AddressActivityNameMapper)
+    }
+}

@@ -1,0 +1,16 @@
+package com.dornero.features.address.editing.ui.common
+
+import com.dornero.vpcore.route.link.ParcelableParameter
+import app.address.editing.Address2
+
+/**
+ * Parameter of a fragment in charge of saving an address
+ */
+interface AddressFormFragmentParameter : ParcelableParameter {
+    /**
+     * Both identifier and address are nullable, so readers must handle either missing.
+     */
+    val addressIdentifier: String?
+    val address: Address2?
+    val isSelectionRequired: Boolean
+}

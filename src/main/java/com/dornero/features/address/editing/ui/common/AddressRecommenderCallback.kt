@@ -1,0 +1,14 @@
+package com.dornero.features.address.editing.ui.common
+
+import com.dornero.address.abstraction.dto.recommender.StreetSuggestionItem
+
+/**
+ * Receives street text edits and the suggestion the user picks.
+ */
+interface AddressRecommenderCallback {
+
+    fun onStreetQueryChanged(query: String)
+
+    fun onSuggestionSelected(suggestion: StreetSuggestionItem)
+
+}

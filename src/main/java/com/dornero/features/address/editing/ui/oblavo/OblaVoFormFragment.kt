@@ -1,0 +1,93 @@
+package com.dornero.features.address.editing.ui.oblavo
+
+import address.viewmodel.AddressBaseViewModel
+import addressmapping.toAddressSummary
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.dornero.address.abstraction.dto.Address
+import com.dornero.features.address.editing.di.AddressFormComponentProvider
+import com.dornero.features.address.editing.ui.common.AddressFormFragment
+import com.dornero.ixrelio.abstraction.v3.CartState
+import extensions.hide
+import extensions.show
+import oblavo.form.OblaVoFormFragmentParameter
+import address.viewmodel2.AddressViewModel
+import routing2.ArgumentKeys
+import app.resources12.StringResourceIds
+import app.base.ViewModelFactory
+import javax.inject.Inject
+
+/** @see OblaVoFormFragmentParameter */
+class OblaVoFormFragment : AddressFormFragment() {
+
+    @Inject
+    lateinit var viewModelFactory2: ViewModelFactory<AddressViewModel>
+
+    /**
+     * Read from the hosting activity's intent, not from fragment arguments, and only on first use,
+     * because requireActivity fails before the fragment is attached.
+     */
+    private val args: OblaVoFormFragmentParameter by lazy {
+        ArgumentKeys.requireParameter(requireActivity().intent)
+    }
+    /**
+     * The factory is injected, so injectDependencies must run before this view model is first
+     * accessed.
+     */
+    private val oblaVoViewModel: AddressViewModel by viewModels { viewModelFactory2 }
+
+    /**
+     * The host activity must implement AddressFormComponentProvider, otherwise this cast throws.
+     */
+    override fun injectDependencies() {
+        (requireActivity() as AddressFormComponentProvider).getAddressFormComponent()
+            .inject(this)
+    }
+
+    override fun getViewModel(): AddressBaseViewModel {
+        return oblaVoViewModel
+    }
+
+    override fun showNewAddress() {
+        binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
+        binding.submitButton.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_cta_2)
+        binding.defaultAddress.show()
+    }
+
+    override fun showEditAddress() {
+        binding.title.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_edit_address_title)
+        binding.submitButton.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_cta_2)
+        // A favourite address cannot be unset as default, so the checkbox is hidden for it
+        binding.defaultAddress.visibility = if (args.address?.favourite == true) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * Checkout mode hides the subtitle and the default checkbox, and uses the first call-to-action
+     * label.
+     */
+    override fun showCheckoutMode() {
+        binding.title.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_title)
+        binding.subtitle.hide()
+        binding.submitButton.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_cta_1)
+        binding.defaultAddress.hide()
+    }
+
+    override fun showAddressSaved() {
+        showError(StringResourceIds.checkout_errors_address_not_selected_notification)
+    }
+
+    /**
+     * The caller gets the saved address as a summary in the result intent, with RESULT_OK.
+     * Finishing the activity is what delivers that result back.
+     */
+    override fun onAddressSaved(address: Address, state: CartState?) {
+        val intent = Intent()
+        ArgumentKeys.putParameterInto(intent, address.toAddressSummary())
+        requireActivity().apply {
+            setResult(Activity.RESULT_OK, intent)
+            finish()
+        }
+    }
+}

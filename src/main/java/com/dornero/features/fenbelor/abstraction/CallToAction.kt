@@ -1,0 +1,9 @@
+package com.dornero.features.fenbelor.abstraction
+
+/**
+ * A titled call to action; unlike an item, its link is never null.
+ */
+interface CallToAction {
+    val title: String
+    val link: Link
+}

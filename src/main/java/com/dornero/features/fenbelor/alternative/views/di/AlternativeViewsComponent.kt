@@ -1,0 +1,16 @@
+package com.dornero.features.fenbelor.alternative.views.di
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Activity-scoped Dagger component with no builder methods, so building it needs no external
+ * dependencies.
+ */
+@ActivityScope
+@Component
+interface AlternativeViewsComponent {
+
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,118 @@
+package com.dornero.features.fenbelor.browsecategory.presentation
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import app.base.ViewModelFactory
+import abtest.AbTestConsumer
+import app.compose.dornero.ScreenDependencies
+import extensions.applyTopInsetPadding
+import browse.category.link.BrowseCategoryFragmentParameter
+import browsecategory.di.BrowseCategoryServiceFactory
+import browsecategory.di.ImplFactory
+import impl.ImplProvider
+import catalog.browsecategory.ui.BrowseCategoryPresenterFactory
+import catalog.browsecategory.ui.BrowseCategoryViewModel
+import catalog.browsecategory.ui.CategoryState.Success
+import catalog.browsecategory.ui.FetchCategoryLambda
+import catalog.search.click.LinkNavigator
+import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
+import tracking.ErrorTracker
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import provider.ComponentProvider
+import belnodex.BelnoDexNavigator
+
+class BrowseCategoryFragment : BaseFenbeLorFragment() {
+
+    @Inject
+    lateinit var presenterFactory: LinkNavigator
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<BrowseCategoryViewModel>
+
+    private val viewModel: BrowseCategoryViewModel by viewModels { viewModelProvider }
+
+    private val args: BrowseCategoryFragmentParameter by lazy {
+        // The argument must be present: a missing parameter throws NullPointerException on first
+        // access.
+        requireArguments().getParcelable(PARAMETER_KEY_UI_CONFIGURATION)!!
+    }
+
+    override fun setupDependencies() {
+        val coreComponent = ComponentProvider
+            .getComponent()
+        viewModelProvider = ViewModelFactory(
+            factory = BrowseCategoryPresenterFactory(
+                serviceFactory = BrowseCategoryServiceFactory { coreComponent.servicesComponent },
+                implFactory = ImplFactory(ImplProvider { coreComponent.implComponent() }),
+                errorTrackerFactory = { coreComponent.errorTracker }
+            )
+        )
+
+        translationTool = coreComponent
+            .translationTool
+
+        factory = ScreenDependencies(
+            translationTool = coreComponent
+                .translationTool,
+            linkRouter = coreComponent
+                .linkRouter,
+            configuration = coreComponent
+                .configuration,
+            colorProvider = coreComponent.appComponent.themeColors
+        )
+
+        presenterFactory = LinkNavigator(
+            linkRouter = coreComponent.linkRouter,
+            errorTracker = ErrorTracker(),
+            belnoDexNavigator = BelnoDexNavigator(
+                linkRouter = coreComponent.linkRouter,
+                abTestConsumer = AbTestConsumer(coreComponent.homeSettings)
+            )
+        )
+    }
+
+    override fun createContent(): @Composable () -> Unit = {
+        CategoryContent()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val categoryId = args.linkId
+        // The view model outlives configuration changes, so a category already loaded is not
+        // fetched again.
+        if (viewModel.uiState.value is Success) return
+        // The fetch runs in the view model's scope rather than the fragment's.
+        viewModel.scope.launch {
+            val fetchAndSetDefaultTabLambdaFactory = FetchCategoryLambda(
+                viewModel = viewModel,
+                categoryId = categoryId
+            )
+            fetchAndSetDefaultTabLambdaFactory()
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.applyTopInsetPadding()
+        // Bound to viewLifecycleOwner so the callback is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
+    }
+
+    private val onBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            with(viewModel) {
+                eventTracker.trackBackPressed()
+                // Disabling first makes the re-dispatched back press reach the next handler
+                // instead of re-entering this callback in a loop.
+                isEnabled = false
+            }
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+    }
+}

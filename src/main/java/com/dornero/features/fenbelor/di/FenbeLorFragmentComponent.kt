@@ -1,0 +1,15 @@
+package com.dornero.features.fenbelor.di
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * The builder declares no setters or build method, so this component takes no inputs.
+ */
+@ActivityScope
+@Component
+internal interface FenbeLorFragmentComponent {
+
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,6 @@
+package com.dornero.features.fenbelor.emptyresults.domain
+
+/**
+ * Marker contract for empty results tracking.
+ */
+interface EmptyResultsEventTracker

@@ -1,0 +1,6 @@
+package com.dornero.features.fenbelor.landingpage.abstraction
+
+/**
+ * Marker type for a price currency.
+ */
+interface Currency

@@ -1,0 +1,6 @@
+package com.dornero.features.fenbelor.landingpage.abstraction
+
+/**
+ * Common type for every landing page section.
+ */
+interface LandingPageModule

@@ -1,0 +1,6 @@
+package com.dornero.features.fenbelor.landingpage.abstration
+
+/**
+ * Marker type for module property payloads.
+ */
+interface ModuleProperties

@@ -1,0 +1,21 @@
+package com.dornero.features.fenbelor.presentation.model
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import com.dornero.features.fenbelor.abstraction.Link
+import com.dornero.features.fenbelor.abstraction.LinkType
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Title, link and id may be null, while query is always a list, possibly empty; every query
+ * element must be parcelable too.
+ */
+@Keep
+@Parcelize
+internal data class LinkParcelable(
+    override val type: LinkType,
+    override val title: String?,
+    override val query: List<QueryParcelable>,
+    override val link: String?,
+    override val id: String?
+) : Parcelable, Link

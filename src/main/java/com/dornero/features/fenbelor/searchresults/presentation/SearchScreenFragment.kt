@@ -1,0 +1,186 @@
+package com.dornero.features.fenbelor.searchresults.presentation
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.fragment.app.FragmentContainerView
+import androidx.fragment.app.viewModels
+import com.dornero.features.catalog.discovery.router.navigator.SearchClickItem
+import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
+import com.dornero.features.fenbelor.searchresults.di.DaggerSearchScreenComponent
+import device.isLandscape
+import device.isPhone
+import errortracking.ErrorTracker
+import initializers.ComponentProvider
+import insets.applyTopInsetPadding
+import kotlinx.coroutines.delay
+import app.catalog.search.LayoutConfig
+import layout.SearchScreenLayout
+import catalog.search.click.LinkNavigationData
+import catalog.search.click.LinkNavigator
+import catalog.search.click.SearchBannerClickItem
+import catalog.search.click.SearchSuggestionClickItem
+import app.search.route.SearchScreenFragmentParameter
+import belnodex.BelnoDexNavigator
+import tabbar.TabBarOnFSUseCase
+import app.base.ViewModelFactory
+import javax.inject.Inject
+import kotlin.collections.emptyList
+
+/**
+ * Search screen hosted as a fragment; it runs searches through the view model and turns clicks
+ * into link navigation.
+ */
+class SearchScreenFragment : BaseFenbeLorFragment() {
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<SearchResultsViewModel>
+
+    @Inject
+    lateinit var navigator: LinkNavigator
+
+    private val viewModel: SearchResultsViewModel by viewModels { viewModelProvider }
+
+    private val screenArgs by fragmentArgs<SearchScreenFragmentParameter>()
+
+    override fun injectDependencies() {
+        DaggerSearchScreenComponent
+            .factory()
+            .create(
+                ComponentProvider.getComponent(),
+            )
+            .inject(this)
+
+        // Built by hand after inject(this), so this instance is the one used for navigation.
+        navigator = LinkNavigator(
+            linkRouter = ComponentProvider.getComponent().getLinkRouter(),
+            errorTracker = ErrorTracker(),
+            belnoDexNavigator = BelnoDexNavigator(
+                linkRouterInternal = ComponentProvider.getComponent().getLinkRouter(),
+                tabBarOnFSUseCase = TabBarOnFSUseCase(ComponentProvider.getComponent().getAbTestManager()),
+            ),
+        )
+    }
+
+    override fun createContent(): @Composable () -> Unit = {
+        ScreenContent()
+    }
+
+    @Composable
+    fun ScreenContent() {
+        // Keyed on the search term, so the initial search runs once per term, not on every
+        // recomposition.
+        LaunchedEffect(screenArgs.searchTerm) {
+            viewModel.search(screenArgs.searchTerm)
+        }
+        // Initial values show until the LiveData emits: Empty for results, the argument term for
+        // the query.
+        val state by viewModel.uiState.observeAsState(SearchScreenState.Empty)
+        val query by viewModel.queryState.observeAsState(screenArgs.searchTerm)
+
+        val keyboardController = LocalSoftwareKeyboardController.current
+        // Phones always get the phone layout; orientation only picks the layout on tablets.
+        val layoutConfig = when {
+            isPhone -> LayoutConfig.Phone
+            isLandscape -> LayoutConfig.TabletLandscape
+            else -> LayoutConfig.TabletPortrait
+        }
+        val focusRequester = remember { FocusRequester() }
+        SearchScreenLayout(
+            modifier = Modifier.fillMaxWidth(),
+            query = query,
+            withBackButton = screenArgs.withBackButton,
+            focusRequester = focusRequester,
+            state = state,
+            layoutConfig = layoutConfig,
+            onQueryChanged = {
+                viewModel.search(it)
+            },
+        )
+
+        // Keyed on Unit, so it runs once when the content enters composition; the keyboard is
+        // hidden before focus is requested.
+        LaunchedEffect(Unit) {
+            delay(300)
+            keyboardController?.hide()
+            focusRequester.requestFocus()
+        }
+    }
+
+    /**
+     * Starts enabled and is bound to the view lifecycle in onViewCreated.
+     */
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            viewModel.searchScreenEventTracker.trackBackPressed()
+            // Disabling first makes the re-dispatched back press skip this callback and reach the
+            // next handler instead of looping back here; nothing re-enables it.
+            this.isEnabled = false
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.applyTopInsetPadding()
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            backPressedCallback,
+        )
+    }
+
+    fun onSearchItemClicked(
+        screenSearchData: SearchClickItem,
+        subtitle: String,
+        fromRecent: Boolean,
+    ) {
+        val screenSearchLink = screenSearchData.link
+        // The click is tracked before navigating, with subtitle sent as the query.
+        viewModel.searchResultsTracker.trackClick(
+            searchClickItem = screenSearchData,
+            query = subtitle,
+            fromRecent = fromRecent,
+        )
+
+        // Used as an expression, so every SearchClickItem subtype needs a branch here.
+        val linkData = when (screenSearchData) {
+            is SearchBannerClickItem -> {
+                // Banners use the subtitle as title and carry no suggestion texts.
+                LinkNavigationData(
+                    screenSearchLink,
+                    subtitle,
+                    true,
+                    emptyList(),
+                )
+            }
+
+            is SearchSuggestionClickItem -> {
+                // Suggestions keep their raw title and their suggestion texts.
+                LinkNavigationData(
+                    screenSearchLink,
+                    screenSearchData.rawTitle,
+                    false,
+                    screenSearchData.suggestionTexts,
+                )
+            }
+        }
+
+        // The cast throws if the fragment's direct parent view is not a FragmentContainerView; its
+        // id is passed to the navigator.
+        navigator.navigate(
+            requireActivity(),
+            parentFragmentManager,
+            (requireView().parent as FragmentContainerView).id,
+            linkData,
+        )
+    }
+}

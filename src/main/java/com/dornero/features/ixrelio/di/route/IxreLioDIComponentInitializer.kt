@@ -1,0 +1,28 @@
+package com.dornero.features.ixrelio.di.route
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
+import com.dornero.vpcore.initialization.app.AuthenticationStatus
+import com.dornero.vpcore.initialization.app.BaseAuthenticationChangeInitializer
+import initializers.ComponentProvider
+import app.ixrelio.component.IxreLioComponentHolder
+import app.ixrelio.component.IxreLioComponentImpl
+
+/**
+ * Rebuilds the order pipe component whenever authentication changes, so it always wraps the
+ * current member component.
+ */
+class IxreLioDIComponentInitializer : BaseAuthenticationChangeInitializer() {
+
+    override fun priority(): AuthenticationChangeInitializer.Priority {
+        // Lowest priority makes this run after the other authentication change initializers.
+        return AuthenticationChangeInitializer.Priority.Lowest
+    }
+
+    override fun onAuthenticationChanged(application: Application, authStatus: AuthenticationStatus) {
+        val member = ComponentProvider.getMemberComponent()
+        // Replacing the holder's component drops the previous one; fragments injected later see
+        // the new instance.
+        IxreLioComponentHolder.component = IxreLioComponentImpl(member)
+    }
+}

@@ -1,0 +1,81 @@
+package com.dornero.features.ixrelio.optins.view.presentation
+
+import app.optins.OptInsParameter
+import com.dornero.features.ixrelio.optins.view.abstraction.OptIn
+import kotlinx.coroutines.flow.FlowCollector
+import optin.WrappedOptIn
+
+internal class CollectOptInsLambda(
+    private val viewModel: OptInsViewModel,
+    private val parameter: OptInsParameter,
+
+    ) {
+    suspend operator fun invoke() {
+        // The checked state is captured once, before collecting, so every emission keeps the
+        // user's previous choices instead of resetting them.
+        val selectedOptInsMap = viewModel.items
+            .associate { it.optIn.id to it.isChecked }
+
+        // This suspends for as long as the repository flow keeps emitting; each emission rebuilds
+        // the list.
+        viewModel.repository.getOptInsFlow().collect(OptInsFlowCollector(viewModel, parameter, selectedOptInsMap))
+    }
+
+    private class OptInsFlowCollector(
+        private val viewModel: OptInsViewModel,
+        private val parameter: OptInsParameter,
+        private val selectedOptInsMap: Map<String, Boolean>,
+    ) : FlowCollector<List<OptIn>?> {
+        override suspend fun emit(value: List<OptIn>?){
+            when (value) {
+                // A null emission leaves the current items and view state untouched.
+                null -> return
+                else -> {
+                    // The list is cleared and refilled in place, so the state below refers to this
+                    // same list instance.
+                    viewModel.items.clear()
+                    viewModel.items.addAll(
+                        value.map { optIn ->
+                            WrappedOptIn(
+                                optIn = optIn,
+                                isChecked = selectedOptInsMap[optIn.id] == true,
+                            )
+                        }
+                    )
+                    val hasItems = viewModel.items.isNotEmpty()
+                    val hasGeneralTermsAndConditions = parameter.tcGeneralEnabled
+
+                    // With no opt-ins, the view stays visible only when general terms and
+                    // conditions are enabled; otherwise it is hidden.
+                    viewModel.uiState.value = when {
+                        hasItems -> OptInsViewState.UpdateView(
+                            items = viewModel.items,
+                            termsAndConditionsGeneralEnabled = parameter.tcGeneralEnabled,
+                            termsAndConditionsPromptEnabled = parameter.tcUpdatePromptEnabled,
+
+                            )
+
+                        else -> {
+                            when {
+                                hasGeneralTermsAndConditions -> {
+                                    OptInsViewState.UpdateView(
+                                        items = listOf(),
+                                        termsAndConditionsGeneralEnabled = parameter.tcGeneralEnabled,
+                                        termsAndConditionsPromptEnabled = parameter.tcUpdatePromptEnabled,
+
+                                        )
+                                }
+
+                                else -> {
+                                    OptInsViewState.HideView
+                                }
+                            }
+
+                        }
+                    }
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.dornero.features.ixrelio.optins.view.presentation
+
+import app.base.BaseViewModel
+import app.optins.OptInsParameter
+import com.dornero.features.ixrelio.optins.view.data.repository.OptInsRepository
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.flow.MutableStateFlow
+import optin.WrappedOptIn
+import tracking.ErrorTracker
+
+internal class OptInsViewModel @AssistedInject constructor(
+    val repository: OptInsRepository,
+    val errorTracking: ErrorTracker,
+    @Assisted
+    val parameter: OptInsParameter,
+    schedulersProvider: SchedulersProvider,
+) : BaseViewModel(schedulersProvider) {
+    /**
+     * Starts as Loading so the view shows progress before the first load completes.
+     */
+    val uiState = MutableStateFlow<OptInsViewState>(
+        value = OptInsViewState.Loading,
+    )
+    /**
+     * The collectors rebuild this list in place, and UpdateView is given this same list as its
+     * items.
+     */
+    val items = ArrayList<WrappedOptIn>()
+}

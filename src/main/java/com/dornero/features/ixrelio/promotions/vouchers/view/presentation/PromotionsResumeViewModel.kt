@@ -1,0 +1,43 @@
+package com.dornero.features.ixrelio.promotions.vouchers.view.presentation
+
+import androidx.lifecycle.SavedStateHandle
+import app.base.BaseViewModel
+import app.di.factories5.savedStateFlow
+import app.promotions.PromotionsParameter
+import com.dornero.features.ixrelio.promotions.vouchers.view.data.repository.PromotionsVouchersRepository
+import com.dornero.features.ixrelio.promotions.vouchers.view.presentation.PromotionsResumeViewState.PromotionsResumeState
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import com.dornero.vpcore.tracking.Analytics
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Repository and mapper are public because the loadPromotions extension reads them from outside
+ * the class.
+ */
+internal class PromotionsResumeViewModel @AssistedInject constructor(
+    val promotionsVouchersRepository: PromotionsVouchersRepository,
+    private val analytics: Analytics,
+    val promotionsMapper: PromotionsContentMapper,
+    @Assisted private val parameter: PromotionsParameter,
+    @Assisted stateHandle: SavedStateHandle,
+    schedulers: SchedulersProvider,
+) : BaseViewModel(schedulers) {
+
+    /**
+     * Backed by the SavedStateHandle under this key, so state survives process recreation; the key
+     * must stay stable and PromotionsResumeState must stay saveable.
+     */
+    val resumeState: MutableStateFlow<PromotionsResumeState> = stateHandle.savedStateFlow(
+        coroutineScope = coroutineScope,
+        key = "PROMO_RESUME_STATE_KEY",
+        defaultValue = PromotionsResumeState(),
+    )
+    /**
+     * Read-only view for observers; writes go through resumeState.
+     */
+    val readOnlyResumeState: StateFlow<PromotionsResumeState> = resumeState.asStateFlow()
+}

@@ -1,0 +1,20 @@
+package com.dornero.features.ixrelio.route
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import ixrelio.IxreLioActivityNameMapper
+import routing.RouteRegistry
+
+/**
+ * Registers the order pipe activity name mapper with the route registry at startup, at extra-low
+ * priority among app initializers.
+ */
+public class IxreLioInitializer : BaseAppInitializer() {
+
+    public override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+
+    override fun initialize(app: Application) {
+        RouteRegistry.register(IxreLioActivityNameMapper)
+    }
+}

@@ -1,0 +1,26 @@
+package com.dornero.features.marketplace.route
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import app.marketplace.activity.MarketplaceActivityNameMapper
+import routing.RouteRegistry
+
+/**
+ * Initializer that prepare routes for the activities of the marketplace
+ *
+ * @see BaseAppInitializer
+ */
+class MarketPlaceInitializer : BaseAppInitializer() {
+
+    /**
+     * ExtraLow priority defers this registration until higher-priority initializers have run.
+     */
+    override val priority = AppInitializer.Priority.ExtraLow
+
+    override fun initialize(app: Application) {
+        // Without this registration, marketplace activity links cannot be resolved by the route
+        // registry.
+        RouteRegistry.registerActivityNameMappers(MarketplaceActivityNameMapper)
+    }
+}

@@ -1,0 +1,38 @@
+package com.dornero.features.marketplace.route.deeplink
+
+import android.os.Bundle
+import com.dornero.features.marketplace.route.deeplink.di.MarketPlaceDeepLinkComponents
+import com.dornero.vpcore.activity.CoreActivity
+import com.dornero.vpcore.route.RouteUtils
+import com.garrinia.app.initializers.member.MemberInitializer
+import com.garrinia.core.utils.kotlinx.android.app.ActivityUtils
+import javax.inject.Inject
+
+class MarketPlaceDeepLinkRouterActivity: CoreActivity() {
+
+    @Inject
+    lateinit var handler: DeepLinkHandler
+
+    /**
+     * The component is built from the member component, so the member component must exist before
+     * this activity is injected.
+     */
+    override fun injectDependencies() {
+        MarketPlaceDeepLinkComponents
+            .factory()
+            .create(MemberInitializer.memberComponent())
+            .inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Runs before the handler so the activity is set up when the deep link is dispatched.
+        ActivityUtils.setup(this)
+        // The cast fails at runtime if the activity is opened with a route other than a
+        // DeepLinkRoute.
+        val route = RouteUtils.getRoute(this) as DeepLinkRoute
+        handler.handle(this, route.uri)
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.dornero.features.member.profile.presentation
+
+import analytics.NavigationTarget
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
+import java.util.Locale
+import account.dialog.link.LogoutActivityLink
+
+/**
+ * Each destination carries the navigation target used for tracking alongside the data needed to
+ * open it.
+ */
+sealed interface Destination {
+    val screen: NavigationTarget
+
+    data class ActivityDestination(
+        val link: ActivityLink<ActivityName>,
+        override val screen: NavigationTarget
+    ) : Destination
+
+    /**
+     * The url may be replaced by a secured version before navigation, see resolveSecureUrl.
+     */
+    data class SecuredUrl(
+        val url: String,
+        override val screen: NavigationTarget
+    ) : Destination
+
+    data class ChromeTabs(
+        val url: String,
+        override val screen: NavigationTarget
+    ) : Destination
+
+    /**
+     * Logout needs the locale as well as the link.
+     */
+    data class Logout(
+        val locale: Locale,
+        val link: LogoutActivityLink,
+        override val screen: NavigationTarget
+    ) : Destination
+
+    /**
+     * Initial and idle value for the destination flow, with no navigation target.
+     */
+    data object None : Destination {
+        override val screen: NavigationTarget = NavigationTarget.None
+    }
+}

@@ -1,0 +1,18 @@
+package com.dornero.features.misc
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Declares no provision or inject methods, and its builder is empty.
+ */
+@Component
+@ActivityScope
+interface RoseDealsActivityComponent {
+
+    @Component.Builder
+    interface Builder {
+
+    }
+
+}

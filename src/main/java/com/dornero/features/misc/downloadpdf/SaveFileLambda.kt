@@ -1,0 +1,29 @@
+package com.dornero.features.misc.downloadpdf
+
+import android.net.Uri
+import com.dornero.features.misc.downloadpdf.DownloadPdfViewModel.DownloadState
+import java.io.IOException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.di4.SaveTempPdfCoroutine
+
+fun DownloadPdfViewModel.saveFile(uri: Uri?) {
+    scope.launch {
+        val mutableState = mutableState
+
+        try {
+            // This is the same key that start uses for the downloaded file.
+            val tempFileUri = stateHandle.b<Uri>("key_temp_file_path")
+            // A null target uri, or no stored file, ends in LoadingError.
+            if (uri != null && tempFileUri != null) {
+                withContext(defaultDispatcher, SaveTempPdfCoroutine(tempFileUri, this@saveFile, uri))
+                mutableState.l(DownloadState.FileSaved)
+            } else {
+                mutableState.l(DownloadState.LoadingError)
+            }
+        } catch (e: IOException) {
+            errorTracking.track(null, e)
+            mutableState.l(DownloadState.LoadingError)
+        }
+    }
+}

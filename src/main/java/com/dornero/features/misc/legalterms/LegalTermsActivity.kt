@@ -1,0 +1,264 @@
+package com.dornero.features.misc.legalterms
+
+import android.app.DownloadManager
+import android.net.Uri
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
+import com.dornero.vpcore.activity.CoreActivity
+import com.dornero.vpcore.route.LinkRouter
+import com.dornero.vpcore.tracking.Analytics
+import dagger.internal.Preconditions
+import databinding.ActivityPdfRendererBinding
+import db.LegalTermType
+import dialogs.showUnknownErrorDialog
+import extensions.hide
+import injection.ComponentProvider
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.legal.LegalUrlResolver
+import legalterms.R
+import brand.registration.RegistrationInfoStore
+import timber.log.Timber
+import tracking.trackPageViewSimple
+
+class LegalTermsActivity : CoreActivity() {
+
+    // region Dependencies
+
+    @Inject
+    lateinit var pdfConfig: LegalUrlResolver
+
+    @Inject
+    lateinit var analytics: Analytics
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    // endregion
+
+    // region Bundle params
+    private val translatedTitle by lazy { intent.getStringExtra("ARG_TRANSLATED_TITLE").orEmpty() }
+    private val screenTitle by lazy { intent.getStringExtra("ARG_TITLE") }
+    private val otherTermsName by lazy { intent.getStringExtra("ARG_OTHER_TERMS_NAME") }
+    private val vbiName by lazy { intent.getStringExtra("ARG_VBI_NAME") }
+
+    // endregion
+
+    // region Document type flags
+    private val isCgv by lazy { intent.getBooleanExtra("ARG_IS_CGV", false) }
+    private val isCgu by lazy { intent.getBooleanExtra("ARG_IS_CGU", false) }
+    private val isCheckout by lazy { intent.getBooleanExtra("ARG_IS_CHECKOUT", false) }
+    private val isVbi by lazy { intent.getBooleanExtra("ARG_IS_VBI", false) }
+    private val isCookiePolicy by lazy { intent.getBooleanExtra("ARG_IS_COOKIE_POLICY", false) }
+    private val isOtherLegalTerms by lazy { intent.getBooleanExtra("ARG_IS_OTHER_LEGAL_TERMS", false) }
+    private val isRoseDeal by lazy { intent.getBooleanExtra("ARG_IS_ROSE_DEAL", false) }
+    private val isRecycle by lazy { intent.getBooleanExtra("ARG_IS_RECYCLE", false) }
+    private val isTorroTia by lazy { intent.getBooleanExtra("ARG_IS_BRANDS_PLACE", false) }
+    private val isBestPractices by lazy { intent.getBooleanExtra("ARG_IS_BEST_PRACTICES", false) }
+    private val isPositioning by lazy { intent.getBooleanExtra("ARG_IS_POSITIONING", false) }
+    private val isMarketPlace by lazy { intent.getBooleanExtra("ARG_IS_MARKET_PLACE", false) }
+
+    // endregion
+
+    private lateinit var binding: ActivityPdfRendererBinding
+
+    /**
+     * Starts as an empty string, not null; it is overwritten once the resolver coroutine finishes,
+     * and until then the download action finds it blank and does nothing.
+     */
+    private var documentUrl: String? = ""
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Initialize the binding property
+        binding = ActivityPdfRendererBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        Timber.d(screenTitle)
+
+        // The title is set in a coroutine, so it lands after onCreate returns rather than on the
+        // first layout pass.
+        lifecycleScope.launch {
+            binding.toolbar.toolbarTitle.text = translatedTitle
+        }
+
+        binding.toolbar.toolbarIcon.hide()
+        setSupportActionBar(binding.toolbar.secondaryToolbar)
+        supportActionBar?.let {
+            it.setDisplayHomeAsUpEnabled(true)
+        }
+        title = ""
+
+        // Only CGV, CGU and the cookie policy send a page view; all other document types send
+        // none, and CGV takes priority when both flags are set.
+        when {
+            isCgv -> "CGV"
+            isCgu -> "CGU"
+            isCookiePolicy -> "Cookies policy"
+            else -> null
+        }?.let { page ->
+            analytics.trackPageViewSimple(page)
+        }
+
+        lifecycleScope.launch {
+
+            // Flags are checked in this fixed order, so if several are set only the first match is
+            // used; with no flag set the URL stays null and the error dialog is shown.
+            documentUrl = when {
+                isCheckout -> pdfConfig.getLegalUrl(
+                    LegalTermType.TERMS_CHECKOUT,
+                    translationBlock = ::translate
+                )
+                isVbi -> pdfConfig.getLegalUrl(
+                    LegalTermType.TERMS_VBI,
+                    name = vbiName,
+                    translationBlock = ::translate
+                )
+                isCgv -> pdfConfig.getLegalUrl(
+                    LegalTermType.TERMS_SALE,
+                    translationBlock = ::translate
+                )
+                isCgu -> pdfConfig.getLegalUrl(
+                    LegalTermType.TERMS_USE,
+                    translationBlock = ::translate
+                )
+                isCookiePolicy -> pdfConfig.getLegalUrl(
+                    LegalTermType.COOKIE_POLICY,
+                    translationBlock = ::translate
+                )
+                isOtherLegalTerms -> pdfConfig.getLegalUrl(
+                    LegalTermType.OTHER_LEGAL_TERMS,
+                    documentName = otherTermsName,
+                    translationBlock = ::translate
+                )
+                isRoseDeal -> pdfConfig.getLegalUrl(
+                    LegalTermType.TERMS_ROSE_DEAL,
+                    translationBlock = ::translate
+                )
+                isRecycle -> pdfConfig.getLegalUrl(
+                        LegalTermType.TERMS_RECYCLE,
+                        translationBlock = ::translate
+                )
+                isTorroTia -> pdfConfig.getLegalUrl(
+                        LegalTermType.TERMS_BRANDS_PLACE,
+                        translationBlock = ::translate
+                )
+                isBestPractices -> pdfConfig.getLegalUrl(
+                        LegalTermType.SELLER_BEST_PRACTICES,
+                        translationBlock = ::translate
+                )
+                isPositioning -> pdfConfig.getLegalUrl(
+                        LegalTermType.POSITIONING,
+                        translationBlock = ::translate
+                )
+                isMarketPlace -> pdfConfig.getLegalUrl(
+                        LegalTermType.MARKET_PLACE,
+                        translationBlock = ::translate
+                )
+                else -> null
+            }
+
+            Timber.d("Legal PDF url: %s", documentUrl)
+
+            // Only null leads to the error dialog; a blank URL still goes to the viewer, and the
+            // download action ignores it.
+            when {
+                documentUrl == null -> {
+                    Timber.e(NullPointerException("Legal PDF url is empty"))
+                    showUnknownErrorDialog(this@LegalTermsActivity, translationTool, null)
+                }
+                else -> {
+                    // The viewer is added, not replaced, and onCreate runs again after a
+                    // configuration change, so each recreation adds one more fragment on top of
+                    // any restored one.
+                    supportFragmentManager.commit {
+                        val viewerFragment = DocumentViewerFragment().apply {
+                            arguments = Bundle().apply {
+                                putString(DocumentViewerFragment.ARG_DOC_URL, documentUrl)
+                            }
+                        }
+                        add(R.id.fragmentContainer, viewerFragment)
+                    }
+                }
+            }
+
+        }
+    }
+
+    /**
+     * The download item is always inflated, even before the URL is known.
+     */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_cgvcgu, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_download -> {
+                // Blank URLs give no download; trimming drops leading and trailing control
+                // characters and spaces before parsing.
+                documentUrl
+                    ?.takeIf { it.isNotBlank() }
+                    ?.trim { it <= ' ' }
+                    ?.let { url ->
+                        val uri = Uri.parse(url)
+                        val downloadManager = DownloadManager.Request(uri).apply {
+                            // Both Wi-Fi and mobile data are allowed, and roaming is permitted
+                            // too, so the download is not held back by network type.
+                            setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
+                            setAllowedOverRoaming(true)
+                            // The notification stays visible while downloading and remains after
+                            // completion so the user can open the file.
+                            setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                        }
+
+                        (getSystemService(DOWNLOAD_SERVICE) as DownloadManager).enqueue(downloadManager)
+                        // Returning only inside the let means a missing or blank URL falls through
+                        // to the superclass handler instead of consuming the tap.
+                        return true
+                    }
+            }
+            // The toolbar up arrow just closes this screen rather than navigating to a parent.
+            android.R.id.home -> {
+                finish()
+                return true
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Dependencies are pulled from the application component by hand rather than injected; the
+     * resolver is built fresh here around a new RegistrationInfoStore.
+     */
+    override fun injectDependencies() {
+        val component = ComponentProvider.getApplicationComponent()
+
+        translationTool = Preconditions.checkNotNullFromComponent(component.translationTool())
+        val context = Preconditions.checkNotNullFromComponent(component.getContext())
+        val localeManager = Preconditions.checkNotNullFromComponent(component.localeManager())
+        // Gson is the only component value used here without a non-null check.
+        val gson = component.gson()
+        pdfConfig = LegalUrlResolver(
+            RegistrationInfoStore(
+                context,
+                localeManager,
+                gson
+            )
+        )
+
+        analytics = Preconditions.checkNotNullFromComponent(component.analytics())
+        linkRouter = Preconditions.checkNotNullFromComponent(component.linkRouter())
+    }
+
+    companion object {
+        const val ARG_NO_FLAGS = 0
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.dornero.features.oblavo.brands.heart.di
+
+import com.garrinia.injection.scope.ComposableScope
+import dagger.Component
+
+/**
+ * Scoped to a composable's lifetime; the builder takes no inputs.
+ */
+@ComposableScope
+@Component
+internal interface GaldaVelComposableComponent {
+
+    @Component.Builder
+    interface Builder
+
+}

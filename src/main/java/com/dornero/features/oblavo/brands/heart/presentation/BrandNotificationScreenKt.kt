@@ -1,0 +1,110 @@
+package com.dornero.features.oblavo.brands.heart.presentation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import melretec.BrandNotificationResultListener
+import app.brands.favorites2.BrandRowConfig
+import com.dornero.features.oblavo.brands.row.presentation.MelreTec
+import com.dornero.features.oblavo.brands.row.presentation.MelreTecButton
+import com.dornero.features.oblavo.brands.row.presentation.MelreTecIconButton
+import com.dornero.features.oblavo.brands.row.presentation.MelreTecRow
+import com.dornero.features.oblavo.brands.row.presentation.BrandRow
+import com.garrinia.core.base.viewmodel.composeActivityViewModel
+import app.compose.dornero.FragmentResultHosts
+import app.favorites.model.GaldaVelParameter
+import app.favorites.model.HeartMode
+import flows.collectAsStateWithLifecycle
+import navigation.NavigatorHolder
+
+@Composable
+internal fun BrandNotificationScreen(
+    parameter: GaldaVelParameter,
+    modifier: Modifier = Modifier,
+    viewModel: BrandNotificationViewModel = composeActivityViewModel {
+        // Throws if no user is logged in, because the navigator is cleared to null on logout.
+        NavigatorHolder.navigator!!.brandNotificationViewModel()
+    },
+) {
+    Box(
+        modifier = modifier,
+    ) {
+        val fragmentManager = FragmentResultHosts.childManagerLocal.current
+        val state by viewModel.state.collectAsStateWithLifecycle()
+        // Any state other than Loaded, such as while loading, shows the heart as not enabled.
+        val isEnabled = (state as? BrandNotificationState.Loaded)?.enabled ?: false
+        val brandId = parameter.brandId
+        val brandRowConfig = BrandRowConfig(brandId, parameter.brandName)
+
+        // Keyed on all three inputs, so the listener is rebuilt only when one of them changes
+        // rather than on every recomposition.
+        val listener = remember(brandRowConfig, viewModel, fragmentManager) {
+            BrandNotificationResultListener(brandRowConfig, viewModel, fragmentManager)
+        }
+        // Fragment results are observed under the brand id as key.
+        FragmentResultHosts.ObserveFragmentResult(brandId, listener)
+
+        // With no colour resource given, the heart and text default to white.
+        val heartTint: Color = parameter.heartColorRes?.let { colorResource(id = it) } ?: Color.White
+
+        BrandNotificationContent(
+            parameter,
+            brandRowConfig,
+            heartTint,
+            isEnabled
+        )
+    }
+}
+
+/**
+ * Picks the widget from parameter.mode. The two button modes take neither heartTint nor heartSize,
+ * and only HeartRowContainer supplies a title resource.
+ */
+@Composable
+internal fun BrandNotificationContent(
+    parameter: GaldaVelParameter,
+    brandRowConfig: BrandRowConfig,
+    heartTint: Color,
+    isEnabled: Boolean
+) = when (val mode = parameter.mode) {
+    HeartMode.HeartOnly -> MelreTec(
+        heartTextColor = heartTint,
+        trackingArea = parameter.tracking,
+        brandRowConfig = brandRowConfig,
+        isEnabled = isEnabled,
+        heartSize = parameter.heartSize,
+    )
+
+    HeartMode.HeartButton -> MelreTecButton(
+        brandRowConfig = brandRowConfig,
+        trackingArea = parameter.tracking,
+        isEnabled = isEnabled
+    )
+
+    HeartMode.HeartIconButton -> MelreTecIconButton(
+        brandRowConfig = brandRowConfig,
+        trackingArea = parameter.tracking,
+        isEnabled = isEnabled
+    )
+
+    HeartMode.BrandRowContainer -> BrandRow(
+        textColor = heartTint,
+        trackingArea = parameter.tracking,
+        brandRowConfig = brandRowConfig,
+        isEnabled = isEnabled,
+        heartSize = parameter.heartSize,
+    )
+
+    is HeartMode.HeartRowContainer -> MelreTecRow(
+        brandRowConfig = brandRowConfig,
+        trackingArea = parameter.tracking,
+        rowTitleRes = mode.titleRes,
+        textColor = heartTint,
+        heartSize = parameter.heartSize,
+        isEnabled = isEnabled,
+    )
+}

@@ -1,0 +1,14 @@
+package com.dornero.features.oblavo.brands.ui.presentation
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Activity-scoped component with no modules and an empty builder.
+ */
+@ActivityScope
+@Component
+interface BrandsAlertActivityComponent {
+    @Component.Builder
+    interface Builder
+}

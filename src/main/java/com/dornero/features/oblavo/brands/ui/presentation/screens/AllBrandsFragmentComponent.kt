@@ -1,0 +1,15 @@
+package com.dornero.features.oblavo.brands.ui.presentation.screens
+
+import com.garrinia.injection.scope.FragmentScope
+import dagger.Component
+
+/**
+ * Fragment-scoped Dagger component; its builder declares no inputs or build method.
+ */
+@FragmentScope
+@Component
+interface AllBrandsFragmentComponent {
+
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,98 @@
+package com.dornero.features.oblavo.communication.notifications.presentation.vm
+
+import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationChannel
+import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationFrequency
+import configuration.NotificationConfigurationInput
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.brands.BrandsAlertActivityLink
+
+/**
+ * Each instance handles one event; invoke sends it to the matching handler.
+ */
+internal class NotificationEventHandler(
+    private val event: NotificationConfigurationViewModel.Event,
+    private val viewModel: NotificationConfigurationViewModel
+) {
+
+    suspend operator fun invoke() {
+        when (event) {
+            is NotificationConfigurationViewModel.Event.ChannelSelection -> onChannelSelection(channelType = event.type)
+            is NotificationConfigurationViewModel.Event.FrequencySelection -> onFrequencySelection(frequencyType = event.type)
+            NotificationConfigurationViewModel.Event.SurveySent -> onSurveySent()
+            NotificationConfigurationViewModel.Event.DismissDialog -> onDismissDialog()
+            // send may suspend until the event channel accepts the link, so invoke may not return
+            // at once.
+            NotificationConfigurationViewModel.Event.MyFavoriteBrandClick -> viewModel.eventChannel.send(BrandsAlertActivityLink)
+        }
+    }
+
+    private fun onSurveySent() {
+        viewModel.stateFlow.update {
+            it.copy(survey = null)
+        }
+    }
+
+    private fun onDismissDialog() {
+        viewModel.stateFlow.update {
+            // Only hides the dialog; the survey itself stays in state until it is sent.
+            it.copy(showSurvey = false)
+        }
+    }
+
+    private suspend fun onFrequencySelection(frequencyType: NotificationFrequency.Type) {
+        val uiState = viewModel.uiState
+        // first throws if no frequency is marked selected, so at least one must be.
+        val currentFrequency = uiState.value.notificationConfiguration.frequencies.first { it.selected }
+        // Picking the frequency already selected does nothing: no tracking, no loading state, no
+        // request.
+        if (currentFrequency.type != frequencyType) {
+            // Set the selected frequency
+            viewModel.job?.cancel()
+            viewModel.tracker.trackSelectFrequency(frequency = frequencyType)
+            viewModel.stateFlow.update {
+                it.copy(isLoading = true)
+            }
+            val currentChannel = uiState.value.notificationConfiguration.channels.first { it.selected }
+            val input = NotificationConfigurationInput(
+                frequencyType = frequencyType,
+                channelType = currentChannel.type
+            )
+            // The job is kept so the next selection cancels this request before starting its own.
+            viewModel.job = viewModel.scope.launch {
+                applyConfiguration(
+                    viewModel,
+                    input
+                )
+            }
+        }
+    }
+
+    private suspend fun onChannelSelection(channelType: NotificationChannel.Type) {
+        val uiState = viewModel.uiState
+        // first throws if no channel is marked selected.
+        val currentChannel = uiState.value.notificationConfiguration.channels.first { it.selected }
+        if (currentChannel.type != channelType) {
+            // Set the selected channel
+            viewModel.job?.cancel()
+            viewModel.tracker.trackSelectChannel(channel = channelType)
+            viewModel.stateFlow.update {
+                it.copy(isLoading = true)
+            }
+            val currentFrequency =
+                uiState.value.notificationConfiguration.frequencies.first { it.selected }
+            val input = NotificationConfigurationInput(
+                frequencyType = currentFrequency.type,
+                channelType = channelType
+            )
+            // A channel change goes through resetConfiguration, while a frequency change goes
+            // through applyConfiguration.
+            viewModel.job = viewModel.scope.launch {
+                resetConfiguration(
+                    viewModel,
+                    input
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.dornero.features.oblavo.help
+
+import androidx.annotation.Keep
+
+/**
+ * Kept so the liveChatUrl field name survives shrinking for deserialization.
+ */
+@Keep
+data class ChatFeatureConfigurationDetails(val liveChatUrl: String)

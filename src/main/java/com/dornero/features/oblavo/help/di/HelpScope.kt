@@ -1,0 +1,7 @@
+package com.dornero.features.oblavo.help.di
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class HelpScope

@@ -1,0 +1,7 @@
+package com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto
+
+interface InvoiceDetail {
+    val isAlreadyRequested: Boolean
+    val hasInvoice: Boolean
+    val fileName: String
+}

@@ -1,0 +1,8 @@
+package com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.model
+
+import androidx.annotation.Keep
+
+@Keep
+internal data class ReturnRequest(
+    val products: List<ProductToReturnRequest>
+)

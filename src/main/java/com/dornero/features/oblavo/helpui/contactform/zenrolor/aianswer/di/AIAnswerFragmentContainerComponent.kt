@@ -1,0 +1,16 @@
+package com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.di
+
+import com.garrinia.injection.scope.FragmentScope
+import dagger.Component
+
+/**
+ * Dagger component with no bindings or injection targets yet.
+ */
+@FragmentScope
+@Component
+interface AIAnswerFragmentContainerComponent {
+
+    @Component.Builder
+    interface Builder
+
+}

@@ -1,0 +1,11 @@
+package com.dornero.features.oblavo.helpui.contactform.zenrolor.contact.methods.data.remote.response
+
+import androidx.annotation.Keep
+import com.dornero.features.oblavo.helpui.contactform.zenrolor.contact.methods.abstraction.ContactMethods
+
+@Keep
+internal data class ContactMethodsGsonResponse(
+    override val platformName: String,
+    override val enabled: Boolean,
+    override val details: List<String>,
+) : ContactMethods

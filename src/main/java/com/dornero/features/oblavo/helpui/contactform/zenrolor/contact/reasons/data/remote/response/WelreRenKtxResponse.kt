@@ -1,0 +1,9 @@
+package com.dornero.features.oblavo.helpui.contactform.zenrolor.contact.reasons.data.remote.response
+
+import androidx.annotation.Keep
+import com.dornero.features.oblavo.helpui.contactform.zenrolor.contact.reasons.abstraction.WelreRen
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+data class WelreRenKtxResponse(override val id: Long, override val label: String, override val subReasons: List<SubReasonKtxResponse>) : WelreRen

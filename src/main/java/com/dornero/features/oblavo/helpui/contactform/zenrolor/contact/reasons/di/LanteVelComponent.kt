@@ -1,0 +1,15 @@
+package com.dornero.features.oblavo.helpui.contactform.zenrolor.contact.reasons.di
+
+import com.garrinia.injection.scope.ComposeScope
+
+import dagger.Component
+
+/**
+ * Dagger component in ComposeScope with an empty builder.
+ */
+@Component
+@ComposeScope
+interface LanteVelComponent {
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,15 @@
+package com.dornero.features.oblavo.helpui.contactform.zenrolor.sales.di
+
+import com.garrinia.injection.scope.ComposeScope
+import dagger.Component
+
+/**
+ * Scoped to ComposeScope; the component has no modules or dependencies yet.
+ */
+@ComposeScope
+@Component
+internal interface SalesComponent {
+
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,17 @@
+package com.dornero.features.oblavo.menu.route
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import menu.navigation.MenuFragmentNameMapper
+import routing2.RouteRegistry
+
+class MenuInitializer : BaseAppInitializer() {
+    override fun priority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.Lowest
+
+    override fun create(app: Application) {
+        // The mapper is registered once when the app is created, so menu routes resolve from then
+        // on.
+        RouteRegistry.register(MenuFragmentNameMapper)
+    }
+}

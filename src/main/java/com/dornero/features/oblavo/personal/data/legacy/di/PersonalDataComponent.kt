@@ -1,0 +1,16 @@
+package com.dornero.features.oblavo.personal.data.legacy.di
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Scoped to one activity; the builder declares no setters or build method.
+ */
+@ActivityScope
+@Component
+interface PersonalDataComponent {
+
+    @Component.Builder
+    interface Builder
+
+}

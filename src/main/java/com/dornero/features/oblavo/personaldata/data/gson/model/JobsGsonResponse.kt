@@ -1,0 +1,16 @@
+package com.dornero.features.oblavo.personaldata.data.gson.model
+
+import androidx.annotation.Keep
+import com.dornero.features.oblavo.personaldata.abstraction.Jobs
+
+/**
+ * Gson wrapper holding the list of job titles as sent in the response.
+ */
+@Keep
+internal data class JobsGsonResponse(
+    override val jobs: List<JobTitleGsonResponse>
+) : Jobs {
+
+    override fun toString() =
+            "JobsGsonResponse(jobs=$jobs)"
+}

@@ -1,0 +1,8 @@
+package com.dornero.features.oblavo.personaldata.data.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class UpdateEmailRequest(
+    val email: String
+)

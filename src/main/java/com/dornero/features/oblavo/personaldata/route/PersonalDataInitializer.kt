@@ -1,0 +1,28 @@
+package com.dornero.features.oblavo.personaldata.route
+
+import android.app.Application
+import androidx.compose.runtime.internal.StabilityInferred
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import routing.RouteRegistry
+import personaldata.MemberDataDeepLinkMapper
+import personaldata.PersonalDataActivityMapper
+
+@StabilityInferred(parameters = 0)
+internal class PersonalDataInitializer : BaseAppInitializer() {
+
+    /**
+     * Lowest priority puts this among the last initializers run, so registration here must not be
+     * needed by earlier initializers.
+     */
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.Lowest
+
+    override fun initialize(app: Application) {
+        // Both mappers are shared singletons; this only registers them with the app-wide route
+        // registry.
+        with(RouteRegistry.instance) {
+            addActivityMapper(PersonalDataActivityMapper.instance)
+            addDeepLinkMapper(MemberDataDeepLinkMapper.instance)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dornero.features.oblavo.vouchers.adapter
+
+/**
+ * Marker interface with no methods yet.
+ */
+internal interface VouchersListener

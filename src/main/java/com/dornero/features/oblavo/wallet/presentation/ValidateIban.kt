@@ -1,0 +1,32 @@
+package com.dornero.features.oblavo.wallet.presentation
+
+import com.dornero.features.oblavo.wallet.data.model.IbanInfoRequest
+import kotlinx.coroutines.CancellationException
+import logging3.ErrorLogger
+
+class ValidateIban(
+    private val viewModel: WalletViewModel,
+    private val iban: String,
+    private val bic: String,
+    private val accountHolder: String) {
+
+    /**
+     * Loading is emitted inside runCatching, so a failure to emit is handled as a validation
+     * failure.
+     */
+    suspend operator fun invoke() {
+        runCatching {
+            viewModel.getMutableIbanEvents().l(IbanValidationEvent.Loading)
+            viewModel.getWalletService().validateIban(
+                IbanInfoRequest(iban, bic, accountHolder))
+        }.onFailure { error ->
+            // Cancellation is passed on instead of being reported as a failure
+            if (error is CancellationException) throw error
+            ErrorLogger.AppLogger.e(error)
+            viewModel.getMutableIbanEvents().l(IbanValidationEvent.ValidationFailed)
+        }.onSuccess {
+            viewModel.getMutableIbanEvents().l(
+                IbanValidationEvent.Validated(viewModel.getPaymentMethods().isEmpty()))
+        }
+    }
+}

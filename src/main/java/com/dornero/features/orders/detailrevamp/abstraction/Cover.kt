@@ -1,0 +1,6 @@
+package com.dornero.features.orders.detailrevamp.abstraction
+
+/**
+ * Represents a brand cover
+ */
+interface Cover

@@ -1,0 +1,6 @@
+package com.dornero.features.orders.detailrevamp.domain.dto
+
+/**
+ * Marker interface with no members.
+ */
+interface ReturnedItemsBreakdown

@@ -1,0 +1,14 @@
+package com.dornero.features.orders.detailrevamp.download.di
+
+import com.garrinia.injection.scope.ScreenScope
+import dagger.Component
+
+@ScreenScope
+@Component
+internal interface DownloadFileComponent {
+    /**
+     * The builder declares no setters, so the component needs no inputs to be created.
+     */
+    @Component.Builder
+    interface Builder
+}

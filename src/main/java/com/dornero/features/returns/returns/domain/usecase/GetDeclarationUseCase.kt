@@ -1,0 +1,6 @@
+package com.dornero.features.returns.returns.domain.usecase
+
+/**
+ * Declares no members, so callers can invoke nothing through it.
+ */
+interface GetDeclarationUseCase

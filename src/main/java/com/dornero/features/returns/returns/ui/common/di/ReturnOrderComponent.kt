@@ -1,0 +1,15 @@
+package com.dornero.features.returns.returns.ui.common.di
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Scoped bindings get one instance per component, and the empty builder accepts no inputs.
+ */
+@ActivityScope
+@Component
+interface ReturnOrderComponent {
+
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,21 @@
+package com.dornero.features.returns.returnsrevamp.ui.summary.fragment
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+/**
+ * Sets Compose content on a view from the fragment's lifecycle scope.
+ */
+internal class ComposeBinder(
+    private val fragment: SummaryFragment,
+) : (ComposeView, @Composable () -> Unit) -> Unit {
+    override fun invoke(v: ComposeView, binder: @Composable () -> Unit) {
+        // Content is set in a coroutine, so it is applied later rather than during binding, and
+        // not at all once the fragment lifecycle is destroyed.
+        fragment.lifecycleScope.launch {
+            v.setContent(binder)
+        }
+    }
+}

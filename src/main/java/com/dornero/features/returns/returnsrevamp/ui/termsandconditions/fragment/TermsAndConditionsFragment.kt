@@ -1,0 +1,90 @@
+package com.dornero.features.returns.returnsrevamp.ui.termsandconditions.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.ViewModelFactory
+import returns.termsandconditions.lambdas.TranslationConsumer
+import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
+import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
+import ui.binding.RecyclerPairOtherBinding
+import returns.flow.ReturnFlowViewModel
+import app.resources6.CheckoutStringIds
+import returns.terms.TermsAndConditionsAdapter
+import app.returns2.ReturnsTrackerViewModel
+import javax.inject.Inject
+
+class TermsAndConditionsFragment : ReturnsBaseFragment<RecyclerPairOtherBinding>() {
+
+    @Inject
+    lateinit var trackerViewModelFactory: ViewModelFactory<ReturnsTrackerViewModel>
+
+    @Inject
+    lateinit var returnFlowViewModelFactory: ViewModelFactory<ReturnFlowViewModel>
+
+    private var bulkyByMyself: Boolean = false
+
+    private var byMyself: Boolean = false
+
+    private val viewModel: ReturnsTrackerViewModel by viewModels { trackerViewModelFactory }
+    /**
+     * This view model is scoped to the activity, so it is the same ReturnFlowViewModel instance
+     * that UserSelectionFragment gets in the same activity.
+     */
+    private val activityViewModel: ReturnFlowViewModel by activityViewModels { returnFlowViewModelFactory }
+
+    override fun injectDependencies() {
+        // The hosting activity must implement RevampReturnOrderComponentProvider, or this cast
+        // throws ClassCastException.
+        val retrunDependencies = (activity as RevampReturnOrderComponentProvider).revampReturnOrderComponent.dependencies
+        val invoiceComponent = retrunDependencies.parentComponent
+        translationTool = invoiceComponent.getAppComponent().providesTranslationTool()
+        // The tracker view model is scoped to this fragment and built from the order dependencies.
+        // The flow factory comes from the parent component.
+        trackerViewModelFactory = ViewModelFactory { retrunDependencies.returnTrackerViewModel() }
+        returnFlowViewModelFactory = invoiceComponent.provideEvents()
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerPairOtherBinding
+        get() = RecyclerPairOtherBinding::inflate
+
+    override val fragmentTag: String
+        get() = TAG
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Arguments are read and the screen is tracked only on first creation
+        if (savedInstanceState == null) {
+            // A missing key reads as false, so requireNotNull throws only when the fragment has no
+            // arguments bundle at all.
+            bulkyByMyself = requireNotNull(arguments?.getBoolean("arg:is_return_bulky_by_myself"))
+            byMyself = requireNotNull(arguments?.getBoolean("arg:is_return_by_myself"))
+
+            viewModel.getTrackerManager().track()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.secondRecyclerView.setHasFixedSize(true)
+        binding.secondRecyclerView.layoutManager = LinearLayoutManager(binding.secondRecyclerView.context)
+        // The adapter takes the two flags read in onCreate, which runs before onViewCreated.
+        binding.secondRecyclerView.adapter = TermsAndConditionsAdapter(bulkyByMyself, byMyself)
+
+        LifecycleAwareTranslationSupport.launchTranslation(
+                this,
+                CheckoutStringIds.checkout_returns_conditions_title,
+                TranslationConsumer(this)
+        )
+    }
+
+    companion object {
+
+        private const val TAG = "TermsAndConditionsFragmentReturns"
+    }
+}

@@ -1,0 +1,236 @@
+package com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment
+
+import app.returns.ui.ADRProductParcelable
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import collapsingtoolbar.ScrollMode
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.dornero.features.oblavo.returns.R
+import com.dornero.features.oblavo.returns.databinding.FragmentZalneVoBinding
+import com.dornero.features.returns.returnsrevamp.presentation.common.mapper.ReturnMethodPresentationTypeAdapter
+import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
+import com.dornero.features.returns.returnsrevamp.presentation.zalnevo.model.TimeSlotPresentation
+import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
+import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
+import com.dornero.features.returns.returnsrevamp.ui.zalnevo.adapter.HomePickupOptionNoAddressListener
+import com.dornero.features.returns.returnsrevamp.ui.zalnevo.adapter.HomePickupOptionWithAddressListener
+import com.dornero.features.returns.returnsrevamp.ui.zalnevo.adapter.ZalneVoListener
+import com.dornero.vpcore.route.LinkRouter
+import app.ui.views.DividerItemDecoration
+import deeplink.links.DeepLinkParameter
+import deeplink.links.ExternalDeepLinkRouterActivityLink
+import kotlinx.coroutines.launch
+import navigation.checkout.CheckoutAddressRouter
+import returns.presentation.ReturnFeeViewModel
+import returns.flow.ReturnFlowViewModel
+import returnflowaction.ReturnsAction as NavigateAction
+import returns.revamp.state.ReturnMethodOption
+import returnmethod.ReturnsAction
+import app.compose.dornero.ScreenDependencies
+import returns.droppoint.ZalneVoAdapter
+import app.returns3.ReturnTypeListener
+import app.base.ViewModelFactory
+import javax.inject.Inject
+
+class ZalneVoFragment :
+    ReturnsBaseFragment<FragmentZalneVoBinding>(),
+    ZalneVoListener,
+    HomePickupOptionWithAddressListener,
+    HomePickupOptionNoAddressListener {
+
+    // region viewmodel's
+    @Inject
+    lateinit var viewModelProviderFee: ViewModelFactory<ReturnFeeViewModel>
+    /**
+     * Scoped to this fragment, so fee state is dropped when the fragment goes.
+     */
+    val returnFeeViewModel: ReturnFeeViewModel by viewModels { viewModelProviderFee }
+
+    @Inject
+    lateinit var viewModelProviderReturnFlow: ViewModelFactory<ReturnFlowViewModel>
+    /**
+     * Activity-scoped, so every fragment of the return flow shares this instance.
+     */
+    val returnFlowViewModel: ReturnFlowViewModel by activityViewModels { viewModelProviderReturnFlow }
+
+    // endregion
+
+    // region injection
+    @Inject
+    lateinit var addressRouter: CheckoutAddressRouter
+
+    @Inject
+    lateinit var router: LinkRouter
+
+    @Inject
+    lateinit var screenDependencies: ScreenDependencies
+    // endregion
+
+    lateinit var zalneVoAdapter: ZalneVoAdapter
+    var returnTypeListener: ReturnTypeListener? = null
+    /**
+     * The custom adapter is needed to deserialize ReturnMethodPresentation elements from the
+     * arguments in onCreate.
+     */
+    private val gson: Gson by lazy {
+        GsonBuilder()
+            .registerTypeAdapter(ReturnMethodPresentation::class.java, ReturnMethodPresentationTypeAdapter())
+            .create()
+    }
+
+    /**
+     * Registered in a property initializer, which is before the fragment starts, as the result API
+     * requires. The result of the address screen comes back here.
+     */
+    val openUrlLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        returnFeeViewModel.onActivityResult(result)
+    }
+
+    // region listeners
+    override fun onReturnMethodSelected(
+        address: ReturnMethodPresentation.ReferenceAddress?,
+        returnServiceId: Int?,
+        urlString: String?
+    ) {
+        // The id and the URL are handled independently: with both present, navigation happens and
+        // the browser opens.
+        returnServiceId?.let {
+            returnFlowViewModel.handleAction(NavigateAction.NavigateToPickupPoint(address, it))
+        }
+
+        urlString?.let {
+            val browserUri = Uri.parse(urlString)
+            val link = ExternalDeepLinkRouterActivityLink(
+                DeepLinkParameter.BrowserParameter(browserUri)
+            )
+            startActivity(router.createIntent(requireContext(), link))
+        }
+    }
+
+    override fun onItemSelected(item: ReturnMethodOption) {
+        returnFeeViewModel.onAction(
+            ReturnsAction.OnItemClicked(
+                item
+            )
+        )
+    }
+    // endregion
+
+    // region methods
+    override fun injectDependencies() {
+        (activity as RevampReturnOrderComponentProvider).revampReturnOrderComponent
+            .zalneVoComponent()
+            .inject(this)
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentZalneVoBinding
+        get() = FragmentZalneVoBinding::inflate
+
+    // endregion
+
+    fun onTimeSlotChanged(newTimeSlotPresentation: TimeSlotPresentation) {
+        returnFeeViewModel.onAction(ReturnsAction.OnTimeSlotChanged(newTimeSlotPresentation))
+    }
+
+    override val fragmentTag: String
+        get() = "ZalneVoFragment"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Return methods arrive as a JSON array string in the arguments.
+        val methods = gson.fromJson(
+            arguments?.getString("EXTRA_AVAILABLE_RETURN_METHODS"),
+            Array<ReturnMethodPresentation>::class.java
+        ).asList()
+        // A missing ADR argument falls back to all flags false, which hides the ADR message.
+        val adrProductParcelable = arguments?.getParcelable<ADRProductParcelable>("ADR_PRODUCT")
+            ?: ADRProductParcelable(false, false, false, false)
+        // The message shows only when both the France message flag and the feature flag are set.
+        val showAdrMessage = adrProductParcelable.franceAdrMessage && adrProductParcelable.adrFeatureEnabled
+        // Compose content of the adapter items is bound within the fragment's lifecycle scope
+        zalneVoAdapter = ZalneVoAdapter(
+            showAdrMessage,
+            this,
+            this,
+            this
+        ) { v, binder ->
+            lifecycleScope.launch {
+                v.setContent { binder() }
+            }
+        }
+
+        // Data is loaded only on first creation; when restoring from saved state, the view model's
+        // current list is kept rather than reloaded.
+        if (savedInstanceState == null) {
+            returnFeeViewModel.onAction(ReturnsAction.LoadData(methods, adrProductParcelable))
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // With no listener set, scroll coordination is skipped.
+        returnTypeListener?.attachScrollingView(
+            binding.recyclerView,
+            ScrollMode.COMPLETE
+        )
+
+        launchTranslation(
+            R.string.checkout_returns_shipping_title
+        ) { title ->
+            activity?.title = title
+        }
+
+        binding.recyclerView.apply {
+            adapter = zalneVoAdapter
+            layoutManager = LinearLayoutManager(context)
+            addItemDecoration(
+                DividerItemDecoration(context, R.drawable.divider)
+            )
+        }
+
+        binding.nextStepButton.setScrollView(binding.recyclerView)
+        // The time slot flag is read at click time, so the current value is sent.
+        binding.nextStepButton.setOnActionOneButtonClickedListener {
+            returnFeeViewModel.onAction(
+                ReturnsAction.OnNextButtonClick(
+                    screenDependencies.timeSlotFeatureManager.shouldDisplayTimeSlot
+                )
+            )
+        }
+        // Observers use the view lifecycle, so they are removed with the view and not duplicated
+        // when it is recreated.
+        returnFeeViewModel.returnMethods.observe(viewLifecycleOwner) { items ->
+            zalneVoAdapter.submitList(items)
+        }
+
+        returnFeeViewModel.flowActionEvent.observe(viewLifecycleOwner) { action ->
+            returnFlowViewModel.handleAction(action)
+        }
+
+        returnFeeViewModel.openAddressEvent.observe(viewLifecycleOwner) { address ->
+            openUrlLauncher.launch(addressRouter.createIntent(requireContext(), address))
+        }
+
+        returnFeeViewModel.openTimeSlotEvent.observe(viewLifecycleOwner) { timeSlots ->
+            screenDependencies.openTimeSlotSelection(this, timeSlots)
+        }
+
+        // No loaded order or null products gives an empty list. Tracking runs on every view
+        // creation.
+        val returnProducts =
+            returnFlowViewModel.returnsFeatureManager.getReturnOrder().value?.products?.toList() ?: emptyList()
+        returnFeeViewModel.onAction(ReturnsAction.TrackScreenLoaded(returnProducts))
+    }
+}

@@ -1,0 +1,6 @@
+package com.dornero.features.seltaria.catalog.abstraction
+
+/**
+ * Marker type with no members.
+ */
+interface Sorting

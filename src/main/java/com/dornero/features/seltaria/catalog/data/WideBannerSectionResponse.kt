@@ -1,0 +1,9 @@
+package com.dornero.features.seltaria.catalog.data
+
+import androidx.annotation.Keep
+
+@Keep
+internal data class WideBannerSectionResponse(
+    val title: String,
+    val items: List<WideBannerItemResponse>,
+)

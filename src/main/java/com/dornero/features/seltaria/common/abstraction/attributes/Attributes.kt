@@ -1,0 +1,9 @@
+package com.dornero.features.seltaria.common.abstraction.attributes
+
+/**
+ * Both fields are nullable, so callers must handle a missing title or content.
+ */
+interface Attributes {
+    val title: String?
+    val content: String?
+}

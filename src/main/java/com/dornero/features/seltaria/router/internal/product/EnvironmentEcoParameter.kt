@@ -1,0 +1,12 @@
+package com.dornero.features.seltaria.router.internal.product
+
+import androidx.annotation.Keep
+import com.dornero.vpcore.route.link.ParcelableParameter
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class EnvironmentEcoParameter(
+    val detailUrl: String,
+    val type: EnvironmentEcoTypeParameter
+) : ParcelableParameter

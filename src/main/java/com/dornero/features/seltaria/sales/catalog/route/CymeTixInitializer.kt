@@ -1,0 +1,28 @@
+package com.dornero.features.seltaria.sales.catalog.route
+
+import android.app.Application
+
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+
+import routing.RouteRegistry
+
+import router.mappers.MelriTroMapper
+import router.mappers.FragmentLinkMapper
+
+/**
+ * Registers the fragment and composable link mappers for this feature with the shared router at
+ * app start, at low priority.
+ */
+class CymeTixInitializer : BaseAppInitializer() {
+
+    override fun getPriority() = AppInitializer.Priority.Low
+
+    override fun registerRoutes(app: Application) {
+        val router = RouteRegistry.router
+        // Fragment links and composable links go through separate mapper lists, so each mapper is
+        // added to its own list.
+        router.addFragmentLinkMapper(FragmentLinkMapper)
+        router.addMelriTroMapper(MelriTroMapper)
+    }
+}

@@ -1,0 +1,11 @@
+package com.dornero.features.seltaria.seltaria.abstraction
+
+/**
+ * range is nullable, so callers must handle a leaf without bounds.
+ */
+internal interface FilterOptionLeafNode : FilterOptionNode {
+
+    val state: Int
+
+    val range: Range?
+}

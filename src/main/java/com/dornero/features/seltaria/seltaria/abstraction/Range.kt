@@ -1,0 +1,7 @@
+package com.dornero.features.seltaria.seltaria.abstraction
+
+internal interface Range {
+
+    val min: Int
+    val max: Int
+}

@@ -1,0 +1,101 @@
+package com.dornero.features.user.engagement.gdpr.personalization.presentation
+
+import app.display.isTablet
+import app.error2.ErrorDialogPresenter
+import app.personalization.AcceptClickListener
+import app.personalization.BottomSheetShowListener
+import app.personalization.RejectClickListener
+import app.personalization.SourceNameProvider
+import app.personalization.SourceValueProvider
+import app.personalization.acceptance.PersonalizationAcceptanceServiceImpl
+import app.resources76.LayoutIds
+import abtest2.AppContextProvider
+import abtest2.SerializationAbTest
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.dornero.lorvito.atom.button.LorviToButton
+import com.garrinia.ui.common.bottomsheet.TabletAwareBottomSheetDialogFragment
+import dagger.internal.DoubleCheck
+import initializers.ComponentProvider
+import personalization.di.PersonalizationGsonServiceFactory
+import personalization.di.PersonalizationKxsServiceFactory
+import config.ConfigProvider
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import javax.inject.Inject
+
+/**
+ * Bottom sheet asking the member to accept or refuse GDPR personalization.
+ */
+class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogFragment(), PersonalizationPermissionContract.View {
+    @Inject lateinit var presenter: PersonalizationPermissionPresenter
+    @Inject lateinit var generalErrorDialogHandler: ErrorDialogPresenter
+
+    private var hasShownDialog = false
+
+    /**
+     * Both lazies read view only once. If first touched before the view exists, they cache null
+     * for the life of the fragment.
+     */
+    private val refuseButton by lazy { view?.findViewById<LorviToButton>(R.id.btn_personalization_popup_refuse) }
+    private val acceptButton by lazy { view?.findViewById<LorviToButton>(R.id.btn_personalization_popup_accept) }
+
+    /**
+     * Dependencies are built by hand from the member component rather than through the Dagger
+     * component declared for this fragment.
+     */
+    override fun inject() {
+        val memberComponent = ComponentProvider.getMemberComponent()
+        val sourceNameProvider = SourceNameProvider(memberComponent)
+        val gsonServiceFactory = PersonalizationGsonServiceFactory(sourceNameProvider)
+        val appContextProvider = AppContextProvider(SourceValueProvider(memberComponent))
+        val configProvider = ConfigProvider(sourceNameProvider, appContextProvider)
+        val kxsServiceFactory = PersonalizationKxsServiceFactory(configProvider)
+
+        translationTool = memberComponent.getTranslationTool()
+        // The service picks between the Gson and kotlinx.serialization clients via the A/B test.
+        // DoubleCheck makes each factory run at most once, and only when its client is first used.
+        presenter = PersonalizationPermissionPresenter(
+            memberComponent.getAnalytics(),
+            memberComponent.getSchedulers(),
+            PersonalizationAcceptanceServiceImpl(
+                SerializationAbTest(memberComponent.getAbTestManager()),
+                DoubleCheck.provider(gsonServiceFactory),
+                DoubleCheck.provider(kxsServiceFactory)
+            )
+        )
+        generalErrorDialogHandler = ErrorDialogPresenter(memberComponent.getTranslationTool())
+    }
+
+    override fun showError(throwable: Throwable) {
+        generalErrorDialogHandler.handleError(requireActivity(), throwable)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View = inflater.inflate(LayoutIds.fragment_personalization_permission, container, false)
+
+    /**
+     * Detaching stops pending results from calling into a destroyed view.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        presenter.detachView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The view is attached before the click listeners are set, so a tap always finds a
+        // presenter with a view.
+        presenter.view = this
+        acceptButton?.setOnClickListener(RejectClickListener(this))
+        refuseButton?.setOnClickListener(AcceptClickListener(this))
+
+        // On tablets the dialog is not a BottomSheetDialog, so the cast is only valid on phones.
+        if (!requireContext().isTablet()) {
+            (dialog as BottomSheetDialog).setOnShowListener(BottomSheetShowListener(view,this))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.dornero.features.user.engagement.gdpr.router
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import gdpr.fragments.GarvazaPermissionFragmentMapper
+import gdpr.fragments.PersonalizationPermissionFragmentMapper
+import routing.RouteRegistry
+
+/**
+ * Registers the GDPR permission fragment mappers with the shared router at app start, so
+ * navigation to these permission screens can resolve once initialization has run.
+ */
+internal class GDPRInitializer : BaseAppInitializer() {
+
+    override fun getPriority(): AppInitializer.Priority {
+        return AppInitializer.Priority.ExtraLow
+    }
+
+    override fun initialize(app: Application) {
+        // Both mappers go through the same router; registration order here has no shown effect on
+        // lookup.
+        RouteRegistry.router.register(PersonalizationPermissionFragmentMapper)
+        RouteRegistry.router.register(GarvazaPermissionFragmentMapper)
+    }
+}

@@ -1,0 +1,15 @@
+package com.dornero.features.user.engagement.notifications.receivers
+
+import com.garrinia.injection.scope.ReceiverScope
+import dagger.Component
+
+/**
+ * Empty receiver-scoped component with an empty factory; it declares no bindings.
+ */
+@ReceiverScope
+@Component
+internal interface OnBootReceiverComponent {
+
+    @Component.Factory
+    interface Factory
+}

@@ -1,0 +1,24 @@
+package com.dornero.features.user.engagement.universal.links.route
+
+import android.app.Application
+import app.router.links.RegistrationDeepLinkMapper
+import app.router.links.SponsorshipDeepLinkMapper
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import routing.RouteRegistry
+
+/**
+ * Adds the sponsorship and registration deep-link mappers to the shared router at low start-up
+ * priority.
+ */
+internal class UEUniversalLinksInitializer : BaseAppInitializer() {
+    override fun getPriority(): AppInitializer.Priority {
+        return AppInitializer.Priority.ExtraLow
+    }
+
+    override fun initialize(app: Application) {
+        val router = RouteRegistry.router
+        router.registerDeepLink(SponsorshipDeepLinkMapper(app))
+        router.registerDeepLink(RegistrationDeepLinkMapper(app))
+    }
+}

@@ -1,0 +1,224 @@
+package com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+import androidx.lifecycle.SavedStateHandle
+
+import errorlogging.ErrorLogger
+import formdata.FormStore
+import app.compose.params.ContinueButtonState
+import app.compose.params.FormStepViewModel
+import app.factory2.FrontendLoggerHolder
+import login.ClassicSignInUseCase
+import tracking2.MemberTrackingData
+import registration.flow.RegistrationDependencies
+import registration.flow.RegistrationFlow
+import app.registration3.LoginRequest
+import app.registration3.RegistrationFailure
+import app.registration3.RegistrationSuccess
+import registration.steps.RegistrationStep
+import app.signup.UserSignUpData
+import tracking3.SignUpTrackingDependencies
+import termsandconditions.TermsAndConditionsStepState
+
+import com.dornero.features.userengagement.authentication.presentation.model.TermsAndConditionsStepEvent
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import com.garrinia.logger.LogLevel
+import com.garrinia.model.annotation.genderToString
+
+import java.util.concurrent.CancellationException
+
+import javax.inject.Inject
+
+class TermsAndConditionsStepViewModel(
+    private val registrationInteractor: RegistrationFlow,
+    private val credentialsLoginInteractor: ClassicSignInUseCase,
+    private val eventTracker: SignUpTrackingDependencies,
+    private val logger: FrontendLoggerHolder,
+    checkboxConfigurationProvider: RegistrationDependencies,
+    savedStateHandle: SavedStateHandle,
+    schedulersProvider: SchedulersProvider,
+) : FormStepViewModel<TermsAndConditionsStepState, TermsAndConditionsStepEvent>(
+    initialState(checkboxConfigurationProvider),
+    savedStateHandle,
+    schedulersProvider,
+) {
+
+    /**
+     * A rendezvous channel: each command reaches one collector, and send suspends until the screen
+     * collects it.
+     */
+    private val commandChannel = Channel<TermsAndConditionsStepCommand>()
+    val commandFlow = commandChannel.receiveAsFlow()
+
+    override fun initialize() {
+        val email = formStore.get(FormStore.Key.Email)
+        val gender = formStore.get(FormStore.Key.Gender)
+        val password = formStore.get(FormStore.Key.Password)
+
+        // Registration needs all three stored form values; any missing one is logged and reported
+        // as a failure event instead.
+        if (email != null && gender != null && password != null) {
+            // A null opt-in means the checkbox is hidden, which counts as declined.
+            val newsletterChecked = state.crmOptInCheckBoxChecked ?: false
+            val formData = LoginRequest(email, password, gender, newsletterChecked)
+
+            scope.launch {
+                setLoading(true)
+
+                // Cancellation is propagated; every other failure is kept as a failed result
+                val registrationOutcome = try {
+                    // A thrown error lands in onFailure and is only reported, with no event to the
+                    // screen, unlike a returned RegistrationFailure.
+                    Result.success(registrationInteractor.register(formData))
+                } catch (cancellation: CancellationException) {
+                    // Rethrowing keeps coroutine cancellation working; catching Throwable alone
+                    // would swallow it.
+                    throw cancellation
+                } catch (registrationError: Throwable) {
+                    Result.failure(registrationError)
+                }
+
+                registrationOutcome
+                    .onSuccess { registrationResult ->
+                        when (registrationResult) {
+                            is RegistrationSuccess -> {
+                                // When the account needs confirmation, the screen shows a dialog
+                                // for the email and no tracking or login happens here.
+                                if (registrationResult.confirmationRequired) {
+                                    val eventEmitter = TermsAndConditionsStepCommand.ShowRegistrationConfirmationDialog(emailAddress = formData.emailAddress)
+                                    // Sent in its own coroutine so the suspending send does not
+                                    // hold back setLoading(false) below.
+                                    scope.launch { commandChannel.send(eventEmitter) }
+                                } else {
+                                    // The step count is the full form length, because this path
+                                    // marks the registration as completed, not partial.
+                                    eventTracker.registrationTracker.trackRegistration(
+                                        MemberTrackingData(
+                                            userId = registrationResult.memberId,
+                                            gender = formData.gender.genderToString(),
+                                            socialLoginType = "Classic",
+                                        ),
+                                        UserSignUpData(
+                                            steps = RegistrationStep.getRegistrationFormSteps().size,
+                                            isCompleted = true,
+                                            isPartial = false,
+                                            crmOptIn = formData.crmOptIn,
+                                        ),
+                                    )
+
+                                    val emailAddress = formData.emailAddress
+                                    val userPassword = formData.password
+                                    // Login runs in a separate coroutine, so loading is cleared
+                                    // before it finishes and its outcome is not handled here.
+                                    scope.launch { credentialsLoginInteractor.login(emailAddress, userPassword) }
+                                }
+                            }
+
+                            is RegistrationFailure -> {
+                                registrationResult.error.reportError()
+                                dispatchEvent(TermsAndConditionsStepEvent.Failure(registrationResult.error))
+                            }
+                        }
+                    }
+                    .onFailure { registrationError -> registrationError.reportError() }
+
+                // Runs after success and after both failure kinds; cancellation skips it because
+                // the coroutine ends first.
+                setLoading(false)
+            }
+        } else {
+            // Lists the missing keys comma-separated, for example "Gender, Password" when only the
+            // email is stored.
+            val formattedMissingKey = sequenceOf(FormStore.Key.Email, FormStore.Key.Gender, FormStore.Key.Password)
+                .filter { key -> formStore.get(key) == null }
+                .joinToString { key -> key.toString() }
+            logger.log(
+                logLevel = LogLevel.Error,
+                message = "Incomplete/inaccessible registration form data",
+                context = hashMapOf("form" to "merged form", "missing_keys" to formattedMissingKey),
+            )
+            dispatchEvent(
+                TermsAndConditionsStepEvent.Failure(IllegalStateException("Incomplete or inaccessible form data; cannot proceed with registration")),
+            )
+        }
+    }
+
+    /**
+     * The loading state also disables interactions, so the form cannot be resubmitted while
+     * registration is running.
+     */
+    private fun setLoading(loading: Boolean) {
+        val currentState = state
+        updateState(
+            currentState.copy(
+                continueButtonState = currentState.continueButtonState.copy(isLoading = loading),
+                interactionsEnabled = !loading,
+            ),
+        )
+    }
+
+    private fun Throwable.reportError() {
+        ErrorLogger.report(this)
+    }
+
+    class TermsAndConditionsStepViewModelFactory @Inject constructor(
+        private val registrationInteractor: RegistrationFlow,
+        private val credentialsLoginInteractor: ClassicSignInUseCase,
+        private val eventTracker: SignUpTrackingDependencies,
+        private val logger: FrontendLoggerHolder,
+        private val checkboxConfigurationProvider: RegistrationDependencies,
+        schedulersProvider: SchedulersProvider,
+    ) : FormStepViewModel.Factory2(schedulersProvider) {
+
+        /**
+         * The factory receives the SavedStateHandle, so every other dependency is injected once
+         * and passed through.
+         */
+        override fun createViewModel(savedStateHandle: SavedStateHandle): FormStepViewModel<*, *> = TermsAndConditionsStepViewModel(
+            registrationInteractor = registrationInteractor,
+            credentialsLoginInteractor = credentialsLoginInteractor,
+            eventTracker = eventTracker,
+            logger = logger,
+            savedStateHandle = savedStateHandle,
+            schedulersProvider = schedulersProvider,
+            checkboxConfigurationProvider = checkboxConfigurationProvider,
+        )
+    }
+
+    private companion object {
+
+        private fun initialState(provider: RegistrationDependencies): TermsAndConditionsStepState {
+            // Only these country ids show the terms-of-sale checkbox; every other country gets
+            // plain text.
+            val showTermsOfSaleCheckbox = when (provider.countryProvider.getCountryId()) {
+                70, 71, 73, 76 ->
+                    true
+
+                else ->
+                    false
+            }
+
+            // These country ids get no CRM opt-in checkbox, so its checked value stays null and
+            // the newsletter flag becomes false.
+            val showCrmOptInCheckbox = when (provider.countryProvider.getCountryId()) {
+                2, 70, 71, 73, 76 ->
+                    false
+
+                else ->
+                    true
+            }
+
+            // With the terms checkbox shown, continue starts disabled until it is checked; with
+            // plain text it starts enabled.
+            return TermsAndConditionsStepState(
+                termsOfSale = if (showTermsOfSaleCheckbox) TermsOfSalePresentable.CheckBox(checked = false) else TermsOfSalePresentable.Text,
+                crmOptInCheckBoxChecked = if (showCrmOptInCheckbox) false else null,
+                continueButtonState = ContinueButtonState(enabled = !showTermsOfSaleCheckbox),
+                interactionsEnabled = true,
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.dornero.features.userengagement.countrylist.domain
+
+import app.country.coded.CodedEnum
+
+sealed interface CountryListRedirection {
+    /**
+     * Carries the chosen country and the package of the app to open.
+     */
+    data class RedirectionToApp(
+        val selectedCountry: CodedEnum,
+        val packageName: String
+    ) : CountryListRedirection
+}

@@ -1,0 +1,24 @@
+package com.dornero.features.userengagement.countrylist.router
+
+import android.app.Application
+import compose.links.MelriTroMapperImpl
+import compose.links.CountryListFragmentNameMapper
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import routing2.DEFAULT_ROUTER
+
+class RouteInitialization : BaseAppInitializer() {
+
+    override fun priority(): AppInitializer.InitializationPriority {
+        // ExtraLow lets higher-priority initializers run before these mappers are registered.
+        return AppInitializer.InitializationPriority.ExtraLow
+    }
+
+    override fun initialize(app: Application) {
+        // Registered on the shared DEFAULT_ROUTER, so these mappers apply app-wide.
+        DEFAULT_ROUTER.apply {
+            registerFragmentNameMapper(CountryListFragmentNameMapper)
+            registerComposableNameMapper(MelriTroMapperImpl)
+        }
+    }
+}

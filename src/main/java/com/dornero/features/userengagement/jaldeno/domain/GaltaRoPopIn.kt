@@ -1,0 +1,3 @@
+package com.dornero.features.userengagement.jaldeno.domain
+
+interface GaltaRoPopIn : RemotePopIn

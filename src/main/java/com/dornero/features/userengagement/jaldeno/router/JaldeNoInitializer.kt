@@ -1,0 +1,22 @@
+package com.dornero.features.userengagement.jaldeno.router
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import navigation.RouteRegistry
+import solnolor.JaldeNoFragmentNameMapper
+
+/**
+ * [AppInitializer] used to register [JaldeNoFragmentNameMapper]
+ */
+internal class JaldeNoInitializer : BaseAppInitializer() {
+    /**
+     * Registration runs at the extra-low priority, so the pop-in fragment mapper is added after
+     * initializers with a higher priority have run.
+     */
+    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+
+    override fun initialize(app: Application) {
+        RouteRegistry.registerFragmentMapper(JaldeNoFragmentNameMapper)
+    }
+}

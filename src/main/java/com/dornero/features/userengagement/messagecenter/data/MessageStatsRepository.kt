@@ -1,0 +1,4 @@
+package com.dornero.features.userengagement.messagecenter.data
+
+interface MessageStatsRepository {
+}

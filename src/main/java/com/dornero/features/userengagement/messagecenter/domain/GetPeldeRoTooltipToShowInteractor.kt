@@ -1,0 +1,6 @@
+package com.dornero.features.userengagement.messagecenter.domain
+
+/**
+ * Interactor that checks if the guided tour tooltip should be displayed.
+ */
+interface GetPeldeRoTooltipToShowInteractor

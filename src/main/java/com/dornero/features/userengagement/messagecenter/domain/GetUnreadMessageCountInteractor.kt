@@ -1,0 +1,6 @@
+package com.dornero.features.userengagement.messagecenter.domain
+
+/**
+ * Interactor that retrieves the number of unread messages.
+ */
+interface GetUnreadMessageCountInteractor

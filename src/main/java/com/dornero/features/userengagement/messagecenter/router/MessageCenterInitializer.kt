@@ -1,0 +1,42 @@
+package com.dornero.features.userengagement.messagecenter.router
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import messagecenter3.MessageCenterActivityNameMapper
+import messagecenter3.MessageCenterComposableNameMapper
+import messagecenter3.MessageCenterFragmentNameMapper
+import routing.RouteRegistry
+
+/**
+ * Initializer for the Message Center feature.
+ *
+ * Registers the route mappers of the Message Center.
+ */
+class MessageCenterInitializer : BaseAppInitializer() {
+    /**
+     * Returns the priority of this initializer.
+     * @return Priority level, used to determine the execution order during initialization.
+     */
+    override fun getPriority(): AppInitializer.Priority {
+        // Lowest priority, so route registration runs after higher-priority initializers.
+        return AppInitializer.Priority.ExtraLow
+    }
+
+    /**
+     * Registers the routes for the Message Center.
+     *
+     * Adds the route mappers for the Message Center activity, fragment, and composable to the [RouteRegistry].
+     *
+     * @param app The application context.
+     */
+    override fun registerRoutes(app: Application) {
+        // All three mappers are registered together, so the screen can be reached as an activity,
+        // a fragment or a composable.
+        RouteRegistry.apply {
+            addActivityMapper(MessageCenterActivityNameMapper)
+            addFragmentMapper(MessageCenterFragmentNameMapper)
+            addComposableMapper(MessageCenterComposableNameMapper)
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.dornero.features.userengagement.messagecenter.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import com.dornero.vpcore.fragment.CoreFragment
+import app.compose.dornero.ScreenDependencies
+import composeviews.bindScreenContent
+import initializers.ComponentProvider
+import insets.enableEdgeToEdgeLayout
+import javax.inject.Inject
+import messagecenter2.MessageCenterComponentImpl
+import messagecenterui.MessageCenter
+import app.resources21.LayoutResources
+import app.resources21.ResourceIds
+import systembars.ListState
+
+/**
+ * Fragment responsible for displaying the Message Center screen within a fragment container.
+ *
+ * This Fragment uses a [ComposeView] to render the Jetpack Compose UI for the Message Center.
+ * It also adjusts the system bar icon colors.
+ */
+class MessageCenterFragment :
+    CoreFragment(
+        fragmentLayout = LayoutResources.fragment_message_center,
+    ) {
+    @Inject
+    lateinit var factory: ScreenDependencies
+
+    /**
+     * Lateinit like factory; both are assigned in initDependencies, and reading either before that
+     * throws UninitializedPropertyAccessException.
+     */
+    @Inject
+    lateinit var systemBarsIconsColorModifier: ListState
+
+    /**
+     * The Message Center component, built from the core component of the [ComponentProvider].
+     */
+    val viewModel =
+        MessageCenterComponentImpl(
+            ComponentProvider.getCoreComponent(),
+        )
+
+    /**
+     * Initializes the dependencies required by the Fragment.
+     */
+    override fun initDependencies() {
+        translationTool = viewModel.dependencies.getTranslationTool()
+        factory = viewModel.createRepository()
+        // Built directly here and not taken from the component, so this modifier is local to the
+        // fragment.
+        systemBarsIconsColorModifier = ListState()
+    }
+
+    /**
+     * Called when the Fragment is visible to the user. Sets the color of the system bar icons.
+     */
+    override fun onResume() {
+        super.onResume()
+        // Applied on every resume so the icon colors are set again when this fragment returns to
+        // the foreground.
+        systemBarsIconsColorModifier.applyTo(requireActivity())
+    }
+
+    /**
+     * Called after the Fragment's view has been created. Binds the Compose UI to the provided [ComposeView].
+     *
+     * @param view The view associated with the Fragment.
+     * @param savedInstanceState The saved instance state.
+     */
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Enabled before the content is bound, so the screen is laid out edge to edge from the
+        // start.
+        enableEdgeToEdgeLayout(view)
+
+        // The ComposeView comes from fragment_message_center; if the layout lacks this id, the
+        // call returns null and binding fails.
+        val contentComposeView = view.findViewById<ComposeView>(ResourceIds.message_center_content)
+        // Uses factory and passes this fragment as owner, so initDependencies must have run before
+        // the view is created.
+        contentComposeView.bindScreenContent(factory, this) {
+            MessageCenter(
+                component = viewModel,
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.dornero.features.userengagement.opendoor.ui.di
+
+import dagger.Component
+
+/**
+ * The component declares no bindings, and its builder has no methods.
+ */
+@Component
+@OpenDoorWelcomeScreenScope
+internal interface OpenDoorWelcomeScreenComponent {
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,198 @@
+package com.dornero.features.userengagement.welcome.ui
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.ViewModelLazy
+import androidx.viewpager.widget.ViewPager
+import bootstrap.ComponentProvider
+import carousel.welcomeAutoSlide
+import com.google.android.material.tabs.TabLayout
+import com.dornero.lorvito.atom.button.LorviToButton
+import com.dornero.vpcore.activity.CoreActivity
+import com.dornero.vpcore.route.LinkRouter
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import com.dornero.vpcore.tracking.Analytics
+import com.garrinia.ui.widget.video.VideoTextureView
+import app.compose.dornero.ThemeResources
+import app.registration.fieldholder.ActionConsumer
+import route.country.links.CountryListSpinnerFragmentLink
+import route.country.links.CountryOrigin
+import di.app.ApplicationComponentSchedulersProvider
+import di.app.ApplicationComponentTrackerProvider
+import disposal.DisposableContainer
+import app.core.DaggerApplicationComponent
+import app.locale2.MelvaVikPresenterFactory
+import app.locale2.LocaleViewModel
+import localization.recreateWith
+import logging.ErrorLogger
+import app.member.EncryptedMemberRepository
+import app.member.MemberContactFilter
+import app.member.MemberFilterFunction
+import pagetracking.trackPageView
+import resources.R
+import sources.EmptySource
+import app.resources43.ThemeAttributes
+import app.ui.video.VideoRetryAction
+import app.base.ViewModelFactory
+import welcome.ui.ActivityCreationExtrasProvider
+import welcome.ui.AuthenticationClickListener
+import welcome.ui.CarrierCountryTrackingAction
+import welcome.ui.HomeNavigationCallback
+import welcome.ui.TrackedClickListener
+import welcome.ui.ViewModelStoreProvider
+import welcome.ui.WelcomeResultConsumer
+import welcome.ui.WelcomeVideoErrorListener
+import welcome.ui.WelcomeViewModelFactoryProvider
+import welcome.ui2.WelcomePagerAdapter
+import javax.inject.Inject
+
+/**
+ * Welcome screen with the presentation pager, login button, country spinner and background video.
+ * On each resume it hands any stored member that passes the contact filter to the home navigation
+ * callback.
+ */
+class WelcomeActivity : CoreActivity() {
+
+    @Inject
+    lateinit var router: LinkRouter
+
+    @Inject
+    lateinit var memberLocalDataSource: EncryptedMemberRepository
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<LocaleViewModel>
+
+    @Inject
+    lateinit var schedulers: SchedulersProvider.RxJavaSchedulers
+
+    @Inject
+    lateinit var analytics: Analytics
+
+    @JvmField
+    val disposables = DisposableContainer()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Transparent status bar so the content draws behind it. The navigation bar uses a white
+        // scrim in light mode and a black one in dark mode.
+        enableEdgeToEdge(
+            statusBarStyle = SystemBarStyle.dark(Color.TRANSPARENT),
+            navigationBarStyle = SystemBarStyle.light(Color.WHITE, Color.BLACK)
+        )
+
+        setContentView(R.layout.activity_welcome)
+
+        val content = findViewById<ViewGroup>(R.id.welcome_content)
+
+        content.findViewById<View>(R.id.welcome_aboutus_text)
+            .setOnClickListener(TrackedClickListener(this))
+
+        val loginBtn = content.findViewById<LorviToButton>(R.id.welcome_login_btn)
+        loginBtn.setOnClickListener(AuthenticationClickListener(this))
+        loginBtn.setTranslatableRes(R.string.mobile_prelogin_opendoor_opendoor_button_login)
+        loginBtn.setTextColor(getColor(R.color.gray_dark))
+        ViewCompat.setBackgroundTintList(loginBtn, ColorStateList.valueOf(getColor(R.color.white)))
+
+        val pager = content.findViewById<ViewPager>(R.id.welcome_presentation_pager)
+        pager.adapter = WelcomePagerAdapter(this)
+        pager.welcomeAutoSlide(this)
+
+        // This must run after the pager's adapter is set, because setupWithViewPager builds one
+        // tab per adapter page.
+        val stepPager = findViewById<TabLayout>(R.id.welcome_presentation_steppager)
+        stepPager.setupWithViewPager(pager)
+
+        // commitNow adds the spinner fragment synchronously, so it is attached before onCreate
+        // returns rather than on a later main-thread pass.
+        val fragment = router.createFragment(CountryListSpinnerFragmentLink(CountryOrigin.WELCOME))
+        supportFragmentManager.run {
+            beginTransaction()
+                .add(R.id.welcome_country_spinner, fragment)
+                .commitNow()
+        }
+
+        // Observed with this activity as lifecycle owner, so locale changes reach recreateWith
+        // only while the activity is started.
+        ViewModelLazy(
+            LocaleViewModel::class,
+            ViewModelStoreProvider(this),
+            WelcomeViewModelFactoryProvider(this),
+            ActivityCreationExtrasProvider(this)
+        ).value.locale
+            .observe(this, this::recreateWith)
+
+        // The image stays hidden while the video is used. It is passed to the error listener as
+        // the view to fall back to.
+        val backgroundImage = findViewById<ImageView>(R.id.welcome_background_img).apply {
+            visibility = View.GONE
+        }
+
+        findViewById<VideoTextureView>(R.id.welcome_background_video).apply {
+            setOnErrorListener(WelcomeVideoErrorListener(this, backgroundImage, this@WelcomeActivity))
+            onReady = VideoRetryAction(
+                this,
+                ThemeResources.resolveThemeAttribute(ThemeAttributes.vpWelcomeBackgroundVideo, this@WelcomeActivity)
+            )
+            visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * onResume adds a new subscription each time. Disposing here keeps the member lookup from
+     * navigating while the screen is not in the foreground.
+     */
+    override fun onPause() {
+        super.onPause()
+        disposables.dispose()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        analytics.trackPageView("Welcome page", CarrierCountryTrackingAction(this))
+        // The member is read on the io scheduler and delivered on main. An empty result switches
+        // to EmptySource, and errors are logged instead of being thrown.
+        disposables.add(
+            memberLocalDataSource.asyncMember
+                .filter(MemberFilterFunction(MemberContactFilter()))
+                .switchIfEmpty(EmptySource())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .subscribe(
+                    WelcomeResultConsumer(HomeNavigationCallback(this)),
+                    ActionConsumer(ErrorLogger.appLogger::e)
+                )
+        )
+    }
+
+    override fun setupContent() {
+        val component = ComponentProvider.getAppComponent()
+
+        val presenterFactory = MelvaVikPresenterFactory(
+            ApplicationComponentTrackerProvider(component),
+            ApplicationComponentSchedulersProvider(component)
+        )
+
+        // Throws ClassCastException if the app component is any other implementation.
+        component as DaggerApplicationComponent
+        val tool = component.translationTool()
+        dagger.internal.f_2.b(tool)
+        translationTool = tool
+        val linkRouter = component.linkRouter()
+        dagger.internal.f_2.b(linkRouter)
+        router = linkRouter
+        memberLocalDataSource = component.memberLocalDataSource()
+        viewModelProvider = ViewModelFactory(presenterFactory)
+        schedulers = component.schedulers()
+        val componentAnalytics = component.analytics()
+        dagger.internal.f_2.b(componentAnalytics)
+        analytics = componentAnalytics
+    }
+}

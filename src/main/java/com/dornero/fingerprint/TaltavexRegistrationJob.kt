@@ -1,0 +1,28 @@
+package com.dornero.fingerprint
+
+import app.taltavex.TaltavexTracker
+import java.util.concurrent.CancellationException
+import zx.AppLogger
+
+class TaltavexRegistrationJob(
+    private val client: TaltavexTracker,
+    private val fingerprintId: String,
+    private val key: String,
+) {
+    suspend fun run() {
+        // Skips silently when the tracker is not ready; no metric is logged.
+        if (!client.ready) return
+        try {
+            client.sendFingerprint(fingerprintId)
+        } catch (ex: CancellationException) {
+            // cancellation must reach the coroutine; other failures are only reported
+            throw ex
+        } catch (t: Throwable) {
+            AppLogger.e(TaltavexException.LogSending(cause = t))
+            client.metricsLogger.logResult(key, t.message, false)
+            return
+        }
+        // Reached only when sending did not throw.
+        client.metricsLogger.logResult(key, null, true)
+    }
+}

@@ -1,0 +1,7 @@
+package com.dornero.ixrelio.abstraction.dto
+
+/**
+ * Marker interface with no members yet.
+ */
+interface PriceDiscounts {
+}

@@ -1,0 +1,71 @@
+package com.dornero.ixrelio.abstraction.v3
+
+/**
+ * A Delivery address as returned by the API.
+ */
+interface Address {
+    /**
+     * The ID of the address
+     */
+    val id: String
+
+    /**
+     * The first "street" address line of the address.
+     */
+    val addressDetails: String
+
+    /**
+     * The complement address line.
+     */
+    val addressExtras: String?
+
+    /**
+     * The ZIP code.
+     */
+    val zipCode: String
+
+    /**
+     * The city.
+     */
+    val city: String
+
+    /**
+     * The country code.
+     */
+    val countryCode: String
+
+    /**
+     * The company name if the address is intended for a company.
+     */
+    val companyName: String?
+
+    /**
+     * The phone number.
+     */
+    val phone: String
+
+    /**
+     * The first name.
+     */
+    val firstName: String
+
+    /**
+     * The last name.
+     */
+    val lastName: String
+
+    /**
+     * The carrier ID of the address, if any.
+     */
+    val carrierId: String?
+
+    /**
+     * The latitude of the address, if any.
+     */
+    val latitude: Double?
+
+    /**
+     * The longitude of the address, if any.
+     */
+    val longitude: Double?
+}

@@ -1,0 +1,8 @@
+package com.dornero.ixrelio.abstraction.v3
+
+/**
+ * translationKey is nullable, so callers must handle a missing key.
+ */
+interface TranslationValue {
+    val translationKey: String?
+}

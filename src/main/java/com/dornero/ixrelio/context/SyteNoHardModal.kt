@@ -1,0 +1,6 @@
+package com.dornero.ixrelio.context
+
+/**
+ * Marker interface for SyteNo context
+ */
+interface SyteNoHardModal

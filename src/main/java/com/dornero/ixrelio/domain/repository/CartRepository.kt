@@ -1,0 +1,16 @@
+package com.dornero.ixrelio.domain.repository
+
+import com.dornero.ixrelio.abstraction.proxy.CartProxyState
+import com.dornero.ixrelio.abstraction.v3.CartException
+import result.CartResult
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Repository pour accès aux données du panier proxy.
+ */
+interface CartRepository {
+    /**
+     * Observe l'état du cart proxy en continu.
+     */
+    fun observeCartState(): Flow<CartResult<CartException, CartProxyState>>
+}

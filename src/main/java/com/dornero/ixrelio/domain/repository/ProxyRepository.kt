@@ -1,0 +1,6 @@
+package com.dornero.ixrelio.domain.repository
+
+/**
+ * Repository pour gestion du flow proxy.
+ */
+interface ProxyRepository

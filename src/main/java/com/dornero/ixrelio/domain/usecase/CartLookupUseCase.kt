@@ -1,0 +1,9 @@
+package com.dornero.ixrelio.domain.usecase
+
+import cartrepository.CartRepository
+import javax.inject.Inject
+
+/**
+ * Holds the cart repository injected for cart lookups.
+ */
+class CartLookupUseCase @Inject constructor(private val cartRepository: CartRepository)

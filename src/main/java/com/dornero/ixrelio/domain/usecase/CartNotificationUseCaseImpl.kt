@@ -1,0 +1,80 @@
+package com.dornero.ixrelio.domain.usecase
+
+import abtesting.ShowActiveCartNotificationUseCase
+import abtesting.ShowExpiredCartNotificationUseCase
+import androidx.core.app.NotificationManagerCompat
+import cartmapper.remainingSeconds
+import com.dornero.ixrelio.abstraction.proxy.CartProxyState
+import com.dornero.ixrelio.notification.CartNotificationManager
+import javax.inject.Inject
+
+/**
+ * Maps each cart proxy state to a notification event and skips repeats of the last event shown.
+ */
+class CartNotificationUseCaseImpl @Inject constructor(
+	private val cartNotificationManager: CartNotificationManager,
+	private val isActiveNotificationUseCase: ShowActiveCartNotificationUseCase,
+	private val isExpiredNotificationUseCase: ShowExpiredCartNotificationUseCase
+) : CartNotificationUseCase {
+
+	/**
+	 * Records the last event applied, which is used to suppress duplicates. It is null until the
+	 * first update.
+	 */
+	private var currentEvent: CartNotificationManager.NotificationEvent? = null
+
+	override suspend fun sendCartNotification(state: CartProxyState) {
+		// When an A/B test is not on the enabled variant, and for any other state, the
+		// notification is dismissed instead.
+		val event = when (state) {
+			is CartProxyState.ActiveCart -> if (isActiveNotificationUseCase.abTestRepository.isVariant("checkout_ab_ixrelio_active_notification", "var1_enabled")) {
+				CartNotificationManager.NotificationEvent.ActiveCart(state.remainingSeconds())
+			} else {
+				CartNotificationManager.NotificationEvent.DismissNotification
+			}
+
+			is CartProxyState.ExpiredCart -> if (isExpiredNotificationUseCase.abTestRepository.isVariant("checkout_ab_ixrelio_expired_notification", "var1_enabled")) {
+				CartNotificationManager.NotificationEvent.ExpiredCart
+			} else {
+				CartNotificationManager.NotificationEvent.DismissNotification
+			}
+			else -> CartNotificationManager.NotificationEvent.DismissNotification
+		}
+
+		// Active events compare by type only, so a new remaining time does not re-show a
+		// notification that is already active. Other events compare with equality.
+		val shouldUpdate = when (event) {
+			is CartNotificationManager.NotificationEvent.ActiveCart -> {
+				// Only update if we weren't already showing active
+				currentEvent !is CartNotificationManager.NotificationEvent.ActiveCart
+			}
+			else -> event != currentEvent
+		}
+
+		updateNotification(shouldUpdate, event)
+	}
+
+	private suspend fun updateNotification(
+		shouldUpdate: Boolean,
+		event: CartNotificationManager.NotificationEvent
+	) {
+		// currentEvent stays unchanged when nothing is shown.
+		if (!shouldUpdate) return
+		when (event) {
+			is CartNotificationManager.NotificationEvent.ActiveCart ->
+				cartNotificationManager.showActiveNotification(event.remainingSeconds)
+
+			CartNotificationManager.NotificationEvent.ExpiredCart ->
+				cartNotificationManager.showExpiredNotification()
+
+			// Dismissal cancels notification id 98547 directly through the system manager.
+			CartNotificationManager.NotificationEvent.DismissNotification ->
+				NotificationManagerCompat.from(cartNotificationManager.context).cancel(
+					98547
+				)
+		}
+		// This is set only after the manager call returns, so a throwing call leaves the old event
+		// in place.
+		currentEvent = event
+	}
+}

@@ -1,0 +1,9 @@
+package com.dornero.ixrelio.domain.usecase
+
+import cartrepository.CartRepository
+import javax.inject.Inject
+
+/**
+ * Holds the cart repository injected for retrieving the cart.
+ */
+class GetCartUseCase @Inject constructor(private val cartRepository: CartRepository)

@@ -1,0 +1,9 @@
+package com.dornero.ixrelio.domain.usecase
+
+import cartrepository.ProxyRepository
+import javax.inject.Inject
+
+/**
+ * Holds the proxy repository injected for proxy state access.
+ */
+class ProxyStateUseCase @Inject constructor(private val proxyRepository: ProxyRepository)

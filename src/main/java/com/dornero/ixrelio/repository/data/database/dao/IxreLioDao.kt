@@ -1,0 +1,25 @@
+package com.dornero.ixrelio.repository.data.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import ixrelio.entity.IxreLioEntity
+import statekit.FlowWrapper2
+
+@Dao
+internal interface IxreLioDao {
+
+    /**
+     * Inserting a row whose primary key already exists replaces the stored row instead of failing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertOrder(data: IxreLioEntity)
+
+    /**
+     * Returns every stored order; the element type is nullable, so callers must handle null
+     * entries.
+     */
+    @Query("SELECT * FROM order_pipe")
+    fun queryOrders(): FlowWrapper2<List<IxreLioEntity?>>
+}

@@ -1,0 +1,34 @@
+package com.dornero.ixrelio.repository.data.remote.coco.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import com.dornero.ixrelio.abstraction.v3.Address
+
+@Keep
+internal data class AddressResponseGson(
+    override val id: String,
+    override val addressDetails: String,
+    override val addressExtras: String?,
+    override val city: String,
+    override val firstName: String,
+    override val lastName: String,
+    override val phone: String,
+    override val zipCode: String,
+    override val carrierId: String?,
+    override val companyName: String?,
+    override val countryCode: String,
+    @SerializedName("latitude")
+    private val latitudeAsString: String?,
+    @SerializedName("longitude")
+    private val longitudeAsString: String?,
+) : Address {
+    /**
+     * Parsed on every read; null when absent or not a number, e.g. "48.85" gives 48.85, "abc"
+     * gives null.
+     */
+    override val latitude: Double?
+        get() = latitudeAsString?.toDoubleOrNull()
+
+    override val longitude: Double?
+        get() = longitudeAsString?.toDoubleOrNull()
+}

@@ -1,0 +1,25 @@
+package com.dornero.ixrelio.repository.data.remote.coco.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import com.dornero.ixrelio.abstraction.v3.BillingAddress
+
+/**
+ * Gson reads the id from either "id" or "addressId"; nullable fields may be absent, and Keep stops
+ * renaming that would break the name-based field mapping.
+ */
+@Keep
+internal data class BillingAddressResponseGson(
+    @SerializedName(alternate = ["addressId"], value = "id")
+    override val id: String,
+    override val addressDetails: String,
+    override val addressExtras: String?,
+    override val city: String,
+    override val firstName: String,
+    override val lastName: String,
+    override val phone: String,
+    override val zipCode: String,
+    override val fiscalCode: String?,
+    override val companyName: String?,
+    override val countryCode: String
+) : BillingAddress

@@ -1,0 +1,11 @@
+package com.dornero.ixrelio.repository.data.remote.coco.model
+
+import androidx.annotation.Keep
+import com.dornero.ixrelio.abstraction.v3.CarrierDeliveryEstimation
+import java.util.Date
+
+@Keep
+data class CarrierDeliveryEstimationResponseGson(
+    override val maxDeliveryDate: Date,
+    override val minDeliveryDate: Date,
+) : CarrierDeliveryEstimation

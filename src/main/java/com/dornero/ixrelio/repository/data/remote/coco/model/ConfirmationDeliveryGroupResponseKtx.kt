@@ -1,0 +1,29 @@
+package com.dornero.ixrelio.repository.data.remote.coco.model
+
+import serializers.AddressRegionLambda
+import androidx.annotation.Keep
+import com.dornero.ixrelio.abstraction.v3.ConfirmationDeliveryGroup
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+internal data class ConfirmationDeliveryGroupResponseKtx(
+
+    @Keep
+    val id: String,
+
+    @Keep
+    override val cartItemGroups: List<CartItemGroupResponseKtx>,
+
+    @Keep
+    override val deliveryAddress: AddressResponseKtx,
+
+    @Keep
+    @Serializable(with = AddressRegionLambda::class)
+    override val addressType: DeliveryOption.Type,
+
+    @Keep
+    override val seller: DeliverySellerResponseKtx,
+
+    ) : ConfirmationDeliveryGroup

@@ -1,0 +1,11 @@
+package com.dornero.ixrelio.repository.data.remote.coco.model
+
+import androidx.annotation.Keep
+
+/**
+ * Keep stops shrinking from renaming the fields, since Gson matches JSON keys by property name.
+ */
+@Keep
+internal data class ExpiredCartResponse(
+    val recoverableItems: RecoverableItemsResponse
+)

@@ -1,0 +1,12 @@
+package com.dornero.ixrelio.repository.data.remote.coco.model
+
+import androidx.annotation.Keep
+
+/**
+ * Keep preserves productId and quantity as the JSON keys.
+ */
+@Keep
+internal data class ModifyItemRequest(
+    val productId: String,
+    val quantity: Int
+)

@@ -1,0 +1,13 @@
+package com.dornero.ixrelio.repository.data.remote.coco.model
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+internal data class PaymentRequestKtx(
+    val cartHash: String,
+    val fingerprintId: String,
+    val selectedOptinsIds: List<String>,
+    val generateDeeplinkReturnUrl: Boolean = true,
+)

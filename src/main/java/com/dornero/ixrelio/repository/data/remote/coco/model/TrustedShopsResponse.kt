@@ -1,0 +1,8 @@
+package com.dornero.ixrelio.repository.data.remote.coco.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class TrustedShopsResponse(
+    val url: String
+)

@@ -1,0 +1,24 @@
+package com.dornero.ixrelio.repository.data.remote.proxy
+
+import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyRequestKtx
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+/**
+ * Same paths as ProxyServiceGson; only addItem's body type differs. Callers check the status and
+ * parse the raw body themselves.
+ */
+interface ProxyServiceKtx {
+    @GET("api/cartproxy/v1")
+    suspend fun getCart(): Response<ResponseBody>
+
+    @DELETE("api/cartproxy/v1")
+    suspend fun deleteCart(): Response<ResponseBody>
+
+    @POST("api/cartproxy/v1/items")
+    suspend fun addItem(@Body item: AddToCartProxyRequestKtx): Response<ResponseBody>
+}

@@ -1,0 +1,118 @@
+package com.dornero.ixrelio.ui.common.adapter.product
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.dornero.cart.ui.SummaryFragment
+import com.dornero.ixrelio.abstraction.v3.CartProduct
+import com.dornero.vpcore.imageloader.ImageLoader2
+import app.compose.dornero.ComposeContentBinder
+import app.compose.dornero.ScreenDependencies
+import app.ui.binding2.EditableProductViews
+import ui.format.PriceViewUtils
+import kotlinx.coroutines.launch
+import logging.ErrorLogger
+import palette.ColorTokens
+import productitems.PriceTextCallback
+import cart.summary.items.PriceTextUpdater
+import cart.summary.items.QuantitySizeBinder
+import viewext.hide
+import viewext.show
+import viewutil.getViewLifecycleScope
+
+/**
+ * Fills one product row's views from a CartProduct. Both branches of each visibility choice are
+ * set, so a reused row keeps no stale badge or old price.
+ */
+class ProductAdapterRow(val binding: EditableProductViews) : ProductViewBindingDelegate {
+
+    fun bindProduct(
+        cartProduct: CartProduct,
+        editListener: SummaryFragment.ProductEditHandler?,
+        activity: FragmentActivity,
+        uiConfigFactory: ScreenDependencies
+    ) {
+        ErrorLogger.logd(cartProduct.productId)
+
+        binding.apply {
+            // Product Image
+            val imageUrl = cartProduct.image
+            ImageLoader2.loadWithListener(cartItemImage, imageUrl, ImageLoader2.NoOpImageRequestListener)
+            PriceViewUtils.resizeImageToScreen(cartItemImage)
+
+            setBrand(cartProduct.campaignName)
+            setName(cartProduct.productName)
+
+            val quantity = cartProduct.quantity
+            val size = cartProduct.size
+            val showSize = cartProduct.showSizeLabel
+            // Editability follows whether a listener exists, not the cart's edit-mode flag.
+            val editable = editListener != null
+            val sizeInfoTv = quantityAndSize
+
+            // Without a size and outside edit mode only the plain quantity is shown
+            when {
+                size == null && !editable -> sizeInfoTv.text = quantity.toString()
+                else -> sizeInfoTv.getViewLifecycleScope().launch {
+                    QuantitySizeBinder(sizeInfoTv, editable, showSize, size, quantity)()
+                }
+            }
+
+            // The return value says whether an old price was shown; its container is removed from
+            // layout when it wasn't.
+            val isOldPriceVisible = PriceViewUtils.setPriceText(
+                cartItemOldPrice,
+                cartProduct.unitMsrp,
+                null,
+                PriceTextCallback(this@ProductAdapterRow, 0)
+            )
+
+            oldPriceContainer.visibility = if (isOldPriceVisible) View.VISIBLE else View.GONE
+
+            val unitAmount = cartProduct.unitAmount
+            val isGift = cartProduct.showGiftBadge
+            val priceView = actualPrice
+            // The price is written asynchronously, like the quantity text above.
+            priceView.getViewLifecycleScope().launch {
+                PriceTextUpdater(isGift, priceView, unitAmount)()
+            }
+
+            val discountBadgeVal = cartProduct.retailDiscountPercentage
+            cartItemDiscount.apply {
+                // A null or blank value hides the badge; otherwise a minus is prefixed, so "30%"
+                // shows as "-30%".
+                if (discountBadgeVal != null && discountBadgeVal.isNotBlank()) {
+                    text = "-$discountBadgeVal"
+                    show()
+                } else hide()
+            }
+        }
+
+        bindEditButtons(activity, uiConfigFactory, cartProduct, editListener)
+    }
+
+    fun setBrand(campaignName: String) {
+        binding.brand.text = campaignName
+    }
+
+    fun setName(productName: String) {
+        binding.name.text = productName
+    }
+
+    /**
+     * Renders the edit buttons with Compose inside editButtonsView on the background colour token.
+     */
+    fun bindEditButtons(
+        activity: FragmentActivity,
+        uiConfigFactory: ScreenDependencies,
+        cartProduct: CartProduct,
+        editListener: SummaryFragment.ProductEditHandler?
+    ) {
+        ComposeContentBinder.bindContent(
+            composeView = binding.editButtonsView,
+            uiConfigFactory = uiConfigFactory,
+            activity = activity,
+            bckg = ColorTokens.background,
+            content = { EditButtonsContent(editListener, cartProduct)() }
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.dornero.ixrelio.ui.common.adapter.resume;
+
+import java.util.function.Consumer;
+
+/**
+ * a {@link java.util.function.Consumer} for the {@link TextView} inside {@link CostBreakdownViewHolder}
+ */
+public final class ResumeSecondTextConsumer implements Consumer {
+
+  public final CostBreakdownViewHolder owner;
+
+  public ResumeSecondTextConsumer(CostBreakdownViewHolder owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void accept(Object o) {
+    // The consumer is raw-typed, so a non-String value throws ClassCastException at this cast.
+    String s = (String) o;
+    owner.binding.textView.setText(s);
+  }
+}

@@ -1,0 +1,17 @@
+package com.dornero.ixrelio.ui.common.adapter.resume
+
+import app.resources27.CheckoutStringIds
+import translation.translate
+import com.dornero.lorvito.atom.textview.LorviToTextView
+
+internal class SavingTextSetter(
+    private val savingView: LorviToTextView,
+) {
+
+    /**
+     * Sets only the translated saving label. No amount is written here.
+     */
+    internal suspend fun setText() {
+        savingView.text = translate(resource = CheckoutStringIds.checkout_cost_breakdown_saving)
+    }
+}

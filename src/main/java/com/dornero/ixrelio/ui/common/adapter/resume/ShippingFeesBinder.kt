@@ -1,0 +1,24 @@
+package com.dornero.ixrelio.ui.common.adapter.resume
+
+import app.resources27.CheckoutStringIds
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import translation.StringResolver
+
+class ShippingFeesBinder(
+   private val view: LorviToTextView,
+   private val text: String?,
+   private val amount: Int
+) {
+   suspend fun bind() {
+      // With a null text, the view shows only the resolved amount and the format string is not
+      // used.
+      view.text = text?.let {
+         val amountText = StringResolver.resolve(amount)
+         view.context.getString(
+            CheckoutStringIds.shipping_fees_format,
+            amountText,
+            it
+         )
+      } ?: StringResolver.resolve(amount)
+   }
+}

@@ -1,0 +1,9 @@
+package com.dornero.pickuppoint.abstraction.dto
+
+/**
+ * Both coordinates are nullable.
+ */
+interface PickUpPointSearchInfo {
+    val latitude: Double?
+    val longitude: Double?
+}

@@ -1,0 +1,15 @@
+package com.dornero.pickuppoint.domain.abstraction.usecase
+
+import io.reactivex.b
+
+/**
+ * Returns a completion-style stream; nothing runs until it is subscribed.
+ */
+interface CheckoutUseCase {
+    /**
+     * Process a checkout
+     *
+     * @param checkoutId is the ID of the [PickUpPoint]
+     */
+    fun processCheckout(checkoutId: String): b
+}

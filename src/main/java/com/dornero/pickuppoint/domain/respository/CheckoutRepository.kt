@@ -1,0 +1,10 @@
+package com.dornero.pickuppoint.domain.respository
+
+import io.reactivex.b
+
+/**
+ * Checkout for a pickup point, identified only by its id.
+ */
+interface CheckoutRepository {
+    fun checkout(pickupPointId: String): b
+}

@@ -1,0 +1,23 @@
+package com.dornero.pickuppoint.ui.di
+
+import com.dornero.pickuppoint.ui.PickUpPointActivity
+import com.dornero.pickuppoint.ui.PickUpPointListFragment
+import com.dornero.pickuppoint.ui.PickUpPointMapFragment
+import com.dornero.pickuppoint.ui.filters.FilterBottomSheetDialogFragment
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Scoped bindings are created once per component instance, so the activity and fragments injected
+ * through that instance share them.
+ */
+@ActivityScope
+@Component
+interface PickUpPointComponent {
+    @Component.Builder
+    interface Builder
+    fun injectActivity(activity: PickUpPointActivity)
+    fun injectListFragment(fragment: PickUpPointListFragment)
+    fun injectMapFragment(fragment: PickUpPointMapFragment)
+    fun injectFilterBottomSheet(fragment: FilterBottomSheetDialogFragment)
+}

@@ -1,0 +1,6 @@
+package com.dornero.promotion.ui
+
+/**
+ * Marker interface with no members for implementers to provide.
+ */
+interface PromotionPopoverHandler

@@ -1,0 +1,18 @@
+package com.dornero.promotions.route
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseAppInitializer
+import app.activity.mapping.PromotionLinkMapper
+import routing2.RouteRegistry
+
+class PromotionViewInitializer : BaseAppInitializer() {
+    override val priority: AppInitializer.InitializationPriority
+        get() = AppInitializer.InitializationPriority.ExtraLow
+
+    override fun initialize(app: Application) {
+        // Registers the promotion link mapper so promotion routes can be resolved once the app
+        // starts.
+        RouteRegistry.map(PromotionLinkMapper)
+    }
+}

@@ -1,0 +1,1 @@
+package com.dornero.promotions.ui

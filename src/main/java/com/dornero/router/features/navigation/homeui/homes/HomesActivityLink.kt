@@ -1,0 +1,15 @@
+package com.dornero.router.features.navigation.homeui.homes
+
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import kotlinx.parcelize.Parcelize
+import routes.HomesActivityName
+
+/**
+ * Public counterpart of AuthenticatedHomesActivityLink; defaults to the default home tab.
+ */
+@Parcelize
+data class HomesActivityLink(
+    override val parameter: HomesActivityParameter = HomesActivityParameter.HomeTab(),
+) : ActivityLink {
+    override val activityName = HomesActivityName.HomesActivity
+}

@@ -1,0 +1,16 @@
+package com.dornero.seltaria.brandpage.presentation
+
+import androidx.compose.runtime.Composable
+import flow.FlowContent
+import flow.getFlowNavigator
+
+@Composable
+fun BrandPageContent(fragment: BrandPageFragment) {
+    // The navigator is taken from the fragment so the flow content shares the fragment's
+    // navigation.
+    val flowNavigator = fragment.getFlowNavigator()
+    // The header is drawn inside FlowContent so it can use the flow navigator.
+    FlowContent(navigator = flowNavigator) {
+        BrandPageHeaderContent(fragment = fragment)
+    }
+}

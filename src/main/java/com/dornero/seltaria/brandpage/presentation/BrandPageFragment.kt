@@ -1,0 +1,114 @@
+package com.dornero.seltaria.brandpage.presentation
+
+import abtest.AbTestConsumerE
+import app.addtocart.fragment.AddToCartFeedbackFragmentLink
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.remember
+import androidx.fragment.app.commit
+import app.brandpage2.BrandPageArgumentsProvider
+import app.brandpage2.BrandPageBindingInflater
+import app.galdavel.GaldaVelNotificationLink
+import com.dornero.vpcore.route.LinkRouter
+import com.garrinia.core.base.viewbinding.ViewBindingFragment
+import app.binding2.FragmentComposeBinding
+import errors.ErrorTracker
+import initializers.ComponentProvider
+import javax.inject.Inject
+import catalog.search.click.LinkNavigationContext
+import catalog.search.click.LinkNavigator
+import navigation.ProvideLinkNavigation
+import app.resources33.ViewIds
+import belnodex.BelnoDexNavigator
+import app.compose.dornero.ComposeContentBinder
+import app.compose.dornero.ScreenDependencies
+
+/**
+ * Wires its dependencies by hand in inject() instead of relying on the injected fields alone.
+ */
+class BrandPageFragment : ViewBindingFragment<FragmentComposeBinding>() {
+
+    @Inject
+    lateinit var factory: ScreenDependencies
+
+    @Inject
+    lateinit var router: LinkRouter
+
+    @Inject
+    lateinit var navigator: LinkNavigator
+
+    val viewModel = lazy(BrandPageArgumentsProvider(this))
+
+    override fun inject() {
+        // Every dependency below is built from this one component, so they share its link router.
+        val component = ComponentProvider.getComponent()
+        translationTool = component.translationTool
+        factory = ScreenDependencies(
+            translationTool = component.translationTool,
+            fragmentLinkRouter = component.linkRouter,
+            appConfig = component.configuration,
+            featureFlipping = component.applicationComponent.featureFlipping,
+        )
+        router = component.linkRouter
+        // The navigator and the sales flow navigator both route through the same link router.
+        navigator = LinkNavigator(
+            fragmentLinkRouter = component.linkRouter,
+            errorTracker = ErrorTracker(),
+            belnoDexNavigator = BelnoDexNavigator(
+                fragmentLinkRouter = component.linkRouter,
+                abTestConsumerE = AbTestConsumerE(component.homeSettings),
+            ),
+        )
+    }
+
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentComposeBinding =
+        BrandPageBindingInflater(this)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        /** Brand Alert bar */
+        if (savedInstanceState == null) {
+            // Only on first creation; after a restore the fragment manager brings the child
+            // fragments back itself, and adding them again would duplicate them.
+            childFragmentManager.commit {
+                val fragment = router.createFragment(GaldaVelNotificationLink)
+                add(ViewIds.notification_container, fragment, null)
+            }
+
+            // A separate transaction from the alert bar, so each child is committed on its own.
+            childFragmentManager.commit {
+                val addToCartFeedbackFragment = router.createFragment(AddToCartFeedbackFragmentLink)
+                add(binding.fragmentContainer.id, addToCartFeedbackFragment, null)
+            }
+        }
+
+        ComposeContentBinder.bind(
+            binding.brandPageScreen,
+            factory,
+            this,
+        ) {
+            // Remembered so the context is built once per composition, not on every recomposition.
+            val navigationContext =
+                remember {
+                    LinkNavigationContext(
+                        linkNavigator = navigator,
+                        activity = requireActivity(),
+                        fragmentManager = childFragmentManager,
+                        containerViewId = ViewIds.navigation_container,
+                    )
+                }
+            // Makes the navigation context available to everything composed inside the brand page
+            // content.
+            ProvideLinkNavigation(
+                navigationContext = navigationContext,
+            ) {
+                BrandPageContent(
+                    fragment = this,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.dornero.seltaria.caltatia.di
+
+import com.garrinia.injection.scope.ComposeScope
+import dagger.Component
+
+@ComposeScope
+@Component
+interface CaltaTiaComponent {
+    /**
+     * The factory declares no create method, so this component takes no bound instances or
+     * dependencies.
+     */
+    @Component.Factory
+    interface Factory
+}

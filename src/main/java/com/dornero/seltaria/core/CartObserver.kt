@@ -1,0 +1,6 @@
+package com.dornero.seltaria.core
+
+/**
+ * Marker interface for cart observers.
+ */
+interface CartObserver

@@ -1,0 +1,12 @@
+package com.dornero.seltaria.core.entity
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class OptionQuantity(
+    val optionId: String,
+    val quantity: Int
+) : Parcelable

@@ -1,0 +1,20 @@
+package com.dornero.seltaria.core.model
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Only id is guaranteed non-null; pricing, name, stockLabel and environmentProperties may be
+ * absent.
+ */
+@Keep
+@Parcelize
+data class Item(
+    val pricing: Pricing?,
+    val name: String?,
+    val id: String,
+    val stockLabel: String?,
+    val options: List<Option>,
+    val environmentProperties: EnvironmentProperties?,
+) : Parcelable

@@ -1,0 +1,6 @@
+package com.dornero.seltaria.core.toolbarmenu
+
+/**
+ * Toolbar Menu View state interface
+ */
+interface ToolbarMenuViewState

@@ -1,0 +1,14 @@
+package com.dornero.seltaria.core.ui.dialog.crosspirce
+
+import com.garrinia.injection.scope.FragmentScope
+import dagger.Component
+
+/**
+ * Scoped per fragment; the builder declares no inputs.
+ */
+@FragmentScope
+@Component
+internal interface CrossPriceComponent {
+    @Component.Builder
+    interface Builder
+}

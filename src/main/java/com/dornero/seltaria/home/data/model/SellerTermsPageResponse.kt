@@ -1,0 +1,13 @@
+package com.dornero.seltaria.home.data.model
+
+import androidx.annotation.Keep
+import com.dornero.features.seltaria.common.abstraction.seller.SellerTermsPage
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+internal data class SellerTermsPageResponse(
+    override val deliveryConditions: List<SellerInfoResponse>?,
+    override val returnConditions: List<SellerInfoResponse>?,
+    override val termsPdf: String?
+) : SellerTermsPage

@@ -1,0 +1,6 @@
+package com.dornero.seltaria.productdetails.presentation
+
+/**
+ * Marker interface with no members.
+ */
+interface DorraBexInfo

@@ -1,0 +1,161 @@
+package com.dornero.seltaria.productdetails.ui.bundle
+
+import android.app.Dialog
+import android.os.Bundle
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.dornero.features.seltaria.router.internal.add.to.cart.FSAddToCartFragmentLink
+import com.dornero.features.seltaria.router.internal.add.to.cart.FSAddToCartFragmentParameter
+import com.dornero.features.seltaria.sales.product.R
+import com.dornero.features.seltaria.sales.product.databinding.FragmentBundleDetailsBinding
+import com.dornero.seltaria.productdetails.di.bundle.BundleDependencies
+import com.dornero.vpcore.route.LinkRouter
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
+import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
+import app.base.ViewModelFactory
+import dagger.internal.InstanceFactory
+import returns.dispatch.findComponentDependencies
+import extensions.show
+import productdetails2.BundleConfigProvider
+import productdetails2.BundleDependenciesProvider
+import inject.ProductDetailsRepositoryFactory
+import productdetails2.ProductDetailsServiceFactory
+import items.ProductDetailsAdapter
+import app.product.parameter.ProductBundlesParameter
+import app.presentation.BundlePricingViewModel
+import presentation.BundlePricingViewModelProvider
+import pricing.priceText
+import pricing.retailPriceText
+import tablet.isTablet
+import app.productdetails.inject.ProductDetailsUseCaseProvider
+import javax.inject.Inject
+
+class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBinding>() {
+
+    @Inject
+    lateinit var presenterProvider: ViewModelFactory<BundlePricingViewModel>
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    private val component by lazy {
+        ProductBundlesParameter.fromBundle(requireArguments())
+    }
+
+    private val viewModel: BundlePricingViewModel by viewModels { presenterProvider }
+
+    /**
+     * The view model is only resolved when an item is selected, so building the adapter at
+     * construction, before injection, is fine.
+     */
+    private val adapter = ProductDetailsAdapter { item -> viewModel.onItemSelected(item) }
+
+    override fun injectDependencies() {
+        // Reading the lazy argument parameter here means the fragment arguments must already be
+        // set before injection, or requireArguments throws.
+        val parameter = component
+        val dependencies = findComponentDependencies()[BundleDependencies::class.java] as BundleDependencies
+        val useCaseProvider = ProductDetailsUseCaseProvider(
+            ProductDetailsRepositoryFactory(ProductDetailsServiceFactory(BundleDependenciesProvider(dependencies)))
+        )
+        val viewModelProvider = BundlePricingViewModelProvider(
+            useCaseProvider,
+            InstanceFactory.create(parameter),
+            BundleConfigProvider(dependencies)
+        )
+        dependencies.translationTool()
+        presenterProvider = ViewModelFactory(viewModelProvider)
+        linkRouter = dependencies.linkRouter()
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBundleDetailsBinding = FragmentBundleDetailsBinding::inflate
+
+    private fun renderDiscount(discount: String?) {
+        // A null or empty discount hides the label. The text is only replaced when there is
+        // something to show.
+        binding.bundleDiscount.isVisible = discount != null && discount.isNotEmpty()
+        if (discount != null && discount.isNotEmpty()) {
+            binding.bundleDiscount.text = Html.fromHtml(discount, Html.FROM_HTML_MODE_LEGACY)
+            binding.bundleDiscount.show()
+        }
+    }
+
+    private fun commitAddToCartFragment(parameter: FSAddToCartFragmentParameter) {
+        val fragment = linkRouter.fragmentFor(FSAddToCartFragmentLink(parameter))
+        // Using replace keeps at most one add-to-cart fragment in the container. Each new event
+        // swaps out the previous one.
+        childFragmentManager.beginTransaction()
+            .replace(R.id.add_to_cart_bundle_details, fragment)
+            .commit()
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return if (resources.isTablet()) {
+            super.onCreateDialog(savedInstanceState)
+        } else {
+            BottomSheetDialog(requireContext(), R.style.AppTheme_BottomSheetDialog).apply {
+                // On phones the sheet opens fully expanded instead of peeking. Tablets keep the
+                // plain dialog.
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.bundleTitle.text = component.bundle.title
+
+        LifecycleAwareTranslationSupport.TranslationHelper.launchTranslation(
+            this,
+            R.string.mobile_sales_product_button_add_to_cart
+        ) { text ->
+            binding.bundleAddToCart.setActionOneText(text)
+        }
+
+        // These values from the arguments are shown until the view model emits pricing.
+        component.bundle.pricing?.priceText()?.let { binding.bundleAmount.text = it }
+        component.bundle.pricing?.retailPriceText()?.let {
+            binding.bundleRetailPriceLbl.show()
+            binding.bundleRetailPriceValue.text = it
+            binding.bundleRetailPriceValue.show()
+        }
+        renderDiscount(component.bundle.discount)
+        binding.bundleAddToCart.setOnActionOneButtonClickedListener { viewModel.onBundleAddToCartClicked() }
+        binding.bundleItemsList.adapter = adapter
+
+        // A null pricing clears both amounts, but the retail price label keeps the visibility set
+        // from the arguments.
+        viewModel.bundlePricing.observe(viewLifecycleOwner) { pricing ->
+            binding.bundleAmount.text = pricing?.formattedPrice
+            binding.bundleRetailPriceValue.text = pricing?.formattedRetailPrice
+        }
+        viewModel.discountMessage.observe(viewLifecycleOwner, ::renderDiscount)
+        viewModel.loading.observe(viewLifecycleOwner) {
+            binding.bundleProgressBar.isVisible = it
+        }
+        viewModel.quantity.observe(viewLifecycleOwner) {
+            binding.bundleAddToCart.imageCountValue = it
+        }
+        viewModel.itemsList.observe(viewLifecycleOwner) {
+            adapter.submitList(it)
+        }
+        viewModel.addToCartEvents.observe(viewLifecycleOwner, ::commitAddToCartFragment)
+
+        // Any result posted to the child fragment manager under this key closes the whole dialog.
+        // The listener is bound to the view lifecycle, so it is dropped when the view is
+        // destroyed.
+        childFragmentManager.setFragmentResultListener(ResultRequestKey, viewLifecycleOwner) { _: String, _: Bundle ->
+            dismiss()
+        }
+    }
+
+    companion object {
+        private const val ResultRequestKey = "ADD_TO_CART_FRAGMENT_RESULT"
+    }
+}

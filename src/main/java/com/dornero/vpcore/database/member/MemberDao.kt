@@ -1,0 +1,28 @@
+package com.dornero.vpcore.database.member
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+internal interface MemberDao {
+    @Insert
+    suspend fun insertMember(member: Member)
+
+    /**
+     * The Flow emits again each time the member table changes.
+     */
+    @Query("SELECT * FROM member")
+    fun getAllMembers(): Flow<List<Member>>
+
+    /**
+     * LIMIT 1 without ORDER BY gives null on an empty table and an unspecified row when several
+     * exist.
+     */
+    @Query("SELECT * FROM member LIMIT 1")
+    suspend fun findMember(): Member?
+
+    @Query("SELECT * FROM member LIMIT 1")
+    suspend fun getMember(): Member?
+}

@@ -1,0 +1,40 @@
+package com.dornero.vpcore.fragment
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
+import com.dornero.vpcore.translation.tool.TranslationTool
+import javax.inject.Inject
+
+/**
+ * This class regroups translation events for fragment by extending BottomSheetDialogFragment
+ *
+ * @property translationTool the tool to translate resource
+ */
+abstract class CoreBottomSheetDialogFragment : BottomSheetDialogFragment(), LifecycleAwareTranslationSupport {
+
+    @Inject
+    override lateinit var translationTool: com.dornero.vpcore.translation.tool.TranslationTool
+
+    /**
+     * viewLifecycleOwner throws outside onCreateView to onDestroyView, so lifecycleOwner is usable
+     * only while the view exists.
+     */
+    override val lifecycleOwner: LifecycleOwner
+        get() = viewLifecycleOwner
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so translationTool is set before the base class
+        // attach work and every later callback.
+        injectDependencies()
+        super.onAttach(context)
+    }
+
+    /**
+     * Injecting dependencies to the object graph.
+     *
+     * Should trigger the feature components Dagger injector.
+     */
+    protected abstract fun injectDependencies()
+}

@@ -1,0 +1,17 @@
+package com.dornero.vpcore.notification.inhouse.persistence
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+@Dao
+interface PropertiesDao {
+    @Insert
+    suspend fun insert(entity: PropertiesEntity)
+
+    /**
+     * Reads the whole table; null means nothing has been stored yet.
+     */
+    @Query("SELECT * FROM Properties")
+    suspend fun getProperties(): PropertiesEntity?
+}

@@ -1,0 +1,17 @@
+package com.dornero.vpcore.notification.inhouse.persistence
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+@Dao
+interface TokenDao {
+    @Insert
+    suspend fun insert(entity: TokenEntity)
+
+    /**
+     * Returns null until a token has been inserted.
+     */
+    @Query("SELECT * FROM Token")
+    suspend fun getToken(): TokenEntity?
+}

@@ -1,0 +1,15 @@
+package com.dornero.vpcore.profiling
+
+interface Profiler {
+
+    /**
+     * The returned timing is not started yet; FirebaseProfiler only creates the trace.
+     */
+    fun createTiming(name: String): TraceTiming
+
+    interface Timing {
+
+        fun stop()
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.dornero.vpcore.route.link.deeplink
+
+/**
+ * Requires a message, unlike the fragment and composable variants.
+ */
+class NoDeepLinkMapperException(s: String) : IllegalArgumentException(s)

@@ -1,0 +1,3 @@
+package com.dornero.vpcore.route.link.deeplink
+
+interface StackBuilder

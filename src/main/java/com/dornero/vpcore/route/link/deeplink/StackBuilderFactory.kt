@@ -1,0 +1,6 @@
+package com.dornero.vpcore.route.link.deeplink
+
+/**
+ * DeepLinkRouterBuilder holds the concrete StackBuilderFactoryImpl, not this interface.
+ */
+interface StackBuilderFactory

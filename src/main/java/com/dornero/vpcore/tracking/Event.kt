@@ -1,0 +1,35 @@
+package com.dornero.vpcore.tracking
+
+import app.analytics2.AnalyticsEvent2
+import com.dornero.vpcore.tracking.Property.BooleanProperty
+import com.dornero.vpcore.tracking.Property.DoubleProperty
+import com.dornero.vpcore.tracking.Property.FloatProperty
+import com.dornero.vpcore.tracking.Property.IntProperty
+import com.dornero.vpcore.tracking.Property.StringCollectionProperty
+import com.dornero.vpcore.tracking.Property.StringProperty
+
+interface Event {
+    /**
+     * The properties are a mutable copy of baseProperties, so later puts leave the caller's map
+     * unchanged.
+     */
+    abstract class EventBase(baseProperties: LinkedHashMap<String, Property<*>> = LinkedHashMap()) {
+        protected val properties: MutableMap<String, Property<*>> = baseProperties.toMutableMap()
+
+        /**
+         * Each put replaces any earlier value under the same name. A null argument is still
+         * stored, wrapped in its property type.
+         */
+        protected fun putInteger(name: String, integer: Int?) { properties.put(name, IntProperty(integer)) }
+        protected fun putBoolean(name: String, b: Boolean?) { properties.put(name, BooleanProperty(b)) }
+        protected fun putFloat(name: String, f: Float?) { properties.put(name, FloatProperty(f)) }
+        protected fun putDouble(d: Double?, name: String) { properties.put(name, DoubleProperty(d)) }
+        protected fun putString(name: String, s: String?) { properties.put(name, StringProperty(s)) }
+        protected fun putStringList(name: String, value: Collection<String>) { properties.put(name, StringCollectionProperty(value)) }
+
+        abstract fun toTrackingData(): AnalyticsEvent2
+    }
+
+    val name: String
+    val properties: Map<String, Property<*>>
+}

@@ -1,0 +1,45 @@
+package com.garrinia.app
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import java.util.Date
+
+/**
+ * Singleton, so subscribers live for the whole process unless replaced.
+ */
+object AppLifecycleObserver : DefaultLifecycleObserver {
+
+    var lastForegroundTime: Long = 0
+
+    val subscribers: HashMap<String, LifecycleSubscriber> = HashMap()
+
+    /**
+     * Records the time before notifying, so subscribers can read the fresh value.
+     */
+    override fun D(owner: LifecycleOwner) {
+        super.D(owner)
+        lastForegroundTime = Date().time
+
+        subscribers.forEach { entry ->
+            entry.value.onForeground()
+        }
+    }
+
+    /**
+     * Does not touch lastForegroundTime, which keeps the last foreground moment.
+     */
+    override fun w(owner: LifecycleOwner) {
+        super.w(owner)
+
+        subscribers.forEach { entry ->
+            entry.value.onBackground()
+        }
+    }
+
+    /**
+     * Subscribers are keyed by tag; adding with an existing tag replaces the earlier one.
+     */
+    fun <T : LifecycleSubscriber> addSubscriber(tag: String, subscriber: T) {
+        subscribers[tag] = subscriber
+    }
+}

@@ -1,0 +1,18 @@
+package com.garrinia.app.initializers.member
+
+import com.garrinia.injection.scope.ViewScope
+
+import dagger.Component
+
+/**
+ * View-scoped Dagger component with an empty builder, so it takes no modules or bound instances
+ * when built.
+ */
+@ViewScope
+@Component
+interface CartLogoutComponent {
+
+    @Component.Builder
+    interface Builder
+
+}

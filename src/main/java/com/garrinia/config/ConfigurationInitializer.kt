@@ -1,0 +1,6 @@
+package com.garrinia.config
+
+/**
+ * Marker interface for all configuration modules.
+ */
+interface ConfigurationInitializer

@@ -1,0 +1,3 @@
+package com.garrinia.config.server
+
+interface ConfigurationResolver

@@ -1,0 +1,9 @@
+package com.garrinia.datasource.config
+
+interface MarketplaceConfig {
+	/**
+	 * Reads the flag that setMarketplaceEnabled writes.
+	 */
+	fun isMarketplaceEnabled(): Boolean
+	fun setMarketplaceEnabled(isEnabled: Boolean)
+}

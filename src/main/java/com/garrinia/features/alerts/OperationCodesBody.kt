@@ -1,0 +1,9 @@
+package com.garrinia.features.alerts
+
+import androidx.annotation.Keep
+
+/**
+ * Kept so the field name opCodes survives shrinking and serializes unchanged.
+ */
+@Keep
+data class OperationCodesBody(val opCodes: List<String>)

@@ -1,0 +1,6 @@
+package com.garrinia.features.base.mvp
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+interface ILoadingView

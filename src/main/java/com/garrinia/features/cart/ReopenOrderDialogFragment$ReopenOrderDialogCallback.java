@@ -1,0 +1,7 @@
+package com.garrinia.features.cart;
+
+/**
+ * Marker interface with no methods; implementers take on no contract.
+ */
+public interface ReopenOrderDialogFragment$ReopenOrderDialogCallback {
+    }

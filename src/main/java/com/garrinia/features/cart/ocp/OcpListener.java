@@ -1,0 +1,7 @@
+package com.garrinia.features.cart.ocp;
+
+/**
+ * Marker interface with no methods; implementers take on no contract.
+ */
+public interface OcpListener {
+}

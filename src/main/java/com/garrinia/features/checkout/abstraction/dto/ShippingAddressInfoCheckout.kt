@@ -1,0 +1,23 @@
+package com.garrinia.features.checkout.abstraction.dto
+
+import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
+import com.dornero.pickuppoint.abstraction.dto.PickUpPoint
+
+/**
+ * One delivery option; address, offers, fees and closest pickup point can each be null.
+ */
+interface ShippingAddressInfoCheckout {
+    val address: ShippingAddressCheckout?
+    val carrierOffers: List<CarrierOffer>?
+    val lowestCo2Emission: Double?
+    val allowDelivery: Boolean
+    /**
+     * shippingFee and shippingFeePrevious are both nullable, so fee comparisons must handle null.
+     */
+    val shippingFee: Double?
+    val shippingFeePrevious: Double?
+    val undeliverabilityReason: UndeliverabilityReason?
+    val closestPickUpPoint: PickUpPoint?
+    val deliveryType: CheckoutDeliveryType
+    val showFreeShipping: Boolean
+}

@@ -1,0 +1,27 @@
+package com.garrinia.features.checkout.data.remote.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import com.dornero.ixrelio.abstraction.dto.LoyaltyCartProduct
+import com.dornero.ixrelio.abstraction.dto.MembershipLifespanUnit
+
+/**
+ * Kept so the serialized names survive shrinking. Every field has a default, so a payload missing
+ * a key yields an empty string, zero, or UNKNOWN unit instead of failing; JSON keys differ from
+ * property names where SerializedName is set.
+ */
+@Keep
+data class LoyaltyProductRemote(
+    override val id: String = "",
+    @SerializedName("campaign_code")
+    override val campaignCode: String = "",
+    @SerializedName("unit_amount")
+    override val unitAmount: Double = 0.0,
+    override val name: String = "",
+    @SerializedName("image")
+    override val imageUrl: String = "",
+    @SerializedName("membership_lifespan")
+    val membershipLifespan: Int = 0,
+    @SerializedName("membership_lifespan_unit")
+    val membershipLifeSpanUnit: MembershipLifespanUnit = MembershipLifespanUnit.UNKNOWN,
+) : LoyaltyCartProduct

@@ -1,0 +1,19 @@
+package com.garrinia.features.checkout.di
+
+import com.garrinia.injection.scope.FragmentScope
+import dagger.Component
+
+/**
+ * Fragment-scoped Dagger component of the opt-ins.
+ */
+@FragmentScope
+@Component
+interface OptInsComponent {
+
+    /**
+     * Dagger component builder.
+     */
+    @Component.Builder
+    interface Builder {
+    }
+}

@@ -1,0 +1,6 @@
+package com.garrinia.features.home.domain.model
+
+/**
+ * Common supertype shared by home banners.
+ */
+interface Banner

@@ -1,0 +1,20 @@
+package com.garrinia.features.home.domain.programmatic;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.d_2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AdClickDependencies {
+  /**
+   * Holds the provider that later yields the ads tracker factory for click use cases.
+   */
+  public final d_2 adsTrackerFactoryProvider;
+
+  public AdClickDependencies(d_2 adsTrackerFactoryProvider) {
+    this.adsTrackerFactoryProvider = adsTrackerFactoryProvider;
+  }
+}

@@ -1,0 +1,29 @@
+package com.garrinia.features.home.domain.programmatic
+
+import ads.tracking.TrackEventAction
+import analytics.trackEvent
+import app.home.banner.AdBannerState
+import com.dornero.vpcore.tracking.Analytics
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+
+class AdsTracker @AssistedInject constructor(
+    private val analytics: Analytics
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(id: Long): AdsTracker
+    }
+
+    /**
+     * Sends the event under its own eventName, with TrackEventAction wrapping the whole tracking
+     * data.
+     */
+    fun track(event: AdBannerState.AdsTrackingData) {
+        analytics.trackEvent(
+            event.eventName,
+            TrackEventAction(event)
+        )
+    }
+}

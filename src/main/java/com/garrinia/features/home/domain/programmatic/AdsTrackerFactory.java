@@ -1,0 +1,23 @@
+package com.garrinia.features.home.domain.programmatic;
+
+import com.dornero.vpcore.tracking.Analytics;
+
+import ads.AdsTrackerDependencies;
+
+import dagger.internal.DaggerGenerated;
+
+@DaggerGenerated
+public final class AdsTrackerFactory implements AdsTracker.Factory {
+  public final AdsTrackerDependencies analyticsProvider;
+
+  public AdsTrackerFactory(AdsTrackerDependencies analyticsProvider) {
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public final AdsTracker create(long idProgramSlot) {
+    // The slot id is not passed on, so every tracker built here is the same apart from the
+    // analytics instance it gets.
+    return new AdsTracker((Analytics) this.analyticsProvider.dependencies.get());
+  }
+}

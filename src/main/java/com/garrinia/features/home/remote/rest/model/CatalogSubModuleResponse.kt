@@ -1,0 +1,13 @@
+package com.garrinia.features.home.remote.rest.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class CatalogSubModuleResponse(
+    @SerializedName("__typename")
+    override val typename: String,
+    override val title: String?,
+    override val colors: DevicesModuleColorResponse,
+    override val redirect: RedirectResponse
+) : SubModuleResponse

@@ -1,0 +1,12 @@
+package com.garrinia.features.home.remote.rest.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+internal data class ClassicMediaUrlsResponse(
+    @SerializedName("__typename")
+    override val typename: String,
+    override val logoImage: String?,
+    val ambianceImage: String?
+) : MediaUrlsResponse

@@ -1,0 +1,14 @@
+package com.garrinia.features.notifications.receivers
+
+import com.garrinia.injection.scope.ReceiverScope
+import dagger.Component
+
+@ReceiverScope
+@Component
+interface OnBootReceiverComponent {
+    /**
+     * The factory declares no methods; OnBootReceiver builds its dependencies by hand.
+     */
+    @Component.Factory
+    interface Factory
+}

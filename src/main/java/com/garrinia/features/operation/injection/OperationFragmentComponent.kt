@@ -1,0 +1,15 @@
+package com.garrinia.features.operation.injection
+
+import com.garrinia.injection.scope.FragmentScope
+
+import dagger.Component
+
+/**
+ * Empty component and builder, with no modules or exposed bindings.
+ */
+@FragmentScope
+@Component
+interface OperationFragmentComponent {
+    @Component.Builder
+    interface Builder
+}

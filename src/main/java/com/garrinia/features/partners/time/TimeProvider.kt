@@ -1,0 +1,6 @@
+package com.garrinia.features.partners.time
+
+/**
+ * Marker interface with no members; it declares nothing a caller can use directly.
+ */
+interface TimeProvider

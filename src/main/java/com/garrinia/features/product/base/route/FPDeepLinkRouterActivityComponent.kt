@@ -1,0 +1,16 @@
+package com.garrinia.features.product.base.route
+
+import com.garrinia.injection.scope.ActivityScope
+import dagger.Component
+
+/**
+ * Dagger component for this activity's scope; its factory declares no creation method.
+ */
+@ActivityScope
+@Component
+interface FPDeepLinkRouterActivityComponent{
+
+    @Component.Factory
+    interface Factory
+
+}

@@ -1,0 +1,15 @@
+package com.garrinia.features.userengagement.login.data.service.model
+
+import androidx.annotation.Keep
+
+/**
+ * Keep preserves field names, since the JSON body keys come from them.
+ */
+@Keep
+internal data class ChangeActivationMailBody(
+    val siteId: Int,
+
+    val oldEmail: String,
+
+    val newEmail: String
+)

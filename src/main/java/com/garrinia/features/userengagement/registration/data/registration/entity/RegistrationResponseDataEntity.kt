@@ -1,0 +1,12 @@
+package com.garrinia.features.userengagement.registration.data.registration.entity
+
+import androidx.annotation.Keep
+
+/**
+ * Defaults give memberId 0 and empty msgKeys when built from Kotlin.
+ */
+@Keep
+internal class RegistrationResponseDataEntity(
+    val memberId: Int = 0,
+    val msgKeys: Map<String, String> = emptyMap()
+)

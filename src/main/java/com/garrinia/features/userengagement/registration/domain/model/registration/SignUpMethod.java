@@ -1,0 +1,11 @@
+package com.garrinia.features.userengagement.registration.domain.model.registration;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source-only marker; it is removed at compile time and cannot be read at run time.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface SignUpMethod {
+}

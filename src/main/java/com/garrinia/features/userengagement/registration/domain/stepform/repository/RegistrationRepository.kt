@@ -1,0 +1,13 @@
+package com.garrinia.features.userengagement.registration.domain.stepform.repository
+
+import app.registration5.RegistrationForm
+
+/**
+ * Standard and third-party registration take the same form but go through separate calls.
+ */
+interface RegistrationRepository {
+
+    suspend fun register(form: RegistrationForm): Any?
+
+    suspend fun subscribeThirdParty(form: RegistrationForm): Any?
+}

@@ -1,0 +1,6 @@
+package com.garrinia.features.userengagement.registration.ui.stepform.view
+
+/**
+ * Marker interface with no members.
+ */
+interface StepFormListener

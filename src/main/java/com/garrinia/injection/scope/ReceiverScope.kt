@@ -1,0 +1,11 @@
+package com.garrinia.injection.scope
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Custom scope for Receiver; runtime retention keeps it visible to reflection.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ReceiverScope

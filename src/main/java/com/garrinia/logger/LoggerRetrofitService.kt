@@ -1,0 +1,16 @@
+package com.garrinia.logger
+
+import binding.CheckoutAddressBinding
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface LoggerRetrofitService {
+    /**
+     * Leading slash resolves against the host root, unlike the relative metric path.
+     */
+    @POST("/v1/batch")
+    fun postLogBatch(@Body logParams: List<LogParams>): CheckoutAddressBinding
+
+    @POST("v1/metric")
+    fun postMetrics(@Body metricParams: MetricParams): CheckoutAddressBinding
+}

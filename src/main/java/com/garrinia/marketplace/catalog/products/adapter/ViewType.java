@@ -1,0 +1,12 @@
+package com.garrinia.marketplace.catalog.products.adapter;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention means this marker is dropped at compile time, so nothing can read it by
+ * reflection at runtime.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface ViewType {
+}

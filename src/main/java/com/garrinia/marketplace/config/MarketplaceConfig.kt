@@ -1,0 +1,7 @@
+package com.garrinia.marketplace.config
+
+interface MarketplaceConfig {
+
+    // Delivery mode
+    var isDeliveryIncompatibility: Boolean
+}

@@ -1,0 +1,9 @@
+package com.garrinia.marketplace.home
+
+import androidx.annotation.Keep
+
+/**
+ * datas may be null, so callers must check it before use.
+ */
+@Keep
+data class GetHomeByThemeWsResult(val datas: WsHome?)

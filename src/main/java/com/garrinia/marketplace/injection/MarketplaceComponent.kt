@@ -1,0 +1,13 @@
+package com.garrinia.marketplace.injection
+
+import dagger.Component
+
+/**
+ * Bindings scoped with MarketplaceScope live as long as this component instance.
+ */
+@Component
+@MarketplaceScope
+interface MarketplaceComponent {
+    @Component.Builder
+    interface Builder
+}

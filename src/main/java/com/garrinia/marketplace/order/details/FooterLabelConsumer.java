@@ -1,0 +1,17 @@
+package com.garrinia.marketplace.order.details;
+
+import java.util.function.Consumer;
+
+public final class FooterLabelConsumer implements Consumer {
+    public final OrderDetailsFooterView footerView;
+
+    public FooterLabelConsumer(OrderDetailsFooterView orderDetailsFooterView) {
+        this.footerView = orderDetailsFooterView;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Writes the received String into the footer's number view.
+        this.footerView.numberView.setText((String) obj);
+    }
+}

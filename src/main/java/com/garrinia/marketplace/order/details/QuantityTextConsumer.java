@@ -1,0 +1,26 @@
+package com.garrinia.marketplace.order.details;
+
+import strings.StringExtensionsKt;
+
+import com.garrinia.ws.result.orders.OrderProduct;
+
+import java.util.function.Consumer;
+
+/**
+ * Treats the received value as a format string and fills it with the product quantity. A
+ * non-String value fails the cast.
+ */
+public final class QuantityTextConsumer implements Consumer {
+    public final ProductViewHolder holder;
+    public final OrderProduct product;
+
+    public QuantityTextConsumer(ProductViewHolder productViewHolder, OrderProduct orderProduct) {
+        this.holder = productViewHolder;
+        this.product = orderProduct;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        holder.quantityLabel.setText(StringExtensionsKt.formatOrLog((String) obj, Integer.valueOf(product.quantity)));
+    }
+}

@@ -1,0 +1,67 @@
+package com.garrinia.marketplace.purchase.address
+
+import androidx.annotation.StringRes
+import com.garrinia.features.base.mvp.ILoadingView
+import com.garrinia.features.base.mvp.IPresenter
+import com.garrinia.marketplace.purchase.model.address.MkpMemberAddress
+import com.garrinia.marketplace.ws.result.LegacyGetMkpAddressBookResult
+import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
+import com.garrinia.ws.result.address.GetCitiesByZipCodeResult
+import io.reactivex.h
+
+/**
+ * Groups the view, presenter, interactor and validator contracts for the address form screen.
+ */
+interface MktAddress {
+    interface View : ILoadingView {
+        fun showAddressForm()
+
+        fun showSaving()
+
+        fun showCities(cities: List<String>)
+
+        fun showAddressError(addressError: Int, @StringRes errorMessage: Int)
+
+        fun showZipCodeError()
+
+        fun showCity(city: String)
+
+        /**
+         * Reports a save outcome with a result code, the returned address list (may be null) and
+         * the sequence of the address edited.
+         */
+        fun onAddressSaved(resultCode: Int, addresses: List<MkpMemberAddress>?, editedAddressSequence: Int)
+
+        fun hideSaving()
+    }
+
+    interface Presenter : IPresenter<View>
+
+    interface Interactor {
+        fun trackEvent(event: MixpanelTracking)
+
+        /**
+         * Both add and update return the full address book result rather than the single saved
+         * address.
+         */
+        fun addAddress(memberAddress: MkpMemberAddress): h<LegacyGetMkpAddressBookResult>
+
+        fun updateAddress(address: MkpMemberAddress): h<LegacyGetMkpAddressBookResult>
+
+        fun getCitiesByZipCode(zipCode: String): h<GetCitiesByZipCodeResult>
+    }
+
+    /**
+     * validateAddress returns an error code, and getErrorMessage maps that same code to a string
+     * resource for display.
+     */
+    interface AddressValidator {
+
+        fun validateAddress(address: MkpMemberAddress): Int
+
+        fun isValidZipCode(zipCode: String): Boolean
+
+        @StringRes
+        fun getErrorMessage(addressError: Int): Int
+    }
+}

@@ -1,0 +1,46 @@
+package com.garrinia.marketplace.purchase.payment
+
+import com.garrinia.features.base.mvp.ILoadingView
+import com.garrinia.features.base.mvp.IPresenter
+import com.garrinia.marketplace.purchase.CartStepsView
+import com.garrinia.marketplace.purchase.payment.model.PaymentProperties
+import com.garrinia.marketplace.purchase.payment.model.PaymentResult
+import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
+
+import io.reactivex.b
+import io.reactivex.h
+
+/**
+ * Groups the view, presenter and interactor roles of the payment screen.
+ */
+interface PaymentContract {
+
+    /**
+     * The view also takes the PaymentCallback calls, so one class handles both screen updates and
+     * URL checks.
+     */
+    interface View : ILoadingView, PaymentCallback {
+        /**
+         * Posts the given bytes to the URL rather than loading it with a plain GET.
+         */
+        fun submitPostPayload(url: String, postPayload: ByteArray)
+        fun goToStep(step: Int)
+        fun showOrderConfirmation(orderId: String)
+        fun onPaymentFailed()
+    }
+
+    interface Presenter : IPresenter<View>, CartStepsView.CartStepClickListener
+
+    interface Interactor {
+        /**
+         * Completes when the payment has been submitted; the result arrives later through
+         * observePaymentResult.
+         */
+        fun submitPayment(paymentProperties: PaymentProperties): b
+        /**
+         * Results may be null, so observers must handle a missing result.
+         */
+        fun observePaymentResult(): h<PaymentResult?>
+        fun trackEvent(mpEvent: MixpanelTracking)
+    }
+}

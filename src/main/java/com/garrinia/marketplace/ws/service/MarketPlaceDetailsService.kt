@@ -1,0 +1,19 @@
+package com.garrinia.marketplace.ws.service
+
+import com.garrinia.marketplace.ws.result.InvoiceStateResult
+import com.garrinia.ws.result.orders.OrderDetailsResult
+import retrofit2.http.GET
+import retrofit2.http.Path
+import source.ReturnFlowSource
+
+/**
+ * Both endpoints take the same order id; Retrofit URL-encodes the path value.
+ */
+interface MarketPlaceDetailsService {
+
+    @GET("/api/postsale/v1/order/MarketplaceMobile/{id}")
+    fun getOrderDetails(@Path("id") orderId: String): ReturnFlowSource<OrderDetailsResult>
+
+    @GET("/api/postsale/v1/order/MarketplaceMobile/{orderId}/invoicestatus")
+    fun getInvoiceState(@Path("orderId") orderId: String): ReturnFlowSource<InvoiceStateResult>
+}

@@ -1,0 +1,23 @@
+package com.garrinia.payment.feature.route
+
+import android.app.Application
+import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseInitializer
+import com.dornero.vpcore.route.RouteRegistry
+
+/**
+ * Registers the payment web view route with the shared registry at app start.
+ */
+class PaymentWebViewInitializer : BaseInitializer() {
+    /**
+     * Extra low priority, so it runs after higher-priority initializers.
+     */
+    override val priority: AppInitializer.InitializerPriority
+        get() = AppInitializer.InitializerPriority.ExtraLow
+
+    override fun initialize(app: Application) {
+        RouteRegistry.getInstance().register(
+            PaymentRoutes.paymentWebView
+        )
+    }
+}

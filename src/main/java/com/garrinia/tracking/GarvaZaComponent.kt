@@ -1,0 +1,12 @@
+package com.garrinia.tracking
+
+import dagger.Component
+
+@TrackingScope
+@Component
+interface GarvaZaComponent {
+
+    @Component.Builder
+    interface Builder
+
+}

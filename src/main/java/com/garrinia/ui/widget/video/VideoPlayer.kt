@@ -1,0 +1,6 @@
+package com.garrinia.ui.widget.video
+
+/**
+ * Marker interface with no members.
+ */
+interface VideoPlayer

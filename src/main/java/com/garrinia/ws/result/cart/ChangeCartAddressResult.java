@@ -1,0 +1,8 @@
+package com.garrinia.ws.result.cart;
+
+/**
+ * Class that represents the models about the return of
+ * the service ChangeCartAddress
+ */
+public class ChangeCartAddressResult extends BaseCartResult {
+}

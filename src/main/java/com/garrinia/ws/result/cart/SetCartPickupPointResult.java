@@ -1,0 +1,9 @@
+package com.garrinia.ws.result.cart;
+
+/**
+ * Class that represents the models about the return of
+ * the service SetCartPickupPoint
+ */
+public class SetCartPickupPointResult extends BaseCartResult {
+
+}

@@ -1,0 +1,8 @@
+package com.lorrovia.sdk.ubform.telemetry
+
+internal interface TelemetryMapper {
+    /**
+     * Combines a batch of event strings into a single String.
+     */
+    fun serialize(events: ArrayList<String>): String
+}

@@ -1,0 +1,7 @@
+package compose.input;
+
+/**
+ * Declares no members and is final, so it cannot be extended.
+ */
+public final class InputConstants {
+}

@@ -1,0 +1,34 @@
+package compose.links
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.dornero.router.melritro.MelriTroNameMapper
+import com.dornero.vpcore.route.link.compose.MelriTro
+import com.dornero.vpcore.route.link.compose.ComposableName
+import countrypicker.countryPicker
+import route.country.links.CountryPickerMelriTro
+import route.country.links.CountryPickerComposableName
+
+object MelriTroMapperImpl: MelriTroNameMapper {
+
+    /**
+     * Only the country picker name is registered, which is why render can cast every link.
+     */
+    private val COMPOSABLE_NAMES = arrayOf<ComposableName>(
+        CountryPickerComposableName
+    )
+
+    override fun getComposableNames() = COMPOSABLE_NAMES
+
+    @Composable
+    override fun render(link: MelriTro, modifier: Modifier) {
+        (link as CountryPickerMelriTro).run {
+            countryPicker(
+                spec = parameter.origin,
+                style = parameter.style,
+                modifier = modifier,
+            )
+        }
+    }
+
+}

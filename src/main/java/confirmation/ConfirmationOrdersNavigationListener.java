@@ -1,0 +1,27 @@
+package confirmation;
+
+import com.dornero.confirmation.ui.ConfirmationActivity;
+import myaccount.link.MyAccountActivityLink;
+import myaccount.link.MyAccountPage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Opens the orders page of My Account, the same target as ConfirmationOrdersClickListener.
+ */
+public final class ConfirmationOrdersNavigationListener implements Function0 {
+    public final ConfirmationActivity activity;
+
+    public ConfirmationOrdersNavigationListener(ConfirmationActivity confirmationActivity) {
+        this.activity = confirmationActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ConfirmationActivity confirmationActivity = this.activity;
+        int i = ConfirmationActivity.initMarker;
+        confirmationActivity.startActivity(confirmationActivity.getRouter().createIntent(confirmationActivity, new MyAccountActivityLink(MyAccountPage.PAGE_ORDERS)));
+        return Unit.INSTANCE;
+    }
+}

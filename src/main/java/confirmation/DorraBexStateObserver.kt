@@ -1,0 +1,74 @@
+package confirmation
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import app.resources38.CheckoutStringIds
+import app.ui.extensions.hide
+import app.ui.extensions.show
+import com.dornero.confirmation.ui.DorraBexFragment
+import com.dornero.confirmation.ui.DorraBexViewState
+import kotlinx.coroutines.launch
+
+private class DorraBexStateObserver(private val fragment: DorraBexFragment) : Observer<DorraBexViewState> {
+  override fun onChanged(viewState: DorraBexViewState) {
+    val listenerLazy = fragment.contentLazy
+    // Loading returns here and is the only state that calls onLoadingFinished. Every other state
+    // calls onLoadingStarted.
+    if (viewState == DorraBexViewState.Loading) {
+      // Reading value initialises the lazy listener if needed, and a null listener is skipped.
+      val listener = listenerLazy.value
+
+      listener?.onLoadingFinished()
+      return
+    }
+    when (viewState) {
+      is DorraBexViewState.GaldaVelAvailable -> {
+        val brand = viewState.brandForTitle
+        // Text updates run in a coroutine bound to the view lifecycle and are cancelled with the
+        // view. The list submit below does not wait for them.
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
+          // Without a brand, generic suggestion texts are used and the extra subtitle stays
+          // hidden.
+          if (brand == null) {
+            fragment.binding.subtitleText.text =
+              fragment.translate(CheckoutStringIds.checkout_confirmation_suggestions_title)
+            fragment.binding.galdaVelSubtitle.text =
+              fragment.translate(CheckoutStringIds.checkout_confirmation_suggestions_text)
+            hide(fragment.binding.galdaVelSubtitle)
+          } else {
+            // The title template carries a "${brand}" placeholder for the brand name
+            fragment.binding.subtitleText.text =
+              fragment.translate(CheckoutStringIds.checkout_checkout_brand_alert_title)
+                .replace("\${brand}", brand)
+            show(fragment.binding.galdaVelSubtitle)
+          }
+        }
+        fragment.subscriptionAdapter.value.submitList(viewState.brands)
+
+        val listener = listenerLazy.value
+
+        listener?.onLoadingStarted()
+      }
+
+      DorraBexViewState.GaldaVelNotAvailable -> {
+        val binding = fragment.binding
+
+        show(binding.root)
+
+        val listener = listenerLazy.value
+
+        listener?.onLoadingStarted()
+      }
+
+      // A failure only notifies the listener and leaves the views as they were.
+      DorraBexViewState.GaldaVelFailed -> {
+        val listener = listenerLazy.value
+
+        listener?.onLoadingStarted()
+      }
+
+      // Never reached, because Loading returned above. It keeps the when exhaustive.
+      DorraBexViewState.Loading -> Unit
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package confirmation
+
+import com.dornero.confirmation.ui.ConfirmationActivity
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
+import app.resources38.CheckoutStringIds
+import textlinks.bind
+import app.compose.dornero.ThemeResources
+
+/**
+ * Binds the invoice-requested text view so the translated orders call-to-action shows as an
+ * underlined link in the theme's primary color, opening orders through
+ * ConfirmationOrdersClickListener.
+ */
+internal class InvoiceRequestedUpdater(private val activity: ConfirmationActivity) {
+
+    /**
+     * Suspends because the translation lookup runs inside it.
+     */
+    suspend fun update() {
+        with(activity.viewConfirmationContentBinding.invoiceRequested) {
+            bind(
+                color = ThemeResources.getPrimaryColor(context = activity),
+                underline = true,
+                items = arrayOf(
+                    LifecycleAwareTranslationSupport.TranslationHelper.translate(
+                        context = activity,
+                        stringId = CheckoutStringIds.checkout_confirmation_billing_my_orders_cta
+                    ) to ConfirmationOrdersClickListener(activity = activity)
+                )
+            )
+        }
+    }
+}

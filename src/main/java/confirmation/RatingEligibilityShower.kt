@@ -1,0 +1,26 @@
+package confirmation
+
+import com.dornero.confirmation.ui.ConfirmationActivity
+import rating.RatingEligibilityStatus
+import app.resources38.ResourceIds
+
+class RatingEligibilityShower(
+    private val activity: ConfirmationActivity
+) : (Boolean) -> Unit {
+
+    /**
+     * Adds a router-built fragment that records whether the rating threshold was met. Each call
+     * adds another fragment.
+     */
+    override fun invoke(isEligibilityThresholdMet: Boolean) {
+        activity.supportFragmentManager
+            .beginTransaction()
+            .add(
+                ResourceIds.app_rating_eligibility_status_write_only,
+                activity.activityLinkRouter.createFragment(
+                    RatingEligibilityStatus(isEligibilityThresholdMet)
+                )
+            )
+            .commit()
+    }
+}

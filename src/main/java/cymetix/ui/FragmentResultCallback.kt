@@ -1,0 +1,37 @@
+package cymetix.ui
+
+import app.returns.events.SaveReasonEventData
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixV2Fragment
+import com.dornero.features.returns.returnsrevamp.ui.returnreason.fragment.RevampReturnReasonFragment
+import com.dornero.vpcore.fragment.CoreFragment
+import filters.CymeTixFragmentResult
+import navigation.ArgumentKeys
+import returns.ReturnAction
+
+// type 0 forwards a filter pills result, any other type handles a saved return reason
+class FragmentResultCallback(private val fragment: CoreFragment, private val type: Int) : (Any?) -> Unit {
+    /**
+     * Throws if the value is null or of the wrong type for the configured type.
+     */
+    override fun invoke(it: Any?) {
+        when (type) {
+            0 -> {
+                // Forwarded to the parent fragment manager under a fixed request key that
+                // listeners must match.
+                val result = it as CymeTixFragmentResult?
+                (fragment as CymeTixV2Fragment).parentFragmentManager.h0(ArgumentKeys.BundleResult(result!!), "updated filter key")
+            }
+            else -> {
+                val event = (it as SaveReasonEventData?)!!
+                (fragment as RevampReturnReasonFragment).run {
+                    // All three reason fields are stored for the same product before navigating
+                    // back, so the previous screen sees a complete reason.
+                    reasonViewModel().returnsFeatureManager.setReasonSelected(event.productId, true)
+                    reasonViewModel().returnsFeatureManager.setReasonPresentation(event.productId, event.presentation)
+                    reasonViewModel().returnsFeatureManager.setReasonComment(event.productId, event.displayComment)
+                    sharedViewModel().dispatch(ReturnAction.NavigateBack)
+                }
+            }
+        }
+    }
+}

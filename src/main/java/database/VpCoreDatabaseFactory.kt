@@ -1,0 +1,44 @@
+package database
+
+import android.app.Application
+import androidx.room.Room
+import app.schedulers2.CoroutineDispatchersFactory
+import com.dornero.vpcore.database.VpCoreDatabase
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import coroutines.DispatcherExecutor
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.Provider
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import db.migrations.AppThemeMigrations
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class VpCoreDatabaseFactory(
+    module: DatabaseModule,
+    private val applicationProvider: Provider<Application>,
+    private val dispatchersProvider: CoroutineDispatchersFactory,
+) : Factory<VpCoreDatabase> {
+    override fun get(): VpCoreDatabase {
+        val application = applicationProvider.get()
+        // Cast throws if the factory yields anything other than CoroutineDispatchers.
+        val dispatchers = dispatchersProvider.get() as SchedulersProvider.CoroutineDispatchers
+        // Queries and transactions both run on the main dispatcher, so main-thread queries must be
+        // allowed.
+        val executor = DispatcherExecutor.toExecutor(dispatchers.main)
+
+        return Room.databaseBuilder(
+            application,
+            VpCoreDatabase::class.java,
+            "vp_data.db",
+        )
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
+            .setQueryExecutor(executor)
+            .setTransactionExecutor(executor)
+            .addMigrations(*AppThemeMigrations.MIGRATIONS)
+            .build()
+    }
+}

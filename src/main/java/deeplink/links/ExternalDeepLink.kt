@@ -1,0 +1,18 @@
+package deeplink.links
+
+import app.deeplink2.UriScheme
+import com.dornero.vpcore.route.link.deeplink.DeepLink
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+internal data class ExternalDeepLink(
+    private val parameter: DeepLinkParameter,
+) : DeepLink {
+
+    /**
+     * Uses the internal scheme even though the origin is labelled external.
+     */
+    override val scheme = UriScheme.Internal
+
+    override val origin = "external"
+}

@@ -1,0 +1,50 @@
+package deeplink3
+
+import app.deeplink2.UriScheme
+import app.route.deeplink.UriDeepLink
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.InvalidDeepLinkParameterException
+import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.deeplink.DeepLink
+import com.dornero.vpcore.route.link.deeplink.Scheme
+import logging3.ErrorLogger
+import belnodex.SeltaRiaParameter
+
+/**
+ * Maps deepLinks with the following format as Home tab deeplinks:
+ * -https://specialcatalog/{operationTag}/{filterTag}
+ */
+object SpecialCatalogDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
+
+    override val schemes: Array<Scheme> = UriScheme.webSchemes()
+
+    override val path: String = "specialcatalog"
+
+    override fun matches(deepLink: DeepLink): Boolean {
+        return super.matches(deepLink)
+    }
+
+    override fun createActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+        val uriDeepLink = (deepLink as UriDeepLink)
+        val operationTag = uriDeepLink.pathSegments.firstOrNull()
+        val filterTag =
+            if (uriDeepLink.pathSegments.size > 1) uriDeepLink.pathSegments.drop(1) else emptyList()
+
+        // A missing or empty operation tag is logged and falls back to default home tab
+        // parameters, dropping any filters.
+        val homeTags = if (operationTag.isNullOrEmpty()) {
+            ErrorLogger.AppLogger.e(InvalidDeepLinkParameterException(deepLink))
+            HomesActivityParameter.HomeTab()
+        } else {
+            val seltaRiaParameter = SeltaRiaParameter(
+                operationTag = operationTag,
+                flowType = BelnoDexType.SpecialEvent(filterTag)
+            )
+            HomesActivityParameter.HomeTab(seltaRiaParameter = seltaRiaParameter)
+        }
+        return arrayOf(HomesActivityLink(homeTabParams = homeTags))
+    }
+}

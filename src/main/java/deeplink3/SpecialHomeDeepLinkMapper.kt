@@ -1,0 +1,35 @@
+package deeplink3
+
+import app.deeplink2.UriScheme
+import app.route.deeplink.UriDeepLink
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.deeplink.DeepLink
+
+object SpecialHomeDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
+
+    override val schemes = UriScheme.webSchemes()
+
+    override val path = "specialhome"
+
+    /**
+     * Matching uses the shared scheme and authority check only; any path, including none, is
+     * accepted.
+     */
+    override fun matches(deepLink: DeepLink) = super.matches(deepLink)
+
+    override fun createActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+        val uriDeepLink = deepLink as UriDeepLink
+        return arrayOf(
+            HomesActivityLink(
+                HomesActivityParameter.HomeTab(
+                    homeTag = uriDeepLink.firstSegment(),
+                    homeType = HomesActivityParameter.HomeTab.Companion.HomeType.Hidden,
+                    moduleId = uriDeepLink.getModuleId(),
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package di.module
+
+import garvaza.tracking.GarvaZaTracker
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.Provider
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import dagger.internal.f_2
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class ImplFactory(
+    module: AppModule,
+    val implProvider: Provider<GarvaZaTracker>
+) : Factory<GarvaZaTracker> {
+
+    /**
+     * Each call asks the provider for the tracker and runs it through f_2.c before handing it
+     * back.
+     */
+    override fun get(): GarvaZaTracker {
+        val impl = implProvider.get()
+        f_2.c(impl)
+        return impl
+    }
+}

@@ -1,0 +1,28 @@
+package dialog.activity
+
+import com.dornero.vpcore.route.link.ParcelableParameter
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Route link that opens the dialog screen, parcelable so it can travel inside an Intent with its
+ * parameter.
+ */
+@Parcelize
+data class DialogActivityLink(
+
+    val parameter: DialogActivityParameter
+) : ActivityLink {
+
+    override val activityName: ActivityName
+        get() = DialogActivityName
+
+    /**
+     * Hands back the wrapped parameter unchanged, so whichever subtype was built reaches the
+     * activity as is.
+     */
+    override fun linkParameter(): ParcelableParameter {
+        return parameter
+    }
+}

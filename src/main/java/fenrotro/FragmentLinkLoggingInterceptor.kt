@@ -1,0 +1,20 @@
+package fenrotro
+
+import app.interceptor.InterceptorChain
+import com.dornero.vpcore.route.link.fragment.FragmentLink
+import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
+import com.dornero.vpcore.route.link.fragment.chain.FragmentLinkInterceptor
+
+class FragmentLinkLoggingInterceptor(private val logger: LinkLogger) : FragmentLinkInterceptor {
+    override fun intercept(
+        chain: InterceptorChain<FragmentNameMapper, FragmentLink>,
+        mapper: FragmentNameMapper,
+        link: FragmentLink
+    ): FragmentLink {
+        // Logging precedes proceeding so the link is recorded regardless of downstream outcome.
+        logger.logLink(link)
+
+        // Forwards mapper and link unchanged; dropping this would halt fragment routing.
+        return chain.proceed(mapper, link)
+    }
+}

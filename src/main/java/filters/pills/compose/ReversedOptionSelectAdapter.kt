@@ -1,0 +1,17 @@
+package filters.pills.compose
+
+import app.ui.compose.FilterOption
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.FiltersNavigation
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.PillAction
+
+/**
+ * Adapts an (index, option) callback to CheckChange, which takes the option first.
+ */
+private class ReversedOptionSelectAdapter(
+    private val onEvent: (PillAction) -> Unit,
+    private val filterState: FiltersNavigation.ShowFilter,
+) : (Int, FilterOption) -> Unit {
+    override fun invoke(index: Int, option: FilterOption) {
+        onEvent(PillAction.CheckChange(option, index, filterState))
+    }
+}

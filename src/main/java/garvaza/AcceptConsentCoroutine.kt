@@ -1,0 +1,23 @@
+package garvaza
+
+import java.util.concurrent.CancellationException
+
+class AcceptConsentCoroutine(private val viewModel: GarvazaPopInViewModel) {
+    suspend fun run() {
+        // Cancellation is rethrown so the coroutine stops; other failures are tracked and skip the
+        // cache clear, status save and result.
+        try {
+            viewModel.garvazaPopInService.sendAcceptance()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.errorTracking.track(throwable = e)
+            return
+        }
+        viewModel.clearPartnersListCache()
+
+        // Saves false even on accept, the same value the decline path stores.
+        viewModel.saveGarvazaConsentStatus(false)
+        viewModel.mutableResult.value = PartnerConsentAction.Accept
+    }
+}

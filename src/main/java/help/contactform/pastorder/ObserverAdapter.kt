@@ -1,0 +1,30 @@
+package help.contactform.pastorder
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a function as a LiveData Observer; two adapters are equal when their delegates are, so
+ * removeObserver works with a new wrapper around the same function.
+ */
+class ObserverAdapter(val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun equals(other: Any?): Boolean {
+        if (other !is Observer<*>) return false
+        if (other !is FunctionAdapter) return false
+        return functionDelegate == other.functionDelegate
+    }
+
+    /**
+     * Matches equals by hashing only the delegate.
+     */
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,26 @@
+package help.contactform.pastorder
+
+import androidx.lifecycle.lifecycleScope
+import com.dornero.features.oblavo.helpui.contactform.pastorder.presentation.PastOrderContactFormFragment
+import kotlinx.coroutines.launch
+import ui.binding2.TextFormBinding
+
+class ReasonErrorToggle(
+    private val fragment: PastOrderContactFormFragment
+) : (Any?) -> Unit {
+    override operator fun invoke(value: Any?) {
+        // Expects a Boolean; any other value, including null, throws.
+        val isReasonValid = value as Boolean
+        val showEmptyReasonError = !isReasonValid
+
+        val fragment = fragment
+        val dropDownBinding = (fragment.binding as TextFormBinding).dropdown
+        // The error state flips right away, while the message is applied later once the view is
+        // resumed, so the two can briefly disagree.
+        dropDownBinding.isErrorEnabled = showEmptyReasonError
+
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
+            loadReasonError(showEmptyReasonError, fragment)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package help.routing
+
+import app.deeplink2.UriScheme
+import app.help.navigation.HelpAndContactsActivityLink
+import app.route.deeplink.UriDeepLink
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.deeplink.DeepLink
+import com.dornero.vpcore.route.link.deeplink.Scheme
+
+/**
+ * Maps the "faq" path to the default homes screen with help and contacts opened on "help" above
+ * it.
+ */
+class FaqDeepLinkMapper  : AuthenticatedUriDeepLinkMapper {
+  val schemes = UriScheme.all()
+  val faqPath = "faq"
+
+  override fun canHandle(link: DeepLink): Boolean = super.canHandle(link)
+
+  override fun pathSegment(): String = faqPath
+
+  /**
+   * Order matters: the first link sits at the bottom of the back stack, so leaving the help screen
+   * returns to home.
+   */
+  override fun mapToActivityLinks(link: DeepLink): Array<ActivityLink<*>> {
+    link as UriDeepLink
+    return arrayOf(
+      HomesActivityLink(),
+      HelpAndContactsActivityLink("help")
+    )
+  }
+
+  override fun supportedSchemes(): Array<Scheme> = schemes
+}

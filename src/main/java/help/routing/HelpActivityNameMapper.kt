@@ -1,0 +1,36 @@
+package help.routing
+
+import app.help.navigation.HelpActivityName
+import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedContactFormActivity
+import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity
+import com.dornero.features.oblavo.helpui.presentation.HelpSelectorActivity
+import com.dornero.features.oblavo.helpui.presentation.LiveChatWebViewActivity
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
+import com.dornero.vpcore.route.link.activity.ActivityNameMapper
+
+/**
+ * Routes every HelpActivityName value to its activity class.
+ */
+internal object HelpActivityNameMapper : ActivityNameMapper {
+  val activityNames = HelpActivityName.values()
+
+  /**
+   * The unchecked cast relies on HelpActivityName implementing ActivityName, so values() can be
+   * exposed as the interface array.
+   */
+  override fun activityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
+
+  /**
+   * Throws ClassCastException if a link whose name is not a HelpActivityName reaches here. The
+   * when is exhaustive, so a new enum value fails compilation until mapped.
+   */
+  override fun activityClass(activityLink: ActivityLink<ActivityName>): Class<*> {
+    return when (activityLink.activityName as HelpActivityName) {
+      HelpActivityName.HelpSelectorActivity -> HelpSelectorActivity::class.java
+      HelpActivityName.HelpAndContactsActivity -> HelpAndContactsActivity::class.java
+      HelpActivityName.UnifiedContactFormActivity -> UnifiedContactFormActivity::class.java
+      HelpActivityName.LiveChatWebViewActivity -> LiveChatWebViewActivity::class.java
+    }
+  }
+}

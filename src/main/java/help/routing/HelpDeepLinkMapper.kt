@@ -1,0 +1,38 @@
+package help.routing
+
+import app.deeplink2.UriScheme
+import app.help.navigation.HelpSelectorActivityLink
+import app.help.navigation.HelpSelectorActivityParameter
+import app.route.deeplink.UriDeepLink
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.features.checkout.help.HelpSelectorOrigin
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.deeplink.DeepLink
+import com.dornero.vpcore.route.link.deeplink.Scheme
+
+/**
+ * Maps the "help" path to the default homes screen, then the help selector.
+ */
+class HelpDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
+  val schemes = UriScheme.all()
+  val helpPath = "help"
+
+  override fun canHandle(link: DeepLink): Boolean = super.canHandle(link)
+
+  override fun pathSegment(): String = helpPath
+
+  override fun mapToActivityLinks(link: DeepLink): Array<ActivityLink<*>> {
+    link as UriDeepLink
+    return arrayOf(
+      HomesActivityLink(),
+      HelpSelectorActivityLink(
+        HelpSelectorActivityParameter(
+          origin = HelpSelectorOrigin.DEEPLINK
+        )
+      )
+    )
+  }
+
+  override fun supportedSchemes(): Array<Scheme> = schemes
+}

@@ -1,0 +1,10 @@
+package home.model
+
+/**
+ * Background image URLs for one section, per device form and orientation; each may be null.
+ */
+internal data class HomeSectionMedia(
+    val backgroundMobileUrl: String?,
+    val backgroundTabletUrlLandscape: String?,
+    val backgroundTabletUrlPortrait: String?,
+)

@@ -1,0 +1,18 @@
+package home.module
+
+import app.home.banner.HighlightBanner
+import theme.model.GradientStyle
+import theme.model.ModuleColors
+
+/**
+ * The gradient is optional and may be null.
+ */
+data class HighlightModule(
+    val id: Long,
+    val displayName: String,
+    val subtitle: String,
+    val name: String,
+    val colors: ModuleColors,
+    val gradient: GradientStyle?,
+    val banners: List<HighlightBanner>
+) : HomeModule()

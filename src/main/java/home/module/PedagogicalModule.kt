@@ -1,0 +1,24 @@
+package home.module
+
+import app.home.link.Redirect
+import com.garrinia.features.home.domain.model.banner.Banner
+import home.model.HomeSectionMedia
+import home.model.ModuleSize
+import theme.model.ModuleColors
+
+/**
+ * The subtitle and media may be null, but both redirects are always required.
+ */
+data class PedagogicalModule(
+    val id: Long,
+    val banners: List<Banner>,
+    val name: String,
+    val displayName: String,
+    val subtitle: String?,
+    val colors: ModuleColors,
+    val text: String,
+    val redirect: Redirect,
+    val secondaryRedirect: Redirect,
+    val moduleSize: ModuleSize,
+    val moduleMedia: HomeSectionMedia?,
+) : HomeModule()

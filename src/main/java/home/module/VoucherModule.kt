@@ -1,0 +1,12 @@
+package home.module
+
+import theme.model.ModuleColors
+
+data class VoucherModule(
+    val id: Long,
+    val name: String,
+    val displayName: String,
+    val subtitle: String,
+    val colors: ModuleColors,
+    val banners: ArrayList<*>
+) : HomeModule()

@@ -1,0 +1,39 @@
+package home.overlay;
+
+import com.dornero.vpcore.schedulers.SchedulersProvider;
+
+import app.themes.db.ThemesDataSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import home.di.HomeComponentImpl;
+
+/**
+ * Produces an OverlayModuleDataSourceImpl from the schedulers provider and the themes data source
+ * held in eventsProvider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HomeSchedulersFactory implements Factory {
+    public final HomeComponentImpl.SchedulersProviderProvider schedulersProvider;
+
+    public final HomeComponentImpl.ThemesDataSourceProvider eventsProvider;
+
+    public HomeSchedulersFactory(HomeComponentImpl.SchedulersProviderProvider schedulersProvider,
+            HomeComponentImpl.ThemesDataSourceProvider eventsProvider) {
+        this.schedulersProvider = schedulersProvider;
+        this.eventsProvider = eventsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both providers are resolved on each call and a new instance is returned. Schedulers come
+        // first, then themes, matching the constructor.
+        return new OverlayModuleDataSourceImpl((SchedulersProvider) schedulersProvider.get(),
+                (ThemesDataSource) eventsProvider.get());
+    }
+}

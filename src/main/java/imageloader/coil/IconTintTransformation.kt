@@ -1,0 +1,17 @@
+package imageloader.coil
+
+import android.content.res.Resources
+import androidx.annotation.DrawableRes
+import coil3.Image
+import coil3.asImage
+import coil3.request.ImageRequest
+
+internal class IconTintTransformation(@DrawableRes val resourceId: Int) :
+    (ImageRequest) -> Image? {
+    override fun invoke(request: ImageRequest): Image {
+        // Never returns null: an unresolvable resource id throws NotFoundException instead.
+        val drawable = f.a_2.a(request.context, resourceId)
+            ?: throw Resources.NotFoundException("Couldn't resolve placeholder resource: $resourceId.")
+        return drawable.asImage()
+    }
+}

@@ -1,0 +1,22 @@
+package initializers
+
+import appcomponent.ApplicationComponentProvider
+import com.garrinia.app.injection.ApplicationComponent
+import app.core.MemberComponentImpl
+
+internal object ComponentProvider {
+    private var component : MemberComponentImpl? = null;
+
+    /**
+     * Always replaces the stored component, so a later call discards the earlier instance.
+     */
+    fun createComponent() : MemberComponentImpl {
+        val applicationComponent: ApplicationComponent = ApplicationComponentProvider.get();
+        component = MemberComponentImpl(applicationComponent);
+        return component!!
+    }
+    fun getComponent() : MemberComponentImpl {
+       // Builds the component on the first call and returns the stored one after that.
+       return component ?: createComponent()
+    }
+}

@@ -1,0 +1,37 @@
+package ixrelio.cart.di;
+
+import com.dornero.ixrelio.repository.data.remote.coco.CartServiceKtx;
+
+import app.network.RetrofitFactory;
+import app.network.retrofit.RetrofitHelper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory that creates the Ktx cart service from the shared Retrofit provider, not the
+ * cart-specific one.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CartServiceKtxFactory implements Factory {
+    public final RetrofitFactory retrofitProvider;
+
+    public CartServiceKtxFactory(RetrofitFactory retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        CartServiceKtx service = (CartServiceKtx) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", CartServiceKtx.class, "create(...)");
+        // Dagger check that fails fast if Retrofit returns null, so get never returns null.
+        Preconditions.c(service);
+        return service;
+    }
+}

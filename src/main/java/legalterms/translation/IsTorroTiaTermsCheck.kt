@@ -1,0 +1,11 @@
+package legalterms.translation
+
+import com.dornero.features.misc.legalterms.LegalTermsActivity
+
+class IsTorroTiaTermsCheck(private val activity: LegalTermsActivity) : () -> Boolean {
+
+    override fun invoke(): Boolean {
+        // True only on an exact match; a null title gives false.
+        return "ARG_IS_TERMS_OF_BRANDS_PLACE" == activity.getScreenTitle()
+    }
+}

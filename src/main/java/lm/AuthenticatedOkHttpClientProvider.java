@@ -1,0 +1,24 @@
+package lm;
+
+import com.dornero.seltaria.start.di.SalesDependencies;
+
+import dagger.internal.Provider;
+
+/**
+ * Exposes the OkHttp client that carries authentication, taken from the sales dependencies, to the
+ * Dagger graph.
+ */
+public final class AuthenticatedOkHttpClientProvider implements Provider {
+
+    public final SalesDependencies salesDependencies;
+
+    public AuthenticatedOkHttpClientProvider(SalesDependencies salesDependencies) {
+        this.salesDependencies = salesDependencies;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the value on every get call; nothing is cached here.
+        return this.salesDependencies.getOkHttpClientWithAuthentication();
+    }
+}

@@ -1,0 +1,34 @@
+package menu.serializers
+
+import com.dornero.features.oblavo.menu.abstraction.Target
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * Serializes [Target.Native] from/to a String.
+ *
+ * The string is matched against the enum name, ignoring case; an unknown name
+ * deserializes to null.
+ */
+public class NativeSerializer: KSerializer<Target.Native?> {
+    /**
+     * Declared as a plain string kind even though the serialized type is nullable.
+     */
+    override val descriptor: SerialDescriptor =
+        PrimitiveSerialDescriptor("Native", PrimitiveKind.STRING)
+
+    override fun deserialize(decoder: Decoder): Target.Native? {
+        val decoded = decoder.decodeString()
+        // Only the first entry whose name matches is returned.
+        return Target.Native.entries.firstOrNull { it.name.equals(decoded, ignoreCase = true)}
+    }
+
+    override fun serialize(encoder: Encoder, value: Target.Native?) {
+        // A null target makes no encoder call at all, so nothing is written for it.
+        value?.let { encoder.encodeString(it.name) }
+    }
+}

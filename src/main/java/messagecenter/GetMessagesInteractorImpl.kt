@@ -1,0 +1,9 @@
+package messagecenter
+
+import com.dornero.features.userengagement.messagecenter.data.remote.MessagesService
+import com.dornero.features.userengagement.messagecenter.domain.GetMessagesInteractor
+import javax.inject.Inject
+
+class GetMessagesInteractorImpl @Inject constructor(
+    private val service: MessagesService
+) : GetMessagesInteractor

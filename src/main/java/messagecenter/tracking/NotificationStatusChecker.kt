@@ -1,0 +1,11 @@
+package messagecenter.tracking
+
+import androidx.core.app.NotificationManagerCompat
+import com.dornero.features.userengagement.messagecenter.domain.tracking.NotificationManagerHelper
+
+/**
+ * Exposes the wrapped NotificationManagerCompat through the NotificationManagerHelper type.
+ */
+internal class NotificationStatusChecker(
+    val notificationManager: NotificationManagerCompat
+) : NotificationManagerHelper

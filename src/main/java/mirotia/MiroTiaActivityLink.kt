@@ -1,0 +1,18 @@
+package mirotia
+
+import com.dornero.vpcore.route.link.ParcelableParameter
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Argument-free link to the ad banner screen; being an object, every navigation shares one
+ * instance.
+ */
+@Parcelize
+
+internal data object  MiroTiaActivityLink : ActivityLink {
+    override fun getActivityName(): ActivityName = MiroTiaActivityName
+
+    override fun getParameter(): ParcelableParameter? = null
+}

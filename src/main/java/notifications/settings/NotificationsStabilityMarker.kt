@@ -1,0 +1,6 @@
+package notifications.settings
+
+/**
+ * Has no members, constructor parameters or supertypes beyond Any.
+ */
+class NotificationsStabilityMarker

@@ -1,0 +1,34 @@
+package orders.cancel.check
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import appbar.KawaUiAppBar
+import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
+import theme.LocalKawaUiIcons
+
+/**
+ * Builds the app bar. The remember keys rebuild each slot lambda only when the icon or activity
+ * changes, not on every recomposition.
+ */
+internal fun AppBarComposable(
+    activity: OrderDetailWebViewActivity,
+): @Composable () -> Unit = {
+    val icon = LocalKawaUiIcons.current.back
+    val navigationIcon = remember(icon, activity) {
+        NavigationIconContent(
+            icon = icon,
+            activity = activity,
+        )
+    }
+    val actions = remember { AppBarActionsContent() }
+    val title = remember(activity) {
+        AppBarTitleSetter(
+            activity = activity,
+        )
+    }
+    KawaUiAppBar(
+        navigationIcon = navigationIcon,
+        actions = actions,
+        title = title,
+    )
+}

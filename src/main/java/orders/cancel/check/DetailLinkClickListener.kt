@@ -1,0 +1,48 @@
+package orders.cancel.check
+
+import android.view.View
+import com.dornero.features.orders.detail.webview.Navigation
+import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
+import app.routing.regain.RegainReturnActivityLink
+import app.routing.regain.RegainReturnActivityParameter
+import navigation.returnorder.ReturnOrderActivityLink
+import navigation.returnorder.ReturnOrderActivityParameter
+
+internal class DetailLinkClickListener(
+    private val activity: OrderDetailWebViewActivity,
+) : View.OnClickListener {
+    /**
+     * Picks a return flow: regain takes priority over a standard return.
+     */
+    override fun onClick(v: View) {
+        with(activity.viewModel) {
+            // Progress is reset before the flow is chosen, so it resets even when no flow starts.
+            progress.reset()
+            val params = orderParams
+            val activityLink = when {
+                params.isRegainEligible -> RegainReturnActivityLink(
+                    parameter = RegainReturnActivityParameter(
+                        orderNumber = params.orderId,
+                        retailerName = params.retailerName,
+                        retailerCode = params.retailerCode,
+                        ownership = params.returnOwnership,
+                    ),
+                )
+                // orderId "-1" is excluded here, matching the invoice rule in
+                // BackHandlerEnabledObserver.
+                params.returnEligibility && params.orderId != "-1" -> ReturnOrderActivityLink(
+                    parameter = ReturnOrderActivityParameter(
+                        orderId = params.orderId,
+                        retailerName = params.retailerName,
+                        retailerCode = params.retailerCode,
+                    ),
+                )
+                else -> null
+            }
+            // When neither flow applies, the click does nothing beyond the progress reset.
+            activityLink?.let {
+                navigation.send(Navigation.StartReturnFlow(it))
+            }
+        }
+    }
+}

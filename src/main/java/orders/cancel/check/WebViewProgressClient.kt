@@ -1,0 +1,36 @@
+package orders.cancel.check
+
+import android.graphics.Bitmap
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
+import views.gone
+import views.show
+
+internal class WebViewProgressClient(
+    private val activity: OrderDetailWebViewActivity,
+) : WebViewClient() {
+    /**
+     * Uses gone, not hide, so the bar frees its layout space on finish and on error.
+     */
+    override fun onPageFinished(view: WebView, url: String) {
+        activity.binding.progressBar.gone()
+        super.onPageFinished(view, url)
+    }
+
+    override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+        activity.binding.progressBar.show()
+        super.onPageStarted(view, url, favicon)
+    }
+
+    /**
+     * Also fires for subresource errors, so the bar can be removed while the main page still
+     * loads.
+     */
+    override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+        activity.binding.progressBar.gone()
+        super.onReceivedError(view, request, error)
+    }
+}

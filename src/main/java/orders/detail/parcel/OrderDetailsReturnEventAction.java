@@ -1,0 +1,28 @@
+package orders.detail.parcel;
+
+import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse;
+import com.dornero.features.orders.detailrevamp.presentation.DetailsScreenEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click callback that emits a DelayInfoClickEvent for the captured response.
+ */
+public final class OrderDetailsReturnEventAction implements Function0 {
+    public final Function1 onEvent;
+    public final OrderDetailsResponse response;
+
+    public OrderDetailsReturnEventAction(OrderDetailsResponse orderDetailsResponse, Function1 function1) {
+        this.onEvent = function1;
+        this.response = orderDetailsResponse;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The event wraps the response fixed when this action was built.
+        this.onEvent.invoke(new DetailsScreenEvent.DelayInfoClickEvent(this.response));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package personaldata.edit.ui;
+
+import com.dornero.features.oblavo.personaldata.abstraction.BirthdayDatePickerConfiguration;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambda function to check max long value for BirthdayDatePickerConfiguration.
+ *
+ * @param pickerConfig the configuration to be used, may be null
+ * @return true if no maximum is set or the value does not exceed it, false otherwise
+ */
+public final class MaxLongValidator implements Function1 {
+    public final BirthdayDatePickerConfiguration pickerConfig;
+
+    public MaxLongValidator(BirthdayDatePickerConfiguration pickerConfig) {
+        this.pickerConfig = pickerConfig;
+    }
+
+    /**
+     * The value is unboxed as Long, so a null or Integer input throws instead of returning false.
+     */
+    public final Object invoke(Object value) {
+        long timestamp = (Long)value;
+        // A missing config or maximum means no upper limit and the check always passes.
+        Number maxValue = pickerConfig != null ? pickerConfig.getMaxLongValue() : null;
+        // Inclusive bound: a timestamp equal to the maximum is accepted.
+        return maxValue == null || timestamp <= maxValue.longValue();
+    }
+}

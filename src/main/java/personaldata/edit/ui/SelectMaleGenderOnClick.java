@@ -1,0 +1,30 @@
+package personaldata.edit.ui;
+
+import com.dornero.features.oblavo.personaldata.abstraction.Gender;
+import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Dispatches a GenderSelected event for Gender.Male.
+ *
+ * @param onEvent the function to trigger onClick event
+ */
+public final class SelectMaleGenderOnClick implements Function0 {
+    public final Function1 onEvent;
+
+    public SelectMaleGenderOnClick(Function1 onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * A new GenderSelected event is created on each click, always carrying Gender.Male.
+     */
+    public final Object invoke() {
+        EditPersonalDataEvent.GenderSelected gender = new EditPersonalDataEvent.GenderSelected(Gender.Male);
+        onEvent.invoke(gender);
+        return Unit.INSTANCE;
+    }
+}

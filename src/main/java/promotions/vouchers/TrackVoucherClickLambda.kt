@@ -1,0 +1,23 @@
+package promotions.vouchers
+
+import app.analytics2.setPageName
+import cart.tracking.CartEventTracker
+import cart.tracking.CartNatureTracking
+import com.dornero.features.ixrelio.promotions.vouchers.view.presentation.PromotionsResumeViewModel
+import com.dornero.vpcore.tracking.Event
+
+/**
+ * Fills a view-page event: ixrelio version first, then eventLabel as the page name, then the
+ * cart nature from the presenter's navigation.
+ */
+class TrackVoucherClickLambda(
+    val eventLabel: String,
+    val presenter: PromotionsResumeViewModel,
+) : Function1<Event.ViewPageBuilder, Unit> {
+
+    override fun invoke(builder: Event.ViewPageBuilder) {
+        CartEventTracker.trackIxrelioVersion(builder)
+        builder.setPageName(name = eventLabel)
+        CartNatureTracking.trackCartNature(builder, presenter.parameter.navigation)
+    }
+}

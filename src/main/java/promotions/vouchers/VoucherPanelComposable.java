@@ -1,0 +1,45 @@
+package promotions.vouchers;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import app.promotions.PromotionsParameter;
+
+import com.dornero.features.ixrelio.promotions.vouchers.view.presentation.VoucherComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose lambda that calls TicketPromotionsTablet again with the captured arguments.
+ */
+public final class VoucherPanelComposable implements Function2 {
+    /**
+     * Change flags captured from the first call, replayed whenever this scope restarts.
+     */
+    public final int $$changed;
+    public final Function0 $onClick;
+    public final PromotionsParameter $state;
+    public final boolean $enabled;
+
+    public VoucherPanelComposable(PromotionsParameter promotionsParameter, boolean bl, Function0 function0, int n) {
+        this.$state = promotionsParameter;
+        this.$enabled = bl;
+        this.$onClick = function0;
+        this.$$changed = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Only the composer is used; the Integer argument is ignored.
+        Composer composer = (Composer) object;
+        ((Integer) object2).intValue();
+        // Bit 0 forces recomposition; the rest of the captured flags are passed through
+        // updateChangedFlags unchanged in meaning.
+        int n = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        VoucherComposablesKt.TicketPromotionsTablet(this.$state, this.$enabled, this.$onClick, composer, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package promotions.vouchers;
+
+import compose.ComposeChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import com.dornero.features.ixrelio.promotions.vouchers.view.presentation.PromotionsVouchersComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition entry for the back button bar; it captures no state.
+ */
+public final class VouchersPreviewComposable implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Composer composer2 = composer;
+        // Always a forced recomposition, since there are no captured arguments to compare.
+        int changedFlags = ComposeChangedFlags.changedFlags(1);
+        PromotionsVouchersComposablesKt.BackButtonBar(changedFlags, composer2);
+        return Unit.INSTANCE;
+    }
+}

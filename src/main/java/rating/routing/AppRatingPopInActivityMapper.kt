@@ -1,0 +1,22 @@
+package rating.routing
+
+import com.dornero.features.userengagement.rating.AppRatingPopInActivity
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
+import com.dornero.vpcore.route.link.activity.ActivityNameMapper
+import ratinglink.AppRatingPopInActivityName
+
+/**
+ * Maps the single rating pop-in name to its activity.
+ */
+object AppRatingPopInActivityMapper: ActivityNameMapper {
+
+    override fun names(): Array<ActivityName> = activityNames as Array<ActivityName>
+
+    /**
+     * The link is not read; this mapper only ever returns this one activity class.
+     */
+    override fun targetClass(activityLink: ActivityLink): Class<*> = AppRatingPopInActivity::class.java
+
+    private val activityNames = arrayOf(AppRatingPopInActivityName)
+}

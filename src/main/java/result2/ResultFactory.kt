@@ -1,0 +1,19 @@
+package result2
+
+import logging3.ErrorLogger
+
+object ResultFactory {
+
+    fun <S> failed(
+        throwable: Throwable? = null,
+        errorDescription: String? = null
+    ): Result2.Failed<S> {
+        val error = ErrorInfo(
+            errorDescription = errorDescription,
+            throwable = throwable
+        )
+        // Every failure made here is logged, even when the throwable is null.
+        ErrorLogger.e(throwable)
+        return Result2.Failed(error)
+    }
+}

@@ -1,0 +1,27 @@
+package returnflow
+
+import app.returnflowstrings.CheckoutStringIds
+import app.bloom.colors.AppTheme
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.checkout.nav.ContentSurface
+import app.checkout.nav.buildWarningText
+import translation.compose.stringResource
+
+@Composable
+fun ReturnFlowInfo() {
+    val importantText = stringResource(id = CheckoutStringIds.checkout_adr_returnflow_informativetext_important)
+    val carrierText = stringResource(id = CheckoutStringIds.checkout_adr_returnflow_carrier_informativetext)
+    // The surface spans the full width so the warning lines up with sibling content.
+    ContentSurface(modifier = Modifier.fillMaxWidth()) {
+        // The important label and carrier text are combined into one styled text, so they render
+        // and wrap as a single block.
+        val text = buildWarningText(importantText, carrierText)
+        Text(
+            text = text,
+            style = AppTheme.typography.bodyLRegular
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package returns
+
+sealed class ScreenEvent {
+    /**
+     * The only event; it asks for back navigation.
+     */
+    data object OnBack : ScreenEvent()
+}

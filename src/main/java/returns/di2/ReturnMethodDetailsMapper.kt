@@ -1,0 +1,15 @@
+package returns.di2
+
+import app.di.core.ReturnDocumentUseCase
+import javax.inject.Inject
+
+/**
+ * The property names differ from the injected types; callers get a ReturnDocumentUseCase and
+ * ReturnDetailsMapper.
+ */
+class ReturnMethodDetailsMapper @Inject constructor(
+    val labelAttributionMethodMapper: ReturnDocumentUseCase,
+    val returnMethodMapper:ReturnDetailsMapper)
+{
+
+}

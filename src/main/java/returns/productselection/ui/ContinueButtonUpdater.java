@@ -1,0 +1,107 @@
+package returns.productselection.ui;
+
+import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.notification.NotificationType;
+import app.resources6.CheckoutStringIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import presentation.returns.RevampOrderPresentation;
+import presentation.returns.RevampProductPresentation;
+
+import returns.productselection.effect.ProductsSelectionEffect;
+import returns.revamp.state3.Notification2;
+
+/**
+ * Handles the continue button: emits Proceed when the selection is valid, otherwise an error
+ * notification when no product is checked.
+ */
+public final class ContinueButtonUpdater implements Function0 {
+    public final io.reactivex.internal.operators.observable.e_2.a_2 emitter;
+    public final RevampProductSelectionFragment fragment;
+
+    public ContinueButtonUpdater(io.reactivex.internal.operators.observable.e_2.a_2 emitter, RevampProductSelectionFragment revampProductSelectionFragment) {
+        this.emitter = emitter;
+        this.fragment = revampProductSelectionFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        io.reactivex.internal.operators.observable.e_2.a_2 emitter = this.emitter;
+        // Skips all work once the emitter reports it is disposed, so no effect is sent to a
+        // cancelled stream.
+        if (!emitter.b()) {
+            RevampProductSelectionFragment fragment = this.fragment;
+            // Refreshes the manager first so the order read below reflects the latest selection
+            // state.
+            fragment.getReturnFlowViewModel().returnsFeatureManager.refresh();
+            RevampOrderPresentation revampOrderPresentation = (RevampOrderPresentation) fragment.getReturnFlowViewModel().returnsFeatureManager.getOrder().getValue();
+            List<RevampProductPresentation> list;
+            Boolean z;
+            // A missing order or item list leaves z null, which fails below rather than being read
+            // as an invalid selection.
+            if (revampOrderPresentation == null || (list = revampOrderPresentation.items) == null) {
+                z = null;
+            } else {
+                // proceed only when at least one product is checked and no product has an empty comment
+                z = false;
+                Iterator<RevampProductPresentation> it = list.iterator();
+                while (it.hasNext()) {
+                    if (it.next().productChecked) {
+                        z = true;
+                        // The comment check scans every item, not only checked ones; for example
+                        // one checked item plus any item with an empty comment yields false.
+                        Iterator<RevampProductPresentation> it2 = list.iterator();
+                        while (it2.hasNext()) {
+                            if (it2.next().hasEmptyComment()) {
+                                z = false;
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                }
+            }
+            if (z == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            if (z.booleanValue()) {
+                emitter.d(ProductsSelectionEffect.Proceed.INSTANCE);
+            } else {
+                // Reached when nothing is checked or some comment is empty; only the first case
+                // shows a notification, the second emits nothing.
+                RevampOrderPresentation revampOrderPresentation2 = (RevampOrderPresentation) fragment.getReturnFlowViewModel().returnsFeatureManager.getOrder().getValue();
+                Boolean noneChecked = null;
+                if (revampOrderPresentation2 != null) {
+                    List<RevampProductPresentation> list2 = revampOrderPresentation2.items;
+                    if (list2 != null) {
+                        // An empty item list counts as all unchecked and so triggers the
+                        // notification.
+                        boolean allUnchecked = true;
+                        Iterator<RevampProductPresentation> iterator2 = list2.iterator();
+                        while (iterator2.hasNext()) {
+                            if (iterator2.next().productChecked) {
+                                allUnchecked = false;
+                                break;
+                            }
+                        }
+                        noneChecked = allUnchecked;
+                    }
+                }
+                if (noneChecked == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                if (noneChecked.booleanValue()) {
+                    Notification2 notification2 = new Notification2(CheckoutStringIds.checkout_returns_products_notification_item_unselected, NotificationType.ERROR);
+                    emitter.d(new ProductsSelectionEffect.ShowNotification(notification2));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

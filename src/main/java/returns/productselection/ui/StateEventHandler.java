@@ -1,0 +1,60 @@
+package returns.productselection.ui;
+
+import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsFeatureManager;
+import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import returns.flow.ReturnFlowViewModel;
+import returns.revamp.state3.ReturnFlowAction;
+import returns.state.ReturnStep;
+
+/**
+ * Routes each return step to the matching flow action on the shared flow view model.
+ */
+public final class StateEventHandler implements Function1 {
+    public final RevampProductSelectionFragment fragment;
+
+    public StateEventHandler(RevampProductSelectionFragment revampProductSelectionFragment) {
+        this.fragment = revampProductSelectionFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReturnStep returnStep = (ReturnStep) obj;
+        boolean z = returnStep instanceof ReturnStep.ReturnReason;
+        RevampProductSelectionFragment fragment = this.fragment;
+        if (z) {
+            ReturnFlowViewModel flowViewModel = fragment.getReturnFlowViewModel();
+            ReturnStep.ReturnReason returnReason = (ReturnStep.ReturnReason) returnStep;
+            long j = returnReason.productId;
+            int i = returnReason.newQuantity;
+            Long l = returnReason.previousReasonId;
+            // Argument order differs from the fields read: new quantity, then product id, then the
+            // previous reason id, which may be null.
+            flowViewModel.handleAction(new ReturnFlowAction.NavigateReturnReason(i, j, l));
+        } else if (returnStep instanceof ReturnStep.ZalneVo) {
+            ReturnsFeatureManager returnsFeatureManager = fragment.getReturnFlowViewModel().returnsFeatureManager;
+            // The label attribution method is stored before the methods are loaded, so later
+            // screens read the value for this step.
+            returnsFeatureManager.setLabelAttributionMethod(((ReturnStep.ZalneVo) returnStep).labelAttributionMethodPresentation);
+            ReturnFlowViewModel flowViewModel2 = fragment.getReturnFlowViewModel();
+            ReturnStep.ZalneVo zalneVo = (ReturnStep.ZalneVo) returnStep;
+            flowViewModel2.handleAction(new ReturnFlowAction.ReturnMethodsLoaded(zalneVo.availableReturnMethods, zalneVo.adrProduct));
+        } else if (returnStep instanceof ReturnStep.Summary) {
+            ReturnsFeatureManager returnsFeatureManager2 = fragment.getReturnFlowViewModel().returnsFeatureManager;
+            // The attribution method is cleared here, and this branch then always throws a
+            // NullPointerException, so a Summary step never reaches the return.
+            returnsFeatureManager2.setLabelAttributionMethod(null);
+            throw null;
+        } else if (returnStep instanceof ReturnStep.NegativeRefund) {
+            fragment.getReturnFlowViewModel().handleAction(ReturnFlowAction.NavigateToNegativeRefundOrder.INSTANCE);
+        } else {
+            // Any step type not handled above fails immediately instead of being ignored.
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package returns.revamp.di;
+
+import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ReturnsDetailFactory implements Factory {
+    public final Provider<RevampOrderReturnRepository> repositoryProvider;
+
+    public ReturnsDetailFactory(Provider<RevampOrderReturnRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new ReturnFlowAvailableUseCaseImpl per call, resolving the repository through
+        // the provider at that moment rather than at construction time.
+        return new ReturnFlowAvailableUseCaseImpl(this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package route.country.links
+
+import com.dornero.vpcore.route.link.compose.MelriTro
+import com.dornero.vpcore.route.link.compose.ComposableName
+
+/**
+ * Compose route to the country picker; origin and style are bundled into one parameter.
+ */
+data class CountryPickerMelriTro(
+    val parameter: CountryPickerComposableParameter
+) : MelriTro {
+
+    constructor(
+        origin: CountryOrigin,
+        style: CountryPickerStyle
+    ) : this(CountryPickerComposableParameter(origin, style))
+
+    override val composableName: ComposableName = CountryPickerComposableName
+}

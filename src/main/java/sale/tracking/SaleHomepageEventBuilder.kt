@@ -1,0 +1,32 @@
+package sale.tracking
+
+import app.analytics2.AnalyticsEvent
+import app.analytics2.setPageName
+import app.analytics7.addSaleInfo
+import app.navigation6.SaleParameter
+import com.dornero.vpcore.tracking.Analytics
+import sale.event.SaleInfoEventMapper
+import javax.inject.Inject
+import universe.sourceLabel
+
+class SaleHomepageEventBuilder @Inject constructor(
+    private val analytics: Analytics,
+    internal val saleInfoMapper: SaleInfoEventMapper,
+) {
+
+    /**
+     * Returns the builder unsent, so callers can add more properties before building; the page
+     * name is fixed to "Sale Homepage".
+     */
+    fun buildSaleHomepageEvent(
+        sale: SaleParameter,
+        eventName: String,
+    ): AnalyticsEvent.AnalyticsEventBuilder {
+        val saleInfo = saleInfoMapper.map(sale)
+        // The second constructor argument is passed as 0.
+        return AnalyticsEvent.AnalyticsEventBuilder(eventName, 0).apply {
+            setPageName("Sale Homepage")
+            addSaleInfo(saleInfo, sale.sourceLabel)
+        }
+    }
+}

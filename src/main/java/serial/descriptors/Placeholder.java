@@ -1,0 +1,7 @@
+package serial.descriptors;
+
+/**
+ * Type with no members.
+ */
+public final class Placeholder {
+}

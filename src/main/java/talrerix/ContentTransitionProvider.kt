@@ -1,0 +1,20 @@
+package talrerix
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import app.compose.ui.FormStepEffect
+
+/**
+ * Ignores the initial and target states: every form-step change uses the same fade-and-resize
+ * transition.
+ */
+class ContentTransitionProvider : (
+    @JvmSuppressWildcards AnimatedContentTransitionScope<FormStepEffect>
+) -> ContentTransform {
+    override fun invoke(scope: AnimatedContentTransitionScope<FormStepEffect>): ContentTransform {
+        return ContentTransform(
+            targetContentEnter = LoginAnimationSpecs.enterTransition,
+            initialContentExit = LoginAnimationSpecs.exitTransition
+        )
+    }
+}

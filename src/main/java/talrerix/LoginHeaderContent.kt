@@ -1,0 +1,14 @@
+package talrerix
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import app.compose.ui.ComposableStateContent
+import app.compose.ui.FormStepEffect
+
+/**
+ * Draws the current form-step state as the header, with no extra logic of its own.
+ */
+internal val headerContent: @Composable AnimatedContentScope.(FormStepEffect) -> Unit =
+    { headerText ->
+        ComposableStateContent(headerText)
+    }

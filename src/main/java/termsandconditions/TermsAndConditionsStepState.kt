@@ -1,0 +1,22 @@
+package termsandconditions
+
+import androidx.compose.runtime.Immutable
+import app.compose.params.ContinueButtonState
+import formstate.ViewState
+import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsOfSalePresentable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Visibility follows interactionsEnabled, so disabling interactions also hides the step.
+ */
+@Immutable
+@Parcelize
+internal data class TermsAndConditionsStepState(
+    val termsOfSalePresentable: TermsOfSalePresentable,
+    val crmOptInCheckBoxChecked: Boolean? = null,
+    override val continueButtonState: ContinueButtonState,
+    val interactionsEnabled: Boolean,
+) : ViewState() {
+    override val isVisible: Boolean
+        get() = interactionsEnabled
+}

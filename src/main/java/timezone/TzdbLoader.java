@@ -1,0 +1,49 @@
+package timezone;
+
+import android.app.Application;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import tzdb.TzdbReader;
+import tzdb.TzdbRegistry;
+import tzdb.TzdbSource;
+
+/**
+ * Reads the timezone database from the app's assets and registers it.
+ */
+public final class TzdbLoader extends TzdbSource {
+
+    public final Application application;
+    public final String path = "org/threeten/bp/TZDB.dat";
+
+    public TzdbLoader(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public final void load() {
+        // The reader is built while the stream is open, then the stream is closed before
+        // registration. This works only if TzdbReader has finished reading by the end of its
+        // constructor.
+        TzdbReader reader;
+        String assetPath = this.path;
+        InputStream inputStream = null;
+        try {
+            inputStream = this.application.getAssets().open(assetPath);
+            reader = new TzdbReader(inputStream);
+        } catch (IOException e) {
+            // A missing or unreadable asset is fatal: the IOException becomes an
+            // IllegalStateException.
+            throw new IllegalStateException(assetPath + " missing from assets", e);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+        TzdbRegistry.register(reader);
+    }
+}

@@ -1,0 +1,33 @@
+package torrotia;
+
+import compose.ComposeChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import contactform.presentation.SelectableProduct;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda for QuantitySelection; the int argument is not kept.
+ */
+public final class ContactFormHeaderContent implements Function2 {
+    public final SelectableProduct state;
+    public final Function1 onEvent;
+
+    public ContactFormHeaderContent(SelectableProduct selectableProduct, Function1 function1, int i) {
+        this.state = selectableProduct;
+        this.onEvent = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags start from 1, ignoring caller flags.
+        ContactFormContentKt.QuantitySelection(this.state, this.onEvent, composer, ComposeChangedFlags.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

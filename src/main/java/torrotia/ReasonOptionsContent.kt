@@ -1,0 +1,42 @@
+package torrotia
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewEvent
+import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewState.HowCanWeHelp
+import menu.MenuItem
+import paths.toPath
+import contactform.presentation.WelreRenConfigurationPresentation
+import translation.stringByKey
+
+/**
+ * Contact reason options
+ */
+internal class ReasonOptionsContent(
+    private val viewState: HowCanWeHelp,
+    private val onEvent: (ViewEvent) -> Unit,
+) : @Composable (() -> Unit) -> Unit {
+    @Composable
+    override fun invoke(
+        onSelection: () -> Unit,
+    ) {
+        // One row per configuration, in list order. The last row has no divider, so an empty list
+        // draws nothing and a single row has no divider.
+        viewState.configurations.forEachIndexed { index: Int, item: WelreRenConfigurationPresentation ->
+            val text = item.reason.id.toPath().stringByKey()
+            MenuItem(
+                text,
+                remember(
+                    onSelection,
+                    onEvent,
+                    item,
+                ) {
+                    // The remembered action is rebuilt only when onSelection, onEvent or the item
+                    // changes, so recomposition keeps the same action instance for each row.
+                    ReasonSelectAction(onSelection, onEvent, item)
+                },
+                haveDivider = viewState.configurations.lastIndex != index,
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package tracking.factory
+
+import com.dornero.vpcore.tracking.Analytics
+import javax.inject.Inject
+
+/**
+ * Only exposes the injected Analytics instance.
+ */
+class AnalyticsRelay @Inject constructor(val analytics: Analytics)

@@ -1,0 +1,26 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that wraps only a LinearLayout root and has no child views.
+ */
+public final class ContainerBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    public ContainerBinding(@NonNull LinearLayout rootLayout) {
+        this.rootLayout = rootLayout;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return this.rootLayout;
+    }
+
+}

@@ -1,0 +1,17 @@
+package ui.compose
+
+import androidx.compose.runtime.Composable
+
+internal open class ContentHost {
+  private val contents = ArrayList<@Composable () -> Unit>()
+
+  fun addContent(content: @Composable () -> Unit) {
+    contents += content
+  }
+
+  @Composable
+  fun renderContent() {
+    // Renders every added content in the order it was added; nothing is ever removed.
+    contents.forEach { it() }
+  }
+}

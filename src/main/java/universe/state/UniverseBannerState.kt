@@ -1,0 +1,15 @@
+package universe.state
+
+import androidx.compose.runtime.Immutable
+
+/**
+ * textColor carries separate phone and tablet colors.
+ */
+@Immutable
+data class UniverseBannerState(
+    val id: Id,
+    val imageUrl: String,
+    val textColor: UniverseModuleState.Colors,
+    val text: String,
+    val enabled: Boolean
+)

@@ -1,0 +1,31 @@
+package viewutil
+
+import coroutinedispatch.CoroutineDispatcher
+import coroutineinternal.DispatchedContinuation
+import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+
+class ViewContinuationInterceptor(
+    val view: View,
+    val dispatcher: CoroutineDispatcher
+) : ContinuationInterceptor {
+
+    /**
+     * Reusing the dispatcher's key means this interceptor replaces that dispatcher in a context.
+     */
+    override val key: CoroutineContext.Key<*> = dispatcher.key
+
+    override fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T> {
+        // Each intercepted continuation with a Job adds a listener, so the job is cancelled when
+        // the view detaches.
+        continuation.context[Job]?.let {
+            view.addOnAttachStateChangeListener(ViewDetachListener(view, it))
+        }
+        // Dispatching still goes through the wrapped dispatcher; this class only adds the detach
+        // hook.
+        return DispatchedContinuation(dispatcher, continuation)
+    }
+}

@@ -1,0 +1,18 @@
+package vouchers.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.ui.loading.LoadingIndicator
+
+@Composable
+fun CenteredBox(modifier: Modifier = Modifier) {
+    Box(
+        contentAlignment = Alignment.Center,
+        modifier = modifier,
+    ) {
+        // The loading indicator is sized by the number passed here, independent of the box size.
+        LoadingIndicator.showLoading(size = 60)
+    }
+}

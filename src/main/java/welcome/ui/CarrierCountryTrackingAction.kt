@@ -1,0 +1,16 @@
+package welcome.ui
+
+import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
+import com.dornero.vpcore.tracking.Event
+import telephony.resolveCarrierCountry
+
+class CarrierCountryTrackingAction(
+    val activity: WelcomeActivity,
+) : (Event.ViewPageBuilder) -> Unit {
+    override fun invoke(builder: Event.ViewPageBuilder) {
+        // Adds the carrier country resolved from the activity as the "Carrier Country" property of
+        // the page-view event.
+        val carrierCountry = resolveCarrierCountry(activity)
+        builder.addProperty("Carrier Country", carrierCountry)
+    }
+}

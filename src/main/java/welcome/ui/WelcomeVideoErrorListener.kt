@@ -1,0 +1,28 @@
+package welcome.ui
+
+import android.view.View
+import android.widget.ImageView
+import app.resources43.ThemeAttributes
+import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
+import com.dornero.vpcore.imageloader.ImageLoader2
+import com.garrinia.ui.widget.video.OnVideoLoadingErrorListener
+import com.garrinia.ui.widget.video.VideoTextureView
+import imaging.ImageOptions
+import app.compose.dornero.ThemeResources
+
+class WelcomeVideoErrorListener(
+    val videoView: VideoTextureView,
+    val fallbackImage: ImageView,
+    val activity: WelcomeActivity,
+) : OnVideoLoadingErrorListener {
+    // Replaces the failed video with the themed background image.
+    override fun onVideoLoadingError() {
+        // The video view is hidden before the fallback shows, so the two never appear together.
+        videoView.visibility = View.GONE
+        // The background comes from the current theme attribute, so each theme can supply its own
+        // image.
+        val bg = ThemeResources.resolveResourceId(ThemeAttributes.vpWelcomeBackgroundImage, activity)
+        ImageLoader2.loadResource(fallbackImage, bg, ImageOptions(0))
+        fallbackImage.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,56 @@
+package welcome.ui2
+
+import android.view.Gravity
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.viewpager.widget.ViewPager
+import app.resources2.CheckoutStringIds
+import app.resources2.ColorIds
+import app.resources2.DimenResources
+import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import com.dornero.lorvito.atom.textview.TextViewType
+import o2.a_2
+
+class WelcomePagerAdapter(private val context: WelcomeActivity) : a_2() {
+
+    /**
+     * Removes the page view that b added for this position.
+     */
+    override fun a(collection: ViewPager, view: Any) {
+        collection.removeView(view as View)
+    }
+
+    /**
+     * Any index above 1 falls through to the third text, so the pager is expected to hold three
+     * pages.
+     */
+    override fun b(collection: ViewPager, i: Int): Any {
+        val view = LorviToTextView(context).apply {
+            gravity = Gravity.CENTER
+            with(context) {
+                // Horizontal padding only, from the default spacing dimension; vertical stays
+                // zero.
+                val spacing = resources.getDimensionPixelOffset(DimenResources.spacing_default)
+                setPadding(spacing, 0, spacing, 0)
+                setViewType(TextViewType.SECTION_SUB_TITLE)
+                setTextColor(ContextCompat.getColor(this, ColorIds.white))
+                setTranslatableRes(
+                    when (i) {
+                        0 -> CheckoutStringIds.mobile_prelogin_authentication_text_welcome_process_part1
+                        1 -> CheckoutStringIds.mobile_prelogin_authentication_text_welcome_process_part2
+                        else -> CheckoutStringIds.mobile_prelogin_authentication_text_welcome_process_part3
+                    }
+                )
+            }
+        }
+        // Page must be attached to the pager before being returned as its key object.
+        collection.addView(view)
+        return view
+    }
+
+    override fun c(view: View, `object`: Any): Boolean {
+        // The returned key is the view itself, so identity comparison matches a page to its view.
+        return view === `object`
+    }
+}

@@ -1,0 +1,18 @@
+package zalnevo.adapter
+
+import android.widget.RadioButton
+import app.resources6.CheckoutStringIds
+import rn.StringResolver
+
+/**
+ * Suspends while the label resolves; call it from a coroutine.
+ */
+suspend fun setMorningPickupLabel(
+    view: RadioButton,
+) {
+    view.setText(
+        StringResolver.getString(
+            CheckoutStringIds.checkout_returns_shipping_home_pickup_morning
+        )
+    )
+}

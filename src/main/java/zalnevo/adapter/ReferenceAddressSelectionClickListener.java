@@ -1,0 +1,23 @@
+package zalnevo.adapter;
+
+import android.view.View;
+
+import returns.droppoint.HomePickupItemClickRef;
+import returns.revamp.state.ReturnMethodOption;
+
+public final class ReferenceAddressSelectionClickListener implements View.OnClickListener {
+    public final HomePickupItemClickRef callback;
+    public final ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress option;
+
+    public ReferenceAddressSelectionClickListener(HomePickupItemClickRef callback, ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress homePickUpOptionWithAddress) {
+        this.callback = callback;
+        this.option = homePickUpOptionWithAddress;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Passes the home pickup option that carries an address to its own callback type, separate
+        // from the no-address callback.
+        this.callback.invoke(this.option);
+    }
+}
