@@ -1,13 +1,19 @@
 package menu2
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import app.bloom.colors.ThemeLocals
 import app.checkout.menu.MenuComposables
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel
+import oblavo.menu.presentation.MenuPresentation
 
 @Composable
 internal fun MenuScreenContent(onEvent: (MenuNavHostViewModel.Event) -> Unit) {
@@ -19,5 +25,31 @@ internal fun MenuScreenContent(onEvent: (MenuNavHostViewModel.Event) -> Unit) {
     ) {
         // The first argument is passed as null here.
         MenuComposables.menuContent(null, onEvent = onEvent)
+    }
+}
+
+@Composable
+fun MenuContent(
+    title: String?,
+    menu: MenuPresentation,
+    onEvent: (MenuNavHostViewModel.Event) -> Unit,
+) {
+    // The surface colour comes from the current theme locals, so it follows theme changes without
+    // parameters.
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(color = ThemeLocals.current.background.surface.primary, shape = RectangleShape),
+    ) {
+        // The list content is built by MenuLazyColumnContent, which is recreated on every
+        // recomposition of this function.
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            content = MenuLazyColumnContent(
+                menu = menu,
+                title = title,
+                onEvent = onEvent,
+            ),
+        )
     }
 }

@@ -3,12 +3,17 @@ package app.filter
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.ui.compose.FilterContainer
 import app.ui.compose.FilterOption
 import app.ui.compose.FilterSectionModel
+import com.dornero.features.seltaria.sales.catalog.common.DialogFilterBranchNode
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -49,4 +54,24 @@ fun FilterSectionsWithHeader(
             }
         }
     }
+}
+
+@Composable
+fun FilterSections(
+    sections: List<DialogFilterBranchNode>,
+    onFilterCheckChange: (FilterOption, Int) -> Unit,
+) {
+    // Holds the index of the one expanded section, or -1 when none is; shared by every row so
+    // selecting one section replaces the previous choice.
+    val selectedState = remember { mutableIntStateOf(-1) }
+    FilterContainer(
+        modifier = Modifier.fillMaxWidth(1f),
+        lazyList = remember(onFilterCheckChange, sections) {
+            SectionItemContent(
+                sections,
+                onFilterCheckChange,
+                selectedState
+            ).asListContent()
+        }
+    )
 }

@@ -404,4 +404,3236 @@ public final class MobileStringIds {
      * prefix.
      */
     public static int mobile_destin_vpmobile_vpmobile_argument3_header = 2132085288;
+    /**
+     * Every field is static but not final, so none is a compile-time constant: these values cannot
+     * serve as switch case labels or annotation arguments, and code that reads them gets whatever
+     * is currently stored, not a value inlined at compile time.
+     */
+    public static int mobile_destin_vpmobile_vpmobile_argument3_text = 2132085289;
+    public static int mobile_destin_vpmobile_vpmobile_header1 = 2132085290;
+    public static int mobile_destin_vpmobile_vpmobile_header2 = 2132085291;
+    public static int mobile_destin_vpmobile_vpmobile_text1 = 2132085292;
+    public static int mobile_destin_vpmobile_vpmobile_text2 = 2132085293;
+    public static int mobile_destin_vpmobile_vpmobile_text3 = 2132085294;
+    public static int mobile_destin_vpmobile_vpmobile_travel1_header = 2132085295;
+    public static int mobile_destin_vpmobile_vpmobile_travel1_text = 2132085296;
+    public static int mobile_destin_vpmobile_vpmobile_travel2_header = 2132085297;
+    public static int mobile_destin_vpmobile_vpmobile_travel2_text = 2132085298;
+    public static int mobile_destin_vpmobile_vpmobile_travel3 = 2132085299;
+    /**
+     * The GDPR entries continue the same numbering directly after the destination entries:
+     * 2132085299 is followed by 2132085300 with no gap.
+     */
+    public static int mobile_gdpr_cookies_button_accept = 2132085300;
+    public static int mobile_gdpr_cookies_button_personalize = 2132085301;
+    public static int mobile_gdpr_cookies_manage_ad_cookies = 2132085302;
+    public static int mobile_gdpr_cookies_manage_link_from_pp = 2132085303;
+    public static int mobile_gdpr_cookies_manage_nav_cookies = 2132085304;
+    public static int mobile_gdpr_cookies_manage_partners_cookies = 2132085305;
+    public static int mobile_gdpr_cookies_manage_perso2_cookies = 2132085306;
+    public static int mobile_gdpr_cookies_manage_perso_cookies = 2132085307;
+    public static int mobile_gdpr_cookies_manage_radio_no = 2132085308;
+    public static int mobile_gdpr_cookies_manage_radio_yes = 2132085309;
+    public static int mobile_gdpr_cookies_manage_social_cookies = 2132085310;
+    public static int mobile_gdpr_cookies_manage_targetedad2_cookies = 2132085311;
+    public static int mobile_gdpr_cookies_manage_targetedad_cookies = 2132085312;
+    public static int mobile_gdpr_cookies_manage_title = 2132085313;
+    public static int mobile_gdpr_cookies_text_cookie_banner = 2132085314;
+    public static int mobile_gdpr_optin_pp_popin_button = 2132085315;
+    public static int mobile_gdpr_optin_pp_popin_link = 2132085316;
+    public static int mobile_gdpr_optin_pp_popin_text = 2132085317;
+    public static int mobile_gdpr_optin_pp_popin_title = 2132085318;
+    /**
+     * The names spell "adot" and "pagesjaunessa" as they stand, so references must use these exact
+     * spellings.
+     */
+    public static int mobile_gdpr_perso_adot_accept_cta = 2132085319;
+    public static int mobile_gdpr_perso_adot_account_adot_description = 2132085320;
+    public static int mobile_gdpr_perso_adot_account_adot_link = 2132085321;
+    public static int mobile_gdpr_perso_adot_account_adot_toggle = 2132085322;
+    public static int mobile_gdpr_perso_adot_account_pagesjaunessa_description = 2132085323;
+    public static int mobile_gdpr_perso_adot_account_pagesjaunessa_link = 2132085324;
+    public static int mobile_gdpr_perso_adot_account_pagesjaunessa_toggle = 2132085325;
+    public static int mobile_gdpr_perso_adot_account_partner_header = 2132085326;
+    public static int mobile_gdpr_perso_adot_account_partner_link = 2132085327;
+    public static int mobile_gdpr_perso_adot_account_partner_link01 = 2132085328;
+    public static int mobile_gdpr_perso_adot_account_partner_link02 = 2132085329;
+    public static int mobile_gdpr_perso_adot_account_partner_section_title = 2132085330;
+    public static int mobile_gdpr_perso_adot_account_partner_text01 = 2132085331;
+    public static int mobile_gdpr_perso_adot_account_partner_text02 = 2132085332;
+    /**
+     * "toogle01" and "toogle02" are spelled this way in the field names, unlike the "toggle"
+     * fields nearby, so lookups must match each spelling exactly.
+     */
+    public static int mobile_gdpr_perso_adot_account_partner_toogle01 = 2132085333;
+    public static int mobile_gdpr_perso_adot_account_partner_toogle02 = 2132085334;
+    public static int mobile_gdpr_perso_adot_custom_cta = 2132085335;
+    public static int mobile_gdpr_perso_adot_decline_cta = 2132085336;
+    public static int mobile_gdpr_perso_adot_partner_error_btn = 2132085337;
+    public static int mobile_gdpr_perso_adot_partner_error_header = 2132085338;
+    public static int mobile_gdpr_perso_adot_partner_error_text = 2132085339;
+    public static int mobile_gdpr_perso_adot_partner_error_title = 2132085340;
+    public static int mobile_gdpr_perso_adot_popin_custom_save_btn = 2132085341;
+    public static int mobile_gdpr_perso_adot_popin_custom_text = 2132085342;
+    public static int mobile_gdpr_perso_adot_popin_custom_toggle01 = 2132085343;
+    public static int mobile_gdpr_perso_adot_popin_custom_toggle02 = 2132085344;
+    public static int mobile_gdpr_perso_adot_popin_header = 2132085345;
+    public static int mobile_gdpr_perso_adot_popin_partner_list_link = 2132085346;
+    public static int mobile_gdpr_perso_adot_popin_policy_link = 2132085347;
+    public static int mobile_gdpr_perso_adot_popin_text = 2132085348;
+    public static int mobile_gdpr_perso_adot_settings_cta = 2132085349;
+    public static int mobile_gdpr_perso_adot_settings_text = 2132085350;
+    public static int mobile_gdpr_perso_adot_settings_title = 2132085351;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_accept_button = 2132085352;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_description_text = 2132085353;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_legal_text = 2132085354;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_refuse_button = 2132085355;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_title_text = 2132085356;
+    public static int mobile_gdpr_perso_perso_1_buttonko = 2132085357;
+    public static int mobile_gdpr_perso_perso_1_buttonok = 2132085358;
+    public static int mobile_gdpr_perso_perso_1_text = 2132085359;
+    public static int mobile_gdpr_perso_perso_1_title = 2132085360;
+    public static int mobile_gdpr_perso_perso_2_buttonko = 2132085361;
+    public static int mobile_gdpr_perso_perso_2_buttonok = 2132085362;
+    public static int mobile_gdpr_perso_perso_2_text = 2132085363;
+    public static int mobile_gdpr_perso_perso_2_title = 2132085364;
+    /**
+     * The numbering skips from 2132085364 to 2132085367 here, so 2132085365 and 2132085366 belong
+     * to no field in this class.
+     */
+    public static int mobile_gdpr_perso_perso_disclaimer = 2132085367;
+    public static int mobile_gdpr_perso_perso_dunning_buttonko = 2132085368;
+    public static int mobile_gdpr_perso_perso_dunning_buttonok = 2132085369;
+    public static int mobile_gdpr_perso_perso_dunning_text = 2132085370;
+    public static int mobile_gdpr_perso_perso_dunning_title = 2132085371;
+    /**
+     * The numbering skips from 2132085371 to 2132085375 here, leaving 2132085372 to 2132085374
+     * unassigned in this class.
+     */
+    public static int mobile_global_appurl_android_store_url = 2132085375;
+    public static int mobile_global_appurl_bandeaulepass_url = 2132085376;
+    public static int mobile_global_appurl_bandeauvoyageipad_url = 2132085377;
+    public static int mobile_global_appurl_bandeavoyage_url = 2132085378;
+    public static int mobile_global_appurl_ios_store_url = 2132085379;
+    public static int mobile_global_appurl_ios_tm_store_url = 2132085380;
+    public static int mobile_global_controls_alert_format_error_text = 2132085381;
+    public static int mobile_global_controls_alert_format_error_title = 2132085382;
+    public static int mobile_global_controls_alert_invalid_caracters_text = 2132085383;
+    public static int mobile_global_controls_alert_invalid_email_message_text = 2132085384;
+    public static int mobile_global_controls_alert_invalid_email_object_text = 2132085385;
+    public static int mobile_global_controls_alert_invalid_email_subtitle_text = 2132085386;
+    public static int mobile_global_controls_alert_invalid_email_text = 2132085387;
+    public static int mobile_global_controls_alert_invalid_email_title = 2132085388;
+    public static int mobile_global_controls_alert_invalid_email_title_text = 2132085389;
+    public static int mobile_global_controls_alert_location_permission_text = 2132085390;
+    public static int mobile_global_controls_alert_max_email_dest_text = 2132085391;
+    public static int mobile_global_controls_alert_not_a_member_text = 2132085392;
+    public static int mobile_global_controls_alert_not_a_member_title = 2132085393;
+    public static int mobile_global_controls_alert_storage_permission_text = 2132085394;
+    public static int mobile_global_controls_alert_zipcode_not_delivered_text = 2132085395;
+    public static int mobile_global_controls_alert_zipcode_not_delivered_title = 2132085396;
+    public static int mobile_global_controls_button_back = 2132085397;
+    public static int mobile_global_controls_button_cancel = 2132085398;
+    public static int mobile_global_controls_button_close = 2132085399;
+    public static int mobile_global_controls_button_confirm = 2132085400;
+    public static int mobile_global_controls_button_crush_return_text = 2132085401;
+    public static int mobile_global_controls_button_deny = 2132085402;
+    /**
+     * The field name reads "latter" and is used exactly as spelled.
+     */
+    public static int mobile_global_controls_button_latter = 2132085403;
+    public static int mobile_global_controls_button_no = 2132085404;
+    public static int mobile_global_controls_button_ok = 2132085405;
+    public static int mobile_global_controls_button_refuse = 2132085406;
+    public static int mobile_global_controls_button_submit = 2132085407;
+    public static int mobile_global_controls_button_wa_accept = 2132085408;
+    public static int mobile_global_controls_button_yes = 2132085409;
+    public static int mobile_global_controls_loader_cancel = 2132085410;
+    public static int mobile_global_controls_text_geoloc_authorize = 2132085411;
+    public static int mobile_global_errors_alert_app_unavailable_text = 2132085412;
+    public static int mobile_global_errors_alert_app_unavailable_title = 2132085413;
+    public static int mobile_global_errors_alert_data_access_not_activated = 2132085414;
+    public static int mobile_global_errors_alert_data_access_not_activated_title = 2132085415;
+    public static int mobile_global_errors_alert_invalid_version_text = 2132085416;
+    public static int mobile_global_errors_alert_invalid_version_title = 2132085417;
+    public static int mobile_global_errors_alert_no_connection_text = 2132085418;
+    public static int mobile_global_errors_alert_no_connection_text_retry_action = 2132085419;
+    public static int mobile_global_errors_alert_no_connection_title = 2132085420;
+    public static int mobile_global_errors_alert_sale_unavailable_text = 2132085421;
+    public static int mobile_global_errors_alert_sale_unavailable_title = 2132085422;
+    public static int mobile_global_errors_alert_unknown_error_text = 2132085423;
+    public static int mobile_global_errors_alert_unknown_error_title = 2132085424;
+    public static int mobile_global_errors_alert_unknown_title = 2132085425;
+    /**
+     * "unvailable" is the exact field spelling, and it differs from "unavailable" on the fields
+     * above, so the two pairs are distinct IDs: 2132085426 and 2132085427 against 2132085412 and
+     * 2132085413.
+     */
+    public static int mobile_global_errors_alert_unvailable_text = 2132085426;
+    public static int mobile_global_errors_alert_unvailable_title = 2132085427;
+    public static int mobile_global_errors_alert_update_forced_text = 2132085428;
+    public static int mobile_global_errors_alert_update_forced_title = 2132085429;
+    public static int mobile_global_errors_alert_update_proposed_text = 2132085430;
+    public static int mobile_global_errors_alert_update_proposed_title = 2132085431;
+    public static int mobile_global_header_expiration = 2132085432;
+    public static int mobile_global_header_minutes = 2132085433;
+    public static int mobile_global_legal_about_description = 2132085434;
+    public static int mobile_global_legal_about_licence_title = 2132085435;
+    public static int mobile_global_legal_about_marketplace_link = 2132085436;
+    public static int mobile_global_legal_about_menu_help = 2132085437;
+    public static int mobile_global_legal_about_menu_licence = 2132085438;
+    public static int mobile_global_legal_about_menu_rate = 2132085439;
+    public static int mobile_global_legal_about_menu_update = 2132085440;
+    public static int mobile_global_legal_about_menu_version = 2132085441;
+    public static int mobile_global_legal_about_rate_address = 2132085442;
+    public static int mobile_global_legal_about_rate_contact = 2132085443;
+    public static int mobile_global_legal_about_rate_mail = 2132085444;
+    public static int mobile_global_legal_about_rate_policy = 2132085445;
+    public static int mobile_global_legal_about_rate_title = 2132085446;
+    public static int mobile_global_legal_about_title = 2132085447;
+    public static int mobile_global_legal_alert_confidentiality_button = 2132085448;
+    public static int mobile_global_legal_alert_confidentiality_link = 2132085449;
+    public static int mobile_global_legal_alert_confidentiality_link2 = 2132085450;
+    public static int mobile_global_legal_alert_confidentiality_link3 = 2132085451;
+    public static int mobile_global_legal_alert_confidentiality_new_link = 2132085452;
+    public static int mobile_global_legal_alert_confidentiality_text = 2132085453;
+    public static int mobile_global_legal_alert_confidentiality_text2 = 2132085454;
+    public static int mobile_global_legal_alert_confidentiality_text3 = 2132085455;
+    public static int mobile_global_legal_alert_rzdl_terms_conditions_text = 2132085456;
+    public static int mobile_global_legal_alert_rzdl_terms_conditions_title = 2132085457;
+    public static int mobile_global_legal_alert_terms_conditions_title = 2132085458;
+    public static int mobile_global_legal_app_version_text = 2132085459;
+    public static int mobile_global_legal_cgu_email_text = 2132085460;
+    public static int mobile_global_legal_cgu_email_title = 2132085461;
+    public static int mobile_global_legal_cgu_marketplace_link = 2132085462;
+    public static int mobile_global_legal_cgv_email_text = 2132085463;
+    public static int mobile_global_legal_cgv_email_title = 2132085464;
+    public static int mobile_global_legal_classement_referencement_marketplace_link = 2132085465;
+    public static int mobile_global_legal_confidentiality_button = 2132085466;
+    public static int mobile_global_legal_confidentiality_link = 2132085467;
+    public static int mobile_global_legal_confidentiality_question1 = 2132085468;
+    public static int mobile_global_legal_confidentiality_question2 = 2132085469;
+    public static int mobile_global_legal_confidentiality_question3 = 2132085470;
+    public static int mobile_global_legal_confidentiality_question4 = 2132085471;
+    public static int mobile_global_legal_confidentiality_question5 = 2132085472;
+    public static int mobile_global_legal_confidentiality_question6 = 2132085473;
+    public static int mobile_global_legal_confidentiality_subtitle = 2132085474;
+    public static int mobile_global_legal_confidentiality_title = 2132085475;
+    public static int mobile_global_legal_csr_title = 2132085476;
+    public static int mobile_global_legal_header_download_tooltip = 2132085477;
+    public static int mobile_global_legal_marking_arrangement_title = 2132085478;
+    public static int mobile_global_legal_mediation_title = 2132085479;
+    public static int mobile_global_legal_menu_conditions_title = 2132085480;
+    public static int mobile_global_legal_menu_legal_title = 2132085481;
+    public static int mobile_global_legal_menu_searchengine_title = 2132085482;
+    /**
+     * The numbering skips from 2132085482 to 2132085485 here, so 2132085483 and 2132085484 have no
+     * field in this class.
+     */
+    public static int mobile_global_legal_menu_vpoffers_title = 2132085485;
+    public static int mobile_global_legal_modale_mediation_text = 2132085486;
+    public static int mobile_global_legal_modale_mediation_title = 2132085487;
+    /**
+     * "litle" is the exact field spelling and is kept as is.
+     */
+    public static int mobile_global_legal_popin_confidentiality_litle = 2132085488;
+    public static int mobile_global_legal_popin_confidentiality_question = 2132085489;
+    public static int mobile_global_legal_text_devise = 2132085490;
+    public static int mobile_global_legal_webview_new_business_text = 2132085491;
+    public static int mobile_global_notifications_alert2_button_parameters = 2132085492;
+    public static int mobile_global_notifications_alert2_text1 = 2132085493;
+    public static int mobile_global_notifications_alert2_text2 = 2132085494;
+    public static int mobile_global_notifications_alert2_text3 = 2132085495;
+    public static int mobile_global_notifications_alert2_text4 = 2132085496;
+    public static int mobile_global_notifications_alert2_title = 2132085497;
+    public static int mobile_global_notifications_alert_2optin_button = 2132085498;
+    public static int mobile_global_notifications_alert_2optin_text1 = 2132085499;
+    public static int mobile_global_notifications_alert_2optin_text2 = 2132085500;
+    public static int mobile_global_notifications_alert_2optin_title = 2132085501;
+    public static int mobile_global_notifications_alert_errors_general_retry_notification = 2132085502;
+    public static int mobile_global_notifications_alert_success_preferences_updated_notification = 2132085503;
+    public static int mobile_global_notifications_alert_thanks_text = 2132085504;
+    public static int mobile_global_notifications_alert_thanks_title = 2132085505;
+    public static int mobile_global_notifications_button_relaunch_optin_no = 2132085506;
+    public static int mobile_global_notifications_button_relaunch_optin_yes = 2132085507;
+    public static int mobile_global_notifications_clear_out_basket_text = 2132085508;
+    /**
+     * The numbering skips from 2132085508 to 2132085511 here, leaving 2132085509 and 2132085510
+     * without a field.
+     */
+    public static int mobile_global_notifications_i_will_be_back_text = 2132085511;
+    /**
+     * The reactivation names sort as strings, not as numbers, so "notificationd10" comes before
+     * "notificationd1" and "notificationd20". The IDs follow that string order: 2132085515 for d10
+     * and 2132085516 for d1.
+     */
+    public static int mobile_global_notifications_reactivation_notificationd10_1_text = 2132085512;
+    public static int mobile_global_notifications_reactivation_notificationd10_2_text = 2132085513;
+    public static int mobile_global_notifications_reactivation_notificationd10_3_text = 2132085514;
+    public static int mobile_global_notifications_reactivation_notificationd10_text = 2132085515;
+    public static int mobile_global_notifications_reactivation_notificationd1_text = 2132085516;
+    public static int mobile_global_notifications_reactivation_notificationd20_1_text = 2132085517;
+    public static int mobile_global_notifications_reactivation_notificationd20_2_text = 2132085518;
+    public static int mobile_global_notifications_reactivation_notificationd20_3_text = 2132085519;
+    public static int mobile_global_notifications_reactivation_notificationd20_text = 2132085520;
+    public static int mobile_global_notifications_relaunch_optin_alert_text = 2132085521;
+    public static int mobile_global_notifications_relaunch_optin_alert_title = 2132085522;
+    public static int mobile_global_notifications_relaunch_optin_communication_text = 2132085523;
+    public static int mobile_global_notifications_relaunch_optin_communication_title = 2132085524;
+    public static int mobile_global_notifications_relaunch_optin_home_text = 2132085525;
+    public static int mobile_global_notifications_relaunch_optin_home_title = 2132085526;
+    public static int mobile_global_notifications_relaunch_optin_order_text = 2132085527;
+    public static int mobile_global_notifications_relaunch_optin_order_title = 2132085528;
+    public static int mobile_global_notifications_sale_alert_close = 2132085529;
+    public static int mobile_global_notifications_sale_alert_open = 2132085530;
+    public static int mobile_global_notifications_sale_alert_text = 2132085531;
+    public static int mobile_global_notifications_sales_alert_text = 2132085532;
+    /**
+     * The marketplace entries start at 2132085533, one past the last notification entry.
+     */
+    public static int mobile_marketplace_catalog_about_seller_page_title = 2132085533;
+    public static int mobile_marketplace_catalog_all_available_product_button = 2132085534;
+    public static int mobile_marketplace_catalog_back_home_button = 2132085535;
+    public static int mobile_marketplace_catalog_back_home_text = 2132085536;
+    public static int mobile_marketplace_catalog_back_home_title = 2132085537;
+    public static int mobile_marketplace_catalog_block_catalog_about_seller_cta = 2132085538;
+    public static int mobile_marketplace_catalog_block_catalog_about_seller_cta_close = 2132085539;
+    public static int mobile_marketplace_catalog_block_catalog_about_seller_title = 2132085540;
+    public static int mobile_marketplace_catalog_button_add_to_cart = 2132085541;
+    /**
+     * From here the numbering steps by two in several places, for example 2132085541, 2132085543,
+     * 2132085545 and 2132085547, so the skipped odd values belong to no field in this class.
+     */
+    public static int mobile_marketplace_catalog_button_filter = 2132085543;
+    public static int mobile_marketplace_catalog_button_filter_results = 2132085545;
+    public static int mobile_marketplace_catalog_button_moreinfo = 2132085547;
+    public static int mobile_marketplace_catalog_button_read_more_page_seller = 2132085548;
+    public static int mobile_marketplace_catalog_carriers_used_attribute = 2132085549;
+    public static int mobile_marketplace_catalog_conditions_delivery_title = 2132085550;
+    public static int mobile_marketplace_catalog_conditions_return_title = 2132085551;
+    public static int mobile_marketplace_catalog_content_reassurance1_fashion_text = 2132085552;
+    public static int mobile_marketplace_catalog_content_reassurance1_text = 2132085553;
+    public static int mobile_marketplace_catalog_content_reassurance1_wine_text = 2132085554;
+    public static int mobile_marketplace_catalog_content_reassurance2_fashion_text = 2132085555;
+    public static int mobile_marketplace_catalog_content_reassurance2_text = 2132085556;
+    public static int mobile_marketplace_catalog_content_reassurance2_wine_text = 2132085557;
+    public static int mobile_marketplace_catalog_content_reassurance3_fashion_text = 2132085558;
+    public static int mobile_marketplace_catalog_content_reassurance3_text = 2132085559;
+    public static int mobile_marketplace_catalog_content_reassurance3_wine_text = 2132085560;
+    public static int mobile_marketplace_catalog_content_reassurance4_fashion_text = 2132085561;
+    public static int mobile_marketplace_catalog_content_reassurance4_text = 2132085562;
+    public static int mobile_marketplace_catalog_content_reassurance4_wine_text = 2132085563;
+    public static int mobile_marketplace_catalog_copie_long_text = 2132085564;
+    public static int mobile_marketplace_catalog_cross_selling_number_sales_text = 2132085565;
+    /**
+     * The numbering skips 2132085566 between the cross-selling entry and this one.
+     */
+    public static int mobile_marketplace_catalog_deee_long_text = 2132085567;
+    public static int mobile_marketplace_catalog_delivery_time_following_confirmation_attribute = 2132085568;
+    public static int mobile_marketplace_catalog_delivery_time_following_shipment_attribute = 2132085569;
+    public static int mobile_marketplace_catalog_ecopart_meuble_long_text = 2132085570;
+    /**
+     * The numbering skips 2132085571 between the previous entry and this one.
+     */
+    public static int mobile_marketplace_catalog_filter_no_result1_text = 2132085572;
+    public static int mobile_marketplace_catalog_filter_no_result2_text = 2132085573;
+    /**
+     * "no_result_text" sorts after "no_result1_text" and "no_result2_text", so its ID, 2132085574,
+     * is the highest of the three.
+     */
+    public static int mobile_marketplace_catalog_filter_no_result_text = 2132085574;
+    public static int mobile_marketplace_catalog_filter_price = 2132085575;
+    public static int mobile_marketplace_catalog_filter_search_brand_placeholder = 2132085576;
+    public static int mobile_marketplace_catalog_filter_search_no_result_text = 2132085577;
+    public static int mobile_marketplace_catalog_filter_search_no_result_title = 2132085578;
+    public static int mobile_marketplace_catalog_filter_select_all = 2132085579;
+    public static int mobile_marketplace_catalog_filter_selected = 2132085580;
+    public static int mobile_marketplace_catalog_filter_title = 2132085581;
+    public static int mobile_marketplace_catalog_filter_title_destin = 2132085582;
+    /**
+     * These fields are public static but not final, so any code can reassign them at run time, and
+     * they are not compile-time constants. That means they cannot be used as case labels in a switch
+     * statement, and every read goes through the field rather than being inlined. Treat each value
+     * as an opaque key that is compared only for equality.
+     */
+    public static int mobile_marketplace_catalog_general_conditions_seller_button = 2132085583;
+    public static int mobile_marketplace_catalog_general_conditions_seller_title = 2132085584;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_free_shipping = 2132085585;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_baseline = 2132085586;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_cta = 2132085587;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_element1 = 2132085588;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_element2 = 2132085589;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_element3 = 2132085590;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_fashion_baseline = 2132085591;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_fashion_element1 = 2132085592;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_fashion_element2 = 2132085593;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_fashion_element3 = 2132085594;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_sub_title = 2132085595;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_title = 2132085596;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_baseline = 2132085597;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_cta = 2132085598;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_element1 = 2132085599;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_element2 = 2132085600;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_element3 = 2132085601;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_sub_title = 2132085602;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_title = 2132085603;
+    public static int mobile_marketplace_catalog_modale_reassurance1_title = 2132085604;
+    public static int mobile_marketplace_catalog_modale_reassurance1_wine_title = 2132085605;
+    /**
+     * The values skip here: reassurance1_wine_title is 2132085605 and this one is 2132085607, so
+     * 2132085606 has no field in this class. A numbered series such as reassurance1 to reassurance4
+     * cannot be walked by adding one to the previous id. Look up each field by name instead.
+     */
+    public static int mobile_marketplace_catalog_modale_reassurance2_wine_title = 2132085607;
+    /**
+     * The same step of two applies here, 2132085607 then 2132085609. The wine titles are spaced two
+     * apart and do not follow each other directly.
+     */
+    public static int mobile_marketplace_catalog_modale_reassurance3_wine_title = 2132085609;
+    public static int mobile_marketplace_catalog_modale_reassurance4_wine_title = 2132085611;
+    public static int mobile_marketplace_catalog_modality_return_attribute = 2132085612;
+    public static int mobile_marketplace_catalog_no_result_filter_button = 2132085613;
+    public static int mobile_marketplace_catalog_no_result_filter_text = 2132085614;
+    public static int mobile_marketplace_catalog_no_result_filter_title = 2132085615;
+    public static int mobile_marketplace_catalog_number_available_product = 2132085616;
+    /**
+     * There is a jump of three from number_available_product (2132085616) to order_by (2132085619).
+     * Code that scans a range of ids would land on values with no field here.
+     */
+    public static int mobile_marketplace_catalog_order_by = 2132085619;
+    public static int mobile_marketplace_catalog_order_by_hightolow = 2132085620;
+    public static int mobile_marketplace_catalog_order_by_lowtohigh = 2132085621;
+    public static int mobile_marketplace_catalog_order_by_marketplace = 2132085622;
+    public static int mobile_marketplace_catalog_order_by_new = 2132085623;
+    public static int mobile_marketplace_catalog_order_by_pertinence = 2132085624;
+    public static int mobile_marketplace_catalog_pedago_fashion_text = 2132085625;
+    public static int mobile_marketplace_catalog_pedago_fashion_title = 2132085626;
+    public static int mobile_marketplace_catalog_pedago_long_text = 2132085627;
+    public static int mobile_marketplace_catalog_pedago_long_wine_mobile_text = 2132085628;
+    public static int mobile_marketplace_catalog_pedago_long_wine_text = 2132085629;
+    public static int mobile_marketplace_catalog_pedago_text = 2132085630;
+    public static int mobile_marketplace_catalog_pedago_title = 2132085631;
+    public static int mobile_marketplace_catalog_pedago_wine_title = 2132085632;
+    public static int mobile_marketplace_catalog_reassurance1_fashion_text = 2132085633;
+    /**
+     * The reassurance text ids skip as well: reassurance1_fashion_text is 2132085633 and
+     * reassurance1_wine_text is 2132085635. Texts and titles for the same reassurance slot are not
+     * grouped by id.
+     */
+    public static int mobile_marketplace_catalog_reassurance1_wine_text = 2132085635;
+    public static int mobile_marketplace_catalog_reassurance2_fashion_text = 2132085636;
+    public static int mobile_marketplace_catalog_reassurance2_wine_text = 2132085638;
+    public static int mobile_marketplace_catalog_reassurance3_fashion_text = 2132085639;
+    /**
+     * Only the third and fourth reassurance texts have a variant with no category suffix. Code that
+     * builds a text from a slot number needs its own handling for slots 1 and 2.
+     */
+    public static int mobile_marketplace_catalog_reassurance3_text = 2132085640;
+    public static int mobile_marketplace_catalog_reassurance3_wine_text = 2132085641;
+    public static int mobile_marketplace_catalog_reassurance4_fashion_text = 2132085642;
+    public static int mobile_marketplace_catalog_reassurance4_text = 2132085643;
+    public static int mobile_marketplace_catalog_reassurance4_wine_text = 2132085644;
+    public static int mobile_marketplace_catalog_reassurance_fashion_title = 2132085645;
+    public static int mobile_marketplace_catalog_reassurance_title = 2132085646;
+    public static int mobile_marketplace_catalog_reassurance_wine_title = 2132085647;
+    public static int mobile_marketplace_catalog_shipping_costs_attribute = 2132085648;
+    public static int mobile_marketplace_catalog_shipping_country_attribute = 2132085649;
+    /**
+     * The tab ids are not consecutive either: tab1 is 2132085651, tab2 is 2132085653 and tab3 is
+     * 2132085655. Map each tab index to its field explicitly.
+     */
+    public static int mobile_marketplace_catalog_tab1_seller = 2132085651;
+    public static int mobile_marketplace_catalog_tab1_seller_destin = 2132085652;
+    public static int mobile_marketplace_catalog_tab2_seller = 2132085653;
+    public static int mobile_marketplace_catalog_tab3_seller = 2132085655;
+    public static int mobile_marketplace_catalog_text_back_soon = 2132085657;
+    public static int mobile_marketplace_catalog_text_back_soon_mobile = 2132085658;
+    public static int mobile_marketplace_catalog_text_from_price = 2132085659;
+    public static int mobile_marketplace_catalog_text_product_added = 2132085660;
+    public static int mobile_marketplace_catalog_text_product_select = 2132085661;
+    public static int mobile_marketplace_catalog_text_select_unavailable = 2132085662;
+    public static int mobile_marketplace_catalog_text_unavailable_product = 2132085663;
+    public static int mobile_marketplace_catalog_withdrawal_period_attribute = 2132085664;
+    public static int mobile_marketplace_help_back_to_home_cta = 2132085665;
+    public static int mobile_marketplace_help_cancel_btn = 2132085666;
+    public static int mobile_marketplace_help_choose_my_order = 2132085667;
+    public static int mobile_marketplace_help_choose_target_order = 2132085668;
+    public static int mobile_marketplace_help_confirmation_message_sent_header = 2132085669;
+    public static int mobile_marketplace_help_date_text = 2132085670;
+    public static int mobile_marketplace_help_email = 2132085671;
+    public static int mobile_marketplace_help_explanation_1 = 2132085672;
+    /**
+     * explanation_10 and explanation_11 come right after explanation_1, because the names sort as
+     * text and not as numbers. A loop over ids would yield 1, 10, 11, 2, 3 and so on, not 1 to 11.
+     * No explanation_9 field exists in this class, so any index-to-id mapping needs to allow for
+     * that missing number.
+     */
+    public static int mobile_marketplace_help_explanation_10 = 2132085673;
+    public static int mobile_marketplace_help_explanation_11 = 2132085674;
+    public static int mobile_marketplace_help_explanation_2 = 2132085675;
+    public static int mobile_marketplace_help_explanation_3 = 2132085676;
+    public static int mobile_marketplace_help_explanation_4 = 2132085677;
+    public static int mobile_marketplace_help_explanation_5 = 2132085678;
+    public static int mobile_marketplace_help_explanation_6 = 2132085679;
+    public static int mobile_marketplace_help_explanation_7 = 2132085680;
+    public static int mobile_marketplace_help_explanation_8 = 2132085681;
+    public static int mobile_marketplace_help_help_message_placeholder = 2132085682;
+    public static int mobile_marketplace_help_invoice_cta = 2132085683;
+    public static int mobile_marketplace_help_invoice_request_sent = 2132085684;
+    public static int mobile_marketplace_help_mention_marketplace_text = 2132085685;
+    public static int mobile_marketplace_help_message_sent_text = 2132085686;
+    public static int mobile_marketplace_help_message_sent_title = 2132085687;
+    public static int mobile_marketplace_help_my_orders = 2132085688;
+    public static int mobile_marketplace_help_order_not_showing = 2132085689;
+    public static int mobile_marketplace_help_order_number_text = 2132085690;
+    public static int mobile_marketplace_help_question_about_my_orders = 2132085691;
+    public static int mobile_marketplace_help_reason_to_contact1 = 2132085692;
+    /**
+     * As with the explanations, the contact reasons sort as 1, 10, 11, 2 ... 9. Build any list shown
+     * to the user from the named fields in the order you want, not from id order.
+     */
+    public static int mobile_marketplace_help_reason_to_contact10 = 2132085693;
+    public static int mobile_marketplace_help_reason_to_contact11 = 2132085694;
+    public static int mobile_marketplace_help_reason_to_contact2 = 2132085695;
+    public static int mobile_marketplace_help_reason_to_contact3 = 2132085696;
+    public static int mobile_marketplace_help_reason_to_contact4 = 2132085697;
+    public static int mobile_marketplace_help_reason_to_contact5 = 2132085698;
+    public static int mobile_marketplace_help_reason_to_contact6 = 2132085699;
+    public static int mobile_marketplace_help_reason_to_contact7 = 2132085700;
+    public static int mobile_marketplace_help_reason_to_contact8 = 2132085701;
+    public static int mobile_marketplace_help_reason_to_contact9 = 2132085702;
+    public static int mobile_marketplace_help_select_help_topic = 2132085703;
+    public static int mobile_marketplace_help_send_message_btn = 2132085704;
+    public static int mobile_marketplace_help_title_header = 2132085705;
+    /**
+     * The ixrelio group starts at 2132085706, directly after the last help id (2132085705). From
+     * here to the end of the class, the values run without gaps up to 2132085851.
+     */
+    public static int mobile_marketplace_ixrelio_access_to_cgv = 2132085706;
+    public static int mobile_marketplace_ixrelio_add_delivery_adress_cta = 2132085707;
+    public static int mobile_marketplace_ixrelio_add_delivery_adress_title = 2132085708;
+    public static int mobile_marketplace_ixrelio_address_1_text = 2132085709;
+    public static int mobile_marketplace_ixrelio_address_2_text = 2132085710;
+    public static int mobile_marketplace_ixrelio_address_3_text = 2132085711;
+    public static int mobile_marketplace_ixrelio_adress_name_text = 2132085712;
+    public static int mobile_marketplace_ixrelio_alert_cart_expiration_cta = 2132085713;
+    public static int mobile_marketplace_ixrelio_alert_cart_expiration_text = 2132085714;
+    public static int mobile_marketplace_ixrelio_alert_cart_expiration_title = 2132085715;
+    /**
+     * The ordering of fields follows the name text exactly, including its spellings, so "adress"
+     * entries sort before "address" ones would. Renaming a field to correct its spelling moves where
+     * it belongs in that order.
+     */
+    public static int mobile_marketplace_ixrelio_alert_zipcode_not_delivered_text = 2132085716;
+    public static int mobile_marketplace_ixrelio_and_confirmation_text = 2132085717;
+    public static int mobile_marketplace_ixrelio_back_home_cta = 2132085718;
+    public static int mobile_marketplace_ixrelio_basket_empty_text = 2132085719;
+    public static int mobile_marketplace_ixrelio_between_delivery_text = 2132085720;
+    public static int mobile_marketplace_ixrelio_billing_address = 2132085721;
+    public static int mobile_marketplace_ixrelio_cancel_search_map = 2132085722;
+    public static int mobile_marketplace_ixrelio_cart_button_cancel = 2132085723;
+    public static int mobile_marketplace_ixrelio_cart_button_delete_all = 2132085724;
+    public static int mobile_marketplace_ixrelio_cart_button_edit = 2132085725;
+    public static int mobile_marketplace_ixrelio_cart_delivery_infos_pop_up = 2132085726;
+    public static int mobile_marketplace_ixrelio_cart_estimated_shipping_cost = 2132085727;
+    public static int mobile_marketplace_ixrelio_cart_header = 2132085728;
+    public static int mobile_marketplace_ixrelio_cart_info_secure_payment = 2132085729;
+    public static int mobile_marketplace_ixrelio_cart_not_reserved_stock = 2132085730;
+    public static int mobile_marketplace_ixrelio_cart_number_item_available_text = 2132085731;
+    public static int mobile_marketplace_ixrelio_cart_product_quantity = 2132085732;
+    public static int mobile_marketplace_ixrelio_cart_shipping_cost = 2132085733;
+    public static int mobile_marketplace_ixrelio_cart_shopping_cta = 2132085734;
+    public static int mobile_marketplace_ixrelio_cart_sold_by = 2132085735;
+    public static int mobile_marketplace_ixrelio_cart_timeline = 2132085736;
+    public static int mobile_marketplace_ixrelio_cart_total_price = 2132085737;
+    public static int mobile_marketplace_ixrelio_cart_validation_cta = 2132085738;
+    public static int mobile_marketplace_ixrelio_cgv_fashion_home_seller = 2132085739;
+    public static int mobile_marketplace_ixrelio_cgv_marketplace_title = 2132085740;
+    public static int mobile_marketplace_ixrelio_cgv_wine_seller = 2132085741;
+    public static int mobile_marketplace_ixrelio_choose_billing_adress = 2132085742;
+    public static int mobile_marketplace_ixrelio_choose_delivery_adress = 2132085743;
+    public static int mobile_marketplace_ixrelio_choose_new_address_cta = 2132085744;
+    public static int mobile_marketplace_ixrelio_city_text = 2132085745;
+    public static int mobile_marketplace_ixrelio_company_text = 2132085746;
+    public static int mobile_marketplace_ixrelio_content_reassurance1_text = 2132085747;
+    public static int mobile_marketplace_ixrelio_content_reassurance2_text = 2132085748;
+    public static int mobile_marketplace_ixrelio_content_reassurance3_text = 2132085749;
+    public static int mobile_marketplace_ixrelio_content_reassurance4_text = 2132085750;
+    public static int mobile_marketplace_ixrelio_country_text = 2132085751;
+    public static int mobile_marketplace_ixrelio_delivery_adress_button_cancel = 2132085752;
+    public static int mobile_marketplace_ixrelio_delivery_adress_button_delete = 2132085753;
+    public static int mobile_marketplace_ixrelio_delivery_adress_button_edit = 2132085754;
+    public static int mobile_marketplace_ixrelio_delivery_adress_header = 2132085755;
+    public static int mobile_marketplace_ixrelio_delivery_adress_validation_cta = 2132085756;
+    public static int mobile_marketplace_ixrelio_delivery_by = 2132085757;
+    public static int mobile_marketplace_ixrelio_delivery_date_shopdelivery = 2132085758;
+    public static int mobile_marketplace_ixrelio_delivery_different_product_text = 2132085759;
+    public static int mobile_marketplace_ixrelio_delivery_method_header = 2132085760;
+    public static int mobile_marketplace_ixrelio_delivery_number_title = 2132085761;
+    public static int mobile_marketplace_ixrelio_delivery_text = 2132085762;
+    public static int mobile_marketplace_ixrelio_delivery_timeline = 2132085763;
+    public static int mobile_marketplace_ixrelio_delivery_title = 2132085764;
+    public static int mobile_marketplace_ixrelio_delivery_validation_cta = 2132085765;
+    public static int mobile_marketplace_ixrelio_entry_code_text = 2132085766;
+    public static int mobile_marketplace_ixrelio_error_oups_title = 2132085767;
+    public static int mobile_marketplace_ixrelio_finalize_my_order_cta = 2132085768;
+    public static int mobile_marketplace_ixrelio_floor_text = 2132085769;
+    public static int mobile_marketplace_ixrelio_free_shipping_costs = 2132085770;
+    public static int mobile_marketplace_ixrelio_including_shipping_cost = 2132085771;
+    public static int mobile_marketplace_ixrelio_incorrect_field_text = 2132085772;
+    public static int mobile_marketplace_ixrelio_instruction_cgv = 2132085773;
+    public static int mobile_marketplace_ixrelio_invoice_text = 2132085774;
+    public static int mobile_marketplace_ixrelio_mandatory_acceptance_label = 2132085775;
+    public static int mobile_marketplace_ixrelio_modale_reassurance1_title = 2132085776;
+    public static int mobile_marketplace_ixrelio_modale_reassurance2_title = 2132085777;
+    public static int mobile_marketplace_ixrelio_modale_reassurance3_title = 2132085778;
+    public static int mobile_marketplace_ixrelio_modale_reassurance4_title = 2132085779;
+    public static int mobile_marketplace_ixrelio_my_billing_title = 2132085780;
+    public static int mobile_marketplace_ixrelio_my_order_title = 2132085781;
+    public static int mobile_marketplace_ixrelio_my_orders_cta = 2132085782;
+    public static int mobile_marketplace_ixrelio_name_text = 2132085783;
+    public static int mobile_marketplace_ixrelio_newsletter_title = 2132085784;
+    public static int mobile_marketplace_ixrelio_notif_delay_cta = 2132085785;
+    public static int mobile_marketplace_ixrelio_notif_delay_text = 2132085786;
+    public static int mobile_marketplace_ixrelio_notif_delay_title = 2132085787;
+    public static int mobile_marketplace_ixrelio_notif_generic_cta = 2132085788;
+    public static int mobile_marketplace_ixrelio_notif_generic_text = 2132085789;
+    public static int mobile_marketplace_ixrelio_notif_generic_title = 2132085790;
+    public static int mobile_marketplace_ixrelio_notif_price_cta = 2132085791;
+    public static int mobile_marketplace_ixrelio_notif_price_text = 2132085792;
+    public static int mobile_marketplace_ixrelio_notif_price_title = 2132085793;
+    public static int mobile_marketplace_ixrelio_notif_shipping_price_cta = 2132085794;
+    public static int mobile_marketplace_ixrelio_notif_shipping_price_text = 2132085795;
+    public static int mobile_marketplace_ixrelio_notif_shipping_price_title = 2132085796;
+    public static int mobile_marketplace_ixrelio_notif_tax_cta = 2132085797;
+    public static int mobile_marketplace_ixrelio_notif_tax_text = 2132085798;
+    public static int mobile_marketplace_ixrelio_notif_tax_title = 2132085799;
+    public static int mobile_marketplace_ixrelio_number_sales_text = 2132085800;
+    public static int mobile_marketplace_ixrelio_on_marketplace_text = 2132085801;
+    public static int mobile_marketplace_ixrelio_one_final_point_title = 2132085802;
+    public static int mobile_marketplace_ixrelio_opening_days_pickup_point = 2132085803;
+    public static int mobile_marketplace_ixrelio_opening_hours_pickup_point = 2132085804;
+    public static int mobile_marketplace_ixrelio_option_delivery_adress_title = 2132085805;
+    public static int mobile_marketplace_ixrelio_option_shopdelivery_title = 2132085806;
+    public static int mobile_marketplace_ixrelio_order_confirmation_desktop_header = 2132085807;
+    public static int mobile_marketplace_ixrelio_order_confirmation_header = 2132085808;
+    public static int mobile_marketplace_ixrelio_order_confirmation_text = 2132085809;
+    public static int mobile_marketplace_ixrelio_pay_cta = 2132085810;
+    public static int mobile_marketplace_ixrelio_payment_header = 2132085811;
+    public static int mobile_marketplace_ixrelio_payment_timeline = 2132085812;
+    public static int mobile_marketplace_ixrelio_placeholder_search_map = 2132085813;
+    /**
+     * The plural_ and sing_ pairs are separate ids: care sellers text is 2132085814 (plural) and
+     * 2132085834 (sing), and the order text is 2132085816 and 2132085835. The caller picks one by
+     * count, and neither id can be derived from the other.
+     */
+    public static int mobile_marketplace_ixrelio_plural_care_sellers_text = 2132085814;
+    public static int mobile_marketplace_ixrelio_plural_order_confirmation_text = 2132085815;
+    public static int mobile_marketplace_ixrelio_plural_orders_text = 2132085816;
+    public static int mobile_marketplace_ixrelio_plural_seller_confirmation_text = 2132085817;
+    public static int mobile_marketplace_ixrelio_postcode_text = 2132085818;
+    public static int mobile_marketplace_ixrelio_process_order_confirmation_text = 2132085819;
+    public static int mobile_marketplace_ixrelio_process_recycling_deee_text = 2132085820;
+    public static int mobile_marketplace_ixrelio_quantity_summary = 2132085821;
+    public static int mobile_marketplace_ixrelio_reassurance1_text = 2132085822;
+    public static int mobile_marketplace_ixrelio_reassurance2_text = 2132085823;
+    public static int mobile_marketplace_ixrelio_reassurance3_text = 2132085824;
+    public static int mobile_marketplace_ixrelio_reassurance4_text = 2132085825;
+    public static int mobile_marketplace_ixrelio_reassurance_title = 2132085826;
+    public static int mobile_marketplace_ixrelio_recycling_deee_title = 2132085827;
+    public static int mobile_marketplace_ixrelio_see_shopping_cart_cta = 2132085828;
+    public static int mobile_marketplace_ixrelio_select_delivery_adress_title = 2132085829;
+    public static int mobile_marketplace_ixrelio_select_shopdelivery_cta = 2132085830;
+    public static int mobile_marketplace_ixrelio_shipping_cost_included_text = 2132085831;
+    public static int mobile_marketplace_ixrelio_shipping_cost_text = 2132085832;
+    public static int mobile_marketplace_ixrelio_shop_delivery_validation_cta = 2132085833;
+    public static int mobile_marketplace_ixrelio_sing_care_seller_text = 2132085834;
+    public static int mobile_marketplace_ixrelio_sing_order_text = 2132085835;
+    public static int mobile_marketplace_ixrelio_sing_seller_confirmation_text = 2132085836;
+    public static int mobile_marketplace_ixrelio_subtotal_text = 2132085837;
+    public static int mobile_marketplace_ixrelio_summary_header = 2132085838;
+    public static int mobile_marketplace_ixrelio_summary_timeline = 2132085839;
+    public static int mobile_marketplace_ixrelio_surname_text = 2132085840;
+    public static int mobile_marketplace_ixrelio_telephone_number_text = 2132085841;
+    public static int mobile_marketplace_ixrelio_text_hours = 2132085842;
+    public static int mobile_marketplace_ixrelio_text_invalid_city = 2132085843;
+    /**
+     * The payment ticket labels are consecutive, 2132085844 through 2132085850, in alphabetical
+     * order of their middle word. That order is not the order in which they appear on a ticket.
+     */
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_autorisation_marketplace = 2132085844;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_card_number_marketplace = 2132085845;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_date_marketplace = 2132085846;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_retailer_id_marketplace = 2132085847;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_retailer_web_address_marketplace = 2132085848;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_transac_amount_marketplace = 2132085849;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_transac_ref_marketplace = 2132085850;
+    /**
+     * This is the highest id in the class (2132085851). The catalog group begins at 2132085583, so
+     * the whole table spans 269 values, but only the fields declared here are usable.
+     */
+    public static int mobile_marketplace_ixrelio_text_payment_transac_certif_marketplace = 2132085851;
+    /**
+     * Each field holds a fixed integer ID for one string, not the text itself. Code that shows a
+     * string must look the text up by this ID. The text never appears in this class.
+     */
+    public static int mobile_marketplace_ixrelio_text_shop_delivery_near = 2132085852;
+    public static int mobile_marketplace_ixrelio_text_telephone_remind = 2132085853;
+    public static int mobile_marketplace_ixrelio_thanks_title = 2132085854;
+    public static int mobile_marketplace_ixrelio_value_shipping_included_text = 2132085855;
+    public static int mobile_marketplace_ixrelio_vente_privee_label = 2132085856;
+    public static int mobile_marketplace_orders_amount_cancellation = 2132085857;
+    public static int mobile_marketplace_orders_amount_paid = 2132085858;
+    public static int mobile_marketplace_orders_amount_repayment = 2132085859;
+    public static int mobile_marketplace_orders_apologize_delay_text = 2132085860;
+    public static int mobile_marketplace_orders_article_cancellation = 2132085861;
+    public static int mobile_marketplace_orders_article_cancellation_text = 2132085862;
+    public static int mobile_marketplace_orders_article_cancellation_title = 2132085863;
+    public static int mobile_marketplace_orders_article_quantity = 2132085864;
+    public static int mobile_marketplace_orders_article_repayement_complete_title = 2132085865;
+    public static int mobile_marketplace_orders_article_status = 2132085866;
+    public static int mobile_marketplace_orders_ask_invoice_cta = 2132085867;
+    public static int mobile_marketplace_orders_between_delivery = 2132085868;
+    public static int mobile_marketplace_orders_cancelled_status_text = 2132085869;
+    public static int mobile_marketplace_orders_cancelled_status_title = 2132085870;
+    public static int mobile_marketplace_orders_date_text = 2132085871;
+    public static int mobile_marketplace_orders_help_button = 2132085872;
+    public static int mobile_marketplace_orders_invoice_asked_cta = 2132085873;
+    public static int mobile_marketplace_orders_invoice_downloading_title = 2132085874;
+    public static int mobile_marketplace_orders_invoice_request_text = 2132085875;
+    public static int mobile_marketplace_orders_invoice_sent_title = 2132085876;
+    public static int mobile_marketplace_orders_invoice_statement_text = 2132085877;
+    public static int mobile_marketplace_orders_list_access_order_text = 2132085878;
+    public static int mobile_marketplace_orders_list_physical_delivery_text = 2132085879;
+    public static int mobile_marketplace_orders_list_status_title = 2132085880;
+    public static int mobile_marketplace_orders_mention_marketplace_text = 2132085881;
+    public static int mobile_marketplace_orders_my_order_title = 2132085882;
+    public static int mobile_marketplace_orders_order_amount = 2132085883;
+    public static int mobile_marketplace_orders_order_articles = 2132085884;
+    public static int mobile_marketplace_orders_order_estimated_shipping_cost = 2132085885;
+    public static int mobile_marketplace_orders_order_number_text = 2132085886;
+    public static int mobile_marketplace_orders_orders_delivery_date = 2132085887;
+    public static int mobile_marketplace_orders_orders_help_cta = 2132085888;
+    public static int mobile_marketplace_orders_orders_home_delivery_date = 2132085889;
+    public static int mobile_marketplace_orders_orders_invoice_address = 2132085890;
+    public static int mobile_marketplace_orders_orders_invoice_title = 2132085891;
+    public static int mobile_marketplace_orders_package_delivered_text = 2132085892;
+    public static int mobile_marketplace_orders_package_delivery_off_status_title = 2132085893;
+    public static int mobile_marketplace_orders_package_processing_title = 2132085894;
+    public static int mobile_marketplace_orders_package_shipping_off_status_title = 2132085895;
+    public static int mobile_marketplace_orders_pending_status_text = 2132085896;
+    public static int mobile_marketplace_orders_pending_status_title = 2132085897;
+    public static int mobile_marketplace_orders_place_delivery_on_title = 2132085898;
+    /**
+     * This entry and mobile_marketplace_orders_tracker_countdown_many_text further down have
+     * different names and different IDs, 2132085899 and 2132085931. Code that uses one does not
+     * pick up the text of the other.
+     */
+    public static int mobile_marketplace_orders_racker_countdown_many_text = 2132085899;
+    public static int mobile_marketplace_orders_reception_package_date = 2132085900;
+    public static int mobile_marketplace_orders_reception_validation_package = 2132085901;
+    public static int mobile_marketplace_orders_repayment_complete_text = 2132085902;
+    public static int mobile_marketplace_orders_repayment_validation_text = 2132085903;
+    /**
+     * The sequence skips 2132085904 here, just before this entry. Gaps like this recur below, for
+     * example 2132085910, 2132085921 and 2132085997 to 2132086001. Do not assume that ID + 1 names
+     * the next field.
+     */
+    public static int mobile_marketplace_orders_return_package = 2132085905;
+    public static int mobile_marketplace_orders_return_refused = 2132085906;
+    public static int mobile_marketplace_orders_return_refused_text = 2132085907;
+    public static int mobile_marketplace_orders_return_refused_title = 2132085908;
+    public static int mobile_marketplace_orders_return_repayment = 2132085909;
+    public static int mobile_marketplace_orders_return_request_recorded = 2132085911;
+    public static int mobile_marketplace_orders_return_request_recorded_text = 2132085912;
+    public static int mobile_marketplace_orders_return_request_title = 2132085913;
+    public static int mobile_marketplace_orders_return_request_validation_title = 2132085914;
+    public static int mobile_marketplace_orders_return_validation = 2132085915;
+    public static int mobile_marketplace_orders_seller_validation_request_text = 2132085916;
+    public static int mobile_marketplace_orders_shipped_package_on_status_title = 2132085917;
+    public static int mobile_marketplace_orders_shipped_package_status_text = 2132085918;
+    public static int mobile_marketplace_orders_shipped_tracked_package_status_text = 2132085919;
+    public static int mobile_marketplace_orders_shipping_date_text = 2132085920;
+    public static int mobile_marketplace_orders_status_being_validated = 2132085922;
+    public static int mobile_marketplace_orders_status_repayment_validated = 2132085926;
+    public static int mobile_marketplace_orders_status_return_refused = 2132085929;
+    public static int mobile_marketplace_orders_status_return_validated = 2132085930;
+    /**
+     * This entry and the _one_text entry that follows form a pair, one for many and one for one.
+     * Choosing between them is up to the caller, based on a count.
+     */
+    public static int mobile_marketplace_orders_tracker_countdown_many_text = 2132085931;
+    public static int mobile_marketplace_orders_tracker_countdown_one_text = 2132085932;
+    public static int mobile_marketplace_orders_tracker_number_shipment_text = 2132085933;
+    public static int mobile_marketplace_orders_tracker_physical_delivery_perso_text = 2132085934;
+    public static int mobile_marketplace_orders_tracker_physical_delivery_text = 2132085935;
+    public static int mobile_marketplace_orders_tracker_physical_delivery_title = 2132085936;
+    public static int mobile_marketplace_orders_tracker_shipment_track_button = 2132085937;
+    public static int mobile_marketplace_orders_validated_status_text = 2132085938;
+    public static int mobile_marketplace_orders_validated_status_title = 2132085939;
+    public static int mobile_marketplace_product_about_seller_title = 2132085940;
+    public static int mobile_marketplace_product_alcohol_abuse_dangerous_text = 2132085941;
+    public static int mobile_marketplace_product_at_home_delivery_destin_text = 2132085942;
+    public static int mobile_marketplace_product_at_home_delivery_text = 2132085943;
+    public static int mobile_marketplace_product_back_soon_cta = 2132085944;
+    public static int mobile_marketplace_product_button_access_delivery_return = 2132085945;
+    public static int mobile_marketplace_product_button_add_to_cart = 2132085947;
+    public static int mobile_marketplace_product_button_choose_product = 2132085948;
+    public static int mobile_marketplace_product_button_close = 2132085949;
+    public static int mobile_marketplace_product_button_read_more = 2132085950;
+    public static int mobile_marketplace_product_care_instructions_data_sheet_text = 2132085951;
+    public static int mobile_marketplace_product_colors_data_sheet_text = 2132085954;
+    public static int mobile_marketplace_product_composition_data_sheet_text = 2132085955;
+    public static int mobile_marketplace_product_copiepriveetax_text = 2132085956;
+    public static int mobile_marketplace_product_data_sheet_title = 2132085957;
+    public static int mobile_marketplace_product_delivery_text = 2132085958;
+    public static int mobile_marketplace_product_description_data_sheet_text = 2132085959;
+    public static int mobile_marketplace_product_display_details_cta = 2132085960;
+    public static int mobile_marketplace_product_ecocontribution_text = 2132085961;
+    public static int mobile_marketplace_product_ecotaxdeee_text = 2132085962;
+    public static int mobile_marketplace_product_free_shipping_cost = 2132085963;
+    public static int mobile_marketplace_product_free_shipping_cost_text = 2132085964;
+    public static int mobile_marketplace_product_from_shipping_cost_text = 2132085966;
+    public static int mobile_marketplace_product_hide_details_cta = 2132085967;
+    public static int mobile_marketplace_product_modelselect = 2132085969;
+    public static int mobile_marketplace_product_other_products_text = 2132085970;
+    public static int mobile_marketplace_product_partner_reassurance_title = 2132085973;
+    public static int mobile_marketplace_product_payment_reassurance_content = 2132085974;
+    public static int mobile_marketplace_product_payment_reassurance_title = 2132085976;
+    public static int mobile_marketplace_product_photo_retouching_text = 2132085977;
+    public static int mobile_marketplace_product_popin_unavailable_cta = 2132085978;
+    /**
+     * Fields with a trailing 2 are separate entries with their own IDs, not aliases of the field
+     * without the suffix. Here 2132085979 sits next to 2132085978.
+     */
+    public static int mobile_marketplace_product_popin_unavailable_cta2 = 2132085979;
+    public static int mobile_marketplace_product_popin_unavailable_text = 2132085980;
+    public static int mobile_marketplace_product_popin_unavailable_text2 = 2132085981;
+    public static int mobile_marketplace_product_popin_unavailable_title = 2132085982;
+    public static int mobile_marketplace_product_popin_unavailable_title2 = 2132085983;
+    public static int mobile_marketplace_product_product_back_soon_title = 2132085984;
+    public static int mobile_marketplace_product_product_images_dedicated_block = 2132085985;
+    public static int mobile_marketplace_product_product_unavailable_title = 2132085986;
+    public static int mobile_marketplace_product_productpage_description_seeless = 2132085987;
+    public static int mobile_marketplace_product_productpage_description_seemore = 2132085988;
+    public static int mobile_marketplace_product_productpage_flixmediabutton_seeless = 2132085989;
+    public static int mobile_marketplace_product_productpage_flixmediabutton_seemore = 2132085990;
+    public static int mobile_marketplace_product_productsheet_promotionsection_title = 2132085991;
+    public static int mobile_marketplace_product_quote2_petit_ballon_text = 2132085995;
+    public static int mobile_marketplace_product_quote_petit_ballon_text = 2132085996;
+    public static int mobile_marketplace_product_shipping_cost_text = 2132086002;
+    public static int mobile_marketplace_product_size_select = 2132086003;
+    public static int mobile_marketplace_product_sizeguide_info = 2132086004;
+    public static int mobile_marketplace_product_sold_delivered_by_text = 2132086005;
+    public static int mobile_marketplace_product_status_available_text = 2132086006;
+    public static int mobile_marketplace_product_status_back_soon_text = 2132086007;
+    public static int mobile_marketplace_product_status_sold_out_text = 2132086008;
+    public static int mobile_marketplace_product_text_back_soon_info = 2132086009;
+    public static int mobile_marketplace_product_text_copie_long = 2132086010;
+    public static int mobile_marketplace_product_text_copie_more = 2132086011;
+    public static int mobile_marketplace_product_text_deee_more = 2132086012;
+    public static int mobile_marketplace_product_text_ecopart_long = 2132086013;
+    public static int mobile_marketplace_product_text_ecopart_more = 2132086014;
+    public static int mobile_marketplace_product_text_ecopartmeuble_long = 2132086015;
+    public static int mobile_marketplace_product_text_product_added = 2132086016;
+    /**
+     * The retail-price entries run cl, g, kg, l, m, m2, m3, ml, with consecutive IDs 2132086017
+     * through 2132086024. A caller that picks one by unit must map each unit name to its field
+     * explicitly.
+     */
+    public static int mobile_marketplace_product_text_retail_price_cl = 2132086017;
+    public static int mobile_marketplace_product_text_retail_price_g = 2132086018;
+    public static int mobile_marketplace_product_text_retail_price_kg = 2132086019;
+    public static int mobile_marketplace_product_text_retail_price_l = 2132086020;
+    public static int mobile_marketplace_product_text_retail_price_m = 2132086021;
+    public static int mobile_marketplace_product_text_retail_price_m2 = 2132086022;
+    public static int mobile_marketplace_product_text_retail_price_m3 = 2132086023;
+    public static int mobile_marketplace_product_text_retail_price_ml = 2132086024;
+    public static int mobile_marketplace_product_text_size_guide = 2132086025;
+    public static int mobile_marketplace_product_text_unavailable_info = 2132086026;
+    public static int mobile_marketplace_product_unavailable_cta = 2132086027;
+    public static int mobile_marketplace_product_wine_free_shipping_product_sheet_text = 2132086028;
+    /**
+     * From here on the names move from the marketplace group to the member group. The IDs continue
+     * in the same ascending run without a gap at the boundary: 2132086028, then 2132086029.
+     */
+    public static int mobile_member_account_birth_date_text = 2132086029;
+    public static int mobile_member_account_log_out_text = 2132086030;
+    public static int mobile_member_addressbook_alert_delete_address_confirm_text = 2132086031;
+    public static int mobile_member_addressbook_alert_delete_address_confirm_title = 2132086032;
+    public static int mobile_member_addressbook_bubble_alert_address_modified = 2132086033;
+    public static int mobile_member_addressbook_button_add_new_adress = 2132086034;
+    public static int mobile_member_addressbook_button_cancel = 2132086035;
+    public static int mobile_member_addressbook_button_change_address = 2132086036;
+    public static int mobile_member_addressbook_button_choose_address = 2132086037;
+    /**
+     * The _ipad entry is a distinct ID, 2132086038, from the plain choose_address entry,
+     * 2132086037. Each of the two needs its own lookup.
+     */
+    public static int mobile_member_addressbook_button_choose_address_ipad = 2132086038;
+    public static int mobile_member_addressbook_button_confirm = 2132086039;
+    public static int mobile_member_addressbook_button_confirm_address = 2132086040;
+    public static int mobile_member_addressbook_button_confirm_change = 2132086041;
+    public static int mobile_member_addressbook_button_delete = 2132086042;
+    public static int mobile_member_addressbook_button_delete_address_answer_no = 2132086043;
+    public static int mobile_member_addressbook_button_delete_address_answer_yes = 2132086044;
+    public static int mobile_member_addressbook_button_edit = 2132086045;
+    public static int mobile_member_addressbook_button_save_default_address = 2132086046;
+    /**
+     * The _wa_ entries have their own IDs, separate from the matching entries without _wa_.
+     * Changing the text behind one ID does not change the other.
+     */
+    public static int mobile_member_addressbook_button_wa_add_new_adress = 2132086047;
+    public static int mobile_member_addressbook_button_wa_delete = 2132086048;
+    public static int mobile_member_addressbook_button_wa_edit = 2132086049;
+    public static int mobile_member_addressbook_confirm_delete_address = 2132086050;
+    /**
+     * The entries ending in 1, 2 and 3 have consecutive IDs, 2132086051 through 2132086053. Each
+     * resolves to its own text.
+     */
+    public static int mobile_member_addressbook_confirm_wa_delete_address1 = 2132086051;
+    public static int mobile_member_addressbook_confirm_wa_delete_address2 = 2132086052;
+    public static int mobile_member_addressbook_confirm_wa_delete_address3 = 2132086053;
+    public static int mobile_member_addressbook_field_address1 = 2132086054;
+    public static int mobile_member_addressbook_field_address2 = 2132086055;
+    public static int mobile_member_addressbook_field_address3 = 2132086056;
+    public static int mobile_member_addressbook_field_address_name = 2132086057;
+    public static int mobile_member_addressbook_field_city = 2132086058;
+    public static int mobile_member_addressbook_field_company = 2132086059;
+    public static int mobile_member_addressbook_field_digicode = 2132086060;
+    public static int mobile_member_addressbook_field_firstname = 2132086061;
+    public static int mobile_member_addressbook_field_floor = 2132086062;
+    public static int mobile_member_addressbook_field_lastname = 2132086063;
+    public static int mobile_member_addressbook_field_mandatory = 2132086064;
+    public static int mobile_member_addressbook_field_mme = 2132086065;
+    public static int mobile_member_addressbook_field_mr = 2132086066;
+    public static int mobile_member_addressbook_field_sexe = 2132086067;
+    public static int mobile_member_addressbook_field_zipcode = 2132086068;
+    public static int mobile_member_addressbook_text_address1 = 2132086069;
+    public static int mobile_member_addressbook_text_address1_help = 2132086070;
+    public static int mobile_member_addressbook_text_address2 = 2132086071;
+    public static int mobile_member_addressbook_text_address2_help = 2132086072;
+    public static int mobile_member_addressbook_text_address3 = 2132086073;
+    public static int mobile_member_addressbook_text_address_name = 2132086074;
+    public static int mobile_member_addressbook_text_address_not_delivered = 2132086075;
+    public static int mobile_member_addressbook_text_addressname_help = 2132086076;
+    public static int mobile_member_addressbook_text_city = 2132086077;
+    public static int mobile_member_addressbook_text_company = 2132086078;
+    public static int mobile_member_addressbook_text_company_help = 2132086079;
+    public static int mobile_member_addressbook_text_country = 2132086080;
+    public static int mobile_member_addressbook_text_delivery_address = 2132086081;
+    public static int mobile_member_addressbook_text_delivery_warning = 2132086082;
+    public static int mobile_member_addressbook_text_digicode = 2132086083;
+    public static int mobile_member_addressbook_text_error_floor = 2132086084;
+    public static int mobile_member_addressbook_text_error_no_address = 2132086085;
+    public static int mobile_member_addressbook_text_error_non_delivered_zip_code = 2132086086;
+    public static int mobile_member_addressbook_text_firstname = 2132086087;
+    public static int mobile_member_addressbook_text_fiscalcode = 2132086088;
+    public static int mobile_member_addressbook_text_floor = 2132086089;
+    public static int mobile_member_addressbook_text_floor_help = 2132086090;
+    public static int mobile_member_addressbook_text_ground_floor = 2132086091;
+    public static int mobile_member_addressbook_text_invalid_address = 2132086092;
+    public static int mobile_member_addressbook_text_invalid_address2 = 2132086093;
+    public static int mobile_member_addressbook_text_invalid_address3 = 2132086094;
+    public static int mobile_member_addressbook_text_invalid_addressname = 2132086095;
+    public static int mobile_member_addressbook_text_invalid_city = 2132086096;
+    public static int mobile_member_addressbook_text_invalid_company = 2132086097;
+    public static int mobile_member_addressbook_text_invalid_country = 2132086098;
+    public static int mobile_member_addressbook_text_invalid_firstname = 2132086099;
+    public static int mobile_member_addressbook_text_invalid_floor = 2132086100;
+    public static int mobile_member_addressbook_text_invalid_lastname = 2132086101;
+    public static int mobile_member_addressbook_text_invalid_phone = 2132086102;
+    public static int mobile_member_addressbook_text_invalid_taxcode = 2132086103;
+    public static int mobile_member_addressbook_text_invalid_zipcode = 2132086104;
+    public static int mobile_member_addressbook_text_invoice_address = 2132086105;
+    public static int mobile_member_addressbook_text_lastname = 2132086106;
+    public static int mobile_member_addressbook_text_length_taxcode = 2132086107;
+    public static int mobile_member_addressbook_text_mandatory_fields = 2132086108;
+    public static int mobile_member_addressbook_text_mandatory_warning = 2132086109;
+    public static int mobile_member_addressbook_text_missing_address = 2132086110;
+    public static int mobile_member_addressbook_text_missing_addressname = 2132086111;
+    public static int mobile_member_addressbook_text_missing_city = 2132086112;
+    public static int mobile_member_addressbook_text_missing_firstname = 2132086113;
+    public static int mobile_member_addressbook_text_missing_lastname = 2132086114;
+    public static int mobile_member_addressbook_text_missing_phone = 2132086115;
+    public static int mobile_member_addressbook_text_missing_taxcode = 2132086116;
+    public static int mobile_member_addressbook_text_missing_zipcode = 2132086117;
+    public static int mobile_member_addressbook_text_no_taxcode = 2132086118;
+    public static int mobile_member_addressbook_text_phone = 2132086119;
+    public static int mobile_member_addressbook_text_phone_help = 2132086120;
+    public static int mobile_member_addressbook_text_wrong_phone = 2132086121;
+    public static int mobile_member_addressbook_text_wrong_zipcode = 2132086122;
+    public static int mobile_member_addressbook_text_zipcode = 2132086123;
+    public static int mobile_member_addressbook_text_zipcode_help = 2132086124;
+    public static int mobile_member_addressbook_title_choose_delivery_address = 2132086125;
+    public static int mobile_member_addressbook_title_update_delivery_address = 2132086126;
+    public static int mobile_member_didacticiel_filtre_text = 2132086127;
+    public static int mobile_member_didacticiel_filtre_title = 2132086128;
+    public static int mobile_member_inquiry_later = 2132086129;
+    public static int mobile_member_inquiry_no = 2132086130;
+    public static int mobile_member_inquiry_question1 = 2132086131;
+    public static int mobile_member_inquiry_question2 = 2132086132;
+    public static int mobile_member_inquiry_question3 = 2132086133;
+    public static int mobile_member_inquiry_question4 = 2132086134;
+    public static int mobile_member_inquiry_title = 2132086135;
+    public static int mobile_member_inquiry_yes = 2132086136;
+    public static int mobile_member_myapp_activate_app_text = 2132086137;
+    public static int mobile_member_myapp_activate_app_title = 2132086138;
+    public static int mobile_member_myapp_activate_option_text = 2132086139;
+    public static int mobile_member_myapp_app_download = 2132086140;
+    public static int mobile_member_myapp_app_on_watch_text = 2132086141;
+    public static int mobile_member_myapp_app_text = 2132086142;
+    public static int mobile_member_myapp_app_title = 2132086143;
+    public static int mobile_member_myapp_button_apps_vp = 2132086144;
+    public static int mobile_member_myapp_button_download = 2132086145;
+    public static int mobile_member_myapp_button_how_to_do = 2132086146;
+    public static int mobile_member_myapp_completed_text = 2132086147;
+    public static int mobile_member_myapp_completed_title = 2132086148;
+    public static int mobile_member_myapp_find_app_text = 2132086149;
+    public static int mobile_member_myapp_find_app_title = 2132086150;
+    public static int mobile_member_myapp_my_watch_text = 2132086151;
+    public static int mobile_member_myapp_select_app_vp_text = 2132086152;
+    public static int mobile_member_myapp_vp_loukoulouc_text = 2132086153;
+    public static int mobile_member_myapp_vp_loukoulouc_title = 2132086154;
+    public static int mobile_member_myapp_vp_text = 2132086155;
+    public static int mobile_member_myapp_vp_voyage_text = 2132086156;
+    public static int mobile_member_myapp_vp_voyage_title = 2132086157;
+    public static int mobile_member_myapp_watch_mobile_text = 2132086158;
+    public static int mobile_member_myapp_watch_text = 2132086159;
+    public static int mobile_member_voucherpopin_popin_title = 2132086160;
+    /**
+     * The mobile_menu_account group starts here. It continues the same ascending run, 2132086161
+     * after 2132086160.
+     */
+    public static int mobile_menu_account_bubble_alert_mail_modified = 2132086161;
+    public static int mobile_menu_account_bubble_alert_password_modified = 2132086162;
+    public static int mobile_menu_account_button_email_validate = 2132086163;
+    public static int mobile_menu_account_button_my_adresses = 2132086164;
+    public static int mobile_menu_account_button_new_password_cancel_iphone = 2132086165;
+    public static int mobile_menu_account_button_new_password_confirm = 2132086166;
+    public static int mobile_menu_account_button_new_password_confirm_iphone = 2132086167;
+    public static int mobile_menu_account_button_password_modify = 2132086168;
+    public static int mobile_menu_account_button_personal_data = 2132086169;
+    /**
+     * The fields are sorted by name, and the values rise with that order. Each value must stay
+     * unique in this table and must match the ID of the string it names. Two names sharing one value
+     * would make both resolve to the same text.
+     */
+    public static int mobile_menu_account_button_vente_privee_apps = 2132086170;
+    public static int mobile_menu_account_error_nb_car = 2132086171;
+    public static int mobile_menu_account_error_new_password_text = 2132086172;
+    public static int mobile_menu_account_error_new_password_title = 2132086173;
+    public static int mobile_menu_account_error_not_name = 2132086174;
+    public static int mobile_menu_account_error_not_name_text = 2132086175;
+    public static int mobile_menu_account_error_not_name_title = 2132086176;
+    public static int mobile_menu_account_error_not_same = 2132086177;
+    /**
+     * The numbering skips 2132086178 and 2132086179 between the error group and the text group.
+     * Those gaps come from the ID assignment, not from this file. Renumbering fields to close them
+     * would point the names at different entries.
+     */
+    public static int mobile_menu_account_text_account_title = 2132086180;
+    public static int mobile_menu_account_text_creationdate = 2132086181;
+    public static int mobile_menu_account_text_favorite_address_title = 2132086182;
+    public static int mobile_menu_account_text_hello = 2132086183;
+    public static int mobile_menu_account_text_last_password = 2132086184;
+    public static int mobile_menu_account_text_logout = 2132086185;
+    public static int mobile_menu_account_text_new_password = 2132086186;
+    public static int mobile_menu_account_text_new_password_confirm = 2132086187;
+    /**
+     * The error01, error01_text and error01_title entries take three consecutive values, 2132086188
+     * to 2132086190. Each suffix is its own lookup, so a caller needing a title and a body reads two
+     * separate IDs.
+     */
+    public static int mobile_menu_account_text_new_password_error01 = 2132086188;
+    public static int mobile_menu_account_text_new_password_error01_text = 2132086189;
+    public static int mobile_menu_account_text_new_password_error01_title = 2132086190;
+    public static int mobile_menu_account_text_notifications = 2132086191;
+    public static int mobile_menu_account_text_notifications_enabled = 2132086192;
+    public static int mobile_menu_account_text_password_description = 2132086193;
+    public static int mobile_menu_account_text_profil_title = 2132086194;
+    public static int mobile_menu_account_title_cgu_ipad = 2132086195;
+    public static int mobile_menu_account_title_cgv_ipad = 2132086196;
+    public static int mobile_menu_account_title_logout = 2132086197;
+    public static int mobile_menu_account_title_password = 2132086198;
+    public static int mobile_menu_account_title_refunds = 2132086199;
+    public static int mobile_menu_account_title_saved_cards = 2132086200;
+    public static int mobile_menu_account_title_size_book = 2132086201;
+    public static int mobile_menu_account_title_sponsorship = 2132086202;
+    public static int mobile_menu_account_title_winebox = 2132086203;
+    /**
+     * The alerts group starts here, right after the last account entry, at 2132086204. The account
+     * group runs from 2132086170 to 2132086203 with only the two gaps noted above.
+     */
+    public static int mobile_menu_alerts_alert_confirm_delete = 2132086204;
+    public static int mobile_menu_alerts_alert_confirm_modify = 2132086205;
+    public static int mobile_menu_alerts_alert_mark_via_search_bar_text = 2132086206;
+    public static int mobile_menu_alerts_bubble_alert_param_saved = 2132086207;
+    public static int mobile_menu_alerts_button_alerts = 2132086208;
+    public static int mobile_menu_alerts_button_alerts_cancel = 2132086209;
+    public static int mobile_menu_alerts_button_alerts_delete = 2132086210;
+    public static int mobile_menu_alerts_button_alerts_email_all_sales = 2132086211;
+    public static int mobile_menu_alerts_button_alerts_email_choose_my_sales = 2132086212;
+    public static int mobile_menu_alerts_button_alerts_email_daily = 2132086213;
+    public static int mobile_menu_alerts_button_alerts_email_day_before = 2132086214;
+    public static int mobile_menu_alerts_button_alerts_email_day_before_and_day_open = 2132086215;
+    public static int mobile_menu_alerts_button_alerts_email_day_open = 2132086216;
+    public static int mobile_menu_alerts_button_alerts_email_my_sales = 2132086217;
+    public static int mobile_menu_alerts_button_alerts_email_weekly = 2132086218;
+    public static int mobile_menu_alerts_button_alerts_email_when = 2132086219;
+    public static int mobile_menu_alerts_button_alerts_modify = 2132086220;
+    public static int mobile_menu_alerts_button_alerts_more = 2132086221;
+    public static int mobile_menu_alerts_button_alerts_new = 2132086222;
+    public static int mobile_menu_alerts_button_alerts_search_ok = 2132086223;
+    public static int mobile_menu_alerts_button_alerts_subscribe = 2132086224;
+    /**
+     * 2132086225 is skipped between button_alerts_subscribe (2132086224) and button_alerts_valid
+     * (2132086226). The names next to each other do not always have neighbouring values.
+     */
+    public static int mobile_menu_alerts_button_alerts_valid = 2132086226;
+    public static int mobile_menu_alerts_button_cancel = 2132086227;
+    public static int mobile_menu_alerts_button_close = 2132086228;
+    public static int mobile_menu_alerts_button_confirm = 2132086229;
+    public static int mobile_menu_alerts_button_create = 2132086230;
+    public static int mobile_menu_alerts_button_delete_all = 2132086231;
+    public static int mobile_menu_alerts_button_manage_alerts = 2132086232;
+    public static int mobile_menu_alerts_button_notification_no = 2132086233;
+    public static int mobile_menu_alerts_button_notification_yes = 2132086234;
+    public static int mobile_menu_alerts_button_parameters = 2132086235;
+    public static int mobile_menu_alerts_button_save = 2132086236;
+    public static int mobile_menu_alerts_button_select_all = 2132086237;
+    public static int mobile_menu_alerts_button_send = 2132086238;
+    public static int mobile_menu_alerts_handle_my_alerts = 2132086239;
+    public static int mobile_menu_alerts_mycommunications_text_specificemailsubtitle = 2132086240;
+    public static int mobile_menu_alerts_no_alerts_text = 2132086241;
+    /**
+     * The onglet1_alerts_l1 to l3 lines take consecutive values, 2132086242 to 2132086244. Code that
+     * steps from l1 by adding 1 or 2 depends on this run staying unbroken.
+     */
+    public static int mobile_menu_alerts_onglet1_alerts_l1 = 2132086242;
+    public static int mobile_menu_alerts_onglet1_alerts_l2 = 2132086243;
+    public static int mobile_menu_alerts_onglet1_alerts_l3 = 2132086244;
+    public static int mobile_menu_alerts_other_communications_adot_privacy_policy_link = 2132086245;
+    public static int mobile_menu_alerts_other_communications_adot_privacy_policy_title = 2132086246;
+    public static int mobile_menu_alerts_other_communications_adot_text = 2132086247;
+    public static int mobile_menu_alerts_perso_description = 2132086248;
+    public static int mobile_menu_alerts_perso_title = 2132086249;
+    public static int mobile_menu_alerts_placeholder_search = 2132086250;
+    public static int mobile_menu_alerts_text_alert_mark = 2132086251;
+    public static int mobile_menu_alerts_text_alerts_choice = 2132086252;
+    public static int mobile_menu_alerts_text_alerts_eml = 2132086253;
+    public static int mobile_menu_alerts_text_alerts_newletters = 2132086254;
+    public static int mobile_menu_alerts_text_alerts_notif = 2132086255;
+    public static int mobile_menu_alerts_text_alerts_specific = 2132086256;
+    public static int mobile_menu_alerts_text_boost_alert = 2132086257;
+    /**
+     * The text_case1 to text_case3 entries are consecutive, 2132086258 to 2132086260. The same holds
+     * for text_info1 to text_info3, 2132086265 to 2132086267. Any code that indexes into these runs
+     * by offset relies on that order.
+     */
+    public static int mobile_menu_alerts_text_case1 = 2132086258;
+    public static int mobile_menu_alerts_text_case2 = 2132086259;
+    public static int mobile_menu_alerts_text_case3 = 2132086260;
+    public static int mobile_menu_alerts_text_confirm_delete_all = 2132086261;
+    public static int mobile_menu_alerts_text_delete_ok = 2132086262;
+    public static int mobile_menu_alerts_text_email_title = 2132086263;
+    public static int mobile_menu_alerts_text_handle_my_alerts = 2132086264;
+    public static int mobile_menu_alerts_text_info1 = 2132086265;
+    public static int mobile_menu_alerts_text_info2 = 2132086266;
+    public static int mobile_menu_alerts_text_info3 = 2132086267;
+    public static int mobile_menu_alerts_text_investigation_alert = 2132086268;
+    public static int mobile_menu_alerts_text_invite_alert = 2132086269;
+    public static int mobile_menu_alerts_text_manage_mails = 2132086270;
+    public static int mobile_menu_alerts_text_ml = 2132086271;
+    public static int mobile_menu_alerts_text_my_alerts = 2132086272;
+    public static int mobile_menu_alerts_text_my_alerts_current = 2132086273;
+    public static int mobile_menu_alerts_text_my_communications_you_decide = 2132086274;
+    public static int mobile_menu_alerts_text_newsletter_alert = 2132086275;
+    public static int mobile_menu_alerts_text_newsletter_alerts_sales = 2132086276;
+    public static int mobile_menu_alerts_text_notification_title = 2132086277;
+    public static int mobile_menu_alerts_text_parameters_title = 2132086278;
+    public static int mobile_menu_alerts_text_partner_alert = 2132086279;
+    public static int mobile_menu_alerts_text_questionnaire = 2132086280;
+    public static int mobile_menu_alerts_text_rdv = 2132086281;
+    /**
+     * The results_n, results_none and results_one entries are three separate plain IDs for the many,
+     * zero and one cases. The caller picks one by count, so a count of zero needs the none entry,
+     * not the n entry.
+     */
+    public static int mobile_menu_alerts_text_results_n = 2132086282;
+    public static int mobile_menu_alerts_text_results_none = 2132086283;
+    public static int mobile_menu_alerts_text_results_one = 2132086284;
+    public static int mobile_menu_alerts_text_search = 2132086285;
+    public static int mobile_menu_alerts_text_search_subtitle = 2132086286;
+    public static int mobile_menu_alerts_text_special_alert = 2132086287;
+    public static int mobile_menu_alerts_text_tm_alert = 2132086288;
+    public static int mobile_menu_alerts_text_vente_privee_news = 2132086289;
+    public static int mobile_menu_alerts_text_vpv_alert = 2132086290;
+    public static int mobile_menu_alerts_text_wine_alert = 2132086291;
+    public static int mobile_menu_alerts_title_alert = 2132086292;
+    public static int mobile_menu_alerts_title_alert_actu = 2132086293;
+    public static int mobile_menu_alerts_title_alert_news = 2132086294;
+    public static int mobile_menu_alerts_title_alert_spec = 2132086295;
+    public static int mobile_menu_alerts_title_alerts = 2132086296;
+    public static int mobile_menu_alerts_title_alerts_add_confirm = 2132086297;
+    public static int mobile_menu_alerts_title_alerts_email_category = 2132086298;
+    public static int mobile_menu_alerts_title_alerts_email_frequence = 2132086299;
+    public static int mobile_menu_alerts_title_alerts_email_when = 2132086300;
+    public static int mobile_menu_alerts_title_boost_alert = 2132086301;
+    public static int mobile_menu_alerts_title_choose_my_sales = 2132086302;
+    public static int mobile_menu_alerts_title_confirm_delete_all = 2132086303;
+    public static int mobile_menu_alerts_title_current_alerts_t2 = 2132086304;
+    public static int mobile_menu_alerts_title_investigation_alert = 2132086305;
+    public static int mobile_menu_alerts_title_invite_alert = 2132086306;
+    public static int mobile_menu_alerts_title_my_alerts = 2132086307;
+    public static int mobile_menu_alerts_title_my_alerts_handle = 2132086308;
+    public static int mobile_menu_alerts_title_my_communications_you_decide = 2132086309;
+    public static int mobile_menu_alerts_title_newsletter_alert = 2132086310;
+    public static int mobile_menu_alerts_title_notification_preferences = 2132086311;
+    public static int mobile_menu_alerts_title_parameters_alerts_t2 = 2132086312;
+    public static int mobile_menu_alerts_title_partner_alert = 2132086313;
+    public static int mobile_menu_alerts_title_questionnaire = 2132086314;
+    public static int mobile_menu_alerts_title_rdv = 2132086315;
+    public static int mobile_menu_alerts_title_special_alert = 2132086316;
+    public static int mobile_menu_alerts_title_tm_alert = 2132086317;
+    public static int mobile_menu_alerts_title_vpv_alert = 2132086318;
+    public static int mobile_menu_alerts_title_wine_alert = 2132086319;
+    /**
+     * The tutorial entries run from tuto1_button at 2132086320 to tuto6_title at 2132086333 with no
+     * gaps. Only steps 1 and 6 have a button entry. Code that asks for a button on steps 2 to 5 has
+     * no field here to use.
+     */
+    public static int mobile_menu_alerts_tuto1_button = 2132086320;
+    public static int mobile_menu_alerts_tuto1_text = 2132086321;
+    public static int mobile_menu_alerts_tuto1_title = 2132086322;
+    public static int mobile_menu_alerts_tuto2_text = 2132086323;
+    public static int mobile_menu_alerts_tuto2_title = 2132086324;
+    public static int mobile_menu_alerts_tuto3_text = 2132086325;
+    public static int mobile_menu_alerts_tuto3_title = 2132086326;
+    public static int mobile_menu_alerts_tuto4_text = 2132086327;
+    public static int mobile_menu_alerts_tuto4_title = 2132086328;
+    public static int mobile_menu_alerts_tuto5_text = 2132086329;
+    public static int mobile_menu_alerts_tuto5_title = 2132086330;
+    public static int mobile_menu_alerts_tuto6_button = 2132086331;
+    public static int mobile_menu_alerts_tuto6_text = 2132086332;
+    public static int mobile_menu_alerts_tuto6_title = 2132086333;
+    /**
+     * The categories group starts at 2132086334.
+     */
+    public static int mobile_menu_categories_button_account = 2132086334;
+    public static int mobile_menu_categories_button_alerts = 2132086335;
+    public static int mobile_menu_categories_button_apps = 2132086336;
+    public static int mobile_menu_categories_button_cgu = 2132086337;
+    public static int mobile_menu_categories_button_cgv = 2132086338;
+    public static int mobile_menu_categories_button_contact = 2132086339;
+    public static int mobile_menu_categories_button_home = 2132086340;
+    /**
+     * 2132086341 is skipped between button_home (2132086340) and button_legal (2132086342).
+     */
+    public static int mobile_menu_categories_button_legal = 2132086342;
+    public static int mobile_menu_categories_button_logout = 2132086343;
+    public static int mobile_menu_categories_button_orders = 2132086344;
+    public static int mobile_menu_categories_button_pdc = 2132086345;
+    public static int mobile_menu_categories_button_trustedshops = 2132086346;
+    public static int mobile_menu_categories_cookies_policy = 2132086347;
+    public static int mobile_menu_categories_sponsorship_baseline = 2132086348;
+    public static int mobile_menu_categories_sponsorship_title = 2132086349;
+    public static int mobile_menu_categories_text_account = 2132086350;
+    public static int mobile_menu_categories_text_apps = 2132086351;
+    public static int mobile_menu_categories_text_cgu = 2132086352;
+    public static int mobile_menu_categories_text_contact = 2132086353;
+    /**
+     * 2132086354 is skipped before text_messi. The next value is 2132086356.
+     */
+    public static int mobile_menu_categories_text_messi = 2132086355;
+    public static int mobile_menu_categories_text_orders = 2132086356;
+    /**
+     * 2132086357 is skipped before title_brandsplacebestpractices.
+     */
+    public static int mobile_menu_categories_title_brandsplacebestpractices = 2132086358;
+    public static int mobile_menu_categories_title_cgu = 2132086359;
+    public static int mobile_menu_categories_title_cgv = 2132086360;
+    public static int mobile_menu_categories_title_menu = 2132086361;
+    public static int mobile_menu_categories_title_recyclecgu = 2132086362;
+    public static int mobile_menu_categories_title_recyclecgv = 2132086363;
+    public static int mobile_menu_categories_title_rosedealnewcgv = 2132086364;
+    public static int mobile_menu_categories_title_voyagecgu = 2132086365;
+    public static int mobile_menu_deliverysubscription_subscription_title1 = 2132086366;
+    public static int mobile_menu_help_button_faciliti = 2132086367;
+    public static int mobile_menu_help_text_contact = 2132086368;
+    public static int mobile_menu_help_text_faq = 2132086369;
+    public static int mobile_menu_help_text_unavailable = 2132086370;
+    public static int mobile_menu_help_title_contact = 2132086371;
+    public static int mobile_menu_help_title_faq = 2132086372;
+    public static int mobile_menu_help_title_unavailable = 2132086373;
+    /**
+     * The orders group is the largest. It runs from 2132086374 to 2132086477 with no gaps, one value
+     * per name in sorted order.
+     */
+    public static int mobile_menu_orders_amount_cancellation = 2132086374;
+    public static int mobile_menu_orders_amount_paid = 2132086375;
+    public static int mobile_menu_orders_amount_repayment = 2132086376;
+    public static int mobile_menu_orders_apologize_delay_text = 2132086377;
+    public static int mobile_menu_orders_article_cancellation = 2132086378;
+    public static int mobile_menu_orders_article_cancellation_text = 2132086379;
+    public static int mobile_menu_orders_article_cancellation_title = 2132086380;
+    public static int mobile_menu_orders_article_quantity = 2132086381;
+    public static int mobile_menu_orders_article_status = 2132086382;
+    public static int mobile_menu_orders_ask_invoice_cta = 2132086383;
+    public static int mobile_menu_orders_between_delivery = 2132086384;
+    public static int mobile_menu_orders_cancelled_status_text = 2132086385;
+    public static int mobile_menu_orders_cancelled_status_title = 2132086386;
+    public static int mobile_menu_orders_date_text = 2132086387;
+    public static int mobile_menu_orders_help_button = 2132086388;
+    public static int mobile_menu_orders_invoice_request_text = 2132086389;
+    public static int mobile_menu_orders_invoice_statement_text = 2132086390;
+    public static int mobile_menu_orders_list_access_order_text = 2132086391;
+    public static int mobile_menu_orders_list_active_title = 2132086392;
+    public static int mobile_menu_orders_list_expiration_timing_text = 2132086393;
+    public static int mobile_menu_orders_list_noorder_return_button = 2132086394;
+    public static int mobile_menu_orders_list_noorder_text = 2132086395;
+    public static int mobile_menu_orders_list_noorder_title = 2132086396;
+    public static int mobile_menu_orders_list_old_text = 2132086397;
+    public static int mobile_menu_orders_list_old_title = 2132086398;
+    public static int mobile_menu_orders_list_orderdate_title = 2132086399;
+    public static int mobile_menu_orders_list_physical_delivery_perso_text = 2132086400;
+    public static int mobile_menu_orders_list_physical_delivery_pickup_text = 2132086401;
+    public static int mobile_menu_orders_list_physical_delivery_text = 2132086402;
+    public static int mobile_menu_orders_list_status_cancel_text = 2132086403;
+    public static int mobile_menu_orders_list_status_confirm_text = 2132086404;
+    public static int mobile_menu_orders_list_status_delivered_text = 2132086405;
+    public static int mobile_menu_orders_list_status_expedition_text = 2132086406;
+    public static int mobile_menu_orders_list_status_notdelivered_text = 2132086407;
+    public static int mobile_menu_orders_list_status_part_delivered_text = 2132086408;
+    public static int mobile_menu_orders_list_status_part_expedition_text = 2132086409;
+    public static int mobile_menu_orders_list_status_preparation_text = 2132086410;
+    public static int mobile_menu_orders_list_status_productwait_text = 2132086411;
+    public static int mobile_menu_orders_list_status_return_text = 2132086412;
+    public static int mobile_menu_orders_list_status_title = 2132086413;
+    public static int mobile_menu_orders_my_order_title = 2132086414;
+    public static int mobile_menu_orders_order_amount = 2132086415;
+    public static int mobile_menu_orders_order_articles = 2132086416;
+    public static int mobile_menu_orders_order_estimated_shipping_cost = 2132086417;
+    public static int mobile_menu_orders_order_number_text = 2132086418;
+    public static int mobile_menu_orders_orders_delivery_date = 2132086419;
+    public static int mobile_menu_orders_orders_help_cta = 2132086420;
+    public static int mobile_menu_orders_orders_home_delivery_date = 2132086421;
+    public static int mobile_menu_orders_orders_invoice_address = 2132086422;
+    public static int mobile_menu_orders_orders_invoice_title = 2132086423;
+    public static int mobile_menu_orders_package_delivered_text = 2132086424;
+    public static int mobile_menu_orders_package_delivery_off_status_title = 2132086425;
+    public static int mobile_menu_orders_package_processing_title = 2132086426;
+    public static int mobile_menu_orders_package_shipping_off_status_title = 2132086427;
+    public static int mobile_menu_orders_pending_status_text = 2132086428;
+    public static int mobile_menu_orders_pending_status_title = 2132086429;
+    public static int mobile_menu_orders_place_delivery_on_title = 2132086430;
+    /**
+     * This field and tracker_countdown_many_text (2132086462) are two distinct IDs with similar
+     * names. Swapping one for the other in a caller changes which string is shown.
+     */
+    public static int mobile_menu_orders_racker_countdown_many_text = 2132086431;
+    public static int mobile_menu_orders_reception_package_date = 2132086432;
+    public static int mobile_menu_orders_reception_validation_package = 2132086433;
+    public static int mobile_menu_orders_repayment_validation_text = 2132086434;
+    public static int mobile_menu_orders_repayment_validation_title = 2132086435;
+    public static int mobile_menu_orders_return_package = 2132086436;
+    public static int mobile_menu_orders_return_refused = 2132086437;
+    public static int mobile_menu_orders_return_refused_text = 2132086438;
+    public static int mobile_menu_orders_return_refused_title = 2132086439;
+    public static int mobile_menu_orders_return_repayment = 2132086440;
+    public static int mobile_menu_orders_return_request_recorded = 2132086441;
+    public static int mobile_menu_orders_return_request_recorded_text = 2132086442;
+    public static int mobile_menu_orders_return_request_title = 2132086443;
+    public static int mobile_menu_orders_return_request_validation_title = 2132086444;
+    public static int mobile_menu_orders_return_validation = 2132086445;
+    public static int mobile_menu_orders_seller_validation_request_text = 2132086446;
+    public static int mobile_menu_orders_shipped_package_on_status_title = 2132086447;
+    public static int mobile_menu_orders_shipped_package_status_text = 2132086448;
+    public static int mobile_menu_orders_shipped_tracked_package_status_text = 2132086449;
+    public static int mobile_menu_orders_shipping_date_text = 2132086450;
+    public static int mobile_menu_orders_status_article_cancelled = 2132086451;
+    public static int mobile_menu_orders_status_being_validated = 2132086452;
+    public static int mobile_menu_orders_status_product_received = 2132086453;
+    public static int mobile_menu_orders_status_product_shipped = 2132086454;
+    public static int mobile_menu_orders_status_product_validated = 2132086455;
+    public static int mobile_menu_orders_status_repayment_validated = 2132086456;
+    public static int mobile_menu_orders_status_return_processing = 2132086457;
+    public static int mobile_menu_orders_status_return_recorded = 2132086458;
+    public static int mobile_menu_orders_status_return_refused = 2132086459;
+    public static int mobile_menu_orders_status_return_validated = 2132086460;
+    public static int mobile_menu_orders_tracker_completion_button = 2132086461;
+    /**
+     * The tracker countdown has two separate entries, many_text and one_text, at 2132086462 and
+     * 2132086463. The caller chooses between them by count, as with the results entries in the
+     * alerts group.
+     */
+    public static int mobile_menu_orders_tracker_countdown_many_text = 2132086462;
+    public static int mobile_menu_orders_tracker_countdown_one_text = 2132086463;
+    public static int mobile_menu_orders_tracker_info_text = 2132086464;
+    public static int mobile_menu_orders_tracker_number_shipment_text = 2132086465;
+    public static int mobile_menu_orders_tracker_orderinfo_button = 2132086466;
+    /**
+     * The packagestatus1_text to packagestatus8_text entries are not one even run.
+     * packagestatus1dateko_text sits between steps 1 and 2 at 2132086468, so status 1 is 2132086467
+     * and status 2 is 2132086469. Computing status n as the status 1 value plus (n - 1) gives the
+     * wrong entry for every n from 2 on.
+     */
+    public static int mobile_menu_orders_tracker_packagestatus1_text = 2132086467;
+    public static int mobile_menu_orders_tracker_packagestatus1dateko_text = 2132086468;
+    public static int mobile_menu_orders_tracker_packagestatus2_text = 2132086469;
+    public static int mobile_menu_orders_tracker_packagestatus3_text = 2132086470;
+    public static int mobile_menu_orders_tracker_packagestatus4_text = 2132086471;
+    public static int mobile_menu_orders_tracker_packagestatus5_text = 2132086472;
+    public static int mobile_menu_orders_tracker_packagestatus6_text = 2132086473;
+    public static int mobile_menu_orders_tracker_packagestatus7_text = 2132086474;
+    public static int mobile_menu_orders_tracker_packagestatus8_text = 2132086475;
+    /**
+     * The tracker physical_delivery_perso and _pickup entries (2132086476, 2132086477) are separate
+     * from the list entries with the same suffixes (2132086400, 2132086401). The list and tracker
+     * screens each look up their own ID.
+     */
+    public static int mobile_menu_orders_tracker_physical_delivery_perso_text = 2132086476;
+    public static int mobile_menu_orders_tracker_physical_delivery_pickup_text = 2132086477;
+    /**
+     * Each value is a key that must match an entry in the string table it is looked up in. A number
+     * with no matching entry fails at lookup, not at compile time. A number shared by two names
+     * makes both show the same text.
+     */
+    public static int mobile_menu_orders_tracker_physical_delivery_text = 2132086478;
+    public static int mobile_menu_orders_tracker_physical_delivery_title = 2132086479;
+    public static int mobile_menu_orders_tracker_shipment_track_button = 2132086480;
+    public static int mobile_menu_orders_tracker_step1_completion_text = 2132086481;
+    public static int mobile_menu_orders_tracker_step1_info_text = 2132086482;
+    public static int mobile_menu_orders_tracker_step1_status_title = 2132086483;
+    public static int mobile_menu_orders_tracker_step2_status_title = 2132086484;
+    public static int mobile_menu_orders_tracker_step2_statusok_title = 2132086485;
+    public static int mobile_menu_orders_tracker_step3_info_text = 2132086486;
+    public static int mobile_menu_orders_tracker_step3_status_title = 2132086487;
+    public static int mobile_menu_orders_tracker_step3_statusok_title = 2132086488;
+    public static int mobile_menu_orders_tracker_step4_missing_details_button = 2132086489;
+    public static int mobile_menu_orders_tracker_step4_missing_details_title = 2132086490;
+    public static int mobile_menu_orders_tracker_step4_missing_info_text = 2132086491;
+    public static int mobile_menu_orders_tracker_step4_missing_many_text = 2132086492;
+    public static int mobile_menu_orders_tracker_step4_missing_one_text = 2132086493;
+    public static int mobile_menu_orders_tracker_step4_shipment_details_button = 2132086494;
+    public static int mobile_menu_orders_tracker_step4_shipment_text = 2132086495;
+    public static int mobile_menu_orders_tracker_step4_shipment_track_button = 2132086496;
+    public static int mobile_menu_orders_tracker_step4_shipmentnoid_text = 2132086497;
+    public static int mobile_menu_orders_tracker_step4_status_title = 2132086498;
+    public static int mobile_menu_orders_tracker_step4_statusok_title = 2132086499;
+    public static int mobile_menu_orders_tracker_step4_statuspart_alert_text = 2132086500;
+    public static int mobile_menu_orders_tracker_step4_statuspart_title = 2132086501;
+    public static int mobile_menu_orders_tracker_step4_statuspartok_title = 2132086502;
+    public static int mobile_menu_orders_tracker_step5_info_text = 2132086503;
+    public static int mobile_menu_orders_tracker_step5_missing_details_title = 2132086504;
+    public static int mobile_menu_orders_tracker_step5_missing_info_text = 2132086505;
+    public static int mobile_menu_orders_tracker_step5_status_title = 2132086506;
+    public static int mobile_menu_orders_tracker_step5_statusko_alert_text = 2132086507;
+    public static int mobile_menu_orders_tracker_step5_statusko_title = 2132086508;
+    public static int mobile_menu_orders_tracker_step5_statusok_pickup_title = 2132086509;
+    public static int mobile_menu_orders_tracker_step5_statusok_title = 2132086510;
+    public static int mobile_menu_orders_tracker_step5_statuspart_alert_text = 2132086511;
+    public static int mobile_menu_orders_tracker_step5_statuspart_title = 2132086512;
+    /**
+     * The orders tracker block ends here. The "validated" pair sorts after every "tracker" name,
+     * which is why it follows step5.
+     */
+    public static int mobile_menu_orders_validated_status_text = 2132086513;
+    public static int mobile_menu_orders_validated_status_title = 2132086514;
+    /**
+     * Sponsorship strings run in one unbroken sequence from here to the "wa" share title.
+     */
+    public static int mobile_menu_sponsor_alert_email_confirm_text = 2132086515;
+    public static int mobile_menu_sponsor_alert_email_confirm_title = 2132086516;
+    public static int mobile_menu_sponsor_alert_invalid_email_to_text = 2132086517;
+    public static int mobile_menu_sponsor_alert_invalid_email_to_title = 2132086518;
+    public static int mobile_menu_sponsor_alert_invalid_mail = 2132086519;
+    public static int mobile_menu_sponsor_alert_invalid_nb_email_to_text = 2132086520;
+    public static int mobile_menu_sponsor_alert_invalid_nb_email_to_title = 2132086521;
+    public static int mobile_menu_sponsor_alert_no_contact_text = 2132086522;
+    public static int mobile_menu_sponsor_alert_no_contact_title = 2132086523;
+    public static int mobile_menu_sponsor_button_mail_sponsor = 2132086524;
+    public static int mobile_menu_sponsor_directsponsor_button = 2132086525;
+    public static int mobile_menu_sponsor_directsponsor_facebook_title = 2132086526;
+    public static int mobile_menu_sponsor_directsponsor_other_title = 2132086527;
+    public static int mobile_menu_sponsor_directsponsor_sms_title = 2132086528;
+    public static int mobile_menu_sponsor_directsponsor_text = 2132086529;
+    public static int mobile_menu_sponsor_directsponsor_title = 2132086530;
+    public static int mobile_menu_sponsor_directsponsor_twitter_title = 2132086531;
+    public static int mobile_menu_sponsor_email_button = 2132086532;
+    public static int mobile_menu_sponsor_email_confirmation_button = 2132086533;
+    public static int mobile_menu_sponsor_email_confirmation_title = 2132086534;
+    public static int mobile_menu_sponsor_email_contact_button = 2132086535;
+    public static int mobile_menu_sponsor_email_contact_choice_title = 2132086536;
+    public static int mobile_menu_sponsor_email_contact_transition_text = 2132086537;
+    public static int mobile_menu_sponsor_email_contact_transition_title = 2132086538;
+    public static int mobile_menu_sponsor_email_godsongender_man_text = 2132086539;
+    public static int mobile_menu_sponsor_email_godsongender_title = 2132086540;
+    public static int mobile_menu_sponsor_email_godsongender_woman_text = 2132086541;
+    public static int mobile_menu_sponsor_email_godsonsectors_title = 2132086542;
+    public static int mobile_menu_sponsor_email_noaccesscontact_button = 2132086543;
+    public static int mobile_menu_sponsor_email_noaccesscontact_text = 2132086544;
+    public static int mobile_menu_sponsor_email_nocontact_text = 2132086545;
+    public static int mobile_menu_sponsor_email_perso_button = 2132086546;
+    public static int mobile_menu_sponsor_email_perso_intro1_text = 2132086547;
+    public static int mobile_menu_sponsor_email_perso_intro1_title = 2132086548;
+    public static int mobile_menu_sponsor_email_perso_intro2_text = 2132086549;
+    public static int mobile_menu_sponsor_email_perso_intro2_title = 2132086550;
+    public static int mobile_menu_sponsor_email_perso_title = 2132086551;
+    public static int mobile_menu_sponsor_form_asterix_text = 2132086552;
+    public static int mobile_menu_sponsor_form_country_text = 2132086553;
+    public static int mobile_menu_sponsor_form_footer_checkbox = 2132086554;
+    public static int mobile_menu_sponsor_form_from_text = 2132086555;
+    public static int mobile_menu_sponsor_form_message_text = 2132086556;
+    public static int mobile_menu_sponsor_form_message_title = 2132086557;
+    public static int mobile_menu_sponsor_form_object_text = 2132086558;
+    public static int mobile_menu_sponsor_form_object_title = 2132086559;
+    public static int mobile_menu_sponsor_form_preview_button = 2132086560;
+    public static int mobile_menu_sponsor_form_sponsor_checkbox = 2132086561;
+    public static int mobile_menu_sponsor_form_submit_button = 2132086562;
+    public static int mobile_menu_sponsor_form_subtitle_text = 2132086563;
+    public static int mobile_menu_sponsor_form_subtitle_title = 2132086564;
+    public static int mobile_menu_sponsor_form_title_text = 2132086565;
+    public static int mobile_menu_sponsor_form_title_title = 2132086566;
+    public static int mobile_menu_sponsor_form_to_text = 2132086567;
+    public static int mobile_menu_sponsor_godson_anonymous = 2132086568;
+    public static int mobile_menu_sponsor_godson_title = 2132086569;
+    public static int mobile_menu_sponsor_godson_valid_title = 2132086570;
+    public static int mobile_menu_sponsor_offer_legalmention_text = 2132086571;
+    public static int mobile_menu_sponsor_offer_sharing_title = 2132086572;
+    public static int mobile_menu_sponsor_offer_text = 2132086573;
+    public static int mobile_menu_sponsor_offer_title = 2132086574;
+    public static int mobile_menu_sponsor_social_copy_button = 2132086575;
+    public static int mobile_menu_sponsor_social_copy_confirmation_text = 2132086576;
+    public static int mobile_menu_sponsor_social_copy_qualification_text = 2132086577;
+    public static int mobile_menu_sponsor_social_explanation_text = 2132086578;
+    public static int mobile_menu_sponsor_social_explanation_title = 2132086579;
+    public static int mobile_menu_sponsor_social_fb_button = 2132086580;
+    public static int mobile_menu_sponsor_social_fb_share_text = 2132086581;
+    public static int mobile_menu_sponsor_social_link_text = 2132086582;
+    public static int mobile_menu_sponsor_social_twitter_button = 2132086583;
+    public static int mobile_menu_sponsor_social_twitter_share_text = 2132086584;
+    public static int mobile_menu_sponsor_sponsor_close = 2132086585;
+    public static int mobile_menu_sponsor_sponsor_email_text = 2132086586;
+    public static int mobile_menu_sponsor_sponsor_email_text_tab = 2132086587;
+    public static int mobile_menu_sponsor_sponsor_social_text = 2132086588;
+    public static int mobile_menu_sponsor_sponsor_social_text_tab = 2132086589;
+    public static int mobile_menu_sponsor_text_email_share = 2132086590;
+    public static int mobile_menu_sponsor_text_fb_share = 2132086591;
+    public static int mobile_menu_sponsor_text_mail_object = 2132086592;
+    public static int mobile_menu_sponsor_text_sponsor_info = 2132086593;
+    public static int mobile_menu_sponsor_title_text = 2132086594;
+    public static int mobile_menu_sponsor_twitterdirectsponsor_text = 2132086595;
+    public static int mobile_menu_sponsor_voucher_button = 2132086596;
+    /**
+     * The wa_* names sort after voucher_button only because of their prefix; it sets their place in
+     * the numbering.
+     */
+    public static int mobile_menu_sponsor_wa_cancel_button = 2132086597;
+    public static int mobile_menu_sponsor_wa_share_mail_text = 2132086598;
+    public static int mobile_menu_sponsor_wa_share_message_text = 2132086599;
+    public static int mobile_menu_sponsor_wa_share_messenger_text = 2132086600;
+    public static int mobile_menu_sponsor_wa_share_title = 2132086601;
+    /**
+     * The numbering jumps from the previous value ending in 601 to this one ending in 615. The
+     * values in between are not listed in this class, so none of them can be assumed to map to a
+     * name here.
+     */
+    public static int mobile_navigation_home_popind25_back_button = 2132086615;
+    public static int mobile_navigation_home_popind25_conditions_text = 2132086616;
+    /**
+     * The 12months and 6months variants sort in that order because "1" comes before "6" as a
+     * character.
+     */
+    public static int mobile_navigation_home_popind25_discount_12months = 2132086617;
+    public static int mobile_navigation_home_popind25_discount_6months = 2132086618;
+    public static int mobile_navigation_home_popind25_duration_12months = 2132086619;
+    public static int mobile_navigation_home_popind25_duration_6months = 2132086620;
+    public static int mobile_navigation_home_popind25_go_button = 2132086621;
+    public static int mobile_navigation_home_popind25_price_12months = 2132086622;
+    public static int mobile_navigation_home_popind25_price_6months = 2132086623;
+    public static int mobile_navigation_home_popind25_subtitle = 2132086624;
+    public static int mobile_navigation_home_popind25_subtitle_pink = 2132086625;
+    public static int mobile_navigation_home_popind25_title = 2132086626;
+    public static int mobile_navigation_home_popind25_title_desktop = 2132086627;
+    public static int mobile_navigation_home_popind25_title_pink = 2132086628;
+    /**
+     * A gap of two follows the previous value ending in 628, so the numbers are not dense across
+     * groups.
+     */
+    public static int mobile_navigation_home_ratingnotification_agree_button = 2132086631;
+    public static int mobile_navigation_home_ratingnotification_disagree_button = 2132086632;
+    public static int mobile_navigation_home_ratingnotification_subtitle_text = 2132086633;
+    public static int mobile_navigation_home_ratingnotification_title_text = 2132086634;
+    /**
+     * This single entry sits apart from its neighbours, with gaps on both sides: the previous value
+     * ends in 634 and the next group starts at a value ending in 655.
+     */
+    public static int mobile_navigation_home_salesreductionpopin_title = 2132086649;
+    /**
+     * Country names are separate keys, not one string with a parameter. Belgium has a plain variant
+     * plus Dutch and French ones, each with its own number.
+     */
+    public static int mobile_ixrelio_addressbook_text_country_austria = 2132086655;
+    public static int mobile_ixrelio_addressbook_text_country_belgium = 2132086656;
+    public static int mobile_ixrelio_addressbook_text_country_belgium_dutch = 2132086657;
+    public static int mobile_ixrelio_addressbook_text_country_belgium_french = 2132086658;
+    public static int mobile_ixrelio_addressbook_text_country_england = 2132086659;
+    public static int mobile_ixrelio_addressbook_text_country_france = 2132086660;
+    public static int mobile_ixrelio_addressbook_text_country_germany = 2132086661;
+    public static int mobile_ixrelio_addressbook_text_country_italy = 2132086662;
+    public static int mobile_ixrelio_addressbook_text_country_luxembourg = 2132086663;
+    public static int mobile_ixrelio_addressbook_text_country_netherlands = 2132086664;
+    public static int mobile_ixrelio_addressbook_text_country_spain = 2132086665;
+    public static int mobile_ixrelio_addressbook_text_country_suisse = 2132086666;
+    public static int mobile_ixrelio_cart_alert_address_not_eligible_text = 2132086667;
+    public static int mobile_ixrelio_cart_alert_address_not_eligible_title = 2132086668;
+    public static int mobile_ixrelio_cart_alert_cart_empty_text = 2132086669;
+    public static int mobile_ixrelio_cart_alert_cart_empty_title = 2132086670;
+    public static int mobile_ixrelio_cart_alert_cart_expiration_text = 2132086671;
+    public static int mobile_ixrelio_cart_alert_cart_expiration_title = 2132086672;
+    public static int mobile_ixrelio_cart_alert_cart_expired_text = 2132086673;
+    public static int mobile_ixrelio_cart_alert_cart_expired_title = 2132086674;
+    /**
+     * Three "limitation_reached" keys exist: one bare, one _text and one _title. Callers must pick
+     * the one that matches the field being filled.
+     */
+    public static int mobile_ixrelio_cart_alert_cart_limitation_reached = 2132086675;
+    public static int mobile_ixrelio_cart_alert_cart_limitation_reached_text = 2132086676;
+    public static int mobile_ixrelio_cart_alert_cart_limitation_reached_title = 2132086677;
+    public static int mobile_ixrelio_cart_alert_cart_maxincart_text = 2132086678;
+    public static int mobile_ixrelio_cart_alert_cart_maxincart_title = 2132086679;
+    public static int mobile_ixrelio_cart_alert_cart_mono_text = 2132086680;
+    public static int mobile_ixrelio_cart_alert_cart_mono_title = 2132086681;
+    public static int mobile_ixrelio_cart_alert_cart_multicarriers_text = 2132086682;
+    public static int mobile_ixrelio_cart_alert_cart_multicarriers_title = 2132086683;
+    public static int mobile_ixrelio_cart_alert_cart_services_delivery_info_text = 2132086684;
+    public static int mobile_ixrelio_cart_alert_cart_services_delivery_info_title = 2132086685;
+    public static int mobile_ixrelio_cart_alert_cart_services_help_info_text = 2132086686;
+    public static int mobile_ixrelio_cart_alert_cart_services_help_info_title = 2132086687;
+    public static int mobile_ixrelio_cart_alert_cart_services_return_info_text = 2132086688;
+    public static int mobile_ixrelio_cart_alert_cart_services_return_info_title = 2132086689;
+    /**
+     * The "_new_" terms_payment pair sorts before the plain pair, so it takes the lower numbers.
+     */
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_new_text = 2132086690;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_new_title = 2132086691;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_text = 2132086692;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_title = 2132086693;
+    public static int mobile_ixrelio_cart_alert_cart_services_text = 2132086694;
+    public static int mobile_ixrelio_cart_alert_cart_services_title = 2132086695;
+    public static int mobile_ixrelio_cart_alert_cart_stock_expired_text = 2132086696;
+    public static int mobile_ixrelio_cart_alert_cart_stock_expired_title = 2132086697;
+    public static int mobile_ixrelio_cart_alert_cart_unsupportedcart_text = 2132086698;
+    public static int mobile_ixrelio_cart_alert_cart_unsupportedcart_title = 2132086699;
+    /**
+     * The numbering skips two values after the unsupportedcart title, and again after the
+     * reopen_order title below.
+     */
+    public static int mobile_ixrelio_cart_alert_engagement_text = 2132086702;
+    public static int mobile_ixrelio_cart_alert_reopen_order_canot_modify_text = 2132086703;
+    public static int mobile_ixrelio_cart_alert_reopen_order_canot_modify_title = 2132086704;
+    public static int mobile_ixrelio_cart_alert_return_text = 2132086707;
+    public static int mobile_ixrelio_cart_alert_vex_no_cart_text = 2132086708;
+    public static int mobile_ixrelio_cart_alert_vex_no_cart_title = 2132086709;
+    public static int mobile_ixrelio_cart_alert_wa_cart_expiration_text = 2132086710;
+    public static int mobile_ixrelio_cart_alert_wa_cart_expired_text = 2132086711;
+    public static int mobile_ixrelio_cart_button_buy = 2132086712;
+    public static int mobile_ixrelio_cart_button_cancel = 2132086713;
+    public static int mobile_ixrelio_cart_button_cart_delivery_price = 2132086714;
+    public static int mobile_ixrelio_cart_button_cart_services = 2132086715;
+    public static int mobile_ixrelio_cart_button_cart_shopping = 2132086716;
+    public static int mobile_ixrelio_cart_button_delete = 2132086717;
+    public static int mobile_ixrelio_cart_button_delete_all = 2132086718;
+    public static int mobile_ixrelio_cart_button_edit = 2132086719;
+    public static int mobile_ixrelio_cart_confirm_wa_suppress_article = 2132086720;
+    public static int mobile_ixrelio_cart_cross_sell_complete_order_text = 2132086721;
+    /**
+     * The digits in these names are part of the keys. Nothing here ties them to any amount used in
+     * code.
+     */
+    public static int mobile_ixrelio_cart_payment_by_installements_cart_sup_3000_text = 2132086722;
+    public static int mobile_ixrelio_cart_payment_by_installements_cart_upsell_300_text = 2132086723;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount = 2132086724;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount_cost = 2132086725;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount_free_shipping_cost = 2132086726;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount_salesname = 2132086727;
+    public static int mobile_ixrelio_cart_template_cart_expiration_time = 2132086728;
+    public static int mobile_ixrelio_cart_template_cart_product_quantity = 2132086729;
+    public static int mobile_ixrelio_cart_text_cart_client_service_summary_text = 2132086730;
+    public static int mobile_ixrelio_cart_text_cart_client_service_text = 2132086731;
+    public static int mobile_ixrelio_cart_text_cart_client_service_title = 2132086732;
+    public static int mobile_ixrelio_cart_text_cart_line_total_price = 2132086733;
+    public static int mobile_ixrelio_cart_text_cart_payment_summary_text = 2132086734;
+    public static int mobile_ixrelio_cart_text_cart_payment_text = 2132086735;
+    public static int mobile_ixrelio_cart_text_cart_payment_title = 2132086736;
+    public static int mobile_ixrelio_cart_text_cart_personal_data_summary_text = 2132086737;
+    public static int mobile_ixrelio_cart_text_cart_personal_data_text = 2132086738;
+    public static int mobile_ixrelio_cart_text_cart_personal_data_title = 2132086739;
+    public static int mobile_ixrelio_cart_text_cart_product_quantity = 2132086740;
+    public static int mobile_ixrelio_cart_text_cart_satisfied_summary_text = 2132086741;
+    public static int mobile_ixrelio_cart_text_cart_satisfied_text = 2132086742;
+    public static int mobile_ixrelio_cart_text_cart_satisfied_title = 2132086743;
+    public static int mobile_ixrelio_cart_text_cart_total_price = 2132086744;
+    public static int mobile_ixrelio_cart_text_economy_amount = 2132086745;
+    public static int mobile_ixrelio_cart_text_economy_amount_tablette = 2132086746;
+    public static int mobile_ixrelio_cart_text_legal_accept_terms = 2132086747;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_limit_warning = 2132086748;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_limit_warning_styled = 2132086749;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_upsale = 2132086750;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_upsale_styled = 2132086751;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc1 = 2132086752;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc2 = 2132086753;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc3 = 2132086754;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc4 = 2132086755;
+    public static int mobile_ixrelio_cart_text_reassurance_new_bloc1 = 2132086756;
+    public static int mobile_ixrelio_cart_text_reassurance_new_bloc2 = 2132086757;
+    public static int mobile_ixrelio_cart_text_reassurance_new_bloc3 = 2132086758;
+    public static int mobile_ixrelio_cart_text_wa_economy_amount = 2132086759;
+    public static int mobile_ixrelio_cart_text_wa_question = 2132086760;
+    public static int mobile_ixrelio_cart_text_wa_srm = 2132086761;
+    public static int mobile_ixrelio_cart_text_wa_web_and_phone = 2132086762;
+    /**
+     * Confirmation errors come in triples: a bare key, a _text and a _title. The bare key and the
+     * _text key are different numbers, so they must not be swapped.
+     */
+    public static int mobile_ixrelio_confirmation_alert_cancel_order_text = 2132086763;
+    public static int mobile_ixrelio_confirmation_alert_cancel_order_title = 2132086764;
+    public static int mobile_ixrelio_confirmation_error_bankdown = 2132086765;
+    public static int mobile_ixrelio_confirmation_error_bankdown_text = 2132086766;
+    public static int mobile_ixrelio_confirmation_error_bankdown_title = 2132086767;
+    public static int mobile_ixrelio_confirmation_error_bankrefusal = 2132086768;
+    public static int mobile_ixrelio_confirmation_error_bankrefusal_text = 2132086769;
+    public static int mobile_ixrelio_confirmation_error_bankrefusal_title = 2132086770;
+    public static int mobile_ixrelio_confirmation_error_paymentservicedown = 2132086771;
+    public static int mobile_ixrelio_confirmation_error_paymentservicedown_text = 2132086772;
+    public static int mobile_ixrelio_confirmation_error_paymentservicedown_title = 2132086773;
+    /**
+     * The generic error title sorts between paymentservicedown and transactioninvalid because of the
+     * letters in the names, not because of any grouping.
+     */
+    public static int mobile_ixrelio_confirmation_error_title = 2132086774;
+    public static int mobile_ixrelio_confirmation_error_transactioninvalid = 2132086775;
+    public static int mobile_ixrelio_confirmation_error_transactioninvalid_text = 2132086776;
+    public static int mobile_ixrelio_confirmation_error_transactioninvalid_title = 2132086777;
+    /**
+     * Values rise by one per field in the order the names are listed, which is alphabetical
+     * within each screen group. Each ID must stay unique in this class, because a lookup by a
+     * repeated value could not tell two strings apart.
+     */
+    public static int mobile_ixrelio_confirmation_error_unexpected = 2132086778;
+    public static int mobile_ixrelio_confirmation_error_unexpected_text = 2132086779;
+    public static int mobile_ixrelio_confirmation_error_unexpected_title = 2132086780;
+    /**
+     * The singular "order" and plural "orders" templates have separate IDs, 2132086781 and
+     * 2132086783. Callers pick one by how many orders there are; this class does not choose
+     * between them.
+     */
+    public static int mobile_ixrelio_confirmation_template_confirm_order = 2132086781;
+    public static int mobile_ixrelio_confirmation_template_confirm_order_complete = 2132086782;
+    public static int mobile_ixrelio_confirmation_template_confirm_orders = 2132086783;
+    public static int mobile_ixrelio_confirmation_text_bank_down = 2132086784;
+    public static int mobile_ixrelio_confirmation_text_bank_refusal = 2132086785;
+    public static int mobile_ixrelio_confirmation_text_cancel = 2132086786;
+    public static int mobile_ixrelio_confirmation_text_check_error = 2132086787;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_info = 2132086788;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_info_available = 2132086789;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_info_soon = 2132086790;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_my_account = 2132086791;
+    public static int mobile_ixrelio_confirmation_text_confirm_orders_info = 2132086792;
+    public static int mobile_ixrelio_confirmation_text_confirm_orders_my_account = 2132086793;
+    public static int mobile_ixrelio_confirmation_text_home = 2132086794;
+    public static int mobile_ixrelio_confirmation_text_orders = 2132086795;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_autorisation = 2132086796;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_card_number = 2132086797;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_date = 2132086798;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_retailer_id = 2132086799;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_retailer_web_adress = 2132086800;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_transac_amount = 2132086801;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_transac_ref = 2132086802;
+    public static int mobile_ixrelio_confirmation_text_payment_transac_certif = 2132086803;
+    public static int mobile_ixrelio_confirmation_text_transaction_invalid = 2132086804;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_android = 2132086805;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_download = 2132086806;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_info = 2132086807;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_iphone = 2132086808;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_smartphone = 2132086809;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_windowsphone = 2132086810;
+    public static int mobile_ixrelio_confirmation_title_confirm_order = 2132086811;
+    public static int mobile_ixrelio_confirmation_title_confirm_order_order_number = 2132086812;
+    public static int mobile_ixrelio_confirmation_title_payment_error = 2132086813;
+    public static int mobile_ixrelio_confirmation_validated_subtext = 2132086814;
+    public static int mobile_ixrelio_confirmation_validated_text = 2132086815;
+    public static int mobile_ixrelio_confirmation_validated_title = 2132086816;
+    /**
+     * Step 1 IDs start at 2132086817, one after the last confirmation ID, 2132086816. The groups
+     * sit next to each other with no overlap.
+     */
+    public static int mobile_ixrelio_step1_alert_address1_error_text = 2132086817;
+    public static int mobile_ixrelio_step1_alert_address1_error_title = 2132086818;
+    public static int mobile_ixrelio_step1_alert_choose_address = 2132086819;
+    public static int mobile_ixrelio_step1_alert_choose_delivery_shop_text = 2132086820;
+    public static int mobile_ixrelio_step1_alert_delete_address_confirm_text = 2132086821;
+    public static int mobile_ixrelio_step1_alert_delete_address_confirm_title = 2132086822;
+    public static int mobile_ixrelio_step1_alert_erreur10_mono_text = 2132086823;
+    public static int mobile_ixrelio_step1_alert_erreur10_mono_title = 2132086824;
+    public static int mobile_ixrelio_step1_alert_erreur10_text = 2132086825;
+    public static int mobile_ixrelio_step1_alert_erreur10_title = 2132086826;
+    public static int mobile_ixrelio_step1_alert_erroroneclick = 2132086827;
+    public static int mobile_ixrelio_step1_alert_info_delivery_home_text = 2132086828;
+    public static int mobile_ixrelio_step1_alert_info_delivery_home_title = 2132086829;
+    public static int mobile_ixrelio_step1_alert_info_delivery_shop_text = 2132086830;
+    public static int mobile_ixrelio_step1_alert_info_delivery_shop_title = 2132086831;
+    public static int mobile_ixrelio_step1_alert_info_delivery_text = 2132086832;
+    public static int mobile_ixrelio_step1_alert_info_delivery_title = 2132086833;
+    public static int mobile_ixrelio_step1_alert_must_modify_address_basket = 2132086834;
+    public static int mobile_ixrelio_step1_alert_must_modify_address_close = 2132086835;
+    public static int mobile_ixrelio_step1_alert_must_modify_address_text = 2132086836;
+    public static int mobile_ixrelio_step1_alert_must_modify_address_title = 2132086837;
+    public static int mobile_ixrelio_step1_alert_no_result_search_text = 2132086838;
+    public static int mobile_ixrelio_step1_alert_number_empty_text = 2132086839;
+    public static int mobile_ixrelio_step1_alert_order_continue_text = 2132086840;
+    public static int mobile_ixrelio_step1_alert_order_modify_text = 2132086841;
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_address_text = 2132086842;
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_address_title = 2132086843;
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_zipcode_delivery_text = 2132086844;
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_zipcode_delivery_title = 2132086845;
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_zipcode_text = 2132086846;
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_zipcode_title = 2132086847;
+    public static int mobile_ixrelio_step1_alert_so_colissimo_text = 2132086848;
+    public static int mobile_ixrelio_step1_alert_so_colissimo_title = 2132086849;
+    public static int mobile_ixrelio_step1_alert_step1_validate_title = 2132086850;
+    public static int mobile_ixrelio_step1_alert_weight_limit_basket = 2132086851;
+    public static int mobile_ixrelio_step1_alert_weight_limit_close = 2132086852;
+    public static int mobile_ixrelio_step1_alert_weight_limit_text = 2132086853;
+    public static int mobile_ixrelio_step1_alert_weight_limit_title = 2132086854;
+    public static int mobile_ixrelio_step1_button_all_addresses = 2132086855;
+    public static int mobile_ixrelio_step1_button_allshopdelivery = 2132086856;
+    public static int mobile_ixrelio_step1_button_choose = 2132086857;
+    public static int mobile_ixrelio_step1_button_choose_address = 2132086858;
+    public static int mobile_ixrelio_step1_button_choose_ipad = 2132086859;
+    public static int mobile_ixrelio_step1_button_delete_address = 2132086860;
+    public static int mobile_ixrelio_step1_button_delivery_info = 2132086861;
+    public static int mobile_ixrelio_step1_button_delivery_valid = 2132086862;
+    public static int mobile_ixrelio_step1_button_edit_address = 2132086863;
+    public static int mobile_ixrelio_step1_button_list = 2132086864;
+    public static int mobile_ixrelio_step1_button_map = 2132086865;
+    public static int mobile_ixrelio_step1_button_map_cancel = 2132086866;
+    public static int mobile_ixrelio_step1_button_map_validate = 2132086867;
+    public static int mobile_ixrelio_step1_button_modify_address = 2132086868;
+    public static int mobile_ixrelio_step1_button_more_shop_delivery = 2132086869;
+    /**
+     * No field here holds 2132086870; the values jump from 2132086869 to 2132086871. Code that
+     * loops over a range of these IDs cannot assume every number in between belongs to a field
+     * here.
+     */
+    public static int mobile_ixrelio_step1_button_phone_confirmation_cancel = 2132086871;
+    public static int mobile_ixrelio_step1_button_phone_confirmation_validate = 2132086872;
+    public static int mobile_ixrelio_step1_button_reload = 2132086873;
+    public static int mobile_ixrelio_step1_codefiscale_header = 2132086874;
+    public static int mobile_ixrelio_step1_codefiscale_ko = 2132086875;
+    public static int mobile_ixrelio_step1_codefiscale_ok = 2132086876;
+    public static int mobile_ixrelio_step1_codefiscale_placeholder = 2132086877;
+    public static int mobile_ixrelio_step1_codefiscale_text = 2132086878;
+    public static int mobile_ixrelio_step1_codefiscale_title = 2132086879;
+    public static int mobile_ixrelio_step1_home_delivery_address_price = 2132086880;
+    public static int mobile_ixrelio_step1_info_secure_payment = 2132086881;
+    public static int mobile_ixrelio_step1_localize_shop_delivery_or = 2132086882;
+    /**
+     * This name repeats "mobile_ixrelio" inside its step 1 part. It is a different ID from
+     * mobile_ixrelio_step1_shipping_cost_from (2132086883 against 2132086887), so callers must
+     * use the exact name.
+     */
+    public static int mobile_ixrelio_step1_mobile_ixrelio_shipping_cost_from = 2132086883;
+    public static int mobile_ixrelio_step1_mobilephone_required_text = 2132086884;
+    public static int mobile_ixrelio_step1_mobilephone_required_title = 2132086885;
+    public static int mobile_ixrelio_step1_pickup_point_price = 2132086886;
+    public static int mobile_ixrelio_step1_shipping_cost_from = 2132086887;
+    public static int mobile_ixrelio_step1_text_address = 2132086888;
+    public static int mobile_ixrelio_step1_text_appointment_phone = 2132086889;
+    public static int mobile_ixrelio_step1_text_button_basket_modify = 2132086890;
+    public static int mobile_ixrelio_step1_text_button_classicparcours_oneclick = 2132086891;
+    public static int mobile_ixrelio_step1_text_co_colissimo = 2132086892;
+    public static int mobile_ixrelio_step1_text_delivery_type = 2132086893;
+    public static int mobile_ixrelio_step1_text_formattedenddateoneclick = 2132086894;
+    public static int mobile_ixrelio_step1_text_help_oneclick = 2132086895;
+    public static int mobile_ixrelio_step1_text_helpbubble_oneclick = 2132086896;
+    public static int mobile_ixrelio_step1_text_number_product_basket = 2132086897;
+    public static int mobile_ixrelio_step1_text_oneclickamountincludeddelivery = 2132086898;
+    public static int mobile_ixrelio_step1_text_oneclicktotalamountincludeddelivery = 2132086899;
+    public static int mobile_ixrelio_step1_text_oneclicktotaldelivery = 2132086900;
+    public static int mobile_ixrelio_step1_text_opening_hours = 2132086901;
+    public static int mobile_ixrelio_step1_text_opening_hours_from = 2132086902;
+    public static int mobile_ixrelio_step1_text_opening_hours_then = 2132086903;
+    public static int mobile_ixrelio_step1_text_orderinoneclick = 2132086904;
+    public static int mobile_ixrelio_step1_text_phone_confirmation = 2132086905;
+    public static int mobile_ixrelio_step1_text_phone_explanation = 2132086906;
+    public static int mobile_ixrelio_step1_text_relaunch_proximity_search = 2132086907;
+    public static int mobile_ixrelio_step1_text_search_address = 2132086908;
+    public static int mobile_ixrelio_step1_text_seeoptionsoneclick = 2132086909;
+    public static int mobile_ixrelio_step1_text_sequence1 = 2132086910;
+    public static int mobile_ixrelio_step1_text_sequence1_fact = 2132086911;
+    public static int mobile_ixrelio_step1_text_sequence2 = 2132086912;
+    public static int mobile_ixrelio_step1_text_sequence3 = 2132086913;
+    public static int mobile_ixrelio_step1_text_shop_delivery_near = 2132086914;
+    public static int mobile_ixrelio_step1_text_shop_delivery_ok = 2132086915;
+    public static int mobile_ixrelio_step1_text_shop_delivery_schedule1 = 2132086916;
+    public static int mobile_ixrelio_step1_text_shop_delivery_schedule2 = 2132086917;
+    public static int mobile_ixrelio_step1_text_shop_delivery_search = 2132086918;
+    public static int mobile_ixrelio_step1_text_so_colissimo = 2132086919;
+    public static int mobile_ixrelio_step1_text_telephone_remind = 2132086920;
+    public static int mobile_ixrelio_step1_text_telephone_required = 2132086921;
+    public static int mobile_ixrelio_step1_text_textdeliveryoneclick = 2132086922;
+    public static int mobile_ixrelio_step1_text_title = 2132086923;
+    public static int mobile_ixrelio_step1_text_title_orderinoneclick = 2132086924;
+    /**
+     * Some names break the column layout because of their length. The value is still the next in
+     * sequence, 2132086925.
+     */
+    public static int mobile_ixrelio_step1_text_title_priceexpenses_shippingcostincludedoneclick = 2132086925;
+    public static int mobile_ixrelio_step1_text_titlepriceexpenses_oneclick = 2132086926;
+    public static int mobile_ixrelio_step1_textfield_other_city = 2132086927;
+    public static int mobile_ixrelio_step1_textfield_other_city2 = 2132086928;
+    public static int mobile_ixrelio_step1_textfield_select_city = 2132086929;
+    public static int mobile_ixrelio_step1_title_appointment_phone = 2132086930;
+    public static int mobile_ixrelio_step1_title_billing = 2132086931;
+    public static int mobile_ixrelio_step1_title_choose_delivery_shop = 2132086932;
+    public static int mobile_ixrelio_step1_title_delivery_shop_unavailable = 2132086933;
+    public static int mobile_ixrelio_step1_title_option1 = 2132086934;
+    public static int mobile_ixrelio_step1_title_option1_content = 2132086935;
+    public static int mobile_ixrelio_step1_title_option2 = 2132086936;
+    public static int mobile_ixrelio_step1_title_option2_content = 2132086937;
+    public static int mobile_ixrelio_step1_title_option_homedelivery = 2132086938;
+    public static int mobile_ixrelio_step1_title_option_homedelivery_iphone = 2132086939;
+    public static int mobile_ixrelio_step1_title_option_homedelivery_soco = 2132086940;
+    public static int mobile_ixrelio_step1_title_option_homefact = 2132086941;
+    public static int mobile_ixrelio_step1_title_option_shopdelivery = 2132086942;
+    public static int mobile_ixrelio_step1_title_option_shopdelivery_iphone = 2132086943;
+    public static int mobile_ixrelio_step1_title_phone_explanation = 2132086944;
+    public static int mobile_ixrelio_step1_title_shop_delivery = 2132086945;
+    public static int mobile_ixrelio_step1_title_wa_shop_delivery = 2132086946;
+    /**
+     * Step 2 IDs start at 2132086947, one after the last step 1 ID, 2132086946.
+     */
+    public static int mobile_ixrelio_step2_alert_co_colissimo_text2 = 2132086947;
+    /**
+     * The "_text" and "_title" names for this alert differ in more than their suffix: one reads
+     * "not_availabe" and the other "not_available". A caller building a name from a shared stem
+     * will not find both.
+     */
+    public static int mobile_ixrelio_step2_alert_invoice_address_not_availabe_text = 2132086948;
+    public static int mobile_ixrelio_step2_alert_invoice_address_not_available_title = 2132086949;
+    public static int mobile_ixrelio_step2_alert_modale_code_ko = 2132086950;
+    public static int mobile_ixrelio_step2_alert_modale_code_ko_text = 2132086951;
+    public static int mobile_ixrelio_step2_alert_modale_code_ko_title = 2132086952;
+    public static int mobile_ixrelio_step2_alert_modale_code_ok = 2132086953;
+    public static int mobile_ixrelio_step2_alert_modale_code_used = 2132086954;
+    public static int mobile_ixrelio_step2_alert_modale_code_used_text = 2132086955;
+    public static int mobile_ixrelio_step2_alert_modale_code_used_title = 2132086956;
+    public static int mobile_ixrelio_step2_alert_modale_title_refused_payment = 2132086957;
+    public static int mobile_ixrelio_step2_alert_multi_carrier_text = 2132086958;
+    public static int mobile_ixrelio_step2_alert_multi_classic_delivery_text = 2132086959;
+    public static int mobile_ixrelio_step2_alert_not_cumulative_coupons = 2132086960;
+    /**
+     * The "refounds" and "refunds" names are separate fields with separate values. Using one
+     * spelling in place of the other shows a different string.
+     */
+    public static int mobile_ixrelio_step2_alert_refounds_not_available_text = 2132086961;
+    public static int mobile_ixrelio_step2_alert_refounds_not_available_title = 2132086962;
+    public static int mobile_ixrelio_step2_alert_refunds_combined_text = 2132086963;
+    public static int mobile_ixrelio_step2_alert_refunds_combined_title = 2132086964;
+    public static int mobile_ixrelio_step2_alert_refunds_unknow_error_text = 2132086965;
+    public static int mobile_ixrelio_step2_alert_refunds_unknow_error_title = 2132086966;
+    public static int mobile_ixrelio_step2_alert_shipping_text = 2132086967;
+    public static int mobile_ixrelio_step2_button_coupon = 2132086968;
+    public static int mobile_ixrelio_step2_button_delete_coupon = 2132086969;
+    public static int mobile_ixrelio_step2_button_delete_voucher = 2132086970;
+    public static int mobile_ixrelio_step2_button_modale_use = 2132086971;
+    public static int mobile_ixrelio_step2_button_modale_validate_code = 2132086972;
+    public static int mobile_ixrelio_step2_button_modale_verify_code = 2132086973;
+    public static int mobile_ixrelio_step2_button_modify_reduc_coupon = 2132086974;
+    public static int mobile_ixrelio_step2_button_modify_refound_coupon = 2132086975;
+    public static int mobile_ixrelio_step2_button_other_address = 2132086976;
+    public static int mobile_ixrelio_step2_button_select_coupons = 2132086977;
+    public static int mobile_ixrelio_step2_button_validate_cart = 2132086978;
+    public static int mobile_ixrelio_step2_button_validate_coupons = 2132086979;
+    /**
+     * "validate_coupons" and "validation_coupons" are two different IDs, 2132086979 and
+     * 2132086980.
+     */
+    public static int mobile_ixrelio_step2_button_validation_coupons = 2132086980;
+    public static int mobile_ixrelio_step2_button_voucher = 2132086981;
+    public static int mobile_ixrelio_step2_button_voucher_and_coupon = 2132086982;
+    public static int mobile_ixrelio_step2_button_wa_select_coupons = 2132086983;
+    public static int mobile_ixrelio_step2_link_rzdl_conditions = 2132086984;
+    public static int mobile_ixrelio_step2_link_terms_conditions = 2132086985;
+    public static int mobile_ixrelio_step2_link_use_conditions = 2132086986;
+    public static int mobile_ixrelio_step2_link_use_specificconditions = 2132086987;
+    /**
+     * The numeric suffixes are part of the names as given. These two links, 2132086988 and
+     * 2132086989, are separate from the unsuffixed specific-conditions link, 2132086987.
+     */
+    public static int mobile_ixrelio_step2_link_use_specificconditions_77357 = 2132086988;
+    public static int mobile_ixrelio_step2_link_use_specificconditions_98889 = 2132086989;
+    public static int mobile_ixrelio_step2_placeholder_modale_your_code = 2132086990;
+    public static int mobile_ixrelio_step2_search_pick_up_point_cta = 2132086991;
+    public static int mobile_ixrelio_step2_shipping_cost_included = 2132086992;
+    public static int mobile_ixrelio_step2_template_delivery_preview = 2132086993;
+    public static int mobile_ixrelio_step2_text_18 = 2132086994;
+    public static int mobile_ixrelio_step2_text_18_cancel = 2132086995;
+    public static int mobile_ixrelio_step2_text_18_confirm = 2132086996;
+    public static int mobile_ixrelio_step2_text_ad_or_create = 2132086997;
+    public static int mobile_ixrelio_step2_text_ad_to_your_order = 2132086998;
+    public static int mobile_ixrelio_step2_text_bill_address = 2132086999;
+    /**
+     * The three "cgv_accept" parts are separate IDs in part order, 2132087000 to 2132087002.
+     * Joining them in that order gives the full sentence.
+     */
+    public static int mobile_ixrelio_step2_text_cgv_accept_part1 = 2132087000;
+    public static int mobile_ixrelio_step2_text_cgv_accept_part2 = 2132087001;
+    public static int mobile_ixrelio_step2_text_cgv_accept_part3 = 2132087002;
+    public static int mobile_ixrelio_step2_text_choose_this_pick_up_point = 2132087003;
+    public static int mobile_ixrelio_step2_text_confirmation_mail = 2132087004;
+    public static int mobile_ixrelio_step2_text_coupon = 2132087005;
+    public static int mobile_ixrelio_step2_text_coupon_free_delivery = 2132087006;
+    public static int mobile_ixrelio_step2_text_coupon_validity = 2132087007;
+    public static int mobile_ixrelio_step2_text_create_a_new_order = 2132087008;
+    public static int mobile_ixrelio_step2_text_delivery_address = 2132087009;
+    public static int mobile_ixrelio_step2_text_delivery_price = 2132087010;
+    public static int mobile_ixrelio_step2_text_delivery_price_included = 2132087011;
+    public static int mobile_ixrelio_step2_text_delivery_title = 2132087012;
+    public static int mobile_ixrelio_step2_text_economy_amount = 2132087013;
+    public static int mobile_ixrelio_step2_text_invoice_address = 2132087014;
+    public static int mobile_ixrelio_step2_text_list_coupons = 2132087015;
+    /**
+     * "list_refounds" (2132087016) and "list_refunds" (2132087017) sit next to each other and
+     * are different IDs.
+     */
+    public static int mobile_ixrelio_step2_text_list_refounds = 2132087016;
+    public static int mobile_ixrelio_step2_text_list_refunds = 2132087017;
+    public static int mobile_ixrelio_step2_text_management_charge = 2132087018;
+    public static int mobile_ixrelio_step2_text_order_amount = 2132087019;
+    public static int mobile_ixrelio_step2_text_promo_code = 2132087020;
+    public static int mobile_ixrelio_step2_text_quantity = 2132087021;
+    public static int mobile_ixrelio_step2_text_required_amount_coupon = 2132087022;
+    public static int mobile_ixrelio_step2_text_sequence1_fact = 2132087023;
+    public static int mobile_ixrelio_step2_text_shipping_included = 2132087024;
+    public static int mobile_ixrelio_step2_text_shopping_list = 2132087025;
+    public static int mobile_ixrelio_step2_text_title = 2132087026;
+    public static int mobile_ixrelio_step2_text_total = 2132087027;
+    public static int mobile_ixrelio_step2_text_validate_my_bill = 2132087028;
+    public static int mobile_ixrelio_step2_text_voucher = 2132087029;
+    public static int mobile_ixrelio_step2_title = 2132087030;
+    public static int mobile_ixrelio_step2_title_coupons = 2132087031;
+    public static int mobile_ixrelio_step2_title_modale_coupon_and_voucher = 2132087032;
+    public static int mobile_ixrelio_step2_title_modale_section_cumulable = 2132087033;
+    public static int mobile_ixrelio_step2_title_modale_section_not_cumulable = 2132087034;
+    public static int mobile_ixrelio_step2_title_modale_use_a_coupon = 2132087035;
+    /**
+     * The last value in the class is 2132087036. There are 259 names in total, although the span
+     * from 2132086778 to 2132087036 covers 259 values plus the single unused 2132086870.
+     */
+    public static int mobile_ixrelio_step2_title_modale_voucher_to_use = 2132087036;
+    /**
+     * Each field holds a resource ID used to look up a string, not the text itself. The values
+     * rise in step with the alphabetical order of the names, so a new entry belongs at its sorted
+     * position with a matching number. These fields are static but not final, so Java does not
+     * fold their values into calling code as compile-time constants. Reassigning one changes what
+     * every later lookup through it resolves to.
+     */
+    public static int mobile_ixrelio_step2_title_select_coupons = 2132087037;
+    public static int mobile_ixrelio_step3_alert_cart_integrity_text = 2132087038;
+    public static int mobile_ixrelio_step3_alert_cart_integrity_title = 2132087039;
+    public static int mobile_ixrelio_step3_button_other_adress = 2132087040;
+    public static int mobile_ixrelio_step3_check_your_address_text = 2132087041;
+    public static int mobile_ixrelio_step3_text_bill_address = 2132087042;
+    public static int mobile_ixrelio_step3_title_delivery_and_billing = 2132087043;
+    /**
+     * The ID sequence runs on without a break from the order pipe group into the post-sales
+     * returns group. A new name that sorts between two existing ones cannot be given a fresh
+     * consecutive number without shifting every value after it.
+     */
+    public static int mobile_oblavo_returns_confirmation_cta = 2132087044;
+    public static int mobile_oblavo_returns_confirmation_description = 2132087045;
+    public static int mobile_oblavo_returns_confirmation_disclaimer_link = 2132087046;
+    public static int mobile_oblavo_returns_confirmation_disclaimer_text = 2132087047;
+    public static int mobile_oblavo_returns_confirmation_disclaimer_title = 2132087048;
+    public static int mobile_oblavo_returns_confirmation_header_label = 2132087049;
+    public static int mobile_oblavo_returns_confirmation_products_header = 2132087050;
+    public static int mobile_oblavo_returns_confirmation_products_order_number = 2132087051;
+    public static int mobile_oblavo_returns_confirmation_title = 2132087052;
+    public static int mobile_oblavo_returns_label_selection_cta_no = 2132087053;
+    public static int mobile_oblavo_returns_label_selection_cta_no_label = 2132087054;
+    public static int mobile_oblavo_returns_label_selection_cta_yes = 2132087055;
+    public static int mobile_oblavo_returns_label_selection_description = 2132087056;
+    public static int mobile_oblavo_returns_label_selection_disclaimer1 = 2132087057;
+    public static int mobile_oblavo_returns_label_selection_disclaimer2 = 2132087058;
+    public static int mobile_oblavo_returns_label_selection_disclaimer3 = 2132087059;
+    public static int mobile_oblavo_returns_label_selection_header_label = 2132087060;
+    /**
+     * The motif entries are sorted by name as text, so 10 and 11 come right after 1 and before 2.
+     * Code that picks a motif by index must map the index to the field by name, not by position.
+     * For example, motif_2 is 2132087064, three above motif_1, not one.
+     */
+    public static int mobile_oblavo_returns_motif_1 = 2132087061;
+    public static int mobile_oblavo_returns_motif_10 = 2132087062;
+    public static int mobile_oblavo_returns_motif_11 = 2132087063;
+    public static int mobile_oblavo_returns_motif_2 = 2132087064;
+    public static int mobile_oblavo_returns_motif_3 = 2132087065;
+    public static int mobile_oblavo_returns_motif_4 = 2132087066;
+    public static int mobile_oblavo_returns_motif_5 = 2132087067;
+    public static int mobile_oblavo_returns_motif_6 = 2132087068;
+    public static int mobile_oblavo_returns_motif_7 = 2132087069;
+    public static int mobile_oblavo_returns_motif_8 = 2132087070;
+    public static int mobile_oblavo_returns_motif_9 = 2132087071;
+    /**
+     * The header label sorts after every numbered motif, so its ID, 2132087072, closes the run of
+     * motif IDs that started at 2132087061.
+     */
+    public static int mobile_oblavo_returns_motif_header_label = 2132087072;
+    public static int mobile_oblavo_returns_mydocuments_header_label = 2132087073;
+    public static int mobile_oblavo_returns_orderdetails_returns_cta = 2132087074;
+    public static int mobile_oblavo_returns_pickup_selection_address_selection_cta = 2132087075;
+    public static int mobile_oblavo_returns_pickup_selection_address_selection_description = 2132087076;
+    public static int mobile_oblavo_returns_pickup_selection_address_selection_title = 2132087077;
+    public static int mobile_oblavo_returns_pickup_selection_cta = 2132087078;
+    public static int mobile_oblavo_returns_pickup_selection_description = 2132087079;
+    public static int mobile_oblavo_returns_pickup_selection_header_label = 2132087080;
+    public static int mobile_oblavo_returns_pickup_selection_hours = 2132087081;
+    public static int mobile_oblavo_returns_pickup_selection_hours_details = 2132087082;
+    public static int mobile_oblavo_returns_pickup_selection_hours_details_closed = 2132087083;
+    public static int mobile_oblavo_returns_product_selection_cta = 2132087084;
+    public static int mobile_oblavo_returns_product_selection_description = 2132087085;
+    public static int mobile_oblavo_returns_product_selection_motif_cta = 2132087086;
+    public static int mobile_oblavo_returns_product_selection_motif_edit = 2132087087;
+    public static int mobile_oblavo_returns_product_selection_motif_selected = 2132087088;
+    public static int mobile_oblavo_returns_product_selection_title = 2132087089;
+    public static int mobile_oblavo_returns_return_update_add_cta = 2132087090;
+    public static int mobile_oblavo_returns_return_update_cancel_cta = 2132087091;
+    public static int mobile_oblavo_returns_return_update_document_link = 2132087092;
+    public static int mobile_oblavo_returns_return_update_document_text = 2132087093;
+    public static int mobile_oblavo_returns_return_update_edit_cta = 2132087094;
+    public static int mobile_oblavo_returns_return_update_edit_text01 = 2132087095;
+    public static int mobile_oblavo_returns_return_update_edit_text02 = 2132087096;
+    public static int mobile_oblavo_returns_return_update_edit_title = 2132087097;
+    public static int mobile_oblavo_returns_return_update_header = 2132087098;
+    public static int mobile_oblavo_returns_return_update_missing_date_text = 2132087099;
+    public static int mobile_oblavo_returns_return_update_status = 2132087100;
+    public static int mobile_oblavo_returns_return_update_text = 2132087101;
+    public static int mobile_oblavo_returns_return_update_text01 = 2132087102;
+    public static int mobile_oblavo_returns_return_update_text02 = 2132087103;
+    public static int mobile_oblavo_returns_return_update_title = 2132087104;
+    public static int mobile_oblavo_returns_return_update_validate_cta = 2132087105;
+    public static int mobile_oblavo_returns_send_documents_cta = 2132087106;
+    public static int mobile_oblavo_returns_send_documents_description = 2132087107;
+    public static int mobile_oblavo_returns_send_documents_header_label = 2132087108;
+    public static int mobile_oblavo_returns_send_documents_success = 2132087109;
+    public static int mobile_oblavo_returns_srm_form_arbitrage_description = 2132087110;
+    public static int mobile_oblavo_returns_srm_form_arbitrage_description2 = 2132087111;
+    public static int mobile_oblavo_returns_srm_form_confirmation_cta = 2132087112;
+    public static int mobile_oblavo_returns_srm_form_confirmation_description = 2132087113;
+    public static int mobile_oblavo_returns_srm_form_confirmation_title = 2132087114;
+    public static int mobile_oblavo_returns_srm_form_cta = 2132087115;
+    public static int mobile_oblavo_returns_srm_form_header_label = 2132087116;
+    public static int mobile_oblavo_returns_srm_form_toolate_description = 2132087117;
+    public static int mobile_oblavo_returns_srm_form_toolate_description2 = 2132087118;
+    public static int mobile_oblavo_returns_srm_form_toolate_hint_text = 2132087119;
+    /**
+     * From here on, the IDs are no longer contiguous. For example, 2132087121 is followed by
+     * 2132087126, so the numbers 2132087122 to 2132087125 belong to no field in this class. A
+     * value must not be assumed to equal the previous one plus one.
+     */
+    public static int mobile_prelogin_applesignin_login_button_short = 2132087120;
+    public static int mobile_prelogin_authentication_alert_blacklisted_account_text = 2132087121;
+    public static int mobile_prelogin_authentication_alert_invalid_authentication_title = 2132087126;
+    public static int mobile_prelogin_authentication_alert_locked_account_text = 2132087127;
+    public static int mobile_prelogin_authentication_alert_locked_account_title = 2132087130;
+    public static int mobile_prelogin_authentication_alert_site_unvailable_custom_operations_text = 2132087131;
+    public static int mobile_prelogin_authentication_alert_site_unvailable_operations_text = 2132087132;
+    public static int mobile_prelogin_authentication_alert_site_unvailable_text = 2132087133;
+    public static int mobile_prelogin_authentication_alert_site_unvailable_title = 2132087134;
+    public static int mobile_prelogin_authentication_alert_site_unvailable_validate_text = 2132087135;
+    public static int mobile_prelogin_authentication_alert_who_we_are_title = 2132087137;
+    public static int mobile_prelogin_authentication_bloc_identification_title = 2132087138;
+    public static int mobile_prelogin_authentication_bloc_inscription_text = 2132087139;
+    public static int mobile_prelogin_authentication_bloc_inscription_title = 2132087140;
+    public static int mobile_prelogin_authentication_button_authentication = 2132087141;
+    public static int mobile_prelogin_authentication_button_eboutic_open_app = 2132087142;
+    public static int mobile_prelogin_authentication_button_inscription_text = 2132087143;
+    public static int mobile_prelogin_authentication_button_login = 2132087144;
+    public static int mobile_prelogin_authentication_button_lost_password = 2132087145;
+    public static int mobile_prelogin_authentication_button_replay = 2132087146;
+    public static int mobile_prelogin_authentication_button_subscribe = 2132087147;
+    public static int mobile_prelogin_authentication_button_vex_open_app = 2132087148;
+    public static int mobile_prelogin_authentication_button_vex_open_website = 2132087149;
+    public static int mobile_prelogin_authentication_button_who_we_are = 2132087150;
+    public static int mobile_prelogin_authentication_confirm_remember_account_text = 2132087151;
+    public static int mobile_prelogin_authentication_confirm_remember_account_title = 2132087152;
+    public static int mobile_prelogin_authentication_confirm_wa_remember_account_text = 2132087153;
+    public static int mobile_prelogin_authentication_country_selection = 2132087154;
+    public static int mobile_prelogin_authentication_country_title = 2132087155;
+    /**
+     * The jump from 2132087155 to 2132087158 is another gap. The day, month and year placeholders
+     * are still consecutive with each other.
+     */
+    public static int mobile_prelogin_authentication_date_placeholder_day = 2132087158;
+    public static int mobile_prelogin_authentication_date_placeholder_month = 2132087159;
+    public static int mobile_prelogin_authentication_date_placeholder_year = 2132087160;
+    public static int mobile_prelogin_authentication_desktop_text = 2132087161;
+    public static int mobile_prelogin_authentication_field_email = 2132087162;
+    public static int mobile_prelogin_authentication_field_password = 2132087163;
+    public static int mobile_prelogin_authentication_link_messi = 2132087164;
+    /**
+     * The ID skips from 2132087164 to 2132087173, so nine numbers between these two names are not
+     * fields of this class.
+     */
+    public static int mobile_prelogin_authentication_mobile_text = 2132087173;
+    public static int mobile_prelogin_authentication_redirectionpopin_accept = 2132087174;
+    public static int mobile_prelogin_authentication_redirectionpopin_deny = 2132087175;
+    public static int mobile_prelogin_authentication_redirectionpopin_disclaimer = 2132087176;
+    public static int mobile_prelogin_authentication_redirectionpopin_text = 2132087177;
+    public static int mobile_prelogin_authentication_redirectionpopin_title = 2132087178;
+    public static int mobile_prelogin_authentication_separator_account = 2132087179;
+    public static int mobile_prelogin_authentication_separator_or = 2132087180;
+    public static int mobile_prelogin_authentication_subtitle_notloggedin = 2132087181;
+    public static int mobile_prelogin_authentication_text_eboutic = 2132087183;
+    public static int mobile_prelogin_authentication_text_try_me = 2132087184;
+    public static int mobile_prelogin_authentication_text_vex_part1 = 2132087185;
+    public static int mobile_prelogin_authentication_text_vex_part2 = 2132087186;
+    public static int mobile_prelogin_authentication_text_vex_part3 = 2132087187;
+    public static int mobile_prelogin_authentication_text_welcome = 2132087188;
+    public static int mobile_prelogin_authentication_text_welcome_process_part1 = 2132087189;
+    public static int mobile_prelogin_authentication_text_welcome_process_part2 = 2132087190;
+    public static int mobile_prelogin_authentication_text_welcome_process_part3 = 2132087191;
+    public static int mobile_prelogin_authentication_title_notloggedin = 2132087192;
+    /**
+     * A gap of 13 separates the last authentication entry, 2132087192, from the first deactivated
+     * account entry, 2132087205.
+     */
+    public static int mobile_prelogin_deactivatedaccount_alert_accept_terms = 2132087205;
+    public static int mobile_prelogin_deactivatedaccount_alert_accept_terms_title = 2132087206;
+    public static int mobile_prelogin_deactivatedaccount_alert_confirm_activation_text = 2132087207;
+    public static int mobile_prelogin_deactivatedaccount_alert_confirm_activation_title = 2132087208;
+    public static int mobile_prelogin_deactivatedaccount_alert_invalid_authentication_text = 2132087209;
+    public static int mobile_prelogin_deactivatedaccount_alert_invalid_change_activation_text = 2132087210;
+    public static int mobile_prelogin_deactivatedaccount_alert_invalid_change_activation_title = 2132087211;
+    public static int mobile_prelogin_deactivatedaccount_button_access_sales = 2132087212;
+    public static int mobile_prelogin_deactivatedaccount_button_other_email = 2132087213;
+    public static int mobile_prelogin_deactivatedaccount_button_send = 2132087214;
+    public static int mobile_prelogin_deactivatedaccount_button_send_done = 2132087215;
+    public static int mobile_prelogin_deactivatedaccount_text_agreement = 2132087216;
+    public static int mobile_prelogin_deactivatedaccount_text_email = 2132087218;
+    public static int mobile_prelogin_deactivatedaccount_text_info = 2132087219;
+    public static int mobile_prelogin_deactivatedaccount_title_activation = 2132087221;
+    public static int mobile_prelogin_facebookconnect_account_exist = 2132087222;
+    public static int mobile_prelogin_facebookconnect_login_button = 2132087223;
+    /**
+     * The facebookconnect IDs skip numbers twice, from 2132087223 to 2132087228 and from
+     * 2132087228 to 2132087231.
+     */
+    public static int mobile_prelogin_facebookconnect_no_mail_with_facebook_account = 2132087228;
+    public static int mobile_prelogin_facebookconnect_sponsorship_publish_success = 2132087231;
+    public static int mobile_prelogin_facebookconnect_subscription_button = 2132087232;
+    public static int mobile_prelogin_facebookconnect_unexpected_error = 2132087233;
+    public static int mobile_prelogin_facebookconnect_unexpected_error_text = 2132087234;
+    public static int mobile_prelogin_facebookconnect_unexpected_error_title = 2132087235;
+    public static int mobile_prelogin_googleconnect_login_button = 2132087236;
+    public static int mobile_prelogin_inactiveaccount_alert_confirm_activation_text = 2132087237;
+    public static int mobile_prelogin_inactiveaccount_alert_confirm_activation_title = 2132087238;
+    public static int mobile_prelogin_inactiveaccount_alert_confirm_activationbis_text = 2132087239;
+    public static int mobile_prelogin_inactiveaccount_alert_confirm_activationbis_title = 2132087240;
+    public static int mobile_prelogin_inactiveaccount_alert_iconfirm_activation_text = 2132087241;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_activation_text = 2132087242;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_activation_title = 2132087243;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_authentication_title = 2132087244;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_change_activation_text = 2132087245;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_change_activation_title = 2132087246;
+    public static int mobile_prelogin_inactiveaccount_button_other_email = 2132087247;
+    public static int mobile_prelogin_inactiveaccount_button_send_again = 2132087248;
+    public static int mobile_prelogin_inactiveaccount_button_send_again_done = 2132087249;
+    public static int mobile_prelogin_inactiveaccount_text_info = 2132087250;
+    public static int mobile_prelogin_inactiveaccount_text_info_2 = 2132087251;
+    public static int mobile_prelogin_inactiveaccount_text_other_email = 2132087252;
+    public static int mobile_prelogin_inactiveaccount_text_unreceived = 2132087253;
+    /**
+     * Between the inactive account block, which ends at 2132087253, and this entry, 2132087260,
+     * there is a gap of seven.
+     */
+    public static int mobile_prelogin_loadingscreen_text_progressbar = 2132087260;
+    /**
+     * The multistepform IDs are widely spaced: 2132087263, 2132087267, 2132087283, then
+     * 2132087320. Only the two thanks entries are adjacent.
+     */
+    public static int mobile_prelogin_multistepform_acceptation_optin_conditions = 2132087263;
+    public static int mobile_prelogin_multistepform_acceptation_pcpvp_link = 2132087267;
+    public static int mobile_prelogin_multistepform_country_info = 2132087283;
+    public static int mobile_prelogin_multistepform_thanks_subtitle = 2132087320;
+    public static int mobile_prelogin_multistepform_thanks_title = 2132087321;
+    /**
+     * After the multistepform thanks title, 2132087321, the sequence jumps to 2132087394 for the
+     * remind password group.
+     */
+    public static int mobile_prelogin_remindpassword_alert_confirm_text = 2132087394;
+    public static int mobile_prelogin_remindpassword_alert_confirm_title = 2132087395;
+    public static int mobile_prelogin_remindpassword_alert_forgot_password_text = 2132087396;
+    public static int mobile_prelogin_remindpassword_button_reset_password = 2132087399;
+    public static int mobile_prelogin_remindpassword_button_send_done = 2132087401;
+    public static int mobile_prelogin_remindpassword_connect = 2132087402;
+    public static int mobile_prelogin_remindpassword_text_confirm = 2132087403;
+    public static int mobile_prelogin_remindpassword_title_forgot_password = 2132087409;
+    /**
+     * The subsciption spelling is part of each field name, so references must use it exactly as
+     * written. Its entries follow the same alphabetical ID order as the rest of the class.
+     */
+    public static int mobile_prelogin_subsciption_accept_cgv18_text = 2132087411;
+    public static int mobile_prelogin_subsciption_accept_cgv_text = 2132087413;
+    public static int mobile_prelogin_subsciption_accept_cgv_text_webapp = 2132087414;
+    public static int mobile_prelogin_subsciption_button_accept = 2132087423;
+    public static int mobile_prelogin_subsciption_button_confirmation_subscription = 2132087424;
+    public static int mobile_prelogin_subsciption_button_fb_fill = 2132087425;
+    public static int mobile_prelogin_subsciption_button_personalize = 2132087426;
+    public static int mobile_prelogin_subsciption_button_subscribe = 2132087427;
+    public static int mobile_prelogin_subsciption_cnil_be = 2132087430;
+    public static int mobile_prelogin_subsciption_error_cgv_unchecked = 2132087433;
+    public static int mobile_prelogin_subsciption_error_city_other_empty = 2132087434;
+    public static int mobile_prelogin_subsciption_error_cityempty = 2132087435;
+    public static int mobile_prelogin_subsciption_error_country_empty = 2132087436;
+    /**
+     * The dateofbirth errors go from empty_day, 2132087438, straight to empty_year, 2132087439. No
+     * field in this class holds an empty month error, so code that chooses the message by date
+     * part has none to pick for the month.
+     */
+    public static int mobile_prelogin_subsciption_error_dateofbirth_empty_day = 2132087438;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_empty_year = 2132087439;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid = 2132087440;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid_day = 2132087441;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid_month = 2132087442;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid_year = 2132087443;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_wrongformat = 2132087445;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_login = 2132087448;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_text = 2132087450;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_title = 2132087451;
+    public static int mobile_prelogin_subsciption_error_email_empty = 2132087452;
+    public static int mobile_prelogin_subsciption_error_email_wrong_format = 2132087453;
+    public static int mobile_prelogin_subsciption_error_emailconfirmation = 2132087454;
+    public static int mobile_prelogin_subsciption_error_firstname_empty = 2132087455;
+    public static int mobile_prelogin_subsciption_error_firstname_forbidden_characters = 2132087456;
+    public static int mobile_prelogin_subsciption_error_firstname_size = 2132087457;
+    public static int mobile_prelogin_subsciption_error_forbiddencharacters = 2132087458;
+    public static int mobile_prelogin_subsciption_error_gender_empty = 2132087459;
+    public static int mobile_prelogin_subsciption_error_lastname_empty = 2132087460;
+    /**
+     * lastname_size is 2132087462, two above lastname_empty at 2132087460, so 2132087461 is
+     * assigned to no field here.
+     */
+    public static int mobile_prelogin_subsciption_error_lastname_size = 2132087462;
+    public static int mobile_prelogin_subsciption_error_minimum_characters = 2132087463;
+    public static int mobile_prelogin_subsciption_error_minimum_special_character = 2132087464;
+    public static int mobile_prelogin_subsciption_error_password_contains_first_or_last_name = 2132087465;
+    public static int mobile_prelogin_subsciption_error_password_empty = 2132087466;
+    public static int mobile_prelogin_subsciption_error_password_generic_message = 2132087467;
+    public static int mobile_prelogin_subsciption_error_password_wrong_format = 2132087468;
+    public static int mobile_prelogin_subsciption_error_passwordconfirmation = 2132087469;
+    public static int mobile_prelogin_subsciption_error_zipcode_empty = 2132087470;
+    public static int mobile_prelogin_subsciption_error_zipcode_invalid = 2132087471;
+    public static int mobile_prelogin_subsciption_info_unsubscribe_newsletter_text = 2132087476;
+    public static int mobile_prelogin_subsciption_label_birthdate = 2132087477;
+    public static int mobile_prelogin_subsciption_label_city = 2132087478;
+    public static int mobile_prelogin_subsciption_label_email = 2132087479;
+    public static int mobile_prelogin_subsciption_label_emailconfirmation = 2132087480;
+    public static int mobile_prelogin_subsciption_label_firstname = 2132087481;
+    public static int mobile_prelogin_subsciption_label_lastname = 2132087482;
+    public static int mobile_prelogin_subsciption_label_password = 2132087483;
+    public static int mobile_prelogin_subsciption_label_passwordconfirmation = 2132087484;
+    public static int mobile_prelogin_subsciption_label_zipcode = 2132087485;
+    public static int mobile_prelogin_subsciption_link_cookie_banner = 2132087486;
+    public static int mobile_prelogin_subsciption_link_imprint = 2132087487;
+    public static int mobile_prelogin_subsciption_link_privacy_policy = 2132087488;
+    public static int mobile_prelogin_subsciption_logo_reassurance = 2132087489;
+    public static int mobile_prelogin_subsciption_minimum_characters_text = 2132087490;
+    /**
+     * The special character text follows the minimum characters text with a gap of 19, from
+     * 2132087490 to 2132087509.
+     */
+    public static int mobile_prelogin_subsciption_special_character_text = 2132087509;
+    public static int mobile_prelogin_subsciption_subscribe_notification_text = 2132087510;
+    public static int mobile_prelogin_subsciption_test_bug_ios2 = 2132087511;
+    public static int mobile_prelogin_subsciption_text_cgv = 2132087512;
+    /**
+     * The three civility gender values differ only by their last letter, f, m and o, and hold
+     * consecutive IDs 2132087514 to 2132087516.
+     */
+    public static int mobile_prelogin_subsciption_text_civilitygenderf = 2132087514;
+    public static int mobile_prelogin_subsciption_text_civilitygenderm = 2132087515;
+    public static int mobile_prelogin_subsciption_text_civilitygendero = 2132087516;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription = 2132087517;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_link = 2132087518;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_start_shopping = 2132087519;
+    /**
+     * The step1 and step2 texts and their explanations are separate IDs. A screen that shows a
+     * step with its explanation needs both fields, for example 2132087521 and 2132087522 for
+     * step1.
+     */
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_start_shopping_step1 = 2132087520;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step1 = 2132087521;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step1_explanation = 2132087522;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step2 = 2132087523;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step2_explanation = 2132087524;
+    /**
+     * Values rise in the same order as the names sort alphabetically. The sequence is not
+     * contiguous: this entry jumps from 2132087527 to 2132087530 at the next field. A missing
+     * name's identifier therefore cannot be worked out from its neighbours.
+     */
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step3 = 2132087525;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step3_explanation = 2132087526;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_steps_explanation = 2132087527;
+    public static int mobile_prelogin_subsciption_text_cookie_banner = 2132087530;
+    public static int mobile_prelogin_subsciption_text_date_of_birth = 2132087542;
+    public static int mobile_prelogin_subsciption_text_gender = 2132087543;
+    public static int mobile_prelogin_subsciption_text_infochange = 2132087544;
+    public static int mobile_prelogin_subsciption_text_intro = 2132087545;
+    public static int mobile_prelogin_subsciption_text_legal_cnil = 2132087546;
+    public static int mobile_prelogin_subsciption_text_legal_cnil_link = 2132087547;
+    public static int mobile_prelogin_subsciption_text_legal_cnil_without_html = 2132087548;
+    public static int mobile_prelogin_subsciption_text_mandatory = 2132087549;
+    public static int mobile_prelogin_subsciption_text_ml_ue = 2132087550;
+    /**
+     * Here the sequence jumps from 2132087550 to 2132087563, a gap of 13. Inserting a field
+     * between these two by guessing a number in that range could collide with an identifier that
+     * is in use elsewhere.
+     */
+    public static int mobile_prelogin_subsciption_text_opt_in_newsletter = 2132087563;
+    public static int mobile_prelogin_subsciption_text_optin_partners = 2132087565;
+    public static int mobile_prelogin_subsciption_text_passwordadvice3 = 2132087566;
+    public static int mobile_prelogin_subsciption_text_passwordadvicetitle = 2132087567;
+    public static int mobile_prelogin_subsciption_text_uk_closure_popin = 2132087568;
+    public static int mobile_prelogin_subsciption_text_unsubscribe_newsletter = 2132087569;
+    public static int mobile_prelogin_subsciption_text_validpasswordadvice = 2132087570;
+    public static int mobile_prelogin_subsciption_text_vex_part1 = 2132087571;
+    public static int mobile_prelogin_subsciption_text_vex_part1_long = 2132087572;
+    public static int mobile_prelogin_subsciption_text_vex_part2 = 2132087573;
+    public static int mobile_prelogin_subsciption_title_confirmation_subscription = 2132087574;
+    public static int mobile_prelogin_subsciption_title_reassurance = 2132087575;
+    public static int mobile_prelogin_subsciption_title_subscription = 2132087576;
+    public static int mobile_prelogin_subsciption_title_uk_closure_popin = 2132087577;
+    /**
+     * A new name prefix starts here, and the values jump from 2132087577 to 2132087796. Fields in
+     * this class are grouped only by sort order, not by any range reserved per prefix.
+     */
+    public static int mobile_sales_home_advancesearch_var_mobile = 2132087796;
+    public static int mobile_sales_home_alert_fat_product_available_text = 2132087797;
+    public static int mobile_sales_home_alert_registered = 2132087798;
+    public static int mobile_sales_home_alert_var_mobile = 2132087799;
+    public static int mobile_sales_home_allentertainment_var_mobile = 2132087800;
+    public static int mobile_sales_home_allfashion_var_mobile = 2132087801;
+    public static int mobile_sales_home_allhome_var_mobile = 2132087802;
+    public static int mobile_sales_home_alltravel_var_mobile = 2132087803;
+    public static int mobile_sales_home_allwine_var_mobile = 2132087804;
+    public static int mobile_sales_home_aroundme_accept_geotag_text = 2132087805;
+    public static int mobile_sales_home_aroundme_button_adress = 2132087806;
+    public static int mobile_sales_home_aroundme_button_geotag = 2132087807;
+    public static int mobile_sales_home_aroundme_button_increase_km = 2132087808;
+    public static int mobile_sales_home_aroundme_button_increase_research = 2132087809;
+    public static int mobile_sales_home_aroundme_button_radius = 2132087810;
+    public static int mobile_sales_home_aroundme_button_use_location = 2132087811;
+    public static int mobile_sales_home_aroundme_comeback_text = 2132087812;
+    public static int mobile_sales_home_aroundme_inform_adress_text = 2132087813;
+    public static int mobile_sales_home_aroundme_km_text = 2132087814;
+    public static int mobile_sales_home_aroundme_last_research_title = 2132087815;
+    public static int mobile_sales_home_aroundme_messagenogeoloc_text = 2132087816;
+    public static int mobile_sales_home_aroundme_new_sales_text = 2132087817;
+    public static int mobile_sales_home_aroundme_no_offer_text = 2132087818;
+    public static int mobile_sales_home_aroundme_research_offers_title = 2132087819;
+    public static int mobile_sales_home_aroundme_text_header1 = 2132087820;
+    public static int mobile_sales_home_aroundme_text_header2 = 2132087821;
+    public static int mobile_sales_home_aroundme_text_inrange = 2132087822;
+    public static int mobile_sales_home_aroundme_text_messagenogeoloc = 2132087823;
+    public static int mobile_sales_home_aroundme_text_searching = 2132087824;
+    public static int mobile_sales_home_aroundme_text_tips = 2132087825;
+    public static int mobile_sales_home_aroundme_text_welcome = 2132087826;
+    public static int mobile_sales_home_aroundme_var_mobile2 = 2132087827;
+    public static int mobile_sales_home_aroundme_welcome_text = 2132087828;
+    public static int mobile_sales_home_aroundmemaj_var_mobile = 2132087829;
+    public static int mobile_sales_home_banner_seeallbrands = 2132087830;
+    public static int mobile_sales_home_bubble_alert_already_subscribed_text = 2132087831;
+    public static int mobile_sales_home_bubble_alert_incoming_button = 2132087832;
+    public static int mobile_sales_home_bubble_alert_incoming_text = 2132087833;
+    public static int mobile_sales_home_bubble_alert_incoming_title = 2132087834;
+    public static int mobile_sales_home_bubble_alert_non_eligible = 2132087835;
+    public static int mobile_sales_home_button_access_external_offer = 2132087836;
+    public static int mobile_sales_home_button_alert_open_app_lepass = 2132087837;
+    public static int mobile_sales_home_button_alert_subscribe = 2132087838;
+    public static int mobile_sales_home_button_alert_subscribed = 2132087839;
+    /**
+     * The value skips 2132087840 between the previous field and this one. Code that loops over a
+     * numeric range of these identifiers would hit values that have no field in this class.
+     */
+    public static int mobile_sales_home_button_detail_operation_access_site = 2132087841;
+    public static int mobile_sales_home_button_detail_operation_access_trailer = 2132087842;
+    public static int mobile_sales_home_button_detail_operation_see_more = 2132087844;
+    public static int mobile_sales_home_button_detail_operation_share = 2132087845;
+    public static int mobile_sales_home_button_event_site = 2132087846;
+    public static int mobile_sales_home_button_filter_od = 2132087847;
+    public static int mobile_sales_home_button_homeipad_account = 2132087848;
+    public static int mobile_sales_home_button_homeipad_alert = 2132087849;
+    public static int mobile_sales_home_button_homeipad_orders = 2132087850;
+    public static int mobile_sales_home_button_incoming_sales = 2132087851;
+    public static int mobile_sales_home_button_kooroo_continue = 2132087852;
+    public static int mobile_sales_home_button_mini_site = 2132087853;
+    public static int mobile_sales_home_button_new_sales = 2132087854;
+    public static int mobile_sales_home_button_subcribed_alerts = 2132087855;
+    public static int mobile_sales_home_buzz_es_it_loose_text = 2132087856;
+    public static int mobile_sales_home_buzz_es_it_loose_title = 2132087857;
+    public static int mobile_sales_home_buzz_es_it_too_early_text = 2132087858;
+    public static int mobile_sales_home_buzz_es_it_too_early_title = 2132087859;
+    public static int mobile_sales_home_buzz_es_it_win_text = 2132087860;
+    public static int mobile_sales_home_buzz_es_it_win_title = 2132087861;
+    public static int mobile_sales_home_carrouselod_pedagomess1 = 2132087862;
+    public static int mobile_sales_home_carrouselod_pedagomess2 = 2132087863;
+    public static int mobile_sales_home_carrouselod_pedagotitle = 2132087864;
+    public static int mobile_sales_home_categories_var_mobile = 2132087865;
+    public static int mobile_sales_home_decoration_tooltip = 2132087866;
+    public static int mobile_sales_home_destin_onboarding_button_validate = 2132087867;
+    public static int mobile_sales_home_destin_onboarding_text = 2132087868;
+    public static int mobile_sales_home_destin_onboarding_title = 2132087869;
+    public static int mobile_sales_home_discover_new_menu = 2132087870;
+    public static int mobile_sales_home_dropdowncart_empty = 2132087871;
+    public static int mobile_sales_home_dropdowncart_finalprice = 2132087872;
+    public static int mobile_sales_home_dropdowncart_noorder = 2132087873;
+    public static int mobile_sales_home_dropdowncart_order = 2132087874;
+    public static int mobile_sales_home_dropdowncart_price = 2132087875;
+    public static int mobile_sales_home_dropdowncart_pricediscount = 2132087876;
+    public static int mobile_sales_home_dropdowncart_seecart = 2132087877;
+    public static int mobile_sales_home_errorpage000_subtitle = 2132087878;
+    public static int mobile_sales_home_errorpage000_title = 2132087879;
+    /**
+     * The value skips from 2132087879 to 2132087883 here, so the error page fields are not a
+     * contiguous block.
+     */
+    public static int mobile_sales_home_errorpage_info = 2132087883;
+    public static int mobile_sales_home_fashion_tooltip = 2132087884;
+    public static int mobile_sales_home_fastdelivery_var_mobile = 2132087885;
+    public static int mobile_sales_home_fastdeliverymaj_var_mobile = 2132087886;
+    public static int mobile_sales_home_filter_allsales = 2132087887;
+    public static int mobile_sales_home_filter_button_all_sales = 2132087888;
+    public static int mobile_sales_home_filter_button_apps = 2132087889;
+    public static int mobile_sales_home_filter_button_aroundme = 2132087890;
+    public static int mobile_sales_home_filter_button_camp = 2132087891;
+    public static int mobile_sales_home_filter_button_children = 2132087892;
+    public static int mobile_sales_home_filter_button_classic = 2132087893;
+    public static int mobile_sales_home_filter_button_dtq = 2132087894;
+    public static int mobile_sales_home_filter_button_event = 2132087895;
+    public static int mobile_sales_home_filter_button_expressdelivery = 2132087896;
+    public static int mobile_sales_home_filter_button_extvbi = 2132087897;
+    public static int mobile_sales_home_filter_button_filter12 = 2132087898;
+    public static int mobile_sales_home_filter_button_filter13 = 2132087899;
+    public static int mobile_sales_home_filter_button_filter14 = 2132087900;
+    public static int mobile_sales_home_filter_button_filter15 = 2132087901;
+    public static int mobile_sales_home_filter_button_gifts = 2132087902;
+    public static int mobile_sales_home_filter_button_home = 2132087903;
+    public static int mobile_sales_home_filter_button_kidscorner = 2132087904;
+    public static int mobile_sales_home_filter_button_kitchen_dining = 2132087905;
+    public static int mobile_sales_home_filter_button_lepass = 2132087906;
+    public static int mobile_sales_home_filter_button_lounge = 2132087907;
+    public static int mobile_sales_home_filter_button_miam = 2132087908;
+    public static int mobile_sales_home_filter_button_mode = 2132087909;
+    public static int mobile_sales_home_filter_button_qaboom = 2132087910;
+    public static int mobile_sales_home_filter_button_rzd = 2132087911;
+    public static int mobile_sales_home_filter_button_specialevent = 2132087912;
+    public static int mobile_sales_home_filter_button_specialevent2 = 2132087913;
+    public static int mobile_sales_home_filter_button_ticket = 2132087914;
+    public static int mobile_sales_home_filter_button_vpv = 2132087915;
+    public static int mobile_sales_home_filter_button_vvp = 2132087916;
+    public static int mobile_sales_home_filter_button_wine = 2132087917;
+    public static int mobile_sales_home_filter_button_wineandmiam = 2132087918;
+    public static int mobile_sales_home_filter_by = 2132087919;
+    public static int mobile_sales_home_filter_salesvisited = 2132087920;
+    public static int mobile_sales_home_filterby2_var_mobile = 2132087921;
+    public static int mobile_sales_home_filterby_var_mobile = 2132087922;
+    public static int mobile_sales_home_filters_var_mobile = 2132087923;
+    public static int mobile_sales_home_helloname_var_mobile = 2132087924;
+    public static int mobile_sales_home_home_var_mobile = 2132087925;
+    public static int mobile_sales_home_homepart_beforechristmasdelivery_label = 2132087926;
+    public static int mobile_sales_home_homepart_currently_label = 2132087927;
+    public static int mobile_sales_home_homepart_lasttime_label = 2132087928;
+    public static int mobile_sales_home_homepart_news_label = 2132087929;
+    public static int mobile_sales_home_homepart_part1_label = 2132087930;
+    public static int mobile_sales_home_homepart_part2_label = 2132087931;
+    public static int mobile_sales_home_homepart_part3_label = 2132087932;
+    public static int mobile_sales_home_homepart_specialevent_highlights_label = 2132087933;
+    public static int mobile_sales_home_homepart_upcoming_label = 2132087934;
+    public static int mobile_sales_home_information_var_mobile = 2132087935;
+    public static int mobile_sales_home_leisure_discovery = 2132087936;
+    public static int mobile_sales_home_leisure_gamesandtoys = 2132087937;
+    public static int mobile_sales_home_leisure_musicandtheater = 2132087938;
+    public static int mobile_sales_home_leisure_show = 2132087939;
+    public static int mobile_sales_home_leisure_sportandparks = 2132087940;
+    public static int mobile_sales_home_main_tooltip = 2132087941;
+    public static int mobile_sales_home_managepreference_var_mobile = 2132087942;
+    public static int mobile_sales_home_mobile_destin_home_search_title_brands_list_page = 2132087943;
+    /**
+     * This field, the one below it and the one at 2132087980 have overlapping names but three
+     * different identifiers. Swapping one for another compiles without error but refers to a
+     * different entry.
+     */
+    public static int mobile_sales_home_mobile_sales_home_mobile_sales_home_seachengine_autocompletion_suggestions = 2132087944;
+    public static int mobile_sales_home_mobile_sales_home_seachengine_autocompletion_suggestions = 2132087945;
+    public static int mobile_sales_home_onboarding_button_validate = 2132087946;
+    public static int mobile_sales_home_onboarding_category_fashion = 2132087947;
+    public static int mobile_sales_home_onboarding_category_food = 2132087948;
+    public static int mobile_sales_home_onboarding_category_hobby = 2132087949;
+    public static int mobile_sales_home_onboarding_category_home = 2132087950;
+    public static int mobile_sales_home_onboarding_category_trip = 2132087951;
+    public static int mobile_sales_home_onboarding_category_wine = 2132087952;
+    public static int mobile_sales_home_onboarding_text = 2132087953;
+    public static int mobile_sales_home_onboarding_title = 2132087954;
+    public static int mobile_sales_home_ondaycarrousel_claim = 2132087955;
+    public static int mobile_sales_home_ondaycarrousel_claim2 = 2132087956;
+    public static int mobile_sales_home_ondaycarrousel_encart_offres = 2132087957;
+    public static int mobile_sales_home_ondaycarrousel_modal_titre = 2132087958;
+    public static int mobile_sales_home_ondaycarrousel_modal_titredestin = 2132087959;
+    public static int mobile_sales_home_ondaycarrousel_modal_titredestin2 = 2132087960;
+    public static int mobile_sales_home_ondaycarrousel_modal_titredestin3 = 2132087961;
+    public static int mobile_sales_home_ondaycarrousel_modal_titremobile = 2132087962;
+    public static int mobile_sales_home_ondaycarrousel_offers_button = 2132087963;
+    public static int mobile_sales_home_ondaycarrousel_tuto_brand = 2132087964;
+    public static int mobile_sales_home_ondaycarrousel_tuto_branddestin = 2132087965;
+    public static int mobile_sales_home_ondaycarrousel_tuto_claim = 2132087966;
+    public static int mobile_sales_home_ondaycarrousel_tuto_description = 2132087967;
+    public static int mobile_sales_home_ondaycarrousel_tuto_image = 2132087968;
+    public static int mobile_sales_home_ondaycarrousel_tuto_titre = 2132087969;
+    public static int mobile_sales_home_oorace_for_you_text = 2132087970;
+    public static int mobile_sales_home_oorace_interested = 2132087971;
+    public static int mobile_sales_home_oorace_not_interested = 2132087972;
+    public static int mobile_sales_home_order_var_mobile = 2132087973;
+    public static int mobile_sales_home_ordersoon_var_mobile2 = 2132087974;
+    public static int mobile_sales_home_ourcategories2_var_mobile = 2132087975;
+    public static int mobile_sales_home_ourcategories_var_mobile = 2132087976;
+    public static int mobile_sales_home_pedagoframecta = 2132087977;
+    public static int mobile_sales_home_qaboom = 2132087978;
+    public static int mobile_sales_home_sale_inscription = 2132087979;
+    /**
+     * This field shares its name ending with the two fields at 2132087944 and 2132087945, yet has
+     * its own value. Choose the field by its full name.
+     */
+    public static int mobile_sales_home_seachengine_autocompletion_suggestions = 2132087980;
+    public static int mobile_sales_home_search_engine_exactsales = 2132087981;
+    public static int mobile_sales_home_search_engine_orsuggestdestin = 2132087982;
+    public static int mobile_sales_home_search_engine_orsuggestdisplay = 2132087983;
+    public static int mobile_sales_home_search_engine_orsuggestmobile = 2132087984;
+    public static int mobile_sales_home_search_engine_productstab = 2132087985;
+    public static int mobile_sales_home_search_engine_producttab = 2132087986;
+    public static int mobile_sales_home_search_engine_salestab = 2132087987;
+    public static int mobile_sales_home_search_engine_saletab = 2132087988;
+    public static int mobile_sales_home_search_engine_suggestdestin = 2132087989;
+    public static int mobile_sales_home_search_engine_suggestmobile = 2132087990;
+    public static int mobile_sales_home_searchengine_autocompletion_currentsales = 2132087991;
+    public static int mobile_sales_home_searchengine_autocompletion_lastsales = 2132087992;
+    public static int mobile_sales_home_searchengine_autocompletion_newsales = 2132087993;
+    public static int mobile_sales_home_searchengine_autocompletion_nextsales = 2132087994;
+    public static int mobile_sales_home_searchengine_autocompletion_upcomingsales = 2132087995;
+    public static int mobile_sales_home_searchengine_autocompletion_upcomingsalesafter24 = 2132087996;
+    public static int mobile_sales_home_searchengine_exact_productsanduniquesaledesktop = 2132087997;
+    public static int mobile_sales_home_searchengine_exact_produtctsandsalesdesktop = 2132087998;
+    public static int mobile_sales_home_searchengine_exact_sales_desktop = 2132087999;
+    public static int mobile_sales_home_searchengine_exact_sales_mobile = 2132088000;
+    public static int mobile_sales_home_searchengine_exact_uniquesaledesktop = 2132088001;
+    public static int mobile_sales_home_searchengine_exact_uniquesalemobile = 2132088002;
+    /**
+     * The value skips 2132088003 and 2132088004 after the previous field.
+     */
+    public static int mobile_sales_home_searchengine_historic_previoussales = 2132088005;
+    public static int mobile_sales_home_searchengine_moreresults = 2132088006;
+    public static int mobile_sales_home_searchengine_moreresults2 = 2132088007;
+    public static int mobile_sales_home_searchengine_nosalesresults = 2132088008;
+    public static int mobile_sales_home_searchengine_nosalesresultsdesktop = 2132088009;
+    public static int mobile_sales_home_searchengine_ordesktop = 2132088010;
+    public static int mobile_sales_home_searchengine_ormobile = 2132088011;
+    public static int mobile_sales_home_searchengine_product_tab = 2132088012;
+    /**
+     * The value skips 2132088013 here, and 2132088015 is also skipped before the next field.
+     */
+    public static int mobile_sales_home_searchengine_sale_tab = 2132088014;
+    public static int mobile_sales_home_searchengine_salesresults = 2132088016;
+    public static int mobile_sales_home_searchengine_stemmingdesktop = 2132088017;
+    public static int mobile_sales_home_searchengine_stemmingmobile = 2132088018;
+    public static int mobile_sales_home_searchengine_suggestdesktop = 2132088019;
+    public static int mobile_sales_home_searchengine_suggestmobile = 2132088020;
+    public static int mobile_sales_home_segmentation_home_current_sale = 2132088021;
+    public static int mobile_sales_home_segmentation_home_in_future = 2132088022;
+    public static int mobile_sales_home_segmentation_home_last_days = 2132088023;
+    public static int mobile_sales_home_segmentation_home_new = 2132088024;
+    public static int mobile_sales_home_setting_var_mobile = 2132088025;
+    public static int mobile_sales_home_specialevent_button_all_highlights = 2132088026;
+    public static int mobile_sales_home_sponsor_var_mobile = 2132088027;
+    public static int mobile_sales_home_subnavigation_text_aucunresultatdesktop1 = 2132088028;
+    public static int mobile_sales_home_subnavigation_text_aucunresultatdesktop2 = 2132088029;
+    public static int mobile_sales_home_subnavigation_text_aucunresultatdesktop3 = 2132088030;
+    public static int mobile_sales_home_subnavigation_text_categoriestitle = 2132088031;
+    public static int mobile_sales_home_subnavigation_text_destinations = 2132088032;
+    /**
+     * This identifier contains a non-ASCII letter, which Java allows in names. The source file
+     * must be compiled with the encoding it was saved in, or this field name will not match its
+     * references.
+     */
+    public static int mobile_sales_home_subnavigation_text_durées = 2132088033;
+    public static int mobile_sales_home_subnavigation_text_filter = 2132088034;
+    public static int mobile_sales_home_subnavigation_text_flexibilites = 2132088035;
+    public static int mobile_sales_home_subnavigation_text_search = 2132088036;
+    public static int mobile_sales_home_subnavigation_text_showallbutton = 2132088037;
+    public static int mobile_sales_home_subnavigation_text_thematiques = 2132088038;
+    public static int mobile_sales_home_subnavigation_text_typesdevoyages = 2132088039;
+    public static int mobile_sales_home_subnavigation_title_catname_segmentation = 2132088040;
+    public static int mobile_sales_home_subnavigation_travel_aucunresultat = 2132088041;
+    public static int mobile_sales_home_subnavigation_travel_flexibilitydate = 2132088042;
+    public static int mobile_sales_home_subnavigation_travel_link_reinitialiser = 2132088043;
+    /**
+     * The value skips 2132088044 between the previous field and this one.
+     */
+    public static int mobile_sales_home_subnavigation_travel_link_toutreintialiser = 2132088045;
+    public static int mobile_sales_home_subnavigation_travel_link_voiroffres = 2132088046;
+    public static int mobile_sales_home_subnavigation_travel_text_annuler = 2132088047;
+    public static int mobile_sales_home_subnavigation_travel_text_aucunresult = 2132088048;
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsacategorie = 2132088049;
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsadestination = 2132088050;
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsadureedesejour = 2132088051;
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsaperiodesdevacances = 2132088052;
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsathematiquesejour = 2132088053;
+    public static int mobile_sales_home_subnavigation_travel_text_datedepart = 2132088054;
+    public static int mobile_sales_home_subnavigation_travel_text_descriptionvoyage = 2132088055;
+    /**
+     * This is the last field, and its value of 2132088056 is the highest in the class. There is no
+     * upper bound implied here, because identifiers follow only the alphabetical order of the
+     * names.
+     */
+    public static int mobile_sales_home_subnavigation_travel_text_destination = 2132088056;
+    /*
+     * General.
+     */
+
+    // Limits.
+
+    public static int range_end = 2132088952;
+    /**
+     * range_start holds the larger number here, 2132088953 against 2132088952 for range_end, so
+     * code comparing these two must go by their values and not by their names.
+     */
+    public static int range_start = 2132088953;
+    // Formats.
+
+    public static int quantity_format = 2132088951;
+    // Views.
+
+    public static int mtrl_checkbox_button_path_name = 2132088697;
+    /**
+     * Fields are grouped by topic, not by value, so side_sheet_behavior at 2132088986 sits among
+     * ids near 2132088700. A new id has to be checked for clashes against the whole class, not
+     * just its neighbours.
+     */
+    public static int side_sheet_behavior = 2132088986;
+    /**
+     * These fields are static but not final, so the compiler does not inline them into callers.
+     * Any code may reassign them at run time, and every reader then sees the new number.
+     */
+    public static int mycommunications_mycommunications_text_othercommunications_personalize = 2132088752;
+    public static int ordertracking_ordertracking_text_tracking = 2132088800;
+    public static int parcelcontrol_parcelcontrol_text_summaryedit = 2132088846;
+    /*
+     * Ixbenia.
+     */
+
+    public static int pref_ixbenia = 2132088918;
+    /*
+     * Home.
+     */
+
+    public static int mobile_sales_home_subnavigation_travel_text_flexjours = 2132088057;
+    /**
+     * Ids in this block run one apart, from 2132088057 upward. 2132088065 is skipped between
+     * dates_from and info_marque_generique_lepass, so a missing step in the run does not by itself
+     * mean an entry was lost.
+     */
+    public static int mobile_sales_home_subnavigation_travel_text_text_duree = 2132088058;
+    public static int mobile_sales_home_subnavigation_travel_text_thematique = 2132088059;
+    /**
+     * This pair of alert strings has neighbouring ids, 2132088060 and 2132088061. Selecting one of
+     * them is left to the caller. Nothing in this class picks between them by count.
+     */
+    public static int mobile_sales_home_suscribed_alerts = 2132088060;
+    public static int mobile_sales_home_suscribed_one_alert = 2132088061;
+    public static int mobile_sales_home_text_alert_open_app_lepass = 2132088062;
+    public static int mobile_sales_home_text_date_format = 2132088063;
+    public static int mobile_sales_home_text_dates_from = 2132088064;
+    /**
+     * The five info_marque_generique ids are consecutive, 2132088066 to 2132088070. The names keep
+     * their suffixes exactly as spelled.
+     */
+    public static int mobile_sales_home_text_info_marque_generique_lepass = 2132088066;
+    public static int mobile_sales_home_text_info_marque_generique_levoyage = 2132088067;
+    public static int mobile_sales_home_text_info_marque_generique_misterfly = 2132088068;
+    public static int mobile_sales_home_text_info_marque_generique_od = 2132088069;
+    public static int mobile_sales_home_text_info_marque_generique_rzd = 2132088070;
+    public static int mobile_sales_home_text_midnight = 2132088071;
+    public static int mobile_sales_home_text_today = 2132088072;
+    public static int mobile_sales_home_title_alert_open_app_lepass = 2132088073;
+    public static int mobile_sales_home_title_current_sales = 2132088074;
+    public static int mobile_sales_home_title_incoming_sales = 2132088075;
+    public static int mobile_sales_home_travel_tooltip = 2132088076;
+    public static int mobile_sales_home_tuto_kidscorner_text = 2132088077;
+    public static int mobile_sales_home_tuto_kidscorner_title = 2132088078;
+    public static int mobile_sales_home_tuto_promocode_text = 2132088079;
+    public static int mobile_sales_home_tuto_promocode_title = 2132088080;
+    public static int mobile_sales_home_tuto_promocodefullmoon_text = 2132088081;
+    public static int mobile_sales_home_tuto_promocodefullmoon_title = 2132088082;
+    public static int mobile_sales_home_tuto_promocodepinkday_text = 2132088083;
+    public static int mobile_sales_home_tuto_promocodepinkday_title = 2132088084;
+    public static int mobile_sales_home_tuto_specialevent_text = 2132088085;
+    public static int mobile_sales_home_tuto_specialevent_title = 2132088086;
+    public static int mobile_sales_home_voucher_var_mobile = 2132088087;
+    public static int mobile_sales_home_widget_basket = 2132088088;
+    public static int mobile_sales_home_widget_date = 2132088089;
+    public static int mobile_sales_home_widget_newsales = 2132088090;
+    public static int mobile_sales_home_widget_orders = 2132088091;
+    public static int mobile_sales_home_wine_tooltip = 2132088092;
+    /*
+     * Operation.
+     */
+
+    public static int mobile_sales_operation_adding_closed_button = 2132088093;
+    /**
+     * Each operation string is an int id, not text. Resolving it into text is up to the caller.
+     */
+    public static int mobile_sales_operation_adding_closed_text = 2132088094;
+    public static int mobile_sales_operation_adding_closed_title = 2132088095;
+    public static int mobile_sales_operation_alert_different_cart_cancel_cart_text = 2132088096;
+    public static int mobile_sales_operation_alert_different_cart_cancel_cart_title = 2132088097;
+    public static int mobile_sales_operation_alert_different_cart_text = 2132088098;
+    public static int mobile_sales_operation_alert_different_cart_title = 2132088099;
+    public static int mobile_sales_operation_alert_update_store_text = 2132088100;
+    public static int mobile_sales_operation_alert_update_store_title = 2132088101;
+    public static int mobile_sales_operation_button_cancel_cart = 2132088102;
+    public static int mobile_sales_operation_button_confirm_cart = 2132088103;
+    public static int mobile_sales_operation_button_wa_confirm_cart = 2132088104;
+    public static int mobile_sales_operation_delivery_vpasseligible_text = 2132088105;
+    public static int mobile_sales_operation_delivery_vpassnoteligible_text = 2132088106;
+    public static int mobile_sales_operation_delivery_vpassnoteligiblediscover_text = 2132088107;
+    public static int mobile_sales_operation_delivery_vpassnoteligibletitle_text = 2132088108;
+    /**
+     * 2132088109 and 2132088110 fall between trailer-related ids and text_access and have no field
+     * in this class. The same applies to 2132088112.
+     */
+    public static int mobile_sales_operation_text_access = 2132088111;
+    public static int mobile_sales_operation_text_opening_current = 2132088113;
+    public static int mobile_sales_operation_text_operation_incoming = 2132088114;
+    public static int mobile_sales_operation_text_share = 2132088115;
+    public static int mobile_sales_operation_text_subscribe = 2132088116;
+    public static int mobile_sales_operation_text_trailer = 2132088117;
+    /*
+     * Product sponsor.
+     */
+
+    public static int mobile_sales_product_sponsor_button_send = 2132088359;
+    /**
+     * The four sponsor form field ids follow on directly from button_send, running 2132088360 to
+     * 2132088363.
+     */
+    public static int mobile_sales_product_sponsor_field_comments = 2132088360;
+    public static int mobile_sales_product_sponsor_field_email = 2132088361;
+    public static int mobile_sales_product_sponsor_field_first_name = 2132088362;
+    public static int mobile_sales_product_sponsor_field_last_name = 2132088363;
+    public static int mobile_sales_product_sponsor_subject_share_operation = 2132088364;
+    public static int mobile_sales_product_sponsor_text_retail_price = 2132088365;
+    public static int mobile_sales_product_sponsor_text_retail_price_variable = 2132088366;
+    public static int mobile_sales_product_sponsor_text_share = 2132088367;
+    public static int mobile_sales_product_sponsor_text_share_operation = 2132088368;
+    public static int mobile_sales_product_sponsor_text_share_operation_twitter = 2132088369;
+    public static int mobile_sales_product_sponsor_text_vp_price = 2132088370;
+    public static int mobile_sales_product_sponsor_text_vp_price_variable = 2132088371;
+    public static int mobile_sales_product_sponsor_title_share = 2132088372;
+    /*
+     * Search engine.
+     */
+
+    public static int mobile_sales_search_engine_button_home = 2132088555;
+    /**
+     * The search engine ids jump, for example from 2132088555 to 2132088585 and from 2132088607 to
+     * 2132088623. Only the names listed here map to a field.
+     */
+    public static int mobile_sales_search_engine_no_result_placeholder = 2132088585;
+    public static int mobile_sales_search_engine_no_result_sales1_text = 2132088586;
+    public static int mobile_sales_search_engine_no_result_sales_title = 2132088587;
+    public static int mobile_sales_search_engine_no_results1 = 2132088589;
+    public static int mobile_sales_search_engine_no_results2 = 2132088590;
+    public static int mobile_sales_search_engine_results_none = 2132088599;
+    public static int mobile_sales_search_engine_results_suggest = 2132088600;
+    public static int mobile_sales_search_engine_search_brand = 2132088601;
+    public static int mobile_sales_search_engine_search_operations = 2132088603;
+    public static int mobile_sales_search_engine_search_subscribe = 2132088605;
+    public static int mobile_sales_search_engine_search_subscribe_already = 2132088606;
+    public static int mobile_sales_search_engine_search_upcoming_operations = 2132088607;
+    public static int mobile_sales_search_engine_subscribe_brand_alert_button = 2132088623;
+    public static int mobile_sales_search_engine_subscribed_brand_alert_button = 2132088625;
+    public static int mobile_sales_search_engine_suggest_result1 = 2132088626;
+    public static int mobile_sales_search_engine_suggest_result2 = 2132088627;
+    public static int mobile_sales_search_engine_text_cancel = 2132088636;
+    public static int mobile_sales_search_engine_text_cta = 2132088637;
+    public static int mobile_sales_search_engine_text_cta_v2 = 2132088638;
+    /*
+     * Shopping cart.
+     */
+
+    // Forgotten.
+
+    public static int mobile_sales_shopping_cart_forgotten_alert_cart_failed_text = 2132088639;
+    /**
+     * Each forgotten-cart alert is a text/title pair, and the text id is always one below its
+     * title id, e.g. 2132088639 and 2132088640.
+     */
+    public static int mobile_sales_shopping_cart_forgotten_alert_cart_failed_title = 2132088640;
+    public static int mobile_sales_shopping_cart_forgotten_alert_cart_part_success_text = 2132088641;
+    public static int mobile_sales_shopping_cart_forgotten_alert_cart_part_success_title = 2132088642;
+    public static int mobile_sales_shopping_cart_forgotten_alert_products_added_text = 2132088643;
+    public static int mobile_sales_shopping_cart_forgotten_alert_products_added_title = 2132088644;
+    public static int mobile_sales_shopping_cart_forgotten_button_modale_add_to_cart = 2132088645;
+    public static int mobile_sales_shopping_cart_forgotten_button_modale_add_to_cart2 = 2132088646;
+    public static int mobile_sales_shopping_cart_forgotten_button_modale_sales_access = 2132088647;
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_no_available = 2132088648;
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_no_available2 = 2132088649;
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_quantity = 2132088650;
+    /**
+     * Plural and singular variants, each with a "2" form, take four consecutive ids, 2132088651 to
+     * 2132088654.
+     */
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_still_available_plural = 2132088651;
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_still_available_plural2 = 2132088652;
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_still_available_singular = 2132088653;
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_still_available_singular2 = 2132088654;
+    public static int mobile_sales_shopping_cart_forgotten_title_modale_no_available = 2132088655;
+    public static int mobile_sales_shopping_cart_forgotten_title_modale_still_available = 2132088656;
+    public static int mobile_sales_shopping_cart_forgotten_title_modale_still_available2 = 2132088657;
+    /*
+     * Sponsor.
+     */
+
+    public static int mobile_sponsor_email_confirmation_text = 2132088658;
+    /**
+     * The declaration order differs from the value order here. placeholder is 2132088661, yet it
+     * is listed before error_alreadymember at 2132088659 and error_dailymax at 2132088660.
+     */
+    public static int mobile_sponsor_email_placeholder = 2132088661;
+    public static int mobile_sponsor_email_error_alreadymember_text = 2132088659;
+    public static int mobile_sponsor_email_error_dailymax_text = 2132088660;
+    // Mgm
+
+    public static int mobile_sponsor_mgm_button_copy = 2132088662;
+    public static int mobile_sponsor_mgm_code = 2132088664;
+    /**
+     * copy_successmessage (2132088668) is declared before copy_description (2132088667), so source
+     * order cannot be used to infer the numbers.
+     */
+    public static int mobile_sponsor_mgm_copy_successmessage = 2132088668;
+    public static int mobile_sponsor_mgm_copy_description = 2132088667;
+    public static int mobile_sponsor_mgm_conditions_title = 2132088666;
+    public static int mobile_sponsor_mgm_empty_text = 2132088669;
+    public static int mobile_sponsor_mgm_empty_text2 = 2132088670;
+    public static int mobile_sponsor_mgm_follow_empty_title = 2132088671;
+    public static int mobile_sponsor_mgm_follow_full_subtitle = 2132088672;
+    public static int mobile_sponsor_mgm_follow_subscribed = 2132088674;
+    public static int mobile_sponsor_mgm_follow_title = 2132088675;
+    public static int mobile_sponsor_mgm_full_subtitle = 2132088676;
+    public static int mobile_sponsor_mgm_header_mycode = 2132088679;
+    public static int mobile_sponsor_mgm_share_bottomview_title = 2132088680;
+    public static int mobile_sponsor_mgm_title = 2132088681;
+    public static int mobile_sponsor_mgm_tuto_register_subtitle = 2132088682;
+    public static int mobile_sponsor_mgm_tuto_register_title = 2132088683;
+    public static int mobile_sponsor_mgm_tuto_share_subtitle = 2132088684;
+    public static int mobile_sponsor_mgm_tuto_share_title = 2132088685;
+    public static int mobile_sponsor_mgm_tuto_title = 2132088686;
+    /*
+     * Material.
+     */
+
+    public static int mtrl_badge_numberless_content_description = 2132088690;
+    /**
+     * The checkbox path ids run from 2132088691 to 2132088698. mtrl_checkbox_button_path_name,
+     * 2132088697, is declared under Views near the top of the class.
+     */
+    public static int mtrl_checkbox_button_icon_path_checked = 2132088691;
+    public static int mtrl_checkbox_button_icon_path_group_name = 2132088692;
+    public static int mtrl_checkbox_button_icon_path_indeterminate = 2132088693;
+    public static int mtrl_checkbox_button_icon_path_name = 2132088694;
+    public static int mtrl_checkbox_button_path_checked = 2132088695;
+    public static int mtrl_checkbox_button_path_group_name = 2132088696;
+    public static int mtrl_checkbox_button_path_unchecked = 2132088698;
+    public static int mtrl_checkbox_state_description_checked = 2132088699;
+    public static int mtrl_checkbox_state_description_indeterminate = 2132088700;
+    public static int mtrl_checkbox_state_description_unchecked = 2132088701;
+    public static int mtrl_chip_close_icon_content_description = 2132088702;
+    public static int mtrl_exceed_max_badge_number_content_description = 2132088703;
+    public static int mtrl_exceed_max_badge_number_suffix = 2132088704;
+    public static int mtrl_picker_a11y_next_month = 2132088705;
+    public static int mtrl_picker_a11y_prev_month = 2132088706;
+    public static int mtrl_picker_announce_current_range_selection = 2132088707;
+    public static int mtrl_picker_announce_current_selection = 2132088708;
+    public static int mtrl_picker_announce_current_selection_none = 2132088709;
+    public static int mtrl_picker_cancel = 2132088710;
+    public static int mtrl_picker_confirm = 2132088711;
+    public static int mtrl_picker_date_header_selected = 2132088712;
+    public static int mtrl_picker_date_header_title = 2132088713;
+    public static int mtrl_picker_date_header_unselected = 2132088714;
+    public static int mtrl_picker_day_of_week_column_header = 2132088715;
+    public static int mtrl_picker_end_date_description = 2132088716;
+    public static int mtrl_picker_invalid_format = 2132088717;
+    public static int mtrl_picker_invalid_format_example = 2132088718;
+    public static int mtrl_picker_invalid_format_use = 2132088719;
+    public static int mtrl_picker_invalid_range = 2132088720;
+    public static int mtrl_picker_navigate_to_current_year_description = 2132088721;
+    public static int mtrl_picker_navigate_to_year_description = 2132088722;
+    public static int mtrl_picker_out_of_range = 2132088723;
+    public static int mtrl_picker_range_header_only_end_selected = 2132088724;
+    public static int mtrl_picker_range_header_only_start_selected = 2132088725;
+    public static int mtrl_picker_range_header_selected = 2132088726;
+    public static int mtrl_picker_range_header_title = 2132088727;
+    public static int mtrl_picker_range_header_unselected = 2132088728;
+    public static int mtrl_picker_save = 2132088729;
+    public static int mtrl_picker_start_date_description = 2132088730;
+    public static int mtrl_picker_text_input_date_hint = 2132088731;
+    public static int mtrl_picker_text_input_date_range_end_hint = 2132088732;
+    public static int mtrl_picker_text_input_date_range_start_hint = 2132088733;
+    public static int mtrl_picker_text_input_day_abbr = 2132088734;
+    public static int mtrl_picker_text_input_month_abbr = 2132088735;
+    public static int mtrl_picker_text_input_year_abbr = 2132088736;
+    public static int mtrl_picker_today_description = 2132088737;
+    public static int mtrl_picker_toggle_to_calendar_input_mode = 2132088738;
+    public static int mtrl_picker_toggle_to_day_selection = 2132088739;
+    public static int mtrl_picker_toggle_to_text_input_mode = 2132088740;
+    public static int mtrl_picker_toggle_to_year_selection = 2132088741;
+    public static int mtrl_switch_thumb_group_name = 2132088742;
+    public static int mtrl_switch_thumb_path_checked = 2132088743;
+    public static int mtrl_switch_thumb_path_morphing = 2132088744;
+    public static int mtrl_switch_thumb_path_name = 2132088745;
+    public static int mtrl_switch_thumb_path_pressed = 2132088746;
+    public static int mtrl_switch_thumb_path_unchecked = 2132088747;
+    public static int mtrl_switch_track_decoration_path = 2132088748;
+    public static int mtrl_switch_track_path = 2132088749;
+    public static int mtrl_timepicker_cancel = 2132088750;
+    public static int mtrl_timepicker_confirm = 2132088751;
+    public static int path_password_eye = 2132088848;
+    public static int path_password_eye_mask_strike_through = 2132088849;
+    public static int path_password_eye_mask_visible = 2132088850;
+    public static int path_password_strike_through = 2132088851;
+    /**
+     * password_toggle_content_description, 2132088847, is one below the path_password_eye group
+     * above it, although it is declared after that group.
+     */
+    public static int password_toggle_content_description = 2132088847;
+    public static int search_menu_title = 2132088967;
+    public static int searchbar_scrolling_view_behavior = 2132088970;
+    public static int searchview_clear_text_content_description = 2132088971;
+    public static int searchview_navigation_content_description = 2132088972;
+    public static int side_sheet_accessibility_pane_title = 2132088985;
+    public static int snackbar_pane_title = 2132088990;
+    public static int status_bar_notification_info_overflow = 2132088994;
+    public static int template_percent = 2132089019;
+    public static int text_area_counter_format = 2132089021;
+    public static int tooltip_description = 2132089022;
+    public static int tooltip_label = 2132089023;
+    public static int summary_collapsed_preference_list = 2132089016;
+    public static int switch_role = 2132089017;
+    public static int v7_preference_off = 2132089161;
+    public static int v7_preference_on = 2132089162;
+    // Dynamic shortcuts.
+
+    public static int shortcut_cart = 2132088981;
+    /**
+     * The shortcut ids are not in name order. my_orders is 2132088983 and my_account is
+     * 2132088982.
+     */
+    public static int shortcut_my_orders = 2132088983;
+    public static int shortcut_my_account = 2132088982;
+    public static int shortcut_search = 2132088984;
+    /*
+     * Miscellaneous.
+     */
+
+    public static int oneTrust_applicationId = 2132088796;
+    public static int oneTrust_url = 2132088797;
+    // Strikethrough prices (formats).
+
+    public static int price_format_1 = 2132088930;
+    /**
+     * The three price formats are consecutive, 2132088930 to 2132088932. savings_format sits apart
+     * at 2132088965.
+     */
+    public static int price_format_2 = 2132088931;
+    public static int price_format_3 = 2132088932;
+    public static int savings_format = 2132088965;
+    // Translation tools.
+
+    public static int translationtools_title_positioninglink = 2132089147;
+    public static int translationtools_title_rosedealcgv = 2132089148;
+    public static int translationtools_title_sellerbestpractiveslink = 2132089149;
+    public static int translationtools_marketplace_reassurance_title = 2132089072;
+    public static int translationtools_marking_and_arrangement_title = 2132089073;
+    public static int translationtools_alert_no_connection_text_retry = 2132089028;
+    /*
+     * Values.
+     */
+
+    // States
+
+    public static int not_selected = 2132088782;
+    /**
+     * State ids are spread across the class range: not_selected 2132088782, selected 2132088973,
+     * not_set 2132088783. Similar names do not imply nearby values.
+     */
+    public static int selected = 2132088973;
+    public static int tab = 2132089018;
+    public static int not_set = 2132088783;
+    public static int state_empty = 2132088991;
+    public static int state_off = 2132088992;
+    public static int state_on = 2132088993;
+    /*
+     * OneTrust.
+     */
+
+    public static int str_ot_options = 2132089004;
+    public static int str_ot_close_text_desc = 2132089002;
+    public static int str_ot_close_icon_desc = 2132089001;
+    public static int str_ot_vl_back_desc = 2132089007;
+    public static int str_back = 2132088998;
+    public static int str_consent = 2132088999;
+    public static int str_filter_item_checkbox_action_select = 2132089000;
+    public static int str_preference_center_view_close = 2132089009;
+    public static int warn_invalid_lang = 2132089166;
+    public static int warn_ot_failure = 2132089167;
+    /**
+     * These four ids are consecutive, 2132089011 to 2132089014. The names are used as they stand.
+     */
+    public static int str_tv_a_f = 2132089011;
+    public static int str_tv_g_l = 2132089012;
+    public static int str_tv_m_r = 2132089013;
+    public static int str_tv_s_z = 2132089014;
+    public static int str_ot_ucp_title = 2132089006;
+    public static int str_pc_ot_logo_description = 2132089008;
+    public static int str_qr_code_description = 2132089010;
+    public static int str_ot_logo_description = 2132089003;
+    // Title descriptions
+
+    public static int ot_title_vendor_list = 2132088822;
+    public static int ot_title_vendor_details = 2132088821;
+    public static int ot_title_consent = 2132088819;
+    public static int ot_title_leg_interest = 2132088820;
+    public static int ot_str_no_data_to_update = 2132088817;
+    public static int ot_str_reject_all = 2132088818;
+    // Consent filter description
+
+    public static int ot_filled_bullet = 2132088807;
+    public static int ot_legitimate_interest = 2132088809;
+    // Checkbox button
+
+    public static int ot_all_consent_allowed = 2132088801;
+    public static int ot_always_active = 2132088803;
+    // Accessibility related descriptions
+
+    public static int ot_powered_by_one_trust = 2132088811;
+    public static int ot_allow_all = 2132088802;
+    public static int ot_manage_cookies_preferences = 2132088810;
+    public static int ot_view_privacy_notice = 2132088837;
+    public static int ot_vendor_detail_privacy_notice = 2132088834;
+    public static int ot_privacy_preference_center = 2132088812;
+    // Search
+    public static int ot_search = 2132088816;
+    public static int ot_hint_search_vendor = 2132088808;
+    // ---- Preference Center ----
+
+    public static int ot_tv_pc_close_ui = 2132088823;
+    // Buttons
+
+    public static int ot_cookie_settings = 2132088805;
+    public static int ot_confirm_my_choices = 2132088804;
+    public static int ot_vendors_name = 2132088836;
+    public static int ot_vendors_list = 2132088835;
+    // Download SDK data
+
+    public static int ot_download_sdk_data = 2132088806;
+    // Vendor details screen
+
+    public static int ot_vd_purposes_consent_title = 2132088832;
+    /**
+     * Vendor detail title ids are not in declaration order. purposes is 2132088832, while
+     * LIPurposes is 2132088824 and SpPurposes is 2132088827.
+     */
+    public static int ot_vd_LIPurposes_consent_title = 2132088824;
+    public static int ot_vd_SpPurposes_consent_title = 2132088827;
+    public static int ot_vd_feature_consent_title = 2132088831;
+    public static int ot_vd_SpFeature_consent_title = 2132088826;
+    // Vendor details summary
+    public static int ot_vd_consent_title = 2132088828;
+    public static int ot_vd_LI_title = 2132088825;
+    // Header for the vendor disclaimer
+    public static int ot_vd_data_retention_title = 2132088830;
+    public static int ot_vd_data_declaration_title = 2132088829;
+    // Retained vendor details text
+    public static int ot_vd_standard_data_retention = 2132088833;
+    public static int ot_sdk_filter_message = 2132088813;
+    /*
+     * Debug.
+     */
+
+    // Preferences.
+
+    public static int pref_environment_hidden_prod = 2132088920;
+    /**
+     * The environment ids follow alphabetical resource naming: dev 2132088919, hidden_prod
+     * 2132088920, pre_prod 2132088921, preview 2132088922, prod 2132088923. The declaration order
+     * here differs from that.
+     */
+    public static int pref_environment_prod = 2132088923;
+    public static int pref_environment_pre_prod = 2132088921;
+    public static int pref_environment_preview = 2132088922;
+    public static int pref_environment_dev = 2132088919;
+    public static int pref_selected_environment = 2132088927;
+    public static int pref_leak_canary = 2132088924;
+    public static int pref_leak_canary_config = 2132088925;
+    public static int preference_copied = 2132088928;
+    // Navigation help.
+
+    public static int navigation_menu = 2132088755;
+    // Quick views.
+
+    public static int qr_code = 2132088950;
+    // Miscellaneous.
+
+    public static int top_test_mr = 2132089024;
+    /**
+     * This field holds a string resource id, not the token value itself. The value is read through
+     * the id at run time.
+     */
+    public static int vpcore_analytics_mixpanel_mixpanel_token = 2132089164;
+    public static int vpcore_translation_tool_locale_suffix = 2132089165;
+    // OT
+
+    public static int str_ada_open_link = 2132088997;
+    public static int str_ada_copy = 2132088996;
+    public static int str_ot_renderui_error_msg = 2132089005;
+    public static int translationtools_only_english_translation_key = 2132089094;
+    public static int ott_data_parsed_with_existing_data = 2132088838;
+    /**
+     * The version code and version name are held as string resource ids, 2132088814 and
+     * 2132088815, so any number must be parsed by the caller.
+     */
+    public static int ot_sdk_version_code = 2132088814;
+    public static int ot_sdk_version_name = 2132088815;
+    /**
+     * The ott_profile ids span 2132088839 to 2132088845 but are declared in a different order from
+     * their values.
+     */
+    public static int ott_profile_sdk_not_initialized = 2132088844;
+    public static int ott_profile_rename_profile_success = 2132088843;
+    public static int ott_profile_rename_profile_error = 2132088842;
+    public static int ott_profile_already_active = 2132088839;
+    public static int ott_profile_switch_profile_not_supported = 2132088845;
+    public static int ott_profile_delete_profile_success = 2132088841;
+    public static int ott_profile_delete_profile_error = 2132088840;
 }
