@@ -39,6 +39,12 @@ mkdir -p "$ROOT/src/main/assets"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$ROOT/src/main/AndroidManifest.xml" "${resdirs[@]}" -A "$ROOT/src/main/assets" \
     -I "$FRAMEWORK" -J "$STAGED" --extra-packages "$packages" -F "$T/resources.ap_"
+# attr and anim get back the type ids the code's id classes have (aapt1 wants attr first).
+python3 "$ROOT/build/swap_types.py" "$T/resources.ap_" "$STAGED"
+# The API 29 framework has no android:lStar, which aar_res.py drops; androidx still reads its
+# styleable index, so it names the index of the library's own lStar attribute.
+grep -rl --include=R.java 'int ColorStateListItem_lStar = ' "$STAGED" | xargs -r sed -i -E \
+    's/^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
 
 APP_PACKAGE=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$ROOT/src/main/AndroidManifest.xml" | head -1)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

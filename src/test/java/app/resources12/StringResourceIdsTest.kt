@@ -1,0 +1,39 @@
+package app.resources12
+
+import android.util.TypedValue
+import android.view.animation.AnimationUtils
+import app.resources2.AnimationResourceIds
+import app.resources43.ThemeAttributes
+import com.dornero.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The code's id classes and R name the same resources of the app's one resource table. */
+@RunWith(RobolectricTestRunner::class)
+class StringResourceIdsTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun stringIdReadsTheStringRNames() {
+        assertEquals(R.string.app_name, StringResourceIds.app_name)
+        assertEquals(context.getString(R.string.app_name), context.getString(StringResourceIds.app_name))
+        assertEquals("Dornero", context.getString(StringResourceIds.app_name))
+    }
+
+    /** attr and anim, whose type ids aapt1 cannot give, are swapped back after aapt. */
+    @Test
+    fun attrAndAnimIdsResolve() {
+        assertEquals(R.attr.colorPrimary, ThemeAttributes.colorPrimary)
+        context.setTheme(R.style.Theme_AppCompat_Light)
+        val value = TypedValue()
+        assertTrue(context.theme.resolveAttribute(ThemeAttributes.colorPrimary, value, true))
+        assertEquals(R.anim.abc_fade_in, AnimationResourceIds.abc_fade_in)
+        assertNotNull(AnimationUtils.loadAnimation(context, AnimationResourceIds.abc_fade_in))
+    }
+}
