@@ -20,7 +20,7 @@ internal object AuthenticationActivityNameMapper: ActivityNameMapper {
     /**
      * The link's content is ignored; any supported link resolves to AuthenticationActivity.
      */
-    override fun activityClass(activityLink: ActivityLink) = AuthenticationActivity::class.java
+    override fun getActivityClass(activityLink: ActivityLink) = AuthenticationActivity::class.java
 
-    override fun supportedActivityNames(): Array<ActivityName> = activities as Array<ActivityName>
+    override fun getActivityNames(): Array<ActivityName> = activities as Array<ActivityName>
 }

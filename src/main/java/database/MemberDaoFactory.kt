@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class MemberDaoFactory(
+internal class MemberDaoFactory(
     module: DatabaseModule,
     private val databaseProvider: Provider<VpCoreDatabase>,
 ) : Factory<MemberDao> {

@@ -5,13 +5,13 @@ import androidx.room.Room
 import app.schedulers2.CoroutineDispatchersFactory
 import com.dornero.vpcore.database.VpCoreDatabase
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import coroutines.DispatcherExecutor
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import db.migrations.AppThemeMigrations
+import kotlinx.coroutines.asExecutor
 
 @ScopeMetadata
 @QualifierMetadata
@@ -27,7 +27,7 @@ class VpCoreDatabaseFactory(
         val dispatchers = dispatchersProvider.get() as SchedulersProvider.CoroutineDispatchers
         // Queries and transactions both run on the main dispatcher, so main-thread queries must be
         // allowed.
-        val executor = DispatcherExecutor.toExecutor(dispatchers.main)
+        val executor = dispatchers.main.asExecutor()
 
         return Room.databaseBuilder(
             application,

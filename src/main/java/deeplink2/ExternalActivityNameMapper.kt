@@ -1,7 +1,9 @@
 package deeplink2
 
+import android.app.Activity
 import com.dornero.vpcore.route.external.ExternalDeepLinkRouterActivity
 import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 import deeplink.links.ExternalDeepLinkRouterActivityName
 
@@ -10,11 +12,11 @@ import deeplink.links.ExternalDeepLinkRouterActivityName
  */
 object ExternalActivityNameMapper : ActivityNameMapper {
 
-    override val activityNames = arrayOf(ExternalDeepLinkRouterActivityName)
+    override fun getActivityNames(): Array<out ActivityName> = arrayOf(ExternalDeepLinkRouterActivityName)
 
     /**
      * The link is ignored because there is a single target.
      */
-    override fun getActivityClass(activityLink: ActivityLink): Class<*> =
+    override fun getActivityClass(activityLink: ActivityLink): Class<out Activity> =
         ExternalDeepLinkRouterActivity::class.java
 }

@@ -11,18 +11,18 @@ import deeplink.links.ExternalDeepLinkRouterActivityLink
 /**
  * Forwards an ExternalDeepLink's own parameter to the external router activity.
  */
-object ExternalDeepLinkMapper : DeepLinkMapper<ExternalDeepLink> {
+internal object ExternalDeepLinkMapper : DeepLinkMapper<ExternalDeepLink> {
     /**
      * Only the internal scheme is accepted, unlike the URI mappers that use the default schemes.
      */
     override val schemes: Array<Scheme> = arrayOf(UriScheme.Internal)
-    override val name = NAME
+    override val host = NAME
     /**
-     * The type check is needed because getActivityLinks expects an ExternalDeepLink.
+     * The type check is needed because mapToActivityLinks expects an ExternalDeepLink.
      */
     override fun canHandle(deepLink: DeepLink): Boolean =
         super.canHandle(deepLink) && deepLink is ExternalDeepLink
-    override fun getActivityLinks(deepLink: ExternalDeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: ExternalDeepLink): Array<ActivityLink> {
         return arrayOf(ExternalDeepLinkRouterActivityLink(parameter = deepLink.parameter))
     }
 

@@ -12,10 +12,10 @@ import deeplink.links.ExternalDeepLinkRouterActivityLink
 object NotificationSettingsDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
 
     override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
-    override val name: String = NAME
+    override val host: String = NAME
 
     /**
-     * The type check keeps non-URI deep links from reaching getActivityLinks, which expects a
+     * The type check keeps non-URI deep links from reaching mapToActivityLinks, which expects a
      * UriDeepLink.
      */
     override fun canHandle(deepLink: DeepLink): Boolean =
@@ -25,7 +25,7 @@ object NotificationSettingsDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
      * The URI's path and parameters are ignored, and the external router always gets the default
      * parameter.
      */
-    override fun getActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> =
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> =
         arrayOf(ExternalDeepLinkRouterActivityLink(DeepLinkParameter.DefaultParameter))
 
     private const val NAME = "notificationsettings"

@@ -13,12 +13,12 @@ internal fun UriDeepLink.firstSegment() = pathSegments.firstOrNull()
  * 12L and "abc" gives null.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun UriDeepLink.getModuleId() = (parameter.parameters["moduleId"] as String?)?.toLongOrNull()
+internal fun UriDeepLink.getModuleId() = (parameter.queryParameters["moduleId"] as String?)?.toLongOrNull()
 
 /**
  * The type check comes last, so callers still cast after a true result.
  */
 internal fun DeepLinkMapper<UriDeepLink>.matchesUriDeepLink(deepLink: DeepLink) =
     deepLink.scheme in schemes &&
-        deepLink.authority == path &&
+        deepLink.authority == host &&
         deepLink is UriDeepLink

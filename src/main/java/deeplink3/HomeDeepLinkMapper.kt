@@ -17,19 +17,19 @@ object HomeDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
 
     override val schemes: Array<Scheme> = UriScheme.webSchemes()
 
-    override val path = "home"
+    override val host = "home"
 
-    override fun matches(deepLink: DeepLink): Boolean {
+    override fun canHandle(deepLink: DeepLink): Boolean {
         // Also true when the path is empty, since firstSegment() falls back to "1".
         return matchesUriDeepLink(deepLink) && (deepLink as UriDeepLink).firstSegment() == "1"
     }
 
-    override fun createActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         val uriDeepLink = deepLink as UriDeepLink
         return arrayOf(
             HomesActivityLink(
                 HomesActivityParameter.HomeTab(
-                    homeTag = uriDeepLink.firstSegment(),
+                    homeId = uriDeepLink.firstSegment(),
                     moduleId = uriDeepLink.getModuleId()
                 )
             )

@@ -19,22 +19,22 @@ object HomeTabDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override val schemes: Array<Scheme> = UriScheme.webSchemes()
 
-    override val path: String = "home"
+    override val host: String = "home"
 
-    override fun matches(deepLink: DeepLink): Boolean {
+    override fun canHandle(deepLink: DeepLink): Boolean {
         return matchesUriDeepLink(deepLink) && (deepLink as UriDeepLink).firstSegment() != "1"
     }
 
     /**
-     * Only called after matches() accepted the link, which is what makes the UriDeepLink cast
+     * Only called after canHandle() accepted the link, which is what makes the UriDeepLink cast
      * hold.
      */
-    override fun createActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         val uriDeepLink = deepLink as UriDeepLink
         return arrayOf(
             HomesActivityLink(
                 HomesActivityParameter.HomeTab(
-                    homeTag = uriDeepLink.firstSegment(),
+                    homeId = uriDeepLink.firstSegment(),
                     moduleId = uriDeepLink.getModuleId()
                 )
             )

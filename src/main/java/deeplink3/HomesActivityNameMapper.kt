@@ -5,11 +5,11 @@ import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 import com.garrinia.features.home.ui.HomesActivity
 import com.garrinia.features.home.ui.operationinfo.OperationInfoComposeActivity
-import homesroute.HomesActivityName
+import navigation.HomesActivityName
 
 object HomesActivityNameMapper : ActivityNameMapper {
 
-    override val activityNames: Array<ActivityName> = HomesActivityName.all().toTypedArray()
+    override fun getActivityNames(): Array<ActivityName> = HomesActivityName.all().toTypedArray()
 
     /**
      * The cast throws if a link of another activity name type reaches this mapper; the when has no

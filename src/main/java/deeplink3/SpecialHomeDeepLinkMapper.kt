@@ -12,20 +12,20 @@ object SpecialHomeDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override val schemes = UriScheme.webSchemes()
 
-    override val path = "specialhome"
+    override val host = "specialhome"
 
     /**
      * Matching uses the shared scheme and authority check only; any path, including none, is
      * accepted.
      */
-    override fun matches(deepLink: DeepLink) = super.matches(deepLink)
+    override fun canHandle(deepLink: DeepLink) = super.canHandle(deepLink)
 
-    override fun createActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         val uriDeepLink = deepLink as UriDeepLink
         return arrayOf(
             HomesActivityLink(
                 HomesActivityParameter.HomeTab(
-                    homeTag = uriDeepLink.firstSegment(),
+                    homeId = uriDeepLink.firstSegment(),
                     homeType = HomesActivityParameter.HomeTab.Companion.HomeType.Hidden,
                     moduleId = uriDeepLink.getModuleId(),
                 )

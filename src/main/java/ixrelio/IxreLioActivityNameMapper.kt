@@ -18,12 +18,12 @@ internal object IxreLioActivityNameMapper : ActivityNameMapper {
         IxreLioActivityName
     )
 
-    override fun a(): Array<ActivityName> = activityNames
+    override fun getActivityNames(): Array<ActivityName> = activityNames
 
     /**
      * Every link resolves to IxreLioActivity regardless of its contents.
      */
-    override fun b(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         return IxreLioActivity::class.java
     }
 

@@ -28,12 +28,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 class LoggerFactory(
     contextProvider: Provider<Context>,
     appVersionProvider: Provider<String>,
-    okHttpClientProvider: dagger.internal.b_2<*>,
+    okHttpClientProvider: Provider<*>,
     isDebugProvider: Provider<Boolean>,
 ) : Factory<FrontendLogger> {
     private val contextProvider: Provider<Context>
     private val appVersionProvider: Provider<String>
-    private val okHttpClientProvider: dagger.internal.b_2<*>
+    private val okHttpClientProvider: Provider<*>
     private val isDebugProvider: Provider<Boolean>
 
     @OptIn(ExperimentalUuidApi::class)

@@ -13,14 +13,14 @@ object BrandsAlertActivityNameMapper : ActivityNameMapper {
      */
     private val names: Array<ActivityName> = arrayOf(BrandsAlertActivityName)
 
-    override fun a(): Array<ActivityName> {
+    override fun getActivityNames(): Array<ActivityName> {
         return names
     }
 
     /**
      * Every link maps to BrandsAlertActivity, whatever the link holds.
      */
-    override fun b(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         return BrandsAlertActivity::class.java
     }
 }

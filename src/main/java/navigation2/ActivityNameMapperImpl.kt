@@ -11,7 +11,7 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 object ActivityNameMapperImpl : ActivityNameMapper {
     private val activityNames = ActivityName2.values()
 
-    override fun supportedActivityNames() = activityNames
+    override fun getActivityNames() = activityNames
 
     override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         // The cast throws ClassCastException for a link whose name is not an ActivityName2, so

@@ -5,20 +5,32 @@ import android.os.Bundle
 import com.dornero.vpcore.route.link.Parameter
 import com.dornero.vpcore.route.link.ParcelableParameter
 
-/**
- * Derived from Parameter's class name, so the code that writes the extra and the code that reads
- * it share one key.
- */
-val LINK_PARAMETER_KEY = Parameter::class.java.name + ".LINK_PARAMETER"
+object ArgumentKeys {
 
-fun ParcelableParameter.toBundle() = Bundle().apply { putParcelable(LINK_PARAMETER_KEY, this@toBundle) }
+    /**
+     * Derived from Parameter's class name, so the code that writes the extra and the code that
+     * reads it share one key.
+     */
+    @JvmField
+    val LINK_PARAMETER_KEY = Parameter::class.java.name + ".LINK_PARAMETER"
 
-/**
- * A null parameter is still written, as a null extra under the key.
- */
-fun Intent.putParameterInto(parameter: ParcelableParameter?) {
-    with(Bundle()) {
-        putParcelable(LINK_PARAMETER_KEY, parameter)
-        putExtras(this)
+    @JvmStatic
+    fun ParcelableParameter.toBundle() = Bundle().apply { putParcelable(LINK_PARAMETER_KEY, this@toBundle) }
+
+    /**
+     * A null parameter is still written, as a null extra under the key.
+     */
+    @JvmStatic
+    fun Intent.putParameterInto(parameter: ParcelableParameter?) {
+        with(Bundle()) {
+            putParcelable(LINK_PARAMETER_KEY, parameter)
+            putExtras(this)
+        }
     }
+
+    /**
+     * Same as [putParameterInto], in the form Java callers write: ArgumentKeys.putParameter(intent, p).
+     */
+    @JvmStatic
+    fun putParameter(intent: Intent, parameter: ParcelableParameter?) = intent.putParameterInto(parameter)
 }

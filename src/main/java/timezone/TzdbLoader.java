@@ -5,14 +5,14 @@ import android.app.Application;
 import java.io.IOException;
 import java.io.InputStream;
 
-import tzdb.TzdbReader;
-import tzdb.TzdbRegistry;
-import tzdb.TzdbSource;
+import org.threeten.bp.zone.TzdbZoneRulesProvider;
+import org.threeten.bp.zone.ZoneRulesInitializer;
+import org.threeten.bp.zone.ZoneRulesProvider;
 
 /**
  * Reads the timezone database from the app's assets and registers it.
  */
-public final class TzdbLoader extends TzdbSource {
+public final class TzdbLoader extends ZoneRulesInitializer {
 
     public final Application application;
     public final String path = "org/threeten/bp/TZDB.dat";
@@ -22,16 +22,16 @@ public final class TzdbLoader extends TzdbSource {
     }
 
     @Override
-    public final void load() {
+    protected final void initializeProviders() {
         // The reader is built while the stream is open, then the stream is closed before
-        // registration. This works only if TzdbReader has finished reading by the end of its
+        // registration. This works only if TzdbZoneRulesProvider has finished reading by the end of its
         // constructor.
-        TzdbReader reader;
+        TzdbZoneRulesProvider reader;
         String assetPath = this.path;
         InputStream inputStream = null;
         try {
             inputStream = this.application.getAssets().open(assetPath);
-            reader = new TzdbReader(inputStream);
+            reader = new TzdbZoneRulesProvider(inputStream);
         } catch (IOException e) {
             // A missing or unreadable asset is fatal: the IOException becomes an
             // IllegalStateException.
@@ -44,6 +44,6 @@ public final class TzdbLoader extends TzdbSource {
                 }
             }
         }
-        TzdbRegistry.register(reader);
+        ZoneRulesProvider.registerProvider(reader);
     }
 }

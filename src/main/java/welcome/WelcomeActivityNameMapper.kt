@@ -15,13 +15,13 @@ object WelcomeActivityNameMapper : ActivityNameMapper {
      */
     val activityNames: Array<WelcomeActivityType> = WelcomeActivityType.entries.toTypedArray()
 
-    override fun supportedActivityNames() = activityNames
+    override fun getActivityNames() = activityNames
 
-    override fun activityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         // The cast throws ClassCastException for a link whose name is not a WelcomeActivityType.
         // Because the when is exhaustive, adding an enum entry will not compile until it is mapped
         // here.
-        return when (activityLink.getActivityName() as WelcomeActivityType) {
+        return when (activityLink.activityName as WelcomeActivityType) {
             WelcomeActivityType.WelcomeActivity -> WelcomeActivity::class.java
             WelcomeActivityType.WelcomeVoucherPopInActivity -> WelcomeVoucherPopInActivity::class.java
             WelcomeActivityType.CrmOptInPopInActivity -> CrmOptInPopInActivity::class.java

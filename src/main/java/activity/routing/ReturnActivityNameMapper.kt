@@ -14,7 +14,7 @@ public object ReturnActivityNameMapper : ActivityNameMapper {
     /**
      * Every link this mapper registers; getActivityClass expects only these names.
      */
-    override val activityNames: Array<out ActivityName> = DetailRouteLink.allLinks().toTypedArray()
+    override fun getActivityNames(): Array<out ActivityName> = DetailRouteLink.allLinks().toTypedArray()
 
     /**
      * The cast throws for a name that is not a DetailRouteLink; the when has no else, so every

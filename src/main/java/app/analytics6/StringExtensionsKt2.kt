@@ -27,7 +27,7 @@ fun formatOrLog(stringToFormat: String, vararg valuesToInsert: Any): String {
     return try {
         String.format(stringToFormat, *valuesToInsert)
     } catch (exception: Exception) {
-        ErrorLogger.logError(stringToFormat, exception, valuesToInsert)
+        ErrorLogger.logError("$stringToFormat ${valuesToInsert.contentToString()}", exception)
         stringToFormat
     }
 }

@@ -3,6 +3,7 @@ package app.bootstrap
 import app.initorder.AppInitializerComparator
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.garrinia.app.VPApplication
+import timber.log.Timber
 
 class AppInitializationTask(val application: VPApplication) : () -> Unit {
     override fun invoke() {
@@ -16,11 +17,11 @@ class AppInitializationTask(val application: VPApplication) : () -> Unit {
             try {
                 it.initialize(application)
             } catch (e: Throwable) {
-                zx.a_2.a.e(e)
+                Timber.e(e)
             }
         }
         sortedInitializers.forEach {
-            zx.a_2.a.b(it.javaClass.kotlin.toString())
+            Timber.d(it.javaClass.kotlin.toString())
         }
     }
 }

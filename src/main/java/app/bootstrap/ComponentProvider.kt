@@ -1,11 +1,16 @@
 package app.bootstrap
 
-import app.core.DaggerApplicationComponent
 import com.garrinia.app.injection.ApplicationComponent
 
 object ComponentProvider {
     @JvmField
-    var appComponent: DaggerApplicationComponent? = null
+    var appComponent: ApplicationComponent? = null
+
+    /**
+     * True once VPApplication.attachBaseContext has set the component.
+     */
+    @JvmStatic
+    fun isInitialized(): Boolean = appComponent != null
 
     @JvmStatic
     fun getAppComponent(): ApplicationComponent {
@@ -13,4 +18,7 @@ object ComponentProvider {
         return appComponent
             ?: throw UninitializedPropertyAccessException("lateinit property appComponent has not been initialized")
     }
+
+    @JvmStatic
+    fun applicationComponent(): ApplicationComponent = getAppComponent()
 }

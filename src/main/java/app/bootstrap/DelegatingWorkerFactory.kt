@@ -2,6 +2,7 @@ package app.bootstrap
 
 import android.content.Context
 import androidx.work.ListenableWorker
+import androidx.work.Logger
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import java.util.concurrent.CopyOnWriteArrayList
@@ -25,7 +26,7 @@ class DelegatingWorkerFactory : WorkerFactory() {
                     return worker
                 }
             } catch (error: Throwable) {
-                s2.x_2.a()
+                Logger.get().error("DelegatingWorkerFactory", "Unable to instantiate a ListenableWorker ($workerClassName)", error)
                 throw error
             }
         }

@@ -26,13 +26,13 @@ internal object SessionTimeoutCallbacks : ActivityLifecycleCallbacks {
         }
         val now = Date()
         // Throws if the app component has not been set yet.
-        val lastModificationTime = ComponentProvider.getAppComponent().createModificationDateStorage()
-            .getModificationDate(ComponentProvider.getAppComponent().user.id)
-        // Four hours is 14,400,000 ms; at or past that since the user's stored modification date,
+        val lastModificationTime = ComponentProvider.getAppComponent().getModificationDateStorage()
+            .getModificationDate(ComponentProvider.getAppComponent().localeManager().getCurrentIndex())
+        // Four hours is 14,400,000 ms; at or past that since the country's stored modification date,
         // every resume relaunches the main launcher.
         if (now.time - lastModificationTime.time >= TimeUnit.HOURS.toMillis(4)) {
             activity.startActivity(
-                ComponentProvider.getAppComponent().navigator
+                ComponentProvider.getAppComponent().linkRouter()
                     .createIntent(activity, MainLauncherActivityLink)
             )
         }

@@ -13,13 +13,13 @@ internal object SubscriberLifecycleObserver: DefaultLifecycleObserver {
      */
     val subscribers = hashMapOf<String, LifecycleSubscriber>()
 
-    override fun m(owner: LifecycleOwner) {
+    override fun onStop(owner: LifecycleOwner) {
         subscribers.entries.forEach { (_, subscriber) ->
             subscriber.onAppBackground()
         }
     }
 
-    override fun x(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         val now = Date().time
         subscribers.entries.forEach { (_, subscriber) ->
             subscriber.onAppForeground()

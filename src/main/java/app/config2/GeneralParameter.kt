@@ -12,5 +12,6 @@ data class GeneralParameter(
     var videoHost: String = "",
     var tagCommanderUrl: String = "",
     var webView: Map<String, String> = mapOf(),
-    var clubLink: String = ""
+    var clubLink: String = "",
+    var baseApiUrl: String? = null
 )

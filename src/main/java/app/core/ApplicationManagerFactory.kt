@@ -35,8 +35,8 @@ internal class ApplicationManagerFactory(
         val application = applicationProvider.get()
         return when (val currentApp = appProvider.get()) {
             is Site.PackagedSite -> packagedSiteLocale(application, currentApp)
-            is Site.RegionalSite -> regionalSiteLocale(application, currentApp)
-            is Site.DefaultThemeSite -> defaultThemeSiteLocale(application, currentApp)
+            is Site.GarriNiaSite -> regionalSiteLocale(application, currentApp)
+            is Site.VexAndroidSite -> defaultThemeSiteLocale(application, currentApp)
         }
     }
 
@@ -45,28 +45,28 @@ internal class ApplicationManagerFactory(
      */
     private fun packagedSiteLocale(application: Application, site: Site.PackagedSite): LocaleManager {
         return when (site) {
-            Site.PackagedSite.SpanishSite -> SpanishLocaleFactory(application)()
-            Site.PackagedSite.ItalianSite -> ItalianLocaleFactory(application)()
+            Site.PackagedSite.Es -> SpanishLocaleFactory(application)()
+            Site.PackagedSite.It -> ItalianLocaleFactory(application)()
         }
     }
 
     /**
-     * Regional sites currently have one case, AllRegionalSite, using the shared regional factory.
+     * Regional sites currently have one case, GarriNiaSite.All, using the shared regional factory.
      */
-    private fun regionalSiteLocale(application: Application, site: Site.RegionalSite): LocaleManager {
+    private fun regionalSiteLocale(application: Application, site: Site.GarriNiaSite): LocaleManager {
         val allLocaleFactory = RegionalLocaleFactory(application)
         return when (site) {
-            Site.RegionalSite.AllRegionalSite -> allLocaleFactory()
+            Site.GarriNiaSite.All -> allLocaleFactory()
         }
     }
 
     /**
      * Default theme sites currently have one case, using the shared default theme factory.
      */
-    private fun defaultThemeSiteLocale(application: Application, site: Site.DefaultThemeSite): LocaleManager {
+    private fun defaultThemeSiteLocale(application: Application, site: Site.VexAndroidSite): LocaleManager {
         val allLocaleFactory = DefaultThemeSiteLocaleFactory(application)
         return when (site) {
-            Site.DefaultThemeSite.AllDefaultThemeSite -> allLocaleFactory()
+            Site.VexAndroidSite.All -> allLocaleFactory()
         }
     }
 }

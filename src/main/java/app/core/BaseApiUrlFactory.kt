@@ -20,7 +20,7 @@ internal class BaseApiUrlFactory : Factory<String> {
      */
     override fun get(): String {
         val baseApiUrl = "https://content.services.shop.example/frontservices".ensureSuffix("/")
-        dagger.internal.f_2.c(baseApiUrl)
+        dagger.internal.Preconditions.checkNotNullFromProvides(baseApiUrl)
         return resolveBaseApiUrl(baseApiUrl)
     }
 
@@ -36,7 +36,7 @@ internal class BaseApiUrlFactory : Factory<String> {
                 // fallback to the given url
                 ?: baseApiUrl
             // Null check on the resolved url before returning it.
-            dagger.internal.f_2.c(resolvedUrl)
+            dagger.internal.Preconditions.checkNotNullFromProvides(resolvedUrl)
             return resolvedUrl
         }
     }

@@ -27,7 +27,7 @@ import app.datelag.DateLagStore
 import app.deeplink.LinkSchemeFactory
 import app.deeplink2.SchemeHolder
 import app.display.isTablet
-import app.error.GeneralParametersPersister
+import app.error.GeneralParametersDataSources
 import app.error.GeneralParametersSynchronizer
 import app.eventbus.EventBusFactory
 import app.identity.DataSourceProvider
@@ -42,8 +42,7 @@ import app.network2.RetrofitFactory
 import app.network2.RetrofitServiceFactory
 import app.network3.LocaleFactory
 import app.network3.OkHttpClientFactory
-import app.parameters.local.GeneralParametersLocalStore
-import app.schedulers.RxSchedulersHolder
+import app.geocode.RxSchedulersHolder
 import norsania.site.Site
 import app.siteid.SiteIdFactory
 import app.theme.DefaultColors
@@ -75,6 +74,43 @@ import com.garrinia.analytics.base.Tracker
 import com.garrinia.app.injection.ApplicationComponent
 import com.garrinia.authentication.MemberLoginStatusProvider
 import dagger.internal.Provider
+import app.di.firebase.AnalyticsTrackerFactory
+import app.di.firebase.CrashReporterFactory
+import app.di.firebase.CrashlyticsProvider
+import app.di.firebase.FirebaseAnalyticsFactory
+import app.di.firebase.FirebaseModule
+import app.identity.TrackerType
+import app.network.di.OkHttpClientProvider
+import app.onetrust.OneTrustCategoriesServiceFactory
+import app.onetrust.OneTrustModule
+import app.onetrust.RetrofitOTCategoriesServiceFactory
+import app.profiling.PerformanceFactory
+import app.push.di.InstallationIdDaoFactory
+import app.push.di.MessageDaoFactory
+import app.push.di.PropertiesDaoFactory
+import app.push.di.PushDatabaseFactory
+import app.push.di.TokenDaoFactory
+import app.routing2.SchemeFactory
+import app.schedulers2.CoroutineDispatchersFactory
+import app.translation.di.TranslationDaoProvider
+import app.translation.di.TranslationDatabaseProvider
+import app.translation.di.TranslationToolModule
+import com.garrinia.app.VPApplication
+import com.garrinia.app.initializers.member.MemberStatusInitializer
+import dagger.internal.DoubleCheck
+import dagger.internal.Factory
+import dagger.internal.InstanceFactory
+import dagger.internal.MapFactory
+import dagger.internal.Preconditions
+import dagger.internal.SetFactory
+import database.AppThemeDaoFactory
+import database.DatabaseModule
+import database.MemberDaoFactory
+import database.VpCoreDatabaseFactory
+import di.module.AppModule
+import di.module.ApplicationProvider
+import logger.LoggerFactory
+import okhttp3.Interceptor
 import geolocation.GeolocationManager
 import home.navigation.HomeNavigator
 import initializers.MemberInitializerFactory
@@ -87,7 +123,7 @@ import retrofit2.Retrofit
  * Wires application-wide dependencies; all lateinit providers must be assigned before any accessor
  * runs, or access throws UninitializedPropertyAccessException.
  */
-class DaggerApplicationComponent : ApplicationComponent {
+internal class DaggerApplicationComponent() : ApplicationComponent {
     lateinit var dateFormatProvider: Provider<DateFormat>
     lateinit var registrationInfoStoreProvider: Provider<RegistrationInfoStore>
     lateinit var debugModeProvider: Provider<Boolean>
@@ -104,7 +140,7 @@ class DaggerApplicationComponent : ApplicationComponent {
     lateinit var memberInitializerFactory: MemberInitializerFactory
     lateinit var trackingCategoriesFetcherProvider: Provider<TrackingCategoriesFetcher>
     lateinit var mixPanelManagerProvider: Provider<MixPanelManager>
-    lateinit var memberStatusAppInitializer: MemberStatusAppInitializer
+    lateinit var memberStatusAppInitializer: Provider<MemberStatusAppInitializer>
     lateinit var consentInteractorProvider: Provider<ConsentInteractor>
     lateinit var translationDatabaseProvider: Provider<TranslationDatabase>
     lateinit var translationDaoProvider: Provider<TranslationDao>
@@ -116,9 +152,9 @@ class DaggerApplicationComponent : ApplicationComponent {
     lateinit var tokenDaoProvider: Provider<TokenDao>
     lateinit var schedulersProviderProvider: Provider<SchedulersProvider>
     lateinit var messageDaoProvider: Provider<MessageDao>
-    lateinit var internalFactory: dagger.internal.g_2
+    lateinit var internalFactory: SetFactory<MemberStatusInitializer>
     lateinit var contentSourceProvider: Provider<ContentSource>
-    lateinit var applicationInstance: dagger.internal.d_2
+    lateinit var applicationInstance: Factory<VPApplication>
     lateinit var taltavexTrackerProvider: Provider<TaltavexTracker>
     lateinit var contextProvider: Provider<Context>
     lateinit var analyticsProvider: Provider<Analytics>
@@ -138,12 +174,12 @@ class DaggerApplicationComponent : ApplicationComponent {
     lateinit var martechEventFactoryProvider: Provider<MartechEventFactory>
     lateinit var connectivityFactory: ConnectivityFactory
     lateinit var adjustTrackerProvider: Provider<Tracker>
-    lateinit var okHttpClientProvider: dagger.internal.b_2
+    lateinit var okHttpClientProvider: Provider<*>
     lateinit var firebaseAnalyticsProvider: Provider<FirebaseAnalytics>
     lateinit var retrofitProvider: RetrofitProvider
     lateinit var analyticsTrackerProvider: Provider<Tracker>
     lateinit var eventBusFactory: EventBusFactory
-    lateinit var consentTrackersProvider: dagger.internal.e_2
+    lateinit var consentTrackersProvider: MapFactory<TrackerType, Tracker>
     lateinit var siteProvider: Provider<Site>
     lateinit var siteIdFactory: SiteIdFactory
     lateinit var localeManagerProvider: Provider<LocaleManager>
@@ -172,7 +208,7 @@ class DaggerApplicationComponent : ApplicationComponent {
      */
     override fun baseApiUrl(): String {
         val url = "https://content.services.shop.example/frontservices".ensureSuffix("/")
-        dagger.internal.f_2.c(url)
+        Preconditions.checkNotNullFromProvides(url)
         return BaseApiUrlFactory.resolveBaseApiUrl(url)
     }
 
@@ -197,17 +233,17 @@ class DaggerApplicationComponent : ApplicationComponent {
      */
     override fun generalParametersSynchronizer(): GeneralParametersSynchronizer {
         val service = retrofit().create(GeneralParametersService::class.java)
-        dagger.internal.f_2.c(service)
+        Preconditions.checkNotNullFromProvides(service)
         // Device type id sent to the service: 8 for tablets, 3 otherwise.
-        val deviceTypeId = if (contextProvider.get().isTablet()) 8 else 3
-        val lastModificationDateStorage = lastModificationDateStorage()
+        val deviceTypeId = if (contextProvider.get().isTablet) 8 else 3
+        val lastModificationDateStorage = getModificationDateStorage()
         val localeManager = localeManagerProvider.get()
         // The persister receives its own new ModificationDatesStore, separate from the one passed
         // to the synchronizer, though both read the same preferences file.
-        val generalParametersPersister = GeneralParametersPersister(
+        val generalParametersPersister = GeneralParametersDataSources(
             ApplicationDataPreferences(contextProvider.get()),
-            lastModificationDateStorage(),
-            GeneralParametersLocalStore(contextProvider.get(), localeManagerProvider.get(), Gson()),
+            getModificationDateStorage(),
+            RegistrationInfoStore(contextProvider.get(), localeManagerProvider.get(), Gson()),
             themesDataSource()
         )
         return GeneralParametersSynchronizer(
@@ -227,14 +263,14 @@ class DaggerApplicationComponent : ApplicationComponent {
      * Wraps the consent trackers provider before passing it to the router.
      */
     override fun consentTrackerRouter(): ConsentTrackerRouter =
-        ConsentTrackerRouter(dagger.internal.c_2.a(consentTrackersProvider))
+        ConsentTrackerRouter(DoubleCheck.lazy(consentTrackersProvider))
 
     /**
      * Modification dates are kept in the private "modification_dates" preferences file.
      */
-    fun lastModificationDateStorage(): ModificationDatesStore {
+    override fun getModificationDateStorage(): ModificationDatesStore {
         val sharedPreferences = contextProvider.get().getSharedPreferences("modification_dates", Context.MODE_PRIVATE)
-        dagger.internal.f_2.c(sharedPreferences)
+        Preconditions.checkNotNullFromProvides(sharedPreferences)
         val converter = ModificationDateConverter()
         return ModificationDatesStore(sharedPreferences, converter)
     }
@@ -258,16 +294,16 @@ class DaggerApplicationComponent : ApplicationComponent {
         val localeManager = localeManagerProvider.get()
         val colors: BloomThemeColors = when (app) {
             is Site.PackagedSite -> PackagedSiteColors
-            is Site.RegionalSite -> {
-                when (localeManager.currentIndex) {
+            is Site.GarriNiaSite -> {
+                when (localeManager.getCurrentIndex()) {
                     2, 7 -> RegionalColors
                     else -> DefaultColors
                 }
             }
-            is Site.DefaultThemeSite -> DefaultColors
+            is Site.VexAndroidSite -> DefaultColors
         }
         // Null check on the chosen colors.
-        dagger.internal.f_2.c(colors)
+        Preconditions.checkNotNullFromProvides(colors)
         return colors
     }
 
@@ -279,7 +315,7 @@ class DaggerApplicationComponent : ApplicationComponent {
      * The site id is the locale manager's current index.
      */
     override fun getSiteId(): Int {
-        return localeManagerProvider.get().currentIndex
+        return localeManagerProvider.get().getCurrentIndex()
     }
 
     /**
@@ -287,7 +323,7 @@ class DaggerApplicationComponent : ApplicationComponent {
      */
     override fun websiteUrl(): String {
         val url = "https://www.shop.example/".ensureSuffix("/")
-        dagger.internal.f_2.c(url)
+        Preconditions.checkNotNullFromProvides(url)
         return url
     }
 
@@ -301,8 +337,8 @@ class DaggerApplicationComponent : ApplicationComponent {
 
     override fun coroutineDispatchers(): SchedulersProvider.CoroutineDispatchers {
         val provider = schedulersProviderProvider.get()
-        val dispatchers = provider.coroutineDispatchers()
-        dagger.internal.f_2.c(dispatchers)
+        val dispatchers = provider.coroutines
+        Preconditions.checkNotNullFromProvides(dispatchers)
         return dispatchers
     }
 
@@ -317,7 +353,7 @@ class DaggerApplicationComponent : ApplicationComponent {
      */
     override fun mediaHost(): String {
         val mediaHost = GeneralParametersHolder.get().mediaHost
-        dagger.internal.f_2.c(mediaHost)
+        Preconditions.checkNotNullFromProvides(mediaHost)
         return mediaHost
     }
 
@@ -333,8 +369,8 @@ class DaggerApplicationComponent : ApplicationComponent {
 
     override fun rxJavaSchedulers(): SchedulersProvider.RxJavaSchedulers {
         val provider = schedulersProviderProvider.get()
-        val schedulers = provider.rxJavaSchedulers()
-        dagger.internal.f_2.c(schedulers)
+        val schedulers = provider.rxJava
+        Preconditions.checkNotNullFromProvides(schedulers)
         return schedulers
     }
 
@@ -354,7 +390,143 @@ class DaggerApplicationComponent : ApplicationComponent {
      */
     override fun retrofit(): Retrofit {
         val url = "https://content.services.shop.example/frontservices".ensureSuffix("/")
-        dagger.internal.f_2.c(url)
-        return RetrofitProvider.provideRetrofit(url, okHttpClientProvider.get() as OkHttpClient)
+        Preconditions.checkNotNullFromProvides(url)
+        return RetrofitProvider.createRetrofit(url, okHttpClientProvider.get() as OkHttpClient)
+    }
+
+    private constructor(
+        appModule: AppModule,
+        translationToolModule: TranslationToolModule,
+        firebaseModule: FirebaseModule,
+        oneTrustModule: OneTrustModule,
+        databaseModule: DatabaseModule,
+        vpApplication: VPApplication
+    ) : this() {
+        initialize(appModule, translationToolModule, firebaseModule, oneTrustModule, databaseModule, vpApplication)
+    }
+
+    /**
+     * Wires the providers from the modules and the application. Singletons are wrapped in
+     * DoubleCheck, so each is built once, on first use.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun initialize(
+        appModule: AppModule,
+        translationToolModule: TranslationToolModule,
+        firebaseModule: FirebaseModule,
+        oneTrustModule: OneTrustModule,
+        databaseModule: DatabaseModule,
+        vpApplication: VPApplication
+    ) {
+        applicationInstance = InstanceFactory.create(vpApplication)
+        applicationProvider = InstanceFactory.create<Application>(vpApplication)
+        contextProvider = InstanceFactory.create<Context>(vpApplication)
+        resourcesProvider = ResourcesFactory(applicationProvider)
+        versionNameProvider = DoubleCheck.provider(VersionNameFactory(contextProvider))
+        siteProvider = DoubleCheck.provider(AppByPackageFactory(applicationProvider))
+        localeManagerProvider = DoubleCheck.provider(ApplicationManagerFactory(applicationProvider, siteProvider))
+        sharedPreferencesFactory = SharedPreferencesFactory(contextProvider)
+        preferencesLazyFactoryProvider = InstanceFactory.create(PreferencesLazyFactory(sharedPreferencesFactory))
+        profilerProvider = DoubleCheck.provider(PerformanceFactory.PerformanceFactoryHolder.instance) as Provider<Profiler>
+        schemeProvider = DoubleCheck.provider(SchemeFactory(contextProvider))
+        schedulersProviderProvider = DoubleCheck.provider(SchedulersProviderFactory())
+        debugModeProvider = DebugModeFactory(contextProvider)
+        val coroutineDispatchersFactory = CoroutineDispatchersFactory(schedulersProviderProvider)
+        vpCoreDatabaseProvider =
+            DoubleCheck.provider(VpCoreDatabaseFactory(databaseModule, applicationProvider, coroutineDispatchersFactory))
+        appThemeDaoProvider = AppThemeDaoFactory(databaseModule, vpCoreDatabaseProvider)
+        memberDaoProvider = MemberDaoFactory(databaseModule, vpCoreDatabaseProvider)
+        translationDatabaseProvider = DoubleCheck.provider(
+            TranslationDatabaseProvider(translationToolModule, applicationProvider, coroutineDispatchersFactory)
+        )
+        translationDaoProvider = TranslationDaoProvider(translationToolModule, translationDatabaseProvider)
+        pushDatabaseProvider = DoubleCheck.provider(PushDatabaseFactory(contextProvider))
+        installationIdDaoProvider = InstallationIdDaoFactory(pushDatabaseProvider)
+        propertiesDaoProvider = PropertiesDaoFactory(pushDatabaseProvider)
+        tokenDaoProvider = TokenDaoFactory(pushDatabaseProvider)
+        messageDaoProvider = MessageDaoFactory(pushDatabaseProvider)
+        okHttpClientProvider = DoubleCheck.provider(
+            OkHttpClientProvider(
+                SetFactory.builder<Interceptor>(0, 0).build(),
+                SetFactory.builder<Interceptor>(0, 0).build()
+            )
+        )
+        retrofitProvider = RetrofitProvider(okHttpClientProvider as Provider<OkHttpClient>)
+        frontendLoggerProvider =
+            DoubleCheck.provider(LoggerFactory(contextProvider, versionNameProvider, okHttpClientProvider, debugModeProvider))
+        geolocationManagerProvider = DoubleCheck.provider(ApplicationProvider(appModule, applicationProvider))
+        firebaseAnalyticsProvider = DoubleCheck.provider(FirebaseAnalyticsFactory(firebaseModule, applicationProvider))
+        analyticsTrackerProvider = DoubleCheck.provider(
+            AnalyticsTrackerFactory(firebaseModule, firebaseAnalyticsProvider, applicationProvider)
+        ) as Provider<Tracker>
+        crashTrackerProvider = DoubleCheck.provider(
+            CrashReporterFactory(firebaseModule, CrashlyticsProvider(firebaseModule, applicationProvider), applicationProvider)
+        ) as Provider<Tracker>
+        trackingCategoriesFetcherProvider =
+            OneTrustCategoriesServiceFactory(RetrofitOTCategoriesServiceFactory(retrofitProvider))
+    }
+
+    override fun loginStatusInitializer(): MemberStatusAppInitializer = memberStatusAppInitializer.get()
+
+    override fun sharedPreferencesFactory(): dagger.Lazy<SharedPreferences> = DoubleCheck.lazy(sharedPreferencesFactory)
+
+    /**
+     * Collects the modules and the application; modules not set are created with their no-arg
+     * constructors, the application is required.
+     */
+    class Builder internal constructor() {
+        private var appModule: AppModule? = null
+        private var translationToolModule: TranslationToolModule? = null
+        private var firebaseModule: FirebaseModule? = null
+        private var oneTrustModule: OneTrustModule? = null
+        private var databaseModule: DatabaseModule? = null
+        private var vpApplication: VPApplication? = null
+
+        fun appModule(appModule: AppModule): Builder {
+            this.appModule = Preconditions.checkNotNull(appModule)
+            return this
+        }
+
+        fun translationToolModule(translationToolModule: TranslationToolModule): Builder {
+            this.translationToolModule = Preconditions.checkNotNull(translationToolModule)
+            return this
+        }
+
+        fun firebaseModule(firebaseModule: FirebaseModule): Builder {
+            this.firebaseModule = Preconditions.checkNotNull(firebaseModule)
+            return this
+        }
+
+        fun oneTrustModule(oneTrustModule: OneTrustModule): Builder {
+            this.oneTrustModule = Preconditions.checkNotNull(oneTrustModule)
+            return this
+        }
+
+        fun databaseModule(databaseModule: DatabaseModule): Builder {
+            this.databaseModule = Preconditions.checkNotNull(databaseModule)
+            return this
+        }
+
+        fun vpApplication(vpApplication: VPApplication): Builder {
+            this.vpApplication = Preconditions.checkNotNull(vpApplication)
+            return this
+        }
+
+        fun build(): ApplicationComponent {
+            Preconditions.checkBuilderRequirement(vpApplication, VPApplication::class.java)
+            return DaggerApplicationComponent(
+                appModule ?: AppModule(),
+                translationToolModule ?: TranslationToolModule(),
+                firebaseModule ?: FirebaseModule(),
+                oneTrustModule ?: OneTrustModule(),
+                databaseModule ?: DatabaseModule(),
+                vpApplication!!
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
     }
 }

@@ -31,7 +31,7 @@ import membercache.MemberScopeCacheFactory
 import okhttp3.OkHttpClient
 import partners.inject.PartnersSettingsServiceFactory
 import retrofit2.Retrofit
-import schedulers.RxSchedulersHolder
+import app.geocode.RxSchedulersHolder
 
 class MemberComponentImpl(val applicationComponent: ApplicationComponent) : MemberComponent {
 

@@ -27,7 +27,7 @@ internal class ResourcesFactory(
     override fun get(): Resources {
         val resources = applicationProvider.get().resources
         // Null check on the resources before returning them.
-        dagger.internal.f_2.c(resources)
+        dagger.internal.Preconditions.checkNotNullFromProvides(resources)
         return resources
     }
 }

@@ -15,15 +15,14 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @ScopeMetadata
 internal class ThemeContextFactory(
-    private val applicationInstance: dagger.internal.d_2
+    private val applicationInstance: Factory<VPApplication>
 ) : Factory<ContextThemeWrapper> {
 
     /**
      * Builds a new wrapper on every call, themed with the app style over the application context.
      */
     override fun get(): ContextThemeWrapper {
-        // The cast fails with ClassCastException if the held application is not a VPApplication.
-        val application = applicationInstance.a as VPApplication
+        val application = applicationInstance.get()
         return ContextThemeWrapper(application, StyleIds.AppTheme)
     }
 }

@@ -15,16 +15,16 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @ScopeMetadata
 internal class VPApplicationFactory(
-    private val applicationInstance: dagger.internal.d_2
+    private val applicationInstance: Factory<VPApplication>
 ) : Factory<VPApplication> {
 
     /**
-     * Returns the application held by the instance holder, cast to VPApplication.
+     * Returns the VPApplication held by the instance holder.
      */
     override fun get(): VPApplication {
-        val application = applicationInstance.a as VPApplication
+        val application = applicationInstance.get()
         // Null check on the instance before handing it out.
-        dagger.internal.f_2.c(application)
+        dagger.internal.Preconditions.checkNotNullFromProvides(application)
         return application
     }
 }

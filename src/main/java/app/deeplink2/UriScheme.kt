@@ -24,5 +24,25 @@ enum class UriScheme(override val value: String) : Scheme {
          * NoSuchElementException.
          */
         fun fromValue(scheme: String): Scheme = entries.first { it.value.equals(scheme, ignoreCase = true) }
+
+        /**
+         * The app's own schemes (appvp://, norsania://, vexapp://), under which most deep links
+         * come.
+         */
+        fun defaultSchemes(): Array<Scheme> = arrayOf(*publicAppSchemes)
+
+        val schemes: Array<Scheme>
+            get() = defaultSchemes()
+
+        fun all(): Array<Scheme> = arrayOf(*entries.toTypedArray())
+
+        fun webSchemes(): Array<Scheme> = arrayOf(*publicWebSchemes)
+
+        // The same list under the other names callers use.
+        @JvmName("getWebSchemesArray")
+        fun getWebSchemes(): Array<Scheme> = webSchemes()
+
+        val webSchemes: Array<Scheme>
+            get() = webSchemes()
     }
 }

@@ -14,7 +14,7 @@ object TravelWebViewActivityNameMapper : ActivityNameMapper {
      * Only TravelWebViewActivityName is listed, and it is the only name this mapper is meant to
      * resolve.
      */
-    override val activityNames: Array<ActivityName> = arrayOf(TravelWebViewActivityName)
+    override fun getActivityNames(): Array<ActivityName> = arrayOf(TravelWebViewActivityName)
 
     /**
      * Returns the activity class without inspecting the link.

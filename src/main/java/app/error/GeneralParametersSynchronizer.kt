@@ -111,7 +111,7 @@ class GeneralParametersSynchronizer @Inject constructor(
 
         // technical parameters
         val technicalConfigurationSharedPrefs = generalParametersPersister.generalParametersDataSource
-        val technicalEditor = technicalConfigurationSharedPrefs.technicalPrefs.edit()
+        val technicalEditor = technicalConfigurationSharedPrefs.preferences.edit()
 
         val technicalParameters = response.configurations
         technicalEditor.apply {

@@ -2,12 +2,12 @@ package app.error2
 
 import android.content.Context
 import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import app.auth.session.FrontendLogger
 import app.locale3.LocaleManager
 import app.themes.db.ThemesDataSource
 import com.garrinia.features.launcher.ThemesDownloadWorker
-import future.bridge.PidEntry
 import javax.inject.Inject
 
 class ThemesWorkerFactory
@@ -16,7 +16,7 @@ constructor(
     private val themesDataSource: ThemesDataSource,
     private val localeManager: LocaleManager,
     private val logger: FrontendLogger,
-) : PidEntry() {
+) : WorkerFactory() {
 
     // Returns null for any other worker class so WorkManager can fall back to another factory or
     // its default creation.

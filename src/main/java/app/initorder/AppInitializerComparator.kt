@@ -2,9 +2,9 @@ package app.initorder
 
 import com.dornero.vpcore.initialization.app.AppInitializer
 
-internal class AppInitializerComparator<T : AppInitializer<*>> : Comparator<T> {
+internal class AppInitializerComparator<T : AppInitializer> : Comparator<T> {
     /**
-     * Sorts by the enum ordinal of order, so reordering the enum constants changes the sort.
+     * Sorts by the enum ordinal of priority(), so reordering the enum constants changes the sort.
      */
-    override fun compare(o1: T, o2: T) = compareValues(o1.order.ordinal, o2.order.ordinal)
+    override fun compare(o1: T, o2: T) = compareValues(o1.priority().ordinal, o2.priority().ordinal)
 }

@@ -6,7 +6,7 @@ import android.content.res.Resources
 import android.telephony.TelephonyManager
 import androidx.core.content.edit
 import androidx.core.os.ConfigurationCompat
-import app.logging3.ErrorLogger
+import logging3.ErrorLogger
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import java.util.Locale
@@ -29,6 +29,17 @@ abstract class LocaleManager(
     fun getCurrentIndex(): Int {
         return indexOfLocale(getCurrentLocale())
     }
+
+    /**
+     * Property forms of getCurrentIndex() and getCurrentLocale(), as Kotlin callers read them.
+     */
+    @get:JvmName("currentIndexProperty")
+    val currentIndex: Int
+        get() = getCurrentIndex()
+
+    @get:JvmName("currentLocaleProperty")
+    val currentLocale: Locale
+        get() = getCurrentLocale()
 
     abstract fun indexOfLocale(locale: Locale): Int
 
@@ -84,7 +95,7 @@ abstract class LocaleManager(
                     }
                 }
             } catch (error: Throwable) {
-                ErrorLogger.logger.e(error)
+                ErrorLogger.e(error)
                 null
             }
         }

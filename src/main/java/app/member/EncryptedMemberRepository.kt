@@ -9,7 +9,7 @@ import io.reactivex.Maybe
 import kotlinx.coroutines.rx2.rxMaybe
 import kotlinx.coroutines.withContext
 import logging3.ErrorLogger
-import security.RxSchedulersHolder
+import app.geocode.RxSchedulersHolder
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException

@@ -56,6 +56,8 @@ public class MemberDaoImpl(
   /**
    * Re-runs the query each time the Member table changes.
    */
+  public override suspend fun getMember(): Member? = findMember()
+
   public override fun getAllMembers(): Flow<Member?> {
     val statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Member LIMIT 1", 0)
     return CoroutinesRoom.createFlow(db, false, arrayOf("Member"),

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Deletes all members with the shared prepared statement inside a transaction.
  */
-public final class MemberDeleteAllCallable implements Callable {
+public final class MemberDeleteAllCallable implements Callable<Unit> {
   public final MemberDaoImpl dao;
 
   public MemberDeleteAllCallable(MemberDaoImpl dao) {
@@ -19,22 +19,22 @@ public final class MemberDeleteAllCallable implements Callable {
 
   @Override
   @NonNull
-  public final Object call() {
+  public final Unit call() {
     // The statement is pooled and must be returned in the outer finally, even if the transaction
     // fails.
-    final SupportSQLiteStatement _stmt = dao.__preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = dao.getDeleteAllStatement().acquire();
     try {
-      dao.database.c();
+      dao.getDb().beginTransaction();
       try {
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         // Reached only when the delete succeeded; otherwise ending the transaction rolls it back.
-        dao.database.p();
+        dao.getDb().setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
-        dao.database.j();
+        dao.getDb().endTransaction();
       }
     } finally {
-      dao.__preparedStmtOfDeleteAll.release(_stmt);
+      dao.getDeleteAllStatement().release(_stmt);
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.member;
 
-import db.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
  * Shared prepared statement that empties the Member table; it has no WHERE clause, so every row
  * goes.
  */
-public final class MemberDeleteAllStatement extends SharedStatement {
+public final class MemberDeleteAllStatement extends SharedSQLiteStatement {
   public MemberDeleteAllStatement(RoomDatabase database) {
     super(database);
   }

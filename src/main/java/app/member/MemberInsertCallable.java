@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Inserts one member inside a transaction and returns Unit so Kotlin callers see a completed call.
  */
-public final class MemberInsertCallable implements Callable {
+public final class MemberInsertCallable implements Callable<Unit> {
   public final MemberDaoImpl dao;
 
   public final Member member;
@@ -23,17 +23,17 @@ public final class MemberInsertCallable implements Callable {
 
   @Override
   @NonNull
-  public final Object call() {
-    dao.database.c();
+  public final Unit call() {
+    dao.getDb().beginTransaction();
     try {
-      dao.__insertionAdapterOfMember.f(member);
+      dao.getInsertionAdapterOfMember().insert(member);
       // Marks the transaction successful; if the insert throws, this is skipped and the end in
       // finally rolls back.
-      dao.database.p();
+      dao.getDb().setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
       // Always ends the transaction, so a failed insert never leaves it open.
-      dao.database.j();
+      dao.getDb().endTransaction();
     }
   }
 }

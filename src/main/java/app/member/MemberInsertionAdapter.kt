@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.member
 
 import androidx.room.EntityInsertionAdapter
@@ -15,7 +17,7 @@ class MemberInsertionAdapter(val dao: MemberDaoImpl, database: VpCoreDatabase_Im
      */
     override fun bind(statement: SupportSQLiteStatement, entity: Member) {
         statement.bindLong(1, entity.id.toLong())
-        statement.bindLong(2, entity.memberId)
+        statement.bindLong(2, entity.memberId.toLong())
         // Nullable text columns bind NULL explicitly, since bindString does not accept null.
         if (entity.culture == null) statement.bindNull(3) else statement.bindString(3, entity.culture)
         statement.bindLong(4, entity.genderId.toLong())
@@ -62,8 +64,8 @@ class MemberInsertionAdapter(val dao: MemberDaoImpl, database: VpCoreDatabase_Im
         statement.bindLong(28, showCouponVoucher.toLong())
         val showPopinNewCrmOptin = if (entity.showPopinNewCrmOptin) 1 else 0
         statement.bindLong(29, showPopinNewCrmOptin.toLong())
-        // popinInfo is stored as the text built by popinInfoConverter, or NULL.
-        val popinInfoJson = dao.popinInfoConverter.fromPopinInfo(entity.popinInfo)
+        // popinInfo is stored as JSON text built with popinInfoConverter's Gson, or NULL.
+        val popinInfoJson = entity.popinInfo?.let { dao.popinInfoConverter.gson.toJson(it) }
         if (popinInfoJson == null) statement.bindNull(30) else statement.bindString(30, popinInfoJson)
         val updateCookieSettings = if (entity.updateCookieSettings) 1 else 0
         statement.bindLong(31, updateCookieSettings.toLong())

@@ -7,8 +7,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.dornero.vpcore.database.member.Member;
 
-import dbutil.CursorColumnUtil;
-import dbutil.DbCursorUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * Same mapping as MemberQueryCallable, but the query is kept so the callable can run many times,
  * for example for an observed query.
  */
-public final class MemberQueryFinalizingCallable implements Callable {
+public final class MemberQueryFinalizingCallable implements Callable<Member> {
   public final MemberDaoImpl dao;
 
   public final RoomSQLiteQuery query;
@@ -29,46 +29,46 @@ public final class MemberQueryFinalizingCallable implements Callable {
 
   @Override
   @Nullable
-  public final Object call() {
+  public final Member call() {
     // Each call opens a new cursor over the same query.
-    final Cursor _cursor = DbCursorUtil.query(dao.database, query, false);
+    final Cursor _cursor = DBUtil.query(dao.getDb(), query, false, null);
     try {
-      final int _cursorIndexOfId = CursorColumnUtil.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfMemberId = CursorColumnUtil.getColumnIndex(_cursor, "memberId");
-      final int _cursorIndexOfCulture = CursorColumnUtil.getColumnIndex(_cursor, "culture");
-      final int _cursorIndexOfGenderId = CursorColumnUtil.getColumnIndex(_cursor, "genderId");
-      final int _cursorIndexOfEmail = CursorColumnUtil.getColumnIndex(_cursor, "email");
-      final int _cursorIndexOfFirstName = CursorColumnUtil.getColumnIndex(_cursor, "firstName");
-      final int _cursorIndexOfIsCustomer = CursorColumnUtil.getColumnIndex(_cursor, "isCustomer");
-      final int _cursorIndexOfLastName = CursorColumnUtil.getColumnIndex(_cursor, "lastName");
-      final int _cursorIndexOfSiteId = CursorColumnUtil.getColumnIndex(_cursor, "siteId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfMemberId = CursorUtil.getColumnIndex(_cursor, "memberId");
+      final int _cursorIndexOfCulture = CursorUtil.getColumnIndex(_cursor, "culture");
+      final int _cursorIndexOfGenderId = CursorUtil.getColumnIndex(_cursor, "genderId");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndex(_cursor, "email");
+      final int _cursorIndexOfFirstName = CursorUtil.getColumnIndex(_cursor, "firstName");
+      final int _cursorIndexOfIsCustomer = CursorUtil.getColumnIndex(_cursor, "isCustomer");
+      final int _cursorIndexOfLastName = CursorUtil.getColumnIndex(_cursor, "lastName");
+      final int _cursorIndexOfSiteId = CursorUtil.getColumnIndex(_cursor, "siteId");
       // The title column is stored under the name "t".
-      final int _cursorIndexOfTitle = CursorColumnUtil.getColumnIndex(_cursor, "t");
-      final int _cursorIndexOfUseBrandOrderAlgorithm = CursorColumnUtil.getColumnIndex(_cursor, "useBrandOrderAlgorithm");
-      final int _cursorIndexOfPassword = CursorColumnUtil.getColumnIndex(_cursor, "password");
-      final int _cursorIndexOfHasLastCart = CursorColumnUtil.getColumnIndex(_cursor, "hasLastCart");
-      final int _cursorIndexOfShowOnBoarding = CursorColumnUtil.getColumnIndex(_cursor, "showOnBoarding");
-      final int _cursorIndexOfShowPrivacyPolicyPopin = CursorColumnUtil.getColumnIndex(_cursor, "showPrivacyPolicyPopin");
-      final int _cursorIndexOfShowPopinVpassD25 = CursorColumnUtil.getColumnIndex(_cursor, "showPopinVpassD25");
-      final int _cursorIndexOfSegmentId = CursorColumnUtil.getColumnIndex(_cursor, "segmentId");
-      final int _cursorIndexOfOrderNumber = CursorColumnUtil.getColumnIndex(_cursor, "orderNumber");
-      final int _cursorIndexOfIsNewCustomer = CursorColumnUtil.getColumnIndex(_cursor, "isNewCustomer");
-      final int _cursorIndexOfUrlCouponVoucher = CursorColumnUtil.getColumnIndex(_cursor, "urlCouponVoucher");
-      final int _cursorIndexOfScenario = CursorColumnUtil.getColumnIndex(_cursor, "scenario");
-      final int _cursorIndexOfBirthDate = CursorColumnUtil.getColumnIndex(_cursor, "birthDate");
-      final int _cursorIndexOfGaltaRo = CursorColumnUtil.getColumnIndex(_cursor, "galtaRo");
-      final int _cursorIndexOfShowAcceptCookiesBanner = CursorColumnUtil.getColumnIndex(_cursor, "showAcceptCookiesBanner");
-      final int _cursorIndexOfShowPopinPerso = CursorColumnUtil.getColumnIndex(_cursor, "showPopinPerso");
-      final int _cursorIndexOfShowPopinGeoBlockage = CursorColumnUtil.getColumnIndex(_cursor, "showPopinGeoBlockage");
-      final int _cursorIndexOfShowPopinMigratedMember = CursorColumnUtil.getColumnIndex(_cursor, "showPopinMigratedMember");
-      final int _cursorIndexOfShowCouponVoucher = CursorColumnUtil.getColumnIndex(_cursor, "showCouponVoucher");
-      final int _cursorIndexOfShowPopinNewCrmOptin = CursorColumnUtil.getColumnIndex(_cursor, "showPopinNewCrmOptin");
-      final int _cursorIndexOfPopinInfo = CursorColumnUtil.getColumnIndex(_cursor, "popinInfo");
-      final int _cursorIndexOfUpdateCookieSettings = CursorColumnUtil.getColumnIndex(_cursor, "updateCookieSettings");
-      final int _cursorIndexOfSegmentIdDaily = CursorColumnUtil.getColumnIndex(_cursor, "segmentIdDaily");
-      final int _cursorIndexOfSegmentIdMonthly = CursorColumnUtil.getColumnIndex(_cursor, "segmentIdMonthly");
-      final int _cursorIndexOfSubSegmentIdDaily = CursorColumnUtil.getColumnIndex(_cursor, "subSegmentIdDaily");
-      final int _cursorIndexOfSubSegmentIdMonthly = CursorColumnUtil.getColumnIndex(_cursor, "subSegmentIdMonthly");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "t");
+      final int _cursorIndexOfUseBrandOrderAlgorithm = CursorUtil.getColumnIndex(_cursor, "useBrandOrderAlgorithm");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndex(_cursor, "password");
+      final int _cursorIndexOfHasLastCart = CursorUtil.getColumnIndex(_cursor, "hasLastCart");
+      final int _cursorIndexOfShowOnBoarding = CursorUtil.getColumnIndex(_cursor, "showOnBoarding");
+      final int _cursorIndexOfShowPrivacyPolicyPopin = CursorUtil.getColumnIndex(_cursor, "showPrivacyPolicyPopin");
+      final int _cursorIndexOfShowPopinVpassD25 = CursorUtil.getColumnIndex(_cursor, "showPopinVpassD25");
+      final int _cursorIndexOfSegmentId = CursorUtil.getColumnIndex(_cursor, "segmentId");
+      final int _cursorIndexOfOrderNumber = CursorUtil.getColumnIndex(_cursor, "orderNumber");
+      final int _cursorIndexOfIsNewCustomer = CursorUtil.getColumnIndex(_cursor, "isNewCustomer");
+      final int _cursorIndexOfUrlCouponVoucher = CursorUtil.getColumnIndex(_cursor, "urlCouponVoucher");
+      final int _cursorIndexOfScenario = CursorUtil.getColumnIndex(_cursor, "scenario");
+      final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndex(_cursor, "birthDate");
+      final int _cursorIndexOfGaltaRo = CursorUtil.getColumnIndex(_cursor, "galtaRo");
+      final int _cursorIndexOfShowAcceptCookiesBanner = CursorUtil.getColumnIndex(_cursor, "showAcceptCookiesBanner");
+      final int _cursorIndexOfShowPopinPerso = CursorUtil.getColumnIndex(_cursor, "showPopinPerso");
+      final int _cursorIndexOfShowPopinGeoBlockage = CursorUtil.getColumnIndex(_cursor, "showPopinGeoBlockage");
+      final int _cursorIndexOfShowPopinMigratedMember = CursorUtil.getColumnIndex(_cursor, "showPopinMigratedMember");
+      final int _cursorIndexOfShowCouponVoucher = CursorUtil.getColumnIndex(_cursor, "showCouponVoucher");
+      final int _cursorIndexOfShowPopinNewCrmOptin = CursorUtil.getColumnIndex(_cursor, "showPopinNewCrmOptin");
+      final int _cursorIndexOfPopinInfo = CursorUtil.getColumnIndex(_cursor, "popinInfo");
+      final int _cursorIndexOfUpdateCookieSettings = CursorUtil.getColumnIndex(_cursor, "updateCookieSettings");
+      final int _cursorIndexOfSegmentIdDaily = CursorUtil.getColumnIndex(_cursor, "segmentIdDaily");
+      final int _cursorIndexOfSegmentIdMonthly = CursorUtil.getColumnIndex(_cursor, "segmentIdMonthly");
+      final int _cursorIndexOfSubSegmentIdDaily = CursorUtil.getColumnIndex(_cursor, "subSegmentIdDaily");
+      final int _cursorIndexOfSubSegmentIdMonthly = CursorUtil.getColumnIndex(_cursor, "subSegmentIdMonthly");
       final Member _result;
       // Only the first row is read; an empty table yields null.
       if (_cursor.moveToFirst()) {
@@ -198,7 +198,7 @@ public final class MemberQueryFinalizingCallable implements Callable {
           _tmpPopinInfo = null;
         } else {
           // Popin info JSON is parsed only when present.
-          _tmpPopinInfo = (StartupPopinInfo) dao.__jsonProvider.jsonParser.c(StartupPopinInfo.class, _tmp_15);
+          _tmpPopinInfo = (StartupPopinInfo) dao.getPopinInfoConverter().getGson().fromJson(_tmp_15, StartupPopinInfo.class);
         }
         final boolean _tmpUpdateCookieSettings;
         final int _tmp_16;

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.rx.RxSchedulersHolder;
+import app.geocode.RxSchedulersHolder;
 
 /**
  * Creates a new MemberRepository on each get() with the DAO, a fresh RxSchedulersHolder and the

@@ -11,7 +11,7 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
  * Resolves address-list activity links to their activity class.
  */
 object ActivityLinkMapper : ActivityNameMapper {
-    override val activityNames: Array<out ActivityName> = AddressListNames.values()
+    override fun getActivityNames(): Array<out ActivityName> = AddressListNames.values()
 
     override fun getActivityClass(activityLink: ActivityLink): Class<out Activity> {
         // The cast throws if a link carries a name outside AddressListNames; the when has no else

@@ -1,16 +1,16 @@
 package app.onetrust
 
-import app.serialization.f_2
+import kotlinx.serialization.json.JsonBuilder
 
-class JsonConfigurer : (f_2) -> Unit {
+class JsonConfigurer : (JsonBuilder) -> Unit {
     /**
      * Sets three flags on the builder passed in and returns nothing.
      */
-    override fun invoke(json: f_2) {
+    override fun invoke(json: JsonBuilder) {
         json.apply {
-            f = true
-            b = false
-            c = true
+            coerceInputValues = true
+            explicitNulls = false
+            ignoreUnknownKeys = true
         }
     }
 }

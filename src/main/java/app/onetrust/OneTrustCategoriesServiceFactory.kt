@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class OneTrustCategoriesServiceFactory(
+internal class OneTrustCategoriesServiceFactory(
     private val otCategoriesServiceFactory: RetrofitOTCategoriesServiceFactory,
 ) : Factory<TrackingCategoriesFetcher> {
   /**

@@ -1,10 +1,10 @@
 package app.onetrust
 
-import app.serialization.u_2
 import dagger.Module
+import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
-import yx.b_2
-import yx.c_2
+import retrofit2.Converter
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @Module
 object OneTrustJsonModule {
@@ -12,6 +12,6 @@ object OneTrustJsonModule {
      * Built once when the object loads, then shared by every service that adds it, with JSON in
      * UTF-8.
      */
-    val jsonConverterFactory: b_2 =
-        c_2.a(u_2.a(JsonConfigurer()), "application/json; charset=UTF-8".toMediaType())
+    val jsonConverterFactory: Converter.Factory =
+        Json(builderAction = JsonConfigurer()).asConverterFactory("application/json; charset=UTF-8".toMediaType())
 }

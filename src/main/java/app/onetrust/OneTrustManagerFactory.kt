@@ -15,7 +15,7 @@ import preferences.PreferencesLazyFactory
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class OneTrustManagerFactory(
+internal class OneTrustManagerFactory(
     private val contextProvider: Provider<Context>,
     private val localeManagerProvider: Provider<LocaleManager>,
     private val storeFactory: PreferencesLazyFactory,

@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class RetrofitOTCategoriesServiceFactory(
+internal class RetrofitOTCategoriesServiceFactory(
     private val retrofitProvider: RetrofitProvider,
 ) : Factory<OTCategoriesService> {
   /**
@@ -27,7 +27,7 @@ class RetrofitOTCategoriesServiceFactory(
         .addConverterFactory(OneTrustJsonModule.jsonConverterFactory)
         .build()
         .create(OTCategoriesService::class.java)
-    dagger.internal.f_2.c(service)
+    dagger.internal.Preconditions.checkNotNullFromProvides(service)
     return service
   }
 }

@@ -1,5 +1,6 @@
 package app.route
 
+import android.app.Activity
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
@@ -14,7 +15,7 @@ object ActivityRouter : ActivityNameMapper {
 
     /**
      * Holds every AppActivity constant; getActivityNames returns this same array, so each listed
-     * name must have a branch in classForLink.
+     * name must have a branch in getActivityClass.
      */
     @JvmField
     val names: Array<AppActivity> = AppActivity.values()
@@ -24,14 +25,13 @@ object ActivityRouter : ActivityNameMapper {
      */
     // region Implementation of ActivityNameMapper
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getActivityNames(): Array<ActivityName> = names as Array<ActivityName>
+    override fun getActivityNames(): Array<out ActivityName> = names
 
     /**
      * The cast throws ClassCastException for a link whose name is not an AppActivity; the
      * exhaustive when fails to compile if a constant lacks a class.
      */
-    override fun classForLink(activityLink: ActivityLink): Class<*> =
+    override fun getActivityClass(activityLink: ActivityLink): Class<out Activity> =
         when (activityLink.activityName as AppActivity) {
             AppActivity.MainLauncherActivity -> MainLauncherActivity::class.java
             AppActivity.InitScreenActivity -> InitScreenActivity::class.java

@@ -15,12 +15,12 @@ class VouchersActivityNameMapper private constructor() : ActivityNameMapper {
     /**
      * Every supported link resolves to VouchersActivity, whatever the link holds.
      */
-    override fun map(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         return VouchersActivity::class.java
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun supportedNames(): Array<ActivityName> {
+    override fun getActivityNames(): Array<ActivityName> {
         // The unchecked cast holds because every element in activityNames is exposed as an
         // ActivityName.
         return activityNames as Array<ActivityName>

@@ -6,18 +6,18 @@ import dagger.internal.Factory
 import app.route.deeplink.DeepLinkRouterImpl
 import mirolix.DefaultFragmentLinkRouter
 import app.interceptor.InterceptorChainFactory
-import routing.RouteRegistry
-import routing.RouterImpl
+import routing2.LinkRouterImpl
+import routing2.RouteRegistry
 
 /**
  * Builds the combined router from the route registry's four link configurations: activity,
  * fragment, deep link and compose.
  */
-class RouterFactory : Factory<RouterImpl> {
+class RouterFactory : Factory<LinkRouterImpl> {
 
-    override fun get(): RouterImpl {
-        val routeComponent = RouteRegistry.component
-        val activityLinksConfiguration = routeComponent.activityLinks
+    override fun get(): LinkRouterImpl {
+        val routeComponent = RouteRegistry.DEFAULT_ROUTER
+        val activityLinksConfiguration = routeComponent.activityLinkRouterBuilder
         // Copying into a set drops duplicate mappers; each link type keeps its own mappers and
         // interceptors.
         val activityLinkMappers = activityLinksConfiguration.mappers.toSet()
@@ -31,7 +31,7 @@ class RouterFactory : Factory<RouterImpl> {
         )
         val activityLinkRouter = ActivityLinkRouterImpl(activityLinkMappers, activityFenroTro)
 
-        val fragmentLinksConfiguration = routeComponent.fragmentLinks
+        val fragmentLinksConfiguration = routeComponent.fragmentLinkRouterBuilder
         val fragmentLinkMappers = fragmentLinksConfiguration.mappers.toSet()
         val fragmentFenroTro = InterceptorChainFactory(
             fragmentLinksConfiguration.interceptorsByOrder
@@ -41,7 +41,7 @@ class RouterFactory : Factory<RouterImpl> {
         )
         val fragmentLinkRouter = DefaultFragmentLinkRouter(fragmentLinkMappers, fragmentFenroTro)
 
-        val deepLinksConfiguration = routeComponent.deepLinks
+        val deepLinksConfiguration = routeComponent.deepLinkRouterBuilder
         val deepLinkMappers = deepLinksConfiguration.mappers.toSet()
         val deepLinkStackBuilderFactory = deepLinksConfiguration.stackBuilderFactory
         val deepFenroTro = InterceptorChainFactory(
@@ -55,7 +55,7 @@ class RouterFactory : Factory<RouterImpl> {
             deepLinkMappers, activityLinkRouter, deepLinkStackBuilderFactory, deepFenroTro
         )
 
-        val composeLinksConfiguration = routeComponent.composeLinks
+        val composeLinksConfiguration = routeComponent.melriTroRouterBuilder
         val melriTroMappers = composeLinksConfiguration.mappers.toSet()
         val melriTroInterceptors = InterceptorChainFactory(
             composeLinksConfiguration.interceptorsByOrder
@@ -65,7 +65,7 @@ class RouterFactory : Factory<RouterImpl> {
         )
         val composeLinkRouter = DefaultMelriTroRouter(melriTroMappers, melriTroInterceptors)
 
-        return RouterImpl(deepLinkRouter, activityLinkRouter, fragmentLinkRouter, composeLinkRouter)
+        return LinkRouterImpl(deepLinkRouter, activityLinkRouter, fragmentLinkRouter, composeLinkRouter)
     }
 
     /**

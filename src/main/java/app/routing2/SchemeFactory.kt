@@ -15,7 +15,7 @@ class SchemeFactory(private val contextProvider: Provider<Context>) : Factory<Sc
         // The scheme comes from a string resource, so each build can set its own deep link scheme.
         val scheme = UriScheme.fromValue(context.getString(R.string.deep_link_scheme))
         // Fails at once if the resource value maps to no known scheme.
-        Preconditions.c(scheme)
+        Preconditions.checkNotNullFromProvides(scheme)
         return scheme
     }
 }

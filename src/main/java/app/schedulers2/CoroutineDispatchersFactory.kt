@@ -21,7 +21,7 @@ class CoroutineDispatchersFactory(
      */
     override fun get(): SchedulersProvider.CoroutineDispatchers {
         val provider: SchedulersProvider = schedulersProvider.get()
-        val dispatchers = provider.coroutineDispatchers()
+        val dispatchers = provider.coroutines
         // Fails fast with a null check if the provider returns null, instead of injecting null
         // downstream.
         Preconditions.checkNotNullFromProvides(dispatchers)

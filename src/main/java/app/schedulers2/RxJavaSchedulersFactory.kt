@@ -20,7 +20,7 @@ class RxJavaSchedulersFactory(
      */
     override fun get(): SchedulersProvider.RxJavaSchedulers {
         val provider: SchedulersProvider = schedulersProvider.get()
-        val schedulers = provider.rxJavaSchedulers()
+        val schedulers = provider.rxJava
         // A null from rxJavaSchedulers fails here rather than at first use.
         Preconditions.checkNotNullFromProvides(schedulers)
         return schedulers

@@ -1,6 +1,7 @@
 package app.theme
 
 import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
 import app.bloom.colors.BlueColors
 import app.bloom.colors.Colors2
 import app.bloom.colors.GreenColors
@@ -49,34 +50,34 @@ data object DorneroColors : BloomThemeColors {
      */
     class BrandBackgroundColors internal constructor() : BloomThemeColors.Background.Brand {
 
-        val color1: Long = PinkColors.shade3
+        val color1: Color = PinkColors.shade3
 
-        val color2: Long = PinkColors.shade4
+        val color2: Color = PinkColors.shade4
 
-        val color3: Long = PinkColors.shade6
+        val color3: Color = PinkColors.shade6
 
-        val color4: Long = PinkColors.shade2
+        val color4: Color = PinkColors.shade2
 
-        val color5: Long = GreyColors.colorSix
+        val color5: Color = GreyColors.colorSix
 
         /**
          * Each role getter maps to a raw slot rather than to the matching number. For example,
          * brandPrimary reads color2 (PinkColors.shade4) and brandTertiary reads color1
          * (PinkColors.shade3), so renumbering slots changes which shade each role gets.
          */
-        override val brandPrimary: Long
+        override val brandPrimary: Color
             get() = color2
 
-        override val brandSecondary: Long
+        override val brandSecondary: Color
             get() = color4
 
-        override val brandTertiary: Long
+        override val brandTertiary: Color
             get() = color1
 
-        override val brandQuaternary: Long
+        override val brandQuaternary: Color
             get() = color3
 
-        override val brandAccent: Long
+        override val brandAccent: Color
             get() = color5
 
     }
@@ -84,80 +85,80 @@ data object DorneroColors : BloomThemeColors {
     class SpecificBackgroundColors internal constructor() :
         BloomThemeColors.Background.Specific {
 
-        override val color1: Long = Colors2.NeutralColors.AlphaBlackColors.colorFive
+        override val normal: Color = Colors2.NeutralColors.AlphaBlackColors.colorFive
 
-        override val color2: Long = Colors2.NeutralColors.AlphaBlackColors.colorFour
+        override val selected: Color = Colors2.NeutralColors.AlphaBlackColors.colorFour
 
-        override val color3: Long = Colors2.NeutralColors.AlphaWhiteColors.colorEight
+        override val pressed: Color = Colors2.NeutralColors.AlphaWhiteColors.colorEight
 
-        override val color4: Long = Colors2.NeutralColors.AlphaWhiteColors.colorSeven
+        override val hovered: Color = Colors2.NeutralColors.AlphaWhiteColors.colorSeven
 
-        override val color5: Long = Colors2.NeutralColors.AlphaWhiteColors.colorSix
+        override val disabled: Color = Colors2.NeutralColors.AlphaWhiteColors.colorSix
 
-        override val color6: Long = Colors2.NeutralColors.AlphaWhiteColors.colorTwo
+        override val selectedActive: Color = Colors2.NeutralColors.AlphaWhiteColors.colorTwo
 
-        override val color7: Long = Colors2.NeutralColors.AlphaWhiteColors.colorFour
+        override val selectedHovered: Color = Colors2.NeutralColors.AlphaWhiteColors.colorFour
 
-        override val color8: Long = Colors2.NeutralColors.AlphaBlackColors.colorThree
+        override val selectedDisabled: Color = Colors2.NeutralColors.AlphaBlackColors.colorThree
 
-        override val color9: Long = Colors2.NeutralColors.AlphaBlackColors.colorTwo
+        override val selectedNormal: Color = Colors2.NeutralColors.AlphaBlackColors.colorTwo
 
-        override val color10: Long = Colors2.NeutralColors.AlphaBlackColors.colorOne
+        override val selectedPressed: Color = Colors2.NeutralColors.AlphaBlackColors.colorOne
 
-        override val color11: Long = Colors2.NeutralColors.AlphaBlackColors.colorSix
+        override val altNormal: Color = Colors2.NeutralColors.AlphaBlackColors.colorSix
 
-        override val color12: Long = Colors2.NeutralColors.AlphaBlackColors.colorSeven
+        override val altPressed: Color = Colors2.NeutralColors.AlphaBlackColors.colorSeven
 
         /**
          * Kotlin initialises these in declaration order, so aliases may only point at properties
-         * declared above them; moving color11 or color12 below this line would leave the alias
+         * declared above them; moving altNormal or altPressed below this line would leave the alias
          * holding 0.
          */
-        override val color13: Long = color11
+        override val altHovered: Color = altNormal
 
-        override val color14: Long = color12
+        override val altDisabled: Color = altPressed
 
         /**
-         * This is a chain of aliases: color15 reads color13, which reads color11, so all three
+         * This is a chain of aliases: selectedAlt reads altHovered, which reads altNormal, so all three
          * resolve to AlphaBlackColors.colorSix.
          */
-        override val color15: Long = color13
+        override val selectedAlt: Color = altHovered
 
     }
 
     class ErrorBackgroundColors internal constructor() : BloomThemeColors.Background.Error {
 
-        override val color1 = RedColors.shade3
+        override val normal = RedColors.shade3
 
-        override val color2 = RedColors.shade2
+        override val pressed = RedColors.shade2
 
-        override val color3 = RedColors.shade6
+        override val hovered = RedColors.shade6
 
-        override val color4 = RedColors.shade1
+        override val disabled = RedColors.shade1
 
     }
 
     class SuccessBackgroundColors internal constructor() : BloomThemeColors.Background.Success {
 
-        override val color1: Long = GreenColors.colorThree
+        override val normal: Color = GreenColors.colorThree
 
-        override val color2: Long = GreenColors.colorTwo
+        override val pressed: Color = GreenColors.colorTwo
 
-        override val color3: Long = GreenColors.colorSix
+        override val hovered: Color = GreenColors.colorSix
 
-        override val color4: Long = GreenColors.colorOne
+        override val disabled: Color = GreenColors.colorOne
 
     }
 
     class WarningBackgroundColors internal constructor() : BloomThemeColors.Background.Warning {
 
-        override val color1: Long = OrangeColors.shade3
+        override val normal: Color = OrangeColors.shade3
 
-        override val color2: Long = OrangeColors.shade2
+        override val pressed: Color = OrangeColors.shade2
 
-        override val color3: Long = OrangeColors.shade5
+        override val hovered: Color = OrangeColors.shade5
 
-        override val color4: Long = OrangeColors.shade1
+        override val disabled: Color = OrangeColors.shade1
 
     }
 
@@ -167,60 +168,60 @@ data object DorneroColors : BloomThemeColors {
      */
     class NeutralBackgroundColors : BloomThemeColors.Background.Neutral {
 
-        override val color1: Long = GreyColors.colorTen
+        override val normal: Color = GreyColors.colorTen
 
-        override val color2: Long =
+        override val inverseNormal: Color =
             Colors2.NeutralColors.colorTwo
 
         /**
-         * This is an alias chain again: color3 and then color4 both resolve to GreyColors.colorTen
-         * through color1, so the source must stay declared above its aliases.
+         * This is an alias chain again: inverseHovered and then normalHovered both resolve to GreyColors.colorTen
+         * through normal, so the source must stay declared above its aliases.
          */
-        override val color3: Long = color1
+        override val inverseHovered: Color = normal
 
-        override val color4: Long = color3
+        override val normalHovered: Color = inverseHovered
 
-        override val color5: Long = GreyColors.colorNine
+        override val subtleHovered: Color = GreyColors.colorNine
 
-        override val color6: Long = GreyColors.colorSeven
+        override val inversePressed: Color = GreyColors.colorSeven
 
         /**
-         * color7 copies color5 (GreyColors.colorNine), and color12 copies color7 in turn, so
-         * changing color5 changes all three.
+         * normalPressed copies subtleHovered (GreyColors.colorNine), and subtleDisabled copies normalPressed in turn, so
+         * changing subtleHovered changes all three.
          */
-        override val color7: Long = color5
+        override val normalPressed: Color = subtleHovered
 
-        override val color8: Long = GreyColors.colorEight
+        override val subtlePressed: Color = GreyColors.colorEight
 
-        override val color9: Long = GreyColors.colorFour
+        override val subtleNormal: Color = GreyColors.colorFour
 
-        override val color10: Long = GreyColors.colorThree
+        override val inverseDisabled: Color = GreyColors.colorThree
 
-        override val color11: Long = GreyColors.colorTwo
+        override val normalDisabled: Color = GreyColors.colorTwo
 
-        override val color12: Long = color7
+        override val subtleDisabled: Color = normalPressed
 
     }
 
     class InfoBackgroundColors internal constructor() : BloomThemeColors.Background.Info {
 
-        override val color1: Long = BlueColors.colorFive
+        override val normal: Color = BlueColors.colorFive
 
-        override val color2: Long = BlueColors.colorThree
+        override val pressed: Color = BlueColors.colorThree
 
-        override val color3: Long = BlueColors.colorTwo
+        override val hovered: Color = BlueColors.colorTwo
 
-        override val color4: Long = BlueColors.colorOne
+        override val disabled: Color = BlueColors.colorOne
 
     }
 
     class BrandContentColors internal constructor() : BloomThemeColors.Content.Brand {
 
-        override val color1: Long = PinkColors.shade4
+        override val primary: Color = PinkColors.shade4
 
-        override val color2: Long = PinkColors.shade3
+        override val secondary: Color = PinkColors.shade3
 
-        override val color3: Long = PinkColors.shade2
+        override val tertiary: Color = PinkColors.shade2
 
     }
 
@@ -229,65 +230,65 @@ data object DorneroColors : BloomThemeColors {
      */
     class NeutralContentColors : BloomThemeColors.Content.Neutral {
 
-        override val color1: Long = GreyColors.colorTwo
+        override val primary: Color = GreyColors.colorTwo
 
-        override val color2: Long = GreyColors.colorFour
+        override val secondary: Color = GreyColors.colorFour
 
-        override val color3: Long = GreyColors.colorSix
+        override val tertiary: Color = GreyColors.colorSix
 
-        override val color4: Long = Colors2.NeutralColors.colorTwo
+        override val quaternary: Color = Colors2.NeutralColors.colorTwo
 
-        override val color5: Long = PinkColors.shade3
-
-        /**
-         * This follows the same rule as the background aliases: color6 repeats PinkColors.shade3
-         * only because color5 is initialised first.
-         */
-        override val color6: Long = color5
-
-        override val color7: Long = GreyColors.colorTen
-
-        override val color8: Long = PinkColors.shade2
+        override val inverse: Color = PinkColors.shade3
 
         /**
-         * color9 resolves to PinkColors.shade2 by way of color8.
+         * This follows the same rule as the background aliases: subtle repeats PinkColors.shade3
+         * only because inverse is initialised first.
          */
-        override val color9: Long = color8
+        override val subtle: Color = inverse
+
+        override val disabled: Color = GreyColors.colorTen
+
+        override val hovered: Color = PinkColors.shade2
+
+        /**
+         * pressed resolves to PinkColors.shade2 by way of hovered.
+         */
+        override val pressed: Color = hovered
 
     }
 
     class SpecificContentColors internal constructor() :
         BloomThemeColors.Content.Specific {
 
-        override val color1: Long = PinkColors.shade4
+        override val normal: Color = PinkColors.shade4
 
-        override val color2: Long = PinkColors.shade2
+        override val pressed: Color = PinkColors.shade2
 
-        override val color3: Long = PinkColors.shade1
+        override val hovered: Color = PinkColors.shade1
 
     }
 
     class SuccessContentColors internal constructor() : BloomThemeColors.Content.Success {
 
-        override val color1: Long = GreenColors.colorTwo
+        override val normal: Color = GreenColors.colorTwo
 
     }
 
     class WarningContentColors internal constructor() : BloomThemeColors.Content.Warning {
 
-        override val color1: Long = OrangeColors.shade2
+        override val normal: Color = OrangeColors.shade2
 
     }
 
     class ErrorContentColors internal constructor() : BloomThemeColors.Content.Error {
 
-        override val color1: Long = RedColors.shade2
+        override val normal: Color = RedColors.shade2
 
     }
 
     class InfoContentColors internal constructor() : BloomThemeColors.Content.Info {
 
-        override val color1: Long = BlueColors.colorTwo
+        override val normal: Color = BlueColors.colorTwo
 
     }
 
@@ -334,55 +335,55 @@ data object DorneroColors : BloomThemeColors {
 
     class BrandBorderColors internal constructor() : BloomThemeColors.Border.Brand {
 
-        override val color1: Long = PinkColors.shade5
+        override val primary: Color = PinkColors.shade5
 
-        override val color2: Long = PinkColors.shade4
+        override val secondary: Color = PinkColors.shade4
 
     }
 
     class NeutralBorderColors internal constructor() : BloomThemeColors.Border.Neutral {
 
-        override val color1: Long = GreyColors.colorEight
+        override val normal: Color = GreyColors.colorEight
 
-        override val color2: Long = GreyColors.colorTen
+        override val hovered: Color = GreyColors.colorTen
 
-        override val color3: Long = GreyColors.colorTwo
+        override val pressed: Color = GreyColors.colorTwo
 
-        override val color4: Long = GreyColors.colorFour
+        override val disabled: Color = GreyColors.colorFour
 
     }
 
     class ErrorBorderColors internal constructor() : BloomThemeColors.Border.Error {
 
-        override val color1: Long = RedColors.shade4
+        override val normal: Color = RedColors.shade4
 
     }
 
     class SpecificBorderColors internal constructor() : BloomThemeColors.Border.Specific {
 
-        override val color1: Long =
+        override val normal: Color =
             Colors2.NeutralColors.AlphaWhiteColors.colorFive
 
-        override val color2: Long =
+        override val pressed: Color =
             Colors2.NeutralColors.AlphaBlackColors.colorSix
 
     }
 
     class SuccessBorderColors internal constructor() : BloomThemeColors.Border.Success {
 
-        override val color1: Long = GreenColors.colorFive
+        override val normal: Color = GreenColors.colorFive
 
     }
 
     class WarningBorderColors internal constructor() : BloomThemeColors.Border.Warning {
 
-        override val color1: Long = OrangeColors.shade4
+        override val normal: Color = OrangeColors.shade4
 
     }
 
     class InfoBorderColors internal constructor() : BloomThemeColors.Border.Info {
 
-        override val color1: Long = BlueColors.colorFour
+        override val normal: Color = BlueColors.colorFour
 
     }
 
@@ -390,10 +391,10 @@ data object DorneroColors : BloomThemeColors {
      * These are computed getters rather than stored fields, but they return the same constant on
      * every read.
      */
-    override val surface: Long
+    override val surface: Color
         get() = Colors2.NeutralColors.colorTwo
 
-    override val overlay: Long
+    override val overlay: Color
         get() = GreyColors.colorThree
 
 }

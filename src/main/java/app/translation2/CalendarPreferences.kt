@@ -2,7 +2,7 @@ package app.translation2
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.internal.StabilityInferred
-import calendar.CalendarFactory
+import java.util.Calendar
 
 /**
  * Groups preferences with the factory that builds calendars from stored values.
@@ -10,5 +10,5 @@ import calendar.CalendarFactory
 @StabilityInferred(parameters = 0)
 class CalendarPreferences(
     val preferences: SharedPreferences,
-    val calendarFactory: CalendarFactory
+    val calendarFactory: () -> Calendar
 )

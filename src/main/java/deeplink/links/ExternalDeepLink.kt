@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 internal data class ExternalDeepLink(
-    private val parameter: DeepLinkParameter,
+    val parameter: DeepLinkParameter,
 ) : DeepLink {
 
     /**
@@ -14,5 +14,5 @@ internal data class ExternalDeepLink(
      */
     override val scheme = UriScheme.Internal
 
-    override val origin = "external"
+    override val authority = "external"
 }

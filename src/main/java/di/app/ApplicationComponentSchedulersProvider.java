@@ -20,7 +20,7 @@ public final class ApplicationComponentSchedulersProvider implements Provider {
         SchedulersProvider provider = applicationComponent.getSchedulersProvider();
         // Checks the schedulers provider before returning it, so callers never receive an
         // unchecked value.
-        dagger.internal.f_2.b(provider);
+        dagger.internal.Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }
 }

@@ -21,7 +21,7 @@ public final class ApplicationComponentTrackerProvider implements Provider {
         LocaleManager manager = applicationComponent.getLocaleManager();
         // Checks the locale manager before returning it, so callers never receive an unchecked
         // value.
-        dagger.internal.f_2.b(manager);
+        dagger.internal.Preconditions.checkNotNullFromComponent(manager);
         return manager;
     }
 }

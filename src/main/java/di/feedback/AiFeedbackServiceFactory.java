@@ -33,7 +33,7 @@ public final class AiFeedbackServiceFactory implements Factory {
         AIFeedbackService service = (AIFeedbackService) RetrofitHelper.createService(retrofitInstance, "retrofit", AIFeedbackService.class, "create(...)");
         // Checks the created service before handing it out, so the graph never receives an
         // unchecked result.
-        dagger.internal.f_2.c(service);
+        dagger.internal.Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

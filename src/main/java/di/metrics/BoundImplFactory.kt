@@ -25,7 +25,7 @@ class BoundImplFactory(
         val impl = implProvider.get()
         // Fails at this point if the provider returned null, before the caller ever gets the
         // value.
-        Preconditions.c(impl)
+        Preconditions.checkNotNullFromProvides(impl)
         return impl
     }
 }

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -30,7 +30,7 @@ public final class GarvaZaServiceFactory implements Factory {
         // A new service is created on every get() call; nothing here caches it.
         GarvaZaService instance = (GarvaZaService) RetrofitHelper.createService((Retrofit) retrofitProvider.get(),
                 "retrofit", GarvaZaService.class, "create(...)");
-        f_2.c(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import dagger.internal.f_2
+import dagger.internal.Preconditions
 
 @DaggerGenerated
 @QualifierMetadata
@@ -17,12 +17,12 @@ class ImplFactory(
 ) : Factory<GarvaZaTracker> {
 
     /**
-     * Each call asks the provider for the tracker and runs it through f_2.c before handing it
+     * Each call asks the provider for the tracker and runs it through Preconditions.checkNotNullFromProvides before handing it
      * back.
      */
     override fun get(): GarvaZaTracker {
         val impl = implProvider.get()
-        f_2.c(impl)
+        Preconditions.checkNotNullFromProvides(impl)
         return impl
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import dagger.internal.b_2
+import dagger.internal.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -16,7 +16,7 @@ import retrofit2.Retrofit
 @ScopeMetadata
 class RetrofitFactory(
     module: AppModule,
-    val sharedClientProvider: b_2,
+    val sharedClientProvider: Provider<*>,
     val garvaZaHeadersInterceptorProvider: GarvaZaHeadersInterceptorFactory,
     val retrofitProvider: RetrofitProvider
 ) : Factory<Retrofit> {

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 import app.network.retrofit.RetrofitHelper;
 
@@ -34,7 +34,7 @@ public final class OrderReturnApiDataSourceFactory implements Factory {
         // messages, not for routing.
         OrderReturnApiDataSource service = (OrderReturnApiDataSource) RetrofitHelper.createService(retrofit, "retrofitAuthenticatedDataHost", OrderReturnApiDataSource.class, "create(...)");
         // The service is checked before it is returned to the graph.
-        f_2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

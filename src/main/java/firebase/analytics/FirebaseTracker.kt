@@ -14,26 +14,23 @@ class FirebaseTracker @Inject constructor(
     private val application: Application
 ) : Tracker {
     override fun start() {
-        // start passes true and stop passes false to zzL, so the two must stay paired.
-        firebaseAnalytics.a.apply {
-            zzL(true)
-            // Each device and app property below is sent with the same null first and false last
-            // arguments.
-            zzP(
-                null,
+        // start enables and stop disables collection, so the two must stay paired.
+        firebaseAnalytics.apply {
+            setAnalyticsCollectionEnabled(true)
+            // Each device and app property below is sent as a user property.
+            setUserProperty(
                 "device_interface",
-                if (application.resources.isTablet) "tablet" else "phone",
-                false
+                if (application.resources.isTablet) "tablet" else "phone"
             )
-            zzP(null, "device_model", Build.MODEL, false)
-            zzP(null, "device_manufacturer", Build.MANUFACTURER, false)
+            setUserProperty("device_model", Build.MODEL)
+            setUserProperty("device_manufacturer", Build.MANUFACTURER)
             // The version code and name are fixed strings and do not follow the build.
-            zzP(null, "app_version_code", "2023692852", false)
-            zzP(null, "app_version_name", "6.76.0", false)
+            setUserProperty("app_version_code", "2023692852")
+            setUserProperty("app_version_name", "6.76.0")
         }
     }
 
     override fun stop() {
-        firebaseAnalytics.a.zzL(false)
+        firebaseAnalytics.setAnalyticsCollectionEnabled(false)
     }
 }

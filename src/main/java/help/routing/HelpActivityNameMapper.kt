@@ -19,13 +19,13 @@ internal object HelpActivityNameMapper : ActivityNameMapper {
    * The unchecked cast relies on HelpActivityName implementing ActivityName, so values() can be
    * exposed as the interface array.
    */
-  override fun activityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
+  override fun getActivityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
 
   /**
    * Throws ClassCastException if a link whose name is not a HelpActivityName reaches here. The
    * when is exhaustive, so a new enum value fails compilation until mapped.
    */
-  override fun activityClass(activityLink: ActivityLink<ActivityName>): Class<*> {
+  override fun getActivityClass(activityLink: ActivityLink): Class<*> {
     return when (activityLink.activityName as HelpActivityName) {
       HelpActivityName.HelpSelectorActivity -> HelpSelectorActivity::class.java
       HelpActivityName.HelpAndContactsActivity -> HelpAndContactsActivity::class.java

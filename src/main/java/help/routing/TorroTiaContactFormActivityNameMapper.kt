@@ -11,7 +11,7 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
  * parameters the link carries, since the link is never inspected.
  */
 internal object TorroTiaContactFormActivityNameMapper : ActivityNameMapper {
-  override fun activityNames(): Array<ActivityName> = arrayOf(TorroTiaActivityName)
+  override fun getActivityNames(): Array<ActivityName> = arrayOf(TorroTiaActivityName)
 
-  override fun activityClass(activityLink: ActivityLink<ActivityName>): Class<*> = TorroTiaContactFormActivity::class.java
+  override fun getActivityClass(activityLink: ActivityLink): Class<*> = TorroTiaContactFormActivity::class.java
 }

@@ -12,9 +12,9 @@ object PromotionsActivityNameMapper : ActivityNameMapper {
      * Every PromotionsActivityName entry is registered, so adding an entry requires a matching
      * branch below.
      */
-    override val classes: Array<ActivityName> = PromotionsActivityName.entries.toTypedArray()
+    override fun getActivityNames(): Array<ActivityName> = PromotionsActivityName.entries.toTypedArray()
 
-    override fun getActivityClassFromLink(activityLink: ActivityLink): Class<*> =
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> =
         when (activityLink.activityName as PromotionsActivityName) {
             PromotionsActivityName.PromotionsVouchersActivity ->
                 PromotionsVouchersActivity::class.java

@@ -10,9 +10,9 @@ import com.garrinia.features.userengagement.login.ui.LoginRedirectionActivity
 
 object LoginActivityNameMapper: ActivityNameMapper {
 
-    override val activityNames: Array<ActivityName> = LoginActivityName.entries.toTypedArray()
+    override fun getActivityNames(): Array<ActivityName> = LoginActivityName.entries.toTypedArray()
 
-    override fun activityClass(activityLink: ActivityLink): Class<out Activity> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<out Activity> {
         // The cast throws if a link with another kind of ActivityName reaches this mapper; the
         // when must list every LoginActivityName entry.
         return when(activityLink.activityName as LoginActivityName) {

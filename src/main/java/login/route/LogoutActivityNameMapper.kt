@@ -9,9 +9,9 @@ import com.garrinia.features.userengagement.login.ui.LogoutActivity
 
 object LogoutActivityNameMapper: ActivityNameMapper {
 
-    override val activityNames: Array<ActivityName> = LogoutActivityName.entries.toTypedArray()
+    override fun getActivityNames(): Array<ActivityName> = LogoutActivityName.entries.toTypedArray()
 
-    override fun activityClass(activityLink: ActivityLink): Class<out Activity> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<out Activity> {
         // The cast throws for other name types; each new LogoutActivityName entry needs its own
         // branch.
         return when(activityLink.activityName as LogoutActivityName) {

@@ -1,6 +1,9 @@
 package lorvito.style
 
-internal data class Selector<T>(
+/** The theme's colour sets and the component styles name this type StateSelector. */
+typealias StateSelector<T> = Selector<T>
+
+data class Selector<T>(
     val normal: T,
     val disabled: T? = null,
     val hovered: T? = null,

@@ -11,12 +11,12 @@ import ratinglink.AppRatingPopInActivityName
  */
 object AppRatingPopInActivityMapper: ActivityNameMapper {
 
-    override fun names(): Array<ActivityName> = activityNames as Array<ActivityName>
+    override fun getActivityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
 
     /**
      * The link is not read; this mapper only ever returns this one activity class.
      */
-    override fun targetClass(activityLink: ActivityLink): Class<*> = AppRatingPopInActivity::class.java
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> = AppRatingPopInActivity::class.java
 
     private val activityNames = arrayOf(AppRatingPopInActivityName)
 }

@@ -14,7 +14,7 @@ import galtaro.GaltaRoPopInActivityName
 internal object GaltaRoActivityMapper : ActivityNameMapper {
     private val activityNames: Array<ActivityName> = arrayOf(GaltaRoPopInActivityName)
 
-    override fun supportedActivityNames(): Array<ActivityName> = activityNames
+    override fun getActivityNames(): Array<ActivityName> = activityNames
 
     /**
      * The link's content is ignored; every link resolved here opens the same pop-in activity.

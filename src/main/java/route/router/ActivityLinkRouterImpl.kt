@@ -7,23 +7,23 @@ import com.dornero.vpcore.route.link.activity.ActivityLinkRouter
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 import com.dornero.vpcore.route.link.activity.NoActivityNameMapperException
-import extras.putParameter
+import routing2.ArgumentKeys.putParameterInto
 import app.interceptor.InterceptorChainFactory
 
 class ActivityLinkRouterImpl(
   activityMappers: Set<ActivityNameMapper>,
-  private val chainFactory: InterceptorChainFactory
+  private val chainFactory: InterceptorChainFactory<ActivityNameMapper, ActivityLink>
 ) : ActivityLinkRouter {
 
   private val mappers: Map<ActivityName, ActivityNameMapper> by lazy {
-    activityMappers.associateBy(ActivityNameMapper::activityName)
+    activityMappers.flatMap { mapper -> mapper.getActivityNames().map { it to mapper } }.toMap()
   }
 
   override fun createIntent(
     context: Context,
-    activityLink: ActivityLink<*>
+    activityLink: ActivityLink
   ): Intent {
-    val chain = chainFactory.createChain<ActivityNameMapper, ActivityLink<*>>()
+    val chain = chainFactory.createChain()
     // Two mappers with the same activity name collapse to one in the map, and a name with none
     // throws here.
     val mapper = mappers[activityLink.activityName]
@@ -37,7 +37,7 @@ class ActivityLinkRouterImpl(
     if (link != activityLink) return createIntent(context, link)
 
     return Intent(context, mapper.getActivityClass(activityLink)).apply {
-      putParameter(activityLink.parameter)
+      putParameterInto(activityLink.parameter)
     }
   }
 }

@@ -15,7 +15,7 @@ object PromotionLinkMapper : ActivityNameMapper {
    * called.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun supportedActivityNames(): Array<ActivityName> = pageTypes as Array<ActivityName>
+  override fun getActivityNames(): Array<ActivityName> = pageTypes as Array<ActivityName>
 
   override fun getActivityClass(activityLink: ActivityLink): Class<*> =
     when (activityLink.activityName as PromotionParameterType) {

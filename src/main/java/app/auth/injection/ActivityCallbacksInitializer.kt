@@ -2,10 +2,10 @@ package app.auth.injection
 
 import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
-import appsupport.ActivityCallbacks
+import app.bootstrap.SessionTimeoutCallbacks
 
 /**
- * Installs the shared ActivityCallbacks on the application at low priority.
+ * Installs the shared SessionTimeoutCallbacks on the application at low priority.
  */
 internal class ActivityCallbacksInitializer : AppInitializer {
 
@@ -14,6 +14,6 @@ internal class ActivityCallbacksInitializer : AppInitializer {
     }
 
     override fun initialize(app: Application) {
-        app.registerActivityLifecycleCallbacks(ActivityCallbacks)
+        app.registerActivityLifecycleCallbacks(SessionTimeoutCallbacks)
     }
 }

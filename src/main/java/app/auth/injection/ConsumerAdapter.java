@@ -15,6 +15,6 @@ public final class ConsumerAdapter implements Consumer {
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // Each accepted value is passed to the handler as is.
-        this.handler.invoke(obj);
+        this.handler.invoke((Throwable) obj);
     }
 }

@@ -1,9 +1,9 @@
 package app.auth.injection
 
 import android.app.Application
-import androidx.lifecycle.D_2
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.dornero.vpcore.initialization.app.AppInitializer
-import appsupport.ForegroundObserver
+import com.garrinia.app.AppLifecycleObserver
 
 /**
  * Registers the foreground observer once at app start, at medium priority.
@@ -15,7 +15,7 @@ class LifecycleInitializer : AppInitializer {
     }
 
     override fun initialize(app: Application) {
-        // Adds ForegroundObserver as an observer through D_2.i.f.
-        D_2.i.f.a(ForegroundObserver)
+        // Adds AppLifecycleObserver as an observer of the process lifecycle.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
     }
 }

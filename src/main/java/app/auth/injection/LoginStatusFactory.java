@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.g_2;
+import dagger.internal.SetFactory;
 
 import java.util.Set;
 
@@ -21,10 +21,10 @@ import java.util.Set;
 @ScopeMetadata
 public final class LoginStatusFactory implements Factory {
     public final Provider<MemberLoginStatusProvider> loginStatusProvider;
-    public final g_2 setProvider;
+    public final SetFactory setProvider;
     public final Provider<Profiler> profilerProvider;
 
-    public LoginStatusFactory(Provider loginStatusProvider, g_2 setProvider, Provider profilerProvider) {
+    public LoginStatusFactory(Provider loginStatusProvider, SetFactory setProvider, Provider profilerProvider) {
         this.loginStatusProvider = loginStatusProvider;
         this.setProvider = setProvider;
         this.profilerProvider = profilerProvider;

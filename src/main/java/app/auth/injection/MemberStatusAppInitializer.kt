@@ -6,9 +6,9 @@ import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.profiling.Profiler
 import com.garrinia.app.initializers.member.MemberStatusInitializer
 import com.garrinia.authentication.MemberLoginStatusProvider
-import coroutines.CoroutineLauncher
-import rxsupport.RxFunctions
-import io.reactivex.internal.operators.observable.E_2
+import io.reactivex.internal.functions.Functions
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import logging3.ErrorLogger
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -33,25 +33,25 @@ class MemberStatusAppInitializer @Inject constructor(
     @SuppressLint("CheckResult", "RxLeakedSubscription")
     override fun initialize(app: Application) {
         // Deal with the initial status in a coroutine
-        CoroutineLauncher.launch {
-            val memberLoginStatusTiming = profiler.timing("vpcore_get_member_init")
+        GlobalScope.launch {
+            val memberLoginStatusTiming = profiler.createTiming("vpcore_get_member_init")
             memberLoginStatusTiming.start()
 
-            val memberStatus = memberLoginStatusProvider.getMemberStatus()
+            val memberStatus = memberLoginStatusProvider.awaitLoginStatus()
 
             memberLoginStatusTiming.stop()
 
             // The initial run uses the same runnable as later changes, so both follow one path.
-            profiler.timing("vpcore_member_status_init").measure(MemberStatusRunnable(this@MemberStatusAppInitializer, memberStatus, app))
+            profiler.createTiming("vpcore_member_status_init").measure(MemberStatusRunnable(this@MemberStatusAppInitializer, memberStatus, app))
         }
 
 
         // Observe changes to member status
-        E_2(memberLoginStatusProvider.observeMemberStatus())
-            .j(
+        memberLoginStatusProvider.observeLoginStatus()
+            .subscribe(
                 MemberStatusInvokeLambda(this, app)::invoke,
                 ErrorHandlerReference(ErrorLogger.reporter)::invoke,
-                RxFunctions.EMPTY_ACTION
+                Functions.EMPTY_ACTION
             )
     }
 }

@@ -14,7 +14,7 @@ internal class MemberStatusInvokeLambda(
      * Each status change is timed under the same label as the initial run.
      */
     override fun invoke(memberStatus: LoginStatus) {
-        initializer.profiler.timing("vpcore_member_status_init").measure(
+        initializer.profiler.createTiming("vpcore_member_status_init").measure(
             MemberStatusRunnable(initializer, memberStatus, application)
         )
     }

@@ -5,7 +5,7 @@ import app.member.login.LoginStatus
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import logging3.ErrorLogger
-import authpriority.AuthenticationPriorityComparator
+import app.initorder.AuthenticationChangeInitializerComparator
 
 /**
  * Runs all member and authentication initializers for one login status.
@@ -30,16 +30,16 @@ internal class MemberStatusRunnable(
         with(application) {
             // Maps the member status to the authentication status the change initializers expect.
             val authenticationStatus = when (memberStatus) {
-                LoginStatus.LoggedOut -> AuthenticationStatus.LoggedOut
-                LoginStatus.LoggedIn -> AuthenticationStatus.LoggedIn
+                LoginStatus.LoggedOut -> AuthenticationStatus.LogOut
+                LoginStatus.LoggedIn -> AuthenticationStatus.LogIn
             }
 
             val initializers = AuthenticationChangeInitializer.initializers.sortedWith(
-                AuthenticationPriorityComparator()
+                AuthenticationChangeInitializerComparator()
             )
             initializers.forEach { initializer ->
                 try {
-                    initializer.initialize(this, authenticationStatus)
+                    initializer.onAuthenticationChanged(this, authenticationStatus)
                 } catch (throwable: Throwable) {
                     ErrorLogger.reporter.e(throwable)
                 }

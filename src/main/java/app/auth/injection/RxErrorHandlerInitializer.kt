@@ -2,7 +2,7 @@ package app.auth.injection
 
 import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
-import rxplugins.RxPluginHook
+import io.reactivex.plugins.RxJavaPlugins
 
 /**
  * Extra-high priority so the Rx handler is set before other initializers start streams.
@@ -14,6 +14,6 @@ internal class RxErrorHandlerInitializer : AppInitializer {
     }
 
     override fun initialize(app: Application) {
-        RxPluginHook.errorHandler = ConsumerAdapter(UndeliverableExceptionHandler())
+        RxJavaPlugins.setErrorHandler(ConsumerAdapter(UndeliverableExceptionHandler()))
     }
 }

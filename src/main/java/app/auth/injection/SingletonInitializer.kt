@@ -4,7 +4,7 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import timezone.TimezoneState
 import timezone.TzdbLoader
-import tzdb.TzdbSource
+import org.threeten.bp.zone.ZoneRulesInitializer
 
 /**
  * Initializes singletons.
@@ -21,7 +21,7 @@ internal class SingletonInitializer : AppInitializer {
      */
     override fun initialize(app: Application) {
         if (TimezoneState.initialized.getAndSet(true).not()) {
-            TzdbSource.set(TzdbLoader(app))
+            ZoneRulesInitializer.setInitializer(TzdbLoader(app))
         }
     }
 }

@@ -23,6 +23,6 @@ class TrackingConsentInitializer @Inject constructor(
     override fun initialize(app: Application) {
         // Applies the consent categories stored from an earlier session, so tracker choices hold
         // from app start.
-        trackingManager.applyConsent(consentDataStore.categories())
+        trackingManager.applyConsent(consentDataStore.loadConsents())
     }
 }

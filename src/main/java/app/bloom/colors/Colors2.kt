@@ -1,15 +1,12 @@
 package app.bloom.colors
 
 import androidx.compose.runtime.Immutable
-import chip.Color2
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color
 
 @Immutable
 public object Colors2 {
-    @JvmField
-    public val colorOne: Long = Color2.fromLong(4291281905L)
-    @JvmField
-    public val colorTwo: Long = Color2.fromLong(4292664051L)
+    public val colorOne: Color = Color(4291281905L)
+    public val colorTwo: Color = Color(4292664051L)
 
     /**
      * An object has exactly one instance, so this amounts to an identity check. hashCode returns a
@@ -27,12 +24,9 @@ public object Colors2 {
 
     @Immutable
     public object SocialBrandColors {
-        @JvmField
-        public val colorOne: Long = Color2.fromLong(4279793650L)
-        @JvmField
-        public val colorTwo: Long = Color2.fromLong(4279002842L)
-        @JvmField
-        public val colorThree: Long = Color2.fromLong(4278802879L)
+        public val colorOne: Color = Color(4279793650L)
+        public val colorTwo: Color = Color(4279002842L)
+        public val colorThree: Color = Color(4278802879L)
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -47,12 +41,9 @@ public object Colors2 {
 
     @Immutable
     public object PaymentBrandColors {
-        @JvmField
-        public val colorOne: Long = Color2.fromLong(4294944973L)
-        @JvmField
-        public val colorTwo: Long = Color2.fromLong(4294937532L)
-        @JvmField
-        public val colorThree: Long = Color2.fromLong(4294933940L)
+        public val colorOne: Color = Color(4294944973L)
+        public val colorTwo: Color = Color(4294937532L)
+        public val colorThree: Color = Color(4294933940L)
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -67,10 +58,8 @@ public object Colors2 {
 
     @Immutable
     public object NeutralColors {
-        @JvmField
-        public val colorOne: Long = ColorValue.white
-        @JvmField
-        public val colorTwo: Long = ColorValue.black
+        public val colorOne: Color = Color.White
+        public val colorTwo: Color = Color.Black
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -89,35 +78,28 @@ public object Colors2 {
                 // The results of calls in these init blocks are discarded. Init blocks and
                 // property initializers run top to bottom, so these calls interleave with the
                 // stored shades in the order written.
-                Color2.fromLong(3841982464L)
+                Color(3841982464L)
             }
 
-            @JvmField
-            public val colorOne: Long = Color2.fromLong(3422552064L)
+            public val colorOne: Color = Color(3422552064L)
 
             init {
-                Color2.fromLong(2986344448L)
+                Color(2986344448L)
             }
 
-            @JvmField
-            public val colorTwo: Long = Color2.fromLong(2566914048L)
+            public val colorTwo: Color = Color(2566914048L)
 
             init {
                 // Values that fit in an Int go through fromInt. Values above Int.MAX_VALUE need
                 // fromLong; for example, 3422552064 exceeds 2147483647.
-                Color2.fromInt(2130706432)
+                Color(2130706432)
             }
 
-            @JvmField
-            public val colorThree: Long = Color2.fromInt(1711276032)
-            @JvmField
-            public val colorFour: Long = Color2.fromInt(1275068416)
-            @JvmField
-            public val colorFive: Long = Color2.fromInt(855638016)
-            @JvmField
-            public val colorSix: Long = Color2.fromInt(419430400)
-            @JvmField
-            public val colorSeven: Long = Color2.fromInt(201326592)
+            public val colorThree: Color = Color(1711276032)
+            public val colorFour: Color = Color(1275068416)
+            public val colorFive: Color = Color(855638016)
+            public val colorSix: Color = Color(419430400)
+            public val colorSeven: Color = Color(201326592)
 
             override fun equals(other: Any?): Boolean {
                 if (this === other) return true
@@ -132,31 +114,23 @@ public object Colors2 {
 
         @Immutable
         public object AlphaWhiteColors {
-            @JvmField
-            public val colorOne: Long = Color2.fromLong(3858759679L)
-            @JvmField
-            public val colorTwo: Long = Color2.fromLong(3439329279L)
-            @JvmField
-            public val colorThree: Long = Color2.fromLong(3003121663L)
-            @JvmField
-            public val colorFour: Long = Color2.fromLong(2583691263L)
+            public val colorOne: Color = Color(3858759679L)
+            public val colorTwo: Color = Color(3439329279L)
+            public val colorThree: Color = Color(3003121663L)
+            public val colorFour: Color = Color(2583691263L)
             /**
              * Int.MAX_VALUE is the largest argument fromInt can take.
              */
-            @JvmField
-            public val colorFive: Long = Color2.fromInt(Int.MAX_VALUE)
-            @JvmField
-            public val colorSix: Long = Color2.fromInt(1728053247)
-            @JvmField
-            public val colorSeven: Long = Color2.fromInt(1291845631)
-            @JvmField
-            public val colorEight: Long = Color2.fromInt(872415231)
+            public val colorFive: Color = Color(Int.MAX_VALUE)
+            public val colorSix: Color = Color(1728053247)
+            public val colorSeven: Color = Color(1291845631)
+            public val colorEight: Color = Color(872415231)
 
             // Shades evaluated without a property
             init {
                 // Runs after every property of this object is set, and its results are discarded.
-                Color2.fromInt(436207615)
-                Color2.fromInt(218103807)
+                Color(436207615)
+                Color(218103807)
             }
 
             override fun equals(other: Any?): Boolean {

@@ -1,12 +1,12 @@
 package app.bloom.colors
 
 import androidx.compose.runtime.Immutable
-import chip.Color2
+import androidx.compose.ui.graphics.Color
 
 @Immutable
 data object Green {
   /**
-   * Color2.of runs once, when Green is first accessed.
+   * Each Color is built once, when Green is first accessed.
    */
-  val green = Color2.of(0xFF_37_ae_3e)
+  val green = Color(0xFF_37_ae_3e)
 }

@@ -1,7 +1,7 @@
 package app.bloom.colors
 
 import androidx.compose.runtime.Immutable
-import chip.Color2
+import androidx.compose.ui.graphics.Color
 
 @Immutable
 public object GreyColors {
@@ -9,26 +9,16 @@ public object GreyColors {
      * All ten shades are above Int.MAX_VALUE, so each one goes through fromLong rather than
      * fromInt.
      */
-    @JvmField
-    public val colorOne: Long = Color2.fromLong(4280427051L)
-    @JvmField
-    public val colorTwo: Long = Color2.fromLong(4281413946L)
-    @JvmField
-    public val colorThree: Long = Color2.fromLong(4282795600L)
-    @JvmField
-    public val colorFour: Long = Color2.fromLong(4285098351L)
-    @JvmField
-    public val colorFive: Long = Color2.fromLong(4286151034L)
-    @JvmField
-    public val colorSix: Long = Color2.fromLong(4288519584L)
-    @JvmField
-    public val colorSeven: Long = Color2.fromLong(4291348685L)
-    @JvmField
-    public val colorEight: Long = Color2.fromLong(4293059301L)
-    @JvmField
-    public val colorNine: Long = Color2.fromLong(4293914865L)
-    @JvmField
-    public val colorTen: Long = Color2.fromLong(4294309365L)
+    public val colorOne: Color = Color(4280427051L)
+    public val colorTwo: Color = Color(4281413946L)
+    public val colorThree: Color = Color(4282795600L)
+    public val colorFour: Color = Color(4285098351L)
+    public val colorFive: Color = Color(4286151034L)
+    public val colorSix: Color = Color(4288519584L)
+    public val colorSeven: Color = Color(4291348685L)
+    public val colorEight: Color = Color(4293059301L)
+    public val colorNine: Color = Color(4293914865L)
+    public val colorTen: Color = Color(4294309365L)
 
     /**
      * There is only one instance, so equality reduces to identity, and the constant hash matches

@@ -1,6 +1,6 @@
 package app.bloom.colors
 
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color
 import lorvito.style.StateSelector
 
 object TertiaryColors {
@@ -9,19 +9,13 @@ object TertiaryColors {
     val secondaryColor = UltramarineColors.shade3
 
     /**
-     * Default resolves to secondaryColor (shade3); active and hover switch to UltramarineColors
+     * Normal resolves to secondaryColor (shade3); active and hover switch to UltramarineColors
      * shades 2 and 1.
      */
-    val colorScheme = StateSelector<ColorValue>(
-        default = ColorValue(
-            color = secondaryColor,
-        ),
-        active = ColorValue(
-            color = UltramarineColors.shade2
-        ),
-        hover = ColorValue(
-            color = UltramarineColors.shade1
-        ),
+    val colorScheme = StateSelector<Color>(
+        normal = secondaryColor,
+        active = UltramarineColors.shade2,
+        hovered = UltramarineColors.shade1,
     )
 
 }

@@ -1,56 +1,56 @@
 package app.bloom.colors
 
 import androidx.compose.runtime.Immutable
-import unit.TextUnits
+import androidx.compose.ui.unit.em
 
 @Immutable
 data object Tracking {
   /**
    * em values scale with font size; trackingDefault adds no extra spacing between letters.
    */
-  val trackingDefault = TextUnits.em(0.0)
+  val trackingDefault = 0.0.em
   /**
    * Names drop the leading "0.", so tracking0144 is 0.0144 em and tracking024 is 0.024 em.
    */
-  val tracking0144 = TextUnits.em(0.0144)
-  val tracking0168 = TextUnits.em(0.0168)
-  val tracking0192 = TextUnits.em(0.0192)
-  val tracking0216 = TextUnits.em(0.0216)
-  val tracking0224 = TextUnits.em(0.0224)
+  val tracking0144 = 0.0144.em
+  val tracking0168 = 0.0168.em
+  val tracking0192 = 0.0192.em
+  val tracking0216 = 0.0216.em
+  val tracking0224 = 0.0224.em
   /**
    * Example: at 16 sp text, 0.024 em adds about 0.384 sp between letters.
    */
-  val tracking024 = TextUnits.em(0.024)
-  val tracking0256 = TextUnits.em(0.0256)
-  val tracking0264 = TextUnits.em(0.0264)
-  val tracking0288 = TextUnits.em(0.0288)
-  val tracking0312 = TextUnits.em(0.0312)
-  val tracking032 = TextUnits.em(0.032)
-  val tracking0336 = TextUnits.em(0.0336)
-  val tracking0352 = TextUnits.em(0.0352)
-  val tracking036 = TextUnits.em(0.036)
-  val tracking0384 = TextUnits.em(0.0384)
-  val tracking0408 = TextUnits.em(0.0408)
-  val tracking0416 = TextUnits.em(0.0416)
-  val tracking0432 = TextUnits.em(0.0432)
-  val tracking0448 = TextUnits.em(0.0448)
-  val tracking0456 = TextUnits.em(0.0456)
-  val tracking048 = TextUnits.em(0.048)
-  val tracking0504 = TextUnits.em(0.0504)
-  val tracking0512 = TextUnits.em(0.0512)
-  val tracking0528 = TextUnits.em(0.0528)
-  val tracking0544 = TextUnits.em(0.0544)
-  val tracking0576 = TextUnits.em(0.0576)
-  val tracking0608 = TextUnits.em(0.0608)
-  val tracking0624 = TextUnits.em(0.0624)
-  val tracking0672 = TextUnits.em(0.0672)
-  val tracking0704 = TextUnits.em(0.0704)
-  val tracking072 = TextUnits.em(0.072)
-  val tracking0768 = TextUnits.em(0.0768)
-  val tracking0832 = TextUnits.em(0.0832)
-  val tracking096 = TextUnits.em(0.096)
+  val tracking024 = 0.024.em
+  val tracking0256 = 0.0256.em
+  val tracking0264 = 0.0264.em
+  val tracking0288 = 0.0288.em
+  val tracking0312 = 0.0312.em
+  val tracking032 = 0.032.em
+  val tracking0336 = 0.0336.em
+  val tracking0352 = 0.0352.em
+  val tracking036 = 0.036.em
+  val tracking0384 = 0.0384.em
+  val tracking0408 = 0.0408.em
+  val tracking0416 = 0.0416.em
+  val tracking0432 = 0.0432.em
+  val tracking0448 = 0.0448.em
+  val tracking0456 = 0.0456.em
+  val tracking048 = 0.048.em
+  val tracking0504 = 0.0504.em
+  val tracking0512 = 0.0512.em
+  val tracking0528 = 0.0528.em
+  val tracking0544 = 0.0544.em
+  val tracking0576 = 0.0576.em
+  val tracking0608 = 0.0608.em
+  val tracking0624 = 0.0624.em
+  val tracking0672 = 0.0672.em
+  val tracking0704 = 0.0704.em
+  val tracking072 = 0.072.em
+  val tracking0768 = 0.0768.em
+  val tracking0832 = 0.0832.em
+  val tracking096 = 0.096.em
   /**
    * Listed last but smallest after zero; entries are not in order.
    */
-  val tracking012 = TextUnits.em(0.012)
+  val tracking012 = 0.012.em
 }

@@ -1,6 +1,6 @@
 package app.bloom.colors
 
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color
 import lorvito.style.StateSelector
 
 object WarningColors {
@@ -9,19 +9,13 @@ object WarningColors {
     val secondaryColor = VioletColors.shade3
 
     /**
-     * Same pattern as TertiaryColors: default is secondaryColor, active and hover use VioletColors
+     * Same pattern as TertiaryColors: normal is secondaryColor, active and hover use VioletColors
      * shades 2 and 1.
      */
-    val colorScheme = StateSelector<ColorValue>(
-        default = ColorValue(
-            color = secondaryColor,
-        ),
-        active = ColorValue(
-            color = VioletColors.shade2
-        ),
-        hover = ColorValue(
-            color = VioletColors.shade1
-        ),
+    val colorScheme = StateSelector<Color>(
+        normal = secondaryColor,
+        active = VioletColors.shade2,
+        hovered = VioletColors.shade1,
     )
 
 }

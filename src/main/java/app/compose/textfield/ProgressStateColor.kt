@@ -1,12 +1,12 @@
 package app.compose.textfield
 
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * One color for each progress state: incomplete, intermediate and complete.
  */
 data class ProgressStateColor(
-    val incomplete: ColorValue,
-    val intermediate: ColorValue,
-    val complete: ColorValue,
+    val incomplete: Color,
+    val intermediate: Color,
+    val complete: Color,
 )

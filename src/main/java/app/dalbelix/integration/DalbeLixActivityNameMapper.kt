@@ -8,7 +8,7 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 
 object DalbeLixActivityNameMapper : ActivityNameMapper {
 
-    override val activityNames = arrayOf(DalbeLixActivityName)
+    override fun getActivityNames(): Array<out ActivityName> = arrayOf(DalbeLixActivityName)
 
-    override fun getActivityClass(activityLink: ActivityLink<*>) = DalbeLixActivity::class.java
+    override fun getActivityClass(activityLink: ActivityLink) = DalbeLixActivity::class.java
 }

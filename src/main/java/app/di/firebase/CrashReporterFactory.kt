@@ -7,17 +7,17 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import v4.CrashlyticsWrapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class CrashReporterFactory(
+internal class CrashReporterFactory(
     module: FirebaseModule,
-    crashlyticsWrapperProvider: Provider<CrashlyticsWrapper>,
+    crashlyticsWrapperProvider: Provider<FirebaseCrashlytics>,
     applicationProvider: Provider<Application>
 ) : Factory<CrashlyticsTracker> {
-    private val crashlyticsWrapperProvider: Provider<CrashlyticsWrapper>
+    private val crashlyticsWrapperProvider: Provider<FirebaseCrashlytics>
 
     private val applicationProvider: Provider<Application>
 

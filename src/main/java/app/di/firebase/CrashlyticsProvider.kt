@@ -8,7 +8,7 @@ import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import logging.AppLogger
-import v4.CrashlyticsWrapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 @ScopeMetadata
 @QualifierMetadata
@@ -16,22 +16,22 @@ import v4.CrashlyticsWrapper
 class CrashlyticsProvider(
     module: FirebaseModule,
     applicationProvider: Provider<Application>
-) : Factory<CrashlyticsWrapper> {
+) : Factory<FirebaseCrashlytics> {
     private val applicationProvider: Provider<Application>
 
-    override fun `get`(): CrashlyticsWrapper {
+    override fun `get`(): FirebaseCrashlytics {
         // Fetched before the try block so the catch branch can use it.
         val application = applicationProvider.get()
         try {
             // Only IllegalStateException triggers the retry; a null instance throws
             // NullPointerException.
-            return CrashlyticsWrapper.getInstance()!!
+            return FirebaseCrashlytics.getInstance()!!
         } catch (exception: IllegalStateException) {
             // Firebase wasn't initialized yet: initialize it and retry.
             AppLogger.e(exception)
-            FirebaseApp.g(application)
+            FirebaseApp.initializeApp(application)
             // There is a single retry, and any failure here propagates to the caller.
-            return CrashlyticsWrapper.getInstance()!!
+            return FirebaseCrashlytics.getInstance()!!
         }
     }
 

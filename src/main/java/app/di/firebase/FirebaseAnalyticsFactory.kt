@@ -24,7 +24,7 @@ class FirebaseAnalyticsFactory(
     override fun `get`(): FirebaseAnalytics {
         val application = applicationProvider.get()
         val firebaseAnalytics = FirebaseAnalytics.getInstance(application)
-        Preconditions.c(firebaseAnalytics)
+        Preconditions.checkNotNullFromProvides(firebaseAnalytics)
         return firebaseAnalytics
     }
 

@@ -4,12 +4,12 @@ import com.dornero.vpcore.tracking.Analytics;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the application component's Analytics instance as a provider.
  */
-public final class AnalyticsProvider implements Provider {
+public final class AnalyticsProvider implements Provider<Analytics> {
     public final ApplicationComponent component;
 
     public AnalyticsProvider(ApplicationComponent component) {
@@ -17,11 +17,11 @@ public final class AnalyticsProvider implements Provider {
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final Analytics get() {
         Analytics analytics = this.component.analytics();
-        // f_2.b runs on the instance before it is returned, so every caller receives a value that
+        // checkNotNullFromComponent runs on the instance before it is returned, so every caller receives a value that
         // went through that check.
-        f_2.b(analytics);
+        Preconditions.checkNotNullFromComponent(analytics);
         return analytics;
     }
 }

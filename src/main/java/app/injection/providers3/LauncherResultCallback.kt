@@ -2,37 +2,34 @@ package app.injection.providers3
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.compose.ui.graphics.colorspace.DoubleFunction
+import androidx.compose.ui.graphics.colorspace.TransferParameters
 import androidx.core.content.IntentCompat
 import account.dialog.link.LogoutActivityLink
 import account.dialog.link.LogoutActivityParameter
 import com.garrinia.features.init.launcher.MainLauncherActivity
 import com.garrinia.features.init.ui.InitState
-import graphics.FilterChipSection
 import route.activity.links.MainLauncherActivityLink
 
 /**
  * Casts target to a different type in each override, so each method only works when the matching
  * kind of object was passed in.
  */
-internal class LauncherResultCallback(private val target: Any) : ActivityResultCallback<Any?>, DoubleFunction {
+internal class LauncherResultCallback(private val target: Any) : ActivityResultCallback<ActivityResult>, (Double) -> Double {
     override fun invoke(d: Double): Double {
-        target as FilterChipSection
-        // Below threshold times linearSlope the mapping is linear; from that point up it is a
-        // power curve.
-        if (d >= target.threshold * target.linearSlope) {
+        target as TransferParameters
+        // Below d times c the mapping is linear; from that point up it is a power curve.
+        if (d >= target.d * target.c) {
 
             // Example: gamma 2, offset 0, scale 1 and d 0.25 give 0.25^(1/2) = 0.5.
             return (Math.pow(
                 d, (1.0 / (target.gamma))
-            ) - (target.offset)) / (target.scale)
+            ) - (target.b)) / (target.a)
         } else {
-            return d / (target.linearSlope)
+            return d / (target.c)
         }
     }
 
-    override fun onActivityResult(result: Any?) {
-        result as ActivityResult
+    override fun onActivityResult(result: ActivityResult) {
         val launchUri = result.data?.let {
             IntentCompat.getParcelableExtra(
                 it, "INIT_RESULT_KEY", InitState::class.java

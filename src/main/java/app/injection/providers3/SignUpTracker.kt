@@ -1,5 +1,6 @@
 package app.injection.providers3
 
+import android.net.Uri
 import android.text.TextUtils
 import analytics.MixPanelManager
 import app.auth.session.FrontendLogger
@@ -8,7 +9,7 @@ import com.dornero.vpcore.tracking.Analytics
 import com.garrinia.injection.qualifier.UserAgent
 import dagger.Lazy
 import javax.inject.Inject
-import partner.PartnerIdPreferencesManager
+import partnerid.PartnerIdPreferencesManager
 
 /**
  * Holds the values its sign-up tracking needs; MixPanel and Analytics arrive as Lazy, so neither
@@ -23,6 +24,43 @@ class SignUpTracker @Inject constructor(
     private val userPreferencesManager: UserPreferences,
     private val partnerIdPreferencesManager: PartnerIdPreferencesManager
 ) {
+    /**
+     * Reads the campaign values of the link the app was opened with: its partner id is stored, and
+     * the partner id and UTM values go to MixPanel. Returns the link, to be routed.
+     */
+    fun handleLaunchUri(uri: Uri): Uri {
+        val parameters = LinkedHashMap<String, String>()
+        // An opaque URI (mailto:...) has no query to read.
+        if (uri.isHierarchical) {
+            for (name in uri.queryParameterNames) {
+                parameters[name] = uri.getQueryParameter(name).orEmpty()
+            }
+        }
+        val partnerId = ignoreCaseRemoveValue("partnerid", parameters, true)
+        if (partnerId != null) {
+            partnerIdPreferencesManager.setPartnerId(partnerId)
+        }
+        setCampaignProperties(
+            mixPanelManager.get(),
+            partnerIdPreferencesManager.getPartnerId(),
+            ignoreCaseRemoveValue("utm_source", parameters, true),
+            ignoreCaseRemoveValue("utm_campaign", parameters, true),
+            ignoreCaseRemoveValue("utm_medium", parameters, true),
+            ignoreCaseRemoveValue("utm_term", parameters, true),
+            ignoreCaseRemoveValue("utm_content", parameters, true)
+        )
+        return uri
+    }
+
+    /**
+     * Opened without a link: stores the default partner id unless one is stored already.
+     */
+    fun handleMissingLaunchUri() {
+        if (!partnerIdPreferencesManager.hasPartnerId()) {
+            partnerIdPreferencesManager.setPartnerId(PartnerIdPreferencesManager.DEFAULT_PARTNER_ID)
+        }
+    }
+
     companion object {
         /**
          * Removes [key] from [map] and returns its trimmed value, or null when it is missing or empty.

@@ -21,10 +21,10 @@ object MarketplaceActivityNameMapper : ActivityNameMapper {
     @Suppress("UNCHECKED_CAST")
     override fun getActivityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
 
-    override fun resolveActivityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         // The cast throws if a link carries a name from another enum; the exhaustive when needs a
         // branch per new constant.
-        return when (activityLink.getActivityName() as MarketplaceActivityName) {
+        return when (activityLink.activityName as MarketplaceActivityName) {
             MarketplaceActivityName.MktOrderDetailsActivity -> MktOrderDetailsActivity::class.java
             MarketplaceActivityName.MktContactWebViewActivity -> MktContactWebViewActivity::class.java
         }

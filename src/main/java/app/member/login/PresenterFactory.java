@@ -2,7 +2,7 @@ package app.member.login;
 
 import app.locale3.LocaleManager;
 import app.member.EncryptedMemberRepository;
-import datelag.DateLagStore;
+import app.datelag.DateLagStore;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,8 +1,8 @@
 package app.member.login
 
 import app.member.EncryptedMemberRepository
-import date.DateLagStore
-import hashing.RxSchedulersHolder
+import app.datelag.DateLagStore
+import app.geocode.RxSchedulersHolder
 import java.net.URL
 import javax.inject.Inject
 import app.locale3.LocaleManager

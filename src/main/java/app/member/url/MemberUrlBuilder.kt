@@ -5,7 +5,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import app.locale3.LocaleManager
 import app.member.EncryptedMemberRepository
-import dates.DateLagStore
+import app.datelag.DateLagStore
 import security.SecurityUtils
 import java.util.Date
 import javax.inject.Inject

@@ -1,12 +1,12 @@
 package app.network.di
 
-import app.config.DefaultTimeouts
+import app.timeouts.TimeoutsHolder
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import dagger.internal.f_2
-import dagger.internal.g_2
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 import java.util.concurrent.TimeUnit
 import com.garrinia.config.server.timeouts.TimeoutsProvider
 import okhttp3.Interceptor
@@ -16,16 +16,16 @@ import okhttp3.OkHttpClient
 @QualifierMetadata
 @ScopeMetadata
 class OkHttpClientProvider(
-    @JvmField val networkInterceptorsProvider: g_2<Set<Interceptor>>,
-    @JvmField val interceptorsProvider: g_2<Set<Interceptor>>
+    @JvmField val networkInterceptorsProvider: Provider<Set<Interceptor>>,
+    @JvmField val interceptorsProvider: Provider<Set<Interceptor>>
 ) : Factory<OkHttpClient> {
     /**
      * Builds the client from the default timeouts plus the two injected interceptor sets.
      */
     override fun get(): OkHttpClient {
-        val mTimeouts: TimeoutsProvider = DefaultTimeouts.provider
+        val mTimeouts: TimeoutsProvider = TimeoutsHolder.TIMEOUTS_PROVIDER
         // Fails fast if the timeouts provider is null instead of failing later in the builder.
-        f_2.c(mTimeouts)
+        Preconditions.checkNotNullFromProvides(mTimeouts)
         val networkInterceptors: Set<Interceptor> = networkInterceptorsProvider.get()
         val interceptors: Set<Interceptor> = interceptorsProvider.get()
         val builder = OkHttpClient.Builder()
@@ -44,7 +44,7 @@ class OkHttpClientProvider(
         }
         val client = builder.build()
         // The factory must not return null.
-        f_2.c(client)
+        Preconditions.checkNotNullFromProvides(client)
         return client
     }
 }

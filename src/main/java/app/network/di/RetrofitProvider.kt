@@ -1,13 +1,13 @@
 package app.network.di
 
-import app.text.ensureSuffix
+import app.analytics6.ensureSuffix
 import com.google.gson.Gson
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import dagger.internal.b_2
-import dagger.internal.f_2
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -17,12 +17,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 @QualifierMetadata
 @ScopeMetadata
 class RetrofitProvider(
-    @JvmField val okHttpClientProvider: b_2<OkHttpClient>
+    @JvmField val okHttpClientProvider: Provider<OkHttpClient>
 ) : Factory<Retrofit> {
     override fun get(): Retrofit {
         // The base URL is given a trailing slash, which Retrofit requires.
-        val url = ensureSuffix("https://content.services.shop.example/frontservices", "/")
-        f_2.c(url)
+        val url = "https://content.services.shop.example/frontservices".ensureSuffix("/")
+        Preconditions.checkNotNullFromProvides(url)
         val okHttpClient = okHttpClientProvider.get()
         return createRetrofit(url, okHttpClient)
     }
@@ -36,7 +36,7 @@ class RetrofitProvider(
         ): Retrofit {
             // The suffix is ensured again because callers may pass any URL; ensuring it twice
             // leaves one slash.
-            return Retrofit.Builder().baseUrl(ensureSuffix(apiUrl, "/"))
+            return Retrofit.Builder().baseUrl(apiUrl.ensureSuffix("/"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(Gson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

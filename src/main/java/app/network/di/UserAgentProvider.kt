@@ -8,8 +8,7 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import dagger.internal.f_2
-import kotlin.text.m0
+import dagger.internal.Preconditions
 
 @DaggerGenerated
 @QualifierMetadata
@@ -23,17 +22,17 @@ class UserAgentProvider(
 
         @JvmStatic
         fun buildUserAgent(context: Context, appVersion: String): String {
-            // The app version is passed through m0 with "-" before use.
-            val version = appVersion.m0("-")
+            // The app version is cut before its first "-".
+            val version = appVersion.substringBefore("-")
             // Tablets and phones send different device strings, taken from resources.
-            val device = if (context.isTablet()) {
+            val device = if (context.isTablet) {
                 context.resources.getString(StringResources.user_agent_tablet)
             } else {
                 context.resources.getString(StringResources.user_agent_smartphone)
             }
             // The result is the device string, one space, then the version.
             val userAgent = "$device $version"
-            f_2.c(userAgent)
+            Preconditions.checkNotNullFromProvides(userAgent)
             return userAgent
         }
     }

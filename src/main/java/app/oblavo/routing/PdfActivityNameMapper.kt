@@ -12,11 +12,11 @@ internal object PdfActivityNameMapper : ActivityNameMapper {
         PdfViewerActivityName.PdfViewer
     )
 
-    override fun activityNames(): Array<ActivityName> = activityNames
+    override fun getActivityNames(): Array<ActivityName> = activityNames
 
     /**
      * Every link this mapper receives resolves to the PDF viewer, because it only registers the
      * single PdfViewer name.
      */
-    override fun activityClass(activityLink: ActivityLink): Class<*> = PdfViewerActivity::class.java
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> = PdfViewerActivity::class.java
 }

@@ -24,7 +24,7 @@ object OrdersActivityNameMapper : ActivityNameMapper {
     override fun getActivityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
 
     override fun getActivityClass(activityLink: ActivityLink): Class<*> =
-        when (activityLink.getActivityName() as OrderActivityName) {
+        when (activityLink.activityName as OrderActivityName) {
             OrderActivityName.OrderDetailWebViewActivity -> OrderDetailWebViewActivity::class.java
             OrderActivityName.CancelOrderActivity -> CancelOrderActivity::class.java
             OrderActivityName.LegacyOrderDetailsActivity -> LegacyOrderDetailsActivity::class.java

@@ -26,7 +26,7 @@ object AboutActivityNameMapper : ActivityNameMapper {
      */
     override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         @Suppress("UnnecessaryVariable")
-        val mappedValue = when (activityLink.getActivityName() as AboutActivityName) {
+        val mappedValue = when (activityLink.activityName as AboutActivityName) {
             AboutActivityName.AboutAppActivity -> AboutAppActivity::class.java
         }
         return mappedValue

@@ -12,17 +12,17 @@ import com.dornero.vpcore.route.link.deeplink.Scheme
 object AboutDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override val schemes: Array<Scheme> = UriScheme.schemes
-    override val path = "about"
+    override val host = "about"
 
     /**
      * The deep link is not read; every match opens the same fixed stack.
      */
-    override fun getActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         // Order matters: the homes screen on the member profile tab is listed first, so
         // AboutAppActivityLink opens on top of it and back returns to the profile.
         return arrayOf(
             HomesActivityLink(
-                homesActivityParameter = HomesActivityParameter.MemberProfileTab
+                parameter = HomesActivityParameter.MemberProfileTab
             ),
             AboutAppActivityLink,
         )

@@ -19,7 +19,7 @@ class DeepLinkRouterImpl(
     initialDeepLinkMappers: Set<@JvmSuppressWildcards DeepLinkMapper<*>>,
     private val activityLinkRouter: ActivityLinkRouter,
     private val stackBuilderFactory: StackBuilderFactoryImpl,
-    private val chainFactory: InterceptorChainFactory
+    private val chainFactory: InterceptorChainFactory<DeepLinkMapper<out DeepLink>, DeepLink>
 ) : DeepLinkRouter {
     /**
      * Unchecked cast; every mapper is assumed to accept any DeepLink once canHandle has returned
@@ -35,7 +35,7 @@ class DeepLinkRouterImpl(
         val deepLinkMapper = deepLinkMappers.firstOrNull { it.canHandle(deepLink) }
             ?: throw NoDeepLinkMapperException("$deepLink has no registered DeepLinkMapper registered for it.")
 
-        val link = chainFactory.createChain().intercept(deepLinkMapper, deepLink)
+        val link = chainFactory.createChain().proceed(deepLinkMapper, deepLink)
         // si interceptor retourne un deepLink
         if (link != deepLink) {
             route(context, link)

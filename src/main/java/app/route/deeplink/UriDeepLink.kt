@@ -20,7 +20,7 @@ class UriDeepLink(
     override val authority: String = parameter.uri.authority!!
     override val scheme: Scheme
         get() = schemeValue
-    val path: List<String> = parameter.pathSegments
+    val pathSegments: List<String> = parameter.pathSegments
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -10,14 +10,14 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
  * Maps the single download PDF activity name to its activity class.
  */
 object DownloadPdfActivityNameMapper : ActivityNameMapper {
-    override fun supportedActivityNames(): Array<ActivityName> {
+    override fun getActivityNames(): Array<ActivityName> {
         return arrayOf(DownloadPdfActivityName) as Array<ActivityName>
     }
 
     /**
      * Returns the same class for every link, since only one name is supported.
      */
-    override fun activityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         return DownloadPdfActivity::class.java
     }
 }

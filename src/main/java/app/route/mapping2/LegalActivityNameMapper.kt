@@ -15,7 +15,7 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 object LegalActivityNameMapper : ActivityNameMapper {
     private val activityNames = LegalActivityName.values()
 
-    override fun supportedActivityNames(): Array<ActivityName> {
+    override fun getActivityNames(): Array<ActivityName> {
         return activityNames as Array<ActivityName>
     }
 
@@ -23,7 +23,7 @@ object LegalActivityNameMapper : ActivityNameMapper {
      * The cast throws for a name of another enum; the exhaustive when makes adding an enum value
      * fail to compile until it gets a branch.
      */
-    override fun activityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         return when (activityLink.activityName() as LegalActivityName) {
             LegalActivityName.LegalNoticeActivity -> LegalNoticeActivity::class.java
             LegalActivityName.MediationActivity -> MediationActivity::class.java

@@ -10,14 +10,14 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
  * Maps the single rose deals activity name to its activity.
  */
 object RoseDealsActivityNameMapper : ActivityNameMapper {
-    override fun supportedActivityNames(): Array<ActivityName> {
+    override fun getActivityNames(): Array<ActivityName> {
         return arrayOf(RoseDealsActivityName) as Array<ActivityName>
     }
 
     /**
      * Returns the same class for every link, since only one name is supported.
      */
-    override fun activityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         return RoseDealsActivity::class.java
     }
 }

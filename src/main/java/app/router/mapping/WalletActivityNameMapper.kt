@@ -11,7 +11,7 @@ import wallet.WalletActivityName
  * WalletActivityName.
  */
 object WalletActivityNameMapper : ActivityNameMapper {
-  override val activityNames: Array<ActivityName> = arrayOf(WalletActivityName)
+  override fun getActivityNames(): Array<ActivityName> = arrayOf(WalletActivityName)
 
   /**
    * activityLink is ignored, since only one activity name is ever mapped.

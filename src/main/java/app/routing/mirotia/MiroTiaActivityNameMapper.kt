@@ -19,7 +19,7 @@ object MiroTiaActivityNameMapper : ActivityNameMapper {
         return names as Array<ActivityName>
     }
 
-    override fun resolveActivityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         // Every link resolves to the same class, whatever the link carries.
         return MiroTiaActivity::class.java
     }

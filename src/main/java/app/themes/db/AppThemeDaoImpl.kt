@@ -1,10 +1,10 @@
 package app.themes.db
 
-import app.database.support.f_2
+import androidx.room.CoroutinesRoom
 import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
-import c2.a_2
-import c2.b_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as dbQuery
 import com.dornero.vpcore.database.VpCoreDatabase_Impl
 import com.dornero.vpcore.database.theme.AppThemeDao
 
@@ -14,15 +14,16 @@ class AppThemeDaoImpl(
     @JvmField val insertionAdapter = AppThemeInsertionAdapter(database)
     @JvmField val updateAdapter = AppThemeUpdateAdapter(database)
 
-    override suspend fun insertThemes(themeList: ArrayList<AppThemeEntity>): Unit = f_2.b(
+    override suspend fun insertThemes(themeList: ArrayList<AppThemeEntity>): Unit = CoroutinesRoom.execute(
         database,
+        true,
         AppThemeInsertTask(this, themeList),
     )
 
     override suspend fun getThemes(): List<AppThemeEntity> {
-        val query = RoomSQLiteQuery.c(0, "SELECT * FROM AppTheme")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM AppTheme", 0)
         val cancellationSignal = CancellationSignal()
-        return f_2.a(database, cancellationSignal, AppThemeQueryTask(this, query))
+        return CoroutinesRoom.execute(database, false, cancellationSignal, AppThemeQueryTask(this, query))
     }
 
     /**
@@ -30,10 +31,10 @@ class AppThemeDaoImpl(
      * at position 4.
      */
     override fun updateTheme(appTheme: AppThemeEntity) {
-        database.b()
-        database.c()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
-            val statement = updateAdapter.a()
+            val statement = updateAdapter.acquire()
             try {
                 statement.bindString(1, appTheme.name)
                 val url = appTheme.url
@@ -44,29 +45,29 @@ class AppThemeDaoImpl(
                 }
                 statement.bindLong(3, if (appTheme.updated) 1L else 0L)
                 statement.bindString(4, appTheme.name)
-                statement.w()
+                statement.executeUpdateDelete()
             } finally {
                 // Hands the statement back to the adapter even if binding or execution throws.
-                updateAdapter.d(statement)
+                updateAdapter.release(statement)
             }
             // Reached only when the statement ran without throwing; the outer finally runs either
             // way.
-            database.p()
+            database.setTransactionSuccessful()
         } finally {
-            database.j()
+            database.endTransaction()
         }
     }
 
     override fun getThemeByName(name: String): AppThemeEntity? {
         val sql = "SELECT * FROM AppTheme WHERE name = ? LIMIT 1"
-        val query = RoomSQLiteQuery.c(1, sql)
+        val query = RoomSQLiteQuery.acquire(sql, 1)
         query.bindString(1, name)
-        database.b()
-        val cursor = b_2.b(database, query, false)
+        database.assertNotSuspendingTransaction()
+        val cursor = dbQuery(database, query, false, null)
         try {
-            val i0 = a_2.b(cursor, "name")
-            val i2 = a_2.b(cursor, "url")
-            val i3 = a_2.b(cursor, "updated")
+            val i0 = getColumnIndexOrThrow(cursor, "name")
+            val i2 = getColumnIndexOrThrow(cursor, "url")
+            val i3 = getColumnIndexOrThrow(cursor, "updated")
             var result: AppThemeEntity? = null
             // No matching row leaves result null; LIMIT 1 means at most one row is read.
             if (cursor.moveToFirst()) {

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import roomadapter.InsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-public final class AppThemeInsertionAdapter extends InsertionAdapter<ThemeEntry> {
+public final class AppThemeInsertionAdapter extends EntityInsertionAdapter<AppThemeEntity> {
   public AppThemeInsertionAdapter(RoomDatabase database) {
     super(database);
   }
@@ -20,7 +20,7 @@ public final class AppThemeInsertionAdapter extends InsertionAdapter<ThemeEntry>
   }
 
   @Override
-  public final void bind(@NonNull SupportSQLiteStatement statement, @NonNull ThemeEntry entity) {
+  public final void bind(@NonNull SupportSQLiteStatement statement, @NonNull AppThemeEntity entity) {
     statement.bindString(1, entity.name);
     if (entity.url == null) {
       statement.bindNull(2);

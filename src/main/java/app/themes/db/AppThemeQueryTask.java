@@ -7,14 +7,14 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.dornero.vpcore.database.VpCoreDatabase_Impl;
 
-import roomutil.CursorColumnUtil;
-import roomutil.DbCursorUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class AppThemeQueryTask implements Callable<List<? extends ThemeEntry>> {
+public final class AppThemeQueryTask implements Callable<List<? extends AppThemeEntity>> {
   public final AppThemeDaoImpl dao;
 
   public final RoomSQLiteQuery query;
@@ -26,21 +26,21 @@ public final class AppThemeQueryTask implements Callable<List<? extends ThemeEnt
 
   @NonNull
   @Override
-  public final List<? extends ThemeEntry> call() {
+  public final List<? extends AppThemeEntity> call() {
     final VpCoreDatabase_Impl database = this.dao.database;
     final RoomSQLiteQuery _statement = this.query;
     // The cursor must be closed and the query released afterwards, which the finally block below
     // guarantees.
-    final Cursor _cursor = DbCursorUtil.query(database, _statement, false);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Missing columns throw here, before any row is read.
-      final int _cursorIndexOfName = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfUrl = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "url");
-      final int _cursorIndexOfUpdated = CursorColumnUtil.getColumnIndexOrThrow(_cursor, "updated");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
       // Pre-sizes the list to the row count; an empty result returns an empty list, never null.
-      final List<ThemeEntry> _result = new ArrayList<ThemeEntry>(_cursor.getCount());
+      final List<AppThemeEntity> _result = new ArrayList<AppThemeEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final ThemeEntry _item;
+        final AppThemeEntity _item;
         final String _tmpName;
         _tmpName = _cursor.getString(_cursorIndexOfName);
         final String _tmpUrl;
@@ -55,7 +55,7 @@ public final class AppThemeQueryTask implements Callable<List<? extends ThemeEnt
         _tmp = _cursor.getInt(_cursorIndexOfUpdated);
         // Any nonzero integer reads as true, mirroring the 1/0 written by the insertion adapter.
         _tmpUpdated = _tmp != 0;
-        _item = new ThemeEntry(_tmpName,_tmpUrl,_tmpUpdated);
+        _item = new AppThemeEntity(_tmpName,_tmpUrl,_tmpUpdated);
         _result.add(_item);
       }
       return _result;

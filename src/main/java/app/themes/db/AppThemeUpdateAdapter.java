@@ -3,9 +3,9 @@ package app.themes.db;
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
-import roomadapter.UpdateAdapter;
+import androidx.room.SharedSQLiteStatement;
 
-public final class AppThemeUpdateAdapter extends UpdateAdapter<ThemeEntry> {
+public final class AppThemeUpdateAdapter extends SharedSQLiteStatement {
   public AppThemeUpdateAdapter(RoomDatabase database) {
     super(database);
   }

@@ -1,15 +1,15 @@
 package app.ui.cart
 
 import androidx.compose.ui.text.TextStyle
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color
 import lorvito.style.StateSelector
 
 /**
  * Timer text and icon colours change with state; expiredColor is a single value.
  */
 data class CartIconStyle(
-    val timerTextColor: StateSelector<ColorValue>,
+    val timerTextColor: StateSelector<Color>,
     val timerTextStyle: TextStyle,
-    val expiredColor: ColorValue,
-    val iconColor: StateSelector<ColorValue>
+    val expiredColor: Color,
+    val iconColor: StateSelector<Color>
 )

@@ -56,8 +56,8 @@ fun CheckBoxRadio(
     }
     // Text colors follow only the enabled flag; the row's pressed and hovered state is not passed
     // in here.
-    val color = colorAsState(style.textColor.selectWithDefaults(enabled))
-    val sufixTextColor = colorAsState(style.suffixTextColor.selectWithDefaults(enabled))
+    val color = colorAsState(style.textColor.select(enabled))
+    val sufixTextColor = colorAsState(style.suffixTextColor.select(enabled))
     // Only ToggleableState.On uses the checked text style; Off and Indeterminate both use the
     // unchecked one.
     val textStyle = if (checkedState == ToggleableState.On) style.textStyleChecked else style.textStyleUnchecked

@@ -35,10 +35,10 @@ data class CheckBoxRadioStyle(
         // than jumping.
         return animateColorAsState(
             if(checked) {
-                iconBackgroundColorChecked.selectWithDefaults(enabled = enabled, pressed = pressed, hovered = hovered)
+                iconBackgroundColorChecked.select(enabled = enabled, pressed = pressed, hovered = hovered)
             }
             else {
-                iconBackgroundColorUnchecked.selectWithDefaults(enabled = enabled, pressed = pressed, hovered = hovered)
+                iconBackgroundColorUnchecked.select(enabled = enabled, pressed = pressed, hovered = hovered)
             },
             animationSpec = tween(100, easing = FastOutSlowInEasing),
             label = "color"
@@ -59,7 +59,7 @@ data class CheckBoxRadioStyle(
                 Color.Transparent
             }
             else {
-                iconBorderColorUnchecked.selectWithDefaults(enabled = enabled, pressed = pressed, hovered = hovered)
+                iconBorderColorUnchecked.select(enabled = enabled, pressed = pressed, hovered = hovered)
             },
             animationSpec = tween(100, easing = FastOutSlowInEasing),
             label = "color"

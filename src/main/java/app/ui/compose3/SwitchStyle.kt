@@ -1,6 +1,6 @@
 package app.ui.compose3
 
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color
 import lorvito.style.StateSelector
 import androidx.compose.ui.text.TextStyle
 
@@ -9,10 +9,10 @@ import androidx.compose.ui.text.TextStyle
  * thumbColor is one fixed colour for every state.
  */
 data class SwitchStyle(
-    val selectedBackgroundColor: StateSelector<ColorValue>,
-    val unselectedBackgroundColor: StateSelector<ColorValue>,
-    val thumbColor: ColorValue,
-    val selectedIconColor: StateSelector<ColorValue>,
+    val selectedBackgroundColor: StateSelector<Color>,
+    val unselectedBackgroundColor: StateSelector<Color>,
+    val thumbColor: Color,
+    val selectedIconColor: StateSelector<Color>,
     val labelStyle: TextStyle,
-    val labelColor: StateSelector<ColorValue>
+    val labelColor: StateSelector<Color>
 )

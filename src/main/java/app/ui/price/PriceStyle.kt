@@ -1,7 +1,7 @@
 package app.ui.price
 
 import androidx.compose.ui.text.TextStyle
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * @param textStyle the text style for price value
@@ -11,5 +11,5 @@ import chip.ColorValue
 data class PriceStyle(
     val textStyle: TextStyle,
     val smallTextStyle: TextStyle,
-    val priceColor: ColorValue
+    val priceColor: Color
 )

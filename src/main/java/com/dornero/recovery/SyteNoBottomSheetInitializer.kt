@@ -12,7 +12,7 @@ class SyteNoBottomSheetInitializer : BaseAppInitializer() {
     /**
      * Runs after initializers of higher priority.
      */
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.Lowest
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.Lowest
 
     /**
      * Callbacks cover only activities created after registration.

@@ -16,23 +16,23 @@ object AppLifecycleObserver : DefaultLifecycleObserver {
     /**
      * Records the time before notifying, so subscribers can read the fresh value.
      */
-    override fun D(owner: LifecycleOwner) {
-        super.D(owner)
+    override fun onStart(owner: LifecycleOwner) {
+        super.onStart(owner)
         lastForegroundTime = Date().time
 
         subscribers.forEach { entry ->
-            entry.value.onForeground()
+            entry.value.onAppForeground()
         }
     }
 
     /**
      * Does not touch lastForegroundTime, which keeps the last foreground moment.
      */
-    override fun w(owner: LifecycleOwner) {
-        super.w(owner)
+    override fun onStop(owner: LifecycleOwner) {
+        super.onStop(owner)
 
         subscribers.forEach { entry ->
-            entry.value.onBackground()
+            entry.value.onAppBackground()
         }
     }
 

@@ -8,7 +8,7 @@ import app.bootstrap.AppInitializationTask
 import app.bootstrap.ComponentProvider
 import app.bootstrap.DelegatingWorkerFactory
 import app.bootstrap.ToolTranslator
-import com.google.common.collect.T_2
+import com.google.common.collect.ImmutableSet
 import com.dornero.vpcore.application.CoreApplication
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.profiling.Profiler
@@ -16,7 +16,7 @@ import app.config2.GeneralParametersHolder
 import preferences.ConsentDataStore
 import di.module.AppModule
 import database.DatabaseModule
-import returns.dispatch.ApplicationComponent
+import com.garrinia.app.injection.ApplicationComponent
 import app.core.DaggerApplicationComponent
 import app.di.firebase.FirebaseModule
 import app.auth.injection.ActivityCallbacksInitializer
@@ -31,14 +31,20 @@ import javax.inject.Inject
 import app.onetrust.OneTrustModule
 import app.error2.ThemesWorkerFactory
 import app.translation.di.TranslationToolModule
+import com.garrinia.app.config.AppConfig
 
 abstract class VPApplication : CoreApplication(), Configuration.Provider {
     @Inject
-    lateinit var initializers: T_2<AppInitializer>
+    lateinit var initializers: ImmutableSet<AppInitializer>
     @Inject
     lateinit var profiler: Profiler
     @Inject
     lateinit var delegateWorkerFactory: DelegatingWorkerFactory
+    /**
+     * The app's own configuration; an app that has one overrides this.
+     */
+    open fun createAppConfig(): AppConfig? = null
+
     final override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         // The component is built only when none is set yet, so an existing one is kept and never
@@ -84,7 +90,7 @@ abstract class VPApplication : CoreApplication(), Configuration.Provider {
         // unassigned.
         if (isInForeground.not()) return
         val appComponent = ComponentProvider.appComponent as ApplicationComponent
-        initializers = T_2.t(
+        initializers = ImmutableSet.of(
             LifecycleInitializer(),
             ActivityCallbacksInitializer(),
             PlacesInitializer(),
@@ -94,20 +100,20 @@ abstract class VPApplication : CoreApplication(), Configuration.Provider {
             SingletonInitializer(),
             RxErrorHandlerInitializer(),
             TrackingConsentInitializer(
-                consentTrackerRouter = appComponent.consentTrackerRouter(),
+                trackingManager = appComponent.consentTrackerRouter(),
                 consentDataStore = ConsentDataStore(appComponent.sharedPreferencesFactory())
             )
         )
 
-        profiler = appComponent.profiling()
+        profiler = appComponent.profiler()
 
         delegateWorkerFactory =
             DelegatingWorkerFactory().also { factory ->
-                factory.workerFactories.add(ThemesWorkerFactory(appComponent.themesDataSource(), appComponent.metricsLogger(), appComponent.trackers()))
+                factory.workerFactories.add(ThemesWorkerFactory(appComponent.themesDataSource(), appComponent.localeManager(), appComponent.frontendLogger()))
             }
 
         // This must run last, because the task receives this application after all three fields
         // above are assigned.
-        profiler.createTiming("vpcore_app_deps_initialization").also { it.run(AppInitializationTask(this)) }
+        profiler.createTiming("vpcore_app_deps_initialization").also { it.measure(AppInitializationTask(this)) }
     }
 }

@@ -10,9 +10,9 @@ class VpCoreDatabaseInitializer : BaseInitializer() {
 	/**
 	 * Runs at ExtraHigh priority so the database is set up before lower-priority initializers run.
 	 */
-	override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraHigh
+	override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraHigh
 
-	override fun onInitialize(app: Application) {
+	override fun initialize(app: Application) {
 		DatabaseSetup.setup(app)
 	}
 }

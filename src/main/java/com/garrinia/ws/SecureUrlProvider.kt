@@ -3,7 +3,7 @@ package com.garrinia.ws
 import android.net.Uri
 import android.os.SystemClock
 import android.text.TextUtils
-import datelag.DateLagStore
+import app.datelag.DateLagStore
 import java.util.Date
 import javax.inject.Inject
 import kotlin.text.StringsKt

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import datelag.DateLagStore;
+import app.datelag.DateLagStore;
 
 import javax.inject.Provider;
 

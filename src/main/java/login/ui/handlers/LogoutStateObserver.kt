@@ -23,8 +23,8 @@ class LogoutStateObserver(
                     activity.intent,
                     ArgumentKeys.LINK_PARAMETER_KEY,
                     LogoutActivityParameter::class.java
-                )!!.next
-                val intent = activity.router.createIntent(activity, link)
+                )!!.activityLink
+                val intent = activity.linkRouter.createIntent(activity, link)
                 activity.startActivity(intent)
                 // Closes this activity and the ones below it in the task that share its affinity,
                 // so back does not return to them.

@@ -6,18 +6,14 @@ import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelable link to the init screen activity; it carries no parameter, so getParameter always
- * returns null.
+ * Parcelable link to the init screen activity; it carries no parameter, so its parameter
+ * is null.
  */
 @Parcelize
 public data object InitScreenActivityLink : ActivityLink {
-    private val activityName: ActivityName = AppActivity.InitScreenActivity
+    override val activityName: ActivityName
+        get() = AppActivity.InitScreenActivity
 
-    override fun getActivityName(): ActivityName {
-        return activityName
-    }
-
-    override fun getParameter(): ParcelableParameter? {
-        return null
-    }
+    override val parameter: ParcelableParameter?
+        get() = null
 }

@@ -7,17 +7,13 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable link to the main launcher activity; as a data object it has one instance and always
- * returns a null parameter.
+ * has a null parameter.
  */
 @Parcelize
 public data object MainLauncherActivityLink : ActivityLink {
-    private val activityName: ActivityName = AppActivity.MainLauncherActivity
+    override val activityName: ActivityName
+        get() = AppActivity.MainLauncherActivity
 
-    override fun getActivityName(): ActivityName {
-        return activityName
-    }
-
-    override fun getParameter(): ParcelableParameter? {
-        return null
-    }
+    override val parameter: ParcelableParameter?
+        get() = null
 }

@@ -5,7 +5,7 @@ import app.route.about.AboutActivityNameMapper
 import app.route.about.AboutDeepLinkMapper
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the About screen's event and deep link mappers with the shared route registry at app

@@ -5,15 +5,15 @@ import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import account.nav.AccountActivityLinkMapper
 import account.nav.AccountMelriTroMapper
-import routeregistry.RouteRegistry
+import routing2.RouteRegistry
 
 class AccountManagementInitializer : BaseAppInitializer() {
     /**
      * Extra low priority places this after higher-priority initializers.
      */
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
     override fun initialize(app: Application) {
-        val registry = RouteRegistry.registry
+        val registry = RouteRegistry.router
         // Both the activity mapper and the composable mapper are registered, so links resolve to
         // either kind of target.
         registry.registerMapper(AccountActivityLinkMapper.instance)

@@ -12,7 +12,7 @@ import routing2.RouteRegistry
  */
 internal class BillingViewInitializer : BaseAppInitializer() {
 
-    override fun priority() = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority() = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         RouteRegistry.DEFAULT_ROUTER.register(BillingActivityMapper)

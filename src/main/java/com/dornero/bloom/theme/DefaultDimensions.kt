@@ -3,7 +3,7 @@ package com.dornero.bloom.theme
 import androidx.compose.ui.unit.Dp
 
 /**
- * Only the toolbar and side paddings vary per instance. Spacing and border width always come from
+ * Only the toolbar and side paddings vary per instance. Spacing, corners and border width always come from
  * the shared BloomDimens values, so changing a constant there changes every theme built from this
  * class.
  */
@@ -13,6 +13,8 @@ data class DefaultDimensions(
     override val sidePadding: Dp,
 ) : BloomThemeDimensions {
     override val spacing = DefaultSpacing()
+
+    override val borderRadius = DefaultBorderRadius()
 
     override val borderWidth = DefaultBorderWidth()
 
@@ -26,6 +28,13 @@ data class DefaultDimensions(
         override val spacing7 = BloomDimens.BloomSpacingValues.SPACING_7
         override val spacing8 = BloomDimens.BloomSpacingValues.SPACING_8
         override val spacing9 = BloomDimens.BloomSpacingValues.SPACING_9
+    }
+
+    class DefaultBorderRadius : BloomThemeDimensions.BorderRadius {
+        override val extraSmall = BloomDimens.Corners.extraSmall
+        override val small = BloomDimens.Corners.small
+        override val medium = BloomDimens.Corners.medium
+        override val large = BloomDimens.Corners.large
     }
 
     class DefaultBorderWidth : BloomThemeDimensions.BorderWidth {

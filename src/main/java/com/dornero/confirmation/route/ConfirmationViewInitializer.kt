@@ -8,8 +8,8 @@ import app.orderconfirmation.deeplink.OrderConfirmationDeepLinkMapper
 import routing2.RouteRegistry
 
 internal class ConfirmationViewInitializer : BaseAppInitializer() {
-    override fun priority(): AppInitializer.InitializationPriority {
-        return AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority {
+        return AppInitializer.Priority.ExtraLow
     }
 
     override fun initialize(app: Application) {

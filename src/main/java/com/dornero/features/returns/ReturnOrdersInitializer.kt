@@ -11,10 +11,10 @@ import routing2.RouteRegistry
  * initialization priority.
  */
 class ReturnOrdersInitializer : BaseAppInitializer() {
-    override fun priority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
-    override fun create(app: Application) {
-        RouteRegistry.defaultRouter.apply {
+    override fun initialize(app: Application) {
+        RouteRegistry.router.apply {
             registerActivityNameMapper(ReturnActivityNameMapper)
         }
     }

@@ -7,12 +7,12 @@ import app.activity.mapping.PromotionLinkMapper
 import routing2.RouteRegistry
 
 class PromotionViewInitializer : BaseAppInitializer() {
-    override val priority: AppInitializer.InitializationPriority
-        get() = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority =
+        AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         // Registers the promotion link mapper so promotion routes can be resolved once the app
         // starts.
-        RouteRegistry.map(PromotionLinkMapper)
+        RouteRegistry.register(PromotionLinkMapper)
     }
 }

@@ -11,7 +11,7 @@ import com.dornero.vpcore.initialization.app.BaseInitializer
  */
 class SyteNoBottomSheetInitializer : BaseInitializer() {
 
-    override fun getPriority() = AppInitializer.InitializerPriority.Lowest
+    override fun priority() = AppInitializer.Priority.Lowest
 
     override fun initialize(app: Application) {
         // Only activities created after this registration are reported to the presenter.

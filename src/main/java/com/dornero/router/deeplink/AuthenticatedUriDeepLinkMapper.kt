@@ -13,6 +13,6 @@ interface AuthenticatedUriDeepLinkMapper : DeepLinkMapper<UriDeepLink>, Requires
     /**
      * A deep link is accepted only if the parent mapper supports it and it is a UriDeepLink.
      */
-    override fun supportsDeepLink(deepLink: DeepLink): Boolean =
-        super.supportsDeepLink(deepLink) && deepLink is UriDeepLink
+    override fun canHandle(deepLink: DeepLink): Boolean =
+        super.canHandle(deepLink) && deepLink is UriDeepLink
 }

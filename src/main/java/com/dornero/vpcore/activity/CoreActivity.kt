@@ -17,21 +17,30 @@ abstract class CoreActivity : AppCompatActivity, LifecycleAwareTranslationSuppor
      * UninitializedPropertyAccessException.
      */
     @Inject
-    internal lateinit var translationTool: TranslationTool
+    override lateinit var translationTool: TranslationTool
 
-    override fun getTranslationTool() = translationTool
+    override val lifecycleOwner: LifecycleOwner
+        get() = this
 
-    override fun getLifecycleOwner(): LifecycleOwner = this
+    override suspend fun translateResource(stringRes: Int): String =
+        translationTool.translateResource(stringRes)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before the framework restores the activity state
+        injectDependencies()
         setupContent()
         super.onCreate(savedInstanceState)
     }
 
     /**
+     * Injecting dependencies to the object graph, first thing in onCreate; subclasses set
+     * translationTool here.
+     */
+    protected open fun injectDependencies() {}
+
+    /**
      * Runs before super.onCreate, so implementations must not depend on state the superclass sets
      * up during onCreate.
      */
-    abstract fun setupContent()
+    open fun setupContent() {}
 }

@@ -6,7 +6,7 @@ import androidx.room.TypeConverters
 import com.dornero.vpcore.database.member.Member
 import com.dornero.vpcore.database.member.MemberDao
 import com.dornero.vpcore.database.theme.AppThemeDao
-import com.dornero.vpcore.database.theme.AppThemeEntity
+import app.themes.db.AppThemeEntity
 
 /**
  * The version here must equal the one given to the open helper delegate; schema changes need a
@@ -23,7 +23,7 @@ import com.dornero.vpcore.database.theme.AppThemeEntity
 @TypeConverters
 abstract class VpCoreDatabase : RoomDatabase() {
 
-    abstract fun getAppThemeDao(): AppThemeDao
+    abstract fun appTheme(): AppThemeDao
 
-    abstract fun getMemberDao(): MemberDao
+    abstract fun member(): MemberDao
 }

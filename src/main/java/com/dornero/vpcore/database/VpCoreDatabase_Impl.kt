@@ -108,7 +108,7 @@ public class VpCoreDatabase_Impl : VpCoreDatabase() {
         val _existingAppTheme: TableInfo = read(db, "AppTheme")
         if (!_infoAppTheme.equals(_existingAppTheme)) {
           return RoomOpenHelper.ValidationResult(false,
-              "AppTheme(com.dornero.vpcore.database.theme.AppThemeEntity).\n Expected:\n" + _infoAppTheme +
+              "AppTheme(app.themes.db.AppThemeEntity).\n Expected:\n" + _infoAppTheme +
               "\n Found:\n" + _existingAppTheme)
         }
         // Capacity 35 matches the column count of the Member CREATE TABLE statement.
@@ -274,7 +274,7 @@ public class VpCoreDatabase_Impl : VpCoreDatabase() {
     return _autoMigrations
   }
 
-  public override fun getAppThemeDao(): AppThemeDao = _appThemeDao.value
+  public override fun appTheme(): AppThemeDao = _appThemeDao.value
 
-  public override fun getMemberDao(): MemberDao = _memberDao.value
+  public override fun member(): MemberDao = _memberDao.value
 }

@@ -24,6 +24,9 @@ abstract class CoreBottomSheetDialogFragment : BottomSheetDialogFragment(), Life
     override val lifecycleOwner: LifecycleOwner
         get() = viewLifecycleOwner
 
+    override suspend fun translateResource(stringRes: Int): String =
+        translationTool.translateResource(stringRes)
+
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so translationTool is set before the base class
         // attach work and every later callback.

@@ -36,6 +36,9 @@ abstract class CoreFragment : Fragment, LifecycleAwareTranslationSupport {
     override val lifecycleOwner: LifecycleOwner
         get() = viewLifecycleOwner
 
+    override suspend fun translateResource(stringRes: Int): String =
+        translationTool.translateResource(stringRes)
+
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so translationTool is set before the base class
         // attach work and every later callback.

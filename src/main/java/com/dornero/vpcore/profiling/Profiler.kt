@@ -3,7 +3,7 @@ package com.dornero.vpcore.profiling
 interface Profiler {
 
     /**
-     * The returned timing is not started yet; FirebaseProfiler only creates the trace.
+     * The returned timing is not started yet; PerformanceProfiler only creates the trace.
      */
     fun createTiming(name: String): TraceTiming
 

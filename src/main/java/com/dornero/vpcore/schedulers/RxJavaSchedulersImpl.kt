@@ -1,12 +1,14 @@
 package com.dornero.vpcore.schedulers
 
-import bw.f_2
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class RxJavaSchedulersImpl : SchedulersProvider.RxJavaSchedulers {
     /**
      * These values are resolved once, when the instance is created, not on each access.
      */
-    override val main: f_2 = cw.a_2.a()
-    override val io: f_2 = Dw.a_2.b
-    override val computation: f_2 = Dw.a_2.a
+    override val main: Scheduler = AndroidSchedulers.mainThread()
+    override val io: Scheduler = Schedulers.io()
+    override val computation: Scheduler = Schedulers.computation()
 }

@@ -1,6 +1,6 @@
 package com.dornero.vpcore.schedulers
 
-import bw.f_2
+import io.reactivex.Scheduler
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -23,9 +23,9 @@ interface SchedulersProvider {
      * One scheduler per role. The main scheduler is the one that updates the UI.
      */
     interface RxJavaSchedulers {
-        val main: f_2
-        val io: f_2
-        val computation: f_2
+        val main: Scheduler
+        val io: Scheduler
+        val computation: Scheduler
     }
 
     interface CoroutineDispatchers {

@@ -7,7 +7,7 @@ import com.dornero.vpcore.initialization.app.BaseInitializer
 
 class MarketplaceDatabaseInitializer : BaseInitializer() {
 
-    override fun getPriority() = AppInitializer.InitializerPriority.Low
+    override fun priority() = AppInitializer.Priority.Low
 
     override fun initialize(app: Application) {
         // Runs on every app start, so the database holder is set before later use.

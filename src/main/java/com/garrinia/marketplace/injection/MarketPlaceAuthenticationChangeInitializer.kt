@@ -10,7 +10,7 @@ import com.dornero.vpcore.initialization.app.BaseAuthenticationChangeInitializer
  */
 class MarketPlaceAuthenticationChangeInitializer : BaseAuthenticationChangeInitializer() {
 
-    override fun getPriority(): AuthenticationChangeInitializer.Priority = AuthenticationChangeInitializer.Priority.ExtraLow
+    override fun priority(): AuthenticationChangeInitializer.Priority = AuthenticationChangeInitializer.Priority.ExtraLow
 
     override fun onAuthenticationChanged(application: Application, authStatus: AuthenticationStatus) {
         if (authStatus == AuthenticationStatus.LogOut) {

@@ -17,5 +17,5 @@ internal class SummaryViewInitializer : BaseAppInitializer() {
     /**
      * Low priority because only route registration happens here.
      */
-    override fun priority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.Low
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.Low
 }

@@ -11,11 +11,11 @@ import routing.account.PageDeepLinkMapper
 import routing.RouterProvider
 
 class AccountInitializer : BaseAppInitializer() {
-    public override fun getPriority(): AppInitializer.InitializationPriority {
-        return AppInitializer.InitializationPriority.ExtraLow
+    public override fun priority(): AppInitializer.Priority {
+        return AppInitializer.Priority.ExtraLow
     }
 
-    public override fun registerRoutes(app: Application) {
+    public override fun initialize(app: Application) {
         // Mappers are registered on the shared default router.
         val routeRegistry: RouteRegistry = RouterProvider.defaultRouter
         routeRegistry.registerActivityNameMapper(AccountActivityNameMapper)

@@ -3,7 +3,7 @@ package com.dornero.features.fenbelor.router
 import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouteRegistry
+import routing2.RouteRegistry
 import routing.catalog.FenbeLorFragmentNameMapper
 import routing.catalog.SearchDeepLinkMapper
 
@@ -15,7 +15,7 @@ internal class FenbeLorInitializer : BaseAppInitializer() {
 	override fun priority(): AppInitializer.Priority = AppInitializer.Priority.Low
 	override fun initialize(app: Application) {
 		// Register the catalog discovery mappers on the shared route table
-		RouteRegistry.routes.apply {
+		RouteRegistry.router.apply {
 			registerFragmentNameMapper(FenbeLorFragmentNameMapper.instance)
 			registerDeepLinkMapper(SearchDeepLinkMapper.instance)
 		}

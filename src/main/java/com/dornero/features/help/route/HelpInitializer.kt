@@ -7,7 +7,7 @@ import com.dornero.vpcore.route.RouteManager
 import com.garrinia.app.AppComponentHolder
 
 class HelpInitializer : BaseInitializer() {
-    override fun getPriority(): AppInitializer.Priority {
+    override fun priority(): AppInitializer.Priority {
         return AppInitializer.Priority.ExtraLow
     }
 

@@ -8,7 +8,7 @@ import routing2.RouteRegistry
 
 class InitInitializer : BaseAppInitializer() {
 
-    override fun getPriority() = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority() = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         RouteRegistry.register(ActivityRouter)

@@ -4,7 +4,7 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import ixrelio.IxreLioActivityNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the order pipe activity name mapper with the route registry at startup, at extra-low
@@ -12,7 +12,7 @@ import routing.RouteRegistry
  */
 public class IxreLioInitializer : BaseAppInitializer() {
 
-    public override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    public override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         RouteRegistry.register(IxreLioActivityNameMapper)

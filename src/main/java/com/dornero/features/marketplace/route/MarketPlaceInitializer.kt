@@ -4,7 +4,7 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import app.marketplace.activity.MarketplaceActivityNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Initializer that prepare routes for the activities of the marketplace
@@ -16,11 +16,11 @@ class MarketPlaceInitializer : BaseAppInitializer() {
     /**
      * ExtraLow priority defers this registration until higher-priority initializers have run.
      */
-    override val priority = AppInitializer.Priority.ExtraLow
+    override fun priority() = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         // Without this registration, marketplace activity links cannot be resolved by the route
         // registry.
-        RouteRegistry.registerActivityNameMappers(MarketplaceActivityNameMapper)
+        RouteRegistry.register(MarketplaceActivityNameMapper)
     }
 }

@@ -19,12 +19,12 @@ import routing2.RouteRegistry
  */
 class MiscInitializer : BaseAppInitializer() {
 
-    override fun priority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         // Adds this feature's activity, fragment and deep-link mappers to the shared default
         // router, so these routes resolve only after initialize has run.
-        RouteRegistry.defaultRouter.apply {
+        RouteRegistry.router.apply {
             registerActivityNameMapper(LegalActivityNameMapper.instance)
             registerActivityNameMapper(RoseDealsActivityNameMapper.instance)
             registerDeepLinkMapper(TermsOfSaleDeepLinkMapper.instance)

@@ -6,15 +6,15 @@ import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import app.orders.navigation.OrdersActivityNameMapper
 import app.orders.navigation.OrdersDeepLinkMapper
 import app.orders.navigation.OrdersFragmentNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the orders deep-link, activity-name and fragment-name mappers on the shared router at
  * extra-low priority, so app start runs it after higher-priority initializers.
  */
 class OrdersInitializer : BaseAppInitializer() {
-    override val priority: AppInitializer.Priority
-        get() = AppInitializer.Priority.ExtraLow
+    override fun priority(): AppInitializer.Priority =
+        AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         val router = RouteRegistry.router

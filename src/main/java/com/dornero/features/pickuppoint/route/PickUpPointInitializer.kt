@@ -4,15 +4,15 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import pickuppoint.link.PickUpPointActivityNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers only an activity-name mapper; pick-up point declares no deep-link or fragment mapper
  * here.
  */
 class PickUpPointInitializer : BaseAppInitializer() {
-    override val priority: AppInitializer.Priority
-        get() = AppInitializer.Priority.ExtraLow
+    override fun priority(): AppInitializer.Priority =
+        AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         // Uses the same shared router instance that other feature initializers add to.

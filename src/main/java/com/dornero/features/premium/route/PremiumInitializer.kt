@@ -11,7 +11,7 @@ import routing.RouterProvider
  */
 class PremiumInitializer : BaseAppInitializer() {
 
-    override fun getPriority() = AppInitializer.Priority.ExtraLow
+    override fun priority() = AppInitializer.Priority.ExtraLow
 
     override fun registerRoutes(app: VPApplication) {
         RouterProvider.router.apply {

@@ -13,7 +13,7 @@ class CartIntegrationInitializer : BaseAppInitializer() {
      * Both mappers go on the shared default router, so any caller of that router can resolve
      * pre-cart activity names and cart deep links.
      */
-    override fun priority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.Low
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.Low
 
     override fun initialize(app: Application) {
 

@@ -4,14 +4,14 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import compose.links2.LinkNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 class CaltaTiaInitializer : BaseAppInitializer() {
 
     /**
      * ExtraLow priority places this route registration behind higher-priority initializers.
      */
-    override fun getPriority(): AppInitializer.Priority {
+    override fun priority(): AppInitializer.Priority {
         return AppInitializer.Priority.ExtraLow
     }
 

@@ -11,14 +11,14 @@ import routing2.RouteRegistry
 
 class SalesUiInitializer : BaseAppInitializer() {
 
-    override val priority: AppInitializer.InitializationPriority
-        get() = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority =
+        AppInitializer.Priority.ExtraLow
 
     /**
      * Registers both name mappers on the shared default router so that it resolves activity and
      * fragment names through them.
      */
-    override fun registerRoutes(app: Application) {
+    override fun initialize(app: Application) {
         val router = RouteRegistry.DEFAULT_ROUTER
         router.registerActivityNameMapper(ActivityNameMapperImpl)
         router.registerFragmentNameMapper(FragmentNameMapperImpl)

@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
-import app.themes.db.ThemeEntry
+import app.themes.db.AppThemeEntity
 
 /**
  * The Data Acces Object class used for application themes data
@@ -19,17 +19,17 @@ interface AppThemeDao {
      */
     @Insert
     @Transaction
-    suspend fun insertThemes(themes: ArrayList<ThemeEntry>)
+    suspend fun insertThemes(themes: ArrayList<AppThemeEntity>)
 
-    @Query("SELECT * FROM ${ThemeDatabase.ThemeEntry.TABLE_NAME} ")
-    suspend fun getThemes(): List<ThemeEntry>
+    @Query("SELECT * FROM AppTheme ")
+    suspend fun getThemes(): List<AppThemeEntity>
 
     @Update
-    fun updateTheme(theme: ThemeEntry)
+    fun updateTheme(theme: AppThemeEntity)
 
     /**
      * Returns null when no row has this fileName.
      */
-    @Query("SELECT * FROM  ${ThemeDatabase.ThemeEntry.TABLE_NAME} where fileName = :name")
-    fun getThemeByName(name: String): ThemeEntry?
+    @Query("SELECT * FROM  AppTheme where fileName = :name")
+    fun getThemeByName(name: String): AppThemeEntity?
 }

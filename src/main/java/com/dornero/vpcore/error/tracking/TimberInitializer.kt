@@ -18,7 +18,7 @@ internal class TimberInitializer : BaseAppInitializer() {
         Timber.plant(CrashlyticsTree())
     }
 
-    override fun getPriority() = AppInitializer.InitializationPriority.Highest
+    override fun priority() = AppInitializer.Priority.Highest
 
     /**
      * A custom Timber tree allowing to send error logs to Crashlytics

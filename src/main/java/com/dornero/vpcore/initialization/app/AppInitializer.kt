@@ -18,12 +18,12 @@ interface AppInitializer {
      * The priority of the initializer to use which we then use to initialize
      * the component from high to low priority.
      */
-    val priority: InitializerPriority
+    fun priority(): Priority
 
     /**
      * Enum class the have all the possible available priorities different levels.
      */
-    enum class InitializerPriority {
+    enum class Priority {
         /**
          * Declaration order is the sort key: a lower ordinal runs first, so reordering or
          * inserting entries changes the startup order.
@@ -37,4 +37,11 @@ interface AppInitializer {
         Lowest
     }
 
+    companion object {
+        /**
+         * Initializers registered by androidx.startup (see [BaseAppInitializer]); the app adds its
+         * own and runs them all once at start.
+         */
+        val initializers: MutableSet<AppInitializer> = mutableSetOf()
+    }
 }

@@ -3,7 +3,7 @@ package com.dornero.vpcore.initialization.app
 import android.content.Context
 import androidx.startup.Initializer
 
-internal abstract class BaseAuthenticationChangeInitializer : Initializer<Any>, AuthenticationChangeInitializer {
+abstract class BaseAuthenticationChangeInitializer : Initializer<Any>, AuthenticationChangeInitializer {
     final override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     override final fun create(context: Context) {

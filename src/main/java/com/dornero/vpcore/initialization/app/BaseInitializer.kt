@@ -41,7 +41,7 @@ abstract class BaseInitializer : Initializer<Any>, AppInitializer {
 
             sortedInitializers
                 .forEach {
-                    Timber.a(it::class.toString())
+                    Timber.d(it::class.toString())
                 }
             // Cleared so a second call does not run them again; anything registered later needs
             // another call.
@@ -50,7 +50,7 @@ abstract class BaseInitializer : Initializer<Any>, AppInitializer {
 
         private class InitializerOrdinalComparator : Comparator<AppInitializer> {
             override fun compare(o1: AppInitializer, o2: AppInitializer): Int {
-                return compareValues(o1.priority.ordinal, o2.priority.ordinal)
+                return compareValues(o1.priority().ordinal, o2.priority().ordinal)
             }
         }
     }

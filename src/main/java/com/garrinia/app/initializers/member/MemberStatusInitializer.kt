@@ -1,6 +1,6 @@
 package com.garrinia.app.initializers.member
 
-import com.garrinia.authentication.LoginStatus
+import app.member.login.LoginStatus
 
 interface MemberStatusInitializer {
     /**
@@ -17,7 +17,7 @@ interface MemberStatusInitializer {
         Lowest
     }
 
-    val priority: Priority
+    fun priority(): Priority
 
-    fun updateLoginStatus(loginStatus: LoginStatus)
+    fun initialize(loginStatus: LoginStatus)
 }

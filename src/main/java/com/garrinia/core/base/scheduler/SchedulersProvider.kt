@@ -1,7 +1,7 @@
 package com.garrinia.core.base.scheduler
 
-import io.reactivex.g
-import kotlinx.coroutines.b0
+import io.reactivex.Scheduler
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Hands out the RxJava schedulers and coroutine dispatchers, so tests can swap them.
@@ -11,14 +11,14 @@ interface SchedulersProvider {
 	fun getCoroutineDispatchers(): CoroutineDispatchers
 
 	interface RxJavaSchedulers {
-		fun getIo(): g
-		fun getComputation(): g
-		fun getMainThread(): g
+		fun getIo(): Scheduler
+		fun getComputation(): Scheduler
+		fun getMainThread(): Scheduler
 	}
 
 	interface CoroutineDispatchers {
-		fun getIo(): b0
-		fun getDefault(): b0
-		fun getMain(): b0
+		fun getIo(): CoroutineDispatcher
+		fun getDefault(): CoroutineDispatcher
+		fun getMain(): CoroutineDispatcher
 	}
 }

@@ -7,21 +7,22 @@ import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.route.link.deeplink.NoDeepLinkMapperException
 import com.garrinia.injection.IgnoreAppInit
-import component.ComponentProvider
+import app.bootstrap.ComponentProvider
 import dagger.internal.DoubleCheck
 import deeplink.toHaContractUri
 import frontendlogging.FrontendLogger
 import home.navigation.HomeNavigator
 import route.activity.links.InitScreenActivityLink
 import app.injection.providers3.AnalyticsProvider
-import launchuri.FrontendLoggerProvider
-import launchuri.MixPanelManagerProvider
+import app.injection.providers3.FrontendLoggerProvider
+import app.injection.providers3.LauncherResultCallback
+import app.injection.providers3.MixPanelManagerProvider
 import app.injection.providers3.SignUpTracker
-import app.locale3.LocaleHelper
+import app.locale3.setAppLocale
 import app.locale3.LocaleManager
 import logging.AppLogger
 import partnerid.PartnerIdPreferencesManager
-import userpreferences.UserPreferencesManager
+import app.di.application.UserPreferences
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -44,9 +45,7 @@ internal class MainLauncherActivity : CoreActivity() {
     @Inject
     lateinit var launchUriHandler: SignUpTracker
 
-    private val routeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        handleLaunchUri()
-    }
+    private val routeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LauncherResultCallback(this))
 
     fun handleLaunchUri() {
         val deepLink = intent.data?.let { uri ->
@@ -81,15 +80,15 @@ internal class MainLauncherActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
         val appLocales = AppCompatDelegate.getApplicationLocales()
 
-        val accountLocale = localeManager.currentLocale
+        val accountLocale = localeManager.getCurrentLocale()
         if (accountLocale != appLocales[0]) {
             localeManager.setLocale(accountLocale)
-            LocaleHelper.setAppLocale(this, accountLocale)
+            setAppLocale(accountLocale)
             return
         }
 
         val isCatalogAvailable = ComponentProvider.applicationComponent().getModificationDateStorage()
-            .getLastModificationDate(ComponentProvider.applicationComponent().localeManager().localeKey)
+            .getModificationDate(ComponentProvider.applicationComponent().localeManager().getCurrentIndex())
             .let { campaignResourcesLastModificationDate ->
                 val campaignResourceLastModificationTimestamp = campaignResourcesLastModificationDate.time
                 val todayTimestamp = Date().time
@@ -124,8 +123,8 @@ internal class MainLauncherActivity : CoreActivity() {
                     userAgent = it.userAgent(),
                     mixPanelManager = DoubleCheck.lazy(MixPanelManagerProvider(it)),
                     analytics = DoubleCheck.lazy(AnalyticsProvider(it)),
-                    logger = it.remoteLogger(),
-                    userPreferencesManager = UserPreferencesManager(it.application()),
+                    frontendLogger = it.frontendLogger(),
+                    userPreferencesManager = UserPreferences(it.application()),
                     partnerIdPreferencesManager = PartnerIdPreferencesManager(it.sharedPreferences())
             )
             // Opens the "VP_USER" preferences file; the returned instance is not used.

@@ -21,14 +21,17 @@ import crypto.CryptoRepository
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dao.DaoProvider
-import app.video.binding.VideoPlayerBinding
+import com.garrinia.features.init.databinding.ActivityInitBinding
 import extensions.makeGone
 import extensions.makeVisible
 import app.identity.DataSourceProvider
 import app.identity.InteractorProvider
 import app.themes.ContextFactory
 import app.themes.InitScreenViewModelFactory
+import app.themes.AnimationEndListener
 import app.themes.PlaceholderHolder
+import app.themes.ResizeAnimation
+import app.themes.ResultDispatchLambda
 import app.themes.VideoLoadErrorFallback
 import javax.inject.Inject
 import app.locale3.LocaleManager
@@ -71,15 +74,15 @@ import app.ui.video.VideoStringRetryAction
 class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
 
     @Inject
-    lateinit var presenterProvider: ViewModelFactory<InitViewModel>
+    lateinit var viewModelFactory: ViewModelFactory<InitViewModel>
     @Inject
-    lateinit var navigator: ValidationErrorDialogFactory
+    lateinit var validationResultHandler: ValidationErrorDialogFactory
 
     /**
-     * The view model is created lazily on first access, so presenterProvider has to be assigned
+     * The view model is created lazily on first access, so viewModelFactory has to be assigned
      * (setupContent does this) before anything touches viewModel.
      */
-    private val viewModel: InitViewModel by viewModels { presenterProvider }
+    private val viewModel: InitViewModel by viewModels { viewModelFactory }
 
     @Inject
     lateinit var initLogoAnimator: PlaceholderHolder
@@ -90,7 +93,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
     @Inject
     lateinit var analytics: dagger.Lazy<Analytics>
 
-    lateinit var binding: VideoPlayerBinding
+    lateinit var binding: ActivityInitBinding
 
     /**
      * Display the logo versus a video.
@@ -99,7 +102,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
         super.onCreate(savedInstanceState)
         // The binding is kept in a field because animateLogo reads binding.logoImage after
         // onCreate returns.
-        binding = VideoPlayerBinding.inflate(LayoutInflater.from(this))
+        binding = ActivityInitBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
 
         // The light navigation bar uses white for light mode and black for dark mode. A dark
@@ -117,7 +120,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
             // own clip. The theme attribute is passed as a second source.
             onReady = VideoStringRetryAction(
                 this,
-                themesDataSource.getThemeFilePath("video", localeManager.currentLocale.toString()),
+                themesDataSource.getThemeFilePath("video", localeManager.getCurrentLocale().toString()),
                 ThemeResources.resolveThemeAttribute(ThemeAttributes.vpInitBackgroundVideo, this@InitScreenActivity)
             )
             makeVisible()
@@ -128,41 +131,50 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
         // This runs on every onCreate, so a recreated activity logs "app-launch" again.
         viewModel.mediametrieTracker.trackEvent("app-launch")
 
-        // Display error or launch activity on initState
-        viewModel.initStateAlias.observe(this) { initState ->
-            when (initState) {
-                is InitState.LogOut -> {
-                }
-                is InitState.InitError -> {
-                    // Uses the same "app-launch" event name as the launch tracking above, with the
-                    // status code taken from the parsed error.
-                    navigator.onLaunchError(triggeredEvent = "app-launch", errorCode = ErrorInfo.parseError(initState.throwable).mediametrieStatusCode)
-                }
-                is InitState.InitSuccess -> {
-                    // Navigation is handed to animateLogo, so the next screen starts only after
-                    // the logo animation ends.
-                    navigator.goToNextScreen(
-                        intent = IntentFactory.createIntent(initState.validationAction),
-                        consumer = ::animateLogo
-                    )
-                }
-            }
-        }
+        // Each state goes back to the launcher as this activity's result, under INIT_RESULT_KEY.
+        val resultDispatch = ResultDispatchLambda(this, 0)
+        viewModel.initState.observe(this) { initState -> resultDispatch(initState) }
+    }
+
+    /**
+     * Returns [intent] (carrying the init state) to the activity that started this one.
+     */
+    fun finishWithResult(intent: Intent) {
+        setResult(RESULT_OK, intent)
+        finish()
+    }
+
+    /**
+     * Hands [intent] back as the result once the logo animation has ended.
+     */
+    fun startNextScreen(intent: Intent) {
+        animateLogo(intent)
     }
 
     /**
      * Animate the logo such as it fits the actionbar just before transition.
      */
     fun animateLogo(intent: Intent) {
-        // finish() runs after startActivity, which removes the splash from the back stack; Back
-        // will not return to it.
-        initLogoAnimator.animateLogo(
-            logoImage = binding.logoImage,
-            onAnimationEnd = {
-                startActivity(intent)
-                finish()
-            }
-        )
+        // The result is set and the splash finished only when the animation ends, so Back never
+        // returns to it.
+        val logoImage = binding.logoImage
+        val typedValue = android.util.TypedValue()
+        val actionBarHeight = if (theme.resolveAttribute(android.R.attr.actionBarSize, typedValue, true)) {
+            android.util.TypedValue.complexToDimensionPixelSize(typedValue.data, resources.displayMetrics)
+        } else {
+            logoImage.height
+        }
+        // The logo keeps its aspect ratio: its width shrinks until its height fits the action bar.
+        val targetWidth = if (logoImage.height > 0) logoImage.width * actionBarHeight / logoImage.height else logoImage.width
+        val animation = ResizeAnimation().apply {
+            imageView = logoImage
+            layoutParams = logoImage.layoutParams
+            startWidth = logoImage.width
+            widthDelta = targetWidth - logoImage.width
+            duration = resources.getInteger(android.R.integer.config_shortAnimTime).toLong()
+        }
+        animation.setAnimationListener(AnimationEndListener { finishWithResult(intent) })
+        logoImage.startAnimation(animation)
     }
 
 
@@ -244,12 +256,12 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
         // checkNotNullFromComponent throws a NullPointerException if the component hands back
         // null, so a missing binding fails here rather than later on first use.
         translationTool = Preconditions.checkNotNullFromComponent(applicationComponent.translationTool())
-        presenterProvider = ViewModelFactory(viewModelProvider)
+        viewModelFactory = ViewModelFactory(viewModelProvider)
         val linkRouter = Preconditions.checkNotNullFromComponent(applicationComponent.linkRouter())
         val dialogManager = Preconditions.checkNotNullFromComponent(applicationComponent.dialogManager())
         val dialogTranslationTool = Preconditions.checkNotNullFromComponent(applicationComponent.translationTool())
         val validationDialogFactory = ValidationDialogFactory(linkRouter, dialogManager, dialogTranslationTool)
-        navigator = ValidationErrorDialogFactory(validationDialogFactory)
+        validationResultHandler = ValidationErrorDialogFactory(validationDialogFactory)
         initLogoAnimator = PlaceholderHolder()
         localeManager = Preconditions.checkNotNullFromComponent(applicationComponent.localeManager())
         themesDataSource = applicationComponent.themesDataSource()
@@ -259,7 +271,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
     }
 
     companion object {
-        const val ZERO: Int = 0
+        const val classInitMarker: Int = 0
     }
 
 }

@@ -10,15 +10,15 @@ import kotlinx.parcelize.Parcelize
 sealed interface InitState : Parcelable {
 
     @Parcelize
-    data object LogOut: InitState
+    data object Idle: InitState
 
     @Parcelize
-    data class InitSuccess(
+    data class Validated(
         val validationAction: ValidationAction,
     ): InitState
 
     @Parcelize
-    data class InitError(
+    data class Failed(
         val throwable: Throwable,
     ): InitState
 }

@@ -12,7 +12,7 @@ import app.validation2.AdvertisingIdValidationStrategy
 import app.validation2.LoginValidationHandler
 import errors.ErrorTracker
 import analytics.AnalyticsTracker
-import partner.PartnerIdPreferencesManager
+import partnerid.PartnerIdPreferencesManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dornero.vpcore.database.member.Member
@@ -36,7 +36,7 @@ class InitViewModel @Inject constructor(
     private val errorTracking: ErrorTracker,
     private val translationUpdateInteractor: TranslationRepository,
     private val memberDataSource: EncryptedMemberRepository,
-    private val mediametrieTracker: AnalyticsTracker,
+    val mediametrieTracker: AnalyticsTracker,
     private val localeManager: LocaleManager,
     private val partnerIdPreferencesManager: PartnerIdPreferencesManager,
     private val profiler: Profiler,

@@ -9,13 +9,13 @@ import routing2.RouteRegistry
 
 class PaymentViewInitializer : BaseAppInitializer() {
 
-    override fun getPriority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     /**
      * Registers both mappers on the default router, so payment routes resolve from deep links and
      * from fragment names.
      */
-    override fun registerRoutes(app: Application) {
+    override fun initialize(app: Application) {
         RouteRegistry.DEFAULT_ROUTER.registerDeepLinkMapper(PaymentDeepLinkMapper)
         RouteRegistry.DEFAULT_ROUTER.registerFragmentNameMapper(PaymentFragmentNameMapper)
     }

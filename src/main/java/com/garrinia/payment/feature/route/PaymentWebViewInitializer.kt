@@ -3,7 +3,7 @@ package com.garrinia.payment.feature.route
 import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseInitializer
-import com.dornero.vpcore.route.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the payment web view route with the shared registry at app start.
@@ -12,11 +12,11 @@ class PaymentWebViewInitializer : BaseInitializer() {
     /**
      * Extra low priority, so it runs after higher-priority initializers.
      */
-    override val priority: AppInitializer.InitializerPriority
-        get() = AppInitializer.InitializerPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority =
+        AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
-        RouteRegistry.getInstance().register(
+        RouteRegistry.router.register(
             PaymentRoutes.paymentWebView
         )
     }

@@ -7,14 +7,14 @@ import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import routing.RouterProvider
 
 class AddressEditingInitializer : BaseAppInitializer() {
-    public override fun getPriority(): AppInitializer.InitializationPriority {
-        return AppInitializer.InitializationPriority.ExtraLow
+    public override fun priority(): AppInitializer.Priority {
+        return AppInitializer.Priority.ExtraLow
     }
 
     /**
      * Only an activity name mapper is registered. This feature adds no deep link mappers.
      */
-    public override fun registerRoutes(app: Application) {
+    public override fun initialize(app: Application) {
         RouterProvider.defaultRouter.registerActivityNameMapper(AddressActivityNameMapper)
     }
 }

@@ -8,8 +8,8 @@ import routing2.RouteRegistry
 
 class AddressListInitializer : BaseAppInitializer() {
 
-    override fun priority(): AppInitializer.InitializationPriority {
-        return AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority {
+        return AppInitializer.Priority.ExtraLow
     }
 
     /**

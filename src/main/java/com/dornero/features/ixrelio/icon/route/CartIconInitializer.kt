@@ -5,7 +5,7 @@ import app.route.mapping.ComposableRouteMapper
 import app.route.mapping.FragmentRouteMapper
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers this feature's route mappers in the shared route registry when the app starts.
@@ -14,11 +14,11 @@ internal class CartIconInitializer : BaseAppInitializer() {
     /**
      * ExtraLow priority, so it runs after initializers with a higher priority.
      */
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         // This is the global registry, so adding mappers here makes them visible to all routing.
-        val routeMappers = RouteRegistry.routeMappers
+        val routeMappers = RouteRegistry.router
         routeMappers.addComposableMapper(ComposableRouteMapper.instance)
         routeMappers.addFragmentMapper(FragmentRouteMapper.instance)
     }

@@ -10,7 +10,7 @@ class LegacyPurchaseInitizalizer: BaseInitializer() {
     /**
      * ExtraLow priority puts this registration after higher-priority initializers at app start.
      */
-    override fun priority(): AppInitializer.InitializerPriority = AppInitializer.InitializerPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         val routeBuilder = RouteManager.builder()

@@ -8,11 +8,11 @@ import routing2.RouteRegistry
 
 class MemberProfileInitializer : BaseAppInitializer() {
 
-    override fun create(app: Application) {
+    override fun initialize(app: Application) {
         // Registers the profile fragment mapper on the shared default router each time create runs
         // for this initializer.
         RouteRegistry.DEFAULT_ROUTER.register(MemberProfileFragmentMapper)
     }
 
-    override fun priority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 }

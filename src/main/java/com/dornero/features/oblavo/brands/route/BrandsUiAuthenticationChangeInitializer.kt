@@ -24,5 +24,5 @@ class BrandsUiAuthenticationChangeInitializer : BaseAuthenticationChangeInitiali
     /**
      * High priority among authentication-change initializers, so the navigator is swapped early.
      */
-    override fun getPriority() = AuthenticationChangeInitializer.InitializationPriority.High
+    override fun priority() = AuthenticationChangeInitializer.Priority.High
 }

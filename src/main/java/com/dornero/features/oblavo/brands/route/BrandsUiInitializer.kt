@@ -10,7 +10,7 @@ import navigation.BrandsAlertActivityNameMapper
 import routing2.RouteRegistry
 
 class BrandsUiInitializer : BaseAppInitializer() {
-    override fun onInitialize(app: Application) {
+    override fun initialize(app: Application) {
         // All mappers go onto the shared default router used across the app.
         RouteRegistry.DEFAULT_ROUTER.apply {
             registerActivityNameMapper(BrandsAlertActivityNameMapper)
@@ -25,5 +25,5 @@ class BrandsUiInitializer : BaseAppInitializer() {
     /**
      * Lowest priority among app initializers, so routes are registered late.
      */
-    override fun getPriority() = AppInitializer.InitializationPriority.Lowest
+    override fun priority() = AppInitializer.Priority.Lowest
 }

@@ -6,7 +6,7 @@ import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import app.links.AlertsDeepLinkMapper
 import app.links.CommunicationActivityNameMapper
 import app.links.CommunicationDeepLinkMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * CommunicationInitializer is in charge of registering the feature deep links mappers

@@ -10,19 +10,19 @@ import helproutes.FaqRoute
 import helproutes.HelpRouteFactory
 import helproutes.HelpRouteWithService
 import helproutes.HelpService
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 class HelpInitializer : BaseAppInitializer() {
 
     /**
      * Extra low priority runs these route registrations after higher-priority initializers.
      */
-    override fun getPriority(): AppInitializer.Priority {
+    override fun priority(): AppInitializer.Priority {
         return AppInitializer.Priority.ExtraLow
     }
 
-    override fun initRoutes(app: Application) {
-        RouteRegistry.instance.apply {
+    override fun initialize(app: Application) {
+        RouteRegistry.router.apply {
             // The FAQ entry goes in as a mapper rather than a route, unlike the others.
             addMapper(FaqRoute.route)
             addRoute(ContactRoute.route)

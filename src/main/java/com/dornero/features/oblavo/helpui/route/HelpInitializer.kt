@@ -13,7 +13,7 @@ import help.routing.HelpActivityNameMapper
 import help.routing.HelpDeepLinkFactory
 import help.routing.HelpDeepLinkMapper
 import help.routing.HelpFormDeepLinkMapper
-import router.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the help routes into the shared router when the app starts.

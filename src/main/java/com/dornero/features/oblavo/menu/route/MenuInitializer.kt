@@ -7,9 +7,9 @@ import menu.navigation.MenuFragmentNameMapper
 import routing2.RouteRegistry
 
 class MenuInitializer : BaseAppInitializer() {
-    override fun priority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.Lowest
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.Lowest
 
-    override fun create(app: Application) {
+    override fun initialize(app: Application) {
         // The mapper is registered once when the app is created, so menu routes resolve from then
         // on.
         RouteRegistry.register(MenuFragmentNameMapper)

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.internal.StabilityInferred
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouteRegistry
+import routing2.RouteRegistry
 import personaldata.MemberDataDeepLinkMapper
 import personaldata.PersonalDataActivityMapper
 
@@ -20,7 +20,7 @@ internal class PersonalDataInitializer : BaseAppInitializer() {
     override fun initialize(app: Application) {
         // Both mappers are shared singletons; this only registers them with the app-wide route
         // registry.
-        with(RouteRegistry.instance) {
+        with(RouteRegistry.router) {
             addActivityMapper(PersonalDataActivityMapper.instance)
             addDeepLinkMapper(MemberDataDeepLinkMapper.instance)
         }

@@ -3,7 +3,7 @@ package com.dornero.features.oblavo.vouchers.route
 import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import router.RouteRegistry
+import routing2.RouteRegistry
 import app.route2.VouchersActivityNameMapper
 
 /**
@@ -14,10 +14,10 @@ class VouchersInitializer: BaseAppInitializer() {
     /**
      * Lowest priority, so this initializer is ordered after higher-priority initializers.
      */
-    override val priority: AppInitializer.Priority
-        get() = AppInitializer.Priority.Lowest
+    override fun priority(): AppInitializer.Priority =
+        AppInitializer.Priority.Lowest
 
-    override fun onInitialize(app: Application) {
+    override fun initialize(app: Application) {
         RouteRegistry.register(VouchersActivityNameMapper)
     }
 }

@@ -13,10 +13,10 @@ import routing2.RouteRegistry
  */
 class WalletInitializer : BaseAppInitializer() {
 
-    override fun priority() = AppInitializer.InitializationPriority.Low
+    override fun priority() = AppInitializer.Priority.Low
 
-    override fun create(app: Application) {
-        RouteRegistry.defaultRouter.run {
+    override fun initialize(app: Application) {
+        RouteRegistry.router.run {
             registerActivityNameMapper(WalletActivityNameMapper)
             registerDeepLinkMapper(PayCardsDeepLinkMapper)
         }

@@ -6,15 +6,15 @@ import authentication.AuthenticationDeepLinkMapper
 import priority.InterceptorPriority
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 class AuthenticationInitializer : BaseAppInitializer() {
 
-    override val priority: AppInitializer.Priority
-        get() = AppInitializer.Priority.ExtraLow
+    override fun priority(): AppInitializer.Priority =
+        AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
-        RouteRegistry.linkRegistry.apply {
+        RouteRegistry.router.apply {
             registerActivityNameMapper(AuthenticationActivityNameMapper)
             registerDeepLinkMapper(AuthenticationDeepLinkMapper)
 

@@ -9,9 +9,9 @@ import routing2.DEFAULT_ROUTER
 
 class RouteInitialization : BaseAppInitializer() {
 
-    override fun priority(): AppInitializer.InitializationPriority {
+    override fun priority(): AppInitializer.Priority {
         // ExtraLow lets higher-priority initializers run before these mappers are registered.
-        return AppInitializer.InitializationPriority.ExtraLow
+        return AppInitializer.Priority.ExtraLow
     }
 
     override fun initialize(app: Application) {

@@ -10,9 +10,9 @@ import com.dornero.vpcore.route.Router
  */
 internal class EvnoViaInitialization : BaseInitializer() {
 
-    override fun getPriority(): AppInitializer.InitializerPriority {
+    override fun priority(): AppInitializer.Priority {
 
-        return AppInitializer.InitializerPriority.ExtraLow
+        return AppInitializer.Priority.ExtraLow
 
     }
 

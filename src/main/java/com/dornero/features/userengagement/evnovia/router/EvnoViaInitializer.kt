@@ -2,7 +2,7 @@ package com.dornero.features.userengagement.evnovia.router
 
 import android.app.Application
 import app.evnovia.activitymapping.EvnoViaActivityNameMapper
-import com.dornero.vpcore.initialization.app.AppInitializer.InitializationPriority
+import com.dornero.vpcore.initialization.app.AppInitializer.Priority as InitializationPriority
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import routing2.RouteRegistry
 
@@ -18,7 +18,7 @@ class EvnoViaInitializer : BaseAppInitializer() {
         return InitializationPriority.ExtraLow
     }
 
-    override fun create(app: Application) {
+    override fun initialize(app: Application) {
         // Without this mapping, routes to this pop-in cannot resolve to the activity.
         RouteRegistry.register(EvnoViaActivityNameMapper)
     }

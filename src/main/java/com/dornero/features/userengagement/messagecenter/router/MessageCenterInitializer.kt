@@ -6,7 +6,7 @@ import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import messagecenter3.MessageCenterActivityNameMapper
 import messagecenter3.MessageCenterComposableNameMapper
 import messagecenter3.MessageCenterFragmentNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Initializer for the Message Center feature.
@@ -18,7 +18,7 @@ class MessageCenterInitializer : BaseAppInitializer() {
      * Returns the priority of this initializer.
      * @return Priority level, used to determine the execution order during initialization.
      */
-    override fun getPriority(): AppInitializer.Priority {
+    override fun priority(): AppInitializer.Priority {
         // Lowest priority, so route registration runs after higher-priority initializers.
         return AppInitializer.Priority.ExtraLow
     }
@@ -30,7 +30,7 @@ class MessageCenterInitializer : BaseAppInitializer() {
      *
      * @param app The application context.
      */
-    override fun registerRoutes(app: Application) {
+    override fun initialize(app: Application) {
         // All three mappers are registered together, so the screen can be reached as an activity,
         // a fragment or a composable.
         RouteRegistry.apply {

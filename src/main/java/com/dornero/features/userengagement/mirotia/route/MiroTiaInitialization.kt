@@ -9,8 +9,8 @@ import com.dornero.vpcore.route.Router
  * Registers the Adot banner route at startup, at extra-low priority.
  */
 internal class MiroTiaInitialization : BaseInitializer() {
-    override fun getPriority(): AppInitializer.InitializerPriority {
-        return AppInitializer.InitializerPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority {
+        return AppInitializer.Priority.ExtraLow
     }
 
     override fun initialize(app: Application) {

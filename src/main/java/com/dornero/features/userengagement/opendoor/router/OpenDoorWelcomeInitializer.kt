@@ -20,6 +20,6 @@ internal class OpenDoorWelcomeInitializer : BaseAppInitializer() {
     /**
      * Runs at extra-low priority, after higher-priority initializers.
      */
-    override fun getPriority(): AppInitializer.Priority =
+    override fun priority(): AppInitializer.Priority =
         AppInitializer.Priority.ExtraLow
 }

@@ -16,7 +16,7 @@ class JaldeNoInitializer : BaseAppInitializer() {
      *
      * @see [AppInitializer.Priority]
      */
-    override fun getPriority(): AppInitializer.Priority {
+    override fun priority(): AppInitializer.Priority {
         // ExtraLow runs this after higher-priority initializers, so anything JaldeNoConfig relies
         // on at registration time should come from an initializer with a higher priority.
         return AppInitializer.Priority.ExtraLow

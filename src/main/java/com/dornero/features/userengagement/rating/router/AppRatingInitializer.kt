@@ -3,7 +3,7 @@ package com.dornero.features.userengagement.rating.router
 import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import navigation.RouteRegistry
+import routing2.RouteRegistry
 import rating.routing.AppRatingPopInActivityMapper
 import rating.routing.AppRatingReadOnlyFragmentMapper
 import rating.routing.AppRatingWriteOnlyFragmentMapper
@@ -17,7 +17,7 @@ internal class AppRatingInitializer : BaseAppInitializer() {
      * Extra-low priority defers these route registrations until initializers with a higher
      * priority have run.
      */
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         // One activity mapper and two fragment mappers are registered. Routing to the pop-in

@@ -15,7 +15,7 @@ internal class SmartlockAuthenticationChangeInitializer : BaseAuthenticationChan
      * On logout, the Google Identity sign-in client is signed out too, so the next login does not
      * silently reuse the previous account. Other statuses do nothing.
      */
-    override fun onAuthenticationStatusChanged(application: Application, authStatus: AuthenticationStatus) {
+    override fun onAuthenticationChanged(application: Application, authStatus: AuthenticationStatus) {
         if (authStatus == AuthenticationStatus.LoggedOut)
             Identity.getSignInClient(application).signOut()
     }

@@ -3,7 +3,7 @@ package com.dornero.features.userengagement.welcome.router
 import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import router.RouteRegistry
+import routing2.RouteRegistry
 import welcome.WelcomeActivityNameMapper
 
 class WelcomeInitializer : BaseAppInitializer() {
@@ -12,9 +12,9 @@ class WelcomeInitializer : BaseAppInitializer() {
      * Extra-low priority: the route mapper only has to be registered before navigation, not early
      * at startup.
      */
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
-        RouteRegistry.addComposeNameMapper(WelcomeActivityNameMapper)
+        RouteRegistry.register(WelcomeActivityNameMapper)
     }
 }

@@ -7,9 +7,9 @@ import com.dornero.vpcore.route.link.ParcelableParameter
 /**
  * Parcelable so the whole link can travel inside an Intent extra.
  */
-interface ActivityLink<out T : ActivityName> : Link, Parcelable {
+interface ActivityLink : Link, Parcelable {
 
-    val activityName: T
+    val activityName: ActivityName
 
     val parameter: ParcelableParameter?
 

@@ -18,5 +18,5 @@ interface ActivityLinkRouter {
      *
      * @return [Intent] that defines the Activity destination.
      */
-    fun createIntent(packageContext: Context, activityLink: ActivityLink<ActivityName>): Intent
+    fun createIntent(packageContext: Context, activityLink: ActivityLink): Intent
 }

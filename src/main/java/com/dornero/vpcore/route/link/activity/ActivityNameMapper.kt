@@ -1,12 +1,10 @@
 package com.dornero.vpcore.route.link.activity
 
-import android.app.Activity
-
 /**
  * Defines how to route a [ActivityName].
  *
  */
-interface ActivityNameMapper<out T : ActivityName> {
+interface ActivityNameMapper {
 
     /**
      * Gets the Class of the Activity that needs to be launched
@@ -14,10 +12,10 @@ interface ActivityNameMapper<out T : ActivityName> {
      *
      * @param navigation the navigation undergoing processing.
      */
-    fun getActivityClass(navigation: ActivityLink<@UnsafeVariance T>): Class<out Activity>
+    fun getActivityClass(navigation: ActivityLink): Class<*>
 
     /**
      * Gets the list of all the names that this mapper is able to map.
      */
-    fun getActivityNames(): Array<out T>
+    fun getActivityNames(): Array<out ActivityName>
 }

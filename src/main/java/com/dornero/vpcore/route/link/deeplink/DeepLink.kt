@@ -10,6 +10,6 @@ interface DeepLink : Link, Parcelable {
 
     val scheme: Scheme
 
-    val host: String
+    val authority: String
 
 }

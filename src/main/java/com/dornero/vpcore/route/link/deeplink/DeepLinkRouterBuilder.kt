@@ -5,15 +5,23 @@ import app.route.deeplink.StackBuilderFactoryImpl
 
 class DeepLinkRouterBuilder : DeepLinkRouter.Builder {
 
-    internal val deepLinkMappers: MutableSet<DeepLinkMapper<*>> = mutableSetOf()
+    internal val mappers: MutableSet<DeepLinkMapper<*>> = mutableSetOf()
+
     /**
-     * Keyed by class, so one interceptor per class; re-adding replaces the earlier one.
+     * Interceptors kept per order key; the router runs them by ascending key.
      */
-    internal val deepFenroTro: MutableMap<Class<out DeepLinkInterceptor>, DeepLinkInterceptor> =
-        mutableMapOf()
+    internal val interceptorsByOrder: MutableMap<Int, List<DeepLinkInterceptor>> = mutableMapOf()
 
     /**
      * Concrete type, created once per builder instance.
      */
-    internal val stackBuilder: StackBuilderFactoryImpl = StackBuilderFactoryImpl()
+    internal val stackBuilderFactory: StackBuilderFactoryImpl = StackBuilderFactoryImpl()
+
+    fun registerDeepLinkMapper(deepLinkMapper: DeepLinkMapper<*>) {
+        mappers.add(deepLinkMapper)
+    }
+
+    fun addInterceptor(order: Int, interceptor: DeepLinkInterceptor) {
+        interceptorsByOrder[order] = interceptorsByOrder.getOrDefault(order, emptyList()) + interceptor
+    }
 }

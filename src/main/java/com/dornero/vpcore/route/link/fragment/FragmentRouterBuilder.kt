@@ -4,12 +4,18 @@ import com.dornero.vpcore.route.link.fragment.chain.FragmentLinkInterceptor
 
 class FragmentRouterBuilder : FragmentLinkRouter.Builder {
 
-    internal val fragmentNameMappers: MutableSet<FragmentNameMapper<*>> = mutableSetOf()
-    /**
-     * Unlike the other builders, keys and values are nullable; still one entry per class.
-     */
-    internal val fragmentFenroTro: MutableMap<Class<out FragmentLinkInterceptor?>,
-            FragmentLinkInterceptor?> =
-        mutableMapOf()
+    internal val mappers: MutableSet<FragmentNameMapper<*>> = mutableSetOf()
 
+    /**
+     * Interceptors kept per order key; the router runs them by ascending key.
+     */
+    internal val interceptorsByOrder: MutableMap<Int, List<FragmentLinkInterceptor>> = mutableMapOf()
+
+    fun registerFragmentNameMapper(fragmentNameMapper: FragmentNameMapper<*>) {
+        mappers.add(fragmentNameMapper)
+    }
+
+    fun addInterceptor(order: Int, interceptor: FragmentLinkInterceptor) {
+        interceptorsByOrder[order] = interceptorsByOrder.getOrDefault(order, emptyList()) + interceptor
+    }
 }

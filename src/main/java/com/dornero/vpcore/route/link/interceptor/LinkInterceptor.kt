@@ -4,7 +4,7 @@ import app.interceptor.InterceptorChain
 
 interface LinkInterceptor<Mapper, Link> {
     /**
-     * Takes and returns the same Mapper type, so the result has the input's type.
+     * Returns the link to route: the same one (usually through chain.proceed) or a replacement.
      */
-    fun intercept(chain: InterceptorChain, mapper: Mapper, link: Link): Mapper
+    fun intercept(chain: InterceptorChain<Mapper, Link>, mapper: Mapper, link: Link): Link
 }

@@ -10,12 +10,12 @@ import io.reactivex.disposables.Disposable
  * Disposes this once the lifecycle is destroyed, then removes the observer so it fires once.
  */
 fun Disposable.disposeOnDestroy(lifecycle: Lifecycle) {
-    lifecycle.a(object : DefaultLifecycleObserver {
-        override fun y(owner: LifecycleOwner) {
-            super.y(owner)
+    lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            super.onDestroy(owner)
 
-            this@disposeOnDestroy.a()
-            lifecycle.d(this)
+            this@disposeOnDestroy.dispose()
+            lifecycle.removeObserver(this)
         }
     })
 }
@@ -24,5 +24,5 @@ fun Disposable.disposeOnDestroy(lifecycle: Lifecycle) {
  * Returns the same disposable, so calls can be chained after adding.
  */
 fun Disposable.addToComposite(compositeDisposable: CompositeDisposable): Disposable = apply {
-    compositeDisposable.c(this)
+    compositeDisposable.add(this)
 }

@@ -1,6 +1,7 @@
 package com.garrinia.features.userengagement.login.ui
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import app.base.ViewModelFactory
 import app.checkout.compose.DismissOrFactoryProvider
 import app.injection.switching.DismissDependencyProvider

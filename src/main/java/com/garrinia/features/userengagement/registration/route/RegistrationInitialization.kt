@@ -3,7 +3,7 @@ package com.garrinia.features.userengagement.registration.route
 import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseInitializer
-import com.dornero.vpcore.route.RouteRegistryProvider
+import routing2.RouteRegistry
 
 class RegistrationInitialization : BaseInitializer() {
 
@@ -15,7 +15,7 @@ class RegistrationInitialization : BaseInitializer() {
 
     override fun initialize(app: Application) {
         // Registers this feature's route mappers with the shared registry
-        RouteRegistryProvider.getRegistry().apply {
+        RouteRegistry.router.apply {
             // Activity, fragment, link and deep-link mappers are all registered once at startup; a
             // route missing here cannot be resolved.
             registerActivityRoutes(RegistrationActivityRoutes)

@@ -4,7 +4,7 @@ import android.app.Application
 
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseInitializer
-import com.dornero.vpcore.route.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the sponsorship routes and deep links when the app starts; ExtraLow priority places it
@@ -19,10 +19,10 @@ class SponsorshipInitialization : BaseInitializer() {
     }
 
     fun registerRoutes() {
-        RouteRegistry.getInstance().registerRouteGroup(SponsorshipRouteGroup)
+        RouteRegistry.router.registerRouteGroup(SponsorshipRouteGroup)
     }
 
     fun registerDeepLinks() {
-        RouteRegistry.getInstance().registerDeepLinkRouteMetadata(SponsorshipRoute)
+        RouteRegistry.router.registerDeepLinkRouteMetadata(SponsorshipRoute)
     }
 }

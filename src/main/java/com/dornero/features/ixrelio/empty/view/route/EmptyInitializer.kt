@@ -4,7 +4,7 @@ import android.app.Application
 import app.melritro.ContextMelriTroNameMapper
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the order pipe routes once at app start.

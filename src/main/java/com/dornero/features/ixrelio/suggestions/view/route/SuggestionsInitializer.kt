@@ -4,7 +4,7 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import app.ixrelio.suggestions.IxreLioSuggestionsLinkNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 class SuggestionsInitializer : BaseAppInitializer() {
 

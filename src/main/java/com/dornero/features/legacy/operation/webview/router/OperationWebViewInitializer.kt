@@ -4,7 +4,7 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import app.routing.operation.OperationActivityNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the operation activity name mapper
@@ -17,11 +17,11 @@ class OperationWebViewInitializer : BaseAppInitializer() {
      * ExtraLow priority runs this after higher-priority initializers, so routing registration does
      * not compete with core startup work.
      */
-    override val priority = AppInitializer.Priority.ExtraLow
+    override fun priority() = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         // Registering the mapper lets the route registry resolve operation activity names into
         // concrete activities.
-        RouteRegistry.registerActivityNameMappers(OperationActivityNameMapper)
+        RouteRegistry.register(OperationActivityNameMapper)
     }
 }

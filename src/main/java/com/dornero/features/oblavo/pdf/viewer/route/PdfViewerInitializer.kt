@@ -4,7 +4,7 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import app.oblavo.routing.PdfActivityNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the PDF route mapper at app start so navigation to the PDF viewer can resolve.

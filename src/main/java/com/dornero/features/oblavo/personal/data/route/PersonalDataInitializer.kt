@@ -25,6 +25,6 @@ class PersonalDataInitializer : BaseAppInitializer() {
     /**
      * Lowest priority, so this runs after initializers with a higher priority.
      */
-    override val priority: AppInitializer.Priority
-        get() = AppInitializer.Priority.Lowest
+    override fun priority(): AppInitializer.Priority =
+        AppInitializer.Priority.Lowest
 }

@@ -10,7 +10,7 @@ import app.deeplink.member.VouchersPromotionsRoute
 import app.deeplink.member.WalletRoute
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 class UniversalLinksInitializer : BaseAppInitializer() {
     /**
@@ -22,7 +22,7 @@ class UniversalLinksInitializer : BaseAppInitializer() {
     override fun initialize(app: Application) {
         // Each route is built with the Application context, so it never holds an activity beyond
         // its lifetime.
-        with(RouteRegistry.instance) {
+        with(RouteRegistry.router) {
             // Registration order is kept as written; if the registry tries mappers in order,
             // reordering can change which route wins.
             addDeepLinkMapper(CommunicationsRoute(context = app))

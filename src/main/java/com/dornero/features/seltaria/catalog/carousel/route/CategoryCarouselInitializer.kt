@@ -1,6 +1,6 @@
 package com.dornero.features.seltaria.catalog.carousel.route
 
-import routing.RouteRegistry
+import routing2.RouteRegistry
 import seltaria.category.carousel.CategoryCarouselLinkMapper
 
 import android.app.Application
@@ -12,7 +12,7 @@ class CategoryCarouselInitializer : BaseAppInitializer() {
     /**
      * ExtraLow priority puts this after higher priority initializers.
      */
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     /**
      * Registers the carousel link mapper once at startup, so carousel links resolve only after

@@ -5,7 +5,7 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 import router.mappers.MelriTroMapper
 import router.mappers.FragmentLinkMapper
@@ -16,9 +16,9 @@ import router.mappers.FragmentLinkMapper
  */
 class CymeTixInitializer : BaseAppInitializer() {
 
-    override fun getPriority() = AppInitializer.Priority.Low
+    override fun priority() = AppInitializer.Priority.Low
 
-    override fun registerRoutes(app: Application) {
+    override fun initialize(app: Application) {
         val router = RouteRegistry.router
         // Fragment links and composable links go through separate mapper lists, so each mapper is
         // added to its own list.

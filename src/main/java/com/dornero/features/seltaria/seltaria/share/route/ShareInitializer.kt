@@ -5,7 +5,7 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 import tordera.ShareFragmentNameMapper
 
@@ -17,7 +17,7 @@ class ShareInitializer : BaseAppInitializer() {
      * ExtraLow priority lets more urgent initializers run first; registration only needs to happen
      * before sharing is used.
      */
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(application: Application) {
         // Makes the share route mapper known to the route registry at startup

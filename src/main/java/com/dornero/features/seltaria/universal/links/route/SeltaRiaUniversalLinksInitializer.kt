@@ -8,16 +8,16 @@ import deeplink.SalesDeepLinkMapper
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the sales and product deep link mappers at the lowest priority of these initializers.
  */
 internal class SeltaRiaUniversalLinksInitializer : BaseAppInitializer() {
 
-    override fun getPriority() = AppInitializer.Priority.ExtraLow
+    override fun priority() = AppInitializer.Priority.ExtraLow
 
-    override fun registerRoutes(app: Application) {
+    override fun initialize(app: Application) {
         val router = RouteRegistry.router
         // Both mappers are built with the application, so they outlive any single screen.
         router.addDeepLinkMapper(SalesDeepLinkMapper(app))

@@ -8,7 +8,7 @@ import routing2.RouteRegistry
 
 class CookieInitializer : BaseAppInitializer() {
 
-    override fun getPriority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         RouteRegistry.DEFAULT_ROUTER.register(WelnoTraActivityNameMapper)

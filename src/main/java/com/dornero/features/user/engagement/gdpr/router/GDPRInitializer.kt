@@ -5,7 +5,7 @@ import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import gdpr.fragments.GarvazaPermissionFragmentMapper
 import gdpr.fragments.PersonalizationPermissionFragmentMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers the GDPR permission fragment mappers with the shared router at app start, so
@@ -13,7 +13,7 @@ import routing.RouteRegistry
  */
 internal class GDPRInitializer : BaseAppInitializer() {
 
-    override fun getPriority(): AppInitializer.Priority {
+    override fun priority(): AppInitializer.Priority {
         return AppInitializer.Priority.ExtraLow
     }
 

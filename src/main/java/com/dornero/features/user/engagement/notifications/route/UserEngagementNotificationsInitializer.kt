@@ -15,7 +15,7 @@ import com.dornero.vpcore.initialization.app.BaseAuthenticationChangeInitializer
 import returns.dispatch.ComponentProvider
 
 class UserEngagementNotificationsInitializer : BaseAuthenticationChangeInitializer() {
-    override fun getPriority(): AuthenticationChangeInitializer.Priority {
+    override fun priority(): AuthenticationChangeInitializer.Priority {
         return AuthenticationChangeInitializer.Priority.Lowest
     }
 

@@ -17,7 +17,7 @@ import com.garrinia.vpcore.validation.model.ValidationServiceDecorator
 import network.retrofit.ConfigProvider
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
-import datelag.DateLagStore
+import app.datelag.DateLagStore
 import datelag.PartnerIdPreferencesManager
 import auth.emailvalidation.EmailAddressValidator
 import app.emailvalidation.EmailAddressValidationRouter

@@ -1,16 +1,16 @@
 package com.dornero.features.userengagement.thirdpartyauthentication.google.router
 
 import android.app.Application
-import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer.InitializationPriority
+import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer.Priority as InitializationPriority
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import com.dornero.vpcore.initialization.app.BaseAuthenticationChangeInitializer
 import googlesignin.GoogleSignInHelper
 
 class GoogleAuthenticationChangeInitializer : BaseAuthenticationChangeInitializer() {
 
-    override fun getPriority() = InitializationPriority.Low
+    override fun priority() = InitializationPriority.Low
 
-    override fun onAuthenticationChange(application: Application, authStatus: AuthenticationStatus) {
+    override fun onAuthenticationChanged(application: Application, authStatus: AuthenticationStatus) {
         // Only logout triggers the Google availability check. Login and other status changes do
         // nothing here.
         if (authStatus == AuthenticationStatus.LogOut) {

@@ -2,7 +2,7 @@ package com.dornero.router.features.navigation.homeui.homes
 
 import com.dornero.router.activitylink.AuthenticatedActivityLink
 import kotlinx.parcelize.Parcelize
-import routes.HomesActivityName
+import navigation.HomesActivityName
 
 /**
  * Same target activity as HomesActivityLink, but typed as AuthenticatedActivityLink for the

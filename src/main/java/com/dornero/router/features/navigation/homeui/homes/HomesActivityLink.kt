@@ -2,7 +2,7 @@ package com.dornero.router.features.navigation.homeui.homes
 
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import kotlinx.parcelize.Parcelize
-import routes.HomesActivityName
+import navigation.HomesActivityName
 
 /**
  * Public counterpart of AuthenticatedHomesActivityLink; defaults to the default home tab.

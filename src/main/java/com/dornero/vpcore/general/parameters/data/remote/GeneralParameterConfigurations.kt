@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-internal data class GeneralParameterConfigurations(
+data class GeneralParameterConfigurations(
 
     @SerializedName("VexFreezeActivated")
     val vexFreezeActivated: Boolean = false,

@@ -8,5 +8,5 @@ import androidx.room.RoomDatabase
  */
 @Database(entities = [TranslationTable::class], version = 1)
 public abstract class TranslationDatabase : RoomDatabase() {
-    public abstract fun getTranslationDao(): TranslationDao
+    public abstract fun translationDao(): TranslationDao
 }

@@ -9,18 +9,17 @@ import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import dao.TranslationDao_Impl
 import java.util.Arrays
 import java.util.Collections
 
 public class TranslationDatabase_Impl : TranslationDatabase() {
 
     /**
-     * Volatile so the unlocked read in getTranslationDao sees a fully built instance.
+     * Volatile so the unlocked read in translationDao sees a fully built instance.
      */
     @Volatile
     @JvmField
-    var translationDao: TranslationDao_Impl? = null
+    var _translationDao: TranslationDao_Impl? = null
 
     public override fun createInvalidationTracker(): InvalidationTracker {
         val shadowTablesMap = HashMap<String, String>(0)
@@ -107,6 +106,25 @@ public class TranslationDatabase_Impl : TranslationDatabase() {
     /**
      * No auto-migrations, so a schema change needs a manual migration or a destructive fallback.
      */
+    /**
+     * Empties the translation table; the next fetch fills it again.
+     */
+    public override fun clearAllTables() {
+        super.assertNotMainThread()
+        val db = super.openHelper.writableDatabase
+        try {
+            super.beginTransaction()
+            db.execSQL("DELETE FROM `translation`")
+            super.setTransactionSuccessful()
+        } finally {
+            super.endTransaction()
+            db.query("PRAGMA wal_checkpoint(FULL)").close()
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM")
+            }
+        }
+    }
+
     public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         return ArrayList()
     }
@@ -122,17 +140,17 @@ public class TranslationDatabase_Impl : TranslationDatabase() {
         return converters
     }
 
-    override fun getTranslationDao(): TranslationDao {
-        val current = translationDao
+    override fun translationDao(): TranslationDao {
+        val current = _translationDao
         if (current != null) {
             return current
         }
         // Second null check under the lock keeps concurrent first calls from building two DAOs.
         synchronized(this) {
-            if (translationDao == null) {
-                translationDao = TranslationDao_Impl(this)
+            if (_translationDao == null) {
+                _translationDao = TranslationDao_Impl(this)
             }
-            return translationDao!!
+            return _translationDao!!
         }
     }
 }

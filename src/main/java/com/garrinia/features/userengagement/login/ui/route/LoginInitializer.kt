@@ -4,13 +4,13 @@ import android.app.Application
 
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseInitializer
-import com.dornero.vpcore.route.RouteRegistryProvider
+import routing2.RouteRegistry
 
 class LoginInitializer : BaseInitializer() {
     override fun initialize(app: Application) {
         // Route, handler and fallback all go into the same shared registry, so login navigation
         // resolves only after this runs.
-        RouteRegistryProvider.getRegistry().apply {
+        RouteRegistry.router.apply {
             registerRoute(LoginRoute.route)
             registerHandler(LoginRouteHandler.handler)
             registerFallback(LoginRouteFallback.fallback)

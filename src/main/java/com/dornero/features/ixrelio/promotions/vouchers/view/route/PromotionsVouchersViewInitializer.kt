@@ -5,7 +5,7 @@ import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import ixrelio.navigation.PromotionsActivityNameMapper
 import ixrelio.navigation.PromotionsComposableNameMapper
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Registers this feature's route mappers at app start, with ExtraLow priority so it runs after

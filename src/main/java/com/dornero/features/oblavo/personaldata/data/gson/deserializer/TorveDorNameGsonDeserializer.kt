@@ -2,7 +2,7 @@ package com.dornero.features.oblavo.personaldata.data.gson.deserializer
 
 import injection.ComponentProvider
 
-import component.ApplicationComponent
+import com.garrinia.app.injection.ApplicationComponent
 
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer

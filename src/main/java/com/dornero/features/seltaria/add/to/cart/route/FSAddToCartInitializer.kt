@@ -4,11 +4,11 @@ import android.app.Application
 import app.routing.seltaria.AddToCartFragmentNameMapper
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 class FSAddToCartInitializer : BaseAppInitializer() {
 
-    override fun getPriority(): AppInitializer.Priority {
+    override fun priority(): AppInitializer.Priority {
         // ExtraLow priority lets higher-priority initializers run first.
         return AppInitializer.Priority.ExtraLow
     }

@@ -5,14 +5,14 @@ import app.router.links.RegistrationDeepLinkMapper
 import app.router.links.SponsorshipDeepLinkMapper
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Adds the sponsorship and registration deep-link mappers to the shared router at low start-up
  * priority.
  */
 internal class UEUniversalLinksInitializer : BaseAppInitializer() {
-    override fun getPriority(): AppInitializer.Priority {
+    override fun priority(): AppInitializer.Priority {
         return AppInitializer.Priority.ExtraLow
     }
 

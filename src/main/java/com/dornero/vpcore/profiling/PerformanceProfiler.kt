@@ -2,7 +2,7 @@ package com.dornero.vpcore.profiling
 
 import com.google.firebase.perf.FirebasePerformance
 
-internal class FirebaseProfiler(private val logger: FirebasePerformance) : Profiler {
+class PerformanceProfiler(private val logger: FirebasePerformance) : Profiler {
 
     override fun createTiming(name: String): TraceTiming {
         // newTrace only creates the trace; TraceTiming starts it later.

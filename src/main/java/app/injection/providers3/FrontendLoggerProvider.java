@@ -3,26 +3,26 @@ package app.injection.providers3;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 import app.auth.session.FrontendLogger;
 
 /**
  * Exposes the application component's FrontendLogger instance as a provider.
  */
-public final class UserProvider implements Provider {
+public final class FrontendLoggerProvider implements Provider<FrontendLogger> {
     public final ApplicationComponent component;
 
-    public UserProvider(ApplicationComponent component) {
+    public FrontendLoggerProvider(ApplicationComponent component) {
         this.component = component;
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final FrontendLogger get() {
         FrontendLogger frontendLogger = this.component.frontendLogger();
-        // f_2.b runs on the logger before it is returned, so every caller receives a value that
+        // checkNotNullFromComponent runs on the logger before it is returned, so every caller receives a value that
         // went through that check.
-        f_2.b(frontendLogger);
+        Preconditions.checkNotNullFromComponent(frontendLogger);
         return frontendLogger;
     }
 }

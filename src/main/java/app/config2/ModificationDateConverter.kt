@@ -1,0 +1,6 @@
+package app.config2
+
+/**
+ * Date factory handed to ModificationDatesStore.
+ */
+class ModificationDateConverter

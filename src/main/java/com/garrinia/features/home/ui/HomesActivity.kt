@@ -1,0 +1,194 @@
+package com.garrinia.features.home.ui
+
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
+import app.auth.session.FrontendLogger
+import app.compose.dornero.ScreenDependencies
+import app.featureflags.MenuRevampFlags
+import app.home.di.HomesViewModel
+import app.home2.CatalogTabAction
+import app.home2.BranchContentHost
+import app.home2.HomeIntentConsumer
+import app.home2.HomeTabAction
+import app.home2.HomesComponentFactory
+import app.home2.HomesContentComposable
+import app.home2.HomesSavedStateViewModelFactory
+import app.home2.MemberProfileTabAction
+import app.home2.MessageCenterTabAction
+import app.home2.TabEnabledSetter
+import app.home2.UnitAction
+import app.push.auth.NotificationPermissionRequest
+import app.push.session.InstallationUpdateScheduler
+import app.resources52.LayoutRes2
+import app.resources52.ViewIds
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.vpcore.activity.CoreActivity
+import com.dornero.vpcore.route.LinkRouter
+import com.garrinia.features.home.presentation.HomesNavTarget
+import com.garrinia.features.home.presentation.HomesViewModelFactory
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * The home screen: a tab bar (home, catalog, message center, member profile) over the selected
+ * tab's fragment. The tab comes from the HomesActivityParameter of the link it was opened with,
+ * and from every later intent delivered to it.
+ */
+class HomesActivity : CoreActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: HomesViewModelFactory
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    @Inject
+    lateinit var screenDependencies: ScreenDependencies
+
+    @Inject
+    lateinit var installationUpdateScheduler: InstallationUpdateScheduler
+
+    @Inject
+    lateinit var menuRevampFlags: MenuRevampFlags
+
+    @Inject
+    lateinit var frontendLogger: FrontendLogger
+
+    /**
+     * The names the tab and navigation helpers read these under.
+     */
+    val router: LinkRouter
+        get() = linkRouter
+
+    val installationUpdater: InstallationUpdateScheduler
+        get() = installationUpdateScheduler
+
+    val menuRevampFlagProvider: MenuRevampFlags
+        get() = menuRevampFlags
+
+    /**
+     * Built through the injected assisted factory with this activity's SavedStateHandle.
+     */
+    val viewModel: HomesViewModel by viewModels { HomesSavedStateViewModelFactory(this, intent.extras, this) }
+
+    /**
+     * Enabled while a tab other than home is selected: back then returns to the home tab.
+     */
+    val enabledToggle: OnBackPressedCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            viewModel.selectTab(HomesActivityParameter.HomeTab())
+        }
+    }
+
+    private val notificationPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+
+    override fun injectDependencies() {
+        (HomesComponentFactory().invoke() as HomesComponent).inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutRes2.activity_main_home)
+        findViewById<ComposeView>(ViewIds.home_tabbar_container).setContent {
+            HomesContentComposable(this)()
+        }
+
+        onBackPressedDispatcher.addCallback(this, enabledToggle)
+        val tabEnabledSetter = TabEnabledSetter(this)
+        viewModel.handleBackPressLive.observe(this) { tabEnabledSetter.invoke(it) }
+        viewModel.navTargets.observe(this) { navigate(it) }
+
+        val intentConsumer = HomeIntentConsumer(this)
+        addOnNewIntentListener(intentConsumer)
+        // A recreated activity keeps its selected tab in the view model's saved state.
+        if (savedInstanceState == null) {
+            intentConsumer.accept(intent)
+            UnitAction(this).invoke()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                ContextCompat.checkSelfPermission(this, POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+            ) {
+                lifecycleScope.launch {
+                    NotificationPermissionRequest(this@HomesActivity, notificationPermissionLauncher).request()
+                }
+            }
+        }
+    }
+
+    /**
+     * Routes one navigation target of the view model (through BranchContentHost).
+     */
+    fun navigate(navTarget: HomesNavTarget) {
+        BranchContentHost(
+            1, this, HomesActivity::class.java, "navigate",
+            "navigate(Lcom/garrinia/features/home/presentation/HomesNavTarget;)V", 0
+        ).invoke(navTarget)
+    }
+
+    /**
+     * Shows the fragment named by the pair's class name, with the pair's arguments, in the tab
+     * content container.
+     */
+    fun showFragment(fragment: Pair<String, Bundle?>, addToBackStack: Boolean) {
+        val instance = supportFragmentManager.fragmentFactory.instantiate(classLoader, fragment.first)
+        instance.arguments = fragment.second
+        supportFragmentManager.commit(true) {
+            replace(ViewIds.home_activity_content, instance)
+            if (addToBackStack) {
+                addToBackStack(fragment.first)
+            }
+        }
+    }
+
+    /**
+     * The tab bar, with [selectedIndex] (home 0, catalog 1, message center 2, member profile 3)
+     * marked.
+     */
+    @Composable
+    fun HomesContent(selectedIndex: Int?, modifier: Modifier) {
+        TabBarContent(selectedIndex, modifier)
+    }
+
+    @Composable
+    fun TabBarContent(selectedIndex: Int?, modifier: Modifier = Modifier) {
+        val actions = listOf(
+            HomeTabAction(this),
+            CatalogTabAction(this),
+            MessageCenterTabAction(this),
+            MemberProfileTabAction(this),
+        )
+        NavigationBar(modifier = modifier.fillMaxWidth()) {
+            Row {
+                actions.forEachIndexed { index, action ->
+                    NavigationBarItem(
+                        selected = index == selectedIndex,
+                        onClick = { action.invoke(index) },
+                        icon = { Text(text = TAB_LABELS[index]) },
+                    )
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG: Int = 0
+
+        private val TAB_LABELS = listOf("Home", "Catalog", "Messages", "Profile")
+    }
+}

@@ -1,0 +1,67 @@
+package app.auth.injection
+
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.plugins.RxJavaPlugins
+import java.io.IOException
+import org.junit.After
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import timber.log.Timber
+
+@RunWith(RobolectricTestRunner::class)
+class RxErrorHandlerInitializerTest {
+    private val logged = mutableListOf<Pair<String, Throwable?>>()
+    private val tree = object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            logged += message to t
+        }
+    }
+
+    @Before
+    fun setUp() {
+        Timber.plant(tree)
+        RxErrorHandlerInitializer().initialize(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() {
+        Timber.uproot(tree)
+        RxJavaPlugins.reset()
+    }
+
+    @Test
+    fun errorAfterDisposeIsReportedWithItsCause() {
+        lateinit var emitter: ObservableEmitter<Int>
+        Observable.create<Int> { emitter = it }.subscribe({}, {}).dispose()
+        val cause = IOException("connection reset")
+
+        emitter.onError(cause)
+
+        val (message, throwable) = logged.single()
+        assertTrue(message.startsWith("Undeliverable exception received"))
+        assertSame(cause, throwable)
+    }
+
+    @Test
+    fun otherErrorsGoToTheUncaughtHandler() {
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        val uncaught = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val bug = IllegalStateException("bug")
+            RxJavaPlugins.onError(bug)
+            // RxJava hands both the handler's rethrow and the original error to the thread.
+            assertTrue(uncaught.isNotEmpty() && uncaught.all { it === bug })
+            assertTrue(logged.isEmpty())
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+    }
+}
