@@ -13,19 +13,17 @@ import com.dornero.vpcore.route.link.deeplink.Scheme
  * Authenticated mapper for the "compte" authority under the default schemes.
  */
 object AccountDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
-    private val schemes = UriScheme.defaultSchemes()
+    override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
 
     private const val accountPath = "compte"
 
-    override fun getAuthority(): String = accountPath
-
-    override fun getSchemes(): Array<Scheme> = schemes
+    override val host: String = accountPath
 
     /**
      * The cast throws ClassCastException for anything other than a UriDeepLink. The URI's content
      * is not used: every such link opens the member profile tab.
      */
-    override fun getActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         deepLink as UriDeepLink
         return arrayOf(
             HomesActivityLink(HomesActivityParameter.MemberProfileTab)

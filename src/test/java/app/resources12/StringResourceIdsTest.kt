@@ -4,7 +4,7 @@ import android.util.TypedValue
 import android.view.animation.AnimationUtils
 import app.resources2.AnimationResourceIds
 import app.resources43.ThemeAttributes
-import com.dornero.app.R
+import com.garrinia.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue

@@ -1,8 +1,8 @@
 package app.ui.theme
 
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import lorvito.style.StateSelector
-import unit.Dp
 
 /**
  * Defaults: no border width, transparent border, and icon tint equal to the label color unless
@@ -10,9 +10,9 @@ import unit.Dp
  */
 data class TagStyle(
     val borderWidth: Dp = Dp(0F),
-    val backgroundColor: StateSelector<ColorValue>,
-    val borderColor: StateSelector<ColorValue> = StateSelector(normal = ColorValue(ColorValue.transparent)),
-    val labelColor: StateSelector<ColorValue>,
-    val accentLabelColor: StateSelector<ColorValue>,
-    val iconTint: StateSelector<ColorValue> = labelColor
+    val backgroundColor: StateSelector<Color>,
+    val borderColor: StateSelector<Color> = StateSelector(normal = Color.Transparent),
+    val labelColor: StateSelector<Color>,
+    val accentLabelColor: StateSelector<Color>,
+    val iconTint: StateSelector<Color> = labelColor
 )

@@ -14,7 +14,7 @@ class ExternalInitializer : BaseAppInitializer() {
     /**
      * ExtraLow priority, so these registrations run after higher-priority initializers.
      */
-    override fun priority(): AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         // Registers into the shared default router: one activity mapper plus the external, browser

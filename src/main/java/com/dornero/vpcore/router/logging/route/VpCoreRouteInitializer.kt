@@ -51,5 +51,5 @@ class VpCoreRouteInitializer : BaseAppInitializer() {
      * This runs at ExtraLow priority. initialize needs ComponentProvider's application component
      * to exist already.
      */
-    override val priority: AppInitializer.InitializationPriority = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 }
