@@ -2,11 +2,11 @@ package translation
 
 import android.content.res.Resources
 import androidx.annotation.StringRes
-import app.translation2.TranslationEntity
 import app.translation3.TranslationDependencies
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.TranslationTool
 import com.dornero.vpcore.translation.tool.data.local.TranslationDao
+import com.dornero.vpcore.translation.tool.data.local.TranslationTable
 import com.garrinia.injection.qualifier.AppResources
 import javax.inject.Inject
 import kotlinx.coroutines.ensureActive
@@ -28,7 +28,7 @@ class ResourceTranslationTool @Inject constructor(
      * Logs only; a null entity reports a missing key, an empty value reports an empty translation,
      * and a non-empty value logs nothing.
      */
-    private fun reportMissingTranslation(entity: TranslationEntity?, key: String) {
+    private fun reportMissingTranslation(entity: TranslationTable?, key: String) {
         val logger = translationTracker.logger
         val localeManager = translationTracker.localeManager
         if (entity == null) {
@@ -38,9 +38,9 @@ class ResourceTranslationTool @Inject constructor(
         }
     }
 
-    override suspend fun getTranslatedString(@StringRes id: Int): String = withContext(dispatcher) {
+    override suspend fun translateResource(@StringRes id: Int): String = withContext(dispatcher) {
         val key = resources.getResourceEntryName(id)
-        val entity = translationDao.findByResourceName(key)
+        val entity = translationDao.findByTranslatedKey(key)
         reportMissingTranslation(entity, key)
         // Throws if the caller was cancelled during the lookup, so no string is returned to a
         // cancelled caller.
@@ -50,7 +50,7 @@ class ResourceTranslationTool @Inject constructor(
         entity?.translatedValue ?: resources.getString(id)
     }
 
-    override suspend fun translate(key: String, fallback: String): String = withContext(dispatcher) {
+    override suspend fun translateKey(key: String, fallback: String): String = withContext(dispatcher) {
         val entity = translationDao.findByKey(key)
         reportMissingTranslation(entity, key)
         ensureActive()

@@ -12,7 +12,7 @@ object TranslationKeys {
      * @param tool
      * @param key
      */
-    suspend fun translateText(tool: TranslationTool, key: String) = tool.translate(
+    suspend fun translateText(tool: TranslationTool, key: String) = tool.translateKey(
         key = "$key.text",
         fallback = key
     )
@@ -22,7 +22,7 @@ object TranslationKeys {
      * @param tool
      * @param key
      */
-    suspend fun translateTitle(tool: TranslationTool, key: String) = tool.translate(
+    suspend fun translateTitle(tool: TranslationTool, key: String) = tool.translateKey(
         key = "$key.title",
         fallback = key
     )

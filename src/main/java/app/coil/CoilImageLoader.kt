@@ -1,8 +1,8 @@
 package app.coil
 
-import coilloader.CoilImageRequestWrapper
-import coilloader.CoilLoaderEngine
-import coilloader.CoilResultDisposable
+import imageloader.coil.CoilImageRequestWrapper
+import imageloader.coil.CoilLoaderEngine
+import imageloader.coil.CoilResultDisposable
 import imageengine.ImageEngine
 import com.dornero.vpcore.imageloader.ImageLoader
 
@@ -12,21 +12,23 @@ import com.dornero.vpcore.imageloader.ImageLoader
  */
 class CoilImageLoader(val coilImageLoader: CoilLoaderEngine) : ImageLoader<Any, Any> {
 
-    fun load(request: ImageLoader.ImageRequest<out Any>): ImageLoader.ImageRequest.Cancelable {
+    fun execute(request: ImageLoader.ImageRequest<out Any>): CoilResultDisposable {
         // The cast throws ClassCastException for any request not built by CoilImageRequestBuilder.
         return when ((request as CoilImageRequestWrapper).engine) {
             ImageEngine.COIL -> {
-                val imageRequest = (request as CoilImageRequestWrapper).imageRequest
-                val disposable = coilImageLoader.imageLoader.c(imageRequest)
+                val imageRequest = (request as CoilImageRequestWrapper).innerRequest
+                val disposable = coilImageLoader.coilLoader.enqueue(imageRequest)
                 CoilResultDisposable(disposable)
             }
         }
     }
 
     /**
-     * Shared holder, null until something assigns it.
+     * Shared holder, unset until the image loader initializer assigns it.
      */
     companion object {
-        var instance: CoilImageLoader? = null
+        lateinit var imageLoader: CoilImageLoader
+
+        val isInitialized: Boolean get() = ::imageLoader.isInitialized
     }
 }

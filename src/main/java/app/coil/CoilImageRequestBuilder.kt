@@ -1,13 +1,15 @@
 package app.coil
 
 import imageengine.ImageEngine
-import coilloader.CoilErrorListener
-import coilloader.CoilImageRequestWrapper
-import coilloader.CoilStartListener
-import coilloader.CoilSuccessListener
-import coilloader.CoilViewErrorListener
+import imageloader.coil.CoilErrorListener
+import imageloader.coil.CoilImageRequestWrapper
+import imageloader.coil.CoilStartListener
+import imageloader.coil.CoilSuccessListener
+import imageloader.coil.ErrorCallbackListener
 import android.content.Context
-import coil3.request.c_2
+import android.widget.ImageView
+import app.coil2.ImageViewTarget
+import coil3.request.crossfade
 import com.dornero.vpcore.imageloader.ImageLoader
 
 /**
@@ -21,8 +23,19 @@ class CoilImageRequestBuilder(val context: Context) :
     }
 
     fun disableFade() {
-        // Writes false under the c_2.f key so this request skips the fade.
-        engineBuilder.requestBuilder.b().a.put(c_2.f, false)
+        // Turns the crossfade off so this request skips the fade.
+        engineBuilder.requestBuilder.crossfade(false)
+    }
+
+    fun data(data: Any): CoilImageRequestBuilder = apply {
+        engineBuilder.requestBuilder.data(data)
+    }
+
+    /**
+     * The view that shows the image; it is attached in build().
+     */
+    fun into(view: ImageView): CoilImageRequestBuilder = apply {
+        engineBuilder.target = ImageViewTarget(view)
     }
 
     /**
@@ -31,28 +44,28 @@ class CoilImageRequestBuilder(val context: Context) :
      */
     fun build(): CoilImageRequestWrapper {
         val viewTdtarget = engineBuilder.target
-        if (engineBuilder.listener != null) {
-            val additionalListener = engineBuilder.listener
+        if (engineBuilder.callback != null) {
+            val additionalListener = engineBuilder.callback
             // With a view target, success goes through CoilSuccessListener so the image still
             // reaches the view.
             if (viewTdtarget != null) {
-                engineBuilder.requestBuilder.d = CoilSuccessListener(additionalListener!!, viewTdtarget.imageView)
-                engineBuilder.requestBuilder.e = CoilViewErrorListener(additionalListener)
+                engineBuilder.requestBuilder.target(CoilSuccessListener(additionalListener!!, viewTdtarget.view))
+                engineBuilder.requestBuilder.listener(ErrorCallbackListener(additionalListener))
             } else {
-                engineBuilder.requestBuilder.d = CoilStartListener(additionalListener!!)
-                engineBuilder.requestBuilder.e = CoilErrorListener(additionalListener)
+                engineBuilder.requestBuilder.target(CoilStartListener(additionalListener!!))
+                engineBuilder.requestBuilder.listener(CoilErrorListener(additionalListener))
             }
         } else {
             // No listener: the view target itself receives the result directly.
             if (viewTdtarget != null) {
-                engineBuilder.requestBuilder.d = viewTdtarget
+                engineBuilder.requestBuilder.target(viewTdtarget)
             }
         }
-        return CoilImageRequestWrapper(engineBuilder.requestBuilder.a())
+        return CoilImageRequestWrapper(engineBuilder.requestBuilder.build())
     }
 
     fun setListener(listener: ImageLoader.ImageRequest.OnImageRequest) {
-        engineBuilder.listener(listener)
+        engineBuilder.callback = listener
     }
 
 }

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.image.ImageConverters
 import coil3.Image
+import coil3.asDrawable
 import coil3.target.ViewTarget
 import coil3.transition.TransitionTarget
 
@@ -46,23 +46,23 @@ open class ImageViewTarget(
         return "ImageViewTarget(view=$view)"
     }
 
-    final override fun a(image: Image?) {
-        setImage(image)
+    final override fun onStart(placeholder: Image?) {
+        setImage(placeholder)
     }
 
     override fun onSuccess(result: Image) {
         setImage(result)
     }
 
-    final override fun d(image: Image?) {
-        setImage(image)
+    final override fun onError(error: Image?) {
+        setImage(error)
     }
 
     fun setImage(image: Image?) {
         val view = view
         // A null image clears the view. The outgoing drawable's animation is stopped before the
         // drawable is replaced.
-        val drawable = image?.let { ImageConverters.toDrawable(it, view.resources) }
+        val drawable = image?.let { it.asDrawable(view.resources) }
 
         (view.drawable as? Animatable)?.stop()
         view.setImageDrawable(drawable)
@@ -70,12 +70,12 @@ open class ImageViewTarget(
         updateAnimation()
     }
 
-    final override fun x(owner: LifecycleOwner) {
+    final override fun onStart(owner: LifecycleOwner) {
         isStarted = true
         updateAnimation()
     }
 
-    final override fun m(owner: LifecycleOwner) {
+    final override fun onStop(owner: LifecycleOwner) {
         isStarted = false
         updateAnimation()
     }

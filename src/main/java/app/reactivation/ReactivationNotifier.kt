@@ -59,7 +59,7 @@ class ReactivationNotifier @Inject constructor(
             3 -> strings.mobile_global_notifications_reactivation_notificationd10_3_text
             else -> strings.mobile_global_notifications_reactivation_notificationd10_text
         }
-        val notificationContent = translationTool.getTranslation(result)
+        val notificationContent = translationTool.translateResource(result)
         // The non-null assertion relies on getActivity returning a PendingIntent here; a null
         // would throw before anything is shown or counted.
         val notification = buildReminderNotification(notificationContent, deepLinkPendingIntent!!)
@@ -97,7 +97,7 @@ class ReactivationNotifier @Inject constructor(
             3 -> strings.mobile_global_notifications_reactivation_notificationd20_3_text
             else -> strings.mobile_global_notifications_reactivation_notificationd20_text
         }
-        val notificationContent = translationTool.getTranslation(result)
+        val notificationContent = translationTool.translateResource(result)
         val notification = buildReminderNotification(notificationContent, deepLinkPendingIntent!!)
         showNotification(context, notificationId = 20000, notification)
         val numberOfAlarms: Long = alarmPreferencesManager.getAlarmsPreferences().getLong(ALARMS_TWENTYDAYS_NOTIF_KEY, 0)
@@ -120,7 +120,7 @@ class ReactivationNotifier @Inject constructor(
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val notificationContent =
-            translationTool.getTranslation(strings.mobile_global_notifications_reactivation_notificationd1_text)
+            translationTool.translateResource(strings.mobile_global_notifications_reactivation_notificationd1_text)
         val notification = buildReminderNotification(notificationContent, deepLinkPendingIntent!!)
         showNotification(context, notificationId = 1000, notification)
         // Clears the stored reminder date, so rescheduling has no reminder alarm left to restore.
@@ -134,7 +134,7 @@ class ReactivationNotifier @Inject constructor(
     ): Notification {
 
         val titleNotification =
-            translationTool.getTranslation(strings.mobile_menu_alerts_text_notification_title)
+            translationTool.translateResource(strings.mobile_menu_alerts_text_notification_title)
         val builder = NotificationCompat.Builder(context, CHANNEL_ID_DEFAULT).apply {
             // Applies the app theme before the two theme attributes below are resolved, so they
             // resolve against that theme.
@@ -162,7 +162,7 @@ class ReactivationNotifier @Inject constructor(
         val channelBuilder = q_2.d_2()
 
         val contentDescription =
-            translationTool.getTranslation(strings.checkout_notifications_default_channel_title)
+            translationTool.translateResource(strings.checkout_notifications_default_channel_title)
 
         // Default channel settings; the channel is not registered with the manager here
         channelBuilder.a.b = contentDescription

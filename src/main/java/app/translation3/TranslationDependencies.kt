@@ -1,7 +1,7 @@
 package app.translation3
 
 import app.locale3.LocaleManager
-import app.logging.FrontendLogger
+import app.auth.session.FrontendLogger
 import javax.inject.Inject
 
 /**

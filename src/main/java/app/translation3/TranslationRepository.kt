@@ -3,8 +3,8 @@ package app.translation3
 import androidx.core.content.edit
 import app.locale3.LocaleManager
 import app.translation2.CalendarPreferences
-import app.translation2.TranslationEntity
 import com.dornero.vpcore.translation.tool.data.local.TranslationDao
+import com.dornero.vpcore.translation.tool.data.local.TranslationTable
 import com.dornero.vpcore.translation.tool.data.remote.ResourcesDataResponse
 import com.dornero.vpcore.translation.tool.data.remote.TranslationService
 import com.dornero.vpcore.translation.tool.di.LocaleSuffix
@@ -47,7 +47,7 @@ class TranslationRepository @Inject constructor(
         return translationService.fetchTranslations(
             locale = localeCode,
             since = sinceTimestamp,
-            country = country
+            fallbacklocale = country
         ).resources
     }
 
@@ -57,11 +57,11 @@ class TranslationRepository @Inject constructor(
      */
     suspend fun fetchAndStoreTranslations(locale: Locale) {
         val translationEntities = fetchResources(locale).strings
-            .map { inTranslation ->
-                TranslationEntity(
+            .mapTo(ArrayList()) { inTranslation ->
+                TranslationTable(
                     key = inTranslation.key,
-                    partnerKey = inTranslation.translatedKey,
-                    value = inTranslation.translatedValue
+                    translatedKey = inTranslation.translatedKey,
+                    translatedValue = inTranslation.translatedValue
                 )
             }
         translationDao.insertTranslations(translationEntities)

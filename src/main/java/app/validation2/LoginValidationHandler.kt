@@ -37,7 +37,7 @@ class LoginValidationHandler @Inject constructor(
             if (autoLogin) {
                 saveMember(memberResponse)
                 generalParametersFetcher.syncToday()
-                translationUpdateInteractor.fetchAndStoreTranslations(translationUpdateInteractor.getLocale())
+                translationUpdateInteractor.fetchAndStoreTranslations(translationUpdateInteractor.localeManager.currentLocale)
             } else {
                 saveMember(memberResponse)
             }

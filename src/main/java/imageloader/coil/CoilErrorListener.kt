@@ -1,5 +1,6 @@
 package imageloader.coil
 
+import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import com.dornero.vpcore.imageloader.ImageLoader
 
@@ -9,7 +10,7 @@ import com.dornero.vpcore.imageloader.ImageLoader
 class CoilErrorListener(
     val callback: ImageLoader.ImageRequest.OnImageRequest
 ) : ImageRequest.Listener {
-    override fun a(result: M2.d_2) {
-        callback.onError(result.c)
+    override fun onError(request: ImageRequest, result: ErrorResult) {
+        callback.onError(result.throwable)
     }
 }

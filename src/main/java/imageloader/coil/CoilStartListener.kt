@@ -9,10 +9,10 @@ internal class CoilStartListener(
     val callback: ImageLoader.ImageRequest.OnImageRequest
 ) : Target {
 
-    override fun a(image: Image?) {
+    override fun onStart(placeholder: Image?) {
     }
 
-    override fun d(image: Image?) {
+    override fun onError(error: Image?) {
     }
 
     /**

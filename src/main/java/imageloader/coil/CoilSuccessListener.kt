@@ -1,6 +1,7 @@
 package imageloader.coil
 
 import android.widget.ImageView
+import app.coil2.ImageViewTarget
 import coil3.Image
 import coil3.toBitmap
 import com.dornero.vpcore.imageloader.ImageLoader
@@ -8,10 +9,10 @@ import com.dornero.vpcore.imageloader.ImageLoader
 class CoilSuccessListener(
     val callback: ImageLoader.ImageRequest.OnImageRequest,
     view: ImageView
-) : Q2.a_2(view) {
+) : ImageViewTarget(view) {
     override fun onSuccess(result: Image) {
         // The superclass handles the image before the bitmap is passed on.
-        j(result)
+        setImage(result)
         val bitmap = result.toBitmap()
         callback.onSuccess(bitmap)
     }

@@ -27,8 +27,8 @@ suspend fun formatSaleDates(
     // Stays an empty text unless the start date parses, so callers never receive a partly built
     // label.
     var datesText = buildAnnotatedString { }
-    val dateFormat = translationTool.translate(CheckoutStringIds.mobile_sales_home_text_date_format)
-    val toWord = translationTool.translate(CheckoutStringIds.mobile_sales_home_text_dates_to)
+    val dateFormat = translationTool.translateResource(CheckoutStringIds.mobile_sales_home_text_date_format)
+    val toWord = translationTool.translateResource(CheckoutStringIds.mobile_sales_home_text_dates_to)
 
     // The pattern expects milliseconds and a literal Z, so an input such as 2024-05-01T10:00:00Z
     // without the fraction does not match it.

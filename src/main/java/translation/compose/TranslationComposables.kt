@@ -12,7 +12,7 @@ import com.dornero.vpcore.translation.tool.TranslationTool
  * Without a provider, lookups fall back to a default tool instead of failing.
  */
 val LocalTranslationTool = staticCompositionLocalOf<TranslationTool> {
-    DefaultTranslationToolProvider()
+    DefaultTranslationToolProvider().invoke() as TranslationTool
 }
 
 @Composable
@@ -33,10 +33,10 @@ internal fun stringResource(@StringRes resId: Int): String {
     // Changing the id, scope or tool builds a new state, restarting the request from empty.
     val state = remember(resId, coroutineScope, translationTool) {
         TranslationState(coroutineScope) {
-            translationTool.getResourceTranslation(resId)
+            translationTool.translateResource(resId)
         }
     }
-    // The cast holds only while the request returns a String, as getResourceTranslation does here.
+    // The cast holds only while the request returns a String, as translateResource does here.
     return state.state.value as String
 }
 
@@ -47,7 +47,7 @@ fun stringByKey(key: String): String {
     val state = remember(key, coroutineScope, translationTool) {
         TranslationState(coroutineScope) {
             // The key doubles as the fallback text passed to the translation tool.
-            translationTool.getTranslation(key, key)
+            translationTool.translateKey(key, key)
         }
     }
     return state.state.value as String

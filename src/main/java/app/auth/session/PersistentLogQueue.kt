@@ -53,7 +53,7 @@ class PersistentLogQueue<T : Params>(
                             .onFailure(errorReporter)
                             .getOrNull()
                             .let { log ->
-                                if (log?.isValid == true) {
+                                if (log?.isValid() == true) {
                                     LogEntry(params = log, file = file)
                                 } else {
                                     file.runCatching { if (exists()) delete() }

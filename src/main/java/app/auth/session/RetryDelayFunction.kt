@@ -1,8 +1,8 @@
 package app.auth.session
 
-import app.rxschedulers.RxSchedulers
 import com.garrinia.logger.LogParams
 import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -21,7 +21,7 @@ class RetryDelayFunction(
         return Completable.timer(
                 backoff.delaysSeconds[backoff.index],
                 TimeUnit.SECONDS,
-                RxSchedulers.getSingleScheduler()
+                Schedulers.single()
         ).doOnComplete(PublishListAction(queue, entries))
     }
 }

@@ -59,7 +59,7 @@ class OperationInfoTextProvider @Inject constructor(
      * always formatted with the translated pattern.
      */
     private suspend fun formatDates(banner: BrideLixView): OperationInfoDuration {
-        val datePattern = translationTool.getTranslation(CheckoutStringIds.mobile_sales_home_text_date_format)
+        val datePattern = translationTool.translateResource(CheckoutStringIds.mobile_sales_home_text_date_format)
         val beginDate = DateConverter.formatTimestamp(banner.beginDate, datePattern)
         val endDate = DateConverter.formatTimestamp(banner.endDate, datePattern)
         // Only the first line before a literal "\n" is kept, e.g. "Starts\nsoon" gives "Starts".
@@ -81,6 +81,6 @@ class OperationInfoTextProvider @Inject constructor(
     private suspend fun translate(@StringRes stringRes: Int): String {
         // Removes "%s" placeholders, so the label can be shown next to the separately formatted
         // date.
-        return translationTool.getTranslation(stringRes).replace("%s", "")
+        return translationTool.translateResource(stringRes).replace("%s", "")
     }
 }

@@ -9,18 +9,18 @@ class TranslatedTextLoader @Inject constructor(val translationTool: TranslationT
     suspend fun loadTitleAndText(key: String): Pair<String, String>? {
         // The key itself is the fallback, so this only holds when the key has no translation of
         // its own.
-        return if (key == translationTool.translate(
+        return if (key == translationTool.translateKey(
                 key,
                 key
             )
         ) {
             // For key "promo" the lookups are "promo.title" and "promo.text", each falling back to
             // its own key.
-            val title = translationTool.translate(
+            val title = translationTool.translateKey(
                 key + ".title",
                 key + ".title"
             )
-            val text = translationTool.translate(
+            val text = translationTool.translateKey(
                 key + ".text",
                 key + ".text"
             )

@@ -1,6 +1,6 @@
 package com.garrinia.logger
 
-import binding.CheckoutAddressBinding
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -9,8 +9,8 @@ interface LoggerRetrofitService {
      * Leading slash resolves against the host root, unlike the relative metric path.
      */
     @POST("/v1/batch")
-    fun postLogBatch(@Body logParams: List<LogParams>): CheckoutAddressBinding
+    fun postLogBatch(@Body logParams: List<LogParams>): Completable
 
     @POST("v1/metric")
-    fun postMetrics(@Body metricParams: MetricParams): CheckoutAddressBinding
+    fun postMetrics(@Body metricParams: MetricParams): Completable
 }

@@ -34,7 +34,7 @@ internal class CartNotificationManager @Inject constructor(
     }
 
     private suspend fun createExpiredCartBuilder(): NotificationCompat.Builder {
-        val title = translationTool.getTranslation(StringResourceIds.mobile_ixrelio_cart_alert_cart_expired_title)
+        val title = translationTool.translateResource(StringResourceIds.mobile_ixrelio_cart_alert_cart_expired_title)
         // NEW_TASK is needed to start an activity from a non-activity context; CLEAR_TOP brings
         // back an existing launcher instance instead of stacking another.
         val notificationIntent = router.createIntent(
@@ -52,7 +52,7 @@ internal class CartNotificationManager @Inject constructor(
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val contentText = translationTool.getTranslation(StringResourceIds.mobile_ixrelio_cart_alert_cart_expired_text)
+        val contentText = translationTool.translateResource(StringResourceIds.mobile_ixrelio_cart_alert_cart_expired_text)
 
         return NotificationCompat.Builder(context, "CHANNEL_ID_CART")
             .apply {
@@ -81,7 +81,7 @@ internal class CartNotificationManager @Inject constructor(
         val channel = NotificationChannelCompat.ChannelSettings(
             context = context
         ).apply {
-            channelName = translationTool.getTranslation(StringResourceIds.checkout_notifications_cart_alerts_channel_title)
+            channelName = translationTool.translateResource(StringResourceIds.checkout_notifications_cart_alerts_channel_title)
             enableLights = true
         }
         // The channel must exist before notify on Android 8 and later, or the notification is
@@ -123,9 +123,9 @@ internal class CartNotificationManager @Inject constructor(
         // Zero or negative seconds round to 0 or below, so the count is raised to 1 to keep the
         // text from showing 0 or a negative minute count.
         val formattedMinutes = if (minute < 1) "1" else minute.toInt().toString()
-        val state = translationTool.getTranslation(StringResourceIds.mobile_ixrelio_cart_alert_cart_expiration_text)
+        val state = translationTool.translateResource(StringResourceIds.mobile_ixrelio_cart_alert_cart_expiration_text)
             .formatOrLog(formattedMinutes)
-        val title = translationTool.getTranslation(StringResourceIds.mobile_ixrelio_step1_text_title)
+        val title = translationTool.translateResource(StringResourceIds.mobile_ixrelio_step1_text_title)
 
         // Create pending intent associated to the notification, cart deep link path will open the Cart
         val notificationIntent = Intent(

@@ -3,6 +3,7 @@ package com.dornero.vpcore.imageloader
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import imageloader.coil.CoilResultDisposable
+import app.ui.imageTracking.ImagePlaceholderSetter
 import app.coil.CoilImageLoader
 import app.coil.CoilImageRequestBuilder
 
@@ -44,6 +45,6 @@ val noOpListener = NoOpImageRequestListener()
 fun ImageView.loadWithListener(url: String?, listener: ImageLoader.ImageRequest.OnImageRequest = noOpListener) {
     // The returned disposable is dropped, so this request cannot be cancelled by the caller.
     load(url) {
-        withPlaceholders(listener)
+        ImagePlaceholderSetter(listener)(this)
     }
 }

@@ -10,7 +10,7 @@ import imagedecoder.FormatDecoder
 
 class ImageLoaderInitializer : BaseAppInitializer() {
 
-    override val priority = AppInitializer.InitializationPriority.Low
+    override fun priority() = AppInitializer.Priority.Low
 
     override fun initialize(app: Application) {
         // The shared loader is only created once

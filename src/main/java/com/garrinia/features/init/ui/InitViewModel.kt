@@ -90,7 +90,7 @@ class InitViewModel @Inject constructor(
         // coroutineScope waits for the launched refresh, so translations are up to date before
         // Validated is returned, and a refresh error is thrown from here.
         coroutineScope {
-            launch { translationUpdateInteractor.refreshTranslations() }
+            launch { translationUpdateInteractor.fetchAndStoreTranslations(translationUpdateInteractor.localeManager.currentLocale) }
         }
         // Without a stored member there is no session to check, so init always reports SUCCESS
         // once the parameters and translations are loaded.

@@ -32,7 +32,7 @@ object OperationToast {
         // Work runs in the activity's lifecycle scope, so it is cancelled when the activity is
         // destroyed and the toast is never shown afterwards.
         activity.lifecycleScope.launch {
-            val toastText = translationTool.getTranslation(LocalizationKeys.mobile_sales_home_bubble_alert_incoming_text)
+            val toastText = translationTool.translateResource(LocalizationKeys.mobile_sales_home_bubble_alert_incoming_text)
             val toast = SnackbarHelper.makeToast(activity, toastText)
             // The toast view is assumed non-null; a toast built without a custom view would throw
             // here. The tinted icon goes on the start side only.

@@ -155,7 +155,7 @@ class VouchersViewModel @Inject constructor(
             date
         }
 
-        val template = translationTool.getTranslation(CheckoutStringIds.checkout_revamp_vouchers_card_expiration_date)
+        val template = translationTool.translateResource(CheckoutStringIds.checkout_revamp_vouchers_card_expiration_date)
 
         // Replaces the literal "${date}" placeholder; the backslash stops Kotlin from treating it
         // as string interpolation. For example, "2024-05-01T10:00:00+02:00" becomes "01/05/2024".
@@ -168,7 +168,7 @@ class VouchersViewModel @Inject constructor(
         if (minimumCartAmount == null || !(minimumCartAmount > 0)) return null
 
         val template =
-            translationTool.getTranslation(CheckoutStringIds.translationtools_revamp_vouchers_card_minimum_purchase)
+            translationTool.translateResource(CheckoutStringIds.translationtools_revamp_vouchers_card_minimum_purchase)
         // The "#.##" pattern drops trailing zeros and keeps at most two decimals, so 50.0 gives
         // "50" and 12.345 gives "12.35" under the default HALF_EVEN rounding.
         val amount = decimalFormat.format(minimumCartAmount)

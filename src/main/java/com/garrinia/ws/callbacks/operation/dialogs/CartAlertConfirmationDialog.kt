@@ -30,13 +30,13 @@ fun showCartAlertConfirmationDialog(
     // before the dialog is shown.
     activity.lifecycleScope.launch {
         val title =
-            translationTool.getTranslation(ResourceStrings.mobile_sales_operation_alert_different_cart_cancel_cart_title)
+            translationTool.translateResource(ResourceStrings.mobile_sales_operation_alert_different_cart_cancel_cart_title)
         val message =
-            translationTool.getTranslation(ResourceStrings.mobile_sales_operation_alert_different_cart_cancel_cart_text)
+            translationTool.translateResource(ResourceStrings.mobile_sales_operation_alert_different_cart_cancel_cart_text)
         val confirm =
-            translationTool.getTranslation(ResourceStrings.mobile_global_controls_button_confirm)
+            translationTool.translateResource(ResourceStrings.mobile_global_controls_button_confirm)
         val cancel =
-            translationTool.getTranslation(ResourceStrings.mobile_global_controls_button_back)
+            translationTool.translateResource(ResourceStrings.mobile_global_controls_button_back)
 
         // The cancel-cart wording is used here, with the shared confirm and back button labels.
         val cartAlertDialog = CartAlertDialogFactory.create(activity, title, message, confirm, cancel, onConfirmListener, onNegativeListener, onCancelListener)

@@ -30,13 +30,13 @@ fun showCartAlertDialog(
     // strings are ready.
     activity.lifecycleScope.launch {
         val title =
-            translationTool.getTranslation(ResourceStrings.mobile_sales_operation_alert_different_cart_title)
+            translationTool.translateResource(ResourceStrings.mobile_sales_operation_alert_different_cart_title)
         val message =
-            translationTool.getTranslation(ResourceStrings.mobile_sales_operation_alert_different_cart_text)
+            translationTool.translateResource(ResourceStrings.mobile_sales_operation_alert_different_cart_text)
         val confirm =
-            translationTool.getTranslation(ResourceStrings.mobile_sales_operation_button_confirm_cart)
+            translationTool.translateResource(ResourceStrings.mobile_sales_operation_button_confirm_cart)
         val cancel =
-            translationTool.getTranslation(ResourceStrings.mobile_sales_operation_button_cancel_cart)
+            translationTool.translateResource(ResourceStrings.mobile_sales_operation_button_cancel_cart)
 
         // Wraps the caller's confirm listener so the click is tracked before it is forwarded; a
         // null listener still gets tracked.

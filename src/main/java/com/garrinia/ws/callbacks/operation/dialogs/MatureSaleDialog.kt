@@ -30,17 +30,17 @@ fun showMatureSaleDialog(
             TranslationHelper.translateTitle(translationTool, messageKey)
 
         } else {
-            translationTool.translate(ResourceStrings.mobile_sales_catalog_alert_majority_title)
+            translationTool.translateResource(ResourceStrings.mobile_sales_catalog_alert_majority_title)
         }
         // Uses the same emptiness check as the title, so title and text always come from one
         // source.
         val message: String = if (!TextUtils.isEmpty(messageKey)) {
             TranslationHelper.translateText(translationTool, messageKey)
         } else {
-            translationTool.translate(ResourceStrings.mobile_sales_catalog_alert_majority_catalog_text)
+            translationTool.translateResource(ResourceStrings.mobile_sales_catalog_alert_majority_catalog_text)
         }
-        val yesBtnText = translationTool.translate(ResourceStrings.mobile_sales_catalog_text_18_confirm)
-        val noBtnText = translationTool.translate(ResourceStrings.mobile_sales_catalog_text_18_cancel)
+        val yesBtnText = translationTool.translateResource(ResourceStrings.mobile_sales_catalog_text_18_confirm)
+        val noBtnText = translationTool.translateResource(ResourceStrings.mobile_sales_catalog_text_18_cancel)
 
         // The neutral slot gets the default listener, while the cancel action is passed
         // separately.

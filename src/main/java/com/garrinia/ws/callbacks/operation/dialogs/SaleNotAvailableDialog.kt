@@ -21,10 +21,10 @@ fun showSaleNotAvailable(
     // Runs in the activity's lifecycle scope, so the dialog is dropped if the activity is
     // destroyed first.
     activity.lifecycleScope.launch {
-        val title = translationTool.translate(ResourceStrings.mobile_global_errors_alert_sale_unavailable_title)
-        val message = translationTool.translate(ResourceStrings.mobile_global_errors_alert_sale_unavailable_text)
-        val yesBtnText = translationTool.translate(ResourceStrings.mobile_global_controls_button_yes)
-        val noBtnText = translationTool.translate(ResourceStrings.mobile_global_controls_button_no)
+        val title = translationTool.translateResource(ResourceStrings.mobile_global_errors_alert_sale_unavailable_title)
+        val message = translationTool.translateResource(ResourceStrings.mobile_global_errors_alert_sale_unavailable_text)
+        val yesBtnText = translationTool.translateResource(ResourceStrings.mobile_global_controls_button_yes)
+        val noBtnText = translationTool.translateResource(ResourceStrings.mobile_global_controls_button_no)
 
         // Null in the neutral slot, unlike the mature-sale dialog, which passes the default
         // listener.

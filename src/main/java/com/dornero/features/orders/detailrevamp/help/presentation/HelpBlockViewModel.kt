@@ -45,7 +45,7 @@ internal class HelpBlockViewModel @AssistedInject constructor(
                     // The link is read from the translation table, so the destination follows the
                     // current locale.
                     val url =
-                        translationTool.getTranslation(StringResourceIds.checkout_torrotia_order_help_textlink)
+                        translationTool.translateResource(StringResourceIds.checkout_torrotia_order_help_textlink)
                     HelpBlockDestination.HelpUrlDestination(url = url)
                 }
             }
@@ -53,7 +53,7 @@ internal class HelpBlockViewModel @AssistedInject constructor(
             is HelpBlockType.RefundBlockType -> {
                 // Refund help always opens a link, whatever the order type.
                 val url =
-                    translationTool.getTranslation(StringResourceIds.checkout_order_list_know_more_refund_status)
+                    translationTool.translateResource(StringResourceIds.checkout_order_list_know_more_refund_status)
                 HelpBlockDestination.HelpUrlDestination(url = url)
             }
         }

@@ -42,8 +42,8 @@ data class HelpWelreRen(
     private suspend fun getLabelForDisplay(
         translationTool: TranslationTool,
         key: String
-    ) = translationTool.getTranslation(
+    ) = translationTool.translateKey(
         key = "Checkout/$key",
-        default = "Checkout/$key"
+        fallback = "Checkout/$key"
     )
 }
