@@ -30,7 +30,7 @@ class MixPanelLifecycleCallbacks(
 
         // Pending events are flushed on every activity destruction, including activities without
         // fragments.
-        mixPanelManager.getTracker().flush()
+        mixPanelManager.mixpanelApi.flush()
     }
 
     override fun onActivityStarted(activity: Activity) = Unit

@@ -9,15 +9,15 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 class ConsentDataStore @Inject constructor(
-  @DefaultSharedPreferences private val sharedPreferences: dagger.Lazy<SharedPreferences>,
+  @DefaultSharedPreferences val preferences: dagger.Lazy<SharedPreferences>,
 ) {
 
-  private val json = Json
+  val json = Json
 
   fun loadConsents(): Map<TrackingCategory, Int> {
     // A missing key yields an empty map; the extra "{}" covers a null that the platform type may
     // still carry.
-    val consentData = sharedPreferences.get().getString(CONSENT_DATA, "{}") ?: "{}"
+    val consentData = preferences.get().getString(CONSENT_DATA, "{}") ?: "{}"
     // Malformed stored JSON or an unknown category makes decodeFromString throw instead of
     // returning partial data.
     val decodedConsentMap: Map<TrackingCategory, Int> = json.decodeFromString(

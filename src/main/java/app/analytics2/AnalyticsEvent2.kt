@@ -8,14 +8,14 @@ import java.util.LinkedHashMap
 /**
  * Generic analytics event as a POJO containing no behavior.
  *
- * Usually built with [AnalyticsEvent.AnalyticsEventBuilder].
+ * Usually built with [AnalyticsEvent2.AnalyticsEventBuilder].
  *
  * Properties are stored in a dictionary indexed by name.
  *
  * @property eventName Name of the event.
  * @property properties Properties of the event, indexed by name.
  */
-public class AnalyticsEvent : Event {
+public class AnalyticsEvent2 : Event {
 
     public override val eventName: String
     public override val properties: Map<String, Property<*>>
@@ -35,7 +35,7 @@ public class AnalyticsEvent : Event {
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is AnalyticsEvent) return false
+        if (other !is AnalyticsEvent2) return false
 
         if (eventName != other.eventName) return false
         if (properties != other.properties) return false
@@ -53,11 +53,11 @@ public class AnalyticsEvent : Event {
     }
 
     override fun toString(): String {
-        return "AnalyticsEvent(eventName=$eventName, properties=$properties)"
+        return "AnalyticsEvent2(eventName=$eventName, properties=$properties)"
     }
 
     /**
-     * Builder for [AnalyticsEvent].
+     * Builder for [AnalyticsEvent2].
      *
      * @constructor Create a new builder for a custom event.
      */
@@ -66,7 +66,7 @@ public class AnalyticsEvent : Event {
         /**
          * Compile the custom event.
          */
-        public override fun build(): AnalyticsEvent =
-            AnalyticsEvent(eventName, getEventBuilder())
+        public override fun build(): AnalyticsEvent2 =
+            AnalyticsEvent2(eventName, getEventBuilder())
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics2
 
-import app.analytics2.AnalyticsEvent.AnalyticsEventBuilder
+import app.analytics2.AnalyticsEvent2.AnalyticsEventBuilder
 import com.dornero.vpcore.tracking.Analytics
 import com.dornero.vpcore.tracking.Event.ViewPageBuilder
 

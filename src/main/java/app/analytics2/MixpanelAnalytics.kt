@@ -26,9 +26,9 @@ public class MixpanelAnalytics(val mixPanelManager: MixPanelManager) : Analytics
         // putOpt skips null values, so properties without a value are left out of the payload.
         properties.forEach { (key, property) -> jsonObject.putOpt(key, property.value) }
 
-        // The payload is built even when tracking is disabled. Only the send step is skipped.
-        if (mixPanelManager.isEnabled) {
-            mixPanelManager.tracker().track(jsonObject, eventName)
+        // The payload is built even when tracking is opted out. Only the send step is skipped.
+        if (!mixPanelManager.mixpanelApi.hasOptedOutTracking()) {
+            mixPanelManager.mixpanelApi.track(eventName, jsonObject)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import preferences.ConsentDataStore
 import java.util.Locale
 import kotlin.coroutines.resume
@@ -24,7 +24,7 @@ import kotlin.coroutines.suspendCoroutine
  * Holds at most one started consent SDK at a time, shared by every caller, and keeps the last
  * consent snapshot in the store.
  */
-internal class ConsentInteractor(
+class ConsentInteractor(
     private val context: Context,
     private val localeManager: LocaleManager,
     private val store: ConsentDataStore,
@@ -69,7 +69,7 @@ internal class ConsentInteractor(
             // were stored.
             welnoTraTracker.trackConsent(status)
         }
-        store.readConsentData()
+        store.loadConsents()
     }
 
     // Reuses the started SDK unless the locale changed; a failed start yields null.
@@ -91,7 +91,7 @@ internal class ConsentInteractor(
                     this.sdk = sdk
                 }
             } catch (e: ConsentSdkException) {
-                ErrorLogger.instance.error(e)
+                ErrorLogger.error(e)
                 null
             }
         } else {
@@ -108,7 +108,7 @@ internal class ConsentInteractor(
             val url = context.getString(MobileStringIds.oneTrust_url)
             val appId = context.getString(MobileStringIds.oneTrust_applicationId)
 
-            ErrorLogger.instance.debug("Starting OneTrust: url=$url appId=$appId language=$language")
+            ErrorLogger.log("Starting OneTrust: url=$url appId=$appId language=$language")
 
             sdk.startSDK(url, appId, language,
                 null,

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Ref
 internal class ListenerDismisser(
     private val continuation: Continuation<Unit>,
     private val owner: ThemeApplier,
-    private val listenerRef: Ref.ObjectRef<((String) -> Unit)>
-) : (String) -> Unit {
-    override fun invoke(event: String) {
+    private val listenerRef: Ref.ObjectRef<((String?) -> Unit)>
+) : (String?) -> Unit {
+    override fun invoke(event: String?) {
         // Resumes before removing; a second event before removal would resume the continuation
         // again, which throws.
         continuation.resume(Unit)
-        owner.otInteractor.listener.removeListener(listenerRef.element)
+        owner.otInteractor.listener.listeners.remove(listenerRef.element)
     }
 }

@@ -6,7 +6,7 @@ import com.lansano.otpublishers.headless.Public.OTUIDisplayReason.OTUIDisplayRea
 /**
  * Only the dismissal of every SDK view is forwarded; each other callback is deliberately a no-op.
  */
-internal class OneTrustEventListener : OTEventListener() {
+class OneTrustEventListener : OTEventListener() {
 
     /**
      * Callers add and remove entries here; the list is public and mutable.

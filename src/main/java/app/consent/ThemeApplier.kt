@@ -2,7 +2,8 @@ package app.consent
 
 import android.app.Activity
 import androidx.core.content.ContextCompat
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.primaryColor
+import app.compose.dornero.resolveThemeAttribute
 import com.lansano.otpublishers.headless.Public.DataModel.OTUXParams
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import kotlin.coroutines.suspendCoroutine
@@ -14,18 +15,18 @@ import org.json.JSONObject
 /**
  * Applies the app theme to an SDK session and waits for its events.
  */
-internal class ThemeApplier(private val sdk: OTPublishersHeadlessSDK,
+class ThemeApplier(@JvmField val sdk: OTPublishersHeadlessSDK,
                             internal val otInteractor: ConsentInteractor) {
     private var appliedTheme: OneTrustTheme? = null
 
     // Runs the operation and suspends until the next SDK event, then stops listening.
     suspend fun awaitListenerDismissed(operation: () -> Unit) = suspendCoroutine { continuation ->
-        val listenerRef = Ref.ObjectRef<((String) -> Unit)>()
+        val listenerRef = Ref.ObjectRef<((String?) -> Unit)>()
         val listener = ListenerDismisser(continuation, this, listenerRef)
         listenerRef.element = listener
         // The listener is added before the operation runs, so an event raised during the operation
         // is not missed.
-        otInteractor.listener.addListener(listener)
+        otInteractor.listener.listeners.add(listener)
         operation.invoke()
     }
 
@@ -33,9 +34,9 @@ internal class ThemeApplier(private val sdk: OTPublishersHeadlessSDK,
     fun applyTheme(context: Activity) {
         val colorBackground = ContextCompat.getColor(
             context,
-            ThemeResources.resolveThemeAttribute(android.R.attr.colorBackground, context)
+            resolveThemeAttribute(android.R.attr.colorBackground, context)
         )
-        val colorPrimary = ThemeResources.getPrimaryColor(context)
+        val colorPrimary = context.primaryColor
         val nextSync = OneTrustTheme(colorPrimary = colorPrimary, colorBackground = colorBackground)
         // The UX params are rebuilt only when the colors differ from those last applied by this
         // instance.

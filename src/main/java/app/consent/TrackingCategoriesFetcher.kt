@@ -4,7 +4,7 @@ import com.garrinia.vpcore.tracking.onetrust.data.remote.OTCategoriesService
 import com.garrinia.vpcore.tracking.onetrust.model.TrackingCategory
 import java.util.concurrent.CancellationException
 
-internal class TrackingCategoriesFetcher(
+class TrackingCategoriesFetcher(
     private val otCategoriesService: OTCategoriesService,
 ) {
     /**

@@ -1,6 +1,7 @@
 package app.geocode
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import com.dornero.vpcore.activity.CoreActivity
 
@@ -8,8 +9,8 @@ public object InstallerPackageResolver {
     public fun getInstallerPackageName2(context: Context): String? {
         @Suppress("TooGenericExceptionCaught")
         return try {
-            // getInstallerPackageName is deprecated from R. Either path throws
-            // IllegalArgumentException for an unknown package name, and that becomes null.
+            // getInstallerPackageName is deprecated from R. An unknown package name throws
+            // NameNotFoundException (from R) or IllegalArgumentException, and that becomes null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val source =
                     context.packageManager.getInstallSourceInfo(
@@ -21,6 +22,8 @@ public object InstallerPackageResolver {
                     context.packageName,
                 )
             }
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
         } catch (e: IllegalArgumentException) {
             null
         }
@@ -29,12 +32,12 @@ public object InstallerPackageResolver {
     public fun CoreActivity.disableTransitionAnimations() {
         when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {
-                overrideTransitionNone()
-                overrideTransitionEnter()
+                ActivityNoTransition.overrideTransitionNone(this)
+                ActivityEnterTransition.overrideTransitionEnter(this)
             }
 
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
-                overridePendingTransitionNone()
+                PendingTransitionNone.overridePendingTransitionNone(this)
             }
 
             else -> {

@@ -18,7 +18,7 @@ class AdvertisingIdFetcher @Inject constructor(
     /**
      * Runs on the IO dispatcher because the Play services lookup blocks.
      */
-    suspend fun fetchAdvertisingId() = withContext(schedulersProvider.io().asCoroutineDispatcher()) {
+    suspend fun fetchAdvertisingId() = withContext(schedulersProvider.coroutines.io) {
         val resultCode = GoogleApiAvailabilityLight.getInstance()
             .isGooglePlayServicesAvailable(context)
 

@@ -13,7 +13,7 @@ class ConsentTracker @Inject constructor(
      * Passes the consent per group, and the advertising id when advertising is allowed,
      * to the MixPanelManager.
      */
-    suspend fun trackConsent(consents: LinkedHashMap<TrackingCategory, Number>) {
+    suspend fun trackConsent(consents: Map<TrackingCategory, Number>) {
 
         // Only a value of exactly 1 counts as consent; 0, 2 or 1.9 (toInt gives 1) map as shown.
         val booleanConsents = HashMap<String, Boolean>(consents.size)

@@ -1,6 +1,6 @@
 package sale.tracking
 
-import app.analytics2.AnalyticsEvent
+import app.analytics2.AnalyticsEvent2
 import app.analytics2.setPageName
 import app.analytics7.addSaleInfo
 import app.navigation6.SaleParameter
@@ -21,10 +21,10 @@ class SaleHomepageEventBuilder @Inject constructor(
     fun buildSaleHomepageEvent(
         sale: SaleParameter,
         eventName: String,
-    ): AnalyticsEvent.AnalyticsEventBuilder {
+    ): AnalyticsEvent2.AnalyticsEventBuilder {
         val saleInfo = saleInfoMapper.map(sale)
         // The second constructor argument is passed as 0.
-        return AnalyticsEvent.AnalyticsEventBuilder(eventName, 0).apply {
+        return AnalyticsEvent2.AnalyticsEventBuilder(eventName, 0).apply {
             setPageName("Sale Homepage")
             addSaleInfo(saleInfo, sale.sourceLabel)
         }

@@ -1,7 +1,7 @@
 package app.orders.tracking
 
 import android.view.View
-import app.analytics2.AnalyticsEvent
+import app.analytics2.AnalyticsEvent2
 import app.tracking.factory2.addOrderProperties
 import com.dornero.features.orders.detail.OrderParcelTrackerAdapter
 import com.garrinia.ws.result.orders.OrderDetailResult
@@ -23,7 +23,7 @@ class OrderTrackerClickListener(
                 .onParcelTrackerClick(tracker.parcelTracker, tracker.parcelItems)
         }
 
-        val builder = AnalyticsEvent.AnalyticsEventBuilder("Track Order")
+        val builder = AnalyticsEvent2.AnalyticsEventBuilder("Track Order")
         addOrderProperties(builder, adapter.orderDetail)
         builder.property("Action", "See order")
         adapter.analyticsTracker.track(builder.build())

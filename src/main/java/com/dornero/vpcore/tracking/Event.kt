@@ -20,16 +20,27 @@ interface Event {
          * Each put replaces any earlier value under the same name. A null argument is still
          * stored, wrapped in its property type.
          */
-        protected fun putInteger(name: String, integer: Int?) { properties.put(name, IntProperty(integer)) }
-        protected fun putBoolean(name: String, b: Boolean?) { properties.put(name, BooleanProperty(b)) }
-        protected fun putFloat(name: String, f: Float?) { properties.put(name, FloatProperty(f)) }
-        protected fun putDouble(d: Double?, name: String) { properties.put(name, DoubleProperty(d)) }
-        protected fun putString(name: String, s: String?) { properties.put(name, StringProperty(s)) }
-        protected fun putStringList(name: String, value: Collection<String>) { properties.put(name, StringCollectionProperty(value)) }
+        fun putInteger(name: String, integer: Int?) { properties.put(name, IntProperty(integer)) }
+        fun putBoolean(name: String, b: Boolean?) { properties.put(name, BooleanProperty(b)) }
+        fun putFloat(name: String, f: Float?) { properties.put(name, FloatProperty(f)) }
+        fun putDouble(d: Double?, name: String) { properties.put(name, DoubleProperty(d)) }
+        fun putString(name: String, s: String?) { properties.put(name, StringProperty(s)) }
+        fun putStringList(name: String, value: Collection<String>) { properties.put(name, StringCollectionProperty(value)) }
 
         abstract fun toTrackingData(): AnalyticsEvent2
     }
 
-    val name: String
+    /**
+     * Builder of an event: the properties set on it become the built event's properties.
+     */
+    abstract class ViewPageBuilder(baseProperties: LinkedHashMap<String, Property<*>>) : EventBase(baseProperties) {
+        fun getEventBuilder(): Map<String, Property<*>> = properties
+
+        abstract fun build(): Event
+
+        override fun toTrackingData(): AnalyticsEvent2 = AnalyticsEvent2(build().eventName, properties)
+    }
+
+    val eventName: String
     val properties: Map<String, Property<*>>
 }

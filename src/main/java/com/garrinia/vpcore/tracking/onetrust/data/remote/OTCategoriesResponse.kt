@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class OTCategoriesResponse(
+data class OTCategoriesResponse(
     val categories: List<TrackingCategory>
 )

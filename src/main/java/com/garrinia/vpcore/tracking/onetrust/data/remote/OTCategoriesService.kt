@@ -2,7 +2,7 @@ package com.garrinia.vpcore.tracking.onetrust.data.remote
 
 import retrofit2.http.GET
 
-internal interface OTCategoriesService {
+interface OTCategoriesService {
     /**
      * The leading slash resolves the path against the host of the Retrofit base URL, dropping any
      * path it has.
