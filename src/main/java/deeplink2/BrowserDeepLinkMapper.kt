@@ -17,11 +17,11 @@ import java.nio.charset.StandardCharsets
 object BrowserDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
-    override val name = NAME
+    override val host = NAME
 
-    override fun getActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         if (deepLink.pathSegments.isNotEmpty()) {
-            val value = deepLink.parameter.value
+            val value = deepLink.parameter.path
             if (value != null) {
                 // The parameter arrives percent-encoded, so it is decoded as UTF-8 before being
                 // parsed into a Uri.

@@ -7,8 +7,8 @@ import com.dornero.vpcore.route.link.deeplink.chain.DeepLinkInterceptor
 
 class DeepLinkLoggingInterceptor(private val logger: LinkLogger) : DeepLinkInterceptor {
     override fun intercept(
-        chain: InterceptorChain<DeepLinkMapper, DeepLink>,
-        mapper: DeepLinkMapper,
+        chain: InterceptorChain<DeepLinkMapper<out DeepLink>, DeepLink>,
+        mapper: DeepLinkMapper<out DeepLink>,
         link: DeepLink
     ): DeepLink {
         // Logged before the chain continues, so even failing deep links appear in logs.

@@ -1,7 +1,7 @@
 package fenrotro
 
 import app.abtest.FeatureFlagChecker
-import logging.FrontendLogger
+import app.auth.session.FrontendLogger
 import com.dornero.vpcore.route.link.Link
 import javax.inject.Inject
 
@@ -15,15 +15,15 @@ class LinkLogger @Inject constructor(
         // The flag is checked on every call, so toggling the variant takes effect without
         // restarting.
         if (abTestManager.hasVariant(
-                featureFlag = "android_vpcore_link_router_logs",
+                experimentName = "android_vpcore_link_router_logs",
                 variantName = "send_logs"
             )
         ) {
             // The link's toString becomes the event name; data classes include their parameters in
             // it.
             logger.log(
-                eventName = link.toString(),
-                eventParameters = emptyMap()
+                message = link.toString(),
+                extras = emptyMap()
             )
         }
     }

@@ -1,7 +1,7 @@
 package helpform
 
 import androidx.core.os.BundleCompat
-import app.helpform.arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import app.helpform.params.AIScreenParameter
 import com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.presentation.AIAnswerContentFragment
 

@@ -9,7 +9,7 @@ internal class SupportedLocaleManager(application: Application) : LocaleManager(
   /**
    * Order here is independent of the numeric indices used by getLocaleAt and indexOfLocale.
    */
-  override val supportedLocales = listOf(
+  override fun getSupportedLocales() = listOf(
     SupportedLocales.FRANCE,
     SupportedLocales.SPAIN,
     SupportedLocales.ITALY,
@@ -17,7 +17,7 @@ internal class SupportedLocaleManager(application: Application) : LocaleManager(
     SupportedLocales.AUSTRIA
   )
 
-  override val defaultLocale = SupportedLocales.FRANCE
+  override fun getDefaultLocale() = SupportedLocales.FRANCE
 
   /**
    * Indices are sparse (1, 2, 3, 4, 7); any other index, including France's 1, yields the default.
@@ -27,7 +27,7 @@ internal class SupportedLocaleManager(application: Application) : LocaleManager(
     3 -> SupportedLocales.SPAIN
     4 -> SupportedLocales.ITALY
     7 -> SupportedLocales.AUSTRIA
-    else -> defaultLocale
+    else -> getDefaultLocale()
   }
 
   /**

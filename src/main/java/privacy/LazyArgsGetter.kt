@@ -1,7 +1,7 @@
 package privacy
 
 import androidx.core.os.BundleCompat
-import app.arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import account.dialog.link.AccountNotActivatedDialogParameter
 import com.dornero.features.misc.privacy.PrivacyPolicyPdfActivity
 import com.garrinia.features.userengagement.login.ui.AccountNotActivatedDialogFragment

@@ -14,6 +14,28 @@ object ArgumentKeys {
     @JvmField
     val LINK_PARAMETER_KEY = Parameter::class.java.name + ".LINK_PARAMETER"
 
+    // The same key under the names its readers use.
+    @JvmField
+    val PARAMETER = LINK_PARAMETER_KEY
+
+    @JvmField
+    val PARAMETER_KEY = LINK_PARAMETER_KEY
+
+    @JvmField
+    val parameterKey = LINK_PARAMETER_KEY
+
+    @JvmField
+    val parameter = LINK_PARAMETER_KEY
+
+    @JvmField
+    val EXTRA_PARAMETER = LINK_PARAMETER_KEY
+
+    @JvmField
+    val ACTIVITY_PARAMETER = LINK_PARAMETER_KEY
+
+    @JvmField
+    val WEB_PARAMETER = LINK_PARAMETER_KEY
+
     @JvmStatic
     fun ParcelableParameter.toBundle() = Bundle().apply { putParcelable(LINK_PARAMETER_KEY, this@toBundle) }
 

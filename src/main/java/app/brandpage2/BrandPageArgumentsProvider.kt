@@ -2,7 +2,7 @@ package app.brandpage2
 
 import androidx.core.os.BundleCompat
 import app.navigation6.SaleParameter
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.seltaria.brandpage.presentation.BrandPageFragment
 
 class BrandPageArgumentsProvider(

@@ -7,7 +7,7 @@ import com.garrinia.features.home.presentation.mixpanel.MiniSiteBannerClickEvent
 import com.garrinia.features.home.ui.operationinfo.OperationInfoComposeActivity
 import home.AddressSection
 import kotlinx.coroutines.launch
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import app.product.parameter.ProductBundlesParameter
 
 class BundleDetailsLazyProvider(

@@ -45,9 +45,10 @@ import app.network3.OkHttpClientFactory
 import app.geocode.RxSchedulersHolder
 import norsania.site.Site
 import app.siteid.SiteIdFactory
-import app.theme.DefaultColors
-import app.theme.PackagedSiteColors
-import app.theme.RegionalColors
+import app.theme.DorneroColors as DefaultColors
+// NorsaniaColors / DorneroDeColors (app/theme) replace these two once they compile.
+import app.theme.DorneroColors as PackagedSiteColors
+import app.theme.DorneroColors as RegionalColors
 import app.themes.db.ThemesDataSource
 import brand.registration.RegistrationInfoStore
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -90,12 +91,17 @@ import app.push.di.MessageDaoFactory
 import app.push.di.PropertiesDaoFactory
 import app.push.di.PushDatabaseFactory
 import app.push.di.TokenDaoFactory
+import app.routing2.RouterFactory
 import app.routing2.SchemeFactory
+import app.member.login.PresenterFactory
+import siteid.SiteIdHeaderInterceptorFactory
 import app.schedulers2.CoroutineDispatchersFactory
 import app.translation.di.TranslationDaoProvider
 import app.translation.di.TranslationDatabaseProvider
 import app.translation.di.TranslationToolModule
-import com.garrinia.app.VPApplication
+import app.translation.di.TranslationToolProvider
+import app.translation3.TranslationDependencies
+import translation.ResourceTranslationToolFactory
 import com.garrinia.app.initializers.member.MemberStatusInitializer
 import dagger.internal.DoubleCheck
 import dagger.internal.Factory
@@ -154,7 +160,7 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
     lateinit var messageDaoProvider: Provider<MessageDao>
     lateinit var internalFactory: SetFactory<MemberStatusInitializer>
     lateinit var contentSourceProvider: Provider<ContentSource>
-    lateinit var applicationInstance: Factory<VPApplication>
+    lateinit var applicationInstance: Factory<Application>
     lateinit var taltavexTrackerProvider: Provider<TaltavexTracker>
     lateinit var contextProvider: Provider<Context>
     lateinit var analyticsProvider: Provider<Analytics>
@@ -203,14 +209,10 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
     override fun versionName(): String = versionNameProvider.get()
 
     /**
-     * Same resolution as BaseApiUrlFactory: a non-empty url from general parameters overrides the
-     * built-in one.
+     * Same resolution as BaseApiUrlFactory: the app.baseApiUrl property, else a non-empty url from
+     * general parameters, else the built-in one.
      */
-    override fun baseApiUrl(): String {
-        val url = "https://content.services.shop.example/frontservices".ensureSuffix("/")
-        Preconditions.checkNotNullFromProvides(url)
-        return BaseApiUrlFactory.resolveBaseApiUrl(url)
-    }
+    override fun baseApiUrl(): String = BaseApiUrlFactory.baseApiUrl()
 
     /**
      * A fresh Gson per call; instances are not shared.
@@ -228,8 +230,7 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
     override fun okHttpClient(): OkHttpClient = okHttpClientProvider.get() as OkHttpClient
 
     /**
-     * Builds the synchronizer from the Retrofit instance, which uses the built-in base url, not
-     * the resolved one.
+     * Builds the synchronizer from the Retrofit instance, on the resolved base url.
      */
     override fun generalParametersSynchronizer(): GeneralParametersSynchronizer {
         val service = retrofit().create(GeneralParametersService::class.java)
@@ -385,14 +386,11 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
     override fun site(): Site = siteProvider.get()
 
     /**
-     * A new Retrofit on each call, always on the built-in base url ending in a slash, which
-     * Retrofit requires.
+     * A new Retrofit on each call, on the resolved base url (see baseApiUrl()) ending in a slash,
+     * which Retrofit requires.
      */
-    override fun retrofit(): Retrofit {
-        val url = "https://content.services.shop.example/frontservices".ensureSuffix("/")
-        Preconditions.checkNotNullFromProvides(url)
-        return RetrofitProvider.createRetrofit(url, okHttpClientProvider.get() as OkHttpClient)
-    }
+    override fun retrofit(): Retrofit =
+        RetrofitProvider.createRetrofit(baseApiUrl(), okHttpClientProvider.get() as OkHttpClient)
 
     private constructor(
         appModule: AppModule,
@@ -400,7 +398,7 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
         firebaseModule: FirebaseModule,
         oneTrustModule: OneTrustModule,
         databaseModule: DatabaseModule,
-        vpApplication: VPApplication
+        vpApplication: Application
     ) : this() {
         initialize(appModule, translationToolModule, firebaseModule, oneTrustModule, databaseModule, vpApplication)
     }
@@ -416,7 +414,7 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
         firebaseModule: FirebaseModule,
         oneTrustModule: OneTrustModule,
         databaseModule: DatabaseModule,
-        vpApplication: VPApplication
+        vpApplication: Application
     ) {
         applicationInstance = InstanceFactory.create(vpApplication)
         applicationProvider = InstanceFactory.create<Application>(vpApplication)
@@ -464,6 +462,43 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
         ) as Provider<Tracker>
         trackingCategoriesFetcherProvider =
             OneTrustCategoriesServiceFactory(RetrofitOTCategoriesServiceFactory(retrofitProvider))
+        memberLoginStatusProviderFactory = MemberLoginStatusProviderFactory(memberDaoProvider, schedulersProviderProvider)
+        memberLoginStatusProviderProvider = DoubleCheck.provider(memberLoginStatusProviderFactory)
+        memberRepositoryFactory = MemberRepositoryFactory(memberDaoProvider, schedulersProviderProvider)
+        userAgentProvider = UserAgentProvider(contextProvider, versionNameProvider)
+        userAgentHeaderPairProvider = UserAgentHeaderPairProvider(userAgentProvider)
+        localeFactory = LocaleFactory(localeManagerProvider)
+        siteIdFactory = SiteIdFactory(localeManagerProvider)
+        linkSchemeFactory = LinkSchemeFactory(schemeProvider)
+        connectivityFactory = ConnectivityFactory(contextProvider)
+        connectivityObserverFactory = ConnectivityObserverFactory(connectivityFactory)
+        cookieStoreFactory = CookieStoreFactory()
+        eventBusFactory = EventBusFactory()
+        // The api Retrofit and what is made from it, on the one resolved base url.
+        retrofitFactory = RetrofitFactory(BaseApiUrlFactory(), okHttpClientProvider as Provider<OkHttpClient>)
+        retrofitServiceFactory = RetrofitServiceFactory(retrofitFactory)
+        dataSourceProvider = DataSourceProvider(retrofitFactory)
+        okHttpClientFactory = OkHttpClientFactory(
+            okHttpClientProvider as Provider<OkHttpClient>,
+            SiteIdHeaderInterceptorFactory(localeManagerProvider),
+            PresenterFactory(memberRepositoryFactory as Provider<EncryptedMemberRepository>, localeManagerProvider, Provider { DateLagStore(contextProvider.get()) })
+        )
+        martechEventFactoryProvider = DoubleCheck.provider(Provider { MartechEventFactory() })
+        contentSourceProvider = Provider { ContentSource(baseApiUrl(), websiteUrl()) }
+        // The router copies the route registry when it is built: DoubleCheck defers that to the
+        // first linkRouter() call, which comes after the initializers have registered the routes.
+        linkRouterProvider = DoubleCheck.provider(RouterFactory()) as Provider<LinkRouter>
+        translationToolProvider = DoubleCheck.provider(
+            TranslationToolProvider(
+                translationToolModule,
+                ResourceTranslationToolFactory(
+                    resourcesProvider,
+                    translationDaoProvider,
+                    Provider { TranslationDependencies(frontendLoggerProvider.get(), localeManagerProvider.get()) },
+                    coroutineDispatchersFactory
+                )
+            )
+        ) as Provider<TranslationTool>
     }
 
     override fun loginStatusInitializer(): MemberStatusAppInitializer = memberStatusAppInitializer.get()
@@ -480,7 +515,7 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
         private var firebaseModule: FirebaseModule? = null
         private var oneTrustModule: OneTrustModule? = null
         private var databaseModule: DatabaseModule? = null
-        private var vpApplication: VPApplication? = null
+        private var vpApplication: Application? = null
 
         fun appModule(appModule: AppModule): Builder {
             this.appModule = Preconditions.checkNotNull(appModule)
@@ -507,13 +542,13 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
             return this
         }
 
-        fun vpApplication(vpApplication: VPApplication): Builder {
+        fun vpApplication(vpApplication: Application): Builder {
             this.vpApplication = Preconditions.checkNotNull(vpApplication)
             return this
         }
 
         fun build(): ApplicationComponent {
-            Preconditions.checkBuilderRequirement(vpApplication, VPApplication::class.java)
+            Preconditions.checkBuilderRequirement(vpApplication, Application::class.java)
             return DaggerApplicationComponent(
                 appModule ?: AppModule(),
                 translationToolModule ?: TranslationToolModule(),

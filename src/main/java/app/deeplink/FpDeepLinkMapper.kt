@@ -9,7 +9,6 @@ import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
-import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.Scheme
 import logging3.ErrorLogger
 
@@ -21,13 +20,12 @@ object FpDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override val schemes: Array<Scheme> = UriScheme.webSchemes
 
-    override val prefix: String = "fp"
+    override val host: String = "fp"
 
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
-        // Unchecked cast: any link that is not a UriDeepLink throws ClassCastException here.
-        val urlLink = link as UriDeepLink
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+        val urlLink = deepLink
 
-        val segments = urlLink.parameters.pathSegments
+        val segments = urlLink.pathSegments
         // Missing or empty first segment sends the user to the plain home tab instead of failing.
         val saleId = segments.firstOrNull()
         val catalogId = segments.getOrNull(1)
@@ -44,10 +42,10 @@ object FpDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
             val type: BelnoDexType = when {
                 productId != null -> BelnoDexType.Product(productId)
                 catalogId != null -> BelnoDexType.Catalog(catalogId)
-                else -> BelnoDexType.DefaultBelnoDex
+                else -> BelnoDexType.Default
             }
             val seltaRiaParameter = SeltaRiaParameter(saleId, type)
-            arrayOf<ActivityLink>(HomesActivityLink(HomesActivityParameter.HomeTab(belnoDexParameter = seltaRiaParameter)))
+            arrayOf<ActivityLink>(HomesActivityLink(HomesActivityParameter.HomeTab(seltaRiaParameter = seltaRiaParameter)))
         }
 
     }

@@ -8,7 +8,6 @@ import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
-import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.Scheme
 
 /**
@@ -19,12 +18,12 @@ object SpecialFpDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override val schemes: Array<Scheme> = UriScheme.webSchemes
 
-    override val prefix: String = "specialfp"
+    override val host: String = "specialfp"
 
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
-        val urlLink = link as UriDeepLink
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+        val urlLink = deepLink
 
-        val segments = urlLink.parameters.pathSegments
+        val segments = urlLink.pathSegments
         // first() throws NoSuchElementException when the path has no segments; there is no
         // home-tab fallback as in the "fp" mapper.
         val saleId = segments.first()
@@ -33,11 +32,11 @@ object SpecialFpDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
         val type: BelnoDexType = when {
             // The second segment is passed as a product id, not a catalog id.
             catalogId != null -> BelnoDexType.Product(catalogId)
-            else -> BelnoDexType.DefaultBelnoDex
+            else -> BelnoDexType.Default
         }
 
         val seltaRiaParameter = SeltaRiaParameter(saleId, type)
 
-        return arrayOf<ActivityLink>(HomesActivityLink(HomesActivityParameter.HomeTab(belnoDexParameter = seltaRiaParameter)))
+        return arrayOf<ActivityLink>(HomesActivityLink(HomesActivityParameter.HomeTab(seltaRiaParameter = seltaRiaParameter)))
     }
 }

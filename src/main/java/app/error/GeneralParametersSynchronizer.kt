@@ -11,6 +11,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
+import logging3.ErrorLogger
 import app.locale3.LocaleManager
 
 /**
@@ -34,7 +35,7 @@ class GeneralParametersSynchronizer @Inject constructor(
             lastModificationDateStorage.getModificationDate(countryId)
         )
 
-        val response = generalParametersService.fetchGeneralParameters(
+        val response = generalParametersService.getGeneralParameters(
             deviceTypeId,
             countryId,
             lastModificationDate
@@ -42,7 +43,7 @@ class GeneralParametersSynchronizer @Inject constructor(
         // Any result other than 1 aborts before anything is stored, so a failed response leaves
         // earlier local data and the old modification date untouched.
         if (response.result != 1) {
-            throw WrongResultError(2)
+            throw WrongResultError(messageKey = response.msgKey)
         }
 
         // registrations
@@ -55,7 +56,7 @@ class GeneralParametersSynchronizer @Inject constructor(
         for (registrationInfo in registrations) {
             val siteId = registrationInfo.siteId.toString()
             val registrationInfoCache = RegistrationInfo(
-                brand = registrationInfo.siteId,
+                siteId = registrationInfo.siteId,
                 firstNameMaxLength = registrationInfo.firstNameMaxLength,
                 lastNameMaxLength = registrationInfo.lastNameMaxLength,
                 emailRegex = registrationInfo.emailRegex,
@@ -90,7 +91,7 @@ class GeneralParametersSynchronizer @Inject constructor(
         // A null payload only logs and keeps the previously stored web services; the other
         // sections are still saved.
         if (generalParameters == null) {
-            zx.a_2.a.m("saveGeneralParameter parameter is NULL")
+            ErrorLogger.log("saveGeneralParameter parameter is NULL")
         } else {
             // The holder is replaced first so the following assignments change the instance that
             // is then serialized and stored.
@@ -133,9 +134,9 @@ class GeneralParametersSynchronizer @Inject constructor(
         // themes parameters
         response.theme.map { theme ->
             val (brand, themeJsonResponse) = theme
-            brand to themeJsonResponse
+            brand to themeJsonResponse.orEmpty()
         }.let {
-            generalParametersPersister.themesDataSource.saveThemes(it)
+            generalParametersPersister.themesDataSource.syncThemes(ArrayList(it))
         }
     }
 

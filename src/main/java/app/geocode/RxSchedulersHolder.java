@@ -8,7 +8,9 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import javax.inject.Inject;
 
-import logging.ErrorLogger;
+import android.util.Log;
+
+import logging3.ErrorLogger;
 
 public class RxSchedulersHolder {
 
@@ -28,13 +30,13 @@ public class RxSchedulersHolder {
 			mac.init(new SecretKeySpec(key, "HMACSHA256"));
 			encodedBytes = mac.doFinal(message);
 		} catch (Exception e) {
-			ErrorLogger.appLogger.logWarning(RxSchedulersHolder.class.getSimpleName(), e, "cryptMAC");
+			ErrorLogger.log("cryptMAC", e, RxSchedulersHolder.class.getSimpleName(), Log.WARN);
 		}
 		byte[] encodedBytes2 = Base64.encode(encodedBytes, 2);
 		try {
 			return new String(encodedBytes2, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
-			ErrorLogger.appLogger.logWarning(RxSchedulersHolder.class.getSimpleName(), e, "cryptAndEncodeMAC");
+			ErrorLogger.log("cryptAndEncodeMAC", e, RxSchedulersHolder.class.getSimpleName(), Log.WARN);
 		}
 		return "";
 	}

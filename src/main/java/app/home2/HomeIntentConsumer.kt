@@ -5,7 +5,7 @@ import androidx.core.content.IntentCompat
 import androidx.core.util.Consumer
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
-import routing2.LINK_PARAMETER_KEY
+import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 
 internal class HomeIntentConsumer(private val activity: HomesActivity) : Consumer<Intent> {
     /**

@@ -6,6 +6,9 @@ import com.dornero.vpcore.database.member.Member
 import com.dornero.vpcore.database.member.MemberDao
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import io.reactivex.Maybe
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.rxMaybe
 import kotlinx.coroutines.withContext
 import logging3.ErrorLogger
@@ -22,15 +25,15 @@ class EncryptedMemberRepository @Inject constructor(
     schedulersProvider: SchedulersProvider
 ) {
 
-    private val scheduler = schedulersProvider.io().dispatcher()
+    private val scheduler = schedulersProvider.coroutines.io
 
     /**
-     * The title is checked as stored, but the email is checked after decryption. An empty or null
+     * The token (t) is checked as stored, but the email is checked after decryption. An empty or null
      * field counts as incomplete.
      */
     suspend fun isMemberComplete(): Boolean {
         val member = fetchMember()
-        return member != null && !TextUtils.isEmpty(member.email) && !TextUtils.isEmpty(member.title)
+        return member != null && !TextUtils.isEmpty(member.email) && !TextUtils.isEmpty(member.t)
     }
 
     /**
@@ -103,7 +106,7 @@ class EncryptedMemberRepository @Inject constructor(
         } catch (e: NoSuchAlgorithmException) {
             // On failure, md5 keeps the unhashed res2, which gives a different key. Fields saved
             // under one key do not decode under the other.
-            ErrorLogger.log(e)
+            ErrorLogger.logError(e)
         }
 
         return res.append(md5).toString()
@@ -119,6 +122,12 @@ class EncryptedMemberRepository @Inject constructor(
     fun getMemberBlocking(): Member? {
         return asyncMember().blockingGet()
     }
+
+    /**
+     * The stored member, decrypted, emitted again each time the member table changes (null when
+     * none is stored).
+     */
+    fun getMember(): Flow<Member?> = memberDao.getAllMembers().map { it?.let(::decryptMember) }.flowOn(scheduler)
 
     fun asyncMember(): Maybe<Member> {
         // A null result completes the Maybe empty, without emitting an error.
@@ -156,7 +165,7 @@ class EncryptedMemberRepository @Inject constructor(
         }
 
         if (!TextUtils.isEmpty(member.lastName)) {
-            val raw: ByteArray = member.lastName.toByteArray()
+            val raw: ByteArray = member.lastName!!.toByteArray()
             val enc: ByteArray = encryptionKey.toByteArray()
             val encrypted = ByteArray(raw.size)
             raw.indices.forEach { encrypted[it] = raw[it] xor (enc[it % enc.size]) }
@@ -165,6 +174,6 @@ class EncryptedMemberRepository @Inject constructor(
         }
 
         // Only email, firstName and lastName are encrypted. All other fields are stored as given.
-        memberDao.insert(encryptedMember)
+        memberDao.insertMember(encryptedMember)
     }
 }

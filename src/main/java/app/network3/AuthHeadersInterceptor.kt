@@ -29,21 +29,21 @@ class AuthHeadersInterceptor constructor(private val authHeadersProvider: Reques
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         val builder = originalRequest.newBuilder()
-        val url = originalRequest.url().toString()
-        val method = originalRequest.method()
+        val url = originalRequest.url.toString()
+        val method = originalRequest.method
 
         // Lets add additional headers: authorization and date
         val headers = LinkedHashMap<String, String>()
-        val member = authHeadersProvider.getMember()
+        val member = authHeadersProvider.memberLocalDataSource.getMemberBlocking()
         val date = getTime()
         if (member != null) {
             val signature: String
             // A signing failure is logged and a fixed placeholder is sent instead of failing the
             // request.
             signature = try {
-                RequestSigner.buildSignature(URL(url), method, date, member.memberId, member.title)
+                RequestSigner.buildSignature(URL(url), method, date, member.memberId, member.t)
             } catch (e: Exception) {
-                ErrorLogger.appLogger.log("Can't build auth String : " + e.message, e)
+                ErrorLogger.appLogger.logWithCause("Can't build auth String : " + e.message, e)
                 "cant_build_auth_string"
             }
 
@@ -68,14 +68,14 @@ class AuthHeadersInterceptor constructor(private val authHeadersProvider: Reques
      */
     fun getTime(): String {
         val elapsedTime = SystemClock.elapsedRealtime()
-        val dateLagStore = authHeadersProvider.getDateLagStore()
+        val dateLagStore = authHeadersProvider.dateLagStore
         val serverTime: Long = java.util.Date().time
         // With no stored PREF_DATELAG the fallback is the current wall-clock time, so the result
         // is that time plus uptime.
         val lagTime = dateLagStore.preferences.getLong("PREF_DATELAG", serverTime)
         val theTime = elapsedTime + lagTime
         val theDate = Date(theTime)
-        val currentLocale: Locale = authHeadersProvider.getCurrentLocale()
+        val currentLocale: Locale = authHeadersProvider.localeManager.getCurrentLocale()
         // Pattern has no zone, so the string is in the device's default time zone.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", currentLocale)
         return sdf.format(theDate)

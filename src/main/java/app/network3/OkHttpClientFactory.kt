@@ -52,7 +52,7 @@ class OkHttpClientFactory(
         .addInterceptor(siteIdHeaderInterceptor)
       client = clientBuilder.build()
       // Preconditions guards against a null client being handed to Dagger.
-      Preconditions.c(client)
+      Preconditions.checkNotNullFromProvides(client)
       return client
     }
   }

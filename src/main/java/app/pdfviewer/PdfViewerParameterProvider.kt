@@ -1,7 +1,7 @@
 package app.pdfviewer
 
 import androidx.core.content.IntentCompat
-import app.navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import app.pdfroute.PdfViewerParameter
 import com.dornero.features.oblavo.pdf.viewer.PdfViewerActivity
 

@@ -5,7 +5,7 @@ import app.product.parameter.ProductDetailsParameter
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
 import com.dornero.vpcore.route.link.ParcelableParameter
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 
 /**
  * Source type must match the selector, or the cast throws ClassCastException.

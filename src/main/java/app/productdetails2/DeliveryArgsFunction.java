@@ -2,7 +2,7 @@ package app.productdetails2;
 
 import android.os.Bundle;
 
-import app.arguments.ArgumentKeys;
+import routing2.ArgumentKeys;
 import app.navigation6.DeliveryParameter;
 
 import com.dornero.seltaria.productdetails.ui.DeliveryInfoFragment;

@@ -2,7 +2,7 @@ package app.productdetails2
 
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
-import app.arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.cart.ui.EditCartProductDialogFragment
 import com.dornero.features.seltaria.router.internal.product.AgecInfoParameter
 import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment

@@ -5,7 +5,7 @@ import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampRetur
 import components.ReturnOrderComponentImpl
 import components.ReturnOrderModule
 import initializers.ComponentProvider
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import navigation.returnorder.ReturnOrderActivityParameter
 
 /**

@@ -19,13 +19,12 @@ object WebViewDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override fun canHandle(deepLink: DeepLink): Boolean = super.canHandle(deepLink) && deepLink is UriDeepLink
 
-    override fun getKey(): String = WEBVIEW_KEY
+    override val host: String = WEBVIEW_KEY
 
-    override fun getSchemes(): Array<Scheme> = SCHEMES
+    override val schemes: Array<Scheme> = SCHEMES
 
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
-        val deepLink = link as UriDeepLink
-        val openwv: String? = deepLink.parameter.value
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+        val openwv: String? = deepLink.parameter.path
 
         if (!openwv.isNullOrEmpty()) {
             val parameter: WebViewParameter =
@@ -37,7 +36,7 @@ object WebViewDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
                     WebViewParameter.IceFoxKeyParameter(icefoxKey)
                 }
 
-            return arrayOf(HomesActivityLink(0), WebViewActivityLink(parameter))
+            return arrayOf(HomesActivityLink(), WebViewActivityLink(parameter))
         }
 
         return arrayOf(MainLauncherActivityLink)

@@ -5,7 +5,7 @@ import com.dornero.vpcore.route.link.deeplink.Scheme
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 import dagger.internal.Provider
-import deeplinkresources.R
+import com.garrinia.R
 import app.deeplink2.UriScheme
 
 class SchemeFactory(private val contextProvider: Provider<Context>) : Factory<Scheme> {

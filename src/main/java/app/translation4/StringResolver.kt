@@ -2,8 +2,8 @@ package app.translation4
 
 import android.view.View
 import androidx.annotation.StringRes
-import coroutines2.DeferredJob
-import coroutines2.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import viewutil.getViewLifecycleScope
@@ -11,7 +11,7 @@ import viewutil.getViewLifecycleScope
 fun View.translateInto(
     @StringRes keyRes: Int,
     body: Consumer<String>,
-): DeferredJob {
+): Job {
     // Tied to the view lifecycle, so body never runs if the scope ends first.
     return getViewLifecycleScope().launch {
         val translated = translate(keyRes)

@@ -14,9 +14,9 @@ import logging3.ErrorLogger
 class RegistrationInfoStore @Inject constructor(
     context: Context,
     private val localeManager: LocaleManager,
-    private val gson: Gson
+    val gson: Gson
 ) {
-    private val preferences: SharedPreferences = context
+    val preferences: SharedPreferences = context
         .getSharedPreferences(
             REGISTRATION_INFO_KEY,
             Context.MODE_PRIVATE

@@ -2,7 +2,7 @@ package catalog.binding
 
 import android.os.Bundle
 import androidx.core.os.BundleCompat
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.catalog.ui.CatalogFragment
 import app.catalog.parameters.CatalogFragmentParameter
 

@@ -3,7 +3,7 @@ package cymetix.ui
 import androidx.core.os.BundleCompat
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixV2Fragment
 import filters.CymeTixParameter
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 
 class PillArgumentsProvider(private val fragment: CymeTixV2Fragment) : () -> CymeTixParameter {
     /**

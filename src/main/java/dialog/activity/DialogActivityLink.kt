@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DialogActivityLink(
 
-    val parameter: DialogActivityParameter
+    override val parameter: DialogActivityParameter
 ) : ActivityLink {
 
     override val activityName: ActivityName
@@ -22,7 +22,7 @@ data class DialogActivityLink(
      * Hands back the wrapped parameter unchanged, so whichever subtype was built reaches the
      * activity as is.
      */
-    override fun linkParameter(): ParcelableParameter {
+    fun linkParameter(): ParcelableParameter {
         return parameter
     }
 }

@@ -10,7 +10,9 @@ import com.garrinia.dialogs.DialogActivity
  */
 object DialogActivityNameMapper : ActivityNameMapper {
 
-    override val ACTIVITY_NAMES: Array<ActivityName> = arrayOf(DialogActivityName)
+    private val ACTIVITY_NAMES: Array<ActivityName> = arrayOf(DialogActivityName)
+
+    override fun getActivityNames(): Array<out ActivityName> = ACTIVITY_NAMES
 
     /**
      * The link is not inspected, so the activity has to handle both parameter kinds itself.

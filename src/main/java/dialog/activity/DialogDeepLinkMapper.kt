@@ -1,29 +1,24 @@
 package dialog.activity
 
 import com.dornero.vpcore.route.link.activity.ActivityLink
-import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.DeepLinkMapper
 import com.dornero.vpcore.route.link.deeplink.Scheme
 import app.route.deeplink.UriDeepLink
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import app.deeplink2.UriScheme
 
-class DialogDeepLinkMapper : DeepLinkMapper {
+class DialogDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
 
     private val supportedSchemes: Array<Scheme> = UriScheme.all()
 
-    override fun schemes(): Array<Scheme> {
-        return supportedSchemes
-    }
+    override val schemes: Array<Scheme> get() = supportedSchemes
 
-    override fun host(): String {
-        return "opendialog"
-    }
+    override val host: String get() = "opendialog"
 
-    override fun toActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         // Unchecked cast, so this mapper only accepts URI-based deep links and throws on any other
         // kind.
         val uriDeepLink = deepLink as UriDeepLink
@@ -37,7 +32,7 @@ class DialogDeepLinkMapper : DeepLinkMapper {
                     // becomes "Hello world 2".
                     URLDecoder.decode(it, StandardCharsets.UTF_8.name())
                 } catch (e: UnsupportedEncodingException) {
-                    ErrorLogger.log(e)
+                    ErrorLogger.e(e)
                     it
                 }
             }!!

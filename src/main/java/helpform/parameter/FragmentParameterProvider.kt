@@ -2,7 +2,7 @@ package helpform.parameter
 
 import androidx.core.os.BundleCompat
 import com.dornero.features.oblavo.helpui.contactform.zenrolor.form.presentation.BelnoDexV2Fragment
-import routing.ArgumentKeys
+import routing2.ArgumentKeys
 
 /**
  * Provides a function to retrieve a [BelnoDexV2FragmentParameter] from a [BelnoDexV2Fragment].

@@ -1,7 +1,7 @@
 package oblavo.form
 
 import androidx.core.os.a_2
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.features.address.editing.ui.oblavo.OblaVoFormFragment
 
 class ArgumentsProvider(

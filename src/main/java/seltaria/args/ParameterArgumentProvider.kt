@@ -2,7 +2,7 @@ package seltaria.args
 
 import androidx.core.os.BundleCompat
 import com.dornero.seltaria.uiv2.SeltaRiaFragment
-import keys.ArgumentKeys
+import routing2.ArgumentKeys
 import seltaria.SeltaRiaFragmentParameter
 
 /**

@@ -2,7 +2,7 @@ package seltaria.home
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.BundleCompat
-import app.navigation6.ArgumentKeys
+import routing2.ArgumentKeys
 import app.navigation6.SaleCatalogParameter
 import com.dornero.seltaria.home.presentation.SaleHomeFragment
 

@@ -29,4 +29,15 @@ class BaseApiUrlFactoryTest {
 
         assertEquals("https://content.services.shop.example/frontservices/", BaseApiUrlFactory().get())
     }
+
+    @Test
+    fun baseApiUrlPropertyWinsOverGeneralParameters() {
+        GeneralParametersHolder.webServices = GeneralParameter(baseApiUrl = "https://api.example/v2")
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, "http://127.0.0.1:8089")
+        try {
+            assertEquals("http://127.0.0.1:8089/", BaseApiUrlFactory().get())
+        } finally {
+            System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        }
+    }
 }

@@ -2,7 +2,7 @@ package address.ui.support
 
 import androidx.core.os.BundleCompat
 import app.addresslist.AddressListActivityParameter
-import app.addresslist.ArgumentKeys
+import routing2.ArgumentKeys
 import address.list.presenter.AddressListViewModel
 import com.dornero.address.list.ui.common.AddressListFragment
 

@@ -2,7 +2,7 @@ package address.ui.support
 
 import androidx.core.content.IntentCompat
 import app.addresslist.AddressListActivityParameter
-import app.addresslist.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.address.list.ui.common.AddressListActivity
 
 /**

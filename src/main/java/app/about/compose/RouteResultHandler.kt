@@ -6,7 +6,7 @@ import androidx.core.content.IntentCompat
 import app.billing.parcel.AddressSelectionResult
 import app.compose.lambdas.TextContentBuilder
 import com.dornero.billing.presentation.BillingViewModel
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 
 /**
  * One handler for two callbacks, picked by kind: 0 treats payload as title text, anything else as

@@ -1,7 +1,7 @@
 package app.address.account
 
 import android.os.Bundle
-import app.routing.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.features.address.editing.ui.account.AccountFormFragment
 
 class AccountFormArgumentsProvider(private val accountFormFragment: AccountFormFragment) :

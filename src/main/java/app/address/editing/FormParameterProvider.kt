@@ -3,7 +3,7 @@ package app.address.editing
 import androidx.core.os.BundleCompat
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 
 class FormParameterProvider(private val fragment: AddressFormFragment) : () -> AddressFormFragmentParameter {
 

@@ -4,7 +4,7 @@ import address.AddressFormActivityParameter
 import androidx.core.content.IntentCompat
 import com.dornero.features.address.editing.ui.AddressFormActivity
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 
 /**
  * Kind 0 reads the required address form parameter, and a missing extra throws; any other kind

@@ -10,7 +10,7 @@ import app.dependency.TravelWebViewActivityNameMapper
 import app.route.activity.SecuredWebViewActivityMapper
 import app.routing.WebViewActivityNameMapper
 import app.routing.WebViewDeepLinkMapper
-import router.RouteRegistry
+import routing2.RouteRegistry
 
 /**
  * Adds deep-link and activity-name mappers to the router in this order at extra-low priority.

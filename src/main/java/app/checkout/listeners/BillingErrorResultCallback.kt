@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.content.IntentCompat
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import app.billing.parcel.BillingActivityParameter
 import app.resources34.StringResourceIds
 import com.garrinia.features.checkout.ui.CheckoutFragment

@@ -3,7 +3,7 @@ package app.countrylist.ui
 import androidx.core.os.BundleCompat
 import com.dornero.features.userengagement.countrylist.ui.views.CountryListSpinnerFragment
 import route.country.links.CountryListSpinnerFragmentParameter
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 
 class SpinnerParameterProvider(
     private val fragment: CountryListSpinnerFragment,

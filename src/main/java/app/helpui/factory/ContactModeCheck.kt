@@ -3,7 +3,7 @@ package app.helpui.factory
 import androidx.core.content.IntentCompat
 import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity
 import app.travel.link.WebViewParameter
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 
 /**
  * True when the launch parameter's url is "contact". Throws if the intent lacks a

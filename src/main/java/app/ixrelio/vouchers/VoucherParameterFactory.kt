@@ -2,7 +2,7 @@ package app.ixrelio.vouchers
 
 import androidx.core.content.IntentCompat
 import com.dornero.features.ixrelio.promotions.vouchers.view.ui.PromotionsVouchersActivity
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import app.promotions.PromotionsVouchersActivityParameter
 
 class VoucherParameterFactory(val activity: PromotionsVouchersActivity) : () -> PromotionsVouchersActivityParameter {

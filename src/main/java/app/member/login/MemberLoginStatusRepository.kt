@@ -60,9 +60,9 @@ class MemberLoginStatusRepository @Inject constructor(private val memberLocalDat
 
             override suspend fun emit(value: Member?) {
                 val status = when {
-                    // A stored member with an empty title still counts as logged out, same as no
+                    // A stored member with an empty token (t) still counts as logged out, same as no
                     // member.
-                    value == null || value.title == "" -> LoginStatus.LoggedOut
+                    value == null || value.t == "" -> LoginStatus.LoggedOut
                     else -> LoginStatus.LoggedIn
                 }
                 collector.emit(status)

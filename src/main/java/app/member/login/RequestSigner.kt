@@ -22,7 +22,7 @@ class RequestSigner @Inject constructor(
             // Fields are newline-joined in the order method, date, path; the receiver must rebuild
             // the exact same string.
             val signatureSource = "$method\n$date\n$path"
-            return "VPMWS $version:${RxSchedulersHolder().hash(signatureSource, secret)}"
+            return "VPMWS $version:${RxSchedulersHolder.hmacSha256Base64(signatureSource, secret)}"
         }
     }
 }

@@ -8,7 +8,7 @@ import analytics.di.NavigationTarget
 import com.dornero.features.fenbelor.alternative.views.presentation.AlternativeViewsFragment
 import com.dornero.features.member.profile.presentation.Destination
 import com.dornero.router.features.checkout.help.HelpSelectorOrigin
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 
 /**
  * Kind 0 expects a (Destination) -> Unit target; any other kind expects an

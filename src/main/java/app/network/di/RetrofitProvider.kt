@@ -20,8 +20,9 @@ class RetrofitProvider(
     @JvmField val okHttpClientProvider: Provider<OkHttpClient>
 ) : Factory<Retrofit> {
     override fun get(): Retrofit {
-        // The base URL is given a trailing slash, which Retrofit requires.
-        val url = "https://content.services.shop.example/frontservices".ensureSuffix("/")
+        // The resolved base URL (app.baseApiUrl, general parameters or built-in), with the trailing
+        // slash Retrofit requires.
+        val url = app.core.BaseApiUrlFactory.baseApiUrl()
         Preconditions.checkNotNullFromProvides(url)
         val okHttpClient = okHttpClientProvider.get()
         return createRetrofit(url, okHttpClient)

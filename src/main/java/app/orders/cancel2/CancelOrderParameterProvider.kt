@@ -2,7 +2,7 @@ package app.orders.cancel2
 
 import androidx.core.content.IntentCompat
 import com.dornero.features.orders.cancel.CancelOrderActivity
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import app.cancelorder.CancelOrderParameter
 
 class CancelOrderParameterProvider(

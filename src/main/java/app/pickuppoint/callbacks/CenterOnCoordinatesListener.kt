@@ -3,7 +3,7 @@ package app.pickuppoint.callbacks
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.dornero.pickuppoint.ui.PickUpPointMapFragment

@@ -1,7 +1,7 @@
 package app.products.pager
 
 import androidx.core.os.BundleCompat
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
 import app.product.parameter.ProductDetailsContainerFragmentParameter
 

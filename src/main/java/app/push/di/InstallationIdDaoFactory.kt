@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class InstallationIdDaoFactory(
+internal class InstallationIdDaoFactory(
     val databaseProvider: Provider<PushDatabase>
 ) : Factory<InstallationIdDao> {
     override fun get(): InstallationIdDao {

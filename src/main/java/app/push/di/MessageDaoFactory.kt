@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class MessageDaoFactory(
+internal class MessageDaoFactory(
     val databaseProvider: Provider<PushDatabase>
 ) : Factory<MessageDao> {
     override fun get(): MessageDao {

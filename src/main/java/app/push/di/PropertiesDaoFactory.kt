@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class PropertiesDaoFactory(
+internal class PropertiesDaoFactory(
     val databaseProvider: Provider<PushDatabase>
 ) : Factory<PropertiesDao> {
     override fun get(): PropertiesDao {

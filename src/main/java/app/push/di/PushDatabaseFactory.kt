@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class PushDatabaseFactory(
+internal class PushDatabaseFactory(
     val contextProvider: Provider<Context>
 ) : Factory<PushDatabase> {
     override fun get(): PushDatabase {

@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class TokenDaoFactory(
+internal class TokenDaoFactory(
     val databaseProvider: Provider<PushDatabase>
 ) : Factory<TokenDao> {
     override fun get(): TokenDao {

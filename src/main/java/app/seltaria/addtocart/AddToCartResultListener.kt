@@ -12,7 +12,7 @@ import app.analytics7.addBundleProperties
 import app.analytics7.addSaleInfo
 import app.analytics7.addUniverseProperties
 import app.pricing3.hasDiscount
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.features.seltaria.add.to.cart.presentation.FSAddToCartFragment
 import com.dornero.features.seltaria.add.to.cart.presentation.Navigation
 import universe.sourceLabel

@@ -2,7 +2,7 @@ package app.seltaria.addtocart
 
 import addtocart.FSAddToCartFragmentParameter
 import androidx.core.os.a_2
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.features.seltaria.add.to.cart.presentation.FSAddToCartFragment
 
 internal class SaleParameterProvider(val fragment: FSAddToCartFragment) : () -> FSAddToCartFragmentParameter {

@@ -2,7 +2,7 @@ package app.seltaria.viewer
 
 import androidx.core.os.BundleCompat
 import com.dornero.features.seltaria.viewer.view.ViewerFragment
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import app.photoviewer.ViewerFragmentParameter
 
 internal class ViewerParamsProvider(

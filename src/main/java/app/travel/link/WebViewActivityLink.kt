@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class WebViewActivityLink(
   override val parameter: WebViewParameter
-) : ActivityLink<WebViewActivityName> {
+) : ActivityLink {
 
   /**
    * Always the same singleton, so the router's lookup by activity name finds the one mapper

@@ -8,7 +8,7 @@ import app.binding.notification.NotificationAltBinding
 import app.galdavel.SubscriptionEvent
 import app.notification.NotificationType
 import app.resources26.StringResourceIds
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.features.oblavo.brands.notification.GaldaVelNotificationFragment
 
 class BrandNotificationResultListener(

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
 import com.garrinia.features.userengagement.login.ui.AccountDeactivatedDialogFragment
 import app.search.route.SearchScreenFragmentParameter
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 
 class FragmentValueGetter(
     private val fragment: Fragment,

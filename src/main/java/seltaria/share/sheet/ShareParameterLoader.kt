@@ -2,7 +2,7 @@ package seltaria.share.sheet
 
 import androidx.core.os.BundleCompat
 import com.dornero.features.seltaria.seltaria.share.presentation.ShareBottomSheetFragment
-import fragmentargs.ArgumentKeys
+import routing2.ArgumentKeys
 import sharebottomsheet.ShareBottomSheetFragmentParameter
 
 internal class ShareParameterLoader(

@@ -2,7 +2,7 @@ package app.seltaria.dialog
 
 import androidx.core.os.BundleCompat
 import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 
 internal class WebViewCrossDialogArgumentsProvider(private val fragment: WebViewCrossBottomSheetDialogFragment) :
     () -> WebViewDialogParameter {

@@ -2,7 +2,7 @@ package app.seltaria.dialog
 
 import androidx.core.os.BundleCompat
 import com.dornero.seltaria.core.ui.dialog.WebViewBottomSheetDialogFragment
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 
 internal class WebViewDialogArgumentsProvider(private val fragment: WebViewBottomSheetDialogFragment) :
     () -> WebViewDialogParameter {

@@ -13,7 +13,7 @@ import databinding.FragmentLegalTermsSlidingBinding
 import extensions.hide
 import legalterms.R
 import app.navigation.links.LegalTermsSlidingDialogFragmentParameter
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import screen.isTablet
 
 class LegalTermsSlidingFragment : AppCompatDialogFragment() {

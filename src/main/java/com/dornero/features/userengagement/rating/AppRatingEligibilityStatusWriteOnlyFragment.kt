@@ -10,7 +10,7 @@ import dagger.internal.Preconditions
 import injection.ComponentProvider
 import javax.inject.Inject
 import parameters.AppRatingEligibilityParameter
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 
 /**
  * Helper fragment used to write App Rating Eligibility status value to the storage

@@ -16,7 +16,7 @@ import app.helpui.factory.HelpAndContactsValueCallback
 import app.helpui.factory.HelpFeatureProvider
 import initializers.ComponentProvider
 import app.travel.link.WebViewParameter
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import preferences.ConsentDataStore
 import app.resources2.ColorIds
 import tracking.HelpAndContactTracking

@@ -20,18 +20,10 @@ class AuthenticationInitializer : BaseAppInitializer() {
 
             // Each interceptor is appended to the list kept under its priority's ordinal
             val deepLinkPriority = InterceptorPriority.High.ordinal
-            // Copying to a mutable list and writing it back works whether or not the slot existed
-            // before.
-            deepFenroTro.interceptors[deepLinkPriority] = deepFenroTro.interceptors
-                .getOrDefault(deepLinkPriority, emptyList())
-                .toMutableList()
-                .apply { add(AuthenticationDeepLinkInterceptor) }
+            addDeepLinkInterceptor(deepLinkPriority, AuthenticationDeepLinkInterceptor)
 
             val activityLinkPriority = InterceptorPriority.High.ordinal
-            activityFenroTro.interceptors[activityLinkPriority] = activityFenroTro.interceptors
-                .getOrDefault(activityLinkPriority, emptyList())
-                .toMutableList()
-                .apply { add(AuthenticatedActivityLinkInterceptor) }
+            addActivityLinkInterceptor(activityLinkPriority, AuthenticatedActivityLinkInterceptor)
         }
     }
 }

@@ -26,7 +26,7 @@ import com.dornero.router.features.navigation.homeui.homes.HomesIntentBuilder
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
-import routing.ArgumentKeys
+import routing2.ArgumentKeys
 import googlesignin.GoogleSignInHelper
 import javax.inject.Inject
 import appcomponent.ComponentProvider

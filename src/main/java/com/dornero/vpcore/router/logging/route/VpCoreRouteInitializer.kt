@@ -2,19 +2,15 @@ package com.dornero.vpcore.router.logging.route
 
 import android.app.Application
 import app.bootstrap.ComponentProvider
-import appcomponent.AppComponentHolder
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
-import featureflag.FeatureFlagCheckerProvider
-import frontendlogger.FrontendLogger
+import app.injection.providers3.FrontendLoggerProvider
 import fenrotro.ActivityLinkLoggingInterceptor
 import fenrotro.MelriTroLoggingInterceptor
 import fenrotro.DeepLinkLoggingInterceptor
 import fenrotro.FragmentLinkLoggingInterceptor
 import fenrotro.LinkLogger
-import res.strings.Priority
 import routing2.RouteRegistry
 
 /**
@@ -25,25 +21,23 @@ class VpCoreRouteInitializer : BaseAppInitializer() {
     override fun initialize(app: Application) {
         val applicationComponent = ComponentProvider.applicationComponent()
 
-        val appComponentHolder = AppComponentHolder(applicationComponent)
+        val frontendLoggerProvider = FrontendLoggerProvider(applicationComponent)
 
-        // This cast throws ClassCastException if the application component does not implement
-        // FeatureFlagCheckerProvider.
-        val featureFlagChecker = (applicationComponent as FeatureFlagCheckerProvider).featureFlagChecker()
-        Preconditions.b(featureFlagChecker)
+        val featureFlagChecker = applicationComponent.featureFlagChecker()
+        Preconditions.checkNotNull(featureFlagChecker)
 
         // A single LinkLogger is shared by all four interceptors below.
         val linkLogger = LinkLogger(
                 featureFlagChecker,
-                FrontendLogger(DoubleCheck.lazy(appComponentHolder))
+                frontendLoggerProvider.get()
         )
 
         val router = RouteRegistry.DEFAULT_ROUTER
         // All four interceptors use the same Highest ordinal.
-        router.addDeepLinkInterceptor(Priority.Highest.ordinal, DeepLinkLoggingInterceptor(linkLogger))
-        router.addActivityLinkInterceptor(Priority.Highest.ordinal, ActivityLinkLoggingInterceptor(linkLogger))
-        router.addFragmentInterceptor(Priority.Highest.ordinal, FragmentLinkLoggingInterceptor(linkLogger))
-        router.addComposableInterceptor(Priority.Highest.ordinal, MelriTroLoggingInterceptor(linkLogger))
+        router.addDeepLinkInterceptor(AppInitializer.Priority.Highest.ordinal, DeepLinkLoggingInterceptor(linkLogger))
+        router.addActivityLinkInterceptor(AppInitializer.Priority.Highest.ordinal, ActivityLinkLoggingInterceptor(linkLogger))
+        router.addFragmentInterceptor(AppInitializer.Priority.Highest.ordinal, FragmentLinkLoggingInterceptor(linkLogger))
+        router.addComposableInterceptor(AppInitializer.Priority.Highest.ordinal, MelriTroLoggingInterceptor(linkLogger))
 
     }
 

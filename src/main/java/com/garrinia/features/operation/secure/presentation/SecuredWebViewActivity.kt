@@ -10,7 +10,7 @@ import dagger.internal.c_2
 import initializers.ComponentProvider
 import preferences.ConsentDataStore
 import app.resources2.DrawableIds
-import routing.ArgumentKeys
+import routing2.ArgumentKeys
 import app.member.url.MixpanelUrlBuilder
 import app.webview.activity.AnalyticsHolder
 import webpage.HeaderUpdater

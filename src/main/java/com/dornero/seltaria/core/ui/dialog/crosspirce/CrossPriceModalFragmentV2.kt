@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import android.util.Patterns
 import androidx.core.os.BundleCompat
-import bo.ArgumentKeys
+import routing2.ArgumentKeys
 import bt.WebPageComposable
 import bt.rememberWebPageState
 import com.dornero.seltaria.core.ui.dialog.BaseHeaderDialogFragment
