@@ -20,7 +20,7 @@ fun resolveColor(@AttrRes attr: Int, context: Context): Int {
 
 @get:ColorInt
 val Context.primaryColor: Int
-    get() = resolveColor(com.dornero.resources.R.attr.colorPrimary, this)
+    get() = resolveColor(com.garrinia.R.attr.colorPrimary, this)
 
 
 fun resolveResourceId(@AttrRes attr: Int, context: Context): Int {
@@ -33,5 +33,5 @@ fun resolveResourceId(@AttrRes attr: Int, context: Context): Int {
 
 @DrawableRes
 fun Context.logoPlaceholderResId(): Int {
-    return resolveResourceId(com.dornero.resources.R.attr.kawaLogoMarkPlaceholder, this)
+    return resolveResourceId(com.garrinia.R.attr.kawaLogoMarkPlaceholder, this)
 }

@@ -1,7 +1,6 @@
 package viewutil
 
-import coroutinedispatch.CoroutineDispatcher
-import coroutineinternal.DispatchedContinuation
+import kotlinx.coroutines.CoroutineDispatcher
 import android.view.View
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -26,6 +25,6 @@ class ViewContinuationInterceptor(
         }
         // Dispatching still goes through the wrapped dispatcher; this class only adds the detach
         // hook.
-        return DispatchedContinuation(dispatcher, continuation)
+        return dispatcher.interceptContinuation(continuation)
     }
 }

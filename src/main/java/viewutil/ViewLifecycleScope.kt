@@ -1,11 +1,11 @@
 package viewutil
 
-import coroutinecore.CoroutineDispatchers
-import coroutinecore.DispatcherProvider
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
-val lifecycleScopeTagKey = com.dornero.resources.R.id.id_for_view_lifecycle_scope
+val lifecycleScopeTagKey = com.garrinia.R.id.id_for_view_lifecycle_scope
 
 fun View.getViewLifecycleScope(): CoroutineScope {
     val key = lifecycleScopeTagKey
@@ -13,10 +13,10 @@ fun View.getViewLifecycleScope(): CoroutineScope {
         return it
     }
     val dispatcher = ViewContinuationInterceptor(
-        this, CoroutineDispatchers.Main.getImmediateDispatcher()
+        this, Dispatchers.Main.immediate
     )
     // The supervisor job keeps one failing child from cancelling the others.
-    val mainScope = ViewScope2(DispatcherProvider.SupervisorJob() + dispatcher)
+    val mainScope = ViewScope2(SupervisorJob() + dispatcher)
     setTag(key, mainScope)
     return mainScope
 }

@@ -1,11 +1,11 @@
 package app.bloom.colors
 
-import app.uiconfiguration.BloomGradients
+import androidx.compose.ui.graphics.ShaderBrush
 
 /**
  * Alpha defaults to 1f, so the brush is fully opaque unless a value is given.
  */
 data class BloomGradient(
-    val brush: BloomGradients.LinearGradientBrush,
+    val brush: ShaderBrush,
     val alpha: Float = 1f
 )

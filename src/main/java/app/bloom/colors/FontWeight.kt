@@ -1,7 +1,7 @@
 package app.bloom.colors
 
 import androidx.compose.runtime.Immutable
-import fonts.FontWeightValue
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 
 @Immutable
 data object FontWeight {

@@ -20,23 +20,23 @@ class PriceTypography(
      */
     @JvmField
     val baseUnitS = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.baseUnitSmall, fontWeight = OpaqueCallRequest.baseWeight, lineHeight = UbaEvent.baseUnitSmall
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.baseUnitSmall, fontWeight = PriceFontWeights.baseWeight, lineHeight = PriceLineHeights.baseUnitSmall
     )
     @JvmField
     val baseUnitM = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.baseUnitMedium, fontWeight = OpaqueCallRequest.baseWeight, lineHeight = UbaEvent.baseUnitMedium
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.baseUnitMedium, fontWeight = PriceFontWeights.baseWeight, lineHeight = PriceLineHeights.baseUnitMedium
     )
     @JvmField
     val baseUnitL = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.baseUnitLarge, fontWeight = OpaqueCallRequest.baseWeight, lineHeight = UbaEvent.baseUnitLarge
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.baseUnitLarge, fontWeight = PriceFontWeights.baseWeight, lineHeight = PriceLineHeights.baseUnitLarge
     )
     @JvmField
     val baseDecS = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.baseDecSmall, fontWeight = OpaqueCallRequest.baseWeight, lineHeight = UbaEvent.baseDecSmall
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.baseDecSmall, fontWeight = PriceFontWeights.baseWeight, lineHeight = PriceLineHeights.baseDecSmall
     )
     @JvmField
     val baseDecM = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.baseDecMedium, fontWeight = OpaqueCallRequest.baseWeight, lineHeight = UbaEvent.baseDecMedium
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.baseDecMedium, fontWeight = PriceFontWeights.baseWeight, lineHeight = PriceLineHeights.baseDecMedium
     )
     /**
      * baseDecL takes the same size and line height tokens as baseUnitS, so the two styles compare
@@ -44,28 +44,28 @@ class PriceTypography(
      */
     @JvmField
     val baseDecL = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.baseUnitSmall, fontWeight = OpaqueCallRequest.baseWeight, lineHeight = UbaEvent.baseUnitSmall
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.baseUnitSmall, fontWeight = PriceFontWeights.baseWeight, lineHeight = PriceLineHeights.baseUnitSmall
     )
 
     // --- Discount versions ---
     @JvmField
     val discountUnitS = TextStyle(
-        color = baseColor, fontFamily =  hkGrotesk, fontSize = DeviceTokenService.discountUnitSmall, fontWeight = OpaqueCallRequest.discountWeight, lineHeight = UbaEvent.discountUnitSmall
+        color = baseColor, fontFamily =  hkGrotesk, fontSize = PriceFontSizes.discountUnitSmall, fontWeight = PriceFontWeights.discountWeight, lineHeight = PriceLineHeights.discountUnitSmall
     )
     @JvmField
     val discountUnitM = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.discountUnitMedium, fontWeight = OpaqueCallRequest.discountWeight, lineHeight = UbaEvent.discountUnitMedium
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.discountUnitMedium, fontWeight = PriceFontWeights.discountWeight, lineHeight = PriceLineHeights.discountUnitMedium
     )
     @JvmField
     val discountUnitL = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk,  fontSize = DeviceTokenService.discountUnitLarge, fontWeight = OpaqueCallRequest.discountWeight, lineHeight = UbaEvent.discountUnitLarge
+        color = baseColor, fontFamily = hkGrotesk,  fontSize = PriceFontSizes.discountUnitLarge, fontWeight = PriceFontWeights.discountWeight, lineHeight = PriceLineHeights.discountUnitLarge
     )
     /**
      * discountDecS uses the base decimal medium size and line height but the discount weight.
      */
     @JvmField
     val discountDecS = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.baseDecMedium, fontWeight = OpaqueCallRequest.discountWeight, lineHeight = UbaEvent.baseDecMedium
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.baseDecMedium, fontWeight = PriceFontWeights.discountWeight, lineHeight = PriceLineHeights.baseDecMedium
     )
     /**
      * discountDecM takes the same size and line height as discountUnitS, so the two styles compare
@@ -73,7 +73,7 @@ class PriceTypography(
      */
     @JvmField
     val discountDecM = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.discountUnitSmall, fontWeight = OpaqueCallRequest.discountWeight, lineHeight = UbaEvent.discountUnitSmall
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.discountUnitSmall, fontWeight = PriceFontWeights.discountWeight, lineHeight = PriceLineHeights.discountUnitSmall
     )
     /**
      * discountDecL takes the same size and line height as discountUnitM, so the two styles compare
@@ -81,7 +81,7 @@ class PriceTypography(
      */
     @JvmField
     val discountDecL = TextStyle(
-        color = baseColor, fontFamily = hkGrotesk, fontSize = DeviceTokenService.discountUnitMedium, fontWeight = OpaqueCallRequest.discountWeight, lineHeight = UbaEvent.discountUnitMedium
+        color = baseColor, fontFamily = hkGrotesk, fontSize = PriceFontSizes.discountUnitMedium, fontWeight = PriceFontWeights.discountWeight, lineHeight = PriceLineHeights.discountUnitMedium
     )
 
     /**

@@ -2,7 +2,7 @@ package app.bloom.colors
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.text.TextStyle
-import app.price.PriceTextStyle
+import app.price.LorviToPriceTextStyle as PriceTextStyle
 
 @Immutable
 class Typography(

@@ -7,9 +7,9 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import app.icons.FontResources
-import styles.TextStylePair
-import theme.AppTypography
-import theme.ColoredFontFamily
+import app.bloom.colors.PriceTypography as ColoredFontFamily
+import app.bloom.colors.Typography as AppTypography
+import app.price.LorviToPriceTextStyle as TextStylePair
 import theme.FontSizes
 import theme.FontWeights
 import theme.LetterSpacings

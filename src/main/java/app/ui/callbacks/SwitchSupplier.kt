@@ -5,7 +5,7 @@ import com.dornero.vpcore.route.link.ParcelableParameter
 import com.garrinia.features.checkout.ui.CheckoutFragment
 import com.garrinia.features.userengagement.registration.ui.stepform.ThirdPartyRegistrationActivity
 import app.registration.link.ThirdPartyRegistrationActivityParameter
-import routing.ArgumentKeys
+import routing2.ArgumentKeys
 
 /**
  * Supplies the activity parameter of a [ThirdPartyRegistrationActivity] or the ViewModel factory

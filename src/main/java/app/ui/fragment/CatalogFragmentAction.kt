@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.dornero.features.fenbelor.FenbeLorFragment
 import com.dornero.features.seltaria.seller.info.vbi.presentation.SellerInfoVBIBottomSheetFragment
 import app.navigation2.FenbeLorFragmentParameter
-import args.ArgumentKeys
+import routing2.ArgumentKeys
 
 /**
  * Runs one of two actions on the fragment, chosen by index; the fragment must be of the type that

@@ -8,11 +8,11 @@ import android.view.Gravity
 import androidx.annotation.StringRes
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.launch
-import app.resources71.AttrRes2
+import app.resources7.AttrIds as AttrRes2
 import app.resources71.LorviToAttrs
-import translation.resolve
+import app.translation4.translate
 import viewutil.dpToPx
-import viewutil.viewLifecycleScope
+import viewutil.getViewLifecycleScope
 
 /**
  * Button whose padding, minimum height, text size and gravity come from ButtonSize and
@@ -54,7 +54,7 @@ class LorviToButton(
         // straight to the view, so the public getters still throw there.
         if (isInEditMode) {
             isAllCaps = false
-            setCornerRadius(dpToPx(resources, 2))
+            setCornerRadius(resources.dpToPx(2))
             context.obtainStyledAttributes(attrs, LorviToAttrs.LorviToButton).let { styledAttributes ->
                 val sizeFromAttributes = parseSize(styledAttributes)
                 setButtonDimensions(sizeFromAttributes)
@@ -81,20 +81,20 @@ class LorviToButton(
 
     private fun setButtonDimensions(buttonSize: ButtonSize) {
         setPadding(
-            dpToPx(resources, buttonSize.horizontalPadding),
-            dpToPx(resources, buttonSize.verticalPadding),
-            dpToPx(resources, buttonSize.horizontalPadding),
-            dpToPx(resources, buttonSize.verticalPadding)
+            resources.dpToPx(buttonSize.horizontalPadding),
+            resources.dpToPx(buttonSize.verticalPadding),
+            resources.dpToPx(buttonSize.horizontalPadding),
+            resources.dpToPx(buttonSize.verticalPadding)
         )
         this.minHeight =
-            dpToPx(resources, buttonSize.height)
+            resources.dpToPx(buttonSize.height)
         // Only the small and medium no-padding sizes also clear the minimum width and raise the
         // minimum height, letting the button shrink to its content; LARGE_NO_INNER_PADDING keeps
         // the defaults.
         when (buttonSize) {
             ButtonSize.SMALL_NO_INNER_PADDING,
             ButtonSize.MEDIUM_NO_INNER_PADDING -> {
-                this.minimumHeight = dpToPx(resources, buttonSize.height)
+                this.minimumHeight = resources.dpToPx(buttonSize.height)
                 this.minWidth = 0
                 this.minimumWidth = 0
             }
@@ -103,8 +103,8 @@ class LorviToButton(
     }
 
     fun setTranslatableRes(@StringRes res: Int) {
-        viewLifecycleScope.launch {
-            text = res.resolve()
+        getViewLifecycleScope().launch {
+            text = translate(res)
         }
     }
 

@@ -7,7 +7,7 @@ import android.graphics.drawable.Animatable
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
-import resources.AttrResources
+import app.resources7.AttrIds as AttrResources
 import app.resources71.LorviToAttrs
 import app.resources71.LayoutResources
 import app.resources71.ViewIds
@@ -41,9 +41,9 @@ class LorviToCircularProgressBar @JvmOverloads constructor(
                 AttrResources.lorvitoCircularProgressBar,
                 0
             )
-        progressIndicator = findViewById(ViewIds.progress_indicator)
+        progressIndicator = requireViewById(ViewIds.progress_indicator)
         (progressIndicator.drawable as Animatable).start()
-        logo = findViewById(ViewIds.logo)
+        logo = requireViewById(ViewIds.logo)
         logo.setImageResource(
             typedArray.getResourceId(
                 LorviToAttrs.LorviToCircularProgressBar_logoMark,
@@ -53,7 +53,7 @@ class LorviToCircularProgressBar @JvmOverloads constructor(
         val tintColor =
             typedArray.getColor(
                 LorviToAttrs.LorviToCircularProgressBar_android_tint,
-                context.primaryColor()
+                context.primaryColor
             )
         // A missing type falls back to 0x01, which takes the else branch: the tint attribute, or
         // primaryColor when that is unset. 0x02 and 0x03 ignore the tint attribute.

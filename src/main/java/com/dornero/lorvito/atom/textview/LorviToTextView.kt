@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.launch
 import app.resources71.ColorIds
 import app.resources71.LorviToAttrs
-import app.translation4.StringResolver
+import app.translation4.translate
 import viewutil.resolveResourceId
-import viewutil.viewLifecycleScope
+import viewutil.getViewLifecycleScope
 
 class LorviToTextView @JvmOverloads constructor(
     context: Context,
@@ -46,8 +46,8 @@ class LorviToTextView @JvmOverloads constructor(
     // Loads the translated text asynchronously and shows it once available
     fun setTranslatableRes(@StringRes resId: Int) {
         // Text set directly before this coroutine finishes is overwritten by the translation.
-        viewLifecycleScope.launch {
-            val text = StringResolver.translate(resId)
+        getViewLifecycleScope().launch {
+            val text = translate(resId)
             setText(text)
         }
     }
@@ -56,7 +56,7 @@ class LorviToTextView @JvmOverloads constructor(
     fun setViewType(type: TextViewType?) {
         // A null type leaves the current appearance untouched.
         type?.let {
-            val appearanceAttr = context.resolveResourceId(it.getTextAppearanceAttr())
+            val appearanceAttr = resolveResourceId(it.getTextAppearanceAttr(), context)
             setTextAppearance(appearanceAttr)
         }
     }

@@ -1,7 +1,7 @@
 package com.dornero.lorvito.atom.textview
 
 import androidx.annotation.AttrRes
-import resources.AttrIds
+import app.resources7.AttrIds
 
 /**
  * Each constant holds a theme attribute, not a style. LorviToTextView.setViewType resolves it

@@ -1,0 +1,21 @@
+package app.resources71;
+
+/**
+ * Styleable attribute arrays and indexes of the LorviTo views (declared in
+ * res/values/attrs_design.xml).
+ */
+public final class LorviToAttrs {
+	public static final int[] LorviToButton = com.garrinia.R.styleable.LorviToButton;
+	public static final int LorviToButton_btnSize = com.garrinia.R.styleable.LorviToButton_btnSize;
+	public static final int LorviToButton_gravity = com.garrinia.R.styleable.LorviToButton_gravity;
+	public static final int LorviToButton_isUnderlined = com.garrinia.R.styleable.LorviToButton_isUnderlined;
+	public static final int LorviToButton_translatableRes = com.garrinia.R.styleable.LorviToButton_translatableRes;
+	public static final int[] LorviToCircularProgressBar = com.garrinia.R.styleable.LorviToCircularProgressBar;
+	public static final int LorviToCircularProgressBar_android_tint = com.garrinia.R.styleable.LorviToCircularProgressBar_android_tint;
+	public static final int LorviToCircularProgressBar_logoMark = com.garrinia.R.styleable.LorviToCircularProgressBar_logoMark;
+	public static final int LorviToCircularProgressBar_type = com.garrinia.R.styleable.LorviToCircularProgressBar_type;
+	public static final int[] LorviToTextView = com.garrinia.R.styleable.LorviToTextView;
+	public static final int LorviToTextView_android_textColor = com.garrinia.R.styleable.LorviToTextView_android_textColor;
+	public static final int LorviToTextView_textViewtype = com.garrinia.R.styleable.LorviToTextView_textViewtype;
+	public static final int LorviToTextView_translatableRes = com.garrinia.R.styleable.LorviToTextView_translatableRes;
+}
