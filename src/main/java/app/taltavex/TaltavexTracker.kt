@@ -1,15 +1,15 @@
 package app.taltavex
 
 import android.app.Application
-import app.fingerprint.TaltavexMetricsLogger
 import app.resources4.StringIds
 import app.security.PermissionChecker
 import app.security.SdkHub
+import com.dornero.fingerprint.domain.TaltavexMetricsLogger
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.analytics.base.Tracker
-import coroutines.DispatcherProvider
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.suspendCoroutine
 import logging3.ErrorLogger
 
@@ -32,7 +32,7 @@ class TaltavexTracker(
      * True only after registration and signature fetch both finished in the last start.
      */
     private var ready = false
-    private val scope = SerializedLauncher(CoroutineScope(DispatcherProvider.context() + dispatchers.default))
+    private val scope = SerializedLauncher(CoroutineScope(SupervisorJob() + dispatchers.default))
 
     /**
      * Lazy, so resources are read on first use rather than during construction.
@@ -52,9 +52,9 @@ class TaltavexTracker(
                 this[1] = application.getString(StringIds.server_keys_message_file_name)
             },
         ) as ByteArray
-        SdkHub.instance.dispatchMember(
+        SdkHub.instance.dispatch(
             102542,
-            arrayOfNulls<Any>(6).apply {
+            *arrayOfNulls<Any>(6).apply {
                 this[0] = application
                 this[1] = accountGuid
                 this[2] = serverKeys
@@ -69,9 +69,9 @@ class TaltavexTracker(
      * Suspends until the fingerprint callback resumes it; an SDK error is thrown from here.
      */
     suspend fun sendFingerprint(fingerprintId: String) = suspendCoroutine<Unit> { continuation ->
-        SdkHub.instance.dispatchMember(
+        SdkHub.instance.dispatch(
             9249,
-            arrayOfNulls<Any>(3).apply {
+            *arrayOfNulls<Any>(3).apply {
                 this[0] = fingerprintId
                 this[1] = logUrl
                 this[2] = FingerprintCallback(continuation)
@@ -80,9 +80,9 @@ class TaltavexTracker(
     }
 
     private suspend fun sendRegistrationUrl() = suspendCoroutine<Unit> { continuation ->
-        SdkHub.instance.dispatchMember(
+        SdkHub.instance.dispatch(
             23080,
-            arrayOfNulls<Any>(3).apply {
+            *arrayOfNulls<Any>(3).apply {
                 this[0] = application
                 this[1] = registrationUrl
                 this[2] = RegistrationUrlCallback(continuation)
@@ -91,9 +91,9 @@ class TaltavexTracker(
     }
 
     private suspend fun fetchSignatures() = suspendCoroutine<Unit> { continuation ->
-        SdkHub.instance.dispatchMember(
+        SdkHub.instance.dispatch(
             109459,
-            arrayOfNulls<Any>(3).apply {
+            *arrayOfNulls<Any>(3).apply {
                 this[0] = listOf("ROOT_SIG", "LOG_CONFIG", "MW_SIG")
                 this[1] = registrationUrl
                 this[2] = InMobileResultContinuation(continuation)

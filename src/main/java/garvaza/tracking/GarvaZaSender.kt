@@ -26,7 +26,7 @@ class GarvaZaSender @Inject constructor(
             if (advertisingId.isLimitAdTrackingEnabled) null else advertisingId.id
         val device = "android"
         val variant =
-            context.getString(com.garrinia.resources.R.string.garvaza_environment)
+            context.getString(com.garrinia.R.string.garvaza_environment)
         garvaZaService.sendEvent(
             tagCommanderUrl,
             member.memberId.toString(),

@@ -25,8 +25,8 @@ class GarvaZaTracker @Inject constructor(
     schedulers: SchedulersProvider.RxJavaSchedulers,
 ) : Tracker {
 
-    val subscribeScheduler: Scheduler = schedulers.subscribeScheduler()
-    val observeScheduler: Scheduler = schedulers.observeScheduler()
+    val subscribeScheduler: Scheduler = schedulers.io
+    val observeScheduler: Scheduler = schedulers.main
     /**
      * Process-wide lifecycle, so callbacks follow the app foreground state rather than any single
      * screen.

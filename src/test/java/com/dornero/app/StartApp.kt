@@ -47,7 +47,12 @@ class StartApp {
                 ?: error("No activity for $intent")
             println("Starting $name")
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(name) as Class<Activity>
+            val type = try {
+                Class.forName(name) as Class<Activity>
+            } catch (e: ClassNotFoundException) {
+                println("$name is not in the build yet (build-excludes.txt)")
+                break
+            }
             activity = Robolectric.buildActivity(type, intent).setup().get()
             ShadowLooper.idleMainLooper()
             intent = shadowOf(activity).nextStartedActivity
