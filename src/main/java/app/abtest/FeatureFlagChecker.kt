@@ -7,10 +7,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class FeatureFlagChecker @Inject constructor(
+class FeatureFlagChecker @Inject internal constructor(
     val schedulersProvider: SchedulersProvider,
-    val persoFeatureFlagger: AbTestingRepository,
-    val remoteConfigFeatureFlagger: RemoteConfigFetcher
+    internal val persoFeatureFlagger: AbTestingRepository,
+    internal val remoteConfigFeatureFlagger: RemoteConfigFetcher
 ) {
 
     /**

@@ -13,4 +13,10 @@ class AbTestingOverridePrefs @Inject constructor(
      * Opened only on first access.
      */
     private val overridePrefs: SharedPreferences by lazy(AbTestingSupplier(application))
+
+    /**
+     * The value set by hand for this key; overrides apply only in debug mode.
+     */
+    fun getOverride(key: String): String? =
+        if (debugMode) overridePrefs.getString(key, null) else null
 }

@@ -10,7 +10,7 @@ internal class AbTestingRepository @Inject constructor(
     private val service: AbTestingService
 ) {
     suspend fun fetchAndStore() {
-        val response = service.fetchAbTestingData()
+        val response = service.getExperimentVariations()
         // Changes are applied asynchronously, not committed synchronously.
         preferences.prefs.edit(commit = false) {
             // Clearing first drops keys the latest response no longer contains; an empty response
@@ -21,4 +21,11 @@ internal class AbTestingRepository @Inject constructor(
             }
         }
     }
+
+    /**
+     * The overridden variant if any, else the last fetched one; null when neither is stored.
+     */
+    fun getVariant(experimentName: String): String? =
+        overridePreferences.getOverride(experimentName)
+            ?: preferences.prefs.getString(experimentName, null)
 }

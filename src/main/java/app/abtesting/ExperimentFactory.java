@@ -36,6 +36,6 @@ public final class ExperimentFactory implements Factory {
     AbTestingDataPrefs testingDataPrefs = (AbTestingDataPrefs) firstProvider.get();
     AbTestingOverridePrefs testingOverrideDataPrefs = (AbTestingOverridePrefs) secondProvider.get();
     AbTestingService testingService = (AbTestingService) abTestingProvider.get();
-    return new IAbTestingRepository(testingDataPrefs, testingOverrideDataPrefs, testingService);
+    return new AbTestingRepository(testingDataPrefs, testingOverrideDataPrefs, testingService);
   }
 }

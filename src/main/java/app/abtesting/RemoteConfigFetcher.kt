@@ -27,7 +27,7 @@ internal class RemoteConfigFetcher @Inject constructor(
         }
         // Failures never propagate to the caller; they are only logged.
         result.onSuccess {
-            ErrorLogger.logMessage("RemoteConfig Fetch Succeeded")
+            ErrorLogger.log("RemoteConfig Fetch Succeeded")
         }.onFailure { error ->
             if (error !is FirebaseRemoteConfigClientException) {
                 ErrorLogger.logError("RemoteConfig Fetch Failed", error)
@@ -35,4 +35,9 @@ internal class RemoteConfigFetcher @Inject constructor(
         }
     }
 
+    /**
+     * The overridden value if any, else the activated remote config string.
+     */
+    fun getString(key: String): String =
+        overridePreferences.getOverride(key) ?: firebaseRemoteConfig.getString(key)
 }

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.garrinia.core.utils.lifecycle.ActivityLifecycleCallbacks
-import v4.CrashlyticsWrapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * Writes each activity lifecycle step to the crash log breadcrumbs and attaches fragment logging
  * to activities that support fragments.
  */
-internal class ActivityLogger(private val crashlytics: CrashlyticsWrapper) : ActivityLifecycleCallbacks {
+internal class ActivityLogger(private val crashlytics: FirebaseCrashlytics) : ActivityLifecycleCallbacks {
 
     /**
      * One shared fragment callback instance, so the same object can be unregistered when the

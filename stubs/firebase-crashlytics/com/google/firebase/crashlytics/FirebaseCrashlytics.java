@@ -27,4 +27,14 @@ public class FirebaseCrashlytics {
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    public boolean isCrashlyticsCollectionEnabled() {
+        return enabled;
+    }
+
+    public void setCustomKey(String key, String value) {
+        if (enabled) {
+            Log.i("Crashlytics", "key " + key + " = " + value);
+        }
+    }
 }
