@@ -1,6 +1,6 @@
 package allbrands.ui;
 
-import app.compose.util.ComposeChangedFlags;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.stepform;
 
-import app.compose.util.ComposeChangedFlags;
+import compose.ComposeChangedFlags;
 import app.stepform3.StepFormViewModel;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.stepform;
 
-import app.compose.util.ComposeChangedFlags;
+import compose.ComposeChangedFlags;
 import app.navigation.resources.NavController2;
 import app.stepform3.StepFormHostState;
 

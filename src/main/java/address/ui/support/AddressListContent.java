@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.dornero.address.list.ui.common.AddressListFragment;
 
-import app.compose.util.ComposeChangedFlags;
+import compose.ComposeChangedFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

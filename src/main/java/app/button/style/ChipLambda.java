@@ -1,6 +1,6 @@
 package app.button.style;
 
-import app.compose.util.ComposeChangedFlags;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.home.operationinfo;
 
-import app.compose.util.ComposeChangedFlags;
+import compose.ComposeChangedFlags;
 import app.operation.OperationInfoLogoImage;
 
 import androidx.compose.runtime.Composer;

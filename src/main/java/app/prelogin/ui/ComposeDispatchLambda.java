@@ -1,6 +1,6 @@
 package app.prelogin.ui;
 
-import app.compose.util.ComposeChangedFlags;
+import compose.ComposeChangedFlags;
 import app.ui.buttons.AppBarAction;
 import app.ui.buttons.ButtonGroupKt;
 

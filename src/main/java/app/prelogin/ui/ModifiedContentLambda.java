@@ -2,7 +2,7 @@ package app.prelogin.ui;
 
 import sponsorship.SponsorshipState;
 
-import app.compose.util.ComposeChangedFlags;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package app.prelogin.ui;
 
 import overlay.OverlayModuleState;
 
-import app.compose.util.ComposeChangedFlags;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
