@@ -3,32 +3,32 @@ package app.base
 import androidx.annotation.CallSuper
 import androidx.lifecycle.ViewModel
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import coroutines.DispatcherProvider
-import disposables.DisposableContainer2
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 abstract class BaseViewModel(schedulers: SchedulersProvider) : ViewModel() {
 
-    val ioScheduler = schedulers.rx().io()
-    val computationScheduler = schedulers.rx().computation()
-    val mainScheduler = schedulers.rx().main()
+    val ioScheduler = schedulers.rxJava.io
+    val computationScheduler = schedulers.rxJava.computation
+    val mainScheduler = schedulers.rxJava.main
 
-    val ioDispatcher = schedulers.dispatchers().io()
+    val ioDispatcher = schedulers.coroutines.io
 
-    val mainDispatcher = schedulers.dispatchers().main()
+    val mainDispatcher = schedulers.coroutines.main
 
-    val defaultDispatcher = schedulers.dispatchers().getDefault()
+    val defaultDispatcher = schedulers.coroutines.default
 
     /**
      * Work launched here runs on the IO dispatcher by default and is cancelled in onCleared.
      */
     val viewModelScope = CoroutineScope(
-        schedulers.dispatchers().io() + DispatcherProvider.newJob()
+        schedulers.coroutines.io + SupervisorJob()
     )
 
-    val disposables = DisposableContainer2()
+    val disposables = CompositeDisposable()
 
     // Keeps the disposable until the view model is cleared.
     fun Disposable.addDisposable() {

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import logging.ErrorLogger;
+import logging.AppLogger;
 
 public class DateFormatter {
 
@@ -22,7 +22,7 @@ public class DateFormatter {
         try {
             return dateFormat.parse(stringDate);
         } catch (ParseException | NullPointerException e) {
-            ErrorLogger.appLogger.logWarning(stringDate, e);
+            AppLogger.INSTANCE.log(stringDate, e);
         }
         return null;
     }
@@ -37,7 +37,7 @@ public class DateFormatter {
             formatter.setTimeZone(TimeZone.getDefault());
             return formatter.format(date);
         } catch (Exception e) {
-            ErrorLogger.report(e);
+            AppLogger.INSTANCE.report(e);
         }
         return null;
     }

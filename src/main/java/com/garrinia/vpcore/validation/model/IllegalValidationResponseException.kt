@@ -3,7 +3,7 @@ package com.garrinia.vpcore.validation.model
 /**
  * [IllegalArgumentException] that describes a [ValidationResponse].
  */
-private class IllegalValidationResponseException internal constructor(response: ValidationResponse) : IllegalArgumentException(
+internal class IllegalValidationResponseException internal constructor(response: ValidationResponse) : IllegalArgumentException(
     """
         resultCode: ${response.resultCode},
         msgKey:     ${response.msgKey},

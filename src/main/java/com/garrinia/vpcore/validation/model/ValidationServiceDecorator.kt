@@ -12,13 +12,13 @@ import com.garrinia.vpcore.validation.service.ValidationService
 
 import app.locale3.LocaleManager
 
-import date.DateFormatter
+import app.geocode.DateFormatter
 
 import javax.inject.Inject
 
-import datelag.DateLagStore
+import app.datelag.DateLagStore
 
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 /**
  * Wraps ValidationService so every validation call records the server clock offset and turns the
@@ -112,7 +112,7 @@ class ValidationServiceDecorator @Inject constructor(
     private fun updateServerTimestampInPreferences(response: ValidationResponse) {
         val serverDate =
             response.timeStamp?.let {
-                DateFormatter.parse(it, localeManager.getCurrentLocale())
+                DateFormatter.parseDate(it, localeManager.getCurrentLocale())
             }
         // A missing or unparseable timestamp is logged and the stored lag is left unchanged;
         // validation still proceeds.

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.locale3.LocaleManager;
 
-import datelag.DateLagStore;
+import app.datelag.DateLagStore;
 
 @DaggerGenerated
 @QualifierMetadata
