@@ -29,12 +29,12 @@ class ProductDeepLinkMapper(context: Application) : UniversalLinkMapper(context)
         // flow and drop the product id.
         belnoDexType = if (deepLink.pathSegments.size == 4) {
             val productId = deepLink.pathSegments.get(3)
-            BelnoDexType.Product2(productId)
+            BelnoDexType.Product(productId)
         } else {
-            BelnoDexType.DefaultBelnoDex
+            BelnoDexType.Default
         }
         val flashSale = SeltaRiaParameter(saleId, belnoDexType)
         // The sale opens inside the home tab rather than as a separate screen.
-        return arrayOf<ActivityLink?>(HomesActivityLink(HomesActivityParameter.HomeTab(flashSale = flashSale)))
+        return arrayOf<ActivityLink?>(HomesActivityLink(HomesActivityParameter.HomeTab(seltaRiaParameter = flashSale)))
     }
 }

@@ -29,12 +29,12 @@ class SalesDeepLinkMapper(context: Application) : UniversalLinkMapper(context), 
         // default sale flow, so extra trailing segments are ignored.
         belnoDexType = if (deepLink.pathSegments.size == 4) {
             val catalogId = deepLink.pathSegments.get(3)
-            BelnoDexType.Catalog2(catalogId)
+            BelnoDexType.Catalog(catalogId)
         } else {
-            BelnoDexType.DefaultBelnoDex
+            BelnoDexType.Default
         }
         val flashSale = SeltaRiaParameter(saleId, belnoDexType)
         // The sale opens inside the home tab rather than as a separate screen.
-        return arrayOf<ActivityLink?>(HomesActivityLink(HomesActivityParameter.HomeTab(flashSale = flashSale)))
+        return arrayOf<ActivityLink?>(HomesActivityLink(HomesActivityParameter.HomeTab(seltaRiaParameter = flashSale)))
     }
 }

@@ -21,28 +21,28 @@ object OperationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override val schemes: Array<Scheme> = UriScheme.webSchemes()
 
-    override val path: String = "operation"
+    override val host: String = "operation"
 
-    override fun matches(deepLink: DeepLink): Boolean {
-        return super.matches(deepLink)
+    override fun canHandle(deepLink: DeepLink): Boolean {
+        return super.canHandle(deepLink)
     }
 
-    override fun createActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
-        val uriDeepLink = deepLink as UriDeepLink
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+        val uriDeepLink = deepLink
         val operationTag = uriDeepLink.pathSegments.firstOrNull()
         val isAllProducts = "all".equals(uriDeepLink.pathSegments.lastOrNull(), ignoreCase = true)
         // A missing or empty tag is logged but still opens the home with default tab parameters
         // instead of failing the link.
         val homeTags = if (operationTag.isNullOrEmpty()) {
-            ErrorLogger.AppLogger.e(InvalidDeepLinkParameterException(deepLink))
+            ErrorLogger.e(InvalidDeepLinkParameterException(deepLink))
             HomesActivityParameter.HomeTab()
         } else {
             val seltaRiaParameter = SeltaRiaParameter(
-                operationTag = operationTag,
-                flowType = if (isAllProducts) BelnoDexType.ViewAllProducts else BelnoDexType.DefaultBelnoDex
+                saleId = operationTag,
+                belnoDexType = if (isAllProducts) BelnoDexType.ViewAllProducts else BelnoDexType.Default
             )
             HomesActivityParameter.HomeTab(seltaRiaParameter = seltaRiaParameter)
         }
-        return arrayOf(HomesActivityLink(homeTabParams = homeTags))
+        return arrayOf(HomesActivityLink(parameter = homeTags))
     }
 }

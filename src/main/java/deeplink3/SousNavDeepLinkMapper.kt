@@ -12,18 +12,18 @@ object SousNavDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override val schemes = UriScheme.webSchemes()
 
-    override val path = "sousnav"
+    override val host = "sousnav"
 
-    override fun matches(deepLink: DeepLink) = super.matches(deepLink)
+    override fun canHandle(deepLink: DeepLink) = super.canHandle(deepLink)
 
-    override fun createActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
-        val uriDeepLink = deepLink as UriDeepLink
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+        val uriDeepLink = deepLink
 
         return arrayOf(
             HomesActivityLink(
                 HomesActivityParameter.HomeTab(
                     homeType = HomesActivityParameter.HomeTab.Companion.HomeType.Regular,
-                    homeTag = uriDeepLink.pathSegments.firstOrNull()
+                    homeSlug = uriDeepLink.pathSegments.firstOrNull()
                 )
             )
         )

@@ -21,14 +21,14 @@ object SpecialCatalogDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override val schemes: Array<Scheme> = UriScheme.webSchemes()
 
-    override val path: String = "specialcatalog"
+    override val host: String = "specialcatalog"
 
-    override fun matches(deepLink: DeepLink): Boolean {
-        return super.matches(deepLink)
+    override fun canHandle(deepLink: DeepLink): Boolean {
+        return super.canHandle(deepLink)
     }
 
-    override fun createActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
-        val uriDeepLink = (deepLink as UriDeepLink)
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+        val uriDeepLink = deepLink
         val operationTag = uriDeepLink.pathSegments.firstOrNull()
         val filterTag =
             if (uriDeepLink.pathSegments.size > 1) uriDeepLink.pathSegments.drop(1) else emptyList()
@@ -36,15 +36,15 @@ object SpecialCatalogDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
         // A missing or empty operation tag is logged and falls back to default home tab
         // parameters, dropping any filters.
         val homeTags = if (operationTag.isNullOrEmpty()) {
-            ErrorLogger.AppLogger.e(InvalidDeepLinkParameterException(deepLink))
+            ErrorLogger.e(InvalidDeepLinkParameterException(deepLink))
             HomesActivityParameter.HomeTab()
         } else {
             val seltaRiaParameter = SeltaRiaParameter(
-                operationTag = operationTag,
-                flowType = BelnoDexType.SpecialEvent(filterTag)
+                saleId = operationTag,
+                belnoDexType = BelnoDexType.SpecialEvent(filterTag)
             )
             HomesActivityParameter.HomeTab(seltaRiaParameter = seltaRiaParameter)
         }
-        return arrayOf(HomesActivityLink(homeTabParams = homeTags))
+        return arrayOf(HomesActivityLink(parameter = homeTags))
     }
 }

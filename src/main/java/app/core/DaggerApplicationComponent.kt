@@ -505,6 +505,9 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
 
     override fun sharedPreferencesFactory(): dagger.Lazy<SharedPreferences> = DoubleCheck.lazy(sharedPreferencesFactory)
 
+    override fun partnersTracker(): app.member.url.MemberUrlBuilder =
+        app.member.url.MemberUrlBuilder(memberRepository(), RxSchedulersHolder(), localeManagerProvider.get(), dateLagStore())
+
     /**
      * Collects the modules and the application; modules not set are created with their no-arg
      * constructors, the application is required.

@@ -6,16 +6,25 @@ import app.route.deeplink.UriDeepLink
 import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.DeepLinkMapper
 import com.dornero.vpcore.route.link.deeplink.Scheme
-import resources.LinkStrings
+import app.resources12.StringResourceIds
+import com.dornero.vpcore.route.link.activity.ActivityLink
 
 abstract class UniversalLinkMapper(
     context: Context,
 ) : DeepLinkMapper<UriDeepLink> {
 
-    private val domains: String = context.getString(LinkStrings.universal_link_supported_domains)
-    private val schemes: Array<Scheme> = UriScheme.getWebSchemes()
+    private val domains: String = context.getString(StringResourceIds.universal_link_supported_domains)
+    final override val schemes: Array<Scheme> = UriScheme.getWebSchemes()
 
-    abstract fun getPathPrefix(): String
+    abstract val pathPrefix: String
+
+    /**
+     * The screens the link opens, first at the bottom of the stack.
+     */
+    abstract fun resolveLinks(link: DeepLink): Array<ActivityLink?>
+
+    final override fun mapToActivityLinks(deepLink: UriDeepLink): Array<out ActivityLink> =
+        resolveLinks(deepLink).filterNotNull().toTypedArray()
 
     /**
      * A link matches only if the scheme is a web scheme, the whole authority matches the domains
@@ -25,10 +34,11 @@ abstract class UniversalLinkMapper(
         return deepLink is UriDeepLink
                 && deepLink.scheme in schemes
                 && deepLink.authority.matches(domains.toRegex())
-                && deepLink.parameter.uri.path?.startsWith(getPathPrefix()) == true
+                && deepLink.parameter.uri.path?.startsWith(pathPrefix) == true
     }
 
-    final override fun getDomains(): String = domains
-
-    final override fun getSchemes(): Array<Scheme> = schemes
+    /**
+     * The domains regex stands for the host: canHandle matches the authority against it.
+     */
+    final override val host: String get() = domains
 }

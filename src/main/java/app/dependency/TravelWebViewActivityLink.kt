@@ -14,6 +14,6 @@ data class TravelWebViewActivityLink(
     val url: String,
     val logoUrl: String?
 ) : AuthenticatedActivityLink {
-    override fun getActivityName(): ActivityName = TravelWebViewActivityName
-    override fun getParameter(): ParcelableParameter = WebViewParameter.UrlWithIconParameter(url, logoUrl)
+    override val activityName: ActivityName get() = TravelWebViewActivityName
+    override val parameter: ParcelableParameter get() = WebViewParameter.UrlWithIconParameter(url, logoUrl)
 }

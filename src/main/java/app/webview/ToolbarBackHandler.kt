@@ -16,7 +16,7 @@ class ToolbarBackHandler(private val activity: SecuredWebViewActivity) : (Boolea
             activity.supportActionBar?.setBackIcon()
         } else {
             activity.supportActionBar?.let { actionBar ->
-                actionBar.u(ContextCompat.getDrawable(actionBar.k(), DrawableIds.ic_clear_material))
+                actionBar.setHomeAsUpIndicator(ContextCompat.getDrawable(actionBar.themedContext, DrawableIds.ic_clear_material))
             }
         }
     }

@@ -13,26 +13,20 @@ import com.dornero.vpcore.route.link.deeplink.Scheme
  * Authenticated mapper for the "search" authority; the search term comes from the path.
  */
 object SearchDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
-    private val schemes = UriScheme.defaultSchemes()
+    override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
 
     private const val searchPath = "search"
 
-    override fun getAuthority(): String = searchPath
+    override val host: String = searchPath
 
-    override fun getSchemes(): Array<Scheme> = schemes
-
-    /**
-     * Throws ClassCastException for anything other than a UriDeepLink.
-     */
-    override fun getActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
-        deepLink as UriDeepLink
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         // Only the first path segment becomes the term, and any further segments are ignored. With
         // no path segment the search opens with an empty term.
         val searchTerm = deepLink.pathSegments.firstOrNull() ?: ""
         return arrayOf(
             HomesActivityLink(
                 HomesActivityParameter.FenbeLorTab(
-                    HomesActivityParameter.FenbeLorTab.CatalogTabDestination.SearchDestination(searchTerm)
+                    HomesActivityParameter.FenbeLorTab.CatalogTabDestination.Search(searchTerm)
                 )
             )
         )

@@ -15,9 +15,9 @@ import com.dornero.vpcore.route.link.deeplink.DeepLink
  */
 class HomeDeepLink(context: Application) : UniversalLinkMapper(context), RequiresAuthenticatedMember {
 
-    override val route: String = "/gr/home"
+    override val pathPrefix: String = "/gr/home"
 
-    override fun buildLinks(link: DeepLink): Array<ActivityLink> {
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
         // The third path segment selects the home tab
         val tabParam = (link as UriDeepLink).pathSegments.getOrElse(2) { "default" }
         return arrayOf(HomesActivityLink(HomesActivityParameter.HomeTab(tabParam)))

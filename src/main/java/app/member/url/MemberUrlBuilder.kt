@@ -6,14 +6,14 @@ import android.text.TextUtils
 import app.locale3.LocaleManager
 import app.member.EncryptedMemberRepository
 import app.datelag.DateLagStore
-import security.SecurityUtils
+import app.geocode.RxSchedulersHolder
 import java.util.Date
 import javax.inject.Inject
 
 @Suppress("LongParameterList")
 class MemberUrlBuilder @Inject constructor(
   private val memberDataSource: EncryptedMemberRepository,
-  securityUtils: SecurityUtils,
+  securityUtils: RxSchedulersHolder,
   private val localeManager: LocaleManager,
   private val dateLagStore: DateLagStore,
 ) {
@@ -43,7 +43,7 @@ class MemberUrlBuilder @Inject constructor(
       )
       // The title is the signing key, and the signed string must list the same segments appended
       // below.
-      val sign = SecurityUtils.sign(
+      val sign = RxSchedulersHolder.hmacSha256Base64(
         "GET\n$path/$memberId/$countryCode/${Date(time).time}",
         memberTitle
       )
@@ -61,7 +61,7 @@ class MemberUrlBuilder @Inject constructor(
       null -> url
       else -> buildSignedUri(
         member.memberId,
-        member.title,
+        member.t,
         localeManager.getCurrentIndex(),
         url
       )
@@ -71,13 +71,13 @@ class MemberUrlBuilder @Inject constructor(
   }
 
   fun appendMemberParams(url: String?): String? {
-    val member = memberDataSource.fetchMemberBlocking()
+    val member = memberDataSource.getMemberBlocking()
     return when {
       // A missing member or null URL passes through untouched.
       member == null || url == null -> url
       else -> buildSignedUri(
         member.memberId,
-        member.title,
+        member.t,
         localeManager.getCurrentIndex(),
         url
       )

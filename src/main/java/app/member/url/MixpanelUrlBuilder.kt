@@ -28,7 +28,7 @@ class MixpanelUrlBuilder @Inject constructor(
         Base64.encodeToString(it, Base64.NO_WRAP or Base64.URL_SAFE)
       }
     val distinctId = mixPanelManager.getMixpanelApi().distinctId
-    val consentString = consentDataStore.getConsentString()
+    val consentString = consentDataStore.serializeConsents()
     return parsedUri.buildUpon()
       .appendQueryParameter("mp_properties", mpProperties)
       .appendQueryParameter("otConsentString", consentString)

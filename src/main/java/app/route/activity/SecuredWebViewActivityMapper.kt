@@ -12,7 +12,7 @@ import com.garrinia.features.operation.secure.presentation.SecuredWebViewActivit
  */
 object SecuredWebViewActivityMapper : ActivityNameMapper {
 
-    val activityNames = arrayOf(
+    internal val activityNames = arrayOf(
         ActivityNameObject
     )
 

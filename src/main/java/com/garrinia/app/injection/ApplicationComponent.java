@@ -128,4 +128,7 @@ public interface ApplicationComponent {
     Site site();
 
     Retrofit retrofit();
+
+    /** Signs web page URLs with the member's session, for the secured web view. */
+    app.member.url.MemberUrlBuilder partnersTracker();
 }

@@ -11,7 +11,7 @@ import androidx.core.content.IntentCompat
 import app.bootstrap.ComponentProvider
 import app.core.DaggerApplicationComponent
 import app.ui.activity.makeStatusBarTransparent
-import app.ui.transition.disableTransitionAnimations
+import app.geocode.InstallerPackageResolver.disableTransitionAnimations
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.translation.tool.TranslationTool
 import deeplink.links.DeepLinkParameter

@@ -6,8 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.Observer
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
-import dagger.internal.c_2
-import initializers.ComponentProvider
+import app.bootstrap.ComponentProvider
 import preferences.ConsentDataStore
 import app.resources2.DrawableIds
 import routing2.ArgumentKeys
@@ -17,7 +16,6 @@ import webpage.HeaderUpdater
 import app.webview.activity.TranslatedTextLoader
 import app.travel.link.WebViewParameter
 import app.webview.ToolbarBackHandler
-import webview.WebViewModule
 
 class SecuredWebViewActivity : AbstractWebViewActivity(null) {
 
@@ -38,19 +36,18 @@ class SecuredWebViewActivity : AbstractWebViewActivity(null) {
      * injector.
      */
     override fun injectDependencies() {
-        val appComponent = ComponentProvider.memberComponent()
-        val module = WebViewModule(appComponent)
+        val appComponent = ComponentProvider.getAppComponent()
 
-        translationTool = appComponent.translationTool
+        translationTool = appComponent.translationTool()
         partnersTracker = appComponent.partnersTracker()
         mixpanelUrlBuilder = MixpanelUrlBuilder(
-            appComponent.preferenceStore,
-            ConsentDataStore(c_2.a(module))
+            appComponent.mixPanelManager(),
+            ConsentDataStore(appComponent.sharedPreferencesFactory())
         )
-        translatedTextLoader = TranslatedTextLoader(appComponent.translationTool)
-        userSession = appComponent.userSession
-        linkRouter = appComponent.linkRouter
-        analyticsHolder = AnalyticsHolder(appComponent.analytics)
+        translatedTextLoader = TranslatedTextLoader(appComponent.translationTool())
+        userSession = appComponent.memberLoginStatusProvider()
+        linkRouter = appComponent.linkRouter()
+        analyticsHolder = AnalyticsHolder(appComponent.analytics())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

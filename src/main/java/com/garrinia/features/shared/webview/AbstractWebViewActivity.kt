@@ -1,0 +1,231 @@
+package com.garrinia.features.shared.webview
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.Toolbar
+import androidx.core.app.ActivityCompat
+import androidx.core.content.IntentCompat
+import androidx.lifecycle.lifecycleScope
+import app.deeplink2.UriScheme
+import app.member.url.MemberUrlBuilder
+import app.member.url.MixpanelUrlBuilder
+import app.travel.link.WebViewParameter
+import app.webview.activity.AnalyticsHolder
+import app.webview.activity.TranslatedTextLoader
+import com.dornero.vpcore.activity.CoreActivity
+import com.dornero.vpcore.route.LinkRouter
+import com.dornero.vpcore.route.link.deeplink.NoDeepLinkMapperException
+import com.garrinia.R
+import com.garrinia.authentication.MemberLoginStatusProvider
+import com.garrinia.ui.widget.VPWebView
+import coil3.ImageLoader
+import coil3.asDrawable
+import coil3.request.ImageRequest
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import logging3.ErrorLogger
+import routing2.ArgumentKeys
+
+/**
+ * A screen showing one web page, or a translated text, given by its [WebViewParameter]. Links of
+ * the app's own schemes inside the page are opened through the [LinkRouter].
+ *
+ * @param titleKey translation key of the toolbar title; without it the page's title is shown.
+ */
+abstract class AbstractWebViewActivity(private val titleKey: String? = null) : CoreActivity() {
+
+    lateinit var webView: VPWebView
+
+    lateinit var linkRouter: LinkRouter
+
+    lateinit var translatedTextLoader: TranslatedTextLoader
+
+    /**
+     * Signs page URLs with the member's session in secure mode.
+     */
+    lateinit var partnersTracker: MemberUrlBuilder
+
+    /**
+     * Passes the tracking properties and consent to the page, when given.
+     */
+    lateinit var mixpanelUrlBuilder: MixpanelUrlBuilder
+
+    lateinit var userSession: MemberLoginStatusProvider
+
+    lateinit var analyticsHolder: AnalyticsHolder
+
+    /**
+     * In secure mode the page URL carries the member's signature.
+     */
+    open val isSecureMode: Boolean = false
+
+    val isTrackingEnabled: Boolean
+        get() = ::mixpanelUrlBuilder.isInitialized
+
+    /**
+     * Whether the page loads again when the member logs in or out.
+     */
+    open fun shouldRefreshOnLogin(): Boolean = false
+
+    /**
+     * What to show; by default the parameter of the link that opened the screen.
+     */
+    open val webParameter: WebViewParameter
+        get() = IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, WebViewParameter::class.java)!!
+
+    /**
+     * Whether the toolbar offers reloading the page.
+     */
+    open val isRefreshEnabled: Boolean = true
+
+    open fun isJavaScriptEnabled(): Boolean = false
+
+    open fun isDomStorageEnabled(): Boolean = false
+
+    private val imageLoader by lazy { ImageLoader.Builder(this).build() }
+
+    private val backInPage = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            webView.goBack()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.routing_activity_webview)
+        setSupportActionBar(ActivityCompat.requireViewById<Toolbar>(this, R.id.routing_webview_toolbar))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        titleKey?.let { key -> lifecycleScope.launch { title = translationTool.translateKey(key, key) } }
+
+        webView = ActivityCompat.requireViewById(this, R.id.routing_webview)
+        webView.settings.javaScriptEnabled = isJavaScriptEnabled()
+        webView.settings.domStorageEnabled = isDomStorageEnabled()
+        webView.webViewClient = PageClient()
+        // Back goes through the page history first, then leaves the screen.
+        webView.canGoBackState.observe(this) { backInPage.isEnabled = it }
+        onBackPressedDispatcher.addCallback(this, backInPage)
+
+        if (savedInstanceState == null || webView.restoreState(savedInstanceState) == null) {
+            lifecycleScope.launch { show(webParameter) }
+        }
+        if (shouldRefreshOnLogin()) {
+            lifecycleScope.launch {
+                userSession.loginStatusFlowToReplace.distinctUntilChanged().drop(1).collect { show(webParameter) }
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webView.saveState(outState)
+    }
+
+    private suspend fun show(parameter: WebViewParameter) {
+        when (parameter) {
+            is WebViewParameter.UrlWithIconParameter -> {
+                setToolbarLogo(parameter.iconUrl)
+                loadPage(parameter.url)
+            }
+            is WebViewParameter.UrlWithBackStackParameter -> loadPage(parameter.url)
+            is WebViewParameter.TextParameter -> showText(parameter.text)
+            is WebViewParameter.IceFoxKeyIdParameter -> showText(translationTool.translateResource(parameter.iceFoxKeyId))
+            is WebViewParameter.IceFoxKeyParameter -> {
+                val key = parameter.messageKey
+                // A key with ".title" and ".text" entries gives both; else the key's own text.
+                val titleAndText = translatedTextLoader.loadTitleAndText(key)
+                if (titleAndText != null) {
+                    title = titleAndText.first
+                    showText(titleAndText.second)
+                } else {
+                    showText(translationTool.translateKey(key, key))
+                }
+            }
+        }
+    }
+
+    private suspend fun loadPage(url: String) {
+        val signed = if (isSecureMode) partnersTracker.buildUrlWithMember(url) else url
+        webView.loadUrl(if (isTrackingEnabled) mixpanelUrlBuilder.buildConsentUrl(signed) else signed)
+    }
+
+    /**
+     * Shows the image at [url] as the toolbar's logo; null removes the logo.
+     */
+    fun setToolbarLogo(url: String?) {
+        val toolbar = ActivityCompat.requireViewById<Toolbar>(this, R.id.routing_webview_toolbar)
+        if (url == null) {
+            toolbar.logo = null
+            return
+        }
+        val request = ImageRequest.Builder(this)
+            .data(url)
+            .target(onSuccess = { image -> toolbar.logo = image.asDrawable(resources) })
+            .build()
+        imageLoader.enqueue(request)
+    }
+
+    private fun showText(html: String) {
+        webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        if (isRefreshEnabled) {
+            menu.add(Menu.NONE, MENU_REFRESH, Menu.NONE, R.string.routing_webview_refresh)
+        }
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
+        android.R.id.home -> {
+            finish()
+            true
+        }
+        MENU_REFRESH -> {
+            webView.reload()
+            true
+        }
+        else -> super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Keeps web links in the page; the app's own scheme goes to the router.
+     */
+    private inner class PageClient : WebViewClient() {
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            val uri: Uri = request.url
+            if (UriScheme.defaultSchemes().none { it.value.equals(uri.scheme, ignoreCase = true) }) {
+                return false
+            }
+            try {
+                linkRouter.navigate(this@AbstractWebViewActivity, uri)
+            } catch (e: NoDeepLinkMapperException) {
+                ErrorLogger.e(e)
+            }
+            return true
+        }
+
+        override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
+            webView.canGoBackState.value = view.canGoBack()
+        }
+
+        override fun onPageFinished(view: WebView, url: String?) {
+            if (titleKey == null && !view.title.isNullOrEmpty() && webParameter.isPage()) {
+                title = view.title
+            }
+        }
+    }
+
+    private fun WebViewParameter.isPage() =
+        this is WebViewParameter.UrlWithIconParameter || this is WebViewParameter.UrlWithBackStackParameter
+
+    private companion object {
+        const val MENU_REFRESH = 1
+    }
+}

@@ -1,0 +1,20 @@
+package com.garrinia.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.webkit.WebView
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The app's web view: besides the page it publishes whether its history allows going back.
+ */
+class VPWebView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : WebView(context, attrs) {
+
+    /**
+     * True while the page history has an entry to go back to; set by the client as pages load.
+     */
+    val canGoBackState = MutableLiveData(false)
+}
