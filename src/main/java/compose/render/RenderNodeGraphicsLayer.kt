@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density
 import chip.CanvasConverter
 import chip.CanvasHolder
 import chip.Color2
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import drawing.LayerDrawScope
 import unit.IntSizeComparisons
 import unit.IntSizes

@@ -1,6 +1,7 @@
 package lorvito.style
 
-import app.compose.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import com.dornero.bloom.theme.BloomDimens
 
 /**
@@ -8,13 +9,13 @@ import com.dornero.bloom.theme.BloomDimens
  * theme.
  */
 internal data object BloomShapes {
-    val cornerSmall = CornerShapes.rounded(BloomDimens.Corners.small)
-    val cornerMedium = CornerShapes.rounded(BloomDimens.Corners.medium)
-    val cornerRadius = CornerShapes.rounded(BloomDimens.Corners.radius)
-    val squareShape = CornerShapes.square
+    val cornerSmall = RoundedCornerShape(BloomDimens.Corners.small)
+    val cornerMedium = RoundedCornerShape(BloomDimens.Corners.medium)
+    val cornerRadius = RoundedCornerShape(BloomDimens.Corners.radius)
+    val squareShape = RoundedCornerShape(0.dp)
     /**
      * Int.MAX_VALUE as radius makes a pill or circle at any size.
      */
-    val fullRoundShape = CornerShapes.rounded(Int.MAX_VALUE)
-    val topRoundedShape = CornerShapes.topRounded(BloomDimens.Corners.radius, BloomDimens.Corners.radius)
+    val fullRoundShape = RoundedCornerShape(Int.MAX_VALUE.dp)
+    val topRoundedShape = RoundedCornerShape(topStart = BloomDimens.Corners.radius, topEnd = BloomDimens.Corners.radius)
 }

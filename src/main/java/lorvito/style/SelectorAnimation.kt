@@ -3,7 +3,7 @@ package lorvito.style
 import androidx.compose.runtime.Composable
 import app.motion.Easings
 import app.motion.TweenSpec
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import composeutil.animateColorValue
 
 /**

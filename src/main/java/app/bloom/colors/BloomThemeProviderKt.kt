@@ -3,7 +3,7 @@ package app.bloom.colors
 import androidx.compose.runtime.Composable
 import app.compose.util.CompositionLocalProvider
 import app.uiconfiguration.UIConfiguration
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * color falls back to ColorValue.defaultColor when the caller passes none.

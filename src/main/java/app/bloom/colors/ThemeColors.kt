@@ -1,6 +1,6 @@
 package app.bloom.colors
 
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.StateSelector
 
 object ThemeColors {

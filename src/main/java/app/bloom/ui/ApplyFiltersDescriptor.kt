@@ -1,13 +1,13 @@
 package app.bloom.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.setSemanticsTag
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Tags the apply button so it can be found by its semantics tag.
  */
 internal class ApplyFiltersDescriptor : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        setSemanticsTag(receiver, "APPLY_FILTERS")
+        receiver.testTag = "APPLY_FILTERS"
     }
 }

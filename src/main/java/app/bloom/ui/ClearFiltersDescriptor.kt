@@ -1,13 +1,13 @@
 package app.bloom.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.setSemanticsTag
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Tags the clear button so it can be found by its semantics tag.
  */
 internal class ClearFiltersDescriptor : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        setSemanticsTag(receiver, "CLEAR_FILTERS")
+        receiver.testTag = "CLEAR_FILTERS"
     }
 }

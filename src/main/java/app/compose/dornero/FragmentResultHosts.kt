@@ -51,6 +51,6 @@ fun ObserveFragmentResult(requestKey: String, listener: FragmentResultListener) 
         }
         // Tied to lifecycleOwner, so results are delivered only while it is at least started.
         fragmentManager.setFragmentResultListener(requestKey, lifecycleOwner, fragmentListener)
-        onDispose { fragmentManager.f(requestKey) }
+        onDispose { fragmentManager.clearFragmentResultListener(requestKey) }
     }
 }

@@ -10,13 +10,11 @@ public val ThreePlaceLayout =
             placeable3: Placeable,
         ->
         val placement: Placeable.PlacementScope.() -> Unit = {
-            Placeable.PlacementScope.g(this, placeable1, 0, 0)
-            Placeable.PlacementScope.g(this, placeable2, placeable1.a_5, 0)
-            Placeable.PlacementScope.g(
-                this,
-                placeable3,
-                placeable1.a_5 +
-                    placeable2.a_5,
+            placeable1.place(0, 0)
+            placeable2.place(placeable1.width, 0)
+            placeable3.place(
+                placeable1.width +
+                    placeable2.width,
                 0,
             )
         }

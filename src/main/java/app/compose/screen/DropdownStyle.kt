@@ -1,7 +1,7 @@
 package app.compose.screen
 
-import F.e_2
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import lorvito.style.StateSelector
 
@@ -10,7 +10,7 @@ import lorvito.style.StateSelector
  * dropdownBackgroundColor are fixed.
  */
 data class DropdownStyle(
-    val shape: e_2,
+    val shape: Shape,
     val textStyle: TextStyle,
     val labelTextStyle: TextStyle,
     val placeholderTextStyle: TextStyle,

@@ -1,8 +1,9 @@
 package app.compose.textfield
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material3.M4_2
-import androidx.compose.material3.Q6_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
@@ -15,16 +16,17 @@ import androidx.compose.ui.unit.dp
  * @param colors The text field colors for theming
  * @param state The current text field style providing the shape
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun PasswordCheckIndicator(
     checked: Boolean,
     enabled: Boolean,
     interactionSource: MutableInteractionSource,
-    colors: Q6_2,
+    colors: TextFieldColors,
     state: TextFieldStyle,
 ) {
     // Both trailing dimensions are 0.dp; only the shape comes from state.
-    M4_2.a.b(
+    OutlinedTextFieldDefaults.ContainerBox(
         checked,
         enabled,
         interactionSource,

@@ -1,7 +1,7 @@
 package app.compose.textfield
 
 import androidx.compose.ui.text.X_2
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import shape.Shape2
 import lorvito.style.StateSelector
 

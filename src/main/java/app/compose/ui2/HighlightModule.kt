@@ -8,7 +8,7 @@ import app.home.banner3.HighlightBannerView
 import app.home.banner3.HighlightModuleView
 import app.home.highlight.Highlight
 import app.home.link.NoRedirect
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleState
 import home.ui.parseColorOrNull
 import kotlinx.collections.immutable.toPersistentList

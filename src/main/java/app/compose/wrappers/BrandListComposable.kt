@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import app.bloom.colors.ThemeLocals
 import app.bloom.promocard.BloomColorResolver
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.LocalLorviToStyles
 import spacer.SpacerComposable
 

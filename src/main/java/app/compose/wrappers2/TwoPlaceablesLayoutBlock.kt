@@ -17,7 +17,9 @@ class TwoPlaceablesLayoutBlock(
      * The order matters: second is passed after first, and both go at offset 0, 0.
      */
     override fun invoke(scope: Placeable.PlacementScope) {
-        scope.g(first, 0, 0)
-        scope.g(second, 0, 0)
+        with(scope) {
+            first.place(0, 0)
+            second.place(0, 0)
+        }
     }
 }

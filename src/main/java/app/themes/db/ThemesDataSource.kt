@@ -9,10 +9,10 @@ import javax.inject.Inject
 import logging3.ErrorLogger
 
 class ThemesDataSource @Inject constructor(
-    private val appThemeDao: AppThemeDao,
+    val appThemeDao: AppThemeDao,
     private val application: Application,
 ) {
-    private val themesDirectory: String
+    val themesDirectory: String
         get() = "${application.filesDir}${File.separator}Themes"
 
     fun getTheme(name: String): AppThemeEntity? = appThemeDao.getThemeByName(name)

@@ -1,8 +1,8 @@
 package app.ui.adbanner
 
 import androidx.compose.runtime.Immutable
-import androidx.compose.ui.c_2
-import chip.ColorValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color as ColorValue
 
 @Immutable
 data class AdBannerState(
@@ -18,6 +18,6 @@ data class AdBannerState(
     val text: String,
     val textColor: ColorValue?,
     val description: String,
-    val position: c_2
+    val position: Alignment
   )
 }

@@ -3,13 +3,13 @@ package app.ui.badge
 import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 import coroutines.CoroutineLauncher
 import java.io.IOException
 import app.orderdetail.DownloadFileViewModel
 import app.orderdetail.SaveUriLambda
 import app.orderdetail.SendErrorNotificationLambda
-import semantics.SemanticsHelper
 import tracking.ErrorTracker
 
 /**
@@ -22,7 +22,7 @@ class BadgeClickHandler(val target: Any?, val kind: Int) : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 val receiver = o as SemanticsPropertyReceiver
-                SemanticsHelper.setText(receiver, AnnotatedString(target as String))
+                receiver.text = AnnotatedString(target as String)
             }
             else -> {
                 val result = o as ActivityResult

@@ -1,7 +1,7 @@
 package app.ui.badge
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.SemanticsHelper
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Tags the badge semantics with "bloom_badge".
@@ -12,6 +12,6 @@ class BadgeSemantics : (SemanticsPropertyReceiver) -> Unit {
      * Same tag as kind 0 of SemanticsTagOrErrorLogger, so both mark badges identically.
      */
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        SemanticsHelper.setBaseTag(receiver, "bloom_badge")
+        receiver.testTag = "bloom_badge"
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.badge
 
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import chip.MigrationManager
 import chip.ProcessPayloadCoroutine
 

@@ -1,9 +1,9 @@
 package app.ui.badge
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
 import com.dornero.pickuppoint.abstraction.dto.SearchAddressException
 import logging.ErrorLogger
-import semantics.SemanticsHelper
 
 /**
  * Kind 0 tags the badge semantics with "bloom_badge"; any other kind logs the given throwable
@@ -15,7 +15,7 @@ class SemanticsTagOrErrorLogger(val kind: Int) : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 val receiver = o as SemanticsPropertyReceiver
-                SemanticsHelper.setBaseTag(receiver, "bloom_badge")
+                receiver.testTag = "bloom_badge"
             }
             else -> {
                 // The throwable may be null; a null error is not a SearchAddressException and is

@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusState
  */
 class FocusStateHandler(val state: MutableState<Boolean>) : Function1<FocusState, Unit> {
     override operator fun invoke(focusState: FocusState) {
-        val isFocused = focusState.b()
+        val isFocused = focusState.isFocused
         state.value = isFocused
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.buttons
 
-import F.e_2
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -10,6 +10,6 @@ import androidx.compose.ui.unit.Dp
 internal data class DialogStyle(
     val maxButtonWidth: Dp,
     val backgroundColor: Color,
-    val shape: e_2,
+    val shape: Shape,
     val elevation: Dp
 )

@@ -5,7 +5,7 @@ import app.bloom.colors.Colors2
 import app.bloom.colors.GreyColors
 import app.bloom.colors.disabledButtonColors
 import app.bloom.colors.enabledButtonColors
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.StateSelector
 
 object CartIconButtonStyleDefaults {

@@ -1,7 +1,9 @@
 package app.ui.cart
 
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.SemanticsHelper
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 
 /**
  * Semantics block that sets a role and uses the given label as the node's content description.
@@ -11,8 +13,8 @@ class LabelSemantics(val label: String) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(
         receiver: SemanticsPropertyReceiver
     ) {
-        SemanticsHelper.setRole(receiver, 0)
+        receiver.role = Role.Button
         // Overrides any description merged from children with this label.
-        SemanticsHelper.setContentDescription(receiver, label)
+        receiver.contentDescription = label
     }
 }

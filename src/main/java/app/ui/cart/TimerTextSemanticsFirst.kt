@@ -1,7 +1,7 @@
 package app.ui.cart
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.SemanticsHelper
+import androidx.compose.ui.semantics.testTag
 
 class TimerTextSemanticsFirst : (SemanticsPropertyReceiver) -> Unit {
 
@@ -9,6 +9,6 @@ class TimerTextSemanticsFirst : (SemanticsPropertyReceiver) -> Unit {
         receiver: SemanticsPropertyReceiver
     ) {
         // The test tag lets UI tests locate the timer text node by this fixed name.
-        SemanticsHelper.setTestTag(receiver, "timer_text")
+        receiver.testTag = "timer_text"
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.cart
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.SemanticsHelper
+import androidx.compose.ui.semantics.testTag
 
 class TimerTextSemanticsSecond : (SemanticsPropertyReceiver) -> Unit {
 
@@ -9,6 +9,6 @@ class TimerTextSemanticsSecond : (SemanticsPropertyReceiver) -> Unit {
         receiver: SemanticsPropertyReceiver
     ) {
         // Uses the same tag as the other timer variants, so tests find whichever one is shown.
-        SemanticsHelper.setTestTag(receiver, "timer_text")
+        receiver.testTag = "timer_text"
     }
 }

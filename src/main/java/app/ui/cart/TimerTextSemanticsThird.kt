@@ -1,7 +1,7 @@
 package app.ui.cart
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.SemanticsHelper
+import androidx.compose.ui.semantics.testTag
 
 class TimerTextSemanticsThird : (SemanticsPropertyReceiver) -> Unit {
 
@@ -9,6 +9,6 @@ class TimerTextSemanticsThird : (SemanticsPropertyReceiver) -> Unit {
         receiver: SemanticsPropertyReceiver
     ) {
         // Same fixed tag as the first and second variants; tests cannot tell them apart by tag.
-        SemanticsHelper.setTestTag(receiver, "timer_text")
+        receiver.testTag = "timer_text"
     }
 }

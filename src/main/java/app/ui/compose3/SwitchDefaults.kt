@@ -2,7 +2,7 @@ package app.ui.compose3
 
 import app.bloom.colors.ColorTokens
 import app.bloom.colors.LorviToTheme
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.StateSelector
 import androidx.compose.runtime.Composable
 import theme.brand.BrandColors

@@ -17,27 +17,23 @@ class InitialPaddingInsetsBlock : (View, WindowInsetsCompat, Rect) -> WindowInse
 
         // E.g. original left 16 with inset 24 gives 40 on every pass, not 64 on the second.
         view.setPadding(
-                initialPadding.left + insets.b(),
+                initialPadding.left + insets.systemWindowInsetLeft,
                 view.paddingTop,
-                initialPadding.right + insets.c(),
+                initialPadding.right + insets.systemWindowInsetRight,
                 view.paddingBottom
         )
 
         // Vertical values become padding nowhere here; they go into the returned insets.
-        val top = insets.d()
-        val bottom = insets.a()
+        val top = insets.systemWindowInsetTop
+        val bottom = insets.systemWindowInsetBottom
         if (Build.VERSION.SDK_INT >= 29) {
             val verticalInsets = Insets.of(0, top, 0, bottom)
-            // Inset builder matching the running API level
-            val builder: WindowInsetsCompat.d_2 = when {
-                Build.VERSION.SDK_INT >= 30 -> WindowInsetsCompat.c_2()
-                Build.VERSION.SDK_INT >= 29 -> WindowInsetsCompat.b_2()
-                else -> WindowInsetsCompat.a_2()
-            }
-            builder.g(verticalInsets)
-            return builder.b()!!
+            // The builder picks the implementation matching the running API level
+            val builder = WindowInsetsCompat.Builder()
+            builder.setSystemWindowInsets(verticalInsets)
+            return builder.build()
         }
-        return insets.f(0, top, 0, bottom)!!
+        return insets.replaceSystemWindowInsets(0, top, 0, bottom)
     }
 
 }

@@ -8,7 +8,7 @@ class RequestInsetsOnAttachListener : View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(v: View) {
         // Removes itself first, so the request runs only on the first attach.
         v.removeOnAttachStateChangeListener(this)
-        ViewCompat.c_2.c(v)
+        ViewCompat.requestApplyInsets(v)
     }
 
     override fun onViewDetachedFromWindow(v: View) {

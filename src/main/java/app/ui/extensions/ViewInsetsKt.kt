@@ -6,21 +6,21 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 
 fun ViewGroup.applyBottomInsetPadding() {
-    ViewCompat.d_2.l(this, BottomPaddingInsetsListener())
+    ViewCompat.setOnApplyWindowInsetsListener(this, BottomPaddingInsetsListener())
 }
 
 fun View.applyTopInsetPadding() {
-    ViewCompat.d_2.l(this, TopPaddingInsetsListener())
+    ViewCompat.setOnApplyWindowInsetsListener(this, TopPaddingInsetsListener())
 }
 
 fun View.applyInitialPaddingInsets() {
     val block = InitialPaddingInsetsBlock()
     // Padding is captured before any insets apply, so it holds the layout's own values.
-    ViewCompat.d_2.l(this, InsetsPaddingListener(
+    ViewCompat.setOnApplyWindowInsetsListener(this, InsetsPaddingListener(
             block, Rect(paddingLeft, paddingTop, paddingRight, paddingBottom)))
     // Insets are dispatched only to attached views, so unattached views ask again on attach.
     if (isAttachedToWindow) {
-        ViewCompat.c_2.c(this)
+        ViewCompat.requestApplyInsets(this)
     } else {
         addOnAttachStateChangeListener(RequestInsetsOnAttachListener())
     }

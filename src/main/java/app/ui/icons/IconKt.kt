@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.q
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import chip.StatusBackground
 import checkout.billing.ui.BloomButtonColors
 import o0.c_2

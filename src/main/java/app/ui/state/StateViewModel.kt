@@ -1,6 +1,6 @@
 package app.ui.state
 
-import base.BaseViewModel
+import app.base.BaseViewModel
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.features.home.ui.arch.EventQueue
 import kotlinx.coroutines.flow.MutableSharedFlow

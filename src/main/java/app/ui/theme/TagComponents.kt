@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import draw.clip
 import foundation.border
 import interaction.collectIsFocusedAsState

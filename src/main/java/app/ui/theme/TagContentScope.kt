@@ -1,6 +1,6 @@
 package app.ui.theme
 
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import ui.compose.ContentHost
 
 /**
