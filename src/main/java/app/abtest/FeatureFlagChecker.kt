@@ -27,4 +27,12 @@ class FeatureFlagChecker @Inject internal constructor(
 
         return true
     }
+
+    /**
+     * Fetches and stores the personalisation variants, then fetches the remote config.
+     */
+    suspend fun sync() {
+        persoFeatureFlagger.fetchAndStore()
+        remoteConfigFeatureFlagger.fetchConfig()
+    }
 }

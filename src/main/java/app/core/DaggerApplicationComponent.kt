@@ -499,6 +499,85 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
                 )
             )
         ) as Provider<TranslationTool>
+        // The trackers that consent is applied to, and the member status initializer that starts
+        // and stops the member trackers on login and logout.
+        mixPanelManagerProvider = DoubleCheck.provider(
+            Provider { MixPanelManager(applicationProvider.get(), localeManagerProvider.get(), debugModeProvider.get()) }
+        )
+        taltavexTrackerProvider = DoubleCheck.provider(
+            Provider {
+                TaltavexTracker(
+                    applicationProvider.get(),
+                    app.fingerprint.TaltavexMetricsLogger2(app.ixrelio.factories.IxreLioLogger(frontendLoggerProvider.get())),
+                    coroutineDispatchers()
+                )
+            }
+        )
+        garvaZaTrackerProvider = DoubleCheck.provider(
+            Provider {
+                GarvaZaTracker(
+                    geolocationManagerProvider.get(),
+                    garvaza.tracking.GarvaZaSender(
+                        contextProvider.get(),
+                        app.config2.GeneralParametersHolder.getInstance().tagCommanderUrl,
+                        app.identity.AdvertisingIdFetcher(contextProvider.get(), schedulersProviderProvider.get()),
+                        retrofit().create(com.garrinia.analytics.garvaza.data.remote.GarvaZaService::class.java),
+                        memberRepository()
+                    ),
+                    garvaza.tracking.MelreTecKt(),
+                    memberLoginStatusProviderProvider.get(),
+                    errortracking.ErrorTracker(),
+                    rxJavaSchedulers()
+                )
+            }
+        )
+        consentTrackersProvider = MapFactory.builder<TrackerType, Tracker>(5)
+            .put(TrackerType.Crashlytics, crashTrackerProvider)
+            .put(TrackerType.FirebaseAnalytics, analyticsTrackerProvider)
+            .put(TrackerType.Mixpanel, mixPanelManagerProvider as Provider<Tracker>)
+            .put(TrackerType.Garvaza, garvaZaTrackerProvider as Provider<Tracker>)
+            .put(TrackerType.Taltavex, taltavexTrackerProvider as Provider<Tracker>)
+            .build()
+        memberInitializerFactory = MemberInitializerFactory(garvaZaTrackerProvider)
+        internalFactory = SetFactory.builder<MemberStatusInitializer>(1, 0)
+            .addProvider(memberInitializerFactory as Provider<MemberStatusInitializer>)
+            .build()
+        memberStatusAppInitializer = DoubleCheck.provider(
+            Provider {
+                MemberStatusAppInitializer(memberLoginStatusProviderProvider.get(), internalFactory.get(), profilerProvider.get())
+            }
+        )
+        // Feature flags: the variations service (device type id as for the general parameters)
+        // and remote config, with the debug-only overrides.
+        featureFlagCheckerProvider = DoubleCheck.provider(
+            Provider {
+                val overrides = app.abtesting.AbTestingOverridePrefs(applicationProvider.get(), debugModeProvider.get())
+                FeatureFlagChecker(
+                    schedulersProviderProvider.get(),
+                    app.abtesting.AbTestingRepository(
+                        app.abtesting.AbTestingDataPrefs(applicationProvider.get()), overrides,
+                        com.garrinia.abtesting.data.remote.AbTestingService(
+                            DoubleCheck.lazy(Provider { retrofit().create(com.garrinia.abtesting.data.remote.VariationsService::class.java) }),
+                            localeManagerProvider.get(), if (contextProvider.get().isTablet) 8 else 3, versionNameProvider.get(),
+                            app.identity.OfflineUserIdStore(applicationProvider.get()), memberRepository()
+                        )
+                    ),
+                    app.abtesting.RemoteConfigFetcher(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance(), overrides)
+                )
+            }
+        )
+        consentInteractorProvider = DoubleCheck.provider(
+            Provider {
+                ConsentInteractor(
+                    applicationProvider.get(), localeManagerProvider.get(),
+                    preferences.ConsentDataStore(sharedPreferencesFactory()),
+                    trackingCategoriesFetcherProvider.get(),
+                    app.trackers.ConsentTracker(
+                        mixPanelManagerProvider.get(), app.identity.AdvertisingIdFetcher(contextProvider.get(), schedulersProviderProvider.get())
+                    )
+                )
+            }
+        )
     }
 
     override fun loginStatusInitializer(): MemberStatusAppInitializer = memberStatusAppInitializer.get()

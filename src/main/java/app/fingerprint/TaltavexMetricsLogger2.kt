@@ -15,8 +15,7 @@ class TaltavexMetricsLogger2 @Inject constructor(
     ) {
         // Booleans are stored as "true"/"false" strings, and correlation_id holds the cart hash in
         // both methods' entries.
-        IxreLioLogger.logFingerprintStatus(
-            ixreLioLogger,
+        ixreLioLogger.logFingerprintStatus(
             HashMap<String, String>().apply {
                 put("sdk_initialized", sdkInitialized.toString())
                 put("one_trust_accepted", oneTrustAccepted.toString())
@@ -27,8 +26,7 @@ class TaltavexMetricsLogger2 @Inject constructor(
     }
 
     fun logSendResult(cartHash: String, errorReason: String?, sendLogSuccess: Boolean) {
-        IxreLioLogger.logFingerprintStatus(
-            ixreLioLogger,
+        ixreLioLogger.logFingerprintStatus(
             HashMap<String, String>().apply {
                 put("send_log_success", sendLogSuccess.toString())
                 put("correlation_id", cartHash)

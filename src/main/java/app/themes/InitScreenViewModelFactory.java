@@ -12,7 +12,7 @@ import app.injection.providers2.SessionInfoProvider;
 import app.locale3.LocaleManager;
 import app.partnerid.PartnerIdPreferencesManager;
 import app.partnerid.PartnerIdPreferencesManagerFactory;
-import app.tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 import app.trackers.OneTrustTrackingSync;
 import app.trackers.OneTrustTrackingSyncFactory;
 import app.translation3.SessionProvider;

@@ -8,7 +8,7 @@ import com.garrinia.features.init.ui.InitScreenActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetResultAndFinishAltAction implements Function0 {
+public final class SetResultAndFinishAltAction implements Function0<Unit> {
     public final InitScreenActivity initScreenActivity;
     public final Intent intent;
 
@@ -18,7 +18,7 @@ public final class SetResultAndFinishAltAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Read only to ensure class initialization of InitScreenActivity.
         int classInitMarker = InitScreenActivity.classInitMarker;
         Activity activity = this.initScreenActivity;

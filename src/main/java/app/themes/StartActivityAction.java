@@ -7,7 +7,7 @@ import com.garrinia.features.init.ui.InitScreenActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StartActivityAction implements Function0 {
+public final class StartActivityAction implements Function0<Unit> {
     public final InitScreenActivity activity;
     public final Intent intent;
 
@@ -17,7 +17,7 @@ public final class StartActivityAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Reading this static forces InitScreenActivity's class initialization before the call;
         // the value is unused.
         int classInitMarker = InitScreenActivity.classInitMarker;

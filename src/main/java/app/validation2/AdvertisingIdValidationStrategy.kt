@@ -3,6 +3,7 @@ package app.validation2
 import app.identity.AdvertisingIdFetcher
 import com.garrinia.vpcore.validation.ValidationStrategy
 import com.garrinia.vpcore.validation.model.UserLoginInformation
+import com.garrinia.vpcore.validation.model.ValidationResult
 import com.garrinia.vpcore.validation.model.ValidationServiceDecorator
 import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
 import javax.inject.Inject
@@ -14,7 +15,7 @@ class AdvertisingIdValidationStrategy @Inject constructor(
         private val advertisingIdProvider: AdvertisingIdFetcher,
         private val validationServiceDecorator: ValidationServiceDecorator
 ) : ValidationStrategy {
-    override suspend fun validateLogin(loginInformation: UserLoginInformation): Any {
+    override suspend fun validateLogin(loginInformation: UserLoginInformation): ValidationResult {
         // Null when the fetcher returns nothing or the id is null.
         val advertisingId: String? = advertisingIdProvider.fetchAdvertisingId()?.id
         // A missing advertising id is sent as an empty string rather than omitted.

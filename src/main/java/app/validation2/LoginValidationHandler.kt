@@ -64,10 +64,10 @@ class LoginValidationHandler @Inject constructor(
                 email = email,
                 firstName = firstName,
                 lastName = lastName,
-                token = token,
+                t = token,
                 segmentId = segmentId,
                 showPopinPerso = showPopinPerso,
-                showPopinGeoBlock = showPopinGeoBlockage
+                showPopinGeoBlockage = showPopinGeoBlockage
             )
             memberLocalDataSource.saveEncryptedMember(member)
         }
@@ -103,7 +103,7 @@ class LoginValidationHandler @Inject constructor(
                     )
                 // Identify comes first so the people properties below attach to this member id.
                 mixpanel.mixpanelApi.identify(memberTrackingData.memberId.toString())
-                mixpanel.interfaceName.also {
+                mixpanel.deviceType.also {
                     val date = Date()
                     mixpanel.mixpanelApi.getPeople().set("CRM Segment", memberTrackingData.segmentId)
                     mixpanel.mixpanelApi.getPeople().increment("# of Sign Ins", 1.0)
@@ -135,18 +135,18 @@ class LoginValidationHandler @Inject constructor(
                         memberTrackingData.subSegmentId
                             .takeIf { !TextUtils.isEmpty(it) }
                             ?: "unset"
-                    // These values are sent again through setUserProperty, in addition to the
-                    // people properties set above.
-                    mixpanel.setUserProperty(memberTrackingData.memberId, "Member ID")
-                    mixpanel.setUserProperty(memberTrackingData.segmentId, "CRM Segment")
-                    mixpanel.setUserProperty(subSegment, "CRM Subsegment")
-                    mixpanel.setUserProperty(memberTrackingData.travelSegmentationId, "Travel Segment")
-                    mixpanel.setUserProperty(memberTrackingData.personaSegmentationId, "Persona")
-                    mixpanel.setUserProperty(memberTrackingData.orderNumber, "# of Completed Purchases")
-                    mixpanel.setUserProperty(memberTrackingData.segmentIdDaily, "UE Segment DailyUE")
-                    mixpanel.setUserProperty(memberTrackingData.segmentIdMonthly, "UE Segment MonthlyUE")
-                    mixpanel.setUserProperty(memberTrackingData.subSegmentIdDaily, "UE SubSegment DailyUE")
-                    mixpanel.setUserProperty(memberTrackingData.subSegmentIdMonthly, "UE SubSegment MonthlyUE")
+                    // These values are sent again as people properties, some of them under the
+                    // same names as above.
+                    mixpanel.mixpanelApi.people.set("Member ID", memberTrackingData.memberId)
+                    mixpanel.mixpanelApi.people.set("CRM Segment", memberTrackingData.segmentId)
+                    mixpanel.mixpanelApi.people.set("CRM Subsegment", subSegment)
+                    mixpanel.mixpanelApi.people.set("Travel Segment", memberTrackingData.travelSegmentationId)
+                    mixpanel.mixpanelApi.people.set("Persona", memberTrackingData.personaSegmentationId)
+                    mixpanel.mixpanelApi.people.set("# of Completed Purchases", memberTrackingData.orderNumber)
+                    mixpanel.mixpanelApi.people.set("UE Segment DailyUE", memberTrackingData.segmentIdDaily)
+                    mixpanel.mixpanelApi.people.set("UE Segment MonthlyUE", memberTrackingData.segmentIdMonthly)
+                    mixpanel.mixpanelApi.people.set("UE SubSegment DailyUE", memberTrackingData.subSegmentIdDaily)
+                    mixpanel.mixpanelApi.people.set("UE SubSegment MonthlyUE", memberTrackingData.subSegmentIdMonthly)
                     // The event also records the offline user id and whether this was an
                     // auto-login.
                     analytics.get()

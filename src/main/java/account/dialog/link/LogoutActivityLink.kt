@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class LogoutActivityLink(
     override val parameter: LogoutActivityParameter
-) : ActivityLink<LogoutActivityName> {
+) : ActivityLink {
     override val activityName = LogoutActivityName.LogoutActivity
 }

@@ -5,7 +5,7 @@ import com.dornero.vpcore.route.link.activity.ActivityLink
 import kotlinx.parcelize.Parcelize
 
 /**
- * The star projection lets this carry a link to any activity.
+ * Carries the link to any activity, opened once the logout is done.
  */
 @Parcelize
-data class LogoutActivityParameter(val activityLink: ActivityLink<*>) : ParcelableParameter
+data class LogoutActivityParameter(val activityLink: ActivityLink) : ParcelableParameter

@@ -91,7 +91,7 @@ class SignUpTracker @Inject constructor(
             utmContent: String?
         ) {
             // partnerId is stored both as a people property and as a super property.
-            mixPanelManager.mixpanel().people.setProperty(partnerId, "Sign Up Method")
+            mixPanelManager.mixpanelApi.people.set("Sign Up Method", partnerId)
             mixPanelManager.registerSuperProperty(partnerId, "Partner ID")
             // Missing UTM values are reported as organic traffic
             mixPanelManager.registerSuperProperties(

@@ -1,7 +1,7 @@
 package app.ixrelio.factories
 
 import app.auth.session.FrontendLogger
-import app.logging3.ErrorLogger
+import logging3.ErrorLogger
 import com.garrinia.logger.LogLevel
 import java.util.HashMap
 import javax.inject.Inject
@@ -36,20 +36,19 @@ class IxreLioLogger @Inject constructor(private val frontendLogger: FrontendLogg
         }
 
         frontendLogger.log(
-            logLevel = level,
-            msg = msg,
-            customProduct = "IxreLio",
-            details = safeContext
+            level = level,
+            message = msg,
+            extras = safeContext + ("product" to "IxreLio")
         )
 
         // Each event goes to both loggers; the when covers every LogLevel, so adding a level needs
         // a branch here.
         when (level) {
-            LogLevel.Debug -> ErrorLogger.logger.debug(msg, null)
-            LogLevel.Error -> ErrorLogger.logger.error(msg, null)
-            LogLevel.Fatal -> ErrorLogger.logger.fatal(msg, null)
-            LogLevel.Information -> ErrorLogger.logger.info(msg, null)
-            LogLevel.Warning -> ErrorLogger.logger.warn(msg, null)
+            LogLevel.Debug -> ErrorLogger.reporter.log(msg)
+            LogLevel.Error -> ErrorLogger.reporter.error(msg, null)
+            LogLevel.Fatal -> ErrorLogger.reporter.error(msg, null)
+            LogLevel.Information -> ErrorLogger.reporter.info(msg)
+            LogLevel.Warning -> ErrorLogger.reporter.warning(msg)
         }
     }
 }

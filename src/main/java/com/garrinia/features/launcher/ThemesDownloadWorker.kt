@@ -6,8 +6,8 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.garrinia.logger.LogLevel
-import display.getScreenSize
-import formatting.formatOrLog
+import app.display.getScreenSize
+import app.analytics6.formatOrLog
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -19,8 +19,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
-import reporting.ErrorLogger
-import app.themes.db.ThemeEntry
+import logging3.ErrorLogger
+import app.themes.db.AppThemeEntity
 import app.themes.db.ThemesDataSource
 
 @Keep
@@ -44,25 +44,25 @@ class ThemesDownloadWorker(
             return Result.failure()
         }
 
-        val theme = themesDataSource.findTheme(themeName)
+        val theme = themesDataSource.getTheme(themeName)
         if (theme == null) {
             ErrorLogger.reporter.error(IllegalArgumentException("Could not find theme '$themeName'"))
             return Result.failure()
         }
 
         val localeStr = localeManager.currentLocale.toString()
-        val destinationPath = themesDataSource.themeFilePath(themeName, localeStr)
+        val destinationPath = themesDataSource.getThemeFilePath(themeName, localeStr)
         val isDownloaded = File(destinationPath).exists()
 
         // Both checks must hold; the database flag alone does not prove the file is still present.
-        return if (theme.isDownloaded && isDownloaded) {
+        return if (theme.updated && isDownloaded) {
             Result.success()
         } else {
             downloadTheme(theme)
         }
     }
 
-    private fun downloadTheme(theme: ThemeEntry): Result {
+    private fun downloadTheme(theme: AppThemeEntity): Result {
         val name = theme.name
         val url = theme.url
         // An empty or null URL cannot change on retry, so the work fails outright.
@@ -70,7 +70,7 @@ class ThemesDownloadWorker(
             val properties =
                 hashMapOf(
                     "name" to name,
-                    "siteId" to localeManager.siteId.toString(),
+                    "siteId" to localeManager.currentIndex.toString(),
                 )
 
             logger.log(LogLevel.Error, "App Theme URL is null or empty", null, properties)
@@ -81,7 +81,7 @@ class ThemesDownloadWorker(
         // The locale string has '-' replaced by '_', so for example "fr-FR" and theme "summer"
         // give "New_theme_fr_FR_summer".
         val destinationPath =
-            File(themesDataSource.directory, "New_theme_" + localeManager.currentLocale.toString().replace('-', '_') + "_" + name).path
+            File(themesDataSource.themesDirectory, "New_theme_" + localeManager.currentLocale.toString().replace('-', '_') + "_" + name).path
         // The URL is a format template filled with the screen width and height, in that order.
         val urlParameters = arrayOf<Any>(size.x, size.y)
         val sourceUrl = formatOrLog(url, *urlParameters).toHttpUrlOrNull()
@@ -90,7 +90,7 @@ class ThemesDownloadWorker(
                 hashMapOf(
                     "name" to name,
                     "url" to url,
-                    "siteId" to localeManager.siteId.toString(),
+                    "siteId" to localeManager.currentIndex.toString(),
                 )
 
             logger.log(LogLevel.Error, "App Theme URL is not a valid URL", null, properties)
@@ -134,7 +134,7 @@ class ThemesDownloadWorker(
 
             // The entry is marked downloaded only after the whole body is written without an
             // IOException.
-            themesDataSource.dao.insert(ThemeEntry(name, theme.url, true))
+            themesDataSource.appThemeDao.updateTheme(AppThemeEntity(name, theme.url, true))
             return Result.success()
         } catch (throwable: IOException) {
             ErrorLogger.reporter.error(throwable)

@@ -1,7 +1,7 @@
 package com.garrinia.vpcore.validation
 
 import androidx.annotation.CheckResult
-import com.garrinia.vpcore.validation.model.MemberResponse
+import com.garrinia.vpcore.validation.model.ValidationResult
 import com.garrinia.vpcore.validation.model.UserLoginInformation
 
 /**
@@ -10,12 +10,12 @@ import com.garrinia.vpcore.validation.model.UserLoginInformation
 interface ValidationStrategy {
 
     /**
-     * Returns a [MemberResponse] once the user credentials have been validated.
+     * Returns a [ValidationResult] (with its member) once the user credentials have been validated.
      *
      * @param userInfo the user's login information
-     * @return [MemberResponse].
+     * @return [ValidationResult].
      * @see UserLoginInformation
      */
     @CheckResult
-    suspend fun validateLogin(userInfo: UserLoginInformation): MemberResponse
+    suspend fun validateLogin(userInfo: UserLoginInformation): ValidationResult
 }

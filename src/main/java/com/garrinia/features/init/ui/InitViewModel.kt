@@ -10,7 +10,7 @@ import app.trackers.OneTrustTrackingSync
 import app.translation3.TranslationRepository
 import app.validation2.AdvertisingIdValidationStrategy
 import app.validation2.LoginValidationHandler
-import errors.ErrorTracker
+import errortracking.ErrorTracker
 import analytics.AnalyticsTracker
 import partnerid.PartnerIdPreferencesManager
 import androidx.lifecycle.LiveData
@@ -47,7 +47,7 @@ class InitViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val timing = profiler.newTiming("vpcore_init_viewmodel")
+            val timing = profiler.createTiming("vpcore_init_viewmodel")
             timing.start()
             val member = memberDataSource.fetchMember()
             // Cancellation is rethrown; any other failure becomes a failed result.
@@ -56,7 +56,7 @@ class InitViewModel @Inject constructor(
                 // If a Member exists, validate the session.
                 val state = if (member == null) loadGeneralParameters() else validateMember(member)
                 trackersConfigurator.syncTracking()
-                themesDownloader.download()
+                themesDownloader.enqueueThemesDownload()
                 Result.success(state)
             } catch (e: CancellationException) {
                 // Rethrown before the Throwable catch below so cancelling viewModelScope still
@@ -72,13 +72,14 @@ class InitViewModel @Inject constructor(
             // session lets the screen continue. Any non-Validated success also maps to Idle.
             result.fold(
                 onSuccess = { state ->
-                    _initState.value = if (state is InitState.Validated) state else InitState.Idle
+                    _initState.postValue(if (state is InitState.Validated) state else InitState.Idle)
                 },
                 onFailure = { error ->
-                    errorTracking.trackError(null, error)
-                    _initState.value = if (error is ValidationException) InitState.Idle else InitState.Failed(error)
+                    errorTracking.track(null, error)
+                    _initState.postValue(if (error is ValidationException) InitState.Idle else InitState.Failed(error))
                 },
             )
+            // viewModelScope runs on the IO dispatcher, so the state is posted to the main thread.
             // The timing is stopped only after the state has been published, and it is never
             // stopped if this coroutine is cancelled.
             timing.stop()
@@ -99,7 +100,7 @@ class InitViewModel @Inject constructor(
 
     private suspend fun validateMember(member: Member): InitState {
         val loginInformation = UserLoginInformation.Builder()
-            .token(member.title)
+            .token(member.t)
             .email(member.email)
             .partnerId(partnerIdPreferencesManager.getPartnerId())
             .siteId(localeManager.getCurrentIndex())

@@ -1,0 +1,153 @@
+package com.garrinia.features.init.ui
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import analytics.AnalyticsTracker
+import app.abtest.FeatureFlagChecker
+import app.abtesting.AbTestingDataPrefs
+import app.abtesting.AbTestingOverridePrefs
+import app.abtesting.AbTestingRepository
+import app.abtesting.RemoteConfigFetcher
+import app.consent.ConsentInteractor
+import app.consent.TrackingCategoriesFetcher
+import app.config2.GeneralParametersHolder
+import app.core.BaseApiUrlFactory
+import app.trackers.ConsentTracker
+import com.garrinia.vpcore.tracking.onetrust.data.remote.OTCategoriesService
+import preferences.ConsentDataStore
+import com.garrinia.abtesting.data.remote.AbTestingService
+import com.garrinia.abtesting.data.remote.VariationsService
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.core.DaggerApplicationComponent
+import app.di.firebase.FirebaseModule
+import app.identity.AdvertisingIdFetcher
+import app.identity.OfflineUserIdStore
+import app.onetrust.OneTrustModule
+import app.themes.ThemesDownloader
+import app.trackers.OneTrustTrackingSync
+import app.translation.di.TranslationToolModule
+import app.translation2.CalendarPreferences
+import app.translation3.TranslationRepository
+import app.validation2.AdvertisingIdValidationStrategy
+import app.validation2.LoginValidationHandler
+import app.validation2.SignInTrackers
+import com.dornero.vpcore.database.member.Member
+import com.dornero.vpcore.translation.tool.data.remote.TranslationService
+import com.garrinia.R
+import com.garrinia.vpcore.validation.model.MemberTrackingDataMapper
+import com.garrinia.vpcore.validation.model.ValidationAction
+import com.garrinia.vpcore.validation.model.ValidationServiceDecorator
+import com.garrinia.vpcore.validation.service.ValidationService
+import database.DatabaseModule
+import di.module.AppModule
+import errortracking.ErrorTracker
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import partnerid.PartnerIdPreferencesManager
+
+/**
+ * The init screen's start work against the local backend, with the view model built from the
+ * application component in the order InitScreenViewModelFactory builds it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InitViewModelTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = LocalBackend.start(0)
+    private val component = run {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
+        // As the Application sets them up on start.
+        GeneralParametersHolder.application = app
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
+            .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
+            .databaseModule(DatabaseModule()).build()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun initState(): InitState {
+        val c = component
+        val translations = TranslationRepository(
+            app.getString(R.string.vpcore_translation_tool_locale_suffix),
+            CalendarPreferences(app.getSharedPreferences("UPDATE_TIMESTAMP", 0)) { Calendar.getInstance() },
+            c.retrofit().create(TranslationService::class.java), c.translationDao(), c.localeManager()
+        )
+        // The component does not build its FeatureFlagChecker and ConsentInteractor yet: built here
+        // from their parts.
+        val overrides = AbTestingOverridePrefs(app, false)
+        val featureFlags = FeatureFlagChecker(
+            c.schedulersProvider(),
+            AbTestingRepository(AbTestingDataPrefs(app), overrides, AbTestingService(
+                { c.retrofit().create(VariationsService::class.java) }, c.localeManager(), 0, c.versionName(), OfflineUserIdStore(app), c.memberRepository()
+            )),
+            RemoteConfigFetcher(FirebaseRemoteConfig.getInstance(), overrides)
+        )
+        val viewModel = InitViewModel(
+            ThemesDownloader(app),
+            featureFlags,
+            c.generalParametersSynchronizer(),
+            LoginValidationHandler(
+                SignInTrackers({ c.mixPanelManager() }, { c.analytics() }, MemberTrackingDataMapper(), OfflineUserIdStore(app)),
+                c.generalParametersSynchronizer(), translations, c.memberRepository(), featureFlags
+            ),
+            AdvertisingIdValidationStrategy(
+                AdvertisingIdFetcher(app, c.schedulersProvider()),
+                ValidationServiceDecorator(c.retrofit().create(ValidationService::class.java), c.dateLagStore(), c.localeManager())
+            ),
+            OneTrustTrackingSync(
+                c.consentTrackerRouter(),
+                ConsentInteractor(
+                    app, c.localeManager(), ConsentDataStore { app.getSharedPreferences("consent", 0) },
+                    TrackingCategoriesFetcher(c.retrofit().create(OTCategoriesService::class.java)),
+                    ConsentTracker(c.mixPanelManager(), AdvertisingIdFetcher(app, c.schedulersProvider()))
+                )
+            ),
+            ErrorTracker(),
+            translations,
+            c.memberRepository(),
+            AnalyticsTracker(app),
+            c.localeManager(),
+            PartnerIdPreferencesManager(c.sharedPreferences()),
+            c.profiler(),
+            c.schedulersProvider(),
+        )
+        idleUntil { viewModel.initState.value != null }
+        return viewModel.initState.value!!
+    }
+
+    /** Runs the main looper (where LiveData and Room post their work) until [done]. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun firstLaunchLoadsParametersAndTranslationsThenIsValidated() {
+        assertEquals(InitState.Validated(ValidationAction.SUCCESS), initState())
+    }
+
+    @Test
+    fun storedMemberWhoseSessionTheBackendRejectsGivesIdle() {
+        val saved = Thread { runBlocking { component.memberRepository().saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = "stale")) } }
+        saved.start()
+        idleUntil { !saved.isAlive }
+        assertEquals(InitState.Idle, initState())
+    }
+}
