@@ -1,9 +1,9 @@
 package app.ui.imageTracking
 
 import app.coil.CoilImageRequestBuilder
-import app.compose.dornero.ThemeResources
-import app.resources.DrawableResources
-import coil3.DrawableImage
+import androidx.appcompat.content.res.AppCompatResources
+import app.compose.dornero.placeholderRes
+import coil3.asImage
 import com.dornero.vpcore.imageloader.ImageLoader
 
 /**
@@ -14,21 +14,21 @@ class ImagePlaceholderSetter(
 ) : (CoilImageRequestBuilder) -> CoilImageRequestBuilder {
     override fun invoke(icon: CoilImageRequestBuilder): CoilImageRequestBuilder {
         val context = icon.context
-        val placeholder = DrawableResources.getDrawable(
+        val placeholder = AppCompatResources.getDrawable(
             context,
-            ThemeResources.getPlaceholderRes(context)
+            context.placeholderRes
         )
 
         // Throws NullPointerException if the theme's placeholder resource resolves to no drawable.
         val centeredDrawable = CenteredDrawable(placeholder!!)
         // The same image is shared by placeholder, error and fallback
-        val image = DrawableImage(centeredDrawable, shareable = true)
+        val image = centeredDrawable.asImage(shareable = true)
         icon.engineBuilder.requestBuilder
             .placeholder(image)
             .error(image)
             .fallback(image)
         // The request callback is attached after the images, on the same builder.
-        icon.setOnImageRequest(imageRequest)
+        icon.setListener(imageRequest)
         return icon
     }
 }
