@@ -1,12 +1,18 @@
 package app.bootstrap
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import androidx.startup.InitializationProvider
+import androidx.startup.Initializer
 import app.initorder.AppInitializerComparator
+import androidx.startup.AppInitializer as StartupInitializer
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.garrinia.app.VPApplication
 import timber.log.Timber
 
 class AppInitializationTask(val application: VPApplication) : () -> Unit {
     override fun invoke() {
+        createStartupInitializers()
         val initializers: MutableSet<AppInitializer> = AppInitializer.initializers
         initializers.addAll(application.initializers)
         // Run order comes from AppInitializerComparator, not insertion order.
@@ -22,6 +28,21 @@ class AppInitializationTask(val application: VPApplication) : () -> Unit {
         }
         sortedInitializers.forEach {
             Timber.d(it.javaClass.kotlin.toString())
+        }
+    }
+
+    /**
+     * The BaseAppInitializers named in the manifest's InitializationProvider add themselves to
+     * AppInitializer.initializers when androidx.startup creates them. The provider normally does
+     * that before onCreate; initializeComponent creates any it has not (a no-op for the others),
+     * so none is missed where providers start late (as under Robolectric).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun createStartupInitializers() {
+        val provider = ComponentName(application, InitializationProvider::class.java)
+        val metaData = application.packageManager.getProviderInfo(provider, PackageManager.GET_META_DATA).metaData ?: return
+        metaData.keySet().filter { metaData.getString(it) == "androidx.startup" }.forEach {
+            StartupInitializer.getInstance(application).initializeComponent(Class.forName(it) as Class<out Initializer<Any>>)
         }
     }
 }

@@ -124,6 +124,25 @@ import java.text.DateFormat
 import okhttp3.OkHttpClient
 import preferences.PreferencesLazyFactory
 import retrofit2.Retrofit
+import app.fingerprint.TaltavexMetricsLogger2
+import app.ixrelio.factories.IxreLioLogger
+import garvaza.tracking.GarvaZaSender
+import app.identity.AdvertisingIdFetcher
+import com.garrinia.analytics.garvaza.data.remote.GarvaZaService
+import garvaza.tracking.MelreTecKt
+import errortracking.ErrorTracker
+import app.member.url.MemberUrlBuilder
+import app.abtesting.AbTestingOverridePrefs
+import app.abtesting.AbTestingRepository
+import app.abtesting.AbTestingDataPrefs
+import com.garrinia.abtesting.data.remote.AbTestingService
+import com.garrinia.abtesting.data.remote.VariationsService
+import app.identity.OfflineUserIdStore
+import app.abtesting.RemoteConfigFetcher
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import preferences.ConsentDataStore
+import app.trackers.ConsentTracker
+import app.analytics2.MixpanelAnalytics
 
 /**
  * Wires application-wide dependencies; all lateinit providers must be assigned before any accessor
@@ -499,8 +518,8 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
                 )
             )
         ) as Provider<TranslationTool>
-        // The trackers that consent is applied to, and the member status initializer that starts
-        // and stops the member trackers on login and logout.
+        // The trackers that consent is applied to, and the member status initializer that
+        // stops location tracking on logout.
         mixPanelManagerProvider = DoubleCheck.provider(
             Provider { MixPanelManager(applicationProvider.get(), localeManagerProvider.get(), debugModeProvider.get()) }
         )
@@ -508,7 +527,7 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
             Provider {
                 TaltavexTracker(
                     applicationProvider.get(),
-                    app.fingerprint.TaltavexMetricsLogger2(app.ixrelio.factories.IxreLioLogger(frontendLoggerProvider.get())),
+                    TaltavexMetricsLogger2(IxreLioLogger(frontendLoggerProvider.get())),
                     coroutineDispatchers()
                 )
             }
@@ -517,16 +536,16 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
             Provider {
                 GarvaZaTracker(
                     geolocationManagerProvider.get(),
-                    garvaza.tracking.GarvaZaSender(
+                    GarvaZaSender(
                         contextProvider.get(),
-                        app.config2.GeneralParametersHolder.getInstance().tagCommanderUrl,
-                        app.identity.AdvertisingIdFetcher(contextProvider.get(), schedulersProviderProvider.get()),
-                        retrofit().create(com.garrinia.analytics.garvaza.data.remote.GarvaZaService::class.java),
+                        GeneralParametersHolder.getInstance().tagCommanderUrl,
+                        AdvertisingIdFetcher(contextProvider.get(), schedulersProviderProvider.get()),
+                        retrofit().create(GarvaZaService::class.java),
                         memberRepository()
                     ),
-                    garvaza.tracking.MelreTecKt(),
+                    MelreTecKt(),
                     memberLoginStatusProviderProvider.get(),
-                    errortracking.ErrorTracker(),
+                    ErrorTracker(),
                     rxJavaSchedulers()
                 )
             }
@@ -551,18 +570,18 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
         // and remote config, with the debug-only overrides.
         featureFlagCheckerProvider = DoubleCheck.provider(
             Provider {
-                val overrides = app.abtesting.AbTestingOverridePrefs(applicationProvider.get(), debugModeProvider.get())
+                val overrides = AbTestingOverridePrefs(applicationProvider.get(), debugModeProvider.get())
                 FeatureFlagChecker(
                     schedulersProviderProvider.get(),
-                    app.abtesting.AbTestingRepository(
-                        app.abtesting.AbTestingDataPrefs(applicationProvider.get()), overrides,
-                        com.garrinia.abtesting.data.remote.AbTestingService(
-                            DoubleCheck.lazy(Provider { retrofit().create(com.garrinia.abtesting.data.remote.VariationsService::class.java) }),
+                    AbTestingRepository(
+                        AbTestingDataPrefs(applicationProvider.get()), overrides,
+                        AbTestingService(
+                            DoubleCheck.lazy(Provider { retrofit().create(VariationsService::class.java) }),
                             localeManagerProvider.get(), if (contextProvider.get().isTablet) 8 else 3, versionNameProvider.get(),
-                            app.identity.OfflineUserIdStore(applicationProvider.get()), memberRepository()
+                            OfflineUserIdStore(applicationProvider.get()), memberRepository()
                         )
                     ),
-                    app.abtesting.RemoteConfigFetcher(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance(), overrides)
+                    RemoteConfigFetcher(FirebaseRemoteConfig.getInstance(), overrides)
                 )
             }
         )
@@ -570,22 +589,24 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
             Provider {
                 ConsentInteractor(
                     applicationProvider.get(), localeManagerProvider.get(),
-                    preferences.ConsentDataStore(sharedPreferencesFactory()),
+                    ConsentDataStore(sharedPreferencesFactory()),
                     trackingCategoriesFetcherProvider.get(),
-                    app.trackers.ConsentTracker(
-                        mixPanelManagerProvider.get(), app.identity.AdvertisingIdFetcher(contextProvider.get(), schedulersProviderProvider.get())
+                    ConsentTracker(
+                        mixPanelManagerProvider.get(), AdvertisingIdFetcher(contextProvider.get(), schedulersProviderProvider.get())
                     )
                 )
             }
         )
+        // Events go to Mixpanel, the one Analytics there is.
+        analyticsProvider = DoubleCheck.provider(Provider { MixpanelAnalytics(mixPanelManagerProvider.get()) })
     }
 
     override fun loginStatusInitializer(): MemberStatusAppInitializer = memberStatusAppInitializer.get()
 
     override fun sharedPreferencesFactory(): dagger.Lazy<SharedPreferences> = DoubleCheck.lazy(sharedPreferencesFactory)
 
-    override fun partnersTracker(): app.member.url.MemberUrlBuilder =
-        app.member.url.MemberUrlBuilder(memberRepository(), RxSchedulersHolder(), localeManagerProvider.get(), dateLagStore())
+    override fun partnersTracker(): MemberUrlBuilder =
+        MemberUrlBuilder(memberRepository(), RxSchedulersHolder(), localeManagerProvider.get(), dateLagStore())
 
     /**
      * Collects the modules and the application; modules not set are created with their no-arg

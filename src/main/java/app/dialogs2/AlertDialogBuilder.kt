@@ -2,32 +2,34 @@ package app.dialogs2
 
 import android.content.Context
 import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import app.resources71.LayoutResources
-import app.resources71.PopoverAnimationStyle
+import app.resources2.StyleIds
 import app.resources71.ViewIds
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import dialogbuilder.BaseAlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as BaseAlertDialogBuilder
 
-class AlertDialogBuilder(context: Context) : BaseAlertDialogBuilder(context, PopoverAnimationStyle.MaterialAlertDialog_Rounded) {
+class AlertDialogBuilder(context: Context) : BaseAlertDialogBuilder(context, StyleIds.MaterialAlertDialog_Rounded) {
 
     private val view = LayoutInflater.from(context).inflate(LayoutResources.lorvito_alert_dialog, null)
     /**
      * The dialog is built once at construction from the inflated view. Later setters change this
      * same dialog's views, and show() displays it.
      */
-    private val dialog = setView(view).create()
+    @JvmField
+    val dialog = setView(view).create()
 
     /**
      * A lookup yields null if the layout lacks the id, so each setter uses ?.run and silently does
      * nothing in that case.
      */
     private val titleView = view.findViewById<LorviToTextView>(ViewIds.dialogTitle)
-    private val messageView = view.findViewById<LorviToTextView>(ViewIds.dialogMessage)
+    val messageView: LorviToTextView? = view.findViewById<LorviToTextView>(ViewIds.dialogMessage)
     private val positiveButton = view.findViewById<LorviToButton>(ViewIds.positiveButton)
     private val negativeButton = view.findViewById<LorviToButton>(ViewIds.negativeButton)
     private val button = view.findViewById<LorviToButton>(ViewIds.neutralButton)
@@ -100,7 +102,8 @@ class AlertDialogBuilder(context: Context) : BaseAlertDialogBuilder(context, Pop
         }
     }
 
-    fun show() {
+    override fun show(): AlertDialog {
         dialog.show()
+        return dialog
     }
 }

@@ -1,10 +1,10 @@
 package app.themes
 
 import android.graphics.Bitmap
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.resolveThemeAttribute
 import app.resources43.ThemeAttributes
 import com.dornero.vpcore.imageloader.ImageLoader
-import com.dornero.vpcore.imageloader.loadResource
+import com.dornero.vpcore.imageloader.loadDrawable
 import com.garrinia.features.init.ui.InitScreenActivity
 
 class BackgroundImageRequestListener(
@@ -20,8 +20,8 @@ class BackgroundImageRequestListener(
     override fun onError(error: Throwable) {
         // The fallback request uses ResourceRequestConfigurator, which adds no listener, so a
         // failing fallback does not trigger this again.
-        activity.binding.backgroundImage.loadResource(
-            ThemeResources.resolveThemeAttribute(
+        activity.binding.backgroundImage.loadDrawable(
+            resolveThemeAttribute(
                 ThemeAttributes.vpInitBackgroundImage,
                 activity
             ),

@@ -11,7 +11,7 @@ class BackgroundLoadConfigurator(
      * on load errors.
      */
     override fun invoke(builder: CoilImageRequestBuilder): CoilImageRequestBuilder {
-        builder.listener(BackgroundImageRequestListener(activity))
+        builder.setListener(BackgroundImageRequestListener(activity))
         return builder
     }
 }

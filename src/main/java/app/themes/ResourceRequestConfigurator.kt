@@ -1,6 +1,7 @@
 package app.themes
 
 import app.coil.CoilImageRequestBuilder
+import coil3.request.crossfade
 
 class ResourceRequestConfigurator : (CoilImageRequestBuilder) -> CoilImageRequestBuilder {
 
@@ -8,7 +9,7 @@ class ResourceRequestConfigurator : (CoilImageRequestBuilder) -> CoilImageReques
      * Changes only the underlying engine builder and returns the same request builder.
      */
     override fun invoke(builder: CoilImageRequestBuilder): CoilImageRequestBuilder {
-        coil3.request.b_2.a(builder.engineBuilder.coilBuilder, true)
+        builder.engineBuilder.requestBuilder.crossfade(true)
         return builder
     }
 }

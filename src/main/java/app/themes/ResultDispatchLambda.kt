@@ -2,8 +2,8 @@ package app.themes
 
 import android.app.Activity
 import android.content.Intent
-import app.analytics2.trackViewPage
-import app.ui.extensions.hide
+import app.analytics2.trackPageView
+import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailScreenEvent
 import com.garrinia.features.init.ui.InitScreenActivity
 import com.garrinia.features.init.ui.InitState
@@ -29,7 +29,7 @@ class ResultDispatchLambda(
                     val resultIntent = Intent().putExtra("INIT_RESULT_KEY", state)
                     when (state) {
                         is InitState.Validated -> {
-                            theme.analytics.get().trackViewPage("Loading screen", TrackingOrEventHandler(theme, 0))
+                            theme.analytics.get().trackPageView("Loading screen", TrackingOrEventHandler(theme, 0))
                             theme.validationResultHandler.showValidationAction(
                                 theme,
                                 state.validationAction,
@@ -61,7 +61,7 @@ class ResultDispatchLambda(
                 val value = arg as String
                 @Suppress("UNCHECKED_CAST")
                 val onEvent = target as (EditEmailScreenEvent) -> Unit
-                onEvent(EditEmailScreenEvent.EmailChanged(value))
+                onEvent(EditEmailScreenEvent.OnNewMailChange(value))
             }
         }
     }

@@ -30,7 +30,7 @@ class TrackingOrEventHandler(
                 val value = arg as String
                 @Suppress("UNCHECKED_CAST")
                 val onEvent = target as (EditPasswordScreenEvent) -> Unit
-                onEvent(EditPasswordScreenEvent.PasswordChanged(value))
+                onEvent(EditPasswordScreenEvent.OnNewPasswordChange(value))
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.themes
 
-import app.ui.extensions.gone
-import app.ui.extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.vpcore.imageloader.load
 import com.garrinia.features.init.ui.InitScreenActivity
 import com.garrinia.ui.widget.video.OnVideoLoadingErrorListener
@@ -20,7 +20,7 @@ class VideoLoadErrorFallback(
             backgroundImage.load(url, BackgroundLoadConfigurator(activity))
             val videoView = binding.backgroundVideo
             // The video is hidden and the image shown only after the load has started.
-            videoView.gone()
+            videoView.hide()
             backgroundImage.show()
         }
     }

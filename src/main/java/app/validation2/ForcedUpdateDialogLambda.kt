@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.dialogs2.AlertDialogBuilder
-import app.resources39.prelogin
+import app.resources13.ColorResources
 import viewutil.ClickableActionSpan
 
 internal class ForcedUpdateDialogLambda(
@@ -22,8 +22,8 @@ internal class ForcedUpdateDialogLambda(
     suspend operator fun invoke() {
         factory.showDialog(AlertDialogBuilder(activity).apply {
             val textsAndActions = emptyList<Pair<String, () -> Unit>>()
-            val linkColor = prelogin.ColorResourceIds.gray_dark
-            textView?.let { view ->
+            val linkColor = ColorResources.gray_dark
+            messageView?.let { view ->
                 var start = view.text.toString().length + 1
                 val text = SpannableStringBuilder(view.text.toString())
                 // Each action text is appended after a space and made clickable.
@@ -53,7 +53,7 @@ internal class ForcedUpdateDialogLambda(
             )
             bindPositiveButton(
                 app.resources39.StringResourceIds.mobile_global_controls_button_submit,
-                ConditionsSectionUpdater(factory, activity)
+                OpenLinkOnClickListener(factory, activity)
             )
         }, onDismiss)
     }

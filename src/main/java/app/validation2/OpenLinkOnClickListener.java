@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.dornero.vpcore.route.link.activity.ActivityLinkRouter;
+import com.dornero.vpcore.route.LinkRouter;
 
 import deeplink.links.DeepLinkParameter;
 import deeplink.links.ExternalDeepLinkRouterActivityLink;
@@ -15,21 +15,21 @@ import deeplink.links.ExternalDeepLinkRouterActivityLink;
  */
 public final class OpenLinkOnClickListener implements DialogInterface.OnClickListener {
 
-    public final ApplicationDialog screenDependencies;
+    public final ValidationDialogFactory screenDependencies;
 
     public final AppCompatActivity activity;
 
-    public OpenLinkOnClickListener(final ApplicationDialog screenDependencies, final AppCompatActivity activity) {
+    public OpenLinkOnClickListener(final ValidationDialogFactory screenDependencies, final AppCompatActivity activity) {
         this.screenDependencies = screenDependencies;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(final DialogInterface dialog, final int i) {
-        final ApplicationDialog screenDependencies = this.screenDependencies;
+        final ValidationDialogFactory screenDependencies = this.screenDependencies;
         // The package name is read at click time, not at construction.
-        final ExternalDeepLinkRouterActivityLink link = new ExternalDeepLinkRouterActivityLink(new DeepLinkParameter.StoreParameter(screenDependencies.storeInfo.packageName));
-        final ActivityLinkRouter linkRouter = screenDependencies.linkRouter;
+        final ExternalDeepLinkRouterActivityLink link = new ExternalDeepLinkRouterActivityLink(new DeepLinkParameter.StoreParameter(screenDependencies.getApp().getPackageName()));
+        final LinkRouter linkRouter = screenDependencies.getRouter();
         final Context context = this.activity;
         // The activity is used as the Context so the intent starts from the current task.
         context.startActivity(linkRouter.getIntent(context, link));

@@ -10,9 +10,9 @@ import com.garrinia.vpcore.validation.ValidationResultDialogFactory
 import javax.inject.Inject
 import norsania.site.Site
 
-internal class ValidationDialogFactory @Inject constructor(
-    private val router: LinkRouter,
-    private val app: Site,
+class ValidationDialogFactory @Inject constructor(
+    val router: LinkRouter,
+    val app: Site,
     internal val translationTool: TranslationTool
 ) : ValidationResultDialogFactory {
 
@@ -21,14 +21,14 @@ internal class ValidationDialogFactory @Inject constructor(
      * untranslated and replaced by the fallback resource.
      */
     suspend fun translateWithFallback(text: String?, fallback: Int): String {
-        return translationTool.translateText(text.orEmpty()).let { if (it != text) it else translationTool.translateResource(fallback) }
+        return translationTool.translateKey(text.orEmpty(), text.orEmpty()).let { if (it != text) it else translationTool.translateResource(fallback) }
     }
 
     /**
      * Same rule as translateWithFallback, but uses translateTitle.
      */
     suspend fun translateWithFallbackLocalized(text: String?, fallback: Int): String {
-        return translationTool.translateTitle(text.orEmpty()).let { if (it != text) it else translationTool.translateResource(fallback) }
+        return translationTool.translateKey(text.orEmpty(), text.orEmpty()).let { if (it != text) it else translationTool.translateResource(fallback) }
     }
 
     fun showDialog(builder: AlertDialogBuilder, onDismiss: (() -> Unit)?): AlertDialog {

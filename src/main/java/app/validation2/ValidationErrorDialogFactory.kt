@@ -15,7 +15,7 @@ import com.garrinia.vpcore.validation.model.error.AccountActivationException
 import com.garrinia.vpcore.validation.model.error.ObtaTraException
 import com.garrinia.vpcore.validation.model.error.ThirdPartyAuthenticationException
 import com.garrinia.vpcore.validation.model.error.ValidationException
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import logging3.ErrorLogger
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -25,7 +25,7 @@ import app.dialogs2.AlertDialogBuilder
 /**
  * Turns login validation results and errors into dialogs or caller callbacks.
  */
-class ValidationErrorDialogFactory @Inject constructor(private val validationResultDialogFactory: ButtonKt) : ValidationResultDialogFactory {
+class ValidationErrorDialogFactory @Inject constructor(private val validationResultDialogFactory: ValidationDialogFactory) : ValidationResultDialogFactory {
 
     fun showErrorDialog(
             activity: AppCompatActivity,
@@ -42,16 +42,16 @@ class ValidationErrorDialogFactory @Inject constructor(private val validationRes
             when (error.type) {
                 // Only an auth failure shows a dialog; the two account-association cases are left
                 // to the caller's callbacks.
-                ThirdPartyAuthenticationException.Type.THIRD_PARTY_AUTH_FAILURE -> CoroutineLauncher.launch(
-                        activity.lifecycleScope,
-                        presenter = ShowDialogCoroutine(
+                ThirdPartyAuthenticationException.Type.THIRD_PARTY_AUTH_FAILURE -> activity.lifecycleScope.launch {
+                                    ShowDialogCoroutine(
                                 validationResultDialogFactory,
                                 error.msgKey,
                                 StringResourceIds.mobile_global_errors_alert_unknown_error_title,
                                 StringResourceIds.mobile_global_errors_alert_unknown_error_text,
                                 activity,
                                 onBrivaDexError
-                        ))
+                        )()
+                            }
                 ThirdPartyAuthenticationException.Type.VP_ACCOUNT_EXISTS_NO_ASSOCIATION_WITH_THIRD_PARTY -> onTorveDorWithoutAssociation()
                 ThirdPartyAuthenticationException.Type.VP_ACCOUNT_NOT_EXISTS_NO_ASSOCIATION_WITH_THIRD_PARTY -> onTorveDorNotFound()
             }
@@ -76,25 +76,25 @@ class ValidationErrorDialogFactory @Inject constructor(private val validationRes
             // When the caller supplies a cross-login callback it takes the email and site ids;
             // without one a generic invalid-authentication dialog is shown.
             onObtaTraException?.invoke(error.email, ArrayList(error.crossSiteIdList))
-                    ?: CoroutineLauncher.launch(
-                            activity.lifecycleScope,
-                            presenter = ShowDialogCoroutine(
+                    ?: activity.lifecycleScope.launch {
+                                    ShowDialogCoroutine(
                                     validationResultDialogFactory,
                                     error.msgKey,
                                     StringResourceIds.mobile_prelogin_authentication_alert_invalid_authentication_title,
                                     StringResourceIds.mobile_prelogin_authentication_alert_invalid_authentication_text,
                                     activity,
                                     onBrivaDexError
-                            ))
+                            )()
+                            }
         } else if (error is AccountActivationException) {
             // Codes 5 and 6 show dialogs; any other activation code shows nothing and calls no
             // callback.
             when (error.resultCode) {
                 5 -> {
-                    validationResultDialogFactory.showDialogLink(activity, AccountNotActivatedDialogLink(AccountNotActivatedDialogParameter(error.email)), onBrivaDexError)
+                    validationResultDialogFactory.showFragmentDialog(activity, AccountNotActivatedDialogLink(AccountNotActivatedDialogParameter(error.email)), onBrivaDexError)
                 }
                 6 -> {
-                    validationResultDialogFactory.showDialogLink(activity, AccountDeactivatedDialogLink(AccountDeactivatedDialogParameter(error.email)), onBrivaDexError)
+                    validationResultDialogFactory.showFragmentDialog(activity, AccountDeactivatedDialogLink(AccountDeactivatedDialogParameter(error.email)), onBrivaDexError)
                 }
             }
         } else if (error is ValidationException) {
@@ -102,22 +102,22 @@ class ValidationErrorDialogFactory @Inject constructor(private val validationRes
                 // Codes 2 and 3 share the invalid-authentication dialog, with the server message
                 // key passed along.
                 2, 3 -> {
-                    CoroutineLauncher.launch(
-                            activity.lifecycleScope,
-                            presenter = ShowDialogCoroutine(
+                    activity.lifecycleScope.launch {
+                                    ShowDialogCoroutine(
                                     validationResultDialogFactory,
                                     error.msgKey,
                                     StringResourceIds.mobile_prelogin_authentication_alert_invalid_authentication_title,
                                     StringResourceIds.mobile_prelogin_authentication_alert_invalid_authentication_text,
                                     activity,
                                     onBrivaDexError
-                            ))
+                            )()
+                            }
                 }
                 4 -> {
-                    validationResultDialogFactory.showDialogLink(activity, AccountBlockedDialogLink, onBrivaDexError)
+                    validationResultDialogFactory.showFragmentDialog(activity, AccountBlockedDialogLink, onBrivaDexError)
                 }
                 7 -> {
-                    validationResultDialogFactory.showDialogLink(activity, AccountBlackListedDialogLink, onBrivaDexError)
+                    validationResultDialogFactory.showFragmentDialog(activity, AccountBlackListedDialogLink, onBrivaDexError)
                 }
                 // App-unavailable dialog: "yes" opens the website and "no" runs the fatal-error
                 // callback.
@@ -125,37 +125,37 @@ class ValidationErrorDialogFactory @Inject constructor(private val validationRes
                     AlertDialogBuilder(activity).apply {
                         setTitleRes(StringResourceIds.mobile_global_errors_alert_app_unavailable_title)
                         setMessageRes(StringResourceIds.mobile_global_errors_alert_app_unavailable_text)
-                        setPositiveButtonRes(StringResourceIds.mobile_global_controls_button_yes, OpenWebsiteOnClickListener(validationResultDialogFactory, activity))
-                        setNegativeButtonRes(StringResourceIds.mobile_global_controls_button_no) { onCancelFatalError.invoke() }
-                        // The fatal-error callback is also passed to showAlert, not just to the
-                        // negative button.
-                        ButtonKt.showAlert(this, onCancelFatalError)
+                        bindPositiveButton(StringResourceIds.mobile_global_controls_button_yes, OpenWebsiteOnClickListener(validationResultDialogFactory, activity))
+                        bindNegativeButton(StringResourceIds.mobile_global_controls_button_no) { _, _ -> onCancelFatalError.invoke() }
+                        // The fatal-error callback is also passed to showDialog (on cancel), not
+                        // just to the negative button.
+                        validationResultDialogFactory.showDialog(this, onCancelFatalError)
                     }
                 }
                 // Code 9 hands off to CatalogItemComposable, which receives the fatal-error
                 // callback.
                 9 -> {
-                    CoroutineLauncher.launch(
-                            activity.lifecycleScope,
-                            presenter = CatalogItemComposable(
+                    activity.lifecycleScope.launch {
+                                    ForcedUpdateDialogLambda(
                                     validationResultDialogFactory,
                                     activity,
                                     onCancelFatalError
-                            ))
+                            )()
+                            }
                 }
                 else -> {
                     // Unknown result codes fall back to the generic error dialog with the server
                     // message key.
-                    CoroutineLauncher.launch(
-                            activity.lifecycleScope,
-                            presenter = ShowDialogCoroutine(
+                    activity.lifecycleScope.launch {
+                                    ShowDialogCoroutine(
                                     validationResultDialogFactory,
                                     error.msgKey,
                                     StringResourceIds.mobile_global_errors_alert_unknown_error_title,
                                     StringResourceIds.mobile_global_errors_alert_unknown_error_text,
                                     activity,
                                     onBrivaDexError
-                            ))
+                            )()
+                            }
                 }
             }
         } else {
@@ -165,7 +165,7 @@ class ValidationErrorDialogFactory @Inject constructor(private val validationRes
                     AlertDialogBuilder(activity).apply {
                         setTitleRes(StringResourceIds.mobile_global_errors_alert_no_connection_title)
                         setMessageRes(StringResourceIds.mobile_global_errors_alert_no_connection_text)
-                        ButtonKt.showAlert(this, onCancelFatalError)
+                        validationResultDialogFactory.showDialog(this, onCancelFatalError)
                     }
                 }
                 else -> {
@@ -175,7 +175,7 @@ class ValidationErrorDialogFactory @Inject constructor(private val validationRes
                     AlertDialogBuilder(activity).apply {
                         setTitleRes(StringResourceIds.mobile_global_errors_alert_unknown_error_title)
                         setMessageRes(StringResourceIds.mobile_global_errors_alert_unknown_error_text)
-                        ButtonKt.showAlert(this, onCancelFatalError)
+                        validationResultDialogFactory.showDialog(this, onCancelFatalError)
                     }
                 }
             }
@@ -199,10 +199,10 @@ class ValidationErrorDialogFactory @Inject constructor(private val validationRes
             setMessageRes(StringResourceIds.mobile_global_errors_alert_update_proposed_text)
             // Submit opens a link through OpenLinkOnClickListener and does not call
             // onValidationSuccess.
-            setPositiveButtonRes(StringResourceIds.mobile_global_controls_button_submit, OpenLinkOnClickListener(validationResultDialogFactory, activity))
-            setNegativeButtonRes(StringResourceIds.mobile_global_controls_button_latter) { onValidationSuccess?.invoke() }
-            // A null onValidationSuccess is passed straight to showAlert.
-            ButtonKt.showAlert(this, onValidationSuccess)
+            bindPositiveButton(StringResourceIds.mobile_global_controls_button_submit, OpenLinkOnClickListener(validationResultDialogFactory, activity))
+            bindNegativeButton(StringResourceIds.mobile_global_controls_button_latter) { _, _ -> onValidationSuccess?.invoke() }
+            // A null onValidationSuccess is passed straight to showDialog.
+            validationResultDialogFactory.showDialog(this, onValidationSuccess)
         }
     }
 }

@@ -2,16 +2,15 @@ package account.dialog.link
 
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 /**
  * Singleton link; the blacklisted dialog needs no arguments, so the parameter is always null.
  */
 @Parcelize
-data object AccountBlackListedDialogLink: DialogFragmentLink {
+data object AccountBlackListedDialogLink: DialogFragmentLink<LoginFragmentName> {
 
-    override val fragmentName: FragmentName
+    override val name: LoginFragmentName
         get() = LoginFragmentName.AccountBlackListedDialogFragment
 
     /**

@@ -2,16 +2,15 @@ package account.dialog.link
 
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 /**
  * Singleton link for the blocked-account dialog, which takes no arguments.
  */
 @Parcelize
-data object AccountBlockedDialogLink: DialogFragmentLink {
+data object AccountBlockedDialogLink: DialogFragmentLink<LoginFragmentName> {
 
-    override val fragmentName: FragmentName
+    override val name: LoginFragmentName
         get() = LoginFragmentName.AccountBlockedDialogFragment
 
     /**

@@ -1,7 +1,9 @@
 package app.ui.video
 
 import android.content.Context
+import android.net.Uri
 import android.view.Surface
+import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.VideoSize
@@ -39,8 +41,24 @@ class ExoVideoPlayer(
 
             override fun onPlayerError(error: PlaybackException) {
                 // When no forwarder is set, playback errors are dropped without notice.
-                errorListener?.onVideoLoadingError()
+                errorListener?.onLoadingError()
             }
         })
+    }
+
+    /** Plays the video at [uri] on this player's surface. */
+    fun loadUri(uri: Uri) {
+        player.setVideoSurface(surface)
+        player.setMediaItem(MediaItem.fromUri(uri))
+        player.prepare()
+    }
+
+    /** Plays a raw resource given as an android.resource uri. */
+    fun loadRawResourceUri(uri: Uri) = loadUri(uri)
+
+    /** Stops playback and frees the player; it cannot be used again. */
+    fun stop() {
+        player.stop()
+        player.release()
     }
 }

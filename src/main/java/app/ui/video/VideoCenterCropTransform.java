@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Scales the texture so the video fills the view while keeping its aspect ratio, cropping the
  * overflow.
  */
-public final class VideoCenterCropTransform implements Function2 {
+public final class VideoCenterCropTransform implements Function2<Integer, Integer, Unit> {
     public final VideoTextureView textureView;
 
     public VideoCenterCropTransform(VideoTextureView textureView) {
@@ -19,7 +19,7 @@ public final class VideoCenterCropTransform implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Unit invoke(Integer p1, Integer p2) {
         int i = VideoTextureView.initTrigger;
         int videoWidth = (Integer) p1;
         int videoHeight = (Integer) p2;

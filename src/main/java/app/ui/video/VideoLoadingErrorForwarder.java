@@ -15,12 +15,12 @@ public final class VideoLoadingErrorForwarder implements OnVideoLoadingErrorList
     }
 
     @Override
-    public final void onVideoLoadingError() {
+    public final void onLoadingError() {
         // The listener is read once into a local, so the null check and the call use the same
         // reference.
-        OnVideoLoadingErrorListener onVideoLoadingErrorListener = this.videoView.onVideoLoadingErrorListener;
+        OnVideoLoadingErrorListener onVideoLoadingErrorListener = this.videoView.getErrorListener();
         if (onVideoLoadingErrorListener != null) {
-            onVideoLoadingErrorListener.onVideoLoadingError();
+            onVideoLoadingErrorListener.onLoadingError();
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Retry action that reloads the video at the captured position with the captured URL.
  */
-public final class VideoStringRetryAction implements Function0 {
+public final class VideoStringRetryAction implements Function0<Unit> {
     public final VideoTextureView videoView;
     public final String url;
     public final int position;
@@ -20,7 +20,7 @@ public final class VideoStringRetryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = VideoTextureView.initTrigger;
         // The URL is passed as captured and may be null.
         this.videoView.loadVideo(this.position, this.url);

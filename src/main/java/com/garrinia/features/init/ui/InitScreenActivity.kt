@@ -6,66 +6,48 @@ import android.view.LayoutInflater
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import app.resources43.ThemeAttributes
+import analytics.AnalyticsTracker
 import app.base.ViewModelFactory
 import app.bootstrap.ComponentProvider
-import com.dornero.ixrelio.context.SyteNoNotAllowed
-import com.dornero.vpcore.activity.CoreActivity
-import com.dornero.vpcore.tracking.Analytics
-import com.garrinia.injection.IgnoreAppInit
-import com.garrinia.ui.widget.video.VideoTextureView
-import com.garrinia.vpcore.validation.model.MemberTrackingDataMapper_Factory
-import app.core.DaggerApplicationComponent
-import crypto.CryptoProvider
-import crypto.CryptoRepository
-import dagger.internal.DoubleCheck
-import dagger.internal.Preconditions
-import dao.DaoProvider
-import com.garrinia.features.init.databinding.ActivityInitBinding
-import extensions.makeGone
-import extensions.makeVisible
-import app.identity.DataSourceProvider
-import app.identity.InteractorProvider
-import app.themes.ContextFactory
-import app.themes.InitScreenViewModelFactory
+import app.compose.dornero.resolveThemeAttribute
+import app.identity.AdvertisingIdFetcher
+import app.identity.OfflineUserIdStore
+import app.locale3.LocaleManager
+import app.resources43.ThemeAttributes
 import app.themes.AnimationEndListener
 import app.themes.PlaceholderHolder
 import app.themes.ResizeAnimation
 import app.themes.ResultDispatchLambda
+import app.themes.ThemesDownloader
 import app.themes.VideoLoadErrorFallback
-import javax.inject.Inject
-import app.locale3.LocaleManager
-import app.injection.providers2.AnalyticsProvider
-import app.injection.providers2.ApplicationProvider
-import app.injection.providers2.ClockProvider
-import app.injection.providers2.ConfigProvider
-import app.injection.providers2.ContextProvider
-import app.injection.providers2.DatabaseProvider
-import app.injection.providers2.DeviceInfoProvider
-import app.injection.providers2.LocaleProvider
-import app.injection.providers2.NavigationProvider
-import app.injection.providers2.NetworkStateProvider
-import app.injection.providers2.PreferencesProvider
-import app.injection.providers2.ProfilerProvider
-import providers.SchedulersProvider
-import app.injection.providers2.SessionInfoProvider
-import app.injection.providers2.TranslationDaoProvider
-import app.injection.providers2.UtilsProvider
-import app.compose.dornero.ThemeResources
 import app.themes.db.ThemesDataSource
-import app.trackers.CookieRepositoryFactory
-import tracking.MediametrieTrackerFactory
-import app.translation.di.LocaleSuffixProvider
-import translation.SettingsProvider
+import app.trackers.OneTrustTrackingSync
 import app.translation.di.TranslationSettingsModule
 import app.translation.di.UpdateTimestampStoreProvider
-import translationstore.TranslationStoreFactory
-import app.validation2.ScreenPresenterFactory
-import app.validation2.TrackingPresenterFactory
+import app.translation3.TranslationRepository
+import app.ui.video.VideoStringRetryAction
+import app.validation2.AdvertisingIdValidationStrategy
+import app.validation2.LoginValidationHandler
+import app.validation2.SignInTrackers
 import app.validation2.ValidationDialogFactory
 import app.validation2.ValidationErrorDialogFactory
-import app.validation2.ValidatorFactory
-import app.ui.video.VideoStringRetryAction
+import com.dornero.ixrelio.context.SyteNoNotAllowed
+import com.dornero.vpcore.activity.CoreActivity
+import com.dornero.vpcore.tracking.Analytics
+import com.dornero.vpcore.translation.tool.data.remote.TranslationService
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
+import com.garrinia.features.init.databinding.ActivityInitBinding
+import com.garrinia.injection.IgnoreAppInit
+import com.garrinia.vpcore.validation.model.MemberTrackingDataMapper
+import com.garrinia.vpcore.validation.model.ValidationServiceDecorator
+import com.garrinia.vpcore.validation.service.ValidationService
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import errortracking.ErrorTracker
+import javax.inject.Inject
+import javax.inject.Provider
+import partnerid.PartnerIdPreferencesManager
 
 /**
  * Class for splashscreen here we init the app during our splashscreen
@@ -121,11 +103,11 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
             onReady = VideoStringRetryAction(
                 this,
                 themesDataSource.getThemeFilePath("video", localeManager.getCurrentLocale().toString()),
-                ThemeResources.resolveThemeAttribute(ThemeAttributes.vpInitBackgroundVideo, this@InitScreenActivity)
+                resolveThemeAttribute(ThemeAttributes.vpInitBackgroundVideo, this@InitScreenActivity)
             )
-            makeVisible()
+            show()
 
-            binding.backgroundImage.makeGone()
+            binding.backgroundImage.hide()
         }
 
         // This runs on every onCreate, so a recreated activity logs "app-launch" again.
@@ -180,94 +162,57 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
 
     // Builds the screen's dependencies from the application component and injects the fields.
     override fun setupContent() {
-        val component = ComponentProvider.appComponent
-        // A single module instance is shared by the locale-suffix, settings and timestamp
-        // providers, so all three read the same translation settings.
+        val component = ComponentProvider.getAppComponent()
+        val app = component.application()
         val translationSettingsModule = TranslationSettingsModule()
-        val contextProvider = ContextProvider(component)
-        val contextFactory = ContextFactory(contextProvider)
-        val schedulersProvider = SchedulersProvider(component)
-        val networkStateProvider = NetworkStateProvider(component)
-        val sessionInfoProvider = SessionInfoProvider(component)
-        val analyticsProvider = AnalyticsProvider(component)
-        val dataSourceProvider = DataSourceProvider(contextProvider)
-        val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
-        val trackingPresenterFactory = TrackingPresenterFactory(
-            sessionInfoProvider,
-            analyticsProvider,
-            memberTrackingDataMapperFactory,
-            dataSourceProvider
-        )
-        val preferencesProvider = PreferencesProvider(component)
-        val localeSuffixProvider = LocaleSuffixProvider(translationSettingsModule, preferencesProvider)
-        val settingsProvider = SettingsProvider(translationSettingsModule, preferencesProvider)
-        val localeProvider = LocaleProvider(component)
-        val updateTimestampStoreProvider = UpdateTimestampStoreProvider(translationSettingsModule, localeProvider)
-        val translationDaoProvider = TranslationDaoProvider(component)
-        val clockProvider = ClockProvider(component)
-        // This one factory feeds both the validator and the view model, so both see the same
-        // translation store setup.
-        val translationStoreFactory = TranslationStoreFactory(
-            localeSuffixProvider,
-            settingsProvider,
-            updateTimestampStoreProvider,
-            translationDaoProvider,
-            clockProvider
-        )
-        val configProvider = ConfigProvider(component)
-        val validatorFactory = ValidatorFactory(
-            trackingPresenterFactory,
-            networkStateProvider,
-            translationStoreFactory,
-            configProvider,
-            schedulersProvider
-        )
-        val applicationProvider = ApplicationProvider(component)
-        val interactorProvider = InteractorProvider(contextProvider, applicationProvider)
-        val cryptoProvider = CryptoProvider(localeProvider)
-        val deviceInfoProvider = DeviceInfoProvider(component)
-        val cryptoRepository = CryptoRepository(cryptoProvider, deviceInfoProvider, clockProvider)
-        val screenPresenterFactory = ScreenPresenterFactory(interactorProvider, cryptoRepository)
-        val utilsProvider = UtilsProvider(component)
-        val profilerProvider = ProfilerProvider(component)
-        val cookieRepositoryFactory = CookieRepositoryFactory(utilsProvider, profilerProvider)
-        val mediametrieTrackerFactory = MediametrieTrackerFactory(applicationProvider)
-        val databaseProvider = DatabaseProvider(component)
-        val daoProvider = DaoProvider(databaseProvider)
-        val navigationProvider = NavigationProvider(component)
-        val viewModelProvider = InitScreenViewModelFactory(
-            contextFactory,
-            schedulersProvider,
-            networkStateProvider,
-            validatorFactory,
-            screenPresenterFactory,
-            cookieRepositoryFactory,
-            translationStoreFactory,
-            configProvider,
-            mediametrieTrackerFactory,
-            clockProvider,
-            daoProvider,
-            navigationProvider,
-            applicationProvider
-        )
-        // Throws ClassCastException unless the app component is the generated
-        // DaggerApplicationComponent. The accessors below exist only on that type.
-        val applicationComponent = component as DaggerApplicationComponent
+        // The view model is built on first access to viewModel, in the order of its constructor.
+        val viewModelProvider = Provider {
+            val translationRepository = TranslationRepository(
+                app.getString(com.garrinia.R.string.vpcore_translation_tool_locale_suffix),
+                UpdateTimestampStoreProvider.provideUpdateTimestampStore(translationSettingsModule, app),
+                component.retrofit().create(TranslationService::class.java),
+                component.translationDao(),
+                component.localeManager()
+            )
+            val featureFlagChecker = component.featureFlagChecker()
+            InitViewModel(
+                ThemesDownloader(app),
+                featureFlagChecker,
+                component.generalParametersSynchronizer(),
+                LoginValidationHandler(
+                    SignInTrackers({ component.mixPanelManager() }, { component.analytics() }, MemberTrackingDataMapper(), OfflineUserIdStore(app)),
+                    component.generalParametersSynchronizer(), translationRepository, component.memberRepository(), featureFlagChecker
+                ),
+                AdvertisingIdValidationStrategy(
+                    AdvertisingIdFetcher(app, component.schedulersProvider()),
+                    ValidationServiceDecorator(
+                        component.retrofit().create(ValidationService::class.java), component.dateLagStore(), component.localeManager()
+                    )
+                ),
+                OneTrustTrackingSync(component.consentTrackerRouter(), component.consentInteractor()),
+                ErrorTracker(),
+                translationRepository,
+                component.memberRepository(),
+                AnalyticsTracker(app),
+                component.localeManager(),
+                PartnerIdPreferencesManager(component.sharedPreferences()),
+                component.profiler(),
+                component.schedulersProvider()
+            )
+        }
         // checkNotNullFromComponent throws a NullPointerException if the component hands back
         // null, so a missing binding fails here rather than later on first use.
-        translationTool = Preconditions.checkNotNullFromComponent(applicationComponent.translationTool())
+        translationTool = Preconditions.checkNotNullFromComponent(component.translationTool())
         viewModelFactory = ViewModelFactory(viewModelProvider)
-        val linkRouter = Preconditions.checkNotNullFromComponent(applicationComponent.linkRouter())
-        val dialogManager = Preconditions.checkNotNullFromComponent(applicationComponent.dialogManager())
-        val dialogTranslationTool = Preconditions.checkNotNullFromComponent(applicationComponent.translationTool())
-        val validationDialogFactory = ValidationDialogFactory(linkRouter, dialogManager, dialogTranslationTool)
+        val linkRouter = Preconditions.checkNotNullFromComponent(component.linkRouter())
+        val validationDialogFactory = ValidationDialogFactory(linkRouter, component.site(), translationTool)
         validationResultHandler = ValidationErrorDialogFactory(validationDialogFactory)
         initLogoAnimator = PlaceholderHolder()
-        localeManager = Preconditions.checkNotNullFromComponent(applicationComponent.localeManager())
-        themesDataSource = applicationComponent.themesDataSource()
+        localeManager = Preconditions.checkNotNullFromComponent(component.localeManager())
+        themesDataSource = component.themesDataSource()
         // Analytics is only built on the first get() and then cached, so it costs nothing during
         // the splash unless something asks for it.
-        analytics = DoubleCheck.lazy(analyticsProvider)
+        analytics = DoubleCheck.lazy(Provider { component.analytics() })
     }
 
     companion object {

@@ -40,7 +40,7 @@ class VideoTextureView @JvmOverloads constructor(
         val superState = super.onSaveInstanceState()
         return SavedState(superState).apply {
             // -1 when no player is attached.
-            position = player?.player?.h0() ?: -1L
+            position = player?.player?.currentPosition ?: -1L
         }
     }
 
@@ -133,7 +133,7 @@ class VideoTextureView @JvmOverloads constructor(
 
         companion object {
             @JvmField
-            val CREATOR: Creator<SavedState> = object : Creator<SavedState> {
+            val CREATOR: Parcelable.Creator<SavedState> = object : Parcelable.Creator<SavedState> {
                 override fun createFromParcel(parcel: Parcel) = SavedState(parcel)
                 override fun newArray(size: Int) = arrayOfNulls<SavedState>(size)
             }
@@ -145,5 +145,8 @@ class VideoTextureView @JvmOverloads constructor(
          * Passed as defStyleAttr, so no theme default style is applied.
          */
         const val DEFAULT_VALUE = 0
+
+        /** Read by the Java callbacks to make sure this class is initialized. */
+        const val initTrigger: Int = 0
     }
 }

@@ -19,6 +19,9 @@ class TimberInitializerTest {
     fun onlyErrorsReachCrashlyticsAndOnlyThrowablesBecomeNonFatals() {
         // Collection is a process-wide switch other tests may have turned off.
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
+        // Every app start (one per test) plants a tree through the manifest's initializers, and
+        // Timber's forest outlives the test: start from this one tree only.
+        Timber.uprootAll()
         TimberInitializer().initialize(RuntimeEnvironment.getApplication())
 
         Timber.w(IllegalStateException("warn"), "ignored")
