@@ -4,21 +4,8 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import analytics.AnalyticsTracker
-import app.abtest.FeatureFlagChecker
-import app.abtesting.AbTestingDataPrefs
-import app.abtesting.AbTestingOverridePrefs
-import app.abtesting.AbTestingRepository
-import app.abtesting.RemoteConfigFetcher
-import app.consent.ConsentInteractor
-import app.consent.TrackingCategoriesFetcher
 import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
-import app.trackers.ConsentTracker
-import com.garrinia.vpcore.tracking.onetrust.data.remote.OTCategoriesService
-import preferences.ConsentDataStore
-import com.garrinia.abtesting.data.remote.AbTestingService
-import com.garrinia.abtesting.data.remote.VariationsService
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.core.DaggerApplicationComponent
 import app.di.firebase.FirebaseModule
 import app.identity.AdvertisingIdFetcher
@@ -86,16 +73,7 @@ class InitViewModelTest {
             CalendarPreferences(app.getSharedPreferences("UPDATE_TIMESTAMP", 0)) { Calendar.getInstance() },
             c.retrofit().create(TranslationService::class.java), c.translationDao(), c.localeManager()
         )
-        // The component does not build its FeatureFlagChecker and ConsentInteractor yet: built here
-        // from their parts.
-        val overrides = AbTestingOverridePrefs(app, false)
-        val featureFlags = FeatureFlagChecker(
-            c.schedulersProvider(),
-            AbTestingRepository(AbTestingDataPrefs(app), overrides, AbTestingService(
-                { c.retrofit().create(VariationsService::class.java) }, c.localeManager(), 0, c.versionName(), OfflineUserIdStore(app), c.memberRepository()
-            )),
-            RemoteConfigFetcher(FirebaseRemoteConfig.getInstance(), overrides)
-        )
+        val featureFlags = c.featureFlagChecker()
         val viewModel = InitViewModel(
             ThemesDownloader(app),
             featureFlags,
@@ -108,14 +86,7 @@ class InitViewModelTest {
                 AdvertisingIdFetcher(app, c.schedulersProvider()),
                 ValidationServiceDecorator(c.retrofit().create(ValidationService::class.java), c.dateLagStore(), c.localeManager())
             ),
-            OneTrustTrackingSync(
-                c.consentTrackerRouter(),
-                ConsentInteractor(
-                    app, c.localeManager(), ConsentDataStore { app.getSharedPreferences("consent", 0) },
-                    TrackingCategoriesFetcher(c.retrofit().create(OTCategoriesService::class.java)),
-                    ConsentTracker(c.mixPanelManager(), AdvertisingIdFetcher(app, c.schedulersProvider()))
-                )
-            ),
+            OneTrustTrackingSync(c.consentTrackerRouter(), c.consentInteractor()),
             ErrorTracker(),
             translations,
             c.memberRepository(),
