@@ -26,6 +26,8 @@ class AppInitializationTaskTest {
     @Test
     fun runsByPriorityAndAFailingInitializerDoesNotStopTheRest() {
         val app = RuntimeEnvironment.getApplication() as VPApplication
+        // androidx.startup keeps its initializers for the whole run: later tests' apps need them back.
+        val startupInitializers = AppInitializer.initializers.toSet()
         AppInitializer.initializers.clear()
         app.initializers = ImmutableSet.of(
             initializer("low", Priority.Low),
@@ -33,6 +35,8 @@ class AppInitializationTaskTest {
             initializer("medium", Priority.Medium)
         )
         AppInitializationTask(app).invoke()
+        AppInitializer.initializers.clear()
+        AppInitializer.initializers.addAll(startupInitializers)
         assertEquals(listOf("highest", "medium", "low"), ran)
     }
 }
