@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -40,6 +41,8 @@ class StartApp {
             ?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(context.packageName) }
             ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
         var activity: Activity? = null
+        // Screens opened for a result, with the intent that opened them: their result goes back.
+        val callers = ArrayDeque<Pair<Activity, Intent>>()
         var steps = 0
         while (intent != null && steps++ < 10) {
             val name = intent.component?.className
@@ -53,10 +56,26 @@ class StartApp {
                 println("$name is not in the build yet (build-excludes.txt)")
                 break
             }
-            activity = Robolectric.buildActivity(type, intent).setup().get()
-            ShadowLooper.idleMainLooper()
-            intent = shadowOf(activity).nextStartedActivity
-                ?: shadowOf(context as android.app.Application).nextStartedActivity
+            val locales = AppCompatDelegate.getApplicationLocales()
+            val controller = Robolectric.buildActivity(type, intent).setup()
+            waitForNextScreen(controller.get())
+            // A screen that changed the app's locale on start is recreated, as Android does.
+            if (AppCompatDelegate.getApplicationLocales() != locales && shadowOf(controller.get()).peekNextStartedActivityForResult() == null) {
+                controller.recreate()
+                waitForNextScreen(controller.get())
+            }
+            activity = controller.get()
+            val started = shadowOf(activity).nextStartedActivityForResult
+            intent = started?.intent
+            if (started != null && started.requestCode >= 0) callers.addLast(activity to started.intent)
+            if (intent == null && activity.isFinishing && callers.isNotEmpty()) {
+                val (caller, request) = callers.removeLast()
+                println("Result to ${caller.javaClass.name}")
+                shadowOf(caller).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+                waitForNextScreen(caller)
+                activity = caller
+                intent = shadowOf(caller).nextStartedActivityForResult?.intent
+            }
         }
         val root = activity?.window?.decorView ?: return
         println("Screen: ${activity.javaClass.name}")
@@ -66,6 +85,15 @@ class StartApp {
         root.draw(Canvas(bitmap))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("PNG: ${png.absolutePath}")
+    }
+
+    /** Lets the screen's background work end: until it starts another screen or finishes (10 s at most). */
+    private fun waitForNextScreen(activity: Activity) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (activity.isFinishing || shadowOf(activity).peekNextStartedActivityForResult() != null) return
+            Thread.sleep(100)
+        }
     }
 
     private fun printTexts(view: View) {
