@@ -2,7 +2,7 @@ package app.retrofit
 
 import calladapter.ResultCallAdapter
 import calladapter.ResultDeferredAdapter
-import app.coroutines.context.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlinx.coroutines.Deferred
@@ -10,7 +10,7 @@ import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
 
-internal class CoroutineCallAdapterFactory(private val scope: ViewModelScope) : CallAdapter.Factory() {
+internal class CoroutineCallAdapterFactory(private val scope: CoroutineScope) : CallAdapter.Factory() {
   override fun get(
     returnType: Type,
     annotations: Array<Annotation>,

@@ -5,6 +5,7 @@ import app.home.banner.HighlightBanner
 import app.home.banner.RoseDealBanner
 import app.home.banner.UniverseBanner
 import app.home.mapper.BannerMapper
+import app.home.mapper.CommonMapper
 import app.home.mapper.CommonMapperHolder
 import app.home.mapper.ModuleMappers
 import app.home.model.AnimatedSearch
@@ -13,11 +14,13 @@ import app.home.model.HomeTheme
 import app.home.model.Homes
 import app.home.section.SectionFamily
 import app.navigation3.NavigationLogger
+import com.garrinia.features.home.domain.HomeRepository
 import com.garrinia.features.home.domain.model.banner.Banner
 import com.garrinia.features.home.domain.model.banner.SectionBanner
 import com.garrinia.features.home.domain.model.home.InformationSectionToast
 import com.garrinia.features.home.remote.api.NavigationApi
 import com.garrinia.features.home.remote.api.dto.home.TravelSearchInputResponse
+import com.garrinia.features.home.remote.api.dto.home.module.GroupModuleResponse
 import com.garrinia.features.home.remote.api.dto.home.module.HighlightModuleResponse
 import com.garrinia.features.home.remote.api.dto.home.module.ModuleResponse
 import com.garrinia.features.home.remote.api.dto.home.module.ModuleSizeResponse
@@ -28,59 +31,59 @@ import com.garrinia.features.home.remote.api.dto.home.module.SectionFamilyRespon
 import com.garrinia.features.home.remote.api.dto.home.module.UniverseModuleResponse
 import com.garrinia.features.home.remote.api.dto.home.module.banner.BannerResponse
 import home.model.HomeSectionMedia
-import home.model.ModuleSize
+import com.garrinia.features.home.domain.model.ModuleSize
 import home.module.HighlightModule
 import home.module.PedagogicalModule
 import home.module.SectionModule
 import home.module.UniverseModule
 import home.module.VoucherModule
-import theme.model.GradientStyle
+import theme.model.Gradient
 import theme.model.InformationTooltip
 
 /**
  * Fetches homes from [NavigationApi] and maps the responses to domain models.
  * A failed API call is logged with [logger] and returned as a failed [Result].
  */
-class DelayScheduler(
+internal class DelayScheduler(
     private val navigationApi: NavigationApi,
     private val homeMapper: ModuleMappers,
     private val homesMapper: CommonMapperHolder,
     private val logger: NavigationLogger,
-) {
+) : HomeRepository {
 
     /**
      * Get all existing [Home]s.
      *
      * A failure of the API call is logged and returned as a failed [Result].
      */
-    suspend fun getHomes(): Result<Homes> =
+    override suspend fun getHomes(): Result<Homes> =
         navigationApi.getHomeHeadersLight()
             .map { homes ->
-                Homes(homes.map { home ->
+                Homes(ArrayList(homes.map { home ->
                     Home(
                         id = home.id,
-                        type = homesMapper.commonMapper.toHomeType(home.type),
-                        rootRoute = home.name.orEmpty(),
+                        type = CommonMapper.toHomeType(home.type),
+                        name = home.name.orEmpty(),
                         displayName = home.displayName,
-                        color = null,
+                        universeColor = null,
                         upperDisplayName = home.upperDisplayName.orEmpty(),
-                        travelUrl = (home.searchInput as? TravelSearchInputResponse)?.travelUrl,
-                        navigationBarTheme = homesMapper.commonMapper.toBackgroundTheme(home.backgroundTheme),
+                        travelSearchUrl = (home.searchInput as? TravelSearchInputResponse)?.travelUrl,
+                        backgrounds = CommonMapper.toBackgroundTheme(home.backgroundTheme),
                         modules = emptyList(),
-                        hasSoonModule = false,
+                        hasPremiumSection = false,
                         theme = HomeTheme.fromValue(home.theme),
                         informationSectionToast = null,
-                        searchInput = home.animationSearch?.let {
+                        animatedSearch = home.animationSearch?.let {
                             // Only the header list carries the animated search. getHome always
                             // sets searchInput to null, while getHomes leaves modules empty and
                             // color null.
                             AnimatedSearch(
-                                staticKeyword = it.staticKeyword,
-                                animatedKeyword = it.keywordSuggestions
+                                staticPrompt = it.staticKeyword,
+                                animatedPromptExtensions = it.keywordSuggestions
                             )
                         }
                     )
-                })
+                }))
             }.onFailure {
                 // onFailure only logs. The failed Result is returned unchanged to the caller.
                 logger.warning("Failed to get all homes", it)
@@ -91,7 +94,7 @@ class DelayScheduler(
      *
      * A failure of the API call is logged and returned as a failed [Result].
      */
-    suspend fun getHome(homeId: Long): Result<Home> =
+    override suspend fun getHome(homeId: Long): Result<Home> =
         navigationApi.getHome(homeId)
             .map { home ->
                 val moduleMapper = homeMapper.moduleMapper
@@ -102,12 +105,12 @@ class DelayScheduler(
                 // flatten() joins them in sequence.
                 Home(
                     id = home.id,
-                    travelUrl = (home.searchInput as? TravelSearchInputResponse)?.travelUrl,
-                    type = homeMapper.commonMapper.toHomeType(home.type),
-                    rootRoute = home.name.orEmpty(),
+                    travelSearchUrl = (home.searchInput as? TravelSearchInputResponse)?.travelUrl,
+                    type = CommonMapper.toHomeType(home.type),
+                    name = home.name.orEmpty(),
                     displayName = home.displayName,
                     upperDisplayName = home.upperDisplayName.orEmpty(),
-                    color = home.universeColor
+                    universeColor = home.universeColor
                         ?.takeIf { it.isNotEmpty() }
                         ?.let { universeColor ->
                             try {
@@ -124,7 +127,7 @@ class DelayScheduler(
                                 null
                             }
                         },
-                    navigationBarTheme = homeMapper.commonMapper.toBackgroundTheme(home.backgroundTheme),
+                    backgrounds = CommonMapper.toBackgroundTheme(home.backgroundTheme),
                     modules = modules.map { module ->
                         when (val response: ModuleResponse = module) {
                             is SectionBannerModuleResponse -> {
@@ -141,11 +144,11 @@ class DelayScheduler(
                                         SectionModule(
                                             id = response.id,
                                             displayName = response.displayName,
-                                            color = response.subtitle ?: "",
-                                            rootRoute = response.name,
-                                            hidden = response.hideOnSubNavigation,
-                                            isCurrent = response.isCurrent,
-                                            projectCode = response.pictoUrl ?: "",
+                                            subtitle = response.subtitle ?: "",
+                                            name = response.name,
+                                            hideOnSubNavigation = response.hideOnSubNavigation,
+                                            areSalesOpened = response.isCurrent,
+                                            iconUrl = response.pictoUrl ?: "",
                                             colors = moduleMapper.colorsMapper.toDevicesColors(response.colors),
                                             banners = moduleMapper.bannerMapper.mapBannersOfType<SectionBanner>(
                                                 response.banners,
@@ -174,6 +177,9 @@ class DelayScheduler(
                                 }
                             }
 
+                            // Group modules have no home module model in this version: they are left out.
+                            is GroupModuleResponse -> emptyList()
+
                             is HighlightModuleResponse -> when {
                                 // Same rule as for sections: an empty banner list removes the
                                 // whole highlight module.
@@ -182,13 +188,13 @@ class DelayScheduler(
                                     HighlightModule(
                                         id = response.id,
                                         displayName = response.displayName,
-                                        color = response.subtitle ?: "",
-                                        rootRoute = response.name,
+                                        subtitle = response.subtitle ?: "",
+                                        name = response.name,
                                         colors = moduleMapper.colorsMapper.toDevicesColors(response.colors),
-                                        gradientStyle = response.gradient?.let { gradientColors ->
+                                        gradient = response.gradient?.let { gradientColors ->
                                             gradientColors.startColor?.let { startColor ->
                                                 gradientColors.endColor?.let { endColor ->
-                                                    GradientStyle(
+                                                    Gradient(
                                                         startColor = startColor,
                                                         endColor = endColor
                                                     )
@@ -211,9 +217,9 @@ class DelayScheduler(
                                 listOf(
                                     VoucherModule(
                                         id = response.id,
-                                        rootRoute = response.name,
+                                        name = response.name,
                                         displayName = response.displayName,
-                                        color = response.subtitle,
+                                        subtitle = response.subtitle.orEmpty(),
                                         colors = moduleMapper.colorsMapper.toDevicesColors(response.colors),
                                         banners = response.banners
                                             .map { moduleMapper.bannerMapper.toBanner(it) }
@@ -228,7 +234,7 @@ class DelayScheduler(
                                     UniverseModule(
                                         id = response.id,
                                         displayName = response.displayName,
-                                        color = response.subtitle ?: "",
+                                        subtitle = response.subtitle ?: "",
                                         colors = moduleMapper.colorsMapper.toDevicesColors(response.colors),
                                         banners = moduleMapper.bannerMapper.mapBannersOfType<UniverseBanner>(
                                             response.banners,
@@ -248,13 +254,13 @@ class DelayScheduler(
                                             response.banners,
                                             response
                                         ),
-                                        rootRoute = response.name,
+                                        name = response.name,
                                         displayName = response.displayName,
-                                        color = response.subtitle,
+                                        subtitle = response.subtitle,
                                         colors = moduleMapper.colorsMapper.toDevicesColors(response.colors),
                                         text = response.text,
                                         redirect = moduleMapper.redirectMapper.mapRedirect(response.redirect),
-                                        redirect2 = moduleMapper.redirectMapper.mapRedirect(response.redirectSecondary),
+                                        secondaryRedirect = moduleMapper.redirectMapper.mapRedirect(response.redirectSecondary),
                                         moduleSize = when (response.moduleSize) {
                                             // This when has no else branch, so adding a constant
                                             // to ModuleSizeResponse stops compilation until it is
@@ -278,7 +284,7 @@ class DelayScheduler(
                     }.flatten(),
                     theme = HomeTheme.fromValue(home.theme.orEmpty()),
                     // True when at least one section module belongs to the premium family
-                    hasSoonModule = modules.filterIsInstance<SectionBannerModuleResponse>()
+                    hasPremiumSection = modules.filterIsInstance<SectionBannerModuleResponse>()
                         .any { it.sectionFamily == SectionFamilyResponse.PREMIUM },
                     informationSectionToast = home.informationSectionToast?.let {
                         // The toast exists only on the detailed home. getHomes always sets it to
@@ -289,7 +295,7 @@ class DelayScheduler(
                             description = it.description,
                         )
                     },
-                    searchInput = null,
+                    animatedSearch = null,
                 )
             }.onFailure {
                 // homeId is logged as a string because the extra-data map holds string values.

@@ -2,6 +2,7 @@ package app.scheduling
 
 import app.home.banner.RoseDealBanner
 import app.home.mapper.BannerMapper
+import app.home.mapper.BannerMapper.Companion.toRoseDealStatus
 import app.navigation3.NavigationLogger
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.features.home.domain.interactor.VouchersModuleInteractor
@@ -11,14 +12,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class VouchersModuleInteractorImpl @Inject constructor(
+internal class VouchersModuleInteractorImpl @Inject constructor(
     private val navigationApi: NavigationApi,
     private val logger: NavigationLogger,
     private val bannerMapper: BannerMapper,
     schedulersProvider: SchedulersProvider
 ) : VouchersModuleInteractor {
 
-    private val coroutineScope: CoroutineDispatcher = schedulersProvider.coroutines().scope()
+    private val coroutineScope: CoroutineDispatcher = schedulersProvider.coroutines.io
 
     /**
      * Calls removeVoucherFromBasket. The returned voucherId comes from the response, not from the
@@ -33,13 +34,13 @@ class VouchersModuleInteractorImpl @Inject constructor(
             ).map { basketVoucher ->
                 RoseDealBanner.ModuleLoadResult(
                     voucherId = basketVoucher.voucherId,
-                    status = bannerMapper.toRoseDealStatus(value = basketVoucher.status)
+                    status = basketVoucher.status.toRoseDealStatus()
                 )
             }.onFailure { throwable ->
                 logger.warning(
-                    message = "Failed to remove voucher from basket",
+                    msg = "Failed to remove voucher from basket",
                     throwable = throwable,
-                    extras = mapOf("voucherId" to "$voucherId")
+                    context = mapOf("voucherId" to "$voucherId")
                 )
             }
         }
@@ -57,13 +58,13 @@ class VouchersModuleInteractorImpl @Inject constructor(
             ).map { basketVoucher ->
                 RoseDealBanner.ModuleLoadResult(
                     voucherId = basketVoucher.voucherId,
-                    status = bannerMapper.toRoseDealStatus(value = basketVoucher.status)
+                    status = basketVoucher.status.toRoseDealStatus()
                 )
             }.onFailure { throwable ->
                 logger.warning(
-                    message = "Failed to add voucher to basket",
+                    msg = "Failed to add voucher to basket",
                     throwable = throwable,
-                    extras = mapOf("voucherId" to "$voucherId")
+                    context = mapOf("voucherId" to "$voucherId")
                 )
             }
         }

@@ -27,9 +27,9 @@ class FallbackSerializer(
             decoder.json.decodeFromJsonElement(serializer, decoder.decodeJsonElement())
         } catch (e: SerializationException) {
             logger.warning(
-                message = "Failed to deserialize type, use fallback value",
+                msg = "Failed to deserialize type, use fallback value",
                 throwable = e,
-                parameters = mapOf(
+                context = mapOf(
                     "type" to serializer.descriptor.serialName,
                     "fallback" to fallbackValue.toString(),
                 )

@@ -4,25 +4,24 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import serial.descriptors.ListSerializer
 
 // Decodes a list and drops its null elements.
-class NotNullListSerializer(
-    private val listSerializer: ListSerializer<Any?>
-) : KSerializer<List<Any>> {
+class NotNullListSerializer<T : Any>(
+    private val listSerializer: KSerializer<List<T?>>
+) : KSerializer<List<T>> {
 
     /**
      * Reuses the list descriptor, so the wire format matches a plain list.
      */
     override val descriptor: SerialDescriptor = listSerializer.descriptor
 
-    override fun deserialize(decoder: Decoder): List<Any> {
+    override fun deserialize(decoder: Decoder): List<T> {
         // Nulls are dropped, so the result can be shorter than the input; an all-null list gives
         // an empty list.
         return listSerializer.deserialize(decoder).filterNotNull()
     }
 
-    override fun serialize(encoder: Encoder, value: List<Any>) {
+    override fun serialize(encoder: Encoder, value: List<T>) {
         // Encoding is unchanged, as the value already holds no nulls.
         listSerializer.serialize(encoder, value)
     }

@@ -4,13 +4,14 @@ import app.navigation3.NavigationLogger
 import kotlinx.serialization.KSerializer
 
 /**
- * Wraps this serializer so decoding failures yield the fallback value instead of throwing.
+ * Wraps [serializer] so decoding failures yield this value (the fallback) instead of throwing.
  */
-fun KSerializer<Any?>.withFallback(
-    fallbackValue: Any?,
-    logger: NavigationLogger
-): FallbackSerializer = FallbackSerializer(
-    fallbackValue = fallbackValue,
+@Suppress("UNCHECKED_CAST")
+fun <T> T.withFallback(
+    logger: NavigationLogger,
+    serializer: KSerializer<T>
+): KSerializer<T> = FallbackSerializer(
+    fallbackValue = this,
     logger = logger,
-    serializer = this
-)
+    serializer = serializer as KSerializer<Any?>
+) as KSerializer<T>

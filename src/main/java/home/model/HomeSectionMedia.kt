@@ -3,7 +3,7 @@ package home.model
 /**
  * Background image URLs for one section, per device form and orientation; each may be null.
  */
-internal data class HomeSectionMedia(
+data class HomeSectionMedia(
     val backgroundMobileUrl: String?,
     val backgroundTabletUrlLandscape: String?,
     val backgroundTabletUrlPortrait: String?,

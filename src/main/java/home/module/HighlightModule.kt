@@ -1,7 +1,7 @@
 package home.module
 
 import app.home.banner.HighlightBanner
-import theme.model.GradientStyle
+import theme.model.Gradient
 import theme.model.ModuleColors
 
 /**
@@ -13,6 +13,6 @@ data class HighlightModule(
     val subtitle: String,
     val name: String,
     val colors: ModuleColors,
-    val gradient: GradientStyle?,
+    val gradient: Gradient?,
     val banners: List<HighlightBanner>
 ) : HomeModule()

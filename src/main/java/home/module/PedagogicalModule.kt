@@ -1,9 +1,9 @@
 package home.module
 
-import app.home.link.Redirect
+import app.home.link.Redirect2
 import com.garrinia.features.home.domain.model.banner.Banner
 import home.model.HomeSectionMedia
-import home.model.ModuleSize
+import com.garrinia.features.home.domain.model.ModuleSize
 import theme.model.ModuleColors
 
 /**
@@ -17,8 +17,8 @@ data class PedagogicalModule(
     val subtitle: String?,
     val colors: ModuleColors,
     val text: String,
-    val redirect: Redirect,
-    val secondaryRedirect: Redirect,
+    val redirect: Redirect2,
+    val secondaryRedirect: Redirect2,
     val moduleSize: ModuleSize,
     val moduleMedia: HomeSectionMedia?,
 ) : HomeModule()

@@ -1,7 +1,7 @@
 package home.module
 
 import com.garrinia.features.home.domain.model.banner.SectionBanner
-import home.section.SectionFamily
+import app.home.section.SectionFamily
 import theme.model.InformationTooltip
 import theme.model.ModuleColors
 

@@ -1,5 +1,7 @@
 package home.module
 
+import app.home.banner.RoseDealBanner
+
 import theme.model.ModuleColors
 
 data class VoucherModule(
@@ -8,5 +10,5 @@ data class VoucherModule(
     val displayName: String,
     val subtitle: String,
     val colors: ModuleColors,
-    val banners: ArrayList<*>
+    val banners: List<RoseDealBanner>
 ) : HomeModule()

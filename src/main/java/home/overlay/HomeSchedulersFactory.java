@@ -6,10 +6,10 @@ import app.themes.db.ThemesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import home.di.HomeComponentImpl;
 
 /**
  * Produces an OverlayModuleDataSourceImpl from the schedulers provider and the themes data source
@@ -19,12 +19,12 @@ import home.di.HomeComponentImpl;
 @QualifierMetadata
 @DaggerGenerated
 public final class HomeSchedulersFactory implements Factory {
-    public final HomeComponentImpl.SchedulersProviderProvider schedulersProvider;
+    public final Provider<SchedulersProvider> schedulersProvider;
 
-    public final HomeComponentImpl.ThemesDataSourceProvider eventsProvider;
+    public final Provider<ThemesDataSource> eventsProvider;
 
-    public HomeSchedulersFactory(HomeComponentImpl.SchedulersProviderProvider schedulersProvider,
-            HomeComponentImpl.ThemesDataSourceProvider eventsProvider) {
+    public HomeSchedulersFactory(Provider<SchedulersProvider> schedulersProvider,
+            Provider<ThemesDataSource> eventsProvider) {
         this.schedulersProvider = schedulersProvider;
         this.eventsProvider = eventsProvider;
     }

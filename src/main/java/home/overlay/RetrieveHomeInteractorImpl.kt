@@ -6,7 +6,7 @@ import com.garrinia.features.home.domain.interactor.OverlayModuleDataSource
 import com.garrinia.features.home.domain.interactor.RetrieveHomeInteractor
 import javax.inject.Inject
 
-class RetrieveHomeInteractorImpl @Inject constructor(
+internal class RetrieveHomeInteractorImpl @Inject constructor(
     private val homeRepository: HomeRepository,
     private val overlayDataSource: OverlayModuleDataSource,
 ) : RetrieveHomeInteractor {

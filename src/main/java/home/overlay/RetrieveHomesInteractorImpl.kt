@@ -10,7 +10,7 @@ import javax.inject.Inject
  * here.
  */
 @FragmentScope
-class RetrieveHomesInteractorImpl @Inject constructor(
+internal class RetrieveHomesInteractorImpl @Inject constructor(
     private val repository: HomeRepository,
 ) : RetrieveHomesInteractor {
     override suspend fun retrieveHomes() = repository.getHomes()

@@ -1,6 +1,6 @@
 package app.home.banner
 
-import app.home.link.Redirect
+import app.home.link.Redirect2
 import com.garrinia.features.home.domain.model.banner.SectionBanner
 
 /**
@@ -24,7 +24,7 @@ class BrideLix2(
     val saleBusinessId: Int,
     val brandNames: List<String>,
     val brandIds: List<String>,
-    val redirect: Redirect
+    val redirect: Redirect2
 ) : SectionBanner {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

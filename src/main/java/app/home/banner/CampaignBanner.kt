@@ -1,6 +1,6 @@
 package app.home.banner
 
-import app.home.link.Redirect
+import app.home.link.Redirect2
 import com.garrinia.features.home.domain.model.banner.SectionBanner
 
 /**
@@ -9,7 +9,7 @@ import com.garrinia.features.home.domain.model.banner.SectionBanner
  */
 class CampaignBanner(
     override val bannerHolder: BannerHolder,
-    val redirect: Redirect,
+    val redirect: Redirect2,
     val contextId: String
 ) : SectionBanner {
     override fun equals(other: Any?): Boolean {

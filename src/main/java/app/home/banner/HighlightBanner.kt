@@ -1,6 +1,6 @@
 package app.home.banner
 
-import app.home.link.Redirect
+import app.home.link.Redirect2
 import com.garrinia.features.home.domain.model.banner.Banner
 
 /**
@@ -13,7 +13,7 @@ class HighlightBanner(
     val name: String,
     val placeholder: String,
     val description: String,
-    val redirect: Redirect,
+    val redirect: Redirect2,
     val businessUnitId: Int,
     val contextId: String,
     val index: Int

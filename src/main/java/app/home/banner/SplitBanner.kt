@@ -1,6 +1,6 @@
 package app.home.banner
 
-import app.home.link.Redirect
+import app.home.link.Redirect2
 import com.garrinia.features.home.domain.model.banner.SectionBanner
 
 /**
@@ -13,5 +13,5 @@ class SplitBanner(
     val rightPart: BannerPart,
     val contextId: String
 ) : SectionBanner {
-    class BannerPart(val redirect: Redirect)
+    class BannerPart(val redirect: Redirect2)
 }

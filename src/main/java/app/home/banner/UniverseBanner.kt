@@ -1,6 +1,6 @@
 package app.home.banner
 
-import app.home.link.Redirect
+import app.home.link.Redirect2
 import com.garrinia.features.home.domain.model.banner.Banner
 
 /**
@@ -10,7 +10,7 @@ import com.garrinia.features.home.domain.model.banner.Banner
 class UniverseBanner(
     val bannerId: Long,
     val imageUrl: String,
-    val redirect: Redirect,
+    val redirect: Redirect2,
     val universeLabel: String,
     val contextId: String,
     val index: Int

@@ -20,6 +20,7 @@ import com.garrinia.features.home.remote.api.dto.home.module.banner.ClassicMedia
 import com.garrinia.features.home.remote.api.dto.home.module.banner.HighlightBannerResponse
 import com.garrinia.features.home.remote.api.dto.home.module.banner.MediaAdsBannerResponse
 import com.garrinia.features.home.remote.api.dto.home.module.banner.OneDaySaleMediaUrlsResponse
+import com.garrinia.features.home.remote.api.dto.home.module.banner.ProductBannerResponse
 import com.garrinia.features.home.remote.api.dto.home.module.banner.RoseDealBannerResponse
 import com.garrinia.features.home.remote.api.dto.home.module.banner.RoseDealStatusResponse
 import com.garrinia.features.home.remote.api.dto.home.module.banner.BrideLixResponse
@@ -41,7 +42,7 @@ class BannerMapper @Inject constructor(
     /**
      * The when covers every handled response subtype, so a new subtype needs its own branch here.
      */
-    fun toBanner(response: BannerResponse): Banner = when (response) {
+    fun toBanner(response: BannerResponse): Banner? = when (response) {
         is CampaignBannerResponse -> response.run {
             CampaignBanner(
                 BannerHolder(
@@ -158,23 +159,23 @@ class BannerMapper @Inject constructor(
             val triggers = response.triggers ?: emptyList()
 
             val ads = AdBannerState(
-                data = BannerHolder(
+                bannerHolder = BannerHolder(
                     id,
                     image.url.orEmpty(),
                     image.size ?: 0,
                     name.orEmpty(),
                     operationCode = "",
                     placeholder.orEmpty(),
-                    businessUnit = -1,
+                    businessUnitId = -1,
                     index,
                     advertisement
                 ),
-                trackings = (
+                trackingEvents = (
                     events.filter { it.type in mediaAdsTrackingMapper.optionNames }
                         .map { event ->
                             AdsTrackingData(
                                 cacheKey = null,
-                                eventType = RequestParams.findByName(event.type),
+                                eventType = mediaAdsTrackingMapper.findByName(event.type),
                                 itemKind = ItemKind.Event,
                                 name = event.eventName,
                                 parameters = mediaAdsTrackingMapper.userAgentParams +
@@ -186,7 +187,7 @@ class BannerMapper @Inject constructor(
                         } +
                         triggers.filter { it.type in mediaAdsTrackingMapper.optionNames }
                             .map { trigger ->
-                                val eventType = RequestParams.findByName(trigger.type)
+                                val eventType = mediaAdsTrackingMapper.findByName(trigger.type)
                                 // Trigger parameters merge left to right, so a later map overrides
                                 // the same key: user agent params, then trigger properties, then
                                 // the measurable params added only for impressions and creative
@@ -211,6 +212,9 @@ class BannerMapper @Inject constructor(
             )
             ads
         }
+        // Product banners have no home banner model: they are left out like banners of another
+        // module's type.
+        is ProductBannerResponse -> null
     }
 
     companion object {

@@ -6,15 +6,15 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.navigation3.NavigationLogger;
-import navigation.NavigationLoggerFactory;
+import logging.NavigationLoggerProvider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ClientFactory implements Factory {
-  public final NavigationLoggerFactory configProvider;
+  public final NavigationLoggerProvider configProvider;
 
-  public ClientFactory(NavigationLoggerFactory configProvider) {
+  public ClientFactory(NavigationLoggerProvider configProvider) {
     this.configProvider = configProvider;
   }
 

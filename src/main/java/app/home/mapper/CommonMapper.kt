@@ -35,12 +35,12 @@ class CommonMapper @Inject constructor() {
          */
         fun toBackgroundTheme(response: BackgroundThemeResponse?): HomeBackgrounds {
             val phone = HomeBackground(
-                portrait = response?.mobile?.portrait.orEmpty(),
-                landscape = response?.mobile?.landscape.orEmpty()
+                portraitImageUrl = response?.mobile?.portrait.orEmpty(),
+                landscapeImageUrl = response?.mobile?.landscape.orEmpty()
             )
             val tablet = HomeBackground(
-                portrait = response?.tablet?.portrait.orEmpty(),
-                landscape = response?.tablet?.landscape.orEmpty()
+                portraitImageUrl = response?.tablet?.portrait.orEmpty(),
+                landscapeImageUrl = response?.tablet?.landscape.orEmpty()
             )
             return HomeBackgrounds(phone = phone, tablet = tablet)
         }

@@ -1,7 +1,7 @@
 package app.home.mapper
 
 import com.garrinia.features.home.remote.api.dto.home.module.DevicesModuleColorResponse
-import theme.model.ColorStyle
+import theme.model.Color
 import theme.model.ModuleColors
 
 object DevicesColorMapper {
@@ -11,11 +11,11 @@ object DevicesColorMapper {
      * null background.
      */
     fun toDevicesColors(response: DevicesModuleColorResponse?) = ModuleColors(
-        phone = ColorStyle(
+        phone = Color(
             text = response?.mobile?.text ?: "",
             background = response?.mobile?.background
         ),
-        tablet = ColorStyle(
+        tablet = Color(
             text = response?.tablet?.text ?: "",
             background = response?.tablet?.background
         )

@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.navigation3.NavigationLogger;
-import navigation.NavigationLoggerFactory;
+import logging.NavigationLoggerProvider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -14,10 +14,10 @@ import navigation.NavigationLoggerFactory;
 public final class HelperFactory implements Factory {
   public final RepositoryFactory repositoryProvider;
 
-  public final NavigationLoggerFactory configProvider;
+  public final NavigationLoggerProvider configProvider;
 
   public HelperFactory(RepositoryFactory repositoryProvider,
-      NavigationLoggerFactory configProvider) {
+      NavigationLoggerProvider configProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configProvider = configProvider;
   }

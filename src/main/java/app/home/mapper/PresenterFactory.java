@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.navigation3.NavigationLogger;
-import navigation.NavigationLoggerFactory;
+import logging.NavigationLoggerProvider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -16,10 +16,10 @@ public final class PresenterFactory implements Factory {
 
   public final TokenFactory tokenProvider;
 
-  public final NavigationLoggerFactory configProvider;
+  public final NavigationLoggerProvider configProvider;
 
   public PresenterFactory(ClientFactory clientProvider,
-      TokenFactory tokenProvider, NavigationLoggerFactory configProvider) {
+      TokenFactory tokenProvider, NavigationLoggerProvider configProvider) {
     this.clientProvider = clientProvider;
     this.tokenProvider = tokenProvider;
     this.configProvider = configProvider;

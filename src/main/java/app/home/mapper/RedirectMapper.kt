@@ -31,14 +31,14 @@ class RedirectMapper @Inject constructor(
         // Missing text and links become empty strings rather than null.
         return when (response) {
             is HomeRedirectResponse -> HomeRedirect(
-                linkTag = response.homeId,
-                userSegment = response.sectionId,
+                homeId = response.homeId,
+                moduleId = response.sectionId,
                 text = response.text ?: "",
             )
 
             is HiddenHomeRedirectResponse -> SpecialHomeRedirect(
-                linkTag = response.homeId,
-                userSegment = response.sectionId,
+                homeId = response.homeId,
+                moduleId = response.sectionId,
                 text = response.text ?: "",
             )
 
@@ -48,15 +48,15 @@ class RedirectMapper @Inject constructor(
             )
 
             is OperationRedirectResponse -> OperationRedirect(
-                conceptId = response.operationId.also {
+                operationId = response.operationId.also {
                     // A blank operation id is logged with the full response but still mapped, so
                     // the redirect is built anyway.
                     if (it.isBlank()) {
                         navLogger.log(
                             level = LogLevel.Error,
                             message = "Operation id is not present in redirect",
-                            description = "Blank operation id",
-                            extra = mapOf("redirectResponse" to response.toString()),
+                            reason = "Blank operation id",
+                            context = mapOf("redirectResponse" to response.toString()),
                             throwable = IllegalStateException("Operation id is not present in redirect"),
                         )
                     }

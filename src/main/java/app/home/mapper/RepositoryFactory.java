@@ -23,7 +23,7 @@ public final class RepositoryFactory implements Factory {
   public final Object get() {
     BannerMapper presenter = (BannerMapper) presenterProvider.get();
     CommonMapper factory = new CommonMapper();
-    ColorsMapper factory2 = new ColorsMapper();
+    DevicesColorMapper factory2 = DevicesColorMapper.INSTANCE;
     RedirectMapper client = (RedirectMapper) clientProvider.get();
     return new ModuleMapper(presenter, factory, factory2, client);
   }

@@ -2,18 +2,18 @@ package app.home.mapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import home.di.HomeComponentImpl;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class TokenFactory implements Factory {
-  public final HomeComponentImpl.StringProvider keyProvider;
+  public final Provider<String> keyProvider;
 
-  public TokenFactory(HomeComponentImpl.StringProvider keyProvider) {
+  public TokenFactory(Provider<String> keyProvider) {
     this.keyProvider = keyProvider;
   }
 

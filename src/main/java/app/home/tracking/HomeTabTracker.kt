@@ -1,6 +1,6 @@
 package app.home.tracking
 
-import app.analytics2.trackPageClick
+import app.analytics2.trackClick
 import com.dornero.vpcore.tracking.Analytics
 import com.garrinia.features.home.domain.HomesTracker
 import javax.inject.Inject
@@ -16,18 +16,18 @@ class HomeTabTracker @Inject constructor(
      * Labels must match the ones the analytics reports expect.
      */
     override fun trackAccountTabClick() {
-        analytics.trackPageClick("Tabbar Account")
+        analytics.trackClick("Tabbar Account")
     }
 
     override fun trackHomeTabClick() {
-        analytics.trackPageClick("Tabbar Home")
+        analytics.trackClick("Tabbar Home")
     }
 
     override fun trackSearchTabClick() {
-        analytics.trackPageClick("Tabbar Search")
+        analytics.trackClick("Tabbar Search")
     }
 
     override fun trackMessageCenterTabClick() {
-        analytics.trackPageClick("Tabbar Message Center")
+        analytics.trackClick("Tabbar Message Center")
     }
 }

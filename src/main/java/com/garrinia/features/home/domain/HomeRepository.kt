@@ -1,9 +1,12 @@
 package com.garrinia.features.home.domain
 
+import app.home.model.Home
+import app.home.model.Homes
+
 /**
- * Both calls return Any?, so callers must handle null and check the type themselves.
+ * The homes, and one home with its modules; a failure comes back as a failed Result.
  */
 internal interface HomeRepository {
-    suspend fun getHomes(): Any?
-    suspend fun getHome(id: Long): Any?
+    suspend fun getHomes(): Result<Homes>
+    suspend fun getHome(id: Long): Result<Home>
 }

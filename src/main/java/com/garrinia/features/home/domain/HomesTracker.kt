@@ -1,14 +1,15 @@
 package com.garrinia.features.home.domain
 
 /**
- * Parameterless hooks, so each home event carries no data from the caller.
+ * Parameterless hooks, one per tab of the homes tab bar, so each click event carries no data from
+ * the caller.
  */
 interface HomesTracker {
-    fun trackHomeViewed()
+    fun trackHomeTabClick()
 
-    fun trackHomeLeft()
+    fun trackSearchTabClick()
 
-    fun trackHomeRefreshed()
+    fun trackMessageCenterTabClick()
 
-    fun trackHomeClicked()
+    fun trackAccountTabClick()
 }

@@ -1,8 +1,10 @@
 package com.garrinia.features.home.domain.interactor
 
+import home.module.OverlayModule
+
 interface OverlayModuleDataSource {
     /**
-     * The result is nullable, so callers must handle a null module.
+     * The overlay module shown over the first home; its image may be missing.
      */
-    suspend fun retrieveOverlayModule(): Any?
+    suspend fun loadOverlayModule(): OverlayModule
 }

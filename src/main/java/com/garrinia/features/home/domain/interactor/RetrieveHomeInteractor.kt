@@ -1,9 +1,11 @@
 package com.garrinia.features.home.domain.interactor
 
+import app.home.model.Home
+
 interface RetrieveHomeInteractor {
 
     /**
-     * The result is nullable and untyped, so callers must check it.
+     * The home with its modules, or the failure that kept it from loading.
      */
-    suspend fun retrieveHome(id: Long, invalidateCache: Boolean): Any?
+    suspend fun retrieveHome(id: Long, invalidateCache: Boolean): Result<Home>
 }

@@ -1,6 +1,8 @@
 package com.garrinia.features.home.domain.interactor
 
+import app.home.model.Homes
+
 interface RetrieveHomesInteractor {
 
-    suspend fun retrieveHomes(): Any?
+    suspend fun retrieveHomes(): Result<Homes>
 }

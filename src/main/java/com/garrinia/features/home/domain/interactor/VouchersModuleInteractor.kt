@@ -1,10 +1,12 @@
 package com.garrinia.features.home.domain.interactor
 
+import app.home.banner.RoseDealBanner
+
 interface VouchersModuleInteractor {
 
     /**
-     * Both calls take the same module id and return nullable results.
+     * Removing a voucher from the basket and adding it both give the voucher's new status.
      */
-    suspend fun fetchVouchers(moduleId: Long): Any?
-    suspend fun fetchVoucherSpace(moduleId: Long): Any?
+    suspend fun fetchVouchers(voucherId: Long): Result<RoseDealBanner.ModuleLoadResult>
+    suspend fun fetchVoucherSpace(voucherId: Long): Result<RoseDealBanner.ModuleLoadResult>
 }

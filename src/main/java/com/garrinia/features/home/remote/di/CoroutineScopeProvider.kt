@@ -5,17 +5,18 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import home.di.HomeComponentImpl
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public class CoroutineScopeProvider(
-    private val schedulersModule: HomeComponentImpl.CoroutineDispatchersProvider,
+internal class CoroutineScopeProvider(
+    private val dispatchersProvider: Provider<SchedulersProvider.CoroutineDispatchers>,
 ) : Factory<CoroutineCallAdapterFactory> {
     override fun get(): CoroutineCallAdapterFactory {
-        val coroutineDispatchers = schedulersModule.homesComponent.coroutineDispatchers
+        val coroutineDispatchers = dispatchersProvider.get()
         // Each call makes a new scope on the io dispatcher, and CoroutineScope adds a Job because
         // a dispatcher context has none.
         val coroutineScope = CoroutineScope(coroutineDispatchers.io)

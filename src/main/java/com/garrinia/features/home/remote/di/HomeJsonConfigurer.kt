@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.modules.SerializersModule
 import app.navigation3.NavigationLogger
-import serializers.withFallback
+import app.serialization3.withFallback
 
 /**
  * Used as the Json builder action; every setting here applies to every home response.

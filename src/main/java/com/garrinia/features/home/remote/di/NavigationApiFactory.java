@@ -6,6 +6,8 @@ import app.network.retrofit.RetrofitHelper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -14,20 +16,20 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class NavigationApiFactory implements Factory {
-  public final SecondaryValue retrofitProvider;
+public final class NavigationApiFactory implements Factory<NavigationApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public NavigationApiFactory(SecondaryValue retrofitProvider) {
+  public NavigationApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object get() {
+  public final NavigationApi get() {
     // Builds the Retrofit service for the navigation API from the injected Retrofit instance.
-    NavigationApi api = (NavigationApi) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", NavigationApi.class, "create(...)");
+    NavigationApi api = (NavigationApi) RetrofitHelper.INSTANCE.createService(this.retrofitProvider.get(), "retrofit", NavigationApi.class, "create(...)");
     // Checks the created service before it is handed out, so a missing instance is caught here and
     // not at first use.
-    dagger.internal.f_2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

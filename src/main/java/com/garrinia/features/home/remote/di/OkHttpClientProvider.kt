@@ -6,14 +6,14 @@ import dagger.internal.Preconditions
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import headers.ConsentHeaderInterceptorProvider
-import home.di.HomeComponentImpl
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public class OkHttpClientProvider(
-    private val okHttpClientProvider: HomeComponentImpl.BaseOkHttpClientProvider,
+internal class OkHttpClientProvider(
+    private val okHttpClientProvider: Provider<OkHttpClient>,
     private val interceptorProvider: ConsentHeaderInterceptorProvider,
 ) : Factory<OkHttpClient> {
     override fun get(): OkHttpClient {

@@ -4,14 +4,14 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import home.di.HomeComponentImpl
+import javax.inject.Provider
 import retrofit2.Retrofit
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 internal class RetrofitProvider(
-    private val module: HomeComponentImpl.BaseUrlProvider,
+    private val baseUrlProvider: Provider<String>,
     private val okHttpClientProvider: OkHttpClientProvider,
     private val converterFactoryProvider: KotlinxConverterProvider,
     private val callAdapterFactoryProvider: CoroutineScopeProvider,
@@ -20,7 +20,7 @@ internal class RetrofitProvider(
      * Each call builds a new Retrofit; nothing is cached here.
      */
     override fun get(): Retrofit {
-        val baseUrl = module.homesComponent.baseUrl()
+        val baseUrl = baseUrlProvider.get()
 
         val okHttpClient = okHttpClientProvider.get()
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import app.navigation3.NavigationLogger
 import app.serialization3.NotNullListSerializer
-import serializers.withFallback
+import app.serialization3.withFallback
 
 /**
  * Serializes contextual List properties; only BannerResponse and ModuleResponse elements are

@@ -1,6 +1,6 @@
 package com.garrinia.features.home.domain.model.banner
 
 /**
- * Sealed, so implementations must live in this module and package.
+ * A home banner of any kind.
  */
-internal sealed interface Banner
+interface Banner

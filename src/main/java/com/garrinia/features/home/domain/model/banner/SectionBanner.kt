@@ -3,8 +3,8 @@ package com.garrinia.features.home.domain.model.banner
 import app.home.banner.BannerHolder
 
 /**
- * Also sealed, so a when over Banner can cover these subtypes exhaustively.
+ * A banner of a section module, built on its [bannerHolder].
  */
-internal sealed interface SectionBanner : Banner {
+interface SectionBanner : Banner {
     val bannerHolder: BannerHolder
 }

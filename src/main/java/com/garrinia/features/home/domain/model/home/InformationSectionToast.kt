@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-internal data class InformationSectionToast(
+data class InformationSectionToast(
     val moduleId: Long,
     val targetModuleId: Long?,
     val description: String,

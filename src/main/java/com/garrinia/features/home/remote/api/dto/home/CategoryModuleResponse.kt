@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class CategoryModuleResponse(
+data class CategoryModuleResponse(
     val showAll: String,
     val items: List<CategorySectorResponse>?
 )

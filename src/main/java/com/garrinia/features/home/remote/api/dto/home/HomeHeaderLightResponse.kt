@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class HomeHeaderLightResponse(
+data class HomeHeaderLightResponse(
     val id: Long,
     @Contextual
     val type: HomeTypeResponse,

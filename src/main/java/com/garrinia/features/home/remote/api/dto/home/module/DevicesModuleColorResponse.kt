@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class DevicesModuleColorResponse(
+data class DevicesModuleColorResponse(
     val mobile: ModuleColorResponse,
     val tablet: ModuleColorResponse
 )

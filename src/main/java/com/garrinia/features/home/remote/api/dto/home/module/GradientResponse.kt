@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class GradientResponse(
+data class GradientResponse(
     val startColor: String?,
     val endColor: String?
 )

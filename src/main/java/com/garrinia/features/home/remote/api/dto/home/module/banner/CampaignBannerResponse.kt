@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 @SerialName("CampaignBanner")
 @Serializable
 @Keep
-internal data class CampaignBannerResponse(
+data class CampaignBannerResponse(
     val id: Long,
     val placeholder: String?,
     val name: String?,

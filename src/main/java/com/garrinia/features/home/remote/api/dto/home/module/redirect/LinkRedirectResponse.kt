@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 @SerialName("LinkRedirect")
-internal data class LinkRedirectResponse(
+data class LinkRedirectResponse(
     /**
      * URL of the redirection link.
      */

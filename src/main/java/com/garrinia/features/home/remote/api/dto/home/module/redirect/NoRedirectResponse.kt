@@ -10,4 +10,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("NoRedirect")
 @Keep
-internal data object NoRedirectResponse : RedirectResponse
+data object NoRedirectResponse : RedirectResponse

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 @SerialName("OperationRedirect")
-internal data class OperationRedirectResponse(
+data class OperationRedirectResponse(
     /**
      * The **id** of the operation.
      */

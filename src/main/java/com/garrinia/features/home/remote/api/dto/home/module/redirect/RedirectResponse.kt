@@ -9,4 +9,4 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @JsonClassDiscriminator("__typename")
 @Serializable
-internal sealed interface RedirectResponse
+sealed interface RedirectResponse

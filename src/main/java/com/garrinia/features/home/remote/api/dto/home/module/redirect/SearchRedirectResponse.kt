@@ -11,5 +11,5 @@ import kotlinx.serialization.Serializable
 @SerialName("SearchRedirect")
 @Serializable
 @Keep
-internal data class SearchRedirectResponse(val text: String?, val query: String) :
+data class SearchRedirectResponse(val text: String?, val query: String) :
     RedirectResponse
