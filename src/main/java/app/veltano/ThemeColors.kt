@@ -2,7 +2,7 @@ package app.veltano
 
 import android.content.Context
 import androidx.annotation.ColorInt
-import display.getColorCompat
+import viewutil.getColorCompat
 import app.resources52.ColorResources
 
 @ColorInt

@@ -3,12 +3,13 @@ package app.visibility
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
 
 internal class BoundsStateUpdater(
     private val boundsState: MutableState<Rect>,
 ) : (LayoutCoordinates) -> Unit {
     override fun invoke(coordinates: LayoutCoordinates) {
-        // Stores the element's bounds as given by z0.m_2.b on each layout pass.
-        boundsState.value = z0.m_2.b(coordinates)
+        // Stores the element's bounds in window coordinates on each layout pass.
+        boundsState.value = coordinates.boundsInWindow()
     }
 }

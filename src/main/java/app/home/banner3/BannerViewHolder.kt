@@ -6,7 +6,7 @@ import app.home.banner.Advertisement
  * Fields shared by banner views; advertisement is null when the banner carries no ad.
  */
 data class BannerViewHolder(
-        val id: Long,
+        val bannerId: Long,
         val imageUrl: String,
         val imageSize: Int,
         val name: String,

@@ -1,6 +1,6 @@
 package app.home.banner3
 
-import app.home.link.Redirect
+import app.home.link.Redirect2
 
 /**
  * Its list item id comes from bannerViewHolder.bannerId, and isPreopening alone decides whether it
@@ -24,7 +24,7 @@ data class BrideLixView(
     val saleBusinessId: Int,
     val brandNames: List<String>,
     val brandIds: List<String>,
-    val redirect: Redirect
+    val redirect: Redirect2
 
 ): BannerView2() {
     private val hasDates = beginDate.isNotEmpty() || endDate.isNotEmpty()

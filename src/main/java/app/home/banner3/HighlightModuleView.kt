@@ -1,6 +1,6 @@
 package app.home.banner3
 
-import theme.model.GradientStyle
+import theme.model.Gradient
 
 class HighlightModuleView(
     override val id: Long,
@@ -8,7 +8,7 @@ class HighlightModuleView(
     val subtitle: String,
     val name: String,
     val textColor: TextColorView,
-    val gradient: GradientStyle?,
+    val gradient: Gradient?,
     override val backgroundColor: BackgroundColorView?,
     override val banners: ArrayList<HighlightBannerView>,
 ) : ModuleView() {

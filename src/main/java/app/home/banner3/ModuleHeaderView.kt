@@ -13,6 +13,11 @@ data class ModuleHeaderView(
     val informationTooltip: InformationTooltip?,
 ) : DisplayableItem {
     /**
+     * A header is listed under the id of the module it heads.
+     */
+    override val itemId: Long = moduleId
+
+    /**
      * Five-argument shorthand: hideOnSubNavigation defaults to true and informationTooltip to
      * null.
      */

@@ -1,8 +1,8 @@
 package app.home.banner3
 
-import app.home.link.Redirect
+import app.home.link.Redirect2
 import home.model.HomeSectionMedia
-import home.model.ModuleSize
+import com.garrinia.features.home.domain.model.ModuleSize
 
 /**
  * Module whose list item id equals its own id; it never shows a header row above its banners.
@@ -25,9 +25,9 @@ data class PedagogicalModuleView(
     /**
      * Always null, so no header is built even when displayName or subtitle is set.
      */
-    override val header: ModuleHeaderView? get() = null
+    override fun toHeaderView(): ModuleHeaderView? = null
     data class Action(
         val label: String,
-        val redirect: Redirect
+        val redirect: Redirect2
     )
 }

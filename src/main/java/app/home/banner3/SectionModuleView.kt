@@ -23,6 +23,6 @@ data class SectionModuleView(
      * A header is built only when displayName or subtitle has non-whitespace text. If both are
      * blank, the section shows no header.
      */
-    override val header: ModuleHeaderView?
-        get() = if (displayName.isNotBlank() || subtitle.isNotBlank()) ModuleHeaderView(id, displayName, subtitle, textColor, backgroundColor,hideOnSubNavigation,informationTooltip) else null
+    override fun toHeaderView(): ModuleHeaderView? =
+        if (displayName.isNotBlank() || subtitle.isNotBlank()) ModuleHeaderView(id, displayName, subtitle, textColor, backgroundColor,hideOnSubNavigation,informationTooltip) else null
 }

@@ -1,11 +1,11 @@
 package app.home.banner3
 
-import app.home.link.Redirect
+import app.home.link.Redirect2
 
 data class UniverseBannerView(
     val id: Long,
     val imageUrl: String,
-    val redirect: Redirect,
+    val redirect: Redirect2,
     val textColor: TextColorView,
     val universeLabel: String,
     val contextId: String,

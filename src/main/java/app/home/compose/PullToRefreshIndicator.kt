@@ -27,7 +27,7 @@ fun BoxScope.PullToRefreshIndicator(
         .align(Alignment.TopCenter)
         .padding(top = 140.dp)
 
-    val colors = ThemeLocals.LocalBloomThemeColors.current
+    val colors = ThemeLocals.colors.current
     // Passing false selects one fixed container colour from the theme.
     val containerColor = BloomColorResolver.resolveColor(false, colors)
     // Home page uses the neutral secondary colour; other pages use the brand primary colour.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.s0_2
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,12 +26,10 @@ import com.dornero.bloom.theme.BloomDimens
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleIntent
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleState
 import app.bloom.colors.GreyColors
-import app.bloom.colors.LocalBloomColors
-import app.bloom.colors.LocalBloomTypography
+import app.bloom.colors.ThemeLocals
 import app.bloom.colors.enabledButtonColors
 import lorvito.style.BloomShapes
-import app.home.banner2.rememberImageRequest
-import app.home.isCompact
+import app.home2.isCompactLayout
 
 @Composable
 fun HighlightBanner(
@@ -41,10 +39,10 @@ fun HighlightBanner(
     onDispatch: (HighlightModuleIntent) -> Unit
 ) {
     // Fixed card width; compact screens use 184dp, others 205dp.
-    val cardWidth = if (isCompact()) 184.dp else 205.dp
-    val colors = LocalBloomColors.current
-    val background = colors.surface.primary.background
-    val textStyle = LocalBloomTypography.current.label
+    val cardWidth = if (isCompactLayout()) 184.dp else 205.dp
+    val colors = ThemeLocals.colors.current
+    val background = colors.surface
+    val textStyle = ThemeLocals.typography.current.bodySMedium
     val clickColors = enabledButtonColors()
     val shadowStyle = ShadowStyle(
         spotColor = GreyColors.colorOne,
@@ -76,17 +74,17 @@ fun HighlightBanner(
         cardModifier = cardModifier.then(Modifier.heightIn(min = height))
     }
     val interactionSource = remember { MutableInteractionSource() }
-    // Clicks are dispatched only while item.isEnabled; a disabled card ignores them.
-    val onClickLambda = { onDispatch(HighlightClickAction(item)) }
+    // Clicks are dispatched only while item.enabled; a disabled card ignores them.
+    val onClickLambda = { onDispatch(HighlightModuleIntent.BannerClicked(item.id)) }
     val clickableModifier = cardModifier.clickable(
         interactionSource = interactionSource,
         indication = clickColors,
-        enabled = item.isEnabled,
+        enabled = item.enabled,
         onClick = onClickLambda
     )
     Column(modifier = clickableModifier) {
         Image(
-            painter = rememberAsyncImagePainter(rememberImageRequest(item.imageUrl)),
+            painter = rememberAsyncImagePainter(item.imageUrl),
             contentDescription = item.label,
             modifier = Modifier.fillMaxWidth().aspectRatio(1.1510416f)
         )
@@ -94,7 +92,7 @@ fun HighlightBanner(
         if (item.label.isNotEmpty()) {
             Text(
                 text = item.label,
-                modifier = s0_2.s(s0_2.b(Modifier.padding(textPadding), 1.0f), 2),
+                modifier = Modifier.padding(textPadding).fillMaxWidth().wrapContentHeight(),
                 style = textStyle
             )
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.home2.isCompactLayout
+import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleIntent
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,9 +28,9 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun Highlight(
-    state: HighlightModuleState,
+    moduleUiState: HighlightModuleState,
     contentPadding: PaddingValues?,
-    onItemClick: ((item: HighlightModuleSlide) -> Unit)?,
+    onIntent: (HighlightModuleIntent) -> Unit,
 ) {
     // Saved across recreation, so the slide runs only once and a restored screen does not replay
     // it.
@@ -42,7 +43,7 @@ fun Highlight(
         animationSpec = tween(durationMillis = 2000, easing = FastOutSlowInEasing)
     )
 
-    val actualColor = state.background.let {
+    val actualColor = moduleUiState.background.let {
         if (isCompactLayout()) it.phone else it.tablet
     }
 
@@ -66,12 +67,12 @@ fun Highlight(
             .offset { IntOffset(0, animatedHeight.roundToPx()) }
     ) {
         // Optional gradient drawn behind the module content
-        state.gradient?.let { GradientBackground(backgroundGradient = it) }
+        moduleUiState.gradient?.let { GradientBackground(gradient = it) }
 
         HighlightModule(
-            state,
-            contentPadding,
-            onItemClick,
+            moduleUiState,
+            contentPadding ?: PaddingValues(0.dp),
+            onIntent,
         )
     }
 }

@@ -1,14 +1,16 @@
 package app.home.highlight
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.unit.Dp
+import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleIntent
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleState
 
 @Suppress("FunctionMaxLength")
 internal class HighlightLazyRowContent(
     private val module: HighlightModuleState,
-    private val spacing: Float,
-    private val onItemClick: (HighlightModuleState.BannerState) -> Unit,
-    private val onItemTap: (HighlightModuleState.BannerState) -> Unit,
+    private val tallestHeight: Dp,
+    private val onTallestHeightChange: (Dp) -> Unit,
+    private val onDispatch: (HighlightModuleIntent) -> Unit,
 ) : (LazyListScope) -> Unit {
     @Suppress("LongMethod")
     override fun invoke(scope: LazyListScope) {
@@ -19,7 +21,7 @@ internal class HighlightLazyRowContent(
             key = { index -> keySelector(banners[index]) },
             // banners carry no content type
             contentType = { null },
-            itemContent = LazyItemContent(banners, spacing, onItemClick, onItemTap),
+            itemContent = LazyItemContent(banners, tallestHeight, onTallestHeightChange, onDispatch),
         )
     }
 }

@@ -19,7 +19,7 @@ import com.dornero.bloom.theme.BloomDimens
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleIntent
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleState
 import app.uiconfiguration.DeviceType
-import app.bloom.colors.LocalThemeLocals
+import app.bloom.colors.ThemeLocals
 
 @Composable
 fun HighlightModule(
@@ -31,7 +31,7 @@ fun HighlightModule(
     // always sets it.
     val (tallestHeight, onTallestHeightChange) = remember { mutableStateOf(Dp.Unspecified) }
     val scrollState = rememberLazyListState()
-    val isPhone = LocalThemeLocals.current.deviceType == DeviceType.Phone
+    val isPhone = ThemeLocals.configuration.current.deviceType == DeviceType.Phone
     val layoutDirection = LocalLayoutDirection.current
     // Phones use a fixed small side inset; larger devices follow the caller's padding, resolved
     // for the current layout direction.
@@ -51,7 +51,7 @@ fun HighlightModule(
     val fillModifier = Modifier.fillMaxWidth()
     // Snapping makes a fling settle on an item boundary instead of stopping mid-card.
     val flingBehavior = rememberSnapFlingBehavior(
-        snapLayoutInfoProvider = SnapLayoutInfoProvider(scrollState, SnapPosition.b_2)
+        snapLayoutInfoProvider = SnapLayoutInfoProvider(scrollState, SnapPosition.Start)
     )
     // Rebuilt whenever the tallest height changes, so every item recomposes with the new minimum
     // height.

@@ -1,7 +1,5 @@
 package com.garrinia.features.home.ui.veltano
 
-import homecore.ScrollState
-
 interface OnScrollStateListener {
     /**
      * Called with the new ScrollState whenever the scroll state changes.

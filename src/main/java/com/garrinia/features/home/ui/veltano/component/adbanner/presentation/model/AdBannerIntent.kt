@@ -1,6 +1,6 @@
 package com.garrinia.features.home.ui.veltano.component.adbanner.presentation.model
 
-internal sealed interface AdBannerIntent {
+sealed interface AdBannerIntent {
 	data object AdBannerClicked : AdBannerIntent
 	data object ShowPrivacyPolicyClicked : AdBannerIntent
 	data object GotoAdSettingsClicked : AdBannerIntent

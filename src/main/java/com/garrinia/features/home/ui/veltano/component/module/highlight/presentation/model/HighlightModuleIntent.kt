@@ -1,6 +1,6 @@
 package com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model
 
-internal sealed interface HighlightModuleIntent {
+sealed interface HighlightModuleIntent {
     /**
      * Carries only the banner id; the receiver looks up the banner by this id.
      */
