@@ -1,17 +1,21 @@
 package spacer
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.h_2
-import androidx.compose.foundation.layout.s0_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 
 object SpacerComposable {
 
     /**
-     * Fills with tone.color in a rectangle. fraction goes to the second size modifier and defaults
-     * to 1.0f.
+     * Fills with tone.color in a rectangle. fraction is the height in dp after the full
+     * width and defaults to 1.0f.
      */
     @Composable
     fun NeutralBox(
@@ -22,8 +26,8 @@ object SpacerComposable {
         ) {
         // The caller's modifier is applied first, so its constraints come before the fixed 1.0f
         // and fraction modifiers.
-        h_2.a(
-            modifier = s0_2.d(s0_2.c(modifier, 1.0f), fraction)
+        Spacer(
+            modifier = modifier.fillMaxWidth(1.0f).height(fraction.dp)
                 .background(
                     color = tone.color,
                     shape = RectangleShape
@@ -34,8 +38,8 @@ object SpacerComposable {
 
     @Composable
     fun NeutralBoxDefault(modifier: Modifier = Modifier,  fraction: Float = 1.0f, tone: ColorTone = ColorTone.NEUTRAL) {
-        h_2.a(
-            modifier = s0_2.q(s0_2.b(Modifier, 1.0f), fraction)
+        Spacer(
+            modifier = Modifier.fillMaxHeight(1.0f).width(fraction.dp)
 
                 .background(
                     color = tone.color,

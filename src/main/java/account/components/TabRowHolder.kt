@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import lorvito.style.StateSelector
 import app.motion.B_2
 
@@ -21,7 +21,7 @@ internal fun TabRow(
     tabs: (TabBuilder) -> Unit
 ) {
     // Always resolved as enabled, so the indicator color ignores the enabled flag.
-    val style = DefaultStyleHolder.defaultStyle.tabsStyle.colors.indicatorColor
+    val style = defaultStyle.current.tabsStyles.colors.indicatorColor
     // Animated over 100ms so a color change fades instead of jumping.
     val indicatorColorState = animateColorAsState(
         targetValue = StateSelector.select(

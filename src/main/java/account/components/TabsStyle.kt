@@ -2,9 +2,7 @@ package account.components
 
 import androidx.compose.runtime.Composable
 import app.bloom.colors.LorviToTheme
-import app.button.ContentColorResolver
-import app.ui.badge.ThemeBrandColors
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.StateSelector
 
 /**
@@ -31,16 +29,16 @@ data class TabsStyle(
 @Composable
 fun createTabsStyle(): TabsStyle =
     TabsStyle(
-        textColor = StateSelector(normal = LorviToTheme.colors.content.text.primary, disabled = ContentColorResolver.getContentColor()),
-        textColorSelected = StateSelector(normal = ThemeBrandColors.getBrandColor(), disabled = ContentColorResolver.getContentColor()),
+        textColor = StateSelector(normal = LorviToTheme.colors.content.neutral.primary, disabled = LorviToTheme.colors.content.neutral.disabled),
+        textColorSelected = StateSelector(normal = LorviToTheme.colors.content.brand.primary, disabled = LorviToTheme.colors.content.neutral.disabled),
 
-        iconColor = StateSelector(normal = LorviToTheme.colors.content.text.primary, disabled = ContentColorResolver.getContentColor()),
-        iconColorSelected = StateSelector(normal = ThemeBrandColors.getBrandColor(), disabled = ContentColorResolver.getContentColor()),
+        iconColor = StateSelector(normal = LorviToTheme.colors.content.neutral.primary, disabled = LorviToTheme.colors.content.neutral.disabled),
+        iconColorSelected = StateSelector(normal = LorviToTheme.colors.content.brand.primary, disabled = LorviToTheme.colors.content.neutral.disabled),
 
-        indicatorColor = StateSelector(normal = LorviToTheme.colors.dark.brand.primary, disabled = LorviToTheme.colors.dark.text.disabled),
+        indicatorColor = StateSelector(normal = LorviToTheme.colors.border.brand.primary, disabled = LorviToTheme.colors.content.neutral.disabled),
 
         backgroundColor = StateSelector(normal = ColorValue.Unspecified),
         backgroundColorSelected = StateSelector(normal = ColorValue.Unspecified),
 
-        rippleColor = LorviToTheme.colors.content.text.primary,
+        rippleColor = LorviToTheme.colors.content.neutral.primary,
     )

@@ -3,9 +3,7 @@ package account.components
 import androidx.compose.runtime.Composable
 import app.bloom.colors.LorviToTheme
 import app.bloom.colors.PinkColors
-import app.button.ContentColorResolver
-import app.ui.badge.ThemeBrandColors
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.StateSelector
 
 /**
@@ -18,17 +16,17 @@ fun createTabsStyles(): TabsStyles =
     TabsStyles(
         primary = createTabsStyle(),
         secondary = TabsStyle(
-            textColor = StateSelector(normal = LorviToTheme.colors.content.text.primary, disabled = ContentColorResolver.getContentColor()),
-            textColorSelected = StateSelector(normal = ThemeBrandColors.getBrandColor(), disabled = ContentColorResolver.getContentColor()),
+            textColor = StateSelector(normal = LorviToTheme.colors.content.neutral.primary, disabled = LorviToTheme.colors.content.neutral.disabled),
+            textColorSelected = StateSelector(normal = LorviToTheme.colors.content.brand.primary, disabled = LorviToTheme.colors.content.neutral.disabled),
 
-            iconColor = StateSelector(normal = LorviToTheme.colors.content.text.primary, disabled = ContentColorResolver.getContentColor()),
-            iconColorSelected = StateSelector(normal = ThemeBrandColors.getBrandColor(), disabled = ContentColorResolver.getContentColor()),
+            iconColor = StateSelector(normal = LorviToTheme.colors.content.neutral.primary, disabled = LorviToTheme.colors.content.neutral.disabled),
+            iconColorSelected = StateSelector(normal = LorviToTheme.colors.content.brand.primary, disabled = LorviToTheme.colors.content.neutral.disabled),
 
             indicatorColor = StateSelector(normal = ColorValue.Unspecified),
 
-            backgroundColor = StateSelector(normal = ColorValue.withAlpha(0f, PinkColors.shade6), disabled = ColorValue.withAlpha(0f, LorviToTheme.colors.light.text.disabled)),
-            backgroundColorSelected = StateSelector(normal = LorviToTheme.colors.light.brand.secondary, disabled = LorviToTheme.colors.light.text.disabled),
+            backgroundColor = StateSelector(normal = PinkColors.shade6.copy(alpha = 0f), disabled = LorviToTheme.colors.content.neutral.disabled.copy(alpha = 0f)),
+            backgroundColorSelected = StateSelector(normal = LorviToTheme.colors.background.brand.brandSecondary, disabled = LorviToTheme.colors.content.neutral.disabled),
 
-            rippleColor = ThemeBrandColors.getBrandColor(),
+            rippleColor = LorviToTheme.colors.content.brand.primary,
         )
     )

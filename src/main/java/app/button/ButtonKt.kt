@@ -12,6 +12,7 @@ import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -23,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.semantics
-import app.bloom.colors.animate
+import app.bloom.colors.animateColor
 import app.tooltip.Tooltip
 import com.dornero.bloom.theme.BloomDimens
 import lorvito.style.BloomShapes
@@ -40,6 +41,7 @@ import lorvito.style.BloomShapes
  * @param label Label will be added to the button's semantics.
  * @param tinted Applies color to the button's icon.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun Button(
     modifier: Modifier,
@@ -58,20 +60,20 @@ internal fun Button(
     // While loading, the colors stay in the enabled set rather than the disabled one, and pressed
     // and hover states are ignored.
     val borderColor = style.borderColor
-        .selectWithDefaults(
+        .select(
             enabled || loading,
             pressed = !loading && pressed,
             hovered = !loading && hovered
         )
-        .animate()
+        .let { animateColor(it) }
 
     val backgroundColor = style.backgroundColor
-        .selectWithDefaults(
+        .select(
             enabled || loading,
             pressed = !loading && pressed,
             hovered = !loading && hovered
         )
-        .animate()
+        .let { animateColor(it) }
 
     // The tooltip is shown only when the button can actually be clicked.
     Tooltip(label, modifier, enabled && !loading) {
@@ -80,7 +82,7 @@ internal fun Button(
                 .size(style.size)
                 .semantics(mergeDescendants = false, properties = remember(label) { SemanticsLabel(label) })
                 .clip(BloomShapes.squareShape)
-                .border(BloomDimens.Border.width, borderColor.value, BloomShapes.squareShape)
+                .border(BloomDimens.BloomBorderWidthValues.WIDTH, borderColor.value, BloomShapes.squareShape)
                 .background(backgroundColor.value, RectangleShape)
                 .clickable(
                     interactionSource = interactionSource,
@@ -126,11 +128,11 @@ internal fun ButtonContent(
             CircularProgressIndicator(
                 modifier = Modifier.size(style.progressSize),
                 color = style.progressColor,
-                strokeWidth = style.progressStrokeWidth
+                strokeWidth = style.progressWidth
             )
         } else {
             val iconColor = style.tintColor
-                .selectWithDefaults(
+                .select(
                     enabled,
                     pressed = pressed,
                     hovered = hovered

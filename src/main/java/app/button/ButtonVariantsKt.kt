@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.bloom.theme.BloomThemeColors
 import lorvito.style.BloomShapes
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import lorvito.style.StateSelector
 
 @Composable
@@ -29,7 +29,7 @@ fun VariantButton(
     val interactionSource = source ?: remember { MutableInteractionSource() }
     // The style is read from the current composition, so a different style holder changes every
     // variant below it.
-    val variants = DefaultStyleHolder.defaultStyle.current.iconButtonStyle.variants
+    val variants = defaultStyle.current.iconButtonStyle.variants
     val style = when (variant) {
         ButtonVariant.PRIMARY -> variants.primary.forSize(size)
         ButtonVariant.SECONDARY -> variants.secondary.forSize(size)

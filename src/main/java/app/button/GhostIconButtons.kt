@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * Ghost styling is the only generic icon button here that forwards loading, and highlighted
@@ -30,9 +30,9 @@ fun GhostIconButton(
         icon = icon,
         enabled = enabled,
         loading = loading,
-        style = DefaultStyleHolder.current.iconButton.ghost.forSize(size = size),
+        style = defaultStyle.current.iconButtonStyle.ghost.primary.forSize(size = size),
         label = label,
-        center = highlighted,
+        tinted = highlighted,
         onClick = onClick,
         interactionSource = actualSource,
     )

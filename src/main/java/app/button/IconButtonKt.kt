@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import app.icons.DrawableResources
 
 @Composable
@@ -21,7 +21,7 @@ public fun IconButton(
     val interactionSource = source ?: remember { MutableInteractionSource() }
     // The icon is fixed, and only the size and the enabled and loading states vary.
     val icon = painterResource(DrawableResources.lorvito_ic_google)
-    val style = DefaultStyleHolder.defaultStyle.current.iconButtonStyle.sizes.forSize(size)
+    val style = defaultStyle.current.iconButtonStyle.google.forSize(size)
     // Tinting is off, so the drawable shows in its own colors in every state. Passing loading as
     // true hides the icon and blocks clicks.
     Button(

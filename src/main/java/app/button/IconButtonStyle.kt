@@ -1,8 +1,8 @@
 package app.button
 
-import F.e_2
 import androidx.compose.foundation.Indication
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import lorvito.style.StateSelector
@@ -12,11 +12,11 @@ import lorvito.style.StateSelector
  * defaults to 2.dp.
  */
 data class IconButtonStyle(
-    val shape: e_2,
+    val shape: Shape,
     val size: Dp,
     val backgroundColor: StateSelector<Color>,
-    val borderColor: StateSelector<Color> = StateSelector(Color.g),
-    val tintColor: StateSelector<Color> = StateSelector(Color.g),
+    val borderColor: StateSelector<Color> = StateSelector(Color.Transparent),
+    val tintColor: StateSelector<Color> = StateSelector(Color.Transparent),
     val iconSize: Dp,
     val progressColor: Color,
     val progressWidth: Dp = 2.dp,

@@ -3,7 +3,7 @@ package app.button
 /**
  * Holds per-size style sets for the primary and secondary ghost variants.
  */
-data class IconButtonStyleGhostVariants(
+data class IconButtonVariants(
     val primary: IconButtonStyleSizes,
     val secondary: IconButtonStyleSizes,
 )

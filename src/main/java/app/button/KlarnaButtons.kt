@@ -6,11 +6,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import app.icons.DrawableResources
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * Unlike the other icon buttons, size has no default, so every caller must pass it, and null is
- * allowed and forwarded to forSize.
+ * allowed and takes M.
  */
 @Suppress("ComposableParamOrder")
 @Composable
@@ -34,9 +34,9 @@ fun KlarnaButton(
         icon = icon,
         enabled = enabled,
         loading = loading,
-        style = DefaultStyleHolder.current.iconButton.klarna.forSize(size = size),
+        style = defaultStyle.current.iconButtonStyle.klarna.forSize(size = size ?: ButtonDefaults.M),
         label = label,
-        center = false,
+        tinted = false,
         onClick = onClick,
         interactionSource = actualSource,
     )

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * Primary styling, where loading is always false, so this button never shows progress. Size is
- * required and may be null.
+ * required and may be null, which takes M.
  */
 @Composable
 fun PrimaryIconButton(
@@ -30,9 +30,9 @@ fun PrimaryIconButton(
         icon = icon,
         enabled = enabled,
         loading = false,
-        style = DefaultStyleHolder.current.iconButton.primary.forSize(size = size),
+        style = defaultStyle.current.iconButtonStyle.primary.forSize(size = size ?: ButtonDefaults.M),
         label = label,
-        center = highlighted,
+        tinted = highlighted,
         onClick = onClick,
         interactionSource = actualSource,
     )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * Secondary styling with size defaulting to M, where loading is always false.
@@ -29,9 +29,9 @@ fun SecondaryIconButton(
         icon = icon,
         enabled = enabled,
         loading = false,
-        style = DefaultStyleHolder.current.iconButton.secondary.forSize(size = size),
+        style = defaultStyle.current.iconButtonStyle.secondary.forSize(size = size),
         label = label,
-        center = highlighted,
+        tinted = highlighted,
         onClick = onClick,
         interactionSource = actualSource,
     )

@@ -1,9 +1,9 @@
 package app.compose
 
 import androidx.compose.ui.text.TextStyle
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import lorvito.style.StateSelector
-import unit.DpSize
+import androidx.compose.ui.unit.DpSize
 
 /**
  * Data class representing AvatarStyle.

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for the downward navigation arrow, created inside composition.
  */
-public object ArrowDownIcon {
+public object ArrowDownIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.lorvito_ic_navigation_ic_arrow_down)
   }

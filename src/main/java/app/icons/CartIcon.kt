@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for the cart drawable, created inside composition.
  */
-public object CartIcon {
+public object CartIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.lorvito_ic_cart)
   }

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for an indeterminate checkbox, created inside composition.
  */
-public object CheckboxIndeterminateIcon {
+public object CheckboxIndeterminateIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.bloom_ic_checkbox_indeterminate)
   }

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for the customer care guarantee, created inside composition.
  */
-public object CustomerCareIcon {
+public object CustomerCareIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.lorvito_ic_guarantees_customer_care)
   }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.painterResource
 /**
  * Calling the object yields the delivered order-status painter; only within composition.
  */
-internal object DeliveredStatusIcon {
+internal object DeliveredStatusIcon : graphics.Painter {
     @Composable
-    operator fun invoke(): Painter = painterResource(DrawableResources.lorvito_ic_order_status_delivered)
+    override operator fun invoke(): Painter = painterResource(DrawableResources.lorvito_ic_order_status_delivered)
 }

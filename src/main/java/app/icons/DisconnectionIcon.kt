@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for the disconnection drawable, created inside composition.
  */
-public object DisconnectionIcon {
+public object DisconnectionIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.lorvito_ic_disconnection)
   }

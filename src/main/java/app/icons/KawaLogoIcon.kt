@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import app.theme.KawaThemeAttrs
-import app.viewutil.resolveResourceId
+import com.garrinia.R.attr as KawaThemeAttrs
+import viewutil.resolveResourceId
 
 /**
  * Resolves the logo through a theme attribute, so each theme can supply its own drawable.

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for the expired order status, created inside composition.
  */
-public object OrderStatusExpiredIcon {
+public object OrderStatusExpiredIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.lorvito_ic_order_status_expired)
   }

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.painterResource
  * Calling the object yields the payment-accepted order-status painter; only usable during
  * composition.
  */
-internal object PaymentAcceptedStatusIcon {
+internal object PaymentAcceptedStatusIcon : graphics.Painter {
     @Composable
-    operator fun invoke(): Painter = painterResource(DrawableResources.lorvito_ic_order_status_payment_accepted)
+    override operator fun invoke(): Painter = painterResource(DrawableResources.lorvito_ic_order_status_payment_accepted)
 }

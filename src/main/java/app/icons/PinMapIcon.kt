@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for the map pin drawable, created inside composition.
  */
-public object PinMapIcon {
+public object PinMapIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.lorvito_ic_pin_map)
   }

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for a checked radio button, created inside composition.
  */
-public object RadioButtonCheckedIcon {
+public object RadioButtonCheckedIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.bloom_ic_radiobutton_checked)
   }

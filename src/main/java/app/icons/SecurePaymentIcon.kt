@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for the secure payment guarantee, created inside composition.
  */
-public object SecurePaymentIcon {
+public object SecurePaymentIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.lorvito_ic_guarantees_secure_payment)
   }

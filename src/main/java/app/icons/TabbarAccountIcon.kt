@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for the tab bar account drawable, created inside composition.
  */
-public object TabbarAccountIcon {
+public object TabbarAccountIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.lorvito_tabbar_ic_account)
   }

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for a full Tripadvisor rating bubble, created inside composition.
  */
-public object TripadvisorBubbleFullIcon {
+public object TripadvisorBubbleFullIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.bloom_ic_travel_tripadvisor_bubble_full)
   }

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Painter for a half Tripadvisor rating bubble, created inside composition.
  */
-public object TripadvisorBubbleHalfIcon {
+public object TripadvisorBubbleHalfIcon : graphics.Painter {
+  @Composable override operator fun invoke(): Painter = instance()
   public val instance: @Composable () -> Painter = @Composable {
     painterResource(R.drawable.bloom_ic_travel_tripadvisor_bubble_half)
   }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.painterResource
 /**
  * Calling the object yields the travel logo painter; only usable during composition.
  */
-object TripadvisorLogoIcon {
+object TripadvisorLogoIcon : graphics.Painter {
     @Composable
-    operator fun invoke(): Painter = painterResource(DrawableResources.bloom_ic_travel_tripadvisor_logo)
+    override operator fun invoke(): Painter = painterResource(DrawableResources.bloom_ic_travel_tripadvisor_logo)
 }

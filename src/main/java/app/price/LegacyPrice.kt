@@ -2,6 +2,8 @@ package app.price
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.bloom.colors.LorviToTheme
+import app.bloom.colors.ThemeLocals
 import com.dornero.lorvito.compose.components.price.LorviToPriceFormat
 import kotlin.ReplaceWith
 
@@ -15,16 +17,16 @@ fun LegacyPrice(
     amount: Double,
     modifier: Modifier = Modifier,
     retailPrice: RetailPrice? = null,
-    format: LorviToPriceFormat = LocalPriceDisplay.current.lorvitoPrice,
+    format: LorviToPriceFormat = ThemeLocals.formatters.current.lorvitoPrice,
     direction: DirectionalLayoutDirection = DirectionalLayoutDirection.Start
 ) {
     // Text style is always priceS, so callers cannot change the size through this entry point.
     PriceContent(
         price = retailPrice?.let { retailPrice ->
-            Price.WithRetailPrice(amount, retailPrice.amount, format, retailPrice.orientation)
-        } ?: Price.DefaultPrice(amount, format),
+            Price.WithRetailPrice(amount, retailPrice.amount, format = format, orientation = retailPrice.orientation)
+        } ?: Price.DefaultPrice(amount, format = format),
         modifier = modifier,
         direction = direction,
-        priceTextStyle = BloomTheme.typography.priceS
+        priceTextStyle = LorviToTheme.typography.priceS
     )
 }

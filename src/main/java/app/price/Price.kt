@@ -1,5 +1,6 @@
 package app.price
 
+import androidx.compose.foundation.gestures.Orientation
 import com.dornero.lorvito.compose.components.price.LorviToPriceFormat
 
 sealed class Price {
@@ -7,11 +8,11 @@ sealed class Price {
     /**
      * currencyOverride is null when the amount uses the default currency.
      */
-    data class Default(val amount: Double, val currencyOverride: String? = null, val format: LorviToPriceFormat) : Price()
+    data class DefaultPrice(val amount: Double, val currencyOverride: String? = null, val format: LorviToPriceFormat) : Price()
     /**
      * Price shown next to a retail reference amount, laid out according to orientation.
      */
-    data class WithRetail(
+    data class WithRetailPrice(
             val amount: Double,
             val retailAmount: Double,
             val currencyOverride: String? = null,

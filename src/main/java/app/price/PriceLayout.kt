@@ -17,6 +17,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.lorvito.compose.components.price.LorviToPriceFormat
+import androidx.compose.foundation.gestures.Orientation
+import lorvito.style.defaultStyle
 
 /**
  * Renders one of three price shapes; direction sets both the column alignment and the order of
@@ -29,7 +31,7 @@ fun PriceContent(
     modifier: Modifier = Modifier,
     direction: DirectionalLayoutDirection,
 ) {
-    val priceStyle = LorviToTheme.styles.priceStyle
+    val priceStyle = defaultStyle.current.kawauiprice
     val alignment = direction.alignmentOf()
 
     Column(modifier, horizontalAlignment = alignment) {
@@ -120,7 +122,7 @@ private fun SplitPrice(
     // type follows the orientation.
     AdaptiveLayout(
         type = layoutType,
-        arrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.spacing),
+        arrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.SPACING_2),
         verticalAlignment = Alignment.CenterVertically,
         horizontalAlignment = direction.alignmentOf(),
     ) {

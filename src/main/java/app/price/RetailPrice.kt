@@ -1,5 +1,7 @@
 package app.price
 
+import androidx.compose.foundation.gestures.Orientation
+
 /**
  * Retail reference amount together with the orientation it is laid out in.
  */

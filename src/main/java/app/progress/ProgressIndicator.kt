@@ -15,10 +15,10 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import app.bloom.colors.LocalBloomColors
+import app.bloom.colors.LocalBloomThemeColors
 import com.dornero.bloom.theme.BloomDimens
 import app.uiconfiguration.BloomGradients.LinearGradientBrush
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 @Composable
 fun ProgressIndicator(
@@ -34,14 +34,14 @@ fun ProgressIndicator(
         when {
             gradient != null ->
                 ProgressStyle(
-                    trackColor = LocalBloomColors.current.background.neutral.primary,
+                    trackColor = LocalBloomThemeColors.current.background.neutral.normal,
                     gradient = gradient,
                 )
             else ->
                 when (colorType) {
-                    ProgressColor.Brand -> DefaultStyleHolder.defaultStyle.current.progressStyle.brand
-                    ProgressColor.Success -> DefaultStyleHolder.defaultStyle.current.progressStyle.success
-                    ProgressColor.Grey -> DefaultStyleHolder.defaultStyle.current.progressStyle.grey
+                    ProgressColor.Brand -> defaultStyle.current.progressStyle.brand
+                    ProgressColor.Success -> defaultStyle.current.progressStyle.success
+                    ProgressColor.Grey -> defaultStyle.current.progressStyle.grey
                 }
         }
 

@@ -1,7 +1,7 @@
 package app.progress
 
 import androidx.compose.runtime.Composable
-import app.bloom.colors.LocalBloomColors
+import app.bloom.colors.LocalBloomThemeColors
 
 /**
  * All three styles share the neutral background as their track. They differ only in the progress
@@ -11,26 +11,26 @@ import app.bloom.colors.LocalBloomColors
 fun defaultProgressStyles(): ProgressStyles =
     ProgressStyles(
         brand =
-            with(LocalBloomColors.current) {
+            with(LocalBloomThemeColors.current) {
                 ProgressStyle(
-                    background.neutral.primary,
+                    background.neutral.normal,
                     content.brand.primary,
                 )
             },
         grey =
-            with(LocalBloomColors.current) {
+            with(LocalBloomThemeColors.current) {
                 ProgressStyle(
-                    background.neutral.primary,
+                    background.neutral.normal,
                     content.neutral.secondary,
                 )
             },
         success =
-            with(LocalBloomColors.current) {
+            with(LocalBloomThemeColors.current) {
                 // Success uses a background-palette colour for its progress, not a content colour
                 // like the other two.
                 ProgressStyle(
-                    background.neutral.primary,
-                    background.success.primary,
+                    background.neutral.normal,
+                    background.success.normal,
                 )
             },
     )

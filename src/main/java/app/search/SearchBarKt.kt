@@ -16,7 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import com.dornero.bloom.theme.BloomDimens
 import app.ui.icons.Icon
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import lorvito.style.selectWithDefaults
 import app.icons.DrawableResources
 
@@ -35,7 +35,7 @@ public fun ClickableSearchBar(
     // and the focused flag.
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused = interactionSource.collectIsFocusedAsState()
-    val style = DefaultStyleHolder.current.searchBarStyle.focused
+    val style = defaultStyle.current.searchBarStyle.focused
     // The enabled parameter is not passed through; the surface is always given false here.
     SearchSurface(
         modifier = modifier,
@@ -75,7 +75,7 @@ public fun SearchBarButton(
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused = interactionSource.collectIsFocusedAsState()
-    val style = DefaultStyleHolder.current.searchBarStyle.normal
+    val style = defaultStyle.current.searchBarStyle.normal
     SearchSurface(
         modifier = modifier,
         style = style,

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.dornero.bloom.theme.BloomDimens
 import app.ui.icons.Icon
 import interaction.collectIsPressedAsState
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import theme.LocalKawaUiIcons
 import theme.animateColorAsState
 
@@ -43,7 +43,7 @@ fun SearchDateChip(
     val isPressed by interactionSource.collectIsPressedAsState()
 
     val searchBarStyles =
-        DefaultStyleHolder.defaultStyle.current.searchBarStyle
+        defaultStyle.current.searchBarStyle
 
     val style =
         searchBarStyles.travelDefault
@@ -83,7 +83,7 @@ fun SearchDateChipHighlighted(
     val isPressed by interactionSource.collectIsPressedAsState()
 
     val searchBarStyles =
-        DefaultStyleHolder.defaultStyle.current.searchBarStyle
+        defaultStyle.current.searchBarStyle
 
     // Same layout as SearchDateChip; only the style differs, using the travel transparent variant.
     val style =

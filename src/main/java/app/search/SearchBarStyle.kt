@@ -1,10 +1,10 @@
 package app.search
 
 import androidx.compose.ui.text.TextStyle
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.StateSelector
-import shape.Shape2
-import unit.Dimensions
+import androidx.compose.ui.graphics.Shape as Shape2
+import androidx.compose.ui.unit.Dp
 
 /**
  * Colors and thickness are chosen per enabled and pressed state through StateSelector; text style
@@ -13,7 +13,7 @@ import unit.Dimensions
 data class SearchBarStyle(
     val backgroundColor: StateSelector<ColorValue>,
     val borderColor: StateSelector<ColorValue>,
-	val borderThickness: StateSelector<Dimensions>,
+	val borderThickness: StateSelector<Dp>,
     val textStyle: TextStyle,
     val textColor: StateSelector<ColorValue>,
     val iconColor: StateSelector<ColorValue>,

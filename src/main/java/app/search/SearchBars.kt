@@ -25,7 +25,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import lorvito.style.lorviToPainter
 import app.button.LorviToComponentSize
 import app.button.VariantButton
@@ -54,7 +54,7 @@ internal fun SearchBar(
         MutableInteractionSource()
     }
     val hovered by interactionSourceFound.collectIsHoveredAsState()
-    val searchBarStyle = DefaultStyleHolder.current.searchBar.style
+    val searchBarStyle = defaultStyle.current.searchBar.style
     val focused by interactionSourceFound.collectIsFocusedAsState()
     // Focus and hover come from the same source passed to the text field, so the surface styling
     // follows the field's own interactions.

@@ -12,13 +12,13 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import com.dornero.bloom.theme.BloomDimens
 import lorvito.style.BloomShapes
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 @Composable
 fun TooltipText(label: String) {
     // Style comes from the current default style at the call site, so the tooltip follows
     // whichever style is provided above it.
-    val tooltipStyle = DefaultStyleHolder.defaultStyle.current.tooltipStyle
+    val tooltipStyle = defaultStyle.current.tooltipStyle
     // Order matters: the shadow draws around the small-corner shape, clip then rounds the
     // rectangle background, and padding applies inside it, keeping text clear of the corners.
     Box(
@@ -30,9 +30,9 @@ fun TooltipText(label: String) {
             .clip(BloomShapes.cornerSmall)
             .background(tooltipStyle.backgroundColor, RectangleShape)
             .padding(
-                start = BloomDimens.BloomSpacingValues.spacing,
+                start = BloomDimens.BloomSpacingValues.SPACING_3,
                 top = 3.dp,
-                end = BloomDimens.BloomSpacingValues.spacing,
+                end = BloomDimens.BloomSpacingValues.SPACING_3,
                 bottom = 2.dp
             )
     ) {

@@ -26,7 +26,7 @@ import lazylist.LazyChipRow
 import lazylist.LazyItemDefaults
 import lazylist.ListScrollAction
 import res.PainterResources
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import theme.Indications
 import util.CoroutineDispatchers
 import util.ImageComposables
@@ -39,7 +39,7 @@ fun Carousel(
     redirection: Redirection?,
     showRedirection: Boolean,
 ) {
-    val carouselStyle = DefaultStyleHolder.defaultStyle.current.carouselStyle
+    val carouselStyle = defaultStyle.current.carouselStyle
     val pagerState = LazyItemDefaults.rememberPagerState()
     // Starts at page 0, and the effect below keys on this value, so only a change to a different
     // page triggers a scroll.
@@ -89,7 +89,7 @@ fun Redirection(
     redirection: Redirection,
     modifier: Modifier,
 ) {
-    val carouselStyle = DefaultStyleHolder.defaultStyle.current.carouselStyle
+    val carouselStyle = defaultStyle.current.carouselStyle
     val interactionSource = RememberInteractionSource.remember()
     // The whole tile and the inner button both run the same onClick, so either tap target
     // redirects.
@@ -128,7 +128,7 @@ fun BannerImage(
     banner: Banner,
     bannerSize: BannerSize,
 ) {
-    val carouselStyle = DefaultStyleHolder.defaultStyle.current.carouselStyle
+    val carouselStyle = defaultStyle.current.carouselStyle
     // No content description is given, so the image is skipped by accessibility services; the
     // click still runs the banner listener.
     ImageComposables.image(

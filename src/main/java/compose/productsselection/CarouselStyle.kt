@@ -1,7 +1,7 @@
 package compose.productsselection
 
 import androidx.compose.ui.text.TextStyle
-import unit.DpSize
+import androidx.compose.ui.unit.DpSize
 
 data class CarouselStyle(
     val bannerSize: BannerSizeStyle,

@@ -6,6 +6,4 @@ import compose.CompositionLocalKey
  * Composition key for the styles; with no provider above, the default comes from
  * MissingKawaStylesProvider, which fails loudly.
  */
-internal object DefaultStyleHolder {
-    val defaultStyle = CompositionLocalKey<LorviToStyles> { MissingKawaStylesProvider().invoke() as LorviToStyles }
-}
+internal val defaultStyle = CompositionLocalKey<LorviToStyles> { MissingKawaStylesProvider().invoke() as LorviToStyles }

@@ -123,8 +123,8 @@ import kotlin.jvm.JvmField
 import graphics.Painter
 
 class LorviToIcons(
-    @JvmField val logo: @Composable () -> Painter,
-    @JvmField val tabBarHome: @Composable () -> Painter,
+    @JvmField val logo: @Composable () -> androidx.compose.ui.graphics.painter.Painter,
+    @JvmField val tabBarHome: @Composable () -> androidx.compose.ui.graphics.painter.Painter,
 
     @JvmField val orderStatus: OrderStatus,
     @JvmField val guarantees: Guarantees,

@@ -4,11 +4,14 @@ import androidx.compose.runtime.Immutable
 import app.icons.ArrowDownIcon
 import app.icons.LogoMarkThumbnailIcon
 
+/** An image of the theme: an icon object that gives its painter inside composition. */
+typealias LorviToImage = graphics.Painter
+
 /**
  * Default icons; callers replace a single image with copy().
  */
 @Immutable
-internal data class LorviToImages (
+data class LorviToImages (
     val expandedIndicator: LorviToImage = ArrowDownIcon,
     val logoThumbnail: LorviToImage = LogoMarkThumbnailIcon,
 )

@@ -2,7 +2,7 @@ package lorvito.style
 
 import app.button.IconButtonStyles
 import app.button.style.ButtonStyles
-import app.ui.checkbox.ConditionsSectionUpdater
+import app.ui.checkbox.CheckBoxRadioStyle
 import app.ui.compose5.ExpandableContainerStyle
 import app.compose.lambdas.AppBarStyles
 import app.compose.textfield.TextFieldStyle
@@ -33,31 +33,31 @@ import app.ui.price.PriceStyles
 
 /**
  * One style set for every LorviTo component, read through defaultStyle. Each component has its own
- * field, and checkBox and radioButton share the ConditionsSectionUpdater type but are set
+ * field, and checkBoxStyle and radioButtonStyle share the CheckBoxRadioStyle type but are set
  * separately. As a data class it has equals and copy, so a theme can swap one field, such as
- * button, and keep the rest. Adding a field breaks every call that builds it by position.
+ * buttonStyle, and keep the rest. Adding a field breaks every call that builds it by position.
  */
 data class LorviToStyles(
-    val button: ButtonStyles,
-    val iconButton: IconButtonStyles,
-    val checkBox: ConditionsSectionUpdater,
-    val radioButton: ConditionsSectionUpdater,
+    val buttonStyle: ButtonStyles,
+    val iconButtonStyle: IconButtonStyles,
+    val checkBoxStyle: CheckBoxRadioStyle,
+    val radioButtonStyle: CheckBoxRadioStyle,
     val expandableContainer: ExpandableContainerStyle,
     val appBar: AppBarStyles,
-    val textField: TextFieldStyle,
-    val dropdown: DropdownStyle,
+    val textFieldStyle: TextFieldStyle,
+    val dropdownStyle: DropdownStyle,
     val kawauiprice: LorviToPriceStyle,
     val chipBorder: ChipBorderColors,
     val filterChip: FilterChipStyle,
-    val listItem: ListItemStyles,
-    val searchBar: SearchBarStyles,
-    val tooltip: TooltipStyle,
+    val listItemStyle: ListItemStyles,
+    val searchBarStyle: SearchBarStyles,
+    val tooltipStyle: TooltipStyle,
     val cartIcon: CartIconStyles,
-    val cartIconButton: CartIconButtonStyles,
-    val dialog: DialogStyle,
+    val cartIconButtonStyle: CartIconButtonStyles,
+    val dialogStyle: DialogStyle,
     val counterBadge: BadgeStyle,
     val notificationMessageStyle: NotificationMessageStyle,
-    val bottomNavigation: BottomNavigationStyle,
+    val bottomNavigationStyle: BottomNavigationStyle,
     val pedagogicalCornerStyle: PedagogicalCornerStyle,
     val carouselStyle: CarouselStyle,
     val pictogramStyle: PictogramStyle,
@@ -66,7 +66,7 @@ data class LorviToStyles(
     val avatarStyles: AvatarStyles,
     val badgeStyles: BadgeStyles,
     val tagStyles: TagStyles,
-    val progressStyles: ProgressStyles,
+    val progressStyle: ProgressStyles,
     val iconBadgeStyles: IconBadgeStyles,
     val priceStyles: PriceStyles,
 )

@@ -1,7 +1,7 @@
 package app.bloom.colors
 
 import com.dornero.bloom.theme.BloomThemeColors
-import com.dornero.bloom.theme.DefaultBloomThemeDimensions
+import com.dornero.bloom.theme.DefaultDimensions as DefaultBloomThemeDimensions
 import lorvito.style.LorviToIcons
 import lorvito.style.LorviToImages
 import lorvito.style.PriceDisplay

@@ -1,18 +1,19 @@
 package app.bloom.colors
 
 import androidx.compose.runtime.Composable
-import app.compose.util.CompositionLocalProvider
+import androidx.compose.runtime.CompositionLocalProvider
+import com.dornero.bloom.theme.ColoredBox
 import app.uiconfiguration.UIConfiguration
 import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
- * color falls back to ColorValue.defaultColor when the caller passes none.
+ * color falls back to ColorValue.Unspecified (the neutral background) when the caller passes none.
  */
 @Composable
 fun BloomTheme(
     themeParameters: BloomThemeParameters,
     configuration: UIConfiguration,
-    color: Long = ColorValue.defaultColor,
+    color: Long = ColorValue.Unspecified.value.toLong(),
     content: @Composable () -> Unit,
 ) {
     // All theme locals are provided in one call; configuration comes from the caller, every other
@@ -25,6 +26,6 @@ fun BloomTheme(
         ThemeLocals.colors provides themeParameters.colors,
         ThemeLocals.dimensions provides themeParameters.dimensions,
         ThemeLocals.formatters provides themeParameters.formatters,
-        content = BloomThemedContent(color = color, content = content)
+        content = { ColoredBox(ColorValue(color.toULong()), content) }
     )
 }

@@ -1,7 +1,7 @@
 package app.bloom.colors
 
-import androidx.compose.material3.q5_2
-import androidx.compose.material3.r5_2
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 
@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.Dp
  * configuration differs.
  */
 @Composable
-fun enabledButtonColors(): r5_2 {
-    val colors = LocalScreenConfiguration.current
-    return q5_2.a(
+fun enabledButtonColors(): IndicationNodeFactory {
+    val colors = LocalBloomThemeColors.current
+    return ripple(
         true,
         Dp.Unspecified,
         colors.overlay,
@@ -23,10 +23,10 @@ fun enabledButtonColors(): r5_2 {
  * Uses the surface color where the enabled variant uses overlay.
  */
 @Composable
-fun disabledButtonColors(): r5_2 {
-    val colors = LocalScreenConfiguration.current
+fun disabledButtonColors(): IndicationNodeFactory {
+    val colors = LocalBloomThemeColors.current
 
-    return q5_2.a(
+    return ripple(
         true,
         Dp.Unspecified,
         colors.surface,

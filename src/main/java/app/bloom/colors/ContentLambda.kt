@@ -1,11 +1,10 @@
 package app.bloom.colors
 
-import X.b_2
 import androidx.compose.runtime.Composer
 
 // Invokes the wrapped composable content unless the group can be skipped
 class ContentLambda(
-    private val content: b_2
+    private val content: (Composer, Int) -> Unit
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         val currentContent = content

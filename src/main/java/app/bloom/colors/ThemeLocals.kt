@@ -1,6 +1,7 @@
 package app.bloom.colors
 
-import app.compose.util.CompositionLocalKey
+import androidx.compose.runtime.ProvidableCompositionLocal
+import compose.CompositionLocalKey
 import app.uiconfiguration.UIConfiguration
 import com.dornero.bloom.theme.BloomThemeColors
 import com.dornero.bloom.theme.BloomThemeDimensions
@@ -16,11 +17,11 @@ internal object ThemeLocals {
      * configuration is the only key not filled from BloomThemeParameters; BloomTheme takes it as a
      * separate argument.
      */
-    val configuration: CompositionLocalKey<UIConfiguration> = CompositionLocalKey(UiConfigurationDefault())
-    val typography: CompositionLocalKey<Typography> = CompositionLocalKey(TypographyDefault())
-    val images: CompositionLocalKey<LorviToImages> = CompositionLocalKey(ImagesDefault())
-    val colors: CompositionLocalKey<BloomThemeColors> = CompositionLocalKey(ColorsDefault())
-    val dimensions: CompositionLocalKey<BloomThemeDimensions> = CompositionLocalKey(DimensionsDefault())
-    val icons: CompositionLocalKey<LorviToIcons> = CompositionLocalKey(IconsDefault())
-    val formatters: CompositionLocalKey<PriceDisplay> = CompositionLocalKey(IconsFallback())
+    val configuration: ProvidableCompositionLocal<UIConfiguration> = CompositionLocalKey(UiConfigurationDefault())
+    val typography: ProvidableCompositionLocal<Typography> = CompositionLocalKey(TypographyDefault())
+    val images: ProvidableCompositionLocal<LorviToImages> = CompositionLocalKey(ImagesDefault())
+    val colors: ProvidableCompositionLocal<BloomThemeColors> = CompositionLocalKey(ColorsDefault())
+    val dimensions: ProvidableCompositionLocal<BloomThemeDimensions> = CompositionLocalKey(DimensionsDefault())
+    val icons: ProvidableCompositionLocal<LorviToIcons> = CompositionLocalKey(IconsDefault())
+    val formatters: ProvidableCompositionLocal<PriceDisplay> = CompositionLocalKey(IconsFallback())
 }

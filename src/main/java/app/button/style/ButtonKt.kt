@@ -26,8 +26,9 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 
-import app.bloom.colors.theme.LocalBloomDimensions
-import app.bloom.colors.theme.animateColor
+import androidx.compose.ui.unit.dp
+import app.bloom.colors.LocalBloomThemeDimensions
+import app.bloom.colors.animateColor
 import app.ui.icons.bloomIcon
 
 import com.dornero.bloom.theme.BloomDimens
@@ -52,7 +53,7 @@ fun button(
     // A loading button keeps its enabled colours and ignores press and hover, so it does not look
     // disabled or react while the spinner shows.
     val backgroundColor by animateColor(
-        style.backgroundColor.selectWithDefaults(
+        style.backgroundColor.select(
             enabled = enabled || loading,
             pressed = isPressed && !loading,
             hovered = isHovered && !loading
@@ -60,7 +61,7 @@ fun button(
     )
     // Border colour has no hover state, only enabled and pressed.
     val borderColor by animateColor(
-        style.borderColor.selectWithDefaults(
+        style.borderColor.select(
             enabled = enabled || loading,
             pressed = isPressed && !loading,
         )
@@ -79,7 +80,7 @@ fun button(
                     onClick = onClick
                 )
                 .border(
-                    width = BloomDimens.Border.width,
+                    width = BloomDimens.BloomBorderWidthValues.WIDTH,
                     borderColor,
                     shape = shape
                 )
@@ -132,16 +133,16 @@ fun buttonContent(
             )
         }
         val tintColor = animateColor(
-            style.tintColor.selectWithDefaults(enabled = enabled, pressed = pressed, hovered = hovered)
+            style.tintColor.select(enabled = enabled, pressed = pressed, hovered = hovered)
         )
         val labelTextColor = animateColor(
             style.labelTextColor
-                .selectWithDefaults(enabled = enabled, pressed = pressed, hovered = hovered)
+                .select(enabled = enabled, pressed = pressed, hovered = hovered)
         )
         // The extra text uses the label colour set, so both texts always share one colour.
         val extraTextColor = animateColor(
             style.labelTextColor
-                .selectWithDefaults(enabled = enabled, pressed = pressed, hovered = hovered)
+                .select(enabled = enabled, pressed = pressed, hovered = hovered)
         )
         // Unspecified leaves the painter's own colours untouched when tinting is turned off.
         val tint = if (iconTint) tintColor.value else Color.Unspecified
@@ -177,17 +178,17 @@ fun buttonText(
     iconTint: Color,
     modifier: Modifier
 ) {
-    val dims = LocalBloomDimensions.current
+    val dims = LocalBloomThemeDimensions.current
 
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(dims.spacing.small),
+        horizontalArrangement = Arrangement.spacedBy(dims.spacing.spacing2),
         verticalAlignment = Alignment.CenterVertically
     ) {
         leadingIcon?.let {
             bloomIcon(
-                painter = it,
-                tint = iconTint,
+                icon = it,
+                color = iconTint.value.toLong(),
             )
         }
 
@@ -211,7 +212,7 @@ fun buttonText(
         }
 
         trailingIcon?.let {
-            bloomIcon(painter = it, tint = iconTint)
+            bloomIcon(icon = it, color = iconTint.value.toLong())
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * Icon button
@@ -26,9 +26,9 @@ fun IconButton(
 ) {
     // Always uses a locally remembered interaction source
     val interactionSource = remember { MutableInteractionSource() }
-    // The button style set is read from the current DefaultStyleHolder, so it follows whatever
+    // The button style set is read from the current defaultStyle, so it follows whatever
     // holder is in scope at the call site.
-    val styles = DefaultStyleHolder.current.buttonStyle
+    val styles = defaultStyle.current.buttonStyle
 
     // Only M and L exist for icon styles; forSize maps the size to its stored style.
     val base = styles.icon.forSize(size)

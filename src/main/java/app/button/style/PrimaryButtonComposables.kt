@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * Primary button
@@ -21,8 +21,8 @@ fun PrimaryButton(
 ) {
     // Always uses a locally remembered interaction source
     val interactionSource = remember { MutableInteractionSource() }
-    // The style set is read from the DefaultStyleHolder in scope.
-    val styles = DefaultStyleHolder.current.buttonStyle
+    // The style set is read from defaultStyle in scope.
+    val styles = defaultStyle.current.buttonStyle
 
     val baseStyle = styles.primary.forSize(size)
 
@@ -34,8 +34,7 @@ fun PrimaryButton(
         loading = false,
         onClick = onClick,
         style = baseStyle,
-        source = interactionSource,
+        interactionSource = interactionSource,
         label = label,
-        forceDisableLoading = true,
     )
 }

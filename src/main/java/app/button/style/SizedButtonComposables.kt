@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * SizedButton
@@ -21,8 +21,8 @@ fun SizedButton(
 ) {
     // Always uses a locally remembered interaction source
     val interactionSource = remember { MutableInteractionSource() }
-    // The style set comes from the DefaultStyleHolder in scope at the call site.
-    val styles = DefaultStyleHolder.current.buttonStyle
+    // The style set comes from defaultStyle in scope at the call site.
+    val styles = defaultStyle.current.buttonStyle
 
     // Resolve style from the textlink sizes via ButtonStyle2
     val base = when (size) {
@@ -40,7 +40,7 @@ fun SizedButton(
         loading = false,
         onClick = onClick,
         style = base,
-        source = interactionSource,
+        interactionSource = interactionSource,
         label = label,
     )
 }

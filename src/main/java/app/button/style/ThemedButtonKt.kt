@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 @Composable
 fun themedButton(
@@ -19,10 +19,10 @@ fun themedButton(
     size: ButtonSize = ButtonSize.M,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) {
-    val theme = DefaultStyleHolder.current
+    val theme = defaultStyle.current
     // Style is picked from the current theme by size, so every themed button of one size looks the
     // same.
-    val actualStyle = theme.components.buttonStyle.forSize(size)
+    val actualStyle = theme.buttonStyle.primary.forSize(size)
     // No trailing icon is passed, and icon tinting stays on by default.
     button(
         label = label,

@@ -1,8 +1,8 @@
 package app.compose.textfield
 
-import androidx.compose.ui.text.X_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Color as ColorValue
-import shape.Shape2
+import androidx.compose.ui.graphics.Shape as Shape2
 import lorvito.style.StateSelector
 
 /**
@@ -11,11 +11,11 @@ import lorvito.style.StateSelector
  */
 data class TextFieldStyle(
     val shape: Shape2,
-    val textStyle: X_2,
-    val placeholderTextStyle: X_2,
-    val helperTextStyle: X_2,
-    val counterTextStyle: X_2,
-    val errorTextStyle: X_2,
+    val textStyle: TextStyle,
+    val placeholderTextStyle: TextStyle,
+    val helperTextStyle: TextStyle,
+    val counterTextStyle: TextStyle,
+    val errorTextStyle: TextStyle,
 
     val textColor: StateSelector<ColorValue>,
     val helperTextColor: StateSelector<ColorValue>,

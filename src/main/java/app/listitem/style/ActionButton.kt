@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.button.ControlRow
 import app.ui.button.ControlType
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 @Composable
 fun ActionButton(
@@ -20,9 +20,7 @@ fun ActionButton(
 ) {
     // The style is read from the current composition value, so it follows whatever theme the
     // caller provides.
-    DefaultStyleHolder.run {
-        defaultStyle.current.listItemStyle.actionButton
-    }.let {
+    defaultStyle.current.listItemStyle.actionButton.let {
         // Always uses the action button style. No hint, helper text or value-change callback is
         // forwarded.
         ControlRow(

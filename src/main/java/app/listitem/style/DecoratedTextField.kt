@@ -3,7 +3,7 @@ package app.listitem.style
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.button.ControlRow
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 @Composable
 fun DecoratedTextField(
@@ -18,9 +18,7 @@ fun DecoratedTextField(
     checked: Boolean,
 ) {
     // Uses the decorated text field style from the current composition theme.
-    DefaultStyleHolder.run {
-        defaultStyle.current.listItemStyle.decoratedTextField
-    }.let {
+    defaultStyle.current.listItemStyle.decoratedTextField.let {
         // Unlike the other rows, this one forwards errorText. It passes no icon and no control
         // type, so ControlRow's own defaults apply.
         ControlRow(

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.core.content.res.ResourcesCompat
 import app.ui.button.ControlRow
 import app.ui.button.ControlType
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * iconRes defaults to ResourcesCompat.ID_NULL, which marks no drawable, so no icon resource is
@@ -27,9 +27,7 @@ fun LabeledTextField(
     controlType: ControlType? = null,
     @DrawableRes iconRes: Int = ResourcesCompat.ID_NULL,
 ) {
-    DefaultStyleHolder.run {
-        defaultStyle.current.listItemStyle.labeledTextField
-    }.let {
+    defaultStyle.current.listItemStyle.labeledTextField.let {
         ControlRow(
             onClick = onClick,
             enabled = enabled,

@@ -1,8 +1,8 @@
 package app.listitem.style
 
-import androidx.compose.foundation.layout.j0_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.TextStyle
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.StateSelector
 
 /**
@@ -25,5 +25,5 @@ data class ListItemInputStyle(
     val descriptionTextStyle: StateSelector<TextStyle>,
     val descriptionTextColor: ColorValue,
     val backgroundColor: StateSelector<ColorValue>,
-    val padding: j0_2,
+    val padding: PaddingValues,
 )

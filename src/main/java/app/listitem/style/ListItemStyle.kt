@@ -1,10 +1,10 @@
 package app.listitem.style
 
-import androidx.compose.foundation.layout.j0_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.TextStyle
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.StateSelector
-import unit.DpValue
+import androidx.compose.ui.unit.Dp
 
 /**
  * Styling for ListItem. Sub-element styles that vary by state are held in a [StateSelector].
@@ -32,7 +32,7 @@ data class ListItemStyle(
     val trailingSubtextColor: StateSelector<ColorValue>,
     val descriptionTextStyle: StateSelector<TextStyle>,
     val descriptionTextColor: ColorValue,
-    val minHeight: DpValue,
+    val minHeight: Dp,
     val backgroundColor: StateSelector<ColorValue>,
-    val padding: j0_2,
+    val padding: PaddingValues,
 )

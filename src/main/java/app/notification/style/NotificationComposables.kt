@@ -26,12 +26,12 @@ import androidx.compose.ui.text.AnnotatedString
 import badge.DotBadge
 import com.dornero.bloom.theme.Bloom
 import lorvito.style.BloomDimens
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import app.motion.k_2
 
 @Composable
 fun NotificationBox(content: NotificationMessageContent, modifier: Modifier = Modifier) {
-    val bStyle = DefaultStyleHolder.defaultStyle.current.notificationMessageStyle
+    val bStyle = defaultStyle.current.notificationMessageStyle
 
     Surface(
         modifier = modifier,
@@ -53,7 +53,7 @@ fun ClickableNotificationBox(
     modifier: Modifier = Modifier,
     source: MutableInteractionSource? = null,
 ) {
-    val bStyle = DefaultStyleHolder.defaultStyle.current.notificationMessageStyle
+    val bStyle = defaultStyle.current.notificationMessageStyle
 
     // A caller-supplied source lets the caller observe presses; otherwise one is remembered so it
     // survives recomposition.

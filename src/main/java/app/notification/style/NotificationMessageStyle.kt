@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import shape.Shape2
-import util.BorderStroke
+import androidx.compose.ui.graphics.Shape as Shape2
+import androidx.compose.foundation.BorderStroke
 
 /**
  * Style information needed in Notification Message item.

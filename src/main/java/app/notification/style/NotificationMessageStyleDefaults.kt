@@ -1,12 +1,11 @@
 package app.notification.style
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import app.bloom.colors.LorviToTheme
-import app.ui.badge.ThemeContentColor
-import lorvito.style.BloomDimens
+import com.dornero.bloom.theme.BloomDimens
 import lorvito.style.BloomShapes
-import util.FilterChipSection
 
 /**
  * Builds the style from theme values, so the result depends on the theme active at the call site.
@@ -19,23 +18,23 @@ public object NotificationMessageStyleDefaults {
      */
     @Composable
     public fun createDefaultStyle(): NotificationMessageStyle = NotificationMessageStyle(
-        shape = BloomShapes.CornerMedium,
-        backgroundColor = LorviToTheme.colors.background.main.secondary,
-        border = FilterChipSection.createDefaultBorder(0.dp, LorviToTheme.colors.border.main.secondary),
-        defaultElevation = BloomDimens.SpacingSmall,
-        pressedElevation = BloomDimens.SpacingMedium,
+        shape = BloomShapes.cornerMedium,
+        backgroundColor = LorviToTheme.colors.background.neutral.subtleNormal,
+        border = BorderStroke(0.dp, LorviToTheme.colors.border.neutral.normal),
+        defaultElevation = BloomDimens.BloomSpacingValues.SPACING_3,
+        pressedElevation = BloomDimens.BloomSpacingValues.SPACING_5,
         imageStyle = NotificationMessageStyle.ImageStyle(
             width = 72.dp,
         ),
         textStyles = NotificationMessageStyle.TextStyles(
-            titleTextStyle = LorviToTheme.typography.bodyLarge.copy(
-                color = ThemeContentColor.getContentColor(),
+            titleTextStyle = LorviToTheme.typography.bodyLRegular.copy(
+                color = LorviToTheme.colors.content.neutral.primary,
             ),
-            subtitleTextStyle = LorviToTheme.typography.bodyMedium.copy(
-                color = ThemeContentColor.getContentColor(),
+            subtitleTextStyle = LorviToTheme.typography.bodyMRegular.copy(
+                color = LorviToTheme.colors.content.neutral.primary,
             ),
-            dateTextStyle = LorviToTheme.typography.bodyMedium.copy(
-                color = LorviToTheme.colors.content.main.primary
+            dateTextStyle = LorviToTheme.typography.bodyMRegular.copy(
+                color = LorviToTheme.colors.content.neutral.primary
             ),
         )
     )

@@ -1,14 +1,13 @@
 package app.seltaria.link
 
 import com.dornero.router.activitylink.AuthenticatedActivityLink
-import com.dornero.vpcore.route.link.ParcelableParameter
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class SeltaRiaActivityLink(
 
-    val parameter: SeltaRiaActivityParameter
+    override val parameter: SeltaRiaActivityParameter
 
 ) : AuthenticatedActivityLink {
 
@@ -17,13 +16,6 @@ data class SeltaRiaActivityLink(
      * unparcelled.
      */
     @IgnoredOnParcel
-    private val activityName = ActivityName2.SeltaRiaActivity
-
-    override fun getActivityName() = activityName
-
-    /**
-     * Only the parameter travels in the parcel; the activity name is fixed per link type.
-     */
-    override fun getParcelableParameter(): ParcelableParameter = parameter
+    override val activityName = ActivityName2.SeltaRiaActivity
 
 }

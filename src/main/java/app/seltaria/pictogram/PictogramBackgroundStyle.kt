@@ -1,13 +1,13 @@
 package app.seltaria.pictogram
 
 import androidx.compose.ui.graphics.Color
-import F.e_2
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Fill colors for light and dark pictograms, drawn with the shared shape.
  */
 data class PictogramBackgroundStyle(
-    val shape: e_2,
+    val shape: Shape,
     val lightColor: Color,
     val darkColor: Color,
 )

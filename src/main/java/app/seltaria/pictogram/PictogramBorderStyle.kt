@@ -2,7 +2,7 @@ package app.seltaria.pictogram
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import F.e_2
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Outline drawn only around light pictograms.
@@ -10,5 +10,5 @@ import F.e_2
 data class PictogramBorderStyle(
     val width: Dp,
     val color: Color,
-    val shape: e_2,
+    val shape: Shape,
 )

@@ -10,14 +10,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * The accent text takes the brand accent color whatever the background, unlike the caption.
  */
 @Composable
 private fun PictogramText(size: SecondaryValue, text: String) {
-    val textStyles = DefaultStyleHolder.current.pictogramStyle.textStyles
+    val textStyles = defaultStyle.current.pictogramStyle.textStyles
 
     Text(
         text = text,
@@ -35,7 +35,7 @@ fun PictogramItem(
     label: String,
     text: String?
 ) {
-    val style = DefaultStyleHolder.current.pictogramStyle
+    val style = defaultStyle.current.pictogramStyle
 
     // Height follows the size: with default styles S is 20dp and XS is 18dp.
     val height = when (size) {
@@ -90,7 +90,7 @@ fun PictogramItem(
  */
 @Composable
 private fun PictogramCaption(size: SecondaryValue, background: PictogramBackground, text: String) {
-    val textStyles = DefaultStyleHolder.current.pictogramStyle.textStyles
+    val textStyles = defaultStyle.current.pictogramStyle.textStyles
 
     Text(
         text = text,

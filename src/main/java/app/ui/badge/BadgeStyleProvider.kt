@@ -1,7 +1,6 @@
 package app.ui.badge
 
 import androidx.compose.runtime.Composable
-import app.compose.ContentColors
 import app.bloom.colors.LorviToTheme
 
 /**
@@ -14,32 +13,32 @@ object BadgeStyleProvider {
     @Composable
     fun current(): BadgeStyles {
         // Reads theme colors on each call, so styles follow theme changes in recomposition. All
-        // variants use the ambient content color for text except white, whose dark-on-light text
-        // comes from WhiteBadgeColors.
+        // variants use the inverse content color for text except white, whose dark-on-light text
+        // is the primary content color.
         return BadgeStyles(
             brand = BadgeStyle(
-                color = LorviToTheme.current().colors.brand.main,
-                textColor = ContentColors.contentColor(),
+                color = LorviToTheme.colors.background.brand.brandPrimary,
+                textColor = LorviToTheme.colors.content.neutral.inverse,
             ),
 
             error = BadgeStyle(
-                color = LorviToTheme.current().colors.error.main,
-                textColor = ContentColors.contentColor(),
+                color = LorviToTheme.colors.background.error.normal,
+                textColor = LorviToTheme.colors.content.neutral.inverse,
             ),
 
             warning = BadgeStyle(
-                color = LorviToTheme.current().colors.warning.main,
-                textColor = ContentColors.contentColor(),
+                color = LorviToTheme.colors.background.warning.normal,
+                textColor = LorviToTheme.colors.content.neutral.inverse,
             ),
 
             success = BadgeStyle(
-                color = LorviToTheme.current().colors.success.main,
-                textColor = ContentColors.contentColor(),
+                color = LorviToTheme.colors.background.success.normal,
+                textColor = LorviToTheme.colors.content.neutral.inverse,
             ),
 
             white = BadgeStyle(
-                color = LorviToTheme.current().colors.neutral.white,
-                textColor = WhiteBadgeColors.textColor(),
+                color = LorviToTheme.colors.background.neutral.normal,
+                textColor = LorviToTheme.colors.content.neutral.primary,
             ),
         )
     }

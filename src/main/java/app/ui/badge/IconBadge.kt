@@ -17,19 +17,18 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
-import lorvito.style.LorviToTheme
-import theme.LinearGradientShader
+import app.bloom.colors.LorviToTheme
 
 @Composable
 fun CountBadge(
     count: Int,
     modifier: Modifier,
     colorScheme: CollectorScope = CollectorScope.BRAND,
-    size: ActivityParameter
+    size: BadgeType
 ) {
 
     // The colorScheme picks the badge background, shape and text color from the theme.
-    val badgeStyle = LorviToTheme.style.badgeStyle.get(colorScheme)
+    val badgeStyle = BadgeStyleProvider.current().styleFor(colorScheme)
     Box(
         modifier = modifier
             .semantics { }
@@ -51,9 +50,9 @@ fun CountBadge(
             text = content,
             color = badgeStyle.textColor,
             style = when (size) {
-                ActivityParameter.S -> LinearGradientShader.bodySBold
-                ActivityParameter.M -> LinearGradientShader.bodySBold
-                ActivityParameter.L -> LinearGradientShader.bodySBold
+                BadgeType.S -> LorviToTheme.typography.bodySBold
+                BadgeType.M -> LorviToTheme.typography.bodySBold
+                BadgeType.L -> LorviToTheme.typography.bodySBold
             }
         )
 
@@ -97,7 +96,7 @@ fun Dot(
 ) {
 
     // The dot always takes a fixed 8.dp size and shows no text.
-    val badgeStyle = LorviToTheme.style.badgeStyle.get(colorScheme)
+    val badgeStyle = BadgeStyleProvider.current().styleFor(colorScheme)
     Box(
         modifier = modifier
             .semantics { }

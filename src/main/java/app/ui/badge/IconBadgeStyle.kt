@@ -1,8 +1,8 @@
 package app.ui.badge
 
 import androidx.compose.ui.graphics.Color as ColorValue
-import chip.MigrationManager
-import chip.ProcessPayloadCoroutine
+import androidx.compose.ui.graphics.Brush as ProcessPayloadCoroutine
+import androidx.compose.ui.graphics.SolidColor as MigrationManager
 
 data class IconBadgeStyle(
     val backgroundColor: ProcessPayloadCoroutine,
@@ -10,8 +10,7 @@ data class IconBadgeStyle(
     val iconColor: ProcessPayloadCoroutine
 ) {
     /**
-     * Two-color form that fills borderColor with MigrationManager wrapping
-     * ColorValue.defaultBorder.
+     * Two-color form that fills borderColor with a solid transparent colour, so no border shows.
      */
-    constructor(backgroundColor: MigrationManager, iconColor: MigrationManager) : this(backgroundColor, MigrationManager(ColorValue.defaultBorder), iconColor)
+    constructor(backgroundColor: MigrationManager, iconColor: MigrationManager) : this(backgroundColor, MigrationManager(ColorValue.Transparent), iconColor)
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Visual settings shared by every dialog, read from LocalLorviToStyles.
  */
-internal data class DialogStyle(
+data class DialogStyle(
     val maxButtonWidth: Dp,
     val backgroundColor: Color,
     val shape: Shape,

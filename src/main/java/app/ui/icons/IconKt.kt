@@ -1,16 +1,28 @@
 package app.ui.icons
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.d
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color as ColorValue
-import chip.StatusBackground
-import checkout.billing.ui.BloomButtonColors
-import o0.c_2
-import util.AsyncIcon
+
+/** Blend modes by their index: status 5 is SrcIn, the plain tint. */
+private val blendModes = listOf(
+    BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+    BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
+    BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
+    BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+    BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
+    BlendMode.Luminosity,
+)
 
 /**
  * Renders icon (common method to render simple icon: background, size and tint)
@@ -19,25 +31,26 @@ import util.AsyncIcon
 fun renderIcon(
     colorValue: ColorValue,
     size: Float,
-    icon: c_2,
+    icon: Painter,
     color: Long,
     status: Int,
     contentDescription: String?,
     modifier: Modifier
 ) {
-    // The same size goes to both q and d, so each icon variant draws a square of 16, 20, 24 or 32.
+    // The same size goes to both width and height, so each icon variant draws a square of 16, 20,
+    // 24 or 32.
     val iconModifier = modifier
-        .q(size)
-        .d(size)
-        .background(colorValue.value, RectangleShape)
-    // The existing comment's rule: only a color of exactly 16L skips StatusBackground, and status
+        .width(size.dp)
+        .height(size.dp)
+        .background(colorValue, RectangleShape)
+    // The existing comment's rule: only a color of exactly 16L (Color.Unspecified) skips the tint, and status
     // is then ignored as well.
-    AsyncIcon(
+    Image(
         painter = icon,
         contentDescription = contentDescription,
         modifier = iconModifier,
         // 16L leaves the icon without a color filter
-        colorFilter = if (color != 16L) StatusBackground(status, color) else null
+        colorFilter = if (color != 16L) ColorFilter.tint(ColorValue(color.toULong()), blendModes[status]) else null
     )
 }
 
@@ -46,14 +59,14 @@ fun renderIcon(
  */
 @Composable
 fun bloomIcon(
-    icon: c_2,
+    icon: Painter,
     modifier: Modifier = Modifier,
-    color: Long = BloomButtonColors.default(),
+    color: Long = LocalContentColor.current.value.toLong(),
     status: Int = 5,
-    colorValue: Long = ColorValue.Transparent,
+    colorValue: Long = ColorValue.Transparent.value.toLong(),
     contentDescription: String? = null
 ) = renderIcon(
-    colorValue = ColorValue(colorValue),
+    colorValue = ColorValue(colorValue.toULong()),
     size = 24f,
     icon = icon,
     color = color,
@@ -67,13 +80,13 @@ fun bloomIcon(
  */
 @Composable
 fun bloomIconWithSize(
-    icon: c_2,
+    icon: Painter,
     modifier: Modifier = Modifier,
     color: Long,
     status: Int = 5,
-    colorValue: Long = ColorValue.Transparent
+    colorValue: Long = ColorValue.Transparent.value.toLong()
 ) = renderIcon(
-    colorValue = ColorValue(colorValue),
+    colorValue = ColorValue(colorValue.toULong()),
     size = 20f,
     icon = icon,
     color = color,
@@ -87,13 +100,13 @@ fun bloomIconWithSize(
  */
 @Composable
 fun bloomIconSimple(
-    icon: c_2,
+    icon: Painter,
     modifier: Modifier = Modifier,
     color: Long,
     status: Int = 5,
-    colorValue: Long = ColorValue.Transparent
+    colorValue: Long = ColorValue.Transparent.value.toLong()
 ) = renderIcon(
-    colorValue = ColorValue(colorValue),
+    colorValue = ColorValue(colorValue.toULong()),
     size = 16f,
     icon = icon,
     color = color,
@@ -107,13 +120,13 @@ fun bloomIconSimple(
  */
 @Composable
 fun bloomIconWithModifier(
-    icon: c_2,
+    icon: Painter,
     modifier: Modifier,
-    color: Long = BloomButtonColors.default(),
+    color: Long = LocalContentColor.current.value.toLong(),
     status: Int = 5,
-    colorValue: Long = ColorValue.Transparent
+    colorValue: Long = ColorValue.Transparent.value.toLong()
 ) = renderIcon(
-    colorValue = ColorValue(colorValue),
+    colorValue = ColorValue(colorValue.toULong()),
     size = 32f,
     icon = icon,
     color = color,

@@ -1,5 +1,6 @@
 package app.ui.loading
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,7 +20,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.bloom.colors.Colors2
 import app.bloom.colors.ThemeLocals
-import util.ImageComposables
 
 /**
  * Draws a circular spinner with the icon drawn over it, both tinted with color. width sets the
@@ -28,11 +28,11 @@ import util.ImageComposables
  */
 @Composable
 fun showLoading(
-    color: Color = ThemeLocals.LocalColors.current.content.brand.primary,
+    color: Color = ThemeLocals.colors.current.content.brand.primary,
     contentColor: Color = Colors2.NeutralColors.colorTwo,
     width: Dp = 48.dp,
     height: Dp = 2.dp,
-    icon: (@Composable () -> Painter) = ThemeLocals.LocalIcons.current.logo,
+    icon: (@Composable () -> Painter) = ThemeLocals.icons.current.logo,
     paddings: Dp = 0.dp
 ) {
     // Spinner drawn around the icon, both centered in a square of the given width
@@ -49,7 +49,7 @@ fun showLoading(
         )
         // paddings insets the icon from the edge so the icon does not cover the arc; the tint
         // forces the icon into the spinner color.
-        ImageComposables.Image(
+        Image(
             painter = icon(),
             contentDescription = "Loading",
             modifier = Modifier.fillMaxSize().padding(paddings),

@@ -1,9 +1,9 @@
 package app.ui.state
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import com.garrinia.features.home.ui.arch.Once
-import compose.runEffect
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -15,10 +15,7 @@ fun <Event> EventEffect(
     onEvent: (Event) -> Unit
 ) {
     val state = events.collectAsState()
-    runEffect(
-        key = state.value,
-        handler = onEvent
-    ) {
+    LaunchedEffect(state.value, onEvent) {
         // consume lets the event through only on its first use, so a repeated effect run does not
         // repeat it.
         state.value.consume(onEvent)

@@ -34,4 +34,10 @@ object BloomDimens {
         val radius = BloomSpacingValues.SPACING_4
         val large = BloomSpacingValues.SPACING_5
     }
+
+    /** Side of the circular progress indicator. */
+    val progressCircleSize = BloomSpacingValues.SPACING_9
+
+    /** Height of the linear progress bar. */
+    val progressBarHeight = BloomSpacingValues.SPACING_2
 }

@@ -1,6 +1,11 @@
 package com.dornero.bloom.atoms.price
 
+import java.text.DecimalFormatSymbols
+
 /**
- * Marker interface with no members; implementers only share this type.
+ * How a Bloom price is written: the separators to use and whether decimals are shown.
  */
-interface BloomPriceFormat
+interface BloomPriceFormat {
+    val decimalsEnabled: Boolean
+    val decimalFormatSymbols: DecimalFormatSymbols
+}

@@ -1,0 +1,10 @@
+package app.icons
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+
+public object DiscountCouponIcon : graphics.Painter {
+    @Composable
+    override operator fun invoke(): Painter = painterResource(R.drawable.lorvito_ic_discount_coupon)
+}

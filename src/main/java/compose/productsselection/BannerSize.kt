@@ -1,0 +1,7 @@
+package compose.productsselection
+
+/** Banner sizes a carousel shows: large and extra large. */
+enum class BannerSize {
+    L,
+    XL,
+}
