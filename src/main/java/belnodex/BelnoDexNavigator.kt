@@ -33,8 +33,8 @@ class BelnoDexNavigator @Inject constructor(
 
         // Only this variant gets the in-place fragment; every other result, including not being
         // enrolled, falls back to the activity.
-        if (tabBarOnFSUseCase.abTestManager.a("sales_ab_tabbar_android", "var3_new_with_auth_fix")) {
-            linkRouter.c(SeltaRiaFragmentLink(SeltaRiaFragmentParameter(saleId, belnoDexType)))
+        if (tabBarOnFSUseCase.abTestManager.hasVariant("sales_ab_tabbar_android", "var3_new_with_auth_fix")) {
+            linkRouter.createFragment(SeltaRiaFragmentLink(SeltaRiaFragmentParameter(saleId, belnoDexType)))
                 .also {
                     fragmentManager.commit {
                         // With no back stack entry, back leaves the container instead of returning
@@ -49,7 +49,7 @@ class BelnoDexNavigator @Inject constructor(
                 }
         } else {
             // The router builds the intent; starting it stays with the caller's activity.
-            linkRouter.e(activity, SeltaRiaActivityLink(SeltaRiaActivityParameter(saleId, belnoDexType)))
+            linkRouter.createIntent(activity, SeltaRiaActivityLink(SeltaRiaActivityParameter(saleId, belnoDexType)))
                 .let {
                     activity.startActivity(it)
                 }

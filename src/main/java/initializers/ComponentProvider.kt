@@ -1,6 +1,5 @@
 package initializers
 
-import appcomponent.ApplicationComponentProvider
 import com.garrinia.app.injection.ApplicationComponent
 import app.core.MemberComponentImpl
 
@@ -11,12 +10,21 @@ internal object ComponentProvider {
      * Always replaces the stored component, so a later call discards the earlier instance.
      */
     fun createComponent() : MemberComponentImpl {
-        val applicationComponent: ApplicationComponent = ApplicationComponentProvider.get();
+        val applicationComponent: ApplicationComponent = app.bootstrap.ComponentProvider.getAppComponent();
         component = MemberComponentImpl(applicationComponent);
         return component!!
     }
+    @JvmStatic
     fun getComponent() : MemberComponentImpl {
-       // Builds the component on the first call and returns the stored one after that.
-       return component ?: createComponent()
+       // Builds the component on the first call and returns the stored one after that, as long as
+       // it stands on the application component in use (a new Application builds a new one).
+       return component?.takeIf { it.applicationComponent === app.bootstrap.ComponentProvider.getAppComponent() }
+           ?: createComponent()
     }
+
+    /**
+     * The name Java callers and `memberComponent` readers use for getComponent.
+     */
+    @JvmStatic
+    fun getMemberComponent(): MemberComponentImpl = getComponent()
 }

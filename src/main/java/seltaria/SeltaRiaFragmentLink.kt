@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so the link and its parameter can be carried in a Bundle.
  */
 @Parcelize
-data class SeltaRiaFragmentLink(override val parameter: SeltaRiaFragmentParameter) : FragmentLink {
-    override val fragmentName: FragmentName = SeltaRiaFragmentName.SeltaRiaFragment
+data class SeltaRiaFragmentLink(override val parameter: SeltaRiaFragmentParameter) : FragmentLink<FragmentName> {
+    override val name: FragmentName = SeltaRiaFragmentName.SeltaRiaFragment
 }

@@ -91,6 +91,7 @@ import app.push.di.MessageDaoFactory
 import app.push.di.PropertiesDaoFactory
 import app.push.di.PushDatabaseFactory
 import app.push.di.TokenDaoFactory
+import app.push.repository.NotificationPersistence
 import app.routing2.RouterFactory
 import app.routing2.SchemeFactory
 import app.member.login.PresenterFactory
@@ -177,6 +178,7 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
     lateinit var tokenDaoProvider: Provider<TokenDao>
     lateinit var schedulersProviderProvider: Provider<SchedulersProvider>
     lateinit var messageDaoProvider: Provider<MessageDao>
+    lateinit var notificationPersistenceProvider: Provider<NotificationPersistence>
     lateinit var internalFactory: SetFactory<MemberStatusInitializer>
     lateinit var contentSourceProvider: Provider<ContentSource>
     lateinit var applicationInstance: Factory<Application>
@@ -408,6 +410,8 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
      * A new Retrofit on each call, on the resolved base url (see baseApiUrl()) ending in a slash,
      * which Retrofit requires.
      */
+    override fun getNotificationPersistence(): NotificationPersistence = notificationPersistenceProvider.get()
+
     override fun retrofit(): Retrofit =
         RetrofitProvider.createRetrofit(baseApiUrl(), okHttpClientProvider.get() as OkHttpClient)
 
@@ -462,6 +466,9 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
         propertiesDaoProvider = PropertiesDaoFactory(pushDatabaseProvider)
         tokenDaoProvider = TokenDaoFactory(pushDatabaseProvider)
         messageDaoProvider = MessageDaoFactory(pushDatabaseProvider)
+        notificationPersistenceProvider = DoubleCheck.provider(Provider {
+            NotificationPersistence(installationIdDaoProvider.get(), propertiesDaoProvider.get(), tokenDaoProvider.get(), messageDaoProvider.get())
+        })
         okHttpClientProvider = DoubleCheck.provider(
             OkHttpClientProvider(
                 SetFactory.builder<Interceptor>(0, 0).build(),

@@ -5,9 +5,11 @@ import android.content.Context
 import analytics.MixPanelManager
 import app.abtest.FeatureFlagChecker
 import app.auth.session.FrontendLogger
+import app.datelag.DateLagStore
 import app.locale3.LocaleManager
+import app.member.EncryptedMemberRepository
 import app.member.login.RequestSigner
-import app.member.login.RequestSignerFactory
+import app.member.login.PresenterFactory
 import app.member.url.MemberUrlBuilder
 import app.network3.OkHttpClientFactory
 import app.network3.RetrofitFactory
@@ -25,8 +27,8 @@ import com.garrinia.member.cache.MemberScopeCache
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions.checkNotNullFromComponent
 import dagger.internal.Provider
-import interceptor.SiteIdHeaderInterceptor
-import interceptor.SiteIdHeaderInterceptorFactory
+import siteid.SiteIdHeaderInterceptor
+import siteid.SiteIdHeaderInterceptorFactory
 import membercache.MemberScopeCacheFactory
 import okhttp3.OkHttpClient
 import partners.inject.PartnersSettingsServiceFactory
@@ -54,7 +56,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
         val siteIdHeaderInterceptorFactory = SiteIdHeaderInterceptorFactory(configurationProvider)
         val coreServiceProvider = CoreServiceProvider(applicationComponent)
         val serviceProvider = ServiceProvider(applicationComponent)
-        val requestSignerFactory = RequestSignerFactory(coreServiceProvider, configurationProvider, serviceProvider)
+        val requestSignerFactory = PresenterFactory(coreServiceProvider, configurationProvider, serviceProvider)
         val okHttpClientFactory =
             OkHttpClientFactory(okHttpClientProvider, siteIdHeaderInterceptorFactory, requestSignerFactory)
         val retrofitFactory = RetrofitFactory(jsonConverterProvider, okHttpClientFactory)
@@ -74,7 +76,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
     }
 
     override fun getSessionKey(): String {
-        return checkNotNullFromComponent(applicationComponent.sessionKey())
+        return checkNotNullFromComponent(applicationComponent.versionName())
     }
 
     override fun getApplication(): Application {
@@ -102,7 +104,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
     }
 
     override fun getMemberRepository(): NotificationPersistence {
-        return checkNotNullFromComponent(applicationComponent.notificationPersistence())
+        return checkNotNullFromComponent(applicationComponent.getNotificationPersistence())
     }
 
     override fun getPreferenceStore(): MixPanelManager {
@@ -118,9 +120,9 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
             checkNotNullFromComponent(applicationComponent.okHttpClient()),
             SiteIdHeaderInterceptor(checkNotNullFromComponent(applicationComponent.localeManager())),
             RequestSigner(
-                applicationComponent.coreService(),
+                applicationComponent.memberRepository(),
                 checkNotNullFromComponent(applicationComponent.localeManager()),
-                applicationComponent.service()
+                applicationComponent.dateLagStore()
             )
         )
     }
@@ -137,7 +139,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
      */
     override fun getRetrofit(): Retrofit {
         return RetrofitFactory.provideRetrofit(
-            applicationComponent.jsonConverter(),
+            applicationComponent.retrofit(),
             this.buildOkHttpClient()
         )
     }
@@ -146,7 +148,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
      * Same as getRetrofit, but with the application component's base URL set on a copied builder.
      */
     override fun buildRetrofitWithBaseUrl(): Retrofit {
-        return this.getRetrofit().newBuilder().baseUrl(this.applicationComponent.baseUrl()).build()
+        return this.getRetrofit().newBuilder().baseUrl(this.applicationComponent.baseApiUrl()).build()
     }
 
     override fun getLinkRouter(): LinkRouter {
@@ -166,10 +168,10 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
      */
     override fun createPartnersTracker(): MemberUrlBuilder {
         return MemberUrlBuilder(
-            applicationComponent.coreService(),
+            applicationComponent.memberRepository(),
             RxSchedulersHolder(),
             checkNotNullFromComponent(applicationComponent.localeManager()),
-            applicationComponent.service()
+            applicationComponent.dateLagStore()
         )
     }
 
@@ -182,22 +184,22 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
  * These adapters defer each lookup until get is called, so the factories built in init read the
  * application component lazily.
  */
-class ServiceProvider(private val applicationComponent: ApplicationComponent) : Provider<Any> {
-    override fun get() = applicationComponent.service()
+class ServiceProvider(private val applicationComponent: ApplicationComponent) : Provider<DateLagStore> {
+    override fun get() = applicationComponent.dateLagStore()
 }
 
-class CoreServiceProvider(private val applicationComponent: ApplicationComponent) : Provider<Any> {
-    override fun get() = applicationComponent.coreService()
+class CoreServiceProvider(private val applicationComponent: ApplicationComponent) : Provider<EncryptedMemberRepository> {
+    override fun get() = applicationComponent.memberRepository()
 }
 
-class ConfigurationProvider(private val applicationComponent: ApplicationComponent) : Provider<Any> {
+class ConfigurationProvider(private val applicationComponent: ApplicationComponent) : Provider<LocaleManager> {
     override fun get() = checkNotNullFromComponent(applicationComponent.localeManager())
 }
 
-class OkHttpClientProvider(private val applicationComponent: ApplicationComponent) : Provider<Any> {
+class OkHttpClientProvider(private val applicationComponent: ApplicationComponent) : Provider<OkHttpClient> {
     override fun get() = checkNotNullFromComponent(applicationComponent.okHttpClient())
 }
 
-class JsonConverterProvider(private val applicationComponent: ApplicationComponent) : Provider<Any> {
-    override fun get() = applicationComponent.jsonConverter()
+class JsonConverterProvider(private val applicationComponent: ApplicationComponent) : Provider<Retrofit> {
+    override fun get() = applicationComponent.retrofit()
 }

@@ -1,12 +1,12 @@
 package app.current
 
-import app.push.di.CurrentApp
+import com.dornero.vpcore.notification.inhouse.di.AuthenticatedPushComponent
 
-object CurrentAppHolder {
+internal object CurrentAppHolder {
 
     /**
      * Null until something assigns it; exposed as a plain static field for Java callers.
      */
     @JvmField
-    var currentApp: CurrentApp? = null
+    var currentApp: AuthenticatedPushComponent? = null
 }

@@ -11,6 +11,6 @@ class MenuRevampFlags @Inject constructor(
     /**
      * Each flag's action runs once, on first access to its lazy.
      */
-    private val flagOneLazy = lazy(OblaVoMenuRevampFlagAction(abTestManager))
-    private val flagTwoLazy = lazy(MenuRevampFlagAction(abTestManager))
+    val menuRevampAvailable: Lazy<Boolean> = lazy { OblaVoMenuRevampFlagAction(abTestManager).invoke() as Boolean }
+    val menuRevampEnabled: Lazy<Boolean> = lazy { MenuRevampFlagAction(abTestManager).invoke() as Boolean }
 }

@@ -29,7 +29,7 @@ class AdBannerRouter @Inject constructor(
                 AuthenticationActivityParameter.ActivityLinkParameter(
                     HomesActivityLink(
                         HomesActivityParameter.HomeTab(
-                            seltaRia = SeltaRiaParameter(param.id, param.belnoDexType)
+                            seltaRiaParameter = SeltaRiaParameter(param.id, param.belnoDexType)
                         )
                     )
                 )
@@ -40,7 +40,7 @@ class AdBannerRouter @Inject constructor(
         } else {
             // Logged-in users skip authentication and open the sale inside containerId through the
             // given fragment manager.
-            fsNavigator.openFlashSale(
+            fsNavigator.navigate(
                 param.activity,
                 param.id,
                 param.belnoDexType,

@@ -1,5 +1,6 @@
 package app.home2
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.commit
@@ -20,16 +21,16 @@ import com.dornero.router.features.userengagement.authentication.AuthenticationA
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
 import com.garrinia.features.home.presentation.HomesNavTarget
 import com.garrinia.features.home.ui.HomesActivity
-import com.garrinia.features.home.ui.mainhome.MainHomeFragment
 import com.garrinia.features.home.ui.mainhome.ScrollableToTop
 import kotlin.jvm.internal.FunctionReferenceImpl
+import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 
 /**
  * Function reference bound to a HomesActivity receiver. Each call routes one HomesNavTarget: it
  * opens authentication, swaps the tab content, or scrolls the current tab.
  */
 class BranchContentHost(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<HomesNavTarget, Unit> {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<HomesNavTarget, Any?> {
 
     override fun invoke(navTarget: HomesNavTarget) {
         // Any receiver other than a HomesActivity throws ClassCastException on the first call.
@@ -39,17 +40,23 @@ class BranchContentHost(arity: Int, receiver: Any?, owner: Class<*>, name: Strin
                 val parameter = AuthenticationActivityParameter.ActivityLinkParameter(HomesActivityLink(navTarget.param))
                 val link = AuthenticationActivityLink(parameter)
                 // Authentication runs as a separate activity, so the tab content stays as it is.
-                activity.startActivity(activity.router.createActivityIntent(activity, link))
+                activity.startActivity(activity.router.createIntent(activity, link))
             }
             is TabNavigationTarget ->{
-                val fragment = when(val param = navTarget.parameter) {
-                    is HomesActivityParameter.HomeTab -> MainHomeFragment.newInstance(param)
+                val fragment = when(val param = navTarget.param) {
+                    is HomesActivityParameter.HomeTab -> {
+                        // Created by its class name through the fragment factory, with the tab
+                        // parameter under LINK_PARAMETER_KEY, as routed fragments get theirs.
+                        activity.supportFragmentManager.fragmentFactory
+                            .instantiate(activity.classLoader, MAIN_HOME_FRAGMENT)
+                            .apply { arguments = Bundle().apply { putParcelable(LINK_PARAMETER_KEY, param) } }
+                    }
                     is HomesActivityParameter.FenbeLorTab -> {
                         // A search keeps its term and uses FragmentType.Query. The landing page
                         // passes no term.
                         val parameter = when(val destination = param.destination) {
-                            is CatalogTabDestination.SearchDestination -> FenbeLorFragmentParameter(destination.searchTerm, FragmentType.Query)
-                            is CatalogTabDestination.LandingPage -> FenbeLorFragmentParameter(fragmentType = FragmentType.Landing)
+                            is CatalogTabDestination.Search -> FenbeLorFragmentParameter(destination.searchTerm, FragmentType.Query)
+                            is CatalogTabDestination.LandingPage -> FenbeLorFragmentParameter(fragment = FragmentType.Landing)
                         }
 
                         activity.router.createFragment(FenbeLorFragmentLink(parameter))
@@ -78,9 +85,13 @@ class BranchContentHost(arity: Int, receiver: Any?, owner: Class<*>, name: Strin
             is ScrollToTopTarget ->{
                 // Nothing happens if no tab has been committed yet or the current tab is not
                 // ScrollableToTop.
-                val fragment = activity.findViewById<FragmentContainerView>(ViewIds.home_activity_content).getFragment<Fragment>()
+                val fragment = activity.findViewById<FragmentContainerView>(ViewIds.home_activity_content)!!.getFragment<Fragment>()
                 (fragment as? ScrollableToTop)?.scrollToTop()
             }
         }
+    }
+
+    companion object {
+        private const val MAIN_HOME_FRAGMENT = "com.garrinia.features.home.ui.mainhome.MainHomeFragment"
     }
 }

@@ -1,6 +1,7 @@
 package app.home2;
 
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter;
+import com.garrinia.features.home.domain.HomesTracker;
 import com.garrinia.features.home.ui.HomesActivity;
 
 import app.home.di.HomesViewModel;
@@ -25,8 +26,8 @@ public final class CatalogTabAction implements Function1 {
         int i = HomesActivity.$stable;
         HomesViewModel viewModel = this.activity.getViewModel();
 
-        HomesV2Tracker v2Tracker = viewModel.homesTracker;
-        v2Tracker.trackCatalogTabClicked();
+        HomesTracker v2Tracker = viewModel.getHomesTracker();
+        v2Tracker.trackSearchTabClick();
 
         // The destination is always the landing page, whatever the clicked index.
         viewModel.selectTab(new HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPage.INSTANCE));

@@ -13,7 +13,7 @@ internal class HomeIntentConsumer(private val activity: HomesActivity) : Consume
      * Without one, the !! throws a NullPointerException.
      */
     override fun accept(intent: Intent) {
-        activity.getViewModel().selectTab(
+        activity.viewModel.selectTab(
             IntentCompat.getParcelableExtra(
                 intent,
                 LINK_PARAMETER_KEY,

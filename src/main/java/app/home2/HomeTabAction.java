@@ -1,6 +1,7 @@
 package app.home2;
 
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter;
+import com.garrinia.features.home.domain.HomesTracker;
 import com.garrinia.features.home.ui.HomesActivity;
 
 import app.home.di.HomesViewModel;
@@ -26,18 +27,18 @@ public final class HomeTabAction implements Function1 {
         int i = HomesActivity.$stable;
         HomesViewModel viewModel = this.activity.getViewModel();
 
-        HomesV2Tracker v2Tracker = viewModel.homesTracker;
-        v2Tracker.trackHomeTabClicked();
+        HomesTracker v2Tracker = viewModel.getHomesTracker();
+        v2Tracker.trackHomeTabClick();
 
         // Selecting the tab again while index 0 is shown scrolls back to the top.
-        Integer value = viewModel.selectedIndexData.current();
+        Integer value = viewModel.getSelectedIndexLive().getValue();
         // A null current index skips the scroll request.
         if (value != null && value == 0) {
-            viewModel.navTargetStream.publish(ScrollToTopTarget.instance);
+            viewModel.getNavTargets().setValue(ScrollToTopTarget.INSTANCE);
         }
 
-        // The 31 with nulls asks for default values for all five parameters.
-        viewModel.selectTab(new HomesActivityParameter.HomeTab(null, null, null, null, null, 31, null));
+        // Every parameter of the home tab at its default value.
+        viewModel.selectTab(new HomesActivityParameter.HomeTab());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import abtest.AbTestConsumerE;
 import app.auth.session.FrontendLogger;
 import app.compose.dornero.ScreenDependencies;
 import app.connectivity.ConnectivityModule;
-import app.errors.ErrorTracker;
+import errortracking.ErrorTracker;
 import app.featureflags.MenuRevampFlags;
 import app.home.di.HomesViewModelDependencies;
 import app.home.di.HomesViewModelFactoryImpl;
@@ -20,6 +20,7 @@ import app.push.session.InstallationUpdateScheduler;
 import app.themes.db.ThemesDataSource;
 import analytics.MixPanelManager;
 import belnodex.BelnoDexNavigator;
+import home.navigation.HomeNavigator;
 
 import com.dornero.bloom.theme.BloomThemeColors;
 import com.dornero.vpcore.route.LinkRouter;
@@ -31,6 +32,7 @@ import com.garrinia.features.home.presentation.HomesViewModelFactory;
 import com.garrinia.features.home.ui.HomesActivity;
 import com.garrinia.features.home.ui.HomesComponent;
 
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import okhttp3.OkHttpClient;
@@ -42,7 +44,7 @@ import okhttp3.OkHttpClient;
 public final class HomesComponentImpl implements HomesComponent {
     public final MemberComponentImpl appComponent;
 
-    public final dagger.internal.d_2 viewModelFactory;
+    public final dagger.internal.Factory<HomesViewModelFactory> viewModelFactory;
 
     /**
      * Providers are created in dependency order: each module below takes the ones built before it,
@@ -74,7 +76,7 @@ public final class HomesComponentImpl implements HomesComponent {
 
         // The factory is wrapped once here, so every inject() hands out the same
         // HomesViewModelFactory instance.
-        viewModelFactory = dagger.internal.d_2.a(homesViewModelFactoryImpl);
+        viewModelFactory = InstanceFactory.create(homesViewModelFactoryImpl);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class HomesComponentImpl implements HomesComponent {
 
     @Override
     public final ThemesDataSource getThemesDataSource() {
-        return appComponent.applicationComponent.getThemesDataSource();
+        return appComponent.getApplicationComponent().themesDataSource();
     }
 
     @Override
@@ -94,7 +96,7 @@ public final class HomesComponentImpl implements HomesComponent {
 
     @Override
     public final BloomThemeColors getBloomThemeColors() {
-        return appComponent.applicationComponent.getBloomThemeColors();
+        return appComponent.getApplicationComponent().bloomThemeColors();
     }
 
     @Override
@@ -111,10 +113,10 @@ public final class HomesComponentImpl implements HomesComponent {
         instance.translationTool = appComponent.getTranslationTool();
         // Shared across injections, unlike ScreenDependencies, InstallationUpdateScheduler and
         // MenuRevampFlags, which are created anew per call.
-        instance.viewModelFactory = (HomesViewModelFactory) viewModelFactory.a;
+        instance.viewModelFactory = viewModelFactory.get();
         instance.linkRouter = appComponent.getLinkRouter();
         // ScreenDependencies takes the locale manager from getConfiguration().
-        instance.screenDependencies = new ScreenDependencies(appComponent.getTranslationTool(), appComponent.getLinkRouter(), appComponent.getConfiguration(), appComponent.applicationComponent.getBloomThemeColors());
+        instance.screenDependencies = new ScreenDependencies(appComponent.getTranslationTool(), appComponent.getLinkRouter(), appComponent.getConfiguration(), appComponent.getApplicationComponent().bloomThemeColors());
         instance.installationUpdateScheduler = new InstallationUpdateScheduler(appComponent.getContext());
         instance.menuRevampFlags = new MenuRevampFlags(appComponent.getHomeSettings());
         // The frontend logger comes from the user session, matching getFrontendLogger().
@@ -149,7 +151,7 @@ public final class HomesComponentImpl implements HomesComponent {
 
     @Override
     public final String getApplicationId() {
-        return appComponent.applicationComponent.getApplicationId();
+        return appComponent.getApplication().getPackageName();
     }
 
     @Override
@@ -165,12 +167,12 @@ public final class HomesComponentImpl implements HomesComponent {
 
     @Override
     public final String getVersionName() {
-        return appComponent.applicationComponent.getVersionName();
+        return appComponent.getApplicationComponent().versionName();
     }
 
     @Override
     public final SchedulersProvider.CoroutineDispatchers getCoroutineDispatchers() {
-        return appComponent.applicationComponent.getCoroutineDispatchers();
+        return appComponent.getApplicationComponent().coroutineDispatchers();
     }
 
     /**
@@ -181,7 +183,7 @@ public final class HomesComponentImpl implements HomesComponent {
     public final AdBannerRouter getAdBannerRouter() {
         MemberComponentImpl componentImpl = appComponent;
         LinkRouter linkRouter = componentImpl.getLinkRouter();
-        MenuRouter menuRouter = componentImpl.applicationComponent.getMenuRouter();
+        HomeNavigator menuRouter = componentImpl.getApplicationComponent().homeNavigator();
         // The A/B test consumer reads from the same home settings used for feature flags.
         AbTestConsumerE abTestConsumerE = new AbTestConsumerE(componentImpl.getHomeSettings());
         BelnoDexNavigator belnoDexNavigator = new BelnoDexNavigator(componentImpl.getLinkRouter(), abTestConsumerE);
@@ -196,7 +198,9 @@ public final class HomesComponentImpl implements HomesComponent {
 
     @Override
     public final String getBuildFlavor() {
-        return appComponent.applicationComponent.getBuildFlavor();
+        // The flavor is the family of the site this build is for (GarriNiaSite, VexAndroidSite,
+        // PackagedSite).
+        return appComponent.getApplicationComponent().site().getClass().getEnclosingClass().getSimpleName();
     }
 
     @Override
@@ -206,7 +210,7 @@ public final class HomesComponentImpl implements HomesComponent {
 
     @Override
     public final EncryptedMemberRepository getEncryptedMemberRepository() {
-        return appComponent.applicationComponent.getEncryptedMemberRepository();
+        return appComponent.getApplicationComponent().memberRepository();
     }
 
     /**

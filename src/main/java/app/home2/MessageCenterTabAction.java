@@ -1,6 +1,7 @@
 package app.home2;
 
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter;
+import com.garrinia.features.home.domain.HomesTracker;
 import com.garrinia.features.home.ui.HomesActivity;
 
 import app.home.di.HomesViewModel;
@@ -28,8 +29,8 @@ public final class MessageCenterTabAction implements Function1 {
         int i = HomesActivity.$stable;
         HomesViewModel viewModel = this.activity.getViewModel();
 
-        HomesV2Tracker v2Tracker = viewModel.homesTracker;
-        v2Tracker.trackMessageCenterTabClicked();
+        HomesTracker v2Tracker = viewModel.getHomesTracker();
+        v2Tracker.trackMessageCenterTabClick();
 
         viewModel.selectTab(HomesActivityParameter.MessageCenterTab.INSTANCE);
         return Unit.INSTANCE;

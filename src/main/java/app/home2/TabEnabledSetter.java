@@ -19,7 +19,7 @@ public final class TabEnabledSetter implements Function1 {
     public final Object invoke(Object obj) {
         // A null input is passed on unchanged; non-Boolean input fails the cast.
         Boolean bool = (Boolean) obj;
-        this.activity.enabledToggle.setEnabled(bool);
+        this.activity.getEnabledToggle().setEnabled(bool);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.livedata
 
 import androidx.annotation.MainThread
-import androidx.lifecycle.A_2
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.y_2
 
 /**
  * A lifecycle-aware observable that sends only new updates after subscription, used for events like
@@ -14,7 +13,7 @@ import androidx.lifecycle.y_2
  * be emitted if the observer is active. This LiveData only calls an observer when a new value has
  * been set since it subscribed; only the first observer also receives a value set before it subscribed.
  */
-class SingleLiveEvent<T> : A_2<T> {
+class SingleLiveEvent<T> : MutableLiveData<T> {
 
     /**
      * Wrappers handed to the base class; setting a value marks every one as pending so each
@@ -23,27 +22,27 @@ class SingleLiveEvent<T> : A_2<T> {
     private val observers: MutableSet<ObserverWrapper<T>> = mutableSetOf()
 
     // true when a value was already set before the first observer subscribed
-    private var pending = e != y_2.k
+    private var pending = isInitialized
 
     constructor() : super()
 
     constructor(value: T) : super(value)
 
     @MainThread
-    override fun f(owner: LifecycleOwner, observer: Observer<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         // Only the first observer can inherit the value set before any subscription; pending is
         // cleared right after so later observers start quiet.
         val wrapper = ObserverWrapper(observer, pending)
         pending = false
         observers.add(wrapper)
-        super.f(owner, wrapper)
+        super.observe(owner, wrapper)
     }
 
     @MainThread
-    override fun k(observer: Observer<in T>) {
+    override fun removeObserver(observer: Observer<in T>) {
 
         // handle wrapped or directly added observer
-        if (!observers.remove(observer)) {
+        if (!observers.remove<Observer<in T>>(observer)) {
             // The caller may pass its own observer rather than the wrapper, so the set is searched
             // by the wrapped observer too.
             val iterator = observers.iterator()
@@ -54,15 +53,15 @@ class SingleLiveEvent<T> : A_2<T> {
                 }
             }
         }
-        super.k(observer)
+        super.removeObserver(observer)
     }
 
     @MainThread
-    override fun l(value: T?) {
+    override fun setValue(value: T?) {
         // Flag every wrapper before dispatch, so each delivers this value once and ignores
         // redeliveries such as on rotation.
         observers.forEach { it.pending = true }
-        super.l(value)
+        super.setValue(value)
     }
 
     class ObserverWrapper<T>(

@@ -15,7 +15,7 @@ suspend fun LogOutViewModel.logOutCoroutine() {
     }.onFailure {
         if (it is CancellationException) throw it
         ErrorLogger.e(it)
-        // Local data is still cleared and LoggedOut emitted when the remote call fails;
+        // Local data is still cleared and NavigateToNext emitted when the remote call fails;
         // cancellation skips both.
         logOut()
     }

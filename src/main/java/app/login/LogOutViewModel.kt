@@ -5,7 +5,7 @@ import app.livedata.SingleLiveEvent
 import app.member.EncryptedMemberRepository
 import app.notification.factory.MemberLogOutUseCase
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import com.garrinia.features.userengagement.login.ui.LoginUiEvent
+import com.garrinia.features.userengagement.login.ui.LoginRedirectionState
 import javax.inject.Inject
 
 class LogOutViewModel @Inject constructor(
@@ -14,14 +14,14 @@ class LogOutViewModel @Inject constructor(
     schedulersProvider: SchedulersProvider
 ) : BaseViewModel(schedulersProvider) {
 
-    val loginState = SingleLiveEvent<LoginUiEvent>()
+    val loginState = SingleLiveEvent<LoginRedirectionState>()
 
     /**
-     * This clears the stored member data and then emits LoggedOut, so observers react only after
+     * This clears the stored member data and then emits NavigateToNext, so observers react only after
      * the local data is gone.
      */
     suspend fun logOut() {
         memberLocalDataSource.clear()
-        loginState.value = LoginUiEvent.LoggedOut
+        loginState.value = LoginRedirectionState.NavigateToNext
     }
 }

@@ -45,6 +45,11 @@ class EncryptedMemberRepository @Inject constructor(
         return@withContext null
     }
 
+    /**
+     * Deletes the stored member on the io dispatcher, so the login status reads logged out after.
+     */
+    suspend fun clear() = withContext(scheduler) { memberDao.deleteAll() }
+
     // Fields are stored Base64-encoded and XOR-ed with a key derived from the member id
     private fun decryptMember(member: Member): Member {
         val encryptionKey: String = buildEncryptionKey(member)

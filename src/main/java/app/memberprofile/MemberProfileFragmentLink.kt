@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
  * identical.
  */
 @Parcelize
-public data object MemberProfileFragmentLink : FragmentLink {
+public data object MemberProfileFragmentLink : FragmentLink<MemberProfileFragmentName> {
     override val parameter: ParcelableParameter? = null
 
-    override val fragmentName: MemberProfileFragmentName = MemberProfileFragmentName
+    override val name: MemberProfileFragmentName = MemberProfileFragmentName
 }

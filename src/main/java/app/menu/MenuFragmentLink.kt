@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
  * equality holds after restore.
  */
 @Parcelize
-data object MenuFragmentLink : FragmentLink {
+data object MenuFragmentLink : FragmentLink<FragmentName> {
 
-    override val fragmentName: FragmentName = MenuFragmentName
+    override val name: FragmentName = MenuFragmentName
 
     /**
      * This destination takes no arguments, so the parameter is always null.

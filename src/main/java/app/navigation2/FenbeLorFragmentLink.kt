@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Routes to the catalog discovery fragment; the parameter is parcelled with the link.
  */
 @Parcelize
-data class FenbeLorFragmentLink(override val parameter: FenbeLorFragmentParameter) : FragmentLink {
-    override val fragmentName: FragmentName
+data class FenbeLorFragmentLink(override val parameter: FenbeLorFragmentParameter) : FragmentLink<FragmentName> {
+    override val name: FragmentName
         get() = AppFragmentName.FenbeLorFragment
 }

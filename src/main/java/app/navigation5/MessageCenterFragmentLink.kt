@@ -8,8 +8,8 @@ import kotlinx.parcelize.Parcelize
  * Data object with no parameter; every navigation to this fragment uses the same link.
  */
 @Parcelize
-public data object MessageCenterFragmentLink : FragmentLink {
+public data object MessageCenterFragmentLink : FragmentLink<MessageCenterFragmentName> {
     override val parameter: ParcelableParameter? = null
 
-    public override val fragmentName: MessageCenterFragmentName = MessageCenterFragmentName
+    public override val name: MessageCenterFragmentName = MessageCenterFragmentName
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Wraps the injected link router so home intents are built through it.
  */
-internal class HomeNavigator @Inject constructor(private val linkRouter: LinkRouter) {
+class HomeNavigator @Inject constructor(private val linkRouter: LinkRouter) {
 
     fun homeNavigator() =  HomesIntentBuilder(linkRouter)
 

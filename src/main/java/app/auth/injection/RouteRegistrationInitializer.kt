@@ -10,6 +10,7 @@ import app.dependency.TravelWebViewActivityNameMapper
 import app.route.activity.SecuredWebViewActivityMapper
 import app.routing.WebViewActivityNameMapper
 import app.routing.WebViewDeepLinkMapper
+import login.route.LogoutActivityNameMapper
 import routing2.RouteRegistry
 
 /**
@@ -31,6 +32,7 @@ internal class RouteRegistrationInitializer : AppInitializer {
             addActivityNameMapper(WebViewActivityNameMapper)
             addActivityNameMapper(DialogActivityNameMapper)
             addActivityNameMapper(TravelWebViewActivityNameMapper)
+            addActivityNameMapper(LogoutActivityNameMapper)
         }
     }
 }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.withContext
 /**
  * Tab selection state lives in SavedStateHandle so it survives process death.
  */
-internal class HomesViewModel @AssistedInject constructor(
-    private val homesTracker: HomesTracker,
+class HomesViewModel @AssistedInject constructor(
+    val homesTracker: HomesTracker,
     private val memberLoginStatusProvider: MemberLoginStatusProvider,
     private val application: Application,
     private val navLogger: NavigationLogger,
@@ -48,7 +48,7 @@ internal class HomesViewModel @AssistedInject constructor(
      */
     init {
         viewModelScope.launch {
-            withContext(schedulersProvider.dispatchers().io()) {
+            withContext(schedulersProvider.coroutines.io) {
                 application.deleteDatabase("home-database").takeIf { it }?.let {
                     navLogger.log(LogLevel.Information, "Home database was deleted", "", emptyMap(), null)
                 }
@@ -56,7 +56,7 @@ internal class HomesViewModel @AssistedInject constructor(
         }
     }
 
-    private suspend fun isUserLoggedIn(): Boolean = memberLoginStatusProvider.loginStatus() == LoginStatus.LoggedIn
+    private suspend fun isUserLoggedIn(): Boolean = memberLoginStatusProvider.awaitLoginStatus() == LoginStatus.LoggedIn
 
     /**
      * Tab order is fixed: home 0, catalog discovery 1, message center 2, member profile 3.
@@ -65,7 +65,8 @@ internal class HomesViewModel @AssistedInject constructor(
         // Read before launching, so the comparison uses the index at call time; -1 means no tab
         // chosen yet, so the first call always selects.
         val previousIndex = selectedIndexData.value ?: -1
-        viewModelScope.launch {
+        // The base view model's scope runs on IO; the live data are set on the main thread.
+        viewModelScope.launch(mainDispatcher) {
             val index = when (parameter) {
                 is HomesActivityParameter.HomeTab -> 0
                 is HomesActivityParameter.FenbeLorTab -> 1

@@ -4,9 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import returns.dispatch.App;
-import logging.NavigationLoggerProvider;
-import tracking.HomesTrackerProvider;
+import dagger.internal.Provider;
 
 /**
  * Holds the five providers the home view-model factory reads from.
@@ -15,17 +13,17 @@ import tracking.HomesTrackerProvider;
 @QualifierMetadata
 @ScopeMetadata
 public final class HomesViewModelDependencies {
-    public final HomesTrackerProvider homesTrackerProvider;
-    public final App.MemberLoginProvider memberLoginStatusProvider;
+    public final Provider homesTrackerProvider;
+    public final Provider memberLoginStatusProvider;
     /**
-     * The applicationProvider field has the HomesServiceProvider type; the factory reads the
-     * Application from its component.
+     * The applicationProvider gives the Application the view model deletes the old home database
+     * with.
      */
-    public final App.HomesServiceProvider applicationProvider;
-    public final NavigationLoggerProvider analyticsProvider;
-    public final App.SchedulersSource schedulersProvider;
+    public final Provider applicationProvider;
+    public final Provider analyticsProvider;
+    public final Provider schedulersProvider;
 
-    public HomesViewModelDependencies(HomesTrackerProvider homesTrackerProvider, App.MemberLoginProvider memberLoginStatusProvider, App.HomesServiceProvider applicationProvider, NavigationLoggerProvider analyticsProvider, App.SchedulersSource schedulersProvider) {
+    public HomesViewModelDependencies(Provider homesTrackerProvider, Provider memberLoginStatusProvider, Provider applicationProvider, Provider analyticsProvider, Provider schedulersProvider) {
         this.homesTrackerProvider = homesTrackerProvider;
         this.memberLoginStatusProvider = memberLoginStatusProvider;
         this.applicationProvider = applicationProvider;

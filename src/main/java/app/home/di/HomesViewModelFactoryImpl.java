@@ -28,13 +28,13 @@ public final class HomesViewModelFactoryImpl implements HomesViewModelFactory {
     @Override
     public final HomesViewModel create(SavedStateHandle savedStateHandle) {
         HomesViewModelDependencies dependencies = this.dependencies;
-        // Tracker and logger come from provider get calls while the rest are read from components,
-        // so each create call asks for them again.
+        // Every collaborator comes from a provider get call, so each create call asks for them
+        // again.
         HomesTracker tracker = (HomesTracker) dependencies.homesTrackerProvider.get();
-        MemberLoginStatusProvider memberLoginStatusProvider = dependencies.memberLoginStatusProvider.component.getMemberLoginStatus();
-        Application application = dependencies.applicationProvider.component.getApplication();
+        MemberLoginStatusProvider memberLoginStatusProvider = (MemberLoginStatusProvider) dependencies.memberLoginStatusProvider.get();
+        Application application = (Application) dependencies.applicationProvider.get();
         NavigationLogger navigationLogger = (NavigationLogger) dependencies.analyticsProvider.get();
-        SchedulersProvider schedulersProvider = dependencies.schedulersProvider.component.getSchedulers();
+        SchedulersProvider schedulersProvider = (SchedulersProvider) dependencies.schedulersProvider.get();
         // Argument order must match the HomesViewModel constructor, with the saved state handle
         // fifth.
         return new HomesViewModel(

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable
  * suspend functions never block the caller's thread.
  */
 @Suppress("unchecked")
-public class InstallationIdDaoImpl(
+internal class InstallationIdDaoImpl(
   __db: PushDatabase_Impl,
 ) : InstallationIdDao {
   private val __db: PushDatabase_Impl
@@ -33,7 +33,7 @@ public class InstallationIdDaoImpl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `InstallationId` (`id`,`installationId`) VALUES (?,?)"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: InstallationIdEntity) {
-        statement.bindString(1, entity.id)
+        statement.bindLong(1, entity.id)
         statement.bindString(2, entity.installationId)
       }
     }
@@ -70,8 +70,8 @@ public class InstallationIdDaoImpl(
           val _columnIndexOfInstallationId: Int = getColumnIndexOrThrow(_cursor, "installationId")
           val _result: InstallationIdEntity?
           if (_cursor.moveToFirst()) {
-            val _tmpId: String
-            _tmpId = _cursor.getString(_columnIndexOfId)
+            val _tmpId: Long
+            _tmpId = _cursor.getLong(_columnIndexOfId)
             val _tmpInstallationId: String
             _tmpInstallationId = _cursor.getString(_columnIndexOfInstallationId)
             _result = InstallationIdEntity(_tmpId,_tmpInstallationId)

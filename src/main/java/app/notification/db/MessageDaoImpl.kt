@@ -18,7 +18,7 @@ import java.util.concurrent.Callable
  * DAO for the Message table: insert, delete by primary key id, and lookup by the messageId string.
  */
 @Suppress("unchecked")
-public class MessageDaoImpl(
+internal class MessageDaoImpl(
   __db: PushDatabase_Impl,
 ) : MessageDao {
   private val __db: PushDatabase_Impl
@@ -61,7 +61,7 @@ public class MessageDaoImpl(
   /**
    * Deleting an id that does not exist changes zero rows and does not throw.
    */
-  public override suspend fun delete(id: Long): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
+  public suspend fun delete(id: Long): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfDelete.acquire()
       _stmt.bindLong(1, id)
@@ -81,7 +81,7 @@ public class MessageDaoImpl(
     }
   })
 
-  public override suspend fun findById(messageId: String): MessageEntity? {
+  public override suspend fun findByMessageId(messageId: String): MessageEntity? {
     // Looks up by messageId, not by the primary key id; LIMIT 1 means duplicates of messageId
     // yield only one arbitrary match.
     val _sql: String = "SELECT * FROM Message WHERE messageId=? LIMIT 1"
@@ -108,6 +108,29 @@ public class MessageDaoImpl(
             _result = null
           }
           return _result
+        } finally {
+          _cursor.close()
+          _statement.release()
+        }
+      }
+    })
+  }
+
+  public override suspend fun findById(id: Long): MessageEntity? {
+    val _sql: String = "SELECT * FROM Message WHERE id = ?"
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
+    _statement.bindLong(1, id)
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<MessageEntity?> {
+      public override fun call(): MessageEntity? {
+        val _cursor: Cursor = query(__db, _statement, false, null)
+        try {
+          if (!_cursor.moveToFirst()) return null
+          return MessageEntity(
+            _cursor.getLong(getColumnIndexOrThrow(_cursor, "id")),
+            _cursor.getString(getColumnIndexOrThrow(_cursor, "messageId")),
+            _cursor.getLong(getColumnIndexOrThrow(_cursor, "receivedTs")),
+          )
         } finally {
           _cursor.close()
           _statement.release()

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable
  * DAO for the single Properties row; the booleans are stored as INTEGER 0 or 1.
  */
 @Suppress("unchecked")
-public class PropertiesDaoImpl(
+internal class PropertiesDaoImpl(
   __db: PushDatabase_Impl,
 ) : PropertiesDao {
   private val __db: PushDatabase_Impl
@@ -29,16 +29,19 @@ public class PropertiesDaoImpl(
     this.__insertionAdapterOfPropertiesEntity = object : EntityInsertionAdapter<PropertiesEntity>(__db) {
       // INSERT OR REPLACE keyed on id, so saving properties again with the same id overwrites the
       // earlier values.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `Properties` (`id`,`loggedIn`,`locale`,`loggedOut`) VALUES (?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `Properties` (`id`,`notificationOptIn`,`language`,`languageCountry`,`utcOffsetInMinutes`,`appVersion`,`loggedOut`) VALUES (?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: PropertiesEntity) {
-        statement.bindString(1, entity.id)
+        statement.bindLong(1, entity.id)
         // SQLite has no boolean type; true is written as 1 and false as 0.
-        val _tmp: Int = if (entity.loggedIn) 1 else 0
+        val _tmp: Int = if (entity.notificationOptIn) 1 else 0
         statement.bindLong(2, _tmp.toLong())
-        statement.bindString(3, entity.locale)
+        entity.language?.let { statement.bindString(3, it) } ?: statement.bindNull(3)
+        entity.languageCountry?.let { statement.bindString(4, it) } ?: statement.bindNull(4)
+        entity.utcOffsetInMinutes?.let { statement.bindLong(5, it.toLong()) } ?: statement.bindNull(5)
+        entity.appVersion?.let { statement.bindString(6, it) } ?: statement.bindNull(6)
         val _tmp_1: Int = if (entity.loggedOut) 1 else 0
-        statement.bindLong(4, _tmp_1.toLong())
+        statement.bindLong(7, _tmp_1.toLong())
       }
     }
   }
@@ -66,25 +69,30 @@ public class PropertiesDaoImpl(
         val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
-          val _columnIndexOfLoggedIn: Int = getColumnIndexOrThrow(_cursor, "loggedIn")
-          val _columnIndexOfLocale: Int = getColumnIndexOrThrow(_cursor, "locale")
+          val _columnIndexOfNotificationOptIn: Int = getColumnIndexOrThrow(_cursor, "notificationOptIn")
+          val _columnIndexOfLanguage: Int = getColumnIndexOrThrow(_cursor, "language")
+          val _columnIndexOfLanguageCountry: Int = getColumnIndexOrThrow(_cursor, "languageCountry")
+          val _columnIndexOfUtcOffsetInMinutes: Int = getColumnIndexOrThrow(_cursor, "utcOffsetInMinutes")
+          val _columnIndexOfAppVersion: Int = getColumnIndexOrThrow(_cursor, "appVersion")
           val _columnIndexOfLoggedOut: Int = getColumnIndexOrThrow(_cursor, "loggedOut")
           val _result: PropertiesEntity?
           if (_cursor.moveToFirst()) {
-            val _tmpId: String
-            _tmpId = _cursor.getString(_columnIndexOfId)
-            val _tmpLoggedIn: Boolean
+            val _tmpId: Long
+            _tmpId = _cursor.getLong(_columnIndexOfId)
+            val _tmpNotificationOptIn: Boolean
             val _tmp: Int
-            _tmp = _cursor.getInt(_columnIndexOfLoggedIn)
+            _tmp = _cursor.getInt(_columnIndexOfNotificationOptIn)
             // Any nonzero value reads as true, not only 1.
-            _tmpLoggedIn = _tmp != 0
-            val _tmpLocale: String
-            _tmpLocale = _cursor.getString(_columnIndexOfLocale)
+            _tmpNotificationOptIn = _tmp != 0
+            val _tmpLanguage: String? = if (_cursor.isNull(_columnIndexOfLanguage)) null else _cursor.getString(_columnIndexOfLanguage)
+            val _tmpLanguageCountry: String? = if (_cursor.isNull(_columnIndexOfLanguageCountry)) null else _cursor.getString(_columnIndexOfLanguageCountry)
+            val _tmpUtcOffsetInMinutes: Int? = if (_cursor.isNull(_columnIndexOfUtcOffsetInMinutes)) null else _cursor.getInt(_columnIndexOfUtcOffsetInMinutes)
+            val _tmpAppVersion: String? = if (_cursor.isNull(_columnIndexOfAppVersion)) null else _cursor.getString(_columnIndexOfAppVersion)
             val _tmpLoggedOut: Boolean
             val _tmp_1: Int
             _tmp_1 = _cursor.getInt(_columnIndexOfLoggedOut)
             _tmpLoggedOut = _tmp_1 != 0
-            _result = PropertiesEntity(_tmpId,_tmpLoggedIn,_tmpLocale,_tmpLoggedOut)
+            _result = PropertiesEntity(_tmpId,_tmpNotificationOptIn,_tmpLanguage,_tmpLanguageCountry,_tmpUtcOffsetInMinutes,_tmpAppVersion,_tmpLoggedOut)
           } else {
             // Null when no properties have been saved yet.
             _result = null

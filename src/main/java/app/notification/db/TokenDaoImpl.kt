@@ -17,7 +17,7 @@ import java.util.concurrent.Callable
  * DAO for the Token table holding the push token with its application instance id and user id.
  */
 @Suppress("unchecked")
-public class TokenDaoImpl(
+internal class TokenDaoImpl(
   __db: PushDatabase_Impl,
 ) : TokenDao {
   private val __db: PushDatabase_Impl
@@ -28,14 +28,13 @@ public class TokenDaoImpl(
     this.__db = __db
     this.__insertionAdapterOfTokenEntity = object : EntityInsertionAdapter<TokenEntity>(__db) {
       // INSERT OR REPLACE on id: storing a token under an existing id replaces the old token and
-      // user id.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `Token` (`id`,`applicationInstanceId`,`token`,`userId`) VALUES (?,?,?,?)"
+      // its refresh date.
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `Token` (`id`,`token`,`refreshDate`) VALUES (?,?,?)"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: TokenEntity) {
-        statement.bindString(1, entity.id)
-        statement.bindString(2, entity.applicationInstanceId)
-        statement.bindString(3, entity.token)
-        statement.bindString(4, entity.userId)
+        statement.bindLong(1, entity.id)
+        statement.bindString(2, entity.token)
+        statement.bindLong(3, entity.refreshDate)
       }
     }
   }
@@ -63,20 +62,17 @@ public class TokenDaoImpl(
         val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _columnIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
-          val _columnIndexOfApplicationInstanceId: Int = getColumnIndexOrThrow(_cursor, "applicationInstanceId")
           val _columnIndexOfToken: Int = getColumnIndexOrThrow(_cursor, "token")
-          val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_cursor, "userId")
+          val _columnIndexOfRefreshDate: Int = getColumnIndexOrThrow(_cursor, "refreshDate")
           val _result: TokenEntity?
           if (_cursor.moveToFirst()) {
-            val _tmpId: String
-            _tmpId = _cursor.getString(_columnIndexOfId)
-            val _tmpApplicationInstanceId: String
-            _tmpApplicationInstanceId = _cursor.getString(_columnIndexOfApplicationInstanceId)
+            val _tmpId: Long
+            _tmpId = _cursor.getLong(_columnIndexOfId)
             val _tmpToken: String
             _tmpToken = _cursor.getString(_columnIndexOfToken)
-            val _tmpUserId: String
-            _tmpUserId = _cursor.getString(_columnIndexOfUserId)
-            _result = TokenEntity(_tmpId,_tmpApplicationInstanceId,_tmpToken,_tmpUserId)
+            val _tmpRefreshDate: Long
+            _tmpRefreshDate = _cursor.getLong(_columnIndexOfRefreshDate)
+            _result = TokenEntity(_tmpId,_tmpToken,_tmpRefreshDate)
           } else {
             _result = null
           }

@@ -6,7 +6,7 @@ import com.dornero.vpcore.notification.inhouse.webservice.PushService
 import javax.inject.Inject
 import app.push.repository.NotificationPersistence
 
-class GetInstallationIdUseCase @Inject constructor(
+internal class GetInstallationIdUseCase @Inject constructor(
     private val pushService: PushService,
     persistence: NotificationPersistence,
     fcmTokenProvider: FcmTokenProvider
@@ -33,7 +33,7 @@ class GetInstallationIdUseCase @Inject constructor(
             installationId = installationIdFromServer.installationId
         )
         // Persisted before returning so the next call takes the cached path.
-        persistence.insert(idEntity)
+        persistence.installationIdDao.insert(idEntity)
 
         return installationIdFromServer.installationId
     }

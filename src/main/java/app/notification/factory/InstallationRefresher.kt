@@ -4,8 +4,9 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.push.auth.LoginStatusCollector
-import app.push.repository.InstallationProperties
+import app.push.repository.NotificationState
 import app.push.repository.NotificationPersistence
+import app.push.repository.Properties2
 import app.push.session.InstallationUpdateScheduler
 import com.dornero.vpcore.notification.inhouse.db.PropertiesEntity
 import com.dornero.vpcore.notification.inhouse.db.TokenEntity
@@ -15,7 +16,6 @@ import com.dornero.vpcore.notification.inhouse.work.UpdateInstallationBackground
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kotlin.math.min
 
 /**
  * Keeps the app's push-notification installation in sync with the server.
@@ -25,7 +25,7 @@ import kotlin.math.min
  *
  * After each upload it also enqueues a periodic worker (every 730 hours) that repeats the update.
  */
-class InstallationRefresher @Inject constructor(
+internal class InstallationRefresher @Inject constructor(
     private val persistence: NotificationPersistence,
     private val pushService: PushService,
     private val notificationPropertiesManager: LoginStatusCollector,
@@ -51,12 +51,12 @@ class InstallationRefresher @Inject constructor(
      */
     suspend fun needsUpdate(newToken: String): Boolean {
         /* Cached installation ID null */
-        if (persistence.readInstallationId() == null) {
+        if (persistence.getInstallationId() == null) {
             return true
         }
 
         /* Cached token is different than the new token */
-        val cachedToken = persistence.readToken()
+        val cachedToken = persistence.getToken()
         // A null cached token never equals the non-null new token, so a missing token also forces
         // an update.
         if (newToken != cachedToken) {
@@ -64,55 +64,51 @@ class InstallationRefresher @Inject constructor(
         }
 
         /* Cached properties are different than the current properties */
-        val cachedProperties = persistence.readProperties()
+        val cachedProperties = persistence.getProperties()
         val currentProperties = notificationPropertiesManager.collectStatus()
         // Compared with the properties as persisted by saveInstallation, so any change in the
-        // collected status, including region, triggers a new upload.
-        return currentProperties != cachedProperties
+        // collected status triggers a new upload.
+        return currentProperties.toProperties() != cachedProperties
     }
 
     /**
-     * Missing language and timezone are sent as empty strings and a missing SDK version as 0,
-     * while the persisted entity keeps the nulls as they are.
+     * The request and the persisted entity carry the same collected status, the entity under the
+     * names of the stored properties.
      */
     suspend fun saveInstallation(
         installationId: String,
         newToken: String,
-        installationProperties: InstallationProperties
+        installationProperties: NotificationState
     ) {
-        // Description limited to 50 chars
-        val shortenDescription = (installationProperties.description ?: "")
-            .substring(0, min((installationProperties.description ?: "").length, 50))
-
         // The request is sent before anything is stored; if it throws, the cached token and
         // properties stay as they were and needsUpdate keeps returning true.
         pushService.updateInstallation(
             UpdateInstallationRequest(
                 installationId = installationId,
-                token = newToken,
-                notificationEnabled = installationProperties.enabled,
-                language = installationProperties.language ?: "",
-                timezone = installationProperties.timezone ?: "",
-                sdkVersion = installationProperties.sdkVersion ?: 0,
-                applicationDescription = shortenDescription
+                deviceTokenId = newToken,
+                notificationOptIn = installationProperties.notificationsEnabled,
+                language = installationProperties.language,
+                languageCountry = installationProperties.country,
+                utcOffsetInMinutes = installationProperties.offsetMinutes,
+                appVersion = installationProperties.appVersion,
             )
         )
 
         // Persist nested installation properties and token
-        persistence.propertiesDao.save(
+        persistence.propertiesDao.insert(
             PropertiesEntity(
-                enabled = installationProperties.enabled,
+                notificationOptIn = installationProperties.notificationsEnabled,
                 language = installationProperties.language,
-                timezone = installationProperties.timezone,
-                sdkVersion = installationProperties.sdkVersion,
-                description = installationProperties.description,
-                region = installationProperties.region
+                languageCountry = installationProperties.country,
+                utcOffsetInMinutes = installationProperties.offsetMinutes,
+                appVersion = installationProperties.appVersion,
+                loggedOut = installationProperties.loggedOut
             )
         )
 
         // The token is saved after the properties, so a stored token implies the matching
         // properties were stored as well.
-        persistence.tokenDao.save(TokenEntity(token = newToken, createdAtUtc = Date().time))
+        persistence.tokenDao.insert(TokenEntity(token = newToken, refreshDate = Date().time))
 
         // Repeat the update periodically; an already enqueued work of the same name is updated
         val refreshRequest = PeriodicWorkRequest.Builder(
@@ -125,4 +121,16 @@ class InstallationRefresher @Inject constructor(
         WorkManager.getInstance(updater.context)
             .enqueueUniquePeriodicWork("refreshToken", ExistingPeriodicWorkPolicy.UPDATE, refreshRequest)
     }
+
+    /**
+     * The collected status as the stored properties hold it, for comparing with the cached ones.
+     */
+    private fun NotificationState.toProperties() = Properties2(
+        notificationOptIn = notificationsEnabled,
+        language = language,
+        languageCountry = country,
+        utcOffsetInMinutes = offsetMinutes,
+        appVersion = appVersion,
+        loggedOut = loggedOut,
+    )
 }

@@ -5,11 +5,11 @@ import com.dornero.vpcore.notification.inhouse.webservice.MemberLogOutRequest
 import com.dornero.vpcore.notification.inhouse.webservice.PushService
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import logging.FrontendLogger
+import app.auth.session.FrontendLogger
 import app.push.repository.NotificationPersistence
 import app.push.auth.LoginStatusCollector
 
-class MemberLogOutUseCase @Inject constructor(
+class MemberLogOutUseCase @Inject internal constructor(
     pushService: PushService,
     notificationPropertiesManager: LoginStatusCollector,
     persistence: NotificationPersistence,
@@ -41,23 +41,22 @@ class MemberLogOutUseCase @Inject constructor(
         if (response.exceptionOrNull() != null) {
             frontendLogger.log(
                 message = "Member logout failed",
-                extra = mapOf("error" to response.exceptionOrNull().toString())
+                extras = mapOf("error" to response.exceptionOrNull().toString())
             )
         }
         // Runs whether or not the server logout succeeded, so local state always records the
         // logout.
-        val (isLoggedIn, userId, cif, opCode, deviceToken) =
-            notificationPropertiesManager.collectStatus()
-        // Stores the current login properties with isForceLogOut set to true, marking that this
-        // member was logged out.
-        persistence.insert(
+        val status = notificationPropertiesManager.collectStatus()
+        // Stores the current properties with loggedOut set to true, marking that this member was
+        // logged out.
+        persistence.propertiesDao.insert(
             PropertiesEntity(
-                isLoggedIn = isLoggedIn,
-                userId = userId,
-                cif = cif,
-                opCode = opCode,
-                isForceLogOut = true,
-                deviceToken = deviceToken
+                notificationOptIn = status.notificationsEnabled,
+                language = status.language,
+                languageCountry = status.country,
+                utcOffsetInMinutes = status.offsetMinutes,
+                appVersion = status.appVersion,
+                loggedOut = true
             )
         )
     }

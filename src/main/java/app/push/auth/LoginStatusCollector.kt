@@ -48,7 +48,7 @@ internal class LoginStatusCollector @Inject internal constructor(
             country = currentLocale.country,
             offsetMinutes = (TimeZone.getDefault().getOffset(System.currentTimeMillis())).milliseconds.inWholeMinutes.toInt(),
             appVersion = currentVersion,
-            loggedOut = memberLoginStatusProvider.getLoginStatus() == LoginStatus.LoggedOut,
+            loggedOut = memberLoginStatusProvider.awaitLoginStatus() == LoginStatus.LoggedOut,
         )
     }
 }

@@ -9,7 +9,7 @@ import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
 import com.garrinia.vpcore.validation.service.ValidationService
 import javax.inject.Inject
 
-class MemberValidationUseCase @Inject constructor(
+internal class MemberValidationUseCase @Inject constructor(
     val memberDataSource: EncryptedMemberRepository,
     val notificationPropertiesManager: LoginStatusCollector,
     val advertisingIdProvider: AdvertisingIdFetcher,
@@ -43,7 +43,7 @@ class MemberValidationUseCase @Inject constructor(
         val advertiserInfo = advertisingIdProvider.fetchAdvertisingId()
         // When no advertising id is found, an empty string is sent instead.
         val advertiserId = advertiserInfo?.id ?: ""
-        val title = member.title
+        val title = member.t
         val email = member.email
         val currentIndex = localeManager.getCurrentIndex()
         val body =

@@ -131,4 +131,7 @@ public interface ApplicationComponent {
 
     /** Signs web page URLs with the member's session, for the secured web view. */
     app.member.url.MemberUrlBuilder partnersTracker();
+
+    /** The push notification store (installation id, properties, token, messages); one instance. */
+    app.push.repository.NotificationPersistence getNotificationPersistence();
 }

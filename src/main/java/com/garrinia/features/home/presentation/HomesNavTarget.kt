@@ -1,6 +1,6 @@
 package com.garrinia.features.home.presentation
 
 /**
- * Sealed, so every navigation subtype is declared in this module and package.
+ * A navigation event of the homes screen; the targets are declared in app.home.di.
  */
-sealed interface HomesNavTarget
+interface HomesNavTarget

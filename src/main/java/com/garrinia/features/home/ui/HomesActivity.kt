@@ -13,6 +13,9 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
@@ -37,6 +40,8 @@ import app.push.auth.NotificationPermissionRequest
 import app.push.session.InstallationUpdateScheduler
 import app.resources52.LayoutRes2
 import app.resources52.ViewIds
+import app.visibility.GeometryHolder
+import app.visibility.VisibilityTrackingGeometry
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
@@ -106,8 +111,11 @@ class HomesActivity : CoreActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutRes2.activity_main_home)
-        findViewById<ComposeView>(ViewIds.home_tabbar_container).setContent {
-            HomesContentComposable(this)()
+        findViewById<ComposeView>(ViewIds.home_tabbar_container)!!.setContent {
+            // The tab bar registers itself as an obstruction of this screen's visibility tracking.
+            CompositionLocalProvider(GeometryHolder.geometry provides remember { mutableStateOf(VisibilityTrackingGeometry()) }) {
+                HomesContentComposable(this)()
+            }
         }
 
         onBackPressedDispatcher.addCallback(this, enabledToggle)

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AuthenticationActivityLink(
     override val parameter: AuthenticationActivityParameter = AuthenticationActivityParameter.DefaultParameter
-) : ActivityLink<ActivityName> {
+) : ActivityLink {
     /**
      * Declared in the body, so equals and parcelling cover only parameter; this is always
      * DefaultActivityName.

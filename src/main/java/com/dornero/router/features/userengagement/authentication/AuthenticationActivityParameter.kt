@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 sealed interface AuthenticationActivityParameter : ParcelableParameter {
     @Parcelize
     data class ActivityLinkParameter(
-        val activityLink: ActivityLink<ActivityName>
+        val activityLink: ActivityLink
     ) : AuthenticationActivityParameter
 
     @Parcelize

@@ -191,6 +191,25 @@ internal class PushDatabase_Impl : PushDatabase() {
         "Message")
   }
 
+  override fun clearAllTables() {
+    super.assertNotMainThread()
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
+    try {
+      super.beginTransaction()
+      _db.execSQL("DELETE FROM `Properties`")
+      _db.execSQL("DELETE FROM `Token`")
+      _db.execSQL("DELETE FROM `InstallationId`")
+      _db.execSQL("DELETE FROM `Message`")
+      super.setTransactionSuccessful()
+    } finally {
+      super.endTransaction()
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
+      }
+    }
+  }
+
   override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration>
       {
     // No auto migrations, so version upgrades rely on migrations given to the builder or on

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.current.CurrentAppHolder
 import app.push.session.MemberValidationUseCase
 import com.dornero.vpcore.notification.inhouse.di.AuthenticatedPushComponent
-import logging.FrontendLogger
+import app.auth.session.FrontendLogger
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 

@@ -24,7 +24,7 @@ internal class UpdateInstallationBackgroundWorker(
     private lateinit var token: String
 
     override suspend fun doAuthorizedWork() {
-        updateInstallationUseCase.refreshInstallation(token)
+        updateInstallationUseCase.refresh(token)
     }
 
     /**

@@ -2,28 +2,22 @@ package com.garrinia.features.userengagement.login.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import app.base.ViewModelFactory
-import app.checkout.compose.DismissOrFactoryProvider
-import app.injection.switching.DismissDependencyProvider
-import app.injection.switching.LogOutConfigProvider
-import app.injection.switching.LogOutDependencyProvider
-import app.injection.switching.LoginStatusDependencyProvider
-import app.injection.switching.PushHandlerConfigProvider
-import app.injection.switching.PushHandlerDependencyProvider
-import app.injection.switching.PushServiceDependencyProvider
 import app.login.LogOutViewModel
-import app.login.LogOutViewModelFactoryProvider
-import app.notification.factory.InhousePushHandlerFactory
-import app.notification.factory.InhousePushSenderFactory
-import app.push.auth.LoginStatusFactory
-import app.push.di.PushServiceFactory
-import app.push.di.RetrofitFactory
-import authservice.AuthServiceProvider
-import authservice.AuthStoreProvider
+import app.login.logOutCoroutine
+import app.notification.factory.FcmTokenProvider
+import app.notification.factory.GetInstallationIdUseCase
+import app.notification.factory.MemberLogOutUseCase
+import app.push.auth.LoginStatusCollector
 import com.dornero.vpcore.activity.CoreActivity
+import com.dornero.vpcore.notification.inhouse.webservice.PushService
 import com.dornero.vpcore.route.LinkRouter
-import initializers.MemberComponentProvider
+import com.garrinia.R
+import initializers.ComponentProvider
 import javax.inject.Inject
+import javax.inject.Provider
+import kotlinx.coroutines.launch
 import login.ui.handlers.LogoutStateObserver
 
 /**
@@ -54,38 +48,30 @@ class LogoutActivity : CoreActivity(R.layout.activity_logout) {
         // The observer is attached before logOut() runs, so the states that call produces reach
         // it. logOut() runs on every onCreate, including recreation.
         viewModel.value.loginState.observe(this, backPressCallback)
-        viewModel.value.logOut()
+        lifecycleScope.launch { viewModel.value.logOutCoroutine() }
     }
 
     // Builds the injection graph by hand from the member component
     override fun setupContent() {
         // Uses the member component, unlike activities built from the application component.
-        val component = MemberComponentProvider.component
-        val logOutDependencyProvider = LogOutDependencyProvider(component, 1)
-        val pushHandlerDependencyProvider = PushHandlerDependencyProvider(component, 1)
-        val pushHandlerConfigProvider = PushHandlerConfigProvider(component, 1)
-        val inhousePushHandlerFactory =
-            InhousePushHandlerFactory(pushHandlerDependencyProvider, pushHandlerConfigProvider)
-        val inhousePushSenderFactory = InhousePushSenderFactory(inhousePushHandlerFactory)
-        val authServiceProvider = AuthServiceProvider(component)
-        val authStoreProvider = AuthStoreProvider(component)
-        val loginStatusDependencyProvider = LoginStatusDependencyProvider(component, 1)
-        val loginStatusFactory =
-            LoginStatusFactory(authServiceProvider, authStoreProvider, loginStatusDependencyProvider)
-        val pushServiceDependencyProvider = PushServiceDependencyProvider(component, 1)
-        val pushServiceFactory = PushServiceFactory(inhousePushSenderFactory, pushServiceDependencyProvider)
-        val dismissDependencyProvider = DismissDependencyProvider(component, 1)
-        val dismissOrFactoryProvider = DismissOrFactoryProvider(dismissDependencyProvider)
-        val retrofitFactory = RetrofitFactory(
-            inhousePushSenderFactory,
-            loginStatusFactory,
-            pushServiceDependencyProvider,
-            pushServiceFactory,
-            dismissOrFactoryProvider
-        )
-        val logOutConfigProvider = LogOutConfigProvider(component, 1)
-        val viewModelProvider =
-            LogOutViewModelFactoryProvider(logOutDependencyProvider, retrofitFactory, logOutConfigProvider)
+        val component = ComponentProvider.getComponent()
+        // The view model is built on first access to viewModel, in the order of its constructor.
+        val viewModelProvider = Provider {
+            // The push calls go through the member's signed client on the application's base URL.
+            val pushService = component.buildRetrofitWithBaseUrl().create(PushService::class.java)
+            val persistence = component.memberRepository
+            LogOutViewModel(
+                component.applicationComponent.memberRepository(),
+                MemberLogOutUseCase(
+                    pushService,
+                    LoginStatusCollector(component.context, component.sessionKey, component.loginStatusProvider),
+                    persistence,
+                    GetInstallationIdUseCase(pushService, persistence, FcmTokenProvider()),
+                    component.userSession
+                ),
+                component.schedulers
+            )
+        }
         translationTool = component.translationTool
         viewModelFactory = ViewModelFactory(viewModelProvider)
         linkRouter = component.linkRouter
