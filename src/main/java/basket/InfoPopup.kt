@@ -23,9 +23,9 @@ fun showInfoPopup(
 ) {
     val colors = ThemeLocals.colors.current
     val popupStyle = InfoPopupStyle(
-        backgroundColor = colors.background.surface.background,
+        backgroundColor = colors.background.neutral.inverseNormal,
         textStyle = ThemeLocals.typography.current.bodySRegular.copy(textAlign = TextAlign.Center),
-        textColor = ThemeLocals.colors.current.content.inverse.primary
+        textColor = ThemeLocals.colors.current.content.neutral.inverse
     )
     // Starts as pointer-on-top until the first positioning pass says otherwise.
     val pointerPlacement = remember {

@@ -15,15 +15,15 @@ data class InfoPopupStyle(
     val popupWidth: Dp = 184.dp,
     val elevation: Dp = 8.dp,
     val gap: Dp = 6.dp,
-    val topPointerTextPaddings: PaddingValues = BloomDimens.Spacing.let {
+    val topPointerTextPaddings: PaddingValues = BloomDimens.BloomSpacingValues.let {
         /**
          * Pointer on top: 4 dp more top padding than the other sides, clearing the pointer drawn
          * there.
          */
-        PaddingValues(start = it.small, end = it.small, top = it.small + 4.dp, bottom = it.small)
+        PaddingValues(start = it.SPACING_3, end = it.SPACING_3, top = it.SPACING_3 + 4.dp, bottom = it.SPACING_3)
     },
-    val bottomPointerTextPaddings: PaddingValues = BloomDimens.Spacing.let {
+    val bottomPointerTextPaddings: PaddingValues = BloomDimens.BloomSpacingValues.let {
         // Mirror of the top case: extra 4 dp at the bottom for a bottom pointer.
-        PaddingValues(start = it.small, end = it.small, top = it.small, bottom = it.small + 4.dp)
+        PaddingValues(start = it.SPACING_3, end = it.SPACING_3, top = it.SPACING_3, bottom = it.SPACING_3 + 4.dp)
     },
 )

@@ -19,7 +19,7 @@ public object ResourceColorResolver {
             try {
                 Color.parseColor(colorString)
             } catch (e: IllegalArgumentException) {
-                ErrorLogger.appLogger.logMessage(colorString, e)
+                ErrorLogger.appLogger.logWithCause(colorString, e)
                 null
             }
         }

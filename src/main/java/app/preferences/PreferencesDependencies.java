@@ -44,7 +44,7 @@ public final class PreferencesDependencies {
 
     public final RoseDealsUrlFactory configModule;
 
-    public final dagger.internal.d_2 factory;
+    public final dagger.internal.InstanceFactory factory;
 
     public final HomeComponentImpl.RouterProvider routerProvider;
 
@@ -52,7 +52,7 @@ public final class PreferencesDependencies {
      * Arguments are stored as given with no null checks, so a missing dependency only shows up
      * when it is first used.
      */
-    public PreferencesDependencies(final OverlayModule overlayModule, final SchedulingRepository repository, final Provider sessionProvider, final CompositeFactory sessionModule, final HomeComponentImpl.MemberProvider memberProvider, final HomeComponentImpl.ConfigurationProvider configurationProvider, final HomeComponentImpl.ContextProvider contextProvider, final EventsModule eventsModule, final TrackingModule storageModule, final RoseDealsUrlFactory configModule, final dagger.internal.d_2 factory, final HomeComponentImpl.RouterProvider routerProvider) {
+    public PreferencesDependencies(final OverlayModule overlayModule, final SchedulingRepository repository, final Provider sessionProvider, final CompositeFactory sessionModule, final HomeComponentImpl.MemberProvider memberProvider, final HomeComponentImpl.ConfigurationProvider configurationProvider, final HomeComponentImpl.ContextProvider contextProvider, final EventsModule eventsModule, final TrackingModule storageModule, final RoseDealsUrlFactory configModule, final dagger.internal.InstanceFactory factory, final HomeComponentImpl.RouterProvider routerProvider) {
         this.overlayModule = overlayModule;
         this.repository = repository;
         this.sessionProvider = sessionProvider;

@@ -1,9 +1,9 @@
 package home.ui
 
 import androidx.compose.ui.graphics.Color
-import color.ResourceColorResolver
+import app.geocode.ResourceColorResolver
 
 fun String.parseColorOrNull(): Color? {
     // Yields null when the resolver cannot parse the string.
-    return ResourceColorResolver.parseColor(this)?.let { Color(it) }
+    return ResourceColorResolver.parseColorOrNull(this)?.let { Color(it) }
 }

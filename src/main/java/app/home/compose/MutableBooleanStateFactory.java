@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import compose.SnapshotState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +11,6 @@ public final class MutableBooleanStateFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotState.mutableStateOf(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

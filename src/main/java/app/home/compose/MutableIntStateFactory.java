@@ -1,16 +1,16 @@
 package app.home.compose;
 
-import compose.GuidedTourInfo;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Initial-value factory that always returns a GuidedTourInfo holding 0.
+ * Initial-value factory that always returns a mutable int state holding 0.
  */
 public final class MutableIntStateFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new GuidedTourInfo(0);
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

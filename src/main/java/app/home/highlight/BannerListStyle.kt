@@ -16,7 +16,7 @@ internal class BannerListStyle(
      * Fixed from theme spacing, so equality differs only by padding in practice.
      */
     val horizontalArrangement: Arrangement.HorizontalOrVertical =
-        Arrangement.spacedBy(BloomDimens.BloomSpacingValues.horizontalSpacing)
+        Arrangement.spacedBy(BloomDimens.BloomSpacingValues.SPACING_3)
     /**
      * Hand-written value equality lets Compose compare styles structurally rather than by
      * reference.

@@ -1,6 +1,6 @@
 package app.home.highlight;
 
-import compose.SnapshotState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultFalseSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return SnapshotState.mutableStateOf(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

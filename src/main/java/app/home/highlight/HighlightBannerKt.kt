@@ -48,7 +48,7 @@ fun HighlightBanner(
         spotColor = GreyColors.colorOne,
         ambientColor = GreyColors.colorOne
     )
-    val textPadding = BloomDimens.Spacing.large
+    val textPadding = BloomDimens.BloomSpacingValues.SPACING_5
     val bloomShape = BloomShapes.cornerMedium
     val density = LocalDensity.current
     // Rebuilt when the shared height changes so the comparison uses the latest maximum.

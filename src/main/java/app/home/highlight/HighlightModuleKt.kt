@@ -36,15 +36,15 @@ fun HighlightModule(
     // Phones use a fixed small side inset; larger devices follow the caller's padding, resolved
     // for the current layout direction.
     val style = remember(isPhone, contentPadding) {
-        val spacing = BloomDimens.Spacing
-        val paddingStart = if (isPhone) spacing.small else contentPadding.calculateStartPadding(layoutDirection)
-        val paddingEnd = if (isPhone) spacing.small else contentPadding.calculateEndPadding(layoutDirection)
+        val spacing = BloomDimens.BloomSpacingValues
+        val paddingStart = if (isPhone) spacing.SPACING_3 else contentPadding.calculateStartPadding(layoutDirection)
+        val paddingEnd = if (isPhone) spacing.SPACING_3 else contentPadding.calculateEndPadding(layoutDirection)
         BannerListStyle(
             PaddingValues(
                 start = paddingStart,
-                top = spacing.large,
+                top = spacing.SPACING_5,
                 end = paddingEnd,
-                bottom = spacing.medium
+                bottom = spacing.SPACING_4
             )
         )
     }

@@ -61,7 +61,7 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
                                 banner !is AdBannerState
                         }
                         .map { banner: SectionBanner ->
-                            val info = banner.bannerInfo
+                            val info = banner.bannerHolder
                             // An empty URL stays empty, and an absolute http or https URL is kept
                             // as is; any other value is treated as a path on the media host.
                             var imageUrl = info.imageUrl
@@ -77,17 +77,17 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
                                 }
                             }
                             val bannerData = BannerViewHolder(
-                                info.id,
+                                info.bannerId,
                                 imageUrl,
-                                info.position,
+                                info.imageSize,
                                 info.name,
-                                info.title,
-                                info.subtitle,
-                                it.isPremium,
-                                it.trackingName,
+                                info.operationCode,
+                                info.placeholder,
+                                it.areSalesOpened,
+                                it.name,
                                 info.businessUnitId,
-                                info.format,
-                                info.badge
+                                info.index,
+                                info.advertisement
                             )
                             // Every banner in a section shares the module's phone and tablet
                             // background colours; ad banners ignore them.
@@ -95,28 +95,27 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
                                 it.colors.phone.background,
                                 it.colors.tablet.background
                             )
-                            // The when is used as a value, so every SectionBanner subtype must
-                            // have a branch here; adding a subtype without one stops this from
-                            // compiling.
+                            // The when is used as a value; SectionBanner is not sealed, so a
+                            // subtype without a branch here fails at run time.
                             when (banner) {
                                 is BrideLix2 -> BrideLixView(
                                     bannerData,
                                     bannerBackground,
-                                    banner.brandName,
-                                    banner.title,
-                                    banner.subtitle,
-                                    banner.isNew,
-                                    banner.isExclusive,
-                                    banner.logoUrl,
+                                    banner.beginDate,
                                     banner.endDate,
-                                    banner.discountLabel,
-                                    banner.deliveryLabel,
-                                    banner.badgeLabel,
-                                    banner.saleId,
-                                    banner.businessUnitId,
-                                    banner.discount,
-                                    banner.imageUrls,
-                                    banner.tags,
+                                    banner.description,
+                                    banner.isDorraBex,
+                                    banner.isPreopening,
+                                    banner.externalLink,
+                                    banner.category,
+                                    banner.siteTrailer,
+                                    banner.logoImage,
+                                    banner.ambianceImage,
+                                    banner.saleSectorId,
+                                    banner.saleSubSectorId,
+                                    banner.saleBusinessId,
+                                    banner.brandNames,
+                                    banner.brandIds,
                                     banner.redirect
                                 )
 
@@ -124,18 +123,19 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
                                     bannerData,
                                     bannerBackground,
                                     banner.redirect,
-                                    banner.title
+                                    banner.contextId
                                 )
 
                                 is SplitBanner -> SplitBannerView(
                                     bannerData,
                                     bannerBackground,
-                                    banner.left,
-                                    banner.right,
-                                    banner.title
+                                    banner.leftPart,
+                                    banner.rightPart,
+                                    banner.contextId
                                 )
 
                                 is AdBannerState -> AdsBannerView(bannerData, banner.redirect, banner)
+                                else -> throw IllegalArgumentException("Unknown section banner: $banner")
                             }
                         }
                     SectionModuleView(
@@ -144,10 +144,10 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
                         it.subtitle,
                         it.hideOnSubNavigation,
                         textColors,
-                        it.layout,
-                        it.titleStyle,
+                        it.sectionFamily,
+                        it.informationTooltip,
                         background,
-                        bannerViews
+                        ArrayList(bannerViews)
                     )
                 }
 
@@ -159,9 +159,9 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
                         it.id,
                         it.displayName,
                         it.subtitle,
-                        it.description,
+                        it.name,
                         textColors,
-                        it.style,
+                        it.gradient,
                         background,
                         bannerViews
                     )
@@ -172,16 +172,16 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
                     val background = SectionMapper.toGradient(it.colors)
                     val bannerViews = it.banners.map { banner ->
                         UniverseBannerView(
-                            banner.id,
+                            banner.bannerId,
                             banner.imageUrl,
                             banner.redirect,
                             TextColorView(it.colors.phone.text, it.colors.tablet.text),
-                            banner.name,
-                            banner.description,
+                            banner.universeLabel,
+                            banner.contextId,
                             banner.index
                         )
                     }
-                    UniverseModuleView(it.id, it.displayName, it.subtitle, textColors, bannerViews, background)
+                    UniverseModuleView(it.id, it.displayName, it.subtitle, textColors, ArrayList(bannerViews), background)
                 }
 
                 is PedagogicalModule -> {
@@ -189,35 +189,35 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
                     // Items that are not HighlightBanner are dropped silently, so a pedagogical
                     // module with none of them gets an empty banner list.
                     val bannerViews = HighlightBannerMapper.mapHighlightBanners(
-                        it.items.filterIsInstance<HighlightBanner>()
+                        it.banners.filterIsInstance<HighlightBanner>()
                     )
-                    val primaryButton = PedagogicalModuleView.Button(it.primaryLink.label, it.primaryLink)
-                    val secondaryButton = PedagogicalModuleView.Button(it.secondaryLink.label, it.secondaryLink)
+                    val primaryButton = PedagogicalModuleView.Action(it.redirect.text, it.redirect)
+                    val secondaryButton = PedagogicalModuleView.Action(it.secondaryRedirect.text, it.secondaryRedirect)
                     val background = SectionMapper.toGradient(it.colors)
                     PedagogicalModuleView(
                         it.id,
+                        it.name,
                         it.displayName,
                         it.subtitle,
-                        it.description,
                         textColors,
-                        it.imageUrl,
+                        it.text,
                         primaryButton,
                         secondaryButton,
-                        it.layout,
-                        it.alignment,
+                        it.moduleSize,
+                        it.moduleMedia,
                         bannerViews,
                         background
                     )
                 }
 
-                is OverlayModule -> OverlayModuleView(it.id, it.title)
+                is OverlayModule -> OverlayModuleView(it.type, it.imageUrl)
 
                 is VoucherModule -> {
                     val textColors = SectionMapper.toColorSet(it.colors)
                     val background = SectionMapper.toGradient(it.colors)
                     // Each voucher view is tagged with the module id, and the third argument is
                     // always false at this point.
-                    val voucherViews = it.vouchers.map { voucher -> VoucherView(it.id, voucher, false) }
+                    val voucherViews = it.banners.map { voucher -> VoucherView(it.id, voucher, false) }
                     VouchersModuleView(it.id, it.displayName, it.subtitle, textColors, background, voucherViews)
                 }
 
@@ -227,7 +227,7 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
         }
 
         return HomeView(
-            id = home.homeId,
+            id = home.id,
             type = home.type,
             name = home.name,
             displayName = home.displayName,
@@ -235,12 +235,12 @@ class HomeMapper @Inject constructor(val moduleMapper: SectionMapper) {
             universeColor = home.universeColor,
             backgrounds = home.backgrounds,
             modules = modules,
-            travelSearchUrl = home.travelSearchUrl,
+            traverSearchUrl = home.travelSearchUrl,
             hasPremiumSection = home.hasPremiumSection,
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyMap(),
+            filteredItems = emptyList(),
+            moduleBackgrounds = emptyList(),
+            moduleAnchors = emptyList(),
+            moduleRanges = emptyMap(),
             theme = home.theme,
             informationSectionToast = home.informationSectionToast,
             animatedSearch = home.animatedSearch

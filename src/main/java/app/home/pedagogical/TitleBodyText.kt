@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.dornero.bloom.theme.dimens.Spacing
-import designsystem.LocalTypography
+import app.bloom.colors.ThemeLocals
+import com.dornero.bloom.theme.BloomDimens
 
 /**
  * Title, optional subtitle and body stacked vertically and left-aligned, all in one color.
@@ -23,13 +23,13 @@ fun TitleBody(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(Spacing.regular),
+        verticalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.SPACING_3),
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
             text = title,
             color = textColor,
-            style = LocalTypography.current.title,
+            style = ThemeLocals.typography.current.titleL,
         )
         // When subtitle is null, no Text is emitted, and spacedBy adds spacing only between
         // present children, so no extra gap appears.
@@ -37,13 +37,13 @@ fun TitleBody(
             Text(
                 text = subtitle,
                 color = textColor,
-                style = LocalTypography.current.subtitle,
+                style = ThemeLocals.typography.current.subtitleM,
             )
         }
         Text(
             text = body,
             color = textColor,
-            style = LocalTypography.current.body,
+            style = ThemeLocals.typography.current.bodyMRegular,
         )
     }
 }

@@ -9,13 +9,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
-import bloom.BloomThemes
+import app.bloom.colors.ThemeLocals
 import com.dornero.bloom.theme.BloomDimens
 import lorvito.R
 
 @Composable
 fun PeldeRoPopup(
-    tourId: PeldeRoId,
+    tourId: Long,
     title: String,
     subtitle: String,
     onClick: () -> Unit,
@@ -53,22 +53,22 @@ fun PeldeRoPopup(
     // The pointer takes extra room on the side of the popup it is drawn on
     val popupStyle = PeldeRoPopupStyle(
         shape = shape,
-        backgroundColor = BloomThemes.colors.background.neutral.secondary,
+        backgroundColor = ThemeLocals.colors.current.background.neutral.normal,
         padding = PaddingValues(
-            start = BloomDimens.BloomSpacingValues.extraExtraLarge,
+            start = BloomDimens.BloomSpacingValues.SPACING_7,
             top = when (shape.pointerPlacement.verticalSide) {
                 PeldeRoShape.PointerPlacement.VerticalSide.Top -> shape.pointerSize.height
                 PeldeRoShape.PointerPlacement.VerticalSide.Bottom -> 0.dp
-            } + BloomDimens.BloomSpacingValues.extraLarge,
-            end = BloomDimens.BloomSpacingValues.extraExtraLarge,
+            } + BloomDimens.BloomSpacingValues.SPACING_6,
+            end = BloomDimens.BloomSpacingValues.SPACING_7,
             bottom = when (shape.pointerPlacement.verticalSide) {
                 PeldeRoShape.PointerPlacement.VerticalSide.Top -> 0.dp
                 PeldeRoShape.PointerPlacement.VerticalSide.Bottom -> shape.pointerSize.height
-            } + BloomDimens.BloomSpacingValues.extraLarge,
+            } + BloomDimens.BloomSpacingValues.SPACING_6,
         ),
-        titleStyle = BloomThemes.typography.titleXL,
-        subTitleStyle = BloomThemes.typography.subtitleL,
-        iconColor = BloomThemes.colors.background.brand.primary,
+        titleStyle = ThemeLocals.typography.current.titleXL,
+        subTitleStyle = ThemeLocals.typography.current.subtitleL,
+        iconColor = ThemeLocals.colors.current.background.brand.brandPrimary,
         iconPainter = painterResource(R.drawable.lorvito_ic_check),
     )
 
@@ -79,10 +79,10 @@ fun PeldeRoPopup(
         properties = PopupProperties(focusable = true)
     ) {
         PeldeRoPopupContent(
-            id = tourId,
+            peldeRoId = tourId,
             style = popupStyle,
             title = title,
             description = subtitle
-        )
+        )()
     }
 }

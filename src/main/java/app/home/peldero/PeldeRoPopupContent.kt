@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import com.dornero.bloom.theme.spacing.BloomSpacing
+import com.dornero.bloom.theme.BloomDimens
 
 /**
  * Draws a tour popup card with the title above and, beneath it, the description beside an icon,
@@ -48,7 +48,7 @@ internal class PeldeRoPopupContent(
                 )
                 .padding(style.padding),
             verticalArrangement = Arrangement.spacedBy(
-                BloomSpacing.small
+                BloomDimens.BloomSpacingValues.SPACING_3
             ),
             horizontalAlignment = Alignment.Start
         ) {
@@ -63,7 +63,7 @@ internal class PeldeRoPopupContent(
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(
-                    BloomSpacing.medium
+                    BloomDimens.BloomSpacingValues.SPACING_4
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 content = {
@@ -75,11 +75,11 @@ internal class PeldeRoPopupContent(
                         style = style.subTitleStyle
                     )
                     Image(
-                        painter = style.icon,
+                        painter = style.iconPainter,
                         contentDescription = null,
                         modifier = Modifier
                             .size(style.iconSize)
-                            .background(style.iconBackgroundColor, style.iconShape)
+                            .background(style.iconColor, style.iconShape)
                             .padding(style.iconPadding),
                         contentScale = ContentScale.FillBounds
                     )

@@ -1,7 +1,7 @@
 package app.home.tracking
 
-import app.analytics2.access
-import app.analytics2.pageName
+import app.analytics2.setAccess
+import app.analytics2.setPageName
 import com.dornero.vpcore.tracking.Event
 
 /**
@@ -13,9 +13,9 @@ class HomePageEventTracker(
 ) : (Event.ViewPageBuilder) -> Unit {
 
     override fun invoke(builder: Event.ViewPageBuilder) {
-        builder.pageName = pageName
+        builder.setPageName(pageName)
         builder.putString("Page Version", "home default")
-        builder.access = "Direct"
+        builder.setAccess("Direct")
         builder.putBoolean("Product Module", false)
 
         // Only the travel home page reports whether search is shown.

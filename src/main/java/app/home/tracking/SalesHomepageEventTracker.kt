@@ -1,9 +1,9 @@
 package app.home.tracking
 
-import app.analytics2.access
-import app.analytics2.openDoor
-import app.analytics2.pageName
-import app.analytics2.preopenedSales
+import app.analytics2.setAccess
+import app.analytics2.setOpenDoor
+import app.analytics2.setPageName
+import app.analytics2.setPreopenedSales
 import com.dornero.vpcore.tracking.Event
 
 /**
@@ -17,11 +17,11 @@ class SalesHomepageEventTracker(
 
     override fun invoke(builder: Event.ViewPageBuilder) {
         with(builder) {
-            pageName = "Sales homepage"
+            setPageName("Sales homepage")
             putString("Page Version", "home default")
-            access = "Direct"
-            preopenedSales = fallbackFlag
-            openDoor = displayFlag
+            setAccess("Direct")
+            setPreopenedSales(fallbackFlag)
+            setOpenDoor(displayFlag)
             putBoolean("Product Module", false)
         }
     }

@@ -1,6 +1,6 @@
 package com.garrinia.features.home.presentation.veltano
 
-import modules.HomeModule
+import home.module.HomeModule
 
 interface ModuleDisplayableItemBuilder<T : HomeModule> {
     /**

@@ -4,7 +4,7 @@ import analytics.MixPanelManager
 import app.analytics2.trackEvent
 import app.base.BaseViewModel
 import app.di.factories6.AnalyticsTracker
-import app.error.ErrorTracker
+import errortracking.ErrorTracker
 import app.home.banner.RoseDealBanner
 import app.home.banner3.AdsBannerView
 import app.home.banner3.BannerView
@@ -33,6 +33,11 @@ import app.home.tracking.SalesHomepageEventTracker
 import app.home.tracking.toHomepageLabel
 import app.livedata.SingleLiveEvent
 import app.member.login.LoginStatus
+import app.preferences.Error
+import app.preferences.HomeDependencies
+import app.preferences.ModuleDesc
+import app.preferences.NavigationAction
+import app.preferences.Success
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dornero.vpcore.schedulers.SchedulersProvider
@@ -42,7 +47,7 @@ import com.garrinia.features.home.domain.interactor.RetrieveHomeInteractor
 import com.garrinia.features.home.domain.interactor.VouchersModuleInteractor
 import com.garrinia.features.home.domain.programmatic.AdImpressionUseCase
 import com.garrinia.features.home.presentation.VouchersSpaceUrl
-import coroutines2.DeferredJob
+import coroutines.DeferredJob
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -127,7 +132,7 @@ internal class VeltaNoViewModel @AssistedInject constructor(
             moduleRanges = moduleIndices
         )
         return Success(
-            copy, showShadow = false, displayVouchersCta = copy.type == HomeType.ROSEDEAL,
+            copy, isRefreshing = false, vouchersCtaIsVisible = copy.type == HomeType.ROSEDEAL,
             vouchersInBasket = countInBasket()
         ).also {
             state_.onNext(it)
@@ -141,7 +146,7 @@ internal class VeltaNoViewModel @AssistedInject constructor(
             return HomeSection.FallbackSection("Hidden home $displayName")
         }
         if (isDefaultHome) {
-            return HomeSection.Homepage.HOMEPAGE
+            return HomeSection.Homepage
         }
 
         val title = toHomepageLabel(displayName)
@@ -157,15 +162,15 @@ internal class VeltaNoViewModel @AssistedInject constructor(
         // Id and status come from the update, and every other field is kept from the existing
         // banner.
         val updated = RoseDealBanner(
-            id = update.id,
+            id = update.voucherId,
             name = domain.name,
-            description = domain.description,
             quotation = domain.quotation,
             status = update.status,
             brandName = domain.brandName,
+            discount = domain.discount,
+            operationCodes = domain.operationCodes,
             index = domain.index,
-            imageUrl = domain.imageUrl,
-            itemId = domain.itemId
+            imageUrl = domain.imageUrl
         )
         // Clears the loading flag once the update has been applied.
         return module.copy(domainModel = updated, isLoading = false)
@@ -190,14 +195,14 @@ internal class VeltaNoViewModel @AssistedInject constructor(
         }
     }
 
-    private suspend fun isLoggedIn(): Boolean = memberLoginStatusProvider.refreshLoginStatus() == LoginStatus.LoggedIn
+    private suspend fun isLoggedIn(): Boolean = memberLoginStatusProvider.awaitLoginStatus() == LoginStatus.LoggedIn
 
-    private suspend fun isLoggedOut(): Boolean = memberLoginStatusProvider.refreshLoginStatus() == LoginStatus.LoggedOut
+    private suspend fun isLoggedOut(): Boolean = memberLoginStatusProvider.awaitLoginStatus() == LoginStatus.LoggedOut
 
     @Suppress("TooGenericExceptionCaught")
     internal suspend fun loadHome() {
         val result = try {
-            val isLogged = memberLoginStatusProvider.refreshLoginStatus() == LoginStatus.LoggedIn
+            val isLogged = memberLoginStatusProvider.awaitLoginStatus() == LoginStatus.LoggedIn
             val home = homeInteractor.retrieveHome(homeId, isLogged).getOrThrow()
             val homeView = mapper.mapHome(home)
             Result.success(homeView.buildSuccessState())
@@ -210,8 +215,8 @@ internal class VeltaNoViewModel @AssistedInject constructor(
         // A failure sets the error state for this home instead of throwing. `state.value` is set
         // directly, so this must run on the main thread.
         result.exceptionOrNull()?.let { throwable ->
-            ErrorLogger.AppLogger.logError("Failed to retrieve home $homeId", throwable)
-            state.value = VeltaNoStateReady(throwable, homeId)
+            ErrorLogger.appLogger.logError("Failed to retrieve home $homeId", throwable)
+            state.value = Error(throwable, homeId)
         } ?: run {
             state.value = result.getOrThrow()
         }
@@ -265,7 +270,7 @@ internal class VeltaNoViewModel @AssistedInject constructor(
         // `postValue` lets this run off the main thread. Unlike `buildSuccessState`, it does not
         // push to `state_`.
         state.postValue(
-            model.copy(copy, displayVouchersCta = copy.displayVouchersCta, vouchersInBasket = copy.countInBasket())
+            model.copy(copy, vouchersCtaIsVisible = copy.isRosedeal, vouchersInBasket = copy.countInBasket())
         )
     }
 
@@ -279,16 +284,16 @@ internal class VeltaNoViewModel @AssistedInject constructor(
             return emptyList()
         }
 
-        val descriptors = ArrayList<ModuleDescriptor>(size)
+        val descriptors = ArrayList<ModuleDesc>(size)
         for ((key, value) in withIndex()) {
             val item = value
             val offset = if (key == 0) {
                 0
             } else {
-                val previous: ModuleDescriptor = descriptors[key - 1]
+                val previous: ModuleDesc = descriptors[key - 1]
                 previous.items.size + previous.offset
             }
-            descriptors.add(ModuleDescriptor(item.first, item.second, offset))
+            descriptors.add(ModuleDesc(item.first, item.second, offset))
         }
         val result = ArrayList<ModuleBackground>(descriptors.size)
         for (item in descriptors) {
@@ -297,8 +302,8 @@ internal class VeltaNoViewModel @AssistedInject constructor(
                 ModuleBackground(
                     moduleId = descriptor.module.id,
                     indices = IntRange(descriptor.offset, descriptor.offset + descriptor.items.size),
-                    phoneColor = descriptor.module.backgroundColor?.phoneColor,
-                    tabletColor = descriptor.module.backgroundColor?.tabletColor
+                    phone = descriptor.module.backgroundColor?.phone,
+                    tablet = descriptor.module.backgroundColor?.tablet
                 )
             )
         }
@@ -359,9 +364,9 @@ internal class VeltaNoViewModel @AssistedInject constructor(
                         }
                     }
                 },
-                errorTracking::logException
+                { errorTracking.track(null, it) }
             )
-            .also(::addDisposable)
+            .addDisposable()
     }
 
     @AssistedFactory

@@ -2,13 +2,13 @@ package com.garrinia.features.home.presentation.veltano;
 
 import app.home.tracking.HomesAnalyticsHolder;
 
-import events.EventsModule;
+import app.di.factories6.AnalyticsTracker;
 
-import errors.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import app.home.mapping.SectionMapper;
 
-import preferences.DialogListener;
+import app.preferences.HomeDependencies;
 import app.preferences.PreferencesDependencies;
 
 import com.garrinia.features.home.domain.interactor.RetrieveHomeInteractor;
@@ -29,8 +29,8 @@ public final class VeltaNoViewModelFactory implements VeltaNoViewModel.Factory {
   public final VeltaNoViewModel create(long homeId, boolean isFirstHome) {
     // Sixteen arguments are passed by position, so they must follow the view model constructor
     // exactly. The home id and first-home flag come first, and the config value is cast to a
-    // String. Error tracker and dialog listener are new per instance, and the impression factory
-    // is read from a held field rather than fetched.
-    return new VeltaNoViewModel(homeId, isFirstHome, (RetrieveHomeInteractor) this.dependencies.moduleA.get(), (VouchersModuleInteractor) this.dependencies.repository.get(), this.dependencies.sessionProvider.get(), (SectionMapper) this.dependencies.sessionModule.get(), new ErrorTracker(), this.dependencies.featureJ.component.getMemberLoginStatusProvider(), this.dependencies.featureK.component.getMixPanelManager(), this.dependencies.featureB3.component.getAnalytics(), (EventsModule) this.dependencies.eventsModule.get(), (HomesAnalyticsHolder) this.dependencies.storageModule.get(), new DialogListener(), (String) this.dependencies.configModule.get(), (AdImpressionUseCase.Factory) this.dependencies.adImpressionUseCaseFactoryProvider.a, this.dependencies.featureM.component.getSchedulersProvider());
+    // String. Error tracker and home dependencies are new per instance; the impression factory
+    // comes from an instance factory, so every call gets the same one.
+    return new VeltaNoViewModel(homeId, isFirstHome, (RetrieveHomeInteractor) this.dependencies.overlayModule.get(), (VouchersModuleInteractor) this.dependencies.repository.get(), this.dependencies.sessionProvider.get(), (SectionMapper) this.dependencies.sessionModule.get(), new ErrorTracker(), this.dependencies.memberProvider.component.getMemberLoginStatusProvider(), this.dependencies.configurationProvider.component.getMixPanelManager(), this.dependencies.contextProvider.component.getAnalytics(), (AnalyticsTracker) this.dependencies.eventsModule.get(), (HomesAnalyticsHolder) this.dependencies.storageModule.get(), new HomeDependencies(), (String) this.dependencies.configModule.get(), (AdImpressionUseCase.Factory) this.dependencies.factory.get(), this.dependencies.routerProvider.component.getSchedulersProvider());
   }
 }

@@ -1,0 +1,6 @@
+package coroutines
+
+/**
+ * A started coroutine that its owner keeps so it can cancel it later.
+ */
+typealias DeferredJob = kotlinx.coroutines.Job
