@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import com.dornero.bloom.theme.BloomDimens
 import lorvito.style.BloomShapes
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import lorvito.style.select
 
 /**
@@ -125,7 +125,7 @@ fun datePickerDialog(
 fun datePickerColors(): DatePickerColors {
     // The text field style comes from the current style holder, so the date input matches the
     // other text fields on the same screen.
-    val textFieldStyle = DefaultStyleHolder.defaultStyle.current.textFieldStyle
+    val textFieldStyle = defaultStyle.current.textFieldStyle
 
     // Colors of the date input text field, taken from the text field style
     val textFieldColors = M4_2.d(

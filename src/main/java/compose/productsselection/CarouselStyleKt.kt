@@ -2,7 +2,8 @@ package compose.productsselection
 
 import androidx.compose.runtime.Composable
 import app.bloom.colors.ThemeLocals
-import unit.DpFactory
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 
 /**
  * Large banners are 213 by 185 and extra-large 298 by 259, with text styled by the current theme
@@ -12,8 +13,8 @@ import unit.DpFactory
 internal fun rememberCarouselStyle(): CarouselStyle =
     CarouselStyle(
         bannerSize = CarouselStyle.BannerSizeStyle(
-            large = DpFactory.dpSize(width = 213, height = 185),
-            extraLarge = DpFactory.dpSize(width = 298, height = 259),
+            large = DpSize(width = 213.dp, height = 185.dp),
+            extraLarge = DpSize(width = 298.dp, height = 259.dp),
         ),
-        redirectionTextStyle = ThemeLocals.LocalTypography.current.bodyLRegular,
+        redirectionTextStyle = ThemeLocals.typography.current.bodyLRegular,
     )

@@ -6,10 +6,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.LifecycleOwner
 import app.bloom.colors.LocalBloomThemeColors
+import app.bloom.colors.ThemeLocals
 import com.dornero.bloom.theme.BloomTheme
+import themeprovider.ProvideLorviToStyles
 
 /**
- * Shows [content] in this view in the Bloom theme with the screen's colours. The composition lives
+ * Shows [content] in this view in the Bloom theme with the screen's colours and the LorviTo styles
+ * built from them (defaultStyle). The composition lives
  * as long as [lifecycleOwner] (the activity or fragment that holds the view).
  */
 fun ComposeView.setThemedContent(
@@ -19,8 +22,11 @@ fun ComposeView.setThemedContent(
 ) {
     setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner))
     setContent {
-        CompositionLocalProvider(LocalBloomThemeColors provides factory.themeColors) {
-            BloomTheme(content = content)
+        CompositionLocalProvider(
+            LocalBloomThemeColors provides factory.themeColors,
+            ThemeLocals.colors provides factory.themeColors,
+        ) {
+            BloomTheme { ProvideLorviToStyles(content) }
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 /**
  * Renders the dropdown's text field at a fixed height; the menu itself is shown separately by the
@@ -31,7 +31,7 @@ fun ExposedDropdownField(
     iconSize: Int = 5,
     trailingContentEnabled: Boolean = true,
 ) {
-    val style = DefaultStyleHolder.defaultStyle.current.dropdownStyle
+    val style = defaultStyle.current.dropdownStyle
     // The field height is fixed at 48dp and any height in the caller's modifier is replaced.
     val fieldModifier = modifier.height(48.dp)
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.dornero.bloom.theme.BloomTheme
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 
 class ExposedDropdownMenuBoxContent(
     private val showIcon: Boolean,
@@ -27,7 +27,7 @@ class ExposedDropdownMenuBoxContent(
     ) {
         // Colors come from the current default style, so the field and menu share one dropdown
         // style.
-        val colors = DefaultStyleHolder.defaultStyle.current.dropdownStyle
+        val colors = defaultStyle.current.dropdownStyle
         val modifier = s0_2.d(Modifier, 48)
         // Anchor modifier from the box scope ties the menu position to the text field.
         val anchorModifier = p1.d()

@@ -16,7 +16,7 @@ import androidx.compose.ui.window.Dialog
 import app.compose.lambdas.IconButtonContent
 import app.compose.lambdas.ThreeSlotBarWithDefaults
 import app.icons.DrawableResources
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import cymetix.lambdas.CymeTixSwitchLambda2
 
 /**
@@ -37,7 +37,7 @@ fun AppBar(
 ) {
     // Shape, background colour, elevation and maximum button width all come from the current
     // dialog style, so this bar follows the theme rather than fixed values.
-    val colors = DefaultStyleHolder.defaultStyle.current.dialogStyle
+    val colors = defaultStyle.current.dialogStyle
     Dialog(
         onDismissRequest = onClose,
         content = {

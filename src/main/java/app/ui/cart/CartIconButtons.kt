@@ -21,7 +21,7 @@ import composeutil.AnimatedColor
 import draw.ClipModifiers
 import interaction.ButtonPressedState
 import lorvito.style.BloomShapes
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import lorvito.style.StateSelector
 
 @Composable
@@ -42,7 +42,7 @@ fun CartIconButton(
     CartIconButtonContent(
         onClick = onClick,
         label = label,
-        buttonColors = DefaultStyleHolder.defaultStyle.current.cartIconButtonStyle.primary,
+        buttonColors = defaultStyle.current.cartIconButtonStyle.primary,
         isPressed = pressedState.value,
         interactionSource = interactionSource,
         modifier = modifier
@@ -140,7 +140,7 @@ fun CartIconSecondaryButton(
     CartIconButtonContent(
         onClick = onClick,
         label = label,
-        buttonColors = DefaultStyleHolder.defaultStyle.current.cartIconButtonStyle.secondary,
+        buttonColors = defaultStyle.current.cartIconButtonStyle.secondary,
         isPressed = pressedState.value,
         interactionSource = interactionSource,
         modifier = modifier
@@ -167,7 +167,7 @@ fun CartIconTertiaryButton(
     CartIconButtonContent(
         onClick = onClick,
         label = label,
-        buttonColors = DefaultStyleHolder.defaultStyle.current.cartIconButtonStyle.tertiary,
+        buttonColors = defaultStyle.current.cartIconButtonStyle.tertiary,
         isPressed = pressedState.value,
         interactionSource = interactionSource,
         modifier = modifier

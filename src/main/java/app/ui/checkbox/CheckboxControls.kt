@@ -12,7 +12,7 @@ import com.dornero.bloom.theme.BloomDimens
 import interaction.AddressRegionLambda
 import interaction.CheckoutAddressBinding
 import lorvito.style.BloomShapes
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import toggle.ToggleState
 import util.border
 
@@ -34,7 +34,7 @@ fun CheckboxCore(
     // icon still treats any non-Off state as active.
     val toggleState = if (checked) ToggleState.On else ToggleState.Off
 
-    val styles = DefaultStyleHolder.defaultStyle.current.checkBoxStyle
+    val styles = defaultStyle.current.checkBoxStyle
 
     val radioColorStyle = styles.styleFor(colorRole)
 

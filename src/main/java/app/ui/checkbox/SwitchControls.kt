@@ -12,7 +12,7 @@ import com.dornero.bloom.theme.BloomDimens
 import interaction.AddressRegionLambda
 import interaction.CheckoutAddressBinding
 import lorvito.style.BloomShapes
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import toggle.ToggleState
 import util.border
 
@@ -31,7 +31,7 @@ fun SwitchCore(
 
     // Switch styling is read from the radio button style set, not the checkbox one, so theme
     // changes to radio buttons affect this control too.
-    val styles = DefaultStyleHolder.defaultStyle.current.radioButtonStyle
+    val styles = defaultStyle.current.radioButtonStyle
 
     val radioColorStyle = styles.styleFor(colorRole)
 

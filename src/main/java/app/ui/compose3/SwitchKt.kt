@@ -29,7 +29,7 @@ import app.bloom.colors.ThemeLocals
 import com.dornero.bloom.theme.BloomDimens
 import app.ui.icons.bloomIcon
 import app.ui.icons.bloomIconSimple
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import lorvito.style.LorviToShapes
 import lorvito.style.selectColor
 
@@ -41,7 +41,7 @@ fun Switch(
     onCheckedChange: (Boolean) -> Unit,
     modifier: Modifier?,
 ) {
-    val switchStyle = DefaultStyleHolder.defaultStyle.current.switchStyle
+    val switchStyle = defaultStyle.current.switchStyle
     val interactionSource = remember { MutableInteractionSource() }
     // Focus is read from the same interaction source the toggleable uses, so the track can show
     // its focused colour.

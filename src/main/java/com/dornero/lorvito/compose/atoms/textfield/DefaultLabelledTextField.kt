@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.VisualTransformation
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import app.compose.textfield.ImeActionConfig
 
 /**
@@ -48,9 +48,9 @@ fun DefaultLabelledTextField(
 	visualTransformation: VisualTransformation = VisualTransformation.None,
 	source: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
-	// The style is resolved from DefaultStyleHolder on each composition rather than passed in, so
+	// The style is resolved from defaultStyle on each composition rather than passed in, so
 	// callers cannot override it here.
-	val textFieldStyle = DefaultStyleHolder.defaultStyle.current.textFieldStyle
+	val textFieldStyle = defaultStyle.current.textFieldStyle
 
 	// This differs from LabelledTextField only in keyboardOptions. It keeps the default keyboard
 	// type and capitalizes the first letter of each word. maxLines has no default here, so every

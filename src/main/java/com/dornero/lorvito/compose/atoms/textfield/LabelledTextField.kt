@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
-import lorvito.style.DefaultStyleHolder
+import lorvito.style.defaultStyle
 import app.compose.textfield.ImeActionConfig
 
 /**
@@ -48,9 +48,9 @@ fun LabelledTextField(
 	visualTransformation: VisualTransformation = VisualTransformation.None,
 	source: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
-	// The style is looked up through DefaultStyleHolder on each composition, so it is not fixed
+	// The style is looked up through defaultStyle on each composition, so it is not fixed
 	// when the field is first composed.
-	val textFieldStyle = DefaultStyleHolder.defaultStyle.current.textFieldStyle
+	val textFieldStyle = defaultStyle.current.textFieldStyle
 
 	// This differs from DefaultLabelledTextField in two places. Every caller gets an email
 	// keyboard, and maxLines defaults to Int.MAX_VALUE. Every other argument is passed through

@@ -1,7 +1,7 @@
 package com.dornero.lorvito.compose.components.pedagogicalcorner
 
 import androidx.compose.runtime.Composable
-import theme.Colors
+import app.bloom.colors.Colors2 as Colors
 import app.bloom.colors.GreyColors
 import app.bloom.colors.ThemeLocals
 

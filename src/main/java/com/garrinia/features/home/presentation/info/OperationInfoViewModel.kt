@@ -96,7 +96,7 @@ class OperationInfoViewModel @AssistedInject constructor(
             }
             else -> sideEffects.value = SideEffect.OpenFlashSaleEffect(
                 id = state.bannerViewHolder.bannerId.toString(),
-                belnoDexType = BelnoDexType.DefaultBelnoDex,
+                belnoDexType = BelnoDexType.Default,
                 isLoggedIn = isLoggedIn
             )
         }

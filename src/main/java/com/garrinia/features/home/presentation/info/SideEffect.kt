@@ -14,7 +14,7 @@ sealed interface SideEffect {
      */
     data class OpenFlashSaleEffect(
         val id: String,
-        val belnoDexType: BelnoDexType.DefaultBelnoDex,
+        val belnoDexType: BelnoDexType.Default,
         val isLoggedIn: Boolean,
     ) : SideEffect
 

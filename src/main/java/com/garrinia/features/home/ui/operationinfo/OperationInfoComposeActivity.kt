@@ -153,7 +153,7 @@ class OperationInfoComposeActivity : CoreActivity() {
     }
 
     // Wires the screen's dependencies from the member component
-    override fun inject() {
+    override fun injectDependencies() {
 
         // All providers below read from this one member component, so they share its scoped
         // objects.

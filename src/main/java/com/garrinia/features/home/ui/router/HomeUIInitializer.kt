@@ -19,10 +19,10 @@ internal class HomeUIInitializer : BaseAppInitializer() {
      * ExtraLow priority places this initializer at the lowest-named level; it only registers
      * routes.
      */
-    override fun priority(): AppInitializer.InitializationPriority =
-        AppInitializer.InitializationPriority.ExtraLow
+    override fun priority(): AppInitializer.Priority =
+        AppInitializer.Priority.ExtraLow
 
-    override fun registerRoutes(app: Application) {
+    override fun initialize(app: Application) {
         // Every mapper goes on the shared default router, so any code routing through
         // DEFAULT_ROUTER can resolve home screens and these deep links once this has run.
         RouteRegistry.DEFAULT_ROUTER.apply {
