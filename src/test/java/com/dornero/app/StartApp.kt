@@ -71,8 +71,13 @@ class StartApp {
             if (intent == null && activity.isFinishing && callers.isNotEmpty()) {
                 val (caller, request) = callers.removeLast()
                 println("Result to ${caller.javaClass.name}")
-                shadowOf(caller).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
-                waitForNextScreen(caller)
+                try {
+                    shadowOf(caller).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+                    waitForNextScreen(caller)
+                } catch (e: RuntimeException) {
+                    println("Stopped: $e")
+                    break
+                }
                 activity = caller
                 intent = shadowOf(caller).nextStartedActivityForResult?.intent
             }
