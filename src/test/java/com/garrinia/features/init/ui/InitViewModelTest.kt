@@ -29,6 +29,8 @@ import com.garrinia.vpcore.validation.service.ValidationService
 import database.DatabaseModule
 import di.module.AppModule
 import errortracking.ErrorTracker
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
@@ -111,6 +113,20 @@ class InitViewModelTest {
 
     @Test
     fun firstLaunchLoadsParametersAndTranslationsThenIsValidated() {
+        assertEquals(InitState.Validated(ValidationAction.SUCCESS), initState())
+    }
+
+    @Test
+    fun storedMemberWithAValidSessionIsValidatedAndItsExperimentsFetched() {
+        // The session a password sign-in gives the member.
+        val signIn = URL(backend.baseUrl() + "2.2/authentication/validate").openConnection() as HttpURLConnection
+        signIn.requestMethod = "POST"
+        signIn.doOutput = true
+        signIn.outputStream.use { it.write("""{"email":"ada@example.com","password":"secret1"}""".toByteArray()) }
+        val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(signIn.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
+        val saved = Thread { runBlocking { component.memberRepository().saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token)) } }
+        saved.start()
+        idleUntil { !saved.isAlive }
         assertEquals(InitState.Validated(ValidationAction.SUCCESS), initState())
     }
 
