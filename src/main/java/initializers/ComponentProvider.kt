@@ -16,10 +16,8 @@ internal object ComponentProvider {
     }
     @JvmStatic
     fun getComponent() : MemberComponentImpl {
-       // Builds the component on the first call and returns the stored one after that, as long as
-       // it stands on the application component in use (a new Application builds a new one).
-       return component?.takeIf { it.applicationComponent === app.bootstrap.ComponentProvider.getAppComponent() }
-           ?: createComponent()
+       // Builds the component on the first call and returns the stored one after that.
+       return component ?: createComponent()
     }
 
     /**

@@ -15,7 +15,6 @@ import app.home.di.HomesViewModelFactoryImpl;
 import app.home.tracking.SessionModule;
 import app.locale3.LocaleManager;
 import app.member.EncryptedMemberRepository;
-import app.navigation3.CoroutineDispatchersFactory;
 import app.push.session.InstallationUpdateScheduler;
 import app.themes.db.ThemesDataSource;
 import analytics.MixPanelManager;
@@ -36,6 +35,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import okhttp3.OkHttpClient;
+import logging.NavigationLoggerProvider;
 
 /**
  * Per-activity component for HomesActivity; almost every dependency is delegated to the member
@@ -64,7 +64,7 @@ public final class HomesComponentImpl implements HomesComponent {
 
         ResourceProvider resourceProvider = new ResourceProvider(appComponent);
 
-        CoroutineDispatchersFactory coroutineDispatchers = new CoroutineDispatchersFactory(resourceProvider);
+        NavigationLoggerProvider coroutineDispatchers = new NavigationLoggerProvider(resourceProvider);
 
         SchedulersSource schedulersSource = new SchedulersSource(appComponent);
 
