@@ -8,10 +8,10 @@ import com.dornero.vpcore.tracking.Event
  */
 internal class TrackEventAction(
     private val adsData: AdBannerState.AdsTrackingData
-) : (Event.Builder) -> Unit {
-    override fun invoke(builder: Event.Builder) {
+) : (Event.ViewPageBuilder) -> Unit {
+    override fun invoke(builder: Event.ViewPageBuilder) {
         // Properties are added in map iteration order; a duplicate key is passed to the builder
         // again.
-        adsData.properties.forEach(builder::property)
+        adsData.parameters.forEach(builder::putString)
     }
 }

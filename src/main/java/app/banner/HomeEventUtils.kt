@@ -27,7 +27,7 @@ fun getSectionName(idTag: Long, displayName: String): String {
         return "Sales homepage"
     }
 
-    return displayName.toHomepageLabel()
+    return toHomepageLabel(displayName)
 }
 
 /**

@@ -1,7 +1,6 @@
 package app.di5
 
 import app.featureflag.FeatureFlagBuilder
-import callbacks.DialogListener
 
 /**
  * Configures the animated header experiment under its A/B test name.
@@ -11,8 +10,11 @@ internal class AnimatedHeaderExperimentConfig : (FeatureFlagBuilder) -> Unit {
         builder.apply {
             name = "nav_ab_header_animation_android"
 
-            // Variants come from a DialogListener built with 1.
-            configureVariants(DialogListener(1))
+            // The regular variant and the enabled one, under the name the experiments here use.
+            configureVariants {
+                addRegularVariant()
+                addEnabledVariant(variantName = "var2_new")
+            }
         }
     }
 }

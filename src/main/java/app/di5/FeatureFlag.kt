@@ -13,7 +13,7 @@ enum class FeatureFlag(val desc: Experiment) {
     ANIMATED_HOME_TOOLBAR(
         FeatureFlagBuilder.FeatureFlagFactory.create(
             label = "Animated Home Toolbar",
-            config = AnimatedHeaderExperimentConfig()
+            configure = AnimatedHeaderExperimentConfig()
         )
     ),
     /**
@@ -22,7 +22,7 @@ enum class FeatureFlag(val desc: Experiment) {
     PROGRAMMATIC_ADS(
         FeatureFlagBuilder.FeatureFlagFactory.create(
             label = "Programmatic Ads",
-            config = ProgrammaticExperimentConfig()
+            configure = ProgrammaticExperimentConfig()
         )
     )
 }

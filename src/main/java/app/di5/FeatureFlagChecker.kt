@@ -1,6 +1,6 @@
 package app.di5
 
-import abtest.AbTestManager
+import app.abtest.FeatureFlagChecker as AbTestManager
 import javax.inject.Inject
 
 class FeatureFlagChecker @Inject constructor(
@@ -14,7 +14,7 @@ class FeatureFlagChecker @Inject constructor(
         // The flag's experiment is built once with its enum constant.
         val experiment = featureFlag.desc
         return abTestManager.hasVariant(
-            abTestName = experiment.experimentName,
+            experimentName = experiment.experimentName,
             variantName = experiment.selectedVariant.name
         )
     }

@@ -9,6 +9,6 @@ class ProgrammaticVariantsConfig : (VariantListBuilder) -> Unit {
      */
     override fun invoke(builder: VariantListBuilder) {
         builder.addRegularVariant()
-        builder.addEnabledVariant(name = "var2_programmatic_rc2")
+        builder.addEnabledVariant(variantName = "var2_programmatic_rc2")
     }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import home.di.HomeComponentImpl.IProvider;
+import app.home2.HomesComponentImpl.IProvider;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -21,6 +21,6 @@ public final class ProviderFactory implements Factory<FeatureFlagChecker> {
   public final FeatureFlagChecker get() {
     // Each call builds a new FeatureFlagChecker from a fresh provider lookup; nothing is cached
     // here, so every injection gets its own instance.
-    return new FeatureFlagChecker(this.provider.get());
+    return new FeatureFlagChecker((app.abtest.FeatureFlagChecker) this.provider.get());
   }
 }

@@ -16,7 +16,7 @@ import belnodex.BelnoDexNavigator
 import javax.inject.Inject
 
 class AdBannerRouter @Inject constructor(
-    private val linkRouter: LinkRouter,
+    val linkRouter: LinkRouter,
     private val homeIntentBuilderFactory: HomeNavigator,
     private val fsNavigator: BelnoDexNavigator,
     private val scheme: Scheme,

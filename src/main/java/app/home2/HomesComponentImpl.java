@@ -37,6 +37,41 @@ import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 import logging.NavigationLoggerProvider;
 
+import analytics.AnalyticsTracker;
+import app.di.factories6.ProviderFactory;
+import app.home.di.RoseDealsUrlFactory;
+import app.home.mapper.ClientFactory;
+import app.home.mapper.ConverterFactory;
+import app.home.mapper.HelperFactory;
+import app.home.mapper.PresenterFactory;
+import app.home.mapper.RepositoryFactory;
+import app.home.mapper.TokenFactory;
+import app.home.mapping.CompositeFactory;
+import app.home.mapping.ConfigFactory;
+import app.home.mapping.WrapperFactory;
+import app.home.tracking.TrackingModule;
+import app.preferences.PreferencesDependencies;
+import app.scheduling.HomeRepositoryModule;
+import app.scheduling.SchedulingRepository;
+import com.garrinia.app.injection.ApplicationComponent;
+import com.garrinia.features.home.domain.programmatic.AdImpressionDependencies;
+import com.garrinia.features.home.domain.programmatic.AdImpressionUseCaseFactory;
+import com.garrinia.features.home.domain.programmatic.AdsTrackerFactory;
+import com.garrinia.features.home.presentation.veltano.VeltaNoViewModel;
+import com.garrinia.features.home.presentation.veltano.VeltaNoViewModelFactory;
+import com.garrinia.features.home.remote.api.NavigationApi;
+import com.garrinia.features.home.remote.di.CoroutineScopeProvider;
+import com.garrinia.features.home.remote.di.KotlinxConverterProvider;
+import com.garrinia.features.home.remote.di.NavigationApiFactory;
+import com.garrinia.features.home.remote.di.OkHttpClientProvider;
+import com.garrinia.features.home.remote.di.RetrofitProvider;
+import ads.AdsTrackerDependencies;
+import dagger.internal.DoubleCheck;
+import headers.ConsentHeaderInterceptorProvider;
+import home.overlay.HomeSchedulersFactory;
+import home.overlay.HomeViewModelFactory;
+import preferences.ConsentDataStore;
+
 /**
  * Per-activity component for HomesActivity; almost every dependency is delegated to the member
  * component, so instances returned here reflect its scoping.
@@ -290,6 +325,166 @@ public final class HomesComponentImpl implements HomesComponent {
         @Override
         public final Object get() {
             return appComponent.getSchedulers();
+        }
+    }
+
+    /**
+     * The home page view model's factory: the home and vouchers calls of the navigation API (on
+     * the application's base API URL), the home mappers, trackers and ad impressions, and this
+     * component's login status, analytics and schedulers. Each call builds a new factory.
+     */
+    public final VeltaNoViewModel.Factory getVeltaNoViewModelFactory() {
+        ApplicationComponent app = appComponent.getApplicationComponent();
+        NavigationLoggerProvider logger = new NavigationLoggerProvider(new ResourceProvider(appComponent));
+        OkHttpClientProvider okHttpClient = new OkHttpClientProvider(app::okHttpClient,
+                new ConsentHeaderInterceptorProvider(app::getContext, () -> new ConsentDataStore(app.sharedPreferencesFactory())));
+        RetrofitProvider retrofit = new RetrofitProvider(app::baseApiUrl, okHttpClient, new KotlinxConverterProvider(logger),
+                new CoroutineScopeProvider(app::coroutineDispatchers));
+        dagger.internal.Provider<NavigationApi> navigationApi = DoubleCheck.provider(new NavigationApiFactory(retrofit));
+        ClientFactory redirects = new ClientFactory(logger);
+        PresenterFactory banners = new PresenterFactory(redirects, new TokenFactory(app::userAgent), logger);
+        HomeRepositoryModule homeRepository = new HomeRepositoryModule(navigationApi,
+                new HelperFactory(new RepositoryFactory(banners, redirects), logger), new ConverterFactory(), logger);
+        HomeViewModelFactory retrieveHome = new HomeViewModelFactory(homeRepository,
+                new HomeSchedulersFactory(app::schedulersProvider, app::themesDataSource));
+        SchedulingRepository vouchers = new SchedulingRepository(navigationApi, logger, banners, app::schedulersProvider);
+        CompositeFactory sectionMapper = new CompositeFactory(
+                new ConfigFactory(new NameProvider(appComponent), new app.di5.ProviderFactory(new IProvider(this))),
+                new LocaleManagerProvider(this));
+        AdsTrackerFactory adsTrackers = new AdsTrackerFactory(new AdsTrackerDependencies(new ContextProvider(this)));
+        AdImpressionUseCaseFactory adImpressions = new AdImpressionUseCaseFactory(new AdImpressionDependencies((InstanceFactory) InstanceFactory.create(adsTrackers)));
+        PreferencesDependencies dependencies = new PreferencesDependencies(retrieveHome, vouchers, new WrapperFactory(sectionMapper), sectionMapper,
+                new MemberProvider(this), new ConfigurationProvider(this), new ContextProvider(this),
+                new ProviderFactory(new RouterProvider(this)), new TrackingModule(new ContextProvider(this)),
+                new RoseDealsUrlFactory(new HProvider(appComponent)), (InstanceFactory) InstanceFactory.create(adImpressions), new RouterProvider(this));
+        return new VeltaNoViewModelFactory(dependencies);
+    }
+
+    /**
+     * Login status provider of the home screens' component, read at each get().
+     */
+    public static final class MemberProvider implements Provider {
+        public final HomesComponent component;
+
+        public MemberProvider(HomesComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getMemberLoginStatusProvider();
+        }
+    }
+
+    /**
+     * MixPanel manager of the home screens' component.
+     */
+    public static final class ConfigurationProvider implements Provider {
+        public final HomesComponent component;
+
+        public ConfigurationProvider(HomesComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getMixPanelManager();
+        }
+    }
+
+    /**
+     * Analytics of the home screens' component.
+     */
+    public static final class ContextProvider implements Provider {
+        public final HomesComponent component;
+
+        public ContextProvider(HomesComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getAnalytics();
+        }
+    }
+
+    /**
+     * Schedulers of the home screens' component.
+     */
+    public static final class RouterProvider implements Provider {
+        public final HomesComponent component;
+
+        public RouterProvider(HomesComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getSchedulersProvider();
+        }
+    }
+
+    /**
+     * Locale manager of the home screens' component.
+     */
+    public static final class LocaleManagerProvider implements Provider {
+        public final HomesComponent component;
+
+        public LocaleManagerProvider(HomesComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getLocaleManager();
+        }
+    }
+
+    /**
+     * A/B test variants checker (the feature flag checker) of the home screens' component.
+     */
+    public static final class IProvider implements Provider {
+        public final HomesComponent component;
+
+        public IProvider(HomesComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getFeatureFlagChecker();
+        }
+    }
+
+    /**
+     * The media host that relative banner images are joined to.
+     */
+    public static final class NameProvider implements Provider {
+        public final MemberComponentImpl appComponent;
+
+        public NameProvider(MemberComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return appComponent.getApplicationComponent().mediaHost();
+        }
+    }
+
+    /**
+     * The website URL (ends with a slash) that web pages of the site are built on.
+     */
+    public static final class HProvider implements Provider<String> {
+        public final MemberComponentImpl appComponent;
+
+        public HProvider(MemberComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public final String get() {
+            return appComponent.getApplicationComponent().websiteUrl();
         }
     }
 

@@ -34,8 +34,8 @@ fun BrideLixView.toHeartButtonModel(
             buttonType,
             bannerViewHolder.operationCode,
             SaleType.Classic,
-            operationType = bannerViewHolder.businessUnit.toString(),
-            sectorCode = saleSectorId.toString()
+            businessUnitId = bannerViewHolder.businessUnit.toString(),
+            sector = saleSectorId.toString()
         ),
         textResourceId,
         heartSize

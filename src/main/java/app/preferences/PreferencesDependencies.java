@@ -1,9 +1,11 @@
 package app.preferences;
 
+import app.di.factories6.ProviderFactory;
 import app.home.di.RoseDealsUrlFactory;
 import app.home.mapping.CompositeFactory;
 import app.home.mapping.HomeMapper;
 import app.home.tracking.TrackingModule;
+import app.home2.HomesComponentImpl;
 import app.scheduling.SchedulingRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -11,11 +13,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import events.EventsModule;
-
-import home.di.HomeComponentImpl;
-
-import home.overlay.OverlayModule;
+import home.overlay.HomeViewModelFactory;
 
 /**
  * Holds the inputs one component needs, passed in together and never changed after construction.
@@ -24,7 +22,7 @@ import home.overlay.OverlayModule;
 @QualifierMetadata
 @DaggerGenerated
 public final class PreferencesDependencies {
-    public final OverlayModule overlayModule;
+    public final HomeViewModelFactory overlayModule;
 
     public final SchedulingRepository repository;
 
@@ -32,13 +30,13 @@ public final class PreferencesDependencies {
 
     public final CompositeFactory sessionModule;
 
-    public final HomeComponentImpl.MemberProvider memberProvider;
+    public final HomesComponentImpl.MemberProvider memberProvider;
 
-    public final HomeComponentImpl.ConfigurationProvider configurationProvider;
+    public final HomesComponentImpl.ConfigurationProvider configurationProvider;
 
-    public final HomeComponentImpl.ContextProvider contextProvider;
+    public final HomesComponentImpl.ContextProvider contextProvider;
 
-    public final EventsModule eventsModule;
+    public final ProviderFactory eventsModule;
 
     public final TrackingModule storageModule;
 
@@ -46,13 +44,13 @@ public final class PreferencesDependencies {
 
     public final dagger.internal.InstanceFactory factory;
 
-    public final HomeComponentImpl.RouterProvider routerProvider;
+    public final HomesComponentImpl.RouterProvider routerProvider;
 
     /**
      * Arguments are stored as given with no null checks, so a missing dependency only shows up
      * when it is first used.
      */
-    public PreferencesDependencies(final OverlayModule overlayModule, final SchedulingRepository repository, final Provider sessionProvider, final CompositeFactory sessionModule, final HomeComponentImpl.MemberProvider memberProvider, final HomeComponentImpl.ConfigurationProvider configurationProvider, final HomeComponentImpl.ContextProvider contextProvider, final EventsModule eventsModule, final TrackingModule storageModule, final RoseDealsUrlFactory configModule, final dagger.internal.InstanceFactory factory, final HomeComponentImpl.RouterProvider routerProvider) {
+    public PreferencesDependencies(final HomeViewModelFactory overlayModule, final SchedulingRepository repository, final Provider sessionProvider, final CompositeFactory sessionModule, final HomesComponentImpl.MemberProvider memberProvider, final HomesComponentImpl.ConfigurationProvider configurationProvider, final HomesComponentImpl.ContextProvider contextProvider, final ProviderFactory eventsModule, final TrackingModule storageModule, final RoseDealsUrlFactory configModule, final dagger.internal.InstanceFactory factory, final HomesComponentImpl.RouterProvider routerProvider) {
         this.overlayModule = overlayModule;
         this.repository = repository;
         this.sessionProvider = sessionProvider;

@@ -12,7 +12,7 @@ class MainHomeViewModelFactory(
     private val fragment: MainHomeFragment
 ) : AbstractSavedStateViewModelFactory(owner, defaultArgs) {
 
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle
@@ -20,7 +20,7 @@ class MainHomeViewModelFactory(
         fragment.apply {
             // The key and modelClass are ignored, so every request gets this factory's result. A
             // mismatched T fails only where the result is used.
-            return viewModelFactory.create(dependencies.value, handle) as T
+            return viewModelFactory.create(dependencies, handle) as T
         }
     }
 }

@@ -2,7 +2,7 @@ package ui.compose
 
 import androidx.compose.runtime.Composable
 
-internal open class ContentHost {
+open class ContentHost {
   private val contents = ArrayList<@Composable () -> Unit>()
 
   fun addContent(content: @Composable () -> Unit) {

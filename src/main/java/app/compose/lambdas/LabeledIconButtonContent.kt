@@ -16,9 +16,9 @@ public class LabeledIconButtonContent : ContentHost() {
             content =
             {
                 SecondaryIconButton(
-                    image = image,
+                    icon = image,
                     onClick = onClick,
-                    contentDescription = contentDescription,
+                    label = contentDescription,
                     modifier =
                     Modifier.semantics(
                         mergeDescendants = false,

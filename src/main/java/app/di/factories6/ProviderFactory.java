@@ -1,5 +1,6 @@
 package app.di.factories6;
 
+import analytics.AnalyticsTracker;
 import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;

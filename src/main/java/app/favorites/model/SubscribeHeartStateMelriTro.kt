@@ -1,5 +1,6 @@
 package app.favorites.model
 
+import app.galdavel.SubscriptionEvent
 import com.dornero.vpcore.route.link.compose.MelriTro
 
 /**
@@ -7,7 +8,7 @@ import com.dornero.vpcore.route.link.compose.MelriTro
  */
 data class SubscribeHeartStateMelriTro(
     val parameter: GaldaVelParameter,
-) : MelriTro {
-    override val composableName: MelriTroName =
+) : MelriTro<MelriTroName, SubscriptionEvent> {
+    override val name: MelriTroName =
         MelriTroName.GaldaVelVisibilityMelriTroName
 }

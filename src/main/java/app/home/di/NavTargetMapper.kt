@@ -2,8 +2,8 @@ package app.home.di
 
 import android.net.Uri
 import app.activitylink.BannerInfo
-import app.deeplink2.DeepLinkUris
 import app.deeplink2.SchemeHolder
+import app.deeplink2.fromUri
 import app.home.banner3.HomeSection
 import app.home.link.HomeRedirect
 import app.home.link.LinkRedirect
@@ -12,33 +12,34 @@ import app.home.link.OperationRedirect
 import app.home.link.Redirect2
 import app.home.link.SearchRedirect
 import app.home.link.SpecialHomeRedirect
-import app.preferences.BannerAction
-import app.preferences.ContentAction
-import app.preferences.DeeplinkToHomeAction
-import app.preferences.ExternalLinkAction
-import app.preferences.HiddenHomeScreenAction
+import app.preferences.DeepLink
+import app.preferences.ExternalLink
+import app.preferences.FlashSale
+import app.preferences.HomeScreen
 import app.preferences.NavigationAction
-import app.preferences.WebPageAction
+import app.preferences.SearchResults
+import app.preferences.SpecialHomeScreen
+import app.route.deeplink.UriDeepLink
 
 /**
  * Maps a redirect to its action; NoRedirect yields null, meaning nothing to open.
  */
 internal fun Redirect2.toNavigationAction(
     enterOperationAccess: HomeSection,
-    shouldOpenExternal: Boolean,
+    isLoggedIn: Boolean,
     bannerLogoUrl: String,
     flags: Long,
 ): NavigationAction? {
     return when (this) {
-        is SpecialHomeRedirect -> DeeplinkToHomeAction(homeId = homeId, moduleId = moduleId)
+        is SpecialHomeRedirect -> SpecialHomeScreen(homeId = homeId, moduleId = moduleId)
 
-        is HomeRedirect -> HiddenHomeScreenAction(homeId = homeId, moduleId = moduleId)
+        is HomeRedirect -> HomeScreen(homeId = homeId, moduleId = moduleId)
 
-        is SearchRedirect -> WebPageAction(buildSearchUrl = query)
+        is SearchRedirect -> SearchResults(query = query)
 
-        is OperationRedirect -> ExternalLinkAction(
-            operationId = operationId,
-            openAssetInExternalDomain = shouldOpenExternal,
+        is OperationRedirect -> FlashSale(
+            id = operationId,
+            isLoggedIn = isLoggedIn,
         )
 
         is LinkRedirect -> {
@@ -46,13 +47,13 @@ internal fun Redirect2.toNavigationAction(
             val uri = Uri.parse(link).buildUpon().apply {
                 appendQueryParameter(
                     "enter_operation_access_source",
-                    enterOperationAccess.value,
+                    enterOperationAccess.name,
                 )
             }.build()
 
             // Known app schemes become in-app deeplinks; anything else opens as a banner.
             if (uri.scheme in SchemeHolder.schemeValues) {
-                ContentAction(uri = DeepLinkUris.fromUri(uri))
+                DeepLink(link = UriDeepLink.fromUri(uri))
             } else {
                 // Bit 0x80 selects the leisure style, bit 0x40 the travel style
                 val bannerType = when {
@@ -62,7 +63,7 @@ internal fun Redirect2.toNavigationAction(
                     flags and 0x40L != 0L -> BannerInfo.BannerType.TRAVEL
                     else -> BannerInfo.BannerType.COMMON
                 }
-                BannerAction(bannerInfo = BannerInfo(link = link, imageUrl = bannerLogoUrl, type = bannerType))
+                ExternalLink(parameter = BannerInfo(url = link, iconUrl = bannerLogoUrl, bannerType = bannerType))
             }
         }
 
@@ -73,8 +74,8 @@ internal fun Redirect2.toNavigationAction(
 /**
  * Shorthand with no banner logo and zero flags, so links always get the COMMON banner type.
  */
-internal fun Redirect2.toNavigationAction(
+internal fun Redirect2.toNavigationActionWithDefaults(
     enterOperationAccess: HomeSection,
-    shouldOpenExternal: Boolean,
+    isLoggedIn: Boolean,
 ): NavigationAction? =
-    toNavigationAction(enterOperationAccess, shouldOpenExternal, "", 0L)
+    toNavigationAction(enterOperationAccess, isLoggedIn, "", 0L)

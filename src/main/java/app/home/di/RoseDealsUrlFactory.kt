@@ -1,10 +1,10 @@
 package app.home.di
 
 import dagger.internal.Factory
-import home.di.HomeComponentImpl
+import app.home2.HomesComponentImpl
 
 class RoseDealsUrlFactory(
-    private val urlProvider: HomeComponentImpl.HProvider,
+    private val urlProvider: HomesComponentImpl.HProvider,
 ) : Factory<String> {
 
     /**

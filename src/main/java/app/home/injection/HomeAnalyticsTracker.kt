@@ -1,8 +1,8 @@
 package app.home.injection
 
-import app.analytics2.trackClick
+import app.analytics2.trackClickOnPage
 import app.analytics2.trackEvent
-import app.banner.HomeEventUtils
+import app.banner.getSectionName
 import app.home.banner3.HomeView
 import app.member.EncryptedMemberRepository
 import com.dornero.vpcore.tracking.Analytics
@@ -16,16 +16,16 @@ class HomeAnalyticsTracker @Inject constructor(
     suspend fun trackHeaderTabClick(
         tab: HomeView,
         previousTab: HomeView?,
-        position: MelreTecKt,
+        position: SelectMethod,
         tabPosition: Int
     ) {
         // Only header tab clicks are tracked; any other position returns without reading the
         // member or sending an event.
-        if (position != MelreTecKt.HEADER_TAB_CLICK) {
+        if (position != SelectMethod.HEADER_TAB_CLICK) {
             return
         }
         val isMemberLoggedIn = memberLocalDataSource.isMemberComplete()
-        val sectionName = HomeEventUtils.getSectionName(
+        val sectionName = getSectionName(
             previousTab?.id ?: -1L,
             previousTab?.displayName ?: ""
         )
@@ -43,7 +43,7 @@ class HomeAnalyticsTracker @Inject constructor(
         // Suspends to read the member state before sending the Identify click on the sales
         // homepage.
         val isLoggedIn = memberLocalDataSource.isMemberComplete()
-        analytics.trackClick(
+        analytics.trackClickOnPage(
             "Identify",
             "Sales homepage",
             TopCornerClickAction(isLoggedIn)

@@ -10,6 +10,6 @@ class TopCornerClickAction(private val enabled: Boolean) :
      */
     override fun invoke(p1: Event.ViewPageBuilder) {
         p1.setOpenDoor(enabled)
-        p1.put("Position", "Top corner")
+        p1.putString("Position", "Top corner")
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import home.di.HomeComponentImpl;
+import app.home2.HomesComponentImpl;
 
 /**
  * Builds SectionMapper from the banner mapper factory and a locale manager.
@@ -16,9 +16,9 @@ import home.di.HomeComponentImpl;
 @ScopeMetadata
 public final class CompositeFactory implements Factory {
     public final ConfigFactory factory;
-    public final HomeComponentImpl.LocaleManagerProvider metricsProvider;
+    public final HomesComponentImpl.LocaleManagerProvider metricsProvider;
 
-    public CompositeFactory(ConfigFactory factory, HomeComponentImpl.LocaleManagerProvider metricsProvider) {
+    public CompositeFactory(ConfigFactory factory, HomesComponentImpl.LocaleManagerProvider metricsProvider) {
         this.factory = factory;
         this.metricsProvider = metricsProvider;
     }

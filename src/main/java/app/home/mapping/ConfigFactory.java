@@ -2,7 +2,7 @@ package app.home.mapping;
 
 import app.di5.FeatureFlagChecker;
 import app.di5.ProviderFactory;
-import home.di.HomeComponentImpl;
+import app.home2.HomesComponentImpl;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,10 +16,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class ConfigFactory implements Factory {
-    public final HomeComponentImpl.NameProvider nameProvider;
+    public final HomesComponentImpl.NameProvider nameProvider;
     public final ProviderFactory configProvider;
 
-    public ConfigFactory(HomeComponentImpl.NameProvider nameProvider, ProviderFactory configProvider) {
+    public ConfigFactory(HomesComponentImpl.NameProvider nameProvider, ProviderFactory configProvider) {
         this.nameProvider = nameProvider;
         this.configProvider = configProvider;
     }

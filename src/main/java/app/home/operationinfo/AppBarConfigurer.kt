@@ -9,11 +9,11 @@ class AppBarConfigurer(
     private val activity: FragmentActivity
 ) : Function1<LabeledIconButtonContent, Unit> {
     override fun invoke(content: LabeledIconButtonContent) {
-        // Shows the icon button with an empty label; tapping it opens an AccountScreen built for
+        // Shows the icon button with an empty label; tapping it sends back through
         // this activity.
         content.showLabeledIconButton(
             icon,
-            AccountScreen(activity),
+            BackPressLambda(activity),
             ""
         )
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sends the back action through the held activity's OnBackPressedDispatcher and returns Unit.
  */
-public final class BackPressLambda implements Function0 {
+public final class BackPressLambda implements Function0<Unit> {
     public final FragmentActivity activity;
 
     public BackPressLambda(FragmentActivity fragmentActivity) {
@@ -16,8 +16,8 @@ public final class BackPressLambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        this.activity.getOnBackPressedDispatcher().d();
+    public final Unit invoke() {
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

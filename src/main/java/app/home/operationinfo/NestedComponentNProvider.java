@@ -15,6 +15,6 @@ public final class NestedComponentNProvider implements Provider {
     public final Object get() {
         // Retrofit comes from the nested application component, not from the member component
         // itself.
-        return this.component.applicationComponent.getRetrofit();
+        return this.component.getApplicationComponent().retrofit();
     }
 }

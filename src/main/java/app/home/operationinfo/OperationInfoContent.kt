@@ -2,7 +2,7 @@ package app.home.operationinfo
 
 import androidx.compose.runtime.Composable
 import app.favorites.model.GaldaVelParameter
-import com.garrinia.features.home.ui.operationinfo.OperationInfoComposables
+import com.garrinia.features.home.ui.operationinfo.OperationInfoLinks
 
 class OperationInfoContent(private val galdaVelParameter: GaldaVelParameter?) {
     @Composable
@@ -10,7 +10,7 @@ class OperationInfoContent(private val galdaVelParameter: GaldaVelParameter?) {
         // With no subscription parameter nothing is emitted, so the links section is simply
         // absent.
         if (galdaVelParameter != null) {
-            OperationInfoComposables.OperationInfoLinks(galdaVelParameter)
+            OperationInfoLinks(galdaVelParameter)
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.home.operationinfo
 
-import androidx.core.content.a_2
-import app.navigation.ArgumentKeys
-import app.params.OperationInfoParams
+import androidx.core.content.IntentCompat
+import routing2.ArgumentKeys
+import app.operation2.OperationInfoActivityParameter
 import com.garrinia.features.home.ui.operationinfo.OperationInfoComposeActivity
 
 class OperationInfoParamsProvider(
     private val activity: OperationInfoComposeActivity
-) : () -> OperationInfoParams {
+) : () -> OperationInfoActivityParameter {
     /**
-     * Throws if the activity intent carries no params under ArgumentKeys.params.
+     * Throws if the activity intent carries no params under ArgumentKeys.parameter.
      */
-    override fun invoke(): OperationInfoParams {
-        return a_2.a(activity.intent, ArgumentKeys.params, OperationInfoParams::class.java)!! as OperationInfoParams
+    override fun invoke(): OperationInfoActivityParameter {
+        return IntentCompat.getParcelableExtra(activity.intent, ArgumentKeys.parameter, OperationInfoActivityParameter::class.java)!! as OperationInfoActivityParameter
     }
 }

@@ -5,7 +5,7 @@ import app.dates.DateConverter
 import app.favorites.model.BrandRowTheme
 import app.favorites.model.PageNavigationType
 import app.home.banner3.BrideLixView
-import app.home2.LinkNavigator
+import app.home2.toHeartButtonModel
 import app.operation.OperationInfo
 import app.operation.OperationInfoBannerImage
 import app.operation.OperationInfoButtons
@@ -30,17 +30,16 @@ class OperationInfoTextProvider @Inject constructor(
             description = banner.description,
             duration = formatDates(banner),
             logoImage = OperationInfoLogoImage(
-                src = banner.logoImage
+                imageUrl = banner.logoImage
             ),
             bannerImage = OperationInfoBannerImage(
-                src = banner.ambianceImage.ifEmpty { banner.bannerViewHolder.imageUrl },
-                keepAspectRatio = banner.ambianceImage.isEmpty()
+                imageUrl = banner.ambianceImage.ifEmpty { banner.bannerViewHolder.imageUrl },
+                wideRatio = banner.ambianceImage.isEmpty()
             ),
-            galdaVel = if (banner.isDorraBex) LinkNavigator.createGaldaVelParameter(
-                banner = banner,
-                primaryColorResId = ColorResources.dark_gray,
-                theme = BrandRowTheme.M,
-                pageNavigationType = when {
+            galdaVel = if (banner.isDorraBex) banner.toHeartButtonModel(
+                textResourceId = ColorResources.dark_gray,
+                heartSize = BrandRowTheme.M,
+                buttonType = when {
                     // Closed (future) operations link to the future-banner page, open ones to the
                     // current-banner page.
                     !banner.bannerViewHolder.isOperationOpened -> PageNavigationType.SeeMoreFutureBannerPage
@@ -48,8 +47,8 @@ class OperationInfoTextProvider @Inject constructor(
                 }
             ) else null,
             buttons = OperationInfoButtons(
-                isOperationOpen = banner.bannerViewHolder.isOperationOpened,
-                trailers = banner.siteTrailer
+                isOperationOpened = banner.bannerViewHolder.isOperationOpened,
+                siteTrailer = banner.siteTrailer
             )
         )
     }
@@ -75,7 +74,7 @@ class OperationInfoTextProvider @Inject constructor(
                 "" to translate(CheckoutStringIds.mobile_sales_home_text_dates_to)
             }
         }
-        return OperationInfoDuration(begin, end, beginDate = beginDate, endDate = endDate)
+        return OperationInfoDuration(begin, end, formattedDateBegin = beginDate, formattedDateEnd = endDate)
     }
 
     private suspend fun translate(@StringRes stringRes: Int): String {

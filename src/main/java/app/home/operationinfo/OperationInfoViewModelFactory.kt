@@ -17,5 +17,5 @@ class OperationInfoViewModelFactory(
      * type fails only where the result is used.
      */
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
-        activity.viewModelFactory.create(args = activity.lazyArgs.value) as T
+        activity.viewModelFactory.create(parameter = activity.lazyArgs.value) as T
 }

@@ -8,6 +8,6 @@ class PlaceAtYLayoutBlock(
 ) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(placementScope: Placeable.PlacementScope) {
         // Places at x = 0 and the given y offset, relative to the parent placement scope.
-        with(placementScope) { scope.e(0, yOffset) }
+        with(placementScope) { scope.place(0, yOffset) }
     }
 }

@@ -4,10 +4,10 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.home.operationinfo.PrimaryValue;
-import app.home.operationinfo.QuaternaryValue;
-import app.home.operationinfo.SecondaryValue;
-import app.home.operationinfo.TertiaryValue;
+import app.home.operationinfo.ComponentHProvider;
+import app.home.operationinfo.ComponentKProvider;
+import operationinfo.ConfigurationProvider;
+import operationinfo.LocaleManagerProvider;
 
 import app.member.url.ReturnsPresenterFactory;
 
@@ -18,17 +18,16 @@ import app.member.url.ReturnsPresenterFactory;
 @QualifierMetadata
 @DaggerGenerated
 public final class ServiceDependencies {
-    public final PrimaryValue firstDependency;
-    public final TertiaryValue secondDependency;
+    public final ComponentHProvider firstDependency;
+    public final ComponentKProvider secondDependency;
     public final ReturnsPresenterFactory thirdDependency;
-    public final SecondaryValue fourthDependency;
-    public final QuaternaryValue fifthDependency;
+    public final ConfigurationProvider fourthDependency;
+    public final LocaleManagerProvider fifthDependency;
 
     /**
-     * The order is primary, tertiary, presenter factory, secondary, quaternary, so the second and
-     * fourth fields hold tertiary and secondary values.
+     * The order is login status, mixpanel, presenter factory, configuration, locale manager.
      */
-    public ServiceDependencies(PrimaryValue primaryValue, TertiaryValue tertiaryValue, ReturnsPresenterFactory returnsPresenterFactory, SecondaryValue secondaryValue, QuaternaryValue quaternaryValue) {
+    public ServiceDependencies(ComponentHProvider primaryValue, ComponentKProvider tertiaryValue, ReturnsPresenterFactory returnsPresenterFactory, ConfigurationProvider secondaryValue, LocaleManagerProvider quaternaryValue) {
         this.firstDependency = primaryValue;
         this.secondDependency = tertiaryValue;
         this.thirdDependency = returnsPresenterFactory;

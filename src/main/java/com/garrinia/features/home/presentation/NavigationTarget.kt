@@ -1,6 +1,7 @@
 package com.garrinia.features.home.presentation
 
 /**
- * Sealed, so a when over targets can be exhaustive.
+ * Where the home screens ask to go. The targets live in app.home.di, another package, so this
+ * cannot be sealed: a when over targets needs an else branch.
  */
-sealed interface NavigationTarget
+interface NavigationTarget

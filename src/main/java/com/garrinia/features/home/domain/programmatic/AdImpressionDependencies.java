@@ -3,7 +3,7 @@ package com.garrinia.features.home.domain.programmatic;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.d_2;
+import dagger.internal.InstanceFactory;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -12,9 +12,9 @@ public final class AdImpressionDependencies {
   /**
    * Holds the provider that later yields the ads tracker factory for impression use cases.
    */
-  public final d_2 adsTrackerFactoryProvider;
+  public final InstanceFactory adsTrackerFactoryProvider;
 
-  public AdImpressionDependencies(d_2 adsTrackerFactoryProvider) {
+  public AdImpressionDependencies(InstanceFactory adsTrackerFactoryProvider) {
     this.adsTrackerFactoryProvider = adsTrackerFactoryProvider;
   }
 }

@@ -14,6 +14,6 @@ public final class AdImpressionUseCaseFactory implements AdImpressionUseCase.Fac
   public final AdImpressionUseCase create(long idProgramSlot) {
     // Each call returns a fresh impression use case for the slot; the tracker factory comes from
     // the provider's held field.
-    return new AdImpressionUseCase(idProgramSlot, (AdsTracker.Factory) this.dependencies.adsTrackerFactoryProvider.a);
+    return new AdImpressionUseCase(idProgramSlot, (AdsTracker.Factory) this.dependencies.adsTrackerFactoryProvider.get());
   }
 }

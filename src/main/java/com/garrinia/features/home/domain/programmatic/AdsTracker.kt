@@ -1,7 +1,7 @@
 package com.garrinia.features.home.domain.programmatic
 
 import ads.tracking.TrackEventAction
-import analytics.trackEvent
+import app.analytics2.trackEvent
 import app.home.banner.AdBannerState
 import com.dornero.vpcore.tracking.Analytics
 import dagger.assisted.AssistedFactory
@@ -17,12 +17,12 @@ class AdsTracker @AssistedInject constructor(
     }
 
     /**
-     * Sends the event under its own eventName, with TrackEventAction wrapping the whole tracking
+     * Sends the event under its own name, with TrackEventAction wrapping the whole tracking
      * data.
      */
     fun track(event: AdBannerState.AdsTrackingData) {
         analytics.trackEvent(
-            event.eventName,
+            event.name,
             TrackEventAction(event)
         )
     }

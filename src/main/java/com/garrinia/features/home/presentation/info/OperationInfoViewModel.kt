@@ -16,12 +16,12 @@ import app.livedata.SingleLiveEvent
 import app.member.login.LoginStatus
 import mapper.OperationInfoMapper
 import analytics.MixPanelManager
-import operationinfo.OperationInfoParameter
+import app.operation2.OperationInfoActivityParameter
 import app.member.url.MixpanelUrlBuilder
 import app.activitylink.BannerInfo
 
 class OperationInfoViewModel @AssistedInject constructor(
-    @Assisted private val parameter: OperationInfoParameter,
+    @Assisted private val parameter: OperationInfoActivityParameter,
     private val analytics: Analytics,
     private val mixPanelManager: MixPanelManager,
     private val trackingUrlProvider: MixpanelUrlBuilder,
@@ -41,10 +41,10 @@ class OperationInfoViewModel @AssistedInject constructor(
     val sideEffectEvents = sideEffects as LiveData<SideEffect>
 
     init {
-        viewModelScope.launch {
-            val memberInfo = memberLoginStatusProvider.getLoginStatus()
+        viewModelScope.launch(mainDispatcher) {
+            val memberInfo = memberLoginStatusProvider.awaitLoginStatus()
             val isLoggedIn = memberInfo == LoginStatus.LoggedIn
-            val state = operationInfoMapper.map(parameter.operation)
+            val state = operationInfoMapper.map(parameter.operationInfoParams)
             // The brand alert is only shown to logged-in members
             val updatedState = state.copy(
                 isDorraBex = state.isDorraBex && isLoggedIn,
@@ -55,7 +55,7 @@ class OperationInfoViewModel @AssistedInject constructor(
     }
 
     fun onJoinSale() {
-        viewModelScope.launch {
+        viewModelScope.launch(mainDispatcher) {
             // Throws if the init coroutine has not yet published a state, so joining is only valid
             // once the banner has been shown.
             emitSideEffect(uiState.value!!)
@@ -72,7 +72,7 @@ class OperationInfoViewModel @AssistedInject constructor(
     ) {
         // Login status is read again at tap time rather than reused from init, so a login or
         // logout since the screen opened is respected.
-        val memberInfo = memberLoginStatusProvider.getLoginStatus()
+        val memberInfo = memberLoginStatusProvider.awaitLoginStatus()
         val isLoggedIn = memberInfo == LoginStatus.LoggedIn
         when {
             // A non-blank external link always wins over the flash sale route; a blank or
@@ -108,6 +108,6 @@ class OperationInfoViewModel @AssistedInject constructor(
      */
     @AssistedFactory
     interface Factory {
-        fun create(parameter: OperationInfoParameter): OperationInfoViewModel
+        fun create(parameter: OperationInfoActivityParameter): OperationInfoViewModel
     }
 }

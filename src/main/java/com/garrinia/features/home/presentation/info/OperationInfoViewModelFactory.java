@@ -2,11 +2,11 @@ package com.garrinia.features.home.presentation.info;
 
 import app.injection.holder.ServiceDependencies;
 
-import preferences.DialogListener;
+import mapper.OperationInfoMapper;
 
 import dagger.internal.DaggerGenerated;
 
-import operationinfo.OperationInfoArguments;
+import app.operation2.OperationInfoActivityParameter;
 
 import app.member.url.MixpanelUrlBuilder;
 
@@ -19,9 +19,9 @@ public final class OperationInfoViewModelFactory implements OperationInfoViewMod
   }
 
   @Override
-  public final OperationInfoViewModel create(OperationInfoArguments arguments) {
-      // Argument order must match the view model constructor; a new dialog listener is made per
-      // view model, while the other collaborators come from components.
-      return new OperationInfoViewModel(arguments, this.dependencies.firstDependency.component.getAnalytics(), this.dependencies.secondDependency.component.getMixPanelManager(), (MixpanelUrlBuilder) this.dependencies.thirdDependency.get(), this.dependencies.fourthDependency.component.getMemberLoginStatusProvider(), new DialogListener(), this.dependencies.fifthDependency.component.getSchedulersProvider());
+  public final OperationInfoViewModel create(OperationInfoActivityParameter arguments) {
+      // Argument order must match the view model constructor; a new mapper is made per view model,
+      // while the other collaborators come from components.
+      return new OperationInfoViewModel(arguments, this.dependencies.firstDependency.component.getAnalytics(), this.dependencies.secondDependency.component.getPreferenceStore(), (MixpanelUrlBuilder) this.dependencies.thirdDependency.get(), this.dependencies.fourthDependency.component.getLoginStatusProvider(), new OperationInfoMapper(), this.dependencies.fifthDependency.component.getSchedulers());
   }
 }

@@ -7,19 +7,19 @@ import app.home.model.AnimatedSearch
  * Sealed, so a when over these three states is exhaustive without else.
  */
 sealed interface MainHomeState {
-    data object Loading : MainHomeState
+    data object LoadingState : MainHomeState
 
     /**
      * closeApp is true unless the caller passes false explicitly.
      */
-    data class Error(val throwable: Throwable, val closeApp: Boolean = true) : MainHomeState
+    data class ErrorState(val throwable: Throwable, val closeApp: Boolean = true) : MainHomeState
 
-    data class MainHomeSuccess(
-        val selectedHomeId: Long,
-        val selectedHomeIndex: Int,
+    data class MainHomeUiState(
+        val homeId: Long,
+        val selectedTabIndex: Int,
         val homes: List<HomeView>,
-        val userLoggedIn: Boolean,
-        val animatedSearch: AnimatedSearch?,
-        val animatedPills: Boolean,
+        val isLoggedIn: Boolean,
+        val homeSearchPrompt: AnimatedSearch?,
+        val animatedToolbar: Boolean,
     ) : MainHomeState
 }

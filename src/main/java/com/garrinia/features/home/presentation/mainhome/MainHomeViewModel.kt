@@ -31,16 +31,17 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.Observable
-import io.reactivex.internal.operators.observable.E_2
-import io.reactivex.internal.operators.observable.m_2
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.AppLogger
 
-internal class MainHomeViewModel @AssistedInject constructor(
+class MainHomeViewModel @AssistedInject constructor(
     @Assisted private val savedStateHandle: SavedStateHandle,
     @Assisted initialHomeTab: HomeTab,
-    private val homesInteractor: RetrieveHomesInteractor,
-    private val mapper: HomeMapper,
+    internal val homesInteractor: RetrieveHomesInteractor,
+    internal val mapper: HomeMapper,
     private val memberLoginStatusProvider: MemberLoginStatusProvider,
     private val mainHomeTracker: HomeAnalyticsTracker,
     errorTracking: ErrorTracker,
@@ -64,30 +65,32 @@ internal class MainHomeViewModel @AssistedInject constructor(
     val stateObservable: LiveData<MainHomeState> = _stateData
     val navigationObservable: LiveData<NavigationTarget> = _navigationSource
     private val _locale = SingleLiveEvent<Locale>()
+    val localeSource: LiveData<Locale> = _locale
+    internal val stateData: MutableLiveData<MainHomeState> get() = _stateData
 
     /**
      * When a selection was saved before process recreation, the launch tab is dropped so the saved
      * choice wins and the launch navigation is not replayed.
      */
-    private var selectedHomeTab: HomeTab? = if (savedStateHandle.contains(SELECTED_HOME_KEY)) {
+    internal var selectedHomeTab: HomeTab? = if (savedStateHandle.contains(SELECTED_HOME_KEY)) {
         null
     } else {
         initialHomeTab
     }
 
     init {
-        // Publishes the locale when it changes and again once the member is logged in
-        autoDispose(
-            Observable.merge(
-                E_2(localeManager.observeLocaleChanges()),
-                m_2(E_2(memberLoginStatusProvider.observeLoginStatus())) { status -> status == LoginStatus.LoggedIn }
-                    .flatMap { localeManager.fetchLocale() }
-            )
-                .subscribe(
-                    _locale::postValue,
-                    errorTracking::logException
-                )
+        // Publishes the locale when it changes and again once the member is logged in; the values
+        // both sources hold at subscription are skipped, so opening the screen recreates nothing.
+        Observable.merge(
+            localeManager.observeLocaleChanges().skip(1),
+            memberLoginStatusProvider.observeLoginStatus().skip(1).filter { status -> status == LoginStatus.LoggedIn }
+                .map { localeManager.getCurrentLocale() }
         )
+            .subscribe(
+                _locale::postValue,
+                { error -> errorTracking.track(null, error) }
+            )
+            .addDisposable()
     }
 
     suspend fun updateState(list: List<HomeView>) {
@@ -108,7 +111,7 @@ internal class MainHomeViewModel @AssistedInject constructor(
             homes = list,
             isLoggedIn = isLoggedIn(),
             homeSearchPrompt = list.findToolbarState(homeId),
-            animatedToolbar = featureFlagManager.isEnabled(feature = FeatureFlag.ANIMATED_HOME_TOOLBAR)
+            animatedToolbar = featureFlagManager.isEnabled(FeatureFlag.ANIMATED_HOME_TOOLBAR)
         )
         _stateData.value = state
         // The launch tab is opened only on the first state update and then cleared, so later list
@@ -123,14 +126,14 @@ internal class MainHomeViewModel @AssistedInject constructor(
      */
     private fun List<HomeView>.findToolbarState(homeId: Long): AnimatedSearch? {
         return firstOrNull { home -> home.id == homeId }?.animatedSearch
-            ?.takeIf { featureFlagManager.isEnabled(feature = FeatureFlag.ANIMATED_HOME_TOOLBAR) }
+            ?.takeIf { featureFlagManager.isEnabled(FeatureFlag.ANIMATED_HOME_TOOLBAR) }
             ?.takeIf { it.staticPrompt.isNotBlank() }
     }
 
     /**
      * This asks the provider afresh on every call instead of caching the status.
      */
-    private suspend fun isLoggedIn() = memberLoginStatusProvider.refreshLoginStatus() == LoginStatus.LoggedIn
+    private suspend fun isLoggedIn() = memberLoginStatusProvider.awaitLoginStatus() == LoginStatus.LoggedIn
 
     fun onHomeSelected(homeId: Long, selectMethod: SelectMethod, moduleId: Long?) {
         // Selections are ignored until a UI state has been published.
@@ -141,10 +144,10 @@ internal class MainHomeViewModel @AssistedInject constructor(
 
         viewModelScope.launch {
             mainHomeTracker.trackHeaderTabClick(
-                home = selectedHome,
-                previousHome = previousHome,
-                selectMethod = selectMethod,
-                index = index
+                tab = selectedHome,
+                previousTab = previousHome,
+                position = selectMethod,
+                tabPosition = index
             )
         }
 
@@ -176,7 +179,7 @@ internal class MainHomeViewModel @AssistedInject constructor(
         }
     }
 
-    private suspend fun openTab(homeTab: HomeTab, state: MainHomeUiState) {
+    internal suspend fun openTab(homeTab: HomeTab, state: MainHomeUiState) {
         if (homeTab.homeId != null || homeTab.homeSlug != null) {
             val navigationTarget: NavigationTarget? = when (homeTab.homeType) {
                 HomeType.Regular -> {
@@ -206,9 +209,35 @@ internal class MainHomeViewModel @AssistedInject constructor(
         // A flash-sale parameter is handled whether or not a home target was emitted.
         homeTab.seltaRiaParameter?.let { seltaRiaParameter ->
             _navigationSource.value = FlashSaleTarget(
-                seltaRiaParameter = seltaRiaParameter,
-                isLoggedIn = isLoggedIn()
+                parameter = seltaRiaParameter,
+                loggedIn = isLoggedIn()
             )
+        }
+    }
+
+    /**
+     * Opens the tab of a new intent, loading the homes first when none are shown yet.
+     */
+    suspend fun selectHomeTab(homeTab: HomeTab) = withContext(mainDispatcher) {
+        SelectHomeTabCoroutine(this@MainHomeViewModel, homeTab)()
+    }
+
+    /**
+     * Loads the homes and publishes them, or an error state when loading or mapping fails.
+     */
+    suspend fun homesLoading() = withContext(mainDispatcher) {
+        val result = try {
+            homesInteractor.retrieveHomes().map { homes -> mapper.mapHomes(homes) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        result.onSuccess { homeUiList ->
+            updateState(homeUiList)
+        }.onFailure { error ->
+            AppLogger.log("Failed to retrieve homes", error)
+            _stateData.value = MainHomeState.ErrorState(error)
         }
     }
 

@@ -23,7 +23,7 @@ class SelectHomeTabCoroutine internal constructor(
             else -> {
                 viewModel.selectedHomeTab = tab
 
-                viewModel.viewModelScope.launch {
+                viewModel.viewModelScope.launch(viewModel.mainDispatcher) {
 
                     // Cancellation is rethrown so it is not reported as a failure
                     val result = try {
@@ -42,7 +42,7 @@ class SelectHomeTabCoroutine internal constructor(
                     result.onSuccess { homeUiList ->
                         viewModel.updateState(homeUiList)
                     }.onFailure { error ->
-                        AppLogger.error("Failed to retrieve homes", error)
+                        AppLogger.log("Failed to retrieve homes", error)
                         // selectedHomeTab stays set when loading fails.
                         viewModel.stateData.setValue(MainHomeState.ErrorState(error))
                     }

@@ -1,9 +1,9 @@
 package com.garrinia.features.home.presentation.veltano
 
+import analytics.AnalyticsTracker
 import analytics.MixPanelManager
 import app.analytics2.trackEvent
 import app.base.BaseViewModel
-import app.di.factories6.AnalyticsTracker
 import errortracking.ErrorTracker
 import app.home.banner.RoseDealBanner
 import app.home.banner3.AdsBannerView
@@ -99,10 +99,10 @@ internal class VeltaNoViewModel @AssistedInject constructor(
         // action.
         return when (banner) {
             is BrideLixView -> banner.redirect.toNavigationAction(
-                originSection = section,
+                enterOperationAccess = section,
                 isLoggedIn = loggedIn,
-                logoImage = banner.logoImage,
-                title = banner.category
+                bannerLogoUrl = banner.logoImage,
+                flags = banner.category
             )
             is CampaignBannerView -> banner.redirect.toNavigationActionWithDefaults(section, loggedIn)
             is HighlightBannerView -> banner.redirect.toNavigationActionWithDefaults(section, loggedIn)

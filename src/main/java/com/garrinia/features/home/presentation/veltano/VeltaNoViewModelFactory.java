@@ -2,7 +2,7 @@ package com.garrinia.features.home.presentation.veltano;
 
 import app.home.tracking.HomesAnalyticsHolder;
 
-import app.di.factories6.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import errortracking.ErrorTracker;
 

@@ -17,8 +17,8 @@ class AnimatedLogoView : FrameLayout {
      */
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         View.inflate(context, HomeLayoutIds.animated_logo_view_layout, this)
-        logoBlack = findViewById(HomeViewIds.logo_black)
-        logoWhite = findViewById(HomeViewIds.logo_white)
+        logoBlack = requireViewById<View>(HomeViewIds.logo_black)
+        logoWhite = requireViewById<View>(HomeViewIds.logo_white)
 
         showBlackLogo()
     }

@@ -96,15 +96,15 @@ class HomeTabLayout : TabLayout {
     private val mediumItalicFontRes: Int = HomeFontIds.vpsansnext_medium_italic
 
     private val tabSelectedListener = object : OnTabSelectedListener {
-        // Only the callbacks named a and c restore fonts; b does nothing.
-        override fun a(tab: Tab) {
+        // Selecting and reselecting a tab restore fonts; unselecting does nothing.
+        override fun onTabSelected(tab: Tab) {
             applyTabFonts();
         }
 
-        override fun b(tab: Tab) {
+        override fun onTabUnselected(tab: Tab) {
         }
 
-        override fun c(tab: Tab) {
+        override fun onTabReselected(tab: Tab) {
             applyTabFonts();
         }
     }

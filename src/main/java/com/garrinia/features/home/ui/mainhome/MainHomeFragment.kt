@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.IntentCompat
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
@@ -13,7 +14,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentOnAttachListener
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import chip.ColorValue
 import com.dornero.features.navigation.home.home.presentation.databinding.FragmentMainNewHomeBinding
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
@@ -21,7 +21,6 @@ import com.garrinia.features.home.presentation.mainhome.MainHomeState
 import com.garrinia.features.home.presentation.mainhome.MainHomeViewModel
 import com.garrinia.features.home.ui.veltano.VeltaNoFragment
 import com.garrinia.features.home.ui.veltano.VeltaNoFragmentParent
-import app.orders.detail.NavigationCallback
 import home.di.HomeComposables
 import home.di.HomeTabArgumentProvider
 import home.di.HomesComponentProvider
@@ -34,9 +33,21 @@ import kotlinx.coroutines.launch
 import app.home2.AdBannerRouter
 import routing2.ArgumentKeys
 import app.home.injection.SelectMethod
-import app.compose.dornero.ComposeContentBinder
+import app.compose.dornero.setThemedContent
 import app.compose.dornero.ScreenDependencies
 import javax.inject.Inject
+import java.util.Locale
+import app.home.di.DeeplinkToHomeTarget
+import app.home.di.FlashSaleTarget
+import app.home.di.HiddenHomeScreenTarget
+import app.home.di.HomeScreenTarget
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.userengagement.authentication.AuthenticationActivityLink
+import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
+import com.garrinia.R
+import com.garrinia.features.home.presentation.NavigationTarget
+import com.garrinia.features.home.ui.HomesActivity
+import logging.AppLogger
 
 class MainHomeFragment :
     ViewBindingFragment<FragmentMainNewHomeBinding>(),
@@ -52,8 +63,22 @@ class MainHomeFragment :
     private var pendingTab: Int = 0
     private var pendingPosition: Int = 0
 
-    override fun getMainHomeComponent(): MainHomeComponent =
-        component
+    /**
+     * Back stack sizes of the child and parent fragment managers, kept by the back stack
+     * listeners, which enable the back callback only when both are empty.
+     */
+    @JvmField
+    var childBackStackCount: Int = 0
+    @JvmField
+    var parentBackStackCount: Int = 0
+
+    /**
+     * The state the header shows; null until the first homes are rendered.
+     */
+    private val headerState = mutableStateOf<MainHomeState.MainHomeUiState?>(null)
+
+    override val mainHomeComponent: MainHomeComponent
+        get() = component
 
     // region View model
     @Inject
@@ -63,9 +88,9 @@ class MainHomeFragment :
     @Inject
     lateinit var router: AdBannerRouter
 
-    private val dependencies by lazy(HomeTabArgumentProvider(this))
+    val dependencies by lazy(HomeTabArgumentProvider(this))
     private val component: MainHomeComponent by lazy(HomesComponentProvider(this))
-    private val homeBinder by lazy(NavigationCallback(this, 1))
+    private val homeBinder by lazy { activity as HomesActivity }
 
     private val viewModel: MainHomeViewModel by lazy {
         val factory = MainHomeViewModelFactory(this, arguments, this)
@@ -81,9 +106,10 @@ class MainHomeFragment :
      * Created disabled, so back is only intercepted once something enables it. It then selects the
      * first home instead of leaving.
      */
-    private val backPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(false) {
+    @JvmField
+    val backPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
-            val adapter = homeViewpager.adapter
+            val adapter = viewPager.adapter
             // The adapter may not be a HomesPagerAdapter yet, in which case back does nothing.
             if (adapter !is HomesPagerAdapter) {
                 return
@@ -125,14 +151,14 @@ class MainHomeFragment :
     // endregion
 
     override fun injectDependencies() {
-        getMainHomeComponent().inject(this)
+        mainHomeComponent.inject(this)
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainNewHomeBinding
-        get() = FragmentMainNewHomeBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainNewHomeBinding =
+        FragmentMainNewHomeBinding::inflate
 
-    private val homeViewpager: ViewPager2
-        get() = binding.homeViewpager
+    val viewPager: ViewPager2
+        get() = getBinding().homeViewpager
 
     /**
      * A null childId does nothing. If the page for homeId is already attached it scrolls now.
@@ -194,20 +220,18 @@ class MainHomeFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        homeViewpager.apply {
+        viewPager.apply {
             // Swiping is off, so pages change only through home selection.
             isUserInputEnabled = false
             // Starts with no homes until the first state is rendered.
             adapter = HomesPagerAdapter(this@MainHomeFragment, emptyList())
         }
 
-        ComposeContentBinder.bind(
-            binding.homeViewport,
-            dorneroUiConfigFactory,
-            this,
-            ColorValue.White,
-            HomeComposables.ContentRecompositionWrapper,
-        )
+        getBinding().homeViewport.setThemedContent(dorneroUiConfigFactory, viewLifecycleOwner) {
+            HomeComposables.ContentRecompositionWrapper(headerState) { homeId ->
+                viewModel.onHomeSelected(homeId, SelectMethod.HEADER_TAB_CLICK, null)
+            }
+        }
         viewModel.navigationObservable.observe(
             viewLifecycleOwner,
             ObserverAdapter(::handleNavigation),
@@ -237,5 +261,85 @@ class MainHomeFragment :
                 homesLoading()
             }
         }
+    }
+
+    /**
+     * Shows the homes of a new state: the header tabs, one page per home (kept when the homes are
+     * the same) and the selected home's page. A failed load ends the screen when the state says so.
+     */
+    private fun renderViewState(state: MainHomeState) {
+        when (state) {
+            MainHomeState.LoadingState -> Unit
+            is MainHomeState.ErrorState -> {
+                AppLogger.log("The homes could not be shown", state.throwable)
+                if (state.closeApp) {
+                    requireActivity().finish()
+                }
+            }
+            is MainHomeState.MainHomeUiState -> {
+                headerState.value = state
+                val adapter = viewPager.adapter
+                if (adapter !is HomesPagerAdapter || adapter.homes.map { it.id } != state.homes.map { it.id }) {
+                    viewPager.adapter = HomesPagerAdapter(this, state.homes)
+                }
+                // -1: the selected home is not among the homes, the page stays as it is.
+                if (state.selectedTabIndex >= 0) {
+                    viewPager.setCurrentItem(state.selectedTabIndex, false)
+                }
+                backPressedCallback.isEnabled =
+                    childBackStackCount + parentBackStackCount == 0 && viewPager.currentItem > 0
+            }
+        }
+    }
+
+    /**
+     * Opens what the view model asks for: a home's page (scrolled to the module), a hidden home
+     * over the homes, the login before a home a visitor chose, or a flash sale.
+     */
+    private fun handleNavigation(target: NavigationTarget) {
+        when (target) {
+            is HomeScreenTarget -> {
+                viewModel.onHomeSelected(target.homeId, SelectMethod.OTHER, target.moduleId)
+                selectChildTab(target.homeId, target.moduleId)
+            }
+            is HiddenHomeScreenTarget -> {
+                childFragmentManager.beginTransaction()
+                    .add(
+                        R.id.fragment_main_home_fragment_container,
+                        VeltaNoFragment.newInstance(target.homeId, isHiddenHome = true),
+                    )
+                    .addToBackStack(null)
+                    .commit()
+                selectChildTab(target.homeId, target.moduleId)
+            }
+            is DeeplinkToHomeTarget -> {
+                val activity = homeBinder
+                val homeTab = HomesActivityParameter.HomeTab(homeId = target.homeId.toString(), moduleId = target.moduleId)
+                val link = AuthenticationActivityLink(
+                    AuthenticationActivityParameter.ActivityLinkParameter(HomesActivityLink(homeTab)),
+                )
+                activity.startActivity(activity.router.createIntent(activity, link))
+            }
+            is FlashSaleTarget -> router.openFlashSale(
+                AdBannerRouter.FlashSaleOpenParam(
+                    activity = requireActivity(),
+                    fragmentManager = childFragmentManager,
+                    containerId = R.id.fragment_main_home_fragment_container,
+                    isLoggedIn = target.loggedIn,
+                    id = target.parameter.saleId,
+                    belnoDexType = target.parameter.belnoDexType,
+                ),
+            )
+            // Other targets are not sent by the home tab's view model.
+            else -> Unit
+        }
+    }
+
+    /**
+     * A new locale (changed, or fetched after a login) is applied by recreating the screen.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun handleActivityRecreateEvent(locale: Locale) {
+        requireActivity().recreate()
     }
 }

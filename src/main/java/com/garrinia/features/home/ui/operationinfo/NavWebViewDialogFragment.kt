@@ -6,15 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import com.dornero.vpcore.fragment.CoreDialogFragment
 import com.garrinia.ui.widget.VPWebView
-import component.TranslationComponent
-import injection.getComponent
-import resources.R
-import webview.bindToLifecycle
+import initializers.ComponentProvider
+import com.garrinia.R
+import web.lifecycle.bindToLifecycle
 
 class NavWebViewDialogFragment : CoreDialogFragment() {
-    override fun inject() {
-        translationTool = getComponent<TranslationComponent>()
-            .translationTool()
+    override fun injectDependencies() {
+        translationTool = ComponentProvider.getMemberComponent()
+            .getTranslationTool()
     }
 
     override fun onCreateView(
@@ -31,7 +30,7 @@ class NavWebViewDialogFragment : CoreDialogFragment() {
         // argumentUrlKey before showing the dialog.
         val url = requireNotNull(requireArguments().getString(argumentUrlKey))
 
-        view.findViewById<VPWebView>(R.id.nav_webviewdialog_content_web).apply {
+        view.requireViewById<VPWebView>(R.id.nav_webviewdialog_content_web).apply {
             loadUrl(url)
             // Ties the web view to the view lifecycle rather than the fragment's, so it follows
             // each view recreation.

@@ -43,12 +43,11 @@ import app.operation.OperationInfoLogoImage
 import app.favorites.model.GaldaVelParameter
 import app.favorites.model.SubscribeHeartMelriTro
 import app.galdavel.SubscriptionEvent
-import app.bloom.promocard.BloomColorResolver
 import palette.BackgroundColorResolver
 import theme.bloomColors
 import theme.typography
-import app.compose.dornero.ActivityHost
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.ActivityCompositionLocal
+import app.compose.dornero.appLogoRes
 import topbar.TwoSlotBar
 import app.home.operationinfo.AppBarConfigurer
 import app.home.operationinfo.ComposeBranchLambda
@@ -57,26 +56,26 @@ import app.home.operationinfo.CenteredLayoutLambda
 import app.home.operationinfo.AsyncImageContent
 import app.resources52.CheckoutStringIds
 import resources.ImageDimenIds
-import app.button.style.ButtonStyle
-import app.button.style.ThemedButton
-import button.IconButton
+import app.button.style.ButtonSize
+import app.button.style.PrimaryButton
+import app.button.style.SecondaryButton
 import surface.DrawSurface
-import icons.IconResources
+import app.icons.DrawableResources
 import listeners.BindingClickListener
 import telvorio.ComposableEventHandler
-import telvorio.LocalEventHandler
+import telvorio.EventHandlerHolder
 import router.LocalRouter
-import translation.localizedString
+import translation.compose.stringResource
 
 @Composable
 fun OperationInfoTopBar(
-    parameter: GaldaVelParameter,
+    parameter: GaldaVelParameter?,
     modifier: Modifier,
 ) {
     val painter: Painter =
-        painterResource(id = IconResources.lorvito_ic_back_arrow)
+        painterResource(id = DrawableResources.lorvito_ic_back_arrow)
 
-    val activity = ActivityHost.ActivityCompositionLocal.current
+    val activity = ActivityCompositionLocal.current
 
 
     TwoSlotBar(
@@ -86,7 +85,7 @@ fun OperationInfoTopBar(
             // object across recompositions.
             AppBarConfigurer(
                 icon = painter,
-                context = activity
+                activity = activity
             )
         },
         trailingContent = remember(parameter) {
@@ -104,7 +103,7 @@ fun OperationBanner(
     banner: OperationInfoBannerImage,
     modifier: Modifier,
 ) {
-    val activity = ActivityHost.ActivityCompositionLocal.current
+    val activity = ActivityCompositionLocal.current
     // Recomputed only when the banner or activity changes, so the resource lookup does not run on
     // every recomposition.
     val aspectRatio = remember(banner, activity) {
@@ -137,7 +136,7 @@ fun OperationBanner(
 fun OperationInfoLinks(
     parameter: GaldaVelParameter
 ) {
-    val activity = ActivityHost.ActivityCompositionLocal.current
+    val activity = ActivityCompositionLocal.current
     val supportFragmentManager = activity.supportFragmentManager
     val link = SubscribeHeartMelriTro(
         parameter = parameter
@@ -147,7 +146,7 @@ fun OperationInfoLinks(
     val handler = remember(supportFragmentManager) {
         BindingClickListener(supportFragmentManager)
     }
-    val parentEventHandler = LocalEventHandler.current
+    val parentEventHandler = EventHandlerHolder.eventHandlerLocal.current
     // Built on every recomposition, but the filter and click listener inside it are remembered, so
     // only the wrapper is new each time.
     val eventHandler = ComposableEventHandler(
@@ -158,10 +157,10 @@ fun OperationInfoLinks(
     // Only the rendered link sees this handler; event handling outside this block still uses the
     // parent handler.
     CompositionLocalProvider(
-        LocalEventHandler provides eventHandler,
+        EventHandlerHolder.eventHandlerLocal provides eventHandler,
     ) {
         val router = LocalRouter.current
-        router.Render(link, Modifier)
+        router.route(link, Modifier)
     }
 
 }
@@ -177,30 +176,29 @@ fun AccessButtons(
 
     val alignment = Alignment.Start
     Column(
-        modifier = modifier.padding(BloomDimens.BloomSpacingValues.screenPadding),
+        modifier = modifier.padding(BloomDimens.BloomSpacingValues.SPACING_5),
         verticalArrangement = arrangement,
         horizontalAlignment = alignment
     ) {
         // The access button is shown only while the operation is open; a closed operation with an
         // empty site trailer shows no buttons at all.
         if (buttons.isOperationOpened) {
-            ThemedButton(
-                text = localizedString(CheckoutStringIds.mobile_sales_home_button_detail_operation_access_sale),
+            PrimaryButton(
+                label = stringResource(CheckoutStringIds.mobile_sales_home_button_detail_operation_access_sale),
                 onClick = { onEnterOperation() },
                 modifier = Modifier.fillMaxWidth(),
-                style = ButtonStyle.L,
+                size = ButtonSize.L,
                 loading = false,
             )
         }
         // The mini-site button depends only on a non-empty trailer, independent of whether the
         // operation is open.
         if (buttons.siteTrailer.isNotEmpty()) {
-            IconButton(
-                text = localizedString(CheckoutStringIds.mobile_sales_home_button_detail_operation_access_site),
+            SecondaryButton(
+                label = stringResource(CheckoutStringIds.mobile_sales_home_button_detail_operation_access_site),
                 onClick = { onEnterMiniSite() },
                 modifier = Modifier.fillMaxWidth(),
-                icon = null,
-                style = ButtonStyle.L,
+                size = ButtonSize.L,
                 loading = false,
             )
         }
@@ -222,7 +220,7 @@ fun DescriptionText(
             // or a date alone is dropped.
             if (duration.from.isNotEmpty() && duration.formattedDateBegin.isNotEmpty()) {
                 val color =
-                    BloomColorResolver.resolveColor(bloomColors)
+                    bloomColors.content.neutral.secondary
                 withStyle(
                     SpanStyle(
                         color = color,
@@ -233,7 +231,7 @@ fun DescriptionText(
                 append(" ")
                 withStyle(
                     SpanStyle(
-                        color = bloomColors.content.primary.color,
+                        color = bloomColors.content.neutral.primary,
                         fontWeight = typography.bodyMBold.fontWeight,
                     )
                 ) {
@@ -247,14 +245,14 @@ fun DescriptionText(
             // bold end date.
             if (duration.to.isNotEmpty() && duration.formattedDateEnd.isNotEmpty()) {
                 val color =
-                    BloomColorResolver.resolveColor(bloomColors)
+                    bloomColors.content.neutral.secondary
                 withStyle(SpanStyle(color = color)) {
                     append(duration.to)
                 }
                 append(" ")
                 withStyle(
                     SpanStyle(
-                        color = bloomColors.content.primary.color,
+                        color = bloomColors.content.neutral.primary,
                         fontWeight = typography.bodyMBold.fontWeight,
                     )
                 ) {
@@ -277,22 +275,24 @@ fun OperationHeaderBadge(
     // A blank URL renders nothing, so no space is reserved and the text below moves up.
     if (logo.imageUrl.isNotBlank()) {
         val activity =
-            ActivityHost.ActivityCompositionLocal.current
+            ActivityCompositionLocal.current
         // The app logo resource is resolved once per activity and passed to the image content
         // together with the remote logo.
         val logoId = remember(activity) {
-            ThemeResources.getAppLogoRes(activity)
+            activity.appLogoRes
         }
         val logoHeight = 48.dp
         // Shifted up by half its height so the badge overlaps the banner above it.
         DrawSurface(
             modifier = modifier.offset(y = -logoHeight / 2)
                 .size(156.dp, logoHeight),
-            content = AsyncImageContent(
-                activity = activity,
-                logo = logo,
-                logoId = logoId,
-            )
+            content = {
+                AsyncImageContent(
+                    activity = activity,
+                    entities = logo,
+                    placeholderRes = logoId,
+                )()
+            }
         )
     }
 }
@@ -324,7 +324,7 @@ fun OperationInfoContent(
                     banner = operationInfo.bannerImage,
                     modifier = Modifier.layout(
                         CenteredLayoutLambda(
-                            state = bodySizeState
+                            scrollState = bodySizeState
                         )
                     )
 
@@ -346,7 +346,7 @@ fun OperationInfoContent(
                     )
                     Row(
                         modifier = Modifier.fillMaxWidth()
-                            .padding(BloomDimens.BloomSpacingValues.screenPadding),
+                            .padding(BloomDimens.BloomSpacingValues.SPACING_5),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         DescriptionText(
@@ -357,7 +357,7 @@ fun OperationInfoContent(
                     Text(
                         text = operationInfo.description,
                         modifier = Modifier.padding(
-                            horizontal = BloomDimens.BloomSpacingValues.screenPadding,
+                            horizontal = BloomDimens.BloomSpacingValues.SPACING_5,
                             vertical = 0.dp
                         ),
                         style = typography.bodyMMedium

@@ -6,7 +6,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
-import abtest.AbTestConsumer
+import abtest.AbTestConsumerE
 import app.activitylink.OperationWebViewActivityLink
 import app.home2.AdBannerRouter
 import app.galdavel.GaldaVelNotificationLink
@@ -18,25 +18,25 @@ import container.configureContainer
 import dagger.internal.InstanceFactory
 import databinding.OperationInfoComposeLikeBinding
 import app.injection.holder.ServiceDependencies
-import member.memberComponent
+import initializers.ComponentProvider
 import app.operation.OperationInfo
-import operationinfo.AnalyticsProvider
+import app.home.operationinfo.ComponentKProvider
 import operationinfo.ConfigurationProvider
 import app.home.operationinfo.LocalDateTimeFormatter
 import operationinfo.LocaleManagerProvider
-import operationinfo.MemberLoginProvider
+import app.home.operationinfo.ComponentHProvider
 import app.home.operationinfo.OperationInfoParamsProvider
 import app.home.operationinfo.OperationInfoTextProvider
-import operationinfo.OperationInfoViewModelProviderFactory
+import app.home.operationinfo.OperationInfoViewModelFactory as OperationInfoViewModelProviderFactory
 import operationinfo.SharedPreferencesProvider
 import preferences.PreferencesLazyFactory
 import app.member.url.ReturnsPresenterFactory
-import resources.R
+import com.garrinia.R
 import belnodex.BelnoDexNavigator
 import app.compose.dornero.ScreenDependencies
 import screen.bindComposeContent
 import systembars.StandardColorMode
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 import javax.inject.Inject
 
 class OperationInfoComposeActivity : CoreActivity() {
@@ -123,13 +123,13 @@ class OperationInfoComposeActivity : CoreActivity() {
     private fun handleSideEffects(sideEffect: SideEffect) {
         when (sideEffect) {
             is SideEffect.OpenFlashSaleEffect ->
-                navRouter.navigate(
-                    AdBannerRouter.Request(
+                navRouter.openFlashSale(
+                    AdBannerRouter.FlashSaleOpenParam(
                         activity = this,
                         fragmentManager = supportFragmentManager,
                         containerId = R.id.operationInfoComposeSeltaRiaContainer,
                         isLoggedIn = sideEffect.isLoggedIn,
-                        operationId = sideEffect.id,
+                        id = sideEffect.id,
                         belnoDexType = sideEffect.belnoDexType
                     )
                 )
@@ -157,9 +157,9 @@ class OperationInfoComposeActivity : CoreActivity() {
 
         // All providers below read from this one member component, so they share its scoped
         // objects.
-        val component = memberComponent()
-        val loginProvider = MemberLoginProvider(component)
-        val analyticsProvider = AnalyticsProvider(component)
+        val component = ComponentProvider.getMemberComponent()
+        val loginProvider = ComponentHProvider(component)
+        val analyticsProvider = ComponentKProvider(component)
         val preferencesProvider = SharedPreferencesProvider(component)
         val configurationProvider = ConfigurationProvider(component)
         val localeManagerProvider = LocaleManagerProvider(component)
@@ -177,10 +177,10 @@ class OperationInfoComposeActivity : CoreActivity() {
 
         // Set before the view model or content is used, since both depend on translations being
         // available.
-        translationTool = component.translationTool()
+        translationTool = component.getTranslationTool()
 
         bannerMapper = OperationInfoTextProvider(
-            component.translationTool(),
+            component.getTranslationTool(),
             LocalDateTimeFormatter()
         )
 
@@ -189,20 +189,20 @@ class OperationInfoComposeActivity : CoreActivity() {
         // Each call to createLinkRouter here and below may build a separate router; no instance is
         // shared among them.
         factory = ScreenDependencies(
-            component.translationTool(),
-            component.createLinkRouter(),
-            factory = component.createConfiguration(),
-            themeFactory = app.themeColors()
+            component.getTranslationTool(),
+            component.getLinkRouter(),
+            localeManager = component.getConfiguration(),
+            themeColors = app.bloomThemeColors()
         )
 
         navRouter = AdBannerRouter(
-            linkRouter = component.createLinkRouter(),
-            tracker = app.bannerTracker(),
+            linkRouter = component.getLinkRouter(),
+            homeIntentBuilderFactory = app.homeNavigator(),
             BelnoDexNavigator(
-                component.createLinkRouter(),
-                AbTestConsumer(component.homeSettings())
+                component.getLinkRouter(),
+                AbTestConsumerE(component.getHomeSettings())
             ),
-            deeplinkScheme = component.deeplinkScheme(),
+            scheme = component.getDeeplinkScheme(),
             ErrorTracker()
         )
 

@@ -28,7 +28,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import basket.CartButton
-import bloomtheme.LocalBloomColors
+import app.bloom.colors.LocalBloomThemeColors
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.router.features.seltaria.FilterQuery
 import com.dornero.router.features.seltaria.BelnoDexType
@@ -71,12 +71,12 @@ import app.home.model.HomeTheme
 import app.home2.AdBannerRouter
 import app.home2.ModuleAnchorsParcelable
 import app.home2.ParcelableLabel
-import homerouter.isCompactLayout
+import app.home2.isCompactLayout
 import j0.Y_2
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import app.veltano.VeltaNoLifecycleEffect
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import modifiers.withShadow
 import resources.R
 import lorvito.style.BloomShapes
@@ -281,14 +281,14 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
                                 .padding(BloomDimens.Spacing.screenEdge)
                                 .withShadow(shape)
                             val interactionSource = remember { MutableInteractionSource() }
-                            val colors = LocalBloomColors.current
+                            val colors = LocalBloomThemeColors.current
                             FloatingActionButton(
                                 onClick = viewModel::onFilterButtonClicked,
                                 modifier = modifier,
                                 shape = shape,
-                                containerColor = colors.background.brand.primary,
+                                containerColor = colors.background.brand.brandPrimary,
                                 interactionSource = interactionSource,
-                                content = FilterIconSingletons.filterIcon
+                                content = FilterIconSingletons.filterIconComposable
                             )
                         }
                     }

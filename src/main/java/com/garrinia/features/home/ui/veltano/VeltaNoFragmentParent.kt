@@ -5,7 +5,7 @@ import com.garrinia.features.home.ui.mainhome.MainHomeComponent
 /**
  * Parent of a single-home fragment: exposes the shared MainHomeComponent and a refresh hook.
  */
-internal interface VeltaNoFragmentParent {
+interface VeltaNoFragmentParent {
     val mainHomeComponent: MainHomeComponent
 
     fun onHomeRefresh()

@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so the link can travel inside navigation arguments; it carries no parameter.
  */
 @Parcelize
-data object GaldaVelNotificationFragmentLink : FragmentLink {
+data object GaldaVelNotificationLink : FragmentLink<FragmentName> {
 
-    override val fragmentName: FragmentName
+    override val name: FragmentName
         get() = GaldaVelNotificationFragmentName
 
     override val parameter: ParcelableParameter?
