@@ -1,7 +1,6 @@
 package themeprovider
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -26,7 +25,7 @@ import app.button.style.ButtonStyles
 import app.compose.AvatarStyle
 import app.compose.AvatarStyleSizes
 import app.compose.AvatarStyles
-import app.compose.lambdas.AppBarStyle
+import app.compose.lambdas.AppBarStyleDefaults
 import app.compose.lambdas.AppBarStyles
 import app.compose.screen.DropdownStyle
 import app.compose.textfield.ProgressStateColor
@@ -53,17 +52,12 @@ import app.ui.badge.IconBadgeColors
 import app.ui.badge.IconBadgeStyle
 import app.ui.badge.IconBadgeStyles
 import app.ui.buttons.DialogStyle
-import app.ui.cart.CartIconButtonStyle
-import app.ui.cart.CartIconButtonStyles
-import app.ui.cart.CartIconStyle
-import app.ui.cart.CartIconStyles
+import app.ui.cart.CartIconButtonStyleDefaults
+import app.ui.cart.CartIconStylesDefaults
 import app.ui.checkbox.CheckBoxRadioStyle
-import app.ui.compose3.SwitchStyle
+import app.ui.compose3.defaultStyle as defaultSwitchStyle
 import app.ui.compose5.ExpandableContainerStyle
-import app.ui.price.PriceStyle
-import app.ui.price.PriceStyleSizes
-import app.ui.price.PriceStyles
-import app.ui.price.PriceTypeStyle
+import app.ui.price.priceStyles
 import app.ui.theme.TagColors
 import app.ui.theme.TagStyle
 import app.ui.theme.TagStyles
@@ -164,7 +158,7 @@ fun lorviToStyles(): LorviToStyles {
         suffixTextColor = StateSelector(colors.content.neutral.secondary, disabled = contentDisabled),
     )
 
-    val appBar = AppBarStyle(colors.background.neutral.normal, contentPrimary, type.titleM, 4.dp)
+    val appBar = AppBarStyleDefaults.create()
     val fieldState = StateSelector(colors.border.neutral.normal, disabled = colors.border.neutral.disabled, hovered = colors.border.neutral.hovered, active = colors.border.brand.primary)
     val fieldBackground = StateSelector(colors.background.neutral.normal, disabled = colors.background.neutral.normalDisabled)
     val helperColor = StateSelector(colors.content.neutral.secondary, disabled = contentDisabled)
@@ -221,13 +215,6 @@ fun lorviToStyles(): LorviToStyles {
         travelDefault = searchBar(fieldBackground, fieldState), travelTransparent = searchBar(transparent, transparent),
     )
 
-    val cartIcon = CartIconStyle(
-        timerTextColor = StateSelector(contentPrimary, disabled = contentDisabled),
-        timerTextStyle = type.bodyXSBold, expiredColor = colors.content.brand.primary,
-        iconColor = StateSelector(contentPrimary, disabled = contentDisabled),
-    )
-    val white = StateSelector(Color.White)
-    val indication = LocalIndication.current
 
     fun avatar(size: Int, background: StateSelector<Color>, contentColor: Color, text: TextStyle) =
         AvatarStyle(DpSize(size.dp, size.dp), background, text, DpSize((size / 2).dp, (size / 2).dp), contentColor)
@@ -260,19 +247,6 @@ fun lorviToStyles(): LorviToStyles {
         IconBadgeColors(it[0], it[1], it[2], it[3], it[4], it[5], it[6], it[7], it[8], it[9], it[10], it[11], it[12])
     }
 
-    fun price(priceColor: Color) = PriceTypeStyle(
-        baseStyle = PriceStyleSizes(
-            s = PriceStyle(type.bodySBold, type.bodyXSRegular, priceColor),
-            m = PriceStyle(type.bodyMBold, type.bodyXSRegular, priceColor),
-            l = PriceStyle(type.bodyLBold, type.bodySRegular, priceColor),
-        ),
-        discountStyle = PriceStyleSizes(
-            s = PriceStyle(type.bodyXSRegular, type.bodyXSRegular, colors.content.neutral.secondary),
-            m = PriceStyle(type.bodySRegular, type.bodyXSRegular, colors.content.neutral.secondary),
-            l = PriceStyle(type.bodyMRegular, type.bodySRegular, colors.content.neutral.secondary),
-        ),
-    )
-
     return LorviToStyles(
         buttonStyle = buttonStyles,
         iconButtonStyle = iconButtonStyles,
@@ -288,12 +262,8 @@ fun lorviToStyles(): LorviToStyles {
         listItemStyle = listItems,
         searchBarStyle = searchBars,
         tooltipStyle = TooltipStyle(colors.background.neutral.inverseNormal, type.bodyXSRegular.copy(color = contentInverse)),
-        cartIcon = CartIconStyles(default = cartIcon, light = cartIcon.copy(timerTextColor = white, iconColor = white)),
-        cartIconButtonStyle = CartIconButtonStyles(
-            default = CartIconButtonStyle(neutralBackground, indication),
-            transparent = CartIconButtonStyle(transparent, indication),
-            light = CartIconButtonStyle(StateSelector(Color.White.copy(alpha = 0.2f)), indication),
-        ),
+        cartIcon = CartIconStylesDefaults.rememberStyles(),
+        cartIconButtonStyle = CartIconButtonStyleDefaults.rememberStyles(),
         dialogStyle = DialogStyle(maxButtonWidth = 320.dp, backgroundColor = colors.background.neutral.normal, shape = RoundedCornerShape(BloomDimens.Corners.large), elevation = 8.dp),
         counterBadge = BadgeStyle(colors.background.brand.brandPrimary, contentInverse),
         notificationMessageStyle = NotificationMessageStyleDefaults.createDefaultStyle(),
@@ -308,14 +278,7 @@ fun lorviToStyles(): LorviToStyles {
             textSpacing = spacing.SPACING_1,
         ),
         tabsStyles = createTabsStyles(),
-        switchStyle = SwitchStyle(
-            selectedBackgroundColor = StateSelector(colors.background.brand.brandPrimary, disabled = colors.background.neutral.normalDisabled),
-            unselectedBackgroundColor = StateSelector(colors.background.neutral.subtleNormal, disabled = colors.background.neutral.subtleDisabled),
-            thumbColor = Color.White,
-            selectedIconColor = StateSelector(colors.content.brand.primary, disabled = contentDisabled),
-            labelStyle = type.bodyMRegular,
-            labelColor = onSurface,
-        ),
+        switchStyle = defaultSwitchStyle(),
         avatarStyles = AvatarStyles(
             grey = avatars(StateSelector(colors.background.neutral.subtleNormal), contentPrimary),
             brand = avatars(StateSelector(colors.background.brand.brandPrimary), contentInverse),
@@ -325,6 +288,6 @@ fun lorviToStyles(): LorviToStyles {
         tagStyles = TagStyles(filled = tags(0), outlined = tags(1), soft = tags(2)),
         progressStyle = defaultProgressStyles(),
         iconBadgeStyles = IconBadgeStyles(outlinedNeutral = iconBadges(0), outlined = iconBadges(1), filled = iconBadges(2), soft = iconBadges(3)),
-        priceStyles = PriceStyles(brand = price(colors.content.brand.primary), grey = price(contentPrimary), white = price(Color.White)),
+        priceStyles = priceStyles(),
     )
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import app.bloom.colors.LorviToTheme
 import com.dornero.bloom.theme.BloomDimens
-import com.dornero.bloom.theme.BloomThemeColors
 import lorvito.style.BloomShapes
 import lorvito.style.defaultStyle
 import lorvito.style.StateSelector
@@ -29,7 +29,7 @@ fun VariantButton(
     val interactionSource = source ?: remember { MutableInteractionSource() }
     // The style is read from the current composition, so a different style holder changes every
     // variant below it.
-    val variants = defaultStyle.current.iconButtonStyle.variants
+    val variants = defaultStyle.current.iconButtonStyle
     val style = when (variant) {
         ButtonVariant.PRIMARY -> variants.primary.forSize(size)
         ButtonVariant.SECONDARY -> variants.secondary.forSize(size)
@@ -56,27 +56,26 @@ internal fun createButtonStyle(
     // Only the tint colors and the indicator color vary between callers. The shape, sizes and
     // background states come from the shared theme.
     val square = BloomShapes.squareShape
-    val buttonSize = BloomDimens.buttonSize
+    val buttonSize = BloomDimens.BloomSpacingValues.SPACING_9
 
     // Fully transparent white
     val transparent = Color(0xFFFFFF)
 
-    val colors = BloomThemeColors.current
-    val hovered = colors.surface.neutral.hovered
-    val disabled = colors.surface.neutral.disabled
-    val pressed = colors.surface.accent.pressed
-    // The background follows neutral surface colors for hover and disabled states, but uses the
-    // accent color when pressed.
+    val colors = LorviToTheme.colors
+    val hovered = colors.background.neutral.subtleHovered
+    val disabled = colors.background.neutral.subtleDisabled
+    val pressed = colors.background.neutral.subtlePressed
+    // The background follows the subtle neutral colors for hover, press and disabled states.
     val backgroundColor = StateSelector(
-        default = transparent,
+        normal = transparent,
         pressed = pressed,
         hovered = hovered,
         disabled = disabled
     )
 
-    val iconSize = BloomDimens.iconSize
-    // The corner radius value is reused as the progress ring stroke width.
-    val progressStroke = BloomDimens.cornerRadius
+    val iconSize = BloomDimens.BloomSpacingValues.SPACING_7
+    // The smallest corner radius is reused as the progress ring stroke width.
+    val progressStroke = BloomDimens.Corners.extraSmall
 
     val style = IconButtonStyle(
         shape = square,
@@ -85,9 +84,10 @@ internal fun createButtonStyle(
         tintColor = stateColors,
         iconSize = iconSize,
         progressColor = indicatorColor,
-        progressStrokeWidth = progressStroke,
+        progressWidth = progressStroke,
+        progressSize = iconSize,
     )
     // Both entries share every property and differ only in button size. The regular size comes
     // first and the alternate size second.
-    return IconButtonStyleSizes(style, style.copy(size = BloomDimens.buttonSizeAlternate))
+    return IconButtonStyleSizes(style, style.copy(size = BloomDimens.BloomSpacingValues.SPACING_9 + BloomDimens.BloomSpacingValues.SPACING_3))
 }

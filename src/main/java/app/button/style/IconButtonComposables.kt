@@ -24,26 +24,23 @@ fun IconButton(
     size: ButtonSize = ButtonSize.M,
     source: MutableInteractionSource? = null,
 ) {
-    // Always uses a locally remembered interaction source
-    val interactionSource = remember { MutableInteractionSource() }
+    val interactionSource = source ?: remember { MutableInteractionSource() }
     // The button style set is read from the current defaultStyle, so it follows whatever
     // holder is in scope at the call site.
     val styles = defaultStyle.current.buttonStyle
 
-    // Only M and L exist for icon styles; forSize maps the size to its stored style.
-    val base = styles.icon.forSize(size)
+    // Drawn in the secondary style (the app pairs it with a primary themedButton); forSize maps the
+    // size to its stored style.
+    val base = styles.secondary.forSize(size)
 
-    // The source parameter is never passed on; the locally remembered interaction source is used
-    // instead. The visible flag is passed as forceDisableLoading.
     button(
         modifier = modifier,
         enabled = enabled,
         loading = loading,
         onClick = onClick,
         style = base,
-        source = interactionSource,
+        interactionSource = interactionSource,
         label = label,
-        icon = painter,
-        forceDisableLoading = visible,
+        leadingIcon = painter,
     )
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes SizedButtonComposables.SizedButton with the captured arguments and the Composer given
+ * Re-invokes SizedButtonComposablesKt.SizedButton with the captured arguments and the Composer given
  * to invoke.
  */
 public final class IconLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class IconLambda implements Function2 {
       // their defaults stay that way.
       int changed = ComposeChangedFlags.updateChangedFlags(this.$$changed | 1);
       // The order must follow the parameter order of SizedButton.
-      SizedButtonComposables.SizedButton(this.$text, this.$onClick, this.$modifier, this.$enabled, this.$style, this.$interactionSource, composer, changed, this.$$default);
+      SizedButtonComposablesKt.SizedButton(this.$text, this.$onClick, this.$modifier, this.$enabled, this.$style, this.$interactionSource, composer, changed, this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -15,23 +15,20 @@ fun PrimaryButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    loading: Boolean = true,
+    loading: Boolean = false,
     size: ButtonSize = ButtonSize.M,
     source: MutableInteractionSource? = null,
 ) {
-    // Always uses a locally remembered interaction source
-    val interactionSource = remember { MutableInteractionSource() }
+    val interactionSource = source ?: remember { MutableInteractionSource() }
     // The style set is read from defaultStyle in scope.
     val styles = defaultStyle.current.buttonStyle
 
     val baseStyle = styles.primary.forSize(size)
 
-    // The enabled and loading parameters are ignored here: the button is always enabled, never
-    // loading, and loading is force-disabled.
     button(
         modifier = modifier,
-        enabled = true,
-        loading = false,
+        enabled = enabled,
+        loading = loading,
         onClick = onClick,
         style = baseStyle,
         interactionSource = interactionSource,

@@ -10,12 +10,12 @@ import com.dornero.bloom.theme.BloomDimens
 public object AppBarStyleDefaults {
     /** Creates an [AppBarStyle]. */
     public @Composable fun create(
-        backgroundColor: Color = ThemeLocals.LocalColors.current.background.primary.color,
-        contentColor: Color = ThemeLocals.LocalColors.current.content.primary.color,
+        backgroundColor: Color = ThemeLocals.colors.current.background.neutral.normal,
+        contentColor: Color = ThemeLocals.colors.current.content.neutral.primary,
         elevation: Dp = BloomDimens.elevation,
     ): AppBarStyle {
         // Reads composition locals, which is why create must be called from a composable.
-        val typography = ThemeLocals.LocalTypography.current
+        val typography = ThemeLocals.typography.current
         // The body text style takes the content color, so a custom contentColor recolors the text
         // as well.
         val textStyle = typography.bodyLBold.copy(

@@ -22,9 +22,9 @@ public class IconButtonContent : ContentHost() {
         this.addContent(
             content = {
                 VariantButton(
-                    image = image,
+                    icon = image,
                     onClick = onClick,
-                    contentDescription = contentDescription,
+                    label = contentDescription,
                     modifier = Modifier.semantics(
                         mergeDescendants = false,
                         properties = properties,

@@ -14,9 +14,9 @@ public class IconButtonNoLabelContent : ContentHost() {
             content =
             {
                 VariantButton(
-                    image = image,
+                    icon = image,
                     onClick = onClick,
-                    contentDescription = "",
+                    label = "",
                     modifier =
                     Modifier.semantics(
                         mergeDescendants = false,

@@ -23,7 +23,7 @@ enum class PasswordRuleState(val icon: @Composable () -> Painter, val color: @Co
             val icons = ThemeLocals.icons.current
             painterResource(DrawableResources.lorvito_ic_dot_password_regex)
         },
-        { ThemeLocals.colors.current.content.neutral.color },
+        { ThemeLocals.colors.current.content.neutral.primary },
     ),
     /**
      * MATCH pairs the check icon with the success color.
@@ -33,7 +33,7 @@ enum class PasswordRuleState(val icon: @Composable () -> Painter, val color: @Co
             val icons = ThemeLocals.icons.current
             painterResource(DrawableResources.lorvito_ic_check_password_regex)
         },
-        { ThemeLocals.colors.current.content.success.color },
+        { ThemeLocals.colors.current.content.success.normal },
     ),
     /**
      * NO_MATCH pairs the cross icon with the error color.
@@ -43,6 +43,6 @@ enum class PasswordRuleState(val icon: @Composable () -> Painter, val color: @Co
             val icons = ThemeLocals.icons.current
             painterResource(DrawableResources.lorvito_ic_cross)
         },
-        { ThemeLocals.colors.current.content.error.color },
+        { ThemeLocals.colors.current.content.error.normal },
     ),
 }

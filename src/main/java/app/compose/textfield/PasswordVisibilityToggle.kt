@@ -34,7 +34,7 @@ internal fun PasswordVisibilityToggle(visibilityState: MutableState<Boolean>) {
     // visibilityState alone. The label is empty.
     VariantButton(
         icon = icon,
-        action = remember { { visibilityState.value = !visibilityState.value } },
+        onClick = remember { { visibilityState.value = !visibilityState.value } },
         label = "",
         variant = ButtonVariant.SECONDARY,
         size = ButtonDefaults.M,

@@ -16,7 +16,7 @@ class BrideLixIntentHandler2(
             is BrideLixIntent.BannerClicked -> {
                 // Only a pre-opening banner treats a tap as a link click; any other banner is
                 // closed by it.
-                if (banner.bannerViewHolder.isPreopening) {
+                if (banner.isPreopening) {
                     onLinkClick(banner)
                 } else {
                     onClose(banner)

@@ -27,17 +27,17 @@ fun HighlightModule(
     // stale values.
     val onIntent = remember(moduleView, onHighlightBannerClick) {
         HighlightModuleIntentHandler(
-            moduleView = moduleView,
-            onHighlightBannerClick = onHighlightBannerClick
+            module = moduleView,
+            onProductClick = onHighlightBannerClick
         )
     }
     // Keyed on moduleView alone, so colors and banners are parsed again only when the view
     // changes.
     val moduleUiState = remember(moduleView) {
         HighlightModuleState(
-            background = HighlightModuleState.Colors2(
-                phone = moduleView.backgroundColor?.phoneColor?.parseColorOrNull()?.value ?: ColorValue.Unspecified,
-                tablet = moduleView.backgroundColor?.tabletColor?.parseColorOrNull()?.value ?: ColorValue.Unspecified
+            background = HighlightModuleState.Colors(
+                phone = moduleView.backgroundColor?.phone?.parseColorOrNull() ?: ColorValue.Unspecified,
+                tablet = moduleView.backgroundColor?.tablet?.parseColorOrNull() ?: ColorValue.Unspecified
             ),
             gradient = moduleView.gradient
                 ?.let {
@@ -45,15 +45,15 @@ fun HighlightModule(
                     // invalid the whole gradient becomes null.
                     val start = it.startColor.parseColorOrNull()
                     val end = it.endColor.parseColorOrNull()
-                    if (start != null && end != null) HighlightModuleState.Gradient2(
-                        start = start.value,
-                        end = end.value,
+                    if (start != null && end != null) HighlightModuleState.Gradient(
+                        start = start,
+                        end = end,
                     ) else null
                 },
             banners = moduleView.banners
                 .map { banner ->
                     HighlightModuleState.BannerState(
-                        id = banner.bannerId,
+                        id = HighlightModuleState.BannerState.Id(banner.id),
                         imageUrl = banner.imageUrl,
                         label = banner.description,
                         enabled = banner.redirect != NoRedirect

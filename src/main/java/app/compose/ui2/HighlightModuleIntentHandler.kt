@@ -13,7 +13,7 @@ class HighlightModuleIntentHandler(
             is HighlightModuleIntent.BannerClicked -> {
                 // Matches the clicked id against the module's banners; an unknown id finds nothing
                 // and the click is dropped.
-                val banner = module.banners.firstOrNull { it.bannerId == intent.id }
+                val banner = module.banners.firstOrNull { it.id == intent.id.value }
                 if (banner != null) {
                     onProductClick(banner, module)
                 }

@@ -20,7 +20,7 @@ class PedagogicalIntentHandler(
     override fun invoke(intent: PedagogicalModuleIntent) {
         when (intent) {
             is PedagogicalModuleIntent.ArrowClick -> onBannerClick(moduleView, HomeCtaType.Arrow)
-            is PedagogicalModuleIntent.BannerClick -> onRedirectClick(moduleView, moduleView.banners.first { it.bannerId == intent.bannerId })
+            is PedagogicalModuleIntent.BannerClick -> onRedirectClick(moduleView, moduleView.banners.first { it.id == intent.id.value })
             is PedagogicalModuleIntent.PrimaryCtaClick -> onBannerClick(moduleView, HomeCtaType.PrimaryCta)
             is PedagogicalModuleIntent.SecondaryCtaClick -> onBannerClick(moduleView, HomeCtaType.SecondaryCta)
         }

@@ -13,7 +13,7 @@ class VoucherClickAction(
      */
     override fun invoke(intent: VoucherIntent) {
         when (intent) {
-            VoucherIntent.ClickedIntent -> {
+            VoucherIntent.Clicked -> {
                 val banner = voucher
                 onVoucherClick(banner.moduleId, banner)
             }

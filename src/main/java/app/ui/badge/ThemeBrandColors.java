@@ -1,6 +1,7 @@
 package app.ui.badge;
 
 import app.bloom.colors.LorviToTheme;
+import app.bloom.colors.ThemeColorValues;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,13 +16,13 @@ public final class ThemeBrandColors {
      * This must be called during composition, with the active composer.
      */
     public static long getBrandColor(Composer composer) {
-        return LorviToTheme.getColors(composer).getContent().getBrand().getPrimary();
+        return ThemeColorValues.brandContent(LorviToTheme.INSTANCE.getColors(composer, 0));
     }
 
     /**
      * Returns a new mutable map each time, holding just the one key and value given.
      */
-    public static HashMap newClassKeyedMap(Class key, com.google.firebase.encoders.proto.a_2.a_3 value) {
+    public static HashMap newClassKeyedMap(Class key, com.google.firebase.encoders.proto.Protobuf value) {
         HashMap map = new HashMap();
         map.put(key, value);
         return map;

@@ -1,6 +1,7 @@
 package app.ui.badge;
 
 import app.bloom.colors.LorviToTheme;
+import app.bloom.colors.ThemeColorValues;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,6 +14,6 @@ public final class ThemeContentColor {
      * This must be called during composition, with the active composer.
      */
     public static long getContentColor(Composer composer) {
-        return LorviToTheme.getColors(composer).getContent().getNeutral().getSecondary();
+        return ThemeColorValues.secondaryContent(LorviToTheme.INSTANCE.getColors(composer, 0));
     }
 }

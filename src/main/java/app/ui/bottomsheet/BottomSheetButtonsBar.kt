@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,7 +19,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.bloom.colors.ThemeLocals
-import app.bloom.promocard.resolveColor
+import app.bloom.promocard.BloomColorResolver
 import spacer.SpacerComposable
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.Orientation
@@ -31,7 +33,7 @@ internal fun ColumnScope.ButtonsBar(
     scrolled: Boolean,
     buttons: BloomBottomSheetButtons?
 ) {
-    val uiConfiguration = ThemeLocals.uiConfiguration.current
+    val uiConfiguration = ThemeLocals.configuration.current
     val deviceType = uiConfiguration.deviceType
     val orientation = uiConfiguration.orientation
     // A non-null buttons value with every slot null still counts as no buttons, so no spacer or
@@ -44,7 +46,7 @@ internal fun ColumnScope.ButtonsBar(
     }
 
     if (!scrolled && areButtonsVisible) {
-        SpacerComposable()
+        SpacerComposable.NeutralBox()
     }
 
     Column(
@@ -57,9 +59,7 @@ internal fun ColumnScope.ButtonsBar(
                 }
             )
             .background(
-                color = ThemeLocals.colors.current.resolveColor(
-                    ignoreFallback = false
-                ),
+                color = Color(BloomColorResolver.resolveColor(currentComposer, false, ThemeLocals.colors.current).toULong()),
                 shape = RectangleShape
             )
             .fillMaxWidth(),
@@ -70,9 +70,9 @@ internal fun ColumnScope.ButtonsBar(
         // areButtonsVisible alone does not.
         if (buttons != null && areButtonsVisible) {
             if (isTabletLandscape) {
-                TabletLandscapeButtons(buttons)
+                VerticalButtons(buttons)
             } else {
-                Buttons(buttons)
+                HorizontalButtons(buttons)
             }
         }
         // Always present, even with no buttons, so the bar and its background reach under the

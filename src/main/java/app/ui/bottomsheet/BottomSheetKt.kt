@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
@@ -26,7 +28,7 @@ fun BottomSheet(
     maxHeight: Float = Float.POSITIVE_INFINITY,
     scrollable: Boolean = false,
     onDismiss: (() -> Unit)?,
-    buttons: BottomSheetButtons? = null,
+    buttons: BloomBottomSheetButtons? = null,
     content: (@Composable () -> Unit)? = null,
 ) {
     // Zero content insets mean the body handles system bars itself; sheetMaxWidth of Dp.Infinity
@@ -38,7 +40,7 @@ fun BottomSheet(
         sheetState = state.modalBottomSheetState,
         sheetMaxWidth = Dp.Infinity,
         shape = BloomShapes.topRoundedShape,
-        containerColor = BloomColorResolver.resolveColor(false, ThemeLocals.current),
+        containerColor = Color(BloomColorResolver.resolveColor(currentComposer, false, ThemeLocals.colors.current).toULong()),
         dragHandle = { Preview() },
         contentWindowInsets = { WindowInsets(0, 0, 0, 0) },
     ) {
@@ -46,10 +48,10 @@ fun BottomSheet(
         ModalBottomSheetContent(
             title = title,
             subtitle = subtitle,
-            content = content,
+            content = content?.let { body -> { body() } },
             maxHeight = maxHeight,
             buttons = buttons,
             scrollable = scrollable,
-        )
+        )(this)
     }
 }

@@ -24,7 +24,7 @@ internal fun ColumnScope.ScrollableContent(
     onScrollableChange: (Boolean) -> Unit,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    SpacerComposable()
+    SpacerComposable.NeutralBox()
 
     val scrollState = rememberScrollState()
     // True only when the content is taller than the space left, so either direction can move.
@@ -49,8 +49,8 @@ internal fun ColumnScope.ScrollableContent(
                 }
             )
             .padding(
-                horizontal = ThemeLocals.dimensions.current.spacing.medium,
-                vertical = ThemeLocals.dimensions.current.spacing.large
+                horizontal = ThemeLocals.dimensions.current.spacingMedium,
+                vertical = ThemeLocals.dimensions.current.spacingLarge
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

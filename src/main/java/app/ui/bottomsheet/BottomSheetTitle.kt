@@ -30,18 +30,18 @@ internal fun ColumnScope.TitleAndSubtitle(
     Column(
         modifier = Modifier
             .padding(
-                start = lorviToDimensions.spacing.large,
+                start = lorviToDimensions.spacingLarge,
                 top = 0.dp,
-                end = lorviToDimensions.spacing.large,
-                bottom = lorviToDimensions.spacing.extraLarge
+                end = lorviToDimensions.spacingLarge,
+                bottom = lorviToDimensions.spacing.spacing8
             ),
-        verticalArrangement = Arrangement.spacedBy(lorviToDimensions.spacing.small),
+        verticalArrangement = Arrangement.spacedBy(lorviToDimensions.spacingSmall),
         horizontalAlignment = Alignment.Start
     ) {
         Text(
             text = title,
-            color = LorviToTheme.colors.content.text.primary,
-            style = LorviToTheme.typography.heading,
+            color = LorviToTheme.colors.content.neutral.primary,
+            style = LorviToTheme.typography.titleS,
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
@@ -51,8 +51,8 @@ internal fun ColumnScope.TitleAndSubtitle(
         if (subtitle != null) {
             Text(
                 text = subtitle,
-                color = LorviToTheme.colors.content.text.secondary,
-                style = LorviToTheme.typography.body,
+                color = LorviToTheme.colors.content.neutral.secondary,
+                style = LorviToTheme.typography.bodyMRegular,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center
             )

@@ -8,22 +8,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.button.style.ButtonStyle
-import button.IconButton
-import app.button.style.ThemedButton
-import focus.clearFocusOnInvisible
-import theme.BloomThemeLocals
+import androidx.compose.ui.semantics.semantics
+import app.bloom.colors.ThemeLocals
+import app.button.style.ButtonSize
+import app.button.style.PrimaryButton
+import app.button.style.SecondaryButton
 
 /**
  * Despite the name, this stacks the buttons one above the other in a Column.
  */
 @Composable
-fun HorizontalButtons(buttons: BottomSheetButtons) {
+fun HorizontalButtons(buttons: BloomBottomSheetButtons) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(BloomThemeLocals.current.c().d),
-        verticalArrangement = Arrangement.spacedBy(BloomThemeLocals.current.c().d),
+            .padding(ThemeLocals.dimensions.current.spacing.spacing4),
+        verticalArrangement = Arrangement.spacedBy(ThemeLocals.dimensions.current.spacing.spacing4),
         horizontalAlignment = Alignment.Start
     ) {
         // A weighted spacer at the top takes any spare height, pushing the buttons to the bottom
@@ -33,23 +33,23 @@ fun HorizontalButtons(buttons: BottomSheetButtons) {
         // The secondary button comes first, so it sits above the primary one; either may be absent
         // and is then skipped.
         buttons.secondary?.let { secondaryButton ->
-            IconButton(
-                text = secondaryButton.text,
+            SecondaryButton(
+                label = secondaryButton.text,
                 onClick = secondaryButton.onClick,
                 modifier = Modifier
-                    .clearFocusOnInvisible(false, secondaryButton.tag),
-                buttonStyle = ButtonStyle.L
+                    .semantics(properties = secondaryButton.semantics),
+                size = ButtonSize.L
             )
         }
 
         // The primary button sits last, at the bottom of the stack.
         buttons.primary?.let { button ->
-            ThemedButton(
-                text = button.text,
+            PrimaryButton(
+                label = button.text,
                 onClick = button.onClick,
                 modifier = Modifier
-                    .clearFocusOnInvisible(false, button.tag),
-                buttonStyle = ButtonStyle.L
+                    .semantics(properties = button.semantics),
+                size = ButtonSize.L
             )
         }
     }

@@ -21,14 +21,14 @@ fun Preview() {
     Spacer(
         modifier = Modifier
             .padding(
-                top = LorviToTheme.dimensions.c().f,
-                start = LorviToTheme.dimensions.c().e,
-                end = LorviToTheme.dimensions.c().e,
-                bottom = LorviToTheme.dimensions.c().g,
+                top = LorviToTheme.dimensions.spacing.spacing6,
+                start = LorviToTheme.dimensions.spacing.spacing5,
+                end = LorviToTheme.dimensions.spacing.spacing5,
+                bottom = LorviToTheme.dimensions.spacing.spacing7,
             )
             .size(width = 56.dp, height = 4.dp)
             .background(
-                color = LorviToTheme.colors.bottomSheet.dragHandle.color,
+                color = LorviToTheme.colors.border.neutral.normal,
                 shape = BloomShapes.cornerMedium,
             )
     )

@@ -7,48 +7,48 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.button.style.ButtonStyle
-import button.IconButton
-import app.button.style.ThemedButton
-import focus.clearFocusOnInvisible
-import theme.BloomThemeLocals
+import androidx.compose.ui.semantics.semantics
+import app.bloom.colors.ThemeLocals
+import app.button.style.ButtonSize
+import app.button.style.PrimaryButton
+import app.button.style.SecondaryButton
 
 /**
  * Despite the name, this places the buttons side by side in a Row.
  */
 @Composable
-fun VerticalButtons(buttons: BottomSheetButtons) {
+fun VerticalButtons(buttons: BloomBottomSheetButtons) {
         // The padding and gap both use the same theme dimension as the stacked layout.
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(BloomThemeLocals.current.c().d),
-            horizontalArrangement = Arrangement.spacedBy(BloomThemeLocals.current.c().d),
+                .padding(ThemeLocals.dimensions.current.spacing.spacing4),
+            horizontalArrangement = Arrangement.spacedBy(ThemeLocals.dimensions.current.spacing.spacing4),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The secondary button goes first, on the left in a left-to-right layout; it is
             // skipped when null.
             buttons.secondary?.let { secondaryButton ->
-                IconButton(
-                    text = secondaryButton.text,
+                SecondaryButton(
+                    label = secondaryButton.text,
                     onClick = secondaryButton.onClick,
                     modifier = Modifier
-                        .clearFocusOnInvisible(false, secondaryButton.tag)
+                        .semantics(properties = secondaryButton.semantics)
                         .fillMaxWidth(1f),
-                    buttonStyle = ButtonStyle.L
+                    size = ButtonSize.L
                 )
             }
 
             // Both buttons request full width, so the first one placed may take the whole row and
             // leave the primary button little or no room.
             buttons.primary?.let { button ->
-                ThemedButton(
-                    text = button.text,
+                PrimaryButton(
+                    label = button.text,
                     onClick = button.onClick,
                     modifier = Modifier
-                        .clearFocusOnInvisible(false, button.tag)
+                        .semantics(properties = button.semantics)
                         .fillMaxWidth(1f),
-                    buttonStyle = ButtonStyle.L
+                    size = ButtonSize.L
                 )
             }
         }

@@ -5,9 +5,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.bloom.colors.Colors2
 import app.bloom.colors.LorviToTheme
-import app.bloom.content.getDisabledContentColor
-import app.bloom.palette.getBrandColor
-import app.bloom.palette.getContentColor
 import lorvito.style.StateSelector
 
 object CartIconStylesDefaults {
@@ -16,18 +13,18 @@ object CartIconStylesDefaults {
         // Timer and icon share the content colour and its disabled form, so both dim together.
         val defaultStyle = CartIconStyle(
             timerTextColor = StateSelector(
-                normal = getContentColor(),
-                disabled = getDisabledContentColor()
+                normal = LorviToTheme.colors.content.neutral.primary,
+                disabled = LorviToTheme.colors.content.neutral.disabled
             ),
-            timerTextStyle = LorviToTheme.textStyles.small.copy(
+            timerTextStyle = LorviToTheme.typography.bodyXSRegular.copy(
                 fontSize = 7.sp,
                 fontWeight = FontWeight.Bold
             ),
-            expiredColor = getBrandColor(),
+            expiredColor = LorviToTheme.colors.content.brand.primary,
             iconColor =
             StateSelector(
-                normal = getContentColor(),
-                disabled = getDisabledContentColor()
+                normal = LorviToTheme.colors.content.neutral.primary,
+                disabled = LorviToTheme.colors.content.neutral.disabled
             )
         )
         // Light keeps the default text style and expired colour and changes only the timer and

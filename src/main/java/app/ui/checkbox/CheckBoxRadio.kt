@@ -19,8 +19,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import theme.LocalDimens
-import theme.colorAsState
+import app.bloom.colors.ThemeLocals
+import app.bloom.colors.animateColor
 
 @Composable
 fun CheckBoxRadio(
@@ -56,8 +56,8 @@ fun CheckBoxRadio(
     }
     // Text colors follow only the enabled flag; the row's pressed and hovered state is not passed
     // in here.
-    val color = colorAsState(style.textColor.select(enabled))
-    val sufixTextColor = colorAsState(style.suffixTextColor.select(enabled))
+    val color = animateColor(style.textColor.select(enabled))
+    val sufixTextColor = animateColor(style.suffixTextColor.select(enabled))
     // Only ToggleableState.On uses the checked text style; Off and Indeterminate both use the
     // unchecked one.
     val textStyle = if (checkedState == ToggleableState.On) style.textStyleChecked else style.textStyleUnchecked
@@ -96,7 +96,7 @@ internal fun CheckBoxRadioContent(
     // absent.
     icon(Modifier.layoutId(CheckBoxRadioSlot.ICON))
     if (label != null) {
-        val padding = (LocalDimens.current).borderRadius.small
+        val padding = ThemeLocals.dimensions.current.borderRadius.small
         // The gap is applied only on the side facing the icon, so it never doubles up at the outer
         // edge.
         val start = if (checkIconSide == CheckSide.START) padding else 0.dp
@@ -119,7 +119,7 @@ internal fun CheckBoxRadioContent(
         )
     }
     if (suffix != null) {
-        val padding = (LocalDimens.current).borderRadius.small
+        val padding = ThemeLocals.dimensions.current.borderRadius.small
         // The suffix is spaced from whatever precedes it, either the label or, on the start side,
         // the icon.
         val start = if (label != null || checkIconSide == CheckSide.START) padding else 0.dp

@@ -10,9 +10,8 @@ public fun Switch(
     modifier: Modifier = Modifier,
     enabled: Boolean = true
 ) {
-    // Always uses size L and enabled true, and passes the default Modifier, so the caller's
-    // modifier and enabled arguments are not applied.
-    Switch(SwitchSize.L, true, checked, onCheckedChange, Modifier)
+    // Always uses size L.
+    Switch(SwitchSize.L, enabled, checked, onCheckedChange, modifier)
 }
 
 @Composable

@@ -1,40 +1,36 @@
 package app.ui.compose3
 
-import app.bloom.colors.ColorTokens
 import app.bloom.colors.LorviToTheme
 import androidx.compose.ui.graphics.Color as ColorValue
 import lorvito.style.StateSelector
 import androidx.compose.runtime.Composable
-import theme.brand.BrandColors
-import theme.brand.ContentColors
-import theme.state.DisabledColors
 
 @Composable
 fun defaultStyle(): SwitchStyle {
     // Selected track: brand primary, its disabled variant, and a focused variant.
     val selectedBackgroundColor = StateSelector(
-        ColorValue(LorviToTheme.colors.background.brand.primary),
-        ColorValue(LorviToTheme.colors.background.brand.primaryDisabled),
-        focused = ColorValue(LorviToTheme.colors.background.brand.primaryFocused),
+        LorviToTheme.colors.background.brand.brandPrimary,
+        LorviToTheme.colors.background.neutral.normalDisabled,
+        active = LorviToTheme.colors.background.brand.brandSecondary,
     )
-    // Unselected track uses the neutral secondary colours in the same order.
+    // Unselected track uses the neutral subtle colours in the same order.
     val unselectedBackgroundColor = StateSelector(
-        ColorValue(LorviToTheme.colors.background.neutral.secondary),
-        ColorValue(LorviToTheme.colors.background.neutral.secondaryDisabled),
-        focused = ColorValue(LorviToTheme.colors.background.neutral.secondaryFocused),
+        LorviToTheme.colors.background.neutral.subtleNormal,
+        LorviToTheme.colors.background.neutral.subtleDisabled,
+        active = LorviToTheme.colors.background.neutral.subtleHovered,
     )
-    val thumbColor = ColorValue(ColorTokens.Fixed.thumb)
+    val thumbColor = ColorValue.White
     // The check icon colour on the thumb takes its focused colour from brand secondary content.
     val selectedIconColor = StateSelector(
-        ColorValue(BrandColors.getBrandColor()),
-        ColorValue(DisabledColors.getDisabledColor()),
-        focused = ColorValue(LorviToTheme.colors.content.brand.secondary)
+        LorviToTheme.colors.content.brand.primary,
+        LorviToTheme.colors.content.neutral.disabled,
+        active = LorviToTheme.colors.content.brand.secondary
     )
-    val labelStyle = LorviToTheme.typography.label
+    val labelStyle = LorviToTheme.typography.bodyMRegular
     // No focused colour is given for the label, so it has only normal and disabled values.
     val labelColor = StateSelector(
-        ColorValue(ContentColors.getContentColor()),
-        ColorValue(DisabledColors.getDisabledColor())
+        LorviToTheme.colors.content.neutral.primary,
+        LorviToTheme.colors.content.neutral.disabled
     )
     return SwitchStyle(
         selectedBackgroundColor = selectedBackgroundColor,

@@ -30,8 +30,7 @@ import com.dornero.bloom.theme.BloomDimens
 import app.ui.icons.bloomIcon
 import app.ui.icons.bloomIconSimple
 import lorvito.style.defaultStyle
-import lorvito.style.LorviToShapes
-import lorvito.style.selectColor
+import lorvito.style.BloomShapes
 
 @Composable
 fun Switch(
@@ -86,7 +85,7 @@ fun SwitchThumb(
         modifier = Modifier
             .padding(thumbPadding)
             .size(size.size.height - thumbPadding * 2)
-            .background(style.thumbColor, LorviToShapes.thumbShape),
+            .background(style.thumbColor, BloomShapes.fullRoundShape),
         contentAlignment = Alignment.Center,
     ) {
         AnimatedVisibility(
@@ -94,13 +93,13 @@ fun SwitchThumb(
             enter = fadeIn(),
             exit = fadeOut(),
         ) {
-            val icon = ThemeLocals.localIcons.current.checkIcon
-            val iconColor = selectColor(style.selectedIconColor, enabled)
+            val icon = ThemeLocals.icons.current.check()
+            val iconColor = style.selectedIconColor.select(enabled).value.toLong()
             // Size S draws the check icon through bloomIconSimple, and other sizes use bloomIcon.
             if (size == SwitchSize.S)
-                bloomIconSimple(icon, null, iconColor, 0, 0L)
+                bloomIconSimple(icon, Modifier, iconColor, 0, 0L)
             else
-                bloomIcon(icon, null, iconColor)
+                bloomIcon(icon, Modifier, iconColor)
         }
     }
 }
@@ -114,16 +113,14 @@ fun SwitchTrack(
     style: SwitchStyle,
 ) {
     val targetColor = if (selected)
-        selectColor(
-            style.selectedBackgroundColor,
+        style.selectedBackgroundColor.select(
             enabled,
-            focused = focused,
+            active = focused,
         )
     else
-        selectColor(
-            style.unselectedBackgroundColor,
+        style.unselectedBackgroundColor.select(
             enabled,
-            focused = focused,
+            active = focused,
         )
 
     // The track colour fades over 100 ms when selection, enabled state or focus changes.
@@ -141,7 +138,7 @@ fun SwitchTrack(
 
     Box(
         modifier = Modifier
-            .clip(LorviToShapes.trackShape)
+            .clip(BloomShapes.fullRoundShape)
             .size(size.size)
             .background(trackColor, RectangleShape),
         contentAlignment = thumbAlignment.value,

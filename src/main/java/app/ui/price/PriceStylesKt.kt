@@ -1,7 +1,9 @@
 package app.ui.price
 
 import androidx.compose.runtime.Composable
-import decoration.TextDecorationNone
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextDecoration
 import app.bloom.colors.LorviToTheme
 import app.button.ContentColorResolver
 import app.compose.ContentColors
@@ -12,7 +14,7 @@ import app.ui.badge.ThemeContentColor
  * All three colour variants share the same typography, and only priceColor differs: brand uses the
  * theme content colour for base prices and the brand colour for discounts, grey uses
  * ContentColorResolver, and white uses ContentColors. Base styles copy the typography with
- * TextDecorationNone so any decoration from the theme is cleared, while discount styles keep the
+ * TextDecoration.None so any decoration from the theme is cleared, while discount styles keep the
  * theme decoration as it is. As a composable, this reads LorviToTheme and the colour providers from
  * the current composition, so it must be called inside the theme and rebuilds whenever those
  * values change. Each size s, m and l pairs a unit style for the price value with a dec style for
@@ -25,71 +27,71 @@ fun priceStyles(): PriceStyles = PriceStyles(
     brand = PriceTypeStyle(
         baseStyle = PriceStyleSizes(
             s = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.baseUnitS.copy(textDecoration = TextDecorationNone),
-                smallTextStyle = LorviToTheme.current.priceTypography.baseDecS.copy(textDecoration = TextDecorationNone),
-                priceColor = ThemeContentColor.getContentColor()
+                textStyle = LorviToTheme.typography.price.baseUnitS.copy(textDecoration = TextDecoration.None),
+                smallTextStyle = LorviToTheme.typography.price.baseDecS.copy(textDecoration = TextDecoration.None),
+                priceColor = Color(ThemeContentColor.getContentColor(currentComposer).toULong())
             ),
             m = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.baseUnitM.copy(textDecoration = TextDecorationNone),
-                smallTextStyle = LorviToTheme.current.priceTypography.baseDecM.copy(textDecoration = TextDecorationNone),
-                priceColor = ThemeContentColor.getContentColor()
+                textStyle = LorviToTheme.typography.price.baseUnitM.copy(textDecoration = TextDecoration.None),
+                smallTextStyle = LorviToTheme.typography.price.baseDecM.copy(textDecoration = TextDecoration.None),
+                priceColor = Color(ThemeContentColor.getContentColor(currentComposer).toULong())
             ),
             l = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.baseUnitL.copy(textDecoration = TextDecorationNone),
-                smallTextStyle = LorviToTheme.current.priceTypography.baseDecL.copy(textDecoration = TextDecorationNone),
-                priceColor = ThemeContentColor.getContentColor()
+                textStyle = LorviToTheme.typography.price.baseUnitL.copy(textDecoration = TextDecoration.None),
+                smallTextStyle = LorviToTheme.typography.price.baseDecL.copy(textDecoration = TextDecoration.None),
+                priceColor = Color(ThemeContentColor.getContentColor(currentComposer).toULong())
             )
         ),
         discountStyle = PriceStyleSizes(
             s = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.discountUnitS,
-                smallTextStyle = LorviToTheme.current.priceTypography.discountDecS,
-                priceColor = ThemeBrandColors.getBrandColor()
+                textStyle = LorviToTheme.typography.price.discountUnitS,
+                smallTextStyle = LorviToTheme.typography.price.discountDecS,
+                priceColor = Color(ThemeBrandColors.getBrandColor(currentComposer).toULong())
             ),
             m = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.discountUnitM,
-                smallTextStyle = LorviToTheme.current.priceTypography.discountDecM,
-                priceColor = ThemeBrandColors.getBrandColor()
+                textStyle = LorviToTheme.typography.price.discountUnitM,
+                smallTextStyle = LorviToTheme.typography.price.discountDecM,
+                priceColor = Color(ThemeBrandColors.getBrandColor(currentComposer).toULong())
             ),
             l = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.discountUnitL,
-                smallTextStyle = LorviToTheme.current.priceTypography.discountDecL,
-                priceColor = ThemeBrandColors.getBrandColor()
+                textStyle = LorviToTheme.typography.price.discountUnitL,
+                smallTextStyle = LorviToTheme.typography.price.discountDecL,
+                priceColor = Color(ThemeBrandColors.getBrandColor(currentComposer).toULong())
             )
         )
     ),
     grey = PriceTypeStyle(
         baseStyle = PriceStyleSizes(
             s = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.baseUnitS.copy(textDecoration = TextDecorationNone),
-                smallTextStyle = LorviToTheme.current.priceTypography.baseDecS.copy(textDecoration = TextDecorationNone),
+                textStyle = LorviToTheme.typography.price.baseUnitS.copy(textDecoration = TextDecoration.None),
+                smallTextStyle = LorviToTheme.typography.price.baseDecS.copy(textDecoration = TextDecoration.None),
                 priceColor = ContentColorResolver.get()
             ),
             m = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.baseUnitM.copy(textDecoration = TextDecorationNone),
-                smallTextStyle = LorviToTheme.current.priceTypography.baseDecM.copy(textDecoration = TextDecorationNone),
+                textStyle = LorviToTheme.typography.price.baseUnitM.copy(textDecoration = TextDecoration.None),
+                smallTextStyle = LorviToTheme.typography.price.baseDecM.copy(textDecoration = TextDecoration.None),
                 priceColor = ContentColorResolver.get()
             ),
             l = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.baseUnitL.copy(textDecoration = TextDecorationNone),
-                smallTextStyle = LorviToTheme.current.priceTypography.baseDecL.copy(textDecoration = TextDecorationNone),
+                textStyle = LorviToTheme.typography.price.baseUnitL.copy(textDecoration = TextDecoration.None),
+                smallTextStyle = LorviToTheme.typography.price.baseDecL.copy(textDecoration = TextDecoration.None),
                 priceColor = ContentColorResolver.get()
             )
         ),
         discountStyle = PriceStyleSizes(
             s = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.discountUnitS,
-                smallTextStyle = LorviToTheme.current.priceTypography.discountDecS,
+                textStyle = LorviToTheme.typography.price.discountUnitS,
+                smallTextStyle = LorviToTheme.typography.price.discountDecS,
                 priceColor = ContentColorResolver.get()
             ),
             m = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.discountUnitM,
-                smallTextStyle = LorviToTheme.current.priceTypography.discountDecM,
+                textStyle = LorviToTheme.typography.price.discountUnitM,
+                smallTextStyle = LorviToTheme.typography.price.discountDecM,
                 priceColor = ContentColorResolver.get()
             ),
             l = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.discountUnitL,
-                smallTextStyle = LorviToTheme.current.priceTypography.discountDecL,
+                textStyle = LorviToTheme.typography.price.discountUnitL,
+                smallTextStyle = LorviToTheme.typography.price.discountDecL,
                 priceColor = ContentColorResolver.get()
             )
         )
@@ -97,36 +99,36 @@ fun priceStyles(): PriceStyles = PriceStyles(
     white = PriceTypeStyle(
         baseStyle = PriceStyleSizes(
             s = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.baseUnitS.copy(textDecoration = TextDecorationNone),
-                smallTextStyle = LorviToTheme.current.priceTypography.baseDecS.copy(textDecoration = TextDecorationNone),
-                priceColor = ContentColors.getContentColor()
+                textStyle = LorviToTheme.typography.price.baseUnitS.copy(textDecoration = TextDecoration.None),
+                smallTextStyle = LorviToTheme.typography.price.baseDecS.copy(textDecoration = TextDecoration.None),
+                priceColor = Color(ContentColors.contentColor(currentComposer).toULong())
             ),
             m = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.baseUnitM.copy(textDecoration = TextDecorationNone),
-                smallTextStyle = LorviToTheme.current.priceTypography.baseDecM.copy(textDecoration = TextDecorationNone),
-                priceColor = ContentColors.getContentColor()
+                textStyle = LorviToTheme.typography.price.baseUnitM.copy(textDecoration = TextDecoration.None),
+                smallTextStyle = LorviToTheme.typography.price.baseDecM.copy(textDecoration = TextDecoration.None),
+                priceColor = Color(ContentColors.contentColor(currentComposer).toULong())
             ),
             l = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.baseUnitL.copy(textDecoration = TextDecorationNone),
-                smallTextStyle = LorviToTheme.current.priceTypography.baseDecL.copy(textDecoration = TextDecorationNone),
-                priceColor = ContentColors.getContentColor()
+                textStyle = LorviToTheme.typography.price.baseUnitL.copy(textDecoration = TextDecoration.None),
+                smallTextStyle = LorviToTheme.typography.price.baseDecL.copy(textDecoration = TextDecoration.None),
+                priceColor = Color(ContentColors.contentColor(currentComposer).toULong())
             )
         ),
         discountStyle = PriceStyleSizes(
             s = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.discountUnitS,
-                smallTextStyle = LorviToTheme.current.priceTypography.discountDecS,
-                priceColor = ContentColors.getContentColor()
+                textStyle = LorviToTheme.typography.price.discountUnitS,
+                smallTextStyle = LorviToTheme.typography.price.discountDecS,
+                priceColor = Color(ContentColors.contentColor(currentComposer).toULong())
             ),
             m = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.discountUnitM,
-                smallTextStyle = LorviToTheme.current.priceTypography.discountDecM,
-                priceColor = ContentColors.getContentColor()
+                textStyle = LorviToTheme.typography.price.discountUnitM,
+                smallTextStyle = LorviToTheme.typography.price.discountDecM,
+                priceColor = Color(ContentColors.contentColor(currentComposer).toULong())
             ),
             l = PriceStyle(
-                textStyle = LorviToTheme.current.priceTypography.discountUnitL,
-                smallTextStyle = LorviToTheme.current.priceTypography.discountDecL,
-                priceColor = ContentColors.getContentColor()
+                textStyle = LorviToTheme.typography.price.discountUnitL,
+                smallTextStyle = LorviToTheme.typography.price.discountDecL,
+                priceColor = Color(ContentColors.contentColor(currentComposer).toULong())
             )
         )
     )

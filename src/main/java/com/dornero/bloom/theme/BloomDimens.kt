@@ -40,4 +40,12 @@ object BloomDimens {
 
     /** Height of the linear progress bar. */
     val progressBarHeight = BloomSpacingValues.SPACING_2
+
+    /** Shadow depth of raised bars (app bars). */
+    val elevation = BloomSpacingValues.SPACING_2
+
+    object Padding {
+        /** Gap between a switch's track and its thumb. */
+        val thumb = BloomSpacingValues.SPACING_2
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
-import styles.LocalKawaUiStyles
+import lorvito.style.defaultStyle
 import app.compose.textfield.ImeActionConfig
 
 /**
@@ -21,14 +21,14 @@ public fun TextFieldWithStyle(
     showLabel: Boolean = true,
     enabled: Boolean = true,
     supportingText: OptionalInfoText,
-    leadingText: OptionalInfoText = OptionalInfoText.Empty,
+    leadingText: OptionalInfoText = OptionalInfoText.Gone,
     maxLength: Int = Int.MAX_VALUE,
     imeActionConfig: ImeActionConfig = ImeActionConfig.DEFAULT,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
     // Read at composition, so a change to the provided styles recomposes with the new look.
-    val style = LocalKawaUiStyles.current.textFieldStyle
+    val style = defaultStyle.current.textFieldStyle
     TextFieldWithInfo(
          labelValue = labelValue,
          style = style,

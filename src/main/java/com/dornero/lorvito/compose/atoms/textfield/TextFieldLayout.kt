@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,11 +27,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.rememberTextMeasurer
-import com.dornero.bloom.theme.Dimensions
-import styles.select
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import app.compose.textfield.ImeActionConfig
 import app.compose.textfield.TextFieldStyle
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 public fun TextFieldWithInfo(
     labelValue: String,
@@ -45,7 +46,7 @@ public fun TextFieldWithInfo(
 
     supportingText: OptionalInfoText,
     leadingText: OptionalInfoText,
-    trailingText: OptionalInfoText = OptionalInfoText.Empty,
+    trailingText: OptionalInfoText = OptionalInfoText.Gone,
 
     maxLength: Int = Int.MAX_VALUE,
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
@@ -60,16 +61,16 @@ public fun TextFieldWithInfo(
     // the same focus state as the decoration box.
     val isFocused by interactionSource.collectIsFocusedAsState()
     // Any supporting text puts the field in its error state.
-    val isError = supportingText is OptionalInfoText.Text
+    val isError = supportingText is OptionalInfoText.Visible
     // Container colour only follows enabled; focus and error states reuse the same container so
     // only border, label and cursor signal them.
     val colors = OutlinedTextFieldDefaults.colors(
         disabledTextColor = style.textColor.select(enabled = false),
         unfocusedBorderColor = style.borderColor.select(),
-        focusedBorderColor = style.borderColor.select(focused = true),
+        focusedBorderColor = style.borderColor.select(active = true),
         disabledBorderColor = style.borderColor.select(enabled = false),
         unfocusedLabelColor = style.labelColor.select(),
-        focusedLabelColor = style.labelColor.select(focused = true),
+        focusedLabelColor = style.labelColor.select(active = true),
         disabledLabelColor = style.labelColor.select(enabled = false),
         disabledPlaceholderColor = style.labelColor.select(enabled = false),
         unfocusedLeadingIconColor = style.iconColor.select(),
@@ -78,10 +79,10 @@ public fun TextFieldWithInfo(
         unfocusedTrailingIconColor = style.iconColor.select(),
         focusedTrailingIconColor = style.iconColor.select(),
         disabledTrailingIconColor = style.iconColor.select(enabled = false),
-        focusedContainerColor = style.containerColor.select(enabled = enabled),
-        unfocusedContainerColor = style.containerColor.select(enabled = enabled),
-        disabledContainerColor = style.containerColor.select(enabled = false),
-        errorContainerColor = style.containerColor.select(enabled = enabled),
+        focusedContainerColor = style.backgroundColor.select(enabled = enabled),
+        unfocusedContainerColor = style.backgroundColor.select(enabled = enabled),
+        disabledContainerColor = style.backgroundColor.select(enabled = false),
+        errorContainerColor = style.backgroundColor.select(enabled = enabled),
         cursorColor = style.cursorColor,
         errorCursorColor = style.errorColor,
         errorBorderColor = style.errorColor,
@@ -90,17 +91,29 @@ public fun TextFieldWithInfo(
 
     Column(modifier = modifier) {
         val textStyle = style.textStyle.copy(
-            color = style.textColor.select(enabled = enabled, focused = isFocused),
+            color = style.textColor.select(enabled = enabled, active = isFocused),
         )
+        // The config carries the IME action as its int value.
+        val imeAction = when (keyboardConfig.imeAction) {
+            -1 -> ImeAction.Unspecified
+            0 -> ImeAction.None
+            2 -> ImeAction.Go
+            3 -> ImeAction.Search
+            4 -> ImeAction.Send
+            5 -> ImeAction.Previous
+            6 -> ImeAction.Next
+            7 -> ImeAction.Done
+            else -> ImeAction.Default
+        }
         // The configured action is bound to the callback matching its IME action.
-        val keyboardActions = when (keyboardConfig.imeAction) {
+        val keyboardActions = when (imeAction) {
             // Default is treated as Done, so the callback fires from the usual enter key.
-            ImeAction.Default, ImeAction.Done -> KeyboardActions(onDone = keyboardConfig.onImeAction)
-            ImeAction.Go -> KeyboardActions(onGo = keyboardConfig.onImeAction)
-            ImeAction.Next -> KeyboardActions(onNext = keyboardConfig.onImeAction)
-            ImeAction.Previous -> KeyboardActions(onPrevious = keyboardConfig.onImeAction)
-            ImeAction.Search -> KeyboardActions(onSearch = keyboardConfig.onImeAction)
-            ImeAction.Send -> KeyboardActions(onSend = keyboardConfig.onImeAction)
+            ImeAction.Default, ImeAction.Done -> KeyboardActions(onDone = keyboardConfig.onAction)
+            ImeAction.Go -> KeyboardActions(onGo = keyboardConfig.onAction)
+            ImeAction.Next -> KeyboardActions(onNext = keyboardConfig.onAction)
+            ImeAction.Previous -> KeyboardActions(onPrevious = keyboardConfig.onAction)
+            ImeAction.Search -> KeyboardActions(onSearch = keyboardConfig.onAction)
+            ImeAction.Send -> KeyboardActions(onSend = keyboardConfig.onAction)
             ImeAction.None -> KeyboardActions.Default
             else -> throw IllegalArgumentException("invalid ImeAction")
         }
@@ -120,7 +133,7 @@ public fun TextFieldWithInfo(
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
             textStyle = textStyle,
-            keyboardOptions = keyboardOptions.copy(imeAction = keyboardConfig.imeAction),
+            keyboardOptions = keyboardOptions.copy(imeAction = imeAction),
             keyboardActions = keyboardActions,
             singleLine = singleLine,
             minLines = minLines,
@@ -160,14 +173,14 @@ public fun TextFieldWithInfo(
                 renderInfoText(
                     text = leadingText,
                     textStyle = style.helperTextStyle.copy(
-                        color = style.helperTextColor.select(enabled = enabled, focused = isFocused),
+                        color = style.helperTextColor.select(enabled = enabled, active = isFocused),
                     ),
                 )
             }
             renderInfoText(
                 text = trailingText,
                 textStyle = style.counterTextStyle.copy(
-                    color = style.counterTextColor.select(enabled = enabled, focused = isFocused),
+                    color = style.counterTextColor.select(enabled = enabled, active = isFocused),
                 ),
             )
         }
@@ -181,21 +194,21 @@ private fun renderInfoText(
     textStyle: TextStyle,
 ) {
     when (text) {
-        is OptionalInfoText.Text -> {
+        is OptionalInfoText.Visible -> {
             Text(
                 text = text.value,
                 modifier = Modifier.padding(
-                    start = Dimensions.Spacing.medium,
-                    top = Dimensions.Spacing.extraSmall,
-                    end = Dimensions.Spacing.medium,
+                    start = BloomSpacingValues.SPACING_5,
+                    top = BloomSpacingValues.SPACING_2,
+                    end = BloomSpacingValues.SPACING_5,
                 ),
                 style = textStyle,
             )
         }
 
         // Placeholder keeps the row height stable so the layout does not jump when text appears;
-        // Empty takes no space at all.
-        OptionalInfoText.Placeholder -> {
+        // Gone takes no space at all.
+        OptionalInfoText.Invisible -> {
             // Reserves the height of one line of text in the given style.
             val textMeasurer = rememberTextMeasurer()
             val density = LocalDensity.current
@@ -207,12 +220,12 @@ private fun renderInfoText(
             }
             Spacer(
                 modifier = Modifier
-                    .padding(top = Dimensions.Spacing.extraSmall)
+                    .padding(top = BloomSpacingValues.SPACING_2)
                     .height(lineHeight)
                     .semantics { invisibleToUser() },
             )
         }
 
-        OptionalInfoText.Empty -> Unit
+        OptionalInfoText.Gone -> Unit
     }
 }
