@@ -40,6 +40,9 @@ class StartApp {
         var intent: Intent? = System.getProperty("link")?.takeIf { it.isNotBlank() }
             ?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(context.packageName) }
             ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
+        // The app's crash reporter ends the process on an uncaught exception, as on a device: say why first.
+        val reporter = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> println("Crashed: $e"); reporter?.uncaughtException(thread, e) }
         var activity: Activity? = null
         // Screens opened for a result, with the intent that opened them: their result goes back.
         val callers = ArrayDeque<Pair<Activity, Intent>>()

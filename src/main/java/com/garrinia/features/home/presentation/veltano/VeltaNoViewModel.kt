@@ -38,6 +38,18 @@ import app.preferences.HomeDependencies
 import app.preferences.ModuleDesc
 import app.preferences.NavigationAction
 import app.preferences.Success
+import app.preferences.CategoryFilters
+import app.preferences.ScrollToItem
+import app.preferences.WebView
+import app.home.banner3.ModuleAnchorsView
+import app.home.banner3.ModuleHeaderView
+import app.analytics2.trackClickWithBody
+import app.travel.link.WebViewParameter
+import kotlinx.coroutines.delay
+import app.analytics2.setOpenDoor
+import app.analytics2.setPageName
+import app.home.banner.AdBannerState.AdsTrackingData.EventType.CreativeView
+import app.home.banner.AdBannerState.AdsTrackingData.EventType.Impression
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dornero.vpcore.schedulers.SchedulersProvider
@@ -367,6 +379,106 @@ internal class VeltaNoViewModel @AssistedInject constructor(
                 { errorTracking.track(null, it) }
             )
             .addDisposable()
+    }
+
+    /**
+     * Reloads the home shown (pull to refresh); the new state replaces the current one. The load
+     * sets the state, so it runs on the main thread.
+     */
+    fun refresh() {
+        viewModelScope.launch(mainDispatcher) { loadHome() }
+    }
+
+    /**
+     * Asks the page to scroll to the header of module [itemId], once the home is loaded (the
+     * latest success state is replayed); a module not on this home asks nothing.
+     */
+    fun scrollToItem(itemId: Long) {
+        state_.take(1).subscribe { success ->
+            val index = success.home.filteredItems.indexOfFirst { it is ModuleHeaderView && it.moduleId == itemId }
+            if (index >= 0) pendingEvents_.postValue(ScrollToItem(index))
+        }.addDisposable()
+    }
+
+    /**
+     * Asks the page to scroll back to its first module header (the top of the modules).
+     */
+    fun scrollToBannerPosition() {
+        state_.take(1).subscribe { success ->
+            val index = success.home.filteredItems.indexOfFirst { it is ModuleHeaderView }
+            if (index >= 0) pendingEvents_.postValue(ScrollToItem(index))
+        }.addDisposable()
+    }
+
+    /**
+     * The toast's link to a module: scrolls to that module.
+     */
+    fun navigateToModule(moduleId: Long) = scrollToItem(moduleId)
+
+    /**
+     * The first item the page shows; the home's scroll position.
+     */
+    var firstVisibleItem: Int = 0
+        private set
+
+    fun onFirstVisibleItemChanged(index: Int) {
+        firstVisibleItem = index
+    }
+
+    /**
+     * A freshly loaded home was shown: tracks its view.
+     */
+    fun onHomeDisplayed() {
+        val home = (state.value as? Success)?.home ?: return
+        viewModelScope.launch { home.trackViewHome(isFilterVisible = home.moduleAnchors.size > 1) }
+    }
+
+    /**
+     * The page came to the screen: half a second later, reports the impressions of the ad banners
+     * it shows that were not reported yet.
+     */
+    fun onScreenStarted() {
+        viewModelScope.launch {
+            delay(500)
+            val banners = (state.value as? Success)?.home?.filteredItems?.filterIsInstance<AdsBannerView>() ?: return@launch
+            for (data in banners.flatMap { it.source.trackingEvents[Impression].orEmpty() + it.source.trackingEvents[CreativeView].orEmpty() }) {
+                if (adImpressionUseCase.impressions.add(data.cacheKey ?: data.name)) adImpressionUseCase.tracker.track(data)
+            }
+        }
+    }
+
+    /**
+     * The vouchers button: tracks the click and opens the vouchers space.
+     */
+    fun onVouchersCtaClick() {
+        val home = (state.value as? Success)?.home ?: return
+        veltaNoTracker.analytics.trackClickWithBody("RD See My RoseDeals Space") { setPageName(toHomepageLabel(home.displayName)) }
+        pendingEvents_.value = WebView(WebViewParameter.UrlWithBackStackParameter(vouchersSpaceUrl))
+    }
+
+    /**
+     * The filter button: tracks it and opens the menu of the home's module anchors.
+     */
+    fun onFilterButtonClicked() {
+        val home = (state.value as? Success)?.home ?: return
+        veltaNoTracker.analytics.trackClickWithBody("Open Anchor Menu") { setPageName(toHomepageLabel(home.displayName)) }
+        pendingEvents_.value = CategoryFilters(ModuleAnchorsView(home.displayName, home.moduleAnchors))
+    }
+
+    /**
+     * An anchor chosen in the menu: tracks it and scrolls to that module.
+     */
+    fun onModuleAnchorSelected(moduleName: String, moduleId: Long) {
+        val home = (state.value as? Success)?.home ?: return
+        viewModelScope.launch {
+            val loggedOut = isLoggedOut()
+            veltaNoTracker.analytics.trackEvent("Use Homepage Anchor") {
+                setPageName(toHomepageLabel(home.displayName))
+                putString("Filter", moduleName)
+                setOpenDoor(loggedOut)
+            }
+            scrollToItem(moduleId)
+        }
     }
 
     @AssistedFactory

@@ -33,21 +33,21 @@ import com.dornero.bloom.theme.BloomDimens
 import com.dornero.router.features.seltaria.FilterQuery
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.vpcore.fragment.CoreFragment
-import app.preferences.BannerAction
+import app.preferences.ExternalLink
 import app.preferences.CategoryFilters
-import app.preferences.ContentAction
-import app.preferences.DeeplinkToHomeAction
-import app.preferences.ExternalLinkAction
-import app.preferences.HiddenHomeScreenAction
-import app.preferences.HomeState
-import app.preferences.LoadingState
-import com.garrinia.features.home.presentation.veltano.NavigationTarget
+import app.preferences.DeepLink
+import app.preferences.SpecialHomeScreen
+import app.preferences.FlashSale
+import app.preferences.HomeScreen
+import app.preferences.Success
+import app.preferences.Loading
+import app.preferences.NavigationAction
 import app.preferences.OverlayNavigationEvent
 import app.preferences.SaleInfoScreen
 import app.preferences.ScrollToItem
 import com.garrinia.features.home.presentation.veltano.VeltaNoViewModel
-import app.preferences.WebPageAction
-import app.preferences.WebViewScreen
+import app.preferences.SearchResults
+import app.preferences.WebView
 import com.garrinia.features.home.ui.ModuleAnchorDialogFragment
 import com.garrinia.features.home.ui.veltano.component.adbanner.controllers.AdBannerViewModel
 import com.garrinia.features.home.ui.veltano.component.peldero.toast.controllers.PeldeRoToastViewModel
@@ -55,30 +55,29 @@ import com.garrinia.features.home.ui.veltano.component.header.controllers.Module
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import composebinding.LocalFragmentManager
 import app.compose.dornero.ScreenDependencies
-import composebinding.bind
-import composestate.collectAsLambda
+import app.compose.dornero.setThemedContent
+import androidx.compose.runtime.livedata.observeAsState
 import hiddenhome.HiddenHomeHeader
-import homebackground.HomeBackground
+import home.ui.HomeBackground
 import app.home.compose.PeldeRoToast
 import homecomponents.LocalHomeIndexState
 import app.home.compose.ScrollToTop
 import app.home.compose.VeltaNoContent
 import app.home.compose.VeltaNoEffects
 import app.home.compose.VeltaNoLoading
-import homecontent.SalesModule
+import app.home.banner3.SectionModuleView
 import app.home.model.HomeBackgrounds
 import app.home.model.HomeTheme
 import app.home2.AdBannerRouter
 import app.home2.ModuleAnchorsParcelable
 import app.home2.ParcelableLabel
 import app.home2.isCompactLayout
-import j0.Y_2
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import app.veltano.VeltaNoLifecycleEffect
 import logging3.ErrorLogger
 import modifiers.withShadow
-import resources.R
+import com.garrinia.R
 import lorvito.style.BloomShapes
 import app.veltano.FilterIconSingletons
 import app.veltano.VeltaNoBackground
@@ -87,7 +86,7 @@ import app.themes.db.ThemesDataSource
 
 class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListener {
     @Inject lateinit var factory: ScreenDependencies
-    @Inject lateinit var veltaNoViewModelFactory: VeltaNoViewModel.Factory
+    @Inject internal lateinit var veltaNoViewModelFactory: VeltaNoViewModel.Factory
     @Inject lateinit var router: AdBannerRouter
     @Inject lateinit var themesDataSource: ThemesDataSource
     @Inject lateinit var peldeRoToastViewModelFactory: PeldeRoToastViewModel.Factory
@@ -99,12 +98,12 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
      * caches the result, so create runs once per ViewModel store and later calls reuse that
      * instance.
      */
-    val viewModel: VeltaNoViewModel by lazy {
+    internal val viewModel: VeltaNoViewModel by lazy {
         val viewModelFactory = object : AbstractSavedStateViewModelFactory(this, arguments) {
             // The cast holds because this factory is only ever asked for VeltaNoViewModel.
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
-                veltaNoViewModelFactory.create(handle) as T
+                veltaNoViewModelFactory.create(argument.homeId, argument.isHiddenHome) as T
         }
         ViewModelProvider(this, viewModelFactory)[VeltaNoViewModel::class]
     }
@@ -150,11 +149,11 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
         // recreated view does not handle each event twice.
         viewModel.events.observe(viewLifecycleOwner, ::handleNavigation)
 
-        view.bind(factory, this, Y_2.g) {
-            val state = viewModel.state.collectAsLambda(LoadingState)
-            // Null until the state is a HomeState; readers recompose only when this cast result
+        view.setThemedContent(factory, viewLifecycleOwner) {
+            val state = viewModel.state.observeAsState(Loading)
+            // Null until the state is a Success; readers recompose only when this cast result
             // changes.
-            val homeState = remember { derivedStateOf { state.value as? HomeState } }
+            val homeState = remember { derivedStateOf { state.value as? Success } }
             val listState = rememberLazyListState()
             val homeIndexState = LocalHomeIndexState.current
             // Keeps the refresh lambda current across recompositions without recreating what it is
@@ -190,12 +189,12 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
                 // Remembered without a key, so the theme URL is read once and later theme changes
                 // are not picked up by this composition.
                 val themeUrl = remember { themesDataSource.getTheme("bg")?.url }
-                // Backgrounds from loaded content take precedence; before a HomeState arrives, or
+                // Backgrounds from loaded content take precedence; before a Success arrives, or
                 // when it has none, the argument's backgrounds are used, which may still be null.
                 val backgrounds = remember(state.value) {
-                    (state.value as? HomeState)?.content?.backgrounds?.let {
+                    (state.value as? Success)?.home?.backgrounds?.let {
                         VeltaNoBackgrounds(
-                            defaultBg = VeltaNoBackground(
+                            phone = VeltaNoBackground(
                                 portraitImageUrl = it.phone.portraitImageUrl,
                                 landscapeImageUrl = it.phone.landscapeImageUrl
                             ),
@@ -244,7 +243,7 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
                 homeState.value?.let { home ->
                     val isToastVisible = remember { mutableStateOf(false) }
                     val fragmentManager = LocalFragmentManager.current
-                    val content = home.content
+                    val content = home.home
                     val toast = content.informationSectionToast
                     // The toast is only shown when its module has an entry in moduleRanges;
                     // otherwise toastRange stays null and the toast is skipped.
@@ -273,7 +272,7 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
                     // non-compact layouts.
                     if (isCompactLayout() && !isToastVisible.value) {
                         // The filter button needs at least two non-hidden modules to choose from.
-                        val visibleModuleCount = content.modules.filterIsInstance<SalesModule>().count { !it.isHidden }
+                        val visibleModuleCount = content.modules.filterIsInstance<SectionModuleView>().count { !it.hideOnSubNavigation }
                         if (visibleModuleCount > 1) {
                             val shape = BloomShapes.button
                             val modifier = Modifier
@@ -299,34 +298,34 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
         }
     }
 
-    private fun handleNavigation(navigationTarget: NavigationTarget) {
+    private fun handleNavigation(navigationTarget: NavigationAction) {
         when (navigationTarget) {
-            is ContentAction ->
+            is DeepLink ->
                 router.handle(requireActivity(), navigationTarget.link)
-            is BannerAction ->
+            is ExternalLink ->
                 router.handleOperationWebViewAction(requireActivity(), navigationTarget.parameter)
-            is WebViewScreen ->
+            is WebView ->
                 router.handleWebViewAction(requireActivity(), navigationTarget.parameter)
-            is ExternalLinkAction -> {
+            is FlashSale -> {
                 // The flash sale opens in the main home container of the parent's fragment
                 // manager, not in this fragment's children.
                 val param = AdBannerRouter.FlashSaleOpenParam(
-                    context = requireActivity(),
+                    activity = requireActivity(),
                     fragmentManager = parentFragmentManager,
                     containerId = R.id.fragment_main_home_fragment_container,
-                    isUserLoggedIn = navigationTarget.isLoggedIn,
-                    saleId = navigationTarget.id,
-                    factoryType = BelnoDexType.DefaultBelnoDex
+                    isLoggedIn = navigationTarget.isLoggedIn,
+                    id = navigationTarget.id,
+                    belnoDexType = BelnoDexType.Default
                 )
                 router.openFlashSale(param)
             }
-            is HiddenHomeScreenAction ->
+            is HomeScreen ->
                 router.openHome(requireActivity(), navigationTarget.homeId, navigationTarget.moduleId)
-            is DeeplinkToHomeAction ->
+            is SpecialHomeScreen ->
                 router.openHiddenHome(requireActivity(), navigationTarget.homeId, navigationTarget.moduleId)
             is SaleInfoScreen ->
                 router.handleSaleInfoAction(requireActivity(), navigationTarget.parameter)
-            is WebPageAction ->
+            is SearchResults ->
                 router.handleWebPageAction(
                     parentFragmentManager,
                     R.id.fragment_main_home_fragment_container,
@@ -344,11 +343,11 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
                     .newInstance(
                         ModuleAnchorsParcelable(
                             homeName = moduleAnchors.homeName,
-                            anchors = moduleAnchors.anchors.map {
+                            moduleAnchors = moduleAnchors.anchors.mapTo(ArrayList()) {
                                 ParcelableLabel(
                                     displayName = it.displayName,
-                                    hidden = it.hidden,
-                                    id = it.id
+                                    selected = it.hidden,
+                                    timestamp = it.id
                                 )
                             }
                         )
@@ -401,7 +400,7 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
                             },
                             backgrounds = backgrounds?.let {
                                 VeltaNoBackgrounds(
-                                    defaultBg = VeltaNoBackground(
+                                    phone = VeltaNoBackground(
                                         portraitImageUrl = it.phone.portraitImageUrl,
                                         landscapeImageUrl = it.phone.landscapeImageUrl
                                     ),
