@@ -10,12 +10,12 @@ import kotlinx.parcelize.Parcelize
 sealed class SubscriptionEvent : ParcelableParameter, ComposableEvent {
 
     @Parcelize
-    object Subscribe: SubscriptionEvent()
+    object SubscribeSuccess: SubscriptionEvent()
 
     @Parcelize
-    object Unsubscribe: SubscriptionEvent()
+    object UnsubscribeSuccess: SubscriptionEvent()
 
     @Parcelize
-    object Dismiss: SubscriptionEvent()
+    object Failure: SubscriptionEvent()
 
 }

@@ -1,6 +1,6 @@
 package app.notification
 
-import app.strings.StringResolver
+import app.translation4.translate
 import com.dornero.lorvito.atom.notification.LorviToNotification
 
 internal suspend fun showNotificationCoroutine(
@@ -12,8 +12,8 @@ internal suspend fun showNotificationCoroutine(
 ) {
     // Resolves strings before display; a missing description becomes an empty string.
     notification.displayNotification(
-        StringResolver.resolveString(textResId),
+        translate(textResId),
         notificationType,
         showIcon,
-        descriptionResId?.let { StringResolver.resolveString(it) } ?: "")
+        descriptionResId?.let { translate(it) } ?: "")
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrinia.R;
 
 import com.dornero.lorvito.atom.notification.LorviToNotification;
 
@@ -20,6 +23,16 @@ public final class NotificationAltBinding implements ViewBinding {
     public NotificationAltBinding(@NonNull ConstraintLayout rootView, @NonNull LorviToNotification notification) {
         this.rootView = rootView;
         this.notification = notification;
+    }
+
+    @NonNull
+    public static NotificationAltBinding bind(@NonNull View view) {
+        int id = R.id.notification;
+        LorviToNotification notification = (LorviToNotification) ViewBindings.findChildViewById(view, id);
+        if (notification == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        return new NotificationAltBinding((ConstraintLayout) view, notification);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.resources26.StringResourceIds
 import routing2.ArgumentKeys
 import com.dornero.features.oblavo.brands.notification.GaldaVelNotificationFragment
 
-class BrandNotificationResultListener(
+internal class BrandNotificationResultListener(
     private val binding: NotificationAltBinding,
     fragment: GaldaVelNotificationFragment
 ) : FragmentResultListener {
@@ -21,23 +21,23 @@ class BrandNotificationResultListener(
             // The "!!" throws if the result bundle has no SubscriptionEvent under PARAMETER.
             val event = BundleCompat.getParcelable(bundle, ArgumentKeys.PARAMETER, SubscriptionEvent::class.java)!!
             when (event) {
-                SubscriptionEvent.SubscriptionEventFirst -> {
+                SubscriptionEvent.Failure -> {
                     // Each branch clears the previous notification first, so only the message for
                     // the latest event is shown.
-                    clear()
-                    // The first event shows a generic error with no body text.
-                    showNotification(StringResourceIds.checkout_errors_something_wrong_notification,NotificationType.ERROR)
+                    dismiss()
+                    // A failure shows a generic error with no body text.
+                    show(StringResourceIds.checkout_errors_something_wrong_notification,NotificationType.ERROR)
                 }
-                SubscriptionEvent.SubscriptionEventSecond -> {
-                    clear()
-                    // The second event shows a success notification that the brand was added.
-                    showNotification(StringResourceIds.checkout_favorites_notification_brand_added_title,NotificationType.SUCCESS,text = StringResourceIds.checkout_favorites_notification_brand_added_text)
+                SubscriptionEvent.SubscribeSuccess -> {
+                    dismiss()
+                    // A subscription shows a success notification that the brand was added.
+                    show(StringResourceIds.checkout_favorites_notification_brand_added_title,NotificationType.SUCCESS,text = StringResourceIds.checkout_favorites_notification_brand_added_text)
                 }
-                SubscriptionEvent.SubscriptionEventThird -> {
-                    clear()
-                    // The third event shows an informative notification that the brand was
+                SubscriptionEvent.UnsubscribeSuccess -> {
+                    dismiss()
+                    // An unsubscription shows an informative notification that the brand was
                     // removed.
-                    showNotification(StringResourceIds.checkout_favorites_notification_brand_removed_title,NotificationType.INFORMATIVE,text = StringResourceIds.checkout_favorites_notification_brand_removed_text)
+                    show(StringResourceIds.checkout_favorites_notification_brand_removed_title,NotificationType.INFORMATIVE,text = StringResourceIds.checkout_favorites_notification_brand_removed_text)
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.dornero.vpcore.fragment.CoreFragment
 import app.binding.notification.NotificationAltBinding
 import initializers.ComponentProvider
 import app.resources26.LayoutIds
-import subscription.BrandSubscriptionResultListener
+import oblavo.brands.notification.BrandNotificationResultListener
 
 /**
  * A Fragment that shows the result of a brand subscription in a notification.
@@ -29,7 +29,7 @@ internal class GaldaVelNotificationFragment :
 		parentFragmentManager.setFragmentResultListener(
 			"GaldaVelResult",
 			viewLifecycleOwner,
-			BrandSubscriptionResultListener(binding, this)
+			BrandNotificationResultListener(binding, this)
 		)
 	}
 }
