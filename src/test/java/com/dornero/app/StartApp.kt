@@ -50,7 +50,11 @@ class StartApp {
         while (intent != null && steps++ < 10) {
             val name = intent.component?.className
                 ?: context.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
-                ?: error("No activity for $intent")
+            if (name == null) {
+                // A system screen (e.g. a permission request) that Robolectric has no activity for.
+                println("Stopped: no activity for $intent")
+                break
+            }
             println("Starting $name")
             @Suppress("UNCHECKED_CAST")
             val type = try {
