@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -22,7 +23,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import app.auth.session.FrontendLogger
+import app.bloom.colors.LocalBloomThemeColors
 import app.compose.dornero.ScreenDependencies
+import app.compose.dornero.setThemedContent
 import app.featureflags.MenuRevampFlags
 import app.home.di.HomesViewModel
 import app.home2.CatalogTabAction
@@ -111,7 +114,7 @@ class HomesActivity : CoreActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutRes2.activity_main_home)
-        findViewById<ComposeView>(ViewIds.home_tabbar_container)!!.setContent {
+        findViewById<ComposeView>(ViewIds.home_tabbar_container)!!.setThemedContent(screenDependencies, this) {
             // The tab bar registers itself as an obstruction of this screen's visibility tracking.
             CompositionLocalProvider(GeometryHolder.geometry provides remember { mutableStateOf(VisibilityTrackingGeometry()) }) {
                 HomesContentComposable(this)()
@@ -181,13 +184,24 @@ class HomesActivity : CoreActivity() {
             MessageCenterTabAction(this),
             MemberProfileTabAction(this),
         )
-        NavigationBar(modifier = modifier.fillMaxWidth()) {
+        val colors = LocalBloomThemeColors.current
+        val itemColors = NavigationBarItemDefaults.colors(
+            selectedIconColor = colors.background.neutral.normal,
+            unselectedIconColor = colors.content.neutral.secondary,
+            indicatorColor = colors.background.brand.brandPrimary,
+        )
+        NavigationBar(
+            modifier = modifier.fillMaxWidth(),
+            containerColor = colors.background.neutral.normal,
+            contentColor = colors.content.neutral.primary,
+        ) {
             Row {
                 actions.forEachIndexed { index, action ->
                     NavigationBarItem(
                         selected = index == selectedIndex,
                         onClick = { action.invoke(index) },
                         icon = { Text(text = TAB_LABELS[index]) },
+                        colors = itemColors,
                     )
                 }
             }
