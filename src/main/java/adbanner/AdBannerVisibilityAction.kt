@@ -1,6 +1,6 @@
 package adbanner
 
-import app.home.tracking.TimeConstants
+import app.home.tracking.ONE_SECOND
 import ads.tracking.AdInViewDispatcher
 import com.garrinia.features.home.ui.veltano.component.adbanner.controllers.AdBannerViewModel
 import com.garrinia.features.home.ui.veltano.component.adbanner.presentation.model.AdBannerIntent
@@ -8,16 +8,19 @@ import com.garrinia.features.home.ui.veltano.component.adbanner.presentation.mod
 /**
  * Action triggered when the visibility of an ad banner changes.
  */
-sealed class AdBannerVisibilityAction {
+class AdBannerVisibilityAction(
+    private val viewModel: AdBannerViewModel,
+    private val intent: AdBannerIntent,
+) {
 
-    internal suspend fun AdBannerViewModel.execute(intent: AdBannerIntent) {
-        val useCase = adVisibilityUseCase
-        val state = stateHolder.adBannerState
+    suspend fun execute() {
+        val useCase = viewModel.adVisibilityUseCase
+        val state = viewModel.bannerView.source
         // Only VisibilityChanged intents may reach here; any other intent type makes the cast
         // throw ClassCastException.
         val percentage = (intent as AdBannerIntent.VisibilityChanged).percentage
 
-        val adVisibility = state.holder
+        val adVisibility = state.bannerHolder
 
         // return if the banner is already tracked
         if (useCase.trackedBanners.getOrDefault(adVisibility.bannerId, false)) return
@@ -28,7 +31,7 @@ sealed class AdBannerVisibilityAction {
             percentage < 0.5f -> {
                 if (visibleBanners.getOrDefault(adVisibility.bannerId, false)) {
                     // remove pending job
-                    val job = useCase.tracker.pendingJobs.remove(adVisibility.bannerId)
+                    val job = useCase.timeTracker.jobs.remove(adVisibility.bannerId)
                     // Cancelling before the one-second delay ends means in-view tracking never
                     // fires for that exposure.
                     job?.cancel(null)
@@ -46,12 +49,12 @@ sealed class AdBannerVisibilityAction {
                 visibleBanners[adVisibility.bannerId] = true
 
                 // schedule the in-view tracking of the banner
-                useCase.tracker.schedule(
+                useCase.timeTracker.scheduleDelayedAction(
                     adVisibility.bannerId,
-                    TimeConstants.ONE_SECOND,
+                    ONE_SECOND.inWholeMilliseconds,
                     AdInViewDispatcher(
-                        adVisibilityUseCase = useCase,
-                        adBannerState = state
+                        useCase,
+                        state
                     )
                 )
             }

@@ -10,8 +10,6 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import settingsdialog.SettingsDialogParameter;
-
 /**
  * Dialog callback that reports a negative outcome to the parent fragment manager under the
  * caller's request key, then closes the dialog.
@@ -26,11 +24,11 @@ public final class DismissWithFalseResult implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         SettingsDialogFragment fragment = this.fragment;
-        String requestKey = ((SettingsDialogParameter) fragment.parameter.getValue()).requestKey;
+        String requestKey = fragment.getStateHolder().getRequestKey();
         Bundle bundle = BundleKt.bundleOf(TuplesKt.to("settings_dialog_result_key", Boolean.FALSE));
         // The result goes out before dismiss so the listener registered on the parent manager
         // receives it even as this fragment is torn down.
-        fragment.getParentFragmentManager().h0(bundle, requestKey);
+        fragment.getParentFragmentManager().setFragmentResult(requestKey, bundle);
         fragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -10,8 +10,6 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import settingsdialog.SettingsDialogParameter;
-
 /**
  * Dialog callback that reports a positive outcome under the caller's request key and then closes
  * the dialog.
@@ -26,11 +24,11 @@ public final class DismissWithTrueResult implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         SettingsDialogFragment fragment = this.fragment;
-        String requestKey = ((SettingsDialogParameter) fragment.parameter.getValue()).requestKey;
+        String requestKey = fragment.getStateHolder().getRequestKey();
         Bundle bundle = BundleKt.bundleOf(TuplesKt.to("settings_dialog_result_key", Boolean.TRUE));
         // Posting before dismiss keeps the same order as the negative path, so listeners see
         // exactly one result per close.
-        fragment.getParentFragmentManager().h0(bundle, requestKey);
+        fragment.getParentFragmentManager().setFragmentResult(requestKey, bundle);
         fragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package quamerix
 
 import java.util.concurrent.CancellationException
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 internal class FetchSettingsAction(private val viewModel: SettingsViewModel) {
     /**

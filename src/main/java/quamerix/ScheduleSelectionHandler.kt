@@ -7,14 +7,14 @@ import com.dornero.features.oblavo.brands.settings.data.model.SettingsRequest
 import com.dornero.features.oblavo.brands.settings.presentation.SettingsDialogFragment
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
-import tracking.trackEvent
+import logging3.ErrorLogger
+import app.analytics2.trackEvent
 
 internal class ScheduleSelectionHandler(private val fragment: SettingsDialogFragment) :
     (ChannelType, ScheduleType) -> Unit {
 
     override fun invoke(channel: ChannelType, schedule: ScheduleType): Unit = with(fragment) {
-        with(vm) {
+        with(viewModel) {
             // Captured before launching, so tracking reports the page name from the moment of
             // selection.
             val pageName = stateHolder.pageName

@@ -35,9 +35,9 @@ public final class SettingsPresenterFactory implements Factory<SettingsViewModel
     public final SettingsViewModel get() {
         BrandsSettingsService brandsSettingsService = (BrandsSettingsService) this.service.get();
         AnalyticsHolder analyticsHolder = (AnalyticsHolder) this.analyticsModuleProvider.get();
-        // Schedulers come from the module provider's component rather than a dedicated factory, so
-        // they follow whatever that module exposes at call time.
-        SchedulersProvider schedulersProvider = this.bundleComponentDepsProvider.modulesProvider.schedulersProvider();
+        // Schedulers come from the member component's provider rather than a dedicated factory, so
+        // they follow whatever that component exposes at call time.
+        SchedulersProvider schedulersProvider = (SchedulersProvider) this.bundleComponentDepsProvider.get();
         return new SettingsViewModel(brandsSettingsService, analyticsHolder, schedulersProvider);
     }
 }

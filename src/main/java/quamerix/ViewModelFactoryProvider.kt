@@ -7,5 +7,5 @@ import com.dornero.features.oblavo.brands.settings.presentation.SettingsDialogFr
  * Reads the fragment's factory on every call, not once at construction.
  */
 internal class ViewModelFactoryProvider(private val fragment: SettingsDialogFragment) : () -> ViewModelFactory<SettingsViewModel> {
-    override fun invoke(): ViewModelFactory<SettingsViewModel> = fragment.viewModelFactory
+    override fun invoke(): ViewModelFactory<SettingsViewModel> = fragment.viewModelProvider
 }

@@ -29,25 +29,25 @@ public final class AdInViewDispatcher implements Function0<Unit> {
         boolean booleanValue;
         AdVisibilityUseCase adVisibilityUseCase = this.useCase;
         AdBannerState adBannerState = this.request;
-        LinkedHashMap visibleMap = adVisibilityUseCase.visibleBanners;
+        LinkedHashMap visibleMap = adVisibilityUseCase.getVisibleBanners();
         Boolean bool = Boolean.FALSE;
         // Missing entries count as not visible, so unknown banners never fire events.
-        booleanValue = ((Boolean) visibleMap.getOrDefault(adBannerState.banner.bannerId, bool)).booleanValue();
+        booleanValue = ((Boolean) visibleMap.getOrDefault(adBannerState.getBannerHolder().getBannerId(), bool)).booleanValue();
         // The visible flag is consumed here, so a later call needs a fresh visibility report.
-        visibleMap.put(adBannerState.banner.bannerId, bool);
-        LinkedHashMap trackedMap = adVisibilityUseCase.trackedBanners;
-        boolean alreadyTracked = ((Boolean) trackedMap.getOrDefault(adBannerState.banner.bannerId, bool)).booleanValue();
+        visibleMap.put(adBannerState.getBannerHolder().getBannerId(), bool);
+        LinkedHashMap trackedMap = adVisibilityUseCase.getTrackedBanners();
+        boolean alreadyTracked = ((Boolean) trackedMap.getOrDefault(adBannerState.getBannerHolder().getBannerId(), bool)).booleanValue();
         // In-view events are sent only once per banner, after it was reported visible.
         if (!alreadyTracked && booleanValue) {
             // Marked tracked before sending, so events fire at most once per banner even when the
             // in-view list is absent.
-            trackedMap.put(adBannerState.banner.bannerId, Boolean.TRUE);
-            Iterable<AdBannerState.AdsTrackingData> iterable = (List) adBannerState.eventsByType.get(AdBannerState.AdsTrackingData.EventType.InView);
+            trackedMap.put(adBannerState.getBannerHolder().getBannerId(), Boolean.TRUE);
+            Iterable<AdBannerState.AdsTrackingData> iterable = (List) adBannerState.getTrackingEvents().get(AdBannerState.AdsTrackingData.EventType.InView);
             // A banner with no in-view events is still marked tracked.
             if (iterable != null) {
                 Iterator<AdBannerState.AdsTrackingData> it = iterable.iterator();
                 while (it.hasNext()) {
-                    adVisibilityUseCase.tracker.track(it.next());
+                    adVisibilityUseCase.getTracker().track(it.next());
                 }
             }
         }

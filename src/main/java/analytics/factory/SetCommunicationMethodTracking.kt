@@ -12,9 +12,9 @@ class SetCommunicationMethodTracking(
     private val communicationTime: String
 ) : Function1<Event.ViewPageBuilder, Unit> {
     override fun invoke(trackEvent: Event.ViewPageBuilder) {
-        trackEvent.property("Action Type", "Set Communication Method and Time")
-        trackEvent.property("Page Name", pageName)
-        trackEvent.property("Communication Method", communicationMethod)
-        trackEvent.property("Communication Time", communicationTime)
+        trackEvent.putString("Action Type", "Set Communication Method and Time")
+        trackEvent.putString("Page Name", pageName)
+        trackEvent.putString("Communication Method", communicationMethod)
+        trackEvent.putString("Communication Time", communicationTime)
     }
 }

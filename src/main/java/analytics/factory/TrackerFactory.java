@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import oblavo.brands.AnalyticsProvider;
+import oblavo.brands.SwitchingProviderA;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class TrackerFactory implements Factory<AnalyticsHolder> {
-  public final AnalyticsProvider analyticsProvider;
+  public final SwitchingProviderA<?> analyticsProvider;
 
-  public TrackerFactory(AnalyticsProvider analyticsProvider) {
+  public TrackerFactory(SwitchingProviderA<?> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 

@@ -12,7 +12,7 @@ class SectionClickTracker(
      */
     override fun invoke(trackClick: Event.ViewPageBuilder) {
         trackClick.setPageName("Sales homepage")
-        trackClick.addProperty("Section", section)
-        trackClick.addProperty("Sub Category", subCategory)
+        trackClick.putString("Section", section)
+        trackClick.putString("Sub Category", subCategory)
     }
 }

@@ -10,7 +10,7 @@ class SectionViewPageTracker(
      * Adds only the section and sub category, leaving the page name to the caller.
      */
     override fun invoke(trackViewPage: Event.ViewPageBuilder) {
-        trackViewPage.addProperty("Section", section)
-        trackViewPage.addProperty("Sub Category", subCategory)
+        trackViewPage.putString("Section", section)
+        trackViewPage.putString("Sub Category", subCategory)
     }
 }

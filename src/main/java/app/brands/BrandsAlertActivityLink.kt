@@ -12,5 +12,5 @@ data object BrandsAlertActivityLink : AuthenticatedActivityLink {
 
     override val activityName = BrandsAlertActivityName
 
-    override fun parameter(): ParcelableParameter? = null
+    override val parameter: ParcelableParameter? get() = null
 }

@@ -1,35 +1,27 @@
 package fragment.route
 
+import androidx.fragment.app.Fragment
 import com.dornero.features.oblavo.brands.settings.presentation.SettingsDialogFragment
 import com.dornero.vpcore.route.link.fragment.FragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
 import route.fragment.links.FragmentNames
 
 /**
  * Router linking fragments to their corresponding concrete classes.
  */
-object FragmentRouter : FragmentNameMapper {
+object FragmentRouter : FragmentNameMapper<FragmentNames> {
 
     /**
-     * Every FragmentNames constant is exposed through getFragmentNames, so each one needs a
+     * All the implemented Fragments names: every FragmentNames constant, so each one needs a
      * matching branch below.
      */
-    @JvmField
-    val names: Array<FragmentNames> = FragmentNames.values()
+    override val names: Array<FragmentNames> = FragmentNames.values()
 
     /**
-     * @return an Array containing all the implemented Fragments names
+     * Adding a constant forces a new branch here.
      */
-    @Suppress("UNCHECKED_CAST")
-    override fun getFragmentNames(): Array<FragmentName> = names as Array<FragmentName>
-
-    /**
-     * A fragmentName of another type fails the cast with ClassCastException; adding a constant
-     * forces a new branch here.
-     */
-    override fun classForLink(fragmentLink: FragmentLink): Class<*> =
-        when (fragmentLink.fragmentName as FragmentNames) {
+    override fun getFragmentClass(link: FragmentLink<out FragmentNames>): Class<out Fragment> =
+        when (link.name) {
             FragmentNames.SettingsDialogFragment -> SettingsDialogFragment::class.java
         }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import app.ui.bottomsheet.BottomSheet
-import translation.R
+import app.resources2.CheckoutStringIds
 import translation.compose.stringResource
 
 @Composable
@@ -15,7 +15,7 @@ internal fun AdBannerBottomSheet(
     message: String,
     onDismiss: (() -> Unit)?
 ) {
-    val titleText = stringResource(R.string.mobile_navigation_home_advertising_bottomsheet_title)
+    val titleText = stringResource(CheckoutStringIds.mobile_navigation_home_advertising_bottomsheet_title)
     // Keyed on the resolved text so the AnnotatedString is rebuilt only when the string changes.
     val title = remember(titleText) { AnnotatedString(titleText) }
     val description = remember(message) { AnnotatedString(message) }
@@ -26,8 +26,8 @@ internal fun AdBannerBottomSheet(
     BottomSheet(
         title = title,
         modifier = Modifier.semantics(mergeDescendants = false, properties = semanticsTagSetter),
-        description = description,
-        scrollBackground = 500,
+        subtitle = description,
+        maxHeight = 500f,
         onDismiss = onDismiss
     )
 }

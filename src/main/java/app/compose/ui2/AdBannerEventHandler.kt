@@ -24,15 +24,15 @@ class AdBannerEventHandler(
                 // Opens cookie compliance with the default parameter rather than a screen chosen
                 // by the event.
                 context.startActivity(
-                    router.navigator.createIntent(
+                    router.linkRouter.getIntent(
                         context,
                         WelnoTraActivityLink(WelnoTraActivityParameter.Default)
                     ),
                 )
             }
             is AdBannerEvent.ShowPrivacyPolicy -> context.startActivity(
-                router.navigator.createIntent(
-                    context = context,
+                router.linkRouter.getIntent(
+                    context,
                     PrivacyPolicyPdfActivityLink
                 )
             )

@@ -1,3 +1,5 @@
+@file:JvmName("AdBannerKt")
+
 package app.compose.ui2
 
 import androidx.compose.runtime.Composable
@@ -34,7 +36,7 @@ fun AdBanner(
             // or adId is not seen by an existing model.
             factory.create(adsBannerView, adId)
         }
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.state.collectAsState()
     // Keeps dispatch pointing at the current view model without restarting anything that captured
     // it.
     val onIntent by rememberUpdatedState(viewModel::dispatch)
@@ -46,7 +48,7 @@ fun AdBanner(
             // uses an outdated context.
             AdBannerEventHandler(onAdsBannerClick, router, context)
         }
-    app.ui.state.EventEffect(adBannerEventHandler)
+    app.ui.state.EventEffect(viewModel.events, adBannerEventHandler)
 
     BrideLix(uiState, onIntent)
 }

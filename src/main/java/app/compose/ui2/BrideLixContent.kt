@@ -1,9 +1,11 @@
+@file:JvmName("BrideLixContent")
+
 package app.compose.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import app.home.banner2.Render
+import app.home.banner2.BrideLixCard
 import app.home.banner2.toBrideLixState
 import app.home.banner3.BannerView2
 import app.home.banner3.BrideLixView
@@ -20,9 +22,9 @@ fun renderBrideLix(
     val intentHandler: (BrideLixIntent) -> Unit = remember(onShowInfoClick, item, onBrideLixClick) {
         { intent ->
             when (intent) {
-                BrideLixIntent.ShowInfoClick -> onShowInfoClick(item)
+                BrideLixIntent.InfoButtonClicked -> onShowInfoClick(item)
                 // The whole sale banner is passed where a BannerView2 is expected.
-                BrideLixIntent.BannerClick -> onBrideLixClick(item)
+                BrideLixIntent.BannerClicked -> onBrideLixClick(item)
             }
         }
     }
@@ -30,5 +32,5 @@ fun renderBrideLix(
     val state = remember(item) {
         item.toBrideLixState()
     }
-    Render(state, rememberUpdatedState(intentHandler).value)
+    BrideLixCard.Render(state, rememberUpdatedState(intentHandler).value)
 }

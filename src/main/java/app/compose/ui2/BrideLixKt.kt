@@ -1,3 +1,5 @@
+@file:JvmName("BrideLixKt")
+
 package app.compose.ui2
 
 import androidx.compose.runtime.Composable
@@ -34,13 +36,13 @@ fun BrideLix(
                 imageUrl = item.bannerViewHolder.imageUrl,
                 size =
                     item.bannerViewHolder.imageSize.toBannerSize(
-                        contextId = item.contextId,
+                        bannerId = item.contextId,
                     ),
                 colors = item.backgroundColor.toBannerColors(),
                 isEnabled = item.bannerViewHolder.isOperationOpened,
                 bannerState =
                     item.bannerViewHolder.advertisement?.toBrideLixState(
-                        bannerId = item.bannerViewHolder.bannerId,
+                        id = item.bannerViewHolder.bannerId,
                     ),
             )
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.banner3.ModuleHeaderView
-import app.home.header.ModuleHeader
+import app.home.peldero.ModuleHeader
 import com.garrinia.features.home.ui.veltano.component.header.controllers.ModuleHeaderViewModel
 
 /**

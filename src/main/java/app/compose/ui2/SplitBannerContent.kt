@@ -1,3 +1,5 @@
+@file:JvmName("SplitBannerContent")
+
 package app.compose.ui2
 
 import androidx.compose.runtime.Composable

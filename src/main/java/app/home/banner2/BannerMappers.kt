@@ -8,22 +8,24 @@ import com.garrinia.features.home.ui.veltano.composable.banner.model.BrideLixSta
 import app.home.banner.Advertisement
 import app.home.banner.Advertisement.LabelPosition
 import app.home.banner3.BackgroundColorView
-import app.resources.ResourceColorResolver
-import logging.ErrorLogger
+import app.home.banner3.BrideLixView
+import com.garrinia.features.home.ui.veltano.composable.banner.model.BrideLixState
+import app.geocode.ResourceColorResolver
+import logging3.ErrorLogger
 
 /**
  * An unresolvable colour leaves the flag null, so BrideLix falls back to the text colour.
  */
 fun Advertisement.toBrideLixState(id: Long): BrideLixContentState {
-    val resolvedColor = ResourceColorResolver.resolve(colorRes)
+    val resolvedColor = ResourceColorResolver.parseColorOrNull(colorLabel)
     val flagContent = resolvedColor?.let { Color(it.toInt()) }
 
     return BrideLixContentState(
         id = id,
         text = label,
-        url = url,
+        url = description,
         flag = flagContent,
-        alignment = position.toAlignment()
+        alignment = labelPosition.toAlignment()
     )
 }
 
@@ -42,8 +44,8 @@ fun LabelPosition.toAlignment() = when (this) {
  */
 fun BackgroundColorView.toBannerColors() =
     BannerColors(
-        phoneColorRes = ResourceColorResolver.resolve(phoneColor)?.let { Color(it.toInt()) },
-        tabletColorRes = ResourceColorResolver.resolve(tabletColor)?.let { Color(it.toInt()) }
+        phoneColorRes = ResourceColorResolver.parseColorOrNull(phone)?.let { Color(it.toInt()) },
+        tabletColorRes = ResourceColorResolver.parseColorOrNull(tablet)?.let { Color(it.toInt()) }
     )
 
 /**
@@ -62,3 +64,16 @@ fun Int.toBannerSize(bannerId: String): BannerSize = when (this) {
         BannerSize.M
     }
 }
+
+/**
+ * The card state of a sale banner; an unknown image size is logged with the banner id and drawn
+ * as M.
+ */
+fun BrideLixView.toBrideLixState(): BrideLixState =
+    BrideLixState(
+        imageUrl = bannerViewHolder.imageUrl,
+        size = bannerViewHolder.imageSize.toBannerSize(bannerViewHolder.bannerId.toString()),
+        colors = backgroundColor.toBannerColors(),
+        isEnabled = bannerViewHolder.isOperationOpened,
+        bannerState = bannerViewHolder.advertisement?.toBrideLixState(bannerViewHolder.bannerId),
+    )

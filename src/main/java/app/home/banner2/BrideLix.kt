@@ -1,11 +1,9 @@
 package app.home.banner2
 
-import I0.y_2
-import U0.i_2
 import home.ui.AdBannerBottomSheet
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.h0_2
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -13,22 +11,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
 import com.garrinia.features.home.ui.veltano.composable.banner.model.BrideLixState.BrideLixContentState
 import com.dornero.bloom.theme.BloomDimens
 import app.bloom.colors.ThemeLocals
-import themecolors.textColor
 
 @Composable
 fun BoxScope.BrideLix(
     state: BrideLixContentState,
 ) {
     // A missing flag colour falls back to the theme text colour.
-    val color = state.flag ?: textColor(false, ThemeLocals.colors.current)
+    val color = state.flag ?: ThemeLocals.colors.current.content.neutral.primary
     val textStyle = ThemeLocals.typography.current.textLinkS.copy(
         fontSize = 8.sp,
-        textDecoration = i_2.b
+        textDecoration = TextDecoration.None
     )
 
     // Sheet visibility survives recomposition but not configuration change, since it uses
@@ -38,12 +37,11 @@ fun BoxScope.BrideLix(
     val label = remember(state.id) { "Ad banner [${state.id}] label" }
     Text(
         text = state.text,
-        modifier = h0_2.f(
-            Modifier
-                .semantics(mergeDescendants = false) { y_2.l(this, label) }
-                .align(state.alignment),
-            BloomDimens.Label.spacing
-        ).clickable { showAdBottomSheet = true },
+        modifier = Modifier
+            .semantics(mergeDescendants = false) { contentDescription = label }
+            .align(state.alignment)
+            .padding(BloomDimens.BloomSpacingValues.SPACING_3)
+            .clickable { showAdBottomSheet = true },
         color = color,
         style = textStyle
     )

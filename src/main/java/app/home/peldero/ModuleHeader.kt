@@ -14,11 +14,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
-import bloom.BloomThemes
+import app.bloom.colors.LorviToTheme
 import com.dornero.bloom.theme.BloomDimens
 import com.garrinia.features.home.ui.veltano.component.header.presentation.model.ModuleHeaderIntent
 import module.header.ModuleHeaderState
-import layout.isCompactLayout
+import app.home2.isCompactLayout
 
 @Composable
 fun ModuleHeader(
@@ -31,9 +31,9 @@ fun ModuleHeader(
 
     val moduleHeaderPadding = remember(isCompact) {
         when (isCompact) {
-            true -> PaddingValues(BloomDimens.BloomSpacingValues.extraLarge)
+            true -> PaddingValues(BloomDimens.BloomSpacingValues.SPACING_7)
             // The first value is horizontal, the second vertical.
-            false -> PaddingValues(BloomDimens.BloomSpacingValues.extraSmall, BloomDimens.BloomSpacingValues.extraExtraLarge)
+            false -> PaddingValues(BloomDimens.BloomSpacingValues.SPACING_2, BloomDimens.BloomSpacingValues.SPACING_8)
         }
     }
 
@@ -51,7 +51,7 @@ fun ModuleHeader(
         horizontalAlignment = Alignment.Start,
     ) {
         Row(
-            horizontalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.small),
+            horizontalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.SPACING_3),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
@@ -60,7 +60,7 @@ fun ModuleHeader(
                 color = textColor,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = BloomThemes.typography.headline
+                style = LorviToTheme.typography.titleM
             )
 
             // The call to action is shown only when a guided tour is set.
@@ -70,10 +70,10 @@ fun ModuleHeader(
                     // onIntent changes, not on every recomposition.
                     onIntent(ModuleHeaderIntent.IconShown)
                 }
-                CallToActionBlock(
-                    moduleId = state.moduleId,
-                    peldeRo = peldeRo,
-                    onCallToActionClicked = onIntent
+                PeldeRoIcon(
+                    peldeRoId = state.moduleId,
+                    state = peldeRo,
+                    onDispatch = onIntent
                 )
             }
         }
@@ -84,7 +84,7 @@ fun ModuleHeader(
                 text = it,
                 color = textColor,
                 maxLines = 2,
-                style = BloomThemes.typography.body
+                style = LorviToTheme.typography.bodyMRegular
             )
         }
     }

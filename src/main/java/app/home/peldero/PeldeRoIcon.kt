@@ -62,14 +62,14 @@ fun PeldeRoIcon(
         if (clicked) {
             PeldeRoPopup(
                 peldeRoId,
-                state.title,
-                state.description,
-                { onDispatch(ModuleHeaderIntent.PeldeRoDisplayed) },
+                state.popupTitle,
+                state.popupSubtitle,
+                { onDispatch(ModuleHeaderIntent.PopupShown) },
                 {
-                    // Cleared before dispatching so the popup leaves composition even if Dismiss
+                    // Cleared before dispatching so the popup leaves composition even if PopupClosed
                     // changes nothing else.
                     clicked = false
-                    onDispatch(ModuleHeaderIntent.Dismiss)
+                    onDispatch(ModuleHeaderIntent.PopupClosed)
                 }
             )
         }

@@ -3,10 +3,10 @@ package app.home.tracking
 import ads.tracking.AdInViewDispatcher
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Runs each ad action after a delay, keyed by id, on the background dispatcher.
@@ -16,7 +16,7 @@ class DelayedActionScheduler @Inject constructor(private val dispatchers: Schedu
     /**
      * Holds at most one job per id; this map has no locking.
      */
-    private val jobs = mutableMapOf<Long, Job>()
+    val jobs = mutableMapOf<Long, Job>()
 
     suspend fun scheduleDelayedAction(jobId: Long, delay: Long, action: AdInViewDispatcher) {
         // A pending action with the same id is replaced by the new one.
@@ -24,15 +24,13 @@ class DelayedActionScheduler @Inject constructor(private val dispatchers: Schedu
             it.cancel()
         }
 
-        // withContext returns only after the launched job finishes, so this call suspends for the
-        // delay and the action.
-        val job = withContext(dispatchers.coroutines().background()) {
-            launch {
+        // The job is kept while it waits, so a later call or the caller can cancel it before the
+        // delay ends.
+        val job = CoroutineScope(dispatchers.coroutines.default).launch {
                 delay(delay)
 
                 action.invoke()
             }
-        }
         jobs[jobId] = job
     }
 }

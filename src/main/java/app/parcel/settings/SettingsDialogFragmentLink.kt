@@ -1,8 +1,8 @@
 package app.parcel.settings
 
 import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
+import route.fragment.links.FragmentNames
 
 /**
  * Only the primary-constructor property is parcelled; name is not stored in the parcel and is set
@@ -11,9 +11,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SettingsDialogFragmentLink(
     override val parameter: SettingsDialogFragmentParameter?
-) : DialogFragmentLink {
+) : DialogFragmentLink<FragmentNames> {
 
-    override val name: FragmentName = SettingsFragmentName.SettingsDialogFragment
+    override val name: FragmentNames = FragmentNames.SettingsDialogFragment
 
     /**
      * The no-argument form builds a link whose parameter is null.

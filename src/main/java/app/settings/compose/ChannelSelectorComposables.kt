@@ -14,39 +14,41 @@ import app.bloom.colors.ThemeLocals
 import app.resources26.DrawableResources
 import app.resources26.StringResourceIds
 import app.ui.compose3.Switch
+import app.ui.compose3.SwitchSize
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.brands.heart.abstraction.ChannelType
-import compose.SnapshotState
-import res.PainterResources
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.Image
 import translation.compose.stringResource
-import util.ImageComposables
 
 @Composable
 fun SelectableOption(enabled: Boolean, iconRes: Int, titleRes: Int, onWhatSelecting: (Boolean) -> Unit) {
     // enabled is read only on first composition. Later changes to the argument do not move the
     // switch; selectedState tracks it from then on.
-    val selectedState = remember { SnapshotState.mutableStateOf(enabled) }
+    val selectedState = remember { mutableStateOf(enabled) }
 
     Column(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        ImageComposables.Image(
-            painter = PainterResources.painterResource(iconRes),
+        Image(
+            painter = painterResource(iconRes),
             contentDescription = null,
             modifier = Modifier.padding(bottom = BloomDimens.BloomSpacingValues.sectionSpacing)
         )
 
         Text(
             text = stringResource(titleRes),
-            style = ThemeLocals.LocalTypography.current.bodyLRegular
+            style = ThemeLocals.typography.current.bodyLRegular
         )
 
         // The handler is rebuilt when onWhatSelecting changes, and always writes to the same
         // remembered selectedState.
         Switch(
+            size = SwitchSize.S,
             checked = selectedState.value,
-            onCheckedChange = remember(onWhatSelecting) { BooleanStateHandler(selectedState, onWhatSelecting) },
+            onCheckedChange = remember(onWhatSelecting) { BooleanStateHandler(selectedState, onWhatSelecting) as (Boolean) -> Unit },
             modifier = null,
             enabled = false
         )
@@ -57,7 +59,7 @@ fun SelectableOption(enabled: Boolean, iconRes: Int, titleRes: Int, onWhatSelect
 fun ChannelOptions(channel: ChannelType, onWhatSelecting: (ChannelType) -> Unit) {
     // The channel argument seeds local state only once. Later selections are tracked here, not by
     // the caller's value.
-    val channelState = remember { SnapshotState.mutableStateOf(channel) }
+    val channelState = remember { mutableStateOf(channel) }
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -76,7 +78,7 @@ fun ChannelOptions(channel: ChannelType, onWhatSelecting: (ChannelType) -> Unit)
                 enabled = channelState.value == ChannelType.Push || channelState.value == ChannelType.EmailPush,
                 iconRes = DrawableResources.ic_settings_notifications,
                 titleRes = StringResourceIds.checkout_favorites_alerts_notification,
-                onWhatSelecting = remember { PushToggleHandler(channelState, onWhatSelecting) }
+                onWhatSelecting = remember { PushToggleHandler(channelState, onWhatSelecting) as (Boolean) -> Unit }
             )
 
             // Email counts as selected for Email or EmailPush.
@@ -84,7 +86,7 @@ fun ChannelOptions(channel: ChannelType, onWhatSelecting: (ChannelType) -> Unit)
                 enabled = channelState.value == ChannelType.Email || channelState.value == ChannelType.EmailPush,
                 iconRes = DrawableResources.ic_settings_email,
                 titleRes = StringResourceIds.checkout_favorites_alerts_email,
-                onWhatSelecting = remember { EmailToggleHandler(channelState, onWhatSelecting) }
+                onWhatSelecting = remember { EmailToggleHandler(channelState, onWhatSelecting) as (Boolean) -> Unit }
             )
         }
     }

@@ -19,20 +19,20 @@ internal fun ConfirmationDialog(
     // Positive text fills the primary slot and negative text the secondary one.
     DialogWithTitleAndBody(
         title = title,
-        actionColumn = AppBarAction.AlternateActions(
-            primaryAction = Action2(
+        buttons = AppBarAction.AlternateActions(
+            primary = Action2(
                 text = positiveButtonText,
                 onClick = onPositiveButtonClick
             ),
-            secondaryAction = Action2(
+            secondary = Action2(
                 text = negativeButtonText,
                 onClick = onNegativeButtonClick
             )
         ),
-        onDismiss = onNegativeButtonClick
+        onDismissRequest = onNegativeButtonClick
     ) {
         // Body text uses the theme's bodyLRegular style.
-        val locals = ThemeLocals.LocalTypography.current
+        val locals = ThemeLocals.typography.current
 
         Text(
             text = description,

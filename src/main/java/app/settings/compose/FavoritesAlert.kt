@@ -7,11 +7,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.button.style.ButtonStyle
 import app.button.style.IconButton
 import app.button.style.themedButton
 import app.resources26.StringResourceIds
-import com.dornero.bloom.theme.BloomTheme.BloomDimens
+import com.dornero.bloom.theme.BloomDimens
 import translation.compose.stringResource
 
 /**
@@ -29,8 +28,8 @@ internal fun CancelConfirmButtons(
                 top = BloomDimens.topSpacing,
                 bottom = BloomDimens.bottomSpacing
             ),
-        horizontalArrangement = Arrangement.g,
-        verticalAlignment = Alignment.a_2.j
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // Both buttons take weight 1f, so each gets half the row width, split by the gutter
         // padding between them.
@@ -38,17 +37,15 @@ internal fun CancelConfirmButtons(
             modifier = Modifier
                 .weight(1f)
                 .padding(end = BloomDimens.gutter),
-            text = stringResource(id = StringResourceIds.checkout_favorites_alerts_cta_cancel),
+            label = stringResource(StringResourceIds.checkout_favorites_alerts_cta_cancel),
             onClick = onCancelAction,
-            style = ButtonStyle.Standard
         )
         themedButton(
             modifier = Modifier
                 .weight(1f)
                 .padding(start = BloomDimens.gutter),
-            text = stringResource(id = StringResourceIds.checkout_favorites_alerts_cta_confirm),
+            label = stringResource(StringResourceIds.checkout_favorites_alerts_cta_confirm),
             onClick = onConfirmAction,
-            style = ButtonStyle.Standard
         )
     }
 }

@@ -13,16 +13,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import app.bloom.colors.ThemeLocals
 import app.checkout.nav.PaddedDivider
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.asFlow
+import androidx.compose.runtime.mutableStateOf
 import app.resources26.StringResourceIds
 import quamerix.SettingsViewModel
 import quamerix.SettingsViewState
-import app.ui.loading.LoadingIndicator
+import app.ui.loading.showLoading
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.brands.heart.abstraction.ChannelType
 import com.dornero.features.oblavo.brands.heart.abstraction.ScheduleType
 import com.dornero.features.oblavo.brands.settings.data.model.SettingsResponse
-import compose.SnapshotState
-import livedata.collectAsState
 import translation.compose.stringResource
 
 @Composable
@@ -34,16 +35,16 @@ fun NotificationSettingsModal(onPositiveButtonClick: () -> Unit, onNegativeButto
 
     ConfirmationDialog(
         title = modalTitle,
-        text = modalText,
-        negativeText = closeText,
-        onNegativeClick = onNegativeButtonClick,
-        positiveText = openSettingsText,
-        onPositiveClick = onPositiveButtonClick
+        description = modalText,
+        negativeButtonText = closeText,
+        onNegativeButtonClick = onNegativeButtonClick,
+        positiveButtonText = openSettingsText,
+        onPositiveButtonClick = onPositiveButtonClick
     )
 }
 
 @Composable
-fun NotificationSettingsSheet(
+internal fun NotificationSettingsSheet(
     viewModel: SettingsViewModel,
     onErrorResult: () -> Unit,
     onSuccessResult: () -> Unit,
@@ -53,18 +54,18 @@ fun NotificationSettingsSheet(
 ) {
     // Starts as Loading so the first composition shows the loading indicator before the view model
     // emits.
-    val viewState by viewModel.state.collectAsState(SettingsViewState.Loading)
+    val viewState by viewModel.state.asFlow().collectAsState(SettingsViewState.Loading)
 
     // Done and Error call their callbacks during composition, so they run again on every
     // recomposition while the state stays the same.
     when (viewState) {
-        SettingsViewState.Done -> onSuccessResult()
+        SettingsViewState.Saved -> onSuccessResult()
         SettingsViewState.Error -> onErrorResult()
-        SettingsViewState.Loading -> LoadingIndicator.showLoading()
-        is SettingsViewState.Content -> {
+        SettingsViewState.Loading -> showLoading()
+        is SettingsViewState.FetchSuccess -> {
             // An explicit cast is needed because a delegated property cannot be smart-cast after
             // the is check.
-            val settings = (viewState as SettingsViewState.Content).settings
+            val settings = (viewState as SettingsViewState.FetchSuccess).settings
             SettingsContent(
                 settings = settings,
                 onOpenNotificationSettings = onOpenNotificationSettings,
@@ -86,9 +87,9 @@ fun SettingsContent(
     val context = LocalContext.current
     // Remembered state survives recomposition. Channel and schedule take their initial values from
     // settings only on first composition, so later settings do not overwrite the user's edits.
-    val showDialogState = remember { SnapshotState.mutableStateOf(false) }
-    val channelState = remember { SnapshotState.mutableStateOf(settings.channel) }
-    val scheduleState = remember { SnapshotState.mutableStateOf(settings.schedule) }
+    val showDialogState = remember { mutableStateOf(false) }
+    val channelState = remember { mutableStateOf(settings.channel) }
+    val scheduleState = remember { mutableStateOf(settings.schedule) }
     val spacing = BloomDimens.BloomSpacingValues.contentSpacing
 
     Column(
@@ -101,26 +102,26 @@ fun SettingsContent(
             text = stringResource(StringResourceIds.checkout_favorites_alerts_title),
             modifier = Modifier.padding(top = topMargin, bottom = spacing),
             textAlign = TextAlign.Center,
-            style = ThemeLocals.LocalTypography.current.subtitleL
+            style = ThemeLocals.typography.current.subtitleL
         )
 
         ChannelOptions(
             channel = channelState.value,
-            onWhatSelecting = remember { ChannelTypeUpdateListener(channelState, 0) }
+            onWhatSelecting = remember { { channel: ChannelType -> channelState.value = channel } }
         )
 
         PaddedDivider.showDivider(BloomDimens.BloomSpacingValues.dividerSpacing)
 
         // Schedule choice is disabled while no channel is selected.
         ScheduleSelector(
-            selectedSchedule = scheduleState.value,
-            onScheduleSelected = remember { ScheduleTypeUpdateListener(scheduleState, 0) },
+            schedule = scheduleState.value,
+            onWhenSelecting = remember { { schedule: ScheduleType -> scheduleState.value = schedule } },
             enabled = channelState.value != ChannelType.None
         )
 
         CancelConfirmButtons(
-            onCancelButtonClick = remember(onCloseBottomSheet) { InvokeAction(onCloseBottomSheet) },
-            onConfirmButtonClick = remember(context, onSaveSettings) {
+            onCancelAction = remember(onCloseBottomSheet) { InvokeAction(onCloseBottomSheet) as () -> Unit },
+            onConfirmAction = remember(context, onSaveSettings) {
                 // Rebuilt only when context or onSaveSettings changes. The three state objects
                 // keep their identity because they are remembered.
                 NotificationPermissionCheck(context, onSaveSettings, showDialogState, channelState, scheduleState)
@@ -134,9 +135,9 @@ fun SettingsContent(
             onPositiveButtonClick = remember(onOpenNotificationSettings, onSaveSettings) {
                 // Keyed on both callbacks so the action never holds stale ones. Channel and
                 // schedule are read from the shared states.
-                ConfirmAction(onOpenNotificationSettings, onSaveSettings, showDialogState, channelState, scheduleState)
+                ConfirmAction(onOpenNotificationSettings, onSaveSettings, showDialogState, channelState, scheduleState) as () -> Unit
             },
-            onNegativeButtonClick = remember { Function0Adapter(showDialogState, 0) as () -> Unit }
+            onNegativeButtonClick = remember { { showDialogState.value = false } }
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import app.ui.checkbox.SwitchDefaults
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.brands.heart.abstraction.ScheduleType
-import resources3.stringResource
+import translation.compose.stringResource
 
 @Composable
 fun ScheduleSelector(
@@ -40,7 +40,7 @@ fun ScheduleSelector(
                         start = BloomDimens.Spacing.spacingSmall,
                     ),
                 text = stringResource(option.getLabelResId()),
-                onCheckedChange = remember(option) { { _: Boolean -> onWhenSelecting(option) } },
+                onToggle = remember(option) { { _: Boolean -> onWhenSelecting(option) } },
                 enabled = enabled,
             )
         }

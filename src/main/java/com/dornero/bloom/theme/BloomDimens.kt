@@ -21,7 +21,36 @@ object BloomDimens {
         val SPACING_9 = 40.dp
 
         val cornerDefault = SPACING_2
+
+        /** Side padding of a sheet's content. */
+        val contentSpacing = SPACING_5
+
+        /** Gap above a section title. */
+        val sectionSpacing = SPACING_7
+
+        /** Gap below a row of options. */
+        val rowSpacing = SPACING_5
+
+        /** Space around a divider between sections. */
+        val dividerSpacing = SPACING_5
     }
+
+    object Spacing {
+        val spacingSmall = BloomSpacingValues.SPACING_3
+
+        /** Space between the screen's edges and what floats over its content. */
+        val screenEdge = BloomSpacingValues.SPACING_5
+    }
+
+    /** Space above and below a row of action buttons. */
+    val topSpacing = BloomSpacingValues.SPACING_7
+    val bottomSpacing = BloomSpacingValues.SPACING_5
+
+    /** Gap between two buttons side by side (each takes half of it). */
+    val gutter = BloomSpacingValues.SPACING_2
+
+    /** Padding around a dialog's drag handle. */
+    val dialogPadding = BloomSpacingValues.SPACING_3
 
     object BloomBorderWidthValues {
         val WIDTH = 1.dp
@@ -43,6 +72,17 @@ object BloomDimens {
 
     /** Shadow depth of raised bars (app bars). */
     val elevation = BloomSpacingValues.SPACING_2
+
+    /** Gap between the items of a list or grid of cards (home page); compactSpacing on phones. */
+    val spacing = BloomSpacingValues.SPACING_5
+    val compactSpacing = BloomSpacingValues.SPACING_3
+
+    /** Side margins of a page's content on tablets, in portrait and in landscape. */
+    val horizontalPadding = BloomSpacingValues.SPACING_7
+    val landscapeHorizontalPadding = BloomSpacingValues.SPACING_9
+
+    /** Space kept under a page that ends with an overlay module. */
+    val overlayBottomPadding = BloomSpacingValues.SPACING_9
 
     object Padding {
         /** Gap between a switch's track and its thumb. */

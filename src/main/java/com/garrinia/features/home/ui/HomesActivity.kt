@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
@@ -51,6 +52,7 @@ import com.dornero.vpcore.route.LinkRouter
 import com.garrinia.features.home.presentation.HomesNavTarget
 import com.garrinia.features.home.presentation.HomesViewModelFactory
 import kotlinx.coroutines.launch
+import theme.typography
 import javax.inject.Inject
 
 /**
@@ -200,7 +202,7 @@ class HomesActivity : CoreActivity() {
                     NavigationBarItem(
                         selected = index == selectedIndex,
                         onClick = { action.invoke(index) },
-                        icon = { Text(text = TAB_LABELS[index]) },
+                        icon = { Text(text = TAB_LABELS[index], color = LocalContentColor.current, style = typography.bodySMedium) },
                         colors = itemColors,
                     )
                 }

@@ -37,11 +37,11 @@ import lorvito.style.BloomShapes
 
 import app.resources26.StyleResources
 
-import tablet.isTablet
+import app.ui.tablet.isTablet
 
 import app.uiconfiguration.DeviceType
 
-import app.widgets.WarningThemeCheck
+import app.widgets.checkWarningTheme
 
 /**
  * Base for settings dialogs: subclasses supply only WeightedContent, while this class picks the
@@ -86,7 +86,7 @@ internal abstract class BaseDialogFragment : CoreDialogFragment() {
             Column(modifier = Modifier.fillMaxSize()) {
                 // The handle is drawn only on phones, matching the bottom sheet chosen there;
                 // tablets get a plain dialog without it.
-                if (ThemeLocals.uiConfiguration.current.deviceType == DeviceType.Phone) {
+                if (ThemeLocals.configuration.current.deviceType == DeviceType.Phone) {
                     DialogContainer(modifier = Modifier.align(Alignment.CenterHorizontally))
                 }
                 // With fill set to false the content takes at most the remaining height and can be
@@ -102,7 +102,7 @@ internal abstract class BaseDialogFragment : CoreDialogFragment() {
     @Composable
     fun DialogContainer(modifier: Modifier) {
         val color = GreyColors.colorEight
-        WarningThemeCheck(color)
+        checkWarningTheme(color.value.toLong())
         // The handle is a 56 by 4 dp grey bar. Clip is applied after background, so the fill
         // itself is not rounded.
         Box(

@@ -3,7 +3,7 @@ package com.garrinia.features.home.domain.programmatic;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.d_2;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -12,9 +12,9 @@ public final class AdClickDependencies {
   /**
    * Holds the provider that later yields the ads tracker factory for click use cases.
    */
-  public final d_2 adsTrackerFactoryProvider;
+  public final Provider<AdsTracker.Factory> adsTrackerFactoryProvider;
 
-  public AdClickDependencies(d_2 adsTrackerFactoryProvider) {
+  public AdClickDependencies(Provider<AdsTracker.Factory> adsTrackerFactoryProvider) {
     this.adsTrackerFactoryProvider = adsTrackerFactoryProvider;
   }
 }

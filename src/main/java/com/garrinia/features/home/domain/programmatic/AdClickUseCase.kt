@@ -4,7 +4,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
-internal class AdClickUseCase @AssistedInject constructor(
+class AdClickUseCase @AssistedInject constructor(
     @Assisted id: Long,
     trackerFactory: AdsTracker.Factory,
 ) {

@@ -12,8 +12,7 @@ public final class AdClickUseCaseFactory implements AdClickUseCase.Factory {
 
   @Override
   public final AdClickUseCase create(long idProgramSlot) {
-    // Reads the held factory straight from the provider's field, so every use case created here
-    // shares that one tracker factory.
-    return new AdClickUseCase(idProgramSlot, (AdsTracker.Factory) this.dependencies.adsTrackerFactoryProvider.a);
+    // Every use case created here shares the one tracker factory the provider holds.
+    return new AdClickUseCase(idProgramSlot, this.dependencies.adsTrackerFactoryProvider.get());
   }
 }

@@ -1,11 +1,11 @@
 package com.garrinia.features.home.domain.programmatic;
 
-import tracking.VisibilityCheckerProvider;
+import app.home.tracking.DelayedActionScheduler;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.d_2;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -14,14 +14,14 @@ public final class AdVisibilityDependencies {
   /**
    * Supplies the scheduler that delays visibility checks.
    */
-  public final VisibilityCheckerProvider visibilityCheckerProvider;
+  public final Provider<DelayedActionScheduler> visibilityCheckerProvider;
   /**
    * Supplies the tracker factory shared by all visibility use cases.
    */
-  public final d_2 adsTrackerFactoryProvider;
+  public final Provider<AdsTracker.Factory> adsTrackerFactoryProvider;
 
-  public AdVisibilityDependencies(VisibilityCheckerProvider visibilityCheckerProvider,
-                                  d_2 adsTrackerFactoryProvider) {
+  public AdVisibilityDependencies(Provider<DelayedActionScheduler> visibilityCheckerProvider,
+                                  Provider<AdsTracker.Factory> adsTrackerFactoryProvider) {
     this.visibilityCheckerProvider = visibilityCheckerProvider;
     this.adsTrackerFactoryProvider = adsTrackerFactoryProvider;
   }

@@ -5,9 +5,9 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import app.home.tracking.DelayedActionScheduler
 
-internal class AdVisibilityUseCase @AssistedInject constructor(
+class AdVisibilityUseCase @AssistedInject constructor(
     @Assisted id: Long,
-    private val timeTracker: DelayedActionScheduler,
+    val timeTracker: DelayedActionScheduler,
     trackerFactory: AdsTracker.Factory,
 ) {
     val tracker = trackerFactory.create(id)
@@ -16,6 +16,10 @@ internal class AdVisibilityUseCase @AssistedInject constructor(
      */
     val visibleSince = mutableMapOf<String, Long>()
     val accumulatedTimes = mutableMapOf<String, Long>()
+
+    /** Banners at least half on screen, and banners whose in-view events were already sent. */
+    val visibleBanners = LinkedHashMap<Long, Boolean>()
+    val trackedBanners = LinkedHashMap<Long, Boolean>()
 
     @AssistedFactory
     interface Factory {

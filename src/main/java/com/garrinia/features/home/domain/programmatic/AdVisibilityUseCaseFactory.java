@@ -14,8 +14,7 @@ public final class AdVisibilityUseCaseFactory implements AdVisibilityUseCase.Fac
 
   @Override
   public final AdVisibilityUseCase create(long idProgramSlot) {
-    // The visibility checker is fetched anew on every call, while the tracker factory is read from
-    // a held field.
-    return new AdVisibilityUseCase(idProgramSlot, (DelayedActionScheduler) this.dependencies.visibilityCheckerProvider.get(), (AdsTracker.Factory) this.dependencies.adsTrackerFactoryProvider.a);
+    // Both are fetched from their providers on every call.
+    return new AdVisibilityUseCase(idProgramSlot, this.dependencies.visibilityCheckerProvider.get(), this.dependencies.adsTrackerFactoryProvider.get());
   }
 }

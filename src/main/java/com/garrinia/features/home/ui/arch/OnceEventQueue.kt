@@ -1,11 +1,20 @@
 package com.garrinia.features.home.ui.arch
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 class OnceEventQueue<Event : Any> {
     private val state = MutableStateFlow<Once<Event>>(Once.Consumed)
     private val pendingEvents: MutableList<Event> = mutableListOf()
+
+    val events: StateFlow<Once<Event>> get() = state
+
+    /** Queues the event; it is published once every earlier event has been consumed. */
+    fun push(event: Event) {
+        synchronized(pendingEvents) { pendingEvents.add(event) }
+        refresh()
+    }
 
     // Publishes the oldest pending event once the current one has been consumed.
     fun refresh() {

@@ -1,8 +1,8 @@
 package com.dornero.features.oblavo.brands.settings.presentation
 
 import analytics.factory.TrackerFactory
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
 import android.os.Bundle
 import app.base.ViewModelFactory
@@ -23,9 +23,9 @@ import com.dornero.features.oblavo.brands.settings.BaseDialogFragment
 import initializers.ComponentProvider
 import kotlinx.coroutines.launch
 import oblavo.brands.BrandsSettingsServiceFactory
-import oblavo.brands.RetrofitProvider
-import oblavo.brands.ScopedComponentProvider
-import oblavo.brands.TrackerProvider
+import oblavo.brands.SwitchingProviderA
+import oblavo.brands.SwitchingProviderB
+import oblavo.brands.SwitchingProviderC
 import javax.inject.Inject
 
 internal class SettingsDialogFragment : BaseDialogFragment() {
@@ -37,21 +37,21 @@ internal class SettingsDialogFragment : BaseDialogFragment() {
      * Resolved on first access through the factory that ViewModelFactoryProvider supplies for this
      * fragment.
      */
-    private val viewModel by viewModels<SettingsViewModel>(
+    val viewModel by viewModels<SettingsViewModel>(
         factoryProducer = ViewModelFactoryProvider(this)
     )
 
-    private val stateHolder by lazy(ArgumentsProvider(this))
+    val stateHolder by lazy(ArgumentsProvider(this))
 
     @Composable
-    override fun Content(modifier: LayoutWeightElement) {
+    override fun WeightedContent(modifier: Modifier) {
         NotificationSettingsSheet(
             viewModel = viewModel,
-            dismissWithFalseResult = DismissWithFalseResult(this),
-            dismissWithTrueResult = DismissWithTrueResult(this),
-            openNotificationSettings = OpenNotificationSettings(this),
-            onDismissDialog = DismissDialog(this),
-            scheduleSelectionHandler = ScheduleSelectionHandler(this),
+            onErrorResult = DismissWithFalseResult(this),
+            onSuccessResult = DismissWithTrueResult(this),
+            onOpenNotificationSettings = OpenNotificationSettings(this),
+            onCloseBottomSheet = DismissDialog(this),
+            onSaveSettings = ScheduleSelectionHandler(this),
         )
     }
 
@@ -61,22 +61,22 @@ internal class SettingsDialogFragment : BaseDialogFragment() {
     override fun injectDependencies() {
         ComponentProvider.getComponent().run {
             // The same translation tool goes to the fragment and into ScreenDependencies.
-            translationTool = getTranslationTool()
-            screenDependencies = ScreenDependencies(
+            this@SettingsDialogFragment.translationTool = getTranslationTool()
+            factory = ScreenDependencies(
                 translationTool = getTranslationTool(),
-                linkRouter = getLinkRouter(),
-                configuration = getConfiguration(),
-                themeColors = applicationComponent.themeColors,
+                router = getLinkRouter(),
+                localeManager = getConfiguration(),
+                themeColors = applicationComponent.bloomThemeColors(),
             )
             viewModelProvider = ViewModelFactory(
                 SettingsPresenterFactory(
-                    androidApiFactory = BrandsSettingsServiceFactory(
-                        retrofit = RetrofitProvider(this, 0)
+                    BrandsSettingsServiceFactory(
+                        SwitchingProviderB<Any>(this, 0)
                     ),
-                    tracker = TrackerFactory(
-                        tracker = TrackerProvider(this, 0)
+                    TrackerFactory(
+                        SwitchingProviderA<Any>(this, 0)
                     ),
-                    activityScopedComponent = ScopedComponentProvider(this, 0),
+                    SwitchingProviderC<Any>(this, 0),
                 )
             )
         }
@@ -88,16 +88,12 @@ internal class SettingsDialogFragment : BaseDialogFragment() {
         // Loading is set before the fetch is launched, so the state never lags behind a running
         // request.
         viewModel.run {
-            state.l(
-                SettingsViewState.Loading
-            )
+            state.value = SettingsViewState.Loading
             // The job is kept on the view model so onDestroy can cancel it; no completion callback
             // is passed.
-            fetchJob = coroutineScope.launch(
-                block = FetchSettingsAction(
-                    viewModel = this, completion = null
-                )
-            )
+            fetchJob = viewModelScope.launch {
+                FetchSettingsAction(viewModel = this@run)()
+            }
         }
     }
 

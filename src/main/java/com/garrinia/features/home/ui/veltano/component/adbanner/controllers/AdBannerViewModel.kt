@@ -1,20 +1,19 @@
 package com.garrinia.features.home.ui.veltano.component.adbanner.controllers
 
 import adbanner.AdBannerVisibilityAction
-import app.home.banner.AdsBanner.AdsTrackingData.EventType
+import androidx.compose.ui.graphics.Color
+import app.home.banner.AdBannerState.AdsTrackingData.EventType
 import app.home.banner2.toAlignment
 import app.home.banner3.AdsBannerView
 import app.ui.adbanner.AdBannerState
-import app.ui.state.BaseViewModel
+import app.ui.state.StateViewModel
 import app.geocode.ResourceColorResolver
-import chip.ColorValue
-import chip.toColorLong
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.features.home.domain.programmatic.AdClickUseCase
 import com.garrinia.features.home.domain.programmatic.AdVisibilityUseCase
 import com.garrinia.features.home.ui.veltano.component.adbanner.presentation.model.AdBannerEvent
 import com.garrinia.features.home.ui.veltano.component.adbanner.presentation.model.AdBannerIntent
-import coroutines2.CoroutineLauncher
+import kotlinx.coroutines.launch
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -22,13 +21,13 @@ import dagger.assisted.AssistedInject
 /**
  * One view model per banner: bannerView and adId come through Factory, and the rest is injected.
  */
-internal class AdBannerViewModel @AssistedInject constructor(
+class AdBannerViewModel @AssistedInject constructor(
     @Assisted val bannerView: AdsBannerView,
     @Assisted adId: Long,
     adVisibilityUseCaseFactory: AdVisibilityUseCase.Factory,
     adClickUseCaseFactory: AdClickUseCase.Factory,
     schedulersProvider: SchedulersProvider,
-) : BaseViewModel<AdBannerState, AdBannerIntent, AdBannerEvent>(
+) : StateViewModel<AdBannerState, AdBannerEvent, AdBannerIntent>(
     schedulersProvider,
 ) {
 
@@ -46,15 +45,15 @@ internal class AdBannerViewModel @AssistedInject constructor(
     override fun currentState(): AdBannerState {
         val adBannerViewHolder = bannerView.bannerViewHolder
         return AdBannerState(
-            adId = adBannerViewHolder.bannerId,
+            bannerId = adBannerViewHolder.bannerId,
             imageUrl = adBannerViewHolder.imageUrl,
             adMention = adBannerViewHolder.advertisement?.let { advertisement ->
                 AdBannerState.AdMention(
-                    label = advertisement.text,
-                    labelColor = ResourceColorResolver.parseColorOrNull(advertisement.textColor)
-                        ?.let { ColorValue(toColorLong(it.toInt())) },
+                    text = advertisement.label,
+                    textColor = ResourceColorResolver.parseColorOrNull(advertisement.colorLabel)
+                        ?.let { Color(it.toInt()) },
                     description = advertisement.description,
-                    valign = advertisement.alignment.toAlignment(),
+                    position = advertisement.labelPosition.toAlignment(),
                 )
             },
         )
@@ -76,7 +75,7 @@ internal class AdBannerViewModel @AssistedInject constructor(
                 AdBannerVisibilityAction(
                     viewModel = this,
                     intent = intent,
-                ).let { body -> CoroutineLauncher.launch(viewModelScope, block = body) }
+                ).let { body -> viewModelScope.launch { body.execute() } }
             is AdBannerIntent.GotoAdSettingsClicked -> emitEvent(AdBannerEvent.NavigateToAdSettings)
             is AdBannerIntent.ShowPrivacyPolicyClicked -> emitEvent(AdBannerEvent.ShowPrivacyPolicy)
         }

@@ -1,26 +1,35 @@
 package com.garrinia.features.home.ui.veltano.component.adbanner.controllers;
 
+import com.dornero.vpcore.schedulers.SchedulersProvider;
 import com.garrinia.features.home.domain.programmatic.AdClickUseCase;
 import com.garrinia.features.home.domain.programmatic.AdVisibilityUseCase;
-
-import adbanner.AdBannerDependencies;
 
 import app.home.banner3.AdsBannerView;
 
 import dagger.internal.DaggerGenerated;
 
+import javax.inject.Provider;
+
 @DaggerGenerated
 public final class AdBannerViewModelFactory implements AdBannerViewModel.Factory {
-  public final AdBannerDependencies dependencies;
+  public final Provider<AdVisibilityUseCase.Factory> visibilityUseCaseFactoryProvider;
 
-  public AdBannerViewModelFactory(AdBannerDependencies dependencies) {
-    this.dependencies = dependencies;
+  public final Provider<AdClickUseCase.Factory> clickUseCaseFactoryProvider;
+
+  public final Provider<SchedulersProvider> schedulersProvider;
+
+  public AdBannerViewModelFactory(Provider<AdVisibilityUseCase.Factory> visibilityUseCaseFactoryProvider,
+      Provider<AdClickUseCase.Factory> clickUseCaseFactoryProvider,
+      Provider<SchedulersProvider> schedulersProvider) {
+    this.visibilityUseCaseFactoryProvider = visibilityUseCaseFactoryProvider;
+    this.clickUseCaseFactoryProvider = clickUseCaseFactoryProvider;
+    this.schedulersProvider = schedulersProvider;
   }
 
   @Override
   public final AdBannerViewModel create(AdsBannerView banner, long idProgramSlot) {
-      // The visibility and click factories are read from held fields, so all banners share them.
-      // The banner and slot id differ per call.
-      return new AdBannerViewModel(banner, idProgramSlot, (AdVisibilityUseCase.Factory) this.dependencies.visibilityUseCaseFactoryProvider.a, (AdClickUseCase.Factory) this.dependencies.clickUseCaseFactoryProvider.a, this.dependencies.schedulersDependencies.component.getSchedulersProvider());
+      // The visibility and click factories come from the held providers, so all banners share
+      // them. The banner and slot id differ per call.
+      return new AdBannerViewModel(banner, idProgramSlot, this.visibilityUseCaseFactoryProvider.get(), this.clickUseCaseFactoryProvider.get(), this.schedulersProvider.get());
   }
 }

@@ -1,7 +1,7 @@
 package com.garrinia.features.home.ui.veltano.component.header.controllers
 
-import analytics.trackClickWithBody
-import analytics.trackPageView
+import app.analytics2.trackClickWithBody
+import app.analytics2.trackPageView
 import app.analytics8.AnalyticsWrapper
 import app.analytics8.MelnoVelClickTracker
 import app.analytics8.SectionClickTracker
@@ -9,7 +9,7 @@ import app.analytics8.SectionViewPageTracker
 import app.analytics8.ViewPageTracker
 import app.home.banner3.ModuleHeaderView
 import preferences.HomePreferences
-import viewmodel.BaseViewModel
+import app.ui.state.StateViewModel
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.features.home.ui.veltano.component.header.presentation.model.ModuleHeaderIntent
 import dagger.assisted.Assisted
@@ -20,14 +20,14 @@ import headerstate.ModuleHeaderStateMapper
 import headerstate.TooltipHidden
 import headerstate.TooltipVisibility
 
-internal class ModuleHeaderViewModel @AssistedInject constructor(
+class ModuleHeaderViewModel @AssistedInject constructor(
     private val homePreferences: HomePreferences,
     private val tracker: AnalyticsWrapper,
     private val stateMapper: ModuleHeaderStateMapper,
     @Assisted
     private val domain: ModuleHeaderView,
     schedulersProvider: SchedulersProvider,
-) : BaseViewModel<ModuleHeaderState, ModuleHeaderIntent>(
+) : StateViewModel<ModuleHeaderState, Nothing, ModuleHeaderIntent>(
     schedulersProvider,
 ) {
     init {
@@ -49,15 +49,15 @@ internal class ModuleHeaderViewModel @AssistedInject constructor(
     override fun currentState() = ModuleHeaderState(
         moduleId = domain.moduleId,
         title = domain.displayName,
-        description = domain.subtitle,
-        colorOverTransparency = stateMapper.mapColor(domain.textColor.phone),
-        colorOverMaterialBlur = stateMapper.mapColor(domain.textColor.tablet),
+        subtitle = domain.subtitle,
+        phoneTextColor = stateMapper.mapColor(domain.textColor.phone),
+        tableTextColor = stateMapper.mapColor(domain.textColor.tablet),
         peldeRo = domain.informationTooltip?.let {
             ModuleHeaderState.PeldeRo(
                 animationUrl = it.animationUrl,
-                title = it.title,
-                description = it.description,
-                shouldShowTooltip = false,
+                popupTitle = it.title,
+                popupSubtitle = it.description,
+                animateTooltip = false,
             )
         },
     )
@@ -70,10 +70,10 @@ internal class ModuleHeaderViewModel @AssistedInject constructor(
         when (intent) {
             ModuleHeaderIntent.IconShown -> {
                 tracker.analytics.trackPageView(
-                    name = "Guided info picto",
-                    pageViewTracker = SectionViewPageTracker(
+                    pageName = "Guided info picto",
+                    body = SectionViewPageTracker(
                         section = domain.displayName,
-                        subcategory = domain.subtitle,
+                        subCategory = domain.subtitle.orEmpty(),
                     )
                 )
             }
@@ -81,17 +81,17 @@ internal class ModuleHeaderViewModel @AssistedInject constructor(
             // then the popup as a page view.
             ModuleHeaderIntent.PopupShown -> {
                 tracker.analytics.trackClickWithBody(
-                    name = "Guided info picto click",
+                    clickName = "Guided info picto click",
                     body = MelnoVelClickTracker(
                         section = domain.displayName,
-                        subcategory = domain.subtitle,
+                        subCategory = domain.subtitle.orEmpty(),
                     )
                 )
                 tracker.analytics.trackPageView(
-                    name = "Guided info",
-                    pageViewTracker = ViewPageTracker(
+                    pageName = "Guided info",
+                    body = ViewPageTracker(
                         section = domain.displayName,
-                        subcategory = domain.subtitle,
+                        subCategory = domain.subtitle.orEmpty(),
                     )
                 )
                 // The id is stored as a string to match the comparison in init, so later instances
@@ -104,10 +104,10 @@ internal class ModuleHeaderViewModel @AssistedInject constructor(
             }
             ModuleHeaderIntent.PopupClosed -> {
                 tracker.analytics.trackClickWithBody(
-                    name = "Guided info validation",
+                    clickName = "Guided info validation",
                     body = SectionClickTracker(
                         section = domain.displayName,
-                        subcategory = domain.subtitle,
+                        subCategory = domain.subtitle.orEmpty(),
                     )
                 )
             }

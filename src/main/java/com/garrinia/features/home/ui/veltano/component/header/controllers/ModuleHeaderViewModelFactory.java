@@ -2,27 +2,42 @@ package com.garrinia.features.home.ui.veltano.component.header.controllers;
 
 import app.home.banner3.ModuleHeaderView;
 
-import preferences.CallToActionBlock;
+import preferences.HomePreferences;
 
 import app.analytics8.AnalyticsWrapper;
 
+import com.dornero.vpcore.schedulers.SchedulersProvider;
+
 import dagger.internal.DaggerGenerated;
 
-import moduleheader.BrandHeartKt;
-import moduleheader.CatalogTreeComposables;
+import headerstate.ModuleHeaderStateMapper;
+
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class ModuleHeaderViewModelFactory implements ModuleHeaderViewModel.Factory {
-  public final CatalogTreeComposables dependencies;
+  public final Provider<HomePreferences> homePreferencesProvider;
 
-  public ModuleHeaderViewModelFactory(CatalogTreeComposables dependencies) {
-    this.dependencies = dependencies;
+  public final Provider<AnalyticsWrapper> analyticsWrapperProvider;
+
+  public final Provider<ModuleHeaderStateMapper> stateMapperProvider;
+
+  public final Provider<SchedulersProvider> schedulersProvider;
+
+  public ModuleHeaderViewModelFactory(Provider<HomePreferences> homePreferencesProvider,
+      Provider<AnalyticsWrapper> analyticsWrapperProvider,
+      Provider<ModuleHeaderStateMapper> stateMapperProvider,
+      Provider<SchedulersProvider> schedulersProvider) {
+    this.homePreferencesProvider = homePreferencesProvider;
+    this.analyticsWrapperProvider = analyticsWrapperProvider;
+    this.stateMapperProvider = stateMapperProvider;
+    this.schedulersProvider = schedulersProvider;
   }
 
   @Override
   public final ModuleHeaderViewModel create(ModuleHeaderView header) {
       // Every call fetches its providers again. The header view is passed fourth, matching the
       // view model constructor's parameter order.
-      return new ModuleHeaderViewModel((CallToActionBlock) this.dependencies.callToActionBlockProvider.get(), (AnalyticsWrapper) this.dependencies.analyticsWrapperProvider.get(), (BrandHeartKt) this.dependencies.melreTecProvider.get(), header, this.dependencies.schedulersDependencies.component.getSchedulersProvider());
+      return new ModuleHeaderViewModel(this.homePreferencesProvider.get(), this.analyticsWrapperProvider.get(), this.stateMapperProvider.get(), header, this.schedulersProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package com.garrinia.features.home.ui.veltano.component.adbanner.presentation.mo
 
 import app.home.banner3.AdsBannerView
 
-internal sealed interface AdBannerEvent {
+sealed interface AdBannerEvent {
 	/**
 	 * Carries the clicked banner view so the view layer can act on it.
 	 */

@@ -3,7 +3,7 @@ package com.garrinia.features.home.ui.veltano.component.header.presentation.mode
 /**
  * User events from the module header, handled by ModuleHeaderViewModel.handleIntent.
  */
-internal sealed interface ModuleHeaderIntent {
+sealed interface ModuleHeaderIntent {
     data object IconShown : ModuleHeaderIntent
     data object PopupShown : ModuleHeaderIntent
     data object PopupClosed : ModuleHeaderIntent
