@@ -1,7 +1,7 @@
 package app.widgets
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.e1_2
+import androidx.compose.ui.platform.LocalContext
 import app.bloom.colors.ThemeLocals
 
 /**
@@ -13,5 +13,5 @@ fun checkWarningTheme(
 ) {
     val colorScheme = ThemeLocals.colors.current
     val backgroundWarningColor = colorScheme.background.warning
-    val colorValue = e1_2.a_5.current
+    val colorValue = LocalContext.current
 }

@@ -1,5 +1,6 @@
 package app.compose.lambdas
 
+import androidx.compose.material3.Icon
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -7,6 +8,7 @@ import androidx.compose.ui.semantics.semantics
 import app.button.ButtonDefaults
 import app.button.ButtonVariant
 import app.button.VariantButton
+import app.icons.HomeIcon
 import ui.compose.ContentHost
 
 public class IconButtonContent : ContentHost() {
@@ -45,6 +47,17 @@ public class IconButtonContent : ContentHost() {
             onClick = onClick,
             properties = {},
             image = image,
+        )
+    }
+
+    /**
+     * Shows the home icon; it is decorative and takes no click.
+     */
+    public fun showHomeIcon() {
+        this.addContent(
+            content = {
+                Icon(painter = HomeIcon(), contentDescription = null)
+            },
         )
     }
 }

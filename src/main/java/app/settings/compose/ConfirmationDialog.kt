@@ -3,7 +3,7 @@ package app.settings.compose
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.bloom.colors.ThemeLocals
-import app.compose.wrappers2.Action2
+import app.compose.wrappers2.BloomButtonDescriptor as Action2
 import app.ui.buttons.AppBarAction
 import app.ui.buttons.DialogWithTitleAndBody
 

@@ -1,8 +1,8 @@
 package app.ui.buttons
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.compose.wrappers2.Action2
-import app.network.ReceiverLambda
+import app.compose.wrappers2.BloomButtonDescriptor as Action2
+import app.compose.wrappers2.NoOpSemanticsBlock
 
 /**
  * The kinds of button setup an app bar can take. Each is a class, not an object, so two instances
@@ -35,18 +35,33 @@ sealed class AppBarAction {
     class TextActionWithSemantics(
         val text: String,
         val onClick: () -> Unit,
-        val semantics: ReceiverLambda = ReceiverLambda(1)
+        val semantics: (SemanticsPropertyReceiver) -> Unit = NoOpSemanticsBlock()
     ) : AppBarAction()
 
     /**
-     * Four distinct classes with no fields; each must be handled on its own wherever actions are
-     * matched.
+     * Four distinct classes; each must be handled on its own wherever actions are matched.
      */
-    class EmptyAction : AppBarAction()
+    // One primary button at the trailing edge
+    class EmptyAction(
+        val text: String,
+        val onClick: () -> Unit,
+        val semantics: SemanticsPropertyReceiver.() -> Unit = {}
+    ) : AppBarAction()
 
-    class HiddenAction : AppBarAction()
+    // One primary button, centred at a fixed width
+    class HiddenAction(
+        val text: String,
+        val onClick: () -> Unit,
+        val semantics: SemanticsPropertyReceiver.() -> Unit = {}
+    ) : AppBarAction()
 
-    class NoAction : AppBarAction()
+    class NoAction(
+        val primary: Action2,
+        val secondary: Action2
+    ) : AppBarAction()
 
-    class NoneAction : AppBarAction()
+    class NoneAction(
+        val primary: Action2,
+        val secondary: Action2
+    ) : AppBarAction()
 }

@@ -7,18 +7,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
-import button.PrimaryButton
-import button.SecondaryButton
+import app.button.style.PrimaryButton
+import app.button.style.SecondaryButton
+import app.button.style.SizedButton
 import com.dornero.bloom.theme.BloomDimens
 import lorvito.style.BloomShapes
-import tile.Tile
-import tile.TileVariant
 
 @Composable
 private fun LinkButtonColumn(buttons: AppBarAction.EmptyAction) {
@@ -31,7 +31,7 @@ private fun LinkButtonColumn(buttons: AppBarAction.EmptyAction) {
             buttons.onClick,
             Modifier
                 .padding(BloomDimens.Spacing.base)
-                .semantics(properties = buttons.semanticsProperties),
+                .semantics(properties = buttons.semantics),
         )
     }
 }
@@ -51,7 +51,7 @@ private fun ToggleButtonColumn(buttons: AppBarAction.HiddenAction, padding: Dp) 
                 .width(padding)
                 .padding(BloomDimens.Spacing.base)
                 .fillMaxWidth()
-                .semantics(properties = buttons.semanticsProperties),
+                .semantics(properties = buttons.semantics),
         )
     }
 }
@@ -65,7 +65,12 @@ private fun PaddedLabeledButton(buttons: AppBarAction.TextActionWithSemantics) {
         verticalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.base),
         horizontalAlignment = Alignment.End,
     ) {
-        throw NullPointerException()
+        // A single text-link button at the trailing edge.
+        SizedButton(
+            buttons.text,
+            buttons.onClick,
+            Modifier.semantics(properties = buttons.semantics),
+        )
     }
 }
 
@@ -89,7 +94,7 @@ private fun DualLabelRow(buttons: AppBarAction.TwoActions, padding: Dp) {
                 primary.onClick,
                 Modifier
                     .fillMaxWidth()
-                    .semantics(properties = primary.semanticsProperties),
+                    .semantics(properties = primary.semantics),
             )
             val secondary = buttons.secondary
             SecondaryButton(
@@ -97,7 +102,7 @@ private fun DualLabelRow(buttons: AppBarAction.TwoActions, padding: Dp) {
                 secondary.onClick,
                 Modifier
                     .fillMaxWidth()
-                    .semantics(properties = secondary.semanticsProperties),
+                    .semantics(properties = secondary.semantics),
             )
         }
     }
@@ -112,7 +117,22 @@ private fun TextPairRow(buttons: AppBarAction.AlternateActions) {
         verticalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.base),
         horizontalAlignment = Alignment.End,
     ) {
-        throw NullPointerException()
+        // Two text-link buttons side by side at the trailing edge; as in PairedTextRow the
+        // secondary comes first, so the primary one ends up nearest the trailing edge.
+        Row(horizontalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.base)) {
+            val secondary = buttons.secondary
+            SizedButton(
+                secondary.text,
+                secondary.onClick,
+                Modifier.semantics(properties = secondary.semantics),
+            )
+            val primary = buttons.primary
+            SizedButton(
+                primary.text,
+                primary.onClick,
+                Modifier.semantics(properties = primary.semantics),
+            )
+        }
     }
 }
 
@@ -134,7 +154,7 @@ private fun IconButtonRow(buttons: AppBarAction.NoneAction, padding: Dp) {
                 secondary.onClick,
                 Modifier
                     .fillMaxWidth()
-                    .semantics(properties = secondary.semanticsProperties),
+                    .semantics(properties = secondary.semantics),
             )
             val primary = buttons.primary
             PrimaryButton(
@@ -142,7 +162,7 @@ private fun IconButtonRow(buttons: AppBarAction.NoneAction, padding: Dp) {
                 primary.onClick,
                 Modifier
                     .fillMaxWidth()
-                    .semantics(properties = primary.semanticsProperties),
+                    .semantics(properties = primary.semantics),
             )
         }
     }
@@ -153,20 +173,20 @@ private fun LabeledButton(buttons: AppBarAction.TextAction) {
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
         // The tile is inset by the base spacing before the shadow is applied, so the shadow is
         // drawn around the inset bounds rather than the full box.
-        Tile(
-            null,
-            null,
-            null,
+        Surface(
             Modifier
                 .padding(BloomDimens.Spacing.base)
-                .shadow(BloomDimens.elevation, BloomShapes.surface)
+                .shadow(BloomDimens.elevation, BloomShapes.cornerMedium)
                 .semantics {},
-            false,
-            false,
-            TileVariant.Default,
-            null,
-        )
-        throw NullPointerException()
+            shape = BloomShapes.cornerMedium,
+        ) {
+            // The tile holds one text-link button.
+            SizedButton(
+                buttons.text,
+                buttons.onClick,
+                Modifier.semantics(properties = buttons.semantics),
+            )
+        }
     }
 }
 
@@ -185,13 +205,13 @@ private fun PairedTextRow(buttons: AppBarAction.PairedActions) {
             SecondaryButton(
                 secondary.text,
                 secondary.onClick,
-                Modifier.semantics(properties = secondary.semanticsProperties),
+                Modifier.semantics(properties = secondary.semantics),
             )
             val primary = buttons.primary
             PrimaryButton(
                 primary.text,
                 primary.onClick,
-                Modifier.semantics(properties = primary.semanticsProperties),
+                Modifier.semantics(properties = primary.semantics),
             )
         }
     }
@@ -209,7 +229,24 @@ private fun PaddedButtonsRow(buttons: AppBarAction.NoAction, padding: Dp) {
                 .padding(BloomDimens.Spacing.base),
             horizontalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.base),
         ) {
-            throw NullPointerException()
+            // Two equally wide buttons side by side, the secondary first and the primary nearest
+            // the trailing edge.
+            val secondary = buttons.secondary
+            SecondaryButton(
+                secondary.text,
+                secondary.onClick,
+                Modifier
+                    .weight(1f)
+                    .semantics(properties = secondary.semantics),
+            )
+            val primary = buttons.primary
+            PrimaryButton(
+                primary.text,
+                primary.onClick,
+                Modifier
+                    .weight(1f)
+                    .semantics(properties = primary.semantics),
+            )
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.compose.lambdas.IconButtonContent
 import app.compose.lambdas.LorviToAppBarFlat
-import lorvito.style.LocalLorviToStyles
+import lorvito.style.defaultStyle
 
 /**
  * A modal dialog frame with an app bar showing the optional [title], the [content] slot,
@@ -31,13 +31,13 @@ fun DialogFrame(
     onDismissRequest: () -> Unit,
     title: String?,
     navigation: (IconButtonContent) -> Unit,
-    buttons: SecondaryValue,
+    buttons: AppBarAction,
     width: Dp,
     content: @Composable () -> Unit
 ) {
     // Shape, colour, elevation and button width come from the current theme, so all dialog sizes
     // look alike apart from width.
-    val style = LocalLorviToStyles.current.dialogStyle
+    val style = defaultStyle.current.dialogStyle
     Dialog(
         onDismissRequest = onDismissRequest,
     ) {
@@ -64,8 +64,8 @@ fun DialogFrame(
                     content()
                 }
                 ButtonGroup(
-                    secondary = buttons,
-                    maxButtonWidth = style.maxButtonWidth
+                    buttons = buttons,
+                    padding = style.maxButtonWidth
                 )
             }
         }
@@ -78,7 +78,7 @@ fun DialogFrame(
 @Composable
 fun DialogWithButtons(
     title: String?,
-    buttons: SecondaryValue,
+    buttons: AppBarAction,
     navigation: (IconButtonContent) -> Unit = remember {
         { it.showHomeIcon() }
     },
@@ -102,7 +102,7 @@ fun DialogWithButtons(
 @Composable
 fun DialogWithDefaultButtons(
     title: String?,
-    buttons: SecondaryValue,
+    buttons: AppBarAction,
     navigation: (IconButtonContent) -> Unit = remember {
         {}
     },
@@ -125,7 +125,7 @@ fun DialogWithDefaultButtons(
 @Composable
 fun DialogWithTitleAndBody(
     title: String?,
-    buttons: SecondaryValue,
+    buttons: AppBarAction,
     navigation: (IconButtonContent) -> Unit = remember {
         {}
     },

@@ -1,7 +1,7 @@
 package app.ui.checkbox
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 
 /**
@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 class CheckIconContent(
     val style: CheckBoxRadioStyle,
     val selected: Boolean,
-    val focusedState: MutableState<Boolean>?,
-    val checkedState: MutableState<Boolean>?,
+    val focusedState: State<Boolean>?,
+    val checkedState: State<Boolean>?,
     val selectedState: Boolean
 ) {
     @Composable

@@ -3,18 +3,20 @@ package app.ui.checkbox
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.l
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.collectIsHoveredAsState
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
 import com.dornero.bloom.theme.BloomDimens
-import interaction.AddressRegionLambda
-import interaction.CheckoutAddressBinding
 import lorvito.style.BloomShapes
 import lorvito.style.defaultStyle
-import toggle.ToggleState
-import util.border
 
 @Composable
 fun SwitchCore(
@@ -27,32 +29,36 @@ fun SwitchCore(
     checked: Boolean,
     enabled: Boolean
 ) {
-    val toggleState = if (checked) ToggleState.On else ToggleState.Off
+    val toggleState = ToggleableState(checked)
 
     // Switch styling is read from the radio button style set, not the checkbox one, so theme
     // changes to radio buttons affect this control too.
     val styles = defaultStyle.current.radioButtonStyle
 
-    val radioColorStyle = styles.styleFor(colorRole)
+    // The theme holds one radio style, so every colour role draws with it.
+    val radioColorStyle = styles
+
+    val radioIcon = CheckIconContent(
+        style = radioColorStyle,
+        selected = enabled,
+        focusedState = interactionSource?.let { interactionSource.collectIsHoveredAsState() },
+        checkedState = interactionSource?.let { interactionSource.collectIsPressedAsState() },
+        selectedState = checked
+    )
 
     CheckBoxRadio(
         modifier = modifier,
         enabled = enabled,
-        toggleState = toggleState,
-        toggleable = onToggle?.let { remember(onToggle) { ShowAction(onToggle) } },
+        checkedState = toggleState,
+        onClick = onToggle?.let { remember(onToggle) { ShowAction(onToggle) } }?.let { action -> { action.invoke(); Unit } },
         interactionSource = interactionSource,
         style = radioColorStyle,
-        text = text,
-        radioIcon = CheckIconContent(
-            style = radioColorStyle,
-            selected = enabled,
-            focusedState = interactionSource?.let { CheckoutAddressBinding.collectAsState(interactionSource) },
-            checkedState = interactionSource?.let { AddressRegionLambda.collectAsState(interactionSource) },
-            selectedState = checked
-        ),
-        checkSide = checkSide,
+        label = text,
+        suffix = null,
+        icon = { radioIcon(it) },
+        checkIconSide = checkSide,
         // semantics role of the control
-        role = 3,
+        role = Role.RadioButton,
     )
 }
 
@@ -103,9 +109,9 @@ fun SwitchIcon(
     AnimatedContent(
         enabled,
         modifier
-            .l(20)
+            .size(20.dp)
             .background(fillColor.value, squareShape)
-            .border(BloomDimens.Border.width, borderColor.value, squareShape),
+            .border(BloomDimens.BloomBorderWidthValues.WIDTH, borderColor.value, squareShape),
         label = "check icon"
     ) {
     }

@@ -38,6 +38,9 @@ object BloomDimens {
     object Spacing {
         val spacingSmall = BloomSpacingValues.SPACING_3
 
+        /** Space around and between a dialog's action buttons. */
+        val base = BloomSpacingValues.SPACING_5
+
         /** Space between the screen's edges and what floats over its content. */
         val screenEdge = BloomSpacingValues.SPACING_5
     }
