@@ -5,11 +5,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.button.style.themedButton
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.res.painterResource
+import app.button.style.ButtonSize
+import app.button.style.button
 import app.icons.DrawableResources
 import app.resources52.CheckoutStringIds
-import com.dornero.bloom.theme.spacing.BloomSpacingValues
-import graphics.compose.painterResource
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
+import lorvito.style.defaultStyle
 import translation.compose.stringResource
 
 @Composable
@@ -18,7 +21,7 @@ fun CartButton(
     modifier: Modifier,
     onClick: () -> Unit
 ) {
-    val baseText = stringResource(id = CheckoutStringIds.mobile_navigation_home_rosedeals_cart_button_label)
+    val baseText = stringResource(resId = CheckoutStringIds.mobile_navigation_home_rosedeals_cart_button_label)
     // Keyed on label and count, so the text is rebuilt only when either changes.
     val text = remember(baseText, totalArticlesCount) {
         buildString {
@@ -33,17 +36,21 @@ fun CartButton(
     }
     // Edge padding is applied on start, top and end, and a separate bottom value below, before
     // filling the width.
-    themedButton(
-        text = text,
+    button(
+        label = text,
         onClick = onClick,
         modifier = modifier
             .padding(
-                start = BloomSpacingValues.edge,
-                top = BloomSpacingValues.edge,
-                end = BloomSpacingValues.edge,
-                bottom = BloomSpacingValues.bottom,
+                start = BloomSpacingValues.SPACING_5,
+                top = BloomSpacingValues.SPACING_5,
+                end = BloomSpacingValues.SPACING_5,
+                bottom = BloomSpacingValues.SPACING_7,
             )
             .fillMaxWidth(),
-        suffixIcon = painterResource(id = DrawableResources.lorvito_ic_forward_arrow)
+        enabled = true,
+        loading = false,
+        style = defaultStyle.current.buttonStyle.primary.forSize(ButtonSize.M),
+        interactionSource = remember { MutableInteractionSource() },
+        trailingIcon = painterResource(id = DrawableResources.lorvito_ic_forward_arrow)
     )
 }

@@ -10,4 +10,8 @@ import kotlinx.parcelize.Parcelize
 data class VeltaNoBackground(
     val portraitImageUrl: String,
     val landscapeImageUrl: String
-) : Parcelable
+) : Parcelable {
+    /** The image for the screen's orientation. */
+    fun getOrientationSpecificImageUrl(isLandscape: Boolean): String =
+        if (isLandscape) landscapeImageUrl else portraitImageUrl
+}

@@ -10,4 +10,7 @@ import kotlinx.parcelize.Parcelize
 data class VeltaNoBackgrounds(
     val phone: VeltaNoBackground,
     val tablet: VeltaNoBackground
-) : Parcelable
+) : Parcelable {
+    /** The background of the device's form factor. */
+    fun getBackground(isTablet: Boolean): VeltaNoBackground = if (isTablet) tablet else phone
+}

@@ -1,11 +1,11 @@
 package home.ui
 
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
 suspend fun GridMapLoadCoroutine(
-    gridState: LazyGridState,
+    gridState: LazyStaggeredGridState,
     mutableState: MutableState<Map<Int, Int>>
 ) {
     // Emits null while item 0 is off screen; those emissions are skipped so the last known offsets

@@ -1,13 +1,13 @@
 package home.ui
 
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 @Composable
-fun rememberGridIndex(gridState: LazyGridState): Int {
+fun rememberGridIndex(gridState: LazyStaggeredGridState): Int {
     val invalidCells = remember { mutableStateOf<Map<Int, Int>>(emptyMap()) }
     // Restarts the collector whenever a new offset map is stored.
     LaunchedEffect(invalidCells.value) {

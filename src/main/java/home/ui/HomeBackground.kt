@@ -2,7 +2,7 @@ package home.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,32 +18,30 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.bloom.colors.Colors2
 import app.bloom.colors.ThemeLocals
-import app.bloom.promocard.BloomColorResolver
 import app.home2.isCompactLayout
 import app.veltano.VeltaNoBackgrounds
 import app.uiconfiguration.Orientation
 import coil3.compose.AsyncImage
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
-import coil3.request.b_2
+import coil3.request.crossfade
 import com.garrinia.vpcore.theme.res.DorneroTheme
 
 @Composable
 internal fun HomeBackground(
-    gridState: LazyGridState,
+    gridState: LazyStaggeredGridState,
     veltaNoBackgrounds: VeltaNoBackgrounds?,
     colorTheme: DorneroTheme,
     fallbackImageUrl: String?
 ) {
-    // isTablet is taken from isCompactLayout as written.
-    val isTablet = isCompactLayout()
-    val isLandscape = ThemeLocals.uiConfiguration.current.orientation == Orientation.Landscape
+    val isTablet = !isCompactLayout()
+    val isLandscape = ThemeLocals.configuration.current.orientation == Orientation.Landscape
     val context = LocalContext.current
     val gridIndex = rememberGridIndex(gridState)
     val surfaceColor: Color = if (colorTheme == DorneroTheme.THE_PLACE) {
-        Colors2.Palette.colorOne
+        Colors2.colorOne
     } else {
-        BloomColorResolver.resolveColor(false, ThemeLocals.bloomThemeColors.current)
+        ThemeLocals.colors.current.background.neutral.normal
     }
     val colors = remember(colorTheme, surfaceColor) {
         // Gradient runs from transparent to opaque surface color, blending the image into the
@@ -74,13 +72,13 @@ internal fun HomeBackground(
     val request = remember(context, spaceImageUrl) {
         ImageRequest.Builder(context).apply {
             data(spaceImageUrl)
-            b_2.a(this, true)
+            crossfade(true)
         }.build()
     }
     val painter = rememberAsyncImagePainter(
         model = ImageRequest.Builder(context).apply {
             data(fallbackImageUrl)
-            b_2.a(this, true)
+            crossfade(true)
         }.build()
     )
     val backgroundModifier = Modifier
@@ -127,6 +125,6 @@ internal fun HomeBackground(
         contentDescription = null,
         modifier = backgroundModifier,
         error = painter,
-        contentScale = ContentScale.d
+        contentScale = ContentScale.Crop
     )
 }

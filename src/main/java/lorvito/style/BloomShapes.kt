@@ -18,4 +18,6 @@ internal data object BloomShapes {
      */
     val fullRoundShape = RoundedCornerShape(Int.MAX_VALUE.dp)
     val topRoundedShape = RoundedCornerShape(topStart = BloomDimens.Corners.radius, topEnd = BloomDimens.Corners.radius)
+    /** Floating buttons. */
+    val button = RoundedCornerShape(BloomDimens.Corners.large)
 }

@@ -13,6 +13,6 @@ internal class PeldeRoToastIntentFunction(
 ) : (PeldeRoToastIntent) -> Unit {
 
     override fun invoke(intent: PeldeRoToastIntent) {
-        viewModel.dispatchIntent(intent)
+        viewModel.dispatch(intent)
     }
 }

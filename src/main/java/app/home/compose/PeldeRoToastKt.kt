@@ -11,9 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.compose.PeldeRoToastEventAdapter
+import app.ui.state.EventEffect
 import com.garrinia.features.home.domain.model.home.InformationSectionToast
 import com.garrinia.features.home.ui.veltano.component.peldero.toast.controllers.PeldeRoToastViewModel
-import app.home.compose.PeldeRoToastComposable
+import com.garrinia.features.home.ui.veltano.component.peldero.toast.presentation.model.PeldeRoToastIntent
 
 @Composable
 fun BoxScope.PeldeRoToast(
@@ -21,7 +22,7 @@ fun BoxScope.PeldeRoToast(
     modulePosRange: IntRange,
     peldeRoToastViewModelFactory: PeldeRoToastViewModel.Factory,
     lastVisibleItemPosition: State<Int?>,
-    onNavigateToModule: (Int) -> Unit,
+    onNavigateToModule: (Long) -> Unit,
     onHideFab: (Boolean) -> Unit
 ) {
     // The key includes the info section's string form, so each distinct section gets its own view
@@ -38,7 +39,7 @@ fun BoxScope.PeldeRoToast(
     // Re-runs whenever the last visible position changes; a null position sends no scroll intent.
     LaunchedEffect(onEvent, scrollPosition) {
         lastVisibleItemPosition.value?.let { position ->
-            onEvent(PeldeRoToastIntent.OnScroll(position))
+            onEvent(PeldeRoToastIntent.LastVisibleItemChanged(position))
         }
     }
 
@@ -47,16 +48,15 @@ fun BoxScope.PeldeRoToast(
         onHideFab(uiState.value.show)
     }
 
-    // One-shot navigation events from the view model are forwarded as module positions.
-    PeldeRoToastEventAdapter(viewModel.eventFlow) { modulePosition ->
-        onNavigateToModule(modulePosition)
-    }
+    // One-shot navigation events from the view model are forwarded as module ids.
+    EventEffect(viewModel.events, PeldeRoToastEventAdapter(onNavigateToModule))
 
     // show the guided tour toast only while the state marks it as visible
     if (uiState.value.show) {
-        PeldeRoToastComposable(
+        LaunchedEffect(Unit) { onEvent(PeldeRoToastIntent.ToastShown) }
+        PeldeRoToastContent(
             description = uiState.value.description,
-            onCloseClicked = onEvent,
+            onIntent = onEvent,
             modifier = Modifier.align(Alignment.BottomCenter)
         )
     }

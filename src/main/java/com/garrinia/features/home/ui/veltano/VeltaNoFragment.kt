@@ -10,14 +10,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.material3.FloatingActionButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -27,6 +29,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import basket.CartButton
 import app.bloom.colors.LocalBloomThemeColors
 import com.dornero.bloom.theme.BloomDimens
@@ -53,7 +56,9 @@ import com.garrinia.features.home.ui.veltano.component.adbanner.controllers.AdBa
 import com.garrinia.features.home.ui.veltano.component.peldero.toast.controllers.PeldeRoToastViewModel
 import com.garrinia.features.home.ui.veltano.component.header.controllers.ModuleHeaderViewModel
 import com.garrinia.vpcore.theme.res.DorneroTheme
-import composebinding.LocalFragmentManager
+import app.compose.dornero.ActivityContent
+import app.compose.dornero.FragmentManagers
+import app.compose.dornero.parentManagerLocal
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.setThemedContent
 import androidx.compose.runtime.livedata.observeAsState
@@ -74,7 +79,6 @@ import app.home2.ParcelableLabel
 import app.home2.isCompactLayout
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
-import app.veltano.VeltaNoLifecycleEffect
 import logging3.ErrorLogger
 import modifiers.withShadow
 import com.garrinia.R
@@ -150,11 +154,23 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
         viewModel.events.observe(viewLifecycleOwner, ::handleNavigation)
 
         view.setThemedContent(factory, viewLifecycleOwner) {
+            ActivityContent(requireActivity()) {
+                FragmentManagers(parentFragmentManager, childFragmentManager) { Page() }
+            }
+        }
+    }
+
+    /**
+     * The home page: its background, content list, vouchers button, and over them the hidden home's
+     * header, the guided tour toast and the filter button.
+     */
+    @Composable
+    private fun Page() {
             val state = viewModel.state.observeAsState(Loading)
             // Null until the state is a Success; readers recompose only when this cast result
             // changes.
             val homeState = remember { derivedStateOf { state.value as? Success } }
-            val listState = rememberLazyListState()
+            val listState = rememberLazyStaggeredGridState()
             val homeIndexState = LocalHomeIndexState.current
             // Keeps the refresh lambda current across recompositions without recreating what it is
             // passed to.
@@ -170,10 +186,19 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
                 viewModel.onFirstVisibleItemChanged(firstVisibleItemIndex.value)
             }
 
+            // The last item shown, for the guided tour toast; -1 before the grid is laid out.
+            LaunchedEffect(listState) {
+                snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1 }
+                    .collect { homeIndex.intValue = it }
+            }
+
             val displayedHome = homeState.value
-            // Only a freshly loaded home reports onHomeDisplayed; a cached one does not.
-            if (displayedHome != null && !displayedHome.isCached) {
-                VeltaNoLifecycleEffect(Unit, null) { viewModel.onHomeDisplayed() }
+            // Each loaded home reports onHomeDisplayed when it comes on screen.
+            if (displayedHome != null) {
+                LifecycleResumeEffect(Unit, null) {
+                    viewModel.onHomeDisplayed()
+                    onPauseOrDispose { }
+                }
             }
 
             // Keyed on Unit, this loads once per composition of the view, not on each
@@ -181,7 +206,10 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
             LaunchedEffect(Unit) {
                 viewModel.loadHome()
             }
-            VeltaNoLifecycleEffect(Unit, null) { viewModel.onScreenStarted() }
+            LifecycleResumeEffect(Unit, null) {
+                viewModel.onScreenStarted()
+                onPauseOrDispose { }
+            }
 
             Box(
                 modifier = Modifier.testTag("${if (argument.isHiddenHome) "Hidden " else ""}Home page [${argument.homeId}]")
@@ -232,9 +260,9 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
                     homeState.value?.let {
                         if (it.vouchersCtaIsVisible) {
                             CartButton(
-                                nbVouchers = it.vouchersInBasket,
+                                totalArticlesCount = it.vouchersInBasket,
                                 modifier = Modifier.withShadow(),
-                                onVouchersCtaClick = viewModel::onVouchersCtaClick
+                                onClick = viewModel::onVouchersCtaClick
                             )
                         }
                     }
@@ -242,7 +270,7 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
 
                 homeState.value?.let { home ->
                     val isToastVisible = remember { mutableStateOf(false) }
-                    val fragmentManager = LocalFragmentManager.current
+                    val fragmentManager = parentManagerLocal.current
                     val content = home.home
                     val toast = content.informationSectionToast
                     // The toast is only shown when its module has an entry in moduleRanges;
@@ -295,7 +323,6 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
             }
 
             VeltaNoLoading(state.value)
-        }
     }
 
     private fun handleNavigation(navigationTarget: NavigationAction) {
