@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for the banner itself: it forwards the single shared AdBannerClicked intent to the
  * caller's intent sink.
  */
-public final class AdBannerClickAction implements Function0 {
+public final class AdBannerClickAction implements Function0<Unit> {
     public final Function1 onIntent;
 
     public AdBannerClickAction(Function1 onIntent) {
@@ -18,8 +18,8 @@ public final class AdBannerClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        AdBannerIntent.AdBannerClicked intent = AdBannerIntent.AdBannerClicked.instance;
+    public final Unit invoke() {
+        AdBannerIntent.AdBannerClicked intent = AdBannerIntent.AdBannerClicked.INSTANCE;
         // The same intent instance is sent on every click, so receivers must not rely on identity
         // to tell clicks apart.
         onIntent.invoke(intent);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Secondary click handler: it sends GotoAdSettingsClicked to the intent sink.
  */
-public final class AdBannerSecondaryClickAction implements Function0 {
+public final class AdBannerSecondaryClickAction implements Function0<Unit> {
     public final Function1 onIntent;
 
     public AdBannerSecondaryClickAction(Function1 onIntent) {
@@ -17,10 +17,10 @@ public final class AdBannerSecondaryClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // A different intent from the main banner click, so the receiver can route this one to ad
         // settings.
-        AdBannerIntent.GotoAdSettingsClicked intent = AdBannerIntent.GotoAdSettingsClicked.instance;
+        AdBannerIntent.GotoAdSettingsClicked intent = AdBannerIntent.GotoAdSettingsClicked.INSTANCE;
         this.onIntent.invoke(intent);
         return Unit.INSTANCE;
     }

@@ -6,9 +6,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,13 +16,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.T_2
+import androidx.compose.ui.text.rememberTextMeasurer
 import app.bloom.colors.enabledButtonColors
 import app.home.banner2.bannerHeight
 import app.home2.isCompactLayout
 import app.ui.adbanner.AdBannerState
 import app.visibility.trackVisibility
 import app.widgets.isLandscape
+import coil3.request.crossfade
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import com.garrinia.features.home.ui.veltano.component.adbanner.presentation.model.AdBannerIntent
@@ -41,7 +41,7 @@ fun BrideLix(
     // Points of the visible path
     val visiblePoints = remember { mutableStateOf(emptyList<Offset>()) }
 
-    T_2.a(currentComposer)
+    rememberTextMeasurer()
 
     // Keyed on onIntent so a new handler rebuilds the callback; the state holders are remembered
     // and stay stable across recompositions.
@@ -56,9 +56,9 @@ fun BrideLix(
 
     // The banner is always sized as type M, adjusted for compact layout and landscape.
     val bannerHeight = bannerHeight(
-        compactLayout = isCompactLayout(),
-        isSoloLandscape = isLandscape(),
-        bannerType = BrideLixState.BannerType.M
+        isTablet = !isCompactLayout(),
+        isMasculine = isLandscape(),
+        bannerSize = BrideLixState.BannerSize.M
     )
     // Visibility tracking comes before the size modifiers in the chain, ahead of the click
     // handling.
@@ -66,7 +66,7 @@ fun BrideLix(
         modifier = Modifier
             .trackVisibility(visibilityCallback)
             .fillMaxWidth()
-            .height(bannerHeight)
+            .aspectRatio(bannerHeight)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = enabledButtonColors(),
@@ -78,7 +78,7 @@ fun BrideLix(
         // every recomposition.
         val imageRequest = remember(state.imageUrl, context) {
             ImageRequest.Builder(context)
-                .apply { coil3.request.b_2.a(this, true) }
+                .crossfade(true)
                 .data(state.imageUrl)
                 .build()
         }
@@ -92,7 +92,7 @@ fun BrideLix(
         )
         // The ad mention is drawn only when the state provides one.
         state.adMention?.let { adMention ->
-            AdMention(state.bannerId, adMention, onIntent)
+            ProgrammaticAdBanner(state.bannerId, adMention, onIntent)
         }
     }
 }

@@ -2,7 +2,11 @@ package advertising;
 
 import app.ui.bottomsheet.ModalSheetState;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a coroutine on the captured scope and runs onFailure once the job finishes.
  */
-public final class LaunchOnScopeAction implements Function0 {
+public final class LaunchOnScopeAction implements Function0<Unit> {
     public final CoroutineScope scope;
     public final ModalSheetState interactor;
     public final Function0 onFailure;
@@ -24,11 +28,13 @@ public final class LaunchOnScopeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        PrefetchLambda prefetch = new PrefetchLambda(interactor, null);
+    public final Unit invoke() {
+        // The coroutine body hides the sheet (ModalSheetState.prefetch) and ends when the animation does.
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> prefetch =
+                (coroutineScope, continuation) -> PrefetchLambdaKt.prefetch(interactor, continuation);
         // The completion callback fires on every ending, whether success, failure or cancellation,
         // so onFailure runs each time.
-        CoroutineLauncher.launch(scope, null, null, prefetch, 3).invokeOnCompletion(new ErrorIgnoringCallback(onFailure));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, prefetch).invokeOnCompletion(new ErrorIgnoringCallback(onFailure));
         return Unit.INSTANCE;
     }
 }

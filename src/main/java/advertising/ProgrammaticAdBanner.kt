@@ -1,10 +1,9 @@
 package advertising
 
-import I0.y_2
 import app.ui.adbanner.AdBannerState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.h0_2
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -14,23 +13,25 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
 import com.dornero.bloom.theme.BloomDimens
-import com.dornero.bloom.theme.BloomTheme
+import app.bloom.colors.ThemeLocals
+import com.garrinia.features.home.ui.veltano.component.adbanner.presentation.model.AdBannerIntent
 import app.checkout.menu.SwitchLambda
 
 @Composable
 fun BoxScope.ProgrammaticAdBanner(
     bannerId: Long,
     state: AdBannerState.AdMention,
-    onDispatch: (Any) -> Unit,
+    onDispatch: (AdBannerIntent) -> Unit,
 ) {
     val textColor: Color =
-        state.textColor ?: BloomTheme.colors.textDefault
-    val styleState: TextStyle = BloomTheme.typography.textLinkS.copy(
+        state.textColor ?: ThemeLocals.colors.current.content.neutral.primary
+    val styleState: TextStyle = ThemeLocals.typography.current.textLinkS.copy(
         fontSize = 8.sp,
         textDecoration = TextDecoration.None,
     )
@@ -42,7 +43,7 @@ fun BoxScope.ProgrammaticAdBanner(
         "Ad banner [$bannerId] label"
     }
     val contentDescription: (SemanticsPropertyReceiver) -> Unit = remember(tag) {
-        { receiver -> y_2.l(receiver, tag) }
+        { receiver -> receiver.contentDescription = tag }
     }
     val boxModifier: Modifier = Modifier
         .semantics(
@@ -50,7 +51,7 @@ fun BoxScope.ProgrammaticAdBanner(
             properties = contentDescription,
         )
         .align(alignment)
-    val updatedModifier: Modifier = h0_2.f(boxModifier, BloomDimens.Spacing.small)
+    val updatedModifier: Modifier = boxModifier.padding(BloomDimens.Spacing.spacingSmall)
         .clickable(
             onClick = remember { SetTrueAction(expanded) },
         )

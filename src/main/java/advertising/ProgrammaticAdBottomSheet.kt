@@ -15,14 +15,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
-import bottomsheet.BloomBottomSheet
-import app.ui.bottomsheet.BottomSheetButtons
+import app.ui.bottomsheet.BottomSheet
+import app.ui.bottomsheet.BloomBottomSheetButtons
 import app.ui.bottomsheet.ModalSheetState
-import bottomsheet.rememberSheetState
-import buttons.Action
-import com.dornero.bloom.theme.BloomTheme
-import resources.Res
-import translation.stringResource
+import app.ui.bottomsheet.rememberSheetState
+import app.compose.wrappers2.BloomButtonDescriptor
+import app.bloom.colors.ThemeLocals
+import app.resources53.CheckoutStringIds
+import translation.compose.stringResource
 
 @Composable
 fun ProgrammaticAdBottomSheet(
@@ -34,22 +34,22 @@ fun ProgrammaticAdBottomSheet(
 ) {
     val sheetState: ModalSheetState = rememberSheetState()
     val coroutineScope = rememberCoroutineScope()
-    val title: String = stringResource(Res.string.mobile_navigation_home_advertising_bottomsheet_title)
+    val title: String = stringResource(CheckoutStringIds.mobile_navigation_home_advertising_bottomsheet_title)
     val invisibleTag: String = remember(bannerId) {
         "Programmatic ad banner [$bannerId] description bottom sheet"
     }
     val annotatedTitle: AnnotatedString = remember(title) { AnnotatedString(title) }
     val annotatedDescription: AnnotatedString = remember(description) { AnnotatedString(description) }
-    val legalTitle: String = stringResource(Res.string.programmatic_programmatic_legal_title)
-    val legalText1: String = stringResource(Res.string.programmatic_programmatic_legal_text1)
-    val legalText2: String = stringResource(Res.string.programmatic_programmatic_legal_text2)
-    val legalText3: String = stringResource(Res.string.programmatic_programmatic_legal_text3)
-    val legalItem1: String = stringResource(Res.string.programmatic_programmatic_legal_item1)
-    val legalItem2: String = stringResource(Res.string.programmatic_programmatic_legal_item2)
-    val legalItem3: String = stringResource(Res.string.programmatic_programmatic_legal_item3)
-    val legalItem4: String = stringResource(Res.string.programmatic_programmatic_legal_item4)
-    val legalLabel2: String = stringResource(Res.string.programmatic_programmatic_legal_label2)
-    val legalLabel3: String = stringResource(Res.string.programmatic_programmatic_legal_label3)
+    val legalTitle: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_title)
+    val legalText1: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_text1)
+    val legalText2: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_text2)
+    val legalText3: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_text3)
+    val legalItem1: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_item1)
+    val legalItem2: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_item2)
+    val legalItem3: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_item3)
+    val legalItem4: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_item4)
+    val legalLabel2: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_label2)
+    val legalLabel3: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_label3)
     // Key list leaves out legalItem4, so if only that string changes the cached text keeps the old
     // fourth bullet until another key changes.
     val legalText: AnnotatedString = remember(
@@ -126,8 +126,8 @@ fun ProgrammaticAdBottomSheet(
             }
         }
     }
-    val primaryButtonTitle: String = stringResource(Res.string.programmatic_programmatic_legal_button2)
-    val secondaryButtonTitle: String = stringResource(Res.string.programmatic_programmatic_legal_button1)
+    val primaryButtonTitle: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_button2)
+    val secondaryButtonTitle: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_button1)
     // Keyed on scope, sheet state and callback so the primary action never holds a stale scope or
     // state after recomposition.
     val primaryAction: () -> Unit = remember(
@@ -135,38 +135,38 @@ fun ProgrammaticAdBottomSheet(
         sheetState,
         onDismissRequest,
     ) {
-        CatalogTreeComposables(coroutineScope, sheetState, onDismissRequest)
+        LaunchOnScopeAction(coroutineScope, sheetState, onDismissRequest)
     }
     // Test tag text carries the banner id, so two sheets for different banners stay
     // distinguishable in the semantics tree.
     val contentAction: (SemanticsPropertyReceiver) -> Unit = remember(invisibleTag) {
         ContentDescriptionSemantics(invisibleTag)
     }
-    BloomBottomSheet(
-        onDismissRequest = onDismissRequest,
-        sheetState = sheetState,
+    BottomSheet(
+        onDismiss = onDismissRequest,
+        state = sheetState,
         modifier = Modifier
             .semantics(
                 mergeDescendants = false,
                 properties = contentAction,
             ),
         title = annotatedTitle,
-        hintText = annotatedDescription,
-        maxHeight = 600,
-        buttons = BottomSheetButtons(
-            primary = Action(
+        subtitle = annotatedDescription,
+        maxHeight = 600f,
+        buttons = BloomBottomSheetButtons(
+            primary = BloomButtonDescriptor(
                 text = primaryButtonTitle,
-                dispatch = primaryAction,
+                onClick = primaryAction,
             ),
-            secondary = Action(
+            secondary = BloomButtonDescriptor(
                 text = secondaryButtonTitle,
-                dispatch = onSecondaryClick,
+                onClick = onSecondaryClick,
             ),
         ),
         content = {
             Text(
                 text = legalText,
-                style = BloomTheme.typography.bodyMMedium,
+                style = ThemeLocals.typography.current.bodyMMedium,
             )
         },
     )

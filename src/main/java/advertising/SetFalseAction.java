@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the captured state to false each time it is invoked.
  */
-public final class SetFalseAction implements Function0 {
+public final class SetFalseAction implements Function0<Unit> {
     public final MutableState state;
 
     public SetFalseAction(MutableState state) {
@@ -16,7 +16,7 @@ public final class SetFalseAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         state.setValue(false);
         return Unit.INSTANCE;
     }

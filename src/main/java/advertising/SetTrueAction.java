@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the captured state to true each time it is invoked.
  */
-public final class SetTrueAction implements Function0 {
+public final class SetTrueAction implements Function0<Unit> {
     public final MutableState state;
 
     public SetTrueAction(MutableState state) {
@@ -16,7 +16,7 @@ public final class SetTrueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         state.setValue(true);
         return Unit.INSTANCE;
     }

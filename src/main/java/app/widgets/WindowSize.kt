@@ -6,11 +6,11 @@ import app.uiconfiguration.Orientation
 import app.bloom.colors.ThemeLocals
 
 @Composable
-fun isLandscape() = ThemeLocals.uiConfiguration.current.orientation == Orientation.Landscape
+fun isLandscape() = ThemeLocals.configuration.current.orientation == Orientation.Landscape
 
 
 @Composable
-fun isTablet() = ThemeLocals.uiConfiguration.current.deviceType == DeviceType.Tablet
+fun isTablet() = ThemeLocals.configuration.current.deviceType == DeviceType.Tablet
 
 /**
  * True only when both the device type is tablet and the orientation is landscape.

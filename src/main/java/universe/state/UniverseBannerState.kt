@@ -12,4 +12,10 @@ data class UniverseBannerState(
     val textColor: UniverseModuleState.Colors,
     val text: String,
     val enabled: Boolean
-)
+) {
+    /**
+     * The banner's id; a plain class so Java click handlers can build intents with it.
+     */
+    @Immutable
+    data class Id(val value: Long)
+}

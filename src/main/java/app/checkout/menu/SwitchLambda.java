@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves two shapes of callback. kind picks which cast applies, so callback must match
  * kind.
  */
-public final class SwitchLambda implements Function0 {
+public final class SwitchLambda implements Function0<Unit> {
     public final int kind;
     public final Function callback;
 
@@ -21,7 +21,7 @@ public final class SwitchLambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // Kind 0 runs a plain callback; any other kind sends the ad banner click intent.
         switch (this.kind) {
             // Kind 0 expects a Function0; any other callback type throws ClassCastException.
@@ -29,10 +29,10 @@ public final class SwitchLambda implements Function0 {
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
             }
-            // Every nonzero kind expects a Function1 that takes the AdBannerIntent.Clicked
-            // singleton.
+            // Every nonzero kind expects a Function1 that takes the
+            // AdBannerIntent.ShowPrivacyPolicyClicked singleton.
             default: {
-                AdBannerIntent.Clicked intent = AdBannerIntent.Clicked.INSTANCE;
+                AdBannerIntent.ShowPrivacyPolicyClicked intent = AdBannerIntent.ShowPrivacyPolicyClicked.INSTANCE;
                 ((Function1) this.callback).invoke(intent);
                 return Unit.INSTANCE;
             }

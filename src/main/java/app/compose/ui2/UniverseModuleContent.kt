@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.LocalContext
 import app.home.banner3.UniverseBannerView
 import app.home.banner3.UniverseModuleView
 import app.home.link.NoRedirect
-import app.veltano.ThemeColors
-import app.ui.universe.UniverseBannerUiState
+import app.veltano.resolveDarkGray
 import app.ui.universe.UniverseModule
-import app.ui.universe.UniverseModuleUiState
+import universe.state.UniverseBannerState
+import universe.state.UniverseModuleState
 import home.ui.parseColorOrNull
 import kotlinx.collections.immutable.toPersistentList
 
@@ -32,42 +32,43 @@ fun renderUniverseModule(
     val universeModuleUiState = remember(moduleView, context) {
         // A text color that fails to parse falls back to the theme's dark gray, for phone and
         // tablet separately.
-        val priceTextColor = UniverseModuleUiState.PriceRangeUiState(
-            phoneColor = moduleView.textColor.phone.parseColorOrNull()
-                ?: Color(ThemeColors.resolveDarkGray(context)),
-            tabletColor = moduleView.textColor.tablet.parseColorOrNull()
-                ?: Color(ThemeColors.resolveDarkGray(context))
+        val priceTextColor = UniverseModuleState.Colors(
+            phone = moduleView.textColor.phone.parseColorOrNull()
+                ?: Color(resolveDarkGray(context)),
+            tablet = moduleView.textColor.tablet.parseColorOrNull()
+                ?: Color(resolveDarkGray(context))
         )
 
         // The background is optional. A missing or unparsable color becomes Color.Unspecified
         // instead of a theme color.
-        val priceBackgroundColor = UniverseModuleUiState.PriceRangeUiState(
-            phoneColor = moduleView.backgroundColor?.phone?.parseColorOrNull()
+        val priceBackgroundColor = UniverseModuleState.Colors(
+            phone = moduleView.backgroundColor?.phone?.parseColorOrNull()
                 ?: Color.Unspecified,
-            tabletColor = moduleView.backgroundColor?.tablet?.parseColorOrNull()
+            tablet = moduleView.backgroundColor?.tablet?.parseColorOrNull()
                 ?: Color.Unspecified
         )
 
         // Each banner gets the same dark-gray fallback as the module. It is clickable only when
         // its redirect is not NoRedirect.
         val bannerUiStates = moduleView.banners.map { bannerView ->
-            val textColor = UniverseModuleUiState.PriceRangeUiState(
-                phoneColor = bannerView.textColor.phone.parseColorOrNull()
-                    ?: Color(ThemeColors.resolveDarkGray(context)),
-                tabletColor = bannerView.textColor.tablet.parseColorOrNull()
-                    ?: Color(ThemeColors.resolveDarkGray(context))
+            val textColor = UniverseModuleState.Colors(
+                phone = bannerView.textColor.phone.parseColorOrNull()
+                    ?: Color(resolveDarkGray(context)),
+                tablet = bannerView.textColor.tablet.parseColorOrNull()
+                    ?: Color(resolveDarkGray(context))
             )
-            UniverseBannerUiState(
-                id = bannerView.id,
+            UniverseBannerState(
+                id = UniverseBannerState.Id(bannerView.id),
                 imageUrl = bannerView.imageUrl,
                 textColor = textColor,
                 text = bannerView.universeLabel,
-                isClickable = bannerView.redirect != NoRedirect
+                enabled = bannerView.redirect != NoRedirect
             )
         }.toPersistentList()
 
-        UniverseModuleUiState(
-            textColor = priceTextColor,
+        UniverseModuleState(
+            title = moduleView.displayName,
+            titleColor = priceTextColor,
             backgroundColor = priceBackgroundColor,
             banners = bannerUiStates
         )
@@ -75,7 +76,7 @@ fun renderUniverseModule(
 
     UniverseModule(
         state = universeModuleUiState,
-        contentPadding = contentPadding,
-        intentHandler = rememberUpdatedState(intentHandler).value
+        paddings = contentPadding,
+        onDispatch = rememberUpdatedState(intentHandler).value
     )
 }

@@ -13,7 +13,7 @@ class UniverseModuleIntentHandler(
 ) : (UniverseModuleIntent) -> Unit {
     override fun invoke(intent: UniverseModuleIntent) {
         when (intent) {
-            is UniverseModuleIntent.BannerClick -> moduleView.banners.firstOrNull { it.id == intent.bannerId }
+            is UniverseModuleIntent.BannerClick -> moduleView.banners.firstOrNull { it.id == intent.id.value }
                 ?.let {
                     onBannerClick(moduleView, it)
                 }

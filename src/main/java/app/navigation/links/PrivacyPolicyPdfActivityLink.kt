@@ -7,11 +7,11 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable link with no payload: opening the privacy policy PDF screen needs no arguments, so
- * getParameter returns null.
+ * parameter is null.
  */
 @Parcelize
 internal data object PrivacyPolicyPdfActivityLink : ActivityLink {
-    override fun getActivityName(): ActivityName = LegalActivityName.PrivacyPolicyPdfActivity
+    override val activityName: ActivityName get() = LegalActivityName.PrivacyPolicyPdfActivity
 
-    override fun getParameter(): ParcelableParameter? = null
+    override val parameter: ParcelableParameter? get() = null
 }

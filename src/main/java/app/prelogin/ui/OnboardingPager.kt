@@ -39,8 +39,8 @@ fun OnboardingPager() {
             Column(
                 modifier = Modifier
                     .fillMaxWidth(1.0f)
-                    .padding(top = BloomSpacingValues.large),
-                verticalArrangement = Arrangement.spacedBy(BloomSpacingValues.small),
+                    .padding(top = BloomSpacingValues.SPACING_7),
+                verticalArrangement = Arrangement.spacedBy(BloomSpacingValues.SPACING_3),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 val titleId = stringIdsPair.first
@@ -52,6 +52,6 @@ fun OnboardingPager() {
         }
         // Placed outside the pager so the indicator stays fixed while pages swipe and follows
         // currentPage.
-        PagerIndicator(pagerState, Modifier.fillMaxWidth().padding(vertical = BloomSpacingValues.medium))
+        PagerIndicator(pagerState, Modifier.fillMaxWidth().padding(vertical = BloomSpacingValues.SPACING_5))
     }
 }

@@ -26,7 +26,7 @@ fun ImageWithFade(imageUrl: String) {
     } else {
         250.dp
     }
-    val color = ThemeLocals.colors.current.background.primary.surface
+    val color = ThemeLocals.colors.current.background.neutral.normal
     // The background color going from fully transparent to opaque
     val colorStops = remember(color) {
         // Alpha stops 0, 0.2, 0.6 and 1 give a non-linear fade, so the top edge is fully hidden.

@@ -19,7 +19,7 @@ import lorvito.style.BloomShapes
 fun PagerIndicator(pagerState: PagerState, modifier: Modifier) {
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(BloomSpacingValues.small, Alignment.CenterHorizontally),
+        horizontalArrangement = Arrangement.spacedBy(BloomSpacingValues.SPACING_3, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.Top,
     ) {
         // One chip per page, so the indicator count always matches the pager's pageCount.
@@ -29,13 +29,13 @@ fun PagerIndicator(pagerState: PagerState, modifier: Modifier) {
             // The selected chip is filled with the strong border color, while the other chips are
             // only outlined in the weak color.
             if (isSelected) {
-                val color = ThemeLocals.colors.current.border.primary.strong
+                val color = ThemeLocals.colors.current.border.brand.primary
                 val selectedModifier = chips.background(color, BloomShapes.squareShape)
                 chips = selectedModifier
             }
             // The two branches are exclusive, so a chip never gets both a fill and an outline.
             if (!isSelected) {
-                val color = ThemeLocals.colors.current.border.primary.weak
+                val color = ThemeLocals.colors.current.border.neutral.normal
                 val borderModifiers = Modifier.border(1.dp, color, BloomShapes.squareShape)
                 val borderedModifier = chips.then(borderModifiers)
                 chips = borderedModifier

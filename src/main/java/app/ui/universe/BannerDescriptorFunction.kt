@@ -1,13 +1,13 @@
 package app.ui.universe
 
-import app.serialization.l_2
-import app.serialization.m_2
-import app.serialization.n_2
-import app.serialization.o_2
-import app.serialization.p_2
-import app.serialization.r_2
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import model.UniverseBannerUiState
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import universe.state.UniverseBannerState
 
 /** Kind 0 maps a banner to its list key; any other kind fills the JSON element descriptor builder. */
 class BannerDescriptorFunction(private val kind: Int) : (Any?) -> Any {
@@ -16,16 +16,16 @@ class BannerDescriptorFunction(private val kind: Int) : (Any?) -> Any {
      * ClassCastException.
      */
     override fun invoke(arg: Any?): Any = when (kind) {
-        0 -> (arg as UniverseBannerUiState).id
+        0 -> (arg as UniverseBannerState).id.value
         else -> {
             val scope = arg as ClassSerialDescriptorBuilder
             // Elements are added in this order, so their descriptor indices run from 0 to 4 as
             // listed.
-            scope.element("JsonPrimitive", r_2(l_2()))
-            scope.element("JsonNull", r_2(m_2()))
-            scope.element("JsonLiteral", r_2(n_2()))
-            scope.element("JsonObject", r_2(o_2()))
-            scope.element("JsonArray", r_2(p_2()))
+            scope.element("JsonPrimitive", JsonPrimitive.serializer().descriptor)
+            scope.element("JsonNull", JsonNull.serializer().descriptor)
+            scope.element("JsonLiteral", PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING))
+            scope.element("JsonObject", JsonObject.serializer().descriptor)
+            scope.element("JsonArray", JsonArray.serializer().descriptor)
             Unit
         }
     }

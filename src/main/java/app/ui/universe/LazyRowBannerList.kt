@@ -3,10 +3,10 @@ package app.ui.universe
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.unit.Dp
 import com.garrinia.features.home.ui.veltano.component.module.universe.presentation.model.UniverseModuleIntent
-import model.UniverseModuleUiState
+import universe.state.UniverseModuleState
 
 class LazyRowBannerList(
-    private val banners: UniverseModuleUiState,
+    private val banners: UniverseModuleState,
     private val minHeight: Dp,
     private val onTallestHeightChange: (Dp) -> Unit,
     private val onDispatch: (UniverseModuleIntent) -> Unit
@@ -16,7 +16,7 @@ class LazyRowBannerList(
      * LazyListScope requires of keys.
      */
     override fun invoke(scope: LazyListScope) {
-        val items = banners.items
+        val items = banners.banners
         val descriptorMapper = BannerDescriptorFunction(0)
         // All banners share one content type and one tallest-height callback, so every item pads
         // to the same height.

@@ -25,34 +25,34 @@ import coil3.compose.rememberAsyncImagePainter
 import com.dornero.bloom.theme.BloomDimens
 import com.garrinia.features.home.ui.veltano.component.module.universe.presentation.model.UniverseModuleIntent
 import image.rememberImageRequest
-import model.UniverseBannerUiState
-import resources.R
-import app.home2.IsCompactLayout
+import universe.state.UniverseBannerState
+import app.resources52.ColorResources
+import app.home2.isCompactLayout
 import app.bloom.colors.ThemeLocals
-import theme.rememberThemeRipple
+import app.bloom.colors.enabledButtonColors
 
 @Composable
 fun UniverseBanner(
-    banner: UniverseBannerUiState,
+    banner: UniverseBannerState,
     minHeight: Dp,
     onTallestHeightChange: (Dp) -> Unit,
     onDispatch: (UniverseModuleIntent) -> Unit
 ) {
     val density = LocalDensity.current
-    val linkColors = banner.labelColors
-    val isCompact = IsCompactLayout()
-    val grayTextColor = colorResource(R.color.light_gray)
-    val typography = ThemeLocals.typography
-    val linkStyle = if (isCompact) typography.smallLabel else typography.label
+    val linkColors = banner.textColor
+    val isCompact = isCompactLayout()
+    val grayTextColor = colorResource(ColorResources.light_gray)
+    val typography = ThemeLocals.typography.current
+    val linkStyle = if (isCompact) typography.bodyXSMedium else typography.bodySMedium
     // The style is rebuilt only when layout size or colours change. Compact layouts use an 80 dp
     // width, and other layouts use 128 dp.
     val style = remember(isCompact, linkStyle, linkColors, grayTextColor) {
         val bannerWidth = if (isCompact) 80.dp else 128.dp
         UniverseBannerStyle(
             width = bannerWidth,
-            imageBorder = BorderStroke(BloomDimens.Border.width, grayTextColor),
+            imageBorder = BorderStroke(BloomDimens.BloomBorderWidthValues.WIDTH, grayTextColor),
             labelStyle = linkStyle.copy(textAlign = TextAlign.Center),
-            labelColor = if (isCompact) linkColors.compact else linkColors.regular
+            labelColor = if (isCompact) linkColors.phone else linkColors.tablet
         )
     }
     // A new reporter is made when the minimum changes, so the comparison always uses the latest
@@ -61,10 +61,10 @@ fun UniverseBanner(
         MinHeightReporter(density, minHeight, onTallestHeightChange)
     }
     val interactionSource = remember { MutableInteractionSource() }
-    val indication = rememberThemeRipple()
+    val indication = enabledButtonColors()
     // The click action is kept while the banner and dispatcher stay the same, so clickable is not
     // handed a new lambda on every recomposition.
-    val onClick = remember(banner, onDispatch) { BannerClickAction(onDispatch, banner) }
+    val onClick = remember(banner, onDispatch) { UniverseIntentDispatcher(onDispatch, banner) }
 
     // The height is read before heightIn is applied. Each banner then reports its natural height,
     // and padding to the tallest height never feeds back as a new report.
@@ -75,18 +75,18 @@ fun UniverseBanner(
             .clickable(
                 interactionSource = interactionSource,
                 indication = indication,
-                enabled = banner.isEnabled,
+                enabled = banner.enabled,
                 onClick = onClick
             ),
         verticalArrangement = Arrangement.spacedBy(style.innerGap)
     ) {
-        val imageRequest = banner.image.rememberImageRequest()
+        val imageRequest = banner.imageUrl.rememberImageRequest()
 
         // The image is clipped and bordered with the same shape, so the border follows the clipped
         // outline.
         Image(
             painter = rememberAsyncImagePainter(imageRequest),
-            contentDescription = banner.label,
+            contentDescription = banner.text,
             modifier = Modifier
                 .clip(style.imageShape)
                 .size(style.width)
@@ -96,7 +96,7 @@ fun UniverseBanner(
         // The label is limited to the image width so that long text wraps instead of widening the
         // banner.
         Text(
-            text = banner.label,
+            text = banner.text,
             modifier = Modifier.width(style.width),
             color = style.labelColor,
             style = style.labelStyle

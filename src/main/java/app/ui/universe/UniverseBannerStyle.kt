@@ -17,6 +17,6 @@ data class UniverseBannerStyle(
     val labelStyle: TextStyle,
     val labelColor: Color,
     val imageBorder: BorderStroke,
-    val imageShape: Shape = BloomShapes.image,
-    val innerGap: Dp = BloomDimens.Spacing.innerGap
+    val imageShape: Shape = BloomShapes.cornerMedium,
+    val innerGap: Dp = BloomDimens.Spacing.spacingSmall
 )

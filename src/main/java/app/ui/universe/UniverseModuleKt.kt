@@ -17,51 +17,52 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.Dp
 import app.bloom.colors.ThemeLocals
 import app.home2.isCompactLayout
-import app.ui.layout.ignorePaddings
-import app.ui.layout.rememberedPaddings
-import app.ui.universe.state.UniverseModuleUiState
+import app.ui.layout.RememberedPaddings
+import app.ui.layout.padding as ignorePaddings
+import com.garrinia.features.home.ui.veltano.component.module.universe.presentation.model.UniverseModuleIntent
+import universe.state.UniverseModuleState
 import com.dornero.bloom.theme.BloomDimens
 
 @Composable
-fun UniverseModule(state: UniverseModuleUiState, paddings: PaddingValues, onDispatch: ((Any) -> Unit)?) {
+fun UniverseModule(state: UniverseModuleState, paddings: PaddingValues, onDispatch: (UniverseModuleIntent) -> Unit) {
     // Compact layouts get their own background, title size, spacing and fixed side padding; larger
     // layouts take their side padding from the screen paddings.
     val isPhone = isCompactLayout()
-    val colors = state.colors
+    val colors = state.backgroundColor
     val layoutDirection = LocalLayoutDirection.current
-    val title = if (isPhone) ThemeLocals.typography.subtitleM else ThemeLocals.typography.subtitleL
+    val title = if (isPhone) ThemeLocals.typography.current.subtitleM else ThemeLocals.typography.current.subtitleL
     // The style is rebuilt only when the layout class, title style or screen paddings change, so
     // recomposition for other reasons reuses the same instance.
     val style = remember(isPhone, title, paddings) {
         if (isPhone) {
             UniverseModuleStyle(
-                topPadding = BloomDimens.Spacing.xl,
-                backgroundColor = colors.compactBackgroundColor,
+                topPadding = BloomDimens.BloomSpacingValues.SPACING_7,
+                backgroundColor = colors.phone,
                 titleStyle = title,
                 titlePadding = PaddingValues(
-                    start = BloomDimens.Spacing.l,
-                    end = BloomDimens.Spacing.l,
-                    bottom = BloomDimens.Spacing.m
+                    start = BloomDimens.BloomSpacingValues.SPACING_5,
+                    end = BloomDimens.BloomSpacingValues.SPACING_5,
+                    bottom = BloomDimens.BloomSpacingValues.SPACING_4
                 ),
-                contentPadding = PaddingValues(start = BloomDimens.Spacing.l, end = BloomDimens.Spacing.l),
-                contentGap = BloomDimens.Spacing.l
+                contentPadding = PaddingValues(start = BloomDimens.BloomSpacingValues.SPACING_5, end = BloomDimens.BloomSpacingValues.SPACING_5),
+                contentGap = BloomDimens.BloomSpacingValues.SPACING_5
             )
         } else {
             UniverseModuleStyle(
-                topPadding = BloomDimens.Spacing.xxl,
-                backgroundColor = colors.expandedBackgroundColor,
+                topPadding = BloomDimens.BloomSpacingValues.SPACING_8,
+                backgroundColor = colors.tablet,
                 titleStyle = title,
                 titlePadding = PaddingValues(
-                    start = BloomDimens.Spacing.xxs,
-                    end = BloomDimens.Spacing.xxs,
-                    bottom = BloomDimens.Spacing.l
+                    start = BloomDimens.BloomSpacingValues.SPACING_1,
+                    end = BloomDimens.BloomSpacingValues.SPACING_1,
+                    bottom = BloomDimens.BloomSpacingValues.SPACING_5
                 ),
                 // On larger layouts the row content lines up with the screen paddings
                 contentPadding = PaddingValues(
                     start = paddings.calculateStartPadding(layoutDirection),
                     end = paddings.calculateEndPadding(layoutDirection)
                 ),
-                contentGap = BloomDimens.Spacing.xxxl
+                contentGap = BloomDimens.BloomSpacingValues.SPACING_9
             )
         }
     }
@@ -76,13 +77,13 @@ fun UniverseModule(state: UniverseModuleUiState, paddings: PaddingValues, onDisp
         // The row cancels the parent paddings so it can scroll edge to edge, and puts the inset
         // back as content padding.
         LazyRow(
-            modifier = Modifier.fillMaxWidth().ignorePaddings(paddings.rememberedPaddings()),
+            modifier = Modifier.fillMaxWidth().ignorePaddings(RememberedPaddings(paddings)),
             contentPadding = style.contentPadding,
             horizontalArrangement = Arrangement.spacedBy(style.contentGap)
         ) {
             // The gap between banners comes from the arrangement, so the banners themselves need
             // no outer margin.
-            LazyRowBannerList(state, paddingStart, setPaddingStart, onDispatch)
+            LazyRowBannerList(state, paddingStart, setPaddingStart, onDispatch).invoke(this)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.garrinia.features.home.ui.veltano.component.module.universe.presentation.model
 
+import universe.state.UniverseBannerState.Id
+
 sealed interface UniverseModuleIntent {
     /**
      * The id tells which banner was clicked; equality compares it, so two clicks on one banner are
