@@ -17,25 +17,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.button.SecondaryIconButtons
+import app.button.SecondaryIconButton
 import com.dornero.bloom.theme.BloomDimens
-import coupon.ProductState
-import coupon.ProductState.ProductAvailability
-import pictogram.PictogramPosition
-import pictogram.PictogramStyle
-import pictogram.PictogramWithLabel
+import product.ProductState
+import product.ProductState.ProductAvailability
+import app.seltaria.pictogram.AccentPosition
+import app.seltaria.pictogram.PictogramBackground
+import app.seltaria.pictogram.PictogramWithLabel
 import app.resources52.CheckoutStringIds
 import app.resources52.DrawableResources
 import app.bloom.colors.ThemeLocals
-import translation.stringResource
+import translation.compose.stringResource
 
 /**
  * Draws inside a Box, pinned to its top centre, with medium horizontal and small top insets.
  */
 @Composable
 fun BoxScope.renderCouponStatus(couponProduct: ProductState) {
-    val paddingXY = BloomDimens.Spacing.small
-    val paddingStart = BloomDimens.Spacing.medium
+    val paddingXY = BloomDimens.Spacing.spacingSmall
+    val paddingStart = BloomDimens.Spacing.base
     Row(
         horizontalArrangement = Arrangement.spacedBy(paddingXY),
         verticalAlignment = Alignment.Top,
@@ -50,13 +50,13 @@ fun BoxScope.renderCouponStatus(couponProduct: ProductState) {
             // Popup visibility lives in this composition only, so it resets whenever the row
             // leaves composition.
             var isInfoPopupShown by remember { mutableStateOf(false) }
-            SecondaryIconButtons.SecondaryIconButton(
+            SecondaryIconButton(
                 icon = painterResource(id = DrawableResources.ic_actions_info),
                 onClick = { isInfoPopupShown = !isInfoPopupShown },
                 modifier = Modifier
                     .padding(start = paddingStart)
                     .size(24.dp),
-                contentDescription = stringResource(CheckoutStringIds.mobile_navigation_home_rosedeals_info_icon_description)
+                label = stringResource(CheckoutStringIds.mobile_navigation_home_rosedeals_info_icon_description)
             )
             if (isInfoPopupShown) {
                 showInfoPopup(
@@ -71,7 +71,7 @@ fun BoxScope.renderCouponStatus(couponProduct: ProductState) {
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .weight(1F),
-            color = ThemeLocals.colors.current.content.base.primary,
+            color = ThemeLocals.colors.current.content.neutral.primary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = ThemeLocals.typography.current.bodySRegular
@@ -111,10 +111,10 @@ fun BoxScope.renderCouponStatus(couponProduct: ProductState) {
                 else -> null
             }
             PictogramWithLabel(
-                pictogram = PictogramStyle.Light,
-                pictogramPosition = PictogramPosition.Right,
-                text = it,
-                tipText = tipText?.trim()
+                background = PictogramBackground.Light,
+                accentPosition = AccentPosition.Right,
+                label = it,
+                text = tipText?.trim()
             )
         }
     }

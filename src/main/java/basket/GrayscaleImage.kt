@@ -1,45 +1,46 @@
 package basket
 
-import android.graphics.ColorMatrixColorFilter
-import androidx.compose.foundation.layout.j_2
-import androidx.compose.foundation.layout.s0_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import basket.model.ProductState
-import basket.model.ProductState.ProductAvailability
-import chip.ColorFilterPainter
+import androidx.compose.ui.unit.dp
+import product.ProductState
+import product.ProductState.ProductAvailability
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import coil3.request.ImageRequest
-import coil3.request.b_2
-import coil3.request.c_2
-import compose.SnapshotState
-import images.Placeholders
+import coil3.request.crossfade
+import coil3.request.placeholder
+import viewutil.logoPlaceholderResId
 
 @Composable
 internal fun ProductImage(productState: ProductState) {
     with(LocalContext.current) {
-        var backgroundRemoved by remember { SnapshotState.mutableStateOf(false) }
+        var backgroundRemoved by remember { mutableStateOf(false) }
         // The request is rebuilt only when the image URL or context changes.
         val request = remember(productState.imageUrl, this) {
             val builder = ImageRequest.Builder(this)
                 .data(productState.imageUrl)
-            b_2.a(builder, true)
-            c_2.a(builder, Placeholders.logoPlaceholder(this))
+                .crossfade(true)
+                .placeholder(logoPlaceholderResId())
             builder.build()
         }
         AsyncImage(
-            modifier = s0_2.l(Modifier, 64f)
+            modifier = Modifier.height(64.dp)
                 .run {
                     // Fills the slot until the image finishes loading, after which the image sizes
                     // itself.
                     if (!backgroundRemoved) {
-                        then(j_2.a.e())
+                        then(Modifier.fillMaxSize())
                     } else {
                         this
                     }
@@ -47,9 +48,9 @@ internal fun ProductImage(productState: ProductState) {
             model = request,
             contentDescription = productState.contentDescription,
             onState = { state ->
-                backgroundRemoved = state is AsyncImagePainter.State.b_2
+                backgroundRemoved = state is AsyncImagePainter.State.Success
             },
-            contentScale = ContentScale.a_2.a,
+            contentScale = ContentScale.Fit,
             colorFilter = remember(productState.availability) {
                 if (productState.availability == ProductAvailability.OutOfStock ||
                     productState.availability == ProductAvailability.MaxReached
@@ -64,7 +65,7 @@ internal fun ProductImage(productState: ProductState) {
 }
 
 // Identity colour matrix with saturation set to zero: every colour row takes the luminance weights
-private val grayscaleFilter: ColorFilterPainter = run {
+private val grayscaleFilter: ColorFilter = run {
     val matrix = floatArrayOf(
         1f, 0f, 0f, 0f, 0f,
         0f, 1f, 0f, 0f, 0f,
@@ -87,6 +88,5 @@ private val grayscaleFilter: ColorFilterPainter = run {
     matrix[10] = red
     matrix[11] = green
     matrix[12] = blue + 0f
-    // Also stores the matrix on the painter, next to the built filter.
-    ColorFilterPainter(ColorMatrixColorFilter(matrix)).also { it.colorMatrix = matrix }
+    ColorFilter.colorMatrix(ColorMatrix(matrix))
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import app.bloom.colors.GreyColors
-import app.bloom.colors.rippleIndication
-import app.widgets.warningThemeCheck
+import app.bloom.colors.enabledButtonColors
+import com.garrinia.features.home.ui.veltano.composable.vouchers.model.VoucherIntent
 import product.ProductState
 import product.ProductState.ProductAvailability
 
@@ -22,10 +22,8 @@ import product.ProductState.ProductAvailability
  * null onEvent the button still shows a ripple but sends nothing.
  */
 @Composable
-fun Content(state: ProductState, onEvent: ((Event) -> Unit)?) {
+fun Content(state: ProductState, onEvent: ((VoucherIntent) -> Unit)?) {
     val warning = GreyColors.colorEight
-    // The warning colour is checked against the theme before it is used as the background.
-    warningThemeCheck(warning)
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -33,19 +31,19 @@ fun Content(state: ProductState, onEvent: ((Event) -> Unit)?) {
             .aspectRatio(3.070866f)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rippleIndication(),
+                indication = enabledButtonColors(),
                 enabled = !state.isDisabled && state.availability in listOf(
                     ProductAvailability.Available,
                     ProductAvailability.InBasket
                 ),
-                onClick = { onEvent?.invoke(OnProductButtonClicked) },
+                onClick = { onEvent?.invoke(VoucherIntent.Clicked) },
             ),
         contentAlignment = Alignment.Center,
     ) {
         // Children are drawn in order, so the overlay sits above the image and the coupon status
         // above both.
-        ProductImage(state = state)
-        ProductOverlay(state = state)
-        renderCouponStatus(state = state)
+        ProductImage(productState = state)
+        ProductOverlay(productState = state)
+        renderCouponStatus(couponProduct = state)
     }
 }

@@ -1,34 +1,33 @@
 package basket
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.j_2
-import androidx.compose.foundation.layout.u0_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.f_2
-import app.ui.loading.LoadingIndicator
-import basket.model.ProductState
-import basket.model.ProductState.ProductAvailability
-import chip.Color2
-import chip.ColorValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import app.ui.loading.showLoading
+import product.ProductState
+import product.ProductState.ProductAvailability
 
 /**
  * Black at about half opacity, from the 0x80 alpha byte.
  */
-private val overlayColor = Color2.fromArgb(0x80000000)
+private val overlayColor = Color(0x80000000)
 
 @Composable
 internal fun ProductOverlay(productState: ProductState) {
     // The overlay covers the image while loading or whenever the product is not available; it is
     // drawn once either way.
     if (productState.isLoading) {
-        u0_2.a(currentComposer, j_2.a.e().background(overlayColor, f_2.a))
+        Spacer(Modifier.fillMaxSize().background(overlayColor, RectangleShape))
     } else if (productState.availability != ProductAvailability.Available) {
-        u0_2.a(currentComposer, j_2.a.e().background(overlayColor, f_2.a))
+        Spacer(Modifier.fillMaxSize().background(overlayColor, RectangleShape))
     }
 
     if (productState.isLoading) {
         // The spinner is drawn over the overlay only while loading.
-        LoadingIndicator.showLoading(color = ColorValue.white)
+        showLoading(color = Color.White)
     }
 }

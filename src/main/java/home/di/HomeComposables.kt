@@ -8,6 +8,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.garrinia.features.home.presentation.mainhome.MainHomeState
+import theme.bloomColors
+import theme.typography
 
 internal object HomeComposables {
     /**
@@ -20,16 +22,21 @@ internal object HomeComposables {
         onHomeClick: (Long) -> Unit,
     ) {
         val uiState = state.value ?: return
+        val colors = bloomColors
         // A selection missing from the list (-1) leaves the first tab marked.
         ScrollableTabRow(
             selectedTabIndex = uiState.selectedTabIndex.coerceAtLeast(0),
             modifier = Modifier.testTag("Home tabs"),
+            containerColor = colors.background.neutral.normal,
+            contentColor = colors.content.brand.primary,
         ) {
             uiState.homes.forEach { home ->
                 Tab(
                     selected = home.id == uiState.homeId,
                     onClick = { onHomeClick(home.id) },
-                    text = { Text(home.displayName) },
+                    text = { Text(home.displayName, style = typography.bodyMMedium) },
+                    selectedContentColor = colors.content.brand.primary,
+                    unselectedContentColor = colors.content.neutral.secondary,
                 )
             }
         }

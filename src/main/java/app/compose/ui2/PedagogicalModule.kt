@@ -10,13 +10,13 @@ import app.home.banner3.PedagogicalModuleView
 import app.home.link.NoRedirect
 import app.home.pedagogical.PedagogicalModule
 import app.ui.tablet.isTablet
-import chip.Color2
-import colors.ResourceColorResolver
+import androidx.compose.ui.graphics.Color
+import app.geocode.ResourceColorResolver
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleState
 import com.garrinia.features.home.ui.veltano.component.pedagocical.presentation.model.PedagogicalModuleState
 import home.model.HomeCtaType
 import kotlinx.collections.immutable.toPersistentList
-import app.veltano.ThemeColors
+import app.veltano.resolveDarkGray
 
 @Composable
 fun PedagogicalModule(
@@ -47,9 +47,9 @@ fun PedagogicalModule(
             title = moduleView.displayName,
             subtitle = moduleView.subtitle?.takeIf { it.isNotEmpty() },
             text = moduleView.text,
-            textColor = Color2.fromInt(
-                ResourceColorResolver.resolve(
-                    if (context.resources.isTablet()) {
+            textColor = Color(
+                ResourceColorResolver.parseColorOrNull(
+                    if (context.resources.isTablet) {
                         // Tablet and phone colors are stored separately; the choice comes from the
                         // current resources.
                         moduleView.textColor.tablet
@@ -57,7 +57,7 @@ fun PedagogicalModule(
                         // If the chosen color does not resolve, the theme's dark gray is used.
                         moduleView.textColor.phone
                     }
-                ) ?: ThemeColors.resolveDarkGray(context)
+                ) ?: resolveDarkGray(context)
             ),
             content = if(moduleView.banners.size == 1) {
                 // Exactly one banner gets the single-banner layout; single() is safe because the
@@ -67,7 +67,7 @@ fun PedagogicalModule(
                         .single()
                         .let {
                             HighlightModuleState.BannerState(
-                                id = it.bannerId,
+                                id = HighlightModuleState.BannerState.Id(it.id),
                                 imageUrl = it.imageUrl,
                                 label = it.description,
                                 enabled = it.redirect != NoRedirect
@@ -81,7 +81,7 @@ fun PedagogicalModule(
                     banners = moduleView.banners
                         .map {
                             HighlightModuleState.BannerState(
-                                id = it.bannerId,
+                                id = HighlightModuleState.BannerState.Id(it.id),
                                 imageUrl = it.imageUrl,
                                 label = it.description,
                                 enabled = it.redirect != NoRedirect
@@ -114,7 +114,7 @@ fun PedagogicalModule(
         )
     }
 
-    PedagogicalModule(
+    PedagogicalModule.RenderPedagogical(
         moduleUiState,
         contentPadding,
         rememberUpdatedState(onIntent).value

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import app.home.banner3.VoucherView
-import app.home.domain.Availability
-import app.product.ProductState
-import basket.ProductBasketButton
+import app.home.banner.RoseDealBanner.RoseDealStatus
+import basket.Content
+import product.ProductState
 
 @Composable
 fun VoucherItem(
@@ -30,17 +30,18 @@ fun VoucherItem(
                 productId = banner.id,
                 imageUrl = banner.imageUrl,
                 availability =
-                    when (banner.availability) {
-                        // The when is exhaustive, so adding an Availability value fails to compile
+                    when (banner.status) {
+                        // The when is exhaustive, so adding a RoseDealStatus value fails to compile
                         // until it is mapped here.
-                        Availability.AVAILABLE -> ProductState.ProductAvailability.Available
-                        Availability.MAX_REACHED -> ProductState.ProductAvailability.MaxReached
-                        Availability.OUT_OF_STOCK -> ProductState.ProductAvailability.OutOfStock
-                        Availability.IN_BASKET -> ProductState.ProductAvailability.InBasket
+                        RoseDealStatus.AVAILABLE -> ProductState.ProductAvailability.Available
+                        RoseDealStatus.MAX_REACHED -> ProductState.ProductAvailability.MaxReached
+                        RoseDealStatus.OUT_OF_STOCK -> ProductState.ProductAvailability.OutOfStock
+                        RoseDealStatus.IN_BASKET -> ProductState.ProductAvailability.InBasket
                     },
                 isLoading = voucherView.isLoading,
+                infoText = banner.quotation,
             )
         }
 
-    ProductBasketButton.Content(productState, rememberUpdatedState(voucherClickAction).value)
+    Content(productState, rememberUpdatedState(voucherClickAction).value)
 }

@@ -8,7 +8,7 @@ import compose.ComposeChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import pulltorefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 /**
  * Restart lambda for the pull-to-refresh indicator that keeps the original changed mask for

@@ -3,7 +3,7 @@ package app.home.compose;
 import androidx.compose.runtime.State;
 
 import app.home.banner3.HomeView;
-import app.preferences.HomeState;
+import app.preferences.Success;
 
 import com.garrinia.features.home.presentation.veltano.DisplayableItem;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Returns the filtered displayable items from the current home view, falling back to an empty
  * list.
  */
-public final class DisplayableItemsGetter implements Function0 {
+public final class DisplayableItemsGetter implements Function0<List<DisplayableItem>> {
 
     public final State state;
 
@@ -25,17 +25,17 @@ public final class DisplayableItemsGetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        HomeState value = (HomeState) this.state.getValue();
+    public final List<DisplayableItem> invoke() {
+        Success value = (Success) this.state.getValue();
         List<DisplayableItem> displayableItems = null;
         if (value != null) {
-            HomeView homeView = value.homeView;
+            HomeView homeView = value.getHome();
             if (homeView != null) {
                 // The filtered items are used here, not the full item list.
-                displayableItems = homeView.filteredItems;
+                displayableItems = homeView.getFilteredItems();
             }
         }
         // A null state, null view or null list all become an empty list.
-        return displayableItems == null ? CollectionsKt.emptyList() : displayableItems;
+        return displayableItems == null ? CollectionsKt.<DisplayableItem>emptyList() : displayableItems;
     }
 }

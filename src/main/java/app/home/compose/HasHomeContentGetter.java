@@ -2,14 +2,14 @@ package app.home.compose;
 
 import androidx.compose.runtime.State;
 
-import app.preferences.HomeState;
+import app.preferences.Success;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Reports whether the current home state has content, treating a missing state as no content.
+ * Reports whether the current home state is refreshing, treating a missing state as not refreshing.
  */
-public final class HasHomeContentGetter implements Function0 {
+public final class HasHomeContentGetter implements Function0<Boolean> {
 
     public final State state;
 
@@ -18,11 +18,11 @@ public final class HasHomeContentGetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         boolean hasContent;
-        HomeState value = (HomeState) this.state.getValue();
+        Success value = (Success) this.state.getValue();
         if (value != null) {
-            hasContent = value.hasContent;
+            hasContent = value.isRefreshing();
         } else {
             // A null state counts as false, so callers never see null.
             hasContent = false;

@@ -1,16 +1,19 @@
+@file:JvmName("HomeModuleListKt")
+
 package app.home.compose
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.overscroll
-import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -20,30 +23,29 @@ import com.garrinia.features.home.ui.veltano.component.adbanner.controllers.AdBa
 import com.garrinia.features.home.ui.veltano.component.header.controllers.ModuleHeaderViewModel
 import com.dornero.bloom.theme.BloomDimens
 import app.home2.AdBannerRouter
-import app.home.ui.isCompactLayout
+import app.home2.isCompactLayout
 import kotlin.math.roundToInt
+import app.home.banner3.ModuleBackground
 import app.home.banner3.OverlayModuleView
-import app.home.grid.GridState
-import app.home.grid.HomeStaggeredGrid
-import app.orientation.isLandscape
+import app.widgets.isLandscape
 
 /**
  * Lays out the home modules in a staggered grid, sizing padding to the layout class and scrolling
- * to the index held in scrollItemIndex whenever it changes.
+ * to the index held in scrollItemIndex whenever one is set, then clearing it.
  */
 @Composable
 internal fun HomeModuleList(
     id: Long,
     isHidden: Boolean,
     content: List<DisplayableItem>,
-    backgrounds: List<UiViewHighlight>,
-    gridState: GridState,
+    backgrounds: List<ModuleBackground>,
+    gridState: LazyStaggeredGridState,
     router: AdBannerRouter,
     moduleHeaderVmFactory: ModuleHeaderViewModel.Factory,
     adBannerVmFactory: AdBannerViewModel.Factory,
     viewModel: VeltaNoViewModel,
     topSpaceItemCount : Int,
-    scrollItemIndex: State<Int>,
+    scrollItemIndex: MutableState<Int?>,
 ) {
     val compactLayout = isCompactLayout()
     val landscape = isLandscape()
@@ -65,37 +67,34 @@ internal fun HomeModuleList(
             )
         }
     }
-    val overscrollEffect = rememberOverscrollEffect()
-
     val scrolledItem = scrollItemIndex.value
     // The bottom padding is converted to whole pixels so it can serve as a scroll offset and as a
     // stable effect key.
     val bottomSpacePx = with(LocalDensity.current) { contentPadding.calculateBottomPadding().toPx() }.roundToInt()
     LaunchedEffect(scrolledItem, topSpaceItemCount, bottomSpacePx) {
-        // -1 means no scroll is requested.
-        if(scrolledItem != -1){
+        // null means no scroll is requested.
+        if(scrolledItem != null){
             // The index is shifted by topSpaceItemCount because that many leading grid items
             // precede the content; the negative offset moves the item back by the bottom padding,
             // e.g. 120.dp at density 2 gives -240 px.
             gridState.scrollToItem(scrolledItem + topSpaceItemCount, -bottomSpacePx)
+            // Cleared once done, so the same index can be asked for again.
+            scrollItemIndex.value = null
         }
 
     }
     // The tag carries the id and hidden state so tests can tell several module lists apart.
     val testTag = if (isHidden) "Hidden Home module list [$id]" else "Home module list [$id]"
-    val modifier = Modifier.testTag(testTag).fillMaxSize().overscroll(overscrollEffect)
-        .drawGridBackgrounds(gridState = gridState, backgrounds = backgrounds, isCompact = compactLayout)
-    HomeStaggeredGrid(
-        gridCells,
-        modifier,
-        gridState,
-        contentPadding,
-        if (compactLayout) BloomDimens.compactSpacing else BloomDimens.spacing,
-        Arrangement.Absolute.spacedBy(BloomDimens.spacing),
-        null,
-        false,
-        overscrollEffect,
-    ) {
-        VeltaNoGridContent(content, id, contentPadding, moduleHeaderVmFactory, adBannerVmFactory, router, viewModel)
-    }
+    // Module backgrounds are painted behind the items; tablets use each module's tablet colour.
+    val modifier = Modifier.testTag(testTag).fillMaxSize()
+        .drawBehind(GridHighlightDrawer(gridState, backgrounds, !compactLayout))
+    LazyVerticalStaggeredGrid(
+        columns = gridCells,
+        modifier = modifier,
+        state = gridState,
+        contentPadding = contentPadding,
+        verticalItemSpacing = if (compactLayout) BloomDimens.compactSpacing else BloomDimens.spacing,
+        horizontalArrangement = Arrangement.Absolute.spacedBy(BloomDimens.spacing),
+        content = VeltaNoGridContent(content, id, contentPadding, moduleHeaderVmFactory, adBannerVmFactory, router, viewModel),
+    )
 }

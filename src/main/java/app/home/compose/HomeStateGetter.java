@@ -2,17 +2,17 @@ package app.home.compose;
 
 import androidx.compose.runtime.State;
 
-import app.preferences.HomeState;
+import app.preferences.Success;
 
 import com.garrinia.features.home.presentation.veltano.VeltaNoState;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Narrows the single home state to HomeState, returning null for any other subtype or a null
+ * Narrows the single home state to Success, returning null for any other subtype or a null
  * value.
  */
-public final class HomeStateGetter implements Function0 {
+public final class HomeStateGetter implements Function0<Success> {
 
     public final State state;
 
@@ -21,12 +21,12 @@ public final class HomeStateGetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Success invoke() {
         VeltaNoState value = (VeltaNoState) this.state.getValue();
-        HomeState homeState = null;
+        Success homeState = null;
         // instanceof is false for null, so a null state also returns null.
-        if (value instanceof HomeState) {
-            homeState = (HomeState) value;
+        if (value instanceof Success) {
+            homeState = (Success) value;
         }
         return homeState;
     }

@@ -6,8 +6,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.bloom.colors.ThemeLocals
 import app.bloom.promocard.BloomColorResolver
@@ -29,7 +31,7 @@ fun BoxScope.PullToRefreshIndicator(
 
     val colors = ThemeLocals.colors.current
     // Passing false selects one fixed container colour from the theme.
-    val containerColor = BloomColorResolver.resolveColor(false, colors)
+    val containerColor = Color(BloomColorResolver.resolveColor(currentComposer, false, colors).toULong())
     // Home page uses the neutral secondary colour; other pages use the brand primary colour.
     val color = if (isHomePage) {
         colors.content.neutral.secondary

@@ -7,6 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.analytics6.DimensionUtils
+import app.home.compose.HomeCompositionLocals.LocalHomeColors
+import app.home.compose.HomeCompositionLocals.LocalHomeDimens
 import home.ui.rememberGridIndex
 
 @Composable
@@ -15,7 +17,7 @@ fun ScrollToTop(gridState: LazyStaggeredGridState) {
     val scrollOffset = LocalHomeColors.current
     // The threshold falls as the local colour value rises; with 52 it becomes the 252dp value
     // minus 52.
-    val isToTopButtonVisible = rememberGridIndex(gridState) > DimensionUtils.dp(252) - scrollOffset.intValue
+    val isToTopButtonVisible = rememberGridIndex(gridState) > DimensionUtils.dpToPx(252) - scrollOffset.intValue
     // Keyed on the value read when the effect starts, so the pause handler restores the state seen
     // before this screen changed it.
     val currentVisibility by remember { derivedStateOf { visibility } }

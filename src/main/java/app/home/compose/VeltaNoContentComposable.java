@@ -9,9 +9,9 @@ import com.garrinia.features.home.ui.veltano.component.adbanner.controllers.AdBa
 import com.garrinia.features.home.ui.veltano.component.header.controllers.ModuleHeaderViewModel;
 
 import compose.ComposeChangedFlags;
-import compose.ComposeState;
+import androidx.compose.runtime.MutableState;
 
-import grid.GridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,19 +25,19 @@ public final class VeltaNoContentComposable implements Function2
 {
     public final long backgroundColor;
     public final boolean enabled;
-    public final GridState gridState;
+    public final LazyStaggeredGridState gridState;
     public final VeltaNoViewModel viewModel;
     public final AdBannerRouter adBannerRouter;
     public final ModuleHeaderViewModel.Factory headerFactory;
     public final AdBannerViewModel.Factory adBannerFactory;
-    public final ComposeState composeState;
+    public final MutableState composeState;
     public final int index;
     public final Function0 onClick;
 
-    public VeltaNoContentComposable(long backgroundColor, boolean enabled, GridState gridState,
+    public VeltaNoContentComposable(long backgroundColor, boolean enabled, LazyStaggeredGridState gridState,
                                        VeltaNoViewModel viewModel, AdBannerRouter adBannerRouter,
                                        ModuleHeaderViewModel.Factory headerFactory, AdBannerViewModel.Factory adBannerFactory,
-                                       ComposeState composeState, int index, Function0 onClick, int changed)
+                                       MutableState composeState, int index, Function0 onClick, int changed)
     {
         this.backgroundColor = backgroundColor;
         this.enabled = enabled;

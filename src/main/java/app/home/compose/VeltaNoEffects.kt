@@ -2,8 +2,8 @@ package app.home.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.compose.locals.ActivityCompositionLocal
-import app.compose.locals.parentManagerLocal
+import app.compose.dornero.ActivityCompositionLocal
+import app.compose.dornero.parentManagerLocal
 import app.preferences.VeltaNoStateReady
 import com.garrinia.features.home.presentation.veltano.VeltaNoState
 import com.garrinia.features.home.ui.HomesActivity
@@ -13,6 +13,10 @@ fun VeltaNoEffects(
     state: VeltaNoState,
     isStateActive: Boolean
 ) {
+    // Nothing happens until the state is ready; other states leave the screen as it is. The
+    // fragment manager and activity are only looked up then, so a screen that never gets a ready
+    // state needs neither provided.
+    if (state !is VeltaNoStateReady) return
     val parentManager = parentManagerLocal.current
     val activity = ActivityCompositionLocal.current
 
@@ -22,22 +26,19 @@ fun VeltaNoEffects(
         activity,
         isStateActive
     ) {
-        // Nothing happens until the state is ready; other states leave the screen as it is.
-        if (state is VeltaNoStateReady) {
-            if (isStateActive) {
-                // Only runs while the state is active, but the fragment below is still shown when
-                // it is not.
-                parentManager.U()
-            }
-            // Outside that activity type no fragment is shown.
-            if (activity is HomesActivity) {
-                // Not added to the back stack, so back does not return to the previous fragment
-                // here.
-                activity.showFragment(
-                    "home.ui.veltano.VeltaNoFragment" to state.arguments,
-                    addToBackStack = false
-                )
-            }
+        if (isStateActive) {
+            // Only runs while the state is active, but the fragment below is still shown when
+            // it is not.
+            parentManager.popBackStack()
+        }
+        // Outside that activity type no fragment is shown.
+        if (activity is HomesActivity) {
+            // Not added to the back stack, so back does not return to the previous fragment
+            // here.
+            activity.showFragment(
+                "com.garrinia.features.home.ui.veltano.VeltaNoFragment" to state.arguments,
+                addToBackStack = false
+            )
         }
     }
 }

@@ -13,7 +13,7 @@ import app.home2.AdBannerRouter
  * Used as the content lambda of a staggered grid; every item is rendered through VeltaNoItem
  * with the same shared factories and callbacks.
  */
-class VeltaNoGridContent(
+internal class VeltaNoGridContent(
     val items: List<DisplayableItem>,
     val spacing: Long,
     val contentPadding: PaddingValues,
@@ -29,12 +29,12 @@ class VeltaNoGridContent(
             span = { _, item -> item.gridItemSpan() },
         ) { _, item ->
             VeltaNoItem(
-                spacing = spacing,
-                item = item,
+                widthKey = spacing,
+                element = item,
                 contentPadding = contentPadding,
-                moduleHeaderViewModelFactory = moduleHeaderViewModelFactory,
-                adBannerViewModelFactory = adBannerViewModelFactory,
-                callbacks = callbacks,
+                moduleHeaderVmFactory = moduleHeaderViewModelFactory,
+                adBannerVmFactory = adBannerViewModelFactory,
+                router = callbacks,
                 viewModel = viewModel
             )
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import compose.ComposeChangedFlags;
 
-import grid.GridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VeltaNoHeaderComposable implements Function2
 {
-    public final GridState gridState;
+    public final LazyStaggeredGridState gridState;
 
-    public VeltaNoHeaderComposable(GridState gridState, int changed) {
+    public VeltaNoHeaderComposable(LazyStaggeredGridState gridState, int changed) {
         this.gridState = gridState;
     }
 

@@ -1,9 +1,11 @@
+@file:JvmName("VeltaNoItemKt")
+
 package app.home.compose
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import app.home.banner3.AdsBannerView
+import app.home.banner3.BannerView
 import app.home.banner3.CampaignBannerView
 import app.home.banner3.HighlightBannerView
 import app.home.banner3.HighlightModuleView
@@ -12,7 +14,6 @@ import app.home.banner3.ModuleView
 import app.home.banner3.OverlayModuleView
 import app.home.banner3.PedagogicalModuleView
 import app.home.banner3.BrideLixView
-import app.home.banner3.SectionBannerListView
 import app.home.banner3.SectionModuleView
 import app.home.banner3.SplitBannerView
 import app.home.banner3.UniverseBannerView
@@ -25,9 +26,9 @@ import app.compose.ui2.HighlightModule
 import app.compose.ui2.ModuleHeader
 import app.compose.ui2.PedagogicalModule
 import app.compose.ui2.BrideLix
-import app.compose.ui2.BrideLixContent
-import app.compose.ui2.SplitBannerContent
-import app.compose.ui2.UniverseModuleContent
+import app.compose.ui2.renderBrideLix
+import app.compose.ui2.renderSplitBanner
+import app.compose.ui2.renderUniverseModule
 import app.compose.ui2.VoucherItem
 import app.home2.AdBannerRouter
 import com.garrinia.features.home.presentation.veltano.DisplayableItem
@@ -36,9 +37,9 @@ import com.garrinia.features.home.ui.veltano.component.adbanner.controllers.AdBa
 import com.garrinia.features.home.ui.veltano.component.header.controllers.ModuleHeaderViewModel
 
 /**
- * Renders one home feed entry by dispatching on its runtime type. Only ad banners get widthKey and
- * the ad banner factory and router. Only module views get contentPadding, so campaign banners and
- * headers are laid out without it.
+ * Renders one home feed entry by dispatching on its runtime type. Only ad banners get widthKey (the
+ * home id, as the ad's id) and the ad banner factory and router. Only module views get
+ * contentPadding, so banners and headers are laid out without it.
  */
 @Composable
 internal fun VeltaNoItem(
@@ -50,47 +51,39 @@ internal fun VeltaNoItem(
   router: AdBannerRouter,
   viewModel: VeltaNoViewModel
 ) {
-  // Reports the displayed item once so the view model can track the furthest scroll position
-  LaunchedEffect(Unit) {
-    // The Unit key ties this effect to the item's time in composition, not to changes in element.
-    // If the same slot is later recomposed with a different element, no new report is sent. If the
-    // item leaves composition and comes back, as lazy lists do when scrolling, it reports again.
-    viewModel.updateScrollIndex(element)
-  }
-
   // Highlight and universe banners, section and voucher modules, and any DisplayableItem not
-  // matched here fall to Unit branches and emit no UI. They still count toward the scroll index
-  // reported above. Each click lambda only forwards its arguments to the view model, so navigation
-  // and tracking stay out of the composables.
+  // matched here fall to Unit branches and emit no UI (their banners are items of their own or are
+  // drawn by their module). Each click lambda only forwards its arguments to the view model, so
+  // navigation and tracking stay out of the composables.
   when (element) {
-    is ModuleHeaderView -> ModuleHeader(header = element, factory = moduleHeaderVmFactory)
+    is ModuleHeaderView -> ModuleHeader(module = element, viewModelFactory = moduleHeaderVmFactory)
 
-    is CampaignBannerView -> when (element) {
+    is BannerView -> when (element) {
       is AdsBannerView ->  AdBanner(
-        widthKey = widthKey,
-        adBannerView = element,
+        adId = widthKey,
+        adsBannerView = element,
         factory = adBannerVmFactory,
-        onRedirectClick = { viewModel.adsBannerClicked(it) },
+        onAdsBannerClick = { viewModel.onBannerClicked(it) },
         router = router
       )
-      is SectionBannerListView -> BrideLix(
-        bannerView = element,
-        onRedirectClick = { viewModel.bannerSelected(it) },
+      is CampaignBannerView -> BrideLix(
+        item = element,
+        onCampaignBannerClick = { viewModel.onBannerClicked(it) },
       )
-      is SplitBannerView -> SplitBannerContent(
+      is SplitBannerView -> renderSplitBanner(
         splitBannerView = element,
-        onRedirectClick = { banner, banSplitBannerType ->
-          viewModel.splitBannerSelected(banner, banSplitBannerType)
+        onSplitBannerClick = { _, bannerPart ->
+          viewModel.onRedirectClicked(bannerPart.redirect)
         }
       )
-      is BrideLixView -> BrideLixContent(
-        bannerView = element,
-        onRedirectClick = { viewModel.bannerSelected(it) },
-        onInfoClick = { viewModel.showInfoSelected(it) },
+      is BrideLixView -> renderBrideLix(
+        item = element,
+        onBrideLixClick = { viewModel.onBannerClicked(it) },
+        onShowInfoClick = { viewModel.onSaleInfoClicked(it) },
       )
       is VoucherView -> VoucherItem(
         voucherView = element,
-        onActionClick = { state, voucherView -> viewModel.onVouchersClick(state, voucherView) }
+        onVoucherClick = { moduleId, voucherView -> viewModel.onVoucherClicked(moduleId, voucherView) }
       )
       is HighlightBannerView -> Unit
       is UniverseBannerView -> Unit
@@ -99,24 +92,24 @@ internal fun VeltaNoItem(
     is ModuleView -> when (element) {
       is HighlightModuleView -> HighlightModule(
         moduleView = element,
-        padding = contentPadding,
-        onBannerClick = { banner, moduleView -> viewModel.highlightBannerClicked(banner, moduleView) }
+        contentPadding = contentPadding,
+        onHighlightBannerClick = { banner, _ -> viewModel.onBannerClicked(banner) }
       )
       is OverlayModuleView -> BannerModule(
         moduleView = element,
-        onBannerClick = { viewModel.onOverlayModuleAction() },
-        padding = contentPadding
+        onClick = { viewModel.onOverlayModuleClicked() },
+        contentPadding = contentPadding
       )
       is PedagogicalModuleView -> PedagogicalModule(
-        pedagogicalModule = element,
-        padding = contentPadding,
-        onBannerClick = { moduleView, banner -> viewModel.pedagogicalBannerClicked(moduleView, banner) },
-        onRedirectClick = { moduleView, ctaType -> viewModel.pedagogicalRedirectClicked(moduleView, ctaType) }
+        moduleView = element,
+        contentPadding = contentPadding,
+        onPedagoBannerClick = { _, banner -> viewModel.onBannerClicked(banner) },
+        onRedirectClick = { moduleView, ctaType -> viewModel.onPedagogicalCtaClicked(moduleView, ctaType) }
       )
-      is UniverseModuleView -> UniverseModuleContent(
-        universeModule = element,
-        padding = contentPadding,
-        onBanner2Click = { moduleView, banner -> viewModel.universeBannerClicked(moduleView, banner) }
+      is UniverseModuleView -> renderUniverseModule(
+        moduleView = element,
+        contentPadding = contentPadding,
+        onUniverseBannerClick = { _, banner -> viewModel.onRedirectClicked(banner.redirect) }
       )
       is SectionModuleView -> Unit
       is VouchersModuleView -> Unit

@@ -9,9 +9,9 @@ import com.garrinia.features.home.ui.veltano.component.adbanner.controllers.AdBa
 import com.garrinia.features.home.ui.veltano.component.header.controllers.ModuleHeaderViewModel;
 
 import compose.ComposeChangedFlags;
-import compose.ComposeState;
+import androidx.compose.runtime.MutableState;
 
-import grid.GridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import java.util.List;
 
@@ -28,26 +28,26 @@ public final class VeltaNoListComposable implements Function2
     public final boolean enabled;
     public final List items;
     public final List sections;
-    public final GridState gridState;
+    public final LazyStaggeredGridState gridState;
     public final AdBannerRouter adBannerRouter;
     public final ModuleHeaderViewModel.Factory headerFactory;
     public final AdBannerViewModel.Factory adBannerFactory;
     public final VeltaNoViewModel viewModel;
     public final int index;
-    public final ComposeState composeState;
+    public final MutableState composeState;
 
     public VeltaNoListComposable
             (long backgroundColor,
              boolean enabled,
              List items,
              List sections,
-             GridState gridState,
+             LazyStaggeredGridState gridState,
              AdBannerRouter adBannerRouter,
              ModuleHeaderViewModel.Factory headerFactory,
              AdBannerViewModel.Factory adBannerFactory,
              VeltaNoViewModel viewModel,
              int index,
-             ComposeState composeState,
+             MutableState composeState,
              int changed)
     {
         this.backgroundColor = backgroundColor;
@@ -71,10 +71,11 @@ public final class VeltaNoListComposable implements Function2
         // The flags always come from 1, whatever changed value the constructor received.
         int value = ComposeChangedFlags.updateChangedFlags(1);
         // Items come before sections, and the index comes before composeState, the same as the
-        // constructor order.
+        // constructor order. Eleven parameters take two change masks; nothing of the second is
+        // captured, so it is 0.
         HomeModuleListKt.HomeModuleList(backgroundColor, enabled, items, sections, gridState,
                 adBannerRouter, headerFactory, adBannerFactory, viewModel,
-                index, composeState, composer, value);
+                index, composeState, composer, value, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.home.pedagogical
 
-import adaptive.isCompactLayout
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -19,9 +18,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.DpSize
 import app.bloom.colors.ThemeLocals
-import app.bloom.colors.bloomRipple
-import app.bloom.content.labelTextColor
-import app.bloom.surface.labelBackgroundColor
+import app.bloom.colors.enabledButtonColors
+import app.home2.isCompactLayout
 import coil3.compose.AsyncImage
 import com.dornero.bloom.theme.BloomDimens
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleState
@@ -41,7 +39,7 @@ object HighlightModule {
         // when state.enabled is false the column ignores taps and shows no ripple.
         val clickableModifier = (modifier ?: Modifier).clickable(
             interactionSource = interactionSource,
-            indication = bloomRipple(),
+            indication = enabledButtonColors(),
             enabled = state.enabled,
             onClick = { onClick() },
         )
@@ -66,16 +64,16 @@ object HighlightModule {
                 // and wraps within it, to at most two lines.
                 Text(
                     modifier = Modifier.width(imageSize.width)
-                        .background(labelBackgroundColor(ThemeLocals.colors), RectangleShape)
-                        .padding(horizontal = BloomDimens.horizontalSpacing)
+                        .background(ThemeLocals.colors.current.surface, RectangleShape)
+                        .padding(horizontal = BloomDimens.Spacing.screenEdge)
                         .wrapContentHeight(),
                     text = state.label,
                     style = if (isCompactLayout()) {
-                        ThemeLocals.typography.bodyXSMedium
+                        ThemeLocals.typography.current.bodyXSMedium
                     } else {
-                        ThemeLocals.typography.bodyLMedium
+                        ThemeLocals.typography.current.bodyLMedium
                     },
-                    color = labelTextColor(ThemeLocals.colors),
+                    color = ThemeLocals.colors.current.content.neutral.primary,
                     maxLines = 2,
                 )
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.DpSize
@@ -35,7 +36,7 @@ class LazyRowContent(
     private val textColor: DpSize,
     private val accentColor: Long,
     private val onDispatch: (PedagogicalModuleIntent) -> Unit,
-    private val redirectionColor: Long,
+    private val redirectionColor: Color,
 ) : (LazyListScope) -> Unit {
     /**
      * Emission order sets the row order: optional leading content, then banners, then the optional
@@ -66,9 +67,9 @@ class LazyRowContent(
                 "pedagogicalCornerHighlightBanner [$accentColor, $actionId]"
             }
 
-            RenderHighlight(
+            HighlightModule.RenderHighlight(
                 state = action,
-                textColor = textColor,
+                imageSize = textColor,
                 onClick = remember(onDispatch, action) {
                     {
                         onDispatch(PedagogicalModuleIntent.BannerClick(action.id))
@@ -83,11 +84,11 @@ class LazyRowContent(
                 val color = accentColor
                 val semanticAction = remember(color) { "pedagogicalCornerRedirectionAction [$color]" }
                 SeeAllLink(
-                    redirectionColor = redirectionColor,
+                    accentColor = redirectionColor,
                     modifier = Modifier
                         .semantics { testTag = semanticAction }
                         .size(textColor),
-                    onToAllActions = remember(onDispatch) {
+                    onClick = remember(onDispatch) {
                         PedagogicalDismissAction(onDispatch)
                     },
                 )

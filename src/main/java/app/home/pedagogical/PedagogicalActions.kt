@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.PrimaryButton
 import app.button.style.SecondaryButton
 import com.dornero.bloom.theme.BloomDimens
@@ -28,7 +28,7 @@ internal fun PedagogicalActions(
     modifier: Modifier = Modifier,
 ) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(space = BloomDimens.BloomSpacingValues.itemSpacing),
+        verticalArrangement = Arrangement.spacedBy(space = BloomDimens.Spacing.spacingSmall),
         horizontalAlignment = Alignment.Start,
         modifier = modifier,
     ) {
@@ -58,11 +58,11 @@ internal fun PedagogicalActions(
             // Only the first of several actions is rendered as a primary button.
             if (actions.indices.first == index && actions.size > 1) {
                 PrimaryButton(
-                    text = action.text,
+                    label = action.label,
                     onClick = remember(onDispatch, intent) {
                         PedagogicalIntentClickAction(onDispatch, intent)
                     },
-                    style = ButtonStyle.M,
+                    size = ButtonSize.M,
                     modifier = Modifier
                         .semantics { testTag = semanticAction }
                         .fillMaxWidth(),
@@ -71,11 +71,11 @@ internal fun PedagogicalActions(
                 // Every action after the first, and the only action of a one-item list, takes this
                 // branch.
                 SecondaryButton(
-                    text = action.text,
+                    label = action.label,
                     onClick = remember(onDispatch, intent) {
                         PedagogicalIntentDispatchAction(onDispatch, intent)
                     },
-                    style = ButtonStyle.M,
+                    size = ButtonSize.M,
                     modifier = Modifier
                         .semantics { testTag = semanticAction }
                         .fillMaxWidth(),

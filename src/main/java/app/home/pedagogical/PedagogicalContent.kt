@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import com.dornero.bloom.theme.BloomDimens
 import com.garrinia.features.home.ui.veltano.component.pedagocical.presentation.model.PedagogicalModuleIntent
 import com.garrinia.features.home.ui.veltano.component.pedagocical.presentation.model.PedagogicalModuleState
@@ -14,36 +18,40 @@ object PedagogicalContent {
         // The when covers both Content subtypes, so adding a new subtype makes this expression
         // fail to compile until it is handled here.
         when (val content = state.content) {
-            is PedagogicalModuleState.Content.Carousel -> {
+            is PedagogicalModuleState.Content.Banners -> {
                 // The carousel gets its padding through contentPadding rather than a modifier, so
                 // items can scroll under the horizontal insets instead of being clipped at them.
-                PedagogicalCornerCarousel.BannerCarousel(
-                    moduleId = state.id,
-                    items = content.items,
+                // The "see all" link leads where the primary action does, so it shows only with one.
+                BannerCarousel(
+                    carouselId = state.id,
+                    banners = content.banners,
+                    size = content.moduleSize,
                     contentPadding = PaddingValues(
-                        start = BloomDimens.horizontalSpacing,
-                        top = BloomDimens.verticalSpacing,
-                        end = BloomDimens.horizontalSpacing,
-                        bottom = BloomDimens.verticalSpacing,
+                        start = BloomDimens.Spacing.screenEdge,
+                        top = BloomDimens.BloomSpacingValues.contentSpacing,
+                        end = BloomDimens.Spacing.screenEdge,
+                        bottom = BloomDimens.BloomSpacingValues.contentSpacing,
                     ),
-                    widthFraction = content.widthFraction,
-                    withBackground = state.background,
-                    withPrimaryAction = state.hasPrimaryAction(),
-                    onIntent = onDispatch,
+                    redirectionColor = state.textColor,
+                    showRedirection = state.hasPrimaryAction(),
+                    onDispatch = onDispatch,
                 )
             }
 
             is PedagogicalModuleState.Content.LoadedContent -> {
                 // A single banner takes the same horizontal and vertical spacing as a modifier
                 // around the whole banner.
-                HighlightBanner(
-                    moduleId = state.id,
-                    bannerState = content.banner,
-                    onIntent = onDispatch,
-                    modifier = Modifier.padding(
-                        horizontal = BloomDimens.horizontalSpacing,
-                        vertical = BloomDimens.verticalSpacing,
-                    ),
+                val tag = "pedagogicalCornerHighlightBanner [${state.id}, ${content.banner.id.value}]"
+                HighlightModule.RenderHighlight(
+                    state = content.banner,
+                    imageSize = DpSize(298.dp, 259.dp),
+                    onClick = { onDispatch(PedagogicalModuleIntent.BannerClick(content.banner.id)) },
+                    modifier = Modifier
+                        .semantics { testTag = tag }
+                        .padding(
+                            horizontal = BloomDimens.Spacing.screenEdge,
+                            vertical = BloomDimens.BloomSpacingValues.contentSpacing,
+                        ),
                 )
             }
         }

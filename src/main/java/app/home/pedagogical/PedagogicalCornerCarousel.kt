@@ -7,7 +7,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -17,19 +18,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
-import banners.Banner
-import banners.BannerAction
-import banners.BannerSize
-import cards.CardOptions
-import com.dornero.bloom.theme.dimens.Spacing
-import components.ActionIcon
-import components.HitTargetSize
-import designsystem.LocalTypography
-import designsystem.rememberRippleIndication
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import app.bloom.colors.ThemeLocals
+import app.bloom.colors.enabledButtonColors
+import com.dornero.bloom.theme.BloomDimens.Spacing
+import com.garrinia.R
+import com.garrinia.features.home.domain.model.ModuleSize
+import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleState
+import com.garrinia.features.home.ui.veltano.component.pedagocical.presentation.model.PedagogicalModuleIntent
 import kotlinx.collections.immutable.PersistentList
-import resources.R
-import translations.translate
-import units.sizeOf
+import translation.compose.stringResource
 
 /**
  * Horizontal row of banner cards, all drawn at one size chosen from the carousel's banner size.
@@ -38,47 +37,43 @@ import units.sizeOf
 @Composable
 fun BannerCarousel(
     carouselId: Long,
-    banners: PersistentList<Banner>,
-    size: BannerSize?,
+    banners: PersistentList<HighlightModuleState.BannerState>,
+    size: ModuleSize?,
     contentPadding: PaddingValues,
     redirectionColor: Color,
     showRedirection: Boolean,
-    onDispatch: (BannerAction) -> Unit,
+    onDispatch: (PedagogicalModuleIntent) -> Unit,
     modifier: Modifier = Modifier,
-    cardOptions: CardOptions? = null,
 ) {
     // XL banners get larger cards.
-    val cardSize = if (size == BannerSize.XL) {
-        sizeOf(298, 259)
+    val cardSize = if (size == ModuleSize.XL) {
+        DpSize(298.dp, 259.dp)
     } else {
         // Any size other than XL, including null, gets the smaller card.
-        sizeOf(213, 185)
+        DpSize(213.dp, 185.dp)
     }
     // The tag includes carouselId so tests can tell several carousels apart on one screen. It is
     // rebuilt only when the id changes.
     val tag = remember(carouselId) { "pedagogicalCornerCarousel [$carouselId]" }
     val carouselModifier = modifier.semantics { testTag = tag }
+    // The row holds the banner cards and, when showRedirection is set, the "see all" link.
+    val rowContent = remember(banners, showRedirection, cardSize, carouselId, onDispatch, redirectionColor) {
+        LazyRowContent(
+            content = null,
+            actions = banners,
+            showRedirection = showRedirection,
+            textColor = cardSize,
+            accentColor = carouselId,
+            onDispatch = onDispatch,
+            redirectionColor = redirectionColor,
+        )
+    }
     LazyRow(
         modifier = carouselModifier,
         contentPadding = contentPadding,
-        horizontalArrangement = Arrangement.spacedBy(Spacing.regular),
-    ) {
-        // No key is given, so items are tracked by position; reordering banners moves state along
-        // with the index.
-        items(
-            items = banners,
-        ) { banner ->
-            BannerCard(
-                banner = banner,
-                cardSize = cardSize,
-                carouselId = carouselId,
-                cardOptions = cardOptions,
-                onDispatch = onDispatch,
-                showRedirection = showRedirection,
-                redirectionColor = redirectionColor,
-            )
-        }
-    }
+        horizontalArrangement = Arrangement.spacedBy(Spacing.spacingSmall),
+        content = rowContent,
+    )
 }
 
 /**
@@ -91,7 +86,7 @@ fun SeeAllLink(accentColor: Color, onClick: () -> Unit, modifier: Modifier) {
     val linkModifier = modifier
         .clickable(
             interactionSource = interactionSource,
-            indication = rememberRippleIndication(),
+            indication = enabledButtonColors(),
             onClick = onClick,
         )
 
@@ -100,21 +95,21 @@ fun SeeAllLink(accentColor: Color, onClick: () -> Unit, modifier: Modifier) {
         contentAlignment = Alignment.Center,
     ) {
         Column(
-            verticalArrangement = Arrangement.spacedBy(Spacing.regular),
+            verticalArrangement = Arrangement.spacedBy(Spacing.spacingSmall),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The icon takes the same onClick as the box, so tapping either runs the action once
             // per tap. Its content description is empty.
-            ActionIcon(
-                icon = painterResource(id = R.drawable.ic_long_arrow_right),
-                onClick = onClick,
-                contentDescription = "",
-                hitTargetSize = HitTargetSize.M,
-            )
+            IconButton(onClick = onClick) {
+                Icon(
+                    painter = painterResource(id = R.drawable.ic_long_arrow_right),
+                    contentDescription = "",
+                )
+            }
             Text(
-                text = translate(id = R.string.translationtools_pedago_corner_seeall),
+                text = stringResource(resId = R.string.translationtools_pedago_corner_seeall),
                 color = accentColor,
-                style = LocalTypography.current.body,
+                style = ThemeLocals.typography.current.bodyMRegular,
             )
         }
     }

@@ -20,7 +20,7 @@ object PedagogicalLayout {
         // Section spacing above and below separates the module from its neighbours; horizontal
         // insets are applied per child instead.
         Column(
-            modifier = Modifier.fillMaxWidth().padding(vertical = BloomDimens.sectionSpacing),
+            modifier = Modifier.fillMaxWidth().padding(vertical = BloomDimens.BloomSpacingValues.sectionSpacing),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top,
         ) {
@@ -28,19 +28,19 @@ object PedagogicalLayout {
             // vertical order on screen.
             TitleBody(
                 title = state.title,
-                body = state.body,
-                textAlign = state.textAlign,
-                withBackgroundImage = state.background,
-                modifier = Modifier.padding(horizontal = BloomDimens.horizontalSpacing).fillMaxWidth(),
+                subtitle = state.subtitle,
+                body = state.text,
+                textColor = state.textColor,
+                modifier = Modifier.padding(horizontal = BloomDimens.Spacing.screenEdge).fillMaxWidth(),
             )
             PedagogicalContent.RenderContent(state, onIntent)
             // Actions get horizontal padding only, so they align with the title text while the
             // content above can run wider.
             PedagogicalActions(
-                moduleId = state.id,
+                cornerId = state.id,
                 actions = state.actions,
-                onIntent = onIntent,
-                modifier = Modifier.padding(horizontal = BloomDimens.horizontalSpacing),
+                onDispatch = onIntent,
+                modifier = Modifier.padding(horizontal = BloomDimens.Spacing.screenEdge),
             )
         }
     }

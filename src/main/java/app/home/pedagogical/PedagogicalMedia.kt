@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.bloom.colors.LocalUiConfiguration
+import app.bloom.colors.ThemeLocals
 import app.home2.isCompactLayout
 import app.uiconfiguration.Orientation
 import coil3.compose.AsyncImage
@@ -18,11 +18,11 @@ internal fun PedagogicalMedia(
         model = when {
             // Compact layout wins over orientation: a compact screen in landscape still gets the
             // compact image.
-            isCompactLayout() -> media.compactImageUrl
+            isCompactLayout() -> media.backgroundMobileUrl
             // Reached only on non-compact layouts; any non-landscape orientation falls through to
             // the default image.
-            LocalUiConfiguration.current.orientation == Orientation.Landscape -> media.landscapeImageUrl
-            else -> media.defaultImageUrl
+            ThemeLocals.configuration.current.orientation == Orientation.Landscape -> media.backgroundTabletUrlLandscapeUrl
+            else -> media.backgroundTabletUrlPortraitUrl
         },
         contentDescription = null,
         modifier = Modifier.fillMaxWidth(),

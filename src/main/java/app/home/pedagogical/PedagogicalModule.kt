@@ -1,23 +1,22 @@
 package app.home.pedagogical
 
-import accessibility.setLabel
-import adaptive.isCompactLayout
+import app.home2.isCompactLayout
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
 import com.garrinia.features.home.ui.veltano.component.pedagocical.presentation.model.PedagogicalModuleIntent
 import com.garrinia.features.home.ui.veltano.component.pedagocical.presentation.model.PedagogicalModuleState
 import components.CallToActionBlock
-import layout.moduleInsets
-import layout.withModulePadding
 
 /**
  * True when at least one action sits in the Primary slot; an empty action list gives false.
  */
 fun PedagogicalModuleState.hasPrimaryAction(): Boolean {
-    return actions.any { it.slot == PedagogicalModuleState.Action.ActionSlot.Primary }
+    return actions.any { it.slot == PedagogicalModuleState.PedagogicalModuleItem.ActionSlot.Primary }
 }
 
 object PedagogicalModule {
@@ -33,8 +32,13 @@ object PedagogicalModule {
 
         CallToActionBlock(
             media = { state.media?.let { PedagogicalMedia(it) } },
-            modifier = Modifier.semantics { setLabel(semanticsLabel) }
-                .withModulePadding(contentPadding.moduleInsets()),
+            // Only the vertical insets apply to the whole block; the horizontal ones are applied
+            // per child so rows can scroll under them.
+            modifier = Modifier.semantics { testTag = semanticsLabel }
+                .padding(
+                    top = contentPadding.calculateTopPadding(),
+                    bottom = contentPadding.calculateBottomPadding(),
+                ),
             content = {
                 if (isCompactLayout()) {
                     PedagogicalModuleContent(state, contentPadding, onIntent)

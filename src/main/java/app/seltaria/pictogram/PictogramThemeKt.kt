@@ -1,11 +1,12 @@
 package app.seltaria.pictogram
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import lorvito.style.BloomShapes
-import theme.BloomTypography
+import app.bloom.colors.Typography
 import app.bloom.colors.Colors2.NeutralColors
 import app.bloom.colors.Colors2.NeutralColors.AlphaWhiteColors
 import app.bloom.colors.GreyColors
@@ -30,13 +31,13 @@ fun defaultPictogramStyle(): PictogramStyle {
 
     // Typography and colors are read from the current theme locals, so this must run inside
     // composition.
-    val typography: BloomTypography = ThemeLocals.typography.current
+    val typography: Typography = ThemeLocals.typography.current
     val colorScheme = ThemeLocals.colors.current
 
     // The XS style reuses the bold small body style at 10sp with a 16sp line height.
     val textStyleXS = typography.bodySBold.copy(
         fontSize = 10.sp,
-        fontWeight = N0.v_2.g,
+        fontWeight = FontWeight.Bold,
         lineHeight = 16.sp
     )
 
@@ -45,15 +46,15 @@ fun defaultPictogramStyle(): PictogramStyle {
         textStyleXS = textStyleXS,
         lightLabelColor = GreyColors.colorTwo,
         darkLabelColor = NeutralColors.colorTwo,
-        accentColor = colorScheme.content.brand.color
+        accentColor = colorScheme.content.brand.primary
     )
 
     return PictogramStyle(
         background = background,
         border = border,
         textStyles = textStyles,
-        innerPadding = BloomSpacingValues.spacingS,
-        textSpacing = BloomSpacingValues.spacingXS,
+        innerPadding = BloomSpacingValues.SPACING_3,
+        textSpacing = BloomSpacingValues.SPACING_2,
     )
 }
 

@@ -89,6 +89,8 @@ class StartApp {
                 intent = shadowOf(caller).nextStartedActivityForResult?.intent
             }
         }
+        // The last screen goes on loading after it started a system screen: let that work end (3 s).
+        repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
         val root = activity?.window?.decorView ?: return
         println("Screen: ${activity.javaClass.name}")
         printTexts(root)

@@ -43,6 +43,12 @@ import app.preferences.ScrollToItem
 import app.preferences.WebView
 import app.home.banner3.ModuleAnchorsView
 import app.home.banner3.ModuleHeaderView
+import app.home.link.Redirect2
+import app.operation2.OperationInfoActivityParameter
+import app.operation2.OperationInfoParams
+import app.preferences.OverlayNavigationEvent
+import app.preferences.SaleInfoScreen
+import home.model.HomeCtaType
 import app.analytics2.trackClickWithBody
 import app.travel.link.WebViewParameter
 import kotlinx.coroutines.delay
@@ -478,6 +484,72 @@ internal class VeltaNoViewModel @AssistedInject constructor(
                 setOpenDoor(loggedOut)
             }
             scrollToItem(moduleId)
+        }
+    }
+
+    /**
+     * A click on a banner of the page (ad, campaign, sale, highlight): opens what it leads to.
+     */
+    fun onBannerClicked(banner: BannerView) {
+        val home = (state.value as? Success)?.home ?: return
+        viewModelScope.launch(mainDispatcher) {
+            resolveAction(banner, home.buildTitle(isMembersOnly))?.let { pendingEvents_.value = it }
+        }
+    }
+
+    /**
+     * A click on a link that is not a banner of its own (a universe banner, one half of a split
+     * banner, a module's button): opens where [redirect] leads.
+     */
+    fun onRedirectClicked(redirect: Redirect2) {
+        val home = (state.value as? Success)?.home ?: return
+        viewModelScope.launch(mainDispatcher) {
+            redirect.toNavigationActionWithDefaults(home.buildTitle(isMembersOnly), isLoggedIn())?.let { pendingEvents_.value = it }
+        }
+    }
+
+    /**
+     * A pedagogical module's button or arrow: the arrow leads where the first button does.
+     */
+    fun onPedagogicalCtaClicked(module: PedagogicalModuleView, ctaType: HomeCtaType) {
+        onRedirectClicked(if (ctaType == HomeCtaType.SecondaryCta) module.secondaryAction.redirect else module.primaryAction.redirect)
+    }
+
+    /**
+     * The info button of a sale banner: opens the sale's info screen.
+     */
+    fun onSaleInfoClicked(banner: BrideLixView) {
+        val home = (state.value as? Success)?.home ?: return
+        val holder = banner.bannerViewHolder
+        val params = OperationInfoParams(
+            holder.bannerId, holder.imageUrl, holder.imageSize, holder.name, holder.operationCode, holder.placeholder,
+            holder.isOperationOpened, banner.isPreopening, holder.businessUnit, banner.beginDate, banner.endDate,
+            banner.description, banner.isDorraBex, banner.siteTrailer, banner.logoImage, banner.ambianceImage,
+            banner.saleSectorId, banner.saleSubSectorId, banner.saleBusinessId, banner.externalLink, banner.category,
+            banner.brandNames, banner.brandIds, home.buildTitle(isMembersOnly).name
+        )
+        pendingEvents_.value = SaleInfoScreen(OperationInfoActivityParameter(params))
+    }
+
+    /**
+     * The overlay module's button (sign in).
+     */
+    fun onOverlayModuleClicked() {
+        pendingEvents_.value = OverlayNavigationEvent
+    }
+
+    /**
+     * A voucher of a vouchers module: an available one goes into the basket, one in the basket
+     * comes out; the voucher shows loading meanwhile and the answer's status afterwards.
+     */
+    fun onVoucherClicked(moduleId: Long, voucher: VoucherView) {
+        val status = voucher.domainModel.status
+        if (status != RoseDealBanner.RoseDealStatus.AVAILABLE && status != RoseDealBanner.RoseDealStatus.IN_BASKET) return
+        replaceBanner(moduleId, voucher.copy(isLoading = true))
+        viewModelScope.launch(mainDispatcher) {
+            val id = voucher.domainModel.id
+            val result = if (status == RoseDealBanner.RoseDealStatus.IN_BASKET) vouchersInteractor.fetchVouchers(id) else vouchersInteractor.fetchVoucherSpace(id)
+            replaceBanner(moduleId, result.map { applyProductUpdate(voucher, it) }.getOrDefault(voucher.copy(isLoading = false)))
         }
     }
 
