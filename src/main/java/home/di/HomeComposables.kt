@@ -1,6 +1,9 @@
 package home.di
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,12 +32,18 @@ internal object HomeComposables {
             modifier = Modifier.testTag("Home tabs"),
             containerColor = colors.background.neutral.normal,
             contentColor = colors.content.brand.primary,
+            indicator = { tabPositions ->
+                TabRowDefaults.SecondaryIndicator(
+                    Modifier.tabIndicatorOffset(tabPositions[uiState.selectedTabIndex.coerceAtLeast(0)]),
+                    color = colors.content.brand.primary,
+                )
+            },
         ) {
             uiState.homes.forEach { home ->
                 Tab(
                     selected = home.id == uiState.homeId,
                     onClick = { onHomeClick(home.id) },
-                    text = { Text(home.displayName, style = typography.bodyMMedium) },
+                    text = { Text(home.displayName, color = LocalContentColor.current, style = typography.bodyMMedium) },
                     selectedContentColor = colors.content.brand.primary,
                     unselectedContentColor = colors.content.neutral.secondary,
                 )
