@@ -1,0 +1,320 @@
+// Stand-in for the app's backend, sales part: a sale (by its operation code), its catalog tree,
+// its product list (filtered, sorted, paged), its filters, a product's page and a product's sizes,
+// all from data/products.json. Not the real service.
+//
+// Member state keys this part reads: none of its own; the cart lines ("cart") that the cart part
+// stores name products and sizes of products.json (productOfSize finds a size's product).
+package localbackend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class SalesEndpoints implements LocalBackend.Endpoints {
+
+    private static final Pattern SALE = Pattern.compile(".*/api/catalog/v[12]/sale/([^/]+)$");
+    private static final Pattern CATALOG_TREE = Pattern.compile(".*/api/catalog/v1/sale/([^/]+)/catalogTree$");
+    private static final Pattern CATALOG_CONTENT =
+            Pattern.compile(".*/api/catalog/v[123]/sale/([^/]+)/catalogContent(?:/([^/]+))?$");
+    private static final Pattern FILTERS = Pattern.compile(".*/api/catalog/v4/sale/([^/]+)/filters(?:/([^/]*))?$");
+    private static final Pattern ITEM = Pattern.compile(".*/api/catalog/v[12]/sale/([^/]+)/item/([^/]+)$");
+    private static final Pattern OPTIONS = Pattern.compile(".*/api/catalog/v1/item/([^/]+)/options$");
+
+    /** The sort orders of the app's SortOrder: 0 as stored, 1 price ascending, 2 price descending. */
+    static final int SORT_LOW_TO_HIGH = 1;
+    static final int SORT_HIGH_TO_LOW = 2;
+
+    @Override
+    public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path,
+                          Map<String, String> query) throws IOException {
+        Matcher m;
+        if (method.equals("GET") && (m = CATALOG_TREE.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, catalogTree(sale(backend, m.group(1))));
+        } else if (method.equals("GET") && (m = SALE.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, saleResponse(sale(backend, m.group(1))));
+        } else if (method.equals("POST") && (m = CATALOG_CONTENT.matcher(path)).matches()) {
+            Map<String, Object> sale = sale(backend, m.group(1));
+            LocalBackend.send(exchange, 200, catalogContent(backend, sale, m.group(2), query, body(exchange)));
+        } else if (method.equals("POST") && (m = FILTERS.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, filters(sale(backend, m.group(1)), body(exchange)));
+        } else if (method.equals("GET") && (m = ITEM.matcher(path)).matches()) {
+            Map<String, Object> product = product(backend, m.group(2));
+            if (!m.group(1).equals(product.get("saleId"))) {
+                throw new LocalBackend.HttpError(404, "No product " + m.group(2) + " in sale " + m.group(1));
+            }
+            LocalBackend.send(exchange, 200, productDetails(product));
+        } else if (method.equals("GET") && (m = OPTIONS.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, options(product(backend, m.group(1))));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private static List<Object> body(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return text.isBlank() ? new ArrayList<>() : LocalBackend.list(LocalBackend.Json.parse(text));
+    }
+
+    // ---------------------------------------------------------------- data
+
+    static List<Object> sales(LocalBackend backend) {
+        return LocalBackend.list(LocalBackend.obj(backend.read("products.json")).get("sales"));
+    }
+
+    static List<Object> products(LocalBackend backend) {
+        return LocalBackend.list(LocalBackend.obj(backend.read("products.json")).get("products"));
+    }
+
+    /** The sale of that id or operation code (404 if none). */
+    static Map<String, Object> sale(LocalBackend backend, String id) {
+        for (Object each : sales(backend)) {
+            Map<String, Object> sale = LocalBackend.obj(each);
+            if (id.equals(sale.get("id")) || id.equals(sale.get("code"))) {
+                return sale;
+            }
+        }
+        throw new LocalBackend.HttpError(404, "No sale " + id);
+    }
+
+    static Map<String, Object> product(LocalBackend backend, String id) {
+        for (Object each : products(backend)) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            if (String.valueOf(LocalBackend.num(product.get("id"))).equals(id)) {
+                return product;
+            }
+        }
+        throw new LocalBackend.HttpError(404, "No product " + id);
+    }
+
+    /** The product one of whose sizes has that id, or null. */
+    static Map<String, Object> productOfSize(LocalBackend backend, long sizeId) {
+        for (Object each : products(backend)) {
+            for (Object size : LocalBackend.list(LocalBackend.obj(each).get("sizes"))) {
+                if (LocalBackend.num(LocalBackend.obj(size).get("id")) == sizeId) {
+                    return LocalBackend.obj(each);
+                }
+            }
+        }
+        return null;
+    }
+
+    static long stock(Map<String, Object> product) {
+        long stock = 0;
+        for (Object size : LocalBackend.list(product.get("sizes"))) {
+            stock += Math.max(0, LocalBackend.num(LocalBackend.obj(size).get("stock")));
+        }
+        return stock;
+    }
+
+    // ---------------------------------------------------------------- answers
+
+    private static Map<String, Object> saleResponse(Map<String, Object> sale) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", sale.get("id"));
+        out.put("code", sale.get("code"));
+        out.put("name", sale.get("name"));
+        out.put("description", sale.get("description"));
+        out.put("template", sale.get("template"));
+        out.put("siteId", sale.get("siteId"));
+        out.put("businessUnit", sale.get("businessUnit"));
+        out.put("isActive", sale.get("isActive"));
+        out.put("beginDate", sale.get("beginDate"));
+        out.put("endDate", sale.get("endDate"));
+        out.put("brands", sale.get("brands"));
+        out.put("isPreopening", false);
+        out.put("isDorraBex", false);
+        out.put("peldeRo", false);
+        out.put("isNewFilter", true);
+        out.put("source", 1L);
+        out.put("theme", 0L);
+        return out;
+    }
+
+    private static Map<String, Object> catalogTree(Map<String, Object> sale) {
+        List<Object> catalogs = new ArrayList<>();
+        for (Object each : LocalBackend.list(sale.get("catalogs"))) {
+            Map<String, Object> catalog = LocalBackend.obj(each);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", catalog.get("id"));
+            item.put("name", catalog.get("name"));
+            item.put("subCatalogs", new ArrayList<>());
+            item.put("showViewAll", false);
+            catalogs.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("mainId", sale.get("id"));
+        out.put("logoPictureUrl", sale.get("logo"));
+        out.put("topPictureUrl", sale.get("topPicture"));
+        out.put("catalogs", catalogs);
+        out.put("showViewAll", catalogs.size() > 1);
+        return out;
+    }
+
+    /**
+     * The sale's products (of one catalog when catalogId is given), narrowed by the filters of the
+     * body (a product matches a filter when it has one of the values selected; all filters must
+     * match) and, with inStock=true, to products with stock; ordered by "sort"; then paged by
+     * "offset" and "limit". "total" counts the products before paging.
+     */
+    static Map<String, Object> catalogContent(LocalBackend backend, Map<String, Object> sale, String catalogId,
+                                              Map<String, String> query, List<Object> filters) {
+        List<Map<String, Object>> matching = new ArrayList<>();
+        for (Object each : products(backend)) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            if (!sale.get("id").equals(product.get("saleId"))
+                    || (catalogId != null && !catalogId.equals(product.get("catalogId")))
+                    || ("true".equals(query.get("inStock")) && stock(product) == 0)
+                    || !matches(product, filters)) {
+                continue;
+            }
+            matching.add(product);
+        }
+        int sort = query.containsKey("sort") ? LocalBackend.parseInt(query.get("sort"), "sort") : 0;
+        Comparator<Map<String, Object>> byPrice = Comparator.comparingDouble(p -> price(p));
+        if (sort == SORT_LOW_TO_HIGH) {
+            matching.sort(byPrice);
+        } else if (sort == SORT_HIGH_TO_LOW) {
+            matching.sort(byPrice.reversed());
+        }
+        int offset = query.containsKey("offset") ? LocalBackend.parseInt(query.get("offset"), "offset") : 0;
+        int limit = query.containsKey("limit") ? LocalBackend.parseInt(query.get("limit"), "limit") : matching.size();
+        List<Object> items = new ArrayList<>();
+        for (int i = Math.max(0, offset); i < matching.size() && items.size() < limit; i++) {
+            items.add(catalogItem(matching.get(i)));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("total", (long) matching.size());
+        out.put("headerTitle", sale.get("name"));
+        out.put("description", sale.get("description"));
+        out.put("requestId", "sales-" + sale.get("id"));
+        return out;
+    }
+
+    private static boolean matches(Map<String, Object> product, List<Object> filters) {
+        List<Object> values = LocalBackend.list(product.get("filters"));
+        for (Object each : filters) {
+            List<Object> selected = LocalBackend.list(LocalBackend.obj(each).get("selectedValues"));
+            if (!selected.isEmpty() && selected.stream().noneMatch(values::contains)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static double price(Map<String, Object> product) {
+        Object price = product.get("price");
+        return price instanceof Number ? ((Number) price).doubleValue() : 0;
+    }
+
+    private static Map<String, Object> catalogItem(Map<String, Object> product) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", String.valueOf(LocalBackend.num(product.get("id"))));
+        out.put("catalogId", product.get("catalogId"));
+        out.put("saleId", product.get("saleId"));
+        out.put("name", product.get("name"));
+        out.put("brand", product.get("brand"));
+        out.put("description", product.get("description"));
+        out.put("medias", medias(product));
+        out.put("filters", product.get("filters"));
+        out.put("pricing", pricing(product));
+        out.put("saleSource", 1L);
+        return out;
+    }
+
+    private static List<Object> medias(Map<String, Object> product) {
+        List<Object> medias = new ArrayList<>();
+        for (Object url : LocalBackend.list(product.get("pictures"))) {
+            Map<String, Object> media = new LinkedHashMap<>();
+            media.put("type", 1L);
+            media.put("url", url);
+            media.put("thumb", url);
+            media.put("zoomable", true);
+            medias.add(media);
+        }
+        return medias;
+    }
+
+    private static Map<String, Object> pricing(Map<String, Object> product) {
+        Map<String, Object> price = new LinkedHashMap<>();
+        price.put("value", product.get("price"));
+        Map<String, Object> retail = new LinkedHashMap<>();
+        retail.put("value", product.get("retailPrice"));
+        Map<String, Object> currency = new LinkedHashMap<>();
+        currency.put("code", product.get("currency"));
+        currency.put("symbol", "EUR".equals(product.get("currency")) ? "\u20ac" : product.get("currency"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("price", price);
+        out.put("retailPrice", retail);
+        out.put("currency", currency);
+        double retailValue = retail.get("value") instanceof Number ? ((Number) retail.get("value")).doubleValue() : 0;
+        if (retailValue > 0) {
+            out.put("discount", Math.round(100 * (1 - price(product) / retailValue)));
+        }
+        return out;
+    }
+
+    /** The sale's filters, each value marked selected (state 1) when the body selects it. */
+    private static Map<String, Object> filters(Map<String, Object> sale, List<Object> request) {
+        List<Object> filters = new ArrayList<>();
+        for (Object each : LocalBackend.list(sale.get("filters"))) {
+            Map<String, Object> filter = LocalBackend.obj(each);
+            List<Object> selected = new ArrayList<>();
+            for (Object asked : request) {
+                if (filter.get("id").equals(LocalBackend.obj(asked).get("id"))) {
+                    selected.addAll(LocalBackend.list(LocalBackend.obj(asked).get("selectedValues")));
+                }
+            }
+            List<Object> options = new ArrayList<>();
+            for (Object value : LocalBackend.list(filter.get("values"))) {
+                Map<String, Object> option = new LinkedHashMap<>();
+                option.put("id", LocalBackend.obj(value).get("id"));
+                option.put("title", LocalBackend.obj(value).get("name"));
+                option.put("state", selected.contains(LocalBackend.obj(value).get("id")) ? 1L : 0L);
+                options.add(option);
+            }
+            Map<String, Object> section = new LinkedHashMap<>();
+            section.put("title", filter.get("name"));
+            section.put("options", options);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("id", filter.get("id"));
+            out.put("name", filter.get("name"));
+            out.put("type", 1L);
+            out.put("sections", List.of(section));
+            filters.add(out);
+        }
+        return Map.of("filters", filters);
+    }
+
+    private static Map<String, Object> productDetails(Map<String, Object> product) {
+        Map<String, Object> out = catalogItem(product);
+        Map<String, Object> selection = new LinkedHashMap<>();
+        selection.put("options", options(product));
+        out.put("selection", selection);
+        return out;
+    }
+
+    /** The product's sizes: each an option whose quantity is its stock. */
+    private static List<Object> options(Map<String, Object> product) {
+        List<Object> options = new ArrayList<>();
+        for (Object each : LocalBackend.list(product.get("sizes"))) {
+            Map<String, Object> size = LocalBackend.obj(each);
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("id", String.valueOf(LocalBackend.num(size.get("id"))));
+            option.put("name", size.get("name"));
+            option.put("quantity", Math.max(0, LocalBackend.num(size.get("stock"))));
+            option.put("pricing", pricing(product));
+            options.add(option);
+        }
+        return options;
+    }
+}
