@@ -1,0 +1,109 @@
+// The cart part's calls of the local backend (stubs/server/localbackend/CartEndpoints.java), signed
+// as the app signs a member's calls (RequestSigner).
+package localbackend
+
+import app.member.login.RequestSigner
+import java.net.URL
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CartEndpointsTest {
+
+    private val backend = LocalBackend.start(0)
+    private val client = OkHttpClient()
+    private val token = LocalBackend.token("local-backend-secret", backend.memberByEmail("ada@example.com"))
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun call(method: String, path: String, body: String? = null): Pair<Int, JSONObject?> {
+        val url = URL(backend.baseUrl() + path)
+        val date = "2026-12-13T10:00:00"
+        val request = Request.Builder().url(url)
+            .header("X-VP-Date", date)
+            .header("Authorization", RequestSigner.buildSignature(url, method, date, 1001, token))
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+            .build()
+        client.newCall(request).execute().use {
+            val text = it.body?.string().orEmpty()
+            return it.code to if (text.isBlank()) null else JSONObject(text)
+        }
+    }
+
+    private fun add(productId: String, quantity: Int) = call(
+        "POST", "api/cartproxy/v1/items",
+        """{"cart_type":"new","products_quantity":[{"product_id":"$productId","quantity":$quantity}],"context":{"sale_id":"OP100","origin":1}}"""
+    )
+
+    private fun totals() = call("GET", "api/cartproxy/orderpiper/cart/v3").second!!.getJSONObject("priceBreakdown")
+
+    @Test
+    fun cartHoldsWhatWasAddedWithItsTotals() {
+        assertEquals(204, call("GET", "api/cartproxy/v1").first)
+        add("50012", 1)
+        val (_, added) = add("50012", 1)
+
+        assertEquals(2, added!!.getInt("total_units"))
+        val cart = call("GET", "api/cartproxy/orderpiper/cart/v3").second!!
+        val item = cart.getJSONArray("deliveryGroups").getJSONObject(0).getJSONArray("cartItemGroups")
+            .getJSONObject(0).getJSONArray("items").getJSONObject(0)
+        assertEquals("5001-50012", item.getString("productId"))
+        assertEquals("M", item.getString("size"))
+        // 2 x 29.90 under the 60.00 of free delivery: 6.90 shipping.
+        assertEquals(59.8, cart.getJSONObject("priceBreakdown").getDouble("subtotalAmount"), 0.001)
+        assertEquals(66.7, cart.getJSONObject("priceBreakdown").getDouble("totalAmount"), 0.001)
+        assertEquals(listOf(mapOf("productId" to 5001L, "sizeId" to 50012L, "quantity" to 2L, "saleId" to "OP100")),
+            (backend.memberState(1001)["cart"] as List<*>).map { HashMap(it as Map<*, *>) })
+    }
+
+    @Test
+    fun quantityChangesAndRemovalsMoveTheTotals() {
+        add("50012", 1)
+        add("60010", 1)
+
+        call("POST", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"5001-50012","quantity":3}""")
+        assertEquals(178.7, totals().getDouble("totalAmount"), 0.001)
+        call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"6001-60010","quantity":1}""")
+        assertEquals(89.7, totals().getDouble("totalAmount"), 0.001)
+        assertEquals(404, call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"6001-60010","quantity":1}""").first)
+        assertEquals(204, call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"5001-50012","quantity":3}""").first)
+    }
+
+    @Test
+    fun knownCodeLowersTheTotalAndOthersAreRefused() {
+        add("50012", 1)
+        assertEquals("PROMOCODE_NOT_APPLICABLE",
+            call("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"FIVEOFF"}""").second!!.getString("errorCode"))
+        val (status, error) = call("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"NOPE"}""")
+        assertEquals(400, status)
+        assertEquals("PROMOCODE_NOT_FOUND", error!!.getString("errorCode"))
+
+        val cart = call("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"welcome10"}""").second!!
+        // 29.90 less 10% (2.99) plus 6.90 shipping.
+        assertEquals(33.81, cart.getJSONObject("priceBreakdown").getDouble("totalAmount"), 0.001)
+        val promotions = call("GET", "api/cartproxy/orderpiper/cart/v3/promotions").second!!.getJSONArray("items")
+        assertEquals("SELECTED", (0 until promotions.length()).map { promotions.getJSONObject(it) }
+            .single { it.getString("promotionId") == "WELCOME10" }.getString("status"))
+    }
+
+    @Test
+    fun cartPastItsLifetimeIsExpiredWithItsUnitsAndUnsignedCallsAreRefused() {
+        add("50012", 2)
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() - 1
+
+        val (status, body) = call("GET", "api/cartproxy/v1")
+        assertEquals(260, status)
+        assertEquals(2, body!!.getJSONObject("recoverable_items").getInt("total_units"))
+        val unsigned = client.newCall(Request.Builder().url(backend.baseUrl() + "api/cartproxy/v1").build()).execute()
+        assertEquals(401, unsigned.code)
+    }
+}

@@ -1,0 +1,636 @@
+// The cart part's calls of the local backend (a stand-in for the app's backend, not the real
+// service): the cart proxy (api/cartproxy/v1), the order-pipe cart (api/cartproxy/orderpiper/cart/v3:
+// cart, items, promotions, promo codes) of the signed-in member.
+//
+// The cart is memberState(memberId)["cart"]: a List of lines {"productId": long, "sizeId": long,
+// "quantity": long, "saleId"/"operationCode": string}, as the parts agreed. Product facts (name,
+// price, sizes) come from products.json (the sales part's) when it has the product, else from this
+// part's cart.json; shipping, promotions and the cart's lifetime from cart.json.
+// Keys of its own in the member state: "cartPromotions" (List<String> of the promotion ids applied
+// to the cart), "cartExpiresAt" (Long, epoch millis; each change of the cart renews it).
+package localbackend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+final class CartEndpoints implements LocalBackend.Endpoints {
+
+    private static final Pattern PROXY = Pattern.compile(".*/api/cartproxy/v1$");
+    private static final Pattern PROXY_ITEMS = Pattern.compile(".*/api/cartproxy/v1/items$");
+    private static final Pattern CART = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3$");
+    private static final Pattern ITEM = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/item$");
+    private static final Pattern PROMOTIONS = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/promotions$");
+    private static final Pattern PROMOCODE = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/promocode$");
+    /** Dates as the app's DateSerializer reads them (no zone: the device's). */
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    @Override
+    public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
+            throws IOException {
+        boolean proxy = PROXY.matcher(path).matches();
+        boolean cart = CART.matcher(path).matches();
+        boolean items = PROXY_ITEMS.matcher(path).matches();
+        boolean item = ITEM.matcher(path).matches();
+        boolean promotions = PROMOTIONS.matcher(path).matches();
+        boolean promocode = PROMOCODE.matcher(path).matches();
+        if (!(proxy || cart || items || item || promotions || promocode)) {
+            return false;
+        }
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        Map<String, Object> state = backend.memberState(memberId);
+        Map<String, Object> data = LocalBackend.obj(backend.read("cart.json"));
+        synchronized (state) {
+            if ((proxy || cart) && method.equals("GET")) {
+                getCart(backend, exchange, state, data, memberId, proxy);
+            } else if ((proxy || cart) && method.equals("DELETE")) {
+                lines(state).clear();
+                state.remove("cartPromotions");
+                LocalBackend.send(exchange, 200, new LinkedHashMap<>());
+            } else if (items && method.equals("POST")) {
+                addFromProxy(backend, exchange, state, data, body(exchange));
+            } else if (item && (method.equals("POST") || method.equals("DELETE"))) {
+                modifyItem(backend, exchange, state, data, memberId, body(exchange), method.equals("DELETE"));
+            } else if (promotions && method.equals("GET")) {
+                LocalBackend.send(exchange, 200, promotions(backend, state, data));
+            } else if (promotions && method.equals("POST")) {
+                selectPromotions(backend, state, data, LocalBackend.list(body(exchange).get("selectedPromotions")));
+                LocalBackend.send(exchange, 200, promotions(backend, state, data));
+            } else if (promocode && method.equals("POST")) {
+                addPromocode(backend, exchange, state, data, memberId, String.valueOf(body(exchange).get("promocode")));
+            } else {
+                throw new LocalBackend.HttpError(405, "No " + method + " on " + path);
+            }
+        }
+        return true;
+    }
+
+    private static Map<String, Object> body(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return LocalBackend.obj(text.isBlank() ? null : LocalBackend.Json.parse(text));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> lines(Map<String, Object> state) {
+        return (List<Object>) state.computeIfAbsent("cart", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> applied(Map<String, Object> state) {
+        return (List<Object>) state.computeIfAbsent("cartPromotions", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    // ---------------------------------------------------------------- cart
+
+    /**
+     * The proxy answers 204 without a cart, 260 (with the units that can be recovered) once the
+     * cart's lifetime is over, else the cart's type and units; the v3 cart answers 204 without a
+     * cart, else the whole cart with its totals.
+     */
+    private static void getCart(LocalBackend backend, HttpExchange exchange, Map<String, Object> state,
+                                Map<String, Object> data, long memberId, boolean proxy) throws IOException {
+        List<Object> lines = lines(state);
+        if (lines.isEmpty()) {
+            exchange.sendResponseHeaders(204, -1);
+            return;
+        }
+        long units = units(lines);
+        if (proxy && expired(state)) {
+            Map<String, Object> recoverable = new LinkedHashMap<>();
+            List<Object> list = new ArrayList<>();
+            for (Object line : lines) {
+                list.add(proxyItem(backend, data, LocalBackend.obj(line)));
+            }
+            recoverable.put("item_list", list);
+            recoverable.put("total_units", units);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("cart", Map.of("total_units", units));
+            out.put("recoverable_items", recoverable);
+            LocalBackend.send(exchange, 260, out);
+        } else if (proxy) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("cart_type", "new");
+            out.put("funnel_type", "native");
+            out.put("funnel_theme", "standard");
+            out.put("total_units", units);
+            out.put("expiration_date", date((Long) state.get("cartExpiresAt")));
+            LocalBackend.send(exchange, 200, out);
+        } else {
+            LocalBackend.send(exchange, 200, cart(backend, state, data, memberId));
+        }
+    }
+
+    /** Adds the products of a product page (the proxy's body) to the cart, one line per product and size. */
+    private static void addFromProxy(LocalBackend backend, HttpExchange exchange, Map<String, Object> state,
+                                     Map<String, Object> data, Map<String, Object> body) throws IOException {
+        String saleId = String.valueOf(LocalBackend.obj(body.get("context")).getOrDefault("sale_id", ""));
+        Map<String, Object> last = null;
+        for (Object each : LocalBackend.list(body.get("products_quantity"))) {
+            Map<String, Object> request = LocalBackend.obj(each);
+            long[] ids = productAndSize(backend, data, String.valueOf(request.get("product_id")));
+            long quantity = LocalBackend.num(request.get("quantity"));
+            if (quantity <= 0) {
+                throw new LocalBackend.HttpError(400, "Bad quantity");
+            }
+            last = line(state, ids[0], ids[1]);
+            if (last == null) {
+                last = new java.util.concurrent.ConcurrentHashMap<>();
+                last.put("productId", ids[0]);
+                last.put("sizeId", ids[1]);
+                last.put("quantity", 0L);
+                last.put("saleId", saleId);
+                lines(state).add(last);
+            }
+            last.put("quantity", LocalBackend.num(last.get("quantity")) + quantity);
+        }
+        if (last == null) {
+            throw new LocalBackend.HttpError(400, "Missing products_quantity");
+        }
+        boolean newCart = state.get("cartExpiresAt") == null || expired(state);
+        renew(state, data);
+        Map<String, Object> totals = totals(backend, state, data);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("subtotal", totals.get("subtotal"));
+        out.put("total_savings", totals.get("savings"));
+        out.put("total_units", units(lines(state)));
+        out.put("last_cart_item", proxyItem(backend, data, last));
+        out.put("expiration_date", date((Long) state.get("cartExpiresAt")));
+        out.put("currency_code", data.get("currencyCode"));
+        out.put("campaign_count", campaigns(backend, data, lines(state)));
+        out.put("public_id", "cart-" + state.hashCode());
+        out.put("subtotal_base", totals.get("subtotal"));
+        out.put("metadata", Map.of("show_reopen", false, "is_new_cart", newCart, "is_reopen_order", false));
+        LocalBackend.send(exchange, 200, out);
+    }
+
+    /**
+     * Sets a cart line's quantity (POST; 0 removes it) or removes it (DELETE), the line named by
+     * the cart's item id ("productId-sizeId", as the cart gives it), then answers the cart.
+     */
+    private static void modifyItem(LocalBackend backend, HttpExchange exchange, Map<String, Object> state,
+                                   Map<String, Object> data, long memberId, Map<String, Object> body, boolean delete)
+            throws IOException {
+        String itemId = String.valueOf(body.get("productId"));
+        Map<String, Object> line = null;
+        for (Object each : lines(state)) {
+            if (itemId(LocalBackend.obj(each)).equals(itemId)) {
+                line = LocalBackend.obj(each);
+            }
+        }
+        if (line == null) {
+            throw new LocalBackend.HttpError(404, "No item " + itemId + " in the cart");
+        }
+        long quantity = delete ? 0 : LocalBackend.num(body.get("quantity"));
+        if (quantity < 0) {
+            throw new LocalBackend.HttpError(400, "Bad quantity");
+        }
+        if (quantity == 0) {
+            lines(state).remove(line);
+        } else {
+            line.put("quantity", quantity);
+        }
+        renew(state, data);
+        if (lines(state).isEmpty()) {
+            state.remove("cartPromotions");
+            exchange.sendResponseHeaders(204, -1);
+            return;
+        }
+        LocalBackend.send(exchange, 200, cart(backend, state, data, memberId));
+    }
+
+    /** The v3 cart: one delivery group and item group, the lines with their amounts, the price breakdown. */
+    private static Map<String, Object> cart(LocalBackend backend, Map<String, Object> state, Map<String, Object> data,
+                                            long memberId) {
+        List<Object> lines = lines(state);
+        List<Object> items = new ArrayList<>();
+        for (Object each : lines) {
+            items.add(item(backend, data, LocalBackend.obj(each)));
+        }
+        Map<String, Object> delivery = new LinkedHashMap<>();
+        delivery.put("deliveryType", "home");
+        delivery.put("maxEstimatedDeliveryDate", null);
+        delivery.put("minEstimatedDeliveryDate", null);
+        Map<String, Object> itemGroup = new LinkedHashMap<>();
+        itemGroup.put("groupId", 1L);
+        itemGroup.put("deliveryInformation", delivery);
+        itemGroup.put("items", items);
+        itemGroup.put("sellerName", null);
+        itemGroup.put("sellerType", null);
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("id", "1");
+        group.put("cartItemGroups", List.of(itemGroup));
+        group.put("deliveryOptions", List.of());
+        group.put("seller", Map.of("name", "", "type", "internal"));
+
+        Map<String, Object> totals = totals(backend, state, data);
+        Map<String, Object> billing = new LinkedHashMap<>();
+        billing.put("id", "");
+        billing.put("addressExtras", null);
+        billing.put("city", "");
+        billing.put("zipCode", "");
+        billing.put("fiscalCode", null);
+        billing.put("companyName", null);
+        billing.put("countryCode", "");
+        Map<String, Object> metadata = new LinkedHashMap<>();
+        for (String flag : new String[]{"isAddressSet", "isReopenOrder", "isZeroPayment", "hideShippingFeesOnSummary",
+                "fiscalCodeEditable", "companyNameEditable", "fiscalCodeMandatory", "billingRequested", "billingEditable",
+                "alcoholBannerEnabled", "tcGeneralEnabled", "tcUpdatePromptEnabled"}) {
+            metadata.put(flag, false);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("publicId", "cart-" + memberId);
+        out.put("memberId", memberId);
+        out.put("campaignCount", campaigns(backend, data, lines));
+        out.put("unitCount", units(lines));
+        out.put("cartHash", Integer.toHexString(LocalBackend.Json.write(lines).hashCode() ^ applied(state).hashCode()));
+        out.put("currencyCode", data.get("currencyCode"));
+        out.put("billingAddress", billing);
+        out.put("deliveryGroups", List.of(group));
+        out.put("priceBreakdown", totals.get("breakdown"));
+        out.put("undeliverableItems", List.of());
+        out.put("expirationDate", date((Long) state.get("cartExpiresAt")));
+        out.put("cartNature", "FLASH_SOLO");
+        out.put("metadata", metadata);
+        out.put("gdpr", null);
+        out.put("lastItemAdded", items.get(items.size() - 1));
+        out.put("cartType", "new");
+        out.put("funnelTheme", "standard");
+        out.put("featureFlags", null);
+        return out;
+    }
+
+    /**
+     * Subtotal (unit price times quantity over the lines), savings against the products' list
+     * prices, shipping (free from the data file's subtotal), the discounts of the promotions
+     * applied (a percent or a fixed amount off the products, or off the shipping, each only when
+     * the subtotal reaches its minimum) and the total.
+     */
+    private static Map<String, Object> totals(LocalBackend backend, Map<String, Object> state, Map<String, Object> data) {
+        double subtotal = 0;
+        double msrp = 0;
+        for (Object each : lines(state)) {
+            Map<String, Object> line = LocalBackend.obj(each);
+            Map<String, Object> product = product(backend, data, LocalBackend.num(line.get("productId")));
+            long quantity = LocalBackend.num(line.get("quantity"));
+            subtotal += amount(product.get("unitAmount")) * quantity;
+            msrp += amount(product.getOrDefault("unitMsrp", product.get("unitAmount"))) * quantity;
+        }
+        Map<String, Object> shippingData = LocalBackend.obj(data.get("shipping"));
+        double shipping = subtotal >= amount(shippingData.get("freeFromSubtotal")) ? 0 : amount(shippingData.get("amount"));
+        double productDiscount = 0;
+        double shippingDiscount = 0;
+        List<Object> discounts = new ArrayList<>();
+        for (Object id : applied(state)) {
+            Map<String, Object> promotion = promotion(data, String.valueOf(id));
+            if (promotion == null || subtotal < amount(promotion.get("minAmount"))) {
+                continue;
+            }
+            boolean onShipping = "SHIPPING".equals(promotion.get("appliedOver"));
+            double base = onShipping ? shipping - shippingDiscount : subtotal - productDiscount;
+            double off = "PERCENT".equals(promotion.get("format"))
+                    ? base * amount(promotion.get("value")) / 100 : amount(promotion.get("value"));
+            off = round(Math.min(off, base));
+            if (onShipping) {
+                shippingDiscount += off;
+            } else {
+                productDiscount += off;
+            }
+            discounts.add(Map.of("name", promotion.get("name"), "amount", off));
+        }
+        subtotal = round(subtotal);
+        Map<String, Object> fee = new LinkedHashMap<>();
+        fee.put("previousAmount", shippingDiscount > 0 ? round(shipping) : null);
+        fee.put("amount", round(shipping - shippingDiscount));
+        fee.put("name", shippingData.get("name"));
+        fee.put("loyaltyApplied", false);
+        fee.put("freeShipping", shipping - shippingDiscount <= 0);
+        fee.put("freeShippingSecondOrder", false);
+        fee.put("reopen", false);
+        double total = round(subtotal - productDiscount + shipping - shippingDiscount);
+        Map<String, Object> breakdown = new LinkedHashMap<>();
+        breakdown.put("subtotalProductAmounts", List.of(Map.of("name", "products", "msrp", round(msrp), "amount", subtotal)));
+        breakdown.put("subtotalAmount", subtotal);
+        breakdown.put("totalAmount", total);
+        breakdown.put("totalMsrpAmount", round(msrp));
+        breakdown.put("productDiscountAmounts", discounts);
+        breakdown.put("totalSavingsAmount", round(msrp - subtotal + productDiscount + shippingDiscount));
+        breakdown.put("totalServiceFees", null);
+        breakdown.put("shippingFees", List.of(fee));
+        breakdown.put("lowestShippingFees", null);
+        breakdown.put("lowestTotalAmount", null);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("subtotal", subtotal);
+        out.put("savings", round(msrp - subtotal));
+        out.put("total", total);
+        out.put("breakdown", breakdown);
+        return out;
+    }
+
+    private static Map<String, Object> item(LocalBackend backend, Map<String, Object> data, Map<String, Object> line) {
+        Map<String, Object> product = product(backend, data, LocalBackend.num(line.get("productId")));
+        long quantity = LocalBackend.num(line.get("quantity"));
+        double unit = amount(product.get("unitAmount"));
+        double msrp = amount(product.getOrDefault("unitMsrp", unit));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("productId", itemId(line));
+        out.put("productName", product.get("name"));
+        out.put("productFamilyId", String.valueOf(line.get("productId")));
+        out.put("generalState", null);
+        out.put("seller", null);
+        out.put("campaignCode", campaign(product, line));
+        out.put("campaignName", String.valueOf(product.getOrDefault("campaignName", "")));
+        out.put("campaignId", campaign(product, line));
+        out.put("sectorId", null);
+        out.put("subsectorId", null);
+        out.put("image", String.valueOf(product.getOrDefault("image", "")));
+        out.put("quantity", quantity);
+        out.put("retailDiscountPercentage", msrp > unit ? "-" + Math.round((msrp - unit) * 100 / msrp) + "%" : null);
+        out.put("size", size(product, line));
+        out.put("totalAmount", round(unit * quantity));
+        out.put("totalMsrp", round(msrp * quantity));
+        out.put("totalSavings", round((msrp - unit) * quantity));
+        out.put("unitAmount", unit);
+        out.put("unitMsrp", msrp);
+        out.put("unitSavings", round(msrp - unit));
+        out.put("allowQtyChange", true);
+        out.put("allowDeletion", true);
+        out.put("allowLink", false);
+        out.put("showGiftBadge", false);
+        out.put("showSizeLabel", size(product, line) != null);
+        return out;
+    }
+
+    /** A line as the proxy's last item / recoverable item. */
+    private static Map<String, Object> proxyItem(LocalBackend backend, Map<String, Object> data, Map<String, Object> line) {
+        Map<String, Object> item = item(backend, data, line);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("size", item.get("size") == null ? "" : item.get("size"));
+        out.put("quantity", item.get("quantity"));
+        out.put("image", item.get("image"));
+        out.put("product_id", item.get("productId"));
+        out.put("item_name", item.get("productName"));
+        out.put("unit_amount", item.get("unitAmount"));
+        out.put("unit_amount_base", item.get("unitAmount"));
+        out.put("campaign_name", item.get("campaignName"));
+        out.put("total_amount", item.get("totalAmount"));
+        out.put("total_savings", item.get("totalSavings"));
+        out.put("unit_savings", item.get("unitSavings"));
+        out.put("unit_MSRP", item.get("unitMsrp"));
+        out.put("total_MSRP", item.get("totalMsrp"));
+        out.put("campaign_code", item.get("campaignCode"));
+        out.put("campaign_id", item.get("campaignId"));
+        out.put("product_family_id_string", item.get("productFamilyId"));
+        return out;
+    }
+
+    // ---------------------------------------------------------------- promotions
+
+    /** The promotions of the cart: the public ones and those a code added, with their status. */
+    private static Map<String, Object> promotions(LocalBackend backend, Map<String, Object> state, Map<String, Object> data) {
+        double subtotal = (Double) totals(backend, state, data).get("subtotal");
+        List<Object> items = new ArrayList<>();
+        boolean codes = false;
+        for (Object each : LocalBackend.list(data.get("promotions"))) {
+            Map<String, Object> promotion = LocalBackend.obj(each);
+            codes |= promotion.get("promocode") != null;
+            String id = String.valueOf(promotion.get("promotionId"));
+            if (!Boolean.TRUE.equals(promotion.get("public")) && !applied(state).contains(id)) {
+                continue;
+            }
+            double min = amount(promotion.get("minAmount"));
+            String status = applied(state).contains(id) ? "SELECTED" : subtotal >= min ? "AVAILABLE" : "NOT_AVAILABLE";
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("id", id);
+            option.put("value", amount(promotion.get("value")));
+            option.put("minAmount", min);
+            option.put("minCount", null);
+            Map<String, Object> incentive = new LinkedHashMap<>();
+            incentive.put("amount", amount(promotion.get("value")));
+            incentive.put("appliedOver", promotion.get("appliedOver"));
+            incentive.put("format", promotion.get("format"));
+            incentive.put("currencyCode", data.get("currencyCode"));
+            incentive.put("type", "DISCOUNT");
+            incentive.put("option", option);
+            Map<String, Object> near = null;
+            if (subtotal < min) {
+                near = new LinkedHashMap<>();
+                near.put("generalMessage", null);
+                near.put("contextMessage", null);
+                near.put("missingAmount", round(min - subtotal));
+                near.put("missingQuantity", null);
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("promotionId", id);
+            out.put("promocode", promotion.get("promocode"));
+            out.put("name", promotion.get("name"));
+            out.put("dateUntil", promotion.get("dateUntil"));
+            out.put("status", status);
+            out.put("nearApplicability", near);
+            out.put("incentive", incentive);
+            out.put("tcLink", null);
+            items.add(out);
+        }
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("hasPromocodesAvailable", codes);
+        response.put("hasPromotionsAvailable", !items.isEmpty());
+        response.put("items", items);
+        return response;
+    }
+
+    /** The promotions chosen on the promotions screen replace those applied (known ids only). */
+    private static void selectPromotions(LocalBackend backend, Map<String, Object> state, Map<String, Object> data,
+                                         List<Object> ids) {
+        if (lines(state).isEmpty()) {
+            throw new LocalBackend.HttpError(409, "error_empty_cart");
+        }
+        List<Object> known = new ArrayList<>();
+        for (Object id : ids) {
+            if (promotion(data, String.valueOf(id)) == null) {
+                throw new LocalBackend.HttpError(400, "Unknown promotion " + id);
+            }
+            known.add(String.valueOf(id));
+        }
+        applied(state).clear();
+        applied(state).addAll(known);
+    }
+
+    /**
+     * A known code applies its promotion and answers the cart with the new total; an unknown code,
+     * or one whose minimum the cart doesn't reach, answers 400 with the cart error body the app reads.
+     */
+    private static void addPromocode(LocalBackend backend, HttpExchange exchange, Map<String, Object> state,
+                                     Map<String, Object> data, long memberId, String code) throws IOException {
+        Map<String, Object> promotion = null;
+        for (Object each : LocalBackend.list(data.get("promotions"))) {
+            if (code.trim().equalsIgnoreCase(String.valueOf(LocalBackend.obj(each).get("promocode")))) {
+                promotion = LocalBackend.obj(each);
+            }
+        }
+        if (lines(state).isEmpty()) {
+            LocalBackend.send(exchange, 400, cartError("EMPTY_CART", "error_empty_cart"));
+        } else if (promotion == null) {
+            LocalBackend.send(exchange, 400, cartError("PROMOCODE_NOT_FOUND", "error_promocode_unknown"));
+        } else if ((Double) totals(backend, state, data).get("subtotal") < amount(promotion.get("minAmount"))) {
+            LocalBackend.send(exchange, 400, cartError("PROMOCODE_NOT_APPLICABLE", "error_promocode_minimum"));
+        } else {
+            String id = String.valueOf(promotion.get("promotionId"));
+            if (!applied(state).contains(id)) {
+                applied(state).add(id);
+            }
+            LocalBackend.send(exchange, 200, cart(backend, state, data, memberId));
+        }
+    }
+
+    private static Map<String, Object> cartError(String code, String description) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("errorCode", code);
+        error.put("errorTitle", null);
+        error.put("errorDescription", description);
+        return error;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /**
+     * A product's facts: products.json's product (the sales part's file, when there) or else this
+     * part's cart.json. An unknown product is refused.
+     */
+    private static Map<String, Object> product(LocalBackend backend, Map<String, Object> data, long productId) {
+        Map<String, Object> product = LocalBackend.obj(LocalBackend.obj(data.get("products")).get(String.valueOf(productId)));
+        Map<String, Object> shared = sharedProduct(backend, productId);
+        if (!shared.isEmpty()) {
+            Map<String, Object> out = new LinkedHashMap<>(product);
+            out.putAll(shared);
+            return out;
+        }
+        if (product.isEmpty()) {
+            throw new LocalBackend.HttpError(404, "No product " + productId);
+        }
+        return product;
+    }
+
+    /** The product of products.json with this id, read as the cart's fields; empty when it isn't there. */
+    private static Map<String, Object> sharedProduct(LocalBackend backend, long productId) {
+        Object products;
+        try {
+            products = backend.read("products.json");
+        } catch (IllegalStateException e) {
+            return new LinkedHashMap<>();
+        }
+        Object list = products instanceof Map ? LocalBackend.obj(products).get("products") : products;
+        for (Object each : LocalBackend.list(list)) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            if (LocalBackend.num(product.get("productId")) == productId || LocalBackend.num(product.get("id")) == productId) {
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("name", product.getOrDefault("name", product.get("productName")));
+                Object price = product.getOrDefault("price", product.get("unitAmount"));
+                if (price instanceof Number) out.put("unitAmount", price);
+                Object msrp = product.getOrDefault("msrp", product.get("unitMsrp"));
+                if (msrp instanceof Number) out.put("unitMsrp", msrp);
+                if (product.get("operationCode") != null) out.put("operationCode", product.get("operationCode"));
+                out.values().removeIf(java.util.Objects::isNull);
+                return out;
+            }
+        }
+        return new LinkedHashMap<>();
+    }
+
+    /**
+     * The product and size a product page's "product_id" names: a size id of a product (its
+     * product is then the one holding the size), or a product id (size 0).
+     */
+    private static long[] productAndSize(LocalBackend backend, Map<String, Object> data, String text) {
+        long id = LocalBackend.parseInt(text, "product_id");
+        for (Map.Entry<String, Object> each : LocalBackend.obj(data.get("products")).entrySet()) {
+            if (LocalBackend.obj(LocalBackend.obj(each.getValue()).get("sizes")).containsKey(text)) {
+                return new long[]{Long.parseLong(each.getKey()), id};
+            }
+        }
+        product(backend, data, id);
+        return new long[]{id, 0};
+    }
+
+    private static Map<String, Object> line(Map<String, Object> state, long productId, long sizeId) {
+        for (Object each : lines(state)) {
+            Map<String, Object> line = LocalBackend.obj(each);
+            if (LocalBackend.num(line.get("productId")) == productId && LocalBackend.num(line.get("sizeId")) == sizeId) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    /** The cart's id of a line: "productId-sizeId" ("productId" alone without a size). */
+    private static String itemId(Map<String, Object> line) {
+        long size = Math.max(0, LocalBackend.num(line.get("sizeId")));
+        return LocalBackend.num(line.get("productId")) + (size > 0 ? "-" + size : "");
+    }
+
+    private static String size(Map<String, Object> product, Map<String, Object> line) {
+        Object label = LocalBackend.obj(product.get("sizes")).get(String.valueOf(LocalBackend.num(line.get("sizeId"))));
+        return label == null ? null : String.valueOf(label);
+    }
+
+    private static String campaign(Map<String, Object> product, Map<String, Object> line) {
+        Object code = line.getOrDefault("operationCode", line.getOrDefault("saleId", product.get("operationCode")));
+        return code == null || String.valueOf(code).isEmpty() ? String.valueOf(product.getOrDefault("operationCode", "")) : String.valueOf(code);
+    }
+
+    private static Map<String, Object> promotion(Map<String, Object> data, String id) {
+        for (Object each : LocalBackend.list(data.get("promotions"))) {
+            if (id.equals(String.valueOf(LocalBackend.obj(each).get("promotionId")))) {
+                return LocalBackend.obj(each);
+            }
+        }
+        return null;
+    }
+
+    private static long units(List<Object> lines) {
+        long units = 0;
+        for (Object each : lines) {
+            units += LocalBackend.num(LocalBackend.obj(each).get("quantity"));
+        }
+        return units;
+    }
+
+    private static long campaigns(LocalBackend backend, Map<String, Object> data, List<Object> lines) {
+        java.util.Set<String> codes = new java.util.HashSet<>();
+        for (Object each : lines) {
+            Map<String, Object> line = LocalBackend.obj(each);
+            codes.add(campaign(product(backend, data, LocalBackend.num(line.get("productId"))), line));
+        }
+        return codes.size();
+    }
+
+    private static boolean expired(Map<String, Object> state) {
+        Object at = state.get("cartExpiresAt");
+        return at instanceof Long && (Long) at <= System.currentTimeMillis();
+    }
+
+    private static void renew(Map<String, Object> state, Map<String, Object> data) {
+        state.put("cartExpiresAt", System.currentTimeMillis() + LocalBackend.num(data.get("cartLifetimeMinutes")) * 60_000L);
+    }
+
+    private static String date(Long millis) {
+        long at = millis == null ? System.currentTimeMillis() : millis;
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault()).format(DATE);
+    }
+
+    private static double amount(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : 0;
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+}
