@@ -1,5 +1,6 @@
 package app.brands2
 
+import com.dornero.features.oblavo.brands.ui.data.remote.AllBrandsResponse
 import com.dornero.features.oblavo.brands.ui.domain.BrandsRepository
 import com.dornero.features.oblavo.brands.ui.domain.FetchAllBrandsUseCase
 import javax.inject.Inject
@@ -11,7 +12,7 @@ class FetchAllBrandsUseCaseImpl @Inject constructor(
     /**
      * Passes the repository result through unchanged, including null.
      */
-    override suspend fun fetchAllBrands(): Any? =
-        repository.fetchAllBrands()
+    override suspend fun fetchAllBrands(): List<AllBrandsResponse> =
+        repository.fetchAllSubscribedBrands()
 
 }

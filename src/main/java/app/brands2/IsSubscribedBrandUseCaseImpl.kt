@@ -12,6 +12,6 @@ class IsSubscribedBrandUseCaseImpl @Inject constructor(
     /**
      * Emits whatever the local cache reports for brandId, without any network call.
      */
-    override fun observeSubscribed(brandId: String): Flow<Boolean> =
-        cache.isSubscribed(brandId)
+    override fun isSubscribed(brandId: String): Flow<Boolean> =
+        cache.observeFavorite(brandId)
 }

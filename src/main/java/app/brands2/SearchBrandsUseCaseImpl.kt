@@ -1,5 +1,6 @@
 package app.brands2
 
+import com.dornero.features.oblavo.brands.ui.data.remote.AllBrandsResponse
 import com.dornero.features.oblavo.brands.ui.domain.BrandsRepository
 import com.dornero.features.oblavo.brands.ui.domain.SearchBrandsUseCase
 import javax.inject.Inject
@@ -11,6 +12,6 @@ class SearchBrandsUseCaseImpl @Inject constructor(
     /**
      * The query goes to the repository as given, without trimming or empty-string checks.
      */
-    override suspend fun searchBrands(query: String): Any? =
-        repository.searchBrands(query)
+    override suspend fun searchBrands(query: String): List<AllBrandsResponse> =
+        repository.fetchSubscribedBrands(query)
 }

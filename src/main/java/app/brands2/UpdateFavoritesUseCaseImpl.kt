@@ -1,5 +1,6 @@
 package app.brands2
 
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 import com.dornero.features.oblavo.brands.ui.domain.BrandsRepository
 import com.dornero.features.oblavo.brands.ui.domain.UpdateFavoritesUseCase
 import javax.inject.Inject
@@ -11,6 +12,6 @@ class UpdateFavoritesUseCaseImpl @Inject constructor(
     /**
      * Passes the repository result through unchanged, including null.
      */
-    override suspend fun updateFavorites(): Any? =
-        repository.updateFavorites()
+    override suspend fun updateFavorites(): List<Brand> =
+        repository.refreshSubscribedBrands()
 }

@@ -16,12 +16,12 @@ internal class ButtonClickTracking(
             // The page name is set through setPageName here, while the delete event puts it as a
             // plain "Page Name" property.
             setPageName(alert.pageName.value)
-            put("Brand Name", alert.brandName)
-            put("Button Type", alert.buttonType?.value)
-            put("Operation Code", alert.operationCode)
-            put("Business", alert.business?.value)
-            put("Business Unit ID", alert.businessUnitId)
-            put("Sector", alert.sector)
+            putString("Brand Name", alert.brandName)
+            putString("Button Type", alert.buttonType?.value)
+            putString("Operation Code", alert.operationCode)
+            putString("Business", alert.business?.value)
+            putString("Business Unit ID", alert.businessUnitId)
+            putString("Sector", alert.sector)
         }
     }
 }

@@ -12,15 +12,15 @@ internal class DeleteDorraBexTracking(
 
     override fun invoke(builder: Event.ViewPageBuilder) {
         with(builder) {
-            put("Brand Name", alert.brandName)
-            put("Page Name", alert.pageName.value)
-            put("Action Type", "Delete Brand Alert")
-            put("Operation Code", alert.operationCode)
+            putString("Brand Name", alert.brandName)
+            putString("Page Name", alert.pageName.value)
+            putString("Action Type", "Delete Brand Alert")
+            putString("Operation Code", alert.operationCode)
             // Business and Business Unit ID may be put as null when the alert carries no business,
             // so the event still lists every key.
-            put("Business", alert.business?.value)
-            put("Business Unit ID", alert.businessUnitId)
-            put("Sector", alert.sector)
+            putString("Business", alert.business?.value)
+            putString("Business Unit ID", alert.businessUnitId)
+            putString("Sector", alert.sector)
         }
     }
 }

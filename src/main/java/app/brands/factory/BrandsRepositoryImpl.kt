@@ -8,7 +8,7 @@ import com.dornero.features.oblavo.brands.ui.data.remote.BrandsService
 import com.dornero.features.oblavo.brands.ui.domain.BrandsRepository
 import javax.inject.Inject
 
-class BrandsRepositoryImpl @Inject constructor(
+internal class BrandsRepositoryImpl @Inject constructor(
     private val localCache: GarlaLorLocalCache,
     private val service: BrandsService
 ) : BrandsRepository {
@@ -17,7 +17,7 @@ class BrandsRepositoryImpl @Inject constructor(
         val allBrands = service.searchBrands(searchedKeyword)
         // Only subscribed brands are cached, yet callers still get the full search result.
         val subscribedBrands = allBrands.filter { it.subscribed }
-        localCache.saveGarlaLor(subscribedBrands)
+        localCache.saveBrands(subscribedBrands)
         return allBrands
     }
 
@@ -26,31 +26,31 @@ class BrandsRepositoryImpl @Inject constructor(
         // Same as the search case: the cache takes only subscribed brands, while every brand is
         // returned.
         val subscribedBrands = allBrands.filter { it.subscribed }
-        localCache.saveGarlaLor(subscribedBrands)
+        localCache.saveBrands(subscribedBrands)
         return allBrands
     }
 
     override suspend fun subscribeBrand(brand: Brand) {
         // The remote call runs first; if it throws, the local cache is left unchanged.
-        service.subscribeBrands(
+        service.subscribe(
             GaldaVelRequest(listOf(brand.brandId))
         )
-        localCache.addFavoriteBrand(brand)
+        localCache.addFavorite(brand)
     }
 
     override suspend fun unsubscribeBrand(brand: Brand) {
         // The cache is updated only after the remote unsubscribe returns without throwing.
-        service.unsubscribeBrands(
+        service.unsubscribe(
             GaldaVelRequest(listOf(brand.brandId))
         )
-        localCache.removeFavoriteBrand(brand)
+        localCache.removeFavorite(brand)
     }
 
-    override suspend fun refreshSubscribedBrands(): List<AllBrandsResponse> {
-        val subscribedBrands = service.getSubscribedBrands()
+    override suspend fun refreshSubscribedBrands(): List<Brand> {
+        val subscribedBrands = service.getFavorites()
         // The subscribed list from the service replaces the cached favorites and is returned
         // unfiltered.
-        localCache.saveGarlaLor(subscribedBrands)
+        localCache.saveBrands(subscribedBrands)
         return subscribedBrands
     }
 }

@@ -1,11 +1,11 @@
 package app.brands.favorites
 
-import Mw.f_2
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 import com.dornero.features.oblavo.brands.ui.data.local.GarlaLorLocalCache
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
@@ -21,17 +21,17 @@ class GarlaLorStore @Inject constructor() : GarlaLorLocalCache {
         state.update { list.map(Brand::brandId).toSet() }
     }
 
-    override suspend fun addBrand(brand: Brand) {
+    override suspend fun addFavorite(brand: Brand) {
         state.update { it + brand.brandId }
     }
 
-    override suspend fun removeBrand(brand: Brand) {
+    override suspend fun removeFavorite(brand: Brand) {
         state.update { it - brand.brandId }
     }
 
     /**
-     * Emits whether the ID is in the current set, and emits again after every save, add or remove.
+     * Emits whether the ID is in the current set, and again whenever a save, add or remove changes that answer.
      */
-    override fun observeIsFavorite(brandId: String): Flow<Boolean> =
-        f_2.h(state.map { ids -> ids.any { it == brandId } })
+    override fun observeFavorite(brandId: String): Flow<Boolean> =
+        state.map { ids -> ids.any { it == brandId } }.distinctUntilChanged()
 }

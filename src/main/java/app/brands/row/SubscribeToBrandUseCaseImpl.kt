@@ -7,5 +7,5 @@ import javax.inject.Inject
 /**
  * Subscribes to a brand through the injected BrandsRepository.
  */
-class SubscribeToBrandUseCaseImpl @Inject constructor(private val repository: BrandsRepository) :
+class SubscribeToBrandUseCaseImpl @Inject constructor(val repository: BrandsRepository) :
     SubscribeToBrandUseCase

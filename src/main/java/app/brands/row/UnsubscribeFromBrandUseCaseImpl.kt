@@ -7,5 +7,5 @@ import javax.inject.Inject
 /**
  * Unsubscribes from a brand through the injected BrandsRepository.
  */
-class UnsubscribeFromBrandUseCaseImpl @Inject constructor(private val repository: BrandsRepository) :
+class UnsubscribeFromBrandUseCaseImpl @Inject constructor(val repository: BrandsRepository) :
     UnsubscribeToBrandUseCase

@@ -1,6 +1,6 @@
 package app.oblavo.brands
 
-import app.errortracking.ErrorTracker
+import errortracking.ErrorTracker
 import app.auth.session.FrontendLogger
 import javax.inject.Inject
 

@@ -4,8 +4,8 @@ import app.base.BaseViewModel
 import com.dornero.features.oblavo.brands.ui.domain.IsSubscribedBrandUseCase
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import kotlinx.coroutines.flow.SharingStarted
-import statekit.ReadOnlyStateFlow
-import statekit.stateIn
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import javax.inject.Inject
 
 class GaldaVelViewModel @Inject constructor(
@@ -17,9 +17,9 @@ class GaldaVelViewModel @Inject constructor(
     /**
      * Starts as null until the use case emits, so callers must treat null as "not known yet".
      */
-    val subscriptionState: ReadOnlyStateFlow<Boolean?> = isSubscribedBrandUseCase(brandId).stateIn(
+    val subscriptionState: StateFlow<Boolean?> = isSubscribedBrandUseCase.isSubscribed(brandId).stateIn(
         viewModelScope,
-        SharingStarted.a_2.a(2),
+        SharingStarted.WhileSubscribed(2),
         null
     )
 

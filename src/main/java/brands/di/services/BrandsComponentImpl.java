@@ -64,7 +64,7 @@ public final class BrandsComponentImpl implements BrandsComponent {
         this.appComponent = appComponent;
         // The favorites cache comes first because both the subscription use case and the
         // repository read it.
-        Provider<GarlaLorLocalCache> provider2 = DoubleCheck.provider(EmptyFactory.InstanceHolder.instance);
+        Provider<GarlaLorLocalCache> provider2 = DoubleCheck.provider(EmptyFactory.InstanceHolder.INSTANCE);
         this.garlaLorCacheProvider = provider2;
         // The subscription check shares the cached favorites instance, so it sees the same state
         // the repository updates.
@@ -76,7 +76,7 @@ public final class BrandsComponentImpl implements BrandsComponent {
         this.brandsServiceProvider = b2;
         // Repository combines the shared local cache with the remote brands service; the use cases
         // below all share this single repository.
-        Provider<BrandsRepository> b3 = DoubleCheck.provider(new GarlaLorRepositoryFactory(this.garlaLorCacheProvider, b2));
+        Provider<BrandsRepository> b3 = DoubleCheck.provider((Provider) new GarlaLorRepositoryFactory(this.garlaLorCacheProvider, b2));
         this.brandsRepositoryProvider = b3;
         this.updateFavoritesUseCaseProvider = DoubleCheck.provider(new BrandsRepositoryHolderFactory(b3));
         this.fetchAllBrandsUseCaseProvider = DoubleCheck.provider(new BrandsUseCaseFactory(this.brandsRepositoryProvider));
@@ -85,9 +85,9 @@ public final class BrandsComponentImpl implements BrandsComponent {
         // memoized once.
         Provider<BrandNotificationService> b4 = DoubleCheck.provider(new BrandNotificationServiceFactory(this.contextProvider));
         this.brandNotificationServiceProvider = b4;
-        Provider<BrandNotificationRepository> b5 = DoubleCheck.provider(new BrandNotificationFactory(b4));
+        Provider<BrandNotificationRepository> b5 = DoubleCheck.provider((Provider) new BrandNotificationFactory(b4));
         this.brandNotificationRepositoryProvider = b5;
-        this.getNotificationSettingUseCaseProvider = DoubleCheck.provider(new BrandNotificationRepositoryFactory(b5));
+        this.getNotificationSettingUseCaseProvider = DoubleCheck.provider((Provider) new BrandNotificationRepositoryFactory(b5));
     }
 
     /**
@@ -100,7 +100,7 @@ public final class BrandsComponentImpl implements BrandsComponent {
     public final BloomThemeColors getBloomThemeColors() {
         // Theme colors are read straight from the application component on each call, not memoized
         // here.
-        return this.appComponent.applicationComponent.getBloomThemeColors();
+        return this.appComponent.getApplicationComponent().bloomThemeColors();
     }
 
     public final UpdateFavoritesUseCase getUpdateFavoritesUseCase() {

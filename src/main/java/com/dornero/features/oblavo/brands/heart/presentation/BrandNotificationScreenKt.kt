@@ -7,15 +7,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
-import melretec.BrandNotificationResultListener
+import app.oblavo.brands.BrandNotificationResultListener
 import app.brands.favorites2.BrandRowConfig
-import com.dornero.features.oblavo.brands.row.presentation.MelreTec
-import com.dornero.features.oblavo.brands.row.presentation.MelreTecButton
-import com.dornero.features.oblavo.brands.row.presentation.MelreTecIconButton
-import com.dornero.features.oblavo.brands.row.presentation.MelreTecRow
-import com.dornero.features.oblavo.brands.row.presentation.BrandRow
+import com.dornero.features.oblavo.brands.row.presentation.BrandRowContent
+import com.dornero.features.oblavo.brands.row.presentation.BrandRowFavorite
+import com.dornero.features.oblavo.brands.row.presentation.BrandRowLink
+import com.dornero.features.oblavo.brands.row.presentation.BrandRowOpen
+import com.dornero.features.oblavo.brands.row.presentation.FavoriteToggle
 import com.garrinia.core.base.viewmodel.composeActivityViewModel
-import app.compose.dornero.FragmentResultHosts
+import app.compose.dornero.ObserveFragmentResult
+import app.compose.dornero.childManagerLocal
 import app.favorites.model.GaldaVelParameter
 import app.favorites.model.HeartMode
 import flows.collectAsStateWithLifecycle
@@ -33,10 +34,10 @@ internal fun BrandNotificationScreen(
     Box(
         modifier = modifier,
     ) {
-        val fragmentManager = FragmentResultHosts.childManagerLocal.current
+        val fragmentManager = childManagerLocal.current
         val state by viewModel.state.collectAsStateWithLifecycle()
         // Any state other than Loaded, such as while loading, shows the heart as not enabled.
-        val isEnabled = (state as? BrandNotificationState.Loaded)?.enabled ?: false
+        val isEnabled = (state as? BrandNotificationState.EnabledResult)?.enabled ?: false
         val brandId = parameter.brandId
         val brandRowConfig = BrandRowConfig(brandId, parameter.brandName)
 
@@ -46,10 +47,10 @@ internal fun BrandNotificationScreen(
             BrandNotificationResultListener(brandRowConfig, viewModel, fragmentManager)
         }
         // Fragment results are observed under the brand id as key.
-        FragmentResultHosts.ObserveFragmentResult(brandId, listener)
+        ObserveFragmentResult(brandId, listener)
 
         // With no colour resource given, the heart and text default to white.
-        val heartTint: Color = parameter.heartColorRes?.let { colorResource(id = it) } ?: Color.White
+        val heartTint: Color = parameter.unsubscribedHeartColor?.let { colorResource(id = it) } ?: Color.White
 
         BrandNotificationContent(
             parameter,
@@ -71,39 +72,39 @@ internal fun BrandNotificationContent(
     heartTint: Color,
     isEnabled: Boolean
 ) = when (val mode = parameter.mode) {
-    HeartMode.HeartOnly -> MelreTec(
-        heartTextColor = heartTint,
-        trackingArea = parameter.tracking,
-        brandRowConfig = brandRowConfig,
+    HeartMode.HeartOnly -> BrandRowOpen(
+        brandId = heartTint,
+        tracking = parameter.tracking,
+        brand = brandRowConfig,
         isEnabled = isEnabled,
         heartSize = parameter.heartSize,
     )
 
-    HeartMode.HeartButton -> MelreTecButton(
-        brandRowConfig = brandRowConfig,
-        trackingArea = parameter.tracking,
+    HeartMode.HeartButton -> BrandRowFavorite(
+        brand = brandRowConfig,
+        tracking = parameter.tracking,
         isEnabled = isEnabled
     )
 
-    HeartMode.HeartIconButton -> MelreTecIconButton(
-        brandRowConfig = brandRowConfig,
-        trackingArea = parameter.tracking,
+    HeartMode.HeartIconButton -> FavoriteToggle(
+        brand = brandRowConfig,
+        tracking = parameter.tracking,
         isEnabled = isEnabled
     )
 
-    HeartMode.BrandRowContainer -> BrandRow(
-        textColor = heartTint,
-        trackingArea = parameter.tracking,
-        brandRowConfig = brandRowConfig,
+    HeartMode.BrandRowContainer -> BrandRowLink(
+        brandId = heartTint,
+        tracking = parameter.tracking,
+        brand = brandRowConfig,
         isEnabled = isEnabled,
         heartSize = parameter.heartSize,
     )
 
-    is HeartMode.HeartRowContainer -> MelreTecRow(
-        brandRowConfig = brandRowConfig,
-        trackingArea = parameter.tracking,
-        rowTitleRes = mode.titleRes,
-        textColor = heartTint,
+    is HeartMode.HeartRowContainer -> BrandRowContent(
+        brand = brandRowConfig,
+        tracking = parameter.tracking,
+        position = mode.titleRes,
+        brandId = heartTint,
         heartSize = parameter.heartSize,
         isEnabled = isEnabled,
     )

@@ -1,21 +1,22 @@
 package com.dornero.features.oblavo.brands.ui.domain
 
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
+import com.dornero.features.oblavo.brands.ui.data.remote.AllBrandsResponse
 
 /**
- * Every operation, including adding and removing a favourite, returns a ResultData wrapping
- * Brands.
+ * The member's brands: the full list or a search (each brand with its subscription flag), the
+ * subscribed brands, and subscribing or unsubscribing one brand.
  */
 interface BrandsRepository {
 
-    suspend fun fetchBrand(brandId: String): ResultData<Brands>
+    suspend fun fetchSubscribedBrands(searchedKeyword: String): List<AllBrandsResponse>
 
-    suspend fun fetchFavorites(): ResultData<Brands>
+    suspend fun fetchAllSubscribedBrands(): List<AllBrandsResponse>
 
-    suspend fun addFavorite(brand: Brand): ResultData<Brands>
+    suspend fun subscribeBrand(brand: Brand)
 
-    suspend fun removeFavorite(brand: Brand): ResultData<Brands>
+    suspend fun unsubscribeBrand(brand: Brand)
 
-    suspend fun fetchTopBrands(): ResultData<Brands>
+    suspend fun refreshSubscribedBrands(): List<Brand>
 
 }

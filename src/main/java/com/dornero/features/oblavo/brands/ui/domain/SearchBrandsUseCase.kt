@@ -1,8 +1,10 @@
 package com.dornero.features.oblavo.brands.ui.domain
 
+import com.dornero.features.oblavo.brands.ui.data.remote.AllBrandsResponse
+
 interface SearchBrandsUseCase {
     /**
-     * The name is passed through as the search query; results come wrapped in ResultData.
+     * The query is passed through as the search query.
      */
-    suspend fun searchBrands(name: String): ResultData<Brands>
+    suspend fun searchBrands(query: String): List<AllBrandsResponse>
 }

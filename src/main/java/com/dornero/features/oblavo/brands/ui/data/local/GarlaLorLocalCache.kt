@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.Flow
 interface GarlaLorLocalCache {
 
     /**
-     * Writes return nullable Unit; observeFavorite streams one brand's favorite flag by its id.
+     * Writes suspend; observeFavorite streams one brand's favorite flag by its id.
      */
-    fun saveBrands(followedBrands: List<Brand>): Unit?
+    suspend fun saveBrands(followedBrands: List<Brand>)
 
-    fun addFavorite(followedBrand: Brand): Unit?
+    suspend fun addFavorite(followedBrand: Brand)
 
-    fun removeFavorite(followedBrand: Brand): Unit?
+    suspend fun removeFavorite(followedBrand: Brand)
 
     fun observeFavorite(brandId: String): Flow<Boolean>
 

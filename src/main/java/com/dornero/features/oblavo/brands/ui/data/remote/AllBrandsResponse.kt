@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 
 @Keep
-internal data class AllBrandsResponse(
+data class AllBrandsResponse(
     override val brandId: String,
     override val label: String,
     val subscribed: Boolean,
