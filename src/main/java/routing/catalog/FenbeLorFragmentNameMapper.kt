@@ -1,5 +1,6 @@
 package routing.catalog
 
+import androidx.fragment.app.Fragment
 import app.navigation2.AppFragmentName
 import com.dornero.features.fenbelor.FenbeLorFragment
 import com.dornero.features.fenbelor.allbrands.presentation.AllBrandsFragment
@@ -8,29 +9,19 @@ import com.dornero.features.fenbelor.browsecategory.presentation.BrowseCategoryF
 import com.dornero.features.fenbelor.emptyresults.EmptyResultsFragment
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
 import com.dornero.vpcore.route.link.fragment.FragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
 
-object FenbeLorFragmentNameMapper : FragmentNameMapper {
+object FenbeLorFragmentNameMapper : FragmentNameMapper<AppFragmentName> {
     /**
      * Declares every AppFragmentName entry, so the when below must cover them all.
      */
-    private val fragmentNames = AppFragmentName.entries.toTypedArray()
-
-    /**
-     * Safe only while AppFragmentName implements FragmentName; the array is created as
-     * Array<AppFragmentName>.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun getFragmentNames(): Array<FragmentName> {
-        return fragmentNames as Array<FragmentName>
-    }
+    override val names: Array<AppFragmentName> = AppFragmentName.entries.toTypedArray()
 
     /**
      * Throws ClassCastException if the link's name is not an AppFragmentName.
      */
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<*> {
-        val fragmentName = fragmentLink.fragmentName() as AppFragmentName
+    override fun getFragmentClass(link: FragmentLink<out AppFragmentName>): Class<out Fragment> {
+        val fragmentName = link.name as AppFragmentName
 
         // The when has no else branch, so adding an enum entry fails compilation until it is
         // mapped here.

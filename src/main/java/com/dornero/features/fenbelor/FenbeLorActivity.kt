@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.dornero.features.fenbelor.abstraction.Item
-import com.dornero.features.fenbelor.abstraction.Link
-import com.dornero.features.fenbelor.abstraction.LinkType
+import com.dornero.features.fenbelor.abstraction.link.Link
+import com.dornero.features.fenbelor.abstraction.link.LinkType
 import com.dornero.features.fenbelor.allbrands.presentation.AllBrandsFragment
 import com.dornero.features.fenbelor.browsecategory.presentation.BrowseCategoryFragment
 import com.dornero.features.fenbelor.di.FenbeLorComponent

@@ -1,7 +1,7 @@
 package com.dornero.catalog.domain.model
 
 import androidx.annotation.Keep
-import com.dornero.features.fenbelor.abstraction.Link
+import com.dornero.features.fenbelor.abstraction.link.Link
 
 @Keep
 data class TravelBanner(

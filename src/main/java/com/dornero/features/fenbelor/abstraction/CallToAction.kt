@@ -1,5 +1,7 @@
 package com.dornero.features.fenbelor.abstraction
 
+import com.dornero.features.fenbelor.abstraction.link.Link
+
 /**
  * A titled call to action; unlike an item, its link is never null.
  */

@@ -2,8 +2,8 @@ package com.dornero.features.fenbelor.presentation
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.dornero.features.fenbelor.abstraction.Link
-import com.dornero.features.fenbelor.abstraction.LinkType
+import com.dornero.features.fenbelor.abstraction.link.Link
+import com.dornero.features.fenbelor.abstraction.link.LinkType
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -16,8 +16,8 @@ internal class FenbeLorInitializer : BaseAppInitializer() {
 	override fun initialize(app: Application) {
 		// Register the catalog discovery mappers on the shared route table
 		RouteRegistry.router.apply {
-			registerFragmentNameMapper(FenbeLorFragmentNameMapper.instance)
-			registerDeepLinkMapper(SearchDeepLinkMapper.instance)
+			registerFragmentNameMapper(FenbeLorFragmentNameMapper)
+			registerDeepLinkMapper(SearchDeepLinkMapper)
 		}
 	}
 }

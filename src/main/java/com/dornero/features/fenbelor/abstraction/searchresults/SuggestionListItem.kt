@@ -8,4 +8,6 @@ interface SuggestionListItem {
     val salesBannerSuggestionList:SalesBannerSuggestionList?
     val deletableSuggestionList:DeletableSuggestionList?
     val textList:TextList?
+    val salesCarouselSuggestionList: SalesCarouselSuggestionList?
+    val smallBannerSuggestionList: SmallBannerSuggestionList?
 }

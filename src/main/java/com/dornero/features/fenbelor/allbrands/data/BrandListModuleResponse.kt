@@ -7,6 +7,6 @@ import com.dornero.features.fenbelor.allbrands.abstraction.BrandListModule
  * Kept so minification leaves the class and its property names intact for the JSON deserializer.
  */
 @Keep
-internal data class BrandListModuleResponse(
+data class BrandListModuleResponse(
   override val items: List<AllBrandsListSectionItemResponse>
 ) : BrandListModule

@@ -8,7 +8,7 @@ import com.dornero.features.fenbelor.allbrands.abstraction.IndexedBrandListModul
  * The explicit serialized name keeps the "sections" key bound even if the property is renamed.
  */
 @Keep
-internal data class IndexedBrandListModuleResponse(
+data class IndexedBrandListModuleResponse(
   @SerializedName("sections")
   override val sections: List<AllBrandsSectionModuleResponse>,
 ) : IndexedBrandListModule

@@ -6,7 +6,7 @@ import com.dornero.features.fenbelor.abstraction.Item
 import extensions.empty
 
 @Keep
-internal data class ItemResponse(
+data class ItemResponse(
     @SerializedName("title") private val nullableTitle: String?,
     @SerializedName("picto") private val nullablePicto: String?,
     override val id: String?,

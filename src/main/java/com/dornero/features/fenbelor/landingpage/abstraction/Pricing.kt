@@ -6,4 +6,7 @@ package com.dornero.features.fenbelor.landingpage.abstraction
 interface Pricing {
     val price: Price
     val retailPrice: Price?
+    val currency: Currency
+    val discount: Float
+    val label: String
 }

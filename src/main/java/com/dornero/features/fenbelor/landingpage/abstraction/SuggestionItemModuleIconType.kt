@@ -3,7 +3,7 @@ package com.dornero.features.fenbelor.landingpage.abstraction
 import androidx.annotation.Keep
 
 @Keep
-internal enum class SuggestionItemModuleIconType {
+enum class SuggestionItemModuleIconType {
     Brand,
     Travel,
     Category,

@@ -1,6 +1,5 @@
 package com.dornero.features.fenbelor.landingpage.abstraction
 
-import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItem
 
 /**
  * Suggestion section with header texts and entries.

@@ -9,4 +9,4 @@ import com.dornero.features.fenbelor.landingpage.abstraction.LandingPageModule
  */
 @Keep
 @JsonAdapter(LandingPageModuleDeserializer::class)
-internal sealed interface LandingPageModuleResponse : LandingPageModule
+interface LandingPageModuleResponse : LandingPageModule

@@ -2,7 +2,6 @@ package com.dornero.features.fenbelor.landingpage.data
 
 import androidx.annotation.Keep
 import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionListModule
-import com.dornero.features.fenbelor.searchresults.data.SuggestionItemResponse
 
 @Keep
 internal data class SuggestionListModuleResponse(

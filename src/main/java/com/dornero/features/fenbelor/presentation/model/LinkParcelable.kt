@@ -2,8 +2,8 @@ package com.dornero.features.fenbelor.presentation.model
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.dornero.features.fenbelor.abstraction.Link
-import com.dornero.features.fenbelor.abstraction.LinkType
+import com.dornero.features.fenbelor.abstraction.link.Link
+import com.dornero.features.fenbelor.abstraction.link.LinkType
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -17,5 +17,6 @@ internal data class LinkParcelable(
     override val title: String?,
     override val query: List<QueryParcelable>,
     override val link: String?,
-    override val id: String?
+    override val id: String?,
+    override val brand: String? = null
 ) : Parcelable, Link

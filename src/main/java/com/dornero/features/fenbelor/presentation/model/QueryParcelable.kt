@@ -2,7 +2,7 @@ package com.dornero.features.fenbelor.presentation.model
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.dornero.features.fenbelor.abstraction.Query
+import com.dornero.features.fenbelor.abstraction.link.Query
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,6 +1,6 @@
 package com.dornero.features.fenbelor.searchresults.abstraction
 
-import com.dornero.features.fenbelor.abstraction.Link
+import com.dornero.features.fenbelor.abstraction.link.Link
 
 /**
  * Represents a banner item in the [SalesBannerSuggestionList]

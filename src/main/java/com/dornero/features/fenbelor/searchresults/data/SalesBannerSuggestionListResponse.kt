@@ -8,7 +8,7 @@ import com.dornero.features.fenbelor.abstraction.searchresults.SalesBannerSugges
  * header and subHeader stay local.
  */
 @Keep
-internal data class SalesBannerSuggestionListResponse(
+data class SalesBannerSuggestionListResponse(
 	val header: String,
 	val subHeader: String,
 	override val items: List<BannerItemResponse>,

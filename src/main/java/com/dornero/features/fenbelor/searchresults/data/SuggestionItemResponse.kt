@@ -8,7 +8,7 @@ import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItemType
 import com.dornero.features.fenbelor.data.service.LinkResponse
 
 @Keep
-internal data class SuggestionItemResponse(
+data class SuggestionItemResponse(
     override val id: String?,
     override val title: String,
     override val subtitle: String?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.dornero.features.fenbelor.abstraction.searchresults.SuggestionListItem
 
 @Keep
-internal data class SuggestionListItemResponse(
+data class SuggestionListItemResponse(
     @SerializedName("DeletableSuggestionList")
     override val deletableSuggestionList: DeletableSuggestionListResponse? = null,
     @SerializedName("Text")

@@ -3,13 +3,13 @@ package com.dornero.features.fenbelor.searchresults.data
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import com.dornero.features.fenbelor.abstraction.searchresults.TextList
-import app.analytics6.empty
+import extensions.empty
 
 /**
  * Header block of a suggestion list; a missing subHeader is exposed as empty.
  */
 @Keep
-internal data class TextListResponse(
+data class TextListResponse(
     override val header: String,
     @SerializedName("subHeader")
     private val nullableSubHeader: String?

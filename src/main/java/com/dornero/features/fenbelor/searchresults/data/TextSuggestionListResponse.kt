@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 import com.dornero.features.fenbelor.abstraction.searchresults.TextSuggestionList
 
 @Keep
-internal data class TextSuggestionListResponse(
+data class TextSuggestionListResponse(
     override val items: List<SuggestionItemResponse>
 ) : TextSuggestionList

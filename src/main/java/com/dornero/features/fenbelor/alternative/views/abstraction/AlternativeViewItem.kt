@@ -1,6 +1,6 @@
 package com.dornero.features.fenbelor.alternative.views.abstraction
 
-import com.dornero.features.fenbelor.abstraction.Link
+import com.dornero.features.fenbelor.abstraction.link.Link
 
 /**
  * Every entry here carries a link, unlike Item.

@@ -1,0 +1,466 @@
+// The catalog part's calls (stand-in for the app's backend, not the real service): the catalog
+// landing page, the category tree of a category, product search with filters and sorting, search
+// suggestions with the recent queries, all brands, and a member's brand alerts. Answers from
+// data/catalog.json (categories, brands, sales, products) and from what earlier calls did.
+//
+// Member state keys used here (see LocalBackend.memberState): "brandAlerts" -> List<String> of the
+// brand names a member gets alerts for.
+package localbackend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class CatalogEndpoints implements LocalBackend.Endpoints {
+
+    private static final Pattern LANDING = Pattern.compile(".*/api/fenbelor/v\\d+/landing$");
+    private static final Pattern CATEGORY = Pattern.compile(".*/api/fenbeLor/1\\.0/banner$");
+    private static final Pattern SEARCH_ITEMS = Pattern.compile(".*/api/catalog/v\\d+/search/items$");
+    private static final Pattern AUTOCOMPLETE = Pattern.compile(".*/api/fenbelor/v\\d+/autocomplete$");
+    private static final Pattern RECENT_QUERY = Pattern.compile(".*/api/catalogDiscovery/v(\\d+)/recentquery$");
+    private static final Pattern BRANDS = Pattern.compile(".*/api/catalogDiscovery/v\\d+/brands$");
+    private static final Pattern CREATE_ALERTS = Pattern.compile(".*/2\\.0/alerts/createbrandsalertsfromoperation$");
+    private static final Pattern GET_ALERTS = Pattern.compile(".*/2\\.0/alerts/getbrandsalerts$");
+
+    private static final int SORT_LOW_TO_HIGH = 1;
+    private static final int SORT_HIGH_TO_LOW = 2;
+
+    /** The words searched (newest first), for this server's lifetime. */
+    private final List<String> recentQueries = new CopyOnWriteArrayList<>();
+
+    @Override
+    public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
+            throws IOException {
+        Map<String, Object> data = LocalBackend.obj(LocalBackend.withSelf(backend.read("catalog.json"), LocalBackend.selfUrl(exchange)));
+        Matcher m;
+        if (method.equals("GET") && LANDING.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, landing(data));
+        } else if (method.equals("GET") && CATEGORY.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, categoryTree(data, LocalBackend.required(query, "id")));
+        } else if (method.equals("POST") && SEARCH_ITEMS.matcher(path).matches()) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            LocalBackend.send(exchange, 200, searchItems(data, LocalBackend.list(LocalBackend.Json.parse(body)), query));
+        } else if (method.equals("GET") && AUTOCOMPLETE.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, suggestions(data, query.getOrDefault("q", "")));
+        } else if (method.equals("DELETE") && (m = RECENT_QUERY.matcher(path)).matches()) {
+            if (query.containsKey("id")) {
+                recentQueries.remove(query.get("id"));
+            } else {
+                recentQueries.clear();
+            }
+            LocalBackend.send(exchange, 200, suggestions(data, ""));
+        } else if (method.equals("GET") && BRANDS.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, brands(data, query.getOrDefault("filterValue", "")));
+        } else if (method.equals("POST") && CREATE_ALERTS.matcher(path).matches()) {
+            Map<String, Object> member = backend.signedMember(exchange);
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            LocalBackend.send(exchange, 200, createAlerts(data, alerts(backend, member),
+                    LocalBackend.list(LocalBackend.obj(LocalBackend.Json.parse(body)).get("opCodes"))));
+        } else if (method.equals("GET") && GET_ALERTS.matcher(path).matches()) {
+            Map<String, Object> member = backend.signedMember(exchange);
+            Map<String, Object> datas = new LinkedHashMap<>();
+            datas.put("brands", new ArrayList<>(alerts(backend, member)));
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("result", 1L);
+            response.put("datas", datas);
+            LocalBackend.send(exchange, 200, response);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    // ---------------------------------------------------------------- landing
+
+    /** The landing page's modules, each under its type's key: search bar, categories, brands, products. */
+    private static List<Object> landing(Map<String, Object> data) {
+        Map<String, Object> texts = LocalBackend.obj(data.get("landing"));
+        List<Object> modules = new ArrayList<>();
+        modules.add(module("SearchBar", map("placeholder", texts.get("searchPlaceholder"))));
+
+        List<Object> categories = new ArrayList<>();
+        for (Object each : LocalBackend.list(data.get("categories"))) {
+            Map<String, Object> category = LocalBackend.obj(each);
+            categories.add(map("id", category.get("id"), "title", category.get("title"), "image", category.get("image"),
+                    "link", link("CategoryTree", (String) category.get("title"), (String) category.get("id"), null, null)));
+        }
+        modules.add(module("CategoryList", map("header", texts.get("categoriesHeader"),
+                "subHeader", texts.get("categoriesSubHeader"), "items", categories)));
+
+        List<Object> brands = new ArrayList<>();
+        for (Object each : LocalBackend.list(data.get("brands"))) {
+            Map<String, Object> brand = LocalBackend.obj(each);
+            brands.add(map("title", brand.get("title"), "image", brand.get("image"),
+                    "link", brandLink(brand), "subcribed", false, "subcribable", brand.get("subscribable")));
+        }
+        modules.add(module("BrandList", map("header", texts.get("brandsHeader"), "subHeader", texts.get("brandsSubHeader"),
+                "link", link("AllBrands", (String) texts.get("brandsHeader"), null, null, null), "items", brands)));
+
+        List<Object> products = new ArrayList<>();
+        for (Object id : LocalBackend.list(data.get("landingProducts"))) {
+            Map<String, Object> product = product(data, LocalBackend.num(id));
+            products.add(map("id", String.valueOf(product.get("id")), "name", product.get("name"),
+                    "saleId", product.get("saleId"), "image", product.get("image"),
+                    "link", map("type", "Product", "id", String.valueOf(product.get("id")), "saleId", product.get("saleId")),
+                    "pricing", map("label", null, "currency", currency(),
+                            "price", map("value", product.get("price"), "postFix", ""),
+                            "retailPrice", map("value", product.get("retailPrice"), "postFix", ""),
+                            "discount", discount(product))));
+        }
+        modules.add(module("ProductList", map("header", texts.get("productsHeader"),
+                "subHeader", texts.get("productsSubHeader"), "items", products)));
+        return modules;
+    }
+
+    // ---------------------------------------------------------------- category tree
+
+    /** One top category with its sub-categories, each a link to the search of its products; 404 for an unknown id. */
+    private static Map<String, Object> categoryTree(Map<String, Object> data, String id) {
+        for (Object each : LocalBackend.list(data.get("categories"))) {
+            Map<String, Object> category = LocalBackend.obj(each);
+            if (!id.equals(category.get("id"))) {
+                continue;
+            }
+            List<Object> items = new ArrayList<>();
+            // "All" of the category first, then each sub-category.
+            items.add(categoryItem("All " + category.get("title"), id));
+            for (Object child : LocalBackend.list(category.get("children"))) {
+                Map<String, Object> sub = LocalBackend.obj(child);
+                items.add(categoryItem((String) sub.get("title"), (String) sub.get("id")));
+            }
+            Map<String, Object> tree = map("type", "CategoryTree", "properties", map("categories", items));
+            Map<String, Object> datas = map("id", LocalBackend.parseInt(id, "id"), "title", category.get("title"),
+                    "picto", category.get("image"), "modules", List.of(tree));
+            return map("datas", datas, "result", 1L, "msgKey", null);
+        }
+        throw new LocalBackend.HttpError(404, "No category " + id);
+    }
+
+    private static Map<String, Object> categoryItem(String title, String categoryId) {
+        return map("title", title, "picto", null, "id", categoryId,
+                "link", link("SearchResult", title, categoryId, null, query("category", categoryId)));
+    }
+
+    // ---------------------------------------------------------------- search
+
+    /**
+     * The products every filter of the body keeps (id "query": a word of the name or brand, or a
+     * category id; "category", "brand", "color": that field; values of one filter are alternatives),
+     * sorted by "sort" (0 pertinence, 1 price low to high, 2 high to low), "inStock" keeping those
+     * in stock, then the page "offset"/"limit". A word searched is remembered as a recent query.
+     */
+    private Map<String, Object> searchItems(Map<String, Object> data, List<Object> filters, Map<String, String> query) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object each : LocalBackend.list(data.get("products"))) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            boolean keep = !"true".equals(query.get("inStock")) || Boolean.TRUE.equals(product.get("inStock"));
+            for (Object filter : filters) {
+                keep &= matches(data, product, LocalBackend.obj(filter));
+            }
+            if (keep) {
+                found.add(product);
+            }
+        }
+        int sort = query.containsKey("sort") ? LocalBackend.parseInt(query.get("sort"), "sort") : 0;
+        if (sort == SORT_LOW_TO_HIGH) {
+            found.sort(Comparator.comparingDouble(p -> price(p, "price")));
+        } else if (sort == SORT_HIGH_TO_LOW) {
+            found.sort(Comparator.comparingDouble((Map<String, Object> p) -> price(p, "price")).reversed());
+        }
+        int offset = query.containsKey("offset") ? LocalBackend.parseInt(query.get("offset"), "offset") : 0;
+        int limit = query.containsKey("limit") ? LocalBackend.parseInt(query.get("limit"), "limit") : found.size();
+
+        String headerTitle = "";
+        for (Object filter : filters) {
+            Map<String, Object> each = LocalBackend.obj(filter);
+            if ("query".equals(each.get("id")) && !Boolean.TRUE.equals(each.get("isSuggestion"))) {
+                for (Object value : LocalBackend.list(each.get("selectedValues"))) {
+                    remember(String.valueOf(value));
+                    headerTitle = String.valueOf(value);
+                }
+            }
+        }
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> product : found.subList(Math.min(offset, found.size()), Math.min(offset + limit, found.size()))) {
+            items.add(catalogProduct(product));
+        }
+        return map("items", items, "headerTitle", headerTitle, "total", (long) found.size(),
+                "sorting", map("infoLink", null), "requestId", "catalog-" + Math.abs(filters.hashCode()));
+    }
+
+    private static boolean matches(Map<String, Object> data, Map<String, Object> product, Map<String, Object> filter) {
+        List<Object> values = LocalBackend.list(filter.get("selectedValues"));
+        if (values.isEmpty()) {
+            return true;
+        }
+        String id = String.valueOf(filter.get("id"));
+        for (Object value : values) {
+            String text = String.valueOf(value);
+            switch (id) {
+                case "query":
+                    if (inCategory(data, product, text) || words(product).contains(text.toLowerCase(Locale.ROOT).trim())
+                            || containsAll(product, text)) {
+                        return true;
+                    }
+                    break;
+                case "category":
+                    if (inCategory(data, product, text)) {
+                        return true;
+                    }
+                    break;
+                default:
+                    if (text.equalsIgnoreCase(String.valueOf(product.get(id)))) {
+                        return true;
+                    }
+            }
+        }
+        return false;
+    }
+
+    /** The product's category, or a top category whose children hold it. */
+    private static boolean inCategory(Map<String, Object> data, Map<String, Object> product, String categoryId) {
+        if (categoryId.equals(product.get("categoryId"))) {
+            return true;
+        }
+        for (Object each : LocalBackend.list(data.get("categories"))) {
+            Map<String, Object> category = LocalBackend.obj(each);
+            if (categoryId.equals(category.get("id"))) {
+                for (Object child : LocalBackend.list(category.get("children"))) {
+                    if (product.get("categoryId").equals(LocalBackend.obj(child).get("id"))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<String> words(Map<String, Object> product) {
+        List<String> words = new ArrayList<>();
+        for (String word : (product.get("name") + " " + product.get("brand")).toLowerCase(Locale.ROOT).split("\\s+")) {
+            words.add(word);
+        }
+        return words;
+    }
+
+    /** Every word of the text begins a word of the product's name or brand. */
+    private static boolean containsAll(Map<String, Object> product, String text) {
+        String[] asked = text.toLowerCase(Locale.ROOT).trim().split("\\s+");
+        if (asked.length == 0 || asked[0].isEmpty()) {
+            return false;
+        }
+        List<String> words = words(product);
+        for (String word : asked) {
+            if (words.stream().noneMatch(w -> w.startsWith(word))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Map<String, Object> catalogProduct(Map<String, Object> product) {
+        return map("id", String.valueOf(product.get("id")), "catalogId", product.get("categoryId"), "displayMode", 0L,
+                "name", product.get("name"), "subName", null, "description", product.get("name"),
+                "brand", product.get("brand"), "medias", List.of(map("type", 1L, "url", product.get("image"))),
+                "filters", List.of(product.get("color")),
+                "pricing", map("price", map("postfix", "", "value", product.get("price")), "discount", discount(product),
+                        "currency", currency(), "label", null,
+                        "retailPrice", map("postfix", "", "value", product.get("retailPrice"), "tooltip", null)),
+                "saleSource", 0L, "saleId", product.get("saleId"), "attributes", List.of());
+    }
+
+    private void remember(String word) {
+        String query = word.trim();
+        if (!query.isEmpty()) {
+            recentQueries.remove(query);
+            recentQueries.add(0, query);
+        }
+    }
+
+    // ---------------------------------------------------------------- suggestions
+
+    /**
+     * Suggestion sections for a typed text: the brands and categories whose name has a word
+     * starting with it, then the text itself as a search. An empty text gives the recent queries.
+     */
+    private List<Object> suggestions(Map<String, Object> data, String typed) {
+        String text = typed.trim().toLowerCase(Locale.ROOT);
+        List<Object> sections = new ArrayList<>();
+        if (text.isEmpty()) {
+            if (!recentQueries.isEmpty()) {
+                List<Object> items = new ArrayList<>();
+                for (String recent : recentQueries) {
+                    items.add(suggestion(recent, recent, null, "Keyword", null, searchLink(recent)));
+                }
+                sections.add(map("DeletableSuggestionList", map("header", "Recent searches", "subHeader", "", "items", items)));
+            }
+            return sections;
+        }
+        List<Object> items = new ArrayList<>();
+        for (Object each : LocalBackend.list(data.get("brands"))) {
+            Map<String, Object> brand = LocalBackend.obj(each);
+            if (startsAWord((String) brand.get("title"), text)) {
+                items.add(suggestion((String) brand.get("id"), (String) brand.get("title"), "Brand", "Brand", "Brand", brandLink(brand)));
+            }
+        }
+        for (Object each : LocalBackend.list(data.get("categories"))) {
+            Map<String, Object> category = LocalBackend.obj(each);
+            List<Object> all = new ArrayList<>();
+            all.add(category);
+            all.addAll(LocalBackend.list(category.get("children")));
+            for (Object node : all) {
+                Map<String, Object> c = LocalBackend.obj(node);
+                if (startsAWord((String) c.get("title"), text)) {
+                    items.add(suggestion((String) c.get("id"), (String) c.get("title"), "Category", "Category", "Category",
+                            link("SearchResult", (String) c.get("title"), (String) c.get("id"), null, query("category", (String) c.get("id")))));
+                }
+            }
+        }
+        for (Object each : LocalBackend.list(data.get("products"))) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            if (startsAWord((String) product.get("name"), text)) {
+                String name = (String) product.get("name");
+                items.add(suggestion(String.valueOf(product.get("id")), name, null, "Keyword", null, searchLink(name)));
+            }
+        }
+        sections.add(map("Text", map("header", typed.trim(), "subHeader", null)));
+        sections.add(map("TextSuggestionList", map("items", items)));
+        return sections;
+    }
+
+    private static boolean startsAWord(String name, String text) {
+        for (String word : name.toLowerCase(Locale.ROOT).split("\\s+")) {
+            if (word.startsWith(text) || name.toLowerCase(Locale.ROOT).startsWith(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Map<String, Object> suggestion(String id, String title, String subtitle, String type, String icon, Object link) {
+        return map("id", id, "title", title, "subtitle", subtitle, "link", link, "rawTitle", title, "type", type, "icon", icon);
+    }
+
+    private static Map<String, Object> searchLink(String word) {
+        return link("SearchResult", word, null, null, query("query", word));
+    }
+
+    // ---------------------------------------------------------------- brands and alerts
+
+    /** All brands (or those whose name has a word starting with filterValue), indexed by first letter. */
+    private static List<Object> brands(Map<String, Object> data, String filter) {
+        String text = filter.trim().toLowerCase(Locale.ROOT);
+        Map<String, List<Object>> sections = new TreeMap<>();
+        for (Object each : LocalBackend.list(data.get("brands"))) {
+            Map<String, Object> brand = LocalBackend.obj(each);
+            String title = (String) brand.get("title");
+            if (text.isEmpty() || startsAWord(title, text)) {
+                sections.computeIfAbsent(title.substring(0, 1).toUpperCase(Locale.ROOT), k -> new ArrayList<>())
+                        .add(map("id", brand.get("id"), "title", title, "link", brandLink(brand),
+                                "subscribable", brand.get("subscribable")));
+            }
+        }
+        List<Object> indexed = new ArrayList<>();
+        sections.forEach((letter, items) -> indexed.add(map("title", letter, "items", items)));
+        List<Object> modules = new ArrayList<>();
+        modules.add(map("TextModule", map("header", "All brands", "subHeader", sections.isEmpty() ? "No brand found" : "")));
+        modules.add(map("IndexedBrandList", map("sections", indexed)));
+        return modules;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> alerts(LocalBackend backend, Map<String, Object> member) {
+        return (List<String>) backend.memberState(LocalBackend.num(member.get("memberId")))
+                .computeIfAbsent("brandAlerts", k -> new CopyOnWriteArrayList<String>());
+    }
+
+    /** Adds the brands of the given operations (sales) to the member's alerts; 400 for an unknown operation. */
+    private static Map<String, Object> createAlerts(Map<String, Object> data, List<String> alerts, List<Object> opCodes) {
+        for (Object code : opCodes) {
+            String brand = null;
+            for (Object each : LocalBackend.list(data.get("sales"))) {
+                Map<String, Object> sale = LocalBackend.obj(each);
+                if (String.valueOf(code).equals(sale.get("operationCode"))) {
+                    brand = (String) brandById(data, (String) sale.get("brandId")).get("title");
+                }
+            }
+            if (brand == null) {
+                throw new LocalBackend.HttpError(400, "Unknown operation " + code);
+            }
+            if (!alerts.contains(brand)) {
+                alerts.add(brand);
+            }
+        }
+        return map("result", 1L);
+    }
+
+    private static Map<String, Object> brandById(Map<String, Object> data, String id) {
+        for (Object each : LocalBackend.list(data.get("brands"))) {
+            if (id.equals(LocalBackend.obj(each).get("id"))) {
+                return LocalBackend.obj(each);
+            }
+        }
+        throw new IllegalStateException("No brand " + id);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static Map<String, Object> product(Map<String, Object> data, long id) {
+        for (Object each : LocalBackend.list(data.get("products"))) {
+            if (LocalBackend.num(LocalBackend.obj(each).get("id")) == id) {
+                return LocalBackend.obj(each);
+            }
+        }
+        throw new IllegalStateException("No product " + id);
+    }
+
+    private static Map<String, Object> brandLink(Map<String, Object> brand) {
+        return link("BrandPage", (String) brand.get("title"), (String) brand.get("id"), (String) brand.get("title"),
+                query("brand", (String) brand.get("title")));
+    }
+
+    /** A link as the app reads it; its "query" is a JSON-encoded list of one filter, or absent. */
+    private static Map<String, Object> link(String type, String title, String id, String brand, Map<String, Object> query) {
+        return map("type", type, "title", title, "query", query == null ? null : LocalBackend.Json.write(List.of(query)),
+                "link", null, "id", id, "brand", brand);
+    }
+
+    private static Map<String, Object> query(String id, String value) {
+        return map("id", id, "selectedValues", List.of(value), "displayFacets", true, "isSuggestion", false);
+    }
+
+    private static Map<String, Object> currency() {
+        return map("symbol", "€", "code", "EUR");
+    }
+
+    private static double price(Map<String, Object> product, String key) {
+        return ((Number) product.get(key)).doubleValue();
+    }
+
+    private static long discount(Map<String, Object> product) {
+        return Math.round(100 * (1 - price(product, "price") / price(product, "retailPrice")));
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private static Map<String, Object> module(String type, Map<String, Object> content) {
+        return map(type, content);
+    }
+}
