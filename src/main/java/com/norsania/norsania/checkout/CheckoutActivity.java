@@ -51,7 +51,7 @@ import com.norsania.norsania.base.TextBaseActivity;
 import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
 import com.norsania.norsania.basket.datamodel.BasketData;
 import com.norsania.norsania.basket.datamodel.BasketData.PaymentMethod;
-import com.norsania.norsania.basket.datamodel.MarketingPromotionsDataBean;
+import com.norsania.norsania.model.basket.MarketingPromotionsDataBean;
 import com.norsania.norsania.basket.datamodel.mycart.MyCartSummaryDataBean;
 import com.norsania.norsania.basket.datamodel.mycart.OrderDataBean;
 import com.norsania.norsania.basket.datamodel.mycart.OrderInstallments;

@@ -28,7 +28,7 @@ import com.norsania.norsania.R;
 import com.norsania.norsania.base.BaseActivity;
 import com.norsania.norsania.escaparate.datamodel.EscaparateData;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
-import com.norsania.norsania.ui.adapters.Productlist.FilterOptionAdapter;
+import com.norsania.norsania.ui.adapters.productlist.FilterOptionAdapter;
 import com.norsania.norsania.ui.adapters.Productlist.ProductGridAdapter;
 
 import java.util.ArrayList;
@@ -261,7 +261,7 @@ public abstract class BaseProductListActivity extends BaseActivity
 		filterBySize_listView = (ListView) filterBySize_layout.getChildAt(1);
 		filterByPrice_listView = (ListView) filterByPrice_layout.getChildAt(1);
 
-		filterBySize_adapter = new FilterOptionAdapter(context, sizeList);
+		filterBySize_adapter = new FilterOptionAdapter(context, sizeList, false);
 		filterBySize_listView.setAdapter(filterBySize_adapter);
 		
 		// The order of these entries is what the price item listener maps to Order: 0 None, 1
@@ -271,7 +271,7 @@ public abstract class BaseProductListActivity extends BaseActivity
 		prices.add(getResources().getString(R.string.product_filter_order_ascending));
 		prices.add(getResources().getString(R.string.product_filter_order_descending));
 
-		filterByPrice_adapter = new FilterOptionAdapter(context, prices);
+		filterByPrice_adapter = new FilterOptionAdapter(context, prices, false);
 		filterByPrice_listView.setAdapter(filterByPrice_adapter);
 		
         // Runs on every layout pass, so the lists keep a bottom margin equal to the current bar

@@ -21,7 +21,7 @@ import com.norsania.norsania.escaparate.datamodel.campaign.BannerDataBean;
 import com.norsania.norsania.escaparate.datamodel.campaign.BannersCampaignDataBean;
 import com.norsania.norsania.escaparate.datamodel.campaign.CampaignDataBean;
 import com.norsania.norsania.escaparate.datamodel.campaign.CampaignSectionListBean;
-import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateBean;
+import com.norsania.norsania.model.escaparate.EscaparateBean;
 import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateClassificationBean;
 import com.norsania.norsania.escaparate.ui.CStickyHeaderListView;
 import com.norsania.norsania.escaparate.ui.InfiniteViewPager;

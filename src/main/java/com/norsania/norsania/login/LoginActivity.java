@@ -45,7 +45,7 @@ import com.norsania.norsania.escaparate.datamodel.EscaparateData;
 import com.norsania.norsania.escaparate.datamodel.campaign.BannerDataBean;
 import com.norsania.norsania.escaparate.datamodel.campaign.BannersCampaignDataBean;
 import com.norsania.norsania.escaparate.datamodel.campaign.CampaignDataBean;
-import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateBean;
+import com.norsania.norsania.model.escaparate.EscaparateBean;
 import com.norsania.norsania.escaparate.ws.GetActiveCampaignDataClient;
 import com.norsania.norsania.escaparate.ws.GetBannersDataClient;
 import com.norsania.norsania.escaparate.ws.GetBannersSliderClient;

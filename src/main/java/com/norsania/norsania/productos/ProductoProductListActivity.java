@@ -23,7 +23,7 @@ import com.norsania.norsania.escaparate.datamodel.EscaparateData;
 import com.norsania.norsania.productos.datamodel.ProductsData;
 import com.norsania.norsania.productos.datamodel.product.ProductsListBean;
 import com.norsania.norsania.productos.ws.GetProductsDataClient;
-import com.norsania.norsania.ui.adapters.Productlist.FilterOptionAdapter;
+import com.norsania.norsania.ui.adapters.productlist.FilterOptionAdapter;
 import com.norsania.norsania.ui.adapters.Productlist.ProductGridAdapter;
 import com.norsania.norsania.utils.Utils;
 

@@ -14,9 +14,9 @@ import com.norsania.norsania.escaparate.datamodel.campaign.CampaignDataDetailBea
 import com.norsania.norsania.escaparate.datamodel.campaign.CampaignSectionListBean;
 import com.norsania.norsania.escaparate.datamodel.campaign.CampaignsSectionBean;
 import com.norsania.norsania.escaparate.datamodel.category.CampaignCategoryTreeBean;
-import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateBean;
+import com.norsania.norsania.model.escaparate.EscaparateBean;
 import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateClassificationBean;
-import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateHighLightDataBean;
+import com.norsania.norsania.model.escaparate.EscaparateHighLightDataBean;
 import com.norsania.norsania.escaparate.datamodel.product.ProductsDataBean;
 import com.norsania.norsania.escaparate.datamodel.product.detail.ProductDetailBean;
 

@@ -11,7 +11,7 @@ import com.norsania.norsania.base.ws.WsAsyncTaskBase;
 import com.norsania.norsania.base.ws.WsAsyncTaskBuilderBase;
 import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.escaparate.datamodel.EscaparateData;
-import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateBean;
+import com.norsania.norsania.model.escaparate.EscaparateBean;
 import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateClassificationBean;
 
 import java.util.List;

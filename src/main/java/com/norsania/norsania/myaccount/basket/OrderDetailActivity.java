@@ -18,7 +18,7 @@ import com.norsania.norsania.base.BaseActivity;
 import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
 import com.norsania.norsania.basket.datamodel.BasketData;
 import com.norsania.norsania.basket.datamodel.orderdetail.OrderActionsDataBean;
-import com.norsania.norsania.basket.datamodel.orderdetail.OrderAddressDataBean;
+import com.norsania.norsania.model.basket.orderdetail.OrderAddressDataBean;
 import com.norsania.norsania.basket.datamodel.orderdetail.OrderDetailBean;
 import com.norsania.norsania.basket.datamodel.orderdetail.OrderDetailDataBean;
 import com.norsania.norsania.basket.datamodel.orderdetail.OrderExpeditionDataBean;

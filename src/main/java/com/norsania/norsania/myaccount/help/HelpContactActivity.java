@@ -22,7 +22,7 @@ import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
 import com.norsania.norsania.myaccount.datamodel.MemberBean;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
 import com.norsania.norsania.myaccount.help.datamodel.HelpData;
-import com.norsania.norsania.myaccount.help.datamodel.HelpOrderDataBean;
+import com.norsania.norsania.model.myaccount.help.HelpOrderDataBean;
 import com.norsania.norsania.myaccount.ws.GetUserDataClient;
 import com.norsania.norsania.myaccount.ws.SendOtherQuestionsClient;
 import com.norsania.norsania.myaccount.ws.orders.GetAllOrdersForHelpClient;

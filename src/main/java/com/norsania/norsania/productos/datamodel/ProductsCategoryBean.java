@@ -1,5 +1,6 @@
 package com.norsania.norsania.productos.datamodel;
 
+import com.norsania.norsania.model.products.ProductsCategoryItemBean;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 

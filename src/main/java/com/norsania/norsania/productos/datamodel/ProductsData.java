@@ -1,9 +1,10 @@
 package com.norsania.norsania.productos.datamodel;
 
+import com.norsania.norsania.model.products.ProductsSubcategoryTreeBean;
 import android.util.Log;
 
 import com.norsania.norsania.Constants;
-import com.norsania.norsania.common.datamodel.CommonProductBrandBean;
+import com.norsania.norsania.model.common.CommonProductBrandBean;
 import com.norsania.norsania.common.datamodel.CommonProductDataBean;
 import com.norsania.norsania.common.datamodel.CommonProductSizeBean;
 import com.norsania.norsania.escaparate.datamodel.product.detail.ProductDetailBean;

@@ -2,7 +2,7 @@ package com.norsania.norsania.basket.datamodel.mycart;
 
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.LinkedTreeMap;
-import com.norsania.norsania.basket.datamodel.MarketingPromotionsDataBean;
+import com.norsania.norsania.model.basket.MarketingPromotionsDataBean;
 import com.norsania.norsania.common.datamodel.basketorder.CommonOrderCarriersDataBean;
 import com.norsania.norsania.common.datamodel.basketorder.CommonOrderConfirmationDataBean;
 import com.norsania.norsania.common.datamodel.basketorder.CommonOrderPricingDataBean;

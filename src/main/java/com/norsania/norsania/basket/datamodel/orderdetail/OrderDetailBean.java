@@ -1,5 +1,6 @@
 package com.norsania.norsania.basket.datamodel.orderdetail;
 
+import com.norsania.norsania.model.basket.orderdetail.OrderAddressDataBean;
 import com.google.gson.annotations.SerializedName;
 import com.norsania.norsania.common.datamodel.basketorder.CommonOrderConfirmationDataBean;
 import com.norsania.norsania.common.datamodel.basketorder.CommonOrderPricingDataBean;

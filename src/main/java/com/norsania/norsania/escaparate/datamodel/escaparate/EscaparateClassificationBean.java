@@ -1,5 +1,6 @@
 package com.norsania.norsania.escaparate.datamodel.escaparate;
 
+import com.norsania.norsania.model.escaparate.EscaparateBean;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.norsania.norsania.myaccount.help.datamodel;
 
+import com.norsania.norsania.model.myaccount.help.HelpOrderDataBean;
 import com.norsania.norsania.R;
 import com.norsania.norsania.domain.datamodel.DomainData;
 
@@ -182,7 +183,7 @@ public class HelpData {
 		
 		for ( Iterator<HelpOrderDataBean> iterator = helpOrdersDataBean.getOrdersData().iterator(); iterator.hasNext(); ) {
 			order = iterator.next();
-		    if( order.getId().intValue() == Integer.valueOf(pk).intValue()){
+		    if( order.getId() == Integer.valueOf(pk).intValue()){
 		    	return order;
 		    }
 		}

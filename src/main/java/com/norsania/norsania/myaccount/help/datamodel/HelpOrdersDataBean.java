@@ -1,5 +1,6 @@
 package com.norsania.norsania.myaccount.help.datamodel;
 
+import com.norsania.norsania.model.myaccount.help.HelpOrderDataBean;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

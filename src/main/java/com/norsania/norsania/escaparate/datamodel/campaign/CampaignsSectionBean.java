@@ -1,0 +1,25 @@
+package com.norsania.norsania.escaparate.datamodel.campaign;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A section of the shop window's campaign list: its name and the campaigns it holds.
+ */
+public class CampaignsSectionBean {
+
+    @SerializedName("section_name")
+    private String name;
+    @SerializedName("section_campaigns")
+    private List<CampaignDataBean> sectionCampaigns = new ArrayList<>();
+
+    public String getName() {
+        return name;
+    }
+
+    public List<CampaignDataBean> getSectionCampaigns() {
+        return sectionCampaigns;
+    }
+}
