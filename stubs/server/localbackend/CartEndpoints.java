@@ -4,8 +4,8 @@
 //
 // The cart is memberState(memberId)["cart"]: a List of lines {"productId": long, "sizeId": long,
 // "quantity": long, "saleId"/"operationCode": string}, as the parts agreed. Product facts (name,
-// price, sizes) come from products.json (the sales part's) when it has the product, else from this
-// part's cart.json; shipping, promotions and the cart's lifetime from cart.json.
+// price, sizes) come from products.json (the sales part's); shipping, promotions and the cart's
+// lifetime from cart.json.
 // Keys of its own in the member state: "cartPromotions" (List<String> of the promotion ids applied
 // to the cart), "cartExpiresAt" (Long, epoch millis; each change of the cart renews it).
 package localbackend;
@@ -502,47 +502,33 @@ final class CartEndpoints implements LocalBackend.Endpoints {
     // ---------------------------------------------------------------- helpers
 
     /**
-     * A product's facts: products.json's product (the sales part's file, when there) or else this
-     * part's cart.json. An unknown product is refused.
+     * A product's facts, from products.json (the one product data file, the sales part's), read as
+     * the cart's fields: name, unit amount and msrp, the sale's code and name, the size labels by
+     * size id. An unknown product is refused.
      */
     private static Map<String, Object> product(LocalBackend backend, Map<String, Object> data, long productId) {
-        Map<String, Object> product = LocalBackend.obj(LocalBackend.obj(data.get("products")).get(String.valueOf(productId)));
-        Map<String, Object> shared = sharedProduct(backend, productId);
-        if (!shared.isEmpty()) {
-            Map<String, Object> out = new LinkedHashMap<>(product);
-            out.putAll(shared);
+        Map<String, Object> products = LocalBackend.obj(backend.read("products.json"));
+        for (Object each : LocalBackend.list(products.get("products"))) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            if (LocalBackend.num(product.get("id")) != productId) continue;
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("name", product.get("name"));
+            out.put("unitAmount", product.get("price"));
+            out.put("unitMsrp", product.getOrDefault("retailPrice", product.get("price")));
+            out.put("operationCode", product.get("saleId"));
+            for (Object sale : LocalBackend.list(products.get("sales"))) {
+                if (String.valueOf(LocalBackend.obj(sale).get("id")).equals(String.valueOf(product.get("saleId")))) {
+                    out.put("campaignName", LocalBackend.obj(sale).get("name"));
+                }
+            }
+            Map<String, Object> sizes = new LinkedHashMap<>();
+            for (Object size : LocalBackend.list(product.get("sizes"))) {
+                sizes.put(String.valueOf(LocalBackend.num(LocalBackend.obj(size).get("id"))), LocalBackend.obj(size).get("name"));
+            }
+            out.put("sizes", sizes);
             return out;
         }
-        if (product.isEmpty()) {
-            throw new LocalBackend.HttpError(404, "No product " + productId);
-        }
-        return product;
-    }
-
-    /** The product of products.json with this id, read as the cart's fields; empty when it isn't there. */
-    private static Map<String, Object> sharedProduct(LocalBackend backend, long productId) {
-        Object products;
-        try {
-            products = backend.read("products.json");
-        } catch (IllegalStateException e) {
-            return new LinkedHashMap<>();
-        }
-        Object list = products instanceof Map ? LocalBackend.obj(products).get("products") : products;
-        for (Object each : LocalBackend.list(list)) {
-            Map<String, Object> product = LocalBackend.obj(each);
-            if (LocalBackend.num(product.get("productId")) == productId || LocalBackend.num(product.get("id")) == productId) {
-                Map<String, Object> out = new LinkedHashMap<>();
-                out.put("name", product.getOrDefault("name", product.get("productName")));
-                Object price = product.getOrDefault("price", product.get("unitAmount"));
-                if (price instanceof Number) out.put("unitAmount", price);
-                Object msrp = product.getOrDefault("msrp", product.get("unitMsrp"));
-                if (msrp instanceof Number) out.put("unitMsrp", msrp);
-                if (product.get("operationCode") != null) out.put("operationCode", product.get("operationCode"));
-                out.values().removeIf(java.util.Objects::isNull);
-                return out;
-            }
-        }
-        return new LinkedHashMap<>();
+        throw new LocalBackend.HttpError(404, "No product " + productId);
     }
 
     /**
@@ -551,9 +537,11 @@ final class CartEndpoints implements LocalBackend.Endpoints {
      */
     private static long[] productAndSize(LocalBackend backend, Map<String, Object> data, String text) {
         long id = LocalBackend.parseInt(text, "product_id");
-        for (Map.Entry<String, Object> each : LocalBackend.obj(data.get("products")).entrySet()) {
-            if (LocalBackend.obj(LocalBackend.obj(each.getValue()).get("sizes")).containsKey(text)) {
-                return new long[]{Long.parseLong(each.getKey()), id};
+        for (Object each : LocalBackend.list(LocalBackend.obj(backend.read("products.json")).get("products"))) {
+            for (Object size : LocalBackend.list(LocalBackend.obj(each).get("sizes"))) {
+                if (LocalBackend.num(LocalBackend.obj(size).get("id")) == id) {
+                    return new long[]{LocalBackend.num(LocalBackend.obj(each).get("id")), id};
+                }
             }
         }
         product(backend, data, id);

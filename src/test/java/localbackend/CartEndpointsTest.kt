@@ -41,7 +41,7 @@ class CartEndpointsTest {
 
     private fun add(productId: String, quantity: Int) = call(
         "POST", "api/cartproxy/v1/items",
-        """{"cart_type":"new","products_quantity":[{"product_id":"$productId","quantity":$quantity}],"context":{"sale_id":"OP100","origin":1}}"""
+        """{"cart_type":"new","products_quantity":[{"product_id":"$productId","quantity":$quantity}],"context":{"sale_id":"SHOES","origin":1}}"""
     )
 
     private fun totals() = call("GET", "api/cartproxy/orderpiper/cart/v3").second!!.getJSONObject("priceBreakdown")
@@ -49,38 +49,38 @@ class CartEndpointsTest {
     @Test
     fun cartHoldsWhatWasAddedWithItsTotals() {
         assertEquals(204, call("GET", "api/cartproxy/v1").first)
-        add("50012", 1)
-        val (_, added) = add("50012", 1)
+        add("500238", 1)
+        val (_, added) = add("500238", 1)
 
         assertEquals(2, added!!.getInt("total_units"))
         val cart = call("GET", "api/cartproxy/orderpiper/cart/v3").second!!
         val item = cart.getJSONArray("deliveryGroups").getJSONObject(0).getJSONArray("cartItemGroups")
             .getJSONObject(0).getJSONArray("items").getJSONObject(0)
-        assertEquals("5001-50012", item.getString("productId"))
-        assertEquals("M", item.getString("size"))
-        // 2 x 29.90 under the 60.00 of free delivery: 6.90 shipping.
-        assertEquals(59.8, cart.getJSONObject("priceBreakdown").getDouble("subtotalAmount"), 0.001)
-        assertEquals(66.7, cart.getJSONObject("priceBreakdown").getDouble("totalAmount"), 0.001)
-        assertEquals(listOf(mapOf("productId" to 5001L, "sizeId" to 50012L, "quantity" to 2L, "saleId" to "OP100")),
+        assertEquals("5002-500238", item.getString("productId"))
+        assertEquals("38", item.getString("size"))
+        // 2 x 29.00 under the 60.00 of free delivery: 6.90 shipping.
+        assertEquals(58.0, cart.getJSONObject("priceBreakdown").getDouble("subtotalAmount"), 0.001)
+        assertEquals(64.9, cart.getJSONObject("priceBreakdown").getDouble("totalAmount"), 0.001)
+        assertEquals(listOf(mapOf("productId" to 5002L, "sizeId" to 500238L, "quantity" to 2L, "saleId" to "SHOES")),
             (backend.memberState(1001)["cart"] as List<*>).map { HashMap(it as Map<*, *>) })
     }
 
     @Test
     fun quantityChangesAndRemovalsMoveTheTotals() {
-        add("50012", 1)
-        add("60010", 1)
+        add("500238", 1)
+        add("600100", 1)
 
-        call("POST", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"5001-50012","quantity":3}""")
-        assertEquals(178.7, totals().getDouble("totalAmount"), 0.001)
-        call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"6001-60010","quantity":1}""")
-        assertEquals(89.7, totals().getDouble("totalAmount"), 0.001)
-        assertEquals(404, call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"6001-60010","quantity":1}""").first)
-        assertEquals(204, call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"5001-50012","quantity":3}""").first)
+        call("POST", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"5002-500238","quantity":3}""")
+        assertEquals(176.0, totals().getDouble("totalAmount"), 0.001)
+        call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"6001-600100","quantity":1}""")
+        assertEquals(87.0, totals().getDouble("totalAmount"), 0.001)
+        assertEquals(404, call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"6001-600100","quantity":1}""").first)
+        assertEquals(204, call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"5002-500238","quantity":3}""").first)
     }
 
     @Test
     fun knownCodeLowersTheTotalAndOthersAreRefused() {
-        add("50012", 1)
+        add("500238", 1)
         assertEquals("PROMOCODE_NOT_APPLICABLE",
             call("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"FIVEOFF"}""").second!!.getString("errorCode"))
         val (status, error) = call("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"NOPE"}""")
@@ -88,8 +88,8 @@ class CartEndpointsTest {
         assertEquals("PROMOCODE_NOT_FOUND", error!!.getString("errorCode"))
 
         val cart = call("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"welcome10"}""").second!!
-        // 29.90 less 10% (2.99) plus 6.90 shipping.
-        assertEquals(33.81, cart.getJSONObject("priceBreakdown").getDouble("totalAmount"), 0.001)
+        // 29.00 less 10% (2.90) plus 6.90 shipping.
+        assertEquals(33.0, cart.getJSONObject("priceBreakdown").getDouble("totalAmount"), 0.001)
         val promotions = call("GET", "api/cartproxy/orderpiper/cart/v3/promotions").second!!.getJSONArray("items")
         assertEquals("SELECTED", (0 until promotions.length()).map { promotions.getJSONObject(it) }
             .single { it.getString("promotionId") == "WELCOME10" }.getString("status"))
@@ -97,7 +97,7 @@ class CartEndpointsTest {
 
     @Test
     fun cartPastItsLifetimeIsExpiredWithItsUnitsAndUnsignedCallsAreRefused() {
-        add("50012", 2)
+        add("500238", 2)
         backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() - 1
 
         val (status, body) = call("GET", "api/cartproxy/v1")
