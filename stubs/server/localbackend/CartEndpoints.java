@@ -217,7 +217,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
             items.add(item(backend, data, LocalBackend.obj(each)));
         }
         Map<String, Object> delivery = new LinkedHashMap<>();
-        delivery.put("deliveryType", "home");
+        delivery.put("deliveryType", "PHYSICAL");
         delivery.put("maxEstimatedDeliveryDate", null);
         delivery.put("minEstimatedDeliveryDate", null);
         Map<String, Object> itemGroup = new LinkedHashMap<>();
@@ -225,12 +225,12 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         itemGroup.put("deliveryInformation", delivery);
         itemGroup.put("items", items);
         itemGroup.put("sellerName", null);
-        itemGroup.put("sellerType", null);
+        itemGroup.put("sellerType", "Internal");
         Map<String, Object> group = new LinkedHashMap<>();
         group.put("id", "1");
         group.put("cartItemGroups", List.of(itemGroup));
         group.put("deliveryOptions", List.of());
-        group.put("seller", Map.of("name", "", "type", "internal"));
+        group.put("seller", Map.of("name", "", "type", "Internal"));
 
         Map<String, Object> totals = totals(backend, state, data);
         Map<String, Object> billing = new LinkedHashMap<>();

@@ -2,7 +2,17 @@
 // as the app signs a member's calls (RequestSigner).
 package localbackend
 
+import app.di.factories5.DateSerializer
 import app.member.login.RequestSigner
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.ixrelio.abstraction.v3.CartType
+import com.dornero.ixrelio.repository.data.remote.coco.model.CartResponseKtx
+import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyResponseKtx
+import com.dornero.ixrelio.repository.data.remote.proxy.model.CartProxyResponseKtx
+import java.util.Date
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.contextual
 import java.net.URL
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -25,7 +35,10 @@ class CartEndpointsTest {
     @After
     fun stop() = backend.stop()
 
-    private fun call(method: String, path: String, body: String? = null): Pair<Int, JSONObject?> {
+    private fun call(method: String, path: String, body: String? = null): Pair<Int, JSONObject?> =
+        raw(method, path, body).let { (code, text) -> code to if (text.isBlank()) null else JSONObject(text) }
+
+    private fun raw(method: String, path: String, body: String? = null): Pair<Int, String> {
         val url = URL(backend.baseUrl() + path)
         val date = "2026-12-13T10:00:00"
         val request = Request.Builder().url(url)
@@ -33,13 +46,13 @@ class CartEndpointsTest {
             .header("Authorization", RequestSigner.buildSignature(url, method, date, 1001, token))
             .method(method, body?.toRequestBody("application/json".toMediaType()))
             .build()
-        client.newCall(request).execute().use {
-            val text = it.body?.string().orEmpty()
-            return it.code to if (text.isBlank()) null else JSONObject(text)
-        }
+        client.newCall(request).execute().use { return it.code to it.body?.string().orEmpty() }
     }
 
-    private fun add(productId: String, quantity: Int) = call(
+    private fun add(productId: String, quantity: Int) = addRaw(productId, quantity)
+        .let { (code, text) -> code to if (text.isBlank()) null else JSONObject(text) }
+
+    private fun addRaw(productId: String, quantity: Int) = raw(
         "POST", "api/cartproxy/v1/items",
         """{"cart_type":"new","products_quantity":[{"product_id":"$productId","quantity":$quantity}],"context":{"sale_id":"OP100","origin":1}}"""
     )
@@ -63,6 +76,27 @@ class CartEndpointsTest {
         assertEquals(66.7, cart.getJSONObject("priceBreakdown").getDouble("totalAmount"), 0.001)
         assertEquals(listOf(mapOf("productId" to 5001L, "sizeId" to 50012L, "quantity" to 2L, "saleId" to "OP100")),
             (backend.memberState(1001)["cart"] as List<*>).map { HashMap(it as Map<*, *>) })
+    }
+
+    @Test
+    fun cartAndProxyAnswersReadAsTheAppsModels() {
+        // The app's Json as ConfigLambda configures it.
+        val json = Json {
+            isLenient = true
+            ignoreUnknownKeys = true
+            explicitNulls = false
+            serializersModule = SerializersModule { contextual(Date::class, DateSerializer) }
+        }
+        val added = json.decodeFromString(AddToCartProxyResponseKtx.serializer(), addRaw("50012", 2).second)
+        val cart = json.decodeFromString(CartResponseKtx.serializer(), raw("GET", "api/cartproxy/orderpiper/cart/v3").second)
+        val proxy = json.decodeFromString(CartProxyResponseKtx.serializer(), raw("GET", "api/cartproxy/v1").second)
+
+        assertEquals(2, added.unitCount)
+        assertEquals(listOf("Linen shirt"), cart.deliveryGroups.flatMap { it.cartItemGroups }.flatMap { it.items }.map { it.productName })
+        assertEquals(CartNature.FLASH_SOLO, cart.cartNature)
+        assertEquals(59.8, cart.priceBreakdown.subtotalAmount, 0.001)
+        assertEquals(6.9, cart.priceBreakdown.shippingFees.single().amount, 0.001)
+        assertEquals(CartType.NEW to 2, proxy.cartType to proxy.totalUnits)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dornero.ixrelio.abstraction.v3
 
 interface OrderConfirmation {
+    val billingAddress: BillingAddress?
     /**
      * placement is null when the confirmation has no placement data.
      */

@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import ixrelio.entity.IxreLioEntity
-import statekit.FlowWrapper2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal interface IxreLioDao {
@@ -21,5 +21,5 @@ internal interface IxreLioDao {
      * entries.
      */
     @Query("SELECT * FROM order_pipe")
-    fun queryOrders(): FlowWrapper2<List<IxreLioEntity?>>
+    fun queryOrders(): Flow<List<IxreLioEntity?>>
 }

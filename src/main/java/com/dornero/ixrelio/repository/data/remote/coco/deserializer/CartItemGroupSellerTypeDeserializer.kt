@@ -3,7 +3,7 @@ package com.dornero.ixrelio.repository.data.remote.coco.deserializer
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import com.dornero.ixrelio.abstraction.v3.CartItemGroup
+import com.dornero.ixrelio.abstraction.v3.SellerType
 import java.lang.reflect.Type
 
 /**
@@ -17,7 +17,7 @@ class CartItemGroupSellerTypeDeserializer: JsonDeserializer<Any> {
         context: JsonDeserializationContext?
     ): Any {
         val v = json?.asString
-        return CartItemGroup.SellerType.entries
-            .firstOrNull { it.value == v } ?: CartItemGroup.SellerType.EXTERNAL
+        return SellerType.entries
+            .firstOrNull { it.value == v } ?: SellerType.EXTERNAL
     }
 }

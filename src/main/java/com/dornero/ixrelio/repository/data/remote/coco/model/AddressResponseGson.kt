@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.dornero.ixrelio.abstraction.v3.Address
 
 @Keep
-internal data class AddressResponseGson(
+data class AddressResponseGson(
     override val id: String,
     override val addressDetails: String,
     override val addressExtras: String?,

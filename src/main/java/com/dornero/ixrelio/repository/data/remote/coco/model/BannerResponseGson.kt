@@ -7,7 +7,7 @@ import com.dornero.ixrelio.abstraction.v3.Banner
  * Keep preserves field names for Gson reflection; brandId is parsed but not part of Banner.
  */
 @Keep
-internal data class BannerResponseGson(
+data class BannerResponseGson(
     override val operationId: String,
     val brandId: String,
     override val image: String

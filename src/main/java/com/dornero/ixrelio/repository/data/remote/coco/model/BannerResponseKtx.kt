@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class BannerResponseKtx internal constructor(
+data class BannerResponseKtx internal constructor(
     override val operationId: String,
     val brandId: String,
     override val image: String

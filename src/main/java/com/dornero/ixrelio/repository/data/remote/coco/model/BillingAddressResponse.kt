@@ -9,7 +9,7 @@ import com.dornero.ixrelio.abstraction.v3.BillingAddress
  * both appear, the last one read wins.
  */
 @Keep
-internal data class BillingAddressResponse(
+data class BillingAddressResponse(
     @SerializedName(value = "id", alternate = ["addressId"])
     override val id: String,
     override val addressDetails: String,

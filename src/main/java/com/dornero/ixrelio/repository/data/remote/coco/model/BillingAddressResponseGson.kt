@@ -9,7 +9,7 @@ import com.dornero.ixrelio.abstraction.v3.BillingAddress
  * renaming that would break the name-based field mapping.
  */
 @Keep
-internal data class BillingAddressResponseGson(
+data class BillingAddressResponseGson(
     @SerializedName(alternate = ["addressId"], value = "id")
     override val id: String,
     override val addressDetails: String,

@@ -5,7 +5,7 @@ import com.dornero.ixrelio.abstraction.v3.CarrierDeliveryEstimation
 import java.util.Date
 
 @Keep
-internal data class CarrierDeliveryEstimationResponse(
+data class CarrierDeliveryEstimationResponse(
     override val maxDeliveryDate: Date,
     override val minDeliveryDate: Date
 ) : CarrierDeliveryEstimation

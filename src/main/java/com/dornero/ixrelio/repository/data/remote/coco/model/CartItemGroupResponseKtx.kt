@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.ixrelio.abstraction.v3.CartItemGroup
 import com.dornero.ixrelio.abstraction.v3.SellerType
 import kotlinx.serialization.Serializable
-import serializers.SellerTypeSerializer
+import app.ixrelio.serialization2.SellerTypeSerializer
 
 /**
  * KotlinX serialization-based DTO representing an item group response from the CoCo API.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
-internal data class CartMetadataResponseKtx(
+data class CartMetadataResponseKtx(
     override val isAddressSet: Boolean,
     override val isReopenOrder: Boolean,
     override val isZeroPayment: Boolean,

@@ -16,7 +16,7 @@ import java.util.Date
  * calling the constructor, so a field missing from the payload can leave a non-null property null.
  */
 @Keep
-internal data class CartResponse(
+data class CartResponse(
 
     override val publicId: String,
     override val memberId: Int,

@@ -7,8 +7,8 @@ import com.dornero.ixrelio.abstraction.v3.FunnelTheme
 import java.util.Date
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import serializers.CartNatureSerializer
-import serializers.FunnelThemeSerializer
+import app.ixrelio.serialization2.CartNatureSerializer
+import app.ixrelio.serialization2.FunnelThemeSerializer
 
 @Serializable
 @Keep

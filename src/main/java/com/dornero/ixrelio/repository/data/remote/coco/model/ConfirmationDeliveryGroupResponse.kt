@@ -11,7 +11,7 @@ import com.dornero.ixrelio.repository.data.remote.coco.deserializer.DeliveryOpti
  * addressType is parsed by a dedicated adapter rather than by enum name.
  */
 @Keep
-internal data class ConfirmationDeliveryGroupResponse(
+data class ConfirmationDeliveryGroupResponse(
 
     val id: String,
     override val cartItemGroups: List<CartItemGroupResponse>,

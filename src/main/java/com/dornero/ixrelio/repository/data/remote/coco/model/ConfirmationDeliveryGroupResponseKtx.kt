@@ -1,6 +1,6 @@
 package com.dornero.ixrelio.repository.data.remote.coco.model
 
-import serializers.AddressRegionLambda
+import app.ixrelio.serialization2.DeliveryOptionTypeSerializer
 import androidx.annotation.Keep
 import com.dornero.ixrelio.abstraction.v3.ConfirmationDeliveryGroup
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
-internal data class ConfirmationDeliveryGroupResponseKtx(
+data class ConfirmationDeliveryGroupResponseKtx(
 
     @Keep
     val id: String,
@@ -20,7 +20,7 @@ internal data class ConfirmationDeliveryGroupResponseKtx(
     override val deliveryAddress: AddressResponseKtx,
 
     @Keep
-    @Serializable(with = AddressRegionLambda::class)
+    @Serializable(with = DeliveryOptionTypeSerializer::class)
     override val addressType: DeliveryOption.Type,
 
     @Keep

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.ixrelio.abstraction.v3.DeliveryGroup
 
 @Keep
-internal data class DeliveryGroupResponseGson(
+data class DeliveryGroupResponseGson(
 
     @Keep
     override val id: String,

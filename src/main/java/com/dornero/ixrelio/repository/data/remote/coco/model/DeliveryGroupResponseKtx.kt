@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class DeliveryGroupResponseKtx(
+data class DeliveryGroupResponseKtx(
     override val id: String,
     override val cartItemGroups: List<CartItemGroupResponseKtx>,
     override val deliveryOptions: List<DeliveryOptionResponseKtx>,

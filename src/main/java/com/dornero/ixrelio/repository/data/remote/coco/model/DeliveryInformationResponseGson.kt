@@ -12,7 +12,7 @@ import java.util.Date
  * may be absent and must be handled as null.
  */
 @Keep
-internal data class DeliveryInformationResponseGson(
+data class DeliveryInformationResponseGson(
     @JsonAdapter(DeliveryInformationDeliveryTypeDeserializerGson::class)
     override val deliveryType: DeliveryInformation.DeliveryType,
     override val maxEstimatedDeliveryDate: Date?,

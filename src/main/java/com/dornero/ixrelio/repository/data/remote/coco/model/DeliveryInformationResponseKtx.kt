@@ -5,12 +5,12 @@ import com.dornero.ixrelio.abstraction.v3.DeliveryInformation
 import java.util.Date
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import serializers.DeliveryTypeSerializer
+import app.ixrelio.serialization2.DeliveryInformationTypeSerializer
 
 @Serializable
 @Keep
 data class DeliveryInformationResponseKtx(
-    @Serializable(with = DeliveryTypeSerializer::class)
+    @Serializable(with = DeliveryInformationTypeSerializer::class)
     override val deliveryType: DeliveryInformation.DeliveryType,
     @Contextual
     override val maxEstimatedDeliveryDate: Date?,

@@ -3,14 +3,14 @@ package com.dornero.ixrelio.repository.data.remote.coco.model
 import androidx.annotation.Keep
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import kotlinx.serialization.Serializable
-import serialization.DeliveryOptionTypeSerializer
+import app.ixrelio.serialization2.DeliveryOptionTypeSerializer
 
 /**
  * The type field uses its own serializer rather than the default enum handling.
  */
 @Serializable
 @Keep
-internal data class DeliveryOptionResponseKtx(
+data class DeliveryOptionResponseKtx(
     override val order: Int?,
     override val address: AddressResponseKtx?,
     override val feeAmount: Double?,

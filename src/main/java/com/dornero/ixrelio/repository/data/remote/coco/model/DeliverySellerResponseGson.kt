@@ -11,7 +11,7 @@ import com.dornero.ixrelio.repository.data.remote.coco.deserializer.SellerTypeDe
  * values outside the enum are handled by that deserializer.
  */
 @Keep
-internal data class DeliverySellerResponseGson(
+data class DeliverySellerResponseGson(
     override val name: String,
     @JsonAdapter(SellerTypeDeserializerGson::class)
     override val type: SellerType

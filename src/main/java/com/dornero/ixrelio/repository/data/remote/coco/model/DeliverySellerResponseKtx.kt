@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.ixrelio.abstraction.v3.DeliverySeller
 import com.dornero.ixrelio.abstraction.v3.SellerType
 import kotlinx.serialization.Serializable
-import serializers.SellerTypeSerializer
+import app.ixrelio.serialization2.SellerTypeSerializer
 
 @Serializable
 @Keep

@@ -6,6 +6,6 @@ import androidx.annotation.Keep
  * Keep stops shrinking from renaming the fields, since Gson matches JSON keys by property name.
  */
 @Keep
-internal data class ExpiredCartResponse(
+data class ExpiredCartResponse(
     val recoverableItems: RecoverableItemsResponse
 )

@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class ExpiredCartResponseKtx(val recoverableItems: RecoverableItemsResponseKtx)
+data class ExpiredCartResponseKtx(val recoverableItems: RecoverableItemsResponseKtx)

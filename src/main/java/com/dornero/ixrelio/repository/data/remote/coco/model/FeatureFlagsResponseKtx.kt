@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal class FeatureFlagsResponseKtx(override val isDeliveryOptionsRevampEnabled: Boolean) :
+class FeatureFlagsResponseKtx(override val isDeliveryOptionsRevampEnabled: Boolean) :
     FeatureFlags

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.ixrelio.abstraction.v3.Payment
 
 @Keep
-internal data class GaldeFenResponse(
+data class GaldeFenResponse(
     val checkoutPaymentUrl: String?
 ) : Payment {
 

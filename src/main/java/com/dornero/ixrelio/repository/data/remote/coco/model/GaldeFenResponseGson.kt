@@ -8,7 +8,7 @@ import com.dornero.ixrelio.abstraction.v3.Payment
  * key.
  */
 @Keep
-internal data class GaldeFenResponseGson(
+data class GaldeFenResponseGson(
     val checkoutPaymentUrl: String?
 ) : Payment {
     override val url: String?

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class GaldeFenResponseKtx(
+data class GaldeFenResponseKtx(
     val checkoutPaymentUrl: String?
 ) : Payment {
     override val url: String?

@@ -7,7 +7,7 @@ import com.dornero.ixrelio.abstraction.v3.Gdpr
  * Kept for Gson reflection; links may stay null, since Gson can skip the Kotlin default.
  */
 @Keep
-internal data class GdprResponseGson(
+data class GdprResponseGson(
     override val prompt: TranslationValueResponseGson?,
     override val links: List<OptInLinkResponseGson>? = null
 ) : Gdpr

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class GdprResponseKtx(
+data class GdprResponseKtx(
     override val prompt: TranslationValueResponseKtx?,
     override val links: List<OptInLinkResponseKtx>? = null
 ) : Gdpr

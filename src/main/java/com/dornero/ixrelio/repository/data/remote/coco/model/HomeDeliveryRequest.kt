@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * serializeNulls enabled.
  */
 @Keep
-internal data class HomeDeliveryRequest(
+data class HomeDeliveryRequest(
     val carrierOfferId: Int?,
     val addressId: String?
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.dornero.ixrelio.abstraction.v3.BillingAddress
 
 @Keep
-internal data class InvoiceAddressRequest(
+data class InvoiceAddressRequest(
     @SerializedName("addressId")
     override val id: String,
     override val addressDetails: String,

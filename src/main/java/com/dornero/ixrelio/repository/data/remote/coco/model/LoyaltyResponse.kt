@@ -6,7 +6,7 @@ import com.dornero.ixrelio.repository.data.remote.coco.deserializer.LoyaltyAppli
 import com.dornero.ixrelio.repository.data.remote.coco.deserializer.LoyaltyModuleModeDeserializer
 
 @Keep
-internal data class LoyaltyResponse(
+data class LoyaltyResponse(
     @JsonAdapter(LoyaltyModuleModeDeserializer::class)
     val moduleMode: ModuleMode,
     @JsonAdapter(LoyaltyApplicabilityModeDeserializer::class)

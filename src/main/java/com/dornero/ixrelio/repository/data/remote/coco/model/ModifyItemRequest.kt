@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Keep preserves productId and quantity as the JSON keys.
  */
 @Keep
-internal data class ModifyItemRequest(
+data class ModifyItemRequest(
     val productId: String,
     val quantity: Int
 )

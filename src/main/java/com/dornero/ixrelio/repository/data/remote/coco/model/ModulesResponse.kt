@@ -7,6 +7,6 @@ import com.dornero.ixrelio.abstraction.v3.Modules
  * Keep preserves the field name that Gson maps, and upcomingBanners may be null.
  */
 @Keep
-internal data class ModulesResponse(
+data class ModulesResponse(
     override val upcomingBanners: UpcomingBannersResponse?
 ) : Modules

@@ -8,7 +8,7 @@ import com.dornero.ixrelio.abstraction.v3.OptInLink
  * url are translated values rather than raw strings.
  */
 @Keep
-internal data class OptInLinkResponse(
+data class OptInLinkResponse(
     override val anchor: TranslationValueResponse,
     override val url: TranslationValueResponse
 ): OptInLink

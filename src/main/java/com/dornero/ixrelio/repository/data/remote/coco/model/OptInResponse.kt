@@ -8,7 +8,7 @@ import com.dornero.ixrelio.abstraction.v3.OptIn
  * nor links.
  */
 @Keep
-internal data class OptInResponse(
+data class OptInResponse(
     override val id: String,
     override val mandatory: Boolean,
     override val prompt: TranslationValueResponse?,

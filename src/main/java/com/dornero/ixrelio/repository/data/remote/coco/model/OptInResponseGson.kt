@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.ixrelio.abstraction.v3.OptIn
 
 @Keep
-internal data class OptInResponseGson(
+data class OptInResponseGson(
     override val id: String,
     override val mandatory: Boolean,
     override val prompt: TranslationValueResponseGson?,

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class OptInResponseKtx(
+data class OptInResponseKtx(
     override val id: String,
     override val mandatory: Boolean,
     override val prompt: TranslationValueResponseKtx?,

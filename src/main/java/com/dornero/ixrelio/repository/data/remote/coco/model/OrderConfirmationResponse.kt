@@ -8,7 +8,7 @@ import com.dornero.ixrelio.abstraction.v3.OrderConfirmation
  * url is exposed.
  */
 @Keep
-internal data class OrderConfirmationResponse(
+data class OrderConfirmationResponse(
     override val id: String,
 
     override val deliveryGroups: List<ConfirmationDeliveryGroupResponse>,

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class OrderConfirmationResponseKtx(
+data class OrderConfirmationResponseKtx(
     val id: String,
     override val deliveryGroups: List<ConfirmationDeliveryGroupResponseKtx>,
     override val billingAddress: BillingAddressResponseKtx?,

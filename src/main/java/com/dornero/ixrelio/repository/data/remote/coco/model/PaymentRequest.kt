@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * false.
  */
 @Keep
-internal data class PaymentRequest(
+data class PaymentRequest(
     val cartHash: String,
     val fingerprintId: String,
     val selectedOptinsIds: List<String>,

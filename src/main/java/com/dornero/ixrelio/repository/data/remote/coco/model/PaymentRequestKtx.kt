@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
-internal data class PaymentRequestKtx(
+data class PaymentRequestKtx(
     val cartHash: String,
     val fingerprintId: String,
     val selectedOptinsIds: List<String>,

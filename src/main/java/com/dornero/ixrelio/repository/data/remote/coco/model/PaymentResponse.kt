@@ -7,6 +7,6 @@ import com.dornero.ixrelio.abstraction.v3.Payment
  * The url may be null, so every consumer of Payment must handle a missing url.
  */
 @Keep
-internal data class PaymentResponse constructor(
+data class PaymentResponse constructor(
     override val url: String?,
 ) : Payment

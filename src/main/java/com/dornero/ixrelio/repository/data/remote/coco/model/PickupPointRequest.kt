@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Kept for serialization. Both ids may be sent as null.
  */
 @Keep
-internal data class PickupPointRequest(
+data class PickupPointRequest(
     val carrierOfferId: String?,
     val pickupPointId: String?
 )

@@ -3,7 +3,7 @@ package com.dornero.ixrelio.repository.data.remote.coco.model
 import androidx.annotation.Keep
 
 @Keep
-internal data class PickupPointRequestGson(
+data class PickupPointRequestGson(
     val carrierOfferId: String?,
     val pickupPointId: String?,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class PickupPointRequestKtx(
+data class PickupPointRequestKtx(
     val carrierOfferId: String?,
     val pickupPointId: String?,
 )

@@ -8,7 +8,7 @@ import com.dornero.ixrelio.abstraction.v3.Placement
  * them.
  */
 @Keep
-internal data class PlacementResponse(
+data class PlacementResponse(
     override val top: List<String>,
 
     override val bottom: List<String>,

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class SubtotalDetailResponseKtx(
+data class SubtotalDetailResponseKtx(
         override val name: String?,
         override val msrp: Double?,
         override val amount: Double

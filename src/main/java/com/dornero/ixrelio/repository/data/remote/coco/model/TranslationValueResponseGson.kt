@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.dornero.ixrelio.abstraction.v3.TranslationValue
 
 @Keep
-internal data class TranslationValueResponseGson(
+data class TranslationValueResponseGson(
         override val verbatim: String?,
         @SerializedName("translationKey")
         val translationKeyResponse: String?

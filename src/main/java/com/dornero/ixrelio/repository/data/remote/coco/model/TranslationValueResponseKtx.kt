@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
-internal data class TranslationValueResponseKtx(
+data class TranslationValueResponseKtx(
         override val verbatim: String?,
         @SerialName("translationKey")
         val translationKeyResponse: String?

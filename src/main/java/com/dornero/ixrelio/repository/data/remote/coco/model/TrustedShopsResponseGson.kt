@@ -6,6 +6,6 @@ import androidx.annotation.Keep
  * Gson does not enforce Kotlin nullability, so a missing url can still arrive here as null.
  */
 @Keep
-internal data class TrustedShopsResponseGson(
+data class TrustedShopsResponseGson(
         val url: String
 )

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class TrustedShopsResponseKtx(
+data class TrustedShopsResponseKtx(
         val url: String
 )

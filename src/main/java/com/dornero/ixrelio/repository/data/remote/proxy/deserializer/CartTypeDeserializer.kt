@@ -6,7 +6,7 @@ import com.google.gson.JsonElement
 import com.dornero.ixrelio.repository.data.remote.proxy.model.CartProxyResponse
 import java.lang.reflect.Type
 
-internal class CartTypeDeserializer : JsonDeserializer<CartProxyResponse.CartTypeValue> {
+class CartTypeDeserializer : JsonDeserializer<CartProxyResponse.CartTypeValue> {
     override fun deserialize(
         json: JsonElement?,
         type: Type,

@@ -14,7 +14,7 @@ class CartTypeDeserializerGson : JsonDeserializer<CartType> {
     ): CartType {
         // Null input or a value matching no entry yields UNKNOWN rather than an exception, so
         // unrecognised types still deserialize.
-        val value = CartType.entries.firstOrNull { it.value == json?.j() }
+        val value = CartType.entries.firstOrNull { it.value == json?.asString }
         return value ?: CartType.UNKNOWN
     }
 }

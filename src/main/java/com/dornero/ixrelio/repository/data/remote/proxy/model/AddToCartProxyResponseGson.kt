@@ -40,7 +40,7 @@ data class AddToCartProxyResponseGson(
     @SerializedName("recoverable_items")
     val recoverableItems: RecoverableItemsResponseGson = RecoverableItemsResponseGson(),
     @SerializedName("currency_code")
-    override val currencyCode: String = "",
+    val currencyCode: String = "",
     @SerializedName("campaign_count")
     override val campaignCount: Int = 0,
     @SerializedName("public_id")
@@ -67,18 +67,18 @@ data class AddToCartProxyResponseGson(
      */
     override val metadata: CartMetadata
         get() = CartMetadataResponseGson(
-            isActive = true,
-            hasCoupon = metadataResponseGson.hasCoupon,
-            isEmpty = false,
-            isGiftNoteEnabled = false,
-            isFreeShipPossible = false,
-            isShoeboxApplied = false,
-            isShoeboxApplicable = false,
-            isStockBufferReached = false,
-            hasAppliedCartCredit = false,
-            hasAppliedClubCredit = false,
-            hasAppliedClubPrepayedCredit = false,
-            hasAppliedPromotionBalance = false
+            true,
+            metadataResponseGson.isReopenOrder,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false
         )
     /**
      * Always empty: the proxy response gives no delivery groups, so callers see none.
@@ -86,7 +86,8 @@ data class AddToCartProxyResponseGson(
     override val deliveryGroups: List<DeliveryGroup>
         get() = listOf()
 
-    override fun getCartType(): String? = null
+    override val cartType: String?
+        get() = null
 
     override val cartNature: CartNature
         get() = CartNature.UNKNOWN
@@ -128,12 +129,12 @@ data class AddToCartProxyResponseGson(
     /**
      * A new FeatureFlagsResponseGson(false) is built on each call instead of returning null.
      */
-    override fun getFeatureFlags(): FeatureFlags? {
-        return FeatureFlagsResponseGson(false)
-    }
+    override val featureFlags: FeatureFlags?
+        get() = FeatureFlagsResponseGson(false)
 
     /**
      * Always 0: this response carries no member id.
      */
-    override fun getMemberId(): Int = 0
+    override val memberId: Int
+        get() = 0
 }

@@ -54,7 +54,7 @@ data class AddToCartProxyResponseKtx(
     @SerialName("recoverable_items")
     val recoverableItems: RecoverableItemsResponseKtx = RecoverableItemsResponseKtx(),
     @SerialName("currency_code")
-    override val currencyCode: String = "",
+    val currencyCode: String = "",
     @SerialName("campaign_count")
     override val campaignCount: Int = 0,
     @SerialName("public_id")
@@ -106,13 +106,13 @@ data class AddToCartProxyResponseKtx(
         get() = ""
 
     /**
-     * The first flag is always true and the second comes from metadataResponseKtx.isReopenOrder().
+     * The first flag is always true and the second comes from metadataResponseKtx.isReopenOrder.
      * Every other flag is false, so the metadata's other fields never reach the Cart.
      */
     override val metadata: CartMetadata
         get() = CartMetadataResponseGson(
             true,
-            metadataResponseKtx.isReopenOrder(),
+            metadataResponseKtx.isReopenOrder,
             false,
             false,
             false,

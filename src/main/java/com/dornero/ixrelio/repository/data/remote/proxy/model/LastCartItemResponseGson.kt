@@ -12,7 +12,7 @@ import com.dornero.ixrelio.abstraction.v3.Seller
  * otherwise missing fields stay null or zero.
  */
 @Keep
-internal data class LastCartItemResponseGson(
+data class LastCartItemResponseGson(
     @SerializedName("size")
     override val size: String = "",
     @SerializedName("quantity")
@@ -28,7 +28,7 @@ internal data class LastCartItemResponseGson(
     @SerializedName("unit_amount")
     override val unitAmount: Double = 0.0,
     @SerializedName("unit_amount_base")
-    override val unitAmountBase: Double = 0.0,
+    val unitAmountBase: Double = 0.0,
     @SerializedName("campaign_name")
     override val campaignName: String = "",
     @SerializedName("total_amount")
@@ -48,7 +48,7 @@ internal data class LastCartItemResponseGson(
     @SerializedName("product_family_id")
     val productFamilyIdResponseGson: Int = 0,
     @SerializedName("quantity_increment")
-    override val quantityIncrement: Int = 0,
+    val quantityIncrement: Int = 0,
     override val allowLink: Boolean =  false,
     override val showGiftBadge: Boolean? = null,
     override val showSizeLabel: Boolean? = null

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * null-serialization setting.
  */
 @Keep
-internal data class OrderToReopenRequestGson(
+data class OrderToReopenRequestGson(
     @SerializedName("order_id")
     val orderId: String? = null
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class OrderToReopenRequestKtx(
+data class OrderToReopenRequestKtx(
     @SerialName("order_id")
     val orderId: String? = null,
 )

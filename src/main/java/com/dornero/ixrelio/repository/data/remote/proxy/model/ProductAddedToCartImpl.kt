@@ -9,7 +9,7 @@ import com.dornero.ixrelio.abstraction.v3.ProductAddedToCart
  * figure, while subtotal and counts must always be supplied.
  */
 @Keep
-internal data class ProductAddedToCartImpl(
+data class ProductAddedToCartImpl(
     override val publicId: String,
     override val item: CartProduct,
     override val totalUnits: Int,

@@ -9,9 +9,9 @@ import com.dornero.ixrelio.abstraction.v3.RecoverableItems
  * only if Gson runs the constructor.
  */
 @Keep
-internal data class RecoverableItemsResponseGson(
+data class RecoverableItemsResponseGson(
     @SerializedName("item_list")
-    override val itemList: List<LastCartItemResponseGson?> = listOf(),
+    override val itemList: List<LastCartItemResponseGson> = listOf(),
     @SerializedName("total_savings")
     override val totalSavings: Double = 0.0,
     @SerializedName("total_units")

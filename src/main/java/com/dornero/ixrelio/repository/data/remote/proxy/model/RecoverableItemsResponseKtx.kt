@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class RecoverableItemsResponseKtx(
+data class RecoverableItemsResponseKtx(
     @SerialName("item_list")
     override val itemList: List<LastCartItemResponseKtx> = listOf(),
     @SerialName("total_savings")
