@@ -3,7 +3,7 @@ package abtest2
 import app.abtest.FeatureFlagChecker
 import javax.inject.Inject
 
-internal class SerializationAbTest @Inject constructor(
+class SerializationAbTest @Inject constructor(
     private val abTestManager: FeatureFlagChecker
 ) {
     /**

@@ -9,9 +9,10 @@ import com.garrinia.vpcore.validation.model.ValidationAction
 import dagger.Lazy
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import mj.LoginErrorResult
-import mj.LoginSuccessResult
-import thirdparty2.ThirdPartyCredentials
+import com.dornero.features.userengagement.authentication.domain.login.model.CredentialsLoginResult
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginErrorResult
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginSuccessResult
+import thirdparty2.TorveDorAssociationData
 
 /**
  * Class that execute the default authentication features with credentials
@@ -29,8 +30,8 @@ class ClassicSignInUseCase @Inject constructor(
     suspend fun signInWithCredentials(
         email: String,
         password: String,
-        thirdPartyCredentials: ThirdPartyCredentials?
-    ): LoginResult {
+        thirdPartyCredentials: TorveDorAssociationData?
+    ): CredentialsLoginResult {
         // The site id is read from the current locale index at call time, before validation
         // starts.
         val userLoginInformation = UserLoginInformation.Builder()
@@ -51,16 +52,16 @@ class ClassicSignInUseCase @Inject constructor(
             thirdPartyCredentials?.let {
                 // Association runs only after trackSignIn returns without throwing, so a failed
                 // sign-in never links the third-party account.
-                thirdPartyAssociator.get().associate(
+                thirdPartyAssociator.get().service.associateThirdParty(
+                    it.thirdPartyUserId,
                     it.token,
-                    it.userId,
-                    it.siteId
+                    it.thirdPartyTypeId
                 )
             }
             // The password update proposal is set only when validation returns PROPOSE_UPDATE;
             // every other action yields false.
             LoginSuccessResult(
-                isPasswordUpdateProposing = validationAction == ValidationAction.PROPOSE_UPDATE
+                promptForUpdate = validationAction == ValidationAction.PROPOSE_UPDATE
             )
         }.getOrElse { e ->
             if (e is CancellationException) {

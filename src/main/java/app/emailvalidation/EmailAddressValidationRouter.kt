@@ -11,7 +11,7 @@ import javax.inject.Inject
  * first called.
  */
 class EmailAddressValidationRouter @Inject constructor(
-    private val kxsFeatureFlagProvider: SerializationAbTest,
-    private val gsonService: dagger.Lazy<EmailAddressValidationServiceGson>,
-    private val kxsService: dagger.Lazy<EmailAddressValidationServiceKxs>
+    val featureFlagProvider: SerializationAbTest,
+    val gsonService: dagger.Lazy<EmailAddressValidationServiceGson>,
+    val kxsService: dagger.Lazy<EmailAddressValidationServiceKxs>
 ) : EmailAddressValidationService

@@ -34,7 +34,7 @@ public final class ThirdPartyAssociationGsonFactory implements Factory {
     ThirdPartyAssociationServiceGson service = (ThirdPartyAssociationServiceGson) RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", ThirdPartyAssociationServiceGson.class, "create(...)");
     // Checks the created service before it is handed out, so a failed creation is caught here
     // rather than later at a call site.
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import network.ConfigProvider;
+import network.retrofit.ConfigProvider;
 
 import retrofit2.Retrofit;
 
@@ -35,7 +35,7 @@ public final class ThirdPartyAssociationKxsFactory implements Factory {
     ThirdPartyAssociationServiceKxs service = (ThirdPartyAssociationServiceKxs) RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", ThirdPartyAssociationServiceKxs.class, "create(...)");
     // Checks the created service before it is handed out, so a failed creation is caught here
     // rather than later at a call site.
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

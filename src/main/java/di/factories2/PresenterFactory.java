@@ -31,15 +31,15 @@ public final class PresenterFactory implements Factory {
 
     /**
      * Each call builds a new service. The data source and feature flag are wrapped with
-     * DoubleCheck.a, so each factory is resolved at most once per Lazy and only on first use. The
+     * DoubleCheck.lazy, so each factory is resolved at most once per Lazy and only on first use. The
      * A/B test value is fetched eagerly before the service exists.
      */
     @Override
     public final Object get() {
         SerializationAbTest abTest = (SerializationAbTest)this.sourceProvider.get();
         // A separate Lazy per get() call, so two services never share one cached data source.
-        Lazy dataSource = DoubleCheck.a(this.firstFactory);
-        Lazy featureFlag = DoubleCheck.a(this.secondFactory);
+        Lazy dataSource = DoubleCheck.lazy(this.firstFactory);
+        Lazy featureFlag = DoubleCheck.lazy(this.secondFactory);
         return
             new FeatureFlagThirdPartyAssociationService(
                 abTest, dataSource, featureFlag);

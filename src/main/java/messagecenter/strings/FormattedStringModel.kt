@@ -10,4 +10,4 @@ import kotlinx.parcelize.Parcelize
  */
 @Immutable
 @Parcelize
-internal class FormattedStringModel(@StringRes val resId: Int, val args: Array<String>) : StringModel
+class FormattedStringModel(@StringRes val resId: Int, val args: Array<String>) : StringModel

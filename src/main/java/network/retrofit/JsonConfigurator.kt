@@ -1,17 +1,17 @@
 package network.retrofit
 
-import app.serialization.f_2
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Builder action applied to the Json instance used by the kotlinx serialization converter.
  */
-class JsonConfigurator: (f_2) -> Unit {
+class JsonConfigurator: (JsonBuilder) -> Unit {
     /**
-     * RetrofitModule passes this to u_2.a once, when it builds its shared converter factory.
+     * RetrofitModule passes this to Json once, when it builds its shared converter factory.
      */
-    override fun invoke(builder: f_2) {
-        builder.f = true
-        builder.b = false
-        builder.c = true
+    override fun invoke(builder: JsonBuilder) {
+        builder.coerceInputValues = true
+        builder.explicitNulls = false
+        builder.ignoreUnknownKeys = true
     }
 }

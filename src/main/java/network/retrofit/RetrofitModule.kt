@@ -1,10 +1,10 @@
 package network.retrofit
 
 import abtest2.SerializationAbTest
-import app.serialization.u_2
+import kotlinx.serialization.json.Json
 import dagger.Module
-import network.converter.ConverterFactory
-import network.converter.JsonConverterFactory
+import retrofit2.Converter
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
 
@@ -17,11 +17,9 @@ object RetrofitModule {
      * Built once when the object is first used, and reused by every Retrofit this module
      * configures.
      */
-    val jsonConverterFactory: ConverterFactory =
-        JsonConverterFactory.create(
-                u_2.a(JsonConfigurator()),
-                contentType = "application/json".toMediaType()
-        )
+    val jsonConverterFactory: Converter.Factory =
+        Json(builderAction = JsonConfigurator())
+            .asConverterFactory("application/json".toMediaType())
 
     /**
      * With the flag off the given Retrofit is returned unchanged; with it on, a copy replaces its

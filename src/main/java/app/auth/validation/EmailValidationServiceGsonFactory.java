@@ -1,7 +1,7 @@
 package app.auth.validation;
 
 import app.network.retrofit.RetrofitHelper;
-import network.ConfigProvider;
+import network.retrofit.ConfigProvider;
 import retrofit2.Retrofit;
 
 import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.gson.EmailAddressValidationServiceGson;
@@ -28,7 +28,7 @@ public final class EmailValidationServiceGsonFactory implements Factory {
         // Gson-based service instance.
         EmailAddressValidationServiceGson service = (EmailAddressValidationServiceGson) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", EmailAddressValidationServiceGson.class, "create(...)");
         // Fails fast if the created service is null, so Dagger never injects a null service.
-        Preconditions.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

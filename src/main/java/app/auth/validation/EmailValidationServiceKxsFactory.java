@@ -1,7 +1,7 @@
 package app.auth.validation;
 
 import app.network.retrofit.RetrofitHelper;
-import network.ConfigProvider;
+import network.retrofit.ConfigProvider;
 import retrofit2.Retrofit;
 
 import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.kxs.EmailAddressValidationServiceKxs;
@@ -28,7 +28,7 @@ public final class EmailValidationServiceKxsFactory implements Factory {
         // resolves a new Retrofit on each get.
         EmailAddressValidationServiceKxs service = (EmailAddressValidationServiceKxs) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", EmailAddressValidationServiceKxs.class, "create(...)");
         // Fails fast if the created service is null, so a null is never handed to dependents.
-        Preconditions.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

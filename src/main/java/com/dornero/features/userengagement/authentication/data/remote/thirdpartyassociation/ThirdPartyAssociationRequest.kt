@@ -1,6 +1,10 @@
 package com.dornero.features.userengagement.authentication.data.remote.thirdpartyassociation
 
 /**
- * Marker type with no members; implementations carry their own request fields.
+ * The fields of an association request, whichever serializer sends it.
  */
-interface ThirdPartyAssociationRequest
+interface ThirdPartyAssociationRequest {
+    val thirdPartyId: String
+    val token: String
+    val thirdPartyTypeId: Int
+}

@@ -1,15 +1,12 @@
 package com.dornero.features.userengagement.authentication.data.remote.thirdpartyassociation
 
-import login.SignInContinuation
-
 interface ThirdPartyAssociationService {
     /**
-     * The result is untyped and nullable, so callers must check and cast it themselves.
+     * Links the third-party account to the signed-in member; a failed request throws.
      */
-    fun associateThirdParty(
-        partnerName: String,
+    suspend fun associateThirdParty(
+        thirdPartyId: String,
         token: String,
-        type: Int,
-        signIn: SignInContinuation
-    ): Any?
+        thirdPartyTypeId: Int,
+    )
 }

@@ -4,10 +4,12 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Immutable
 import com.dornero.features.userengagement.authentication.domain.model.StringModel
 import kotlinx.parcelize.Parcelize
+import kotlin.jvm.JvmInline
 
 /**
- * Data class: equality covers both the key and its default resource.
+ * Value class over a single resource id; boxed wherever typed as StringModel.
  */
+@JvmInline
 @Immutable
 @Parcelize
-internal data class TranslationKey(val key: String, @StringRes val defaultResId: Int) : StringModel
+value class ResourceStringModel(@StringRes val resId: Int) : StringModel

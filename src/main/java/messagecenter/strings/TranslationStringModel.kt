@@ -4,12 +4,10 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Immutable
 import com.dornero.features.userengagement.authentication.domain.model.StringModel
 import kotlinx.parcelize.Parcelize
-import kotlin.jvm.JvmInline
 
 /**
- * Value class over a single resource id; boxed wherever typed as StringModel.
+ * Data class: equality covers both the key and its default resource.
  */
-@JvmInline
 @Immutable
 @Parcelize
-internal value class StringResource(@StringRes val resId: Int) : StringModel
+data class TranslationStringModel(val key: String, @StringRes val defaultResId: Int) : StringModel
