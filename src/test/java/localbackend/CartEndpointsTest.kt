@@ -87,14 +87,14 @@ class CartEndpointsTest {
             explicitNulls = false
             serializersModule = SerializersModule { contextual(Date::class, DateSerializer) }
         }
-        val added = json.decodeFromString(AddToCartProxyResponseKtx.serializer(), addRaw("50012", 2).second)
+        val added = json.decodeFromString(AddToCartProxyResponseKtx.serializer(), addRaw("500238", 2).second)
         val cart = json.decodeFromString(CartResponseKtx.serializer(), raw("GET", "api/cartproxy/orderpiper/cart/v3").second)
         val proxy = json.decodeFromString(CartProxyResponseKtx.serializer(), raw("GET", "api/cartproxy/v1").second)
 
         assertEquals(2, added.unitCount)
-        assertEquals(listOf("Linen shirt"), cart.deliveryGroups.flatMap { it.cartItemGroups }.flatMap { it.items }.map { it.productName })
+        assertEquals(listOf("Canvas sneakers"), cart.deliveryGroups.flatMap { it.cartItemGroups }.flatMap { it.items }.map { it.productName })
         assertEquals(CartNature.FLASH_SOLO, cart.cartNature)
-        assertEquals(59.8, cart.priceBreakdown.subtotalAmount, 0.001)
+        assertEquals(58.0, cart.priceBreakdown.subtotalAmount, 0.001)
         assertEquals(6.9, cart.priceBreakdown.shippingFees.single().amount, 0.001)
         assertEquals(CartType.NEW to 2, proxy.cartType to proxy.totalUnits)
     }
