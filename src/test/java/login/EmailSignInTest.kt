@@ -1,0 +1,166 @@
+package login
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import abtest2.AppContextProvider
+import app.auth.validation.EmailValidationServiceGsonFactory
+import app.auth.validation.EmailValidationServiceKxsFactory
+import app.config2.GeneralParametersHolder
+import app.core.BaseApiUrlFactory
+import app.core.DaggerApplicationComponent
+import app.di.firebase.FirebaseModule
+import app.emailvalidation.EmailAddressValidationRouter
+import app.identity.AdvertisingIdFetcher
+import app.identity.OfflineUserIdStore
+import app.mapper.StabilityMarker
+import app.onetrust.OneTrustModule
+import app.translation.di.TranslationToolModule
+import app.translation2.CalendarPreferences
+import app.translation3.TranslationRepository
+import app.userengagement.thirdparty.ThirdPartyAssociationHolder
+import app.validation2.AdvertisingIdValidationStrategy
+import app.validation2.LoginValidationHandler
+import app.validation2.SignInTrackers
+import auth.emailvalidation.EmailAddressValidator
+import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.gson.EmailAddressValidationServiceGson
+import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.kxs.EmailAddressValidationServiceKxs
+import com.dornero.features.userengagement.authentication.domain.emailaddressvalidation.model.EmailAddressValidationResult
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginErrorResult
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginSuccessResult
+import com.dornero.vpcore.translation.tool.data.remote.TranslationService
+import com.garrinia.R
+import com.garrinia.vpcore.validation.model.MemberTrackingDataMapper
+import com.garrinia.vpcore.validation.model.ValidationServiceDecorator
+import com.garrinia.vpcore.validation.service.ValidationService
+import dagger.internal.DoubleCheck
+import database.DatabaseModule
+import di.module.AppModule
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import localbackend.LocalBackend
+import network.retrofit.ConfigProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The login step's email check and email sign-in against the local backend, with the validator
+ * and the use case built from the application component as StepFormComponentImpl builds them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EmailSignInTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = LocalBackend.start(0)
+    private val component = run {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
+        GeneralParametersHolder.application = app
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
+            .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
+            .databaseModule(DatabaseModule()).build()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private val emailValidator by lazy {
+        val c = component
+        val config = ConfigProvider({ c.retrofit() }, AppContextProvider { c.featureFlagChecker() })
+        EmailAddressValidator(
+            EmailAddressValidationRouter(
+                AppContextProvider { c.featureFlagChecker() }.get(),
+                DoubleCheck.lazy(EmailValidationServiceGsonFactory(config)) as dagger.Lazy<EmailAddressValidationServiceGson>,
+                DoubleCheck.lazy(EmailValidationServiceKxsFactory(config)) as dagger.Lazy<EmailAddressValidationServiceKxs>,
+            ),
+            c.localeManager(),
+            StabilityMarker(),
+        )
+    }
+
+    private val signIn by lazy {
+        val c = component
+        val translations = TranslationRepository(
+            app.getString(R.string.vpcore_translation_tool_locale_suffix),
+            CalendarPreferences(app.getSharedPreferences("UPDATE_TIMESTAMP", 0)) { Calendar.getInstance() },
+            c.retrofit().create(TranslationService::class.java), c.translationDao(), c.localeManager()
+        )
+        ClassicSignInUseCase(
+            LoginValidationHandler(
+                SignInTrackers({ c.mixPanelManager() }, { c.analytics() }, MemberTrackingDataMapper(), OfflineUserIdStore(app)),
+                c.generalParametersSynchronizer(), translations, c.memberRepository(), c.featureFlagChecker()
+            ),
+            AdvertisingIdValidationStrategy(
+                AdvertisingIdFetcher(app, c.schedulersProvider()),
+                ValidationServiceDecorator(c.retrofit().create(ValidationService::class.java), c.dateLagStore(), c.localeManager())
+            ),
+            { error("no third-party credentials are given, so nothing is associated") },
+            c.localeManager(),
+        )
+    }
+
+    /** Runs [block] off the main thread (Room refuses it there), idling the main looper meanwhile. */
+    private fun <T> offMain(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        val thread = Thread { result = runCatching { runBlocking { block() } } }
+        thread.start()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (thread.isAlive && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return result!!.getOrThrow()
+    }
+
+    private fun isLoggedIn() = offMain { component.memberLoginStatusProvider().isLoggedIn() }
+
+    @Test
+    fun emailCheckTellsKnownUnknownAndMalformedAddressesApart() {
+        assertEquals(EmailAddressValidationResult.Exists, offMain { emailValidator.validate("ada@example.com") })
+        assertEquals(EmailAddressValidationResult.DoesNotExist, offMain { emailValidator.validate("nobody@example.com") })
+        assertTrue(offMain { emailValidator.validate("not an email") } is EmailAddressValidationResult.Invalid)
+    }
+
+    @Test
+    fun rightPasswordSignsTheMemberInAndAWrongOneDoesNot() {
+        val wrong = offMain { signIn.signInWithCredentials("ada@example.com", "nope", null) }
+        assertTrue(wrong is LoginErrorResult)
+        assertFalse(isLoggedIn())
+
+        assertEquals(LoginSuccessResult(promptForUpdate = false), offMain { signIn.signInWithCredentials("ada@example.com", "secret1", null) })
+        assertTrue(isLoggedIn())
+    }
+
+    @Test
+    fun lockedMemberIsNotSignedIn() {
+        assertTrue(offMain { signIn.signInWithCredentials("locked@example.com", "secret2", null) } is LoginErrorResult)
+        assertFalse(isLoggedIn())
+    }
+
+    @Test
+    fun newMemberSignedUpIsKnownAndSignsInWithItsPassword() {
+        val subscribe = URL(backend.baseUrl() + "2.0/member/subscribe").openConnection() as HttpURLConnection
+        subscribe.requestMethod = "POST"
+        subscribe.doOutput = true
+        subscribe.outputStream.use {
+            it.write("""{"siteId":1,"email":"grace@example.com","password":"hopper1","firstName":"Grace","lastName":"Hopper","civility":2,"crmOptIn":true}""".toByteArray())
+        }
+        assertTrue(subscribe.inputStream.reader().readText().contains("\"result\":1"))
+
+        assertEquals(EmailAddressValidationResult.Exists, offMain { emailValidator.validate("grace@example.com") })
+        assertEquals(LoginSuccessResult(promptForUpdate = false), offMain { signIn.signInWithCredentials("grace@example.com", "hopper1", null) })
+        assertTrue(isLoggedIn())
+    }
+}
