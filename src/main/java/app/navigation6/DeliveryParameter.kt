@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * checks.
  */
 @Parcelize
-internal data class DeliveryParameter(
+data class DeliveryParameter(
     val beginDate: String?,
     val endDate: String?,
     val deliveryPrice: DeliveryPrice?,

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Parcelable so the current flow step can be saved and restored with the screen state.
  */
-internal sealed class FlowDestination : Parcelable {
+sealed class FlowDestination : Parcelable {
 
     @Parcelize
     object Initial : FlowDestination()

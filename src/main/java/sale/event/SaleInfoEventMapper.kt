@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 import javax.inject.Inject
 
-internal class SaleInfoEventMapper @Inject constructor(
+class SaleInfoEventMapper @Inject constructor(
     private val localeManager: LocaleManager
 
 ) {

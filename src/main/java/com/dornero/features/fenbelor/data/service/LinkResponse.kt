@@ -10,7 +10,7 @@ import com.dornero.features.fenbelor.abstraction.link.LinkType
  * Kept so shrinking does not rename the fields Gson maps by reflection.
  */
 @Keep
-internal data class LinkResponse(
+data class LinkResponse(
     override val type: LinkType,
     override val title: String?,
     @JsonAdapter(value = QueryDeserializer::class)

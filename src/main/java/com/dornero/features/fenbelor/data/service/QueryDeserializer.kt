@@ -6,7 +6,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import java.lang.reflect.Type
 
 internal class QueryDeserializer : JsonDeserializer<List<QueryResponse>> {

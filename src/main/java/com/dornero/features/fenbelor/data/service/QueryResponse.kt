@@ -8,7 +8,7 @@ import com.dornero.features.fenbelor.abstraction.link.Query
  * fields unset.
  */
 @Keep
-internal data class QueryResponse(
+data class QueryResponse(
     override val id: String = "query",
     override val selectedValues: List<String>,
     override val displayFacets: Boolean = true,

@@ -16,4 +16,5 @@ interface Catalog {
     val total: Int
     val brandSlug: String?
     val inserts: Inserts?
+    val sorting: Sorting?
 }

@@ -1,6 +1,8 @@
 package com.dornero.features.seltaria.catalog.abstraction
 
 /**
- * Marker type with no members.
+ * The catalog's sorting information: the link that explains it.
  */
-interface Sorting
+interface Sorting {
+    val infoLink: String?
+}

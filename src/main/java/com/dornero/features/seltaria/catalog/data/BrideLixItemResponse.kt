@@ -14,7 +14,7 @@ import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.BrideLixIt
  * @property link The [Link]
  */
 @Keep
-internal data class BrideLixItemResponse(
+data class BrideLixItemResponse(
     override val banner: String,
     override val adId: String?,
     @SerializedName("id") override val saleId: String,

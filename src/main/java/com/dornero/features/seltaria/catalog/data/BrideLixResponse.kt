@@ -10,7 +10,7 @@ import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.BrideLix
  * @property items The list of sale banner items
  */
 @Keep
-internal data class BrideLixResponse(
+data class BrideLixResponse(
     override val row: Int,
     override val items: List<BrideLixItemResponse>
 ) : BrideLix

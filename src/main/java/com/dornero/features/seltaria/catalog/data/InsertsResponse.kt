@@ -13,7 +13,7 @@ import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.SponsoredB
  * @property nextQuerySuggestions The next query suggestions
  */
 @Keep
-internal data class InsertsResponse(
+data class InsertsResponse(
     override val banners: List<BannerResponse>,
     override val travelBanner: TravelBannerResponse?,
     override val brideLix: BrideLixResponse?,

@@ -10,7 +10,7 @@ import com.dornero.features.seltaria.catalog.abstraction.inserts.next.query.sugg
  * @property link The link to query
  */
 @Keep
-internal data class NextQuerySuggestionsItemResponse(
+data class NextQuerySuggestionsItemResponse(
     override val text: String?,
     override val link: LinkResponse
 ) : NextQuerySuggestionsItem

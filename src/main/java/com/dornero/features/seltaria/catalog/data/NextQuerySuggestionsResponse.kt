@@ -14,7 +14,7 @@ import com.dornero.features.seltaria.catalog.abstraction.inserts.next.query.sugg
  * @property positions The suggestion positions for displaying in product grids
  */
 @Keep
-internal data class NextQuerySuggestionsResponse(
+data class NextQuerySuggestionsResponse(
     override val title: String?,
     override val subtitle: String?,
     override val items: List<NextQuerySuggestionsItemResponse>,

@@ -10,7 +10,7 @@ import com.dornero.features.seltaria.catalog.abstraction.inserts.banner.Redirect
  * @property url The url to redirect
  */
 @Keep
-internal data class RedirectResponse(
+data class RedirectResponse(
     override val text: String,
     override val url: String
 ) : Redirect

@@ -8,7 +8,7 @@ import com.google.gson.annotations.JsonAdapter
  */
 @Keep
 @JsonAdapter(SectionsDeserializer::class)
-internal data class SectionsResponse(
+data class SectionsResponse(
     val wideBannerSection: WideBannerSectionResponse?,
     val brideLixSection: BrideLixResponse?,
     val sponsoredBrandSection: SponsoredBrandsSectionResponse?,

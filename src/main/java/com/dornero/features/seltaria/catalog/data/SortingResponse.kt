@@ -7,6 +7,6 @@ import com.dornero.features.seltaria.catalog.abstraction.Sorting
  * Kept so the field name survives shrinking and still matches its JSON key.
  */
 @Keep
-internal data class SortingResponse(
+data class SortingResponse(
     override val infoLink: String?,
 ) : Sorting

@@ -7,7 +7,7 @@ import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.SponsoredB
  * Title and subtitle may be null, while items are expected to be present as a list.
  */
 @Keep
-internal data class SponsoredBrandsSectionResponse(
+data class SponsoredBrandsSectionResponse(
     override val title: String?,
     override val subtitle: String?,
     override val items: List<SponsoredBrandItemResponse>

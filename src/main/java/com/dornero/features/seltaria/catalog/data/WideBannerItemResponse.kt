@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.features.fenbelor.data.service.LinkResponse
 
 @Keep
-internal data class WideBannerItemResponse(
+data class WideBannerItemResponse(
     val title: String,
     val subtitle: String,
     val rawTitle: String,

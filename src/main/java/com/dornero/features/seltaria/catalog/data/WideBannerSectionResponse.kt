@@ -3,7 +3,7 @@ package com.dornero.features.seltaria.catalog.data
 import androidx.annotation.Keep
 
 @Keep
-internal data class WideBannerSectionResponse(
+data class WideBannerSectionResponse(
     val title: String,
     val items: List<WideBannerItemResponse>,
 )

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Common contract for single- and multi-level filters; selectedOptions is typed to leaf nodes, so
  * branches never appear in it.
  */
-internal interface Filter {
+interface Filter {
 
     val name: String
     val id: String

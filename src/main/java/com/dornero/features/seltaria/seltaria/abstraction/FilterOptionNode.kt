@@ -1,6 +1,6 @@
 package com.dornero.features.seltaria.seltaria.abstraction
 
-internal interface FilterOptionNode {
+interface FilterOptionNode {
 
     val title: CharSequence
     val id: String

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
-internal data class SellerAboutPageResponse(
+data class SellerAboutPageResponse(
     override val socialReason: SellerInfoResponse?,
     override val headOffice: SellerInfoResponse?,
     override val phone: SellerInfoResponse?,

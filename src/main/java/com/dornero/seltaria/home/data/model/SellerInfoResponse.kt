@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class SellerInfoResponse(
+data class SellerInfoResponse(
     override val title: String,
     override val content: String
 ) : SellerInfo {

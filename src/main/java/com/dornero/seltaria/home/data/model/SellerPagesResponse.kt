@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class SellerPagesResponse(
+data class SellerPagesResponse(
     override val about: SellerAboutPageResponse?,
     override val terms: SellerTermsPageResponse?
 ) : SellerPages {

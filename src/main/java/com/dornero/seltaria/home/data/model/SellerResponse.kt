@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class SellerResponse(
+data class SellerResponse(
     override val id: String?,
     override val name: String?,
     override val label: String?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
-internal data class SellerTermsPageResponse(
+data class SellerTermsPageResponse(
     override val deliveryConditions: List<SellerInfoResponse>?,
     override val returnConditions: List<SellerInfoResponse>?,
     override val termsPdf: String?

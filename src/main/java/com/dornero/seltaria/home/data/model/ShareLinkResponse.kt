@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class ShareLinkResponse(
+data class ShareLinkResponse(
     override val title: String?,
     override val url: String
 ) : ShareLink

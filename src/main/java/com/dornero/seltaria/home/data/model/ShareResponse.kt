@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class ShareResponse(
+data class ShareResponse(
     override val text: String?,
     override val link: ShareLinkResponse
 ) : Share

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class SubCatalogsItemResponse(
+data class SubCatalogsItemResponse(
     override val previewPictureUrl: String?,
     override val name: String,
     override val id: String,

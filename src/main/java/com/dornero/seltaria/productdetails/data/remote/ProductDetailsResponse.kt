@@ -16,7 +16,7 @@ import com.dornero.features.seltaria.common.data.share.ShareResponse
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 
 @Keep
-internal data class ProductDetailsResponse(
+data class ProductDetailsResponse(
     override val otherProducts: List<ProductItemResponse>?,
     override val variations: List<VariationsResponse>?,
     override val taxes: List<TaxResponse>?,

@@ -6,4 +6,5 @@ package com.dornero.features.seltaria.common.abstraction.attributes
 interface Attributes {
     val title: String?
     val content: String?
+    val tooltip: com.dornero.features.seltaria.common.abstraction.option.OptionTooltip?
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.features.seltaria.common.abstraction.media.Media
 
 @Keep
-internal data class MediaResponse(
+data class MediaResponse(
         override val type: Int,
         override val url: String,
         override val thumb: String? = null,

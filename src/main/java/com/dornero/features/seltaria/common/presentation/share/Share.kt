@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-internal data class Share(
+data class Share(
     override val text: String?,
     override val link: ShareLink
 ) : com.dornero.features.seltaria.common.abstraction.share.Share, Parcelable

@@ -39,6 +39,7 @@ interface ProductDetails {
     val otherProducts: List<ProductItem>?
     val picto: Picto?
     val pricing: Pricing?
+    val quote: Quote?
     val productInformationSheet: LinkModel?
     val promotionSection: Promotion?
     val saleId: String

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-internal data class OnePageSaleProduct(
+data class OnePageSaleProduct(
     override val id: String?,
     override val name: String?,
     override val saleLogo: String?,

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryInfo
 
 @Keep
-internal data class DeliveryInfoResponse(
+data class DeliveryInfoResponse(
         override val title: String?,
         override val beginDate: String?,
         override val endDate: String?,

@@ -6,7 +6,7 @@ import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryPr
 import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryPriceType
 
 @Keep
-internal data class DeliveryPriceResponse(
+data class DeliveryPriceResponse(
         @JsonAdapter(DeliveryPriceTypeDeserializer::class)
         override val type: DeliveryPriceType,
 
