@@ -31,7 +31,7 @@ public final class LandingServiceFactory implements Factory {
         // arguments are passed through unchanged.
         LandingService service = (LandingService) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", LandingService.class, "create(...)");
         // Rejects a null service here, before it is handed on to dependents.
-        Preconditions.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

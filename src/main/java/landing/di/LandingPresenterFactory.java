@@ -4,9 +4,9 @@ import com.dornero.features.fenbelor.landingpage.data.LandingService;
 import com.dornero.features.fenbelor.landingpage.domain.LandingScreenEventTracker;
 import com.dornero.vpcore.schedulers.SchedulersProvider;
 
-import app.injection.LandingScreenEventTrackerFactory;
+import app.injection2.ConverterProvider;
+import app.injection2.ImplFactory;
 import app.injection2.LandingServiceFactory;
-import app.injection.SchedulersProviderFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,30 +16,28 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class LandingPresenterFactory implements Factory {
+public final class LandingPresenterFactory implements Factory<LandingViewModel> {
   public final LandingServiceFactory landingServiceProvider;
 
-  public final LandingScreenEventTrackerFactory landingScreenEventTrackerProvider;
+  public final ImplFactory landingScreenEventTrackerProvider;
 
-  public final SchedulersProviderFactory schedulersProvider;
+  public final ConverterProvider schedulersProvider;
 
   public LandingPresenterFactory(LandingServiceFactory landingServiceProvider,
-      LandingScreenEventTrackerFactory landingScreenEventTrackerProvider,
-      SchedulersProviderFactory schedulersProvider) {
+      ImplFactory landingScreenEventTrackerProvider,
+      ConverterProvider schedulersProvider) {
     this.landingServiceProvider = landingServiceProvider;
     this.landingScreenEventTrackerProvider = landingScreenEventTrackerProvider;
     this.schedulersProvider = schedulersProvider;
   }
 
   @Override
-  public final Object get() {
+  public final LandingViewModel get() {
     // All three dependencies are resolved anew on each get, so every call returns a new
-    // LandingPresenter.
+    // LandingViewModel.
     LandingService service = (LandingService) landingServiceProvider.get();
     LandingScreenEventTracker tracker = (LandingScreenEventTracker) landingScreenEventTrackerProvider.get();
-    // Unlike the other two, the schedulers are read directly from the factory's component rather
-    // than through a get call on the factory itself.
-    SchedulersProvider provider = schedulersProvider.component.getSchedulersProvider();
-    return new LandingPresenter(service, tracker, provider);
+    SchedulersProvider provider = (SchedulersProvider) schedulersProvider.get();
+    return new LandingViewModel(service, tracker, provider);
   }
 }

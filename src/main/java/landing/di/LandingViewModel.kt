@@ -5,8 +5,7 @@ import app.base.BaseViewModel
 import com.dornero.features.fenbelor.landingpage.data.LandingService
 import com.dornero.features.fenbelor.landingpage.domain.LandingScreenEventTracker
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import coroutines2.CoroutineJob
-import coroutines.newJob
+import kotlinx.coroutines.Job
 import javax.inject.Inject
 
 class LandingViewModel @Inject constructor(
@@ -23,5 +22,5 @@ class LandingViewModel @Inject constructor(
      * Holds Loading from construction, before any fetch has run.
      */
     internal val uiState = MutableLiveData<ContentModel>(ContentModel.Loading)
-    internal var loadJob: CoroutineJob = newJob()
+    internal var loadJob: Job = Job()
 }

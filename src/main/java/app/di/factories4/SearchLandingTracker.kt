@@ -42,7 +42,7 @@ class SearchLandingTracker @Inject constructor(
             "Search Category Click",
             "Search Landing Page"
         ) {
-            putInt("Category Position", position)
+            putInteger("Category Position", position)
             putString("Category Name", categoryName)
         }
     }
@@ -52,7 +52,7 @@ class SearchLandingTracker @Inject constructor(
             "Search Brand Click",
             "Search Landing Page"
         ) {
-            putInt("Brand Position", position)
+            putInteger("Brand Position", position)
             putString("Brand Name", brandName)
         }
     }
@@ -62,7 +62,7 @@ class SearchLandingTracker @Inject constructor(
             "Search Landing Suggestions",
             "Search Landing Page"
         ) {
-            putInt("Suggestion Position", position)
+            putInteger("Suggestion Position", position)
             putString("Suggestion", suggestionName)
         }
     }

@@ -2,7 +2,7 @@ package com.dornero.features.fenbelor.landingpage.data
 
 import retrofit2.http.GET
 
-internal interface LandingService {
+interface LandingService {
     /**
      * Retrofit decodes the whole landing page as a list of modules, in response order.
      */

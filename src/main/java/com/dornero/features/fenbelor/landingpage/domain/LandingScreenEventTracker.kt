@@ -6,22 +6,22 @@ package com.dornero.features.fenbelor.landingpage.domain
  */
 interface LandingScreenEventTracker {
 
-    fun trackSearchClick()
+    fun onAllBrandsClick()
 
-    fun trackScreenView()
+    fun onBackClick()
 
-    fun trackAllCategoriesClick()
+    fun onCategoryClick(position: Int, categoryName: String)
 
-    fun trackAllBrandsClick()
+    fun onBrandClick(position: Int, brandName: String)
+
+    fun onSuggestionClick(position: Int, suggestionName: String)
 
     /**
-     * The link is passed as text, and no position is taken here.
+     * Products are told by their product and sale ids, not by their position.
      */
-    fun trackSuggestionClick(link: String, suggestionName: String)
+    fun onProductClick(productId: String, saleId: String)
 
-    fun trackBrandClick(brandPosition: Int, brandName: String)
+    fun onSearchBarClick()
 
-    fun trackCategoryClick(categoryPosition: Int, categoryName: String)
-
-    fun trackProductClick(productPosition: Int, link: String)
+    fun onSearchLandingShown()
 }
