@@ -65,27 +65,42 @@ class ResourceTranslationToolTest {
         assertTrue(logged.single().context!!["translation_key"]!!.startsWith("unknown_key"))
     }
 
-    @Test
-    fun refreshStoresTheBackendsStringsForTheDevice() = runBlocking {
+    private val preferences = app.getSharedPreferences("UPDATE_TIMESTAMP", 0)
+
+    private fun <T> withRepository(block: suspend (TranslationRepository) -> T): T = runBlocking {
         val backend = LocalBackend.start(0)
         try {
             val service = Retrofit.Builder().baseUrl(backend.baseUrl()).client(OkHttpClient())
                 .addConverterFactory(GsonConverterFactory.create()).build().create(TranslationService::class.java)
-            val preferences = app.getSharedPreferences("UPDATE_TIMESTAMP", 0)
-            val repository = TranslationRepository(
-                app.getString(R.string.vpcore_translation_tool_locale_suffix),
-                CalendarPreferences(preferences) { Calendar.getInstance() },
-                service, database.translationDao(), localeManager
+            block(
+                TranslationRepository(
+                    app.getString(R.string.vpcore_translation_tool_locale_suffix),
+                    CalendarPreferences(preferences) { Calendar.getInstance() },
+                    service, database.translationDao(), localeManager
+                )
             )
-
-            repository.fetchAndStoreTranslations(Locale.FRANCE)
-
-            assertEquals("Accueil", tool.translateKey("home_title", "home_title"))
-            // A string only for tablets is not stored for the mobile app.
-            assertEquals("tablet_only_hint", tool.translateKey("tablet_only_hint", "tablet_only_hint"))
-            assertTrue(preferences.getString("translation_tool_last_update_timestamp", "1970-01-01") != "1970-01-01")
         } finally {
             backend.stop()
         }
+    }
+
+    @Test
+    fun refreshStoresTheBackendsStringsForTheDevice() = withRepository { repository ->
+        repository.fetchAndStoreTranslations(Locale.FRANCE)
+
+        assertEquals("Accueil", tool.translateKey("home_title", "home_title"))
+        // A string only for tablets is not stored for the mobile app.
+        assertEquals("tablet_only_hint", tool.translateKey("tablet_only_hint", "tablet_only_hint"))
+        assertTrue(preferences.getString("translation_tool_last_update_timestamp", "1970-01-01") != "1970-01-01")
+    }
+
+    @Test
+    fun aRefreshBringingStoredKeysReplacesThemAndWritesTheDate() = withRepository { repository ->
+        database.translationDao().insertTranslations(arrayListOf(TranslationTable("basket_empty", "basket_empty", "Ancien texte")))
+
+        repository.forceRefresh(Locale.FRANCE)
+
+        assertEquals("Votre panier est vide", tool.translateKey("basket_empty", "basket_empty"))
+        assertTrue(preferences.getString("translation_tool_last_update_timestamp", "1970-01-01") != "1970-01-01")
     }
 }

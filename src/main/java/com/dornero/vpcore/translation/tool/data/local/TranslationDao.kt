@@ -2,15 +2,17 @@ package com.dornero.vpcore.translation.tool.data.local
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 
 @Dao
 interface TranslationDao {
     /**
-     * Default conflict strategy aborts, so inserting a key that is already stored throws.
+     * A key already stored (a forced refresh, or a string changed on the server since the last
+     * date) replaces the stored row.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Transaction
     suspend fun insertTranslations(items: ArrayList<TranslationTable>)
 

@@ -19,7 +19,7 @@ public class TranslationDao_Impl(private val __db: RoomDatabase) : TranslationDa
     private val __insertionAdapterOfTranslationTable: EntityInsertionAdapter<TranslationTable> =
         object : EntityInsertionAdapter<TranslationTable>(__db) {
             override fun createQuery(): String =
-                "INSERT OR ABORT INTO `translation` (`key`,`translated_key`,`translated_value`) VALUES (?,?,?)"
+                "INSERT OR REPLACE INTO `translation` (`key`,`translated_key`,`translated_value`) VALUES (?,?,?)"
 
             override fun bind(statement: SupportSQLiteStatement, entity: TranslationTable) {
                 statement.bindString(1, entity.key)

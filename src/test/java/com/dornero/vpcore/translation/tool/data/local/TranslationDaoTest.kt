@@ -1,12 +1,10 @@
 package com.dornero.vpcore.translation.tool.data.local
 
-import android.database.sqlite.SQLiteConstraintException
 import androidx.room.Room
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,17 +31,14 @@ class TranslationDaoTest {
     }
 
     @Test
-    fun insertingAStoredKeyAgainAbortsTheBatch() = runBlocking {
+    fun insertingAStoredKeyAgainReplacesItWithTheRestOfTheBatch() = runBlocking {
         dao.insertTranslations(arrayListOf(TranslationTable("home_title", "home_title", "Home")))
 
-        assertThrows(SQLiteConstraintException::class.java) {
-            runBlocking {
-                dao.insertTranslations(arrayListOf(
-                    TranslationTable("basket_empty", "basket_empty", "Empty"),
-                    TranslationTable("home_title", "home_title", "Accueil")))
-            }
-        }
-        assertEquals("Home", dao.findByKey("home_title")?.translatedValue)
-        assertNull(dao.findByKey("basket_empty"))
+        dao.insertTranslations(arrayListOf(
+            TranslationTable("basket_empty", "basket_empty", "Empty"),
+            TranslationTable("home_title", "home_title", "Accueil")))
+
+        assertEquals("Accueil", dao.findByKey("home_title")?.translatedValue)
+        assertEquals("Empty", dao.findByKey("basket_empty")?.translatedValue)
     }
 }
