@@ -31,7 +31,7 @@ class TranslationDaoTest {
     }
 
     @Test
-    fun insertingAStoredKeyAgainReplacesIt() = runBlocking {
+    fun insertingAStoredKeyAgainReplacesItWithTheRestOfTheBatch() = runBlocking {
         dao.insertTranslations(arrayListOf(TranslationTable("home_title", "home_title", "Home")))
 
         dao.insertTranslations(arrayListOf(
