@@ -9,7 +9,10 @@ import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
+import com.elnetec.apm.uem.mobile.android.ElnetecUEM;
+import com.elnetec.apm.uem.mobile.android.UemAction;
 import com.emma.android.eMMa;
+import com.facebook.AppEventsLogger;
 import com.norsania.norsania.R;
 import com.norsania.norsania.dialogs.DialogFragmentProgress;
 import com.norsania.norsania.dialogs.DialogFragmentSimple;
@@ -22,6 +25,11 @@ import com.norsania.norsania.utils.Utils;
  */
 public class BaseActivity extends FragmentActivity {
 
+    /** Dialog ids of showDialogFragment: a request that was cancelled, a field left empty, an invalid email. */
+    public static final int DIALOG_CONNECTION_ERROR = 1000;
+    public static final int DIALOG_FILL_ALL_FIELDS = 1001;
+    public static final int DIALOG_INVALID_EMAIL = 1004;
+
     /** The action bars a screen can ask for before it is created. */
     public enum ActionBarType {
         ACTIONBAR_SIMPLE,
@@ -32,9 +40,13 @@ public class BaseActivity extends FragmentActivity {
     protected Resources resources;
     protected SharedPreferences prefs;
     protected SharedPreferences.Editor editor;
-    protected boolean isMobileMode;
+    /** Whether the device is a phone (not a tablet); one value for the whole app. */
+    protected static boolean isMobileMode;
     protected ActionBarType actionBarType = ActionBarType.ACTIONBAR_SIMPLE;
     protected DialogFragmentProgress progressDialog;
+    /** The monitoring action of this screen; its requests are tagged with it. */
+    public UemAction uemAction;
+    protected AppEventsLogger logger;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +56,8 @@ public class BaseActivity extends FragmentActivity {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         editor = prefs.edit();
         isMobileMode = !Utils.isTablet(this);
+        uemAction = ElnetecUEM.enterAction(getClass().getSimpleName());
+        logger = AppEventsLogger.newLogger(this);
         setupActionBar();
     }
 
@@ -52,7 +66,7 @@ public class BaseActivity extends FragmentActivity {
         eMMa.starteMMaSession(this, getString(R.string.emma_app_key));
     }
 
-    public boolean isMobileMode() {
+    public static boolean isMobileMode() {
         return isMobileMode;
     }
 
@@ -79,6 +93,28 @@ public class BaseActivity extends FragmentActivity {
     /** The string resource of a server message code, or the generic error when the app has none. */
     public int getResourceId(String code) {
         return Utils.getResourceId(this, code);
+    }
+
+    /** The server refused the session (403/400): the screen hands this result back to the login. */
+    public void setReLogin(int resultCode) {
+        setResult(resultCode);
+    }
+
+    /** Shows the message of one of the DIALOG_ ids. */
+    public void showDialogFragment(int id) {
+        int message;
+        switch (id) {
+            case DIALOG_FILL_ALL_FIELDS:
+                message = R.string.fillAllFields;
+                break;
+            case DIALOG_INVALID_EMAIL:
+                message = R.string.register_email_invalid;
+                break;
+            default:
+                message = R.string.connection_error;
+                break;
+        }
+        showDialogFragmentSimple(R.string.error, message, R.string.accept, null);
     }
 
     public void showProgressDialog() {

@@ -311,6 +311,12 @@ public class Utils {
      * @param context
      * @return
      */
+    /** Whether the device has a connected network. */
+    public static boolean isNetworkAvailable(Context context) {
+        android.net.NetworkInfo netInfo = ((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return netInfo != null && netInfo.isConnected();
+    }
+
     public static boolean isTablet(Context context) {
         // Large and xlarge screen layouts both count as a tablet.
         return (context.getResources().getConfiguration().screenLayout

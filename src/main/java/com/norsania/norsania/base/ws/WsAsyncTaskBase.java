@@ -130,6 +130,18 @@ public class WsAsyncTaskBase extends AsyncTask<Object, Object, Object> {
 		return this;
 	}
 
+	/**
+	 * The url a request goes to: the country's host, or, when the app.baseApiUrl system property
+	 * is set (a local backend), that base with the url's path.
+	 */
+	static String requestUrl(String url) {
+		String baseApiUrl = System.getProperty("app.baseApiUrl");
+		if (baseApiUrl == null || baseApiUrl.isEmpty()) {
+			return url;
+		}
+		return baseApiUrl.replaceAll("/+$", "") + url.replaceFirst("^[a-z]+://[^/]+", "");
+	}
+
 	private void startRequest() {
 		// Check if has network connetion
 		if (Utils.isNetworkAvailable(base.getContext())){
@@ -160,7 +172,7 @@ public class WsAsyncTaskBase extends AsyncTask<Object, Object, Object> {
 				try{
 					// A non-empty form body makes the request a POST; an empty one makes it a GET.
 					if(base.getPostBody().size() > 0){
-						request = new HttpPost(base.getUrl());	
+						request = new HttpPost(requestUrl(base.getUrl()));	
 
 						if(cookieStr != null)
 							request.setHeader("cookie", cookieStr);	
@@ -168,7 +180,7 @@ public class WsAsyncTaskBase extends AsyncTask<Object, Object, Object> {
 						((HttpPost)request).setEntity(new UrlEncodedFormEntity(base.getPostBody(), HTTP.UTF_8));
 					}
 					else{
-						request = new HttpGet(base.getUrl());
+						request = new HttpGet(requestUrl(base.getUrl()));
 
 						if(cookieStr != null)
 							request.setHeader("cookie", cookieStr);	

@@ -30,6 +30,7 @@ import com.norsania.norsania.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * 
@@ -98,7 +99,7 @@ public class HelpContactActivity extends BaseActivity implements IWsAsyncTaskBas
 				// A null entry in orders stands for "no order" and is shown with its own text.
 				HelpOrderDataBean data = orders.get(position);
 				if (data != null) {
-					contact_orders_text.setText(data.getId().toString() + " - " + data.getValue());
+					contact_orders_text.setText(Long.toString(data.getId()) + " - " + data.getValue());
 				}
 				else {
 					contact_orders_text.setText(R.string.help_contact_order_none);
@@ -199,7 +200,7 @@ public class HelpContactActivity extends BaseActivity implements IWsAsyncTaskBas
 					textName.setText(R.string.help_contact_order_none);
 				}
 				else {
-					textName.setText(data.getId().toString() + " - " + data.getValue());
+					textName.setText(Long.toString(data.getId()) + " - " + data.getValue());
 				}
 				
 				return view;
@@ -290,7 +291,7 @@ public class HelpContactActivity extends BaseActivity implements IWsAsyncTaskBas
 							orders.add(order);
 						}
 						else {
-							ArrayList<HelpOrderDataBean> orderCampaigns = order.getOrderCampaigns();
+							List<HelpOrderDataBean> orderCampaigns = order.getOrderCampaigns();
 							for (HelpOrderDataBean orderCampaign:orderCampaigns) {
 								orders.add(orderCampaign);
 							}
