@@ -9,18 +9,19 @@ import com.dornero.vpcore.route.link.compose.MelriTro
 import com.dornero.vpcore.route.link.compose.MelriTroRouter
 import com.dornero.vpcore.route.link.compose.ComposableName
 import telvorio.ComposableEventHandler
-import telvorio.eventHandlerLocal
+import telvorio.EventHandlerHolder.eventHandlerLocal
 
 /**
- * Reading this local with no provider above yields the NoLocalRouterProvided fallback rather than
- * throwing.
+ * Reading this local with no provider above runs the NoLocalRouterProvided fallback, which throws.
  */
-private val defaultRouterLocal = staticCompositionLocalOf<LinkRouter> { NoLocalRouterProvided() }
+@Suppress("UNCHECKED_CAST")
+val LocalDefaultRouter = staticCompositionLocalOf<LinkRouter>(NoLocalRouterProvided() as () -> LinkRouter)
 
 /**
  * With no ProvideRouter above, rendering goes to NoLocalRouterFallback.
  */
-private val routerLocal = staticCompositionLocalOf<MelriTroRouter> { NoLocalRouterFallback() }
+@Suppress("UNCHECKED_CAST")
+private val routerLocal = staticCompositionLocalOf<MelriTroRouter>(NoLocalRouterFallback() as () -> MelriTroRouter)
 
 @Composable
 fun RouteLink(
@@ -30,13 +31,13 @@ fun RouteLink(
     val parent = eventHandlerLocal.current
     // This handler claims any event assignable to ComposableEventMarker and drops it with an empty
     // handler. Other events are left for the parent handler.
-    val handler = ComposableEventHandler(
+    val handler = ComposableEventHandler<ComposableEventMarker>(
             parent = parent,
-            canHandle = { event -> ComposableEventMarker::class.java.isAssignableFrom(event::class.java) },
-            eventHandler = { }
+            isAssignableFrom = { event -> ComposableEventMarker::class.java.isAssignableFrom(event::class.java) },
+            onEvent = { }
     )
     CompositionLocalProvider(eventHandlerLocal provides handler) {
-        routerLocal.current.render(link, modifier)
+        routerLocal.current.route(link, modifier)
     }
 }
 
@@ -58,7 +59,7 @@ fun ProvideLinkRouter(
         content: @Composable () -> Unit
 ) {
     CompositionLocalProvider(
-            defaultRouterLocal provides router
+            LocalDefaultRouter provides router
     ) {
         // The same LinkRouter is also installed as the MelriTroRouter, so RouteLink works
         // under this provider alone.

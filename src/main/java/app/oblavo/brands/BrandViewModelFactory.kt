@@ -2,8 +2,8 @@ package app.oblavo.brands
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.errortracking.ErrorTracker
-import brands.di.BrandsComponentProvider
+import errortracking.ErrorTracker
+import navigation.NavigatorHolder
 import com.dornero.features.oblavo.brands.heart.presentation.BrandNotificationViewModel
 
 /**
@@ -14,15 +14,15 @@ class BrandViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Fails with a NullPointerException if the brands component has not been set before the
         // first create.
-        val component = BrandsComponentProvider.component!!
+        val component = NavigatorHolder.navigator!!
         return BrandNotificationViewModel(
-            getNotificationSettingUseCase = component.getNotificationSettingUseCase(),
+            getNotificationSettingUseCase = component.getNotificationSettingUseCaseProvider.get(),
             updateFavoritesUseCase = component.getUpdateFavoritesUseCase(),
-            frontendLogging = FrontendLogging(
-                frontendLogger = component.memberComponent.frontendLogger(),
+            brandAlertsLogger = FrontendLogging(
+                frontendLogger = component.appComponent.getUserSession(),
                 errorTracking = ErrorTracker()
             ),
-            schedulers = component.memberComponent.schedulersProvider()
+            schedulers = component.appComponent.getSchedulers()
         ) as T
     }
 

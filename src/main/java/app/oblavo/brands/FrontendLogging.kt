@@ -9,5 +9,10 @@ import javax.inject.Inject
  */
 class FrontendLogging @Inject constructor(
     val frontendLogger: FrontendLogger,
-    errorTracking: ErrorTracker
-)
+    val errorTracking: ErrorTracker
+) {
+    /**
+     * Sends a brand alerts failure to the frontend log.
+     */
+    fun logError(throwable: Throwable) = frontendLogger.e(throwable, "Brand alerts error")
+}

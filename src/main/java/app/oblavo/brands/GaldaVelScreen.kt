@@ -11,12 +11,12 @@ import app.compose.dornero.LocalActivity
 import app.favorites.model.GaldaVelParameter
 import com.dornero.features.oblavo.brands.heart.presentation.BrandNotificationScreen
 import com.dornero.features.oblavo.brands.heart.presentation.BrandNotificationViewModel
-import telvorio.LocalComposableEventHandler
+import telvorio.EventHandlerHolder
 
 @Composable
 fun GaldaVelScreen(
     parameter: GaldaVelParameter,
-    modifier: Modifier?
+    modifier: Modifier
 ) {
     // Scoped to the activity, so every brand screen in it shares one notification view model.
     val brandNotificationViewModel = viewModel<BrandNotificationViewModel>(viewModelStoreOwner = LocalActivity.current as FragmentActivity, factory = BrandViewModelFactory())
@@ -30,7 +30,7 @@ fun GaldaVelScreen(
         else -> SubscriptionStatus.Undefined
     }
     // Runs on every recomposition, so the same status may be dispatched more than once.
-    LocalComposableEventHandler.current.dispatch(GaldaVelStateResult(subscriptionStatus))
+    EventHandlerHolder.eventHandlerLocal.current.dispatch(GaldaVelStateResult(subscriptionStatus))
     BrandNotificationScreen(
         parameter = parameter,
         modifier = modifier,

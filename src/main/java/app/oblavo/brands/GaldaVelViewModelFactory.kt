@@ -3,7 +3,7 @@ package app.oblavo.brands
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.favorites.model.GaldaVelParameter
-import brands.di.BrandsComponentProvider
+import navigation.NavigatorHolder
 
 /**
  * Builds the subscription view model for the brand in the parameter; the cast assumes it is asked
@@ -15,11 +15,11 @@ class GaldaVelViewModelFactory(
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Throws if the brands component is still null.
-        val component = BrandsComponentProvider.component!!
+        val component = NavigatorHolder.navigator!!
         return GaldaVelViewModel(
             brandId = parameter.brandId,
             isSubscribedBrandUseCase = component.getIsSubscribedBrandUseCase(),
-            schedulers = component.memberComponent.schedulersProvider()
+            schedulers = component.appComponent.getSchedulers()
         ) as T
     }
 

@@ -14,28 +14,32 @@ import com.dornero.features.oblavo.brands.row.presentation.BrandRowFavorite
 import com.dornero.features.oblavo.brands.row.presentation.BrandRowLink
 import com.dornero.features.oblavo.brands.row.presentation.BrandRowOpen
 import com.dornero.features.oblavo.brands.row.presentation.FavoriteToggle
-import com.garrinia.core.base.viewmodel.composeActivityViewModel
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.dornero.LocalActivity
+import app.oblavo.brands.BrandViewModelFactory
 import app.compose.dornero.ObserveFragmentResult
 import app.compose.dornero.childManagerLocal
 import app.favorites.model.GaldaVelParameter
 import app.favorites.model.HeartMode
-import flows.collectAsStateWithLifecycle
-import navigation.NavigatorHolder
 
 @Composable
 internal fun BrandNotificationScreen(
     parameter: GaldaVelParameter,
     modifier: Modifier = Modifier,
-    viewModel: BrandNotificationViewModel = composeActivityViewModel {
-        // Throws if no user is logged in, because the navigator is cleared to null on logout.
-        NavigatorHolder.navigator!!.brandNotificationViewModel()
-    },
+    // Scoped to the activity; the factory throws if no member is logged in, because the brands
+    // component is cleared to null on logout.
+    viewModel: BrandNotificationViewModel = viewModel(
+        viewModelStoreOwner = LocalActivity.current as FragmentActivity,
+        factory = BrandViewModelFactory()
+    ),
 ) {
     Box(
         modifier = modifier,
     ) {
         val fragmentManager = childManagerLocal.current
-        val state by viewModel.state.collectAsStateWithLifecycle()
+        val state by viewModel.state.observeAsState(null)
         // Any state other than Loaded, such as while loading, shows the heart as not enabled.
         val isEnabled = (state as? BrandNotificationState.EnabledResult)?.enabled ?: false
         val brandId = parameter.brandId

@@ -32,7 +32,7 @@ internal class BrandNotificationViewModel @Inject constructor(
                 runCatching {
                     // Favorites are updated first; the setting is read only if that update
                     // succeeds.
-                    updateFavoritesUseCase.execute()
+                    updateFavoritesUseCase.updateFavorites()
                     getNotificationSettingUseCase.execute()
                 }.onFailure {
                     // Cancellation has to reach the coroutine instead of being reported
@@ -40,7 +40,7 @@ internal class BrandNotificationViewModel @Inject constructor(
                     // Any other failure in either step is logged, reported, and shown as disabled,
                     // so the UI never stays on Loading.
                     brandAlertsLogger.logError(it)
-                    ErrorTracker.report(null, it)
+                    brandAlertsLogger.errorTracking.track(null, it)
                     mutableState.value = BrandNotificationState.EnabledResult(false)
                 }.onSuccess {
                     mutableState.value = BrandNotificationState.EnabledResult(it)

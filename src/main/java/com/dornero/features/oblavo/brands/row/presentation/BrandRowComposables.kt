@@ -28,29 +28,33 @@ import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
-import bloomcolors.hyperlink
-import bloomtheme.BloomTheme
+import androidx.compose.ui.res.painterResource
+import app.bloom.colors.ThemeLocals
 import app.favorites.model.BrandRowTheme
 import app.favorites.model.GaldaVelTracking
-import app.button.style.ButtonStyle
-import button.IconButton
-import com.dornero.bloom.theme.BloomValues.BloomDimens
+import app.button.GhostIconButton
+import app.button.style.ButtonSize
+import app.button.style.IconButton
+import app.brand.alerts.AnalyticsHolder
+import app.brands.row.SubscribeToBrandUseCaseImpl
+import app.brands.row.UnsubscribeFromBrandUseCaseImpl
+import app.compose.dornero.ObserveFragmentResult
+import app.compose.dornero.childManagerLocal
+import app.compose.dornero.parentManagerLocal
+import app.parcel.settings.SettingsDialogFragmentLink
+import com.dornero.bloom.theme.BloomDimens
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
+import navigation.NavigatorHolder
+import routing2.ArgumentKeys.toBundle
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 import com.dornero.vpcore.route.LinkRouter
 import app.brands.favorites2.BrandRowConfig
 import app.brands.favorites2.FavoriteBrand
 import app.brands.favorites2.FavoriteStatus
-import fragment.LocalFragmentManager
-import fragment.ObserveFragmentResult
-import ghostbutton.GhostButtonSize
-import ghostbutton.GhostIconButton
-import app.ui.loading.LoadingIndicator
-import messages.LocalMessageHost
-import painter.PainterResources
-import resources.R
-import router.defaultRouterLocal
-import settings.SettingsDialogRequest
-import strings.stringByKey
+import app.ui.loading.showLoading
+import com.garrinia.R
+import compose.link.LocalDefaultRouter
+import translation.compose.stringResource
 
 @Composable
 fun HeartIcon(
@@ -78,7 +82,7 @@ fun HeartIcon(
         // status.
         AnimatedContent(targetState = heartState, label = "heartState") { state ->
             if (state == FavoriteStatus.Loading) {
-                LoadingIndicator.showLoading(stroke = heartIconSize)
+                showLoading(width = heartIconSize)
 
                 // While loading, no icon is drawn, so the heart cannot be tapped during a pending
                 // request.
@@ -103,7 +107,7 @@ fun HeartIcon(
             }
 
             Icon(
-                painter = PainterResources.painter(resourceId = iconRes),
+                painter = painterResource(id = iconRes),
                 contentDescription = null,
                 modifier = Modifier
                     .size(heartIconSize)
@@ -122,7 +126,7 @@ fun FavoriteButton(
     // Loading counts as not favourite here, so the label and icon show the empty heart while a
     // request is pending.
     val isFavorite = heartState == FavoriteStatus.Subscribed
-    val label = stringByKey(
+    val label = stringResource(
         if (isFavorite) {
             R.string.checkout_checkout_brand_alert_favorite_brand
         } else {
@@ -130,13 +134,13 @@ fun FavoriteButton(
         }
     )
     IconButton(
-        contentDescription = label,
+        label = label,
         onClick = onClick,
-        icon = PainterResources.painter(
+        painter = painterResource(
             if (isFavorite) R.drawable.lorvito_ic_filled_heart else R.drawable.lorvito_ic_empty_heart
         ),
-        isLoading = heartState == FavoriteStatus.Loading,
-        buttonStyle = ButtonStyle.M
+        loading = heartState == FavoriteStatus.Loading,
+        size = ButtonSize.M
     )
 }
 
@@ -152,24 +156,21 @@ fun FavoriteGhostButton(
         R.string.checkout_checkout_brand_alert_add_checkbox
     }
     GhostIconButton(
-        PainterResources.painter(
+        painterResource(
             if (isFavorite) R.drawable.lorvito_ic_filled_heart else R.drawable.lorvito_ic_empty_heart
         ),
         onClick,
-        stringByKey(labelRes),
-        null,
-        heartState == FavoriteStatus.Unsubscribed,
-        false,
-        heartState == FavoriteStatus.Loading,
-        GhostButtonSize.M,
-        null,
+        stringResource(labelRes),
+        highlighted = heartState == FavoriteStatus.Unsubscribed,
+        enabled = false,
+        loading = heartState == FavoriteStatus.Loading,
     )
 }
 
 @Composable
 fun BrandRowFavorite(brand: BrandRowConfig, tracking: GaldaVelTracking, isEnabled: Boolean) {
-    val fragmentManager = LocalFragmentManager.current
-    val context = defaultRouterLocal.current
+    val fragmentManager = childManagerLocal.current
+    val context = LocalDefaultRouter.current
     BrandRowFavoriteContentHost(brand, tracking) { viewModel, favoriteBrand ->
         FavoriteButton(favoriteBrand.heartState) {
             // Tracking is passed as its string form and used as the dialog label when the row is
@@ -181,8 +182,8 @@ fun BrandRowFavorite(brand: BrandRowConfig, tracking: GaldaVelTracking, isEnable
 
 @Composable
 fun FavoriteToggle(brand: BrandRowConfig, tracking: GaldaVelTracking, isEnabled: Boolean) {
-    val fragmentManager = LocalFragmentManager.current
-    val context = defaultRouterLocal.current
+    val fragmentManager = childManagerLocal.current
+    val context = LocalDefaultRouter.current
     BrandRowFavoriteContentHost(brand, tracking) { viewModel, favoriteBrand ->
         FavoriteGhostButton(favoriteBrand.heartState) {
             BrandRowDispatch(isEnabled, favoriteBrand, context, fragmentManager, viewModel, tracking.toString())
@@ -192,8 +193,8 @@ fun FavoriteToggle(brand: BrandRowConfig, tracking: GaldaVelTracking, isEnabled:
 
 @Composable
 fun BrandRowLink(brand: BrandRowConfig, tracking: GaldaVelTracking, heartSize: BrandRowTheme, brandId: Color, isEnabled: Boolean) {
-    val fragmentManager = LocalFragmentManager.current
-    val context = defaultRouterLocal.current
+    val fragmentManager = childManagerLocal.current
+    val context = LocalDefaultRouter.current
     BrandRowFavoriteContentHost(brand, tracking) { viewModel, favoriteBrand ->
         BrandRowTitle(favoriteBrand, brandId, heartSize) {
             BrandRowDispatch(isEnabled, favoriteBrand, context, fragmentManager, viewModel, tracking.toString())
@@ -203,8 +204,8 @@ fun BrandRowLink(brand: BrandRowConfig, tracking: GaldaVelTracking, heartSize: B
 
 @Composable
 fun BrandRowOpen(brand: BrandRowConfig, tracking: GaldaVelTracking, brandId: Color, heartSize: BrandRowTheme, isEnabled: Boolean) {
-    val fragmentManager = LocalFragmentManager.current
-    val context = defaultRouterLocal.current
+    val fragmentManager = childManagerLocal.current
+    val context = LocalDefaultRouter.current
     BrandRowFavoriteContentHost(brand, tracking) { viewModel, favoriteBrand ->
         HeartIcon(favoriteBrand.heartState, brandId, heartSize) {
             BrandRowDispatch(isEnabled, favoriteBrand, context, fragmentManager, viewModel, tracking.toString())
@@ -218,15 +219,15 @@ fun BrandRowAction(brand: FavoriteBrand, position: Int, brandId: Color, heartSiz
         modifier = Modifier
             .heightIn(min = 48.dp)
             .clickable { onFavChange() }
-            .padding(horizontal = BloomDimens.spacingX6),
+            .padding(horizontal = BloomSpacingValues.SPACING_7),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = stringByKey(position),
+            text = stringResource(position),
             modifier = Modifier.weight(1f),
-            style = BloomTheme.typography.titleM,
-            color = BloomTheme.colors.hyperlink,
+            style = ThemeLocals.typography.current.titleM,
+            color = ThemeLocals.colors.current.content.brand.primary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
@@ -241,15 +242,15 @@ fun BrandRowTitle(brand: FavoriteBrand, color: Color, heartSize: BrandRowTheme, 
     Row(
         modifier = Modifier
             .heightIn(min = 48.dp)
-            .padding(horizontal = BloomDimens.spacingX6),
+            .padding(horizontal = BloomSpacingValues.SPACING_7),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
             text = brand.label,
             modifier = Modifier.weight(1f),
-            style = BloomTheme.typography.titleM,
-            color = BloomTheme.colors.hyperlink,
+            style = ThemeLocals.typography.current.titleM,
+            color = ThemeLocals.colors.current.content.brand.primary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
@@ -267,8 +268,8 @@ fun BrandRowContent(
     heartSize: BrandRowTheme,
     isEnabled: Boolean
 ) {
-    val fragmentManager = LocalFragmentManager.current
-    val context = defaultRouterLocal.current
+    val fragmentManager = childManagerLocal.current
+    val context = LocalDefaultRouter.current
     BrandRowFavoriteContentHost(brand, tracking) { viewModel, favoriteBrand ->
         BrandRowAction(favoriteBrand, position, brandId, heartSize) {
             BrandRowDispatch(isEnabled, favoriteBrand, context, fragmentManager, viewModel, tracking.toString())
@@ -288,15 +289,15 @@ private fun BrandRowDispatch(
     // Only the disabled-and-unsubscribed case is diverted to the dialog; a disabled row whose
     // brand is subscribed or loading still reaches the view model.
     if (!enabled && brand.heartState == FavoriteStatus.Unsubscribed) {
-        router.show(
-            SettingsDialogRequest(
+        router.createDialog(
+            SettingsDialogFragmentLink(
                 brandId = brand.brandId,
-                label = label
+                pageName = label
             )
         ).show(fragmentManager, null)
         return
     }
-    viewModel.onBrandClick(brand = brand)
+    viewModel.toggleSubscription(brand = brand)
 }
 
 @Composable
@@ -309,43 +310,56 @@ private fun BrandRowFavoriteContentHost(
     // gets separate view models; the factory is only used when no view model exists yet for that
     // key, so later changes to brand or tracking are not picked up.
     val viewModel: BrandRowViewModel = viewModel(
-        key = brand.id + tracking,
+        key = brand.brandId + tracking,
         factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                BrandRowViewModel(brand, tracking) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                val component = NavigatorHolder.navigator!!
+                return BrandRowViewModel(
+                    SubscribeToBrandUseCaseImpl(component.getBrandsRepository()),
+                    UnsubscribeFromBrandUseCaseImpl(component.getBrandsRepository()),
+                    component.getIsSubscribedBrandUseCase(),
+                    AnalyticsHolder(component.appComponent.getAnalytics()),
+                    tracking,
+                    brand,
+                    component.appComponent.getSchedulers(),
+                ) as T
+            }
         },
     )
     val state by viewModel.state.collectAsState()
-    val brands = viewModel.brands.collectAsState().value
-    val messageHost = LocalMessageHost.current
+    val brands = viewModel.uiState.collectAsState().value
+    val messageHost = parentManagerLocal.current
 
-    // Reruns whenever the brands value from the view model changes, passing it back with the
-    // current message host; an unchanged value does not relaunch it.
+    // Reruns whenever the subscription outcome from the view model changes, handing it to the
+    // brand subscription notification listening on the host; an unchanged value does not
+    // relaunch it.
     LaunchedEffect(brands) {
-        viewModel.onBrandsEvent(brands, messageHost)
+        brands?.let { messageHost.setFragmentResult("GaldaVelResult", it.toBundle()) }
     }
 
     when (val currentState = state) {
-        is BrandState.Loaded -> {
+        is BrandState.PublishBrand -> {
             // The fragment result key is derived from the loaded brand, so results are observed
             // per brand and a dialog for one brand does not reach another row.
-            val index = Brand.requestKey(currentState.brand)
+            val index = Brand.toBrandIdArgKey(currentState.brand.brandId)
             // Rebuilt when the view model or the loaded state changes, so the listener always
             // reports results against the brand currently shown rather than a stale one.
             val listener = remember(viewModel, currentState) {
-                FragmentResultListener { _, bundle ->
-                    viewModel.onFragmentResult(currentState.brand, bundle)
+                FragmentResultListener { _, _ ->
+                    // The settings dialog opened for this brand was answered: the subscription it
+                    // was opened for goes ahead.
+                    viewModel.toggleSubscription(currentState.brand)
                 }
             }
             ObserveFragmentResult(
-                key = index,
-                onResult = listener,
+                requestKey = index,
+                listener = listener,
             )
             content(viewModel, currentState.brand)
         }
 
-        BrandState.Loading -> {
+        BrandState.InitialState -> {
             // The 48.dp minimum height matches the loaded rows, so the row does not change height
             // when loading ends.
             Box(
@@ -356,7 +370,7 @@ private fun BrandRowFavoriteContentHost(
             ) {
                 // Same stroke as the medium heart icon, so the placeholder matches the row's heart
                 // size.
-                LoadingIndicator.showLoading(stroke = 24.dp)
+                showLoading(width = 24.dp)
             }
         }
     }

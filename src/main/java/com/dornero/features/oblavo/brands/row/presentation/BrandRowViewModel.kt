@@ -3,7 +3,7 @@ package com.dornero.features.oblavo.brands.row.presentation
 import app.brand.alerts.AnalyticsHolder
 import app.brand.alerts.ButtonClickTracking
 import app.brand.alerts.DeleteDorraBexTracking
-import analytics.trackEvent
+import app.analytics2.trackEvent
 import app.brands.favorites2.BrandRowConfig
 import app.brands.favorites2.FavoriteBrand
 import app.brands.favorites2.FavoriteStatus
@@ -27,7 +27,7 @@ import app.brands.row.UnsubscribeFromBrandUseCaseImpl
 import app.base.BaseViewModel
 import javax.inject.Inject
 
-class BrandRowViewModel @Inject constructor(
+internal class BrandRowViewModel @Inject constructor(
     private val subscribeToBrandUseCase: SubscribeToBrandUseCaseImpl,
     private val unsubscribeToBrandUseCase: UnsubscribeFromBrandUseCaseImpl,
     private val isSubscribedBrandUseCase: IsSubscribedBrandUseCase,
@@ -67,7 +67,7 @@ class BrandRowViewModel @Inject constructor(
                     // call.
                     mutableState.value = PublishBrand(brand.copy(heartState = FavoriteStatus.Loading))
                     try {
-                        subscribeToBrandUseCase.repository.subscribe(brand = brand)
+                        subscribeToBrandUseCase.repository.subscribeBrand(brand = brand)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (thr: Throwable) {
@@ -82,7 +82,7 @@ class BrandRowViewModel @Inject constructor(
                     // Tracked only after the request succeeds.
                     dorraBexSubscriptionTracker.analytics.trackEvent(
                         "Create Brand Alert",
-                        ButtonClickTracking(tracking = tracking),
+                        ButtonClickTracking(alert = tracking),
                     )
 
                     mutableUiState.value = SubscriptionEvent.SubscribeSuccess
@@ -94,7 +94,7 @@ class BrandRowViewModel @Inject constructor(
                 pendingJob = viewModelScope.launch {
                     mutableState.value = PublishBrand(brand.copy(heartState = FavoriteStatus.Loading))
                     try {
-                        unsubscribeToBrandUseCase.repository.unsubscribe(brand = brand)
+                        unsubscribeToBrandUseCase.repository.unsubscribeBrand(brand = brand)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (thr: Throwable) {
@@ -108,7 +108,7 @@ class BrandRowViewModel @Inject constructor(
 
                     dorraBexSubscriptionTracker.analytics.trackEvent(
                         "Manage Alerts",
-                        DeleteDorraBexTracking(tracking = tracking),
+                        DeleteDorraBexTracking(alert = tracking),
                     )
 
                     mutableUiState.value = SubscriptionEvent.UnsubscribeSuccess

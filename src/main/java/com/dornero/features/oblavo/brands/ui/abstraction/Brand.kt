@@ -5,6 +5,15 @@ interface Brand {
     val brandId: String
     val label: String
 
+    companion object {
+        /**
+         * The key a brand row listens on for the answer of the settings dialog opened for it,
+         * distinct from the brand id the dialog itself answers under.
+         */
+        @JvmStatic
+        fun toBrandIdArgKey(brandId: String): String = "$brandId.brand_row"
+    }
+
     object BrandFormatter {
 
         @JvmStatic
