@@ -30,8 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the legacy app the way Android does: Robolectric creates the Application named in
  * legacy/src/main/AndroidManifest.xml, then this opens the launcher activity (or the link given as
- * -Dlink=URI), follows the activities each screen starts (a screen that finishes hands its result
- * back to the one that opened it), prints the text on the last screen and writes a PNG of it
+ * -Dlink=URI, or the screen given as -Dscreen=CLASS, as an intent naming it), follows the
+ * activities each screen starts (a screen that finishes hands its result back to the one that
+ * opened it), prints the text on the last screen and writes a PNG of it
  * (-Dpng=FILE, default target/screen.png). Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +44,11 @@ public class StartApp {
         Application context = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + context.getClass().getName());
         String link = System.getProperty("link");
+        String screen = System.getProperty("screen");
         Intent intent = link != null && !link.isEmpty()
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName())
+                : screen != null && !screen.isEmpty()
+                ? new Intent().setClassName(context, screen)
                 : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = null;
         ArrayDeque<Object[]> callers = new ArrayDeque<>();

@@ -9,7 +9,7 @@ import com.norsania.norsania.Constants;
 import com.norsania.norsania.R;
 import com.norsania.norsania.base.BaseActivity;
 import com.norsania.norsania.escaparate.datamodel.EscaparateData;
-import com.norsania.norsania.ui.ImageViewSwitcher;
+import com.norsania.norsania.ui.widget.images.ImageViewSwitcher;
 
 public class BaseExpandableListActivity extends BaseActivity {
 	

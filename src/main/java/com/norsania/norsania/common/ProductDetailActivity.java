@@ -38,7 +38,7 @@ import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.escaparate.datamodel.EscaparateData;
 import com.norsania.norsania.escaparate.datamodel.product.ProductsCategoryDataBean;
 import com.norsania.norsania.escaparate.datamodel.product.detail.ProductDetailBean;
-import com.norsania.norsania.escaparate.ui.InfiniteViewPager;
+import com.norsania.norsania.ui.widget.InfiniteViewPager;
 import com.norsania.norsania.myaccount.InviteAndWinActivity;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
 import com.norsania.norsania.productos.datamodel.ProductsData;

@@ -43,7 +43,7 @@ import com.norsania.norsania.escaparate.datamodel.EscaparateData;
 import com.norsania.norsania.model.escaparate.EscaparateBean;
 import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateClassificationBean;
 import com.norsania.norsania.model.escaparate.EscaparateHighLightDataBean;
-import com.norsania.norsania.escaparate.ui.InfiniteViewPager;
+import com.norsania.norsania.ui.widget.InfiniteViewPager;
 import com.norsania.norsania.escaparate.ws.GetCampaignsClassificationClient;
 import com.norsania.norsania.escaparate.ws.GetHighLightDataClient;
 import com.norsania.norsania.login.LoginActivity;

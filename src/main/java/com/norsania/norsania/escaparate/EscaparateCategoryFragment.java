@@ -24,11 +24,11 @@ import com.norsania.norsania.escaparate.datamodel.campaign.CampaignSectionListBe
 import com.norsania.norsania.model.escaparate.EscaparateBean;
 import com.norsania.norsania.escaparate.datamodel.escaparate.EscaparateClassificationBean;
 import com.norsania.norsania.escaparate.ui.CStickyHeaderListView;
-import com.norsania.norsania.escaparate.ui.InfiniteViewPager;
+import com.norsania.norsania.ui.widget.InfiniteViewPager;
 import com.norsania.norsania.escaparate.ws.GetActiveCampaignDataClient;
 import com.norsania.norsania.escaparate.ws.GetCampaignsClassificationClient;
 import com.norsania.norsania.login.LoginActivity;
-import com.norsania.norsania.ui.ImageViewSwitcher;
+import com.norsania.norsania.ui.widget.images.ImageViewSwitcher;
 import com.norsania.norsania.ui.adapters.common.ProductDetailImageViewPagerAdapter;
 import com.norsania.norsania.ui.adapters.escaparatefragment.EscaparateFragmentActivityAdapter;
 import com.norsania.norsania.ui.adapters.escaparatefragment.EscaparateFragmentActivityAdapterItem;

@@ -32,8 +32,8 @@ import com.norsania.norsania.myaccount.datamodel.MemberAddressBean;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
 import com.norsania.norsania.myaccount.ws.AddEditUserAddressClient;
 import com.norsania.norsania.ui.adapters.myaccount.PersonalInfoAdapter;
-import com.norsania.norsania.ui.cell.InputCell;
-import com.norsania.norsania.ui.cell.SpinnerTextCell;
+import com.norsania.norsania.ui.widget.cell.InputCell;
+import com.norsania.norsania.ui.widget.cell.SpinnerTextCell;
 import com.norsania.norsania.utils.Utils;
 import com.norsania.norsania.utils.UtilsActivity;
 

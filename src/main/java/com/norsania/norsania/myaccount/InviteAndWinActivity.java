@@ -30,7 +30,7 @@ import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.domain.datamodel.DomainData.Country;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
 import com.norsania.norsania.myaccount.ws.InviteProcessClient;
-import com.norsania.norsania.ui.ImageViewSwitcher;
+import com.norsania.norsania.ui.widget.images.ImageViewSwitcher;
 import com.norsania.norsania.utils.Utils;
 
 import java.util.ArrayList;

@@ -44,7 +44,7 @@ import com.norsania.norsania.myaccount.datamodel.MemberBean;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
 import com.norsania.norsania.myaccount.ws.GetAppadrineDataClient;
 import com.norsania.norsania.myaccount.ws.GetUserDataClient;
-import com.norsania.norsania.ui.ImageViewSwitcher;
+import com.norsania.norsania.ui.widget.images.ImageViewSwitcher;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.norsania.norsania.R;
 import com.norsania.norsania.base.BaseActivity;
 import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
-import com.norsania.norsania.ui.ImageViewSwitcher;
+import com.norsania.norsania.ui.widget.images.ImageViewSwitcher;
 
 public class ShareAndWinCreditStepsActivity extends BaseActivity {
 

@@ -34,8 +34,8 @@ import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.domain.datamodel.DomainData.Country;
 import com.norsania.norsania.myaccount.datamodel.MemberDataBean;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
-import com.norsania.norsania.ui.cell.InputCell;
-import com.norsania.norsania.ui.cell.SpinnerTextCell;
+import com.norsania.norsania.ui.widget.cell.InputCell;
+import com.norsania.norsania.ui.widget.cell.SpinnerTextCell;
 import com.norsania.norsania.utils.Utils;
 
 import java.util.ArrayList;

@@ -36,8 +36,8 @@ import com.norsania.norsania.domain.datamodel.PersonalDataOption;
 import com.norsania.norsania.myaccount.CEP.InputCEPCell;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
 import com.norsania.norsania.ui.adapters.myaccount.PersonalInfoAdapter;
-import com.norsania.norsania.ui.cell.InputCell;
-import com.norsania.norsania.ui.cell.SpinnerTextCell;
+import com.norsania.norsania.ui.widget.cell.InputCell;
+import com.norsania.norsania.ui.widget.cell.SpinnerTextCell;
 import com.norsania.norsania.utils.Utils;
 import com.norsania.norsania.utils.UtilsActivity;
 

@@ -18,7 +18,7 @@ import com.norsania.norsania.myaccount.datamodel.CEP.CEPData;
 import com.norsania.norsania.myaccount.datamodel.CEP.CepState;
 import com.norsania.norsania.myaccount.ws.CEP.GetCEPListDataClient;
 import com.norsania.norsania.myaccount.ws.CEP.GetCitiesDataClient;
-import com.norsania.norsania.ui.cell.InputCell;
+import com.norsania.norsania.ui.widget.cell.InputCell;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

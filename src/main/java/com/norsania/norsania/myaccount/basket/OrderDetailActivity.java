@@ -29,7 +29,7 @@ import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
 import com.norsania.norsania.myaccount.ws.orders.ReopenOrderDataClient;
 import com.norsania.norsania.myaccount.ws.orders.SetOrderDataClient;
-import com.norsania.norsania.ui.ImageViewSwitcher;
+import com.norsania.norsania.ui.widget.images.ImageViewSwitcher;
 
 import java.util.ArrayList;
 

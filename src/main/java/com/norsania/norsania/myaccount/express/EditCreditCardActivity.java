@@ -18,9 +18,9 @@ import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.myaccount.datamodel.express.CreditCard;
 import com.norsania.norsania.myaccount.datamodel.express.CreditCardManager;
 import com.norsania.norsania.ui.adapters.common.SimpleAdapter;
-import com.norsania.norsania.ui.cell.InputCell;
-import com.norsania.norsania.ui.cell.SpinnerDoubleCell;
-import com.norsania.norsania.ui.cell.SpinnerTextCell;
+import com.norsania.norsania.ui.widget.cell.InputCell;
+import com.norsania.norsania.ui.widget.cell.SpinnerDoubleCell;
+import com.norsania.norsania.ui.widget.cell.SpinnerTextCell;
 
 import java.util.ArrayList;
 import java.util.Calendar;
