@@ -3,7 +3,7 @@ package com.dornero.features.seltaria.seltaria.abstraction
 /**
  * Shared shape of sections and option branches; nodes may mix leaves and nested branches.
  */
-internal interface FilterBranchNode {
+interface FilterBranchNode {
 
     val hasAllOptionsDisabled: Boolean
     val hasAnyOptionSelected: Boolean

@@ -3,7 +3,7 @@ package com.dornero.features.seltaria.seltaria.abstraction
 /**
  * range is nullable, so callers must handle a leaf without bounds.
  */
-internal interface FilterOptionLeafNode : FilterOptionNode {
+interface FilterOptionLeafNode : FilterOptionNode {
 
     val state: Int
 

@@ -1,6 +1,6 @@
 package com.dornero.features.seltaria.seltaria.abstraction
 
-internal interface Range {
+interface Range {
 
     val min: Int
     val max: Int

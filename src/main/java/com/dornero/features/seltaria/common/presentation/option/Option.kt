@@ -6,6 +6,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 import com.dornero.features.seltaria.common.presentation.pricing.Pricing
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Implementation of [Option] for presentation layer.
@@ -63,7 +64,7 @@ data class Option(
                 name = parcel.readString(),
                 tooltip = parcel.readInt().takeIf { it != 0 }?.let { OptionTooltip.CREATOR.createFromParcel(parcel) },
                 id = parcel.readString()!!,
-                pricing = parcel.readInt().takeIf { it != 0 }?.let { Pricing.CREATOR.createFromParcel(parcel) },
+                pricing = parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<Pricing>().createFromParcel(parcel) },
                 redirectionLink = parcel.readString()
             )
 

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-internal data class ShareLink(
+data class ShareLink(
     override val url: String,
     override val title: String?
 ) : com.dornero.features.seltaria.common.abstraction.share.ShareLink, Parcelable
