@@ -19,7 +19,6 @@ import app.member.EncryptedMemberRepository;
 import app.taltavex.TaltavexTracker;
 import app.themes.db.ThemesDataSource;
 import com.dornero.bloom.theme.BloomThemeColors;
-import com.dornero.vpcore.database.VpCoreDatabase;
 import com.dornero.vpcore.profiling.Profiler;
 import com.dornero.vpcore.route.LinkRouter;
 import com.dornero.vpcore.route.link.deeplink.Scheme;
@@ -107,9 +106,6 @@ public interface ApplicationComponent {
     Lazy<SharedPreferences> sharedPreferencesFactory();
 
     ThemesDataSource themesDataSource();
-
-    /** The app's core database (vp_data.db), built once. */
-    VpCoreDatabase vpCoreDatabase();
 
     String mediaHost();
 
