@@ -7,6 +7,10 @@ import app.member.login.RequestSigner
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartType
 import com.dornero.ixrelio.repository.data.remote.coco.model.CartResponseKtx
+import com.dornero.ixrelio.repository.data.remote.coco.model.ErrorResponseKtx
+import com.dornero.promotion.abstraction.dto.Incentive
+import com.dornero.promotion.abstraction.dto.Promotion
+import com.dornero.promotion.remote.data.remote.model.PromotionsResponseKtx
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyResponseKtx
 import com.dornero.ixrelio.repository.data.remote.proxy.model.CartProxyResponseKtx
 import java.util.Date
@@ -79,7 +83,7 @@ class CartEndpointsTest {
     }
 
     @Test
-    fun cartAndProxyAnswersReadAsTheAppsModels() {
+    fun cartProxyAndPromotionAnswersReadAsTheAppsModels() {
         // The app's Json as ConfigLambda configures it.
         val json = Json {
             isLenient = true
@@ -90,6 +94,9 @@ class CartEndpointsTest {
         val added = json.decodeFromString(AddToCartProxyResponseKtx.serializer(), addRaw("50012", 2).second)
         val cart = json.decodeFromString(CartResponseKtx.serializer(), raw("GET", "api/cartproxy/orderpiper/cart/v3").second)
         val proxy = json.decodeFromString(CartProxyResponseKtx.serializer(), raw("GET", "api/cartproxy/v1").second)
+        val promotions = json.decodeFromString(PromotionsResponseKtx.serializer(), raw("GET", "api/cartproxy/orderpiper/cart/v3/promotions").second)
+        val refused = json.decodeFromString(ErrorResponseKtx.serializer(),
+            raw("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"NOPE"}""").second)
 
         assertEquals(2, added.unitCount)
         assertEquals(listOf("Linen shirt"), cart.deliveryGroups.flatMap { it.cartItemGroups }.flatMap { it.items }.map { it.productName })
@@ -97,6 +104,9 @@ class CartEndpointsTest {
         assertEquals(59.8, cart.priceBreakdown.subtotalAmount, 0.001)
         assertEquals(6.9, cart.priceBreakdown.shippingFees.single().amount, 0.001)
         assertEquals(CartType.NEW to 2, proxy.cartType to proxy.totalUnits)
+        assertEquals(Promotion.PromotionStatus.AVAILABLE to Incentive.AppliedOver.SHIPPING,
+            promotions.items.single().let { it.status to it.incentive.appliedOver })
+        assertEquals("PROMOCODE_NOT_FOUND", refused.errorCode)
     }
 
     @Test

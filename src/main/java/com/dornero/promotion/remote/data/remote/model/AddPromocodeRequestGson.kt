@@ -7,4 +7,4 @@ import androidx.annotation.Keep
  * property name.
  */
 @Keep
-internal data class AddPromocodeRequestGson(val promocode: String)
+data class AddPromocodeRequestGson(val promocode: String)

@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class AddPromocodeRequestKtx(val promocode: String)
+data class AddPromocodeRequestKtx(val promocode: String)

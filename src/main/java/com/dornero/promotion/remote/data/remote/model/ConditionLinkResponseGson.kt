@@ -8,7 +8,7 @@ import com.dornero.promotion.abstraction.dto.ConditionLink
  * ConditionLink.
  */
 @Keep
-internal data class ConditionLinkResponseGson(
+data class ConditionLinkResponseGson(
     override val anchor: TranslationValueResponseGson,
     override val url: TranslationValueResponseGson,
 ) : ConditionLink

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class ConditionLinkResponseKtx(
+data class ConditionLinkResponseKtx(
     override val anchor: TranslationValueResponseKtx,
     override val url: TranslationValueResponseKtx,
 ) : ConditionLink

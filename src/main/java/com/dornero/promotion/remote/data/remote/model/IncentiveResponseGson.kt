@@ -12,7 +12,7 @@ import com.dornero.promotion.remote.data.remote.deserializer.IncentiveTypeDeseri
  * enum-like values on its own; currencyCode and type stay outside the Incentive contract.
  */
 @Keep
-internal data class IncentiveResponseGson(
+data class IncentiveResponseGson(
     override val amount: Double,
     @JsonAdapter(AppliedOverDeserializerGson::class)
     override val appliedOver: Incentive.AppliedOver,

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class IncentiveResponseKtx(
+data class IncentiveResponseKtx(
     override val amount: Double,
     override val appliedOver: Incentive.AppliedOver = Incentive.AppliedOver.UNKNOWN,
     override val format: Incentive.Format = Incentive.Format.FIXED,

@@ -7,7 +7,7 @@ import com.dornero.promotion.abstraction.dto.NearApplicability
  * Every field is nullable because Gson leaves any key absent from the JSON as null.
  */
 @Keep
-internal data class NearApplicabilityResponseGson(
+data class NearApplicabilityResponseGson(
     override val generalMessage: TranslationValueResponseGson?,
     override val contextMessage: TranslationValueResponseGson?,
     override val missingAmount: Double?,

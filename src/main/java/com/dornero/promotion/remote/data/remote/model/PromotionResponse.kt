@@ -7,7 +7,7 @@ import com.dornero.promotion.remote.data.remote.deserializer.PromotionStatusDese
 import java.util.Date
 
 @Keep
-internal data class PromotionResponse(
+data class PromotionResponse(
     override val promotionId: String,
     override val promocode: String?,
     override val name: String,

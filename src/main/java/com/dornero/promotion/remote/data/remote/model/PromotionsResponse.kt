@@ -7,7 +7,7 @@ import com.dornero.promotion.abstraction.dto.Promotions
  * hasPromotionsAvailable is parsed but not exposed through Promotions.
  */
 @Keep
-internal data class PromotionsResponse(
+data class PromotionsResponse(
     override val hasPromocodesAvailable: Boolean,
     val hasPromotionsAvailable: Boolean,
     override val items: List<PromotionResponse>

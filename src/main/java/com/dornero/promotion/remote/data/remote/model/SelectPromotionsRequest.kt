@@ -3,6 +3,6 @@ package com.dornero.promotion.remote.data.remote.model
 import androidx.annotation.Keep
 
 @Keep
-internal data class SelectPromotionsRequest(
+data class SelectPromotionsRequest(
     val selectedPromotions: List<String>,
 )

@@ -9,7 +9,7 @@ import com.dornero.promotion.abstraction.dto.TranslationValue
  * stays null.
  */
 @Keep
-internal data class TranslationValueResponse(
+data class TranslationValueResponse(
     override val verbatim: String?,
     @SerializedName("translationKey")
     val translationKeyResponse: String?
