@@ -261,7 +261,7 @@ public class CreditCardManager {
             for (int i = 0; i < cardList.size(); i++) {
                 tempCard = cardList.get(i);
                 cardCheckString = tempCard.getCardNumber() + tempCard.getCVV();
-                myCardBinLast4 = Utils.ofuscateCreditCardNumber(tempCard.getCardNumber());
+                myCardBinLast4 = Utils.obfuscateCreditCardNumber(tempCard.getCardNumber());
 
                 cardCheckStringHashed = Utils.md5(cardCheckString);
 
