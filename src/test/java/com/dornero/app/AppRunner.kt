@@ -1,0 +1,231 @@
+package com.dornero.app
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.android.material.textfield.TextInputLayout
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app as its user does, for the start command and its tests: follows the screens an intent
+ * opens (a result goes back to the screen that asked for it), does steps on what is on top
+ * (`click:TEXT`, `type:LABEL=VALUE`, `back`, separated by `;`) and prints and draws the screen with
+ * the dialog or bottom sheet on top of it.
+ */
+class AppRunner {
+    /** The screens started and not yet finished, the last one on top. */
+    val screens = ArrayList<Activity>()
+    val activity: Activity? get() = screens.lastOrNull()
+
+    // Screens that opened another for a result, with the intent that opened it: its result goes back.
+    private val callers = ArrayDeque<Pair<Activity, Intent>>()
+
+    /** Starts the screen [first] opens, then those each screen opens or goes back to as it loads. */
+    fun follow(first: Intent?) {
+        var intent = first
+        var count = 0
+        while (count++ < 10) {
+            val top = activity
+            if (intent == null && top != null) {
+                val started = shadowOf(top).nextStartedActivityForResult
+                if (started != null) {
+                    intent = started.intent
+                    if (started.requestCode >= 0) callers.addLast(top to started.intent)
+                } else if (top.isFinishing && screens.size > 1) {
+                    screens.remove(top)
+                    val caller = activity!!
+                    if (callers.lastOrNull()?.first == caller) {
+                        println("Result to ${caller.javaClass.name}")
+                        try {
+                            shadowOf(caller).receiveResult(callers.removeLast().second, shadowOf(top).resultCode, shadowOf(top).resultIntent)
+                        } catch (e: RuntimeException) {
+                            println("Stopped: $e")
+                            return
+                        }
+                    }
+                    waitForNextScreen(caller)
+                    continue
+                } else return
+            }
+            val name = intent!!.component?.className
+                ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            if (name == null) {
+                // A system screen (e.g. a permission request) that Robolectric has no activity for;
+                // the screen under it goes on loading: let that work end (3 s).
+                println("Stopped: no activity for $intent")
+                return waitForNextScreen(null, 30)
+            }
+            println("Starting $name")
+            @Suppress("UNCHECKED_CAST")
+            val type = try {
+                Class.forName(name) as Class<Activity>
+            } catch (e: ClassNotFoundException) {
+                println("$name is not in the build yet (build-excludes.txt)")
+                return
+            }
+            val locales = AppCompatDelegate.getApplicationLocales()
+            val controller = Robolectric.buildActivity(type, intent).setup()
+            waitForNextScreen(controller.get())
+            // A screen that changed the app's locale on start is recreated, as Android does.
+            if (AppCompatDelegate.getApplicationLocales() != locales && shadowOf(controller.get()).peekNextStartedActivityForResult() == null) {
+                controller.recreate()
+                waitForNextScreen(controller.get())
+            }
+            screens.add(controller.get())
+            intent = null
+        }
+    }
+
+    /** Does [steps] in order, following what each opens; at a step that finds nothing it says so and stops (false). */
+    fun run(steps: String): Boolean {
+        for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val top = activity ?: return false
+            val (verb, arg) = (step.split(':', limit = 2) + "").let { it[0].trim() to it[1] }
+            val done = try {
+                when (verb) {
+                    "click" -> click(arg)
+                    "type" -> arg.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+                    "back" -> back()
+                    else -> false
+                }
+            } catch (e: RuntimeException) {
+                // What the app does on the step failed: it would end the app on a device.
+                println("Crashed: $e")
+                return false
+            }
+            if (!done) {
+                println("Stopped: nothing on the screen for $step")
+                return false
+            }
+            println("Done: $step")
+            waitForNextScreen(top, 30)
+            follow(null)
+        }
+        return true
+    }
+
+    /**
+     * Lets the screen's work run, its clock going on as time does (frames, delays): until it starts
+     * another screen or finishes, for [tenths] tenths of a second at most.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun waitForNextScreen(activity: Activity?, tenths: Int = 100) {
+        repeat(tenths) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Compose lays out (and composes lazy items) when it draws a frame, which Robolectric doesn't.
+            (listOfNotNull(activity?.window?.decorView) + windows()).flatMap { views(it) }.filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+            if (activity != null && (activity.isFinishing || shadowOf(activity).peekNextStartedActivityForResult() != null)) return
+            Thread.sleep(100)
+        }
+    }
+
+    /** Prints the text on the screen on top and on the dialogs over it. */
+    fun print() {
+        val top = activity ?: return
+        println("Screen: ${top.javaClass.name}")
+        texts(top.window.decorView).forEach { println("  $it") }
+        dialogs().forEach { dialog ->
+            println("Dialog: ${dialog.javaClass.name}")
+            texts(dialog.window!!.decorView).forEach { println("  $it") }
+        }
+    }
+
+    /** Draws the screen on top, with its dialogs centred over it, into [png]. */
+    fun draw(png: File) {
+        val root = activity?.window?.decorView ?: return
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        dialogs().map { it.window!!.decorView }.forEach { view ->
+            canvas.drawColor(0x99000000.toInt())
+            canvas.save()
+            canvas.translate((root.width - view.width) / 2f, (root.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("PNG: ${png.absolutePath}")
+    }
+
+    /** Every text the view and its Compose content show, in drawing order. */
+    fun texts(root: View): List<String> = views(root).flatMap { view ->
+        val own = listOfNotNull((view as? TextView)?.text?.takeIf { it.isNotBlank() }?.toString())
+        own + ((view as? ViewRootForTest)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty().flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.let { "[$it]" })
+        })
+    }.toList()
+
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    private fun windows(): List<View> = listOfNotNull(activity?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView }
+
+    /** The window the user acts on: the last dialog shown, else the screen. */
+    private fun topWindow(): View = dialogs().lastOrNull()?.window?.decorView ?: activity!!.window.decorView
+
+    private fun click(text: String): Boolean {
+        val root = topWindow()
+        val view = views(root).firstOrNull { it.shows(text) }
+        if (view != null) return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() != null
+        val node = mergedNodes(root).firstOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, true) } ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.equals(text, true) }
+        } ?: return false
+        return generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }?.action?.invoke() != null
+    }
+
+    private fun type(label: String, value: String): Boolean {
+        val root = topWindow()
+        views(root).filterIsInstance<EditText>().firstOrNull { field ->
+            field.shows(label) || generateSequence(field.parent) { it.parent }.filterIsInstance<TextInputLayout>().firstOrNull()?.hint?.toString().equals(label, true)
+        }?.let { it.setText(value); return true }
+        val node = mergedNodes(root).firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null &&
+                (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(label, true) } ||
+                    node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.equals(label, true) })
+        } ?: return false
+        return node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) != null
+    }
+
+    @Suppress("DEPRECATION")
+    private fun back(): Boolean {
+        dialogs().lastOrNull()?.onBackPressed() ?: activity!!.onBackPressed()
+        return true
+    }
+
+    private fun View.shows(text: String) = (this as? TextView)?.text?.toString().equals(text, true) ||
+        (this as? TextView)?.hint?.toString().equals(text, true) || contentDescription?.toString().equals(text, true)
+
+    private fun views(view: View): Sequence<View> = sequence {
+        if (view.visibility != View.VISIBLE) return@sequence
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun mergedNodes(root: View) = views(root).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequence {
+        yield(node)
+        node.children.forEach { yieldAll(nodes(it)) }
+    }
+}
