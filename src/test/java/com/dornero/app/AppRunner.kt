@@ -171,7 +171,7 @@ class AppRunner {
     fun texts(root: View): List<String> = views(root).flatMap { view ->
         val own = listOfNotNull((view as? TextView)?.text?.takeIf { it.isNotBlank() }?.toString())
         own + ((view as? ViewRootForTest)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty().flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() } +
                 listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.let { "[$it]" })
         })
     }.toList()

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.pluginapi.config.GlobalConfigProvider
 import java.io.File
 
 /**
@@ -24,13 +25,13 @@ import java.io.File
 class StartApp {
 
     /** Robolectric's runner, with the Application class given as -Dapplication in place of the manifest's. */
-    class Runner(type: Class<*>) : RobolectricTestRunner(type) {
-        @Suppress("UNCHECKED_CAST")
-        override fun buildGlobalConfig(): Config = Config.Builder().apply {
+    @Suppress("UNCHECKED_CAST")
+    class Runner(type: Class<*>) : RobolectricTestRunner(type, defaultInjector().bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
+        Config.Builder().apply {
             System.getProperty("application")?.takeIf { it.isNotBlank() }
-                ?.let { setApplication(Class.forName(it, false, javaClass.classLoader) as Class<out Application>) }
+                ?.let { setApplication(Class.forName(it, false, Runner::class.java.classLoader) as Class<out Application>) }
         }.build()
-    }
+    }).build())
 
     @Test
     fun start() {
