@@ -1,10 +1,10 @@
 package app.compose.params
 
-import lifecyclekeys.CreationExtrasKeys
 import app.base.BaseViewModel
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import preferences.PasswordPreferences
+import app.authentication.state.PasswordPreferences
 
 /**
  * A base view model for each step composable.
@@ -38,7 +38,11 @@ internal abstract class FormStepViewModel<S : ViewState2, E : FormStepEvent>(
      */
     private val stateHolder = StateStore(savedStateHandle, this::class.qualifiedName + ":state", initialState)
     private val savedStateValue = PasswordPreferences(savedStateHandle)
-    val state: StateFlow<S> = stateHolder.stateFlow
+    val viewState: StateFlow<S> = stateHolder.stateFlow
+
+    /** The step's current state. */
+    val state: S
+        get() = stateHolder.stateFlow.value
     /**
      * No replay buffer: an event emitted while nothing collects is dropped, and emit suspends
      * until collectors take it.
@@ -56,7 +60,7 @@ internal abstract class FormStepViewModel<S : ViewState2, E : FormStepEvent>(
         return stateHolder.stateFlow.value
     }
 
-    private fun dispatchEvent(event: E) {
+    protected fun dispatchEvent(event: E) {
         // Emission runs in viewModelScope because emit can suspend; events sent after the scope is
         // cancelled are lost.
         viewModelScope.launch {
@@ -92,10 +96,10 @@ internal abstract class FormStepViewModel<S : ViewState2, E : FormStepEvent>(
             extras: CreationExtras
         ): VmClass {
             // Throws if the extras carry no view model key.
-            val key = extras[CreationExtrasKeys.viewModelKey]!!
+            val key = extras[ViewModelProvider.VIEW_MODEL_KEY]!!
             // The handle is created under one fixed key, so every form step shares the same saved state
             val savedStateExtras = MutableCreationExtras(extras).apply {
-                set(CreationExtrasKeys.viewModelKey, FormStepViewModel::class.qualifiedName + ":SavedStateHandle")
+                set(ViewModelProvider.VIEW_MODEL_KEY, FormStepViewModel::class.qualifiedName + ":SavedStateHandle")
             }
             // The original key is still passed on, so each view model keeps its own identity.
             return create(key, modelClass, savedStateExtras.createSavedStateHandle())
