@@ -4,14 +4,14 @@ import android.os.Parcelable
 import androidx.compose.runtime.Immutable
 import app.compose.params.ContinueButtonState
 import app.compose.params.ViewState2
-import app.compose.ui.FormStepEffect
+import app.compose.ui.StepHeaderText
 import app.resources50.StringResourceIds
 import kotlinx.parcelize.Parcelize
 
 @Immutable
 @Parcelize
 internal data class LoginStepState(
-    val headerText: FormStepEffect,
+    val headerText: StepHeaderText,
     val emailAddressFieldState: EmailAddressFieldState,
     val passwordFieldState: PasswordFieldState,
     val continueButtonState: ContinueButtonState,
@@ -22,7 +22,7 @@ internal data class LoginStepState(
     /**
      * Third-party login counts as available when either social button is enabled.
      */
-    val thirdPartyEnabled: Boolean = googleButtonState.enabled || klarnaButtonState.enabled
+    val thirdPartyEnabled: Boolean = googleButtonState.visible || klarnaButtonState.visible
     override fun buttonState() = continueButtonState
     /**
      * Visibility follows interactionsEnabled, so disabling interactions also hides the step.
@@ -35,16 +35,16 @@ internal data class LoginStepState(
          * buttons disabled until enabled elsewhere.
          */
         val INITIAL_STATE = LoginStepState(
-            headerText = FormStepEffect(
+            headerText = StepHeaderText(
                 StringResourceIds.new_form_newform_email_subtitle,
                 StringResourceIds.new_form_newform_email_tip
             ),
             emailAddressFieldState = EmailAddressFieldState("", null, true),
             passwordFieldState = PasswordFieldState("", null, visible = false, enabled = true),
-            continueButtonState = ContinueButtonState(StringResourceIds.new_form_newform_email_cta),
+            continueButtonState = ContinueButtonState(enabled = true, textResId = StringResourceIds.new_form_newform_email_cta),
             interactionsEnabled = true,
-            googleButtonState = SocialButtonState(enabled = false, loading = false),
-            klarnaButtonState = SocialButtonState(enabled = false, loading = false),
+            googleButtonState = SocialButtonState(visible = false, loading = false),
+            klarnaButtonState = SocialButtonState(visible = false, loading = false),
         )
     }
 }

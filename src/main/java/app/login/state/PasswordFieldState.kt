@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Immutable
 data class PasswordFieldState(
     val value: String,
-    @StringRes val errorResId: Int?,
+    @StringRes val errorMessage: Int?,
     val visible: Boolean,
     val enabled: Boolean,
 ) : Parcelable

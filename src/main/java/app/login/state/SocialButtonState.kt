@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 @Immutable
-data class ThirdPartyButtonState(
+data class SocialButtonState(
     val visible: Boolean,
     val loading: Boolean,
 ) : Parcelable
