@@ -3,12 +3,12 @@ package talrerix
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import app.compose.ui.ComposableStateContent
-import app.compose.ui.FormStepEffect
+import app.compose.ui.StepHeaderText
 
 /**
  * Draws the current form-step state as the header, with no extra logic of its own.
  */
-internal val headerContent: @Composable AnimatedContentScope.(FormStepEffect) -> Unit =
+internal val headerContent: @Composable AnimatedContentScope.(StepHeaderText) -> Unit =
     { headerText ->
         ComposableStateContent(headerText)
     }

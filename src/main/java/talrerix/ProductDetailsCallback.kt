@@ -3,7 +3,7 @@ package talrerix
 import android.os.Bundle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.compose.ui.FormStepEffect
+import app.compose.ui.StepHeaderText
 import app.dateutil.UrlLauncher
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
 
@@ -17,7 +17,7 @@ class ProductDetailsCallback private constructor(val kind: Int, val target: Any)
     /**
      * The flags argument is not stored; recomposition always passes updateChangedFlags(1).
      */
-    constructor(target: FormStepEffect, flags: Int) : this(0, target)
+    constructor(target: StepHeaderText, flags: Int) : this(0, target)
 
     constructor(target: ProductDetailsFragment) : this(1, target)
 
@@ -25,7 +25,7 @@ class ProductDetailsCallback private constructor(val kind: Int, val target: Any)
         when (kind) {
             0 -> {
                 val composer = first as Composer
-                TalreRix.FormStep(target as FormStepEffect, composer, updateChangedFlags(1))
+                TalreRix.FormStep(target as StepHeaderText, composer, updateChangedFlags(1))
             }
             else -> {
                 val result = second as Bundle

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * changed flags.
  */
 public final class ComposableStateInvoker implements Function2 {
-	public final FormStepEffect state;
+	public final StepHeaderText state;
 	public final int changedFlags;
 
-	public ComposableStateInvoker(FormStepEffect state, int changedFlags) {
+	public ComposableStateInvoker(StepHeaderText state, int changedFlags) {
 		this.state = state;
 		this.changedFlags = changedFlags;
 	}

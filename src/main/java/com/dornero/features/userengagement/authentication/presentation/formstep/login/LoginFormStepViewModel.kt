@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.authentication.state.PasswordPreferences
 import app.compose.params.ContinueButtonState
 import app.compose.params.FormStepViewModel
-import app.compose.ui.FormStepEffect
+import app.compose.ui.StepHeaderText
 import app.login.state.LoginStepState
 import app.resources50.StringResourceIds
 import app.stepform3.SavedStateDelegate
@@ -111,7 +111,7 @@ class LoginFormStepViewModel(
                 val continueButtonState = state.continueButtonState
                 setState(
                     state.copy(
-                        headerText = FormStepEffect(ResourceStringModel(StringResourceIds.new_form_newform_signin_tip), null),
+                        headerText = StepHeaderText(ResourceStringModel(StringResourceIds.new_form_newform_signin_tip), null),
                         emailAddressFieldState = emailAddressFieldState.copy(
                             errorMessage = null,
                             enabled = false
