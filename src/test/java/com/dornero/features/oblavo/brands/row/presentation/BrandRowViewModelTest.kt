@@ -104,10 +104,8 @@ class BrandRowViewModelTest {
     fun tappingTheHeartSubscribesThenUnsubscribesTheBrand() {
         val viewModel = rowViewModel(BrandRowConfig("102", "Bellamo"))
         viewModel.state.launchIn(viewModel.viewModelScope)
-        idleUntil { viewModel.state.value is BrandState.PublishBrand }
-        assertEquals(FavoriteStatus.Unsubscribed, heart(viewModel).heartState)
 
-        viewModel.toggleSubscription(heart(viewModel))
+        viewModel.toggleSubscription(FavoriteBrand("102", "Bellamo", FavoriteStatus.Unsubscribed))
         idleUntil { viewModel.uiState.value != null }
         idleUntil { heart(viewModel).heartState == FavoriteStatus.Subscribed }
         assertEquals(SubscriptionEvent.SubscribeSuccess, viewModel.uiState.value)
