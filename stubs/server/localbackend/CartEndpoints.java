@@ -537,12 +537,9 @@ final class CartEndpoints implements LocalBackend.Endpoints {
      */
     private static long[] productAndSize(LocalBackend backend, Map<String, Object> data, String text) {
         long id = LocalBackend.parseInt(text, "product_id");
-        for (Object each : LocalBackend.list(LocalBackend.obj(backend.read("products.json")).get("products"))) {
-            for (Object size : LocalBackend.list(LocalBackend.obj(each).get("sizes"))) {
-                if (LocalBackend.num(LocalBackend.obj(size).get("id")) == id) {
-                    return new long[]{LocalBackend.num(LocalBackend.obj(each).get("id")), id};
-                }
-            }
+        Map<String, Object> product = SalesEndpoints.productOfSize(backend, id);
+        if (product != null) {
+            return new long[]{LocalBackend.num(product.get("id")), id};
         }
         product(backend, data, id);
         return new long[]{id, 0};
