@@ -22,4 +22,17 @@ public class CampaignsSectionBean {
     public List<CampaignDataBean> getSectionCampaigns() {
         return sectionCampaigns;
     }
+
+    /** The section's title, as the shop window's campaign list heads it. */
+    public String getSectionTitle() {
+        return name;
+    }
+
+    public void setSectionTitle(String sectionTitle) {
+        name = sectionTitle;
+    }
+
+    public void add(CampaignDataBean campaign) {
+        sectionCampaigns.add(campaign);
+    }
 }
