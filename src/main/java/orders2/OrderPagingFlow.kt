@@ -8,13 +8,13 @@ import com.dornero.features.orders.listrevamp.domain.dto.Order
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-import pagingutils.map
+import androidx.paging.map
 
 /**
  * Adapts a flow of response pages into a flow of order pages. Nothing runs until collected, and
  * each collection collects the source again.
  */
-class OrderPagingFlow(
+internal class OrderPagingFlow(
     val source: Flow<PagingData<OrderResponse>>
 ) : Flow<PagingData<Order>> {
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Builds a new order flow on every call. Nothing is cached here.
  */
-class OrdersRepositoryImpl @Inject constructor(
+internal class OrdersRepositoryImpl @Inject constructor(
     val remoteDataSource: OrdersRemoteDataSource
 ) : OrdersRepository {
     override fun getOrders(): OrderPagingFlow {

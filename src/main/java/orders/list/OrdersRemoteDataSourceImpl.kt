@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 
 import com.dornero.features.orders.listrevamp.data.model.OrderResponse
+import com.dornero.features.orders.listrevamp.data.remote.OrderListPagingSource
 import com.dornero.features.orders.listrevamp.data.remote.OrderListService
 import com.dornero.features.orders.listrevamp.data.remote.OrdersRemoteDataSource
 
@@ -12,7 +13,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-class OrdersRemoteDataSourceImpl @Inject constructor(
+internal class OrdersRemoteDataSourceImpl @Inject constructor(
     val orderListService: OrderListService
 ) : OrdersRemoteDataSource {
 
@@ -33,5 +34,12 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
                 service = orderListService,
             )
         }.flow
+    }
+
+    private companion object {
+        /**
+         * Orders kept in memory at most (six pages); the pages farthest from those shown are dropped beyond it.
+         */
+        const val DATABASE_MAX_SIZE = 6 * OrderListRemoteMediator.DATABASE_PAGE_SIZE
     }
 }

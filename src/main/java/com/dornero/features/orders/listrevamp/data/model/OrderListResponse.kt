@@ -7,6 +7,6 @@ import com.dornero.features.orders.listrevamp.domain.dto.OrderList
  * Each entry is parsed as an OrderResponse.
  */
 @Keep
-data class OrderListResponse(
+internal data class OrderListResponse(
     val orders: List<OrderResponse>,
 ) : OrderList

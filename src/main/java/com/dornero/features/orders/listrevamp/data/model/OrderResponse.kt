@@ -8,7 +8,7 @@ import com.dornero.features.orders.listrevamp.domain.dto.Order
  * Currency is parsed here but not exposed through the Order interface.
  */
 @Keep
-data class OrderResponse(
+internal data class OrderResponse(
     override val brandLogo: String?,
     override val brandLogoLanguageVariant: String?,
     override val cover: CoverResponse?,

@@ -11,7 +11,7 @@ import com.dornero.features.orders.listrevamp.domain.dto.StatusDetailsType
  * to an empty string so callers never see null.
  */
 @Keep
-data class StatusDetailsResponse(
+internal data class StatusDetailsResponse(
     @SerializedName("title")
     val nullableTitle: String?,
     @JsonAdapter(TypeDeserializer::class)

@@ -1,14 +1,13 @@
 package com.dornero.features.orders.listrevamp.data.remote
 
-import orders.listrevamp.observers.LegacyOrderDetailsLoader
+import com.dornero.features.orders.listrevamp.data.model.order.details.legacy.OrderDetailsLegacyResponse
 
 /**
  * Legacy order-details lookup that needs both the order id and the operation id.
  */
 internal interface OrderDetailsLegacyRemote {
-    fun fetchOrderDetails(
+    suspend fun fetchOrderDetails(
         orderId: String,
-        operationId: String,
-        observerLoader: LegacyOrderDetailsLoader
-    ): Any?
+        operationId: String
+    ): OrderDetailsLegacyResponse
 }

@@ -25,7 +25,7 @@ internal class OrderListPagingSource(
             if (e is CancellationException) throw e
             return LoadResult.Error(OrderListException.RequestFailedException(e))
         }
-        val pageResponse = when {
+        val pageResponse: LoadResult<Int, OrderResponse> = when {
             response.isSuccessful -> {
                 response.body()?.let {
                     // Pages are only appended forward. For example, page 1 with orders yields

@@ -1,12 +1,11 @@
 package com.dornero.features.orders.detailrevamp.data.remote.gson.deserializer
 
-import component.CoreComponent
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dornero.features.orders.abstraction.OrderStatus
 import com.garrinia.logger.LogLevel
-import provider.ComponentProvider
+import app.bootstrap.ComponentProvider
 import java.lang.reflect.Type
 
 class OrderStatusDeserializer : JsonDeserializer<OrderStatus> {
@@ -21,7 +20,7 @@ class OrderStatusDeserializer : JsonDeserializer<OrderStatus> {
         val deserialized = OrderStatus.entries.find { it.serializedName.equals(jsonName, true) }
         // A null element also lands here and is logged with an empty "order_status".
         if (deserialized == null) {
-            (ComponentProvider.get() as CoreComponent).logger()
+            ComponentProvider.getAppComponent().frontendLogger()
                 .log(
                     LogLevel.Error,
                     "OrderDetailRevampOrderDetailStatusDeserializer: Unknown OrderDetailStatus",

@@ -1,0 +1,134 @@
+package com.dornero.features.orders
+
+import android.os.Looper
+import androidx.paging.PagingSource
+import app.config2.GeneralParametersHolder
+import app.core.BaseApiUrlFactory
+import com.dornero.features.orders.abstraction.OrderStatus
+import com.dornero.features.orders.cancel.data.model.CancelReasonRequest
+import com.dornero.features.orders.cancel.data.remote.CancelService
+import com.dornero.features.orders.detailrevamp.download.data.remote.DownloadFileService
+import com.dornero.features.orders.listrevamp.data.model.OrderResponse
+import com.dornero.features.orders.listrevamp.data.remote.OrderListException
+import com.dornero.features.orders.listrevamp.data.remote.OrderListPagingSource
+import com.dornero.features.orders.listrevamp.data.remote.OrderListService
+import com.dornero.vpcore.database.member.Member
+import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
+import com.garrinia.vpcore.validation.service.ValidationService
+import initializers.ComponentProvider
+import kotlinx.coroutines.runBlocking
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.HttpException
+import retrofit2.Retrofit
+
+/**
+ * A signed-in member's orders through the member component's signed client: the order list as
+ * its paging source loads it, cancelling an order, and an order's invoice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrdersServicesTest {
+    private val backend = LocalBackend.start(0)
+
+    @Before
+    fun setUp() {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
+        GeneralParametersHolder.application = RuntimeEnvironment.getApplication()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    // Off the main thread, as the app makes its calls; the main looper runs meanwhile.
+    private fun <T> offMain(signedIn: Boolean = true, block: suspend (Retrofit) -> T): T {
+        var result: Result<T>? = null
+        val component = ComponentProvider.createComponent()
+        val calls = Thread {
+            result = runCatching {
+                runBlocking {
+                    if (signedIn) {
+                        val login = component.buildRetrofitWithBaseUrl().create(ValidationService::class.java)
+                            .validate(DefaultValidationBody("ada@example.com", "secret1", "", 1, null, null, false))
+                        component.applicationComponent.memberRepository()
+                            .saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = login.member!!.token))
+                    }
+                    block(component.buildRetrofitWithBaseUrl())
+                }
+            }
+        }.apply { start() }
+        while (calls.isAlive) { shadowOf(Looper.getMainLooper()).idle(); calls.join(10) }
+        return result!!.getOrThrow()
+    }
+
+    private suspend fun firstPage(retrofit: Retrofit) =
+        OrderListPagingSource(retrofit.create(OrderListService::class.java))
+            .load(PagingSource.LoadParams.Refresh(null, 10, false))
+
+    @Test
+    fun orderListPagesTheMembersOrdersNewestFirst() {
+        val (first, second) = offMain { retrofit ->
+            val source = OrderListPagingSource(retrofit.create(OrderListService::class.java))
+            source.load(PagingSource.LoadParams.Refresh(null, 10, false)) to
+                source.load(PagingSource.LoadParams.Append(2, 10, false))
+        }
+
+        val page = first as PagingSource.LoadResult.Page<Int, OrderResponse>
+        assertEquals(listOf("70003", "70002", "70001"), page.data.map { it.id })
+        assertEquals(listOf(OrderStatus.Validated, OrderStatus.Shipped, OrderStatus.Received), page.data.map { it.status.id })
+        assertEquals(listOf(false, false, true), page.data.map { it.past })
+        assertEquals(103.8, page.data[1].totalAmount, 0.001)
+        assertEquals(2, page.nextKey)
+        // An empty page ends the list.
+        assertNull((second as PagingSource.LoadResult.Page<Int, OrderResponse>).nextKey)
+    }
+
+    @Test
+    fun orderListOfAVisitorFailsAsARequestFailure() {
+        val result = offMain(signedIn = false) { firstPage(it) }
+
+        assertTrue((result as PagingSource.LoadResult.Error).throwable is OrderListException.RequestFailedException)
+    }
+
+    @Test
+    fun cancellingAnOrderChangesItsStateAndOnlyCancellableOnesCanBe() {
+        val (reasons, status, refused) = offMain { retrofit ->
+            val service = retrofit.create(CancelService::class.java)
+            val reasons = service.getCancelReasons().body()!!.map { it.value }
+            service.cancelOrder("70003", CancelReasonRequest(reasons.first()))
+            val refused = runCatching { service.cancelOrder("70002", CancelReasonRequest(reasons.first())) }
+            Triple(reasons, service.getCancellationStatus("70003"), refused.exceptionOrNull())
+        }
+        val orders = (offMain { firstPage(it) } as PagingSource.LoadResult.Page<Int, OrderResponse>).data
+
+        assertEquals("CHANGED_MIND", reasons.first())
+        assertEquals("cancelled", status.statusKey)
+        assertEquals(OrderStatus.Cancelled, orders.first { it.id == "70003" }.status.id)
+        // A shipped order can no longer be cancelled.
+        assertEquals(400, (refused as HttpException).code())
+        assertEquals(OrderStatus.Shipped, orders.first { it.id == "70002" }.status.id)
+    }
+
+    @Test
+    fun anOrdersInvoiceDownloadsAsAPdfWhenItHasOne() {
+        val (invoice, missing) = offMain { retrofit ->
+            val service = retrofit.create(DownloadFileService::class.java)
+            service.getOrderFile("70002", "invoice").bytes() to
+                runCatching { service.getOrderFile("70003", "invoice") }.exceptionOrNull()
+        }
+
+        assertEquals("%PDF", String(invoice, 0, 4))
+        assertEquals(404, (missing as HttpException).code())
+    }
+}

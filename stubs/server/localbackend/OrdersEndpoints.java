@@ -1,0 +1,335 @@
+// The orders part's calls (stand-in for the app's backend, not the real service), for the signed-in
+// member: the order list (paged), an order's details with its products, parcels and tracking,
+// cancelling an order (reasons, the cancellation, its status), and the order's documents (invoice,
+// return document, voucher: small PDF files of data/static/orders/).
+//
+// Data: data/orders.json (each member's orders as first had, the cancel reasons, the documents).
+// Member state keys: "orders" -> List<Map> of the member's orders, seeded from orders.json the first
+// time they are read (checkout adds to it: an order is a map with "id", "creationDate", "currency",
+// "status" (the app's order status names: validated, shipped, received, cancelled...), "lines"
+// like the cart's {"productId", "sizeId", "quantity", "price"} and the optional fields of
+// orders.json); "ordersSeeded" -> Boolean, set once the seed is in.
+package localbackend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class OrdersEndpoints implements LocalBackend.Endpoints {
+
+    private static final Pattern ORDERS = Pattern.compile(".*/api/postsale/v1/orders$");
+    private static final Pattern DOCUMENT =
+            Pattern.compile(".*/api/postsale/v1/order/([^/]+)/(invoice|returnDocument|voucher)$");
+    private static final Pattern DETAILS = Pattern.compile(".*/api/postsale/v1/order/([^/]+)/([^/]+)$");
+    private static final Pattern CANCEL_REASONS = Pattern.compile(".*/api/postsale/v1/orders/cancelreasons$");
+    private static final Pattern CANCEL = Pattern.compile(".*/api/postsale/v1/orders/cancellation/([^/]+)$");
+    private static final Pattern CANCEL_STATUS =
+            Pattern.compile(".*/api/postsale/v1/orders/cancellation/status/([^/]+)$");
+
+    @Override
+    public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
+            throws IOException {
+        Matcher m;
+        if (method.equals("GET") && ORDERS.matcher(path).matches()) {
+            int page = query.containsKey("page") ? LocalBackend.parseInt(query.get("page"), "page") : 1;
+            int size = query.containsKey("size") ? LocalBackend.parseInt(query.get("size"), "size") : 10;
+            LocalBackend.send(exchange, 200, orderPage(backend, exchange, page, size));
+        } else if (method.equals("GET") && CANCEL_REASONS.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, data(backend).get("cancelReasons"));
+        } else if (method.equals("GET") && (m = CANCEL_STATUS.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, cancellationStatus(backend, order(backend, exchange, m.group(1))));
+        } else if (method.equals("POST") && (m = CANCEL.matcher(path)).matches()) {
+            cancel(backend, exchange, m.group(1));
+            LocalBackend.send(exchange, 200, new LinkedHashMap<>());
+        } else if (method.equals("GET") && (m = DOCUMENT.matcher(path)).matches()) {
+            sendDocument(backend, exchange, order(backend, exchange, m.group(1)), m.group(2));
+        } else if (method.equals("GET") && (m = DETAILS.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, details(backend, exchange, order(backend, exchange, m.group(1))));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private static Map<String, Object> data(LocalBackend backend) {
+        return LocalBackend.obj(backend.read("orders.json"));
+    }
+
+    /** The signed-in member's orders, seeded from orders.json the first time. */
+    @SuppressWarnings("unchecked")
+    static List<Object> orders(LocalBackend backend, HttpExchange exchange) {
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        Map<String, Object> state = backend.memberState(memberId);
+        synchronized (state) {
+            List<Object> orders = (List<Object>) state.computeIfAbsent("orders", key -> new CopyOnWriteArrayList<>());
+            if (state.putIfAbsent("ordersSeeded", Boolean.TRUE) == null) {
+                Object seed = LocalBackend.obj(data(backend).get("members")).get(String.valueOf(memberId));
+                if (seed != null) {
+                    for (Object each : LocalBackend.list(seed)) {
+                        orders.add(new java.util.concurrent.ConcurrentHashMap<>(LocalBackend.obj(each)));
+                    }
+                }
+            }
+            return orders;
+        }
+    }
+
+    /** One of the member's orders; 404 when the member has no order of that id. */
+    static Map<String, Object> order(LocalBackend backend, HttpExchange exchange, String id) {
+        for (Object each : orders(backend, exchange)) {
+            if (id.equals(String.valueOf(LocalBackend.obj(each).get("id")))) {
+                return LocalBackend.obj(each);
+            }
+        }
+        throw new LocalBackend.HttpError(404, "No order " + id);
+    }
+
+    /** The orders newest first, one page of them (pages count from 1); an empty page ends the list. */
+    private static Map<String, Object> orderPage(LocalBackend backend, HttpExchange exchange, int page, int size) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Object each : orders(backend, exchange)) {
+            all.add(LocalBackend.obj(each));
+        }
+        all.sort((a, b) -> String.valueOf(b.get("creationDate")).compareTo(String.valueOf(a.get("creationDate"))));
+        String self = LocalBackend.selfUrl(exchange);
+        List<Object> items = new ArrayList<>();
+        for (int i = Math.max(0, (page - 1) * size); i < Math.min(all.size(), page * size); i++) {
+            items.add(listItem(backend, all.get(i), self));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("orders", items);
+        return out;
+    }
+
+    private static double total(LocalBackend backend, Map<String, Object> order) {
+        double total = number(order.get("deliveryAmount"));
+        for (Object each : LocalBackend.list(order.getOrDefault("lines", List.of()))) {
+            Map<String, Object> line = LocalBackend.obj(each);
+            double price = line.containsKey("price") ? number(line.get("price")) : number(product(backend, line).get("price"));
+            total += price * LocalBackend.num(line.get("quantity"));
+        }
+        return Math.round(total * 100) / 100.0;
+    }
+
+    private static double number(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
+    }
+
+    /** The product of a line (by its size, else by its product id), or an empty map. */
+    private static Map<String, Object> product(LocalBackend backend, Map<String, Object> line) {
+        Map<String, Object> product = line.get("sizeId") != null
+                ? SalesEndpoints.productOfSize(backend, LocalBackend.num(line.get("sizeId"))) : null;
+        if (product == null && line.get("productId") != null) {
+            product = SalesEndpoints.product(backend, String.valueOf(line.get("productId")));
+        }
+        return product != null ? product : new LinkedHashMap<>();
+    }
+
+    private static String firstPicture(Map<String, Object> product, String self) {
+        List<Object> pictures = LocalBackend.list(product.getOrDefault("pictures", List.of()));
+        return pictures.isEmpty() ? null : self + String.valueOf(pictures.get(0)).replaceFirst("^/", "");
+    }
+
+    private static Map<String, Object> listItem(LocalBackend backend, Map<String, Object> order, String self) {
+        String id = String.valueOf(order.get("id"));
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", id);
+        item.put("orderId", id);
+        item.put("type", order.getOrDefault("type", "FLASHSALE"));
+        item.put("title", order.get("title"));
+        item.put("saleId", order.get("saleId"));
+        item.put("brandLogo", null);
+        item.put("brandLogoLanguageVariant", null);
+        List<Object> lines = LocalBackend.list(order.getOrDefault("lines", List.of()));
+        String picture = lines.isEmpty() ? null : firstPicture(product(backend, LocalBackend.obj(lines.get(0))), self);
+        Map<String, Object> cover = new LinkedHashMap<>();
+        cover.put("l", picture);
+        cover.put("s", picture);
+        item.put("cover", cover);
+        item.put("creationDate", order.get("creationDate"));
+        item.put("currency", order.getOrDefault("currency", "EUR"));
+        item.put("totalAmount", total(backend, order));
+        item.put("past", Boolean.TRUE.equals(order.get("past")));
+        item.put("soldBy", order.getOrDefault("soldBy", ""));
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", order.getOrDefault("status", "validated"));
+        status.put("label", order.getOrDefault("statusLabel", String.valueOf(order.getOrDefault("status", "validated"))));
+        item.put("status", status);
+        item.put("statusDetails", null);
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("type", "Native");
+        details.put("url", self + "static/orders/order.html?id=" + id);
+        item.put("details", details);
+        item.put("isOrderDetailRevampEnabled", true);
+        return item;
+    }
+
+    /** The order's details: its products (with pictures and the sale), parcels with tracking, amounts, address. */
+    private static Map<String, Object> details(LocalBackend backend, HttpExchange exchange, Map<String, Object> order) {
+        String self = LocalBackend.selfUrl(exchange);
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        String id = String.valueOf(order.get("id"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", id);
+        out.put("orderNumber", id);
+        out.put("memberId", memberId);
+        out.put("siteId", 1L);
+        out.put("orderType", order.getOrDefault("type", "FLASHSALE"));
+        out.put("creationDate", order.get("creationDate"));
+        out.put("currency", order.getOrDefault("currency", "EUR"));
+        out.put("status", order.getOrDefault("status", "validated"));
+        double delivery = number(order.get("deliveryAmount"));
+        double total = total(backend, order);
+        out.put("subTotalAmount", Math.round((total - delivery) * 100) / 100.0);
+        out.put("deliveryAmount", delivery);
+        out.put("discountAmount", 0.0);
+        out.put("totalAmount", total);
+        out.put("hasInvoice", Boolean.TRUE.equals(order.get("hasInvoice")));
+        out.put("hasPremium", false);
+        Map<String, Object> seller = new LinkedHashMap<>();
+        seller.put("name", order.getOrDefault("soldBy", ""));
+        seller.put("type", "Internal");
+        out.put("seller", seller);
+        Map<String, Object> address = LocalBackend.obj(order.getOrDefault("deliveryAddress", new LinkedHashMap<>()));
+        out.put("deliveryType", address.getOrDefault("deliveryType", "Home"));
+        out.put("deliveryAddress", address);
+        out.put("invoiceAddress", address);
+        out.put("isCancellable", Boolean.TRUE.equals(order.get("isCancellable")));
+        out.put("isReopenable", false);
+        out.put("isReturnable", Boolean.TRUE.equals(order.get("isReturnable")));
+        out.put("isModifiableAddress", false);
+        Map<String, Object> sale = new LinkedHashMap<>();
+        sale.put("id", order.get("saleId"));
+        sale.put("code", order.get("saleId"));
+        sale.put("name", order.get("title"));
+        sale.put("images", List.of());
+        out.put("sales", List.of(sale));
+        List<Object> items = new ArrayList<>();
+        for (Object each : LocalBackend.list(order.getOrDefault("lines", List.of()))) {
+            Map<String, Object> line = LocalBackend.obj(each);
+            Map<String, Object> product = product(backend, line);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("productId", String.valueOf(line.get("productId")));
+            item.put("fullName", product.getOrDefault("name", ""));
+            item.put("shortName", product.getOrDefault("name", ""));
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("url", firstPicture(product, self));
+            item.put("image", image);
+            item.put("quantity", LocalBackend.num(line.get("quantity")));
+            item.put("price", line.containsKey("price") ? line.get("price") : product.get("price"));
+            item.put("vat", 0.0);
+            item.put("sale", sale);
+            item.put("isReturned", returnedProducts(order).contains(String.valueOf(line.get("productId"))));
+            item.put("isGift", false);
+            items.add(item);
+        }
+        out.put("items", items);
+        List<Object> parcels = new ArrayList<>();
+        for (Object each : LocalBackend.list(order.getOrDefault("parcels", List.of()))) {
+            Map<String, Object> parcel = LocalBackend.obj(each);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("carrierKey", parcel.get("carrierKey"));
+            row.put("parcelTracker", parcel.get("parcelTracker"));
+            row.put("trackingLink", LocalBackend.withSelf(parcel.get("trackingLink"), self));
+            List<Object> content = new ArrayList<>();
+            long quantity = 0;
+            for (Object productId : LocalBackend.list(parcel.getOrDefault("productIds", List.of()))) {
+                for (Object line : LocalBackend.list(order.getOrDefault("lines", List.of()))) {
+                    if (String.valueOf(productId).equals(String.valueOf(LocalBackend.obj(line).get("productId")))) {
+                        Map<String, Object> entry = new LinkedHashMap<>();
+                        entry.put("productId", String.valueOf(productId));
+                        entry.put("productName", product(backend, LocalBackend.obj(line)).getOrDefault("name", ""));
+                        entry.put("quantity", LocalBackend.num(LocalBackend.obj(line).get("quantity")));
+                        quantity += LocalBackend.num(LocalBackend.obj(line).get("quantity"));
+                        content.add(entry);
+                    }
+                }
+            }
+            row.put("content", content);
+            row.put("quantity", quantity);
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("id", parcel.get("status"));
+            status.put("label", parcel.get("statusLabel"));
+            status.put("date", parcel.get("statusDate"));
+            row.put("status", status);
+            parcels.add(row);
+        }
+        out.put("parcels", parcels);
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> returnedProducts(Map<String, Object> order) {
+        List<String> returned = new ArrayList<>();
+        for (Object each : LocalBackend.list(order.getOrDefault("returns", List.of()))) {
+            for (Object productId : LocalBackend.list(LocalBackend.obj(each).getOrDefault("productIds", List.of()))) {
+                returned.add(String.valueOf(productId));
+            }
+        }
+        return returned;
+    }
+
+    /** Cancels a cancellable order with the reason given (one of the cancel reasons, or none); 400 otherwise. */
+    private static void cancel(LocalBackend backend, HttpExchange exchange, String id) throws IOException {
+        Map<String, Object> order = order(backend, exchange, id);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Object reason = body.isBlank() ? null : LocalBackend.obj(LocalBackend.Json.parse(body)).get("reason");
+        if (reason != null) {
+            boolean known = false;
+            for (Object each : LocalBackend.list(data(backend).get("cancelReasons"))) {
+                known |= reason.equals(LocalBackend.obj(each).get("value"));
+            }
+            if (!known) {
+                throw new LocalBackend.HttpError(400, "Unknown cancel reason " + reason);
+            }
+        }
+        synchronized (order) {
+            if (!Boolean.TRUE.equals(order.get("isCancellable"))) {
+                throw new LocalBackend.HttpError(400, "Order " + id + " cannot be cancelled");
+            }
+            order.put("status", "cancelled");
+            order.put("statusLabel", "Cancelled");
+            order.put("isCancellable", false);
+            order.put("cancelReason", reason == null ? "" : reason);
+            order.put("cancellationDate", java.time.LocalDateTime.now().withNano(0).toString());
+        }
+    }
+
+    private static Map<String, Object> cancellationStatus(LocalBackend backend, Map<String, Object> order) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("date", order.get("cancellationDate"));
+        out.put("operationCode", order.getOrDefault("saleId", ""));
+        out.put("operationName", order.getOrDefault("title", ""));
+        out.put("orderId", String.valueOf(order.get("id")));
+        out.put("price", total(backend, order));
+        out.put("status", order.getOrDefault("statusLabel", order.get("status")));
+        out.put("statusKey", order.getOrDefault("status", "validated"));
+        return out;
+    }
+
+    /**
+     * A document of the order as a PDF file: the invoice when the order has one, the return
+     * document once a return was requested, the voucher; 404 otherwise.
+     */
+    private static void sendDocument(LocalBackend backend, HttpExchange exchange, Map<String, Object> order, String kind)
+            throws IOException {
+        boolean available = kind.equals("invoice") ? Boolean.TRUE.equals(order.get("hasInvoice"))
+                : kind.equals("returnDocument") ? !LocalBackend.list(order.getOrDefault("returns", List.of())).isEmpty()
+                : true;
+        if (!available) {
+            throw new LocalBackend.HttpError(404, "No " + kind + " for order " + order.get("id"));
+        }
+        // The file itself is one of the backend's static files: the call is sent on to it.
+        Object file = LocalBackend.obj(data(backend).get("documents")).get(kind);
+        exchange.getResponseHeaders().set("Location", LocalBackend.selfUrl(exchange) + file);
+        exchange.sendResponseHeaders(302, -1);
+    }
+}
