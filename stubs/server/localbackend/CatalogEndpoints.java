@@ -1,7 +1,12 @@
 // The catalog part's calls (stand-in for the app's backend, not the real service): the catalog
 // landing page, the category tree of a category, product search with filters and sorting, search
 // suggestions with the recent queries, all brands, and a member's brand alerts. Answers from
-// data/catalog.json (categories, brands, sales, products) and from what earlier calls did.
+// data/catalog.json (landing texts, categories, brands, each product's category), from the sales
+// and products of data/products.json (the sales part's, through SalesEndpoints) and from what
+// earlier calls did.
+//
+// The category carousel of a sale's catalog and the sale-space autocomplete (sales by name or
+// brand) answer from the sales of data/products.json.
 //
 // Member state keys used here (see LocalBackend.memberState): "brandAlerts" -> List<String> of the
 // brand names a member gets alerts for.
@@ -32,6 +37,8 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
     private static final Pattern BRANDS = Pattern.compile(".*/api/catalogDiscovery/v\\d+/brands$");
     private static final Pattern CREATE_ALERTS = Pattern.compile(".*/2\\.0/alerts/createbrandsalertsfromoperation$");
     private static final Pattern GET_ALERTS = Pattern.compile(".*/2\\.0/alerts/getbrandsalerts$");
+    private static final Pattern CAROUSEL = Pattern.compile(".*/api/catalog/v\\d+/sale/([^/]+)/carousel/([^/]+)$");
+    private static final Pattern SALESPACE_AUTOCOMPLETE = Pattern.compile(".*/2\\.1/salespace/autocomplete/?$");
 
     private static final int SORT_LOW_TO_HIGH = 1;
     private static final int SORT_HIGH_TO_LOW = 2;
@@ -42,7 +49,9 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
     @Override
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
             throws IOException {
-        Map<String, Object> data = LocalBackend.obj(LocalBackend.withSelf(backend.read("catalog.json"), LocalBackend.selfUrl(exchange)));
+        String self = LocalBackend.selfUrl(exchange);
+        Map<String, Object> data = LocalBackend.obj(LocalBackend.withSelf(backend.read("catalog.json"), self));
+        data.put("products", products(backend, data, self));
         Matcher m;
         if (method.equals("GET") && LANDING.matcher(path).matches()) {
             LocalBackend.send(exchange, 200, landing(data));
@@ -65,7 +74,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
         } else if (method.equals("POST") && CREATE_ALERTS.matcher(path).matches()) {
             Map<String, Object> member = backend.signedMember(exchange);
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            LocalBackend.send(exchange, 200, createAlerts(data, alerts(backend, member),
+            LocalBackend.send(exchange, 200, createAlerts(backend, alerts(backend, member),
                     LocalBackend.list(LocalBackend.obj(LocalBackend.Json.parse(body)).get("opCodes"))));
         } else if (method.equals("GET") && GET_ALERTS.matcher(path).matches()) {
             Map<String, Object> member = backend.signedMember(exchange);
@@ -75,10 +84,65 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
             response.put("result", 1L);
             response.put("datas", datas);
             LocalBackend.send(exchange, 200, response);
+        } else if (method.equals("GET") && (m = CAROUSEL.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, carousel(backend, m.group(1), m.group(2), self));
+        } else if (method.equals("POST") && SALESPACE_AUTOCOMPLETE.matcher(path).matches()) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String terms = String.valueOf(LocalBackend.obj(LocalBackend.Json.parse(body)).get("searchTerms"));
+            LocalBackend.send(exchange, 200, saleSuggestions(backend, terms));
         } else {
             return false;
         }
         return true;
+    }
+
+    // ---------------------------------------------------------------- sales: category carousel, sale-space autocomplete
+
+    /**
+     * The categories of a sale's carousel: the sale's catalogs, each with the picture of its first
+     * product; 404 for an unknown sale or a catalog not of that sale.
+     */
+    private static Map<String, Object> carousel(LocalBackend backend, String saleId, String catalogId, String self) {
+        Map<String, Object> sale = SalesEndpoints.sale(backend, saleId);
+        List<Object> categories = new ArrayList<>();
+        boolean known = false;
+        for (Object each : LocalBackend.list(sale.get("catalogs"))) {
+            Map<String, Object> catalog = LocalBackend.obj(each);
+            known |= catalogId.equals(catalog.get("id"));
+            String image = null;
+            for (Object product : SalesEndpoints.products(backend)) {
+                List<Object> pictures = LocalBackend.list(LocalBackend.obj(product).get("pictures"));
+                if (image == null && catalog.get("id").equals(LocalBackend.obj(product).get("catalogId")) && !pictures.isEmpty()) {
+                    image = self + ((String) pictures.get(0)).replaceFirst("^/", "");
+                }
+            }
+            categories.add(map("id", catalog.get("id"), "title", catalog.get("name"), "imageUrl", image));
+        }
+        if (!known) {
+            throw new LocalBackend.HttpError(404, "No catalog " + catalogId + " in sale " + saleId);
+        }
+        return map("categories", categories);
+    }
+
+    /**
+     * One "Sales" section with the active sales whose name or one of whose brands has a word
+     * starting with the terms, each linking to its operation; no section when none does.
+     */
+    private static List<Object> saleSuggestions(LocalBackend backend, String terms) {
+        String text = terms.trim().toLowerCase(Locale.ROOT);
+        List<Object> suggestions = new ArrayList<>();
+        for (Object each : SalesEndpoints.sales(backend)) {
+            Map<String, Object> sale = LocalBackend.obj(each);
+            boolean matches = !text.isEmpty() && startsAWord((String) sale.get("name"), text);
+            for (Object brand : LocalBackend.list(sale.get("brands"))) {
+                matches |= !text.isEmpty() && startsAWord((String) brand, text);
+            }
+            if (matches && Boolean.TRUE.equals(sale.get("isActive"))) {
+                suggestions.add(map("text", sale.get("name"), "displayText", sale.get("name"), "appendText", "",
+                        "linkUrl", "appvp://operation/" + sale.get("code"), "searchHistory", false));
+            }
+        }
+        return suggestions.isEmpty() ? List.of() : List.of(map("title", "Sales", "suggestions", suggestions, "result", 1L, "msgKey", null));
     }
 
     // ---------------------------------------------------------------- landing
@@ -237,7 +301,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
             Map<String, Object> category = LocalBackend.obj(each);
             if (categoryId.equals(category.get("id"))) {
                 for (Object child : LocalBackend.list(category.get("children"))) {
-                    if (product.get("categoryId").equals(LocalBackend.obj(child).get("id"))) {
+                    if (LocalBackend.obj(child).get("id").equals(product.get("categoryId"))) {
                         return true;
                     }
                 }
@@ -386,35 +450,55 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
     }
 
     /** Adds the brands of the given operations (sales) to the member's alerts; 400 for an unknown operation. */
-    private static Map<String, Object> createAlerts(Map<String, Object> data, List<String> alerts, List<Object> opCodes) {
+    private static Map<String, Object> createAlerts(LocalBackend backend, List<String> alerts, List<Object> opCodes) {
         for (Object code : opCodes) {
-            String brand = null;
-            for (Object each : LocalBackend.list(data.get("sales"))) {
-                Map<String, Object> sale = LocalBackend.obj(each);
-                if (String.valueOf(code).equals(sale.get("operationCode"))) {
-                    brand = (String) brandById(data, (String) sale.get("brandId")).get("title");
-                }
-            }
-            if (brand == null) {
+            Map<String, Object> sale;
+            try {
+                sale = SalesEndpoints.sale(backend, String.valueOf(code));
+            } catch (LocalBackend.HttpError unknown) {
                 throw new LocalBackend.HttpError(400, "Unknown operation " + code);
             }
-            if (!alerts.contains(brand)) {
-                alerts.add(brand);
+            for (Object brand : LocalBackend.list(sale.get("brands"))) {
+                if (!alerts.contains(brand)) {
+                    alerts.add((String) brand);
+                }
             }
         }
         return map("result", 1L);
     }
 
-    private static Map<String, Object> brandById(Map<String, Object> data, String id) {
-        for (Object each : LocalBackend.list(data.get("brands"))) {
-            if (id.equals(LocalBackend.obj(each).get("id"))) {
-                return LocalBackend.obj(each);
-            }
-        }
-        throw new IllegalStateException("No brand " + id);
-    }
-
     // ---------------------------------------------------------------- helpers
+
+    /**
+     * The products of products.json as the catalog reads them: with the category catalog.json gives
+     * each, the colour among its filter values (a value of its sale's "color" filter), its first
+     * picture, and in stock when a size has stock.
+     */
+    private static List<Object> products(LocalBackend backend, Map<String, Object> data, String self) {
+        Map<String, Object> categories = LocalBackend.obj(data.get("productCategories"));
+        List<Object> products = new ArrayList<>();
+        for (Object each : SalesEndpoints.products(backend)) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            String id = String.valueOf(LocalBackend.num(product.get("id")));
+            String color = null;
+            for (Object filter : LocalBackend.list(SalesEndpoints.sale(backend, (String) product.get("saleId")).get("filters"))) {
+                if ("color".equals(LocalBackend.obj(filter).get("id"))) {
+                    for (Object value : LocalBackend.list(LocalBackend.obj(filter).get("values"))) {
+                        if (LocalBackend.list(product.get("filters")).contains(LocalBackend.obj(value).get("id"))) {
+                            color = (String) LocalBackend.obj(value).get("id");
+                        }
+                    }
+                }
+            }
+            List<Object> pictures = LocalBackend.list(product.get("pictures"));
+            products.add(map("id", LocalBackend.num(product.get("id")), "saleId", product.get("saleId"),
+                    "name", product.get("name"), "brand", product.get("brand"), "categoryId", categories.get(id),
+                    "color", color, "price", product.get("price"), "retailPrice", product.get("retailPrice"),
+                    "image", pictures.isEmpty() ? null : self + ((String) pictures.get(0)).replaceFirst("^/", ""),
+                    "inStock", SalesEndpoints.stock(product) > 0));
+        }
+        return products;
+    }
 
     private static Map<String, Object> product(Map<String, Object> data, long id) {
         for (Object each : LocalBackend.list(data.get("products"))) {

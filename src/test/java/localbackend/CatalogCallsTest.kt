@@ -2,6 +2,8 @@
 // stand-in for the app's backend (stubs/server, CatalogEndpoints).
 package localbackend
 
+import com.dornero.catalog.data.fenbelor.FenbeLorService
+import com.dornero.categorycarousel.data.CategoryApi
 import com.dornero.features.fenbelor.abstraction.link.LinkType
 import com.dornero.features.fenbelor.allbrands.data.AllBrandsService
 import com.dornero.features.fenbelor.browsecategory.data.BrowseCategoryService
@@ -9,6 +11,9 @@ import com.dornero.features.fenbelor.landingpage.data.BrandListModuleResponse
 import com.dornero.features.fenbelor.landingpage.data.CategoryListModuleResponse
 import com.dornero.features.fenbelor.landingpage.data.LandingService
 import com.dornero.features.fenbelor.searchresults.data.SuggestionsService
+import com.dornero.features.seltaria.catalog.data.CatalogRequest
+import com.garrinia.features.search.service.AutocompleteParam
+import com.garrinia.features.search.service.SearchService
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -18,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 class CatalogCallsTest {
@@ -28,6 +34,7 @@ class CatalogCallsTest {
     private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
         .client(OkHttpClient())
         .addConverterFactory(GsonConverterFactory.create(Gson()))
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
 
     @After
@@ -48,10 +55,10 @@ class CatalogCallsTest {
         val service = retrofit.create(BrowseCategoryService::class.java)
         val tree = service.getBanner("20")!!.datas!!
 
-        assertEquals(listOf("All Men", "Shirts", "Watches"), tree.categories.map { it.title })
-        val shirts = tree.categories[1].link!!
-        assertEquals(LinkType.SearchResult, shirts.type)
-        assertEquals(listOf("21"), shirts.query.single().selectedValues)
+        assertEquals(listOf("All Men", "Shoes", "Bags"), tree.categories.map { it.title })
+        val shoes = tree.categories[1].link!!
+        assertEquals(LinkType.SearchResult, shoes.type)
+        assertEquals(listOf("21"), shoes.query.single().selectedValues)
         val unknown = runCatching { service.getBanner("99") }.exceptionOrNull()
         assertEquals(404, (unknown as HttpException).code())
     }
@@ -61,7 +68,7 @@ class CatalogCallsTest {
         val service = retrofit.create(SuggestionsService::class.java)
 
         val typed = service.searchSuggestions("nor").mapNotNull { it.textSuggestionList }.single()
-        assertEquals(listOf("Nordvik"), typed.items.map { it.title })
+        assertEquals(listOf("Norrun"), typed.items.map { it.title })
         assertTrue(service.searchSuggestions("").isEmpty())
         assertTrue(service.searchSuggestions("zzz").mapNotNull { it.textSuggestionList }.single().items.isEmpty())
     }
@@ -71,8 +78,41 @@ class CatalogCallsTest {
         val service = retrofit.create(AllBrandsService::class.java)
 
         val sections = service.fetchBrands().mapNotNull { it.indexedBrandList }.single().sections
-        assertEquals(listOf("A", "B", "M", "N", "T"), sections.map { it.title })
-        val found = service.searchBrands("tem").mapNotNull { it.indexedBrandList }.single().sections
-        assertEquals(listOf("Tempo Fino"), found.flatMap { s -> s.items.map { it.title } })
+        assertEquals(listOf("A", "C", "N"), sections.map { it.title })
+        val found = service.searchBrands("cor").mapNotNull { it.indexedBrandList }.single().sections
+        assertEquals(listOf("Corvane"), found.flatMap { s -> s.items.map { it.title } })
+    }
+
+    private fun filter(id: String, vararg values: String) = CatalogRequest(id, values.toList(), true, null, false)
+
+    @Test
+    fun searchListsTheSharedProductsThatMatchSortedAndFiltered() = runBlocking {
+        val service = retrofit.create(FenbeLorService::class.java)
+
+        val shoes = service.searchItems(listOf(filter("query", "shoes")), mapOf("sort" to "2"))!!
+        assertEquals(listOf("Leather boat shoes", "Running shoes"), shoes.items.map { it.name })
+        val blackOfWomen = service.searchItems(listOf(filter("category", "10"), filter("color", "black")), emptyMap())!!
+        assertEquals(listOf("Leather sandals"), blackOfWomen.items.map { it.name })
+        val none = service.searchItems(listOf(filter("query", "zzz")), emptyMap())!!
+        assertEquals(0, none.total)
+        assertTrue(none.items.isEmpty())
+    }
+
+    @Test
+    fun carouselListsTheSaleCatalogsAndAnUnknownCatalogIsNotFound() = runBlocking {
+        val api = retrofit.create(CategoryApi::class.java)
+
+        assertEquals(listOf("Women", "Men"), api.fetchCarousel("SHOES", "SHOES-W")!!.categories!!.map { it.title })
+        val unknown = runCatching { api.fetchCarousel("SHOES", "BAGS-ALL") }.exceptionOrNull()
+        assertEquals(404, (unknown as HttpException).code())
+    }
+
+    @Test
+    fun saleSpaceAutocompleteSuggestsTheSalesOfABrand() {
+        val service = retrofit.create(SearchService::class.java)
+
+        val sections = service.autocomplete(AutocompleteParam(4, 1, "corv")).blockingGet()
+        assertEquals(listOf("Leather bags"), sections.single().suggestions.map { it.text })
+        assertTrue(service.autocomplete(AutocompleteParam(4, 1, "zzz")).blockingGet().isEmpty())
     }
 }

@@ -50,13 +50,13 @@ class AlertsServiceTest {
                     .saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = login.member!!.token))
             }
             val service = component.buildRetrofitWithBaseUrl().create(AlertsService::class.java)
-            service.createBrandsAlerts(OperationCodesBody(listOf("OP5002"))).blockingAwait()
+            service.createBrandsAlerts(OperationCodesBody(listOf("BAGS"))).blockingAwait()
             brands = service.getBrandsAlerts().blockingGet().datas.brands
             unknown = service.createBrandsAlerts(OperationCodesBody(listOf("NOPE"))).blockingGet()
         }.apply { start() }
         while (calls.isAlive) { shadowOf(Looper.getMainLooper()).idle(); calls.join(10) }
 
-        assertEquals(listOf("Atelier Sorel"), brands)
+        assertEquals(listOf("Corvane"), brands)
         assertEquals(400, (unknown as HttpException).code())
     }
 }

@@ -1,6 +1,6 @@
 package com.garrinia.features.search.service
 
-import io.reactivex.h
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -10,5 +10,5 @@ interface SearchService {
      * Returns one entry per section; the trailing slash is part of the endpoint path.
      */
     @POST("2.1/salespace/autocomplete/")
-    fun autocomplete(@Body autocompleteParam: AutocompleteParam): h<List<AutocompleteSectionResponse>>
+    fun autocomplete(@Body autocompleteParam: AutocompleteParam): Single<List<AutocompleteSectionResponse>>
 }
