@@ -26,7 +26,6 @@ import app.bloom.colors.ThemeLocals
 import coil3.compose.AsyncImagePainter
 import com.dornero.bloom.theme.BloomDimens
 import lorvito.style.BloomShapes
-import lorvito.style.BloomDimens as KawaBloomDimens
 
 /**
  * The title is passed through as the label and null as the padding values.
@@ -39,7 +38,7 @@ fun ImageCard(image: AsyncImagePainter, title: String, onClick: () -> Unit) {
 @Composable
 fun ImageCardWithPadding(image: AsyncImagePainter, label: String?, onClick: () -> Unit, values: PaddingValues?) {
     // The card always uses the default spacing around its content.
-    val padding = PaddingValues(BloomDimens.spacingSmall)
+    val padding = PaddingValues(BloomDimens.Spacing.spacingSmall)
     // The image is 120x144 dp and the label is 80x32 dp. The negative spacing pulls the label up
     // by 16 dp, so the column is 144 + 32 - 16 = 160 dp tall plus padding.
     val imageSize = DpSize(120.dp, 144.dp)
@@ -53,7 +52,7 @@ fun ImageCardWithPadding(image: AsyncImagePainter, label: String?, onClick: () -
             verticalArrangement = Arrangement.spacedBy(-labelSize.height / 2),
             horizontalAlignment = Alignment.CenterHorizontally
         )  {
-            Image(painter = image, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(imageSize).clip(BloomShapes.small))
+            Image(painter = image, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(imageSize).clip(BloomShapes.cornerSmall))
             CardLabel(labelSize, label)
         }
         // Clickable area covering the padded image and the overlapping label.
@@ -63,7 +62,7 @@ fun ImageCardWithPadding(image: AsyncImagePainter, label: String?, onClick: () -
                     width = imageSize.width + padding.calculateLeftPadding(LayoutDirection.Ltr) + padding.calculateRightPadding(LayoutDirection.Ltr),
                     height = imageSize.height + labelSize.height / 2 + padding.calculateBottomPadding() + padding.calculateTopPadding()
                 )
-                .clip(BloomShapes.medium)
+                .clip(BloomShapes.cornerMedium)
                 .clickable(onClick = onClick)
         )
     }
@@ -77,8 +76,8 @@ fun CardLabel(
     Box(
         modifier = Modifier
             .size(size)
-            .shadow(KawaBloomDimens.elevation, BloomShapes.small)
-            .background(ThemeLocals.colors.background.neutral.primary, BloomShapes.small),
+            .shadow(BloomDimens.elevation, BloomShapes.cornerSmall)
+            .background(ThemeLocals.colors.current.background.neutral.normal, BloomShapes.cornerSmall),
         contentAlignment = Alignment.Center
     ) {
         // With a null label the background box is still drawn, so the card keeps the same height.
@@ -87,11 +86,11 @@ fun CardLabel(
             // box minus the horizontal padding.
             Text(
                     text = label,
-                    modifier = Modifier.padding(horizontal = BloomDimens.spacingXSmall),
+                    modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.SPACING_2),
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = ThemeLocals.typography.linkL
+                    style = ThemeLocals.typography.current.linkL
             )
         }
     }

@@ -7,8 +7,8 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data object AllBrandsFragmentLink : FragmentLink {
-    override val fragmentName: AppFragmentName = AppFragmentName.AllBrandsFragment
+data object AllBrandsFragmentLink : FragmentLink<AppFragmentName> {
+    override val name: AppFragmentName = AppFragmentName.AllBrandsFragment
 
     /**
      * The parameter is always null, so it is excluded from the parcel and restored as null on

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable [Link].
  */
 @Parcelize
-internal data class LinkParcelable(
+data class LinkParcelable(
     override val type: LinkType,
     override val title: String?,
     override val query: List<QueryParcelable>,

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable [Query].
  */
 @Parcelize
-internal data class QueryParcelable(
+data class QueryParcelable(
     override val id: String,
     override val selectedValues: List<String>,
     override val displayFacets: Boolean,

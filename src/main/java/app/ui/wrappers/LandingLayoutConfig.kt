@@ -1,5 +1,6 @@
 package app.ui.wrappers
 
+import androidx.compose.ui.unit.Dp
 import app.image.ImageSize
 
 /**
@@ -7,10 +8,10 @@ import app.image.ImageSize
  * together.
  */
 internal sealed class LandingLayoutConfig(
-    val paddingStart: Float,
-    val paddingTop: Float,
-    val paddingEnd: Float,
-    val paddingBottom: Float,
+    val paddingStart: Dp,
+    val paddingTop: Dp,
+    val paddingEnd: Dp,
+    val paddingBottom: Dp,
     val headerImageUrl: String,
     val bubbleCardVariant: ImageSize
 ) {

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class BrowseCategoryFragmentLink(
     override val parameter: BrowseCategoryFragmentParameter
-) : FragmentLink {
+) : FragmentLink<FragmentName> {
     /**
      * Not written to the parcel; every instance reports the same fixed fragment name, so only the
      * parameter is saved and restored.

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that sends a BrandClicked event with the brand's link, title and the position
+ * Click handler that sends a BrandClickEventArgs event with the brand's link, title and the position
  * fixed at build time.
  */
-public final class BrandClickAction implements Function0 {
+public final class BrandClickAction implements Function0<Unit> {
 
     public final Function1 onClick;
     public final BrandItem brand;
@@ -25,13 +25,13 @@ public final class BrandClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         BrandItem brandItem = this.brand;
         Link link = brandItem.getLink();
         String title = brandItem.getTitle();
         int position = this.position;
         // As with the other click events, the arguments go in as link, position, title.
-        LandingScreenEventArgs.BrandClicked event = new LandingScreenEventArgs.BrandClicked(link, position, title);
+        LandingScreenEventArgs.BrandClickEventArgs event = new LandingScreenEventArgs.BrandClickEventArgs(link, position, title);
         this.onClick.invoke(event);
         return Unit.INSTANCE;
     }

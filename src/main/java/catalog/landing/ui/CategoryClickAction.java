@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that sends a CategoryClicked event built from one category's link and title plus
+ * Click handler that sends a CategoryClickEventArgs event built from one category's link and title plus
  * its list position.
  */
-public final class CategoryClickAction implements Function0 {
+public final class CategoryClickAction implements Function0<Unit> {
 
     public final Function1 onClick;
     public final CategoryItem category;
@@ -25,14 +25,14 @@ public final class CategoryClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         CategoryItem categoryItem = this.category;
         Link link = categoryItem.getLink();
         String title = categoryItem.getTitle();
         int position = this.position;
         // The position comes from construction time, not from the category, so it must match the
         // index used when rendering.
-        LandingScreenEventArgs.CategoryClicked event = new LandingScreenEventArgs.CategoryClicked(link, position, title);
+        LandingScreenEventArgs.CategoryClickEventArgs event = new LandingScreenEventArgs.CategoryClickEventArgs(link, position, title);
         this.onClick.invoke(event);
         return Unit.INSTANCE;
     }

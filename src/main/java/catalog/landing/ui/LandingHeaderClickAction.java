@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that always sends the HeaderClicked singleton; it carries no header data, so
+ * Click handler that always sends the AllBrandsClickEventArgs singleton (the brand list's all-brands button); it carries no header data, so
  * listeners get only the fact of the click.
  */
-public final class LandingHeaderClickAction implements Function0 {
+public final class LandingHeaderClickAction implements Function0<Unit> {
     public final Function1 onClick;
 
     public LandingHeaderClickAction(Function1 function1) {
@@ -18,8 +18,8 @@ public final class LandingHeaderClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        LandingScreenEventArgs.HeaderClicked event = LandingScreenEventArgs.HeaderClicked.INSTANCE;
+    public final Unit invoke() {
+        LandingScreenEventArgs.AllBrandsClickEventArgs event = LandingScreenEventArgs.AllBrandsClickEventArgs.INSTANCE;
         this.onClick.invoke(event);
         return Unit.INSTANCE;
     }

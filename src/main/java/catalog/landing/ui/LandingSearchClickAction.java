@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that always sends the single SearchClicked event to the landing screen's event
+ * Click handler that always sends the single SearchClickEventArgs event to the landing screen's event
  * sink.
  */
-public final class LandingSearchClickAction implements Function0 {
+public final class LandingSearchClickAction implements Function0<Unit> {
 
     public final Function1 onClick;
 
@@ -19,10 +19,10 @@ public final class LandingSearchClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        // SearchClicked is a shared singleton, so listeners cannot tell separate clicks apart by
+    public final Unit invoke() {
+        // SearchClickEventArgs is a shared singleton, so listeners cannot tell separate clicks apart by
         // identity.
-        LandingScreenEventArgs.SearchClicked event = LandingScreenEventArgs.SearchClicked.INSTANCE;
+        LandingScreenEventArgs.SearchClickEventArgs event = LandingScreenEventArgs.SearchClickEventArgs.INSTANCE;
         this.onClick.invoke(event);
         return Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that sends a ProductClicked event holding only the product's link, with no
+ * Click handler that sends a ProductClickEventArgs event holding only the product's link, with no
  * position or title, unlike the other item events.
  */
-public final class ProductClickAction implements Function0 {
+public final class ProductClickAction implements Function0<Unit> {
     public final Function1 onClick;
     public final ProductItem product;
 
@@ -21,8 +21,8 @@ public final class ProductClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        LandingScreenEventArgs.ProductClicked event = new LandingScreenEventArgs.ProductClicked(this.product.getLink());
+    public final Unit invoke() {
+        LandingScreenEventArgs.ProductClickEventArgs event = new LandingScreenEventArgs.ProductClickEventArgs(this.product.getLink());
         this.onClick.invoke(event);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that builds a SuggestionClicked event from one suggestion and its list position,
+ * Click handler that builds a SuggestionClickEventArgs event from one suggestion and its list position,
  * then passes it to onClick.
  */
-public final class SuggestionClickAction implements Function0 {
+public final class SuggestionClickAction implements Function0<Unit> {
 
     public final Function1 onClick;
     public final SuggestionItem item;
@@ -29,14 +29,14 @@ public final class SuggestionClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         SuggestionItem suggestionItem = this.item;
         Link link = suggestionItem.getLink();
         String title = suggestionItem.getTitle();
         int position = this.position;
         // The constructor order is link, position, title, which is not the order of the getter
         // calls above.
-        LandingScreenEventArgs.SuggestionClicked event = new LandingScreenEventArgs.SuggestionClicked(link, position, title);
+        LandingScreenEventArgs.SuggestionClickEventArgs event = new LandingScreenEventArgs.SuggestionClickEventArgs(link, position, title);
         this.onClick.invoke(event);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composable
 import app.compose.dornero.ScreenDependencies
-import composeui.createComposeView
+import composeview.createComposeView
 import com.dornero.vpcore.fragment.CoreFragment
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ abstract class BaseFenbeLorFragment : CoreFragment() {
     @Inject
     lateinit var factory: ScreenDependencies
 
-    abstract fun createContent(): ComposableLambda
+    abstract fun createContent(): @Composable () -> Unit
 
     /**
      * Final so every subclass gets the same host: a FrameLayout wrapping one Compose view built
@@ -24,7 +24,7 @@ abstract class BaseFenbeLorFragment : CoreFragment() {
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FrameLayout(requireActivity()).apply {
                 // Reads factory here, so it must be set by injection before onCreateView runs.
-                addView(createComposeView(factory = factory, content = createContent()))
+                addView(createComposeView(fragment = this@BaseFenbeLorFragment, dependencies = factory, content = createContent()))
             }
 
 }
