@@ -30,7 +30,7 @@ import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEvent
  */
 @Composable
 fun BrandItemView(
-    onItemClick: (LandingScreenEventArgs.BrandItemClick) -> Unit,
+    onItemClick: (LandingScreenEventArgs.BrandClickEventArgs) -> Unit,
     index: Int,
     brand: BrandItem
 ) {
@@ -48,8 +48,8 @@ fun BrandItemView(
 fun BrandListView(
     brandList: BrandListModule,
     theme: LandingLayoutConfig,
-    onButtonClick: (LandingScreenEventArgs.BrandButtonClick) -> Unit,
-    onItemClick: (LandingScreenEventArgs.BrandItemClick) -> Unit,
+    onButtonClick: (LandingScreenEventArgs.AllBrandsClickEventArgs) -> Unit,
+    onItemClick: (LandingScreenEventArgs.BrandClickEventArgs) -> Unit,
 ) {
     // Remembered so the row's scroll position survives recomposition.
     val lazyListState = rememberLazyListState()

@@ -12,7 +12,7 @@ import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEvent
  */
 class CategoryListLazyContent(
     val categoryList: CategoryListModule,
-    val onItemClick: (LandingScreenEventArgs.CategoryItemClick) -> Unit,
+    val onItemClick: (LandingScreenEventArgs.CategoryClickEventArgs) -> Unit,
     val theme: LandingLayoutConfig,
 ) : (LazyListScope) -> Unit {
 

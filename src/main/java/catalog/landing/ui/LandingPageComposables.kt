@@ -34,7 +34,7 @@ import shapes.AppShapes
 fun ProductListBanner(
     productList: ProductListModule,
     theme: LandingLayoutConfig,
-    onClick: (LandingScreenEventArgs.ProductClickArgs) -> Unit,
+    onClick: (LandingScreenEventArgs.ProductClickEventArgs) -> Unit,
 ) {
     // Scroll position is remembered across recompositions, so the row keeps its place when the
     // module redraws.
@@ -71,7 +71,7 @@ fun ProductListBanner(
  */
 @Composable
 fun ProductItemCell(
-    onClick: (LandingScreenEventArgs.ProductClickArgs) -> Unit,
+    onClick: (LandingScreenEventArgs.ProductClickEventArgs) -> Unit,
     item: ProductItem,
     theme: LandingLayoutConfig
 ) {

@@ -22,7 +22,7 @@ import j0.Y_2
 fun SearchBar(
     searchBar: SearchBarModule,
     theme: LandingLayoutConfig,
-    onClick: (LandingScreenEventArgs.SearchClickArgs) -> Unit,
+    onClick: (LandingScreenEventArgs.SearchClickEventArgs) -> Unit,
 ) {
     Column(
         modifier = Modifier

@@ -23,7 +23,7 @@ import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEvent
  */
 @Composable
 fun SuggestionItemView(
-    onItemClick: (LandingScreenEventArgs.SuggestionItemClick) -> Unit,
+    onItemClick: (LandingScreenEventArgs.SuggestionClickEventArgs) -> Unit,
     index: Int,
     item: SuggestionItem
 ) {
@@ -49,7 +49,7 @@ fun SuggestionItemView(
 fun SuggestionListView(
     suggestionList: SuggestionListModule,
     theme: LandingLayoutConfig,
-    onClick: (LandingScreenEventArgs.SuggestionItemClick) -> Unit,
+    onClick: (LandingScreenEventArgs.SuggestionClickEventArgs) -> Unit,
 ) {
     // The semantics object is remembered once, so the list keeps a single instance across
     // recompositions.

@@ -15,10 +15,11 @@ import com.dornero.features.fenbelor.abstraction.link.LinkType
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.route.link.deeplink.NoDeepLinkMapperException
-import deeplink.fromUri
+import app.deeplink2.fromUri
+import app.route.deeplink.UriDeepLink
 import errortracking.ErrorTracker
 import javax.inject.Inject
-import linkmapping.toLinkModel
+import app.navigation2.CatalogItemMapper.toLinkModel
 import belnodex.BelnoDexNavigator
 
 class LinkNavigator @Inject constructor(
@@ -59,7 +60,7 @@ class LinkNavigator @Inject constructor(
                     // A sale with an id and no URL opens the in-app sales flow; any other sale
                     // goes through its deep link, which does nothing if the URL is null.
                     if (id != null && link.link.isNullOrEmpty()) {
-                        fsNavigator.navigateToBelnoDex(activity, id, BelnoDexType.DefaultBelnoDex, fragmentContainerId, fragmentManager, true)
+                        fsNavigator.navigate(activity, id, BelnoDexType.Default, fragmentContainerId, fragmentManager, true)
                     } else {
                         openDeepLink(activity, link)
                     }
@@ -71,7 +72,7 @@ class LinkNavigator @Inject constructor(
                     // A blank or missing brand falls back to a search with the same data.
                     if (!brand.isNullOrBlank()) {
                         // The brand page needs no sale id, so an empty one is passed.
-                        fsNavigator.navigateToBelnoDex(activity, "", BelnoDexType.BrandPage(brand), fragmentContainerId, fragmentManager, true)
+                        fsNavigator.navigate(activity, "", BelnoDexType.BrandPage(brand), fragmentContainerId, fragmentManager, true)
                     } else {
                         navigateToSearch(fragmentManager, fragmentContainerId, data)
                     }
@@ -87,7 +88,7 @@ class LinkNavigator @Inject constructor(
         fragmentManager: FragmentManager,
         @IdRes fragmentContainerId: Int
     ) {
-        fsNavigator.navigateToBelnoDex(activity, saleId, BelnoDexType.Product(productId), fragmentContainerId, fragmentManager, true)
+        fsNavigator.navigate(activity, saleId, BelnoDexType.Product(productId), fragmentContainerId, fragmentManager, true)
     }
 
     /**
@@ -122,7 +123,7 @@ class LinkNavigator @Inject constructor(
                 .build()
 
             try {
-                router.route(activity, fromUri(deepLinkUri))
+                router.route(activity, UriDeepLink.fromUri(deepLinkUri))
             } catch (e: NoDeepLinkMapperException) {
                 errorTracking.track(null, e)
             }

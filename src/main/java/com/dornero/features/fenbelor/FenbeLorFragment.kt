@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.q_2
 import androidx.navigation.fragment.NavHostFragment
 import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenFragment
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
@@ -15,9 +14,10 @@ import app.navigation2.FragmentType
 import javax.inject.Inject
 import app.resources37.LayoutIds
 import app.resources37.ViewIds
-import routing.ArgumentKeys
+import routing2.ArgumentKeys
+import routing2.ArgumentKeys.toBundle
 import app.search.route.SearchScreenFragmentParameter
-import systembars.ListState
+import systembars.StandardColorMode
 
 /**
  * This Fragment is responsible to navigate between SearchScreenFragment and LandingScreenFragment
@@ -25,19 +25,21 @@ import systembars.ListState
 public class FenbeLorFragment : NavHostFragment() {
 
     @Inject
-    public lateinit var systemBarsIconsColorModifier: ListState
+    public lateinit var systemBarsIconsColorModifier: StandardColorMode
 
     /**
      * Lazy, so the arguments are read on first use. requireArguments throws if the fragment was
      * created without a bundle.
      */
-    private val navArgs by lazy { FenbeLorFragmentParameter.fromBundle(requireArguments()) }
+    private val navArgs by lazy {
+        requireArguments().getParcelable<FenbeLorFragmentParameter>(ArgumentKeys.LINK_PARAMETER_KEY)!!
+    }
 
     override fun onAttach(context: Context) {
         // Runs before anything reads the injected field. The field is then set directly to a fresh
-        // ListState before super.onAttach.
-        ComponentProvider.ensureInitialized()
-        systemBarsIconsColorModifier = ListState()
+        // StandardColorMode before super.onAttach.
+        ComponentProvider.getComponent()
+        systemBarsIconsColorModifier = StandardColorMode()
         super.onAttach(context)
     }
 
@@ -53,7 +55,7 @@ public class FenbeLorFragment : NavHostFragment() {
         super.onResume()
         // Applied again on every resume so the activity's system bar icons match this screen when
         // returning to it.
-        ListState.applyTo(systemBarsIconsColorModifier, requireActivity())
+        systemBarsIconsColorModifier.applyTo(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,23 +66,21 @@ public class FenbeLorFragment : NavHostFragment() {
         if (savedInstanceState == null) {
             val fragment = when (navArgs.fragment) {
                 FragmentType.Landing -> LandingScreenFragment().apply {
-                    arguments = ArgumentKeys.toBundle(navArgs)
+                    arguments = navArgs.toBundle()
                 }
                 // The search screen gets the passed search term, and withBackButton is passed on
                 // as isMainSearch.
                 FragmentType.Query -> SearchScreenFragment().apply {
-                    arguments = ArgumentKeys.toBundle(
-                        SearchScreenFragmentParameter(
-                            searchTerm = navArgs.searchTerm,
-                            isMainSearch = navArgs.withBackButton
-                        )
-                    )
+                    arguments = SearchScreenFragmentParameter(
+                        searchTerm = navArgs.searchTerm,
+                        withBackButton = navArgs.withBackButton
+                    ).toBundle()
                 }
             }
 
-            val transaction = q_2.a(childFragmentManager, childFragmentManager)
-            transaction.e(ViewIds.navigation_container, fragment, null)
-            transaction.h()
+            val transaction = childFragmentManager.beginTransaction()
+            transaction.replace(ViewIds.navigation_container, fragment, null)
+            transaction.commit()
         }
     }
 }

@@ -30,7 +30,7 @@ internal class EmptyResultsFragment : BaseFenbeLorFragment() {
     private val lazyContent by lazy { SearchParameterGetter(this) }
 
     // Wires the dependencies by hand from the shared component
-    override fun inject() {
+    override fun injectDependencies() {
         val component = ComponentProvider.get()
         translationTool = component.translationTool
         factory = ScreenDependencies(

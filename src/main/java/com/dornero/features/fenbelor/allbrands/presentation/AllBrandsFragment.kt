@@ -54,7 +54,7 @@ internal class AllBrandsFragment :
    * The dependencies are built by hand from the component provider, so they must be set before
    * viewModel is first read.
    */
-  override fun initDependencies() {
+  override fun injectDependencies() {
     val sdkInitializer = ComponentProvider.getComponent()
     translationTool = sdkInitializer.getTranslationTool()
     factory = ScreenDependencies(

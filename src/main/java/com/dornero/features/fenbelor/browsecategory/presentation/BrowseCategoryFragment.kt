@@ -41,7 +41,7 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
         requireArguments().getParcelable(PARAMETER_KEY_UI_CONFIGURATION)!!
     }
 
-    override fun setupDependencies() {
+    override fun injectDependencies() {
         val coreComponent = ComponentProvider
             .getComponent()
         viewModelProvider = ViewModelFactory(

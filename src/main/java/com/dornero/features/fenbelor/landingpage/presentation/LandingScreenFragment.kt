@@ -64,7 +64,7 @@ internal class LandingScreenFragment : BaseFenbeLorFragment() {
         }
     }
 
-    override fun Content(): @Composable () -> Unit = {
+    override fun createContent(): @Composable () -> Unit = {
         val screenState by viewModel.screenState.collectAsState()
         val suggestionsListState = rememberLazyListState()
         val landingScreenEventArgs = viewModel.landingScreenEventsFlow.collectAsStateWithLifecycle(initialValue = null, minActiveState = Lifecycle.State.STARTED)
@@ -150,7 +150,7 @@ internal class LandingScreenFragment : BaseFenbeLorFragment() {
         }
     }
 
-    override fun initDependencies() {
+    override fun injectDependencies() {
         val memberComponent = MemberComponentProvider.getComponent()
         translationTool = memberComponent.translationTool
         factory = ScreenDependencies(

@@ -25,7 +25,7 @@ class AlternativeViewsFragment : CoreFragment(R.layout.fragment_alternative_view
         requireNotNull(requireArguments().getParcelable(AlternativeViewsParameter::class.java.name))
     }
 
-    override fun inject() {
+    override fun injectDependencies() {
         with(ComponentProvider.getComponent()) {
             AlternativeViewsComponentCreator
                 .create(this)
