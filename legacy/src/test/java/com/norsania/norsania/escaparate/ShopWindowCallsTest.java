@@ -1,0 +1,94 @@
+package com.norsania.norsania.escaparate;
+
+import android.app.Activity;
+import android.webkit.CookieManager;
+
+import com.norsania.norsania.LegacyBackendRule;
+import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
+import com.norsania.norsania.basket.datamodel.BasketData;
+import com.norsania.norsania.basket.ws.AddProductClient;
+import com.norsania.norsania.basket.ws.ChangeQuantityProductClient;
+import com.norsania.norsania.basket.ws.DeleteProductClient;
+import com.norsania.norsania.basket.ws.GetBasketDataClient;
+import com.norsania.norsania.escaparate.datamodel.EscaparateData;
+import com.norsania.norsania.escaparate.datamodel.campaign.CampaignSectionListBean;
+import com.norsania.norsania.escaparate.ws.GetActiveCampaignDataClient;
+import com.norsania.norsania.escaparate.ws.GetCampaignsClassificationClient;
+import com.norsania.norsania.login.ws.LoginClient;
+import com.norsania.norsania.utils.Utils;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The shop window's and the basket's calls against the local backend, for a signed-in member. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopWindowCallsTest {
+
+    @Rule
+    public final LegacyBackendRule backend = new LegacyBackendRule();
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** Runs a call and gives its result code once it is back. */
+    private String call(java.util.function.Consumer<IWsAsyncTaskBaseCallbacks> start) throws InterruptedException {
+        String[] result = new String[1];
+        start.accept(new IWsAsyncTaskBaseCallbacks() {
+            public void onProgressUpdate(Object values) { }
+            public void onPreExecute() { }
+            public void onPostExecute(String code, String clientName) { result[0] = code; }
+            public void onCancelled() { }
+        });
+        LegacyBackendRule.waitFor(activity, () -> result[0] != null);
+        return result[0];
+    }
+
+    @Before
+    public void signIn() throws InterruptedException {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("member_login_email", "ada@example.com");
+        data.put("member_login_password", Utils.md5("secret1"));
+        assertEquals("statusOk", call(callbacks -> new LoginClient().login(false, data, activity, callbacks)));
+        // The session cookie names the site's domain, so a device sends it to the site's secure
+        // host too; Robolectric's cookie manager keeps a cookie for its own host only.
+        CookieManager cookies = CookieManager.getInstance();
+        cookies.setCookie("https://secure.norsania.es/", cookies.getCookie("https://norsania.es/"));
+    }
+
+    @Test
+    public void theShopWindowListsItsTabsAndATabItsCampaigns() throws InterruptedException {
+        assertEquals("statusOk", call(callbacks ->
+                new GetCampaignsClassificationClient().GetCampaignsClassification(false, activity, callbacks)));
+        assertEquals("Fashion", EscaparateData.sharedInstance().getEscaparateClassificationBean().getEscaparates().get(0).getName());
+
+        assertEquals("statusOk", call(callbacks ->
+                new GetActiveCampaignDataClient(1, 0, false).GetActiveCampaignData(false, activity, callbacks)));
+        CampaignSectionListBean sections = EscaparateData.sharedInstance().getEscaparateData(1);
+        assertEquals("Today's sales", sections.get(0).getSectionTitle());
+        assertEquals("Summer shoes", sections.get(0).getSectionCampaigns().get(0).getName());
+        assertEquals(2, EscaparateData.sharedInstance().getEscaparateBanners(1).getBannersCampaign().size());
+    }
+
+    @Test
+    public void theBasketHoldsWhatWasAddedWithinTheSizesStock() throws InterruptedException {
+        assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 500137, 1, activity, callbacks)));
+        assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 600100, 1, activity, callbacks)));
+        assertTrue(call(callbacks -> new AddProductClient().AddProduct(false, 500138, 1, activity, callbacks)).startsWith("statusNoOk"));
+        assertEquals("statusOk", call(callbacks -> new ChangeQuantityProductClient().changeQuantityProduct(500137, 3, false, activity, callbacks)));
+        assertTrue(call(callbacks -> new ChangeQuantityProductClient().changeQuantityProduct(500137, 5, false, activity, callbacks)).startsWith("statusNoOk"));
+        assertEquals("statusOk", call(callbacks -> new DeleteProductClient().DeleteProduct(600100, false, activity, callbacks)));
+
+        assertEquals("statusOk", call(callbacks -> new GetBasketDataClient().GetSummaryData(false, activity, callbacks)));
+        assertEquals(1, BasketData.sharedInstance().getTotalProducts());
+        assertEquals("Summer shoes", BasketData.sharedInstance().getMyCartSummaryDataBean().getOrderCampaigns().get(0).getName());
+        assertEquals("119.70", BasketData.sharedInstance().getMyCartSummaryDataBean().getOrderCampaigns().get(0).getSubtotal());
+    }
+}
