@@ -136,6 +136,10 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         out.put("isNewFilter", true);
         out.put("source", 1L);
         out.put("theme", 0L);
+        // A sale that asks its visitor to agree first (an age check...): the page the app shows.
+        if (sale.get("intermediatePage") != null) {
+            out.put("intermediatePage", sale.get("intermediatePage"));
+        }
         return out;
     }
 

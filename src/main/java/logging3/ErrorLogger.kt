@@ -42,6 +42,10 @@ object ErrorLogger {
         fun warning(message: String) {
             Timber.w(message)
         }
+
+        fun debug(message: String) {
+            Timber.d(message)
+        }
     }
 
     @JvmStatic

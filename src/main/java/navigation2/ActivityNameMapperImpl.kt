@@ -16,7 +16,7 @@ object ActivityNameMapperImpl : ActivityNameMapper {
     override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         // The cast throws ClassCastException for a link whose name is not an ActivityName2, so
         // only supported names should reach here.
-        return when (activityLink.activityName() as ActivityName2) {
+        return when (activityLink.activityName as ActivityName2) {
             ActivityName2.SeltaRiaActivity -> SeltaRiaActivity::class.java
         }
     }

@@ -1,23 +1,23 @@
 package navigation2
 
+import androidx.fragment.app.Fragment
 import com.dornero.seltaria.uiv2.SeltaRiaFragment
 import com.dornero.vpcore.route.link.fragment.FragmentLink
+import com.dornero.vpcore.route.link.fragment.FragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
-import seltaria.FragmentName2
+import seltaria.SeltaRiaFragmentName
 
 /**
- * Maps FragmentName2 links to fragment classes; it supports every FragmentName2 value.
+ * Maps SeltaRiaFragmentName links to fragment classes; it supports every SeltaRiaFragmentName value.
  */
-object FragmentNameMapperImpl : FragmentNameMapper {
-    private val fragmentNames = FragmentName2.values()
+object FragmentNameMapperImpl : FragmentNameMapper<FragmentName> {
+    override val names: Array<FragmentName> = arrayOf(*SeltaRiaFragmentName.values())
 
-    override fun supportedFragmentNames() = fragmentNames
-
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<*> {
-        // The cast throws ClassCastException for any name that is not a FragmentName2, so callers
-        // must pass supported names.
-        return when (fragmentLink.fragmentName() as FragmentName2) {
-            FragmentName2.SeltaRiaFragment -> SeltaRiaFragment::class.java
+    override fun getFragmentClass(link: FragmentLink<out FragmentName>): Class<out Fragment> {
+        // The cast throws ClassCastException for any name that is not a SeltaRiaFragmentName, so
+        // callers must pass supported names.
+        return when (link.name as SeltaRiaFragmentName) {
+            SeltaRiaFragmentName.SeltaRiaFragment -> SeltaRiaFragment::class.java
         }
     }
 }

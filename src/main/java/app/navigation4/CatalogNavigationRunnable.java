@@ -4,23 +4,23 @@ import app.orders.tracking.ErrorReporter;
 
 import app.navigation6.ProductNavigation;
 
-import catalognav.ViewIds;
+import app.resources59.ViewIds;
 
-import arguments.CatalogArguments;
+import routing2.ArgumentKeys;
 
-import logging.ErrorLogger;
+import logging3.ReportNullMessageKt;
 
-import routing.NavigationController;
+import androidx.navigation.NavController;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 
 public final class CatalogNavigationRunnable implements Runnable {
-  public final FlowNavigator owner;
+  public final FlowNavigator2 owner;
 
   public final ProductNavigation.CategoryCatalog destination;
 
-  public CatalogNavigationRunnable(FlowNavigator owner,
+  public CatalogNavigationRunnable(FlowNavigator2 owner,
       ProductNavigation.CategoryCatalog destination) {
     this.owner = owner;
     this.destination = destination;
@@ -29,32 +29,32 @@ public final class CatalogNavigationRunnable implements Runnable {
   @Override
   public final void run() {
     // The back press runs first so the current screen is left before the catalog opens.
-    FlowNavigator navigator = owner;
+    FlowNavigator2 navigator = owner;
     // Leave the current screen before opening the catalog.
-    NavigationHost host = navigator.host;
+    NavigationHolder host = navigator.getHost();
     if (host != null) {
-      ComponentActivity activity = host.activity;
+      ComponentActivity activity = host.getActivity();
       if (activity != null) {
         OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
         if (onBackPressedDispatcher != null) {
-          onBackPressedDispatcher.d();
+          onBackPressedDispatcher.onBackPressed();
         }
       }
     }
     // The host is read again after the back press, since that dispatch may have changed or cleared
     // it.
-    NavigationHost currentHost = navigator.host;
+    NavigationHolder currentHost = navigator.getHost();
     if (currentHost != null) {
-      NavigationController navController = currentHost.navController;
+      NavController navController = currentHost.getNavController();
       if (navController != null) {
         // The catalog parameters travel as a bundle on the catalog action; the early return skips
         // the error log.
-        FlowNavigator.navigate(navController, ViewIds.action_catalog,
-            CatalogArguments.toBundle(destination.parameters), null);
+        FlowNavigator2.Companion.safeNavigate(navController, ViewIds.action_catalog,
+            ArgumentKeys.toBundle(destination.getParameter()), null);
         return;
       }
     }
     // Reached when the host or its controller is null; navigation is dropped and only logged.
-    ErrorLogger.log("Cannot navigate to Catalog, NavController == null", ErrorReporter.INSTANCE);
+    ReportNullMessageKt.reportNullMessage("Cannot navigate to Catalog, NavController == null", ErrorReporter.INSTANCE);
   }
 }

@@ -1,19 +1,17 @@
 package app.navigation4
 
 import android.os.Bundle
-import androidx.core.os.a_2
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q_2
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
-import androidx.navigation.fragment.a_2.c_2
-import androidx.navigation.o_2
+import androidx.navigation.NavOptions
 import app.resources59.ViewIds
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.route.link.fragment.FragmentLink
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 @Navigator.Name("external_fragment")
 class ExternalFragmentNavigator @AssistedInject constructor(
@@ -28,23 +26,23 @@ class ExternalFragmentNavigator @AssistedInject constructor(
      * Commits the fragment transaction and returns null, so the nav back stack gets no new entry;
      * back handling relies on the fragment manager's own back stack.
      */
-    override fun c(
+    override fun navigate(
         destination: ExternalFragmentDestination,
         args: Bundle?,
-        navOptions: o_2?,
-        navigatorExtras: c_2?
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
     ): NavDestination? {
-        val fragmentTransaction = q_2.a(fragmentManager, fragmentManager)
+        val fragmentTransaction = fragmentManager.beginTransaction()
         // The link is read from args under "fragment_link"; null args or a missing key take the
         // logging branch.
-        val fragmentLink = args?.let { a_2.a(it, "fragment_link", FragmentLink::class.java) }
+        val fragmentLink = args?.let { BundleCompat.getParcelable(it, "fragment_link", FragmentLink::class.java) }
         if (fragmentLink != null) {
             // Adds the transaction to the fragment back stack with no name, so back pops this
             // fragment.
-            fragmentTransaction.c(null)
+            fragmentTransaction.addToBackStack(null)
             val fragment = router.getFragment(fragmentLink)
-            fragmentTransaction.e(containerId, fragment, null)
-            fragmentTransaction.h()
+            fragmentTransaction.replace(containerId, fragment, null)
+            fragmentTransaction.commit()
         } else {
             // A missing link is logged rather than thrown, and nothing is shown.
             ErrorLogger.e(IllegalArgumentException("`args` must contain a `FragmentLink<*>` with key `fragment_link`"))
@@ -55,10 +53,10 @@ class ExternalFragmentNavigator @AssistedInject constructor(
     /**
      * Every destination built here shares the ViewIds.externalFragment id.
      */
-    override fun a(): ExternalFragmentDestination {
+    override fun createDestination(): ExternalFragmentDestination {
         return ExternalFragmentDestination(this).also {
-            it.h = ViewIds.externalFragment
-            it.c = null
+            it.id = ViewIds.externalFragment
+            it.label = null
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation4
 
-import abtest.IsBrandPageEnabledUseCase
+import abtest.AbTestConsumerA
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Handler
@@ -12,9 +12,9 @@ import androidx.core.view.ViewCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.FragmentNavigatorExtras
-import app.arguments.toBundle
-import app.deeplink2.toDeepLinkUri
+import app.deeplink2.fromUri
 import app.navigation6.ProductNavigation
+import app.route.deeplink.UriDeepLink
 import app.orders.tracking.ErrorReporter
 import app.photoviewer.PhotoViewerItem
 import app.photoviewer.ViewerFragmentParameter
@@ -43,6 +43,7 @@ import com.dornero.vpcore.route.link.deeplink.NoDeepLinkMapperException
 import deeplink.links.DeepLinkParameter
 import deeplink.links.ExternalDeepLinkRouterActivityLink
 import logging3.reportNullMessage
+import routing2.ArgumentKeys.toBundle
 import javax.inject.Inject
 
 /**
@@ -52,13 +53,13 @@ import javax.inject.Inject
 @SeltaRiaScope
 class FlowNavigator2 @Inject constructor(
     private val router: LinkRouter,
-    private val isBrandPageEnabledUseCase: IsBrandPageEnabledUseCase,
+    private val isBrandPageEnabledUseCase: AbTestConsumerA,
 ) {
     /**
      * Set while a screen is attached. It is read again on every event, and never cached, so each
      * navigation uses the current controller.
      */
-    internal var host: NavigationHolder? = null
+    var host: NavigationHolder? = null
     /**
      * Bound to the main looper so that posted runnables always touch navigation state on the UI
      * thread.
@@ -81,12 +82,12 @@ class FlowNavigator2 @Inject constructor(
                 args = navigationFlow.parameter.toBundle()
             ) ?: reportNullMessage("Cannot navigate to Master Details flow, NavController == null", ErrorReporter)
             is ProductNavigation.CategoryCatalog -> mainHandler.post(CatalogNavigationRunnable(this, navigationFlow))
-            is ProductNavigation.Catalog2 -> host?.navController?.safeNavigate(
+            is ProductNavigation.Catalog -> host?.navController?.safeNavigate(
                 resId = action_catalog,
                 args = navigationFlow.parameter.toBundle()
             ) ?: reportNullMessage("Cannot navigate to Catalog, NavController == null", ErrorReporter)
 
-            is ProductNavigation.Product2 -> host?.navController?.safeNavigate(
+            is ProductNavigation.Product -> host?.navController?.safeNavigate(
                 resId = action_product,
                 args = navigationFlow.parameter.toBundle()
             ) ?: reportNullMessage("Cannot navigate to Product page, NavController == null", ErrorReporter)
@@ -94,10 +95,10 @@ class FlowNavigator2 @Inject constructor(
                 resId = action_product_to_reinsurance,
                 args = bundleOf(
                     "reinsuranceType" to navigationFlow.reinsuranceType,
-                    "sale_theme_param_key" to navigationFlow.reinsuranceType.saleTheme
+                    "sale_theme_param_key" to navigationFlow.reinsuranceType.theme
                 )
             ) ?: reportNullMessage("Cannot navigate to Reinsurance page, NavController == null", ErrorReporter)
-            is ProductNavigation.DeliveryInformation2 -> host?.navController?.safeNavigate(
+            is ProductNavigation.DeliveryInformation -> host?.navController?.safeNavigate(
                 resId = action_product_to_delivery,
                 args = navigationFlow.deliveryInfo?.toBundle()
             ) ?: reportNullMessage("Cannot navigate to Delivery page, NavController == null", ErrorReporter)
@@ -119,10 +120,10 @@ class FlowNavigator2 @Inject constructor(
             is ProductNavigation.Viewer -> host?.navController?.safeNavigate(
                 resId = action_product_to_viewer_fragment,
                 args = ViewerFragmentParameter(
-                    initialPosition = navigationFlow.position,
-                    items = navigationFlow.items.map { PhotoViewerItem(it.mediaUrl, it.transitionName, it.transitionName) },
+                    position = navigationFlow.position,
+                    items = ArrayList(navigationFlow.items.map { PhotoViewerItem(it.mediaUrl, it.transitionName, it.transitionName) }),
                     business = navigationFlow.business,
-                    currentItem = navigationFlow.operationCode
+                    operationCode = navigationFlow.operationCode
                 ).toBundle(),
                 extras = navigationFlow.sharedImageView?.let {
                     // A view without a transition name is paired with an empty string rather than
@@ -144,7 +145,7 @@ class FlowNavigator2 @Inject constructor(
                     // A URL with no matching deep link mapper is reported and then dropped, so the
                     // user stays on the current screen.
                     try {
-                        router.navigate(activity, url.toDeepLinkUri())
+                        router.navigate(activity, UriDeepLink.fromUri(url))
                     } catch (e: NoDeepLinkMapperException) {
                         ErrorReporter.error(e)
                     }
@@ -159,11 +160,11 @@ class FlowNavigator2 @Inject constructor(
                 args = navigationFlow.tax.toBundle()
             ) ?: reportNullMessage("Cannot navigate to EcoPart, NavController == null", ErrorReporter)
             is ProductNavigation.PremiumLanding -> Unit // Do nothing
-            is ProductNavigation.EnvironmentProperties2 -> host?.navController?.safeNavigate(
+            is ProductNavigation.EnvironmentProperties -> host?.navController?.safeNavigate(
                 resId = action_product_to_environment_properties_bottom_sheet,
                 args = navigationFlow.parameter.toBundle()
             ) ?: reportNullMessage("Cannot navigate to Environment Properties, NavController == null", ErrorReporter)
-            is ProductNavigation.SellerInfo2 -> host?.navController?.safeNavigate(
+            is ProductNavigation.SellerInfo -> host?.navController?.safeNavigate(
                 resId = action_product_to_seller_info,
                 args = navigationFlow.parameter.toBundle()
             ) ?: reportNullMessage("Cannot navigate to Seller Information, NavController == null", ErrorReporter)
@@ -187,7 +188,7 @@ class FlowNavigator2 @Inject constructor(
                 resId = action_navigate_to_external_fragment,
                 args = bundleOf("fragment_link" to navigationFlow.link)
             ) ?: reportNullMessage("Cannot navigate to external fragment, NavController == null", ErrorReporter)
-            is ProductNavigation.BrandPage -> if (isBrandPageEnabledUseCase.abTestConsumer.isInVariant("sales_enable_brand_pages_android", "var2_new")) {
+            is ProductNavigation.BrandPage -> if (isBrandPageEnabledUseCase.abTestManager.hasVariant("sales_enable_brand_pages_android", "var2_new")) {
                 // Brand page navigation happens only for users in the "var2_new" variant of the
                 // brand page A/B test. Otherwise the event is ignored without any report.
                 host?.navController?.safeNavigate(

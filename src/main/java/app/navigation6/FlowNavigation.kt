@@ -36,5 +36,5 @@ internal fun Fragment.getFlowNavigator(): FlowNavigator {
 }
 
 internal fun Fragment.navigateToFlow(navigationFlow: ProductNavigation) {
-    getFlowNavigator().navigateTo(navigationFlow)
+    getFlowNavigator().navigate(navigationFlow)
 }

@@ -10,7 +10,7 @@ import app.search.route.SearchScreenFragmentLink
 import com.dornero.features.seltaria.router.internal.product.AgecInfoParameter
 import com.dornero.features.seltaria.router.internal.product.EnvironmentEcoParameter
 import com.dornero.features.seltaria.router.internal.product.MultiPaymentInfoParameter
-import com.dornero.features.seltaria.router.internal.product.ProductInfoParameter
+import com.dornero.seltaria.core.model.ProductInfoParameter
 import com.dornero.features.seltaria.router.internal.product.SellerParameter
 import com.dornero.features.seltaria.router.internal.product.VbiTermsParameter
 

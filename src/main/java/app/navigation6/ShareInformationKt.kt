@@ -8,6 +8,6 @@ import com.dornero.features.seltaria.router.internal.ShareInformation
  */
 fun Share.toShareInformation() = ShareInformation(
     title = link.title ?: "",
-    message = text ?: "",
-    url = link.url,
+    description = text ?: "",
+    link = link.url,
 )

@@ -23,5 +23,5 @@ fun Fragment.findComponentDependencies(): Map<Class<out ComponentDependencies>, 
         ?: (activity as? HasComponentDependencies)
         ?: throw IllegalArgumentException("Can not find suitable dagger provider for $this")
 
-    return provider.componentDependencies
+    return provider.getComponentDependencies()
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Groups the frontend logger and locale manager so both arrive through one injected constructor.
  */
-internal class DependencyHolder @Inject constructor(
+class DependencyHolder @Inject constructor(
     val frontendLogger: FrontendLogger,
     val localeManager: LocaleManager,
 )

@@ -1,7 +1,6 @@
 package app.search.route
 
 import app.navigation2.AppFragmentName
-import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.fragment.FragmentLink
 import com.dornero.vpcore.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
@@ -12,14 +11,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class SearchScreenFragmentLink(
-    private val parameter: SearchScreenFragmentParameter,
-) : FragmentLink {
+    override val parameter: SearchScreenFragmentParameter,
+) : FragmentLink<FragmentName> {
 
-    override fun fragmentName(): FragmentName {
-        return AppFragmentName.SearchScreenFragment
-    }
-
-    override fun linkParameter(): ParcelableParameter {
-        return parameter
-    }
+    override val name: FragmentName
+        get() = AppFragmentName.SearchScreenFragment
 }

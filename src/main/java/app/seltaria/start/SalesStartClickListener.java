@@ -28,6 +28,6 @@ public final class SalesStartClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     // The clicked view is ignored, so the same listener can be set on several views.
-    fragment.openSale(parameter, saleMedia);
+    fragment.navigateToFlow(parameter, saleMedia);
   }
 }

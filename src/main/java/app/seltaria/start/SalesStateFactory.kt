@@ -11,23 +11,23 @@ internal object SalesStateFactory {
         sales: SaleParameter,
         catalogTemplate: CatalogTemplate,
         saleMedia: SaleMedia?,
-    ): ProductNavigation.Catalog2 {
+    ): ProductNavigation.Catalog {
         // Only a Classic template carries a catalog id; every other template passes an empty id to
         // the catalog parameter.
         val catalogId = if (catalogTemplate is CatalogTemplate.Classic) {
             catalogTemplate.catalogId
         } else ""
         val catalogParameter = CatalogFragmentParameter(
-            catalogType = catalogTemplate,
+            template = catalogTemplate,
             saleParameter = sales,
             saleMedia = saleMedia,
-            productParameters = null,
-            catalogId = catalogId,
-            catalogStackId = null
+            homeTrackingInfo = null,
+            selectedCatalogId = catalogId,
+            shareInformation = null
         )
 
-        // Product parameters and the catalog stack id are always null here, so the catalog opens
-        // from the sale alone.
-        return ProductNavigation.Catalog2(parameter = catalogParameter)
+        // Home tracking and share information are always null here, so the catalog opens from the
+        // sale alone.
+        return ProductNavigation.Catalog(parameter = catalogParameter)
     }
 }

@@ -2,13 +2,12 @@ package app.seltaria.start
 
 import androidx.lifecycle.Observer
 import app.navigation6.ProductNavigation
-import navigation.navigateToFlow
+import app.navigation6.navigateToFlow
 import com.dornero.seltaria.start.SalesFragment
 import com.dornero.seltaria.start.presentation.SalesViewState
-import com.dornero.vpcore.imageloader.ImageLoader2
 import com.dornero.vpcore.imageloader.load
-import views.hide
-import views.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 internal class SalesStateObserver(private val salesFragment: SalesFragment) :
     Observer<SalesViewState> {
@@ -18,7 +17,7 @@ internal class SalesStateObserver(private val salesFragment: SalesFragment) :
      */
     override fun onChanged(salesState: SalesViewState) {
         when (salesState) {
-            is SalesViewState.SuccessState -> {
+            is SalesViewState.Success -> {
                 val sales = salesState.sales
 
                 val warning = sales.intermediateWarning
@@ -26,9 +25,9 @@ internal class SalesStateObserver(private val salesFragment: SalesFragment) :
                 // else here.
                 if (warning != null) {
 
-                    salesFragment.binding.run {
+                    salesFragment.getBinding().run {
                         intermediatePageContent.show()
-                        pageBackground.load(warning.backgroundImage, ImageLoader2.defaultOptions)
+                        pageBackground.load(warning.backgroundImage)
 
                         description.text = warning.description
                         acceptButton.text = warning.accept.label
@@ -40,31 +39,31 @@ internal class SalesStateObserver(private val salesFragment: SalesFragment) :
 
                     // Listeners are set again on every success state, replacing the ones from the
                     // previous sale.
-                    salesFragment.binding.acceptButton.setOnClickListener(
+                    salesFragment.getBinding().acceptButton.setOnClickListener(
                         SalesStartClickListener(
-                            salesFragment = salesFragment,
-                            sales = sales,
-                            saleMedia = salesState.saleMedia
+                            salesFragment,
+                            sales,
+                            salesState.saleMedia
                         )
                     )
-                    salesFragment.binding.rejectButton.setOnClickListener(
+                    salesFragment.getBinding().rejectButton.setOnClickListener(
                         SalesFragmentClickListener(
-                            salesFragment = salesFragment
+                            salesFragment
                         )
                     )
 
                 } else {
-                    salesFragment.binding.intermediatePageContent.hide()
+                    salesFragment.getBinding().intermediatePageContent.hide()
                 }
-                salesFragment.setLoading(false)
+                salesFragment.setProgressVisible(false)
             }
-            SalesViewState.LoadingState -> {
-                salesFragment.setLoading(true)
+            SalesViewState.Loading -> {
+                salesFragment.setProgressVisible(true)
             }
             // Loading is cleared before navigating back so the indicator does not linger during
             // the back navigation.
-            SalesViewState.ErrorState -> {
-                salesFragment.setLoading(false)
+            SalesViewState.Error -> {
+                salesFragment.setProgressVisible(false)
                 salesFragment.navigateToFlow(ProductNavigation.Back)
             }
         }

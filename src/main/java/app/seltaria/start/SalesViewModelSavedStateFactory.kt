@@ -24,8 +24,8 @@ internal class SalesViewModelSavedStateFactory(
     ): T {
         // The saved-state handle and key are ignored; the model is built from the fragment's
         // current sales parameter, and the cast fails if that value is missing or of another type.
-        return salesFragment.factory.create(
-            salesParameter = salesFragment.salesParameter.value as SalesParameter
+        return salesFragment.viewModelFactory.create(
+            salesParameter = salesFragment.flowArgs
         ) as T
     }
 

@@ -16,9 +16,9 @@ internal fun Seller.toPresentation(): com.dornero.features.seltaria.common.prese
             mediator = about.mediator?.toPresentation(),
             emailAddress = about.emailAddress?.toPresentation(),
             email = about.email?.toPresentation(),
-            websiteHeading = about.heading,
-            websiteMainText = about.mainText,
-            termsPdfName = about.termsPdf,
+            heading = about.heading,
+            mainText = about.mainText,
+            termsPdf = about.termsPdf,
             vatNumber = about.vatNumber?.toPresentation(),
             address = about.address?.toPresentation(),
             contactInfo = about.contactInfo?.toPresentation(),
@@ -32,7 +32,7 @@ internal fun Seller.toPresentation(): com.dornero.features.seltaria.common.prese
         com.dornero.features.seltaria.common.presentation.seller.SellerTermsPage(
             deliveryConditions = it.deliveryConditions?.toPresentationList(),
             returnConditions = it.returnConditions?.toPresentationList(),
-            termsDocumentName = it.termsPdf
+            termsPdf = it.termsPdf
         )
     }
 
@@ -49,7 +49,7 @@ internal fun Seller.toPresentation(): com.dornero.features.seltaria.common.prese
         name = name,
         label = label,
         description = description,
-        image = imageUrl,
+        imageUrl = imageUrl,
         pages = sellerPages
     )
 }

@@ -6,17 +6,16 @@ import com.dornero.features.seltaria.router.internal.HeaderPromoBlock
 import com.dornero.features.seltaria.router.internal.IntermediateWarning
 import com.dornero.features.seltaria.router.internal.Link
 import com.dornero.seltaria.start.abstraction.Sale
-import com.dornero.seltaria.start.presentation.SaleStartState
+import com.dornero.seltaria.start.presentation.publishSuccess
 import com.dornero.seltaria.start.presentation.SaleViewModel
-import kotlinx.coroutines.withContext
 import app.catalog.parameters.SaleMedia
 import app.navigation6.DeliveryParameter
 import app.navigation6.FlowDestination
 import app.navigation6.ListType
 import app.navigation6.PremiumInfo
 import app.navigation6.SaleParameter
-import parameters.toShareInformation
-import seltaria.seller.mapping.SellerMapper
+import app.navigation6.toShareInformation
+import seltaria.seller.mapping.toPresentation
 import java.util.concurrent.CancellationException
 
 /**
@@ -30,11 +29,12 @@ internal class SaleStartLoader(
         val (saleId, belnoDexType) = presenter.salesParameter
         // Cancellation is rethrown; any other failure is handed to the view model.
         val salesCatalogTree = try {
-            presenter.melnoVelUseCase.getCatalogTree(saleId)
+            // An answer without a tree fails the load as an error does.
+            presenter.melnoVelUseCase.repository.fetchSubCatalogs(saleId)!!
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (exception: Throwable) {
-            SaleViewModel.handleSaleError(presenter, exception)
+            presenter.handleSaleError(exception)
             // Returning here means no success state is set after an error has been reported.
             return
         }
@@ -69,25 +69,25 @@ internal class SaleStartLoader(
                             )
                         },
                         title = title,
-                        message = deliveryMessage,
+                        deliveryMessage = deliveryMessage,
                         mention = mention,
                     )
                 },
-                seller = sale.seller?.let(SellerMapper::toPresentation),
+                seller = sale.seller?.toPresentation(),
                 brands = sale.brands,
                 brandIds = sale.brandIds,
                 brandSlug = sale.brandSlug,
                 endDate = sale.endDate,
-                type = ListType.entries
+                template = ListType.entries
                     .firstOrNull { it.type == sale.template } ?: ListType.UNKNOWN,
                 description = sale.description,
-                startDate = sale.beginDate,
+                beginDate = sale.beginDate,
                 isDeliveryPassEligible = sale.isDeliveryPassEligible,
                 isPreopening = sale.isPreopening,
                 name = sale.name,
                 businessUnit = sale.businessUnit,
-                saleId = sale.id,
-                category = sale.subSectorId,
+                id = sale.id,
+                subSectorId = sale.subSectorId,
                 vbiType = sale.vbiType,
                 dorraBexState = if (sale.isDorraBex) {
                     FlowDestination.Initial
@@ -96,7 +96,7 @@ internal class SaleStartLoader(
                 },
                 intermediateWarning = sale.intermediatePage?.run {
                     IntermediateWarning(
-                        background = backgroundImage,
+                        backgroundImage = backgroundImage,
                         description = description,
                         accept = AgreementWording(
                             accept.description,
@@ -108,7 +108,7 @@ internal class SaleStartLoader(
                         ),
                     )
                 },
-                premium = sale.premium?.run {
+                premiumInfo = sale.premium?.run {
                     PremiumInfo(
                         text = text,
                         link = link,
@@ -116,21 +116,21 @@ internal class SaleStartLoader(
                     )
                 },
                 siteId = sale.siteId,
-                familyId = sale.sectorId,
+                sectorId = sale.sectorId,
                 code = sale.code,
                 isActive = sale.isActive,
                 isNewFilter = sale.isNewFilter,
-                hasCatalogCarousel = sale.hasCatalogContentCarousel ?: false,
-                belnoDexType = belnoDexType,
-                isOneCatalog = isDirectTransitionToCatalog,
-                mainId = mainId,
+                hasCatalogContentCarousel = sale.hasCatalogContentCarousel ?: false,
+                flowType = belnoDexType,
+                hasSingleCatalogTreeItem = isDirectTransitionToCatalog,
+                uniqueCatalogId = mainId,
                 peldeRo = sale.peldeRo,
                 shareInformation = sale.share?.toShareInformation(),
-                headerPromoBlock = sale.headerBlock?.run {
+                headerBlock = sale.headerBlock?.run {
                     // Missing text or image URL become empty strings, and a Link is always built
                     // even when the source link is null, with both its fields then null.
                     HeaderPromoBlock(
-                        text = text ?: "",
+                        title = text ?: "",
                         imageUrl = imageUrl ?: "",
                         link = Link(
                             url = link?.url,
@@ -140,19 +140,11 @@ internal class SaleStartLoader(
                 },
                 displayOutOfStock = sale.settings?.displayOutOfStock ?: true,
                 theme = sale.theme,
-                source = sale.source,
+                saleSource = sale.source,
             ),
             media,
         )
 
-        // The state is published from the view model's IO dispatcher, not the caller's context.
-        withContext(presenter.ioDispatcher) {
-            presenter.setState(
-                SaleStartState.SuccessState(
-                    saleParameter = saleParameter,
-                    saleMedia = media,
-                ),
-            )
-        }
+        publishSuccess(presenter, saleParameter, media)
     }
 }

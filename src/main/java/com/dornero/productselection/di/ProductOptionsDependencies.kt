@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 /**
  * Each property here must be supplied from outside by whoever builds the component.
  */
-internal interface ProductOptionsDependencies : ComponentDependencies {
+interface ProductOptionsDependencies : ComponentDependencies {
     val translationTool: TranslationTool
 
     val schedulersProvider: SchedulersProvider

@@ -10,6 +10,7 @@ import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate
 import com.dornero.features.seltaria.sales.start.databinding.FragmentSalesBinding
 import com.dornero.seltaria.start.di.DaggerSalesComponent
 import com.dornero.seltaria.start.di.SalesDependencies
+import com.dornero.seltaria.start.presentation.SaleDestination
 import com.dornero.seltaria.start.presentation.SaleViewModel
 import com.dornero.seltaria.start.presentation.SaleViewModelFactory
 import com.dornero.seltaria.start.presentation.SalesViewState
@@ -18,21 +19,21 @@ import com.dornero.vpcore.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import fragment.di.findComponentDependencies
-import logging.Logger
+import logging3.Logger
 import app.product.parameter.ProductDetailsContainerFragmentParameter
 import app.catalog.parameters.SaleMedia
-import salenavigation.DorraBexState
+import app.navigation6.FlowDestination
 import app.navigation6.ListType
 import app.navigation6.ProductNavigation
 import app.navigation6.SaleCatalogParameter
 import app.navigation6.SaleParameter
-import salenavigation.navigateToFlow
+import app.navigation6.navigateToFlow
 import belnodex.SalesParameter
 import belnodex.requireSalesParameter
 import app.seltaria.start.SalesStateFactory
 import app.seltaria.start.SalesStateObserver
 import app.seltaria.start.SalesViewModelSavedStateFactory
-import screen.isTabletLandscape
+import app.ui.tablet.isTabletLandscape
 import javax.inject.Inject
 
 /**
@@ -63,11 +64,11 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
     /**
      * Read once on first access; supplies the flow type and the sale id.
      */
-    private val flowArgs: SalesParameter by lazy { requireSalesParameter() }
+    internal val flowArgs: SalesParameter by lazy { requireSalesParameter() }
 
-    override fun getBindingInflater(): (
+    override fun bindingInflater(): (
         LayoutInflater,
-        ViewGroup,
+        ViewGroup?,
         Boolean
     ) -> FragmentSalesBinding = FragmentSalesBinding::inflate
 
@@ -75,7 +76,7 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
      * Must run before any injected field is read; otherwise the lateinit properties throw.
      */
     override fun injectDependencies() {
-        val dependencies = findComponentDependencies<SalesDependencies>()
+        val dependencies = findComponentDependencies()[SalesDependencies::class.java] as SalesDependencies
         DaggerSalesComponent.factory().create(dependencies).inject(this)
     }
 
@@ -88,8 +89,8 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                 // Default sale parameter, completed with the data carried by the flow type
                 val saleParameter = SaleParameter(
                     null, null, emptyList(), emptyMap(), null, null, ListType.UNKNOWN, null, null, false,
-                    "name", 0, "", 0, DorraBexState.Completed, false, null, null, 0, 0, 0, "", true, null,
-                    false, BelnoDexType.DefaultBelnoDex, false, "", false, null, null, true,
+                    "name", 0, "", 0, FlowDestination.Completed, false, null, null, 0, 0, 0, "", true, null,
+                    false, BelnoDexType.Default, false, "", false, null, null, true,
                     DorneroTheme.DEFAULT, SaleSource.Seltaria
                 ).copy(
                     brandSlug = flowType.brandSlug,
@@ -103,17 +104,17 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                 // the search term as the current suggestion.
                 val saleParameter = SaleParameter(
                     null, null, emptyList(), emptyMap(), null, null, ListType.UNKNOWN, null, null, false,
-                    "name", 0, "", 0, DorraBexState.Completed, false, null, null, 0, 0, 0, "", true, null,
-                    false, BelnoDexType.DefaultBelnoDex, false, "", false, null, null, true,
+                    "name", 0, "", 0, FlowDestination.Completed, false, null, null, 0, 0, 0, "", true, null,
+                    false, BelnoDexType.Default, false, "", false, null, null, true,
                     DorneroTheme.DEFAULT, SaleSource.Seltaria
                 ).copy(
-                    saleId = flowArgs.saleId,
+                    id = flowArgs.saleId,
                     flowType = flowType
                 )
                 val catalog = CatalogTemplate.Catalog(
                     query = flowType.query,
-                    suggestionRedirection = flowType.suggestions,
-                    currentSuggestion = flowType.searchTerm
+                    suggestions = flowType.suggestions,
+                    searchTerm = flowType.searchTerm
                 )
                 catalogFlowMapper.apply {
                     navigateToFlow(toSalesState(saleParameter, catalog, null))
@@ -121,15 +122,17 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
             }
             else -> {
                 // The sale has to be loaded before the flow can be chosen
-                viewModel.viewState.value = SalesViewState.LoadingState
+                viewModel.viewState.value = SalesViewState.Loading
                 viewModel.fetchSale()
             }
         }
         // Observers are registered in every branch, including those that already navigated. Tying
         // them to viewLifecycleOwner stops delivery once the view is destroyed.
         viewModel.viewState.observe(viewLifecycleOwner, SalesStateObserver(this))
-        viewModel.saleDestinations.observe(viewLifecycleOwner) { (saleParameter, media) ->
-            saleParameter.navigateToFlow(media)
+        viewModel.saleDestinations.observe(viewLifecycleOwner) { destination ->
+            if (destination is SaleDestination.OpenNativeScreen) {
+                destination.sales.navigateToFlow(destination.saleMedia)
+            }
         }
     }
 
@@ -138,13 +141,13 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
      * navigateToFlow. That overload is chosen by its navigation-type argument, not this SaleMedia
      * one.
      */
-    fun SaleParameter.navigateToFlow(media: SaleMedia) {
+    fun SaleParameter.navigateToFlow(media: SaleMedia?) {
         when (val flowType = this.flowType) {
             is BelnoDexType.BrandPage -> {
                 navigateToFlow(ProductNavigation.BrandPage(copy(brandSlug = flowType.brandSlug)))
             }
             is BelnoDexType.SpecialEvent -> {
-                val template = CatalogTemplate.SpecialEvent(flowType.name)
+                val template = CatalogTemplate.SpecialEvent(flowType.filters)
                 navigateToFlow(catalogFlowMapper.toSalesState(this, template, null))
             }
             is BelnoDexType.FenbeLor -> {
@@ -152,7 +155,7 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                 // suggestion.
                 val catalog = CatalogTemplate.Catalog(
                     query = flowType.query,
-                    suggestionRedirection = flowType.suggestions
+                    suggestions = flowType.suggestions
                 )
                 navigateToFlow(catalogFlowMapper.toSalesState(this, catalog, null))
             }
@@ -160,7 +163,7 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                 // The product list holds just the requested product, which is also the selected
                 // one.
                 val saleProductFlowArguments = ProductDetailsContainerFragmentParameter(
-                    salesLogoUrl = media.saleLogoUrl,
+                    salesLogoUrl = media?.saleLogoUrl,
                     saleParameter = this,
                     productsIds = listOf(flowType.productId),
                     selectedProductId = flowType.productId
@@ -173,7 +176,7 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                 navigateToFlow(catalogFlowMapper.toSalesState(this, catalog, media))
             }
             BelnoDexType.ViewAllProducts,
-            BelnoDexType.DefaultBelnoDex -> {
+            BelnoDexType.Default -> {
                 // Default flows are routed by the sale's list template.
                 when (template) {
                     ListType.CLASSIC,
@@ -189,7 +192,7 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                                     SaleCatalogParameter(this, null).let {
                                         // Tablets in landscape get the master-details layout
                                         // instead of the plain classic list.
-                                        if (resources.isTabletLandscape()) {
+                                        if (resources.isTabletLandscape) {
                                             ProductNavigation.MasterDetails(it)
                                         } else {
                                             ProductNavigation.SalesClassic(it)
@@ -208,7 +211,7 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                         }
                     }
                     ListType.FILTERED -> {
-                        val catalog = CatalogTemplate.SpecialEvent(0)
+                        val catalog = CatalogTemplate.SpecialEvent()
                         catalogFlowMapper.apply {
                             // Inside apply, a bare this is catalogFlowMapper, so the label is
                             // needed to pass the sale parameter.
@@ -236,6 +239,6 @@ internal class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
 
     internal fun setProgressVisible(visible: Boolean) {
         // GONE rather than INVISIBLE, so the hidden bar takes no layout space.
-        binding.salesProgressBar.visibility = if (visible) View.VISIBLE else View.GONE
+        getBinding().salesProgressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
-import com.google.common.collect.k0_2
+import com.google.common.collect.ImmutableMap
 import com.dornero.features.seltaria.router.internal.FlowNavigator
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltaria.core.di.HasComponentDependencies
@@ -16,18 +16,19 @@ import databinding.ActivityFlashSalesBinding
 import app.navigation4.ExternalFragmentNavigator
 import app.navigation4.FlowNavigator2
 import app.navigation4.NavigationHolder
-import insets.applyBottomInsetPadding
-import insets.applyInitialPaddingInsets
+import app.ui.extensions.applyBottomInsetPadding
+import app.ui.extensions.applyInitialPaddingInsets
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
-import parcel.toBundle
+import routing2.ArgumentKeys
+import routing2.ArgumentKeys.toBundle
 import app.seltaria.link.SeltaRiaActivityParameter
 import belnodex.SalesParameter
 import app.navigation6.ProductNavigation
 
 class SeltaRiaActivity : CoreActivity(), HasComponentDependencies, FlowNavigator {
     @Inject
-    lateinit var dependencies: k0_2<Class<out ComponentDependencies>, ComponentDependencies>
+    lateinit var dependencies: ImmutableMap<Class<out ComponentDependencies>, ComponentDependencies>
     /**
      * Built on first access and never rebuilt. NONE skips locking, so it must only be read from
      * the main thread.
@@ -44,10 +45,10 @@ class SeltaRiaActivity : CoreActivity(), HasComponentDependencies, FlowNavigator
 
     /**
      * Throws IllegalArgumentException if the launching intent lacks this extra. The extra is keyed
-     * by the parameter class's full name.
+     * by the link router's parameter key, as the router writes it.
      */
     private val param: SeltaRiaActivityParameter by lazy {
-        requireNotNull(intent.getParcelableExtra<SeltaRiaActivityParameter>(SeltaRiaActivityParameter::class.java.name))
+        requireNotNull(intent.getParcelableExtra<SeltaRiaActivityParameter>(ArgumentKeys.LINK_PARAMETER_KEY))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,10 +92,10 @@ class SeltaRiaActivity : CoreActivity(), HasComponentDependencies, FlowNavigator
 
         // Set only after the graph is in place, so flows routed through the navigator reach a
         // configured controller.
-        navigator.host = NavigationHolder(hostActivity = this, navController = navHostFragment.navController)
+        navigator.host = NavigationHolder(activity = this, navController = navHostFragment.navController)
     }
 
-    override fun getComponentDependencies(): MutableMap<Class<out ComponentDependencies>, ComponentDependencies> {
+    override fun getComponentDependencies(): Map<Class<out ComponentDependencies>, ComponentDependencies> {
         return dependencies
     }
 

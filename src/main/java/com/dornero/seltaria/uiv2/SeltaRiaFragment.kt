@@ -7,17 +7,17 @@ import android.view.View
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 
-import navigation.ExternalFragmentNavigator
+import app.navigation4.ExternalFragmentNavigator
 import app.navigation4.NavigationHolder
-import navigation.BelnoDexNavigator
+import app.navigation4.FlowNavigator2
 import app.navigation6.ProductNavigation
 import resources.R
-import extensions.applyInitialPaddingInsets
-import member.MemberComponent
+import app.ui.extensions.applyInitialPaddingInsets
+import com.garrinia.app.injection.MemberComponent
 import initializers.ComponentProvider
 import seltaria.args.ParameterArgumentProvider
 import belnodex.SalesParameter
-import routing2.ArgumentKeys
+import routing2.ArgumentKeys.toBundle
 
 import com.google.common.collect.ImmutableMap
 import com.dornero.catalog.di.CatalogDependencies
@@ -57,12 +57,12 @@ class SeltaRiaFragment : NavHostFragment(), HasComponentDependencies, FlowNaviga
     lateinit var externalFragmentNavigatorFactory: ExternalFragmentNavigatorFactory
 
     @Inject
-    lateinit var navigator: BelnoDexNavigator
+    lateinit var navigator: FlowNavigator2
 
     /**
      * The arguments of this fragment, read lazily.
      */
-    private val flowArgs by lazy { ParameterArgumentProvider(this) }
+    private val flowArgs by lazy { ParameterArgumentProvider(this)() }
 
     /**
      * All lateinit fields are assigned before super.onAttach. The base class's onCreate calls
@@ -136,7 +136,7 @@ class SeltaRiaFragment : NavHostFragment(), HasComponentDependencies, FlowNaviga
         // Set the newly-constructed NavGraph with the start destination arguments
         navHostController.setGraph(
             navGraph,
-            ArgumentKeys.toBundle(SalesParameter(flowArgs.operationId, flowArgs.belnoDexType)),
+            SalesParameter(flowArgs.operationId, flowArgs.belnoDexType).toBundle(),
         )
     }
 
@@ -146,7 +146,7 @@ class SeltaRiaFragment : NavHostFragment(), HasComponentDependencies, FlowNaviga
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyInitialPaddingInsets(view)
+        view.applyInitialPaddingInsets()
 
         // The host is set per view and cleared in onDestroyView, so the navigator does not keep
         // the activity or controller after the view is gone.

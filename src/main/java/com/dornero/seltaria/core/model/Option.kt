@@ -1,5 +1,6 @@
 package com.dornero.seltaria.core.model
 
+import com.dornero.features.seltaria.common.presentation.pricing.Pricing
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize

@@ -1,11 +1,12 @@
 package com.dornero.seltaria.core.model
 
+import com.dornero.features.seltaria.common.presentation.pricing.Pricing
 import androidx.annotation.Keep
 import com.dornero.router.features.seltaria.SaleSource
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import kotlinx.parcelize.Parcelize
-import tracking.TrackingInfo
+import app.product.parameter.ProductTrackingInfo
 
 /**
  * ProductInfoParameter data class that holds product information and configuration.
@@ -34,7 +35,7 @@ data class ProductInfoParameter(
     val imageUrl: String,
     val title: String,
     val saleLogoUrl: String?,
-    val trackingInfo: TrackingInfo,
+    val trackingInfo: ProductTrackingInfo,
     val saleId: String,
     val theme: DorneroTheme,
     val optionItems: List<Item>? = null,

@@ -1,8 +1,10 @@
 package com.dornero.seltaria.home.domain
 
-internal interface MelnoVelRepository {
+import com.dornero.seltaria.home.abstraction.CatalogTree
+
+interface MelnoVelRepository {
     /**
-     * Returns Any, so callers must check the result's type themselves.
+     * The sale's catalog tree; null when the answer has no body.
      */
-    suspend fun fetchSubCatalogs(catalogId: String): Any
+    suspend fun fetchSubCatalogs(catalogId: String): CatalogTree?
 }

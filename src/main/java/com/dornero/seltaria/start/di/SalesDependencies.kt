@@ -17,21 +17,21 @@ import retrofit2.Retrofit
  * SalesComponent.
  */
 interface SalesDependencies : ComponentDependencies {
-    fun getTranslationTool(): TranslationTool
-    fun getSchedulersProvider(): SchedulersProvider
-    fun getLocaleManager(): LocaleManager
-    fun getLinkRouter(): LinkRouter
-    fun getFrontendLogger(): FrontendLogger
-    @FrontEndGatewayBaseUrl
-    fun getFrontEndGatewayBaseUrl(): String
+    val translationTool: TranslationTool
+    val schedulersProvider: SchedulersProvider
+    val localeManager: LocaleManager
+    val linkRouter: LinkRouter
+    val frontendLogger: FrontendLogger
+    @get:FrontEndGatewayBaseUrl
+    val frontEndGatewayBaseUrl: String
 
     /**
      * Qualifiers must match the host bindings, or the Retrofit and OkHttp instances cannot be told
      * apart from unqualified ones.
      */
-    @RetrofitAuthenticatedFrontendGateway
-    fun getRetrofitAuthenticatedFrontendGateway(): Retrofit
+    @get:RetrofitAuthenticatedFrontendGateway
+    val retrofitAuthenticatedFrontendGateway: Retrofit
 
-    @OkHttpAuthenticated
-    fun getOkHttpAuthenticatedClient(): OkHttpClient
+    @get:OkHttpAuthenticated
+    val okHttpAuthenticatedClient: OkHttpClient
 }

@@ -24,7 +24,7 @@ internal suspend fun fetchSale(viewModel: SaleViewModel) {
     // A null or empty webviewUrl falls through to the native flow; only a non-empty one opens the
     // web view.
     if (!webviewUrl.isNullOrEmpty()) {
-        viewModel.saleDestinationEvents.j(
+        viewModel.saleDestinationEvents.postValue(
             SaleDestination.OpenWebView(webviewUrl),
         )
         return
@@ -32,8 +32,8 @@ internal suspend fun fetchSale(viewModel: SaleViewModel) {
 
     // Loading is posted before the native load runs in a new coroutine on the view model scope, so
     // fetchSale returns without waiting for it.
-    viewModel.viewState.l(SalesViewState.Loading)
-    viewModel.scope.launch {
-        SaleStartLoader(viewModel, sale).run()
+    viewModel.viewState.postValue(SalesViewState.Loading)
+    viewModel.viewModelScope.launch {
+        SaleStartLoader(viewModel, sale).load()
     }
 }

@@ -8,7 +8,8 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.withContext
 import app.livedata.SingleLiveEvent
-import logging.ErrorLogger
+import kotlinx.coroutines.launch
+import logging3.ErrorLogger
 import mapping.SaleMapper
 import app.member.viewmodel.DependencyHolder
 import sale.SaleRepositoryHolder
@@ -32,6 +33,13 @@ class SaleViewModel @AssistedInject constructor(
     val saleDestinations = saleDestinationEvents
 
     val viewState = MutableLiveData<SalesViewState>()
+
+    /**
+     * Loads the sale in the view model's scope; the result comes as view states and destinations.
+     */
+    fun fetchSale() {
+        viewModelScope.launch { fetchSale(this@SaleViewModel) }
+    }
 
     /**
      * Logs the failure to both the frontend logger and the app logger, then publishes Error.
@@ -61,6 +69,6 @@ class SaleViewModel @AssistedInject constructor(
 
         // viewState.l runs inside ioDispatcher, so Error is published from that dispatcher rather
         // than the caller's.
-        withContext(ioDispatcher) { viewState.l(SalesViewState.Error) }
+        withContext(ioDispatcher) { viewState.postValue(SalesViewState.Error) }
     }
 }

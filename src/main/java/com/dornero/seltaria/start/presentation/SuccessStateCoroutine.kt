@@ -10,11 +10,11 @@ internal fun publishSuccess(
 ) {
     // Success is published even when a warning blocks navigation, so the screen can still show the
     // sale.
-    viewModel.viewState.l(SalesViewState.Success(sales = sales, saleMedia = saleMedia))
+    viewModel.viewState.postValue(SalesViewState.Success(sales = sales, saleMedia = saleMedia))
     // Navigate directly only when no intermediate warning is set
     if (sales.intermediateWarning == null) {
         // With an intermediate warning set, no destination event is sent here.
-        viewModel.saleDestinationEvents.l(
+        viewModel.saleDestinationEvents.postValue(
             SaleDestination.OpenNativeScreen(
                 sales = sales,
                 saleMedia = saleMedia,

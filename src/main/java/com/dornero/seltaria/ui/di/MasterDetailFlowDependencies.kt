@@ -10,7 +10,7 @@ import com.dornero.vpcore.translation.tool.TranslationTool
  * this interface's class.
  */
 interface MasterDetailFlowDependencies : ComponentDependencies {
-    fun getTranslationTool(): TranslationTool
-    fun getSchedulersProvider(): SchedulersProvider
-    fun getLinkRouter(): LinkRouter
+    val translationTool: TranslationTool
+    val schedulersProvider: SchedulersProvider
+    val linkRouter: LinkRouter
 }

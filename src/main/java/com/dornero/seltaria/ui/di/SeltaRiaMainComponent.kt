@@ -49,5 +49,7 @@ interface SeltaRiaMainComponent :
     fun inject(activity: SeltaRiaActivity)
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): SeltaRiaMainComponent
+    }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 
 import dagger.assisted.AssistedFactory
 
-import navigation.ExternalFragmentNavigator
+import app.navigation4.ExternalFragmentNavigator
 
 /**
  * Dagger generates the implementation. Both arguments come from each call, not from the graph.

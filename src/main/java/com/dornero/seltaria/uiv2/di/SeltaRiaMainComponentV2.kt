@@ -21,8 +21,8 @@ import com.dornero.productselection.di.ProductOptionsDependencies
 
 import dagger.Component
 
-import member.MemberComponent
-import navigation.BelnoDexNavigator
+import com.garrinia.app.injection.MemberComponent
+import app.navigation4.FlowNavigator2
 
 /**
  * MemberComponent is a component dependency, so its exposed provisions are available here.
@@ -55,7 +55,7 @@ interface SeltaRiaMainComponentV2 :
      */
     val provideNavigatorFactory: ExternalFragmentNavigatorFactory
 
-    val navigator: BelnoDexNavigator
+    val navigator: FlowNavigator2
 
     @Component.Factory
     interface Factory {

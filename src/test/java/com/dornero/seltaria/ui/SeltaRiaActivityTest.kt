@@ -1,0 +1,116 @@
+package com.dornero.seltaria.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import abtest.AbTestConsumerE
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import app.navigation6.ListType
+import belnodex.BelnoDexNavigator
+import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.seltaria.start.presentation.SaleViewModel
+import com.dornero.seltaria.start.presentation.SalesViewState
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A sale opened the way the home page's banners open it (BelnoDexNavigator over the app's router):
+ * the sale screen starts its flow, whose start loads the sale from the local backend; a sale the
+ * backend doesn't know closes the screen, and a sale that asks its visitor to agree first shows
+ * its page, whose refusal closes the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SeltaRiaActivityTest {
+
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun openSale(saleId: String): SeltaRiaActivity {
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val component = ComponentProvider.getAppComponent()
+        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
+            .navigate(home, saleId, BelnoDexType.Default, 0, home.supportFragmentManager, false)
+        val intent = shadowOf(home).nextStartedActivity
+        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).setup().get()
+    }
+
+    private fun SeltaRiaActivity.startScreen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!.childFragmentManager.fragments.single()
+
+    private fun Fragment.saleViewModel(): SaleViewModel =
+        ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = error("the screen made none")
+        })[SaleViewModel::class.java]
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aHomeBannersSaleOpensAndLoadsItsSale() {
+        val screen = openSale("SHOES")
+        val start = screen.startScreen()
+        val viewModel = start.saleViewModel()
+        idleUntil { viewModel.viewState.value is SalesViewState.Success }
+
+        val sale = (viewModel.viewState.value as SalesViewState.Success).sales
+        assertEquals("SalesFragment", start.javaClass.simpleName)
+        assertEquals("Summer shoes", sale.name)
+        assertEquals(ListType.CLASSIC, sale.template)
+        // Two catalogs (Women, Men): the sale's own list, not one catalog's
+        assertFalse(sale.hasSingleCatalogTreeItem)
+    }
+
+    @Test
+    fun refusingASalesIntermediatePageClosesTheScreen() {
+        val screen = openSale("WINE")
+        val start = screen.startScreen()
+        val viewModel = start.saleViewModel()
+        idleUntil { viewModel.viewState.value is SalesViewState.Success }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val page = start.requireView().findViewById<View>(R.id.intermediate_page_content)!!
+        assertEquals(View.VISIBLE, page.visibility)
+        assertEquals("This sale sells alcohol: it is for adults only.", start.requireView().findViewById<TextView>(R.id.description)!!.text.toString())
+        val leave = start.requireView().findViewById<Button>(R.id.reject_button)!!
+        assertEquals("Leave", leave.text.toString())
+        leave.performClick()
+        idleUntil { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aSaleTheBackendDoesNotKnowClosesTheScreen() {
+        val screen = openSale("NOPE")
+        val viewModel = screen.startScreen().saleViewModel()
+        idleUntil { screen.isFinishing }
+
+        assertEquals(SalesViewState.Error, viewModel.viewState.value)
+        assertTrue(screen.isFinishing)
+    }
+}
