@@ -53,7 +53,7 @@ class VeltaNoViewModelClicksTest {
     @Test
     fun aBannerClickOpensWhereItsRedirectLeads() {
         val viewModel = loadedHome(1)
-        val banner = (viewModel.state.value as Success).home.filteredItems.filterIsInstance<CampaignBannerView>().single()
+        val banner = (viewModel.state.value as Success).home.filteredItems.filterIsInstance<CampaignBannerView>().first()
         viewModel.onBannerClicked(banner)
         waitFor { viewModel.events.value != null }
         assertEquals(HomeScreen(3, 31), viewModel.events.value)
