@@ -4,10 +4,10 @@ import androidx.annotation.Keep
 import com.dornero.features.oblavo.menu.abstraction.Extra
 import com.dornero.features.oblavo.menu.abstraction.Extra.Display
 import kotlinx.serialization.Serializable
-import serializers.DisplayMapper
+import menu.serializers.DisplaySerializer
 
 @Keep
 @Serializable
 data class ExtraResponse(
-       @Serializable(with = DisplayMapper::class)  override val display: Display
+       @Serializable(with = DisplaySerializer::class)  override val display: Display
 ) : Extra

@@ -3,7 +3,7 @@ package com.dornero.features.oblavo.menu.data.remote.model
 import androidx.annotation.Keep
 import com.dornero.features.oblavo.menu.abstraction.MenuItem
 import kotlinx.serialization.Serializable
-import serializers.MenuItemIconSerializer
+import menu.serializers.IconSerializer
 
 /**
  * Nested menu and bottomSection reuse this type, so items form a tree. Only icon has a default, so
@@ -14,7 +14,7 @@ import serializers.MenuItemIconSerializer
 @Keep
 data class MenuItemResponse(
     override val id: String,
-    @Serializable(with = MenuItemIconSerializer::class)
+    @Serializable(with = IconSerializer::class)
     override val icon: MenuItem.Icon? = null,
     override val title: TranslationResponse?,
     override val target: TargetResponse?,

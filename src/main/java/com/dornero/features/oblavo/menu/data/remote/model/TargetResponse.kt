@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.menu.data.remote.model
 
-import serializers.SecondaryValue
+import menu.serializers.NativeSerializer
 import androidx.annotation.Keep
 import com.dornero.features.oblavo.menu.abstraction.Target
 import kotlinx.serialization.Serializable
@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 data class TargetResponse(
-    @Serializable(with = SecondaryValue::class)
+    @Serializable(with = NativeSerializer::class)
     override val native: Target.Native?,
     override val internalLink: String?,
     override val externalLink: String?
