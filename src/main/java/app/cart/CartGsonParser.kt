@@ -1,7 +1,7 @@
 package app.cart
 
-import app.common.CartResult
-import app.logging.AppLogger
+import app.geocode.CartResult
+import logging.AppLogger
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.dornero.ixrelio.abstraction.v3.CartException
@@ -12,8 +12,8 @@ class CartGsonParser @Inject constructor(
 ) {
     companion object {
         @JvmStatic
-        fun mapParseError(e: JsonParseException): CartResult.Failure<Nothing> {
-            val toRetry = CartException.UnknownException(cause = e)
+        fun mapParseError(e: JsonParseException): CartResult.Failure<CartException> {
+            val toRetry = CartException.UnknownException(exception = e)
             AppLogger.e(toRetry)
             return CartResult.Failure(toRetry)
         }

@@ -5,21 +5,21 @@ import com.google.gson.JsonParseException
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.repository.data.remote.coco.model.CartResponseGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.ProductAddedToCartImpl
-import result.CartResult
+import app.geocode.CartResult
 import javax.inject.Inject
-import zx.a_2
+import timber.log.Timber
 
 class CartGsonParser @Inject internal constructor(
     val gson: Gson,
 ) {
     companion object {
         /**
-         * Wraps a Gson parse error as an unknown cart failure and reports it through a_2 before
+         * Wraps a Gson parse error as an unknown cart failure and reports it through Timber before
          * returning.
          */
         fun <T> toUnknownFailure(e: JsonParseException): CartResult<CartException, T> {
-            val exception = CartException.UnknownException(cause = e)
-            a_2.a.e(exception)
+            val exception = CartException.UnknownException(exception = e)
+            Timber.e(exception)
             return CartResult.Failure(exception)
         }
 

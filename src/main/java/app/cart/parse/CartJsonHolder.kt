@@ -1,10 +1,10 @@
 package app.cart.parse
 
-import app.serialization.t_2
+import kotlinx.serialization.json.Json
 import com.dornero.ixrelio.core.di.KotlinSerializationJson
 import javax.inject.Inject
 
 /**
  * Injection holder exposing the Json instance qualified by KotlinSerializationJson.
  */
-class CartJsonHolder @Inject constructor(@KotlinSerializationJson val json: t_2)
+class CartJsonHolder @Inject constructor(@KotlinSerializationJson val json: Json)

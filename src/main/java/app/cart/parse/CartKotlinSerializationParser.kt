@@ -1,24 +1,24 @@
 package app.cart.parse
 
-import app.serialization.b_2
+import kotlinx.serialization.json.Json
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.core.di.KotlinSerializationJson
-import result.CartResult
+import app.geocode.CartResult
 import javax.inject.Inject
 import kotlinx.serialization.SerializationException
-import zx.a_2
+import timber.log.Timber
 
 class CartKotlinSerializationParser @Inject internal constructor(
-    @KotlinSerializationJson val json: b_2,
+    @KotlinSerializationJson val json: Json,
 ) {
     companion object {
         /**
-         * Kotlin serialization counterpart of the Gson failure mapper: wraps, reports through a_2,
+         * Kotlin serialization counterpart of the Gson failure mapper: wraps, reports through Timber,
          * then returns Failure.
          */
         fun <T> toUnknownFailure(e: SerializationException): CartResult<CartException, T> {
-            val exception = CartException.UnknownException(cause = e)
-            a_2.a.e(exception)
+            val exception = CartException.UnknownException(exception = e)
+            Timber.e(exception)
             return CartResult.Failure(exception)
         }
     }

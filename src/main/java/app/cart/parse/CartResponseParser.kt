@@ -17,9 +17,9 @@ import com.dornero.ixrelio.repository.data.remote.coco.model.ExpiredCartResponse
 import com.dornero.ixrelio.repository.data.remote.coco.model.GaldeFenResponseGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.GaldeFenResponseKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.ProductAddedToCartImpl
-import result.CartResult
-import result.CartResult.Failure
-import result.CartResult.Success
+import app.geocode.CartResult
+import app.geocode.CartResult.Failure
+import app.geocode.CartResult.Success
 import javax.inject.Inject
 import kotlinx.serialization.SerializationException
 import okhttp3.ResponseBody
@@ -59,8 +59,7 @@ class CartResponseParser @Inject internal constructor(
                             try {
                                 Success(
                                     ExpiredCart(
-                                        cartKotlinSerializationParser.json.b(
-                                            ExpiredCartResponseKtx.serializer(),
+                                        cartKotlinSerializationParser.json.decodeFromString(ExpiredCartResponseKtx.serializer(),
                                             responseString,
                                         ).recoverableItems,
                                     ),
@@ -76,10 +75,7 @@ class CartResponseParser @Inject internal constructor(
                             try {
                                 Success(
                                     ExpiredCart(
-                                        cartGsonParser.gson.c(
-                                            ExpiredCartResponseGson::class.java,
-                                            responseString,
-                                        ).recoverableItems,
+                                        cartGsonParser.gson.fromJson(responseString, ExpiredCartResponseGson::class.java).recoverableItems,
                                     ),
                                 )
                             } catch (e: JsonSyntaxException) {
@@ -116,8 +112,7 @@ class CartResponseParser @Inject internal constructor(
                             try {
                                 Success(
                                     GaldeFen(
-                                        cartKotlinSerializationParser.json.b(
-                                            GaldeFenResponseKtx.serializer(),
+                                        cartKotlinSerializationParser.json.decodeFromString(GaldeFenResponseKtx.serializer(),
                                             responseString,
                                         ),
                                     ),
@@ -127,14 +122,11 @@ class CartResponseParser @Inject internal constructor(
                             }
                         } else {
                             try {
-                                // A null result from c hits !! and throws NullPointerException,
+                                // A null result from fromJson hits !! and throws NullPointerException,
                                 // which neither catch clause handles.
                                 Success(
                                     GaldeFen(
-                                        cartGsonParser.gson.c(
-                                            GaldeFenResponseGson::class.java,
-                                            responseString,
-                                        )!!,
+                                        cartGsonParser.gson.fromJson(responseString, GaldeFenResponseGson::class.java)!!,
                                     ),
                                 )
                             } catch (e: JsonSyntaxException) {
@@ -168,7 +160,7 @@ class CartResponseParser @Inject internal constructor(
                         // Typed as Cart so the decoded response can be passed directly to
                         // ActiveCart.
                         val cartResponseKtx: Cart = cartKotlinSerializationParser.json
-                            .b(
+                            .decodeFromString(
                                 CartResponseKtx.serializer(),
                                 responseString,
                             )
@@ -196,9 +188,9 @@ class CartResponseParser @Inject internal constructor(
                     }
                 } else {
                     try {
-                        // A null result from c is turned into JsonSyntaxException so the catch
+                        // A null result from fromJson is turned into JsonSyntaxException so the catch
                         // below maps it to UnknownException; the message includes the raw body.
-                        val cartResponseGson = cartGsonParser.gson.c(CartResponseGson::class.java, responseString)
+                        val cartResponseGson = cartGsonParser.gson.fromJson(responseString, CartResponseGson::class.java)
                             ?: throw JsonSyntaxException("CartResponse is null (responseString: $responseString)")
 
                         Success(

@@ -1,8 +1,8 @@
 package app.cart.parsing
 
 import app.di.factories3.IxreLioToggle
-import app.logs.ErrorLogger
-import app.result.CartResult
+import logging3.ErrorLogger
+import app.geocode.CartResult
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.Error
 import com.dornero.ixrelio.repository.data.remote.coco.model.ErrorResponseGson
@@ -93,7 +93,7 @@ class CartErrorResponseParser @Inject constructor(
      */
     private fun parseErrorGson(errorBodyString: String): Error? =
         try {
-            cartRemoteGsonParser.gson.c(ErrorResponseGson::class.java, errorBodyString)
+            cartRemoteGsonParser.gson.fromJson(errorBodyString, ErrorResponseGson::class.java)
         } catch (exception: JsonSyntaxException) {
             ErrorLogger.logError(errorBodyString, exception)
             null
@@ -107,7 +107,7 @@ class CartErrorResponseParser @Inject constructor(
      */
     private fun parseErrorKotlinSerialization(errorBodyString: String): Error? =
         try {
-            cartRemoteKotlinSerializationParser.json.decode(ErrorResponseKtx.serializer(), errorBodyString)
+            cartRemoteKotlinSerializationParser.json.decodeFromString(ErrorResponseKtx.serializer(), errorBodyString)
         } catch (exception: SerializationException) {
             ErrorLogger.logError(errorBodyString, exception)
             null
@@ -124,7 +124,7 @@ class CartErrorResponseParser @Inject constructor(
          */
         private fun String.unknownErrorResult(): CartResult.Failure<CartException> {
             return CartException.UnknownException(this).let {
-                ErrorLogger.logException(it)
+                ErrorLogger.logError(it)
                 failureResult(it)
             }
         }

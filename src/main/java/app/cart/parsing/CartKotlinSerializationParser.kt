@@ -1,6 +1,6 @@
 package app.cart.parsing
 
-import app.serialization.JsonFormat
+import kotlinx.serialization.json.Json
 import com.dornero.ixrelio.core.di.KotlinSerializationJson
 import javax.inject.Inject
 
@@ -8,5 +8,5 @@ import javax.inject.Inject
  * Exposes the JSON format marked with KotlinSerializationJson for the serialization path.
  */
 class CartKotlinSerializationParser @Inject constructor(
-    @KotlinSerializationJson val json: JsonFormat
+    @KotlinSerializationJson val json: Json
 )

@@ -2,6 +2,7 @@ package app.cart.proxy
 
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyRequestGson
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyRequestKtx
+import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
@@ -12,13 +13,13 @@ internal class AddToCartRequestCall(
     private val repository: CartProxyRepository,
     private val ktxRequest: AddToCartProxyRequestKtx,
     private val gsonRequest: AddToCartProxyRequestGson
-) {
-    suspend operator fun invoke(): Response<*> {
+) : suspend () -> Response<ResponseBody> {
+    override suspend fun invoke(): Response<ResponseBody> {
         // Toggle is read on every invocation, so flipping it takes effect on the next call.
         return if (repository.isIxreLioSerializationUseCase.isIxreLioEnabled()) {
-            repository.ktxProxyService.addToCart(ktxRequest)
+            repository.ktxProxyService.addItem(ktxRequest)
         } else {
-            repository.gsonProxyService.addToCart(gsonRequest)
+            repository.gsonProxyService.addItem(gsonRequest)
         }
     }
 }

@@ -12,10 +12,10 @@ import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyResponseGson
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyResponseKtx
 import com.dornero.ixrelio.repository.data.remote.proxy.model.ProductAddedToCartImpl
-import com.dornero.ixrelio.repository.data.remote.proxy.model.RecoverableItemsEnvelopeKtx
+import com.dornero.ixrelio.repository.data.remote.proxy.model.ExpiredCartProxyResponseKtx
 import kotlinx.serialization.SerializationException
 import okhttp3.ResponseBody
-import result.CartResult
+import app.geocode.CartResult
 import retrofit2.Response
 
 /**
@@ -23,10 +23,10 @@ import retrofit2.Response
  * decoder by the order-pipe flag.
  */
 class AddToCartResponseMapper(private val repository: CartProxyRepository) :
-    (Response<ResponseBody>) -> CartResult<CartState> {
-    override fun invoke(response: Response<ResponseBody>): CartResult<CartState> {
-        val gsonParser = repository.addToCartMapper.gsonParser
-        val kotlinParser = repository.addToCartMapper.kotlinParser
+    (Response<ResponseBody>) -> CartResult<CartException, CartState> {
+    override fun invoke(response: Response<ResponseBody>): CartResult<CartException, CartState> {
+        val gsonParser = repository.addToCartMapper.cartGsonParser
+        val kotlinParser = repository.addToCartMapper.cartKotlinSerializationParser
         val serializationUtil = repository.addToCartMapper.isIxreLioSerializationUseCase
         val code = response.code()
         val gson = gsonParser.gson
@@ -77,7 +77,7 @@ class AddToCartResponseMapper(private val repository: CartProxyRepository) :
                         } else {
                             try {
                                 val addToCartProxyResponseData =
-                                    gson.c(AddToCartProxyResponseGson::class.java, responseBody) as AddToCartProxyResponseGson
+                                    gson.fromJson(responseBody, AddToCartProxyResponseGson::class.java)
                                 val cartState = CartState.ActiveCart(
                                     addToCartProxyResponseData,
                                     addToCartProxyResponseData.metadataResponseGson.isNewCart,
@@ -125,10 +125,7 @@ class AddToCartResponseMapper(private val repository: CartProxyRepository) :
                         } else {
                             try {
                                 val addToCartProxyResponseData =
-                                    gson.c(
-                                        GaldeFenProxyResponseGson::class.java,
-                                        responseBody
-                                    ) as GaldeFenProxyResponseGson
+                                    gson.fromJson(responseBody, GaldeFenProxyResponseGson::class.java)
                                 val cartState = CartState.GaldeFen(addToCartProxyResponseData)
                                 CartResult.Success(cartState)
                             } catch (e: JsonSyntaxException) {
@@ -149,7 +146,7 @@ class AddToCartResponseMapper(private val repository: CartProxyRepository) :
                             try {
                                 val expiredCartProxyResponseData =
                                     json.decodeFromString(
-                                        RecoverableItemsEnvelopeKtx.serializer(),
+                                        ExpiredCartProxyResponseKtx.serializer(),
                                         responseBody
                                     )
                                 // Only the recoverable items from the envelope are kept in the
@@ -162,10 +159,7 @@ class AddToCartResponseMapper(private val repository: CartProxyRepository) :
                         } else {
                             try {
                                 val expiredCartProxyResponseData =
-                                    gson.c(
-                                        ExpiredCartProxyResponseGson::class.java,
-                                        responseBody
-                                    ) as ExpiredCartProxyResponseGson
+                                    gson.fromJson(responseBody, ExpiredCartProxyResponseGson::class.java)
                                 val cartState = CartState.ExpiredCart(expiredCartProxyResponseData.recoverableItems)
                                 CartResult.Success(cartState)
                             } catch (e: JsonSyntaxException) {

@@ -1,16 +1,17 @@
 package app.cart.proxy
 
+import okhttp3.ResponseBody
 import retrofit2.Response
 
 internal class CartProxyCall(
     private val repository: CartProxyRepository
-) {
-    suspend operator fun invoke(): Response<*> {
-        // Same toggle as the other proxy calls; callers get an untyped Response either way.
+) : suspend () -> Response<ResponseBody> {
+    override suspend fun invoke(): Response<ResponseBody> {
+        // Same toggle as the other proxy calls.
         return if (repository.isIxreLioSerializationUseCase.isIxreLioEnabled()) {
-            repository.ktxProxyService.fetchCartProxy()
+            repository.ktxProxyService.getCart()
         } else {
-            repository.gsonProxyService.fetchCartProxy()
+            repository.gsonProxyService.getCart()
         }
     }
 }

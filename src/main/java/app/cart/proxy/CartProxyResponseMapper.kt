@@ -1,6 +1,7 @@
 package app.cart.proxy
 
 import app.cart.CartGsonParser
+import app.geocode.CartResult
 import app.cart.CartKotlinSerializationParser
 import cart.proxy.model.CartProxyExpiredResponseGson
 import cart.proxy.model.CartProxyFrozenResponseGson
@@ -15,10 +16,9 @@ import com.dornero.ixrelio.abstraction.v3.FunnelTheme
 import com.dornero.ixrelio.abstraction.v3.FunnelType
 import com.dornero.ixrelio.repository.data.remote.proxy.model.CartProxyResponseGson
 import com.dornero.ixrelio.repository.data.remote.proxy.model.CartProxyResponseKtx
-import com.dornero.ixrelio.repository.data.remote.proxy.model.CartProxyUnitsEnvelopeKtx
+import com.dornero.ixrelio.repository.data.remote.proxy.model.CartProxyExpiredResponseKtx
 import kotlinx.serialization.SerializationException
 import okhttp3.ResponseBody
-import result.CartResult
 import retrofit2.Response
 
 /**
@@ -26,12 +26,12 @@ import retrofit2.Response
  * decoder by the order-pipe flag.
  */
 class CartProxyResponseMapper(private val repository: CartProxyRepository) :
-    (Response<ResponseBody>) -> CartResult<CartProxyState> {
-    override fun invoke(response: Response<ResponseBody>): CartResult<CartProxyState> {
-        val gsonParser = repository.getCartProxyMapper.gsonParser
-        val kotlinParser = repository.getCartProxyMapper.kotlinParser
+    (Response<ResponseBody>) -> CartResult<CartException, CartProxyState> {
+    override fun invoke(response: Response<ResponseBody>): CartResult<CartException, CartProxyState> {
+        val gsonParser = repository.getCartProxyMapper.cartGsonParser
+        val kotlinParser = repository.getCartProxyMapper.cartKotlinSerializationParser
         val serializationUtil = repository.getCartProxyMapper.isIxreLioSerializationUseCase
-        val webViewUrl = repository.getCartProxyMapper.webViewUrl
+        val webViewUrl = repository.getCartProxyMapper.cartWebViewUrl
         val code = response.code()
         val gson = gsonParser.gson
         val json = kotlinParser.json
@@ -49,12 +49,10 @@ class CartProxyResponseMapper(private val repository: CartProxyRepository) :
                             try {
                                 val expiredCartProxyResponseData =
                                     json.decodeFromString(
-                                        CartProxyUnitsEnvelopeKtx.serializer(),
+                                        CartProxyExpiredResponseKtx.serializer(),
                                         responseBody
                                     )
-                                // The Ktx and Gson models hold the unit count at different paths:
-                                // cart here, recoverable items in the Gson branch.
-                                val cartState = CartProxyState.ExpiredCart(expiredCartProxyResponseData.cart.totalUnits)
+                                val cartState = CartProxyState.ExpiredCart(expiredCartProxyResponseData.recoverableItems.totalUnits)
                                 CartResult.Success(cartState)
                             } catch (e: SerializationException) {
                                 CartKotlinSerializationParser.mapSerializationError(e)
@@ -62,10 +60,7 @@ class CartProxyResponseMapper(private val repository: CartProxyRepository) :
                         } else {
                             try {
                                 val expiredCartProxyResponseData =
-                                    gson.c(
-                                        CartProxyExpiredResponseGson::class.java,
-                                        responseBody
-                                    ) as CartProxyExpiredResponseGson
+                                    gson.fromJson(responseBody, CartProxyExpiredResponseGson::class.java)
                                 val cartState = CartProxyState.ExpiredCart(expiredCartProxyResponseData.recoverableItems.totalUnits)
                                 CartResult.Success(cartState)
                             } catch (e: JsonSyntaxException) {
@@ -97,10 +92,7 @@ class CartProxyResponseMapper(private val repository: CartProxyRepository) :
                         } else {
                             try {
                                 val addToCartProxyResponseData =
-                                    gson.c(
-                                        CartProxyFrozenResponseGson::class.java,
-                                        responseBody
-                                    ) as CartProxyFrozenResponseGson
+                                    gson.fromJson(responseBody, CartProxyFrozenResponseGson::class.java)
                                 val cartState = CartProxyState.GaldeFen(addToCartProxyResponseData)
                                 CartResult.Success(cartState)
                             } catch (e: JsonSyntaxException) {
@@ -159,10 +151,7 @@ class CartProxyResponseMapper(private val repository: CartProxyRepository) :
                             // Kept in step with the Ktx branch above; a change to the state
                             // mapping must be made in both.
                             val getCartProxyResponseData =
-                                gson.c(
-                                    CartProxyResponseGson::class.java,
-                                    responseBody
-                                ) as CartProxyResponseGson
+                                gson.fromJson(responseBody, CartProxyResponseGson::class.java)
                             val cartTheme = when (getCartProxyResponseData.funnelTheme) {
                                 FunnelTheme.STANDARD -> CartTheme.Standard
                                 FunnelTheme.RECYCLE -> CartTheme.Recycle

@@ -1,12 +1,13 @@
 package app.cart.proxy
 
-import result.CartResult
+import app.geocode.CartResult
+import com.dornero.ixrelio.abstraction.v3.CartException
 import retrofit2.Response
 
 class ClearCartResponseMapper(private val repository: CartProxyRepository) :
-    (Response<*>) -> CartResult<*> {
-    override fun invoke(response: Response<*>): CartResult<*> {
+    (Response<*>) -> CartResult.Failure<CartException> {
+    override fun invoke(response: Response<*>): CartResult.Failure<CartException> {
         // Always treats the response as an error, mapping the error body and status code.
-        return repository.cartRemoteExceptionMapper.mapError(response.errorBody(), response.code())
+        return repository.cartRemoteExceptionMapper.parseErrorResponse(response.errorBody(), response.code())
     }
 }

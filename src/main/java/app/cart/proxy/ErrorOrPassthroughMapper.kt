@@ -12,7 +12,7 @@ class ErrorOrPassthroughMapper(
 ) : (Any) -> Any {
     override fun invoke(p1: Any): Any {
         return when (mode) {
-            0 -> CartException.UnknownException(cause = p1 as Throwable)
+            0 -> CartException.UnknownException(exception = p1 as Throwable)
             else -> p1 as FavoriteBrand
         }
     }

@@ -12,7 +12,7 @@ class GetCartProxyErrorMapper(
 ) : (Any) -> Any {
     override fun invoke(p1: Any): Any {
         return when (mode) {
-            0 -> CartException.GetCartProxyException(cause = p1 as Throwable)
+            0 -> CartException.GetCartProxyException(exception = p1 as Throwable)
             else -> {
                 // Throws ClassCastException when the input is not a subscription event.
                 p1 as SubscriptionEvent

@@ -8,6 +8,6 @@ class ThrowableToCartException : (Throwable) -> Any? {
      * Every throwable is wrapped as an unknown cart exception, keeping it as the cause.
      */
     override fun invoke(exception: Throwable): Any? {
-        return CartException.UnknownException(cause = exception)
+        return CartException.UnknownException(exception = exception)
     }
 }

@@ -7,5 +7,5 @@ import com.dornero.ixrelio.abstraction.v3.CartException
  */
 class UnknownCartExceptionMapperSecond : Function1<Throwable, CartException> {
     override fun invoke(p1: Throwable): CartException =
-        CartException.UnknownException(cause = p1)
+        CartException.UnknownException(exception = p1)
 }

@@ -7,6 +7,6 @@ import com.dornero.ixrelio.abstraction.v3.CartException
  */
 class WrapIssueAsUnknownCart : (Throwable) -> CartException.UnknownException {
 	override fun invoke(exception: Throwable): CartException.UnknownException {
-		return CartException.UnknownException(cause = exception)
+		return CartException.UnknownException(exception = exception)
 	}
 }

@@ -8,6 +8,6 @@ import com.dornero.ixrelio.abstraction.v3.CartException
  */
 class WrapThrowableAsUnknownCart : (Throwable) -> CartException.UnknownException {
 	override fun invoke(it: Throwable): CartException.UnknownException {
-		return CartException.UnknownException(cause = it)
+		return CartException.UnknownException(exception = it)
 	}
 }

@@ -2,9 +2,9 @@ package app.di.factories5
 
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import result.CartResult
+import app.geocode.CartResult
 import retrofit2.Response
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 
 class SafeCaller @Inject constructor(
     val errorTracking: ErrorTracker,
@@ -28,10 +28,8 @@ class SafeCaller @Inject constructor(
 
             // Every non-cancellation failure is tracked before being mapped, so tracking happens
             // once per failed call.
-            errorTracking.track(throwable = t)
-            return CartResult.Failure(
-                data = mapThrowable(t)
-            )
+            errorTracking.track(null, t)
+            return CartResult.Failure(mapThrowable(t))
         }
         // isSuccessful covers status codes 200 to 299; anything else, including redirects left
         // unfollowed, goes to onFailure.

@@ -3,7 +3,7 @@ package com.dornero.ixrelio.abstraction.proxy
 import com.dornero.ixrelio.abstraction.v3.Payment
 
 sealed interface CartProxyState {
-    data object UnknownCart : CartProxyState
+    data object NoCart : CartProxyState
     data object EmptyCart : CartProxyState
     data class ExpiredCart(val recoverableItems: Int) : CartProxyState
     data class GaldeFen(val payment: Payment) : CartProxyState
@@ -15,12 +15,12 @@ sealed interface CartProxyState {
         val totalUnits: Int
         val expirationDateEpoch: Long
 
-        data class Coco(
+        data class NewCart(
             override val totalUnits: Int,
             override val expirationDateEpoch: Long,
             val theme: CartTheme
         ) : ActiveCart
-        data class Recycle(
+        data class RopCart(
             override val totalUnits: Int,
             override val expirationDateEpoch: Long,
             val theme: CartTheme
@@ -28,7 +28,7 @@ sealed interface CartProxyState {
         /**
          * Only this variant carries a URL, for showing the cart in a web view.
          */
-        data class WebView(
+        data class WebViewCart(
             override val totalUnits: Int,
             override val expirationDateEpoch: Long,
             val theme: CartTheme,

@@ -5,7 +5,7 @@ package com.dornero.ixrelio.abstraction.v3
  */
 sealed interface CartState {
 
-    data object Unknown : CartState
+    data object UnknownCart : CartState
 
     data object EmptyCart : CartState
 

@@ -2,7 +2,7 @@ package com.dornero.ixrelio.domain.repository
 
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.abstraction.v3.CartException
-import result.CartResult
+import app.geocode.CartResult
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -1,7 +1,7 @@
 package com.dornero.ixrelio.domain.usecase
 
 import app.checkout.cart.AddToCartItemUi
-import cartrepository.ProxyRepository
+import com.dornero.ixrelio.domain.repository.ProxyRepository
 import com.dornero.ixrelio.abstraction.v3.CartState
 import cartresult.CartResult
 import javax.inject.Inject

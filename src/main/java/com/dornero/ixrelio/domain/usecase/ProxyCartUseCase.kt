@@ -1,6 +1,6 @@
 package com.dornero.ixrelio.domain.usecase
 
-import cartrepository.ProxyRepository
+import com.dornero.ixrelio.domain.repository.ProxyRepository
 import javax.inject.Inject
 
 /**
