@@ -15,7 +15,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
-import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -32,8 +32,11 @@ final class CartEndpoints implements LocalBackend.Endpoints {
     private static final Pattern ITEM = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/item$");
     private static final Pattern PROMOTIONS = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/promotions$");
     private static final Pattern PROMOCODE = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/promocode$");
-    /** Dates as the app's DateSerializer reads them (no zone: the device's). */
-    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    /**
+     * Dates in the device's zone with its offset: the app's DateSerializer (kotlinx) reads the
+     * local time and leaves what follows, Gson's ISO 8601 reading needs the offset.
+     */
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx");
 
     @Override
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
@@ -608,7 +611,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
 
     private static String date(Long millis) {
         long at = millis == null ? System.currentTimeMillis() : millis;
-        return LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault()).format(DATE);
+        return OffsetDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault()).format(DATE);
     }
 
     private static double amount(Object value) {
