@@ -3,7 +3,12 @@ package com.norsania.norsania.escaparate;
 import android.app.Activity;
 import android.webkit.CookieManager;
 
+import com.norsania.norsania.Constants;
 import com.norsania.norsania.LegacyBackendRule;
+import com.norsania.norsania.common.datamodel.CommonProductDataBean;
+import com.norsania.norsania.common.ws.GetProductDetailDataClient;
+import com.norsania.norsania.escaparate.datamodel.product.detail.ProductDetailBean;
+import com.norsania.norsania.escaparate.ws.GetCategoryProductsDataClient;
 import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
 import com.norsania.norsania.basket.datamodel.BasketData;
 import com.norsania.norsania.basket.ws.AddProductClient;
@@ -75,6 +80,37 @@ public class ShopWindowCallsTest {
         assertEquals("Today's sales", sections.get(0).getSectionTitle());
         assertEquals("Summer shoes", sections.get(0).getSectionCampaigns().get(0).getName());
         assertEquals(2, EscaparateData.sharedInstance().getEscaparateBanners(1).getBannersCampaign().size());
+    }
+
+    @Test
+    public void aCategoryListsItsProductsBySizeAndPriceAndAProductShowsItsSizes() throws InterruptedException {
+        EscaparateData.sharedInstance().setOrder(Constants.Order.Descending);
+        assertEquals("statusOk", call(callbacks ->
+                new GetCategoryProductsDataClient(101, 1011).GetCategoryProductsData(activity, callbacks)));
+        assertEquals(java.util.Arrays.asList("5001", "5002"), names(EscaparateData.sharedInstance().getProductsList()));
+
+        EscaparateData.sharedInstance().setSize("39");
+        assertEquals("statusOk", call(callbacks ->
+                new GetCategoryProductsDataClient(101, 1011).GetCategoryProductsData(activity, callbacks)));
+        assertEquals(java.util.Arrays.asList("5001"), names(EscaparateData.sharedInstance().getProductsList()));
+        EscaparateData.sharedInstance().setSize(null);
+        EscaparateData.sharedInstance().setOrder(Constants.Order.None);
+
+        assertEquals("statusOk", call(callbacks -> new GetProductDetailDataClient(101, 1011, 5001,
+                GetProductDetailDataClient.SectionParent.Escaparate).GetProductDetailData(false, activity, callbacks)));
+        ProductDetailBean detail = EscaparateData.sharedInstance().getProductDetailCache(5001);
+        assertEquals("Leather sandals", detail.getData().getName());
+        assertEquals(3, detail.getSizes().size());
+        assertTrue(call(callbacks -> new GetProductDetailDataClient(101, 1012, 5001,
+                GetProductDetailDataClient.SectionParent.Escaparate).GetProductDetailData(false, activity, callbacks)).startsWith("statusNoOk"));
+    }
+
+    private static java.util.List<String> names(java.util.List<CommonProductDataBean> products) {
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (CommonProductDataBean product : products) {
+            keys.add(String.valueOf(product.getPK()));
+        }
+        return keys;
     }
 
     @Test
