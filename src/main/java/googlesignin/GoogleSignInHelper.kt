@@ -10,7 +10,7 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.ClearCredentialException
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
-import app.jwt.decodePayload
+import app.jwt.JwtPayloadDecoder
 import app.resources35.MobileStringIds
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.common.ConnectionResult
@@ -40,7 +40,7 @@ object GoogleSignInHelper {
      * Cancellation by the user is reported apart from other failures so it can be handled without
      * an error.
      */
-    suspend fun signIn(activity: Activity): ThirdPartyAuthenticationResult {
+    suspend fun signIn(activity: Activity): ThirdPartyAuthenticationResult<AccountInfo> {
         return try {
             val request = GetCredentialRequest(
                 credentialOptions = listOf(
@@ -80,12 +80,12 @@ object GoogleSignInHelper {
      * Fails unless the token is non-empty, decodes, and carries both a non-empty subject and
      * email; the given and family names are not checked.
      */
-    fun parseCredential(credential: Credential): ThirdPartyAuthenticationResult {
+    fun parseCredential(credential: Credential): ThirdPartyAuthenticationResult<AccountInfo> {
         return try {
             val googleIdTokenCredential = GoogleIdTokenCredential.createFrom(credential.data)
             // An empty token is treated as missing, so it fails the check below.
             val identityToken = googleIdTokenCredential.idToken.takeIf(String::isNotEmpty)
-            val jwt = identityToken?.decodePayload()
+            val jwt = identityToken?.let(JwtPayloadDecoder::decodePayload)
             val id = jwt?.optString("sub")
             val email = jwt?.optString("email")
 
@@ -99,12 +99,12 @@ object GoogleSignInHelper {
                 )
             } else {
                 val accountInfo = AccountInfo(
-                    authProvider = AccountInfo.AuthProvider.GOOGLE,
-                    identityToken = identityToken,
+                    method = AccountInfo.AuthProvider.GOOGLE,
+                    token = identityToken,
                     email = email,
-                    id = id,
-                    givenName = jwt.optString("given_name"),
-                    familyName = jwt.optString("family_name"),
+                    userId = id,
+                    firstName = jwt.optString("given_name"),
+                    lastName = jwt.optString("family_name"),
                 )
                 ThirdPartyAuthenticationResult.Success(accountInfo)
             }

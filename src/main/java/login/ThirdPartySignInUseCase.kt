@@ -9,9 +9,10 @@ import com.garrinia.vpcore.validation.model.annotation.toAuthenticationMethod
 import com.garrinia.vpcore.validation.model.error.ThirdPartyAuthenticationException
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import mj.LoginErrorResult
-import mj.LoginSuccessResult
-import mj.ThirdPartyLoginErrorResult
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginErrorResult
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginSuccessResult
+import com.dornero.features.userengagement.authentication.domain.login.model.ThirdPartyLoginErrorResult
+import com.dornero.features.userengagement.authentication.domain.login.model.ThirdPartyLoginResult
 import thirdparty.AccountInfo
 
 class ThirdPartySignInUseCase @Inject constructor(
@@ -20,7 +21,7 @@ class ThirdPartySignInUseCase @Inject constructor(
     private val localeManager: LocaleManager
 ) {
 
-    suspend fun signInWithThirdParty(accountInfo: AccountInfo): LoginResult {
+    suspend fun signInWithThirdParty(accountInfo: AccountInfo): ThirdPartyLoginResult {
         // The request carries a token and user id instead of a password, with the method derived
         // from the account info.
         val userLoginInformation = UserLoginInformation.Builder()
@@ -39,7 +40,7 @@ class ThirdPartySignInUseCase @Inject constructor(
             // Password update is proposed only for PROPOSE_UPDATE, matching the classic sign-in
             // result.
             LoginSuccessResult(
-                isPasswordUpdateProposing = validationAction == ValidationAction.PROPOSE_UPDATE
+                promptForUpdate = validationAction == ValidationAction.PROPOSE_UPDATE
             )
         }.getOrElse { e ->
             if (e is CancellationException) {

@@ -6,7 +6,21 @@ import androidx.work.WorkManager
 import abtest2.AppContextProvider
 import app.auth.validation.EmailValidationServiceGsonFactory
 import app.auth.validation.EmailValidationServiceKxsFactory
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.config2.ApplicationDataPreferences
 import app.config2.GeneralParametersHolder
+import app.signup.MixpanelSignUpTracker
+import app.validation2.ThirdPartyValidationStrategy
+import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginFormStepViewModel
+import com.dornero.features.userengagement.authentication.presentation.model.LoginStepEvent
+import googlesignin.GoogleSignInAvailabilityChecker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.robolectric.Robolectric
+import tracking3.SignUpTrackingDependencies
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
 import app.di.firebase.FirebaseModule
@@ -111,6 +125,49 @@ class EmailSignInTest {
         )
     }
 
+    /** The login step's view model as the step form's component makes it, held by an activity. */
+    private fun loginStep(): LoginFormStepViewModel {
+        val c = component
+        val validation = ValidationServiceDecorator(c.retrofit().create(ValidationService::class.java), c.dateLagStore(), c.localeManager())
+        val handler = LoginValidationHandler(
+            SignInTrackers({ c.mixPanelManager() }, { c.analytics() }, MemberTrackingDataMapper(), OfflineUserIdStore(app)),
+            c.generalParametersSynchronizer(),
+            TranslationRepository(
+                app.getString(R.string.vpcore_translation_tool_locale_suffix),
+                CalendarPreferences(app.getSharedPreferences("UPDATE_TIMESTAMP", 0)) { Calendar.getInstance() },
+                c.retrofit().create(TranslationService::class.java), c.translationDao(), c.localeManager()
+            ),
+            c.memberRepository(), c.featureFlagChecker()
+        )
+        val factory = LoginFormStepViewModel.LoginFormStepViewModelFactory(
+            signIn,
+            ThirdPartySignInUseCase(handler, ThirdPartyValidationStrategy(AdvertisingIdFetcher(app, c.schedulersProvider()), validation), c.localeManager()),
+            emailValidator,
+            GoogleSignInConfig(c.localeManager(), GoogleSignInAvailabilityChecker(app), ApplicationDataPreferences(app)),
+            SignUpTrackingDependencies(c.analytics(), MixpanelSignUpTracker(c.mixPanelManager(), c.analytics(), OfflineUserIdStore(app)), OfflineUserIdStore(app)),
+            c.schedulersProvider(),
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        return ViewModelProvider(activity, factory)[LoginFormStepViewModel::class.java]
+    }
+
+    /** Presses the step's continue button and waits for the event it sends and the end of its loading. */
+    private fun LoginFormStepViewModel.pressContinue(): LoginStepEvent {
+        val events = mutableListOf<LoginStepEvent>()
+        val scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { this@pressContinue.events.collect { events += it } }
+        Thread.sleep(50)
+        initialize()
+        val deadline = System.currentTimeMillis() + 20_000
+        // The event goes out before the step ends its loading: wait for both, as a user would.
+        while ((events.isEmpty() || state.continueButtonState.loading) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        scope.cancel()
+        return events.first()
+    }
+
     /** Runs [block] off the main thread (Room refuses it there), idling the main looper meanwhile. */
     private fun <T> offMain(block: suspend () -> T): T {
         var result: Result<T>? = null
@@ -162,5 +219,36 @@ class EmailSignInTest {
         assertEquals(EmailAddressValidationResult.Exists, offMain { emailValidator.validate("grace@example.com") })
         assertEquals(LoginSuccessResult(promptForUpdate = false), offMain { signIn.signInWithCredentials("grace@example.com", "hopper1", null) })
         assertTrue(isLoggedIn())
+    }
+
+    @Test
+    fun loginStepAsksAKnownEmailsPasswordAndSignsInWithIt() {
+        val step = loginStep()
+        step.onUpdateEmailAddressFieldValue("ada@example.com")
+        assertEquals(LoginStepEvent.EmailAddressExists, step.pressContinue())
+        assertTrue(step.state.passwordFieldState.visible)
+        assertFalse(step.state.emailAddressFieldState.enabled)
+
+        step.onUpdatePasswordFieldValue("nope")
+        assertTrue(step.pressContinue() is LoginStepEvent.LoginFailed)
+        assertFalse(isLoggedIn())
+
+        step.onUpdatePasswordFieldValue("secret1")
+        assertEquals(LoginStepEvent.LoginSucceeded(promptForUpdate = false), step.pressContinue())
+        assertTrue(isLoggedIn())
+    }
+
+    @Test
+    fun loginStepSendsAnUnknownEmailToSignUpAndRefusesABlankOne() {
+        val step = loginStep()
+        step.onUpdateEmailAddressFieldValue("newcomer@example.com")
+        assertEquals(LoginStepEvent.EmailAddressDoesNotExist("newcomer@example.com"), step.pressContinue())
+
+        step.onUpdateEmailAddressFieldValue(" ")
+        step.initialize()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (step.state.emailAddressFieldState.errorMessage == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(step.state.emailAddressFieldState.errorMessage != null)
+        assertFalse(step.state.passwordFieldState.visible)
     }
 }

@@ -2,7 +2,7 @@ package app.jwt
 
 import org.json.JSONException
 import org.json.JSONObject
-import ex.g_2
+import okio.ByteString.Companion.decodeBase64
 import logging3.ErrorLogger
 
 object JwtPayloadDecoder {
@@ -16,7 +16,7 @@ object JwtPayloadDecoder {
         base64 = base64.replace('_', '/')
 
         // Restore the padding stripped by the JWT encoding
-        val missing = base64.codePointCount(0, base64.lastIndex) % 4
+        val missing = base64.length % 4
         // Other remainders add no padding.
         when (missing) {
             2 -> base64 += "=="
@@ -26,9 +26,9 @@ object JwtPayloadDecoder {
         // Only JSON parsing failures are caught, logged and turned into null; a null decode result
         // also yields null.
         return try {
-            g_2.a_2.a(base64)?.r()?.let(::JSONObject)
+            base64.decodeBase64()?.utf8()?.let(::JSONObject)
         } catch (parseException: JSONException) {
-            ErrorLogger.logger.error("Tried to decode a JSON Web Token that is not JSON!", parseException)
+            ErrorLogger.error("Tried to decode a JSON Web Token that is not JSON!", parseException)
             null
         }
     }

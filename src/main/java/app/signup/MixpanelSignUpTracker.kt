@@ -7,9 +7,6 @@ import app.identity.OfflineUserIdStore
 import com.dornero.vpcore.tracking.Analytics
 import java.util.Date
 import javax.inject.Inject
-import logging.MixpanelLog
-import org.json.JSONException
-import org.json.JSONObject
 import tracking2.MemberTrackingData
 
 @StabilityInferred(parameters = 0)
@@ -31,51 +28,33 @@ class MixpanelSignUpTracker @Inject constructor(
         val api = mixPanelManager.mixpanelApi
         val memberId = member.memberId
         val alias = memberId.toString()
-        // Alias the current distinct id with the member id unless tracking is opted out
-        if (!api.e()) {
-            val distinctId = api.g.b()
-            // Aliasing an id to itself is refused and only logged.
-            if (alias == distinctId) {
-                MixpanelLog.log(
-                    "MixpanelAPI.API",
-                    "Attempted to alias identical distinct_ids $alias. Alias message will not be sent."
-                )
-            } else {
-                try {
-                    val properties = JSONObject()
-                    properties.put("alias", alias)
-                    properties.put("distinct_id", distinctId)
-                    // A JSON failure skips only the alias event; flushing and identify still run.
-                    api.j(properties, "\$create_alias")
-                } catch (e: JSONException) {
-                }
-                api.c()
-            }
-        }
+        // Alias the current distinct id with the member id (Mixpanel skips it when tracking is
+        // opted out, and refuses to alias an id to itself).
+        api.alias(alias, null)
         // Identifies with the current distinct id so following profile properties attach to it.
-        api.f(mixPanelManager.mixpanelApi.g.b())
-        mixPanelManager.mixpanelApi.f.c(Date(), "Sign Up Date")
-        mixPanelManager.mixpanelApi.f.c(
-            member.gender?.ifEmpty { null } ?: "NA", "Gender"
+        api.identify(mixPanelManager.mixpanelApi.distinctId)
+        mixPanelManager.mixpanelApi.people.set("Sign Up Date", Date())
+        mixPanelManager.mixpanelApi.people.set(
+            "Gender", member.gender?.ifEmpty { null } ?: "NA"
         )
-        mixPanelManager.mixpanelApi.f.c(
-            member.isGoogleAuthentication,
-            "Google Sign In"
+        mixPanelManager.mixpanelApi.people.set(
+            "Google Sign In",
+            member.isGoogleAuthentication
         )
-        mixPanelManager.mixpanelApi.f.c(
-            member.isKlarnaAuthentication,
-            "Klarna Sign In"
+        mixPanelManager.mixpanelApi.people.set(
+            "Klarna Sign In",
+            member.isKlarnaAuthentication
         )
         // Set through the manager rather than the raw profile API.
-        mixPanelManager.setProperty(
+        mixPanelManager.registerSuperProperty(
             memberId,
             "Member ID"
         )
         // Event
 
         analytics.trackEvent(
-            action = "Create Account",
-            block = SignUpEventTracker(this, userSignUpData, member)
+            eventName = "Create Account",
+            body = SignUpEventTracker(this, userSignUpData, member)
         )
     }
 }

@@ -16,14 +16,14 @@ internal class SignUpEventTracker(
      * Adds sign-up form and member properties to the Create Account page event.
      */
     override fun invoke(builder : Event.ViewPageBuilder) {
-        val interfaceName = analyticsTracker.mixPanelManager.interfaceName
+        val interfaceName = analyticsTracker.mixPanelManager.deviceType
         builder.setFormName(
-            fieldName = interfaceName, null, form = userSignUpData.stepFormConnect
+            interfaceName = interfaceName, null, isStepForm = userSignUpData.stepFormConnect
         )
 
         // Ties the event to the offline user id used for A/B test grouping.
-        builder.putString("AB Test GUID", analyticsTracker.offlineUuidProvider.offlineUserId)
-        builder.putInt("# of Steps", userSignUpData.stepCount)
+        builder.putString("AB Test GUID", analyticsTracker.offlineUuidProvider.getOfflineUserId())
+        builder.putInteger("# of Steps", userSignUpData.stepCount)
         builder.putBoolean("Optout Informative", userSignUpData.informativeOptOut)
         builder.putBoolean("Google Sign In", member.isGoogleAuthentication)
         builder.putBoolean("Klarna Sign In", member.isKlarnaAuthentication)

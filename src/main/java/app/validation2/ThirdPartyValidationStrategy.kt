@@ -30,8 +30,8 @@ class ThirdPartyValidationStrategy @Inject constructor(
         // Only the two named providers are accepted; any other method, including null, aborts
         // validation with an exception before any network call.
         val authProviderID = when (val method = userLoginInformation.authenticationMethod) {
-            "Klarna" -> AccountInfo.Provider.KLARNA.id
-            "Google" -> AccountInfo.Provider.GOOGLE.id
+            "Klarna" -> AccountInfo.AuthProvider.KLARNA.id
+            "Google" -> AccountInfo.AuthProvider.GOOGLE.id
             else -> throw ValidationFlowException("Invalid 3rd party signup Method : $method")
         }
         val siteID = userLoginInformation.siteId

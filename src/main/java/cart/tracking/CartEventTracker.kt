@@ -18,13 +18,13 @@ object CartEventTracker {
 
         // More than one campaign marks the cart as multisale; zero or one does not.
         builder.putBoolean("Multisale Cart", cart.campaignCount > 1)
-        builder.putInt("# Of Operations", cart.campaignCount)
+        builder.putInteger("# Of Operations", cart.campaignCount)
         builder.putString("Cart ID", cart.publicId)
-        builder.putList(
+        builder.putStringList(
             "Cart Product Operation Code",
             CartNatureTracking.cartProductOperationCodes(cart)
         )
-        builder.putInt("Cart Size", cart.unitCount)
+        builder.putInteger("Cart Size", cart.unitCount)
         // putDouble takes the value first and then the key, unlike the putString and putInt calls.
         builder.putDouble(cart.priceBreakdown.subtotalAmount, "Cart Value TTC")
         // Adds up every shipping fee; no fees gives 0.0, e.g. fees 2.5 and 3.0 give 5.5.
@@ -34,24 +34,24 @@ object CartEventTracker {
                 .sum(),
             "Cart Delivery Fee TTC"
         )
-        builder.putList(
+        builder.putStringList(
             "Cart Products",
             cart.deliveryGroups.asSequence().map(DeliveryGroup::cartItemGroups).flatten()
-                .map(CartItemGroup::items).flatten().map(ProductNameSelector(1)).toList()
+                .map(CartItemGroup::items).flatten().map(ProductNameSelector(1)).map { it as String }.toList()
         )
-        builder.putInt("# Of Sellers", sellerNames.size)
-        builder.putList("Sellers", sellerNames)
-        builder.putList(
+        builder.putInteger("# Of Sellers", sellerNames.size)
+        builder.putStringList("Sellers", sellerNames)
+        builder.putStringList(
             "Cart Product IDs",
             cart.deliveryGroups.asSequence().map(DeliveryGroup::cartItemGroups).flatten()
                 .map(CartItemGroup::items).flatten().map(CartProduct::productId).toList()
         )
         // Products without a family ID are skipped, so this list can be shorter than the product
         // IDs list.
-        builder.putList(
+        builder.putStringList(
             "Cart Product Family IDs",
             cart.deliveryGroups.asSequence().map(DeliveryGroup::cartItemGroups).flatten()
-                .map(CartSelector(1)).flatten().map(CartProduct::productFamilyId).filterNotNull()
+                .map(CartSelector(1)).map { it as List<CartProduct> }.flatten().map(CartProduct::productFamilyId).filterNotNull()
                 .toList()
         )
         // Stores the expiration date as epoch milliseconds, written straight into the properties

@@ -12,6 +12,11 @@ internal class PasswordPreferences(private val savedStateHandle: SavedStateHandl
         return savedStateHandle.get(key.name)
     }
 
+    /** Stores the value under the key's name, for the later steps of the form to read. */
+    fun <T> save(value: T, key: PreferenceKey<T>) {
+        savedStateHandle[key.name] = value
+    }
+
     sealed class PreferenceKey<T>(val name: String) {
         data object Password : PreferenceKey<String>("password")
         data object GenderType : PreferenceKey<Int>("gender_type")

@@ -37,7 +37,7 @@ internal abstract class FormStepViewModel<S : ViewState2, E : FormStepEvent>(
      * state entry.
      */
     private val stateHolder = StateStore(savedStateHandle, this::class.qualifiedName + ":state", initialState)
-    private val savedStateValue = PasswordPreferences(savedStateHandle)
+    internal val savedStateValue = PasswordPreferences(savedStateHandle)
     val viewState: StateFlow<S> = stateHolder.stateFlow
 
     /** The step's current state. */

@@ -14,7 +14,7 @@ interface Event {
      * unchanged.
      */
     abstract class EventBase(baseProperties: LinkedHashMap<String, Property<*>> = LinkedHashMap()) {
-        protected val properties: MutableMap<String, Property<*>> = baseProperties.toMutableMap()
+        val properties: MutableMap<String, Property<*>> = baseProperties.toMutableMap()
 
         /**
          * Each put replaces any earlier value under the same name. A null argument is still

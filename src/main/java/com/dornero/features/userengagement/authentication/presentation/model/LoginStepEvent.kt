@@ -28,6 +28,14 @@ internal sealed interface LoginStepEvent : FormStepEvent {
         val accountInfo: AccountInfo
     ) : LoginStepEvent, IntermediateEvent
 
+    /**
+     * A sign-in with email and password that the backend refused (wrong password, or an account
+     * state that keeps the member out).
+     */
+    data class LoginFailed(
+        val error: Throwable
+    ) : LoginStepEvent, IntermediateEvent
+
     data class ErrorNotHandled(
         val error: Throwable
     ) : LoginStepEvent, IntermediateEvent

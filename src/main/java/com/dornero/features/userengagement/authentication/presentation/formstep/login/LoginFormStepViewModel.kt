@@ -19,14 +19,14 @@ import kotlinx.coroutines.launch
 import login.ClassicSignInUseCase
 import login.GoogleSignInConfig
 import login.ThirdPartySignInUseCase
-import mj.LoginErrorResult
-import mj.LoginSuccessResult
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginErrorResult
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginSuccessResult
 import logging3.ErrorLogger
 import messagecenter.strings.ResourceStringModel
-import torvedor2.ThirdPartyCredentials
+import thirdparty2.TorveDorAssociationData
 import tracking3.SignUpTrackingDependencies
 
-class LoginFormStepViewModel(
+internal class LoginFormStepViewModel(
     private val credentialsLoginInteractor: ClassicSignInUseCase,
     private val thirdPartyLoginInteractor: ThirdPartySignInUseCase,
     private val emailAddressValidator: EmailAddressValidator,
@@ -42,14 +42,14 @@ class LoginFormStepViewModel(
     /**
      * Read through this view model's SavedStateHandle and sent with every credentials sign-in.
      */
-    private val accountAssociationData: ThirdPartyCredentials by SavedStateDelegate(savedStateHandle)
+    private val accountAssociationData: TorveDorAssociationData? by SavedStateDelegate<TorveDorAssociationData>(savedStateHandle)
 
     override fun initialize() {
         // Field values are read before launching, so the coroutine works on what was entered when
         // continue was pressed.
         val email = state.emailAddressFieldState.value
         val password = state.passwordFieldState
-        scope.launch {
+        viewModelScope.launch {
             // A visible password field means the email step is done, so this press is a sign-in
             // attempt rather than an email check.
             if (password.visible) {
@@ -74,6 +74,21 @@ class LoginFormStepViewModel(
         val buttonName = if (password.visible) "Password input page" else "Email input page"
         eventTracker.clickOnContinueWithEmail(
             buttonName = buttonName
+        )
+    }
+
+    /** The email as typed; a former error of the field goes away. */
+    fun onUpdateEmailAddressFieldValue(value: String) {
+        setState(state.copy(emailAddressFieldState = state.emailAddressFieldState.copy(value = value, errorMessage = null)))
+    }
+
+    /** The password as typed; the continue button can be pressed once it holds something. */
+    fun onUpdatePasswordFieldValue(value: String) {
+        setState(
+            state.copy(
+                passwordFieldState = state.passwordFieldState.copy(value = value, errorMessage = null),
+                continueButtonState = state.continueButtonState.copy(enabled = value.isNotBlank())
+            )
         )
     }
 
@@ -116,7 +131,7 @@ class LoginFormStepViewModel(
                             errorMessage = null,
                             enabled = false
                         ),
-                        passwordFieldState = passwordFieldState.copy(visible = false),
+                        passwordFieldState = passwordFieldState.copy(visible = true),
                         continueButtonState = continueButtonState.copy(
                             textResId = StringResourceIds.new_form_newform_signin_cta,
                             enabled = false,
@@ -126,16 +141,13 @@ class LoginFormStepViewModel(
                         klarnaButtonState = state.klarnaButtonState.copy(visible = false)
                     )
                 )
-                sendEvent(LoginStepEvent.EmailAddressExists)
+                dispatchEvent(LoginStepEvent.EmailAddressExists)
                 eventTracker.openPasswordViewPage()
             }
             EmailAddressValidationResult.DoesNotExist -> {
                 // Stored under the email preference key before the event goes out, so the email is
                 // already saved when the event is handled.
-                preferences.savedStateHandle.save(
-                    email,
-                    PasswordPreferences.PreferenceKey.EmailAddressKey.name
-                )
+                savedStateValue.save(email, PasswordPreferences.PreferenceKey.EmailAddress)
 
                 dispatchEvent(LoginStepEvent.EmailAddressDoesNotExist(email))
             }
@@ -240,18 +252,18 @@ class LoginFormStepViewModel(
      * Builds one view model for each SavedStateHandle, passing the injected dependencies through
      * unchanged.
      */
-    class Factory @Inject constructor(
+    class LoginFormStepViewModelFactory @Inject constructor(
         private val credentialsLoginInteractor: ClassicSignInUseCase,
         private val thirdPartyLoginInteractor: ThirdPartySignInUseCase,
         private val emailAddressValidator: EmailAddressValidator,
         private val thirdPartyAuthenticationConfigurationProvider: GoogleSignInConfig,
         private val eventTracker: SignUpTrackingDependencies,
-        schedulersProvider: SchedulersProvider
-    ) : FormStepViewModel.Factory2(schedulersProvider) {
+        private val schedulersProvider: SchedulersProvider
+    ) : FormStepViewModel.Factory<LoginFormStepViewModel>(schedulersProvider) {
 
         override fun createViewModel(
             handle: SavedStateHandle
-        ): FormStepViewModel<LoginStepState, LoginStepEvent> {
+        ): LoginFormStepViewModel {
             return LoginFormStepViewModel(
                 credentialsLoginInteractor,
                 thirdPartyLoginInteractor,
