@@ -6,9 +6,9 @@ import registration.steps.RegistrationStep
 /**
  * Track SignUp screen for AbTest
  */
-class SignUpAbTestTracker(private val trackers: SignUpTrackingDependencies) : (Event.ViewPageEvent) -> Unit {
+class SignUpAbTestTracker(private val trackers: SignUpTrackingDependencies) : (Event.ViewPageBuilder) -> Unit {
 
-    override fun invoke(event: Event.ViewPageEvent) {
+    override fun invoke(event: Event.ViewPageBuilder) {
         // The offline user id is sent as the AB test GUID, so the events can be joined to the test
         // assignment.
         event.putString(
@@ -17,7 +17,7 @@ class SignUpAbTestTracker(private val trackers: SignUpTrackingDependencies) : (E
         )
 
         val totalSteps = RegistrationStep.getRegistrationFormSteps().size
-        event.putInt("# of Steps", totalSteps)
+        event.putInteger("# of Steps", totalSteps)
         // This is always reported as true.
         event.putBoolean("Sponsorship field available", true)
     }

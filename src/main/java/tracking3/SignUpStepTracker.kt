@@ -6,21 +6,21 @@ import registration.steps.RegistrationStep
 class SignUpStepTracker(
     private val trackers: SignUpTrackingDependencies,
     private val step: RegistrationStep
-) : (Event.ViewPageEvent) -> Unit {
+) : (Event.ViewPageBuilder) -> Unit {
 
-    override fun invoke(event: Event.ViewPageEvent) {
+    override fun invoke(event: Event.ViewPageBuilder) {
         event.putString(
             "AB Test GUID",
             trackers.offlineUuidProvider.getOfflineUserId()
         )
 
         val totalSteps = RegistrationStep.getRegistrationFormSteps().size
-        event.putInt("# of Steps", totalSteps)
+        event.putInteger("# of Steps", totalSteps)
 
         val stepNames = RegistrationStep.getRegistrationFormSteps()
         // The step number is 1-based. A step missing from the form steps gives 0.
         val currentStep = stepNames.indexOf(step) + 1
-        event.putInt("Steps Number", currentStep)
+        event.putInteger("Steps Number", currentStep)
 
         // The when covers every step without an else, so a new RegistrationStep must be given a
         // name here before this compiles.

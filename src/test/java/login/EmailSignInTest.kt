@@ -8,6 +8,13 @@ import app.auth.validation.EmailValidationServiceGsonFactory
 import app.auth.validation.EmailValidationServiceKxsFactory
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.dornero.features.userengagement.authentication.presentation.model.GenderSelectionStepCompletionEvent
+import com.dornero.features.userengagement.authentication.presentation.model.PasswordCreationStepCompletionEvent
+import app.stepform.FormEventHandler
+import app.stepform3.StepFormViewModel
+import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
+import messagecenter.strings.FormattedStringModel
+import registration.steps.RegistrationStep
 import app.config2.ApplicationDataPreferences
 import app.config2.GeneralParametersHolder
 import app.signup.MixpanelSignUpTracker
@@ -250,5 +257,38 @@ class EmailSignInTest {
         while (step.state.emailAddressFieldState.errorMessage == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(step.state.emailAddressFieldState.errorMessage != null)
         assertFalse(step.state.passwordFieldState.visible)
+    }
+
+    @Test
+    fun stepFormGoesFromTheEmailThroughTheSignUpStepsAndEndsWithTheSignIn() {
+        val c = component
+        val tracking = SignUpTrackingDependencies(c.analytics(), MixpanelSignUpTracker(c.mixPanelManager(), c.analytics(), OfflineUserIdStore(app)), OfflineUserIdStore(app))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val form = ViewModelProvider(activity, StepFormViewModel.StepFormViewModelFactory(tracking, c.localeManager(), c.schedulersProvider()))[StepFormViewModel::class.java]
+        val onEvent = FormEventHandler(form)
+        val commands = mutableListOf<StepFormCommand>()
+        val scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { form.stateFlow.collect { commands += it } }
+        Thread.sleep(50)
+        assertEquals(RegistrationStep.LOGIN, form.state.value.step)
+        assertTrue(form.state.value.countrySelectionAllowed && !form.state.value.backNavigationEnabled)
+
+        onEvent(LoginStepEvent.EmailAddressDoesNotExist("newcomer@example.com"))
+        assertEquals(RegistrationStep.GENDER_SELECTION, form.state.value.step)
+        assertEquals(listOf("1", "3"), (form.state.value.title as FormattedStringModel).args.toList())
+        onEvent(GenderSelectionStepCompletionEvent(2))
+        onEvent(PasswordCreationStepCompletionEvent("hopper1"))
+        assertEquals(RegistrationStep.TERMS_AND_CONDITIONS, form.state.value.step)
+        // The last step ends the form with a completion event, never with a step completion.
+        onEvent(PasswordCreationStepCompletionEvent("again"))
+        assertEquals(RegistrationStep.TERMS_AND_CONDITIONS, form.state.value.step)
+
+        val refused = IllegalStateException("refused")
+        onEvent(LoginStepEvent.LoginFailed(refused))
+        onEvent(LoginStepEvent.LoginSucceeded(promptForUpdate = true))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (commands.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        scope.cancel()
+        assertEquals(setOf(StepFormCommand.ShowUnhandledError(refused), StepFormCommand.Continue(promptForUpdate = true)), commands.toSet())
     }
 }

@@ -2,7 +2,7 @@ package genderselection
 
 import androidx.compose.runtime.Immutable
 import app.compose.params.ContinueButtonState
-import formstep.ViewState
+import app.compose.params.ViewState2
 import kotlinx.parcelize.Parcelize
 
 @Immutable
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 data class GenderSelectionStepState(
     val selectedGenderType: Int,
     val continueButtonState: ContinueButtonState,
-) : ViewState() {
+) : ViewState2() {
     override fun buttonState() = continueButtonState
 
     companion object {
@@ -21,7 +21,7 @@ data class GenderSelectionStepState(
             GenderSelectionStepState(
                 selectedGenderType = 0,
                 continueButtonState =
-                    ContinueButtonState(0, 6, true),
+                    ContinueButtonState(enabled = true),
             )
     }
 }

@@ -2,15 +2,15 @@ package genderselection
 
 import androidx.lifecycle.SavedStateHandle
 import app.compose.params.FormStepViewModel
-import onboarding.GenderSelectionEvent
-import onboarding.PasswordPreferences
+import com.dornero.features.userengagement.authentication.presentation.model.GenderSelectionStepCompletionEvent
+import app.authentication.state.PasswordPreferences
 import com.dornero.vpcore.schedulers.SchedulersProvider
 
 internal class GenderSelectionViewModel(
     initialState: GenderSelectionStepState,
     savedStateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider,
-) : FormStepViewModel<GenderSelectionStepState, GenderSelectionEvent>(
+) : FormStepViewModel<GenderSelectionStepState, GenderSelectionStepCompletionEvent>(
     initialState,
     savedStateHandle,
     schedulersProvider,
@@ -22,13 +22,13 @@ internal class GenderSelectionViewModel(
     override fun initialize() {
         val genderType =
             state.selectedGenderType
-        savedStateValue.preferences.save(genderType, PasswordPreferences.PreferenceKey.GENDER_TYPE.key)
-        dispatchEvent(GenderSelectionEvent(selectedGenderType = genderType))
+        savedStateValue.save(genderType, PasswordPreferences.PreferenceKey.GenderType)
+        dispatchEvent(GenderSelectionStepCompletionEvent(genderType = genderType))
     }
 
     internal class GenderSelectionViewModelFactory(
         schedulersProvider: SchedulersProvider,
-    ) : Factory(
+    ) : Factory<GenderSelectionViewModel>(
         schedulersProvider,
     ) {
         /**

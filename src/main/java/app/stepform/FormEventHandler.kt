@@ -14,7 +14,7 @@ import logging3.ErrorLogger
 import registration.steps.RegistrationStep
 import tracking3.SignUpAbTestTracker
 import tracking3.SignUpStepTracker
-import uitext.ResourceStringModel
+import messagecenter.strings.ResourceStringModel
 
 /**
  * Dispatches the [FormStepEvent]s of the step form host.
@@ -32,30 +32,29 @@ internal class FormEventHandler(private val receiver: StepFormViewModel) : (Form
         with(receiver) {
             when (event) {
                 is IntermediateEvent -> when (event) {
-                    is LoginStepEvent.ShowTitle -> stepFlow.value.let { step ->
-                        savedStateHandle.e(
-                            step.copy(
-                                title = ResourceStringModel(StringResourceIds.new_form_newform_signin_title),
-                                isTitleHidden = false,
-                            ),
-                            "state",
+                    is LoginStepEvent.EmailAddressExists -> state.value.let { step ->
+                        savedStateHandle["state"] = step.copy(
+                            title = ResourceStringModel(StringResourceIds.new_form_newform_signin_title),
                         )
                     }
 
-                    is LoginStepEvent.Failure -> sendCommand(StepFormCommand.ShowMessage(event.message, event.source))
+                    is LoginStepEvent.EmailAddressValidationFailed -> sendCommand(StepFormCommand.ShowUnhandledError(event.error))
 
-                    is LoginStepEvent.Back -> sendCommand(StepFormCommand.Navigate(event.route))
+                    is LoginStepEvent.LoginFailed -> sendCommand(StepFormCommand.ShowUnhandledError(event.error))
 
-                    is LoginStepEvent.Forward -> sendCommand(StepFormCommand.Navigate(event.route))
+                    is LoginStepEvent.ErrorNotHandled -> sendCommand(StepFormCommand.ShowUnhandledError(event.error))
 
-                    is TermsAndConditionsStepEvent.Accepted -> sendCommand(StepFormCommand.Navigate(event.route))
+                    is LoginStepEvent.ThirdPartyAuthenticationFailed ->
+                        sendCommand(StepFormCommand.ShowThirdPartyAuthenticationError(event.error, event.accountInfo))
+
+                    is TermsAndConditionsStepEvent.ErrorNotHandled -> sendCommand(StepFormCommand.ShowUnhandledError(event.error))
                 }
 
                 is StepCompletionEvent -> {
                     // The last entry of RegistrationStep has ordinal size - 1; e.g. with 5 steps
                     // the final step is ordinal 4.
                     val expectedCurrentStep = RegistrationStep.entries.size - 1
-                    val isLastStep = (stepFlow.value.step.ordinal == expectedCurrentStep)
+                    val isLastStep = (state.value.step.ordinal == expectedCurrentStep)
                     // A completion from the final step is logged and otherwise ignored, leaving
                     // the saved state unchanged.
                     if (isLastStep) {
@@ -68,13 +67,13 @@ internal class FormEventHandler(private val receiver: StepFormViewModel) : (Form
                         // Steps advance strictly in declaration order, so the next step is the
                         // entry one ordinal later; the last-step check above keeps this index in
                         // range.
-                        val nextStep = RegistrationStep.entries[stepFlow.value.step.ordinal + 1]
+                        val nextStep = RegistrationStep.entries[state.value.step.ordinal + 1]
                         val isEnteringSignInForm = (nextStep in RegistrationStep.getRegistrationFormSteps())
                         if (isEnteringSignInForm) {
                             eventTracker.analytics.trackEvent(
-                                event = "Start Form Step",
+                                "Start Form Step",
                                 SignUpStepTracker(
-                                    withSaveData = eventTracker,
+                                    trackers = eventTracker,
                                     step = nextStep,
                                 ),
                             )
@@ -83,9 +82,9 @@ internal class FormEventHandler(private val receiver: StepFormViewModel) : (Form
                             // registration form step, in addition to the per-step tracking above.
                             if (nextStep == RegistrationStep.getRegistrationFormSteps().first()) {
                                 eventTracker.analytics.trackEvent(
-                                    event = "Start Account Creation",
+                                    "Start Account Creation",
                                     SignUpAbTestTracker(
-                                        withSaveData = eventTracker,
+                                        trackers = eventTracker,
                                     ),
                                 )
                             }
@@ -93,7 +92,7 @@ internal class FormEventHandler(private val receiver: StepFormViewModel) : (Form
 
                         // Replacing the saved state with a fresh initial state drops any title or
                         // data held by the previous step.
-                        savedStateHandle.e(createInitialState(nextStep), "state")
+                        savedStateHandle["state"] = StepFormViewModel.createInitialState(nextStep)
                     }
                     // Makes this branch yield Unit like the others, so the when stays exhaustive
                     // as an expression.
@@ -101,9 +100,9 @@ internal class FormEventHandler(private val receiver: StepFormViewModel) : (Form
                 }
 
                 is FormCompletionEvent -> when (event) {
-                    is LoginStepEvent.Done -> sendCommand(StepFormCommand.Finish(event.route))
+                    is LoginStepEvent.LoginSucceeded -> sendCommand(StepFormCommand.Continue(event.promptForUpdate))
 
-                    is TermsAndConditionsStepEvent.Done -> sendCommand(StepFormCommand.Finish(event.route))
+                    is TermsAndConditionsStepEvent.RegistrationSucceeded -> sendCommand(StepFormCommand.Continue(event.promptForUpdate))
                 }
             }
         }

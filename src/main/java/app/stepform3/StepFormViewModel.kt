@@ -15,14 +15,15 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import registration.steps.RegistrationStep
-import stringmodel.FormattedStringModel
-import stringmodel.ResourceStringModel
+import kotlinx.coroutines.flow.drop
+import messagecenter.strings.FormattedStringModel
+import messagecenter.strings.ResourceStringModel
 import tracking3.SignUpTrackingDependencies
 
 class StepFormViewModel(
-    private val eventTracker: SignUpTrackingDependencies,
+    internal val eventTracker: SignUpTrackingDependencies,
     localeManager: LocaleManager,
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider,
 ) : BaseViewModel(schedulersProvider) {
 
@@ -46,8 +47,8 @@ class StepFormViewModel(
         viewModelScope.launch {
             // Each locale change from the Rx stream is forwarded to collectors as an
             // AmbientLocaleChanged command.
-            Mw.f_2.i(localeManager.observeLocaleChanges().asFlow(), 1)
-                .collect { sendCommand(StepFormCommand.AmbientLocaleChanged(it)) }
+            localeManager.observeLocaleChanges().asFlow().drop(1)
+                .collect { sendCommand(StepFormCommand.Recreate(it)) }
         }
     }
 
@@ -59,17 +60,16 @@ class StepFormViewModel(
 
 
     companion object {
-        private fun createInitialState(step: RegistrationStep): StepFormHostState {
+        internal fun createInitialState(step: RegistrationStep): StepFormHostState {
             // The login step is the entry point, so it has no back navigation but allows country
             // selection.
             val backNavigationEnabled = step != RegistrationStep.LOGIN
             val title = if (backNavigationEnabled) {
                 // Intentionally 1-based indexing for human consumption
-                val stepNumber = RegistrationStep.registrationFormSteps.indexOf(step) + 1
+                val stepNumber = RegistrationStep.getRegistrationFormSteps().indexOf(step) + 1
                 FormattedStringModel(
                     StringResourceIds.step_form_completion_indicator,
-                    stepNumber.toString(),
-                    RegistrationStep.registrationFormSteps.size.toString()
+                    arrayOf(stepNumber.toString(), RegistrationStep.getRegistrationFormSteps().size.toString())
                 )
             } else {
                 ResourceStringModel(StringResourceIds.new_form_newform_email_title)
@@ -85,7 +85,7 @@ class StepFormViewModel(
     }
 
     class StepFormViewModelFactory @Inject constructor(
-        private val eventTracker: SignUpTrackingDependencies,
+        internal val eventTracker: SignUpTrackingDependencies,
         private val localeManager: LocaleManager,
         private val schedulersProvider: SchedulersProvider,
     ) : AbstractSavedStateViewModelFactory() {

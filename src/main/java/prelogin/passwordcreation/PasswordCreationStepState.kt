@@ -22,7 +22,7 @@ data class PasswordCreationStepState(
     /**
      * Exposes the stored button state to the ViewState2 base class.
      */
-    override fun getButtonState(): ContinueButtonState = continueButtonState
+    override fun buttonState(): ContinueButtonState = continueButtonState
 
     companion object {
         /**
@@ -30,7 +30,7 @@ data class PasswordCreationStepState(
          * Companion getter.
          */
         @JvmField
-        val EMPTY = PasswordCreationStepState("",  null, ContinueButtonState(isEnabled = false))
+        val EMPTY = PasswordCreationStepState("",  null, ContinueButtonState(enabled = false))
     }
 
 }

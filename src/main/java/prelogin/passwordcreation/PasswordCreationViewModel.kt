@@ -3,16 +3,15 @@ package prelogin.passwordcreation
 import androidx.lifecycle.SavedStateHandle
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import app.compose.params.FormStepViewModel
-import app.compose.params.ViewState2
-import passwordstore.PasswordPreferences
-import passwordstore.PasswordSubmitEvent
+import com.dornero.features.userengagement.authentication.presentation.model.PasswordCreationStepCompletionEvent
+import app.authentication.state.PasswordPreferences
 import app.resources50.StringResourceIds
 
-class PasswordCreationViewModel(
-    initialState: ViewState2,
+internal class PasswordCreationViewModel(
+    initialState: PasswordCreationStepState,
     handle: SavedStateHandle,
     schedulersProvider: SchedulersProvider
-) : FormStepViewModel<PasswordCreationStepState, PasswordSubmitEvent>(
+) : FormStepViewModel<PasswordCreationStepState, PasswordCreationStepCompletionEvent>(
     initialState, handle, schedulersProvider
 ) {
 
@@ -23,28 +22,25 @@ class PasswordCreationViewModel(
     override fun initialize() {
         // Read before the branch so the stored value and the event carry the same password.
         val pwd = state.fieldValue
-        if (!state.continueButtonState.isEnabled) {
-            state = state.copy(
+        if (!state.continueButtonState.enabled) {
+            setState(state.copy(
                 errorResId = StringResourceIds.mobile_prelogin_subsciption_error_password_generic_message
-            )
+            ))
         } else {
             // Saved before the event is dispatched so whatever handles the event can already read
             // it.
-            passwordPreferences.set(
-                pwd = pwd,
-                key = PasswordPreferences.PreferenceKey.PreferenceKeys.CreateActivationPasswordPreferenceKey
-            )
-            dispatchEvent(PasswordSubmitEvent(pwd))
+            savedStateValue.save(pwd, PasswordPreferences.PreferenceKey.Password)
+            dispatchEvent(PasswordCreationStepCompletionEvent(pwd))
         }
     }
 
     class PasswordCreationViewModelFactory(
         schedulersProvider: SchedulersProvider
-    ) : FormStepViewModel.Factory<PasswordCreationStepState, PasswordSubmitEvent>(
+    ) : FormStepViewModel.Factory<PasswordCreationViewModel>(
         schedulersProvider
     ) {
 
-        override fun createViewModel(handle: SavedStateHandle): FormStepViewModel<PasswordCreationStepState, PasswordSubmitEvent> {
+        override fun createViewModel(handle: SavedStateHandle): PasswordCreationViewModel {
             // Every new view model starts from EMPTY: blank field, no error, continue disabled.
             return PasswordCreationViewModel(
                 initialState = PasswordCreationStepState.EMPTY,

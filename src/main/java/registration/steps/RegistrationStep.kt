@@ -13,7 +13,7 @@ enum class RegistrationStep(path: String) {
          * Every step after LOGIN through the last one, so it follows the declaration order; new
          * steps must keep LOGIN first.
          */
-        val REGISTRATION_FORM_STEPS: EnumSet<RegistrationStep> =
+        fun getRegistrationFormSteps(): EnumSet<RegistrationStep> =
             EnumSet.range(entries[LOGIN.ordinal + 1], entries.last())
     }
 

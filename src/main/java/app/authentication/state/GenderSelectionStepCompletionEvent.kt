@@ -1,8 +1,6 @@
-package app.authentication.state
-
-import com.dornero.features.userengagement.authentication.presentation.model.StepCompletionEvent
+package com.dornero.features.userengagement.authentication.presentation.model
 
 /**
  * Completion result of the gender step, holding the chosen gender type.
  */
-data class GenderSelectionStepCompletionEvent(val genderType: Int) : StepCompletionEvent
+internal data class GenderSelectionStepCompletionEvent(val genderType: Int) : StepCompletionEvent

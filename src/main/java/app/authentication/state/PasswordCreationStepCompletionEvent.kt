@@ -1,8 +1,6 @@
-package app.authentication.state
-
-import com.dornero.features.userengagement.authentication.presentation.model.StepCompletionEvent
+package com.dornero.features.userengagement.authentication.presentation.model
 
 /**
  * Completion result of the password step, holding the chosen password.
  */
-data class PasswordCreationStepCompletionEvent(val password: String) : StepCompletionEvent
+internal data class PasswordCreationStepCompletionEvent(val password: String) : StepCompletionEvent

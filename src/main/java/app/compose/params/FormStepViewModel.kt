@@ -83,7 +83,7 @@ internal abstract class FormStepViewModel<S : ViewState2, E : FormStepEvent>(
      * Builds step view models around a SavedStateHandle created from CreationExtras.
      */
     internal abstract class Factory<T: FormStepViewModel<*, *>>(
-        private val schedulersProvider: SchedulersProvider
+        protected val schedulersProvider: SchedulersProvider
     ): AbstractSavedStateViewModelFactory() {
 
         override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {

@@ -258,7 +258,7 @@ internal class LoginFormStepViewModel(
         private val emailAddressValidator: EmailAddressValidator,
         private val thirdPartyAuthenticationConfigurationProvider: GoogleSignInConfig,
         private val eventTracker: SignUpTrackingDependencies,
-        private val schedulersProvider: SchedulersProvider
+        schedulersProvider: SchedulersProvider
     ) : FormStepViewModel.Factory<LoginFormStepViewModel>(schedulersProvider) {
 
         override fun createViewModel(
