@@ -8,6 +8,7 @@ import com.dornero.features.orders.abstraction.OrderStatus
 import com.dornero.features.orders.cancel.data.model.CancelReasonRequest
 import com.dornero.features.orders.cancel.data.remote.CancelService
 import com.dornero.features.orders.detailrevamp.download.data.remote.DownloadFileService
+import com.dornero.features.orders.detailrevamp.flashvbi.data.remote.OrderDetailsService
 import com.dornero.features.orders.listrevamp.data.model.OrderResponse
 import com.dornero.features.orders.listrevamp.data.remote.OrderListException
 import com.dornero.features.orders.listrevamp.data.remote.OrderListPagingSource
@@ -20,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,10 +32,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import java.time.LocalDateTime
 
 /**
  * A signed-in member's orders through the member component's signed client: the order list as
- * its paging source loads it, cancelling an order, and an order's invoice.
+ * its paging source loads it, an order's details, cancelling an order, and an order's documents.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersServicesTest {
@@ -52,18 +55,17 @@ class OrdersServicesTest {
     }
 
     // Off the main thread, as the app makes its calls; the main looper runs meanwhile.
-    private fun <T> offMain(signedIn: Boolean = true, block: suspend (Retrofit) -> T): T {
+    private fun <T> offMain(staleSession: Boolean = false, block: suspend (Retrofit) -> T): T {
         var result: Result<T>? = null
         val component = ComponentProvider.createComponent()
         val calls = Thread {
             result = runCatching {
                 runBlocking {
-                    if (signedIn) {
-                        val login = component.buildRetrofitWithBaseUrl().create(ValidationService::class.java)
-                            .validate(DefaultValidationBody("ada@example.com", "secret1", "", 1, null, null, false))
-                        component.applicationComponent.memberRepository()
-                            .saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = login.member!!.token))
-                    }
+                    val token = if (staleSession) "stale" else component.buildRetrofitWithBaseUrl()
+                        .create(ValidationService::class.java)
+                        .validate(DefaultValidationBody("ada@example.com", "secret1", "", 1, null, null, false)).member!!.token
+                    component.applicationComponent.memberRepository()
+                        .saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token))
                     block(component.buildRetrofitWithBaseUrl())
                 }
             }
@@ -95,8 +97,8 @@ class OrdersServicesTest {
     }
 
     @Test
-    fun orderListOfAVisitorFailsAsARequestFailure() {
-        val result = offMain(signedIn = false) { firstPage(it) }
+    fun orderListOfAnExpiredSessionFailsAsARequestFailure() {
+        val result = offMain(staleSession = true) { firstPage(it) }
 
         assertTrue((result as PagingSource.LoadResult.Error).throwable is OrderListException.RequestFailedException)
     }
@@ -121,14 +123,34 @@ class OrdersServicesTest {
     }
 
     @Test
-    fun anOrdersInvoiceDownloadsAsAPdfWhenItHasOne() {
-        val (invoice, missing) = offMain { retrofit ->
-            val service = retrofit.create(DownloadFileService::class.java)
-            service.getOrderFile("70002", "invoice").bytes() to
-                runCatching { service.getOrderFile("70003", "invoice") }.exceptionOrNull()
+    fun anOrdersDetailsCarryItsProductsParcelsAndTracking() {
+        val details = offMain { it.create(OrderDetailsService::class.java).getOrderDetails("70002", "FLASHSALE") }
+
+        assertEquals(OrderStatus.Shipped, details.status)
+        assertEquals(listOf("Running shoes", "Leather sandals"), details.items.map { it.fullName })
+        assertEquals(98.9, details.subTotalAmount!!, 0.001)
+        assertEquals(LocalDateTime.of(2026, 12, 4, 18, 5), details.creationDate)
+        val parcel = details.parcels!!.single()
+        assertEquals(listOf("Running shoes", "Leather sandals"), parcel.content.map { it.productName })
+        assertEquals(OrderStatus.Shipped, parcel.status!!.id)
+        assertTrue(parcel.trackingLink!!.endsWith("/static/orders/tracking-PP70002A.html"))
+        assertFalse(details.isCancellable)
+    }
+
+    @Test
+    fun anOrdersDocumentsDownloadAsPdfsWhenItHasThem() {
+        val (invoice, voucher, missing) = offMain { retrofit ->
+            val service = retrofit.create(OrderDetailsService::class.java)
+            Triple(
+                service.getInvoice("70002").bytes(),
+                retrofit.create(DownloadFileService::class.java).getOrderFile("70002", "voucher").bytes(),
+                // No return was asked for, so there is no return document.
+                runCatching { service.getReturnDocument("70002") }.exceptionOrNull(),
+            )
         }
 
         assertEquals("%PDF", String(invoice, 0, 4))
+        assertEquals("%PDF", String(voucher, 0, 4))
         assertEquals(404, (missing as HttpException).code())
     }
 }

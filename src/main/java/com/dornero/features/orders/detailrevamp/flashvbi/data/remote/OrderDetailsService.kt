@@ -1,8 +1,8 @@
 package com.dornero.features.orders.detailrevamp.flashvbi.data.remote
 
-import com.dornero.features.orders.detailrevamp.flashvbi.data.model.ChangeAddressRequest
-import com.dornero.features.orders.detailrevamp.flashvbi.data.model.ChangePickUpPointRequest
-import com.dornero.features.orders.detailrevamp.flashvbi.data.model.OrderDetailsResponse
+import com.dornero.features.orders.detailrevamp.data.remote.gson.model.ChangeAddressRequest
+import com.dornero.features.orders.detailrevamp.data.remote.gson.model.ChangePickUpPointRequest
+import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -13,7 +13,7 @@ import retrofit2.http.Path
  * Retrofit interface for post-sale order endpoints; every call is suspend, so failures surface as
  * exceptions in the calling coroutine.
  */
-interface OrderDetailsService {
+internal interface OrderDetailsService {
     @GET("/api/postsale/v1/order/{id}/{orderType}")
     suspend fun getOrderDetails(
         @Path("id") orderId: String,

@@ -1,13 +1,11 @@
 package com.dornero.features.orders.detailrevamp.data.remote.gson.deserializer
 
-import component.CoreComponent
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dornero.features.orders.detailrevamp.abstraction.Address
 import com.garrinia.logger.LogLevel
-import logging.logEvent
-import provider.ComponentProvider
+import app.bootstrap.ComponentProvider
 import java.lang.reflect.Type
 
 class AddressTypeDeserializer : JsonDeserializer<Address.Type> {
@@ -21,10 +19,11 @@ class AddressTypeDeserializer : JsonDeserializer<Address.Type> {
         // Exact, case-sensitive match on the enum constant name, so "home" would not match Home.
         val deserialized = Address.Type.entries.find { it.name == jsonName }
         if (deserialized == null) {
-            (ComponentProvider.get() as CoreComponent).logger()
-                .logEvent(
+            ComponentProvider.getAppComponent().frontendLogger()
+                .log(
                     LogLevel.Error,
                     "OrderDetailRevampDeliveryTypeDeserializer: Unknown DeliveryType",
+                    null,
                     mapOf("delivery_type" to (jsonName ?: ""))
                 )
             // Unknown or missing types fall back to Home so parsing never fails on a new backend

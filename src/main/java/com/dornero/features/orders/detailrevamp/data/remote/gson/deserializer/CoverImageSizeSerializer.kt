@@ -1,13 +1,11 @@
 package com.dornero.features.orders.detailrevamp.data.remote.gson.deserializer
 
-import component.CoreComponent
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dornero.features.orders.detailrevamp.abstraction.CoverImage
 import com.garrinia.logger.LogLevel
-import logging.logEvent
-import provider.ComponentProvider
+import app.bootstrap.ComponentProvider
 import java.lang.reflect.Type
 
 class CoverImageSizeSerializer : JsonDeserializer<CoverImage.Size> {
@@ -21,10 +19,11 @@ class CoverImageSizeSerializer : JsonDeserializer<CoverImage.Size> {
         val jsonName = json.asString.uppercase()
         val deserialized = CoverImage.Size.entries.find { it.name == jsonName }
         if (deserialized == null) {
-            (ComponentProvider.get() as CoreComponent).logger()
-                .logEvent(
+            ComponentProvider.getAppComponent().frontendLogger()
+                .log(
                     LogLevel.Error,
                     "OrderDetailRevampCoverImageSizeDeserializer: Unknown CoverImageSize",
+                    null,
                     mapOf("size" to (jsonName))
                 )
             // Unknown sizes fall back to M after logging.

@@ -1,12 +1,11 @@
 package com.dornero.features.orders.detailrevamp.data.remote.gson.deserializer
 
-import component.CoreComponent
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dornero.features.orders.abstraction.OrderStatus
 import com.garrinia.logger.LogLevel
-import provider.ComponentProvider
+import app.bootstrap.ComponentProvider
 import java.lang.reflect.Type
 
 class ParcelStatusDeserializer : JsonDeserializer<OrderStatus> {
@@ -19,7 +18,7 @@ class ParcelStatusDeserializer : JsonDeserializer<OrderStatus> {
         // Same lookup as OrderStatusDeserializer; only the log message tells which field failed.
         val deserialized = OrderStatus.entries.find { it.serializedName.equals(jsonName, true) }
         if (deserialized == null) {
-            (ComponentProvider.get() as CoreComponent).logger()
+            ComponentProvider.getAppComponent().frontendLogger()
                 .log(
                     LogLevel.Error,
                     "ParcelStatusDeserializer: Unknown OrderDetailStatus",

@@ -1,13 +1,11 @@
 package com.dornero.features.orders.detailrevamp.data.remote.gson.deserializer
 
-import component.CoreComponent
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dornero.features.orders.detailrevamp.abstraction.Seller
 import com.garrinia.logger.LogLevel
-import logging.logEvent
-import provider.ComponentProvider
+import app.bootstrap.ComponentProvider
 import java.lang.reflect.Type
 
 class SellerDeserializer : JsonDeserializer<Seller.Type> {
@@ -20,10 +18,11 @@ class SellerDeserializer : JsonDeserializer<Seller.Type> {
         // Case-insensitive match on the enum name, unlike AddressTypeDeserializer's exact match.
         val deserialized = Seller.Type.entries.find { it.name.equals(jsonName, true) }
         if (deserialized == null) {
-            (ComponentProvider.get() as CoreComponent).logger()
-                .logEvent(
+            ComponentProvider.getAppComponent().frontendLogger()
+                .log(
                     LogLevel.Error,
                     "OrderDetailRevampSellerDeserializer: Unknown SellerType",
+                    null,
                     mapOf("seller" to (jsonName ?: ""))
                 )
             // Unknown or missing seller types default to External.

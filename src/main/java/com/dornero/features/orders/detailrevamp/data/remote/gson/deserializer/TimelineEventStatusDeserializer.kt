@@ -1,12 +1,11 @@
 package com.dornero.features.orders.detailrevamp.data.remote.gson.deserializer
 
-import component.CoreComponent
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dornero.features.orders.abstraction.OrderStatus
 import com.garrinia.logger.LogLevel
-import provider.ComponentProvider
+import app.bootstrap.ComponentProvider
 import java.lang.reflect.Type
 
 class TimelineEventStatusDeserializer : JsonDeserializer<OrderStatus> {
@@ -20,7 +19,7 @@ class TimelineEventStatusDeserializer : JsonDeserializer<OrderStatus> {
         // timeline events.
         val deserialized = OrderStatus.entries.find { it.serializedName.equals(jsonName, true) }
         if (deserialized == null) {
-            (ComponentProvider.get() as CoreComponent).logger()
+            ComponentProvider.getAppComponent().frontendLogger()
                 .log(
                     LogLevel.Error,
                     "TimelineEventStatusDeserializer: Unknown OrderDetailStatus",

@@ -6,7 +6,7 @@ import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.dornero.features.orders.detailrevamp.abstraction.Address
 import com.dornero.features.orders.detailrevamp.data.remote.gson.deserializer.AddressTypeDeserializer
-import app.analytics6.empty
+import extensions.empty
 
 @Keep
 @StabilityInferred(parameters = 0)
@@ -22,7 +22,7 @@ data class AddressResponse(
     @SerializedName("countryCode") val nullableCountryCode: String?,
     override val latitude: Double?,
     override val longitude: Double?,
-    override val pickupPointId: String?,
+    val pickupPointId: String?,
     @JsonAdapter(AddressTypeDeserializer::class) override val deliveryType: Address.Type
 ) : Address {
     /**

@@ -12,17 +12,17 @@ import androidx.annotation.Keep
 import java.time.LocalDateTime
 
 @Keep
-data class OrderDetailsResponse(
+internal data class OrderDetailsResponse(
     override val carrierInformation: CarrierInformationResponse?,
     @JsonAdapter(LocalDateTimeDeserializer::class) override val creationDate: LocalDateTime?,
-    override val currency: String,
+    val currency: String,
     override val deliveryAddress: AddressResponse?,
     override val subTotalAmount: Double?,
     override val deliveryAmount: Double?,
     override val discountAmount: Double?,
     override val refundAmount: Double?,
     override val hasInvoice: Boolean,
-    override val hasPremium: Boolean,
+    val hasPremium: Boolean,
     override val seller: SellerResponse,
     @JsonAdapter(AddressTypeDeserializer::class) override val deliveryType: Address.Type,
     override val id: String,
@@ -30,17 +30,17 @@ data class OrderDetailsResponse(
     override val isCancellable: Boolean,
     override val isReopenable: Boolean,
     override val items: List<ProductResponse>,
-    override val memberId: Int,
+    val memberId: Int,
     override val orderType: String,
     @SerializedName("voucherOpeningDate") val nullableVoucherOpeningDate: String?,
     @SerializedName("voucherClosingDate") val nullableVoucherClosingDate: String?,
     @SerializedName("expirationDate") val nullableExpirationDate: String?,
     @SerializedName("voucherLink") val nullableVoucherLink: String?,
-    override val siteId: Int,
+    val siteId: Int,
     @JsonAdapter(OrderStatusDeserializer::class) override val status: OrderStatus,
     @SerializedName("totalAmount") val nullableTotalAmount: Double?,
     override val sales: List<SalesResponse>?,
-    override val cover: CoverResponse?,
+    val cover: CoverResponse?,
     override val parcels: List<ParcelsResponse>?,
     @SerializedName("reopenableUrl") val nullableReopenableUrl: String?,
     override val isReturnable: Boolean,
@@ -85,7 +85,7 @@ data class OrderDetailsResponse(
 
     // Voucher dates stay raw strings, unlike creationDate and the shipping dates, which are parsed
     // by LocalDateTimeDeserializer.
-    override val voucherOpeningDate: String
+    val voucherOpeningDate: String
         get() = nullableVoucherOpeningDate.orEmpty()
 
     override val expirationDate: String

@@ -9,6 +9,6 @@ import com.dornero.features.orders.detailrevamp.abstraction.ReturnedItemsBreakdo
  */
 @Keep
 data class ReturnedItemsBreakdownResponse(
-    override val shippingFeeRefund: Double,
-    override val totalRefund: Double
+    val shippingFeeRefund: Double,
+    val totalRefund: Double
 ): ReturnedItemsBreakdown

@@ -10,7 +10,7 @@ import com.dornero.features.orders.detailrevamp.abstraction.ReturnedItems
  */
 @Keep
 internal data class ReturnedItemsResponse(
-    override val breakdown: ReturnedItemsBreakdownResponse?,
+    val breakdown: ReturnedItemsBreakdownResponse?,
     override val items: List<ProductResponse>?,
     override val returnCarrierKey: String?,
     override val returnAddress: AddressResponse?,

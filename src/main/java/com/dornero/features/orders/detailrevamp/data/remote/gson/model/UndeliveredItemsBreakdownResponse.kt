@@ -8,5 +8,5 @@ import com.dornero.features.orders.detailrevamp.abstraction.UndeliveredItemsBrea
  */
 @Keep
 data class UndeliveredItemsBreakdownResponse(
-    override val totalRefund: Double,
+    val totalRefund: Double,
 ) : UndeliveredItemsBreakdown

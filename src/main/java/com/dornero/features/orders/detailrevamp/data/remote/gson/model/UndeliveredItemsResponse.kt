@@ -7,7 +7,7 @@ import com.dornero.features.orders.detailrevamp.abstraction.UndeliveredItems
  * Both fields are nullable; a missing key parses as null.
  */
 @Keep
-data class UndeliveredItemsResponse(
+internal data class UndeliveredItemsResponse(
     override val items: List<ProductResponse>?,
-    override val breakdown: UndeliveredItemsBreakdownResponse?,
+    val breakdown: UndeliveredItemsBreakdownResponse?,
 ) : UndeliveredItems

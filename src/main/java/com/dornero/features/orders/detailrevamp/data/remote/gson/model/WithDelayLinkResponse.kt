@@ -8,7 +8,7 @@ import com.dornero.features.orders.detailrevamp.abstraction.WithDelayLink
  */
 @Keep
 data class WithDelayLinkResponse(
-    override val title: String,
-    override val url: String,
+    val title: String,
+    val url: String,
     override val modalParams: ModalParamsResponse?,
 ) : WithDelayLink
