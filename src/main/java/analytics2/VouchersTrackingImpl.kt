@@ -1,7 +1,7 @@
 package analytics2
 
 import app.analytics2.setPageName
-import app.analytics2.trackClick
+import app.analytics2.trackClickWithBody
 import app.analytics2.trackEvent
 import com.dornero.features.oblavo.vouchers.tracking.VouchersTracking
 import com.dornero.vpcore.tracking.Analytics
@@ -18,38 +18,38 @@ internal class VouchersTrackingImpl @Inject constructor(
     override fun trackVoucherViewed(hasVouchers: Boolean, hasPromoCodes: Boolean, hasError: Boolean) {
         analytics.trackEvent("Loads Account Page") {
             setPageName("My vouchers & promo code")
-            addProperty("Voucher display", hasVouchers)
-            addProperty("Promo display", hasPromoCodes)
-            addProperty("Error message", hasError)
+            putBoolean("Voucher display", hasVouchers)
+            putBoolean("Promo display", hasPromoCodes)
+            putBoolean("Error message", hasError)
         }
     }
 
     override fun trackVoucherSelected(hasVouchers: Boolean, hasPromoCodes: Boolean) {
-        analytics.trackClick("Invite MGM banner") {
+        analytics.trackClickWithBody("Invite MGM banner") {
             setPageName("My vouchers & promo code")
-            addProperty("Voucher display", hasVouchers)
-            addProperty("Promo display", hasPromoCodes)
+            putBoolean("Voucher display", hasVouchers)
+            putBoolean("Promo display", hasPromoCodes)
             // The error flag is fixed to false here rather than taken from a caller.
-            addProperty("Error message", false)
+            putBoolean("Error message", false)
         }
     }
 
     override fun trackVoucherFiltered(hasVouchers: Boolean, hasPromoCodes: Boolean, hasError: Boolean) {
-        analytics.trackClick("Go back arrow") {
+        analytics.trackClickWithBody("Go back arrow") {
             setPageName("My vouchers & promo code")
-            addProperty("Voucher display", hasVouchers)
-            addProperty("Promo display", hasPromoCodes)
+            putBoolean("Voucher display", hasVouchers)
+            putBoolean("Promo display", hasPromoCodes)
             // hasError is accepted but not sent; the error flag is always reported as false.
-            addProperty("Error message", false)
+            putBoolean("Error message", false)
         }
     }
 
     override fun trackVoucherDismissed(hasVouchers: Boolean, hasPromoCodes: Boolean) {
-        analytics.trackClick("Go to sales text") {
+        analytics.trackClickWithBody("Go to sales text") {
             setPageName("My vouchers & promo code")
-            addProperty("Voucher display", hasVouchers)
-            addProperty("Promo display", hasPromoCodes)
-            addProperty("Error message", false)
+            putBoolean("Voucher display", hasVouchers)
+            putBoolean("Promo display", hasPromoCodes)
+            putBoolean("Error message", false)
         }
     }
 
@@ -58,11 +58,11 @@ internal class VouchersTrackingImpl @Inject constructor(
      * screen shows.
      */
     override fun trackVoucherRefreshed() {
-        analytics.trackClick("Invite Friends CTA") {
+        analytics.trackClickWithBody("Invite Friends CTA") {
             setPageName("My vouchers & promo code")
-            addProperty("Voucher display", false)
-            addProperty("Promo display", false)
-            addProperty("Error message", false)
+            putBoolean("Voucher display", false)
+            putBoolean("Promo display", false)
+            putBoolean("Error message", false)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.dornero.features.oblavo.vouchers.abstraction
 import androidx.annotation.Keep
 
 @Keep
-internal interface VoucherDetails {
+interface VoucherDetails {
     /**
      * Shared contract for active, expired and promotion vouchers.
      */

@@ -3,7 +3,7 @@ package com.dornero.features.oblavo.vouchers.abstraction
 import androidx.annotation.Keep
 
 @Keep
-internal interface Vouchers {
+interface Vouchers {
     /**
      * Three separate lists; any may be empty.
      */

@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.vouchers.presentation
 
-internal sealed interface Event {
+sealed interface Event {
     data object GoBackClick : Event
 
     data object EmptyButtonClick : Event

@@ -69,14 +69,15 @@ class VouchersViewModel @Inject constructor(
     // endregion
 
     fun loadVouchers() {
-        viewModelScope.launch {
+        // On the main dispatcher, as the states are set on LiveData.
+        viewModelScope.launch(mainDispatcher) {
             // Loading is set first so observers see it before the suspending service call.
             state.value = VouchersState.Loading
 
             // CancellationException is rethrown so a cancelled scope stops this coroutine instead
             // of being shown as an error state.
             val vouchersPresentation = try {
-                mapVouchersResponse(vouchersService.getVouchers())
+                mapVouchersResponse(vouchersService.getVouchers()!!)
             } catch (ex: CancellationException) {
                 throw ex
             } catch (ex: Throwable) {
@@ -139,8 +140,8 @@ class VouchersViewModel @Inject constructor(
             operationId = operationId,
             operationCode = operationCode,
             saleUrl = saleUrl,
-            formattedMinimumCartAmount = formatMinimumCartAmount(vouchersDetails.minimumCartAmount),
-            formattedValidityDate = formatValidityDate(vouchersDetails.validityDate),
+            message = formatMinimumCartAmount(vouchersDetails.minimumCartAmount),
+            expirationMessage = formatValidityDate(vouchersDetails.validityDate),
         )
     }
 
@@ -151,7 +152,7 @@ class VouchersViewModel @Inject constructor(
             OffsetDateTime.parse(date).format(dateFormatter)
         } catch (ex: DateTimeParseException) {
             val message = """Unable to parse "$date""""
-            ErrorLogger.logMessage(message, ex)
+            ErrorLogger.logError(message, ex)
             date
         }
 
@@ -181,35 +182,35 @@ class VouchersViewModel @Inject constructor(
         // extension checks then report false.
         val previousState = stateLiveData.value
         when (event) {
-            Event.Dismiss -> {
+            Event.EmptyButtonClick -> {
                 tracking.trackVoucherDismissed(previousState.hasVouchers(), previousState.hasPromotions())
-                navigationChannel.value = NavigationTarget.Back
+                navigationChannel.value = NavigationTarget.Sales
             }
 
-            Event.Help -> {
+            Event.GoBackClick -> {
                 tracking.trackVoucherFiltered(
                     previousState.hasVouchers(),
                     previousState.hasPromotions(),
                     previousState is VouchersState.Error,
                 )
-                navigationChannel.value = NavigationTarget.Help
+                navigationChannel.value = NavigationTarget.GoBack
             }
 
-            Event.Select -> {
+            Event.MgmCtaClick -> {
                 tracking.trackVoucherSelected(previousState.hasVouchers(), previousState.hasPromotions())
-                navigationChannel.value = NavigationTarget.VoucherDetails
+                navigationChannel.value = NavigationTarget.Sponsorship
             }
 
-            Event.ViewPageBuilder -> {
+            Event.EmptyPromotionsButtonClick -> {
                 tracking.trackVoucherDismissed(previousState.hasVouchers(), previousState.hasPromotions())
-                navigationChannel.value = NavigationTarget.Back
+                navigationChannel.value = NavigationTarget.Sales
             }
 
-            is Event.Link -> {
+            is Event.VoucherCtaClick -> {
                 tracking.trackVoucherDismissed(previousState.hasVouchers(), previousState.hasPromotions())
-                // A Link with a null url falls back to Back navigation.
-                navigationChannel.value = event.url?.let { NavigationTarget.Url(event.url) }
-                    ?: NavigationTarget.Back
+                // A voucher without a sale url falls back to the sales.
+                navigationChannel.value = event.saleUrl?.let { NavigationTarget.Url(it) }
+                    ?: NavigationTarget.Sales
             }
 
         }

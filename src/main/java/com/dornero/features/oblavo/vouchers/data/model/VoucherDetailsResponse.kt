@@ -11,7 +11,7 @@ import com.dornero.features.oblavo.vouchers.abstraction.VoucherDetails
  */
 @Keep
 @StabilityInferred(parameters = 0)
-internal data class VoucherDetailsResponse(
+data class VoucherDetailsResponse(
     override val title: String,
     override val minimumCartAmount: Double?,
     override val validityDate: String,

@@ -10,7 +10,7 @@ import com.dornero.features.oblavo.vouchers.abstraction.Vouchers
  */
 @Keep
 @StabilityInferred(parameters = 0)
-internal data class VouchersResponse(
+data class VouchersResponse(
     override val vouchers: List<VoucherDetailsResponse>,
     override val expiredVouchers: List<VoucherDetailsResponse>,
     override val promotions: List<VoucherDetailsResponse>
