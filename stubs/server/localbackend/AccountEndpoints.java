@@ -27,10 +27,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * whose validity date has passed (each flagged willExpireSoon within expireSoonDays of its end),
  * and the promotions still valid.
  *
+ * Personal data (data/personal-data.json: the job titles and each member's starting profile): the
+ * profile read and changed (names and gender required, 400 with the fields' errors otherwise), the
+ * email changed (400 for a malformed email or one another member has) and the password changed
+ * (400 for a wrong current password or a too short new one). The email and password are the
+ * member's own, so a change ends the session as a new login would.
+ *
  * Member state keys of this part: "favoriteBrands" -> Set of brand ids (String) the member follows;
  * "communicationOptins" -> Map {"isOptinPerso", "isOptinPartner"} (Boolean); "partnerSettings" ->
  * Map partner id (Long) -> status (Boolean); "notificationConfiguration" -> Map
- * {"communicationModel", "communicationChannel"} (String).
+ * {"communicationModel", "communicationChannel"} (String); "profile" -> Map of the member's
+ * profile fields.
  */
 final class AccountEndpoints implements LocalBackend.Endpoints {
 
@@ -56,6 +63,28 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
         }
         if (path.endsWith("/api/optins/v1/member/communication") && (method.equals("GET") || method.equals("PUT"))) {
             LocalBackend.send(exchange, 200, notificationConfiguration(backend, exchange, method.equals("PUT")));
+            return true;
+        }
+        if (path.endsWith("/api/postsale/v1/member/profile") && (method.equals("GET") || method.equals("POST"))) {
+            Map<String, Object> refused = method.equals("POST") ? updateProfile(backend, exchange) : null;
+            LocalBackend.send(exchange, refused == null ? 200 : 400, refused == null ? personalData(backend, exchange) : refused);
+            return true;
+        }
+        if (method.equals("GET") && path.endsWith("/api/postsale/v1/member/jobs")) {
+            backend.signedMember(exchange);
+            Map<String, Object> jobs = new LinkedHashMap<>();
+            jobs.put("jobs", LocalBackend.obj(backend.read("personal-data.json")).get("jobs"));
+            LocalBackend.send(exchange, 200, jobs);
+            return true;
+        }
+        if (method.equals("POST") && path.endsWith("/api/postsale/v1/account/updateEmail")) {
+            Map<String, Object> refused = updateEmail(backend, exchange);
+            LocalBackend.send(exchange, refused == null ? 200 : 400, refused == null ? new LinkedHashMap<>() : refused);
+            return true;
+        }
+        if (method.equals("POST") && path.endsWith("/api/postsale/v1/account/updatePassword")) {
+            Map<String, Object> refused = updatePassword(backend, exchange);
+            LocalBackend.send(exchange, refused == null ? 200 : 400, refused == null ? new LinkedHashMap<>() : refused);
             return true;
         }
         if (method.equals("GET") && path.endsWith("/api/oblavo/v1/Vouchers")) {
@@ -293,5 +322,121 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
         }
         voucher.put("willExpireSoon", now != null && end.isBefore(now.plusDays(soonDays)));
         return voucher;
+    }
+
+    private static final java.util.regex.Pattern EMAIL = java.util.regex.Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$");
+
+    /** The body of a refused change: the error and each field's reasons (fields named as the app reads them). */
+    private static Map<String, Object> badRequest(String error, Map<String, Object> details) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("error", error);
+        body.put("details", details);
+        return body;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> profile(LocalBackend backend, Map<String, Object> member) {
+        long memberId = LocalBackend.num(member.get("memberId"));
+        return (Map<String, Object>) backend.memberState(memberId).computeIfAbsent("profile", k -> {
+            Object start = LocalBackend.obj(LocalBackend.obj(backend.read("personal-data.json")).get("members")).get(String.valueOf(memberId));
+            Map<String, Object> profile = new ConcurrentHashMap<>();
+            if (start != null) {
+                LocalBackend.obj(start).forEach((key, value) -> {
+                    if (value != null) {
+                        profile.put(key, value);
+                    }
+                });
+            }
+            return profile;
+        });
+    }
+
+    /** The member's profile with its job title, email and what may be edited. */
+    private static Map<String, Object> personalData(LocalBackend backend, HttpExchange exchange) {
+        Map<String, Object> member = backend.signedMember(exchange);
+        Map<String, Object> profile = profile(backend, member);
+        Map<String, Object> info = new LinkedHashMap<>();
+        for (String key : List.of("firstName", "lastName", "gender", "birthDate", "phone", "memberSince")) {
+            info.put(key, profile.get(key));
+        }
+        info.put("job", null);
+        for (Object each : LocalBackend.list(LocalBackend.obj(backend.read("personal-data.json")).get("jobs"))) {
+            if (profile.get("job") != null && LocalBackend.num(LocalBackend.obj(each).get("id")) == LocalBackend.num(profile.get("job"))) {
+                info.put("job", each);
+            }
+        }
+        info.put("email", member.get("email"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("member", info);
+        out.put("thirdPartyLogin", null);
+        out.put("allowEditPassword", true);
+        out.put("allowEditEmail", true);
+        return out;
+    }
+
+    /** Replaces the profile's fields with the body's (names and a known gender required); the refusal, or null. */
+    private static Map<String, Object> updateProfile(LocalBackend backend, HttpExchange exchange) throws IOException {
+        Map<String, Object> member = backend.signedMember(exchange);
+        Map<String, Object> body = body(exchange);
+        Map<String, Object> details = new LinkedHashMap<>();
+        for (String[] field : new String[][] {{"firstName", "first_name"}, {"lastName", "last_name"}}) {
+            Object value = body.get(field[0]);
+            if (value == null || String.valueOf(value).isBlank()) {
+                details.put(field[1], List.of("REQUIRED"));
+            }
+        }
+        Object gender = body.get("gender");
+        if (gender == null) {
+            details.put("gender", List.of("REQUIRED"));
+        } else if (!LocalBackend.list(LocalBackend.obj(backend.read("personal-data.json")).get("genders")).contains(gender)) {
+            details.put("gender", List.of("WRONG_VALUE"));
+        }
+        Object phone = body.get("phone");
+        if (phone != null && !String.valueOf(phone).matches("[0-9+ ]*")) {
+            details.put("phone", List.of("NOT_A_NUMBER"));
+        }
+        if (!details.isEmpty()) {
+            return badRequest("BAD_INPUTS", details);
+        }
+        Map<String, Object> profile = profile(backend, member);
+        for (String key : List.of("firstName", "lastName", "gender", "birthDate", "phone", "job")) {
+            if (body.get(key) == null) {
+                profile.remove(key);
+            } else {
+                profile.put(key, body.get(key));
+            }
+        }
+        return null;
+    }
+
+    /** Changes the member's email to a well-formed one no other member has; the refusal, or null. */
+    private static Map<String, Object> updateEmail(LocalBackend backend, HttpExchange exchange) throws IOException {
+        Map<String, Object> member = backend.signedMember(exchange);
+        String email = String.valueOf(body(exchange).get("email")).trim();
+        if (!EMAIL.matcher(email).matches()) {
+            return badRequest("BAD_INPUTS", Map.of("email", List.of("WRONG_VALUE")));
+        }
+        Map<String, Object> other = backend.memberByEmail(email);
+        if (other != null && other != member) {
+            return badRequest("ALREADY_EXISTS", Map.of("email", List.of("ALREADY_EXISTS")));
+        }
+        member.put("email", email);
+        return null;
+    }
+
+    /** Changes the member's password (the current one must match, the new one be long enough); the refusal, or null. */
+    private static Map<String, Object> updatePassword(LocalBackend backend, HttpExchange exchange) throws IOException {
+        Map<String, Object> member = backend.signedMember(exchange);
+        Map<String, Object> body = body(exchange);
+        if (!String.valueOf(member.get("password")).equals(String.valueOf(body.get("oldPassword")))) {
+            return badRequest("BAD_INPUTS", Map.of("old_password", List.of("NOT_MATCHING")));
+        }
+        Object password = body.get("newPassword");
+        long minLength = LocalBackend.num(LocalBackend.obj(backend.read("personal-data.json")).get("passwordMinLength"));
+        if (password == null || String.valueOf(password).length() < minLength) {
+            return badRequest("BAD_INPUTS", Map.of("password", List.of("WRONG_VALUE")));
+        }
+        member.put("password", password);
+        return null;
     }
 }

@@ -51,7 +51,7 @@ class UpdatePersonalDataUseCase @Inject constructor(
                 // Thrown only when at least one field is missing; the map holds one entry per
                 // missing field.
                 throw UpdatePersonalDataException.MissingMandatoryField(
-                    fieldsWithError = it,
+                    fieldErrors = it,
                 )
             }
 

@@ -1,6 +1,11 @@
 package app.personaldata.error
 
 /**
- * Client error category
+ * Ranges of HTTP status codes the personal data calls tell apart.
  */
-val clientErrorRange = (400 until 500)
+object HttpStatusRanges {
+    /**
+     * Client error category
+     */
+    val clientErrorRange = (400 until 500)
+}

@@ -52,7 +52,7 @@ internal class PersonalDataRemoteImpl @Inject constructor(
                         gender = memberInformation.gender?.name,
                         birthday = memberInformation.birthDate,
                         phone = memberInformation.phone,
-                        jobId = memberInformation.job?.jobId,
+                        jobId = memberInformation.job?.id,
                     )
                 )
             } else {
@@ -61,9 +61,9 @@ internal class PersonalDataRemoteImpl @Inject constructor(
                         firstName = memberInformation.firstName,
                         lastName = memberInformation.lastName,
                         gender = memberInformation.gender?.name,
-                        birthday = memberInformation.birthDate,
+                        birthDate = memberInformation.birthDate,
                         phone = memberInformation.phone,
-                        jobId = memberInformation.job?.jobId,
+                        job = memberInformation.job?.id,
                     )
                 )
             }

@@ -20,7 +20,7 @@ interface PersonalDataKtxService {
      * The same path serves reads via GET and updates via POST.
      */
     @GET("api/postsale/v1/member/profile")
-    suspend fun getProfile(): PersonalDataKtxResponse?
+    suspend fun getProfile(): PersonalDataKtxResponse
 
     @POST("api/postsale/v1/member/profile")
     suspend fun updateProfile(@Body personalDataRequest: PersonalDataKtxRequest)
@@ -29,10 +29,10 @@ interface PersonalDataKtxService {
     @HTTP(method = "DELETE", path = "api/postsale/v1/account/socialNetwork", hasBody = true)
     suspend fun unlinkSocialNetwork(
         @Body unlinkSocialNetworkRequest: UnlinkSocialNetworkKtxRequest
-    ): PersonalDataKtxResponse?
+    ): PersonalDataKtxResponse
 
     @GET("api/postsale/v1/member/jobs")
-    suspend fun getJobs(): JobsKtxResponse?
+    suspend fun getJobs(): JobsKtxResponse
 
     @POST("api/postsale/v1/account/updateEmail")
     suspend fun updateEmailAddress(

@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.personaldata.data.gson.deserializer
 
-import injection.ComponentProvider
+import app.bootstrap.ComponentProvider
 
 import com.garrinia.app.injection.ApplicationComponent
 
@@ -12,7 +12,6 @@ import com.garrinia.logger.LogLevel
 
 import java.lang.reflect.Type
 
-import logging.log
 
 class GenderGsonDeserializer : JsonDeserializer<Any?> {
 
@@ -25,12 +24,10 @@ class GenderGsonDeserializer : JsonDeserializer<Any?> {
 		if (gender == null) {
 			// An unknown value is logged with the raw string (empty if absent) so new server
 			// values can be noticed.
-			log(
-				(ComponentProvider.get() as ApplicationComponent).logger(),
-				LogLevel.Error,
-				"PersonalDataGenderDeserializer: Unknown Gender",
-				mapOf("gender" to genderString.orEmpty()),
-				12,
+			ComponentProvider.getAppComponent().frontendLogger().log(
+				level = LogLevel.Error,
+				message = "PersonalDataGenderDeserializer: Unknown Gender",
+				extras = mapOf("gender" to genderString.orEmpty()),
 			)
 			// Falling back to Other keeps one unexpected value from failing the whole profile
 			// parse.

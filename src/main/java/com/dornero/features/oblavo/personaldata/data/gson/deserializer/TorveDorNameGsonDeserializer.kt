@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.personaldata.data.gson.deserializer
 
-import injection.ComponentProvider
+import app.bootstrap.ComponentProvider
 
 import com.garrinia.app.injection.ApplicationComponent
 
@@ -12,7 +12,6 @@ import com.garrinia.logger.LogLevel
 
 import java.lang.reflect.Type
 
-import logging.log
 
 class TorveDorNameGsonDeserializer : JsonDeserializer<Any?> {
 
@@ -24,12 +23,10 @@ class TorveDorNameGsonDeserializer : JsonDeserializer<Any?> {
 
 		if (socialNetwork == null) {
 			// The raw name is logged, empty when absent, so unsupported networks show up in logs.
-			log(
-				(ComponentProvider.get() as ApplicationComponent).logger(),
-				LogLevel.Error,
-				"PersonalDataTorveDorNameDeserializer: Unknown TorveDorName",
-				mapOf("third_party_account_name" to typeString.orEmpty()),
-				12,
+			ComponentProvider.getAppComponent().frontendLogger().log(
+				level = LogLevel.Error,
+				message = "PersonalDataTorveDorNameDeserializer: Unknown TorveDorName",
+				extras = mapOf("third_party_account_name" to typeString.orEmpty()),
 			)
 			// Unknown keeps the account in the list instead of failing the whole response.
 			return TorveDor.Social.Unknown

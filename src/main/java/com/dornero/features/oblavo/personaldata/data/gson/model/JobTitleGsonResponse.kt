@@ -9,7 +9,7 @@ import com.dornero.features.oblavo.personaldata.abstraction.JobTitle
  * property does not change the wire format.
  */
 @Keep
-internal data class JobTitleGsonResponse(
+data class JobTitleGsonResponse(
     override val id: Int,
     @SerializedName("title")
     override val translationKey: String

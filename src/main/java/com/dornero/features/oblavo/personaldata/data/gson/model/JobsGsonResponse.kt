@@ -7,7 +7,7 @@ import com.dornero.features.oblavo.personaldata.abstraction.Jobs
  * Gson wrapper holding the list of job titles as sent in the response.
  */
 @Keep
-internal data class JobsGsonResponse(
+data class JobsGsonResponse(
     override val jobs: List<JobTitleGsonResponse>
 ) : Jobs {
 

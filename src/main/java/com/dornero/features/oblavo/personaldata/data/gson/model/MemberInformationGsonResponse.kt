@@ -13,7 +13,7 @@ import java.time.OffsetDateTime
  * custom adapters instead of Gson's defaults.
  */
 @Keep
-internal data class MemberInformationGsonResponse(
+data class MemberInformationGsonResponse(
     override val firstName: String?,
     override val lastName: String?,
     @JsonAdapter(GenderGsonDeserializer::class)

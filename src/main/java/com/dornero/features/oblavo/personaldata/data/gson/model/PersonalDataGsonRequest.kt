@@ -10,7 +10,7 @@ import java.time.OffsetDateTime
  * by the custom OffsetDateTime serializer.
  */
 @Keep
-internal data class PersonalDataGsonRequest(
+data class PersonalDataGsonRequest(
     val firstName: String?,
     val lastName: String?,
     val gender: String?,

@@ -8,7 +8,7 @@ import com.dornero.features.oblavo.personaldata.abstraction.PersonalData
  * edit flags are expected.
  */
 @Keep
-internal data class PersonalDataGsonResponse(
+data class PersonalDataGsonResponse(
     override val member: MemberInformationGsonResponse,
     override val thirdPartyLogin: ThirdPartyLoginGsonResponse?,
     override val allowEditPassword: Boolean,

@@ -11,7 +11,7 @@ import com.dornero.features.oblavo.personaldata.data.gson.deserializer.TorveDorN
  * a custom deserializer, not by Gson's default enum handling.
  */
 @Keep
-internal data class TorveDorGsonResponse(
+data class TorveDorGsonResponse(
     override val id: Int,
     @JsonAdapter(TorveDorNameGsonDeserializer::class)
     @SerializedName("name")

@@ -4,13 +4,15 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
+import java.lang.reflect.Type
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
 class OffsetDateTimeGsonSerializer : JsonSerializer<OffsetDateTime> {
 
-    override fun a(
+    override fun serialize(
         src: OffsetDateTime?,
+        typeOfSrc: Type?,
         context: JsonSerializationContext?
     ): JsonElement {
         // A null value becomes JSON null instead of throwing.
