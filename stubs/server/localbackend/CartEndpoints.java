@@ -140,7 +140,15 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         Map<String, Object> last = null;
         for (Object each : LocalBackend.list(body.get("products_quantity"))) {
             Map<String, Object> request = LocalBackend.obj(each);
-            long[] ids = productAndSize(backend, data, String.valueOf(request.get("product_id")));
+            long[] ids;
+            try {
+                ids = productAndSize(backend, data, String.valueOf(request.get("product_id")));
+            } catch (LocalBackend.HttpError unknown) {
+                if (unknown.status != 404) throw unknown;
+                // The cart's error for a product the catalog doesn't hold, as the app reads it.
+                LocalBackend.send(exchange, 404, cartError("catalog.item.not.found.error", unknown.getMessage()));
+                return;
+            }
             long quantity = LocalBackend.num(request.get("quantity"));
             if (quantity <= 0) {
                 throw new LocalBackend.HttpError(400, "Bad quantity");

@@ -183,7 +183,7 @@ class CartProxyStateTest {
     @Test
     fun anUnknownProductIsRefusedAsAFailure() {
         val refused = add("999999", 1)
-        assertTrue(refused.toString(), refused is CartResult.Failure)
+        assertTrue(refused.toString(), (refused as CartResult.Failure).error is CartException.NonExistentCatalogItemException)
     }
 
     @Test
