@@ -1,9 +1,12 @@
 // The orders part's calls (stand-in for the app's backend, not the real service), for the signed-in
 // member: the order list (paged), an order's details with its products, parcels and tracking,
-// cancelling an order (reasons, the cancellation, its status), and the order's documents (invoice,
+// cancelling an order (reasons, the cancellation, its status), returns (the order's lines that can
+// be sent back, the return reasons, the return asked for), and the order's documents (invoice,
 // return document, voucher: small PDF files of data/static/orders/).
 //
-// Data: data/orders.json (each member's orders as first had, the cancel reasons, the documents).
+// Data: data/orders.json (each member's orders as first had, the cancel and return reasons, the
+// documents). An order's "returns" list holds the returns asked for ({date, products: [{productId,
+// orderDetailId (the line's sizeId), quantity, reasonId, comment}], method, message}).
 // Member state keys: "orders" -> List<Map> of the member's orders, seeded from orders.json the first
 // time they are read (checkout adds to it: an order is a map with "id", "creationDate", "currency",
 // "status" (the app's order status names: validated, shipped, received, cancelled...), "lines"
@@ -33,6 +36,8 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
     private static final Pattern CANCEL = Pattern.compile(".*/api/postsale/v1/orders/cancellation/([^/]+)$");
     private static final Pattern CANCEL_STATUS =
             Pattern.compile(".*/api/postsale/v1/orders/cancellation/status/([^/]+)$");
+    private static final Pattern RETURNS =
+            Pattern.compile(".*/oblavo/v1/returns/([^/]+)/(order|productReturnReasons|hasReturnDocument|getReturnDocument|declarationV2)$");
 
     @Override
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
@@ -49,6 +54,25 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         } else if (method.equals("POST") && (m = CANCEL.matcher(path)).matches()) {
             cancel(backend, exchange, m.group(1));
             LocalBackend.send(exchange, 200, new LinkedHashMap<>());
+        } else if ((m = RETURNS.matcher(path)).matches() && method.equals(m.group(2).equals("declarationV2") ? "POST" : "GET")) {
+            Map<String, Object> order = order(backend, exchange, m.group(1));
+            switch (m.group(2)) {
+                case "order":
+                    LocalBackend.send(exchange, 200, returnOrder(backend, exchange, order));
+                    break;
+                case "productReturnReasons":
+                    LocalBackend.send(exchange, 200, data(backend).get("returnReasons"));
+                    break;
+                case "hasReturnDocument":
+                    LocalBackend.send(exchange, 200, Map.of("hasReturnDocument", !returns(order).isEmpty()));
+                    break;
+                case "getReturnDocument":
+                    sendDocument(backend, exchange, order, "returnDocument");
+                    break;
+                default:
+                    declareReturn(backend, exchange, order);
+                    LocalBackend.send(exchange, 200, new LinkedHashMap<>());
+            }
         } else if (method.equals("GET") && (m = DOCUMENT.matcher(path)).matches()) {
             sendDocument(backend, exchange, order(backend, exchange, m.group(1)), m.group(2));
         } else if (method.equals("GET") && (m = DETAILS.matcher(path)).matches()) {
@@ -232,6 +256,18 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
             items.add(item);
         }
         out.put("items", items);
+        if (!returns(order).isEmpty()) {
+            List<Object> returnedItems = new ArrayList<>();
+            for (Object item : items) {
+                if (Boolean.TRUE.equals(LocalBackend.obj(item).get("isReturned"))) {
+                    returnedItems.add(item);
+                }
+            }
+            Map<String, Object> returned = new LinkedHashMap<>();
+            returned.put("items", returnedItems);
+            returned.put("hasReturnDocuments", true);
+            out.put("returnedItems", returned);
+        }
         List<Object> parcels = new ArrayList<>();
         for (Object each : LocalBackend.list(order.getOrDefault("parcels", List.of()))) {
             Map<String, Object> parcel = LocalBackend.obj(each);
@@ -270,11 +306,130 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
     private static List<String> returnedProducts(Map<String, Object> order) {
         List<String> returned = new ArrayList<>();
         for (Object each : LocalBackend.list(order.getOrDefault("returns", List.of()))) {
-            for (Object productId : LocalBackend.list(LocalBackend.obj(each).getOrDefault("productIds", List.of()))) {
-                returned.add(String.valueOf(productId));
+            for (Object product : LocalBackend.list(LocalBackend.obj(each).get("products"))) {
+                returned.add(String.valueOf(LocalBackend.obj(product).get("productId")));
             }
         }
         return returned;
+    }
+
+    private static List<Object> returns(Map<String, Object> order) {
+        return LocalBackend.list(order.getOrDefault("returns", List.of()));
+    }
+
+    /** How many of a line's units were already asked back. */
+    private static long returned(Map<String, Object> order, Object orderDetailId) {
+        long quantity = 0;
+        for (Object each : returns(order)) {
+            for (Object product : LocalBackend.list(LocalBackend.obj(each).get("products"))) {
+                Map<String, Object> row = LocalBackend.obj(product);
+                if (String.valueOf(orderDetailId).equals(String.valueOf(row.get("orderDetailId")))) {
+                    quantity += LocalBackend.num(row.get("quantity"));
+                }
+            }
+        }
+        return quantity;
+    }
+
+    /** The order as the return flow reads it: each line with the units that can still be sent back. */
+    private static Map<String, Object> returnOrder(LocalBackend backend, HttpExchange exchange, Map<String, Object> order) {
+        String self = LocalBackend.selfUrl(exchange);
+        boolean returnable = Boolean.TRUE.equals(order.get("isReturnable"));
+        List<Object> items = new ArrayList<>();
+        for (Object each : LocalBackend.list(order.getOrDefault("lines", List.of()))) {
+            Map<String, Object> line = LocalBackend.obj(each);
+            Map<String, Object> product = product(backend, line);
+            long quantity = LocalBackend.num(line.get("quantity"));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", line.get("productId"));
+            item.put("orderDetailId", line.get("sizeId"));
+            item.put("operationCode", order.get("saleId"));
+            item.put("operationName", order.get("title"));
+            item.put("thumbnailUrl", firstPicture(product, self));
+            item.put("quantity", quantity);
+            item.put("quantityEligibleToReturn", returnable ? quantity - returned(order, line.get("sizeId")) : 0L);
+            item.put("price", line.containsKey("price") ? line.get("price") : product.get("price"));
+            item.put("retailPrice", product.get("retailPrice"));
+            item.put("shortName", product.get("name"));
+            item.put("fullName", product.get("name"));
+            items.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", Long.parseLong(String.valueOf(order.get("id"))));
+        out.put("hasAlreadyAReturnDemand", !returns(order).isEmpty());
+        out.put("items", items);
+        List<Object> returns = returns(order);
+        out.put("lastReturnDemandDate", returns.isEmpty() ? null : LocalBackend.obj(returns.get(returns.size() - 1)).get("date"));
+        out.put("eligibleToRegainOwnership", false);
+        return out;
+    }
+
+    /**
+     * A return asked for: products of a returnable order, each within the units it can still send
+     * back and with one of the return reasons (and a comment when that reason asks for one), sent
+     * from a drop point or picked up at home. 400 otherwise.
+     */
+    private static void declareReturn(LocalBackend backend, HttpExchange exchange, Map<String, Object> order) throws IOException {
+        Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        if (!Boolean.TRUE.equals(order.get("isReturnable"))) {
+            throw new LocalBackend.HttpError(400, "Order " + order.get("id") + " cannot be returned");
+        }
+        if ((body.get("dropPoint") == null) == (body.get("homePickup") == null)) {
+            throw new LocalBackend.HttpError(400, "error_return_method");
+        }
+        List<Object> products = LocalBackend.list(body.get("returnProducts"));
+        if (products.isEmpty()) {
+            throw new LocalBackend.HttpError(400, "error_return_no_product");
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Object each : products) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            Object reasonId = product.get("returnReason") == null ? null : LocalBackend.obj(product.get("returnReason")).get("reasonId");
+            Map<String, Object> reason = null;
+            for (Object known : LocalBackend.list(data(backend).get("returnReasons"))) {
+                if (reasonId != null && LocalBackend.num(LocalBackend.obj(known).get("reasonId")) == LocalBackend.num(reasonId)) {
+                    reason = LocalBackend.obj(known);
+                }
+            }
+            if (reason == null) {
+                throw new LocalBackend.HttpError(400, "error_return_reason_missing");
+            }
+            Object comment = product.get("comment");
+            if (Boolean.TRUE.equals(reason.get("displayComment")) && (comment == null || String.valueOf(comment).isBlank())) {
+                throw new LocalBackend.HttpError(400, "error_return_comment_missing");
+            }
+            Map<String, Object> line = null;
+            for (Object candidate : LocalBackend.list(order.getOrDefault("lines", List.of()))) {
+                if (String.valueOf(product.get("orderDetailId")).equals(String.valueOf(LocalBackend.obj(candidate).get("sizeId")))) {
+                    line = LocalBackend.obj(candidate);
+                }
+            }
+            long quantity = product.get("quantity") == null ? 0 : LocalBackend.num(product.get("quantity"));
+            if (line == null || quantity < 1
+                    || quantity > LocalBackend.num(line.get("quantity")) - returned(order, line.get("sizeId"))) {
+                throw new LocalBackend.HttpError(400, "error_return_quantity");
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("productId", line.get("productId"));
+            row.put("orderDetailId", line.get("sizeId"));
+            row.put("quantity", quantity);
+            row.put("reasonId", reason.get("reasonId"));
+            row.put("comment", comment);
+            rows.add(row);
+        }
+        Map<String, Object> demand = new LinkedHashMap<>();
+        demand.put("date", java.time.LocalDateTime.now().withNano(0).toString());
+        demand.put("products", rows);
+        demand.put("method", body.get("dropPoint") != null ? "DropPoint" : "HomePickup");
+        demand.put("message", body.get("message"));
+        synchronized (order) {
+            List<Object> all = new ArrayList<>(returns(order));
+            all.add(demand);
+            order.put("returns", all);
+            order.put("status", "return_requested");
+            order.put("statusLabel", "Return requested");
+        }
     }
 
     /** Cancels a cancellable order with the reason given (one of the cancel reasons, or none); 400 otherwise. */

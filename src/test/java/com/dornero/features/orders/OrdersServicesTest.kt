@@ -13,6 +13,12 @@ import com.dornero.features.orders.listrevamp.data.model.OrderResponse
 import com.dornero.features.orders.listrevamp.data.remote.OrderListException
 import com.dornero.features.orders.listrevamp.data.remote.OrderListPagingSource
 import com.dornero.features.orders.listrevamp.data.remote.OrderListService
+import com.dornero.features.returns.returns.data.OrderReturnApiDataSource
+import com.dornero.features.returns.returns.data.model.ReturnProductInfoData
+import com.dornero.features.returns.returns.data.model.ReturnReasonTypeFrontData
+import com.dornero.features.returns.returnsrevamp.data.RevampOrderReturnApiDataSource
+import com.dornero.features.returns.returnsrevamp.data.model.DropPointParametersData
+import com.dornero.features.returns.returnsrevamp.data.model.ReturnDeclarationData
 import com.dornero.vpcore.database.member.Member
 import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
 import com.garrinia.vpcore.validation.service.ValidationService
@@ -36,7 +42,7 @@ import java.time.LocalDateTime
 
 /**
  * A signed-in member's orders through the member component's signed client: the order list as
- * its paging source loads it, an order's details, cancelling an order, and an order's documents.
+ * its paging source loads it, an order's details, cancelling an order, its documents, and a return.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersServicesTest {
@@ -152,5 +158,42 @@ class OrdersServicesTest {
         assertEquals("%PDF", String(invoice, 0, 4))
         assertEquals("%PDF", String(voucher, 0, 4))
         assertEquals(404, (missing as HttpException).code())
+    }
+
+    @Test
+    fun aReturnAskedForShowsInTheOrderOnceItsReasonsAreGiven() {
+        var noReason: Throwable? = null
+        var noComment: Throwable? = null
+        var eligible: List<Int?>? = null
+        var hasDocument: Boolean? = null
+        val details = offMain { retrofit ->
+            val returns = retrofit.create(OrderReturnApiDataSource::class.java)
+            val reasons = returns.getProductReturnReasons("70001")
+            val tote = returns.getOrder("70001").items!!.first()
+            fun declare(reason: ReturnReasonTypeFrontData?) = retrofit.create(RevampOrderReturnApiDataSource::class.java)
+                .declareReturn(
+                    "70001",
+                    ReturnDeclarationData(
+                        "",
+                        listOf(ReturnProductInfoData(orderDetailId = tote.orderDetailId, productId = tote.id, quantity = 1, returnReason = reason)),
+                        null,
+                        DropPointParametersData(5),
+                    ),
+                )
+            noReason = runCatching { declare(null).blockingAwait() }.exceptionOrNull()
+            // This reason asks for a comment, and none is given.
+            noComment = runCatching { declare(reasons.first { it.displayComment == true }).blockingAwait() }.exceptionOrNull()
+            declare(reasons.first { it.displayComment == false }).blockingAwait()
+            eligible = returns.getOrder("70001").items!!.map { it.quantityEligibleToReturn }
+            hasDocument = returns.getReturnDocumentStatus("70001").hasReturnDocument
+            retrofit.create(OrderDetailsService::class.java).getOrderDetails("70001", "FLASHSALE")
+        }
+
+        assertEquals(400, (noReason as HttpException).code())
+        assertEquals(400, (noComment as HttpException).code())
+        assertEquals(listOf(0, 1), eligible)
+        assertEquals(true, hasDocument)
+        assertEquals(OrderStatus.ReturnRequested, details.status)
+        assertEquals(listOf("Leather tote"), details.returnedItems!!.items!!.map { it.fullName })
     }
 }

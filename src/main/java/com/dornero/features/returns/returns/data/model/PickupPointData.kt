@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-data class PickupPointData(
+internal data class PickupPointData(
     val id: String? = null,
     @SerializedName("poiId")
     val pointOfInterestId: Long? = null,
