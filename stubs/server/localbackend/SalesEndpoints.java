@@ -1,6 +1,7 @@
 // Stand-in for the app's backend, sales part: a sale (by its operation code), its catalog tree,
 // its product list (filtered, sorted, paged), its filters, a product's page and a product's sizes,
-// all from data/products.json. Not the real service.
+// all from data/products.json; the premium (loyalty) programme and a member's membership, from
+// data/premium.json. Not the real service.
 //
 // Member state keys this part reads: none of its own; the cart lines ("cart") that the cart part
 // stores name products and sizes of products.json (productOfSize finds a size's product).
@@ -27,6 +28,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
     private static final Pattern FILTERS = Pattern.compile(".*/api/catalog/v4/sale/([^/]+)/filters(?:/([^/]*))?$");
     private static final Pattern ITEM = Pattern.compile(".*/api/catalog/v[12]/sale/([^/]+)/item/([^/]+)$");
     private static final Pattern OPTIONS = Pattern.compile(".*/api/catalog/v1/item/([^/]+)/options$");
+    private static final Pattern LOYALTY_CONFIG = Pattern.compile(".*/api/loyalty/v1/config$");
+    private static final Pattern LOYALTY_CATALOG = Pattern.compile(".*/api/loyalty/v2/catalog$");
 
     /** The sort orders of the app's SortOrder: 0 as stored, 1 price ascending, 2 price descending. */
     static final int SORT_LOW_TO_HIGH = 1;
@@ -53,6 +56,14 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, productDetails(product));
         } else if (method.equals("GET") && (m = OPTIONS.matcher(path)).matches()) {
             LocalBackend.send(exchange, 200, options(product(backend, m.group(1))));
+        } else if (method.equals("GET") && LOYALTY_CONFIG.matcher(path).matches()) {
+            long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+            LocalBackend.send(exchange, 200, loyaltyConfiguration(backend, memberId));
+        } else if (method.equals("GET") && LOYALTY_CATALOG.matcher(path).matches()) {
+            backend.signedMember(exchange);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("loyalty_products", LocalBackend.obj(backend.read("premium.json")).get("products"));
+            LocalBackend.send(exchange, 200, out);
         } else {
             return false;
         }
@@ -140,6 +151,23 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         if (sale.get("intermediatePage") != null) {
             out.put("intermediatePage", sale.get("intermediatePage"));
         }
+        return out;
+    }
+
+    /** Whether the programme is on, and the member's membership (a member not listed holds none). */
+    private static Map<String, Object> loyaltyConfiguration(LocalBackend backend, long memberId) {
+        Map<String, Object> premium = LocalBackend.obj(backend.read("premium.json"));
+        Object membership = LocalBackend.obj(premium.get("members")).get(String.valueOf(memberId));
+        Map<String, Object> metadata = new LinkedHashMap<>();
+        if (membership != null) {
+            metadata.put("type", LocalBackend.obj(membership).get("type"));
+            metadata.put("membership_expiration_date", LocalBackend.obj(membership).get("membershipExpirationDate"));
+        } else {
+            metadata.put("type", "NON_HOLDER");
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("enabled", premium.get("enabled"));
+        out.put("loyalty_user_metadata", metadata);
         return out;
     }
 

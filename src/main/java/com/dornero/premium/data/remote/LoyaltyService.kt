@@ -1,6 +1,6 @@
 package com.dornero.premium.data.remote
 
-import Xu.SalesSingle
+import io.reactivex.Single
 import com.dornero.premium.data.remote.model.LoyaltyCatalogResponse
 import com.dornero.premium.data.remote.model.LoyaltyConfigurationResponse
 import retrofit2.Response
@@ -16,9 +16,9 @@ interface LoyaltyService {
      * The catalog uses v2 while the configuration still uses v1.
      */
     @GET("api/loyalty/v2/catalog")
-    fun getCatalog(): SalesSingle<Response<LoyaltyCatalogResponse>>
+    fun getCatalog(): Single<Response<LoyaltyCatalogResponse>>
 
     @GET("api/loyalty/v1/config")
-    fun getConfiguration(): SalesSingle<Response<LoyaltyConfigurationResponse>>
+    fun getConfiguration(): Single<Response<LoyaltyConfigurationResponse>>
 
 }

@@ -7,6 +7,7 @@ import app.home.banner3.CampaignBannerView
 import app.home.banner3.VoucherView
 import app.home2.HomesComponentFactory
 import app.home2.HomesComponentImpl
+import app.preferences.FlashSale
 import app.preferences.HomeScreen
 import app.preferences.Success
 import kotlinx.coroutines.MainScope
@@ -53,10 +54,14 @@ class VeltaNoViewModelClicksTest {
     @Test
     fun aBannerClickOpensWhereItsRedirectLeads() {
         val viewModel = loadedHome(1)
-        val banner = (viewModel.state.value as Success).home.filteredItems.filterIsInstance<CampaignBannerView>().single()
-        viewModel.onBannerClicked(banner)
+        val (home, sale) = (viewModel.state.value as Success).home.filteredItems.filterIsInstance<CampaignBannerView>()
+        viewModel.onBannerClicked(home)
         waitFor { viewModel.events.value != null }
         assertEquals(HomeScreen(3, 31), viewModel.events.value)
+        // A sale's banner opens the sale (a visitor's tap asks to sign in first)
+        viewModel.onBannerClicked(sale)
+        waitFor { viewModel.events.value is FlashSale }
+        assertEquals(FlashSale("BAGS", isLoggedIn = false), viewModel.events.value)
     }
 
     @Test

@@ -57,8 +57,8 @@ class VeltaNoViewModelTest {
 
         assertEquals("Sales", state.home.displayName)
         // Universe and section modules each get their header first; the overlay has none.
-        assertEquals(listOf(0..2, 2..4, 4..5), state.home.moduleBackgrounds.map { it.indices })
-        assertEquals(5, state.home.filteredItems.size)
+        assertEquals(listOf(0..2, 2..5, 5..6), state.home.moduleBackgrounds.map { it.indices })
+        assertEquals(6, state.home.filteredItems.size)
         // Only the visible section with a name is an anchor.
         assertEquals(listOf(13L), state.home.moduleAnchors.map { it.id })
         assertFalse(state.vouchersCtaIsVisible)
