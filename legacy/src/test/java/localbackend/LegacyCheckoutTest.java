@@ -1,0 +1,94 @@
+package localbackend;
+
+import android.app.Activity;
+import android.webkit.CookieManager;
+
+import com.norsania.norsania.LegacyBackendRule;
+import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
+import com.norsania.norsania.basket.datamodel.BasketData;
+import com.norsania.norsania.basket.ws.AddProductClient;
+import com.norsania.norsania.basket.ws.GetBasketDataClient;
+import com.norsania.norsania.checkout.ws.CheckoutClient;
+import com.norsania.norsania.login.ws.LoginClient;
+import com.norsania.norsania.myaccount.datamodel.orders.OrderDataBean;
+import com.norsania.norsania.myaccount.datamodel.orders.OrdersData;
+import com.norsania.norsania.myaccount.ws.orders.GetOrdersDataClient;
+import com.norsania.norsania.utils.Utils;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The legacy checkout against the local backend: its payment service declines, and a payment the
+ * test accepts turns the basket into an order the order list shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyCheckoutTest {
+
+    @Rule
+    public final LegacyBackendRule backend = new LegacyBackendRule();
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @After
+    public void declineAgain() {
+        LegacyEndpoints.acceptPayments(false);
+    }
+
+    /** Runs a call and gives its result code once it is back. */
+    private String call(java.util.function.Consumer<IWsAsyncTaskBaseCallbacks> start) throws InterruptedException {
+        String[] result = new String[1];
+        start.accept(new IWsAsyncTaskBaseCallbacks() {
+            public void onProgressUpdate(Object values) { }
+            public void onPreExecute() { }
+            public void onPostExecute(String code, String clientName) { result[0] = code; }
+            public void onCancelled() { }
+        });
+        LegacyBackendRule.waitFor(activity, () -> result[0] != null);
+        return result[0];
+    }
+
+    private String checkout() throws InterruptedException {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("payment_method", BasketData.PaymentMethod.visa.toString());
+        data.put("card_holder_name", "Ada Lovelace");
+        data.put("card_number", "4111111111111111");
+        data.put("card_expiration_month", "12");
+        data.put("card_expiration_year", "2030");
+        data.put("cvv2", "123");
+        return call(callbacks -> new CheckoutClient(BasketData.PaymentMethod.visa).checkout(data, activity, callbacks));
+    }
+
+    @Test
+    public void aDeclinedPaymentKeepsTheBasketAndAnAcceptedOneBecomesAnOrder() throws InterruptedException {
+        HashMap<String, String> login = new HashMap<>();
+        login.put("member_login_email", "ada@example.com");
+        login.put("member_login_password", Utils.md5("secret1"));
+        assertEquals("statusOk", call(callbacks -> new LoginClient().login(false, login, activity, callbacks)));
+        // A device sends the site's session cookie to its secure host too; Robolectric keeps it per host.
+        CookieManager cookies = CookieManager.getInstance();
+        cookies.setCookie("https://secure.norsania.es/", cookies.getCookie("https://norsania.es/"));
+
+        assertTrue(checkout().startsWith("statusNoOk"));
+        assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 500238, 2, activity, callbacks)));
+        assertTrue(checkout().startsWith("statusNoOkpaymentDeclined_"));
+
+        LegacyEndpoints.acceptPayments(true);
+        assertEquals("statusOk", checkout());
+        assertEquals("statusOk", call(callbacks -> new GetBasketDataClient().GetSummaryData(false, activity, callbacks)));
+        assertEquals(0, BasketData.sharedInstance().getTotalProducts());
+        assertEquals("statusOk", call(callbacks -> new GetOrdersDataClient().getOrdersData(activity, callbacks)));
+        OrderDataBean order = OrdersData.sharedInstance().getOrders().getOrders().get(0);
+        assertEquals("Summer shoes", order.getCampaignName());
+        assertEquals(101, order.getCampaignPK());
+    }
+}
