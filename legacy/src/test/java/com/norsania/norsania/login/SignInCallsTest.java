@@ -5,7 +5,10 @@ import android.app.Activity;
 import com.norsania.norsania.LegacyBackendRule;
 import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
 import com.norsania.norsania.login.ws.LoginClient;
+import com.norsania.norsania.myaccount.datamodel.MemberAddressBean;
 import com.norsania.norsania.myaccount.datamodel.MyaccountData;
+import com.norsania.norsania.myaccount.ws.AddEditUserAddressClient;
+import com.norsania.norsania.myaccount.ws.DeleteUserAddressClient;
 import com.norsania.norsania.myaccount.ws.GetMemberDataClient;
 import com.norsania.norsania.myaccount.ws.GetUserDataClient;
 import com.norsania.norsania.utils.Utils;
@@ -57,6 +60,31 @@ public class SignInCallsTest {
         assertEquals("1001", MyaccountData.sharedInstance().getMemberPK());
         assertEquals("statusOk", call(callbacks -> new GetUserDataClient().getUserData(false, activity, callbacks)));
         assertEquals("ada@example.com", MyaccountData.sharedInstance().getUserData().getData().getEmail());
+    }
+
+    @Test
+    public void aMemberAddsChangesAndDeletesItsAddresses() throws InterruptedException {
+        assertEquals("statusOk", login("ada@example.com", "secret1"));
+        HashMap<String, String> address = new HashMap<>();
+        address.put("memaddress_name", "Ada");
+        address.put("memaddress_street_name", "Calle Mayor");
+        address.put("memaddress_zipcode", "28013");
+        address.put("memaddress_city", "Madrid");
+        assertEquals("statusOk", call(callbacks -> new AddEditUserAddressClient().addEditUserAddress(true, address, activity, callbacks)));
+        address.put("memaddress_city", "");
+        assertTrue(call(callbacks -> new AddEditUserAddressClient().addEditUserAddress(true, address, activity, callbacks)).startsWith("statusNoOk"));
+
+        assertEquals("statusOk", call(callbacks -> new GetUserDataClient().getUserData(false, activity, callbacks)));
+        MemberAddressBean added = MyaccountData.sharedInstance().getUserData().getAddress().get(0);
+        assertEquals("Madrid", added.getCity());
+        address.put("memaddress_PK", added.getPK());
+        address.put("memaddress_city", "Toledo");
+        assertEquals("statusOk", call(callbacks -> new AddEditUserAddressClient().addEditUserAddress(false, address, activity, callbacks)));
+        assertEquals("statusOk", call(callbacks -> new GetUserDataClient().getUserData(false, activity, callbacks)));
+        assertEquals("Toledo", MyaccountData.sharedInstance().getUserData().getAddress().get(0).getCity());
+
+        assertEquals("statusOk", call(callbacks -> new DeleteUserAddressClient().deleteUserAddress(false, added.getPK(), activity, callbacks)));
+        assertTrue(call(callbacks -> new DeleteUserAddressClient().deleteUserAddress(false, added.getPK(), activity, callbacks)).startsWith("statusNoOk"));
     }
 
     @Test
