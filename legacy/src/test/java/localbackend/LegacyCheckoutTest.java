@@ -1,9 +1,17 @@
 package localbackend;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.webkit.CookieManager;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.norsania.norsania.LegacyBackendRule;
+import com.norsania.norsania.R;
+import com.norsania.norsania.myaccount.basket.OrderDetailActivity;
+import com.norsania.norsania.myaccount.basket.OrdersActivity;
 import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
 import com.norsania.norsania.basket.datamodel.BasketData;
 import com.norsania.norsania.basket.ws.AddProductClient;
@@ -26,10 +34,11 @@ import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The legacy checkout against the local backend: its payment service declines, and a payment the
- * test accepts turns the basket into an order the order list shows.
+ * test accepts turns the basket into an order that the order list and its detail show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyCheckoutTest {
@@ -68,8 +77,7 @@ public class LegacyCheckoutTest {
         return call(callbacks -> new CheckoutClient(BasketData.PaymentMethod.visa).checkout(data, activity, callbacks));
     }
 
-    @Test
-    public void aDeclinedPaymentKeepsTheBasketAndAnAcceptedOneBecomesAnOrder() throws InterruptedException {
+    private void signIn() throws InterruptedException {
         HashMap<String, String> login = new HashMap<>();
         login.put("member_login_email", "ada@example.com");
         login.put("member_login_password", Utils.md5("secret1"));
@@ -77,6 +85,35 @@ public class LegacyCheckoutTest {
         // A device sends the site's session cookie to its secure host too; Robolectric keeps it per host.
         CookieManager cookies = CookieManager.getInstance();
         cookies.setCookie("https://secure.norsania.es/", cookies.getCookie("https://norsania.es/"));
+    }
+
+    @Test
+    public void theOrdersScreenListsAPaidOrderAndItsDetailShowsItsLines() throws InterruptedException {
+        signIn();
+        assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 600100, 2, activity, callbacks)));
+        LegacyEndpoints.acceptPayments(true);
+        assertEquals("statusOk", checkout());
+
+        OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class).setup().get();
+        ListView list = orders.findViewById(R.id.orders_listView);
+        LegacyBackendRule.waitFor(orders, () -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Leather bags", ((TextView) row.findViewById(R.id.cell_order_name_textView)).getText().toString());
+
+        list.performItemClick(row, 0, 0);
+        Intent next = shadowOf(orders).getNextStartedActivity();
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, next).setup().get();
+        TextView total = detail.findViewById(R.id.order_detail_ordertotal_textView);
+        LegacyBackendRule.waitFor(detail, () -> total.getText().length() > 0);
+        assertEquals("178,00 \u20ac", total.getText().toString());
+        LinearLayout campaigns = detail.findViewById(R.id.order_detail_campaigns_layout);
+        assertEquals("Leather tote", ((TextView) campaigns.findViewById(R.id.order_detail_item_list_item_name)).getText().toString());
+    }
+
+    @Test
+    public void aDeclinedPaymentKeepsTheBasketAndAnAcceptedOneBecomesAnOrder() throws InterruptedException {
+        signIn();
 
         assertTrue(checkout().startsWith("statusNoOk"));
         assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 500238, 2, activity, callbacks)));

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentActivity;
+import android.view.Menu;
 import android.view.View;
 
 import com.elnetec.apm.uem.mobile.android.ElnetecUEM;
@@ -20,7 +21,7 @@ import com.norsania.norsania.utils.Utils;
 
 /**
  * Base of the app's screens: the app's preferences, whether the device is a phone (mobile mode)
- * or a tablet, the kind of action bar the screen shows, the progress dialog shown while a request
+ * or a tablet, the kind of action bar the screen shows (with its options), the progress dialog shown while a request
  * runs, and the one-button message dialog.
  */
 public class BaseActivity extends FragmentActivity {
@@ -33,7 +34,8 @@ public class BaseActivity extends FragmentActivity {
     /** The action bars a screen can ask for before it is created. */
     public enum ActionBarType {
         ACTIONBAR_SIMPLE,
-        ACTIONBAR_WITH_OVERFLOW_AND_CART
+        ACTIONBAR_WITH_OVERFLOW_AND_CART,
+        ACTIONBAR_WITH_REOPEN_BUTTON
     }
 
     protected Context context;
@@ -75,6 +77,21 @@ public class BaseActivity extends FragmentActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_AND_CART);
         }
+    }
+
+    /** Shows the action bar of the given kind (its options with it). */
+    protected void setupActionBar(ActionBarType type) {
+        actionBarType = type;
+        setupActionBar();
+        invalidateOptionsMenu();
+    }
+
+    /** The action bar's options: the order's reopen button on the action bar that has it. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.actionbar_options, menu);
+        menu.findItem(R.id.reopen_order_option).setVisible(actionBarType == ActionBarType.ACTIONBAR_WITH_REOPEN_BUTTON);
+        return super.onCreateOptionsMenu(menu);
     }
 
     public void setActionBarTitle(int title) {

@@ -166,7 +166,7 @@ public class OrderDetailActivity extends BaseActivity implements IWsAsyncTaskBas
 			
 			// Example: "Calle Mayor, 12\n28001 Madrid (Madrid)"; name, zipcode, city and state are
 			// not checked for null.
-			String addressString = streetType + address.getStreetName() + streetNumber + "\n" + address.getZipcode() + " " + address.getCity() + " (" + address.getState() + ")";
+			String addressString = streetType + address.getStreetName() + streetNumber + "\n" + address.getZipCode() + " " + address.getCity() + " (" + address.getState() + ")";
 			
 			// RESUMEN DEL PEDIDO
 			orderNumber_textView.setText(dataDetail.getNumber());

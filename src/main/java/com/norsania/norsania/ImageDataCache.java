@@ -1,0 +1,32 @@
+package com.norsania.norsania;
+
+import android.widget.ImageView;
+
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
+/**
+ * The app's image loading: pictures from their URL into image views, kept in Universal Image
+ * Loader's memory and disk caches, which it sets up with the app's context on its first use.
+ */
+public enum ImageDataCache {
+    Instance;
+
+    private ImageLoader loader(ImageView imageView) {
+        ImageLoader loader = ImageLoader.getInstance();
+        if (!loader.isInited()) {
+            loader.init(ImageLoaderConfiguration.createDefault(imageView.getContext().getApplicationContext()));
+        }
+        return loader;
+    }
+
+    public void displayImage(String url, ImageView imageView, ImageLoadingListener listener) {
+        loader(imageView).displayImage(url, imageView, listener);
+    }
+
+    public void displayImage(String url, ImageView imageView, DisplayImageOptions options, ImageLoadingListener listener) {
+        loader(imageView).displayImage(url, imageView, options, listener);
+    }
+}
