@@ -2,6 +2,7 @@ package com.norsania.norsania;
 
 import android.widget.ImageView;
 
+import com.norsania.norsania.domain.datamodel.DomainData;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -9,10 +10,18 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * The app's image loading: pictures from their URL into image views, kept in Universal Image
- * Loader's memory and disk caches, which it sets up with the app's context on its first use.
+ * Loader's memory and disk caches, which it sets up with the app's context on its first use; and
+ * the address of a banner's image on the country's site.
  */
 public enum ImageDataCache {
     Instance;
+
+    /** Where the site serves a banner's image (the path the login's intro banners use). */
+    private static final String URL_PATH_BANNER = "/front/get/banner/";
+
+    public static String bannerURLImage(String bannerId) {
+        return "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH_BANNER + bannerId;
+    }
 
     private ImageLoader loader(ImageView imageView) {
         ImageLoader loader = ImageLoader.getInstance();
