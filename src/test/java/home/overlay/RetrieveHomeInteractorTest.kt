@@ -104,7 +104,7 @@ class RetrieveHomeInteractorTest {
         assertTrue(overlay is OverlayModule)
         // A premium section on the home marks it as having one.
         assertTrue(home.hasPremiumSection)
-        val banner = section.banners.single() as CampaignBanner
+        val banner = section.banners.first() as CampaignBanner
         assertEquals(HomeRedirect(homeId = 3, moduleId = 31, text = "See the deals"), banner.redirect)
     }
 

@@ -61,6 +61,8 @@ import app.compose.dornero.FragmentManagers
 import app.compose.dornero.parentManagerLocal
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.setThemedContent
+import app.visibility.GeometryProvider
+import translation.compose.provideTranslation
 import androidx.compose.runtime.livedata.observeAsState
 import hiddenhome.HiddenHomeHeader
 import home.ui.HomeBackground
@@ -154,8 +156,12 @@ class VeltaNoFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListen
         viewModel.events.observe(viewLifecycleOwner, ::handleNavigation)
 
         view.setThemedContent(factory, viewLifecycleOwner) {
-            ActivityContent(requireActivity()) {
-                FragmentManagers(parentFragmentManager, childFragmentManager) { Page() }
+            // The overlay module's login screen reads its texts through the screen's translations.
+            provideTranslation(factory.translationTool) {
+                ActivityContent(requireActivity()) {
+                    // The page is the viewport its ads count as seen in.
+                    FragmentManagers(parentFragmentManager, childFragmentManager) { GeometryProvider { Page() } }
+                }
             }
         }
     }
