@@ -31,7 +31,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
 
     private static final Pattern LANDING = Pattern.compile(".*/api/fenbelor/v\\d+/landing$");
     private static final Pattern CATEGORY = Pattern.compile(".*/api/fenbeLor/1\\.0/banner$");
-    private static final Pattern SEARCH_ITEMS = Pattern.compile(".*/api/catalog/v\\d+/search/items$");
+    private static final Pattern SEARCH_ITEMS = Pattern.compile(".*/api/catalog/v\\d+/search/(items|brand)$");
     private static final Pattern AUTOCOMPLETE = Pattern.compile(".*/api/fenbelor/v\\d+/autocomplete$");
     private static final Pattern RECENT_QUERY = Pattern.compile(".*/api/catalogDiscovery/v(\\d+)/recentquery$");
     private static final Pattern BRANDS = Pattern.compile(".*/api/catalogDiscovery/v\\d+/brands$");
@@ -268,7 +268,8 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
         if (values.isEmpty()) {
             return true;
         }
-        String id = String.valueOf(filter.get("id"));
+        // The brand page names its filter "Brand".
+        String id = String.valueOf(filter.get("id")).toLowerCase(Locale.ROOT);
         for (Object value : values) {
             String text = String.valueOf(value);
             switch (id) {

@@ -93,6 +93,8 @@ class CatalogCallsTest {
         assertEquals(listOf("Leather boat shoes", "Running shoes"), shoes.items.map { it.name })
         val blackOfWomen = service.searchItems(listOf(filter("category", "10"), filter("color", "black")), emptyMap())!!
         assertEquals(listOf("Leather sandals"), blackOfWomen.items.map { it.name })
+        val ofABrand = service.searchItems(listOf(filter("Brand", "Norrun")), mapOf("sort" to "1"))!!
+        assertEquals(listOf("Canvas sneakers", "Running shoes"), ofABrand.items.map { it.name })
         val none = service.searchItems(listOf(filter("query", "zzz")), emptyMap())!!
         assertEquals(0, none.total)
         assertTrue(none.items.isEmpty())
