@@ -1,13 +1,11 @@
 package landing.di
 
-import address.viewmodel.LandingScreenEventHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
-import androidx.compose.runtime.remember
-import app.bloom.colors.ThemeLocals.LocalUIConfiguration
+import app.bloom.colors.ThemeLocals
 import app.ui.wrappers.LandingLayoutConfig
-import app.ui.wrappers.LandingScreen
+import app.ui.wrappers.LandingScreenContent
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.Orientation
 import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenFragment
@@ -19,7 +17,7 @@ internal class LandingScreenContent(private val fragment: LandingScreenFragment)
         // Shows Loading until the LiveData first delivers, so the screen never sees a missing
         // state.
         val contentState by fragment.viewModel.uiState.observeAsState(ContentModel.Loading)
-        val configuration = LocalUIConfiguration.current
+        val configuration = ThemeLocals.configuration.current
         // Phones use one layout in any orientation; only tablets split between landscape and
         // portrait.
         val layoutConfig = if (configuration.deviceType == DeviceType.Phone) LandingLayoutConfig.Phone
@@ -27,11 +25,11 @@ internal class LandingScreenContent(private val fragment: LandingScreenFragment)
             if (configuration.orientation == Orientation.Landscape) LandingLayoutConfig.TabletLandscape
             else LandingLayoutConfig.TabletPortrait
         }
-        // The handler is remembered per fragment, so recompositions reuse one instance.
-        LandingScreen.LandingScreenContent(
+        // The fragment tracks and navigates each click event.
+        LandingScreenContent(
             contentState,
             layoutConfig,
-            remember(fragment) { LandingScreenEventHandler(fragment) }
+            fragment::onLandingScreenEvent
         )
     }
 }

@@ -7,7 +7,7 @@ import app.image.ImageSize
  * One fixed layout per device form factor: padding, header image and bubble card size travel
  * together.
  */
-internal sealed class LandingLayoutConfig(
+sealed class LandingLayoutConfig(
     val paddingStart: Dp,
     val paddingTop: Dp,
     val paddingEnd: Dp,

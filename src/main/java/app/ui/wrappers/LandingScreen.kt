@@ -2,10 +2,10 @@ package app.ui.wrappers
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.compose.dornero.ActivityHost
+import app.compose.dornero.ActivityCompositionLocal
 import catalog.landing.ui.LandingPageContent
 import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
-import com.garrinia.core.base.ErrorComponents
+import com.garrinia.core.base.ErrorDialog
 import landing.di.ContentModel
 
 @Composable
@@ -14,7 +14,7 @@ internal fun LandingScreenContent(
     theme: LandingLayoutConfig,
     onLandingScreenEvent: (LandingScreenEventArgs) -> Unit,
 ) {
-    val context = ActivityHost.ActivityCompositionLocal.current
+    val context = ActivityCompositionLocal.current
     // Exhaustive over the page states; a new state must be handled here or the screen shows
     // nothing for it.
     when (pageState) {
@@ -23,8 +23,8 @@ internal fun LandingScreenContent(
             // Keyed on the activity so the listener is rebuilt only when the host activity
             // changes, not on every recomposition.
             val errorDialogDismissListener = remember(context) { ErrorDialogDismissListener(context) }
-            ErrorComponents.ErrorDialog(throwable = pageState.throwable, onDismissResponse = errorDialogDismissListener)
+            ErrorDialog(error = pageState.exception, onAction = errorDialogDismissListener)
         }
-        is ContentModel.Content -> LandingPageContent.Body(onLandingScreenEvent, pageState.modules, theme)
+        is ContentModel.Content -> LandingPageContent.Body(onLandingScreenEvent, pageState.landingResults, theme)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.themedButton
 import app.image.ImageCard
 import app.ui2.ScreenSemantics
@@ -39,7 +39,7 @@ fun BrandItemView(
     val title = brand.title.uppercase()
     ImageCard(
         image = imagePainter,
-        text = title,
+        title = title,
         onClick = remember(onItemClick, brand, index) { BrandClickAction(onItemClick, brand, index) },
     )
 }
@@ -65,7 +65,7 @@ fun BrandListView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        showHeader(
+        SectionHeader(
             brandList.header,
             brandList.subHeader,
             Modifier.padding(horizontal = theme.paddingStart),
@@ -76,7 +76,7 @@ fun BrandListView(
         LazyRow(
             state = lazyListState,
             contentPadding = PaddingValues(
-                horizontal = theme.paddingStart - BloomDimens.BloomSpacingValues.itemSpacing
+                horizontal = theme.paddingStart - BloomDimens.BloomSpacingValues.SPACING_2
             )
         ) {
             val brandItems = brandList.items
@@ -98,9 +98,9 @@ fun BrandListView(
                 end = theme.paddingStart,
                 top = paddingHalf,
             ),
-            text = brandList.link.title.orEmpty(),
+            label = brandList.link.title.orEmpty(),
             onClick = remember(onButtonClick) { LandingHeaderClickAction(onButtonClick) },
-            style = ButtonStyle.L
+            size = ButtonSize.L
         )
     }
 }

@@ -16,16 +16,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
-import com.dornero.bloom.theme.BloomTheme.BloomDimens
+import androidx.compose.ui.unit.dp
+import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.fenbelor.landingpage.abstraction.ProductItem
 import com.dornero.features.fenbelor.landingpage.abstraction.ProductListModule
 import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
 import app.ui.wrappers.LandingLayoutConfig
 import app.price.LegacyPrice
 import app.price.RetailPrice
-import app.price.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import coil3.compose.rememberAsyncImagePainter
-import shapes.AppShapes
+import lorvito.style.BloomShapes
 
 /**
  * Horizontal product carousel under a section header, sized and padded from the layout config.
@@ -43,19 +44,19 @@ fun ProductListBanner(
         Column(
             Modifier
                 .semantics(mergeDescendants = false) {}
-                .padding(vertical = theme.verticalPadding)
+                .padding(vertical = theme.paddingTop)
         ) {
             SectionHeader(
                 header,
                 subHeader,
-                Modifier.padding(horizontal = theme.horizontalPadding)
+                Modifier.padding(horizontal = theme.paddingStart)
             )
             // The "BannerBlock" test tag is the hook tests use to find this row.
             LazyRow(
                 modifier = Modifier.testTag("BannerBlock"),
                 state = listState,
                 contentPadding = PaddingValues(
-                    horizontal = theme.horizontalPadding - BloomDimens.space04
+                    horizontal = theme.paddingStart - BloomDimens.BloomSpacingValues.SPACING_2
                 )
             ) {
                 items(this@with.items) { item: ProductItem ->
@@ -78,24 +79,24 @@ fun ProductItemCell(
     Column(
         Modifier
             .semantics(mergeDescendants = false) {}
-            .clip(AppShapes.cardShape)
+            .clip(BloomShapes.cornerSmall)
             .clickable(
                 onClick = remember(onClick, item) { ProductClickAction(onClick, item) }
             )
-            .padding(BloomDimens.space04),
+            .padding(BloomDimens.BloomSpacingValues.SPACING_2),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
             painter = rememberAsyncImagePainter(item.image),
             contentDescription = "",
-            modifier = Modifier.size(theme.imageSize).clip(AppShapes.cardShape),
+            modifier = Modifier.size(theme.bubbleCardVariant.size.dp).clip(BloomShapes.cornerSmall),
         )
 
         LegacyPrice(
-            priceValue = item.pricing.price.value,
+            amount = item.pricing.price.value.toDouble(),
             retailPrice = item.pricing.retailPrice?.let { retailPrice ->
                 RetailPrice(
-                    retailPrice.value,
+                    retailPrice.value.toDouble(),
                     Orientation.Vertical
                 )
             }

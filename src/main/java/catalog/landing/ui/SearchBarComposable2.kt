@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
-import com.dornero.bloom.theme.BloomTheme.BloomDimens
+import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.fenbelor.landingpage.abstraction.SearchBarModule
 import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
 import app.ui.wrappers.LandingLayoutConfig
 import app.search.ClickableSearchBar
 import app.ui.insets.ModifierContent
-import j0.Y_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Full-width landing search bar; a tap reports through onClick and nothing is typed here.
@@ -29,16 +29,16 @@ fun SearchBar(
             .semantics(mergeDescendants = false, properties = remember { SearchBarSemantics() })
             .fillMaxWidth()
     ) {
-        ModifierContent(Y_2.g, null)
+        ModifierContent.addStatusBarSpacer(Color.Transparent)
         ClickableSearchBar(
-            text = searchBar.placeholder,
+            hint = searchBar.placeholder,
             onClick = remember(onClick) { LandingSearchClickAction(onClick) },
             modifier = Modifier
                 .semantics(mergeDescendants = false, properties = remember { SearchActionSemantics() })
                 .padding(
-                    start = theme.horizontalPadding,
-                    top = BloomDimens.space08,
-                    end = theme.horizontalPadding
+                    start = theme.paddingStart,
+                    top = BloomDimens.BloomSpacingValues.SPACING_3,
+                    end = theme.paddingStart
                 )
         )
     }

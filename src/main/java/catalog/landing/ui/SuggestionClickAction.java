@@ -1,7 +1,7 @@
 package catalog.landing.ui;
 
 import com.dornero.features.fenbelor.abstraction.link.Link;
-import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItem;
+import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionItem;
 import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs;
 
 import kotlin.Unit;

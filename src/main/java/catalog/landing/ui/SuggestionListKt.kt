@@ -12,8 +12,8 @@ import androidx.compose.ui.semantics.semantics
 import app.listitem.style.LabeledTextField
 import app.resources37.DrawableIds
 import app.ui.wrappers.LandingLayoutConfig
-import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItem
-import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItemIconType
+import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionItem
+import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionItemModuleIconType
 import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionListModule
 import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
 
@@ -30,9 +30,9 @@ fun SuggestionItemView(
     // Exhaustive when over the icon type, so adding a SuggestionItemIconType value will not
     // compile until it gets a drawable here.
     val iconRes = when (item.icon) {
-        SuggestionItemIconType.Brand -> DrawableIds.ic_brand_category
-        SuggestionItemIconType.Travel -> DrawableIds.ic_travel_category
-        SuggestionItemIconType.Category -> DrawableIds.ic_suggestion_category
+        SuggestionItemModuleIconType.Brand -> DrawableIds.ic_brand_category
+        SuggestionItemModuleIconType.Travel -> DrawableIds.ic_travel_category
+        SuggestionItemModuleIconType.Category -> DrawableIds.ic_suggestion_category
     }
     val icon = painterResource(iconRes)
 
@@ -61,7 +61,7 @@ fun SuggestionListView(
     ) {
         // Only the header gets the horizontal start padding; the suggestion rows sit full width
         // below it.
-        showHeader(suggestionList.header, suggestionList.subHeader, Modifier.padding(horizontal = theme.paddingStart))
+        SectionHeader(suggestionList.header, suggestionList.subHeader, Modifier.padding(horizontal = theme.paddingStart))
         Column {
             // Rows are composed eagerly in a plain Column, so every suggestion is built even when
             // off screen.

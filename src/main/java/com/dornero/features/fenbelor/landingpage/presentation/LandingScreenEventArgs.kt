@@ -7,7 +7,7 @@ import com.dornero.features.fenbelor.landingpage.abstraction.ProductItemLink
  * Click events the view model emits. For each one, the fragment first calls the tracker and then
  * navigates.
  */
-internal sealed interface LandingScreenEventArgs {
+sealed interface LandingScreenEventArgs {
     data class CategoryClickEventArgs(
         val link: Link,
         val categoryPosition: Int,

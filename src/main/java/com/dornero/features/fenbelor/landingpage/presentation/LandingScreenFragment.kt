@@ -1,20 +1,20 @@
 package com.dornero.features.fenbelor.landingpage.presentation
 
-import abtest.AbTestConsumer
+import abtest.AbTestConsumerE
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.base.ViewModelFactory
+import app.catalog.link.LinkParcelable
+import app.search.route.SearchScreenFragmentLink
+import app.search.route.SearchScreenFragmentParameter
 import com.dornero.features.fenbelor.abstraction.link.Link
+import com.dornero.features.fenbelor.abstraction.link.LinkType
 import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
-import errors.ErrorTracker
+import errortracking.ErrorTracker
 import app.injection2.ApiProvider
 import app.injection2.ClientProvider
 import app.injection2.ConverterProvider
@@ -26,7 +26,8 @@ import kotlinx.coroutines.launch
 import landing.di.LandingPresenterFactory
 import landing.di.LandingScreenContent
 import landing.di.LandingViewModel
-import member.MemberComponentProvider
+import landing.di.LoadLandingPageAction
+import initializers.ComponentProvider
 import catalog.search.click.LinkNavigationData
 import catalog.search.click.LinkNavigator
 import app.resources37.ViewIds
@@ -35,7 +36,7 @@ import app.compose.dornero.ScreenDependencies
 import app.di.factories4.TrackerFactory
 
 /**
- * Dependencies are built by hand in initDependencies rather than through a generated component.
+ * Dependencies are built by hand in injectDependencies rather than through a generated component.
  */
 internal class LandingScreenFragment : BaseFenbeLorFragment() {
 
@@ -47,9 +48,9 @@ internal class LandingScreenFragment : BaseFenbeLorFragment() {
 
     /**
      * The view model is scoped to the fragment and outlives configuration changes. It reads
-     * viewModelFactory lazily, so initDependencies must run before the first access.
+     * viewModelFactory lazily, so injectDependencies must run before the first access.
      */
-    private val viewModel by viewModels<LandingViewModel> { viewModelFactory }
+    internal val viewModel by viewModels<LandingViewModel> { viewModelFactory }
 
     /**
      * The callback is enabled from creation. It records the click, disables itself and then
@@ -58,125 +59,82 @@ internal class LandingScreenFragment : BaseFenbeLorFragment() {
      */
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            viewModel.eventTracker.trackAllCategoriesClick()
+            viewModel.eventTracker.onBackClick()
             isEnabled = false
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
 
+    /**
+     * The landing's content (landing/di's LandingScreenContent), which hands each click event to
+     * onLandingScreenEvent.
+     */
     override fun createContent(): @Composable () -> Unit = {
-        val screenState by viewModel.screenState.collectAsState()
-        val suggestionsListState = rememberLazyListState()
-        val landingScreenEventArgs = viewModel.landingScreenEventsFlow.collectAsStateWithLifecycle(initialValue = null, minActiveState = Lifecycle.State.STARTED)
+        LandingScreenContent(this@LandingScreenFragment)()
+    }
 
-        when (val event = landingScreenEventArgs.value) {
+    /**
+     * For each click event the tracker is called first, then the screen navigates.
+     */
+    internal fun onLandingScreenEvent(event: LandingScreenEventArgs) {
+        when (event) {
             is LandingScreenEventArgs.CategoryClickEventArgs -> {
-                viewModel.eventTracker.trackCategoryClick(
-                    categoryPosition = event.categoryPosition, categoryName = event.categoryName
-                )
+                viewModel.eventTracker.onCategoryClick(event.categoryPosition, event.categoryName)
                 navigateToLink(event.link)
             }
             is LandingScreenEventArgs.SearchClickEventArgs -> {
-                viewModel.eventTracker.trackSearchClick()
-                // Search opens with a default text input configured from the build's app id and
-                // index name.
-                navigateToLink(
-                    Link.ToSearch(
-                        SuggestionInput.DefaultTextInput(
-                            BuildConfig.ConfFenbeLorAppId,
-                            BuildConfig.ConfFenbeLorIndexName
-                        )
-                    )
+                viewModel.eventTracker.onSearchBarClick()
+                // Search opens on top of the landing with an empty term, kept on the back stack.
+                val searchFragment = factory.router.createFragment(
+                    SearchScreenFragmentLink(SearchScreenFragmentParameter("", true))
                 )
+                parentFragmentManager.commit {
+                    addToBackStack(null)
+                    replace(ViewIds.navigation_container, searchFragment)
+                }
             }
             is LandingScreenEventArgs.AllBrandsClickEventArgs -> {
-                viewModel.eventTracker.trackAllBrandsClick()
-                navigateToLink(Link.ToFenbeLorBrands)
+                viewModel.eventTracker.onAllBrandsClick()
+                // This event carries no link, so one of type AllBrands is built with empty fields.
+                navigateToLink(LinkParcelable(LinkType.AllBrands, "", emptyList(), null, null, null))
             }
-
             is LandingScreenEventArgs.SuggestionClickEventArgs -> {
-                // The tracker receives the link in its string form.
-                viewModel.eventTracker.trackSuggestionClick(
-                    link = event.link.toString(), suggestionName = event.suggestionName
-                )
+                viewModel.eventTracker.onSuggestionClick(event.suggestionPosition, event.suggestionName)
                 navigateToLink(event.link)
             }
-
             is LandingScreenEventArgs.BrandClickEventArgs -> {
-                viewModel.eventTracker.trackBrandClick(
-                    brandPosition = event.brandPosition, brandName = event.brandName
-                )
+                viewModel.eventTracker.onBrandClick(event.brandPosition, event.brandName)
                 navigateToLink(event.link)
             }
-
             is LandingScreenEventArgs.ProductClickEventArgs -> {
-                viewModel.eventTracker.trackProductClick(
-                    productPosition = event.link.position, link = event.link.toString()
-                )
-                navigateToLink(event.link)
-            }
-
-            // No event has been emitted yet.
-            null -> Unit
-        }
-
-        when (val state = screenState) {
-            is LandingPageViewState.Error -> LandingScreenError()
-
-            LandingPageViewState.Loading -> LandingScreenLoaderComposable()
-
-            is LandingPageViewState.Loaded -> {
-                // A null module list is shown as empty rather than failing.
-                LandingScreenContent(
-                    keyValueElements = state.landingPage.keyValueElements,
-                    onCategoryClick = viewModel::onCategoryClick,
-                    onSearchAreaClick = viewModel::onSearchClick,
-                    onAllCategoriesClick = {
-                        viewModel.eventTracker.trackAllCategoriesClick()
-                        requireActivity().onBackPressedDispatcher.onBackPressed()
-                    },
-                    onBackPressed = {
-                        viewModel.eventTracker.trackAllCategoriesClick()
-                        requireActivity().onBackPressedDispatcher.onBackPressed()
-                    },
-                    modules = state.landingPage.modules ?: emptyList(),
-                    onSuggestionClick = viewModel::onSuggestionClick,
-                    onBrandClick = viewModel::onBrandClick,
-                    onProductClick = viewModel::onProductClick,
-                    onAllBrandsClick = viewModel::onAllBrandsClick,
-                    suggestionListState = suggestionsListState
+                viewModel.eventTracker.onProductClick(event.link.id, event.link.saleId)
+                navigator.navigateToSale(
+                    requireActivity(), event.link.saleId, event.link.id, parentFragmentManager, ViewIds.navigation_container
                 )
             }
         }
     }
 
     override fun injectDependencies() {
-        val memberComponent = MemberComponentProvider.getComponent()
+        val memberComponent = ComponentProvider.getComponent()
         translationTool = memberComponent.translationTool
         factory = ScreenDependencies(
             translationTool = memberComponent.translationTool,
-            linkRouter = memberComponent.linkRouter,
-            configuration = memberComponent.configuration,
-            themeColors = memberComponent.applicationComponent.themeColors
+            router = memberComponent.linkRouter,
+            localeManager = memberComponent.applicationComponent.localeManager(),
+            themeColors = memberComponent.applicationComponent.bloomThemeColors()
         )
         viewModelFactory = ViewModelFactory(
             LandingPresenterFactory(
-                landingPageServices = LandingServiceFactory(
-                    okHttpClient = ClientProvider(membersComponent = memberComponent)
-                ),
-                implFactory = ImplFactory(
-                    trackerFactory = TrackerFactory(ApiProvider(membersComponent = memberComponent))
-                ),
-                converterProvider = ConverterProvider(membersComponent = memberComponent)
+                LandingServiceFactory(ClientProvider(memberComponent)),
+                ImplFactory(TrackerFactory(ApiProvider(memberComponent))),
+                ConverterProvider(memberComponent)
             )
         )
         navigator = LinkNavigator(
-            linkRouter = memberComponent.linkRouter,
-            errorTracker = ErrorTracker(),
-            belnoDexNavigator = BelnoDexNavigator(
-                linkRouter = memberComponent.linkRouter,
-                abTestConsumer = AbTestConsumer(memberComponent.homeSettings)
-            )
+            memberComponent.linkRouter,
+            ErrorTracker(),
+            BelnoDexNavigator(memberComponent.linkRouter, AbTestConsumerE(memberComponent.homeSettings))
         )
     }
 
@@ -186,7 +144,7 @@ internal class LandingScreenFragment : BaseFenbeLorFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.eventTracker.trackScreenView()
+        viewModel.eventTracker.onSearchLandingShown()
     }
 
     /**
@@ -201,7 +159,7 @@ internal class LandingScreenFragment : BaseFenbeLorFragment() {
         }
         // Running under loadJob means cancelling that job stops the load.
         landingViewModel.viewModelScope.launch(landingViewModel.loadJob) {
-            landingViewModel.loadLandingPage()
+            LoadLandingPageAction(landingViewModel)()
         }
     }
 
@@ -218,7 +176,7 @@ internal class LandingScreenFragment : BaseFenbeLorFragment() {
         navigator.navigate(
             activity = requireActivity(),
             fragmentManager = parentFragmentManager,
-            fragmentId = ViewIds.navigation_container,
+            fragmentContainerId = ViewIds.navigation_container,
             data = LinkNavigationData(link)
         )
     }
