@@ -3,8 +3,6 @@ package com.dornero.features.fenbelor.emptyresults
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import abtest.AbTestConsumerE
 import app.catalog.compose.EmptyResultsList
 import app.catalog.compose.SearchParameterGetter
@@ -27,33 +25,30 @@ internal class EmptyResultsFragment : BaseFenbeLorFragment() {
      * Lazy, so the getter is created on first composition, after the fragment exists, and reused
      * across recompositions.
      */
-    private val lazyContent by lazy { SearchParameterGetter(this) }
+    internal val lazyContent by lazy { SearchParameterGetter(this) }
 
     // Wires the dependencies by hand from the shared component
     override fun injectDependencies() {
-        val component = ComponentProvider.get()
+        val component = ComponentProvider.getComponent()
         translationTool = component.translationTool
         factory = ScreenDependencies(
             translationTool = component.translationTool,
-            linkRouter = component.linkRouter,
-            configurationProvider = component.configuration,
-            rateProvider = component.applicationComponent.rateProvider(),
+            router = component.linkRouter,
+            localeManager = component.applicationComponent.localeManager(),
+            themeColors = component.applicationComponent.bloomThemeColors(),
         )
         // Both the tracker and the navigator are fresh instances per injection, not shared.
         dataSource = AnalyticsEmptyResultsTracker(component.analytics)
         viewModel = LinkNavigator(
-            linkHandler = component.linkRouter,
-            errorTracker = ErrorTracker(),
-            belnoDex = BelnoDexNavigator(component.linkRouter, AbTestConsumerE(component.homeSettings))
+            router = component.linkRouter,
+            errorTracking = ErrorTracker(),
+            fsNavigator = BelnoDexNavigator(component.linkRouter, AbTestConsumerE(component.homeSettings))
         )
     }
 
-    /**
-     * The fixed key identifies this lambda to Compose; true marks it as tracked for recomposition.
-     */
-    public override fun createContent(): ComposableLambda = composableLambdaInstance(-821380755, true, @Composable {
+    override fun createContent(): @Composable () -> Unit = {
         EmptyResultsList(lazyContent)
-    })
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
