@@ -37,7 +37,7 @@ internal abstract class FormStepViewModel<S : ViewState2, E : FormStepEvent>(
      * state entry.
      */
     private val stateHolder = StateStore(savedStateHandle, this::class.qualifiedName + ":state", initialState)
-    private val savedStateValue = PasswordPreferences(savedStateHandle)
+    internal val savedStateValue = PasswordPreferences(savedStateHandle)
     val viewState: StateFlow<S> = stateHolder.stateFlow
 
     /** The step's current state. */
@@ -83,7 +83,7 @@ internal abstract class FormStepViewModel<S : ViewState2, E : FormStepEvent>(
      * Builds step view models around a SavedStateHandle created from CreationExtras.
      */
     internal abstract class Factory<T: FormStepViewModel<*, *>>(
-        private val schedulersProvider: SchedulersProvider
+        protected val schedulersProvider: SchedulersProvider
     ): AbstractSavedStateViewModelFactory() {
 
         override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
