@@ -18,7 +18,7 @@ object CatalogItemMapper {
             title = title,
             picto = picto,
             link = link?.toLinkModel(),
-            children = children?.map { it.toNode() }
+            children = children?.mapTo(ArrayList()) { it.toNode() }
         )
     }
 

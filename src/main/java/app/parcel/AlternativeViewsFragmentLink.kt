@@ -13,8 +13,8 @@ import kotlinx.parcelize.Parcelize
 data class AlternativeViewsFragmentLink(
     override val parameter: AlternativeViewsFragmentParameter,
 
-    ): FragmentLink {
+    ): FragmentLink<FragmentName> {
 
-    override val fragmentName: FragmentName
+    override val name: FragmentName
         get() = AppFragmentName.AlternativeViewsFragment
 }

@@ -3,7 +3,7 @@ package ui.compose
 import androidx.compose.runtime.Composable
 
 open class ContentHost {
-  private val contents = ArrayList<@Composable () -> Unit>()
+  protected val contents = ArrayList<@Composable () -> Unit>()
 
   fun addContent(content: @Composable () -> Unit) {
     contents += content

@@ -18,7 +18,7 @@ class TintedIconSheet(val color: Color) :  ContentHost() {
         override fun invoke() {
           bloomIcon(
               icon = icon,
-              tint = sheet.color
+              color = sheet.color.value.toLong()
           )
         }
     }

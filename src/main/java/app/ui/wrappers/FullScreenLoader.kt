@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.loading.LoadingIndicator
+import app.ui.loading.showLoading
 
 /**
- * Composable that centers [LoadingIndicator] making it easy to display it in the middle of the screen.
+ * Composable that centers [showLoading] making it easy to display it in the middle of the screen.
  */
 @Composable
 fun FullScreenLoader() {
     // Filling the whole available size lets the center alignment place the indicator in the middle
     // of the screen.
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        LoadingIndicator.showLoading()
+        showLoading()
     }
 }
