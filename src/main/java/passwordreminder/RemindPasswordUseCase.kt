@@ -16,7 +16,7 @@ class RemindPasswordUseCase @Inject constructor(
     suspend fun remindPassword(email: String) {
         repository.api.remindPassword(
             RemindPasswordBody(
-                userLocaleIndex = localeManager.getCurrentIndex(),
+                siteId = localeManager.getCurrentIndex(),
                 email = email,
             ),
         )
