@@ -35,8 +35,11 @@ import routing2.ArgumentKeys.LINK_PARAMETER_KEY
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
+// Native graphics for the visible area's path operations, in a sandbox of its own (the extra
+// instrumented package only sets it apart): VpCoreRouteInitializerTest keeps the native-graphics
+// sandbox's application component to itself.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w400dp-h2000dp", instrumentedPackages = ["app.visibility.sandbox"])
 class HomeAdSeenTest {
     private val backend = LocalBackend.start(0)
 
