@@ -2,7 +2,7 @@ package termsandconditions
 
 import androidx.compose.runtime.Immutable
 import app.compose.params.ContinueButtonState
-import formstate.ViewState
+import app.compose.params.ViewState2
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsOfSalePresentable
 import kotlinx.parcelize.Parcelize
 
@@ -14,9 +14,10 @@ import kotlinx.parcelize.Parcelize
 internal data class TermsAndConditionsStepState(
     val termsOfSalePresentable: TermsOfSalePresentable,
     val crmOptInCheckBoxChecked: Boolean? = null,
-    override val continueButtonState: ContinueButtonState,
+    val continueButtonState: ContinueButtonState,
     val interactionsEnabled: Boolean,
-) : ViewState() {
-    override val isVisible: Boolean
-        get() = interactionsEnabled
+) : ViewState2() {
+    override fun isVisible(): Boolean = interactionsEnabled
+
+    override fun buttonState() = continueButtonState
 }

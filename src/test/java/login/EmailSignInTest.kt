@@ -27,6 +27,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
+import app.authentication.state.PasswordPreferences
+import app.translation.di.TranslationSettingsModule
+import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
+import com.dornero.features.userengagement.authentication.ui.di.StepFormComponentImpl
 import tracking3.SignUpTrackingDependencies
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
@@ -132,30 +136,13 @@ class EmailSignInTest {
         )
     }
 
+    /** The step form's component, as the authentication screen makes it. */
+    private val stepForm by lazy { StepFormComponentImpl(TranslationSettingsModule(), component) }
+
     /** The login step's view model as the step form's component makes it, held by an activity. */
     private fun loginStep(): LoginFormStepViewModel {
-        val c = component
-        val validation = ValidationServiceDecorator(c.retrofit().create(ValidationService::class.java), c.dateLagStore(), c.localeManager())
-        val handler = LoginValidationHandler(
-            SignInTrackers({ c.mixPanelManager() }, { c.analytics() }, MemberTrackingDataMapper(), OfflineUserIdStore(app)),
-            c.generalParametersSynchronizer(),
-            TranslationRepository(
-                app.getString(R.string.vpcore_translation_tool_locale_suffix),
-                CalendarPreferences(app.getSharedPreferences("UPDATE_TIMESTAMP", 0)) { Calendar.getInstance() },
-                c.retrofit().create(TranslationService::class.java), c.translationDao(), c.localeManager()
-            ),
-            c.memberRepository(), c.featureFlagChecker()
-        )
-        val factory = LoginFormStepViewModel.LoginFormStepViewModelFactory(
-            signIn,
-            ThirdPartySignInUseCase(handler, ThirdPartyValidationStrategy(AdvertisingIdFetcher(app, c.schedulersProvider()), validation), c.localeManager()),
-            emailValidator,
-            GoogleSignInConfig(c.localeManager(), GoogleSignInAvailabilityChecker(app), ApplicationDataPreferences(app)),
-            SignUpTrackingDependencies(c.analytics(), MixpanelSignUpTracker(c.mixPanelManager(), c.analytics(), OfflineUserIdStore(app)), OfflineUserIdStore(app)),
-            c.schedulersProvider(),
-        )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        return ViewModelProvider(activity, factory)[LoginFormStepViewModel::class.java]
+        return ViewModelProvider(activity, stepForm.loginFormStep())[LoginFormStepViewModel::class.java]
     }
 
     /** Presses the step's continue button and waits for the event it sends and the end of its loading. */

@@ -1,7 +1,7 @@
 package app.registration
 
-import app.registration.model.RegistrationForm
-import app.registration.model.RegistrationResponse
+import app.registration5.RegistrationForm
+import app.registration5.RegistrationResponse
 import app.registration2.RegistrationBodyFactory
 import app.registration2.RegistrationModule
 import com.garrinia.features.userengagement.registration.data.registration.remotestore.RegistrationRemoteStore
@@ -28,7 +28,7 @@ class RegistrationRepositoryImpl @Inject constructor(
      * Same form-to-body and response mapping as register, but sent through submitRegistration
      * instead of the step endpoint.
      */
-    override suspend fun registerAlt(registrationForm: RegistrationForm): RegistrationResponse {
+    override suspend fun subscribeThirdParty(registrationForm: RegistrationForm): RegistrationResponse {
         return responseMapper.map(remoteStore.submitRegistration(bodyMapper.toRegistrationBody(registrationForm)))
     }
 }

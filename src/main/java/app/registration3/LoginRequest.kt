@@ -1,11 +1,12 @@
 package app.registration3
 
 /**
- * Login credentials together with the attempt count and the remember-me choice.
+ * What the sign-up form collected for a classic registration: the credentials, the gender and the
+ * newsletter (CRM) opt-in.
  */
 public class LoginRequest(
     val emailAddress: String,
     val password: String,
-    val attempts: Int,
-    val rememberMe: Boolean,
+    val gender: Int,
+    val crmOptIn: Boolean,
 )

@@ -1,13 +1,15 @@
 package app.registration4
 
 import app.identity.AdvertisingIdFetcher
+import app.registration5.RegistrationForm
+import app.registration5.RegistrationResponse
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.features.userengagement.registration.domain.stepform.interactor.RegistrationInteractor
 import com.garrinia.features.userengagement.registration.domain.stepform.repository.RegistrationRepository
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-internal class RegistrationInteractorImpl @Inject constructor(
+class RegistrationInteractorImpl @Inject constructor(
     private val advertisingIdProvider: AdvertisingIdFetcher,
     private val registrationRepository: RegistrationRepository,
     private val schedulersProvider: SchedulersProvider
@@ -17,8 +19,8 @@ internal class RegistrationInteractorImpl @Inject constructor(
      * Attaches the advertising id before choosing a registration path; "Classic" goes to the
      * classic call, "Klarna" and "Google" to the social one, and any other method throws.
      */
-    override suspend fun signUp(form: RegistrationForm): SignupResult {
-        val advertisingId = withContext(schedulersProvider.dispatchers().io()) {
+    override suspend fun register(form: RegistrationForm): RegistrationResponse {
+        val advertisingId = withContext(schedulersProvider.coroutines.io) {
             // A missing id becomes an empty string, so sign-up still proceeds without one.
             advertisingIdProvider.fetchAdvertisingId()?.id.orEmpty()
         }
@@ -27,10 +29,10 @@ internal class RegistrationInteractorImpl @Inject constructor(
         return when {
             // Matching is exact and case-sensitive against the original form's method.
             form.authenticationMethod == "Classic" -> {
-                registrationRepository.registerClassic(formWithAdvertisingId)
+                registrationRepository.register(formWithAdvertisingId)
             }
             form.authenticationMethod == "Klarna" || form.authenticationMethod == "Google" -> {
-                registrationRepository.registerSocial(formWithAdvertisingId)
+                registrationRepository.subscribeThirdParty(formWithAdvertisingId)
             }
             else -> throw IllegalArgumentException("Invalid signup method: ${form.authenticationMethod}")
         }

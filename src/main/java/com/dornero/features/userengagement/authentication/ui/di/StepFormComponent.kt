@@ -12,7 +12,7 @@ import app.stepform3.StepFormViewModel
  */
 @AuthenticationScope
 @Component
-interface StepFormComponent {
+internal interface StepFormComponent {
     fun loginFormStep(): LoginFormStepViewModel.LoginFormStepViewModelFactory
     fun termsAndConditionsFormStep(): TermsAndConditionsStepViewModel.TermsAndConditionsStepViewModelFactory
     fun createTermsStepViewModel(): StepFormViewModel.StepFormViewModelFactory

@@ -4,6 +4,9 @@ import app.abtest.FeatureFlagChecker
 import analytics.MixPanelManager
 import app.config2.ApplicationDataPreferences
 import app.userengagement.thirdparty.ThirdPartyAssociationFactory
+import app.userengagement.thirdparty.ThirdPartyAssociationHolder
+import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.gson.EmailAddressValidationServiceGson
+import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.kxs.EmailAddressValidationServiceKxs
 import authentication.di.ThirdPartyAssociationGsonFactory
 import authentication.di.ThirdPartyAssociationKxsFactory
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginFormStepViewModel
@@ -18,10 +21,10 @@ import network.retrofit.ConfigProvider
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import app.datelag.DateLagStore
-import datelag.PartnerIdPreferencesManager
+import partnerid.PartnerIdPreferencesManager
 import auth.emailvalidation.EmailAddressValidator
 import app.emailvalidation.EmailAddressValidationRouter
-import app.emailvalidation.StabilityMarker
+import app.mapper.StabilityMarker
 import app.auth.validation.EmailValidationServiceGsonFactory
 import app.auth.validation.EmailValidationServiceKxsFactory
 import genderselection.GenderSelectionViewModel
@@ -30,11 +33,12 @@ import app.identity.AdvertisingIdFetcher
 import app.identity.OfflineUserIdStore
 import app.locale3.LocaleManager
 import app.factory2.FrontendLoggerHolder
-import member.PresenterFactory
+import di.factories2.PresenterFactory
+import app.member.login.PresenterFactory as RequestSignerFactory
+import siteid.SiteIdHeaderInterceptorFactory
 import app.network3.OkHttpClientFactory
 import app.network3.RetrofitFactory
 import okhttp3.OkHttpClient
-import params.DefinitionParams
 import prelogin.passwordcreation.PasswordCreationViewModel
 import app.registration.RegistrationRepositoryImpl
 import app.registration2.RegistrationBodyFactory
@@ -44,7 +48,6 @@ import registration.flow.RegistrationDependencies
 import registration.flow.RegistrationFlow
 import app.registration4.RegistrationInteractorImpl
 import registrationremote.RegistrationRemoteDataSource
-import requestparams.RequestParamsFactory
 import retrofit2.Retrofit
 import abtest2.AppContextProvider
 import abtest2.SerializationAbTest
@@ -62,14 +65,14 @@ import app.validation2.AdvertisingIdValidationStrategy
 import app.validation2.LoginValidationHandler
 import app.validation2.SignInTrackers
 import app.validation2.ThirdPartyValidationStrategy
-import validationservice.ValidationServiceFactory
+import com.garrinia.vpcore.validation.service.ValidationService
 
 /**
  * Hand-written component in which every dependency comes from applicationComponent or is built
  * here. Only the objects made in init are shared per instance. Each factory method builds a fresh
  * graph on every call.
  */
-class StepFormComponentImpl(val module: TranslationSettingsModule, val applicationComponent: ApplicationComponent) : StepFormComponent {
+internal class StepFormComponentImpl(val module: TranslationSettingsModule, val applicationComponent: ApplicationComponent) : StepFormComponent {
 
     /**
      * These forwarders must stay declared above init. Kotlin runs initializers in source order,
@@ -87,13 +90,12 @@ class StepFormComponentImpl(val module: TranslationSettingsModule, val applicati
         val appContextProvider = AppContextProvider(FeatureFlagCheckerProvider(applicationComponent))
         val okHttpClientProvider = OkHttpClientProvider(applicationComponent)
         val localeManagerProvider = LocaleManagerProvider(applicationComponent)
-        val wrapperFactory = WrapperFactory(localeManagerProvider)
-        val definitionParamsProvider = DefinitionParamsProvider(applicationComponent)
+        val wrapperFactory = SiteIdHeaderInterceptorFactory(localeManagerProvider)
         val dateLagStoreProvider = DateLagStoreProvider(applicationComponent)
-        // Build order follows dependencies: locale, params and date-lag providers feed the request
-        // params, which feed the OkHttp factory, which feeds the Retrofit factory. Each val must
+        // Build order follows dependencies: member, locale and date-lag providers feed the request
+        // signer, which feeds the OkHttp factory, which feeds the Retrofit factory. Each val must
         // exist before its consumer.
-        val requestParamsFactory = RequestParamsFactory(definitionParamsProvider, localeManagerProvider, dateLagStoreProvider)
+        val requestParamsFactory = RequestSignerFactory(Provider { applicationComponent.memberRepository() }, localeManagerProvider, dateLagStoreProvider)
         val okHttpClientFactory = OkHttpClientFactory(okHttpClientProvider, wrapperFactory, requestParamsFactory)
         val retrofitFactory = RetrofitFactory(retrofitProvider, okHttpClientFactory)
         val thirdPartyAssociationGsonFactory = ThirdPartyAssociationGsonFactory(retrofitFactory)
@@ -117,7 +119,7 @@ class StepFormComponentImpl(val module: TranslationSettingsModule, val applicati
                 ThirdPartyValidationStrategy(
                     createResourceProvider(),
                     ValidationServiceDecorator(
-                        ValidationServiceFactory.provideValidationService(DoubleCheck.lazy(retrofitProvider)),
+                        applicationComponent.retrofit().create(ValidationService::class.java),
                         applicationComponent.dateLagStore(),
                         applicationComponent.localeManager()
                     )
@@ -127,8 +129,8 @@ class StepFormComponentImpl(val module: TranslationSettingsModule, val applicati
             EmailAddressValidator(
                 EmailAddressValidationRouter(
                     SerializationAbTest(applicationComponent.featureFlagChecker()),
-                    DoubleCheck.lazy(loginActionHandler),
-                    DoubleCheck.lazy(termsActionHandler)
+                    DoubleCheck.lazy(loginActionHandler) as dagger.Lazy<EmailAddressValidationServiceGson>,
+                    DoubleCheck.lazy(termsActionHandler) as dagger.Lazy<EmailAddressValidationServiceKxs>
                 ),
                 applicationComponent.localeManager(),
                 StabilityMarker()
@@ -223,12 +225,12 @@ class StepFormComponentImpl(val module: TranslationSettingsModule, val applicati
             AdvertisingIdValidationStrategy(
                 createResourceProvider(),
                 ValidationServiceDecorator(
-                    ValidationServiceFactory.provideValidationService(DoubleCheck.lazy(retrofitProvider)),
+                    applicationComponent.retrofit().create(ValidationService::class.java),
                     applicationComponent.dateLagStore(),
                     applicationComponent.localeManager()
                 )
             ),
-            DoubleCheck.lazy(interactor),
+            DoubleCheck.lazy(interactor) as dagger.Lazy<ThirdPartyAssociationHolder>,
             applicationComponent.localeManager()
         )
     }
@@ -271,7 +273,7 @@ class StepFormComponentImpl(val module: TranslationSettingsModule, val applicati
             ),
             applicationComponent.generalParametersSynchronizer(),
             TranslationRepository(
-                applicationComponent.application().getString(com.dornero.vpcore.translation.tool.R.string.vpcore_translation_tool_locale_suffix),
+                applicationComponent.application().getString(com.garrinia.R.string.vpcore_translation_tool_locale_suffix),
                 UpdateTimestampStoreProvider.provideUpdateTimestampStore(
                     module,
                     applicationComponent.application()
@@ -282,7 +284,7 @@ class StepFormComponentImpl(val module: TranslationSettingsModule, val applicati
                 applicationComponent.translationDao(),
                 applicationComponent.localeManager()
             ),
-            applicationComponent.definitionParams(),
+            applicationComponent.memberRepository(),
             applicationComponent.featureFlagChecker()
         )
     }
@@ -321,11 +323,6 @@ class StepFormComponentImpl(val module: TranslationSettingsModule, val applicati
         }
     }
 
-    class DefinitionParamsProvider(val applicationComponent: ApplicationComponent) : Provider<DefinitionParams> {
-        override fun get(): DefinitionParams {
-            return applicationComponent.definitionParams()
-        }
-    }
     class DateLagStoreProvider(val applicationComponent: ApplicationComponent) : Provider<DateLagStore> {
         override fun get(): DateLagStore {
             return applicationComponent.dateLagStore()

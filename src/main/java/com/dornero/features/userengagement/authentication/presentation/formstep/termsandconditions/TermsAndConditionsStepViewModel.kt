@@ -6,8 +6,9 @@ import kotlinx.coroutines.launch
 
 import androidx.lifecycle.SavedStateHandle
 
-import errorlogging.ErrorLogger
-import formdata.FormStore
+import logging3.ErrorLogger
+import app.authentication.state.PasswordPreferences
+import androidx.lifecycle.viewModelScope
 import app.compose.params.ContinueButtonState
 import app.compose.params.FormStepViewModel
 import app.factory2.FrontendLoggerHolder
@@ -16,8 +17,8 @@ import tracking2.MemberTrackingData
 import registration.flow.RegistrationDependencies
 import registration.flow.RegistrationFlow
 import app.registration3.LoginRequest
-import app.registration3.RegistrationFailure
-import app.registration3.RegistrationSuccess
+import com.dornero.features.userengagement.authentication.domain.registration.model.RegistrationFailure
+import com.dornero.features.userengagement.authentication.domain.registration.model.RegistrationSuccess
 import registration.steps.RegistrationStep
 import app.signup.UserSignUpData
 import tracking3.SignUpTrackingDependencies
@@ -32,7 +33,7 @@ import java.util.concurrent.CancellationException
 
 import javax.inject.Inject
 
-class TermsAndConditionsStepViewModel(
+internal class TermsAndConditionsStepViewModel(
     private val registrationInteractor: RegistrationFlow,
     private val credentialsLoginInteractor: ClassicSignInUseCase,
     private val eventTracker: SignUpTrackingDependencies,
@@ -54,9 +55,9 @@ class TermsAndConditionsStepViewModel(
     val commandFlow = commandChannel.receiveAsFlow()
 
     override fun initialize() {
-        val email = formStore.get(FormStore.Key.Email)
-        val gender = formStore.get(FormStore.Key.Gender)
-        val password = formStore.get(FormStore.Key.Password)
+        val email = savedStateValue.get(PasswordPreferences.PreferenceKey.EmailAddress)
+        val gender = savedStateValue.get(PasswordPreferences.PreferenceKey.GenderType)
+        val password = savedStateValue.get(PasswordPreferences.PreferenceKey.Password)
 
         // Registration needs all three stored form values; any missing one is logged and reported
         // as a failure event instead.
@@ -65,7 +66,7 @@ class TermsAndConditionsStepViewModel(
             val newsletterChecked = state.crmOptInCheckBoxChecked ?: false
             val formData = LoginRequest(email, password, gender, newsletterChecked)
 
-            scope.launch {
+            viewModelScope.launch {
                 setLoading(true)
 
                 // Cancellation is propagated; every other failure is kept as a failed result
@@ -91,21 +92,21 @@ class TermsAndConditionsStepViewModel(
                                     val eventEmitter = TermsAndConditionsStepCommand.ShowRegistrationConfirmationDialog(emailAddress = formData.emailAddress)
                                     // Sent in its own coroutine so the suspending send does not
                                     // hold back setLoading(false) below.
-                                    scope.launch { commandChannel.send(eventEmitter) }
+                                    viewModelScope.launch { commandChannel.send(eventEmitter) }
                                 } else {
                                     // The step count is the full form length, because this path
                                     // marks the registration as completed, not partial.
-                                    eventTracker.registrationTracker.trackRegistration(
+                                    eventTracker.registrationTracker.trackSignUp(
                                         MemberTrackingData(
-                                            userId = registrationResult.memberId,
-                                            gender = formData.gender.genderToString(),
-                                            socialLoginType = "Classic",
+                                            memberId = registrationResult.memberId,
+                                            gender = genderToString(formData.gender),
+                                            authenticationMethod = "Classic",
                                         ),
                                         UserSignUpData(
-                                            steps = RegistrationStep.getRegistrationFormSteps().size,
-                                            isCompleted = true,
-                                            isPartial = false,
-                                            crmOptIn = formData.crmOptIn,
+                                            stepCount = RegistrationStep.getRegistrationFormSteps().size,
+                                            stepFormConnect = true,
+                                            sponsored = false,
+                                            informativeOptOut = !formData.crmOptIn,
                                         ),
                                     )
 
@@ -113,14 +114,16 @@ class TermsAndConditionsStepViewModel(
                                     val userPassword = formData.password
                                     // Login runs in a separate coroutine, so loading is cleared
                                     // before it finishes and its outcome is not handled here.
-                                    scope.launch { credentialsLoginInteractor.login(emailAddress, userPassword) }
+                                    viewModelScope.launch { credentialsLoginInteractor.signInWithCredentials(emailAddress, userPassword, null) }
                                 }
                             }
 
-                            is RegistrationFailure -> {
+                            is RegistrationFailure.Other -> {
                                 registrationResult.error.reportError()
-                                dispatchEvent(TermsAndConditionsStepEvent.Failure(registrationResult.error))
+                                dispatchEvent(TermsAndConditionsStepEvent.ErrorNotHandled(registrationResult.error))
                             }
+
+                            RegistrationFailure.InvalidSponsorshipCode -> Unit
                         }
                     }
                     .onFailure { registrationError -> registrationError.reportError() }
@@ -132,16 +135,16 @@ class TermsAndConditionsStepViewModel(
         } else {
             // Lists the missing keys comma-separated, for example "Gender, Password" when only the
             // email is stored.
-            val formattedMissingKey = sequenceOf(FormStore.Key.Email, FormStore.Key.Gender, FormStore.Key.Password)
-                .filter { key -> formStore.get(key) == null }
-                .joinToString { key -> key.toString() }
-            logger.log(
-                logLevel = LogLevel.Error,
+            val formattedMissingKey = sequenceOf(PasswordPreferences.PreferenceKey.EmailAddress, PasswordPreferences.PreferenceKey.GenderType, PasswordPreferences.PreferenceKey.Password)
+                .filter { key -> savedStateValue.get(key) == null }
+                .joinToString { key -> key.name }
+            logger.logger.log(
+                level = LogLevel.Error,
                 message = "Incomplete/inaccessible registration form data",
-                context = hashMapOf("form" to "merged form", "missing_keys" to formattedMissingKey),
+                extras = hashMapOf("form" to "merged form", "missing_keys" to formattedMissingKey),
             )
             dispatchEvent(
-                TermsAndConditionsStepEvent.Failure(IllegalStateException("Incomplete or inaccessible form data; cannot proceed with registration")),
+                TermsAndConditionsStepEvent.ErrorNotHandled(IllegalStateException("Incomplete or inaccessible form data; cannot proceed with registration")),
             )
         }
     }
@@ -152,16 +155,16 @@ class TermsAndConditionsStepViewModel(
      */
     private fun setLoading(loading: Boolean) {
         val currentState = state
-        updateState(
+        setState(
             currentState.copy(
-                continueButtonState = currentState.continueButtonState.copy(isLoading = loading),
+                continueButtonState = currentState.continueButtonState.copy(loading = loading),
                 interactionsEnabled = !loading,
             ),
         )
     }
 
     private fun Throwable.reportError() {
-        ErrorLogger.report(this)
+        ErrorLogger.e(this)
     }
 
     class TermsAndConditionsStepViewModelFactory @Inject constructor(
@@ -171,13 +174,13 @@ class TermsAndConditionsStepViewModel(
         private val logger: FrontendLoggerHolder,
         private val checkboxConfigurationProvider: RegistrationDependencies,
         schedulersProvider: SchedulersProvider,
-    ) : FormStepViewModel.Factory2(schedulersProvider) {
+    ) : FormStepViewModel.Factory<TermsAndConditionsStepViewModel>(schedulersProvider) {
 
         /**
          * The factory receives the SavedStateHandle, so every other dependency is injected once
          * and passed through.
          */
-        override fun createViewModel(savedStateHandle: SavedStateHandle): FormStepViewModel<*, *> = TermsAndConditionsStepViewModel(
+        override fun createViewModel(savedStateHandle: SavedStateHandle): TermsAndConditionsStepViewModel = TermsAndConditionsStepViewModel(
             registrationInteractor = registrationInteractor,
             credentialsLoginInteractor = credentialsLoginInteractor,
             eventTracker = eventTracker,
@@ -214,7 +217,7 @@ class TermsAndConditionsStepViewModel(
             // With the terms checkbox shown, continue starts disabled until it is checked; with
             // plain text it starts enabled.
             return TermsAndConditionsStepState(
-                termsOfSale = if (showTermsOfSaleCheckbox) TermsOfSalePresentable.CheckBox(checked = false) else TermsOfSalePresentable.Text,
+                termsOfSalePresentable = if (showTermsOfSaleCheckbox) TermsOfSalePresentable.CheckBox(checked = false) else TermsOfSalePresentable.Text,
                 crmOptInCheckBoxChecked = if (showCrmOptInCheckbox) false else null,
                 continueButtonState = ContinueButtonState(enabled = !showTermsOfSaleCheckbox),
                 interactionsEnabled = true,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * the JSON keys that differ from property names.
  */
 @Keep
-internal data class RegistrationBodyEntity(
+data class RegistrationBodyEntity(
     val siteId: Int?,
     @SerializedName("massMailingPartnerId")
     val partnerId: String?,

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Defaults give memberId 0 and empty msgKeys when built from Kotlin.
  */
 @Keep
-internal class RegistrationResponseDataEntity(
+class RegistrationResponseDataEntity(
     val memberId: Int = 0,
     val msgKeys: Map<String, String> = emptyMap()
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * JSON keys result and datas map to responseCode and data.
  */
 @Keep
-internal data class RegistrationResponseEntity(
+data class RegistrationResponseEntity(
     @SerializedName("result")
     val responseCode: Int,
     @SerializedName("datas")

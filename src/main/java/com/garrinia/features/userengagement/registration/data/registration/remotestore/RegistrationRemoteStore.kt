@@ -1,16 +1,11 @@
 package com.garrinia.features.userengagement.registration.data.registration.remotestore
 
 import com.garrinia.features.userengagement.registration.data.registration.entity.RegistrationBodyEntity
-import app.registration.RegisterAltContinuation
-import app.registration.RegisterContinuation
+import com.garrinia.features.userengagement.registration.data.registration.entity.RegistrationResponseEntity
 
 interface RegistrationRemoteStore {
 
-    /**
-     * Both calls take a continuation parameter, the shape of a suspend function seen from Java, so
-     * the Any? result may be a suspension marker rather than a value.
-     */
-    fun submitRegistration(registration: RegistrationBodyEntity, registerAlt: RegisterAltContinuation): Any?
+    suspend fun submitRegistration(registration: RegistrationBodyEntity): RegistrationResponseEntity
 
-    fun submitRegistrationStep(registration: RegistrationBodyEntity, register: RegisterContinuation): Any?
+    suspend fun submitRegistrationStep(registration: RegistrationBodyEntity): RegistrationResponseEntity
 }

@@ -1,6 +1,5 @@
-package app.registration3
+package com.dornero.features.userengagement.authentication.domain.registration.model
 
-import com.dornero.features.userengagement.authentication.domain.registration.model.RegistrationResult
 
 /**
  * The success result of registration; confirmationRequired marks that further confirmation is

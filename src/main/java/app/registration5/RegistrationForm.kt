@@ -6,7 +6,7 @@ import java.util.Date
  * Nullable fields without a default, such as partnerId or email, must still be passed explicitly,
  * even as null.
  */
-data class RegistrationParam(
+data class RegistrationForm(
     val authenticationMethod: String,
     val siteId: Int,
     val partnerId: String?,
