@@ -7,22 +7,22 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 
-@Suppress("kotlin:S107")
-fun Fragment.dorneroComposeView(
-    factory: ScreenDependencies,
-    colors: Color = Color.Unspecified,
-    context: Context = this.requireContext(),
-    content: @Composable () -> Unit,
-): ComposeView {
-    // The context defaults to requireContext(), so calling this before the fragment is attached
-    // throws unless a context is passed.
-    return ComposeView(context).apply {
-        setViewCompositionStrategy(ViewCompositionStrategy.c_2.a)
-        bindContentDornero(
-            factory = factory,
-            fragment = this@dorneroComposeView,
-            colors = colors,
-            content = content
-        )
+/** Builds a ComposeView for a fragment's screen, its content held for the fragment's lifetime. */
+object FragmentComposeViews {
+
+    @Suppress("kotlin:S107")
+    fun createComposeView(
+        fragment: Fragment,
+        factory: ScreenDependencies,
+        colors: Color = Color.Unspecified,
+        context: Context = fragment.requireContext(),
+        content: @Composable () -> Unit,
+    ): ComposeView {
+        // The context defaults to requireContext(), so calling this before the fragment is attached
+        // throws unless a context is passed.
+        return ComposeView(context).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            ComposeContentBinder.bind(this, factory, fragment) { OnBackground(colors, content) }
+        }
     }
 }

@@ -3,4 +3,4 @@ package app.compose.lambdas
 import kotlin.Unit
 
 /** Default content that leaves the renderer untouched. */
-val ButtonDisabledColor: UpdateEventRenderer.() -> Unit = {}
+val ButtonDisabledColor: TextContentBuilder.() -> Unit = {}

@@ -3,4 +3,4 @@ package app.compose.lambdas
 import kotlin.Unit
 
 /** Default content that leaves the renderer untouched. */
-val DialogContent: UpdateEventRenderer.() -> Unit = {}
+val DialogContent: TextContentBuilder.() -> Unit = {}

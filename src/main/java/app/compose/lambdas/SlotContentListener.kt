@@ -2,15 +2,15 @@ package app.compose.lambdas
 
 import androidx.compose.runtime.Composable
 
-/** Builds a fresh [UpdateEventRenderer], applies [content] to it and renders it. */
+/** Builds a fresh [TextContentBuilder], applies [content] to it and renders it. */
 class SlotContentListener(
-    val content: (UpdateEventRenderer) -> Unit,
+    val content: (TextContentBuilder) -> Unit,
 ) {
     @Composable
     operator fun invoke() {
         // A new renderer is built on every recomposition, so no state set by content carries over.
-        val contentScope = UpdateEventRenderer()
+        val contentScope = TextContentBuilder()
         content(contentScope)
-        contentScope.Content()
+        contentScope.renderContent()
     }
 }

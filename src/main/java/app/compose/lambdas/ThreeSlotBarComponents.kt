@@ -9,30 +9,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layoutId
 import app.bloom.colors.LocalBloomThemeDimensions
-import lorvito.style.LocalLorviToStyles
+import lorvito.style.defaultStyle
 
 @Composable
 fun ThreeSlotBar(
     modifier: Modifier = Modifier,
-    onPrimaryAction: (NotifyEventRenderer) -> Unit = DefaultPrimaryAction,
-    onSecondaryAction: (NotifyEventRenderer) -> Unit = EmptyIconScope,
-    onTertiaryAction: (UpdateEventRenderer) -> Unit,
+    onPrimaryAction: (IconButtonContent) -> Unit = DefaultPrimaryAction,
+    onSecondaryAction: (IconButtonContent) -> Unit = EmptyIconScope,
+    onTertiaryAction: (TextContentBuilder) -> Unit,
 ) {
     // Each public variant differs only in the style taken from appBarStyles and in the renderer
     // type passed to the side slots.
-    val style = LocalLorviToStyles.current
+    val style = defaultStyle.current
     ThreeSlotBarContent(
         modifier = modifier,
-        style = style.appBarStyles.primary,
+        style = style.appBar.default,
         onPrimaryAction = {
-            val renderer = NotifyEventRenderer()
+            val renderer = IconButtonContent()
             onPrimaryAction(renderer)
-            renderer.Content()
+            renderer.renderContent()
         },
         onSecondaryAction = {
-            val renderer = NotifyEventRenderer()
+            val renderer = IconButtonContent()
             onSecondaryAction(renderer)
-            renderer.Content()
+            renderer.renderContent()
         },
         onTertiaryAction = onTertiaryAction
     )
@@ -42,21 +42,21 @@ fun ThreeSlotBar(
 @Composable
 fun ThreeSlotBarContent(
     modifier: Modifier,
-    style: ThreeSlotBarStyle,
+    style: AppBarStyle,
     onPrimaryAction: @Composable () -> Unit,
     onSecondaryAction: @Composable () -> Unit,
-    onTertiaryAction: (UpdateEventRenderer) -> Unit,
+    onTertiaryAction: (TextContentBuilder) -> Unit,
 ) {
     val dimensions = LocalBloomThemeDimensions.current
     // Height comes from the theme dimension and overrides any height set on the incoming modifier,
     // since later height modifiers do not win over earlier ones.
-    val resolvedModifier = modifier.height(dimensions.barHeight).fillMaxWidth()
+    val resolvedModifier = modifier.height(dimensions.toolbarHeight).fillMaxWidth()
 
     Surface(
         modifier = resolvedModifier,
         color = style.backgroundColor,
         contentColor = style.contentColor,
-        shadowElevation = style.shadowElevation,
+        shadowElevation = style.elevation,
     ) {
         // Slot order here does not matter to placement; ThreeSlotMeasurePolicy finds each child by
         // its layoutId.
@@ -78,23 +78,23 @@ fun ThreeSlotBarContent(
 @Composable
 fun ThreeSlotBarWithDefaults(
     modifier: Modifier = Modifier,
-    onPrimaryAction: (NotifyEventRenderer) -> Unit = BranchContentHost,
-    onSecondaryAction: (NotifyEventRenderer) -> Unit = AddressListItemType,
-    onTertiaryAction: (UpdateEventRenderer) -> Unit = DialogContent,
+    onPrimaryAction: (IconButtonContent) -> Unit = BranchContentHost,
+    onSecondaryAction: (IconButtonContent) -> Unit = AddressListItemType,
+    onTertiaryAction: (TextContentBuilder) -> Unit = DialogContent,
 ) {
-    val style = LocalLorviToStyles.current
+    val style = defaultStyle.current
     ThreeSlotBarContent(
         modifier = modifier,
-        style = style.appBarStyles.secondary,
+        style = style.appBar.flat,
         onPrimaryAction = {
-            val renderer = NotifyEventRenderer()
+            val renderer = IconButtonContent()
             onPrimaryAction(renderer)
-            renderer.Content()
+            renderer.renderContent()
         },
         onSecondaryAction = {
-            val renderer = NotifyEventRenderer()
+            val renderer = IconButtonContent()
             onSecondaryAction(renderer)
-            renderer.Content()
+            renderer.renderContent()
         },
         onTertiaryAction = onTertiaryAction
     )
@@ -107,23 +107,23 @@ fun ThreeSlotBarWithDefaults(
 @Composable
 fun CenterSlotBar(
     modifier: Modifier,
-    onPrimaryAction: (NotifyEventRenderer) -> Unit,
-    onSecondaryAction: (NotifyEventRenderer) -> Unit,
-    onTertiaryAction: (UpdateEventRenderer) -> Unit = ButtonDisabledColor,
+    onPrimaryAction: (IconButtonContent) -> Unit,
+    onSecondaryAction: (IconButtonContent) -> Unit,
+    onTertiaryAction: (TextContentBuilder) -> Unit = ButtonDisabledColor,
 ) {
-    val style = LocalLorviToStyles.current
+    val style = defaultStyle.current
     ThreeSlotBarContent(
         modifier = modifier,
-        style = style.appBarStyles.tertiary,
+        style = style.appBar.transparent,
         onPrimaryAction = {
-            val renderer = NotifyEventRenderer()
+            val renderer = IconButtonContent()
             onPrimaryAction(renderer)
-            renderer.Content()
+            renderer.renderContent()
         },
         onSecondaryAction = {
-            val renderer = NotifyEventRenderer()
+            val renderer = IconButtonContent()
             onSecondaryAction(renderer)
-            renderer.Content()
+            renderer.renderContent()
         },
         onTertiaryAction = onTertiaryAction
     )
@@ -131,28 +131,28 @@ fun CenterSlotBar(
 
 /**
  * Shares the tertiary style with CenterSlotBar, but its side slots render LabeledIconButtonContent
- * instead of NotifyEventRenderer.
+ * instead of IconButtonContent.
  */
 @Composable
 fun TwoSlotBar(
     modifier: Modifier,
     onPrimaryAction: (LabeledIconButtonContent) -> Unit,
     onSecondaryAction: (LabeledIconButtonContent) -> Unit,
-    onTertiaryAction: (UpdateEventRenderer) -> Unit = EmptyTextScope,
+    onTertiaryAction: (TextContentBuilder) -> Unit = EmptyTextScope,
 ) {
-    val style = LocalLorviToStyles.current
+    val style = defaultStyle.current
     ThreeSlotBarContent(
         modifier = modifier,
-        style = style.appBarStyles.tertiary,
+        style = style.appBar.transparent,
         onPrimaryAction = {
             val renderer = LabeledIconButtonContent()
             onPrimaryAction(renderer)
-            renderer.Content()
+            renderer.renderContent()
         },
         onSecondaryAction = {
             val renderer = LabeledIconButtonContent()
             onSecondaryAction(renderer)
-            renderer.Content()
+            renderer.renderContent()
         },
         onTertiaryAction = onTertiaryAction
     )

@@ -1,5 +1,6 @@
 package com.garrinia.core.base
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,17 +13,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.resources74.DrawableIds
 import app.resources74.StringIds
-import painter.PainterResources
-import image.ImageComposables
 import app.ui.buttons.AppBarAction
-import dialog.DialogWithButtons
-import themes.LocalBloomColors
-import themes.LocalBloomTypography
+import app.ui.buttons.DialogWithButtons
+import app.bloom.colors.ThemeLocals
 import com.dornero.bloom.theme.BloomDimens
-import translation.stringResource
+import translation.compose.stringResource
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -37,18 +36,17 @@ fun ErrorAlert(
     buttonText: String,
     onAction: (ErrorDialogAction) -> Unit,
 ) {
-    val icon = PainterResources.painterResource(DrawableIds.ic_modale_warning_vect)
+    val icon = painterResource(DrawableIds.ic_modale_warning_vect)
     // Callbacks are remembered per onAction, so they keep their identity across recompositions
     // until a different onAction is passed.
     DialogWithButtons(
         title = title,
-        confirmButton = AppBarAction.TextActionWithSemantics(
+        buttons = AppBarAction.TextActionWithSemantics(
             buttonText,
             remember(onAction) { { onAction(ErrorDialogAction.OnPrimaryAction) } },
         ),
-        dismissButton = null,
-        onDismiss = remember(onAction) { { onAction(ErrorDialogAction.OnDismiss) } },
-        prefixContent = {
+        onDismissRequest = remember(onAction) { { onAction(ErrorDialogAction.OnDismiss) } },
+        content = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
@@ -56,19 +54,19 @@ fun ErrorAlert(
             ) {
                 // The icon is decorative, so it has no content description. It is 48 dp square and
                 // tinted with the theme's error colour.
-                ImageComposables.Image(
+                Image(
                     painter = icon,
                     modifier = Modifier.width(48.dp).height(48.dp),
                     contentDescription = null,
-                    colorFilter = ColorFilter.tint(LocalBloomColors.current.content.error.color)
+                    colorFilter = ColorFilter.tint(ThemeLocals.colors.current.content.error.normal)
                 )
                 // Overrides the column's centring so the message is start-aligned.
                 Text(
                     text = message,
                     modifier = Modifier
                         .align(Alignment.Start)
-                        .padding(horizontal = BloomDimens.BloomSpacingValues.horizontalPadding),
-                    style = LocalBloomTypography.current.bodySRegular
+                        .padding(horizontal = BloomDimens.horizontalPadding),
+                    style = ThemeLocals.typography.current.bodySRegular
                 )
             }
         }
