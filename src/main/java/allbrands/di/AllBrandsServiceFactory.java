@@ -2,7 +2,7 @@ package allbrands.di;
 
 import com.dornero.features.fenbelor.allbrands.data.AllBrandsService;
 
-import app.di.OptionProvider;
+import app.injection2.ClientProvider;
 import app.network.retrofit.RetrofitHelper;
 import retrofit2.Retrofit;
 
@@ -21,9 +21,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class AllBrandsServiceFactory implements Factory {
 
-    public final OptionProvider retrofitProvider;
+    public final ClientProvider retrofitProvider;
 
-    public AllBrandsServiceFactory(OptionProvider optionProvider) {
+    public AllBrandsServiceFactory(ClientProvider optionProvider) {
         this.retrofitProvider = optionProvider;
     }
 

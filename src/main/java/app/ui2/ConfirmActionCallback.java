@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 that takes an ErrorDialogAction into a no-argument callback that always sends
- * Confirm.
+ * OnPrimaryAction (the confirm button).
  */
 public final class ConfirmActionCallback implements Function0 {
     public final Function1 onAction;
@@ -20,7 +20,7 @@ public final class ConfirmActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         // The singleton instance is passed, so receivers can compare it by identity.
-        this.onAction.invoke(ErrorDialogAction.Confirm.INSTANCE);
+        this.onAction.invoke(ErrorDialogAction.OnPrimaryAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.catalog.impl;
 
 import com.dornero.vpcore.tracking.Analytics;
 
-import app.di.ValueProvider;
+import app.injection2.ApiProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -15,15 +15,15 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AnalyticsFactory implements Factory {
-  public final ValueProvider analyticsProvider;
+public final class AnalyticsFactory implements Factory<AnalyticsTracker> {
+  public final ApiProvider analyticsProvider;
 
-  public AnalyticsFactory(ValueProvider analyticsProvider) {
+  public AnalyticsFactory(ApiProvider analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
   @Override
-  public final Object get() {
+  public final AnalyticsTracker get() {
     // Each get() reads the provider again and creates a new tracker, so no instance is kept
     // between calls.
     Analytics analytics = (Analytics) analyticsProvider.get();

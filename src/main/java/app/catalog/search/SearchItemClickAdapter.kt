@@ -1,6 +1,6 @@
 package app.catalog.search
 
-import com.dornero.features.catalog.discovery.router.navigator.SearchClickItem
+import catalog.search.click.SearchClickItem
 import com.dornero.features.fenbelor.searchresults.presentation.model.SearchScreenEvent
 
 /**

@@ -32,7 +32,7 @@ import app.resources37.CheckoutStringIds
 import coil3.compose.rememberAsyncImagePainter
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import catalog.search.click.SearchBannerClickItem
-import com.dornero.features.catalog.discovery.router.navigator.SearchClickItem
+import catalog.search.click.SearchClickItem
 import com.dornero.features.fenbelor.abstraction.searchresults.BannerItemType
 import com.dornero.features.fenbelor.abstraction.searchresults.DeletableSuggestionList
 import com.dornero.features.fenbelor.abstraction.searchresults.SalesBannerSuggestionList

@@ -2,7 +2,7 @@ package app.tracking.factory
 
 import catalog.search.click.SearchBannerClickItem
 import catalog.search.click.SearchSuggestionClickItem
-import com.dornero.features.catalog.discovery.router.navigator.SearchClickItem
+import catalog.search.click.SearchClickItem
 import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItemType
 import com.dornero.vpcore.tracking.Event
 

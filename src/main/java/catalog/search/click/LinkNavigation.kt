@@ -8,7 +8,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * A static local: changing the provided value recomposes the whole subtree, so it should be set
  * once near the root.
  */
-val linkNavigatorLocal = staticCompositionLocalOf(LinkNavigatorLocalDefault())
+val linkNavigatorLocal = staticCompositionLocalOf<LinkNavigationContext> { error("no local LinkNavigationContext provided") }
 
 @Composable
 fun ProvideLinkNavigator(

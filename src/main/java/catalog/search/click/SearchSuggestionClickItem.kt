@@ -1,6 +1,5 @@
 package catalog.search.click
 
-import com.dornero.features.catalog.discovery.router.navigator.SearchClickItem
 import com.dornero.features.fenbelor.abstraction.link.Link
 import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItem
 import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItemType

@@ -1,3 +1,5 @@
+@file:JvmName("ErrorComponents")
+
 package com.garrinia.core.base
 
 import androidx.compose.foundation.Image

@@ -8,19 +8,21 @@ import androidx.fragment.app.viewModels
 import app.base.ViewModelFactory
 import app.catalog.impl.AnalyticsFactory
 import app.compose.dornero.ScreenDependencies
-import app.di.HandleProvider
-import app.di.OptionProvider
-import app.di.ValueProvider
+import app.injection2.ApiProvider
+import app.injection2.ClientProvider
+import app.injection2.ConverterProvider
 import abtest.AbTestConsumerE
 import allbrands.di.AllBrandsServiceFactory
 import allbrands.di.CatalogImplFactory
 import allbrands.presentation.AllBrandsPresenterFactory
 import allbrands.presentation.AllBrandsViewModel
+import allbrands.presentation.LoadBrandsLauncher
+import allbrands.presentation.AllBrandsContent
 import catalog.search.click.LinkNavigator
-import errors.ErrorTracker
+import errortracking.ErrorTracker
 import initializers.ComponentProvider
 import belnodex.BelnoDexNavigator
-import app.di.providers12.ViewSetup
+import app.ui.extensions.applyTopInsetPadding
 import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
 import javax.inject.Inject
 
@@ -42,7 +44,7 @@ internal class AllBrandsFragment :
   private val backPressedCallback = object : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
       // Runs once per back press, before the press is handed on to the dispatcher.
-      viewModel.eventTracker.trackScreenView()
+      viewModel.tracker.trackBackPress()
       // Disabled before re-dispatching; otherwise onBackPressed would call this callback again and
       // loop.
       isEnabled = false
@@ -55,53 +57,42 @@ internal class AllBrandsFragment :
    * viewModel is first read.
    */
   override fun injectDependencies() {
-    val sdkInitializer = ComponentProvider.getComponent()
-    translationTool = sdkInitializer.getTranslationTool()
+    val memberComponent = ComponentProvider.getComponent()
+    translationTool = memberComponent.translationTool
     factory = ScreenDependencies(
-      translationTool = sdkInitializer.getTranslationTool(),
-      linkRouter = sdkInitializer.getLinkRouter(),
-      nConfiguration = sdkInitializer.getConfiguration(),
-      coreFeature = sdkInitializer.applicationComponent.getCoreFeature(),
+      translationTool = memberComponent.translationTool,
+      router = memberComponent.linkRouter,
+      localeManager = memberComponent.applicationComponent.localeManager(),
+      themeColors = memberComponent.applicationComponent.bloomThemeColors(),
     )
     // The view model factory has to be assigned here because the viewModels delegate reads it
     // lazily on first access.
     viewModelFactory = ViewModelFactory(
       AllBrandsPresenterFactory(
-        AllBrandsServiceFactory(
-          optionProvider = OptionProvider(sdkInitializer, 1)
-        ),
-        allBrandsCatalogFactory = CatalogImplFactory(
-          analyticsFactory = AnalyticsFactory(
-            valueProvider = ValueProvider(sdkInitializer, 1)
-          )
-        ),
-        handleProvider = HandleProvider(sdkInitializer, 1)
+        AllBrandsServiceFactory(ClientProvider(memberComponent)),
+        CatalogImplFactory(AnalyticsFactory(ApiProvider(memberComponent))),
+        ConverterProvider(memberComponent)
       )
     )
     // This overwrites any injected value; the field is typed as a navigator despite its name.
     eventTracker = LinkNavigator(
-      linkRouter = sdkInitializer.getLinkRouter(),
-      errorTrackingClient = ErrorTracker(),
-      belnoDexNavigator = BelnoDexNavigator(
-        linkRouter = sdkInitializer.getLinkRouter(),
-        abTestConsumerE = AbTestConsumerE(
-          homeVerticalAbTest = sdkInitializer.getHomeSettings(),
-        )
-      )
+      memberComponent.linkRouter,
+      ErrorTracker(),
+      BelnoDexNavigator(memberComponent.linkRouter, AbTestConsumerE(memberComponent.homeSettings))
     )
   }
 
   override fun createContent(): @Composable () -> Unit = {
-    AllBrandsContent(viewModel)
+    AllBrandsContent(this@AllBrandsFragment)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    ViewSetup.setUp(view)
+    view.applyTopInsetPadding()
 
     // Loads on every view creation, including after returning from the back stack.
-    viewModel.loadBrands()
+    LoadBrandsLauncher(viewModel).load()
 
     // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
     requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 @Keep
-internal data class AllBrandsListSectionItemParcelable(
+data class AllBrandsListSectionItemParcelable(
   override val id: String,
   override val title: String,
   override val link: LinkParcelable?,

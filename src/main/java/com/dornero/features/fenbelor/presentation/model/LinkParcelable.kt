@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Keep
 @Parcelize
-internal data class LinkParcelable(
+data class LinkParcelable(
     override val type: LinkType,
     override val title: String?,
     override val query: List<QueryParcelable>,

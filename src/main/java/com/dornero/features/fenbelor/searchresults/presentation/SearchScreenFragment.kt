@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.viewModels
-import com.dornero.features.catalog.discovery.router.navigator.SearchClickItem
+import catalog.search.click.SearchClickItem
 import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
 import com.dornero.features.fenbelor.searchresults.di.DaggerSearchScreenComponent
 import device.isLandscape

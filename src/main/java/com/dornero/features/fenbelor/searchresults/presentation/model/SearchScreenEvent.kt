@@ -1,6 +1,6 @@
 package com.dornero.features.fenbelor.searchresults.presentation.model
 
-import com.dornero.features.catalog.discovery.router.navigator.SearchClickItem
+import catalog.search.click.SearchClickItem
 
 /**
  * Events split into search-field and result-list groups, so a handler can match one sealed branch

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import com.dornero.features.fenbelor.abstraction.alternative.views.AlternativeProperties
 import com.dornero.features.fenbelor.browsecategory.data.ItemResponse
-import stringextensions.empty
+import extensions.empty
 
 /**
  * Gson can leave absent fields null despite Kotlin types, so the raw values stay nullable and

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.dornero.features.fenbelor.alternative.views.abstraction.AlternativeViewItem
 import com.dornero.features.fenbelor.data.service.LinkResponse
 
-import strings.empty
+import extensions.empty
 
 /**
  * Kept so Gson can still match fields to JSON keys after shrinking.
