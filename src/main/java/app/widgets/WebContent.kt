@@ -1,6 +1,5 @@
 package app.widgets
 
-import headers.HeaderMap
 
 /**
  * Represents the content of a WebView.
@@ -10,5 +9,5 @@ import headers.HeaderMap
  */
 data class WebContent(
     val url: String,
-    val additionalHttpHeaders: HeaderMap,
+    val additionalHttpHeaders: Map<String, String>,
 )

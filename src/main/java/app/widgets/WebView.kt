@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import headers.HeaderMap
 
 /**
  * A composable function that displays a WebView.
@@ -73,7 +72,7 @@ fun WebView(
 @Composable
 fun rememberWebViewState(url: String): WebViewState {
     // No extra headers are ever sent from this helper.
-    val additionalHttpHeaders = HeaderMap.empty()
+    val additionalHttpHeaders = emptyMap<String, String>()
     return remember {
         WebViewState(
             WebContent(

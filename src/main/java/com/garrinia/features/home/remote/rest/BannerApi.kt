@@ -1,6 +1,6 @@
 package com.garrinia.features.home.remote.rest
 
-import network.Call
+import retrofit2.Call
 import com.garrinia.features.home.remote.rest.model.BannerResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
