@@ -1,10 +1,10 @@
 package com.garrinia.features.home.remote.rest
 
-import network.Call
+import retrofit2.Call
 import com.garrinia.features.home.remote.rest.model.MemberInfoResponse
 import retrofit2.http.GET
 
-interface MembersApi {
+internal interface MembersApi {
 
     /**
      * Absolute path like the other navigation endpoints; returns a Call that the caller must
