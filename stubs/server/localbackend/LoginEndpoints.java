@@ -106,8 +106,9 @@ final class LoginEndpoints implements LocalBackend.Endpoints {
         member.put("status", "active");
         long siteId = LocalBackend.num(body.get("siteId"));
         member.put("siteIds", new ArrayList<>(List.of(siteId == Long.MIN_VALUE ? 1L : siteId)));
-        member.put("firstName", body.get("firstName"));
-        member.put("lastName", body.get("lastName"));
+        // The merged step form asks no name: the member's name stays empty until the profile sets it.
+        member.put("firstName", body.get("firstName") == null ? "" : body.get("firstName"));
+        member.put("lastName", body.get("lastName") == null ? "" : body.get("lastName"));
         member.put("genderId", body.get("civility"));
         member.put("birthdayDate", body.get("birthdayDate"));
         member.put("crmOptIn", body.get("crmOptIn"));

@@ -61,12 +61,12 @@ import com.garrinia.vpcore.validation.service.ValidationService
 import dagger.internal.DoubleCheck
 import database.DatabaseModule
 import di.module.AppModule
-import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import network.retrofit.ConfigProvider
+import com.dornero.features.userengagement.authentication.presentation.model.TermsAndConditionsStepEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -201,16 +201,30 @@ class EmailSignInTest {
     }
 
     @Test
-    fun newMemberSignedUpIsKnownAndSignsInWithItsPassword() {
-        val subscribe = URL(backend.baseUrl() + "2.0/member/subscribe").openConnection() as HttpURLConnection
-        subscribe.requestMethod = "POST"
-        subscribe.doOutput = true
-        subscribe.outputStream.use {
-            it.write("""{"siteId":1,"email":"grace@example.com","password":"hopper1","firstName":"Grace","lastName":"Hopper","civility":2,"crmOptIn":true}""".toByteArray())
+    fun termsStepSignsTheFormsNewMemberUpAndInAndAfterSignOutItsPasswordSignsInAgain() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val terms = ViewModelProvider(activity, stepForm.termsAndConditionsFormStep())[TermsAndConditionsStepViewModel::class.java]
+        // What the login, gender and password steps saved in the form's shared state.
+        terms.savedStateValue.save("grace@example.com", PasswordPreferences.PreferenceKey.EmailAddress)
+        terms.savedStateValue.save(2, PasswordPreferences.PreferenceKey.GenderType)
+        terms.savedStateValue.save("hopper1", PasswordPreferences.PreferenceKey.Password)
+        val events = mutableListOf<TermsAndConditionsStepEvent>()
+        val scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { terms.events.collect { events += it } }
+        Thread.sleep(50)
+        terms.initialize()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (events.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
-        assertTrue(subscribe.inputStream.reader().readText().contains("\"result\":1"))
+        scope.cancel()
+        // The form ends with its completion event, which the host turns into Continue.
+        assertEquals(listOf(TermsAndConditionsStepEvent.RegistrationSucceeded(promptForUpdate = false)), events)
+        assertTrue(isLoggedIn())
 
-        assertEquals(EmailAddressValidationResult.Exists, offMain { emailValidator.validate("grace@example.com") })
+        offMain { component.memberRepository().clear() }
+        assertFalse(isLoggedIn())
         assertEquals(LoginSuccessResult(promptForUpdate = false), offMain { signIn.signInWithCredentials("grace@example.com", "hopper1", null) })
         assertTrue(isLoggedIn())
     }

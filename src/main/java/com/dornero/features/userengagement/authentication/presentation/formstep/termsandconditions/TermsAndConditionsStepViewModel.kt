@@ -25,6 +25,8 @@ import tracking3.SignUpTrackingDependencies
 import termsandconditions.TermsAndConditionsStepState
 
 import com.dornero.features.userengagement.authentication.presentation.model.TermsAndConditionsStepEvent
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginErrorResult
+import com.dornero.features.userengagement.authentication.domain.login.model.LoginSuccessResult
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.logger.LogLevel
 import com.garrinia.model.annotation.genderToString
@@ -113,8 +115,14 @@ internal class TermsAndConditionsStepViewModel(
                                     val emailAddress = formData.emailAddress
                                     val userPassword = formData.password
                                     // Login runs in a separate coroutine, so loading is cleared
-                                    // before it finishes and its outcome is not handled here.
-                                    viewModelScope.launch { credentialsLoginInteractor.signInWithCredentials(emailAddress, userPassword, null) }
+                                    // before it finishes; its outcome completes the form or is
+                                    // reported as an error.
+                                    viewModelScope.launch {
+                                        when (val login = credentialsLoginInteractor.signInWithCredentials(emailAddress, userPassword, null)) {
+                                            is LoginSuccessResult -> dispatchEvent(TermsAndConditionsStepEvent.RegistrationSucceeded(login.promptForUpdate))
+                                            is LoginErrorResult -> dispatchEvent(TermsAndConditionsStepEvent.ErrorNotHandled(login.error))
+                                        }
+                                    }
                                 }
                             }
 
