@@ -33,11 +33,15 @@ import java.util.concurrent.ConcurrentHashMap;
  * (400 for a wrong current password or a too short new one). The email and password are the
  * member's own, so a change ends the session as a new login would.
  *
+ * Account closure (data/account-closure.json): the deactivation reasons; a deactivation with one
+ * of them turns the member's status to "deactivated" (its sign-in is then refused as such); a
+ * deletion request is kept with its time.
+ *
  * Member state keys of this part: "favoriteBrands" -> Set of brand ids (String) the member follows;
  * "communicationOptins" -> Map {"isOptinPerso", "isOptinPartner"} (Boolean); "partnerSettings" ->
  * Map partner id (Long) -> status (Boolean); "notificationConfiguration" -> Map
  * {"communicationModel", "communicationChannel"} (String); "profile" -> Map of the member's
- * profile fields.
+ * profile fields; "deactivationReason" -> String; "deletionRequestedAt" -> String (ISO instant).
  */
 final class AccountEndpoints implements LocalBackend.Endpoints {
 
@@ -89,6 +93,24 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
         }
         if (method.equals("GET") && path.endsWith("/api/oblavo/v1/Vouchers")) {
             LocalBackend.send(exchange, 200, vouchers(backend, exchange));
+            return true;
+        }
+        if (method.equals("GET") && path.endsWith("/api/postsale/v1/account/deactivation-reasons")) {
+            backend.signedMember(exchange);
+            Map<String, Object> reasons = new LinkedHashMap<>();
+            reasons.put("reasons", LocalBackend.obj(backend.read("account-closure.json")).get("deactivationReasons"));
+            LocalBackend.send(exchange, 200, reasons);
+            return true;
+        }
+        if (method.equals("POST") && path.endsWith("/api/postsale/v1/account/deactivate")) {
+            deactivate(backend, exchange);
+            LocalBackend.send(exchange, 200, new LinkedHashMap<>());
+            return true;
+        }
+        if (method.equals("DELETE") && path.endsWith("/api/postsale/v1/requestDeleteAccount")) {
+            long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+            backend.memberState(memberId).put("deletionRequestedAt", java.time.Instant.now().toString());
+            LocalBackend.send(exchange, 200, new LinkedHashMap<>());
             return true;
         }
         switch (method + " " + path) {
@@ -425,6 +447,20 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
     }
 
     /** Changes the member's password (the current one must match, the new one be long enough); the refusal, or null. */
+    /**
+     * Deactivates the signed member's account for one of the listed reasons (400 otherwise): its
+     * status becomes "deactivated", so its next sign-in is answered as a deactivated account's.
+     */
+    private static void deactivate(LocalBackend backend, HttpExchange exchange) throws IOException {
+        Map<String, Object> member = backend.signedMember(exchange);
+        Object reason = body(exchange).get("reason");
+        if (!LocalBackend.list(LocalBackend.obj(backend.read("account-closure.json")).get("deactivationReasons")).contains(reason)) {
+            throw new LocalBackend.HttpError(400, "Unknown deactivation reason");
+        }
+        backend.memberState(LocalBackend.num(member.get("memberId"))).put("deactivationReason", reason);
+        member.put("status", "deactivated");
+    }
+
     private static Map<String, Object> updatePassword(LocalBackend backend, HttpExchange exchange) throws IOException {
         Map<String, Object> member = backend.signedMember(exchange);
         Map<String, Object> body = body(exchange);

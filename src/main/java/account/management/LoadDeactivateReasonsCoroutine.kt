@@ -14,7 +14,7 @@ class LoadDeactivateReasonsCoroutine(
         // On success every fetched reason starts unselected, replacing any earlier map and
         // selection.
         runCatching {
-            viewModel.deactivateReasonsUseCase.repository.dataSource.fetchReasons()
+            viewModel.deactivateReasonsUseCase.deactivateAccountRemote.fetchReasons()
         }.onFailure { error ->
             // Cancellation is passed on instead of being reported as a load failure.
             if (error is CancellationException) throw error

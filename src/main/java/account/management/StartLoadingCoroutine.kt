@@ -13,9 +13,9 @@ class StartLoadingCoroutine(private val viewModel: AccountViewModel) {
         val reason =
             viewModel.viewStateFlow.value.reasons.toList().first { it.second }.first
 
-        viewModel.accountManagementTracking.tracker.trackEvent(
+        viewModel.accountManagementTracking.analytics.trackEvent(
             eventName = "Loads Account Page",
-            event = DeactivationReasonSelectionEvent(
+            body = DeactivationReasonSelectionEvent(
                 reason = reason
             )
         )

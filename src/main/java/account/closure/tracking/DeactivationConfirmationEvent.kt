@@ -9,6 +9,6 @@ import com.dornero.vpcore.tracking.Event
 class DeactivationConfirmationEvent(val reason: String) : (Event.ViewPageBuilder) -> Unit {
     override fun invoke(builder: Event.ViewPageBuilder): Unit = with(builder) {
         setClickName("Deactivation Confirmation")
-        addProperty(key = "Reason", value = reason)
+        putString("Reason", reason)
     }
 }

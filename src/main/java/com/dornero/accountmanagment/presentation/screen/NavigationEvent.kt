@@ -32,4 +32,10 @@ sealed interface NavigationEvent {
 
     @Serializable
     data object WelcomeScreen: NavigationEvent
+
+    @Serializable
+    data object AccountDeactivated : NavigationEvent
+
+    @Serializable
+    data object AccountDeleted : NavigationEvent
 }
