@@ -5,8 +5,11 @@
 // return document, voucher: small PDF files of data/static/orders/).
 //
 // Data: data/orders.json (each member's orders as first had, the cancel and return reasons, the
-// documents). An order's "returns" list holds the returns asked for ({date, products: [{productId,
-// orderDetailId (the line's sizeId), quantity, reasonId, comment}], method, message}).
+// documents, the return methods: drop points by the countries they serve, home pick-up).
+// The return flow (returnFlowAvailable, returnPossibilities, return-fee) offers the drop points of
+// the country of the order's delivery address, or a pick-up there. An order's "returns" list holds
+// the returns asked for ({date, products: [{productId, orderDetailId (the line's sizeId), quantity,
+// reasonId, comment}], method, message}).
 // Member state keys: "orders" -> List<Map> of the member's orders, seeded from orders.json the first
 // time they are read (checkout adds to it: an order is a map with "id", "creationDate", "currency",
 // "status" (the app's order status names: validated, shipped, received, cancelled...), "lines"
@@ -38,6 +41,9 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
             Pattern.compile(".*/api/postsale/v1/orders/cancellation/status/([^/]+)$");
     private static final Pattern RETURNS =
             Pattern.compile(".*/oblavo/v1/returns/([^/]+)/(order|productReturnReasons|hasReturnDocument|getReturnDocument|declarationV2)$");
+    private static final Pattern RETURN_FLOW = Pattern.compile(".*/api/ares/v3/returnFlowAvailable/([^/]+)$");
+    private static final Pattern RETURN_POSSIBILITIES = Pattern.compile(".*/api/ares/v3/returnPossibilities/([^/]+)$");
+    private static final Pattern RETURN_FEE = Pattern.compile(".*/api/ares/v1/return-fee/([^/]+)$");
 
     @Override
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
@@ -73,6 +79,12 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
                     declareReturn(backend, exchange, order);
                     LocalBackend.send(exchange, 200, new LinkedHashMap<>());
             }
+        } else if (method.equals("GET") && (m = RETURN_FLOW.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, returnFlowAvailable(backend, exchange, order(backend, exchange, m.group(1))));
+        } else if (method.equals("POST") && (m = RETURN_POSSIBILITIES.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, returnPossibilities(backend, exchange, order(backend, exchange, m.group(1))));
+        } else if (method.equals("GET") && (m = RETURN_FEE.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, returnFee(backend, order(backend, exchange, m.group(1)), query));
         } else if (method.equals("GET") && (m = DOCUMENT.matcher(path)).matches()) {
             sendDocument(backend, exchange, order(backend, exchange, m.group(1)), m.group(2));
         } else if (method.equals("GET") && (m = DETAILS.matcher(path)).matches()) {
@@ -378,6 +390,16 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         if ((body.get("dropPoint") == null) == (body.get("homePickup") == null)) {
             throw new LocalBackend.HttpError(400, "error_return_method");
         }
+        if (body.get("dropPoint") != null) {
+            Object mode = LocalBackend.obj(body.get("dropPoint")).get("deliveryMode");
+            boolean served = false;
+            for (Object each : dropPoints(backend, LocalBackend.obj(order.getOrDefault("deliveryAddress", Map.of())))) {
+                served |= mode != null && LocalBackend.num(LocalBackend.obj(each).get("deliveryMode")) == LocalBackend.num(mode);
+            }
+            if (!served) {
+                throw new LocalBackend.HttpError(400, "error_return_drop_point");
+            }
+        }
         List<Object> products = LocalBackend.list(body.get("returnProducts"));
         if (products.isEmpty()) {
             throw new LocalBackend.HttpError(400, "error_return_no_product");
@@ -430,6 +452,126 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
             order.put("status", "return_requested");
             order.put("statusLabel", "Return requested");
         }
+    }
+
+    /**
+     * Whether the order's return flow starts: with its product list when some of its units can
+     * still be sent back, as not eligible otherwise.
+     */
+    private static Map<String, Object> returnFlowAvailable(LocalBackend backend, HttpExchange exchange, Map<String, Object> order) {
+        long left = 0;
+        for (Object item : LocalBackend.list(returnOrder(backend, exchange, order).get("items"))) {
+            left += LocalBackend.num(LocalBackend.obj(item).get("quantityEligibleToReturn"));
+        }
+        return Map.of("flowStep", left > 0 ? "ShowProductList" : "NotEligible");
+    }
+
+    /**
+     * How the products chosen can be sent back: from one of the drop points that serve the
+     * country of the order's delivery address (the address as reference), or picked up at that
+     * address on one of the next days. 400 when a product is not one of the order's units that
+     * can still be sent back.
+     */
+    private static Map<String, Object> returnPossibilities(LocalBackend backend, HttpExchange exchange, Map<String, Object> order)
+            throws IOException {
+        Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        List<Object> products = LocalBackend.list(body.getOrDefault("returnProducts", List.of()));
+        if (products.isEmpty() || !Boolean.TRUE.equals(order.get("isReturnable"))) {
+            throw new LocalBackend.HttpError(400, "error_return_no_product");
+        }
+        for (Object each : products) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            long quantity = product.get("quantity") == null ? 0 : LocalBackend.num(product.get("quantity"));
+            Map<String, Object> line = null;
+            for (Object candidate : LocalBackend.list(order.getOrDefault("lines", List.of()))) {
+                if (String.valueOf(product.get("orderDetailId")).equals(String.valueOf(LocalBackend.obj(candidate).get("sizeId")))) {
+                    line = LocalBackend.obj(candidate);
+                }
+            }
+            if (line == null || quantity < 1
+                    || quantity > LocalBackend.num(line.get("quantity")) - returned(order, line.get("sizeId"))) {
+                throw new LocalBackend.HttpError(400, "error_return_quantity");
+            }
+        }
+        Map<String, Object> address = LocalBackend.obj(order.getOrDefault("deliveryAddress", Map.of()));
+        List<Object> methods = new ArrayList<>();
+        List<Object> dropPoints = new ArrayList<>();
+        for (Object each : dropPoints(backend, address)) {
+            Map<String, Object> point = new LinkedHashMap<>(LocalBackend.obj(each));
+            point.remove("countries");
+            point.put("infoLink", String.valueOf(point.get("infoLink")).replace("{self}", LocalBackend.selfUrl(exchange)));
+            dropPoints.add(point);
+        }
+        if (!dropPoints.isEmpty()) {
+            Map<String, Object> reference = new LinkedHashMap<>();
+            reference.put("address_details", address.get("addressDetails"));
+            reference.put("country_code", address.get("countryCode"));
+            reference.put("zip_code", address.get("zipCode"));
+            reference.put("city", address.get("city"));
+            Map<String, Object> dropPoint = new LinkedHashMap<>();
+            dropPoint.put("type", "DropPoint");
+            dropPoint.put("data", dropPoints);
+            dropPoint.put("referenceAddress", reference);
+            methods.add(dropPoint);
+        }
+        Map<String, Object> pickup = LocalBackend.obj(LocalBackend.obj(data(backend).get("returnMethods")).get("homePickup"));
+        Map<String, Object> favourite = new LinkedHashMap<>();
+        favourite.put("id", "order-" + order.get("id"));
+        favourite.put("address_details", address.get("addressDetails"));
+        favourite.put("city", address.get("city"));
+        favourite.put("first_name", address.get("firstName"));
+        favourite.put("last_name", address.get("lastName"));
+        favourite.put("zip_code", address.get("zipCode"));
+        favourite.put("favourite", true);
+        favourite.put("valid", true);
+        List<Object> days = new ArrayList<>();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        for (int day = 1; day <= LocalBackend.num(pickup.get("days")); day++) {
+            days.add(today.plusDays(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        }
+        Map<String, Object> homePickup = new LinkedHashMap<>();
+        homePickup.put("address", favourite);
+        homePickup.put("homePickupAvailableDays", days);
+        homePickup.put("timeSlotRequired", pickup.get("timeSlotRequired"));
+        homePickup.put("returnFee", pickup.get("returnFee"));
+        methods.add(Map.of("type", "HomePickup", "data", homePickup));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("attributionMode", "MemberChoice");
+        out.put("availableReturnMethods", methods);
+        out.put("isAdr", false);
+        out.put("isBulky", false);
+        out.put("displayFranceAdrMessage", false);
+        return out;
+    }
+
+    /** The drop points (orders.json's returnMethods) that serve the country of the address. */
+    private static List<Object> dropPoints(LocalBackend backend, Map<String, Object> address) {
+        List<Object> out = new ArrayList<>();
+        for (Object each : LocalBackend.list(LocalBackend.obj(data(backend).get("returnMethods")).get("dropPoints"))) {
+            if (LocalBackend.list(LocalBackend.obj(each).get("countries")).contains(address.get("countryCode"))) {
+                out.add(each);
+            }
+        }
+        return out;
+    }
+
+    /** The fee of sending the order back from one of its drop points (by delivery mode) or by a home pick-up; 400 for another. */
+    private static Map<String, Object> returnFee(LocalBackend backend, Map<String, Object> order, Map<String, String> query) {
+        Map<String, Object> address = LocalBackend.obj(order.getOrDefault("deliveryAddress", Map.of()));
+        String type = query.getOrDefault("returnMethodType", "");
+        if (type.equals("HomePickup")) {
+            return Map.of("returnFee", LocalBackend.obj(LocalBackend.obj(data(backend).get("returnMethods")).get("homePickup")).get("returnFee"));
+        }
+        if (type.equals("DropPoint") && query.containsKey("deliveryMode")) {
+            long mode = LocalBackend.parseInt(query.get("deliveryMode"), "deliveryMode");
+            for (Object each : dropPoints(backend, address)) {
+                if (LocalBackend.num(LocalBackend.obj(each).get("deliveryMode")) == mode) {
+                    return Map.of("returnFee", LocalBackend.obj(each).get("returnFee"));
+                }
+            }
+        }
+        throw new LocalBackend.HttpError(400, "error_return_method");
     }
 
     /** Cancels a cancellable order with the reason given (one of the cancel reasons, or none); 400 otherwise. */

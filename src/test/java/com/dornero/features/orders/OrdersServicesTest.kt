@@ -19,6 +19,15 @@ import com.dornero.features.returns.returns.data.model.ReturnReasonTypeFrontData
 import com.dornero.features.returns.returnsrevamp.data.RevampOrderReturnApiDataSource
 import com.dornero.features.returns.returnsrevamp.data.model.DropPointParametersData
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnDeclarationData
+import com.dornero.features.returns.returns.data.model.ReturnPossibilitiesBodyParamData
+import com.dornero.features.returns.returnsrevamp.data.AresOrderReturnApiDataSource
+import com.dornero.features.returns.returnsrevamp.data.mapper.ReturnMethodRootDataDeserializer
+import com.dornero.features.returns.returnsrevamp.data.model.ReturnFlowStepData
+import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodData
+import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodRootData
+import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
+import com.dornero.features.returns.returnsrevamp.data.model.ReturnPossibilitiesData
+import com.google.gson.GsonBuilder
 import com.dornero.vpcore.database.member.Member
 import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
 import com.garrinia.vpcore.validation.service.ValidationService
@@ -38,6 +47,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import java.time.LocalDateTime
 
 /**
@@ -195,5 +206,45 @@ class OrdersServicesTest {
         assertEquals(true, hasDocument)
         assertEquals(OrderStatus.ReturnRequested, details.status)
         assertEquals(listOf("Leather tote"), details.returnedItems!!.items!!.map { it.fullName })
+    }
+
+    @Test
+    fun aReturnIsSentFromADropPointOfItsAddressOrPickedUpThere() {
+        val results = offMain { retrofit ->
+            // As ReturnsApiDataSourceFactory builds it: the return methods read through their deserializer.
+            val ares = Retrofit.Builder()
+                .callFactory(retrofit.callFactory())
+                .baseUrl(retrofit.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create(GsonBuilder()
+                    .registerTypeAdapter(ReturnMethodRootData::class.java, ReturnMethodRootDataDeserializer()).create()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(AresOrderReturnApiDataSource::class.java)
+            val line = retrofit.create(OrderReturnApiDataSource::class.java).getOrder("70001").items!!.first()
+            val tote = ReturnProductInfoData(orderDetailId = line.orderDetailId, productId = line.id, quantity = 1, returnReason = null)
+            listOf(
+                ares.getReturnFlowAvailable("70001").blockingGet().flowStep,
+                ares.getReturnFlowAvailable("70002").blockingGet().flowStep,
+                ares.getReturnPossibilities("70001", ReturnPossibilitiesBodyParamData(listOf(tote))).blockingGet(),
+                ares.getReturnFee("70001", 7, "DropPoint", "75116").blockingGet().returnFee,
+                ares.getReturnFee("70001", null, "HomePickup", "75116").blockingGet().returnFee,
+                // The shipped order can't be sent back.
+                runCatching { ares.getReturnPossibilities("70002", ReturnPossibilitiesBodyParamData(listOf(tote))).blockingGet() }.exceptionOrNull(),
+            )
+        }
+
+        assertEquals(ReturnFlowStepData.SHOW_PRODUCT_LIST, results[0])
+        assertEquals(ReturnFlowStepData.NOT_ELIGIBLE, results[1])
+        val methods = (results[2] as ReturnPossibilitiesData).availableReturnMethods
+        assertEquals(listOf(ReturnMethodTypeData.DROP_POINT, ReturnMethodTypeData.HOME_PICKUP), methods.map { it.type })
+        val dropPoints = methods[0].data as ReturnMethodData.DropPointList
+        assertEquals(listOf(5, 7), dropPoints.dropPoints.map { it.deliveryMode })
+        assertEquals("75116", dropPoints.referenceAddress!!.zipCode)
+        val pickup = methods[1].data as ReturnMethodData.HomePickup
+        assertEquals("75116", pickup.favouriteAddress!!.zipCode)
+        assertEquals(3, pickup.homePickupAvailableDays.size)
+        assertEquals(3.9f, results[3] as Float, 0.001f)
+        assertEquals(6.9f, results[4] as Float, 0.001f)
+        assertEquals(400, (results[5] as HttpException).code())
     }
 }

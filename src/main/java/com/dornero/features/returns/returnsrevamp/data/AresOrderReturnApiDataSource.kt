@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.data
 
-import reactive.ReturnFlowSource
+import io.reactivex.Single
 import com.dornero.features.returns.returns.data.model.ReturnPossibilitiesBodyParamData
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnFlowStepRootData
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnPossibilitiesData
@@ -20,12 +20,12 @@ interface AresOrderReturnApiDataSource {
     fun getReturnPossibilities(
         @Path("orderId") orderId: String,
         @Body returnProducts: ReturnPossibilitiesBodyParamData
-    ): ReturnFlowSource<ReturnPossibilitiesData>
+    ): Single<ReturnPossibilitiesData>
 
     @GET("/api/ares/v3/returnFlowAvailable/{orderId}")
     fun getReturnFlowAvailable(
         @Path("orderId") orderId: String
-    ): ReturnFlowSource<ReturnFlowStepRootData>
+    ): Single<ReturnFlowStepRootData>
 
     /**
      * This is a v1 route, unlike the v3 routes above. When deliveryMode is null, Retrofit leaves
@@ -37,5 +37,5 @@ interface AresOrderReturnApiDataSource {
         @Query("deliveryMode") deliveryMode: Long?,
         @Query("returnMethodType") returnMethodType: String,
         @Query("zipCode") zipCode: String
-    ): ReturnFlowSource<ReturnFeeResponse>
+    ): Single<ReturnFeeResponse>
 }
