@@ -9,14 +9,14 @@ import logging3.ErrorLogger
 import orders.link.OrderCategory
 import orders.listrevamp.observers.LegacyOrderDetailsLoader
 
-class OrderClickHandler(private val viewModel: OrderListViewModel) : (Order) -> Unit {
+internal class OrderClickHandler(private val viewModel: OrderListViewModel) : (Order) -> Unit {
     override fun invoke(order: Order) {
         // Orders with the revamped details screen skip the legacy per-type routing below.
         if (order.isDetailsRevampEnabled) {
             val navigation = if (order.type == OrderCategory.MARKETPLACE.type) {
                 // Marketplace orders open the link only when this remote flag equals "true";
                 // otherwise they keep the file view.
-                if (viewModel.torrotiaFlagProvider.repository.hasValue("oblavo_torrotia_order_details_revamp", "true")) {
+                if (viewModel.torrotiaFlagProvider.abTests.hasVariant("oblavo_torrotia_order_details_revamp", "true")) {
                     Navigation.OpenLinkNavigation(order.orderId, order.type)
                 } else {
                     Navigation.OpenFileNavigation(order.orderId, order.soldBy)
@@ -50,7 +50,7 @@ class OrderClickHandler(private val viewModel: OrderListViewModel) : (Order) -> 
                         )
                         // Runs in the view model scope, so the load is cancelled when the view
                         // model is cleared.
-                        viewModel.viewModelScope.launch(block = listener)
+                        viewModel.viewModelScope.launch { listener.load() }
                     } else {
                         ErrorLogger.e(java.lang.NullPointerException("OperationId is null for OrderId: ${order.orderId}"))
                     }

@@ -40,15 +40,15 @@ import app.checkout.nav.NotFoundModal
 import app.compose.lambdas.ThreeSlotBar
 import app.compose.dornero.LocalFragmentActivity
 import app.resources.R
-import app.systembars.SystemBarsIconsColorModifier
+import systembars.SystemBarsIconsColorModifier
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.bloom.theme.BloomThemeColors
 import com.dornero.features.orders.listrevamp.domain.dto.Order
 import com.dornero.features.orders.listrevamp.presentation.OrderListViewModel
 import com.dornero.vpcore.route.LinkRouter
 import compose.link.defaultRouterLocal
-import orders.card.OrderCard
-import orders.empty.OrdersContainer
+import app.orders.status2.OrderCard
+import app.ui.buttons2.OrdersContainer
 import orders.link.OrderLinkData
 import app.orders.listitems.OrderListItem
 
@@ -63,16 +63,16 @@ fun OrdersContent(
             val order = item.order
             OrderCard(
                 order = order,
-                statusModal = order.statusDetails?.modalParams,
-                onClick = {
+                modalParams = order.statusDetails?.modalParams,
+                onOrderClick = {
                     onOrderClick(item.order)
                 },
-                onLinkClick = onLinkClick
+                onLinkClickAction = onLinkClick
             )
         }
         is OrderListItem.OrderSeparator -> {
             LabelText(
-                label = stringResource(item.headerRes)
+                label = stringResource(item.header)
             )
         }
     }
@@ -202,7 +202,7 @@ fun OrdersScreen(
                 val modifier = Modifier.semantics { testTagsAsResourceId = true }
                 OrdersContainer(
                     modifier = modifier,
-                    onBackClick = { viewModel.refresh() }
+                    onButtonClick = { viewModel.refresh() }
                 )
             } else {
                 Column {

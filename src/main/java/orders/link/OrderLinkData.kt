@@ -5,7 +5,7 @@ import com.dornero.features.orders.listrevamp.domain.dto.Order
 /**
  * Link target for an order; [orderId] may be null while [order] is always present.
  */
-data class OrderLinkData(
+internal data class OrderLinkData(
     val url: String,
     val orderId: String?,
     val isExternalLink: Boolean,

@@ -5,7 +5,7 @@ import com.dornero.features.orders.listrevamp.data.remote.OrderDetailsLegacyServ
 
 import javax.inject.Inject
 
-class OrderDetailsLegacyRemoteImpl @Inject constructor(
+internal class OrderDetailsLegacyRemoteImpl @Inject constructor(
     val orderDetailsLegacyService: OrderDetailsLegacyService
 ) : OrderDetailsLegacyRemote {
     /**

@@ -6,7 +6,7 @@ import com.dornero.features.orders.listrevamp.domain.dto.Order
 /**
  * A list row is either an order or a separator carrying a string resource header.
  */
-sealed class OrderListItem {
+internal sealed class OrderListItem {
 
     data class OrderItem(val order: Order) : OrderListItem()
 

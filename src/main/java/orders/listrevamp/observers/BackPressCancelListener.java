@@ -17,6 +17,6 @@ public final class BackPressCancelListener implements DialogInterface.OnCancelLi
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
         // Cancelling the dialog is treated as a back press on the activity.
-        this.activity.getOnBackPressedDispatcher().d();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -13,7 +13,7 @@ import logging3.ErrorLogger
  * @param orderType                  Order type passed to the legacy endpoint.
  * @param orderTitle                 Optional order title passed to the loaded screen state.
  */
-class LegacyOrderDetailsLoader(
+internal class LegacyOrderDetailsLoader(
     private val viewModel: OrderListViewModel,
     private val orderId: String,
     private val orderType: String,
@@ -33,11 +33,11 @@ class LegacyOrderDetailsLoader(
             // Any non-cancellation failure is logged and shown as the Error state, then the method
             // returns without touching the response.
             ErrorLogger.appLogger.e(throwable)
-            viewModel.screenState.l(OrderDetailsScreenState.Error)
+            viewModel.screenState.postValue(OrderDetailsScreenState.Error)
             return
         }
         response.params
-            ?.let { orderDetails -> OrderDetailsScreenState.Loaded(orderDetails, orderTitle) }
-            ?.let { viewModel.screenState.l(it) }
+            ?.let { orderDetails -> OrderDetailsScreenState.Success(orderDetails, orderTitle.orEmpty()) }
+            ?.let { viewModel.screenState.postValue(it) }
     }
 }

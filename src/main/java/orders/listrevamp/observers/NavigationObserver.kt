@@ -9,15 +9,15 @@ import app.orders.tracking.ErrorReporter
 import app.orders.tracking.OrderDetailParams
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import com.dornero.features.orders.listrevamp.presentation.Navigation
-import com.dornero.features.orders.listrevamp.presentation.OpenOrderPdfBlock
 import com.dornero.features.orders.listrevamp.presentation.OrderListFragment
+import com.dornero.features.orders.listrevamp.presentation.VoucherDownloadAction
 import kotlinx.coroutines.launch
 import logging3.ErrorLogger
-import marketing.links.OrderDetailsLink
-import marketing.links.OrderDetailsParameter
+import marketing.links.MktOrderDetailsActivityLink
+import marketing.links.MktOrderDetailsActivityParameter
 import notifications.openUrl
-import orders.pastorder.LinkPayload
-import orders.pastorder.LinkRequest
+import orderdetails.OrderDetailsActivityLink
+import orderdetails.OrderDetailsActivityParameter
 
 class NavigationObserver(private val fragment: OrderListFragment) : Observer<Any?> {
 
@@ -41,15 +41,14 @@ class NavigationObserver(private val fragment: OrderListFragment) : Observer<Any
             }
 
             is Navigation.OrderDetailsNavigation -> {
-                val pdfBytes = navigation.pdfBytes
+                val pdfBytes = navigation.responseBody
 
                 // The PDF is opened only when bytes are present; otherwise a null-message report
                 // is sent and nothing is shown.
                 if (pdfBytes != null) {
                     fragment.lifecycleScope.launch(
                         fragment.coroutineDispatchers.main,
-                        block = OpenOrderPdfBlock(fragment, navigation)
-                    )
+                    ) { VoucherDownloadAction(fragment, navigation).run() }
                 } else {
                     ErrorReporter.reportNullMessage("pdf bytes are null", ErrorLogger)
                 }
@@ -69,7 +68,7 @@ class NavigationObserver(private val fragment: OrderListFragment) : Observer<Any
                 fragment.startActivity(
                     fragment.linkRouter.createIntent(
                         fragment.requireActivity(),
-                        OrderDetailsLink(OrderDetailsParameter(navigation.orderId, navigation.merchantName))
+                        MktOrderDetailsActivityLink(MktOrderDetailsActivityParameter(navigation.orderId, navigation.merchantName))
                     )
                 )
 
@@ -88,8 +87,8 @@ class NavigationObserver(private val fragment: OrderListFragment) : Observer<Any
                 fragment.startActivity(
                     fragment.linkRouter.createIntent(
                         fragment.requireActivity(),
-                        LinkRequest(
-                            LinkPayload(
+                        OrderDetailsActivityLink(
+                            OrderDetailsActivityParameter(
                                 navigation.url,
                                 navigation.title
                             )
@@ -97,6 +96,9 @@ class NavigationObserver(private val fragment: OrderListFragment) : Observer<Any
                     )
                 )
             }
+
+            // The list sends none of the navigations above this observer's (another version's).
+            else -> Unit
         }
     }
 }

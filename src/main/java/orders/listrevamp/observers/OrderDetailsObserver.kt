@@ -7,9 +7,9 @@ import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import com.dornero.features.orders.listrevamp.presentation.OrderDetailsScreenState
 import com.dornero.features.orders.listrevamp.presentation.OrderListFragment
 import orders.link.OrderCategory
-import orders.pastorder.PastOrderDetails
-import orders.pastorder.PastOrderLink
-import orders.pastorder.PastOrderParams
+import orderdetails.LegacyOrderDetailParams
+import orderdetails.LegacyOrderDetailsActivityLink
+import orderdetails.LegacyOrderDetailsActivityParameter
 
 class OrderDetailsObserver(private val fragment: OrderListFragment) : Observer<Any?> {
 
@@ -20,10 +20,10 @@ class OrderDetailsObserver(private val fragment: OrderListFragment) : Observer<A
         val activity = fragment.requireActivity()
 
         when (screenState) {
-            is OrderDetailsScreenState.Unavailable ->
+            is OrderDetailsScreenState.Error ->
                 activity.showUnavailableDialog(fragment.translationTool, BackPressCancelListener(activity))
-            is OrderDetailsScreenState.Details -> {
-                val intent = with(fragment.orderListViewModel) {
+            is OrderDetailsScreenState.Success -> {
+                val intent = with(fragment.viewModel) {
                     val orderType = screenState.orderType
                     val params = screenState.params
 
@@ -59,7 +59,7 @@ class OrderDetailsObserver(private val fragment: OrderListFragment) : Observer<A
                             ) {
                                 // These past-order params are built from the same fields and
                                 // fallbacks as orderDetailParams.
-                                val pastOrderParams = PastOrderParams(
+                                val pastOrderParams = LegacyOrderDetailParams(
                                     params.urlOrder,
                                     params.orderId,
                                     params.canBeReturned,
@@ -76,11 +76,11 @@ class OrderDetailsObserver(private val fragment: OrderListFragment) : Observer<A
                                 // past-order flags set to false.
                                 linkRouter.createIntent(
                                     activity,
-                                    PastOrderLink(
-                                        PastOrderDetails(
+                                    LegacyOrderDetailsActivityLink(
+                                        LegacyOrderDetailsActivityParameter(
                                             pastOrderParams,
-                                            isNorsaniaPastOrder = false,
-                                            isVexPastOrder = false
+                                            isNorsaniaOrder = false,
+                                            isVexOrder = false
                                         )
                                     )
                                 )
@@ -90,7 +90,7 @@ class OrderDetailsObserver(private val fragment: OrderListFragment) : Observer<A
                         // Past orders always use the past-order link and keep the Norsania and Vex
                         // flags taken from params.
                         orderType == OrderCategory.PASTORDER.type -> {
-                            val pastOrderParams = PastOrderParams(
+                            val pastOrderParams = LegacyOrderDetailParams(
                                 params.urlOrder,
                                 params.orderId,
                                 params.canBeReturned,
@@ -105,11 +105,11 @@ class OrderDetailsObserver(private val fragment: OrderListFragment) : Observer<A
                             )
                             linkRouter.createIntent(
                                 activity,
-                                PastOrderLink(
-                                    PastOrderDetails(
+                                LegacyOrderDetailsActivityLink(
+                                    LegacyOrderDetailsActivityParameter(
                                         pastOrderParams,
-                                        isNorsaniaPastOrder = params.isNorsaniaPastOrder,
-                                        isVexPastOrder = params.isVexPastOrder
+                                        isNorsaniaOrder = params.isNorsaniaPastOrder,
+                                        isVexOrder = params.isVexPastOrder
                                     )
                                 )
                             )

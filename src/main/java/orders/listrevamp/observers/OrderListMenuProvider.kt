@@ -16,7 +16,7 @@ class OrderListMenuProvider(private val fragment: OrderListFragment) : MenuProvi
      * The help item is shown only if the inflated menu contains it; its title is set through
      * translate, which passes the translated text to the callback.
      */
-    override fun b(menu: Menu) {
+    override fun onPrepareMenu(menu: Menu) {
         menu.findItem(ViewIds.menu_orders_help)?.let { menuItem ->
             LifecycleAwareTranslationSupport.TranslationHelper.translate(fragment, StringResourceIds.mobile_menu_orders_help_button) { menuItem.title = it }
             menuItem.isVisible = true

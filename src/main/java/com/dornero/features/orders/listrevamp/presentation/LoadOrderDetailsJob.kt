@@ -1,7 +1,7 @@
 package com.dornero.features.orders.listrevamp.presentation
 
 import java.util.concurrent.CancellationException
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 internal class LoadOrderDetailsJob(
 	private val viewModel: OrderListViewModel,

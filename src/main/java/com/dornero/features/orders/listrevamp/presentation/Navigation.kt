@@ -33,4 +33,23 @@ sealed interface Navigation {
     data object Home : Navigation
 
     data class RecycleNavigation(val url: String) : Navigation
+
+    /** Help for an order (or general help, without one). */
+    data class Idle(val helpUrl: String?) : Navigation
+
+    /** A link the device opens outside the app. */
+    data class OpenActivityNavigation(val url: String) : Navigation
+
+    /** An order's PDF (its voucher), to be saved where the member picks. */
+    data class OrderDetailsNavigation(val responseBody: ResponseBody?, val orderId: String) : Navigation
+
+    data class OpenUrlNavigation(val url: String) : Navigation
+
+    data object ClearCookiesNavigation : Navigation
+
+    data class OpenFileNavigation(val orderId: String, val merchantName: String) : Navigation
+
+    data class OpenOrderWebViewNavigation(val orderUrl: String) : Navigation
+
+    data class OpenLinkNavigation(val url: String, val title: String) : Navigation
 }

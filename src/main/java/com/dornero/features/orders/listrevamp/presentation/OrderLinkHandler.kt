@@ -3,7 +3,7 @@ package com.dornero.features.orders.listrevamp.presentation
 import com.dornero.features.orders.listrevamp.domain.dto.StatusDetails
 import com.dornero.features.orders.listrevamp.presentation.Navigation.Idle
 import com.dornero.features.orders.listrevamp.presentation.Navigation.OpenActivityNavigation
-import com.dornero.features.orders.listrevamp.presentation.Navigation.WebView2
+import com.dornero.features.orders.listrevamp.presentation.Navigation.OpenUrlNavigation
 import orders.link.OrderLinkData
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -42,7 +42,7 @@ internal class OrderLinkHandler(
                         AppLogger.error(IllegalStateException("Received null for OrderId in $orderLinkData"))
                     }
                 } else {
-                    navigationEvent.value = WebView2(url)
+                    navigationEvent.value = OpenUrlNavigation(url)
                 }
             } else {
                 navigationEvent.value = Idle(orderId)

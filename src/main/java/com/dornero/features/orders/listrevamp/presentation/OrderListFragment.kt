@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.MenuHost
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.findNavController
 import app.productdetails2.LazyArgumentSupplier
 import orders.link.OrderLinkData
 import com.dornero.router.features.checkout.help.HelpSelectorOrigin
@@ -21,7 +20,7 @@ import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.route.link.activity.ActivityLinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import app.compose.dornero.ScreenDependencies
-import composescreen.setScreenContent
+import app.compose.dornero.setThemedContent
 import app.help.navigation.HelpSelectorActivityLink
 import app.help.navigation.HelpSelectorActivityParameter
 import kotlinx.coroutines.launch
@@ -35,8 +34,8 @@ import ordersdi.DaggerOrderListComponent
 import ordersdi.OrdersComponentProvider
 import app.orderlist.OrderListFragmentParameter
 import resources.R
-import screens.OrdersScreen
-import systembars.SystemBarsIconsColorsModifier
+import orders.compose.OrdersScreen
+import systembars.SystemBarsIconsColorModifier
 import app.base.ViewModelFactory
 import javax.inject.Inject
 
@@ -68,16 +67,16 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
     lateinit var viewModelProvider: ViewModelFactory<OrderListViewModel>
 
     @Inject
-    lateinit var tracker: HomeNavigator
+    lateinit var homeIntentBuilderFactory: HomeNavigator
 
     @Inject
-    lateinit var router: LinkRouter
+    lateinit var linkRouter: LinkRouter
 
     @Inject
-    lateinit var systemBarsIconsColorModifier: SystemBarsIconsColorsModifier
+    lateinit var systemBarsIconsColorModifier: SystemBarsIconsColorModifier
 
-    fun openHelpSelector(orderId: String) {
-        val activityLinkRouter: ActivityLinkRouter = router
+    fun openHelp(orderId: String?) {
+        val activityLinkRouter: ActivityLinkRouter = linkRouter
         val activity = requireActivity()
         val intent = activityLinkRouter.createIntent(
             activity,
@@ -154,7 +153,7 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
             setupToolbarTitle()
         }
 
-        view.findViewById<ComposeView>(R.id.order_list_view).setScreenContent(factory, this) {
+        view.findViewById<ComposeView>(R.id.order_list_view).setThemedContent(factory, this) {
             OrdersContent(this, view)
         }
     }
@@ -162,12 +161,13 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
     @Composable
     private fun OrdersContent(fragment: OrderListFragment, view: View) {
         OrdersScreen(
-            navigationActor = fragment.viewModel,
-            onClickLink = fragment::openLink,
+            viewModel = fragment.viewModel,
+            onLinkClickAction = fragment::openLink,
             systemBarsIconsColorModifier = fragment.systemBarsIconsColorModifier,
-            // Only passed when the screen shows its own toolbar
-            onBackClick = if (fragment.featureFlags.withToolbar) {
-                { view.findNavController().popBackStack() }
+            // Only passed when the screen shows its own toolbar (the screen draws its bar when
+            // given this callback, and calls it once the list shows)
+            onScreenDisplayed = if (fragment.featureFlags.withToolbar) {
+                {}
             } else {
                 null
             },

@@ -20,19 +20,23 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import orders.compose.OrderClickHandler
 import app.orders.listitems.OrderListItem
 import app.livedata.SingleLiveEvent
 import app.locale3.LocaleManager
 import resources.R
 
-class OrderListViewModel @Inject constructor(
-	private val orderDetailsLegacyRemote: OrderDetailsLegacyRemote,
-	private val router: LinkRouter,
-	private val localeManager: LocaleManager,
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+internal class OrderListViewModel @Inject constructor(
+	internal val orderDetailsLegacyRemote: OrderDetailsLegacyRemote,
+	val linkRouter: LinkRouter,
+	val localeManager: LocaleManager,
 	internal val orderListService: OrderListService,
-	private val orderListRevampTracker: OrderListAnalytics,
-	private val torrotiaOrderDetailRevampFlagProvider: AbTestHolder,
+	val orderListAnalytics: OrderListAnalytics,
+	val torrotiaFlagProvider: AbTestHolder,
 	ordersRepository: OrdersRepository,
 	schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
@@ -40,7 +44,7 @@ class OrderListViewModel @Inject constructor(
 	/**
 	 * Holds the current details load so a new request can cancel it.
 	 */
-	private var loadJob: Job? = null
+	var loadJob: Job? = null
 
 	/**
 	 * State of the screen
@@ -57,8 +61,29 @@ class OrderListViewModel @Inject constructor(
 	val orders: Flow<PagingData<OrderListItem>> by lazy {
 		// Built once, on first access, so every collector shares the same repository flow instead
 		// of starting a new one.
-		SeparatedOrderPagingFlow(MappedOrderPagingFlow(ordersRepository.getOrders()))
+		reloads.flatMapLatest { SeparatedOrderPagingFlow(MappedOrderPagingFlow(ordersRepository.getOrders())) }
 	}
+
+	/** Each value loads the list anew from its first page. */
+	private val reloads = MutableStateFlow(0)
+
+	/** Loads the orders again from their first page. */
+	fun refresh() {
+		reloads.value++
+	}
+
+	/**
+	 * Runs on the main dispatcher, in this view model's scope, so the screen's LiveData can be set
+	 * from it.
+	 */
+	val coroutineScope = viewModelScope + mainDispatcher
+
+	fun trackPageView() = orderListAnalytics.trackPageView()
+
+	fun onOrderClick(order: Order) = OrderClickHandler(this)(order)
+
+	/** Downloads the order's voucher and hands it to the screen (or shows the error state). */
+	suspend fun downloadVoucher(orderId: String) = LoadOrderDetailsJob(this, orderId).load()
 
 	fun loadOrderForDetails(orderId: String) {
 		// Cancel any in-progress load job
