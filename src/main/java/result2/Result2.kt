@@ -8,4 +8,6 @@ sealed class Result2<out D> {
      */
     data class SucceededNoData<out S>(val error: ErrorInfo? = null) : Result2<S>()
     class Empty<out W> : Result2<W>()
+    /** A call under way: the first value the address streams give before their answer. */
+    class Loading<out L> : Result2<L>()
 }

@@ -2,14 +2,12 @@ package address.di;
 
 import com.dornero.address.repository.remote.service.MemberAddressServiceGson;
 
-import app.network.retrofit.RetrofitHelper;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -25,10 +23,9 @@ public final class MemberAddressGsonFactory implements Factory {
 
     @Override
     public final Object get() {
-        MemberAddressServiceGson memberAddressServiceGson = (MemberAddressServiceGson) RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", MemberAddressServiceGson.class, "create(...)");
-        // f_2.c is applied to the service before it is returned, so any check it makes runs before
-        // a caller sees the value.
-        f_2.c(memberAddressServiceGson);
+        MemberAddressServiceGson memberAddressServiceGson = this.retrofitProvider.get().create(MemberAddressServiceGson.class);
+        // Like any @Provides result, a null service fails here rather than at its first call.
+        Preconditions.checkNotNullFromProvides(memberAddressServiceGson);
         return memberAddressServiceGson;
     }
 }

@@ -2,14 +2,12 @@ package address.di;
 
 import com.dornero.address.repository.remote.service.MemberAddressServiceKtx;
 
-import app.network.retrofit.RetrofitHelper;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -25,10 +23,9 @@ public final class MemberAddressKtxFactory implements Factory {
 
     @Override
     public final Object get() {
-        MemberAddressServiceKtx memberAddressServiceKtx = (MemberAddressServiceKtx) RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", MemberAddressServiceKtx.class, "create(...)");
-        // f_2.c is applied to the service before it is returned, so any check it makes runs before
-        // a caller sees the value.
-        f_2.c(memberAddressServiceKtx);
+        MemberAddressServiceKtx memberAddressServiceKtx = this.retrofitProvider.get().create(MemberAddressServiceKtx.class);
+        // Like any @Provides result, a null service fails here rather than at its first call.
+        Preconditions.checkNotNullFromProvides(memberAddressServiceKtx);
         return memberAddressServiceKtx;
     }
 }

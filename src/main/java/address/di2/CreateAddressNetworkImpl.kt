@@ -43,7 +43,7 @@ class CreateAddressNetworkImpl @Inject constructor(
                     addressExtras = address.addressExtras.orEmpty(),
                     city = address.city,
                     companyName = address.companyName.orEmpty(),
-                    favorite = address.favourite,
+                    favourite = address.favourite,
                     firstName = address.firstName,
                     lastName = address.lastName,
                     phone = address.phone,
@@ -67,12 +67,12 @@ class CreateAddressNetworkImpl @Inject constructor(
                                 ErrorResponseKtx.serializer(),
                                 response.errorBody()?.string().orEmpty()
                             )
-                        ).map(ErrorResponseKtxMapper())
-                        else -> Observable.just(ResultFactory.failed(errorMessage = response.message()))
+                        ).map<Result2<Any>>(ErrorResponseKtxMapper()::invoke)
+                        else -> Observable.just(ResultFactory.failed(errorDescription = response.message()))
                     }
                 })
                 .startWith(Result2.Loading())
-                .onErrorReturn(ThrowableToErrorMapper())
+                .onErrorReturn(ThrowableToErrorMapper()::invoke)
         } else {
             // This branch gives the same emissions as the KotlinSerialization branch, but maps
             // responses through CreateAddressResponseMapper.
@@ -81,7 +81,7 @@ class CreateAddressNetworkImpl @Inject constructor(
                     addressDetails = address.addressDetails,
                     city = address.city,
                     companyName = address.companyName.orEmpty(),
-                    favorite = address.favourite,
+                    favourite = address.favourite,
                     firstName = address.firstName,
                     phone = address.phone,
                     zipCode = address.zipCode,
@@ -89,7 +89,7 @@ class CreateAddressNetworkImpl @Inject constructor(
                     lastName = address.lastName
                 )
             ).toObservable()
-                .flatMap(CreateAddressResponseMapper(this))
+                .flatMap(CreateAddressResponseMapper(this)::invoke)
                 .startWith(Result2.Loading())
                 .onErrorReturn(ThrowableResultFunction(ThrowableResultMapper()))
         }

@@ -28,9 +28,9 @@ class CreateAddressResponseMapper(private val owner: CreateAddressNetworkImpl) :
                 val errorResponseGson: ErrorResponseGson =
                     Gson().fromJson(response.errorBody()?.string(), ErrorResponseGson::class.java)
                 Observable.just(errorResponseGson)
-                    .map(ErrorResponseMapper())
+                    .map<Result2<Any>>(ErrorResponseMapper()::invoke)
             }
-            else -> Observable.just(ResultFactory.failed(errorMessage = response.message()))
+            else -> Observable.just(ResultFactory.failed(errorDescription = response.message()))
         }
     }
 }

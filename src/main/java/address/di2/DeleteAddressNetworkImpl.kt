@@ -32,7 +32,7 @@ class DeleteAddressNetworkImpl @Inject constructor(
             // wrappers.
             ktxService.deleteAddress(addressId)
                 .toObservable()
-                .map(DeleteAddressResponseMapper(this))
+                .map(DeleteAddressResponseMapper(this)::invoke)
                 .startWith(Result2.Loading())
                 .onErrorReturn { ResultFactory.failed(throwable = it) }
         } else {

@@ -15,6 +15,6 @@ class DeleteAddressResponseMapper(private val owner: DeleteAddressNetworkImpl) :
                 val body = response.body()
                 if (body != null) Result2.Succeeded(body) else Result2.SucceededNoData()
             } else
-                ResultFactory.failed(errorMessage = response.message())
+                ResultFactory.failed(errorDescription = response.message())
     }
 }

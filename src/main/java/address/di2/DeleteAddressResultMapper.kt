@@ -16,6 +16,6 @@ class DeleteAddressResultMapper(private val owner: DeleteAddressNetworkImpl) :
         return if (p1.code() == 200) {
             val body = p1.body()
             if (body != null) Result2.Succeeded(body) else Result2.SucceededNoData()
-        } else ResultFactory.failed(errorMessage = p1.message())
+        } else ResultFactory.failed(errorDescription = p1.message())
     }
 }

@@ -29,9 +29,9 @@ class EditAddressResponseMapper(private val owner: MemberAddressEditNetwork) :
                     p1.errorBody()?.string().orEmpty()
                 )
                 Observable.just(errorResponseKtx)
-                    .map(ErrorResponseKtxMapper())
+                    .map<Result2<Any>>(ErrorResponseKtxMapper()::invoke)
             }
-            else -> Observable.just(ResultFactory.failed(errorMessage = p1.message()))
+            else -> Observable.just(ResultFactory.failed(errorDescription = p1.message()))
         }
     }
 }

@@ -25,14 +25,14 @@ class MemberAddressEditNetwork @Inject constructor(
     private val memberAddressServiceKtx: MemberAddressServiceKtx,
     private val isAddressSerializationUseCase: AddressSerializationCheck,
     @KotlinSerializationJson
-    private val json: Json,
+    val json: Json,
 ) : EditAddressNetwork {
 
 
     /**
      * The flag is read once per call, so one update never mixes the two request models.
      */
-    override fun editAddress(address: MemberAddressModel): Observable<Result2<*>> =
+    override fun editAddress(address: MemberAddressModel): Observable<out Result2<*>> =
         if (isAddressSerializationUseCase.isEnabled()) {
             // Null addressExtras and companyName are sent as empty strings, never as null.
             val addressRequestKtx = AddressRequestKtx(
@@ -40,11 +40,11 @@ class MemberAddressEditNetwork @Inject constructor(
                 addressDetails = address.addressDetails,
                 addressExtras = address.addressExtras ?: "",
                 city = address.city,
-                isDefault = address.favourite,
+                favourite = address.favourite,
                 firstName = address.firstName,
                 lastName = address.lastName,
-                phoneNumber = address.phone,
-                postalCode = address.zipCode,
+                phone = address.phone,
+                zipCode = address.zipCode,
                 companyName = address.companyName ?: ""
             )
             // Only a raw HTTP status of exactly 200 counts as success; any other code, including
@@ -53,7 +53,7 @@ class MemberAddressEditNetwork @Inject constructor(
                 .updateAddress(
                     addressRequestKtx
                 ).toObservable().flatMap { response: Response<AddressRequestKtx> ->
-                    if (response.raw().code() == 200) {
+                    if (response.raw().code == 200) {
                         // A 200 with no body still succeeds, as SucceededNoData.
                         response.body()?.let {
                             return@flatMap Observable.just(Result2.Succeeded(it))
@@ -64,7 +64,7 @@ class MemberAddressEditNetwork @Inject constructor(
                     Observable.just(
                         ResultFactory.failed<AddressRequestKtx>(
                             errorCode = ResultErrorFactory.Code.SERVER_ERROR,
-                            errorMessage = response.raw().message()
+                            errorDescription = response.raw().message
                         )
                     )
                 }.defaultIfEmpty(Result2.Empty())
@@ -81,11 +81,11 @@ class MemberAddressEditNetwork @Inject constructor(
                 addressDetails = address.addressDetails,
                 addressExtras = address.addressExtras ?: "",
                 city = address.city,
-                isDefault = address.favourite,
+                favourite = address.favourite,
                 firstName = address.firstName,
                 lastName = address.lastName,
-                phoneNumber = address.phone,
-                postalCode = address.zipCode,
+                phone = address.phone,
+                zipCode = address.zipCode,
                 companyName = address.companyName ?: ""
             )
             // Same status handling as the Ktx branch. An empty source yields Empty, and any error
@@ -94,7 +94,7 @@ class MemberAddressEditNetwork @Inject constructor(
                 .updateAddress(
                     addressRequestGson
                 ).toObservable().flatMap { response: Response<AddressRequestGson> ->
-                    if (response.raw().code() == 200) {
+                    if (response.raw().code == 200) {
                         response.body()?.let {
                             return@flatMap Observable.just(Result2.Succeeded(it))
                         } ?: return@flatMap Observable.just(Result2.SucceededNoData())
@@ -102,7 +102,7 @@ class MemberAddressEditNetwork @Inject constructor(
                     Observable.just(
                         ResultFactory.failed<AddressRequestGson>(
                             errorCode = ResultErrorFactory.Code.SERVER_ERROR,
-                            errorMessage = response.raw().message()
+                            errorDescription = response.raw().message
                         )
                     )
                 }.defaultIfEmpty(Result2.Empty())

@@ -1,5 +1,6 @@
 package address.di2
 
+import com.dornero.address.abstraction.dto.AddressList
 import com.dornero.address.domain.port.AddressListNetwork
 import com.dornero.address.repository.remote.service.MemberAddressServiceGson
 import com.dornero.address.repository.remote.service.MemberAddressServiceKtx
@@ -23,7 +24,7 @@ class MemberAddressListNetwork @Inject constructor(
     /**
      * Any failure other than cancellation is returned as a failed result, never thrown.
      */
-    override suspend fun fetchAddressList(): Result2<*> {
+    override suspend fun fetchAddressList(): Result2<AddressList> {
         try {
             return if (isAddressSerializationUseCase.isEnabled())
                 mapKtxResponse(memberAddressServiceKtx.getAddresses())
@@ -40,26 +41,28 @@ class MemberAddressListNetwork @Inject constructor(
      * A status of exactly 200 succeeds, with no data when the body is null. Any other code becomes
      * SERVER_ERROR with the raw status message.
      */
-    private fun mapGsonResponse(response: Response<*>): Result2<*> =
-        if (response.raw().code() == 200) {
+    private fun mapGsonResponse(response: Response<out AddressList>?): Result2<AddressList> =
+        if (response == null) Result2.SucceededNoData() else
+        if (response.raw().code == 200) {
             response.body()?.let { Result2.Succeeded(it) } ?: Result2.SucceededNoData()
         } else
-            ResultFactory.failed<Any?>(
+            ResultFactory.failed(
                 errorCode = ResultErrorFactory.Code.SERVER_ERROR,
-                errorMessage = response.raw().message()
+                errorDescription = response.raw().message
             )
 
     /**
      * Identical to mapGsonResponse; the two are kept separate per serializer.
      */
-    private fun mapKtxResponse(response: Response<*>): Result2<*> =
-        if (response.raw().code() == 200) {
+    private fun mapKtxResponse(response: Response<out AddressList>?): Result2<AddressList> =
+        if (response == null) Result2.SucceededNoData() else
+        if (response.raw().code == 200) {
             response
                 .body()?.let { Result2.Succeeded(it) } ?: Result2.SucceededNoData()
         } else
-            ResultFactory.failed<Any?>(
+            ResultFactory.failed(
                 errorCode = ResultErrorFactory.Code.SERVER_ERROR,
-                errorMessage = response.raw().message()
+                errorDescription = response.raw().message
             )
 
 }

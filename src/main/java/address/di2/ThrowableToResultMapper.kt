@@ -9,6 +9,6 @@ import result2.Result2
  */
 internal class ThrowableToResultMapper : (Throwable) -> Result2<*> {
     override fun invoke(throwable: Throwable): Result2<*> {
-        return ResultFactory.failed(throwable = throwable)
+        return ResultFactory.failed<Any>(throwable = throwable)
     }
 }

@@ -10,8 +10,8 @@ import result2.Result2
  * Same mapping as ErrorResponseMapper, for the Ktx response model; only the first field error
  * decides the result.
  */
-class ErrorResponseKtxMapper : Function1<ErrorResponseKtx, Result2<*>> {
-    override fun invoke(response: ErrorResponseKtx): Result2<*> {
+class ErrorResponseKtxMapper : Function1<ErrorResponseKtx, Result2<Nothing>> {
+    override fun invoke(response: ErrorResponseKtx): Result2<Nothing> {
         for (fieldErrorKtx in response.fieldsErrors) {
             when (fieldErrorKtx.fieldType) {
                 FieldType.ADDRESS.code(), FieldType.ADDRESS_DETAILS.code() -> {
@@ -45,12 +45,12 @@ class ErrorResponseKtxMapper : Function1<ErrorResponseKtx, Result2<*>> {
                 else -> {
                     // An unknown field type ends the scan at once and returns the generic failure.
                     ErrorLogger.e(UnknownFieldError("${response.errorCode} ${response.errorDescription}"))
-                    return Result2.Failed(ErrorInfo(ErrorCategory.UNKNOWN.code(), 4, "unknown.error.missing.key", null))
+                    return Result2.Failed(ErrorInfo(ErrorCategory.UNKNOWN.code(), "unknown.error.missing.key"))
                 }
             }
         }
         // Reached only when the fieldsErrors list is empty.
         ErrorLogger.e(UnknownFieldError("${response.errorCode} ${response.errorDescription}"))
-        return Result2.Failed(ErrorInfo(ErrorCategory.UNKNOWN.code(), 4, "unknown.error.missing.key", null))
+        return Result2.Failed(ErrorInfo(ErrorCategory.UNKNOWN.code(), "unknown.error.missing.key"))
     }
 }

@@ -9,8 +9,8 @@ import result2.Result2
 /**
  * Only the first field error is mapped: each known field type returns at once.
  */
-class ErrorResponseMapper : Function1<ErrorResponseGson, Result2<*>> {
-    override fun invoke(response: ErrorResponseGson): Result2<*> {
+class ErrorResponseMapper : Function1<ErrorResponseGson, Result2<Nothing>> {
+    override fun invoke(response: ErrorResponseGson): Result2<Nothing> {
         for (fieldErrorGson in response.fieldsErrors) {
             when (fieldErrorGson.fieldType) {
                 // Address and address-details errors share one mapping.
@@ -48,12 +48,12 @@ class ErrorResponseMapper : Function1<ErrorResponseGson, Result2<*>> {
                     ErrorLogger.e(UnknownFieldError("${response.errorCode} ${response.errorDescription}"))
                     // Generic failure: unknown category, code 4, and the
                     // "unknown.error.missing.key" message key.
-                    return Result2.Failed(ErrorInfo(ErrorCategory.UNKNOWN.code(), 4, "unknown.error.missing.key", null))
+                    return Result2.Failed(ErrorInfo(ErrorCategory.UNKNOWN.code(), "unknown.error.missing.key"))
                 }
             }
         }
         // Reached only when the fieldsErrors list is empty.
         ErrorLogger.e(UnknownFieldError("${response.errorCode} ${response.errorDescription}"))
-        return Result2.Failed(ErrorInfo(ErrorCategory.UNKNOWN.code(), 4, "unknown.error.missing.key", null))
+        return Result2.Failed(ErrorInfo(ErrorCategory.UNKNOWN.code(), "unknown.error.missing.key"))
     }
 }

@@ -7,7 +7,7 @@ class AddressSerializationCheck @Inject constructor(
     private val abTestManager: FeatureFlagChecker
 ) {
 
-    fun isCheckoutAbAddressEnabled(): Boolean {
+    fun isEnabled(): Boolean {
         // True only when the assigned variant for checkout_ab_address_ktx is exactly var3_ktx.
         return abTestManager.hasVariant(CHECKOUT_AB_ADDRESS_KTX_EXP_KEY, CHECKOUT_AB_ADDRESS_VAR3)
     }

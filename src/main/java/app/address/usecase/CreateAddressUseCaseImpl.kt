@@ -1,6 +1,7 @@
 package app.address.usecase
 
-import bw.e_2
+import io.reactivex.Observable
+import result2.Result2
 
 import com.dornero.address.abstraction.CreateAddressUseCase
 import com.dornero.address.common.MemberAddressModel
@@ -15,7 +16,7 @@ class CreateAddressUseCaseImpl @Inject constructor(
     /**
      * Returns the network result as is, with its type argument left open to callers.
      */
-    override fun createAddress(address: MemberAddressModel): e_2<*> {
+    override fun createAddress(address: MemberAddressModel): Observable<Result2<Any>> {
         return createAddressNetwork.createAddress(address)
     }
 }

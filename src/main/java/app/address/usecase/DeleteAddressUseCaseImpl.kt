@@ -1,6 +1,6 @@
 package app.address.usecase
 
-import bw.e_2
+import io.reactivex.Observable
 import result2.Result2
 
 import com.dornero.address.abstraction.DeleteAddressUseCase
@@ -15,7 +15,7 @@ class DeleteAddressUseCaseImpl @Inject constructor(
      * The id is passed through unchanged; the result carries Result2<Unit>, so no payload beyond
      * success or failure.
      */
-    override fun deleteAddress(addressId: Int): e_2<Result2<Unit>> {
+    override fun deleteAddress(addressId: Int): Observable<Result2<Any>> {
         return deleteAddressNetwork.deleteAddress(addressId)
     }
 }

@@ -1,6 +1,7 @@
 package app.address.usecase
 
-import bw.e_2
+import io.reactivex.Observable
+import result2.Result2
 
 import com.dornero.address.abstraction.EditAddressUseCase
 import com.dornero.address.common.MemberAddressModel
@@ -14,7 +15,7 @@ class EditAddressUseCaseImpl @Inject constructor(
     /**
      * Returns the network result as is, with its type argument left open to callers.
      */
-    override fun editAddress(address: MemberAddressModel): e_2<*> {
+    override fun editAddress(address: MemberAddressModel): Observable<out Result2<*>> {
         return editAddressNetwork.editAddress(address)
     }
 }

@@ -1,10 +1,11 @@
 package com.dornero.address.abstraction
 
-import address.list.presenter.FetchAddressListContinuation
+import com.dornero.address.abstraction.dto.AddressList
+import result2.Result2
 
 interface GetAddressListUseCase {
     /**
-     * The list is delivered through the continuation; the Any? return has no shown meaning.
+     * The member's addresses, or the failure of the call.
      */
-    fun getAddressList(completion: FetchAddressListContinuation): Any?
+    suspend fun getAddressList(): Result2<AddressList>
 }

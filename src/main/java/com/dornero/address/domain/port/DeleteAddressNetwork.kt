@@ -1,11 +1,12 @@
 package com.dornero.address.domain.port
 
-import io.reactivex.internal.operators.observable.A_2
+import io.reactivex.Observable
+import result2.Result2
 
 interface DeleteAddressNetwork {
 
     /**
      * Deletion needs only the integer id, not the whole address model.
      */
-    fun deleteAddress(id: Int): A_2
+    fun deleteAddress(id: Int): Observable<Result2<Any>>
 }

@@ -1,6 +1,6 @@
 package com.dornero.pickuppoint.data.remote
 
-import flow.ReturnFlowSource
+import io.reactivex.Single
 import com.dornero.pickuppoint.data.remote.model.PickUpPointSearchResponseKtx
 import retrofit2.Response
 import retrofit2.http.GET
@@ -19,7 +19,7 @@ interface PickupPointServiceKtx {
         @Query("returnServiceIds") returnServiceIds: List<Int>?,
         @Query("countryCode") countryCode: String,
         @Query("zipCode") zipCode: String?
-    ): ReturnFlowSource<Response<PickUpPointSearchResponseKtx>>
+    ): Single<Response<PickUpPointSearchResponseKtx>>
 
     /**
      * Path segments are required; latitude and longitude go out only when non-null.
@@ -32,7 +32,7 @@ interface PickupPointServiceKtx {
         @Query("countryCode") countryCode: String,
         @Query("latitude") latitude: Double?,
         @Query("longitude") longitude: Double?,
-    ): ReturnFlowSource<Response<PickUpPointSearchResponseKtx>>
+    ): Single<Response<PickUpPointSearchResponseKtx>>
 
     /**
      * Each map entry becomes its own query parameter, and list values repeat the key once per
@@ -48,5 +48,5 @@ interface PickupPointServiceKtx {
         @Query("latitude") latitude: Double?,
         @Query("longitude") longitude: Double?,
         @Query("pickupPointTypes") filters: List<String>?
-    ): ReturnFlowSource<Response<PickUpPointSearchResponseKtx>>
+    ): Single<Response<PickUpPointSearchResponseKtx>>
 }

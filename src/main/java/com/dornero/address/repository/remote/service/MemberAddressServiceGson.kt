@@ -3,7 +3,7 @@ package com.dornero.address.repository.remote.service
 import com.dornero.address.repository.remote.model.AddressListResponseGson
 import com.dornero.address.repository.remote.model.AddressRequestGson
 import com.dornero.address.repository.remote.model.StreetSuggestionResponse
-import reactive.ReturnFlowSource
+import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -28,18 +28,18 @@ interface MemberAddressServiceGson {
     suspend fun getCitiesByZipCode(@Path("zipCode") zipCode: String): Response<List<String>>?
 
     @PUT("api/address")
-    fun updateAddress(@Body data: AddressRequestGson): ReturnFlowSource<Response<AddressRequestGson>>
+    fun updateAddress(@Body data: AddressRequestGson): Single<Response<AddressRequestGson>>
 
     /**
      * Create and update share the same path and differ only by HTTP verb, POST versus PUT.
      */
     @POST("api/address")
-    fun createAddress(@Body data: AddressRequestGson): ReturnFlowSource<Response<AddressRequestGson>>
+    fun createAddress(@Body data: AddressRequestGson): Single<Response<AddressRequestGson>>
 
     /**
      * The address id is sent as an Int path segment, so ids beyond Int range cannot be expressed
      * here.
      */
     @DELETE("api/address/{addressId}")
-    fun deleteAddress(@Path("addressId") addressId: Int): ReturnFlowSource<Response<Unit>>
+    fun deleteAddress(@Path("addressId") addressId: Int): Single<Response<Unit>>
 }

@@ -3,7 +3,7 @@ package com.dornero.address.repository.remote.service
 import com.dornero.address.repository.remote.model.ktx.AddressListResponseKtx
 import com.dornero.address.repository.remote.model.ktx.AddressRequestKtx
 import com.dornero.address.repository.remote.model.ktx.StreetSuggestionResponseKtx
-import reactive.ReturnFlowSource
+import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -28,17 +28,17 @@ interface MemberAddressServiceKtx {
     suspend fun getCitiesByZipCode(@Path("zipCode") zipCode: String): Response<List<String>>?
 
     @POST("api/address")
-    fun createAddress(@Body data: AddressRequestKtx): ReturnFlowSource<Response<AddressRequestKtx>>
+    fun createAddress(@Body data: AddressRequestKtx): Single<Response<AddressRequestKtx>>
 
     /**
      * PUT on the same path as create updates an existing address carried in the body.
      */
     @PUT("api/address")
-    fun updateAddress(@Body data: AddressRequestKtx): ReturnFlowSource<Response<AddressRequestKtx>>
+    fun updateAddress(@Body data: AddressRequestKtx): Single<Response<AddressRequestKtx>>
 
     /**
      * Deletion answers with an empty Unit body, so success is read from the Response status only.
      */
     @DELETE("api/address/{addressId}")
-    fun deleteAddress(@Path("addressId") addressId: Int): ReturnFlowSource<Response<Unit>>
+    fun deleteAddress(@Path("addressId") addressId: Int): Single<Response<Unit>>
 }

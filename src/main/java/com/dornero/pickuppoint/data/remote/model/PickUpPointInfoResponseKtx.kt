@@ -40,7 +40,7 @@ data class PickUpPointInfoResponseKtx(override val additionalData: HashMap<Strin
             // The map key becomes dayOfWeek, so any dayOfWeek carried inside the value itself is
             // ignored.
             OpeningHoursInfoResponseKtx(
-                    dayOfWeek = it.key,
+                    day = it.key,
                     firstOpening = it.value.firstOpening,
                     firstClosing = it.value.firstClosing,
                     secondOpening = it.value.secondOpening,

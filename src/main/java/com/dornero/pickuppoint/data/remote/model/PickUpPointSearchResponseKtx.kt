@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class PickUpPointSearchResponseKtx(
+data class PickUpPointSearchResponseKtx(
     override val pickupPoints: List<PickupPointResponseKtx>,
     val searchParameters: SearchParametersRequestKtx
 ) : PickUpPointSearch {
@@ -19,5 +19,6 @@ internal data class PickUpPointSearchResponseKtx(
      * The search info is always the address echoed back in searchParameters, not derived from the
      * returned points.
      */
-    override fun getPickUpPointSearchInfo(): PickUpPointSearchInfo = searchParameters.searchAddress
+    override val pickUpPointSearchInfo: PickUpPointSearchInfo
+        get() = searchParameters.searchAddress
 }

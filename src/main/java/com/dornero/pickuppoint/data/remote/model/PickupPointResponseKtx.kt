@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
-internal data class PickupPointResponseKtx(
+data class PickupPointResponseKtx(
     override val distance: Int,
     @SerialName("pickupPoint") override val pickupPointInfo: PickUpPointInfoResponseKtx,
     override val pickUpPointNumber: Int = 0,

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class SearchParametersRequestKtx(
+data class SearchParametersRequestKtx(
     val searchAddress: PickUpPointSearchInfoRequestKtx
 )

@@ -1,0 +1,304 @@
+// The checkout part's calls (stand-in for the app's backend, not the real service), for the
+// signed-in member.
+//
+// Addresses (data/checkout.json: how many addresses a member may keep, the zip code and phone
+// forms, the longest street and company name): the member's addresses listed, one added (201),
+// changed (its id in the body) or deleted (by id). An address that breaks a rule is refused with
+// 400 and the fields' errors, as the address service answers them:
+//   {"error_code", "error_description", "fields_errors": [{"field_type", "error_type",
+//   "error_description"}], "timestamp"}
+// field_type: 1 street (address), 2 address details, 3 company name, 4 zip code, 5 phone;
+// error_type: 1 not valid (or too long), 2 zip code not delivered, 3 unknown zip code. A missing
+// first name, last name, street, zip code or city is refused with "missing_field" and no field
+// error (the app's form asks for them first).
+//
+// Pickup points (data/pickup-points.json: the places a search starts from, how far from the place
+// points are listed, the points): GET pickuppoints/v2/pickup-points/search lists the points of the
+// country near the place (its latitude and longitude, else the place of its zip code, else of a
+// name in its address; 404 for a place the data doesn't know), of the types and carrier offers
+// asked for (all when none), nearest first, numbered from 1, with the search's parameters.
+//
+// Member state keys of this part: "addresses" -> List<Map> of the member's addresses, each with the
+// app's address keys (id (a number, as text), first_name, last_name, company_name,
+// address_details, address_extras, zip_code, city, country_code, phone, favourite...); the one
+// favourite address is the one deliveries go to first.
+package localbackend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class CheckoutEndpoints implements LocalBackend.Endpoints {
+
+    private static final Pattern ADDRESSES = Pattern.compile(".*/api/address$");
+    private static final Pattern ADDRESS = Pattern.compile(".*/api/address/([^/]+)$");
+    private static final Pattern PICKUP_POINTS = Pattern.compile(".*/api/pickuppoints/v2/pickup-points/search$");
+
+    /** The address fields the app sends and reads, with the value of a field left out. */
+    private static final Object[][] ADDRESS_FIELDS = {
+            {"address_alias", "Alias"}, {"address_details", ""}, {"address_extras", ""}, {"city", ""},
+            {"company_name", ""}, {"country_code", ""}, {"digicode", ""}, {"favourite", Boolean.FALSE},
+            {"first_name", ""}, {"floor", 0L}, {"last_name", ""}, {"latitude", 0.0}, {"longitude", 0.0},
+            {"phone", ""}, {"zip_code", ""}};
+
+    private static final String[] REQUIRED = {"first_name", "last_name", "address_details", "zip_code", "city"};
+
+    private static final long STREET = 1, COMPANY_NAME = 3, ZIP_CODE = 4, PHONE = 5;
+    private static final long NOT_VALID = 1;
+
+    /** Ids of new addresses, for this server's lifetime. */
+    private final AtomicLong nextAddressId = new AtomicLong(5001);
+
+    @Override
+    public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
+            throws IOException {
+        Matcher m;
+        if (ADDRESSES.matcher(path).matches() && method.equals("GET")) {
+            LocalBackend.send(exchange, 200, addressList(backend, addresses(backend, exchange)));
+        } else if (ADDRESSES.matcher(path).matches() && method.equals("POST")) {
+            List<Map<String, Object>> addresses = addresses(backend, exchange);
+            Map<String, Object> address = checked(backend, exchange, LocalBackend.obj(LocalBackend.Json.parse(body(exchange))));
+            if (address == null) {
+                return true;
+            }
+            if (addresses.size() >= LocalBackend.num(data(backend).get("maxAddresses"))) {
+                throw new LocalBackend.HttpError(400, "max_addresses_reached");
+            }
+            address.put("id", String.valueOf(nextAddressId.getAndIncrement()));
+            address.put("valid", Boolean.TRUE);
+            if (addresses.isEmpty()) {
+                address.put("favourite", Boolean.TRUE);
+            }
+            keepOneFavourite(addresses, address);
+            addresses.add(address);
+            LocalBackend.send(exchange, 201, address);
+        } else if (ADDRESSES.matcher(path).matches() && method.equals("PUT")) {
+            List<Map<String, Object>> addresses = addresses(backend, exchange);
+            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(body(exchange)));
+            int index = indexOf(addresses, String.valueOf(body.get("id")));
+            Map<String, Object> address = checked(backend, exchange, body);
+            if (address == null) {
+                return true;
+            }
+            address.put("id", addresses.get(index).get("id"));
+            address.put("valid", Boolean.TRUE);
+            keepOneFavourite(addresses, address);
+            addresses.set(index, address);
+            LocalBackend.send(exchange, 200, address);
+        } else if ((m = ADDRESS.matcher(path)).matches() && method.equals("DELETE")) {
+            List<Map<String, Object>> addresses = addresses(backend, exchange);
+            Map<String, Object> removed = addresses.remove(indexOf(addresses, m.group(1)));
+            if (Boolean.TRUE.equals(removed.get("favourite")) && !addresses.isEmpty()) {
+                addresses.get(0).put("favourite", Boolean.TRUE);
+            }
+            LocalBackend.send(exchange, 200, new LinkedHashMap<>());
+        } else if (PICKUP_POINTS.matcher(path).matches() && method.equals("GET")) {
+            LocalBackend.send(exchange, 200, pickupPoints(backend, query, exchange.getRequestURI().getRawQuery()));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** The points near the search's place, nearest first, with the search's parameters. */
+    private static Map<String, Object> pickupPoints(LocalBackend backend, Map<String, String> query, String rawQuery) {
+        Map<String, Object> data = LocalBackend.obj(backend.read("pickup-points.json"));
+        String countryCode = LocalBackend.required(query, "countryCode");
+        String address = query.getOrDefault("address", "");
+        String zipCode = query.getOrDefault("zipCode", "");
+        Double latitude = query.containsKey("latitude") ? Double.valueOf(query.get("latitude")) : null;
+        Double longitude = query.containsKey("longitude") ? Double.valueOf(query.get("longitude")) : null;
+        if (latitude == null || longitude == null) {
+            Map<String, Object> place = place(data, countryCode, zipCode, address);
+            latitude = ((Number) place.get("latitude")).doubleValue();
+            longitude = ((Number) place.get("longitude")).doubleValue();
+        }
+        List<String> types = values(rawQuery, "pickupPointTypes");
+        List<String> offers = values(rawQuery, "carrierOfferIds");
+        long maxDistance = LocalBackend.num(data.get("maxDistanceMeters"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object each : LocalBackend.list(data.get("pickupPoints"))) {
+            Map<String, Object> point = LocalBackend.obj(each);
+            long distance = distanceMeters(latitude, longitude,
+                    ((Number) point.get("latitude")).doubleValue(), ((Number) point.get("longitude")).doubleValue());
+            if (countryCode.equalsIgnoreCase(String.valueOf(point.get("countryCode"))) && distance <= maxDistance
+                    && (types.isEmpty() || types.contains(String.valueOf(point.get("type"))))
+                    && (offers.isEmpty() || offers.contains(String.valueOf(point.get("carrierOfferId"))))) {
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("distance", distance);
+                result.put("pickupPoint", point);
+                found.add(result);
+            }
+        }
+        found.sort((a, b) -> Long.compare(LocalBackend.num(a.get("distance")), LocalBackend.num(b.get("distance"))));
+        for (int i = 0; i < found.size(); i++) {
+            found.get(i).put("pickUpPointNumber", (long) (i + 1));
+            found.get(i).put("selected", Boolean.FALSE);
+        }
+        Map<String, Object> searchAddress = new LinkedHashMap<>();
+        searchAddress.put("countryCode", countryCode);
+        searchAddress.put("address", address);
+        searchAddress.put("latitude", latitude);
+        searchAddress.put("longitude", longitude);
+        searchAddress.put("carrierOfferIds", offers);
+        searchAddress.put("zipCode", zipCode);
+        searchAddress.put("filters", types);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("pickupPoints", found);
+        out.put("searchParameters", Map.of("searchAddress", searchAddress));
+        return out;
+    }
+
+    /** The known place of the zip code, else the one whose name the address holds (404 otherwise). */
+    private static Map<String, Object> place(Map<String, Object> data, String countryCode, String zipCode, String address) {
+        for (Object each : LocalBackend.list(data.get("places"))) {
+            Map<String, Object> place = LocalBackend.obj(each);
+            if (countryCode.equalsIgnoreCase(String.valueOf(place.get("countryCode")))
+                    && (zipCode.equals(place.get("zipCode"))
+                    || (zipCode.isEmpty() && address.toLowerCase().contains(String.valueOf(place.get("name")).toLowerCase())))) {
+                return place;
+            }
+        }
+        throw new LocalBackend.HttpError(404, "place_not_found");
+    }
+
+    /** Every value of a query parameter that may repeat (a=1&a=2), or one list written "1,2". */
+    private static List<String> values(String rawQuery, String name) {
+        List<String> values = new ArrayList<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+                    for (String value : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8).split(",")) {
+                        if (!value.isEmpty()) {
+                            values.add(value);
+                        }
+                    }
+                }
+            }
+        }
+        return values;
+    }
+
+    /** Great-circle distance between two points, in whole meters. */
+    private static long distanceMeters(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return Math.round(6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)));
+    }
+
+    private static Map<String, Object> data(LocalBackend backend) {
+        return LocalBackend.obj(backend.read("checkout.json"));
+    }
+
+    private static String body(HttpExchange exchange) throws IOException {
+        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The signed member's addresses (401 for a call no member signed). */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> addresses(LocalBackend backend, HttpExchange exchange) {
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        return (List<Map<String, Object>>) backend.memberState(memberId)
+                .computeIfAbsent("addresses", key -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    private static Map<String, Object> addressList(LocalBackend backend, List<Map<String, Object>> addresses) {
+        List<Object> list = new ArrayList<>();
+        synchronized (addresses) {
+            for (Map<String, Object> each : addresses) {
+                // Entries another part keeps in the member's addresses under its own keys (the
+                // legacy app's memaddress_*) are not of this service's form.
+                if (each.containsKey("id")) {
+                    list.add(each);
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("can_create_more_addresses", addresses.size() < LocalBackend.num(data(backend).get("maxAddresses")));
+        out.put("member_address_list", list);
+        return out;
+    }
+
+    private static int indexOf(List<Map<String, Object>> addresses, String id) {
+        for (int i = 0; i < addresses.size(); i++) {
+            if (id.equals(String.valueOf(addresses.get(i).get("id")))) {
+                return i;
+            }
+        }
+        throw new LocalBackend.HttpError(404, "address_not_found");
+    }
+
+    /** Only one address is the favourite: a new favourite takes the flag from the others. */
+    private static void keepOneFavourite(List<Map<String, Object>> addresses, Map<String, Object> address) {
+        if (Boolean.TRUE.equals(address.get("favourite"))) {
+            for (Map<String, Object> each : addresses) {
+                each.put("favourite", Boolean.FALSE);
+            }
+        }
+    }
+
+    /**
+     * The address of the body with its fields (defaults for those left out), or null once the
+     * refusal is sent: a missing required field, or the fields' errors of the rules.
+     */
+    private static Map<String, Object> checked(LocalBackend backend, HttpExchange exchange, Map<String, Object> body)
+            throws IOException {
+        Map<String, Object> address = new LinkedHashMap<>();
+        for (Object[] field : ADDRESS_FIELDS) {
+            Object value = body.get(field[0]);
+            address.put((String) field[0], value == null ? field[1] : value);
+        }
+        for (String field : REQUIRED) {
+            if (String.valueOf(address.get(field)).trim().isEmpty()) {
+                throw new LocalBackend.HttpError(400, "missing_field " + field);
+            }
+        }
+        Map<String, Object> rules = data(backend);
+        List<Object> errors = new ArrayList<>();
+        String zipCode = String.valueOf(address.get("zip_code")).trim();
+        if (!zipCode.matches(String.valueOf(rules.get("zipCodePattern")))) {
+            errors.add(fieldError(ZIP_CODE, NOT_VALID, "zip code not valid"));
+        }
+        String phone = String.valueOf(address.get("phone")).trim();
+        if (!phone.isEmpty() && !phone.matches(String.valueOf(rules.get("phonePattern")))) {
+            errors.add(fieldError(PHONE, NOT_VALID, "phone not valid"));
+        }
+        if (String.valueOf(address.get("address_details")).length() > LocalBackend.num(rules.get("maxStreetLength"))) {
+            errors.add(fieldError(STREET, NOT_VALID, "address too long"));
+        }
+        if (String.valueOf(address.get("company_name")).length() > LocalBackend.num(rules.get("maxCompanyNameLength"))) {
+            errors.add(fieldError(COMPANY_NAME, NOT_VALID, "company name too long"));
+        }
+        if (errors.isEmpty()) {
+            return address;
+        }
+        Map<String, Object> refusal = new LinkedHashMap<>();
+        refusal.put("error_code", "address.validation.error");
+        refusal.put("error_description", "The address was refused");
+        refusal.put("fields_errors", errors);
+        refusal.put("timestamp", Instant.now().toString());
+        LocalBackend.send(exchange, 400, refusal);
+        return null;
+    }
+
+    private static Map<String, Object> fieldError(long fieldType, long errorType, String description) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("field_type", fieldType);
+        error.put("error_type", errorType);
+        error.put("error_description", description);
+        return error;
+    }
+}
