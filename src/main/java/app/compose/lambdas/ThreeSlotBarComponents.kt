@@ -63,8 +63,8 @@ fun ThreeSlotBarContent(
         Layout(
             content = {
                 Box(Modifier.layoutId(BarSlotPosition.LEFT)) { onPrimaryAction() }
-                Box(Modifier.layoutId(BarSlotPosition.CENTER)) { onSecondaryAction() }
-                Box(Modifier.layoutId(BarSlotPosition.RIGHT)) { SlotContentListener(onTertiaryAction)() }
+                Box(Modifier.layoutId(BarSlotPosition.RIGHT)) { onSecondaryAction() }
+                Box(Modifier.layoutId(BarSlotPosition.CENTER)) { SlotContentListener(onTertiaryAction)() }
             },
             measurePolicy = ThreeSlotMeasurePolicy,
         )

@@ -17,7 +17,6 @@ import app.compose.lambdas.IconButtonContent
 import app.compose.lambdas.ThreeSlotBarWithDefaults
 import app.icons.DrawableResources
 import lorvito.style.defaultStyle
-import cymetix.lambdas.CymeTixSwitchLambda2
 
 /**
  * A shared empty end-slot scope used when a caller passes no end action.
@@ -54,14 +53,14 @@ fun AppBar(
                 ) {
                     val closeIcon = painterResource(DrawableResources.lorvito_ic_cross)
 
-                    // The centre slot shows the cross icon, calls navigation rather than onClose,
-                    // and uses the title as its content description.
+                    // The start slot shows the cross icon, calls navigation rather than onClose,
+                    // and uses the title as its content description; the title slot shows closeLabel.
                     ThreeSlotBarWithDefaults(
-                        centerSlot = {
-                            this.showIconButton(icon = closeIcon,onClick = navigation, contentDescription =title )
+                        onPrimaryAction = {
+                            it.showIconButton(image = closeIcon, onClick = navigation, contentDescription = title)
                         },
-                        endSlot = onAction,
-                        specialCymeTixSwitch = CymeTixSwitchLambda2(closeLabel, 1),
+                        onSecondaryAction = onAction,
+                        onTertiaryAction = { it.showText(closeLabel) },
                     )
 
                     // Weight without fill lets the content shrink to fit, which keeps the button
@@ -73,7 +72,7 @@ fun AppBar(
                     }
                     ButtonGroup(
                         buttons,
-                        maxWidth = colors.maxButtonWidth
+                        padding = colors.maxButtonWidth
                     )
 
             }}}
