@@ -17,21 +17,23 @@ import androidx.fragment.app.viewModels
 import catalog.search.click.SearchClickItem
 import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
 import com.dornero.features.fenbelor.searchresults.di.DaggerSearchScreenComponent
-import device.isLandscape
-import device.isPhone
+import app.bloom.colors.ThemeLocals
+import app.home2.isPhone
+import app.uiconfiguration.Orientation
 import errortracking.ErrorTracker
 import initializers.ComponentProvider
-import insets.applyTopInsetPadding
+import app.ui.extensions.applyTopInsetPadding
 import kotlinx.coroutines.delay
 import app.catalog.search.LayoutConfig
-import layout.SearchScreenLayout
+import app.catalog.search.SearchScreenLayout
+import routing2.ArgumentKeys
 import catalog.search.click.LinkNavigationData
 import catalog.search.click.LinkNavigator
 import catalog.search.click.SearchBannerClickItem
 import catalog.search.click.SearchSuggestionClickItem
 import app.search.route.SearchScreenFragmentParameter
 import belnodex.BelnoDexNavigator
-import tabbar.TabBarOnFSUseCase
+import abtest.AbTestConsumerE
 import app.base.ViewModelFactory
 import javax.inject.Inject
 import kotlin.collections.emptyList
@@ -50,7 +52,9 @@ class SearchScreenFragment : BaseFenbeLorFragment() {
 
     private val viewModel: SearchResultsViewModel by viewModels { viewModelProvider }
 
-    private val screenArgs by fragmentArgs<SearchScreenFragmentParameter>()
+    private val screenArgs by lazy {
+        requireArguments().getParcelable<SearchScreenFragmentParameter>(ArgumentKeys.LINK_PARAMETER_KEY)!!
+    }
 
     override fun injectDependencies() {
         DaggerSearchScreenComponent
@@ -62,11 +66,11 @@ class SearchScreenFragment : BaseFenbeLorFragment() {
 
         // Built by hand after inject(this), so this instance is the one used for navigation.
         navigator = LinkNavigator(
-            linkRouter = ComponentProvider.getComponent().getLinkRouter(),
-            errorTracker = ErrorTracker(),
-            belnoDexNavigator = BelnoDexNavigator(
-                linkRouterInternal = ComponentProvider.getComponent().getLinkRouter(),
-                tabBarOnFSUseCase = TabBarOnFSUseCase(ComponentProvider.getComponent().getAbTestManager()),
+            router = ComponentProvider.getComponent().linkRouter,
+            errorTracking = ErrorTracker(),
+            fsNavigator = BelnoDexNavigator(
+                linkRouter = ComponentProvider.getComponent().linkRouter,
+                tabBarOnFSUseCase = AbTestConsumerE(ComponentProvider.getComponent().homeSettings),
             ),
         )
     }
@@ -90,8 +94,8 @@ class SearchScreenFragment : BaseFenbeLorFragment() {
         val keyboardController = LocalSoftwareKeyboardController.current
         // Phones always get the phone layout; orientation only picks the layout on tablets.
         val layoutConfig = when {
-            isPhone -> LayoutConfig.Phone
-            isLandscape -> LayoutConfig.TabletLandscape
+            isPhone() -> LayoutConfig.Phone
+            ThemeLocals.configuration.current.orientation == Orientation.Landscape -> LayoutConfig.TabletLandscape
             else -> LayoutConfig.TabletPortrait
         }
         val focusRequester = remember { FocusRequester() }
