@@ -6,9 +6,9 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.base.ViewModelFactory
-import abtest.AbTestConsumer
+import abtest.AbTestConsumerE
 import app.compose.dornero.ScreenDependencies
-import extensions.applyTopInsetPadding
+import app.ui.extensions.applyTopInsetPadding
 import browse.category.link.BrowseCategoryFragmentParameter
 import browsecategory.di.BrowseCategoryServiceFactory
 import browsecategory.di.ImplFactory
@@ -19,10 +19,11 @@ import catalog.browsecategory.ui.CategoryState.Success
 import catalog.browsecategory.ui.FetchCategoryLambda
 import catalog.search.click.LinkNavigator
 import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import provider.ComponentProvider
+import initializers.ComponentProvider
+import routing2.ArgumentKeys
 import belnodex.BelnoDexNavigator
 
 class BrowseCategoryFragment : BaseFenbeLorFragment() {
@@ -38,7 +39,7 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
     private val args: BrowseCategoryFragmentParameter by lazy {
         // The argument must be present: a missing parameter throws NullPointerException on first
         // access.
-        requireArguments().getParcelable(PARAMETER_KEY_UI_CONFIGURATION)!!
+        requireArguments().getParcelable(ArgumentKeys.LINK_PARAMETER_KEY)!!
     }
 
     override fun injectDependencies() {
@@ -58,19 +59,18 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
         factory = ScreenDependencies(
             translationTool = coreComponent
                 .translationTool,
-            linkRouter = coreComponent
+            router = coreComponent
                 .linkRouter,
-            configuration = coreComponent
-                .configuration,
-            colorProvider = coreComponent.appComponent.themeColors
+            localeManager = coreComponent.applicationComponent.localeManager(),
+            themeColors = coreComponent.applicationComponent.bloomThemeColors()
         )
 
         presenterFactory = LinkNavigator(
-            linkRouter = coreComponent.linkRouter,
-            errorTracker = ErrorTracker(),
-            belnoDexNavigator = BelnoDexNavigator(
+            router = coreComponent.linkRouter,
+            errorTracking = ErrorTracker(),
+            fsNavigator = BelnoDexNavigator(
                 linkRouter = coreComponent.linkRouter,
-                abTestConsumer = AbTestConsumer(coreComponent.homeSettings)
+                tabBarOnFSUseCase = AbTestConsumerE(coreComponent.homeSettings)
             )
         )
     }
