@@ -1,6 +1,6 @@
 package authentication;
 
-import component.ComponentProvider;
+import app.bootstrap.ComponentProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +12,6 @@ public final class AuthenticatedLinkInterceptorProvider implements Function0 {
     public final Object invoke() {
         // Reads the application component only at call time, so a new wrapper is made on each
         // invoke.
-        return new AuthenticatedActivityLinkInterceptorComponentImpl(ComponentProvider.getApplicationComponent());
+        return new AuthenticatedActivityLinkInterceptorComponentImpl(ComponentProvider.applicationComponent());
     }
 }

@@ -15,7 +15,7 @@ internal object AuthenticationActivityNameMapper: ActivityNameMapper {
      * Only the default activity name is registered, so every link routed here opens the same
      * activity.
      */
-    private val activities = arrayOf(DefaultActivityName.DEFAULT)
+    private val activities = arrayOf<ActivityName>(DefaultActivityName)
 
     /**
      * The link's content is ignored; any supported link resolves to AuthenticationActivity.

@@ -17,10 +17,10 @@ public final class AuthenticationDeepLinkInterceptorComponentImpl implements Aut
 
     @Override
     public final MemberLoginStatusProvider getMemberLoginStatusProvider() {
-        MemberLoginStatusProvider provider = this.component.getMemberLoginStatusProvider();
+        MemberLoginStatusProvider provider = this.component.memberLoginStatusProvider();
         // Dagger's check on the provided value; it runs before the provider is returned to
         // callers.
-        dagger.internal.f_2.b(provider);
+        dagger.internal.Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }
 }

@@ -1,6 +1,6 @@
 package authentication;
 
-import component.ComponentProvider;
+import app.bootstrap.ComponentProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +11,6 @@ public final class AuthenticationDeepLinkInterceptorProvider implements Function
     @Override
     public final Object invoke() {
         // Each invoke returns a new wrapper around the current application component.
-        return new AuthenticationDeepLinkInterceptorComponentImpl(ComponentProvider.getApplicationComponent());
+        return new AuthenticationDeepLinkInterceptorComponentImpl(ComponentProvider.applicationComponent());
     }
 }

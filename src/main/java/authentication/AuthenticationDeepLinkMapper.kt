@@ -13,23 +13,19 @@ import app.deeplink2.UriScheme
  * DeepLinkMapper used by the app-router to understand execute an [AuthenticationDeepLink] the way we expect it to be.
  * Basically we want to open an [AuthenticationActivity] but we also want to pass our [AuthenticationDeepLink] parameter to it.
  */
-internal object AuthenticationDeepLinkMapper : DeepLinkMapper {
+internal object AuthenticationDeepLinkMapper : DeepLinkMapper<AuthenticationDeepLink> {
 
-    private val name = "authentication"
+    override val host = "authentication"
 
-    private val schemes: Array<Scheme> = arrayOf(UriScheme.Internal)
-
-    override fun supportedSchemes(): Array<Scheme> = schemes
-
-    override fun deepLinkName(): String = name
+    override val schemes: Array<Scheme> = arrayOf(UriScheme.Internal)
 
     /**
      * Only called for links accepted by canHandle, so the cast to AuthenticationDeepLink cannot
      * fail through the router path.
      */
-    override fun toActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: AuthenticationDeepLink): Array<ActivityLink> {
         // The nested deep link is forwarded unchanged to the activity as a DeepLinkParameter.
-        val parameter = (deepLink as AuthenticationDeepLink).parameter
+        val parameter = deepLink.parameter
         return arrayOf(
             AuthenticationActivityLink(
                 AuthenticationActivityParameter.DeepLinkParameter(parameter.deepLink)

@@ -10,13 +10,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class AuthenticationDeepLink(val deepLink: DeepLink) : DeepLink {
-    val scheme: UriScheme = UriScheme.Internal
-    val linkName: String = "authentication"
+    override val scheme: Scheme = UriScheme.Internal
+    override val authority: String = "authentication"
     val parameter = AuthenticationDeepLinkParameter(deepLink)
-
-    override fun o0(): String = linkName
-
-    override fun q(): Scheme = scheme
 
     /**
      * Equality and hash use only the wrapped link, since scheme, name and parameter are fixed or

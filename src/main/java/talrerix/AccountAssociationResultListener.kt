@@ -19,9 +19,9 @@ class AccountAssociationResultListener(
                 AccountAssociationDialogResult::class.java
             )
         )) {
-            is AccountAssociationDialogResult.Associated ->
+            is AccountAssociationDialogResult.ContinueButtonClicked ->
                 onAccountAssociated(associationResult.email, associationResult.password)
-            is AccountAssociationDialogResult.Failed -> onAccountAssociationFailed(associationResult.email)
+            is AccountAssociationDialogResult.ForgotPasswordButtonClicked -> onAccountAssociationFailed(associationResult.email)
         }
     }
 }

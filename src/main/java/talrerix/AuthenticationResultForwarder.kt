@@ -1,5 +1,7 @@
 package talrerix
 
+import thirdparty.AccountInfo
+
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.ThirdPartyAuthenticationEvent
 import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult
 
@@ -8,8 +10,8 @@ import com.garrinia.features.userengagement.thirdpartyauthentication.model.Third
  * Klarna authenticator.
  */
 internal class AuthenticationResultForwarder(private val callback: (ThirdPartyAuthenticationEvent) -> Unit) :
-    (ThirdPartyAuthenticationResult) -> Unit {
-    override fun invoke(result: ThirdPartyAuthenticationResult) {
+    (ThirdPartyAuthenticationResult<AccountInfo>) -> Unit {
+    override fun invoke(result: ThirdPartyAuthenticationResult<AccountInfo>) {
         callback(ThirdPartyAuthenticationEvent.KlarnaSignInResultReceived(result))
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginFormStepViewModel
 import com.dornero.vpcore.route.LinkRouter
 import account.dialog.link.ForgottenPasswordDialogLink
-import app.analytics.trackClickWithBody
+import app.analytics2.trackClickWithBody
 import tracking3.ClickTracker
 
 /**
@@ -18,13 +18,12 @@ internal class ForgotPasswordEmailHandler(
     override fun invoke(
         emailAddress: String,
     ) {
-        val trackingDependencies = viewModel.signUpTrackingDependencies
+        val trackingDependencies = viewModel.eventTracker
         // Tracking runs before the dialog is shown, so the click is logged even if showing the
         // dialog throws.
-        trackClickWithBody(
-            analytics = trackingDependencies.analytics,
-            keyword = "Forgot my password",
-            clickTracker = ClickTracker("Email input page")
+        trackingDependencies.analytics.trackClickWithBody(
+            "Forgot my password",
+            ClickTracker("Email input page")
         )
         val link = ForgottenPasswordDialogLink(
             email = emailAddress

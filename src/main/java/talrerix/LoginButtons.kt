@@ -13,16 +13,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.activity.ActivityCompositionLocal
-import app.button.ButtonSize
+import app.compose.dornero.ActivityCompositionLocal
+import app.button.style.ButtonSize
 import app.button.IconButton
 import spacer.SpacerComposable
 import app.klarna.KlarnaAuthenticator
 import app.login.state.SocialButtonState
-import app.resources.R
+import app.resources10.CheckoutStringIds
 import app.stepform.rememberVisibilityState
-import app.theme.LocalColors
-import app.theme.LocalTypography
+import app.bloom.colors.ThemeLocals
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.ThirdPartyAuthenticationEvent
 import kotlinx.coroutines.launch
@@ -38,14 +37,14 @@ internal fun EmailButton() {
         // One weight modifier is shared by both spacers, so they take equal widths and keep the
         // label centred.
         val baseModifier = Modifier.weight(1f)
-        SpacerComposable(baseModifier)
+        SpacerComposable.NeutralBox(baseModifier)
         Text(
-            text = stringResource(R.string.new_form_newform_email_or),
-            modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.small),
-            color = LocalColors.current.content.primary.`500`,
-            style = LocalTypography.current.bodyM
+            text = stringResource(CheckoutStringIds.new_form_newform_email_or),
+            modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.SPACING_3),
+            color = ThemeLocals.colors.current.content.neutral.primary,
+            style = ThemeLocals.typography.current.bodyMRegular
         )
-        SpacerComposable(baseModifier)
+        SpacerComposable.NeutralBox(baseModifier)
     }
 }
 
@@ -61,13 +60,13 @@ internal fun GoogleButton(
     // The sign-in runs in a composition-scoped coroutine, so leaving the composition cancels a
     // pending Google sign-in.
     IconButton(
-        { scope.launch { ThirdPartyAuthCoroutine(activity, onEvent) } },
-        stringResource(R.string.new_form_newform_email_google),
-        null,
-        false,
-        enabled,
-        ButtonSize.M,
-        null,
+        onClick = {
+            onEvent(ThirdPartyAuthenticationEvent.GoogleButtonClicked)
+            scope.launch { ThirdPartyAuthCoroutine(activity, onEvent) }
+        },
+        label = stringResource(CheckoutStringIds.new_form_newform_email_google),
+        loading = !enabled,
+        size = ButtonSize.M,
     )
 }
 
@@ -90,12 +89,13 @@ internal fun KlarnaButton(
 
     app.button.KlarnaButton(
         onClick = {
+            onEvent(ThirdPartyAuthenticationEvent.KlarnaButtonClicked)
             klarnaAuthenticator.signIn(
                 AuthenticationResultForwarder(onEvent)
             )
         },
-        text = stringResource(R.string.new_form_newform_email_klarna),
-        enabled = enabled,
+        label = stringResource(CheckoutStringIds.new_form_newform_email_klarna),
+        loading = !enabled,
         size = ButtonSize.M
     )
 }
@@ -110,7 +110,7 @@ internal fun SocialLoginSection(
     // content.
     val currentOnEvent = rememberUpdatedState(onEvent)
     AnimatedVisibility(
-        visible = rememberVisibilityState(),
+        visibleState = rememberVisibilityState(),
         enter = LoginAnimationSpecs.enterTransition,
         exit = LoginAnimationSpecs.exitTransition
     ) {
@@ -120,28 +120,28 @@ internal fun SocialLoginSection(
         ) {
             EmailButton()
             Text(
-                text = stringResource(R.string.new_form_newform_continue_with),
+                text = stringResource(CheckoutStringIds.new_form_newform_continue_with),
                 modifier = Modifier.padding(
-                    top = BloomDimens.BloomSpacingValues.large,
-                    bottom = BloomDimens.BloomSpacingValues.medium,
+                    top = BloomDimens.BloomSpacingValues.SPACING_7,
+                    bottom = BloomDimens.BloomSpacingValues.SPACING_5,
                 ),
-                style = LocalTypography.current.bodyL
+                style = ThemeLocals.typography.current.bodyLRegular
             )
             Row(
-                horizontalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.medium),
+                horizontalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.SPACING_5),
                 verticalAlignment = Alignment.Top,
             ) {
                 // Hidden buttons are not composed at all, so a hidden Klarna button holds no
                 // authenticator or activity binding.
                 if (googleButtonState.visible) {
                     GoogleButton(
-                        enabled = googleButtonState.enabled,
+                        enabled = !googleButtonState.loading,
                         onEvent = currentOnEvent.value
                     )
                 }
                 if (klarnaButtonState.visible) {
                     KlarnaButton(
-                        enabled = klarnaButtonState.enabled,
+                        enabled = !klarnaButtonState.loading,
                         onEvent = currentOnEvent.value
                     )
                 }

@@ -2,7 +2,7 @@ package talrerix
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import app.compose.ui.ComposableStateContent
+import app.compose.ui.StepHeader
 import app.compose.ui.StepHeaderText
 
 /**
@@ -10,5 +10,5 @@ import app.compose.ui.StepHeaderText
  */
 internal val headerContent: @Composable AnimatedContentScope.(StepHeaderText) -> Unit =
     { headerText ->
-        ComposableStateContent(headerText)
+        StepHeader(headerText)
     }

@@ -1,22 +1,25 @@
 package talrerix
 
-import authui.rememberAppearTransitionState
-import authui.resolved
-import talrerix.ContinueButtonHandler
-import formstep.TitleAndSubtitleContent
-import formstep.TitleAndSubtitleState
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.bloom.colors.ThemeLocals
+import app.compose.params.ContinueButtonState
+import app.compose.ui.ContinueButton
+import app.compose.ui.StepHeader
+import app.compose.ui.StepHeaderText
+import app.stepform.resolve
+import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithStyle
+import com.dornero.lorvito.compose.atoms.textfield.textOrDefault
 import app.uiconfiguration.DeviceType
-import themelocals.LocalTypography
-import themelocals.LocalUIConfiguration
 import app.compose.textfield.ImeActionConfig
-import fragmentresult.LocalFragmentManager
-import fragmentresult.ObserveFragmentResult
+import app.compose.dornero.ObserveFragmentResult
+import app.compose.dornero.childManagerLocal
 import app.login.state.LoginStepState
 import app.login.state.PasswordFieldState
 import app.resources50.StringResourceIds
 import app.widgets.LinkText
-import translations.translatedString
-import routing.LocalLinkRouter
+import compose.link.LocalDefaultRouter
+import translation.compose.stringResource
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ExitTransition
@@ -45,16 +48,14 @@ import androidx.compose.ui.focus.FocusRequester
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginFormStepViewModel
 import com.dornero.features.userengagement.authentication.presentation.model.LoginStepEvent
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.PasswordTextField
-import com.dornero.lorvito.compose.atoms.textfield.RulesTextField
-import com.dornero.lorvito.compose.atoms.textfield.optionalInfoText
 import com.dornero.bloom.theme.BloomDimens
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 @Composable
 fun observeAccountAssociationResult(
-    onAccountAssociated: (String, String) -> Unit,
+    onAccountAssociated: (String, String?) -> Unit,
     onAccountAssociationFailed: (String) -> Unit
 ) {
     // Keyed on both callbacks, so a new lambda from the caller builds a new listener instead of
@@ -69,7 +70,7 @@ fun observeAccountAssociationResult(
 }
 
 @Composable
-fun ColumnScope.LoginForm(
+internal fun ColumnScope.LoginForm(
     state: LoginStepState,
     onEmailChange: (String) -> Unit,
     onPasswordChange: (String) -> Unit,
@@ -81,25 +82,25 @@ fun ColumnScope.LoginForm(
     val emailAddress = emailAddressFieldState.value
     // One IME config is shared by the email and password fields, so the keyboard action on either
     // one triggers continue.
-    val imeActionConfig = ImeActionConfig(onClick = { onContinue() })
-    val emailLabel = translatedString(StringResourceIds.new_form_newform_email_label)
-    val emailErrorText = emailAddressFieldState.errorMessage?.resolved()
-    RulesTextField(
+    val imeActionConfig = ImeActionConfig(ImeActionConfig.DEFAULT.imeAction, onAction = { onContinue() })
+    val emailLabel = stringResource(StringResourceIds.new_form_newform_email_label)
+    val emailErrorText = emailAddressFieldState.errorMessage?.resolve()
+    TextFieldWithStyle(
         emailLabel,
         Modifier.testTag("email"),
         emailAddress,
         onEmailChange,
-        inputRules = emailAddressFieldState.rules,
-        infoText = optionalInfoText(emailErrorText, OptionalInfoText.Error),
+        enabled = emailAddressFieldState.enabled,
+        supportingText = textOrDefault(emailErrorText, OptionalInfoText.Gone),
         imeActionConfig = imeActionConfig
     )
 
     val passwordFieldState = state.passwordFieldState
     // The password field and forgot-password link are left out of the composition while hidden, so
     // their focus requester and transition state are rebuilt each time they show again.
-    if (passwordFieldState.isVisible) {
+    if (passwordFieldState.visible) {
         val passwordFocusRequester = remember { FocusRequester() }
-        val transitionState = rememberAppearTransitionState()
+        val transitionState = remember { MutableTransitionState(false).apply { targetState = true } }
 
         // Focuses the password field once it has appeared
         LaunchedEffect(transitionState) {
@@ -114,7 +115,7 @@ fun ColumnScope.LoginForm(
 
         AnimatedVisibility(
             visibleState = transitionState,
-            enter = PasswordFieldEnterTransition,
+            enter = LoginAnimationSpecs.enterTransition,
             exit = ExitTransition.None
         ) {
             PasswordField(
@@ -129,9 +130,9 @@ fun ColumnScope.LoginForm(
         }
     }
 
-    ContinueButtonHandler(
+    ContinueButton(
+        onClick = onContinue,
         state = state.continueButtonState,
-        onClick = onContinue
     )
 }
 
@@ -139,23 +140,23 @@ fun ColumnScope.LoginForm(
 internal fun ColumnScope.ForgotPasswordLink(
     onClick: () -> Unit
 ) {
-    val text = translatedString(StringResourceIds.new_form_newform_signin_forgot_password)
+    val text = stringResource(StringResourceIds.new_form_newform_signin_forgot_password)
     // The whole translated text is the single link target, so a tap anywhere on it calls onClick.
     val annotations = persistentListOf(text to onClick)
 
     LinkText(
         text = text,
-        annotations = annotations,
+        links = annotations,
         modifier = Modifier
             .align(Alignment.Start)
-            .padding(top = BloomDimens.spacingSmall, bottom = BloomDimens.phonePadding),
-        style = LocalTypography.current.linkStyle
+            .padding(top = BloomDimens.BloomSpacingValues.SPACING_3, bottom = BloomDimens.BloomSpacingValues.SPACING_5),
+        style = ThemeLocals.typography.current.textLinkM
     )
 }
 
 @Composable
 fun TitleAndSubtitle(
-    state: TitleAndSubtitleState
+    state: StepHeaderText
 ) {
     // Each new state value cross-fades from the previous title and subtitle.
     AnimatedContent(
@@ -163,19 +164,19 @@ fun TitleAndSubtitle(
         transitionSpec = { fadeIn() togetherWith fadeOut() },
         label = "title_and_subtitle"
     ) { titleAndSubtitle ->
-        TitleAndSubtitleContent(titleAndSubtitle)
+        StepHeader(titleAndSubtitle)
     }
 }
 
 @Composable
-fun LoginStep(viewModel: LoginFormStepViewModel, onEvent: (LoginStepEvent) -> Unit) {
+internal fun LoginStep(viewModel: LoginFormStepViewModel, onEvent: (LoginStepEvent) -> Unit) {
     val scrollModifier = Modifier.verticalScroll(rememberScrollState())
     val state by viewModel.viewState.collectAsState()
     // The when covers only Phone and Tablet; a new DeviceType value will not compile here until it
     // is handled.
-    val screenPadding = when (LocalUIConfiguration.current.deviceType) {
-        DeviceType.Phone -> BloomDimens.phonePadding
-        DeviceType.Tablet -> BloomDimens.tabletPadding
+    val screenPadding = when (ThemeLocals.configuration.current.deviceType) {
+        DeviceType.Phone -> BloomDimens.BloomSpacingValues.SPACING_5
+        DeviceType.Tablet -> BloomDimens.BloomSpacingValues.SPACING_8
     }
 
     // A disabled clickable is only applied while interactions are disabled
@@ -194,7 +195,7 @@ fun LoginStep(viewModel: LoginFormStepViewModel, onEvent: (LoginStepEvent) -> Un
         .then(interactionModifier)
         .padding(
             start = screenPadding,
-            top = BloomDimens.tabletPadding,
+            top = BloomDimens.BloomSpacingValues.SPACING_8,
             end = screenPadding,
             bottom = screenPadding
         )
@@ -206,45 +207,40 @@ fun LoginStep(viewModel: LoginFormStepViewModel, onEvent: (LoginStepEvent) -> Un
         // Keeps the newest onEvent without restarting the LaunchedEffect when the caller passes a
         // new lambda.
         val currentOnEvent by rememberUpdatedState(onEvent)
-        val formEvent by viewModel.formStepEvent.collectAsState(null)
-        // Keyed on the event value, so each new non-null event is delivered once and then cleared;
-        // the null write restarts the effect, which then does nothing.
-        LaunchedEffect(formEvent) {
-            formEvent?.let {
-                currentOnEvent(it)
-                viewModel.updateFormStepEvent(null)
-            }
+        // Each event of the step is delivered once, to the newest onEvent.
+        LaunchedEffect(viewModel) {
+            viewModel.events.collect { currentOnEvent(it) }
         }
         LaunchedEffect(Unit) {
             viewModel.onViewDisplayed()
         }
-        TitleAndSubtitle(state.titleAndSubtitle)
+        TitleAndSubtitle(state.headerText)
 
-        val linkRouter = LocalLinkRouter.current
-        val fragmentManager = LocalFragmentManager.current
+        val linkRouter = LocalDefaultRouter.current
+        val fragmentManager = childManagerLocal.current
 
         LoginForm(
             state = state,
             onEmailChange = viewModel::onUpdateEmailAddressFieldValue,
             onPasswordChange = viewModel::onUpdatePasswordFieldValue,
             onForgotPasswordClick = { emailAddress ->
-                viewModel.onClickForgotPassword(emailAddress, linkRouter, fragmentManager)
+                ForgotPasswordEmailHandler(viewModel, linkRouter, fragmentManager)(emailAddress)
             },
-            onContinue = viewModel::onClickContinueButton
+            onContinue = viewModel::initialize
         )
 
         if (state.thirdPartyEnabled) {
             SocialLoginSection(
                 googleButtonState = state.googleButtonState,
                 klarnaButtonState = state.klarnaButtonState,
-                onThirdPartyAuth = viewModel::onThirdPartyAuthenticationEvent
+                onEvent = viewModel::onThirdPartyAuthenticationEvent
             )
         }
 
         // The failure callback keeps the router and fragment manager read from this composition,
         // so it can route or show follow-up UI.
         observeAccountAssociationResult(viewModel::onAccountAssociationDialogPositiveResult) { message ->
-            handleAccountAssociationFailure(linkRouter, fragmentManager, message)
+            AccountEmailDialogHandler(linkRouter, fragmentManager)(message)
         }
     }
 }
@@ -256,22 +252,22 @@ fun PasswordField(
     focusRequester: FocusRequester,
     imeActionConfig: ImeActionConfig
 ) {
-    val label = translatedString(StringResourceIds.new_form_newform_signin_password_label)
+    val label = stringResource(StringResourceIds.new_form_newform_signin_password_label)
     val modifier = Modifier
-        .padding(top = BloomDimens.spacingMedium)
+        .padding(top = BloomDimens.BloomSpacingValues.SPACING_5)
         .focusRequester(focusRequester)
     val onPasswordValueChange: (String) -> Unit = { onValueChange(it) }
     // No error id gives null text, and optionalInfoText then gets no error to show.
-    val errorText = state.errorMessageResId?.let { translatedString(it) }
-    val infoText = optionalInfoText(errorText, OptionalInfoText.Error)
-    PasswordTextField(
+    val errorText = state.errorMessage?.let { stringResource(it) }
+    val infoText = textOrDefault(errorText, OptionalInfoText.Gone)
+    TextFieldWithStyle(
         label,
         modifier,
         state.value,
         onPasswordValueChange,
-        state.rules,
-        infoText,
-        null,
-        imeActionConfig = imeActionConfig
+        enabled = state.enabled,
+        supportingText = infoText,
+        imeActionConfig = imeActionConfig,
+        visualTransformation = PasswordVisualTransformation(),
     )
 }

@@ -26,6 +26,11 @@ internal class GenderSelectionViewModel(
         dispatchEvent(GenderSelectionStepCompletionEvent(genderType = genderType))
     }
 
+    /** The member picks a gender; continue saves it. */
+    fun onGenderSelected(genderType: Int) {
+        setState(state.copy(selectedGenderType = genderType))
+    }
+
     internal class GenderSelectionViewModelFactory(
         schedulersProvider: SchedulersProvider,
     ) : Factory<GenderSelectionViewModel>(

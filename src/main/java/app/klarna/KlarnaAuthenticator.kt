@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 class KlarnaAuthenticator @Inject constructor() {
 
-    private var signInSdk: KlarnaSignInSDK? = null
+    var signInSdk: KlarnaSignInSDK? = null
     var activity: Activity? = null
     private var resultListener: ((ThirdPartyAuthenticationResult<AccountInfo>) -> Unit)? = null
 
@@ -51,20 +51,20 @@ class KlarnaAuthenticator @Inject constructor() {
     }
 
     private inner class KlarnaEventListener : KlarnaEventHandler {
-        override fun a(component: KlarnaComponent, error: KlarnaMobileSDKError) {
+        override fun onError(component: KlarnaComponent, error: KlarnaMobileSDKError) {
             resultListener?.invoke(
                 ThirdPartyAuthenticationResult.Failure(
                     KlarnaSignInException("${error.name}: ${error.message}")
                 )
             )
         }
-        override fun b(component: KlarnaComponent, event: KlarnaProductEvent) {
+        override fun onProductEvent(component: KlarnaComponent, event: KlarnaProductEvent) {
             // Event names not matched below are ignored and leave the listener uncalled.
-            when (event.a) {
+            when (event.action) {
                 "KlarnaSignInToken" -> {
                     // With no listener set, the token event is dropped without decoding.
                     resultListener?.let { listener ->
-                        val signInToken = event.c["KlarnaSignInToken"] as? KlarnaSignInToken
+                        val signInToken = event.params["KlarnaSignInToken"] as? KlarnaSignInToken
                         val idToken = signInToken?.idToken
                         val jsonPayload = idToken?.let(JwtPayloadDecoder::decodePayload)
                         val userId = jsonPayload?.optString("sub")

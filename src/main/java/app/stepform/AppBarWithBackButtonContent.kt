@@ -1,7 +1,7 @@
 package app.stepform
 
 import app.compose.lambdas.LabeledIconButtonContent
-import app.graphics.Painter
+import androidx.compose.ui.graphics.painter.Painter
 
 class AppBarWithBackButtonContent(
     private val icon: Painter,
@@ -12,7 +12,7 @@ class AppBarWithBackButtonContent(
      */
     override fun invoke(content: LabeledIconButtonContent) {
         content.showLabeledIconButton(
-            icon = icon,
+            image = icon,
             onClick = onBackClick,
             contentDescription = ""
         )

@@ -2,15 +2,16 @@ package app.stepform
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 import registration.steps.RegistrationStep
 
 /**
  * Adds the four registration steps to a navigation graph, each with the same slide transitions,
  * forwarding back presses and step routes to the caller.
  */
-class AuthNavGraph(
+internal class AuthNavGraph(
   private val onBackPressed: () -> Unit,
-  private val onNavigate: (step: String) -> Unit
+  private val onNavigate: (FormStepEvent) -> Unit
 ) : (NavGraphBuilder) -> Unit {
   override fun invoke(navGraphBuilder: NavGraphBuilder) {
     // Forward transitions apply when pushing this step and pop ones when returning, so each route
@@ -48,7 +49,7 @@ class AuthNavGraph(
       exitTransition = ForwardExitTransition,
       popEnterTransition = BackEnterTransition,
       popExitTransition = BackExitTransition,
-      content = { TermsAndConditionsDestination(onBackPressed, onNavigate) }
+      content = { TermsAndConditionsDestination(onBackPressed, onNavigate)(this, it) }
     )
   }
 }

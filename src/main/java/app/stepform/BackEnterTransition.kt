@@ -8,7 +8,6 @@ import androidx.navigation.NavBackStackEntry
 /**
  * Slides the screen being returned to in from the left.
  */
-internal object BackEnterTransition : AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition {
-  override fun invoke(animatedContentTransitionScope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition =
-    slideInHorizontally(animationSpec = slideAnimationSpec, initialOffsetX = BackEnterOffsetMapper)
+internal val BackEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
+  slideInHorizontally(animationSpec = eventChannel, initialOffsetX = BackEnterOffsetMapper)
 }

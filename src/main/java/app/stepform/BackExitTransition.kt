@@ -8,7 +8,6 @@ import androidx.navigation.NavBackStackEntry
 /**
  * Slides the popped screen out to the right edge when going back.
  */
-internal object BackExitTransition : AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition {
-  override fun invoke(animatedContentTransitionScope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
-    slideOutHorizontally(animationSpec = slideAnimationSpec, targetOffsetX = BackExitOffsetMapper)
+internal val BackExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
+  slideOutHorizontally(animationSpec = eventChannel, targetOffsetX = BackExitOffsetMapper)
 }

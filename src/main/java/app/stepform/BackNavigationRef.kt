@@ -1,12 +1,14 @@
 package app.stepform
 
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
-import kotlin.jvm.functions.Function0
+import app.stepform3.StepFormHostState
+import app.stepform3.StepFormViewModel
+import registration.steps.RegistrationStep
 
 /**
  * Back handler: moves to the previous registration step, or closes the form on the first step.
  */
-class BackNavigationRef(
+internal class BackNavigationRef(
   private val viewModel: StepFormViewModel,
 ) : Function0<Unit> {
   override fun invoke() {
@@ -22,7 +24,7 @@ class BackNavigationRef(
       viewModel.savedStateHandle["state"] = newState
     } else {
       // Ordinal 0 is the first step, so going back closes the form.
-      viewModel.sendCommand(StepFormCommand.Close)
+      viewModel.sendCommand(StepFormCommand.Cancel)
     }
   }
 }

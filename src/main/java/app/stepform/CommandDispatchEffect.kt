@@ -7,7 +7,7 @@ import com.dornero.features.userengagement.authentication.presentation.model.Ste
  * Always calls the latest handler held in state, so a handler replaced after recomposition is the
  * one used.
  */
-private suspend fun CommandDispatchEffect(
+internal suspend fun CommandDispatchEffect(
     command: StepFormCommand,
     state: MutableState<(StepFormCommand) -> Unit>,
 ) = state.value.invoke(command)

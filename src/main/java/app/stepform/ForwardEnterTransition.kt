@@ -8,7 +8,6 @@ import androidx.navigation.NavBackStackEntry
 /**
  * Slides a newly pushed screen in from the right edge.
  */
-internal object ForwardEnterTransition : AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition {
-  override fun invoke(animatedContentTransitionScope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition =
-    slideInHorizontally(animationSpec = slideAnimationSpec, initialOffsetX = ForwardEnterOffsetMapper)
+internal val ForwardEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
+  slideInHorizontally(animationSpec = eventChannel, initialOffsetX = ForwardEnterOffsetMapper)
 }

@@ -8,7 +8,6 @@ import androidx.navigation.NavBackStackEntry
 /**
  * Slides the covered screen out to the left when moving forward.
  */
-internal object ForwardExitTransition : AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition {
-  override fun invoke(animatedContentTransitionScope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
-    slideOutHorizontally(animationSpec = slideAnimationSpec, targetOffsetX = ForwardExitOffsetMapper)
+internal val ForwardExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
+  slideOutHorizontally(animationSpec = eventChannel, targetOffsetX = ForwardExitOffsetMapper)
 }

@@ -5,29 +5,30 @@ import androidx.fragment.app.FragmentActivity
 import app.compose.dornero.ActivityCompositionLocal
 import app.prelogin.gender.GenderSelectionScreen
 import com.dornero.features.userengagement.authentication.ui.di.StepFormComponent
-import compose2.BackPressHandler
+import androidx.activity.compose.BackHandler
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 import genderselection.GenderSelectionViewModel
 
 @Composable
-fun GenderSelectionDestination(
+internal fun GenderSelectionDestination(
   onBackPressed: () -> Unit,
-  onNavigate: (step: String) -> Unit
+  onNavigate: (FormStepEvent) -> Unit
 ) {
-  BackPressHandler(
+  BackHandler(
     onBack = onBackPressed
   )
 
   // The cast fails unless the composition is hosted in a FragmentActivity.
   val context = ActivityCompositionLocal.current as FragmentActivity
   // Throws ClassCastException if no StepFormComponent is provided.
-  val component = LocalStepFormComponent
-    .current as StepFormComponent
-  val factory = component.genderSelectionViewModelFactory()
+  val component = StepFormComponentLocal.current
+  val factory = component.createGenderSelectionViewModelFactory()
 
   // Scoped to the activity, so the view model outlives this destination and is shared across
   // steps.
   val genderSelectionViewModel: GenderSelectionViewModel =
-    ViewModelProviderHelper.activityViewModel(owner = context, factory = factory)
+    viewModel(viewModelStoreOwner = context, factory = factory)
 
   GenderSelectionScreen(genderSelectionViewModel, onNavigate)
 }

@@ -5,28 +5,29 @@ import androidx.fragment.app.FragmentActivity
 import app.compose.dornero.ActivityCompositionLocal
 import talrerix.LoginStep
 import com.dornero.features.userengagement.authentication.ui.di.StepFormComponent
-import compose2.BackPressHandler
+import androidx.activity.compose.BackHandler
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginFormStepViewModel
 
 @Composable
-fun LoginDestination(
+internal fun LoginDestination(
   onBackPressed: () -> Unit,
-  onNavigate: (step: String) -> Unit
+  onNavigate: (FormStepEvent) -> Unit
 ) {
-  BackPressHandler(
+  BackHandler(
     onBack = onBackPressed
   )
 
   // The cast fails unless the composition is hosted in a FragmentActivity.
   val context = ActivityCompositionLocal.current as FragmentActivity
   // Throws ClassCastException if no StepFormComponent is provided.
-  val component = LocalStepFormComponent
-    .current as StepFormComponent
-  val factory = component.loginViewModelFactory()
+  val component = StepFormComponentLocal.current
+  val factory = component.loginFormStep()
 
   // Scoped to the activity, so login state survives navigating between steps.
   val loginViewModel: LoginFormStepViewModel =
-    ViewModelProviderHelper.activityViewModel(owner = context, factory = factory)
+    viewModel(viewModelStoreOwner = context, factory = factory)
 
   LoginStep(loginViewModel, onNavigate)
 }

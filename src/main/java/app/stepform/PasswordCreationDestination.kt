@@ -5,28 +5,29 @@ import androidx.fragment.app.FragmentActivity
 import app.compose.dornero.ActivityCompositionLocal
 import app.compose.lambda.PasswordStep
 import com.dornero.features.userengagement.authentication.ui.di.StepFormComponent
-import compose2.BackPressHandler
+import androidx.activity.compose.BackHandler
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 import prelogin.passwordcreation.PasswordCreationViewModel
 
 @Composable
-fun PasswordCreationDestination(
+internal fun PasswordCreationDestination(
   onBackPressed: () -> Unit,
-  onNavigate: (step: String) -> Unit
+  onNavigate: (FormStepEvent) -> Unit
 ) {
-  BackPressHandler(
+  BackHandler(
     onBack = onBackPressed
   )
 
   // The cast fails unless the composition is hosted in a FragmentActivity.
   val context = ActivityCompositionLocal.current as FragmentActivity
   // Throws ClassCastException if no StepFormComponent is provided.
-  val component = LocalStepFormComponent
-    .current as StepFormComponent
-  val factory = component.passwordCreationViewModelFactory()
+  val component = StepFormComponentLocal.current
+  val factory = component.createPasswordCreationViewModelFactory()
 
   // Scoped to the activity, so the entered password survives leaving and returning to this step.
   val passwordCreationViewModel: PasswordCreationViewModel =
-    ViewModelProviderHelper.activityViewModel(owner = context, factory = factory)
+    viewModel(viewModelStoreOwner = context, factory = factory)
 
   PasswordStep(passwordCreationViewModel, onNavigate)
 }

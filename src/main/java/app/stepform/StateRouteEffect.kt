@@ -1,18 +1,17 @@
 package app.stepform
 
-import androidx.compose.runtime.MutableState
-import compose.snapshotFlow
-import navhost.NavController2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.navigation.NavHostController
 import registration.steps.RegistrationStep
-import statekit.replay
 
 /**
  * Replaying the latest step keeps a late collector on the current route; each step change is
- * turned into a route and navigated to.
+ * turned into a route and navigated to. (snapshotFlow emits the current step first, which is
+ * the replay.)
  */
-private suspend fun StateRouteEffect(
-    state: MutableState<RegistrationStep>,
-    navController: NavController2,
+internal suspend fun StateRouteEffect(
+    state: State<RegistrationStep>,
+    navController: NavHostController,
 ) = snapshotFlow { state.value }
-    .replay(bufferSize = 1)
     .collect(collector = RouteMappingCollector(downstream = RouteNavigator(navController = navController)))

@@ -2,12 +2,13 @@ package app.stepform
 
 import androidx.annotation.DrawableRes
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.d_2
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.G0_2
-import androidx.compose.foundation.layout.H0_2
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -21,11 +22,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.composed
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -38,13 +37,16 @@ import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
 import com.dornero.features.userengagement.authentication.ui.di.StepFormComponent
-import q.K0_2
+import app.bloom.colors.ThemeLocals
+import app.stepform3.StepFormHostState
+import app.stepform3.StepFormViewModel
+import topbar.TwoSlotBar
 
 /**
  * Reading this local with no provider throws, so StepFormRoute must sit under a provider whenever
  * its default viewModel argument is used.
  */
-val StepFormComponentLocal: ProvidableCompositionLocal<StepFormComponent> =
+internal val StepFormComponentLocal: ProvidableCompositionLocal<StepFormComponent> =
     staticCompositionLocalOf { error("No StepFormComponent provided") }
 
 /**
@@ -52,13 +54,13 @@ val StepFormComponentLocal: ProvidableCompositionLocal<StepFormComponent> =
  * through onStepFormCommand.
  */
 @Composable
-fun StepFormRoute(
+internal fun StepFormRoute(
   appName: String?,
   @DrawableRes headerDrawableId: Int,
   onStepFormCommand: (StepFormCommand) -> Unit,
   viewModel: StepFormViewModel =
     viewModel(
-      factory = StepFormComponentLocal.current.stepFormViewModelFactory(),
+      factory = StepFormComponentLocal.current.createTermsStepViewModel(),
     ),
 ) {
   // Background image loaded from the model, falling back to the header drawable on error
@@ -66,7 +68,7 @@ fun StepFormRoute(
     modifier =
     Modifier
       .fillMaxSize()
-      .composed(NoInspectorInfo, G0_2(3))
+      .systemBarsPadding()
       .paint(
         rememberAsyncImagePainter(
           model = appName,
@@ -97,8 +99,9 @@ fun StepFormRoute(
 
     // Keyed only on viewModel and navHostController, so this effect does not restart when state
     // changes; it runs with the state read at launch.
+    val step = rememberUpdatedState(state.step)
     LaunchedEffect(viewModel, navHostController) {
-      StateRouteEffect(state, navHostController)
+      StateRouteEffect(step, navHostController)
     }
 
     // Holds the latest callback so a running command effect calls the newest lambda without being
@@ -111,7 +114,7 @@ fun StepFormRoute(
       // Keyed on the command itself, so emitting an equal command again does not dispatch it a
       // second time.
       LaunchedEffect(it) {
-        CommandDispatchEffect(it, currentOnStepFormCommand)
+        currentOnStepFormCommand(it)
       }
     }
   }
@@ -128,13 +131,13 @@ internal fun StepFormContent(
   Column(
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
-    val icons = LocalLegacyAppIcons.current
+    val icons = ThemeLocals.icons.current
     // An arrow is shown when back navigation is enabled, otherwise a close icon.
     val backIcon =
       if (state.backNavigationEnabled) {
-        icons.IcBackArrow
+        icons.back()
       } else {
-        icons.IcClose
+        icons.close()
       }
     StepFormAppBar(
       icon = backIcon,
@@ -145,7 +148,7 @@ internal fun StepFormContent(
 
     // Phones use full width with the standard spacing; tablets narrow the form and give it a
     // minimum height from the available height.
-    val deviceType = LocalUiConfiguration.current.deviceType
+    val deviceType = ThemeLocals.configuration.current.deviceType
     BoxWithConstraints {
       val modifier: Modifier =
         when (deviceType) {
@@ -153,21 +156,21 @@ internal fun StepFormContent(
             Modifier
               .fillMaxWidth()
               .padding(
-                BloomDimens.BloomSpacingValues.horizontalSpacing,
-                BloomDimens.BloomSpacingValues.topSpacing,
-                BloomDimens.BloomSpacingValues.horizontalSpacing,
-                BloomDimens.BloomSpacingValues.bottomSpacing,
+                BloomDimens.BloomSpacingValues.SPACING_5,
+                BloomDimens.topSpacing,
+                BloomDimens.BloomSpacingValues.SPACING_5,
+                BloomDimens.bottomSpacing,
               )
 
           DeviceType.Tablet ->
-            when (LocalUiConfiguration.current.orientation) {
+            when (ThemeLocals.configuration.current.orientation) {
               // For example, with maxHeight 1000.dp the portrait form is at least 650.dp tall and
               // 70% of the width.
               Orientation.Portrait ->
                 Modifier
                   .fillMaxWidth(0.7f)
                   .heightIn(min = maxHeight * 0.65f)
-                  .padding(vertical = BloomDimens.BloomSpacingValues.horizontalSpacing)
+                  .padding(vertical = BloomDimens.BloomSpacingValues.SPACING_5)
 
               // For example, with maxHeight 800.dp the landscape form is at least 680.dp tall and
               // 60% of the width.
@@ -175,7 +178,7 @@ internal fun StepFormContent(
                 Modifier
                   .fillMaxWidth(0.6f)
                   .heightIn(min = maxHeight * 0.85f)
-                  .padding(vertical = BloomDimens.BloomSpacingValues.landscapeSpacing)
+                  .padding(vertical = BloomDimens.BloomSpacingValues.SPACING_7)
             }
         }
 
@@ -201,18 +204,16 @@ internal fun StepFormNavHost(
   AnimatedVisibility(
     visibleState = currentState,
     enter =
-      d_2.h(
-        FormStepNavigation.eventChannel,
-        remember { InitialOffsetLambda() },
-      ),
-    exit = K0_2.a,
-    content =
+      slideInVertically(eventChannel) { fullHeight -> fullHeight },
+    exit = ExitTransition.None,
+    content = {
       StepFormAnimatedContent(
         modifier ?: Modifier,
         navController,
         onBackNavigationRequest,
         onFormStepEvent,
-      ),
+      )(this)
+    },
   )
 }
 
@@ -224,19 +225,19 @@ internal fun StepFormAppBar(
   onBack: () -> Unit,
 ) {
   TwoSlotBar(
-    modifier = H0_2.a(Modifier),
-    leftSlot =
+    modifier = Modifier.statusBarsPadding(),
+    navigationContent =
       remember(icon, onBack) {
         AppBarWithBackButtonContent(
-          backIcon = icon,
-          onBack = onBack,
+          icon,
+          onBack,
         )
       },
-    rightSlot =
+    trailingContent =
       remember(showBack) {
         ToolbarVisibilityLambda(showBack)
       },
-    titleSlot =
+    middleContent =
       remember(title) {
         AppBarTitleLambda(title = title)
       },

@@ -3,13 +3,13 @@ package app.stepform
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.SavedStateHandleSupport
+import androidx.activity.compose.BackHandler
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.NavBackStackEntry
-import app.backhandler.registerBackButton
-import app.compose.locals.ActivityCompositionLocal
+import app.compose.dornero.ActivityCompositionLocal
 import app.termsacceptance.TermsAndConditionsStep
-import app.viewmodel.viewModelWithFactory
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 
@@ -17,7 +17,7 @@ import com.dornero.features.userengagement.authentication.presentation.model.For
  * Composable destination for the terms-and-conditions step; holds the back and event callbacks so
  * each navigation render reuses them.
  */
-class TermsAndConditionsDestination(
+internal class TermsAndConditionsDestination(
     private val onBack: () -> Unit,
     private val onEvent: (FormStepEvent) -> Unit,
 ) {
@@ -26,30 +26,30 @@ class TermsAndConditionsDestination(
         animatedContentScope: AnimatedContentScope,
         backstackEntry: NavBackStackEntry,
     ) {
-        registerBackButton(onBack = onBack)
+        BackHandler(onBack = onBack)
         // The cast fails if the composition's activity is not a FragmentActivity.
         val activity = ActivityCompositionLocal.current as FragmentActivity
         val factory = StepFormComponentLocal.current
-            .termsAndConditionsFactory()
+            .termsAndConditionsFormStep()
 
         // Creation extras: the activity's defaults plus the activity itself.
         val defaultExtras = MutableCreationExtras(activity.defaultViewModelCreationExtras).apply {
             // Registers the activity under this extras key alongside its default extras.
-            this[SavedStateHandleSupport.a] = activity
+            this[VIEW_MODEL_STORE_OWNER_KEY] = activity
         }
 
         // Scoped to the activity with a null key, so every render of this destination shares one
         // view model instance.
         val termsAndConditionsViewModel: TermsAndConditionsStepViewModel =
-            viewModelWithFactory(
+            viewModel(
                 viewModelStoreOwner = activity,
                 key = null,
-                viewModelFactory = factory,
-                defaultExtras = defaultExtras
+                factory = factory,
+                extras = defaultExtras
             )
 
         TermsAndConditionsStep(
-            vm = termsAndConditionsViewModel,
+            viewModel = termsAndConditionsViewModel,
             onEvent = onEvent,
         )
     }

@@ -14,7 +14,7 @@ class ToolbarVisibilityLambda(
     override fun invoke(content: LabeledIconButtonContent) {
         if (showToolbar) {
             // Adds the compact country picker.
-            content.addContent(composable = toolbarContent)
+            content.addContent(content = toolbarContent)
         }
     }
 }

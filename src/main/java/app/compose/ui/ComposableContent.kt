@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.themedButton
 import app.compose.params.ContinueButtonState
 import com.dornero.bloom.theme.BloomDimens
@@ -19,14 +19,14 @@ fun ContinueButton(
     // Text, enabled and loading state all come from the state; the "continue" tag lets UI tests
     // find the button.
     themedButton(
-        text = stringResource(id = state.textResId),
+        label = stringResource(state.textResId),
         onClick = onClick,
         modifier = Modifier
-            .padding(top = BloomDimens.BloomSpacingValues.spacingLarge, bottom = BloomDimens.BloomSpacingValues.spacingLarge)
+            .padding(top = BloomDimens.BloomSpacingValues.SPACING_7, bottom = BloomDimens.BloomSpacingValues.SPACING_7)
             .fillMaxWidth()
             .testTag("continue"),
         enabled = state.enabled,
-        loading = state.loading,
-        style = ButtonStyle.L,
+        isLoading = state.loading,
+        size = ButtonSize.L,
     )
 }

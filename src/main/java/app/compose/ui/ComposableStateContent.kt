@@ -24,20 +24,20 @@ fun StepHeader(text: StepHeaderText) {
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = resolve(text.title),
+            text = text.title.resolve(),
             textAlign = TextAlign.Center,
             style = ThemeLocals.typography.current.titleS,
         )
         // The subtitle is drawn only when present, with a small gap above it.
         text.subtitle?.let { subtitle ->
             Text(
-                text = resolve(subtitle),
-                modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.spacingSmall),
+                text = subtitle.resolve(),
+                modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.SPACING_3),
                 textAlign = TextAlign.Center,
                 style = ThemeLocals.typography.current.subtitleS,
             )
         }
         // This gap is added whether or not there is a subtitle.
-        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.spacingLarge))
+        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.SPACING_7))
     }
 }

@@ -10,9 +10,9 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import app.bloom.colors.LocalBloomThemeColors
-import lorvito.style.BloomDimens
-import lorvito.style.BloomShapes
-import shape.Shape2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import com.dornero.bloom.theme.BloomDimens
 
 /**
  * A container that draws a shadow of [elevation], clips its content to [shape]
@@ -22,12 +22,9 @@ import shape.Shape2
 @Composable
 fun DrawSurface(
     modifier: Modifier = Modifier,
-    backgroundColor: Color = app.bloom.promocard.BloomColorResolver.resolveColor(
-        false,
-        LocalBloomThemeColors.current,
-    ),
-    elevation: Dp = BloomDimens.spacingSmall,
-    shape: Shape2 = BloomShapes.cornerRadius,
+    backgroundColor: Color = LocalBloomThemeColors.current.surface,
+    elevation: Dp = BloomDimens.Spacing.spacingSmall,
+    shape: Shape = RoundedCornerShape(BloomDimens.Corners.radius),
     content: @Composable () -> Unit,
 ) = Box(
     modifier = modifier

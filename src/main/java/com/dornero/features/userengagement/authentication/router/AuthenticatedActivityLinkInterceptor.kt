@@ -18,9 +18,9 @@ internal object AuthenticatedActivityLinkInterceptor : ActivityLinkInterceptor {
     /**
      * Built on first use, so nothing is created before the first link is intercepted.
      */
-    private val component: AuthenticatedActivityLinkInterceptorComponent by lazy(
-        AuthenticatedLinkInterceptorProvider()
-    )
+    private val component: AuthenticatedActivityLinkInterceptorComponent by lazy {
+        AuthenticatedLinkInterceptorProvider().invoke() as AuthenticatedActivityLinkInterceptorComponent
+    }
 
     override fun intercept(
         chain: InterceptorChain<ActivityNameMapper, ActivityLink>,
@@ -32,7 +32,7 @@ internal object AuthenticatedActivityLinkInterceptor : ActivityLinkInterceptor {
             // The check is on the link type; only links marked as requiring a member are
             // redirected, and only while logged out.
             link is RequiresAuthenticatedMember && !memberLoginStatusProvider.isLoggedIn() -> {
-                AuthenticationActivityLink(AuthenticationActivityParameter.ActivityLinkTarget(link))
+                AuthenticationActivityLink(AuthenticationActivityParameter.ActivityLinkParameter(link))
             }
             else -> chain.proceed(mapper, link)
         }

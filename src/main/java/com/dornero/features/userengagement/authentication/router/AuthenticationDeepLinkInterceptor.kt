@@ -14,13 +14,13 @@ import com.dornero.vpcore.route.link.deeplink.chain.DeepLinkInterceptor
  */
 internal object AuthenticationDeepLinkInterceptor : DeepLinkInterceptor {
 
-    private val component: AuthenticationDeepLinkInterceptorComponent by lazy(
-        AuthenticationDeepLinkInterceptorProvider()
-    )
+    private val component: AuthenticationDeepLinkInterceptorComponent by lazy {
+        AuthenticationDeepLinkInterceptorProvider().invoke() as AuthenticationDeepLinkInterceptorComponent
+    }
 
     override fun intercept(
-        chain: InterceptorChain<DeepLinkMapper, DeepLink>,
-        mapper: DeepLinkMapper,
+        chain: InterceptorChain<DeepLinkMapper<out DeepLink>, DeepLink>,
+        mapper: DeepLinkMapper<out DeepLink>,
         link: DeepLink
     ): DeepLink {
         val isMemberLoggedIn = component.getMemberLoginStatusProvider().isLoggedIn()

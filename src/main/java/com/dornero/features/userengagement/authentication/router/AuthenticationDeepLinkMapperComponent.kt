@@ -2,7 +2,7 @@ package com.dornero.features.userengagement.authentication.router
 
 import com.garrinia.injection.scope.DeepLinkMapperScope
 import dagger.Component
-import engagement.DeepLinkMapper
+import com.dornero.vpcore.route.link.deeplink.DeepLinkMapper
 
 /**
  * Its only output is the DeepLinkMapper, scoped to the deep link mapper lifetime.
@@ -14,5 +14,5 @@ interface AuthenticationDeepLinkMapperComponent {
     @Component.Factory
     interface Factory
 
-    fun getDeepLinkMapper(): DeepLinkMapper
+    fun getDeepLinkMapper(): DeepLinkMapper<*>
 }

@@ -3,7 +3,7 @@ package com.dornero.features.userengagement.authentication.router
 import android.app.Application
 import authentication.AuthenticationActivityNameMapper
 import authentication.AuthenticationDeepLinkMapper
-import priority.InterceptorPriority
+
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import routing2.RouteRegistry
@@ -14,15 +14,15 @@ class AuthenticationInitializer : BaseAppInitializer() {
         AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
-        RouteRegistry.router.apply {
+        RouteRegistry.DEFAULT_ROUTER.apply {
             registerActivityNameMapper(AuthenticationActivityNameMapper)
             registerDeepLinkMapper(AuthenticationDeepLinkMapper)
 
             // Each interceptor is appended to the list kept under its priority's ordinal
-            val deepLinkPriority = InterceptorPriority.High.ordinal
+            val deepLinkPriority = AppInitializer.Priority.High.ordinal
             addDeepLinkInterceptor(deepLinkPriority, AuthenticationDeepLinkInterceptor)
 
-            val activityLinkPriority = InterceptorPriority.High.ordinal
+            val activityLinkPriority = AppInitializer.Priority.High.ordinal
             addActivityLinkInterceptor(activityLinkPriority, AuthenticatedActivityLinkInterceptor)
         }
     }

@@ -5,31 +5,32 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.IntentCompat
 import androidx.core.view.WindowCompat
 import app.compose.dornero.ScreenDependencies
-import app.compose.dornero.ThemeResources
-import app.compose.dornero.DorneroComposeViews
+import app.compose.dornero.resolveThemeAttribute
+import app.compose.dornero.dorneroComposeView
 import app.core.DaggerApplicationComponent
-import app.locale3.LocaleHelper
 import app.resources43.ThemeAttributes
-import app.stepform.AuthenticationResultCallback
+import app.stepform.AuthResultCallback
+import app.stepform.StepFormComponentLocal
+import app.stepform.AuthComponentProvider
+import com.dornero.features.userengagement.authentication.ui.di.StepFormComponent
 import app.stepform.StepFormRoute
 import app.themes.db.ThemesDataSource
 import app.validation2.ValidationDialogFactory
 import app.validation2.ValidationErrorDialogFactory
-import chip.ColorValue
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
 import com.dornero.router.features.navigation.homeui.homes.HomesIntentBuilder
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
 import routing2.ArgumentKeys
-import googlesignin.GoogleSignInHelper
 import javax.inject.Inject
-import appcomponent.ComponentProvider
+import app.bootstrap.ComponentProvider
 
 /**
  * Hosts the step form; on completion it replaces the whole task with the target passed in the
@@ -50,31 +51,35 @@ class AuthenticationActivity : CoreActivity() {
     lateinit var router: LinkRouter
 
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AuthenticationResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AuthResultCallback(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
+
+    /** The step form's component, made on first use from the application component. */
+    private val stepFormComponent: StepFormComponent by lazy(AuthComponentProvider() as () -> StepFormComponent)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Draws edge to edge so the composed background can extend behind the system bars.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContentView(
-            DorneroComposeViews.createComposeView(this, factory, ColorValue.background) {
+            dorneroComposeView(factory) {
                 val context = LocalContext.current
 
                 val backgroundImage =
-                    appThemesDataSource.findValidTheme("stepform")?.imageUrl
-                val backgroundBlur = ThemeResources.resolveThemeAttribute(
+                    appThemesDataSource.getTheme("stepform")?.url
+                val backgroundBlur = resolveThemeAttribute(
                     ThemeAttributes.vpWelcomeBackgroundImageBlur, context
                 )
 
                 // Remembered so the same callback instance is passed on recomposition.
                 val onCommand: (StepFormCommand) -> Unit = remember(this) { ::onCommand }
 
-                StepFormRoute(
-                    backgroundImage,
-                    backgroundBlur,
-                    onCommand,
-                    null
-                )
+                CompositionLocalProvider(StepFormComponentLocal provides stepFormComponent) {
+                    StepFormRoute(
+                        backgroundImage,
+                        backgroundBlur,
+                        onCommand,
+                    )
+                }
             }
         )
     }
@@ -86,7 +91,7 @@ class AuthenticationActivity : CoreActivity() {
     override fun injectDependencies() {
         val applicationComponent = ComponentProvider.applicationComponent() as DaggerApplicationComponent
         this.translationTool = applicationComponent.translationTool()
-        this.appThemesDataSource = applicationComponent.appThemesDataSource()
+        this.appThemesDataSource = applicationComponent.themesDataSource()
         this.factory = ScreenDependencies(
             applicationComponent.translationTool(),
             applicationComponent.linkRouter(),
@@ -97,7 +102,7 @@ class AuthenticationActivity : CoreActivity() {
         this.validationResultHandler = ValidationErrorDialogFactory(
             ValidationDialogFactory(
                 applicationComponent.linkRouter(),
-                applicationComponent.validationDependency(),
+                applicationComponent.site(),
                 applicationComponent.translationTool()
             )
         )
@@ -106,16 +111,16 @@ class AuthenticationActivity : CoreActivity() {
 
     private fun onCommand(command: StepFormCommand) {
         when (command) {
-            StepFormCommand.Close -> {
+            StepFormCommand.Cancel -> {
                 // Reports cancellation to the caller, which matches CANCELED_RESULT_CODE.
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }
 
-            is StepFormCommand.Completed -> {
+            is StepFormCommand.Continue -> {
                 // When a validation result must be shown, the next screen starts only from the
                 // dialog's callback.
-                if (command.showValidationResult) {
+                if (command.promptForUpdate) {
                     validationResultHandler.showUpdateProposedDialog(
                         this,
                         ::startNextActivity
@@ -125,33 +130,21 @@ class AuthenticationActivity : CoreActivity() {
                 }
             }
 
-            is StepFormCommand.ChangeLocale -> {
-                LocaleHelper.setAppLocale(this, command.locale)
+            is StepFormCommand.Recreate -> {
+                recreate()
             }
 
-            is StepFormCommand.ShowError -> {
-                validationResultHandler.showErrorWithDetails(
-                    context = this,
-                    errorToDisplay = command.error,
-                    onRedirect = ::startLoginRedirectionActivity
-                )
+            is StepFormCommand.ShowUnhandledError -> {
+                validationResultHandler.showErrorDialogWithCallbacks(this, command.error)
             }
 
-            is StepFormCommand.ShowRedirectionError -> {
-                validationResultHandler.showErrorWithRedirect(
-                    context = this,
-                    errorToDisplay = command.error,
-                    onRedirect = ::startLoginRedirectionActivity,
-                    onRetry = {
-                        command.onRetry()
-                        GoogleSignInHelper.checkGoogleAvailability(this)
-                    },
-                    onCancel = {
-                        command.onCancel()
-                        GoogleSignInHelper.checkGoogleAvailability(this)
-                    }
+            is StepFormCommand.ShowThirdPartyAuthenticationError -> {
+                validationResultHandler.showErrorDialog(
+                    activity = this,
+                    error = command.error,
+                    onTorveDorWithoutAssociation = {},
+                    onTorveDorNotFound = {},
                 )
-                GoogleSignInHelper.checkGoogleAvailability(this)
             }
         }
     }
@@ -168,16 +161,16 @@ class AuthenticationActivity : CoreActivity() {
             AuthenticationActivityParameter::class.java
         )!!
         when (authenticationParameter) {
-            is AuthenticationActivityParameter.ActivityLinkTarget -> {
-                val startIntent = router.createIntent(this, authenticationParameter.link)
+            is AuthenticationActivityParameter.ActivityLinkParameter -> {
+                val startIntent = router.createIntent(this, authenticationParameter.activityLink)
                 startActivity(startIntent)
             }
 
-            is AuthenticationActivityParameter.RouteTarget -> {
-                router.route(this, authenticationParameter.link)
+            is AuthenticationActivityParameter.DeepLinkParameter -> {
+                router.route(this, authenticationParameter.deepLink)
             }
 
-            AuthenticationActivityParameter.HomeTarget -> {
+            AuthenticationActivityParameter.DefaultParameter -> {
                 val intentBuilder = HomesIntentBuilder(router)
                 // A clear-top intent brings home back without leaving older copies on the stack.
                 startActivity(intentBuilder.createClearTopIntent(this))

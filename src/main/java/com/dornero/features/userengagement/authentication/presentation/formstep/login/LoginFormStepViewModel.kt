@@ -21,6 +21,10 @@ import login.GoogleSignInConfig
 import login.ThirdPartySignInUseCase
 import com.dornero.features.userengagement.authentication.domain.login.model.LoginErrorResult
 import com.dornero.features.userengagement.authentication.domain.login.model.LoginSuccessResult
+import com.dornero.features.userengagement.authentication.domain.login.model.ThirdPartyLoginErrorResult
+import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult
+import thirdparty.AccountInfo
+import app.analytics2.trackPageViewSimple
 import logging3.ErrorLogger
 import messagecenter.strings.ResourceStringModel
 import thirdparty2.TorveDorAssociationData
@@ -31,7 +35,7 @@ internal class LoginFormStepViewModel(
     private val thirdPartyLoginInteractor: ThirdPartySignInUseCase,
     private val emailAddressValidator: EmailAddressValidator,
     private val thirdPartyAuthenticationConfigurationProvider: GoogleSignInConfig,
-    private val eventTracker: SignUpTrackingDependencies,
+    internal val eventTracker: SignUpTrackingDependencies,
     savedStateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider
 ) : FormStepViewModel<LoginStepState, LoginStepEvent>(
@@ -203,6 +207,52 @@ internal class LoginFormStepViewModel(
 
     private fun onLoginWithCredentialsFailure(throwable: Throwable) {
         dispatchEvent(LoginStepEvent.LoginFailed(throwable))
+    }
+
+    /** The login page is shown: its email input page counts as viewed. */
+    fun onViewDisplayed() {
+        eventTracker.analytics.trackPageViewSimple("Email input page")
+    }
+
+    /**
+     * A third-party button starts its sign-in (that button loads); the result it brings back signs
+     * the account in, or ends the loading with the failure.
+     */
+    fun onThirdPartyAuthenticationEvent(event: ThirdPartyAuthenticationEvent) {
+        when (event) {
+            ThirdPartyAuthenticationEvent.GoogleButtonClicked -> setFieldErrors(googleLoading = true)
+            ThirdPartyAuthenticationEvent.KlarnaButtonClicked -> setFieldErrors(klarnaLoading = true)
+            is ThirdPartyAuthenticationEvent.GoogleSignInResultReceived -> onThirdPartyResult(event.result)
+            is ThirdPartyAuthenticationEvent.KlarnaSignInResultReceived -> onThirdPartyResult(event.result)
+        }
+    }
+
+    private fun onThirdPartyResult(result: ThirdPartyAuthenticationResult<AccountInfo>) {
+        result.dispatch(
+            onSuccess = { accountInfo ->
+                viewModelScope.launch {
+                    when (val login = thirdPartyLoginInteractor.signInWithThirdParty(accountInfo)) {
+                        is LoginSuccessResult -> dispatchEvent(LoginStepEvent.LoginSucceeded(promptForUpdate = login.promptForUpdate))
+                        is ThirdPartyLoginErrorResult -> dispatchEvent(LoginStepEvent.ThirdPartyAuthenticationFailed(login.exception, login.accountInfo))
+                        is LoginErrorResult -> dispatchEvent(LoginStepEvent.LoginFailed(login.error))
+                    }
+                    setFieldErrors(googleLoading = false, klarnaLoading = false)
+                }
+            },
+            onFailure = { error ->
+                setFieldErrors(googleLoading = false, klarnaLoading = false)
+                dispatchEvent(LoginStepEvent.ErrorNotHandled(error))
+            },
+            onCancellation = { setFieldErrors(googleLoading = false, klarnaLoading = false) },
+        )
+    }
+
+    /**
+     * The account association dialog gave the member's email and password: the sign-in with them
+     * links the pending third-party account.
+     */
+    fun onAccountAssociationDialogPositiveResult(email: String, password: String?) {
+        viewModelScope.launch { loginWithCredentials(email, password.orEmpty(), ::onLoginWithCredentialsFailure) }
     }
 
     /**

@@ -1,0 +1,4 @@
+// Stand-in for the Klarna mobile SDK's sign-in (the SDK is not served by a public registry): it answers as a device without Klarna sign-in.
+package com.selviren.mobile.sdk.api
+
+enum class KlarnaRegion { EU }
