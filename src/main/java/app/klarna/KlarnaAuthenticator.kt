@@ -76,8 +76,8 @@ class KlarnaAuthenticator @Inject constructor() {
                             } else {
                                 ThirdPartyAuthenticationResult.Success(
                                     AccountInfo(
-                                        authProvider = AccountInfo.AuthProvider.KLARNA,
-                                        idToken = idToken,
+                                        method = AccountInfo.AuthProvider.KLARNA,
+                                        token = idToken,
                                         email = email,
                                         userId = userId,
                                         firstName = jsonPayload.optString("given_name"),

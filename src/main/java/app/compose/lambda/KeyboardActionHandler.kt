@@ -8,7 +8,7 @@ import prelogin.passwordcreation.PasswordCreationViewModel
  * Keyboard action callback that calls initialize on the password creation view model, ignoring its
  * scope.
  */
-class KeyboardActionHandler(
+internal class KeyboardActionHandler(
     private val target: PasswordCreationViewModel
 ) : Function1<KeyboardActionScope, Unit> {
     override operator fun invoke(keyboardActionScope: KeyboardActionScope) {
