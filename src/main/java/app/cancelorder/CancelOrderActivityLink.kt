@@ -1,6 +1,6 @@
 package app.cancelorder
 
-import navigation.OrderActivityName
+import ordernavigation.OrderActivityName
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize

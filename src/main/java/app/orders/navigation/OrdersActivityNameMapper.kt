@@ -8,7 +8,7 @@ import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 
-import activitynames.OrderActivityName
+import ordernavigation.OrderActivityName
 
 object OrdersActivityNameMapper : ActivityNameMapper {
     /**
