@@ -32,6 +32,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
     private static final Pattern LANDING = Pattern.compile(".*/api/fenbelor/v\\d+/landing$");
     private static final Pattern CATEGORY = Pattern.compile(".*/api/fenbeLor/1\\.0/banner$");
     private static final Pattern SEARCH_ITEMS = Pattern.compile(".*/api/catalog/v\\d+/search/(items|brand)$");
+    private static final Pattern ALTERNATIVE_VIEWS = Pattern.compile(".*/api/catalog/v7/search/items$");
     private static final Pattern AUTOCOMPLETE = Pattern.compile(".*/api/fenbelor/v\\d+/autocomplete$");
     private static final Pattern RECENT_QUERY = Pattern.compile(".*/api/catalogDiscovery/v(\\d+)/recentquery$");
     private static final Pattern BRANDS = Pattern.compile(".*/api/catalogDiscovery/v\\d+/brands$");
@@ -59,7 +60,13 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, categoryTree(data, LocalBackend.required(query, "id")));
         } else if (method.equals("POST") && SEARCH_ITEMS.matcher(path).matches()) {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            LocalBackend.send(exchange, 200, searchItems(data, LocalBackend.list(LocalBackend.Json.parse(body)), query));
+            Map<String, Object> found = searchItems(data, LocalBackend.list(LocalBackend.Json.parse(body)), query);
+            if (ALTERNATIVE_VIEWS.matcher(path).matches() && LocalBackend.num(found.get("total")) == 0) {
+                // v7 is the empty results' call: nothing found answers 404 with the alternative views.
+                LocalBackend.send(exchange, 404, alternativeViews(data, (String) found.get("headerTitle")));
+            } else {
+                LocalBackend.send(exchange, 200, found);
+            }
         } else if (method.equals("GET") && AUTOCOMPLETE.matcher(path).matches()) {
             LocalBackend.send(exchange, 200, suggestions(data, query.getOrDefault("q", "")));
         } else if (method.equals("DELETE") && (m = RECENT_QUERY.matcher(path)).matches()) {
@@ -185,6 +192,25 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
         modules.add(module("ProductList", map("header", texts.get("productsHeader"),
                 "subHeader", texts.get("productsSubHeader"), "items", products)));
         return modules;
+    }
+
+    /**
+     * What a search that found nothing offers instead: a "no results" module naming the word, then
+     * the top categories, each a link to its category tree.
+     */
+    private static Map<String, Object> alternativeViews(Map<String, Object> data, String word) {
+        List<Object> categories = new ArrayList<>();
+        for (Object each : LocalBackend.list(data.get("categories"))) {
+            Map<String, Object> category = LocalBackend.obj(each);
+            categories.add(map("id", category.get("id"), "title", category.get("title"), "picto", category.get("image"),
+                    "link", link("CategoryTree", (String) category.get("title"), (String) category.get("id"), null, null)));
+        }
+        Map<String, Object> texts = LocalBackend.obj(data.get("landing"));
+        return map("modules", List.of(
+                map("type", "NoResults", "properties", map("title", "No results for \"" + word + "\"", "picto", "",
+                        "items", List.of())),
+                map("type", "EntryList", "properties", map("title", texts.get("categoriesHeader"), "picto", "",
+                        "items", categories))));
     }
 
     // ---------------------------------------------------------------- category tree

@@ -2,27 +2,28 @@ package app.fenbelor.wiring;
 
 import com.dornero.features.fenbelor.alternative.views.data.remote.AlternativeViewsService;
 
+import app.injection2.ClientProvider;
 import app.network.retrofit.RetrofitHelper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 /**
  * Creates the AlternativeViewsService from the Retrofit instance supplied by
- * RetrofitClientProvider.
+ * ClientProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class AlternativeViewsServiceFactory implements Factory {
-    public final RetrofitClientProvider retrofitProvider;
+    public final ClientProvider retrofitProvider;
 
-    public AlternativeViewsServiceFactory(RetrofitClientProvider retrofitClientProvider) {
+    public AlternativeViewsServiceFactory(ClientProvider retrofitClientProvider) {
         this.retrofitProvider = retrofitClientProvider;
     }
 
@@ -31,8 +32,8 @@ public final class AlternativeViewsServiceFactory implements Factory {
         // The strings are passed through to the helper together with the Retrofit instance and the
         // service interface.
         AlternativeViewsService service = (AlternativeViewsService) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", AlternativeViewsService.class, "create(...)");
-        // The created service is passed to f_2.c before it is returned.
-        f_2.c(service);
+        // A null service fails here at injection time rather than at the first call.
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
-class AlternativeViewsRepository @Inject constructor(
+internal class AlternativeViewsRepository @Inject constructor(
     val catalogService: AlternativeViewsService,
     val schedulersProvider: SchedulersProvider
 ) {
@@ -22,7 +22,7 @@ class AlternativeViewsRepository @Inject constructor(
      * kept; data is only returned from a 404 body.
      */
     suspend fun fetchAlternativeViews(queries: List<Query>): Result<CatalogAlternativeViewResponse?> =
-        withContext(schedulersProvider.dispatchers().getDefault()) {
+        withContext(schedulersProvider.coroutines.default) {
             try {
                 catalogService.searchItems(
                     queries.map {

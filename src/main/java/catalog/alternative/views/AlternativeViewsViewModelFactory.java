@@ -1,7 +1,7 @@
 package catalog.alternative.views;
 
 import app.fenbelor.wiring.AlternativeViewsServiceFactory;
-import app.fenbelor.wiring.OkHttpClientProvider;
+import app.injection2.ConverterProvider;
 
 import com.dornero.features.fenbelor.alternative.views.data.remote.AlternativeViewsService;
 import com.dornero.vpcore.schedulers.SchedulersProvider;
@@ -20,18 +20,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class AlternativeViewsViewModelFactory implements Factory {
     public final AlternativeViewsServiceFactory serviceProvider;
-    /**
-     * The field type is OkHttpClientProvider, but get() casts its result to SchedulersProvider.
-     * Whatever it supplies must be a SchedulersProvider, or get() throws a ClassCastException.
-     */
-    public final OkHttpClientProvider schedulersProvider;
+    public final ConverterProvider schedulersProvider;
 
     /**
      * The parameter order is the service factory first, then the schedulers source. The repository
      * receives them in the same order.
      */
     public AlternativeViewsViewModelFactory(AlternativeViewsServiceFactory alternativeViewsServiceFactory,
-                                       OkHttpClientProvider okHttpClientProvider) {
+                                       ConverterProvider okHttpClientProvider) {
         this.serviceProvider = alternativeViewsServiceFactory;
         this.schedulersProvider = okHttpClientProvider;
     }
