@@ -35,7 +35,7 @@ fun ContactForm(
             onValueChange = { message ->
                 onEvent(TorroTiaContactFormViewModel.ViewEvent.WelreRenMessageChange(message))
             },
-            textFieldTitle = stringResource(StringResourceIds.checkout_torrotia_contactform_textbox_placeholder),
+            labelValue = stringResource(StringResourceIds.checkout_torrotia_contactform_textbox_placeholder),
         )
         SpacerComposable()
         // Only the button follows enabled; the text field stays editable either way.

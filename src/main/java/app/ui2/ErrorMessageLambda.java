@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition wrapper that replays ErrorMessage with the captured title, message, action label
+ * Recomposition wrapper that replays ErrorMessage (ErrorAlert) with the captured title, message, action label
  * and callback.
  */
 public final class ErrorMessageLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ErrorMessageLambda implements Function2 {
         ((Integer) flags).intValue();
         // The three strings are passed in the order title, message, actionLabel. Bit 0 of the
         // flags is forced on, for example 4 becomes 5.
-        ErrorComponents.ErrorMessage(this.title, this.message, this.actionLabel, this.onAction, (Composer) composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+        ErrorComponents.ErrorAlert(this.title, this.message, this.actionLabel, this.onAction, (Composer) composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition wrapper for ErrorPanel. The constructor takes changed before onAction, which is
+ * Recomposition wrapper for ErrorPanel (NoConnectionDialog). The constructor takes changed before onAction, which is
  * the reverse of the field order.
  */
 public final class ErrorPanelLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class ErrorPanelLambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         // Setting bit 0 with changed | 1 means an incoming 8 is passed on as 9.
-        ErrorComponents.ErrorPanel(this.onAction, (Composer) composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+        ErrorComponents.NoConnectionDialog(this.onAction, (Composer) composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition wrapper for ErrorScreen. The constructor takes changed before onAction, which is
+ * Recomposition wrapper for ErrorScreen (UnknownErrorDialog). The constructor takes changed before onAction, which is
  * the reverse of the field order.
  */
 public final class ErrorScreenLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class ErrorScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         // Setting bit 0 with changed | 1 means an incoming 6 is passed on as 7.
-        ErrorComponents.ErrorScreen(this.onAction, (Composer) composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+        ErrorComponents.UnknownErrorDialog(this.onAction, (Composer) composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -232,9 +232,9 @@ internal fun PersonalDataForm(
         // resource ids. When a field has no entry, textOrDefault falls back to
         // OptionalInfoText.Default.
         LabeledTextField(
-            label = stringResource(id = StringResourceIds.checkout_myprofile_editpersonaldata_firstname),
+            labelValue = stringResource(id = StringResourceIds.checkout_myprofile_editpersonaldata_firstname),
             value = state.memberInformation.firstName ?: "",
-            optionalInfoText = textOrDefault(
+            infoText = textOrDefault(
                 state.errors[EditPersonalDataFieldType.FIRST_NAME]?.let {
                     stringResource(id = it)
                 },
@@ -244,9 +244,9 @@ internal fun PersonalDataForm(
             onValueChange = FirstNameEventMapper(onEditPersonalDataEvent)
         )
         LabeledTextField(
-            label = stringResource(id = StringResourceIds.checkout_myprofile_editpersonaldata_lastname),
+            labelValue = stringResource(id = StringResourceIds.checkout_myprofile_editpersonaldata_lastname),
             value = state.memberInformation.lastName ?: "",
-            optionalInfoText = textOrDefault(
+            infoText = textOrDefault(
                 state.errors[EditPersonalDataFieldType.LAST_NAME]?.let {
                     stringResource(id = it)
                 },

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import app.compose.textfield.ImeActionConfig
-import style.LocalStyle
+import lorvito.style.defaultStyle
 
 /**
  * Displays a labeled text field with an optional informational message.
@@ -26,6 +26,7 @@ import style.LocalStyle
  * @param infoText An optional informational message displayed below the field.
  * @param infoType The type of informational message.
  * @param maxLines The maximum number of lines the text field can display.
+ * @param maxLength The longest text the field takes; a longer edit is dropped.
  * @param imeActionConfig Configuration to add an action button on IME.
  * @param visualTransformation The transformation applied to the displayed text.
  * @param interactionSource The interaction source of the field.
@@ -41,6 +42,7 @@ fun LabeledTextField(
     infoText: OptionalInfoText? = null,
     infoType: OptionalInfoText.Style = OptionalInfoText.Style.Default,
     maxLines: Int = Int.MAX_VALUE,
+    maxLength: Int = Int.MAX_VALUE,
     imeActionConfig: ImeActionConfig = ImeActionConfig.DEFAULT,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
@@ -49,14 +51,18 @@ fun LabeledTextField(
     // Every labeled field opens the phone keyboard, whatever its content, because the keyboard
     // type is fixed here and cannot be passed in by callers.
     val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone)
-    val textFieldStyle = LocalStyle.current.textFieldStyle
+    val textFieldStyle = defaultStyle.current.textFieldStyle
+    val supportingText = when (infoType) {
+        OptionalInfoText.Style.Default -> infoText ?: OptionalInfoText.Gone
+    }
 
     // The modifier goes to the inner field, while RulesTextField passes null and puts its modifier
     // on the outer Column.
     TextFieldWithInfo(
-        labelValue, textFieldStyle, modifier, value, onValueChange, enabled = enabled, readOnly = readOnly,
-        infoText = infoText, infoType = infoType, keyboardOptions = keyboardOptions,
-        configIme = imeActionConfig, interactionSource = interactionSource,
-        maxLines = maxLines, visualTransformation = visualTransformation,
+        labelValue, textFieldStyle, modifier, value, onValueChange, singleLine = maxLines == 1,
+        enabled = enabled, readOnly = readOnly, supportingText = supportingText,
+        leadingText = OptionalInfoText.Gone, keyboardOptions = keyboardOptions,
+        keyboardConfig = imeActionConfig, labelWithIcon = null, interactionSource = interactionSource,
+        maxLines = maxLines, maxLength = maxLength, visualTransformation = visualTransformation,
     )
 }

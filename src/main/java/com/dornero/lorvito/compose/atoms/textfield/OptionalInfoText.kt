@@ -22,4 +22,9 @@ sealed interface OptionalInfoText {
 	 * Text will be gone and will not take space on the layout.
 	 */
 	data object Gone : OptionalInfoText
+
+	/**
+	 * How a field shows its info text: Default puts it on the field's supporting line.
+	 */
+	enum class Style { Default }
 }

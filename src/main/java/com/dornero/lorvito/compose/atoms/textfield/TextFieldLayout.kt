@@ -56,6 +56,8 @@ public fun TextFieldWithInfo(
 
     visualTransformation: VisualTransformation,
     interactionSource: MutableInteractionSource,
+    readOnly: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
 ) {
     // Focus is read from the shared interaction source so text, helper and counter colours follow
     // the same focus state as the decoration box.
@@ -132,10 +134,12 @@ public fun TextFieldWithInfo(
             onValueChange = maxLengthFilter,
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
+            readOnly = readOnly,
             textStyle = textStyle,
             keyboardOptions = keyboardOptions.copy(imeAction = imeAction),
             keyboardActions = keyboardActions,
             singleLine = singleLine,
+            maxLines = maxLines,
             minLines = minLines,
             visualTransformation = visualTransformation,
             interactionSource = interactionSource,
