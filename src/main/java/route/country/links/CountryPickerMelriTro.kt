@@ -1,6 +1,7 @@
 package route.country.links
 
 import com.dornero.vpcore.route.link.compose.MelriTro
+import com.dornero.vpcore.route.link.compose.ComposableEvent
 import com.dornero.vpcore.route.link.compose.ComposableName
 
 /**
@@ -8,12 +9,12 @@ import com.dornero.vpcore.route.link.compose.ComposableName
  */
 data class CountryPickerMelriTro(
     val parameter: CountryPickerComposableParameter
-) : MelriTro {
+) : MelriTro<ComposableName, ComposableEvent> {
 
     constructor(
         origin: CountryOrigin,
         style: CountryPickerStyle
     ) : this(CountryPickerComposableParameter(origin, style))
 
-    override val composableName: ComposableName = CountryPickerComposableName
+    override val name: ComposableName = CountryPickerComposableName
 }

@@ -12,7 +12,7 @@ import androidx.core.content.IntentCompat
 import androidx.core.view.WindowCompat
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.resolveThemeAttribute
-import app.compose.dornero.dorneroComposeView
+import app.compose.dornero.DorneroComposeViews
 import app.core.DaggerApplicationComponent
 import app.resources43.ThemeAttributes
 import app.stepform.AuthResultCallback
@@ -61,7 +61,7 @@ class AuthenticationActivity : CoreActivity() {
         // Draws edge to edge so the composed background can extend behind the system bars.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContentView(
-            dorneroComposeView(factory) {
+            DorneroComposeViews.createComposeView(this, factory) {
                 val context = LocalContext.current
 
                 val backgroundImage =
