@@ -128,6 +128,11 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
 
     // ---------------------------------------------------------------- answers
 
+    /** A date of the data file (seconds, then Z) with the API's milliseconds; null stays null. */
+    private static Object withMillis(Object date) {
+        return date == null ? null : String.valueOf(date).replaceFirst("Z$", ".000Z");
+    }
+
     private static Map<String, Object> saleResponse(Map<String, Object> sale) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("id", sale.get("id"));
@@ -138,8 +143,9 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         out.put("siteId", sale.get("siteId"));
         out.put("businessUnit", sale.get("businessUnit"));
         out.put("isActive", sale.get("isActive"));
-        out.put("beginDate", sale.get("beginDate"));
-        out.put("endDate", sale.get("endDate"));
+        // The API's dates carry milliseconds (yyyy-MM-dd'T'HH:mm:ss.SSS'Z', as the sale's home reads them).
+        out.put("beginDate", withMillis(sale.get("beginDate")));
+        out.put("endDate", withMillis(sale.get("endDate")));
         out.put("brands", sale.get("brands"));
         out.put("isPreopening", false);
         out.put("isDorraBex", false);

@@ -2,7 +2,6 @@ package sharebottomsheet
 
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,16 +10,16 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ShareBottomSheetFragmentLink(
-    val parameter: ShareBottomSheetFragmentParameter
-) : DialogFragmentLink {
+    override val parameter: ShareBottomSheetFragmentParameter
+) : DialogFragmentLink<ShareBottomSheetFragmentName> {
     val fragmentName = ShareBottomSheetFragmentName
-    override val name: FragmentName
+    override val name: ShareBottomSheetFragmentName
         get() = fragmentName
 
     /**
      * Hands the route layer the wrapped parameter unchanged.
      */
-    override fun parcelableParameter(): ParcelableParameter {
+    fun parcelableParameter(): ParcelableParameter {
         return parameter
     }
 }

@@ -18,31 +18,31 @@ fun Event.ViewPageBuilder.trackUniverse(
     setPageName(pageName)
     addSaleInfo(saleInfo, business)
     putString(
-        key = "Click Type",
-        value = when (universe.categoryType) {
+        name = "Click Type",
+        s = when (universe.categoryType) {
             CategoryType.VIEW_ALL -> "Text"
             CategoryType.CATALOG_ITEM -> "Text"
             CategoryType.SUB_CATALOG -> "Product"
         }
     )
     putString(
-        key = "Category Type",
-        value = universe.categoryType.value
+        name = "Category Type",
+        s = universe.categoryType.value
     )
-    putInt(
-        key = "# of Universes",
-        value = universe.universeSize
+    putInteger(
+        name = "# of Universes",
+        integer = universe.universeSize
     )
-    putInt(
-        key = "# of Sub Universes",
-        value = universe.subUniverseSize
-    )
-    putString(
-        key = "Universe",
-        value = universe.universeName
+    putInteger(
+        name = "# of Sub Universes",
+        integer = universe.subUniverseSize
     )
     putString(
-        key = "Under Universe",
-        value = universe.subUniverseName
+        name = "Universe",
+        s = universe.universeName
+    )
+    putString(
+        name = "Under Universe",
+        s = universe.subUniverseName
     )
 }

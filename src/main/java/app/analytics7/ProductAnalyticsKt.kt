@@ -14,24 +14,24 @@ fun AnalyticsEventBuilder.addBundleProperties(
     bundle: BundleTrackingInfo
 ) {
     // Always flags the event as a product set; callers should only pass real bundle info.
-    addBoolean("Product set", true)
-    addString("Product set ID", bundle.bundleId)
-    addString(
+    putBoolean("Product set", true)
+    putString("Product set ID", bundle.bundleId)
+    putString(
         "Product set type",
         when (bundle.productSetType) {
             BundleType.PRODUCT_KIT -> "Product kit"
             BundleType.VIRTUAL_PRODUCT -> "Virtual product"
         }
     )
-    addInt("Product set discount", bundle.discount)
+    putInteger("Product set discount", bundle.discount)
 }
 
 fun ViewPageBuilder.addUniverseProperties(
     trackingInfo: HomeTrackingInfo?
 ) {
     // A null trackingInfo still adds both keys, with null values.
-    addString("Universe", trackingInfo?.catalogItemName)
-    addString("Under Universe", trackingInfo?.underUniverseProperty)
+    putString("Universe", trackingInfo?.catalogItemName)
+    putString("Under Universe", trackingInfo?.underUniverseProperty)
 }
 
 fun List<Bundle>?.toBundleProducts(
@@ -67,23 +67,23 @@ fun ViewPageBuilder.addProductInfo(
     id: String,
     productPrice: Float?
 ) {
-    addString("Product", name)
-    addString("Product Family ID", id)
-    addFloat("Product Price", productPrice)
+    putString("Product", name)
+    putString("Product Family ID", id)
+    putFloat("Product Price", productPrice)
 }
 
 fun ViewPageBuilder.addSaleInfo(saleInfoEvent: SaleInfoEvent, business: String) {
-    addString("Operation Code", saleInfoEvent.code)
-    addString("Operation ID", saleInfoEvent.eventId)
-    addString("Business", business)
-    addInt("Sector", saleInfoEvent.sectorId)
-    addInt("Sub Sector", saleInfoEvent.subSectorId)
-    addString("Sale Start Time", saleInfoEvent.startTime)
-    addInt("Business Unit ID", saleInfoEvent.businessUnit)
+    putString("Operation Code", saleInfoEvent.code)
+    putString("Operation ID", saleInfoEvent.id)
+    putString("Business", business)
+    putInteger("Sector", saleInfoEvent.sectorId)
+    putInteger("Sub Sector", saleInfoEvent.subSectorId)
+    putString("Sale Start Time", saleInfoEvent.startTime)
+    putInteger("Business Unit ID", saleInfoEvent.businessUnit)
     // Fixed version label sent with every sale view.
-    addString("Version", "Groot")
+    putString("Version", "Groot")
     // A missing preOpened flag is reported as not preopened.
-    setPreopenedSales(saleInfoEvent.preOpened ?: false)
+    setPreopenedSales(saleInfoEvent.isPreOpened ?: false)
 }
 
 fun CatalogTemplate.getCatalogTemplateName(): String = when (this) {

@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory that creates a new FrontendPresenter on each get() call, using the logger from
+ * Dagger factory that creates a new FrontendDependencies on each get() call, using the logger from
  * the first provider and the locale manager from the second.
  */
 @ScopeMetadata
@@ -31,6 +31,6 @@ public final class PresenterFactory implements Factory {
     // The casts depend on the providers yielding exactly these types and throw otherwise.
     FrontendLogger frontendLogger = (FrontendLogger) firstProvider.get();
     LocaleManager localeManager = (LocaleManager) secondProvider.get();
-    return new FrontendPresenter(frontendLogger, localeManager);
+    return new FrontendDependencies(frontendLogger, localeManager);
   }
 }

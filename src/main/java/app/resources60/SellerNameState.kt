@@ -3,7 +3,7 @@ package app.resources60
 /**
  * sellerNameColor holds a SellerType rather than a color value.
  */
-internal class SellerNameState(
+class SellerNameState(
     val sellerName: String,
     val sellerSubtitle: String?,
     val sellerNameColor: SellerType,

@@ -7,10 +7,11 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.withStyle
 import app.analytics6.formatOrLog
 import app.bloom.colors.ThemeLocals
-import fonts.FontWeights
-import textstyle.TextDecorations
-import textui.ClickableText
-import translation.stringResource
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextDecoration
+import app.resources53.CheckoutStringIds
+import theme.FontWeights
 
 @Composable
 fun sellerText(
@@ -23,21 +24,21 @@ fun sellerText(
     // A null subtitle falls back to the localized "sold and delivered by" text; an empty subtitle
     // is kept as it is.
     val prefixText = viewData.sellerSubtitle
-        ?: stringResource(ProductText.mobile_marketplace_product_sold_delivered_by_text)
+        ?: stringResource(CheckoutStringIds.mobile_marketplace_product_sold_delivered_by_text)
 
     val sellerNameColor = when (viewData.sellerNameColor) {
-        SellerType.PRIMARY -> ThemeLocals.LocalColors.current.content.brand.color()
-        SellerType.OTHER -> ThemeLocals.LocalColors.current.content.info.color()
+        SellerType.PRIMARY -> ThemeLocals.colors.current.content.brand.primary
+        SellerType.OTHER -> ThemeLocals.colors.current.content.info.normal
     }
     val annotatedText = androidx.compose.ui.text.AnnotatedString.Builder().apply {
-        append(prefixText.formatOrLog(""))
+        append(formatOrLog(prefixText, ""))
         append(" ")
 
         withStyle(
             style = SpanStyle(
                 color = sellerNameColor,
-                fontWeight = FontWeights.Emphasis,
-                textDecoration = TextDecorations.Link
+                fontWeight = FontWeights.Accent,
+                textDecoration = TextDecoration.Underline
             )
         ) {
             // This annotation covers just the name, so it is what the click handler looks for to
@@ -49,7 +50,7 @@ fun sellerText(
             append(viewData.sellerName)
         }
     }.toAnnotatedString()
-    val typography = ThemeLocals.LocalTypography.current
+    val typography = ThemeLocals.typography.current
 
     // Keyed on both text and view data, so a new onClick or name rebuilds the handler instead of
     // keeping a stale one.

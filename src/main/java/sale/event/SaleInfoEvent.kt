@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * has no value.
  */
 @Parcelize
-internal data class SaleInfoEvent(
+data class SaleInfoEvent(
     val code: String?,
     val id: String,
     val sectorId: Int?,

@@ -35,7 +35,7 @@ class SaleInfoEventMapper @Inject constructor(
 
         return SaleInfoEvent(
             saleParameter.code,
-            saleParameter.saleId,
+            saleParameter.id,
             saleParameter.sectorId,
             saleParameter.subSectorId,
             startTime,

@@ -1,6 +1,6 @@
 package sale.tracking;
 
-import app.di.services.AnalyticsProvider;
+import app.di.services.ServiceBProvider;
 
 import com.dornero.vpcore.tracking.Analytics;
 
@@ -34,13 +34,13 @@ import sale.event.SaleInfoEventMapper;
 public final class AnalyticsTrackerFactory implements Factory {
     // Provider for the Analytics instance; it is resolved on every get() call, never cached in
     // this factory.
-    public final AnalyticsProvider analyticsProvider;
+    public final ServiceBProvider analyticsProvider;
 
     // Despite its name, this provider must yield a SaleInfoEventMapper, as get() casts its result
     // to that type.
     public final ConfigProvider trackerConfigProvider;
 
-    public AnalyticsTrackerFactory(AnalyticsProvider analyticsProvider,
+    public AnalyticsTrackerFactory(ServiceBProvider analyticsProvider,
             ConfigProvider trackerConfigProvider) {
         this.analyticsProvider = analyticsProvider;
         this.trackerConfigProvider = trackerConfigProvider;

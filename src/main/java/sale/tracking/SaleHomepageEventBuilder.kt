@@ -10,7 +10,7 @@ import javax.inject.Inject
 import universe.sourceLabel
 
 class SaleHomepageEventBuilder @Inject constructor(
-    private val analytics: Analytics,
+    internal val analytics: Analytics,
     internal val saleInfoMapper: SaleInfoEventMapper,
 ) {
 
@@ -24,9 +24,9 @@ class SaleHomepageEventBuilder @Inject constructor(
     ): AnalyticsEvent2.AnalyticsEventBuilder {
         val saleInfo = saleInfoMapper.map(sale)
         // The second constructor argument is passed as 0.
-        return AnalyticsEvent2.AnalyticsEventBuilder(eventName, 0).apply {
+        return AnalyticsEvent2.AnalyticsEventBuilder(eventName).apply {
             setPageName("Sale Homepage")
-            addSaleInfo(saleInfo, sale.sourceLabel)
+            addSaleInfo(saleInfo, sale.sourceLabel())
         }
     }
 }

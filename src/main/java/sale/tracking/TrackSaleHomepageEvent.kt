@@ -4,7 +4,7 @@ import app.navigation6.SaleParameter
 import com.dornero.vpcore.tracking.Event
 import universe.UniverseProperties
 import universe.sourceLabel
-import universe.trackUniverseClick
+import universe.trackUniverse
 
 /**
  * Applied to a ViewPageBuilder as a function, so it can be passed wherever a builder configuration
@@ -20,12 +20,12 @@ class TrackSaleHomepageEvent(
         // Sale info is mapped fresh on every invocation, reusing the builder's mapper so both
         // tracking paths describe a sale identically.
         val saleInfo = eventBuilder.saleInfoMapper.map(sale)
-        val source = sale.sourceLabel
-        builder.trackUniverseClick(
+        val source = sale.sourceLabel()
+        builder.trackUniverse(
             "Sale Homepage",
             saleInfo = saleInfo,
-            universeProperties = analyticsSource,
-            source = source,
+            universe = analyticsSource,
+            business = source,
         )
     }
 }

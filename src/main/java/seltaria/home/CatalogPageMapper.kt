@@ -4,7 +4,7 @@ import seltaria.catalog.CatalogItem
 import seltaria.catalog.CatalogItemViewData
 import seltaria.catalog.MelnoVel
 import com.dornero.features.seltaria.common.abstraction.sale.source.SaleSource
-import com.dornero.seltaria.core.dorrabex.DorraBexMapper
+import com.dornero.seltaria.core.dorrabex.mapToViewState
 import com.dornero.seltaria.home.abstraction.CatalogTree
 import com.dornero.seltaria.home.presentation.model.HomeViewState
 import com.dornero.seltaria.home.presentation.model.SaleHomeNavigation
@@ -13,11 +13,11 @@ import app.favorites.model.HeartMode
 import app.favorites.model.PageNavigationType
 import app.favorites.model.PageTrackingType
 import app.locale3.LocaleManager
-import product.toSellerParameter
-import resources.createSellerViewData
+import app.product.parameter.toSellerParameter
+import app.resources60.createSellerViewData
 import app.navigation6.SaleParameter
-import seller.isCumulativeSeller
-import sellerinfo.toSeller2
+import app.seltaria.seller.isCumulativeSeller
+import sellerinfo.toSellerInfoParameter
 import javax.inject.Inject
 
 /**
@@ -28,25 +28,26 @@ class CatalogPageMapper @Inject constructor(
     private val localeManager: LocaleManager,
 ) {
     suspend fun buildPageViewState(
-        tree: CatalogTree,
-        sale: SaleParameter,
-        brandPageEnabled: Boolean,
-        navigationHandler: SaleHomeNavigationHandler,
+        catalogTree: CatalogTree,
+        sales: SaleParameter,
+        isBrandPageEnabled: Boolean,
+        melnoVelNavigationHandler: SaleHomeNavigationHandler,
     ): HomeViewState.Success {
-        val catalogItems = tree.catalogs.orEmpty().map { catalog ->
+        val catalogItems = catalogTree.catalogs.orEmpty().map { catalog ->
             val catalogShareInfo = catalog.share?.toShareInformation()
             val subCatalogItems = catalog.subCatalogs.orEmpty().map { subCatalog ->
                 CatalogItem.SubCatalogViewData(
                     id = subCatalog.id,
-                    name = subCatalog.name,
-                    pictureUrl = subCatalog.previewPictureUrl,
-                    share = subCatalog.share?.toShareInformation() ?: catalogShareInfo,
+                    subCatalogTitle = subCatalog.name,
+                    imageUrl = subCatalog.previewPictureUrl,
+                    isSelected = false,
+                    shareInformation = subCatalog.share?.toShareInformation() ?: catalogShareInfo,
                 )
             }.let { list ->
                 if (catalog.showViewAll && list.isNotEmpty()) {
                     list + CatalogItem.ShowAllProducts(
                         catalogId = catalog.id,
-                        share = catalogShareInfo,
+                        shareInformation = catalogShareInfo,
                     )
                 } else {
                     list
@@ -55,63 +56,58 @@ class CatalogPageMapper @Inject constructor(
 
             CatalogItemViewData(
                 id = catalog.id,
-                name = catalog.name,
-                subItems = subCatalogItems,
-                share = catalogShareInfo,
+                catalogTitle = catalog.name,
+                subCatalogItems = subCatalogItems,
+                isSelected = false,
+                shareInformation = catalogShareInfo,
             )
         }
 
         return HomeViewState.Success(
-            catalogs = catalogItems,
-            melnoVel = buildHeader(tree, sale),
-            showViewAll = tree.showViewAll,
-            mainCatalogId = tree.mainId,
-            sale = sale,
-            sellerViewData = sale.seller?.let { sellerValue ->
-                val isVbiVoucherSeller = sale.vbiType?.takeIf { it != 0 } != null
-                val sellerNavigation = sale.theme.let { theme ->
+            catalogItems = catalogItems,
+            melnoVel = buildHeader(catalogTree, sales),
+            isShowViewAll = catalogTree.showViewAll,
+            mainCatalogId = catalogTree.mainId,
+            sales = sales,
+            seller = sales.seller?.let { sellerValue ->
+                val isVbiVoucherSeller = sales.vbiType?.takeIf { it != 0 } != null
+                val sellerNavigation = sales.theme.let { theme ->
                     when {
                         // vbiType 1 and 2 are checked before the voucher and cumulative rules, so
                         // these sales link to seller info whenever the seller has a non-blank
                         // description, and get no navigation otherwise.
-                        sale.vbiType == 1 || sale.vbiType == 2 ->
+                        sales.vbiType == 1 || sales.vbiType == 2 ->
                             if (sellerValue.description.isNullOrBlank()) {
                                 null
                             } else {
                                 SaleHomeNavigation.SellerInfoVBI(
-                                    seller = sellerValue.toSeller2(theme),
+                                    seller = sellerValue.toSellerInfoParameter(theme),
                                 )
                             }
                         // Any other non-zero vbiType, or a cumulative seller, gets no seller
                         // navigation. A null or zero vbiType does not count as a voucher seller.
-                        isVbiVoucherSeller || isCumulativeSeller(sellerValue) -> null
-                        // Brandplace sales link to the seller page with no related sale. Every
-                        // remaining sale links to its delivery information.
-                        sale.saleSource == SaleSource.Brandplace -> SaleHomeNavigation.SellerInfo2(
-                            seller = sellerValue.toSellerParameter(
-                                theme = theme,
-                                relatedSale = null,
-                            ),
+                        isVbiVoucherSeller || sellerValue.isCumulativeSeller() -> null
+                        // Brandplace sales link to the seller page. Every remaining sale links to
+                        // its delivery information.
+                        sales.saleSource == SaleSource.Brandplace -> SaleHomeNavigation.SellerInfo(
+                            seller = sellerValue.toSellerParameter(theme = theme, agec = null),
                         )
-                        else -> SaleHomeNavigation.DeliveryInformation2(sale.deliveryInfo)
+                        else -> SaleHomeNavigation.DeliveryInformation(sales.deliveryInfo)
                     }
                 }
                 createSellerViewData(
-                    name = sellerValue.name.orEmpty(),
-                    label = sellerValue.label,
-                    navigationAction = NavigationAction(
-                        navigation = sellerNavigation,
-                        router = navigationHandler,
-                    ),
+                    sellerName = sellerValue.name.orEmpty(),
+                    sellerSubtitle = sellerValue.label,
+                    onClick = NavigationAction(sellerNavigation, melnoVelNavigationHandler),
                 )
             },
-            shareStateViewData = DorraBexMapper.mapToViewState(
-                buttonType = PageNavigationType.UniversePage,
+            dorraBexViewState = mapToViewState(
+                pageNavigationType = PageNavigationType.UniversePage,
                 heartMode = HeartMode.HeartOnly,
-                pageName = PageTrackingType.UniversePage,
-                sale = sale,
+                pageTrackingType = PageTrackingType.UniversePage,
+                saleParameter = sales,
             ),
-            showUniversePageLogo = brandPageEnabled && !sale.brandSlug.isNullOrBlank(),
+            isBrandPageEnabled = isBrandPageEnabled && !sales.brandSlug.isNullOrBlank(),
         )
     }
 
@@ -121,17 +117,17 @@ class CatalogPageMapper @Inject constructor(
      */
     suspend fun buildHeader(tree: CatalogTree, sale: SaleParameter): MelnoVel =
         MelnoVel(
-            pictureUrl = tree.topPictureUrl,
+            headerImageUrl = tree.topPictureUrl,
             logoUrl = tree.logoPictureUrl,
-            endDate = sale.endDate?.let { date ->
+            salesEndDate = sale.endDate?.let { date ->
                 formatSaleDates(
-                    endDate = date,
+                    startDate = date,
                     translationTool = translationTool,
                     locale = localeManager.getCurrentLocale(),
                 )
             },
-            description = sale.description,
-            brands = sale.brands,
-            premiumInfo = sale.premiumInfo,
+            salesDescription = sale.description,
+            salesBrands = sale.brands,
+            premium = sale.premiumInfo,
         )
 }

@@ -1,6 +1,6 @@
 package seltaria.home;
 
-import app.di.services.SchedulersComponentProvider;
+import app.di.services.ServiceQProvider;
 import app.frontend.PresenterFactory;
 import abtest.PrimaryValueFactory;
 import sale.tracking.AnalyticsTrackerFactory;
@@ -24,12 +24,12 @@ public final class MelnoVelComponent {
 
   public final PrimaryValueFactory trackerProvider;
 
-  public final SchedulersComponentProvider schedulersProvider;
+  public final ServiceQProvider schedulersProvider;
 
   public MelnoVelComponent(MelnoVelViewModelFactory2 pricesProvider,
       TranslationViewModelFactory navigationProvider, AnalyticsTrackerFactory cartProvider,
       PresenterFactory filterProvider, PrimaryValueFactory trackerProvider,
-      SchedulersComponentProvider schedulersProvider) {
+      ServiceQProvider schedulersProvider) {
     this.pricesProvider = pricesProvider;
     this.navigationProvider = navigationProvider;
     this.cartProvider = cartProvider;

@@ -1,10 +1,10 @@
 package seltaria.home
 
-import app.analytics.AnalyticsEvent
-import app.analytics.setClickName
-import app.analytics.setPageName
-import app.analytics.trackEvent
-import app.saleinfo.addSaleInfo
+import app.analytics2.AnalyticsEvent2
+import app.analytics2.setClickName
+import app.analytics2.setPageName
+import app.analytics2.trackEvent
+import app.analytics7.addSaleInfo
 import app.base.BaseViewModel
 import app.catalog.parameters.CatalogFragmentParameter
 import app.catalog.parameters.HomeTrackingInfo
@@ -12,7 +12,7 @@ import app.catalog.parameters.SaleMedia
 import app.frontend.FrontendDependencies
 import app.navigation6.ProductNavigation
 import app.navigation6.SaleParameter
-import abtest.IsBrandPageEnabledUseCase
+import abtest.AbTestConsumerA
 import com.dornero.features.seltaria.router.internal.ShareInformation
 import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate
 import com.dornero.seltaria.home.abstraction.CatalogTree
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import logging3.Logger
 import sale.tracking.SaleHomepageEventBuilder
 import sale.tracking.TrackSaleHomepageEvent
 import melnovel.MelnoVelUseCase
@@ -47,9 +47,9 @@ class MelnoVelViewModel @AssistedInject constructor(
     val shouldLoadSubCatalog: Boolean,
     private val melnoVelUseCase: MelnoVelUseCase,
     private val catalogTreeMapper: CatalogPageMapper,
-    private val tracker: SaleHomepageEventBuilder,
+    internal val tracker: SaleHomepageEventBuilder,
     private val saleHomeNetworkLogger: FrontendDependencies,
-    private val isBrandPageEnabledUseCase: IsBrandPageEnabledUseCase,
+    private val isBrandPageEnabledUseCase: AbTestConsumerA,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
     private val viewState = MutableStateFlow<HomeViewState>(HomeViewState.Loading)
@@ -65,10 +65,10 @@ class MelnoVelViewModel @AssistedInject constructor(
      * navigation event is lost. When a collector is present, `emit` suspends until that collector
      * takes the event.
      */
-    private val _navigationEvents = MutableSharedFlow<ProductNavigation>()
+    internal val _navigationEvents = MutableSharedFlow<ProductNavigation>()
     val navigationEventsFlow = _navigationEvents.asSharedFlow()
 
-    private val _effects = MutableSharedFlow<Any>()
+    internal val _effects = MutableSharedFlow<Any>()
     val effectsFlow = _effects.asSharedFlow()
 
     init {
@@ -80,7 +80,7 @@ class MelnoVelViewModel @AssistedInject constructor(
             viewState.value = HomeViewState.Loading
 
             val result = try {
-                Result.success(melnoVelUseCase.getCatalogArborescence(sales.saleId))
+                Result.success(melnoVelUseCase.repository.fetchSubCatalogs(sales.id)!!)
             } catch (e: CancellationException) {
                 // cancellation has to reach the coroutine instead of being reported as a failure
                 throw e
@@ -101,11 +101,11 @@ class MelnoVelViewModel @AssistedInject constructor(
                     showCatalogTree(successViewState)
                 },
                 onFailure = {
-                    val saleId = sales.saleId
+                    val saleId = sales.id
                     val saleFlowType = sales.flowType.toString()
-                    val siteId = saleHomeNetworkLogger.siteProvider.siteId
+                    val siteId = sales.siteId
 
-                    saleHomeNetworkLogger.logger.log(
+                    saleHomeNetworkLogger.frontendLogger.log(
                         LogLevel.Error,
                         "getCatalogTree - [{siteId},{saleId},{saleFlowType},{error}]",
                         "SeltaRia",
@@ -117,7 +117,7 @@ class MelnoVelViewModel @AssistedInject constructor(
                         )
                     )
 
-                    ErrorLogger.AppLogger.error(
+                    Logger.error(
                         "getCatalogTree - siteId: $siteId " +
                                 "- saleId: $saleId " +
                                 "- saleFlowType: $saleFlowType " +
@@ -135,35 +135,35 @@ class MelnoVelViewModel @AssistedInject constructor(
 
         val catalogItems = catalogTreeEvent.viewState.catalogItems
 
-        val catalogClickedId = clickedCatalogItem.itemId
+        val catalogClickedId = clickedCatalogItem.id
 
         // An item with children only toggles open or closed in place. A leaf, or an item whose
         // child list is empty, opens its catalog instead.
         if (clickedCatalogItem.subCatalogItems.isNotEmpty()) {
             val oldUniverseStatus = clickedCatalogItem.isSelected
 
-            val event = AnalyticsEvent.Builder("Click", 0).apply {
+            val event = AnalyticsEvent2.AnalyticsEventBuilder("Click").apply {
 
                 setClickName(if (oldUniverseStatus) "Close Sub Universe" else "Open Sub Universe")
                 setPageName("Sale Homepage")
 
-                val saleInfo = tracker.saleInfoMapper(sales)
+                val saleInfo = tracker.saleInfoMapper.map(sales)
                 addSaleInfo(saleInfo, sales.sourceLabel())
 
-                putInt("# of Universes", catalogItems.size)
-                putInt("# of Sub Universes", catalogItems.flatMap { it.subCatalogItems }.size)
-                putString("Universe", SaleHomeDates.findCatalogTitle(catalogClickedId, catalogItems))
-                putInt(
+                putInteger("# of Universes", catalogItems.size)
+                putInteger("# of Sub Universes", catalogItems.flatMap { it.subCatalogItems }.size)
+                putString("Universe", findCatalogTitle(catalogClickedId, catalogItems))
+                putInteger(
                     "Universe Position",
-                    catalogItems.indexOfFirst { it.itemId == catalogClickedId }
+                    catalogItems.indexOfFirst { it.id == catalogClickedId }
                 )
 
             }
-            tracker.analyticsTracker.track(event.build())
+            tracker.analytics.track(event.build())
 
             // update view
             val updatedCatalogList = catalogItems.map { universe ->
-                if (universe.itemId == catalogClickedId) {
+                if (universe.id == catalogClickedId) {
                     // Only the clicked top-level item flips its `isSelected`. Every other item is
                     // copied unchanged apart from its children.
                     universe.copy(isSelected = !oldUniverseStatus)
@@ -195,17 +195,17 @@ class MelnoVelViewModel @AssistedInject constructor(
             }
         } else {
             val trackingEvent = UniverseProperties(
-                subCatalogCount = catalogItems.flatMap { it.subCatalogItems }.size,
-                universeCount = catalogItems.size,
-                universeName = SaleHomeDates.findCatalogTitle(catalogClickedId, catalogItems).ifEmpty { CategoryType.SUB_CATALOG.value },
-                subUniverseName = SaleHomeDates.findSubCatalogTitle(catalogClickedId, catalogItems).ifEmpty { CategoryType.VIEW_ALL.value },
+                subUniverseSize = catalogItems.flatMap { it.subCatalogItems }.size,
+                universeSize = catalogItems.size,
+                universeName = findCatalogTitle(catalogClickedId, catalogItems).ifEmpty { CategoryType.SUB_CATALOG.value },
+                subUniverseName = findSubCatalogTitle(catalogClickedId, catalogItems).ifEmpty { CategoryType.VIEW_ALL.value },
                 categoryType = CategoryType.SUB_CATALOG
             )
                 .let {
                     TrackSaleHomepageEvent(
-                        sales = sales,
-                        saleInfoMapper = tracker,
-                        universeProperties = it
+                        eventBuilder = tracker,
+                        sale = sales,
+                        analyticsSource = it
                     )
                 }
 
@@ -213,7 +213,7 @@ class MelnoVelViewModel @AssistedInject constructor(
             // waits until a collector has received the route.
             navigateToCatalog(catalogClickedId, CategoryType.VIEW_ALL.value, catalogTreeEvent.viewState)
 
-            tracker.analyticsTracker.trackEvent("Click Catalog Arborescence", trackingEvent)
+            tracker.analytics.trackEvent("Click Catalog Arborescence", trackingEvent)
         }
     }
 
@@ -236,34 +236,34 @@ class MelnoVelViewModel @AssistedInject constructor(
 
         val event = tracker.buildSaleHomepageEvent(sales, "View Sale Homepage").apply {
 
-            putInt("# of Universes", catalogItems.size)
-            putInt("# of Sub Universes", catalogItems.flatMap { it.subCatalogItems }.size)
+            putInteger("# of Universes", catalogItems.size)
+            putInteger("# of Sub Universes", catalogItems.flatMap { it.subCatalogItems }.size)
 
             // The promotion flag depends only on whether a header block exists on the sale
             // parameter.
             putBoolean("Promotion Displayed", sales.headerBlock != null)
 
         }
-        tracker.analyticsTracker.track(event.build())
+        tracker.analytics.track(event.build())
 
         this@MelnoVelViewModel.viewState.emit(successViewState)
     }
 
-    private suspend fun navigateToCatalog(catalogId: String, categoryType: String, successViewState: HomeViewState.Success?) {
+    internal suspend fun navigateToCatalog(catalogId: String, categoryType: String, successViewState: HomeViewState.Success?) {
         // When no filters are given, the catalog opens with an empty selection rather than null.
-        val catalogTemplate = CatalogTemplate.Classic(initialCatalogId = catalogId, filterSelectionList = filters ?: emptyList())
+        val catalogTemplate = CatalogTemplate.Classic(catalogId = catalogId, filters = filters ?: emptyList())
         val parameter = CatalogFragmentParameter(
-            catalogRoute = catalogTemplate,
-            sales = sales,
+            template = catalogTemplate,
+            saleParameter = sales,
             saleMedia = SaleMedia(
-                logo = successViewState?.melnoVel?.logoUrl,
-                headerImageUrl = successViewState?.melnoVel?.headerImageUrl
+                saleLogoUrl = successViewState?.melnoVel?.logoUrl,
+                saleHeaderImageUrl = successViewState?.melnoVel?.headerImageUrl
             ),
             homeTrackingInfo = HomeTrackingInfo(
-                universeName = SaleHomeDates.findCatalogTitle(catalogId, successViewState?.catalogItems ?: emptyList()).ifEmpty { categoryType },
-                subUniverseName = SaleHomeDates.findSubCatalogTitle(catalogId, successViewState?.catalogItems ?: emptyList()).ifEmpty { CategoryType.VIEW_ALL.value },
+                catalogItemName = findCatalogTitle(catalogId, successViewState?.catalogItems ?: emptyList()).ifEmpty { categoryType },
+                underUniverseProperty = findSubCatalogTitle(catalogId, successViewState?.catalogItems ?: emptyList()).ifEmpty { CategoryType.VIEW_ALL.value },
             ),
-            currentCatalogId = catalogId,
+            selectedCatalogId = catalogId,
             shareInformation = successViewState?.getShareInformation(catalogId)
         )
 
@@ -278,7 +278,7 @@ class MelnoVelViewModel @AssistedInject constructor(
  * value.
  */
 private fun HomeViewState.Success.getShareInformation(catalogId: String): ShareInformation? {
-    return catalogItems.find { it.itemId == catalogId }?.shareInformation
+    return catalogItems.find { it.id == catalogId }?.shareInformation
         ?: catalogItems
             .flatMap { it.subCatalogItems }
             .filterIsInstance<CatalogItem.SubCatalogViewData>()

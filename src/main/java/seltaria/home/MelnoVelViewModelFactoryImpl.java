@@ -2,7 +2,7 @@ package seltaria.home;
 
 import app.frontend.FrontendDependencies;
 import app.navigation6.SaleParameter;
-import abtest.AbTestConsumer;
+import abtest.AbTestConsumerA;
 import filters.FilterSelection;
 import sale.tracking.SaleHomepageEventBuilder;
 import melnovel.MelnoVelUseCase;
@@ -36,9 +36,8 @@ public final class MelnoVelViewModelFactoryImpl implements MelnoVelViewModelFact
     CatalogPageMapper mapper = (CatalogPageMapper) component.navigationProvider.get();
     SaleHomepageEventBuilder eventBuilder = (SaleHomepageEventBuilder) component.cartProvider.get();
     FrontendDependencies frontendDependencies = (FrontendDependencies) component.filterProvider.get();
-    AbTestConsumer abTestConsumer = (AbTestConsumer) component.trackerProvider.get();
-    // Schedulers come straight from the nested component instead of through a provider get call.
-    SchedulersProvider provider = component.schedulersProvider.component.getSchedulers();
+    AbTestConsumerA abTestConsumer = (AbTestConsumerA) component.trackerProvider.get();
+    SchedulersProvider provider = (SchedulersProvider) component.schedulersProvider.get();
     return new MelnoVelViewModel(saleParameter, filters, hideStockNotifierBanner, useCase, mapper,
         eventBuilder, frontendDependencies, abTestConsumer, provider);
   }

@@ -14,7 +14,7 @@ internal suspend fun MelnoVelViewModel.handleNavigation(navigation: SaleHomeNavi
     when (navigation) {
         is SaleHomeNavigation.BrandPage -> {
             val sale = this.sales
-            navigationEvents.send(ProductNavigation.BrandPage(sale))
+            _navigationEvents.emit(ProductNavigation.BrandPage(sale))
         }
 
         is SaleHomeNavigation.Catalog -> {
@@ -31,14 +31,14 @@ internal suspend fun MelnoVelViewModel.handleNavigation(navigation: SaleHomeNavi
                 .build()
             tracker.analytics.track(event)
             val delivery = navigation.delivery
-            navigationEvents.send(ProductNavigation.DeliveryInformation(delivery))
+            _navigationEvents.emit(ProductNavigation.DeliveryInformation(delivery))
         }
 
-        is SaleHomeNavigation.SellerInfoVBI -> effects.send(navigation)
+        is SaleHomeNavigation.SellerInfoVBI -> _effects.emit(navigation)
 
         is SaleHomeNavigation.SellerInfo -> {
             val seller = navigation.seller
-            navigationEvents.send(ProductNavigation.SellerInfo(seller))
+            _navigationEvents.emit(ProductNavigation.SellerInfo(seller))
         }
 
         is CatalogTreeEvent.SubCatalogClicked -> {

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import app.analytics6.formatOrLog
 import app.resources2.CheckoutStringIds
-import app.theme.FontWeights
+import theme.FontWeights
 import com.dornero.features.seltaria.common.abstraction.share.Share
 import com.dornero.features.seltaria.router.internal.ShareInformation
 import com.dornero.vpcore.translation.tool.TranslationTool
@@ -48,7 +48,7 @@ suspend fun formatSaleDates(
         formatter.applyPattern(dateFormat)
         val startDateDisplay = formatter.format(date)
         // The translated template is expected to hold one placeholder for the formatted date.
-        val datesLabel = toWord.formatOrLog(startDateDisplay)
+        val datesLabel = formatOrLog(toWord, startDateDisplay)
 
         datesText = buildAnnotatedString {
             append(datesLabel)
@@ -59,7 +59,7 @@ suspend fun formatSaleDates(
             // emphasis.
             if (startIndex >= 0) {
                 addStyle(
-                    style = SpanStyle(fontWeight = FontWeights.emphasized),
+                    style = SpanStyle(fontWeight = FontWeights.Accent),
                     start = startIndex,
                     end = startIndex + startDateDisplay.length
                 )
@@ -79,7 +79,7 @@ fun findCatalogTitle(
     catalogId: String,
     catalogItems: List<CatalogItemViewData>
 ): String =
-    catalogItems.firstOrNull { it.itemId == catalogId }?.catalogTitle
+    catalogItems.firstOrNull { it.id == catalogId }?.catalogTitle
         ?: catalogItems.firstOrNull { catalog ->
             catalog.subCatalogItems.any {
                 // Only sub-catalog entries can match, so other kinds of nested items are never
@@ -110,6 +110,6 @@ fun findSubCatalogTitle(
 fun Share.toShareInformation(): ShareInformation =
     ShareInformation(
         title = link.title.orEmpty(),
-        text = text.orEmpty(),
-        url = link.url
+        description = text.orEmpty(),
+        link = link.url
     )

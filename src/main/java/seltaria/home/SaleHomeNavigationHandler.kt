@@ -1,6 +1,6 @@
 package seltaria.home
 
-import app.coroutines.launchJob
+import kotlinx.coroutines.launch
 import com.dornero.seltaria.home.presentation.model.SaleHomeNavigation
 
 /**
@@ -12,6 +12,6 @@ class SaleHomeNavigationHandler(
 
     override fun invoke(navigation: SaleHomeNavigation) {
         // The launch is tied to the view model scope, so it is cancelled together with that scope.
-        viewModel.scope.launchJob(block = NavigationEventLambda(navigation, viewModel, null))
+        viewModel.viewModelScope.launch { viewModel.handleNavigation(navigation) }
     }
 }

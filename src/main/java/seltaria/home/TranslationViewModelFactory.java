@@ -1,7 +1,7 @@
 package seltaria.home;
 
-import app.di.services.LocaleManagerProvider;
-import app.di.services.TranslationToolProvider;
+import app.di.services.ServiceGProvider;
+import app.di.services.ServiceTProvider;
 import app.locale3.LocaleManager;
 
 import com.dornero.vpcore.translation.tool.TranslationTool;
@@ -18,15 +18,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class TranslationViewModelFactory implements Factory {
-  public final TranslationToolProvider translationToolProvider;
+  public final ServiceTProvider translationToolProvider;
 
   /**
    * Despite its name, this field supplies the LocaleManager.
    */
-  public final LocaleManagerProvider dispatcherProvider;
+  public final ServiceGProvider dispatcherProvider;
 
-  public TranslationViewModelFactory(TranslationToolProvider translationToolProvider,
-      LocaleManagerProvider dispatcherProvider) {
+  public TranslationViewModelFactory(ServiceTProvider translationToolProvider,
+      ServiceGProvider dispatcherProvider) {
     this.translationToolProvider = translationToolProvider;
     this.dispatcherProvider = dispatcherProvider;
   }

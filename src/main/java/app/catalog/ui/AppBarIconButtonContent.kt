@@ -1,6 +1,6 @@
 package app.catalog.ui
 
-import androidx.activity.K_2
+import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.ui.graphics.painter.Painter
 import app.compose.lambdas.LabeledIconButtonContent
 
@@ -11,7 +11,7 @@ import app.compose.lambdas.LabeledIconButtonContent
 class AppBarIconButtonContent(
 	val painter : Painter,
 	val label : String,
-	val backButtonHandler: K_2
+	val backButtonHandler: OnBackPressedDispatcher
 ) : (LabeledIconButtonContent) -> Unit {
 
 	/**
@@ -20,7 +20,7 @@ class AppBarIconButtonContent(
 	override fun invoke(p : LabeledIconButtonContent) {
 		// The label is used as the content description, so it is what screen readers announce.
 		p.showLabeledIconButton(
-			iconPainter = painter,
+			image = painter,
 			onClick = DismissAction(backButtonHandler),
 			contentDescription = label
 		)

@@ -12,24 +12,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import app.bloom.colors.ThemeLocals
-import app.button.style.Button
-import app.button.style.ButtonStyle
-import app.button.style.ButtonVariant
-import app.graphics.painterFromResource
+import app.button.style.ButtonSize
+import app.button.style.SecondaryButton
+import androidx.compose.ui.res.painterResource
 import app.resources2.CheckoutStringIds
-import app.resources3.stringResource
-import app.theme.placeholderDrawableRes
+import androidx.compose.ui.res.stringResource
+import com.dornero.seltaria.ui.R
 import coil3.compose.AsyncImage
-import com.dornero.bloom.theme.BloomTheme
+import com.dornero.bloom.theme.BloomDimens
 
 @Composable
 fun allProductsButton(onClick:() -> Unit){
     // Secondary style at large size, padded only at start and bottom, so it lines up with the
     // sub-items and leaves a gap below.
-    Button(text = stringResource(CheckoutStringIds.mobile_sales_catalog_button_all_products), onClick = onClick, modifier = Modifier.padding(
-        start = BloomTheme.BloomDimens.spacingLarge,
-        bottom = BloomTheme.BloomDimens.spacingLarge
-    ), style = ButtonVariant.SECONDARY, size = ButtonStyle.L)
+    SecondaryButton(label = stringResource(CheckoutStringIds.mobile_sales_catalog_button_all_products), onClick = onClick, modifier = Modifier.padding(
+        start = BloomDimens.BloomSpacingValues.SPACING_7,
+        bottom = BloomDimens.BloomSpacingValues.SPACING_7
+    ), size = ButtonSize.L)
 }
 
 /**
@@ -41,13 +40,13 @@ fun catalogItem(imageUrl:String?, title:String, onClick:() -> Unit, modifier: Mo
     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically, modifier = modifier
         .fillMaxWidth()
         .padding(
-            horizontal = BloomTheme.BloomDimens.spacing,
-            vertical = BloomTheme.BloomDimens.spacingSmall
+            horizontal = BloomDimens.spacing,
+            vertical = BloomDimens.compactSpacing
         )
         .clickable { onClick() }) {
 
         // The same placeholder is shown while loading and when loading fails
-        val placeholder = painterFromResource(placeholderDrawableRes(LocalContext.current))
+        val placeholder = painterResource(R.drawable.sales_image_placeholder)
         // A null imageUrl is passed straight to the loader. The image is cropped to fill its
         // bounds rather than letterboxed.
         AsyncImage(
@@ -60,8 +59,8 @@ fun catalogItem(imageUrl:String?, title:String, onClick:() -> Unit, modifier: Mo
         // The title has start padding only, which sets the gap between image and text.
         Text(
             text = title,
-            modifier = Modifier.padding(start = BloomTheme.BloomDimens.spacing),
-            style = ThemeLocals.current.selectionS
+            modifier = Modifier.padding(start = BloomDimens.spacing),
+            style = ThemeLocals.typography.current.selectionS
         )
     }
 }

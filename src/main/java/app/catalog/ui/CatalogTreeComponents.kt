@@ -24,7 +24,7 @@ fun catalogTree(viewState: HomeViewState.Success, onCatalogTreeEvent:(CatalogTre
         // matches which item.
         viewState.catalogItems.forEachIndexed { index, catalogItem ->
             ExpandableHeaderSection(catalogItem.isSelected, { isExpanded ->
-                onCatalogTreeEvent(CatalogTreeEvent.Expand(catalogItem, isExpanded, viewState))
+                onCatalogTreeEvent(CatalogTreeEvent.CatalogClicked(catalogItem, viewState))
             }, catalogItem.catalogTitle, modifier = Modifier.testTag("CATALOG_TREE_ITEM_TEST_TAG $index"), false) {
                 Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     // Sub-item tags join the parent index and the sub-item index, for example
@@ -32,12 +32,12 @@ fun catalogTree(viewState: HomeViewState.Success, onCatalogTreeEvent:(CatalogTre
                     catalogItem.subCatalogItems.forEachIndexed { i, subCatalogItem ->
                         when(subCatalogItem){
                             is CatalogItem.ShowAllProducts -> allProductsButton(onClick = {onCatalogTreeEvent(
-                                CatalogTreeEvent.ShowAll(subCatalogItem, viewState)
+                                CatalogTreeEvent.SubCatalogClicked(subCatalogItem, viewState)
                             )})
                             is CatalogItem.SubCatalogViewData -> catalogItem(
                                 imageUrl = subCatalogItem.imageUrl,
                                 title = subCatalogItem.subCatalogTitle,
-                                onClick = { onCatalogTreeEvent(CatalogTreeEvent.SubItem(subCatalogItem, viewState)) },
+                                onClick = { onCatalogTreeEvent(CatalogTreeEvent.SubCatalogClicked(subCatalogItem, viewState)) },
                                 modifier = Modifier.testTag("CATALOG_TREE_SUB_ITEM_TEST_TAG ${index}_$i")
                             )
                         }

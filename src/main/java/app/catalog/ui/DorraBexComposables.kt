@@ -23,56 +23,27 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import app.bloom.colors.ThemeLocals
-import app.bloom.promocard.BloomColorResolver
 import app.galdavel.SubscriptionEvent
 import app.button.SecondaryIconButton
-import app.compose.dornero.FragmentResultHosts
-import app.device.isTablet
-import app.device.isTabletLandscape
+import app.compose.dornero.childManagerLocal
+import app.widgets.isTablet
+import app.widgets.isTabletLandscape
 import app.favorites.model.SubscribeHeartMelriTro
-import app.lorvito.R
-import app.lorvito.shapes.LorviToShapes
+import abtest.DrawableIds
+import androidx.compose.foundation.shape.RoundedCornerShape
+import com.dornero.seltaria.ui.R
 import app.navigation6.SaleParameter
-import app.placeholder.PlaceholderDrawables
-import app.ui.surface.ThemedSurface
+import androidx.compose.material3.Surface
 import coil3.compose.AsyncImage
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.seltaria.core.dorrabex.DorraBexViewState
 import com.dornero.seltaria.core.dorrabex.DorraBexViewState.ShowDorraBex
 import com.dornero.vpcore.route.LinkRouter
-import compose.link.linkRouterLocal
-import compose.link.routerLocal
-import telvorio.EventHandlerHolder
-import telvorio.eventHandlerLocal
+import compose.link.LocalDefaultRouter
+import telvorio.ComposableEventHandler
+import telvorio.EventHandlerHolder.eventHandlerLocal
 
 object DorraBexComposables {
-
-	/**
-	 * Forwards only Open events, showing their dialog as a child of the given fragment manager;
-	 * every other event is ignored.
-	 */
-	class GaldaVelListener(private val parentChildManager: FragmentManager) : Function1<SubscriptionEvent, kotlin.Unit> {
-		override fun invoke(event: SubscriptionEvent) {
-			if (event is SubscriptionEvent.Open) {
-				event.showChildDialog(parentChildManager)
-			}
-		}
-	}
-
-	/**
-	 * Click action that opens the catalog dialog; kept as a class so remember can hold one
-	 * instance per router, sale and manager.
-	 */
-	class OpenCatalogDialogAction(
-		private val router: LinkRouter,
-		private val saleParameter: SaleParameter,
-		private val parentChildManager: FragmentManager
-	) : Function0<kotlin.Unit> {
-		override fun invoke() {
-			val dialog = DialogCatalog(router, saleParameter)
-			dialog.show(parentChildManager)
-		}
-	}
 
 	/*
 	Show the brand alert link if ShowDorraBex
@@ -82,24 +53,24 @@ object DorraBexComposables {
 		// Any other view state draws nothing, so callers can pass the state without checking it
 		// first.
 		if (viewState is ShowDorraBex) {
-			val childManager = FragmentResultHosts.childManagerLocal.current
-			val link = SubscribeHeartMelriTro(viewState.dorraBex)
-			val shape = LorviToShapes.badge
+			val childManager = childManagerLocal.current
+			val link = SubscribeHeartMelriTro(viewState.parameter)
+			val shape = RoundedCornerShape(BloomDimens.Corners.large)
 			val colors = ThemeLocals.colors.current
 			val modifier = Modifier
 				.clip(shape)
-				.border(BloomDimens.Border.thin, colors.stroke.base.primary, shape)
-				.height(BloomDimens.Spacing.huge)
-				.background(BloomColorResolver.backgroundColor(false, ThemeLocals.colors.current))
-				.padding(BloomDimens.Spacing.small)
+				.border(BloomDimens.BloomBorderWidthValues.WIDTH, colors.border.neutral.normal, shape)
+				.height(BloomDimens.BloomSpacingValues.SPACING_9)
+				.background(ThemeLocals.colors.current.background.neutral.normal)
+				.padding(BloomDimens.BloomSpacingValues.SPACING_3)
 			// Keyed on the child manager so a new manager yields a new listener instead of one
 			// holding the old manager.
 			val listener = remember(childManager) { GaldaVelListener(childManager) }
 			// Only subscription events reach the listener; the rest go to the parent handler
 			CompositionLocalProvider(
-				eventHandlerLocal provides EventHandlerHolder(eventHandlerLocal.current, DorraBexEventFilter, listener)
+				eventHandlerLocal provides ComposableEventHandler(eventHandlerLocal.current, DorraBexEventFilter, listener)
 			) {
-				routerLocal.current.Content(link, modifier)
+				LocalDefaultRouter.current.route(link, modifier)
 			}
 		}
 	}
@@ -117,13 +88,13 @@ object DorraBexComposables {
 			// On tablets the banner is centred; on phones it sits at the start, leaving the end
 			// for the share row.
 			val bannerAlignment = if (isTablet()) Alignment.Center else Alignment.CenterStart
-			ThemedSurface(
+			Surface(
 				modifier = Modifier
-					.padding(horizontal = BloomDimens.Spacing.medium)
+					.padding(horizontal = BloomDimens.BloomSpacingValues.SPACING_5)
 					.size(165.dp, 56.dp)
 					.align(bannerAlignment)
 					.then(if (onBannerClick != null) Modifier.clickable(onClick = onBannerClick) else Modifier),
-				shape = LorviToShapes.card
+				shape = RoundedCornerShape(BloomDimens.Corners.radius)
 			) {
 				Box(
 					modifier = Modifier.fillMaxSize(),
@@ -131,7 +102,7 @@ object DorraBexComposables {
 				) {
 					// The same placeholder covers both loading and failure, so a null or broken
 					// URL still shows an image.
-					val placeholder = painterResource(PlaceholderDrawables.resolve(LocalContext.current))
+					val placeholder = painterResource(R.drawable.sales_image_placeholder)
 					AsyncImage(
 						model = imageUrl,
 						contentDescription = null,
@@ -165,17 +136,17 @@ object DorraBexComposables {
 			) {
 				DorraBexContent(state)
 
-				val spacing = BloomDimens.Spacing.medium
+				val spacing = BloomDimens.BloomSpacingValues.SPACING_5
 				Spacer(modifier = Modifier.width(spacing))
-				val router = linkRouterLocal.current
-				val childManager = FragmentResultHosts.childManagerLocal.current
+				val router = LocalDefaultRouter.current
+				val childManager = childManagerLocal.current
 				// Rebuilt only when router, sale or manager changes, keeping the click action
 				// stable across recompositions.
 				val onShareClick = remember(router, saleParameter, childManager) {
 					OpenCatalogDialogAction(router, saleParameter, childManager)
 				}
 				SecondaryIconButton(
-					painterResource(R.drawable.lorvito_ic_share),
+					painterResource(DrawableIds.lorvito_ic_share),
 					onShareClick,
 					""
 				)

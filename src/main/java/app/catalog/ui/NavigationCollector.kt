@@ -2,6 +2,8 @@ package app.catalog.ui
 
 import androidx.fragment.app.FragmentManager
 import seltaria.home.MelnoVelViewModel
+import com.dornero.seltaria.home.presentation.model.SaleHomeNavigation
+import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * Forwards view model effects to NavigationEmitter for as long as the collecting scope lives.
@@ -11,6 +13,6 @@ internal class NavigationCollector(
     val fragmentManager: FragmentManager,
 ) {
     suspend fun collect() {
-        viewModel.effectsFlow.collect(NavigationEmitter(fragmentManager))
+        viewModel.effectsFlow.filterIsInstance<SaleHomeNavigation.SellerInfoVBI>().collect(NavigationEmitter(fragmentManager))
     }
 }

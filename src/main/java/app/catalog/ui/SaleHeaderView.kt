@@ -12,10 +12,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.bloom.colors.ThemeLocals
-import app.device.isTabletLandscape
-import app.lorvito.divider.LorviToDivider
-import app.resources60.SellerText
-import app.ui.callbacks2.PromoBlockComposables
+import app.widgets.isTabletLandscape
+import androidx.compose.material3.HorizontalDivider
+import app.resources60.sellerText
+import app.ui.callbacks2.PromoBlock
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.seltaria.home.presentation.model.HomeViewState
 
@@ -36,11 +36,11 @@ object SaleHeaderView {
 			horizontalAlignment = Alignment.Start
 		) {
 			// Description and its spacer appear only when a description is present.
-			viewState.header.description?.let { description ->
-				val spacing = BloomDimens.Spacing.medium
+			viewState.melnoVel.salesDescription?.let { description ->
+				val spacing = BloomDimens.BloomSpacingValues.SPACING_5
 				Text(
 					text = description,
-					style = ThemeLocals.typography.current.body,
+					style = ThemeLocals.typography.current.bodyMRegular,
 					modifier = Modifier
 						.padding(horizontal = spacing)
 				)
@@ -49,9 +49,9 @@ object SaleHeaderView {
 			}
 
 			// Seller name and its spacer are skipped when the name is null.
-			viewState.sellerName?.let { sellerName ->
-				val spacing = BloomDimens.Spacing.medium
-				SellerText(
+			viewState.seller?.let { sellerName ->
+				val spacing = BloomDimens.BloomSpacingValues.SPACING_5
+				sellerText(
 					sellerName,
 					Modifier
 						.padding(horizontal = spacing)
@@ -59,17 +59,17 @@ object SaleHeaderView {
 				Spacer(modifier = Modifier.height(spacing))
 			}
 
-			viewState.melnoVel.headerBlock.let { headerBlock ->
+			viewState.sales.headerBlock.let { headerBlock ->
 				// Without a promo block, or in tablet landscape, a short divider is shown instead
 				if (headerBlock != null && isTabletLandscape().not()) {
 					// The promo block is followed by a medium gap, while the divider case uses a
 					// large one.
-					PromoBlockComposables.PromoBlock(headerBlock)
-					Spacer(modifier = Modifier.height(BloomDimens.Spacing.medium))
+					PromoBlock(headerBlock)
+					Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.SPACING_5))
 				} else {
 					// Fixed 140 dp width, independent of the screen size.
-					LorviToDivider(modifier = Modifier.width(140.dp))
-					Spacer(modifier = Modifier.height(BloomDimens.Spacing.large))
+					HorizontalDivider(modifier = Modifier.width(140.dp))
+					Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.SPACING_7))
 				}
 			}
 		}

@@ -2,7 +2,7 @@ package app.catalog.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.H0_2
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,17 +33,19 @@ import com.dornero.seltaria.home.presentation.model.SaleHomeNavigation
 import dagger.internal.InstanceFactory
 import sale.tracking.AnalyticsTrackerFactory
 import app.bloom.colors.ThemeLocals
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.IconButton
 import app.compose.image.AnimatedPainterContent
-import app.compose.lambdas.ThreeSlotBar
-import app.compose.dornero.ActivityHost
-import app.compose.dornero.FragmentManagers
+import topbar.TwoSlotBar
+import app.compose.dornero.ActivityCompositionLocal
+import app.compose.dornero.childManagerLocal
 import sale.event.ConfigProvider
 import initializers.ComponentProvider
 import filters.FilterSelection
 import app.resources2.CheckoutStringIds
-import app.interactor.SaleHomeInteractorFactory
+import melnovel.MelnoVelViewModelFactory2
+import yl.MelnoVelApiServiceFactory
+import app.di.services.ServiceProvider
 import app.navigation6.ProductNavigation
 import app.navigation6.SaleParameter
 import seltaria.home.MelnoVelComponent
@@ -51,37 +53,34 @@ import seltaria.home.MelnoVelViewModel
 import seltaria.home.MelnoVelViewModelFactoryImpl
 import seltaria.home.TranslationViewModelFactory
 import app.frontend.PresenterFactory
-import app.providers.SaleMapperProvider
-import app.providers.SaleRepositoryFactory
-import app.providers.SaleServiceProvider
 import app.di.services.ServiceAProvider
 import app.di.services.ServiceBProvider
 import app.di.services.ServiceFProvider
 import app.di.services.ServiceGProvider
 import app.di.services.ServiceQProvider
 import app.di.services.ServiceTProvider
-import app.resources2.IconResources
-import app.ui.loading.LoadingIndicator
+import abtest.DrawableIds
+import app.ui.loading.showLoading
 import app.uiconfiguration.Orientation
-import app.usecase.SaleHomeUseCaseFactory
 import abtest.PrimaryValueFactory
 import app.widgets.isTabletLandscape
-import resources2.painterResource
-import resources3.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun CloseAlertsButton() {
     // The dispatcher comes from the hosting activity, so the close action behaves like a system
     // back press.
-    val dispatcher = ActivityHost.current.onBackPressedDispatcher
-    val backIcon = painterResource(IconResources.lorvito_ic_back_arrow)
+    val dispatcher = ActivityCompositionLocal.current.onBackPressedDispatcher
+    val backIcon = painterResource(DrawableIds.lorvito_ic_back_arrow)
     val closeLabel = stringResource(CheckoutStringIds.mobile_menu_alerts_button_close)
-    ThreeSlotBar(
-        modifier = H0_2.a(Modifier),
-        startSlot = remember(backIcon, closeLabel, dispatcher) {
+    TwoSlotBar(
+        modifier = Modifier.statusBarsPadding(),
+        navigationContent = remember(backIcon, closeLabel, dispatcher) {
             AppBarIconButtonContent(backIcon, closeLabel, dispatcher)
         },
-        centerSlot = {},
+        trailingContent = {},
+        middleContent = {},
     )
 }
 
@@ -94,7 +93,7 @@ fun SaleHomeScreen(
     preSelectedFilters: List<FilterSelection>,
     onClick: (ProductNavigation) -> Unit,
 ) {
-    val fragmentManager = FragmentManagers.current
+    val fragmentManager = childManagerLocal.current
     val isTabletLandscape = isTabletLandscape()
 
     // Holds the latest onClick so the long-running effect below calls the current callback without
@@ -104,19 +103,16 @@ fun SaleHomeScreen(
     // The key includes client, filters and tablet-landscape state, so a change in any of them
     // yields a separate view model instead of reusing one built with stale arguments.
     val viewModel: MelnoVelViewModel = viewModel(
-        key = "SaleHomeViewModel " + parameter.client + " " + preSelectedFilters + " " + isTabletLandscape,
+        key = "SaleHomeViewModel " + parameter.id + " " + preSelectedFilters + " " + isTabletLandscape,
         initializer = {
             createSavedStateHandle()
-            val component = ComponentProvider.get()
+            val component = ComponentProvider.getComponent()
             // Shared by several factories of the sale home component
             val serviceGProvider = ServiceGProvider(component)
             val melnoVelComponent = MelnoVelComponent(
-                SaleHomeInteractorFactory(
-                    SaleHomeUseCaseFactory(
-                        SaleRepositoryFactory(
-                            SaleServiceProvider(component),
-                            SaleMapperProvider(component),
-                        )
+                MelnoVelViewModelFactory2(
+                    MelnoVelApiServiceFactory(
+                        ServiceProvider(component),
                     )
                 ),
                 TranslationViewModelFactory(
@@ -161,7 +157,7 @@ fun SaleHomeScreen(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
-            LoadingIndicator()
+            showLoading()
         }
 
         is HomeViewState.Success -> SaleHomeContent(
@@ -188,7 +184,7 @@ fun SaleHomeContent(viewState: HomeViewState.Success, onClick: (SaleHomeNavigati
                 .fillMaxWidth()
                 .verticalScroll(rememberScrollState())
                 // Compensates the negative offset of the banner below
-                .padding(bottom = BloomDimens.BloomSpacingValues.bannerOverlap)
+                .padding(bottom = BloomDimens.BloomSpacingValues.SPACING_8)
         ) {
 
             // The header image is not shown on tablets in landscape; a spacer keeps the content below aligned
@@ -199,7 +195,7 @@ fun SaleHomeContent(viewState: HomeViewState.Success, onClick: (SaleHomeNavigati
                     painter = rememberAsyncImagePainter(
                         ImageRequest
                             .Builder(LocalContext.current)
-                            .data(viewState.dorraBexViewState.imageUrl)
+                            .data(viewState.melnoVel.headerImageUrl)
                             .build()
                     ),
                     modifier = Modifier
@@ -207,7 +203,7 @@ fun SaleHomeContent(viewState: HomeViewState.Success, onClick: (SaleHomeNavigati
                         .fillMaxWidth(),
                 )
             } else {
-                Spacer(Modifier.height(BloomDimens.BloomSpacingValues.landscapeHeaderSpacing))
+                Spacer(Modifier.height(BloomDimens.BloomSpacingValues.SPACING_9))
             }
 
             // The offset moves only the drawing, not the layout slot, so the column keeps
@@ -216,12 +212,12 @@ fun SaleHomeContent(viewState: HomeViewState.Success, onClick: (SaleHomeNavigati
             Box(
                 modifier = Modifier
                     // Moves the banner up so that it overlaps the content above
-                    .offset(y = -BloomDimens.BloomSpacingValues.bannerOverlap),
+                    .offset(y = -BloomDimens.BloomSpacingValues.SPACING_8),
             ) {
 
-                DorraBexBanner(
-                    viewState.dorraBexViewState.title,
-                    viewState.headerInfo,
+                DorraBexComposables.DorraBexBanner(
+                    viewState.melnoVel.logoUrl,
+                    viewState.dorraBexViewState,
                     viewState.sales,
                     if (viewState.isBrandPageEnabled) {
                         // With the brand page disabled a null action is passed, so the banner
@@ -233,25 +229,25 @@ fun SaleHomeContent(viewState: HomeViewState.Success, onClick: (SaleHomeNavigati
                 )
             }
 
-            SaleHeader(viewState)
+            SaleHeaderView.SaleHeader(viewState)
 
             // The forwarder depends only on onClick, so it is remembered just on that.
             catalogTree(viewState, remember(onClick) { CatalogTreeEventForwarder(onClick) })
 
             // The view-all button and its spacer appear only when the state asks for it.
             if (viewState.isShowViewAll) {
-                Spacer(Modifier.height(BloomDimens.BloomSpacingValues.viewAllSpacing))
+                Spacer(Modifier.height(BloomDimens.BloomSpacingValues.SPACING_7))
                 IconButton(
-                    text = stringResource(CheckoutStringIds.mobile_sales_catalog_button_all_products),
+                    label = stringResource(CheckoutStringIds.mobile_sales_catalog_button_all_products),
                     onClick = remember(onClick, viewState) { ViewAllNavigateAction(onClick, viewState) },
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    style = ButtonStyle.M
+                    size = ButtonSize.M
                 )
             }
         }
 
         // The close button is drawn over the content in the Box, and only in portrait orientation.
-        if (ThemeLocals.uiConfiguration.current.orientation == Orientation.Portrait) {
+        if (ThemeLocals.configuration.current.orientation == Orientation.Portrait) {
             CloseAlertsButton()
         }
     }

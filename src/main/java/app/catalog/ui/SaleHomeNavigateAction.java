@@ -23,7 +23,7 @@ public final class SaleHomeNavigateAction implements Function0<Unit> {
     public Unit invoke() {
         // The sales value is read when the click happens, from the state instance captured at
         // construction.
-        onEvent.invoke(new SaleHomeNavigation.BrandPage(catalogItem.sales));
+        onEvent.invoke(new SaleHomeNavigation.BrandPage(catalogItem.getSales()));
         return Unit.INSTANCE;
     }
 }

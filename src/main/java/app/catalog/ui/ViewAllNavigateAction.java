@@ -31,7 +31,7 @@ public final class ViewAllNavigateAction implements Function0<Unit> {
         // The id comes from mainCatalogId and the category from the enum's value, and the full
         // state is passed along as well.
         onEvent.invoke(new SaleHomeNavigation.Catalog(
-            catalogItem.mainCatalogId,
+            catalogItem.getMainCatalogId(),
             CategoryType.VIEW_ALL.getValue(),
             catalogItem
         ));

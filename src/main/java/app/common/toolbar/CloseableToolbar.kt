@@ -18,12 +18,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import bloomtheme.BloomThemeLocals
+import app.bloom.colors.ThemeLocals
 import app.bloom.colors.GreyColors
-import checkoutres.CheckoutStrings
+import app.resources53.CheckoutStringIds
 import com.dornero.bloom.theme.BloomDimens
-import lorvito.LorvitoDrawables
-import palette.PaletteColors
+import abtest.DrawableIds
 
 @Composable
 internal fun CloseableToolbar(title: String, onClose: () -> Unit) {
@@ -36,7 +35,7 @@ internal fun CloseableToolbar(title: String, onClose: () -> Unit) {
                 ambientColor = GreyColors.colorTwo,
                 spotColor = GreyColors.colorTwo,
             )
-            .background(PaletteColors.background, RectangleShape)
+            .background(ThemeLocals.colors.current.background.neutral.normal, RectangleShape)
     ) {
         // Centered vertically so the icon and a single-line title share one baseline row.
         Row(
@@ -46,18 +45,18 @@ internal fun CloseableToolbar(title: String, onClose: () -> Unit) {
             // Padding comes before clickable, so the touch area is the icon alone, without the
             // padding around it.
             Image(
-                painter = painterResource(id = LorvitoDrawables.lorvito_ic_cross),
-                contentDescription = stringResource(CheckoutStrings.checkout_common_close),
+                painter = painterResource(id = DrawableIds.lorvito_ic_cross),
+                contentDescription = stringResource(CheckoutStringIds.checkout_common_close),
                 modifier = Modifier
-                    .padding(BloomDimens.BloomSpacingValues.defaultSpacing)
+                    .padding(BloomDimens.BloomSpacingValues.SPACING_5)
                     .clickable { onClose() },
                 contentScale = ContentScale.Fit,
             )
             // Same spacing as the icon, so the title lines up with the cross's padding.
             Text(
                 text = title,
-                modifier = Modifier.padding(BloomDimens.BloomSpacingValues.defaultSpacing),
-                style = BloomThemeLocals.LocalBloomTypography.current.subtitleL,
+                modifier = Modifier.padding(BloomDimens.BloomSpacingValues.SPACING_5),
+                style = ThemeLocals.typography.current.subtitleL,
             )
         }
     }

@@ -4,32 +4,34 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import coil3.compose.AsyncImagePainter
-import g0.e_2
-import app.motion.M_2
-import app.motion.X_2
-import app.motion.k_2
-import app.motion.v_2
-import s.C_2
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.draw.clipToBounds
 
 @Composable
 fun AnimatedPainterContent(painter: AsyncImagePainter, modifier: Modifier) {
     // Infinite pan from 0 to 1 over 20 seconds, reversing each cycle so the image drifts back and
     // forth.
-    val transition = M_2.c()
-    val animationState = M_2.a(
-        transition,
+    val transition = rememberInfiniteTransition()
+    val animationState = transition.animateFloat(
+        0f,
         1f,
-        k_2.a(
-            animationSpec = k_2.c(
+        infiniteRepeatable(
+            animation = tween(
                 durationMillis = 20000,
-                easing = v_2(0.4f, 0.0f, 0.6f, 1f),
+                easing = CubicBezierEasing(0.4f, 0.0f, 0.6f, 1f),
             ),
-            repeatMode = X_2.Reverse,
+            repeatMode = RepeatMode.Reverse,
         ),
     )
 
-    C_2.a(
-        e_2.b(modifier.o(Modifier)),
+    Canvas(
+        modifier.clipToBounds(),
         remember(painter, animationState) { PainterCanvasDrawer(painter, animationState) },
     )
 }

@@ -2,11 +2,10 @@ package app.compose.image
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import coil3.compose.AsyncImagePainter
-import ui.geometry.f_2
-import ui.geometry.k_2
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import kotlin.math.max
-import o0.c_2
-import app.motion.I_2
 
 /**
  * Draws the painter scaled to cover the canvas, panning across the overflow as the animation value
@@ -14,64 +13,63 @@ import app.motion.I_2
  */
 class PainterCanvasDrawer(
     private val painter: AsyncImagePainter,
-    private val animationState: I_2.a_2,
+    private val animationState: State<Float>,
 ) : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
-        // 9205357640488583168L is the packed unspecified size
-        if (!k_2.a(painter.i(), 9205357640488583168L)) {
+        if (painter.intrinsicSize != Size.Unspecified) {
             // Scale the image to cover the canvas and pan it along the overflowing axis
-            val widthScale = k_2.d(drawScope.c()) / k_2.d(painter.i())
-            val heightScale = k_2.b(drawScope.c()) / k_2.b(painter.i())
+            val widthScale = drawScope.size.width / painter.intrinsicSize.width
+            val heightScale = drawScope.size.height / painter.intrinsicSize.height
             // Height needs more scale, so width overflows and the pan runs horizontally.
             if (heightScale > widthScale) {
                 // With a 100x100 image on a 300x200 canvas, widthScale is 3 and heightScale is 2,
                 // so this branch is skipped; the other branch gives overflowHeight 100.
-                val overflowWidth = max(k_2.d(painter.i()) * heightScale - k_2.d(drawScope.c()), 0f)
-                val offsetX = -(animationState.d.value as Number).toFloat() * overflowWidth
+                val overflowWidth = max(painter.intrinsicSize.width * heightScale - drawScope.size.width, 0f)
+                val offsetX = -animationState.value * overflowWidth
                 // The translate must be undone in the outer finally even if drawing throws.
-                drawScope.f1().a.h(offsetX, 0f)
+                drawScope.drawContext.transform.translate(offsetX, 0f)
                 try {
-                    val pivot = f_2.a(0f, 0f)
-                    val drawContext = drawScope.f1()
-                    val previousSize = drawContext.d()
+                    val pivot = Offset(0f, 0f)
+                    val drawContext = drawScope.drawContext
+                    val previousSize = drawContext.size
                     // Saving here is paired with the restore and size reset below, so the scale
                     // never leaks into later draws.
-                    drawContext.a().m()
+                    drawContext.canvas.save()
                     try {
-                        drawContext.a.g(heightScale, heightScale, pivot)
-                        c_2.h(painter, drawScope, painter.i())
+                        drawContext.transform.scale(heightScale, heightScale, pivot)
+                        with(painter) { drawScope.draw(painter.intrinsicSize) }
                     } finally {
-                        drawContext.a().h()
-                        drawContext.h(previousSize)
+                        drawContext.canvas.restore()
+                        drawContext.size = previousSize
                     }
                 } finally {
                     // Reverses exactly the translation applied above.
-                    drawScope.f1().a.h(-offsetX, -0f)
+                    drawScope.drawContext.transform.translate(-offsetX, -0f)
                 }
             } else {
-                val overflowHeight = max(k_2.b(painter.i()) * widthScale - k_2.b(drawScope.c()), 0f)
-                val offsetY = -(animationState.d.value as Number).toFloat() * overflowHeight
-                drawScope.f1().a.h(0f, offsetY)
+                val overflowHeight = max(painter.intrinsicSize.height * widthScale - drawScope.size.height, 0f)
+                val offsetY = -animationState.value * overflowHeight
+                drawScope.drawContext.transform.translate(0f, offsetY)
                 try {
-                    val pivot = f_2.a(0f, 0f)
-                    val drawContext = drawScope.f1()
-                    val previousSize = drawContext.d()
-                    drawContext.a().m()
+                    val pivot = Offset(0f, 0f)
+                    val drawContext = drawScope.drawContext
+                    val previousSize = drawContext.size
+                    drawContext.canvas.save()
                     try {
-                        drawContext.a.g(widthScale, widthScale, pivot)
-                        c_2.h(painter, drawScope, painter.i())
+                        drawContext.transform.scale(widthScale, widthScale, pivot)
+                        with(painter) { drawScope.draw(painter.intrinsicSize) }
                     } finally {
-                        drawContext.a().h()
-                        drawContext.h(previousSize)
+                        drawContext.canvas.restore()
+                        drawContext.size = previousSize
                     }
                 } finally {
-                    drawScope.f1().a.h(-0f, -offsetY)
+                    drawScope.drawContext.transform.translate(-0f, -offsetY)
                 }
             }
         } else {
             // With an unspecified intrinsic size there is nothing to scale, so the painter fills
             // the canvas directly.
-            c_2.h(painter, drawScope, drawScope.c())
+            with(painter) { drawScope.draw(drawScope.size) }
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.di.services;
 
+import app.abtest.FeatureFlagChecker;
 import app.core.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
-public final class ServiceAProvider implements Provider {
+public final class ServiceAProvider implements Provider<FeatureFlagChecker> {
 	public final MemberComponentImpl source;
 
 	public ServiceAProvider(MemberComponentImpl memberComponentImpl) {
@@ -12,7 +13,7 @@ public final class ServiceAProvider implements Provider {
 	}
 
 	@Override
-	public final Object get() {
+	public final FeatureFlagChecker get() {
 		// Home settings come from the component on every call, so any scoping or caching is left
 		// to the component.
 		return this.source.getHomeSettings();

@@ -13,33 +13,33 @@ import com.garrinia.vpcore.theme.res.DorneroTheme
  */
 fun Seller.toSellerParameter(theme: DorneroTheme, agec: Agec?) = SellerParameter(
     name = name,
-    aboutTitle = pages?.about?.title,
-    aboutDescription = pages?.about?.description,
+    title = pages?.about?.title,
+    descriptionVBI = pages?.about?.description,
     description = description,
     imageUrl = imageUrl,
-    communicationTitle = pages?.about?.heading,
-    communicationDescription = pages?.about?.mainText,
-    communicationUrl = pages?.about?.termsPdf,
+    heading = pages?.about?.heading,
+    mainText = pages?.about?.mainText,
+    aboutTermsPdf = pages?.about?.termsPdf,
     vatNumber = pages?.about?.vatNumber?.let { pair -> pair.title to pair.content },
     socialReason = pages?.about?.socialReason?.let { pair -> pair.title to pair.content },
     headOffice = pages?.about?.headOffice?.let { pair -> pair.title to pair.content },
     address = pages?.about?.address?.let { pair -> pair.title to pair.content },
     contactInfo = pages?.about?.contactInfo?.let { pair -> pair.title to pair.content },
-    email = pages?.about?.emailAddress?.let { pair -> pair.title to pair.content },
-    emailTech = pages?.about?.email?.let { pair -> pair.title to pair.content },
-    phoneTech = pages?.about?.phone?.let { pair -> pair.title to pair.content },
-    commercialRegisterId = pages?.about?.registrationNumber?.let { pair ->
+    emailAddress = pages?.about?.emailAddress?.let { pair -> pair.title to pair.content },
+    email = pages?.about?.email?.let { pair -> pair.title to pair.content },
+    phone = pages?.about?.phone?.let { pair -> pair.title to pair.content },
+    registrationNumber = pages?.about?.registrationNumber?.let { pair ->
         pair.title to pair.content
     },
     shareCapital = pages?.about?.shareCapital?.let { pair -> pair.title to pair.content },
     mediator = pages?.about?.mediator?.let { pair -> pair.title to pair.content },
-    deliveryCondition = pages?.terms?.deliveryConditions?.map { info ->
+    deliveryConditions = pages?.terms?.deliveryConditions?.map { info ->
         "${info.title} : ${info.content}"
     },
-    returnCondition = pages?.terms?.returnConditions?.map { info ->
+    returnConditions = pages?.terms?.returnConditions?.map { info ->
         "${info.title} : ${info.content}"
     },
-    termsUrl = pages?.terms?.termsPdf,
+    termsPdf = pages?.terms?.termsPdf,
     theme = theme,
-    agec = agec
+    agecInfo = agec
 )

@@ -33,13 +33,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bloom.colors.ThemeLocals
-import app.compose.dornero.ThemeResources
+import app.analytics2.trackClick
+import com.dornero.seltaria.ui.R
 import app.ui.compose5.ExpandArrowIcon
 import coil3.compose.AsyncImage
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.seltaria.router.internal.HeaderPromoBlock
 import app.uiconfiguration.BloomGradients
-import initializers.component
+import initializers.ComponentProvider
 
 @Composable
 fun PromoBlock(data: HeaderPromoBlock) {
@@ -51,10 +52,10 @@ fun PromoBlock(data: HeaderPromoBlock) {
             // modelClass requested above.
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val component = component()
+                val component = ComponentProvider.getMemberComponent()
                 return PromoBlockViewModel(
-                    analytics = component.analytics,
-                    schedulers = component.schedulers
+                    analytics = component.getAnalytics(),
+                    schedulers = component.getSchedulers()
                 ) as T
             }
         },
@@ -76,7 +77,7 @@ fun PromoBlock(data: HeaderPromoBlock) {
         // Keyed on the view model so the click callback is rebuilt only when the view model
         // changes.
         PromoHeader(data, remember(viewModel) {
-            CheckoutAddressBinding(viewModel, 0)
+            { viewModel.analytics.trackClick("Promotion see all text") }
         })
     }
 }
@@ -116,8 +117,8 @@ fun RowScope.PromoHeader(block: HeaderPromoBlock, onClick: () -> Unit) {
         Text(
             text = AnnotatedString.fromHtml(block.title),
             modifier = Modifier.padding(
-                horizontal = BloomDimens.BloomSpacingValues.spacingS,
-                vertical = BloomDimens.BloomSpacingValues.spacingM
+                horizontal = BloomDimens.BloomSpacingValues.SPACING_3,
+                vertical = BloomDimens.BloomSpacingValues.SPACING_5
             ),
             overflow = TextOverflow.Ellipsis,
             style = ThemeLocals.typography.current.bodyMRegular,
@@ -133,8 +134,8 @@ fun RowScope.PromoHeader(block: HeaderPromoBlock, onClick: () -> Unit) {
                 text = block.link?.title ?: "",
                 modifier = Modifier
                     .padding(
-                        horizontal = BloomDimens.BloomSpacingValues.spacingS,
-                        vertical = BloomDimens.BloomSpacingValues.spacingM
+                        horizontal = BloomDimens.BloomSpacingValues.SPACING_3,
+                        vertical = BloomDimens.BloomSpacingValues.SPACING_5
                     )
                     .clickable { showSheet.value = true },
                 style = ThemeLocals.typography.current.bodyMMedium.copy(
@@ -143,9 +144,9 @@ fun RowScope.PromoHeader(block: HeaderPromoBlock, onClick: () -> Unit) {
             )
 
             if (showSheet.value) {
-                TextActionContent(
-                    text = url,
-                    binding = CallToActionBlock(showSheet)
+                TextActionContent.ConditionsBottomSheet(
+                    link = url,
+                    onDismiss = { showSheet.value = false }
                 )
             }
         }
@@ -169,17 +170,17 @@ fun RowScope.PromoLoadingIndicator(loading: Boolean, modifier: Modifier) {
     Box(
         modifier = modifier
             .padding(
-                start = BloomDimens.BloomSpacingValues.spacingL,
-                top = BloomDimens.BloomSpacingValues.spacingM,
-                end = BloomDimens.BloomSpacingValues.spacingL,
-                bottom = BloomDimens.BloomSpacingValues.spacingM,
+                start = BloomDimens.BloomSpacingValues.SPACING_7,
+                top = BloomDimens.BloomSpacingValues.SPACING_5,
+                end = BloomDimens.BloomSpacingValues.SPACING_7,
+                bottom = BloomDimens.BloomSpacingValues.SPACING_5,
             )
-            .size(BloomDimens.BloomSpacingValues.spacingXL)
+            .size(BloomDimens.BloomSpacingValues.SPACING_8)
             .align(Alignment.Top),
         contentAlignment = Alignment.TopStart,
     ) {
         // The arrow direction follows the expanded flag passed as loading.
-        ExpandArrowIcon(expanded = loading, color = ThemeLocals.bloomColors.current)
+        ExpandArrowIcon(expanded = loading, tint = ThemeLocals.colors.current.content.neutral.primary)
     }
 }
 
@@ -188,18 +189,18 @@ fun RowScope.PromoImage(imageUrl: String) {
     // The same placeholder painter is used for both loading and failure, so a broken URL looks
     // like an image still loading.
     val placeholder = painterResource(
-        id = ThemeResources.getPlaceholderRes(LocalContext.current),
+        id = R.drawable.sales_image_placeholder,
     )
     AsyncImage(
         model = imageUrl,
         contentDescription = null,
         modifier = Modifier
             .padding(
-                start = BloomDimens.BloomSpacingValues.spacingXL,
-                top = BloomDimens.BloomSpacingValues.spacingS
+                start = BloomDimens.BloomSpacingValues.SPACING_8,
+                top = BloomDimens.BloomSpacingValues.SPACING_3
             )
             .size(
-                BloomDimens.BloomSpacingValues.imageSize
+                BloomDimens.BloomSpacingValues.SPACING_9
             )
             .align(Alignment.Top),
         placeholder = placeholder,

@@ -13,7 +13,9 @@ import app.ui.buttons.DialogWithDefaultButtons
 import app.ui.tablet.isTablet
 import app.widgets.WebView
 import app.widgets.rememberWebViewState
-import lifecycle.AppCompositionLocals.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.garrinia.ui.widget.VPWebView
+import web.lifecycle.bindToLifecycle
 import translation.compose.stringResource
 
 object TextActionContent {
@@ -26,17 +28,19 @@ object TextActionContent {
         // owner's lifecycle and rebuilt only when the owner changes.
         val content: @Composable() (ColumnScope.() -> Unit) = {
             val state = rememberWebViewState(url = link)
-            val factory = remember(lifecycleOwner) { SheetLambda(0, lifecycleOwner) }
+            val factory: (android.content.Context) -> android.webkit.WebView = remember(lifecycleOwner) {
+                { context -> VPWebView(context, null).apply { bindToLifecycle(lifecycleOwner.lifecycle) } }
+            }
             WebView(state = state, factory = factory)
         }
         // Tablets get a dialog with a close button and phones a bottom sheet; both show the same
         // web content.
-        if (isTablet(LocalContext.current.resources)) {
+        if (LocalContext.current.resources.isTablet) {
             // The dialog wraps the content in a Column because the content needs a ColumnScope
             // receiver.
             DialogWithDefaultButtons(
                 title = title,
-                startButton = AppBarAction.TextActionWithSemantics(
+                buttons = AppBarAction.TextActionWithSemantics(
                     stringResource(StringResourceIds.checkout_common_close),
                     onDismiss,
                 ),
@@ -46,7 +50,7 @@ object TextActionContent {
             BottomSheet(
                 title = AnnotatedString(title),
                 onDismiss = onDismiss,
-                content = content,
+                content = { Column { content() } },
             )
         }
     }

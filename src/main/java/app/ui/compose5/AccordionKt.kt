@@ -24,8 +24,10 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import app.ui.button.ControlType
-import com.dornero.bloom.theme.BloomSpacingValues
-import lorvito.LorviToTheme
+import abtest.DrawableIds
+import androidx.compose.ui.res.painterResource
+import app.bloom.colors.ThemeLocals
+import com.dornero.bloom.theme.BloomDimens
 import section.SectionHeader
 
 @Deprecated(message = "use variants without header content")
@@ -42,7 +44,7 @@ fun CollapsibleSection(
             contentAlignment = Alignment.CenterStart,
         ) {
             // The header content inherits the tab text style unless it sets its own style.
-            ProvideTextStyle(LorviToTheme.styles.tabs.textStyle) {
+            ProvideTextStyle(ThemeLocals.typography.current.subtitleM) {
                 header()
             }
         }
@@ -101,7 +103,7 @@ fun ExpandableHeaderSection(
             expanded = expanded,
             text = headerText,
             selected = false,
-            controlType = ControlType.Chevron,
+            controlType = ControlType.ExpandIndicator,
             iconResId = 0,
         )
         AnimatedVisibility(
@@ -126,11 +128,11 @@ fun AccordionContainer(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .height(BloomSpacingValues.Default.rowHeight)
+            .height(BloomDimens.BloomSpacingValues.SPACING_9)
             .clickable { onClick(!expanded) }
             .padding(
-                start = BloomSpacingValues.Default.horizontalPadding,
-                end = BloomSpacingValues.Default.spacing,
+                start = BloomDimens.spacing,
+                end = BloomDimens.spacing,
             ),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -141,7 +143,7 @@ fun AccordionContainer(
         }
         // This spacer keeps a gap between the header content and the arrow, matching the end
         // padding.
-        Spacer(modifier = Modifier.width(BloomSpacingValues.Default.spacing))
+        Spacer(modifier = Modifier.width(BloomDimens.spacing))
         ExpandArrowIcon(expanded, tint)
     }
 }
@@ -157,7 +159,7 @@ fun ExpandArrowIcon(expanded: Boolean, tint: Color) {
     val modifier = Modifier.rotate(rotation)
     // The empty description leaves the arrow without a spoken label of its own.
     Image(
-        painter = LorviToTheme.images.arrowDown,
+        painter = painterResource(DrawableIds.lorvito_ic_navigation_ic_arrow_down),
         contentDescription = "",
         modifier = modifier,
         colorFilter = ColorFilter.tint(tint),

@@ -8,7 +8,7 @@ import app.favorites.model.PageTrackingType
 import app.favorites.model.SaleType
 import app.navigation6.FlowDestination
 import app.navigation6.SaleParameter
-import flow.isBrandsPlace
+import app.navigation6.isTorroTia
 
 /**
  * Maps the [SaleParameter] into a [DorraBexViewState].
@@ -38,7 +38,7 @@ internal fun mapToViewState(
 
     // Sales with a brands-place template are tracked as Marketplace; every other template counts
     // as Classic.
-    val trackingSaleType = if (saleParameter.template.isBrandsPlace()) {
+    val trackingSaleType = if (saleParameter.template.isTorroTia) {
         SaleType.Marketplace
     } else {
         SaleType.Classic
@@ -47,16 +47,16 @@ internal fun mapToViewState(
     return DorraBexViewState.ShowDorraBex(
         parameter = GaldaVelParameter(
             brandId = selectedBrandId,
-            brandSlug = selectedBrand,
-            heartMode = heartMode,
+            brandName = selectedBrand,
+            mode = heartMode,
             tracking = GaldaVelTracking(
-                pageType = pageTrackingType,
-                brandTitle = selectedBrandName,
-                pageNavType = pageNavigationType,
-                saleCode = saleParameter.code,
-                saleType = trackingSaleType,
+                pageName = pageTrackingType,
+                brandName = selectedBrandName,
+                buttonType = pageNavigationType,
+                operationCode = saleParameter.code,
+                business = trackingSaleType,
                 businessUnitId = saleParameter.businessUnit.toString(),
-                sectorId = saleParameter.sectorId.toString(),
+                sector = saleParameter.sectorId.toString(),
             ),
         ),
     )

@@ -5,7 +5,7 @@ import app.favorites.model.GaldaVelParameter
 /**
  * Hide carries no data; Show carries everything the subscription bar needs.
  */
-internal sealed interface DorraBexViewState {
+sealed interface DorraBexViewState {
     data object HideDorraBex : DorraBexViewState
     class ShowDorraBex(val parameter: GaldaVelParameter) : DorraBexViewState
 }

@@ -15,14 +15,19 @@ import com.dornero.seltaria.home.di.DaggerMelnoVelComponent
 import com.dornero.vpcore.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import app.compose.dornero.ScreenDependencies
-import compose.bind
+import app.compose.dornero.setThemedContent
+import app.compose.dornero.ActivityContent
+import app.compose.dornero.FragmentManagers
+import compose.link.ProvideLinkRouter
 import databinding.FragmentSaleHomeBinding
 import filters.FilterSelection
 import initializers.ComponentProvider
 import javax.inject.Inject
 import app.layout2.ViewIds
 import app.navigation6.SaleCatalogParameter
-import app.di.providers12.SaleHomeScreen
+import app.catalog.ui.SaleHomeScreen
+import app.navigation6.navigateToFlow
+import routing2.ArgumentKeys
 
 class SaleHomeFragment : ViewBindingFragment<FragmentSaleHomeBinding>() {
 
@@ -38,18 +43,18 @@ class SaleHomeFragment : ViewBindingFragment<FragmentSaleHomeBinding>() {
      */
     private val lazyComponent = lazy {
         requireNotNull(
-            requireArguments().getParcelable<SaleCatalogParameter>(SaleCatalogParameter::class.java.name)
+            requireArguments().getParcelable<SaleCatalogParameter>(ArgumentKeys.LINK_PARAMETER_KEY)
         )
     }
 
     override fun injectDependencies() {
         DaggerMelnoVelComponent.factory()
-            .create(ComponentProvider.memberComponent())
+            .create(ComponentProvider.getMemberComponent())
             .inject(this)
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSaleHomeBinding
-        get() = { inflater, container, attachToParent ->
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSaleHomeBinding =
+        { inflater, container, attachToParent ->
             FragmentSaleHomeBinding.inflate(inflater, container, attachToParent)
         }
 
@@ -92,17 +97,25 @@ class SaleHomeFragment : ViewBindingFragment<FragmentSaleHomeBinding>() {
      * selection back in here.
      */
     private fun renderMelnoVel(filters: List<FilterSelection>) {
-        binding.melnoVelScreen.bind(
-            component = factory,
+        getBinding().melnoVelScreen.setThemedContent(
+            factory = factory,
             lifecycleOwner = this,
             content = {
-                SaleHomeScreen(
-                    sale = lazyComponent.value.saleParameter,
-                    filters = filters,
-                    eventHandler = remember(this@SaleHomeFragment) {
-                        { selectedFilters -> renderMelnoVel(selectedFilters) }
+                // The page reads the activity, the fragment managers and the link router from the
+                // composition.
+                ActivityContent(requireActivity()) {
+                    FragmentManagers(parentFragmentManager, childFragmentManager) {
+                        ProvideLinkRouter(router) {
+                            SaleHomeScreen(
+                                parameter = lazyComponent.value.saleParameter,
+                                preSelectedFilters = filters,
+                                onClick = remember(this@SaleHomeFragment) {
+                                    { navigation -> navigateToFlow(navigation) }
+                                }
+                            )
+                        }
                     }
-                )
+                }
             }
         )
     }

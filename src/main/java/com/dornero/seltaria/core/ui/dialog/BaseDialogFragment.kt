@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.vpcore.fragment.CoreDialogFragment
-import screen.isTablet
+import app.ui.tablet.isTablet
 import app.resources44.StyleResources
 
 abstract class BaseDialogFragment : CoreDialogFragment() {
@@ -13,7 +13,7 @@ abstract class BaseDialogFragment : CoreDialogFragment() {
     // On phone, force full bottom sheet.
     override fun getTheme(): Int {
         // Tablets keep the default dialog theme; only phones get the bottom sheet style.
-        return if (resources.isTablet()) {
+        return if (resources.isTablet) {
             super.getTheme()
         } else {
             StyleResources.AppTheme_BottomSheetDialog
@@ -22,7 +22,7 @@ abstract class BaseDialogFragment : CoreDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Must match getTheme(): on phones a BottomSheetDialog is built with that theme.
-        return if (resources.isTablet()) {
+        return if (resources.isTablet) {
             super.onCreateDialog(savedInstanceState)
         } else (BottomSheetDialog(requireContext(), theme)).apply {
             // direct full expanded state

@@ -3,7 +3,7 @@ package com.dornero.seltaria.home.presentation.model
 import app.navigation6.DeliveryParameter
 import app.navigation6.SaleParameter
 import com.dornero.features.seltaria.router.internal.product.SellerParameter
-import vbi.VbiSeller
+import sellerinfo.SellerInfoVBIParameter
 
 /**
  * A sealed interface, so exhaustive when-expressions over navigation must cover every case here
@@ -11,7 +11,7 @@ import vbi.VbiSeller
  */
 sealed interface SaleHomeNavigation {
     data class SellerInfo(val seller: SellerParameter) : SaleHomeNavigation
-    data class SellerInfoVBI(val seller: VbiSeller) : SaleHomeNavigation
+    data class SellerInfoVBI(val seller: SellerInfoVBIParameter) : SaleHomeNavigation
     data class Catalog(val id: String, val source: String, val viewState: HomeViewState.Success) : SaleHomeNavigation
     data class BrandPage(val param: SaleParameter) : SaleHomeNavigation
     /**

@@ -2,9 +2,9 @@ package com.dornero.features.seltaria.seller.info.vbi.presentation
 
 import app.compose.dornero.ScreenDependencies
 import composeview.createComposeView
-import composeview.wrapWithTheme
 
-import typography.LocalTypography
+import androidx.core.os.BundleCompat
+import app.bloom.colors.ThemeLocals
 
 import app.common.toolbar.CloseableToolbar
 
@@ -12,7 +12,7 @@ import initializers.ComponentProvider
 
 import com.dornero.bloom.theme.BloomDimens
 
-import vbiseller.Seller
+import sellerinfo.SellerInfoVBIParameter
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,10 +36,10 @@ class SellerInfoVBIBottomSheetFragment : BaseDialogFragment() {
     @Inject
     internal lateinit var factory: ScreenDependencies
 
-    private val viewState: Seller by lazy {
+    private val viewState: SellerInfoVBIParameter by lazy {
         // The seller is required in arguments under "SELLER_KEY"; it supplies the theme, title and
         // subtitle.
-        requireArguments().getParcel<Seller>("SELLER_KEY")
+        BundleCompat.getParcelable(requireArguments(), "SELLER_KEY", SellerInfoVBIParameter::class.java)!!
     }
 
     /**
@@ -47,13 +47,13 @@ class SellerInfoVBIBottomSheetFragment : BaseDialogFragment() {
      * app component, not by Dagger.
      */
     override fun injectDependencies() {
-        val component = ComponentProvider.appComponent()
-        translationTool = component.translationTool()
+        val component = ComponentProvider.getMemberComponent()
+        translationTool = component.getTranslationTool()
         factory = ScreenDependencies(
-            component.translationTool(),
-            component.router(),
-            component.tracker(),
-            component.coreComponent.featureFlags(),
+            component.getTranslationTool(),
+            component.getLinkRouter(),
+            component.getConfiguration(),
+            component.applicationComponent.bloomThemeColors(),
         )
     }
 
@@ -63,11 +63,8 @@ class SellerInfoVBIBottomSheetFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return createComposeView(
-            factory = factory,
-            themeContext = wrapWithTheme(
-                theme = viewState.theme,
-                context = requireContext(),
-            ),
+            fragment = this,
+            dependencies = factory,
         ) {
             Column(
                 modifier = Modifier.fillMaxSize(),
@@ -81,9 +78,9 @@ class SellerInfoVBIBottomSheetFragment : BaseDialogFragment() {
                 )
 
                 Text(
-                    text = viewState.subtitle,
-                    modifier = Modifier.padding(BloomDimens.BloomSpacingValues.medium),
-                    style = LocalTypography.current.bodyMRegular,
+                    text = viewState.description,
+                    modifier = Modifier.padding(BloomDimens.BloomSpacingValues.SPACING_5),
+                    style = ThemeLocals.typography.current.bodyMRegular,
                 )
             }
         }
