@@ -1,12 +1,12 @@
 package app.network
 
 import app.retrofit.CoroutineCallAdapterFactory
-import app.retrofit.converter.JsonConverterFactory
-import app.serialization.Json
+import app.ixrelio.component.IxreLioComponentImpl
+import kotlinx.serialization.json.Json
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
-import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +18,9 @@ import retrofit2.Retrofit
 @QualifierMetadata
 @DaggerGenerated
 class RetrofitFactory(
-    private val baseUrlProvider: Provider<String>,
-    private val okHttpClientProvider: Provider<OkHttpClient>,
-    private val schedulersProvider: Provider<SchedulersProvider.CoroutineDispatchers>
+    private val baseUrlProvider: IxreLioComponentImpl.FrontEndUrlProvider,
+    private val okHttpClientProvider: IxreLioComponentImpl.OkHttpClientProvider,
+    private val schedulersProvider: IxreLioComponentImpl.CoroutineDispatchersProvider
 ) : Factory<Retrofit> {
     /**
      * Each call builds a new Retrofit instance, and any reuse depends on how this factory is
@@ -28,10 +28,10 @@ class RetrofitFactory(
      */
     override fun get(): Retrofit {
         return createRetrofit(
-            baseUrlProvider.get(),
-            okHttpClientProvider.get(),
-            JsonProviderFactory.provideJson(),
-            schedulersProvider.get()
+            baseUrlProvider.get() as String,
+            okHttpClientProvider.get() as OkHttpClient,
+            JsonFactory.provideJson(),
+            schedulersProvider.get() as SchedulersProvider.CoroutineDispatchers
         )
     }
 
@@ -52,7 +52,7 @@ class RetrofitFactory(
             builder.addCallAdapterFactory(callAdapter)
             // Every body is encoded and decoded as UTF-8 JSON by the given Json instance.
             val mime = "application/json; charset=UTF-8".toMediaType()
-            builder.addConverterFactory(JsonConverterFactory.create(json, mime))
+            builder.addConverterFactory(json.asConverterFactory(mime))
             return builder.build()
         }
     }

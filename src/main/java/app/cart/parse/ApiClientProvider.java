@@ -1,6 +1,6 @@
 package app.cart.parse;
 
-import app.network.InterceptorProviderFactory;
+import app.network.JsonFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,7 +18,6 @@ public final class ApiClientProvider
     @Override
     public final Object get() {
         // The interceptor comes from a static call, so no injected dependency feeds it.
-        return new CartKotlinSerializationParser(InterceptorProviderFactory
-                .provideInterceptor());
+        return new CartKotlinSerializationParser(JsonFactory.provideJson());
     }
 }

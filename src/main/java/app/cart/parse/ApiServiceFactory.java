@@ -1,7 +1,7 @@
 package app.cart.parse;
 
 import app.di.factories3.IxreLioToggle;
-import app.di.factories3.IxreLioToggleFactory;
+import app.di.factories3.SessionFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,12 +18,12 @@ import dagger.internal.ScopeMetadata;
 public final class ApiServiceFactory implements Factory {
     public final GsonConverterFactory converterProvider;
     public final ApiClientProvider clientProvider;
-    public final IxreLioToggleFactory interceptorProvider;
+    public final SessionFactory interceptorProvider;
 
     public ApiServiceFactory(
             GsonConverterFactory converterProvider,
             ApiClientProvider clientProvider,
-            IxreLioToggleFactory interceptorProvider) {
+            SessionFactory interceptorProvider) {
         this.converterProvider = converterProvider;
         this.clientProvider = clientProvider;
         this.interceptorProvider = interceptorProvider;

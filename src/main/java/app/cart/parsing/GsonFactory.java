@@ -7,6 +7,8 @@ import dagger.internal.ScopeMetadata;
 
 import app.ixrelio.component.IxreLioComponentImpl;
 
+import com.google.gson.Gson;
+
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
@@ -19,6 +21,6 @@ public final class GsonFactory implements Factory<CartGsonParser> {
 
   @Override
   public final CartGsonParser get() {
-    return new CartGsonParser(builderProvider.get());
+    return new CartGsonParser((Gson) builderProvider.get());
   }
 }

@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import app.di.factories3.IxreLioToggle;
 import app.di.factories3.SessionFactory;
 
 @ScopeMetadata
@@ -30,6 +31,6 @@ public final class RepositoryFactory implements Factory<CartErrorResponseParser>
     return new CartErrorResponseParser(
         cacheProvider.get(),
         clockProvider.get(),
-        dispatcherProvider.get());
+        (IxreLioToggle) dispatcherProvider.get());
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.network.InterceptorProviderFactory;
+import app.network.JsonFactory;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -13,6 +13,6 @@ import app.network.InterceptorProviderFactory;
 public final class TimeSourceFactory implements Factory<CartKotlinSerializationParser> {
   @Override
   public final CartKotlinSerializationParser get() {
-    return new CartKotlinSerializationParser(InterceptorProviderFactory.provideInterceptor());
+    return new CartKotlinSerializationParser(JsonFactory.provideJson());
   }
 }

@@ -67,6 +67,6 @@ public final class CartRepositoryFactory implements Factory {
     IxreLioToggle ixreLioToggle = (IxreLioToggle) remoteProvider.get();
     // Constructor order is Gson service, Ktx service, caller, response parser, error parser,
     // toggle, and must match CartRepository.
-    return new CartRepository(gsonService, ktxService, apiCallHelper, cartResponseParser, errorResponseParser, ixreLioToggle);
+    return new CartRemoteDataSource(gsonService, ktxService, apiCallHelper, cartResponseParser, errorResponseParser, ixreLioToggle);
   }
 }

@@ -1,7 +1,7 @@
 package app.di.factories3;
 
 import app.abtest.FeatureFlagChecker;
-import app.ixrelio.component.IxreLioComponentImpl.CartStorageProvider;
+import app.ixrelio.component.IxreLioComponentImpl.HomeSettingsProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,9 +16,9 @@ public final class StoreFactory implements Factory {
      * Its get() result is cast to FeatureFlagChecker, and a different type fails with
      * ClassCastException.
      */
-    public final CartStorageProvider provider;
+    public final HomeSettingsProvider provider;
 
-    public StoreFactory(CartStorageProvider provider) {
+    public StoreFactory(HomeSettingsProvider provider) {
         this.provider = provider;
     }
 

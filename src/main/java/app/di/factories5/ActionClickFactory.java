@@ -1,6 +1,6 @@
 package app.di.factories5;
 
-import app.tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

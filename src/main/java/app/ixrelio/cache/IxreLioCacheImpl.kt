@@ -1,7 +1,6 @@
 package app.ixrelio.cache
 
 import app.geocode.CartResult
-import app.ixrelio.mapper.CartDatabaseMapper
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.repository.data.database.IxreLioCache
@@ -10,13 +9,14 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import logging3.ErrorLogger
 import statekit.FlowWrapper2
+import cart.webview.CartWebViewUrlHolder
 
 /**
  * Each getDao call invokes queryOrders again and wraps that flow in a new CartCacheDao.
  */
 class IxreLioCacheImpl @Inject constructor(
     val ixreLioDao: IxreLioDao,
-    val ixreLioDatabaseMapper: CartDatabaseMapper,
+    val ixreLioDatabaseMapper: CartWebViewUrlHolder,
 ) : IxreLioCache {
 
     override fun getDao() = CartCacheDao(
@@ -24,13 +24,13 @@ class IxreLioCacheImpl @Inject constructor(
         ixreLioCache = this
     )
 
-    override suspend fun saveCart(state: CartState): CartResult<Unit> {
+    override suspend fun saveCart(state: CartState): CartResult<CartException, Unit> {
         // Save errors come back as a Failure instead of being thrown to the caller.
         return runDatabaseCall(CartStateAction(this, state))
     }
 
     // Wraps a database call in a CartResult; cancellation is rethrown, other failures are logged
-    suspend fun <T> runDatabaseCall(block: suspend () -> T): CartResult<T> {
+    suspend fun <T> runDatabaseCall(block: suspend () -> T): CartResult<CartException, T> {
         return try {
             CartResult.Success(block())
         } catch (exception: CancellationException) {

@@ -1,31 +1,29 @@
 package app.ixrelio.component
 
 import app.di.factories5.SafeCaller
-import app.cart.call.SafeCallerFactory
+import app.di.factories5.ActionClickFactory
 import app.cart.parse.CartGsonParser
-import app.cart.parse.CartGsonParserFactory
+import app.cart.parse.GsonConverterFactory as CartGsonParserFactory
 import app.cart.parse.CartKotlinSerializationParser
-import app.cart.parse.CartKotlinSerializationParserFactory
+import app.cart.parse.ApiClientProvider
 import app.cart.parse.CartResponseParser
-import app.cart.parse.CartResponseParserFactory
+import app.cart.parse.ApiServiceFactory
 import app.cart.parsing.CartErrorResponseParser
-import app.cart.parsing.CartErrorResponseParserFactory
-import app.cart.parsing.ErrorGsonParser
-import app.cart.parsing.ErrorGsonParserFactory
-import app.cart.parsing.ErrorKotlinSerializationParser
-import app.cart.parsing.ErrorKotlinSerializationParserFactory
+import app.cart.parsing.RepositoryFactory
+import app.cart.parsing.GsonFactory
+import app.cart.parsing.TimeSourceFactory
 import app.cart.proxy.CartProxyRepository
-import app.cart.proxy.parsing.ProxyGsonParser
-import app.cart.proxy.parsing.ProxyKotlinSerializationParser
-import app.cart.proxy.parsing.ProxyResponseParser
-import app.cart.proxy.parsing.ProxyStateResponseParser
+import app.cart.CartParsers
+import app.cart.CartRepository2
 import app.cart.remote.CartRemoteDataSource
-import app.cart.remote.CartRemoteDataSourceFactory
+import app.cart.remote.CartRepositoryFactory
 import cart.webview.CartWebViewUrlHolder
-import app.cart.webview.CartWebViewUrlHolderFactory
-import app.config.AppConfig
+import cart.webview.CartWebViewUrlHolderFactory
+import com.garrinia.app.VPApplication
+import com.garrinia.app.config.AppConfig
 import app.core.MemberComponentImpl
-import app.errors.ErrorTracker
+import errortracking.ErrorTracker
+import androidx.core.app.NotificationManagerCompat
 import app.member.EncryptedMemberRepository
 import app.network.JsonFactory
 import app.network.RetrofitFactory
@@ -35,14 +33,14 @@ import app.ixrelio.di.CartRepositoryImpl
 import app.ixrelio.di.IxreLioRepositoryFactory
 import app.ixrelio.di.ProxyRepositoryImpl
 import app.ixrelio.di.VpOriginInterceptor
-import app.ixrelio.di.VpOriginInterceptorFactory
+import app.ixrelio.di.ContextFactory
 import app.ixrelio.factories.CheckoutPayment
 import app.ixrelio.factories.IxreLioLogger
 import app.di.factories3.CacheFactory
 import app.di.factories3.IxreLioToggle
-import app.ixrelio.toggle.IxreLioToggleFactory
+import app.di.factories3.SessionFactory
 import app.di.factories3.StoreFactory
-import cart.tracking.OrderCheckoutTrackingAnalyticsHolder
+import cart.tracking.CartTrackingAnalyticsHolder
 import cart.tracking.OrderTrackingAnalyticsHolder
 import ixrelio.cart.di.CartServiceGsonFactory
 import ixrelio.cart.di.CartServiceKtxFactory
@@ -53,24 +51,24 @@ import ixrelio.cart.di.IxreLioDaoFactory
 import ixrelio.cart.di.IxreLioDatabaseFactory
 
 import com.google.gson.Gson
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.dornero.bloom.theme.BloomThemeColors
 import com.dornero.features.ixrelio.di.IxreLioComponent
 import com.dornero.ixrelio.domain.usecase.AddToCartNotifier
-import com.dornero.ixrelio.domain.usecase.AddToCartNotifierFactory
+import com.dornero.ixrelio.domain.usecase.CartTimerUseCaseFactory
 import com.dornero.ixrelio.domain.usecase.CartNotificationCoordinator
 import com.dornero.ixrelio.domain.usecase.CartNotificationUseCase
-import com.dornero.ixrelio.domain.usecase.CartNotificationUseCaseFactory
+import com.dornero.ixrelio.domain.usecase.CartUseCaseFactory
 import com.dornero.ixrelio.domain.usecase.SyteNoNotifier
 import com.dornero.ixrelio.domain.usecase.SyteNoNotifierFactory
 import com.dornero.ixrelio.domain.usecase.CartRepositoryUseCase
 import com.dornero.ixrelio.domain.usecase.CartTimerStatusUseCase
-import com.dornero.ixrelio.domain.usecase.CartTimerStatusUseCaseFactory
+import com.dornero.ixrelio.domain.usecase.CartTimerStateUseCaseImplFactory
 import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
 import com.dornero.ixrelio.domain.usecase.ObserveCartUseCase
 import com.dornero.ixrelio.domain.usecase.ProxyCartUseCase
 import com.dornero.ixrelio.domain.usecase.ProxyStateUseCase
-import com.dornero.ixrelio.notification.NotificationFactory
+import com.dornero.ixrelio.notification.CartNotificationManagerFactory
 import com.dornero.ixrelio.repository.data.database.IxreLioDatabase
 import com.dornero.ixrelio.repository.data.remote.coco.CartServiceGson
 import com.dornero.ixrelio.repository.data.remote.coco.CartServiceKtx
@@ -88,7 +86,7 @@ import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import app.cart.parse.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Hand-written component wiring the order pipe graph on top of the member component. The providers
@@ -108,7 +106,7 @@ class IxreLioComponentImpl(
     val cartNotificationUseCaseProvider: Provider<CartNotificationUseCase>
     val frontEndUrlProvider: FrontEndUrlProvider
     val coroutineDispatchersProvider: CoroutineDispatchersProvider
-    val cartRemoteDataSourceFactory: CartRemoteDataSourceFactory
+    val cartRemoteDataSourceFactory: CartRepositoryFactory
     val ixreLioDatabaseProvider: Provider<IxreLioDatabase>
     val cartTimerStatusUseCaseProvider: Provider<CartTimerStatusUseCase>
     val syteNoUseCaseProvider: Provider<SyteNoNotifier>
@@ -120,40 +118,40 @@ class IxreLioComponentImpl(
     init {
         // Wrapped in DoubleCheck, so every notifier request from this component shares one
         // instance.
-        addToCartNotifierProvider = DoubleCheck.provider(AddToCartNotifierFactory.InstanceHolder.INSTANCE)
+        addToCartNotifierProvider = DoubleCheck.provider(CartTimerUseCaseFactory.InstanceHolder.INSTANCE)
         contextProvider = ContextProvider(appComponent)
         val notificationManagerProvider = NotificationManagerProvider(appComponent)
         val translationToolProvider = TranslationToolProvider(appComponent)
         val routerProvider = RouterProvider(appComponent)
-        val notificationFactory = NotificationFactory(contextProvider, notificationManagerProvider, translationToolProvider, routerProvider)
+        val notificationFactory = CartNotificationManagerFactory(contextProvider, routerProvider, translationToolProvider, SchemeProvider(appComponent))
         homeSettingsProvider = HomeSettingsProvider(appComponent)
         val storeFactory = StoreFactory(homeSettingsProvider)
         val cacheFactory = CacheFactory(homeSettingsProvider)
         // Notification, store and cache factories are resolved lazily through DoubleCheck, so the
         // use case is built only once, on its first get().
-        cartNotificationUseCaseProvider = DoubleCheck.provider(CartNotificationUseCaseFactory(notificationFactory, storeFactory, cacheFactory))
+        cartNotificationUseCaseProvider = DoubleCheck.provider(CartUseCaseFactory(notificationFactory, storeFactory, cacheFactory))
         frontEndUrlProvider = FrontEndUrlProvider(appComponent)
         val okHttpClientProvider = OkHttpClientProvider(appComponent)
-        val vpOriginInterceptorFactory = VpOriginInterceptorFactory(contextProvider)
+        val vpOriginInterceptorFactory = ContextFactory(contextProvider)
         val okHttpClientFactory = OkHttpClientFactory(okHttpClientProvider, vpOriginInterceptorFactory)
         val gsonRetrofitFactory = GsonRetrofitFactory(frontEndUrlProvider, okHttpClientFactory)
         val cartServiceGsonFactory = CartServiceGsonFactory(gsonRetrofitFactory)
         coroutineDispatchersProvider = CoroutineDispatchersProvider(appComponent)
         val retrofitFactory = RetrofitFactory(frontEndUrlProvider, okHttpClientProvider, coroutineDispatchersProvider)
         val cartServiceKtxFactory = CartServiceKtxFactory(retrofitFactory)
-        val safeCallerFactory = SafeCallerFactory()
+        val safeCallerFactory = ActionClickFactory()
         val gsonProvider = GsonProvider(appComponent)
         val cartGsonParserFactory = CartGsonParserFactory(gsonProvider)
-        val cartKotlinSerializationParserFactory = CartKotlinSerializationParserFactory()
-        val ixreLioToggleFactory = IxreLioToggleFactory(homeSettingsProvider)
+        val cartKotlinSerializationParserFactory = ApiClientProvider()
+        val ixreLioToggleFactory = SessionFactory(homeSettingsProvider)
         // Gson and kotlinx parsers are both supplied, together with the toggle factory, so the
         // choice between them is left to the response parser.
-        val cartResponseParserFactory = CartResponseParserFactory(cartGsonParserFactory, cartKotlinSerializationParserFactory, ixreLioToggleFactory)
-        val errorGsonParserFactory = ErrorGsonParserFactory(gsonProvider)
-        val errorKotlinSerializationParserFactory = ErrorKotlinSerializationParserFactory()
-        val cartErrorResponseParserFactory = CartErrorResponseParserFactory(errorGsonParserFactory, errorKotlinSerializationParserFactory, ixreLioToggleFactory)
+        val cartResponseParserFactory = ApiServiceFactory(cartGsonParserFactory, cartKotlinSerializationParserFactory, ixreLioToggleFactory)
+        val errorGsonParserFactory = GsonFactory(gsonProvider)
+        val errorKotlinSerializationParserFactory = TimeSourceFactory()
+        val cartErrorResponseParserFactory = RepositoryFactory(errorGsonParserFactory, errorKotlinSerializationParserFactory, ixreLioToggleFactory)
         // This factory is kept as a field, while the parser factories it takes stay local to init.
-        cartRemoteDataSourceFactory = CartRemoteDataSourceFactory(cartServiceGsonFactory, cartServiceKtxFactory, safeCallerFactory, cartResponseParserFactory, cartErrorResponseParserFactory, ixreLioToggleFactory)
+        cartRemoteDataSourceFactory = CartRepositoryFactory(cartServiceGsonFactory, cartServiceKtxFactory, safeCallerFactory, cartResponseParserFactory, cartErrorResponseParserFactory, ixreLioToggleFactory)
         val applicationProvider = ApplicationProvider(appComponent)
         // A single database instance per component; the DAO factory below obtains it through this
         // cached provider.
@@ -164,7 +162,7 @@ class IxreLioComponentImpl(
         val ixreLioCacheFactory = IxreLioCacheFactory(ixreLioDaoFactory, cartWebViewUrlHolderFactory)
         val schedulersProvider = RxSchedulersProvider(appComponent)
         val ixreLioRepositoryFactory = IxreLioRepositoryFactory(cartRemoteDataSourceFactory, ixreLioCacheFactory, schedulersProvider)
-        cartTimerStatusUseCaseProvider = DoubleCheck.provider(CartTimerStatusUseCaseFactory(ixreLioRepositoryFactory, coroutineDispatchersProvider))
+        cartTimerStatusUseCaseProvider = DoubleCheck.provider(CartTimerStateUseCaseImplFactory(ixreLioRepositoryFactory, coroutineDispatchersProvider))
         // Takes the cached timer provider, so the recovery notifier and getCartTimerStatus share
         // one timer use case.
         syteNoUseCaseProvider = DoubleCheck.provider(SyteNoNotifierFactory(cartTimerStatusUseCaseProvider))
@@ -176,8 +174,8 @@ class IxreLioComponentImpl(
      */
     fun cartErrorResponseParser(): CartErrorResponseParser {
         return CartErrorResponseParser(
-            ErrorGsonParser(appComponent.applicationComponent.getGson()),
-            ErrorKotlinSerializationParser(JsonFactory.provideJson()),
+            app.cart.parsing.CartGsonParser(appComponent.applicationComponent.gson()),
+            app.cart.parsing.CartKotlinSerializationParser(JsonFactory.provideJson()),
             ixreLioToggle()
         )
     }
@@ -195,7 +193,7 @@ class IxreLioComponentImpl(
         val safeCaller = SafeCaller(ErrorTracker())
         val applicationComponent = appComponent.applicationComponent
         val responseParser = CartResponseParser(
-            CartGsonParser(applicationComponent.getGson()),
+            CartGsonParser(applicationComponent.gson()),
             CartKotlinSerializationParser(JsonFactory.provideJson()),
             ixreLioToggle()
         )
@@ -208,14 +206,14 @@ class IxreLioComponentImpl(
             ixreLioToggle()
         )
         // Opens the shared singleton database on first use.
-        val dao = Preconditions.checkNotNullFromProvides(ixreLioDatabaseProvider.get().getIxreLioDao())
-        val cartWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.getFrontEndGatewayBaseUrl() + "cart/webview")
+        val dao = Preconditions.checkNotNullFromProvides(ixreLioDatabaseProvider.get().ixreLioDao())
+        val cartWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.baseApiUrl() + "cart/webview")
         val ixreLioCache = IxreLioCacheImpl(dao, CartWebViewUrlHolder(cartWebViewUrl))
         return CartRepositoryImpl(remoteDataSource, ixreLioCache, appComponent.getSchedulers())
     }
 
     override fun getAppConfig(): AppConfig {
-        return Preconditions.checkNotNullFromComponent(appComponent.applicationComponent.getAppConfig())
+        return Preconditions.checkNotNullFromComponent((appComponent.getApplication() as VPApplication).createAppConfig()) as AppConfig
     }
 
     override fun createShippingUpdater(): OrderTrackingAnalyticsHolder {
@@ -223,7 +221,7 @@ class IxreLioComponentImpl(
     }
 
     override fun createAddressService(): CheckoutPayment {
-        return CheckoutPayment(IxreLioLogger(appComponent.getUserSession()), appComponent.applicationComponent.getMemberRepository())
+        return CheckoutPayment(IxreLioLogger(appComponent.getUserSession()), appComponent.applicationComponent.memberRepository())
     }
 
     /**
@@ -234,15 +232,15 @@ class IxreLioComponentImpl(
     }
 
     override fun getCoroutineDispatchers(): SchedulersProvider.CoroutineDispatchers {
-        return appComponent.applicationComponent.getCoroutineDispatchers()
+        return appComponent.applicationComponent.coroutineDispatchers()
     }
 
     override fun createProductCartUseCase(): ProxyStateUseCase {
         return ProxyStateUseCase(proxyRepository())
     }
 
-    override fun createShippingService(): OrderCheckoutTrackingAnalyticsHolder {
-        return OrderCheckoutTrackingAnalyticsHolder(appComponent.getAnalytics())
+    override fun createShippingService(): CartTrackingAnalyticsHolder {
+        return CartTrackingAnalyticsHolder(appComponent.getAnalytics())
     }
 
     override fun createCartCheckoutUseCase(): ObserveCartUseCase {
@@ -258,11 +256,11 @@ class IxreLioComponentImpl(
         val applicationComponent = appComponent.applicationComponent
         // Uses the member OkHttp client directly, so requests from this Retrofit do not get the
         // origin header interceptor that okHttpClient() adds.
-        return RetrofitFactory.provideRetrofit(
-            applicationComponent.getFrontEndGatewayBaseUrl(),
+        return RetrofitFactory.createRetrofit(
+            applicationComponent.baseApiUrl(),
             appComponent.buildOkHttpClient(),
             JsonFactory.provideJson(),
-            applicationComponent.getCoroutineDispatchers()
+            applicationComponent.coroutineDispatchers()
         )
     }
 
@@ -272,7 +270,7 @@ class IxreLioComponentImpl(
     }
 
     override fun getMemberSession(): EncryptedMemberRepository {
-        return appComponent.applicationComponent.getMemberRepository()
+        return appComponent.applicationComponent.memberRepository()
     }
 
     override fun getMemberScopeCache(): MemberScopeCache {
@@ -280,14 +278,14 @@ class IxreLioComponentImpl(
     }
 
     fun gsonRetrofit(): Retrofit {
-        return GsonRetrofitFactory.provideRetrofit(appComponent.applicationComponent.getFrontEndGatewayBaseUrl(), okHttpClient())
+        return GsonRetrofitFactory.provideRetrofit(appComponent.applicationComponent.baseApiUrl(), okHttpClient())
     }
 
     /**
      * Both Rx Retrofit variants build on okHttpClient(), so they carry the origin interceptor.
      */
     override fun getRxSerializationRetrofit(): Retrofit {
-        val apiUrl = appComponent.applicationComponent.getFrontEndGatewayBaseUrl()
+        val apiUrl = appComponent.applicationComponent.baseApiUrl()
         val okHttpClient = okHttpClient()
         val json = JsonFactory.provideJson()
         return Retrofit.Builder()
@@ -299,7 +297,7 @@ class IxreLioComponentImpl(
     }
 
     override fun getRxGsonRetrofit(): Retrofit {
-        val apiUrl = appComponent.applicationComponent.getFrontEndGatewayBaseUrl()
+        val apiUrl = appComponent.applicationComponent.baseApiUrl()
         val okHttpClient = okHttpClient()
         return Retrofit.Builder()
             .baseUrl(apiUrl)
@@ -310,7 +308,7 @@ class IxreLioComponentImpl(
     }
 
     override fun getRxJavaSchedulers(): SchedulersProvider.RxJavaSchedulers {
-        return appComponent.applicationComponent.getRxJavaSchedulers()
+        return appComponent.applicationComponent.rxJavaSchedulers()
     }
 
     override fun createCartSummaryUseCase(): CartRepositoryUseCase {
@@ -318,7 +316,7 @@ class IxreLioComponentImpl(
     }
 
     override fun getThemeColors(): BloomThemeColors {
-        return appComponent.applicationComponent.getThemeColors()
+        return appComponent.applicationComponent.bloomThemeColors()
     }
 
     override fun createCartTrackingUseCase(): CartUpdateUseCase {
@@ -350,15 +348,15 @@ class IxreLioComponentImpl(
         val proxyServiceKtx = Preconditions.checkNotNullFromProvides(ktxRetrofit().create(ProxyServiceKtx::class.java))
         val safeCaller = SafeCaller(ErrorTracker())
         val applicationComponent = appComponent.applicationComponent
-        val kotlinSerializationParser = ProxyKotlinSerializationParser(JsonFactory.provideJson())
-        val gsonParser = ProxyGsonParser(applicationComponent.getGson())
-        val cartWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.getFrontEndGatewayBaseUrl() + "cart/webview")
+        val kotlinSerializationParser = app.cart.CartKotlinSerializationParser(JsonFactory.provideJson())
+        val gsonParser = app.cart.CartGsonParser(applicationComponent.gson())
+        val cartWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.baseApiUrl() + "cart/webview")
         // Argument order here is kotlinx parser, then Gson parser, the reverse of the cart
         // parsers.
-        val responseParser = ProxyResponseParser(kotlinSerializationParser, gsonParser, cartWebViewUrl, ixreLioToggle())
-        val stateResponseParser = ProxyStateResponseParser(
-            ProxyKotlinSerializationParser(JsonFactory.provideJson()),
-            ProxyGsonParser(applicationComponent.getGson()),
+        val responseParser = CartRepository2(kotlinSerializationParser, gsonParser, cartWebViewUrl, ixreLioToggle())
+        val stateResponseParser = CartParsers(
+            app.cart.CartKotlinSerializationParser(JsonFactory.provideJson()),
+            app.cart.CartGsonParser(applicationComponent.gson()),
             ixreLioToggle()
         )
         val cartProxyRepository = CartProxyRepository(
@@ -370,8 +368,8 @@ class IxreLioComponentImpl(
             cartErrorResponseParser(),
             ixreLioToggle()
         )
-        val dao = Preconditions.checkNotNullFromProvides(ixreLioDatabaseProvider.get().getIxreLioDao())
-        val cacheWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.getFrontEndGatewayBaseUrl() + "cart/webview")
+        val dao = Preconditions.checkNotNullFromProvides(ixreLioDatabaseProvider.get().ixreLioDao())
+        val cacheWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.baseApiUrl() + "cart/webview")
         val ixreLioCache = IxreLioCacheImpl(dao, CartWebViewUrlHolder(cacheWebViewUrl))
         return ProxyRepositoryImpl(cartProxyRepository, ixreLioCache)
     }
@@ -388,7 +386,7 @@ class IxreLioComponentImpl(
 
     class NotificationManagerProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
         override fun get(): Any {
-            return appComponent.getNotificationManager()
+            return NotificationManagerCompat.from(appComponent.getContext())
         }
     }
 
@@ -400,7 +398,7 @@ class IxreLioComponentImpl(
 
     class RouterProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
         override fun get(): Any {
-            return appComponent.getRouter()
+            return appComponent.getLinkRouter()
         }
     }
 
@@ -412,7 +410,7 @@ class IxreLioComponentImpl(
 
     class FrontEndUrlProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
         override fun get(): Any {
-            return appComponent.applicationComponent.getFrontEndGatewayBaseUrl()
+            return appComponent.applicationComponent.baseApiUrl()
         }
     }
 
@@ -424,13 +422,13 @@ class IxreLioComponentImpl(
 
     class CoroutineDispatchersProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
         override fun get(): Any {
-            return appComponent.applicationComponent.getCoroutineDispatchers()
+            return appComponent.applicationComponent.coroutineDispatchers()
         }
     }
 
     class GsonProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
         override fun get(): Any {
-            return appComponent.applicationComponent.getGson()
+            return appComponent.applicationComponent.gson()
         }
     }
 
@@ -443,6 +441,12 @@ class IxreLioComponentImpl(
     class RxSchedulersProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
         override fun get(): Any {
             return appComponent.getSchedulers()
+        }
+    }
+
+    class SchemeProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+        override fun get(): Any {
+            return appComponent.getDeeplinkScheme()
         }
     }
 }

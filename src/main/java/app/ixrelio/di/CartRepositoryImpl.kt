@@ -12,8 +12,8 @@ import flows.withScheduler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import app.cart.remote.CartRemoteDataSource
-import remote.mapToCartException
-import result.CartResult
+import app.cart.remote.UnknownCartExceptionMapper
+import app.geocode.CartResult
 import scheduling.OrderPipeScheduler
 
 /**
@@ -40,95 +40,94 @@ class CartRepositoryImpl @Inject constructor(
      * here saves a cart.
      */
     override fun observeCartState(): Flow<CartResult<CartException, CartProxyState>> =
-        ixreLioCache.observe().withScheduler(scheduler)
+        ixreLioCache.getDao().withScheduler(scheduler)
 
     /**
      * Failures are rewrapped into a new CartResult.Failure carrying the same error, keeping the
      * result type aligned with the declared signature.
      */
-    override suspend fun refreshCart(): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+    suspend fun refreshCart(): CartResult<CartException, CartState> =
+        when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.fetchCart() },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
                 // The cache is written only on success, so a failed request leaves the last known
                 // cart in the cache and observers see no change.
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 
-    override suspend fun addItem(itemId: String, quantity: Int): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+    suspend fun addItem(itemId: String, quantity: Int): CartResult<CartException, CartState> =
+        when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.addItemToCart(itemId, quantity) },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 
-    override suspend fun removeItem(itemId: String, quantity: Int): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+    suspend fun removeItem(itemId: String, quantity: Int): CartResult<CartException, CartState> =
+        when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.removeItemFromCart(itemId, quantity) },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 
-    override suspend fun updateItems(items: ArrayList<CartCookerData>): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+    suspend fun updateItems(items: List<String>): CartResult<CartException, CartState> =
+        when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.recoverItemsInCart(items) },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 
-    override suspend fun clearCart() {
+    suspend fun clearCart() {
 
         // The flag picks which of two service clients sends the clear request; both paths end in
         // the same cache write below.
-        if (cartRemote.ixreLioSerializationUseCase.isEnabled()) {
-            cartRemote.cartServiceKtx.clearCart()
+        if (cartRemote.isIxreLioSerializationUseCase.isIxreLioEnabled()) {
+            cartRemote.cartServiceKtx.deleteCart()
         } else {
-            cartRemote.cartServiceGson.clearCart()
+            cartRemote.cartServiceGson.deleteCart()
         }
 
-        // Unlike the other mutations, this call is not wrapped in requestExecutor, so a thrown
+        // Unlike the other mutations, this call is not wrapped in the safe caller, so a thrown
         // service error propagates to the caller and the cache is not emptied.
         ixreLioCache.saveCart(CartState.EmptyCart)
     }
 
     /**
-     * The success mapper ignores the response body and always yields OrderConfirmation, and both
-     * error mappers wrap the cause in OrderConfirmationException, so callers never see a
-     * CartException here.
+     * The success mapper yields the order's confirmation as answered, and both error mappers wrap
+     * the cause in OrderConfirmationException, so callers never see a CartException here.
      */
-    override suspend fun confirmOrder(
+    suspend fun confirmOrder(
         orderId: String,
         paymentMethodId: String?
     ): CartResult<OrderConfirmationException, OrderConfirmation> =
-        when (val result = cartRemote.requestExecutor.execute(
+        when (val result = cartRemote.coroutineRequest.execute(
             {
                 // The order id is sent as the cart id.
                 cartRemote.confirmCart(
@@ -136,8 +135,8 @@ class CartRepositoryImpl @Inject constructor(
                     paymentMethodId = paymentMethodId
                 )
             },
-            { OrderConfirmation },
-            { OrderConfirmationException(it) },
+            { CartResult.Success(it.body()!!) },
+            { CartResult.Failure(OrderConfirmationException(it)) },
             { OrderConfirmationException(it) },
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
@@ -146,16 +145,16 @@ class CartRepositoryImpl @Inject constructor(
                 ixreLioCache.saveCart(CartState.EmptyCart)
                 // The cache is emptied before success is returned, so observers see the empty cart
                 // no later than the caller learns of the confirmation.
-                CartResult.Success(result.value)
+                CartResult.Success(result.data)
             }
         }
 
-    override suspend fun addPromotion(
+    suspend fun addPromotion(
         cartId: String,
         promotionCode: String?,
         pointOfSaleCode: String?
     ): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+        when (val result = cartRemote.coroutineRequest.execute(
             {
                 cartRemote.addPromotionToCart(
                     cartId = cartId,
@@ -165,24 +164,24 @@ class CartRepositoryImpl @Inject constructor(
             },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 
     /**
      * The coupon argument is forwarded as discountCode.
      */
-    override suspend fun applyCoupon(
+    suspend fun applyCoupon(
         cartId: String,
         couponCode: String?,
         coupon: String?
     ): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+        when (val result = cartRemote.coroutineRequest.execute(
             {
                 cartRemote.applyCoupon(
                     cartId = cartId,
@@ -192,38 +191,38 @@ class CartRepositoryImpl @Inject constructor(
             },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 
-    override suspend fun updateDelivery(
+    suspend fun updateDelivery(
         delivery: BillingAddressPresentation,
         isForceUpdate: Boolean
     ): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+        when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.updateDelivery(delivery, isForceUpdate) },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 
-    override suspend fun setShippingAddress(
+    suspend fun setShippingAddress(
         cartId: String,
         addressId: String?,
         addressCode: String?
     ): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+        when (val result = cartRemote.coroutineRequest.execute(
             {
                 cartRemote.setShippingAddress(
                     cartId = cartId,
@@ -233,12 +232,12 @@ class CartRepositoryImpl @Inject constructor(
             },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 
@@ -246,34 +245,34 @@ class CartRepositoryImpl @Inject constructor(
      * Asks the remote to create a cart and caches whatever it returns in place of the previous
      * one.
      */
-    override suspend fun resetCart(): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+    suspend fun resetCart(): CartResult<CartException, CartState> =
+        when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.createCart() },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 
     /**
      * Issues the same fetchCart request as refreshCart and caches the result the same way.
      */
-    override suspend fun validateCart(): CartResult<CartException, CartState> =
-        when (val result = cartRemote.requestExecutor.execute(
+    suspend fun validateCart(): CartResult<CartException, CartState> =
+        when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.fetchCart() },
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
-            ::mapToCartException,
+            UnknownCartExceptionMapper(),
         )) {
             is CartResult.Failure -> CartResult.Failure(result.error)
             is CartResult.Success -> {
-                ixreLioCache.saveCart(result.value)
-                CartResult.Success(result.value)
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
             }
         }
 }

@@ -2,7 +2,7 @@ package app.ixrelio.di;
 
 import android.content.Context;
 
-import app.ixrelio.component.IxreLioComponentImpl.AddressProvider;
+import app.ixrelio.component.IxreLioComponentImpl.ContextProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,15 +17,14 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ContextFactory implements Factory {
-    public final AddressProvider contextProvider;
+    public final ContextProvider contextProvider;
 
-    public ContextFactory(AddressProvider contextProvider) {
+    public ContextFactory(ContextProvider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        // The provider's type name suggests an address, but its value is cast to Context.
         Context context = (Context) this.contextProvider.get();
         return new VpOriginInterceptor(context);
     }

@@ -2,7 +2,8 @@ package app.ixrelio.di;
 
 import app.cart.remote.CartRemoteDataSource;
 import app.cart.remote.CartRepositoryFactory;
-import app.ixrelio.component.IxreLioComponentImpl.JsonRetrofitProvider;
+import app.ixrelio.cache.IxreLioCacheFactory;
+import app.ixrelio.component.IxreLioComponentImpl.RxSchedulersProvider;
 
 import com.dornero.ixrelio.repository.data.database.IxreLioCache;
 import com.dornero.vpcore.schedulers.SchedulersProvider;
@@ -21,14 +22,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class IxreLioRepositoryFactory implements Factory {
     public final CartRepositoryFactory apiProvider;
-    public final app.ixrelio.cache.IxreLioRepositoryFactory cacheProvider;
+    public final IxreLioCacheFactory cacheProvider;
     /**
      * The name does not match the provider's type; what get() returns is cast to
      * SchedulersProvider.
      */
-    public final JsonRetrofitProvider schedulersProvider;
+    public final RxSchedulersProvider schedulersProvider;
 
-    public IxreLioRepositoryFactory(CartRepositoryFactory apiProvider, app.ixrelio.cache.IxreLioRepositoryFactory cacheProvider, JsonRetrofitProvider schedulersProvider) {
+    public IxreLioRepositoryFactory(CartRepositoryFactory apiProvider, IxreLioCacheFactory cacheProvider, RxSchedulersProvider schedulersProvider) {
         this.apiProvider = apiProvider;
         this.cacheProvider = cacheProvider;
         this.schedulersProvider = schedulersProvider;
@@ -41,6 +42,6 @@ public final class IxreLioRepositoryFactory implements Factory {
         CartRemoteDataSource api = (CartRemoteDataSource) this.apiProvider.get();
         IxreLioCache cache = (IxreLioCache) this.cacheProvider.get();
         SchedulersProvider schedulers = (SchedulersProvider) this.schedulersProvider.get();
-        return new IxreLioRepository(api, cache, schedulers);
+        return new CartRepositoryImpl(api, cache, schedulers);
     }
 }

@@ -12,12 +12,12 @@ import app.cart.proxy.EmptyCartProxySuccessMapper
 import app.cart.proxy.ErrorOrPassthroughMapper
 import app.cart.proxy.GetCartCall
 import app.cart.proxy.GetCartProxyErrorMapper
-import app.cart.proxy.ModeSwitchFunction
-import app.cart.result.CartResult
 import app.checkout.cart.AddToCartItemUi
+import app.geocode.CartResult
 import app.ixrelio.cache.CartStateUpdate
-import app.ixrelio.cache.IxreLioCache
+import app.ixrelio.cache.IxreLioCacheImpl
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
+import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.domain.repository.ProxyRepository
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartContextRequestGson
@@ -34,32 +34,32 @@ import javax.inject.Inject
  */
 class ProxyRepositoryImpl @Inject constructor(
     private val proxyRemote: CartProxyRepository,
-    private val ixreLioCache: IxreLioCache
+    private val ixreLioCache: IxreLioCacheImpl
 ) : ProxyRepository {
 
 
-    override suspend fun addToCart(
+    internal suspend fun addToCart(
         item: AddToCartItemUi
-    ): CartResult<CartState> {
+    ): CartResult<CartException, CartState> {
         val context = item.context
         // The same request is built for both serializers; the call picks the one it needs
         val gsonRequest = AddToCartProxyRequestGson(
-            item.requestType.value,
-            item.products.map { AddToCartProductDetailRequestGson(it.productId, it.quantity) },
-            AddToCartContextRequestGson(context.source, context.mode.value, context.label)
+            item.saleType.type,
+            item.productDetails.map { AddToCartProductDetailRequestGson(it.productId, it.quantity) },
+            AddToCartContextRequestGson(context.saleId, context.origin.value, context.bundleId)
         )
         // Built from the same item fields as the Gson request, so a new field must be added to
         // both or the two payloads differ.
         val ktxRequest = AddToCartProxyRequestKtx(
-            item.requestType.value,
-            item.products.map { AddToCartProductDetailRequestKtx(it.productId, it.quantity) },
-            AddToCartContextRequestKtx(context.source, context.mode.value, context.label)
+            item.saleType.type,
+            item.productDetails.map { AddToCartProductDetailRequestKtx(it.productId, it.quantity) },
+            AddToCartContextRequestKtx(context.saleId, context.origin.value, context.bundleId)
         )
-        val addToCartResult = proxyRemote.requestExecutor.makeRequest(
-            call = AddToCartRequestCall(proxyRemote, ktxRequest, gsonRequest, null),
-            mapSuccess = AddToCartResponseMapper(proxyRemote),
-            mapError = ModeSwitchFunction(proxyRemote, 0),
-            mapUnknownFailure = ErrorOrPassthroughMapper(0)
+        val addToCartResult = proxyRemote.coroutineRequest.execute(
+            call = AddToCartRequestCall(proxyRemote, ktxRequest, gsonRequest),
+            onSuccess = AddToCartResponseMapper(proxyRemote),
+            onFailure = CartProxyResponseFunction(proxyRemote),
+            mapThrowable = { ErrorOrPassthroughMapper(0)(it) as CartException }
         )
 
         // A Failure returns early with its error, so only a successful add reaches saveCart.
@@ -79,12 +79,12 @@ class ProxyRepositoryImpl @Inject constructor(
     /**
      * Fetches the cart and, on success, resets the cache to an empty cart.
      */
-    override suspend fun refreshCart(): CartResult<CartProxyState> {
-        val refreshCartResult = proxyRemote.requestExecutor.makeRequest(
-            call = GetCartCall(proxyRemote, null),
-            mapSuccess = EmptyCartProxySuccessMapper(),
-            mapError = ClearCartResponseMapper(proxyRemote),
-            mapUnknownFailure = ClearCartErrorMapper()
+    suspend fun refreshCart(): CartResult<CartException, CartProxyState> {
+        val refreshCartResult = proxyRemote.coroutineRequest.execute(
+            call = GetCartCall(proxyRemote),
+            onSuccess = EmptyCartProxySuccessMapper(),
+            onFailure = ClearCartResponseMapper(proxyRemote),
+            mapThrowable = ClearCartErrorMapper()
         )
 
         val successSnapshot = when (refreshCartResult) {
@@ -104,12 +104,12 @@ class ProxyRepositoryImpl @Inject constructor(
     /**
      * Fetches the proxy cart state and stores it through a database call before returning it.
      */
-    override suspend fun updateCart(): CartResult<CartProxyState> {
-        val updateCartResult = proxyRemote.requestExecutor.makeRequest(
-            call = CartProxyCall(proxyRemote, null),
-            mapSuccess = CartProxyResponseMapper(proxyRemote),
-            mapError = CartProxyResponseFunction(proxyRemote),
-            mapUnknownFailure = GetCartProxyErrorMapper(0)
+    override suspend fun getActiveCart(): CartResult<CartException, CartProxyState> {
+        val updateCartResult = proxyRemote.coroutineRequest.execute(
+            call = CartProxyCall(proxyRemote),
+            onSuccess = CartProxyResponseMapper(proxyRemote),
+            onFailure = CartProxyResponseFunction(proxyRemote),
+            mapThrowable = { GetCartProxyErrorMapper(0)(it) as CartException }
         )
 
         val successSnapshot = when (updateCartResult) {
@@ -121,7 +121,7 @@ class ProxyRepositoryImpl @Inject constructor(
 
         // The cache write runs before the result is returned, so callers see the same state the
         // cache holds.
-        ixreLioCache.runDatabaseCall(CartStateUpdate(ixreLioCache, successSnapshot, null))
+        ixreLioCache.runDatabaseCall(CartStateUpdate(ixreLioCache, successSnapshot))
 
         return CartResult.Success(successSnapshot)
     }

@@ -16,7 +16,7 @@ class VpOriginInterceptor @Inject constructor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         val newRequest = originalRequest.newBuilder().apply {
-            val origin = if (context.isTablet()) {
+            val origin = if (context.isTablet) {
                 "mobile-android-tablet"
             } else {
                 "mobile-android-phone"

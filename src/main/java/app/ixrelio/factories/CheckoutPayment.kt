@@ -1,7 +1,7 @@
 package app.ixrelio.factories
 
 import app.member.EncryptedMemberRepository
-import app.logging3.ErrorLogger
+import logging3.ErrorLogger
 import com.dornero.vpcore.database.member.Member
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -31,7 +31,7 @@ class CheckoutPayment @Inject constructor(
                 ixreLioLogger.logFatal("Checkout payment url is null", mapOf("memberId" to value.toString()))
             },
             onFailure = {
-                ErrorLogger.logger.exception(it)
+                ErrorLogger.e(it)
             }
         )
     }

@@ -1,12 +1,12 @@
 package app.room.callables
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.database.support.DatabaseCoroutines
-import app.database.support.ObservableQueryFlow
 import app.room.converters.IxreLioConverter
 import com.dornero.ixrelio.repository.data.database.IxreLioDatabase_Impl
 import com.dornero.ixrelio.repository.data.database.dao.IxreLioDao
 import ixrelio.entity.IxreLioEntity
+import kotlinx.coroutines.flow.Flow
 import statekit.FlowWrapper2
 
 class IxreLioDaoImpl(val database: IxreLioDatabase_Impl) : IxreLioDao {
@@ -14,19 +14,18 @@ class IxreLioDaoImpl(val database: IxreLioDatabase_Impl) : IxreLioDao {
     val converter = IxreLioConverter()
     val insertionAdapter = IxreLioEntityInsertionAdapter(this, database)
 
-    override suspend fun insertOrder(entity: IxreLioEntity): IxreLioEntity? {
-        return DatabaseCoroutines.execute(database,
-            TransactionalInsertCallable(this, entity))
+    override suspend fun insertOrder(entity: IxreLioEntity) {
+        CoroutinesRoom.execute(database, true, TransactionalInsertCallable(this, entity))
     }
 
-    override fun queryOrders(): FlowWrapper2<IxreLioEntity?> {
+    override fun queryOrders(): Flow<IxreLioEntity?> {
         val tableName = "IxreLioEntity"
 
         // The tableKey is bound to one fixed value, so this query yields at most one row.
-        val _statement = RoomSQLiteQuery.c(1, "SELECT * FROM $tableName WHERE tableKey = ?")
+        val _statement = RoomSQLiteQuery.acquire("SELECT * FROM $tableName WHERE tableKey = ?", 1)
         _statement.bindLong(1, 346363968)
-        val _observer = ObservableQueryFlow(database, arrayOf(tableName),
-            IxreLioEntityQuery(this, _statement), null)
+        val _observer = CoroutinesRoom.createFlow(database, false, arrayOf(tableName),
+            IxreLioEntityQuery(this, _statement))
         return FlowWrapper2(_observer)
     }
 

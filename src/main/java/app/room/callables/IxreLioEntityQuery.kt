@@ -1,8 +1,8 @@
 package app.room.callables
 
 import androidx.room.RoomSQLiteQuery
-import app.database.support.CursorColumnUtil
-import app.database.support.DbCursorUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import ixrelio.entity.CartProxyType
 import ixrelio.entity.CartRenderMode
 import ixrelio.entity.CartStatus
@@ -16,16 +16,16 @@ import java.util.concurrent.Callable
 class IxreLioEntityQuery(private val dao: IxreLioDaoImpl, private val query: RoomSQLiteQuery) : Callable<IxreLioEntity?> {
 
     override fun call(): IxreLioEntity? {
-        val cursor = DbCursorUtil.query(dao.database, query, false)
+        val cursor = query(dao.database, query, false, null)
         return try {
             // Column indexes are resolved before moving the cursor, so a missing column throws
             // even when the result is empty.
-            val _cursorIndexOfTableKey = CursorColumnUtil.columnIndexOrThrow(cursor, "tableKey")
-            val _cursorIndexOfTotalUnits = CursorColumnUtil.columnIndexOrThrow(cursor, "totalUnits")
-            val _cursorIndexOfExpirationDate = CursorColumnUtil.columnIndexOrThrow(cursor, "expirationDate")
-            val _cursorIndexOfCartStatus = CursorColumnUtil.columnIndexOrThrow(cursor, "cartStatus")
-            val _cursorIndexOfCartProxyType = CursorColumnUtil.columnIndexOrThrow(cursor, "cartProxyType")
-            val _cursorIndexOfFunnelTheme = CursorColumnUtil.columnIndexOrThrow(cursor, "funnelTheme")
+            val _cursorIndexOfTableKey = getColumnIndexOrThrow(cursor, "tableKey")
+            val _cursorIndexOfTotalUnits = getColumnIndexOrThrow(cursor, "totalUnits")
+            val _cursorIndexOfExpirationDate = getColumnIndexOrThrow(cursor, "expirationDate")
+            val _cursorIndexOfCartStatus = getColumnIndexOrThrow(cursor, "cartStatus")
+            val _cursorIndexOfCartProxyType = getColumnIndexOrThrow(cursor, "cartProxyType")
+            val _cursorIndexOfFunnelTheme = getColumnIndexOrThrow(cursor, "funnelTheme")
             var _result: IxreLioEntity? = null
             if (cursor.moveToFirst()) {
                 val _tmpTableKey: Int

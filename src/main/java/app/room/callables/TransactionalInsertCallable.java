@@ -12,7 +12,7 @@ import ixrelio.entity.IxreLioEntity;
 /**
  * Inserts one order pipe entity inside a Room transaction, returning Unit.
  */
-public final class TransactionalInsertCallable implements Callable {
+public final class TransactionalInsertCallable implements Callable<Unit> {
     public final IxreLioDaoImpl owner;
     public final IxreLioEntity entity;
 
@@ -23,18 +23,18 @@ public final class TransactionalInsertCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     @NonNull
-    public final Object call() {
-        RoomDatabase roomDatabase = this.owner.database;
+    public final Unit call() {
+        RoomDatabase roomDatabase = this.owner.getDatabase();
         // Insert inside a database transaction.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            this.owner.insertionAdapter.f(this.entity);
+            this.owner.getInsertionAdapter().insert(this.entity);
             // Marks success; without this the transaction ends rolled back.
-            roomDatabase.p();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // Always ends the transaction, so an insert failure rolls back and rethrows.
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 }

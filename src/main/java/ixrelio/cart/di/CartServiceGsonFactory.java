@@ -2,7 +2,6 @@ package ixrelio.cart.di;
 
 import com.dornero.ixrelio.repository.data.remote.coco.CartServiceGson;
 
-import app.network.retrofit.RetrofitHelper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,19 +17,19 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CartServiceGsonFactory implements Factory {
-    public final CartRetrofitFactory retrofitProvider;
+public final class CartServiceGsonFactory implements Factory<CartServiceGson> {
+    public final GsonRetrofitFactory retrofitProvider;
 
-    public CartServiceGsonFactory(CartRetrofitFactory retrofitProvider) {
+    public CartServiceGsonFactory(GsonRetrofitFactory retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     @Override
-    public final Object get() {
-        CartServiceGson service = (CartServiceGson) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", CartServiceGson.class, "create(...)");
+    public final CartServiceGson get() {
+        CartServiceGson service = ((Retrofit) this.retrofitProvider.get()).create(CartServiceGson.class);
         // Dagger check that fails with an exception if Retrofit returns null, so get never hands
         // out a null service.
-        Preconditions.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -3,7 +3,6 @@ package ixrelio.cart.di;
 import com.dornero.ixrelio.repository.data.remote.coco.CartServiceKtx;
 
 import app.network.RetrofitFactory;
-import app.network.retrofit.RetrofitHelper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,7 +19,7 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CartServiceKtxFactory implements Factory {
+public final class CartServiceKtxFactory implements Factory<CartServiceKtx> {
     public final RetrofitFactory retrofitProvider;
 
     public CartServiceKtxFactory(RetrofitFactory retrofitProvider) {
@@ -28,10 +27,10 @@ public final class CartServiceKtxFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
-        CartServiceKtx service = (CartServiceKtx) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", CartServiceKtx.class, "create(...)");
+    public final CartServiceKtx get() {
+        CartServiceKtx service = ((Retrofit) this.retrofitProvider.get()).create(CartServiceKtx.class);
         // Dagger check that fails fast if Retrofit returns null, so get never returns null.
-        Preconditions.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -5,18 +5,18 @@ import androidx.room.Room
 import app.ixrelio.component.IxreLioComponentImpl
 import com.dornero.ixrelio.repository.data.database.IxreLioDatabase
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import coroutines2.DispatcherExecutor
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
+import kotlinx.coroutines.asExecutor
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 class IxreLioDatabaseFactory(
-  val applicationProvider: IxreLioComponentImpl.AddressServiceProvider,
+  val applicationProvider: IxreLioComponentImpl.ApplicationProvider,
   val dispatchersProvider: IxreLioComponentImpl.CoroutineDispatchersProvider
 ) : Factory<IxreLioDatabase> {
 
@@ -27,7 +27,7 @@ class IxreLioDatabaseFactory(
     if (IxreLioDatabaseModule.database == null) {
       // One executor serves both queries and transactions, so all Room work runs on the io
       // dispatcher.
-      val executor = DispatcherExecutor.asExecutor(dispatchers.io())
+      val executor = dispatchers.io.asExecutor()
       // If a schema version has no migration, Room drops and recreates the tables, so stored data
       // is lost instead of the app crashing.
       IxreLioDatabaseModule.database = Room

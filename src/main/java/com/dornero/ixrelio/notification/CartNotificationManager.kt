@@ -7,10 +7,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.analytics6.formatOrLog
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.resolveThemeAttribute
 import app.display.getNotificationManagerCompat
 import app.resources25.StringResourceIds
 import app.resources43.ThemeAttributes
@@ -22,7 +24,7 @@ import kotlin.math.ceil
 import route.activity.links.MainLauncherActivityLink
 
 internal class CartNotificationManager @Inject constructor(
-    private val context: Context,
+    val context: Context,
     private val router: LinkRouter,
     private val translationTool: TranslationTool,
     private val scheme: Scheme
@@ -38,8 +40,8 @@ internal class CartNotificationManager @Inject constructor(
         // NEW_TASK is needed to start an activity from a non-activity context; CLEAR_TOP brings
         // back an existing launcher instance instead of stacking another.
         val notificationIntent = router.createIntent(
-            context = context,
-            link = MainLauncherActivityLink
+            packageContext = context,
+            activityLink = MainLauncherActivityLink
         ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         // FLAG_IMMUTABLE is required for PendingIntents when targeting Android 12 or later;
@@ -56,11 +58,11 @@ internal class CartNotificationManager @Inject constructor(
 
         return NotificationCompat.Builder(context, "CHANNEL_ID_CART")
             .apply {
-                setSmallIcon(ThemeResources.resolveThemeAttribute(ThemeAttributes.vpNotificationIcon, context))
+                setSmallIcon(resolveThemeAttribute(ThemeAttributes.vpNotificationIcon, context))
                 setColor(
                     ContextCompat.getColor(
                         context,
-                        ThemeResources.resolveThemeAttribute(ThemeAttributes.vpColorNotification, context)
+                        resolveThemeAttribute(ThemeAttributes.vpColorNotification, context)
                     )
                 )
                 setAutoCancel(true)
@@ -70,23 +72,19 @@ internal class CartNotificationManager @Inject constructor(
                 setContentText(contentText)
                 setContentIntent(pendingIntent)
                 setStyle(
-                    NotificationCompat.BigTextStyle().apply {
-                        bigText(contentText)
-                    }
+                    NotificationCompat.BigTextStyle().bigText(contentText)
                 )
             }
     }
 
     private suspend fun postNotification(notification: Notification) {
-        val channel = NotificationChannelCompat.ChannelSettings(
-            context = context
-        ).apply {
-            channelName = translationTool.translateResource(StringResourceIds.checkout_notifications_cart_alerts_channel_title)
-            enableLights = true
-        }
+        val channel = NotificationChannelCompat.Builder("CHANNEL_ID_CART", NotificationManagerCompat.IMPORTANCE_DEFAULT)
+            .setName(translationTool.translateResource(StringResourceIds.checkout_notifications_cart_alerts_channel_title))
+            .setLightsEnabled(true)
+            .build()
         // The channel must exist before notify on Android 8 and later, or the notification is
         // dropped; this runs before every post.
-        NotificationChannelCompat.impl?.createNotificationChannel(channel)
+        context.getNotificationManagerCompat().createNotificationChannel(channel)
 
         val doesNotificationPermissionGranted =
             ContextCompat.checkSelfPermission(
@@ -123,8 +121,10 @@ internal class CartNotificationManager @Inject constructor(
         // Zero or negative seconds round to 0 or below, so the count is raised to 1 to keep the
         // text from showing 0 or a negative minute count.
         val formattedMinutes = if (minute < 1) "1" else minute.toInt().toString()
-        val state = translationTool.translateResource(StringResourceIds.mobile_ixrelio_cart_alert_cart_expiration_text)
-            .formatOrLog(formattedMinutes)
+        val state = formatOrLog(
+            translationTool.translateResource(StringResourceIds.mobile_ixrelio_cart_alert_cart_expiration_text),
+            formattedMinutes
+        )
         val title = translationTool.translateResource(StringResourceIds.mobile_ixrelio_step1_text_title)
 
         // Create pending intent associated to the notification, cart deep link path will open the Cart
@@ -148,12 +148,12 @@ internal class CartNotificationManager @Inject constructor(
         val notification = NotificationCompat.Builder(context, "CHANNEL_ID_CART").apply {
             setTicker(state)
             setSmallIcon(
-                ThemeResources.resolveThemeAttribute(ThemeAttributes.vpNotificationIcon, context)
+                resolveThemeAttribute(ThemeAttributes.vpNotificationIcon, context)
             )
             setColor(
                 ContextCompat.getColor(
                     context,
-                    ThemeResources.resolveThemeAttribute(ThemeAttributes.vpColorNotification, context)
+                    resolveThemeAttribute(ThemeAttributes.vpColorNotification, context)
                 )
             )
             // The alert stays in the shade after a tap, so it can keep counting down while the
@@ -167,9 +167,7 @@ internal class CartNotificationManager @Inject constructor(
             setContentText(state)
             setContentIntent(pendingIntent)
             setStyle(
-                NotificationCompat.BigTextStyle().apply {
-                    bigText(state)
-                }
+                NotificationCompat.BigTextStyle().bigText(state)
             )
         }.build()
 

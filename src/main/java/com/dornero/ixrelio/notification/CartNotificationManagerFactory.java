@@ -19,14 +19,14 @@ import dagger.internal.ScopeMetadata;
 public final class CartNotificationManagerFactory implements Factory {
   public final IxreLioComponentImpl.ContextProvider contextProvider;
 
-  public final IxreLioComponentImpl.LinkRouterProvider linkRouterProvider;
+  public final IxreLioComponentImpl.RouterProvider linkRouterProvider;
 
   public final IxreLioComponentImpl.TranslationToolProvider translationToolProvider;
 
   public final IxreLioComponentImpl.SchemeProvider schemeProvider;
 
   public CartNotificationManagerFactory(IxreLioComponentImpl.ContextProvider contextProvider,
-      IxreLioComponentImpl.LinkRouterProvider linkRouterProvider,
+      IxreLioComponentImpl.RouterProvider linkRouterProvider,
       IxreLioComponentImpl.TranslationToolProvider translationToolProvider,
       IxreLioComponentImpl.SchemeProvider schemeProvider) {
     this.contextProvider = contextProvider;

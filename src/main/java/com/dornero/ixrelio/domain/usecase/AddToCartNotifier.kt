@@ -1,7 +1,7 @@
 package com.dornero.ixrelio.domain.usecase
 
 import com.dornero.ixrelio.abstraction.v3.ProductAddedToCart
-import Mw.Z_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Add-to-Cart Notifier Interface
@@ -13,7 +13,7 @@ interface AddToCartNotifier {
     /**
      * Stream of products that were added to the cart, as reported through notifyProductAdded.
      */
-    val productAddedEvents: Z_2<ProductAddedToCart>
+    fun productAddedEvents(): StateFlow<ProductAddedToCart?>
 
     /**
      * Send success notification for product added to cart.

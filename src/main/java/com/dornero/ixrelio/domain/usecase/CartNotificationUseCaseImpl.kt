@@ -1,9 +1,9 @@
 package com.dornero.ixrelio.domain.usecase
 
-import abtesting.ShowActiveCartNotificationUseCase
-import abtesting.ShowExpiredCartNotificationUseCase
+import app.di.factories3.CheckoutAbTestGate
+import app.di.factories3.CheckoutAbTestHolder
 import androidx.core.app.NotificationManagerCompat
-import cartmapper.remainingSeconds
+import cart.remainingSeconds
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.notification.CartNotificationManager
 import javax.inject.Inject
@@ -11,10 +11,10 @@ import javax.inject.Inject
 /**
  * Maps each cart proxy state to a notification event and skips repeats of the last event shown.
  */
-class CartNotificationUseCaseImpl @Inject constructor(
+internal class CartNotificationUseCaseImpl @Inject constructor(
 	private val cartNotificationManager: CartNotificationManager,
-	private val isActiveNotificationUseCase: ShowActiveCartNotificationUseCase,
-	private val isExpiredNotificationUseCase: ShowExpiredCartNotificationUseCase
+	private val isActiveNotificationUseCase: CheckoutAbTestHolder,
+	private val isExpiredNotificationUseCase: CheckoutAbTestGate
 ) : CartNotificationUseCase {
 
 	/**
@@ -27,13 +27,13 @@ class CartNotificationUseCaseImpl @Inject constructor(
 		// When an A/B test is not on the enabled variant, and for any other state, the
 		// notification is dismissed instead.
 		val event = when (state) {
-			is CartProxyState.ActiveCart -> if (isActiveNotificationUseCase.abTestRepository.isVariant("checkout_ab_ixrelio_active_notification", "var1_enabled")) {
+			is CartProxyState.ActiveCart -> if (isActiveNotificationUseCase.abTestManager.hasVariant("checkout_ab_ixrelio_active_notification", "var1_enabled")) {
 				CartNotificationManager.NotificationEvent.ActiveCart(state.remainingSeconds())
 			} else {
 				CartNotificationManager.NotificationEvent.DismissNotification
 			}
 
-			is CartProxyState.ExpiredCart -> if (isExpiredNotificationUseCase.abTestRepository.isVariant("checkout_ab_ixrelio_expired_notification", "var1_enabled")) {
+			is CartProxyState.ExpiredCart -> if (isExpiredNotificationUseCase.abTestManager.hasVariant("checkout_ab_ixrelio_expired_notification", "var1_enabled")) {
 				CartNotificationManager.NotificationEvent.ExpiredCart
 			} else {
 				CartNotificationManager.NotificationEvent.DismissNotification
@@ -62,10 +62,10 @@ class CartNotificationUseCaseImpl @Inject constructor(
 		if (!shouldUpdate) return
 		when (event) {
 			is CartNotificationManager.NotificationEvent.ActiveCart ->
-				cartNotificationManager.showActiveNotification(event.remainingSeconds)
+				cartNotificationManager.notifyCartExpiring(event.expirationCountDownInSeconds)
 
 			CartNotificationManager.NotificationEvent.ExpiredCart ->
-				cartNotificationManager.showExpiredNotification()
+				cartNotificationManager.notifyCartExpired()
 
 			// Dismissal cancels notification id 98547 directly through the system manager.
 			CartNotificationManager.NotificationEvent.DismissNotification ->

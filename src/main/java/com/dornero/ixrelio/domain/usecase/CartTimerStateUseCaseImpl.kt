@@ -6,7 +6,7 @@ import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.domain.repository.CartRepository
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import result.CartResult
+import app.geocode.CartResult
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -38,7 +38,7 @@ class CartTimerStateUseCaseImpl @Inject constructor(
     }
 
     /**
-     * 300 seconds. When the countdown reaches exactly this value it emits a Warning.
+     * 300 seconds. When the countdown reaches exactly this value it emits a ProgressThreshold.
      */
     private val timeoutSeconds = TimeUnit.MINUTES.toSeconds(5)
 
@@ -46,7 +46,7 @@ class CartTimerStateUseCaseImpl @Inject constructor(
     private val timerState: Flow<CartTimerState> = cartRepository.observeCartState()
         .map { result: CartResult<CartException, CartProxyState> ->
             when (result) {
-                is CartResult.Success -> when(val cartState = result.value) {
+                is CartResult.Success -> when(val cartState = result.data) {
                     is CartProxyState.ActiveCart -> CartTimerBasicState.Running(cartState.remainingSeconds())
                     is CartProxyState.NoCart -> CartTimerBasicState.Empty
                     is CartProxyState.EmptyCart -> CartTimerBasicState.Empty
@@ -58,18 +58,19 @@ class CartTimerStateUseCaseImpl @Inject constructor(
         }
         .flatMapLatest {
             // flatMapLatest cancels the countdown in progress whenever the repository emits a new
-            // state. A failed result ends up as Idle, the same as having no cart.
+            // state. A failed result ends up as NotStarted, the same as having no cart.
             when(it) {
                 is CartTimerBasicState.Running -> flow {
                     // Décompte d'une seconde par émission jusqu'à zéro
                     for(remaining in it.timeLeft downTo 1L) {
-                        // Example: timeLeft 302 gives Running(302), Running(301), Warning(300),
-                        // Urgent(299) down to Urgent(1), then Finished. A timeLeft of zero or less
+                        // Example: timeLeft 302 gives Progress(302), Progress(301), ProgressThreshold(300),
+                        // BelowProgressThreshold(299) down to BelowProgressThreshold(1), then
+                        // ExpiredWhileRunning. A timeLeft of zero or less
                         // emits only Finished.
                         emit(when(remaining) {
-                            timeoutSeconds -> CartTimerState.Warning(remaining)
-                            in 0..(timeoutSeconds - 1) -> CartTimerState.Urgent(remaining)
-                            else -> CartTimerState.Running(remaining)
+                            timeoutSeconds -> CartTimerState.ProgressThreshold(remaining)
+                            in 0..(timeoutSeconds - 1) -> CartTimerState.BelowProgressThreshold(remaining)
+                            else -> CartTimerState.Progress(remaining)
                         })
                         // Each value is held for one second before the next one is emitted.
                         delay(1000)
@@ -77,11 +78,11 @@ class CartTimerStateUseCaseImpl @Inject constructor(
 
                     // Emitted only when the countdown runs to the end without being cancelled by a
                     // newer cart state.
-                    emit(CartTimerState.Finished)
+                    emit(CartTimerState.ExpiredWhileRunning)
                 }
-                is CartTimerBasicState.Empty -> flow { emit(CartTimerState.Idle) }
+                is CartTimerBasicState.Empty -> flow { emit(CartTimerState.NotStarted) }
                 is CartTimerBasicState.Expired -> flow { emit(CartTimerState.Expired) }
-                is CartTimerBasicState.Frozen -> flow { emit(CartTimerState.Paused) }
+                is CartTimerBasicState.Frozen -> flow { emit(CartTimerState.Frozen) }
             }
         }
         .flowOn(schedulers.default)

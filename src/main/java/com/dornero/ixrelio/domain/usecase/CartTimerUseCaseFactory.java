@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CartTimerUseCaseFactory implements Factory {
+public final class CartTimerUseCaseFactory implements Factory<AddToCartNotifier> {
   @Override
-  public Object get() {
+  public AddToCartNotifier get() {
     return new AddToCartNotifierImpl();
   }
 

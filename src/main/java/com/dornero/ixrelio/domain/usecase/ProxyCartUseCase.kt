@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the proxy repository injected for proxy cart operations.
  */
-class ProxyCartUseCase @Inject constructor(private val proxyRepository: ProxyRepository)
+class ProxyCartUseCase @Inject constructor(val proxyRepository: ProxyRepository)

@@ -1,6 +1,7 @@
 package com.dornero.ixrelio.domain.usecase
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import javax.inject.Inject
 
 class SyteNoNotifierImpl @Inject constructor(
@@ -10,7 +11,6 @@ class SyteNoNotifierImpl @Inject constructor(
 	 * Emits true while the cart timer is paused and false for any other timer state.
 	 */
 	override fun observeRecoveryRequired(): Flow<Boolean> {
-		return Mw.f_2.h(
-			TimerStateFlow(cartTimerStatusUseCase.observeTimerState()));
+		return TimerStateFlow(cartTimerStatusUseCase.observeTimerState()).distinctUntilChanged()
 	}
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TimerStateCollector(private val collector: FlowCollector<Boolean>) :
 	FlowCollector<CartTimerState> {
 	override suspend fun emit(value: CartTimerState) {
-		collector.emit(value is CartTimerState.Paused)
+		collector.emit(value is CartTimerState.Frozen)
 	}
 
 }

@@ -8,7 +8,7 @@ import ixrelio.entity.IxreLioEntity
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface IxreLioDao {
+interface IxreLioDao {
 
     /**
      * Inserting a row whose primary key already exists replaces the stored row instead of failing.
@@ -17,9 +17,8 @@ internal interface IxreLioDao {
     suspend fun insertOrder(data: IxreLioEntity)
 
     /**
-     * Returns every stored order; the element type is nullable, so callers must handle null
-     * entries.
+     * Returns the stored order row, null while none is stored.
      */
     @Query("SELECT * FROM order_pipe")
-    fun queryOrders(): Flow<List<IxreLioEntity?>>
+    fun queryOrders(): Flow<IxreLioEntity?>
 }

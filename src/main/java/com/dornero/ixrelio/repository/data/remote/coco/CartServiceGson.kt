@@ -7,6 +7,7 @@ import com.dornero.ixrelio.repository.data.remote.coco.model.OrderConfirmationRe
 import com.dornero.ixrelio.repository.data.remote.coco.model.PaymentRequestGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.PickupPointRequestGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.RecoverCartRequestGson
+import com.dornero.promotion.remote.data.remote.model.AddPromocodeRequestGson
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -20,7 +21,7 @@ import retrofit2.http.Path
  * Retrofit endpoints for the cart flow, with Gson request and response models; every call returns
  * the raw Response so callers check the status themselves.
  */
-internal interface CartServiceGson {
+interface CartServiceGson {
 
     @GET("api/cartproxy/orderpiper/cart/v3")
     suspend fun getCart(): Response<ResponseBody>
@@ -78,4 +79,10 @@ internal interface CartServiceGson {
 
     @POST("api/cartproxy/orderpiper/cart/v3/cancel-order")
     suspend fun cancelOrder(): Response<ResponseBody>
+
+    /**
+     * A promotion or voucher code for the cart; the answer is the cart with its promotion applied.
+     */
+    @POST("api/cartproxy/orderpiper/cart/v3/promocode")
+    suspend fun addPromocode(@Body promocode: AddPromocodeRequestGson): Response<ResponseBody>
 }

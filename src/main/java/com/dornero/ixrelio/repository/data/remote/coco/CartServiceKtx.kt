@@ -8,6 +8,7 @@ import com.dornero.ixrelio.repository.data.remote.coco.model.OrderConfirmationRe
 import com.dornero.ixrelio.repository.data.remote.coco.model.PaymentRequestKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.PickupPointRequestKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.RecoverCartRequestKtx
+import com.dornero.promotion.remote.data.remote.model.AddPromocodeRequestKtx
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -21,7 +22,7 @@ import retrofit2.http.Path
  * Same endpoints as CartServiceGson but with the Ktx models, plus setLocker, which has no Gson
  * counterpart.
  */
-internal interface CartServiceKtx {
+interface CartServiceKtx {
 
     @GET("api/cartproxy/orderpiper/cart/v3")
     suspend fun getCart(): Response<ResponseBody>
@@ -80,4 +81,10 @@ internal interface CartServiceKtx {
 
     @POST("api/cartproxy/orderpiper/cart/v3/cancel-order")
     suspend fun cancelOrder(): Response<ResponseBody>
+
+    /**
+     * A promotion or voucher code for the cart; the answer is the cart with its promotion applied.
+     */
+    @POST("api/cartproxy/orderpiper/cart/v3/promocode")
+    suspend fun addPromocode(@Body promocode: AddPromocodeRequestKtx): Response<ResponseBody>
 }

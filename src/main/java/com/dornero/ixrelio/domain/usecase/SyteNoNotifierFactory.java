@@ -9,16 +9,16 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CartTimerStatusUseCaseFactory implements Factory {
+public final class SyteNoNotifierFactory implements Factory<SyteNoNotifier> {
   public final Provider<CartTimerStatusUseCase> cartTimerStatusUseCaseProvider;
 
-  public CartTimerStatusUseCaseFactory(
+  public SyteNoNotifierFactory(
       Provider<CartTimerStatusUseCase> cartTimerStatusUseCaseProvider) {
     this.cartTimerStatusUseCaseProvider = cartTimerStatusUseCaseProvider;
   }
 
   @Override
-  public Object get() {
+  public SyteNoNotifier get() {
     // The provider is typed, so no cast is needed here.
     CartTimerStatusUseCase cartTimerStatusUseCase = cartTimerStatusUseCaseProvider.get();
     return new SyteNoNotifierImpl(cartTimerStatusUseCase);

@@ -1,6 +1,6 @@
 package cart.webview;
 
-import ixrelio.cart.di.CartWebviewUrlFactory;
+import ixrelio.cart.di.CartWebViewUrlFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,10 +14,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TextHolderFactory implements Factory<CartWebViewUrlHolder> {
-    public final ixrelio.cart.di.CartWebviewUrlFactory textProvider;
+public final class CartWebViewUrlHolderFactory implements Factory<CartWebViewUrlHolder> {
+    public final ixrelio.cart.di.CartWebViewUrlFactory textProvider;
 
-    public TextHolderFactory(ixrelio.cart.di.CartWebviewUrlFactory textProvider) {
+    public CartWebViewUrlHolderFactory(ixrelio.cart.di.CartWebViewUrlFactory textProvider) {
         this.textProvider = textProvider;
     }
 

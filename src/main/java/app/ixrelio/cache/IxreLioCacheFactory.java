@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class IxreLioRepositoryFactory implements Factory {
+public final class IxreLioCacheFactory implements Factory {
   public final IxreLioDaoFactory ixreLioDaoProvider;
 
   public final CartWebViewUrlHolderFactory repositoryProvider;
@@ -27,7 +27,7 @@ public final class IxreLioRepositoryFactory implements Factory {
    * The DAO provider comes first and the URL holder second; get passes them to the cache in that
    * order.
    */
-  public IxreLioRepositoryFactory(IxreLioDaoFactory ixreLioDaoProvider,
+  public IxreLioCacheFactory(IxreLioDaoFactory ixreLioDaoProvider,
       CartWebViewUrlHolderFactory repositoryProvider) {
     this.ixreLioDaoProvider = ixreLioDaoProvider;
     this.repositoryProvider = repositoryProvider;

@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class RetrofitFactory(
+class GsonRetrofitFactory(
   val baseUrlProvider: IxreLioComponentImpl.FrontEndUrlProvider,
   val okHttpClientProvider: OkHttpClientFactory
 ) : Factory<Retrofit> {

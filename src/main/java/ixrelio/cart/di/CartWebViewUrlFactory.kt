@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class CartWebviewUrlFactory(
+class CartWebViewUrlFactory(
   val baseUrlProvider: IxreLioComponentImpl.FrontEndUrlProvider
 ) : Factory<String> {
 

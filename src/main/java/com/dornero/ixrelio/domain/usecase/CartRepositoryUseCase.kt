@@ -1,0 +1,9 @@
+package com.dornero.ixrelio.domain.usecase
+
+import com.dornero.ixrelio.domain.repository.CartRepository
+import javax.inject.Inject
+
+/**
+ * Holds the cart repository injected for the cart summary.
+ */
+class CartRepositoryUseCase @Inject constructor(private val cartRepository: CartRepository)
