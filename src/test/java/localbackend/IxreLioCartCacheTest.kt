@@ -77,4 +77,27 @@ class IxreLioCartCacheTest {
             assertEquals(CartResult.Success(CartProxyState.ExpiredCart(1)), repository.observeCartState().first())
         }
     }
+
+    @Test
+    fun aKnownVoucherCodeLowersTheTotalAndAnUnknownOneIsRefused() = withSignedMember(backend) {
+        AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
+            .onAuthenticationChanged(RuntimeEnvironment.getApplication(), AuthenticationStatus.LogIn)
+        val repository = IxreLioComponentHolder.component!!.createCartRepository()
+        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
+            listOf(mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 2L, "saleId" to "SHOES"))
+        )
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
+        runBlocking {
+            fun total(result: CartResult<CartException, CartState>) =
+                ((result as CartResult.Success).data as CartState.ActiveCart).cart.priceBreakdown.totalAmount
+            val before = total(repository.refreshCart())
+
+            // WELCOME10 takes 10% off the 58.00 of products.
+            assertEquals(before - 5.8, total(repository.applyCoupon("cart", null, "WELCOME10")), 0.001)
+
+            val unknown = repository.addPromotion("cart", "NOSUCHCODE", null)
+            assertTrue(unknown.toString(), unknown is CartResult.Failure<CartException>)
+            assertEquals(before - 5.8, total(repository.refreshCart()), 0.001)
+        }
+    }
 }
