@@ -18,7 +18,7 @@ fun DecoratedTextField(
     checked: Boolean,
 ) {
     // Uses the decorated text field style from the current composition theme.
-    defaultStyle.current.listItemStyle.decoratedTextField.let {
+    defaultStyle.current.listItemStyle.default.let {
         // Unlike the other rows, this one forwards errorText. It passes no icon and no control
         // type, so ControlRow's own defaults apply.
         ControlRow(

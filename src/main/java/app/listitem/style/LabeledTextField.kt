@@ -6,9 +6,13 @@ import androidx.compose.ui.Modifier
 import androidx.core.content.res.ResourcesCompat
 import app.ui.button.ControlRow
 import app.ui.button.ControlType
+import app.ui.button.TintedIconSheet
 import lorvito.style.defaultStyle
 
 /**
+ * A list row: its label, with the hint beside it, the helper text at its end, a leading icon (an
+ * icon block, or iconRes) and a trailing control, indented by level.
+ *
  * iconRes defaults to ResourcesCompat.ID_NULL, which marks no drawable, so no icon resource is
  * given unless the caller passes one. onValueChange is forwarded, so callers can observe text
  * edits.
@@ -23,11 +27,13 @@ fun LabeledTextField(
     label: CharSequence?,
     hint: String? = null,
     helperText: String? = null,
-    checked: Boolean,
+    checked: Boolean = false,
     controlType: ControlType? = null,
     @DrawableRes iconRes: Int = ResourcesCompat.ID_NULL,
+    icon: ((TintedIconSheet) -> Unit)? = null,
+    level: Int = 0,
 ) {
-    defaultStyle.current.listItemStyle.labeledTextField.let {
+    defaultStyle.current.listItemStyle.default.let {
         ControlRow(
             onClick = onClick,
             enabled = enabled,
@@ -38,6 +44,8 @@ fun LabeledTextField(
             checked = checked,
             listItemStyle = it,
             iconRes = iconRes,
+            icon = icon,
+            level = level,
             modifier = modifier,
             controlType = controlType,
             onValueChange = onValueChange

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,18 +21,17 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.times
-import app.button.ButtonSize
+import app.button.style.ButtonSize
 import app.button.ButtonVariant
 import app.button.VariantButton
 import app.icons.DrawableResources
 import app.listitem.style.ListItemStyle
-import app.ui.checkbox.Checkbox
-import app.ui.checkbox.Switch
-import ui.compose.ContentHost
+import app.ui.checkbox.CheckboxDefaults
+import app.ui.checkbox.SwitchDefaults
 import app.ui.compose5.ExpandArrowIcon
 import app.ui.icons.bloomIcon
 import com.dornero.bloom.theme.Dimens
-import lorvito.style.resolve
+import app.bloom.colors.LorviToTheme
 
 @Composable
 fun IconButton(
@@ -48,16 +48,16 @@ fun IconButton(
             ExpandArrowIcon(checked, color)
         }
         is ControlType.CheckBox -> {
-            Checkbox(
+            CheckboxDefaults(
                 checked = checked,
-                interactionSource = interactionSource,
+                interactionSource = interactionSource ?: remember { MutableInteractionSource() },
                 enabled = enabled
             )
         }
-        is ControlType.RadioButton2 -> {
-            Switch(
+        is ControlType.RadioButton -> {
+            SwitchDefaults(
                 checked = checked,
-                interactionSource = interactionSource,
+                interactionSource = interactionSource ?: remember { MutableInteractionSource() },
                 enabled = enabled
             )
         }
@@ -75,7 +75,7 @@ fun LabeledButton(
     enabled: Boolean,
     readOnly: Boolean,
     visible: Boolean,
-    icon: (ContentHost.() -> Unit)?,
+    icon: ((TintedIconSheet) -> Unit)?,
     text: CharSequence?,
     textAccessibilityLabel: String?,
     descriptionText: String?,
@@ -88,7 +88,7 @@ fun LabeledButton(
     modifier: Modifier,
     level: Int,
 ) {
-    val contentPadding = style.contentPadding
+    val contentPadding = style.padding
     // Starts from the style's end padding for the current layout direction; the trailing control
     // then shifts it, so the style value is never used unchanged when a remove, checkbox or switch
     // control is present.
@@ -99,7 +99,7 @@ fun LabeledButton(
         // Checkbox and switch get extra end room, while the remove button gets less; the two
         // changes move in opposite directions.
         ControlType.CheckBox -> endPadding += Dimens.Spacing.extraSmall
-        ControlType.RadioButton2 -> endPadding += Dimens.Spacing.extraSmall
+        ControlType.RadioButton -> endPadding += Dimens.Spacing.extraSmall
         else -> {}
     }
     val startPadding = contentPadding.calculateStartPadding(LocalLayoutDirection.current)
@@ -113,13 +113,13 @@ fun LabeledButton(
         // The "active" state passed to resolve is checked or visible, so a visible but unchecked
         // row is styled like a checked one. The same color tints the leading icon, the arrow and
         // the trailing control.
-        val iconColor = style.iconColor.resolve(enabled, checked || visible, readOnly)
+        val iconColor = style.iconColor.select(enabled, checked || visible)
         if (icon != null) {
             // A fresh sheet is built on every composition; the icon lambda fills it, and only then
             // is its content drawn.
             val sheet = TintedIconSheet(iconColor)
             icon.invoke(sheet)
-            sheet.Content()
+            sheet.renderContent()
         }
         // Only the text takes the remaining width through weight, which pushes the arrow and the
         // control to the end; without text they sit right after the icon.
@@ -144,7 +144,7 @@ fun LabeledButton(
             )
         }
         if (showRightArrow) {
-            bloomIcon(painterResource(DrawableResources.lorvito_ic_arrow_right), tint = iconColor)
+            bloomIcon(painterResource(DrawableResources.lorvito_ic_arrow_right), color = iconColor.value.toLong())
         }
         if (controlType != null) {
             IconButton(
@@ -174,8 +174,8 @@ fun ButtonText(
         modifier = modifier
     ) {
         Row(modifier = Modifier.fillMaxWidth()) {
-            val titleColor = style.titleColor.resolve(enabled, checked || visible, readOnly)
-            val titleTextStyle = style.titleTextStyle.resolve(enabled, checked || visible, readOnly)
+            val titleColor = style.labelTextColor.select(enabled, checked || visible)
+            val titleTextStyle = style.labelTextStyle.select(enabled, checked || visible)
             // An AnnotatedString keeps its own spans, so the title style and color are not applied
             // to it; any other CharSequence is flattened to a plain string and styled.
             if (text is AnnotatedString) {
@@ -193,8 +193,8 @@ fun ButtonText(
             // When there is no label, a weighted spacer still takes the free space so the
             // description stays at the end of the row.
             if (label != null) {
-                val labelColor = style.labelColor.resolve(enabled, checked || visible, readOnly)
-                val labelTextStyle = style.labelTextStyle.resolve(enabled, checked || visible, readOnly)
+                val labelColor = style.subtextColor.select(enabled, checked || visible)
+                val labelTextStyle = style.subtextStyle.select(enabled, checked || visible)
                 Text(
                     text = label,
                     modifier = Modifier
@@ -209,8 +209,8 @@ fun ButtonText(
                 Spacer(Modifier.weight(1f))
             }
             if (description != null) {
-                val descriptionColor = style.descriptionColor.resolve(enabled, checked || visible, readOnly)
-                val descriptionTextStyle = style.descriptionTextStyle.resolve(enabled, checked || visible, readOnly)
+                val descriptionColor = style.trailingSubtextColor.select(enabled, checked || visible)
+                val descriptionTextStyle = style.trailingSubtextStyle.select(enabled, checked || visible)
                 Text(
                     text = description,
                     modifier = Modifier
@@ -225,13 +225,13 @@ fun ButtonText(
         // The error sits below the whole row and always uses the style's error color, whatever the
         // enabled or checked state.
         if (error != null) {
-            val errorTextStyle = style.errorTextStyle.resolve(enabled, checked || visible, readOnly)
+            val errorTextStyle = style.descriptionTextStyle.select(enabled, checked || visible)
             Text(
                 text = error,
                 modifier = Modifier.fillMaxWidth(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = errorTextStyle.copy(color = style.errorColor)
+                style = errorTextStyle.copy(color = LorviToTheme.colors.content.error.normal)
             )
         }
     }

@@ -1,19 +1,27 @@
 package app.ui.button
 
-import V6.Indications
-import app.listitem.style.ControlStyle
-import j0.ColorValue
-import lorvito.style.StatefulValue
-import v.InteractionStates
-
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.s0_2
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.core.content.res.ResourcesCompat
+import app.listitem.style.ListItemStyle
+import lorvito.style.StateSelector
 
 @Composable
 fun ControlSurface(
@@ -21,28 +29,27 @@ fun ControlSurface(
     onClick: (() -> Unit)?,
     enabled: Boolean,
     selected: Boolean,
-    elevation: Float,
-    backgroundColor: StatefulValue<ColorValue>,
+    elevation: Dp,
+    backgroundColor: StateSelector<Color>,
     interactionSource: MutableInteractionSource,
     content: @Composable () -> Unit
 ) {
     // Background colour for the current enabled/selected combination
-    val colors = backgroundColor.resolve(enabled, selected)
+    val colors = backgroundColor.select(enabled, selected, interactionSource.collectIsPressedAsState().value)
     // Without onClick no clickable modifier is added, so the surface takes no clicks and shows no
     // indication.
-    var mod = if (onClick == null) modifier else androidx.compose.foundation.b_2.b(
-        modifier,
-        interactionSource,
-        Indications.rememberIndication(),
-        enabled,
-        null,
-        onClick
+    var mod = if (onClick == null) modifier else modifier.clickable(
+        interactionSource = interactionSource,
+        indication = LocalIndication.current,
+        enabled = enabled,
+        onClickLabel = null,
+        onClick = onClick
     )
-    // NaN leaves the first size bound unset and constrains only the second to the elevation value.
-    mod = s0_2.a(mod, Float.NaN, elevation)
-    val surface = androidx.compose.foundation.a_2.c(mod, colors.value, androidx.compose.ui.graphics.f_2.a)
+    // The width bound stays unset and only the height is held to at least the elevation value.
+    mod = mod.defaultMinSize(minHeight = elevation)
+    val surface = mod.background(colors, RectangleShape)
     // The content box fills the surface's full width and is aligned inside it.
-    Box(modifier = s0_2.c(surface, 1.0f), contentAlignment = Alignment.e) {
+    Box(modifier = surface.fillMaxWidth(1.0f), contentAlignment = Alignment.CenterStart) {
         content()
     }
 }
@@ -53,20 +60,21 @@ fun ControlRow(
     enabled: Boolean,
     selected: Boolean,
     label: CharSequence?,
-    contentDescription: String?,
-    text: String?,
-    hint: String?,
-    loading: Boolean,
-    style: ControlStyle,
-    padding: Int,
+    hint: String? = null,
+    helperText: String? = null,
+    errorText: String? = null,
+    checked: Boolean,
+    listItemStyle: ListItemStyle,
+    @DrawableRes iconRes: Int = ResourcesCompat.ID_NULL,
+    icon: ((TintedIconSheet) -> Unit)? = null,
+    level: Int = 0,
     modifier: Modifier,
-    type: ControlType?,
-    onValueChange: ((ControlValue) -> Unit)?
+    controlType: ControlType? = null,
+    onValueChange: ((CharSequence) -> Unit)? = null
 ) {
     // Remembered so the same source survives recomposition; the surface and the button share it,
     // keeping press and indication state in step.
     val interactionSource = remember { MutableInteractionSource() }
-    var focusState = InteractionStates.collectAsState(interactionSource)
     // Remembered together with its handler so the focus modifier keeps one stable callback across
     // recompositions.
     val focused = remember {
@@ -75,14 +83,16 @@ fun ControlRow(
     val onFocusChanged = remember {
         FocusStateHandler(focused)
     }
-    val modifier = androidx.compose.ui.focus.a_2.a(modifier, onFocusChanged)
-    val shadowState = style.backgroundColor
+    val modifier = modifier.onFocusChanged(onFocusChanged)
+    val shadowState = listItemStyle.backgroundColor
+    // A drawable id given instead of an icon block is drawn as the row's leading icon.
+    val iconPainter = if (icon == null && iconRes != ResourcesCompat.ID_NULL) painterResource(iconRes) else null
     ControlSurface(
         modifier,
         onClick,
         enabled,
         selected,
-        style.elevation,
+        listItemStyle.minHeight,
         shadowState,
         interactionSource
     ) {
@@ -90,21 +100,20 @@ fun ControlRow(
         // modifier on the row.
         LabeledButton(
             enabled = enabled,
-            isPressed = focusState.value,
-            isFocused = focused.value,
-            onValueChange = onValueChange,
-            label = label,
-            contentDescription = contentDescription,
-            hint = hint,
-
-            text = text,
-            style = style,
-            loading = loading,
-            selected = selected,
-            type = type,
+            readOnly = false,
+            visible = selected || focused.value,
+            icon = icon ?: iconPainter?.let { painter -> { sheet: TintedIconSheet -> sheet.setContent(painter) } },
+            text = label,
+            textAccessibilityLabel = hint,
+            descriptionText = helperText,
+            errorMessage = errorText,
+            style = listItemStyle,
+            showRightArrow = false,
+            checked = checked,
+            controlType = controlType,
             interactionSource = interactionSource,
-            modifier = s0_2.c(Modifier, 1.0f),
-            padding = padding
+            modifier = Modifier.fillMaxWidth(1.0f),
+            level = level
         )
     }
 }

@@ -3,18 +3,20 @@ package app.ui.checkbox
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.l
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.collectIsHoveredAsState
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.state.ToggleableState as ToggleState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
 import com.dornero.bloom.theme.BloomDimens
-import interaction.AddressRegionLambda
-import interaction.CheckoutAddressBinding
 import lorvito.style.BloomShapes
 import lorvito.style.defaultStyle
-import toggle.ToggleState
-import util.border
 
 /**
  * Limitation API, only allow to set values to true or false
@@ -36,26 +38,35 @@ fun CheckboxCore(
 
     val styles = defaultStyle.current.checkBoxStyle
 
-    val radioColorStyle = styles.styleFor(colorRole)
+    // The theme holds one checkbox style, so every colour role draws with it.
+    val radioColorStyle = styles
 
+    val focusedState = interactionSource?.let { interactionSource.collectIsHoveredAsState() }
+    val pressedState = interactionSource?.let { interactionSource.collectIsPressedAsState() }
     CheckBoxRadio(
         modifier = modifier,
         enabled = enabled,
-        toggleState = toggleState,
-        toggleable = onToggle?.let { remember(onToggle, checked) { ToggleAction(onToggle, checked) } },
+        checkedState = toggleState,
+        onClick = onToggle?.let { remember(onToggle, checked) { ToggleAction(onToggle, checked) } }?.let { action -> { action.invoke(); Unit } },
         interactionSource = interactionSource,
         style = radioColorStyle,
-        text = text,
-        radioIcon = CheckboxContentLambda(
-            style = radioColorStyle,
-            selected = enabled,
-            focusedState = interactionSource?.let { CheckoutAddressBinding.collectAsState(interactionSource) },
-            checkedState = interactionSource?.let { AddressRegionLambda.collectAsState(interactionSource) },
-            toggleState = toggleState,
-        ),
-        checkSide = checkSide,
+        label = text,
+        suffix = null,
+        // CheckIcon hands selected, enabled and focused on to the style as its enabled, hovered and
+        // pressed flags.
+        icon = {
+            CheckIcon(
+                modifier = it,
+                style = radioColorStyle,
+                selected = enabled,
+                enabled = focusedState?.value ?: false,
+                focused = pressedState?.value ?: false,
+                checkedState = toggleState,
+            )
+        },
+        checkIconSide = checkSide,
         // semantics role of the control
-        role = 1,
+        role = Role.Checkbox,
     )
 }
 
@@ -108,9 +119,9 @@ fun CheckIcon(
     AnimatedContent(
         checkedState,
         modifier
-            .l(20)
+            .size(20.dp)
             .background(fillColor.value, squareShape)
-            .border(BloomDimens.Border.width, borderColor.value, squareShape),
+            .border(BloomDimens.BloomBorderWidthValues.WIDTH, borderColor.value, squareShape),
         label = "check icon",
     ) {
     }

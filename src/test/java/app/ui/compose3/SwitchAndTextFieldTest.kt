@@ -18,10 +18,12 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.VisualTransformation
 import app.compose.textfield.ImeActionConfig
+import com.dornero.lorvito.compose.atoms.textfield.LabeledTextField
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
 import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithInfo
 import lorvito.style.defaultStyle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,6 +65,18 @@ class SwitchAndTextFieldTest {
         assertEquals("", value)
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("1234"))
         assertEquals("1234", value)
+    }
+
+    @Test
+    fun aLabeledFieldShowsItsInfoTextAndAReadOnlyOneTakesNoEdit() {
+        val root = show {
+            LabeledTextField(labelValue = "First name", value = "Ana", onValueChange = {}, infoText = OptionalInfoText.Visible("Too long"))
+            LabeledTextField(labelValue = "Email", value = "ana@example.com", onValueChange = {}, readOnly = true)
+        }
+        val texts = nodes(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue("Too long" in texts)
+        val editable = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertEquals(listOf("Ana"), editable.map { it.config[SemanticsProperties.EditableText].text })
     }
 
     private fun show(content: @Composable () -> Unit): SemanticsNode {

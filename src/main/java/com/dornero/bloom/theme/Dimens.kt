@@ -1,0 +1,17 @@
+package com.dornero.bloom.theme
+
+/**
+ * The spacing and border tokens under the names the list rows and the search error page read,
+ * taken from the Bloom scale.
+ */
+object Dimens {
+    object Spacing {
+        val extraSmall = BloomDimens.BloomSpacingValues.SPACING_2
+        val small = BloomDimens.BloomSpacingValues.SPACING_3
+        val medium = BloomDimens.BloomSpacingValues.SPACING_5
+    }
+
+    object Border {
+        val regular = BloomDimens.BloomBorderWidthValues.WIDTH
+    }
+}
