@@ -104,9 +104,10 @@ fun renderOptionList(
                         onClick = onClickItem,
                         enabled = enabled,
                         selected = selected,
-                        value = option.label,
+                        checked = selected,
+                        label = option.label,
                         controlType = ControlType.CheckBox,
-                        index = index
+                        level = index
                     )
                 }
 

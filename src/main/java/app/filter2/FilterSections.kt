@@ -24,10 +24,11 @@ fun SectionContent(
             val isSelected = it.isSelected()
             val enabled = !it.isDisabled()
             LabeledTextField(
-                text = it.label,
+                label = it.label,
                 onClick = { onCheckedChange(it) },
-                isEnabled = enabled,
-                isSelected = isSelected,
+                enabled = enabled,
+                selected = isSelected,
+                checked = isSelected,
                 controlType = ControlType.CheckBox
             )
         }

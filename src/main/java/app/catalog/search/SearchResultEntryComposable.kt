@@ -38,7 +38,7 @@ fun SearchResultEntry(
         // them changes.
         val onClearClick = remember(onTextClick, id) { ActivityParameter(id, onTextClick) }
         ControlType.RemoveButton(
-            contentDescription = stringResource(CheckoutStringIds.checkout_pickup_point_filter_action_clear),
+            label = stringResource(CheckoutStringIds.checkout_pickup_point_filter_action_clear),
             onClick = onClearClick
         )
     } else {
@@ -59,13 +59,11 @@ fun SearchResultEntry(
     LabeledTextField(
         onClick = onResultClick,
         enabled = true,
-        isChecked = false,
-        indent = false,
-        iconContent = remember(searchEntry, drawableEnd) { TravelSuggestionItemBinder(searchEntry, drawableEnd) },
-        primaryText = searchResultTitle,
-        secondaryText = searchEntry.subtitle ?: "",
-        loading = null,
-        isLastRow = trailingControl == null,
-        trailingControl = trailingControl
+        checked = false,
+        level = 0,
+        icon = remember(searchEntry, drawableEnd) { TravelSuggestionItemBinder(searchEntry, drawableEnd) },
+        label = searchResultTitle,
+        helperText = searchEntry.subtitle ?: "",
+        controlType = trailingControl
     )
 }

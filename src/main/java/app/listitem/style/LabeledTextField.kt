@@ -11,7 +11,7 @@ import lorvito.style.defaultStyle
 
 /**
  * A list row: its label, with the hint beside it, the helper text at its end, a leading icon (an
- * icon block, or iconRes) and a trailing control, indented by level.
+ * icon block, or iconRes) and a trailing control, indented by level; its label takes at most maxLines lines.
  *
  * iconRes defaults to ResourcesCompat.ID_NULL, which marks no drawable, so no icon resource is
  * given unless the caller passes one. onValueChange is forwarded, so callers can observe text
@@ -32,6 +32,7 @@ fun LabeledTextField(
     @DrawableRes iconRes: Int = ResourcesCompat.ID_NULL,
     icon: ((TintedIconSheet) -> Unit)? = null,
     level: Int = 0,
+    maxLines: Int = Int.MAX_VALUE,
 ) {
     defaultStyle.current.listItemStyle.default.let {
         ControlRow(
@@ -46,6 +47,7 @@ fun LabeledTextField(
             iconRes = iconRes,
             icon = icon,
             level = level,
+            maxLines = maxLines,
             modifier = modifier,
             controlType = controlType,
             onValueChange = onValueChange

@@ -87,6 +87,7 @@ fun LabeledButton(
     interactionSource: MutableInteractionSource?,
     modifier: Modifier,
     level: Int,
+    maxLines: Int = Int.MAX_VALUE,
 ) {
     val contentPadding = style.padding
     // Starts from the style's end padding for the current layout direction; the trailing control
@@ -134,6 +135,7 @@ fun LabeledButton(
                 label = textAccessibilityLabel,
                 description = descriptionText,
                 error = errorMessage,
+                maxLines = maxLines,
                 modifier = Modifier
                     .padding(
                         top = contentPadding.calculateTopPadding(),
@@ -168,6 +170,7 @@ fun ButtonText(
     label: String?,
     description: String?,
     error: String?,
+    maxLines: Int = Int.MAX_VALUE,
     modifier: Modifier
 ) {
     Column(
@@ -181,12 +184,16 @@ fun ButtonText(
             if (text is AnnotatedString) {
                 Text(
                     text = text,
-                    modifier = Modifier.alignBy(FirstBaseline)
+                    modifier = Modifier.alignBy(FirstBaseline),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = maxLines
                 )
             } else {
                 Text(
                     text = text.toString(),
                     modifier = Modifier.alignBy(FirstBaseline),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = maxLines,
                     style = titleTextStyle.copy(color = titleColor)
                 )
             }

@@ -68,6 +68,7 @@ fun ControlRow(
     @DrawableRes iconRes: Int = ResourcesCompat.ID_NULL,
     icon: ((TintedIconSheet) -> Unit)? = null,
     level: Int = 0,
+    maxLines: Int = Int.MAX_VALUE,
     modifier: Modifier,
     controlType: ControlType? = null,
     onValueChange: ((CharSequence) -> Unit)? = null
@@ -113,7 +114,8 @@ fun ControlRow(
             controlType = controlType,
             interactionSource = interactionSource,
             modifier = Modifier.fillMaxWidth(1.0f),
-            level = level
+            level = level,
+            maxLines = maxLines
         )
     }
 }

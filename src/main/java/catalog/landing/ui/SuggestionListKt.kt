@@ -38,9 +38,9 @@ fun SuggestionItemView(
 
     val title = item.title
     val subtitle = item.subtitle
-    LabeledTextField(text = title,
-        description = subtitle,
-        actionIcon = remember(icon) { ListItemContentBlock(icon) },
+    LabeledTextField(label = title,
+        helperText = subtitle,
+        icon = remember(icon) { ListItemContentBlock(icon) },
         onClick = remember(onItemClick, item, index) { SuggestionClickAction(onItemClick, item, index) },
     )
 }
