@@ -2,7 +2,7 @@ package app.brands.favorites2
 
 import androidx.fragment.app.FragmentActivity
 import app.compose.lambdas.IconButtonContent
-import graphics.Painter
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Builds the left app bar button, which triggers the activity's back handling.
@@ -14,9 +14,9 @@ class BackNavigationAction(
 
   override fun invoke(content: IconButtonContent) {
     content.showIconButton(
-      icon = icon,
-      onClick = OnBackPressedAction(activity = activity),
-      "",
+      image = icon,
+      onClick = OnBackPressedAction(activity),
+      contentDescription = "",
     )
   }
 }

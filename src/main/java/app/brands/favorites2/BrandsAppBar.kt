@@ -4,12 +4,13 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import app.brands.R
 import app.compose.lambdas.ThreeSlotBarWithDefaults
-import app.compose.dornero.FragmentResultHosts
+import androidx.fragment.app.FragmentActivity
+import app.compose.dornero.childManagerLocal
 import app.compose.dornero.LocalActivity
 import app.icons.DrawableResources
 import compose.link.LocalDefaultRouter
-import res.painterResource
-import resources3.stringResource
+import androidx.compose.ui.res.painterResource
+import translation.compose.stringResource
 
 /**
  * Composes the three-slot app bar: back, title, and an optional settings button.
@@ -24,19 +25,19 @@ fun BrandsAppBar(
   val activity = LocalActivity.current
   val router = LocalDefaultRouter.current
   // The child fragment manager is used, so the settings dialog is shown under it.
-  val fragmentManager = FragmentResultHosts.childManagerLocal.current
+  val fragmentManager = childManagerLocal.current
   ThreeSlotBarWithDefaults(
-    leftButtonBuilder = BackNavigationAction(
+    onPrimaryAction = BackNavigationAction(
       icon = painterResource(DrawableResources.lorvito_ic_back_arrow),
-      activity = activity,
+      activity = activity as FragmentActivity,
     ),
-    rightButtonBuilder = SettingsNavigationAction(
+    onSecondaryAction = SettingsNavigationAction(
       showSettings = showSettings,
       icon = painterResource(id = R.drawable.ic_brands_settings),
       router = router,
       fragmentManager = fragmentManager,
     ),
-    titleTextBuilder = TitleSetter(
+    onTertiaryAction = TitleSetter(
       title = stringResource(resId = titleRes),
     ),
   )

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that asks the favorite brand observer to refresh, then returns Unit as Function0
  * requires.
  */
-public final class GarlaLorRefreshAction implements Function0 {
+public final class GarlaLorRefreshAction implements Function0<Unit> {
     public final FavoriteBrandDataObserver observer;
 
     public GarlaLorRefreshAction(FavoriteBrandDataObserver observer) {
@@ -17,8 +17,8 @@ public final class GarlaLorRefreshAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        this.observer.refresh();
+    public final Unit invoke() {
+        this.observer.onFavoritesRefreshed();
         return Unit.INSTANCE;
     }
 }

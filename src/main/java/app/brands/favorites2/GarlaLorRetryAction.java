@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that asks the favorite brand observer to retry, then returns Unit.
  */
-public final class GarlaLorRetryAction implements Function0 {
+public final class GarlaLorRetryAction implements Function0<Unit> {
     public final FavoriteBrandDataObserver observer;
 
     public GarlaLorRetryAction(FavoriteBrandDataObserver observer) {
@@ -16,8 +16,8 @@ public final class GarlaLorRetryAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        this.observer.retry();
+    public final Unit invoke() {
+        this.observer.onFavoritesFailed();
         return Unit.INSTANCE;
     }
 }

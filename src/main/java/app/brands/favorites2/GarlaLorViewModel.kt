@@ -15,29 +15,29 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging3.AppLogger
+import logging.AppLogger
 import javax.inject.Inject
 
 /**
  * Loads the user's favorite brands and publishes them as FetchGarlaLorAction states,
  * trimming the list outside the "see all" screen.
  */
-internal class GarlaLorViewModel @Inject constructor(
+class GarlaLorViewModel @Inject constructor(
     private val updateFavoritesUseCase: UpdateFavoritesUseCase,
-    private val tracker: BrandsAnalyticsTracker,
+    val tracker: BrandsAnalyticsTracker,
     schedulers: SchedulersProvider
 ) :
     BaseViewModel(schedulers) {
     companion object {
         /**
          * Cap on brands listed outside the "see all" screen; 15 favorites there yield 10 items and
-         * isShown false.
+         * displayAll false.
          */
         private const val MAX_SHOWN_BRANDS = 10
     }
 
-    private val mutableState = MutableLiveData<FetchGarlaLorAction>()
-    val state: LiveData<FetchGarlaLorAction> = mutableState
+    private val mutableState = MutableLiveData<BrandsTop10State>()
+    val state: LiveData<BrandsTop10State> = mutableState
 
     /**
      * Holds the most recent load; a new call replaces it without cancelling the earlier one.
@@ -45,11 +45,11 @@ internal class GarlaLorViewModel @Inject constructor(
     var job : Job? = null
     fun  loadGarlaLor(isSeeAll:Boolean){
        // Loading is set synchronously, before any result, so observers see it first on every call.
-       mutableState.value = FetchGarlaLorAction.Loading
+       mutableState.value = BrandsTop10State.Loading
 
        job = viewModelScope.launch {
             val brands: List<Brand> = try {
-                updateFavoritesUseCase()
+                updateFavoritesUseCase.updateFavorites()
 
             } catch (exception: Throwable) {
                 // Cancellation is rethrown so the coroutine still ends as cancelled; any other
@@ -59,7 +59,7 @@ internal class GarlaLorViewModel @Inject constructor(
                         throw exception
                     }else ->{
                     AppLogger.e(exception)
-                    mutableState.value = FetchGarlaLorAction.Error
+                    mutableState.value = BrandsTop10State.Error
                     // Leaves the coroutine so no Empty or Success state follows the Error.
                     return@launch
                 }
@@ -69,7 +69,7 @@ internal class GarlaLorViewModel @Inject constructor(
            // An empty result is published as Empty, not as a Success with no items.
            if (brands.isEmpty())
            {
-               mutableState.value = FetchGarlaLorAction.Empty
+               mutableState.value = BrandsTop10State.Empty
            }else{
                val garlaLorList = brands.map {
                    // Every fetched brand is marked Subscribed.
@@ -93,11 +93,11 @@ internal class GarlaLorViewModel @Inject constructor(
                // Trimming keeps the first 10 items in the order the use case returned them.
                val modifiedGarlaLorList =if (shouldTrimItems) garlaLorList.take(MAX_SHOWN_BRANDS) else garlaLorList
 
-               // isShown is false only when items were dropped; the "see all" screen always gets
+               // displayAll is false only when items were dropped; the "see all" screen always gets
                // true.
-               mutableState.value = FetchGarlaLorAction.Success(
-                   brands = modifiedGarlaLorList.toImmutableList(),
-                   isShown = shouldTrimItems.not()
+               mutableState.value = BrandsTop10State.PublishBrandsTop10(
+                   favorites = modifiedGarlaLorList.toImmutableList(),
+                   displayAll = shouldTrimItems.not()
                )
            }
 

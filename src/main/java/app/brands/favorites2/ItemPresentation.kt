@@ -7,7 +7,9 @@ import com.dornero.features.oblavo.brands.ui.data.remote.AllBrandsResponse
 import com.dornero.features.oblavo.brands.ui.domain.FetchAllBrandsUseCase
 import com.dornero.features.oblavo.brands.ui.domain.SearchBrandsUseCase
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import coroutines2.DeferredJob
+import coroutines.DeferredJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
@@ -24,7 +26,7 @@ class ItemPresentation @Inject constructor(
   schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
 
-  private var fetchJob: DeferredJob? = null
+  var fetchJob: DeferredJob? = null
   private var searchJob: DeferredJob? = null
 
   private val mutableState = MutableLiveData<BrandsState>()
@@ -77,7 +79,7 @@ class ItemPresentation @Inject constructor(
       FavoriteBrand(
         brandId = brand.brandId,
         label = brand.label,
-        subscriptionStatus = if (brand.subscribed) {
+        heartState = if (brand.subscribed) {
           FavoriteStatus.Subscribed
         } else {
           FavoriteStatus.Unsubscribed
@@ -89,4 +91,10 @@ class ItemPresentation @Inject constructor(
       searchModeEnabled = searchModeEnabled,
     )
   }
+
+  /**
+   * Runs [block] in the view model's scope on the main dispatcher, where the state is published.
+   */
+  private fun launchOnViewModelScope(block: suspend CoroutineScope.() -> Unit): DeferredJob =
+    viewModelScope.launch(mainDispatcher, block = block)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Back action that delegates to the activity's back-pressed dispatcher rather than finishing the
  * activity directly.
  */
-public final class OnBackPressedAction implements Function0 {
+public final class OnBackPressedAction implements Function0<Unit> {
     public final FragmentActivity activity;
 
     public OnBackPressedAction(FragmentActivity activity) {
@@ -17,8 +17,8 @@ public final class OnBackPressedAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        this.activity.getOnBackPressedDispatcher().d();
+    public final Unit invoke() {
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

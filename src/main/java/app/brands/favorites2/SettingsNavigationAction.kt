@@ -3,7 +3,7 @@ package app.brands.favorites2
 import androidx.fragment.app.FragmentManager
 import app.compose.lambdas.IconButtonContent
 import com.dornero.vpcore.route.LinkRouter
-import graphics.Painter
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Builds the right app bar button that opens the favorite top brands dialog through the router and
@@ -20,12 +20,12 @@ class SettingsNavigationAction(
     // The slot stays empty unless this check passes.
     if (showSettings.not()) {
       content.showIconButton(
-        icon = icon,
+        image = icon,
         onClick = ShowFavoriteTopBrandsDialogAction(
-          router = router,
-          fragmentManager = fragmentManager,
+          router,
+          fragmentManager,
         ),
-        "",
+        contentDescription = "",
       )
     }
   }

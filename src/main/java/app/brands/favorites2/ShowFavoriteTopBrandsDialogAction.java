@@ -1,6 +1,6 @@
 package app.brands.favorites2;
 
-import settings.SettingsDialogRequest;
+import app.parcel.settings.SettingsDialogFragmentLink;
 
 import app.favorites.model.PageTrackingType;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the settings dialog for the favorite top brands page.
  */
-public final class ShowFavoriteTopBrandsDialogAction implements Function0 {
+public final class ShowFavoriteTopBrandsDialogAction implements Function0<Unit> {
     public final FragmentManager fragmentManager;
     public final LinkRouter linkRouter;
 
@@ -24,10 +24,10 @@ public final class ShowFavoriteTopBrandsDialogAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // The request key string and the FavoriteTopBrands tracking value travel together in the
         // request.
-        SettingsDialogRequest request = new SettingsDialogRequest("settings_dialog_request_key", PageTrackingType.FavoriteTopBrands.getValue());
+        SettingsDialogFragmentLink request = new SettingsDialogFragmentLink("settings_dialog_request_key", PageTrackingType.FavoriteTopBrands.getValue());
         // The dialog is shown with a null tag, so it cannot later be found by tag.
         this.linkRouter.createDialogFragment(request).show(this.fragmentManager, null);
         return Unit.INSTANCE;

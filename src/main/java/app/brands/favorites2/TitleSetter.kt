@@ -10,7 +10,7 @@ class TitleSetter(
 ) : (TextContentBuilder) -> Unit {
 
   override fun invoke(content: TextContentBuilder) {
-    content.showText(title = title)
+    content.showText(text = title)
   }
 
 }

@@ -22,7 +22,7 @@ public final class UpdateFavoritesUseCaseProvider implements Provider<UpdateFavo
         // later inside the view model.
         UpdateFavoritesUseCase updateFavoritesUseCase = this.dependencies.getUpdateFavoritesUseCase();
         // null check on the value handed out by the component
-        dagger.internal.f_2.b(updateFavoritesUseCase);
+        dagger.internal.Preconditions.checkNotNullFromComponent(updateFavoritesUseCase);
         return updateFavoritesUseCase;
     }
 }

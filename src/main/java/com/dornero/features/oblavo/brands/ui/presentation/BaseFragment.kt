@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.dornero.vpcore.fragment.CoreFragment
 import app.compose.dornero.ScreenDependencies
-import compose.createComposeView
+import composeview.createComposeView
 import javax.inject.Inject
 
 abstract class BaseFragment : CoreFragment() {
