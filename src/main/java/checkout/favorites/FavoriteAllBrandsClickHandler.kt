@@ -1,6 +1,6 @@
 package checkout.favorites
 
-import analytics.trackPageViewSimple
+import app.analytics2.trackPageViewSimple
 import app.brands.favorites2.GarlaLorViewModel
 import app.favorites.model.PageTrackingType
 
@@ -12,6 +12,6 @@ internal class FavoriteAllBrandsClickHandler(
      */
     override fun invoke() {
         viewModel.tracker.analytics.trackPageViewSimple(PageTrackingType.FavoriteAllBrands.value)
-        viewModel.loadGarlaLor(allBrandsClicked = true)
+        viewModel.loadGarlaLor(isSeeAll = true)
     }
 }

@@ -11,16 +11,17 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import app.brands.ui.BrandUiData
 import com.dornero.bloom.theme.BloomDimens
-import app.garlalor.ui.GarlaLorComponents
-import favorites.FavoriteBrandsState
+import app.garlalor.ui.GarlaLorList
+import app.garlalor.ui.GarlaLorSearchBox
+import app.brands.favorites2.BrandsTop10State
 import app.brands.favorites2.GarlaLorViewModel
-import favorites.SectionHeader
+import app.brands.favorites2.BrandsAppBar
 import kotlinx.collections.immutable.ImmutableList
-import app.checkout.nav.FillContainer
-import navigation.BackActionHandler
+import app.ui.wrappers.FullScreenLoader
+import androidx.activity.compose.BackHandler
 import app.resources26.StringResourceIds
 import common.ui.ContentSection
-import strings.stringResource
+import translation.compose.stringResource
 import app.bloom.colors.ThemeLocals
 
 @Composable
@@ -31,25 +32,25 @@ fun garlaLorScreen(
 ) {
     // Loading is the initial value until the LiveData emits, so the first frame shows the fill
     // state.
-    val viewState by viewModel.state.observeAsState(FavoriteBrandsState.Loading)
+    val viewState by viewModel.state.observeAsState(BrandsTop10State.Loading)
     when (viewState) {
-        is FavoriteBrandsState.Favorites -> {
+        is BrandsTop10State.PublishBrandsTop10 -> {
             // Smart cast is not possible on a delegated property, so the explicit cast is needed.
-            val favoritesState = viewState as FavoriteBrandsState.Favorites
+            val favoritesState = viewState as BrandsTop10State.PublishBrandsTop10
             // Only active while the full list of more than ten brands is displayed
-            val onEndReached = favoritesState.displayAll && favoritesState.items.size > 10
+            val onEndReached = favoritesState.displayAll && favoritesState.favorites.size > 10
             // The back handler is enabled only in that expanded state, where back dispatches
             // OwnerDismissAction to the view model instead of leaving the screen.
-            BackActionHandler(onEndReached, OwnerDismissAction(viewModel))
+            BackHandler(onEndReached, OwnerDismissAction(viewModel))
             val onDisplayAllChange = FavoriteAllBrandsClickHandler(viewModel)
-            garlaLorList(favoritesState.items, favoritesState.displayAll, onDisplayAllChange, onClickSeeAllBrands)
+            garlaLorList(favoritesState.favorites, favoritesState.displayAll, onDisplayAllChange, onClickSeeAllBrands)
         }
 
         // onError is invoked during composition, so it runs again on each recomposition while the
         // state stays Error.
-        FavoriteBrandsState.Error -> onError()
-        FavoriteBrandsState.Loading -> FillContainer.showFill()
-        FavoriteBrandsState.SeeAll -> seeAllBrandsButton(onClickSeeAllBrands)
+        BrandsTop10State.Error -> onError()
+        BrandsTop10State.Loading -> FullScreenLoader()
+        BrandsTop10State.Empty -> seeAllBrandsButton(onClickSeeAllBrands)
     }
 }
 
@@ -57,19 +58,19 @@ fun garlaLorScreen(
 fun garlaLorTitle() {
     Column(
         modifier = Modifier.padding(
-            start = BloomDimens.BloomSpacingValues.spacingMedium,
-            end = BloomDimens.BloomSpacingValues.spacingMedium,
-            bottom = BloomDimens.BloomSpacingValues.spacingLarge,
+            start = BloomDimens.BloomSpacingValues.SPACING_5,
+            end = BloomDimens.BloomSpacingValues.SPACING_5,
+            bottom = BloomDimens.BloomSpacingValues.SPACING_7,
         ),
     ) {
         Text(
             text = stringResource(StringResourceIds.checkout_favorites_favorite_brands_title),
-            modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.spacingMedium),
-            style = ThemeLocals.LocalTypography.current.titleXL,
+            modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.SPACING_5),
+            style = ThemeLocals.typography.current.titleXL,
         )
         Text(
             text = stringResource(StringResourceIds.checkout_favorites_favorite_brands_text),
-            style = ThemeLocals.LocalTypography.current.bodyLRegular,
+            style = ThemeLocals.typography.current.bodyLRegular,
         )
     }
 }
@@ -79,11 +80,11 @@ fun seeAllBrandsButton(onSeeAllBrands: () -> Unit) {
     Box {
         Column(modifier = Modifier.fillMaxWidth()) {
             Column(modifier = Modifier.fillMaxWidth()) {
-                ContentSection(onClick = onSeeAllBrands)
+                ContentSection.FavoritesEmptyState(onSeeAllBrands = onSeeAllBrands)
             }
         }
         // The header is drawn after the column inside the Box, so it sits on top of the content.
-        SectionHeader(titleId = StringResourceIds.checkout_favorites_title)
+        BrandsAppBar(titleRes = StringResourceIds.checkout_favorites_title)
     }
 }
 
@@ -96,18 +97,18 @@ fun garlaLorList(
 ) {
     Box {
         Column(modifier = Modifier.fillMaxWidth()) {
-            GarlaLorComponents.GarlaLorSearchBox(
-                modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.spacingMedium),
-                function
+            GarlaLorSearchBox(
+                function ?: {},
+                modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.SPACING_5),
             )
-            GarlaLorComponents.GarlaLorList(
-                favorites = favorites,
+            GarlaLorList(
+                brandFavorites = favorites,
                 displayAll = displayAll,
                 onDisplayAllChange = onDisplayAllChange
             )
         }
         // The title appears under the same rule as the back handler: more than ten brands and
         // displayAll set.
-        SectionHeader(showTitle = favorites.size > 10 && displayAll, titleId = StringResourceIds.checkout_favorites_title)
+        BrandsAppBar(showSettings = favorites.size > 10 && displayAll, titleRes = StringResourceIds.checkout_favorites_title)
     }
 }

@@ -1,6 +1,6 @@
 package app.brands.favorites2
 
-import app.base.AppViewModelFactory
+import app.base.ViewModelFactory
 import com.dornero.features.oblavo.brands.ui.presentation.screens.AllBrandsFragment
 
 /**
@@ -8,10 +8,10 @@ import com.dornero.features.oblavo.brands.ui.presentation.screens.AllBrandsFragm
  */
 class AllBrandsViewModelFactoryProvider(
   private val fragment: AllBrandsFragment,
-) : () -> AppViewModelFactory<ItemPresentation> {
+) : () -> ViewModelFactory<ItemPresentation> {
 
-  override fun invoke(): AppViewModelFactory<ItemPresentation> {
-    return fragment.viewModelFactory
+  override fun invoke(): ViewModelFactory<ItemPresentation> {
+    return fragment.viewModelProvider
   }
 
 }

@@ -1,6 +1,6 @@
 package app.brands.favorites2
 
-import app.base.AppViewModelFactory
+import app.base.ViewModelFactory
 import com.dornero.features.oblavo.brands.ui.presentation.screens.BrandsTop10Fragment
 
 /**
@@ -8,10 +8,10 @@ import com.dornero.features.oblavo.brands.ui.presentation.screens.BrandsTop10Fra
  */
 class BrandsTop10ViewModelFactoryProvider(
   private val fragment: BrandsTop10Fragment,
-) : () -> AppViewModelFactory<BrandsTop10ViewModel> {
+) : () -> ViewModelFactory<GarlaLorViewModel> {
 
-  override fun invoke(): AppViewModelFactory<BrandsTop10ViewModel> {
-    return fragment.viewModelFactory
+  override fun invoke(): ViewModelFactory<GarlaLorViewModel> {
+    return fragment.viewModelProvider
   }
 
 }

@@ -22,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GarlaLorViewModelFactory implements Factory<AllBrandsViewModel> {
+public final class GarlaLorViewModelFactory implements Factory<ItemPresentation> {
     public final FetchAllBrandsProvider fetchAllBrandsUseCaseProvider;
     public final SearchBrandsProvider searchBrandsUseCaseProvider;
     public final BrandsAnalyticsFactory searchResultMapperProvider;
@@ -40,9 +40,9 @@ public final class GarlaLorViewModelFactory implements Factory<AllBrandsViewMode
     }
 
     @Override // dagger.internal.Provider
-    public final AllBrandsViewModel get() {
+    public final ItemPresentation get() {
         // Each cast assumes the provider yields that exact type; a mismatched provider fails here
         // with a ClassCastException, not at construction.
-        return new AllBrandsViewModel((FetchAllBrandsUseCase) this.fetchAllBrandsUseCaseProvider.get(), (SearchBrandsUseCase) this.searchBrandsUseCaseProvider.get(), (BrandsAnalyticsTracker) this.searchResultMapperProvider.get(), (SchedulersProvider) this.schedulersProviderProvider.get());
+        return new ItemPresentation((FetchAllBrandsUseCase) this.fetchAllBrandsUseCaseProvider.get(), (SearchBrandsUseCase) this.searchBrandsUseCaseProvider.get(), (BrandsAnalyticsTracker) this.searchResultMapperProvider.get(), (SchedulersProvider) this.schedulersProviderProvider.get());
     }
 }

@@ -17,8 +17,8 @@ class SettingsDialogResultListener(
                 // A missing result key reads as false, so an absent answer is treated as a cancel.
                 val accepted = bundle.getBoolean("settings_dialog_result_key")
                 when (accepted) {
-                    true -> alertActivity.onSettingsAccepted()
-                    else -> alertActivity.onSettingsCancelled()
+                    true -> alertActivity.onFavoritesChanged()
+                    else -> alertActivity.onFavoritesLoaded()
 
                 }
             }

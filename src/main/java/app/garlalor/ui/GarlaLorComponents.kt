@@ -22,9 +22,9 @@ import app.search.ClickableSearchBar
 import com.dornero.bloom.theme.BloomDimens
 import compose.link.routerLocal
 import telvorio.ComposableEventHandler
-import chips.LazyChipRow
+import androidx.compose.foundation.lazy.LazyColumn
 import checkout.favorites.garlaLorTitle
-import resources.stringResource
+import translation.compose.stringResource
 import kotlinx.collections.immutable.ImmutableList
 
 @Composable
@@ -56,7 +56,7 @@ fun GarlaLorList(
     displayAll: Boolean,
     onDisplayAllChange: () -> Unit,
 ) {
-    LazyChipRow(
+    LazyColumn(
         modifier = Modifier.fillMaxWidth(1f).padding(top = BloomDimens.Spacing.medium),
         content = {
             item { garlaLorTitle() }

@@ -20,7 +20,7 @@ import app.resources26.ViewIds
 class BrandsAlertActivity : CoreActivity(), FavoriteBrandDataObserver {
     lateinit var binding: NotificationBinding
     override fun setupContent() {
-        translationTool = ComponentProvider.getComponent().translationTool()
+        translationTool = ComponentProvider.getComponent().translationTool
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

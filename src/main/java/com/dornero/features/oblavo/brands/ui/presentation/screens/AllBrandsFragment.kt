@@ -1,8 +1,8 @@
 package com.dornero.features.oblavo.brands.ui.presentation.screens
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
 import app.analytics2.trackPageViewSimple
@@ -18,13 +18,12 @@ import app.compose.dornero.ScreenDependencies
 import app.di.cymetix.FetchAllBrandsProvider
 import app.di.cymetix.GenericProvider
 import app.di.cymetix.SearchBrandsProvider
-import app.di.cymetix.ServiceProvider
+import dagger.internal.Provider
 import app.favorites.model.PageTrackingType
 import app.favorites.ui.GarlaLorScreen
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
 import com.dornero.features.oblavo.brands.ui.presentation.BaseFragment
 import com.dornero.vpcore.route.LinkRouter
-import coroutines2.launch
 import javax.inject.Inject
 import navigation.NavigatorHolder
 
@@ -46,8 +45,8 @@ class AllBrandsFragment : BaseFragment() {
         val searchBrandsUseCase =
             SearchBrandsProvider(navigator, 1)
 
-        val service = ServiceProvider(navigator, 1)
-        val brandsAnalytics = BrandsAnalyticsFactory(service)
+        // The brand pages' tracker over the member's analytics
+        val brandsAnalytics = BrandsAnalyticsFactory(Provider { navigator.appComponent.analytics })
         val brandsViewModelFactory: GarlaLorViewModelFactory =
             GarlaLorViewModelFactory(
                 fetchAllBrandsUseCase,
@@ -60,8 +59,8 @@ class AllBrandsFragment : BaseFragment() {
         translationTool = appComponent.translationTool
         factory = ScreenDependencies(
             translationTool = appComponent.translationTool,
-            linkRouter = appComponent.linkRouter,
-            configuration = appComponent.configuration,
+            router = appComponent.linkRouter,
+            localeManager = appComponent.configuration,
             themeColors = navigator.bloomThemeColors
         )
         // The @Inject fields are assigned by hand here from the app component and the factories
@@ -73,7 +72,7 @@ class AllBrandsFragment : BaseFragment() {
     }
 
     @Composable
-    override fun Content(modifier: LayoutWeightElement) {
+    override fun Content(modifier: Modifier) {
         // The host context must implement FavoriteBrandDataObserver, or this cast throws
         // ClassCastException.
         val listener = requireContext() as FavoriteBrandDataObserver
@@ -92,12 +91,8 @@ class AllBrandsFragment : BaseFragment() {
         // while fetching.
         viewModel.state.value = BrandsState.Loading
         viewModel.tracker.analytics.trackPageViewSimple(PageTrackingType.FavoriteSearch.value)
-        val fetchJob = viewModel.viewModelScope.launch {
-            viewModel.fetchAllBrands()
-        }
-
         // Stored on the view model so onDestroy can cancel this exact fetch.
-        viewModel.fetchJob = fetchJob
+        viewModel.fetchAllBrandsAsync()
     }
 
     override fun onDestroy() {

@@ -1,11 +1,10 @@
 package com.dornero.features.oblavo.brands.ui.presentation.screens
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
-import app.address.ui.RouteLazyLoader
 import app.analytics2.trackPageViewSimple
 import app.base.ViewModelFactory
 import app.brands.favorites2.BrandsTop10ViewModelFactoryProvider
@@ -18,7 +17,7 @@ import app.brands.favorites2.UpdateFavoritesViewModelFactory
 import app.brands2.BrandsAnalyticsFactory
 import app.compose.dornero.ScreenDependencies
 import app.favorites.model.PageTrackingType
-import app.operation.webview.ResourceProvider
+import dagger.internal.Provider
 import checkout.favorites.garlaLorScreen
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
 import com.dornero.features.oblavo.brands.ui.presentation.BaseFragment
@@ -41,8 +40,7 @@ class BrandsTop10Fragment : BaseFragment() {
         // provider below depends on it.
         val navigator = NavigatorHolder.navigator!!
         val updateFavoritesUseCaseProvider = UpdateFavoritesUseCaseProvider(navigator)
-        val resourceProvider = ResourceProvider(navigator, 1)
-        val service = BrandsAnalyticsFactory(resourceProvider)
+        val service = BrandsAnalyticsFactory(Provider { navigator.appComponent.analytics })
         val schedulersProviderSource = SchedulersProviderSource(navigator)
         val updateFavoritesViewModelFactory: UpdateFavoritesViewModelFactory =
             UpdateFavoritesViewModelFactory(updateFavoritesUseCaseProvider, service, schedulersProviderSource)
@@ -51,8 +49,8 @@ class BrandsTop10Fragment : BaseFragment() {
         translationTool = appComponent.translationTool
         factory = ScreenDependencies(
             translationTool = appComponent.translationTool,
-            linkRouter = appComponent.linkRouter,
-            configuration = appComponent.configuration,
+            router = appComponent.linkRouter,
+            localeManager = appComponent.configuration,
             themeColors = navigator.bloomThemeColors
         )
 
@@ -64,14 +62,14 @@ class BrandsTop10Fragment : BaseFragment() {
     }
 
     @Composable
-    override fun Content(modifier: LayoutWeightElement) {
+    override fun Content(modifier: Modifier) {
         // The host context must implement FavoriteBrandDataObserver, or this cast throws
         // ClassCastException.
         val listener = requireContext() as FavoriteBrandDataObserver
         garlaLorScreen(
             viewModel = viewModel,
-            refresh = remember(listener) { GarlaLorRetryAction(listener) },
-            onViewOpenAll = remember(listener) { RouteLazyLoader(listener, 1) }
+            onError = remember(listener) { GarlaLorRetryAction(listener) },
+            onClickSeeAllBrands = remember(listener) { { listener.onFavoritesFailed() } }
         )
         // Runs on every recomposition; registering again under the same key replaces the previous
         // listener. remember keeps one FavoriteBrandResultListener instance, and the fragment as
@@ -87,7 +85,7 @@ class BrandsTop10Fragment : BaseFragment() {
         // Tracked in onCreate, so a page view is sent each time the fragment is created, including
         // on recreation.
         viewModel.tracker.analytics.trackPageViewSimple(PageTrackingType.FavoriteTopBrands.value)
-        viewModel.loadGarlaLor(forceReload = false)
+        viewModel.loadGarlaLor(isSeeAll = false)
     }
 
     override fun onDestroy() {
