@@ -14,6 +14,9 @@ public final class LorviToAttrs {
 	public static final int LorviToCircularProgressBar_android_tint = com.garrinia.R.styleable.LorviToCircularProgressBar_android_tint;
 	public static final int LorviToCircularProgressBar_logoMark = com.garrinia.R.styleable.LorviToCircularProgressBar_logoMark;
 	public static final int LorviToCircularProgressBar_type = com.garrinia.R.styleable.LorviToCircularProgressBar_type;
+	public static final int[] LorviToDropdown = com.garrinia.R.styleable.LorviToDropdown;
+	public static final int LorviToDropdown_kawaDropdownEnabled = com.garrinia.R.styleable.LorviToDropdown_kawaDropdownEnabled;
+	public static final int LorviToDropdown_kawaDropdownTitleRes = com.garrinia.R.styleable.LorviToDropdown_kawaDropdownTitleRes;
 	public static final int[] LorviToTextView = com.garrinia.R.styleable.LorviToTextView;
 	public static final int LorviToTextView_android_textColor = com.garrinia.R.styleable.LorviToTextView_android_textColor;
 	public static final int LorviToTextView_textViewtype = com.garrinia.R.styleable.LorviToTextView_textViewtype;

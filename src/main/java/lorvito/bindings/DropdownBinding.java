@@ -65,7 +65,7 @@ public final class DropdownBinding implements ViewBinding {
         TextInputLayout inputLayout = (TextInputLayout) rootView;
 
         int id = ViewIds.text_view;
-        TextInputEditText viewById = (TextInputEditText) n2.a_2.a(rootView, id);
+        TextInputEditText viewById = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (viewById != null) {
             return new DropdownBinding(inputLayout, inputLayout, viewById);
         } else {

@@ -51,10 +51,10 @@ public final class DropdownBottomSheetBinding implements ViewBinding {
         // The id is reassigned before each lookup so that the exception names the first view that
         // was not found.
         int id = ViewIds.recycler_view;
-        RecyclerView viewById = (RecyclerView) n2.a_2.a(rootView, id);
+        RecyclerView viewById = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (viewById != null) {
             id = ViewIds.title;
-            LorviToTextView viewById2 = (LorviToTextView) n2.a_2.a(rootView, id);
+            LorviToTextView viewById2 = (LorviToTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewById2 != null) {
                 return new DropdownBottomSheetBinding(
                         (ConstraintLayout) rootView,

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
-import app.ui.callbacks.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -8,17 +9,17 @@ import android.view.View;
  * Passes the stored string to the callback on each click, and the clicked view is ignored.
  */
 public final class ActionClickListener implements View.OnClickListener {
-	public final Callback action;
+	public final Function1<String, Unit> action;
 	public final String value;
 
-	public ActionClickListener(Callback callback, String str) {
+	public ActionClickListener(Function1<String, Unit> callback, String str) {
 		this.action = callback;
 		this.value = str;
 	}
 
 	@Override // android.view.View.OnClickListener
 	public final void onClick(View view) {
-		Callback callback = this.action;
+		Function1<String, Unit> callback = this.action;
 		// A null callback turns the click into a no-op instead of a crash.
 		if (callback != null) {
 			callback.invoke(this.value);

@@ -8,14 +8,12 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import app.ui.callbacks.Callback
-
 import lorvito.bindings.LinearLayoutViewBinding
 
 internal class DropdownAdapter(diffCallback: DiffUtil.ItemCallback<String>) :
     ListAdapter<String, DropdownAdapter.DropdownItemViewHolder>(diffCallback) {
 
-    internal var onItemClickListener: Callback? = null
+    internal var onItemClickListener: ((String) -> Unit)? = null
 
     inner class DropdownItemViewHolder(
         val binding: LinearLayoutViewBinding

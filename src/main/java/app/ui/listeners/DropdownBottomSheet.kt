@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import lorvito.bindings.DropdownBottomSheetBinding
 
-internal class DropdownBottomSheet(
+class DropdownBottomSheet(
     context: Context,
     @StyleRes theme: Int
 ) : BottomSheetDialog(context, theme) {
@@ -23,7 +23,7 @@ internal class DropdownBottomSheet(
     internal val adapter = DropdownAdapter(DropdownDiffCallback())
     @StringRes var titleRes: Int = 0
     var titleVisible = false
-    private var binding: DropdownBottomSheetBinding? = null
+    var binding: DropdownBottomSheetBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

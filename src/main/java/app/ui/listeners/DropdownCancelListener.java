@@ -16,7 +16,7 @@ public final class DropdownCancelListener implements DialogInterface.OnCancelLis
 		LorviToDropdown lorviToDropdown = this.dropdown;
 		// Cancel clears the dialog and focus just like dismiss does, but it never notifies the
 		// listener.
-		lorviToDropdown.dialog = null;
-		lorviToDropdown.binding.inputField.clearFocus();
+		lorviToDropdown.setDialog(null);
+		lorviToDropdown.getBinding().editText.clearFocus();
 	}
 }

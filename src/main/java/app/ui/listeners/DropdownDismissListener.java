@@ -15,12 +15,12 @@ public final class DropdownDismissListener implements DialogInterface.OnDismissL
 	public final void onDismiss(DialogInterface dialogInterface) {
 		LorviToDropdown lorviToDropdown = this.dropdown;
 		// The dialog reference is cleared so the dropdown no longer holds a dismissed dialog.
-		lorviToDropdown.dialog = null;
-		lorviToDropdown.binding.inputField.clearFocus();
-		LorviToDropdown.Listener listener = lorviToDropdown.listener;
+		lorviToDropdown.setDialog(null);
+		lorviToDropdown.getBinding().editText.clearFocus();
+		LorviToDropdown.Listener listener = lorviToDropdown.getListener();
 		// The listener is optional, so dismissal still clears state when no listener is set.
 		if (listener != null) {
-			listener.onDismissed();
+			listener.onDismiss();
 		}
 	}
 }

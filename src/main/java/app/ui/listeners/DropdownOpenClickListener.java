@@ -13,12 +13,10 @@ public final class DropdownOpenClickListener implements View.OnClickListener {
 
 	@Override // android.view.View.OnClickListener
 	public final void onClick(View view) {
-		// This value is read only to touch the static field and is never used.
-		int stability = LorviToDropdown.stability;
 		LorviToDropdown lorviToDropdown = this.dropdown;
 		// Focus is requested before opening, so the dropdown already has focus when the dialog
 		// opens.
 		lorviToDropdown.requestFocus();
-		lorviToDropdown.open();
+		lorviToDropdown.showDropdown();
 	}
 }

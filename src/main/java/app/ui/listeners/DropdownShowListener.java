@@ -13,10 +13,10 @@ public final class DropdownShowListener implements DialogInterface.OnShowListene
 
 	@Override // android.content.DialogInterface.OnShowListener
 	public final void onShow(DialogInterface dialogInterface) {
-		LorviToDropdown.Listener listener = this.dropdown.listener;
+		LorviToDropdown.Listener listener = this.dropdown.getListener();
 		// When no listener is set, showing the dialog has no effect beyond the dialog itself.
 		if (listener != null) {
-			listener.onShown();
+			listener.onShow();
 		}
 	}
 }

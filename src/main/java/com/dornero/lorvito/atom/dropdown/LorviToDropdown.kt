@@ -11,13 +11,13 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.resources71.ColorIds
 import app.resources71.LorviToAttrs
-import app.resources71.PopoverAnimationStyle
+import app.resources2.StyleIds as PopoverAnimationStyle
 import app.ui.listeners.DropdownBottomSheet
 import app.ui.listeners.DropdownCancelListener
 import app.ui.listeners.DropdownDismissListener
 import app.ui.listeners.DropdownOpenClickListener
 import app.ui.listeners.DropdownShowListener
-import app.ui.listeners.DropdownUiState
+import app.ui.listeners.DropdownUIState
 import app.ui.savedstate.SavedStateFrameLayout
 import lorvito.bindings.DropdownBinding
 
@@ -40,7 +40,7 @@ class LorviToDropdown : SavedStateFrameLayout {
      * Inflated with this view as parent, so the edit text and input layout are children of the
      * dropdown itself.
      */
-    private val binding = DropdownBinding.inflate(LayoutInflater.from(context), this)
+    val binding = DropdownBinding.inflate(LayoutInflater.from(context), this)
 
     private var dropdownEnabled = true
     private val clickListener = DropdownOpenClickListener(this)
@@ -198,7 +198,7 @@ class LorviToDropdown : SavedStateFrameLayout {
         // Only a Bundle made by onSaveInstanceState is unpacked. Any other state goes to super
         // unchanged.
         if (state is Bundle) {
-            val uiState = state.getParcelable<DropdownUiState>(DROPDOWN_STATE_KEY)
+            val uiState = state.getParcelable<DropdownUIState>(DROPDOWN_STATE_KEY)
             uiState?.run {
                 binding.inputLayout.isErrorEnabled = isErrorEnabled
                 binding.inputLayout.error = errorMessage
@@ -234,7 +234,7 @@ class LorviToDropdown : SavedStateFrameLayout {
         val bundle = Bundle()
         bundle.putParcelable(
             DROPDOWN_STATE_KEY,
-            DropdownUiState(
+            DropdownUIState(
                 isHintEnabled = withExpandedHint,
                 isErrorEnabled = withErrorEnabled,
                 hintMessage = hint,
@@ -291,7 +291,7 @@ class LorviToDropdown : SavedStateFrameLayout {
     fun showDropdown() {
         val popoverAnimationStyle = PopoverAnimationStyle.DropDownBottomSheet
         // Each call builds a new sheet; nothing from an earlier sheet is reused.
-        val sheet = DropdownBottomSheet(context = context, style = popoverAnimationStyle)
+        val sheet = DropdownBottomSheet(context = context, theme = popoverAnimationStyle)
         val stringRes = dropdownTitleRes
 
         // If the sheet's title view already exists, it is set directly. Otherwise only the
@@ -305,7 +305,7 @@ class LorviToDropdown : SavedStateFrameLayout {
 
         sheet.titleRes = stringRes
 
-        sheet.adapter.onItemClickListener = ::onItemClicked
+        sheet.adapter.onItemClickListener = { item -> onItemClicked(item) }
         // With null items the adapter gets no list. An empty list is submitted but leaves
         // selectedItem untouched.
         items?.let {
