@@ -41,10 +41,7 @@ import app.price.LorviToPriceStyle
 import app.progress.defaultProgressStyles
 import app.search.SearchBarStyle
 import app.search.SearchBarStyles
-import app.seltaria.pictogram.PictogramBackgroundStyle
-import app.seltaria.pictogram.PictogramBorderStyle
-import app.seltaria.pictogram.PictogramStyle
-import app.seltaria.pictogram.PictogramTextStyles
+import app.seltaria.pictogram.defaultPictogramStyle
 import app.tooltip.TooltipStyle
 import app.ui.badge.BadgeStyle
 import app.ui.badge.BadgeStyleProvider
@@ -270,13 +267,7 @@ fun lorviToStyles(): LorviToStyles {
         bottomNavigationStyle = BottomNavigationStyle(56.dp),
         pedagogicalCornerStyle = PedagogicalCornerDefaults.defaultStyle(),
         carouselStyle = rememberCarouselStyle(),
-        pictogramStyle = PictogramStyle(
-            background = PictogramBackgroundStyle(BloomShapes.cornerMedium, Color.White.copy(alpha = 0.9f), colors.background.neutral.inverseNormal),
-            border = PictogramBorderStyle(1.dp, colors.border.neutral.normal, BloomShapes.cornerMedium),
-            textStyles = PictogramTextStyles(type.bodySBold, type.bodyXSBold, contentPrimary, contentInverse, colors.content.brand.primary),
-            innerPadding = spacing.SPACING_2,
-            textSpacing = spacing.SPACING_1,
-        ),
+        pictogramStyle = defaultPictogramStyle(),
         tabsStyles = createTabsStyles(),
         switchStyle = defaultSwitchStyle(),
         avatarStyles = AvatarStyles(
