@@ -1,6 +1,6 @@
 // The cart part's calls of the local backend (a stand-in for the app's backend, not the real
 // service): the cart proxy (api/cartproxy/v1), the order-pipe cart (api/cartproxy/orderpiper/cart/v3:
-// cart, items, promotions, promo codes) of the signed-in member.
+// cart, items, promotions, promo codes, recovery of an expired cart) of the signed-in member.
 //
 // The cart is memberState(memberId)["cart"]: a List of lines {"productId": long, "sizeId": long,
 // "quantity": long, "saleId"/"operationCode": string}, as the parts agreed. Product facts (name,
@@ -32,6 +32,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
     private static final Pattern ITEM = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/item$");
     private static final Pattern PROMOTIONS = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/promotions$");
     private static final Pattern PROMOCODE = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/promocode$");
+    private static final Pattern RECOVER = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/recover$");
     /**
      * Dates in the device's zone with its offset: the app's DateSerializer (kotlinx) reads the
      * local time and leaves what follows, Gson's ISO 8601 reading needs the offset.
@@ -47,7 +48,8 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         boolean item = ITEM.matcher(path).matches();
         boolean promotions = PROMOTIONS.matcher(path).matches();
         boolean promocode = PROMOCODE.matcher(path).matches();
-        if (!(proxy || cart || items || item || promotions || promocode)) {
+        boolean recover = RECOVER.matcher(path).matches();
+        if (!(proxy || cart || items || item || promotions || promocode || recover)) {
             return false;
         }
         long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
@@ -71,6 +73,8 @@ final class CartEndpoints implements LocalBackend.Endpoints {
                 LocalBackend.send(exchange, 200, promotions(backend, state, data));
             } else if (promocode && method.equals("POST")) {
                 addPromocode(backend, exchange, state, data, memberId, String.valueOf(body(exchange).get("promocode")));
+            } else if (recover && method.equals("POST")) {
+                recover(backend, exchange, state, data, memberId, LocalBackend.list(body(exchange).get("dismissedProducts")));
             } else {
                 throw new LocalBackend.HttpError(405, "No " + method + " on " + path);
             }
@@ -216,6 +220,31 @@ final class CartEndpoints implements LocalBackend.Endpoints {
             exchange.sendResponseHeaders(204, -1);
             return;
         }
+        LocalBackend.send(exchange, 200, cart(backend, state, data, memberId));
+    }
+
+    /**
+     * Recovers an expired cart: the lines whose item id ("productId-sizeId") the member dismissed
+     * are dropped, the others get a new lifetime; answers the cart (204 once nothing is left). A
+     * cart that hasn't expired has nothing to recover (409).
+     */
+    private static void recover(LocalBackend backend, HttpExchange exchange, Map<String, Object> state,
+                                Map<String, Object> data, long memberId, List<Object> dismissed) throws IOException {
+        if (lines(state).isEmpty() || !expired(state)) {
+            throw new LocalBackend.HttpError(409, "No expired cart to recover");
+        }
+        List<String> ids = new ArrayList<>();
+        for (Object each : dismissed) {
+            ids.add(String.valueOf(each));
+        }
+        lines(state).removeIf(each -> ids.contains(itemId(LocalBackend.obj(each))));
+        if (lines(state).isEmpty()) {
+            state.remove("cartPromotions");
+            state.remove("cartExpiresAt");
+            exchange.sendResponseHeaders(204, -1);
+            return;
+        }
+        renew(state, data);
         LocalBackend.send(exchange, 200, cart(backend, state, data, memberId));
     }
 

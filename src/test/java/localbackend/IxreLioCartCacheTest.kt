@@ -75,6 +75,15 @@ class IxreLioCartCacheTest {
             val proxy = component.createProxyUseCase().proxyRepository
             assertEquals(CartResult.Success(CartProxyState.ExpiredCart(1)), proxy.getActiveCart())
             assertEquals(CartResult.Success(CartProxyState.ExpiredCart(1)), repository.observeCartState().first())
+
+            // Recovering it makes it active again; a cart not expired has nothing to recover.
+            assertTrue(repository.updateItems(emptyList()).let { it is CartResult.Success && it.data is CartState.ActiveCart })
+            assertEquals(1, ((repository.observeCartState().first() as CartResult.Success).data as CartProxyState.ActiveCart).totalUnits)
+            assertTrue(repository.updateItems(emptyList()) is CartResult.Failure<CartException>)
+            // Dismissing its only product leaves no cart.
+            backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() - 1
+            repository.updateItems(listOf("5002-500238"))
+            assertEquals(CartResult.Success(CartProxyState.EmptyCart), repository.observeCartState().first())
         }
     }
 
