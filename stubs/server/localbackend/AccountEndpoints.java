@@ -37,11 +37,18 @@ import java.util.concurrent.ConcurrentHashMap;
  * of them turns the member's status to "deactivated" (its sign-in is then refused as such); a
  * deletion request is kept with its time.
  *
+ * Wallet (data/wallet.json: each member's saved payment methods): the wallet's details (its
+ * payment methods, and whether a refund to a bank account is pending), a payment method deleted
+ * (404 for one the member doesn't have), the refund's bank account given (400 for an IBAN whose
+ * check digits fail or a missing account holder).
+ *
  * Member state keys of this part: "favoriteBrands" -> Set of brand ids (String) the member follows;
  * "communicationOptins" -> Map {"isOptinPerso", "isOptinPartner"} (Boolean); "partnerSettings" ->
  * Map partner id (Long) -> status (Boolean); "notificationConfiguration" -> Map
  * {"communicationModel", "communicationChannel"} (String); "profile" -> Map of the member's
- * profile fields; "deactivationReason" -> String; "deletionRequestedAt" -> String (ISO instant).
+ * profile fields; "deactivationReason" -> String; "deletionRequestedAt" -> String (ISO instant);
+ * "walletPaymentMethods" -> List of payment method maps; "walletIban" -> Map {"iban", "bic",
+ * "ownerName"}.
  */
 final class AccountEndpoints implements LocalBackend.Endpoints {
 
@@ -110,6 +117,27 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
         if (method.equals("DELETE") && path.endsWith("/api/postsale/v1/requestDeleteAccount")) {
             long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
             backend.memberState(memberId).put("deletionRequestedAt", java.time.Instant.now().toString());
+            LocalBackend.send(exchange, 200, new LinkedHashMap<>());
+            return true;
+        }
+        if (method.equals("GET") && path.endsWith("/api/oblavo/v1/Wallet/details")) {
+            Map<String, Object> details = new LinkedHashMap<>();
+            Map<String, Object> state = backend.memberState(LocalBackend.num(backend.signedMember(exchange).get("memberId")));
+            details.put("refundRequested", state.containsKey("walletIban"));
+            details.put("paymentMethods", paymentMethods(backend, exchange));
+            LocalBackend.send(exchange, 200, details);
+            return true;
+        }
+        if (method.equals("POST") && path.endsWith("/api/oblavo/v1/Wallet/iban-info")) {
+            submitIban(backend, exchange);
+            LocalBackend.send(exchange, 200, new LinkedHashMap<>());
+            return true;
+        }
+        if (method.equals("DELETE") && path.contains("/api/oblavo/v1/Wallet/payment-method/")) {
+            String guid = path.substring(path.lastIndexOf('/') + 1);
+            if (!paymentMethods(backend, exchange).removeIf(each -> guid.equals(LocalBackend.obj(each).get("guid")))) {
+                throw new LocalBackend.HttpError(404, "No payment method " + guid);
+            }
             LocalBackend.send(exchange, 200, new LinkedHashMap<>());
             return true;
         }
@@ -459,6 +487,47 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
         }
         backend.memberState(LocalBackend.num(member.get("memberId"))).put("deactivationReason", reason);
         member.put("status", "deactivated");
+    }
+
+    /** The member's saved payment methods (member state "walletPaymentMethods", from wallet.json). */
+    @SuppressWarnings("unchecked")
+    private static List<Object> paymentMethods(LocalBackend backend, HttpExchange exchange) {
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        Object start = LocalBackend.obj(LocalBackend.obj(backend.read("wallet.json")).get("members")).get(String.valueOf(memberId));
+        return (List<Object>) backend.memberState(memberId).computeIfAbsent("walletPaymentMethods", key ->
+                new java.util.concurrent.CopyOnWriteArrayList<>(start == null ? List.of() : LocalBackend.list(LocalBackend.obj(start).get("paymentMethods"))));
+    }
+
+    /**
+     * Keeps the bank account the member's refund goes to (member state "walletIban"): the account
+     * holder is required and the IBAN must pass its check digits (ISO 13616, mod 97); 400 otherwise.
+     */
+    private static void submitIban(LocalBackend backend, HttpExchange exchange) throws IOException {
+        Map<String, Object> member = backend.signedMember(exchange);
+        Map<String, Object> body = body(exchange);
+        String iban = String.valueOf(body.get("iban")).replace(" ", "").toUpperCase(Locale.ROOT);
+        Object owner = body.get("ownerName");
+        if (owner == null || String.valueOf(owner).isBlank() || !validIban(iban)) {
+            throw new LocalBackend.HttpError(400, "Invalid bank account");
+        }
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("iban", iban);
+        account.put("bic", body.get("bic"));
+        account.put("ownerName", owner);
+        backend.memberState(LocalBackend.num(member.get("memberId"))).put("walletIban", account);
+    }
+
+    private static boolean validIban(String iban) {
+        if (!iban.matches("[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}")) {
+            return false;
+        }
+        String moved = iban.substring(4) + iban.substring(0, 4);
+        int remainder = 0;
+        for (char c : moved.toCharArray()) {
+            int value = Character.isDigit(c) ? c - '0' : c - 'A' + 10;
+            remainder = (value > 9 ? remainder * 100 + value : remainder * 10 + value) % 97;
+        }
+        return remainder == 1;
     }
 
     private static Map<String, Object> updatePassword(LocalBackend backend, HttpExchange exchange) throws IOException {

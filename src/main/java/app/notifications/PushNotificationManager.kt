@@ -15,9 +15,9 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.resolveThemeAttribute
 import app.display.getNotificationManagerCompat
-import app.logging.FrontendLogger
+import app.auth.session.FrontendLogger
 import app.push.auth.LoginStatusCollector
 import app.resources43.ThemeAttributes
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
@@ -33,7 +33,7 @@ import javax.inject.Inject
 /**
  * Builds and posts push notifications into a single channel.
  */
-class PushNotificationManager @Inject constructor(
+internal class PushNotificationManager @Inject constructor(
     val context: Context,
     val notificationPropertiesManager: LoginStatusCollector,
     val logger: FrontendLogger,
@@ -73,11 +73,11 @@ class PushNotificationManager @Inject constructor(
                     style.bigText(notificationData.body)
                     setStyle(style)
                 }
-                setSmallIcon(ThemeResources.resolveThemeAttribute(ThemeAttributes.vpNotificationIcon, context))
+                setSmallIcon(resolveThemeAttribute(ThemeAttributes.vpNotificationIcon, context))
                 setColor(
                     ContextCompat.getColor(
                         context,
-                        ThemeResources.resolveThemeAttribute(ThemeAttributes.vpColorNotification, context),
+                        resolveThemeAttribute(ThemeAttributes.vpColorNotification, context),
                     ),
                 )
                 setAutoCancel(true)

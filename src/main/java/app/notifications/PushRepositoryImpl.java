@@ -7,8 +7,7 @@ import app.push.auth.LoginStatusFactory;
 
 import app.push.di.PushComponentImpl;
 
-import logging.FrontendLogger;
-import logging.FrontendLoggerProvider;
+import app.auth.session.FrontendLogger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -25,12 +24,12 @@ import dagger.internal.ScopeMetadata;
 public final class PushRepositoryImpl implements Factory {
     public final PushComponentImpl.ContextProvider contextProvider;
     public final LoginStatusFactory configProvider;
-    public final FrontendLoggerProvider storeProvider;
+    public final PushComponentImpl.FrontendLoggerProvider storeProvider;
 
     public PushRepositoryImpl(
             PushComponentImpl.ContextProvider contextProvider,
             LoginStatusFactory configProvider,
-            FrontendLoggerProvider storeProvider
+            PushComponentImpl.FrontendLoggerProvider storeProvider
     ) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;

@@ -1,6 +1,6 @@
 package app.push
 
-import frontend.FrontendLogger
+import app.auth.session.FrontendLogger
 import javax.inject.Inject
 
 /**

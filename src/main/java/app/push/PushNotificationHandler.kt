@@ -1,8 +1,8 @@
 package app.push
 
-import frontend.FrontendLogger
+import app.auth.session.FrontendLogger
 import app.push.auth.LoginStatusCollector
-import notification.PushNotificationManager
+import app.notifications.PushNotificationManager
 import app.push.repository.NotificationPersistence
 import com.dornero.vpcore.notification.inhouse.di.PushScope
 import com.dornero.vpcore.notification.inhouse.messages.NotificationData
@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.serialization.SerializationException
 
 @PushScope
-class PushNotificationHandler @Inject constructor(
+internal class PushNotificationHandler @Inject constructor(
     private val notificationPropertiesManager: LoginStatusCollector,
     private val pushNotificationManager: PushNotificationManager,
     private val messageDeserializer: PushLogger,
@@ -70,23 +70,23 @@ class PushNotificationHandler @Inject constructor(
         if (notificationId == null) {
             pushNotificationManager.showNotification(null, notificationData, pushAction)
         } else {
-            val notification = persistence.getNotification(notificationId)
+            val notification = persistence.getMessage(notificationId)
             if (notification == null) {
-                persistence.saveNotification(notificationId)
+                persistence.saveMessage(notificationId)
                 pushNotificationManager.showNotification(notificationId, notificationData, pushAction)
             } else {
                 // Cutoff in epoch millis seven days back; a record stamped at or after it counts
                 // as recent.
                 val limit = LocalDateTime.now().atZone(ZoneOffset.UTC).toInstant().minus(7, ChronoUnit.DAYS).toEpochMilli()
-                if (notification.timestamp >= limit) {
+                if (notification.receivedTs >= limit) {
                     // Notification already exists
                     return
                 } else {
                     val limit2 = LocalDateTime.now().atZone(ZoneOffset.UTC).toInstant().minus(7, ChronoUnit.DAYS).toEpochMilli()
                     // Purges every record older than the cutoff, including this stale one, before
                     // saving the id afresh, so it gets a new timestamp.
-                    persistence.dao.deleteOlderThan(limit2)
-                    persistence.saveNotification(notificationId)
+                    persistence.messageDao.deleteOlderThan(limit2)
+                    persistence.saveMessage(notificationId)
                     pushNotificationManager.showNotification(notificationId, notificationData, pushAction)
                 }
             }

@@ -9,6 +9,6 @@ import javax.inject.Inject
  * behavior.
  */
 class InstallationMessageHandler @Inject constructor(
-    private val messageProcessor: AppContextHolder,
-    private val installationUpdater: InstallationUpdateScheduler,
+    val messageProcessor: AppContextHolder,
+    val installationUpdater: InstallationUpdateScheduler,
 )

@@ -27,6 +27,8 @@ internal class MessageDaoImpl(
 
   private val __preparedStmtOfDelete: SharedSQLiteStatement
 
+  private val __preparedStmtOfDeleteOlderThan: SharedSQLiteStatement
+
   init {
     this.__db = __db
     this.__insertionAdapterOfMessageEntity = object : EntityInsertionAdapter<MessageEntity>(__db) {
@@ -43,6 +45,9 @@ internal class MessageDaoImpl(
     // callers can reuse it.
     this.__preparedStmtOfDelete = object : SharedSQLiteStatement(__db) {
       protected override fun createQuery(): String = "DELETE FROM `Message` WHERE `id` = ?"
+    }
+    this.__preparedStmtOfDeleteOlderThan = object : SharedSQLiteStatement(__db) {
+      protected override fun createQuery(): String = "DELETE FROM Message WHERE receivedTs < ?"
     }
   }
 
@@ -77,6 +82,24 @@ internal class MessageDaoImpl(
         // Released in the outer finally so the shared statement is returned even if the
         // transaction fails.
         __preparedStmtOfDelete.release(_stmt)
+      }
+    }
+  })
+
+  public override suspend fun deleteOlderThan(limit: Long): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
+    public override fun call() {
+      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteOlderThan.acquire()
+      _stmt.bindLong(1, limit)
+      try {
+        __db.beginTransaction()
+        try {
+          _stmt.executeUpdateDelete()
+          __db.setTransactionSuccessful()
+        } finally {
+          __db.endTransaction()
+        }
+      } finally {
+        __preparedStmtOfDeleteOlderThan.release(_stmt)
       }
     }
   })

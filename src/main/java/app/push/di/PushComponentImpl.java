@@ -6,16 +6,16 @@ import com.dornero.vpcore.notification.inhouse.di.PushComponent;
 import com.garrinia.app.injection.ApplicationComponent;
 import com.garrinia.authentication.MemberLoginStatusProvider;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.push.auth.LoginStatusFactory;
-import logging.LoggingFactory;
 import app.push.repository.NotificationPersistence;
 import app.push.PushNotificationFactory;
 import app.push.PushNotificationHandler;
 import app.push.PushProviderFactory;
-import repository.PushRepositoryImpl;
+import app.notifications.PushRepositoryImpl;
 import app.auth.session.FrontendLogger;
 
 /**
@@ -23,7 +23,7 @@ import app.auth.session.FrontendLogger;
  */
 public final class PushComponentImpl implements PushComponent {
     public final ApplicationComponent component;
-    public final Provider<PushNotificationHandler> provider;
+    public final Provider<PushNotificationHandler> pushNotificationHandler;
 
     /**
      * The context, login and logger providers are shared so every factory reads the same
@@ -36,12 +36,11 @@ public final class PushComponentImpl implements PushComponent {
         LoginStatusProvider loginStatusProvider = new LoginStatusProvider(component);
         LoginStatusFactory loginStatusFactory = new LoginStatusFactory(contextProvider, stringProvider, loginStatusProvider);
         FrontendLoggerProvider frontendLoggerProvider = new FrontendLoggerProvider(component);
-        LoggingFactory loggingFactory = new LoggingFactory(frontendLoggerProvider);
-        PushRepositoryImpl pushRepository = new PushRepositoryImpl(contextProvider, loginStatusFactory, loggingFactory);
-        PushProviderFactory pushProviderFactory = new PushProviderFactory(loggingFactory);
+        PushRepositoryImpl pushRepository = new PushRepositoryImpl(contextProvider, loginStatusFactory, frontendLoggerProvider);
+        PushProviderFactory pushProviderFactory = new PushProviderFactory(frontendLoggerProvider);
         PushRepositoryProvider pushRepositoryProvider = new PushRepositoryProvider(component);
         // The handler factory is wrapped so the handler is built once and reused.
-        this.provider = dagger.internal.c_2.b(new PushNotificationFactory(loginStatusFactory, pushRepository, pushProviderFactory, pushRepositoryProvider, loggingFactory));
+        this.pushNotificationHandler = DoubleCheck.provider(new PushNotificationFactory(loginStatusFactory, pushRepository, pushProviderFactory, pushRepositoryProvider, frontendLoggerProvider));
     }
 
     /**
@@ -57,7 +56,7 @@ public final class PushComponentImpl implements PushComponent {
         @Override
         public final Object get() {
             Context context = this.component.getContext();
-            Preconditions.b(context);
+            Preconditions.checkNotNullFromComponent(context);
             return context;
         }
     }
@@ -74,8 +73,8 @@ public final class PushComponentImpl implements PushComponent {
 
         @Override
         public final Object get() {
-            String value = this.component.getConfigValue();
-            Preconditions.b(value);
+            String value = this.component.versionName();
+            Preconditions.checkNotNullFromComponent(value);
             return value;
         }
     }
@@ -92,8 +91,8 @@ public final class PushComponentImpl implements PushComponent {
 
         @Override
         public final Object get() {
-            MemberLoginStatusProvider loginStatusProvider = this.component.getMemberLoginStatusProvider();
-            Preconditions.b(loginStatusProvider);
+            MemberLoginStatusProvider loginStatusProvider = this.component.memberLoginStatusProvider();
+            Preconditions.checkNotNullFromComponent(loginStatusProvider);
             return loginStatusProvider;
         }
     }
@@ -110,8 +109,8 @@ public final class PushComponentImpl implements PushComponent {
 
         @Override
         public final Object get() {
-            FrontendLogger logger = this.component.getFrontendLogger();
-            Preconditions.b(logger);
+            FrontendLogger logger = this.component.frontendLogger();
+            Preconditions.checkNotNullFromComponent(logger);
             return logger;
         }
     }
@@ -129,7 +128,7 @@ public final class PushComponentImpl implements PushComponent {
         @Override
         public final Object get() {
             NotificationPersistence persistence = this.component.getNotificationPersistence();
-            Preconditions.b(persistence);
+            Preconditions.checkNotNullFromComponent(persistence);
             return persistence;
         }
     }

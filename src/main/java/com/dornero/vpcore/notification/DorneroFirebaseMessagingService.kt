@@ -49,10 +49,10 @@ class DorneroFirebaseMessagingService : FirebaseMessagingService() {
      * Assigned before super.onCreate, so it is set before any message or token callback arrives.
      */
     override fun onCreate() {
-        PushComponentHolder.instance.let {
+        PushComponentHolder.getPushComponent().let {
             dorneroMessaging = InstallationMessageHandler(
-                AppContextHolder(it.context),
-                InstallationUpdateScheduler(it.context)
+                AppContextHolder(it.component.context),
+                InstallationUpdateScheduler(it.component.context)
             )
         }
         super.onCreate()

@@ -20,4 +20,8 @@ interface MessageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(token: MessageEntity)
 
+    /** Deletes the messages received before [limit] (epoch millis). */
+    @Query("DELETE FROM Message WHERE receivedTs < :limit")
+    suspend fun deleteOlderThan(limit: Long)
+
 }

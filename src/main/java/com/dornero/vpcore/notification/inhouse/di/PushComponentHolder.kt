@@ -1,6 +1,6 @@
 package com.dornero.vpcore.notification.inhouse.di
 
-import appcomponent.ComponentProvider
+import app.bootstrap.ComponentProvider
 import app.push.di.PushComponentImpl
 
 object PushComponentHolder {
@@ -15,7 +15,7 @@ object PushComponentHolder {
     fun getPushComponent(): PushComponentImpl {
         // Builds from the app component only when nothing is cached, then stores the result for
         // later calls.
-        return instance ?: PushComponentImpl(ComponentProvider.getComponent())
+        return instance ?: PushComponentImpl(ComponentProvider.getAppComponent())
             .also { instance = it }
     }
 }

@@ -20,7 +20,7 @@ internal class MessageBackgroundWorker(
 
     override suspend fun doWork(): Result {
         // The handler comes straight from the component holder rather than being injected.
-        pushManager = PushComponentHolder.getInstance().pushNotificationHandler.get()
+        pushManager = PushComponentHolder.getPushComponent().pushNotificationHandler.get()
         return try {
             // Each input key may be missing, in which case null is passed on to the handler.
             val id = inputData.getString("id")

@@ -1,6 +1,12 @@
 package com.dornero.features.oblavo.wallet.domain.dto
 
+import com.dornero.features.oblavo.wallet.data.model.PaymentMethod
+
 /**
- * Sealed: implementations must sit in this package and module.
+ * The member's wallet: its saved payment methods, and whether a refund to a bank account was asked
+ * for.
  */
-sealed interface M2mWallet
+interface M2mWallet {
+    val refundRequested: Boolean
+    val paymentMethods: List<PaymentMethod>
+}
