@@ -5,9 +5,9 @@ import com.dornero.features.oblavo.menu.domain.MenuRepository
 import javax.inject.Inject
 
 /**
- * The version is injected next to the service, and the repository keeps both.
+ * The site's id is injected next to the service, and the repository keeps both.
  */
 internal class MenuRepositoryImpl @Inject constructor(
-    private val service: MenuService,
-    private val version: Int,
+    override val menuService: MenuService,
+    override val siteId: Int,
 ) : MenuRepository

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
-import app.dateutil.UrlLauncher
 import app.travel.link.WebViewActivityLink
 import app.travel.link.WebViewParameter
 import com.dornero.features.oblavo.menu.presentation.screen.MenuDestination
@@ -41,17 +40,22 @@ internal class MenuDestinationHandler(
                         }
                     }
             }
-            is MenuDestination.ExternalLink -> UrlLauncher.openInCustomTab(activity, destination.url)
+            // Opened in the browser (the custom tabs library isn't in this build).
+            is MenuDestination.ExternalLink -> try {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(destination.url)))
+            } catch (e: ActivityNotFoundException) {
+                ErrorLogger.e(e)
+            }
             is MenuDestination.ToActivityLink -> {
                 activity.startActivity(router.createIntent(activity, destination.link))
                 // The menu closes only when the destination asks for it, after the next activity
                 // has been started.
-                if (destination.finish) activity.finish()
+                if (destination.finishCurrent) activity.finish()
             }
             else -> navController.navigate(destination) {
-                // Going to Menu2 clears the back stack including the start destination, so back
+                // Going to Menu clears the back stack including the start destination, so back
                 // leaves the menu instead of returning to an earlier screen.
-                if (destination is MenuDestination.Menu2) {
+                if (destination is MenuDestination.Menu) {
                     popUpTo(navController.graph.startDestinationId) {
                         inclusive = true
                     }

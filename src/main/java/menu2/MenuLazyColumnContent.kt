@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.checkout.menu.checkoutMenu
+import app.checkout.menu.CheckoutMenu
 import app.checkout.menu.MenuSection
 import app.checkout.menu.menuContent
 import com.dornero.bloom.theme.BloomDimens
@@ -30,17 +30,17 @@ class MenuLazyColumnContent(
         scope.itemsIndexed(menu.sections) { index, section ->
             // The first section is shown together with the title.
             when (index) {
-                // Only index 0 goes through checkoutMenu, which receives the title; later sections
+                // Only index 0 goes through CheckoutMenu, which receives the title; later sections
                 // are rendered without it.
-                0 -> checkoutMenu(
-                    title = title,
+                0 -> CheckoutMenu(
+                    customerName = title,
                     section = section,
                     onEvent = onEvent,
                 )
 
                 else -> MenuSection(section = section, onEvent = onEvent)
             }
-            Spacer(modifier = Modifier.height(BloomDimens.Spacing.itemSpacing))
+            Spacer(modifier = Modifier.height(BloomDimens.Spacing.base))
         }
 
         // The extra content is a single item placed after all sections, so it always appears below

@@ -2,7 +2,7 @@ package menu2
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.serialization.JsonFormat
+import kotlinx.serialization.json.Json
 import com.dornero.features.oblavo.menu.presentation.screen.DetailScreenRoute
 import com.dornero.features.oblavo.menu.presentation.screen.MenuDestination
 import com.dornero.features.oblavo.menu.presentation.screen.MenuItemPresentationNavType
@@ -14,9 +14,9 @@ import oblavo.menu.presentation.MenuPresentation
 import kotlin.reflect.typeOf
 
 class MenuNavGraphBuilder(
-    private val onMenuClick: (MenuNavHostViewModel.Event) -> Unit,
-    private val onSubMenuClick: (MenuNavHostViewModel.Event) -> Unit,
-    private val onProductClick: (MenuNavHostViewModel.Event) -> Unit,
+    private val onMenuNavigationBarTitleChange: (String) -> Unit,
+    private val onActionVisibilityChange: (Boolean) -> Unit,
+    private val onEvent: (MenuNavHostViewModel.Event) -> Unit,
 ) : (NavGraphBuilder) -> Unit {
     /**
      * Each destination is registered by its serializable route type, so navigating to a class not
@@ -25,27 +25,29 @@ class MenuNavGraphBuilder(
     override fun invoke(builder: NavGraphBuilder): Unit = with(builder) {
         // The route carries a MenuPresentation argument, which needs a custom NavType; without
         // this typeMap entry the graph cannot encode or decode that argument.
-        composable<MenuDestination.Menu2>(
+        val menuRoute = MenuScreenRoute(
+            onMenuNavigationBarTitleChange = onMenuNavigationBarTitleChange,
+            onActionVisibilityChange = onActionVisibilityChange,
+            onEvent = onEvent,
+        )
+        composable<MenuDestination.Menu>(
             typeMap =
-                mapOf(typeOf<MenuPresentation>() to MenuPresentationNavType(JsonFormat)),
-        ) {
-            MenuScreenRoute(
-                onMenuClick = onMenuClick,
-                onSubMenuClick = onSubMenuClick,
-                onProductClick = onProductClick,
-            )
+                mapOf(typeOf<MenuPresentation>() to MenuPresentationNavType(Json)),
+        ) { entry ->
+            menuRoute(this, entry)
         }
         // SubMenu carries a MenuItemPresentation, mapped to its own NavType with the same
         // JsonFormat so arguments round-trip through the navigation string.
+        val detailRoute = DetailScreenRoute(
+            onMenuNavigationBarTitleChange = onMenuNavigationBarTitleChange,
+            onActionVisibilityChange = onActionVisibilityChange,
+            onEvent = onEvent,
+        )
         composable<MenuDestination.SubMenu>(
             typeMap =
-                mapOf(typeOf<MenuItemPresentation>() to MenuItemPresentationNavType(JsonFormat)),
-        ) {
-            DetailScreenRoute(
-                onMenuClick = onMenuClick,
-                onSubMenuClick = onSubMenuClick,
-                onProductClick = onProductClick,
-            )
+                mapOf(typeOf<MenuItemPresentation>() to MenuItemPresentationNavType(Json)),
+        ) { entry ->
+            detailRoute(this, entry)
         }
     }
 }

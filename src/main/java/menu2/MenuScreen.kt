@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import app.bloom.colors.ThemeLocals
-import app.checkout.menu.MenuComposables
+import app.checkout.menu.menuContent
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel
 import oblavo.menu.presentation.MenuPresentation
@@ -24,7 +24,7 @@ internal fun MenuScreenContent(onEvent: (MenuNavHostViewModel.Event) -> Unit) {
             .padding(bottom = BloomDimens.BloomSpacingValues.sectionSpacing)
     ) {
         // The first argument is passed as null here.
-        MenuComposables.menuContent(null, onEvent = onEvent)
+        menuContent(null, onEvent = onEvent)
     }
 }
 
@@ -39,7 +39,7 @@ fun MenuContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = ThemeLocals.current.background.surface.primary, shape = RectangleShape),
+            .background(color = ThemeLocals.colors.current.surface, shape = RectangleShape),
     ) {
         // The list content is built by MenuLazyColumnContent, which is recreated on every
         // recomposition of this function.

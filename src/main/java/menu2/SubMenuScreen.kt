@@ -27,7 +27,7 @@ fun SubMenuContent(
             subMenu.menu?.let {
                 // Each tap emits a SelectEvent for that item; navigation is left to the onEvent
                 // receiver.
-                items(it) { item -> MenuItem(item) { onEvent(MenuNavHostViewModel.Event.SelectEvent(item)) } }
+                items(it) { item -> MenuItem(item) { onEvent(MenuNavHostViewModel.Event.OnItemClick(item)) } }
             }
         }
         // The bottom section is drawn only when present.

@@ -1,11 +1,11 @@
 package app.account2
 
 import javax.inject.Inject
-import menu.MenuRepositoryImpl
+import com.dornero.features.oblavo.menu.domain.MenuRepository
 
 /**
  * Lets the menu repository be obtained through injection wherever this holder is requested.
  */
 class AccountRepositoryHolder @Inject constructor(
-    val repository: MenuRepositoryImpl,
+    val repository: MenuRepository,
 )

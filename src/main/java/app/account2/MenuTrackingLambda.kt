@@ -6,9 +6,9 @@ import com.dornero.vpcore.tracking.Event
 /**
  * Marks tracked clicks as belonging to the "Menu" page.
  */
-class MenuTrackingLambda : (Event.Builder) -> Unit {
+class MenuTrackingLambda : (Event.ViewPageBuilder) -> Unit {
 
-    override fun invoke(trackClick: Event.Builder) {
+    override fun invoke(trackClick: Event.ViewPageBuilder) {
         trackClick.setPageName("Menu")
     }
 }

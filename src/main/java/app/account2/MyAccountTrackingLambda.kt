@@ -6,9 +6,9 @@ import com.dornero.vpcore.tracking.Event
 /**
  * Marks tracked events as belonging to the "My Account" page.
  */
-class MyAccountTrackingLambda : (Event.Builder) -> Unit {
+class MyAccountTrackingLambda : (Event.ViewPageBuilder) -> Unit {
 
-    override fun invoke(trackEvent: Event.Builder) {
+    override fun invoke(trackEvent: Event.ViewPageBuilder) {
         trackEvent.setPageName("My Account")
     }
 }

@@ -1,6 +1,8 @@
 package app.oblavo;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.dornero.features.oblavo.menu.presentation.vm.LocaleChangeCoroutine;
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel;
@@ -27,10 +29,9 @@ public final class LocaleChangeHandler implements Function1 {
     Locale locale = (Locale) obj;
     LogoutActivityParameter parameter = new LogoutActivityParameter(MainLauncherActivityLink.INSTANCE);
     MenuNavHostViewModel viewModel = this.viewModel;
-    // Mask 3 marks the first two arguments as unset, so the launcher's default context and start
-    // mode apply.
-    CoroutineLauncher.launch$default(viewModel.coroutineScope, null, null,
-            new LocaleChangeCoroutine(viewModel, parameter, null), 3);
+    // The launcher's default context and start mode apply.
+    BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new LocaleChangeCoroutine(viewModel, parameter, null));
     return Unit.INSTANCE;
   }
 }

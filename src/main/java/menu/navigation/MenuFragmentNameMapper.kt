@@ -7,7 +7,7 @@ import com.dornero.vpcore.route.link.fragment.FragmentLink
 import com.dornero.vpcore.route.link.fragment.FragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
 
-object MenuFragmentNameMapper : FragmentNameMapper {
+object MenuFragmentNameMapper : FragmentNameMapper<FragmentName> {
 
     /**
      * Exposed as a plain static field for Java callers, and the getter below returns this same
@@ -15,17 +15,16 @@ object MenuFragmentNameMapper : FragmentNameMapper {
      */
     @JvmField
     val fragmentNames: Array<FragmentName> = arrayOf(
-        MenuFragmentName.instance
+        MenuFragmentName
     )
 
-    override fun getFragmentNames(): Array<FragmentName> {
-        return fragmentNames
-    }
+    override val names: Array<FragmentName>
+        get() = fragmentNames
 
     /**
      * The link is never read, so any link routed here opens MenuFragment.
      */
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<out Fragment> {
+    override fun getFragmentClass(link: FragmentLink<out FragmentName>): Class<out Fragment> {
         // Every link resolves to the menu screen, whatever it carries
         return MenuFragment::class
             .java

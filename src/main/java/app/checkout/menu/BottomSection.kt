@@ -9,10 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDecoration
-import app.checkout.nav.isTablet
+import app.widgets.isTablet
 import app.oblavo.menu.toPath
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.bloom.theme.BloomTheme
+import app.bloom.colors.ThemeLocals
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel
 import oblavo.menu.presentation.MenuItemPresentation
 import translation.compose.stringByKey
@@ -20,9 +21,9 @@ import translation.compose.stringByKey
 @Composable
 fun BottomSection(bottomSection: List<MenuItemPresentation>, onEvent: (MenuNavHostViewModel.Event) -> Unit) {
     // Tablets get the larger horizontal inset; vertical padding is large on every device.
-    val padding = if (isTablet()) BloomSpacingValues.large else BloomSpacingValues.medium
+    val padding = if (isTablet()) BloomSpacingValues.SPACING_7 else BloomSpacingValues.SPACING_5
     Column(
-        modifier = Modifier.padding(horizontal = padding, vertical = BloomSpacingValues.large),
+        modifier = Modifier.padding(horizontal = padding, vertical = BloomSpacingValues.SPACING_7),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -31,7 +32,7 @@ fun BottomSection(bottomSection: List<MenuItemPresentation>, onEvent: (MenuNavHo
         bottomSection.forEach { bottomItem ->
             BottomSectionItem(
                 stringByKey(bottomItem.title.toPath()),
-                { onEvent(MenuNavHostViewModel.Event.ItemClicked(bottomItem)) }
+                { onEvent(MenuNavHostViewModel.Event.OnItemClick(bottomItem)) }
             )
         }
     }
@@ -47,8 +48,8 @@ fun BottomSectionItem(title: String, onClick: () -> Unit) {
         text = title,
         modifier = Modifier
             .clickable(onClick = { onClick() })
-            .padding(vertical = BloomSpacingValues.small),
-        style = BloomTheme.typography.bodyMRegular,
+            .padding(vertical = BloomSpacingValues.SPACING_3),
+        style = ThemeLocals.typography.current.bodyMRegular,
         textDecoration = TextDecoration.Underline
     )
 }

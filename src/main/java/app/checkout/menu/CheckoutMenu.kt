@@ -35,7 +35,7 @@ internal fun CheckoutMenu(
         modifier = Modifier
             .fillMaxWidth()
             .background(
-                color = ThemeLocals.colors.current.backgroundColors.color.toColor(),
+                color = ThemeLocals.colors.current.surface,
                 shape = RectangleShape,
             ),
     ) {
@@ -44,7 +44,7 @@ internal fun CheckoutMenu(
             horizontalAlignment = Alignment.Start,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(top = BloomSpacingValues.medium),
+                .padding(top = BloomSpacingValues.SPACING_5),
         ) {
             CheckoutMenuHeader(customerName)
             MenuSection(section, onEvent)
@@ -64,14 +64,14 @@ internal fun CheckoutMenuHeader(customerName: String?) {
     Text(
         text = title,
         style = ThemeLocals.typography.current.titleXL,
-        modifier = Modifier.padding(horizontal = BloomSpacingValues.medium),
+        modifier = Modifier.padding(horizontal = BloomSpacingValues.SPACING_5),
     )
     // Large gap between the title and the subtitle.
-    Spacer(modifier = Modifier.height(BloomSpacingValues.large))
+    Spacer(modifier = Modifier.height(BloomSpacingValues.SPACING_7))
     Text(
         text = stringResource(CheckoutStringIds.checkout_menu_subtitle),
         style = ThemeLocals.typography.current.bodyLRegular,
-        modifier = Modifier.padding(horizontal = BloomSpacingValues.medium),
-        color = ThemeLocals.colors.current.content.brand.value,
+        modifier = Modifier.padding(horizontal = BloomSpacingValues.SPACING_5),
+        color = ThemeLocals.colors.current.content.brand.primary,
     )
 }

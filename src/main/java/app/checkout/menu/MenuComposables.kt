@@ -22,18 +22,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.bloom.colors.ThemeLocals
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.IconButton as ButtonIconButton
 import app.resources36.CheckoutStringIds
 import app.resources36.Drawables
+import com.garrinia.R
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel.Event
-import compose.link.ComposableEventMarker
-import compose.link.LocalLinkRouter
-import telvorio.ComposableEventHandler
-import telvorio.eventHandlerLocal
+import compose.link.LocalDefaultRouter
 import oblavo.menu.presentation.ExtraLinksPresentation
-import resources3.stringResource
+import translation.compose.stringResource
 import route.country.links.CountryOrigin
 import route.country.links.CountryPickerMelriTro
 import route.country.links.CountryPickerStyle
@@ -53,7 +51,7 @@ public fun menuContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         logoutButton(onEvent)
-        Spacer(modifier = Modifier.size(BloomSpacingValues.spacingM))
+        Spacer(modifier = Modifier.size(BloomSpacingValues.SPACING_5))
         // The links row and the spacer after it are skipped together when both URLs are null, so
         // no empty row or doubled gap is left.
         if (presentation?.facilitiUrl != null ||
@@ -62,7 +60,7 @@ public fun menuContent(
             // The URLs are passed as read here; menuItems checks each for null again, since either
             // one may be missing.
             menuItems(presentation?.facilitiUrl, presentation?.trustedShopUrl, onEvent)
-            Spacer(modifier = Modifier.size(BloomSpacingValues.spacingM))
+            Spacer(modifier = Modifier.size(BloomSpacingValues.SPACING_5))
         }
         countrySwitchSection()
     }
@@ -79,21 +77,21 @@ fun menuItems(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = BloomSpacingValues.spacingS),
+            .padding(vertical = BloomSpacingValues.SPACING_3),
         horizontalArrangement = Arrangement.End,
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (facilitiUrl != null) {
             // The URL is captured here, so the click sends the value from this composition.
-            facilitiHelpRow(Modifier.weight(1f), onClick = { onEvent(Event.ShowScreen(facilitiUrl)) })
+            facilitiHelpRow(Modifier.weight(1f), onClick = { onEvent(Event.OnExternalUrlClick(facilitiUrl, isSecured = false)) })
         }
         if (trustedShopUrl != null) {
             // The padding is built first and then handed to actionButton, so the horizontal
             // spacing belongs to the button's own modifier.
             Modifier
-                .padding(horizontal = BloomSpacingValues.spacingM)
+                .padding(horizontal = BloomSpacingValues.SPACING_5)
                 .let {
-                    actionButton(it, onClick = { onEvent(Event.TrustedShopHeadlessIntent(trustedShopUrl)) })
+                    actionButton(it, onClick = { onEvent(Event.OnExternalUrlClick(trustedShopUrl, isSecured = false)) })
                 }
         }
     }
@@ -106,7 +104,7 @@ fun facilitiHelpRow(modifier: Modifier, onClick: () -> Unit) {
     Row(modifier = modifier
         .heightIn(min = 48.dp)
         .clickable(onClick = onClick)
-        .padding(horizontal = BloomSpacingValues.spacingM),
+        .padding(horizontal = BloomSpacingValues.SPACING_5),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically) {
         Row(
@@ -119,10 +117,10 @@ fun facilitiHelpRow(modifier: Modifier, onClick: () -> Unit) {
                 painter = painterResource(Drawables.logo_facil_iti),
                 contentDescription = null
             )
-            Spacer(modifier = Modifier.size(BloomSpacingValues.spacingS))
+            Spacer(modifier = Modifier.size(BloomSpacingValues.SPACING_3))
             Text(
                 text = stringResource(CheckoutStringIds.mobile_menu_help_button_faciliti),
-                style = ThemeLocals.LocalTypography.current.bodySRegular
+                style = ThemeLocals.typography.current.bodySRegular
             )
         }
     }
@@ -132,30 +130,20 @@ fun facilitiHelpRow(modifier: Modifier, onClick: () -> Unit) {
 fun countrySwitchSection() {
     Column(
         modifier = Modifier.padding(
-            horizontal = BloomSpacingValues.spacingM
+            horizontal = BloomSpacingValues.SPACING_5
         ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         Text(
             text = stringResource(CheckoutStringIds.mobile_menu_categories_text_country_switch),
-            modifier = Modifier.padding(bottom = BloomSpacingValues.spacingXS),
-            style = ThemeLocals.LocalTypography.current.bodySRegular
+            modifier = Modifier.padding(bottom = BloomSpacingValues.SPACING_2),
+            style = ThemeLocals.typography.current.bodySRegular
         )
         val link = CountryPickerMelriTro(CountryOrigin.MENU, CountryPickerStyle.FULL)
         val linkModifier = Modifier.fillMaxWidth()
-        // remember keeps one no-op lambda across recompositions, so the handler gets the same
-        // callback each time and link events end here.
-        val onLinkEvent: (ComposableEventMarker) -> Unit = remember { { _: ComposableEventMarker -> } }
-        // The parent handler is read before the provider below replaces it, so other events can
-        // still reach it.
-        val parentHandler = eventHandlerLocal.current
-        // Only link events pass the filter to this handler; the rest go to the parent handler
-        CompositionLocalProvider(
-            eventHandlerLocal provides ComposableEventHandler(parentHandler, MenuEventFilter, onLinkEvent)
-        ) {
-            LocalLinkRouter.current.Link(link, linkModifier)
-        }
+        // The link router draws the country picker the link names.
+        LocalDefaultRouter.current.route(link, linkModifier)
     }
 }
 
@@ -163,7 +151,7 @@ fun countrySwitchSection() {
 fun actionButton(modifier: Modifier, onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = modifier) {
         Icon(
-            painter = painterResource(Drawables.svgs_trusted_shops),
+            painter = painterResource(R.drawable.svgs_trusted_shops),
             tint = LocalContentColor.current,
             contentDescription = null
         )
@@ -174,9 +162,9 @@ fun actionButton(modifier: Modifier, onClick: () -> Unit) {
 fun logoutButton(onEvent: (Event) -> Unit) {
     ButtonIconButton(
         label = stringResource(CheckoutStringIds.checkout_logout_button_title),
-        onClick = { onEvent(Event.CallToActionBlock) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = BloomSpacingValues.spacingM),
-        icon = ThemeLocals.LocalLorviToTheme.current.icons.disconnection,
-        style = ButtonStyle.L
+        onClick = { onEvent(Event.OnLogoutClick) },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = BloomSpacingValues.SPACING_5),
+        painter = ThemeLocals.icons.current.member.disconnection(),
+        size = ButtonSize.L
     )
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.res.painterResource
 import app.icons.DrawableResources
 import app.listitem.style.DecoratedTextField
 import app.oblavo.menu.toPath
-import com.dornero.bloom.theme.BloomTheme
+import app.bloom.colors.ThemeLocals
 import com.dornero.features.oblavo.menu.abstraction.MenuItem
-import oblavo.menu.presentation.ExtraInfo
+import com.dornero.features.oblavo.menu.abstraction.Extra
 import oblavo.menu.presentation.MenuItemPresentation
 import translation.compose.stringByKey
 
@@ -21,21 +21,21 @@ fun MenuItem(item: MenuItemPresentation, onClick: () -> Unit) {
     // Maps each known icon to a drawable; a null icon leaves the start slot empty. The when is
     // exhaustive, so a new Icon value fails compilation until it is mapped here.
     val icon: Painter? = when (item.icon) {
-        MenuItem.Icon.MY_CARD -> painterResource(DrawableResources.bloom_ic_my_card)
-        MenuItem.Icon.ADDRESS_BOOK -> painterResource(DrawableResources.lorvito_ic_my_account_address_book)
-        MenuItem.Icon.PERSONAL_INFO -> painterResource(DrawableResources.bloom_ic_personal_info)
-        MenuItem.Icon.ACCOUNT -> painterResource(DrawableResources.lorvito_ic_account_neutral)
-        MenuItem.Icon.SUBSCRIPTION -> painterResource(DrawableResources.lorvito_ic_my_account_subscription)
-        MenuItem.Icon.COMMITMENT -> painterResource(DrawableResources.bloom_ic_commitment)
-        MenuItem.Icon.VOUCHERS -> painterResource(DrawableResources.lorvito_ic_my_account_vouchers)
-        MenuItem.Icon.SPONSOR -> painterResource(DrawableResources.bloom_ic_sponsor_euro)
-        MenuItem.Icon.NOTIFICATIONS -> painterResource(DrawableResources.lorvito_tabbar_ic_notifications)
-        MenuItem.Icon.HEART -> painterResource(DrawableResources.bloom_ic_heart_empty_black)
-        MenuItem.Icon.ORDER_STATUS -> painterResource(DrawableResources.lorvito_ic_order_status_closed)
-        MenuItem.Icon.SETTINGS -> painterResource(DrawableResources.lorvito_ic_settings)
-        MenuItem.Icon.CONTACT_US -> painterResource(DrawableResources.lorvito_ic_contact_us)
-        MenuItem.Icon.HELP -> painterResource(DrawableResources.lorvito_ic_help)
-        MenuItem.Icon.ACTIONS -> BloomTheme.icons.actions()
+        MenuItem.Icon.Card -> painterResource(DrawableResources.bloom_ic_my_card)
+        MenuItem.Icon.Book -> painterResource(DrawableResources.lorvito_ic_my_account_address_book)
+        MenuItem.Icon.Profile -> painterResource(DrawableResources.bloom_ic_personal_info)
+        MenuItem.Icon.Paper -> painterResource(DrawableResources.lorvito_ic_account_neutral)
+        MenuItem.Icon.Subscriptions -> painterResource(DrawableResources.lorvito_ic_my_account_subscription)
+        MenuItem.Icon.Hands -> painterResource(DrawableResources.bloom_ic_commitment)
+        MenuItem.Icon.Gift -> painterResource(DrawableResources.lorvito_ic_my_account_vouchers)
+        MenuItem.Icon.Persons -> painterResource(DrawableResources.bloom_ic_sponsor_euro)
+        MenuItem.Icon.Bell -> painterResource(DrawableResources.lorvito_tabbar_ic_notifications)
+        MenuItem.Icon.Heart -> painterResource(DrawableResources.bloom_ic_heart_empty_black)
+        MenuItem.Icon.Orders -> painterResource(DrawableResources.lorvito_ic_order_status_closed)
+        MenuItem.Icon.Wheel -> painterResource(DrawableResources.lorvito_ic_settings)
+        MenuItem.Icon.Discussions -> painterResource(DrawableResources.lorvito_ic_contact_us)
+        MenuItem.Icon.Help -> painterResource(DrawableResources.lorvito_ic_help)
+        MenuItem.Icon.DorneroButterfly -> ThemeLocals.icons.current.logo()
         null -> null
     }
     // The label is looked up by translation key, so the title must map to a key path via toPath.
@@ -48,13 +48,13 @@ fun MenuItem(item: MenuItemPresentation, onClick: () -> Unit) {
             // slot empty just as a missing extra does.
             when (it) {
                 // The date and version shown here are fixed strings, not read at runtime.
-                ExtraInfo.Display.LastAppUpdate -> "28-7-2025"
-                ExtraInfo.Display.MyAppVersion -> "6.76.0"
-                ExtraInfo.Display.Unknown -> null
+                Extra.Display.LastAppUpdate -> "28-7-2025"
+                Extra.Display.MyAppVersion -> "6.76.0"
+                Extra.Display.Unknown -> null
             }
         },
-        // Chevron for an action without a link, or for an item holding a sub-menu
-        endChevron = (item.action != null && item.action.url.isNullOrBlank()) || (
+        // Chevron for a target without an external link, or for an item holding a sub-menu
+        endChevron = (item.target != null && item.target.externalLink.isNullOrBlank()) || (
             item.menu != null && item.menu.isNotEmpty()
             )
     )

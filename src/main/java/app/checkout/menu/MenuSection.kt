@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import app.oblavo.menu.toPath
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.bloom.theme.BloomTheme
+import app.bloom.colors.ThemeLocals
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel
 import oblavo.menu.presentation.SectionPresentation
 import translation.compose.stringByKey
@@ -26,13 +27,13 @@ fun MenuSection(section: SectionPresentation, onEvent: (MenuNavHostViewModel.Eve
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .background(BloomTheme.colors.bgTertiaryDefault),
+            .background(BloomTheme.colors.background.neutral.normal),
         contentAlignment = Alignment.TopStart
     ) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = BloomSpacingValues.medium),
+                .padding(vertical = BloomSpacingValues.SPACING_5),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -44,7 +45,7 @@ fun MenuSection(section: SectionPresentation, onEvent: (MenuNavHostViewModel.Eve
             // Each row reports its own presentation object in ItemClicked, leaving navigation to
             // the receiver of onEvent.
             section.menu.forEach {
-                MenuItem(item = it, onClick = { onEvent(MenuNavHostViewModel.Event.ItemClicked(it)) })
+                MenuItem(item = it, onClick = { onEvent(MenuNavHostViewModel.Event.OnItemClick(it)) })
             }
         }
     }
@@ -54,10 +55,10 @@ fun MenuSection(section: SectionPresentation, onEvent: (MenuNavHostViewModel.Eve
 fun SectionTitle(title: String) {
     // Same medium inset on both sides, with small spacing below to separate the heading from the
     // first row.
-    val padding = BloomSpacingValues.medium
+    val padding = BloomSpacingValues.SPACING_5
     Text(
         stringByKey(title),
-        style = BloomTheme.typography.titleM,
-        modifier = Modifier.padding(start = padding, end = padding, bottom = BloomSpacingValues.small),
+        style = ThemeLocals.typography.current.titleM,
+        modifier = Modifier.padding(start = padding, end = padding, bottom = BloomSpacingValues.SPACING_3),
     )
 }

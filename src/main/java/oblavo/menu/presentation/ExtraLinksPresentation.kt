@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.dornero.features.oblavo.menu.presentation.model.ExtraLinksPresentation")
-internal data class ExtraLinksPresentation(
+data class ExtraLinksPresentation(
     override val trustedShopUrl: String?,
     override val facilitiUrl: String?,
 ) : ExtraLinks

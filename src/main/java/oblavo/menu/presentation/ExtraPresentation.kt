@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.dornero.features.oblavo.menu.presentation.model.ExtraPresentation")
-internal data class ExtraPresentation(override val display: Extra.Display) : Extra
+data class ExtraPresentation(override val display: Extra.Display) : Extra

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.dornero.features.oblavo.menu.presentation.model.MenuItemPresentation")
-internal data class MenuItemPresentation(
+data class MenuItemPresentation(
     override val id: String,
     override val icon: MenuItem.Icon?,
     override val title: TranslationPresentation?,

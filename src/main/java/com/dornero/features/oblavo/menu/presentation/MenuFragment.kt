@@ -5,12 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import app.compose.dornero.ActivityContent
 import app.compose.dornero.FragmentComposeViews
+import compose.link.ProvideLinkRouter
+import translation.compose.provideTranslation
 import app.compose.dornero.ScreenDependencies
-import app.geocode.ListState
+import systembars.SystemBarsIconsColorModifier
 import app.core.MemberComponentImpl
 import initializers.ComponentProvider
-import menu.compose.MenuComposables
+import menu.compose.previewContent
 
 import com.dornero.vpcore.fragment.CoreFragment
 
@@ -24,20 +27,20 @@ class MenuFragment : CoreFragment() {
     @Inject
     lateinit var factory: ScreenDependencies
     @Inject
-    lateinit var systemBarsIconsColorModifier: ListState
+    lateinit var systemBarsIconsColorModifier: SystemBarsIconsColorModifier
 
     override fun injectDependencies() {
-        val memberComponent =  ComponentProvider.getComponent()
-            translationTool = memberComponent.getTranslationTool()
+        val memberComponent = ComponentProvider.getComponent()
+        translationTool = memberComponent.getTranslationTool()
         // Bundles translation, link routing, configuration and navigation so the compose content
         // receives them as one object.
         factory = ScreenDependencies(
             memberComponent.getTranslationTool(),
             memberComponent.getLinkRouter(),
             memberComponent.getConfiguration(),
-            memberComponent.applicationComponent.getNavigationProvider()
+            memberComponent.applicationComponent.bloomThemeColors()
         )
-        systemBarsIconsColorModifier = ListState()
+        systemBarsIconsColorModifier = SystemBarsIconsColorModifier()
     }
 
     override fun onCreateView(
@@ -45,23 +48,25 @@ class MenuFragment : CoreFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // The menu reads the activity, the link router and the translations from the composition.
         return FragmentComposeViews.createComposeView(this, factory) {
-            MenuComposables.previewContent(
-                translationTool = it.translationTool,
-                linkRouter = it.linkRouter,
-                configuration = it.configuration,
-                navigationProvider = it.navigationProvider
-            )
+            ActivityContent(requireActivity()) {
+                ProvideLinkRouter(factory.router) {
+                    provideTranslation(factory.translationTool) {
+                        previewContent()
+                    }
+                }
+            }
         }
     }
 
     /**
-     * Runs on every resume, so the transparent system bars are applied again after returning from
+     * Runs on every resume, so the dark system bar icons are applied again after returning from
      * another screen.
      */
     override fun onResume() {
         super.onResume()
-        systemBarsIconsColorModifier.applyTransparentSystemBars(requireActivity())
+        systemBarsIconsColorModifier.applyIconsColor(requireActivity())
     }
 
 

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel
-import components.SubMenuContent
-import paths.toPath
-import translation.translatedText
+import menu2.SubMenuContent
+import app.oblavo.menu.toPath
+import translation.compose.stringByKey as translatedText
 
 /**
  * Renders a submenu destination and reports its own title and close visibility to the host.
@@ -23,15 +23,15 @@ internal class DetailScreenRoute(
 
         // The title comes from the submenu's own title, resolved through its path.
         ReportStateEffect(
-            menuTitle = translatedText(destination.menu.title.toPath()),
-            actionVisible = destination.visible,
+            menuTitle = translatedText(destination.menuItem.title.toPath()),
+            actionVisible = destination.showBackArrow,
             updateMenuTitle = onMenuNavigationBarTitleChange,
             updateActionVisible = onActionVisibilityChange
         )
 
         SubMenuContent(
-            presentation = destination.menu,
-            onItemClick = onEvent,
+            subMenu = destination.menuItem,
+            onEvent = onEvent,
         )
     }
 }

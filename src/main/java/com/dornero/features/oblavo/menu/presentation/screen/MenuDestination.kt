@@ -45,9 +45,9 @@ sealed interface MenuDestination {
         var showBackArrow: Boolean = false
     }
 
-    @Serializable
+    // Started by the destination handler, never put in the navigation graph: not serialized.
     data class ToActivityLink(
-        val link: ActivityLink<*>,
+        val link: ActivityLink,
         val finishCurrent: Boolean = false
     ) : MenuDestination {
         var showBackArrow: Boolean = false

@@ -24,7 +24,7 @@ internal class MenuItemPresentationNavType(private val json: Json) :
     }
 
     /**
-     * Must undo the Uri.encode step in serializeValue before decoding the JSON.
+     * Must undo the Uri.encode step in serializeAsValue before decoding the JSON.
      */
     override fun parseValue(value: String): MenuItemPresentation {
         return json.decodeFromString(MenuItemPresentation.serializer(), Uri.decode(value))
@@ -37,7 +37,7 @@ internal class MenuItemPresentationNavType(private val json: Json) :
     /**
      * A value written here must round-trip through parseValue.
      */
-    override fun serializeValue(value: MenuItemPresentation): String {
+    override fun serializeAsValue(value: MenuItemPresentation): String {
         return Uri.encode(json.encodeToString(MenuItemPresentation.serializer(), value))
     }
 }

@@ -30,7 +30,7 @@ internal class MenuPresentationNavType(private val json: Json) :
     }
 
     /**
-     * Bundles hold the raw JSON without URL encoding, unlike serializeValue.
+     * Bundles hold the raw JSON without URL encoding, unlike serializeAsValue.
      */
     override fun put(bundle: Bundle, key: String, value: MenuPresentation) {
         bundle.putString(key, json.encodeToString(MenuPresentation.serializer(), value))
@@ -39,7 +39,7 @@ internal class MenuPresentationNavType(private val json: Json) :
     /**
      * Encoded so that JSON characters such as braces and slashes survive inside a route string.
      */
-    override fun serializeValue(value: MenuPresentation): String {
+    override fun serializeAsValue(value: MenuPresentation): String {
         return Uri.encode(json.encodeToString(MenuPresentation.serializer(), value))
     }
 }

@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.menu.presentation.screen
 
-import activity.ActivityCompositionLocal
+import app.compose.dornero.ActivityCompositionLocal
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,33 +22,29 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import appbar.ThreeSlotBarWithDefaults
+import app.compose.lambdas.ThreeSlotBarWithDefaults
+import app.catalog.compose.AppBarTitleSetter
 import app.resources36.CheckoutStringIds
 import com.dornero.features.oblavo.menu.data.remote.MenuService
+import com.dornero.features.oblavo.menu.presentation.vm.MenuItemToNavigationMapper
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel
-import common.AppNavHost
-import components.EmptyMenuContent
+import com.dornero.features.oblavo.menu.presentation.vm.loadMenu
+import com.dornero.vpcore.tracking.url.domain.MemberSecureUrlUseCase
+import menu2.AppBarFlatContent
+import menu2.MenuScreenContent as EmptyMenuContent
 import menu2.MenuDestinationHandler
 import menu2.MenuNavGraphBuilder
-import preferences.ConsentDataStore
-import dagger.internal.DoubleCheck
-import returns.dispatch.MemberComponentHolder
 import app.account2.AccountRepositoryHolder
 import app.account2.AnalyticsHolder
-import app.state2.FlowCollect
 import app.icons.DrawableResources
-import link.defaultRouterLocal
-import app.ui.loading.LoadingIndicator
-import app.logging2.FrontendLoggerHolder
-import app.member.url.MixpanelUrlBuilder
-import app.network.di2.RetrofitProvideFactory
-import app.oblavo.PostSaleDependencies
-import provider.ComponentDependencyProvider
+import compose.link.LocalDefaultRouter
+import app.ui.loading.showLoading as LoadingIndicator
+import network.retrofit.RetrofitModule
 import menu.MenuRepositoryImpl
-import json.config.JsonConfigFactory
-import theme.LocalTheme
-import translation.translatedString
+import retrofit2.Retrofit
+import translation.compose.stringResource as translatedString
 import initializers.ComponentProvider
 
 /** Top bar of the menu screen. */
@@ -58,28 +54,22 @@ internal fun TopBar(
     closeVisible: Boolean,
     onCloseClick: () -> Unit,
 ) {
-    // The theme value is read and discarded, so only the composition-local lookup happens here.
-    LocalTheme.current
     val closeIcon = painterResource(DrawableResources.lorvito_ic_back_arrow)
     val closeTitle = translatedString(CheckoutStringIds.checkout_common_close)
     // The middle slot is left empty on purpose, with the close action on the left and the title on
     // the right.
     ThreeSlotBarWithDefaults(
-        leftSlot = {
-            AppBarFlatContent(
-                visible = closeVisible,
-                icon = closeIcon,
-                title = closeTitle,
-                onActionButtonClick = onCloseClick,
-            )
+        onPrimaryAction = AppBarFlatContent(
+            visible = closeVisible,
+            content = closeIcon,
+            title = closeTitle,
+            onNavigate = onCloseClick,
+        ),
+        onSecondaryAction = {
         },
-        middleSlot = {
-        },
-        rightSlot = {
-            KawaAppBarFlatFunction(
-                titleFunction = title,
-            )
-        },
+        onTertiaryAction = AppBarTitleSetter(
+            title = title,
+        ),
     )
 }
 
@@ -89,7 +79,7 @@ internal fun TopBar(
 @Composable
 internal fun MenuContent(
     navController: NavHostController,
-    menuPresentation: MenuNavHostViewModel.MenuState,
+    menuPresentation: MenuNavHostViewModel.Data,
     onEvent: (MenuNavHostViewModel.Event) -> Unit,
     onMenuNavigationBarTitleChange: (String) -> Unit,
     onActionVisibilityChange: (Boolean) -> Unit,
@@ -98,11 +88,11 @@ internal fun MenuContent(
         modifier = Modifier
             .fillMaxSize(),
     ) {
-        AppNavHost(
+        NavHost(
             navController = navController,
             startDestination = MenuDestination.Menu(
-                presentation = menuPresentation.presentation,
-                title = menuPresentation.title,
+                menu = menuPresentation.menu,
+                memberName = menuPresentation.memberName,
             ),
             builder = remember(onEvent) {
                 // Remembered on onEvent only, so new title or visibility lambdas passed later are
@@ -122,7 +112,7 @@ internal fun MenuNavHost() {
     val navController = rememberNavController()
     val activity = ActivityCompositionLocal.current
 
-    val router = defaultRouterLocal.current
+    val router = LocalDefaultRouter.current
 
     // Recreated only when the nav controller, activity or router instance changes.
     val handler = remember(navController, activity, router) {
@@ -132,7 +122,6 @@ internal fun MenuNavHost() {
     var menuTitle by remember { mutableStateOf("") }
     var actionVisible by remember { mutableStateOf(false) }
 
-    val isTablet = common.isTablet()
 
     // The fixed key means every call from the same ViewModel store owner gets the same instance,
     // built once by this factory.
@@ -140,66 +129,54 @@ internal fun MenuNavHost() {
         key = "menu-viewmodel",
         factory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                // The whole dependency graph is built by hand here, from the member component held
-                // by MemberComponentHolder.
-                val memberComponent = MemberComponentHolder.get()
-                val dependencyProvider = ComponentDependencyProvider(memberComponent)
+                // The whole dependency graph is built by hand here, from the member component the
+                // component provider holds: the menu's service over the member's signed client.
+                val memberComponent = ComponentProvider.getComponent()
                 val applicationComponent = memberComponent.applicationComponent
-                val retrofit = RetrofitProvideFactory.provideRetrofit(
-                    baseUrl = applicationComponent.baseUrl,
-                    callFactory = memberComponent.okHttpClient,
-                    json = JsonConfigFactory.createJson(),
-                    preference = applicationComponent.preferenceStore
-                )
+                val signed = memberComponent.buildRetrofitWithBaseUrl()
+                val retrofit = Retrofit.Builder()
+                    .baseUrl(signed.baseUrl())
+                    .callFactory(signed.callFactory())
+                    .addConverterFactory(RetrofitModule.jsonConverterFactory)
+                    .build()
                 val menuService = retrofit.create(MenuService::class.java)
                 val menuRepository = MenuRepositoryImpl(
-                    service = menuService,
-                    siteId = applicationComponent.siteId
+                    menuService = menuService,
+                    siteId = applicationComponent.getSiteId()
                 )
                 val accountRepository = AccountRepositoryHolder(
-                    delegate = menuRepository
+                    repository = menuRepository
                 )
                 // The unchecked cast relies on this factory being asked only for
                 // MenuNavHostViewModel.
                 return MenuNavHostViewModel(
-                    accountRepository = accountRepository,
-                    memberRepository = applicationComponent.memberRepository,
-                    postSaleDependencies = PostSaleDependencies(
-                        frontendLogger = FrontendLoggerHolder(memberComponent.frontendLogger),
-                        site = applicationComponent.site,
+                    getMenuUseCase = accountRepository,
+                    memberLocalDataSource = applicationComponent.memberRepository(),
+                    menuItemToNavigationMapper = MenuItemToNavigationMapper(),
+                    secureUrlUseCase = MemberSecureUrlUseCase(memberComponent.createPartnersTracker()),
+                    tracker = AnalyticsHolder(
+                        analytics = memberComponent.getAnalytics()
                     ),
-                    injector = ComponentProvider(
-                        memberUrlBuilder = memberComponent.memberUrlBuilder,
-                        mixpanelUrlBuilder = MixpanelUrlBuilder(
-                            mixPanelManager = memberComponent.mixPanelManager,
-                            consentDataStore = ConsentDataStore(DoubleCheck.lazy(dependencyProvider)),
-                        ),
-                    ),
-                    analytics = AnalyticsHolder(
-                        delegate = memberComponent.analytics
-                    ),
-                    localeManager = memberComponent.localeManager,
-                    schedulersProvider = memberComponent.schedulers,
+                    localeManager = memberComponent.getConfiguration(),
+                    schedulers = memberComponent.getSchedulers(),
                 ) as T
             }
         }
     )
 
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
-    // This runs during composition, so loadMenu is called again on every recomposition until the
-    // state reports initialized.
-    if (!uiState.initialized) {
-        viewModel.loadMenu()
+    val uiState by viewModel.viewStateFlow.collectAsStateWithLifecycle()
+    // The menu loads until the state reports initialized.
+    LaunchedEffect(uiState.isInitialized) {
+        if (!uiState.isInitialized) {
+            viewModel.loadMenu()
+        }
     }
 
     // Each destination the view model emits is handed to the handler for navigation.
-    FlowCollect(viewModel.destinations) { destination ->
-        handler.invoke(destination)
-    }
-
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        // Runs on every resume, not just the first, passing the current tablet flag.
-        viewModel.onResume(isTablet)
+    LaunchedEffect(viewModel, handler) {
+        viewModel.destinationsFlow.collect { destination ->
+            handler.invoke(destination)
+        }
     }
 
     Box(
@@ -214,10 +191,10 @@ internal fun MenuNavHost() {
             TopBar(
                 title = menuTitle,
                 closeVisible = actionVisible,
-                onCloseClick = { viewModel.onCloseClicked() },
+                onCloseClick = { viewModel.handleEvent(MenuNavHostViewModel.Event.OnBackClick) },
             )
 
-            val menu = uiState.menu
+            val menu = uiState.data
             // With no menu yet, the default title is shown and the close action is hidden.
             if (menu == null) {
                 ReportStateEffect(
@@ -226,12 +203,12 @@ internal fun MenuNavHost() {
                     updateMenuTitle = { menuTitle = it },
                     updateActionVisible = { actionVisible = it },
                 )
-                EmptyMenuContent(onEvent = viewModel::onEvent)
+                EmptyMenuContent(onEvent = viewModel::handleEvent)
             } else {
                 MenuContent(
                     navController = navController,
                     menuPresentation = menu,
-                    onEvent = viewModel::onEvent,
+                    onEvent = viewModel::handleEvent,
                     onMenuNavigationBarTitleChange = { menuTitle = it },
                     onActionVisibilityChange = { actionVisible = it },
                 )
@@ -239,7 +216,7 @@ internal fun MenuNavHost() {
         }
 
         // Drawn last inside the Box, so the indicator sits on top of the content.
-        if (uiState.loading) {
+        if (uiState.isLoading) {
             LoadingIndicator()
         }
     }
@@ -266,3 +243,4 @@ internal fun ReportStateEffect(
         currentUpdateActionVisible.value(actionVisible)
     }
 }
+

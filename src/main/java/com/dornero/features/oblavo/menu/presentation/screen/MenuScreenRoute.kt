@@ -6,8 +6,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.resources36.CheckoutStringIds
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel
-import components.MenuList
-import translation.translatedString
+import menu2.MenuContent as MenuList
+import translation.compose.stringResource as translatedString
 
 /**
  * Renders the top-level menu destination and reports its title and close visibility to the host.
@@ -23,17 +23,17 @@ internal class MenuScreenRoute(
         // its fields.
         val destination = entry.toRoute<MenuDestination.Menu>()
 
-        // The title is always the fixed navigation bar string, whatever destination.title holds.
+        // The title is always the fixed navigation bar string, whatever destination.memberName holds.
         ReportStateEffect(
             menuTitle = translatedString(CheckoutStringIds.checkout_menu_navigation_bar_title),
-            actionVisible = destination.visible,
+            actionVisible = destination.showBackArrow,
             updateMenuTitle = onMenuNavigationBarTitleChange,
             updateActionVisible = onActionVisibilityChange
         )
 
         MenuList(
-            title = destination.title,
-            presentation = destination.presentation,
+            title = destination.memberName,
+            menu = destination.menu,
             onEvent = onEvent,
         )
     }

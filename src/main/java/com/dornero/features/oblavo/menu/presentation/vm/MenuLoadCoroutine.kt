@@ -10,13 +10,14 @@ import oblavo.menu.presentation.ExtraLinksPresentation
 import oblavo.menu.presentation.MenuPresentation
 import oblavo.menu.presentation.SectionPresentation
 import oblavo.menu.presentation.TranslationPresentation
-import menupresentation.toPresentation
+import oblavo.menu.presentation.toPresentation
 
 /**
  * The member is read before the menu request starts, so a slow member lookup delays the menu.
  */
 suspend fun MenuNavHostViewModel.loadMenu() {
     // A failing member lookup only drops the user name, it does not fail the menu.
+    viewState.update { it.copy(isLoading = true) }
     val member: Member? =
         try {
             memberLocalDataSource.fetchMember()
@@ -30,8 +31,8 @@ suspend fun MenuNavHostViewModel.loadMenu() {
     // Exactly one of the success and failure branches below runs for this result.
     val menuResult: Result<Menu> =
         try {
-            val menuRepository = menuUseCase.menuRepository
-            Result.success(menuRepository.menuService.getMenu(menuRepository.siteId.toString(), "3"))
+            val menuRepository = getMenuUseCase.repository
+            Result.success<Menu>(menuRepository.menuService.fetchMenu(menuRepository.siteId.toString(), "3")!!)
         } catch (t: Throwable) {
             // Cancellation is rethrown rather than stored, so it is never logged or shown as a
             // menu failure.
@@ -42,7 +43,7 @@ suspend fun MenuNavHostViewModel.loadMenu() {
     if (menuResult.isSuccess) {
         val menu = menuResult.getOrThrow()
         val selection =
-            MenuNavHostViewModel.MenuSelection(
+            MenuNavHostViewModel.Data(
                 menu =
                     MenuPresentation(
                         sections = menu.sections.map { section: Section ->
@@ -53,14 +54,14 @@ suspend fun MenuNavHostViewModel.loadMenu() {
                         },
                         extra = menu.extra?.let { links -> ExtraLinksPresentation(links.trustedShopUrl, links.facilitiUrl) },
                     ),
-                userName = member?.firstName,
+                memberName = member?.firstName,
             )
-        _viewState.update { it.copy(data = selection) }
+        viewState.update { it.copy(isInitialized = true, isLoading = false, data = selection) }
     }
 
     menuResult.exceptionOrNull()?.let {
         AppLogger.e(it)
         // A failed load clears any menu shown earlier instead of leaving stale data on screen.
-        _viewState.update { it.copy(data = null) }
+        viewState.update { it.copy(isInitialized = true, isLoading = false, data = null) }
     }
 }

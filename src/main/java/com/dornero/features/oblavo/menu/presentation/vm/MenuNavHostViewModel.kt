@@ -8,7 +8,6 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.tracking.url.domain.SecureUrlUseCase
 import deeplink.links.DeepLinkParameter
 import deeplink.links.ExternalDeepLinkRouterActivityLink
-import io.reactivex.internal.operators.observable.E_2
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +17,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.locale3.LocaleManager
-import logging.ErrorLogger
+import logging3.ErrorLogger
+import app.analytics2.trackClickWithBody
+import app.account2.MenuTrackingLambda
 import popin.link.LoginHomeLink
 import account.dialog.link.LogoutActivityLink
 import account.dialog.link.LogoutActivityParameter
@@ -27,12 +28,11 @@ import app.account2.AccountRepositoryHolder
 import app.account2.AnalyticsHolder
 import oblavo.menu.presentation.MenuPresentation
 import app.oblavo.LocaleChangeHandler
-import app.oblavo.PostSaleDependencies
 
 class MenuNavHostViewModel @Inject constructor(
     val getMenuUseCase: AccountRepositoryHolder,
     val memberLocalDataSource: EncryptedMemberRepository,
-    val menuItemToNavigationMapper: PostSaleDependencies,
+    val menuItemToNavigationMapper: MenuItemToNavigationMapper,
     val secureUrlUseCase: SecureUrlUseCase,
     val tracker: AnalyticsHolder,
     localeManager: LocaleManager,
@@ -62,15 +62,13 @@ class MenuNavHostViewModel @Inject constructor(
     init {
         // The subscription is disposed together with the view model; stream errors go to the error
         // logger.
-        addDisposable(
-            E_2(localeManager.observeLocaleChanges())
-                .subscribeOn(backgroundScheduler)
-                .observeOn(ioScheduler)
-                .subscribe(
-                    LocaleChangeHandler(this),
-                    ErrorLogger.Companion::e
-                )
-        )
+        localeManager.observeLocaleChanges().skip(1)
+            .subscribeOn(computationScheduler)
+            .observeOn(ioScheduler)
+            .subscribe(
+                { LocaleChangeHandler(this).invoke(it) },
+                ErrorLogger::e
+            ).addDisposable()
     }
 
     fun handleEvent(event: Event) {
@@ -79,7 +77,7 @@ class MenuNavHostViewModel @Inject constructor(
             when (event) {
                 is Event.OnItemClick -> {
                     // A missing tag is tracked as an empty string.
-                    tracker.trackMenuItemClick(event.item.tag.orEmpty())
+                    tracker.analytics.trackClickWithBody(event.item.tag.orEmpty(), MenuTrackingLambda())
                     // A null result from the mapper means the click sends no destination.
                     menuItemToNavigationMapper.itemToDestination(event.item, isBusy)
                         ?.let { destinations.send(it) }
@@ -100,7 +98,7 @@ class MenuNavHostViewModel @Inject constructor(
                 }
 
                 Event.OnLogoutClick -> {
-                    tracker.trackMenuItemClick("Offline access")
+                    tracker.analytics.trackClickWithBody("Offline access", MenuTrackingLambda())
                     sendDestinationCoroutine(
                         parameter = LogoutActivityParameter(LoginHomeLink)
                     )
