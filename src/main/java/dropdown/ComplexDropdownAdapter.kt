@@ -12,7 +12,7 @@ import app.resources71.ViewIds
 class ComplexDropdownAdapter<T : ComplexLorviToDropDownItem>(@LayoutRes val layoutRes: Int) :
     ListAdapter<T, RecyclerView.ViewHolder>(ComplexDropdownItemDiffCallback<T>()) {
 
-    var itemClickListener: ComplexDropdownItemSelectionFunction? = null
+    var itemClickListener: ComplexDropdownItemSelectionFunction<T>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         ComplexDropdownViewHolder(
@@ -45,5 +45,5 @@ class ComplexDropdownAdapter<T : ComplexLorviToDropDownItem>(@LayoutRes val layo
         }
     }
 
-    inner class ComplexDropdownViewHolder(val view: View) : RecyclerView.ViewHolder(view)
+    class ComplexDropdownViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 }

@@ -49,7 +49,7 @@ class ComplexDropdownBottomSheet<T: ComplexLorviToDropDownItem> (
         // The title is shown only when asked for and keeps its layout visibility otherwise; set
         // showTitle and titleRes before the first onCreate.
         if (showTitle) {
-            dropdownBottomSheetBinding.title.apply {
+            dropdownBottomSheetBinding.titleText.apply {
                 setTranslatableRes(titleRes)
                 visibility = View.VISIBLE
             }

@@ -12,8 +12,8 @@ class ComplexDropdownItemDiffCallback<T : ComplexLorviToDropDownItem> : DiffUtil
     override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
 
     /**
-     * Items are matched by itemId, so two items with the same id count as one item.
+     * Items are matched by value, so two items with the same value count as one item.
      */
     override fun areItemsTheSame(oldItem: T, newItem: T): Boolean =
-        oldItem.itemId() == newItem.itemId()
+        oldItem.value == newItem.value
 }

@@ -6,9 +6,9 @@ import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropdown
 /**
  * Passes the chosen item back to the dropdown, letting the adapter call it as a plain function.
  */
-class ComplexDropdownItemSelectionFunction(private val receiver: ComplexLorviToDropdown) :
-    (ComplexLorviToDropDownItem) -> Unit {
-    override fun invoke(item: ComplexLorviToDropDownItem) {
-        receiver.onItemSelected(item)
+class ComplexDropdownItemSelectionFunction<T : ComplexLorviToDropDownItem>(private val receiver: ComplexLorviToDropdown<T>) :
+    (T) -> Unit {
+    override fun invoke(item: T) {
+        ComplexLorviToDropdown.selectItem(receiver, item)
     }
 }

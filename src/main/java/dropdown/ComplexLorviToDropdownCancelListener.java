@@ -17,7 +17,7 @@ public final class ComplexLorviToDropdownCancelListener implements DialogInterfa
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        this.dropdown.dialog = null;
-        this.dropdown.binding.dropdownView.clearFocus();
+        this.dropdown.setDialog(null);
+        this.dropdown.getBinding().editText.clearFocus();
     }
 }

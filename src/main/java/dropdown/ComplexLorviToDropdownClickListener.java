@@ -17,9 +17,7 @@ public final class ComplexLorviToDropdownClickListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         ComplexLorviToDropdown complexLorviToDropdown = this.dropdown;
-        // The flags value is read but not used below.
-        int i = ComplexLorviToDropdown.flags;
         complexLorviToDropdown.requestFocus();
-        complexLorviToDropdown.showDialog();
+        complexLorviToDropdown.showBottomSheet();
     }
 }

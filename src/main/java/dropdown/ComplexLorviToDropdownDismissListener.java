@@ -18,12 +18,12 @@ public final class ComplexLorviToDropdownDismissListener implements DialogInterf
     public final void onDismiss(DialogInterface dialogInterface) {
         // Clearing the dialog reference first lets a later click show a new dialog, and focus is
         // dropped before the listener reacts.
-        this.dropdown.dialog = null;
-        this.dropdown.binding.dropdownView.clearFocus();
+        this.dropdown.setDialog(null);
+        this.dropdown.getBinding().editText.clearFocus();
 
-        ComplexLorviToDropdown.Listener listener = this.dropdown.listener;
+        ComplexLorviToDropdown.Listener listener = this.dropdown.getListener();
         if (listener != null) {
-            listener.onDismissed();
+            listener.onDismiss();
         }
     }
 }

@@ -17,9 +17,9 @@ public final class ComplexLorviToDropdownShowListener implements DialogInterface
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         // A null listener is allowed; in that case showing the dialog notifies no one.
-        ComplexLorviToDropdown.Listener listener = this.dropdown.listener;
+        ComplexLorviToDropdown.Listener listener = this.dropdown.getListener();
         if (listener != null) {
-            listener.onShown();
+            listener.onShow();
         }
     }
 }

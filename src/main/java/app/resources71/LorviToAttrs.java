@@ -14,6 +14,9 @@ public final class LorviToAttrs {
 	public static final int LorviToCircularProgressBar_android_tint = com.garrinia.R.styleable.LorviToCircularProgressBar_android_tint;
 	public static final int LorviToCircularProgressBar_logoMark = com.garrinia.R.styleable.LorviToCircularProgressBar_logoMark;
 	public static final int LorviToCircularProgressBar_type = com.garrinia.R.styleable.LorviToCircularProgressBar_type;
+	public static final int[] ComplexLorviToDropdown = com.garrinia.R.styleable.ComplexLorviToDropdown;
+	public static final int ComplexLorviToDropdown_kawaDropdownEnabled = com.garrinia.R.styleable.ComplexLorviToDropdown_kawaDropdownEnabled;
+	public static final int ComplexLorviToDropdown_kawaDropdownTitleRes = com.garrinia.R.styleable.ComplexLorviToDropdown_kawaDropdownTitleRes;
 	public static final int[] LorviToDropdown = com.garrinia.R.styleable.LorviToDropdown;
 	public static final int LorviToDropdown_kawaDropdownEnabled = com.garrinia.R.styleable.LorviToDropdown_kawaDropdownEnabled;
 	public static final int LorviToDropdown_kawaDropdownTitleRes = com.garrinia.R.styleable.LorviToDropdown_kawaDropdownTitleRes;

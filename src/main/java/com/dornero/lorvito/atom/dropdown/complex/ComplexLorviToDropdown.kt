@@ -11,10 +11,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.resources71.ColorIds
 import app.resources71.LorviToAttrs
-import app.resources71.PopoverAnimationStyle
+import app.resources2.StyleIds as PopoverAnimationStyle
 import app.ui.savedstate.SavedStateFrameLayout
 import dropdown.ComplexDropdownBottomSheet
-import dropdown.ComplexDropdownUiState
+import dropdown.ComplexDropdownItemSelectionFunction
+import dropdown.ComplexDropdownUIState
 import dropdown.ComplexLorviToDropdownCancelListener
 import dropdown.ComplexLorviToDropdownClickListener
 import dropdown.ComplexLorviToDropdownDismissListener
@@ -32,7 +33,7 @@ import lorvito.bindings.DropdownBinding
  * [kawaDropdownEnabled] enables or disables the dropdown menu (optional)
  */
 class ComplexLorviToDropdown<T : ComplexLorviToDropDownItem> : SavedStateFrameLayout {
-    private val binding = DropdownBinding.inflate(LayoutInflater.from(context), this)
+    val binding = DropdownBinding.inflate(LayoutInflater.from(context), this)
     private var dropdownEnabled = true
     private val clickListener = ComplexLorviToDropdownClickListener(this)
     /**
@@ -234,12 +235,12 @@ class ComplexLorviToDropdown<T : ComplexLorviToDropDownItem> : SavedStateFrameLa
             it.setTranslatableRes(stringRes)
             it.isVisible = true
         } ?: run {
-            sheet.titleVisible = true
+            sheet.showTitle = true
         }
 
         sheet.titleRes = stringRes
 
-        sheet.adapter.onItemClickListener = ::onItemClicked
+        sheet.adapter.itemClickListener = ComplexDropdownItemSelectionFunction(this)
         // With null items no list is submitted.
         items?.let {
             sheet.adapter.submitList(it)
@@ -258,7 +259,7 @@ class ComplexLorviToDropdown<T : ComplexLorviToDropDownItem> : SavedStateFrameLa
         // Only the Bundle written by onSaveInstanceState is unpacked. Other state goes to super
         // untouched.
         if (state is Bundle) {
-            val uiState = state.getParcelable<ComplexDropdownUiState<T>>(DROPDOWN_STATE_KEY)
+            val uiState = state.getParcelable<ComplexDropdownUIState<T>>(DROPDOWN_STATE_KEY)
             uiState?.run {
                 binding.inputLayout.isErrorEnabled = isErrorEnabled
                 binding.inputLayout.error = errorMessage
@@ -303,7 +304,7 @@ class ComplexLorviToDropdown<T : ComplexLorviToDropDownItem> : SavedStateFrameLa
         val dropdownItem = selectedItem
         bundle.putParcelable(
             DROPDOWN_STATE_KEY,
-            ComplexDropdownUiState(
+            ComplexDropdownUIState(
                 isHintEnabled = expandedHint,
                 isErrorEnabled = errorEnabled,
                 hintMessage = hintMessage,
