@@ -29,7 +29,10 @@ import app.resources36.Drawables
 import com.garrinia.R
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel.Event
+import compose.link.ComposableEventMarker
 import compose.link.LocalDefaultRouter
+import telvorio.ComposableEventHandler
+import telvorio.EventHandlerHolder.eventHandlerLocal
 import oblavo.menu.presentation.ExtraLinksPresentation
 import translation.compose.stringResource
 import route.country.links.CountryOrigin
@@ -142,8 +145,18 @@ fun countrySwitchSection() {
         )
         val link = CountryPickerMelriTro(CountryOrigin.MENU, CountryPickerStyle.FULL)
         val linkModifier = Modifier.fillMaxWidth()
-        // The link router draws the country picker the link names.
-        LocalDefaultRouter.current.route(link, linkModifier)
+        // remember keeps one no-op lambda across recompositions, so the handler gets the same
+        // callback each time and link events end here.
+        val onLinkEvent: (ComposableEventMarker) -> Unit = remember { { _: ComposableEventMarker -> } }
+        // The parent handler is read before the provider below replaces it, so other events can
+        // still reach it.
+        val parentHandler = eventHandlerLocal.current
+        // Only link events pass the filter to this handler; the rest go to the parent handler
+        CompositionLocalProvider(
+            eventHandlerLocal provides ComposableEventHandler(parentHandler, MenuEventFilter, onLinkEvent)
+        ) {
+            LocalDefaultRouter.current.route(link, linkModifier)
+        }
     }
 }
 
