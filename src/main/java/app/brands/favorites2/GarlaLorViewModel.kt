@@ -47,7 +47,8 @@ class GarlaLorViewModel @Inject constructor(
        // Loading is set synchronously, before any result, so observers see it first on every call.
        mutableState.value = BrandsTop10State.Loading
 
-       job = viewModelScope.launch {
+       // On the main thread, where the LiveData takes its values
+       job = viewModelScope.launch(mainDispatcher) {
             val brands: List<Brand> = try {
                 updateFavoritesUseCase.updateFavorites()
 

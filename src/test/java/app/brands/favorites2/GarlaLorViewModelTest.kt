@@ -1,0 +1,108 @@
+package app.brands.favorites2
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.brands2.BrandsAnalyticsFactory
+import app.config2.GeneralParametersHolder
+import app.core.BaseApiUrlFactory
+import app.core.DaggerApplicationComponent
+import app.core.MemberComponentImpl
+import app.di.firebase.FirebaseModule
+import app.onetrust.OneTrustModule
+import app.translation.di.TranslationToolModule
+import brands.di.services.BrandsComponentImpl
+import com.dornero.vpcore.database.member.Member
+import dagger.internal.Provider
+import database.DatabaseModule
+import di.module.AppModule
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The brand alerts' top brands, their view model built from the signed-in member's brands
+ * component as BrandsTop10Fragment builds it: the member's favourite brands from the local backend,
+ * each shown subscribed; none is the empty state, a failed call the error state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GarlaLorViewModelTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = LocalBackend.start(0)
+    private val brands = run {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
+        GeneralParametersHolder.application = app
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        val component = DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
+            .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
+            .databaseModule(DatabaseModule()).build()
+        val signIn = URL(backend.baseUrl() + "2.2/authentication/validate").openConnection() as HttpURLConnection
+        signIn.requestMethod = "POST"
+        signIn.doOutput = true
+        signIn.outputStream.use { it.write("""{"email":"ada@example.com","password":"secret1"}""".toByteArray()) }
+        val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(signIn.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
+        offMain { component.memberRepository().saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token)) }
+        BrandsComponentImpl(MemberComponentImpl(component))
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    // Off the main thread, as the app makes its calls; the main looper runs meanwhile.
+    private fun offMain(call: suspend () -> Unit) {
+        val thread = Thread { runBlocking { call() } }
+        thread.start()
+        idleUntil { !thread.isAlive }
+    }
+
+    private fun topBrands(): BrandsTop10State {
+        val viewModel = UpdateFavoritesViewModelFactory(
+            UpdateFavoritesUseCaseProvider(brands),
+            BrandsAnalyticsFactory(Provider { brands.appComponent.getAnalytics() }),
+            SchedulersProviderSource(brands),
+        ).get()
+        viewModel.loadGarlaLor(isSeeAll = false)
+        idleUntil { viewModel.state.value != BrandsTop10State.Loading }
+        return viewModel.state.value!!
+    }
+
+    @Test
+    fun theTopBrandsAreTheMembersFavourites() {
+        assertEquals(BrandsTop10State.Empty, topBrands())
+
+        offMain { brands.getBrandsRepository().subscribeBrand(FavoriteBrand("103", "Corvina", FavoriteStatus.Unsubscribed)) }
+        offMain { brands.getBrandsRepository().subscribeBrand(FavoriteBrand("101", "Alvera", FavoriteStatus.Unsubscribed)) }
+        val shown = topBrands() as BrandsTop10State.PublishBrandsTop10
+        assertEquals(listOf("Alvera", "Corvina"), shown.favorites.map { it.brand.label })
+        assertTrue(shown.favorites.all { it.brand.heartState == FavoriteStatus.Subscribed })
+        // Fewer than ten: nothing is left out
+        assertTrue(shown.displayAll)
+    }
+
+    @Test
+    fun aFailedCallIsTheErrorState() {
+        backend.stop()
+        assertEquals(BrandsTop10State.Error, topBrands())
+    }
+}
