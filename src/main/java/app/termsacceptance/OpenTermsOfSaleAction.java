@@ -29,7 +29,7 @@ public final class OpenTermsOfSaleAction implements Function0 {
     public final Object invoke() {
         // The route must be an ActivityLinkRouter; the flag string picks terms of sale, and 6 is
         // passed through as given.
-        this.activity.startActivity(((ActivityLinkRouter) this.linkRouter).e(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("ARG_IS_TERMS_OF_SALE", null, 6))));
+        this.activity.startActivity(((ActivityLinkRouter) this.linkRouter).createIntent(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("ARG_IS_TERMS_OF_SALE", null, null))));
         return Unit.INSTANCE;
     }
 }

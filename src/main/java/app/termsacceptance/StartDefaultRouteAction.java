@@ -26,7 +26,7 @@ public final class StartDefaultRouteAction implements Function0 {
     @Override
     public final Object invoke() {
         // The router must be an ActivityLinkRouter, or the cast throws.
-        this.context.startActivity(((ActivityLinkRouter) this.linkRouter).e(this.context, PrivacyPolicyPdfActivityLink.instance));
+        this.context.startActivity(((ActivityLinkRouter) this.linkRouter).createIntent(this.context, PrivacyPolicyPdfActivityLink.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -20,17 +20,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
-import app.bloom.theme.LocalBloomTypography
-import app.bloom.theme.bloomRipple
-import app.checkout.nav.ActivityNavigator
-import app.compose.params.TextResource
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ripple
+import app.bloom.colors.ThemeLocals
 import app.compose.ui.FormStepBack
-import app.compose.ui.FormStepHeader
-import app.compose.dornero.LocalFragmentActivity
+import app.compose.ui.StepHeaderText
+import app.compose.dornero.ActivityCompositionLocal
 import app.compose.dornero.ObserveFragmentResult
 import app.compose.dornero.childManagerLocal
 import app.resources50.StringResourceIds
-import app.ui.checkbox.CheckboxCore
 import app.widgets.LinkText
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepCommand
@@ -40,7 +38,8 @@ import com.dornero.features.userengagement.authentication.presentation.model.Ter
 import compose.link.LocalDefaultRouter
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
-import resources3.stringResource
+import messagecenter.strings.ResourceStringModel
+import translation.compose.stringResource
 
 /**
  * A row whose click anywhere toggles the checkbox, followed by the caller's content.
@@ -58,14 +57,14 @@ internal fun CheckBoxRow(
         Modifier
             .clickable(
                 interactionSource = interactionSource,
-                indication = bloomRipple(),
+                indication = ripple(),
                 onClick = { onCheckedChange(!checked) }
             ),
         verticalAlignment = Alignment.CenterVertically,
         content = {
-            CheckboxCore(
+            Checkbox(
                 checked = checked,
-                modifier = Modifier.padding(end = BloomDimens.spacing.small),
+                modifier = Modifier.padding(end = BloomDimens.BloomSpacingValues.SPACING_3),
                 onCheckedChange = null,
                 interactionSource = interactionSource
             )
@@ -86,7 +85,7 @@ fun CommandHandler(
         // Keyed on the command, so a newly emitted command starts a fresh navigation effect and
         // the same value held across recompositions does not run again.
         LaunchedEffect(command) {
-            ActivityNavigator.handle(command, router, childManager)
+            ShowTermsDialogLambda(command, router, childManager).invoke(this)
         }
     }
 }
@@ -104,7 +103,7 @@ internal fun TermsAndConditionsStep(
 ) {
     FormStepBack(
         viewModel,
-        FormStepHeader(TextResource(StringResourceIds.mobile_prelogin_multistepform_acceptation_title), null),
+        StepHeaderText(ResourceStringModel(StringResourceIds.mobile_prelogin_multistepform_acceptation_title), null),
         onEvent
     ) { viewState ->
         CommandHandler(viewModel.commandFlow)
@@ -114,11 +113,11 @@ internal fun TermsAndConditionsStep(
             viewModel.onRedirectionDialogResult()
         }
         Column(
-            verticalArrangement = Arrangement.spacedBy(BloomDimens.spacing.medium)
+            verticalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.SPACING_5)
         ) {
             // Every Text below without its own style picks up the body typography from this
             // provider.
-            CompositionLocalProvider(LocalTextStyle provides LocalBloomTypography.current.body) {
+            CompositionLocalProvider(LocalTextStyle provides ThemeLocals.typography.current.bodyMRegular) {
                 Text(
                     text = stringResource(StringResourceIds.mobile_prelogin_multistepform_acceptation_intro),
                     modifier = Modifier.fillMaxWidth(),
@@ -167,7 +166,7 @@ private fun TermsOfSale(termsOfSalePresentable: TermsOfSalePresentable, onChecke
 
 @Composable
 fun SubscriptionAcceptText() {
-    val activity = LocalFragmentActivity.current
+    val activity = ActivityCompositionLocal.current
     val router = LocalDefaultRouter.current
     val termsOfSaleText = stringResource(StringResourceIds.mobile_prelogin_subsciption_accept_cgv_link_text)
     // Keyed on the resolved text, so the pair and its lambda are rebuilt only when the string
@@ -178,7 +177,7 @@ fun SubscriptionAcceptText() {
         if (termsOfSaleText.isEmpty()) {
             null
         } else {
-            termsOfSaleText to { ActivityNavigator.openTermsOfSale(activity, router) }
+            termsOfSaleText to { OpenTermsOfSaleAction(activity, router).invoke(); Unit }
         }
     }
     val privacyPolicyLink = linkPair(StringResourceIds.mobile_prelogin_subsciption_accept_polconf_link_text)
@@ -204,7 +203,7 @@ fun linkPair(@StringRes id: Int): Pair<String, () -> Unit>? {
         if (string.isEmpty()) {
             null
         } else {
-            string to { ActivityNavigator.openLink(context, router) }
+            string to { StartDefaultRouteAction(context, router).invoke(); Unit }
         }
     }
     return value

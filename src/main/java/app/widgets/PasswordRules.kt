@@ -24,18 +24,18 @@ fun passwordRules(): PersistentList<PasswordRule> {
     return remember(minPwd, upperLowerPwd, specialCharPwd, digitsPwd) {
         persistentListOf(
             PasswordRule(
-                text = minPwd, regex = "^.{8,}$"
+                message = minPwd, regex = "^.{8,}$"
             ),
             PasswordRule(
-                text = upperLowerPwd,
+                message = upperLowerPwd,
                 regex = "^(?=.*?[A-Z])(?=.*?[a-z]).+"
             ),
             PasswordRule(
-                text = specialCharPwd,
+                message = specialCharPwd,
                 regex = "^(?=.*?[${'!'}?&#\$${'*'}]).+"
             ),
             PasswordRule(
-                text = digitsPwd, regex = ".*[0-9].*"
+                message = digitsPwd, regex = ".*[0-9].*"
             )
         )
     }

@@ -34,6 +34,18 @@ internal class PasswordCreationViewModel(
         }
     }
 
+    /** Keeps what the member types; a shown error goes away with the next edit. */
+    fun onUpdateFieldValue(value: String) {
+        setState(state.copy(fieldValue = value, errorResId = null))
+    }
+
+    /** The password field reports whether every password rule holds: continue is enabled only then. */
+    fun onValidatePassword(valid: Boolean) {
+        if (state.continueButtonState.enabled != valid) {
+            setState(state.copy(continueButtonState = state.continueButtonState.copy(enabled = valid)))
+        }
+    }
+
     class PasswordCreationViewModelFactory(
         schedulersProvider: SchedulersProvider
     ) : FormStepViewModel.Factory<PasswordCreationViewModel>(

@@ -3,7 +3,9 @@ package app.compose.lambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,12 +17,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.bloom.colors.ThemeLocals
-import spacer.SpacerComposable
 import app.compose.textfield.ImeActionConfig as ImeConfig
-import app.compose.ui.ComposableContent
-import app.compose.ui.FormStepTitles
-import app.compose.ui.FormStepTitlesHeader
-import app.prelogin.event.PasswordSubmitEvent
+import app.compose.ui.ContinueButton
+import app.compose.ui.StepHeader
+import app.compose.ui.StepHeaderText
+import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 import prelogin.passwordcreation.PasswordCreationStepState
 import prelogin.passwordcreation.PasswordCreationViewModel
 import app.resources50.StringResourceIds
@@ -30,30 +31,34 @@ import com.dornero.bloom.theme.BloomDimens
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
 import com.dornero.lorvito.compose.atoms.textfield.RulesTextField
 import com.dornero.lorvito.compose.atoms.textfield.textOrDefault
-import resources3.stringResource
+import translation.compose.stringResource
+import util.SizeState
 import util.rememberSizeState
 import util.withSizeState
+
+/** The IME action value ImeActionConfig gives the keyboard's Done key. */
+private const val IME_ACTION_DONE = 7
 
 @Suppress("FunctionName", "LongMethod")
 @Composable
 internal fun PasswordStep(
     viewModel: PasswordCreationViewModel,
-    onEvent: (PasswordSubmitEvent) -> Unit,
+    onEvent: (FormStepEvent) -> Unit,
 ) {
     val titles =
-        FormStepTitles(
+        StepHeaderText(
             StringResourceIds.mobile_prelogin_multistepform_password_title,
             StringResourceIds.mobile_prelogin_multistepform_password_subtitle,
         )
 
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.viewState.collectAsStateWithLifecycle()
     // The when must cover every DeviceType, so adding a device type needs a padding value here.
     val horizontalPadding =
-        when (ThemeLocals.LocalUiConfiguration.current.deviceType) {
+        when (ThemeLocals.configuration.current.deviceType) {
             // The bottom padding uses this same horizontal value rather than the large top
             // spacing.
-            DeviceType.Phone -> BloomDimens.BloomSpacingValues.medium
-            DeviceType.Tablet -> BloomDimens.BloomSpacingValues.large
+            DeviceType.Phone -> BloomDimens.BloomSpacingValues.SPACING_5
+            DeviceType.Tablet -> BloomDimens.BloomSpacingValues.SPACING_8
         }
 
     Column(
@@ -62,7 +67,7 @@ internal fun PasswordStep(
                 .fillMaxSize()
                 .then(
                     // While the step is not visible, a disabled clickable covers the content
-                    if (state.isVisible) {
+                    if (state.isVisible()) {
                         Modifier
                     } else {
                         Modifier.clickable(enabled = false, onClick = {})
@@ -70,7 +75,7 @@ internal fun PasswordStep(
                 )
                 .padding(
                     start = horizontalPadding,
-                    top = BloomDimens.BloomSpacingValues.large,
+                    top = BloomDimens.BloomSpacingValues.SPACING_8,
                     end = horizontalPadding,
                     bottom = horizontalPadding,
                 ),
@@ -87,14 +92,14 @@ internal fun PasswordStep(
         // the key and is not forwarded again.
         LaunchedEffect(eventState.value) {
             val pendingEvent = eventState.value ?: return@LaunchedEffect
-            currentOnEvent(viewModel.toSubmitEvent(pendingEvent))
+            currentOnEvent(pendingEvent)
         }
 
         // Both spacers read this state, which the inner column measures through withSizeState.
         val sizeState = rememberSizeState()
 
         if (sizeState.showTopSpacer()) {
-            SpacerComposable()
+            Spacer(Modifier.height(SizeState.SPACER_HEIGHT))
         }
 
         // Weight 1f gives this column all the space left after the spacers and the button, which
@@ -107,37 +112,37 @@ internal fun PasswordStep(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            FormStepTitlesHeader(titles)
+            StepHeader(titles)
             // This cast throws if the view model's state is ever of another type, so the state
             // must always be a PasswordCreationStepState here.
             val formState = state as PasswordCreationStepState
             // The keyboard handler is remembered per view model, so recomposition keeps the same
             // instance unless the view model changes.
             RulesTextField(
-                placeholder = stringResource(id = StringResourceIds.mobile_prelogin_multistepform_password_placeholder),
+                labelValue = stringResource(StringResourceIds.mobile_prelogin_multistepform_password_placeholder),
                 value = formState.fieldValue,
                 onValueChange = viewModel::onUpdateFieldValue,
-                validation = textOrDefault(
-                    formState.errorResId?.let { stringResource(id = it) },
-                    OptionalInfoText.Empty,
+                infoText = textOrDefault(
+                    formState.errorResId?.let { stringResource(it) },
+                    OptionalInfoText.Gone,
                 ),
-                headingLabel = stringResource(id = StringResourceIds.mobile_prelogin_multistepform_password_pedago_title),
+                title = stringResource(StringResourceIds.mobile_prelogin_multistepform_password_pedago_title),
                 rules = passwordRules(),
                 imeActionConfig = ImeConfig(
-                    action = ImeAction.Done,
-                    onKeyboardEvent = remember(viewModel) { KeyboardActionHandler(viewModel) },
+                    imeAction = IME_ACTION_DONE,
+                    onAction = remember(viewModel) { KeyboardActionHandler(viewModel) },
                 ),
-                onValidStateChanged = viewModel::onValidatePassword,
+                onRulesValidated = viewModel::onValidatePassword,
             )
         }
 
         if (sizeState.showBottomSpacer()) {
-            SpacerComposable()
+            Spacer(Modifier.height(SizeState.SPACER_HEIGHT))
         }
 
-        ComposableContent(
-            content = viewModel::onContinueClicked,
-            buttonState = state.buttonState,
+        ContinueButton(
+            onClick = viewModel::initialize,
+            state = state.buttonState(),
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation.links
 
 import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -8,5 +9,5 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class LegalTermsActivityLink(override val parameter: LegalTermsActivityParameter) : ActivityLink {
-    override val name = LegalActivityName.LegalTermsActivity
+    override val activityName: ActivityName get() = LegalActivityName.LegalTermsActivity
 }

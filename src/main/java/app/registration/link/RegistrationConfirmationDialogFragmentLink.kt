@@ -3,6 +3,7 @@ package app.registration.link
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
 import com.dornero.vpcore.route.link.fragment.FragmentName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,8 +12,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class RegistrationConfirmationDialogFragmentLink(
-    private val parameter: RegistrationConfirmationDialogParameter
-) : DialogFragmentLink {
+    override val parameter: RegistrationConfirmationDialogParameter
+) : DialogFragmentLink<RegistrationFragmentName> {
 
     constructor(firstName: String, email: String) : this(
         parameter = RegistrationConfirmationDialogParameter(
@@ -24,10 +25,12 @@ data class RegistrationConfirmationDialogFragmentLink(
     /**
      * Fixed for every instance, so two links with equal parameters always compare equal.
      */
+    @IgnoredOnParcel
     private val fragmentName: RegistrationFragmentName =
         RegistrationFragmentName.RegistrationConfirmationDialogFragment
 
-    override fun fragmentName(): FragmentName = fragmentName
+    override val name: RegistrationFragmentName
+        get() = fragmentName
 
-    override fun parameter(): ParcelableParameter = parameter
+    fun parameter(): ParcelableParameter = parameter
 }

@@ -1,7 +1,7 @@
 package route.country.links
 
 import com.dornero.vpcore.route.link.compose.MelriTro
-import com.dornero.vpcore.route.link.compose.ComposableEvent
+import compose.link.ComposableEventMarker
 import com.dornero.vpcore.route.link.compose.ComposableName
 
 /**
@@ -9,7 +9,7 @@ import com.dornero.vpcore.route.link.compose.ComposableName
  */
 data class CountryPickerMelriTro(
     val parameter: CountryPickerComposableParameter
-) : MelriTro<ComposableName, ComposableEvent> {
+) : MelriTro<ComposableName, ComposableEventMarker> {
 
     constructor(
         origin: CountryOrigin,

@@ -12,7 +12,9 @@ import androidx.core.content.IntentCompat
 import androidx.core.view.WindowCompat
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.resolveThemeAttribute
-import app.compose.dornero.DorneroComposeViews
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import app.compose.dornero.bindContentDornero
 import app.core.DaggerApplicationComponent
 import app.resources43.ThemeAttributes
 import app.stepform.AuthResultCallback
@@ -61,7 +63,8 @@ class AuthenticationActivity : CoreActivity() {
         // Draws edge to edge so the composed background can extend behind the system bars.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContentView(
-            DorneroComposeViews.createComposeView(this, factory) {
+            // The screen's activity, fragment managers, router and translations go to the form.
+            ComposeView(this).apply { bindContentDornero(factory, this@AuthenticationActivity, Color.Unspecified) {
                 val context = LocalContext.current
 
                 val backgroundImage =
@@ -80,7 +83,7 @@ class AuthenticationActivity : CoreActivity() {
                         onCommand,
                     )
                 }
-            }
+            } }
         )
     }
 

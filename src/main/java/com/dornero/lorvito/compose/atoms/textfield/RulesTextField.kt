@@ -36,8 +36,8 @@ import com.dornero.bloom.theme.BloomDimens
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import style.LocalStyle
-import typography.LocalTypography
+import app.bloom.colors.ThemeLocals
+import lorvito.style.defaultStyle
 
 /**
  * Displays a password field with a simple visibility toggle for its content.
@@ -76,14 +76,14 @@ fun RulesTextField(
 
     val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password)
 
-    val textFieldStyle = LocalStyle.current.textFieldStyle
+    val textFieldStyle = defaultStyle.current.textFieldStyle
 
     val interactionSource = remember { MutableInteractionSource() }
     // Shares the field's interaction source so the rule states and progress bar can react to
     // focus.
     val isFocused by interactionSource.collectIsFocusedAsState()
 
-    val hasInfo = infoText is OptionalInfoText.Custom
+    val hasInfo = infoText is OptionalInfoText.Visible
     val ruleStates = rules.map { rule ->
         val isMatching = value.matches(rule.regex.toRegex())
         ValidatedPasswordRule(
@@ -126,12 +126,16 @@ fun RulesTextField(
         // A Box lets the progress bar sit on top of the field's bottom edge instead of below it.
         Box {
             TextFieldWithInfo(
-                labelValue, textFieldStyle, null, value, onValueChange, enabled = enabled,
-                infoText = infoText, infoType = infoType, keyboardOptions = keyboardOptions,
-                configIme = imeActionConfig, interactionSource = interactionSource,
-                trailingContent = {
+                labelValue, textFieldStyle, Modifier, value, onValueChange, enabled = enabled,
+                supportingText = when (infoType) {
+                    OptionalInfoText.Style.Default -> infoText ?: OptionalInfoText.Gone
+                },
+                leadingText = OptionalInfoText.Gone, keyboardOptions = keyboardOptions,
+                keyboardConfig = imeActionConfig, interactionSource = interactionSource,
+                trailingIcon = {
                     PasswordVisibilityToggle(visibilityState = passwordVisible)
                 },
+                labelWithIcon = null,
                 visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
             )
 
@@ -156,11 +160,11 @@ fun RulesList(
     title: String,
     rules: ImmutableList<ValidatedPasswordRule>
 ) {
-    Column(modifier = Modifier.padding(top = BloomDimens.Spacing.large)) {
+    Column(modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.SPACING_7)) {
         Text(
             text = title,
-            style = LocalTypography.current.bodySRegular,
-            modifier = Modifier.padding(bottom = BloomDimens.Spacing.small)
+            style = ThemeLocals.typography.current.bodySRegular,
+            modifier = Modifier.padding(bottom = BloomDimens.Spacing.spacingSmall)
         )
 
         rules.forEach { rule ->
@@ -171,16 +175,16 @@ fun RulesList(
 
 @Composable
 fun RuleItem(rule: ValidatedPasswordRule) {
-    Row(modifier = Modifier.padding(top= BloomDimens.Spacing.small),horizontalArrangement = Arrangement.Start,verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier = Modifier.padding(top= BloomDimens.Spacing.spacingSmall),horizontalArrangement = Arrangement.Start,verticalAlignment = Alignment.CenterVertically) {
 
         val state = rule.state
         // The icon is decorative. The rule text next to it carries the meaning, and both use the
         // state's color.
-        Icon(painter = state.icon(), contentDescription = null, modifier = Modifier.padding(end = BloomDimens.Spacing.medium).size(16.dp), tint = state.color())
+        Icon(painter = state.icon(), contentDescription = null, modifier = Modifier.padding(end = BloomDimens.BloomSpacingValues.SPACING_5).size(16.dp), tint = state.color())
 
         Text(
             text = rule.passwordRule.message,
-            style = LocalTypography.current.bodySRegular.copy(color = state.color())
+            style = ThemeLocals.typography.current.bodySRegular.copy(color = state.color())
         )
     }
 }
@@ -192,7 +196,7 @@ fun RulesProgressIndicator(
     modifier: Modifier
 ){
     // Only the bottom corners are rounded, so the bar follows the field's lower outline.
-    val radius = BloomDimens.Radius.medium
+    val radius = BloomDimens.Corners.medium
     // A transparent track means only the filled part of the bar is visible.
     LinearProgressIndicator(
         progress = {progress},

@@ -157,6 +157,29 @@ internal class TermsAndConditionsStepViewModel(
         }
     }
 
+    /** The terms-of-sale box: continue is enabled only while it is checked. */
+    fun onTermsOfSaleCheckBoxCheckedChange(checked: Boolean) {
+        setState(
+            state.copy(
+                termsOfSalePresentable = TermsOfSalePresentable.CheckBox(checked = checked),
+                continueButtonState = state.continueButtonState.copy(enabled = checked),
+            ),
+        )
+    }
+
+    /** The CRM opt-in box; the continue button is left as it is. */
+    fun onCrmOptInCheckBoxCheckedChange(checked: Boolean) {
+        setState(state.copy(crmOptInCheckBoxChecked = checked))
+    }
+
+    /**
+     * The registration-confirmation dialog was closed: the account waits for its email to be
+     * confirmed, and the form ends as after a sign-up, on the screen it was opened for.
+     */
+    fun onRedirectionDialogResult() {
+        dispatchEvent(TermsAndConditionsStepEvent.RegistrationSucceeded(promptForUpdate = false))
+    }
+
     /**
      * The loading state also disables interactions, so the form cannot be resubmitted while
      * registration is running.
