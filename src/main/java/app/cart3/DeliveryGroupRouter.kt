@@ -23,6 +23,6 @@ class DeliveryGroupRouter @Inject constructor(
         val link   = IxreLioActivityLink(parameter = params)
         // The router resolves the link to its activity, so this class never names the target
         // screen.
-        return router.createIntent(activity, endPoint = link)
+        return router.createIntent(activity, activityLink = link)
     }
 }

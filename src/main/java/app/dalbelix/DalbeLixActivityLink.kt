@@ -16,6 +16,6 @@ data object DalbeLixActivityLink : AuthenticatedActivityLink {
     /**
      * Nothing is passed to the pre-cart screen.
      */
-    override val parcelableParameter: ParcelableParameter?
+    override val parameter: ParcelableParameter?
         get() = null
 }

@@ -1,11 +1,11 @@
 package app.dalbelix.integration
 
 import app.deeplink2.UriScheme
+import app.route.deeplink.UriDeepLink
 import app.dalbelix.DalbeLixActivityLink
 import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityLink
-import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.Scheme
 
 object CartDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
@@ -17,7 +17,7 @@ object CartDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
      */
     override val host = PATH
 
-    override fun toLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         // HomesActivityLink comes first, so the pre-cart opens on top of the homes screen.
         return arrayOf(HomesActivityLink(), DalbeLixActivityLink)
     }

@@ -2,16 +2,16 @@ package app.dalbelix.integration
 
 import app.geocode.CartResult
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
+import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.cart.integration.DalbeLixAction
 import com.dornero.ixrelio.cart.integration.DalbeLixViewModel
-import tracking.ErrorTracker
 import java.util.concurrent.CancellationException
 
 class DalbeLixStateLoader(private val viewModel: DalbeLixViewModel) {
 
     suspend fun load() {
         val cart = try {
-            Result.success(viewModel.proxyCartUseCase.proxyRepository.getActiveCart())
+            Result.success(viewModel.getProxyCartUseCase.proxyRepository.getActiveCart())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -22,7 +22,7 @@ class DalbeLixStateLoader(private val viewModel: DalbeLixViewModel) {
         with(viewModel.actions) {
             // A thrown exception is reported, then loading is hidden and the view dismissed.
             if (error != null) {
-                ErrorTracker.report(null, error)
+                viewModel.errorTracking.track(null, error)
                 setValue(DalbeLixAction.HideLoading)
                 setValue(DalbeLixAction.DismissView)
             }
@@ -30,11 +30,11 @@ class DalbeLixStateLoader(private val viewModel: DalbeLixViewModel) {
             // This never runs when error is set, because a Result is either success or failure.
             if (cart.isSuccess) {
                 when (val cartData = cart.getOrThrow()) {
-                    is CartResult.Failure -> {
+                    is CartResult.Failure<CartException> -> {
                         setValue(DalbeLixAction.HideLoading)
                         setValue(DalbeLixAction.DismissView)
                     }
-                    is CartResult.Success -> {
+                    is CartResult.Success<CartProxyState> -> {
                         // Loading is always hidden before the outcome action, so the spinner never
                         // stays over a navigation.
                         setValue(DalbeLixAction.HideLoading)
@@ -42,7 +42,7 @@ class DalbeLixStateLoader(private val viewModel: DalbeLixViewModel) {
                         // EmptyCart only dismisses.
                         setValue(
                             when (cartData.data) {
-                                is CartProxyState.ActiveCart.CocoCart,
+                                is CartProxyState.ActiveCart.NewCart,
                                 is CartProxyState.NoCart,
                                 is CartProxyState.ExpiredCart -> DalbeLixAction.NavigateToCocoCart
                                 is CartProxyState.ActiveCart.WebViewCart -> {
@@ -50,9 +50,9 @@ class DalbeLixStateLoader(private val viewModel: DalbeLixViewModel) {
                                         cartWebViewUrl = (cartData.data as CartProxyState.ActiveCart.WebViewCart).cartWebViewUrl
                                     )
                                 }
-                                is CartProxyState.ActiveCart.RecycleCart -> {
+                                is CartProxyState.ActiveCart.RopCart -> {
                                     DalbeLixAction.NavigateToCocoCartWithRecycleTheme(
-                                        theme = (cartData.data as CartProxyState.ActiveCart.RecycleCart).theme
+                                        theme = (cartData.data as CartProxyState.ActiveCart.RopCart).theme
                                     )
                                 }
                                 is CartProxyState.GaldeFen -> DalbeLixAction.ShowGaldeFenAlert(

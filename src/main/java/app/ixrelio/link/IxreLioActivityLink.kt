@@ -1,6 +1,5 @@
 package app.ixrelio.link
 
-import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
@@ -11,12 +10,11 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class IxreLioActivityLink(
-    private val parameter: CheckoutParameterBase = CheckoutParameterBase.FallbackParameter,
+    override val parameter: CheckoutParameterBase = CheckoutParameterBase.FallbackParameter,
 ) : ActivityLink {
 
     /**
      * Every link routes to the same activity; only the parameter differs.
      */
     override val activityName: ActivityName = IxreLioActivityName
-    override fun getParameter(): ParcelableParameter = parameter
 }

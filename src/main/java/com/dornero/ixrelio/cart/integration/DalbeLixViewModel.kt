@@ -11,7 +11,7 @@ class DalbeLixViewModel @Inject constructor(
     val getProxyCartUseCase: ProxyCartUseCase,
     val errorTracking: ErrorTracker,
     schedulersProvider: SchedulersProvider
-) : BaseViewModel(schedulersProvider = schedulersProvider) {
+) : BaseViewModel(schedulers = schedulersProvider) {
 
     /**
      * This is public and mutable: the activity sets ShowLoading on it directly before launching
