@@ -12,6 +12,12 @@
 // first name, last name, street, zip code or city is refused with "missing_field" and no field
 // error (the app's form asks for them first).
 //
+// The address form's configuration (data/checkout.json's "addressSpecificities"): GET
+// feature-manager/v1/features/target/oblavo/{platform}/address-specificities answers the feature
+// (name, enabled, version) and its fields in the order the form lists them
+// (configurationDetails.addressFieldSpecificities: name, enabled); the app shows the company name
+// field when the feature is on and leads with it.
+//
 // Pickup points (data/pickup-points.json: the places a search starts from, how far from the place
 // points are listed, the points): GET pickuppoints/v2/pickup-points/search lists the points of the
 // country near the place (its latitude and longitude, else the place of its zip code, else of a
@@ -42,6 +48,8 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
 
     private static final Pattern ADDRESSES = Pattern.compile(".*/api/address$");
     private static final Pattern ADDRESS = Pattern.compile(".*/api/address/([^/]+)$");
+    private static final Pattern ADDRESS_SPECIFICITIES =
+            Pattern.compile(".*/api/feature-manager/v1/features/target/oblavo/[^/]+/address-specificities$");
     private static final Pattern PICKUP_POINTS = Pattern.compile(".*/api/pickuppoints/v2/pickup-points/search$");
 
     /** The address fields the app sends and reads, with the value of a field left out. */
@@ -102,6 +110,8 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
                 addresses.get(0).put("favourite", Boolean.TRUE);
             }
             LocalBackend.send(exchange, 200, new LinkedHashMap<>());
+        } else if (ADDRESS_SPECIFICITIES.matcher(path).matches() && method.equals("GET")) {
+            LocalBackend.send(exchange, 200, data(backend).get("addressSpecificities"));
         } else if (PICKUP_POINTS.matcher(path).matches() && method.equals("GET")) {
             LocalBackend.send(exchange, 200, pickupPoints(backend, query, exchange.getRequestURI().getRawQuery()));
         } else {

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -26,9 +26,8 @@ public final class AddressConfigKtxFactory implements Factory {
     @Override
     public final Object get() {
         AddressConfigServiceKtx addressConfigServiceKtx = (AddressConfigServiceKtx) RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", AddressConfigServiceKtx.class, "create(...)");
-        // f_2.c is applied to the service before it is returned, so any check it makes runs before
-        // a caller sees the value.
-        f_2.c(addressConfigServiceKtx);
+        // Like any @Provides result, a null service fails here rather than at its first call.
+        Preconditions.checkNotNullFromProvides(addressConfigServiceKtx);
         return addressConfigServiceKtx;
     }
 }

@@ -1,6 +1,6 @@
 package address.di2
 
-import addressfield.AddressField
+import com.garrinia.model.AddressField
 import com.dornero.address.domain.AddressFeatureConfiguration
 import com.dornero.address.domain.port.AddressFeatureConfigurationRepository
 import com.dornero.address.repository.remote.service.AddressConfigServiceGson
@@ -40,7 +40,7 @@ class AddressFeatureConfigRepository @Inject constructor(
                     cache["ADDRESS_CACHE_KEY"] as AddressFeatureConfiguration?
                 else cache["ADDRESS_CACHE_KEY"] as AddressFeatureConfiguration?
             return isCompanyNameFieldEnabled(
-                addressFeatureConfigurationCache ?: addressFeatureConfiguration
+                addressFeatureConfigurationCache ?: addressFeatureConfiguration!!
             )
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation is not swallowed by the catch-all below.
@@ -68,7 +68,7 @@ class AddressFeatureConfigRepository @Inject constructor(
                     // null, which never equals COMPANY_NAME.
                     AddressField.entries
                         .firstOrNull { addressField ->
-                            addressField.fieldName() == it
+                            addressField.value == it
                         } == AddressField.COMPANY_NAME
                 } == true
 }

@@ -10,7 +10,8 @@ import com.dornero.address.abstraction.dto.Address
 import com.dornero.address.list.ui.common.AddressListState
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import result2.Result2
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
+import kotlinx.coroutines.launch
 
 @StabilityInferred(parameters = 0)
 abstract class AddressListViewModel(
@@ -34,9 +35,16 @@ abstract class AddressListViewModel(
      */
     open fun onAddressUpdated(address: Address, uuid: String?) {}
 
+    /**
+     * Loads the page configuration and the list on the main thread, where the states are set.
+     */
+    fun launchLoadAddressList() {
+        viewModelScope.launch(mainDispatcher, block = loadAddressListTask())
+    }
+
     suspend fun fetchAddressList(): AddressListState =
         when (val result = addressListUseCase.getAddressList()) {
-            is Result2.Empty -> AddressListState.Loading
+            is Result2.Empty, is Result2.Loading -> AddressListState.Loading
             is Result2.SucceededNoData -> AddressListState.Success.EmptyList
             is Result2.Succeeded -> if (result.data.memberAddressList.isNotEmpty()) {
                 // postValue is used because this runs on the io dispatcher, and the flag only
@@ -52,6 +60,6 @@ abstract class AddressListViewModel(
 
     suspend fun fetchCanCreateMore(): AddressListState.PageConfiguration =
         AddressListState.PageConfiguration(
-            addressFeatureConfiguration = featureConfigUseCase.fetchConfiguration()
+            isCompanyNameVisible = featureConfigUseCase.fetchConfiguration()
         )
 }

@@ -1,12 +1,12 @@
 package address.list.presenter
 
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 
 class ErrorReportingReference(
     private val receiver: ErrorTracker
 ) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         // The tracker is always given a null first argument here.
-        receiver.trackError(null, e)
+        receiver.track(null, e)
     }
 }

@@ -25,6 +25,6 @@ fun AddressListViewModel.loadAddressListTask(): suspend CoroutineScope.() -> Uni
         // stops.
         throw e
     } catch (e: Throwable) {
-        errorTracker.trackError(null, e)
+        errorTracker.track(null, e)
     }
 }

@@ -9,5 +9,5 @@ class StateMapperFunction(private val mapper: AddressListStateMapper) :
     /**
      * The cast throws ClassCastException if the stream emits anything other than Result2.
      */
-    override fun apply(p0: Any) = mapper(p0 as Result2)
+    override fun apply(p0: Any) = mapper(p0 as Result2<*>)
 }

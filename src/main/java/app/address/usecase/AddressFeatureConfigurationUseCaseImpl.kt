@@ -13,5 +13,5 @@ class AddressFeatureConfigurationUseCaseImpl @Inject constructor(
      * Delegates directly to the repository; its result and any exception pass through unchanged.
      */
     override suspend fun fetchConfiguration() =
-        addressFeatureConfigurationRepository.fetchFeatureConfiguration()
+        addressFeatureConfigurationRepository.isAddressFeatureEnabled()
 }

@@ -5,5 +5,5 @@ package com.dornero.address.abstraction
  * function.
  */
 interface AddressFeatureConfigurationUseCase {
-    suspend fun fetchConfiguration() : AddressFeatureConfiguration
+    suspend fun fetchConfiguration() : Boolean
 }

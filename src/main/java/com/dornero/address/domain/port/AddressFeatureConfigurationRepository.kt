@@ -1,12 +1,11 @@
 package com.dornero.address.domain.port
 
-import com.dornero.address.domain.AddressFeatureConfiguration
-
 interface AddressFeatureConfigurationRepository {
 
     /**
-     * A null result means no configuration was returned, and callers must handle it.
+     * Whether the address form shows its company name field (the feature's configuration leads
+     * with it).
      */
-    suspend fun fetchFeatureConfiguration(): AddressFeatureConfiguration?
+    suspend fun isAddressFeatureEnabled(): Boolean
 
 }
