@@ -17,6 +17,8 @@ import app.push.PushNotificationHandler;
 import app.push.PushProviderFactory;
 import app.notifications.PushRepositoryImpl;
 import app.auth.session.FrontendLogger;
+import app.core.ThemeContextFactory;
+import com.garrinia.app.VPApplication;
 
 /**
  * Builds the push notification graph by hand from the application component.
@@ -44,7 +46,8 @@ public final class PushComponentImpl implements PushComponent {
     }
 
     /**
-     * Provides the application context and rejects a null one.
+     * Provides the application context, themed with the app style (the notifications read their
+     * icon and colour from the theme), and rejects a null one.
      */
     public static final class ContextProvider implements Provider {
         public final ApplicationComponent component;
@@ -57,7 +60,7 @@ public final class PushComponentImpl implements PushComponent {
         public final Object get() {
             Context context = this.component.getContext();
             Preconditions.checkNotNullFromComponent(context);
-            return context;
+            return new ThemeContextFactory(() -> (VPApplication) context).get();
         }
     }
 
