@@ -5,15 +5,16 @@ import com.dornero.features.fenbelor.searchresults.data.SuggestionsService;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
+import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.f_2;
 
-import network.ServiceCreator;
+import app.injection2.ClientProvider;
+import app.network.retrofit.RetrofitHelper;
 
 import retrofit2.Retrofit;
 
 /**
- * Creates SuggestionsService from the Retrofit that OptionProvider supplies. Since that provider
+ * Creates SuggestionsService from the Retrofit that ClientProvider supplies. Since that provider
  * builds a new Retrofit on each call, each get() also creates a new service.
  */
 @ScopeMetadata
@@ -21,19 +22,19 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 public final class SuggestionsServiceFactory implements Factory {
 
-    public final OptionProvider provider;
+    public final ClientProvider provider;
 
-    public SuggestionsServiceFactory(OptionProvider optionProvider) {
-        this.provider = optionProvider;
+    public SuggestionsServiceFactory(ClientProvider clientProvider) {
+        this.provider = clientProvider;
     }
 
     @Override
     public final Object get() {
         Retrofit retrofit = (Retrofit) this.provider.get();
-        SuggestionsService suggestionsService = (SuggestionsService) ServiceCreator.create(retrofit, "retrofit", SuggestionsService.class,
+        SuggestionsService suggestionsService = (SuggestionsService) RetrofitHelper.createService(retrofit, "retrofit", SuggestionsService.class,
                 "create(...)");
-        // Passes the created service to f_2.c before it is returned.
-        f_2.c(suggestionsService);
+        // Rejects a null service here, before it is handed on to dependents.
+        Preconditions.checkNotNullFromProvides(suggestionsService);
         return suggestionsService;
     }
 }

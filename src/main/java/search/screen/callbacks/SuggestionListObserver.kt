@@ -1,7 +1,7 @@
 package search.screen.callbacks
 
 import com.dornero.features.fenbelor.abstraction.searchresults.SuggestionListItem
-import com.dornero.features.fenbelor.searchresults.presentation.SearchResultsUiState
+import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenState
 import com.dornero.features.fenbelor.searchresults.presentation.SearchResultsViewModel
 
 /**
@@ -20,9 +20,9 @@ class SuggestionListObserver(
                 listItem.textSuggestionList != null || listItem.deletableSuggestionList != null
             }
         state.value = if (containsSuggestions) {
-            SearchResultsUiState.Suggestions(suggestionList)
+            SearchScreenState.SuccessState(suggestionList)
         } else {
-            SearchResultsUiState.Empty
+            SearchScreenState.Empty
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
+import app.compose.dornero.ActivityContent
 import app.compose.dornero.ScreenDependencies
 import composeview.createComposeView
 import com.dornero.vpcore.fragment.CoreFragment
@@ -24,7 +25,11 @@ abstract class BaseFenbeLorFragment : CoreFragment() {
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FrameLayout(requireActivity()).apply {
                 // Reads factory here, so it must be set by injection before onCreateView runs.
-                addView(createComposeView(fragment = this@BaseFenbeLorFragment, dependencies = factory, content = createContent()))
+                // The screens read their activity through ActivityCompositionLocal.
+                val content = createContent()
+                addView(createComposeView(fragment = this@BaseFenbeLorFragment, dependencies = factory) {
+                    ActivityContent(requireActivity(), content)
+                })
             }
 
 }

@@ -17,7 +17,7 @@ class FetchSuggestionsJob(
      */
     suspend fun run() {
         runCatching {
-            viewModel.suggestionsService.fetchSuggestions(query)
+            viewModel.suggestionsService.searchSuggestions(query)
         }.onFailure {
             // Cancellation is passed on to the coroutine instead of being shown as an error
             if (it is CancellationException) throw it

@@ -2,13 +2,12 @@ package com.dornero.features.fenbelor.searchresults.presentation
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import app.tracking.factory.SearchResultsTracker
+import app.tracking.factory.SearchAnalyticsTracker
 import com.dornero.features.fenbelor.searchresults.data.SuggestionsService
 import com.dornero.features.fenbelor.searchresults.domain.tracking.SearchScreenEventTracker
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import coroutines.UbaEvent
-import coroutines.launch
-import coroutines.newUbaEvent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import logging3.ErrorLogger
 import search.screen.callbacks.SuggestionListObserver
 import java.util.concurrent.CancellationException
@@ -17,16 +16,16 @@ import javax.inject.Inject
 class SearchResultsViewModel @Inject constructor(
     val suggestionsService: SuggestionsService,
     val searchScreenEventTracker: SearchScreenEventTracker,
-    val searchResultsTracker: SearchResultsTracker,
+    val searchResultsTracker: SearchAnalyticsTracker,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
 
     val suggestionsListener = SuggestionListObserver(this)
 
-    val uiState = MutableLiveData<SearchUiState>(SearchUiState.Idle)
+    val uiState = MutableLiveData<SearchScreenState>(SearchScreenState.Empty)
     val queryState = MutableLiveData("")
 
-    var searchJob: UbaEvent = newUbaEvent()
+    var searchJob: Job = Job()
 
     init {
         // Screen opening is tracked once per view model instance, not per search.
@@ -34,13 +33,13 @@ class SearchResultsViewModel @Inject constructor(
     }
 
     fun search(query: String) {
-        // State resets to Idle before each search so a previous Failure is not shown for the new
+        // State resets to Empty before each search so a previous error is not shown for the new
         // query.
-        uiState.value = SearchUiState.Idle
+        uiState.value = SearchScreenState.Empty
         queryState.value = query
         // Cancel the running search and start the new one on a fresh job
         if (searchJob.isCancelled) {
-            searchJob = newUbaEvent()
+            searchJob = Job()
         }
         // The current search job is cancelled so a slower earlier query cannot deliver results
         // after a newer one.
@@ -48,20 +47,20 @@ class SearchResultsViewModel @Inject constructor(
         // A cancelled job cannot run new work, so after cancel the job is replaced before
         // launching.
         if (searchJob.isCancelled) {
-            searchJob = newUbaEvent()
+            searchJob = Job()
         }
-        scope.launch(searchJob) {
+        viewModelScope.launch(searchJob + mainDispatcher) {
             runCatching {
                 // The query is trimmed only for the request; queryState keeps the text exactly as
                 // typed.
-                suggestionsService.getSuggestions(query.trim())
+                suggestionsService.searchSuggestions(query.trim())
             }.onSuccess { suggestions ->
                 suggestionsListener(suggestions)
             }.onFailure { error ->
                 // Cancellation is not a failure of the request, let it propagate
                 if (error is CancellationException) throw error
                 ErrorLogger.e(error)
-                uiState.value = SearchUiState.Failure(error)
+                uiState.value = SearchScreenState.ErrorState(error)
             }
         }
     }

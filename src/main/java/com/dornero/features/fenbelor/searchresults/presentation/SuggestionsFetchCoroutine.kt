@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun SearchResultsViewModel.fetchSuggestions() {
 	runCatching {
-		suggestionsService.getDefaultSuggestions()
+		suggestionsService.searchSuggestions("")
 	}.onSuccess { suggestions ->
 		suggestionsListener(suggestions)
 		searchScreenEventTracker.trackSuggestionsDisplayed()
@@ -17,6 +17,6 @@ internal suspend fun SearchResultsViewModel.fetchSuggestions() {
 		// Cancellation is not a failure of the request, let it propagate
 		if (error is CancellationException) throw error
 		ErrorLogger.e(error)
-		uiState.value = SearchUiState.Failure(error)
+		uiState.value = SearchScreenState.ErrorState(error)
 	}
 }

@@ -8,4 +8,6 @@ interface SearchScreenEventTracker {
     fun trackBackPressed()
     fun trackResultClicked()
     fun trackQueryCleared()
+    fun trackScreenOpened()
+    fun trackSuggestionsDisplayed()
 }
