@@ -210,6 +210,7 @@ fun lorviToStyles(): LorviToStyles {
         default = searchBar(fieldBackground, fieldState), transparent = searchBar(transparent, transparent),
         buttonDefault = searchBar(fieldBackground, fieldState), buttonTransparent = searchBar(transparent, transparent),
         travelDefault = searchBar(fieldBackground, fieldState), travelTransparent = searchBar(transparent, transparent),
+        normal = searchBar(fieldBackground, fieldState), focused = searchBar(fieldBackground, fieldState),
     )
 
 

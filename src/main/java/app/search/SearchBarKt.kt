@@ -1,6 +1,6 @@
 package app.search
 
-import animation.animatedColor
+import app.bloom.colors.animateColor
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
@@ -15,9 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import com.dornero.bloom.theme.BloomDimens
-import app.ui.icons.Icon
+import app.ui.icons.bloomIcon
 import lorvito.style.defaultStyle
-import lorvito.style.selectWithDefaults
 import app.icons.DrawableResources
 
 /**
@@ -106,23 +105,23 @@ private fun SearchInputField(
 ) {
     // Always true, so colour selection ignores any unselected variant of the style.
     val isSelected = true
-    val textColor = animatedColor(
-        value = style.textColor.selectWithDefaults(isSelected, false, enabled, false)
+    val textColor = animateColor(
+        fromColor = style.textColor.select(isSelected, false, enabled, false)
     )
-    val iconColor = animatedColor(
-        value = style.iconColor.selectWithDefaults(isSelected, false, enabled, false)
+    val iconColor = animateColor(
+        fromColor = style.iconColor.select(isSelected, false, enabled, false)
     )
     Row(
         modifier = modifier.fillMaxSize().padding(end = BloomDimens.spacingMedium),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(
-            painter = painterResource(DrawableResources.lorvito_ic_search),
+        bloomIcon(
+            icon = painterResource(DrawableResources.lorvito_ic_search),
             modifier = Modifier.padding(
                 start = BloomDimens.iconStartPadding,
                 end = BloomDimens.spacingMedium,
             ),
-            tint = iconColor.value,
+            color = iconColor.value.value.toLong(),
         )
 
         Text(

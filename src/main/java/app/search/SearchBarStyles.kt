@@ -10,4 +10,6 @@ data class SearchBarStyles(
     val buttonTransparent: SearchBarStyle,
     val travelDefault: SearchBarStyle,
     val travelTransparent: SearchBarStyle,
+    val normal: SearchBarStyle,
+    val focused: SearchBarStyle,
 )

@@ -26,10 +26,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import lorvito.style.defaultStyle
-import lorvito.style.lorviToPainter
-import app.button.LorviToComponentSize
+import androidx.compose.ui.res.painterResource
+import app.button.ButtonDefaults
 import app.button.VariantButton
-import app.ui.icons.renderIcon
+import app.ui.icons.bloomIcon
 import app.icons.DrawableResources
 import com.dornero.bloom.theme.BloomDimens
 
@@ -54,15 +54,15 @@ internal fun SearchBar(
         MutableInteractionSource()
     }
     val hovered by interactionSourceFound.collectIsHoveredAsState()
-    val searchBarStyle = defaultStyle.current.searchBar.style
+    val searchBarStyle = defaultStyle.current.searchBarStyle.default
     val focused by interactionSourceFound.collectIsFocusedAsState()
     // Focus and hover come from the same source passed to the text field, so the surface styling
     // follows the field's own interactions.
     SearchSurface(
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         style = searchBarStyle,
-        isFocused = focused,
-        isHovered = hovered,
+        enabled = enabled,
+        selected = focused || hovered,
         content = {
             val focusRequester = remember { FocusRequester() }
             SearchBarContent(
@@ -97,28 +97,28 @@ private fun SearchBarContent(
     modifier: Modifier
 ) {
     // Colors animate between enabled and disabled values rather than jumping when enabled changes.
-    val iconColor by animateColorAsState(style.iconColors.valueFor(enabled))
+    val iconColor by animateColorAsState(style.iconColor.select(enabled))
     // The second argument selects hint colors (false) or typed-text colors (true) from the same
     // color set.
-    val hintColor by animateColorAsState(style.textColors.valueFor(enabled, false))
-    val textColor by animateColorAsState(style.textColors.valueFor(enabled, true))
+    val hintColor by animateColorAsState(style.textColor.select(enabled, active = false))
+    val textColor by animateColorAsState(style.textColor.select(enabled, active = true))
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(end = BloomDimens.Spacing.medium),
+            .padding(end = BloomDimens.BloomSpacingValues.SPACING_3),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Empty text means no clear button and, when unfocused, the hint; a single space counts as
         // text.
         val hasText = textFieldValue.text.isNotEmpty()
-        renderIcon(
-            painter = lorviToPainter(DrawableResources.lorvito_ic_search),
+        bloomIcon(
+            icon = painterResource(DrawableResources.lorvito_ic_search),
             modifier = Modifier.padding(
-                start = BloomDimens.Spacing.small,
-                end = BloomDimens.Spacing.medium
+                start = BloomDimens.BloomSpacingValues.SPACING_4,
+                end = BloomDimens.BloomSpacingValues.SPACING_3
             ),
-            tint = iconColor
+            color = iconColor.value.toLong()
         )
         // The hint shows only when the field is unfocused and empty; once focused, the hint goes
         // away even with no text, so the cursor is not drawn over it.
@@ -144,19 +144,19 @@ private fun SearchBarContent(
             modifier = Modifier
                 .fillMaxSize(if (showHint) 0f else 1f)
                 .focusRequester(focusRequester)
-                .padding(end = BloomDimens.Spacing.medium)
+                .padding(end = BloomDimens.BloomSpacingValues.SPACING_3)
         )
         // Clearing replaces the value with an empty TextFieldValue, which also resets selection
         // and composition, and goes through onValueChange so the caller owns the state.
         if (hasText) {
             VariantButton(
-                leadingIcon = lorviToPainter(DrawableResources.lorvito_ic_cross),
+                icon = painterResource(DrawableResources.lorvito_ic_cross),
                 onClick = {
                     onValueChange(TextFieldValue())
                 },
                 label = crossButtonLabel,
                 enabled = enabled,
-                density = LorviToComponentSize.Large
+                size = ButtonDefaults.L
             )
         }
     }

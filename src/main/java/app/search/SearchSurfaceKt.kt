@@ -1,6 +1,6 @@
 package app.search
 
-import animation.animatedColor
+import app.bloom.colors.animateColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import lorvito.style.AnimatedDimens
-import lorvito.style.selectWithDefaults
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
 
 /**
  * Draws a fixed-height search bar frame whose border and background colours and border thickness
@@ -27,14 +27,15 @@ public fun SearchSurface(
     // Passed as the first selector flag, so the style lookup always treats the surface as selected
     // in that slot.
     val isSelected = true
-    val borderColor = animatedColor(
-        value = style.borderColor.selectWithDefaults(isSelected, enabled, selected, false)
+    val borderColor = animateColor(
+        fromColor = style.borderColor.select(isSelected, enabled, selected, false)
     )
-    val borderThickness = AnimatedDimens.animateFloat(
-        target = style.borderThickness.selectWithDefaults(isSelected, enabled, selected, false)
+    val borderThickness = animateDpAsState(
+        targetValue = style.borderThickness.select(isSelected, enabled, selected, false),
+        animationSpec = tween(durationMillis = 100),
     )
-    val backgroundColor = animatedColor(
-        value = style.backgroundColor.selectWithDefaults(isSelected, enabled, selected, false)
+    val backgroundColor = animateColor(
+        fromColor = style.backgroundColor.select(isSelected, enabled, selected, false)
     )
     val shape = style.shape
     // Height is fixed at 40dp regardless of the caller's modifier, which can still set width and

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
-import app.garlalor.ui.GarlaLorComponents
+import app.garlalor.ui.GarlaLorSearchBox
 import app.bloom.colors.LorviToTheme
 import com.dornero.bloom.theme.BloomDimens
 import app.resources26.DrawableResources
@@ -26,14 +26,14 @@ object ContentSection {
         onSeeAllBrands: () -> Unit
     ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            GarlaLorComponents.GarlaLorSearchBox(
-                modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.medium),
-                onSeeAllBrandsClick = onSeeAllBrands,
+            GarlaLorSearchBox(
+                modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.SPACING_5),
+                onSearchButtonClick = onSeeAllBrands,
             )
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = BloomDimens.BloomSpacingValues.large),
+                    .padding(top = BloomDimens.BloomSpacingValues.SPACING_7),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
             ) {
@@ -54,24 +54,24 @@ object ContentSection {
             // Chained padding modifiers add up: medium on both sides plus large above.
             Text(
                 text = stringResource(StringResourceIds.checkout_favorites_empty_title),
-                color = LorviToTheme.colors.content.neutral().primary(),
+                color = LorviToTheme.colors.content.neutral.primary,
                 textAlign = TextAlign.Center,
-                style = LorviToTheme.typography.title,
+                style = LorviToTheme.typography.titleM,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = BloomDimens.BloomSpacingValues.medium)
-                    .padding(top = BloomDimens.BloomSpacingValues.large),
+                    .padding(horizontal = BloomDimens.BloomSpacingValues.SPACING_5)
+                    .padding(top = BloomDimens.BloomSpacingValues.SPACING_7),
             )
             // Small padding applies on all four sides, unlike the title's horizontal and top
             // padding.
             Text(
                 text = stringResource(StringResourceIds.checkout_favorites_empty_text),
-                color = LorviToTheme.colors.content.neutral().primary(),
+                color = LorviToTheme.colors.content.neutral.primary,
                 textAlign = TextAlign.Center,
-                style = LorviToTheme.typography.body,
+                style = LorviToTheme.typography.bodyMRegular,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(BloomDimens.BloomSpacingValues.small)
+                    .padding(BloomDimens.BloomSpacingValues.SPACING_3)
             )
             // Extra-large top padding sets the favorite brands block apart from the empty-state
             // message.
@@ -79,18 +79,18 @@ object ContentSection {
                 text = stringResource(StringResourceIds.checkout_favorites_favorite_brands_title),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = BloomDimens.BloomSpacingValues.medium)
-                    .padding(top = BloomDimens.BloomSpacingValues.extraLarge),
+                    .padding(horizontal = BloomDimens.BloomSpacingValues.SPACING_5)
+                    .padding(top = BloomDimens.BloomSpacingValues.SPACING_8),
                 textAlign = TextAlign.Center,
-                style = LorviToTheme.typography.headline,
+                style = LorviToTheme.typography.titleL,
             )
             Text(
                 text = stringResource(StringResourceIds.checkout_favorites_favorite_brands_text),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(BloomDimens.BloomSpacingValues.small),
+                    .padding(BloomDimens.BloomSpacingValues.SPACING_3),
                 textAlign = TextAlign.Center,
-                style = LorviToTheme.typography.body,
+                style = LorviToTheme.typography.bodyMRegular,
             )
         }
     }

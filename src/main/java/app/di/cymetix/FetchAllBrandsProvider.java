@@ -29,7 +29,7 @@ public final class FetchAllBrandsProvider implements Provider {
             default:
                 FetchAllBrandsUseCase fetchAllBrandsUseCase = ((BrandsComponentImpl) this.componentImpl).fetchAllBrandsUseCaseProvider.get();
                 // Checks the use case before it is returned.
-                dagger.internal.f_2.b(fetchAllBrandsUseCase);
+                dagger.internal.Preconditions.checkNotNullFromProvides(fetchAllBrandsUseCase);
                 return fetchAllBrandsUseCase;
         }
     }

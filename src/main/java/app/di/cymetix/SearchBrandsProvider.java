@@ -25,11 +25,11 @@ public final class SearchBrandsProvider implements Provider {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((MemberComponentImpl) this.componentImpl).applicationComponent.getRetrofit();
+                return ((MemberComponentImpl) this.componentImpl).getRetrofit();
             default:
                 SearchBrandsUseCase searchBrandsUseCase = ((BrandsComponentImpl) this.componentImpl).searchBrandsUseCaseProvider.get();
                 // Checks the use case before it is returned.
-                dagger.internal.f_2.b(searchBrandsUseCase);
+                dagger.internal.Preconditions.checkNotNullFromProvides(searchBrandsUseCase);
                 return searchBrandsUseCase;
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -24,15 +25,14 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.bloom.colors.buttonColor
-import app.bloom.theme.BloomTheme
+import app.bloom.colors.ThemeLocals
 import app.brands.favorites2.FavoriteBrand
-import app.brands.favorites.GarlaLorViewModel
-import app.brands.favorites.FavoritesHeader
-import app.brands.favorites.FavoritesUiState
+import app.brands.favorites2.BrandsAppBar
+import app.brands.favorites2.BrandsState
+import app.brands.favorites2.ItemPresentation
 import app.galdavel.SubscriptionEvent
 import app.common.ErrorView
-import app.common.LoadingView
+import app.ui.wrappers.FullScreenLoader
 import app.divider.HorizontalSeparator
 import app.favorites.model.BrandRowTheme
 import app.favorites.model.GaldaVelParameter
@@ -42,12 +42,14 @@ import app.favorites.model.PageNavigationType
 import app.favorites.model.PageTrackingType
 import app.favorites.model.SubscribeHeartMelriTro
 import app.resources.R
+import app.resources26.StringResourceIds
 import app.search.SearchBar
-import app.translations.stringResource
+import translation.compose.stringResource
 import checkout.favorites.ui.SearchNoResults
 import com.dornero.bloom.theme.BloomDimens
-import compose.link.routerLocal
+import compose.link.LocalDefaultRouter
 import telvorio.ComposableEventHandler
+import telvorio.EventHandlerHolder.eventHandlerLocal
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableMap
@@ -68,7 +70,7 @@ fun SearchableGarlaLor(
     // both go under 'A'. Sections keep the order in which their letters first appear in brands, so
     // they are alphabetical only if brands is sorted.
     val alphabetBrands = brands
-        .groupBy { it.name.first().uppercaseChar() }
+        .groupBy { it.label.first().uppercaseChar() }
         .toImmutableMap()
     // The query lives only in this composable and starts empty, so it is lost when
     // SearchableGarlaLor leaves the composition while the view model may still hold the last
@@ -76,18 +78,18 @@ fun SearchableGarlaLor(
     var queryValue by remember { mutableStateOf("") }
 
     Column(modifier = modifier) {
-        val spacing = BloomDimens.Spacing.small
+        val spacing = BloomDimens.BloomSpacingValues.SPACING_3
         val searchModifier = Modifier
             .fillMaxWidth()
             .padding(start = spacing, top = spacing, end = spacing)
-        val placeholder = stringResource(R.string.checkout_favorites_search_box)
+        val placeholder = stringResource(StringResourceIds.checkout_favorites_search_box)
         // The cursor is always put at the end of the text, so a cursor moved by the user is reset
         // on the next change.
         val textFieldValue = TextFieldValue(
             queryValue,
             TextRange(queryValue.length, queryValue.length)
         )
-        val clearLabel = stringResource(R.string.checkout_pickup_point_filter_action_clear)
+        val clearLabel = stringResource(StringResourceIds.checkout_pickup_point_filter_action_clear)
 
         SearchBar(
             textFieldValue,
@@ -132,12 +134,12 @@ private fun FavoriteSearchRow(
     // Every row uses the favorite search tracking and subscribe mode, also in the alphabet list.
     val link = SubscribeHeartMelriTro(
         GaldaVelParameter(
-            favorite.id,
-            favorite.name,
-            HeartMode.Subscribe,
+            favorite.brandId,
+            favorite.label,
+            HeartMode.BrandRowContainer,
             GaldaVelTracking(
                 PageTrackingType.FavoriteSearch,
-                favorite.name,
+                favorite.label,
                 PageNavigationType.MyFavoriteSearch
             ),
             R.color.gray_dark,
@@ -147,8 +149,9 @@ private fun FavoriteSearchRow(
     val modifier = Modifier.fillMaxWidth()
 
     // only subscription events are handled here
-    ComposableEventHandler<SubscriptionEvent>(onEvent = { }) {
-        routerLocal.current.Link(link, modifier)
+    val handler = ComposableEventHandler<SubscriptionEvent>(eventHandlerLocal.current, { it is SubscriptionEvent }, { })
+    CompositionLocalProvider(eventHandlerLocal provides handler) {
+        LocalDefaultRouter.current.route(link, modifier)
     }
 }
 
@@ -157,17 +160,17 @@ private fun FavoriteSearchRow(
  */
 @Composable
 fun GarlaLorScreen(
-    viewModel: GarlaLorViewModel
+    viewModel: ItemPresentation
 ) {
     // Until the first value arrives the screen shows the loading view.
-    when (val state = viewModel.uiState.observeAsState(FavoritesUiState.Loading).value) {
-        is FavoritesUiState.Loaded -> GarlaLorContent(
+    when (val state = viewModel.state.observeAsState(BrandsState.Loading).value) {
+        is BrandsState.AllBrands -> GarlaLorContent(
             brands = state.brands,
-            onQueryChange = { viewModel.onSearchQueryChanged(it) },
-            isSearchActive = state.isSearchActive
+            onQueryChange = { viewModel.searchAsync(it) },
+            isSearchActive = state.searchModeEnabled
         )
-        FavoritesUiState.Error -> ErrorView()
-        FavoritesUiState.Loading -> LoadingView()
+        BrandsState.Error -> ErrorView()
+        BrandsState.Loading -> FullScreenLoader()
     }
 }
 
@@ -181,7 +184,7 @@ fun GarlaLorContent(
     isSearchActive: Boolean
 ) {
     Column(modifier = Modifier) {
-        FavoritesHeader(true, R.string.checkout_favorites_all_brands_title)
+        BrandsAppBar(true, StringResourceIds.checkout_favorites_all_brands_title)
         HorizontalSeparator()
         SearchableGarlaLor(
             brands = brands,
@@ -206,16 +209,16 @@ fun StickyHeader(
             .heightIn(min = 40.dp)
             .fillMaxWidth()
             .background(
-                color = BloomTheme.colors.background.surface.color,
+                color = ThemeLocals.colors.current.surface,
                 shape = RectangleShape
             )
-            .padding(start = BloomDimens.Spacing.small),
+            .padding(start = BloomDimens.BloomSpacingValues.SPACING_3),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val style = BloomTheme.typography.bodyLRegular
+        val style = ThemeLocals.typography.current.bodyLRegular
         Text(
             text = text,
-            color = buttonColor(false, BloomTheme.colors),
+            color = ThemeLocals.colors.current.content.neutral.primary,
             style = style
         )
     }
@@ -231,7 +234,7 @@ private fun AlphabetIndexedBrands(
 ) {
     val modifier = Modifier
         .fillMaxWidth()
-        .padding(top = BloomDimens.Spacing.medium)
+        .padding(top = BloomDimens.BloomSpacingValues.SPACING_5)
 
     // Remembered per alphabetBrands, but that map is rebuilt on every recomposition of
     // SearchableGarlaLor, so the lambda is recreated each time. The item key is the brand
@@ -247,7 +250,7 @@ private fun AlphabetIndexedBrands(
                 }
                 items(
                     items = entry.value,
-                    key = { it.id }
+                    key = { it.brandId }
                 ) { brand ->
                     FavoriteSearchRow(favorite = brand)
                 }
@@ -266,19 +269,19 @@ private fun AlphabetIndexedBrands(
  */
 @Composable
 fun AllBrandsHeader() {
-    val spacing = BloomDimens.Spacing.small
+    val spacing = BloomDimens.BloomSpacingValues.SPACING_3
     Column(modifier = Modifier.padding(horizontal = spacing)) {
         val titleModifier = Modifier.padding(top = spacing)
-        val titleStyle = BloomTheme.typography.titleM
+        val titleStyle = ThemeLocals.typography.current.titleM
         Text(
-            text = stringResource(R.string.checkout_favorites_all_brands_title),
+            text = stringResource(StringResourceIds.checkout_favorites_all_brands_title),
             modifier = titleModifier,
             style = titleStyle
         )
         val textModifier = Modifier.padding(bottom = spacing)
-        val textStyle = BloomTheme.typography.bodyLRegular
+        val textStyle = ThemeLocals.typography.current.bodyLRegular
         Text(
-            text = stringResource(R.string.checkout_favorites_all_brands_text),
+            text = stringResource(StringResourceIds.checkout_favorites_all_brands_text),
             modifier = textModifier,
             style = textStyle
         )
@@ -307,7 +310,7 @@ fun BrandSearchResults(
 
     val modifier = Modifier
         .fillMaxWidth()
-        .padding(top = BloomDimens.Spacing.medium)
+        .padding(top = BloomDimens.BloomSpacingValues.SPACING_5)
 
     // Remembered per brands list, so the list content lambda is rebuilt only when the results
     // change. The item key is the brand id, so ids must be unique within the results or LazyColumn
@@ -316,7 +319,7 @@ fun BrandSearchResults(
         {
             items(
                 items = brands,
-                key = { it.id }
+                key = { it.brandId }
             ) { brand ->
                 FavoriteSearchRow(favorite = brand)
             }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.themedButton
 import app.brands.favorites2.FavoriteBrand
 import app.brands.ui.BrandUiData
@@ -17,11 +17,14 @@ import app.favorites.model.GaldaVelTracking
 import app.favorites.model.HeartMode
 import app.favorites.model.SubscribeHeartMelriTro
 import app.resources.R
+import app.resources26.StringResourceIds
 import app.galdavel.SubscriptionEvent
 import app.search.ClickableSearchBar
 import com.dornero.bloom.theme.BloomDimens
-import compose.link.routerLocal
+import androidx.compose.runtime.CompositionLocalProvider
+import compose.link.LocalDefaultRouter
 import telvorio.ComposableEventHandler
+import telvorio.EventHandlerHolder.eventHandlerLocal
 import androidx.compose.foundation.lazy.LazyColumn
 import checkout.favorites.garlaLorTitle
 import translation.compose.stringResource
@@ -31,9 +34,9 @@ import kotlinx.collections.immutable.ImmutableList
 fun GarlaLorSearchBox(onSearchButtonClick: () -> Unit, modifier: Modifier) {
     Column(modifier = modifier) {
         // Padding on an empty Spacer gives a fixed gap above the search bar, xLarge on every side.
-        Spacer(modifier = Modifier.padding(BloomDimens.Spacing.xLarge))
+        Spacer(modifier = Modifier.padding(BloomDimens.BloomSpacingValues.SPACING_8))
         ClickableSearchBar(
-            stringResource(R.string.checkout_favorites_search_box),
+            stringResource(StringResourceIds.checkout_favorites_search_box),
             onSearchButtonClick
         )
     }
@@ -43,10 +46,10 @@ fun GarlaLorSearchBox(onSearchButtonClick: () -> Unit, modifier: Modifier) {
 fun AllBrandsButton(onButtonClick: () -> Unit) {
     themedButton(
         modifier = Modifier.fillMaxWidth(1f)
-            .padding(top = BloomDimens.Spacing.medium, bottom = BloomDimens.Spacing.large),
-        text = stringResource(R.string.checkout_favorites_favorite_brands_all_cta),
+            .padding(top = BloomDimens.BloomSpacingValues.SPACING_5, bottom = BloomDimens.BloomSpacingValues.SPACING_7),
+        label = stringResource(StringResourceIds.checkout_favorites_favorite_brands_all_cta),
         onClick = { onButtonClick() },
-        style = ButtonStyle.M,
+        size = ButtonSize.M,
     )
 }
 
@@ -57,7 +60,7 @@ fun GarlaLorList(
     onDisplayAllChange: () -> Unit,
 ) {
     LazyColumn(
-        modifier = Modifier.fillMaxWidth(1f).padding(top = BloomDimens.Spacing.medium),
+        modifier = Modifier.fillMaxWidth(1f).padding(top = BloomDimens.BloomSpacingValues.SPACING_5),
         content = {
             item { garlaLorTitle() }
             items(brandFavorites, key = { it.brand.brandId }) { favorite ->
@@ -80,12 +83,13 @@ private fun FavoriteBrandItem(brand: FavoriteBrand, tracking: GaldaVelTracking) 
         GaldaVelParameter(brandId, brandLabel, HeartMode.BrandRowContainer, tracking, R.color.gray_dark,
             BrandRowTheme.M)
     val link = SubscribeHeartMelriTro(galdaVelParameter)
-    val modifier = Modifier.fillMaxWidth(1f).padding(vertical = BloomDimens.Spacing.small)
+    val modifier = Modifier.fillMaxWidth(1f).padding(vertical = BloomDimens.BloomSpacingValues.SPACING_3)
     // Only subscription events raised by the heart link reach this handler
-    ComposableEventHandler<SubscriptionEvent>(onEvent = { null }) {
+    val handler = ComposableEventHandler<SubscriptionEvent>(eventHandlerLocal.current, { it is SubscriptionEvent }, { })
+    CompositionLocalProvider(eventHandlerLocal provides handler) {
         // The heart link is resolved by the current router, so the row's look and behaviour come
         // from whatever route handles SubscribeHeartMelriTro; modifier sets only the row's
         // width and spacing.
-        routerLocal.current.RouteLink(link, modifier)
+        LocalDefaultRouter.current.route(link, modifier)
     }
 }

@@ -10,11 +10,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
-import app.bloom.colors.LocalBloomColors
 import app.bloom.colors.ThemeLocals
 import app.resources26.DrawableResources
 import app.resources26.StringResourceIds
-import com.dornero.bloom.theme.Dimensions
+import com.dornero.bloom.theme.BloomDimens
 import translation.compose.stringResource
 
 @Composable
@@ -28,10 +27,10 @@ fun SearchNoResults(query: String) {
         // with "shoes" becomes "No results for shoes". If the translation lacks the placeholder,
         // the text shows unchanged.
         Text(
-            modifier = Modifier.padding(top = Dimensions.Spacing.contentPadding),
-            text = stringResource(id = StringResourceIds.checkout_favorites_search_no_results_title).replace("\${search}", query),
+            modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.contentSpacing),
+            text = stringResource(StringResourceIds.checkout_favorites_search_no_results_title).replace("\${search}", query),
             textAlign = TextAlign.Center,
-            style = ThemeLocals.current.titleS,
+            style = ThemeLocals.typography.current.titleS,
         )
         // This illustration is decorative, so the null description keeps accessibility services
         // from announcing it.
@@ -39,17 +38,17 @@ fun SearchNoResults(query: String) {
             painter = painterResource(id = DrawableResources.ghost_no_result),
             contentDescription = null,
             modifier = Modifier
-                .padding(vertical = Dimensions.Spacing.contentPadding)
+                .padding(vertical = BloomDimens.BloomSpacingValues.contentSpacing)
                 .fillMaxWidth()
         )
         // Only this body text sets an explicit theme colour; the title uses the style's default
         // colour.
         Text(
             modifier = Modifier.fillMaxWidth(),
-            text = stringResource(id = StringResourceIds.checkout_favorites_search_no_results_text),
-            color = LocalBloomColors.current.textColor,
+            text = stringResource(StringResourceIds.checkout_favorites_search_no_results_text),
+            color = ThemeLocals.colors.current.content.neutral.primary,
             textAlign = TextAlign.Center,
-            style = ThemeLocals.current.bodyMRegular
+            style = ThemeLocals.typography.current.bodyMRegular
         )
     }
 }

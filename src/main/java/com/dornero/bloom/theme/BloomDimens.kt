@@ -49,6 +49,12 @@ object BloomDimens {
     val topSpacing = BloomSpacingValues.SPACING_7
     val bottomSpacing = BloomSpacingValues.SPACING_5
 
+    /** Space between a search bar's icon and its text, and after the text. */
+    val spacingMedium = BloomSpacingValues.SPACING_3
+
+    /** Space before a search bar's leading icon. */
+    val iconStartPadding = BloomSpacingValues.SPACING_4
+
     /** Gap between two buttons side by side (each takes half of it). */
     val gutter = BloomSpacingValues.SPACING_2
 

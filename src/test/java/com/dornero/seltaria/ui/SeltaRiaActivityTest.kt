@@ -26,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * A sale opened the way the home page's banners open it (BelnoDexNavigator over the app's router):
@@ -47,6 +49,9 @@ class SeltaRiaActivityTest {
     }
 
     private fun openSale(saleId: String): SeltaRiaActivity {
+        // Frames wait for the clock, as on a device: the sale's home pans its picture without end
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = ComponentProvider.getAppComponent()
         BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
@@ -66,7 +71,8 @@ class SeltaRiaActivityTest {
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // In steps: the sale's home pans its header picture without end, so idle() never returns
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
     }
