@@ -7,7 +7,9 @@
 // price, sizes) come from products.json (the sales part's); shipping, promotions and the cart's
 // lifetime from cart.json.
 // Keys of its own in the member state: "cartPromotions" (List<String> of the promotion ids applied
-// to the cart), "cartExpiresAt" (Long, epoch millis; each change of the cart renews it).
+// to the cart), "cartExpiresAt" (Long, epoch millis; each change of the cart renews it),
+// "cartPaymentUrl" (String: the payment a checkout started and left open; while it is set the cart
+// is frozen, until the order is cancelled).
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,6 +35,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
     private static final Pattern PROMOTIONS = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/promotions$");
     private static final Pattern PROMOCODE = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/promocode$");
     private static final Pattern RECOVER = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/recover$");
+    private static final Pattern CANCEL_ORDER = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/cancel-order$");
     /**
      * Dates in the device's zone with its offset: the app's DateSerializer (kotlinx) reads the
      * local time and leaves what follows, Gson's ISO 8601 reading needs the offset.
@@ -49,7 +52,8 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         boolean promotions = PROMOTIONS.matcher(path).matches();
         boolean promocode = PROMOCODE.matcher(path).matches();
         boolean recover = RECOVER.matcher(path).matches();
-        if (!(proxy || cart || items || item || promotions || promocode || recover)) {
+        boolean cancelOrder = CANCEL_ORDER.matcher(path).matches();
+        if (!(proxy || cart || items || item || promotions || promocode || recover || cancelOrder)) {
             return false;
         }
         long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
@@ -73,6 +77,10 @@ final class CartEndpoints implements LocalBackend.Endpoints {
                 LocalBackend.send(exchange, 200, promotions(backend, state, data));
             } else if (promocode && method.equals("POST")) {
                 addPromocode(backend, exchange, state, data, memberId, String.valueOf(body(exchange).get("promocode")));
+            } else if (cancelOrder && method.equals("POST")) {
+                // The open payment is dropped: the cart is no longer frozen.
+                state.remove("cartPaymentUrl");
+                getCart(backend, exchange, state, data, memberId, false);
             } else if (recover && method.equals("POST")) {
                 recover(backend, exchange, state, data, memberId, LocalBackend.list(body(exchange).get("dismissedProducts")));
             } else {
@@ -112,7 +120,9 @@ final class CartEndpoints implements LocalBackend.Endpoints {
             return;
         }
         long units = units(lines);
-        if (proxy && expired(state)) {
+        if (proxy && state.get("cartPaymentUrl") != null) {
+            LocalBackend.send(exchange, 261, Map.of("checkout_payment_url", state.get("cartPaymentUrl")));
+        } else if (proxy && expired(state)) {
             Map<String, Object> recoverable = new LinkedHashMap<>();
             List<Object> list = new ArrayList<>();
             for (Object line : lines) {

@@ -9,7 +9,7 @@ import com.dornero.vpcore.route.LinkRouter
 import javax.inject.Inject
 
 class DeliveryGroupRouter @Inject constructor(
-    private val router: LinkRouter
+    val router: LinkRouter
 ) {
     /**
      * Builds an intent opening the order pipe for one delivery group and cart nature.

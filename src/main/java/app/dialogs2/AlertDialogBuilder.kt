@@ -2,6 +2,8 @@ package app.dialogs2
 
 import android.content.Context
 import android.content.DialogInterface
+import android.content.res.ColorStateList
+import android.graphics.Color
 import androidx.appcompat.app.AlertDialog
 import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
@@ -12,6 +14,8 @@ import app.resources2.StyleIds
 import app.resources71.ViewIds
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as BaseAlertDialogBuilder
 
 class AlertDialogBuilder(context: Context) : BaseAlertDialogBuilder(context, StyleIds.MaterialAlertDialog_Rounded) {
@@ -50,6 +54,25 @@ class AlertDialogBuilder(context: Context) : BaseAlertDialogBuilder(context, Sty
 
     override fun setTitle(title: CharSequence?): BaseAlertDialogBuilder {
         setTitleText(title)
+        return this
+    }
+
+    /**
+     * The framework's setters by resource and setCancelable reach the layout's views and the one
+     * dialog the builder shows.
+     */
+    override fun setTitle(@StringRes titleId: Int): BaseAlertDialogBuilder {
+        setTitleRes(titleId)
+        return this
+    }
+
+    override fun setMessage(@StringRes messageId: Int): BaseAlertDialogBuilder {
+        setMessageRes(messageId)
+        return this
+    }
+
+    override fun setCancelable(cancelable: Boolean): BaseAlertDialogBuilder {
+        dialog.setCancelable(cancelable)
         return this
     }
 
@@ -101,6 +124,18 @@ class AlertDialogBuilder(context: Context) : BaseAlertDialogBuilder(context, Sty
             text = title
         }
     }
+
+    /**
+     * The rounded alert's look: a white window background with rounded corners (16dp) behind the
+     * layout.
+     */
+    fun applyDefaultStyle(): BaseAlertDialogBuilder = setBackground(
+        MaterialShapeDrawable(
+            ShapeAppearanceModel.builder()
+                .setAllCornerSizes(16 * context.resources.displayMetrics.density)
+                .build()
+        ).apply { fillColor = ColorStateList.valueOf(Color.WHITE) }
+    )
 
     override fun show(): AlertDialog {
         dialog.show()

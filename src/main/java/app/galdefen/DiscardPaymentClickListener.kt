@@ -1,8 +1,8 @@
 package app.galdefen
 
 import android.content.DialogInterface
-import analytics2.trackClickWithBody
-import cart.tracking.TrackingClickDispatcher
+import app.analytics2.trackClickWithBody
+import cart.tracking.CartNatureClickAction
 import com.dornero.ixrelio.abstraction.v3.CartNature
 
 class DiscardPaymentClickListener(
@@ -12,10 +12,9 @@ class DiscardPaymentClickListener(
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // The click is tracked before the dialog is dismissed and the discard callback runs.
-        trackClickWithBody(
-            owner.galdeFenEventsTracker.tracker,
+        owner.galdeFenEventsTracker.analytics.trackClickWithBody(
             "Frozen Discard Payment",
-            TrackingClickDispatcher(cartNature, 0),
+            CartNatureClickAction(cartNature),
         )
         dialog.dismiss()
         // Runs after dismissal, so the callback never sees this dialog still showing.

@@ -13,14 +13,15 @@ import app.dialogs2.AlertDialogBuilder
 import errortracking.ErrorTracker
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.cart3.DeliveryGroupRouter
 import app.resources68.StringIds
 
 class GaldeFenDialogBuilder @Inject constructor(
-    private val ixreLioIntentBuilder: DeliveryGroupRouter,
+    val ixreLioIntentBuilder: DeliveryGroupRouter,
     private val unfreezeCartUseCase: CartRepositoryUseCase,
-    private val galdeFenEventsTracker: OrderTrackingAnalyticsHolder,
+    val galdeFenEventsTracker: OrderTrackingAnalyticsHolder,
     private val schedulersProvider: SchedulersProvider,
     private val errorTracking: ErrorTracker,
     private val cartFrozenLogging: CheckoutPayment
@@ -44,9 +45,15 @@ class GaldeFenDialogBuilder @Inject constructor(
         }
     }
 
-    private val positiveClickListener = OpenCartStateLink(this)
-    private val negativeClickListener = OpenCartProxyStateLink(this)
-    private val dismissListener = GaldeFenTask(this, 0)
+    val positiveClickListener = OpenCartStateLink(this)
+    val negativeClickListener = OpenCartProxyStateLink(this)
+
+    // GaldeFenTask's kind 0 (that class also holds a sign-in dialog's notification, whose
+    // fragment is not in the build): the unfreeze runs on the main dispatcher, in a scope of its
+    // own.
+    val dismissListener: () -> Unit = {
+        CoroutineScope(schedulersProvider.coroutines.main).launch { UnfreezeCartTask().execute() }
+    }
 
     fun createDialog(
         galdeFenState: CartState.GaldeFen,
@@ -56,7 +63,7 @@ class GaldeFenDialogBuilder @Inject constructor(
         cartNature: CartNature
     ): AlertDialog = buildDialog(activity, onPositiveButtonClick, onNegativeButtonClick, cartNature, galdeFenState.payment.url)
 
-    private fun buildDialog(
+    fun buildDialog(
         activity: FragmentActivity,
         onPositiveButtonClick: () -> Unit,
         onNegativeButtonClick: () -> Unit,
@@ -96,6 +103,6 @@ class GaldeFenDialogBuilder @Inject constructor(
                 // pick one of the buttons.
                 setCancelable(false)
             }
-            .create()
+            .dialog
     }
 }

@@ -22,7 +22,7 @@ class OpenCartProxyStateLink(
             owner.ixreLioIntentBuilder.router.intentFor(
                 activity,
                 IxreLioActivityLink(
-                    parameters =
+                    parameter =
                         CheckoutParameterBase.GaldeFenPaymentParameter(
                             galdeFenState.payment.url,
                         ),

@@ -21,7 +21,7 @@ class OpenCartStateLink(
             owner.ixreLioIntentBuilder.router.intentFor(
                 activity,
                 IxreLioActivityLink(
-                    parameters =
+                    parameter =
                         CheckoutParameterBase.GaldeFenPaymentParameter(
                             galdeFenState.payment.url,
                         ),

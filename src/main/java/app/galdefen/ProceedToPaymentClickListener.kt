@@ -1,7 +1,7 @@
 package app.galdefen
 
 import android.content.DialogInterface
-import analytics2.trackClickWithBody
+import app.analytics2.trackClickWithBody
 import cart.tracking.CartNatureClickAction
 import com.dornero.ixrelio.abstraction.v3.CartNature
 
@@ -12,8 +12,7 @@ class ProceedToPaymentClickListener(
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Tracks the proceed click with the cart nature before the dialog closes.
-        trackClickWithBody(
-            owner.galdeFenEventsTracker.tracker,
+        owner.galdeFenEventsTracker.analytics.trackClickWithBody(
             "Frozen Proceed To Payment",
             CartNatureClickAction(cartNature),
         )

@@ -59,6 +59,9 @@ class CartRemoteDataSource @Inject constructor(
     /**
      * Recovers an expired cart but the products the member dismissed (their ids).
      */
+    suspend fun cancelOrder(): Response<ResponseBody> =
+        if (ktx) cartServiceKtx.cancelOrder() else cartServiceGson.cancelOrder()
+
     suspend fun recoverItemsInCart(dismissedProducts: List<String>): Response<ResponseBody> =
         if (ktx) cartServiceKtx.recoverCart(RecoverCartRequestKtx(dismissedProducts))
         else cartServiceGson.recoverCart(RecoverCartRequestGson(dismissedProducts))

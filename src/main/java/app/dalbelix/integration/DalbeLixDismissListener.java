@@ -16,7 +16,7 @@ public final class DalbeLixDismissListener implements DialogInterface.OnDismissL
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        int companion = DalbeLixActivity.companion;
+        int companion = DalbeLixActivity.DEFAULT_VALUE;
         this.activity.finish();
     }
 }

@@ -2,6 +2,8 @@ package app.dalbelix.integration;
 
 import com.dornero.ixrelio.cart.integration.DalbeLixActivity;
 
+import android.view.View;
+
 import app.resources67.ViewIds;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Supplier that looks up the progress bar view in the activity each time it is invoked. It returns
  * null if the layout has no such view.
  */
-public final class DalbeLixProgressBarProvider implements Function0 {
+public final class DalbeLixProgressBarProvider implements Function0<View> {
     public final DalbeLixActivity activity;
 
     public DalbeLixProgressBarProvider(DalbeLixActivity dalbeLixActivity) {
@@ -18,8 +20,8 @@ public final class DalbeLixProgressBarProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        int companion = DalbeLixActivity.companion;
+    public final View invoke() {
+        int companion = DalbeLixActivity.DEFAULT_VALUE;
         return this.activity.findViewById(ViewIds.progress_bar);
     }
 }

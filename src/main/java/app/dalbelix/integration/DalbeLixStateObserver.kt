@@ -1,14 +1,14 @@
 package app.dalbelix.integration
 
 import androidx.lifecycle.Observer
+import app.galdefen.GaldeFenNegativeAction
 import app.galdefen.GaldeFenPositiveAction
 import app.ixrelio.link.CheckoutParameterBase
 import app.ixrelio.link.IxreLioActivityLink
 import app.travel.link.WebViewActivityLink
 import app.travel.link.WebViewParameter
-import app.ui.extensions.hide
-import app.ui.extensions.show
-import account.AccountDialogAction
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.ixrelio.abstraction.proxy.CartTheme
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.cart.integration.DalbeLixAction
@@ -25,11 +25,9 @@ class DalbeLixStateObserver(private val activity: DalbeLixActivity) : Observer<D
                         activity,
                         IxreLioActivityLink(
                             when (action.theme) {
-                                // FallbackTheme and CocoAndMayaCart both map to FallbackParameter.
-                                // Only RecycleTheme gets DefaultParameter.
-                                CartTheme.FallbackTheme -> CheckoutParameterBase.FallbackParameter
-                                CartTheme.RecycleTheme -> CheckoutParameterBase.DefaultParameter
-                                CartTheme.CocoAndMayaCart -> CheckoutParameterBase.FallbackParameter
+                                // Only the Recycle theme gets DefaultParameter.
+                                CartTheme.Recycle -> CheckoutParameterBase.DefaultParameter
+                                CartTheme.Standard -> CheckoutParameterBase.FallbackParameter
                             }
                         )
                     )
@@ -43,7 +41,7 @@ class DalbeLixStateObserver(private val activity: DalbeLixActivity) : Observer<D
                     activity.router.createIntent(
                         activity,
                         WebViewActivityLink(
-                            webViewParameter = WebViewParameter.UrlWithBackStackParameter(
+                            parameter = WebViewParameter.UrlWithBackStackParameter(
                                 url = action.cartWebViewUrl
                             )
                         )
@@ -66,10 +64,13 @@ class DalbeLixStateObserver(private val activity: DalbeLixActivity) : Observer<D
                         action.galdeFen,
                         activity
                     ),
-                    AccountDialogAction(activity.cartFrozenUiHandler, 1),
+                    GaldeFenNegativeAction(activity.cartFrozenUiHandler, 0),
                     CartNature.UNKNOWN,
                     action.galdeFen.payment.url
-                ).setOnDismissListener(DalbeLixDismissListener(activity))
+                ).apply {
+                    setOnDismissListener(DalbeLixDismissListener(activity))
+                    show()
+                }
             }
             DalbeLixAction.ShowLoading -> activity.progressBar.show()
         }

@@ -275,4 +275,21 @@ class CartRepositoryImpl @Inject constructor(
                 CartResult.Success(result.data)
             }
         }
+
+    /**
+     * Cancels the order the frozen cart waits on and caches the cart the remote answers.
+     */
+    override suspend fun cancelOrder(): CartResult<CartException, CartState> =
+        when (val result = cartRemote.coroutineRequest.execute(
+            { cartRemote.cancelOrder() },
+            cartRemote::mapCartSuccess,
+            cartRemote::mapCartError,
+            UnknownCartExceptionMapper(),
+        )) {
+            is CartResult.Failure -> CartResult.Failure(result.error)
+            is CartResult.Success -> {
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
+            }
+        }
 }

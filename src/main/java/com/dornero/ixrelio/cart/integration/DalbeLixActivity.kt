@@ -11,13 +11,13 @@ import errortracking.ErrorTracker
 import app.galdefen.GaldeFenDialogBuilder
 import app.geocode.InstallerPackageResolver
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.dalbelix.integration.DalbeLixPresenterFactory
 import app.dalbelix.integration.DalbeLixProgressBarProvider
 import app.dalbelix.integration.DalbeLixStateLoader
 import app.dalbelix.integration.DalbeLixStateObserver
-import app.injection.providers4.ComponentSwitchProvider
-import app.injection.providers4.SwitchingProvider
+import dagger.internal.Provider
 import app.resources67.ResourceIds
 
 class DalbeLixActivity : CoreActivity(ResourceIds.activity_pre_cart) {
@@ -26,10 +26,10 @@ class DalbeLixActivity : CoreActivity(ResourceIds.activity_pre_cart) {
     lateinit var viewModelFactory: ViewModelFactory<DalbeLixViewModel>
 
     @Inject
-    lateinit var linkRouter: LinkRouter
+    lateinit var router: LinkRouter
 
     @Inject
-    lateinit var cartAnalytics: GaldeFenDialogBuilder
+    lateinit var cartFrozenUiHandler: GaldeFenDialogBuilder
 
     /**
      * viewModelFactory is read only when viewModel is first accessed, so it must be assigned
@@ -37,12 +37,12 @@ class DalbeLixActivity : CoreActivity(ResourceIds.activity_pre_cart) {
      */
     private val viewModel: DalbeLixViewModel by viewModels { viewModelFactory }
 
-    private val lazyComponent = lazy(DalbeLixProgressBarProvider(this))
+    val progressBar by lazy(DalbeLixProgressBarProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        InstallerPackageResolver.disableTransitionAnimations(this)
+        with(InstallerPackageResolver) { disableTransitionAnimations() }
 
         // The observer is attached before any action is set, so ShowLoading is never set with no
         // observer in place.
@@ -51,8 +51,9 @@ class DalbeLixActivity : CoreActivity(ResourceIds.activity_pre_cart) {
         viewModel.run {
             actions.value = DalbeLixAction.ShowLoading
             // Loading is launched only after ShowLoading is set, so the loader's actions follow
-            // it.
-            viewModelScope.launch(block = DalbeLixStateLoader(this))
+            // it; on the main thread, where the actions take their values (the scope's default is
+            // IO).
+            viewModelScope.launch(Dispatchers.Main) { DalbeLixStateLoader(this@run).load() }
         }
     }
 
@@ -62,17 +63,17 @@ class DalbeLixActivity : CoreActivity(ResourceIds.activity_pre_cart) {
         // runs.
         IxreLioComponentHolder.component!!.run {
 
-            // The ints select which dependency each switching provider supplies
+            // The order pipe's proxy cart use case and the member's schedulers
             val presenterFactory = DalbeLixPresenterFactory(
-                ComponentSwitchProvider(this, 1),
-                SwitchingProvider(this, 2)
+                Provider { createProxyUseCase() },
+                Provider { appComponent.schedulers }
             )
 
             appComponent.let {
                 translationTool = it.translationTool
                 viewModelFactory = ViewModelFactory(presenterFactory)
-                linkRouter = it.linkRouter
-                cartAnalytics = GaldeFenDialogBuilder(
+                router = it.linkRouter
+                cartFrozenUiHandler = GaldeFenDialogBuilder(
                     DeliveryGroupRouter(it.linkRouter),
                     createCartSummaryUseCase(),
                     createShippingUpdater(),
