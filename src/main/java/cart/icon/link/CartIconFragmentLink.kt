@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CartIconFragmentLink(
     override val parameter: CartIconFragmentLinkParameter,
-) : FragmentLink {
+) : FragmentLink<CartIconFragmentName> {
 
-    override val fragmentName: FragmentName
+    override val name: CartIconFragmentName
         get() = CartIconFragmentName
 }

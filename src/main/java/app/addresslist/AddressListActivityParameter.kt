@@ -1,0 +1,23 @@
+package app.addresslist
+
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.router.features.checkout.address.AddressConfigurationType
+import com.dornero.vpcore.route.link.ParcelableParameter
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+
+/**
+ * What the address list screen is opened with: which list it shows (its configuration type),
+ * whether it takes the recycle theme, the address to preselect, whether an address may be chosen
+ * for delivery here, the carrier offers and the cart's nature, and whether it opens in edit mode.
+ */
+@Parcelize
+data class AddressListActivityParameter(
+    val configurationType: AddressConfigurationType,
+    val applyRecycleTheme: Boolean = false,
+    val addressId: String = "",
+    val showDeliverHere: Boolean = true,
+    val carrierOffers: List<@RawValue Any> = emptyList(),
+    val cartNature: CartNature,
+    val isEditMode: Boolean = false,
+) : ParcelableParameter
