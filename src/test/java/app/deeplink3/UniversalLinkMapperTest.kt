@@ -22,7 +22,6 @@ import routing2.ArgumentKeys
 import routing2.HomeAndAboutStandInMapper
 import routing2.HomesStandIn
 import routing2.RouteRegistry
-import routing2.withoutSignInInterceptors
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -32,7 +31,6 @@ class UniversalLinkMapperTest {
 
     @Before
     fun register() {
-        withoutSignInInterceptors()
         RouteRegistry.register(HomeAndAboutStandInMapper)
         RouteRegistry.register(SalesDeepLinkMapper(app))
     }
