@@ -11,8 +11,10 @@ import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +45,8 @@ class IxreLioCartCacheTest {
         val component = IxreLioComponentHolder.component!!
         val repository = component.createCartRepository()
         runBlocking {
+            // The app component outlives a test in this JVM: an earlier test's cached cart is dropped.
+            withContext(Dispatchers.IO) { component.ixreLioDatabaseProvider.get().clearAllTables() }
             assertEquals(CartResult.Success(CartProxyState.NoCart), repository.observeCartState().first())
 
             // What a product page added: two units of size 500238 of product 5002.
