@@ -8,7 +8,7 @@ suspend fun GaldeFenViewModel.unfreezeCartAction() {
 
     // Cancellation is rethrown; any other failure is reported to error tracking.
     val result = try {
-        Result.success(unfreezeCartUseCase())
+        Result.success(unfreezeCartUseCase.unfreeze())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -17,12 +17,12 @@ suspend fun GaldeFenViewModel.unfreezeCartAction() {
 
     // Only thrown errors are reported. A returned CartResult.Failure is silently ignored.
     result.onFailure {
-        errorTracking.report(throwable = it)
+        errorTracking.track(tag = null, throwable = it)
     }.onSuccess {
         // uiState changes only on CartResult.Success.
         when (it) {
-            is CartResult.Failure -> {}
-            is CartResult.Success -> {
+            is CartResult.Failure<*> -> {}
+            is CartResult.Success<*> -> {
                 uiState.value = CartState2.CartUnfrozen
             }
         }

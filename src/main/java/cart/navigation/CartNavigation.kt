@@ -1,6 +1,6 @@
 package cart.navigation
 
-import payment.Payment2
+import app.mitevia.PaymentParcelable
 import com.dornero.ixrelio.abstraction.v3.CartNature
 
 /**
@@ -12,7 +12,7 @@ sealed class CartNavigation {
     data object GoToCartAndClearBackStack : CartNavigation()
     data object GoToCheckout : CartNavigation()
     data object GoToCheckoutAndClearBackStack : CartNavigation()
-    data class GoToPayment(val payment: Payment2) : CartNavigation()
-    data class GoToPaymentAndClearBackStack(val payment: Payment2) : CartNavigation()
+    data class GoToPayment(val payment: PaymentParcelable) : CartNavigation()
+    data class GoToPaymentAndClearBackStack(val payment: PaymentParcelable) : CartNavigation()
     data class GoToFirstTimeBuyer(val deliveryGroupId: String, val cartNature: CartNature) : CartNavigation()
 }

@@ -21,7 +21,7 @@ interface ProductViewBindingDelegate {
      * previous product.
      */
     fun setCartProduct(cartProduct: CartProduct) {
-        Timber.a(cartProduct.productId)
+        Timber.d(cartProduct.productId)
         setImageUrl(cartProduct.imageUrl)
         clearDetails()
         setCampaignName(cartProduct.campaignName)
