@@ -25,9 +25,9 @@ class VpCoreDatabaseFactory(
         val application = applicationProvider.get()
         // Cast throws if the factory yields anything other than CoroutineDispatchers.
         val dispatchers = dispatchersProvider.get() as SchedulersProvider.CoroutineDispatchers
-        // Queries and transactions both run on the main dispatcher, so main-thread queries must be
-        // allowed.
-        val executor = dispatchers.main.asExecutor()
+        // Queries and transactions both run on the io dispatcher, as the other databases' do; a
+        // blocking read on the main thread (getMemberBlocking) then waits on io, not on itself.
+        val executor = dispatchers.io.asExecutor()
 
         return Room.databaseBuilder(
             application,

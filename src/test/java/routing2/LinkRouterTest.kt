@@ -12,6 +12,8 @@ import app.interceptor.InterceptorChainFactory
 import app.route.about.AboutDeepLinkMapper
 import app.route.about2.AboutActivityName
 import app.routing2.RouterFactory
+import com.dornero.features.userengagement.authentication.router.AuthenticatedActivityLinkInterceptor
+import com.dornero.features.userengagement.authentication.router.AuthenticationDeepLinkInterceptor
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
@@ -73,6 +75,17 @@ object HomeAndAboutStandInMapper : ActivityNameMapper {
         if (navigation.activityName == HomesActivityName.HomesActivity) HomesStandIn::class.java else AboutStandIn::class.java
 }
 
+/**
+ * Takes off the shared router the sign-in interceptors an earlier test's app start put there, so
+ * that links which need a member are tried as the router draws them, not sent to sign-in.
+ */
+fun withoutSignInInterceptors() {
+    RouteRegistry.DEFAULT_ROUTER.activityLinkRouterBuilder.interceptorsByOrder
+        .replaceAll { _, interceptors -> interceptors.filterNot { it == AuthenticatedActivityLinkInterceptor } }
+    RouteRegistry.DEFAULT_ROUTER.deepLinkRouterBuilder.interceptorsByOrder
+        .replaceAll { _, interceptors -> interceptors.filterNot { it == AuthenticationDeepLinkInterceptor } }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LinkRouterTest {
@@ -81,6 +94,7 @@ class LinkRouterTest {
 
     @Before
     fun register() {
+        withoutSignInInterceptors()
         RouteRegistry.register(AppActivityStandInMapper)
         RouteRegistry.register(HomeAndAboutStandInMapper)
         RouteRegistry.register(AboutDeepLinkMapper)

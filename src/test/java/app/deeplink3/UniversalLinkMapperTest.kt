@@ -22,6 +22,7 @@ import routing2.ArgumentKeys
 import routing2.HomeAndAboutStandInMapper
 import routing2.HomesStandIn
 import routing2.RouteRegistry
+import routing2.withoutSignInInterceptors
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -31,6 +32,7 @@ class UniversalLinkMapperTest {
 
     @Before
     fun register() {
+        withoutSignInInterceptors()
         RouteRegistry.register(HomeAndAboutStandInMapper)
         RouteRegistry.register(SalesDeepLinkMapper(app))
     }

@@ -1,0 +1,99 @@
+package com.dornero.features.userengagement.authentication.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.core.content.IntentCompat
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import app.core.DaggerApplicationComponent
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
+import com.garrinia.features.home.ui.HomesActivity
+import java.time.Duration
+import localbackend.LocalBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import routing2.ArgumentKeys
+import routing2.ArgumentKeys.LINK_PARAMETER_KEY
+
+/**
+ * The sign-in screen as the program opens it: the Profile tab asks a visitor to sign in through
+ * the authentication route (registered by AuthenticationInitializer at startup).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthenticationActivityTest {
+
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+
+    /**
+     * The app component outlives a test in the JVM: an earlier test's signed-in member would still
+     * be stored, and the Profile tab would then open the member's profile instead of the sign-in.
+     */
+    @Before
+    fun signedOut() {
+        signOut()
+    }
+
+    @After
+    fun tearDown() {
+        signOut()
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun signOut() {
+        runBlocking { (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberRepository().clear() }
+    }
+
+    /** Runs the main looper (and Compose's frames) until [done] or a bounded wait ends. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    /** Read on the main thread, as the link interceptors read it while the router draws a link. */
+    private fun isLoggedIn(): Boolean =
+        (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberLoginStatusProvider().isLoggedIn()
+
+    /** The intent the Profile tab starts while nobody is signed in. */
+    private fun profileTabSignInIntent(): Intent {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomesActivity::class.java)
+            .putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.MemberProfileTab)
+        val home = Robolectric.buildActivity(HomesActivity::class.java, intent).setup().get()
+        var started: Intent? = null
+        idleUntil {
+            started = generateSequence { shadowOf(home).nextStartedActivity }
+                .firstOrNull { it.component?.className == AuthenticationActivity::class.java.name }
+            started != null
+        }
+        return started!!
+    }
+
+    @Test
+    fun profileTabAsksAVisitorToSignInOnTheSignInScreenThenToComeBackToTheTab() {
+        val intent = profileTabSignInIntent()
+
+        assertEquals(AuthenticationActivity::class.java.name, intent.component!!.className)
+        // After the sign-in, the screen opens the link it was given: the Profile tab again.
+        assertEquals(
+            AuthenticationActivityParameter.ActivityLinkParameter(HomesActivityLink(HomesActivityParameter.MemberProfileTab)),
+            IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, AuthenticationActivityParameter::class.java),
+        )
+        assertFalse(isLoggedIn())
+    }
+}
