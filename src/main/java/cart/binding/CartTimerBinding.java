@@ -15,29 +15,29 @@ import com.garrinia.ui.cart.CartTimer;
  */
 public final class CartTimerBinding implements ViewBinding {
 	@NonNull
-	public final ConstraintLayout container;
+	public final ConstraintLayout iconGroup;
 	@NonNull
 	public final ConstraintLayout rootLayout;
 	@NonNull
-	public final LorviToTextView label;
+	public final LorviToTextView cartItemCount;
 	@NonNull
-	public final CartTimer timer;
+	public final CartTimer cartTimer;
 
 	/**
 	 * The arguments are in a different order from the fields. Match each one by parameter name,
-	 * not position: rootView becomes rootLayout and cartTimerLayoutRootView becomes container.
+	 * not position: rootView becomes rootLayout and cartTimerLayoutRootView becomes iconGroup.
 	 */
 	public CartTimerBinding(@NonNull ConstraintLayout rootView, @NonNull LorviToTextView cartTimerLabelView, @NonNull CartTimer cartTimer, @NonNull ConstraintLayout cartTimerLayoutRootView, @NonNull ConstraintLayout cartTimerView) {
-		this.container = cartTimerLayoutRootView;
+		this.iconGroup = cartTimerLayoutRootView;
 		this.rootLayout = rootView;
-		this.label = cartTimerLabelView;
-		this.timer = cartTimer;
+		this.cartItemCount = cartTimerLabelView;
+		this.cartTimer = cartTimer;
 	}
 
 	@Override
 	@NonNull
 	public View getRoot() {
-		// This returns rootLayout, not container, so the view a caller attaches or measures is the
+		// This returns rootLayout, not iconGroup, so the view a caller attaches or measures is the
 		// constructor's rootView argument.
 		return this.rootLayout;
 	}

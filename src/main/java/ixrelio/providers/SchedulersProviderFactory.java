@@ -17,6 +17,6 @@ public final class SchedulersProviderFactory implements Provider {
 
   @Override
   public Object get() {
-    return component.appComponent.getSchedulersProvider();
+    return component.getAppComponent().getSchedulers();
   }
 }

@@ -11,6 +11,6 @@ class CartIconClickListener(val fragment: CartIconFragment) : View.OnClickListen
      */
     override fun onClick(v: View?) {
         val activity = fragment.requireActivity()
-        fragment.startActivity(fragment.router.createIntent(activity, DalbeLixActivityLink))
+        fragment.startActivity(fragment.linkRouter.createIntent(activity, DalbeLixActivityLink))
     }
 }

@@ -11,11 +11,12 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import errortracking.ErrorTracker
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import results.CartResult
+import app.geocode.CartResult
 
 class CartIconViewModel @Inject constructor(
     listenCartUseCase: CartNotificationCoordinator,
@@ -32,20 +33,20 @@ class CartIconViewModel @Inject constructor(
             flow.collect(EnabledFlowCollector(collector))
         }
 
-        // Maps each timer state to whether the timer is shown; Running and Idle are the only
-        // states that count as disabled.
+        // Maps each timer state to whether the timer is shown; a running timer (Progress) and one not
+        // started are the only states that count as disabled.
         class EnabledFlowCollector(private val collector: FlowCollector<Boolean>) : FlowCollector<CartTimerState> {
             override suspend fun emit(value: CartTimerState) {
                 collector.emit(
                     when (value) {
-                        is CartTimerState.Urgent,
-                        is CartTimerState.Warning,
-                        is CartTimerState.Paused,
-                        is CartTimerState.Expired,
-                        is CartTimerState.Frozen -> true
+                        is CartTimerState.BelowProgressThreshold,
+                        is CartTimerState.ProgressThreshold,
+                        CartTimerState.ExpiredWhileRunning,
+                        CartTimerState.Expired,
+                        CartTimerState.Frozen -> true
 
-                        is CartTimerState.Running,
-                        CartTimerState.Idle -> false
+                        is CartTimerState.Progress,
+                        CartTimerState.NotStarted -> false
                     },
                 )
             }
@@ -58,7 +59,7 @@ class CartIconViewModel @Inject constructor(
      */
     val catchingFlow = CartTimerEnabledFlow(
         flow = cartTimerStatusUseCase.observeTimerState(),
-    ).catch { throwable: Throwable -> errorTracking.track(throwable) }
+    ).catch { throwable: Throwable -> errorTracking.track(null, throwable) }
 
     /**
      * Failures are tracked and leave totalUnits unchanged; a success with a cart state other than
@@ -67,21 +68,22 @@ class CartIconViewModel @Inject constructor(
     private val updates = listenCartUseCase()
         .onEach { value: CartResult<CartException, CartProxyState> ->
             when (value) {
-                is CartResult.Failure -> errorTracking.track(value.error)
+                is CartResult.Failure -> errorTracking.track(null, value.error)
                 is CartResult.Success -> totalUnits.value = when (val state = value.data) {
                     is CartProxyState.ActiveCart -> state.totalUnits
-                    is CartProxyState.ExpiredCart -> state.totalUnits
+                    is CartProxyState.ExpiredCart -> state.recoverableItems
                     else -> 0
                 }
             }
         }
-        .catch { error -> errorTracking.track(error) }
+        .catch { error -> errorTracking.track(null, error) }
 
     /**
      * Collection starts at construction and lasts as long as viewModelScope, so it stops only when
-     * the view model is cleared.
+     * the view model is cleared. It runs on the main dispatcher: totalUnits is set directly, which
+     * LiveData allows only there (the scope's own default is IO).
      */
     init {
-        updates.launchIn(viewModelScope)
+        updates.launchIn(viewModelScope + mainDispatcher)
     }
 }

@@ -8,7 +8,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import errors.ErrorTracker;
+import com.dornero.ixrelio.domain.usecase.CartNotificationCoordinator;
+
+import errortracking.ErrorTracker;
 
 import ixrelio.providers.CartTimerStatusUseCaseProvider;
 import ixrelio.providers.DependencyValueProvider;
@@ -21,7 +23,7 @@ import ixrelio.providers.SchedulersProviderFactory;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CartTimerPresenterFactory implements Factory {
+public final class CartTimerPresenterFactory implements Factory<CartIconViewModel> {
     public final DependencyValueProvider appComponent;
     public final CartTimerStatusUseCaseProvider ctsProvider;
     public final SchedulersProviderFactory schedulersProvider;
@@ -34,11 +36,11 @@ public final class CartTimerPresenterFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final CartIconViewModel get() {
         // The coordinator is read from the app component, while the use case and schedulers come
         // from their own providers. The ErrorTracker is newly created for each view model.
         return new CartIconViewModel(
-                appComponent.component.getCartNotificationCoordinator(),
+                (CartNotificationCoordinator) appComponent.get(),
                 new ErrorTracker(),
                 (CartTimerStatusUseCase) ctsProvider.get(),
                 (SchedulersProvider) schedulersProvider.get());

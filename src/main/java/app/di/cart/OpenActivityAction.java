@@ -30,7 +30,7 @@ public final class OpenActivityAction implements Function0 {
         DalbeLixActivityLink activityLink = DalbeLixActivityLink.INSTANCE;
         // The router is cast to ActivityLinkRouter, so passing any other LinkRouter implementation
         // fails here with a ClassCastException.
-        this.activity.startActivity(((ActivityLinkRouter)this.linkRouter).e((Context)this.activity, activityLink));
+        this.activity.startActivity(((ActivityLinkRouter)this.linkRouter).createIntent((Context)this.activity, activityLink));
         return Unit.INSTANCE;
     }
 }

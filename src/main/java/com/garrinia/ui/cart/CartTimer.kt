@@ -14,8 +14,8 @@ import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.livedata.SingleLiveEvent
 import resources.R
-import translation.translate
-import viewutil.viewLifecycleScope
+import app.translation4.translate
+import viewutil.getViewLifecycleScope
 
 /**
  * TextView for the cart timer, will observe [TimerState.remainingTimeSource] and update itself accordingly.
@@ -39,7 +39,7 @@ class CartTimer @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     if (textRes != 0) {
       // The translation arrives later in a coroutine, so the text is redrawn once the prefix is
       // known instead of waiting for the next tick.
-      viewLifecycleScope.launch {
+      getViewLifecycleScope().launch {
         prefix = "${translate(textRes)} "
         onChanged(TimerState.remainingTimeSource.value)
       }

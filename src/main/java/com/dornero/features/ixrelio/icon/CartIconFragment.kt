@@ -29,7 +29,7 @@ import ixrelio.providers.CartTimerStatusUseCaseProvider
 import ixrelio.providers.DependencyValueProvider
 import ixrelio.providers.SchedulersProviderFactory
 import app.ixrelio.component.IxreLioComponentHolder
-import viewlookup.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class CartIconFragment :
     CoreFragment(LayoutResources.cart_icon_menu_item_layout),
@@ -53,7 +53,7 @@ class CartIconFragment :
         parameterLiveData.value = parameter
     }
 
-    override fun inject() {
+    override fun injectDependencies() {
         // Throws if no authentication change has populated the holder yet, so injection must
         // follow that initializer.
         val component = IxreLioComponentHolder.component!!
@@ -85,16 +85,16 @@ class CartIconFragment :
 
         // requiredId tracks the view being looked up so a missing one can be reported
         var requiredId = ConsentViewIds.cart_icon
-        val icon = ViewLookup.findChildViewById<ImageView>(view, requiredId)
+        val icon = ViewBindings.findChildViewById<ImageView>(view, requiredId)
         if (icon != null) {
             requiredId = ConsentViewIds.cart_item_count
-            val label = ViewLookup.findChildViewById<LorviToTextView>(view, requiredId)
+            val label = ViewBindings.findChildViewById<LorviToTextView>(view, requiredId)
             if (label != null) {
                 requiredId = ConsentViewIds.cart_timer
-                val timer = ViewLookup.findChildViewById<CartTimer>(view, requiredId)
+                val timer = ViewBindings.findChildViewById<CartTimer>(view, requiredId)
                 if (timer != null) {
                     requiredId = ConsentViewIds.icon_group
-                    val container = ViewLookup.findChildViewById<ConstraintLayout>(view, requiredId)
+                    val container = ViewBindings.findChildViewById<ConstraintLayout>(view, requiredId)
                     if (container != null) {
                         val viewBinding = CartTimerBinding(
                             view as ConstraintLayout,

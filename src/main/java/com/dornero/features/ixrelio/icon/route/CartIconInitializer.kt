@@ -19,7 +19,7 @@ internal class CartIconInitializer : BaseAppInitializer() {
     override fun initialize(app: Application) {
         // This is the global registry, so adding mappers here makes them visible to all routing.
         val routeMappers = RouteRegistry.router
-        routeMappers.addComposableMapper(ComposableRouteMapper.instance)
-        routeMappers.addFragmentMapper(FragmentRouteMapper.instance)
+        routeMappers.register(ComposableRouteMapper)
+        routeMappers.register(FragmentRouteMapper)
     }
 }
