@@ -29,6 +29,7 @@ import deeplink.links.DeepLinkParameter
 import kotlinx.parcelize.Parcelize
 import navigation.HomesActivityName
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,13 +78,25 @@ object HomeAndAboutStandInMapper : ActivityNameMapper {
 
 /**
  * Takes off the shared router the sign-in interceptors an earlier test's app start put there, so
- * that links which need a member are tried as the router draws them, not sent to sign-in.
+ * that links which need a member are tried as the router draws them, not sent to sign-in. The
+ * router outlives a test in the JVM: the function returned puts its mappers and interceptors back
+ * as they were, for the tests after this one.
  */
-fun withoutSignInInterceptors() {
-    RouteRegistry.DEFAULT_ROUTER.activityLinkRouterBuilder.interceptorsByOrder
-        .replaceAll { _, interceptors -> interceptors.filterNot { it == AuthenticatedActivityLinkInterceptor } }
-    RouteRegistry.DEFAULT_ROUTER.deepLinkRouterBuilder.interceptorsByOrder
-        .replaceAll { _, interceptors -> interceptors.filterNot { it == AuthenticationDeepLinkInterceptor } }
+fun withoutSignInInterceptors(): () -> Unit {
+    val activity = RouteRegistry.DEFAULT_ROUTER.activityLinkRouterBuilder
+    val deepLink = RouteRegistry.DEFAULT_ROUTER.deepLinkRouterBuilder
+    val activityMappers = activity.mappers.toList()
+    val activityInterceptors = activity.interceptorsByOrder.toMap()
+    val deepLinkMappers = deepLink.mappers.toList()
+    val deepLinkInterceptors = deepLink.interceptorsByOrder.toMap()
+    activity.interceptorsByOrder.replaceAll { _, interceptors -> interceptors.filterNot { it == AuthenticatedActivityLinkInterceptor } }
+    deepLink.interceptorsByOrder.replaceAll { _, interceptors -> interceptors.filterNot { it == AuthenticationDeepLinkInterceptor } }
+    return {
+        activity.mappers.retainAll(activityMappers.toSet())
+        activity.interceptorsByOrder.putAll(activityInterceptors)
+        deepLink.mappers.retainAll(deepLinkMappers.toSet())
+        deepLink.interceptorsByOrder.putAll(deepLinkInterceptors)
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,9 +105,16 @@ class LinkRouterTest {
 
     private val context: Application = RuntimeEnvironment.getApplication()
 
+    private lateinit var restoreRouter: () -> Unit
+
+    @After
+    fun restore() {
+        restoreRouter()
+    }
+
     @Before
     fun register() {
-        withoutSignInInterceptors()
+        restoreRouter = withoutSignInInterceptors()
         RouteRegistry.register(AppActivityStandInMapper)
         RouteRegistry.register(HomeAndAboutStandInMapper)
         RouteRegistry.register(AboutDeepLinkMapper)

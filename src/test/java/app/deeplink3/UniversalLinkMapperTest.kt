@@ -11,6 +11,7 @@ import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.deeplink.NoDeepLinkMapperException
 import deeplink.SalesDeepLinkMapper
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,9 +31,16 @@ class UniversalLinkMapperTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
 
+    private lateinit var restoreRouter: () -> Unit
+
+    @After
+    fun restore() {
+        restoreRouter()
+    }
+
     @Before
     fun register() {
-        withoutSignInInterceptors()
+        restoreRouter = withoutSignInInterceptors()
         RouteRegistry.register(HomeAndAboutStandInMapper)
         RouteRegistry.register(SalesDeepLinkMapper(app))
     }
