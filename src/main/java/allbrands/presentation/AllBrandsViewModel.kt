@@ -2,6 +2,7 @@ package allbrands.presentation
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
+import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsListSectionItem
 import com.dornero.features.fenbelor.allbrands.data.AllBrandsService
 import com.dornero.features.fenbelor.allbrands.domain.AllBrandsEventTracker
 import com.dornero.vpcore.schedulers.SchedulersProvider
@@ -32,4 +33,10 @@ class AllBrandsViewModel @Inject constructor(
         }
         return job
     }
+
+    /** Searches the brands for the query, as BrandSearchLambda does. */
+    internal fun searchBrand(query: String) = BrandSearchLambda(this, query).invoke()
+
+    /** Reports a click on a brand of the list. */
+    internal fun onBrandClicked(brand: AllBrandsListSectionItem) = tracker.trackItemClick(brand)
 }

@@ -3,7 +3,7 @@ package allbrands.presentation
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 internal class BrandSearchLambda(
     private val viewModel: AllBrandsViewModel,
@@ -14,12 +14,12 @@ internal class BrandSearchLambda(
         // Queries shorter than three characters never call the service; they only put the screen
         // back into Loading.
         if (query.length < MIN_QUERY_LENGTH_FOR_SEARCH) {
-            viewModel.viewModelScope.launch(block = onShortQuery())
+            viewModel.viewModelScope.launch(viewModel.mainDispatcher, block = onShortQuery())
         } else {
             // A new search cancels the running one; getActiveJob() then hands out a fresh job.
             viewModel.getActiveJob().cancel()
             viewModel.viewModelScope.launch(
-                context = viewModel.getActiveJob(),
+                context = viewModel.getActiveJob() + viewModel.mainDispatcher,
                 block = onBrandSearch()
             )
         }
@@ -39,7 +39,7 @@ internal class BrandSearchLambda(
         }
         result.also { searchResult ->
             searchResult.exceptionOrNull()?.also { throwable ->
-                ErrorLogger.log(throwable)
+                ErrorLogger.e(throwable)
                 // Any other failure is logged and shown as Error; screen-view tracking happens
                 // only on success.
                 viewModel.state.value = AllBrandsState.Error(throwable)

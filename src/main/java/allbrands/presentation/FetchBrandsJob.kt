@@ -1,6 +1,6 @@
 package allbrands.presentation
 
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import java.util.concurrent.CancellationException
 
 internal class FetchBrandsJob(private val viewModel: AllBrandsViewModel) {
@@ -14,14 +14,14 @@ internal class FetchBrandsJob(private val viewModel: AllBrandsViewModel) {
                 // Any other failure is logged and shown as the Error state, and then the fetch
                 // stops.
                 ErrorLogger.e(exception)
-                viewModel.state.l(AllBrandsState.Error(exception))
+                viewModel.state.postValue(AllBrandsState.Error(exception))
                 return
             }
 
         with(viewModel) {
             // Tracked only after a successful fetch, just before Success is posted.
-            tracker.onBrandsLoaded()
-            state.l(AllBrandsState.Success(brands))
+            tracker.trackScreenView()
+            state.postValue(AllBrandsState.Success(brands))
         }
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 internal class LoadBrandsLauncher(private val viewModel: AllBrandsViewModel) {
     fun load() {
         // Cancel any running load, then start fetching in the view model's job.
-        viewModel.activeJob.cancel()
+        viewModel.getActiveJob().cancel()
         with(viewModel) {
-            viewModelScope.launch(activeJob) { FetchBrandsJob(viewModel).fetch() }
+            viewModelScope.launch(getActiveJob() + mainDispatcher) { FetchBrandsJob(viewModel).fetch() }
         }
     }
 }

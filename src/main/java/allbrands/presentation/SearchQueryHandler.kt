@@ -9,6 +9,6 @@ internal class SearchQueryHandler(
      * Hands each search query straight to the fragment's view model.
      */
     override fun invoke(query: String) {
-        fragment.getViewModel().searchBrand(query)
+        fragment.viewModel.searchBrand(query)
     }
 }

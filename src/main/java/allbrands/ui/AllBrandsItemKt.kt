@@ -7,18 +7,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsListSectionItem
 import com.dornero.features.fenbelor.allbrands.presentation.AllBrandsListSectionItemParcelable
-import design.ColorResources
+import app.resources.R
 import telvorio.ComposableEventHandler
-import eventhandling.LocalEventHandler
-import host.LocalFragmentManager
-import listitem.KawaUiListItemDefault
-import routing.LocalRouter
+import telvorio.EventHandlerHolder.eventHandlerLocal
+import app.compose.fragment.LocalFragmentManager
+import app.listitem.style.LabeledTextField
+import compose.link.LocalDefaultRouter
 import app.favorites.model.GaldaVelParameter
 import app.favorites.model.GaldaVelTracking
-import subscription.HeartDisplay
+import app.favorites.model.HeartMode
 import app.favorites.model.SubscribeHeartMelriTro
-import subscription.TrackingFeature
-import subscription.TrackingPage
+import app.favorites.model.PageTrackingType
+import app.favorites.model.PageNavigationType
 
 @Composable
 internal fun RoutedAllBrandsItem(item: AllBrandsListSectionItemParcelable) {
@@ -31,25 +31,24 @@ internal fun RoutedAllBrandsItem(item: AllBrandsListSectionItemParcelable) {
         GaldaVelParameter(
             item.id,
             item.title,
-            HeartDisplay.Standard,
-            GaldaVelTracking(TrackingFeature.CatalogDisco, item.title, TrackingPage.SearchPage),
-            ColorResources.gray_dark,
+            HeartMode.BrandRowContainer,
+            GaldaVelTracking(PageTrackingType.CatalogDisco, item.title, PageNavigationType.SearchPage),
+            R.color.gray_dark,
         ),
     )
     val onSubscriptionResult = remember(fragmentManager) { FragmentResultHandler(fragmentManager = fragmentManager) }
-    val parentEventHandler = LocalEventHandler.current
+    val parentEventHandler = eventHandlerLocal.current
     // Only SubscriptionEvent instances pass this filter and reach onSubscriptionResult.
     val eventFilter = remember { SearchEventFilter }
     // Wraps the parent handler so that subscription events from the routed heart are also reported
     // as fragment results.
     CompositionLocalProvider(
-        LocalEventHandler provides ComposableEventHandler(
+        eventHandlerLocal provides ComposableEventHandler(
             parentEventHandler, eventFilter,
             onSubscriptionResult
         )
     ) {
-        val router = LocalRouter.current
-        router.Content(link, Modifier)
+        LocalDefaultRouter.current.route(link, Modifier)
     }
 }
 
@@ -62,10 +61,10 @@ internal fun SuggestionBlock(
         Modifier
             .testTag("SuggestionBlock")
     // A null title is shown as an empty label.
-    KawaUiListItemDefault(
+    LabeledTextField(
         modifier = modifier,
         onClick = onItemClick,
-        content = remember(item) { ListItemBuilder(item) },
+        icon = remember(item) { ListItemBuilder(item) },
         label = item.title ?: "",
     )
 }

@@ -1,5 +1,6 @@
 package allbrands.ui
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -13,12 +14,13 @@ import androidx.compose.ui.platform.testTag
 import allbrands.presentation.AllBrandsState
 import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsListSectionItem
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun AllBrandsListContent(listState: LazyListState, allBrandsState: AllBrandsState.Success, allBrandsStyle: AllBrandsStyle, onItemClick: (AllBrandsListSectionItem) -> Unit) {
+internal fun AllBrandsListContent(listState: LazyListState, allBrandsState: AllBrandsState.Success, allBrandsStyle: AllBrandsStyle, onItemClick: (AllBrandsListSectionItem) -> Unit) {
   LazyColumn(state = listState) {
     // Sections render in the order of brands; each brand may add a text module, an indexed list
     // and a simple list, in that order, or none of them.
-    for (brand in allBrandsState.brands) {
+    for (brand in allBrandsState.searchResults) {
       //Text Module
       brand.textModule?.let {
         item {
@@ -34,7 +36,7 @@ fun AllBrandsListContent(listState: LazyListState, allBrandsState: AllBrandsStat
           // Rows go through items(), one lazy row per entry; an empty section shows only its
           // header.
           items(section.items) { listItem ->
-            SuggestionBlock(listItem, onClick = { onItemClick(listItem) })
+            SuggestionBlock(listItem, onItemClick = { onItemClick(listItem) })
           }
         }
       }
@@ -42,7 +44,7 @@ fun AllBrandsListContent(listState: LazyListState, allBrandsState: AllBrandsStat
       brand.brandList?.let { brandList ->
         brandList.items.forEach { listItem ->
           item {
-            SuggestionBlock(listItem, onClick = { onItemClick(listItem) })
+            SuggestionBlock(listItem, onItemClick = { onItemClick(listItem) })
           }
         }
       }
@@ -52,7 +54,7 @@ fun AllBrandsListContent(listState: LazyListState, allBrandsState: AllBrandsStat
 
 
 @Composable
-fun AllBrandsScreen(allBrandsState: AllBrandsState.Success, allBrandsStyle: AllBrandsStyle, onItemClick: (AllBrandsListSectionItem) -> Unit, onSearch: (String) -> Unit){
+internal fun AllBrandsScreen(allBrandsState: AllBrandsState.Success, allBrandsStyle: AllBrandsStyle, onItemClick: (AllBrandsListSectionItem) -> Unit, onSearch: (String) -> Unit){
   // List state is remembered outside the list so the scroll position survives recomposition when
   // results change.
   val listState = rememberLazyListState()
@@ -60,7 +62,7 @@ fun AllBrandsScreen(allBrandsState: AllBrandsState.Success, allBrandsStyle: AllB
     // Query is kept here so the search bar shows what was typed; every change is also passed to
     // onSearch.
     val query = remember { mutableStateOf("") }
-    BrandSearchBar(allBrandsStyle = allBrandsStyle, value = query.value) {
+    BrandSearchBar(allBrandsStyle = allBrandsStyle, query = query.value) {
       query.value = it
       onSearch(it)
     }

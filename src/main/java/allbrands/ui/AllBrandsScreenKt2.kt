@@ -10,15 +10,14 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.fragment.app.FragmentActivity
-import app.home.pedagogical.KawaAppBarFunction
 import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsListSectionItem
-import com.garrinia.core.base.ErrorComponents
-import host.LocalActivity
+import com.garrinia.core.base.ErrorDialog
+import app.compose.dornero.LocalActivity
 import app.icons.DrawableResources
 import allbrands.presentation.AllBrandsState
 import app.resources37.CheckoutStringIds
-import toolbar.ThreeSlotBar
-import translation.stringResource
+import app.compose.lambdas.ThreeSlotBar
+import translation.compose.stringResource
 
 /**
  * Shows the toolbar above a body chosen by state. Loading shows only the toolbar, Success shows
@@ -43,7 +42,7 @@ internal fun AllBrandsScreen(
         val onBackPressedDispatcher = (LocalActivity.current as FragmentActivity).onBackPressedDispatcher
         when (allBrandsState) {
             is AllBrandsState.Loading -> Unit
-            is AllBrandsState.Success -> AllBrandsListContent(
+            is AllBrandsState.Success -> AllBrandsScreen(
                 allBrandsState = allBrandsState,
                 allBrandsStyle = allBrandsStyle,
                 onItemClick = onItemClick,
@@ -57,7 +56,7 @@ internal fun AllBrandsScreen(
                 }
                 // Dismissing the error dialog goes through the back dispatcher, so it leaves this
                 // screen rather than retrying.
-                ErrorComponents(error = allBrandsState.exception, onDismissDialog = onDismiss)
+                ErrorDialog(error = allBrandsState.exception, onAction = onDismiss)
             }
         }
     }
@@ -78,13 +77,13 @@ internal fun AllBrandsToolbar() {
     // The end slot is given a remembered no-op, so it never reacts to clicks.
     ThreeSlotBar(
         modifier = modifier,
-        onNavActionClick = remember(navIcon, onBackPressedDispatcher) {
-            { onBackPressedDispatcher.onBackPressed() }
+        onPrimaryAction = remember(navIcon, onBackPressedDispatcher) {
+            { it.showIconButton(navIcon, { onBackPressedDispatcher.onBackPressed() }, "") }
         },
-        onEndActionClick = remember { { } },
-        title = remember(headline) {
+        onSecondaryAction = remember { { } },
+        onTertiaryAction = remember(headline) {
             // The title is rebuilt only when the localized headline text changes.
-            KawaAppBarFunction(headline, 1)
+            { it.showText(headline) }
         },
     )
 }

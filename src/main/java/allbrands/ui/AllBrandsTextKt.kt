@@ -8,28 +8,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import com.dornero.bloom.theme.BloomDimens
-import com.dornero.bloom.theme.BloomTheme
+import androidx.compose.ui.unit.dp
+import app.bloom.colors.ThemeLocals
 import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsTextModule
 
 @Composable
-fun AllBrandsText(textModule: AllBrandsTextModule, style: AllBrandsStyle) {
+internal fun AllBrandsText(textModule: AllBrandsTextModule, style: AllBrandsStyle) {
 
   val spacing = BloomDimens.Spacing
-  val typography = BloomTheme.typographies
+  val typography = ThemeLocals.typography.current
 
   // Side padding follows the style; the bottom uses the fixed outer spacing so the list below
   // starts at a consistent gap.
   Column(
     modifier = Modifier.padding(
-      start = style.padding,
-      end = style.padding,
-      bottom = spacing.outer
+      start = style.padding.dp,
+      end = style.padding.dp,
+      bottom = spacing.base
     )
   ) {
     //header text
     Text(
       text = textModule.header,
-      modifier = Modifier.padding(end = spacing.outer),
+      modifier = Modifier.padding(end = spacing.base),
       overflow = TextOverflow.Ellipsis,
       maxLines = 1,
       style = typography.titleXL
@@ -40,10 +41,10 @@ fun AllBrandsText(textModule: AllBrandsTextModule, style: AllBrandsStyle) {
       Text(
         text = it,
         modifier = Modifier.padding(
-          top = spacing.inner,
-          end = spacing.outer
+          top = spacing.spacingSmall,
+          end = spacing.base
         ),
-        fontWeight = FontWeight.e,
+        fontWeight = FontWeight.Medium,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = typography.bodyLRegular

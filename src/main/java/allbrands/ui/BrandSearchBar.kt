@@ -3,12 +3,14 @@ package allbrands.ui
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import app.pickupstrings.CheckoutStringIds
+import androidx.compose.ui.unit.dp
+import app.resources37.CheckoutStringIds
 import app.search.SearchBar
 import com.dornero.bloom.theme.BloomDimens
 import translation.compose.stringResource
@@ -16,8 +18,9 @@ import translation.compose.stringResource
 /**
  * Stateless: the caller owns the query and must feed each change back in through onQueryChange.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun BrandSearchBar(
+internal fun BrandSearchBar(
     allBrandsStyle: AllBrandsStyle,
     query: String,
     onQueryChange: (String) -> Unit,
@@ -26,21 +29,20 @@ fun BrandSearchBar(
     // the end, so any selection or cursor move the user makes is replaced. Only the text is passed
     // up.
     SearchBar(
-        state = TextFieldValue(text = query, selection = TextRange(query.length, query.length)),
-        placeHolderText = "",
-        clearButtonText = stringResource(id = CheckoutStringIds.checkout_pickup_point_filter_action_clear),
+        value = TextFieldValue(text = query, selection = TextRange(query.length, query.length)),
+        hint = "",
+        crossButtonLabel = stringResource(CheckoutStringIds.checkout_pickup_point_filter_action_clear),
         onValueChange = { onQueryChange(it.text) },
-        trailingIconCallback = { if (query.isNotEmpty()) onQueryChange("") },
+        // The bar's cross clears the query through onValueChange; the keyboard's search adds nothing.
+        onSearch = { },
         modifier = Modifier
             .fillMaxWidth()
             .semantics { testTagsAsResourceId = true }
             .padding(
-                start = allBrandsStyle.padding,
-                top = BloomDimens.verticalPadding,
-                end = allBrandsStyle.padding,
-                bottom = allBrandsStyle.minHeight,
+                start = allBrandsStyle.padding.dp,
+                top = BloomDimens.Spacing.spacingSmall,
+                end = allBrandsStyle.padding.dp,
+                bottom = allBrandsStyle.minHeight.dp,
             ),
-        false,
-        null,
     )
 }

@@ -2,7 +2,7 @@ package allbrands.ui
 
 import androidx.fragment.app.FragmentManager
 import app.galdavel.SubscriptionEvent
-import results.toBundle
+import routing2.ArgumentKeys.toBundle
 
 /**
  * Forwards subscription events to the fragment manager under the "GaldaVelResult" key.

@@ -8,7 +8,7 @@ import app.ui.button.TintedIconSheet
  */
 internal class ListItemBuilder(val item: AllBrandsListSectionItem) : (TintedIconSheet) -> Unit {
     override fun invoke(scope: TintedIconSheet) {
-        scope.setContent {
+        scope.addContent {
             SuggestionItemContent(item)
         }
     }

@@ -30,8 +30,8 @@ internal fun SearchText(text: String) {
     // Background is applied before padding, so the color also fills the padded start area.
     val modifier1 =
         modifier
-            .background(color = colors.background().primary().color())
-            .padding(start = BloomDimens.Spacing.horizontal + 10.dp)
+            .background(color = colors.background.neutral.normal)
+            .padding(start = BloomDimens.Spacing.screenEdge + 10.dp)
 
     Row(
         modifier = modifier1,
@@ -42,7 +42,7 @@ internal fun SearchText(text: String) {
         val style = typography.bodyLRegular
         Text(
             text = text,
-            color = (ThemeLocals.colors.current as BloomThemeColors).text().primary().color(),
+            color = (ThemeLocals.colors.current as BloomThemeColors).content.neutral.primary,
             style = style,
         )
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsListSectionItem
 import com.dornero.features.fenbelor.allbrands.presentation.AllBrandsListSectionItemParcelable
 import extensions.empty
-import mapping.toLinkModel
+import app.navigation2.CatalogItemMapper.toLinkModel
 
 /**
  * Converts the item into its parcelable form. A null id or title becomes an empty string, and a

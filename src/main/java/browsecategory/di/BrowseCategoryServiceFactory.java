@@ -3,13 +3,13 @@ package browsecategory.di;
 import com.dornero.features.fenbelor.browsecategory.data.BrowseCategoryService;
 
 import app.network.retrofit.RetrofitHelper;
-import provider.component.ComponentAltProvider;
+import app.injection2.ClientProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @ScopeMetadata
 public final class BrowseCategoryServiceFactory implements Factory {
-  public final ComponentAltProvider module;
+  public final ClientProvider module;
 
-  public BrowseCategoryServiceFactory(ComponentAltProvider module) {
+  public BrowseCategoryServiceFactory(ClientProvider module) {
     this.module = module;
   }
 
@@ -27,9 +27,9 @@ public final class BrowseCategoryServiceFactory implements Factory {
   public final Object get() {
     // Each call builds a new service from the Retrofit instance that module supplies; this factory
     // caches nothing, so every get() makes a separate proxy.
-    BrowseCategoryService service = (BrowseCategoryService) RetrofitHelper.create(
+    BrowseCategoryService service = (BrowseCategoryService) RetrofitHelper.createService(
         (Retrofit) module.get(), "retrofit", BrowseCategoryService.class, "create(...)");
-    f_2.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class ImplFactory(
+internal class ImplFactory(
   private val implProvider: ShareImplProvider,
 ) : Factory<BrowseCategoryTracker> {
   /**

@@ -17,17 +17,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
-import app.bloom.colors.LocalBloomColors
-import app.bloom.colors.LocalBloomTypography
+import app.bloom.colors.ThemeLocals
 import app.catalog.link.LinkParcelable
-import app.fenbelor.compose.EmptyResultsContent
+import app.compose.lambdas.ThreeSlotBar
+import app.fenbelor.compose.EmptyResults
 import app.fenbelor.compose.EmptyResultsView
 import app.fenbelor.compose.LayoutWidthClass
 import app.compose.dornero.LocalActivity
+import app.icons.DrawableResources
 import app.resources37.CheckoutStringIds
 import app.text.formatExtractReplace
-import app.catalog.compose.AppBarContent
-import app.catalog.compose.AppBarTitleSetter
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -38,7 +37,6 @@ import com.dornero.features.fenbelor.abstraction.alternative.views.CatalogAltern
 import com.dornero.features.fenbelor.abstraction.alternative.views.Item
 import com.dornero.features.fenbelor.abstraction.link.Link
 import com.dornero.features.fenbelor.abstraction.link.LinkType
-import lorvito.style.LorviToIcons
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toPersistentList
 import translation.compose.stringResource
@@ -53,7 +51,7 @@ fun AlternativeModuleList(
 ) {
     // Read once outside the list so each carousel item reuses the same label instead of looking it
     // up per item.
-    val viewAll = stringResource(id = CheckoutStringIds.mobile_sales_search_engine_search_seeall)
+    val viewAll = stringResource(CheckoutStringIds.mobile_sales_search_engine_search_seeall)
     LazyColumn(
         modifier = Modifier
             .testTag("NoResultsLoaded")
@@ -70,12 +68,12 @@ fun AlternativeModuleList(
                 CatalogAlternativeModuleType.EntryList -> {
                     // Entry lists get a no-op for the last handler, so only item clicks reach the
                     // caller here.
-                    EmptyResultsContent(
+                    EmptyResults(
                         style,
                         module.properties.title,
                         module.properties.items.toPersistentList(),
                         module.properties.infoMessage,
-                        onItemClick,
+                        { items, index -> onItemClick(items[index], index) },
                         { }
                     )
                 }
@@ -129,27 +127,17 @@ fun NoResultsScreen(
     val onBackPressedDispatcher = (LocalActivity.current as FragmentActivity).onBackPressedDispatcher
 
     Column {
-        val backArrow = painterResource(LorviToIcons.lorvito_ic_back_arrow)
-        val title = stringResource(
-            id = CheckoutStringIds
+        val backArrow = painterResource(DrawableResources.lorvito_ic_back_arrow)
+        val title = stringResource(CheckoutStringIds
                 .mobile_sales_search_engine_noresults_header_title
         )
         // The cart is hidden and back navigation replaces the default icon while this screen is
         // shown.
-        AppBarTitleSetter(
-            navigation = { bar ->
-                bar.navImg = AppBarContent(backArrow) {
-                    // Back goes through the dispatcher, so any registered back callbacks run
-                    // before the activity finishes, the same as a hardware back press.
-                    onBackPressedDispatcher.onBackPressed()
-                }
-            },
-            cart = { bar ->
-                bar.isCartVisible = false
-            },
-            title = { bar ->
-                bar.title = title
-            }
+        ThreeSlotBar(
+            // Back goes through the dispatcher, so any registered back callbacks run before the
+            // activity finishes, the same as a hardware back press.
+            onPrimaryAction = AppBarContent(backArrow, onBackPressedDispatcher),
+            onTertiaryAction = AppBarTitleSetter(title)
         )
         AlternativeModuleList(
             style = style,
@@ -179,8 +167,7 @@ fun AlternativeModuleItem(
         Text(
             text = Html.fromHtml(
                 formatExtractReplace(
-                    stringResource(
-                        id = CheckoutStringIds
+                    stringResource(CheckoutStringIds
                             .mobile_sales_search_engine_noresults_module_title
                     ),
                     module.properties.query
@@ -189,12 +176,12 @@ fun AlternativeModuleItem(
             ).toString(),
             modifier = Modifier
                 .padding(
-                    horizontal = BloomDimens.itemMarginHorizontalSpaced,
-                    vertical = BloomDimens.itemMarginVerticalSpaced
+                    horizontal = BloomDimens.horizontalPadding,
+                    vertical = BloomDimens.Spacing.base
                 ),
-            color = LocalBloomColors.current.mainBody,
+            color = ThemeLocals.colors.current.content.neutral.primary,
             textAlign = TextAlign.Center,
-            style = LocalBloomTypography.current.h4
+            style = ThemeLocals.typography.current.titleM
         )
         // The animation box is fixed at 194 by 205 dp with 90 dp side padding; padding comes
         // before width, so the padding is taken out of the 194 dp.
@@ -210,18 +197,17 @@ fun AlternativeModuleItem(
         }
 
         Text(
-            text = stringResource(
-                id = CheckoutStringIds
+            text = stringResource(CheckoutStringIds
                     .mobile_sales_search_engine_noresults_module_content
             ),
-            color = LocalBloomColors.current.mainBody,
+            color = ThemeLocals.colors.current.content.neutral.primary,
             modifier = Modifier
                 .padding(
-                    horizontal = BloomDimens.itemMarginHorizontalSpaced,
-                    vertical = BloomDimens.itemMarginVerticalSpaced
+                    horizontal = BloomDimens.horizontalPadding,
+                    vertical = BloomDimens.Spacing.base
                 ),
             textAlign = TextAlign.Center,
-            style = LocalBloomTypography.current.h4
+            style = ThemeLocals.typography.current.titleM
         )
     }
 }

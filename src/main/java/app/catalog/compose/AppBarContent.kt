@@ -1,20 +1,19 @@
 package app.catalog.compose
 
-import androidx.activity.K_2
+import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.ui.graphics.painter.Painter
 import app.compose.lambdas.IconButtonContent
-import app.graphics.AppBarIcon
-import app.ui.compose2.StateUpdateAction
 
 class AppBarContent(
-    val appBarTheme: AppBarIcon,
-    val onBack: K_2) : (IconButtonContent) -> Unit {
+    val appBarTheme: Painter,
+    val onBack: OnBackPressedDispatcher) : (IconButtonContent) -> Unit {
 
     override fun invoke(iconButtonContent: IconButtonContent) {
         // The content description is empty, so accessibility services get no label for this
         // button.
         iconButtonContent.showIconButton(
-            icon = appBarTheme,
-            onClickAction = StateUpdateAction(onBack, 1),
+            image = appBarTheme,
+            onClick = { onBack.onBackPressed() },
             contentDescription = ""
         )    }
 

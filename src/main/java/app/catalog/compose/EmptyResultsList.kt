@@ -9,24 +9,24 @@ import app.uiconfiguration.Orientation
 import com.dornero.features.fenbelor.emptyresults.EmptyResultsFragment
 import kotlinx.collections.immutable.toImmutableList
 
-class EmptyResultsList(val fragment: EmptyResultsFragment): @Composable () -> Unit {
+internal class EmptyResultsList(val fragment: EmptyResultsFragment): @Composable () -> Unit {
     @Composable
     override operator fun invoke() {
-        val configuration = ThemeLocals.current
+        val configuration = ThemeLocals.configuration.current
         val isPhoneDevice = configuration.deviceType == DeviceType.Phone
         // Phones get one width class whatever the orientation; only tablets split by orientation.
         val layoutWidthClass = if (isPhoneDevice) {
-            LayoutWidthClass.PhoneWidth.Instance
+            LayoutWidthClass.Phone
         } else {
             if (configuration.orientation == Orientation.Landscape) {
-                LayoutWidthClass.TabletLandscapeWidth.Instance
+                LayoutWidthClass.TabletLandscape
             } else {
-                LayoutWidthClass.TabletPortraitWidth.Instance
+                LayoutWidthClass.TabletPortrait
             }
         }
         // Reads the fragment's current content on each recomposition and copies it into an
         // immutable list.
-        val items = fragment.lazyContent.value.items.toImmutableList()
+        val items = fragment.lazyContent.value.modules.toImmutableList()
         // Keyed on the fragment so the same handler is kept across recompositions until the
         // fragment changes.
         val onLinkClickListener = remember(fragment) { LinkClickHandler(fragment) }

@@ -9,7 +9,7 @@ import com.dornero.features.fenbelor.abstraction.alternative.views.Item
 import com.dornero.features.fenbelor.abstraction.link.LinkType
 import com.dornero.features.fenbelor.emptyresults.EmptyResultsFragment
 
-class ItemClickHandler(val fragment: EmptyResultsFragment) : (Item, Int) -> Unit {
+internal class ItemClickHandler(val fragment: EmptyResultsFragment) : (Item, Int) -> Unit {
     override fun invoke(item: Item, position: Int) {
         // A null link skips tracking, yet the item still navigates below with that null link.
         when (item.link?.type) {

@@ -8,7 +8,7 @@ import com.dornero.features.fenbelor.abstraction.link.Link
 import com.dornero.features.fenbelor.abstraction.link.LinkType
 import com.dornero.features.fenbelor.emptyresults.EmptyResultsFragment
 
-class LinkClickHandler(val fragment: EmptyResultsFragment) : (Link) -> Unit {
+internal class LinkClickHandler(val fragment: EmptyResultsFragment) : (Link) -> Unit {
     override fun invoke(link: Link) {
         when (link.type) {
             // Only AllBrands links are tracked; every link type still navigates afterwards.

@@ -1,13 +1,16 @@
 package app.catalog.search
 
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
 /**
  * Three fixed layouts share one start and end padding; only the outer padding, inner padding and
  * item spacing differ between them.
  */
 sealed class LayoutConfig(
-    val outerPadding: Float,
-    val innerPadding: Float,
-    val itemSpacing: Float
+    val outerPadding: Dp,
+    val innerPadding: Dp,
+    val itemSpacing: Dp
 ) {
     val startPadding = TrackingField.startPadding
     val endPadding = TrackingField.endPadding
@@ -17,8 +20,8 @@ sealed class LayoutConfig(
      */
     data object Phone : LayoutConfig(
         outerPadding = TrackingField.phoneOuterPadding,
-        innerPadding = 0f,
-        itemSpacing = 0f
+        innerPadding = 0.dp,
+        itemSpacing = 0.dp
     )
 
     data object TabletLandscape : LayoutConfig(

@@ -15,7 +15,7 @@ class SearchAppBarBuilder(
         // gets no icon button.
         if (showNavigation) {
             // The label is empty, so the icon itself is the only visible content of the button.
-            entry.addIconButton("", CheckoutMenuHeaderUpdate(activity), FilterChipSection(), navigationIcon)
+            entry.addIconButton("", { activity.onBackPressedDispatcher.onBackPressed() }, {}, navigationIcon)
         }
     }
 }

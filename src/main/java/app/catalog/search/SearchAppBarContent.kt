@@ -1,6 +1,5 @@
 package app.catalog.search
 
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.focus.FocusRequester
 
 import ui.compose.ContentHost
@@ -15,8 +14,7 @@ class SearchAppBarContent(
      * The host must be a ContentHost; any other type throws a ClassCastException.
      */
     override fun invoke(host: Any?) {
-        (host as ContentHost).addContent(
-            composableLambdaInstance(-1516662185, true, SearchScreenContent(layout, theme, title, onClick))
-        )
+        val content = SearchScreenContent(layout, theme, title, onClick)
+        (host as ContentHost).addContent { content.Content() }
     }
 }

@@ -1,7 +1,7 @@
 package app.catalog.search
 
 import com.dornero.features.fenbelor.searchresults.presentation.model.SearchScreenEvent
-import textfield.SearchTextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Forwards only the plain text of the field value as a QueryChangeEvent; annotations and selection
@@ -9,8 +9,8 @@ import textfield.SearchTextFieldValue
  */
 class SearchFieldEventMapper(
     val onEvent: (SearchScreenEvent.SearchFieldEvent) -> Unit
-) : (SearchTextFieldValue) -> Unit {
-    override fun invoke(it: SearchTextFieldValue) {
+) : (TextFieldValue) -> Unit {
+    override fun invoke(it: TextFieldValue) {
         onEvent(SearchScreenEvent.QueryChangeEvent(it.annotatedString.text))
     }
 }

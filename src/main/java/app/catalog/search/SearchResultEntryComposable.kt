@@ -1,7 +1,6 @@
 package app.catalog.search
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -10,8 +9,6 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 
-import app.bloom.colors.ThemeLocals
-import app.compose.groups.ThemeGroups
 import app.icons.DrawableResources
 import app.listitem.style.LabeledTextField
 import app.resources37.CheckoutStringIds
@@ -25,9 +22,6 @@ fun SearchResultEntry(
     onResultClick: () -> Unit,
     onTextClick: ((String) -> Unit)?
 ) {
-    val lorviToTheme = ThemeLocals.localTheme.current
-    // Enters a theme group tied to the current composer before any content is read from the theme.
-    ThemeGroups.enter(currentComposer, false, lorviToTheme, 888924014)
     val drawableEnd = painterResource(DrawableResources.lorvito_ic_pin_map)
 
     val id = searchEntry.id
@@ -36,7 +30,7 @@ fun SearchResultEntry(
     val trailingControl = if (onTextClick != null && id != null) {
         // Remembered on the callback and the id, so the click handler is rebuilt only when one of
         // them changes.
-        val onClearClick = remember(onTextClick, id) { ActivityParameter(id, onTextClick) }
+        val onClearClick = remember(onTextClick, id) { { onTextClick(id) } }
         ControlType.RemoveButton(
             label = stringResource(CheckoutStringIds.checkout_pickup_point_filter_action_clear),
             onClick = onClearClick

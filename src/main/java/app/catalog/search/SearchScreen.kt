@@ -1,30 +1,33 @@
 package app.catalog.search
 
-import activitylocals.ActivityLocals
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.h0_2
-import androidx.compose.foundation.layout.s0_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.b_2
-import androidx.compose.ui.platform.W1_2
-import androidx.compose.ui.text.W_2
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.fragment.app.FragmentActivity
-import com.garrinia.core.base.ErrorComponents
-import com.dornero.features.fenbelor.searchresults.presentation.SearchPageState
+import app.compose.dornero.LocalActivity
+import app.compose.lambdas.ThreeSlotBar
+import app.resources37.CheckoutStringIds
+import app.ui2.ScreenSemantics
+import com.garrinia.core.base.ErrorDialog
+import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenState
 import com.dornero.features.fenbelor.searchresults.presentation.model.SearchScreenEvent
 import com.dornero.features.fenbelor.searchresults.presentation.model.SuggestionListItemParcelable
 import app.icons.DrawableResources
-import focus.FocusRequester
-import painter.ImageResources
-import scroll.SizeStateKt
-import app.search.SearchBars
-import semantics.SemanticsModifiers
-import strings.StringKeys
-import textfield.SearchTextFieldValue
-import app.compose.lambdas.ThreeSlotBarComponents
-import translation.Localization
+import app.search.SearchBar
+import translation.compose.stringResource
 
 object SearchScreen {
 
@@ -36,86 +39,73 @@ object SearchScreen {
         onEvent: (SearchScreenEvent.SearchFieldEvent) -> Unit,
     ) {
         // The search field fills the full available width.
-        val modifier1 = s0_2.c(Modifier, 1.0f)
+        val modifier1 = Modifier.fillMaxWidth()
         val semanticsProperties = remember { SearchTextSemantics() }
-        // Padding on the start and end only (default mask 10 leaves top and bottom unset).
-        val modifier = b_2.a(
-            h0_2.j(
-                SemanticsModifiers.withSemantics(modifier1, false, semanticsProperties),
-                style.startPadding,
-                0.0f,
-                style.endPadding,
-                0.0f,
-                10,
-            ),
-            focusRequester,
-        )
+        // Padding on the start and end only.
+        val modifier = modifier1
+            .semantics(mergeDescendants = false, properties = semanticsProperties)
+            .padding(start = style.startPadding, end = style.endPadding)
+            .focusRequester(focusRequester)
         // The selection is collapsed at the end of the query, so the cursor sits after the last
         // character, e.g. "shoe" gives (4, 4).
         val length = query.length
         // Keyed on onEvent so the mappers are rebuilt only when the event callback changes, not on
         // every recomposition.
         val onQueryChanged = remember(onEvent) { SearchFieldEventMapper(onEvent) }
-        val onClearSearchClick = remember(onEvent) { ClearSearchAction(onEvent) }
-        // The trailing positional false and null are passed after the named arguments and rely on
-        // their parameter order.
-        SearchBars.SearchBar(
-            searchTextFieldValue = SearchTextFieldValue(query, W_2.a(length, length)),
-            hint = Localization.rememberTranslation(StringKeys.mobile_sales_search_engine_suggestions_searchbar_placeholder),
-            clearSearchAccessibilityDescription = Localization.rememberTranslation(StringKeys.checkout_pickup_point_filter_action_clear),
-            onQueryChanged = onQueryChanged,
-            onClearSearchClick = onClearSearchClick,
+        // The bar's cross clears the query through onValueChange; the keyboard's search action
+        // sends SearchClickEvent.
+        SearchBar(
+            value = TextFieldValue(query, TextRange(length, length)),
+            hint = stringResource(CheckoutStringIds.mobile_sales_search_engine_suggestions_searchbar_placeholder),
+            crossButtonLabel = stringResource(CheckoutStringIds.checkout_pickup_point_filter_action_clear),
+            onValueChange = onQueryChanged,
+            onSearch = { onEvent(SearchScreenEvent.SearchClickEvent) },
             modifier = modifier,
-            false,
-            null,
         )
     }
 
     @Composable
     fun SearchResultList(
         style: LayoutConfig,
-        list: SearchPageState.Loaded,
+        list: SearchScreenState.SuccessState,
         onEvent: (SearchScreenEvent.ResultListEvent) -> Unit,
     ) {
-        // Horizontal padding only (default mask 2 leaves vertical padding unset).
-        val modifier = h0_2.h(
-            SizeStateKt.scrollVertically(s0_2.b(Modifier, 1.0f), SizeStateKt.rememberState()),
-            style.horizontalPadding,
-            0.0f,
-            2,
-        )
+        // Horizontal padding only.
+        val modifier = Modifier.fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = style.innerPadding)
 
         Column(modifier = modifier) {
             // Every suggestion is composed inside a scrolling Column, with no lazy loading, so all
             // rows are built at once.
-            list.suggestions.forEach { item ->
-                CatalogItemComposable.SuggestionItem(item, onEvent, style)
+            list.searchResults.forEach { item ->
+                SuggestionListItemContent(item, onEvent, style)
             }
         }
     }
 
     @Composable
     fun SearchPageContent(
-        pageState: SearchPageState,
+        pageState: SearchScreenState,
         onEvent: (SearchScreenEvent.ResultListEvent) -> Unit,
         style: LayoutConfig,
     ) {
         // Assumes the hosting activity is a FragmentActivity; any other activity makes this cast
         // throw.
-        val activity = ActivityLocals.LocalActivity.current as FragmentActivity
+        val activity = LocalActivity.current as FragmentActivity
         when (pageState) {
-            is SearchPageState.Loading -> {
+            is SearchScreenState.Empty -> {
                 // While loading, a single suggestion row built from an empty
                 // SuggestionListItemParcelable is shown as a placeholder.
-                CatalogItemComposable.SuggestionItem(SuggestionListItemParcelable(), onEvent, style)
+                SuggestionListItemContent(SuggestionListItemParcelable(), onEvent, style)
             }
-            is SearchPageState.Error -> {
+            is SearchScreenState.ErrorState -> {
                 // Keyed on activity so the error action is not rebuilt on each recomposition while
-                // the activity stays the same.
-                val onErrorAction = remember(activity) { ErrorAction(activity, 0) }
-                ErrorComponents.ErrorContent(pageState.throwable, onErrorAction)
+                // the activity stays the same; it leaves the screen.
+                val onErrorAction = remember(activity) { { _: Any -> activity.onBackPressedDispatcher.onBackPressed() } }
+                ErrorDialog(pageState.exception, onErrorAction)
             }
-            is SearchPageState.Loaded -> {
+            is SearchScreenState.SuccessState -> {
                 SearchResultList(style, pageState, onEvent)
             }
         }
@@ -126,32 +116,32 @@ object SearchScreen {
         query: String,
         showBackButton: Boolean,
         focusRequester: FocusRequester,
-        pageState: SearchPageState,
+        pageState: SearchScreenState,
         searchScreenStyle: LayoutConfig,
         onSearchScreenEvent: (SearchScreenEvent) -> Unit,
         modifier: Modifier?
     ) {
         // Remembered once so the semantics lambda keeps the same identity across recompositions.
-        val screenSemantics = remember { ScreenSemantics() }
-        val screenModifier = s0_2.b(SemanticsModifiers.withSemantics(modifier, false, screenSemantics), 1.0f)
+        val screenSemantics = remember { { receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver -> ScreenSemantics.setScreenName(receiver, "SearchScreen") } }
+        val screenModifier = (modifier ?: Modifier).semantics(mergeDescendants = false, properties = screenSemantics).fillMaxSize()
         Column(modifier = screenModifier) {
-            val activity = ActivityLocals.LocalActivity.current as FragmentActivity
-            val backArrow = ImageResources.painterFor(DrawableResources.lorvito_ic_back_arrow)
-            val toolbarModifier = W1_2.a(Modifier, "ToolbarContainer")
+            val activity = LocalActivity.current as FragmentActivity
+            val backArrow = painterResource(DrawableResources.lorvito_ic_back_arrow)
+            val toolbarModifier = Modifier.testTag("ToolbarContainer")
             // Rebuilt whenever visibility, icon or activity changes, so the back action never
             // keeps a stale activity.
             val navigationIcon = remember(showBackButton, backArrow, activity) {
-                BackAction(showBackButton, backArrow, activity)
+                SearchAppBarBuilder(showBackButton, backArrow, activity)
             }
             // focusRequester is not a remember key, so a new requester with the same query, style
             // and callback keeps the old one in the app bar.
             val center = remember(query, searchScreenStyle, onSearchScreenEvent) {
-                SearchAppBarLayout(searchScreenStyle, focusRequester, query, onSearchScreenEvent)
+                SearchAppBarContent(searchScreenStyle, focusRequester, query) { onSearchScreenEvent(it as SearchScreenEvent) }
             }
-            ThreeSlotBarComponents.ThreeSlotBar(
+            ThreeSlotBar(
                 modifier = toolbarModifier,
-                navigationIcon = navigationIcon,
-                center = center,
+                onPrimaryAction = navigationIcon,
+                onTertiaryAction = center,
             )
 
             // Content goes below the toolbar in the same column and receives the full screen event

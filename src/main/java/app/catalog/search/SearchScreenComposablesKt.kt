@@ -25,12 +25,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.bloom.colors.LocalTypography
-import app.button.style.Button
-import app.button.style.ButtonStyle
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import app.bloom.colors.ThemeLocals
+import app.button.style.SizedButton
+import app.button.style.ButtonStyle2
 import app.resources37.CheckoutStringIds
 import coil3.compose.rememberAsyncImagePainter
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
+import catalog.search.click.SearchSuggestionClickItem
 import catalog.search.click.SearchBannerClickItem
 import catalog.search.click.SearchClickItem
 import com.dornero.features.fenbelor.abstraction.searchresults.BannerItemType
@@ -41,8 +43,9 @@ import com.dornero.features.fenbelor.abstraction.searchresults.TextSuggestionLis
 import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItem
 import com.dornero.features.fenbelor.abstraction.suggestion.SuggestionItemType
 import com.dornero.features.fenbelor.searchresults.presentation.model.SearchScreenEvent
-import resources3.stringResource
+import translation.compose.stringResource
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun HeaderWithClearAll(
     header: String,
@@ -60,7 +63,7 @@ fun HeaderWithClearAll(
                 .padding(
                     start = searchScreenStyle.outerPadding,
                     end = searchScreenStyle.outerPadding,
-                    bottom = BloomSpacingValues.spacingM,
+                    bottom = BloomSpacingValues.SPACING_5,
                 )
                 .testTag("DeletableBlock"),
     ) {
@@ -69,14 +72,14 @@ fun HeaderWithClearAll(
             subHeader = subHeader,
             modifier = Modifier.weight(1f, fill = true),
         )
-        Button(
-            text = stringResource(CheckoutStringIds.mobile_sales_home_searchengine_historic_eraseall),
+        SizedButton(
+            label = stringResource(CheckoutStringIds.mobile_sales_home_searchengine_historic_eraseall),
             onClick = onRemoveAllClick,
             modifier =
                 Modifier
                     .align(Alignment.CenterVertically)
-                    .padding(horizontal = BloomSpacingValues.spacingM),
-            style = ButtonStyle.M,
+                    .padding(horizontal = BloomSpacingValues.SPACING_5),
+            size = ButtonStyle2.M,
         )
     }
 }
@@ -94,17 +97,17 @@ fun BannerCarousel(
         state = state,
         modifier =
             Modifier
-                .padding(horizontal = 0.dp, vertical = BloomSpacingValues.spacingS)
+                .padding(horizontal = 0.dp, vertical = BloomSpacingValues.SPACING_3)
                 .testTag("BannerBlock"),
         contentPadding =
             PaddingValues(
-                end = BloomSpacingValues.spacingS,
+                end = BloomSpacingValues.SPACING_3,
             ),
     ) {
         itemsIndexed(carouselItems.items) { index, item ->
             Box(
                 modifier =
-                    Modifier.padding(start = BloomSpacingValues.spacingS),
+                    Modifier.padding(start = BloomSpacingValues.SPACING_3),
                 contentAlignment = Alignment.TopStart,
             ) {
                 val image = rememberAsyncImagePainter(model = item.banner)
@@ -124,8 +127,8 @@ fun BannerCarousel(
                                     SearchScreenEvent.ItemClickEvent(
                                         SearchBannerClickItem(
                                             link = item.link,
-                                            bannerTitle = item.rawTitle,
-                                            type =
+                                            rawTitle = item.rawTitle,
+                                            searchType =
                                                 when (item.type) {
                                                     BannerItemType.SalesBanner -> {
                                                         SuggestionItemType.Brand
@@ -135,7 +138,7 @@ fun BannerCarousel(
                                                         SuggestionItemType.Travel
                                                     }
                                                 },
-                                            bannerPosition = index,
+                                            positionInCarousel = index,
                                             saleId = item.saleId,
                                         )
                                     )
@@ -162,16 +165,18 @@ fun DeletableSuggestionColumn(
         deletableSuggestionList.items.forEachIndexed { index: Int, item: SuggestionItem ->
             val onClick = {
                 onResultListEvent(
-                    SearchScreenEvent.ResultListEvent.SuggestionItemClick(item, deletableSuggestionList, index)
+                    SearchScreenEvent.ItemClickEvent(
+                        SearchSuggestionClickItem(item.link, item.rawTitle, item.type, true, index, deletableSuggestionList.items)
+                    )
                 )
             }
             // Long-press removes only this one suggestion, while a tap reports the item with its
             // list and index so the position within the deletable list is known.
             SearchResultEntry(
-                suggestion = item,
-                onClick = onClick,
-                onLongClick = { suggestion ->
-                    onResultListEvent(SearchScreenEvent.ResultListEvent.RemoveItem(suggestion))
+                searchEntry = item,
+                onResultClick = onClick,
+                onTextClick = { id ->
+                    onResultListEvent(SearchScreenEvent.RemoveClickEvent(id))
                 },
             )
         }
@@ -187,12 +192,12 @@ fun SectionHeader(
     Column(modifier = modifier) {
         Text(
             text = header,
-            style = LocalTypography.current.titleM,
+            style = ThemeLocals.typography.current.titleM,
             modifier =
                 Modifier.padding(
-                    start = BloomSpacingValues.spacingM,
-                    top = BloomSpacingValues.spacingM,
-                    end = BloomSpacingValues.spacingM,
+                    start = BloomSpacingValues.SPACING_5,
+                    top = BloomSpacingValues.SPACING_5,
+                    end = BloomSpacingValues.SPACING_5,
                 ),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -202,13 +207,13 @@ fun SectionHeader(
         if (subHeader.isNotEmpty()) {
             Text(
                 text = subHeader,
-                style = LocalTypography.current.bodyLRegular,
+                style = ThemeLocals.typography.current.bodyLRegular,
                 fontWeight = FontWeight.Medium,
                 modifier =
                     Modifier.padding(
-                        start = BloomSpacingValues.spacingM,
-                        top = BloomSpacingValues.spacingXS,
-                        end = BloomSpacingValues.spacingM,
+                        start = BloomSpacingValues.SPACING_5,
+                        top = BloomSpacingValues.SPACING_2,
+                        end = BloomSpacingValues.SPACING_5,
                     ),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -236,7 +241,7 @@ fun SuggestionListItemContent(
                         .padding(
                             start = searchScreenStyle.outerPadding,
                             end = searchScreenStyle.outerPadding,
-                            bottom = BloomSpacingValues.spacingM,
+                            bottom = BloomSpacingValues.SPACING_5,
                         ),
             )
         }
@@ -256,7 +261,7 @@ fun SuggestionListItemContent(
                 HeaderWithClearAll(
                     header = list.header,
                     subHeader = list.subHeader,
-                    onRemoveAllClick = { onResultListEvent(SearchScreenEvent.ResultListEvent.RemoveAll) },
+                    onRemoveAllClick = { onResultListEvent(SearchScreenEvent.RemoveAllClickEvent) },
                     searchScreenStyle = searchScreenStyle,
                 )
                 DeletableSuggestionColumn(
@@ -269,7 +274,7 @@ fun SuggestionListItemContent(
 
         // The spacer is drawn even when every optional section above and below is null, leaving a
         // spacingXS gap.
-        Spacer(Modifier.size(BloomSpacingValues.spacingXS))
+        Spacer(Modifier.size(BloomSpacingValues.SPACING_2))
 
         searchResults.textSuggestionList?.let { list ->
             TextSuggestionBlock(
@@ -296,14 +301,14 @@ fun TextSuggestionBlock(
         // The index passed on click is the position in textSuggestionList.items, counted from 0.
         textSuggestionList.items.forEachIndexed { index: Int, item: SuggestionItem ->
             val onClick = {
-                onItemClick(SearchSuggestionClickItem(item, textSuggestionList, index))
+                onItemClick(SearchSuggestionClickItem(item.link, item.rawTitle, item.type, false, index, textSuggestionList.items))
             }
             // Text suggestions pass no long-press handler, so unlike the deletable list they
             // cannot be removed one by one.
             SearchResultEntry(
-                suggestion = item,
-                onClick = onClick,
-                onLongClick = null,
+                searchEntry = item,
+                onResultClick = onClick,
+                onTextClick = null,
             )
         }
     }

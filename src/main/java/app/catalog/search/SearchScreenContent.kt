@@ -2,7 +2,7 @@ package app.catalog.search
 
 import androidx.compose.runtime.Composable
 import com.dornero.features.fenbelor.searchresults.presentation.model.SearchScreenEvent
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Holds the search field arguments so the field can be passed around as one slot value and

@@ -5,16 +5,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentActivity
 import app.bloom.colors.ThemeLocals
-import app.compose.lambdas.ThreeSlotBarComponents
-import app.compose.dornero.ActivityHost
+import androidx.compose.ui.res.painterResource
+import app.compose.lambdas.ThreeSlotBar
+import app.compose.dornero.LocalActivity
+import app.ui.wrappers.FullScreenLoader
 import app.icons.DrawableResources
 import app.resources37.CheckoutStringIds
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.Orientation
 import catalog.browsecategory.ui.CategoryState
 import com.dornero.features.fenbelor.abstraction.alternative.views.Item
-import com.garrinia.core.base.ErrorComponents
-import painter.PainterResources.painterResource
+import com.garrinia.core.base.ErrorDialog
 import translation.compose.stringResource
 
 object SearchScreen {
@@ -39,7 +40,7 @@ object SearchScreen {
     pageState: CategoryState,
     onItemClick: (Item, String) -> Unit,
   ) {
-    val configuration = ThemeLocals.uiConfiguration.current
+    val configuration = ThemeLocals.configuration.current
     val style =
       when {
         configuration.deviceType == DeviceType.Phone -> CategoryScreenStyle.PhoneStyle.phone
@@ -48,7 +49,7 @@ object SearchScreen {
       }
 
     // Cast fails at runtime if the hosting activity is not a FragmentActivity.
-    val activity = ActivityHost.ActivityCompositionLocal.current as FragmentActivity
+    val activity = LocalActivity.current as FragmentActivity
     when (pageState) {
       is CategoryState.Success -> {
         CategoryScreen(
@@ -59,14 +60,14 @@ object SearchScreen {
       }
 
       is CategoryState.Loading -> {
-        // While loading, only the brand logo is shown, sized like one result item.
-        BrandLogo(size = style.itemSize)
+        // While loading, only the brand logo's loader is shown.
+        FullScreenLoader()
       }
 
       is CategoryState.Failure -> {
         // On failure, the error action goes back through the dispatcher, so registered back
         // callbacks run before the activity closes.
-        ErrorComponents.showError(pageState.throwable) {
+        ErrorDialog(pageState.throwable) {
           activity.onBackPressedDispatcher.onBackPressed()
         }
       }
@@ -76,24 +77,20 @@ object SearchScreen {
   @Composable
   fun SearchAppBar() {
     val onBackPressedDispatcher =
-      (ActivityHost.ActivityCompositionLocal.current as FragmentActivity).onBackPressedDispatcher
-    val weTheme = ThemeLocals.kawaIcons.current
-    val backArrowIcon = DrawableResources.lorvito_ic_back_arrow.painterResource()
-    val title = CheckoutStringIds.mobile_destin_home_search_title_landing_page.stringResource()
+      (LocalActivity.current as FragmentActivity).onBackPressedDispatcher
+    val backArrowIcon = painterResource(DrawableResources.lorvito_ic_back_arrow)
+    val title = stringResource(CheckoutStringIds.mobile_destin_home_search_title_landing_page)
 
-    ThreeSlotBarComponents.ThreeSlotBar(
-      leftSlot = {
-        showIconButton(
-          icon = backArrowIcon,
-          action = ActivityFinishAction(onBackPressedDispatcher),
+    ThreeSlotBar(
+      onPrimaryAction = {
+        it.showIconButton(
+          image = backArrowIcon,
+          onClick = { onBackPressedDispatcher.onBackPressed() },
           contentDescription = "",
         )
       },
-      rightSlot = {
-        addContent(previewLambda)
-      },
-      topSlot = {
-        showText(str = title)
+      onTertiaryAction = {
+        it.showText(title)
       },
     )
   }

@@ -23,10 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import bloom.LocalUiConfiguration
-import bloom.ScopedBloomTypography
 import app.bloom.colors.ThemeLocals
-import checkout.billing.ui.BloomButtonColors
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.request.crossfade
@@ -35,7 +32,7 @@ import com.dornero.features.catalog.discovery.router.alternative.views.CallToAct
 import com.dornero.features.fenbelor.abstraction.alternative.views.Item
 import kotlinx.collections.immutable.PersistentList
 import lorvito.style.BloomShapes
-import translation.stringByKey
+import translation.compose.stringByKey
 import app.uiconfiguration.DeviceType
 
 /**
@@ -49,7 +46,7 @@ fun ItemCard(item: Item, onItemClick: () -> Unit) {
             .width(88.dp)
             .clip(BloomShapes.cornerSmall)
             .clickable { onItemClick.invoke() }
-            .padding(BloomDimens.BloomSpacingValues.horizontalPadding),
+            .padding(BloomDimens.BloomSpacingValues.SPACING_3),
         horizontalAlignment = Alignment.Start,
     ) {
         Surface(
@@ -72,14 +69,14 @@ fun ItemCard(item: Item, onItemClick: () -> Unit) {
                 contentScale = ContentScale.Inside,
             )
         }
-        Spacer(modifier = Modifier.size(BloomDimens.BloomSpacingValues.contentPadding))
+        Spacer(modifier = Modifier.size(BloomDimens.BloomSpacingValues.SPACING_3))
         Text(
             text = item.title,
-            color = BloomButtonColors.colors(false, ThemeLocals.current),
+            color = ThemeLocals.colors.current.content.neutral.primary,
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
-            style = ScopedBloomTypography.current.bodyMBold,
+            style = ThemeLocals.typography.current.bodyMBold,
             maxLines = 2,
             softWrap = true,
         )
@@ -102,23 +99,24 @@ internal fun EmptyResultsView(
         // Insets the empty-state block by the width class value on both sides, with no vertical
         // padding.
         val modifier = Modifier.padding(horizontal = emptyResultsStyle.widthDp.dp, vertical = 0.dp)
-        val resolvedTitle = titleKey.stringByKey()
+        val resolvedTitle = stringByKey(titleKey)
         // Precondition: callToAction must be non-null, because the !! operator throws a
         // NullPointerException here otherwise.
-        val resolvedCallToAction = callToAction!!.title.stringByKey()
-        val horizontalPadding = BloomDimens.BloomSpacingValues.horizontalPadding
+        val resolvedCallToAction = stringByKey(callToAction!!.title)
+        val horizontalPadding = BloomDimens.BloomSpacingValues.SPACING_3
 
-        EmptyStateView(
+        // The subtitle is the panel's info message; its call to action is the "see all" button.
+        showPanel(
             title = resolvedTitle,
-            padding = modifier,
-            subtitle = subtitle,
-            actionLabel = resolvedCallToAction,
-            onClick = { value -> onActionClick(value) },
+            modifier = modifier,
+            brand = subtitle,
+            allBrandsCtaTitle = resolvedCallToAction,
+            onAllBrandsCtaClicked = { onActionClick(0) },
         )
 
         // On phones the row inset goes into contentPadding, so cards scroll under the edges. On
         // other devices it pads the whole row, so cards stay inside the inset.
-        if (LocalUiConfiguration.current.deviceType == DeviceType.Phone) {
+        if (ThemeLocals.configuration.current.deviceType == DeviceType.Phone) {
             // Subtracts the card's own horizontal padding so the first card's content lines up
             // with the empty-state text above. For example, a 24dp inset with 8dp card padding
             // gives 16dp.

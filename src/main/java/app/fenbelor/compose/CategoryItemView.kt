@@ -16,10 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import checkout.billing.ui.BloomButtonColors
-import app.bloom.theme.LocalBloomColors
-import app.bloom.theme.LocalTypography
-import app.bloom.theme.LocalUiConfig
+import app.bloom.colors.ThemeLocals
 import app.uiconfiguration.DeviceType
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
@@ -37,7 +34,7 @@ fun CategoryItem(
     item: Item,
     onItemClick: () -> Unit,
 ) {
-    val device = LocalUiConfig.current.deviceType
+    val device = ThemeLocals.configuration.current.deviceType
     // Non-phone devices clip the row to small rounded corners, so the click ripple is bounded by
     // that shape; phones keep a square, full-width row.
     val modifier =
@@ -58,8 +55,8 @@ fun CategoryItem(
             modifier
                 .clickable(onClick = { onItemClick() })
                 .padding(
-                    horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing,
-                    vertical = BloomDimens.BloomSpacingValues.verticalSpacing,
+                    horizontal = BloomDimens.BloomSpacingValues.SPACING_3,
+                    vertical = BloomDimens.BloomSpacingValues.SPACING_3,
                 ),
     ) {
         // The picture loads asynchronously from item.picto with a crossfade, is cropped to fill a
@@ -81,11 +78,10 @@ fun CategoryItem(
             contentScale = ContentScale.Crop,
         )
         Spacer(modifier = Modifier.size(16.dp))
-        // The title uses the label colour of a disabled button from the current theme colours.
         Text(
             text = item.title,
-            color = BloomButtonColors.LabelColor(enabled = false, colors = LocalBloomColors.current),
-            style = LocalTypography.current.listItemTitle,
+            color = ThemeLocals.colors.current.content.neutral.primary,
+            style = ThemeLocals.typography.current.bodyLRegular,
         )
     }
 }

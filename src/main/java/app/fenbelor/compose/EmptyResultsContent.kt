@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.bloom.theme.LocalUiConfig
+import androidx.compose.ui.unit.dp
+import app.bloom.colors.ThemeLocals
 import app.uiconfiguration.DeviceType
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.fenbelor.abstraction.alternative.views.Item
@@ -29,19 +30,20 @@ fun EmptyResults(
     onItemClick: ((PersistentList<Item>, Int) -> Unit),
     onActionClick: ((PersistentList<Item>) -> Unit),
 ) {
-    val uiConfig = LocalUiConfig.current
+    val uiConfig = ThemeLocals.configuration.current
     Column(
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top,
     ) {
-        CategoryEmptyResultPanelWidget.showPanel(
+        // The subtitle is the panel's info message, shown from its info icon.
+        showPanel(
             title = stringByKey(titleKey),
-            description = subtitle,
             modifier =
                 Modifier
-                    .padding(horizontal = emptyResultsStyle.horizontalPadding),
-            actionClick = null,
-            image = null,
+                    .padding(horizontal = emptyResultsStyle.widthDp.dp),
+            brand = subtitle,
+            allBrandsCtaTitle = null,
+            onAllBrandsCtaClicked = null,
         )
         // Only Tablet gets two columns; every other device type falls through to the single
         // column.
@@ -74,8 +76,8 @@ private fun TwoColumnItems(
             Modifier
                 .padding(
                     horizontal =
-                        emptyResultsStyle.horizontalPadding -
-                            BloomDimens.BloomSpacingValues.horizontalSpacing,
+                        emptyResultsStyle.widthDp.dp -
+                            BloomDimens.BloomSpacingValues.SPACING_3,
                 )
                 .fillMaxWidth(),
     ) {
@@ -137,8 +139,8 @@ private fun SingleColumnItems(
             Modifier
                 .padding(
                     horizontal =
-                        emptyResultsStyle.horizontalPadding -
-                            BloomDimens.BloomSpacingValues.horizontalSpacing,
+                        emptyResultsStyle.widthDp.dp -
+                            BloomDimens.BloomSpacingValues.SPACING_3,
                 )
                 .fillMaxWidth(),
     ) {

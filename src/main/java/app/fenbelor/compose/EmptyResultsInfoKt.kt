@@ -18,16 +18,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
-import apptheme.LocalAppColors
-import apptheme.LocalAppTypography
-import button.ActionButton
-import button.ButtonVariant
-import colors.textColor
-import com.dornero.bloom.theme.ThemeDimensions
-import designsystem.R
-import iconbutton.ActionIcon
-import iconbutton.IconSize
-import localization.localizedString
+import app.bloom.colors.ThemeLocals
+import app.button.ButtonDefaults
+import app.button.ButtonVariant
+import app.button.VariantButton
+import app.button.style.ButtonStyle2
+import app.button.style.SizedButton
+import app.icons.DrawableResources
+import com.dornero.bloom.theme.BloomDimens
+import translation.compose.stringByKey
 import java.time.Duration
 import kotlinx.coroutines.time.delay
 
@@ -42,19 +41,20 @@ fun showInfoMessage(infoMessage: String) {
     val (isPopInVisible, setPopInVisible) = remember { mutableStateOf(false) }
 
     //Tooltip
-    val tooltipString = localizedString(infoMessage)
+    val tooltipString = stringByKey(infoMessage)
 
-    ActionIcon(
-        painter = painterResource(R.drawable.lorvito_ic_info),
-        {
+    VariantButton(
+        icon = painterResource(DrawableResources.lorvito_ic_info),
+        onClick = {
             setPopInVisible(true)
         },
         modifier =
             Modifier
                     .padding(start = 5.dp)
                     .testTag("EmptyResultsInfoButton"),
-        contentDescription = "info icon",
-        iconSize = IconSize.M,
+        label = "info icon",
+        variant = ButtonVariant.SECONDARY,
+        size = ButtonDefaults.M,
     )
     // The effect is keyed on Unit and lives only while the pop-in is shown, so each opening starts
     // a fresh three-second timer and closing cancels it.
@@ -95,15 +95,15 @@ internal fun showPanel(
         Row(
             modifier =
                 modifier
-                        .padding(top = ThemeDimensions.Spacing.large, bottom = ThemeDimensions.Spacing.medium),
+                        .padding(top = BloomDimens.Spacing.base, bottom = BloomDimens.Spacing.spacingSmall),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
                 text = title,
-                color = textColor(false, LocalAppColors.current),
+                color = ThemeLocals.colors.current.content.neutral.primary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = LocalAppTypography.current.headline,
+                style = ThemeLocals.typography.current.titleM,
             )
             // The brand string is passed as the key to localize, not shown as it is.
             if (brand != null) {
@@ -115,11 +115,11 @@ internal fun showPanel(
                 // The weighted spacer takes the leftover width, pushing the button to the row's
                 // end.
                 Spacer(Modifier.weight(1f))
-                ActionButton(
-                    text = allBrandsCtaTitle,
+                SizedButton(
+                    label = allBrandsCtaTitle,
                     onClick = { onAllBrandsCtaClicked(Unit) },
-                    modifier = Modifier.testTag("AllBrandsCTA").padding(ThemeDimensions.Spacing.large),
-                    variant = ButtonVariant.S,
+                    modifier = Modifier.testTag("AllBrandsCTA").padding(BloomDimens.Spacing.base),
+                    size = ButtonStyle2.S,
                 )
             }
         }

@@ -9,7 +9,7 @@ import com.dornero.features.fenbelor.allbrands.presentation.AllBrandsFragment
 /**
  * Renders the section title as plain text.
  */
-internal fun brandSectionHandler(title: String): TextContentBuilder.() -> Unit = { text(title) }
+internal fun brandSectionHandler(title: String): TextContentBuilder.() -> Unit = { showText(title) }
 
 // Reports the brand click, then opens the brand's link in the navigation container.
 internal fun AllBrandsFragment.brandClickHandler(): (AllBrandsListSectionItem) -> Unit = { brand ->

@@ -2,6 +2,7 @@ package app.parcel.util
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import app.parcel.ItemParcelable
 import com.dornero.features.catalog.discovery.router.alternative.views.CallToActionParcelable
 import com.dornero.features.fenbelor.abstraction.alternative.views.AlternativeProperties
@@ -59,13 +60,13 @@ internal data class AlternativePropertiesParcelable(
             AlternativePropertiesParcelable(
                 query = parcel.readString(),
                 placeholder = parcel.readString(),
-                callToAction = if (parcel.readInt() == 0) null else CallToActionParcelable.CREATOR.createFromParcel(
+                callToAction = if (parcel.readInt() == 0) null else parcelableCreator<CallToActionParcelable>().createFromParcel(
                     parcel
                 ),
                 infoMessage = parcel.readString(),
                 picto = parcel.readString()!!,
                 title = parcel.readString()!!,
-                items = List(parcel.readInt()) { ItemParcelable.CREATOR.createFromParcel(parcel) }
+                items = List(parcel.readInt()) { parcelableCreator<ItemParcelable>().createFromParcel(parcel) }
             )
 
         override fun newArray(size: Int) = arrayOfNulls<AlternativePropertiesParcelable>(size)

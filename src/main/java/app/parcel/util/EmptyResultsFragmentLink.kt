@@ -7,7 +7,7 @@ import com.dornero.vpcore.route.link.fragment.FragmentLink
 
 internal data class EmptyResultsFragmentLink(
     override val parameter: EmptyResultsParameter
-): FragmentLink, Parcelable {
+): FragmentLink<AppFragmentName>, Parcelable {
 
     /**
      * Not parcelled; restored by this initializer on every instance.

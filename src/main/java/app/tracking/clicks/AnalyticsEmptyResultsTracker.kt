@@ -9,5 +9,5 @@ import javax.inject.Inject
  * here.
  */
 internal class AnalyticsEmptyResultsTracker @Inject constructor(
-    private val analytics: Analytics
+    internal val analytics: Analytics
 ) : EmptyResultsEventTracker

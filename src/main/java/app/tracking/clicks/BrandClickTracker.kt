@@ -11,7 +11,7 @@ internal class BrandClickTracker(
 ) : (Event.ViewPageBuilder) -> Unit {
 
     override fun invoke(trackClick: Event.ViewPageBuilder) {
-        trackClick.intProperty("Brand Position", position)
-        trackClick.stringProperty("Brand Name", name)
+        trackClick.putInteger("Brand Position", position)
+        trackClick.putString("Brand Name", name)
     }
 }

@@ -11,7 +11,7 @@ internal class CategoryClickTracker(
 ) : (Event.ViewPageBuilder) -> Unit {
 
     override fun invoke(trackClick: Event.ViewPageBuilder) {
-        trackClick.intProperty("Category Position", position)
-        trackClick.stringProperty("Category Name", name)
+        trackClick.putInteger("Category Position", position)
+        trackClick.putString("Category Name", name)
     }
 }

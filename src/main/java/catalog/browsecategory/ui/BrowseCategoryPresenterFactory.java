@@ -1,13 +1,12 @@
 package catalog.browsecategory.ui;
 
-import browsemodule.BrowseCategoryServiceProvider;
-import browsemodule.BrowseCategoryTrackerProvider;
+import app.injection2.ConverterProvider;
+import browsecategory.di.BrowseCategoryServiceFactory;
+import browsecategory.di.ImplFactory;
 
 import com.dornero.features.fenbelor.browsecategory.data.BrowseCategoryService;
 import com.dornero.features.fenbelor.browsecategory.domain.BrowseCategoryEventTracker;
 import com.dornero.vpcore.schedulers.SchedulersProvider;
-
-import core.CoreComponent;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,24 +19,23 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BrowseCategoryPresenterFactory implements Factory {
-    public final BrowseCategoryServiceProvider serviceProvider;
-    public final BrowseCategoryTrackerProvider trackerProvider;
-    public final CoreComponent component;
+public final class BrowseCategoryPresenterFactory implements Factory<BrowseCategoryViewModel> {
+    public final BrowseCategoryServiceFactory serviceProvider;
+    public final ImplFactory trackerProvider;
+    public final ConverterProvider component;
 
-    public BrowseCategoryPresenterFactory(BrowseCategoryServiceProvider browseCategoryServiceProvider, BrowseCategoryTrackerProvider browseCategoryTrackerProvider, CoreComponent coreComponent) {
+    public BrowseCategoryPresenterFactory(BrowseCategoryServiceFactory browseCategoryServiceProvider, ImplFactory browseCategoryTrackerProvider, ConverterProvider coreComponent) {
         this.serviceProvider = browseCategoryServiceProvider;
         this.trackerProvider = browseCategoryTrackerProvider;
         this.component = coreComponent;
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final BrowseCategoryViewModel get() {
         BrowseCategoryService service = (BrowseCategoryService) this.serviceProvider.get();
         BrowseCategoryEventTracker tracker = (BrowseCategoryEventTracker) this.trackerProvider.get();
-        // Schedulers come from the core component's dependencies rather than from an injected
-        // provider.
-        SchedulersProvider schedulersProvider = this.component.dependencies.getSchedulersProvider();
+        // Schedulers come from the member component, asked on each call.
+        SchedulersProvider schedulersProvider = (SchedulersProvider) this.component.get();
         return new BrowseCategoryViewModel(service, tracker, schedulersProvider);
     }
 }

@@ -12,9 +12,9 @@ class CategoryContent(private val fragment: BrowseCategoryFragment) {
     @Composable
     operator fun invoke() {
         // Shows Loading until the live data sends its first value.
-        val uiState by fragment.viewModelLazy.value.uiState.observeAsState(CategoryState.Loading)
+        val uiState by fragment.viewModel.uiState.observeAsState(CategoryState.Loading)
         // Kept per fragment so the same handler is reused across recompositions.
         val onItemClick = remember(fragment) { ItemClickHandler(fragment) }
-        SearchScreen(uiState = uiState, onItemClick = onItemClick)
+        SearchScreen.SearchPage(pageState = uiState, onItemClick = onItemClick)
     }
 }

@@ -1,7 +1,7 @@
 package catalog.browsecategory.ui
 
 import java.util.concurrent.CancellationException
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 class FetchCategoryLambda(
     private val viewModel: BrowseCategoryViewModel,
@@ -24,24 +24,24 @@ class FetchCategoryLambda(
         when {
             error != null -> {
                 ErrorLogger.logError(error)
-                uiState.l(CategoryState.Failure(error))
+                uiState.postValue(CategoryState.Failure(error))
             }
 
             else -> {
-                val response = result.getOrThrow().datas
+                val response = result.getOrThrow()?.datas
                 when {
                     // A response without modules is treated as a failure even though the call
                     // itself succeeded.
                     response?.modules == null -> RuntimeException("Empty modules").let {
-                        uiState.l(CategoryState.Failure(it))
+                        uiState.postValue(CategoryState.Failure(it))
                         ErrorLogger.logError(it)
                     }
 
-                    else -> uiState.l(CategoryState.Success(response))
+                    else -> uiState.postValue(CategoryState.Success(response))
                 }
                 // The title is tracked after both outcomes of the modules check, as an empty
                 // string when the response is null.
-                viewModel.eventTracker.trackCategoryTitle(response?.title.orEmpty())
+                viewModel.eventTracker.trackCategoryName(response?.title.orEmpty())
             }
         }
     }

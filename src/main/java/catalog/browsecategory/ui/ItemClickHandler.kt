@@ -10,16 +10,16 @@ import com.dornero.features.fenbelor.browsecategory.presentation.BrowseCategoryF
  */
 class ItemClickHandler(private val fragment: BrowseCategoryFragment) : (Item, String?) -> Unit {
     override fun invoke(item: Item, positionIndex: String?) {
-        val viewModel = fragment.viewModelLazy.value
+        val viewModel = fragment.viewModel
         // Tracking comes before navigation so the event is sent even if navigating moves the
         // screen away.
-        viewModel.eventTracker.trackClick(item.title, positionIndex)
+        viewModel.eventTracker.trackCategoryClick(item.title, positionIndex)
 
         fragment.navigator.navigate(
             activity = fragment.requireActivity(),
             fragmentManager = fragment.parentFragmentManager,
-            containerId = ViewIds.navigation_container,
-            navigationData = LinkNavigationData(link = item.link)
+            fragmentContainerId = ViewIds.navigation_container,
+            data = LinkNavigationData(link = item.link)
         )
     }
 }

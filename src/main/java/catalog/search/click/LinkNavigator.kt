@@ -3,6 +3,9 @@ package catalog.search.click
 import app.allbrands.link.AllBrandsFragmentLink
 import app.parcel.AlternativeViewsFragmentLink
 import app.parcel.AlternativeViewsFragmentParameter
+import app.parcel.util.EmptyResultsFragmentLink
+import app.parcel.util.EmptyResultsParameter
+import alternativeviews.AlternativeViewsNavigation
 import android.net.Uri
 import androidx.annotation.IdRes
 import androidx.fragment.app.FragmentActivity
@@ -77,6 +80,35 @@ class LinkNavigator @Inject constructor(
                         navigateToSearch(fragmentManager, fragmentContainerId, data)
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * Opens where an alternative-views search goes: the sale flow's catalog of the products it
+     * found, or the empty results screen in place of the search, kept on the back stack.
+     */
+    fun navigate(
+        activity: FragmentActivity,
+        fragmentManager: FragmentManager,
+        @IdRes fragmentContainerId: Int,
+        navigation: AlternativeViewsNavigation
+    ) {
+        when (navigation) {
+            is AlternativeViewsNavigation.Results -> fsNavigator.navigate(
+                activity,
+                "",
+                BelnoDexType.FenbeLor(navigation.query, navigation.suggestions, navigation.searchTerm),
+                fragmentContainerId,
+                fragmentManager,
+                true
+            )
+            is AlternativeViewsNavigation.NoResults -> fragmentManager.commit {
+                addToBackStack(null)
+                replace(
+                    fragmentContainerId,
+                    router.createFragment(EmptyResultsFragmentLink(EmptyResultsParameter(navigation.alternativeView)))
+                )
             }
         }
     }

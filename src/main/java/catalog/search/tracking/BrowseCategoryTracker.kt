@@ -1,8 +1,8 @@
 package catalog.search.tracking
 
-import analytics.trackClick
-import analytics.trackClickOnPageSimple
-import analytics.trackEvent
+import app.analytics2.trackClickOnPage
+import app.analytics2.trackClickOnPageSimple
+import app.analytics2.trackEvent
 import androidx.compose.runtime.internal.StabilityInferred
 import com.dornero.features.fenbelor.browsecategory.domain.BrowseCategoryEventTracker
 import com.dornero.vpcore.tracking.Analytics
@@ -19,7 +19,7 @@ internal class BrowseCategoryTracker @Inject constructor(
 
     override fun trackCategoryName(categoryName: String) {
         analytics.trackEvent(BROWSE_PAGE) {
-            property("Category Name", categoryName)
+            putString("Category Name", categoryName)
         }
     }
 
@@ -28,9 +28,9 @@ internal class BrowseCategoryTracker @Inject constructor(
      * Universe" properties.
      */
     override fun trackCategoryClick(universe: String?, underUniverse: String?) {
-        analytics.trackClick("Search Category Click", BROWSE_PAGE) {
-            property("Universe", universe)
-            property("Under Universe", underUniverse)
+        analytics.trackClickOnPage("Search Category Click", BROWSE_PAGE) {
+            putString("Universe", universe)
+            putString("Under Universe", underUniverse)
         }
     }
 

@@ -5,7 +5,8 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import abtest.AbTestConsumerE
 import app.catalog.compose.EmptyResultsList
-import app.catalog.compose.SearchParameterGetter
+import app.parcel.util.EmptyResultsParameter
+import routing2.ArgumentKeys
 import app.compose.dornero.ScreenDependencies
 import app.tracking.clicks.AnalyticsEmptyResultsTracker
 import catalog.search.click.LinkNavigator
@@ -18,14 +19,16 @@ import belnodex.BelnoDexNavigator
 
 internal class EmptyResultsFragment : BaseFenbeLorFragment() {
 
-    @Inject lateinit var dataSource: AnalyticsEmptyResultsTracker
-    @Inject lateinit var viewModel: LinkNavigator
+    @Inject lateinit var eventTracker: AnalyticsEmptyResultsTracker
+    @Inject lateinit var navigator: LinkNavigator
 
     /**
-     * Lazy, so the getter is created on first composition, after the fragment exists, and reused
-     * across recompositions.
+     * Lazy, so the alternative view is read from the arguments on first composition, after the
+     * fragment exists, and reused across recompositions.
      */
-    internal val lazyContent by lazy { SearchParameterGetter(this) }
+    internal val lazyContent = lazy {
+        requireArguments().getParcelable<EmptyResultsParameter>(ArgumentKeys.LINK_PARAMETER_KEY)!!.catalogAlternativeView
+    }
 
     // Wires the dependencies by hand from the shared component
     override fun injectDependencies() {
@@ -38,8 +41,8 @@ internal class EmptyResultsFragment : BaseFenbeLorFragment() {
             themeColors = component.applicationComponent.bloomThemeColors(),
         )
         // Both the tracker and the navigator are fresh instances per injection, not shared.
-        dataSource = AnalyticsEmptyResultsTracker(component.analytics)
-        viewModel = LinkNavigator(
+        eventTracker = AnalyticsEmptyResultsTracker(component.analytics)
+        navigator = LinkNavigator(
             router = component.linkRouter,
             errorTracking = ErrorTracker(),
             fsNavigator = BelnoDexNavigator(component.linkRouter, AbTestConsumerE(component.homeSettings))
@@ -47,7 +50,7 @@ internal class EmptyResultsFragment : BaseFenbeLorFragment() {
     }
 
     override fun createContent(): @Composable () -> Unit = {
-        EmptyResultsList(lazyContent)
+        EmptyResultsList(this)()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

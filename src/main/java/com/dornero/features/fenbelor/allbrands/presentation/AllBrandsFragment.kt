@@ -33,9 +33,9 @@ internal class AllBrandsFragment :
   lateinit var viewModelFactory : ViewModelFactory<AllBrandsViewModel>
 
   @Inject
-  internal lateinit var eventTracker: LinkNavigator
+  internal lateinit var navigator: LinkNavigator
 
-  private val viewModel: AllBrandsViewModel by viewModels { viewModelFactory }
+  internal val viewModel: AllBrandsViewModel by viewModels { viewModelFactory }
 
   /**
    * Enabled from creation so the first back press is routed through this callback before the
@@ -74,8 +74,8 @@ internal class AllBrandsFragment :
         ConverterProvider(memberComponent)
       )
     )
-    // This overwrites any injected value; the field is typed as a navigator despite its name.
-    eventTracker = LinkNavigator(
+    // This overwrites any injected value.
+    navigator = LinkNavigator(
       memberComponent.linkRouter,
       ErrorTracker(),
       BelnoDexNavigator(memberComponent.linkRouter, AbTestConsumerE(memberComponent.homeSettings))

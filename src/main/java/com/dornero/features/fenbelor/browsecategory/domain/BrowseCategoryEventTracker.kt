@@ -2,12 +2,12 @@ package com.dornero.features.fenbelor.browsecategory.domain
 
 interface BrowseCategoryEventTracker {
 
-    fun trackCategoryView(categoryId: String)
+    fun trackCategoryName(categoryName: String)
 
     /**
-     * Both ids are nullable, so implementations must accept a missing parent or child.
+     * Both values are nullable, so implementations must accept a missing universe or sub-universe.
      */
-    fun trackSelection(parentId: String?, childId: String?)
+    fun trackCategoryClick(universe: String?, underUniverse: String?)
 
-    fun trackBackPressed()
+    fun trackSearchBack()
 }

@@ -12,9 +12,13 @@ import app.ui.extensions.applyTopInsetPadding
 import browse.category.link.BrowseCategoryFragmentParameter
 import browsecategory.di.BrowseCategoryServiceFactory
 import browsecategory.di.ImplFactory
-import impl.ImplProvider
+import app.injection2.ApiProvider
+import app.injection2.ClientProvider
+import app.injection2.ConverterProvider
+import catalog.search.tracking.ShareImplProvider
 import catalog.browsecategory.ui.BrowseCategoryPresenterFactory
 import catalog.browsecategory.ui.BrowseCategoryViewModel
+import catalog.browsecategory.ui.CategoryContent
 import catalog.browsecategory.ui.CategoryState.Success
 import catalog.browsecategory.ui.FetchCategoryLambda
 import catalog.search.click.LinkNavigator
@@ -29,12 +33,12 @@ import belnodex.BelnoDexNavigator
 class BrowseCategoryFragment : BaseFenbeLorFragment() {
 
     @Inject
-    lateinit var presenterFactory: LinkNavigator
+    lateinit var navigator: LinkNavigator
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<BrowseCategoryViewModel>
 
-    private val viewModel: BrowseCategoryViewModel by viewModels { viewModelProvider }
+    internal val viewModel: BrowseCategoryViewModel by viewModels { viewModelProvider }
 
     private val args: BrowseCategoryFragmentParameter by lazy {
         // The argument must be present: a missing parameter throws NullPointerException on first
@@ -46,10 +50,10 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
         val coreComponent = ComponentProvider
             .getComponent()
         viewModelProvider = ViewModelFactory(
-            factory = BrowseCategoryPresenterFactory(
-                serviceFactory = BrowseCategoryServiceFactory { coreComponent.servicesComponent },
-                implFactory = ImplFactory(ImplProvider { coreComponent.implComponent() }),
-                errorTrackerFactory = { coreComponent.errorTracker }
+            BrowseCategoryPresenterFactory(
+                BrowseCategoryServiceFactory(ClientProvider(coreComponent)),
+                ImplFactory(ShareImplProvider(ApiProvider(coreComponent))),
+                ConverterProvider(coreComponent)
             )
         )
 
@@ -65,7 +69,7 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
             themeColors = coreComponent.applicationComponent.bloomThemeColors()
         )
 
-        presenterFactory = LinkNavigator(
+        navigator = LinkNavigator(
             router = coreComponent.linkRouter,
             errorTracking = ErrorTracker(),
             fsNavigator = BelnoDexNavigator(
@@ -76,7 +80,7 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
     }
 
     override fun createContent(): @Composable () -> Unit = {
-        CategoryContent()
+        CategoryContent(this@BrowseCategoryFragment)()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,7 +91,7 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
         // fetched again.
         if (viewModel.uiState.value is Success) return
         // The fetch runs in the view model's scope rather than the fragment's.
-        viewModel.scope.launch {
+        viewModel.viewModelScope.launch {
             val fetchAndSetDefaultTabLambdaFactory = FetchCategoryLambda(
                 viewModel = viewModel,
                 categoryId = categoryId
@@ -107,7 +111,7 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             with(viewModel) {
-                eventTracker.trackBackPressed()
+                eventTracker.trackSearchBack()
                 // Disabling first makes the re-dispatched back press reach the next handler
                 // instead of re-entering this callback in a loop.
                 isEnabled = false

@@ -157,8 +157,9 @@ internal class LandingScreenFragment : BaseFenbeLorFragment() {
         if (landingViewModel.loadJob.isCancelled) {
             landingViewModel.loadJob = Job()
         }
-        // Running under loadJob means cancelling that job stops the load.
-        landingViewModel.viewModelScope.launch(landingViewModel.loadJob) {
+        // Running under loadJob means cancelling that job stops the load; on the main thread,
+        // where the view model's states take their values.
+        landingViewModel.viewModelScope.launch(landingViewModel.loadJob + landingViewModel.mainDispatcher) {
             LoadLandingPageAction(landingViewModel)()
         }
     }

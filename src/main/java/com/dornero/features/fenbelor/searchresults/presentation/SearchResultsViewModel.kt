@@ -65,4 +65,21 @@ class SearchResultsViewModel @Inject constructor(
         }
     }
 
+    /** Removes one recent search on the backend and shows the suggestions it answers with. */
+    fun removeRecentQuery(id: String) {
+        viewModelScope.launch(mainDispatcher) {
+            runCatching { suggestionsService.deleteRecentQuery(id) }
+                .onSuccess { suggestionsListener(it) }
+                .onFailure { error -> if (error is CancellationException) throw error; ErrorLogger.e(error) }
+        }
+    }
+
+    /** Clears the recent searches on the backend and shows the suggestions it answers with. */
+    fun clearRecentQueries() {
+        viewModelScope.launch(mainDispatcher) {
+            runCatching { suggestionsService.clearRecentQueries() }
+                .onSuccess { suggestionsListener(it) }
+                .onFailure { error -> if (error is CancellationException) throw error; ErrorLogger.e(error) }
+        }
+    }
 }

@@ -16,7 +16,8 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.viewModels
 import catalog.search.click.SearchClickItem
 import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
-import com.dornero.features.fenbelor.searchresults.di.DaggerSearchScreenComponent
+import com.dornero.features.fenbelor.di.DaggerSearchScreenComponent
+import com.dornero.features.fenbelor.searchresults.presentation.model.SearchScreenEvent
 import app.bloom.colors.ThemeLocals
 import app.home2.isPhone
 import app.uiconfiguration.Orientation
@@ -25,7 +26,7 @@ import initializers.ComponentProvider
 import app.ui.extensions.applyTopInsetPadding
 import kotlinx.coroutines.delay
 import app.catalog.search.LayoutConfig
-import app.catalog.search.SearchScreenLayout
+import app.catalog.search.SearchScreen.SearchScreenLayout
 import routing2.ArgumentKeys
 import catalog.search.click.LinkNavigationData
 import catalog.search.click.LinkNavigator
@@ -58,11 +59,12 @@ class SearchScreenFragment : BaseFenbeLorFragment() {
 
     override fun injectDependencies() {
         DaggerSearchScreenComponent
-            .factory()
-            .create(
+            .builder()
+            .setMemberComponent(
                 ComponentProvider.getComponent(),
             )
-            .inject(this)
+            .build()
+            .injectSearchScreenFragment(this)
 
         // Built by hand after inject(this), so this instance is the one used for navigation.
         navigator = LinkNavigator(
@@ -102,12 +104,24 @@ class SearchScreenFragment : BaseFenbeLorFragment() {
         SearchScreenLayout(
             modifier = Modifier.fillMaxWidth(),
             query = query,
-            withBackButton = screenArgs.withBackButton,
+            showBackButton = screenArgs.withBackButton,
             focusRequester = focusRequester,
-            state = state,
-            layoutConfig = layoutConfig,
-            onQueryChanged = {
-                viewModel.search(it)
+            pageState = state,
+            searchScreenStyle = layoutConfig,
+            onSearchScreenEvent = { event ->
+                when (event) {
+                    is SearchScreenEvent.QueryChangeEvent -> viewModel.search(event.query)
+                    // The keyboard's search runs the search for the typed word.
+                    SearchScreenEvent.SearchClickEvent -> navigator.navigateToSearch(
+                        parentFragmentManager,
+                        (requireView().parent as FragmentContainerView).id,
+                        LinkNavigationData(searchTerm = query),
+                    )
+                    is SearchScreenEvent.ItemClickEvent ->
+                        onSearchItemClicked(event.clickItem, query, event.clickItem.historicalSearch)
+                    is SearchScreenEvent.RemoveClickEvent -> viewModel.removeRecentQuery(event.id)
+                    SearchScreenEvent.RemoveAllClickEvent -> viewModel.clearRecentQueries()
+                }
             },
         )
 

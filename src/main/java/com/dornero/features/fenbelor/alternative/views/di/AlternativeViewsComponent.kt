@@ -1,6 +1,7 @@
 package com.dornero.features.fenbelor.alternative.views.di
 
 import com.garrinia.injection.scope.ActivityScope
+import com.dornero.features.fenbelor.alternative.views.presentation.AlternativeViewsFragment
 import dagger.Component
 
 /**
@@ -10,6 +11,8 @@ import dagger.Component
 @ActivityScope
 @Component
 interface AlternativeViewsComponent {
+
+    fun inject(fragment: AlternativeViewsFragment)
 
     @Component.Builder
     interface Builder

@@ -9,7 +9,8 @@ import com.dornero.vpcore.fragment.CoreFragment
 import initializers.ComponentProvider
 import javax.inject.Inject
 import catalog.search.click.LinkNavigator
-import parameters.AlternativeViewsParameter
+import app.parcel.AlternativeViewsFragmentParameter
+import routing2.ArgumentKeys
 import resources.R
 
 class AlternativeViewsFragment : CoreFragment(R.layout.fragment_alternative_views) {
@@ -19,10 +20,10 @@ class AlternativeViewsFragment : CoreFragment(R.layout.fragment_alternative_view
     private val viewModel by viewModels<AlternativeViewsViewModel>(
         factoryProducer = { viewModelProvider },
     )
-    private val parameter: AlternativeViewsParameter by lazy {
-        // Arguments must carry the parameter under its class name; a missing entry throws here on
-        // first access rather than later.
-        requireNotNull(requireArguments().getParcelable(AlternativeViewsParameter::class.java.name))
+    private val parameter: AlternativeViewsFragmentParameter by lazy {
+        // Arguments must carry the parameter under the router's key; a missing entry throws here
+        // on first access rather than later.
+        requireNotNull(requireArguments().getParcelable(ArgumentKeys.LINK_PARAMETER_KEY))
     }
 
     override fun injectDependencies() {
@@ -40,7 +41,7 @@ class AlternativeViewsFragment : CoreFragment(R.layout.fragment_alternative_view
             // Observing with the view lifecycle owner stops delivery once the view is destroyed,
             // so navigation never touches a dead view.
             navigation.observe(viewLifecycleOwner) { link ->
-                navigationInteractor.navigate(requireActivity(), link)
+                navigationInteractor.navigate(requireActivity(), parentFragmentManager, parameter.containerView, link)
             }
             errors.observe(viewLifecycleOwner) {
                 // Any error closes the hosting activity instead of showing a message.
