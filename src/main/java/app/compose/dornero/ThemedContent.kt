@@ -8,11 +8,13 @@ import androidx.lifecycle.LifecycleOwner
 import app.bloom.colors.LocalBloomThemeColors
 import app.bloom.colors.ThemeLocals
 import com.dornero.bloom.theme.BloomTheme
+import compose.link.ProvideLinkRouter
 import themeprovider.ProvideLorviToStyles
+import translation.compose.LocalTranslationTool
 
 /**
- * Shows [content] in this view in the Bloom theme with the screen's colours and the LorviTo styles
- * built from them (defaultStyle). The composition lives
+ * Shows [content] in this view in the Bloom theme with the screen's colours, its translations, its router and
+ * the LorviTo styles built from the colours (defaultStyle). The composition lives
  * as long as [lifecycleOwner] (the activity or fragment that holds the view).
  */
 fun ComposeView.setThemedContent(
@@ -25,8 +27,9 @@ fun ComposeView.setThemedContent(
         CompositionLocalProvider(
             LocalBloomThemeColors provides factory.themeColors,
             ThemeLocals.colors provides factory.themeColors,
+            LocalTranslationTool provides factory.translationTool,
         ) {
-            BloomTheme { ProvideLorviToStyles(content) }
+            BloomTheme { ProvideLinkRouter(factory.router) { ProvideLorviToStyles(content) } }
         }
     }
 }

@@ -41,9 +41,9 @@ internal class BrandNotificationViewModel @Inject constructor(
                     // so the UI never stays on Loading.
                     brandAlertsLogger.logError(it)
                     brandAlertsLogger.errorTracking.track(null, it)
-                    mutableState.value = BrandNotificationState.EnabledResult(false)
+                    mutableState.postValue(BrandNotificationState.EnabledResult(false))
                 }.onSuccess {
-                    mutableState.value = BrandNotificationState.EnabledResult(it)
+                    mutableState.postValue(BrandNotificationState.EnabledResult(it))
                 }
             }
         }
