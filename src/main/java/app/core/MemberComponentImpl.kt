@@ -15,6 +15,7 @@ import app.network3.OkHttpClientFactory
 import app.network3.RetrofitFactory
 import app.push.repository.NotificationPersistence
 import com.dornero.vpcore.route.LinkRouter
+import com.dornero.vpcore.route.link.fragment.FragmentLinkRouter
 import com.dornero.vpcore.route.link.deeplink.Scheme
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.tracking.Analytics
@@ -154,6 +155,11 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
     override fun getLinkRouter(): LinkRouter {
         return checkNotNullFromComponent(applicationComponent.linkRouter())
     }
+
+    /**
+     * The router's fragment router; the cart toolbar creates its cart icon fragment through it.
+     */
+    fun cartIconFragmentFactory(): FragmentLinkRouter = getLinkRouter()
 
     override fun getSchedulers(): SchedulersProvider {
         return checkNotNullFromComponent(applicationComponent.schedulersProvider())

@@ -28,7 +28,7 @@ class NoSolidToolbar @JvmOverloads constructor(
     /**
      * Last requested state, kept so setup() can hand it to a newly created or restored fragment.
      */
-    private var iconState = CartIconFragmentLinkParameter(hasCartChanged = true)
+    private var iconState = CartIconFragmentLinkParameter(showCartIcon = true)
 
     /**
      * Assigned only in setup(); calling updateIconState, showCartIcon or hideCartIcon before that
@@ -73,12 +73,12 @@ class NoSolidToolbar @JvmOverloads constructor(
     }
 
     fun hideCartIcon() {
-        updateIconState(CartIconFragmentLinkParameter(hasCartChanged = false))
+        updateIconState(CartIconFragmentLinkParameter(showCartIcon = false))
         binding.secondCard.visibility = GONE
     }
 
     fun showCartIcon(hasCartChanged: Boolean) {
-        updateIconState(CartIconFragmentLinkParameter(hasCartChanged = hasCartChanged))
+        updateIconState(CartIconFragmentLinkParameter(showCartIcon = hasCartChanged))
         binding.secondCard.visibility = VISIBLE
     }
 
