@@ -5,7 +5,7 @@ import compose.ComposeChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import enums.CodedEnum;
+import countrymodel.CodedEnum;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package countrypicker
 
-import countries.CodedEnum
+import countrymodel.CodedEnum
 import com.dornero.features.userengagement.countrylist.presentation.model.CountryPickerEvent
 
 /**

@@ -5,7 +5,7 @@ import compose.ComposeChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import enums.CodedEnum;
+import countrymodel.CodedEnum;
 
 import com.dornero.features.userengagement.countrylist.presentation.model.CountryListState;
 

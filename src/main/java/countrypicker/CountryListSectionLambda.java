@@ -4,7 +4,7 @@ import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import enums.CodedEnum;
+import countrymodel.CodedEnum;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

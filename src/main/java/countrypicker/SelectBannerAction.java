@@ -1,6 +1,6 @@
 package countrypicker;
 
-import enums.CodedEnum;
+import countrymodel.CodedEnum;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.locale
 
-import app.locale.model.CodedEnum
+import countrymodel.CodedEnum
 import app.locale3.LocaleManager
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package app.login
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import app.coded.CodedEnum
+import countrymodel.CodedEnum
 import app.error.GeneralParametersSynchronizer
 import app.locale3.LocaleManager
 import norsania.site.Site

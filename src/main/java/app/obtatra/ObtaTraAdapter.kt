@@ -3,7 +3,7 @@ package app.obtatra
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.country.CodedEnum
+import countrymodel.CodedEnum
 import app.resources18.LayoutIds
 import app.resources18.StringResourceIds
 import norsania.site.Site

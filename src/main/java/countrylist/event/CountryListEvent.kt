@@ -2,7 +2,7 @@ package countrylist.event
 
 import com.dornero.features.userengagement.countrylist.domain.CountryListRedirection
 
-import countrylist.model.CodedEnum
+import countrymodel.CodedEnum
 
 /**
  * Events sent from the country list screen; the redirection and country events each carry the data

@@ -2,7 +2,7 @@ package lorvito.country;
 
 import android.view.View;
 
-import model.CodedEnum;
+import countrymodel.CodedEnum;
 
 /**
  * Click listener that passes its bound item to the adapter's item handler.

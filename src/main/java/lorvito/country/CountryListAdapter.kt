@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.countrylist.ui.CountrySelectedListener
 import app.resources72.LayoutIds
-import countries.CodedEnum
+import countrymodel.CodedEnum
 import personaldata.binding.RadioItemBinding
 
 /**

@@ -1,6 +1,6 @@
 package app.country.di
 
-import country.CodedEnum
+import countrymodel.CodedEnum
 import app.base.BaseViewModel
 import app.countrychange.tracking.CountryChangeTracker
 import app.error.GeneralParametersSynchronizer

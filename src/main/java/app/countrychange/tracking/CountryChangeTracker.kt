@@ -5,7 +5,7 @@ import app.analytics2.trackEvent
 import app.di.application.UserPreferences
 import app.identity.OfflineUserIdStore
 import com.dornero.vpcore.tracking.Analytics
-import countries.CodedEnum
+import countrymodel.CodedEnum
 import javax.inject.Inject
 import route.country.links.CountryOrigin
 

@@ -3,7 +3,7 @@ package app.countrylist.ui
 import app.country.di.InitialLoadCoroutine
 import com.dornero.features.userengagement.countrylist.ui.views.CountryListDialogFragment
 import countrylist.event.CountryListEvent
-import countrylist.model.CodedEnum
+import countrymodel.CodedEnum
 import coroutines.CoroutineLauncher
 import views.ViewVisibility
 

@@ -3,7 +3,7 @@ package app.countrylist.ui
 import android.content.DialogInterface
 import app.country.di.SelectCountryCoroutine
 import com.dornero.features.userengagement.countrylist.ui.views.CountryListSpinnerFragment
-import countrylist.model.CodedEnum
+import countrymodel.CodedEnum
 import coroutines.CoroutineLauncher
 
 /**

@@ -1,7 +1,7 @@
 package login.ui.handlers
 
 import coroutines2.CoroutineLauncher
-import countries.CodedEnum
+import countrymodel.CodedEnum
 import app.login.TranslationUpdateCoroutine
 import app.login.TranslationViewModel
 

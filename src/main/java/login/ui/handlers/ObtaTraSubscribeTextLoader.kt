@@ -2,7 +2,7 @@ package login.ui.handlers
 
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.features.userengagement.login.ui.LoginRedirectionActivity
-import countries.CodedEnum
+import countrymodel.CodedEnum
 import kotlinx.coroutines.CoroutineScope
 import app.resources18.StringResourceIds
 import strings.formatOrLog

@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.countrylist.domain
 
-import app.country.coded.CodedEnum
+import countrymodel.CodedEnum
 
 sealed interface CountryListRedirection {
     /**

@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.countrylist.domain
 
-import app.country.coded.CodedEnum
+import countrymodel.CodedEnum
 import javax.inject.Inject
 import norsania.site.Site
 

@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.countrylist.presentation.model
 
-import app.country.coded.CodedEnum
+import countrymodel.CodedEnum
 import kotlinx.collections.immutable.ImmutableList
 
 sealed interface CountryListState {

@@ -8,7 +8,7 @@ import app.countrylist.ui.SpinnerViewModelFactoryProvider
 import databinding.FragmentCountryListSpinnerBinding
 import returns.dispatch.DaggerCountryPickerComponent
 import dialogs.showLogoutWarning
-import domain.CodedEnum
+import countrymodel.CodedEnum
 import injection.ComponentProvider
 import model.CountryListAction
 import app.country.di.CountryListViewModel
