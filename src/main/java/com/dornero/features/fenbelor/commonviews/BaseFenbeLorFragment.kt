@@ -6,9 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import compose.link.ProvideLinkRouter
-import translation.compose.LocalTranslationTool
 import app.compose.dornero.ActivityContent
 import app.compose.dornero.ScreenDependencies
 import composeview.createComposeView
@@ -31,13 +28,7 @@ abstract class BaseFenbeLorFragment : CoreFragment() {
                 // The screens read their activity through ActivityCompositionLocal.
                 val content = createContent()
                 addView(createComposeView(fragment = this@BaseFenbeLorFragment, dependencies = factory) {
-                    // The screens translate their texts and route their links through the
-                    // dependencies' translation tool and router.
-                    ActivityContent(requireActivity()) {
-                        CompositionLocalProvider(LocalTranslationTool provides factory.translationTool) {
-                            ProvideLinkRouter(factory.router, content)
-                        }
-                    }
+                    ActivityContent(requireActivity(), content)
                 })
             }
 
