@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that always sends the single ClearSearch event.
+ * Click handler that always sends the single BottomSheetDismissed event.
  */
-public final class ClearSearchAction implements Function0 {
+public final class ClearSearchAction implements Function0<Unit> {
 
     public final Function1 $onEvent;
 
@@ -25,8 +25,8 @@ public final class ClearSearchAction implements Function0 {
      * Returns Unit so it fits a Function0 slot.
      */
     @Override
-    public final Object invoke() {
-        this.$onEvent.invoke(CountryPickerEvent.ClearSearch.INSTANCE);
+    public final Unit invoke() {
+        this.$onEvent.invoke(CountryPickerEvent.BottomSheetDismissed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

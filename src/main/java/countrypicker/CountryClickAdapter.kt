@@ -8,6 +8,6 @@ import com.dornero.features.userengagement.countrylist.presentation.model.Countr
  */
 class CountryClickAdapter(private val onCountrySelected: (event: CountryPickerEvent) -> Unit) : (CodedEnum) -> Unit {
     override fun invoke(country: CodedEnum) {
-        onCountrySelected.invoke(CountryPickerEvent.CountrySelected(country))
+        onCountrySelected.invoke(CountryPickerEvent.CountryPicked(country))
     }
 }

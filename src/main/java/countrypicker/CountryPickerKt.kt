@@ -1,6 +1,5 @@
 package countrypicker
 
-import actions.DialogAction
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -8,10 +7,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.f
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.q
-import androidx.compose.material3.J_2
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -23,40 +21,40 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import bottomsheet.BloomBottomSheet
-import com.dornero.bloom.theme.BloomTokens
+import app.ui.bottomsheet.BottomSheet
+import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.userengagement.countrylist.presentation.model.CountryListState
 import com.dornero.features.userengagement.countrylist.presentation.model.CountryPickerEvent
 import app.ui.button.ControlType
-import countrymodel.CountryFlag
-import dialog.DialogButtons
-import dialog.DialogWithButtons
-import kawauitheme.LocalLorviToImages
+import countrymodel.CodedEnum
+import app.bloom.colors.ThemeLocals
+import app.compose.wrappers2.BloomButtonDescriptor
+import app.country.di.CountryListViewModel2
+import app.ui.buttons.AppBarAction
+import app.ui.buttons.DialogWithButtons
 import kotlinx.collections.immutable.ImmutableList
-import listitem.SelectableListItem
-import loading.showLoading
-import localization.R
+import app.ui.loading.showLoading
+import com.garrinia.R
 import route.country.links.CountryOrigin
 import route.country.links.CountryPickerStyle
 import app.listitem.style.LabeledTextField
-import translation.stringResource
-import viewmodel.CountryListViewModel
+import translation.compose.stringResource
 
 /**
  * Displays the country picker bottom sheet.
  */
 @Composable
 fun countryList(
-    items: ImmutableList<CountryFlag>,
-    selectedCountry: CountryFlag,
+    items: ImmutableList<CodedEnum>,
+    selectedCountry: CodedEnum,
     isLoading: Boolean,
-    onCountrySelected: (CountryFlag) -> Unit,
+    onCountrySelected: (CodedEnum) -> Unit,
     onRetry: () -> Unit,
 ) {
-    val title = stringResource(id = R.string.mobile_prelogin_multistepform_country_placeholder)
-    BloomBottomSheet(
+    val title = stringResource(R.string.mobile_prelogin_multistepform_country_placeholder)
+    BottomSheet(
         title = remember(title) { AnnotatedString(title) },
-        onButtonClicked = onRetry,
+        onDismiss = onRetry,
     ) {
         Box(
             modifier = Modifier,
@@ -66,13 +64,11 @@ fun countryList(
                 // Every country becomes one radio row; selection is by equality with
                 // selectedCountry, so a selectedCountry not in items leaves every row unchecked.
                 items.forEach { item ->
-                    val icon = painterResource(id = item.flagResId)
-
-                    SelectableListItem(
-                        onValueChanged = { onCountrySelected(item) },
-                        value = item == selectedCountry,
-                        leadingElement = { icon },
-                        label = stringResource(id = item.nameResId),
+                    LabeledTextField(
+                        onClick = { onCountrySelected(item) },
+                        checked = item == selectedCountry,
+                        iconRes = item.flagResId,
+                        label = stringResource(item.nameResId),
                         controlType = ControlType.RadioButton,
                     )
                 }
@@ -92,7 +88,7 @@ fun countryPicker(
     origin: CountryOrigin,
     style: CountryPickerStyle,
     modifier: Modifier = Modifier,
-    viewModel: CountryListViewModel = viewModel<CountryListViewModel>(
+    viewModel: CountryListViewModel2 = viewModel<CountryListViewModel2>(
         key = "country-picker-vm",
         factory = CountryPickerViewModelCreator(origin)
     ),
@@ -109,7 +105,7 @@ fun countryPicker(
 fun countryPickerContent(
     style: CountryPickerStyle,
     listState: CountryListState,
-    selectedCountry: CountryFlag,
+    selectedCountry: CodedEnum,
     onEvent: (CountryPickerEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -124,7 +120,7 @@ fun countryPickerContent(
 
     // The list sheet and the logout dialog exist only while the state is Shown; any other state
     // renders just the field or button.
-    if (listState is CountryListState.Shown) {
+    if (listState is CountryListState.Visible) {
         // Destructuring is positional: countries, selected country, loading flag and
         // logout-confirmation flag, in that order.
         val (countries, selected, loading, logoutConfirmation) = listState
@@ -138,7 +134,7 @@ fun countryPickerContent(
             // Confirm is keyed on listState as well, because SelectBannerAction captures the state
             // it was built from and must be rebuilt when that state changes.
             logoutConfirmation(
-                onConfirm = remember(onEvent, listState) { SelectBannerAction(onEvent, listState) },
+                onConfirm = remember(onEvent, listState) { SelectBannerAction(onEvent, selected) },
                 onCancel = remember(onEvent) { RetryAction(onEvent) },
             )
         }
@@ -149,18 +145,18 @@ fun countryPickerContent(
  * The compact country picker style button.
  */
 @Composable
-fun compactCountryButton(item: CountryFlag, onClick: () -> Unit, modifier: Modifier = Modifier) {
+fun compactCountryButton(item: CodedEnum, onClick: () -> Unit, modifier: Modifier = Modifier) {
     // The whole padded box is the touch target, not only the flag or the arrow.
-    Box(modifier = modifier.f(J_2.c).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        Row(modifier = Modifier.padding(BloomTokens.Spacing.contentPadding), verticalAlignment = Alignment.CenterVertically) {
+    Box(modifier = modifier.minimumInteractiveComponentSize().clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+        Row(modifier = Modifier.padding(BloomDimens.Spacing.spacingSmall), verticalAlignment = Alignment.CenterVertically) {
             // Both images are decorative, with a null content description.
             Image(
                 painter = painterResource(item.flagResId),
                 contentDescription = null,
             )
-            Spacer(modifier = Modifier.q(BloomTokens.Spacing.iconGap))
+            Spacer(modifier = Modifier.width(BloomDimens.BloomSpacingValues.SPACING_2))
             Image(
-                painter = LocalLorviToImages.current.arrowDown,
+                painter = ThemeLocals.images.current.expandedIndicator(),
                 contentDescription = null,
                 colorFilter = ColorFilter.tint(LocalContentColor.current),
             )
@@ -172,12 +168,11 @@ fun compactCountryButton(item: CountryFlag, onClick: () -> Unit, modifier: Modif
  * The full country picker style, as a text field.
  */
 @Composable
-fun fullCountryField(item: CountryFlag, onValueChanged: () -> Unit, modifier: Modifier?) {
+fun fullCountryField(item: CodedEnum, onValueChanged: () -> Unit, modifier: Modifier) {
     LabeledTextField(
-        value = true,
-        onValueChanged = { onValueChanged() },
-        leadingElement = painterResource(id = item.flagResId),
-        label = stringResource(id = item.nameResId),
+        onClick = { onValueChanged() },
+        iconRes = item.flagResId,
+        label = stringResource(item.nameResId),
         modifier = modifier,
     )
 }
@@ -185,11 +180,11 @@ fun fullCountryField(item: CountryFlag, onValueChanged: () -> Unit, modifier: Mo
 @Composable
 fun logoutConfirmation(onConfirm: () -> Unit, onCancel: () -> Unit) {
     DialogWithButtons(
-        title = stringResource(id = R.string.mobile_menu_account_title_logout),
-        onCancel = onCancel,
-        buttons = DialogButtons.PairedActions(
-            DialogAction(text = stringResource(R.string.mobile_global_controls_button_confirm), onClick = onConfirm),
-            DialogAction(text = stringResource(R.string.mobile_global_controls_button_cancel), onClick = onCancel),
+        title = stringResource(R.string.mobile_menu_account_title_logout),
+        onDismissRequest = onCancel,
+        buttons = AppBarAction.PairedActions(
+            BloomButtonDescriptor(text = stringResource(R.string.mobile_global_controls_button_confirm), onClick = onConfirm),
+            BloomButtonDescriptor(text = stringResource(R.string.mobile_global_controls_button_cancel), onClick = onCancel),
         ),
         content = {},
     )

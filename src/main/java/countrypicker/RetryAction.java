@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that always sends the single Retry event.
+ * Click handler that always sends the single LogoutActionCanceled event.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements Function0<Unit> {
 
     public final Function1 $onEvent;
 
@@ -19,11 +19,11 @@ public final class RetryAction implements Function0 {
     }
 
     /**
-     * Each call sends the same Retry instance; repeated clicks send it repeatedly.
+     * Each call sends the same LogoutActionCanceled instance; repeated clicks send it repeatedly.
      */
     @Override
-    public final Object invoke() {
-        this.$onEvent.invoke(CountryPickerEvent.Retry.INSTANCE);
+    public final Unit invoke() {
+        this.$onEvent.invoke(CountryPickerEvent.LogoutActionCanceled.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that always sends the single SelectAllCountries event.
+ * Click handler that always sends the single PickerButtonClicked event.
  */
-public final class SelectAllCountriesAction implements Function0 {
+public final class SelectAllCountriesAction implements Function0<Unit> {
 
     public final Function1 $onEvent;
 
@@ -22,8 +22,8 @@ public final class SelectAllCountriesAction implements Function0 {
      * Repeated invocations send the same instance each time, with no de-duplication here.
      */
     @Override
-    public final Object invoke() {
-        this.$onEvent.invoke(CountryPickerEvent.SelectAllCountries.INSTANCE);
+    public final Unit invoke() {
+        this.$onEvent.invoke(CountryPickerEvent.PickerButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

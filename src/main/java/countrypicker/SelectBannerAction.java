@@ -1,5 +1,6 @@
 package countrypicker;
 
+import com.dornero.features.userengagement.countrylist.presentation.model.CountryPickerEvent;
 import countrymodel.CodedEnum;
 
 import kotlin.Unit;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that sends the captured banner itself as the event.
+ * Click handler that confirms the logout warning for the captured country.
  */
-public final class SelectBannerAction implements Function0 {
+public final class SelectBannerAction implements Function0<Unit> {
 
     public final Function1 $onEvent;
 
@@ -25,8 +26,8 @@ public final class SelectBannerAction implements Function0 {
      * The banner is fixed at construction, so each instance always reports the same one.
      */
     @Override
-    public final Object invoke() {
-        this.$onEvent.invoke(this.$banner);
+    public final Unit invoke() {
+        this.$onEvent.invoke(new CountryPickerEvent.LogoutActionConfirmed(this.$banner));
         return Unit.INSTANCE;
     }
 }

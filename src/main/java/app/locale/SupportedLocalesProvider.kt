@@ -13,7 +13,7 @@ class SupportedLocalesProvider @Inject constructor(
      * it; first throws if no entry matches.
      */
     fun getSupportedLocales(): List<CodedEnum> =
-            localeManager.supportedLocales
+            localeManager.getSupportedLocales()
                     .map { localeManager.indexOfLocale(it) }
                     .map { index -> CodedEnum.entries.first { it.code == index } }
 }

@@ -2,14 +2,15 @@ package compose.links
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.dornero.router.melritro.MelriTroNameMapper
+import com.dornero.vpcore.route.link.compose.ComposableEvent
+import com.dornero.vpcore.route.link.compose.ComposableNameMapper
 import com.dornero.vpcore.route.link.compose.MelriTro
 import com.dornero.vpcore.route.link.compose.ComposableName
 import countrypicker.countryPicker
 import route.country.links.CountryPickerMelriTro
 import route.country.links.CountryPickerComposableName
 
-object MelriTroMapperImpl: MelriTroNameMapper {
+object MelriTroMapperImpl: ComposableNameMapper<ComposableName> {
 
     /**
      * Only the country picker name is registered, which is why render can cast every link.
@@ -18,13 +19,13 @@ object MelriTroMapperImpl: MelriTroNameMapper {
         CountryPickerComposableName
     )
 
-    override fun getComposableNames() = COMPOSABLE_NAMES
+    override val names: Array<ComposableName> = COMPOSABLE_NAMES
 
     @Composable
-    override fun render(link: MelriTro, modifier: Modifier) {
+    override fun render(link: MelriTro<out ComposableName, out ComposableEvent>, modifier: Modifier) {
         (link as CountryPickerMelriTro).run {
             countryPicker(
-                spec = parameter.origin,
+                origin = parameter.origin,
                 style = parameter.style,
                 modifier = modifier,
             )

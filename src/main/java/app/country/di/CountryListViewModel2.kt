@@ -9,6 +9,8 @@ import app.locale3.LocaleManager
 import app.member.EncryptedMemberRepository
 import app.translation3.TranslationRepository
 import com.dornero.features.userengagement.countrylist.presentation.model.CountryListState
+import com.dornero.features.userengagement.countrylist.presentation.model.CountryPickerEvent
+import countrypicker.CountryPickerEventHandler
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -45,38 +47,51 @@ class CountryListViewModel2 @AssistedInject constructor(getAvailableCountryListU
         .map { findCountryById(localeManager.indexOfLocale(it)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), findCountryById(localeManager.getCurrentIndex()))
 
-    private val _listState = MutableStateFlow<CountryListState>(CountryListState.Initial)
+    internal val _listState = MutableStateFlow<CountryListState>(CountryListState.Hidden)
 
     val listState = _listState.asStateFlow()
 
     /**
      * Throws NoSuchElementException when no supported locale has this id.
      */
-    fun findCountryById(id: Int): CodedEnum = countries.first { id == it.getId() }
+    fun findCountryById(id: Int): CodedEnum = countries.first { id == it.id }
+
+    private val eventHandler = CountryPickerEventHandler(
+        1, this, CountryListViewModel2::class.java, "onEvent",
+        "onEvent(Lcom/dornero/features/userengagement/countrylist/presentation/model/CountryPickerEvent;)V", 0
+    )
+
+    /** The picker's events, handled by [CountryPickerEventHandler]. */
+    fun onEvent(event: CountryPickerEvent) {
+        eventHandler.invoke(event)
+    }
+
+    /** The member accepted the logout warning: the country is switched. */
+    fun onLogoutConfirmed(country: CodedEnum) = selectCountry(country)
 
     fun selectCountry(country: CodedEnum) {
         // Tracking reads the previous selection before any state or locale change, so the event
         // records the old and the new country.
         tracker.trackCountryChange(origin, selectedCountry.value, country)
 
-        // Only a list in the selected state can take the new country; any other state is logged and left as is.
+        // Only a visible list can take the new country; any other state is logged and left as is.
         while (true) {
             val state = _listState.value
-            if (state !is CountryListState.Selected) {
+            if (state !is CountryListState.Visible) {
                 ErrorLogger.e(IllegalStateException("`_listState` is in a wrong state: $state"))
                 break
             }
             // The CAS loop retries only when another writer changed the state between the read and
             // the write, so a concurrent update is never overwritten.
-            if (_listState.compareAndSet(state, state.copy(selectedCountry = country, hasChanged = false))) break
+            if (_listState.compareAndSet(state, state.copy(selectedCountry = country, logoutWarningVisible = false))) break
         }
 
         viewModelScope.launch(mainDispatcher) {
             // Both calls must finish before the locale is switched; if either throws, the locale
             // and list state stay unchanged and only the error is logged.
             val result = try {
-                generalParametersFetcher.syncGeneralParameters(country.getId())
-                translationUpdateInteractor.forceRefresh(country.getLocale())
+                generalParametersFetcher.syncGeneralParameters(country.id)
+                translationUpdateInteractor.forceRefresh(country.locale)
                 Result.success(Unit)
             } catch (e: CancellationException) {
                 throw e
@@ -85,12 +100,12 @@ class CountryListViewModel2 @AssistedInject constructor(getAvailableCountryListU
             }
             result
                 .onSuccess {
-                    localeManager.setLocale(country.getLocale())
+                    localeManager.setLocale(country.locale)
 
-                    // After the locale is applied the list returns to Initial, so a later
-                    // selectCountry logs a wrong-state error until the state is set to Selected
+                    // After the locale is applied the list returns to Hidden, so a later
+                    // selectCountry logs a wrong-state error until the list is shown
                     // again.
-                    _listState.value = CountryListState.Initial
+                    _listState.value = CountryListState.Hidden
                 }
                 .onFailure {
                     ErrorLogger.e(it)

@@ -11,10 +11,10 @@ class UpdateListStateCoroutine(
 ) {
     suspend fun run() {
         val isMemberComplete = viewModel.memberDataSource.isMemberComplete()
-        // Only a Loaded state is updated; any other state is logged and kept unchanged.
-        viewModel.mutableListState.updateAndGet { value ->
-            if (value is CountryListState.Loaded) {
-                value.copy(country = country, isMemberComplete = isMemberComplete)
+        // Only a Visible state is updated; any other state is logged and kept unchanged.
+        viewModel._listState.updateAndGet { value ->
+            if (value is CountryListState.Visible) {
+                value.copy(selectedCountry = country, logoutWarningVisible = isMemberComplete)
             } else {
                 ErrorLogger.e(IllegalStateException("`_listState` is in a wrong state: $value"))
                 return@updateAndGet value

@@ -27,7 +27,7 @@ class CountryChangeTracker @Inject constructor(val offlineUuidProvider: OfflineU
        // The builder action captures this tracker so it can read the interface name, preferences
        // and offline id when the event is built.
        val action= CountryChangeTrackingAction(flowName, this@CountryChangeTracker, origin, oldCountryName, newCountryName)
-        trackEvent(analytics,"Change Country",action)
+        analytics.trackEvent("Change Country",action)
     }
     companion object {
         @JvmStatic

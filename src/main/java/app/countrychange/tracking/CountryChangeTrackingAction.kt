@@ -13,14 +13,14 @@ class CountryChangeTrackingAction(
     val newCountryName: String
 ) : Function1<Event.ViewPageBuilder, Unit> {
     override fun invoke(p1: Event.ViewPageBuilder) {
-        setPageName(p1, flowName)
+        p1.setPageName(flowName)
         // Only the two form origins mark the event as coming from a form.
         val form=origin==CountryOrigin.STEP_FORM|| origin==CountryOrigin.MERGED_STEP_FORM
         // A missing OPERATION_CODE preference is passed on as null.
-        setFormName(p1, countryChangedUtils.mixPanelManager.getInterfaceName(),countryChangedUtils.userPreferencesManager.preferences.getString("OPERATION_CODE", null),form)
+        p1.setFormName(countryChangedUtils.mixPanelManager.deviceType,countryChangedUtils.userPreferencesManager.preferences.getString("OPERATION_CODE", null),form)
        // Links the event to the offline user id for A/B test grouping.
-       p1.putProperty("AB Test GUID",countryChangedUtils.offlineUuidProvider.offlineUserId)
-        p1.putProperty("Old Country",oldCountryName)
-        p1.putProperty("New Country",newCountryName)
+       p1.putString("AB Test GUID",countryChangedUtils.offlineUuidProvider.getOfflineUserId())
+        p1.putString("Old Country",oldCountryName)
+        p1.putString("New Country",newCountryName)
     }
 }

@@ -1,5 +1,7 @@
 package com.dornero.features.userengagement.countrylist.di
 
+import com.dornero.features.userengagement.countrylist.presentation.CountryPickerViewModelFactory
+import com.garrinia.app.injection.ApplicationComponent
 import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
@@ -9,6 +11,15 @@ import dagger.Component
 @ActivityScope
 @Component
 interface CountryListComponent {
+
+    /** Creates the country picker's view model for the origin it is given. */
+    fun countryListViewModelFactory(): CountryPickerViewModelFactory
+
     @Component.Builder
     interface Builder
+
+    @Component.Factory
+    interface Factory {
+        fun create(applicationComponent: ApplicationComponent): CountryListComponent
+    }
 }
