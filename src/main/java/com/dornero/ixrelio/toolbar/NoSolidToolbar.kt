@@ -45,24 +45,24 @@ class NoSolidToolbar @JvmOverloads constructor(
 
         // An absent attribute means BACK_ICON; a value matching no iconType hits the null branch
         // and leaves the inflated visibilities as they are.
-        val buttonIconId = typedArray.getInt(StyleableIds.NoSolidToolbar_buttonIconResource, NoSolidToolbarIcon.BACK_ICON.iconType)
-        when (NoSolidToolbarIcon.entries.firstOrNull { buttonIconId == it.iconType }) {
-            NoSolidToolbarIcon.BACK_ICON -> {
+        val buttonIconId = typedArray.getInt(StyleableIds.NoSolidToolbar_buttonIconResource, LeftIcon.BACK_ICON.iconType)
+        when (LeftIcon.entries.firstOrNull { buttonIconId == it.iconType }) {
+            LeftIcon.BACK_ICON -> {
                 binding.progressBar.visibility = GONE
                 binding.closeButton.visibility = VISIBLE
                 binding.closeButton.setImageResource(DrawableIds.lorvito_ic_back_arrow)
             }
-            NoSolidToolbarIcon.CLOSE_ICON -> {
+            LeftIcon.CLOSE_ICON -> {
                 binding.progressBar.visibility = GONE
                 binding.closeButton.visibility = VISIBLE
                 binding.closeButton.setImageResource(DrawableIds.ic_cross)
             }
-            NoSolidToolbarIcon.LOADING_ICON -> {
+            LeftIcon.LOADING_ICON -> {
                 binding.closeButton.visibility = GONE
                 binding.progressBar.visibility = VISIBLE
             }
             // NONE hides only the close button and leaves the progress bar's visibility unchanged.
-            NoSolidToolbarIcon.NONE -> {
+            LeftIcon.NONE -> {
                 binding.closeButton.visibility = GONE
             }
             null -> {}
@@ -97,23 +97,23 @@ class NoSolidToolbar @JvmOverloads constructor(
         iconHost.updateCartIcon(newState)
     }
 
-    fun setLeftIcon(icon: NoSolidToolbarIcon) {
+    fun setLeftIcon(icon: LeftIcon) {
         when (icon) {
-            NoSolidToolbarIcon.BACK_ICON -> {
+            LeftIcon.BACK_ICON -> {
                 binding.progressBar.visibility = GONE
                 binding.closeButton.visibility = VISIBLE
                 binding.closeButton.setImageResource(DrawableIds.lorvito_ic_back_arrow)
             }
-            NoSolidToolbarIcon.CLOSE_ICON -> {
+            LeftIcon.CLOSE_ICON -> {
                 binding.progressBar.visibility = GONE
                 binding.closeButton.visibility = VISIBLE
                 binding.closeButton.setImageResource(DrawableIds.ic_cross)
             }
-            NoSolidToolbarIcon.LOADING_ICON -> {
+            LeftIcon.LOADING_ICON -> {
                 binding.closeButton.visibility = GONE
                 binding.progressBar.visibility = VISIBLE
             }
-            NoSolidToolbarIcon.NONE -> {
+            LeftIcon.NONE -> {
                 binding.closeButton.visibility = GONE
             }
         }
@@ -155,7 +155,7 @@ class NoSolidToolbar @JvmOverloads constructor(
      * iconType is compared with the integer read from the buttonIconResource attribute, so these
      * numbers must match the XML values.
      */
-    enum class NoSolidToolbarIcon(val iconType: Int) {
+    enum class LeftIcon(val iconType: Int) {
         BACK_ICON(1),
         CLOSE_ICON(2),
         LOADING_ICON(3),
