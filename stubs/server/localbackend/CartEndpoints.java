@@ -199,8 +199,9 @@ final class CartEndpoints implements LocalBackend.Endpoints {
     }
 
     /**
-     * Sets a cart line's quantity (POST; 0 removes it) or removes it (DELETE), the line named by
-     * the cart's item id ("productId-sizeId", as the cart gives it), then answers the cart.
+     * Adds the body's quantity of units to a cart line (POST) or takes them off it (DELETE; the
+     * line goes when none is left, or whole without a quantity), the line named by the cart's item
+     * id ("productId-sizeId", as the cart gives it), then answers the cart.
      */
     private static void modifyItem(LocalBackend backend, HttpExchange exchange, Map<String, Object> state,
                                    Map<String, Object> data, long memberId, Map<String, Object> body, boolean delete)
@@ -215,10 +216,12 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         if (line == null) {
             throw new LocalBackend.HttpError(404, "No item " + itemId + " in the cart");
         }
-        long quantity = delete ? 0 : LocalBackend.num(body.get("quantity"));
-        if (quantity < 0) {
+        long units = LocalBackend.num(line.get("quantity"));
+        long change = body.get("quantity") == null ? units : LocalBackend.num(body.get("quantity"));
+        if (change <= 0) {
             throw new LocalBackend.HttpError(400, "Bad quantity");
         }
+        long quantity = delete ? Math.max(0, units - change) : units + change;
         if (quantity == 0) {
             lines(state).remove(line);
         } else {

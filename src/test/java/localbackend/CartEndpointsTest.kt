@@ -114,7 +114,7 @@ class CartEndpointsTest {
         add("500238", 1)
         add("600100", 1)
 
-        call("POST", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"5002-500238","quantity":3}""")
+        call("POST", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"5002-500238","quantity":2}""")
         assertEquals(176.0, totals().getDouble("totalAmount"), 0.001)
         call("DELETE", "api/cartproxy/orderpiper/cart/v3/item", """{"productId":"6001-600100","quantity":1}""")
         assertEquals(87.0, totals().getDouble("totalAmount"), 0.001)

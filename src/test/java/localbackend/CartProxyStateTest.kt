@@ -197,9 +197,10 @@ class CartProxyStateTest {
         // 2 x 29.00 under the 60.00 of free delivery: 6.90 shipping.
         assertEquals(64.9, active.priceBreakdown.totalAmount, 0.001)
 
+        // One more pair: 3 x 29.00, delivered free from 60.00.
         val changed = offMain { parser.parseResponse(service.addItem(ModifyItemRequestGson("5002-500238", 1))) }
-        assertEquals(35.9, (((changed as CartResult.Success).data as CartState.ActiveCart).cart.priceBreakdown.totalAmount), 0.001)
-        val removed = offMain { parser.parseResponse(service.addItem(ModifyItemRequestGson("5002-500238", 0))) }
+        assertEquals(87.0, (((changed as CartResult.Success).data as CartState.ActiveCart).cart.priceBreakdown.totalAmount), 0.001)
+        val removed = offMain { parser.parseResponse(service.deleteItem(ModifyItemRequestGson("5002-500238", 3))) }
         assertEquals(CartResult.Success(CartState.EmptyCart), removed)
     }
 }

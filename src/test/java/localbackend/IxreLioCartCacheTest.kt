@@ -59,7 +59,7 @@ class IxreLioCartCacheTest {
             assertEquals(2, active.totalUnits)
             assertTrue(component.getCartTimerStatus().observeTimerState().first() is CartTimerState.Progress)
 
-            repository.addItem("5002-500238", 3)
+            repository.addItem("5002-500238", 1)
             assertEquals(3, ((repository.observeCartState().first() as CartResult.Success).data as CartProxyState.ActiveCart).totalUnits)
 
             // A refused change leaves the cached cart as it was.

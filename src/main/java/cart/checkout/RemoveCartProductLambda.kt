@@ -1,11 +1,11 @@
 package cart.checkout
 
-import coroutines.CoroutineDelays
 import com.dornero.cart.presentation.tracking.InteractionType
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartProduct
-import results.CartResult
+import app.geocode.CartResult
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 
 class RemoveCartProductLambda(
     private val cartViewModel: SummaryViewModel,
@@ -20,8 +20,8 @@ class RemoveCartProductLambda(
         val result = try {
             // Waits delayMillis first; cancelling during this wait rethrows before the repository
             // call, so no product is removed.
-            CoroutineDelays.delay(cartViewModel.delayMillis)
-            Result.success(cartViewModel.modifyItemUseCase.cartRepository.removeProduct(product.productId, 1))
+            delay(cartViewModel.delayMillis)
+            Result.success(cartViewModel.modifyItemUseCase.cartRepository.removeItem(product.productId, 1))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -31,25 +31,25 @@ class RemoveCartProductLambda(
             .onFailure {
                 // Thrown errors are both tracked and wrapped as UnknownException, while
                 // CartResult.Failure passes its own exception to reportError untracked.
-                cartViewModel.errorTracker.report(tag = null, it)
+                cartViewModel.errorTracking.track(null, it)
                 cartViewModel.reportError(
-                    CartException.UnknownException(cause = it),
-                    interactionType = InteractionType.RemoveProduct,
+                    CartException.UnknownException(exception = it),
+                    interactionType = InteractionType.LessQuantity,
                 )
             }
             .onSuccess {
                 when (it) {
                     is CartResult.Failure -> {
                         cartViewModel.reportError(
-                            it.value,
-                            interactionType = InteractionType.RemoveProduct,
+                            it.error,
+                            interactionType = InteractionType.LessQuantity,
                         )
                     }
                     is CartResult.Success -> {
                         // Tracking runs before publishing and receives the same new cart state;
                         // clickOnMinus is true because this path removes.
-                        cartViewModel.summaryEventTracker.onCampaignToggled(product.campaignCode, clickOnMinus = true, cartState = it.value)
-                        cartViewModel.publishCartState(it.value)
+                        cartViewModel.summaryEventTracker.trackCartFlagChange(product.campaignCode, true, it.data)
+                        cartViewModel.publishCartState(it.data)
                     }
                 }
             }

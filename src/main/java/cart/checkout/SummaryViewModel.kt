@@ -19,14 +19,14 @@ import com.dornero.ixrelio.domain.usecase.ObserveCartUseCase
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import cart.resume.CostResumeBuilder
 import cart.resume.DeliveryItemsBuilder
-import coroutines.CoroutineLauncher
 import coroutines.DeferredJob
-import ui.format.ListViewTypeUtils
-import composeutil.ErrorTracker
-import common.CartResult
+import ui.format.hasMultipleItemsOfType3
+import errortracking.ErrorTracker
+import app.geocode.CartResult
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * ViewModel for the cart summary screen.
@@ -39,7 +39,7 @@ import javax.inject.Inject
 class SummaryViewModel @Inject constructor(
     private val getCartUseCase: ObserveCartUseCase,
     internal val modifyItemUseCase: CartRetrievalUseCase,
-    private val deleteCartUseCase: ClearCartUseCase,
+    internal val deleteCartUseCase: ClearCartUseCase,
         internal val summaryEventTracker: SummaryEventTracker,
         private val summaryErrorTracker: SummaryErrorTracker,
     private val deliveryGroupMapper: DeliveryItemsBuilder,
@@ -59,7 +59,7 @@ class SummaryViewModel @Inject constructor(
     /**
      * Whether the summary is rendered in delivery-only mode.
      *
-     * When true, a loaded cart is shown as [SummaryViewState.Success.DeliveryOnly].
+     * When true, a loaded cart is shown as [SummaryViewState.Success.Edit].
      */
     var deliveryOnly: Boolean = false
 
@@ -74,27 +74,28 @@ class SummaryViewModel @Inject constructor(
     /** Set to true when an active cart is published and to false for any other cart state. */
     val loading = SingleLiveEvent<Boolean>()
 
-    private val delayMillis = 100L
-    private var pendingJob: DeferredJob? = null
-    private var requestCount = 0
+    internal val delayMillis = 100L
+    internal var pendingJob: DeferredJob? = null
+    internal var requestCount = 0
 
     /**
      * Fetches the current cart state and updates [viewState].
      *
      * If the result is [CartResult.Failure], the view state transitions
-     * to [SummaryViewState.Error.Cart]. A successful [CartState.ActiveCart] response
+     * to [SummaryViewState.Error.Exception]. A successful [CartState.ActiveCart] response
      * updates [cartNature] and triggers cost and delivery-group mapping.
      */
     fun refreshCart() {
         // Counts every refresh call, including ones whose result later fails.
         requestCount++
         viewState.value = SummaryViewState.Loading
-        CoroutineLauncher.launch(viewModelScope) {
+        // On the main dispatcher: the states below are set on the LiveData directly.
+        viewModelScope.launch(mainDispatcher) {
 
             runCatching {
-                getCartUseCase.repository.getCart().also { result ->
+                getCartUseCase.cartRepository.refreshCart().also { result ->
                     if (result is CartResult.Success) {
-                        val state = result.value
+                        val state = result.data
                         if (state is CartState.ActiveCart) {
                             // Nature is captured inside runCatching, before the state is
                             // published, so it is already current when observers react to the new
@@ -111,13 +112,13 @@ class SummaryViewModel @Inject constructor(
                     if (it is CancellationException) throw it
                     // Unexpected exceptions are logged first, then wrapped so the UI always
                     // receives a CartException through the same error path as a Failure result.
-                    errorTracking.trackError(null, it)
-                    reportError(CartException.UnknownException(cause = it), InteractionType.Refresh)
+                    errorTracking.track(null, it)
+                    reportError(CartException.UnknownException(exception = it), InteractionType.SummaryDisplay)
                 }
                 .onSuccess { result ->
                     when (result) {
-                        is CartResult.Failure -> reportError(result.error, InteractionType.Refresh)
-                        is CartResult.Success -> publishCartState(result.value)
+                        is CartResult.Failure -> reportError(result.error, InteractionType.SummaryDisplay)
+                        is CartResult.Success -> publishCartState(result.data)
                     }
                 }
         }
@@ -125,25 +126,25 @@ class SummaryViewModel @Inject constructor(
 
     /**
      * Tracks the failure for the given interaction, then always moves the view to the cart error
-     * state; Unknown and Other only skip tracking.
+     * state; Default only skips tracking.
      */
     internal fun reportError(exception: CartException, interactionType: InteractionType) {
         when (interactionType) {
-            InteractionType.Unknown -> Unit
-            InteractionType.NatureChange -> summaryErrorTracker.trackNatureChangeError()
-            InteractionType.Other -> Unit
-            InteractionType.ModifyItem -> summaryErrorTracker.trackModifyItemError()
-            InteractionType.ClearCart -> summaryErrorTracker.trackClearCartError()
-            InteractionType.Refresh -> summaryErrorTracker.trackRefreshError()
+            InteractionType.Default -> Unit
+            InteractionType.SummaryDisplay -> summaryErrorTracker.onDisplayError()
+            InteractionType.MoreQuantity -> summaryErrorTracker.onMoreQuantityError()
+            InteractionType.LessQuantity -> summaryErrorTracker.onLessQuantityError()
+            InteractionType.DeleteItem,
+            InteractionType.DeleteLoyaltyItem -> summaryErrorTracker.onDeleteError()
         }
-        viewState.setValue(SummaryViewState.Error.Cart(exception))
+        viewState.setValue(SummaryViewState.Error.Exception(exception))
     }
 
     private fun handleCartResolved(cart: Cart) {
         val deliveryGroups = deliveryGroupMapper.buildDeliveryItems(
-            deliveryGroups = cart.deliveryGroups,
-            isDeliveryOnly = deliveryOnly,
-            undeliverableItems = cart.undeliverableItems,
+            deliveryGroup = cart.deliveryGroups,
+            isCheckout = deliveryOnly,
+            recentlyUsedDeliveryInformation = cart.undeliverableItems,
         )
         val priceBreakdown = cart.priceBreakdown
         // An empty group list fails the size check, but a single group with no delivery options
@@ -159,30 +160,30 @@ class SummaryViewModel @Inject constructor(
         }
         val costResume = priceBreakdownMapper.buildCostItems(
             priceBreakdown = priceBreakdown,
-            isImmaterial = isImmaterial,
-            showShippingFees = !cart.metadata.hideShippingFeesOnSummary,
-            hasLowestShippingFees = !cart.priceBreakdown.lowestShippingFees.isNullOrEmpty(),
+            displayOrder = isImmaterial,
+            moveShipping = !cart.metadata.hideShippingFeesOnSummary,
+            displayCheapest = !cart.priceBreakdown.lowestShippingFees.isNullOrEmpty(),
         )
 
         // Order matters: delivery-only mode wins even when undeliverable items are present.
         viewState.value = when {
-            deliveryOnly -> SummaryViewState.Success.DeliveryOnly(
+            deliveryOnly -> SummaryViewState.Success.Edit(
                 cart = cart,
-                deliveryGroups = deliveryGroups,
+                productList = deliveryGroups,
                 costResume = costResume,
-                showQuantity = ListViewTypeUtils.shouldShowQuantity(deliveryGroups),
+                showDeleteCartButton = deliveryGroups.hasMultipleItemsOfType3(),
             )
 
             // A non-null list selects this state even when it is empty.
-            cart.undeliverableItems != null -> SummaryViewState.Success.WithUndeliverable(
+            cart.undeliverableItems != null -> SummaryViewState.Success.DeliveryAnomaly(
                 cart = cart,
-                deliveryGroups = deliveryGroups,
+                productList = deliveryGroups,
                 costResume = costResume,
             )
 
-            else -> SummaryViewState.Success.Standard(
+            else -> SummaryViewState.Success.Default(
                 cart = cart,
-                deliveryGroups = deliveryGroups,
+                productList = deliveryGroups,
                 costResume = costResume,
             )
         }
@@ -197,7 +198,7 @@ class SummaryViewModel @Inject constructor(
      * view state changes.
      */
     internal fun publishCartState(state: CartState) {
-        summaryEventTracker.onCartStateLoaded(state)
+        summaryEventTracker.trackCartState(state)
         when (state) {
             is CartState.ActiveCart -> {
                 // The loading flag is set before the success state is built, and cleared for every
@@ -209,15 +210,15 @@ class SummaryViewModel @Inject constructor(
             CartState.EmptyCart,
             CartState.UnknownCart -> {
                 updateLoadingState(false)
-                viewState.value = SummaryViewState.Empty
+                viewState.value = SummaryViewState.EmptyCart
             }
             is CartState.ExpiredCart -> {
                 updateLoadingState(false)
-                viewState.value = SummaryViewState.Expired
+                viewState.value = SummaryViewState.ExpiredCart
             }
             is CartState.GaldeFen -> {
                 updateLoadingState(false)
-                viewState.value = SummaryViewState.Frozen(state.payment)
+                viewState.value = SummaryViewState.GaldeFen(state.payment)
             }
         }
     }

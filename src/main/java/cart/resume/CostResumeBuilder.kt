@@ -18,7 +18,7 @@ class CostResumeBuilder @Inject constructor() {
         val costResumeTypes = arrayListOf<CostResumeType>()
 
         costResumeTypes.addAll(priceBreakdown.subtotalProductAmounts.map {
-            CostResumeType.SubtotalItem(
+            CostResumeType.Subtotal(
                 it,
                 displayCheapest
             )
@@ -30,35 +30,35 @@ class CostResumeBuilder @Inject constructor() {
             // null.
             val discountTotal: Double = it.toDouble()
             costResumeTypes.add(
-                CostResumeType.SavingItem(
+                CostResumeType.Saving(
                     discountTotal, displayCheapest
                 )
             )
         }
 
         costResumeTypes.addAll(priceBreakdown.productDiscountAmounts.map {
-            CostResumeType.PromotionItem(it)
+            CostResumeType.Promotion(it)
         })
 
         // Add shipping lines
         when {
             //we should move shipping to next page
             (!moveShipping && !displayOrder) -> costResumeTypes.add(
-                CostResumeType.ShippingIntoNextPageItem(
+                CostResumeType.ShippingIntoNextPage(
                     displayCheapest
                 )
             )
             //show all the shipping fees
             (moveShipping) -> costResumeTypes.addAll(
                 if (displayCheapest) priceBreakdown.lowestShippingFees?.map {
-                    CostResumeType.ShippingItem(
+                    CostResumeType.Shipping(
                         it,
                         displayCheapest
                     )
                 }.orEmpty()
                 else
                 priceBreakdown.shippingFees?.map {
-                    CostResumeType.ShippingItem(
+                    CostResumeType.Shipping(
                         it,
                         displayCheapest
                     )
@@ -79,7 +79,7 @@ class CostResumeBuilder @Inject constructor() {
         // displayOrder hides the total row as well as the shipping placeholder.
         if (!displayOrder) {
             costResumeTypes.add(
-                CostResumeType.TotalItem(
+                CostResumeType.Total(
                     total,
                     priceBreakdown.subtotalAmount,
                     moveShipping,

@@ -1,9 +1,9 @@
 package cart.resume
 
-import cart.resume.item.CallToActionBlock
-import cart.resume.item.CartListItem
-import cart.resume.item.DeliveryInformationItem
-import cart.resume.item.SellerInformation
+import app.ixrelio.productlist.SectionHeaderItem
+import app.ixrelio.productlist.CartListItem
+import app.ixrelio.productlist.DeliveryInformationItem
+import app.ixrelio.productlist.SellerInformationItem
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.abstraction.v3.DeliveryGroup
 import com.dornero.ixrelio.abstraction.v3.DeliveryInformation
@@ -22,11 +22,11 @@ class DeliveryItemsBuilder @Inject constructor() {
         recentlyUsedDeliveryInformation: List<CartProduct>?,
     ): ArrayList<CartListItem> {
         var items = arrayListOf<CartListItem>()
-        // A null list skips the favourite-address block entirely, while an empty list still adds
+        // A null list skips the undeliverable block entirely, while an empty list still adds
         // its header with no rows under it.
         recentlyUsedDeliveryInformation?.let {
             items.add(
-                CartListItem(DeliveryInformationItem.FavouriteAddress, isCheckout)
+                CartListItem(DeliveryInformationItem.Undeliverable, isCheckout)
             )
             items.addAll(it.map { CartListItem(it, isCheckout) })
         }
@@ -41,7 +41,7 @@ class DeliveryItemsBuilder @Inject constructor() {
             // false.
             items.add(
                 CartListItem(
-                    SellerInformation(
+                    SellerInformationItem(
                         sellerInformation.name,
                         sellerInformation.type ?: SellerType.EXTERNAL
                     ),
@@ -59,7 +59,7 @@ class DeliveryItemsBuilder @Inject constructor() {
                     DeliveryInformation.DeliveryType.DIGITAL -> {
                         items.add(
                             CartListItem(
-                                CallToActionBlock(),
+                                SectionHeaderItem(),
                                 isCheckout
                             )
                         )
@@ -67,11 +67,11 @@ class DeliveryItemsBuilder @Inject constructor() {
                     DeliveryInformation.DeliveryType.PHYSICAL -> {
                         items.add(
                             CartListItem(
-                                if (needToAddSellerInfo) DeliveryInformationItem.MoreGroups(
+                                if (needToAddSellerInfo) DeliveryInformationItem.Grouped(
                                     groupId,
                                     deliveryInformation
                                 )
-                                else DeliveryInformationItem.DeliveryScheduled(
+                                else DeliveryInformationItem.Ungrouped(
                                     groupId,
                                     deliveryInformation
                                 ),

@@ -1,6 +1,6 @@
 package ui.format
 
-import cart.CartListItem
+import app.ixrelio.productlist.CartListItem
 
 /**
  * Counts items whose view holder reports view type 3; true only when two or more are present, so
@@ -9,7 +9,7 @@ import cart.CartListItem
 fun List<CartListItem>.hasMultipleItemsOfType3(): Boolean {
     var multipleItemsOfType3 = 0
     forEach {
-        if (it.viewHolder.itemViewType == 3) {
+        if (it.data.itemViewType == 3) {
             multipleItemsOfType3++
         }
     }

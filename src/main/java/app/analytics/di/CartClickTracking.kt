@@ -20,7 +20,7 @@ class CartClickTracking(
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName("Cart Page")
         CartEventTracker.trackIxrelioVersion(builder)
-        builder.addString("Cart Product Operation Code", cartProductOpCode)
+        builder.putString("Cart Product Operation Code", cartProductOpCode)
         if (cartState is CartState.ActiveCart) {
             CartNatureTracking.trackCartNature(builder, cartState.cart.cartNature)
         }

@@ -33,15 +33,15 @@ class CartEventTracker @Inject constructor(
         analytics.trackClickWithBody("Proceed To Empty Cart", ProductClickEvent(cartNature))
     }
 
-    override fun trackNatureA(cartNature: CartNature) {
+    override fun trackNatureDisplayed(cartNature: CartNature) {
         analytics.trackPageView("Empty Cart", CartNatureViewEvent(cartNature))
     }
 
-    override fun trackNatureB(cartNature: CartNature) {
+    override fun trackNatureSelected(cartNature: CartNature) {
         analytics.trackClickWithBody("Discard Empty Cart", CartNatureButtonEvent(cartNature))
     }
 
-    override fun trackNatureC(cartNature: CartNature) {
+    override fun trackNatureValidated(cartNature: CartNature) {
         analytics.trackClickWithBody("Edit Done", CartNatureClickEvent(cartNature))
     }
     /**
@@ -49,7 +49,7 @@ class CartEventTracker @Inject constructor(
      * differs, so the two are told apart by body.
      */
     override fun trackCartStateChange(campaignCode: String, cartState: CartState) {
-        analytics.trackClickWithBody("Cart product deleted", CartClickTracking(1, campaignCode, cartState))
+        analytics.trackClickWithBody("Cart product deleted", CartClickTracking(campaignCode, cartState))
     }
 
     override fun trackCartFlagChange(

@@ -6,15 +6,15 @@ import cart.tracking.CartNatureTracking
 import com.dornero.ixrelio.abstraction.v3.Cart
 import com.dornero.vpcore.tracking.Event
 
-private class CartPageClickEvent constructor(
+internal class CartPageClickEvent constructor(
     val cart: Cart
 ) :
-    (Event.Base) -> Unit {
-    override fun invoke(analyticsBuilder: Event.Base) {
+    (Event.ViewPageBuilder) -> Unit {
+    override fun invoke(analyticsBuilder: Event.ViewPageBuilder) {
         analyticsBuilder.setPageName("Cart Page")
         CartEventTracker.trackIxrelioVersion(analyticsBuilder)
         // Operation codes for the whole cart are sent as one collection.
-        analyticsBuilder.putStringCollection(
+        analyticsBuilder.putStringList(
             "Cart Product Operation Code",
             CartNatureTracking.cartProductOperationCodes(cart)
         )

@@ -4,11 +4,11 @@ import cart.tracking.CartEventTracker
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.vpcore.tracking.Event
 
-private class CartStateTrackingEvent constructor(
+internal class CartStateTrackingEvent constructor(
     val cartState: CartState
 ) :
-    (Event.Base) -> Unit {
-    override fun invoke(analyticsBuilder: Event.Base) {
+    (Event.ViewPageBuilder) -> Unit {
+    override fun invoke(analyticsBuilder: Event.ViewPageBuilder) {
         CartEventTracker.trackIxrelioVersion(analyticsBuilder)
         // This is true only for EmptyCart; every other state reports false.
         analyticsBuilder.putBoolean(

@@ -5,11 +5,11 @@ import cart.tracking.CartNatureTracking
 import com.dornero.ixrelio.abstraction.v3.Cart
 import com.dornero.vpcore.tracking.Event
 
-private class CheckoutClickEvent constructor(
+internal class CheckoutClickEvent constructor(
     val cart: Cart
 ) :
-    (Event.Base) -> Unit {
-    override fun invoke(analyticsBuilder: Event.Base) {
+    (Event.ViewPageBuilder) -> Unit {
+    override fun invoke(analyticsBuilder: Event.ViewPageBuilder) {
         CartEventTracker.trackIxrelioVersion(analyticsBuilder)
         // The redirection target is always the checkout page for this event.
         analyticsBuilder.putString(
@@ -18,7 +18,7 @@ private class CheckoutClickEvent constructor(
         )
         // Operation codes for the whole cart are sent as one collection, unlike the single code in
         // edit events.
-        analyticsBuilder.putStringCollection(
+        analyticsBuilder.putStringList(
             "Cart Product Operation Code",
             CartNatureTracking.cartProductOperationCodes(cart)
         )

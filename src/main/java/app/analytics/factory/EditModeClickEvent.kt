@@ -6,12 +6,12 @@ import cart.tracking.CartNatureTracking
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.vpcore.tracking.Event
 
-private class EditModeClickEvent constructor(
+internal class EditModeClickEvent constructor(
     val productCode: String,
     val cartState: CartState
 ) :
-    (Event.Base) -> Unit {
-    override fun invoke(analyticsBuilder: Event.Base) {
+    (Event.ViewPageBuilder) -> Unit {
+    override fun invoke(analyticsBuilder: Event.ViewPageBuilder) {
         analyticsBuilder.setPageName("Edit Mode")
         CartEventTracker.trackIxrelioVersion(analyticsBuilder)
         // A single product code is sent as a string here, not a collection.

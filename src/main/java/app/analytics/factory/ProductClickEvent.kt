@@ -5,11 +5,11 @@ import cart.tracking.CartNatureTracking
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.vpcore.tracking.Event
 
-private class ProductClickEvent constructor(
+internal class ProductClickEvent constructor(
     val cartNature: CartNature
 ) :
-    (Event.Base) -> Unit {
-    override fun invoke(analyticsBuilder: Event.Base) {
+    (Event.ViewPageBuilder) -> Unit {
+    override fun invoke(analyticsBuilder: Event.ViewPageBuilder) {
         // The ixrelio version is added first, then the cart nature given at construction.
         CartEventTracker.trackIxrelioVersion(analyticsBuilder)
         CartNatureTracking.trackCartNature(analyticsBuilder, cartNature)

@@ -6,15 +6,15 @@ import cart.tracking.CartNatureTracking
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.vpcore.tracking.Event
 
-private class QuantityEditEvent constructor(
+internal class QuantityEditEvent constructor(
     val productCode: String,
-    val tracker: CartScreenTracker,
+    val tracker: app.analytics.factory.CartEventTracker,
     val increase: Boolean,
     val cartState: CartState
 ) :
-    (Event.Base) -> Unit {
+    (Event.ViewPageBuilder) -> Unit {
 
-    override fun invoke(analyticsBuilder: Event.Base) {
+    override fun invoke(analyticsBuilder: Event.ViewPageBuilder) {
         // Quantity edits are reported under the edit mode page, not the cart page.
         analyticsBuilder.setPageName("Edit Mode")
         CartEventTracker.trackIxrelioVersion(analyticsBuilder)

@@ -46,7 +46,7 @@ class CartRepositoryImpl @Inject constructor(
      * Failures are rewrapped into a new CartResult.Failure carrying the same error, keeping the
      * result type aligned with the declared signature.
      */
-    suspend fun refreshCart(): CartResult<CartException, CartState> =
+    override suspend fun refreshCart(): CartResult<CartException, CartState> =
         when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.fetchCart() },
             cartRemote::mapCartSuccess,
@@ -62,7 +62,7 @@ class CartRepositoryImpl @Inject constructor(
             }
         }
 
-    suspend fun addItem(itemId: String, quantity: Int): CartResult<CartException, CartState> =
+    override suspend fun addItem(itemId: String, quantity: Int): CartResult<CartException, CartState> =
         when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.addItemToCart(itemId, quantity) },
             cartRemote::mapCartSuccess,
@@ -76,7 +76,7 @@ class CartRepositoryImpl @Inject constructor(
             }
         }
 
-    suspend fun removeItem(itemId: String, quantity: Int): CartResult<CartException, CartState> =
+    override suspend fun removeItem(itemId: String, quantity: Int): CartResult<CartException, CartState> =
         when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.removeItemFromCart(itemId, quantity) },
             cartRemote::mapCartSuccess,

@@ -3,14 +3,14 @@ package com.dornero.cart.presentation.tracking
 /**
  * There is one method per failing summary action, and none of them takes details of the error.
  */
-internal interface SummaryErrorTracker {
-    fun trackLoadingError()
+interface SummaryErrorTracker {
+    fun onDisplayError()
 
-    fun trackDeleteItemError()
+    fun onEditError()
 
-    fun trackDeleteCartError()
+    fun onMoreQuantityError()
 
-    fun trackQuantityError()
+    fun onLessQuantityError()
 
-    fun trackPaymentError()
+    fun onDeleteError()
 }

@@ -8,7 +8,7 @@ import com.dornero.ixrelio.abstraction.v3.CartState
  * Nature events come as displayed, selected and validated variants besides the generic
  * trackNature, so callers pick the one matching the user's action.
  */
-internal interface SummaryEventTracker {
+interface SummaryEventTracker {
     fun trackNatureDisplayed(nature: CartNature)
 
     fun trackNatureSelected(nature: CartNature)
@@ -17,7 +17,7 @@ internal interface SummaryEventTracker {
 
     fun trackNature(nature: CartNature)
 
-    fun trackCartLoaded(cart: Cart)
+    fun trackValidate(cart: Cart)
 
     fun trackCart(cart: Cart)
 

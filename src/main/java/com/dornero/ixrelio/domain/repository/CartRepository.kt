@@ -16,6 +16,21 @@ interface CartRepository {
     fun observeCartState(): Flow<CartResult<CartException, CartProxyState>>
 
     /**
+     * Reads the member's whole cart from the backend.
+     */
+    suspend fun refreshCart(): CartResult<CartException, CartState>
+
+    /**
+     * Adds [quantity] units of the cart item [itemId] and answers the cart.
+     */
+    suspend fun addItem(itemId: String, quantity: Int): CartResult<CartException, CartState>
+
+    /**
+     * Takes [quantity] units of the cart item [itemId] off the cart and answers the cart.
+     */
+    suspend fun removeItem(itemId: String, quantity: Int): CartResult<CartException, CartState>
+
+    /**
      * Cancels the order a frozen cart waits on, which unfreezes the cart.
      */
     suspend fun cancelOrder(): CartResult<CartException, CartState>

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the cart repository injected for cart retrieval.
  */
-class CartRetrievalUseCase @Inject constructor(private val cartRepository: CartRepository)
+class CartRetrievalUseCase @Inject constructor(val cartRepository: CartRepository)

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the cart repository injected for clearing the cart.
  */
-class ClearCartUseCase @Inject constructor(private val cartRepository: CartRepository)
+class ClearCartUseCase @Inject constructor(val cartRepository: CartRepository)

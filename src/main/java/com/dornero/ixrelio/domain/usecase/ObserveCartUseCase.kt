@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the cart repository injected for observing cart changes.
  */
-class ObserveCartUseCase @Inject constructor(private val cartRepository: CartRepository)
+class ObserveCartUseCase @Inject constructor(val cartRepository: CartRepository)

@@ -8,7 +8,7 @@ import com.dornero.ixrelio.abstraction.v3.SubtotalDetail
  * One row of the cost summary list. The diff callback treats two rows as the same item only when
  * their variant class matches.
  */
-internal sealed interface CostResumeType {
+sealed interface CostResumeType {
 
     data class Subtotal(val subtotalDetail: SubtotalDetail, val isCheapestFee: Boolean) : CostResumeType
     data class Promotion(val discountDetail: DiscountDetail) : CostResumeType

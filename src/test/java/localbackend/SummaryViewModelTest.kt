@@ -1,0 +1,117 @@
+package localbackend
+
+import android.os.Looper
+import app.analytics.factory.CartEventTracker
+import app.analytics.factory.IxrelioErrorTracker
+import app.ixrelio.component.IxreLioComponentHolder
+import app.ixrelio.productlist.SellerInformationItem
+import cart.checkout.AddCartProductLambda
+import cart.checkout.RemoveCartProductLambda
+import cart.checkout.SummaryViewModel
+import cart.resume.CostResumeBuilder
+import cart.resume.DeliveryItemsBuilder
+import com.dornero.cart.ui.SummaryViewState
+import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
+import com.dornero.features.oblavo.withSignedMember
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.abstraction.v3.CartProduct
+import com.dornero.ixrelio.domain.usecase.CartRetrievalUseCase
+import com.dornero.ixrelio.domain.usecase.ClearCartUseCase
+import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeType
+import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
+import com.dornero.vpcore.initialization.app.AuthenticationStatus
+import errortracking.ErrorTracker
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The cart summary's view model over the order pipe's component (built on sign-in) and the local
+ * backend: it lists the member's cart lines with the totals the backend computed, a unit added or
+ * taken off moves the totals, and a cart the backend can't give shows the cart error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SummaryViewModelTest {
+    private val backend = LocalBackend.start(0)
+
+    @After
+    fun tearDown() {
+        System.clearProperty(app.core.BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun viewModel(): SummaryViewModel {
+        withSignedMember(backend) {}
+        AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
+            .onAuthenticationChanged(RuntimeEnvironment.getApplication(), AuthenticationStatus.LogIn)
+        val component = IxreLioComponentHolder.component!!
+        val analytics = component.appComponent.getAnalytics()
+        return SummaryViewModel(
+            component.createCartCheckoutUseCase(),
+            CartRetrievalUseCase(component.createCartRepository()),
+            ClearCartUseCase(component.createCartRepository()),
+            CartEventTracker(analytics),
+            IxrelioErrorTracker(analytics),
+            DeliveryItemsBuilder(),
+            CostResumeBuilder(),
+            ErrorTracker(),
+            component.appComponent.getSchedulers(),
+        )
+    }
+
+    private fun SummaryViewModel.await(done: (SummaryViewState?) -> Boolean): SummaryViewState {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(viewState.value)) return viewState.value!!
+            Thread.sleep(10)
+        }
+        fail("timed out at ${viewState.value}")
+        throw AssertionError()
+    }
+
+    private fun SummaryViewState.Success.total() = costResume.filterIsInstance<CostResumeType.Total>().single().totalAmount
+
+    @Test
+    fun theCartsLinesAndTotalsFollowEachUnitAddedOrTakenOff() {
+        val viewModel = viewModel()
+        // What a product page added: one pair of size 38 of the canvas sneakers.
+        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
+            listOf(mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"))
+        )
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
+
+        viewModel.refreshCart()
+        var state = viewModel.await { it is SummaryViewState.Success } as SummaryViewState.Success
+        val line = state.productList.map { it.data }.filterIsInstance<CartProduct>().single()
+        assertEquals("Canvas sneakers" to 1, line.productName to line.quantity)
+        assertTrue(state.productList.any { it.data is SellerInformationItem })
+        // 29.00 under the 60.00 of free delivery: 6.90 shipping.
+        assertEquals(35.9, state.total(), 0.001)
+
+        runBlocking { AddCartProductLambda(viewModel, line).add() }
+        state = viewModel.viewState.value as SummaryViewState.Success
+        assertEquals(2, state.productList.map { it.data }.filterIsInstance<CartProduct>().single().quantity)
+        assertEquals(64.9, state.total(), 0.001)
+
+        runBlocking { RemoveCartProductLambda(viewModel, line).remove() }
+        assertEquals(35.9, (viewModel.viewState.value as SummaryViewState.Success).total(), 0.001)
+    }
+
+    @Test
+    fun aCartTheBackendCantGiveShowsTheCartError() {
+        val viewModel = viewModel()
+        backend.stop()
+
+        viewModel.refreshCart()
+        val state = viewModel.await { it is SummaryViewState.Error } as SummaryViewState.Error.Exception
+        assertTrue(state.cartException.toString(), state.cartException is CartException)
+    }
+}
