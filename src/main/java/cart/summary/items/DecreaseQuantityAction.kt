@@ -1,6 +1,6 @@
 package cart.summary.items
 
-import cart.checkout.AddCartProductLambda
+import cart.checkout.RemoveCartProductLambda
 import cart.checkout.SummaryViewModel
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.abstraction.v3.CartProduct
@@ -19,7 +19,7 @@ class DecreaseQuantityAction(
             val viewModel: SummaryViewModel = listener.fragment.viewModel
             viewModel.requestCount++
             viewModel.pendingJob?.cancel()
-            viewModel.pendingJob = viewModel.scope.launch(block = AddCartProductLambda(viewModel, cartProduct))
+            viewModel.pendingJob = viewModel.scope.launch(block = RemoveCartProductLambda(viewModel, cartProduct))
         }
     }
 }
