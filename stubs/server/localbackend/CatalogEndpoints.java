@@ -207,8 +207,8 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
         }
         Map<String, Object> texts = LocalBackend.obj(data.get("landing"));
         return map("modules", List.of(
-                map("type", "NoResults", "properties", map("title", "No results for \"" + word + "\"", "picto", "",
-                        "items", List.of())),
+                map("type", "NoResults", "properties", map("title", "No results for \"" + word + "\"", "query", word,
+                        "picto", "", "items", List.of())),
                 map("type", "EntryList", "properties", map("title", texts.get("categoriesHeader"), "picto", "",
                         "items", categories))));
     }

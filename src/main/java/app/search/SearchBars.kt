@@ -131,8 +131,8 @@ private fun SearchBarContent(
             )
         }
         // The field stays in the row while the hint shows so it keeps focus and the shared
-        // interaction source; fraction 0 collapses it so the hint takes the space, and focusing it
-        // hides the hint.
+        // interaction source; it fills the space the hint leaves (a field of no size can't take
+        // focus: bringing its cursor into view ends the process), and focusing it hides the hint.
         SearchTextField(
             value = textFieldValue,
             onValueChange = onValueChange,
@@ -140,9 +140,8 @@ private fun SearchBarContent(
             interactionSource = interactionSource,
             textStyle = style.textStyle.copy(color = textColor),
             onSearch = onSearch,
-            // The text field collapses while the hint is shown.
             modifier = Modifier
-                .fillMaxSize(if (showHint) 0f else 1f)
+                .fillMaxSize()
                 .focusRequester(focusRequester)
                 .padding(end = BloomDimens.BloomSpacingValues.SPACING_3)
         )

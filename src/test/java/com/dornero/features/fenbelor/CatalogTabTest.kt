@@ -1,0 +1,101 @@
+package com.dornero.features.fenbelor
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.core.BaseApiUrlFactory
+import com.dornero.features.fenbelor.CatalogScreens.nodes
+import com.dornero.features.fenbelor.CatalogScreens.tree
+import com.dornero.features.oblavo.withSignedMember
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab.CatalogTabDestination
+import com.garrinia.features.home.ui.HomesActivity
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import routing2.ArgumentKeys.LINK_PARAMETER_KEY
+
+/**
+ * The Catalog tab of the home screen for a signed member, against the local backend: typing in
+ * the search shows the backend's suggestions, a word nothing matches opens the empty results with
+ * the backend's alternatives, a category of the landing lists its sub-categories, and the landing's
+ * brands button lists the backend's brands.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CatalogTabTest {
+    private val backend = LocalBackend.start(0)
+    private lateinit var activity: HomesActivity
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun open(destination: CatalogTabDestination) {
+        CatalogScreens.prepare()
+        withSignedMember(backend) {}
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomesActivity::class.java)
+            .putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.FenbeLorTab(destination))
+        activity = Robolectric.buildActivity(HomesActivity::class.java, intent).setup().get()
+    }
+
+    private fun waitFor(done: (List<String>) -> Boolean) = CatalogScreens.waitFor(activity.window.decorView, done)
+
+    private fun field(): SemanticsNode? =
+        nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    /** Taps the innermost clickable node that shows [text]. */
+    private fun click(text: String) {
+        nodes(activity.window.decorView).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                tree(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun typingAWordShowsTheBackendsSuggestions() {
+        open(CatalogTabDestination.Search(""))
+        // The screen focuses its field once shown; the word is typed after.
+        waitFor { field()?.config?.getOrNull(SemanticsProperties.Focused) == true }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("alv"))
+
+        val shown = waitFor { "Alvesta" in it }
+        assertTrue(shown.toString(), "Alvesta" in shown)
+    }
+
+    @Test
+    fun aWordThatMatchesNothingShowsTheEmptyResults() {
+        open(CatalogTabDestination.Search("zzqx"))
+        waitFor { field()?.config?.getOrNull(SemanticsActions.OnImeAction) != null }
+        field()!!.config[SemanticsActions.OnImeAction].action!!.invoke()
+
+        val shown = waitFor { "No results for \"zzqx\"" in it && "Women" in it }
+        assertTrue(shown.toString(), "No results for \"zzqx\"" in shown && "Women" in shown)
+    }
+
+    @Test
+    fun aCategoryOfTheLandingListsItsSubCategoriesAndTheBrandsButtonTheBrands() {
+        open(CatalogTabDestination.LandingPage)
+        waitFor { "Women" in it }
+        click("Women")
+        val category = waitFor { "Bags" in it }
+        assertTrue(category.toString(), category.containsAll(listOf("Shoes", "Bags")))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { "Brands" in it && "Bags" !in it }
+        click("Brands")
+        val brands = waitFor { it.containsAll(listOf("All brands", "Alvesta", "Corvane")) }
+        assertTrue(brands.toString(), brands.containsAll(listOf("All brands", "Alvesta", "Corvane")))
+    }
+}
