@@ -1,6 +1,7 @@
 package com.dornero.features.fenbelor
 
 import android.content.Intent
+import android.os.Parcelable
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,22 +13,26 @@ import com.dornero.features.fenbelor.CatalogScreens.tree
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab.CatalogTabDestination
+import app.seltaria.link.SeltaRiaActivityParameter
+import com.dornero.router.features.seltaria.BelnoDexType
 import com.garrinia.features.home.ui.HomesActivity
 import localbackend.LocalBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 
 /**
  * The Catalog tab of the home screen for a signed member, against the local backend: typing in
  * the search shows the backend's suggestions, a word nothing matches opens the empty results with
- * the backend's alternatives, a category of the landing lists its sub-categories, and the landing's
+ * the backend's alternatives, one that matches products opens their catalog in the sale flow, a category of the landing lists its sub-categories, and the landing's
  * brands button lists the backend's brands.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +87,23 @@ class CatalogTabTest {
 
         val shown = waitFor { "No results for \"zzqx\"" in it && "Women" in it }
         assertTrue(shown.toString(), "No results for \"zzqx\"" in shown && "Women" in shown)
+    }
+
+    @Test
+    fun aWordThatMatchesProductsOpensTheirCatalogInTheSaleFlow() {
+        open(CatalogTabDestination.Search("alvesta"))
+        waitFor { field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "alvesta" }
+        field()!!.config[SemanticsActions.OnImeAction].action!!.invoke()
+
+        // The screens started, the home's own (a permission request, the launcher) among them.
+        var started: Intent? = null
+        waitFor {
+            started = started ?: generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.hasExtra(LINK_PARAMETER_KEY) && it.getParcelableExtra<Parcelable>(LINK_PARAMETER_KEY) is SeltaRiaActivityParameter }
+            started != null
+        }
+        val flow = started!!.getParcelableExtra<SeltaRiaActivityParameter>(LINK_PARAMETER_KEY)!!.belnoDexType
+        assertEquals("alvesta", (flow as BelnoDexType.FenbeLor).searchTerm)
+        assertEquals(listOf("alvesta"), flow.query.single().selectedValues)
     }
 
     @Test
