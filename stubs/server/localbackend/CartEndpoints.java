@@ -532,9 +532,12 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         if (lines(state).isEmpty()) {
             LocalBackend.send(exchange, 400, cartError("EMPTY_CART", "error_empty_cart"));
         } else if (promotion == null) {
-            LocalBackend.send(exchange, 400, cartError("PROMOCODE_NOT_FOUND", "error_promocode_unknown"));
+            LocalBackend.send(exchange, 400, cartError("promocode.invalid.error", "error_promocode_unknown"));
         } else if ((Double) totals(backend, state, data).get("subtotal") < amount(promotion.get("minAmount"))) {
-            LocalBackend.send(exchange, 400, cartError("PROMOCODE_NOT_APPLICABLE", "error_promocode_minimum"));
+            // The cart's promotions go with it, as the app's not-applicable error carries them.
+            Map<String, Object> error = cartError("promocode.notapplicable.error", "error_promocode_minimum");
+            error.put("promotions", promotions(backend, state, data).get("items"));
+            LocalBackend.send(exchange, 400, error);
         } else {
             String id = String.valueOf(promotion.get("promotionId"));
             if (!applied(state).contains(id)) {

@@ -106,7 +106,7 @@ class CartEndpointsTest {
         assertEquals(CartType.NEW to 2, proxy.cartType to proxy.totalUnits)
         assertEquals(Promotion.PromotionStatus.AVAILABLE to Incentive.AppliedOver.SHIPPING,
             promotions.items.single().let { it.status to it.incentive.appliedOver })
-        assertEquals("PROMOCODE_NOT_FOUND", refused.errorCode)
+        assertEquals("promocode.invalid.error", refused.errorCode)
     }
 
     @Test
@@ -125,11 +125,11 @@ class CartEndpointsTest {
     @Test
     fun knownCodeLowersTheTotalAndOthersAreRefused() {
         add("500238", 1)
-        assertEquals("PROMOCODE_NOT_APPLICABLE",
+        assertEquals("promocode.notapplicable.error",
             call("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"FIVEOFF"}""").second!!.getString("errorCode"))
         val (status, error) = call("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"NOPE"}""")
         assertEquals(400, status)
-        assertEquals("PROMOCODE_NOT_FOUND", error!!.getString("errorCode"))
+        assertEquals("promocode.invalid.error", error!!.getString("errorCode"))
 
         val cart = call("POST", "api/cartproxy/orderpiper/cart/v3/promocode", """{"promocode":"welcome10"}""").second!!
         // 29.00 less 10% (2.90) plus 6.90 shipping.
