@@ -17,8 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// A plain application: the app's own start would hand its member's first status to the same
+// sign-in initializers while this test counts their calls
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class MemberStatusAppInitializerTest {
     private val calls = CopyOnWriteArrayList<String>()
 

@@ -14,6 +14,7 @@ import app.core.BaseApiUrlFactory
 import app.navigation6.ListType
 import belnodex.BelnoDexNavigator
 import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.features.oblavo.withSignedMember
 import com.dornero.seltaria.start.presentation.SaleViewModel
 import com.dornero.seltaria.start.presentation.SalesViewState
 import localbackend.LocalBackend
@@ -26,14 +27,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * A sale opened the way the home page's banners open it (BelnoDexNavigator over the app's router):
- * the sale screen starts its flow, whose start loads the sale from the local backend; a sale the
- * backend doesn't know closes the screen, and a sale that asks its visitor to agree first shows
- * its page, whose refusal closes the screen.
+ * A sale opened the way the home page's banners open it for a signed-in member (BelnoDexNavigator
+ * over the app's router): the sale screen starts its flow, whose start loads the sale from the
+ * local backend; a sale the backend doesn't know closes the screen, and a sale that asks its
+ * visitor to agree first shows its page, whose refusal closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeltaRiaActivityTest {
@@ -42,13 +44,19 @@ class SeltaRiaActivityTest {
         System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
     }
 
+    private var screen: ActivityController<SeltaRiaActivity>? = null
+
     @After
     fun tearDown() {
+        // Closed, so that its view models' loads stop with this test instead of tracking into the next
+        screen?.close()
         System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
         backend.stop()
     }
 
     private fun openSale(saleId: String): SeltaRiaActivity {
+        // The sale links are a member's: signed out, the router sends them to sign-in
+        withSignedMember(backend) {}
         // Frames wait for the clock, as on a device: the sale's home pans its picture without end
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
@@ -57,7 +65,7 @@ class SeltaRiaActivityTest {
         BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
             .navigate(home, saleId, BelnoDexType.Default, 0, home.supportFragmentManager, false)
         val intent = shadowOf(home).nextStartedActivity
-        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
     }
 
     private fun SeltaRiaActivity.startScreen(): Fragment =
