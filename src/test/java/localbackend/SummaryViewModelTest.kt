@@ -8,6 +8,7 @@ import app.ixrelio.productlist.SellerInformationItem
 import cart.checkout.AddCartProductLambda
 import cart.checkout.RemoveCartProductLambda
 import cart.checkout.SummaryViewModel
+import cart.checkout.modifyItem
 import cart.resume.CostResumeBuilder
 import cart.resume.DeliveryItemsBuilder
 import com.dornero.cart.ui.SummaryViewState
@@ -36,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The cart summary's view model over the order pipe's component (built on sign-in) and the local
  * backend: it lists the member's cart lines with the totals the backend computed, a unit added or
- * taken off moves the totals, and a cart the backend can't give shows the cart error.
+ * taken off and a line removed move the totals, and a cart the backend can't give shows the cart
+ * error.
  */
 @RunWith(RobolectricTestRunner::class)
 class SummaryViewModelTest {
@@ -103,6 +105,24 @@ class SummaryViewModelTest {
 
         runBlocking { RemoveCartProductLambda(viewModel, line).remove() }
         assertEquals(35.9, (viewModel.viewState.value as SummaryViewState.Success).total(), 0.001)
+    }
+
+    @Test
+    fun aRemovedLineLeavesTheOthersWithTheirTotals() {
+        val viewModel = viewModel()
+        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(listOf(
+            mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"),
+            mutableMapOf<String, Any>("productId" to 6001L, "sizeId" to 600100L, "quantity" to 2L, "saleId" to "BAGS"),
+        ))
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
+        viewModel.refreshCart()
+        val state = viewModel.await { it is SummaryViewState.Success } as SummaryViewState.Success
+        val tote = state.productList.map { it.data }.filterIsInstance<CartProduct>().single { it.productName == "Leather tote" }
+
+        runBlocking { viewModel.modifyItem(tote, false) }
+        val left = viewModel.viewState.value as SummaryViewState.Success
+        assertEquals(listOf("Canvas sneakers"), left.productList.map { it.data }.filterIsInstance<CartProduct>().map { it.productName })
+        assertEquals(35.9, left.total(), 0.001)
     }
 
     @Test
