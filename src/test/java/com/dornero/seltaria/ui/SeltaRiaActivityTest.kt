@@ -14,7 +14,9 @@ import app.core.BaseApiUrlFactory
 import app.navigation6.ListType
 import belnodex.BelnoDexNavigator
 import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
+import com.dornero.seltaria.home.presentation.SaleHomeFragment
 import com.dornero.seltaria.start.presentation.SaleViewModel
 import com.dornero.seltaria.start.presentation.SalesViewState
 import localbackend.LocalBackend
@@ -98,6 +100,25 @@ class SeltaRiaActivityTest {
         assertEquals(ListType.CLASSIC, sale.template)
         // Two catalogs (Women, Men): the sale's own list, not one catalog's
         assertFalse(sale.hasSingleCatalogTreeItem)
+    }
+
+    @Test
+    fun aSaleOfSeveralCatalogsOpensItsHomeWithItsCatalogs() {
+        val screen = openSale("SHOES")
+        val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
+        val runner = AppRunner()
+        fun page(): List<String> = host.childFragmentManager.fragments.singleOrNull()
+            ?.takeIf { it is SaleHomeFragment }?.view?.let { runner.texts(it) }.orEmpty()
+        // The page's frames need the clock to go on, as the start command lets it, and its calls real time
+        val deadline = System.currentTimeMillis() + 20_000
+        while ("Men" !in page() && System.currentTimeMillis() < deadline) {
+            runner.waitForNextScreen(screen, 1)
+            Thread.sleep(50)
+        }
+
+        val texts = page()
+        // The sale's description, its two catalogs, and the button to all of its products
+        assertTrue("$texts ${host.childFragmentManager.fragments}", texts.containsAll(listOf("Sandals and sneakers for the summer", "Women", "Men", "View all products")))
     }
 
     @Test
