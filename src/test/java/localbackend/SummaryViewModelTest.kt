@@ -1,27 +1,29 @@
 package localbackend
 
 import android.os.Looper
-import app.analytics.factory.CartEventTracker
-import app.analytics.factory.IxrelioErrorTracker
+import app.analytics.factory.AnalyticsConsumerFactory
+import app.analytics.factory.AnalyticsReceiverFactory
+import app.base.ViewModelFactory
+import app.di.providers9.CartCheckoutUseCaseProvider
+import app.di.providers9.CartRetrievalUseCaseProvider
+import app.di.providers9.ComponentNestedGetProvider
+import app.di.providers9.ComponentNestedSchedulersProvider
+import app.di.providers9.OrderPipelineUseCaseProvider
 import app.ixrelio.component.IxreLioComponentHolder
 import app.ixrelio.productlist.SellerInformationItem
 import cart.checkout.AddCartProductLambda
+import cart.checkout.CartUseCaseFactory
 import cart.checkout.RemoveCartProductLambda
 import cart.checkout.SummaryViewModel
 import cart.checkout.modifyItem
-import cart.resume.CostResumeBuilder
-import cart.resume.DeliveryItemsBuilder
 import com.dornero.cart.ui.SummaryViewState
 import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartProduct
-import com.dornero.ixrelio.domain.usecase.CartRetrievalUseCase
-import com.dornero.ixrelio.domain.usecase.ClearCartUseCase
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeType
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
-import errortracking.ErrorTracker
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,10 +37,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The cart summary's view model over the order pipe's component (built on sign-in) and the local
- * backend: it lists the member's cart lines with the totals the backend computed, a unit added or
- * taken off and a line removed move the totals, and a cart the backend can't give shows the cart
- * error.
+ * The cart summary's view model, built as its fragment builds it over the order pipe's component
+ * (made on sign-in), and the local backend: it lists the member's cart lines with the totals the
+ * backend computed, a unit added or taken off and a line removed move the totals, and a cart the
+ * backend can't give shows the cart error.
  */
 @RunWith(RobolectricTestRunner::class)
 class SummaryViewModelTest {
@@ -50,23 +52,23 @@ class SummaryViewModelTest {
         backend.stop()
     }
 
+    /** The view model as the summary fragment's injection builds it, over the order pipe's component. */
     private fun viewModel(): SummaryViewModel {
         withSignedMember(backend) {}
         AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
             .onAuthenticationChanged(RuntimeEnvironment.getApplication(), AuthenticationStatus.LogIn)
         val component = IxreLioComponentHolder.component!!
-        val analytics = component.appComponent.getAnalytics()
-        return SummaryViewModel(
-            component.createCartCheckoutUseCase(),
-            CartRetrievalUseCase(component.createCartRepository()),
-            ClearCartUseCase(component.createCartRepository()),
-            CartEventTracker(analytics),
-            IxrelioErrorTracker(analytics),
-            DeliveryItemsBuilder(),
-            CostResumeBuilder(),
-            ErrorTracker(),
-            component.appComponent.getSchedulers(),
-        )
+        val reporting = ComponentNestedGetProvider(component)
+        return ViewModelFactory(
+            CartUseCaseFactory(
+                CartCheckoutUseCaseProvider(component),
+                CartRetrievalUseCaseProvider(component),
+                OrderPipelineUseCaseProvider(component),
+                AnalyticsReceiverFactory(reporting),
+                AnalyticsConsumerFactory(reporting),
+                ComponentNestedSchedulersProvider(component),
+            )
+        ).create(SummaryViewModel::class.java)
     }
 
     private fun SummaryViewModel.await(done: (SummaryViewState?) -> Boolean): SummaryViewState {

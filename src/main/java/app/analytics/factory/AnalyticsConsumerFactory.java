@@ -10,8 +10,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Unscoped binding, so each get() builds a fresh AnalyticsConsumer around whatever Analytics the
- * source provider returns at that moment.
+ * Unscoped binding, so each get() builds a fresh IxrelioErrorTracker (the summary's error tracker)
+ * around whatever Analytics the source provider returns at that moment.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -28,6 +28,6 @@ public final class AnalyticsConsumerFactory implements Factory {
         // The cast fails with ClassCastException if the provider returns something other than
         // Analytics.
         Analytics analytics = (Analytics) this.analyticsSourceProvider.get();
-        return new AnalyticsConsumer(analytics);
+        return new IxrelioErrorTracker(analytics);
     }
 }

@@ -10,8 +10,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Unscoped binding, so every get() returns a new AnalyticsReceiver wrapping the Analytics instance
- * the provider supplies.
+ * Unscoped binding, so every get() returns a new CartEventTracker (the summary's event tracker)
+ * wrapping the Analytics instance the provider supplies.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -27,6 +27,6 @@ public final class AnalyticsReceiverFactory implements Factory {
     public final Object get() {
         // The provider is untyped, so this cast is the only check that it returns an Analytics.
         Analytics analytics = (Analytics) this.analyticsSourceProvider.get();
-        return new AnalyticsReceiver(analytics);
+        return new CartEventTracker(analytics);
     }
 }

@@ -5,7 +5,7 @@ import app.ixrelio.component.IxreLioComponentImpl;
 import dagger.internal.Provider;
 
 /**
- * Provider that reaches through the component to its parent appComponent for the API service.
+ * Provider that reaches through the component to its parent appComponent for its analytics.
  */
 public final class ComponentNestedGetProvider implements Provider {
     public final IxreLioComponentImpl component;
@@ -16,6 +16,6 @@ public final class ComponentNestedGetProvider implements Provider {
 
     @Override
     public final Object get() {
-        return this.component.appComponent.getApiService();
+        return this.component.getAppComponent().getAnalytics();
     }
 }

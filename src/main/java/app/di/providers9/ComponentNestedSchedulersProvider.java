@@ -17,6 +17,6 @@ public final class ComponentNestedSchedulersProvider implements Provider {
 
     @Override
     public final Object get() {
-        return this.component.appComponent.getSchedulersProvider();
+        return this.component.getAppComponent().getSchedulers();
     }
 }

@@ -13,13 +13,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import cart.R
 import cartproviders.TaltavexClientProvider
-import cartproviders.CarrierSelectionContext
+import app.di.providers9.ComponentNestedSchedulersProvider
 import cartproviders.FingerprintDependencyProvider
-import cartproviders.GetCartUseCaseProvider
+import app.di.providers9.CartCheckoutUseCaseProvider
 import cartproviders.OrderLogDependencyProvider
 import app.di.providers9.OrderPipelineUseCaseProvider
-import cartproviders.ReportingDependencyProvider
-import cartproviders.ResetCartUseCaseProvider
+import app.di.providers9.ComponentNestedGetProvider
+import app.di.providers9.CartRetrievalUseCaseProvider
 import cart.checkout.CartUseCaseFactory
 import cart.checkout.SummaryViewModel
 import app.analytics.factory.AnalyticsConsumerFactory
@@ -123,13 +123,13 @@ class SummaryFragment :
         // The holder's component must already be set before this fragment is injected; the `!!`
         // throws a NullPointerException otherwise.
         val component = IxreLioComponentHolder.component!!
-        val getCartUseCaseProvider = GetCartUseCaseProvider(component)
-        val resetCartUseCaseProvider = ResetCartUseCaseProvider(component)
+        val getCartUseCaseProvider = CartCheckoutUseCaseProvider(component)
+        val resetCartUseCaseProvider = CartRetrievalUseCaseProvider(component)
         val pipelineUseCaseProvider = OrderPipelineUseCaseProvider(component)
-        val reportingProvider = ReportingDependencyProvider(component)
+        val reportingProvider = ComponentNestedGetProvider(component)
         val reportReceiverFactory = AnalyticsReceiverFactory(reportingProvider)
         val reportConsumerFactory = AnalyticsConsumerFactory(reportingProvider)
-        val carrierSelectionContext = CarrierSelectionContext(component)
+        val carrierSelectionContext = ComponentNestedSchedulersProvider(component)
         val cartUseCaseFactory = CartUseCaseFactory(
             getCartUseCaseProvider,
             resetCartUseCaseProvider,
