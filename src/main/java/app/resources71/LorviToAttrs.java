@@ -20,6 +20,10 @@ public final class LorviToAttrs {
 	public static final int[] LorviToDropdown = com.garrinia.R.styleable.LorviToDropdown;
 	public static final int LorviToDropdown_kawaDropdownEnabled = com.garrinia.R.styleable.LorviToDropdown_kawaDropdownEnabled;
 	public static final int LorviToDropdown_kawaDropdownTitleRes = com.garrinia.R.styleable.LorviToDropdown_kawaDropdownTitleRes;
+	public static final int[] LorviToRadioButton = com.garrinia.R.styleable.LorviToRadioButton;
+	public static final int LorviToRadioButton_keepOriginalTextColorWhenChecked = com.garrinia.R.styleable.LorviToRadioButton_keepOriginalTextColorWhenChecked;
+	public static final int LorviToRadioButton_radioButtonType = com.garrinia.R.styleable.LorviToRadioButton_radioButtonType;
+	public static final int LorviToRadioButton_translatableRes = com.garrinia.R.styleable.LorviToRadioButton_translatableRes;
 	public static final int[] LorviToTextView = com.garrinia.R.styleable.LorviToTextView;
 	public static final int LorviToTextView_android_textColor = com.garrinia.R.styleable.LorviToTextView_android_textColor;
 	public static final int LorviToTextView_textViewtype = com.garrinia.R.styleable.LorviToTextView_textViewtype;

@@ -7,7 +7,7 @@ import com.dornero.vpcore.route.link.fragment.FragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
 import route.country.links.CountryListSpinnerFragmentName
 
-object CountryListFragmentNameMapper : FragmentNameMapper {
+object CountryListFragmentNameMapper : FragmentNameMapper<FragmentName> {
     /**
      * Single registered name; getFragmentClass relies on only this name reaching it.
      */
@@ -15,11 +15,9 @@ object CountryListFragmentNameMapper : FragmentNameMapper {
         CountryListSpinnerFragmentName
     )
 
-    override fun getFragmentNames(): Array<FragmentName> {
-        return FRAGMENT_NAMES
-    }
+    override val names: Array<FragmentName> = FRAGMENT_NAMES
 
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<out Fragment> {
+    override fun getFragmentClass(link: FragmentLink<out FragmentName>): Class<out Fragment> {
         // The link is ignored because this mapper serves exactly one fragment.
         return CountryListSpinnerFragment::class.java
     }

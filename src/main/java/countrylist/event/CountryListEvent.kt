@@ -14,7 +14,7 @@ internal sealed class CountryListEvent {
      * Carries the chosen country so it can be applied once the logout warning is confirmed.
      */
     data class ShowLogoutWarning(val selectedCountry: CodedEnum) : CountryListEvent()
-    data class NotifyRedirection(val redirection: CountryListRedirection.Redirection) : CountryListEvent()
-    data class ShowRedirection(val redirection: CountryListRedirection.Redirection) : CountryListEvent()
+    data class NotifyRedirection(val redirection: CountryListRedirection.RedirectionToApp) : CountryListEvent()
+    data class ShowRedirection(val redirection: CountryListRedirection.RedirectionToApp) : CountryListEvent()
     data object HideCountryList : CountryListEvent()
 }

@@ -14,8 +14,8 @@ import personaldata.binding.RadioItemBinding
  * Shows a list of countries as radio rows where at most one row is checked, and reports each
  * tapped country to the listener.
  */
-class CountryListAdapter(
-    private val items: ArrayList<CodedEnum>,
+internal class CountryListAdapter(
+    private val items: List<CodedEnum>,
     private val onItemClick: CountrySelectedListener
 ) : RecyclerView.Adapter<CountryListAdapter.CountryViewHolder>() {
 
@@ -31,8 +31,8 @@ class CountryListAdapter(
         val item = items[position]
 
         with(holder.binding) {
-            icon.setImageResource(item.flagRes)
-            radioButton.setTranslatableRes(item.nameRes)
+            icon.setImageResource(item.flagResId)
+            radioButton.setTranslatableRes(item.nameResId)
             // The check state is set on every bind because recycled holders keep the state of the
             // row they showed before.
             radioButton.isChecked = position == selectedPosition

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.dornero.lorvito.atom.radio.LorviToRadioButton;
+import com.garrinia.R;
 
 /**
  * Binding for a row with a ConstraintLayout root holding an icon and a LorviTo radio button.
@@ -35,5 +36,15 @@ public final class RadioItemBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return this.root;
+    }
+
+    /**
+     * Binds a row inflated from a layout holding the icon and radioButton views.
+     */
+    @NonNull
+    public static RadioItemBinding bind(@NonNull View rootView) {
+        return new RadioItemBinding((ConstraintLayout) rootView,
+                rootView.findViewById(R.id.icon),
+                rootView.findViewById(R.id.radioButton));
     }
 }

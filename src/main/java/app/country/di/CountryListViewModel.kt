@@ -8,11 +8,10 @@ import app.locale.SupportedLocalesProvider
 import app.locale3.LocaleManager
 import app.member.EncryptedMemberRepository
 import app.translation3.TranslationRepository
-import com.dornero.features.userengagement.countrylist.domain.CountryListRedirectionUseCase
+import com.dornero.features.userengagement.countrylist.domain.CountryListRedirectionResolver
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import countrylist.event.CountryListEvent
 import countrymodel.CodedEnum
-import io.reactivex.internal.operators.observable.E_2
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import logging3.ErrorLogger
@@ -21,8 +20,8 @@ import route.country.links.CountryOrigin
 
 class CountryListViewModel @Inject constructor(
     getAvailableCountryListUseCase: SupportedLocalesProvider,
-    private val getCountryListRedirectionUseCase: CountryListRedirectionUseCase,
-    private val localeManager: LocaleManager,
+    private val getCountryListRedirectionUseCase: CountryListRedirectionResolver,
+    internal val localeManager: LocaleManager,
     private val tracker: CountryChangeTracker,
     private val generalParametersFetcher: GeneralParametersSynchronizer,
     private val translationUpdateInteractor: TranslationRepository,
@@ -32,7 +31,7 @@ class CountryListViewModel @Inject constructor(
 
     var origin: CountryOrigin = CountryOrigin.WELCOME
 
-    internal val countries: ArrayList<CodedEnum> =
+    internal val countries: List<CodedEnum> =
         getAvailableCountryListUseCase.getSupportedLocales()
 
     internal var selectedCountry: CodedEnum
@@ -41,17 +40,16 @@ class CountryListViewModel @Inject constructor(
 
     init {
         // Throws during construction when the current locale has no entry in the supported list.
-        selectedCountry = countries.first { localeManager.getCurrentLocale() == it.locale() }
+        selectedCountry = countries.first { localeManager.getCurrentLocale() == it.locale }
         // Locale changes are handled on the IO scheduler, which is why the handler posts events
         // with postValue.
-        addDisposable(
-            E_2(localeManager.observeLocaleChanges())
-                .subscribeOn(computationScheduler)
-                .observeOn(ioScheduler)
-                .subscribe(
-                    LocaleSelectionFunction(this)::invoke,
-                    { ErrorLogger.e(it) })
-        )
+        localeManager.observeLocaleChanges()
+            .subscribeOn(computationScheduler)
+            .observeOn(ioScheduler)
+            .subscribe(
+                LocaleSelectionFunction(this)::invoke,
+                { ErrorLogger.e(it) })
+            .addDisposable()
     }
 
     /**
@@ -64,8 +62,8 @@ class CountryListViewModel @Inject constructor(
         // locale is unchanged.
         selectedCountry = country
         try {
-            generalParametersFetcher.syncGeneralParameters(country.id())
-            translationUpdateInteractor.forceRefresh(country.locale())
+            generalParametersFetcher.syncGeneralParameters(country.id)
+            translationUpdateInteractor.forceRefresh(country.locale)
         } catch (e: CancellationException) {
             throw e // Keeps cancellation logic running well
         } catch (e: Throwable) {
@@ -74,7 +72,7 @@ class CountryListViewModel @Inject constructor(
             return
         }
         // The locale is set only after parameters and translations for that country are refreshed.
-        localeManager.setLocale(country.locale())
+        localeManager.setLocale(country.locale)
         // Both events are set in order on the caller's thread; HideCountryList always precedes
         // OnCountryChanged.
         events.value = CountryListEvent.HideCountryList
@@ -86,25 +84,25 @@ class CountryListViewModel @Inject constructor(
         val redirection = when (country) {
             CodedEnum.VEX_BELGIUM_FRENCH, CodedEnum.VEX_BELGIUM_DUTCH,
             CodedEnum.VEX_NETHERLANDS, CodedEnum.VEX_LUXEMBOURG ->
-                getCountryListRedirectionUseCase.getRedirection(
+                getCountryListRedirectionUseCase.resolve(
                     country,
-                    Site.VexAndroidSite.AllVexAndroidSite.instance
+                    Site.VexAndroidSite.All
                 )
             CodedEnum.NORSANIA_SPAIN ->
-                getCountryListRedirectionUseCase.getRedirection(
+                getCountryListRedirectionUseCase.resolve(
                     country,
-                    Site.PackagedSite.SpanishSite.instance
+                    Site.PackagedSite.Es
                 )
             CodedEnum.NORSANIA_ITALY ->
-                getCountryListRedirectionUseCase.getRedirection(
+                getCountryListRedirectionUseCase.resolve(
                     country,
-                    Site.PackagedSite.ItalianSite.instance
+                    Site.PackagedSite.It
                 )
             CodedEnum.FRANCE, CodedEnum.SPAIN, CodedEnum.ITALY,
             CodedEnum.AUSTRIA, CodedEnum.GERMANY ->
-                getCountryListRedirectionUseCase.getRedirection(
+                getCountryListRedirectionUseCase.resolve(
                     country,
-                    Site.GarriNiaSite.AllGarriNiaSite.instance
+                    Site.GarriNiaSite.All
                 )
         } ?: return false
 

@@ -7,12 +7,12 @@ import com.dornero.features.userengagement.countrylist.ui.views.CountryListDialo
 /**
  * Supplies the view model factory lazily, read from the fragment only when invoked.
  */
-class CountryListViewModelFactoryProvider(
+internal class CountryListViewModelFactoryProvider(
     private val fragment: CountryListDialogFragment
 ) : Function0<ViewModelFactory<CountryListViewModel>> {
 
     /**
-     * The activity-level factory is used, so the view model is shared with the host activity.
+     * The factory injected into the dialog; the view model itself is scoped to the host activity.
      */
-    override fun invoke(): ViewModelFactory<CountryListViewModel> = fragment.activityViewModelFactory
+    override fun invoke(): ViewModelFactory<CountryListViewModel> = fragment.viewModelProvider
 }

@@ -4,19 +4,19 @@ import app.country.di.InitialLoadCoroutine
 import com.dornero.features.userengagement.countrylist.ui.views.CountryListDialogFragment
 import countrylist.event.CountryListEvent
 import countrymodel.CodedEnum
-import coroutines.CoroutineLauncher
-import views.ViewVisibility
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import kotlinx.coroutines.launch
 
 /**
  * Handles a country picked from the dialog list.
  */
-class CountrySelectedListener(
+internal class CountrySelectedListener(
     private val fragment: CountryListDialogFragment,
 ) : Function1<CodedEnum, Unit> {
 
     override fun invoke(country: CodedEnum) {
         // The progress bar is hidden first, so no path leaves it showing.
-        ViewVisibility.hide(fragment.binding.progressBar)
+        fragment.binding!!.progressBar.hide()
         val viewModel = fragment.viewModel
 
         val events = viewModel.events
@@ -34,18 +34,15 @@ class CountrySelectedListener(
 
         // A country matching the locale's country is applied at once, and the initial load below
         // still runs after it.
-        if (country.code == viewModel.localeManager.countryCode()) {
+        if (country.code == viewModel.localeManager.getCurrentIndex()) {
             viewModel.selectedCountry = country
             events.value = CountryListEvent.HideCountryList
             events.value = CountryListEvent.OnCountryChanged(country)
         }
 
-        CoroutineLauncher.launch(
-            viewModel.coroutineScope,
-            null,
-            null,
-            InitialLoadCoroutine(viewModel, country, null),
-            3,
-        )
+        // On the main dispatcher: the load sets the events' values.
+        viewModel.viewModelScope.launch(viewModel.mainDispatcher) {
+            InitialLoadCoroutine(viewModel, country).run()
+        }
     }
 }

@@ -1,8 +1,7 @@
 package app.countrylist.ui
 
 import android.view.View
-import app.core.DaggerApplicationComponent
-import app.injection.ComponentProvider
+import app.bootstrap.ComponentProvider
 import com.dornero.features.userengagement.countrylist.ui.views.CountryRedirectionDialogFragment
 import com.dornero.router.features.userengagement.countrylist.CountryRedirectionDialogParameter
 import deeplink.links.DeepLinkParameter
@@ -11,9 +10,9 @@ import deeplink.links.ExternalDeepLinkRouterActivityLink
 /**
  * Opens the target app named in the redirection parameter, falling back to its store page.
  */
-class RedirectionClickListener(
+internal class RedirectionClickListener(
     private val fragment: CountryRedirectionDialogFragment,
-    private val parameter: CountryRedirectionDialogParameter.AppRedirection
+    private val parameter: CountryRedirectionDialogParameter.RedirectionToApp
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -33,9 +32,8 @@ class RedirectionClickListener(
             )
             // The router comes from the application component because this listener has no
             // injection of its own.
-            val applicationComponent =
-                ComponentProvider.get() as DaggerApplicationComponent
-            val router = applicationComponent.router()
+            val applicationComponent = ComponentProvider.getAppComponent()
+            val router = applicationComponent.linkRouter()
             // Reads the context again after dismiss; requireContext throws if the fragment is
             // detached by then.
             val requireContext = fragment.requireContext()

@@ -4,12 +4,12 @@ import android.content.DialogInterface
 import app.country.di.SelectCountryCoroutine
 import com.dornero.features.userengagement.countrylist.ui.views.CountryListSpinnerFragment
 import countrymodel.CodedEnum
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * Confirms a country choice from the spinner dialog for the given country.
  */
-class SpinnerCountryConfirmListener(
+internal class SpinnerCountryConfirmListener(
     private val fragment: CountryListSpinnerFragment,
     private val country: CodedEnum,
 ) : DialogInterface.OnClickListener {
@@ -20,12 +20,9 @@ class SpinnerCountryConfirmListener(
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
         val viewModel = fragment.viewModel
-        CoroutineLauncher.launch(
-            viewModel.coroutineScope,
-            null,
-            null,
-            SelectCountryCoroutine(viewModel, country, null),
-            3,
-        )
+        // On the main dispatcher: the selection sets the events' values.
+        viewModel.viewModelScope.launch(viewModel.mainDispatcher) {
+            SelectCountryCoroutine(viewModel, country).run()
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.dornero.features.userengagement.countrylist.ui.views.CountryListSpinn
 import route.country.links.CountryListSpinnerFragmentParameter
 import routing2.ArgumentKeys
 
-class SpinnerParameterProvider(
+internal class SpinnerParameterProvider(
     private val fragment: CountryListSpinnerFragment,
 ) : Function0<CountryListSpinnerFragmentParameter> {
 

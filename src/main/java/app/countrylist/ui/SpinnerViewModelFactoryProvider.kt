@@ -7,9 +7,9 @@ import com.dornero.features.userengagement.countrylist.ui.views.CountryListSpinn
 /**
  * Supplies the spinner fragment's own view model factory on demand.
  */
-class SpinnerViewModelFactoryProvider(
+internal class SpinnerViewModelFactoryProvider(
     private val fragment: CountryListSpinnerFragment,
 ) : Function0<ViewModelFactory<CountryListViewModel>> {
 
-    override fun invoke(): ViewModelFactory<CountryListViewModel> = fragment.viewModelFactory
+    override fun invoke(): ViewModelFactory<CountryListViewModel> = fragment.viewModelProvider
 }

@@ -1,6 +1,5 @@
 package route.country.links
 
-import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.fragment.FragmentLink
 import com.dornero.vpcore.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
@@ -11,21 +10,14 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 internal data class CountryListSpinnerFragmentLink(
-    private val parameter: CountryListSpinnerFragmentParameter
-) : FragmentLink {
+    override val parameter: CountryListSpinnerFragmentParameter
+) : FragmentLink<FragmentName> {
 
     /**
      * Convenience constructor that wraps a bare origin in its parameter.
      */
     constructor(origin: CountryOrigin) : this(CountryListSpinnerFragmentParameter(origin))
 
-    private val fragmentName: FragmentName = CountryListSpinnerFragmentName
-
-    override fun getFragmentName(): FragmentName {
-        return fragmentName
-    }
-
-    override fun getParameter(): ParcelableParameter {
-        return parameter
-    }
+    override val name: FragmentName
+        get() = CountryListSpinnerFragmentName
 }

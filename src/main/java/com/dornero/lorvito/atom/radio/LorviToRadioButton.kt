@@ -13,23 +13,23 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.annotation.StringRes
-import androidx.appcompat.widget.s_2
-import androidx.core.content.res.a_2
-import coroutines.launch
+import androidx.appcompat.widget.AppCompatRadioButton
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.graphics.drawable.toBitmap
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
+import kotlinx.coroutines.launch
 import app.resources71.ColorIds
 import app.resources71.DrawableIds
 import app.resources71.FontResources
 import app.resources71.LorviToAttrs
-import app.translation4.StringResolver
-import vectordrawable.CompatVectorDrawable
+import app.translation4.translate
 import viewutil.dpToPx
 import viewutil.getColorCompat
 import viewutil.getViewLifecycleScope
 import viewutil.primaryColor
-import viewutil.toBitmap
 
 class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
-    s_2(context, attrs) {
+    AppCompatRadioButton(context, attrs) {
 
     private val radioButtonType: Int
     private val keepOriginalTextColorWhenChecked: Boolean
@@ -61,7 +61,7 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
             // Set here first, then redone by updateCompoundDrawables below depending on whether
             // there is text.
             setCompoundDrawableWithType(ButtonPosition.fromValue(radioButtonType))
-            compoundDrawablePadding = dpToPx(this@LorviToRadioButton.resources, 12)
+            compoundDrawablePadding = this@LorviToRadioButton.resources.dpToPx(12)
 
             // The first matching state wins. Checked uses primaryColor, even when disabled.
             // Enabled and unchecked uses gray_dark. Everything else uses gray.
@@ -74,7 +74,7 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
                             intArrayOf()
                         ),
                         intArrayOf(
-                            context.primaryColor(),
+                            context.primaryColor,
                             getColorCompat(ColorIds.gray_dark, context),
                             getColorCompat(ColorIds.gray, context)
                         )
@@ -87,9 +87,9 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
             // typeface stays.
             if (!isInEditMode) {
                 setTypeface(
-                    a_2.b(
-                        FontResources.hkgrotesk,
-                        context
+                    ResourcesCompat.getFont(
+                        context,
+                        FontResources.hkgrotesk
                     ),
                     Typeface.NORMAL
                 )
@@ -118,7 +118,7 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
                     // Example: flags 12 gives 12 and 4 = 4, so a transparent tick. Flags 8 gives
                     // 0, so a white tick.
                     getColorCompat(
-                        id = android.R.color.transparent,
+                        colorRes = android.R.color.transparent,
                         context = context.context
                     )
                 } else {
@@ -131,15 +131,15 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
                         // Layer 0 is the ring: an oval with a 1dp stroke in strokeColor, filled
                         // with drawableColor.
                         shape = GradientDrawable.OVAL
-                        setStroke(dpToPx(context.resources, 1), strokeColor)
+                        setStroke(context.resources.dpToPx(1), strokeColor)
                         setColor(drawableColor)
                     },
-                    CompatVectorDrawable
+                    VectorDrawableCompat
                         .create(
                             context.resources,
                             DrawableIds.lorvito_ic_tick,
                             null
-                        )
+                        )!!
                         .apply {
                             setTint(tintedIcon)
                         }
@@ -147,7 +147,7 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
                         .run {
                             // The tick bitmap is scaled to a 20dp square without filtering,
                             // whatever size the vector renders at.
-                            val dimensionPixelSizeDefault = dpToPx(context.resources, 20)
+                            val dimensionPixelSizeDefault = context.resources.dpToPx(20)
                             BitmapDrawable(
                                 context.resources,
                                 Bitmap.createScaledBitmap(
@@ -159,7 +159,7 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
                         }
                 )
             ).apply {
-                val inset = dpToPx(context.resources, 2)
+                val inset = context.resources.dpToPx(2)
                 // Index 1 is the tick layer, inset 2dp from each edge of the circle.
                 setLayerInset(1, inset, inset, inset, inset)
             }
@@ -191,8 +191,8 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
                 ),
                 createCheckedDrawable(
                     this@LorviToRadioButton,
-                    context.primaryColor(),
-                    context.primaryColor(),
+                    context.primaryColor,
+                    context.primaryColor,
                     8
                 )
             )
@@ -252,9 +252,9 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
         val hasText = !text.isNullOrEmpty()
         when {
             hasText -> {
-                setPadding(dpToPx(resources, 10), 0, 0, 0)
+                setPadding(resources.dpToPx(10), 0, 0, 0)
                 setCompoundDrawableWithType(position)
-                compoundDrawablePadding = dpToPx(resources, 12)
+                compoundDrawablePadding = resources.dpToPx(12)
                 buttonDrawable = StateListDrawable()
             }
             else -> {
@@ -273,8 +273,8 @@ class LorviToRadioButton(context: Context, attrs: AttributeSet?) :
     }
 
     fun setTranslatableRes(@StringRes translatableRes: Int) {
-        getViewLifecycleScope(this).launch {
-            text = StringResolver.translate(translatableRes)
+        getViewLifecycleScope().launch {
+            text = translate(translatableRes)
         }
     }
 }

@@ -5,7 +5,7 @@ import compose.links.MelriTroMapperImpl
 import compose.links.CountryListFragmentNameMapper
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing2.DEFAULT_ROUTER
+import routing2.RouteRegistry
 
 class RouteInitialization : BaseAppInitializer() {
 
@@ -16,7 +16,7 @@ class RouteInitialization : BaseAppInitializer() {
 
     override fun initialize(app: Application) {
         // Registered on the shared DEFAULT_ROUTER, so these mappers apply app-wide.
-        DEFAULT_ROUTER.apply {
+        RouteRegistry.DEFAULT_ROUTER.apply {
             registerFragmentNameMapper(CountryListFragmentNameMapper)
             registerComposableNameMapper(MelriTroMapperImpl)
         }

@@ -6,6 +6,7 @@ import androidx.core.content.IntentCompat
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
+import com.dornero.app.AppRunner
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
@@ -16,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +25,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import routing2.ArgumentKeys
 import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 
 /**
  * The sign-in screen as the program opens it: the Profile tab asks a visitor to sign in through
- * the authentication route (registered by AuthenticationInitializer at startup).
+ * the authentication route (registered by AuthenticationInitializer at startup); its login step
+ * (with the country picker that RouteInitialization maps) signs a member in against the local
+ * backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationActivityTest {
@@ -70,10 +75,10 @@ class AuthenticationActivityTest {
     private fun isLoggedIn(): Boolean =
         (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberLoginStatusProvider().isLoggedIn()
 
-    /** The intent the Profile tab starts while nobody is signed in. */
-    private fun profileTabSignInIntent(): Intent {
+    /** The intent the [tab] starts while nobody is signed in. */
+    private fun tabSignInIntent(tab: HomesActivityParameter = HomesActivityParameter.MemberProfileTab): Intent {
         val intent = Intent(RuntimeEnvironment.getApplication(), HomesActivity::class.java)
-            .putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.MemberProfileTab)
+            .putExtra(LINK_PARAMETER_KEY, tab)
         val home = Robolectric.buildActivity(HomesActivity::class.java, intent).setup().get()
         var started: Intent? = null
         idleUntil {
@@ -86,7 +91,7 @@ class AuthenticationActivityTest {
 
     @Test
     fun profileTabAsksAVisitorToSignInOnTheSignInScreenThenToComeBackToTheTab() {
-        val intent = profileTabSignInIntent()
+        val intent = tabSignInIntent()
 
         assertEquals(AuthenticationActivity::class.java.name, intent.component!!.className)
         // After the sign-in, the screen opens the link it was given: the Profile tab again.
@@ -95,5 +100,45 @@ class AuthenticationActivityTest {
             IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, AuthenticationActivityParameter::class.java),
         )
         assertFalse(isLoggedIn())
+    }
+
+    /** As the program runs: the launcher and init screen first, then the sign-in screen the Catalog tab opens. */
+    private fun signInScreen(): AppRunner {
+        val app = RuntimeEnvironment.getApplication()
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        return AppRunner().apply { follow(tabSignInIntent(HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPage))) }
+    }
+
+    @Test
+    fun theSignInScreenShowsItsLoginStepWithTheCountryPicker() {
+        val app = signInScreen()
+
+        val screen = app.activity!!
+        assertEquals(AuthenticationActivity::class.java, screen.javaClass)
+        val texts = app.texts(screen.window.decorView)
+        assertTrue(texts.toString(), "Sign in or sign up" in texts)
+    }
+
+    @Test
+    fun aMemberSignsInWithEmailAndPasswordAndComesBackToTheCatalogTab() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=ada@example.com;click:Continue;type:Password=secret1;click:Sign in"))
+
+        assertTrue(isLoggedIn())
+        assertEquals(HomesActivity::class.java, app.activity!!.javaClass)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheScreensErrorAndSignsNobodyIn() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=ada@example.com;click:Continue;type:Password=wrong;click:Sign in"))
+
+        assertFalse(isLoggedIn())
+        assertEquals(AuthenticationActivity::class.java, app.activity!!.javaClass)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue("Your email or password is incorrect." in app.texts(dialog.window!!.decorView))
     }
 }

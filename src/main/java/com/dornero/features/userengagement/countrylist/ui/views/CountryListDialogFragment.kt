@@ -4,14 +4,14 @@ import app.countrylist.ui.CountryListViewModelFactoryProvider
 import app.countrylist.ui.CountrySelectedListener
 import lorvito.country.CountryListAdapter
 import databinding.DialogCountryListBinding
-import device.isTablet
-import returns.dispatch.DaggerCountryPickerComponent
-import injection.ComponentProvider
+import app.ui.tablet.isTablet
+import com.dornero.features.userengagement.countrylist.di.DaggerCountryPickerComponent
+import app.bootstrap.ComponentProvider
 import app.country.di.CountryListViewModel
 import app.resources72.LayoutIds
 import app.resources2.StyleIds
 import app.base.ViewModelFactory
-import views.hide
+import com.garrinia.core.utils.kotlinx.android.view.hide
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -37,7 +37,7 @@ internal class CountryListDialogFragment : CoreDialogFragment() {
      * Holds the view binding only between onCreateView and onDestroyView, so views are not kept
      * after they are destroyed.
      */
-    private var binding: DialogCountryListBinding? = null
+    internal var binding: DialogCountryListBinding? = null
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<CountryListViewModel>
@@ -46,14 +46,14 @@ internal class CountryListDialogFragment : CoreDialogFragment() {
      * Scoped to the activity, so this dialog and the spinner fragment share one selection and
      * event stream.
      */
-    private val viewModel by activityViewModels<CountryListViewModel>(
+    internal val viewModel by activityViewModels<CountryListViewModel>(
         factoryProducer = CountryListViewModelFactoryProvider(this)
     )
 
-    override fun inject() {
+    override fun injectDependencies() {
         DaggerCountryPickerComponent
             .builder()
-            .applicationComponent(ComponentProvider.component())
+            .applicationComponent(ComponentProvider.getAppComponent())
             .build()
             .inject(this)
     }
@@ -68,7 +68,7 @@ internal class CountryListDialogFragment : CoreDialogFragment() {
      * bottom-sheet theme.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        if (resources.isTablet()) {
+        if (resources.isTablet) {
             super.onCreateDialog(savedInstanceState)
         } else {
             BottomSheetDialog(requireContext(), StyleIds.AppTheme_BottomSheetDialog)
@@ -101,7 +101,7 @@ internal class CountryListDialogFragment : CoreDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The bottom-sheet indicator is hidden on tablets, where no bottom sheet is used.
-        if (resources.isTablet()) {
+        if (resources.isTablet) {
             getBinding().bottomSheetIndicator.hide()
         }
 
@@ -109,11 +109,11 @@ internal class CountryListDialogFragment : CoreDialogFragment() {
             layoutManager = LinearLayoutManager(context)
             setHasFixedSize(true)
             adapter = CountryListAdapter(
-                countries = viewModel.countries,
-                onItemClickListener = CountrySelectedListener(this@CountryListDialogFragment)
+                items = viewModel.countries,
+                onItemClick = CountrySelectedListener(this@CountryListDialogFragment)
             ).apply {
                 // Highlight the country currently selected in the view model
-                val index = countries.indexOf(viewModel.selectedCountry)
+                val index = viewModel.countries.indexOf(viewModel.selectedCountry)
                 // If the selected country is not in the list, indexOf gives -1 and no row is
                 // highlighted.
                 val previousPosition = selectedPosition

@@ -1,16 +1,16 @@
 package com.dornero.features.userengagement.countrylist.ui.views
 
-import bundles.toBundle
+import routing2.ArgumentKeys.toBundle
 import app.countrylist.ui.CountryListOpenClickListener
 import app.countrylist.ui.SpinnerCountryConfirmListener
 import app.countrylist.ui.SpinnerParameterProvider
 import app.countrylist.ui.SpinnerViewModelFactoryProvider
 import databinding.FragmentCountryListSpinnerBinding
-import returns.dispatch.DaggerCountryPickerComponent
+import com.dornero.features.userengagement.countrylist.di.DaggerCountryPickerComponent
 import dialogs.showLogoutWarning
 import countrymodel.CodedEnum
-import injection.ComponentProvider
-import model.CountryListAction
+import app.bootstrap.ComponentProvider
+import countrylist.event.CountryListEvent
 import app.country.di.CountryListViewModel
 import app.resources72.ColorIds
 import res.DimenIds
@@ -23,6 +23,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ internal class CountryListSpinnerFragment :
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<CountryListViewModel>
 
-    private val viewModel by activityViewModels<CountryListViewModel>(
+    internal val viewModel by activityViewModels<CountryListViewModel>(
         factoryProducer = SpinnerViewModelFactoryProvider(this)
     )
     /**
@@ -46,10 +47,10 @@ internal class CountryListSpinnerFragment :
      */
     private val state by lazy(SpinnerParameterProvider(this))
 
-    override fun inject() {
+    override fun injectDependencies() {
         DaggerCountryPickerComponent
             .builder()
-            .applicationComponent(ComponentProvider.component())
+            .applicationComponent(ComponentProvider.getAppComponent())
             .build()
             .inject(this)
     }
@@ -62,10 +63,10 @@ internal class CountryListSpinnerFragment :
      * MERGED_STEP_FORM origins.
      */
     private fun showCountry(selectedCountry: CodedEnum) {
-        binding.countrySpinnerImg.setImageResource(selectedCountry.imageRes())
+        getBinding().countrySpinnerImg.setImageResource(selectedCountry.flagResId)
         when (state.origin) {
             CountryOrigin.OPEN_DOOR_WELCOME, CountryOrigin.MERGED_STEP_FORM -> Unit
-            else -> binding.countrySpinnerLbl.setTranslatableRes(selectedCountry.labelRes())
+            else -> getBinding().countrySpinnerLbl.setTranslatableRes(selectedCountry.nameResId)
         }
     }
 
@@ -80,21 +81,21 @@ internal class CountryListSpinnerFragment :
         // origin uses a boxed background with dark text and no padding.
         when (origin) {
             CountryOrigin.WELCOME -> {
-                binding.countrySpinnerLbl.setTextColor(
+                getBinding().countrySpinnerLbl.setTextColor(
                     ContextCompat.getColor(
-                        binding.countrySpinnerLbl.context,
+                        getBinding().countrySpinnerLbl.context,
                         ColorIds.white
                     )
                 )
-                binding.countrySpinnerLbl.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                getBinding().countrySpinnerLbl.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
                     0,
                     DrawableIds.ic_arrow_drop_down,
                     0
                 )
-                binding.countrySpinnerLbl.compoundDrawablePadding =
-                    binding.countrySpinnerLbl.resources.getDimensionPixelSize(DimenIds.spacing_x_small)
-                binding.root
+                getBinding().countrySpinnerLbl.compoundDrawablePadding =
+                    getBinding().countrySpinnerLbl.resources.getDimensionPixelSize(DimenIds.spacing_x_small)
+                getBinding().root
                     .setPadding(0, 0, resources.getDimensionPixelSize(DimenIds.spacing_default), 0)
             }
 
@@ -107,9 +108,9 @@ internal class CountryListSpinnerFragment :
                 // same drawable.
                 drawable?.mutate()
                 drawable?.setTint(ContextCompat.getColor(requireContext(), ColorIds.white))
-                binding.countrySpinnerLbl.compoundDrawablePadding =
+                getBinding().countrySpinnerLbl.compoundDrawablePadding =
                     resources.getDimensionPixelSize(DimenIds.spacing_small)
-                binding.countrySpinnerLbl.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                getBinding().countrySpinnerLbl.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null,
                     null,
                     drawable,
@@ -118,12 +119,12 @@ internal class CountryListSpinnerFragment :
             }
 
             else -> {
-                binding.container.setBackgroundResource(DrawableIds.spinner_background)
-                binding.root
+                getBinding().container.setBackgroundResource(DrawableIds.spinner_background)
+                getBinding().root
                     .setPadding(0, 0, 0, 0)
-                binding.countrySpinnerLbl.setTextColor(
+                getBinding().countrySpinnerLbl.setTextColor(
                     ContextCompat.getColor(
-                        binding.countrySpinnerLbl.context,
+                        getBinding().countrySpinnerLbl.context,
                         ColorIds.gray_dark
                     )
                 )
@@ -133,7 +134,7 @@ internal class CountryListSpinnerFragment :
         // The origin is stored as the view model step before redirectToCountry and showCountry
         // run, so both calls see the current origin.
         with(viewModel) {
-            step = origin
+            this.origin = origin
             redirectToCountry(selectedCountry)
             showCountry(selectedCountry)
         }
@@ -145,13 +146,13 @@ internal class CountryListSpinnerFragment :
         viewModel.events.observe(viewLifecycleOwner, ::handleAction)
     }
 
-    private fun handleAction(action: CountryListAction) {
+    private fun handleAction(action: CountryListEvent) {
         when (action) {
-            is CountryListAction.OnCountryChanged -> {
+            is CountryListEvent.OnCountryChanged -> {
                 showCountry(action.selectedCountry)
             }
 
-            is CountryListAction.ShowLogoutWarning -> {
+            is CountryListEvent.ShowLogoutWarning -> {
                 val country = action.selectedCountry
                 val activity = requireActivity()
                 val translationTool = this.translationTool
@@ -162,32 +163,30 @@ internal class CountryListSpinnerFragment :
                 showLogoutWarning(activity, translationTool, confirmListener)
             }
 
-            is CountryListAction.HideCountryList -> {
+            is CountryListEvent.HideCountryList -> {
                 (childFragmentManager.findFragmentByTag(TAG_COUNTRY_LIST_DIALOG) as? CountryListDialogFragment)
                     ?.dismissAllowingStateLoss()
             }
 
-            is CountryListAction.ShowRedirection -> {
+            is CountryListEvent.ShowRedirection -> {
                 // The redirection arguments are passed as a Bundle through the dialog's arguments,
                 // so they are restored after recreation.
                 CountryRedirectionDialogFragment()
                     .apply {
-                        arguments = action.redirection
-                            .redirectionArgs()
+                        arguments = CountryRedirectionParameterMapper.toDialogParameter(action.redirection)
                             .toBundle()
                     }
                     .show(childFragmentManager, null)
             }
 
-            is CountryListAction.NotifyRedirection -> {
+            is CountryListEvent.NotifyRedirection -> {
                 // The spinner is updated to the redirect country first; then the same arguments
                 // are sent to the parent under ON_COUNTRY_REDIRECTION.
-                showCountry(action.redirection.country)
-                parentFragmentManager.h0(
-                    action.redirection
-                        .redirectionArgs()
-                        .toBundle(),
-                    ON_COUNTRY_REDIRECTION
+                showCountry(action.redirection.selectedCountry)
+                setFragmentResult(
+                    ON_COUNTRY_REDIRECTION,
+                    CountryRedirectionParameterMapper.toDialogParameter(action.redirection)
+                        .toBundle()
                 )
             }
         }

@@ -19,18 +19,18 @@ import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.router.features.userengagement.countrylist.CountryRedirectionDialogParameter
 import com.dornero.vpcore.route.link.ParcelableParameter
-import compat.DrawableResources
+import androidx.appcompat.content.res.AppCompatResources
 import app.resources72.LayoutIds
 import app.resources72.ViewIds
 import databinding.DialogCountryRedirectionBinding
-import extensions.hide
-import extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import app.countrylist.ui.CountryRedirectionDismissListener
 import app.countrylist.ui.RedirectionClickListener
 import app.resources2.DrawableIds
-import resources.StringIds
+import app.resources72.StringResourceIds as StringIds
 import routing2.ArgumentKeys
-import app.resources71.PopoverAnimationStyle
+import app.resources2.StyleIds
 
 /**
  * Every required view must be present; the binding is built by hand here, and the dialog reads its
@@ -42,7 +42,7 @@ internal class CountryRedirectionDialogFragment : AppCompatDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
-        return AppCompatDialog(context, PopoverAnimationStyle.MaterialAlertDialog_Rounded)
+        return AppCompatDialog(context, StyleIds.MaterialAlertDialog_Rounded)
     }
 
     override fun onCreateView(
@@ -155,7 +155,7 @@ internal class CountryRedirectionDialogFragment : AppCompatDialogFragment() {
 
         // Resolved through the localized context, so locale-qualified drawable variants are used.
         binding.appStoreButton.setImageDrawable(
-            DrawableResources.getDrawable(localizedContext, DrawableIds.ic_playstore)
+            AppCompatResources.getDrawable(localizedContext, DrawableIds.ic_playstore)
         )
 
         // The confirm button is hidden; the store image carries the redirection click instead.

@@ -14,7 +14,7 @@ internal object CountryRedirectionParameterMapper {
         redirection: CountryListRedirection.RedirectionToApp
     ): CountryRedirectionDialogParameter.RedirectionToApp {
         return CountryRedirectionDialogParameter.RedirectionToApp(
-            selectedCountryLocale = CountryLocale(redirection.selectedCountry.toLocale()),
+            selectedCountryLocale = CountryLocale(redirection.selectedCountry.locale),
             packageName = redirection.packageName
         )
     }
