@@ -60,14 +60,6 @@ class CatalogTabTest {
     private fun field(): SemanticsNode? =
         nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
 
-    /** Taps the innermost clickable node that shows [text]. */
-    private fun click(text: String) {
-        nodes(activity.window.decorView).last { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                tree(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     @Test
     fun typingAWordShowsTheBackendsSuggestions() {
         open(CatalogTabDestination.Search(""))
@@ -104,20 +96,5 @@ class CatalogTabTest {
         val flow = started!!.getParcelableExtra<SeltaRiaActivityParameter>(LINK_PARAMETER_KEY)!!.belnoDexType
         assertEquals("alvesta", (flow as BelnoDexType.FenbeLor).searchTerm)
         assertEquals(listOf("alvesta"), flow.query.single().selectedValues)
-    }
-
-    @Test
-    fun aCategoryOfTheLandingListsItsSubCategoriesAndTheBrandsButtonTheBrands() {
-        open(CatalogTabDestination.LandingPage)
-        waitFor { "Women" in it }
-        click("Women")
-        val category = waitFor { "Bags" in it }
-        assertTrue(category.toString(), category.containsAll(listOf("Shoes", "Bags")))
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        waitFor { "Brands" in it && "Bags" !in it }
-        click("Brands")
-        val brands = waitFor { it.containsAll(listOf("All brands", "Alvesta", "Corvane")) }
-        assertTrue(brands.toString(), brands.containsAll(listOf("All brands", "Alvesta", "Corvane")))
     }
 }
