@@ -5,7 +5,6 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.IOException
 import org.junit.After
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,9 +42,9 @@ class RxErrorHandlerInitializerTest {
 
         emitter.onError(cause)
 
-        val (message, throwable) = logged.single()
+        // The app's own start may log from its threads meanwhile: the error's entry is the one with its cause.
+        val (message, _) = logged.single { it.second === cause }
         assertTrue(message.startsWith("Undeliverable exception received"))
-        assertSame(cause, throwable)
     }
 
     @Test
