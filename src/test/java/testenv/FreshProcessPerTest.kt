@@ -1,5 +1,6 @@
 package testenv
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.startup.AppInitializer
 import app.config2.GeneralParametersHolder
@@ -68,7 +69,19 @@ class FreshProcessPerTest : TestEnvironmentLifecyclePlugin {
             ?.let { relazy(AndroidUiDispatcher::class.java, "Main", it) }
         (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
         // Internal to Compose: reached by its name
-        (Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField("started").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+        (manager.getDeclaredField("started").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        // A state write whose notice the dropped dispatcher never delivered left `sent` set, and the
+        // earlier starts' write observers (first in the list) set it again for their own channels,
+        // read on dispatchers that wait for dropped messages: no state written outside a
+        // composition (a loaded screen's state) would recompose. Both go, as in a new process.
+        (manager.getDeclaredField("sent").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        val snapshots = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")
+        synchronized(snapshots.getDeclaredField("lock").apply { isAccessible = true }.get(null)) {
+            setStatic(snapshots, "globalWriteObservers", emptyList<Any>())
+        }
+        // The global snapshot takes the observers when it advances, as (un)registering one does
+        Snapshot.registerGlobalWriteObserver { }.dispose()
     }
 
     private fun setStatic(owner: Class<*>, name: String, value: Any?) {

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,8 +11,6 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * What the catalog screens' tests read and do on a window's Compose content, as a device would
@@ -21,22 +18,10 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 internal object CatalogScreens {
 
-    /**
-     * Before a screen opens. Frames wait for the clock, as on a device (the loaders spin without
-     * end). Compose's main dispatcher lives as long as the JVM; when a test class ends with a
-     * dispatch posted, Robolectric drops the message while the dispatcher still waits for it, and
-     * nothing dispatched after it runs (no translated text, no effect): it is posted again.
-     */
+    /** Before a screen opens. Frames wait for the clock, as on a device (the loaders spin without end). */
     fun prepare() {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-        synchronized(field("lock").get(dispatcher)) {
-            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
-            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
-        }
-        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }

@@ -97,4 +97,26 @@ class CatalogTabTest {
         assertEquals("alvesta", (flow as BelnoDexType.FenbeLor).searchTerm)
         assertEquals(listOf("alvesta"), flow.query.single().selectedValues)
     }
+
+    @Test
+    fun aCategoryOfTheLandingListsItsSubCategoriesAndTheBrandsButtonTheBrands() {
+        open(CatalogTabDestination.LandingPage)
+        waitFor { "Women" in it }
+        click("Women")
+        val category = waitFor { "Bags" in it }
+        assertTrue(category.toString(), category.containsAll(listOf("Shoes", "Bags")))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { "Brands" in it && "Bags" !in it }
+        click("Brands")
+        val brands = waitFor { it.containsAll(listOf("All brands", "Alvesta", "Corvane")) }
+        assertTrue(brands.toString(), brands.containsAll(listOf("All brands", "Alvesta", "Corvane")))
+    }
+    /** Taps the innermost clickable node that shows [text]. */
+    private fun click(text: String) {
+        nodes(activity.window.decorView).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                tree(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }

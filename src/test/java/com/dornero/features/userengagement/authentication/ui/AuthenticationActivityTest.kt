@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import routing2.ArgumentKeys
 import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 
@@ -116,5 +117,28 @@ class AuthenticationActivityTest {
         assertEquals(AuthenticationActivity::class.java, screen.javaClass)
         val texts = app.texts(screen.window.decorView)
         assertTrue(texts.toString(), "Enter your email address to sign in or create an account." in texts && "Continue" in texts)
+    }
+
+    @Test
+    fun aMemberSignsInWithEmailAndPasswordAndComesBackToTheCatalogTab() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=ada@example.com;click:Continue;type:Password=secret1;click:Sign in"))
+
+        assertTrue(isLoggedIn())
+        assertEquals(HomesActivity::class.java, app.activity!!.javaClass)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheScreensErrorAndSignsNobodyIn() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=ada@example.com;click:Continue;type:Password=wrong;click:Sign in"))
+
+        assertFalse(isLoggedIn())
+        assertEquals(AuthenticationActivity::class.java, app.activity!!.javaClass)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue("Your email or password is incorrect." in app.texts(dialog.window!!.decorView))
     }
 }
