@@ -2,17 +2,15 @@
 // against the local stand-in for the app's backend (stubs/server, SalesEndpoints).
 package localbackend
 
-import com.dornero.features.seltaria.catalog.data.CatalogResponse
+import com.dornero.catalog.data.CatalogService
+import com.dornero.catalog.domain.model.FilterBody
 import com.dornero.productselection.data.ProductOptionsService
 import com.dornero.seltaria.home.data.MelnoVelApiService
 import com.dornero.seltaria.productdetails.data.remote.ProductDetailsService
 import com.dornero.seltaria.start.data.SaleService
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,17 +50,25 @@ class SalesCallsTest {
     }
 
     @Test
-    fun productListIsFilteredKeptInStockAndSorted() {
-        // The body and query of the app's CatalogService.fetchSaleCatalog (FilterBody list, sort, inStock)
-        val byPriceDown = catalog("SHOES", "inStock=true&sort=2&offset=0&limit=50", """[{"id":"color","selectedValues":["black","white"]}]""")
-        val all = catalog("SHOES", "inStock=false&sort=1", "[]")
-        val none = catalog("SHOES", "inStock=true&sort=0", """[{"id":"color","selectedValues":["black"]},{"id":"brand","selectedValues":["norrun"]}]""")
+    fun productListIsFilteredKeptInStockAndSorted() = runBlocking {
+        val service = retrofit.create(CatalogService::class.java)
+        val byPriceDown = service.fetchSaleCatalog(
+            "SHOES", mapOf("inStock" to "true", "sort" to "2", "offset" to "0", "limit" to "50"),
+            listOf(FilterBody("color", listOf("black", "white"))),
+        )!!
+        val all = service.fetchSaleCatalog("SHOES", mapOf("inStock" to "false", "sort" to "1"), emptyList())!!
+        val none = service.fetchSaleCatalog(
+            "SHOES", mapOf("inStock" to "true", "sort" to "0"),
+            listOf(FilterBody("color", listOf("black")), FilterBody("brand", listOf("norrun"))),
+        )!!
+        val men = service.fetchSaleCatalogById("SHOES", "SHOES-M", mapOf("sort" to "1"), emptyList())!!
 
         // 5004 (black) has no stock left: only listed when out-of-stock products are asked for
         assertEquals(listOf("5001", "5002"), byPriceDown.items.map { it.id })
         assertEquals(listOf("5002", "5001", "5003", "5004"), all.items.map { it.id })
         assertTrue(none.items.isEmpty())
         assertEquals(0, none.total)
+        assertEquals(listOf("5003", "5004"), men.items.map { it.id })
     }
 
     @Test
@@ -74,15 +80,5 @@ class SalesCallsTest {
         assertEquals(listOf("37" to 4, "38" to 0, "39" to 2), product.selection.options.map { it.name to it.quantity })
         assertEquals(product.selection.options.map { it.id }, sizes.map { it.id })
         assertEquals(39.9f, sizes.first().pricing!!.price!!.value)
-    }
-
-    private fun catalog(saleId: String, query: String, filters: String): CatalogResponse {
-        val request = Request.Builder()
-            .url("${backend.baseUrl()}api/catalog/v2/sale/$saleId/catalogContent?$query")
-            .post(filters.toRequestBody("application/json".toMediaType()))
-            .build()
-        return OkHttpClient().newCall(request).execute().use {
-            Gson().fromJson(it.body!!.string(), CatalogResponse::class.java)
-        }
     }
 }

@@ -8,6 +8,6 @@ import androidx.annotation.Keep
  */
 @Keep
 data class FilterBody(
-    override val id: String,
-    override val selectedValues: List<String> = emptyList()
+    val id: String,
+    val selectedValues: List<String> = emptyList()
 ) : com.dornero.features.seltaria.seltaria.abstraction.FilterBody
