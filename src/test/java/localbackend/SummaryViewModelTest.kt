@@ -1,6 +1,12 @@
 package localbackend
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.analytics.factory.AnalyticsConsumerFactory
 import app.analytics.factory.AnalyticsReceiverFactory
 import app.base.ViewModelFactory
@@ -21,6 +27,7 @@ import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartProduct
+import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeType
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
@@ -32,6 +39,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
  * The cart summary's view model, built as its fragment builds it over the order pipe's component
  * (made on sign-in), and the local backend: it lists the member's cart lines with the totals the
  * backend computed, a unit added or taken off and a line removed move the totals, and a cart the
- * backend can't give shows the cart error.
+ * backend can't give shows the cart error; its cost lines show in the summary's cost list.
  */
 @RunWith(RobolectricTestRunner::class)
 class SummaryViewModelTest {
@@ -125,6 +133,40 @@ class SummaryViewModelTest {
         val left = viewModel.viewState.value as SummaryViewState.Success
         assertEquals(listOf("Canvas sneakers"), left.productList.map { it.data }.filterIsInstance<CartProduct>().map { it.productName })
         assertEquals(35.9, left.total(), 0.001)
+    }
+
+    @Test
+    fun theCostLinesShowTheBackendsAmounts() {
+        val viewModel = viewModel()
+        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
+            listOf(mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"))
+        )
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
+        viewModel.refreshCart()
+        val state = viewModel.await { it is SummaryViewState.Success } as SummaryViewState.Success
+
+        // The summary's cost list, as its fragment shows the state's cost lines.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        activity.setContentView(list)
+        list.adapter = CostResumeAdapter { it.run() }.apply { submitList(state.costResume) }
+        val texts = mutableListOf<String>()
+        for (attempt in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            texts.clear()
+            list.collectTexts(texts)
+            if ("€35.90" in texts) break
+            Thread.sleep(10)
+        }
+        // Subtotal (with its struck-through retail price), saving, shipping and the total.
+        assertTrue(texts.toString(), texts.containsAll(listOf("€49.00", "€29.00", "€20.00", "€6.90", "Total", "€35.90")))
+    }
+
+    private fun View.collectTexts(into: MutableList<String>) {
+        if (this is TextView && visibility == View.VISIBLE && text.isNotEmpty()) into += text.toString()
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).collectTexts(into)
     }
 
     @Test

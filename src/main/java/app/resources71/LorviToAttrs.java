@@ -28,4 +28,7 @@ public final class LorviToAttrs {
 	public static final int LorviToTextView_android_textColor = com.garrinia.R.styleable.LorviToTextView_android_textColor;
 	public static final int LorviToTextView_textViewtype = com.garrinia.R.styleable.LorviToTextView_textViewtype;
 	public static final int LorviToTextView_translatableRes = com.garrinia.R.styleable.LorviToTextView_translatableRes;
+	public static final int[] LorviToRetailPrice = com.garrinia.R.styleable.LorviToRetailPrice;
+	public static final int LorviToRetailPrice_retailType = com.garrinia.R.styleable.LorviToRetailPrice_retailType;
+	public static final int LorviToRetailPrice_translatableRes = com.garrinia.R.styleable.LorviToRetailPrice_translatableRes;
 }

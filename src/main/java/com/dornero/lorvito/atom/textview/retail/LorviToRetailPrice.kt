@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import kotlinx.coroutines.launch
 import app.resources71.LorviToAttrs
-import app.translation4.StringResolver
+import app.translation4.translate
 import viewutil.getViewLifecycleScope
 
 class LorviToRetailPrice constructor(
@@ -65,7 +65,7 @@ class LorviToRetailPrice constructor(
 	fun setTranslatableRes(@StringRes stringRes: Int) {
 		// The text is assigned when translate returns, not before this method returns.
 		getViewLifecycleScope().launch {
-			text = StringResolver.translate(stringRes)
+			text = translate(stringRes)
 		}
 	}
 }

@@ -2,37 +2,28 @@ package com.dornero.ixrelio.ui.common.adapter.resume
 
 import app.resources27.CheckoutStringIds
 import pricing.PriceFormatter
-import translation.StringResolver
-import java.util.function.Consumer
+import app.translation4.translateInto
 
-internal class CostBreakdownBinder(private val detail: CostResumeType.TotalItem,
+internal class CostBreakdownBinder(private val detail: CostResumeType.Total,
                                    private val holder: CostBreakdownViewHolder) {
    fun bind() {
       // Both branches fill the same two views. hasTotal only chooses between the total amount with
       // the total label and the subtotal amount with the subtotal label.
       holder.binding.total.run {
-         if (!detail.hasTotal) {
+         if (!detail.useTotalAmount) {
             // Amounts are formatted at once, while labels arrive later through observe.
             text =
-               PriceFormatter.formatPriceWithZeros(amount = detail.subtotal, context =
+               PriceFormatter.formatPriceWithZeros(amount = detail.subtotalAmount, context =
                context)
 
-            StringResolver.observe(
-               holder.binding.totalName,
-               CheckoutStringIds.checkout_cost_breakdown_subtotal,
-               Consumer<String?> { holder.binding.totalName.text = it }
-            )
+            holder.binding.totalName.translateInto(CheckoutStringIds.checkout_cost_breakdown_subtotal) { holder.binding.totalName.text = it }
          }
          else {
             text =
-               PriceFormatter.formatPriceWithZeros(amount = detail.total, context =
+               PriceFormatter.formatPriceWithZeros(amount = detail.totalAmount, context =
                context)
 
-            StringResolver.observe(
-               holder.binding.totalName,
-               CheckoutStringIds.checkout_cost_breakdown_total,
-               Consumer<String?> { holder.binding.totalName.text = it }
-            )
+            holder.binding.totalName.translateInto(CheckoutStringIds.checkout_cost_breakdown_total) { holder.binding.totalName.text = it }
          }
       }
    }

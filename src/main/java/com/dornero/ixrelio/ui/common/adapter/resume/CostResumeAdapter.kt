@@ -6,20 +6,20 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ItemResumePromotionBinding
-import databinding.ItemResumeSavingBinding
-import databinding.ItemResumeShippingFeeBinding
-import databinding.ItemResumeShippingFeeCheapestBinding
-import databinding.ItemResumeSubtotalBinding
+import app.ui.binding2.CompatTwoTextBinding
+import app.ui.binding2.FourTextRowBinding
 import app.ui.binding2.ItemResumeTotalCocoBinding
+import app.ui.binding2.LinearTwoTextBinding
+import app.ui.binding2.RetailPriceLinearBinding
+import app.ui.binding2.RetailPriceRowBinding
 import databinding.ItemShippingIntoNextPageBinding
 import databinding.ItemShippingIntoNextPageCheapestBinding
 import kotlinx.coroutines.launch
 import pricing.format
 import app.resources27.CheckoutStringIds
 import viewutil.getViewLifecycleScope
-import visibility.hide
-import visibility.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import java.util.concurrent.Executor
 
 /**
@@ -39,20 +39,20 @@ internal class CostResumeAdapter(
     override fun getItemViewType(position: Int): Int = when (val currentItem = getItem(position)) {
         is CostResumeType.Subtotal -> SUBTOTAL
         is CostResumeType.Shipping ->
-            if (currentItem.isCheapest) {
+            if (currentItem.isCheapestFee) {
                 SHIPPING_CHEAPEST
             } else {
                 SHIPPING
             }
         is CostResumeType.Promotion -> PROMOTION
         is CostResumeType.Total ->
-            if (currentItem.isCheapest) {
+            if (currentItem.isCheapestFee) {
                 TOTAL_CHEAPEST
             } else {
                 TOTAL
             }
-        is CostResumeType.ShippingIntoNextPageItem ->
-            if (currentItem.isCheapest) {
+        is CostResumeType.ShippingIntoNextPage ->
+            if (currentItem.isCheapestFee) {
                 SHIPPING_INTO_NEXT_PAGE_CHEAPEST
             } else {
                 SHIPPING_INTO_NEXT_PAGE
@@ -85,7 +85,7 @@ internal class CostResumeAdapter(
                     // can arrive after this method returns, and a recycled holder may be rebound
                     // before an earlier launch finishes.
                     getViewLifecycleScope().launch {
-                        bindSubtotalLabel(subtotalDetail)
+                        SubtotalBinder(this@with, subtotalDetail).bind()
                     }
                 }
             }
@@ -94,7 +94,7 @@ internal class CostResumeAdapter(
 
                 with(holder.binding.promotionName) {
                     getViewLifecycleScope().launch {
-                        bindPromotionName(promotionItem)
+                        PromotionTextSetter(this@with, promotionItem).setText()
                     }
                 }
                 // The leading minus sign is added here, so promotionItem.amount is expected to be
@@ -114,7 +114,7 @@ internal class CostResumeAdapter(
 
                 with(holder.binding.shippingName) {
                     getViewLifecycleScope().launch {
-                        bindShippingName(shippingName, shippingNameResId)
+                        ShippingFeesTextSetter(this@with, shippingName, shippingNameResId).setText()
                     }
                 }
 
@@ -144,7 +144,7 @@ internal class CostResumeAdapter(
 
                 with(holder.binding.shippingName) {
                     getViewLifecycleScope().launch {
-                        bindShippingLabel(shippingName, shippingNameResId)
+                        ShippingFeesBinder(this@with, shippingName, shippingNameResId).bind()
                     }
                 }
 
@@ -153,7 +153,7 @@ internal class CostResumeAdapter(
                 // becomes visible before its text is set.
                 with(holder.binding.shipping) {
                     getViewLifecycleScope().launch {
-                        bindShippingAmount(amount, holder)
+                        LowestShippingFeeTextSetter(this@with, amount, holder).setText()
                     }
                     // This view is shown unconditionally. Nothing in this branch ever hides it,
                     // unlike the non-cheapest shipping row.
@@ -168,7 +168,7 @@ internal class CostResumeAdapter(
 
                 with(holder.binding.savingName) {
                     getViewLifecycleScope().launch {
-                        bindSavingName()
+                        SavingTextSetter(this@with).setText()
                     }
                 }
                 holder.binding.savingDiscount.text = saving.format(holder.binding.savingDiscount.context)
@@ -179,14 +179,14 @@ internal class CostResumeAdapter(
                 // Both total layouts inflate the same binding. Only the holder class decides
                 // whether bindCostBreakdown or bindTotal fills it.
                 holder.itemView.getViewLifecycleScope().launch {
-                    bindCostBreakdown(costResumeItem, holder)
+                    CostBreakdownBinder(costResumeItem, holder).bind()
                 }
             }
             is TotalViewHolder -> {
                 val costResumeItem = currentItem as CostResumeType.Total
 
                 holder.itemView.getViewLifecycleScope().launch {
-                    bindTotal(costResumeItem, holder)
+                    TotalBinder(costResumeItem, holder).bind()
                 }
             }
         }
@@ -200,19 +200,19 @@ internal class CostResumeAdapter(
         val layoutInflater = LayoutInflater.from(parent.context)
 
         return when (viewType) {
-            SUBTOTAL -> SubtotalViewHolder(ItemResumeSubtotalBinding.inflate(layoutInflater, parent, false))
-            SHIPPING -> ResumeItemViewHolder(ItemResumeShippingFeeBinding.inflate(layoutInflater, parent, false))
-            SHIPPING_CHEAPEST -> ShippingFeeCheapestViewHolder(ItemResumeShippingFeeCheapestBinding.inflate(layoutInflater, parent, false))
-            PROMOTION -> PromotionViewHolder(ItemResumePromotionBinding.inflate(layoutInflater, parent, false))
-            TOTAL -> TotalViewHolder(ItemResumeTotalCocoBinding.inflate(layoutInflater, parent, false))
+            SUBTOTAL -> SubtotalViewHolder(RetailPriceLinearBinding.inflate(layoutInflater, parent, false))
+            SHIPPING -> ResumeItemViewHolder(RetailPriceRowBinding.inflate(layoutInflater, parent, false))
+            SHIPPING_CHEAPEST -> ShippingFeeCheapestViewHolder(FourTextRowBinding.inflate(layoutInflater, parent, false))
+            PROMOTION -> PromotionViewHolder(LinearTwoTextBinding.inflate(layoutInflater, parent, false))
+            TOTAL -> CostBreakdownViewHolder(ItemResumeTotalCocoBinding.inflate(layoutInflater, parent))
             // TOTAL and TOTAL_CHEAPEST share ItemResumeTotalCocoBinding, but they use different
-            // holders and so different bind paths.
-            TOTAL_CHEAPEST -> CostBreakdownViewHolder(ItemResumeTotalCocoBinding.inflate(layoutInflater, parent, false))
-            SAVINGS -> SavingViewHolder(ItemResumeSavingBinding.inflate(layoutInflater, parent, false))
-            SHIPPING_INTO_NEXT_PAGE -> DividerViewHolder(ItemShippingIntoNextPageBinding.inflate(layoutInflater, parent, false))
+            // holders and so different bind paths: the cheapest total reads "from" its price.
+            TOTAL_CHEAPEST -> TotalViewHolder(ItemResumeTotalCocoBinding.inflate(layoutInflater, parent))
+            SAVINGS -> SavingViewHolder(CompatTwoTextBinding.inflate(layoutInflater, parent, false))
+            SHIPPING_INTO_NEXT_PAGE -> DividerViewHolder(ItemShippingIntoNextPageBinding.inflate(layoutInflater, parent, false).root)
             // SHIPPING_INTO_NEXT_PAGE items get a holder with no branch in onBindViewHolder. Their
             // layouts are static, so rebinding leaves them unchanged.
-            SHIPPING_INTO_NEXT_PAGE_CHEAPEST -> EmptyViewHolder(ItemShippingIntoNextPageCheapestBinding.inflate(layoutInflater, parent, false))
+            SHIPPING_INTO_NEXT_PAGE_CHEAPEST -> EmptyViewHolder(ItemShippingIntoNextPageCheapestBinding.inflate(layoutInflater, parent, false).root)
             else -> throw IllegalArgumentException("ViewType value not predefined [$viewType]")
         }
     }

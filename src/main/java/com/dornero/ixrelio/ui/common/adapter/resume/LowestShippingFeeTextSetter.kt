@@ -1,9 +1,9 @@
 package com.dornero.ixrelio.ui.common.adapter.resume
 
 import app.resources27.CheckoutStringIds
-import translation.translate
+import app.translation4.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import app.geocode.PriceFormatter
+import pricing.PriceFormatter
 
 /**
  * Writes the translated "from" line for the lowest shipping fee, with the formatted price in it.
@@ -15,12 +15,12 @@ internal class LowestShippingFeeTextSetter(
 ) {
     internal suspend fun setText() {
         val lowestDeliveryFeesFromTranslation =
-            translate(resource = CheckoutStringIds.checkout_cost_breakdown_lowestshippingfees_from)
+            translate(CheckoutStringIds.checkout_cost_breakdown_lowestshippingfees_from)
 
-        // Formats with the context of the holder's third text view, not the target view's context.
+        // Formats with the context of the holder's shipping view, not the target view's context.
         val displayedPrice = PriceFormatter.formatPriceWithZeros(
             price,
-            holder.binding.thirdText.context,
+            holder.binding.shipping.context,
         )
 
         // The translation carries a ${price} placeholder for the formatted amount

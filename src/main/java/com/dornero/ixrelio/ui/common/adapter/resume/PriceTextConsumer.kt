@@ -8,11 +8,11 @@ import java.util.function.Consumer
  */
 internal class PriceTextConsumer(
    private val view: TotalViewHolder,
-   private val detail: CostResumeType.TotalItem
+   private val detail: CostResumeType.Total
 ) : Consumer<String?> {
    override fun accept(t: String?) {
       val totalStr = PriceFormatter.formatPriceWithZeros(
-         amount = detail.total,
+         amount = detail.totalAmount,
          context = view.binding.total.context
       )
       // Throws if the resolved string arrives null. Only the literal ${price} token is replaced.

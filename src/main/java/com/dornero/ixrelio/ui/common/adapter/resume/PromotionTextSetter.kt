@@ -1,7 +1,7 @@
 package com.dornero.ixrelio.ui.common.adapter.resume
 
 import app.resources27.CheckoutStringIds
-import translation.translate
+import app.translation4.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.ixrelio.abstraction.v3.DiscountDetail
 

@@ -1,7 +1,7 @@
 package com.dornero.ixrelio.ui.common.adapter.resume
 
 import app.resources27.CheckoutStringIds
-import translation.translate
+import app.translation4.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
 
 internal class SavingTextSetter(
@@ -12,6 +12,6 @@ internal class SavingTextSetter(
      * Sets only the translated saving label. No amount is written here.
      */
     internal suspend fun setText() {
-        savingView.text = translate(resource = CheckoutStringIds.checkout_cost_breakdown_saving)
+        savingView.text = translate(CheckoutStringIds.checkout_cost_breakdown_saving)
     }
 }

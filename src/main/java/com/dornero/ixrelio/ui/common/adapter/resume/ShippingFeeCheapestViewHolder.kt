@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding2.FourTextRowBinding
 
 /**
- * Its binding's thirdText supplies the context that LowestShippingFeeTextSetter uses to format
+ * Its binding's shipping view supplies the context that LowestShippingFeeTextSetter uses to format
  * prices.
  */
 internal class ShippingFeeCheapestViewHolder(val binding: FourTextRowBinding) : RecyclerView.ViewHolder(binding.root)

@@ -2,7 +2,7 @@ package com.dornero.ixrelio.ui.common.adapter.resume
 
 import app.resources27.CheckoutStringIds
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import translation.StringResolver
+import app.translation4.translate
 
 class ShippingFeesBinder(
    private val view: LorviToTextView,
@@ -13,12 +13,12 @@ class ShippingFeesBinder(
       // With a null text, the view shows only the resolved amount and the format string is not
       // used.
       view.text = text?.let {
-         val amountText = StringResolver.resolve(amount)
+         val amountText = translate(amount)
          view.context.getString(
             CheckoutStringIds.shipping_fees_format,
             amountText,
             it
          )
-      } ?: StringResolver.resolve(amount)
+      } ?: translate(amount)
    }
 }

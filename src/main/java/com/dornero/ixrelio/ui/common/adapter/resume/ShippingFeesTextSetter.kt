@@ -2,7 +2,7 @@ package com.dornero.ixrelio.ui.common.adapter.resume
 
 import androidx.annotation.StringRes
 import app.resources27.CheckoutStringIds
-import translation.translate
+import app.translation4.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
 
 internal class ShippingFeesTextSetter(
@@ -16,9 +16,9 @@ internal class ShippingFeesTextSetter(
         // A null fee leaves only the translated label. Otherwise shipping_fees_format combines the
         // label and the fee string unchanged.
         view.text = if (shippingFees != null) {
-            view.context.getString(CheckoutStringIds.shipping_fees_format, translate(resource = stringResId), shippingFees)
+            view.context.getString(CheckoutStringIds.shipping_fees_format, translate(stringResId), shippingFees)
         } else {
-            translate(resource = stringResId)
+            translate(stringResId)
         }
     }
 }

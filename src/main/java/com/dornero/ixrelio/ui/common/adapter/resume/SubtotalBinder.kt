@@ -3,7 +3,7 @@ package com.dornero.ixrelio.ui.common.adapter.resume
 import app.resources27.CheckoutStringIds
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.ixrelio.abstraction.v3.SubtotalDetail
-import translation.StringResolver
+import app.translation4.translate
 
 class SubtotalBinder(
    private val view: LorviToTextView,
@@ -13,12 +13,12 @@ class SubtotalBinder(
       // A null name leaves just the resolved subtotal label. Otherwise the label and the name are
       // combined through subtotal_format.
       view.text = detail.name?.let {
-         val text = StringResolver.resolve(CheckoutStringIds.checkout_cost_breakdown_subtotal)
+         val text = translate(CheckoutStringIds.checkout_cost_breakdown_subtotal)
          view.context.getString(
             CheckoutStringIds.subtotal_format,
             text,
             it
          )
-      } ?: StringResolver.resolve(CheckoutStringIds.checkout_cost_breakdown_subtotal)
+      } ?: translate(CheckoutStringIds.checkout_cost_breakdown_subtotal)
    }
 }
