@@ -33,7 +33,7 @@ import routing2.ArgumentKeys.LINK_PARAMETER_KEY
  * The Catalog tab of the home screen for a signed member, against the local backend: typing in
  * the search shows the backend's suggestions, a word nothing matches opens the empty results with
  * the backend's alternatives, one that matches products opens their catalog in the sale flow, a category of the landing lists its sub-categories, and the landing's
- * brands button lists the backend's brands.
+ * brands button lists the backend's brands, a brand of which opens its page in the sale flow.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -112,6 +112,22 @@ class CatalogTabTest {
         val brands = waitFor { it.containsAll(listOf("All brands", "Alvesta", "Corvane")) }
         assertTrue(brands.toString(), brands.containsAll(listOf("All brands", "Alvesta", "Corvane")))
     }
+    @Test
+    fun aBrandOfAllBrandsOpensItsPageInTheSaleFlow() {
+        open(CatalogTabDestination.LandingPage)
+        waitFor { "Brands" in it }
+        click("Brands")
+        waitFor { "Alvesta" in it }
+        click("Alvesta")
+
+        var started: Intent? = null
+        waitFor {
+            started = started ?: generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.hasExtra(LINK_PARAMETER_KEY) && it.getParcelableExtra<Parcelable>(LINK_PARAMETER_KEY) is SeltaRiaActivityParameter }
+            started != null
+        }
+        assertEquals(BelnoDexType.BrandPage("Alvesta"), started!!.getParcelableExtra<SeltaRiaActivityParameter>(LINK_PARAMETER_KEY)!!.belnoDexType)
+    }
+
     /** Taps the innermost clickable node that shows [text]. */
     private fun click(text: String) {
         nodes(activity.window.decorView).last { node ->
