@@ -1,0 +1,116 @@
+package localbackend
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import app.core.DaggerApplicationComponent
+import com.dornero.app.AppRunner
+import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.garrinia.features.home.ui.HomesActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import routing2.ArgumentKeys.LINK_PARAMETER_KEY
+
+/**
+ * Sign-up through the sign-in screen as the program opens it (the Catalog tab asks a visitor to
+ * sign in): an unknown email goes on to the gender, password and terms steps, whose end signs the
+ * new member up with the local backend (gender, password, opt-in) and in; after signing out, its
+ * email and password sign it in again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignUpScreenTest {
+
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        runBlocking { (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberRepository().clear() }
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun isLoggedIn(): Boolean =
+        (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberLoginStatusProvider().isLoggedIn()
+
+    /** The sign-in screen the Catalog tab starts, after the launcher and init screen have run. */
+    private fun signInScreen(): AppRunner {
+        val app = RuntimeEnvironment.getApplication()
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val intent = Intent(app, HomesActivity::class.java).putExtra(
+            LINK_PARAMETER_KEY,
+            HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPage),
+        )
+        val home = Robolectric.buildActivity(HomesActivity::class.java, intent).setup().get()
+        var started: Intent? = null
+        val deadline = System.currentTimeMillis() + 20_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            started = generateSequence { shadowOf(home).nextStartedActivity }
+                .firstOrNull { it.component?.className == AuthenticationActivity::class.java.name }
+        }
+        return AppRunner().apply { follow(started!!) }
+    }
+
+    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
+        sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    private fun views(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+
+    /** Ticks the terms step's opt-in: its row is the last one clicked with no text of its own. */
+    private fun AppRunner.tickOptIn() {
+        val row = views(activity!!.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .last {
+                it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
+                    it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
+            }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        waitForNextScreen(activity, 10)
+    }
+
+    @Test
+    fun anUnknownEmailSignsUpThroughTheGenderPasswordAndTermsStepsAndIsSignedIn() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=nina@example.com;click:Continue;click:Woman;click:Continue;type:Password=Secret#12;click:Continue"))
+        assertTrue(app.texts(app.activity!!.window.decorView).toString(), "Terms and conditions" in app.texts(app.activity!!.window.decorView))
+        assertFalse(isLoggedIn())
+        app.tickOptIn()
+        assertTrue(app.run("click:Continue"))
+
+        assertTrue(isLoggedIn())
+        val member = backend.memberByEmail("nina@example.com")
+        assertEquals(member.toString(), "Secret#12", member["password"])
+        assertEquals(member.toString(), 2L, LocalBackend.num(member["genderId"]))
+        assertEquals(member.toString(), true, member["crmOptIn"])
+        assertEquals(HomesActivity::class.java, app.activity!!.javaClass)
+
+        // Signed out, the new member signs in again with the same email and password.
+        runBlocking { (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberRepository().clear() }
+        assertFalse(isLoggedIn())
+        assertTrue(signInScreen().run("type:Email=nina@example.com;click:Continue;type:Password=Secret#12;click:Sign in"))
+        assertTrue(isLoggedIn())
+    }
+}
