@@ -7,9 +7,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class OrderListFragmentLink(
     override val parameter: OrderListFragmentParameter
-) : FragmentLink {
+) : FragmentLink<FragmentName> {
     /**
      * Routes this link to the order list screen through its fragment name.
      */
-    override fun fragmentName(): FragmentName = OrderListFragmentName
+    override val name: FragmentName
+        get() = OrderListFragmentName
 }

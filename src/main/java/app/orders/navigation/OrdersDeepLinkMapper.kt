@@ -16,20 +16,16 @@ object OrdersDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     /**
      * Links under this host are accepted for every scheme UriScheme.all() returns.
      */
-    private val schemes = UriScheme.all()
-    private val host = "orders"
-
-    override fun getHost(): String = host
+    override val schemes: Array<out Scheme> = UriScheme.all()
+    override val host = "orders"
 
     /**
      * The deep link content is ignored. The array order sets the stack: the homes member profile
      * tab first, then the orders page of my account on top.
      */
-    override fun getActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> =
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<out ActivityLink> =
         arrayOf(
             HomesActivityLink(HomesActivityParameter.MemberProfileTab),
             MyAccountActivityLink(MyAccountPage.PAGE_ORDERS)
         )
-
-    override fun getSchemes(): Array<Scheme> = schemes
 }
