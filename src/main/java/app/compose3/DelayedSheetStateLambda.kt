@@ -8,4 +8,4 @@ import kotlinx.coroutines.delay
  * Waits 100 ms before calling into the bottom sheet state.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-class DelayedSheetStateLambda(private val sheetState: BottomSheetScaffoldState) { suspend operator fun invoke() { delay(100); sheetState.bottomSheetState.b() } }
+class DelayedSheetStateLambda(private val sheetState: BottomSheetScaffoldState) { suspend operator fun invoke() { delay(100); sheetState.bottomSheetState.expand() } }

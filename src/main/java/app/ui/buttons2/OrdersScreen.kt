@@ -10,14 +10,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import app.bloom.colors.LocalBloomColors
-import app.bloom.colors.LocalBloomTypography
-import app.button.style.ButtonStyle
+import app.bloom.colors.ThemeLocals
+import app.button.style.ButtonSize
 import app.button.style.themedButton
 import app.compose3.ContentComposer
 import app.resources57.DrawableRes2
 import app.resources57.StringResourceIds
-import com.dornero.bloom.theme.BloomDimens
 import translation.compose.stringResource
 
 /**
@@ -31,8 +29,8 @@ internal fun OrdersContainer(
     modifier: Modifier
 ) {
     Box(modifier = modifier) {
-        ContentComposer(
-            background = painterResource(id = DrawableRes2.empty_order_list_background),
+        ContentComposer.render(
+            backgroundPainter = painterResource(id = DrawableRes2.empty_order_list_background),
             content = { OrdersContent(onButtonClick) }
         )
     }
@@ -44,33 +42,33 @@ internal fun OrdersContent(onButtonClick: () -> Unit) {
     // inset from the edges.
     Column(
         modifier = Modifier.padding(
-            start = BloomDimens.BloomSpacingValues.spacingSmall,
-            top = BloomDimens.BloomSpacingValues.spacingMedium,
-            end = BloomDimens.BloomSpacingValues.spacingSmall,
-            bottom = BloomDimens.BloomSpacingValues.spacingMedium
+            start = ThemeLocals.dimensions.current.spacingSmall,
+            top = ThemeLocals.dimensions.current.spacingMedium,
+            end = ThemeLocals.dimensions.current.spacingSmall,
+            bottom = ThemeLocals.dimensions.current.spacingMedium
         )
     ) {
         Text(
-            text = stringResource(id = StringResourceIds.checkout_my_orders_title_lots_of_great_deals),
-            style = LocalBloomTypography.current.titleXL,
-            color = LocalBloomColors.current.content1,
+            text = stringResource(resId = StringResourceIds.checkout_my_orders_title_lots_of_great_deals),
+            style = ThemeLocals.typography.current.titleXL,
+            color = ThemeLocals.colors.current.content.neutral.primary,
         )
         // The title gets a larger gap than the body text gets before the button, so the title
         // reads as a separate block.
-        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.spacingLarge))
+        Spacer(modifier = Modifier.height(ThemeLocals.dimensions.current.spacingLarge))
         Text(
-            text = stringResource(id = StringResourceIds.checkout_my_orders_text_we_offer),
-            style = LocalBloomTypography.current.bodyLRegular,
-            color = LocalBloomColors.current.content1,
+            text = stringResource(resId = StringResourceIds.checkout_my_orders_text_we_offer),
+            style = ThemeLocals.typography.current.bodyLRegular,
+            color = ThemeLocals.colors.current.content.neutral.primary,
         )
-        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.spacingMedium))
+        Spacer(modifier = Modifier.height(ThemeLocals.dimensions.current.spacingMedium))
         // fillMaxWidth stretches the button across the column's width after the column padding is
         // taken off.
         themedButton(
-            text = stringResource(id = StringResourceIds.checkout_my_orders_cta_find),
+            label = stringResource(resId = StringResourceIds.checkout_my_orders_cta_find),
             modifier = Modifier.fillMaxWidth(),
             onClick = onButtonClick,
-            style = ButtonStyle.L
+            size = ButtonSize.L
         )
     }
 }

@@ -11,6 +11,11 @@ object Dimens {
         val medium = BloomDimens.BloomSpacingValues.SPACING_5
     }
 
+    object Radius {
+        /** Rounding of a bottom sheet's top corners. */
+        val sheetCorner = BloomDimens.Corners.radius
+    }
+
     object Border {
         val regular = BloomDimens.BloomBorderWidthValues.WIDTH
     }
