@@ -1,3 +1,6 @@
+// Stand-in for androidx.paging:paging-compose (the registry serves only 3.4.0, built on Compose
+// 1.10 while this app is on 1.7): the two members the order list reads, collectAsLazyPagingItems and
+// LazyPagingItems, over paging-common's PagingDataPresenter.
 package androidx.paging.compose
 
 import androidx.compose.runtime.Composable
