@@ -27,7 +27,10 @@ class TintedIconSheet(val color: Color) :  ContentHost() {
         // Clearing first keeps at most one icon, so a second call replaces the first instead of
         // adding to it.
         contents.clear()
-        contents.add(TintedIconContent(icon,sheet = this))
+        // Called through its own type: the composable function type as a supertype gets no invoke
+        // bridge, so the list's lambda call would not reach it.
+        val content = TintedIconContent(icon,sheet = this)
+        contents.add { content() }
 
     }
 }
