@@ -1,6 +1,7 @@
 package localbackend
 
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +18,7 @@ import app.di.providers9.ComponentNestedSchedulersProvider
 import app.di.providers9.OrderPipelineUseCaseProvider
 import app.ixrelio.component.IxreLioComponentHolder
 import app.ixrelio.productlist.SellerInformationItem
+import app.resources27.CheckoutStringIds
 import cart.checkout.AddCartProductLambda
 import cart.checkout.CartUseCaseFactory
 import cart.checkout.RemoveCartProductLambda
@@ -29,6 +31,7 @@ import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeType
+import com.dornero.ixrelio.ui.common.view.IxreLioResumeView
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import java.util.concurrent.CopyOnWriteArrayList
@@ -48,7 +51,8 @@ import org.robolectric.Shadows.shadowOf
  * The cart summary's view model, built as its fragment builds it over the order pipe's component
  * (made on sign-in), and the local backend: it lists the member's cart lines with the totals the
  * backend computed, a unit added or taken off and a line removed move the totals, and a cart the
- * backend can't give shows the cart error; its cost lines show in the summary's cost list.
+ * backend can't give shows the cart error; its cost lines show in the summary's cost list, its total
+ * and saving on the summary's bottom card.
  */
 @RunWith(RobolectricTestRunner::class)
 class SummaryViewModelTest {
@@ -150,6 +154,11 @@ class SummaryViewModelTest {
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
         activity.setContentView(list)
         list.adapter = CostResumeAdapter { it.run() }.apply { submitList(state.costResume) }
+        // The bottom card, as the fragment shows the total and the saving on a phone.
+        val resume = IxreLioResumeView(ContextThemeWrapper(activity, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar))
+        activity.addContentView(resume, ViewGroup.LayoutParams(1080, ViewGroup.LayoutParams.WRAP_CONTENT))
+        resume.setTotalSaving(state.cart.priceBreakdown.totalSavingsAmount)
+        resume.setPriceWithLabel(state.cart.priceBreakdown.totalAmount, CheckoutStringIds.checkout_common_total)
         val texts = mutableListOf<String>()
         for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -157,11 +166,14 @@ class SummaryViewModelTest {
             list.layout(0, 0, 1080, 1920)
             texts.clear()
             list.collectTexts(texts)
-            if ("€35.90" in texts) break
+            resume.collectTexts(texts)
+            if ("€35.90" in texts && "You save €20.00" in texts) break
             Thread.sleep(10)
         }
         // Subtotal (with its struck-through retail price), saving, shipping and the total.
         assertTrue(texts.toString(), texts.containsAll(listOf("€49.00", "€29.00", "€20.00", "€6.90", "Total", "€35.90")))
+        // The card's total and saving.
+        assertTrue(texts.toString(), texts.count { it == "€35.90" } == 2 && "You save €20.00" in texts)
     }
 
     private fun View.collectTexts(into: MutableList<String>) {

@@ -8,9 +8,9 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import app.analytics.StringExtensionsKt;
+import app.analytics6.StringExtensionsKt2Kt;
 import app.resources74.StringIds;
-import logging.ErrorLogger;
+import logging3.ErrorLogger;
 
 public class PriceFormatter {
 
@@ -18,7 +18,7 @@ public class PriceFormatter {
 		if (context == null) {
 			return "";
 		} else {
-			return StringExtensionsKt.formatOrLog(context.getString(StringIds.price_format_2), price);
+			return StringExtensionsKt2Kt.formatOrLog(context.getString(StringIds.price_format_2), price);
 		}
 	}
 
@@ -56,7 +56,7 @@ public class PriceFormatter {
 			try {
 				super.setSpan(what, start, end, flags);
 			} catch (IndexOutOfBoundsException exception) {
-				ErrorLogger.appLogger.logError(PriceSpannableString.class.getSimpleName(), exception);
+				ErrorLogger.getAppLogger().logError(PriceSpannableString.class.getSimpleName(), exception);
 			}
 		}
 	}

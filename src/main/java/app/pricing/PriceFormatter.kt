@@ -2,7 +2,7 @@ package app.pricing
 
 import android.content.Context
 import android.text.style.RelativeSizeSpan
-import app.price.PriceTextUtils
+import app.geocode.PriceFormatter as PriceTextUtils
 import app.resources27.CheckoutStringIds
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -19,7 +19,7 @@ object PriceFormatter {
             return null
         }
         // A null formatted amount yields null, the same as a null price.
-        val priceText = PriceTextUtils.formatAmount(price, context) ?: return null
+        val priceText = PriceTextUtils.formatCurrency(price, context, true) ?: return null
         val priceTextToUse = if (withMinusSign) {
             "-$priceText"
         } else {

@@ -31,4 +31,7 @@ public final class LorviToAttrs {
 	public static final int[] LorviToRetailPrice = com.garrinia.R.styleable.LorviToRetailPrice;
 	public static final int LorviToRetailPrice_retailType = com.garrinia.R.styleable.LorviToRetailPrice_retailType;
 	public static final int LorviToRetailPrice_translatableRes = com.garrinia.R.styleable.LorviToRetailPrice_translatableRes;
+	public static final int[] LorviToPrice = com.garrinia.R.styleable.LorviToPrice;
+	public static final int LorviToPrice_priceType = com.garrinia.R.styleable.LorviToPrice_priceType;
+	public static final int LorviToPrice_translatableRes = com.garrinia.R.styleable.LorviToPrice_translatableRes;
 }

@@ -2,7 +2,7 @@ package ui.format
 
 import android.content.Context
 import android.widget.TextView
-import formatting.PriceFormatter
+import app.geocode.PriceFormatter
 
 /**
  * Formats a price using the view's context; a null price gives an empty string.

@@ -6,7 +6,8 @@ import android.widget.TextView
 import app.display.getWindowManager
 import kotlin.math.max
 import kotlin.math.min
-import visibility.ViewVisibility
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 fun TextView.setPriceText(
     price: Double?,
@@ -16,14 +17,14 @@ fun TextView.setPriceText(
     // Zero, negative or null prices hide the view and return false, leaving the previous text in
     // place.
     return if (price == null || price <= 0) {
-        ViewVisibility.hide(this)
+        hide()
         false
     } else {
         val formatted = priceFormatterFunction(price)
         // The optional textFormatter wraps the formatted string, for example to style it, and
         // falls back to the plain string.
         text = textFormatter?.invoke(formatted) ?: formatted
-        ViewVisibility.show(this)
+        show()
         true
     }
 }

@@ -11,18 +11,18 @@ import androidx.core.content.withStyledAttributes
 import com.google.android.material.card.MaterialCardView
 import com.dornero.lorvito.atom.textview.TextViewType
 import com.dornero.lorvito.atom.textview.price.PriceType
-import dimension.dpToPx
+import viewutil.dpToPx
 import kotlinx.coroutines.launch
-import ui.format.PriceViewUtils
+import ui.format.setPriceText
 import app.pricing.PriceFormatter
 import app.ui.binding2.IxreLioResumeBinding
 import resumeres.CallToActionBlock
 import app.resources27.CheckoutStringIds
 import app.resources27.ColorResources
-import app.checkout.delivery.PriceTemplateFormatter
-import translation.translate
-import viewext.gone
-import viewext.visible
+import com.dornero.ixrelio.common.view.PriceTemplateFormatter
+import app.translation4.translate
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import viewutil.getViewLifecycleScope
 
 class IxreLioResumeView @JvmOverloads constructor(
@@ -32,7 +32,7 @@ class IxreLioResumeView @JvmOverloads constructor(
   /**
    * Inflates the layout directly into this card, so its views become the card's children.
    */
-  private val binding = IxreLioResumeBinding.inflate(LayoutInflater.from(context), this)
+  val binding = IxreLioResumeBinding.inflate(LayoutInflater.from(context), this)
 
   /**
    * Lazy so one listener instance is shared by the add and remove calls; removal only matches that
@@ -63,7 +63,7 @@ class IxreLioResumeView @JvmOverloads constructor(
   }
 
   private fun setCardElevation(elevation: Int) {
-    cardElevation = elevation.dpToPx().toFloat()
+    cardElevation = resources.dpToPx(elevation).toFloat()
   }
 
   private fun setCardRoundedCorner(cornerRadius: Int) {
@@ -101,22 +101,22 @@ class IxreLioResumeView @JvmOverloads constructor(
     binding.billNote.setTranslatableRes(textId)
     // The information note and the continue-shopping view are never shown together after this
     // call.
-    binding.continueShopping.gone()
-    binding.billNote.visible()
+    binding.continueShopping.hide()
+    binding.billNote.show()
   }
 
   fun setTotalCheapestAmount(totalAmount: Double) {
     // Restyles the label as well as replacing its text, so a later setPriceWithLabel keeps this
     // style.
     binding.total.apply {
-      viewType = TextViewType.BODY_BOLD_LARGE_HK
+      setViewType(TextViewType.BODY_BOLD_LARGE_HK)
       setTextColor(
         ContextCompat.getColor(context, ColorResources.gray_darker)
       )
       setTranslatableRes(CheckoutStringIds.checkout_common_total_from)
     }
     binding.totalPrice.apply {
-      priceType = PriceType.PRICE_MEDIUM_PLUS_DARK_GRAY
+      setPriceType(PriceType.PRICE_MEDIUM_PLUS_DARK_GRAY)
       text = PriceFormatter.formatPrice(totalAmount, context, false)
     }
   }
@@ -124,8 +124,8 @@ class IxreLioResumeView @JvmOverloads constructor(
   fun setTotalSaving(amount: Double?) {
     // Launch returns at once, so the saving text appears later, not when this method returns.
     getViewLifecycleScope().launch {
-      val savingLabel = CheckoutStringIds.checkout_checkout_saving.translate()
-      PriceViewUtils.setPriceText(binding.totalSaving, amount, PriceTemplateFormatter(savingLabel))
+      val savingLabel = translate(CheckoutStringIds.checkout_checkout_saving)
+      binding.totalSaving.setPriceText(amount, PriceTemplateFormatter(savingLabel))
     }
   }
 

@@ -3,7 +3,7 @@ package com.dornero.ixrelio.ui.common.view
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import dimension.dpToPx
+import viewutil.dpToPx
 
 internal class RoundedOutlineProvider(
   private val cornerRadius: Int
@@ -17,8 +17,8 @@ internal class RoundedOutlineProvider(
       0,
       0,
       view!!.width,
-      cornerRadius.dpToPx() + view.height,
-      cornerRadius.dpToPx().toFloat()
+      view.resources.dpToPx(cornerRadius) + view.height,
+      view.resources.dpToPx(cornerRadius).toFloat()
     )
   }
 }

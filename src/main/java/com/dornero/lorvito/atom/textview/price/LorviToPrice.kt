@@ -6,8 +6,8 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import kotlinx.coroutines.launch
 import app.resources71.LorviToAttrs
-import app.translation4.StringResolver
-import viewutil.viewLifecycleScope
+import app.translation4.translate
+import viewutil.getViewLifecycleScope
 
 class LorviToPrice(
     context: Context,
@@ -56,8 +56,8 @@ class LorviToPrice(
 
     // Loads the translated text asynchronously and shows it once available
     fun setTranslatableRes(@StringRes resId: Int) {
-        viewLifecycleScope.launch {
-            val text = StringResolver.translate(resId)
+        getViewLifecycleScope().launch {
+            val text = translate(resId)
             setText(text)
         }
     }

@@ -1,6 +1,6 @@
 package com.dornero.lorvito.atom.textview.price
 
-import resources.StyleIds
+import app.resources7.StyleIds
 
 /**
  * Each value is a style resource passed straight to setTextAppearance, unlike TextViewType, which
