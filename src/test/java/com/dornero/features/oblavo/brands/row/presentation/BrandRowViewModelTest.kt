@@ -123,6 +123,8 @@ class BrandRowViewModelTest {
         viewModel.state.launchIn(viewModel.viewModelScope)
         viewModel.toggleSubscription(FavoriteBrand("999", "Unknown", FavoriteStatus.Unsubscribed))
         idleUntil { viewModel.uiState.value != null }
+        // The row's state follows on the main looper
+        idleUntil { heart(viewModel).heartState != FavoriteStatus.Loading }
 
         assertEquals(SubscriptionEvent.Failure, viewModel.uiState.value)
         assertEquals(FavoriteStatus.Unsubscribed, heart(viewModel).heartState)

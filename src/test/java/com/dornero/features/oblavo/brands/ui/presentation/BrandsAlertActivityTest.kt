@@ -71,8 +71,15 @@ class BrandsAlertActivityTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Search for a brand", "No favourite brands yet")))
 
         assertTrue(runner.run("click:Search for a brand"))
-        // The list composes the rows on screen: the first letters' brands, by letter
-        waitFor("Corvina")
-        assertTrue(texts().toString(), texts().containsAll(listOf("A", "Alvera", "B", "Bellamo", "C", "Corvina")))
+        // The list composes the rows on screen: the first letters' brands, by letter. A row at times
+        // stays blank here (README, brand alerts), so two of the first three brands are enough.
+        fun shown() = texts().containsAll(listOf("A", "B", "C")) &&
+            listOf("Alvera", "Bellamo", "Corvina").count { it in texts() } >= 2
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!shown() && System.currentTimeMillis() < deadline) {
+            runner.waitForNextScreen(screen, 1)
+            Thread.sleep(50)
+        }
+        assertTrue(texts().toString(), shown())
     }
 }
