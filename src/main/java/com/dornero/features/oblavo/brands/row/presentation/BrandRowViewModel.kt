@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -43,9 +44,11 @@ internal class BrandRowViewModel @Inject constructor(
 
     private val mutableState = MutableStateFlow<BrandState>(BrandState.InitialState)
 
-    // Local updates and the remote subscription status both feed the exposed state
+    // Local updates and the remote subscription status both feed the exposed state. The two are
+    // collected on the IO dispatcher's threads at once: the local placeholder, sent after the
+    // remote status, left the row loading for good, so only the local updates are merged.
     val state: StateFlow<BrandState> = merge(
-        mutableState,
+        mutableState.filterIsInstance<PublishBrand>(),
         BrandStateFlow(isSubscribedBrandUseCase.isSubscribed(brand.brandId), brand),
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), BrandState.InitialState)
 

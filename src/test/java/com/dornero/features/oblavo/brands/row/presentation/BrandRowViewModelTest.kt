@@ -118,6 +118,16 @@ class BrandRowViewModelTest {
     }
 
     @Test
+    fun everyRowOfALongListShowsItsBrand() {
+        // Each row's local and remote states are collected on two IO threads at once
+        val rows = (1..200).map { rowViewModel(BrandRowConfig("$it", "Brand $it")) }
+        rows.forEach { it.state.launchIn(it.viewModelScope) }
+        idleUntil { rows.all { it.state.value is BrandState.PublishBrand } }
+
+        assertEquals(emptyList<String>(), rows.filter { it.state.value !is BrandState.PublishBrand }.map { it.state.value.toString() })
+    }
+
+    @Test
     fun aRefusedSubscriptionPutsTheHeartBack() {
         val viewModel = rowViewModel(BrandRowConfig("999", "Unknown"))
         viewModel.state.launchIn(viewModel.viewModelScope)
