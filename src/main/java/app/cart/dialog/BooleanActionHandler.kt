@@ -2,7 +2,7 @@ package app.cart.dialog
 
 import androidx.core.os.bundleOf
 import app.dialogs2.AlertDialogBuilder
-import app.resources.returns.CheckoutStringIds
+import app.resources53.CheckoutStringIds
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
 import com.dornero.vpcore.fragment.CoreFragment
@@ -22,9 +22,9 @@ class BooleanActionHandler(
             // An empty result bundle is posted under the "UPDATE_PROMOTIONS" key on the activity's
             // fragment manager.
             0 -> if (isSet) {
-                (fragment as SummaryFragment).requireActivity().supportFragmentManager.h0(
-                    bundleOf(),
-                    "UPDATE_PROMOTIONS"
+                (fragment as SummaryFragment).requireActivity().supportFragmentManager.setFragmentResult(
+                    "UPDATE_PROMOTIONS",
+                    bundleOf()
                 )
             }
             else -> if (isSet) {

@@ -19,7 +19,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SummaryViewModel viewModel = this.fragment.getViewModel();
+        SummaryViewModel viewModel = this.fragment.getSummaryViewModel();
         viewModel.summaryEventTracker.trackCancelClick(viewModel.cartNature);
         dialogInterface.dismiss();
     }

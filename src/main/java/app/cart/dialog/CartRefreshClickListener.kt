@@ -10,19 +10,19 @@ internal class CartRefreshClickListener(
 ) : View.OnClickListener {
 
     /**
-     * Tracks the reset before clearing deliveryOnly, then pushes a Refreshed state that keeps the
-     * cart and cost resumes but deselects every item.
+     * Tracks the reset before clearing deliveryOnly, then pushes a Default state that keeps the
+     * cart and cost resumes but takes every item out of edit mode.
      */
     override fun onClick(view: View) {
-        fragment.viewModel.apply {
+        fragment.summaryViewModel.apply {
             summaryEventTracker.onCartNatureReset(success.cart.cartNature)
             deliveryOnly = false
 
-            viewState.l(
-                SummaryViewState.Success.Refreshed(
+            viewState.setValue(
+                SummaryViewState.Success.Default(
                     cart = success.cart,
-                    items = success.items.map { item -> item.copy(selected = false) },
-                    costResumes = success.costResumes,
+                    productList = ArrayList(success.productList.map { item -> item.copyWithCartEditMode(false) }),
+                    costResume = success.costResume,
                 )
             )
         }

@@ -12,9 +12,9 @@ internal class CheckoutClickListener(
     override fun onClick(view: View) {
         val cart = success.cart
         // The tracking event is sent before navigation, using the same cart snapshot.
-        fragment.viewModel.summaryEventTracker.onCheckoutClicked(cart)
+        fragment.summaryViewModel.summaryEventTracker.onCheckoutClicked(cart)
 
-        fragment.navigationContract.navigateToCheckout(
+        fragment.summaryContract.navigateToCart(
             cart.metadata.isAddressSet,
             cart.deliveryGroups.firstOrNull()?.id ?: "",
             cart.cartNature,

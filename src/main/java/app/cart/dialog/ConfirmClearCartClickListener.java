@@ -23,11 +23,11 @@ public final class ConfirmClearCartClickListener implements DialogInterface.OnCl
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         SummaryFragment summaryFragment = this.fragment;
-        SummaryViewModel viewModel = summaryFragment.getViewModel();
+        SummaryViewModel viewModel = summaryFragment.getSummaryViewModel();
         // Tracking happens first, so the click is recorded even if the reload fails.
         viewModel.summaryEventTracker.trackConfirmClick(viewModel.cartNature);
         dialogInterface.dismiss();
-        viewModel = summaryFragment.getViewModel();
+        viewModel = summaryFragment.getSummaryViewModel();
         // Loading is shown before the coroutine starts, so the screen never shows stale content
         // during the reload.
         viewModel.viewState.l(SummaryViewState.Loading.INSTANCE);

@@ -2,11 +2,11 @@ package app.cart.dialog
 
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
-import coroutines.DispatcherExecutor
+import kotlinx.coroutines.asExecutor
 
-class CostResumeAdapterProvider(private val fragment: SummaryFragment) : () -> Any? {
-    override fun invoke(): Any? {
+internal class CostResumeAdapterProvider(private val fragment: SummaryFragment) : () -> CostResumeAdapter {
+    override fun invoke(): CostResumeAdapter {
         // Diffing runs on the default dispatcher, not on the main thread.
-        return CostResumeAdapter(DispatcherExecutor.asExecutor(fragment.coroutinesDispatcher.default))
+        return CostResumeAdapter(fragment.coroutineDispatchers.default.asExecutor())
     }
 }

@@ -1,7 +1,7 @@
 package app.cart.dialog
 
 import app.dialogs2.AlertDialogBuilder
-import app.resources.cart.CheckoutStringIds
+import app.resources53.CheckoutStringIds
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
 import com.dornero.vpcore.fragment.CoreFragment
@@ -21,7 +21,7 @@ class DeleteConfirmHandler(
             0 -> {
                 val summaryFragment = fragment as SummaryFragment
                 summaryFragment.run {
-                    viewModel().run {
+                    summaryViewModel.run {
                         // The cart nature is tracked each time the prompt opens, before the user
                         // chooses.
                         summaryEventTracker.onCartNatureLoaded(cartNature)
@@ -33,15 +33,15 @@ class DeleteConfirmHandler(
                         // goes to CancelClickListener.
                         setPositiveButton(
                             CheckoutStringIds.checkout_cart_modal_cta_yes,
-                            ConfirmClearCartClickListener(fragment = summaryFragment)
+                            ConfirmClearCartClickListener(summaryFragment)
                         )
                         setNegativeButton(
                             CheckoutStringIds.checkout_cart_modal_cta_not_now,
-                            CancelClickListener(fragment = summaryFragment)
+                            CancelClickListener(summaryFragment)
                         )
-                        alertDialog.show()
+                        dialog.show()
                         // The shown dialog is stored in the fragment's dialog field.
-                        dialog = alertDialog
+                        summaryFragment.dialog = dialog
                     }
                 }
             }

@@ -4,11 +4,12 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
 import app.parcel2.CartProductParcelable
-import cart.checkout.ModifyItemCoroutine
+import androidx.lifecycle.viewModelScope
+import cart.checkout.modifyItem
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState.Loading
 import com.dornero.ixrelio.abstraction.v3.CartProduct
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * Receives the edited product from EditCartProductDialogFragment and starts saving it.
@@ -16,22 +17,18 @@ import coroutines.CoroutineLauncher
 class DialogModifiedItemListener(
     @JvmField val summaryFragment: SummaryFragment
 ) : FragmentResultListener {
-    override fun a(result: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
         with(summaryFragment) {
-            viewModel().run {
+            summaryViewModel.run {
                 val cartProduct =
                     (BundleCompat.getParcelable(result, "DIALOG_MODIFIED_ITEM", CartProductParcelable::class.java)
                         ?: throw IllegalArgumentException("Required value was null.")) as CartProduct
                 // The state is set to Loading before the modify coroutine starts, so the spinner
                 // shows during the update.
-                viewState.l(Loading)
-                CoroutineLauncher.launch(
-                    viewModelScope,
-                    null,
-                    null,
-                    ModifyItemCoroutine(this, cartProduct, false, null),
-                    3
-                )
+                viewState.setValue(Loading)
+                viewModelScope.launch {
+                    modifyItem(cartProduct, false)
+                }
             }
         }
     }

@@ -17,6 +17,6 @@ public final class DismissAndRetryClickListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        this.fragment.getViewModel().refreshCart();
+        this.fragment.getSummaryViewModel().refreshCart();
     }
 }

@@ -10,7 +10,7 @@ internal class GoHomeClickListener(
 
     override fun onClick(view: View) {
         val builder: HomesIntentBuilder =
-            fragment.homeIntentBuilderFactory.homeNavigator()
+            fragment.trackerFactory.homeNavigator()
         // Resets home and clears the back stack above it, then finishes this activity so back does
         // not return here.
         builder.resetHome()

@@ -9,13 +9,13 @@ class ProductAdapterProvider(private val fragment: SummaryFragment) : () -> Any?
         // Requires an attached fragment because requireActivity is called; diffing runs on the
         // default dispatcher.
         return IxreLioProductAdapter(
-            DispatcherExecutor.asExecutor(fragment.coroutinesDispatcher.default),
-            fragment.localeManager,
+            DispatcherExecutor.asExecutor(fragment.coroutineDispatchers.default),
+            fragment.navigationHelper,
             app.cart.dialog.RemoveItemClickListener(),
             fragment.QuantityChangeListener(),
             AddressRegionLambda(fragment),
             fragment.requireActivity(),
-            fragment.screenDependencies
+            fragment.uiFactory
         )
     }
 }

@@ -17,6 +17,6 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.fragment.getViewModel().refreshCart();
+        this.fragment.getSummaryViewModel().refreshCart();
     }
 }

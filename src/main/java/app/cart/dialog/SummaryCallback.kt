@@ -10,7 +10,7 @@ class SummaryCallback(private val target: Any, private val type: Int) : () -> An
      */
     override fun invoke(): Any? {
         when (type) {
-            0 -> return (target as SummaryFragment).viewModelFactory
+            0 -> return (target as SummaryFragment).summaryViewModelFactory
             else -> {
                 (target as (SizeElement) -> Unit).invoke(SizeElement.Tooltip)
                 // The tooltip branch returns Unit; an unexpected target type fails with

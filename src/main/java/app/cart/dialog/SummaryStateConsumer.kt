@@ -6,24 +6,21 @@ import androidx.lifecycle.lifecycleScope
 import app.compose.dornero.ComposeContentBinder
 import app.dialogs2.AlertDialogBuilder
 import app.notification.NotificationType
-import app.resources.cart.CheckoutStringIds
-import app.statusbar.StatusBarHelper
-import app.view.hide
-import app.view.show
-import chip.ColorValue
-import com.dornero.cart.ui.BrandPlaceLimitationCoroutine
+import app.resources53.CheckoutStringIds
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState
-import com.dornero.cart.ui.SummaryViewState.CampaignChanged
-import com.dornero.cart.ui.SummaryViewState.Cleared
 import com.dornero.cart.ui.SummaryViewState.EmptyCart
 import com.dornero.cart.ui.SummaryViewState.Error
+import com.dornero.cart.ui.SummaryViewState.ExpiredCart
+import com.dornero.cart.ui.SummaryViewState.GaldeFen
 import com.dornero.cart.ui.SummaryViewState.Loading
 import com.dornero.cart.ui.SummaryViewState.Success
+import com.dornero.cart.ui.showBrandPlaceLimitationAlert
+import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.vpcore.fragment.CoreFragment
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import returns.revamp.state.ItemsSuccess
 
 /**
@@ -47,57 +44,57 @@ class SummaryStateConsumer(
                 // The when is exhaustive over the sealed state, so adding a SummaryViewState
                 // subtype fails to compile until it is handled here.
                 when (state) {
-                    is Loading -> summaryFragment.viewController().setLoading(true)
-                    is Success.Ready -> summaryFragment.run {
-                        // Content stays hidden while the ready state renders; only a later
-                        // Refreshed state makes it visible.
-                        setCartContentVisible(visible = false, isPromotionsVisible = false)
+                    is Loading -> summaryFragment.summaryContract.setProgressVisible(true)
+                    is Success.Default -> summaryFragment.run {
+                        // The default state renders outside edit mode, without the clear-cart
+                        // button.
+                        setEditMode(isEditMode = false, isClearCartEnabled = false)
                         renderSuccess(state)
-                        viewController().setLoading(false)
+                        summaryContract.setProgressVisible(false)
                     }
-                    is Success.FavouriteAddressRemoved -> summaryFragment.run {
+                    is Success.DeliveryAnomaly -> summaryFragment.run {
                         // Loading is cleared both before and after rendering, so the spinner is
                         // off even if renderSuccess sets it again.
-                        viewController().setLoading(false)
-                        setCartContentVisible(visible = false, isPromotionsVisible = false)
+                        summaryContract.setProgressVisible(false)
+                        setEditMode(isEditMode = false, isClearCartEnabled = false)
                         // The warning appears before the render, on top of content that stays
-                        // hidden as for Ready.
-                        viewController().showNotification(
+                        // outside edit mode as for the default state.
+                        summaryContract.showAlert(
                             CheckoutStringIds.checkout_errors_cart_products_favourite_address_notification,
                             NotificationType.WARNING,
                             false
                         )
                         renderSuccess(state)
-                        viewController().setLoading(false)
+                        summaryContract.setProgressVisible(false)
                     }
-                    is Success.Refreshed -> summaryFragment.run {
-                        // Refreshed renders first and then shows the content, with promotions
-                        // shown only when the state allows it.
+                    is Success.Edit -> summaryFragment.run {
+                        // Edit renders first and then enters edit mode, with the clear-cart
+                        // button shown only when the state allows it.
                         renderSuccess(state)
-                        setCartContentVisible(visible = true, isPromotionsVisible = state.promotionsVisible)
-                        viewController().setLoading(false)
+                        setEditMode(isEditMode = true, isClearCartEnabled = state.showDeleteCartButton)
+                        summaryContract.setProgressVisible(false)
                     }
                     is Error -> summaryFragment.run {
                         // Loading is stopped for every error, whichever branch follows.
-                        viewController().setLoading(false)
+                        summaryContract.setProgressVisible(false)
                         when (state) {
-                            Error.Generic -> {
+                            Error.DeleteCart -> {
                                 AlertDialogBuilder(requireContext()).run {
                                     setTitle(CheckoutStringIds.checkout_cart_modal_title_error)
                                     setMessage(CheckoutStringIds.checkout_cart_modal_text_error)
                                     setPositiveButton(CheckoutStringIds.checkout_common_close, DismissDialogClickListener())
-                                    alertDialog.show()
+                                    dialog.show()
                                     // The shown dialog is kept in the fragment's dialog field,
                                     // which holds the latest one.
-                                    dialog = alertDialog
+                                    summaryFragment.dialog = dialog
                                 }
                             }
-                            is Error.CartFailure -> {
+                            is Error.Exception -> {
                                 // Each cart exception maps to its own message; the third argument
-                                // of showNotification differs per case, false only for the
-                                // per-member limit.
-                                when (state.exception) {
-                                    is CartException.ItemWithoutReservationException -> viewController().showNotification(
+                                // of showAlert differs per case, false only for the per-member
+                                // limit.
+                                when (state.cartException) {
+                                    is CartException.ItemWithoutReservationException -> summaryContract.showAlert(
                                         CheckoutStringIds.checkout_errors_something_wrong_notification,
                                         NotificationType.ERROR,
                                         true
@@ -105,41 +102,37 @@ class SummaryStateConsumer(
                                     is CartException.BrandPlaceLimitationExceeded -> {
                                         // Tied to the view lifecycle scope, so the work stops when
                                         // the fragment's view is destroyed.
-                                        CoroutineLauncher.launch(
-                                            viewLifecycleOwner.lifecycleScope,
-                                            null,
-                                            null,
-                                            BrandPlaceLimitationCoroutine(state, summaryFragment, null),
-                                            3
-                                        )
+                                        viewLifecycleOwner.lifecycleScope.launch {
+                                            showBrandPlaceLimitationAlert(state)
+                                        }
                                     }
-                                    is CartException.CartItemLimitationExceeded -> viewController().showNotification(
+                                    is CartException.CartItemLimitationExceeded -> summaryContract.showAlert(
                                         CheckoutStringIds.checkout_errors_cart_maximum_product_units_notification,
                                         NotificationType.ERROR,
                                         true
                                     )
                                     is CartException.CartMaxSalesExceededException,
-                                    is CartException.CartLimitationExceededException -> viewController().showNotification(
+                                    is CartException.CartLimitationExceededException -> summaryContract.showAlert(
                                         CheckoutStringIds.checkout_errors_cart_full_notification,
                                         NotificationType.ERROR,
                                         true
                                     )
-                                    is CartException.CartLimitationMaxPerMember -> viewController().showNotification(
+                                    is CartException.CartLimitationMaxPerMember -> summaryContract.showAlert(
                                         CheckoutStringIds.checkout_errors_cart_maximum_units_notification,
                                         NotificationType.ERROR,
                                         false
                                     )
-                                    is CartException.InvalidAddToCartInputException -> viewController().showNotification(
+                                    is CartException.InvalidAddToCartInputException -> summaryContract.showAlert(
                                         CheckoutStringIds.checkout_errors_cart_product_not_added_notification,
                                         NotificationType.ERROR,
                                         true
                                     )
-                                    is CartException.ReservationRequestException -> viewController().showNotification(
+                                    is CartException.ReservationRequestException -> summaryContract.showAlert(
                                         CheckoutStringIds.checkout_errors_general_retry_notification,
                                         NotificationType.ERROR,
                                         true
                                     )
-                                    is CartException.ReservationNotEnoughStockException -> viewController().showNotification(
+                                    is CartException.ReservationNotEnoughStockException -> summaryContract.showAlert(
                                         CheckoutStringIds.checkout_errors_cart_product_not_available_notification,
                                         NotificationType.ERROR,
                                         true
@@ -152,11 +145,11 @@ class SummaryStateConsumer(
                                         dialogBuilder.setMessage(CheckoutStringIds.checkout_errors_cart_products_in_cart_modal_text)
                                         dialogBuilder.setPositiveButton(
                                             CheckoutStringIds.checkout_common_close,
-                                            RetryClickListener(fragment = summaryFragment)
+                                            RetryClickListener(summaryFragment)
                                         )
                                         // This dialog is not stored in the fragment's dialog
                                         // field, unlike the generic error and delete dialogs.
-                                        dialogBuilder.show()
+                                        dialogBuilder.dialog.show()
                                     }
                                     else -> AlertDialogBuilder(requireContext()).apply {
                                         // Any cart exception not listed above falls back to this
@@ -165,53 +158,43 @@ class SummaryStateConsumer(
                                         setMessage(CheckoutStringIds.checkout_errors_something_failed_modal_text)
                                         setPositiveButton(
                                             CheckoutStringIds.checkout_common_close,
-                                            DismissAndRetryClickListener(fragment = summaryFragment)
+                                            DismissAndRetryClickListener(summaryFragment)
                                         )
-                                    }.show()
+                                    }.dialog.show()
                                 }
                             }
                         }
                     }
-                    // Hides the bottom bar stickily and resets the shared cart status.
-                    Cleared -> summaryFragment.run {
-                        viewController().setLoading(false)
-                        setBottomBarVisible(visible = false, sticky = true)
-                        cartStatusNotificator.value.clearState()
+                    // An expired cart hides the summary and tells the shared cart status that the
+                    // cart changed.
+                    ExpiredCart -> summaryFragment.run {
+                        summaryContract.setProgressVisible(false)
+                        summaryContract.setSummaryEnabled(false)
+                        stickyHeaderHelper.onCartUpdated()
                     }
-                    is CampaignChanged -> summaryFragment.run {
-                        viewController().setLoading(false)
-                        // The campaign state is updated with the cart nature currently held by the
-                        // view model.
-                        cartStatusNotificator.value.updateCampaignState(state.campaignCode, viewModel().cartNature)
+                    is GaldeFen -> summaryFragment.run {
+                        summaryContract.setProgressVisible(false)
+                        // The payment status is reported with the cart nature currently held by
+                        // the view model.
+                        stickyHeaderHelper.onPaymentStatus(state.payment, summaryViewModel.cartNature)
                     }
                     is EmptyCart -> summaryFragment.run {
-                        viewController().setLoading(false)
+                        summaryContract.setProgressVisible(false)
                         // The summary and promotion views are hidden before the empty cart view
                         // replaces them.
-                        binding().cartBottomSummaries.hide()
-                        binding().promotionResume.promotionResumeView.hide()
+                        requireBinding().cartBottomSummaries.hide()
+                        requireBinding().ticketLayout.promotionResumeView.hide()
                         activity?.let { activity ->
                             WindowCompat.setDecorFitsSystemWindows(activity.window, false)
-                            StatusBarHelper.update(activity)
                         }
 
                         // The compose view is bound before it is shown so its first frame has
                         // content.
-                        binding().composeEmptyCartView.run {
-                            ComposeContentBinder.bind(
-                                this,
-                                screenDependencies(),
-                                summaryFragment,
-                                ColorValue.background
-                            ) {
-                                OrderLinks(
-                                    callback = { orderLink ->
-                                        screenDependencies().orderLinkBus.post(orderLink)
-                                    }
-                                )
+                        requireBinding().composeEmptyCartView.run {
+                            ComposeContentBinder.bind(this, uiFactory, summaryFragment) {
+                                SummaryComposeHost(summaryFragment)
                             }
-                            setBottomBarVisible(visible = true, sticky = false)
-                            show()
+                            setContentVisibility(showList = true, showResume = false)
                             // Slides up 180 px into place over 500 ms; fillAfter keeps the final
                             // position once the animation ends.
                             startAnimation(

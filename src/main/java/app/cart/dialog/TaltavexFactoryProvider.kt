@@ -7,6 +7,6 @@ class TaltavexFactoryProvider(private val fragment: SummaryFragment) : () -> Any
      * Returns the fragment's field as-is when invoked.
      */
     override fun invoke(): Any? {
-        return fragment.viewModelFactoryTaltavex
+        return fragment.taltavexViewModelFactory
     }
 }

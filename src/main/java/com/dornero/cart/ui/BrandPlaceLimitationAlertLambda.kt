@@ -9,13 +9,13 @@ import app.resources53.CheckoutStringIds
 /**
  * Caller must pass only a BrandPlaceLimitationExceeded error; any other type fails the cast below.
  */
-internal suspend fun SummaryFragment.showBrandPlaceLimitationAlert(error: SummaryViewState.Error.CartExceptionError) {
+internal suspend fun SummaryFragment.showBrandPlaceLimitationAlert(error: SummaryViewState.Error.Exception) {
     val cartException = error.cartException as CartException.BrandPlaceLimitationExceeded
 
     // The backend title wins; the translated stock-expired title is only a fallback when it is
     // null.
     val titleText = cartException.alertErrorTitle
-        ?: awaitTranslation(CheckoutStringIds.mobile_ixrelio_cart_alert_cart_stock_expired_title)
+        ?: translateResource(CheckoutStringIds.mobile_ixrelio_cart_alert_cart_stock_expired_title)
 
     // The message arrives as HTML, so tags render as styled text.
     val messageText = Html.fromHtml(
@@ -30,8 +30,8 @@ internal suspend fun SummaryFragment.showBrandPlaceLimitationAlert(error: Summar
         setTitleText(titleText)
         setMessageText(messageText)
         bindPositiveButton(
-            textNeg = CheckoutStringIds.checkout_common_close,
-            listenerNeg = NoOpClickListener()
+            textId = CheckoutStringIds.checkout_common_close,
+            listener = NoOpClickListener()
         )
         show()
     }

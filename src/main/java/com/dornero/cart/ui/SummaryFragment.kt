@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import cart.R
+import app.resources53.CheckoutStringIds
 import cartproviders.TaltavexClientProvider
 import app.di.providers9.ComponentNestedSchedulersProvider
 import cartproviders.FingerprintDependencyProvider
@@ -35,9 +35,9 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import app.compose.dornero.ScreenDependencies
 import composeui.bind
 import databinding.FragmentSummaryBinding
-import display.isTablet
-import extensions.hide
-import extensions.show
+import app.display.isTablet
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import app.fingerprint.FingerprintClientFactory
 import app.fingerprint.FingerprintStoreFactory
 import app.fingerprint.FingerprintViewModelFactory
@@ -46,7 +46,6 @@ import kotlinx.coroutines.launch
 import app.locale3.LocaleManager
 import home.navigation.HomeNavigator
 import app.ixrelio.factories.OrderLogSinkFactory
-import ixrelio.R as IxreLioR
 import app.ixrelio.component.IxreLioComponentHolder
 import app.productdetails2.DismissOrSelectClickListener
 import app.cart.dialog.BooleanActionHandler
@@ -82,7 +81,7 @@ class SummaryFragment :
      * The factory is read lazily on first access, so injectDependencies must have assigned
      * summaryViewModelFactory before anything touches summaryViewModel.
      */
-    protected val summaryViewModel: SummaryViewModel by viewModels { summaryViewModelFactory }
+    internal val summaryViewModel: SummaryViewModel by viewModels { summaryViewModelFactory }
 
     @Inject
     lateinit var taltavexViewModelFactory: ViewModelFactory<FingerPrintViewModel>
@@ -114,10 +113,10 @@ class SummaryFragment :
      */
     private val productAdapter: IxreLioProductAdapter by lazy(ProductAdapterProvider(this))
 
-    private val summaryContract: SummaryFragmentContract by lazy(SummaryContractProvider(this, 0))
+    internal val summaryContract: SummaryFragmentContract by lazy { SummaryContractProvider(this, 0)() as SummaryFragmentContract }
 
     private var binding: FragmentSummaryBinding? = null
-    private var dialog: AlertDialog? = null
+    internal var dialog: AlertDialog? = null
 
     override fun injectDependencies() {
         // The holder's component must already be set before this fragment is injected; the `!!`
@@ -150,7 +149,7 @@ class SummaryFragment :
             carrierSelectionContext,
         )
 
-        val appDeps = component.applicationComponent
+        val appDeps = component.appComponent
 
         translationTool = appDeps.getTranslationTool()
 
@@ -185,13 +184,13 @@ class SummaryFragment :
         requireBinding().clearCart.setOnClickListener(DismissOrSelectClickListener(this, 1))
 
         val resumeView = requireBinding().cartBottomSummaries
-        resumeView.setContinueActionText(R.string.checkout_cart_go_to_checkout_cta)
+        resumeView.setContinueActionText(CheckoutStringIds.checkout_cart_go_to_checkout_cta)
 
         resumeView.binding.continueShopping.apply {
             setOnClickListener(
                 GoHomeClickListener(this@SummaryFragment),
             )
-            setTranslatableRes(IxreLioR.string.checkout_checkout_continue_shopping_cta)
+            setTranslatableRes(CheckoutStringIds.checkout_checkout_continue_shopping_cta)
             // The bill note is hidden whenever the continue-shopping action is shown.
             resumeView.binding.billNote.hide()
             show()
@@ -281,7 +280,7 @@ class SummaryFragment :
         summaryViewModel.pendingJob?.cancel()
     }
 
-    private fun setEditMode(
+    internal fun setEditMode(
         isEditMode: Boolean,
         isClearCartEnabled: Boolean,
     ) {
@@ -307,10 +306,10 @@ class SummaryFragment :
      * This throws IllegalStateException if called before onCreateView or after onDestroyView, when
      * binding is null.
      */
-    private fun requireBinding(): FragmentSummaryBinding = checkNotNull(binding)
+    internal fun requireBinding(): FragmentSummaryBinding = checkNotNull(binding)
 
     @Suppress("LongMethod")
-    private fun renderSuccess(viewState: SummaryViewState.Success) {
+    internal fun renderSuccess(viewState: SummaryViewState.Success) {
         requireBinding().apply {
             // Listeners are rebound on every Success state so each click handler holds the latest
             // viewState, not a stale one.
@@ -348,9 +347,9 @@ class SummaryFragment :
             val unitCount = viewState.cart.unitCount
             // Running in the view's lifecycle scope cancels the title update if the view is
             // destroyed before it finishes.
-            viewLifecycleOwner.lifecycleScope.launch(
-                block = ProductsTitleCoroutine(this@SummaryFragment, unitCount, null),
-            )
+            viewLifecycleOwner.lifecycleScope.launch {
+                ProductsTitleCoroutine(this@SummaryFragment, unitCount)
+            }
 
             // The bottom price line is shown only on phones and hidden on tablets.
             if (!requireContext().isTablet) {
@@ -376,9 +375,9 @@ class SummaryFragment :
                     cartBottomSummaries.setPriceWithLabel(
                         amount,
                         if (viewState.cart.metadata.hideShippingFeesOnSummary) {
-                            R.string.checkout_cost_breakdown_subtotal
+                            CheckoutStringIds.checkout_cost_breakdown_subtotal
                         } else {
-                            R.string.checkout_common_total
+                            CheckoutStringIds.checkout_common_total
                         },
                     )
                 }
@@ -403,7 +402,7 @@ class SummaryFragment :
         }
     }
 
-    private fun setContentVisibility(
+    internal fun setContentVisibility(
         showList: Boolean,
         showResume: Boolean,
     ) = with(requireBinding()) {
@@ -420,7 +419,7 @@ class SummaryFragment :
         summaryViewModel.refreshCart()
     }
 
-    private val stickyHeaderHelper by lazy(CartStatusNotificatorProvider(this))
+    internal val stickyHeaderHelper by lazy(CartStatusNotificatorProvider(this))
 
     /**
      * Being lazy, this is safe to use in onViewCreated even though it is declared further down.
