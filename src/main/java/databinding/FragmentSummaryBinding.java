@@ -17,10 +17,11 @@ import app.resources53.LayoutIds;
 import app.resources53.ViewIds;
 import com.dornero.ixrelio.ui.common.view.IxreLioResumeView;
 import com.dornero.lorvito.atom.button.LorviToButton;
+import com.dornero.lorvito.atom.textview.LorviToTextView;
 
 /**
  * View binding for the cart summary (fragment_summary): the edit, done and clear-cart actions, the
- * scrolled product list, ticket, guarantees and last seen products, the bottom card, the empty
+ * scrolled products' title and list, ticket, guarantees and last seen products, the bottom card, the empty
  * cart's compose view and the white screen laid over the content.
  */
 public final class FragmentSummaryBinding implements ViewBinding {
@@ -47,6 +48,8 @@ public final class FragmentSummaryBinding implements ViewBinding {
     @NonNull
     public final LorviToButton editButton;
     @NonNull
+    public final LorviToTextView productsTitle;
+    @NonNull
     public final ViewTicketCartBinding ticketLayout;
 
     private FragmentSummaryBinding(@NonNull FrameLayout rootView,
@@ -55,7 +58,8 @@ public final class FragmentSummaryBinding implements ViewBinding {
             @NonNull LorviToButton clearCart, @NonNull ComposeView composeEmptyCartView,
             @NonNull ComposeView composeGuaranteesView,
             @NonNull ComposeView composeLastSeenProductsView, @NonNull LorviToButton doneButton,
-            @NonNull LorviToButton editButton, @NonNull ViewTicketCartBinding ticketLayout) {
+            @NonNull LorviToButton editButton, @NonNull LorviToTextView productsTitle,
+            @NonNull ViewTicketCartBinding ticketLayout) {
         this.rootView = rootView;
         this.cartBottomSummaries = cartBottomSummaries;
         this.cartListRecyclerView = cartListRecyclerView;
@@ -67,6 +71,7 @@ public final class FragmentSummaryBinding implements ViewBinding {
         this.composeLastSeenProductsView = composeLastSeenProductsView;
         this.doneButton = doneButton;
         this.editButton = editButton;
+        this.productsTitle = productsTitle;
         this.ticketLayout = ticketLayout;
     }
 
@@ -141,6 +146,11 @@ public final class FragmentSummaryBinding implements ViewBinding {
             if (editButton == null) {
                 break missingId;
             }
+            id = app.resources34.ViewIds.products_title;
+            LorviToTextView productsTitle = ViewBindings.findChildViewById(rootView, id);
+            if (productsTitle == null) {
+                break missingId;
+            }
             id = ViewIds.ticket_layout;
             View ticketLayout = ViewBindings.findChildViewById(rootView, id);
             if (ticketLayout == null) {
@@ -149,7 +159,7 @@ public final class FragmentSummaryBinding implements ViewBinding {
             return new FragmentSummaryBinding((FrameLayout) rootView, cartBottomSummaries,
                     cartListRecyclerView, cartScrollView, cartWhiteScreen, clearCart,
                     composeEmptyCartView, composeGuaranteesView, composeLastSeenProductsView,
-                    doneButton, editButton, ViewTicketCartBinding.bind(ticketLayout));
+                    doneButton, editButton, productsTitle, ViewTicketCartBinding.bind(ticketLayout));
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
