@@ -33,7 +33,7 @@ import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import app.compose.dornero.ScreenDependencies
-import composeui.bind
+import app.compose.dornero.ComposeContentBinder
 import databinding.FragmentSummaryBinding
 import app.display.isTablet
 import com.garrinia.core.utils.kotlinx.android.view.hide
@@ -41,7 +41,6 @@ import com.garrinia.core.utils.kotlinx.android.view.show
 import app.fingerprint.FingerprintClientFactory
 import app.fingerprint.FingerprintStoreFactory
 import app.fingerprint.FingerprintViewModelFactory
-import j0.Y_2
 import kotlinx.coroutines.launch
 import app.locale3.LocaleManager
 import home.navigation.HomeNavigator
@@ -174,12 +173,9 @@ class SummaryFragment :
     ): View {
         binding = FragmentSummaryBinding.inflate(inflater, container, false)
 
-        requireBinding().composeGuaranteesView.bind(
-            uiFactory,
-            this,
-            Y_2.g,
-            SummaryScreenContent(this),
-        )
+        ComposeContentBinder.bind(requireBinding().composeGuaranteesView, uiFactory, this) {
+            SummaryScreenContent(this)
+        }
 
         requireBinding().clearCart.setOnClickListener(DismissOrSelectClickListener(this, 1))
 
@@ -196,10 +192,10 @@ class SummaryFragment :
             show()
         }
 
-        requireBinding().composeLastSeenProductsView.bind(
+        ComposeContentBinder.bind(
+            requireBinding().composeLastSeenProductsView,
             uiFactory,
             this,
-            Y_2.g,
             SummaryComposables.contentLambda,
         )
 
@@ -389,16 +385,13 @@ class SummaryFragment :
                 viewState.costResume,
             )
 
-            ticketLayout.promotionResumeView.bind(
-                uiFactory,
-                this@SummaryFragment,
-                Y_2.g,
+            ComposeContentBinder.bind(ticketLayout.promotionResumeView, uiFactory, this@SummaryFragment) {
                 SummaryBannerContent(
                     this@SummaryFragment,
                     viewState.cart.cartNature,
                     viewState.cart.funnelTheme,
-                ),
-            )
+                )
+            }
         }
     }
 
