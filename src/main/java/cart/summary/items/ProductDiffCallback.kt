@@ -1,6 +1,6 @@
 package cart.summary.items
 
-import Vn.CartListItem
+import app.ixrelio.productlist.CartListItem
 import androidx.recyclerview.widget.DiffUtil
 
 /**
@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 class ProductDiffCallback : DiffUtil.ItemCallback<CartListItem>() {
     override fun areItemsTheSame(oldItem: CartListItem, newItem: CartListItem): Boolean {
         // Identity is the view type alone, so two rows of the same type count as the same item.
-        return oldItem.model.itemViewType == newItem.model.itemViewType
+        return oldItem.data.itemViewType == newItem.data.itemViewType
     }
 
     /**

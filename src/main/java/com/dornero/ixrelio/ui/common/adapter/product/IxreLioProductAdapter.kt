@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.b_2
+import androidx.recyclerview.widget.AsyncDifferConfig
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import app.ixrelio.productlist.CartListItem
-import com.dornero.ixrelio.ui.common.adapter.product.model.DeliveryInformationItem
-import com.dornero.ixrelio.ui.common.adapter.product.model.SellerInformationItem
+import app.ixrelio.productlist.DeliveryInformationItem
+import app.ixrelio.productlist.SellerInformationItem
 import app.compose.dornero.ScreenDependencies
 import app.ui.binding2.EditableProductItemBinding
 import app.ui.binding2.ItemSellerNameBinding
@@ -36,7 +36,7 @@ open class IxreLioProductAdapter(
     private val activity: FragmentActivity,
     private val uiConfigFactory: ScreenDependencies
 ) : ListAdapter<CartListItem, RecyclerView.ViewHolder>(
-    b_2(executor, ProductDiffCallback())
+    AsyncDifferConfig.Builder(ProductDiffCallback()).setBackgroundThreadExecutor(executor).build()
 ) {
 
     /**
