@@ -1,19 +1,22 @@
 package com.dornero.features.member.profile.presentation
 
-import account.AccountSection
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.config2.GeneralParametersHolder
+import myaccount.link.MyAccountActivityLink
+import myaccount.link.MyAccountPage
 
 internal fun MemberProfileViewModel.loadContent() {
     // Runs in viewModelScope, so the launch is cancelled when the view model is cleared.
     viewModelScope.launch {
-        val loggedWebUrl = GeneralParametersHolder.getString("loggedWeb")
-        val trustedShopUrl = GeneralParametersHolder.getString("trustedShopUrl")
-        val leClubUrl = GeneralParametersHolder.getOfferGeneralParameters().leClubUrl
+        val loggedWebUrl = GeneralParametersHolder.webServices.webView["loggedWeb"]
+        val trustedShopUrl = GeneralParametersHolder.webServices.webView["trustedShopUrl"]
+        val leClubUrl = GeneralParametersHolder.webServices.clubLink
         val isRoseDealsEnabledObservable = roseDealsFeatureFlagProvider.flag
-        val myCommunicationDestination = AccountSection
-        val registrationInfoObservable = registrationInfoDataSource.registrationInfo
+        val myCommunicationDestination = MyAccountActivityLink(MyAccountPage.PAGE_SUBSCRIPTIONS)
+        // No Faciliti link configured hides its row.
+        val facilitiUrl = GeneralParametersHolder.webServices.webView["facilitiUrl"].orEmpty()
+        val registrationInfoObservable = registrationInfoDataSource.getRegistrationInfo()
         // A missing loggedWeb, trustedShopUrl or leClubUrl parameter throws here through the
         // non-null assertions, and the state then stays at its previous value.
         val viewState = ViewState.Content(
@@ -22,7 +25,8 @@ internal fun MemberProfileViewModel.loadContent() {
             trustedShopUrl!!,
             leClubUrl!!,
             isRoseDealsEnabledObservable,
-            myCommunicationDestination
+            myCommunicationDestination,
+            facilitiUrl,
         )
         // Replacing the whole state emits one consistent Content snapshot to collectors.
         mutableViewState.value = viewState

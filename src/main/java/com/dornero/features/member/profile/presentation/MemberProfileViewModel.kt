@@ -4,8 +4,8 @@ import analytics.di.AccountTracker
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.tracking.url.domain.SecureUrlUseCase
 import app.featureflags.AbTestFlagHolder
-import io.reactivex.internal.operators.observable.E_2
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.locale3.LocaleManager
@@ -16,7 +16,7 @@ import app.base.BaseViewModel
 /**
  * ViewModel to get all information required for the member profile screen
  */
-internal class MemberProfileViewModel @Inject constructor(
+class MemberProfileViewModel @Inject constructor(
     internal val registrationInfoDataSource: RegistrationInfoStore,
     private val secureUrlUseCase: SecureUrlUseCase,
     private val tracker: AccountTracker,
@@ -34,7 +34,7 @@ internal class MemberProfileViewModel @Inject constructor(
     /**
      * Destination.None means no pending navigation.
      */
-    private val mutableDestination = MutableStateFlow<Destination>(Destination.None)
+    internal val mutableDestination = MutableStateFlow<Destination>(Destination.NoneDestination)
     val destination: StateFlow<Destination> = mutableDestination
 
     /**
@@ -43,10 +43,11 @@ internal class MemberProfileViewModel @Inject constructor(
      */
     init {
         // Reload the content each time the locale changes
-        addDisposable(E_2(localeManager.observeLocaleChanges())
-            .l(computationScheduler)
-            .h(ioScheduler)
-            .subscribe({ loadContent() }) { AppLogger.e(it) })
+        localeManager.observeLocaleChanges()
+            .subscribeOn(computationScheduler)
+            .observeOn(ioScheduler)
+            .subscribe({ loadContent() }) { AppLogger.e(it) }
+            .addDisposable()
     }
 
     /**
@@ -54,10 +55,19 @@ internal class MemberProfileViewModel @Inject constructor(
      * screen; every other destination is returned unchanged.
      */
     private suspend fun Destination.resolveSecureUrl(): Destination = when (this) {
-        is Destination.SecuredUrl -> Destination.SecuredUrl(
-            secureUrlUseCase.execute(url),
+        is Destination.SecuredUrlDestination -> Destination.SecuredUrlDestination(
+            secureUrlUseCase.secureUrl(url),
             screen
         )
         else -> this
+    }
+
+    /**
+     * Publishes the tapped destination (a secured url once secured) for the screen to open.
+     */
+    fun navigateTo(destination: Destination) {
+        viewModelScope.launch {
+            mutableDestination.value = destination.resolveSecureUrl()
+        }
     }
 }

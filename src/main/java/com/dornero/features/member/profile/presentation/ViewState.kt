@@ -1,12 +1,12 @@
 package com.dornero.features.member.profile.presentation
 
-import account.AccountSection
 import com.dornero.vpcore.general.parameters.data.local.registration.model.RegistrationInfo
+import com.dornero.vpcore.route.link.activity.ActivityLink
 
 /**
  * Screen starts in Loading and moves to Content once loadContent publishes its values.
  */
-internal sealed interface ViewState {
+sealed interface ViewState {
     data object Loading: ViewState
 
     /**
@@ -18,6 +18,7 @@ internal sealed interface ViewState {
         val trustedShopUrl: String,
         val leClubUrl: String,
         val isRoseDealsEnabled: Boolean,
-        val myCommunicationDestination: AccountSection,
+        val myCommunicationDestination: ActivityLink,
+        val facilitiUrl: String,
     ) : ViewState
 }

@@ -27,62 +27,53 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.dornero.bloom.theme.BloomDimens
+import com.dornero.bloom.theme.Dimens
 import com.dornero.features.member.profile.presentation.Destination
 import com.dornero.features.member.profile.presentation.MemberProfileViewModel
 import com.dornero.features.member.profile.presentation.ViewState
 import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.general.parameters.data.local.registration.model.RegistrationInfo
 import com.dornero.vpcore.route.LinkRouter
-import composehost.LocalActivity
 import app.compose.dornero.ScreenDependencies
-import composehost.setScreenContent
-import coreaccess.CoreComponentHolder
+import app.compose.dornero.ComposeContentBinder
+import app.compose.dornero.LocalActivity
+import app.bloom.colors.ThemeLocals
+import app.divider.HorizontalSeparator
+import app.ui.extensions.applyInitialPaddingInsets
+import app.ui.loading.showLoading
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dornero.features.member.profile.presentation.loadContent
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import compose.link.LocalDefaultRouter
+import compose.link.RouteLink
+import initializers.ComponentProvider
+import java.util.Locale
+import memberdi.AccountTrackerProvider
+import translation.compose.stringResource
 import route.country.links.CountryOrigin
 import route.country.links.CountryPickerMelriTro
 import route.country.links.CountryPickerStyle
-import app.dateutil.UrlLauncher
+import android.content.Intent
 import deeplink.links.DeepLinkParameter
 import deeplink.links.ExternalDeepLinkRouterActivityLink
-import faciliti.FacilitiUrlFactory
-import insets.applyInitialPaddingInsets
 import javax.inject.Inject
 import lorvito.R as LorviToR
-import kawauitheme.LocalLorviToTypography
-import linkrouting.MelriTro
-import linkrouting.LocalLinkRouter
-import app.ui.loading.LoadingIndicator
 import memberdi.ConfigurationProvider
-import memberdi.ContextProvider
-import memberdi.CountryProvider
-import memberdi.ExternalLinksProvider
 import memberdi.FeatureFlagsProvider
 import memberdi.MemberSessionProvider
-import memberdi.MessageCenterProvider
 import memberdi.RegistrationInfoRepositoryProvider
 import memberdi.SchedulerProvider
 import memberlinks.MemberLinks
-import memberprofile.R
+import com.dornero.features.member.profile.presentation.R
 import menuitems.BadgeMenuItem
 import menuitems.IconMenuItem
 import menuitems.LegalItem
 import menuitems.LegalLinkItem
 import menuitems.PainterMenuItem
-import notificationlinks.NotificationSettingsLink
-import notificationsettings.NotificationSettingsLinkFactory
-import profileinfo.GetProfileInfoUseCaseFactory
 import profileviewmodel.MemberProfileViewModelProvider
-import rosedeal.RosedealModule
-import rosedeal.RosedealModuleProvideFactory
-import rosedealdata.RosedealRepositoryFactory
-import rosedealdomain.RosedealEligibilityFactory
-import separator.Separator
-import stringres.StringProviderFactory
 import systembars.SystemBarsIconsColorModifier
 import toolbar.AppToolbar
-import translation.translate
 import app.base.ViewModelFactory
-import viewmodelinjection.injectedViewModel
 
 class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
 
@@ -104,44 +95,27 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
         // onViewCreated and onResume read them. Reading one before this runs throws
         // UninitializedPropertyAccessException. The same memberSessionProvider instance is given
         // to both the profile use case factory and the view model provider.
-        val component = CoreComponentHolder.get()
-        val rosedealModule = RosedealModule()
+        val component = ComponentProvider.getComponent()
         val registrationInfoRepositoryProvider = RegistrationInfoRepositoryProvider(component)
         val memberSessionProvider = MemberSessionProvider(component)
         val configurationProvider = ConfigurationProvider(component)
-        val profileInfoUseCaseFactory = GetProfileInfoUseCaseFactory(
-            registrationInfoRepositoryProvider,
-            memberSessionProvider,
-            configurationProvider,
-        )
+        // The rose deals entry shows when the member's A/B flag enables it.
         val featureFlagsProvider = FeatureFlagsProvider(component)
-        val countryProvider = CountryProvider(component)
-        val contextProvider = ContextProvider(component)
-        val stringProviderFactory = StringProviderFactory(contextProvider)
-        val rosedealRepositoryFactory = RosedealRepositoryFactory(countryProvider, stringProviderFactory)
-        val rosedealEligibilityFactory = RosedealEligibilityFactory(featureFlagsProvider, rosedealRepositoryFactory)
-        // Rosedeal visibility is decided by the feature flags together with the country-aware
-        // repository. The view model receives the result as isRosedealEnabled.
-        val rosedealEnabledFactory = RosedealModuleProvideFactory(rosedealModule, rosedealEligibilityFactory)
-        val messageCenterProvider = MessageCenterProvider(component)
-        val notificationSettingsLinkFactory = NotificationSettingsLinkFactory(messageCenterProvider)
-        val externalLinksProvider = ExternalLinksProvider(component)
-        val facilitiUrlFactory = FacilitiUrlFactory(externalLinksProvider)
         val schedulerProvider = SchedulerProvider(component)
         val viewModelFactory = MemberProfileViewModelProvider(
-            profileInfoUseCaseFactory,
-            rosedealEnabledFactory,
-            notificationSettingsLinkFactory,
-            facilitiUrlFactory,
+            registrationInfoRepositoryProvider,
             memberSessionProvider,
+            AccountTrackerProvider(component),
+            featureFlagsProvider,
+            configurationProvider,
             schedulerProvider,
         )
         translationTool = component.getTranslationTool()
         factory = ScreenDependencies(
             component.getTranslationTool(),
             component.getLinkRouter(),
-            component.getLocaleManager(),
-            component.appComponent.getThemeColors(),
+            component.getConfiguration(),
+            component.applicationComponent.bloomThemeColors(),
         )
         router = component.getLinkRouter()
         viewModelProvider = ViewModelFactory(viewModelFactory)
@@ -158,7 +132,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     }
 
     @Composable
-    fun NotificationsItem(link: NotificationSettingsLink, onDestinationTap: (Destination) -> Unit) {
+    fun NotificationsItem(link: ActivityLink, onDestinationTap: (Destination) -> Unit) {
         IconMenuItem(
             R.string.checkout_menu_my_account_notifications,
             R.drawable.lorvito_ic_settings,
@@ -170,12 +144,12 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     fun CountrySwitch() {
         Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp)) {
             Text(
-                text = translate(R.string.mobile_menu_categories_text_country_switch),
+                text = stringResource(R.string.mobile_menu_categories_text_country_switch),
                 modifier = Modifier.padding(bottom = 4.dp),
-                style = LocalLorviToTypography.current.body,
+                style = ThemeLocals.typography.current.bodyMRegular,
             )
             // The picker is built with the MENU origin and FULL style for this screen.
-            MelriTro(
+            RouteLink(
                 CountryPickerMelriTro(CountryOrigin.MENU, CountryPickerStyle.FULL),
                 Modifier.fillMaxWidth(),
             )
@@ -198,8 +172,8 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
                 // and label.
                 Spacer(modifier = Modifier.padding(4.dp))
                 Text(
-                    text = translate(R.string.mobile_menu_help_button_faciliti),
-                    style = LocalLorviToTypography.current.body,
+                    text = stringResource(R.string.mobile_menu_help_button_faciliti),
+                    style = ThemeLocals.typography.current.bodyMRegular,
                 )
             }
         }
@@ -276,7 +250,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
         PainterMenuItem(
             R.string.mobile_menu_categories_button_logout,
             painterResource(LorviToR.drawable.lorvito_ic_disconnection),
-            { onDestinationTap(Destination.LogoutDestination(MemberLinks.logout)) },
+            { onDestinationTap(Destination.LogoutDestination(Locale.getDefault(), MemberLinks.logout)) },
         )
     }
 
@@ -344,12 +318,12 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     }
 
     @Composable
-    fun Content(viewState: ViewState.ContentState, onDestinationTap: (Destination) -> Unit) {
+    fun Content(viewState: ViewState.Content, onDestinationTap: (Destination) -> Unit) {
         // The item order here is the menu order on screen, and the whole list scrolls as one
         // column. Rosedeal appears only when the view state enables it.
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
             OrdersItem(onDestinationTap)
-            if (viewState.isRosedealEnabled) {
+            if (viewState.isRoseDealsEnabled) {
                 RosedealItem(onDestinationTap)
             }
             AddressesItem(onDestinationTap)
@@ -359,7 +333,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
             Divider()
             MessageCenterItem(onDestinationTap)
             GarlaLorItem(onDestinationTap)
-            NotificationsItem(viewState.notificationSettingsLink, onDestinationTap)
+            NotificationsItem(viewState.myCommunicationDestination, onDestinationTap)
             SponsorshipItem(onDestinationTap)
             LeClubItem(viewState.leClubUrl, onDestinationTap)
             Divider()
@@ -370,7 +344,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
             // Padding of 12 dp on each side of an empty Spacer leaves 24 dp of space above the
             // legal footer.
             Spacer(modifier = Modifier.padding(12.dp))
-            LegalFooter(viewState.registrationInfo, viewState.externalLink, onDestinationTap)
+            LegalFooter(viewState.registrationInfo, viewState.trustedShopUrl, onDestinationTap)
             FacilitiItem(viewState.facilitiUrl, onDestinationTap)
             CountrySwitch()
         }
@@ -419,7 +393,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
         super.onResume()
         // Runs on every resume, so the transparent system bars are applied again each time the
         // screen returns to the foreground.
-        systemBarsIconsColorModifier.applyTransparentSystemBars(requireActivity())
+        systemBarsIconsColorModifier.applyIconsColor(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -429,22 +403,22 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
         // attached.
         view.applyInitialPaddingInsets()
 
-        val composeView: ComposeView = view.findViewById(R.id.member_profile_view)
-        setScreenContent(composeView, factory, this) {
+        val composeView = view.findViewById<ComposeView>(R.id.member_profile_view)!!
+        ComposeContentBinder.bind(composeView, factory, this) {
             // The fixed key makes recompositions get the same view model instance instead of
             // creating a new one.
-            val viewModel = injectedViewModel<MemberProfileViewModel>(key = "member-profile") { viewModelProvider }
+            val viewModel = viewModel<MemberProfileViewModel>(key = "member-profile", factory = viewModelProvider)
             HandleDestination(viewModel)
             // Unit as the key means the load starts once each time this content enters
             // composition, not on every recomposition.
             LaunchedEffect(Unit) {
-                viewModel.loadProfile()
+                viewModel.loadContent()
             }
             Column {
-                val title = translate(R.string.mobile_menu_account_text_account_title)
+                val title = stringResource(R.string.mobile_menu_account_text_account_title)
                 AppToolbar(
                     modifier = Modifier.zIndex(1f),
-                    onCreated = { toolbar -> toolbar.hideNavigationIcon() },
+                    onCreated = { toolbar -> toolbar.navigationIcon = null },
                     onUpdate = { toolbar -> toolbar.setTitle(title) },
                 )
 
@@ -455,17 +429,17 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
                 // The when must cover every ViewState. Loading shows a centred spinner, and
                 // content renders the menu with the view model's navigateTo as the tap handler.
                 when (val content = state) {
-                    is ViewState.LoadingState -> {
+                    is ViewState.Loading -> {
                         Column(
                             modifier = Modifier.fillMaxSize(),
                             verticalArrangement = Arrangement.Center,
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
-                            LoadingIndicator()
+                            showLoading()
                         }
                     }
 
-                    is ViewState.ContentState -> {
+                    is ViewState.Content -> {
                         Content(content, viewModel::navigateTo)
                     }
                 }
@@ -493,7 +467,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
 
     @Composable
     fun HandleDestination(viewModel: MemberProfileViewModel) {
-        val router = LocalLinkRouter.current
+        val router = LocalDefaultRouter.current
         val activity = LocalActivity.current
         val destination = viewModel.destination.collectAsStateWithLifecycle()
         // Keyed on the destination value, this effect restarts only when the value changes. Each
@@ -520,15 +494,15 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
                     // Secured URLs are not opened in a custom tab. They are wrapped as a browser
                     // deep link and sent through the link router like any other intent.
                     val uri = Uri.parse(value.url)
-                    val linkToBrowser = ExternalDeepLinkRouterActivityLink(DeepLinkParameter.Browser(uri))
+                    val linkToBrowser = ExternalDeepLinkRouterActivityLink(DeepLinkParameter.BrowserParameter(uri))
                     activity.startActivity(router.createIntent(activity, linkToBrowser))
                     viewModel.mutableDestination.value = Destination.NoneDestination
                 }
 
                 is Destination.ChromeTabsDestination -> {
-                    // Plain web destinations open in a custom tab through UrlLauncher rather than
-                    // a routed intent.
-                    UrlLauncher.openInCustomTab(activity, value.url)
+                    // Plain web destinations open in the browser rather than through a routed
+                    // intent.
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value.url)))
                     viewModel.mutableDestination.value = Destination.NoneDestination
                 }
 
@@ -540,6 +514,6 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     @Composable
     fun Divider() {
         // The separator is inset horizontally by the theme's medium spacing on both sides.
-        Separator(Modifier.padding(horizontal = BloomDimens.Spacing.medium))
+        HorizontalSeparator(Modifier.padding(horizontal = Dimens.Spacing.medium))
     }
 }
