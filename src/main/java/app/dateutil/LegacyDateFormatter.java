@@ -1,10 +1,9 @@
 package app.dateutil;
 
-import app.core.DaggerApplicationComponent;
 
-import app.injection.ComponentProvider;
+import app.bootstrap.ComponentProvider;
 
-import app.date.DateFormatter;
+import app.geocode.DateFormatter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,14 +24,14 @@ public final class LegacyDateFormatter {
      * Converts a date string from inFormat to outFormat, using the app locale.
      */
     public static String formatString(String inFormat, String outFormat) {
-        return DateFormatter.formatString(((DaggerApplicationComponent) ComponentProvider.getComponent()).localeProvider().getLocale(), inFormat, outFormat);
+        return DateFormatter.localizeDateString(ComponentProvider.getAppComponent().localeManager().getCurrentLocale(), inFormat, outFormat);
     }
 
     @Nullable
     public static String formatDate(@NonNull String outFormat, @Nullable Date date) {
         // Note that the date comes before the format here, which is the reverse of this method's
         // own parameters.
-        return DateFormatter.formatDate(((DaggerApplicationComponent) ComponentProvider.getComponent()).localeProvider().getLocale(), date, outFormat);
+        return DateFormatter.formatDate(ComponentProvider.getAppComponent().localeManager().getCurrentLocale(), date, outFormat);
     }
 
     /**
@@ -40,7 +39,7 @@ public final class LegacyDateFormatter {
      * 2000-01-02T03:04:05.
      */
     public static String formatIsoDateTime(@Nullable Date date) {
-        Locale locale = ((DaggerApplicationComponent) ComponentProvider.getComponent()).localeProvider().getLocale();
+        Locale locale = ComponentProvider.getAppComponent().localeManager().getCurrentLocale();
 
         // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
         final DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale);

@@ -3,18 +3,18 @@ package orders.compose
 import androidx.fragment.app.FragmentActivity
 import app.compose.lambdas.IconButtonContent
 import com.dornero.vpcore.route.LinkRouter
-import o0.c_2
+import androidx.compose.ui.graphics.painter.Painter
 
 class AppBarContent(
-    private val appBarConfig: c_2,
+    private val appBarConfig: Painter,
     private val activity: FragmentActivity,
     private val linkRouter: LinkRouter
 ) : (IconButtonContent) -> Unit {
     override fun invoke(iconButtonContent: IconButtonContent) {
         // The empty content description leaves this icon unlabeled for accessibility services.
         iconButtonContent.showIconButton(
-            painter = appBarConfig,
-            onClickLambda(activity, linkRouter),
+            image = appBarConfig,
+            OpenHelpSelectorAction(activity, linkRouter),
             contentDescription = ""
         )
         // The banner link is added after the icon, so it appears after it in the app bar.

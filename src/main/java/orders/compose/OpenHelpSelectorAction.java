@@ -14,12 +14,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that opens the help selector with the order list recorded as its origin.
  */
-public final class OpenHelpSelectorAction implements Function0 {
+public final class OpenHelpSelectorAction implements Function0<Unit> {
     public final FragmentActivity activity; public final LinkRouter router;
     public OpenHelpSelectorAction(FragmentActivity activity, LinkRouter router) {
         this.activity = activity; this.router = router; }
-    @Override public Object invoke() {
-        // The router turns the link into an intent for this activity. The trailing 6 is passed
-        // through as given.
-        activity.startActivity(router.e(activity, new HelpSelectorActivityLink(new HelpSelectorActivityParameter(HelpSelectorOrigin.ORDER_LIST, null, false, 6))));
+    @Override public Unit invoke() {
+        // The router turns the link into an intent for this activity.
+        activity.startActivity(router.createIntent(activity, new HelpSelectorActivityLink(new HelpSelectorActivityParameter(HelpSelectorOrigin.ORDER_LIST, null, false))));
         return Unit.INSTANCE; } }

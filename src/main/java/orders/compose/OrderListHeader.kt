@@ -36,8 +36,8 @@ fun header() {
         Text(
           text = stringResource(StringResourceIds.checkout_my_orders_text_your_order),
           modifier = Modifier.semantics(mergeDescendants = false, properties = semanticsFunction).fillMaxWidth().padding(end = globalSpacing),
-          color = BloomButtonColors.textColor(ThemeLocals.LocalColors.current, primary = false),
-          style = ThemeLocals.LocalTypography.current.bodyLRegular,
+          color = BloomButtonColors.textColor(ThemeLocals.colors.current, primary = false),
+          style = ThemeLocals.typography.current.bodyLRegular,
         )
     }
 }

@@ -32,28 +32,30 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.bloom.colors.ThemeLocals
 import app.bloom.colors.Typography
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.IconButton
 import app.checkout.nav.LabelText
-import app.checkout.nav.LoadingScreen
 import app.checkout.nav.NotFoundModal
 import app.compose.lambdas.ThreeSlotBar
-import app.compose.dornero.LocalFragmentActivity
-import app.resources.R
+import app.compose.dornero.LocalActivity
+import app.resources.CheckoutStringIds
+import app.resources57.DrawableRes2
+import app.ui.wrappers.FullScreenLoader
+import translation.compose.stringResource as translatedString
 import systembars.SystemBarsIconsColorModifier
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.bloom.theme.BloomThemeColors
 import com.dornero.features.orders.listrevamp.domain.dto.Order
 import com.dornero.features.orders.listrevamp.presentation.OrderListViewModel
 import com.dornero.vpcore.route.LinkRouter
-import compose.link.defaultRouterLocal
+import compose.link.LocalDefaultRouter
 import app.orders.status2.OrderCard
 import app.ui.buttons2.OrdersContainer
 import orders.link.OrderLinkData
 import app.orders.listitems.OrderListItem
 
 @Composable
-fun OrdersContent(
+internal fun OrdersContent(
     item: OrderListItem,
     onOrderClick: (Order) -> Unit,
     onLinkClick: (OrderLinkData) -> Unit
@@ -80,15 +82,15 @@ fun OrdersContent(
 
 @Composable
 fun MyOrdersScreen() {
-    val router: LinkRouter = defaultRouterLocal.current
-    val activity = LocalFragmentActivity.current
-    val title = stringResource(R.string.checkout_menu_my_orders_title)
-    val icon = painterResource(R.drawable.ic_navb_help)
+    val router: LinkRouter = LocalDefaultRouter.current
+    val activity = LocalActivity.current as FragmentActivity
+    val title = translatedString(CheckoutStringIds.checkout_menu_my_orders_title)
+    val icon = painterResource(DrawableRes2.ic_navb_help)
 
     ThreeSlotBar(
         modifier = Modifier.fillMaxWidth(),
-        iconStart = { it.helpIcon(icon, activity, router) },
-        title = { it.title(title) }
+        onPrimaryAction = AppBarContent(icon, activity, router),
+        onTertiaryAction = AppBarTitleContent(title)
     )
 }
 
@@ -99,30 +101,30 @@ fun ErrorMessage(
     modifier: Modifier = Modifier
 ) {
     Row(
-        modifier = modifier.padding(BloomDimens.Spacing.medium),
+        modifier = modifier.padding(BloomDimens.spacingMedium),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val typography: Typography = ThemeLocals.LocalTypography.current
-        val colors: BloomThemeColors = ThemeLocals.LocalColors.current
+        val typography: Typography = ThemeLocals.typography.current
+        val colors: BloomThemeColors = ThemeLocals.colors.current
         Text(
             text = message,
             modifier = Modifier.weight(1f),
-            color = colors.content.error.color,
+            color = colors.content.error.normal,
             maxLines = 2,
             style = typography.bodyMRegular
         )
         IconButton(
-            text = stringResource(R.string.checkout_common_retry),
+            label = translatedString(CheckoutStringIds.checkout_common_retry),
             onClick = onRetry,
-            style = ButtonStyle.M
+            size = ButtonSize.M
         )
     }
 }
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
 @Composable
-fun OrderList(
+internal fun OrderList(
     pagingState: LazyPagingItems<OrderListItem>,
     onOrderClick: (Order) -> Unit,
     onLinkClick: (OrderLinkData) -> Unit
@@ -141,12 +143,12 @@ fun OrderList(
         modifier = combinedModifier,
         state = state
     ) {
-        val colors: BloomThemeColors = ThemeLocals.LocalColors.current
+        val colors: BloomThemeColors = ThemeLocals.colors.current
         LazyColumn(
             modifier = Modifier
                 .testTag("OrderListLoaded")
                 .fillMaxSize()
-                .background(colors.background.main.value)
+                .background(colors.background.neutral.normal)
         ) {
             // This write runs inside the LazyColumn content lambda, so the pull-to-refresh
             // indicator follows the paging refresh state each time the list content is rebuilt;
@@ -168,7 +170,7 @@ fun OrderList(
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun OrdersScreen(
+internal fun OrdersScreen(
     viewModel: OrderListViewModel,
     onLinkClickAction: (OrderLinkData) -> Unit,
     systemBarsIconsColorModifier: SystemBarsIconsColorModifier,
@@ -184,7 +186,7 @@ fun OrdersScreen(
     // switch the screen.
     when (pagingState.loadState.refresh) {
         is LoadState.Loading -> {
-            LoadingScreen()
+            FullScreenLoader()
         }
         is LoadState.Error -> {
             // Applied in the error branch and in the list branch when onScreenDisplayed is set;
@@ -231,7 +233,7 @@ fun OrdersScreen(
 
 @Composable
 fun ApplySystemBarsIconsColor(systemBarsIconsColorModifier: SystemBarsIconsColorModifier) {
-    val activity: FragmentActivity = LocalFragmentActivity.current
+    val activity = LocalActivity.current as FragmentActivity
     val lifecycleOwner = LocalLifecycleOwner.current
     val state = lifecycleOwner
         .lifecycle

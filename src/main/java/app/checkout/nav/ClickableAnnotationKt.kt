@@ -21,8 +21,8 @@ public fun buildClickableText(
     clickableTexts: List<ClickableTextInfo<*>>,
     onClick: Function1<Any?, Unit>,
 ): AnnotatedString {
-    val colors = ThemeLocals.colors
-    val brand = colors.content.brand.color
+    val colors = ThemeLocals.colors.current
+    val brand = colors.content.brand.primary
     // The result is rebuilt only when the message, the list or the brand colour changes. A new
     // onClick alone does not rebuild it.
     return remember(message, clickableTexts, brand) {

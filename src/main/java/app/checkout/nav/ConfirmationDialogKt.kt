@@ -23,20 +23,20 @@ public fun ConfirmationDialog(
     description: String,
     positiveButtonText: String,
     onPositiveButtonClick: () -> Unit,
-    onDismiss: () -> Unit = remember { CarrierSelectionContext() },
+    onDismiss: () -> Unit = remember { EmptyAction() },
 ) {
     DialogWithTitleAndBody(
         title = title,
-        primaryButton =
+        buttons =
             AppBarAction.TextActionWithSemantics(text = positiveButtonText, onClick = onPositiveButtonClick),
-        onDismiss = onDismiss,
-        body = {
+        onDismissRequest = onDismiss,
+        content = {
             Column(
-                modifier = Modifier.fillMaxWidth().padding(BloomDimens.Spacing.contentPadding),
+                modifier = Modifier.fillMaxWidth().padding(BloomDimens.BloomSpacingValues.contentSpacing),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                val typography = ThemeLocals.typography
+                val typography = ThemeLocals.typography.current
                 Text(text = description, style = typography.bodyLRegular)
             }
         },

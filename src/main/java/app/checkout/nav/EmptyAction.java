@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-op callback that returns Unit, used wherever an action is required but nothing should happen.
  */
-public final class EmptyAction implements Function0 {
+public final class EmptyAction implements Function0<Unit> {
     public EmptyAction() {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import app.bloom.promocard.BloomColorResolver
 import com.dornero.bloom.theme.BloomDimens
 import checkout.billing.ui.BloomButtonColors
@@ -23,10 +25,7 @@ fun LabelText(label: String) {
                 .padding(start = spacingSmall, top = spacingRegular, end = spacingSmall, bottom = spacingXSmall)
         }
             .background(
-                color = BloomColorResolver.resolveColor(
-                    isSelected = false,
-                    colors = ThemeLocals.Colors.current
-                ),
+                color = Color(BloomColorResolver.resolveColor(currentComposer, false, ThemeLocals.colors.current).toULong()),
                 shape = RectangleShape
             )
     ) {
@@ -35,8 +34,8 @@ fun LabelText(label: String) {
             label,
             modifier = Modifier
                 .fillMaxWidth(),
-            color = BloomButtonColors.resolveColor(colors = ThemeLocals.Colors.current),
-            style = ThemeLocals.Typography.current.titleM
+            color = BloomButtonColors.resolveColor(colors = ThemeLocals.colors.current),
+            style = ThemeLocals.typography.current.titleM
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout.nav
 
-import activitylocal.LocalActivity
+import app.compose.dornero.LocalActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,16 +17,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.fragment.app.FragmentActivity
-import button.themedButton
+import app.button.style.themedButton
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.LinkRouter
 import app.resources8.DrawableIds
 import app.resources8.MobileStringIds
-import routerlocal.LocalRouter
+import compose.link.LocalDefaultRouter
 import app.bloom.colors.ThemeLocals
-import translation.translate
+import translation.compose.stringResource as translate
 
 /**
  * Full-screen not-found modal; every default is resolved in composition, so callers can swap the
@@ -52,12 +52,12 @@ fun NotFoundModal(
         )
         Column(
             modifier = Modifier
-                .padding(horizontal = ThemeLocals.Dimensions.current.horizontalMargin)
+                .padding(horizontal = ThemeLocals.dimensions.current.sidePadding)
                 .padding(vertical = BloomDimens.spacingRegular)
         ) {
             // Both texts share the theme typography scope so titleM and bodyMRegular resolve from
             // the current theme.
-            with(ThemeLocals.Typography.current) {
+            with(ThemeLocals.typography.current) {
                 Text(
                     text = translate(MobileStringIds.checkout_errors_page_not_found_modal_title),
                     modifier = Modifier
@@ -77,7 +77,7 @@ fun NotFoundModal(
             }
             // Top large padding separates the button from the body text.
             themedButton(
-                text = ctaLabel,
+                label = ctaLabel,
                 onClick = onCtaClick,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -92,8 +92,8 @@ fun rememberOpenProfile(useBackPress: Boolean = false): () -> Unit {
     // The cast throws when the hosting activity is not a FragmentActivity, so this composable only
     // works under one.
     val activity = LocalActivity.current as FragmentActivity
-    val router: LinkRouter = LocalRouter.current
-    val launch = router.launch(
+    val router: LinkRouter = LocalDefaultRouter.current
+    val launch = router.createIntent(
         LocalContext.current,
         HomesActivityLink(HomesActivityParameter.MemberProfileTab)
     )

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Boolean callback whose disabled flag is fixed when it is built, so it cannot be switched later.
  */
-public final class ConditionalStateUpdater implements Function1 {
+public final class ConditionalStateUpdater implements Function1<Boolean, Unit> {
     public final boolean disabled;
     public final MutableState state;
 
@@ -18,9 +18,7 @@ public final class ConditionalStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        // The cast happens before the disabled check, so a non-Boolean throws even while disabled.
-        Boolean value = (Boolean) o;
+    public final Unit invoke(Boolean value) {
         // Updates are ignored while disabled.
         if (!disabled) {
             state.setValue(value);

@@ -24,8 +24,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.bloom.colors.ThemeLocals
 import app.checkout.nav.PriceComposable
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import app.dateutil.LegacyDateFormatter
-import app.resources57.DrawableRes
+import app.resources57.DrawableRes2 as DrawableRes
 import app.resources57.StringResourceIds
 import checkout.billing.ui.BloomButtonColors
 import coil3.compose.AsyncImagePainter
@@ -37,9 +39,7 @@ import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.orders.abstraction.OrderStatus
 import com.dornero.features.orders.listrevamp.domain.dto.ModalParams
 import com.dornero.features.orders.listrevamp.domain.dto.Order
-import com.dornero.lorvito.atom.textview.price.PriceStyle.PRICE_MEDIUM
-import divider.HorizontalDivider
-import divider.VerticalDivider
+import com.dornero.lorvito.atom.textview.price.PriceType.PRICE_MEDIUM
 import orders.link.OrderLinkData
 import translation.compose.stringResource
 import viewutil.logoPlaceholderResId
@@ -47,11 +47,11 @@ import viewutil.logoPlaceholderResId
 const val PlaceholderHeight = 200f
 
 @Composable
-fun BrandLogoImage(painter: AsyncImagePainter) {
+internal fun BrandLogoImage(painter: AsyncImagePainter) {
     val state by painter.state.collectAsState()
-    // The layout depends on the painter's state: a b_2 state gets a centred, full-height block,
+    // The layout depends on the painter's state: a loading state gets a centred, full-height block,
     // and any other state gets a small top-aligned logo.
-    val isLoading = state is AsyncImagePainter.State.b_2
+    val isLoading = state is AsyncImagePainter.State.Loading
 
     if (isLoading) {
         // fillMaxHeight only takes effect because PastOrderContent measures its row at
@@ -61,7 +61,7 @@ fun BrandLogoImage(painter: AsyncImagePainter) {
             modifier = Modifier
                 .fillMaxHeight()
                 .width(76.dp)
-                .background(ThemeLocals.LocalColors.current.background.primary.color),
+                .background(ThemeLocals.colors.current.background.neutral.normal),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -100,7 +100,7 @@ fun BrandLogoImage(painter: AsyncImagePainter) {
 }
 
 @Composable
-fun StatusRow(
+internal fun StatusRow(
     order: Order,
     modalParams: ModalParams?,
     onLinkClickAction: (OrderLinkData) -> Unit,
@@ -153,7 +153,7 @@ fun StatusRow(
 }
 
 @Composable
-fun OrderHeader(order: Order) {
+internal fun OrderHeader(order: Order) {
 
     Column(
         modifier = Modifier
@@ -179,9 +179,9 @@ fun OrderHeader(order: Order) {
                 modifier = Modifier.width(PlaceholderHeight.dp),
                 color = BloomButtonColors.contentColor(
                     false,
-                    ThemeLocals.LocalColors.current
+                    ThemeLocals.colors.current
                 ),
-                style = ThemeLocals.LocalTypography.current.bodyMBold
+                style = ThemeLocals.typography.current.bodyMBold
             )
             PriceComposable.showPrice(order.totalAmount, PRICE_MEDIUM)
         }
@@ -200,7 +200,7 @@ fun OrderHeader(order: Order) {
 
 
 @Composable
-fun PastOrderContent(order: Order, doExpand: Boolean) {
+internal fun PastOrderContent(order: Order, doExpand: Boolean) {
 
     // The IntrinsicSize.Min height gives the logo block and the VerticalDivider a finite height to
     // fill, equal to the taller child.
@@ -230,7 +230,7 @@ fun PastOrderContent(order: Order, doExpand: Boolean) {
 }
 
 @Composable
-fun CreationDate(order: Order) {
+internal fun CreationDate(order: Order) {
     // A missing creation date renders as empty text instead of being omitted, so the SpaceBetween
     // rows keep their layout. Dates use the day/month/four-digit-year pattern.
     val formattedString =
@@ -239,14 +239,14 @@ fun CreationDate(order: Order) {
         text = formattedString,
         color = BloomButtonColors.contentColor(
             false,
-            ThemeLocals.LocalColors.current
+            ThemeLocals.colors.current
         ),
-        style = ThemeLocals.LocalTypography.current.bodyMBold
+        style = ThemeLocals.typography.current.bodyMBold
     )
 }
 
 @Composable
-fun OrderCard(
+internal fun OrderCard(
     order: Order,
     params: ModalParams?,
     onLinkClickAction: (OrderLinkData) -> Unit,
@@ -269,39 +269,39 @@ fun OrderCard(
 
 
 @Composable
-fun OrderId(order: Order) {
+internal fun OrderId(order: Order) {
     Text(
         text = order.id,
         color = BloomButtonColors.contentColor(
             false,
-            ThemeLocals.LocalColors.current
+            ThemeLocals.colors.current
         ),
-        style = ThemeLocals.LocalTypography.current.bodyMRegular
+        style = ThemeLocals.typography.current.bodyMRegular
     )
 }
 
 @Composable
-fun BrandLogo(order: Order) {
+internal fun BrandLogo(order: Order) {
     val context = LocalContext.current
     var painter = rememberAsyncImagePainter(
         ImageRequest.Builder(context)
             .data(order.brandLogo)
             .crossfade(true)
-            .placeholder(context.logoPlaceholderResId)
+            .placeholder(context.logoPlaceholderResId())
             .build()
     )
-    // The brand logo request is observed first; whenever its state is anything other than d_2,
+    // The brand logo request is observed first; whenever its state is anything other than Success,
     // including while it is still in flight, the painter below takes over.
-    val isSuccess = painter.state.collectAsState().value is AsyncImagePainter.State.d_2
+    val isSuccess = painter.state.collectAsState().value is AsyncImagePainter.State.Success
 
     if (!isSuccess) {
         // This second request loads brandLogoLanguageVariant with the same crossfade and
-        // placeholder, so the variant logo is shown until the first request reaches d_2.
+        // placeholder, so the variant logo is shown until the first request reaches Success.
         painter = rememberAsyncImagePainter(
             ImageRequest.Builder(context)
                 .data(order.brandLogoLanguageVariant)
                 .crossfade(true)
-                .placeholder(context.logoPlaceholderResId)
+                .placeholder(context.logoPlaceholderResId())
                 .build()
         )
     }
@@ -309,7 +309,7 @@ fun BrandLogo(order: Order) {
 }
 
 @Composable
-fun TotalAmount(order: Order) {
+internal fun TotalAmount(order: Order) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -329,7 +329,7 @@ fun TotalAmount(order: Order) {
 }
 
 @Composable
-fun SoldBySection(order: Order, doExpand: Boolean) {
+internal fun SoldBySection(order: Order, doExpand: Boolean) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -343,7 +343,7 @@ fun SoldBySection(order: Order, doExpand: Boolean) {
     ) {
         // This builds the same text as SoldByText. The length check must stay in step with what
         // SoldByText actually renders.
-        val soldByInfoText = stringResource(StringResourceIds.checkout_my_orders_text_sold_by, 0)
+        val soldByInfoText = stringResource(StringResourceIds.checkout_my_orders_text_sold_by)
         val onNameChange = soldByInfoText + ": " + order.soldBy
         // A long label is stacked above the order id only when the card is expanded. For example,
         // a 9-character label plus ": " plus a 10-character name gives 21 characters, which is
@@ -366,16 +366,16 @@ fun SoldBySection(order: Order, doExpand: Boolean) {
 }
 
 @Composable
-fun SoldByText(order: Order) {
-    val soldByInfoText = stringResource(StringResourceIds.checkout_my_orders_text_sold_by, 0)
+internal fun SoldByText(order: Order) {
+    val soldByInfoText = stringResource(StringResourceIds.checkout_my_orders_text_sold_by)
     val onNameChange = soldByInfoText + ": " + order.soldBy
     Text(
         text = onNameChange,
         color = BloomButtonColors.contentColor(
             false,
-            ThemeLocals.LocalColors.current
+            ThemeLocals.colors.current
         ),
-        style = ThemeLocals.LocalTypography.current.bodyMRegular
+        style = ThemeLocals.typography.current.bodyMRegular
     )
 
 }

@@ -22,15 +22,15 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.bloom.colors.LocalThemeColors
-import app.ui.surface.BloomPressableSurface
+import app.bloom.colors.ThemeLocals
+import app.ui.surface.DrawSurface
 import coil3.compose.AsyncImagePainter
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import coil3.request.placeholder
 import com.dornero.bloom.theme.BloomDimens
-import com.dornero.bloom.theme.tokens.BloomSpacingValues
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.features.orders.listrevamp.domain.dto.Cover
 import com.dornero.features.orders.listrevamp.domain.dto.ModalParams
 import com.dornero.features.orders.listrevamp.domain.dto.Order
@@ -43,19 +43,19 @@ import viewutil.logoPlaceholderResId
  * corners are rounded.
  */
 @Composable
-fun CoverImage(cover: Cover?) {
+internal fun CoverImage(cover: Cover?) {
     val contex = LocalContext.current
     // A null cover passes null as the request data, so the painter never reaches Success and the
     // placeholder layout stays in use.
     val imgRequest = ImageRequest.Builder(contex)
         .data(cover?.small)
         .crossfade(true)
-        .placeholder(logoPlaceholderResId(contex))
+        .placeholder(contex.logoPlaceholderResId())
         .build()
     val singleImagePainter = rememberAsyncImagePainter(model = imgRequest)
     Box(
         modifier = Modifier.width(170.dp)
-            .background(LocalThemeColors.current.background.tertiary.color, shape = RectangleShape)
+            .background(ThemeLocals.colors.current.background.neutral.subtleNormal, shape = RectangleShape)
             .clip(BloomShapes.topRoundedShape)
     ) {
         // Collected state drives recomposition, so the modifier and scale below switch once the
@@ -81,7 +81,7 @@ fun CoverImage(cover: Cover?) {
 }
 
 @Composable
-fun OrderCard(
+internal fun OrderCard(
     order: Order,
     modalParams: ModalParams?,
     onOrderClick: () -> Unit,
@@ -89,9 +89,9 @@ fun OrderCard(
 ) {
     // Card height is fixed at 120 dp, so details must fit beside the cover; the whole surface
     // forwards clicks to onOrderClick.
-    BloomPressableSurface(
+    DrawSurface(
         Modifier.padding(BloomSpacingValues.cardHorizontalPadding, BloomSpacingValues.cardVerticalPadding)
-            .border(BloomDimens.borderWidth, LocalThemeColors.current.border.primary.color, BloomShapes.cornerRadius)
+            .border(BloomDimens.borderWidth, ThemeLocals.colors.current.border.neutral.normal, BloomShapes.cornerRadius)
             .fillMaxWidth(1f)
             .height(120.dp)
             .clickable { onOrderClick() }
@@ -100,7 +100,7 @@ fun OrderCard(
             // Past orders show no cover, leaving the details column at the start of the row.
             if (!order.past) CoverImage(order.cover)
             Column(Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                OrderDetails(order, modalParams, onLinkClickAction)
+                OrderCard(order, modalParams, onLinkClickAction)
             }
         }
     }

@@ -21,33 +21,33 @@ import com.dornero.features.orders.listrevamp.domain.dto.StatusDetails
 import com.dornero.features.orders.listrevamp.domain.dto.StatusDetailsType
 import orders.link.OrderCategory
 import orders.link.OrderLinkData
-import resources3.stringResource
+import translation.compose.stringResource
 
 @Composable
 internal fun DeepLinkStatus(
     order: Order,
     statusDetails: StatusDetails,
-    onLinkClickAction: (OrderLinkData?) -> Unit,
+    onLinkClickAction: (OrderLinkData) -> Unit,
     onChangeToVertical: (Boolean) -> Unit,
 ) {
     // The deep link carries a null orderId and always opens externally, unlike LinkStatus, which
     // passes order.orderId.
     val styledText = buildClickableText(
-        title = statusDetails.title,
-        clickableTextInfoList = listOf(
+        message = statusDetails.title,
+        clickableTexts = listOf(
             ClickableTextInfo(
                 statusDetails.title,
                 "DEEP_LINK",
                 OrderLinkData(
                     url = statusDetails.url,
                     orderId = null,
-                    shouldOpenInExternalApp = true,
-                    isOrderStatusPdf = false,
+                    isExternalLink = true,
+                    isPdfDocument = false,
                     order = order
                 )
             )
         ),
-        onClick = onLinkClickAction
+        onClick = { onLinkClickAction(it as OrderLinkData) }
     )
     // Every variant reports whether its text wrapped past one line so the caller can switch its
     // layout to vertical. This callback runs on each layout pass.
@@ -62,7 +62,7 @@ internal fun DeepLinkStatus(
 internal fun StatusDetailsContent(
     order: Order,
     onChangeToVertical: (Boolean) -> Unit,
-    onLinkClickAction: (OrderLinkData?) -> Unit,
+    onLinkClickAction: (OrderLinkData) -> Unit,
 ) {
     // This repeats the null check because StatusDetailsContent reads order.statusDetails itself
     // and is also public to the module, not only reached through OrderStatusDetails.
@@ -73,8 +73,8 @@ internal fun StatusDetailsContent(
     if (statusDetails.url.isEmpty()) {
         Text(
             text = statusDetails.title,
-            style = ThemeLocals.typography.current.body_M_regular,
-            color = ThemeLocals.colors.current.content.primary.base,
+            style = ThemeLocals.typography.current.bodyMRegular,
+            color = ThemeLocals.colors.current.content.neutral.primary,
             onTextLayout = { onChangeToVertical(it.lineCount > 1) }
         )
     } else {
@@ -91,7 +91,7 @@ internal fun StatusDetailsContent(
 internal fun LinkStatus(
     order: Order,
     onChangeToVertical: (Boolean) -> Unit,
-    onLinkClickAction: (OrderLinkData?) -> Unit,
+    onLinkClickAction: (OrderLinkData) -> Unit,
     shouldOpenInExternalApp: Boolean
 ) {
     val statusDetails = order.statusDetails ?: return
@@ -103,21 +103,21 @@ internal fun LinkStatus(
                 order.status.id == OrderStatus.ValidatedAvailable && linkUrl.isNotEmpty()
 
     val styledText = buildClickableText(
-        title = statusDetails.title,
-        clickableTextInfoList = listOf(
+        message = statusDetails.title,
+        clickableTexts = listOf(
             ClickableTextInfo(
                 statusDetails.title,
                 "LINK",
                 OrderLinkData(
                     url = statusDetails.url,
                     orderId = order.orderId,
-                    shouldOpenInExternalApp = shouldOpenInExternalApp,
-                    isOrderStatusPdf = isPdfDocument,
+                    isExternalLink = shouldOpenInExternalApp,
+                    isPdfDocument = isPdfDocument,
                     order = order
                 )
             )
         ),
-        onClick = onLinkClickAction
+        onClick = { onLinkClickAction(it as OrderLinkData) }
     )
 
     Text(
@@ -137,15 +137,15 @@ internal fun ModalLinkStatus(
     var showModal by remember { mutableStateOf(false) }
     val orderStatusTitle = statusDetails.title
     val styledText = buildClickableText(
-        title = orderStatusTitle,
-        clickableTextInfoList = listOf(
+        message = orderStatusTitle,
+        clickableTexts = listOf(
             ClickableTextInfo(
                 statusDetails.title,
                 "MODAL_LINK",
                 true
             )
         ),
-        onClick = { showModal = it }
+        onClick = { showModal = it as Boolean }
     )
     Text(
         text = styledText,
@@ -159,20 +159,20 @@ internal fun ModalLinkStatus(
         if (srmContent != null) {
             ConfirmationDialog(
                 title = modalParams.title,
-                textMessage = srmContent,
-                buttonText = stringResource(StringResourceIds.checkout_common_close),
-                onClick = { showModal = false }
+                description = srmContent,
+                positiveButtonText = stringResource(StringResourceIds.checkout_common_close),
+                onPositiveButtonClick = { showModal = false }
             )
         }
     }
 }
 
 @Composable
-fun OrderStatusDetails(
+internal fun OrderStatusDetails(
     order: Order,
     modalParams: ModalParams?,
     onChangeToVertical: (Boolean) -> Unit,
-    onLinkClickAction: (OrderLinkData?) -> Unit,
+    onLinkClickAction: (OrderLinkData) -> Unit,
     modifier: Modifier
 ) {
     val statusDetails = order.statusDetails
@@ -219,4 +219,4 @@ fun OrderStatusDetails(
  */
 @Composable
 private fun brandTextStyle(): TextStyle =
-    TextStyle(color = ThemeLocals.colors.current.content.brand.main)
+    TextStyle(color = ThemeLocals.colors.current.content.brand.primary)

@@ -22,6 +22,21 @@ object BloomDimens {
 
         val cornerDefault = SPACING_2
 
+        /** Spacing steps of cards and rows: small, medium and large. */
+        val small = SPACING_3
+        val medium = SPACING_4
+        val large = SPACING_5
+
+        /** Padding around a screen's content. */
+        val screenPadding = SPACING_5
+
+        /** Space around an order card (sides, then top and bottom). */
+        val cardHorizontalPadding = SPACING_5
+        val cardVerticalPadding = SPACING_3
+
+        /** Space above and below a placeholder picture in its frame. */
+        val imageVerticalPadding = SPACING_7
+
         /** Side padding of a sheet's content. */
         val contentSpacing = SPACING_5
 
@@ -51,6 +66,15 @@ object BloomDimens {
 
     /** Space between a search bar's icon and its text, and after the text. */
     val spacingMedium = BloomSpacingValues.SPACING_3
+
+    /** Spacing steps of labels and modals, smallest first (spacingMedium above sits between small and regular). */
+    val spacingXSmall = BloomSpacingValues.SPACING_2
+    val spacingSmall = BloomSpacingValues.SPACING_3
+    val spacingRegular = BloomSpacingValues.SPACING_5
+    val spacingLarge = BloomSpacingValues.SPACING_7
+
+    /** Width of a card's border. */
+    val borderWidth = BloomBorderWidthValues.WIDTH
 
     /** Space before a search bar's leading icon. */
     val iconStartPadding = BloomSpacingValues.SPACING_4
