@@ -1,6 +1,17 @@
 package com.dornero.features.orders
 
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import app.compose.dornero.ScreenDependencies
+import app.compose.dornero.setThemedContent
+import orders.compose.OrdersScreen
+import org.robolectric.Robolectric
+import systembars.SystemBarsIconsColorModifier
 import androidx.paging.LoadState
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -30,6 +41,7 @@ import orders.list.OrdersRemoteDataSourceImpl
 import orders2.OrdersRepositoryImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,4 +146,47 @@ class OrderListViewModelTest {
         // An order without a voucher leaves the list on its error state.
         assertEquals(OrderDetailsScreenState.Error, missing)
     }
+
+    @Test
+    fun theListScreenShowsTheMembersOrdersUnderTheirHeaders() {
+        val viewModel = withViewModel { it }
+        val member = ComponentProvider.getComponent()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // The design screens' theme, which gives the loader its logo.
+        activity.setTheme(R.style.Theme_Design)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        // As the order list's fragment shows it: the screen's dependencies from the member component.
+        val dependencies = ScreenDependencies(
+            member.getTranslationTool(), member.getLinkRouter(), member.getConfiguration(),
+            member.applicationComponent.bloomThemeColors(),
+        )
+        view.setThemedContent(dependencies, activity) {
+            OrdersScreen(viewModel, {}, SystemBarsIconsColorModifier(), null)
+        }
+
+        val ids = listOf("70003", "70002", "70001")
+        var texts = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!texts.containsAll(ids) && System.currentTimeMillis() < deadline) {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            view.measure(exactly(1080), exactly(1920))
+            view.layout(0, 0, 1080, 1920)
+            Thread.sleep(20)
+            val root = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+            texts = nodes(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        }
+
+        val context = RuntimeEnvironment.getApplication()
+        val recent = texts.indexOf(context.getString(R.string.checkout_my_orders_subtitle_your_recent_orders))
+        val past = texts.indexOf(context.getString(R.string.checkout_my_orders_subtitle_your_past_orders))
+        // The recent header, the two recent orders, the past header, then the past order.
+        assertTrue(texts.toString(), recent >= 0 && recent < past)
+        assertTrue(texts.toString(), texts.indexOf("70003") in recent..past && texts.indexOf("70002") in recent..past && texts.indexOf("70001") > past)
+    }
+
+    private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
