@@ -16,7 +16,16 @@ import app.di.providers9.CartRetrievalUseCaseProvider
 import app.di.providers9.ComponentNestedGetProvider
 import app.di.providers9.ComponentNestedSchedulersProvider
 import app.di.providers9.OrderPipelineUseCaseProvider
+import app.fingerprint.FingerprintClientFactory
+import app.fingerprint.FingerprintStoreFactory
+import app.fingerprint.FingerprintViewModelFactory
 import app.ixrelio.component.IxreLioComponentHolder
+import app.ixrelio.factories.OrderLogSinkFactory
+import app.taltavex.FingerPrintLogFactory
+import app.taltavex.FingerPrintViewModel
+import cartproviders.FingerprintDependencyProvider
+import cartproviders.OrderLogDependencyProvider
+import cartproviders.TaltavexClientProvider
 import app.ixrelio.productlist.SellerInformationItem
 import app.resources27.CheckoutStringIds
 import cart.checkout.AddCartProductLambda
@@ -189,5 +198,34 @@ class SummaryViewModelTest {
         viewModel.refreshCart()
         val state = viewModel.await { it is SummaryViewState.Error } as SummaryViewState.Error.Exception
         assertTrue(state.cartException.toString(), state.cartException is CartException)
+    }
+
+    @Test
+    fun theSummarysFingerprintIsTheStoredMembersIdAfterATimestampAndIsClearedWhenNoMemberIsStored() {
+        viewModel()
+        val component = IxreLioComponentHolder.component!!
+        // As the summary fragment's injection builds it.
+        val fingerprint = FingerPrintLogFactory(
+            FingerprintClientFactory(TaltavexClientProvider(component)),
+            FingerprintViewModelFactory(FingerprintDependencyProvider(component)),
+            FingerprintStoreFactory(OrderLogSinkFactory(OrderLogDependencyProvider(component))),
+            ComponentNestedSchedulersProvider(component),
+        ).get() as FingerPrintViewModel
+        fun awaitId(done: (String) -> Boolean): String {
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done(fingerprint.fingerPrintId)) return fingerprint.fingerPrintId
+                Thread.sleep(10)
+            }
+            fail("timed out at ${fingerprint.fingerPrintId}")
+            throw AssertionError()
+        }
+
+        fingerprint.sendTaltavexLog("cart-hash")
+        assertTrue(awaitId { it.isNotEmpty() }.matches(Regex("\\d{13}1001")))
+
+        runBlocking { component.appComponent.applicationComponent.memberRepository().clear() }
+        fingerprint.sendTaltavexLog("cart-hash")
+        assertEquals("", awaitId { it.isEmpty() })
     }
 }

@@ -15,10 +15,9 @@ class FingerprintClient @Inject constructor(
         get() = taltavexTracker.ready
 
     /**
-     * Returns at once; the registration job runs on the tracker's own scope with a null last
-     * argument.
+     * Returns at once; the registration job runs on the tracker's own serialized scope.
      */
     override fun log(transactionId: String, cartHash: String) {
-        taltavexTracker.scope.launch(TaltavexRegistrationJob(taltavexTracker, transactionId, cartHash, null))
+        taltavexTracker.scope.runSerialized { TaltavexRegistrationJob(taltavexTracker, transactionId, cartHash).run() }
     }
 }

@@ -16,7 +16,7 @@ public final class FingerprintErrorLogger implements Function1 {
   public final Object invoke(Object obj) {
     // Only Throwable input is accepted; anything else fails the cast.
     Throwable error = (Throwable) obj;
-    ErrorLogger.appLogger.e(new TaltavexException.RetrieveMemberId(error, null, 2, null));
+    ErrorLogger.INSTANCE.getAppLogger().e(new TaltavexException.RetrieveMemberId(error, null));
     return Unit.INSTANCE;
   }
 }

@@ -9,12 +9,12 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces a FingerprintStore around the logger supplied by OrderLogSinkFactory.
+ * Produces the fingerprint metrics logger (TaltavexMetricsLogger2) around the logger supplied by OrderLogSinkFactory.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FingerprintStoreFactory implements Factory {
+public final class FingerprintStoreFactory implements Factory<TaltavexMetricsLogger2> {
   public final OrderLogSinkFactory provider;
 
   public FingerprintStoreFactory(OrderLogSinkFactory provider) {
@@ -22,10 +22,10 @@ public final class FingerprintStoreFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final TaltavexMetricsLogger2 get() {
     // The cast assumes OrderLogSinkFactory yields an IxreLioLogger; any other type throws
     // ClassCastException here.
     IxreLioLogger logger = (IxreLioLogger) provider.get();
-    return new FingerprintStore(logger);
+    return new TaltavexMetricsLogger2(logger);
   }
 }

@@ -11,9 +11,9 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.fingerprint.CoreModule_ProvideTaltavexMetricsLoggerFactory;
-import app.fingerprint.FingerprintClientModule_ProvideTaltavexLogUseCaseFactory;
-import app.fingerprint.FingerprintViewModelModule_ProvideFingerPrintIdUseCaseFactory;
+import app.fingerprint.FingerprintClientFactory;
+import app.fingerprint.FingerprintStoreFactory;
+import app.fingerprint.FingerprintViewModelFactory;
 
 /**
  * Builds a FingerPrintViewModel, resolving each dependency from its provider at every call.
@@ -22,12 +22,12 @@ import app.fingerprint.FingerprintViewModelModule_ProvideFingerPrintIdUseCaseFac
 @QualifierMetadata
 @DaggerGenerated
 public final class FingerPrintLogFactory implements Factory {
-    public final FingerprintClientModule_ProvideTaltavexLogUseCaseFactory taltavexLogUseCaseProvider;
-    public final CoreModule_ProvideTaltavexMetricsLoggerFactory taltavexMetricsLoggerProvider;
-    public final FingerprintViewModelModule_ProvideFingerPrintIdUseCaseFactory fingerPrintIdUseCaseProvider;
-    public final Provider<SchedulersProvider> schedulersProvider;
+    public final FingerprintClientFactory taltavexLogUseCaseProvider;
+    public final FingerprintStoreFactory taltavexMetricsLoggerProvider;
+    public final FingerprintViewModelFactory fingerPrintIdUseCaseProvider;
+    public final Provider schedulersProvider;
 
-    public FingerPrintLogFactory(FingerprintClientModule_ProvideTaltavexLogUseCaseFactory fingerprintClientModule_ProvideTaltavexLogUseCaseFactory, FingerprintViewModelModule_ProvideFingerPrintIdUseCaseFactory fingerprintViewModelModule_ProvideFingerPrintIdUseCaseFactory, CoreModule_ProvideTaltavexMetricsLoggerFactory coreModule_ProvideTaltavexMetricsLoggerFactory, Provider provider) {
+    public FingerPrintLogFactory(FingerprintClientFactory fingerprintClientModule_ProvideTaltavexLogUseCaseFactory, FingerprintViewModelFactory fingerprintViewModelModule_ProvideFingerPrintIdUseCaseFactory, FingerprintStoreFactory coreModule_ProvideTaltavexMetricsLoggerFactory, Provider provider) {
         this.taltavexLogUseCaseProvider = fingerprintClientModule_ProvideTaltavexLogUseCaseFactory;
         this.fingerPrintIdUseCaseProvider = fingerprintViewModelModule_ProvideFingerPrintIdUseCaseFactory;
         this.taltavexMetricsLoggerProvider = coreModule_ProvideTaltavexMetricsLoggerFactory;
@@ -38,6 +38,6 @@ public final class FingerPrintLogFactory implements Factory {
     public final Object get() {
         // A new view model and fresh dependency lookups are produced on each get; the constructor
         // argument order is log use case, id use case, metrics logger, schedulers.
-        return new FingerPrintViewModel((TaltavexLogUseCase) this.taltavexLogUseCaseProvider.get(), (FingerPrintIdUseCase) this.fingerPrintIdUseCaseProvider.get(), (TaltavexMetricsLogger) this.taltavexMetricsLoggerProvider.get(), this.schedulersProvider.get());
+        return new FingerPrintViewModel((TaltavexLogUseCase) this.taltavexLogUseCaseProvider.get(), (FingerPrintIdUseCase) this.fingerPrintIdUseCaseProvider.get(), (TaltavexMetricsLogger) this.taltavexMetricsLoggerProvider.get(), (SchedulersProvider) this.schedulersProvider.get());
     }
 }

@@ -6,7 +6,7 @@ import com.dornero.fingerprint.domain.TaltavexMetricsLogger
 import com.dornero.fingerprint.domain.FingerPrintIdUseCase
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import javax.inject.Inject
-import strings.empty
+import extensions.empty
 
 /**
  * Exposes the use cases and metrics logger publicly because both handlers reach them through this
@@ -23,5 +23,17 @@ class FingerPrintViewModel @Inject constructor(
     /**
      * Starts empty and is overwritten by each fingerprint result; an error resets it to empty.
      */
-    var fingerPrintId = String.empty
+    var fingerPrintId = String.empty()
+
+    /**
+     * Reads the member's fingerprint and, on success, keeps it and logs it with the cart's hash;
+     * a failure clears it. Both outcomes are logged as metrics.
+     */
+    fun sendTaltavexLog(cartHash: String) {
+        fingerPrintIdUseCase.getFingerprint()
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe(TaltavexFingerPrintHandler(this, cartHash), TaltavexErrorHandler(this, cartHash))
+            .addDisposable()
+    }
 }

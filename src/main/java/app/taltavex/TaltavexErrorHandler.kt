@@ -1,18 +1,18 @@
 package app.taltavex
 
-import logging.ErrorLogger
-import strings.empty
+import logging3.ErrorLogger
+import extensions.empty
 
 class TaltavexErrorHandler(
     private val viewModel: FingerPrintViewModel,
-    private val sourceId: String?
+    private val sourceId: String
 ) : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {
         ErrorLogger.appLogger.e(error)
         // The id is cleared on failure so no earlier fingerprint stays in the view model after an
         // error.
-        viewModel.fingerPrintId = String.empty
+        viewModel.fingerPrintId = String.empty()
         val isSendLogsToServerEnabled =
             viewModel.taltavexLogUseCase.isEnabled
         val isDebugLogsEnabled =

@@ -2,7 +2,7 @@ package app.taltavex
 
 class TaltavexFingerPrintHandler(
     private val viewModel: FingerPrintViewModel,
-    private val sourceId: String?
+    private val sourceId: String
 ) : (String) -> Unit {
 
     override fun invoke(fingerPrintId: String) {

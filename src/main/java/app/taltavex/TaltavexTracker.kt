@@ -4,7 +4,7 @@ import android.app.Application
 import app.resources4.StringIds
 import app.security.PermissionChecker
 import app.security.SdkHub
-import com.dornero.fingerprint.domain.TaltavexMetricsLogger
+import app.fingerprint.TaltavexMetricsLogger2
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.analytics.base.Tracker
 import java.util.concurrent.CancellationException
@@ -19,20 +19,22 @@ import logging3.ErrorLogger
  */
 class TaltavexTracker(
     application: Application,
-    val taltavexMetricsLogger: TaltavexMetricsLogger,
+    val taltavexMetricsLogger: TaltavexMetricsLogger2,
     dispatchers: SchedulersProvider.CoroutineDispatchers,
 ) : Tracker {
 
     /**
      * Set by start and cleared by stop, independent of whether the steps succeed.
      */
-    private var started = false
+    var started = false
+        private set
     val application: Application = application
     /**
      * True only after registration and signature fetch both finished in the last start.
      */
-    private var ready = false
-    private val scope = SerializedLauncher(CoroutineScope(SupervisorJob() + dispatchers.default))
+    var ready = false
+        private set
+    val scope = SerializedLauncher(CoroutineScope(SupervisorJob() + dispatchers.default))
 
     /**
      * Lazy, so resources are read on first use rather than during construction.

@@ -2,7 +2,7 @@ package com.dornero.fingerprint
 
 import app.taltavex.TaltavexTracker
 import java.util.concurrent.CancellationException
-import zx.AppLogger
+import logging.AppLogger
 
 class TaltavexRegistrationJob(
     private val client: TaltavexTracker,
@@ -19,10 +19,10 @@ class TaltavexRegistrationJob(
             throw ex
         } catch (t: Throwable) {
             AppLogger.e(TaltavexException.LogSending(cause = t))
-            client.metricsLogger.logResult(key, t.message, false)
+            client.taltavexMetricsLogger.logSendResult(key, t.message, false)
             return
         }
         // Reached only when sending did not throw.
-        client.metricsLogger.logResult(key, null, true)
+        client.taltavexMetricsLogger.logSendResult(key, null, true)
     }
 }

@@ -1,10 +1,10 @@
 package com.dornero.fingerprint.domain
 
-import kw.MappedStream
+import io.reactivex.Single
 
 interface FingerPrintIdUseCase {
     /**
-     * Supplies the fingerprint as a MappedStream rather than a single value.
+     * Supplies the fingerprint as a Single: it is read once, when subscribed.
      */
-    fun getFingerprint():MappedStream
+    fun getFingerprint(): Single<String>
 }

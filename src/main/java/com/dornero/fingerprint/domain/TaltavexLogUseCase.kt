@@ -4,7 +4,7 @@ package com.dornero.fingerprint.domain
  * Exposes logging switches so callers can check them before building messages.
  */
 interface TaltavexLogUseCase {
-    fun isEnabled(): Boolean
-    fun isDebugEnabled(): Boolean
+    val isEnabled: Boolean
+    val isDebugEnabled: Boolean
     fun log(tag:String, message:String)
 }
