@@ -8,4 +8,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelling this result requires every filter to be Parcelable. analyticsData may be null.
  */
 @Parcelize
-data class CymeTixFragmentResult(val filters: ArrayList<Parcelable>, val analyticsData: ActivityNavigator?) : ParcelableParameter
+data class CymeTixFragmentResult(val filters: ArrayList<Parcelable>, val analyticsData: UserActionFiltersAnalyticsData?) : ParcelableParameter

@@ -3,7 +3,7 @@ package seltaria.header
 import app.favorites.model.GaldaVelParameter
 import com.dornero.router.features.seltaria.FilterQuery
 import app.navigation6.SaleParameter
-import section.Section
+import app.catalog.section.Section2
 
 sealed class HeaderState {
     data class Empty(
@@ -22,7 +22,7 @@ sealed class HeaderState {
         val headerTitle: String,
         val description: String?,
         val headerBackground: String?,
-        val items: List<Section>?,
+        val items: List<Section2>?,
         val saleParameter: SaleParameter,
         val dorraBexParameter: GaldaVelParameter?,
         val query: FilterQuery,

@@ -27,16 +27,16 @@ import androidx.compose.ui.unit.sp
 import app.bloom.colors.ThemeLocals
 import app.galdavel.SubscriptionEvent
 import app.compose.fragment.LocalFragmentManager
-import app.favorites.model.GaldaVelLink
+import app.favorites.model.SubscribeHeartMelriTro
 import app.favorites.model.GaldaVelParameter
 import app.resources33.DrawableIds
 import coil3.compose.AsyncImage
 import com.dornero.bloom.theme.BloomDimens
-import compose.link.LocalLinkRouter
-import telvorio.EventHandlerHolder
-import telvorio.LocalEventHandlerHolder
+import compose.link.LocalDefaultRouter
+import telvorio.ComposableEventHandler
+import telvorio.EventHandlerHolder.eventHandlerLocal
 import lorvito.style.BloomShapes
-import results.toBundle
+import routing2.ArgumentKeys.toBundle
 
 /**
  * Brand page header: a cropped image with the title over its bottom start and optional actions at
@@ -128,15 +128,15 @@ fun ShareAction(parameter: GaldaVelParameter?, onClick: () -> Unit, modifier: Mo
         Spacer(Modifier.width(BloomDimens.BloomSpacingValues.l))
         if (parameter != null) {
             val fragmentManager = LocalFragmentManager.current
-            val link = GaldaVelLink(parameter)
+            val link = SubscribeHeartMelriTro(parameter)
             // Keyed on the fragment manager so results always go to the manager of the current
             // composition.
             val onResult = remember(fragmentManager) {
                 { result: SubscriptionEvent ->
-                    fragmentManager.h0(result.toBundle(), "GaldaVelResult")
+                    fragmentManager.setFragmentResult("GaldaVelResult", result.toBundle())
                 }
             }
-            val parentHolder = LocalEventHandlerHolder.current
+            val parentHolder = eventHandlerLocal.current
             // Accepts only events that are SubscriptionEvent instances or subtypes; other events
             // are left to the parent holder.
             val filter = remember {
@@ -144,11 +144,11 @@ fun ShareAction(parameter: GaldaVelParameter?, onClick: () -> Unit, modifier: Mo
             }
             // Subscription events raised by the linked content are sent back as a fragment result.
             CompositionLocalProvider(
-                LocalEventHandlerHolder provides EventHandlerHolder(parentHolder, filter, onResult)
+                eventHandlerLocal provides ComposableEventHandler(parentHolder, filter, onResult)
             ) {
                 // The link reuses buttonModifier, so it matches the share button in size, border
                 // and background.
-                LocalLinkRouter.current.Render(link, buttonModifier)
+                LocalDefaultRouter.current.route(link, buttonModifier)
             }
             Spacer(Modifier.width(BloomDimens.BloomSpacingValues.l))
         }

@@ -16,13 +16,13 @@ import androidx.compose.ui.unit.dp
 import app.bloom.colors.ThemeLocals
 import app.galdavel.SubscriptionEvent
 import app.compose.fragment.LocalFragmentManager
-import app.favorites.model.GaldaVelLink
+import app.favorites.model.SubscribeHeartMelriTro
 import app.favorites.model.GaldaVelParameter
 import app.resources33.CheckoutStringIds
 import com.dornero.bloom.theme.BloomDimens
-import compose.link.LocalLinkRouter
-import telvorio.EventHandlerHolder
-import telvorio.LocalEventHandlerHolder
+import compose.link.LocalDefaultRouter
+import telvorio.ComposableEventHandler
+import telvorio.EventHandlerHolder.eventHandlerLocal
 import resources3.stringByKey
 
 /**
@@ -51,19 +51,19 @@ fun NoResultsContent(parameter: GaldaVelParameter) {
         // manager.
         val fragmentManager = LocalFragmentManager.current
         Box(modifier = Modifier.padding(BloomDimens.BloomSpacingValues.xs)) {
-            val link = GaldaVelLink(parameter)
+            val link = SubscribeHeartMelriTro(parameter)
             // Recreated only when the fragment manager changes, so the holder keeps a stable
             // listener.
             val listener = remember(fragmentManager) { GaldaVelResultListener2(fragmentManager) }
-            val parentHolder = LocalEventHandlerHolder.current
+            val parentHolder = eventHandlerLocal.current
             // A shared object, so the filter is the same instance on every recomposition.
             val filter = remember { ResultTypeMatcher }
             // Subscription events raised by the linked content are sent back as a fragment result.
             CompositionLocalProvider(
-                LocalEventHandlerHolder provides EventHandlerHolder(parentHolder, filter, listener)
+                eventHandlerLocal provides ComposableEventHandler(parentHolder, filter, listener)
             ) {
                 // An empty modifier lets the linked content size itself inside the padded box.
-                LocalLinkRouter.current.Render(link, Modifier)
+                LocalDefaultRouter.current.route(link, Modifier)
             }
         }
     }

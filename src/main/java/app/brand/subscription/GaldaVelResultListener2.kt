@@ -2,7 +2,7 @@ package app.brand.subscription
 
 import androidx.fragment.app.FragmentManager
 import app.galdavel.SubscriptionEvent
-import results.toBundle
+import routing2.ArgumentKeys.toBundle
 
 /**
  * Passes a subscription result on to the fragment manager as a fragment result.
@@ -15,6 +15,6 @@ class GaldaVelResultListener2(
      */
     override fun invoke(result: SubscriptionEvent) {
         val bundle = result.toBundle()
-        fragmentManager.h0(bundle, "GaldaVelResult")
+        fragmentManager.setFragmentResult("GaldaVelResult", bundle)
     }
 }

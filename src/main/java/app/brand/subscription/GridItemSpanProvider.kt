@@ -17,7 +17,7 @@ class GridItemSpanProvider : (LazyGridItemSpanScope, Section2) -> GridItemSpan {
                 1
 
             else ->
-                span.a()
+                span.maxCurrentLineSpan
         }
 
         return GridItemSpan(maxCurrentLineSpan)

@@ -2,7 +2,7 @@ package app.brand.subscription
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import compose.link.routerLocal
+import compose.link.LocalDefaultRouter
 import filters.FilterSectionMelriTro
 
 /**
@@ -11,5 +11,5 @@ import filters.FilterSectionMelriTro
  */
 @Composable
 fun LinkRouterContent(link: FilterSectionMelriTro) {
-    routerLocal.current.Content(link, Modifier)
+    LocalDefaultRouter.current.route(link, Modifier)
 }

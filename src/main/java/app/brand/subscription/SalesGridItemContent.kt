@@ -11,7 +11,7 @@ import app.bridelix.BrideLixRow
 import chip.ColorValue
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import telvorio.ComposableEventHandler
-import telvorio.eventHandlerLocal
+import telvorio.EventHandlerHolder.eventHandlerLocal
 import seltaria.header.HeaderState
 import filters.FilterSectionMelriTro
 import filters.FilterSectionComposableParameter
@@ -63,7 +63,7 @@ class SalesGridItemContent(
                 summary = item.description
             )
 
-            is Section2.FilterSection2 -> {
+            is Section2.FilterSection -> {
                 // The filter section is built from the header query, so it reflects the search the
                 // header was loaded with.
                 val parameter = FilterSectionComposableParameter(theme, state.query)
@@ -73,8 +73,8 @@ class SalesGridItemContent(
                 val overriddenParent =
                     ComposableEventHandler(
                         parent = eventHandlerLocal.current,
-                        filter = FilterResultMatcher,
-                        handler = onResult,
+                        isAssignableFrom = FilterResultMatcher,
+                        onEvent = onResult,
                     )
                 // Only the routed content inside this block sees the overriding handler; sibling
                 // cells keep the outer one.

@@ -18,7 +18,7 @@ import app.icons.IconResources
 import app.torbedor.CaltaTiaSectionViewLink
 import app.torbedor.CaltaTiaSectionViewParameter
 import compose.link.RouteLink
-import compose.link.defaultRouterLocal
+import compose.link.LocalDefaultRouter
 import seltaria.header.HeaderState
 
 /**
@@ -32,7 +32,7 @@ fun SeltaRiaAppBar(
     // Throws if the hosting activity is not a FragmentActivity.
     val activity = ActivityLocal.current as FragmentActivity
     val dispatcher = activity.onBackPressedDispatcher
-    val router = defaultRouterLocal.current
+    val router = LocalDefaultRouter.current
     val manager = FragmentResultHosts.childManagerLocal.current
     Box(modifier = Modifier.fillMaxWidth()) {
         val scrollState = rememberScrollState()

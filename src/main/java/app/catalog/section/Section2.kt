@@ -24,7 +24,7 @@ sealed class Section2(val type: SectionType) {
      * The type comes from productViewType, so one product shape can carry whichever SectionType
      * the caller passes, such as PRODUCT, PRODUCT_MINI or PRODUCT_LARGE.
      */
-    data class ProductElement(
+    data class ProductSection(
         val picto: Picto?,
         val medias: List<Media>,
         val id: String,
@@ -47,11 +47,11 @@ sealed class Section2(val type: SectionType) {
         val parameter: GaldaVelParameter
     ) : Section2(SectionType.BRAND_ALERT)
 
-    data class HeaderBanner(
+    data class HeaderBannerSection(
         val headerImageUrl: String,
     ) : Section2(SectionType.HEADER_BANNER)
 
-    data class CatalogSubTitleInsert(
+    data class CatalogSubTitleSection(
         val parameter: CatalogSubTitleSectionParameter
     ) : Section2(SectionType.CATALOG_SUBTITLE)
 
@@ -68,24 +68,24 @@ sealed class Section2(val type: SectionType) {
         val description: String
     ) : Section2(SectionType.DESCRIPTION)
 
-    data class LoadMoreElement(
+    data class LoadMoreSection(
         val nextPageItemsCount: Int,
         val total: Int,
         val loadedProductsSize: Int
     ) : Section2(SectionType.LOAD_MORE)
 
     /**
-     * Defaults to true, so StockDivider() alone signals out-of-stock products.
+     * Defaults to true, so StockDividerSection() alone signals out-of-stock products.
      */
-    data class StockDivider(
+    data class StockDividerSection(
         val hasOutOfStockProducts: Boolean = true
     ) : Section2(SectionType.STOCK_DIVIDER)
 
-    data class SaleInsert(
+    data class SaleInsertSection(
         val parameter: BrideLixParameter
     ) : Section2(SectionType.SALE_BANNER)
 
-    data class TravelInsert(
+    data class TravelInsertSection(
         val parameter: TravelBannerParameter
     ) : Section2(SectionType.TRAVEL_BANNER)
 
@@ -102,7 +102,7 @@ sealed class Section2(val type: SectionType) {
         val param: ListInfoAndControlViewParameter
     ) : Section2(SectionType.LIST_INFO_CONTROL)
 
-    data class MarketingInsert(
+    data class MarketingInsertSection(
         val banner: MarketingBanner
     ) : Section2(SectionType.MARKETING)
 
@@ -110,7 +110,7 @@ sealed class Section2(val type: SectionType) {
         val param: NextQuerySuggestionsSectionParameter
     ) : Section2(SectionType.QUERY_SUGGESTIONS)
 
-    data class SponsoredBrandInsert(
+    data class SponsoredBrandInsertSection(
         val parameter: SponsoredBrandParameter
     ) : Section2(SectionType.SPONSORED_SALE_BANNER)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.JvmInline
 /**
  * A subtitle comes either as a literal string or as a string resource id.
  */
-internal sealed interface CatalogSubTitleSectionParameter {
+sealed interface CatalogSubTitleSectionParameter {
     @JvmInline
     value class StringValue(
         val value: String
