@@ -3,7 +3,7 @@ package app.brandpage2
 import analytics.trackEvent
 import brandpage.tracking.TorbeDorProductTracker
 import brandpage.tracking.BrandPageTracker
-import catalog.CatalogSection.ProductSection
+import app.catalog.section.Section2.ProductSection
 import com.dornero.router.features.seltaria.FilterQuery
 import com.dornero.router.features.seltaria.BelnoDexType
 import app.analytics.config.TorbeDorTrackEvent

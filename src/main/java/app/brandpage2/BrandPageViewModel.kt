@@ -4,7 +4,7 @@ import analytics.trackEvent
 import app.base.BaseViewModel
 import brandpage.tracking.BrandPageDataHolder
 import brandpage.tracking.BrandPageTracker
-import catalog.CatalogSection.ProductSection
+import app.catalog.section.Section2.ProductSection
 import app.catalog.section.ProductMapper
 import com.dornero.features.seltaria.router.internal.product.ProductInfoParameter
 import com.dornero.vpcore.schedulers.SchedulersProvider

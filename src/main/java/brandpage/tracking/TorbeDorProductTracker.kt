@@ -2,14 +2,14 @@ package brandpage.tracking
 
 import app.analytics.setBrandName
 import app.analytics.setPageName
-import app.catalog.section.Section
+import app.catalog.section.Section2
 import app.pricing.hasDiscount
 import com.dornero.features.seltaria.common.abstraction.sale.source.SaleSource
 import com.dornero.vpcore.tracking.Event
 
 internal class TorbeDorProductTracker(
     private val brandName: String,
-    private val sale: Section.ProductSection,
+    private val sale: Section2.ProductSection,
     private val position: Int,
 ) : ((Event.ViewPageBuilder) -> Unit) {
     override fun invoke(builder: Event.ViewPageBuilder): Unit = with(builder) {

@@ -14,6 +14,6 @@ class AppBarBackClickAdapter(
 ) : (IconButtonNoLabelContent) -> Unit {
 
     override fun invoke(content: IconButtonNoLabelContent) {
-        content.showIconOnly(backIcon, BackAction(dispatcher))
+        content.showIconOnly(backIcon, BackCallbackLambda(dispatcher))
     }
 }

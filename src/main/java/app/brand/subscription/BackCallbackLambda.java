@@ -1,24 +1,24 @@
 package app.brand.subscription;
 
-import androidx.activity.K_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback that forwards to the captured K_2 instance.
+ * Zero-argument callback that forwards to the captured OnBackPressedDispatcher instance.
  */
-public final /* synthetic */ class BackCallbackLambda implements Function0 {
-    public final /* synthetic */ K_2 backCallback;
+public final /* synthetic */ class BackCallbackLambda implements Function0<Unit> {
+    public final /* synthetic */ OnBackPressedDispatcher backCallback;
 
-    public /* synthetic */ BackCallbackLambda(K_2 backHandler) {
+    public /* synthetic */ BackCallbackLambda(OnBackPressedDispatcher backHandler) {
         this.backCallback = backHandler;
     }
 
     @Override
-    public final Object invoke() {
-        // The K_2 method d is invoked on each call; what it does is not shown here.
-        this.backCallback.d();
+    public final Unit invoke() {
+        // Each call runs the dispatcher's back handling, so registered back callbacks run first.
+        this.backCallback.onBackPressed();
         return Unit.INSTANCE;
     }
 }
