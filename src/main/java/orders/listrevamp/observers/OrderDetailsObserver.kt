@@ -21,7 +21,7 @@ class OrderDetailsObserver(private val fragment: OrderListFragment) : Observer<A
 
         when (screenState) {
             is OrderDetailsScreenState.Error ->
-                activity.showUnavailableDialog(fragment.translationTool, BackPressCancelListener(activity))
+                showUnavailableDialog(activity, fragment.translationTool, BackPressCancelListener(activity))
             is OrderDetailsScreenState.Success -> {
                 val intent = with(fragment.viewModel) {
                     val orderType = screenState.orderType
@@ -55,7 +55,7 @@ class OrderDetailsObserver(private val fragment: OrderListFragment) : Observer<A
                                 params.status != 10 &&
                                 params.status != 5 &&
                                 params.status != 6 &&
-                                localeManager.siteId == 1
+                                localeManager.currentIndex == 1
                             ) {
                                 // These past-order params are built from the same fields and
                                 // fallbacks as orderDetailParams.

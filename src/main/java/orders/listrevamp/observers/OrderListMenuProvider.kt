@@ -18,7 +18,7 @@ class OrderListMenuProvider(private val fragment: OrderListFragment) : MenuProvi
      */
     override fun onPrepareMenu(menu: Menu) {
         menu.findItem(ViewIds.menu_orders_help)?.let { menuItem ->
-            LifecycleAwareTranslationSupport.TranslationHelper.translate(fragment, StringResourceIds.mobile_menu_orders_help_button) { menuItem.title = it }
+            LifecycleAwareTranslationSupport.TranslationHelper.launchTranslation(fragment, StringResourceIds.mobile_menu_orders_help_button) { menuItem.title = it }
             menuItem.isVisible = true
         }
     }

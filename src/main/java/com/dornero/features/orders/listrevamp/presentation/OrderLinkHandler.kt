@@ -39,7 +39,7 @@ internal class OrderLinkHandler(
                     } else {
                         // A PDF needs the order id to download, so without one nothing happens
                         // beyond the log.
-                        AppLogger.error(IllegalStateException("Received null for OrderId in $orderLinkData"))
+                        AppLogger.e(IllegalStateException("Received null for OrderId in $orderLinkData"))
                     }
                 } else {
                     navigationEvent.value = OpenUrlNavigation(url)

@@ -19,6 +19,7 @@ import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.route.link.activity.ActivityLinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.setThemedContent
 import app.help.navigation.HelpSelectorActivityLink
@@ -112,7 +113,7 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
      * Read from the fragment arguments on first use, and kept for the fragment's lifetime.
      */
     val featureFlags: OrderListFragmentParameter by lazy {
-        LazyArgumentSupplier(OrderListFragmentParameter::class.java, this).get()
+        LazyArgumentSupplier(this, 2)() as OrderListFragmentParameter
     }
 
     /**
@@ -123,7 +124,7 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
     private val createDocumentLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             viewLifecycleOwner.lifecycleScope.launch {
-                withContext(coroutineDispatchers.computationCoroutineDispatcher) {
+                withContext(coroutineDispatchers.default) {
                     SaveVoucherToUri(this@OrderListFragment, result).run()
                 }
             }
@@ -153,7 +154,7 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
             setupToolbarTitle()
         }
 
-        view.findViewById<ComposeView>(R.id.order_list_view).setThemedContent(factory, this) {
+        view.findViewById<ComposeView>(R.id.order_list_view)!!.setThemedContent(factory, this) {
             OrdersContent(this, view)
         }
     }
@@ -183,7 +184,7 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
         val activity = requireActivity()
         // The activity is captured before translating, so the title callback does not call
         // requireActivity again.
-        translate(R.string.checkout_my_orders_title_my_orders) {
+        LifecycleAwareTranslationSupport.TranslationHelper.launchTranslation(this, R.string.checkout_my_orders_title_my_orders) {
             activity.title = it
         }
     }
@@ -230,7 +231,7 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
             } catch (e: ActivityNotFoundException) {
                 // With no PDF viewer installed, the save still succeeded; only the preview is
                 // skipped.
-                AppLogger.error("Unable to find activity for launching $pdfUri", e)
+                AppLogger.log("Unable to find activity for launching $pdfUri", e)
             }
         }
     }

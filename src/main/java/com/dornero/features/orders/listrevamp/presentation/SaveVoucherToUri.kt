@@ -36,7 +36,7 @@ internal class SaveVoucherToUri(
                 tempPdf.delete()
                 fragment.openPdf(uri)
             } catch (e: IOException) {
-                AppLogger.error(e)
+                AppLogger.e(e)
                 tempPdf.delete()
             }
         } ?: tempPdf.delete()
