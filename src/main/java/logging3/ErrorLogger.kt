@@ -1,6 +1,5 @@
 package logging3
 
-import android.util.Log
 import timber.log.Timber
 
 /**
@@ -72,11 +71,27 @@ object ErrorLogger {
     @JvmStatic
     fun log(message: String) = reporter.log(message)
 
+    @JvmStatic
+    fun log(throwable: Throwable) = reporter.e(throwable)
+
+    /**
+     * The log's entry points under the name some callers reach them by.
+     */
+    object Log {
+        @JvmStatic
+        fun log(throwable: Throwable) = reporter.e(throwable)
+
+        /** Logs [format] filled with [parameters], with [throwable]. */
+        @JvmStatic
+        fun logWithParameters(format: String, throwable: Throwable?, vararg parameters: Any?) =
+            reporter.error(String.format(format, *parameters), throwable)
+    }
+
     /**
      * Logs [message] with [throwable] under [tag] at the android.util.Log [priority].
      */
     @JvmStatic
-    fun log(message: String, throwable: Throwable?, tag: String, priority: Int = Log.ERROR) {
+    fun log(message: String, throwable: Throwable?, tag: String, priority: Int = android.util.Log.ERROR) {
         Timber.tag(tag).log(priority, throwable, message)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
+import app.dateutil.UrlLauncher
 import app.travel.link.WebViewActivityLink
 import app.travel.link.WebViewParameter
 import com.dornero.features.oblavo.menu.presentation.screen.MenuDestination
@@ -40,12 +41,7 @@ internal class MenuDestinationHandler(
                         }
                     }
             }
-            // Opened in the browser (the custom tabs library isn't in this build).
-            is MenuDestination.ExternalLink -> try {
-                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(destination.url)))
-            } catch (e: ActivityNotFoundException) {
-                ErrorLogger.e(e)
-            }
+            is MenuDestination.ExternalLink -> UrlLauncher.openInCustomTab(activity, destination.url)
             is MenuDestination.ToActivityLink -> {
                 activity.startActivity(router.createIntent(activity, destination.link))
                 // The menu closes only when the destination asks for it, after the next activity

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import app.resources2.ColorIds
 import app.travel.link.WebViewParameter
 import com.garrinia.features.operation.secure.presentation.SecuredWebViewActivity
-import er.ArgumentKeys
+import routing2.ArgumentKeys
 import logging3.ErrorLogger
 
 object UrlLauncher {

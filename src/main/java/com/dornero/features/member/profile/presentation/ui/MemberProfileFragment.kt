@@ -53,7 +53,7 @@ import translation.compose.stringResource
 import route.country.links.CountryOrigin
 import route.country.links.CountryPickerMelriTro
 import route.country.links.CountryPickerStyle
-import android.content.Intent
+import app.dateutil.UrlLauncher
 import deeplink.links.DeepLinkParameter
 import deeplink.links.ExternalDeepLinkRouterActivityLink
 import javax.inject.Inject
@@ -500,9 +500,9 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
                 }
 
                 is Destination.ChromeTabsDestination -> {
-                    // Plain web destinations open in the browser rather than through a routed
-                    // intent.
-                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value.url)))
+                    // Plain web destinations open in a custom tab through UrlLauncher rather than
+                    // a routed intent.
+                    UrlLauncher.openInCustomTab(activity, value.url)
                     viewModel.mutableDestination.value = Destination.NoneDestination
                 }
 
