@@ -24,16 +24,7 @@ import translation.compose.stringResource
  */
 @Composable
 fun PainterMenuItem(@StringRes title: Int, icon: Painter, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clickable(onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(painter = icon, contentDescription = null)
-        MenuItemTitle(title)
-    }
+    MenuRow(title, onClick) { Icon(painter = icon, contentDescription = null) }
 }
 
 /**
@@ -49,17 +40,10 @@ fun IconMenuItem(@StringRes title: Int, @DrawableRes icon: Int, onClick: () -> U
  */
 @Composable
 fun BadgeMenuItem(@StringRes title: Int, @DrawableRes icon: Int, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clickable(onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
+    MenuRow(title, onClick) {
         BadgedBox(badge = { Badge() }) {
             Icon(painter = painterResource(icon), contentDescription = null)
         }
-        MenuItemTitle(title)
     }
 }
 
@@ -88,10 +72,19 @@ fun LegalLinkItem(@StringRes title: Int, url: String, onClick: () -> Unit) {
 }
 
 @Composable
-private fun MenuItemTitle(@StringRes title: Int) {
-    Text(
-        text = stringResource(title),
-        modifier = Modifier.padding(start = 16.dp),
-        style = ThemeLocals.typography.current.bodyMRegular,
-    )
+private fun MenuRow(@StringRes title: Int, onClick: () -> Unit, icon: @Composable () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        icon()
+        Text(
+            text = stringResource(title),
+            modifier = Modifier.padding(start = 16.dp),
+            style = ThemeLocals.typography.current.bodyMRegular,
+        )
+    }
 }
