@@ -19,7 +19,7 @@ class MenuEventTracker(
         event.putString("Business", if (product.saleSource == SaleSource.Brandplace) "Market Place" else "Classic")
         // A missing pricing passes null for discount, rate and price values.
         event.putBoolean("Discount display", product.pricing?.hasDiscount)
-        event.putNumber("Discount rate", product.pricing?.discount)
+        event.putInteger("Discount rate", product.pricing?.discount)
         event.putString("Product", product.name)
         event.putString("Product Family ID", product.id)
         event.putFloat("Product Price", product.pricing?.price?.value)

@@ -2,12 +2,13 @@ package app.brandpage
 
 import app.analytics.config.CatalogMapper
 import com.dornero.features.seltaria.catalog.data.CatalogRequest
+import com.dornero.features.seltaria.catalog.domain.CatalogEntity
 import com.dornero.features.seltaria.seltaria.abstraction.Filter
 import com.dornero.seltaria.brandpage.data.BrandPageService
 import com.dornero.seltaria.brandpage.domain.BrandPageRepository
 import javax.inject.Inject
 
-class BrandPageRepositoryImpl @Inject constructor(
+internal class BrandPageRepositoryImpl @Inject constructor(
     private val service: BrandPageService,
     private val mapper: CatalogMapper
 ) : BrandPageRepository {
@@ -16,8 +17,11 @@ class BrandPageRepositoryImpl @Inject constructor(
         val requests = buildList {
             add(
                 CatalogRequest(
-                    filterTypeId = "Brand",
-                    selected = listOf(id)
+                    id = "Brand",
+                    selectedValues = listOf(id),
+                    displayFacets = true,
+                    rootNode = null,
+                    isSuggestion = false
                 )
             )
             // Adds one request per filter, carrying its selected option ids. With no filters only
@@ -25,8 +29,11 @@ class BrandPageRepositoryImpl @Inject constructor(
             filters.forEach { filter ->
                 add(
                     CatalogRequest(
-                        filterTypeId = filter.id,
-                        selected = filter.selectedOptions.map { it.id }
+                        id = filter.id,
+                        selectedValues = filter.selectedOptions.map { it.id },
+                        displayFacets = true,
+                        rootNode = null,
+                        isSuggestion = false
                     )
                 )
             }

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BrandPageRepositoryProvider_Factory implements Factory<BrandPageRepositoryProvider> {
+public final class BrandPageRepositoryProvider_Factory implements Factory<BrandPageRepositoryImpl> {
   public final BrandPageServiceFactory serviceFactoryProvider;
 
   public BrandPageRepositoryProvider_Factory(BrandPageServiceFactory serviceFactoryProvider) {
@@ -21,12 +21,12 @@ public final class BrandPageRepositoryProvider_Factory implements Factory<BrandP
   }
 
   @Override
-  public BrandPageRepositoryProvider get() {
+  public BrandPageRepositoryImpl get() {
     // The cast assumes the service factory yields a BrandPageService.
     BrandPageService service = (BrandPageService) serviceFactoryProvider.get();
     // A new mapper is created on each get call rather than injected, so every repository gets its
     // own instance.
     CatalogMapper mapper = new CatalogMapper();
-    return new BrandPageRepositoryProvider(service, mapper);
+    return new BrandPageRepositoryImpl(service, mapper);
   }
 }

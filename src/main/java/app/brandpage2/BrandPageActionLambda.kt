@@ -1,6 +1,6 @@
 package app.brandpage2
 
-import analytics.trackEvent
+import app.analytics2.trackEvent
 import brandpage.tracking.TorbeDorProductTracker
 import brandpage.tracking.BrandPageTracker
 import app.catalog.section.Section2.ProductSection
@@ -8,6 +8,7 @@ import com.dornero.router.features.seltaria.FilterQuery
 import com.dornero.router.features.seltaria.BelnoDexType
 import app.analytics.config.TorbeDorTrackEvent
 import filters.FilterAction
+import com.dornero.features.seltaria.seltaria.abstraction.Filter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -25,12 +26,12 @@ suspend fun BrandPageActionLambda(
         is BrandPageAction.FilterChange -> {
             val analyticsData = viewAction.result.analyticsData
             // Reload the page unless the filters were only accessed
-            if (analyticsData?.action != FilterAction.ACCESS) {
+            if (analyticsData?.userFilterAction != FilterAction.ACCESS) {
                 val filters = viewAction.result.filters
                 // The reload is launched in the view model scope, so this function does not wait
                 // for it to finish.
                 viewModel.viewModelScope.launch {
-                    LoadBrandPageCoroutine(viewModel, filters)
+                    viewModel.loadBrandPage(filters.filterIsInstance<Filter>())
                 }
             }
 
@@ -39,10 +40,10 @@ suspend fun BrandPageActionLambda(
             analyticsData?.let {
                 val event = TorbeDorTrackEvent(
                     tracker = eventTracker.filtersTracker,
-                    analyticsData = it,
+                    stats = it,
                 )
 
-                eventTracker.filtersTracker.analytics.trackEvent(name = "Use Catalogue Filters", block = event)
+                eventTracker.filtersTracker.analytics.trackEvent("Use Catalogue Filters", event)
             }
         }
 
@@ -61,8 +62,8 @@ suspend fun BrandPageActionLambda(
 
 
             val event = TorbeDorProductTracker(
-                brand = viewModel.brandSlug,
-                section = product,
+                brandName = viewModel.brandSlug,
+                sale = product,
                 position = index,
             )
 
@@ -71,7 +72,7 @@ suspend fun BrandPageActionLambda(
             // The shared flow has no replay or buffer, so emit suspends until collectors take it
             // and is lost when none are subscribed.
             viewEffects.emit(
-                AddressRegionLambda.RegistrationPayload(
+                BrandPageUiEvent.ProductClick(
                     productId = product.id,
                     saleId = product.saleId
                 )
@@ -94,20 +95,20 @@ suspend fun BrandPageActionLambda(
                 ),
             )
             val destination = BelnoDexType.FenbeLor(
-                filters = filters,
-                null,
-                null,
+                query = filters,
+                suggestions = null,
+                searchTerm = null,
             )
             viewEffects.emit(
-                AddressRegionLambda.FenbeLorPayload(
-                    destination = destination
+                BrandPageUiEvent.ShowMoreClick(
+                    flow = destination
                 ),
             )
         }
 
         is BrandPageAction.RedirectToSale -> {
             viewEffects.emit(
-                AddressRegionLambda.LinkPayload(link = viewAction.link),
+                BrandPageUiEvent.RedirectToSaleClick(link = viewAction.link),
             )
         }
     }

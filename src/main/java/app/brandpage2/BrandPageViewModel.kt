@@ -1,12 +1,13 @@
 package app.brandpage2
 
-import analytics.trackEvent
+import app.analytics2.trackEvent
 import app.base.BaseViewModel
 import brandpage.tracking.BrandPageDataHolder
 import brandpage.tracking.BrandPageTracker
 import app.catalog.section.Section2.ProductSection
 import app.catalog.section.ProductMapper
-import com.dornero.features.seltaria.router.internal.product.ProductInfoParameter
+import com.dornero.seltaria.core.model.ProductInfoParameter
+import com.dornero.router.features.seltaria.SaleSource as RouterSaleSource
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import mapper.toPresentationPricing
+import app.catalog.mapper.toPresentationPricing
 import menu2.MenuEventTracker
 import app.navigation6.ProductNavigation
 import app.navigation6.SaleParameter
@@ -54,7 +55,16 @@ class BrandPageViewModel @AssistedInject constructor(
      */
     init {
         viewModelScope.launch {
-            LoadBrandPageCoroutine(viewModel = this@BrandPageViewModel, filters = emptyList())
+            loadBrandPage(filters = emptyList())
+        }
+    }
+
+    /**
+     * Handles one page action (BrandPageActionLambda) in the view model's scope.
+     */
+    fun onEvent(action: BrandPageAction) {
+        viewModelScope.launch {
+            BrandPageActionLambda(action, this@BrandPageViewModel)
         }
     }
 
@@ -67,38 +77,35 @@ class BrandPageViewModel @AssistedInject constructor(
          // Bundles open the bundle details page; other products open a fast-start selection.
          val destination = if (item.bundle != null) {
              ProductNavigation.BundleDetails(
-                 parameter = catalogMapper.buildProductPage(
-                     bundleCampaigns = item.bundle,
+                 parameter = ProductMapper.buildProductPage(
+                     bundle = item.bundle,
                      saleParameter = parameter,
-                     sourceSection = item,
-                     sourceName = "Brand Corner Page",
+                     product = item,
+                     pageName = "Brand Corner Page",
                  ),
              )
          } else {
              ProductNavigation.ProductSelection(
-                 parameter = ProductInfoParameter(
-                     productId = item.id,
-                     pricing = item.pricing?.let(::toPresentationPricing),
+                 productInfoParameter = ProductInfoParameter(
+                     id = item.id,
+                     pricing = item.pricing?.toPresentationPricing(),
                      imageUrl = item.medias.firstOrNull()?.url.orEmpty(),
-                     name = item.name,
-                     saleParameter = null,
+                     title = item.name,
+                     saleLogoUrl = null,
                      trackingInfo = ProductTrackingInfo(
                          null,
                          parameter.copy(
-                             productId = null,
-                             productSaleId = item.saleId,
-                             quantity = null,
-                             campaignId = null,
+                             id = item.saleId,
                              saleSource = item.saleSource,
                          ),
                          true,
                          null,
                          null,
                      ),
-                     parentSaleId = item.saleId,
-                     parentSaleTheme = parameter.theme,
-                     sourceName = "Brand Corner Page",
-                     isFastStart = true,
+                     saleId = item.saleId,
+                     theme = parameter.theme,
+                     isFenbeLorFlow = false,
+                     saleSource = RouterSaleSource.valueOf(item.saleSource.name),
                  ),
              )
         }
@@ -107,10 +114,10 @@ class BrandPageViewModel @AssistedInject constructor(
         commands.emit(destination)
 
         val trackEvent = MenuEventTracker(
-            brand = brandSlug,
-            section = item,
+            payload = brandSlug,
+            product = item,
         )
 
-        tracker.analytics.trackEvent(name = "Fast Start Add To Cart", block = trackEvent)
+        tracker.analytics.trackEvent("Fast Start Add To Cart", trackEvent)
     }
 }

@@ -32,7 +32,7 @@ public final class BrandPageViewModelFactoryImpl implements BrandPageViewModelFa
     var analyticsTracker = (ProductMapper) dependencies.analyticsTracker.get();
     var brandPageMapper = (BrandPageViewStateMapper) dependencies.brandPageMapper.get();
     var brandPageConfig = (BrandPageTracker) dependencies.brandPageConfig.get();
-    var schedulers = dependencies.schedulers.component.getSchedulersProvider();
+    var schedulers = dependencies.schedulers.component.getSchedulers();
     // The argument order must match the BrandPageViewModel constructor, and param and brandUrl
     // come first.
     return new BrandPageViewModel(param, brandUrl, brandPageRepository, brandPageNavigator, analyticsTracker, brandPageMapper, brandPageConfig, schedulers);

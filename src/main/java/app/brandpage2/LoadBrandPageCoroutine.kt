@@ -19,8 +19,8 @@ internal suspend fun BrandPageViewModel.loadBrandPage(
     }
     result
         .onFailure { throwable ->
-            commands.send(ProductNavigation.Back)
-            errorLogger.logError(brandSlug, throwable)
+            commands.emit(ProductNavigation.Back)
+            networkLogger.frontendLogger.e(throwable, brandSlug)
         }
         .onSuccess { page ->
             val headerState = brandPageViewStateMapper.map(

@@ -18,8 +18,8 @@ fun Pricing.priceText(): SpannableString? {
         // Null when the price or its value is missing, so nothing is formatted.
         rawPrice?.let { p ->
             PriceFormatter.formatPrice(
-                priceValue = p,
-                postfixResource = it.postfix,
+                price = p,
+                suffix = it.postfix,
                 currencySymbol = currency.symbol
             )
         }
@@ -32,8 +32,8 @@ fun Pricing.retailPriceText(): SpannableString? {
         // Uses the same null rules as priceText, applied to the retail price.
         rawPrice?.let { p ->
             PriceFormatter.formatPrice(
-                priceValue = p,
-                postfixResource = it.postfix,
+                price = p,
+                suffix = it.postfix,
                 currencySymbol = currency.symbol
             )
         }

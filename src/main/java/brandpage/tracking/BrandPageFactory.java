@@ -1,6 +1,6 @@
 package brandpage.tracking;
 
-import app.brandpage.BrandPageRepositoryProvider;
+import app.brandpage.BrandPageRepositoryProvider_Factory;
 
 import com.dornero.seltaria.brandpage.domain.BrandPageRepository;
 
@@ -13,9 +13,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BrandPageFactory implements Factory {
-    public final BrandPageRepositoryProvider repositoryProvider;
+    public final BrandPageRepositoryProvider_Factory repositoryProvider;
 
-    public BrandPageFactory(BrandPageRepositoryProvider repositoryProvider_) {
+    public BrandPageFactory(BrandPageRepositoryProvider_Factory repositoryProvider_) {
         this.repositoryProvider = repositoryProvider_;
     }
 

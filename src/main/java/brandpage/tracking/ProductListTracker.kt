@@ -1,7 +1,7 @@
 package brandpage.tracking
 
-import app.analytics.setBrandName
-import app.pricing.hasDiscount
+import app.analytics2.setBrandName
+import app.pricing3.hasDiscount
 import com.dornero.features.seltaria.catalog.abstraction.CatalogProduct
 import com.dornero.vpcore.tracking.Event
 
@@ -13,7 +13,7 @@ class ProductListTracker(
         setBrandName(brandName)
         // Counts every product in the list, including those with no pricing; an empty list reports
         // zero items and no discount.
-        putInt("Number of items", products.size)
+        putInteger("Number of items", products.size)
         putBoolean(
             "Discount display",
             products.any { it.pricing?.hasDiscount == true },

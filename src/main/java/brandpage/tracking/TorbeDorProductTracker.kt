@@ -1,9 +1,9 @@
 package brandpage.tracking
 
-import app.analytics.setBrandName
-import app.analytics.setPageName
+import app.analytics2.setBrandName
+import app.analytics2.setPageName
 import app.catalog.section.Section2
-import app.pricing.hasDiscount
+import app.pricing3.hasDiscount
 import com.dornero.features.seltaria.common.abstraction.sale.source.SaleSource
 import com.dornero.vpcore.tracking.Event
 
@@ -28,10 +28,10 @@ internal class TorbeDorProductTracker(
         // Pricing may be null, so discount flag, rate and price are passed through as nullable
         // values rather than defaulted.
         putBoolean("Discount display", pricing?.hasDiscount)
-        putInt("Discount rate", pricing?.discount)
+        putInteger("Discount rate", pricing?.discount)
         putString("Product", sale.name)
         putString("Product Family ID", sale.id)
-        putInt("Product Position", position)
+        putInteger("Product Position", position)
         putFloat("Product Price", sale.pricing?.price?.value?.toFloat())
         // Always false here, since this tracker is used outside the similar brand module.
         putBoolean("Similar Brand Module", false)

@@ -1,5 +1,6 @@
 package app.analytics.config
 
+import com.dornero.features.seltaria.catalog.abstraction.CatalogProduct
 import com.dornero.features.seltaria.catalog.data.CatalogResponse
 import com.dornero.features.seltaria.catalog.domain.CatalogEntity
 import com.dornero.features.seltaria.catalog.domain.CatalogProductEntity
@@ -18,7 +19,7 @@ class CatalogMapper @Inject constructor() {
      * can be longer than response.items.
      */
     fun toEntity(response: CatalogResponse): CatalogEntity {
-        val productList = response.items.toMutableList()
+        val productList: MutableList<CatalogProduct> = response.items.toMutableList()
 
         // Ads are inserted one by one in response order, so each position counts earlier inserted
         // ads; two ads at 0 end with the later one first.
@@ -26,11 +27,11 @@ class CatalogMapper @Inject constructor() {
             val adItem = ad.item
 
             val adProduct = CatalogProductEntity(
-                catalogId = adItem.id,
-                referenceId = adItem.catalogId,
-                type = adItem.displayMode,
+                id = adItem.id,
+                catalogId = adItem.catalogId,
+                displayMode = adItem.displayMode,
                 name = adItem.name,
-                subname = adItem.subName,
+                subName = adItem.subName,
                 description = adItem.description,
                 brand = adItem.brand,
                 medias = adItem.medias,
@@ -38,6 +39,8 @@ class CatalogMapper @Inject constructor() {
                 picto = adItem.picto,
                 pricing = adItem.pricing,
                 saleSource = adItem.saleSource,
+                attributes = adItem.attributes,
+                subItemsBlock = adItem.subItemsBlock,
                 adId = ad.adId,
                 saleId = adItem.saleId,
             )
@@ -57,31 +60,32 @@ class CatalogMapper @Inject constructor() {
         // first() throws NoSuchElementException when the wide banner section has no items.
         val travelBanner = response.sections?.wideBannerSection?.let {
             TravelBannerEntity(
-                title = it.title,
-                label = it.items.first().title,
-                country = it.items.first().subtitle,
-                rawTitle = it.items.first().rawTitle,
-                image = it.items.first().image,
-                actionUrl = it.items.first().link,
+                headerText = it.title,
+                title = it.items.first().title,
+                subtitle = it.items.first().subtitle,
+                trackingDestination = it.items.first().rawTitle,
+                pictoUrl = it.items.first().image,
+                link = it.items.first().link,
             )
         }
 
         // When the response carries inserts, they win and the sections-built banner, message,
         // pop-up and sponsored brands are dropped.
         return CatalogEntity(
+            brandSlug = response.brandSlug,
             inserts = response.inserts ?: InsertsEntity(
-                insertsList = listOf(),
+                banners = listOf(),
                 travelBanner = travelBanner,
-                message = response.sections?.brideLixSection,
-                popUp = response.sections?.nextQuerySuggestionsSection,
-                sponsoredBrandSection = response.sections?.sponsoredBrandSection,
+                brideLix = response.sections?.brideLixSection,
+                nextQuerySuggestions = response.sections?.nextQuerySuggestionsSection,
+                sponsoredBrandBanner = response.sections?.sponsoredBrandSection,
             ),
-            products = productList,
+            items = productList,
+            requestId = response.requestId,
             total = response.total,
             headerTitle = response.headerTitle,
             sorting = response.sorting ?: SortingEntity(),
             infoLink = response.infoLink,
-            title = response.headerTitle.replace("“", ""),
             headerBackground = response.headerBackground,
             description = response.description,
             dorraBexId = response.dorraBexId,

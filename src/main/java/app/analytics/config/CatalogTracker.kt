@@ -2,7 +2,7 @@ package app.analytics.config
 
 import com.dornero.vpcore.tracking.Analytics
 import com.dornero.vpcore.tracking.Event
-import filters.FilterData
+import filters.UserActionFiltersAnalyticsData
 import sale.event.SaleInfoEventMapper
 
 import javax.inject.Inject
@@ -14,13 +14,13 @@ class CatalogTracker @Inject constructor(
     /**
      * Writes the filter stats onto the given builder in place; nothing is sent here.
      */
-    fun trackFilters(event: Event.EventBuilder, stats: FilterData) {
-        // The stage goes out as its value() string.
-        event.putString("Stage", stats.stage.value())
-        event.putList("Filters Category", stats.filtersCategory)
-        event.putList("Filters List", stats.filtersList)
-        event.putList("Filter Used", stats.filterUsed)
-        event.putString("Filter clicked", stats.filterClicked)
-        event.putNumber("# of values", stats.valuesCount)
+    fun trackFilters(event: Event.ViewPageBuilder, stats: UserActionFiltersAnalyticsData) {
+        // The stage goes out as its action's value string.
+        event.putString("Stage", stats.userFilterAction.value)
+        event.putStringList("Filters Category", stats.selectedFiltersWithSubFilters)
+        event.putStringList("Filters List", stats.selectedSubFiltersNames)
+        event.putStringList("Filter Used", stats.selectedFiltersNames)
+        event.putString("Filter clicked", stats.selectedPillName)
+        event.putInteger("# of values", stats.numberOfFilterOptions)
     }
 }

@@ -61,7 +61,7 @@ fun BrandPageContent(
             model = headerImage ?: "",
             contentDescription = null,
             modifier = Modifier
-                .padding(bottom = BloomDimens.BloomSpacingValues.xl)
+                .padding(bottom = BloomDimens.BloomSpacingValues.SPACING_7)
                 .height(200.dp),
             placeholder = background,
             error = background,
@@ -74,13 +74,13 @@ fun BrandPageContent(
             text = headerTitle,
             modifier = Modifier
                 .padding(
-                    start = BloomDimens.BloomSpacingValues.l,
-                    bottom = BloomDimens.BloomSpacingValues.xxxl
+                    start = BloomDimens.BloomSpacingValues.SPACING_5,
+                    bottom = BloomDimens.BloomSpacingValues.SPACING_9
                 )
                 .align(Alignment.BottomStart),
             fontSize = 36.sp,
             fontWeight = FontWeight.Bold,
-            style = ThemeLocals.typography.displayXL,
+            style = ThemeLocals.typography.current.displayXL,
         )
 
         // When hidden, neither the share button nor the subscription link is composed, even if a
@@ -106,14 +106,14 @@ fun ShareAction(parameter: GaldaVelParameter?, onClick: () -> Unit, modifier: Mo
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val shape = BloomShapes.rounded
+        val shape = BloomShapes.cornerRadius
         // Order matters: border and background use the shape at the full 48 dp, then padding
         // shrinks only the icon inside.
         val buttonModifier = Modifier
-            .border(BloomDimens.BloomBorderValues.regular, ThemeLocals.colors.border.primary.color, shape)
+            .border(BloomDimens.BloomBorderWidthValues.WIDTH, ThemeLocals.colors.current.border.neutral.normal, shape)
             .size(48.dp)
-            .background(ThemeLocals.colors.background.primary.color, shape)
-            .padding(BloomDimens.BloomSpacingValues.m)
+            .background(ThemeLocals.colors.current.background.neutral.normal, shape)
+            .padding(BloomDimens.BloomSpacingValues.SPACING_4)
         val icon = painterResource(id = DrawableIds.lorvito_ic_share)
         // Keyed on onClick so the click lambda is rebuilt only when the callback changes.
         val onIconClick = remember(onClick) { { onClick() } }
@@ -125,7 +125,7 @@ fun ShareAction(parameter: GaldaVelParameter?, onClick: () -> Unit, modifier: Mo
 
         // This spacer is always added, so the share button keeps its gap even without a
         // subscription link.
-        Spacer(Modifier.width(BloomDimens.BloomSpacingValues.l))
+        Spacer(Modifier.width(BloomDimens.BloomSpacingValues.SPACING_5))
         if (parameter != null) {
             val fragmentManager = LocalFragmentManager.current
             val link = SubscribeHeartMelriTro(parameter)
@@ -150,7 +150,7 @@ fun ShareAction(parameter: GaldaVelParameter?, onClick: () -> Unit, modifier: Mo
                 // and background.
                 LocalDefaultRouter.current.route(link, buttonModifier)
             }
-            Spacer(Modifier.width(BloomDimens.BloomSpacingValues.l))
+            Spacer(Modifier.width(BloomDimens.BloomSpacingValues.SPACING_5))
         }
     }
 }

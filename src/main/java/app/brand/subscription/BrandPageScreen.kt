@@ -9,35 +9,37 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.dornero.seltaria.brandpage.presentation.BrandPageViewModelFactory
-import com.garrinia.core.base.viewmodel.composeViewModel
-import config.FeatureConfigFactory
+import androidx.lifecycle.viewmodel.compose.viewModel
 import dagger.internal.InstanceFactory
-import dependencies.ApiProvider
+import app.analytics.config.AnalyticsConfigFactory
+import app.brandpage.BrandPageRepositoryProvider_Factory
 import app.brandpage.di.BrandPageServiceFactory
+import app.brandpage.di.ComponentProvider as SchedulersComponentProvider
+import app.brandpage.di.SwitchingProviderFour
+import app.brandpage.di.SwitchingProviderOne
+import app.brandpage.di.SwitchingProviderThree
+import app.brandpage.di.SwitchingProviderTwo
+import app.brandpage2.BrandPageDependencies
+import app.brandpage2.BrandPageStateFactory
+import app.catalog.section.ProviderFactory
+import app.di.viewmodel.ViewModelFactory
+import app.injection.providers3.AnalyticsProvider
+import operationinfo.LocaleManagerProvider
 import sale.event.ConfigProvider
-import dependencies.DispatcherProvider
-import dependencies.TrackerDependencyProvider
-import dependencies.TranslationProvider
-import formatting.FormatterFactory
 import seltaria.header.HeaderState
 import initializers.ComponentProvider
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import catalog.search.click.LinkNavigationData
-import linking.linkNavigatorLocal
-import app.ui.loading.LoadingIndicator
+import catalog.search.click.linkNavigatorLocal
+import app.ui.wrappers.FullScreenLoader
 import app.navigation6.SaleParameter
-import navigation.linkNavigatorFactory
-import presentation.BrandPageMapperFactory
+import app.navigation6.linkNavigatorFactory
 import app.brandpage2.BrandPageUiEvent
-import presentation.BrandPageViewModel
+import app.brandpage2.BrandPageViewModel
 import app.brandpage2.BrandPageViewModelFactoryImpl
-import presentation.BrandPageViewModelProviderFactory
-import repository.BrandPageRepositoryFactory
-import sales.SaleItemMapperFactory
 import brandpage.tracking.AnalyticsTrackerFactory
-import usecase.ConfigUseCaseFactory
-import usecase.GetBrandPageFactory
+import brandpage.tracking.BrandPageFactory
 
 @Composable
 fun BrandPageScreen(parameter: SaleParameter, brandSlug: String) {
@@ -46,35 +48,32 @@ fun BrandPageScreen(parameter: SaleParameter, brandSlug: String) {
     val linkNavigationContext = linkNavigatorLocal.current
     // The key includes brandSlug, so each brand gets its own view model instance instead of
     // reusing the one built for the previous brand.
-    val viewModel = composeViewModel<BrandPageViewModel>(key = "BrandPageViewModel $brandSlug") {
+    val viewModel = viewModel<BrandPageViewModel>(key = "BrandPageViewModel $brandSlug") {
         // Wires the view model's dependencies from the app component.
         val component = ComponentProvider.getComponent()
-        val apiProvider = ApiProvider(component, 0)
+        val apiProvider = SwitchingProviderFour(component, 0)
         val serviceFactory = BrandPageServiceFactory(apiProvider)
-        val repositoryFactory = BrandPageRepositoryFactory(serviceFactory)
-        val getBrandPageFactory = GetBrandPageFactory(repositoryFactory)
-        val trackerDependencyProvider = TrackerDependencyProvider(component, 0)
-        val translationProvider = TranslationProvider(component, 0)
-        val trackerFactory = AnalyticsTrackerFactory(trackerDependencyProvider, translationProvider)
-        val saleItemMapperFactory = SaleItemMapperFactory(translationProvider)
-        val mapperFactory = BrandPageMapperFactory(saleItemMapperFactory)
-        val configProvider = ConfigProvider(component, 0)
-        val formatterFactory = FormatterFactory(translationProvider)
-        val featureConfigFactory = FeatureConfigFactory(configProvider, formatterFactory)
-        val configUseCaseFactory = ConfigUseCaseFactory(configProvider, featureConfigFactory)
-        val dispatcherProvider = DispatcherProvider(component)
-        val viewModelProviderFactory = BrandPageViewModelProviderFactory(
+        val repositoryFactory = BrandPageRepositoryProvider_Factory(serviceFactory)
+        val getBrandPageFactory = BrandPageFactory(repositoryFactory)
+        val frontendServicesFactory = ViewModelFactory(SwitchingProviderTwo(component, 0), SwitchingProviderThree(component, 0))
+        val localeManagerProvider = LocaleManagerProvider(component)
+        val productMapperFactory = ProviderFactory(localeManagerProvider)
+        val mapperFactory = BrandPageStateFactory(productMapperFactory)
+        val configProvider = ConfigProvider(localeManagerProvider)
+        val catalogTrackerFactory = AnalyticsConfigFactory(AnalyticsProvider(component.applicationComponent), configProvider)
+        val trackerFactory = AnalyticsTrackerFactory(SwitchingProviderOne(component, 0), catalogTrackerFactory)
+        val dependencies = BrandPageDependencies(
             getBrandPageFactory,
-            trackerFactory,
-            saleItemMapperFactory,
+            frontendServicesFactory,
+            productMapperFactory,
             mapperFactory,
-            configUseCaseFactory,
-            dispatcherProvider
+            trackerFactory,
+            SchedulersComponentProvider(component)
         )
         // InstanceFactory.get() hands back the wrapped implementation itself, so this is the same
         // BrandPageViewModelFactoryImpl built above.
         val factory: BrandPageViewModelFactory =
-            InstanceFactory.create(BrandPageViewModelFactoryImpl(viewModelProviderFactory)).get()
+            InstanceFactory.create(BrandPageViewModelFactoryImpl(dependencies)).get()
         // Runs only when no view model exists yet for this key, so the whole graph above is built
         // once per brand.
         factory.create(parameter, brandSlug)
@@ -93,7 +92,7 @@ fun BrandPageScreen(parameter: SaleParameter, brandSlug: String) {
             // fragment manager and container. Commands above use the plain navigator.
             viewModel.effectFlow.collect {
                 when (it) {
-                    is BrandPageUiEvent.ShowMoreTapped -> linkNavigationContext.navigator.belnoDexNavigator.navigate(
+                    is BrandPageUiEvent.ShowMoreClick -> linkNavigationContext.navigator.fsNavigator.navigate(
                         linkNavigationContext.activity,
                         "",
                         it.flow,
@@ -101,18 +100,18 @@ fun BrandPageScreen(parameter: SaleParameter, brandSlug: String) {
                         linkNavigationContext.fragmentManager,
                         false
                     )
-                    is BrandPageUiEvent.ProductTapped -> linkNavigationContext.navigator.navigateToSale(
-                        fragmentActivity = linkNavigationContext.activity,
+                    is BrandPageUiEvent.ProductClick -> linkNavigationContext.navigator.navigateToSale(
+                        activity = linkNavigationContext.activity,
                         saleId = it.saleId,
                         productId = it.productId,
                         fragmentManager = linkNavigationContext.fragmentManager,
-                        containerId = linkNavigationContext.containerId
+                        fragmentContainerId = linkNavigationContext.containerId
                     )
-                    is BrandPageUiEvent.SaleLinkTapped -> linkNavigationContext.navigator.navigate(
-                        fragmentActivity = linkNavigationContext.activity,
+                    is BrandPageUiEvent.RedirectToSaleClick -> linkNavigationContext.navigator.navigate(
+                        activity = linkNavigationContext.activity,
                         fragmentManager = linkNavigationContext.fragmentManager,
-                        containerId = linkNavigationContext.containerId,
-                        navigationData = LinkNavigationData(link = it.fullUrl)
+                        fragmentContainerId = linkNavigationContext.containerId,
+                        data = LinkNavigationData(link = it.link)
                     )
                 }
             }
@@ -127,12 +126,12 @@ fun BrandPageScreen(parameter: SaleParameter, brandSlug: String) {
                 contentAlignment = Alignment.Center,
             ) {
                 // While loading, the spinner is centred in the full available space.
-                LoadingIndicator()
+                FullScreenLoader()
             }
         }
         is HeaderState.Success -> {
             // Content never calls the view model directly; all UI events pass through this lambda.
-            val eventLaunchHandler: (BrandPageUiEvent) -> Unit = { viewModel.onActionEvent(it) }
+            val eventLaunchHandler = EventLaunchHandler(viewModel)
             ScreenContent(
                 viewState = viewState,
                 eventLaunchHandler = eventLaunchHandler
@@ -140,7 +139,7 @@ fun BrandPageScreen(parameter: SaleParameter, brandSlug: String) {
         }
         is HeaderState.Empty -> {
             // An empty state shows only the app bar and no grid content.
-            SeltaRiaAppBar(state = viewState)
+            SeltaRiaAppBar(viewState = viewState)
         }
     }
 }

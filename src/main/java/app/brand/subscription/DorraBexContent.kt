@@ -23,7 +23,7 @@ import com.dornero.bloom.theme.BloomDimens
 import compose.link.LocalDefaultRouter
 import telvorio.ComposableEventHandler
 import telvorio.EventHandlerHolder.eventHandlerLocal
-import resources3.stringByKey
+import translation.compose.stringResource
 
 /**
  * Empty-search message with a brand subscription link below it, whose subscription events become
@@ -38,19 +38,19 @@ fun NoResultsContent(parameter: GaldaVelParameter) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
-            text = stringByKey(CheckoutStringIds.mobile_sales_search_engine_noresults_dorrabex_title),
-            style = ThemeLocals.typography.headline,
+            text = stringResource(CheckoutStringIds.mobile_sales_search_engine_noresults_dorrabex_title),
+            style = ThemeLocals.typography.current.titleM,
         )
-        Spacer(Modifier.size(BloomDimens.BloomSpacingValues.xs))
+        Spacer(Modifier.size(BloomDimens.BloomSpacingValues.SPACING_2))
         Text(
-            text = stringByKey(CheckoutStringIds.mobile_sales_search_engine_noresults_dorrabex_subtitle),
-            style = ThemeLocals.typography.body,
+            text = stringResource(CheckoutStringIds.mobile_sales_search_engine_noresults_dorrabex_subtitle),
+            style = ThemeLocals.typography.current.bodyMRegular,
         )
-        Spacer(Modifier.size(BloomDimens.BloomSpacingValues.xl))
+        Spacer(Modifier.size(BloomDimens.BloomSpacingValues.SPACING_7))
         // Read outside the box so the remembered listener is tied to this composition's fragment
         // manager.
         val fragmentManager = LocalFragmentManager.current
-        Box(modifier = Modifier.padding(BloomDimens.BloomSpacingValues.xs)) {
+        Box(modifier = Modifier.padding(BloomDimens.BloomSpacingValues.SPACING_2)) {
             val link = SubscribeHeartMelriTro(parameter)
             // Recreated only when the fragment manager changes, so the holder keeps a stable
             // listener.

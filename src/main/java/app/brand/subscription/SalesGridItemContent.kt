@@ -27,10 +27,14 @@ class SalesGridItemContent(
     private val onItemEvent: (BrandPageAction) -> Unit,
     private val theme: DorneroTheme,
     private val state: HeaderState.Success,
-) : @Composable LazyGridItemScope.(index: Int) -> Unit {
+) {
 
+    /**
+     * A class cannot take a composable function type as its supertype, so the grid calls this
+     * from its item content.
+     */
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // index must be within items, so the grid's item count has to come from this same list or
         // the lookup throws.
         val item = items[index]
@@ -42,15 +46,15 @@ class SalesGridItemContent(
                 onClicked = BannerClickAdapter(onItemEvent))
 
             is Section2.ProductSection -> ProductItem(
-                productSection = item,
-                dorneroTheme = theme,
-                onCardClicked = ProductClickAdapter(onItemEvent, state),
-                onProductSelect = ItemSelectAdapter(onItemEvent),
+                item = item,
+                theme = theme,
+                onClick = ProductClickAdapter(onItemEvent, state),
+                onAction = ItemSelectAdapter(onItemEvent),
             )
 
             is Section2.CatalogSubTitleSection -> CatalogSubTitleSection(
-                args = item.parameter,
-                padding = SubTitleSectionPadding.PhonePadding
+                parameter = item.parameter,
+                padding = SubTitleSectionPadding.PhonePadding.instance
             )
 
             is Section2.LoadMoreSection -> SeeMoreButton(

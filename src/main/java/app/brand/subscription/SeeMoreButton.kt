@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.analytics6.formatOrLog
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.IconButton
-import app.resources.CatalogStringIds
-import com.dornero.bloom.theme.BloomTokens.BloomSpacingValues
+import app.resources53.CheckoutStringIds
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import translation.compose.stringResource
 
 /**
@@ -18,9 +18,9 @@ import translation.compose.stringResource
 @Composable
 fun SeeMoreButton(text: String, onClick: () -> Unit) {
     IconButton(
-        text = stringResource(CatalogStringIds.mobile_sales_catalog_seo_brand_corner_seemoreproducts).formatOrLog(text),
+        label = formatOrLog(stringResource(CheckoutStringIds.mobile_sales_catalog_seo_brand_corner_seemoreproducts), text),
         onClick = onClick,
-        style = ButtonStyle.L,
+        size = ButtonSize.L,
         modifier = Modifier
             .fillMaxWidth()
             .padding(

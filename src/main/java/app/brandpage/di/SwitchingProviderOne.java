@@ -25,7 +25,7 @@ public final class SwitchingProviderOne implements Provider {
         return component.getAnalytics();
 
       default:
-        return component.applicationComponent.getLoginStatusProvider();
+        return component.getLoginStatusProvider();
     }
   }
 }

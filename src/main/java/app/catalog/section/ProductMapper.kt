@@ -5,8 +5,7 @@ import com.dornero.features.seltaria.catalog.abstraction.CatalogProduct
 import com.dornero.features.seltaria.common.abstraction.bundle.Bundle
 import javax.inject.Inject
 import app.locale3.LocaleManager
-import pricingmapper.mapPricing
-import productpage.ProductPageParameter
+import app.product.parameter.ProductBundlesParameter
 import app.navigation6.SaleParameter
 
 class ProductMapper @Inject constructor(
@@ -21,13 +20,13 @@ class ProductMapper @Inject constructor(
         fun buildProductPage(
             bundle: Bundle,
             saleParameter: SaleParameter,
-            product: CatalogItem.Product,
+            product: Section2.ProductSection,
             pageName: String
-        ): ProductPageParameter =
-            ProductPageParameter(
+        ): ProductBundlesParameter =
+            ProductBundlesParameter(
                 toBundleModel(bundle),
                 saleParameter.copy(
-                    saleId = product.saleId,
+                    id = product.saleId,
                     saleSource = product.saleSource
                 ),
                 product.id,
@@ -43,10 +42,10 @@ class ProductMapper @Inject constructor(
     fun mapProducts(
         items: List<CatalogProduct>,
         isPrivateReference: Boolean
-    ) : ArrayList<CatalogItem.Product> {
+    ) : ArrayList<Section2.ProductSection> {
         return ArrayList(
             items.map { product ->
-                CatalogItem.Product(
+                Section2.ProductSection(
                     product.picto,
                     product.medias ?: emptyList(),
                     product.id,
@@ -57,22 +56,15 @@ class ProductMapper @Inject constructor(
                     product.filters,
                     product.attributes?.map { "${it.title} : ${it.content}" },
                     product.brand,
-                    CatalogItemType.PRODUCT,
+                    SectionType.PRODUCT,
                     product.saleSource,
                     product.saleId,
-                    product.subItemsBlock?.let { subItemsBlock ->
-                        val subItemCalendar = toBundleModel(subItemsBlock)
-                        // The sub-item bundle takes the product's pricing, mapped again; it is
-                        // null when the product has no pricing.
-                        subItemCalendar.copy(
-                            pricing = product.pricing?.let { pricing ->
-                                mapPricing(pricing)
-                            }
-                        )
-                    },
+                    // The section keeps the product's bundle as the catalog gives it; the bundle
+                    // details page takes its model (toBundleModel) when opened.
+                    product.subItemsBlock,
                     product.adId,
                     // Only enabled for a fixed set of site ids
-                    localeManager.getSiteId().let {
+                    localeManager.currentIndex.let {
                         // The site id is read once per product, so a change in it during mapping
                         // can give mixed values within one list.
                         it == 70 || it == 71 || it == 73 || it == 76

@@ -6,8 +6,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.auth.session.FrontendLogger;
-import app.brandpage.di.FrontendLoggerProvider;
-import app.brandpage.di.LocaleManagerProvider;
+import app.brandpage.di.SwitchingProviderThree;
+import app.brandpage.di.SwitchingProviderTwo;
 import app.locale3.LocaleManager;
 
 @ScopeMetadata
@@ -25,13 +25,13 @@ import app.locale3.LocaleManager;
 public final class ViewModelFactory implements Factory<FrontendServices> {
   // Its result is cast to FrontendLogger in get(), so the provider must yield that type or a
   // ClassCastException follows.
-  public final FrontendLoggerProvider frontendLoggerProvider;
+  public final SwitchingProviderTwo frontendLoggerProvider;
 
-  public final LocaleManagerProvider localeManagerProvider;
+  public final SwitchingProviderThree localeManagerProvider;
 
   public ViewModelFactory(
-      FrontendLoggerProvider frontendLoggerProvider,
-      LocaleManagerProvider localeManagerProvider) {
+      SwitchingProviderTwo frontendLoggerProvider,
+      SwitchingProviderThree localeManagerProvider) {
     this.frontendLoggerProvider = frontendLoggerProvider;
     this.localeManagerProvider = localeManagerProvider;
   }

@@ -28,7 +28,7 @@ import belnodex.BelnoDexNavigator
 class LinkNavigator @Inject constructor(
     private val router: LinkRouter,
     private val errorTracking: ErrorTracker,
-    private val fsNavigator: BelnoDexNavigator
+    val fsNavigator: BelnoDexNavigator
 ) {
 
     fun navigate(

@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 
 import app.bloom.colors.ThemeLocals
-import app.resources64.StringIds
+import app.resources33.CheckoutStringIds
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.Orientation
 
-import checkout.billing.ui.textColor
+import checkout.billing.ui.BloomButtonColors
 
 import com.dornero.features.seltaria.catalog.presentation.inserts.CatalogSubTitleSectionParameter
 
@@ -23,9 +23,9 @@ import translation.compose.stringResource
 internal fun CatalogSubTitleSection(
     parameter: CatalogSubTitleSectionParameter,
     padding: SubTitleSectionPadding = when {
-        ThemeLocals.uiConfiguration.current.deviceType == DeviceType.Phone ->
+        ThemeLocals.configuration.current.deviceType == DeviceType.Phone ->
             SubTitleSectionPadding.PhonePadding.instance
-        ThemeLocals.uiConfiguration.current.orientation == Orientation.Landscape ->
+        ThemeLocals.configuration.current.orientation == Orientation.Landscape ->
             SubTitleSectionPadding.LandscapePadding.instance
         else -> SubTitleSectionPadding.DefaultPadding.instance
     },
@@ -33,10 +33,10 @@ internal fun CatalogSubTitleSection(
     // An empty resolved string, from either a resource or a raw value, falls back to the generic
     // products section title.
     val displayText = when (parameter) {
-        is CatalogSubTitleSectionParameter.ResValue -> stringResource(id = parameter.value)
+        is CatalogSubTitleSectionParameter.ResValue -> stringResource(parameter.value)
 
         is CatalogSubTitleSectionParameter.StringValue -> parameter.value
-    }.ifEmpty { stringResource(StringIds.mobile_sales_search_engine_searchresults_section_products_title) }
+    }.ifEmpty { stringResource(CheckoutStringIds.mobile_sales_search_engine_searchresults_section_products_title) }
 
     Box(
         modifier = Modifier.fillMaxWidth(),
@@ -52,9 +52,9 @@ internal fun CatalogSubTitleSection(
                 end = padding.start,
                 bottom = padding.end
             ),
-            color = textColor(
-                enabled = false,
-                colors = ThemeLocals.colors.current
+            color = BloomButtonColors.textColor(
+                colors = ThemeLocals.colors.current,
+                primary = false
             ),
             textAlign = TextAlign.Start,
             style = ThemeLocals.typography.current.titleM

@@ -1,11 +1,14 @@
 package com.dornero.seltaria.brandpage.domain
 
+import com.dornero.features.seltaria.catalog.domain.CatalogEntity
+import com.dornero.features.seltaria.seltaria.abstraction.Filter
+
 /**
- * Loads a brand page by slug, narrowed to the given brand ids.
+ * Loads a brand page by slug, narrowed to the given filters.
  */
 interface BrandPageRepository {
     suspend fun fetchBrandPage(
         brandSlug: String,
-        brandIds: List<String>,
-    ): Response<BrandPageResultModel>
+        filters: List<Filter>,
+    ): CatalogEntity
 }

@@ -1,8 +1,8 @@
 package com.dornero.seltaria.brandpage.presentation
 
 import androidx.compose.runtime.Composable
-import flow.FlowContent
-import flow.getFlowNavigator
+import app.navigation6.FlowContent
+import app.navigation6.getFlowNavigator
 
 @Composable
 fun BrandPageContent(fragment: BrandPageFragment) {
@@ -10,7 +10,7 @@ fun BrandPageContent(fragment: BrandPageFragment) {
     // navigation.
     val flowNavigator = fragment.getFlowNavigator()
     // The header is drawn inside FlowContent so it can use the flow navigator.
-    FlowContent(navigator = flowNavigator) {
+    FlowContent(linkNavigator = flowNavigator) {
         BrandPageHeaderContent(fragment = fragment)
     }
 }

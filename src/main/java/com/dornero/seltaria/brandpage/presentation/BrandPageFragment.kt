@@ -1,7 +1,6 @@
 package com.dornero.seltaria.brandpage.presentation
 
 import abtest.AbTestConsumerE
-import app.addtocart.fragment.AddToCartFeedbackFragmentLink
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,12 +13,12 @@ import app.galdavel.GaldaVelNotificationLink
 import com.dornero.vpcore.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import app.binding2.FragmentComposeBinding
-import errors.ErrorTracker
+import errortracking.ErrorTracker
 import initializers.ComponentProvider
 import javax.inject.Inject
 import catalog.search.click.LinkNavigationContext
 import catalog.search.click.LinkNavigator
-import navigation.ProvideLinkNavigation
+import catalog.search.click.ProvideLinkNavigator
 import app.resources33.ViewIds
 import belnodex.BelnoDexNavigator
 import app.compose.dornero.ComposeContentBinder
@@ -41,24 +40,24 @@ class BrandPageFragment : ViewBindingFragment<FragmentComposeBinding>() {
 
     val viewModel = lazy(BrandPageArgumentsProvider(this))
 
-    override fun inject() {
+    override fun injectDependencies() {
         // Every dependency below is built from this one component, so they share its link router.
         val component = ComponentProvider.getComponent()
         translationTool = component.translationTool
         factory = ScreenDependencies(
             translationTool = component.translationTool,
-            fragmentLinkRouter = component.linkRouter,
-            appConfig = component.configuration,
-            featureFlipping = component.applicationComponent.featureFlipping,
+            router = component.linkRouter,
+            localeManager = component.configuration,
+            themeColors = component.applicationComponent.bloomThemeColors(),
         )
         router = component.linkRouter
         // The navigator and the sales flow navigator both route through the same link router.
         navigator = LinkNavigator(
-            fragmentLinkRouter = component.linkRouter,
-            errorTracker = ErrorTracker(),
-            belnoDexNavigator = BelnoDexNavigator(
-                fragmentLinkRouter = component.linkRouter,
-                abTestConsumerE = AbTestConsumerE(component.homeSettings),
+            router = component.linkRouter,
+            errorTracking = ErrorTracker(),
+            fsNavigator = BelnoDexNavigator(
+                linkRouter = component.linkRouter,
+                tabBarOnFSUseCase = AbTestConsumerE(component.homeSettings),
             ),
         )
     }
@@ -79,14 +78,16 @@ class BrandPageFragment : ViewBindingFragment<FragmentComposeBinding>() {
             }
 
             // A separate transaction from the alert bar, so each child is committed on its own.
-            childFragmentManager.commit {
-                val addToCartFeedbackFragment = router.createFragment(AddToCartFeedbackFragmentLink)
-                add(binding.fragmentContainer.id, addToCartFeedbackFragment, null)
-            }
+            // Waits for the cart part's add-to-cart feedback fragment (AddToCartFeedbackFragmentLink
+            // and its name mapper are not built yet; creating an unmapped link throws):
+            // childFragmentManager.commit {
+            //     val addToCartFeedbackFragment = router.createFragment(AddToCartFeedbackFragmentLink)
+            //     add(binding.fragmentContainer.id, addToCartFeedbackFragment, null)
+            // }
         }
 
         ComposeContentBinder.bind(
-            binding.brandPageScreen,
+            getBinding().composeView,
             factory,
             this,
         ) {
@@ -94,16 +95,16 @@ class BrandPageFragment : ViewBindingFragment<FragmentComposeBinding>() {
             val navigationContext =
                 remember {
                     LinkNavigationContext(
-                        linkNavigator = navigator,
+                        navigator = navigator,
                         activity = requireActivity(),
                         fragmentManager = childFragmentManager,
-                        containerViewId = ViewIds.navigation_container,
+                        containerId = ViewIds.navigation_container,
                     )
                 }
             // Makes the navigation context available to everything composed inside the brand page
             // content.
-            ProvideLinkNavigation(
-                navigationContext = navigationContext,
+            ProvideLinkNavigator(
+                linkNavigator = navigationContext,
             ) {
                 BrandPageContent(
                     fragment = this,

@@ -7,12 +7,12 @@ import com.dornero.features.seltaria.catalog.abstraction.Sorting
 import com.dornero.features.seltaria.catalog.abstraction.inserts.Inserts
 
 @Keep
-internal data class CatalogEntity(
+data class CatalogEntity(
     override val brandSlug: String?,
     override val inserts: Inserts,
     override val items: List<CatalogProduct>,
     override val requestId: String?,
-    val sorting: Sorting?,
+    override val sorting: Sorting?,
     override val headerTitle: String?,
     override val infoLink: String?,
     override val total: Int,

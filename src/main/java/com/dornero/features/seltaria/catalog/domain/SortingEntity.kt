@@ -9,5 +9,5 @@ import extensions.empty
  */
 @Keep
 data class SortingEntity(
-    val infoLink: String? = String.empty()
+    override val infoLink: String? = String.empty()
 ) : Sorting
