@@ -3,7 +3,7 @@ package com.dornero.cart.ui
 import ui.binding.ixrelio.ButtonBarBinding
 import app.cart.dialog.DismissClickListener
 import app.cart.dialog.RemoveItemClickListener
-import display.isTablet
+import app.display.isTablet
 import app.resources53.LayoutIds
 import app.resources53.StyleResources
 
@@ -15,25 +15,30 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 
+import androidx.core.os.BundleCompat
+
 import androidx.fragment.app.DialogFragment
 
+import app.parcel2.CartProductParcelable
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 
 class EditCartProductDialogFragment : DialogFragment() {
 
     companion object {
 
+        @JvmField
         val TAG: String = EditCartProductDialogFragment::class.java.simpleName
 
-        private const val ARG_CART_PRODUCT = "ARG_CART_PRODUCT"
+        private const val ARG_CART_PRODUCT = "CART_ITEM_TO_BE_EDITED"
     }
 
     /**
      * This is read lazily because arguments are only available once the fragment exists. It throws
      * if no CartProduct was put under ARG_CART_PRODUCT.
      */
-    private val cartProductLazy: Lazy<CartProduct> = lazy {
-        requireNotNull(requireArguments().getParcelable<CartProduct>(ARG_CART_PRODUCT))
+    @JvmField
+    val cartProduct: Lazy<CartProduct> = lazy {
+        requireNotNull(BundleCompat.getParcelable(requireArguments(), ARG_CART_PRODUCT, CartProductParcelable::class.java))
     }
 
     /**
@@ -84,9 +89,9 @@ class EditCartProductDialogFragment : DialogFragment() {
 
         // checkNotNull fails fast if this runs outside the view lifecycle.
         checkNotNull(binding).run {
-            removeProductBtn.visibility = if (cartProductLazy.value.allowDeletion) View.VISIBLE else View.GONE
-            removeProductBtn.setOnClickListener(RemoveItemClickListener(this@EditCartProductDialogFragment))
-            doneButton.setOnClickListener(DismissClickListener(this@EditCartProductDialogFragment))
+            buttonContainer.visibility = if (cartProduct.value.allowDeletion) View.VISIBLE else View.GONE
+            buttonContainer.setOnClickListener(RemoveItemClickListener(this@EditCartProductDialogFragment))
+            button.setOnClickListener(DismissClickListener(this@EditCartProductDialogFragment))
         }
     }
 }
