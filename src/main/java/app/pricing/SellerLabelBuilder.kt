@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
+import app.ixrelio.productlist.SellerInformationItem
 import app.resources27.R
 import com.dornero.ixrelio.abstraction.v3.SellerType
 import viewutil.primaryColor
@@ -17,7 +18,7 @@ object SellerLabelBuilder {
      */
     fun buildSellerLabel(
         sellerLabel: String,
-        sellerInformation: Seller.SellerInformation,
+        sellerInformation: SellerInformationItem,
         context: Context
     ): SpannableStringBuilder {
         val sellerInfoColor = if (sellerInformation.type == SellerType.INTERNAL) {

@@ -37,11 +37,11 @@ public final class DismissOrSelectClickListener implements View.OnClickListener 
             default: {
                 // Any other selector needs a SummaryFragment.
                 SummaryFragment summaryFragment = (SummaryFragment) fragment;
-                SummaryViewModel viewModel = summaryFragment.getViewModel();
+                SummaryViewModel viewModel = summaryFragment.getSummaryViewModel();
 
                 final Boolean value = Boolean.TRUE;
                 // Only sets the processing flag to true; nothing here sets it back to false.
-                viewModel.processing.j(value);
+                viewModel.getProcessing().setValue(value);
                 break;
             }
         }

@@ -21,7 +21,7 @@ import app.fingerprint.FingerprintViewModelFactory;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FingerPrintLogFactory implements Factory {
+public final class FingerPrintLogFactory implements Factory<FingerPrintViewModel> {
     public final FingerprintClientFactory taltavexLogUseCaseProvider;
     public final FingerprintStoreFactory taltavexMetricsLoggerProvider;
     public final FingerprintViewModelFactory fingerPrintIdUseCaseProvider;
@@ -35,7 +35,7 @@ public final class FingerPrintLogFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final FingerPrintViewModel get() {
         // A new view model and fresh dependency lookups are produced on each get; the constructor
         // argument order is log use case, id use case, metrics logger, schedulers.
         return new FingerPrintViewModel((TaltavexLogUseCase) this.taltavexLogUseCaseProvider.get(), (FingerPrintIdUseCase) this.fingerPrintIdUseCaseProvider.get(), (TaltavexMetricsLogger) this.taltavexMetricsLoggerProvider.get(), (SchedulersProvider) this.schedulersProvider.get());

@@ -41,7 +41,7 @@ class SummaryViewModel @Inject constructor(
     internal val modifyItemUseCase: CartRetrievalUseCase,
     internal val deleteCartUseCase: ClearCartUseCase,
         internal val summaryEventTracker: SummaryEventTracker,
-        private val summaryErrorTracker: SummaryErrorTracker,
+        internal val summaryErrorTracker: SummaryErrorTracker,
     private val deliveryGroupMapper: DeliveryItemsBuilder,
     private val priceBreakdownMapper: CostResumeBuilder,
     internal val errorTracking: ErrorTracker,

@@ -15,7 +15,7 @@ internal class CartRefreshClickListener(
      */
     override fun onClick(view: View) {
         fragment.summaryViewModel.apply {
-            summaryEventTracker.onCartNatureReset(success.cart.cartNature)
+            summaryEventTracker.trackNatureValidated(success.cart.cartNature)
             deliveryOnly = false
 
             viewState.setValue(

@@ -12,7 +12,7 @@ internal class CheckoutClickListener(
     override fun onClick(view: View) {
         val cart = success.cart
         // The tracking event is sent before navigation, using the same cart snapshot.
-        fragment.summaryViewModel.summaryEventTracker.onCheckoutClicked(cart)
+        fragment.summaryViewModel.summaryEventTracker.trackValidate(cart)
 
         fragment.summaryContract.navigateToCart(
             cart.metadata.isAddressSet,

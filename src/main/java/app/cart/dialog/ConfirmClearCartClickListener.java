@@ -25,7 +25,7 @@ public final class ConfirmClearCartClickListener implements DialogInterface.OnCl
         SummaryFragment summaryFragment = this.fragment;
         SummaryViewModel viewModel = summaryFragment.getSummaryViewModel();
         // Tracking happens first, so the click is recorded even if the reload fails.
-        viewModel.summaryEventTracker.trackConfirmClick(viewModel.cartNature);
+        viewModel.summaryEventTracker.trackNature(viewModel.getCartNature());
         dialogInterface.dismiss();
         viewModel = summaryFragment.getSummaryViewModel();
         // Loading is shown before the coroutine starts, so the screen never shows stale content

@@ -24,7 +24,7 @@ class DeleteConfirmHandler(
                     summaryViewModel.run {
                         // The cart nature is tracked each time the prompt opens, before the user
                         // chooses.
-                        summaryEventTracker.onCartNatureLoaded(cartNature)
+                        summaryEventTracker.trackNatureDisplayed(cartNature)
                     }
                     AlertDialogBuilder(requireContext()).run {
                         setTitle(CheckoutStringIds.checkout_cart_modal_title_delete)

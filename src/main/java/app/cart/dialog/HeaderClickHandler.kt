@@ -1,6 +1,6 @@
 package app.cart.dialog
 
-import app.pricing.createDialog
+import app.pricing.VbiDigitalDeliveryDialog
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 
@@ -9,9 +9,8 @@ internal class HeaderClickHandler(private val fragment: SummaryFragment) :
     override fun onHeaderClick() {
         // requireContext throws when the fragment is detached. The shown dialog is stored on the
         // fragment for later access.
-        fragment
-            .run { requireContext() }
-            .createDialog()
+        VbiDigitalDeliveryDialog
+            .createDialog(fragment.requireContext())
             .dialog
             .also { it.show() }
             .also { fragment.dialog = it }

@@ -13,7 +13,7 @@ internal class OpenHelpSelectorAction(private val fragment: SummaryFragment): ()
             // requireActivity throws if the fragment is detached. ORDER_PIPE is passed as the
             // origin of the help selector.
             startActivity(
-                router.createIntent(
+                linkRouter.createIntent(
                     requireActivity(),
                     HelpSelectorActivityLink(HelpSelectorOrigin.ORDER_PIPE)
                 )

@@ -2,18 +2,18 @@ package app.cart.dialog
 
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
-import coroutines.DispatcherExecutor
+import kotlinx.coroutines.asExecutor
 
-class ProductAdapterProvider(private val fragment: SummaryFragment) : () -> Any? {
-    override fun invoke(): Any? {
+class ProductAdapterProvider(private val fragment: SummaryFragment) : () -> IxreLioProductAdapter {
+    override fun invoke(): IxreLioProductAdapter {
         // Requires an attached fragment because requireActivity is called; diffing runs on the
         // default dispatcher.
         return IxreLioProductAdapter(
-            DispatcherExecutor.asExecutor(fragment.coroutineDispatchers.default),
+            fragment.coroutineDispatchers.default.asExecutor(),
             fragment.navigationHelper,
-            app.cart.dialog.RemoveItemClickListener(),
-            fragment.QuantityChangeListener(),
-            AddressRegionLambda(fragment),
+            fragment.ProductEditHandler(),
+            fragment.ProductClickHandler(),
+            HeaderClickHandler(fragment),
             fragment.requireActivity(),
             fragment.uiFactory
         )

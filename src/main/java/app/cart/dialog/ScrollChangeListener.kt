@@ -2,7 +2,7 @@ package app.cart.dialog
 
 import androidx.core.widget.NestedScrollView
 import com.dornero.cart.ui.SummaryFragment
-import scrolling.ScrollPosition
+import app.geocode.isAtTop
 
 internal class ScrollChangeListener(
     private val fragment: SummaryFragment,
@@ -18,10 +18,10 @@ internal class ScrollChangeListener(
         // Called on every scroll change, so exactly one of the two end callbacks fires each time,
         // even when the position has not changed.
         when {
-            ScrollPosition.isAtEnd(v) ->
-                fragment.navigationContract.onScrolledToEnd()
+            v.isAtTop() ->
+                fragment.summaryContract.showLoading()
             else ->
-                fragment.navigationContract.onScrolledFromEnd()
+                fragment.summaryContract.hideLoading()
         }
     }
 }

@@ -15,7 +15,7 @@ class SuccessCartClickListener(
     override fun onClick(v: View?) {
         summaryFragment.summaryViewModel.run {
             with(success) {
-                summaryEventTracker.trackCartUpdate(cart)
+                summaryEventTracker.trackCart(cart)
                 // Set before the new state is emitted, so anything reacting to it sees the
                 // delivery-only flag.
                 deliveryOnly = true

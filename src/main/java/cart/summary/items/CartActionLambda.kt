@@ -17,7 +17,7 @@ class CartActionLambda(private val target: Any, private val kind: Int) : Functio
             0 -> {
                 val p1 = p1 as Double
                 val row = target as ProductAdapterRow
-                return p1.formatPrice(row.binding.productView.context, false)
+                return p1.formatPrice(row.binding.root.context, false)
             }
 
             else -> {

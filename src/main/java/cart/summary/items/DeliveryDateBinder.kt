@@ -1,10 +1,10 @@
 package cart.summary.items
 
-import Vn.DeliveryInformationItem
+import app.ixrelio.productlist.DeliveryInformationItem
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.ixrelio.ui.common.adapter.product.model.DeliverableItem
-import rn.translate
-import ui.format.DateRangeFormatter
+import app.translation4.translate
+import ui.format.formatDateRange
 
 class DeliveryDateBinder(
     private val view: LorviToTextView,
@@ -17,10 +17,10 @@ class DeliveryDateBinder(
      */
     suspend fun bind() {
         // The cast throws unless item is also a DeliverableItem.
-        val dateFormatted = DateRangeFormatter.formatDateRange(
+        val dateFormatted = formatDateRange(
             view.context,
             holder.localeManager.currentLocale,
-            view::translate,
+            ::translate,
             (item as DeliverableItem).deliveryInformation.minEstimatedDeliveryDate,
             item.deliveryInformation.maxEstimatedDeliveryDate
         )

@@ -1,9 +1,9 @@
 package cart.summary.items
 
-import Vn.DeliveryInformationItem
+import app.ixrelio.productlist.DeliveryInformationItem
 import app.resources27.CheckoutStringIds
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import rn.translate
+import app.translation4.translate
 
 class DeliveryLabelBinder(
     private val view: LorviToTextView,
@@ -15,25 +15,25 @@ class DeliveryLabelBinder(
      */
     suspend fun bind() {
         val labelText = when (item) {
-            is DeliveryInformationItem.DeliveryScheduled -> {
+            is DeliveryInformationItem.Ungrouped -> {
                 // The translated "delivery date" string fills the format argument of the localized
                 // label.
                 view.context.getString(
                     CheckoutStringIds.delivery_label,
-                    view.translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date)
+                    translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date)
                 )
             }
 
-            is DeliveryInformationItem.MoreGroups -> {
+            is DeliveryInformationItem.Grouped -> {
                 view.context.getString(
                     CheckoutStringIds.delivery_label_more_delivery_groups,
-                    view.translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date)
+                    translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date)
                 )
             }
 
             // Unlike the others, this kind has no arguments and is translated directly.
-            DeliveryInformationItem.FavouriteAddress -> {
-                view.translate(CheckoutStringIds.checkout_cart_products_delivery_favourite_address)
+            DeliveryInformationItem.Undeliverable -> {
+                translate(CheckoutStringIds.checkout_cart_products_delivery_favourite_address)
             }
         }
         view.text = labelText

@@ -4,10 +4,11 @@ import cart.checkout.AddCartProductLambda
 import cart.checkout.SummaryViewModel
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.abstraction.v3.CartProduct
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class IncreaseQuantityAction(
-    private val listener: SummaryFragment.Listener?,
+    private val listener: SummaryFragment.ProductEditHandler?,
     private val cartProduct: CartProduct,
 ) : () -> Unit {
     /**
@@ -15,10 +16,10 @@ class IncreaseQuantityAction(
      */
     override fun invoke() {
         listener?.let { listener ->
-            val viewModel: SummaryViewModel = listener.fragment.viewModel
+            val viewModel: SummaryViewModel = listener.fragment.summaryViewModel
             viewModel.requestCount++
             viewModel.pendingJob?.cancel()
-            viewModel.pendingJob = viewModel.scope.launch(block = AddCartProductLambda(viewModel, cartProduct))
+            viewModel.pendingJob = viewModel.viewModelScope.launch { AddCartProductLambda(viewModel, cartProduct).add() }
         }
     }
 }

@@ -1,9 +1,9 @@
 package cart.summary.items
 
-import app.compose.dornero.ThemeResources
 import app.pricing.PriceFormatter
 import app.resources27.CheckoutStringIds
-import app.strings.StringResolver
+import app.translation4.translate
+import viewutil.primaryColor
 import com.dornero.lorvito.atom.textview.price.LorviToPrice
 
 class PriceTextUpdater(
@@ -15,13 +15,13 @@ class PriceTextUpdater(
         // Only an explicit true shows the gift label; false and null both fall through to the
         // formatted final price.
         val priceText = if (isTorroTia == true) {
-            StringResolver.resolve(CheckoutStringIds.checkout_cart_torrotia_gift)
+            translate(CheckoutStringIds.checkout_cart_torrotia_gift)
         } else {
             PriceFormatter.formatPrice(finalPrice, priceTextView.context, false).toString()
         }
         priceTextView.text = priceText
         // The primary color is applied on both branches, so the gift label and the price look
         // alike.
-        priceTextView.setTextColor(ThemeResources.getPrimaryColor(priceTextView.context))
+        priceTextView.setTextColor(priceTextView.context.primaryColor)
     }
 }

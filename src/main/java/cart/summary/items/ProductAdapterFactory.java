@@ -20,6 +20,6 @@ public final class ProductAdapterFactory implements Function0 {
     * A new adapter is built on each invoke, reading the configuration's current field values.
     */
    public final Object invoke() {
-      return new ProductAdapter(this.productRequest.pictureUrl, this.productRequest.reconditionedBadge);
+      return new ProductAdapter(this.productRequest.getBinding(), this.productRequest.getEditListener());
    }
 }

@@ -1,6 +1,7 @@
 package cart.summary.items
 
 import androidx.recyclerview.widget.RecyclerView
+import app.ixrelio.productlist.SellerInformationItem
 import app.ui.binding2.ItemSellerNameBinding
 
 /**
@@ -8,4 +9,8 @@ import app.ui.binding2.ItemSellerNameBinding
  */
 class ProductItemViewHolder(@JvmField val productBinding: ItemSellerNameBinding) :
     RecyclerView.ViewHolder(productBinding.root) {
+
+    fun bind(sellerInformation: SellerInformationItem) {
+        SellerNameCoroutine(this, sellerInformation).bind()
+    }
 }

@@ -3,7 +3,7 @@ package cart.summary.items
 import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapter2
 import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapterRow
 
-class ProductLayoutFactory(
+internal class ProductLayoutFactory(
     private val adapter: ProductAdapter2,
 ) : () -> ProductAdapterRow {
     /**
@@ -11,7 +11,7 @@ class ProductLayoutFactory(
      * wrapper.
      */
     override fun invoke(): ProductAdapterRow {
-        val views = adapter.productLayoutHolder.productLayout
+        val views = adapter.binding.productViews
         return ProductAdapterRow(views)
     }
 }

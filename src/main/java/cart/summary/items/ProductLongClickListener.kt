@@ -4,7 +4,7 @@ import android.view.View
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapter
 
-class ProductLongClickListener(
+internal class ProductLongClickListener(
     private val enableClick: Boolean,
     private val productAdapter: ProductAdapter,
     private val cartProduct: CartProduct
@@ -15,8 +15,8 @@ class ProductLongClickListener(
      */
     override fun onLongClick(v: View): Boolean {
         if (!enableClick) {
-            productAdapter.listener?.let { listener ->
-                listener.fragment.viewModel.longClickedProduct.l(cartProduct)
+            productAdapter.editListener?.let { listener ->
+                listener.fragment.summaryViewModel.itemEvents.setValue(cartProduct)
             }
             // Consumed even when there is no listener.
             return true

@@ -5,7 +5,7 @@ import app.resources27.CheckoutStringIds
 import app.resources27.ColorResources
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.lorvito.atom.textview.TextViewType
-import rn.translate
+import app.translation4.translate
 
 class QuantitySizeBinder(
     private val textView: LorviToTextView,
@@ -19,7 +19,7 @@ class QuantitySizeBinder(
      * size label and size value in one string.
      */
     suspend fun bind() {
-        val size = textView.translate(CheckoutStringIds.checkout_common_size)
+        val size = translate(CheckoutStringIds.checkout_common_size)
         if (isSizeFree) {
             textView.setViewType(TextViewType.BODY_VP_SANS)
             textView.setTextColor(

@@ -1,14 +1,15 @@
 package cart.summary.items
 
-import cart.checkout.ModifyItemCoroutine
+import cart.checkout.modifyItem
 import cart.checkout.SummaryViewModel
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState
 import com.dornero.ixrelio.abstraction.v3.CartProduct
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class RemoveProductAction(
-    private val listener: SummaryFragment.Listener?,
+    private val listener: SummaryFragment.ProductEditHandler?,
     private val cartProduct: CartProduct,
 ) : () -> Unit {
     /**
@@ -17,9 +18,9 @@ class RemoveProductAction(
      */
     override fun invoke() {
         listener?.let { listener ->
-            val viewModel: SummaryViewModel = listener.fragment.viewModel
-            viewModel.viewState.l(SummaryViewState.Loading)
-            viewModel.scope.launch(block = ModifyItemCoroutine(viewModel, cartProduct, true))
+            val viewModel: SummaryViewModel = listener.fragment.summaryViewModel
+            viewModel.viewState.setValue(SummaryViewState.Loading)
+            viewModel.viewModelScope.launch { viewModel.modifyItem(cartProduct, true) }
         }
     }
 }

@@ -1,12 +1,12 @@
 package cart.summary.items
 
 import app.pricing.SellerLabelBuilder
-import app.seller.SellerInformation
+import app.ixrelio.productlist.SellerInformationItem
 import java.util.function.Consumer
 
 class SellerNameConsumer(
     private val holder: ProductItemViewHolder,
-    private val sellerInformation: SellerInformation?,
+    private val sellerInformation: SellerInformationItem,
 ) : Consumer<String> {
 
     /**

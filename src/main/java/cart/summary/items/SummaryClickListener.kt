@@ -8,7 +8,7 @@ import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapter2
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.vpcore.route.link.activity.ActivityLinkRouter
 
-class SummaryClickListener(
+internal class SummaryClickListener(
     private val adapter: ProductAdapter2,
     private val operationId: String,
     private val productFamilyId: String,
@@ -19,18 +19,18 @@ class SummaryClickListener(
      */
     override fun onClick(v: View) {
         // Opens the product page of the clicked item through the fragment's router
-        adapter.listener?.let { listener ->
+        adapter.clickListener?.let { listener ->
             val activityLink = SeltaRiaActivityLink(
                 parameter = SeltaRiaActivityParameter(
                     operationId = operationId,
-                    belnoDexType = BelnoDexType.Product2(productFamilyId)
+                    belnoDexType = BelnoDexType.Product(productFamilyId)
                 )
             )
             // The fragment must be attached here, because requireActivity throws when it has no
             // activity.
             val fragment: SummaryFragment = listener.fragment
             val activity = fragment.requireActivity()
-            val router: ActivityLinkRouter = fragment.router
+            val router: ActivityLinkRouter = fragment.linkRouter
             // The intent is built by the fragment's router and started from its activity, opening
             // the product flow for this operation and product family.
             activity.startActivity(router.createIntent(

@@ -80,7 +80,7 @@ class SummaryFragment :
      * The factory is read lazily on first access, so injectDependencies must have assigned
      * summaryViewModelFactory before anything touches summaryViewModel.
      */
-    internal val summaryViewModel: SummaryViewModel by viewModels { summaryViewModelFactory }
+    val summaryViewModel: SummaryViewModel by viewModels { summaryViewModelFactory }
 
     @Inject
     lateinit var taltavexViewModelFactory: ViewModelFactory<FingerPrintViewModel>
@@ -282,7 +282,7 @@ class SummaryFragment :
     ) {
         requireBinding().apply {
             if (isEditMode) {
-                summaryViewModel.summaryEventTracker.trackEditStarted()
+                summaryViewModel.summaryEventTracker.trackUpdate()
                 editButton.hide()
                 doneButton.show()
                 // GONE removes the clear-cart button from layout entirely when clearing is not
@@ -290,7 +290,7 @@ class SummaryFragment :
                 clearCart.visibility =
                     if (isClearCartEnabled) View.VISIBLE else View.GONE
             } else {
-                summaryViewModel.summaryErrorTracker.trackEditFinished()
+                summaryViewModel.summaryErrorTracker.onEditError()
                 editButton.show()
                 doneButton.hide()
                 clearCart.hide()
@@ -419,7 +419,11 @@ class SummaryFragment :
      */
     private val costResumeAdapter: CostResumeAdapter by lazy(CostResumeAdapterProvider(this))
 
-    inner class ProductClickHandler : IxreLioProductAdapter.ProductClickListener
+    inner class ProductClickHandler : IxreLioProductAdapter.ProductClickListener {
+        val fragment: SummaryFragment get() = this@SummaryFragment
+    }
 
-    inner class ProductEditHandler : IxreLioProductAdapter.ProductEditListener
+    inner class ProductEditHandler : IxreLioProductAdapter.ProductEditListener {
+        val fragment: SummaryFragment get() = this@SummaryFragment
+    }
 }

@@ -39,7 +39,7 @@ internal class ProductAdapter2(
             delegate.bindProduct(product, editListener, activity, uiConfigFactory)
 
             // EDIT_BTN_STATE
-            binding.productViews.editButtonsView.visibility = if (editListener != null) View.VISIBLE else View.GONE
+            binding.productViews.editButtons.visibility = if (editListener != null) View.VISIBLE else View.GONE
 
             val editButtonsAdapter = editButtonsHolder.value
 

@@ -13,7 +13,7 @@ internal class ProductAdapterHolder(val binding: ItemVbiHeaderBinding, val heade
      * The header hides in edit mode. Its text and click dispatch are set again on every bind.
      */
     fun bind(isCartInEditMode: Boolean) {
-        binding.vbiDeliveryHeader.apply {
+        binding.deliveryHeader.apply {
             setTranslatableRes(CheckoutStringIds.checkout_checkout_vbi_delivery)
             setOnClickListener(HeaderClickDispatcher(this@ProductAdapterHolder))
             visibility = if (!isCartInEditMode) View.VISIBLE else View.GONE

@@ -4,19 +4,21 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.abstraction.v3.CartProduct
-import com.dornero.vpcore.imageloader.ImageLoader2
+import com.dornero.vpcore.imageloader.loadWithListener
+import com.dornero.vpcore.imageloader.noOpListener
 import app.compose.dornero.ComposeContentBinder
 import app.compose.dornero.ScreenDependencies
 import app.ui.binding2.EditableProductViews
-import ui.format.PriceViewUtils
+import ui.format.resizeImageToScreen
+import ui.format.setPriceText
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import palette.ColorTokens
 import productitems.PriceTextCallback
 import cart.summary.items.PriceTextUpdater
 import cart.summary.items.QuantitySizeBinder
-import viewext.hide
-import viewext.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import viewutil.getViewLifecycleScope
 
 /**
@@ -31,13 +33,13 @@ class ProductAdapterRow(val binding: EditableProductViews) : ProductViewBindingD
         activity: FragmentActivity,
         uiConfigFactory: ScreenDependencies
     ) {
-        ErrorLogger.logd(cartProduct.productId)
+        ErrorLogger.reporter.debug(cartProduct.productId)
 
         binding.apply {
             // Product Image
             val imageUrl = cartProduct.image
-            ImageLoader2.loadWithListener(cartItemImage, imageUrl, ImageLoader2.NoOpImageRequestListener)
-            PriceViewUtils.resizeImageToScreen(cartItemImage)
+            image.loadWithListener(imageUrl, noOpListener)
+            image.resizeImageToScreen()
 
             setBrand(cartProduct.campaignName)
             setName(cartProduct.productName)
@@ -53,14 +55,14 @@ class ProductAdapterRow(val binding: EditableProductViews) : ProductViewBindingD
             when {
                 size == null && !editable -> sizeInfoTv.text = quantity.toString()
                 else -> sizeInfoTv.getViewLifecycleScope().launch {
-                    QuantitySizeBinder(sizeInfoTv, editable, showSize, size, quantity)()
+                    QuantitySizeBinder(sizeInfoTv, editable, showSize, size, quantity).bind()
                 }
             }
 
             // The return value says whether an old price was shown; its container is removed from
             // layout when it wasn't.
             val isOldPriceVisible = PriceViewUtils.setPriceText(
-                cartItemOldPrice,
+                oldPrice,
                 cartProduct.unitMsrp,
                 null,
                 PriceTextCallback(this@ProductAdapterRow, 0)
@@ -73,11 +75,11 @@ class ProductAdapterRow(val binding: EditableProductViews) : ProductViewBindingD
             val priceView = actualPrice
             // The price is written asynchronously, like the quantity text above.
             priceView.getViewLifecycleScope().launch {
-                PriceTextUpdater(isGift, priceView, unitAmount)()
+                PriceTextUpdater(isGift, priceView, unitAmount).update()
             }
 
             val discountBadgeVal = cartProduct.retailDiscountPercentage
-            cartItemDiscount.apply {
+            discountBadge.apply {
                 // A null or blank value hides the badge; otherwise a minus is prefixed, so "30%"
                 // shows as "-30%".
                 if (discountBadgeVal != null && discountBadgeVal.isNotBlank()) {
@@ -108,7 +110,7 @@ class ProductAdapterRow(val binding: EditableProductViews) : ProductViewBindingD
         editListener: SummaryFragment.ProductEditHandler?
     ) {
         ComposeContentBinder.bindContent(
-            composeView = binding.editButtonsView,
+            composeView = binding.editButtons,
             uiConfigFactory = uiConfigFactory,
             activity = activity,
             bckg = ColorTokens.background,
