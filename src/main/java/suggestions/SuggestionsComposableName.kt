@@ -5,4 +5,4 @@ import com.dornero.vpcore.route.link.compose.ComposableName
 /**
  * Stateless key naming the suggestions composable route.
  */
-data object SuggestionsComposableName : ComposableName<SuggestionsViewModelImpl>
+data object SuggestionsComposableName : ComposableName

@@ -10,13 +10,13 @@ import com.dornero.ixrelio.abstraction.v3.FunnelTheme
 import compose.link.RouteLink
 
 @Composable
-internal fun SummaryBannerContent(host: SummaryFragment, cartNature: CartNature, theme: FunnelTheme) {
+internal fun SummaryBannerContent(host: SummaryFragment, cartNature: CartNature, theme: FunnelTheme?) {
     // Rebuilt on every recomposition and not remembered, so it carries the cart amount read at
     // that moment.
     val parameter = PromotionsParameter(
         host.summaryViewModel.cartAmount,
         cartNature,
-        CocoPage.SummaryPage,
+        CocoPage.Summary,
         theme
     )
     RouteLink(

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Creates a ProductAdapter from the picture URL and reconditioned badge of one configuration.
  */
-public final class ProductAdapterFactory implements Function0 {
+public final class ProductAdapterFactory implements Function0<ProductAdapter> {
    public final ProductAdapter2 productRequest;
 
    public ProductAdapterFactory(ProductAdapter2 configuration) {
@@ -19,7 +19,7 @@ public final class ProductAdapterFactory implements Function0 {
    /**
     * A new adapter is built on each invoke, reading the configuration's current field values.
     */
-   public final Object invoke() {
+   public final ProductAdapter invoke() {
       return new ProductAdapter(this.productRequest.getBinding(), this.productRequest.getEditListener());
    }
 }
