@@ -1,10 +1,11 @@
 package app.login
 
 import actions.ForgottenPasswordAction
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import passwordreminder.RemindPasswordUseCase
 
 class PasswordReminderViewModel @Inject constructor(
@@ -14,5 +15,12 @@ class PasswordReminderViewModel @Inject constructor(
     /**
      * Stream of forgotten password actions emitted by the validation coroutine.
      */
-    val events = B_2<ForgottenPasswordAction>()
+    val events = MutableLiveData<ForgottenPasswordAction>()
+
+    /**
+     * Checks the email and, when it is one, sends the reminder; the result comes through [events].
+     */
+    fun validateEmail(email: String) {
+        viewModelScope.launch { ValidateEmailCoroutine(this@PasswordReminderViewModel, email)() }
+    }
 }

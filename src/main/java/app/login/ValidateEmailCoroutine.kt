@@ -10,10 +10,10 @@ class ValidateEmailCoroutine(
     private val email: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.events.j(ForgottenPasswordAction.Loading)
+        viewModel.events.postValue(ForgottenPasswordAction.Loading)
         // A malformed address emits an error without calling the reminder use case.
         if (!EmailPatterns.EMAIL_PATTERN.matcher(email).matches()) {
-            viewModel.events.j(
+            viewModel.events.postValue(
                 ForgottenPasswordAction.Error(
                     CheckoutStringIds.mobile_prelogin_subsciption_error_email_wrong_format,
                 )
@@ -25,7 +25,7 @@ class ValidateEmailCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (throwable: Throwable) {
-            viewModel.events.j(
+            viewModel.events.postValue(
                 ForgottenPasswordAction.Error(
                     CheckoutStringIds.mobile_global_errors_alert_unknown_error_text,
                 )
@@ -33,6 +33,6 @@ class ValidateEmailCoroutine(
             return
         }
         // Emitted only after the reminder request completes.
-        viewModel.events.j(ForgottenPasswordAction.EmailSent)
+        viewModel.events.postValue(ForgottenPasswordAction.EmailSent)
     }
 }

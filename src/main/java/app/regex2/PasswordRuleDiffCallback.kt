@@ -1,6 +1,7 @@
 package app.regex2
 
 import androidx.recyclerview.widget.DiffUtil
+import app.regex.RegexModel
 
 /**
  * Diff item callback

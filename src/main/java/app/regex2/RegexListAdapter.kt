@@ -2,19 +2,21 @@ package app.regex2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.passwordregex.PasswordRegexViewHolder
+import app.regex.RegexModel
+import app.regex.RegexState
 import app.resources71.ColorIds
 import app.resources71.DrawableIds
-import drawables.DrawableResources
 
-internal class RegexListAdapter(diffCallback: DiffUtil.ItemCallback<RegexModel>) :
+class RegexListAdapter(diffCallback: DiffUtil.ItemCallback<RegexModel>) :
     ListAdapter<RegexModel, PasswordRegexViewHolder>(diffCallback) {
     /**
      * Every state sets both the text color and the icon, so a recycled holder never keeps the look
-     * of the row it showed before. A new RegexStateEnum value needs its own branch for the same
+     * of the row it showed before. A new RegexState value needs its own branch for the same
      * reason.
      */
     override fun onBindViewHolder(
@@ -24,19 +26,19 @@ internal class RegexListAdapter(diffCallback: DiffUtil.ItemCallback<RegexModel>)
         val item = getItem(position)
         holder.regexText.setTranslatableRes(item.messageRes)
         when (item.state) {
-            RegexStateEnum.SETUP -> {
+            RegexState.IDLE -> {
                 holder.regexText.setTextColor(ContextCompat.getColor(holder.itemView.context, ColorIds.gray_dark))
-                holder.regexIcon.setImageDrawable(DrawableResources.getDrawable(holder.itemView.context, DrawableIds.lorvito_ic_dot_password_regex))
+                holder.regexIcon.setImageDrawable(AppCompatResources.getDrawable(holder.itemView.context, DrawableIds.lorvito_ic_dot_password_regex))
             }
 
-            RegexStateEnum.SUCCESS -> {
+            RegexState.MATCHING -> {
                 holder.regexText.setTextColor(ContextCompat.getColor(holder.itemView.context, ColorIds.success))
-                holder.regexIcon.setImageDrawable(DrawableResources.getDrawable(holder.itemView.context, DrawableIds.lorvito_ic_check_password_regex))
+                holder.regexIcon.setImageDrawable(AppCompatResources.getDrawable(holder.itemView.context, DrawableIds.lorvito_ic_check_password_regex))
             }
 
-            RegexStateEnum.WARNING -> {
+            RegexState.NOT_MATCHING -> {
                 holder.regexText.setTextColor(ContextCompat.getColor(holder.itemView.context, ColorIds.error))
-                holder.regexIcon.setImageDrawable(DrawableResources.getDrawable(holder.itemView.context, DrawableIds.lorvito_ic_cross_password_regex))
+                holder.regexIcon.setImageDrawable(AppCompatResources.getDrawable(holder.itemView.context, DrawableIds.lorvito_ic_cross_password_regex))
             }
         }
     }

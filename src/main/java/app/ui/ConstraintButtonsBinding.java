@@ -10,29 +10,29 @@ import com.dornero.lorvito.atom.button.LorviToButton;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
 /**
- * A constraint root with one button, a subtitle and a title. It is also nested inside
- * ViewSwitcherBinding as its switcher.
+ * A constraint root with one button, a title and a subtitle. It is also nested inside
+ * ViewSwitcherBinding as its confirmationContainer.
  */
 public final class ConstraintButtonsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LorviToButton button;
+  public final LorviToButton primaryButton;
 
   @NonNull
-  public final LorviToTextView subtitle;
+  public final LorviToTextView titleText;
 
   @NonNull
-  public final LorviToTextView title;
+  public final LorviToTextView subtitleText;
 
   public ConstraintButtonsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LorviToButton button, @NonNull LorviToTextView subtitle,
-      @NonNull LorviToTextView title) {
+      @NonNull LorviToButton primaryButton, @NonNull LorviToTextView titleText,
+      @NonNull LorviToTextView subtitleText) {
     this.rootView = rootView;
-    this.button = button;
-    this.subtitle = subtitle;
-    this.title = title;
+    this.primaryButton = primaryButton;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
   }
 
   @Override

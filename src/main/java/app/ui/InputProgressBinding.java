@@ -25,15 +25,15 @@ public final class InputProgressBinding implements ViewBinding {
   public final LorviToTextInput input;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingProgress;
 
   public InputProgressBinding(@NonNull ConstraintLayout rootView,
       @NonNull LorviToButton button, @NonNull LorviToTextInput input,
-      @NonNull ProgressBar progressBar) {
+      @NonNull ProgressBar loadingProgress) {
     this.rootView = rootView;
     this.button = button;
     this.input = input;
-    this.progressBar = progressBar;
+    this.loadingProgress = loadingProgress;
   }
 
   @Override

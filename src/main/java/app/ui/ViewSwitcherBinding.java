@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * switcher and content are nested bindings, so each exposes its own root rather than being a plain
+ * confirmationContainer and inputContainer are nested bindings, so each exposes its own root rather than being a plain
  * view.
  */
 public final class ViewSwitcherBinding implements ViewBinding {
@@ -17,28 +17,29 @@ public final class ViewSwitcherBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final InputProgressBinding content;
+  public final InputProgressBinding inputContainer;
 
   @NonNull
-  public final ImageView logo;
+  public final ImageView bottomSheetIndicator;
 
   @NonNull
-  public final ConstraintButtonsBinding switcher;
+  public final ConstraintButtonsBinding confirmationContainer;
 
   @NonNull
-  public final ViewSwitcher viewSwitcher;
+  public final ViewSwitcher switcher;
 
   /**
-   * Order is logo, switcher, content, viewSwitcher; only the ViewSwitcher argument is a raw view.
+   * Order is bottomSheetIndicator, confirmationContainer, inputContainer, switcher; only the
+   * ViewSwitcher argument is a raw view.
    */
-  public ViewSwitcherBinding(@NonNull LinearLayout rootView, @NonNull ImageView logo,
-      @NonNull ConstraintButtonsBinding switcher, @NonNull InputProgressBinding content,
-      @NonNull ViewSwitcher viewSwitcher) {
+  public ViewSwitcherBinding(@NonNull LinearLayout rootView, @NonNull ImageView bottomSheetIndicator,
+      @NonNull ConstraintButtonsBinding confirmationContainer, @NonNull InputProgressBinding inputContainer,
+      @NonNull ViewSwitcher switcher) {
     this.rootView = rootView;
-    this.logo = logo;
+    this.bottomSheetIndicator = bottomSheetIndicator;
+    this.confirmationContainer = confirmationContainer;
+    this.inputContainer = inputContainer;
     this.switcher = switcher;
-    this.content = content;
-    this.viewSwitcher = viewSwitcher;
   }
 
   @Override

@@ -12,6 +12,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import app.spans.colorSubstring
 import com.dornero.lorvito.atom.textview.LorviToTextView
+import viewutil.ClickableActionSpan
 
 /**
  * Appends each label after the existing text and makes the appended part clickable.
@@ -50,7 +51,7 @@ fun TextView.appendClickableLinks(
  */
 fun LorviToTextView.setLinkText(completeText: String, link: Pair<String, () -> Unit>, color: Int) {
     val span = SpannableString(completeText)
-    val clickableSpan = LinkClickableSpan(link)
+    val clickableSpan = ClickableActionSpan(link)
     // Only the first occurrence of the link text becomes clickable.
     val foundIndex = completeText.indexOf(link.first)
     span.setSpan(

@@ -1,8 +1,8 @@
 package app.ui.extensions
 
 import android.widget.EditText
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import io.reactivex.internal.operators.observable.ObservableCreate
 
 /**
  * Emits the field's full text after each edit; target must be an EditText, or subscribing throws
@@ -10,7 +10,7 @@ import io.reactivex.internal.operators.observable.ObservableCreate
  */
 class EditTextChangeOnSubscribe(private val target: Any) : ObservableOnSubscribe<String> {
 
-    override fun subscribe(emitter: ObservableCreate.CreateEmitter<String>) {
+    override fun subscribe(emitter: ObservableEmitter<String>) {
         val textWatcher = EmitterTextWatcher(emitter)
         (target as EditText).addTextChangedListener(textWatcher)
         // Detach the watcher once the subscription is cancelled

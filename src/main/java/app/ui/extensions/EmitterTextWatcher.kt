@@ -2,10 +2,10 @@ package app.ui.extensions
 
 import android.text.Editable
 import android.text.TextWatcher
-import io.reactivex.internal.operators.observable.ObservableCreate
+import io.reactivex.ObservableEmitter
 
 class EmitterTextWatcher(
-        private val emitter: ObservableCreate.CreateEmitter<String>
+        private val emitter: ObservableEmitter<String>
 ) : TextWatcher {
 
     override fun afterTextChanged(editable: Editable?) {

@@ -16,7 +16,7 @@ class BlankInputWatcher(val fragment: ForgottenPasswordDialogFragment) :
      * every edit.
      */
     override fun afterTextChanged(editable: Editable?) {
-        fragment.inputBinding.button.isEnabled = !editable.isNullOrBlank()
-        fragment.inputBinding.input.clearError()
+        fragment.inputContainer.button.isEnabled = !editable.isNullOrBlank()
+        fragment.inputContainer.input.clearError()
     }
 }

@@ -3,7 +3,7 @@ package login.ui.handlers
 import android.view.View
 import android.widget.TextView
 import com.garrinia.features.userengagement.login.ui.ForgottenPasswordDialogFragment
-import app.display.getColorCompat
+import viewutil.getColorCompat
 import app.resources2.ColorIds
 
 class DisableOnClickListener(val fragment: ForgottenPasswordDialogFragment) :
@@ -18,6 +18,6 @@ class DisableOnClickListener(val fragment: ForgottenPasswordDialogFragment) :
             setTextColor(getColorCompat(ColorIds.gray_light, context))
             isEnabled = false
         }
-        fragment.onResendClicked()
+        fragment.submitEmail()
     }
 }

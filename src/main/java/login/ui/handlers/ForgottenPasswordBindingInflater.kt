@@ -16,7 +16,7 @@ import app.ui.ConstraintButtonsBinding
 import app.ui.InputProgressBinding
 import app.resources18.LayoutIds
 import app.resources18.ViewIds
-import app.binding.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class ForgottenPasswordBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> ViewSwitcherBinding {
 
@@ -30,21 +30,21 @@ class ForgottenPasswordBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -
         if (attachToParent) parent!!.addView(root)
         // Each required view is looked up by ID and cast; a missing view throws with its resource
         // name, while a view of the wrong type throws a cast exception.
-        val indicator = ViewLookup.findChildView(root, ViewIds.bottomSheet_indicator) as ImageView?
+        val indicator = ViewBindings.findChildViewById<ImageView>(root, ViewIds.bottomSheet_indicator)
             ?: throw missingView(root, ViewIds.bottomSheet_indicator)
-        val confirmationContainer = ViewLookup.findChildView(root, ViewIds.confirmationContainer)
+        val confirmationContainer = ViewBindings.findChildViewById<View>(root, ViewIds.confirmationContainer)
             ?: throw missingView(root, ViewIds.confirmationContainer)
         // The same button and message IDs appear in both containers, so each lookup is scoped to
         // its own container to pick the right one.
-        val confirmationButton = ViewLookup.findChildView(confirmationContainer, ViewIds.button) as LorviToButton?
+        val confirmationButton = ViewBindings.findChildViewById<LorviToButton>(confirmationContainer, ViewIds.button)
             ?: throw missingView(confirmationContainer, ViewIds.button)
-        val confirmationMessage = ViewLookup.findChildView(confirmationContainer, ViewIds.message) as LorviToTextView?
+        val confirmationMessage = ViewBindings.findChildViewById<LorviToTextView>(confirmationContainer, ViewIds.message)
             ?: throw missingView(confirmationContainer, ViewIds.message)
         // These lookups are not kept in the binding; they only check that the layout contains the
         // view.
-        ViewLookup.findChildView(confirmationContainer, ViewIds.resendMessage) as LorviToTextView?
+        ViewBindings.findChildViewById<LorviToTextView>(confirmationContainer, ViewIds.resendMessage)
             ?: throw missingView(confirmationContainer, ViewIds.resendMessage)
-        val resendMessageLink = ViewLookup.findChildView(confirmationContainer, ViewIds.resendMessageLink) as LorviToTextView?
+        val resendMessageLink = ViewBindings.findChildViewById<LorviToTextView>(confirmationContainer, ViewIds.resendMessageLink)
             ?: throw missingView(confirmationContainer, ViewIds.resendMessageLink)
         // The container is cast to ConstraintLayout here, so a container of another type fails
         // with a cast exception rather than the missing-view error.
@@ -54,15 +54,15 @@ class ForgottenPasswordBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -
             confirmationMessage,
             resendMessageLink,
         )
-        val inputContainer = ViewLookup.findChildView(root, ViewIds.inputContainer)
+        val inputContainer = ViewBindings.findChildViewById<View>(root, ViewIds.inputContainer)
             ?: throw missingView(root, ViewIds.inputContainer)
-        val inputButton = ViewLookup.findChildView(inputContainer, ViewIds.button) as LorviToButton?
+        val inputButton = ViewBindings.findChildViewById<LorviToButton>(inputContainer, ViewIds.button)
             ?: throw missingView(inputContainer, ViewIds.button)
-        val input = ViewLookup.findChildView(inputContainer, ViewIds.input) as LorviToTextInput?
+        val input = ViewBindings.findChildViewById<LorviToTextInput>(inputContainer, ViewIds.input)
             ?: throw missingView(inputContainer, ViewIds.input)
-        val loadingProgress = ViewLookup.findChildView(inputContainer, ViewIds.loading_progress) as ProgressBar?
+        val loadingProgress = ViewBindings.findChildViewById<ProgressBar>(inputContainer, ViewIds.loading_progress)
             ?: throw missingView(inputContainer, ViewIds.loading_progress)
-        ViewLookup.findChildView(inputContainer, ViewIds.message) as LorviToTextView?
+        ViewBindings.findChildViewById<LorviToTextView>(inputContainer, ViewIds.message)
             ?: throw missingView(inputContainer, ViewIds.message)
         val inputBinding = InputProgressBinding(
             inputContainer as ConstraintLayout,
@@ -70,9 +70,9 @@ class ForgottenPasswordBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -
             input,
             loadingProgress,
         )
-        ViewLookup.findChildView(root, ViewIds.title) as LorviToTextView?
+        ViewBindings.findChildViewById<LorviToTextView>(root, ViewIds.title)
             ?: throw missingView(root, ViewIds.title)
-        val viewSwitcher = ViewLookup.findChildView(root, ViewIds.viewSwitcher) as ViewSwitcher?
+        val viewSwitcher = ViewBindings.findChildViewById<ViewSwitcher>(root, ViewIds.viewSwitcher)
             ?: throw missingView(root, ViewIds.viewSwitcher)
         // The root must be a LinearLayout, or this cast fails after all the lookups have passed.
         return ViewSwitcherBinding(

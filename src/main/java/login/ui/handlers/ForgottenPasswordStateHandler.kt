@@ -2,12 +2,13 @@ package login.ui.handlers
 
 import android.view.View
 import com.garrinia.features.userengagement.login.ui.ForgottenPasswordDialogFragment
-import login.state.ForgottenPasswordAction
+import actions.ForgottenPasswordAction
 import app.resources2.CheckoutStringIds
 import app.notification.NotificationType
 import app.analytics2.trackPageView
 import app.analytics2.ViewPageEventBlock
-import app.keyboard.KeyboardUtils
+import app.geocode.KeyboardUtils
+import app.ui.tablet.isTablet
 
 class ForgottenPasswordStateHandler(
     val fragment: ForgottenPasswordDialogFragment,
@@ -19,15 +20,15 @@ class ForgottenPasswordStateHandler(
                 val errorStringRes = action.errorRes
                 // On tablets results appear as notifications; on other devices they appear inline
                 // on the input form.
-                if (fragment.isTablet) {
-                    fragment.notification.showMessage(
+                if (fragment.resources.isTablet) {
+                    fragment.showNotification().show(
                         errorStringRes,
                         NotificationType.ERROR,
                     )
                 } else {
                     // Re-enables the input and button disabled during loading, so the user can
                     // correct the address and retry.
-                    fragment.inputBinding.run {
+                    fragment.inputContainer.run {
                         input.setTranslatableErrorRes(errorStringRes)
                         input.isEnabled = true
                         button.isEnabled = true
@@ -37,8 +38,8 @@ class ForgottenPasswordStateHandler(
             }
             ForgottenPasswordAction.Loading -> {
                 // Tablets get no inline loading state, so input stays enabled there.
-                if (!fragment.isTablet) {
-                    fragment.inputBinding.run {
+                if (!fragment.resources.isTablet) {
+                    fragment.inputContainer.run {
                         input.isEnabled = false
                         button.isEnabled = false
                         loadingProgress.visibility = View.VISIBLE
@@ -46,19 +47,19 @@ class ForgottenPasswordStateHandler(
                 }
             }
             ForgottenPasswordAction.EmailSent -> {
-                if (fragment.isTablet) {
-                    fragment.notification.showMessage(
+                if (fragment.resources.isTablet) {
+                    fragment.showNotification().show(
                         CheckoutStringIds.mobile_prelogin_remindpassword_button_send_done,
                         NotificationType.SUCCESS,
                     )
                 } else {
                     // Hiding the keyboard before switching keeps it from covering the confirmation
                     // view.
-                    fragment.analyticsHolder.analytics.trackPageView("Email sent popin (password recovery)", ViewPageEventBlock())
-                    KeyboardUtils.hideKeyboard(fragment.requireContext(), fragment.inputBinding.input)
+                    fragment.eventTracker.analytics.trackPageView("Email sent popin (password recovery)", ViewPageEventBlock())
+                    KeyboardUtils.hideKeyboardFor(fragment.requireContext(), fragment.inputContainer.input)
                     // Moves the switcher to its next child; this assumes the input view is
                     // currently shown.
-                    fragment.binding.switcher.showNext()
+                    fragment.getBinding().switcher.showNext()
                 }
             }
         }

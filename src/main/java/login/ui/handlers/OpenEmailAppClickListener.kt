@@ -15,7 +15,7 @@ class OpenEmailAppClickListener(val fragment: ForgottenPasswordDialogFragment) :
 
     override fun onClick(view: View?) {
         // The click is tracked even if no email app can be opened.
-        fragment.analyticsHolder.analytics.trackClickWithBody("Email provider", PasswordRecoveryEmailSentTracker())
+        fragment.eventTracker.analytics.trackClickWithBody("Email provider", PasswordRecoveryEmailSentTracker())
         try {
             // Opens the chooser for apps in the email category; if none can handle it, an error
             // message is shown instead of crashing.
@@ -28,7 +28,7 @@ class OpenEmailAppClickListener(val fragment: ForgottenPasswordDialogFragment) :
             )
         } catch (e: ActivityNotFoundException) {
             ErrorLogger.appLogger.logError(e)
-            fragment.notification.showMessage(
+            fragment.showNotification().show(
                 CheckoutStringIds.mobile_prelogin_remindpassword_text_email_error,
                 NotificationType.ERROR,
             )

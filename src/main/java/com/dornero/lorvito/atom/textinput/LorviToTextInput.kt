@@ -22,6 +22,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -34,10 +35,10 @@ import app.resources71.ViewIds
 import kotlinx.coroutines.launch
 import app.regex.RegexModel
 import app.regex.RegexState
-import regexlist.RegexListAdapter
-import strings.resolve
+import app.regex2.RegexListAdapter
+import app.translation4.translate
 import viewutil.dpToPx
-import viewutil.viewLifecycleScope
+import viewutil.getViewLifecycleScope
 import app.ui.savedstate.SavedStateLinearLayout
 import java.util.ArrayList
 
@@ -105,17 +106,17 @@ class LorviToTextInput constructor(
     init {
         inflate(context, LayoutResources.lorvito_textinput, this)
         orientation = VERTICAL
-        _textInputLayout = findViewById(ViewIds.textInputLayout)
-        _textInputEditText = findViewById(ViewIds.textInputEditText)
+        _textInputLayout = ViewCompat.requireViewById<TextInputLayout>(this, ViewIds.textInputLayout)
+        _textInputEditText = ViewCompat.requireViewById<TextInputEditText>(this, ViewIds.textInputEditText)
 
-        _regexLayout = findViewById(ViewIds.regexLayout)
-        _regexProgress = findViewById(ViewIds.regexProgress)
-        _regexTitle = findViewById(ViewIds.regexTitle)
-        _regexRecycler = findViewById(ViewIds.regexRecyclerView)
-        _helperTextView = findViewById(ViewIds.helperTextView)
+        _regexLayout = ViewCompat.requireViewById<LinearLayout>(this, ViewIds.regexLayout)
+        _regexProgress = ViewCompat.requireViewById<ProgressBar>(this, ViewIds.regexProgress)
+        _regexTitle = ViewCompat.requireViewById<LorviToTextView>(this, ViewIds.regexTitle)
+        _regexRecycler = ViewCompat.requireViewById<RecyclerView>(this, ViewIds.regexRecyclerView)
+        _helperTextView = ViewCompat.requireViewById<LorviToTextView>(this, ViewIds.helperTextView)
 
         // A 2 dp radius is applied to all four box corners.
-        val corner = resources.dpToPx(2)
+        val corner = resources.dpToPx(2).toFloat()
         _textInputLayout.setBoxCornerRadii(corner, corner, corner, corner)
 
         val a = context.obtainStyledAttributes(
@@ -291,8 +292,8 @@ class LorviToTextInput constructor(
     private fun setNoFloatingHint(@StringRes hintRes: Int) {
         // This writes the hint on the edit text itself, not on the layout, so it doesn't float
         // like the layout hint does.
-        viewLifecycleScope.launch {
-            _textInputEditText.hint = hintRes.resolve()
+        getViewLifecycleScope().launch {
+            _textInputEditText.hint = translate(hintRes)
         }
     }
 
@@ -422,8 +423,8 @@ class LorviToTextInput constructor(
      * @param textRes is the string res to display
      * */
     fun setHelpTextRes(@StringRes textRes: Int) {
-        viewLifecycleScope.launch {
-            setHelpText(textRes.resolve())
+        getViewLifecycleScope().launch {
+            setHelpText(translate(textRes))
         }
     }
 
@@ -449,8 +450,8 @@ class LorviToTextInput constructor(
     fun setTranslatableErrorRes(@StringRes errorRes: Int) {
         // This shows the error even when the resolved text is empty, because the flag is set to
         // true without any check.
-        viewLifecycleScope.launch {
-            _textInputLayout.error = errorRes.resolve()
+        getViewLifecycleScope().launch {
+            _textInputLayout.error = translate(errorRes)
             _textInputLayout.isErrorEnabled = true
         }
     }
@@ -461,8 +462,8 @@ class LorviToTextInput constructor(
      * @param hintRes is the string resources displayed as hint
      */
     fun setTranslatableHintRes(@StringRes hintRes: Int) {
-        viewLifecycleScope.launch {
-            setHint(hintRes.resolve())
+        getViewLifecycleScope().launch {
+            setHint(translate(hintRes))
         }
     }
 }

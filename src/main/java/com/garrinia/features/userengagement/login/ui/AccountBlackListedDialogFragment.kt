@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import app.bootstrap.ComponentProvider
 import app.core.DaggerApplicationComponent
 import app.locale3.LocaleManager
-import app.ui.extensions.hide
-import app.ui.extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.features.user.engagement.login.databinding.DialogAccountBlackListedBinding
 import javax.inject.Inject
 
@@ -17,11 +17,11 @@ internal class AccountBlackListedDialogFragment : MaterialBindingDialogFragment<
     @Inject
     lateinit var localeManager: LocaleManager
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountBlackListedBinding
-        get() = DialogAccountBlackListedBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountBlackListedBinding =
+        DialogAccountBlackListedBinding::inflate
 
     override fun injectDependencies() {
-        (ComponentProvider.appComponent as DaggerApplicationComponent).run {
+        (ComponentProvider.getAppComponent() as DaggerApplicationComponent).run {
             this@AccountBlackListedDialogFragment.translationTool = translationTool()
             this@AccountBlackListedDialogFragment.localeManager = localeManager()
         }
@@ -30,7 +30,7 @@ internal class AccountBlackListedDialogFragment : MaterialBindingDialogFragment<
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(binding) {
+        with(requireBinding()) {
             val languageIndex = localeManager.getCurrentIndex()
 
             // Only locale index 1 shows the phone image. Every other index, unknown ones included,

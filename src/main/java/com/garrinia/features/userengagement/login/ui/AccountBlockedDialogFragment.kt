@@ -9,7 +9,7 @@ import app.resources18.ColorResources
 import app.resources18.StringResourceIds
 import app.bootstrap.ComponentProvider
 import app.core.DaggerApplicationComponent
-import app.ui.extensions.ConfirmationTextBinder
+import app.ui.extensions.setLinkText
 import app.analytics6.formatOrLog
 import com.dornero.features.user.engagement.login.databinding.DialogAccountBlockedBinding
 import com.dornero.vpcore.route.LinkRouter
@@ -33,11 +33,11 @@ class AccountBlockedDialogFragment :
     override fun injectDependencies() {
         // Throws ClassCastException if the app component is any other type.
         val appComponent = ComponentProvider.getAppComponent() as DaggerApplicationComponent
-        translationTool = appComponent.getTranslationTool()
-        linkRouter = appComponent.getLinkRouter()
+        translationTool = appComponent.translationTool()
+        linkRouter = appComponent.linkRouter()
     }
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> DialogAccountBlockedBinding =
+    override fun bindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> DialogAccountBlockedBinding =
         DialogAccountBlockedBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,13 +46,12 @@ class AccountBlockedDialogFragment :
         // Runs in the view's lifecycle scope, so the text work is cancelled if the view is
         // destroyed before it finishes.
         viewLifecycleOwner.lifecycleScope.launch {
-            val clickableText = translation(StringResourceIds.mobile_prelogin_authentication_alert_locked_account_text_link)
-            val baseText = translation(StringResourceIds.mobile_prelogin_authentication_alert_locked_account_text_info)
+            val clickableText = translateResource(StringResourceIds.mobile_prelogin_authentication_alert_locked_account_text_link)
+            val baseText = translateResource(StringResourceIds.mobile_prelogin_authentication_alert_locked_account_text_info)
             // The same clickableText is formatted into baseText and paired with the listener, so
             // the linked words match the inserted ones.
             val textToDisplay = formatOrLog(baseText, clickableText)
-            ConfirmationTextBinder.setLinkText(
-                binding.message,
+            requireBinding().message.setLinkText(
                 textToDisplay,
                 clickableText to AccountBlockedClickListener(this@AccountBlockedDialogFragment),
                 ColorResources.gray_dark

@@ -12,6 +12,7 @@ import androidx.core.os.BundleCompat
 import androidx.core.view.isGone
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import account.dialog.link.ForgottenPasswordDialogParameter
 import app.analytics2.ViewPageEventBlock
 import app.analytics2.trackClickWithBody
 import app.analytics2.trackPageView
@@ -32,10 +33,13 @@ import app.ui.tablet.isTablet
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.lorvito.atom.notification.LorviToNotification
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
 import kotlinx.coroutines.launch
+import routing2.ArgumentKeys
 import login.ui.handlers.BlankInputWatcher
 import login.ui.handlers.DisableOnClickListener
+import login.ui.handlers.ForgottenPasswordBindingInflater
 import login.ui.handlers.ForgottenPasswordStateHandler
 import login.ui.handlers.OpenEmailAppClickListener
 import login.ui.handlers.SubmitEmailClickListener
@@ -54,13 +58,13 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<ViewSwitcherBi
 
     val viewModel: PasswordReminderViewModel by viewModels { viewModelProvider }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewSwitcherBinding
-        get() = ViewSwitcherBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ViewSwitcherBinding =
+        ForgottenPasswordBindingInflater()
 
-    private val inputContainer: InputProgressBinding
-        get() = binding.inputContainer
+    val inputContainer: InputProgressBinding
+        get() = getBinding().inputContainer
 
-    private val isConfirmationDisplayed get() = binding.switcher.displayedChild == SWITCHER_INDEX_CONFIRMATION
+    private val isConfirmationDisplayed get() = getBinding().switcher.displayedChild == SWITCHER_INDEX_CONFIRMATION
 
     fun showNotification(): LorviToNotification {
         // The bottom sheet's coordinator is preferred so the notification sits inside the sheet.
@@ -92,9 +96,13 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<ViewSwitcherBi
         // The title is filled in asynchronously with the email captured at submit time. Running in
         // the view lifecycle scope cancels it if the view is destroyed first.
         viewLifecycleOwner.lifecycleScope.launch {
-            binding.confirmationContainer.titleText.text = awaitTranslation(
-                CheckoutStringIds.mobile_prelogin_remindpassword_text_confirmation_title
-            ).formatOrLog(email)
+            getBinding().confirmationContainer.titleText.text = formatOrLog(
+                TranslationHelper.awaitTranslation(
+                    this@ForgottenPasswordDialogFragment,
+                    CheckoutStringIds.mobile_prelogin_remindpassword_text_confirmation_title
+                ),
+                email
+            )
         }
     }
 
@@ -121,7 +129,7 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<ViewSwitcherBi
 
         if (resources.isTablet) {
             // The drag indicator only fits the bottom sheet, which tablets don't use.
-            binding.bottomSheetIndicator.isGone = true
+            getBinding().bottomSheetIndicator.isGone = true
         }
         val parameter = arguments?.let {
             BundleCompat.getParcelable(it, ArgumentKeys.LINK_PARAMETER_KEY, ForgottenPasswordDialogParameter::class.java)
@@ -142,12 +150,12 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<ViewSwitcherBi
             }
         }
         inputContainer.button.setOnClickListener(SubmitEmailClickListener(this))
-        binding.confirmationContainer.subtitleText.run {
+        getBinding().confirmationContainer.subtitleText.run {
             // The flag is OR-ed in so the paint flags the text view already has are kept.
             paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
             setOnClickListener(DisableOnClickListener(this@ForgottenPasswordDialogFragment))
         }
-        binding.confirmationContainer.primaryButton.setOnClickListener(OpenEmailAppClickListener(this))
+        getBinding().confirmationContainer.primaryButton.setOnClickListener(OpenEmailAppClickListener(this))
 
         // Tying the observer to viewLifecycleOwner stops state updates once the view is destroyed.
         viewModel.events.observe(viewLifecycleOwner, ForgottenPasswordStateHandler(this))
