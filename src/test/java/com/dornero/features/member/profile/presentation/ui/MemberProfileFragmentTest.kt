@@ -15,10 +15,12 @@ import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
+import com.garrinia.features.userengagement.login.ui.LogoutActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,9 +49,9 @@ class MemberProfileFragmentTest {
         backend.stop()
     }
 
+    /** The signed member's profile in the home screen, once it shows the legal footer. */
     @OptIn(ExperimentalComposeUiApi::class)
-    @Test
-    fun theProfileShowsTheMembersMenuAndTheSitesLegalLinks() {
+    private fun profile(): HomesActivity {
         val app = RuntimeEnvironment.getApplication()
         AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
         withSignedMember(backend) { _ -> }
@@ -67,14 +69,31 @@ class MemberProfileFragmentTest {
                 ?.getChildAt(0) as? ViewRootForTest)?.measureAndLayoutForTest()
             Thread.sleep(20)
         }
+        return activity
+    }
+
+    @Test
+    fun theProfileShowsTheMembersMenuAndTheSitesLegalLinks() {
+        val activity = profile()
 
         assertTrue(activity.supportFragmentManager.findFragmentById(ViewIds.home_activity_content) is MemberProfileFragment)
-        val shown = texts()
+        val shown = AppRunner().texts(activity.window.decorView)
         // The member's entries, then the legal footer from the site's registration info (the
         // backend's site 1 has all five pages) and the external link from its web views.
         listOf("My account", "My orders", "My addresses", "Messages", "Log out", "Legal notice", "Mediation")
             .forEach { assertTrue("$it in $shown", shown.any { text -> text.contains(it) }) }
         // No Faciliti link among the backend's web views: its row stays hidden.
         assertFalse(shown.toString(), shown.any { it.contains("Accessibility") })
+    }
+
+    @Test
+    fun tappingLogOutStartsTheLogOutScreenAndLeavesTheProfile() {
+        val activity = profile()
+        val runner = AppRunner().apply { screens.add(activity) }
+
+        assertTrue(runner.run("click:Log out"))
+
+        assertTrue(activity.isFinishing)
+        assertEquals(LogoutActivity::class.java, runner.screens[1].javaClass)
     }
 }
