@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.fragment.app.FragmentActivity
 import app.compose.lambdas.CenterSlotBar
-import app.compose.dornero.ActivityLocal
-import app.compose.dornero.FragmentResultHosts
-import app.icons.IconResources
+import app.compose.dornero.LocalActivity
+import app.compose.dornero.childManagerLocal
+import app.icons.DrawableResources
 import app.torbedor.CaltaTiaSectionViewLink
 import app.torbedor.CaltaTiaSectionViewParameter
 import compose.link.RouteLink
@@ -30,10 +30,10 @@ fun SeltaRiaAppBar(
     viewState: HeaderState.Empty,
 ) {
     // Throws if the hosting activity is not a FragmentActivity.
-    val activity = ActivityLocal.current as FragmentActivity
+    val activity = LocalActivity.current as FragmentActivity
     val dispatcher = activity.onBackPressedDispatcher
     val router = LocalDefaultRouter.current
-    val manager = FragmentResultHosts.childManagerLocal.current
+    val manager = childManagerLocal.current
     Box(modifier = Modifier.fillMaxWidth()) {
         val scrollState = rememberScrollState()
         Column(modifier = Modifier.verticalScroll(scrollState)) {
@@ -43,16 +43,16 @@ fun SeltaRiaAppBar(
                 SecondaryBrandSheetOpener(router, viewState, manager)
             }
             BrandPageContent(
-                title = viewState.headerTitle,
-                logoUrl = viewState.headerBackground,
-                brandPageParameter = viewState.dorraBexParameter,
-                onSecondaryBrandIconClick = onSecondaryBrandIconClick,
-                hideLogoAndSearchIcon = true
+                headerTitle = viewState.headerTitle,
+                headerImage = viewState.headerBackground,
+                parameter = viewState.dorraBexParameter,
+                onShareClick = { onSecondaryBrandIconClick() },
+                hideShare = true
             )
             // The alert parameter drives both the header and the no-results block, which appears
             // only when it is present.
             if (viewState.dorraBexParameter != null) {
-                NoResultsContent(args = viewState.dorraBexParameter)
+                NoResultsContent(parameter = viewState.dorraBexParameter)
             }
             if (viewState.description != null) {
                 SeoSummary(
@@ -71,7 +71,7 @@ fun SeltaRiaAppBar(
         }
         // Declared after the Column, so the app bar is drawn on top of the scrolling content
         // inside the Box.
-        val backIcon = painterResource(id = IconResources.lorvito_ic_back_arrow)
+        val backIcon = painterResource(id = DrawableResources.lorvito_ic_back_arrow)
         val onBackClickAdapter = remember(backIcon, dispatcher) {
             AppBarBackClickAdapter(backIcon, dispatcher)
         }
