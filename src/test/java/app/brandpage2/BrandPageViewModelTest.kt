@@ -1,6 +1,13 @@
 package app.brandpage2
 
 import android.os.Looper
+import android.os.Parcel
+import android.os.Parcelable
+import com.dornero.features.seltaria.seltaria.abstraction.Filter
+import com.dornero.features.seltaria.seltaria.abstraction.FilterBranchNode
+import com.dornero.features.seltaria.seltaria.abstraction.FilterOptionLeafNode
+import filters.CymeTixFragmentResult
+import com.dornero.features.seltaria.seltaria.abstraction.Range
 import app.analytics.config.AnalyticsConfigFactory
 import app.brandpage.BrandPageRepositoryProvider_Factory
 import app.brandpage.di.BrandPageServiceFactory
@@ -39,7 +46,8 @@ import app.brandpage.di.ComponentProvider as SchedulersComponentProvider
 /**
  * A brand's page as its view model loads it from the local backend, the view model made by the
  * brand page's factory over the member component's providers (as the brand page's screen makes
- * it): a brand with products shows its filter section and products, one without any is empty.
+ * it): a brand with products shows its filter section and products, a filter chosen reloads it
+ * with the filter, and a brand without products is empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrandPageViewModelTest {
@@ -51,7 +59,7 @@ class BrandPageViewModelTest {
         backend.stop()
     }
 
-    private fun load(brand: String): HeaderState {
+    private fun viewModel(brand: String): BrandPageViewModel {
         withSignedMember(backend) {}
         val component = ComponentProvider.getComponent()
         val localeManager = LocaleManagerProvider(component)
@@ -74,13 +82,42 @@ class BrandPageViewModelTest {
             false, BelnoDexType.Default, false, "", false, null, null, true,
             DorneroTheme.DEFAULT, SaleSource.Seltaria
         ).copy(brandSlug = brand, flowType = BelnoDexType.BrandPage(brand))
-        val viewModel = BrandPageViewModelFactoryImpl(dependencies).create(parameter, brand)
+        return BrandPageViewModelFactoryImpl(dependencies).create(parameter, brand)
+    }
+
+    private fun BrandPageViewModel.stateWhen(done: (HeaderState) -> Boolean): HeaderState {
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value == HeaderState.Loading && System.currentTimeMillis() < deadline) {
+        while (!done(uiState.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        return viewModel.uiState.value
+        return uiState.value
+    }
+
+    private fun load(brand: String): HeaderState = viewModel(brand).stateWhen { it != HeaderState.Loading }
+
+    /** A colour filter as the filters screen hands it back, with one value chosen. */
+    private class ColorFilter(color: String) : Filter, Parcelable {
+        override val name = "Color"
+        override val id = "color"
+        override val branchNodes = emptyList<FilterBranchNode>()
+        override val selectedOptions = listOf<FilterOptionLeafNode>(ColorValue(color))
+        override val isSelectable = true
+        override val hasTooltip = false
+        override val isSelected = true
+        override val isEnabled = true
+        override val action: Filter.Action? = null
+        override val isSearchable = false
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) = Unit
+    }
+
+    private class ColorValue(override val id: String) : FilterOptionLeafNode {
+        override val title: CharSequence = id
+        override val isDisabled = false
+        override val isSelected = true
+        override val state = 1
+        override val range: Range? = null
     }
 
     @Test
@@ -93,6 +130,18 @@ class BrandPageViewModelTest {
             listOf("Leather sandals", "Leather boat shoes"),
             page.items!!.filterIsInstance<Section2.ProductSection>().map { it.name },
         )
+    }
+
+    @Test
+    fun aFilterReloadsThePageWithIt() {
+        val viewModel = viewModel("Alvesta")
+        viewModel.stateWhen { it is HeaderState.Success }
+
+        // The brand's products are all black
+        viewModel.onEvent(BrandPageAction.FilterChange(CymeTixFragmentResult(arrayListOf(ColorFilter("white")), null)))
+        val page = viewModel.stateWhen { it is HeaderState.Empty }
+
+        assertEquals(HeaderState.Empty::class, page::class)
     }
 
     @Test
