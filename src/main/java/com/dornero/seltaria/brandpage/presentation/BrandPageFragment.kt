@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.fragment.app.commit
+import app.addtocart.fragment.AddToCartFeedbackFragmentLink
 import app.brandpage2.BrandPageArgumentsProvider
 import app.brandpage2.BrandPageBindingInflater
 import app.galdavel.GaldaVelNotificationLink
@@ -78,12 +79,10 @@ class BrandPageFragment : ViewBindingFragment<FragmentComposeBinding>() {
             }
 
             // A separate transaction from the alert bar, so each child is committed on its own.
-            // Waits for the cart part's add-to-cart feedback fragment (AddToCartFeedbackFragmentLink
-            // and its name mapper are not built yet; creating an unmapped link throws):
-            // childFragmentManager.commit {
-            //     val addToCartFeedbackFragment = router.createFragment(AddToCartFeedbackFragmentLink)
-            //     add(binding.fragmentContainer.id, addToCartFeedbackFragment, null)
-            // }
+            childFragmentManager.commit {
+                val addToCartFeedbackFragment = router.createFragment(AddToCartFeedbackFragmentLink)
+                add(binding.fragmentContainer.id, addToCartFeedbackFragment, null)
+            }
         }
 
         ComposeContentBinder.bind(
