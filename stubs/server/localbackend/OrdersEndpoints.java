@@ -4,8 +4,9 @@
 // be sent back, the return reasons, the return asked for), and the order's documents (invoice,
 // return document, voucher: small PDF files of data/static/orders/).
 //
-// Data: data/orders.json (each member's orders as first had, the cancel and return reasons, the
-// documents, the return methods: drop points by the countries they serve, home pick-up).
+// Data: data/orders.json (each member's orders as first had, the cancel-order feature, the cancel and
+// return reasons, the documents, the return methods: drop points by the countries they serve, home
+// pick-up).
 // The return flow (returnFlowAvailable, returnPossibilities, return-fee) offers the drop points of
 // the country of the order's delivery address, or a pick-up there. An order's "returns" list holds
 // the returns asked for ({date, products: [{productId, orderDetailId (the line's sizeId), quantity,
@@ -44,6 +45,8 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
     private static final Pattern RETURN_FLOW = Pattern.compile(".*/api/ares/v3/returnFlowAvailable/([^/]+)$");
     private static final Pattern RETURN_POSSIBILITIES = Pattern.compile(".*/api/ares/v3/returnPossibilities/([^/]+)$");
     private static final Pattern RETURN_FEE = Pattern.compile(".*/api/ares/v1/return-fee/([^/]+)$");
+    private static final Pattern CANCEL_FEATURE =
+            Pattern.compile(".*/api/feature-manager/v1/features/target/oblavo/[^/]+/cancel-order$");
 
     @Override
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
@@ -53,6 +56,8 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
             int page = query.containsKey("page") ? LocalBackend.parseInt(query.get("page"), "page") : 1;
             int size = query.containsKey("size") ? LocalBackend.parseInt(query.get("size"), "size") : 10;
             LocalBackend.send(exchange, 200, orderPage(backend, exchange, page, size));
+        } else if (method.equals("GET") && CANCEL_FEATURE.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, data(backend).get("cancelOrderFeature"));
         } else if (method.equals("GET") && CANCEL_REASONS.matcher(path).matches()) {
             LocalBackend.send(exchange, 200, data(backend).get("cancelReasons"));
         } else if (method.equals("GET") && (m = CANCEL_STATUS.matcher(path)).matches()) {

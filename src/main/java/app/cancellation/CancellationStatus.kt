@@ -10,5 +10,8 @@ enum class CancellationStatus(val value: String) {
     IN_PROGRESS("inProgress"),
     ;
 
-    companion object
+    companion object {
+        /** The status of the given wire form, or null for one this version does not know. */
+        fun fromKey(key: String): CancellationStatus? = entries.firstOrNull { it.value == key }
+    }
 }

@@ -10,15 +10,15 @@ import androidx.lifecycle.lifecycleScope
 import app.resources2.LayoutIds
 import app.resources2.StyleIds
 import app.resources2.ViewIds
-import app.text.TextFormatter
+import app.geocode.TextFormatter
 import kotlinx.coroutines.launch
 
 fun createMessageDialog(activity: FragmentActivity, title: String, text: String): Dialog {
     val dialog: Dialog = Dialog(activity, StyleIds.MessageDialog)
     dialog.setContentView(LayoutIds.dialog_base)
-    dialog.findViewById<TextView>(ViewIds.dialog_title).setText(title)
-    val textView: TextView = dialog.findViewById<TextView>(ViewIds.dialog_message)
-    textView.setText(TextFormatter.format(text))
+    dialog.requireViewById<TextView>(ViewIds.dialog_title).setText(title)
+    val textView: TextView = dialog.requireViewById<TextView>(ViewIds.dialog_message)
+    textView.setText(TextFormatter.fromHtml2(text))
     // An empty message hides the text view entirely, leaving only the title.
     textView.setVisibility(if (text.length > 0) View.VISIBLE else View.GONE)
     return dialog
@@ -49,7 +49,7 @@ fun setupDialogButtons(
 ) {
     // The single visible button is the neutral one; a click on it goes through
     // BindingClickListener with the positive listener and the dialog.
-    with(dialog.findViewById<TextView>(ViewIds.dialog_neutral_btn)) {
+    with(dialog.requireViewById<TextView>(ViewIds.dialog_neutral_btn)) {
         visibility = View.VISIBLE
         this.text = button
         setOnClickListener(BindingClickListener(positiveListener, dialog))
@@ -59,7 +59,7 @@ fun setupDialogButtons(
     dialog.setOnCancelListener(DialogListener(negativeListener))
 
     // Touching the dialog_outside view cancels the dialog, so that area acts like an outside tap.
-    dialog.findViewById<View>(ViewIds.dialog_outside).setOnTouchListener(DialogCancelTouchListener(dialog))
+    dialog.requireViewById<View>(ViewIds.dialog_outside).setOnTouchListener(DialogCancelTouchListener(dialog))
 }
 
 fun showDialogWithButtons(
@@ -67,8 +67,8 @@ fun showDialogWithButtons(
     title: String,
     text: String,
     button: String,
-    positiveListener: FinishOnClickListener?,
-    negativeListener: DismissAndFinishListener?,
+    positiveListener: DialogInterface.OnClickListener?,
+    negativeListener: DialogInterface.OnClickListener?,
 ) {
     activity.lifecycleScope.launch {
         DialogUtils.showSafely(activity, createDialogWithButtons(activity, title, text, button, positiveListener, negativeListener))

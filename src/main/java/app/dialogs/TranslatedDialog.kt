@@ -19,9 +19,9 @@ suspend fun buildTranslatedDialog(
     positiveListener: CancelOnClickListener?,
     negativeListener: CancelOnClickListener?,
 ): Dialog {
-    val title = tool[titleResId]
-    val text = tool[textResId]
-    val button = tool[CheckoutStringIds.mobile_global_controls_button_close]
+    val title = tool.translateResource(titleResId)
+    val text = tool.translateResource(textResId)
+    val button = tool.translateResource(CheckoutStringIds.mobile_global_controls_button_close)
     return createDialogWithButtons(activity, title, text, button, positiveListener, negativeListener)
 }
 
@@ -37,6 +37,6 @@ suspend fun buildButtonDialog(
     positiveListener: DialogInterface.OnClickListener?,
     negativeListener: DialogInterface.OnClickListener?,
 ): Dialog {
-    val button = tool[CheckoutStringIds.mobile_global_controls_button_close]
+    val button = tool.translateResource(CheckoutStringIds.mobile_global_controls_button_close)
     return createDialogWithButtons(activity, title, text, button, positiveListener, negativeListener)
 }

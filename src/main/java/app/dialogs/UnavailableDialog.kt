@@ -26,7 +26,7 @@ fun showUnavailableDialog(activity: FragmentActivity, translationTool: Translati
         dialog.setOnCancelListener(listener)
         // The icon view lives in dialog_base, so it is only present after setContentView has run
         // inside the builder.
-        dialog.findViewById<DialogIconView>(ViewIds.dialog_icon).setLogoImageResource(DrawableIds.ic_modale_warning_vect)
+        dialog.requireViewById<DialogIconView>(ViewIds.dialog_icon).setLogoImageResource(DrawableIds.ic_modale_warning_vect)
         DialogUtils.showSafely(activity, dialog)
     }
 }

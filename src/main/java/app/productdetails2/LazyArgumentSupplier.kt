@@ -1,17 +1,17 @@
 package app.productdetails2
 
-import androidx.activity.K_2
+import androidx.activity.OnBackPressedDispatcher
 import androidx.core.os.BundleCompat
 import app.orderlist.OrderListFragmentParameter
 import app.product.parameter.ThemeSelection
 import routing2.ArgumentKeys
 import com.dornero.features.orders.listrevamp.presentation.OrderListFragment
-import com.dornero.seltaria.productdetails.ui.ReinsuranceFragment
+import androidx.fragment.app.Fragment
 import com.dornero.vpcore.route.link.ParcelableParameter
 
 /**
- * type selects how owner is cast: 0 for ReinsuranceFragment, 1 for K_2, any other value for
- * OrderListFragment. A mismatched owner throws ClassCastException.
+ * type selects how owner is cast: 0 for a fragment (ReinsuranceFragment), 1 for the back-press
+ * dispatcher, any other value for OrderListFragment. A mismatched owner throws ClassCastException.
  */
 internal class LazyArgumentSupplier(
     private val owner: Any,
@@ -19,10 +19,10 @@ internal class LazyArgumentSupplier(
 ) : () -> Any {
     override operator fun invoke(): Any = when (type) {
         // Throws if the argument is absent.
-        0 -> requireNotNull(BundleCompat.getParcelable((owner as ReinsuranceFragment).requireArguments(), "reinsuranceType", ThemeSelection::class.java))
+        0 -> requireNotNull(BundleCompat.getParcelable((owner as Fragment).requireArguments(), "reinsuranceType", ThemeSelection::class.java))
 
         1 -> {
-            (owner as K_2).d()
+            (owner as OnBackPressedDispatcher).onBackPressed()
             Unit
         }
 

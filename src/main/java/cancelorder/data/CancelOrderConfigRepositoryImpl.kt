@@ -21,7 +21,7 @@ class CancelOrderConfigRepositoryImpl @Inject constructor(
      */
     override suspend fun getFeatureConfiguration(): CancelOrderFeatureConfiguration {
         return cache.get(CANCEL_ORDER_CACHE_KEY) as CancelOrderFeatureConfiguration?
-            ?: oblaVoConfigService.getConfiguration("android", 1).apply {
+            ?: oblaVoConfigService.getCancelOrderConfiguration("android", 1).apply {
                 // The fetched configuration is stored before it is returned, so later calls skip
                 // the network.
                 cache.put(this, CANCEL_ORDER_CACHE_KEY)

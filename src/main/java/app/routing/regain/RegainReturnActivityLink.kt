@@ -1,6 +1,6 @@
 package app.routing.regain
 
-import activitynames.DetailRouteLink
+import links.DetailRouteLink
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize

@@ -16,7 +16,7 @@ class OrderDetailTrackingImpl @Inject constructor(
     override fun cancelOrderCta(orderStatus: Int){
         analytics.trackClickWithBody("Cancel Order CTA 1"){
             setPageName("View Order Detail Page")
-            e("Order Status", orderStatus)
+            putInteger("Order Status", orderStatus)
         }
     }
 

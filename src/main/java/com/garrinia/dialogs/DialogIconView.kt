@@ -21,7 +21,7 @@ public class DialogIconView @JvmOverloads constructor(
     /**
      * Lazy so the lookup runs only after init has inflated the layout.
      */
-    private val logoMarkView: ImageView by lazy { findViewById(R.id.dialogIcon_logoMark) }
+    private val logoMarkView: ImageView by lazy { requireViewById<ImageView>(R.id.dialogIcon_logoMark) }
 
     init {
         inflate(context, R.layout.view_dialog_icon, this)

@@ -1,13 +1,12 @@
 package orders.cancel.check
 
-import appbar.KawaUiAppBarScope
-import kotlin.jvm.functions.Function1
+import app.compose.lambdas.IconButtonContent
 
 /**
  * Places the shared top bar composable in the app bar actions slot.
  */
-internal class AppBarActionsContent : Function1<KawaUiAppBarScope, Unit> {
-    override fun invoke(p1: KawaUiAppBarScope) {
+internal class AppBarActionsContent : Function1<IconButtonContent, Unit> {
+    override fun invoke(p1: IconButtonContent) {
         p1.addContent(
             content = OrderDetailWebViewComposables.topBarComposable,
         )

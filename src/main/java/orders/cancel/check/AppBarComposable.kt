@@ -2,9 +2,9 @@ package orders.cancel.check
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import appbar.KawaUiAppBar
+import app.bloom.colors.ThemeLocals
+import app.compose.lambdas.ThreeSlotBar
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import theme.LocalKawaUiIcons
 
 /**
  * Builds the app bar. The remember keys rebuild each slot lambda only when the icon or activity
@@ -13,7 +13,7 @@ import theme.LocalKawaUiIcons
 internal fun AppBarComposable(
     activity: OrderDetailWebViewActivity,
 ): @Composable () -> Unit = {
-    val icon = LocalKawaUiIcons.current.back
+    val icon = ThemeLocals.icons.current.back()
     val navigationIcon = remember(icon, activity) {
         NavigationIconContent(
             icon = icon,
@@ -26,9 +26,9 @@ internal fun AppBarComposable(
             activity = activity,
         )
     }
-    KawaUiAppBar(
-        navigationIcon = navigationIcon,
-        actions = actions,
-        title = title,
+    ThreeSlotBar(
+        onPrimaryAction = navigationIcon,
+        onSecondaryAction = actions,
+        onTertiaryAction = title,
     )
 }

@@ -1,7 +1,6 @@
 package orders.cancel.check
 
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import kotlin.jvm.functions.Function1
 
 /**
  * Enables the back callback and derives cancel button visibility from the same flag.
@@ -13,11 +12,11 @@ internal class BackHandlerEnabledObserver(
     override fun invoke(shouldHandleBackCallback: Boolean) {
         backCallback.isEnabled = shouldHandleBackCallback
         activity.viewModel.apply {
-            val params = orderParams
+            val params = orderDetailParams
             // Invoice view: not regain-eligible and either not return-eligible or orderId is the
             // "-1" placeholder.
-            val isInvoiceDisplayed = !params.isRegainEligible &&
-                (!params.returnEligibility || params.orderId == "-1")
+            val isInvoiceDisplayed = !params.eligibleToRegain &&
+                (!params.canBeReturned || params.orderId == "-1")
             // The cancel button stays hidden while back presses are handled inside the page, and
             // on the invoice view.
             cancelButtonVisible.value = !isInvoiceDisplayed && !shouldHandleBackCallback

@@ -2,7 +2,6 @@ package orders.cancel.check
 
 import androidx.core.view.isVisible
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import kotlin.jvm.functions.Function1
 
 /**
  * Shows or hides the cancel button; hiding uses isVisible, so a hidden button takes no layout

@@ -2,6 +2,7 @@ package orders.cancel.check
 
 import android.view.View
 import com.dornero.features.orders.detail.webview.Navigation
+import com.dornero.features.orders.detail.webview.OrderDetailViewModel
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import app.routing.regain.RegainReturnActivityLink
 import app.routing.regain.RegainReturnActivityParameter
@@ -17,31 +18,31 @@ internal class DetailLinkClickListener(
     override fun onClick(v: View) {
         with(activity.viewModel) {
             // Progress is reset before the flow is chosen, so it resets even when no flow starts.
-            progress.reset()
-            val params = orderParams
+            viewState.value = OrderDetailViewModel.ViewState.LoadingCompleted
+            val params = orderDetailParams
             val activityLink = when {
-                params.isRegainEligible -> RegainReturnActivityLink(
+                params.eligibleToRegain -> RegainReturnActivityLink(
                     parameter = RegainReturnActivityParameter(
-                        orderNumber = params.orderId,
-                        retailerName = params.retailerName,
-                        retailerCode = params.retailerCode,
-                        ownership = params.returnOwnership,
+                        orderId = params.orderId,
+                        opName = params.operationName,
+                        opCode = params.operationCode,
+                        eligibleToRegainOwnership = params.eligibleToRegainOwnership,
                     ),
                 )
                 // orderId "-1" is excluded here, matching the invoice rule in
                 // BackHandlerEnabledObserver.
-                params.returnEligibility && params.orderId != "-1" -> ReturnOrderActivityLink(
+                params.canBeReturned && params.orderId != "-1" -> ReturnOrderActivityLink(
                     parameter = ReturnOrderActivityParameter(
                         orderId = params.orderId,
-                        retailerName = params.retailerName,
-                        retailerCode = params.retailerCode,
+                        opName = params.operationName,
+                        opCode = params.operationCode,
                     ),
                 )
                 else -> null
             }
             // When neither flow applies, the click does nothing beyond the progress reset.
             activityLink?.let {
-                navigation.send(Navigation.StartReturnFlow(it))
+                navigation.value = Navigation.StartReturnFlow(it)
             }
         }
     }

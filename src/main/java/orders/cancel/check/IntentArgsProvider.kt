@@ -2,7 +2,6 @@ package orders.cancel.check
 
 import androidx.core.content.IntentCompat
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import kotlin.jvm.functions.Function0
 import app.orders.tracking.OrderDetailParams
 
 internal class IntentArgsProvider(

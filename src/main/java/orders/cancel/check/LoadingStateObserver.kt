@@ -3,8 +3,8 @@ package orders.cancel.check
 import androidx.lifecycle.Observer
 import com.dornero.features.orders.detail.webview.OrderDetailViewModel
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import views.hide
-import views.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 internal class LoadingStateObserver(
     private val activity: OrderDetailWebViewActivity,

@@ -1,21 +1,20 @@
 package orders.cancel.check
 
 import androidx.compose.ui.graphics.painter.Painter
-import appbar.KawaUiAppBarScope
+import app.compose.lambdas.IconButtonContent
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import kotlin.jvm.functions.Function1
 
 /**
- * Adds a back button to the app bar that runs BackAction. Its content description is empty.
+ * Adds a back button to the app bar that presses back on the activity. Its content description is empty.
  */
 internal class NavigationIconContent(
     private val icon: Painter,
     private val activity: OrderDetailWebViewActivity,
-) : Function1<KawaUiAppBarScope, Unit> {
-    override fun invoke(p1: KawaUiAppBarScope) {
-        p1.addIconButton(
-            icon = icon,
-            onClick = BackAction(activity),
+) : Function1<IconButtonContent, Unit> {
+    override fun invoke(p1: IconButtonContent) {
+        p1.showIconButton(
+            image = icon,
+            onClick = activity.onBackPressedDispatcher::onBackPressed,
             contentDescription = "",
         )
     }

@@ -14,14 +14,14 @@ internal class NavigationObserver(
     override fun onChanged(nav: Navigation) {
         activity.apply {
             when (nav) {
-                // Idle triggers a back press through the dispatcher, so enabled callbacks such as
+                // GoBack triggers a back press through the dispatcher, so enabled callbacks such as
                 // in-page back run first.
-                Navigation.Idle -> {
+                Navigation.GoBack -> {
                     onBackPressedDispatcher.onBackPressed()
                 }
                 is Navigation.StartCancelOrderFlow -> {
                     val cancelOrderActivityLink = CancelOrderActivityLink(nav.cancelOrderParameter)
-                    val intent = router.createIntent(this, cancelOrderActivityLink)
+                    val intent = linkRouter.createIntent(this, cancelOrderActivityLink)
                     startActivity(intent)
                 }
 
@@ -29,8 +29,8 @@ internal class NavigationObserver(
                     // Goes through resultLauncher so the return flow's result is delivered to the
                     // activity.
                     resultLauncher.launch(
-                        router.createIntent(
-                            activity = this,
+                        linkRouter.createIntent(
+                            packageContext = this,
                             activityLink = nav.activityLink,
                         ),
                     )
@@ -57,7 +57,7 @@ internal class NavigationObserver(
                         try {
                             startActivity(it)
                         } catch (e: ActivityNotFoundException) {
-                            zx.a_2.a.c("%s: No Application Available to download invoice", e)
+                            timber.log.Timber.e("%s: No Application Available to download invoice", e)
                         }
                     }
                 }

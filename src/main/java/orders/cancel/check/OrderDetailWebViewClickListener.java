@@ -6,7 +6,9 @@ import com.dornero.features.orders.detail.webview.CancelStatusLoader;
 import com.dornero.features.orders.detail.webview.OrderDetailViewModel;
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the order detail web view; it records the cancel click and then starts the
@@ -21,14 +23,14 @@ public final class OrderDetailWebViewClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(android.view.View view) {
-        String tag = OrderDetailWebViewActivity.TAG;
         OrderDetailViewModel viewModel = this.activity.getViewModel();
-        int orderId = viewModel.params.orderId;
+        int orderStatus = viewModel.getOrderDetailParams().getOrderStatus();
         // Tracking goes first, so the click is recorded even if the load later fails.
-        viewModel.tracking.trackCancelOrderClick(orderId);
+        viewModel.getOrderDetailTracking().cancelOrderCta(orderStatus);
         // Starts loading the cancel status in the view model's scope.
-        CancelStatusLoader loader = new CancelStatusLoader(viewModel, null);
+        CancelStatusLoader loader = new CancelStatusLoader(viewModel);
         // The launch is tied to the view model's scope, so it is not bound to this view.
-        CoroutineLauncher.launch(viewModel.coroutineScope, null, null, loader, 3);
+        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> loader.invoke(continuation));
     }
 }

@@ -10,7 +10,7 @@ import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity;
 /**
  * Handles the result of an activity started from the order detail web view.
  */
-public final class OrderDetailWebViewResultCallback implements androidx.activity.result.ActivityResultCallback {
+public final class OrderDetailWebViewResultCallback implements ActivityResultCallback<ActivityResult> {
     public final OrderDetailWebViewActivity activity;
 
     public OrderDetailWebViewResultCallback(OrderDetailWebViewActivity orderDetailWebViewActivity) {
@@ -18,9 +18,7 @@ public final class OrderDetailWebViewResultCallback implements androidx.activity
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
-        String tag = OrderDetailWebViewActivity.TAG;
+    public final void onActivityResult(ActivityResult result) {
         // Result code 3 is passed on to the caller and closes this screen.
         if (result.getResultCode() == 3) {
             Activity host = this.activity;

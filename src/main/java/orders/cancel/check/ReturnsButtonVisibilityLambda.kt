@@ -1,9 +1,8 @@
 package orders.cancel.check
 
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import kotlin.jvm.functions.Function1
-import views.hide
-import views.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 /**
  * Toggles the returns button through the shared show and hide view helpers.

@@ -2,13 +2,13 @@ package orders.cancel.check
 
 import androidx.compose.runtime.Composable
 import cart.icon.BannerConfig
-import routelink.RouteLink
+import compose.link.RouteLink
 
 /**
  * Top bar content: a route link drawn with the default banner style.
  */
 internal val TopBarComposable: @Composable () -> Unit = {
     RouteLink(
-        bannerConfig = BannerConfig(BannerConfig.Style.Default),
+        BannerConfig(BannerConfig.BannerStyle.Default),
     )
 }

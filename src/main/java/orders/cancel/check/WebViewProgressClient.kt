@@ -6,8 +6,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import views.gone
-import views.show
+import androidx.core.view.isGone
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 internal class WebViewProgressClient(
     private val activity: OrderDetailWebViewActivity,
@@ -16,7 +16,7 @@ internal class WebViewProgressClient(
      * Uses gone, not hide, so the bar frees its layout space on finish and on error.
      */
     override fun onPageFinished(view: WebView, url: String) {
-        activity.binding.progressBar.gone()
+        activity.binding.progressBar.isGone = true
         super.onPageFinished(view, url)
     }
 
@@ -30,7 +30,7 @@ internal class WebViewProgressClient(
      * loads.
      */
     override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-        activity.binding.progressBar.gone()
+        activity.binding.progressBar.isGone = true
         super.onReceivedError(view, request, error)
     }
 }

@@ -50,7 +50,7 @@ class NavigationObserver(private val fragment: OrderListFragment) : Observer<Any
                         fragment.coroutineDispatchers.main,
                     ) { VoucherDownloadAction(fragment, navigation).run() }
                 } else {
-                    ErrorReporter.reportNullMessage("pdf bytes are null", ErrorLogger)
+                    ErrorReporter.error("pdf bytes are null", null)
                 }
             }
             is Navigation.OpenUrlNavigation -> {

@@ -17,4 +17,10 @@ class VPWebView @JvmOverloads constructor(
      * True while the page history has an entry to go back to; set by the client as pages load.
      */
     val canGoBackState = MutableLiveData(false)
+
+    /**
+     * Told of the URLs the page hands over that no app can open; the screen showing the web view
+     * sets it.
+     */
+    lateinit var invalidUrlHandler: InvalidUrlHandler
 }

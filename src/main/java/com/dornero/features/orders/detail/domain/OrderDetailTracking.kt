@@ -3,9 +3,9 @@ package com.dornero.features.orders.detail.domain
 /** Tracking tied to the Order detail screen. */
 interface OrderDetailTracking {
     /**
-     * The interface fixes no set of valid codes.
+     * The cancel button's click, with the order's status.
      */
-    fun trackEvent(code: Int)
+    fun cancelOrderCta(orderStatus: Int)
 
-    fun trackScreen()
+    fun returnProduct()
 }

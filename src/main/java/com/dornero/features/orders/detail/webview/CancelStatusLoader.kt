@@ -16,7 +16,7 @@ class CancelStatusLoader(private val viewModel: OrderDetailViewModel) {
         // Any failure of the status call becomes null, so the user still reaches the cancel flow
         // with the fallback popup instead of an error.
         val cancellationStatusJson = try {
-            viewModel.cancelService.getCancellationStatus(viewModel.orderParams.orderId)
+            viewModel.cancelService.getCancellationStatus(viewModel.orderDetailParams.orderId)
         } catch (cancellationException: CancellationException) {
             // Coroutine cancellation is rethrown so a cancelled scope stops here rather than being
             // logged and treated as a failed call.
@@ -30,7 +30,7 @@ class CancelStatusLoader(private val viewModel: OrderDetailViewModel) {
         val cancellationStatus: Navigation = when {
             cancellationStatusJson == null -> {
                 Navigation.StartCancelOrderFlow(
-                    CancelOrderParameter(null, null, null, null, null, null, isCancelPending = false, isPopUpDisplayed = true)
+                    CancelOrderParameter(null, null, null, null, null, null, showOrderNotCancellable = false, showErrorPage = true)
                 )
             }
             // A status key that fromKey does not recognise is handled like a failed call: empty
@@ -38,7 +38,7 @@ class CancelStatusLoader(private val viewModel: OrderDetailViewModel) {
             cancellationStatusJson != null && CancellationStatus.fromKey(
                 cancellationStatusJson.status
             ) == null -> Navigation.StartCancelOrderFlow(
-                CancelOrderParameter(null, null, null, null, null, null, isCancelPending = false, isPopUpDisplayed = true)
+                CancelOrderParameter(null, null, null, null, null, null, showOrderNotCancellable = false, showErrorPage = true)
             )
             else -> {
                 // Here fromKey has already returned non-null, so the null branch below only keeps
@@ -46,7 +46,7 @@ class CancelStatusLoader(private val viewModel: OrderDetailViewModel) {
                 val cancellationStatusEnum =
                     CancellationStatus.fromKey(cancellationStatusJson.status)
                 when (cancellationStatusEnum) {
-                    CancellationStatus.ORDER_CANCELLABLE -> Navigation.StartCancelOrderFlow(
+                    CancellationStatus.CANCELLABLE -> Navigation.StartCancelOrderFlow(
                         CancelOrderParameter(
                             cancellationStatusJson.date,
                             cancellationStatusJson.operationCode,
@@ -54,16 +54,16 @@ class CancelStatusLoader(private val viewModel: OrderDetailViewModel) {
                             cancellationStatusJson.orderId,
                             cancellationStatusJson.price,
                             cancellationStatusJson.statusKey,
-                            isCancelPending = false,
-                            isPopUpDisplayed = false
+                            showOrderNotCancellable = false,
+                            showErrorPage = false
                         )
                     )
                     // An order already cancelled or whose cancellation was rejected leads to no
                     // navigation.
-                    CancellationStatus.ORDER_CANCELED, CancellationStatus.ORDER_CANCELLATION_REJECTED -> Navigation.Idle
-                    // Same parameters as the cancellable case, with isCancelPending set so the
+                    CancellationStatus.ALREADY_CANCELLED, CancellationStatus.NOT_CANCELLABLE -> Navigation.GoBack
+                    // Same parameters as the cancellable case, with showOrderNotCancellable set so the
                     // flow knows a request is already under way.
-                    CancellationStatus.ORDER_CANCEL_PENDING -> Navigation.StartCancelOrderFlow(
+                    CancellationStatus.IN_PROGRESS -> Navigation.StartCancelOrderFlow(
                         CancelOrderParameter(
                             cancellationStatusJson.date,
                             cancellationStatusJson.operationCode,
@@ -71,12 +71,12 @@ class CancelStatusLoader(private val viewModel: OrderDetailViewModel) {
                             cancellationStatusJson.orderId,
                             cancellationStatusJson.price,
                             cancellationStatusJson.statusKey,
-                            isCancelPending = true,
-                            isPopUpDisplayed = false
+                            showOrderNotCancellable = true,
+                            showErrorPage = false
                         )
                     )
                     null -> Navigation.StartCancelOrderFlow(
-                        CancelOrderParameter(null, null, null, null, null, null, isCancelPending = false, isPopUpDisplayed = true)
+                        CancelOrderParameter(null, null, null, null, null, null, showOrderNotCancellable = false, showErrorPage = true)
                     )
                 }
             }

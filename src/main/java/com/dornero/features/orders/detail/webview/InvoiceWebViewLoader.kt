@@ -11,9 +11,9 @@ class InvoiceWebViewLoader(
 ) {
 
     suspend operator fun invoke() {
-        // The original url is sent to getSignedUrl and also appended below as the "url" query
+        // The original url is sent to secureUrl and also appended below as the "url" query
         // parameter.
-        val signedUrl = viewModel.invoiceRepository.getSignedUrl(url)
+        val signedUrl = viewModel.secureUrlUseCase.secureUrl(url)
 
         val uri = Uri.parse(signedUrl)
             .buildUpon()

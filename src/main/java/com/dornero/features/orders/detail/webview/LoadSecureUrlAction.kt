@@ -1,12 +1,12 @@
 package com.dornero.features.orders.detail.webview
 
 import java.util.concurrent.CancellationException
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 object LoadSecureUrlAction {
     suspend operator fun invoke(viewModel: OrderDetailViewModel) {
         val result = try {
-            Result.success(viewModel.secureUrlUseCase.getSecureUrl(viewModel.orderDetailParams.orderUrl))
+            Result.success(viewModel.secureUrlUseCase.secureUrl(viewModel.orderDetailParams.orderUrl))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -14,7 +14,7 @@ object LoadSecureUrlAction {
         }
         result
             .onSuccess { it ->
-                viewModel.navigation.postValue(Navigation.LoadOrderUrl(url = it))
+                viewModel.navigation.postValue(Navigation.LoadOrderUrl(securedUrl = it))
             }.onFailure { error -> ErrorLogger.e(error) }
     }
 }

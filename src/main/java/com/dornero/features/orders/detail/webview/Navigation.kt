@@ -10,7 +10,7 @@ import com.dornero.vpcore.route.link.activity.ActivityName
  */
 sealed interface Navigation {
 
-    data class StartReturnFlow(val activityLink: ActivityLink<out ActivityName>): Navigation
+    data class StartReturnFlow(val activityLink: ActivityLink): Navigation
 
     data class StartCancelOrderFlow(val cancelOrderParameter: CancelOrderParameter): Navigation
 

@@ -1,6 +1,6 @@
 package com.dornero.features.orders.detail.webview
 
-import analytics.trackEvent
+import app.analytics2.trackEvent
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.dornero.features.orders.cancel.data.local.CancelOrderFeatureConfigurationRepository
@@ -10,6 +10,7 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.tracking.url.domain.SecureUrlUseCase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.launch
 import app.livedata.SingleLiveEvent
 import app.orders.tracking.OrderDetailParams
 import app.tracking.factory2.OrderTrackingContext
@@ -48,10 +49,17 @@ class OrderDetailViewModel @AssistedInject constructor(
      * call sends one event.
      */
     fun trackViewOrderDetailPage() {
-        orderDetailsEventTracker.tracker.trackEvent(
+        orderDetailsEventTracker.analytics.trackEvent(
             "View Order Detail Page",
             ViewOrderDetailPageProperties(orderDetailParams, orderDetailsEventTracker),
         )
+    }
+
+    /**
+     * Opens the invoice the page hands over as a download, outside the app, through its signed URL.
+     */
+    fun downloadInvoice(url: String) {
+        viewModelScope.launch { InvoiceWebViewLoader(this@OrderDetailViewModel, url)() }
     }
 
     /**

@@ -8,25 +8,20 @@ import android.view.MenuItem
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.get
-import cancelconfig.CancelOrderFeatureConfigurationRepositoryProvider
-import cancelorder.ReturnsViewModelCreator
-import cancelorder.ReturnsViewModelFactoryImpl
+import app.compose.dornero.setThemedContent
+import app.tracking.factory2.OrderDetailTrackingImpl
+import app.tracking.factory2.OrderTrackingContext
+import cancelorder.data.CancelOrderConfigRepositoryImpl
+import com.dornero.features.orders.cancel.data.remote.CancelService
+import com.dornero.features.orders.cancel.data.remote.OblavoConfigService
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
-import contracts.FileDownloadOptions
-import coreproviders.ConfigurationSource
-import coreproviders.MemberUrlBuilderSource
-import coreproviders.SchedulersSource
-import dagger.internal.DoubleCheck
-import dagger.internal.InstanceFactory
+import com.dornero.vpcore.tracking.url.domain.MemberSecureUrlUseCase
+import androidx.activity.result.contract.ActivityResultContracts
 import app.orderdetail.binding.WebViewBinding
-import returns.dispatch.CoreComponentHolder
 import app.auth.session.FrontendLogger
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import network.ApiClientProvider
-import network.MemberSessionProvider
-import network.OrderApiProvider
 import orders.cancel.check.AppBarComposable
 import orders.cancel.check.BackHandlerEnabledObserver
 import orders.cancel.check.BackPressedCallback
@@ -40,37 +35,15 @@ import orders.cancel.check.LoadingStateObserver
 import orders.cancel.check.NavigationObserver
 import orders.cancel.check.OrderDetailViewModelFactory
 import orders.cancel.check.OrderDetailWebViewClickListener
-import orders.cancel.check.OrderDetailWebViewProviders
 import orders.cancel.check.OrderDetailWebViewResultCallback
-import orders.cancel.check.OrderDetailWebViewViewModelFactoryImpl
 import orders.cancel.check.ReturnsButtonVisibilityLambda
 import orders.cancel.check.WebViewProgressClient
-import orderlist.OrderHistoryRepositoryProvider
-import orderlist.OrderListRepositoryProvider
-import orderlistdata.OrderListDataSourceProvider
 import app.orders.tracking.OrderDetailParams
-import orderservices.CancelOrderConfigServiceProvider
-import orderservices.CancelServiceProvider
-import orderservices.FeatureFlagProvider
-import orderservices.OrderHistoryServiceProvider
-import orderservices.OrderListServiceProvider
-import orderservices.ReturnsServiceProvider
-import orderservices.TrackingContextProvider
-import orderservices.TrackingServiceProvider
-import ordertracking.OrderDetailTrackingProvider
-import ordertracking.OrderTrackingContextProvider
-import secureurl.SecureUrlModule
-import secureurl.SecureUrlUseCaseProvider
-import secureurlrepository.SecureUrlRepositoryProvider
-import services.ConfigurationServiceProvider
-import tracking.ReturnsTrackingProvider
 import app.compose.dornero.ScreenDependencies
-import uikit.bind
-import url.SecureUrlServiceProvider
-import webviewlifecycle.bindToLifecycle
+import web.lifecycle.bindToLifecycle
 
 open class OrderDetailWebViewActivity : CoreActivity() {
-    private lateinit var binding: WebViewBinding
+    lateinit var binding: WebViewBinding
 
     @Inject
     lateinit var viewModelFactory: OrderDetailWebViewViewModelFactory
@@ -89,7 +62,7 @@ open class OrderDetailWebViewActivity : CoreActivity() {
      * ViewModelProvider keeps the same instance across configuration changes, so the extras are
      * consumed only when it is first created.
      */
-    private val viewModel: OrderDetailViewModel by lazy {
+    val viewModel: OrderDetailViewModel by lazy {
         val params: Bundle? = intent.extras
 
         ViewModelProvider(
@@ -108,18 +81,18 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         val ARG_PARAMS_KEY: String = OrderDetailWebViewActivity::class.java.`package`?.name + ":ARG_PARAMS"
     }
 
-    private val bindingInflater: IntentArgsProvider by lazy {
+    val orderParams: Lazy<OrderDetailParams> = lazy(
         IntentArgsProvider(
-            context = this,
+            activity = this,
         )
-    }
+    )
     /**
      * registerForActivityResult must run before the activity reaches STARTED. A property
      * initializer runs during construction, which satisfies that.
      */
-    private val resultLauncher = registerForActivityResult(
-        FileDownloadOptions(),
-        OrderDetailWebViewResultCallback(context = this)
+    val resultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        OrderDetailWebViewResultCallback(this)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,10 +103,10 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         setContentView(binding.root)
 
         // set Toolbar
-        binding.toolbar.bind(
-            screenDependencies = uiFactory,
-            linkRouter = this,
-            content = { AppBarComposable(viewModel = viewModel) }
+        binding.toolbar.setThemedContent(
+            factory = uiFactory,
+            lifecycleOwner = this,
+            content = AppBarComposable(activity = this)
 
         )
 
@@ -143,11 +116,11 @@ open class OrderDetailWebViewActivity : CoreActivity() {
             settings.useWideViewPort = true
             settings.loadWithOverviewMode = true
             setDownloadListener(DownloadStartListener(this@OrderDetailWebViewActivity))
-            setInvalidUrlHandler(InvalidUrlLogger(this@OrderDetailWebViewActivity))
+            invalidUrlHandler = InvalidUrlLogger(this@OrderDetailWebViewActivity)
             setWebViewClient(WebViewProgressClient(this@OrderDetailWebViewActivity))
 
             // Handling back actions
-            val backPressedCallback = BackPressedCallback(context = this@OrderDetailWebViewActivity)
+            val backPressedCallback = BackPressedCallback(activity = this@OrderDetailWebViewActivity)
             // The callback is tied to this activity's lifecycle, so the dispatcher drops it when
             // the activity is destroyed.
             onBackPressedDispatcher.addCallback(
@@ -162,8 +135,8 @@ open class OrderDetailWebViewActivity : CoreActivity() {
                 this@OrderDetailWebViewActivity,
                 FunctionObserver(
                     BackHandlerEnabledObserver(
-                        onBackPressedCallback = backPressedCallback,
-                        context = this@OrderDetailWebViewActivity
+                        backCallback = backPressedCallback,
+                        activity = this@OrderDetailWebViewActivity
                     ),
                 ),
             )
@@ -175,17 +148,17 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         viewModel.returnsButtonVisible.observe(
             this,
             FunctionObserver(
-                ReturnsButtonVisibilityLambda(this, 0)
+                ReturnsButtonVisibilityLambda(this)
             ),
         )
-        binding.returnsButton.setOnClickListener(DetailLinkClickListener(context = this))
+        binding.returnsButton.setOnClickListener(DetailLinkClickListener(activity = this))
         viewModel.cancelButtonVisible.observe(
             this,
             FunctionObserver(
-                CancelButtonVisibilityListener(context = this)
+                CancelButtonVisibilityListener(activity = this)
             ),
         )
-        binding.cancelButton.setOnClickListener(OrderDetailWebViewClickListener(context = this))
+        binding.cancelButton.setOnClickListener(OrderDetailWebViewClickListener(this))
 
         // This runs on every onCreate, so a recreated activity (e.g. after rotation) sends the
         // page-view event again.
@@ -194,18 +167,18 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         // Both jobs run in the view model's scope, so they outlive a configuration change. They
         // are still launched again on each onCreate, and the two run concurrently with no ordering
         // between them.
-        viewModel.scope.launch { LoadSecureUrlAction(viewModel) }
-        viewModel.scope.launch { CancelOrderEnabledCheck(viewModel) }
+        viewModel.viewModelScope.launch { LoadSecureUrlAction(viewModel) }
+        viewModel.viewModelScope.launch { CancelOrderEnabledCheck(viewModel) }
 
         // The observers are registered after the launches. LiveData replays the latest value to a
         // new observer, so state set in the meantime is not lost.
         viewModel.viewState.observe(
             this,
-            LoadingStateObserver(context = this)
+            LoadingStateObserver(activity = this)
         )
         viewModel.navigation.observe(
             this,
-            NavigationObserver(context = this),
+            NavigationObserver(activity = this),
         )
     }
 
@@ -222,68 +195,38 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         }
     }
 
-    // Builds the dependency graph for this screen by hand and fills the injected fields.
-    override fun inject() {
-        // Each provider wraps those it receives, so the construction order follows the
-        // dependencies. Anything must be created before it is passed in.
-        val component = CoreComponentHolder.component()
-        val secureUrlModule = SecureUrlModule()
-        val apiClientProvider = ApiClientProvider(component, 1)
-        val schedulersSource = SchedulersSource(component, 1)
-        val trackingServiceProvider = TrackingServiceProvider(component)
-        val orderDetailTrackingProvider = OrderDetailTrackingProvider(trackingServiceProvider)
-        val featureFlagProvider = FeatureFlagProvider(component)
-        val cancelOrderConfigServiceProvider = CancelOrderConfigServiceProvider(apiClientProvider)
-        val cancelOrderFeatureConfigurationRepositoryProvider =
-            CancelOrderFeatureConfigurationRepositoryProvider(featureFlagProvider, cancelOrderConfigServiceProvider)
-        val cancelServiceProvider = CancelServiceProvider(apiClientProvider)
-        val trackingContextProvider = TrackingContextProvider(component)
-        val orderTrackingContextProvider =
-            OrderTrackingContextProvider(trackingServiceProvider, trackingContextProvider)
-        val memberUrlBuilderSource = MemberUrlBuilderSource(component, 1)
-        val memberSessionProvider = MemberSessionProvider(component, 1)
-        val configurationSource = ConfigurationSource(component, 1)
-        val configurationServiceProvider = ConfigurationServiceProvider(configurationSource)
-        val secureUrlServiceProvider = SecureUrlServiceProvider(memberSessionProvider, configurationServiceProvider)
-        val secureUrlRepositoryProvider =
-            SecureUrlRepositoryProvider(memberUrlBuilderSource, secureUrlServiceProvider)
-        val secureUrlUseCaseProvider = SecureUrlUseCaseProvider(secureUrlModule, secureUrlRepositoryProvider)
-        val viewModelProviders = OrderDetailWebViewProviders(
-            orderDetailTrackingProvider,
-            cancelOrderFeatureConfigurationRepositoryProvider,
-            cancelServiceProvider,
-            orderTrackingContextProvider,
-            memberUrlBuilderSource,
-            secureUrlUseCaseProvider,
-            schedulersSource,
-        )
-        val viewModelFactoryInstance =
-            InstanceFactory.create(OrderDetailWebViewViewModelFactoryImpl(viewModelProviders))
-        val orderApiProvider = OrderApiProvider(component, 1)
-        val orderListServiceProvider = OrderListServiceProvider(orderApiProvider)
-        // The result is not stored. Only the view-model factory, the logger, the router and the
-        // screen dependencies reach the injected fields.
-        DoubleCheck.provider(OrderListRepositoryProvider(orderListServiceProvider))
-        val orderHistoryServiceProvider = OrderHistoryServiceProvider(orderApiProvider)
-        val orderHistoryRepositoryProvider =
-            DoubleCheck.provider(OrderHistoryRepositoryProvider(orderHistoryServiceProvider))
-        DoubleCheck.provider(OrderListDataSourceProvider(orderHistoryRepositoryProvider))
-        val returnsServiceProvider = ReturnsServiceProvider(orderApiProvider)
-        val returnsTrackingProvider = ReturnsTrackingProvider(trackingServiceProvider)
-        val returnsViewModelCreator =
-            ReturnsViewModelCreator(returnsServiceProvider, returnsTrackingProvider, schedulersSource)
-        InstanceFactory.create(ReturnsViewModelFactoryImpl(returnsViewModelCreator))
+    // Builds the dependency graph for this screen by hand, from the signed-in member's component
+    // and the application component behind it, and fills the injected fields.
+    override fun injectDependencies() {
+        val component = initializers.ComponentProvider.getComponent()
+        val applicationComponent = app.bootstrap.ComponentProvider.getAppComponent()
+        val retrofit = component.buildRetrofitWithBaseUrl()
+        viewModelFactory = object : OrderDetailWebViewViewModelFactory {
+            override fun create(orderDetailParams: OrderDetailParams): OrderDetailViewModel =
+                OrderDetailViewModel(
+                    OrderDetailTrackingImpl(component.getAnalytics()),
+                    CancelOrderConfigRepositoryImpl(
+                        component.getMemberScopeCache(),
+                        retrofit.create(OblavoConfigService::class.java),
+                    ),
+                    retrofit.create(CancelService::class.java),
+                    orderDetailParams,
+                    OrderTrackingContext(component.getAnalytics(), component.getConfiguration()),
+                    component.createPartnersTracker(),
+                    MemberSecureUrlUseCase(component.createPartnersTracker()),
+                    component.getSchedulers(),
+                )
+        }
         // The fields are assigned last, after the whole graph is built. The lateinit fields must
         // not be read before inject has run.
-        activityDependencies = component.activityDependencies()
-        viewModelFactory = viewModelFactoryInstance.get()
-        frontendLogger = component.frontendLogger()
-        linkRouter = component.linkRouter()
+        translationTool = component.getTranslationTool()
+        frontendLogger = component.getUserSession()
+        linkRouter = component.getLinkRouter()
         uiFactory = ScreenDependencies(
-            component.activityDependencies(),
-            component.linkRouter(),
-            component.uiSettings(),
-            component.appComponent.uiConfiguration(),
+            component.getTranslationTool(),
+            component.getLinkRouter(),
+            component.getConfiguration(),
+            applicationComponent.bloomThemeColors(),
         )
     }
 

@@ -65,7 +65,7 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
     lateinit var coroutineDispatchers: SchedulersProvider.CoroutineDispatchers
 
     @Inject
-    lateinit var viewModelProvider: ViewModelFactory<OrderListViewModel>
+    internal lateinit var viewModelProvider: ViewModelFactory<OrderListViewModel>
 
     @Inject
     lateinit var homeIntentBuilderFactory: HomeNavigator
@@ -105,7 +105,7 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
      * Created lazily on first access, and the factory reads the injected viewModelProvider, so the
      * first use must come after injectDependencies.
      */
-    val viewModel: OrderListViewModel by viewModels(
+    internal val viewModel: OrderListViewModel by viewModels(
         factoryProducer = { viewModelProvider }
     )
 

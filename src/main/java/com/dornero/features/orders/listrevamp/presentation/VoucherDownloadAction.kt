@@ -15,13 +15,13 @@ internal class VoucherDownloadAction(
         try {
             // The whole PDF is held in memory. Any IOException, whether from reading or writing,
             // is logged and no picker is shown.
-            val pdfByteArray = pdfResponse.responseBody.bytes()
+            val pdfByteArray = pdfResponse.responseBody!!.bytes()
             // createTempFile gives each download a unique name in the cache directory.
             val tempPdfFile = File.createTempFile("voucher", ".pdf", fragment.requireContext().cacheDir)
             FileOutputStream(tempPdfFile).use { it.write(pdfByteArray) }
             fragment.launchVoucherSave(tempPdfFile.absolutePath)
         } catch (e: IOException) {
-            AppLogger.error(e)
+            AppLogger.e(e)
         }
     }
 }
