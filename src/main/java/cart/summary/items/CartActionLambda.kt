@@ -1,8 +1,8 @@
 package cart.summary.items
 
-import Sn.trackCartNature
-import Sn.trackIxrelioVersion
-import app.pricing.formatPrice
+import cart.tracking.CartEventTracker
+import cart.tracking.CartNatureTracking
+import app.pricing.PriceFormatter
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapterRow
 import com.dornero.vpcore.tracking.Event
@@ -17,17 +17,17 @@ class CartActionLambda(private val target: Any, private val kind: Int) : Functio
             0 -> {
                 val p1 = p1 as Double
                 val row = target as ProductAdapterRow
-                return p1.formatPrice(row.binding.root.context, false)
+                return PriceFormatter.formatPrice(p1, row.binding.root.context, false).toString()
             }
 
             else -> {
                 // Any other kind: adds version, a Change button label and cart nature to a
                 // tracking event.
-                val p1 = p1 as Event.Builder
+                val p1 = p1 as Event.ViewPageBuilder
                 val nature = target as CartNature
-                p1.trackIxrelioVersion()
-                p1.add("Button", "Change")
-                p1.trackCartNature(nature)
+                CartEventTracker.trackIxrelioVersion(p1)
+                p1.putString("Button", "Change")
+                CartNatureTracking.trackCartNature(p1, nature)
                 return Unit
             }
         }

@@ -13,8 +13,12 @@ import ui.format.resizeImageToScreen
 import ui.format.setPriceText
 import kotlinx.coroutines.launch
 import logging3.ErrorLogger
-import palette.ColorTokens
-import productitems.PriceTextCallback
+import palette.BackgroundColorResolver
+import app.bloom.colors.LocalBloomThemeColors
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
+import cart.summary.items.CartActionLambda
 import cart.summary.items.PriceTextUpdater
 import cart.summary.items.QuantitySizeBinder
 import com.garrinia.core.utils.kotlinx.android.view.hide
@@ -61,12 +65,10 @@ class ProductAdapterRow(val binding: EditableProductViews) : ProductViewBindingD
 
             // The return value says whether an old price was shown; its container is removed from
             // layout when it wasn't.
-            val isOldPriceVisible = PriceViewUtils.setPriceText(
-                oldPrice,
+            val isOldPriceVisible = oldPrice.setPriceText(
                 cartProduct.unitMsrp,
-                null,
-                PriceTextCallback(this@ProductAdapterRow, 0)
-            )
+                null
+            ) { price -> CartActionLambda(this@ProductAdapterRow, 0)(price as Any).toString() }
 
             oldPriceContainer.visibility = if (isOldPriceVisible) View.VISIBLE else View.GONE
 
@@ -109,12 +111,14 @@ class ProductAdapterRow(val binding: EditableProductViews) : ProductViewBindingD
         cartProduct: CartProduct,
         editListener: SummaryFragment.ProductEditHandler?
     ) {
-        ComposeContentBinder.bindContent(
+        ComposeContentBinder.bind(
             composeView = binding.editButtons,
-            uiConfigFactory = uiConfigFactory,
-            activity = activity,
-            bckg = ColorTokens.background,
-            content = { EditButtonsContent(editListener, cartProduct)() }
-        )
+            screenDependencies = uiConfigFactory,
+            lifecycleOwner = activity,
+        ) {
+            Box(Modifier.background(BackgroundColorResolver.resolveColor(LocalBloomThemeColors.current))) {
+                EditButtonsContent(editListener, cartProduct)()
+            }
+        }
     }
 }
