@@ -4,9 +4,9 @@ import android.content.Context
 import app.resources27.CheckoutStringIds
 import date.fields.abbreviatedDayName
 import date.fields.abbreviatedMonthName
-import formatting.DateFormatter
-import formatting.toDate
-import formatting.toLocalDate
+import app.geocode.DateFormatter
+import app.geocode.toDate
+import app.geocode.toLocalDate
 import java.util.Date
 import java.util.Locale
 
@@ -40,7 +40,7 @@ private suspend fun formatShippingDateRange(
 ): String? {
     // A null result from the "dd" pattern ends here with null, which removes this side from the
     // joined range.
-    val dayNumber = DateFormatter.formatWithPattern(locale, date, "dd") ?: return null
+    val dayNumber = DateFormatter.formatDate(locale, date, "dd") ?: return null
     return context.getString(
         CheckoutStringIds.shipping_date_format,
         if (date == null) "" else redux(date.abbreviatedDayName()),
@@ -55,7 +55,7 @@ private suspend fun formatShippingDate(
     date: Date?,
     redux: suspend (Int) -> String
 ): String? {
-    val dayNumber = DateFormatter.formatWithPattern(locale, date, "dd") ?: return null
+    val dayNumber = DateFormatter.formatDate(locale, date, "dd") ?: return null
     return context.getString(
         CheckoutStringIds.shipping_date_format,
         if (date == null) "" else redux(date.abbreviatedDayName()),
