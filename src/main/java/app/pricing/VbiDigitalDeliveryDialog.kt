@@ -17,7 +17,7 @@ internal class VbiDigitalDeliveryDialog {
             vbiDeliveryModal.setMessage(CheckoutStringIds.checkout_vbi_digital_delivery_modal_text)
             vbiDeliveryModal.setPositiveButton(
                 CheckoutStringIds.checkout_common_ok,
-                VbiDigitalDeliveryOkListener()
+                DismissClickListener()
             )
 
             return vbiDeliveryModal

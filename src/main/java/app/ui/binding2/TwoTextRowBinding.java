@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.resources27.ViewIds;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
@@ -35,5 +38,23 @@ public final class TwoTextRowBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return root;
+    }
+
+    /**
+     * Binds the cart list's delivery date row: its label first, then its dates.
+     */
+    @NonNull
+    public static TwoTextRowBinding bind(@NonNull View rootView) {
+        int id = ViewIds.delivery_date_lbl;
+        LorviToTextView firstText = ViewBindings.findChildViewById(rootView, id);
+        if (firstText != null) {
+            id = ViewIds.delivery_date;
+            LorviToTextView secondText = ViewBindings.findChildViewById(rootView, id);
+            if (secondText != null) {
+                return new TwoTextRowBinding((ConstraintLayout) rootView, firstText, secondText);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
