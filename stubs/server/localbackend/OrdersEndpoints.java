@@ -605,6 +605,11 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         }
     }
 
+    /**
+     * The order's cancellation status as the app's CancellationStatus reads it ("cancellable",
+     * "notCancellable", "alreadyCancelled"; a cancellation is done at once, so never "inProgress"),
+     * with the order's own status as its statusKey.
+     */
     private static Map<String, Object> cancellationStatus(LocalBackend backend, Map<String, Object> order) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("date", order.get("cancellationDate"));
@@ -612,7 +617,8 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         out.put("operationName", order.getOrDefault("title", ""));
         out.put("orderId", String.valueOf(order.get("id")));
         out.put("price", total(backend, order));
-        out.put("status", order.getOrDefault("statusLabel", order.get("status")));
+        out.put("status", "cancelled".equals(order.get("status")) ? "alreadyCancelled"
+                : Boolean.TRUE.equals(order.get("isCancellable")) ? "cancellable" : "notCancellable");
         out.put("statusKey", order.getOrDefault("status", "validated"));
         return out;
     }

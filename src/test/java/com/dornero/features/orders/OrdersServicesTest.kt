@@ -2,6 +2,7 @@ package com.dornero.features.orders
 
 import android.os.Looper
 import androidx.paging.PagingSource
+import app.cancellation.CancellationStatus
 import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
 import com.dornero.features.orders.abstraction.OrderStatus
@@ -137,6 +138,22 @@ class OrdersServicesTest {
         // A shipped order can no longer be cancelled.
         assertEquals(400, (refused as HttpException).code())
         assertEquals(OrderStatus.Shipped, orders.first { it.id == "70002" }.status.id)
+    }
+
+    @Test
+    fun anOrdersCancellationStatusReadsAsTheAppsStatus() {
+        val statuses = offMain { retrofit ->
+            val service = retrofit.create(CancelService::class.java)
+            val before = listOf("70003", "70002").map { service.getCancellationStatus(it).status }
+            service.cancelOrder("70003", CancelReasonRequest(service.getCancelReasons().body()!!.first().value))
+            before + service.getCancellationStatus("70003").status
+        }.map { CancellationStatus.fromKey(it) }
+
+        // The validated order can be cancelled, the shipped one can't, and once cancelled it says so.
+        assertEquals(
+            listOf(CancellationStatus.CANCELLABLE, CancellationStatus.NOT_CANCELLABLE, CancellationStatus.ALREADY_CANCELLED),
+            statuses,
+        )
     }
 
     @Test
