@@ -4,10 +4,14 @@ import android.os.Looper
 import androidx.paging.PagingSource
 import app.cancellation.CancellationStatus
 import app.config2.GeneralParametersHolder
+import app.orders.tracking.OrderDetailParams
 import app.core.BaseApiUrlFactory
 import com.dornero.features.orders.abstraction.OrderStatus
 import com.dornero.features.orders.cancel.data.model.CancelReasonRequest
 import com.dornero.features.orders.cancel.data.remote.CancelService
+import com.dornero.features.orders.detail.webview.CancelStatusLoader
+import com.dornero.features.orders.detail.webview.Navigation
+import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import com.dornero.features.orders.detailrevamp.download.data.remote.DownloadFileService
 import com.dornero.features.orders.detailrevamp.flashvbi.data.remote.OrderDetailsService
 import com.dornero.features.orders.listrevamp.data.model.OrderResponse
@@ -33,6 +37,9 @@ import com.dornero.vpcore.database.member.Member
 import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
 import com.garrinia.vpcore.validation.service.ValidationService
 import initializers.ComponentProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
@@ -154,6 +161,31 @@ class OrdersServicesTest {
             listOf(CancellationStatus.CANCELLABLE, CancellationStatus.NOT_CANCELLABLE, CancellationStatus.ALREADY_CANCELLED),
             statuses,
         )
+    }
+
+    // The detail screen's own graph, without opening the screen (its app bar's cart icon has no route yet).
+    private class DetailScreen : OrderDetailWebViewActivity() {
+        fun inject() = injectDependencies()
+    }
+
+    @Test
+    fun theDetailsCancelButtonOpensTheCancelFlowOfACancellableOrderOnly() {
+        offMain { }
+        val screen = DetailScreen().apply { inject() }
+        fun navigationOf(orderId: String): Navigation? {
+            val viewModel = screen.viewModelFactory.create(OrderDetailParams(orderId = orderId))
+            // On the main thread, as the screen's click runs it.
+            val loading = CoroutineScope(Dispatchers.Main).launch { CancelStatusLoader(viewModel)() }
+            while (loading.isActive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            return viewModel.navigation.value
+        }
+
+        val cancellable = (navigationOf("70003") as Navigation.StartCancelOrderFlow).cancelOrderParameter
+        assertEquals("70003", cancellable.orderId)
+        assertEquals(false, cancellable.showErrorPage)
+        assertEquals(false, cancellable.showOrderNotCancellable)
+        // The shipped order can't be cancelled: the screen goes back.
+        assertEquals(Navigation.GoBack, navigationOf("70002"))
     }
 
     @Test
