@@ -7,15 +7,14 @@ import login.route.LoginActivityNameMapper
 import login.route.LoginDeepLinkMapper
 import login.route.LoginFragmentNameMapper
 import login.route.LogoutActivityNameMapper
-import routing.DEFAULT_ROUTER
+import routing2.RouteRegistry.DEFAULT_ROUTER
 
 /**
  * Registers the login mappers in the default router.
  */
 class LoginInitializer : BaseAppInitializer() {
 
-    override val priority: AppInitializer.InitializationPriority
-        get() = AppInitializer.InitializationPriority.ExtraLow
+    override fun priority() = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
         // Logout is routed by activity name, like login, so both go through
