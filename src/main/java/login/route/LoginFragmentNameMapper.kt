@@ -3,7 +3,6 @@ package login.route
 import androidx.fragment.app.Fragment
 import account.dialog.link.LoginFragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
 import com.garrinia.features.userengagement.login.ui.AccountAssociationDialogFragment
 import com.garrinia.features.userengagement.login.ui.AccountBlackListedDialogFragment
@@ -12,15 +11,14 @@ import com.garrinia.features.userengagement.login.ui.AccountDeactivatedDialogFra
 import com.garrinia.features.userengagement.login.ui.AccountNotActivatedDialogFragment
 import com.garrinia.features.userengagement.login.ui.ForgottenPasswordDialogFragment
 
-object LoginFragmentNameMapper: FragmentNameMapper {
+object LoginFragmentNameMapper: FragmentNameMapper<LoginFragmentName> {
 
-    override val fragmentNames: Array<FragmentName> = LoginFragmentName.entries.toTypedArray()
+    override val names: Array<LoginFragmentName> = LoginFragmentName.entries.toTypedArray()
 
-    override fun fragmentClass(fragmentLink: FragmentLink): Class<out Fragment> {
-        // The cast throws for a FragmentName that is not a LoginFragmentName. The when has no else
-        // branch, so adding an entry to LoginFragmentName makes this fail to compile until a
-        // dialog class is mapped here.
-        return when (fragmentLink.fragmentName as LoginFragmentName) {
+    override fun getFragmentClass(link: FragmentLink<out LoginFragmentName>): Class<out Fragment> {
+        // The when has no else branch, so adding an entry to LoginFragmentName makes this fail to
+        // compile until a dialog class is mapped here.
+        return when (link.name) {
             LoginFragmentName.ForgottenPasswordDialogFragment -> {
                 ForgottenPasswordDialogFragment::class.java
             }
