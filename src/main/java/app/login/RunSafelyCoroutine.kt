@@ -9,16 +9,16 @@ class RunSafelyCoroutine(
 ) {
     suspend operator fun invoke() {
         // Loading is always emitted before the block runs.
-        viewModel.events.j(AccountActivationAction.Loading)
+        viewModel.events.postValue(AccountActivationAction.Loading)
         try {
             block()
         } catch (e: CancellationException) {
             throw e
         } catch (throwable: Throwable) {
-            viewModel.events.j(AccountActivationAction.Failure(throwable))
+            viewModel.events.postValue(AccountActivationAction.Failure(throwable))
             return
         }
         // Reached only when the block completes without throwing.
-        viewModel.events.j(AccountActivationAction.ActivationConfirmed)
+        viewModel.events.postValue(AccountActivationAction.ActivationConfirmed)
     }
 }
