@@ -89,6 +89,8 @@ class MemberProfileFragmentTest {
     @Test
     fun tappingLogOutStartsTheLogOutScreenAndLeavesTheProfile() {
         val activity = profile()
+        // The home screen's notification permission request (a system screen) is already queued.
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
         val runner = AppRunner().apply { screens.add(activity) }
 
         assertTrue(runner.run("click:Log out"))
