@@ -5,6 +5,9 @@ package app.resources71;
  * res/values/attrs_design.xml).
  */
 public final class LorviToAttrs {
+	public static final int[] LorviToBadge = com.garrinia.R.styleable.LorviToBadge;
+	public static final int LorviToBadge_badgeType = com.garrinia.R.styleable.LorviToBadge_badgeType;
+	public static final int LorviToBadge_translatableRes = com.garrinia.R.styleable.LorviToBadge_translatableRes;
 	public static final int[] LorviToButton = com.garrinia.R.styleable.LorviToButton;
 	public static final int LorviToButton_btnSize = com.garrinia.R.styleable.LorviToButton_btnSize;
 	public static final int LorviToButton_gravity = com.garrinia.R.styleable.LorviToButton_gravity;

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.launch
 import app.resources71.LorviToAttrs
-import translation.resolve
+import app.translation4.translate
 import viewutil.dpToPx
 import viewutil.resolveResourceId
-import viewutil.viewLifecycleScope
+import viewutil.getViewLifecycleScope
 
 /**
  * Text view badge whose background, text appearance and padding all follow a BadgeType read from
@@ -47,32 +47,32 @@ class LorviToBadge(context: Context, attrs: AttributeSet?) : AppCompatTextView(c
         if (badgeType == BadgeType.DISCOUNT) {
             // The discount background is a theme attribute that has to be resolved first
             background =
-                ContextCompat.getDrawable(context, badgeType.backgroundRes.resolveResourceId(context))
+                ContextCompat.getDrawable(context, resolveResourceId(badgeType.backgroundRes, context))
         } else {
             setBackgroundResource(badgeType.backgroundRes)
         }
     }
 
     private fun setPaddingWithType(badgeType: BadgeType) {
-        val horizontalPaddingPx = dpToPx(resources, 8)
+        val horizontalPaddingPx = resources.dpToPx(8)
 
-        val verticalPaddingStandardPx = dpToPx(resources, 3)
+        val verticalPaddingStandardPx = resources.dpToPx(3)
         // Discount badges are tighter, with 4dp sides, no top and 2dp bottom; the others get 8dp
         // sides, 1dp top and 3dp bottom.
         when (badgeType) {
             BadgeType.OUT_OF_STOCK_DISCOUNT, BadgeType.DISCOUNT -> {
                 setPadding(
-                    dpToPx(resources, 4),
-                    dpToPx(resources, 0),
-                    dpToPx(resources, 4),
-                    dpToPx(resources, 2)
+                    resources.dpToPx(4),
+                    resources.dpToPx(0),
+                    resources.dpToPx(4),
+                    resources.dpToPx(2)
                 )
             }
 
             BadgeType.AVAILABLE, BadgeType.AVAILABLE_SOON, BadgeType.RESERVED, BadgeType.OUT_OF_STOCK, BadgeType.UNAVAILABLE -> {
                 setPadding(
                     horizontalPaddingPx,
-                    dpToPx(resources, 1),
+                    resources.dpToPx(1),
                     horizontalPaddingPx,
                     verticalPaddingStandardPx
                 )
@@ -99,8 +99,8 @@ class LorviToBadge(context: Context, attrs: AttributeSet?) : AppCompatTextView(c
     fun setTranslatableRes(@StringRes res: Int) {
         // The text is set asynchronously once the string resolves, so it stays empty until then
         // and a later call can finish in either order.
-        viewLifecycleScope.launch {
-            val text = res.resolve()
+        getViewLifecycleScope().launch {
+            val text = translate(res)
             setText(text)
         }
     }
