@@ -3803,6 +3803,7 @@ public final class CheckoutStringIds {
    * having it inlined. Any assignment to a field changes that id for every reader in the
    * process.
    */
+  public static int mobile_menu_alerts_button_alerts_delete = 2132086210;
   public static int mobile_menu_alerts_button_alerts_email_weekly = 2132086218;
   public static int mobile_menu_alerts_button_alerts_email_when = 2132086219;
   public static int mobile_menu_alerts_button_alerts_modify = 2132086220;

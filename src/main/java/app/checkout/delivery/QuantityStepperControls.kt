@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -21,34 +22,36 @@ import androidx.compose.ui.unit.dp
 import app.bloom.colors.ThemeLocals
 import lorvito.style.BloomShapes
 import app.resources27.CheckoutStringIds
+import app.resources27.DrawableIds
 import app.tooltip.Tooltip
-import app.translation.translatedString
+import translation.compose.stringResource as translatedString
 import com.dornero.bloom.theme.BloomDimens
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun DeleteButton(onDeleteClick: () -> Unit) {
     // The tooltip and the icon description reuse the same translated delete string. The tooltip
     // modifier matches the 32.dp circle so the tooltip anchors to the button.
     Tooltip(
-        text = translatedString(CheckoutStringIds.mobile_menu_alerts_button_alerts_delete),
+        label = translatedString(CheckoutStringIds.mobile_menu_alerts_button_alerts_delete),
         modifier = Modifier.Companion.size(32.dp),
     ) {
-        val shape = BloomShapes.circle
+        val shape = BloomShapes.fullRoundShape
         // Clipping comes before clickable so the touch ripple stays inside the circle. The border
         // uses the same circle shape so the outline and ripple line up.
         Box(
             modifier = Modifier.Companion
                 .size(32.dp)
                 .clip(shape)
-                .border(BloomDimens.border.borderWidth, ThemeLocals.colors.content.error.primary, shape)
+                .border(BloomDimens.borderWidth, ThemeLocals.colors.current.content.error.normal, shape)
                 .clickable { onDeleteClick() },
             contentAlignment = Alignment.Companion.Center,
         ) {
             Icon(
-                painter = ThemeLocals.icons.delete,
+                painter = ThemeLocals.icons.current.delete(),
                 contentDescription = translatedString(CheckoutStringIds.mobile_menu_alerts_button_alerts_delete),
                 modifier = Modifier.Companion.size(20.dp),
-                tint = ThemeLocals.colors.content.error.primary,
+                tint = ThemeLocals.colors.current.content.error.normal,
             )
         }
     }
@@ -65,8 +68,8 @@ private fun QuantityCounter(
     // RoundedCornerShape(30) rounds each corner by 30 percent of the shorter side.
     Row(
         modifier = Modifier.Companion
-            .padding(vertical = BloomDimens.spacing.spacingSmall)
-            .border(BloomDimens.border.borderWidth, ThemeLocals.colors.border.primary, RoundedCornerShape(30))
+            .padding(vertical = BloomDimens.Spacing.spacingSmall)
+            .border(BloomDimens.borderWidth, ThemeLocals.colors.current.border.neutral.normal, RoundedCornerShape(30))
             .padding(horizontal = 2.dp),
         verticalAlignment = Alignment.Companion.CenterVertically,
     ) {
@@ -77,7 +80,7 @@ private fun QuantityCounter(
             // The minus and plus icons have no content description, so screen readers get no label
             // for these buttons.
             Icon(
-                painter = painterResource(resource = SellerComposables.lessIcon),
+                painter = painterResource(id = DrawableIds.ic_button_less),
                 contentDescription = null,
             )
         }
@@ -85,7 +88,7 @@ private fun QuantityCounter(
         // from going below zero or past a limit is up to the caller's handlers.
         Text(
             text = count.toString(),
-            style = ThemeLocals.typography.bodyLMedium,
+            style = ThemeLocals.typography.current.bodyLMedium,
             modifier = Modifier.Companion.padding(horizontal = 6.dp),
         )
         IconButton(
@@ -93,7 +96,7 @@ private fun QuantityCounter(
             modifier = Modifier.Companion.size(32.dp),
         ) {
             Icon(
-                painter = painterResource(resource = SellerComposables.plusIcon),
+                painter = painterResource(id = DrawableIds.ic_button_plus),
                 contentDescription = null,
             )
         }
@@ -109,7 +112,7 @@ internal fun QuantityStepper(
 ) {
     // SpaceBetween puts the counter at the start edge and the delete button at the end edge.
     Row(
-        modifier = Modifier.Companion.fillMaxWidth().padding(vertical = BloomDimens.spacing.spacingXLarge),
+        modifier = Modifier.Companion.fillMaxWidth().padding(vertical = BloomDimens.Spacing.spacingXLarge),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Companion.CenterVertically,
     ) {

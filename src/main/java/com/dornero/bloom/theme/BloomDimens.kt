@@ -58,6 +58,9 @@ object BloomDimens {
 
         /** Space between the screen's edges and what floats over its content. */
         val screenEdge = BloomSpacingValues.SPACING_5
+
+        /** Space above and below the cart row's quantity stepper. */
+        val spacingXLarge = BloomSpacingValues.SPACING_8
     }
 
     /** Space above and below a row of action buttons. */
