@@ -27,7 +27,7 @@ internal object CatalogScreens {
     fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
 
     fun nodes(view: View?): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> tree(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewRootForTest -> if ((view as View).isAttachedToWindow) tree(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()
         is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
     }
@@ -42,20 +42,23 @@ internal object CatalogScreens {
      */
     fun waitFor(view: View, done: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 15_000
-        while (!done(texts(view)) && System.currentTimeMillis() < deadline) {
+        while (!done(shown(view)) && System.currentTimeMillis() < deadline) {
             repeat(3) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 layOut(view)
             }
             Thread.sleep(20)
         }
-        return texts(view)
+        return shown(view)
     }
+
+    /** The texts, or none while a screen that is going away is taken down under the reader. */
+    private fun shown(view: View): List<String> = runCatching { texts(view) }.getOrDefault(emptyList())
 
     @OptIn(ExperimentalComposeUiApi::class)
     private fun layOut(view: View?) {
         when (view) {
-            is ViewRootForTest -> view.measureAndLayoutForTest()
+            is ViewRootForTest -> if ((view as View).isAttachedToWindow) view.measureAndLayoutForTest()
             is ViewGroup -> (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
         }
     }

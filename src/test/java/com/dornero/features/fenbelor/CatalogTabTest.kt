@@ -1,6 +1,7 @@
 package com.dornero.features.fenbelor
 
 import android.content.Intent
+import android.os.Looper
 import android.os.Parcelable
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 
 /**
@@ -49,6 +51,16 @@ class CatalogTabTest {
 
     private fun open(destination: CatalogTabDestination) {
         CatalogScreens.prepare()
+        // The app's start runs the signed-out status twice (its first read and the login
+        // observer's first); one that ended after the sign-in would drop the member's brands
+        // component that the all-brands rows read. Their traces are logged as each ends.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowLog.getLogsForTag("Trace").count { it.msg.startsWith("vpcore_member_status_init") } < 2 &&
+            System.currentTimeMillis() < deadline
+        ) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         withSignedMember(backend) {}
         val intent = Intent(RuntimeEnvironment.getApplication(), HomesActivity::class.java)
             .putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.FenbeLorTab(destination))
