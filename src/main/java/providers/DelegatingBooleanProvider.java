@@ -24,7 +24,7 @@ public final class DelegatingBooleanProvider implements Provider {
     public final Object get() {
             switch (this.$id) {
                 case 0:
-                    return ((IxreLioComponentImpl) this.receiver).appComponent.getAnalytics();
+                    return ((IxreLioComponentImpl) this.receiver).getAppComponent().getAnalytics();
                 default:
                     // This branch creates a tracker on each call, and the receiver must be a
                     // MemberComponentImpl.

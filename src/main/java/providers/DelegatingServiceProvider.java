@@ -24,7 +24,7 @@ public final class DelegatingServiceProvider implements Provider {
     public final Object get() {
             switch (this.$id) {
                 case 0:
-                    return ((IxreLioComponentImpl) this.receiver).appComponent.getHomeSettings();
+                    return ((IxreLioComponentImpl) this.receiver).getAppComponent().getHomeSettings();
                 default:
                     // Any id other than 0 lands here. A receiver of the wrong component type
                     // throws ClassCastException.

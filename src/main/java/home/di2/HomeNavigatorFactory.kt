@@ -1,7 +1,7 @@
 package home.di2
 
 import app.detail.di.DetailFactory
-import app.detail.di.DetailImpl
+import app.detail.di.DetailPresenter
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -15,10 +15,10 @@ public class HomeNavigatorFactory(
   private val implProvider: DetailFactory
 ) : Factory<Any> {
   /**
-   * Casts the provider's result to DetailImpl, so any other type fails here with
+   * Casts the provider's result to DetailPresenter, so any other type fails here with
    * ClassCastException.
    */
   override public fun `get`(): Any {
-    return implProvider.get() as DetailImpl
+    return implProvider.get() as DetailPresenter
   }
 }

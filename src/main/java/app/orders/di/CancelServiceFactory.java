@@ -1,7 +1,6 @@
 package app.orders.di;
 
-import app.network.converter.ConverterFactory;
-import app.network.retrofit.RetrofitServices;
+import network.retrofit.RetrofitModule;
 
 import com.dornero.features.orders.cancel.data.remote.CancelService;
 
@@ -11,8 +10,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import oblavo.brands.CancelRetrofitProvider;
+import oblavo.brands.SwitchingProviderB;
 
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
@@ -22,9 +22,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class CancelServiceFactory implements Factory {
-    public final CancelRetrofitProvider retrofitProvider;
+    public final SwitchingProviderB retrofitProvider;
 
-    public CancelServiceFactory(CancelRetrofitProvider retrofitFactory) {
+    public CancelServiceFactory(SwitchingProviderB retrofitFactory) {
         this.retrofitProvider = retrofitFactory;
     }
 
@@ -33,11 +33,10 @@ public final class CancelServiceFactory implements Factory {
         Retrofit retrofitArgument = (Retrofit) this.retrofitProvider.get();
         // Read but never passed on; the converter set on the supplied Retrofit is the one that
         // applies.
-        ConverterFactory converterFactoryArgument = NetworkModule.jsonConverterFactory;
-        CancelService cancelService = (CancelService) RetrofitServices.createService(retrofitArgument, "retrofit",
-                CancelService.class, "create(...)");
+        Converter.Factory converterFactoryArgument = RetrofitModule.INSTANCE.getJsonConverterFactory();
+        CancelService cancelService = retrofitArgument.create(CancelService.class);
         // Fails fast when the created service is null, so callers never receive a null service.
-        Preconditions.c(cancelService);
+        Preconditions.checkNotNullFromProvides(cancelService);
         return cancelService;
     }
 }

@@ -23,7 +23,7 @@ public final class MemberScopeCacheProvider implements Provider {
     public Object get() {
         MemberScopeCache cache = component.getMemberScopeCache();
         // Throws when the component returns null, so null never reaches the injection site.
-        dagger.internal.Preconditions.b(cache);
+        dagger.internal.Preconditions.checkNotNullFromComponent(cache);
         return cache;
     }
 }

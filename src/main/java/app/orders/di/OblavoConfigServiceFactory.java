@@ -1,7 +1,6 @@
 package app.orders.di;
 
-import app.network.converter.ConverterFactory;
-import app.network.retrofit.RetrofitServices;
+import network.retrofit.RetrofitModule;
 
 import com.dornero.features.orders.cancel.data.remote.OblavoConfigService;
 
@@ -11,8 +10,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import oblavo.brands.CancelRetrofitProvider;
+import oblavo.brands.SwitchingProviderB;
 
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
@@ -23,9 +23,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class OblavoConfigServiceFactory implements Factory {
-    public final CancelRetrofitProvider retrofitProvider;
+    public final SwitchingProviderB retrofitProvider;
 
-    public OblavoConfigServiceFactory(CancelRetrofitProvider retrofitFactory) {
+    public OblavoConfigServiceFactory(SwitchingProviderB retrofitFactory) {
         this.retrofitProvider = retrofitFactory;
     }
 
@@ -34,11 +34,10 @@ public final class OblavoConfigServiceFactory implements Factory {
         Retrofit retrofitArgument = (Retrofit) this.retrofitProvider.get();
         // Read but never passed on; the converter set on the supplied Retrofit is the one that
         // applies.
-        ConverterFactory converterFactoryArgument = NetworkModule.jsonConverterFactory;
-        OblavoConfigService oblavoConfigService = (OblavoConfigService) RetrofitServices.createService(
-                retrofitArgument, "retrofit", OblavoConfigService.class, "create(...)");
+        Converter.Factory converterFactoryArgument = RetrofitModule.INSTANCE.getJsonConverterFactory();
+        OblavoConfigService oblavoConfigService = retrofitArgument.create(OblavoConfigService.class);
         // Fails fast when the created service is null, so callers never receive a null service.
-        Preconditions.c(oblavoConfigService);
+        Preconditions.checkNotNullFromProvides(oblavoConfigService);
         return oblavoConfigService;
     }
 }

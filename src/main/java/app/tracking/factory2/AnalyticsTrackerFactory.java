@@ -1,6 +1,6 @@
 package app.tracking.factory2;
 
-import app.orders.di.CoreAnalyticsProvider;
+import app.orders.di.AnalyticsProvider;
 
 import com.dornero.vpcore.tracking.Analytics;
 
@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class AnalyticsTrackerFactory implements Factory {
-    public final CoreAnalyticsProvider analyticsProvider;
+    public final AnalyticsProvider analyticsProvider;
 
-    public AnalyticsTrackerFactory(CoreAnalyticsProvider coreAnalyticsProvider) {
+    public AnalyticsTrackerFactory(AnalyticsProvider coreAnalyticsProvider) {
         this.analyticsProvider = coreAnalyticsProvider;
     }
 

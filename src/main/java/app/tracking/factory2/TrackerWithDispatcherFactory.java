@@ -1,8 +1,8 @@
 package app.tracking.factory2;
 
 import app.locale3.LocaleManager;
-import app.orders.di.CoreAnalyticsProvider;
-import app.orders.di.CoreLocaleManagerProvider;
+import app.orders.di.AnalyticsProvider;
+import app.orders.di.ConfigurationProvider;
 
 import com.dornero.vpcore.tracking.Analytics;
 
@@ -19,10 +19,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class TrackerWithDispatcherFactory implements Factory {
-    public final CoreAnalyticsProvider analyticsProvider;
-    public final CoreLocaleManagerProvider dispatcherProvider;
+    public final AnalyticsProvider analyticsProvider;
+    public final ConfigurationProvider dispatcherProvider;
 
-    public TrackerWithDispatcherFactory(CoreAnalyticsProvider coreAnalyticsProvider, CoreLocaleManagerProvider coreLocaleManagerProvider) {
+    public TrackerWithDispatcherFactory(AnalyticsProvider coreAnalyticsProvider, ConfigurationProvider coreLocaleManagerProvider) {
         this.analyticsProvider = coreAnalyticsProvider;
         this.dispatcherProvider = coreLocaleManagerProvider;
     }

@@ -1,9 +1,9 @@
 package orders.cancel.check;
 
 import app.tracking.factory2.AnalyticsTrackerFactory;
-import app.tracking.factory2.OrderTrackingContextFactory;
 import app.orders.di.CancelServiceFactory;
 import app.tracking.factory2.TrackerWithDispatcherFactory;
+import cancelorder.data.MemberScopeServiceFactory;
 import home.di2.HomeNavigatorFactory;
 import providers.DelegatingBooleanProvider;
 import providers.DelegatingServiceProvider;
@@ -20,9 +20,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class OrderDetailWebViewProviders {
     public final AnalyticsTrackerFactory trackingProvider;
-    public final TrackerWithDispatcherFactory repositoryProvider;
+    public final MemberScopeServiceFactory repositoryProvider;
     public final CancelServiceFactory serviceProvider;
-    public final OrderTrackingContextFactory accessProvider;
+    public final TrackerWithDispatcherFactory accessProvider;
     public final DelegatingBooleanProvider moduleProvider;
     public final HomeNavigatorFactory secureUrlProvider;
     public final DelegatingServiceProvider schedulersProvider;
@@ -31,7 +31,7 @@ public final class OrderDetailWebViewProviders {
      * The field names do not match the factory types; the factory casts each provider's output, so
      * a wrong pairing only fails at run time.
      */
-    public OrderDetailWebViewProviders(AnalyticsTrackerFactory analyticsTrackerFactory, TrackerWithDispatcherFactory trackerWithDispatcherFactory, CancelServiceFactory cancelServiceFactory, OrderTrackingContextFactory orderTrackingContextFactory, DelegatingBooleanProvider delegatingBooleanProvider, HomeNavigatorFactory homeNavigatorFactory, DelegatingServiceProvider delegatingServiceProvider) {
+    public OrderDetailWebViewProviders(AnalyticsTrackerFactory analyticsTrackerFactory, MemberScopeServiceFactory trackerWithDispatcherFactory, CancelServiceFactory cancelServiceFactory, TrackerWithDispatcherFactory orderTrackingContextFactory, DelegatingBooleanProvider delegatingBooleanProvider, HomeNavigatorFactory homeNavigatorFactory, DelegatingServiceProvider delegatingServiceProvider) {
         this.trackingProvider = analyticsTrackerFactory;
         this.repositoryProvider = trackerWithDispatcherFactory;
         this.serviceProvider = cancelServiceFactory;

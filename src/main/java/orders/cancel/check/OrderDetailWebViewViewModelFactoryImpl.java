@@ -35,9 +35,9 @@ public final class OrderDetailWebViewViewModelFactoryImpl implements OrderDetail
         OrderTrackingContext trackingContext = (OrderTrackingContext) this.providers.accessProvider.get();
         // The URL builder and schedulers come from the member component, not from a get() call, so
         // these two fields must hold a MemberComponentImpl or the cast fails.
-        MemberUrlBuilder urlBuilder = ((MemberComponentImpl) this.providers.moduleProvider.component).memberUrlBuilder();
+        MemberUrlBuilder urlBuilder = ((MemberComponentImpl) this.providers.moduleProvider.receiver).createPartnersTracker();
         SecureUrlUseCase secureUrlUseCase = (SecureUrlUseCase) this.providers.secureUrlProvider.get();
-        SchedulersProvider schedulers = ((MemberComponentImpl) this.providers.schedulersProvider.component).schedulersProvider();
+        SchedulersProvider schedulers = ((MemberComponentImpl) this.providers.schedulersProvider.receiver).getSchedulers();
         // The argument order must match the OrderDetailViewModel constructor; the params sit
         // fourth.
         return new OrderDetailViewModel(tracking, repository, service, orderDetailParams, trackingContext, urlBuilder, secureUrlUseCase, schedulers);

@@ -9,14 +9,37 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.get
 import app.compose.dornero.setThemedContent
-import app.tracking.factory2.OrderDetailTrackingImpl
-import app.tracking.factory2.OrderTrackingContext
-import cancelorder.data.CancelOrderConfigRepositoryImpl
-import com.dornero.features.orders.cancel.data.remote.CancelService
-import com.dornero.features.orders.cancel.data.remote.OblavoConfigService
+import app.detail.di.DetailFactory
+import app.member.url.MemberUrlBuilder
+import app.member.url.ReturnsPresenterFactory
+import app.orders.di.AnalyticsProvider
+import app.orders.di.CancelServiceFactory
+import app.orders.di.ConfigurationProvider
+import app.orders.di.MemberScopeCacheProvider
+import app.orders.di.OblavoConfigServiceFactory
+import app.orders.di.OrderDetailsLegacyServiceFactory
+import app.orders.di.OrderListServiceFactory
+import app.tracking.factory2.AnalyticsTrackerFactory
+import app.tracking.factory2.TrackerWithDispatcherFactory
+import cancelorder.data.MemberScopeServiceFactory
+import coreproviders.ConfigurationSource
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
-import com.dornero.vpcore.tracking.url.domain.MemberSecureUrlUseCase
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
+import home.di2.HomeNavigationModule
+import home.di2.HomeNavigatorFactory
+import initializers.ComponentProvider
+import analytics.MixPanelManager
+import oblavo.brands.SwitchingProviderA
+import oblavo.brands.SwitchingProviderB
+import orders.list.OrderDetailsLegacyRepositoryFactory
+import orders.list.OrderListRepositoryFactory
+import preferences.PreferencesLazyFactory
+import providers.DelegatingBooleanProvider
+import providers.DelegatingServiceProvider
+import retrofit2.Retrofit
 import androidx.activity.result.contract.ActivityResultContracts
 import app.orderdetail.binding.WebViewBinding
 import app.auth.session.FrontendLogger
@@ -35,7 +58,9 @@ import orders.cancel.check.LoadingStateObserver
 import orders.cancel.check.NavigationObserver
 import orders.cancel.check.OrderDetailViewModelFactory
 import orders.cancel.check.OrderDetailWebViewClickListener
+import orders.cancel.check.OrderDetailWebViewProviders
 import orders.cancel.check.OrderDetailWebViewResultCallback
+import orders.cancel.check.OrderDetailWebViewViewModelFactoryImpl
 import orders.cancel.check.ReturnsButtonVisibilityLambda
 import orders.cancel.check.WebViewProgressClient
 import app.orders.tracking.OrderDetailParams
@@ -195,38 +220,62 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         }
     }
 
-    // Builds the dependency graph for this screen by hand, from the signed-in member's component
-    // and the application component behind it, and fills the injected fields.
+    // Builds the dependency graph for this screen by hand and fills the injected fields.
     override fun injectDependencies() {
-        val component = initializers.ComponentProvider.getComponent()
-        val applicationComponent = app.bootstrap.ComponentProvider.getAppComponent()
-        val retrofit = component.buildRetrofitWithBaseUrl()
-        viewModelFactory = object : OrderDetailWebViewViewModelFactory {
-            override fun create(orderDetailParams: OrderDetailParams): OrderDetailViewModel =
-                OrderDetailViewModel(
-                    OrderDetailTrackingImpl(component.getAnalytics()),
-                    CancelOrderConfigRepositoryImpl(
-                        component.getMemberScopeCache(),
-                        retrofit.create(OblavoConfigService::class.java),
-                    ),
-                    retrofit.create(CancelService::class.java),
-                    orderDetailParams,
-                    OrderTrackingContext(component.getAnalytics(), component.getConfiguration()),
-                    component.createPartnersTracker(),
-                    MemberSecureUrlUseCase(component.createPartnersTracker()),
-                    component.getSchedulers(),
-                )
-        }
+        // Each provider wraps those it receives, so the construction order follows the
+        // dependencies. Anything must be created before it is passed in.
+        val component = ComponentProvider.getComponent()
+        val secureUrlModule = HomeNavigationModule()
+        val apiClientProvider = SwitchingProviderB<Retrofit>(component, 1)
+        val schedulersSource = DelegatingServiceProvider(component, 1)
+        val trackingServiceProvider = AnalyticsProvider(component)
+        val orderDetailTrackingProvider = AnalyticsTrackerFactory(trackingServiceProvider)
+        val featureFlagProvider = MemberScopeCacheProvider(component)
+        val cancelOrderConfigServiceProvider = OblavoConfigServiceFactory(apiClientProvider)
+        val cancelOrderFeatureConfigurationRepositoryProvider =
+            MemberScopeServiceFactory(featureFlagProvider, cancelOrderConfigServiceProvider)
+        val cancelServiceProvider = CancelServiceFactory(apiClientProvider)
+        val trackingContextProvider = ConfigurationProvider(component)
+        val orderTrackingContextProvider =
+            TrackerWithDispatcherFactory(trackingServiceProvider, trackingContextProvider)
+        val memberUrlBuilderSource = DelegatingBooleanProvider(component, 1)
+        val memberSessionProvider = SwitchingProviderA<MixPanelManager>(component, 1)
+        val configurationSource = ConfigurationSource(component, 1)
+        val configurationServiceProvider = PreferencesLazyFactory(configurationSource)
+        val secureUrlServiceProvider = ReturnsPresenterFactory(memberSessionProvider, configurationServiceProvider)
+        val secureUrlRepositoryProvider =
+            @Suppress("UNCHECKED_CAST")
+            DetailFactory(memberUrlBuilderSource as Provider<MemberUrlBuilder>, secureUrlServiceProvider)
+        val secureUrlUseCaseProvider = HomeNavigatorFactory(secureUrlModule, secureUrlRepositoryProvider)
+        val viewModelProviders = OrderDetailWebViewProviders(
+            orderDetailTrackingProvider,
+            cancelOrderFeatureConfigurationRepositoryProvider,
+            cancelServiceProvider,
+            orderTrackingContextProvider,
+            memberUrlBuilderSource,
+            secureUrlUseCaseProvider,
+            schedulersSource,
+        )
+        val viewModelFactoryInstance =
+            InstanceFactory.create(OrderDetailWebViewViewModelFactoryImpl(viewModelProviders))
+        val orderApiProvider = SwitchingProviderB<Retrofit>(component, 1)
+        val orderListServiceProvider = OrderListServiceFactory(orderApiProvider)
+        // The result is not stored. Only the view-model factory, the logger, the router and the
+        // screen dependencies reach the injected fields.
+        DoubleCheck.provider(OrderListRepositoryFactory(orderListServiceProvider))
+        val orderHistoryServiceProvider = OrderDetailsLegacyServiceFactory(orderApiProvider)
+        DoubleCheck.provider(OrderDetailsLegacyRepositoryFactory(orderHistoryServiceProvider))
         // The fields are assigned last, after the whole graph is built. The lateinit fields must
         // not be read before inject has run.
         translationTool = component.getTranslationTool()
+        viewModelFactory = viewModelFactoryInstance.get()
         frontendLogger = component.getUserSession()
         linkRouter = component.getLinkRouter()
         uiFactory = ScreenDependencies(
             component.getTranslationTool(),
             component.getLinkRouter(),
             component.getConfiguration(),
-            applicationComponent.bloomThemeColors(),
+            component.applicationComponent.bloomThemeColors(),
         )
     }
 
