@@ -11,5 +11,5 @@ data class BannerConfig(val style: BannerStyle) : MelriTro<CartIconComposableNam
     override val name: CartIconComposableName get() = CartIconComposableName
 
     /** How the cart icon sits in its bar. */
-    enum class BannerStyle { Default }
+    enum class BannerStyle { Default, Transparent, WithBackground }
 }

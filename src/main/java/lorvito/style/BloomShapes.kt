@@ -18,6 +18,8 @@ internal data object BloomShapes {
      */
     val fullRoundShape = RoundedCornerShape(Int.MAX_VALUE.dp)
     val topRoundedShape = RoundedCornerShape(topStart = BloomDimens.Corners.radius, topEnd = BloomDimens.Corners.radius)
+    /** An icon's clip (the cart icon). */
+    val icon = RoundedCornerShape(BloomDimens.Corners.small)
     /** Floating buttons. */
     val button = RoundedCornerShape(BloomDimens.Corners.large)
 }

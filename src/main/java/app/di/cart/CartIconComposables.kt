@@ -14,7 +14,7 @@ import app.ui.cart.CartIconTertiaryButton
 import cart.icon.BannerConfig
 import com.dornero.lorvito.compose.features.carticon.LorviToCartIconState
 import com.dornero.vpcore.route.LinkRouter
-import compose.link.defaultRouterLocal
+import compose.link.LocalDefaultRouter
 import translation.compose.stringResource
 
 @Composable
@@ -23,28 +23,27 @@ fun CartIcon(
     modifier: Modifier?
 ){
     // The cast requires the composition to be hosted in a FragmentActivity, otherwise it throws.
-    val activity = ActivityCompositionLocal.currentAcivityResource.current as FragmentActivity
+    val activity = ActivityCompositionLocal.current as FragmentActivity
     // Scoped to the activity, so every CartIcon in that activity shares one view model; the
     // factory only runs when none exists yet.
     val viewModel : CartIconViewModel2 = ViewModelProvider(owner = activity, factory = CartIconViewModelFactory()).get(CartIconViewModel2::class.java)
 
-    val router : LinkRouter = defaultRouterLocal.current
+    val router : LinkRouter = LocalDefaultRouter.current
     // Shows the empty state until the view model's state flow emits.
     val state = viewModel.state.collectAsState(
         initial = LorviToCartIconState.Empty
     )
 
 
-    val s = CheckoutStringIds.mobile_ixrelio_step1_text_title.stringResource()
+    val s = stringResource(CheckoutStringIds.mobile_ixrelio_step1_text_title)
 
     // Keyed on router and activity so the click handler is rebuilt only when one of them changes.
-    val onClick = remember(router, activity) { CarrierNameLambda(activity, router) }
+    val onClick = remember(router, activity) { OpenActivityAction(activity, router) }
 
-    // All three styles share the same handler, state and title and disable animation; only the
-    // button variant differs.
+    // All three styles share the same handler, state and title; only the button variant differs.
     return when (style){
-        BannerConfig.BannerStyle.Default -> CartIconButton(onClick, state.value,s, modifier = modifier, enableAnimation = false)
-        BannerConfig.BannerStyle.Transparent -> CartIconSecondaryButton(onClick, state.value,s, modifier = modifier, enableAnimation = false)
-        BannerConfig.BannerStyle.WithBackground -> CartIconTertiaryButton(onClick, state.value,s, modifier = modifier, enableAnimation = false)
+        BannerConfig.BannerStyle.Default -> CartIconButton({ onClick() }, state.value,s, modifier = modifier ?: Modifier)
+        BannerConfig.BannerStyle.Transparent -> CartIconSecondaryButton({ onClick() }, state.value,s, modifier = modifier ?: Modifier)
+        BannerConfig.BannerStyle.WithBackground -> CartIconTertiaryButton({ onClick() }, state.value,s, modifier = modifier ?: Modifier)
     }
 }

@@ -6,19 +6,18 @@ import com.dornero.ixrelio.abstraction.CartTimerState
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.domain.usecase.CartNotificationCoordinator
-import com.dornero.ixrelio.domain.usecase.CartNotificationLambda
 import com.dornero.ixrelio.domain.usecase.CartTimerStatusUseCase
 import com.dornero.ixrelio.domain.usecase.ProxyCartUseCase
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import result.CartResult
-import statekit.CatchingFlow
-import statekit.CombineOperator
-import statekit.FlowWrapper
-import tracking.ErrorTracker
+import app.geocode.CartResult
+import errortracking.ErrorTracker
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 internal class CartIconViewModel2 @Inject constructor(
@@ -42,7 +41,7 @@ internal class CartIconViewModel2 @Inject constructor(
             val result = try {
                 // Wrapping in a Result keeps a refresh failure from cancelling the scope or
                 // crashing the view model.
-                Result.success(proxyCartUseCase.repository.refresh())
+                Result.success(proxyCartUseCase.proxyRepository.getActiveCart())
             } catch (e: CancellationException) {
                 // Rethrown so that clearing the view model still stops the coroutine and no
                 // cancellation is reported as a failure.
@@ -50,7 +49,7 @@ internal class CartIconViewModel2 @Inject constructor(
             } catch (e: Throwable) {
                 Result.failure(e)
             }
-            result.onFailure { errorTracking.report(throwable = it) }
+            result.onFailure { errorTracking.track(null, it) }
         }
     }
 
@@ -75,7 +74,7 @@ internal class CartIconViewModel2 @Inject constructor(
                 // The cast has no check: a Failure reaching here throws ClassCastException. It
                 // holds only because the wrapper upstream throws on every Failure before it gets
                 // this far, so that step must stay ahead of this filter.
-                collector.emit((value as CartResult.Success<CartProxyState>).item)
+                collector.emit((value as CartResult.Success<CartProxyState>).data)
             }
         }
     }
@@ -98,43 +97,37 @@ internal class CartIconViewModel2 @Inject constructor(
                     when (val cartProxyState = value.proxyState) {
                         is CartProxyState.ActiveCart -> {
                             when (val cartTimerState = value.timerState) {
-                                is CartTimerState.Running -> {
-                                    LorviToCartIconState.Countdown(
-                                        units = cartProxyState.totalUnits,
-                                        accessibilityLabel = cartTimerState.text
+                                is CartTimerState.Progress -> {
+                                    LorviToCartIconState.WithItems(
+                                        itemCount = cartProxyState.totalUnits,
+                                        time = cartTimerState.time
                                     )
                                 }
-
-                                is CartTimerState.Warning -> {
-                                    LorviToCartIconState.Alert(
-                                        units = cartProxyState.totalUnits,
-                                        accessibilityLabel = cartTimerState.text
+                                is CartTimerState.ProgressThreshold -> {
+                                    LorviToCartIconState.CloseToExpiration(
+                                        itemCount = cartProxyState.totalUnits,
+                                        time = cartTimerState.time
                                     )
                                 }
-
-                                is CartTimerState.Urgent -> {
-                                    LorviToCartIconState.Alert(
-                                        units = cartProxyState.totalUnits,
-                                        accessibilityLabel = cartTimerState.text
+                                is CartTimerState.BelowProgressThreshold -> {
+                                    LorviToCartIconState.CloseToExpiration(
+                                        itemCount = cartProxyState.totalUnits,
+                                        time = cartTimerState.time
                                     )
                                 }
-
-                                // Paused and Expired still show the unit count, but with no
+                                // Frozen and Expired still show the unit count, but with no
                                 // countdown or alert text.
-                                CartTimerState.Paused, CartTimerState.Expired -> {
-                                    LorviToCartIconState.WithItems(units = cartProxyState.totalUnits)
+                                CartTimerState.Frozen, CartTimerState.Expired -> {
+                                    LorviToCartIconState.Expired(itemCount = cartProxyState.totalUnits)
                                 }
-
                                 else -> {
                                     LorviToCartIconState.Empty
                                 }
                             }
                         }
-
                         is CartProxyState.ExpiredCart -> {
-                            LorviToCartIconState.WithItems(units = cartProxyState.units)
+                            LorviToCartIconState.Expired(itemCount = cartProxyState.recoverableItems)
                         }
-
                         is CartProxyState.GaldeFen -> {
                             LorviToCartIconState.Frozen
                         }
@@ -150,23 +143,15 @@ internal class CartIconViewModel2 @Inject constructor(
      * Proxy and timer states are combined into one pair, mapped to an icon state, and any error
      * thrown on the way is logged by the handler at the end instead of reaching the collector.
      */
-    val state: CatchingFlow<LorviToCartIconState> =
-        CatchingFlow(
-            CartIconStateFlow(
-                CombineOperator(
-                    CartProxyStateFlow(
-                        FlowWrapper(
-                            // A failed cart result is thrown so the catch handler below reports it.
-                            { if (it is CartResult.Failure) throw it.e },
-                            FlowWrapper(
-                                CartNotificationLambda(cartListenUseCase, null),
-                                cartListenUseCase.cartRepository.observeCart()
-                            )
-                        )
-                    ),
-                    cartTimerStatusUseCase.observeTimerState(),
-                    ::CompleteCartState
-                )
+    val state: Flow<LorviToCartIconState> =
+        CartIconStateFlow(
+            combine(
+                CartProxyStateFlow(
+                    // A failed cart result is thrown so the catch handler below reports it.
+                    cartListenUseCase().onEach { if (it is CartResult.Failure) throw it.error }
+                ),
+                cartTimerStatusUseCase.observeTimerState(),
+                ::CompleteCartState
             )
-        ) { _, t -> errorTracking.logError(throwable = t) }
+        ).catch { t -> errorTracking.track(null, t) }
 }

@@ -16,7 +16,7 @@ class CartIconViewModelFactory(
         val cartTimerStatusUseCase = component.getCartTimerStatus()
         val proxyCartUseCase = component.createProxyUseCase()
         val errorTracker = ErrorTracker()
-        val provider = component.appComponent.schedulers()
+        val provider = component.appComponent.getSchedulers()
         // Ignores modelClass and always builds CartIconViewModel2, so the unchecked cast fails for
         // any other requested type.
         val viewModel = CartIconViewModel2(

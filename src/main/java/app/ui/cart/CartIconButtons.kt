@@ -1,9 +1,14 @@
 package app.ui.cart
 
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.rememberTooltipState
@@ -11,18 +16,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.motion.Easings
-import app.motion.TweenSpec
+import androidx.compose.ui.draw.clip
 import app.tooltip.TooltipText
 import com.dornero.lorvito.compose.features.carticon.CartIcon
 import com.dornero.lorvito.compose.features.carticon.CartIconAlternate
 import com.dornero.lorvito.compose.features.carticon.LorviToCartIconState
-import composeutil.AnimatedColor
-import draw.ClipModifiers
-import interaction.ButtonPressedState
 import lorvito.style.BloomShapes
 import lorvito.style.defaultStyle
-import lorvito.style.StateSelector
 
 @Composable
 fun CartIconButton(
@@ -35,24 +35,22 @@ fun CartIconButton(
     // Remembered so the same source survives recomposition; it is shared by the clickable and the
     // pressed-state reader, so presses reach both.
     val interactionSource = remember { MutableInteractionSource() }
-    // The same pressed state drives the button background and the icon
-    val pressedState = ButtonPressedState.isPressed(interactionSource)
+    // The pressed state drives the button background; the icon follows enabled
+    val pressedState = interactionSource.collectIsPressedAsState()
     // The primary style's colors come from the current default style, so the background follows
     // any style provided above this composable.
     CartIconButtonContent(
         onClick = onClick,
         label = label,
-        buttonColors = defaultStyle.current.cartIconButtonStyle.primary,
+        buttonColors = defaultStyle.current.cartIconButtonStyle.default,
         isPressed = pressedState.value,
         interactionSource = interactionSource,
         modifier = modifier
     ) {
-        // Gets the same pressed value as the container, so icon and background change together on
-        // one press.
-        CartIconContent(
+        CartIcon(
             state = state,
-            contentDescription = label,
-            isPressed = pressedState.value
+            label = label,
+            enabled = enabled
         )
     }
 }
@@ -61,6 +59,7 @@ fun CartIconButton(
  * Shared shell for all three cart icon buttons: square clipped background, tooltip showing the
  * label, and click handling on the caller's interaction source.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CartIconButtonContent(
     onClick: () -> Unit,
@@ -73,13 +72,12 @@ fun CartIconButtonContent(
 ) {
     // The background is picked as selected, with pressed taken from the caller, and fades over 100
     // ms with no delay instead of switching at once.
-    val containerColor = AnimatedColor.animateColor(
-        targetValue = StateSelector.selectWithDefaults(
-            selectors = buttonColors.backgroundColor,
-            selected = true,
+    val containerColor = animateColorAsState(
+        targetValue = buttonColors.backgroundColor.select(
+            active = true,
             pressed = isPressed,
         ),
-        tweenSpec = TweenSpec(durationMillis = 100, delay = 0, easing = Easings.defaultEasing),
+        animationSpec = tween(durationMillis = 100, delayMillis = 0, easing = FastOutSlowInEasing),
         label = "color",
     )
 
@@ -90,11 +88,11 @@ fun CartIconButtonContent(
     )
 
     TooltipBox(
-        TooltipDefaults.a(),
+        TooltipDefaults.rememberPlainTooltipPositionProvider(),
         {
             // The tooltip reuses the same label that the icon uses as its content description.
             TooltipText(
-                text = label,
+                label = label,
             )
         },
         tooltipState,
@@ -104,7 +102,7 @@ fun CartIconButtonContent(
             val shape = BloomShapes.squareShape
             Box(
                 modifier =
-                ClipModifiers.clip(Modifier, shape)
+                Modifier.clip(shape)
                     .background(
                         color = containerColor.value,
                         shape = shape
@@ -136,11 +134,11 @@ fun CartIconSecondaryButton(
     // Each button keeps its own interaction source, so pressing one never marks another as
     // pressed.
     val interactionSource = remember { MutableInteractionSource() }
-    val pressedState = ButtonPressedState.isPressed(interactionSource)
+    val pressedState = interactionSource.collectIsPressedAsState()
     CartIconButtonContent(
         onClick = onClick,
         label = label,
-        buttonColors = defaultStyle.current.cartIconButtonStyle.secondary,
+        buttonColors = defaultStyle.current.cartIconButtonStyle.transparent,
         isPressed = pressedState.value,
         interactionSource = interactionSource,
         modifier = modifier
@@ -148,8 +146,8 @@ fun CartIconSecondaryButton(
         // The secondary variant draws the alternate cart icon over the secondary colors.
         CartIconAlternate(
             state = state,
-            contentDescription = label,
-            isPressed = pressedState.value
+            label = label,
+            enabled = enabled
         )
     }
 }
@@ -163,11 +161,11 @@ fun CartIconTertiaryButton(
     enabled: Boolean = true
 ) {
     val interactionSource = remember { MutableInteractionSource() }
-    val pressedState = ButtonPressedState.isPressed(interactionSource)
+    val pressedState = interactionSource.collectIsPressedAsState()
     CartIconButtonContent(
         onClick = onClick,
         label = label,
-        buttonColors = defaultStyle.current.cartIconButtonStyle.tertiary,
+        buttonColors = defaultStyle.current.cartIconButtonStyle.light,
         isPressed = pressedState.value,
         interactionSource = interactionSource,
         modifier = modifier
@@ -176,8 +174,8 @@ fun CartIconTertiaryButton(
         // tertiary colors.
         CartIcon(
             state = state,
-            contentDescription = label,
-            isPressed = pressedState.value
+            label = label,
+            enabled = enabled
         )
     }
 }

@@ -76,6 +76,10 @@ object BloomDimens {
     val spacingRegular = BloomSpacingValues.SPACING_5
     val spacingLarge = BloomSpacingValues.SPACING_7
 
+    /** Side of an icon button's box (the cart icon), and of the icon drawn in it. */
+    val size = BloomSpacingValues.SPACING_9
+    val iconSize = BloomSpacingValues.SPACING_7
+
     /** Width of a card's border. */
     val borderWidth = BloomBorderWidthValues.WIDTH
 

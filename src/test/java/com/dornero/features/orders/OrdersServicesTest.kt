@@ -50,6 +50,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -163,7 +164,27 @@ class OrdersServicesTest {
         )
     }
 
-    // The detail screen's own graph, without opening the screen (its app bar's cart icon has no route yet).
+    @Test
+    fun anOrderOfTheListOpensItsDetailWebViewOnTheBackendsDetailPage() {
+        val order = (offMain { firstPage(it) } as PagingSource.LoadResult.Page<Int, OrderResponse>).data.first()
+        // As the list's observers open it.
+        val intent = OrderDetailWebViewActivity.IntentFactory.newIntent(
+            RuntimeEnvironment.getApplication(),
+            OrderDetailParams(orderUrl = order.details.url, orderId = order.orderId),
+        )
+        val webView = shadowOf(Robolectric.buildActivity(OrderDetailWebViewActivity::class.java, intent).setup().get().binding.webView)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (webView.lastLoadedUrl == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+
+        // The order's page of the backend, signed for member 1001.
+        val loaded = webView.lastLoadedUrl
+        assertTrue(loaded, loaded.startsWith(order.details.url.substringBefore('?') + "/1001/"))
+        assertTrue(loaded, loaded.contains("id=" + order.orderId))
+    }
+
+    // The detail screen's own graph, without opening the screen.
     private class DetailScreen : OrderDetailWebViewActivity() {
         fun inject() = injectDependencies()
     }

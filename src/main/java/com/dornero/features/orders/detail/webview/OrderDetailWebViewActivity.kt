@@ -8,6 +8,7 @@ import android.view.MenuItem
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.get
+import app.compose.dornero.ActivityContent
 import app.compose.dornero.setThemedContent
 import app.detail.di.DetailFactory
 import app.member.url.MemberUrlBuilder
@@ -131,7 +132,8 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         binding.toolbar.setThemedContent(
             factory = uiFactory,
             lifecycleOwner = this,
-            content = AppBarComposable(activity = this)
+            // The bar's cart icon reads the activity from the composition.
+            content = { ActivityContent(this, AppBarComposable(activity = this)) }
 
         )
 

@@ -21,13 +21,12 @@ import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.ui.badge.CountBadge
-import app.ui.badge.CountBadgeStyle
+import app.ui.badge.BadgeType
 import app.ui.cart.CartIconStyle
 import com.dornero.bloom.theme.BloomDimens
-import com.dornero.lorvito.compose.icons.IconResources
+import app.icons.R
 import lorvito.style.BloomShapes
-import lorvito.style.LorviToStyles
-import lorvito.style.StateSelector
+import lorvito.style.defaultStyle
 import kotlin.math.max
 
 @Composable
@@ -38,7 +37,7 @@ fun CartIcon(
 ) {
     // CartIcon uses the normal style set, while CartIconAlternate uses the disabled one; both go
     // through the same content.
-    val style = LorviToStyles.getCurrentStyle().cartIconStyle.normal
+    val style = defaultStyle.current.cartIcon.default
     CartIconContent(label, enabled, state, style)
 }
 
@@ -48,7 +47,7 @@ fun CartIconAlternate(
     label: String,
     enabled: Boolean,
 ) {
-    val style = LorviToStyles.getCurrentStyle().cartIconStyle.disabled
+    val style = defaultStyle.current.cartIcon.light
     CartIconContent(label, enabled, state, style)
 }
 
@@ -62,9 +61,8 @@ internal fun CartIconContent(
     // Colour changes between enabled and disabled fade over 100 ms instead of switching at once.
     val iconTint by animateColorAsState(
         targetValue =
-            StateSelector
+            style.iconColor
                 .select(
-                    style = style.iconColor,
                     enabled = enabled,
                 ),
         animationSpec = tween(durationMillis = 100),
@@ -76,7 +74,7 @@ internal fun CartIconContent(
         contentAlignment = Alignment.Center,
     ) {
         Image(
-            painter = painterResource(id = IconResources.lorvito_ic_cart),
+            painter = painterResource(id = R.drawable.lorvito_ic_cart),
             // The icon is centered inside the touch area by padding out the size difference
             modifier =
                 Modifier
@@ -102,12 +100,12 @@ internal fun CartIconContent(
         // opposite the timer at the bottom.
         if (state is CartIconStateWithItems) {
             CountBadge(
-                count = state.count(),
+                count = state.itemCount,
                 modifier =
                     Modifier
                         .align(Alignment.TopEnd)
-                        .padding(BloomDimens.BloomSpacingValues.spacing),
-                style = CountBadgeStyle.S,
+                        .padding(BloomDimens.BloomSpacingValues.SPACING_1),
+                size = BadgeType.S,
             )
         }
     }
@@ -121,18 +119,15 @@ internal fun CartIconTimer(
     enabled: Boolean,
     modifier: Modifier,
 ) {
-    // Only Running, Expired and Paused draw a timer; Hidden and Idle draw nothing, so the timer
+    // Only WithItems, Expired and CloseToExpiration draw a timer; Empty and Frozen draw nothing, so the timer
     // slot is empty in those states.
     when (state) {
-        is LorviToCartIconState.Running -> {
+        is LorviToCartIconState.WithItems -> {
             // When disabled, the timer uses expiredColor instead of the disabled colour from the
             // selector, so Running and Expired look alike on a disabled icon.
             val color =
                 if (enabled) {
-                    StateSelector.select(
-                        style = style.timerTextColor,
-                        enabled = enabled,
-                    )
+                    style.timerTextColor.select(enabled = enabled)
                 } else {
                     style.expiredColor
                 }
@@ -141,7 +136,7 @@ internal fun CartIconTimer(
             val semantics = modifier.semantics { invisibleToUser() }
             // Negative elapsed values are clamped to 0 so the timer never shows a negative time;
             // e.g. -5 becomes 0 and renders as "00:00".
-            val durationInSeconds = max(0L, state.elapsed)
+            val durationInSeconds = max(0L, state.time)
             // DateUtils.formatElapsedTime renders "MM:SS" under an hour and "H:MM:SS" from one
             // hour up, e.g. 3725 seconds gives "1:02:05"; the builder capacity of 8 fits that
             // longer form.
@@ -158,17 +153,14 @@ internal fun CartIconTimer(
             )
         }
 
-        LorviToCartIconState.Hidden -> {
+        LorviToCartIconState.Empty -> {
             // Nothing is shown
         }
 
         is LorviToCartIconState.Expired -> {
             val color =
                 if (enabled) {
-                    StateSelector.select(
-                        style = style.timerTextColor,
-                        enabled = enabled,
-                    )
+                    style.timerTextColor.select(enabled = enabled)
                 } else {
                     style.expiredColor
                 }
@@ -188,16 +180,13 @@ internal fun CartIconTimer(
             )
         }
 
-        is LorviToCartIconState.Paused -> {
+        is LorviToCartIconState.CloseToExpiration -> {
             // Unlike Running and Expired, a paused timer always takes its colour from the
             // selector, including when disabled.
             val color =
-                StateSelector.select(
-                    style = style.timerTextColor,
-                    enabled = enabled,
-                )
+                style.timerTextColor.select(enabled = enabled)
             val semantics = modifier.semantics { invisibleToUser() }
-            val durationInSeconds = max(0L, state.elapsed)
+            val durationInSeconds = max(0L, state.time)
             val formattedString =
                 DateUtils.formatElapsedTime(
                     StringBuilder(8),
@@ -211,7 +200,7 @@ internal fun CartIconTimer(
             )
         }
 
-        LorviToCartIconState.Idle -> {
+        LorviToCartIconState.Frozen -> {
             // Nothing is shown
         }
     }
