@@ -1,6 +1,11 @@
 package com.dornero.features.orders
 
 import android.os.Looper
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.paging.PagingSource
 import app.cancellation.CancellationStatus
 import app.config2.GeneralParametersHolder
@@ -58,6 +63,7 @@ import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import java.time.Duration
 import java.time.LocalDateTime
 
 /**
@@ -164,6 +170,7 @@ class OrdersServicesTest {
         )
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun anOrderOfTheListOpensItsDetailWebViewOnTheBackendsDetailPage() {
         val order = (offMain { firstPage(it) } as PagingSource.LoadResult.Page<Int, OrderResponse>).data.first()
@@ -172,11 +179,18 @@ class OrdersServicesTest {
             RuntimeEnvironment.getApplication(),
             OrderDetailParams(orderUrl = order.details.url, orderId = order.orderId),
         )
-        val webView = shadowOf(Robolectric.buildActivity(OrderDetailWebViewActivity::class.java, intent).setup().get().binding.webView)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (webView.lastLoadedUrl == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        val screen = Robolectric.buildActivity(OrderDetailWebViewActivity::class.java, intent).setup().get()
+        val webView = shadowOf(screen.binding.webView)
+        // The bar's cart icon, routed by its link, labelled with its translated title.
+        val cartIcon = {
+            (screen.binding.toolbar.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+                .any { "My cart" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((webView.lastLoadedUrl == null || !cartIcon()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+        assertTrue(cartIcon())
 
         // The order's page of the backend, signed for member 1001.
         val loaded = webView.lastLoadedUrl
