@@ -23,6 +23,10 @@ public final class LorviToAttrs {
 	public static final int[] LorviToDropdown = com.garrinia.R.styleable.LorviToDropdown;
 	public static final int LorviToDropdown_kawaDropdownEnabled = com.garrinia.R.styleable.LorviToDropdown_kawaDropdownEnabled;
 	public static final int LorviToDropdown_kawaDropdownTitleRes = com.garrinia.R.styleable.LorviToDropdown_kawaDropdownTitleRes;
+	public static final int[] LorviToLink = com.garrinia.R.styleable.LorviToLink;
+	public static final int LorviToLink_isUnderlined = com.garrinia.R.styleable.LorviToLink_isUnderlined;
+	public static final int LorviToLink_kawaLinkType = com.garrinia.R.styleable.LorviToLink_kawaLinkType;
+	public static final int LorviToLink_translatableRes = com.garrinia.R.styleable.LorviToLink_translatableRes;
 	public static final int[] LorviToRadioButton = com.garrinia.R.styleable.LorviToRadioButton;
 	public static final int LorviToRadioButton_keepOriginalTextColorWhenChecked = com.garrinia.R.styleable.LorviToRadioButton_keepOriginalTextColorWhenChecked;
 	public static final int LorviToRadioButton_radioButtonType = com.garrinia.R.styleable.LorviToRadioButton_radioButtonType;

@@ -30,24 +30,24 @@ public final class FormBinding implements ViewBinding {
   public final LorviToLink link;
 
   @NonNull
-  public final ImageView logo;
+  public final ImageView bottomSheetIndicator;
 
   @NonNull
-  public final LorviToTextView text;
+  public final LorviToTextView title;
 
   /**
    * The arguments are positional and all of different types except none repeat, so a swap fails to
    * compile rather than binding silently.
    */
-  public FormBinding(@NonNull LinearLayout rootView, @NonNull ImageView logo,
+  public FormBinding(@NonNull LinearLayout rootView, @NonNull ImageView bottomSheetIndicator,
       @NonNull LorviToButton button, @NonNull LorviToLink link, @NonNull LorviToTextInput input,
-      @NonNull LorviToTextView text) {
+      @NonNull LorviToTextView title) {
     this.rootView = rootView;
-    this.logo = logo;
+    this.bottomSheetIndicator = bottomSheetIndicator;
     this.button = button;
     this.link = link;
     this.input = input;
-    this.text = text;
+    this.title = title;
   }
 
   @Override

@@ -3,7 +3,11 @@ package app.ui;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.dornero.lorvito.atom.button.LorviToButton;
@@ -11,6 +15,8 @@ import com.dornero.lorvito.atom.textinput.LorviToTextInput;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
 import app.binding5.FrameBinding;
+import app.resources18.LayoutIds;
+import app.resources18.ViewIds;
 
 /**
  * Two LorviToButton arguments, button then secondButton, are told apart only by position.
@@ -20,37 +26,55 @@ public final class FrameInputBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final LorviToButton button;
+  public final LorviToButton sendButton;
 
   @NonNull
-  public final LorviToButton secondButton;
+  public final LorviToButton sendanotherButton;
 
   @NonNull
-  public final FrameBinding error;
+  public final FrameBinding illustration;
 
   @NonNull
-  public final LorviToTextInput input;
+  public final LorviToTextInput anothermailText;
 
   @NonNull
-  public final LorviToTextView text;
+  public final LorviToTextView originalmailText;
 
   /**
    * The input comes first, before the error binding and text, unlike the field order.
    */
-  public FrameInputBinding(@NonNull FrameLayout rootView, @NonNull LorviToTextInput input,
-      @NonNull FrameBinding error, @NonNull LorviToTextView text,
-      @NonNull LorviToButton button, @NonNull LorviToButton secondButton) {
+  public FrameInputBinding(@NonNull FrameLayout rootView, @NonNull LorviToTextInput anothermailText,
+      @NonNull FrameBinding illustration, @NonNull LorviToTextView originalmailText,
+      @NonNull LorviToButton sendButton, @NonNull LorviToButton sendanotherButton) {
     this.rootView = rootView;
-    this.input = input;
-    this.error = error;
-    this.text = text;
-    this.button = button;
-    this.secondButton = secondButton;
+    this.anothermailText = anothermailText;
+    this.illustration = illustration;
+    this.originalmailText = originalmailText;
+    this.sendButton = sendButton;
+    this.sendanotherButton = sendanotherButton;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Inflates fragment_account_not_activated, the not-activated account dialog's layout.
+   */
+  @NonNull
+  public static FrameInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.fragment_account_not_activated, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new FrameInputBinding((FrameLayout) root,
+        root.findViewById(ViewIds.anothermail_text),
+        new FrameBinding(root.findViewById(ViewIds.loading)),
+        root.findViewById(ViewIds.originalmail_text),
+        root.findViewById(ViewIds.send_button),
+        root.findViewById(ViewIds.sendanother_button));
   }
 }

@@ -1,7 +1,6 @@
 package account.dialog.link
 
 import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * parcelable parameter.
  */
 @Parcelize
-data class AccountAssociationDialogLink(override val parameter: AccountAssociationDialogParameter): DialogFragmentLink {
+data class AccountAssociationDialogLink(override val parameter: AccountAssociationDialogParameter): DialogFragmentLink<LoginFragmentName> {
 
     /**
      * Convenience constructor wrapping raw values; methodIntValue may be null and is passed
@@ -20,6 +19,6 @@ data class AccountAssociationDialogLink(override val parameter: AccountAssociati
         methodIntValue
     ))
 
-    override val fragmentName: FragmentName
+    override val name: LoginFragmentName
         get() = LoginFragmentName.AccountAssociationDialogFragment
 }

@@ -5,7 +5,7 @@ import androidx.core.os.BundleCompat
 import com.garrinia.features.userengagement.login.ui.AccountAssociationDialogFragment
 import routing2.ArgumentKeys
 
-class AccountAssociationArgumentProvider(
+internal class AccountAssociationArgumentProvider(
     private val fragment: AccountAssociationDialogFragment
 ) : () -> AccountAssociationDialogParameter {
     override fun invoke(): AccountAssociationDialogParameter {

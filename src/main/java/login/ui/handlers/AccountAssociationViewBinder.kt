@@ -11,7 +11,7 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
 import app.resources18.LayoutIds
 import app.resources18.ViewIds
 import app.ui.FormBinding
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class AccountAssociationViewBinder : (LayoutInflater, ViewGroup?, Boolean) -> FormBinding {
     override fun invoke(
@@ -29,22 +29,22 @@ class AccountAssociationViewBinder : (LayoutInflater, ViewGroup?, Boolean) -> Fo
         var viewId = ViewIds.bottomSheet_indicator
         // Each lookup runs only if the previous one succeeded, so viewId holds the first id not
         // found.
-        val bottomSheetIndicator = ViewLookup.findChildViewById<ImageView>(root, viewId)
+        val bottomSheetIndicator = ViewBindings.findChildViewById<ImageView>(root, viewId)
         if (bottomSheetIndicator != null) {
             viewId = ViewIds.continue_btn
-            val continueButton = ViewLookup.findChildViewById<LorviToButton>(root, viewId)
+            val continueButton = ViewBindings.findChildViewById<LorviToButton>(root, viewId)
             if (continueButton != null) {
                 viewId = ViewIds.forgotten_password_link
-                val forgottenPasswordLink = ViewLookup.findChildViewById<LorviToLink>(root, viewId)
+                val forgottenPasswordLink = ViewBindings.findChildViewById<LorviToLink>(root, viewId)
                 if (forgottenPasswordLink != null) {
                     viewId = ViewIds.password_input
-                    val passwordInput = ViewLookup.findChildViewById<LorviToTextInput>(root, viewId)
+                    val passwordInput = ViewBindings.findChildViewById<LorviToTextInput>(root, viewId)
                     if (passwordInput != null) {
                         viewId = ViewIds.subtitle
                         // Subtitle must exist but is not kept in the binding.
-                        if (ViewLookup.findChildViewById<LorviToTextView>(root, viewId) != null) {
+                        if (ViewBindings.findChildViewById<LorviToTextView>(root, viewId) != null) {
                             viewId = ViewIds.title
-                            val title = ViewLookup.findChildViewById<LorviToTextView>(root, viewId)
+                            val title = ViewBindings.findChildViewById<LorviToTextView>(root, viewId)
                             if (title != null) {
                                 return FormBinding(
                                     root as LinearLayout,

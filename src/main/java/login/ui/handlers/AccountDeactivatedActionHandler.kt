@@ -1,14 +1,13 @@
 package login.ui.handlers
 
-import accountactivation.AccountActivationAction
+import actions.AccountActivationAction
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.garrinia.features.userengagement.login.ui.AccountDeactivatedDialogFragment
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import app.notification.NotificationType
 import app.resources18.StringResourceIds
-import app.ui.FrameActionBinding
-import viewextensions.hide
-import viewextensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 class AccountDeactivatedActionHandler(
     private val fragment: AccountDeactivatedDialogFragment
@@ -18,8 +17,7 @@ class AccountDeactivatedActionHandler(
         val contactInfoVisibility = fragment.contactInfo
         when (action) {
             AccountActivationAction.Loading -> {
-                // The binding must be a FrameActionBinding in every branch.
-                val frame = (fragment.requireBinding() as FrameActionBinding).illustration.root
+                val frame = fragment.requireBinding().illustration.root
                 // The illustration frame stays visible until Failure or ActivationConfirmed hides
                 // it.
                 frame.show()
@@ -27,19 +25,19 @@ class AccountDeactivatedActionHandler(
             is AccountActivationAction.Failure -> {
                 // The error is logged before the user sees only a generic message.
                 ErrorLogger.appLogger.e(action.error)
-                val frame = (fragment.requireBinding() as FrameActionBinding).illustration.root
+                val frame = fragment.requireBinding().illustration.root
                 frame.hide()
-                (contactInfoVisibility.value as LorviToNotification).showMessage(
+                (contactInfoVisibility.value as LorviToNotification).show(
                     StringResourceIds.mobile_global_errors_alert_unknown_error_text,
                     NotificationType.ERROR
                 )
             }
             AccountActivationAction.ActivationConfirmed -> {
-                val frame = (fragment.requireBinding() as FrameActionBinding).illustration.root
+                val frame = fragment.requireBinding().illustration.root
                 // Success hides the frame the same way as failure; only the message and type
                 // differ.
                 frame.hide()
-                (contactInfoVisibility.value as LorviToNotification).showMessage(
+                (contactInfoVisibility.value as LorviToNotification).show(
                     StringResourceIds.mobile_prelogin_inactiveaccount_alert_confirm_activation_text,
                     NotificationType.SUCCESS
                 )

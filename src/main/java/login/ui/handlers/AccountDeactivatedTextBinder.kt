@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod
 import com.garrinia.features.userengagement.login.ui.AccountDeactivatedDialogFragment
 import app.navigation.links.PrivacyPolicyPdfActivityLink
 import app.resources18.StringResourceIds
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.primaryColor
 import app.spans.clickSubstring
 
 /**
@@ -18,16 +18,16 @@ object AccountDeactivatedTextBinder {
      * runs. Translation is suspending, so callers need a coroutine.
      */
     suspend fun bind(fragment: AccountDeactivatedDialogFragment) {
-        val privacyText = fragment.translate(StringResourceIds.mobile_prelogin_subsciption_accept_polconf_link_text)
-        val cgvText = fragment.translate(StringResourceIds.mobile_prelogin_subsciption_accept_cgv_link_text)
+        val privacyText = fragment.translateResource(StringResourceIds.mobile_prelogin_subsciption_accept_polconf_link_text)
+        val cgvText = fragment.translateResource(StringResourceIds.mobile_prelogin_subsciption_accept_cgv_link_text)
 
-        fragment.binding.titleText.run {
+        fragment.requireBinding().titleText.run {
             // Spans are added to a copy of the existing text; the copy is written back only after
             // both links are attached.
             val spannableString = SpannableString(text)
-            val primaryColor = ThemeResources.getPrimaryColor(fragment.requireContext())
+            val primaryColor = fragment.requireContext().primaryColor
             spannableString.clickSubstring(privacyText, primaryColor) {
-                fragment.startActivity(fragment.router.getIntent(fragment.requireContext(), PrivacyPolicyPdfActivityLink))
+                fragment.startActivity(fragment.linkRouter.getIntent(fragment.requireContext(), PrivacyPolicyPdfActivityLink))
             }
             spannableString.clickSubstring(cgvText, primaryColor) {
                 fragment.showTermsOfSale()

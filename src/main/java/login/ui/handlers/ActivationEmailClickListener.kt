@@ -3,10 +3,7 @@ package login.ui.handlers
 import account.dialog.link.AccountDeactivatedDialogParameter
 import android.view.View
 import com.garrinia.features.userengagement.login.ui.AccountDeactivatedDialogFragment
-import coroutines2.CoroutineLauncher
 import app.login.ActivationMailViewModel
-import app.login.RunSafelyCoroutine
-import app.login.SendActivationMailCoroutine
 
 class ActivationEmailClickListener(
     private val fragment: AccountDeactivatedDialogFragment
@@ -16,9 +13,7 @@ class ActivationEmailClickListener(
         val viewModel = fragment.viewModel.value as ActivationMailViewModel
         val email = (fragment.userInfo.value as AccountDeactivatedDialogParameter).email
 
-        val coroutine = SendActivationMailCoroutine(viewModel, email)
-        // Each click launches its own send, wrapped in RunSafelyCoroutine, in the view model's
-        // scope.
-        CoroutineLauncher.launch(viewModel.scope, null, null, RunSafelyCoroutine(viewModel, coroutine), 3)
+        // Each click launches its own send in the view model's scope.
+        viewModel.sendMail(email)
     }
 }

@@ -8,6 +8,6 @@ import app.ui.FrameInputBinding
 class EmailErrorClearer(val binding: FrameInputBinding) : (String) -> Unit {
 
     override fun invoke(editableEmail: String) {
-        binding.input.error = null
+        binding.anothermailText.setError(null)
     }
 }

@@ -3,7 +3,7 @@ package com.dornero.lorvito.atom.link
 import android.content.Context
 import androidx.annotation.AttrRes
 import androidx.annotation.StyleRes
-import app.resources71.AttrRes2
+import app.resources43.ThemeAttributes
 import app.resources71.LorviToAttrs
 import viewutil.resolveResourceId
 
@@ -11,12 +11,12 @@ enum class LinkType2(
   @AttrRes private val defaultStyleRes: Int,
   @AttrRes private val hoverStyleRes: Int,
 ) {
-  PRIMARY(AttrRes2.lorviToLinkPrimaryDefault, AttrRes2.lorviToLinkPrimaryHover),
-  SECONDARY(AttrRes2.lorviToLinkSecondaryDefault, AttrRes2.lorviToLinkSecondaryHover),
-  TERTIARY(AttrRes2.lorviToLinkTertiaryDefault, AttrRes2.lorviToLinkTertiaryHover),
-  TERTIARY_TINY(AttrRes2.lorviToLinkTertiaryTinyDefault, AttrRes2.lorviToLinkTertiaryTinyHover),
-  QUATERNARY(AttrRes2.lorviToLinkQuaternaryDefault, AttrRes2.lorviToLinkQuaternaryHover),
-  ALT(AttrRes2.lorviToLinkAltDefault, AttrRes2.lorviToLinkAltHover);
+  PRIMARY(ThemeAttributes.lorviToLinkPrimaryDefault, ThemeAttributes.lorviToLinkPrimaryHover),
+  SECONDARY(ThemeAttributes.lorviToLinkSecondaryDefault, ThemeAttributes.lorviToLinkSecondaryHover),
+  TERTIARY(ThemeAttributes.lorviToLinkTertiaryDefault, ThemeAttributes.lorviToLinkTertiaryHover),
+  TERTIARY_TINY(ThemeAttributes.lorviToLinkTertiaryTinyDefault, ThemeAttributes.lorviToLinkTertiaryTinyHover),
+  QUATERNARY(ThemeAttributes.lorviToLinkQuaternaryDefault, ThemeAttributes.lorviToLinkQuaternaryHover),
+  ALT(ThemeAttributes.lorviToLinkAltDefault, ThemeAttributes.lorviToLinkAltHover);
 
   data class LinkStyleHolder(@StyleRes val style: Int, val isUnderlined: Boolean)
 

@@ -10,7 +10,7 @@ import androidx.annotation.StyleRes
 import androidx.appcompat.widget.AppCompatTextView
 import kotlinx.coroutines.launch
 import app.resources71.LorviToAttrs
-import translation.translate
+import app.translation4.translate
 import viewutil.getViewLifecycleScope
 
 class LorviToLink @JvmOverloads constructor(

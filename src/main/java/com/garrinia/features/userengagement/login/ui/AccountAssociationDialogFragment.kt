@@ -9,15 +9,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.bootstrap.ComponentProvider
-import app.login.redirect.DialogClickListener
-import app.text.formatOrLog
-import app.tracking.trackPageView
+import app.analytics6.formatOrLog
+import app.analytics2.trackPageView
+import app.resources18.StringResourceIds
+import app.resources2.StyleIds
 import app.ui.tablet.isPhone
 import app.ui.tablet.isTablet
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.dornero.features.user.engagement.login.R
 import app.ui.FormBinding
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 import com.dornero.vpcore.tracking.Analytics
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
 import com.garrinia.vpcore.validation.model.MemberTrackingDataMapper_Factory
@@ -25,6 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import login.ui.handlers.AccountAssociationArgumentProvider
 import login.ui.handlers.AccountAssociationViewBinder
+import login.ui.handlers.ContinueClickListener
 import login.ui.handlers.FormTypeTrackingAction
 import login.ui.handlers.LinkClickListener
 import thirdparty.AccountInfo
@@ -38,26 +40,26 @@ internal class AccountAssociationDialogFragment : ViewBindingDialogFragment<Form
      * Arguments are read on first access, which happens on the main thread in onViewCreated, so no
      * locking is needed.
      */
-    private val associationData by lazy(LazyThreadSafetyMode.NONE, AccountAssociationArgumentProvider(this))
+    val associationData by lazy(LazyThreadSafetyMode.NONE, AccountAssociationArgumentProvider(this))
 
     override fun injectDependencies() {
-        ComponentProvider.appComponent.run {
+        ComponentProvider.getAppComponent().run {
             MemberTrackingDataMapper_Factory.create()
             this@AccountAssociationDialogFragment.translationTool = translationTool()
             this@AccountAssociationDialogFragment.analytics = analytics()
         }
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FormBinding
-        get() = AccountAssociationViewBinder()
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FormBinding =
+        AccountAssociationViewBinder()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Tablets get the default dialog. Phones get a bottom sheet that opens fully expanded and,
         // with skipCollapsed, hides on drag-down rather than stopping half-open.
-        val dialog: Dialog = if (isTablet(resources)) {
+        val dialog: Dialog = if (resources.isTablet) {
             super.onCreateDialog(savedInstanceState)
         } else {
-            BottomSheetDialog(requireContext(), R.style.AppTheme_BottomSheetDialog_Input).apply {
+            BottomSheetDialog(requireContext(), StyleIds.AppTheme_BottomSheetDialog_Input).apply {
                 behavior.skipCollapsed = true
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
@@ -72,15 +74,16 @@ internal class AccountAssociationDialogFragment : ViewBindingDialogFragment<Form
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.apply {
+        getBinding().apply {
             // The indicator only matters for the phone bottom sheet.
-            bottomSheetIndicator.visibility = if (isPhone(resources)) View.VISIBLE else View.GONE
+            bottomSheetIndicator.visibility = if (resources.isPhone) View.VISIBLE else View.GONE
             // The title fills in once the translation arrives. The coroutine is tied to the view
             // lifecycle, so it is cancelled if the view goes away first.
             viewLifecycleOwner.lifecycleScope.launch {
                 title.text = formatOrLog(
-                    awaitTranslation(
-                        R.string.mobile_prelogin_subsciption_account_association_title_m
+                    TranslationHelper.awaitTranslation(
+                        this@AccountAssociationDialogFragment,
+                        StringResourceIds.mobile_prelogin_subsciption_account_association_title_m
                     ),
                     associationData.email
                 )
@@ -99,14 +102,14 @@ internal class AccountAssociationDialogFragment : ViewBindingDialogFragment<Form
             )
 
             link.setOnClickListener(LinkClickListener(this@AccountAssociationDialogFragment))
-            button.setOnClickListener(DialogClickListener(this@AccountAssociationDialogFragment, 1))
+            button.setOnClickListener(ContinueClickListener(this@AccountAssociationDialogFragment))
         }
 
         // A null methodIntValue gives a null form type. Otherwise the number maps to a provider
         // whose name is sent in lowercase.
         analytics.trackPageView(
             pageName = "Merge account popin",
-            FormTypeTrackingAction(associationData.methodIntValue?.toInt()?.let { AccountInfo.AuthProvider.fromValue(it).toString().lowercase() })
+            FormTypeTrackingAction(associationData.methodIntValue?.let { AccountInfo.AuthProvider.fromValue(it).toString().lowercase() })
         )
     }
 }

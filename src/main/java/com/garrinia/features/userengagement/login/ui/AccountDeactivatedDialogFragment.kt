@@ -4,31 +4,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.analytics2.trackPageViewSimple
 import app.bootstrap.ComponentProvider
-import app.core.DaggerApplicationComponent
 import app.base.ViewModelFactory
 import app.login.ActivationMailViewModel
-import app.login.ActivationMailViewModelFactory
+import app.termsacceptance.OpenTermsOfSaleAction
+import app.ui.FrameActionBinding
+import auth.ActivationMailSender
 import auth.LazyServiceFactory
 import account.dialog.link.AccountDeactivatedDialogParameter
-import authservice.ApplicationComponentZProvider
 import authservice.AuthenticationServiceFactory
-import authservice.FvDependencyProvider
-import authservice.SchedulersProviderFactory
-import com.dornero.features.user.engagement.login.databinding.FragmentAccountDeactivatedBinding
+import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.tracking.Analytics
 import kotlinx.coroutines.launch
 import login.ui.handlers.AccountDeactivatedActionHandler
 import login.ui.handlers.AccountDeactivatedTextBinder
 import login.ui.handlers.ActivationEmailClickListener
+import routing2.ArgumentKeys
 import javax.inject.Inject
+import javax.inject.Provider
 
 class AccountDeactivatedDialogFragment :
-    MaterialBindingDialogFragment<FragmentAccountDeactivatedBinding>() {
+    MaterialBindingDialogFragment<FrameActionBinding>() {
 
     // region Injected attributes
     @Inject
@@ -42,65 +45,70 @@ class AccountDeactivatedDialogFragment :
     // endregion
 
     // region local attributes
-    val viewModel: ActivationMailViewModel by viewModels { viewModelProvider }
+    val viewModel = viewModels<ActivationMailViewModel> { viewModelProvider }
 
     /**
      * The fragment arguments are deserialized only once, on first access, and the result is reused
      * afterwards.
      */
-    val userInfo by lazy {
-        AccountDeactivatedDialogParameter().apply {
-            deserialize(arguments)
-        }
+    val userInfo = lazy {
+        BundleCompat.getParcelable(requireArguments(), ArgumentKeys.PARAMETER_KEY, AccountDeactivatedDialogParameter::class.java)!!
     }
 
     /**
-     * The first read copies userInfo into the view model and returns the view model's value. That
-     * read creates the view model, so injectDependencies must have set viewModelProvider first.
+     * The notification the request's outcome is shown in, added on first use on top of the
+     * dialog's layout.
      */
-    val contactInfo by lazy {
-        viewModel.contactInfo = userInfo
-        viewModel.contactInfo
+    val contactInfo = lazy {
+        LorviToNotification(requireContext()).also {
+            requireBinding().rootView.addView(it, 0, ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
+        }
     }
     // endregion
 
     override fun injectDependencies() {
         val appComponent = ComponentProvider.getAppComponent()
         // Providers feeding the view model factory are taken from the application component
-        val activationMailViewModelFactory = ActivationMailViewModelFactory(
-            LazyServiceFactory(AuthenticationServiceFactory(ApplicationComponentZProvider(appComponent))),
-            FvDependencyProvider(appComponent),
-            SchedulersProviderFactory(appComponent)
-        )
-        // The factory above takes the uncast component; the cast is needed only for the getters
-        // below.
-        val daggerComponent = appComponent as DaggerApplicationComponent
-        translationTool = daggerComponent.getTranslationTool()
+        val activationMailViewModelFactory = Provider {
+            ActivationMailViewModel(
+                LazyServiceFactory(AuthenticationServiceFactory { appComponent.retrofit() }).get() as ActivationMailSender,
+                appComponent.localeManager(),
+                appComponent.schedulersProvider()
+            )
+        }
+        translationTool = appComponent.translationTool()
         viewModelProvider = ViewModelFactory(activationMailViewModelFactory)
-        linkRouter = daggerComponent.getLinkRouter()
-        analytics = daggerComponent.getAnalytics()
+        linkRouter = appComponent.linkRouter()
+        analytics = appComponent.analytics()
     }
 
-    override fun getBindingInflater():
-            (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> FragmentAccountDeactivatedBinding =
-        FragmentAccountDeactivatedBinding::inflate
+    override fun bindingInflater():
+            (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> FrameActionBinding =
+        FrameActionBinding::inflate
+
+    /**
+     * Opens the legal terms screen on its terms of sale.
+     */
+    fun showTermsOfSale() {
+        OpenTermsOfSaleAction(requireActivity(), linkRouter).invoke()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The text binder runs as the coroutine body and is cancelled with the view.
-        viewLifecycleOwner.lifecycleScope.launch(block = AccountDeactivatedTextBinder(this@AccountDeactivatedDialogFragment))
-        binding.apply {
+        viewLifecycleOwner.lifecycleScope.launch { AccountDeactivatedTextBinder.bind(this@AccountDeactivatedDialogFragment) }
+        requireBinding().apply {
 
             // The email is appended to whatever text the view holds at this point, separated by
             // one space.
             deactivatedaccountEmailText.text =
-                deactivatedaccountEmailText.text.toString() + " " + userInfo.email
+                deactivatedaccountEmailText.text.toString() + " " + userInfo.value.email
 
             deactivatedaccountSendButton.setOnClickListener(ActivationEmailClickListener(this@AccountDeactivatedDialogFragment))
         }
 
-        viewModel.events.observe(this, AccountDeactivatedActionHandler(this@AccountDeactivatedDialogFragment))
+        viewModel.value.events.observe(this, AccountDeactivatedActionHandler(this@AccountDeactivatedDialogFragment))
 
         // Initial tracking
         if (savedInstanceState == null) {

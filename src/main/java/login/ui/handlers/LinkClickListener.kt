@@ -1,0 +1,24 @@
+package login.ui.handlers
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.dornero.router.features.userengagement.login.AccountAssociationDialogResult
+import com.garrinia.features.userengagement.login.ui.AccountAssociationDialogFragment
+
+/**
+ * The association dialog's forgotten password link: hands the dialog's email back to the screen
+ * that opened it, under "account_association_request", and closes the dialog.
+ */
+internal class LinkClickListener(
+    private val fragment: AccountAssociationDialogFragment
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val result = AccountAssociationDialogResult.ForgotPasswordButtonClicked(fragment.associationData.email)
+        fragment.parentFragmentManager.setFragmentResult(
+            "account_association_request",
+            bundleOf("account_association_result" to result)
+        )
+        fragment.dismiss()
+    }
+}
