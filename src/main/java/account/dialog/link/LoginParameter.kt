@@ -2,7 +2,6 @@ package account.dialog.link
 
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
-import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.deeplink.DeepLink
 import kotlinx.parcelize.Parcelize
 import torvedor.TorveDorInfo
@@ -19,7 +18,7 @@ abstract class LoginParameter : ParcelableParameter {
     data object DefaultLoginParameter : LoginParameter()
 
     @Parcelize
-    data class ActivityLinkLoginParameter(val activityLink: ActivityLink<ActivityName>) : LoginParameter()
+    data class ActivityLinkLoginParameter(val activityLink: ActivityLink) : LoginParameter()
 
     @Parcelize
     data class DeepLinkLoginParameter(val deepLink: DeepLink) : LoginParameter()

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class LoginRedirectionActivityLink(
     override val parameter: ParcelableParameter
-) : ActivityLink<LoginActivityName> {
+) : ActivityLink {
     /**
      * Kept out of the constructor, so it is neither parcelled nor compared.
      */
