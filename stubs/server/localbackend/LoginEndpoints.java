@@ -1,8 +1,10 @@
-// Stand-in for the app's backend: the login part's calls (email check, sign-up, password reminder).
+// Stand-in for the app's backend: the login part's calls (email check, sign-up, password reminder,
+// activation mail).
 // Not the real service. Members who sign up are added to backend.members(), so a later
 // POST 2.2/authentication/validate signs them in with their email and password.
 // Member state keys of this part: "passwordReminders" -> List<String> of the dates a password
-// reminder was asked for the member.
+// reminder was asked for the member; "activationMails" -> List<String> of the addresses an activation
+// mail was sent to.
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +26,8 @@ final class LoginEndpoints implements LocalBackend.Endpoints {
     private static final Pattern CHECK_MEMBER = Pattern.compile(".*/2\\.0/member/checkmemberexist/([^/]+)/([^/]+)$");
     private static final Pattern SUBSCRIBE = Pattern.compile(".*/2\\.0/member/subscribe$");
     private static final Pattern REMIND_PASSWORD = Pattern.compile(".*/2\\.0/authentication/remindpassword$");
+    private static final Pattern SEND_ACTIVATION = Pattern.compile(".*/2\\.0/authentication/sendactivationmail$");
+    private static final Pattern CHANGE_ACTIVATION = Pattern.compile(".*/2\\.0/authentication/changeactivationmail$");
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[a-zA-Z]{2,}$");
 
     /** Result code of the email check when a member has this email (1 when none has). */
@@ -39,6 +43,14 @@ final class LoginEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, subscribe(backend, LocalBackend.obj(LocalBackend.Json.parse(body(exchange)))));
         } else if (method.equals("POST") && REMIND_PASSWORD.matcher(path).matches()) {
             remindPassword(backend, LocalBackend.obj(LocalBackend.Json.parse(body(exchange))));
+            exchange.sendResponseHeaders(204, -1);
+        } else if (method.equals("POST") && SEND_ACTIVATION.matcher(path).matches()) {
+            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(body(exchange)));
+            sendActivationMail(backend, String.valueOf(body.get("email")), String.valueOf(body.get("email")));
+            exchange.sendResponseHeaders(204, -1);
+        } else if (method.equals("POST") && CHANGE_ACTIVATION.matcher(path).matches()) {
+            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(body(exchange)));
+            sendActivationMail(backend, String.valueOf(body.get("oldEmail")), String.valueOf(body.get("newEmail")));
             exchange.sendResponseHeaders(204, -1);
         } else {
             return false;
@@ -137,5 +149,30 @@ final class LoginEndpoints implements LocalBackend.Endpoints {
                     .computeIfAbsent("passwordReminders", key -> Collections.synchronizedList(new ArrayList<>()));
             reminders.add(LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString());
         }
+    }
+
+    /**
+     * Records an activation mail to [to] for the member of [email] (the mail itself isn't sent);
+     * when [to] is another address, it becomes the member's email. 404 when no member has [email],
+     * 409 when another member has [to].
+     */
+    @SuppressWarnings("unchecked")
+    private static void sendActivationMail(LocalBackend backend, String email, String to) {
+        Map<String, Object> member = backend.memberByEmail(email);
+        if (member == null) {
+            throw new LocalBackend.HttpError(404, "Unknown member");
+        }
+        if (!to.equalsIgnoreCase(email)) {
+            if (!EMAIL.matcher(to.trim()).matches()) {
+                throw new LocalBackend.HttpError(400, "Invalid email");
+            }
+            if (backend.memberByEmail(to) != null) {
+                throw new LocalBackend.HttpError(409, "Email already used");
+            }
+            member.put("email", to.trim());
+        }
+        List<Object> mails = (List<Object>) backend.memberState(LocalBackend.num(member.get("memberId")))
+                .computeIfAbsent("activationMails", key -> Collections.synchronizedList(new ArrayList<>()));
+        mails.add(to.trim());
     }
 }
