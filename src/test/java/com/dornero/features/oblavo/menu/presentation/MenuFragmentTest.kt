@@ -53,7 +53,10 @@ class MenuFragmentTest {
         }
         val texts = { AppRunner().texts(activity.window.decorView) }
         val deadline = System.currentTimeMillis() + 10_000
-        while (texts().none { it.contains("mobile_account_menu_orders") } && System.currentTimeMillis() < deadline) {
+        // The menu's rows and its section titles can show in different frames: wait for both.
+        while (texts().let { shown -> shown.none { it.contains("mobile_account_menu_orders") } || shown.none { it.contains("mobile_account_menu_section_account") } } &&
+            System.currentTimeMillis() < deadline
+        ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             // Compose composes the navigation host's screen when it lays out, which Robolectric leaves to the test.
             ((activity.supportFragmentManager.findFragmentById(ViewIds.home_activity_content)?.view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest)
