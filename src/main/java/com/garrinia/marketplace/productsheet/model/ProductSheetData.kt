@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.garrinia.marketplace.model.Discount
 import com.garrinia.marketplace.model.ProductOffer
 import com.garrinia.marketplace.model.mkpui.WsUiBlocks
+import com.dornero.seltaria.core.model.SizeGuide
 
 import kotlin.jvm.JvmField
 

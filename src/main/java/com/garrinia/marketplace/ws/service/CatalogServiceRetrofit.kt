@@ -5,7 +5,7 @@ import com.garrinia.marketplace.ws.result.GetCrossSellByThemeResult
 import com.garrinia.marketplace.ws.result.GetProductExpressPurchaseResult
 import com.garrinia.marketplace.ws.result.GetProductSheetResult
 import com.garrinia.marketplace.ws.result.GetProductsResult
-import io.reactivex.h
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Url
@@ -20,20 +20,20 @@ interface CatalogServiceRetrofit {
         @Path("theme_id") themeId: Int,
         @Path("device_id") deviceId: Int,
         @Path("site_id") siteId: Int,
-    ): h<GetHomeByThemeWsResult>
+    ): Single<GetHomeByThemeWsResult>
 
     @GET("/frontservices/mkt/catalog/3.1/getproductsheet/{product_id}/{device_id}/{site_id}")
     fun getProductSheet(
         @Path("product_id") productId: String,
         @Path("device_id") deviceId: Int,
         @Path("site_id") siteId: Int,
-    ): h<GetProductSheetResult>
+    ): Single<GetProductSheetResult>
 
     @GET("/frontservices/3.0/mkt/getthemecrosssell/{theme_id}/{site_id}")
     fun getCrossSellByTheme(
         @Path("theme_id") themeId: Int,
         @Path("site_id") siteId: Int,
-    ): h<GetCrossSellByThemeResult>
+    ): Single<GetCrossSellByThemeResult>
 
     // GET
     @GET("/frontservices/3.0/mkt/getexpressbuy/{product_id}/{device_id}/{site_id}")
@@ -41,12 +41,12 @@ interface CatalogServiceRetrofit {
         @Path("product_id") productId: String,
         @Path("device_id") deviceId: Int,
         @Path("site_id") siteId: Int,
-    ): h<GetProductExpressPurchaseResult>
+    ): Single<GetProductExpressPurchaseResult>
 
     /**
      * The caller supplies the whole relative or absolute URL. It replaces the base path, so no
      * path template applies.
      */
     @GET
-    fun getProductsByUrl(@Url pageUrlKey: String): h<GetProductsResult>
+    fun getProductsByUrl(@Url pageUrlKey: String): Single<GetProductsResult>
 }
