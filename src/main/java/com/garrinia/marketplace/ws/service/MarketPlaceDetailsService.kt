@@ -4,7 +4,7 @@ import com.garrinia.marketplace.ws.result.InvoiceStateResult
 import com.garrinia.ws.result.orders.OrderDetailsResult
 import retrofit2.http.GET
 import retrofit2.http.Path
-import source.ReturnFlowSource
+import io.reactivex.Single
 
 /**
  * Both endpoints take the same order id; Retrofit URL-encodes the path value.
@@ -12,8 +12,8 @@ import source.ReturnFlowSource
 interface MarketPlaceDetailsService {
 
     @GET("/api/postsale/v1/order/MarketplaceMobile/{id}")
-    fun getOrderDetails(@Path("id") orderId: String): ReturnFlowSource<OrderDetailsResult>
+    fun getOrderDetails(@Path("id") orderId: String): Single<OrderDetailsResult>
 
     @GET("/api/postsale/v1/order/MarketplaceMobile/{orderId}/invoicestatus")
-    fun getInvoiceState(@Path("orderId") orderId: String): ReturnFlowSource<InvoiceStateResult>
+    fun getInvoiceState(@Path("orderId") orderId: String): Single<InvoiceStateResult>
 }

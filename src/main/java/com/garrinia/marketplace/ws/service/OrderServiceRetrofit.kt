@@ -2,7 +2,7 @@ package com.garrinia.marketplace.ws.service
 
 import com.garrinia.marketplace.ws.result.InvoiceStateResult
 import com.garrinia.ws.result.orders.OrderDetailsResult
-import io.reactivex.h
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -11,11 +11,11 @@ import retrofit2.http.Path
  */
 interface OrderServiceRetrofit {
     @GET("/frontservices/3.0/mktorder/order/details/{orderId}")
-    fun getOrderDetails(@Path("orderId") orderId: Long): h<OrderDetailsResult>
+    fun getOrderDetails(@Path("orderId") orderId: Long): Single<OrderDetailsResult>
 
     /**
      * The trailing slash is part of the requested path.
      */
     @GET("/frontservices/3.0/mktorder/order/details/{orderId}/invoicestate/")
-    fun getInvoiceState(@Path("orderId") orderId: String): h<InvoiceStateResult>
+    fun getInvoiceState(@Path("orderId") orderId: String): Single<InvoiceStateResult>
 }
