@@ -3,7 +3,7 @@ package com.garrinia.marketplace.ws.service
 import com.garrinia.marketplace.purchase.model.address.MkpMemberAddress
 import com.garrinia.marketplace.ws.result.LegacyGetMkpAddressBookResult
 import com.garrinia.ws.result.address.GetCitiesByZipCodeResult
-import io.reactivex.h
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,10 +15,10 @@ import retrofit2.http.Path
  */
 interface MktMemberRetrofitService {
     @POST("2.0/member/updatememberaddress")
-    fun updateMemberAddress(@Body body: MkpMemberAddress): h<LegacyGetMkpAddressBookResult>
+    fun updateMemberAddress(@Body body: MkpMemberAddress): Single<LegacyGetMkpAddressBookResult>
 
     @POST("2.0/member/addmemberaddress")
-    fun addMemberAddress(@Body memberAddress: MkpMemberAddress): h<LegacyGetMkpAddressBookResult>
+    fun addMemberAddress(@Body memberAddress: MkpMemberAddress): Single<LegacyGetMkpAddressBookResult>
 
     /**
      * A zip code containing a slash or other reserved characters is percent-encoded by Path.
@@ -27,5 +27,5 @@ interface MktMemberRetrofitService {
     fun getCitiesByZipCode(
         @Path("country_id") countryId: Int,
         @Path("zip_code") zipCode: String,
-    ): h<GetCitiesByZipCodeResult>
+    ): Single<GetCitiesByZipCodeResult>
 }
