@@ -29,6 +29,7 @@ import cartproviders.TaltavexClientProvider
 import app.ixrelio.productlist.SellerInformationItem
 import app.resources27.CheckoutStringIds
 import cart.checkout.AddCartProductLambda
+import cart.checkout.CartSummaryLoadLambda
 import cart.checkout.CartUseCaseFactory
 import cart.checkout.RemoveCartProductLambda
 import cart.checkout.SummaryViewModel
@@ -59,7 +60,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The cart summary's view model, built as its fragment builds it over the order pipe's component
  * (made on sign-in), and the local backend: it lists the member's cart lines with the totals the
- * backend computed, a unit added or taken off and a line removed move the totals, and a cart the
+ * backend computed, a unit added or taken off and a line removed move the totals, clearing the cart
+ * empties it on the backend and shows the empty cart, and a cart the
  * backend can't give shows the cart error; its cost lines show in the summary's cost list, its total
  * and saving on the summary's bottom card.
  */
@@ -146,6 +148,22 @@ class SummaryViewModelTest {
         val left = viewModel.viewState.value as SummaryViewState.Success
         assertEquals(listOf("Canvas sneakers"), left.productList.map { it.data }.filterIsInstance<CartProduct>().map { it.productName })
         assertEquals(35.9, left.total(), 0.001)
+    }
+
+    @Test
+    fun clearingTheCartEmptiesItOnTheBackend() {
+        val viewModel = viewModel()
+        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
+            listOf(mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"))
+        )
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
+        viewModel.refreshCart()
+        viewModel.await { it is SummaryViewState.Success }
+
+        // What the clear-cart dialog's "yes" launches.
+        runBlocking { CartSummaryLoadLambda(viewModel).load() }
+        assertEquals(SummaryViewState.EmptyCart, viewModel.viewState.value)
+        assertTrue((backend.memberState(1001)["cart"] as List<*>).isEmpty())
     }
 
     @Test

@@ -2,12 +2,12 @@ package app.productdetails2;
 
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import cart.checkout.SummaryViewModel;
 
 import com.dornero.cart.ui.SummaryFragment;
-import com.dornero.seltaria.productdetails.ui.DeliveryInfoFragment;
 
 /**
  * Selector 0 closes the delivery info fragment; any other value marks the summary view model as
@@ -28,8 +28,8 @@ public final class DismissOrSelectClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         switch (selector) {
             case 0: {
-                // Selector 0 needs a DeliveryInfoFragment, or this cast throws.
-                DeliveryInfoFragment f = (DeliveryInfoFragment) fragment;
+                // Selector 0 needs the delivery info fragment (a dialog fragment), or this cast throws.
+                DialogFragment f = (DialogFragment) fragment;
                 f.dismiss();
                 break;
             }

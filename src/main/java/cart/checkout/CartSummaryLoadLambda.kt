@@ -1,20 +1,22 @@
 package cart.checkout
 
 import com.dornero.cart.ui.SummaryViewState
-import results.CartResult
+import com.dornero.ixrelio.abstraction.v3.CartState
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 /**
  * Deletes the cart and publishes the result as the summary state.
  */
-class CartSummaryLoadLambda(private val viewModel: SummaryViewModel) {
+class CartSummaryLoadLambda(private val viewModel: SummaryViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // Cancellation is rethrown, every other failure becomes a failed Result
         val result = try {
-            // Result of the repository call is a CartResult; a Failure there is a business
-            // outcome, not a thrown error.
-            Result.success(viewModel.deleteCartUseCase.cartRepository.deleteCart())
+            // The repository's clear leaves the cart empty; a failed request is thrown.
+            Result.success(viewModel.deleteCartUseCase.cartRepository.clearCart())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -22,20 +24,13 @@ class CartSummaryLoadLambda(private val viewModel: SummaryViewModel) {
         }
         result
             .onFailure {
-                // Thrown failures are reported to errorTracker; CartResult.Failure is not, it only
-                // switches the view to the error state.
-                viewModel.errorTracker.report(tag = null, it)
-                viewModel.viewState.j(SummaryViewState.Error.GenericError)
+                // Thrown failures are reported to errorTracker and switch the view to the error
+                // state.
+                viewModel.errorTracking.track(null, it)
+                viewModel.viewState.postValue(SummaryViewState.Error.DeleteCart)
             }
             .onSuccess {
-                when (it) {
-                    is CartResult.Failure -> {
-                        viewModel.viewState.j(SummaryViewState.Error.GenericError)
-                    }
-                    is CartResult.Success -> {
-                        viewModel.publishCartState(it.value)
-                    }
-                }
+                viewModel.publishCartState(CartState.EmptyCart)
             }
     }
 }

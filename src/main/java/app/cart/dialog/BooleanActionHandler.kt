@@ -4,12 +4,11 @@ import androidx.core.os.bundleOf
 import app.dialogs2.AlertDialogBuilder
 import app.resources53.CheckoutStringIds
 import com.dornero.cart.ui.SummaryFragment
-import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
 import com.dornero.vpcore.fragment.CoreFragment
 
 /**
  * Shared flag observer: [kind] 0 requests a promotions update from a [SummaryFragment],
- * any other value warns on a [ZalneVoFragment] that the return fee is unavailable.
+ * any other value warns on the returns screen that the return fee is unavailable.
  */
 class BooleanActionHandler(
     @JvmField val fragment: CoreFragment,
@@ -29,7 +28,7 @@ class BooleanActionHandler(
             }
             else -> if (isSet) {
                 // The close button only dismisses; no action follows.
-                AlertDialogBuilder((fragment as ZalneVoFragment).requireContext()).run {
+                AlertDialogBuilder(fragment.requireContext()).run {
                     setTitle(CheckoutStringIds.checkout_errors_return_fee_not_available_modal_title)
                     setMessage(CheckoutStringIds.checkout_errors_return_fee_not_available_modal_text)
                     setPositiveButton(CheckoutStringIds.checkout_common_close, NoOpClickListener())

@@ -20,7 +20,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         SummaryViewModel viewModel = this.fragment.getSummaryViewModel();
-        viewModel.summaryEventTracker.trackNatureSelected(viewModel.getCartNature());
+        viewModel.trackNatureSelected(viewModel.getCartNature());
         dialogInterface.dismiss();
     }
 }

@@ -7,7 +7,10 @@ import com.dornero.cart.ui.SummaryViewState;
 
 import cart.checkout.CartSummaryLoadLambda;
 import cart.checkout.SummaryViewModel;
-import coroutines.CoroutineLauncher;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirms the clear-cart prompt: tracks the click, closes the dialog, then reloads the cart
@@ -25,13 +28,13 @@ public final class ConfirmClearCartClickListener implements DialogInterface.OnCl
         SummaryFragment summaryFragment = this.fragment;
         SummaryViewModel viewModel = summaryFragment.getSummaryViewModel();
         // Tracking happens first, so the click is recorded even if the reload fails.
-        viewModel.summaryEventTracker.trackNature(viewModel.getCartNature());
+        viewModel.trackNature(viewModel.getCartNature());
         dialogInterface.dismiss();
         viewModel = summaryFragment.getSummaryViewModel();
         // Loading is shown before the coroutine starts, so the screen never shows stale content
         // during the reload.
-        viewModel.viewState.l(SummaryViewState.Loading.INSTANCE);
-        // The trailing 3 is a bitmask that marks the two null arguments as defaulted.
-        CoroutineLauncher.launch(viewModel.viewModelScope, null, null, new CartSummaryLoadLambda(viewModel, null), 3);
+        viewModel.getViewState().setValue(SummaryViewState.Loading.INSTANCE);
+        // The scope's own context and the default start.
+        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CartSummaryLoadLambda(viewModel));
     }
 }

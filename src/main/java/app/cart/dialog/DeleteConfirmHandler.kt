@@ -3,14 +3,12 @@ package app.cart.dialog
 import app.dialogs2.AlertDialogBuilder
 import app.resources53.CheckoutStringIds
 import com.dornero.cart.ui.SummaryFragment
-import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
 import com.dornero.vpcore.fragment.CoreFragment
-import returns.revamp.action.ReturnNotification
-import returns.revamp.state3.ReturnsAction
 
 /**
- * Shared observer: [kind] 0 asks a [SummaryFragment] user to confirm clearing the cart,
- * any other value forwards a notification to the flow of a [ZalneVoFragment].
+ * Shared observer: [kind] 0 asks a [SummaryFragment] user to confirm clearing the cart. The
+ * returns screen's kind is not kept: it drove another version's ZalneVoFragment, whose flow view
+ * model exists nowhere.
  */
 class DeleteConfirmHandler(
     @JvmField val fragment: CoreFragment,
@@ -44,12 +42,6 @@ class DeleteConfirmHandler(
                         summaryFragment.dialog = dialog
                     }
                 }
-            }
-            else -> {
-                // The cast fails if the value is not a ReturnNotification.
-                val notification = value as ReturnNotification
-                (fragment as ZalneVoFragment).flowViewModel()
-                    .handleAction(ReturnsAction.ShowNotification(notification))
             }
         }
     }

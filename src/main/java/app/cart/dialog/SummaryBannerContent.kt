@@ -14,7 +14,7 @@ internal fun SummaryBannerContent(host: SummaryFragment, cartNature: CartNature,
     // Rebuilt on every recomposition and not remembered, so it carries the cart amount read at
     // that moment.
     val parameter = PromotionsParameter(
-        host.summaryViewModel.cartAmount,
+        host.summaryViewModel.requestCount,
         cartNature,
         CocoPage.Summary,
         theme

@@ -17,15 +17,14 @@ import com.dornero.cart.ui.SummaryViewState.Loading
 import com.dornero.cart.ui.SummaryViewState.Success
 import com.dornero.cart.ui.showBrandPlaceLimitationAlert
 import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.vpcore.fragment.CoreFragment
 import kotlinx.coroutines.launch
-import returns.revamp.state.ItemsSuccess
 
 /**
- * Shared observer: [kind] 0 renders a [SummaryViewState] on a [SummaryFragment],
- * any other value refreshes the options shown by a [ZalneVoFragment].
+ * Shared observer: [kind] 0 renders a [SummaryViewState] on a [SummaryFragment]. The returns
+ * screen's kind is not kept: it drove another version's ZalneVoFragment, whose item list and
+ * ItemsSuccess state exist nowhere.
  */
 class SummaryStateConsumer(
     @JvmField val fragment: CoreFragment,
@@ -211,18 +210,6 @@ class SummaryStateConsumer(
                         }
                     }
                 }
-            }
-            else -> {
-                // The adapter list is replaced in place, then the whole new range is marked
-                // changed.
-                val itemsState = value as ItemsSuccess
-                val adapter = (fragment as ZalneVoFragment).zalneVoAdapter
-                val itemList = itemsState.items
-                adapter.items.clear()
-                adapter.items.addAll(itemList)
-                // Only positions 0 to the new size are refreshed, so this assumes the item count
-                // stays the same as before.
-                adapter.notifyItemRangeChanged(0, adapter.items.size)
             }
         }
     }

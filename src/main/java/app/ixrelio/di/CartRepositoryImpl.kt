@@ -104,7 +104,7 @@ class CartRepositoryImpl @Inject constructor(
             }
         }
 
-    suspend fun clearCart() {
+    override suspend fun clearCart() {
 
         // The flag picks which of two service clients sends the clear request; both paths end in
         // the same cache write below.

@@ -18,7 +18,7 @@ public final class HeaderClickDispatcher implements View.OnClickListener {
    public final void onClick(final View it) {
       // The listener is read at click time, so one set after this dispatcher was created is still
       // used.
-      IxreLioProductAdapter.HeaderClickListener listener = this.holder.headerClickListener;
+      IxreLioProductAdapter.HeaderClickListener listener = this.holder.getHeaderClickListener();
       // With no listener set, the click is silently ignored.
       if (listener != null) {
          listener.onHeaderClick();

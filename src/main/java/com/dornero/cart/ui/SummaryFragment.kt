@@ -29,6 +29,7 @@ import com.dornero.ixrelio.common.SummaryFragmentContract
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
 import com.dornero.promotion.abstraction.view.PromotionResumeViewContainer
+import com.dornero.router.features.ixrelio.emptyview.EmptyComposableResult
 import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
@@ -244,7 +245,7 @@ class SummaryFragment :
         requireBinding().cartScrollView.setOnScrollChangeListener(ScrollChangeListener(this))
         // This runs after observers and adapters are in place, so the first state delivered finds
         // them ready.
-        summaryContract.onViewReady()
+        summaryContract.refresh()
     }
 
     override fun onDestroyView() {
@@ -413,6 +414,13 @@ class SummaryFragment :
     }
 
     internal val stickyHeaderHelper by lazy(CartStatusNotificatorProvider(this))
+
+    /**
+     * The empty cart view's action goes home, as the continue-shopping button does.
+     */
+    internal fun emptyActionWrapper(): (EmptyComposableResult) -> Unit = {
+        GoHomeClickListener(this).onClick(requireView())
+    }
 
     /**
      * Being lazy, this is safe to use in onViewCreated even though it is declared further down.

@@ -34,4 +34,9 @@ interface CartRepository {
      * Cancels the order a frozen cart waits on, which unfreezes the cart.
      */
     suspend fun cancelOrder(): CartResult<CartException, CartState>
+
+    /**
+     * Empties the member's cart.
+     */
+    suspend fun clearCart()
 }

@@ -7,7 +7,7 @@ import com.dornero.ixrelio.abstraction.v3.CartProduct
 import cart.summary.items.DecreaseQuantityAction
 import cart.summary.items.IncreaseQuantityAction
 import cart.summary.items.RemoveProductAction
-import stepper.QuantityStepper
+import app.checkout.delivery.QuantityStepper
 
 /**
  * Compose content, so invoke it only from inside a composition.
@@ -24,8 +24,8 @@ class EditButtonsContent internal constructor(
             // Actions are remembered per listener and product, so recomposition reuses them until
             // either one changes.
             QuantityStepper(
-                quantity = product.quantity,
-                onRemoveClick = remember(editListener, product) { RemoveProductAction(editListener, product) },
+                count = product.quantity,
+                onDeleteClick = remember(editListener, product) { RemoveProductAction(editListener, product) },
                 onDecreaseClick = remember(editListener, product) { DecreaseQuantityAction(editListener, product) },
                 onIncreaseClick = remember(editListener, product) { IncreaseQuantityAction(editListener, product) }
             )
