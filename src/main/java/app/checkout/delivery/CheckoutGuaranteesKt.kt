@@ -63,7 +63,6 @@ fun GuaranteeItem(icon: Painter, text: String) {
             text = text,
             color = ThemeLocals.colors.current.content.neutral.primary,
             textAlign = TextAlign.Center,
-            maxLines = 2,
             style = ThemeLocals.typography.current.bodyXSRegular,
         )
     }
