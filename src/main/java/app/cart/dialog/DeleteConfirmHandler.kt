@@ -6,9 +6,8 @@ import com.dornero.cart.ui.SummaryFragment
 import com.dornero.vpcore.fragment.CoreFragment
 
 /**
- * Shared observer: [kind] 0 asks a [SummaryFragment] user to confirm clearing the cart. The
- * returns screen's kind is not kept: it drove another version's ZalneVoFragment, whose flow view
- * model exists nowhere.
+ * Shared observer: [kind] 0 asks a [SummaryFragment] user to confirm clearing the cart. The returns
+ * screen's kinds (another version's ZalneVoFragment) stand apart in DeleteConfirmHandlerReturns.kt.
  */
 class DeleteConfirmHandler(
     @JvmField val fragment: CoreFragment,

@@ -9,9 +9,8 @@ import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.vpcore.fragment.CoreFragment
 
 /**
- * Shared observer: [kind] 0 opens the edit dialog for a cart product on a [SummaryFragment]. The
- * returns screen's kind is not kept: it drove another version's ZalneVoFragment, whose flow and
- * selection view models exist nowhere.
+ * Shared observer: [kind] 0 opens the edit dialog for a cart product on a [SummaryFragment]. The returns
+ * screen's kinds (another version's ZalneVoFragment) stand apart in ProductEditActionHandlerReturns.kt.
  */
 class ProductEditActionHandler(
     @JvmField val fragment: CoreFragment,

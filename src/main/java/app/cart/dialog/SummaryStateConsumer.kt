@@ -23,8 +23,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Shared observer: [kind] 0 renders a [SummaryViewState] on a [SummaryFragment]. The returns
- * screen's kind is not kept: it drove another version's ZalneVoFragment, whose item list and
- * ItemsSuccess state exist nowhere.
+ * screen's kinds (another version's ZalneVoFragment) stand apart in SummaryStateConsumerReturns.kt.
  */
 class SummaryStateConsumer(
     @JvmField val fragment: CoreFragment,

@@ -1,0 +1,21 @@
+package app.cart.dialog
+
+import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
+import returns.revamp.state.ItemsSuccess
+
+/**
+ * The returns screen's half of [SummaryStateConsumer] (its kinds other than 0), kept apart while it
+ * drives another version's ZalneVoFragment, out of the build with the returns revamp.
+ */
+internal fun SummaryStateConsumer.onReturnsItems(value: Any?) {
+    // The adapter list is replaced in place, then the whole new range is marked
+    // changed.
+    val itemsState = value as ItemsSuccess
+    val adapter = (fragment as ZalneVoFragment).zalneVoAdapter
+    val itemList = itemsState.items
+    adapter.items.clear()
+    adapter.items.addAll(itemList)
+    // Only positions 0 to the new size are refreshed, so this assumes the item count
+    // stays the same as before.
+    adapter.notifyItemRangeChanged(0, adapter.items.size)
+}
