@@ -1,13 +1,6 @@
 package com.garrinia.marketplace.ws.service
 
-import android.os.Looper
-import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
-import com.dornero.vpcore.database.member.Member
-import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
-import com.garrinia.vpcore.validation.service.ValidationService
-import initializers.ComponentProvider
-import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 
 /**
@@ -36,28 +27,7 @@ class MarketPlaceDetailsServiceTest {
         backend.stop()
     }
 
-    // Signs the backend's member in, then makes the calls off the main thread, as the app does.
-    private fun <T> signedIn(block: (MarketPlaceDetailsService) -> T): T {
-        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
-        GeneralParametersHolder.application = RuntimeEnvironment.getApplication()
-        val component = ComponentProvider.createComponent()
-        var result: Result<T>? = null
-        val calls = Thread {
-            result = runCatching {
-                val login = runBlocking {
-                    component.buildRetrofitWithBaseUrl().create(ValidationService::class.java)
-                        .validate(DefaultValidationBody("ada@example.com", "secret1", "", 1, null, null, false))
-                }
-                runBlocking {
-                    component.applicationComponent.memberRepository()
-                        .saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = login.member!!.token))
-                }
-                block(component.buildRetrofitWithBaseUrl().create(MarketPlaceDetailsService::class.java))
-            }
-        }.apply { start() }
-        while (calls.isAlive) { shadowOf(Looper.getMainLooper()).idle(); calls.join(10) }
-        return result!!.getOrThrow()
-    }
+    private fun <T> signedIn(block: (MarketPlaceDetailsService) -> T): T = signedIn(backend, MarketPlaceDetailsService::class.java, block)
 
     @Test
     fun deliveredOrderShowsItsDetailsAndInvoice() {

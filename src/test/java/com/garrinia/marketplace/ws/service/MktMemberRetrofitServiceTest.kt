@@ -1,23 +1,14 @@
 package com.garrinia.marketplace.ws.service
 
-import android.os.Looper
-import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
-import com.dornero.vpcore.database.member.Member
 import com.garrinia.marketplace.purchase.model.address.MkpMemberAddress
 import com.garrinia.marketplace.ws.result.LegacyGetMkpAddressBookResult
-import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
-import com.garrinia.vpcore.validation.service.ValidationService
-import initializers.ComponentProvider
-import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * A signed-in member's marketplace address book through the member's signed client against the
@@ -34,27 +25,7 @@ class MktMemberRetrofitServiceTest {
         backend.stop()
     }
 
-    private fun <T> signedIn(block: (MktMemberRetrofitService) -> T): T {
-        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
-        GeneralParametersHolder.application = RuntimeEnvironment.getApplication()
-        val component = ComponentProvider.createComponent()
-        var result: Result<T>? = null
-        val calls = Thread {
-            result = runCatching {
-                val login = runBlocking {
-                    component.buildRetrofitWithBaseUrl().create(ValidationService::class.java)
-                        .validate(DefaultValidationBody("ada@example.com", "secret1", "", 1, null, null, false))
-                }
-                runBlocking {
-                    component.applicationComponent.memberRepository()
-                        .saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = login.member!!.token))
-                }
-                block(component.buildRetrofitWithBaseUrl().create(MktMemberRetrofitService::class.java))
-            }
-        }.apply { start() }
-        while (calls.isAlive) { shadowOf(Looper.getMainLooper()).idle(); calls.join(10) }
-        return result!!.getOrThrow()
-    }
+    private fun <T> signedIn(block: (MktMemberRetrofitService) -> T): T = signedIn(backend, MktMemberRetrofitService::class.java, block)
 
     private fun address(zipCode: String) = MkpMemberAddress().apply {
         firstName = "Ada"; lastName = "Lovelace"; address1 = "3 quai Nord"; this.zipCode = zipCode; city = "Lyon"; countryId = 1
