@@ -1,6 +1,8 @@
 // The orders part's calls (stand-in for the app's backend, not the real service), for the signed-in
 // member: the order list (paged), an order's details with its products, parcels and tracking,
-// cancelling an order (reasons, the cancellation, its status), returns (the order's lines that can
+// the legacy detail call for orders whose revamped details are off ("detailRevamp": false in
+// orders.json; the list's tap loads it and opens the order's web page), cancelling an order
+// (reasons, the cancellation, its status), returns (the order's lines that can
 // be sent back, the return reasons, the return asked for), and the order's documents (invoice,
 // return document, voucher: small PDF files of data/static/orders/).
 //
@@ -45,6 +47,8 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
     private static final Pattern RETURN_FLOW = Pattern.compile(".*/api/ares/v3/returnFlowAvailable/([^/]+)$");
     private static final Pattern RETURN_POSSIBILITIES = Pattern.compile(".*/api/ares/v3/returnPossibilities/([^/]+)$");
     private static final Pattern RETURN_FEE = Pattern.compile(".*/api/ares/v1/return-fee/([^/]+)$");
+    private static final Pattern LEGACY_DETAILS =
+            Pattern.compile(".*/frontservices/2.0/member/getorderdetail/([^/]+)/([^/]+)$");
     private static final Pattern CANCEL_FEATURE =
             Pattern.compile(".*/api/feature-manager/v1/features/target/oblavo/[^/]+/cancel-order$");
 
@@ -56,6 +60,8 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
             int page = query.containsKey("page") ? LocalBackend.parseInt(query.get("page"), "page") : 1;
             int size = query.containsKey("size") ? LocalBackend.parseInt(query.get("size"), "size") : 10;
             LocalBackend.send(exchange, 200, orderPage(backend, exchange, page, size));
+        } else if (method.equals("GET") && (m = LEGACY_DETAILS.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, legacyDetails(order(backend, exchange, m.group(1)), m.group(2), exchange));
         } else if (method.equals("GET") && CANCEL_FEATURE.matcher(path).matches()) {
             LocalBackend.send(exchange, 200, data(backend).get("cancelOrderFeature"));
         } else if (method.equals("GET") && CANCEL_REASONS.matcher(path).matches()) {
@@ -184,7 +190,7 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", id);
         item.put("orderId", id);
-        item.put("type", order.getOrDefault("type", "FLASHSALE"));
+        item.put("type", order.getOrDefault("type", "FlashSale"));
         item.put("title", order.get("title"));
         item.put("saleId", order.get("saleId"));
         item.put("brandLogo", null);
@@ -209,8 +215,41 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         details.put("type", "Native");
         details.put("url", self + "static/orders/order.html?id=" + id);
         item.put("details", details);
-        item.put("isOrderDetailRevampEnabled", true);
+        item.put("isOrderDetailRevampEnabled", !Boolean.FALSE.equals(order.get("detailRevamp")));
         return item;
+    }
+
+    /**
+     * The legacy detail of an order (under "datas"), asked for by the order and its sale (the
+     * operation); 404 when the order is not of that sale. Its page is the one the list gives.
+     */
+    private static Map<String, Object> legacyDetails(Map<String, Object> order, String operationId, HttpExchange exchange) {
+        String id = String.valueOf(order.get("id"));
+        if (!operationId.equals(String.valueOf(order.get("saleId")))) {
+            throw new LocalBackend.HttpError(404, "Order " + id + " is not of operation " + operationId);
+        }
+        Map<String, Object> operation = new LinkedHashMap<>();
+        operation.put("banner", "");
+        operation.put("code", order.get("saleId"));
+        operation.put("id", LocalBackend.num(order.getOrDefault("operationId", 0)));
+        operation.put("logo", "");
+        operation.put("name", order.get("title"));
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("urlOrder", LocalBackend.selfUrl(exchange) + "static/orders/order.html?id=" + id);
+        params.put("orderId", id);
+        params.put("canBeReturned", Boolean.TRUE.equals(order.get("isReturnable")));
+        params.put("eligibleToRegain", false);
+        params.put("eligibleToRegainOwnership", false);
+        params.put("operation", operation);
+        params.put("status", LocalBackend.num(order.getOrDefault("legacyStatus", 0)));
+        params.put("OrderDate", order.get("creationDate"));
+        params.put("showCancelButton", Boolean.TRUE.equals(order.get("isCancellable")));
+        params.put("isNorsaniaPastOrder", false);
+        params.put("isVexPastOrder", false);
+        params.put("physicalOrder", Boolean.TRUE.equals(order.get("physicalOrder")));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("datas", params);
+        return out;
     }
 
     /** The order's details: its products (with pictures and the sale), parcels with tracking, amounts, address. */
@@ -223,7 +262,7 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         out.put("orderNumber", id);
         out.put("memberId", memberId);
         out.put("siteId", 1L);
-        out.put("orderType", order.getOrDefault("type", "FLASHSALE"));
+        out.put("orderType", order.getOrDefault("type", "FlashSale"));
         out.put("creationDate", order.get("creationDate"));
         out.put("currency", order.getOrDefault("currency", "EUR"));
         out.put("status", order.getOrDefault("status", "validated"));

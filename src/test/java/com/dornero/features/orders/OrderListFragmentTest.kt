@@ -5,6 +5,10 @@ import android.os.Looper
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.commit
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
@@ -16,6 +20,7 @@ import app.resources52.ViewIds
 import app.routing2.RouterFactory
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
+import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import com.dornero.features.orders.listrevamp.presentation.OrderListFragment
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
@@ -23,6 +28,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,9 +58,9 @@ class OrderListFragmentTest {
         backend.stop()
     }
 
+    /** The routed order list of member 1001 once it shows the member's orders. */
     @OptIn(ExperimentalComposeUiApi::class)
-    @Test
-    fun theRoutedOrderListShowsTheMembersOrders() {
+    private fun orderList(): HomesActivity {
         val app = RuntimeEnvironment.getApplication()
         AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
         withSignedMember(backend) { _ -> }
@@ -81,13 +87,58 @@ class OrderListFragmentTest {
                 ?.measureAndLayoutForTest()
             Thread.sleep(20)
         }
+        return activity
+    }
+
+    @Test
+    fun theRoutedOrderListShowsTheMembersOrders() {
+        val activity = orderList()
 
         assertTrue(activity.supportFragmentManager.findFragmentById(ViewIds.home_activity_content) is OrderListFragment)
-        val shown = texts()
+        val shown = AppRunner().texts(activity.window.decorView)
         // The recent header over the two recent orders, then the past header over the past one.
         val position = { text: String -> shown.indexOfFirst { it.contains(text) } }
         assertTrue(shown.toString(), position("Your recent orders") in 0 until position("70003"))
         assertTrue(shown.toString(), position("70002") < position("Your past orders"))
         assertTrue(shown.toString(), position("Your past orders") < position("70001"))
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun anOrdersTapOpensItsDetailWebViewOnTheBackendsDetailPage() {
+        val list = orderList()
+        // The screens the app's start opened are not this tap's.
+        while (shadowOf(list).nextStartedActivity != null) Unit
+        // The card of order 70003, whose revamped details are off in the backend, tapped.
+        val listRoot = list.findViewById<ComposeView>(R.id.order_list_view)!!.getChildAt(0) as ViewRootForTest
+        listRoot.semanticsOwner.getAllSemanticsNodes(true).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "70003" in it.text } &&
+                SemanticsActions.OnClick in node.config
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        // The list's observers open the detail once the legacy detail call answers.
+        var deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(list).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+        val intent = shadowOf(list).nextStartedActivity
+        assertEquals(intent.toString(), OrderDetailWebViewActivity::class.java.name, intent.component?.className)
+
+        val screen = Robolectric.buildActivity(OrderDetailWebViewActivity::class.java, intent).setup().get()
+        val webView = shadowOf(screen.binding.webView)
+        // The bar's cart icon, routed by its link, labelled with its translated title.
+        val cartIcon = {
+            (screen.binding.toolbar.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+                .any { "My cart" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }
+        deadline = System.currentTimeMillis() + 10_000
+        while ((webView.lastLoadedUrl == null || !cartIcon()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+        assertTrue(cartIcon())
+
+        // The order's page of the backend, signed for member 1001.
+        val loaded = webView.lastLoadedUrl
+        assertTrue(loaded, loaded.startsWith(backend.baseUrl() + "static/orders/order.html/1001/"))
+        assertTrue(loaded, loaded.contains("id=70003"))
     }
 }

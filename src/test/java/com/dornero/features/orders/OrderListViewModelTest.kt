@@ -140,8 +140,8 @@ class OrderListViewModelTest {
             }
         }
 
-        // The backend's orders have the revamped details: a tap opens them by the order's id and type.
-        assertEquals(Navigation.OpenLinkNavigation("70002", "FLASHSALE"), navigation)
+        // Order 70002 has the revamped details: a tap opens them by the order's id and type.
+        assertEquals(Navigation.OpenLinkNavigation("70002", "FlashSale"), navigation)
         assertEquals("%PDF", String(voucher, 0, 4))
         // An order without a voucher leaves the list on its error state.
         assertEquals(OrderDetailsScreenState.Error, missing)

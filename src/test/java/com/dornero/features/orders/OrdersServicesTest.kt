@@ -1,11 +1,6 @@
 package com.dornero.features.orders
 
 import android.os.Looper
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.paging.PagingSource
 import app.cancellation.CancellationStatus
 import app.config2.GeneralParametersHolder
@@ -55,7 +50,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,7 +57,6 @@ import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import java.time.Duration
 import java.time.LocalDateTime
 
 /**
@@ -168,34 +161,6 @@ class OrdersServicesTest {
             listOf(CancellationStatus.CANCELLABLE, CancellationStatus.NOT_CANCELLABLE, CancellationStatus.ALREADY_CANCELLED),
             statuses,
         )
-    }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    @Test
-    fun anOrderOfTheListOpensItsDetailWebViewOnTheBackendsDetailPage() {
-        val order = (offMain { firstPage(it) } as PagingSource.LoadResult.Page<Int, OrderResponse>).data.first()
-        // As the list's observers open it.
-        val intent = OrderDetailWebViewActivity.IntentFactory.newIntent(
-            RuntimeEnvironment.getApplication(),
-            OrderDetailParams(orderUrl = order.details.url, orderId = order.orderId),
-        )
-        val screen = Robolectric.buildActivity(OrderDetailWebViewActivity::class.java, intent).setup().get()
-        val webView = shadowOf(screen.binding.webView)
-        // The bar's cart icon, routed by its link, labelled with its translated title.
-        val cartIcon = {
-            (screen.binding.toolbar.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
-                .any { "My cart" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        }
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((webView.lastLoadedUrl == null || !cartIcon()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
-        }
-        assertTrue(cartIcon())
-
-        // The order's page of the backend, signed for member 1001.
-        val loaded = webView.lastLoadedUrl
-        assertTrue(loaded, loaded.startsWith(order.details.url.substringBefore('?') + "/1001/"))
-        assertTrue(loaded, loaded.contains("id=" + order.orderId))
     }
 
     // The detail screen's own graph, without opening the screen.
