@@ -2,6 +2,7 @@ package com.dornero.features.orders
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -29,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 import resources.R
 import routing2.RouteRegistry
@@ -104,17 +107,39 @@ class OrderListFragmentTest {
     }
 
     @OptIn(ExperimentalComposeUiApi::class)
+    private fun tapOrder(list: HomesActivity, id: String) {
+        val listRoot = list.findViewById<ComposeView>(R.id.order_list_view)!!.getChildAt(0) as ViewRootForTest
+        listRoot.semanticsOwner.getAllSemanticsNodes(true).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { id in it.text } &&
+                SemanticsActions.OnClick in node.config
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun anOrdersTapWhoseDetailCannotLoadShowsTheUnavailableDialog() {
+        val list = orderList()
+        while (shadowOf(list).nextStartedActivity != null) Unit
+        // The legacy detail call finds no backend.
+        backend.stop()
+        tapOrder(list, "70003")
+        val unavailable = { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(ViewIds.dialog_icon) != null } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!unavailable() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+
+        assertTrue(unavailable())
+        assertNull(shadowOf(list).nextStartedActivity)
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun anOrdersTapOpensItsDetailWebViewOnTheBackendsDetailPage() {
         val list = orderList()
         // The screens the app's start opened are not this tap's.
         while (shadowOf(list).nextStartedActivity != null) Unit
         // The card of order 70003, whose revamped details are off in the backend, tapped.
-        val listRoot = list.findViewById<ComposeView>(R.id.order_list_view)!!.getChildAt(0) as ViewRootForTest
-        listRoot.semanticsOwner.getAllSemanticsNodes(true).first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "70003" in it.text } &&
-                SemanticsActions.OnClick in node.config
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        tapOrder(list, "70003")
         // The list's observers open the detail once the legacy detail call answers.
         var deadline = System.currentTimeMillis() + 10_000
         while (shadowOf(list).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
