@@ -1,7 +1,7 @@
 package app.suggestions
 
-import app.analytics2.sendEvent
-import app.home.injection.ClickTrackingAction
+import app.analytics2.setPageName
+import app.analytics2.trackClickWithBody
 import com.dornero.features.ixrelio.suggestions.view.presentation.SuggestionsViewModel
 
 class LastSeenClickHandler(
@@ -11,7 +11,10 @@ class LastSeenClickHandler(
         with(presenter.suggestionsTracker) {
             // The position sent with each click is fixed at 1, so every click is recorded with the
             // same position.
-            analytics.sendEvent("Click on last seen product", ClickTrackingAction(productId, 1))
+            analytics.trackClickWithBody("Click on last seen product") {
+                setPageName("Cart Page")
+                putString("Product Family ID", productId)
+            }
         }
     }
 }

@@ -6,7 +6,7 @@ import com.dornero.features.ixrelio.suggestions.view.data.remote.responses.Sugge
 import com.dornero.features.ixrelio.suggestions.view.data.repository.SuggestionsRepository
 import javax.inject.Inject
 
-internal class SuggestionsRepositoryImpl @Inject constructor(
+class SuggestionsRepositoryImpl @Inject constructor(
     private val service: SuggestionsService,
 ) : SuggestionsRepository {
 
@@ -17,14 +17,14 @@ internal class SuggestionsRepositoryImpl @Inject constructor(
     override suspend fun fetchSuggestions(): SuggestionsResponse {
         return service.fetchSuggestions().let { response ->
             val raw = response.raw()
-            when (raw.code()) {
+            when (raw.code) {
                 // HTTP 204 No Content
                 204 -> SuggestionsResponse()
                 else -> {
                     // Any other non-2xx code becomes a SuggestionsException that carries the
                     // status code.
                     if (!raw.isSuccessful) {
-                        throw SuggestionsException("Unexpected response: ${raw.code()}")
+                        throw SuggestionsException("Unexpected response: ${raw.code}")
                     }
                     // A successful response with a null body is also reported as a
                     // SuggestionsException.

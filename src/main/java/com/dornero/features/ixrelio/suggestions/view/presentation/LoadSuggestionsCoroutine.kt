@@ -3,7 +3,7 @@ package com.dornero.features.ixrelio.suggestions.view.presentation
 import com.dornero.features.ixrelio.suggestions.view.abstraction.Suggestions
 import com.dornero.features.ixrelio.suggestions.view.abstraction.SuggestionsException
 import java.util.concurrent.CancellationException
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 class LoadSuggestionsCoroutine(private val viewModel: SuggestionsViewModel) {
     suspend operator fun invoke() {

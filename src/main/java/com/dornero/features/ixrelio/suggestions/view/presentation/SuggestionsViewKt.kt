@@ -18,17 +18,17 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.ixrelio.suggestions.view.abstraction.Suggestions
 import com.dornero.features.ixrelio.suggestions.view.data.remote.SuggestionsService
-import com.garrinia.core.base.viewmodel.composeViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import initializers.ComponentProvider
 import kotlinx.coroutines.flow.asStateFlow
-import loading.showLoading
+import app.ui.loading.showLoading
 import app.bloom.colors.ThemeLocals
 import suggestions.repository.SuggestionsRepositoryImpl
-import app.resources49.StringResourceIds
-import separator.Separator
-import suggestions.productCard
+import app.resources47.StringResourceIds
+import app.divider.HorizontalSeparator
+import app.suggestions.productCard
 import analytics3.AnalyticsHolder
-import translation.stringResource
+import translation.compose.stringResource
 import app.uiconfiguration.DeviceType
 import orders.di.RepositoryHolder
 
@@ -47,8 +47,8 @@ fun LoadingIndicator() {
 @Composable
 fun SuggestionsScreen() {
     // The fixed key keeps one view model per owner; this factory runs only when none exists yet.
-    val viewModel = composeViewModel<SuggestionsViewModel>(key = "suggestions") {
-        val component = ComponentProvider.memberComponent()
+    val viewModel = viewModel<SuggestionsViewModel>(key = "suggestions") {
+        val component = ComponentProvider.getMemberComponent()
         // Built from the member component's Retrofit base URL, with no DI graph involved.
         val client = component.buildRetrofitWithBaseUrl().create(SuggestionsService::class.java)
         val repository = SuggestionsRepositoryImpl(client)
@@ -92,16 +92,16 @@ fun SuggestionsList(
     val state = rememberLazyListState()
 
     Column(
-        Modifier.padding(vertical = BloomDimens.Spacing.contentPadding)
+        Modifier.padding(vertical = BloomDimens.BloomSpacingValues.contentSpacing)
     ) {
-        val uiConfiguration = ThemeLocals.uiConfiguration.current
+        val uiConfiguration = ThemeLocals.configuration.current
         val typography = ThemeLocals.typography.current
         // Phones show a divider above the title
         if (uiConfiguration.deviceType == DeviceType.Phone) {
-            Separator(
+            HorizontalSeparator(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = BloomDimens.Spacing.contentPadding)
+                    .padding(horizontal = BloomDimens.BloomSpacingValues.contentSpacing)
             )
         }
         val title = stringResource(StringResourceIds.checkout_cart_lastseenproducts_module_title)
@@ -110,19 +110,19 @@ fun SuggestionsList(
             // Tablets show the divider beside the title
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    modifier = Modifier.padding(BloomDimens.Spacing.contentPadding),
+                    modifier = Modifier.padding(BloomDimens.BloomSpacingValues.contentSpacing),
                     text = title,
                     style = typography.titleM
                 )
-                Separator(
+                HorizontalSeparator(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(end = BloomDimens.Spacing.contentPadding)
+                        .padding(end = BloomDimens.BloomSpacingValues.contentSpacing)
                 )
             }
         } else {
             Text(
-                modifier = Modifier.padding(BloomDimens.Spacing.contentPadding),
+                modifier = Modifier.padding(BloomDimens.BloomSpacingValues.contentSpacing),
                 text = title,
                 style = typography.titleM
             )
@@ -131,11 +131,11 @@ fun SuggestionsList(
         // still scrolling to the edge.
         LazyRow(
             state = state,
-            contentPadding = PaddingValues(horizontal = BloomDimens.Spacing.contentPadding)
+            contentPadding = PaddingValues(horizontal = BloomDimens.BloomSpacingValues.contentSpacing)
         ) {
             // Each card reports its own item id, not its position.
             items(suggestions.items) { item ->
-                productCard(item = item, onClick = { onClickProduct.invoke(item.id) })
+                productCard(productItem = item, onClickProduct = { onClickProduct.invoke(item.id) })
             }
         }
     }

@@ -3,14 +3,16 @@ package com.dornero.features.ixrelio.suggestions.view.presentation
 import app.base.BaseViewModel
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import kotlinx.coroutines.Job
+import analytics3.AnalyticsHolder
+import app.suggestions.LastSeenClickHandler
 import kotlinx.coroutines.flow.MutableStateFlow
-import tracking.SuggestionsTracker
-import usecase.GetSuggestionsUseCase
+import kotlinx.coroutines.launch
+import orders.di.RepositoryHolder
 import javax.inject.Inject
 
 class SuggestionsViewModel @Inject constructor(
-    private val getSuggestionsUseCase: GetSuggestionsUseCase,
-    private val suggestionsTracker: SuggestionsTracker,
+    val getSuggestionsUseCase: RepositoryHolder,
+    val suggestionsTracker: AnalyticsHolder,
     schedulersProvider: SchedulersProvider
 ) : BaseViewModel(schedulersProvider) {
 
@@ -25,4 +27,15 @@ class SuggestionsViewModel @Inject constructor(
      */
     val viewState = MutableStateFlow<SuggestionsViewState>(SuggestionsViewState.Loading)
 
+    /**
+     * Cancels the running fetch before starting a new one, so only the latest load sets the state.
+     */
+    fun loadSuggestions() {
+        suggestionsJob?.cancel()
+        suggestionsJob = viewModelScope.launch { LoadSuggestionsCoroutine(this@SuggestionsViewModel)() }
+    }
+
+    fun onProductClick(productId: String) {
+        LastSeenClickHandler(this)(productId)
+    }
 }

@@ -1,6 +1,10 @@
 package com.dornero.features.ixrelio.suggestions.view.data.repository
 
+import com.dornero.features.ixrelio.suggestions.view.abstraction.Suggestions
+
 /**
- * Declares no members; SuggestionsScreen builds SuggestionsRepositoryImpl directly.
+ * SuggestionsScreen builds SuggestionsRepositoryImpl directly.
  */
-interface SuggestionsRepository
+interface SuggestionsRepository {
+    suspend fun fetchSuggestions(): Suggestions
+}
