@@ -21,8 +21,8 @@ class ProductClickHandler(
         // and the product id.
         val link = SeltaRiaActivityLink(
             SeltaRiaActivityParameter(
-                saleId = item.saleId,
-                flowType = BelnoDexType.Product2(productId = item.id),
+                operationId = item.saleId,
+                belnoDexType = BelnoDexType.Product(productId = item.id),
             )
         )
         activity.startActivity(linkRouter.createIntent(activity, link))
