@@ -17,9 +17,8 @@ data class CancelReasonDisplay(
      * The dropdown identifies items by reasonId, so two reasons with the same id count as one
      * item.
      */
-    override fun itemId(): String {
-        return reasonId
-    }
+    override val value: String
+        get() = reasonId
 
     override val label: String
         get() = reasonLabel
@@ -29,7 +28,7 @@ data class CancelReasonDisplay(
      * findViewById returns null and setting text fails.
      */
     override fun bindView(view: View) {
-        val textView = view.findViewById<TextView>(ViewIds.text_view)
+        val textView = view.findViewById<TextView>(ViewIds.text_view)!!
         textView.text = reasonLabel
     }
 

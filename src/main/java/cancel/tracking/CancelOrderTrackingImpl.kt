@@ -1,9 +1,9 @@
 package cancel.tracking
 
 import app.analytics2.setPageName
-import app.analytics2.trackClick
+import app.analytics2.trackClickWithBody
 import app.analytics2.trackEvent
-import app.analytics2.trackViewPage
+import app.analytics2.trackPageView
 import com.dornero.features.orders.cancel.tracking.CancelOrderTracking
 import com.dornero.vpcore.tracking.Analytics
 import javax.inject.Inject
@@ -16,31 +16,31 @@ internal class CancelOrderTrackingImpl @Inject constructor(
      * so it can carry the "Cancel Possible" flag.
      */
     override fun trackPageView(cancelPossible: Boolean) {
-        trackEvent(analytics, "View Page") {
+        analytics.trackEvent("View Page") {
             setPageName(PAGE_NAME_CANCEL_ORDERS)
-            property("Cancel Possible", cancelPossible)
+            putBoolean("Cancel Possible", cancelPossible)
         }
     }
 
     override fun trackConfirmationPageView() {
-        trackViewPage(analytics, PAGE_NAME_CANCEL_ORDERS_CONFIRMATION) { }
+        analytics.trackPageView(PAGE_NAME_CANCEL_ORDERS_CONFIRMATION) { }
     }
 
     override fun trackErrorView() {
-        trackViewPage(analytics, PAGE_NAME_CANCEL_ORDERS_ERROR) { }
+        analytics.trackPageView(PAGE_NAME_CANCEL_ORDERS_ERROR) { }
     }
 
     /**
      * Confirmation and "No" clicks both come from the popin.
      */
     override fun trackConfirmationClick() {
-        trackClick(analytics, "Cancel Order Confirmation") {
+        analytics.trackClickWithBody("Cancel Order Confirmation") {
             setPageName(PAGE_NAME_CANCEL_ORDERS_POPIN)
         }
     }
 
     override fun trackPopinView() {
-        trackViewPage(analytics, PAGE_NAME_CANCEL_ORDERS_POPIN) { }
+        analytics.trackPageView(PAGE_NAME_CANCEL_ORDERS_POPIN) { }
     }
 
     /**
@@ -49,19 +49,19 @@ internal class CancelOrderTrackingImpl @Inject constructor(
      */
     override fun trackSeeMyOrdersClick(isConfirmation: Boolean) {
         if (isConfirmation) {
-            trackClick(analytics, "See My Orders") {
+            analytics.trackClickWithBody("See My Orders") {
                 setPageName(PAGE_NAME_CANCEL_ORDERS_CONFIRMATION)
             }
         } else {
-            trackClick(analytics, "See My Orders") {
+            analytics.trackClickWithBody("See My Orders") {
                 setPageName(PAGE_NAME_CANCEL_ORDERS)
-                property("Cancel Possible", false)
+                putBoolean("Cancel Possible", false)
             }
         }
     }
 
     override fun trackNoClick() {
-        trackClick(analytics, "Cancel Order No") {
+        analytics.trackClickWithBody("Cancel Order No") {
             setPageName(PAGE_NAME_CANCEL_ORDERS_POPIN)
         }
     }
@@ -71,18 +71,18 @@ internal class CancelOrderTrackingImpl @Inject constructor(
      */
     override fun trackBackArrowClick(isConfirmation: Boolean) {
         if (isConfirmation) {
-            trackClick(analytics, "Cancel Back Arrow") {
+            analytics.trackClickWithBody("Cancel Back Arrow") {
                 setPageName(PAGE_NAME_CANCEL_ORDERS_CONFIRMATION)
             }
         } else {
-            trackClick(analytics, "Cancel Back Arrow") {
+            analytics.trackClickWithBody("Cancel Back Arrow") {
                 setPageName(PAGE_NAME_CANCEL_ORDERS)
             }
         }
     }
 
     override fun trackCta2Click() {
-        trackClick(analytics, "Cancel Order CTA 2") {
+        analytics.trackClickWithBody("Cancel Order CTA 2") {
             setPageName(PAGE_NAME_CANCEL_ORDERS)
         }
     }

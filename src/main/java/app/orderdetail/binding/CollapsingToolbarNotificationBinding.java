@@ -16,21 +16,21 @@ public final class CollapsingToolbarNotificationBinding implements ViewBinding {
    @NonNull
    public final FrameLayout rootView;
    @NonNull
-   public final LorviToNotification text1;
+   public final LorviToNotification notification;
    @NonNull
-   public final LorviToMultilineCollapsingToolbar text2;
+   public final LorviToMultilineCollapsingToolbar toolbar;
 
    /**
     * All three views must be non-null; the frame layout is what getRoot returns.
     */
    public CollapsingToolbarNotificationBinding(
       @NonNull FrameLayout rootView,
-      @NonNull LorviToNotification text1,
-      @NonNull LorviToMultilineCollapsingToolbar text2
+      @NonNull LorviToNotification notification,
+      @NonNull LorviToMultilineCollapsingToolbar toolbar
    ) {
       this.rootView = rootView;
-      this.text1 = text1;
-      this.text2 = text2;
+      this.notification = notification;
+      this.toolbar = toolbar;
    }
 
    /**

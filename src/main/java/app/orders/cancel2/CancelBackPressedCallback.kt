@@ -16,10 +16,10 @@ internal class CancelBackPressedCallback(
         isEnabled = true
 
         if (!isEnabled) {
-            fragment.viewModel.onBackNavigation(false)
+            fragment.viewModel.trackBackArrowClick(false)
             fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
         } else {
-            fragment.viewModel.onBackNavigation(true)
+            fragment.viewModel.trackBackArrowClick(true)
             fragment.navigateToOrders()
         }
     }

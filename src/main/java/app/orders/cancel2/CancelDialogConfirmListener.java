@@ -20,6 +20,6 @@ public final class CancelDialogConfirmListener implements DialogInterface.OnClic
         // The dialog is closed first, so it still closes even if the tracking call that follows
         // throws.
         dialogInterface.dismiss();
-        this.fragment.getViewModel$app_worldwideRelease().trackCancelClicked();
+        this.fragment.getViewModel().trackNoClick();
     }
 }

@@ -5,7 +5,7 @@ import com.dornero.features.orders.cancel.CancelOrderActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CancelOrderBackAction implements Function0 {
+public final class CancelOrderBackAction implements Function0<Unit> {
     public final CancelOrderActivity activity;
 
     public CancelOrderBackAction(CancelOrderActivity cancelOrderActivity) {
@@ -17,10 +17,8 @@ public final class CancelOrderBackAction implements Function0 {
      * before the default finish.
      */
     @Override
-    public final Object invoke() {
-        // read only for its class-initialisation side effect
-        int marker = CancelOrderActivity.initMarker;
-        this.activity.getOnBackPressedDispatcher().d();
+    public final Unit invoke() {
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class CancelOrderConfirmClickListener(
         dialog.dismiss()
         fragment.viewModel
             .cancelOrder(orderId, reasonId)
-        fragment.viewModel.trackScreenView()
+        fragment.viewModel.trackConfirmationClick()
     }
 }

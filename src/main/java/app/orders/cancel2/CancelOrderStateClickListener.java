@@ -20,10 +20,10 @@ public final class CancelOrderStateClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        CancelOrderViewModel viewModel = this.fragment.getViewModel$app_worldwideRelease();
-        CancelReasonDisplay reason = viewModel.selectedReason;
+        CancelOrderViewModel viewModel = this.fragment.getViewModel();
+        CancelReasonDisplay reason = viewModel.getSelectedReason();
         // With no reason selected, this posts invalid with a null id. Otherwise it posts valid
         // together with that reason's id.
-        viewModel.validationState.l(new CancelRequestValidation(reason != null, reason != null ? reason.reasonId : null));
+        viewModel.getSubmissionResult().postValue(new CancelRequestValidation(reason != null, reason != null ? reason.getReasonId() : null));
     }
 }

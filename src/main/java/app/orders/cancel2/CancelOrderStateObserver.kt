@@ -5,9 +5,10 @@ import androidx.lifecycle.lifecycleScope
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
 import com.dornero.features.orders.cancel.CancelOrderViewModel
 import kotlinx.coroutines.launch
-import resources.R
-import app.di.providers12.hide
-import app.di.providers12.show
+import app.resources57.StringResourceIds as R_string
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 class CancelOrderStateObserver(
     private val fragment: CancelOrderConfirmationFragment
@@ -25,31 +26,31 @@ class CancelOrderStateObserver(
             }
             is CancelOrderViewModel.CancelActionState.CancelActionSuccess -> {
                 fragment.effects.showTitle(
-                    R.string.checkout_my_orders_cancel_confirmation_title
+                    R_string.checkout_my_orders_cancel_confirmation_title
                 )
                 val binding = fragment.binding
 
                 // The reason picker and its details are hidden after success, so only the
                 // confirmation text and the secondary button stay visible.
-                hide(binding.cancelOrderButton)
-                hide(binding.cancelOrderDetails)
-                hide(binding.cancelOrderText2)
-                hide(binding.cancelReasonDropdown)
+                binding.cancelOrderButton.hide()
+                binding.cancelOrderDetails.hide()
+                binding.cancelOrderText2.hide()
+                binding.cancelReasonDropdown.hide()
 
                 // The confirmation text loads in the fragment's lifecycle scope, so the work is
                 // cancelled when the fragment is destroyed.
-                fragment.lifecycleScope.launch(
-                    block = CancelConfirmationTextLoader(fragment)
-                )
+                fragment.lifecycleScope.launch {
+                    CancelConfirmationTextLoader(fragment).load()
+                }
 
-                with(binding.secondaryButton) {
-                    fragment.translate(
-                        R.string.checkout_my_orders_cancel_preparation_cta
+                with(binding.cancelOrderConfirmationButton) {
+                    TranslationHelper.launchTranslation(
+                        fragment, R_string.checkout_my_orders_cancel_preparation_cta
                     ) { text -> this.text = text }
                     setOnClickListener(
                         ConfirmCancelClickListener(fragment)
                     )
-                    show(this)
+                    show()
                 }
 
                 fragment.effects.setLoading(false)
@@ -62,12 +63,12 @@ class CancelOrderStateObserver(
                         fragment.viewLifecycleOwner,
                         CancelBackPressedCallback(fragment)
                     )
-                fragment.viewModel.trackReasonsLoaded()
+                fragment.viewModel.trackConfirmationPageView()
             }
             is CancelOrderViewModel.CancelActionState.CancelActionError -> {
                 fragment.effects.showErrorMessage()
                 fragment.effects.setLoading(false)
-                fragment.viewModel.trackDismiss()
+                fragment.viewModel.trackErrorView()
             }
         }
     }

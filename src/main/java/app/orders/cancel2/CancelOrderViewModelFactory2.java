@@ -4,11 +4,13 @@ import com.dornero.features.orders.cancel.CancelOrderViewModel;
 import com.dornero.features.orders.cancel.data.remote.CancelService;
 import com.dornero.features.orders.cancel.tracking.CancelOrderTracking;
 
-import app.core.MemberComponentImpl;
+import app.locale3.LocaleManager;
 import app.orders.di.CancelServiceFactory;
-import app.orders.di.CoreValueProviderG;
+import app.orders.di.ConfigurationProvider;
 
 import cancel.tracking.CancelTrackingProvider;
+
+import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -28,13 +30,13 @@ public final class CancelOrderViewModelFactory2 implements Factory {
 
     public final CancelTrackingProvider trackingProvider;
 
-    public final CoreValueProviderG orderRepository;
+    public final ConfigurationProvider orderRepository;
 
     public final DelegatingServiceProvider appProvider;
 
     public CancelOrderViewModelFactory2(CancelServiceFactory cancelService,
                                         CancelTrackingProvider trackingProvider,
-                                        CoreValueProviderG orderRepository,
+                                        ConfigurationProvider orderRepository,
                                         DelegatingServiceProvider appProvider) {
         this.cancelService = cancelService;
         this.trackingProvider = trackingProvider;
@@ -45,13 +47,12 @@ public final class CancelOrderViewModelFactory2 implements Factory {
     @Override
     public final Object get() {
         // The argument order must match the CancelOrderViewModel constructor: service, tracking,
-        // locale manager, schedulers. The locale manager is read from the orderRepository
-        // provider's component. The app provider's component is cast to MemberComponentImpl, so
-        // any other component type fails here with a ClassCastException.
+        // locale manager, schedulers. The locale manager is the orderRepository provider's
+        // configuration; the app provider hands out the member component's schedulers.
         return new CancelOrderViewModel(
                 (CancelService) cancelService.get(),
                 (CancelOrderTracking) trackingProvider.get(),
-                orderRepository.component.getLocaleManager(),
-                ((MemberComponentImpl) appProvider.component).getSchedulers());
+                (LocaleManager) orderRepository.get(),
+                (SchedulersProvider) appProvider.get());
     }
 }

@@ -12,9 +12,9 @@ internal class CancelPreparationTextLoader(private val fragment: CancelOrderConf
      * run inside the resumed block.
      */
     suspend fun load() {
-        val prefix = fragment.translate(StringResourceIds.checkout_my_orders_cancel_preparation_text_1)
-        val suffix = fragment.translate(StringResourceIds.checkout_my_orders_cancel_preparation_text_2)
-        val subtitle = fragment.translate(StringResourceIds.checkout_my_orders_cancel_preparation_text_3)
+        val prefix = fragment.translateResource(StringResourceIds.checkout_my_orders_cancel_preparation_text_1)
+        val suffix = fragment.translateResource(StringResourceIds.checkout_my_orders_cancel_preparation_text_2)
+        val subtitle = fragment.translateResource(StringResourceIds.checkout_my_orders_cancel_preparation_text_3)
         // The texts are applied once the view lifecycle is at least resumed.
         fragment.viewLifecycleOwner.lifecycle.withResumed(
             CancelTextsUpdater(fragment, prefix, suffix, subtitle)
@@ -31,8 +31,8 @@ internal class CancelPreparationTextLoader(private val fragment: CancelOrderConf
         private val subtitle: String
     ) : () -> Unit {
         override fun invoke() {
-            fragment.binding.titleText.text = "$prefix ${fragment.cancelParameter.orderId} $suffix"
-            fragment.binding.subtitleText.text = subtitle
+            fragment.binding.cancelOrderText1.text = "$prefix ${fragment.cancelParameter.orderId} $suffix"
+            fragment.binding.cancelOrderText2.text = subtitle
         }
     }
 }

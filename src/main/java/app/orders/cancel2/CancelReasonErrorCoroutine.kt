@@ -3,7 +3,7 @@ package app.orders.cancel2
 import androidx.lifecycle.withResumed
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
 import kotlinx.coroutines.CoroutineScope
-import resources.R
+import app.resources57.StringResourceIds
 
 /**
  * @param showWarning when it is set to false, will cleanup the error field and make sure no warning
@@ -20,7 +20,7 @@ class CancelReasonErrorCoroutine(
         val errorMessage = if (showWarning.not()) {
             ""
         } else {
-            fragment.getTranslation(R.string.checkout_errors_returns_reason_missing_warning)
+            fragment.translateResource(StringResourceIds.checkout_errors_returns_reason_missing_warning)
         }
 
         // The message is applied only once the view is resumed, so it is never set on a view that

@@ -2,10 +2,10 @@ package app.orders.cancel2
 
 import androidx.lifecycle.withResumed
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
-import com.dornero.features.orders.cancel.presentation.model.CancelReasonDisplay
+import cancelreason.CancelReasonDisplay
 import kotlinx.coroutines.CoroutineScope
-import resources.R
-import app.di.providers12.show
+import app.resources57.StringResourceIds
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 /**
  * Loads the missing reason hint, then shows the reason dropdown with it once the view is resumed.
@@ -19,7 +19,7 @@ class CancelReasonHintCoroutine(
         // The translation is fetched before waiting for the resumed state, so the wait does not
         // hold up the lookup.
         val hintMessage =
-            fragment.getTranslation(R.string.checkout_errors_returns_reason_missing_warning)
+            fragment.translateResource(StringResourceIds.checkout_errors_returns_reason_missing_warning)
 
         // The view is touched only while resumed; if the view lifecycle is destroyed first,
         // withResumed throws and the dropdown is left unchanged.
@@ -28,12 +28,12 @@ class CancelReasonHintCoroutine(
                 fragment.binding
                     .cancelReasonDropdown
                     .run {
-                        show(this)
+                        show()
                         setHintEnabled(true)
                         setHintMessage(hintMessage)
-                        setOnItemClicked { item ->
+                        onItemClicked = { item ->
                             fragment.binding.cancelReasonDropdown.setErrorEnabled(false)
-                            fragment.viewModel.selectReason(item as CancelReasonDisplay)
+                            fragment.viewModel.selectReason(item)
                         }
                     }
             }

@@ -3,7 +3,7 @@ package app.orders.cancel2
 import androidx.lifecycle.Observer
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
 import com.dornero.features.orders.cancel.CancelOrderViewModel
-import com.dornero.features.orders.cancel.presentation.model.CancelReasonDisplay
+import cancelreason.CancelReasonDisplay
 
 class CancelReasonsObserver(
     private val fragment: CancelOrderConfirmationFragment
@@ -11,7 +11,7 @@ class CancelReasonsObserver(
 
     override fun onChanged(state: CancelOrderViewModel.ReasonsState) {
         when (state) {
-            is CancelOrderViewModel.ReasonsState.ReasonsSuccess -> {
+            is CancelOrderViewModel.ReasonsState.Success -> {
                 // Each reason is mapped to its display form, with value first and label second,
                 // before it reaches the dropdown.
                 fragment.viewModel
@@ -29,7 +29,7 @@ class CancelReasonsObserver(
             CancelOrderViewModel.ReasonsState.ReasonsEmpty -> {
                 fragment.effects.showErrorMessage()
                 fragment.effects.setLoading(false)
-                fragment.viewModel.trackDismiss()
+                fragment.viewModel.trackErrorView()
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.orders.cancel2
 
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
-import com.dornero.features.orders.cancel.presentation.model.CancelReasonDisplay
+import cancelreason.CancelReasonDisplay
 
 class CancelReasonsUpdater(private val fragment: CancelOrderConfirmationFragment) :
     (List<CancelReasonDisplay>) -> Unit {
@@ -9,7 +9,7 @@ class CancelReasonsUpdater(private val fragment: CancelOrderConfirmationFragment
     override operator fun invoke(reasons: List<CancelReasonDisplay>) {
         // The layout id is set before the items, so the dropdown already has its row layout when
         // the new list arrives.
-        fragment.binding.cancelReasonDropdown.itemLayoutId =
+        fragment.binding.cancelReasonDropdown.dialogStyleRes =
             CancelReasonDisplay.layoutId
         fragment.binding.cancelReasonDropdown.items = reasons
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment;
 
 /**
- * Records a positive cancel decision and then runs the cancellation.
+ * Records a positive cancel decision and then leaves for the orders.
  */
 public final class ConfirmCancelClickListener implements View.OnClickListener {
     public final CancelOrderConfirmationFragment fragment;
@@ -17,9 +17,8 @@ public final class ConfirmCancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CancelOrderConfirmationFragment fragment = this.fragment;
-        // Tracking happens before confirmCancellation, so the decision is recorded even if the
-        // cancellation fails.
-        fragment.getViewModel$app_worldwideRelease().trackCancelDecision(true);
-        fragment.confirmCancellation();
+        // Tracking happens before leaving, so the click is recorded.
+        fragment.getViewModel().trackSeeMyOrdersClick(true);
+        fragment.navigateToOrders();
     }
 }

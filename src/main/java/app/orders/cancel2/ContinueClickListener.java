@@ -16,6 +16,6 @@ public final class ContinueClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.confirmCancellation();
+        this.fragment.navigateToOrders();
     }
 }

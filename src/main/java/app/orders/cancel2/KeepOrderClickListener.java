@@ -18,9 +18,9 @@ public final class KeepOrderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CancelOrderConfirmationFragment fragment = this.fragment;
-        fragment.getViewModel$app_worldwideRelease().trackCancelDecision(false);
+        fragment.getViewModel().trackSeeMyOrdersClick(false);
         // Going through the dispatcher runs any registered back callbacks instead of forcing the
         // activity to finish directly.
-        fragment.requireActivity().getOnBackPressedDispatcher().d();
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

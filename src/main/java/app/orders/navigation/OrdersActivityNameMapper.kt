@@ -2,8 +2,6 @@ package app.orders.navigation
 
 import com.dornero.features.orders.cancel.CancelOrderActivity
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import com.dornero.features.orders.detailrevamp.presentation.LegacyOrderDetailsActivity
-import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsActivity
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
@@ -12,9 +10,14 @@ import ordernavigation.OrderActivityName
 
 object OrdersActivityNameMapper : ActivityNameMapper {
     /**
-     * Every OrderActivityName entry is registered, so each one needs a branch in getActivityClass.
+     * The names of the order activities in the build, each with its branch in getActivityClass;
+     * the revamped details' two (detailrevamp/presentation) are not in the build yet, so the
+     * router is not given their names.
      */
-    private val activityNames = OrderActivityName.entries.toTypedArray()
+    private val activityNames = arrayOf(
+        OrderActivityName.OrderDetailWebViewActivity,
+        OrderActivityName.CancelOrderActivity,
+    )
 
     /**
      * Kotlin arrays are invariant, so a cast is needed to return the typed array as
@@ -27,7 +30,7 @@ object OrdersActivityNameMapper : ActivityNameMapper {
         when (activityLink.activityName as OrderActivityName) {
             OrderActivityName.OrderDetailWebViewActivity -> OrderDetailWebViewActivity::class.java
             OrderActivityName.CancelOrderActivity -> CancelOrderActivity::class.java
-            OrderActivityName.LegacyOrderDetailsActivity -> LegacyOrderDetailsActivity::class.java
-            OrderActivityName.OrderDetailsActivity -> OrderDetailsActivity::class.java
+            OrderActivityName.LegacyOrderDetailsActivity,
+            OrderActivityName.OrderDetailsActivity -> error("${activityLink.activityName} is not registered")
         }
 }

@@ -16,7 +16,6 @@ import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
 import app.orderlist.OrderListFragmentLink
 import app.orderlist.OrderListFragmentParameter
-import app.orders.navigation.OrdersFragmentNameMapper
 import app.resources52.ViewIds
 import app.routing2.RouterFactory
 import com.dornero.app.AppRunner
@@ -41,7 +40,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 import resources.R
-import routing2.RouteRegistry
 
 /**
  * The order list, routed by its fragment link for a signed-in member after the launcher and init
@@ -67,10 +65,8 @@ class OrderListFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
         withSignedMember(backend) { _ -> }
-        // The list's fragment name as OrdersInitializer registers it (the initializer waits on
-        // the order detail activities its activity mapper names), in a router the app's router
-        // factory builds from the registry.
-        RouteRegistry.router.addFragmentNameMapper(OrdersFragmentNameMapper)
+        // The list's fragment name as OrdersInitializer registered it at the start, in a router
+        // the app's router factory builds from the registry.
         val router = RouterFactory().get()
         val intent = Intent(app, HomesActivity::class.java)
             .putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.HomeTab(homeId = "1"))

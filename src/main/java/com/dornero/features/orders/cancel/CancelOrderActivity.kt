@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.StringRes
-import androidx.fragment.app.q_2
 import androidx.viewbinding.ViewBindings
 import app.orders.cancel2.CancelOrderBackAction
 import app.orders.cancel2.CancelOrderBackStackListener
@@ -19,15 +18,15 @@ import com.dornero.lorvito.atom.multiline_collapsing_toolbar.LorviToMultilineCol
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
-import injection.ComponentHolder
-import routing.toBundle
+import initializers.ComponentProvider
+import routing2.ArgumentKeys.toBundle
 
 class CancelOrderActivity : CoreActivity(), CancelOrderEffects {
 
     private val parameters: CancelOrderParameter by lazy(CancelOrderParameterProvider(this))
 
     /* ContentView */
-    private lateinit var binding: CollapsingToolbarNotificationBinding
+    lateinit var binding: CollapsingToolbarNotificationBinding
 
     /* Lifecycle */
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,15 +58,15 @@ class CancelOrderActivity : CoreActivity(), CancelOrderEffects {
             val fragmentManager = supportFragmentManager
             // Listens to back stack changes to keep the toolbar in step with the shown fragment.
             val onBackStackChangedListener = CancelOrderBackStackListener(this)
-            fragmentManager.o.add(onBackStackChangedListener)
+            fragmentManager.addOnBackStackChangedListener(onBackStackChangedListener)
 
             binding.toolbar.setNavigationIconOnClick(CancelOrderBackAction(this))
 
             // Only on first creation; after recreation the fragment manager restores the existing
             // fragment, and adding again would duplicate it.
             if (savedInstanceState == null) {
-                val transaction = q_2.a(fragmentManager, fragmentManager)
-                transaction.e(
+                val transaction = fragmentManager.beginTransaction()
+                transaction.add(
                     binding.toolbar.fragmentContainerView.id,
                     CancelOrderConfirmationFragment().apply {
                         // Passes the launch parameters on to the confirmation fragment as its
@@ -76,7 +75,7 @@ class CancelOrderActivity : CoreActivity(), CancelOrderEffects {
                     },
                     null
                 )
-                transaction.h()
+                transaction.commit()
             }
         } else {
             // Reports the first missing view by resource name; if both are missing only the
@@ -97,7 +96,7 @@ class CancelOrderActivity : CoreActivity(), CancelOrderEffects {
     override fun showTitle(@StringRes title: Int) {
         // The title is resolved through the translation tool and applied to the toolbar when
         // available.
-        TranslationHelper.translate(this, title, binding.toolbar::setTitle)
+        TranslationHelper.launchTranslation(this, title, binding.toolbar::setTitle)
     }
 
     override fun setLoading(isLoading: Boolean) {
@@ -117,8 +116,8 @@ class CancelOrderActivity : CoreActivity(), CancelOrderEffects {
 
     /* Dependencies */
     override fun injectDependencies() {
-        val component = ComponentHolder.component()
+        val component = ComponentProvider.getComponent()
         // Must be assigned before translations are requested by showTitle.
-        translationTool = component.translationTool()
+        translationTool = component.getTranslationTool()
     }
 }

@@ -10,7 +10,11 @@ import com.dornero.features.orders.cancel.data.remote.CancelService
 import com.dornero.features.orders.cancel.domain.dto.Reason
 import com.dornero.features.orders.cancel.tracking.CancelOrderTracking
 import com.dornero.vpcore.schedulers.SchedulersProvider
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class CancelOrderViewModel @Inject constructor(
     val cancelService: CancelService,
@@ -57,4 +61,25 @@ class CancelOrderViewModel @Inject constructor(
     val submissionResult = MutableLiveData<CancelRequestValidation>()
     val submissionResultState: LiveData<CancelRequestValidation> = submissionResult
 
+    /** Asks the backend for the cancel reasons; the answer arrives in [reasonsState]. */
+    fun fetchCancelReasons() {
+        viewModelScope.launch(block = FetchCancelReasonsLambda(this))
+    }
+
+    fun setCancelReasons(reasons: List<CancelReasonDisplay>) {
+        reasonsListLiveData.postValue(reasons)
+    }
+
+    fun selectReason(reason: CancelReasonDisplay) {
+        selectedReason = reason
+    }
+
+    /** Cancels [orderId] for [reasonId]; the outcome arrives in [cancelActionState]. */
+    fun cancelOrder(orderId: String, reasonId: String) {
+        viewModelScope.launch(block = SubmitCancelReasonLambda(this, orderId, reasonId))
+    }
+
+    /** The order's date in the app's locale, as a medium date. */
+    fun formatOrderDate(date: LocalDateTime?): String? =
+        date?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(localeManager.currentLocale))
 }

@@ -2,7 +2,7 @@ package com.dornero.features.orders.cancel
 
 import com.dornero.features.orders.cancel.CancelOrderViewModel.ReasonsState
 import kotlinx.coroutines.CoroutineScope
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import java.util.concurrent.CancellationException
 
 /**
@@ -10,22 +10,22 @@ import java.util.concurrent.CancellationException
  */
 class FetchCancelReasonsLambda(
     private val viewModel: CancelOrderViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.reasonsState.apply {
             try {
                 val response = viewModel.cancelService.getCancelReasons()
                 // A null body means no reasons and maps to the empty state rather than an empty
                 // Success.
-                response.b?.let { fetchedReasons ->
-                    l(ReasonsState.Success(fetchedReasons))
-                } ?: l(ReasonsState.ReasonsEmpty)
+                response.body()?.let { fetchedReasons ->
+                    postValue(ReasonsState.Success(fetchedReasons))
+                } ?: postValue(ReasonsState.ReasonsEmpty)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 // Any other failure is logged and shown as empty reasons, not as an error.
                 ErrorLogger.e(e)
-                l(ReasonsState.ReasonsEmpty)
+                postValue(ReasonsState.ReasonsEmpty)
             }
         }
     }

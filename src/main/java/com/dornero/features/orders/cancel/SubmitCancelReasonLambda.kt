@@ -2,7 +2,7 @@ package com.dornero.features.orders.cancel
 
 import com.dornero.features.orders.cancel.data.model.CancelReasonRequest
 import kotlinx.coroutines.CoroutineScope
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import java.util.concurrent.CancellationException
 
 /**
@@ -12,27 +12,27 @@ class SubmitCancelReasonLambda(
     private val viewModel: CancelOrderViewModel,
     private val orderId: String,
     private val reasonId: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Loading is posted before the request, so the UI shows progress even if the call fails at
      * once.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.cancelActionState.l(CancelOrderViewModel.CancelActionState.CancelActionLoading)
+        viewModel.cancelActionState.postValue(CancelOrderViewModel.CancelActionState.CancelActionLoading)
         try {
             viewModel.cancelService.cancelOrder(
                 orderId,
                 CancelReasonRequest(reasonId)
             )
             viewModel.cancelActionState
-                .l(CancelOrderViewModel.CancelActionState.CancelActionSuccess)
+                .postValue(CancelOrderViewModel.CancelActionState.CancelActionSuccess)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // Every other failure is logged and mapped to the error state; no exception escapes.
             ErrorLogger.e(e)
             viewModel.cancelActionState
-                .l(CancelOrderViewModel.CancelActionState.CancelActionError)
+                .postValue(CancelOrderViewModel.CancelActionState.CancelActionError)
         }
     }
 }
