@@ -14,8 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
@@ -23,25 +21,24 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.ixrelio.suggestions.view.abstraction.SuggestionsItem
-import designsystem.LocalTypography
-import designsystem.ThemeColors
-import images.placeholderRes
-import locals.LocalFragmentActivity
-import palette.BrandColors
+import androidx.compose.foundation.gestures.Orientation
+import app.bloom.colors.Red
+import app.bloom.colors.ThemeLocals
+import app.bloom.colors.Yellow
+import app.compose.dornero.ActivityCompositionLocal
 import app.price.LegacyPrice
-import app.price.Orientation
-import app.price.RetailPrice2
-import routing.LocalLinkRouter
+import app.price.RetailPrice
+import compose.link.LocalDefaultRouter
 import lorvito.style.BloomShapes
 
 @Composable
 fun productCard(productItem: SuggestionsItem, onClickProduct: () -> Unit) {
-    val activity = LocalFragmentActivity.current
-    val router = LocalLinkRouter.current
+    val activity = ActivityCompositionLocal.current
+    val router = LocalDefaultRouter.current
     val imageSize = DpSize(104.dp, 104.dp)
-    val shape = BloomShapes.defaultShape
+    val shape = BloomShapes.cornerSmall
     val dimens = BloomDimens.BloomSpacingValues
-    val typography = LocalTypography.current
+    val typography = ThemeLocals.typography.current
     // The click handler is rebuilt only when its callback, activity, router or item changes, so
     // recomposition reuses the same instance.
     val onClick = remember(onClickProduct, activity, router, productItem) {
@@ -60,21 +57,21 @@ fun productCard(productItem: SuggestionsItem, onClickProduct: () -> Unit) {
             model = productItem.mediaUrl,
             contentDescription = null,
             modifier = Modifier.size(imageSize).clip(shape),
-            placeholder = painterResource(placeholderRes(LocalContext.current)),
+            placeholder = ThemeLocals.images.current.logoThumbnail(),
         )
 
         Text(
             text = productItem.name,
-            modifier = Modifier.padding(top = dimens.textSpacing),
+            modifier = Modifier.padding(top = dimens.SPACING_2),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = typography.body,
+            style = typography.bodySRegular,
         )
 
         LegacyPrice(
-            productItem.pricing.price.value,
+            productItem.pricing.price.value.toDouble(),
             Modifier.padding(vertical = dimens.contentSpacing),
-            productItem.pricing.retailPrice?.let { RetailPrice2(it.value, Orientation.Vertical) },
+            productItem.pricing.retailPrice?.let { RetailPrice(it.value.toDouble(), Orientation.Vertical) },
         )
         // The badge is shown only when a discount is present, and the fractional part is dropped.
         // For example, 19.9 becomes "-19%".
@@ -89,23 +86,23 @@ fun productCard(productItem: SuggestionsItem, onClickProduct: () -> Unit) {
 @Composable
 fun discountBadge(discount: Int) {
     val dimens = BloomDimens.BloomSpacingValues
-    val typography = LocalTypography.current
+    val typography = ThemeLocals.typography.current
 
     Column(
         modifier = Modifier
             .width(40.dp)
             .heightIn(min = 16.dp)
             .background(
-                color = ThemeColors.LighthouseYellow1,
-                shape = BloomShapes.defaultShape
+                color = Yellow.yellowDark,
+                shape = BloomShapes.cornerSmall
             ),
         verticalArrangement = Arrangement.Center,
     ) {
         Text(
             text = "-$discount%",
-            modifier = Modifier.padding(horizontal = dimens.textSpacing),
-            style = typography.label.copy(
-                color = BrandColors.OnceUponRed1,
+            modifier = Modifier.padding(horizontal = dimens.SPACING_2),
+            style = typography.bodyXSRegular.copy(
+                color = Red.red,
                 fontWeight = FontWeight.SemiBold
             ),
         )

@@ -35,6 +35,7 @@ import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.ComposeContentBinder
+import app.compose.dornero.ActivityContent
 import databinding.FragmentSummaryBinding
 import app.display.isTablet
 import com.garrinia.core.utils.kotlinx.android.view.hide
@@ -197,8 +198,7 @@ class SummaryFragment :
             requireBinding().composeLastSeenProductsView,
             uiFactory,
             this,
-            SummaryComposables.contentLambda,
-        )
+        ) { ActivityContent(requireActivity(), SummaryComposables.contentLambda) }
 
         return requireBinding().root
     }
