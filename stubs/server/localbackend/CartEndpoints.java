@@ -481,6 +481,8 @@ final class CartEndpoints implements LocalBackend.Endpoints {
                 near.put("contextMessage", null);
                 near.put("missingAmount", round(min - subtotal));
                 near.put("missingQuantity", null);
+                near.put("completion", round(subtotal / min));
+                near.put("campaignId", null);
             }
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("promotionId", id);
@@ -532,7 +534,9 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         if (lines(state).isEmpty()) {
             LocalBackend.send(exchange, 400, cartError("EMPTY_CART", "error_empty_cart"));
         } else if (promotion == null) {
-            LocalBackend.send(exchange, 400, cartError("promocode.invalid.error", "error_promocode_unknown"));
+            Map<String, Object> error = cartError("promocode.invalid.error", "error_promocode_unknown");
+            error.put("promotions", promotions(backend, state, data).get("items"));
+            LocalBackend.send(exchange, 400, error);
         } else if ((Double) totals(backend, state, data).get("subtotal") < amount(promotion.get("minAmount"))) {
             // The cart's promotions go with it, as the app's not-applicable error carries them.
             Map<String, Object> error = cartError("promocode.notapplicable.error", "error_promocode_minimum");
@@ -543,7 +547,10 @@ final class CartEndpoints implements LocalBackend.Endpoints {
             if (!applied(state).contains(id)) {
                 applied(state).add(id);
             }
-            LocalBackend.send(exchange, 200, cart(backend, state, data, memberId));
+            // The cart, with the cart's promotions after the code (the promotions screen reads those).
+            Map<String, Object> answer = cart(backend, state, data, memberId);
+            answer.putAll(promotions(backend, state, data));
+            LocalBackend.send(exchange, 200, answer);
         }
     }
 

@@ -11,5 +11,5 @@ data class PromotionsVouchersActivityLink(override val parameter: PromotionsVouc
      * Identical for every instance, so links differ only by their parameter.
      */
     override val activityName: ActivityName =
-            AddressRegionLambda.PromotionsVouchersActivity
+            PromotionsActivityName.PromotionsVouchersActivity
 }

@@ -8,7 +8,7 @@ import checkout.errors.CheckoutError
 import checkout.errors.FieldErrorKey
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import java.util.concurrent.CancellationException
 
 /**
@@ -19,7 +19,7 @@ suspend fun PromotionsVouchersViewModel.applyPromoCode(promoCode: String) {
 
     // Cancellation is rethrown; any other failure is kept in the result.
     val result: Result<Promotions> = try {
-        Result.success(repository.applyPromoCode(promoCode))
+        Result.success(promotionsVouchersRepository.applyPromoCode(promoCode))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -30,8 +30,8 @@ suspend fun PromotionsVouchersViewModel.applyPromoCode(promoCode: String) {
         val promotions: Promotions = result.getOrThrow()
         // Only the promotions part of the mapped state is copied; other fields in the current
         // state stay as they are.
-        val viewState = promoContentMapper.toViewState(promotions)
-        _sc.update(
+        val viewState = promoContentMapper.map(promotions)
+        this.viewState.update(
             function = {
                 it.copy(
                     isLoading = false,
@@ -53,14 +53,14 @@ suspend fun PromotionsVouchersViewModel.applyPromoCode(promoCode: String) {
             is CheckoutError.PromoCodeNotApplicable -> {
                 // The error carries promotions that are still shown; isVoucherApplied is true only
                 // when mapping yields at least one item.
-                val promoItem = promoContentMapper.toItems(error.promotions)
-                _sc.update(
+                val promoItem = promoContentMapper.mapPromotions(error.promotions)
+                viewState.update(
                     function = {
                         it.copy(
                             isLoading = false,
                             promotions = PromotionsVouchersViewState.PromotionsParcelable(
-                                isApplicable = true,
-                                isVoucherApplied = promoItem.isNotEmpty(),
+                                hasPromocodesAvailable = true,
+                                hasPromotionsAvailable = promoItem.isNotEmpty(),
                                 items = promoItem
                             ),
                             notificationMessage = notApplicableNotification
@@ -75,7 +75,7 @@ suspend fun PromotionsVouchersViewModel.applyPromoCode(promoCode: String) {
                 val fieldErrorsMap = persistentMapOf<FieldErrorKey, Int>(
                     FieldErrorKey.PROMO_CODE to StringResourceIds.checkout_promotions_modal_search_input_box_error_wrong
                 )
-                _sc.update(
+                viewState.update(
                     function = {
                         it.copy(
                             isLoading = false,
@@ -86,7 +86,7 @@ suspend fun PromotionsVouchersViewModel.applyPromoCode(promoCode: String) {
             }
 
             else -> {
-                _sc.update(
+                viewState.update(
                     function = {
                         it.copy(
                             isLoading = false,
@@ -95,7 +95,7 @@ suspend fun PromotionsVouchersViewModel.applyPromoCode(promoCode: String) {
                 )
                 // message is non-null here because this block runs only when exceptionOrNull() is
                 // not null.
-                ErrorLogger.instance.e(message!!)
+                ErrorLogger.e(message!!)
             }
         }
     }

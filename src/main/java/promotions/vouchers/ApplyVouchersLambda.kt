@@ -4,7 +4,7 @@ import com.dornero.features.ixrelio.promotions.vouchers.view.abstraction.Promoti
 import com.dornero.features.ixrelio.promotions.vouchers.view.presentation.PromotionsVouchersViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 /**
  * Sends the current voucher selection to the repository and shows the promotions it returns. Every
@@ -16,22 +16,22 @@ class ApplyVouchersLambda(val viewModel: PromotionsVouchersViewModel) {
         val result: Result<Promotions> = try {
             // toList passes a snapshot of selectedIds, so later selection changes do not alter
             // this request.
-            Result.success(viewModel.repository.applyVouchers(viewModel.selectedIds.toList()))
+            Result.success(viewModel.promotionsVouchersRepository.applyPromotions(viewModel.selectedIds.toList()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
         result.onSuccess { promotions ->
-            val mapped = viewModel.mapper.map(promotions)
-            viewModel.state.update { state ->
+            val mapped = viewModel.promoContentMapper.map(promotions)
+            viewModel.viewState.update { state ->
                 state.copy(isLoading = false, promotions = mapped.promotions)
             }
         }
         // On failure, the error is logged and the promotions shown before the call are kept.
         result.exceptionOrNull()?.let { e ->
             ErrorLogger.e(e)
-            viewModel.state.update { state ->
+            viewModel.viewState.update { state ->
                 state.copy(isLoading = false)
             }
         }

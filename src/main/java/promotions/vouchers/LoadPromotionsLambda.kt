@@ -4,7 +4,7 @@ import com.dornero.features.ixrelio.promotions.vouchers.view.abstraction.Promoti
 import com.dornero.features.ixrelio.promotions.vouchers.view.presentation.PromotionsVouchersViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 /**
  * Loads promotions into viewModel.state. Every outcome except cancellation ends with isLoading set
@@ -15,7 +15,7 @@ class LoadPromotionsLambda(val viewModel: PromotionsVouchersViewModel) {
     suspend operator fun invoke() {
         // Like runCatching, but lets coroutine cancellation propagate.
         val result: Result<Promotions> = try {
-            Result.success(viewModel.repository.getPromotions())
+            Result.success(viewModel.promotionsVouchersRepository.fetchPromotions())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -23,8 +23,8 @@ class LoadPromotionsLambda(val viewModel: PromotionsVouchersViewModel) {
         }
         // On success, the mapped promotions replace the ones shown.
         result.onSuccess { promotions ->
-            val mapped = viewModel.mapper.map(promotions)
-            viewModel.state.update { state ->
+            val mapped = viewModel.promoContentMapper.map(promotions)
+            viewModel.viewState.update { state ->
                 state.copy(isLoading = false, promotions = mapped.promotions)
             }
         }
@@ -32,7 +32,7 @@ class LoadPromotionsLambda(val viewModel: PromotionsVouchersViewModel) {
         // loading flag is cleared.
         result.exceptionOrNull()?.let { e ->
             ErrorLogger.e(e)
-            viewModel.state.update { state ->
+            viewModel.viewState.update { state ->
                 state.copy(isLoading = false)
             }
         }

@@ -8,16 +8,16 @@ import com.dornero.vpcore.tracking.Event
 
 /**
  * Fills a view-page event: ixrelio version first, then eventLabel as the page name, then the
- * cart nature from the presenter's navigation.
+ * cart nature from the presenter's parameter.
  */
-class TrackVoucherClickLambda(
+internal class TrackVoucherClickLambda(
     val eventLabel: String,
     val presenter: PromotionsResumeViewModel,
 ) : Function1<Event.ViewPageBuilder, Unit> {
 
     override fun invoke(builder: Event.ViewPageBuilder) {
         CartEventTracker.trackIxrelioVersion(builder)
-        builder.setPageName(name = eventLabel)
-        CartNatureTracking.trackCartNature(builder, presenter.parameter.navigation)
+        builder.setPageName(pageName = eventLabel)
+        CartNatureTracking.trackCartNature(builder, presenter.parameter.cartNature)
     }
 }

@@ -23,7 +23,7 @@ public final class VouchersSelectAction implements Function0 {
     public final Object invoke() {
         // Produces the same action as the remove handler; only onAction tells selection and
         // removal apart.
-        PromotionsVouchersAction.SetPromotion setPromotion = new PromotionsVouchersAction.SetPromotion(this.item.promotionId);
+        PromotionsVouchersAction.SetPromotion setPromotion = new PromotionsVouchersAction.SetPromotion(this.item.getPromotionId());
         this.onAction.invoke(setPromotion);
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class ApplyVoucherAction implements Function0 {
     public final SoftwareKeyboardController keyboardController;
     public final Function1 onApply;
-    public final PromotionsVouchersViewState.ViewState2 state;
+    public final PromotionsVouchersViewState.ViewState state;
 
-    public ApplyVoucherAction(SoftwareKeyboardController keyboardController, Function1 onApplyListener, PromotionsVouchersViewState.ViewState2 state) {
+    public ApplyVoucherAction(SoftwareKeyboardController keyboardController, Function1 onApplyListener, PromotionsVouchersViewState.ViewState state) {
         this.keyboardController = keyboardController;
         this.onApply = onApplyListener;
         this.state = state;
@@ -29,11 +29,11 @@ public final class ApplyVoucherAction implements Function0 {
         // The controller can be null, for example when no keyboard is attached, and then the hide
         // call is skipped.
         if (keyboardController != null) {
-            keyboardController.b();
+            keyboardController.hide();
         }
         // The code is read from the state captured at construction, so a later state change does
         // not reach this instance.
-        PromotionsVouchersAction.ApplyPromoCode action = new PromotionsVouchersAction.ApplyPromoCode(state.promoCode);
+        PromotionsVouchersAction.ApplyPromoCode action = new PromotionsVouchersAction.ApplyPromoCode(state.getPromoCode());
         onApply.invoke(action);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,8 @@ import androidx.compose.ui.res.painterResource
 import app.uiconfiguration.BloomGradients
 import app.resources45.DrawableIds
 import app.resources45.StringResourceIds
-import app.uiconfiguration.BloomTheme
+import com.dornero.bloom.theme.BloomTheme
+import app.bloom.colors.ThemeLocals
 import translation.compose.stringResource
 
 @Composable
@@ -24,13 +25,13 @@ internal fun PromotionAvailableBanner(count: Int) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(BloomTheme.dimensions().getBorderRadius().small))
-            .background(BloomGradients.primary.brush)
+            .clip(RoundedCornerShape(BloomTheme.dimensions.borderRadius.small))
+            .background(BloomGradients.primaryBrush.brush)
     ) {
         Row(
             modifier = Modifier.padding(
-                horizontal = BloomTheme.dimensions().getBorderRadius().large,
-                vertical = BloomTheme.dimensions().getBorderRadius().medium
+                horizontal = BloomTheme.dimensions.borderRadius.large,
+                vertical = BloomTheme.dimensions.borderRadius.medium
             ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -45,9 +46,9 @@ internal fun PromotionAvailableBanner(count: Int) {
             // The translated text carries a ${units} placeholder for the number of promotions.
             Text(
                 text = text.replace("${'$'}{units}", count.toString()),
-                modifier = Modifier.padding(start = BloomTheme.dimensions().getBorderRadius().medium),
-                color = BloomTheme.colors().content.text.primary,
-                style = BloomTheme.typography().body,
+                modifier = Modifier.padding(start = BloomTheme.dimensions.borderRadius.medium),
+                color = BloomTheme.colors.content.neutral.primary,
+                style = ThemeLocals.typography.current.bodyMRegular,
             )
         }
     }

@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.dornero.features.ixrelio.promotions.vouchers.view.presentation.PromotionsVouchersAction
 import com.dornero.features.ixrelio.promotions.vouchers.view.ui.PromotionsVouchersViewState
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.StyledTextField
-import com.dornero.lorvito.compose.atoms.textfield.optionalInfoTextOf
-import app.button.style.ButtonStyle
+import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithStyle
+import com.dornero.lorvito.compose.atoms.textfield.textOrDefault
+import app.button.style.ButtonSize
 import app.button.style.IconButton
 import app.resources45.StringResourceIds
 import app.bloom.colors.ThemeLocals
@@ -22,7 +22,7 @@ import checkout.errors.FieldErrorKey
 
 @Composable
 internal fun PromotionsVouchersModal(
-    state: PromotionsVouchersViewState.Content,
+    state: PromotionsVouchersViewState.ViewState,
     onAction: (PromotionsVouchersAction) -> Unit
 ) {
     // May be null where no software keyboard controller is available; applyVoucherAction receives
@@ -30,28 +30,28 @@ internal fun PromotionsVouchersModal(
     val keyboardController = LocalSoftwareKeyboardController.current
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(ThemeLocals.LocalDimensions.current.getBorderRadius().medium),
+        horizontalArrangement = Arrangement.spacedBy(ThemeLocals.dimensions.current.borderRadius.medium),
         verticalAlignment = Alignment.Top
     ) {
-        StyledTextField.TextFieldWithStyle(
-            label = stringResource(StringResourceIds.checkout_promotions_modal_search_input_box),
+        TextFieldWithStyle(
+            labelValue = stringResource(StringResourceIds.checkout_promotions_modal_search_input_box),
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f),
             value = state.promoCode,
             onValueChange = remember(onAction) { PromotionsCodeSubmitAdapter(onAction) },
-            infoText = optionalInfoTextOf(
+            supportingText = textOrDefault(
                 state.fieldErrors[FieldErrorKey.PROMO_CODE]?.let { stringResource(it) },
-                OptionalInfoText.Type.ERROR
+                OptionalInfoText.Gone
             )
         )
 
         IconButton(
-            contentDescription = stringResource(StringResourceIds.checkout_promotions_modal_search_cta),
+            label = stringResource(StringResourceIds.checkout_promotions_modal_search_cta),
             onClick = remember(keyboardController, onAction, state) {
-                { state.applyVoucherAction(keyboardController, onAction) }
+                { ApplyVoucherAction(keyboardController, onAction, state).invoke() }
             },
-            style = ButtonStyle.M
+            size = ButtonSize.M
         )
     }
 }

@@ -5,7 +5,7 @@ import com.dornero.features.ixrelio.promotions.vouchers.view.ui.PromotionsVouche
 import routing2.ArgumentKeys
 import app.promotions.PromotionsVouchersActivityParameter
 
-class VoucherParameterFactory(val activity: PromotionsVouchersActivity) : () -> PromotionsVouchersActivityParameter {
+internal class VoucherParameterFactory(val activity: PromotionsVouchersActivity) : () -> PromotionsVouchersActivityParameter {
     override fun invoke(): PromotionsVouchersActivityParameter {
         val flags = PromotionsVouchersActivity.NO_FLAGS
         // The double bang throws if the intent lacks EXTRA_PARAMETER or it is not a

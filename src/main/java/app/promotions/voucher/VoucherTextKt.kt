@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import com.dornero.features.ixrelio.promotions.vouchers.view.ui.PromotionsVouchersViewState
 import extensions.empty
-import pricing.PriceFormatter
-import resources3.stringByKey
+import pricing.format
+import translation.compose.stringByKey
 
 @Composable
 fun applicabilityTitle(
-    title: PromotionsVouchersViewState.ApplicabilityMessage?
+    title: PromotionsVouchersViewState.TranslationValueParcelable?
 ): String {
     // Both values are read through a null-safe call, so a missing title leaves them null and not
     // throwing.
@@ -26,7 +26,7 @@ fun applicabilityTitle(
 
 @Composable
 fun nearApplicabilityText(
-    nearApplicability: PromotionsVouchersViewState.NearApplicabilityState,
+    nearApplicability: PromotionsVouchersViewState.NearApplicabilityParcelable,
     promotionTitle: String = ""
 ): String {
 
@@ -35,7 +35,7 @@ fun nearApplicabilityText(
     // The gap placeholder gets the formatted price when a missing amount exists; otherwise the
     // missing quantity as text, or an empty string when neither is set.
     val gap: String? = if (missingAmount != null) {
-        PriceFormatter.format(missingAmount, context)
+        missingAmount.format(context)
     } else {
         nearApplicability.missingQuantity?.toString() ?: ""
     }

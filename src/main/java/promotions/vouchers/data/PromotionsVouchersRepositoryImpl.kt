@@ -25,15 +25,15 @@ internal class PromotionsVouchersRepositoryImpl @Inject constructor(
         val response = service.getPromotions()
         // A successful status with no body is still treated as a client error rather than
         // returning null.
-        return if (response.raw().isSuccessful) response.body() ?: throw CheckoutError.ClientError("Empty response body")
-        else throw CheckoutError.ClientError("Unexpected response: ${response.raw().code()}")
+        return if (response.raw().isSuccessful) response.body() ?: throw CheckoutError.ClientException("Empty response body")
+        else throw CheckoutError.ClientException("Unexpected response: ${response.raw().code}")
     }
 
     override suspend fun applyPromotions(selectedPromoIds: List<String>): PromotionsResponse {
         val response = service.selectPromotions(SelectPromotionsRequest(selectedPromoIds))
 
-        return if (response.raw().isSuccessful) response.body() ?: throw CheckoutError.ClientError("Empty response body")
-        else throw CheckoutError.ClientError("Unexpected response: ${response.raw().code()}")
+        return if (response.raw().isSuccessful) response.body() ?: throw CheckoutError.ClientException("Empty response body")
+        else throw CheckoutError.ClientException("Unexpected response: ${response.raw().code}")
     }
 
     /**
@@ -44,7 +44,7 @@ internal class PromotionsVouchersRepositoryImpl @Inject constructor(
         val response = service.addPromocode(AddPromocodeRequest(promoCode))
 
         // Failed requests carry their JSON payload in the error body
-        val jsonString = response.body()?.string() ?: response.errorBody()?.string() ?: throw CheckoutError.ClientError("Empty response body")
+        val jsonString = response.body()?.string() ?: response.errorBody()?.string() ?: throw CheckoutError.ClientException("Empty response body")
 
         return try {
             // Success decides the target type: the same string is parsed as PromotionsResponse or
@@ -57,13 +57,13 @@ internal class PromotionsVouchersRepositoryImpl @Inject constructor(
                 when (errorResponse.errorCode) {
                     "promocode.invalid.error" -> throw CheckoutError.SerializationError()
                     "promocode.notapplicable.error" -> throw CheckoutError.PromoCodeNotApplicable(errorResponse.promotions)
-                    else -> throw CheckoutError.ClientError(null)
+                    else -> throw CheckoutError.ClientException(null)
                 }
             }
         } catch (e: SerializationException) {
             // Malformed JSON in either branch surfaces as UnknownError, keeping the parser
             // exception as cause.
-            throw CheckoutError.UnknownError(e)
+            throw CheckoutError.UnknownException(e)
         }
     }
 }

@@ -38,8 +38,8 @@ internal suspend fun PromotionsResumeViewModel.loadPromotions() {
                 it.copy(
                     isLoading = false,
                     promotions = PromotionsVouchersViewState.PromotionsParcelable(
-                        hasCodesToExchange = promotions.hasPromocodesAvailable,
-                        hasPromotions = promotions.hasPromotionsAvailable,
+                        hasPromocodesAvailable = promotions.hasPromocodesAvailable,
+                        hasPromotionsAvailable = promotions.hasPromotionsAvailable,
                         items = items,
                     ),
                     availablePromotions = availablePromotions,

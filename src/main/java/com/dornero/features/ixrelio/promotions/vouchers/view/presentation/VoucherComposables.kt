@@ -29,56 +29,51 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.network.RetrofitFactory
 import app.checkout.promotions.PromotionAvailableBanner
 import app.button.style.ButtonStyle2
-import button.SizedButton
+import app.button.style.SizedButton
 import com.dornero.features.ixrelio.promotions.vouchers.view.abstraction.Promotion
 import com.dornero.features.ixrelio.promotions.vouchers.view.ui.PromotionsVouchersViewState
 import app.uiconfiguration.DeviceType
-import initializers.ComponentProvider
-import dagger.internal.InstanceFactory
 import kotlinx.collections.immutable.toImmutableList
-import app.widgets.LinkText
-import app.ui.loading.LoadingIndicator
+import app.widgets.LinkTextWithStyles
+import kotlinx.collections.immutable.persistentListOf
+import app.ui.loading.showLoading
 import app.promotions.PromotionsParameter
-import promotions.R
-import app.injection.providers4.ComponentSwitchProvider
-import app.injection.providers4.DependencyProvider
-import app.injection.providers4.SchedulersProviderFactory
-import app.injection.providers4.TranslationDaoProvider
-import repository.VouchersRepository
-import router.LocalLinkRouter
-import app.promotions.di.NestedValueProvider
-import app.promotions.di.PromotionsVouchersServiceFactory
+import app.promotions.PromotionsVouchersActivityLink
+import app.promotions.PromotionsVouchersActivityParameter
+import com.dornero.ixrelio.abstraction.v3.FunnelTheme
+import android.net.Uri
+import app.resources45.DrawableIds
+import app.resources53.CheckoutStringIds
+import compose.link.LocalDefaultRouter
 import theme.DeviceTokenService
 import app.bloom.colors.ThemeLocals
-import translation.stringResource
-import voucher.applicabilityTitle
-import voucher.nearApplicabilityText
-import vouchers.PromotionsResumeViewModelProvider
-import promotions.vouchers.VouchersModuleViewModelFactoryImpl
-import vouchers.VouchersModuleViewModelProvider
-import promotions.vouchers.VouchersPresenterFactory
-import promotions.vouchers.VouchersViewModelDeps
-import promotions.vouchers.VouchersViewModelFactoryImpl
+import app.ixrelio.component.IxreLioComponentHolder
+import app.network.JsonFactory
+import com.dornero.features.ixrelio.promotions.vouchers.view.data.remote.PromotionsVouchersService
+import promotions.vouchers.PromotionsVouchersFactory
+import promotions.vouchers.data.PromotionsVouchersRepositoryImpl
+import translation.compose.stringResource
+import app.promotions.voucher.applicabilityTitle
+import app.promotions.voucher.nearApplicabilityText
 
 @Composable
 fun PromotionAppliedBadge(promotionName: String) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = ThemeLocals.LocalDimensions.current.spacing.small)
+            .padding(vertical = ThemeLocals.dimensions.current.spacingSmall)
     ) {
         Image(
-            painter = painterResource(R.drawable.ic_promotion_applied),
+            painter = painterResource(DrawableIds.ic_promotion_applied),
             contentDescription = null,
             contentScale = ContentScale.Crop
         )
         Text(
             text = promotionName,
-            modifier = Modifier.padding(start = ThemeLocals.LocalDimensions.current.spacing.small),
-            style = ThemeLocals.LocalTypography.current.body
+            modifier = Modifier.padding(start = ThemeLocals.dimensions.current.spacingSmall),
+            style = ThemeLocals.typography.current.bodyMRegular
         )
     }
 }
@@ -88,9 +83,9 @@ fun ConditionsSection(appliedPromotionsSize: Int) {
     // A count above 1 selects the plural string; 0 and 1 both use the singular one.
     val translation = stringResource(
         if (appliedPromotionsSize > 1) {
-            R.string.translationtools_promo_banner_promotions_applied_multiple
+            CheckoutStringIds.translationtools_promo_banner_promotions_applied_multiple
         } else {
-            R.string.translationtools_promo_banner_promotions_applied_one
+            CheckoutStringIds.translationtools_promo_banner_promotions_applied_one
         }
     )
     // Recomputed only when the translation or count changes. The "${units}" placeholder is
@@ -100,8 +95,8 @@ fun ConditionsSection(appliedPromotionsSize: Int) {
     }
     Text(
         text = text,
-        modifier = Modifier.padding(bottom = ThemeLocals.LocalDimensions.current.spacing.medium),
-        style = ThemeLocals.LocalTypography.current.label
+        modifier = Modifier.padding(bottom = ThemeLocals.dimensions.current.spacingMedium),
+        style = ThemeLocals.typography.current.bodySRegular
     )
 }
 
@@ -116,29 +111,29 @@ fun PromotionList(items: List<PromotionsVouchersViewState.PromotionParcelable>, 
 @Composable
 fun PromotionInfoLink(link: PromotionsVouchersViewState.ConditionLinkParcelable) {
     val context = LocalContext.current
-    val router = LocalLinkRouter.current
-    val title = applicabilityTitle(link.label)
+    val router = LocalDefaultRouter.current
+    val title = applicabilityTitle(link.anchor)
     val url = applicabilityTitle(link.url)
-    val modifier = Modifier.padding(top = ThemeLocals.LocalDimensions.current.spacing.medium)
-    val links = listOf(title to { router.openUrl(context, url) }).toImmutableList()
-    LinkText(
+    val modifier = Modifier.padding(top = ThemeLocals.dimensions.current.spacingMedium)
+    val links = listOf(title to { router.navigate(context, Uri.parse(url)) }).toImmutableList()
+    LinkTextWithStyles(
         title,
         links,
-        modifier,
-        style = ThemeLocals.LocalTypography.current.body,
-        linkStyles = TextLinkStyles(
+        linkStyles = persistentListOf(TextLinkStyles(
             style = SpanStyle(
-                color = ThemeLocals.LocalColors.current.content.brand.primary,
+                color = ThemeLocals.colors.current.content.brand.primary,
                 textDecoration = TextDecoration.Underline
             )
-        )
+        )),
+        modifier = modifier,
+        style = ThemeLocals.typography.current.bodyMRegular,
     )
 }
 
 @Composable
 fun TicketPromotionsSection(parameter: PromotionsParameter, isAvailable: Boolean, onButtonClick: () -> Unit) {
     // Any device type other than Phone gets the tablet layout.
-    if (ThemeLocals.LocalUIConfiguration.current.deviceType == DeviceType.Phone) {
+    if (ThemeLocals.configuration.current.deviceType == DeviceType.Phone) {
         TicketPromotionsPhone(parameter, isAvailable, onButtonClick)
     } else {
         TicketPromotionsTablet(parameter, isAvailable, onButtonClick)
@@ -150,16 +145,16 @@ fun TicketPromotionsPhone(parameter: PromotionsParameter, isAvailable: Boolean, 
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(bottom = ThemeLocals.LocalDimensions.current.spacing.medium),
+            .padding(bottom = ThemeLocals.dimensions.current.spacingMedium),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val text = stringResource(R.string.checkout_checkout_ticket_promotions_text)
+        val text = stringResource(CheckoutStringIds.checkout_checkout_ticket_promotions_text)
         // The weight lets the text take the space left by the button, so a long label wraps
         // instead of pushing the button off the row.
         val weight = Modifier.weight(1f)
         if (isAvailable) {
-            TextWithInlineIcon(text, painterResource(R.drawable.ic_promotion_available_badge), weight)
+            TextWithInlineIcon(text, painterResource(DrawableIds.ic_promotion_available_badge), weight)
         } else {
             // At most two lines, clipped without an ellipsis, matching the inline-icon variant.
             Text(
@@ -167,7 +162,7 @@ fun TicketPromotionsPhone(parameter: PromotionsParameter, isAvailable: Boolean, 
                 modifier = weight,
                 overflow = TextOverflow.Clip,
                 maxLines = 2,
-                style = ThemeLocals.LocalTypography.current.title
+                style = ThemeLocals.typography.current.titleS
             )
         }
         AddPromotionButton(parameter, onButtonClick)
@@ -179,22 +174,22 @@ fun TicketPromotionsTablet(parameter: PromotionsParameter, isAvailable: Boolean,
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(bottom = ThemeLocals.LocalDimensions.current.spacing.small),
+            .padding(bottom = ThemeLocals.dimensions.current.spacingSmall),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            val text = stringResource(R.string.checkout_checkout_ticket_promotions_text)
+            val text = stringResource(CheckoutStringIds.checkout_checkout_ticket_promotions_text)
             Text(
                 text = text,
                 maxLines = 2,
-                style = ThemeLocals.LocalTypography.current.title
+                style = ThemeLocals.typography.current.titleS
             )
             if (isAvailable) {
                 Image(
-                    painter = painterResource(R.drawable.ic_promotion_available_badge),
+                    painter = painterResource(DrawableIds.ic_promotion_available_badge),
                     contentDescription = null,
-                    modifier = Modifier.padding(start = ThemeLocals.LocalDimensions.current.spacing.medium),
+                    modifier = Modifier.padding(start = ThemeLocals.dimensions.current.spacingMedium),
                     contentScale = ContentScale.Crop
                 )
             }
@@ -212,13 +207,13 @@ fun NearApplicabilityText(
     Text(
         text = text,
         modifier = Modifier.fillMaxWidth(),
-        style = ThemeLocals.LocalTypography.current.body
+        style = ThemeLocals.typography.current.bodyMRegular
     )
 }
 
 @Composable
 fun PromotionsResumeContent(
-    state: PromotionsResumeViewState.PromotionsResumeState,
+    state: PromotionsResumeViewState.ViewState,
     parameter: PromotionsParameter,
     onButtonClick: () -> Unit
 ) {
@@ -231,10 +226,10 @@ fun PromotionsResumeContent(
         // Applied promotions take priority over the available-promotions banner; both require
         // showPromoResumeModule.
         if (hasAppliedPromotions && showPromoResumeModule) {
-            PromotionList(state.appliedPromotions, state.appliedPromotionsSize)
+            PromotionList(state.promotionsApplied, state.countPromotionsApplied)
         } else {
-            val isMobile = state.isMobile
-            val availablePromotionsCount = state.availablePromotionsCount
+            val isMobile = ThemeLocals.configuration.current.deviceType == DeviceType.Phone
+            val availablePromotionsCount = state.countPromotionsAvailable
             if (isMobile && showPromoResumeModule) {
                 PromotionAvailableBanner(availablePromotionsCount)
             } else if (showPromoResumeModule) {
@@ -242,7 +237,7 @@ fun PromotionsResumeContent(
             } else {
                 // Individual promotion items are listed only when the resume module is hidden; a
                 // null promotions holder or list shows nothing here.
-                state.promotions?.promotions?.forEach { item ->
+                state.promotions?.items?.forEach { item ->
                     PromotionItem(item)
                 }
             }
@@ -250,18 +245,18 @@ fun PromotionsResumeContent(
         // The loading indicator is drawn below the content rather than replacing it, so stale
         // content stays visible while loading.
         if (state.isLoading) {
-            LoadingIndicator()
+            showLoading()
         }
     }
 }
 
 @Composable
 fun PromotionsResumeScreen(
-    state: PromotionsResumeViewState.PromotionsResumeState,
+    state: PromotionsResumeViewState.ViewState,
     parameter: PromotionsParameter,
     onButtonClick: () -> Unit
 ) {
-    val promotions = state.promotions?.promotions
+    val promotions = state.promotions?.items
     // With no promotions at all, only the header row is shown, with the available badge forced
     // off.
     if (!promotions.isNullOrEmpty()) {
@@ -274,17 +269,24 @@ fun PromotionsResumeScreen(
 @Composable
 fun AddPromotionButton(parameter: PromotionsParameter, onButtonClick: () -> Unit) {
     val context = LocalContext.current
-    val router = LocalLinkRouter.current
-    val text = stringResource(R.string.translationtools_cart_ticket_new_promo_module_add_cta)
+    val router = LocalDefaultRouter.current
+    val text = stringResource(CheckoutStringIds.translationtools_cart_ticket_new_promo_module_add_cta)
     // The callback runs before navigation, so it fires even if opening the promotions screen does
     // not complete.
     SizedButton(
-        text = text,
+        label = text,
         onClick = {
             onButtonClick()
-            router.openPromotions(context, parameter)
+            context.startActivity(
+                router.getIntent(
+                    context,
+                    PromotionsVouchersActivityLink(
+                        PromotionsVouchersActivityParameter(parameter.cartNature, parameter.funnelTheme == FunnelTheme.RECYCLE)
+                    )
+                )
+            )
         },
-        style = ButtonStyle2.InvisibleLinkRegular
+        size = ButtonStyle2.S
     )
 }
 
@@ -293,7 +295,7 @@ fun PromotionItem(item: PromotionsVouchersViewState.PromotionParcelable) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = ThemeLocals.LocalDimensions.current.spacing.small)
+            .padding(vertical = ThemeLocals.dimensions.current.spacingSmall)
     ) {
         val nearApplicability = item.nearApplicability
         val name = item.name
@@ -301,7 +303,7 @@ fun PromotionItem(item: PromotionsVouchersViewState.PromotionParcelable) {
         // alone is not displayed.
         if (nearApplicability != null) {
             NearApplicabilityText(nearApplicability, name)
-            item.conditionLink?.let { PromotionInfoLink(it) }
+            item.tcLink?.let { PromotionInfoLink(it) }
         }
         val status = item.status
         // Both SELECTED and ALWAYS_SELECTED count as applied and show the badge.
@@ -317,48 +319,30 @@ fun PromotionsResume(parameter: PromotionsParameter) {
     // model instance instead of reusing one created for another parameter.
     val viewModel = viewModel<PromotionsResumeViewModel>(key = "promoResume $parameter") {
         val savedStateHandle = createSavedStateHandle()
-        // Wires the view model's dependencies from the core component.
-        val component = ComponentProvider.coreComponent()
-        val dependencyProvider = DependencyProvider(component, 1)
-        val schedulersProvider = SchedulersProviderFactory(component, 1)
-        val nestedValueProvider = NestedValueProvider(component)
-        val retrofitFactory = RetrofitFactory(dependencyProvider, schedulersProvider, nestedValueProvider)
-        val serviceFactory = PromotionsVouchersServiceFactory(retrofitFactory)
-        val repository = VouchersRepository(serviceFactory)
-        val switchProvider = ComponentSwitchProvider(component, 1)
-        val presenterFactory = VouchersPresenterFactory()
-        val translationProvider = TranslationDaoProvider(component, 1)
-        val viewModelProvider = PromotionsResumeViewModelProvider(
-            repository,
-            switchProvider,
-            presenterFactory,
-            translationProvider
-        )
-        // Only this factory produces the view model; the module factory created below is not used
-        // for the result.
-        val viewModelFactory = InstanceFactory.create<PromotionsVouchersViewModelFactory>(
-            VouchersViewModelFactoryImpl(viewModelProvider)
-        )
-        val deps = VouchersViewModelDeps(switchProvider)
-        val moduleViewModelProvider = VouchersModuleViewModelProvider(
-            repository,
-            presenterFactory,
-            deps,
-            translationProvider
-        )
-        InstanceFactory.create(VouchersModuleViewModelFactoryImpl(moduleViewModelProvider))
+        // Wires the view model's dependencies from the order pipe's component: its kotlinx
+        // Retrofit for the service, the member component's analytics and schedulers.
+        val component = IxreLioComponentHolder.component!!
+        val service = component.ktxRetrofit().create(PromotionsVouchersService::class.java)
+        val repository = PromotionsVouchersRepositoryImpl(service, JsonFactory.provideJson())
         // The saved state handle comes from this creation scope, so it belongs to the keyed view
         // model instance.
-        viewModelFactory.get().create(parameter, savedStateHandle)
+        PromotionsResumeViewModel(
+            repository,
+            component.appComponent.getAnalytics(),
+            PromotionsContentMapper(PromotionsVouchersFactory()),
+            parameter,
+            savedStateHandle,
+            component.appComponent.getSchedulers(),
+        )
     }
-    // Promotions reload whenever refreshKey changes, not only on first composition; an unchanged
+    // Promotions reload whenever loadPromoTrigger changes, not only on first composition; an unchanged
     // key keeps the effect from relaunching on recomposition.
-    LaunchedEffect(parameter.refreshKey) {
+    LaunchedEffect(parameter.loadPromoTrigger) {
         viewModel.loadPromotions()
     }
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.readOnlyResumeState.collectAsStateWithLifecycle()
     // Nothing is drawn while the state is not visible, including the add-promotion row.
-    if (state.isVisible) {
+    if (state.promotions != null) {
         PromotionsResumeScreen(state, parameter, viewModel::sendTracking)
     }
 }
@@ -387,6 +371,6 @@ fun TextWithInlineIcon(text: String, imagePainter: Painter, modifier: Modifier) 
         overflow = TextOverflow.Clip,
         maxLines = 2,
         inlineContent = inlineContent,
-        style = ThemeLocals.LocalTypography.current.title
+        style = ThemeLocals.typography.current.titleS
     )
 }

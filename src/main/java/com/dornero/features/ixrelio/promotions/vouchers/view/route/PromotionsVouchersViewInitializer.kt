@@ -19,7 +19,7 @@ internal class PromotionsVouchersViewInitializer : BaseAppInitializer() {
      * composables and to activities.
      */
     override fun initialize(app: Application) {
-        RouteRegistry.router.registerComposableNameMapper(PromotionsComposableNameMapper.Companion.instance)
-        RouteRegistry.router.registerActivityNameMapper(PromotionsActivityNameMapper.Companion.instance)
+        RouteRegistry.router.registerComposableNameMapper(PromotionsComposableNameMapper)
+        RouteRegistry.router.registerActivityNameMapper(PromotionsActivityNameMapper)
     }
 }

@@ -9,7 +9,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-interface PromotionsVouchersService {
+internal interface PromotionsVouchersService {
 
     /**
      * Returns the raw Retrofit Response so callers can inspect the HTTP status; the body is null

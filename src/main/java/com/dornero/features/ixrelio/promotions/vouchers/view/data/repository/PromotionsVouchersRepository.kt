@@ -1,16 +1,15 @@
 package com.dornero.features.ixrelio.promotions.vouchers.view.data.repository
 
-import com.dornero.features.ixrelio.promotions.vouchers.view.abstraction.Promotion
 import com.dornero.features.ixrelio.promotions.vouchers.view.abstraction.Promotions
 
 interface PromotionsVouchersRepository {
-    suspend fun fetchPromotions(): RepositoryAnswer<Promotions>
+    suspend fun fetchPromotions(): Promotions
     /**
-     * Nothing as the type argument means a success carries no payload.
+     * Selects the promotions of these ids; the answer is the cart's promotions after the change.
      */
-    suspend fun applyPromotions(promotions: List<Promotion>): RepositoryAnswer<Nothing>
+    suspend fun applyPromotions(selectedPromoIds: List<String>): Promotions
     /**
      * The code is passed through unchanged; any checking of it happens behind this call.
      */
-    suspend fun applyPromoCode(promoCode: String): RepositoryAnswer<Nothing>
+    suspend fun applyPromoCode(promoCode: String): Promotions
 }
