@@ -2,8 +2,7 @@ package app.account3;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrinia.marketplace.order.tracker.MktOrderDeliveryTrackerActivity;
-import com.garrinia.marketplace.order.tracker.StepAdapter;
+import com.garrinia.marketplace.order.tracker.OrderStatusTrackerAdapter;
 
 import java.util.function.Consumer;
 
@@ -19,8 +18,7 @@ public final class AdapterAssigner implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        StepAdapter adapter = (StepAdapter) o;
-        String tag = MktOrderDeliveryTrackerActivity.TAG;
+        OrderStatusTrackerAdapter adapter = (OrderStatusTrackerAdapter) o;
         RecyclerView recyclerView = this.recyclerView;
         // Fixed size lets the list skip relayout of its own bounds when the adapter's items
         // change.

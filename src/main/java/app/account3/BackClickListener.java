@@ -18,7 +18,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // This local is never read.
-        String tag = MktOrderDeliveryTrackerActivity.TAG;
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

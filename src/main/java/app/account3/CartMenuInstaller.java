@@ -3,10 +3,10 @@ package app.account3;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.resources24.MenuIds;
 import app.resources24.ViewIds;
@@ -31,7 +31,6 @@ public final class CartMenuInstaller implements Runnable {
 
     @Override
     public final void run() {
-        String tag = MktOrderDeliveryTrackerActivity.TAG;
         MktOrderDeliveryTrackerActivity activity = this.activity;
         int menu_cart = MenuIds.menu_cart;
         Toolbar toolbar = this.toolbar;
@@ -40,20 +39,12 @@ public final class CartMenuInstaller implements Runnable {
         // line throws a NullPointerException.
         View view = (FragmentContainerView) toolbar.getMenu().findItem(ViewIds.cart_menu_item).getActionView()
                 .findViewById(ViewIds.menu_fragment_view);
-        Fragment fragment = activity.fragmentFactory.instantiate(new CartIconFragmentLink(new CartIconFragmentLinkParameter(true)));
+        Fragment fragment = activity.linkRouter.getFragment(new CartIconFragmentLink(new CartIconFragmentLinkParameter(true)));
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        BackStackRecord transaction = androidx.fragment.app.q_2.a(supportFragmentManager, supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // Replaces whatever is in the container with the new fragment, without a tag.
-        transaction.e(view.getId(), fragment, null);
+        transaction.replace(view.getId(), fragment, null);
         // the transaction must not be on the back stack before it is executed synchronously
-        if (transaction.mAddToBackStack) {
-            throw new IllegalStateException("This transaction is already being added to the back stack");
-        }
-        // Bars any later addToBackStack call, because the commit runs right away and is never
-        // added to the back stack.
-        transaction.mAllowAddToBackStack = false;
-        // Runs the transaction at once instead of scheduling it, so the cart icon is attached
-        // before this method returns.
-        transaction.mManager.execSingleAction(transaction, true);
+        transaction.commitNow();
     }
 }

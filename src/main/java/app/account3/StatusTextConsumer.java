@@ -1,6 +1,6 @@
 package app.account3;
 
-import app.analytics6.StringExtensionsKt2;
+import app.analytics6.StringExtensionsKt2Kt;
 
 import com.garrinia.marketplace.order.tracker.StepViewHolder;
 
@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 /**
  * Formats the received pattern with the captured text and shows the result in the status view.
  */
-public final class StatusTextConsumer implements Consumer {
+public final class StatusTextConsumer implements Consumer<String> {
     public final StepViewHolder holder;
     public final String text;
 
@@ -19,8 +19,8 @@ public final class StatusTextConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(String o) {
         String value = (String) o;
-        holder.statusTextView.setText(StringExtensionsKt2.formatOrLog(value, text));
+        holder.parcelExpeditionDateView.setText(StringExtensionsKt2Kt.formatOrLog(value, text));
     }
 }

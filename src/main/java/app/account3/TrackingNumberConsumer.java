@@ -2,7 +2,7 @@ package app.account3;
 
 import android.widget.TextView;
 
-import app.analytics6.StringExtensionsKt2;
+import app.analytics6.StringExtensionsKt2Kt;
 
 import com.garrinia.marketplace.order.tracker.StepViewHolder;
 
@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * Receives a format pattern and shows it in the holder's tracking view, with the step's tracking
  * number as its only argument.
  */
-public final class TrackingNumberConsumer implements Consumer {
+public final class TrackingNumberConsumer implements Consumer<String> {
     public final StepViewHolder holder;
 
     public TrackingNumberConsumer(StepViewHolder holder) {
@@ -20,13 +20,13 @@ public final class TrackingNumberConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(String o) {
         String text = (String) o;
         Object[] args = new Object[1];
         StepViewHolder holder = this.holder;
-        TextView trackingView = holder.trackingNumberView;
-        args[0] = holder.step.trackingNumber;
+        TextView trackingView = holder.parcelSerialView;
+        args[0] = holder.product.trackingNumber;
         // formatOrLog formats the pattern rather than throwing on a bad one, as its name suggests.
-        trackingView.setText(StringExtensionsKt2.formatOrLog(text, args));
+        trackingView.setText(StringExtensionsKt2Kt.formatOrLog(text, args));
     }
 }

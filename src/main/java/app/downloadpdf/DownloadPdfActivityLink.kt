@@ -1,6 +1,5 @@
 package app.downloadpdf
 
-import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
@@ -10,9 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class DownloadPdfActivityLink(
-    val parameter: DownloadPdfActivityParameter
+    override val parameter: DownloadPdfActivityParameter
 ) : ActivityLink {
-    override fun activityName(): ActivityName = DownloadPdfActivityName
-    override fun parameter(): ParcelableParameter = parameter
-
+    override val activityName: ActivityName get() = DownloadPdfActivityName
 }

@@ -11,6 +11,6 @@ class BrandPlaceContactFormFlags @Inject constructor(
     /**
      * Each lazy runs its action at most once, on first read of its value.
      */
-    private val flagOneLazy = lazy(TorrotiaContactFormFlagAction(abTestManager))
-    private val flagTwoLazy = lazy(TorrotiaRevampFlagAction(abTestManager))
+    val flagOneLazy = lazy(TorrotiaContactFormFlagAction(abTestManager))
+    val flagTwoLazy = lazy(TorrotiaRevampFlagAction(abTestManager))
 }

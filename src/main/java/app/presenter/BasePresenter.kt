@@ -2,29 +2,29 @@ package app.presenter
 
 import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
-import coroutines.ContentSlot
-import coroutines.DispatcherProvider
-import disposable.DisposableContainer2
+import io.reactivex.disposables.CompositeDisposable
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.JvmField
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 /**
  * Presenter whose coroutines and disposables live from attach until detachView.
  */
 abstract class BasePresenter<V>(
-    mainImmediateDispatcher: ContentSlot
+    mainImmediateDispatcher: CoroutineDispatcher
 ) : IPresenter<V>, CoroutineScope {
     @JvmField
     var view: V? = null
     private val scope = CoroutineScope(
-        DispatcherProvider.dispatcher() + mainImmediateDispatcher
+        SupervisorJob() + mainImmediateDispatcher
     )
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
     @JvmField
-    val disposables = DisposableContainer2()
+    val disposables = CompositeDisposable()
 
     override fun detachView() {
         disposables.dispose()

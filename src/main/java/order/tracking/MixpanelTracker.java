@@ -33,7 +33,7 @@ public final class MixpanelTracker {
         public MixpanelTracker owner;
 
         @NonNull
-        public final void putProperty(Object obj, String str) {
+        public final TrackerBase putProperty(Object obj, String str) {
             // Null values are skipped, and a JSONException is logged with the key and value text
             // instead of being thrown.
             if (obj != null) {
@@ -41,9 +41,10 @@ public final class MixpanelTracker {
                 try {
                     tracker.properties.putOpt(str, obj);
                 } catch (JSONException e) {
-                    ErrorLogger.appLogger.logError(str, e, obj.toString());
+                    ErrorLogger.getAppLogger().logError(str + ": " + obj, e);
                 }
             }
+            return this;
         }
 
         public final void send() {
@@ -52,18 +53,18 @@ public final class MixpanelTracker {
             // Super properties are handed to the API only when at least one is set, and before the
             // event.
             if (tracker.superProperties.length() != 0) {
-                mixpanelApi.h(tracker.superProperties);
+                mixpanelApi.registerSuperProperties(tracker.superProperties);
             }
             JSONObject jSONObject = tracker.properties;
             // An event with properties is always sent; without properties it is sent with null
-            // unless e() returns true.
+            // unless tracking is opted out.
             if (jSONObject.length() != 0) {
-                mixpanelApi.j(jSONObject, tracker.eventName);
+                mixpanelApi.track(tracker.eventName, jSONObject);
             } else {
-                if (mixpanelApi.e()) {
+                if (mixpanelApi.hasOptedOutTracking()) {
                     return;
                 }
-                mixpanelApi.j(null, tracker.eventName);
+                mixpanelApi.track(tracker.eventName, null);
             }
         }
     }

@@ -17,10 +17,10 @@ class OrderTracker : MixpanelTracker.TrackerBase() {
         @JvmStatic
         fun create(mixPanelManager: MixPanelManager, eventName: String): OrderTracker {
             val me = OrderTracker()
-            me.tracker = MixpanelTracker(mixPanelManager, eventName)
+            me.owner = MixpanelTracker(mixPanelManager, eventName)
             // The tracker is tagged with these two values once, at creation, before any order
             // status is tracked.
-            me.track("Market Place", "Business")
+            me.putProperty("Market Place", "Business")
             return me
         }
     }
@@ -32,8 +32,8 @@ class OrderTracker : MixpanelTracker.TrackerBase() {
      * @param product        The order product to track
      */
     fun trackOrderStatus(
-        orderDate: String,
-        orderId: String,
+        orderDate: String?,
+        orderId: String?,
         product: OrderProduct?
     ) {
         // A null product tracks an empty status; a known product with no matching status also
@@ -68,8 +68,8 @@ class OrderTracker : MixpanelTracker.TrackerBase() {
         }
 
         // The three values are tracked in this order every call, even when the status is empty.
-        track(orderStatus ?: "", "Order Status")
-        track(orderDate, "Order Date")
-        track(orderId, "Order ID")
+        putProperty(orderStatus ?: "", "Order Status")
+        putProperty(orderDate, "Order Date")
+        putProperty(orderId, "Order ID")
     }
 }

@@ -2,7 +2,7 @@ package order.tracking;
 
 import app.resources2.CheckoutStringIds;
 
-import app.analytics6.StringExtensionsKt2;
+import app.analytics6.StringExtensionsKt2Kt;
 
 import android.content.Context;
 
@@ -20,6 +20,6 @@ public final class PriceFormatter {
      * Double.toString switches to exponent form, so those use price_format_2.
      */
     public final String formatPrice(double price) {
-        return String.valueOf(price).endsWith(".0") ? StringExtensionsKt2.formatOrLog(this.context.getString(CheckoutStringIds.price_format_1), Double.valueOf(price)) : StringExtensionsKt2.formatOrLog(this.context.getString(CheckoutStringIds.price_format_2), Double.valueOf(price));
+        return String.valueOf(price).endsWith(".0") ? StringExtensionsKt2Kt.formatOrLog(this.context.getString(CheckoutStringIds.price_format_1), Double.valueOf(price)) : StringExtensionsKt2Kt.formatOrLog(this.context.getString(CheckoutStringIds.price_format_2), Double.valueOf(price));
     }
 }

@@ -5,15 +5,15 @@ import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 import com.garrinia.marketplace.order.details.MktContactWebViewActivity
 import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
-import marketing.links.MarketplaceActivityName
+import marketing.links.MktActivityName
 
 object MarketplaceActivityNameMapper : ActivityNameMapper {
 
     /**
-     * Every constant of MarketplaceActivityName is exposed as an activity name this mapper
+     * Every constant of MktActivityName is exposed as an activity name this mapper
      * resolves.
      */
-    private val activityNames = MarketplaceActivityName.values()
+    private val activityNames = MktActivityName.values()
 
     /**
      * The enum array is cast to the ActivityName array type the interface expects.
@@ -24,9 +24,9 @@ object MarketplaceActivityNameMapper : ActivityNameMapper {
     override fun getActivityClass(activityLink: ActivityLink): Class<*> {
         // The cast throws if a link carries a name from another enum; the exhaustive when needs a
         // branch per new constant.
-        return when (activityLink.activityName as MarketplaceActivityName) {
-            MarketplaceActivityName.MktOrderDetailsActivity -> MktOrderDetailsActivity::class.java
-            MarketplaceActivityName.MktContactWebViewActivity -> MktContactWebViewActivity::class.java
+        return when (activityLink.activityName as MktActivityName) {
+            MktActivityName.MktOrderDetailsActivity -> MktOrderDetailsActivity::class.java
+            MktActivityName.MktContactWebViewActivity -> MktContactWebViewActivity::class.java
         }
     }
 }

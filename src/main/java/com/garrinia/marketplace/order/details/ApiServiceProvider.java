@@ -1,10 +1,12 @@
 package com.garrinia.marketplace.order.details;
 
+import android.content.SharedPreferences;
+
 import app.core.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
-public final class ApiServiceProvider implements Provider {
+public final class ApiServiceProvider implements Provider<SharedPreferences> {
     public final MemberComponentImpl memberComponent;
 
     public ApiServiceProvider(MemberComponentImpl memberComponentImpl) {
@@ -12,8 +14,8 @@ public final class ApiServiceProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
-        // Hands out the Retrofit instance held by the application component.
-        return this.memberComponent.applicationComponent.getRetrofit();
+    public final SharedPreferences get() {
+        // Hands out the shared preferences held by the application component.
+        return this.memberComponent.getApplicationComponent().sharedPreferences();
     }
 }

@@ -4,9 +4,10 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.resources24.MenuIds;
-import cartresources.ViewIds;
+import app.resources24.ViewIds;
 
 import cart.icon.link.CartIconFragmentLink;
 import cart.icon.link.CartIconFragmentLinkParameter;
@@ -29,20 +30,15 @@ public final class CartMenuRunnable implements Runnable {
         MktOrderDetailsActivity mktOrderDetailsActivity = this.activity;
         int menu_cart = MenuIds.menu_cart;
         Toolbar toolbar = this.toolbar;
-        toolbar.m(menu_cart);
+        toolbar.inflateMenu(menu_cart);
         // Throws NullPointerException if the menu has no cart item or that item has no action
         // view.
         View findViewById = toolbar.getMenu().findItem(ViewIds.cart_menu_item).getActionView().findViewById(ViewIds.menu_fragment_view);
         FragmentManager supportFragmentManager = mktOrderDetailsActivity.getSupportFragmentManager();
-        androidx.fragment.app.a_2 beginTransaction = androidx.fragment.app.q_2.a(supportFragmentManager, supportFragmentManager);
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         // The fragment goes into the container whose id is the action view's id.
-        beginTransaction.e(findViewById.getId(), mktOrderDetailsActivity.linkRouter.getFragment(new CartIconFragmentLink(new CartIconFragmentLinkParameter(true))), null);
+        beginTransaction.replace(findViewById.getId(), mktOrderDetailsActivity.linkRouter.getFragment(new CartIconFragmentLink(new CartIconFragmentLinkParameter(true))), null);
         // commit right away without adding the transaction to the back stack
-        if (beginTransaction.g) {
-            // A transaction already flagged for the back stack is rejected instead of committed.
-            throw new IllegalStateException("This transaction is already being added to the back stack");
-        }
-        beginTransaction.h = false;
-        beginTransaction.r.C(beginTransaction, true);
+        beginTransaction.commitNow();
     }
 }

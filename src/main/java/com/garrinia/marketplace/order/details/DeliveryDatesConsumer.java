@@ -12,7 +12,7 @@ import app.dateutil.LegacyDateFormatter;
 /**
  * Shows the estimated delivery range for one order product, or hides the whole block.
  */
-public final class DeliveryDatesConsumer implements Consumer {
+public final class DeliveryDatesConsumer implements Consumer<String> {
     public final ProductViewHolder holder;
     public final OrderProduct product;
 
@@ -22,7 +22,7 @@ public final class DeliveryDatesConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String obj) {
         String label = (String) obj;
         ProductViewHolder productViewHolder = this.holder;
         OrderProduct orderProduct = this.product;
@@ -34,11 +34,11 @@ public final class DeliveryDatesConsumer implements Consumer {
                 && !TextUtils.isEmpty(estimatedDeliveryDateMax)) {
             productViewHolder.deliveryLabel.setText(label);
             // The pattern gives the full weekday name followed by day/month.
-            productViewHolder.deliveryDateMinView.setText(LegacyDateFormatter.formatString(estimatedDeliveryDateMin, "EEEE dd/MM"));
-            productViewHolder.deliveryDateMaxView.setText(LegacyDateFormatter.formatString(estimatedDeliveryDateMax, "EEEE dd/MM"));
-            productViewHolder.deliveryDatesLayout.setVisibility(View.VISIBLE);
+            productViewHolder.deliveryMinDate.setText(LegacyDateFormatter.formatString(estimatedDeliveryDateMin, "EEEE dd/MM"));
+            productViewHolder.deliveryMaxDate.setText(LegacyDateFormatter.formatString(estimatedDeliveryDateMax, "EEEE dd/MM"));
+            productViewHolder.deliveryDates.setVisibility(View.VISIBLE);
             return;
         }
-        productViewHolder.deliveryDatesLayout.setVisibility(View.GONE);
+        productViewHolder.deliveryDates.setVisibility(View.GONE);
     }
 }

@@ -2,7 +2,7 @@ package com.garrinia.marketplace.order.details;
 
 import io.reactivex.functions.Consumer;
 
-import logging.ErrorLogger;
+import logging3.ErrorLogger;
 
 public final class ErrorLoggingConsumer implements Consumer {
     public ErrorLoggingConsumer() {
@@ -11,6 +11,6 @@ public final class ErrorLoggingConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Any value other than a Throwable fails the cast.
-        ErrorLogger.log((Throwable) obj);
+        ErrorLogger.INSTANCE.getAppLogger().e((Throwable) obj);
     }
 }

@@ -2,7 +2,7 @@ package com.garrinia.marketplace.order.details;
 
 import java.util.function.Consumer;
 
-public final class FooterLabelConsumer implements Consumer {
+public final class FooterLabelConsumer implements Consumer<String> {
     public final OrderDetailsFooterView footerView;
 
     public FooterLabelConsumer(OrderDetailsFooterView orderDetailsFooterView) {
@@ -10,7 +10,7 @@ public final class FooterLabelConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String obj) {
         // Writes the received String into the footer's number view.
         this.footerView.numberView.setText((String) obj);
     }

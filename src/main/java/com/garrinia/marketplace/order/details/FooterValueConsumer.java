@@ -2,7 +2,7 @@ package com.garrinia.marketplace.order.details;
 
 import java.util.function.Consumer;
 
-public final class FooterValueConsumer implements Consumer {
+public final class FooterValueConsumer implements Consumer<String> {
     public final OrderDetailsFooterView footerView;
 
     public FooterValueConsumer(OrderDetailsFooterView orderDetailsFooterView) {
@@ -10,7 +10,7 @@ public final class FooterValueConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String obj) {
         // Targets the same number view as FooterLabelConsumer.
         this.footerView.numberView.setText((String) obj);
     }

@@ -1,11 +1,11 @@
 package com.garrinia.marketplace.order.details
 
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
-import component.MarketPlaceDetailsServiceProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
+import javax.inject.Provider
 
 /**
  * The module is accepted but not kept; the interactor depends only on the details service.
@@ -14,11 +14,11 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 class InteractorFactory(module: OrderDetailsModule?,
-                                          val serviceProvider: MarketPlaceDetailsServiceProvider
+                                          val serviceProvider: Provider<MarketPlaceDetailsService>
 ) : Factory<Any?> {
     /**
      * Each call builds a new interactor around the provided service, cast to
      * MarketPlaceDetailsService.
      */
-    override fun get(): OrderDetailsInteractorImpl = OrderDetailsInteractorImpl(serviceProvider.get() as MarketPlaceDetailsService)
+    override fun get(): OrderDetailsInteractorImpl = OrderDetailsInteractorImpl(serviceProvider.get())
 }

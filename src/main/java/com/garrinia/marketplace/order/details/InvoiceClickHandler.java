@@ -17,7 +17,7 @@ public final class InvoiceClickHandler implements View.OnClickListener {
         // Without an invoice URL the click does nothing. Otherwise the presenter loads the invoice
         // state for that URL.
         if (invoiceUrl != null) {
-            activity.presenter.loadInvoiceState(invoiceUrl);
+            activity.presenter.requestInvoice(invoiceUrl);
         }
     }
 }

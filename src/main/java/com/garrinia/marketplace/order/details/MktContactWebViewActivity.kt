@@ -23,14 +23,14 @@ class MktContactWebViewActivity : AbstractWebViewActivity(null) {
     /**
      * The link parameter is required; !! throws if the intent was started without it.
      */
-    override fun getLinkParameter(): WebViewParameter =
-        IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER, WebViewParameter::class.java)!!
+    override val webParameter: WebViewParameter
+        get() = IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, WebViewParameter::class.java)!!
 
-    override fun isOperationWebViewActivity(): Boolean = true
+    fun isOperationWebViewActivity(): Boolean = true
 
-    override fun isHelpAndContactsActivity(): Boolean = true
+    fun isHelpAndContactsActivity(): Boolean = true
 
-    override fun showNativeCart(): Boolean = true
+    fun showNativeCart(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,17 +52,17 @@ class MktContactWebViewActivity : AbstractWebViewActivity(null) {
         // the result.
         val apiServiceProvider = ApiServiceProvider(memberComponent)
 
-        secureUrlProvider = memberComponent.secureUrlProvider
+        partnersTracker = memberComponent.createPartnersTracker()
 
-        trackingUrlProvider = MixpanelUrlBuilder(
-                memberComponent.getMixpanelTracker(),
+        mixpanelUrlBuilder = MixpanelUrlBuilder(
+                memberComponent.preferenceStore,
                 ConsentDataStore(DoubleCheck.lazy(apiServiceProvider)))
 
-        translationDialogFactory = TranslatedTextLoader(translationTool = memberComponent.translationTool)
+        translatedTextLoader = TranslatedTextLoader(translationTool = memberComponent.translationTool)
 
-        sessionManager = memberComponent.userSession
-        router = memberComponent.linkRouter
+        userSession = memberComponent.loginStatusProvider
+        linkRouter = memberComponent.linkRouter
 
-        webViewHelper = AnalyticsHolder(memberComponent.analytics)
+        analyticsHolder = AnalyticsHolder(memberComponent.analytics)
     }
 }

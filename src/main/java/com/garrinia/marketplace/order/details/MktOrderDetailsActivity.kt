@@ -15,6 +15,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import analytics.MixPanelManager
 import app.bootstrap.ComponentProvider
@@ -42,15 +43,15 @@ import com.garrinia.ws.result.orders.OrderDetailsResult
 import com.garrinia.ws.result.orders.OrderProduct
 import dagger.internal.DoubleCheck
 import image.loading.IdentityTransform
-import image.loading.ImageViewLoader
+import com.dornero.vpcore.imageloader.load
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
-import marketing.links.OrderDetailsParameter
+import marketing.links.MktOrderDetailsActivityParameter
 import marketplace.DaggerMarketplaceComponent
 import order.tracking.OrderTracker
 import order.tracking.PriceFormatter
 import routing2.ArgumentKeys
-import translation.TranslationBinder
+import app.translation4.translateInto
 import viewutil.getViewLifecycleScope
 import java.util.HashMap
 import javax.inject.Inject
@@ -113,7 +114,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         setContentView(LayoutIds.activity_mkt_order_details)
 
         // The link parameter is required; !! throws if the intent was started without it.
-        val link = IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER, OrderDetailsParameter::class.java)!!
+        val link = IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, MktOrderDetailsActivityParameter::class.java)!!
         orderId = link.orderId
         toolbarTitle = link.merchantName
         contentLayout = findViewById<View>(ViewIds.order_details_layout) as FrameLayout
@@ -147,7 +148,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         val title = findViewById<View>(ViewIds.toolbar_title) as LorviToTextView
         title.text = toolbarTitle
         title.visibility = View.VISIBLE
-        findViewById<View>(ViewIds.toolbar_icon).visibility = View.GONE
+        findViewById<View>(ViewIds.toolbar_icon)!!.visibility = View.GONE
     }
 
     override fun onDestroy() {
@@ -190,8 +191,8 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
                 DownloadPdfActivityLink(
                     DownloadPdfActivityParameter(
                         url = url,
-                        pdfName = "invoice",
-                        forceDownload = true
+                        fileName = "invoice",
+                        needAuthentication = true
                     )
                 )
             )
@@ -245,7 +246,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         orderDetails = result
         contentLayout.foreground = null
 
-        val products: MutableList<OrderProduct> = result.productList
+        val products: List<OrderProduct> = result.productList!!
         recyclerView.adapter = OrderProductsAdapter(products, this)
 
         val layout = LayoutIds.view_mkt_order_details_header
@@ -253,32 +254,31 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         // Index 0 places the header above the views already in container.
         container.addView(headerLayout, 0)
         val holder = HeaderViewHolder().apply {
-            coverImage = headerLayout.findViewById(ViewIds.order_details_cover_image)
-            merchantNameLabel = headerLayout.findViewById(ViewIds.order_details_merchant_name)
-            myOrderMerchantLabel = headerLayout.findViewById(ViewIds.my_order_merchant)
-            dateLabel = headerLayout.findViewById(ViewIds.order_details_date)
-            numberLabel = headerLayout.findViewById(ViewIds.order_details_number)
-            totalCostLabel = headerLayout.findViewById(ViewIds.order_details_total_cost)
-            deliveryFeesLabel = headerLayout.findViewById(ViewIds.order_details_delivery_fees)
-            moreDetailsDivider = headerLayout.findViewById(ViewIds.order_details_more_details_divider)
-            cancelledProductsLabel = headerLayout.findViewById(
+            coverImage = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_cover_image)
+            merchantNameLabel = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_merchant_name)
+            myOrderMerchantLabel = ViewCompat.requireViewById(headerLayout, ViewIds.my_order_merchant)
+            dateLabel = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_date)
+            numberLabel = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_number)
+            totalCostLabel = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_total_cost)
+            deliveryFeesLabel = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_delivery_fees)
+            moreDetailsDivider = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_more_details_divider)
+            cancelledProductsLabel = ViewCompat.requireViewById(headerLayout, 
                 ViewIds.order_details_cancelled_products_label
             )
-            cancelledProductsAmount = headerLayout.findViewById(
+            cancelledProductsAmount = ViewCompat.requireViewById(headerLayout, 
                 ViewIds.order_details_cancelled_products_amount
             )
-            refundedAmountLabel = headerLayout.findViewById(
+            refundedAmountLabel = ViewCompat.requireViewById(headerLayout, 
                 ViewIds.order_details_refunded_amount_label
             )
-            refundedAmount = headerLayout.findViewById(ViewIds.order_details_refunded_amount)
-            amountPaidDivider = headerLayout.findViewById(ViewIds.order_details_amount_paid_divider)
-            amountPaidLabel = headerLayout.findViewById(ViewIds.order_details_amount_paid_label)
-            amountPaid = headerLayout.findViewById(ViewIds.order_details_amount_paid)
+            refundedAmount = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_refunded_amount)
+            amountPaidDivider = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_amount_paid_divider)
+            amountPaidLabel = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_amount_paid_label)
+            amountPaid = ViewCompat.requireViewById(headerLayout, ViewIds.order_details_amount_paid)
         }
 
         result.coverImage?.let {
-            ImageViewLoader.load(
-                holder.coverImage,
+            holder.coverImage.load(
                 it,
                 IdentityTransform()
             )
@@ -288,29 +288,26 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         // A null merchant name becomes an empty string for the title.
         val merchantName = result.merchantName?.uppercase() ?: ""
 
-        TranslationBinder.translateInto(
-            holder.myOrderMerchantLabel,
+        holder.myOrderMerchantLabel.translateInto(
             StringResourceIds.mobile_marketplace_orders_my_order_title,
-            MerchantTitleConsumer(holder, merchantName)
+            FormattedFieldConsumer(holder, merchantName)
         )
 
-        TranslationBinder.translateInto(
-            holder.dateLabel,
+        holder.dateLabel.translateInto(
             StringResourceIds.mobile_marketplace_orders_date_text,
-            OrderDateConsumer(holder, result)
+            CreationDateConsumer(holder, result)
         )
 
-        TranslationBinder.translateInto(
-            holder.numberLabel,
+        holder.numberLabel.translateInto(
             StringResourceIds.mobile_marketplace_orders_order_number_text,
             OrderNumberConsumer(holder, result)
         )
 
         // Amounts pass through Float, which keeps about 7 significant digits: 19.99 becomes
         // 19.989999771118164 as a Double before formatting.
-        holder.totalCostLabel.text = priceFormatter.formatPrice(result.orderAmount.toFloat().toDouble())
-        holder.deliveryFeesLabel.text = priceFormatter.formatPrice(result.estimatedShippingCost.toFloat().toDouble())
-        val cancelledAmount = result.amountCancellation.toFloat().toDouble()
+        holder.totalCostLabel.text = priceFormatter.formatPrice(result.orderAmount!!.toFloat().toDouble())
+        holder.deliveryFeesLabel.text = priceFormatter.formatPrice(result.estimatedShippingCost!!.toFloat().toDouble())
+        val cancelledAmount = result.amountCancellation!!.toFloat().toDouble()
         // A zero or negative cancellation hides both the label and the amount.
         if (cancelledAmount > 0) {
             holder.cancelledProductsAmount.text = priceFormatter.formatPrice(cancelledAmount)
@@ -319,7 +316,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
             holder.cancelledProductsAmount.visibility = View.GONE
         }
         val displayCancelledProducts = cancelledAmount > 0
-        val refundedAmount = result.amountRepayment.toFloat().toDouble()
+        val refundedAmount = result.amountRepayment!!.toFloat().toDouble()
         // Refunds follow the same rule: only a positive amount is shown.
         if (refundedAmount > 0) {
             holder.refundedAmount.text = priceFormatter.formatPrice(refundedAmount)
@@ -330,7 +327,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         // Amount paid and both dividers appear only when a cancellation or refund row shows; for
         // example, cancelled 0 and refunded 5 still shows them.
         val displayMoreDetails = refundedAmount > 0 || displayCancelledProducts
-        val amountPaid = result.amountPaid.toFloat().toDouble()
+        val amountPaid = result.amountPaid!!.toFloat().toDouble()
         if (displayMoreDetails) {
             holder.amountPaid.text = priceFormatter.formatPrice(amountPaid)
         } else {
@@ -361,7 +358,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         footerView.numberView.setOnClickListener(InvoiceClickHandler(footerView))
         footerView.invoiceButton.setOnClickListener(FooterActionClickListener(footerView))
 
-        val billingAddress = result.billingAddress
+        val billingAddress = result.billingAddress!!
         // Parts are joined with one space even when either part is empty.
         val memberName = billingAddress.firstName + " " + billingAddress.lastName
         val zipCodeAndCity = billingAddress.zipCode + " " + billingAddress.zipCity
@@ -383,7 +380,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         if (result.status == null) {
             val additionalData = HashMap<String, String?>()
             additionalData["orderId"] = result.orderId
-            val logger = (ComponentProvider.getAppComponent() as DaggerApplicationComponent).getLogger()
+            val logger = (ComponentProvider.getAppComponent() as DaggerApplicationComponent).frontendLogger()
             logger.log(LogLevel.Warning, "Invalid Order Status", "Core", additionalData)
         }
 
@@ -406,8 +403,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         // disableInvoiceButton().
         footerView.numberView.isEnabled = false
 
-        TranslationBinder.translateInto(
-            footerView.numberView,
+        footerView.numberView.translateInto(
             StringResourceIds.mobile_marketplace_orders_invoice_asked_cta,
             FooterValueConsumer(footerView)
         )
@@ -439,8 +435,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
     override fun disableInvoiceButton() {
         footerView.numberView.isEnabled = false
 
-        TranslationBinder.translateInto(
-            footerView.numberView,
+        footerView.numberView.translateInto(
             StringResourceIds.mobile_marketplace_orders_invoice_asked_cta,
             FooterValueConsumer(footerView)
         )
@@ -448,8 +443,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
 
     override fun enableInvoiceButton() {
         footerView.numberView.isEnabled = true
-        TranslationBinder.translateInto(
-            footerView.numberView,
+        footerView.numberView.translateInto(
             StringResourceIds.mobile_marketplace_orders_ask_invoice_cta,
             FooterLabelConsumer(footerView)
         )
@@ -462,7 +456,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         if (featureToggles.flagOneLazy.value && featureToggles.flagTwoLazy.value) {
             val intent = linkRouter.createIntent(
                 this,
-                BrandPlaceContactFormActivityLink(BrandPlaceContactFormActivityParameter(orderId = orderId))
+                BrandPlaceContactFormActivityLink(BrandPlaceContactFormActivityParameter(id = orderId!!))
             )
             startActivity(intent)
         } else {
@@ -489,7 +483,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         val singleProduct = productCount == 1
         var product: OrderProduct? = null
         if (singleProduct) {
-            product = details.productList[0]
+            product = details.productList!![0]
         }
         OrderTracker.create(mixPanelManager, "View Order Detail Page")
             .apply {
@@ -505,14 +499,14 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         // getComponent() always returns a DaggerMarketplaceComponent, so the cast below holds.
         val marketplaceOrderHistoryComponent = MarketplaceComponentProvider.getComponent()
 
-        val module = OrderDetailsModule(currentView = this)
+        val module = OrderDetailsModule(activity = this)
 
-        val marketplaceComponent = (marketplaceOrderHistoryComponent as DaggerMarketplaceComponent).marketplaceComponent
-        val interactorFactory = OrderDetailsInteractorFactory(module, marketplaceComponent.marketplaceServiceProvider)
-        val serviceFactory = OrderDetailsServiceFactory(module, marketplaceComponent.memberServiceProvider)
+        val marketplaceComponent = marketplaceOrderHistoryComponent as DaggerMarketplaceComponent
+        val interactorFactory = InteractorFactory(module, marketplaceComponent.marketplaceServiceProvider)
+        val serviceFactory = TranslatorFactory(module, marketplaceComponent.translationToolProvider)
         // DoubleCheck memoizes, so every get() on this provider returns the same presenter.
         val presenterProvider = DoubleCheck.provider(
-            OrderDetailsPresenterFactory(module, interactorFactory, serviceFactory, marketplaceComponent.schedulerProvider)
+            PresenterFactory(module, interactorFactory, serviceFactory, marketplaceComponent.schedulerProvider)
         )
         val memberComponent = marketplaceComponent.memberComponent
 
@@ -530,7 +524,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
 
         featureToggles = BrandPlaceContactFormFlags(memberComponent.homeSettings)
 
-        mixPanelManager = memberComponent.getMixpanelTracker()
+        mixPanelManager = memberComponent.preferenceStore
 
         secondaryLinkRouter = memberComponent.linkRouter
     }

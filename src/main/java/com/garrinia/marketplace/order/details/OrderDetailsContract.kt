@@ -29,7 +29,7 @@ interface OrderDetailsContract {
         /**
          * Results come back through View.showOrderDetails, which the activity expects only once.
          */
-        fun loadOrderDetails(orderId: String)
+        fun loadOrderDetails(orderId: String?)
         fun requestInvoice(orderId: String)
         fun openProductDetails(product: OrderProduct)
         fun onOrderDetailsLoaded(result: OrderDetailsResult)

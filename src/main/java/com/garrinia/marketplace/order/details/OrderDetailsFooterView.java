@@ -13,7 +13,7 @@ public final class OrderDetailsFooterView {
     public TextView numberView;
     public TextView priceView;
     public TextView totalLabel;
-    public TextView shippingView;
+    public TextView invoiceButton;
 
     public OrderDetailsFooterView(MktOrderDetailsActivity hostActivity, MktOrderDetailsActivity activity) {
         this.activity = activity;

@@ -1,24 +1,24 @@
 package com.garrinia.marketplace.order.details;
 
-import strings.StringExtensionsKt;
+import app.analytics6.StringExtensionsKt2Kt;
 
 import com.garrinia.ws.result.orders.OrderDetailsResult;
 
 import java.util.function.Consumer;
 
-public final class OrderNumberConsumer implements Consumer {
-    public final ActivityNavigator navigator;
+public final class OrderNumberConsumer implements Consumer<String> {
+    public final HeaderViewHolder navigator;
     public final OrderDetailsResult result;
 
-    public OrderNumberConsumer(ActivityNavigator activityNavigator, OrderDetailsResult orderDetailsResult) {
+    public OrderNumberConsumer(HeaderViewHolder activityNavigator, OrderDetailsResult orderDetailsResult) {
         this.navigator = activityNavigator;
         this.result = orderDetailsResult;
     }
 
     @Override
-    public final void accept(Object obj) {
-        ActivityNavigator activityNavigator = this.navigator;
+    public final void accept(String obj) {
+        HeaderViewHolder activityNavigator = this.navigator;
         // The received template is filled with the order number from the result.
-        activityNavigator.orderNumberView.setText(StringExtensionsKt.formatOrLog((String) obj, this.result.orderNumber));
+        activityNavigator.numberLabel.setText(StringExtensionsKt2Kt.formatOrLog((String) obj, this.result.orderNumber));
     }
 }

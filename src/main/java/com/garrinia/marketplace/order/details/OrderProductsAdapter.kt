@@ -11,15 +11,14 @@ import app.resources2.CheckoutStringIds
 import app.resources2.ColorIds
 import app.resources24.LayoutIds
 import app.resources24.StringResourceIds
-import com.dornero.vpcore.imageloader.ImageLoader
-import com.garrinia.marketplace.injection.MarketplaceInjector
+import app.geocode.ListSizeUtils
+import app.translation4.translateInto
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import com.garrinia.ws.result.orders.OrderProduct
-import component.MarketplaceComponent
-import imageoptions.ImageRequestOptions
+import com.dornero.vpcore.imageloader.load
 import javax.inject.Inject
 import order.tracking.PriceFormatter
-import translations.StringResolver
-import utils.CollectionUtils
+import marketplace.DaggerMarketplaceComponent
 
 /**
  * One row per product; the price formatter comes from the marketplace component when the adapter
@@ -28,13 +27,12 @@ import utils.CollectionUtils
 class OrderProductsAdapter(
 		val products: List<OrderProduct>,
 		val activity: MktOrderDetailsActivity) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-	@Inject
-	val priceFormatter: PriceFormatter = (MarketplaceInjector.component() as MarketplaceComponent).priceFormatterProvider.get()
+	val priceFormatter: PriceFormatter = (MarketplaceComponentProvider.getComponent() as DaggerMarketplaceComponent).priceFormatterProvider.get()
 
 	/**
-	 * Counts through CollectionUtils rather than calling products.size directly.
+	 * Counts through ListSizeUtils rather than calling products.size directly.
 	 */
-	override fun getItemCount(): Int = CollectionUtils.size(products)
+	override fun getItemCount(): Int = ListSizeUtils.size(products)
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		val view = LayoutInflater
@@ -48,13 +46,12 @@ class OrderProductsAdapter(
 		viewHolder as ProductViewHolder
 		val orderProduct = products[position]
 		viewHolder.product = orderProduct
-		ImageLoader.load(viewHolder.productImage, orderProduct.imageUrl, ImageRequestOptions(0))
+		viewHolder.productImage.load(orderProduct.imageUrl)
 		viewHolder.productLabel.text = orderProduct.name
 		viewHolder.modelLabel.text = orderProduct.modelName
-		StringResolver.resolve(
-				viewHolder.quantityLabel,
+		viewHolder.quantityLabel.translateInto(
 				StringResourceIds.mobile_marketplace_orders_article_quantity,
-				QuantityLabelSection(viewHolder, orderProduct))
+				QuantityTextConsumer(viewHolder, orderProduct))
 		val promoLabel = orderProduct.discountLabel
 		val priceLabel = orderProduct.priceLabel
 		// Gift wins over discount; a discount label shows only when no price label is given.
@@ -75,11 +72,11 @@ class OrderProductsAdapter(
 				viewHolder.secondaryLabel.visibility = GONE
 				viewHolder.promoLabel.visibility = VISIBLE
 				// Line total, e.g. unit price 12.5 times quantity 2 gives 25.0 before formatting.
-				viewHolder.vpPriceLabel.text = viewHolder.priceFormatter.format(orderProduct.unitPrice * orderProduct.quantity)
+				viewHolder.vpPriceLabel.text = viewHolder.priceFormatter.formatPrice((orderProduct.unitPrice * orderProduct.quantity).toDouble())
 				viewHolder.promoLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(viewHolder.discountIcon, null, null, null)
 			}
 			else -> {
-				viewHolder.vpPriceLabel.text = viewHolder.priceFormatter.format(orderProduct.unitPrice * orderProduct.quantity)
+				viewHolder.vpPriceLabel.text = viewHolder.priceFormatter.formatPrice((orderProduct.unitPrice * orderProduct.quantity).toDouble())
 				viewHolder.secondaryLabel.text = orderProduct.subName
 				viewHolder.promoLabel.visibility = GONE
 				viewHolder.secondaryLabel.visibility = VISIBLE
@@ -150,10 +147,9 @@ class OrderProductsAdapter(
 		// Statuses that set no label also skip the colour change, so only labelled statuses
 		// recolour.
 		if (statusLabel != 0) {
-			StringResolver.resolve(
-					viewHolder.statusLabel,
+			viewHolder.statusLabel.translateInto(
 					statusLabel,
-					StatusLabelSection(viewHolder))
+					ProductNameConsumer(viewHolder))
 			viewHolder.statusLabel.setTextColor(ContextCompat.getColor(viewHolder.context, statusColor))
 		}
 		val carrierType = orderProduct.carrierType
@@ -169,10 +165,9 @@ class OrderProductsAdapter(
 				"home" -> StringResourceIds.mobile_marketplace_orders_orders_home_delivery_date
 				else -> 0
 			}
-			StringResolver.resolve(
-					viewHolder.itemView,
+			viewHolder.itemView.translateInto(
 					dateText,
-					DeliveryDatesSection(viewHolder, orderProduct))
+					DeliveryDatesConsumer(viewHolder, orderProduct))
 		} else {
 			// Rows outside the shown statuses hide the dates block; the other branch never sets it
 			// visible here.

@@ -1,11 +1,12 @@
 package com.garrinia.marketplace.order.details
 
 import com.garrinia.marketplace.purchase.notification.MktDialogsManager
-import component.MarketplaceComponent
+import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
+import javax.inject.Provider
 
 /**
  * The translator factory's output is cast to MktDialogsManager for the presenter.
@@ -16,7 +17,7 @@ import dagger.internal.ScopeMetadata
 class PresenterFactory(module: OrderDetailsModule?,
                                          val interactorFactory: InteractorFactory?,
                                          val dialogsManagerFactory: TranslatorFactory?,
-                                         val schedulersComponent: MarketplaceComponent.SchedulersComponent?
+                                         val schedulersProvider: Provider<SchedulersProvider>?
 ) : Factory<Any?> {
     /**
      * Every dependency is force-unwrapped, so a null factory or component throws here, not at
@@ -26,6 +27,6 @@ class PresenterFactory(module: OrderDetailsModule?,
         return OrderDetailsPresenter(
                 interactorFactory!!.get() as OrderDetailsInteractor,
                 dialogsManagerFactory!!.get() as MktDialogsManager,
-                schedulersComponent!!.coreComponent.schedulersProvider())
+                schedulersProvider!!.get())
     }
 }

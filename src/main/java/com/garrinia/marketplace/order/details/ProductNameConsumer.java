@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * Writes the received String into the holder's status label.
  */
-public final class ProductNameConsumer implements Consumer {
+public final class ProductNameConsumer implements Consumer<String> {
     public final ProductViewHolder holder;
 
     public ProductNameConsumer(ProductViewHolder productViewHolder) {
@@ -13,7 +13,7 @@ public final class ProductNameConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String obj) {
         this.holder.statusLabel.setText((String) obj);
     }
 }

@@ -5,13 +5,14 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.resources24.ViewIds
 import app.resources43.ThemeAttributes
 import com.garrinia.ws.result.orders.OrderProduct
 import drawables.DrawableLoader
 import order.tracking.PriceFormatter
-import themes.resolveThemeAttribute
+import app.compose.dornero.resolveThemeAttribute
 
 /**
  * Binds one order product row; tapping the row forwards the bound product to the activity.
@@ -30,18 +31,18 @@ class ProductViewHolder(
 	val giftIcon: Drawable? = DrawableLoader.getDrawable(context, resolveThemeAttribute(ThemeAttributes.mkpGiftIcon, context))
 	val discountIcon: Drawable? = DrawableLoader.getDrawable(context, resolveThemeAttribute(ThemeAttributes.mkpDiscountIcon, context))
 
-	val productImage = itemView.findViewById<ImageView>(ViewIds.order_product_image)
-	val productLabel = itemView.findViewById<TextView>(ViewIds.order_product_label)
-	val secondaryLabel = itemView.findViewById<TextView>(ViewIds.order_product_secondary_label)
-	val promoLabel = itemView.findViewById<TextView>(ViewIds.order_product_promo_label)
-	val modelLabel = itemView.findViewById<TextView>(ViewIds.order_product_model)
-	val quantityLabel = itemView.findViewById<TextView>(ViewIds.order_product_quantity)
-	val vpPriceLabel = itemView.findViewById<TextView>(ViewIds.order_product_vp_price)
-	val statusLabel = itemView.findViewById<TextView>(ViewIds.order_product_status)
-	val deliveryLabel = itemView.findViewById<TextView>(ViewIds.order_product_delivery_label)
-	val deliveryMinDate = itemView.findViewById<TextView>(ViewIds.order_product_delivery_min_date)
-	val deliveryMaxDate = itemView.findViewById<TextView>(ViewIds.order_product_delivery_max_date)
-	val deliveryDates = itemView.findViewById<View>(ViewIds.order_product_delivery_dates)
+	val productImage = ViewCompat.requireViewById<ImageView>(itemView, ViewIds.order_product_image)
+	val productLabel = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_label)
+	val secondaryLabel = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_secondary_label)
+	val promoLabel = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_promo_label)
+	val modelLabel = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_model)
+	@JvmField val quantityLabel = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_quantity)
+	val vpPriceLabel = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_vp_price)
+	@JvmField val statusLabel = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_status)
+	@JvmField val deliveryLabel = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_delivery_label)
+	@JvmField val deliveryMinDate = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_delivery_min_date)
+	@JvmField val deliveryMaxDate = ViewCompat.requireViewById<TextView>(itemView, ViewIds.order_product_delivery_max_date)
+	@JvmField val deliveryDates = ViewCompat.requireViewById<View>(itemView, ViewIds.order_product_delivery_dates)
 
 	/**
 	 * Set on every bind before any click can reach it; a click before the first bind would throw.
@@ -51,7 +52,7 @@ class ProductViewHolder(
 	init {
 		// Reads the product at click time, so a recycled holder opens the most recently bound
 		// product.
-		itemView.setOnClickListener { activity.openProduct(product) }
+		itemView.setOnClickListener { activity.openDeliveryTracker(product) }
 	}
 
 	interface OrderStatusClickListener

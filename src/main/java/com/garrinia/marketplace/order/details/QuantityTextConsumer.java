@@ -1,6 +1,6 @@
 package com.garrinia.marketplace.order.details;
 
-import strings.StringExtensionsKt;
+import app.analytics6.StringExtensionsKt2Kt;
 
 import com.garrinia.ws.result.orders.OrderProduct;
 
@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * Treats the received value as a format string and fills it with the product quantity. A
  * non-String value fails the cast.
  */
-public final class QuantityTextConsumer implements Consumer {
+public final class QuantityTextConsumer implements Consumer<String> {
     public final ProductViewHolder holder;
     public final OrderProduct product;
 
@@ -20,7 +20,7 @@ public final class QuantityTextConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        holder.quantityLabel.setText(StringExtensionsKt.formatOrLog((String) obj, Integer.valueOf(product.quantity)));
+    public final void accept(String obj) {
+        holder.quantityLabel.setText(StringExtensionsKt2Kt.formatOrLog((String) obj, Integer.valueOf(product.quantity)));
     }
 }

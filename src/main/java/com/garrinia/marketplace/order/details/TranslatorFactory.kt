@@ -1,12 +1,12 @@
 package com.garrinia.marketplace.order.details
 
 import com.dornero.vpcore.translation.tool.TranslationTool
-import component.MarketplaceComponent
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import dialogs.OrderDetailsTranslator
+import javax.inject.Provider
 
 /**
  * Builds a translator tied to the module's activity, using the translation tool supplied by the
@@ -17,10 +17,10 @@ import dialogs.OrderDetailsTranslator
 @DaggerGenerated
 class TranslatorFactory(
     val module: OrderDetailsModule,
-    val translationToolProvider: MarketplaceComponent.TranslationToolProvider
+    val translationToolProvider: Provider<TranslationTool>
 ) : Factory<Any?> {
     /**
      * The provider result is cast to TranslationTool; another type would throw at this cast.
      */
-    override fun get(): OrderDetailsTranslator = OrderDetailsTranslator(module.activity, translationToolProvider.get() as TranslationTool)
+    override fun get(): OrderDetailsTranslator = OrderDetailsTranslator(module.activity, translationToolProvider.get())
 }

@@ -18,7 +18,6 @@ import app.resources24.StringResourceIds
 import app.resources24.ViewIds
 import analytics.MixPanelManager
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import com.dornero.marketplace.injection.MarketplaceComponent
 import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
@@ -26,6 +25,7 @@ import com.garrinia.ws.result.orders.OrderDetailsResult
 import com.garrinia.ws.result.orders.OrderProduct
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import marketplace.DaggerMarketplaceComponent
 import order.tracking.OrderTracker
 
 /**
@@ -59,7 +59,7 @@ class MktOrderDeliveryTrackerActivity : CoreActivity() {
     }
 
     override fun setupContent() {
-        val marketplaceComponent = MarketplaceComponentProvider.getMarketplaceComponent() as MarketplaceComponent
+        val marketplaceComponent = MarketplaceComponentProvider.getComponent() as DaggerMarketplaceComponent
         translationTool = marketplaceComponent.memberComponent.translationTool
         marketplaceComponent.orderStatusMapperProvider.get()
         trackerHelperHolder = OrderTrackerHelperHolder(marketplaceComponent.orderStatusMapperProvider.get())
@@ -79,7 +79,7 @@ class MktOrderDeliveryTrackerActivity : CoreActivity() {
         }
 
         setContentView(LayoutIds.activity_mkt_order_status_tracker)
-        val toolbar = findViewById<Toolbar>(ViewIds.toolbar)
+        val toolbar = findViewById<Toolbar>(ViewIds.toolbar)!!
         setSupportActionBar(toolbar)
         supportActionBar!!.apply {
             // A blank title keeps the action bar's own title from competing with toolbar_title,
@@ -93,11 +93,11 @@ class MktOrderDeliveryTrackerActivity : CoreActivity() {
         toolbar.post(CartMenuInstaller(this, toolbar))
         val merchantName = orderDetails.merchantName
 
-        with(findViewById<LorviToTextView>(ViewIds.toolbar_title)) {
+        with(findViewById<LorviToTextView>(ViewIds.toolbar_title)!!) {
             text = merchantName
             visibility = View.VISIBLE
         }
-        with(findViewById<View>(ViewIds.toolbar_icon)) {
+        with(findViewById<View>(ViewIds.toolbar_icon)!!) {
             visibility = View.GONE
         }
         if (isTablet) {
@@ -153,8 +153,8 @@ class MktOrderDeliveryTrackerActivity : CoreActivity() {
 
         OrderTracker.create(analyticsTracker, "Track Order Marketplace").apply {
             trackOrderStatus(orderDetails.creationDate, orderDetails.orderId, orderProduct)
-            addProperty("Page view", "Action")
-            track()
+            putProperty("Page view", "Action")
+            send()
         }
     }
 

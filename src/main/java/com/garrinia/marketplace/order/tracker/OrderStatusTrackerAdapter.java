@@ -12,7 +12,7 @@ import app.resources24.ColorRes2;
 import app.resources24.DrawableRes2;
 import app.resources24.LayoutIds;
 import app.resources24.StringResourceIds;
-import app.translation4.StringResolver;
+import app.translation4.StringResolverKt;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -174,7 +174,7 @@ public final class OrderStatusTrackerAdapter extends RecyclerView.Adapter<Recycl
                     if ("90".equals(product.status) && product.isTracked) {
 
                         stepHolder.viewParcelButton.setVisibility(View.VISIBLE);
-                        StringResolver.translateInto(stepHolder.parcelSerialView,
+                        StringResolverKt.translateInto(stepHolder.parcelSerialView,
                                                      StringResourceIds.mobile_marketplace_orders_tracker_number_shipment_text,
                                                      new TrackingNumberConsumer(stepHolder));
 
@@ -183,7 +183,7 @@ public final class OrderStatusTrackerAdapter extends RecyclerView.Adapter<Recycl
                         String gmtDateString = LegacyDateFormatter.formatString(stepHolder.product.shippingDate,
                                                                                 "dd/MM/yyyy");
 
-                        StringResolver.translateInto(stepHolder.parcelExpeditionDateView,
+                        StringResolverKt.translateInto(stepHolder.parcelExpeditionDateView,
                                                      StringResourceIds.mobile_marketplace_orders_shipping_date_text,
                                                      new StatusTextConsumer(stepHolder, gmtDateString));
 
@@ -226,7 +226,7 @@ public final class OrderStatusTrackerAdapter extends RecyclerView.Adapter<Recycl
 
             // This is the last step (index equals position - 1). If it is current, the detail
             // connector's bottom is coloured. Otherwise the line stops below it.
-            if (index == stepHolder.position - 1) {
+            if (index == stepHolder.stepPosition - 1) {
                 if (index == stepHolder.viewType) {
                     stepHolder.detailConnectorBottom.setBackgroundColor(timelineColor);
                 } else {
@@ -278,10 +278,10 @@ public final class OrderStatusTrackerAdapter extends RecyclerView.Adapter<Recycl
                 } else {
                     textKey = StringResourceIds.mobile_marketplace_orders_tracker_countdown_one_text;
                 }
-                StringResolver.translateInto(statusViewHolder.daysLeftLabel, textKey, statusViewHolder.daysLeftLabel::setText);
+                StringResolverKt.translateInto(statusViewHolder.daysLeftLabel, textKey, statusViewHolder.daysLeftLabel::setText);
             }
 
-            StringResolver.translateInto(statusViewHolder.productStatus, trackerState.titleRes, statusViewHolder.productStatus::setText);
+            StringResolverKt.translateInto(statusViewHolder.productStatus, trackerState.titleRes, statusViewHolder.productStatus::setText);
 
             // Delivery date
             String dates = trackerState.title;

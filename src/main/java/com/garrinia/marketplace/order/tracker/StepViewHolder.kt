@@ -6,7 +6,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.account3.PackageTrackingBinder
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.primaryColor
+import app.compose.dornero.resolveThemeAttribute
+import androidx.core.view.ViewCompat
 import app.resources24.ViewIds
 import app.resources43.ThemeAttributes
 import com.garrinia.ws.result.orders.OrderProduct
@@ -16,29 +18,29 @@ import com.garrinia.ws.result.orders.OrderProduct
  * when the parcel button is clicked.
  */
 class StepViewHolder(
-    val stepPosition: Int,
+    @JvmField val stepPosition: Int,
     itemView: View,
-    val viewType: Int
+    @JvmField val viewType: Int
 ) : RecyclerView.ViewHolder(itemView) {
 
-    val messageView: TextView = itemView.findViewById(ViewIds.order_status_step_message)
-    val detailInfoView: TextView = itemView.findViewById(ViewIds.order_status_step_detail_info)
-    val detailConnectors: View = itemView.findViewById(ViewIds.order_status_step_connectors_detail_info)
-    val detailConnectorBottom: View = itemView.findViewById(ViewIds.order_status_step_connector_detail_info_bottom)
-    val connectorUp: View = itemView.findViewById(ViewIds.order_status_step_connector_up)
-    val connectorDown: View = itemView.findViewById(ViewIds.order_status_step_connector_down)
-    val viewParcelButton: View = itemView.findViewById(ViewIds.view_parcel_tracker)
-    val parcelSerialView: TextView = itemView.findViewById(ViewIds.parcel_tracker_serial)
-    val parcelExpeditionDateView: TextView = itemView.findViewById(ViewIds.parcel_tracker_expedition_date)
-    val parcelContentsView: View = itemView.findViewById(ViewIds.parcel_tracker_contents)
-    val parcelBottomDivider: View = itemView.findViewById(ViewIds.parcel_tracker_bottom_divider)
-    val parcelIndexView: View = itemView.findViewById(ViewIds.parcel_tracker_index)
-    val dateView: TextView = itemView.findViewById(ViewIds.order_status_step_date)
-    val imageView: ImageView = itemView.findViewById(ViewIds.order_status_step_image)
-    val inBetweenConnector: View = itemView.findViewById(ViewIds.order_status_step_inbetween_connector)
-    val context: Context = itemView.context
-    val defaultTimelineColor: Int
-    val timelineColor: Int
+    @JvmField val messageView: TextView = ViewCompat.requireViewById(itemView, ViewIds.order_status_step_message)
+    @JvmField val detailInfoView: TextView = ViewCompat.requireViewById(itemView, ViewIds.order_status_step_detail_info)
+    @JvmField val detailConnectors: View = ViewCompat.requireViewById(itemView, ViewIds.order_status_step_connectors_detail_info)
+    @JvmField val detailConnectorBottom: View = ViewCompat.requireViewById(itemView, ViewIds.order_status_step_connector_detail_info_bottom)
+    @JvmField val connectorUp: View = ViewCompat.requireViewById(itemView, ViewIds.order_status_step_connector_up)
+    @JvmField val connectorDown: View = ViewCompat.requireViewById(itemView, ViewIds.order_status_step_connector_down)
+    @JvmField val viewParcelButton: View = ViewCompat.requireViewById(itemView, ViewIds.view_parcel_tracker)
+    @JvmField val parcelSerialView: TextView = ViewCompat.requireViewById(itemView, ViewIds.parcel_tracker_serial)
+    @JvmField val parcelExpeditionDateView: TextView = ViewCompat.requireViewById(itemView, ViewIds.parcel_tracker_expedition_date)
+    @JvmField val parcelContentsView: View = ViewCompat.requireViewById(itemView, ViewIds.parcel_tracker_contents)
+    @JvmField val parcelBottomDivider: View = ViewCompat.requireViewById(itemView, ViewIds.parcel_tracker_bottom_divider)
+    @JvmField val parcelIndexView: View = ViewCompat.requireViewById(itemView, ViewIds.parcel_tracker_index)
+    @JvmField val dateView: TextView = ViewCompat.requireViewById(itemView, ViewIds.order_status_step_date)
+    @JvmField val imageView: ImageView = ViewCompat.requireViewById(itemView, ViewIds.order_status_step_image)
+    @JvmField val inBetweenConnector: View = ViewCompat.requireViewById(itemView, ViewIds.order_status_step_inbetween_connector)
+    @JvmField val context: Context = itemView.context
+    @JvmField val defaultTimelineColor: Int
+    @JvmField val timelineColor: Int
 
     /**
      * Both must be assigned before the parcel button can be clicked. Otherwise the click listener
@@ -49,12 +51,14 @@ class StepViewHolder(
 
     init {
         // Resolved once per holder from the current theme, so a theme change needs new holders.
-        defaultTimelineColor = ThemeResources.getPrimaryColor(itemView.context)
-        timelineColor = ThemeResources.resolveThemeAttribute(ThemeAttributes.mkpTimelineBgOblaVo, context)
+        defaultTimelineColor = itemView.context.primaryColor
+        timelineColor = resolveThemeAttribute(ThemeAttributes.mkpTimelineBgOblaVo, context)
         // product and listener are read at click time, so reassigning them on rebind takes effect
         // without a new listener.
         viewParcelButton.setOnClickListener { listener.onTrackPackage(stepPosition, product) }
     }
 
-    interface PackageTrackingListener
+    interface PackageTrackingListener {
+        fun onTrackPackage(stepPosition: Int, product: OrderProduct)
+    }
 }

@@ -1,0 +1,29 @@
+package dialogs
+
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import com.dornero.vpcore.translation.tool.TranslationTool
+import com.garrinia.R
+import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
+import com.garrinia.marketplace.purchase.notification.MktDialogsManager
+import kotlinx.coroutines.launch
+
+/**
+ * The marketplace order details' dialogs: an order that cannot be loaded shows the unknown-error
+ * alert, its texts translated first.
+ */
+class OrderDetailsTranslator(
+    val activity: MktOrderDetailsActivity,
+    val translationTool: TranslationTool,
+) : MktDialogsManager {
+
+    override fun showDialog() {
+        activity.lifecycleScope.launch {
+            AlertDialog.Builder(activity)
+                .setTitle(translationTool.translateResource(R.string.mobile_global_errors_alert_unknown_error_title))
+                .setMessage(translationTool.translateResource(R.string.mobile_global_errors_alert_unknown_error_text))
+                .setPositiveButton(translationTool.translateResource(R.string.mobile_global_controls_button_confirm), null)
+                .show()
+        }
+    }
+}
