@@ -424,7 +424,7 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
             }
             double amount = number(line.get("unitPrice")) * LocalBackend.num(line.get("quantity"));
             ordered += amount;
-            if ("cancelled".equals(line.get("status"))) {
+            if ("2000".equals(line.get("status"))) {
                 cancelled += amount;
             }
             List<Object> pictures = LocalBackend.list(product.get("pictures"));

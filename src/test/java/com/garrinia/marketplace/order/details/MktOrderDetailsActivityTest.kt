@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.resources24.ViewIds
+import com.garrinia.marketplace.order.tracker.MktOrderDeliveryTrackerActivity
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
 import com.garrinia.marketplace.ws.service.signedIn
 import localbackend.LocalBackend
@@ -26,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * A signed-in member's marketplace order opened by its link, as the order list opens it: the
  * link's activity name (MarketPlaceInitializer's mapper) opens the order details, which show the
- * backend's order (merchant, amounts, product rows); an order the backend doesn't know shows the
- * error dialog.
+ * backend's order (merchant, amounts, product rows), a product row opens its delivery tracker; an
+ * order the backend doesn't know shows the error dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class MktOrderDetailsActivityTest {
@@ -65,6 +66,19 @@ class MktOrderDetailsActivityTest {
         assertEquals("Casa Teliva", activity.findViewById<TextView>(ViewIds.order_details_merchant_name)!!.text.toString())
         assertEquals("€103.80", activity.findViewById<TextView>(ViewIds.order_details_total_cost)!!.text.toString())
         assertEquals(2, activity.findViewById<RecyclerView>(ViewIds.order_details_recycler_view)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aProductRowOpensItsDeliveryTracker() {
+        val activity = open("880001")
+        val rows = activity.findViewById<RecyclerView>(ViewIds.order_details_recycler_view)!!
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val tracker = Robolectric.buildActivity(MktOrderDeliveryTrackerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val steps = tracker.findViewById<RecyclerView>(ViewIds.order_status_tracker_list)!!
+        // The delivered product's status header and its four steps (ordered, validated, shipped, delivered).
+        idleUntil { steps.adapter?.itemCount == 5 }
     }
 
     @Test
