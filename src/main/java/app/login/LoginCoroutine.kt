@@ -18,15 +18,15 @@ suspend fun LoginViewModel.loginCoroutine(userLoginInformation: UserLoginInforma
     // Any validator exception becomes Failure carrying the provider, except cancellation, which is
     // rethrown below.
     runCatching {
-        userCredentialsValidator.validate(false, thirdPartyValidationStrategy, userLoginInformation)
+        userCredentialsValidator.trackSignIn(false, thirdPartyValidationStrategy, userLoginInformation)
     }.onSuccess {
-        loginState.value = LoginState.Success(it)
+        loginState.value = LoginState.LoginSuccess(it)
     }.onFailure {
         // Cancellation is propagated instead of being reported as a login failure
         if (it is CancellationException) throw it
         // The error is logged before the state changes, so the logged cause matches the Failure
         // that observers receive.
         ErrorLogger.e(it)
-        loginState.value = LoginState.Failure(it,authProvider)
+        loginState.value = LoginState.ThirdPartyLoginError(it,authProvider)
     }
 }

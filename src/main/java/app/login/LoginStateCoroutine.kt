@@ -1,8 +1,8 @@
 package app.login
 
 import account.dialog.link.LoginParameter
-import com.garrinia.features.userengagement.login.presentation.model.LoginFormData
 import com.garrinia.features.userengagement.login.presentation.model.LoginState
+import login.data.LoginData
 import thirdparty.AccountInfo
 
 internal suspend fun loadLoginState(loginViewModel: LoginViewModel, loginRequest: LoginParameter) {
@@ -15,7 +15,7 @@ internal suspend fun loadLoginState(loginViewModel: LoginViewModel, loginRequest
             // Only the email path checks the locale index, so Klarna shows here only when the
             // current index is 2.
             val isKlarnaConnected = dataPreferences.getBoolean("PREF_KEY_KLARNA_CONNECT_STATE", false) && loginViewModel.localeManager.getCurrentIndex() == 2
-            loginState.setValue(LoginState.Ready(LoginFormData(emailAddress = email, isGoogleConnected = isGoogleConnected, isKlarnaConnected = isKlarnaConnected)))
+            loginState.setValue(LoginState.Started(LoginData(username = email, hasThirdPartyButton = isGoogleConnected, hasComposeButton = isKlarnaConnected)))
         }
         is LoginParameter.ThirdPartyLoginParameter -> {
             val accountInfo = loginRequest.accountInfo
@@ -28,7 +28,7 @@ internal suspend fun loadLoginState(loginViewModel: LoginViewModel, loginRequest
             val isGoogleConnected2 = loginViewModel.isGoogleConnected()
             val isKlarnaConnected2 = dataPreferences.getBoolean("PREF_KEY_KLARNA_CONNECT_STATE", false)
             // Only this path marks the form as third party.
-            loginState.setValue(LoginState.Ready(LoginFormData(emailAddress = email2, isGoogleConnected = isGoogleConnected2, isKlarnaConnected = isKlarnaConnected2, isThirdParty = true)))
+            loginState.setValue(LoginState.Started(LoginData(username = email2, hasThirdPartyButton = isGoogleConnected2, hasComposeButton = isKlarnaConnected2, requiresAccountAssociation = true)))
         }
         else -> {
             val member = loginViewModel.memberDataSource.fetchMember()
@@ -36,7 +36,7 @@ internal suspend fun loadLoginState(loginViewModel: LoginViewModel, loginRequest
             val email3 = member?.email ?: ""
             val isGoogleConnected3 = loginViewModel.isGoogleConnected()
             val isKlarnaConnected3 = dataPreferences.getBoolean("PREF_KEY_KLARNA_CONNECT_STATE", false)
-            loginState.setValue(LoginState.Ready(LoginFormData(emailAddress = email3, isGoogleConnected = isGoogleConnected3, isKlarnaConnected = isKlarnaConnected3)))
+            loginState.setValue(LoginState.Started(LoginData(username = email3, hasThirdPartyButton = isGoogleConnected3, hasComposeButton = isKlarnaConnected3)))
         }
     }
 }

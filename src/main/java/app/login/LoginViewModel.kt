@@ -36,14 +36,14 @@ class LoginViewModel @Inject constructor(
 
     var torveDor: AccountInfo? = null
     private val associationRepository by lazy {
-        AssociationRepository(ComponentProvider.get().retrofit().create(AssociationService::class.java))
+        AssociationRepository(ComponentProvider.getComponent().getRetrofit().create(AssociationService::class.java))
     }
     val loginState = MutableLiveData<LoginState>(LoginState.Loading)
 
     private suspend fun associateTorveDor() {
         // Nothing happens unless a third-party login set the account first.
         val account = torveDor ?: return
-        val pairs = account.authProvider.code
+        val pairs = account.method.id
         val body = AssociateThirdPartyBody(account.userId, account.token, pairs)
         associationRepository.service.associateThirdParty(body)
     }
@@ -81,17 +81,17 @@ class LoginViewModel @Inject constructor(
                 throw e
             } catch (e: Throwable) {
                 ErrorLogger.e(e)
-                // Result codes 2 and 3 become Rejected, and any other error becomes Failed with
-                // the cause.
+                // Result codes 2 and 3 become InvalidCredentialsError, and any other error becomes
+                // LoginError with the cause.
                 val state = if (e is ValidationException && (e.resultCode == 3 || e.resultCode == 2)) {
-                    LoginState.Rejected
+                    LoginState.InvalidCredentialsError
                 } else {
-                    LoginState.Failed(e)
+                    LoginState.LoginError(e)
                 }
                 loginState.setValue(state)
                 return@launch
             }
-            loginState.setValue(LoginState.Validated(delegate))
+            loginState.setValue(LoginState.LoginSuccess(delegate))
         }
     }
 }

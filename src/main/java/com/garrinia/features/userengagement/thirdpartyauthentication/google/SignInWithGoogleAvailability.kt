@@ -5,5 +5,5 @@ interface SignInWithGoogleAvailability {
     /**
      * Suspends, so it must be called from a coroutine.
      */
-    suspend fun checkAvailability(): Any
+    suspend fun checkAvailability(): Boolean
 }

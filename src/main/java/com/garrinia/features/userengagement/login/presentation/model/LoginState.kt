@@ -8,7 +8,7 @@ import thirdparty.AccountInfo
  * Outcomes of a login attempt. Only ThirdPartyLoginError keeps the account info alongside its
  * error.
  */
-internal sealed interface LoginState {
+sealed interface LoginState {
 
     data class LoginError(val throwable: Throwable) : LoginState
 
