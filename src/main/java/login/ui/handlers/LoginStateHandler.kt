@@ -47,7 +47,7 @@ class LoginStateHandler(private val activity: LoginActivity) : (LoginState) -> U
                 )
             }
 
-            is LoginState.LoginStarted -> {
+            is LoginState.Started -> {
                 val data = state.data
                 val scrollForm = activity.binding.content
                 LoadingIndicator.hide()

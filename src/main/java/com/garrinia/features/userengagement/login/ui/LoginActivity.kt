@@ -30,7 +30,7 @@ import app.bootstrap.ComponentProvider
 import app.identity.DataSourceProvider
 import app.identity.InteractorProvider
 import javax.inject.Inject
-import keyboard.hideKeyboard
+import app.geocode.KeyboardUtils
 import app.klarna.KlarnaAuthenticator
 import account.dialog.link.ForgottenPasswordDialogLink
 import account.dialog.link.ForgottenPasswordDialogParameter
@@ -45,7 +45,7 @@ import login.ui.handlers.LoginStateHandler
 import loginresources.R
 import app.validation.EmailPatterns
 import app.config2.PreferencesProvider
-import providers.AnalyticsProvider
+import app.injection.providers.AnalyticsProvider
 import app.injection.providers.IndexedProvider
 import app.injection.providers.SwitchedProvider
 import app.compose.dornero.ScreenDependencies
@@ -62,6 +62,9 @@ import app.validation2.ValidationDialogFactory
 import app.validation2.ValidationErrorDialogFactory
 import app.validation2.ValidatorFactory
 import app.login.LoginViewModel
+import app.login.loadLoginState
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import viewmodel.LoginViewModelProvider
 import app.base.ViewModelFactory
 
@@ -108,12 +111,12 @@ class LoginActivity : CoreActivity() {
         val email = prefilledEmail ?: binding.container.loginEmailInput.editText.text.toString()
         val parameter = ForgottenPasswordDialogParameter(email)
         val link = ForgottenPasswordDialogLink(parameter)
-        router.createDialogFragment(link).show(supportFragmentManager, link.fragmentName.name)
+        router.createDialogFragment(link).show(supportFragmentManager, link.name.name)
     }
 
     fun onLoginClicked() {
         val content = binding.container
-        hideKeyboard()
+        KeyboardUtils.hideKeyboard(this)
         val username = binding.container.loginEmailInput.editText.text.toString()
         val password = binding.container.loginPasswordInput.editText.text.toString()
         // Both fields are checked even when the first fails, so both errors can show at once. The
@@ -187,14 +190,14 @@ class LoginActivity : CoreActivity() {
             loginPasswordInput.editText.clearErrorTextAs(ClearPasswordErrorAction(content))
         }
         // Observing with this activity as owner stops delivery once it is destroyed.
-        viewModel.loginEvent.observe(this, LoginStateHandler(this))
+        viewModel.loginState.observe(this, LoginStateHandler(this))
         // The key string is the only link to the fragment posting the result; if the keys differ,
         // the listener is never called.
         supportFragmentManager.setFragmentResultListener("account_association_request", this, AccountAssociationResultListener(this))
         // The launching intent must carry a LoginParameter under PARAMETER_KEY; without it the
         // `!!` throws and the screen fails during creation.
         val parameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER_KEY, LoginParameter::class.java)!!
-        viewModel.doCheckWithParameter(parameter)
+        lifecycleScope.launch { loadLoginState(viewModel, parameter) }
 
         eventTracker.trackPageView("Login Page")
     }
@@ -209,9 +212,9 @@ class LoginActivity : CoreActivity() {
      * Each provider is built after the providers it takes. analyticsProvider, contextProvider and
      * switchedProvider are single instances shared by several consumers.
      */
-    override fun setUpDependencies() {
+    override fun injectDependencies() {
         // Builds the provider graph behind the login view model factory by hand
-        val applicationComponent: ApplicationComponent = ComponentProvider.get()
+        val applicationComponent: ApplicationComponent = ComponentProvider.getAppComponent()
         val translationSettingsModule = TranslationSettingsModule()
         val analyticsProvider = AnalyticsProvider(applicationComponent, 1)
         val zFallbackProvider = ZFallbackProvider(applicationComponent)
@@ -253,17 +256,17 @@ class LoginActivity : CoreActivity() {
         // These assignments fill the fields marked @Inject. onCreate reads klarnaSignInHelper,
         // eventTracker and viewModelProvider, so all of them must be set before onCreate runs.
         translationTool = applicationComponent.translationTool()!!
-        router = applicationComponent.router()!!
-        loginUseCase = ValidationErrorDialogFactory(ValidationDialogFactory(applicationComponent.router()!!, applicationComponent.site()!!, applicationComponent.translationTool()!!))
+        router = applicationComponent.linkRouter()
+        loginUseCase = ValidationErrorDialogFactory(ValidationDialogFactory(applicationComponent.linkRouter(), applicationComponent.site(), applicationComponent.translationTool()))
         eventTracker = EventTracker(applicationComponent.context!!, applicationComponent.analytics()!!)
         // This wraps loginViewModelProvider; it is the factory the viewModels delegate reads on
         // first access.
         viewModelProvider = ViewModelFactory(loginViewModelProvider)
         klarnaSignInHelper = KlarnaAuthenticator()
         val tool = applicationComponent.translationTool()!!
-        val router = applicationComponent.router()!!
+        val router = applicationComponent.linkRouter()
         val localeManager = applicationComponent.localeManager()!!
-        val colors = applicationComponent.themeColors()
+        val colors = applicationComponent.bloomThemeColors()
         screenDependencies = ScreenDependencies(tool, router, localeManager, colors)
     }
 

@@ -2,6 +2,7 @@ package com.garrinia.features.userengagement.login.ui
 
 import account.dialog.link.LoginRedirectionActivityParameter
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -59,7 +60,7 @@ class LoginRedirectionActivity : CoreActivity() {
 
     // Builds the injection graph by hand from the application component
     override fun setupContent() {
-        val component = ComponentProvider.component
+        val component = ComponentProvider.getAppComponent()
         val translationSettingsModule = TranslationSettingsModule()
         val analyticsProvider = AnalyticsProvider(component, 1)
         val applicationProvider = ApplicationProvider(component)
@@ -87,9 +88,9 @@ class LoginRedirectionActivity : CoreActivity() {
             sessionProvider,
             serviceProvider
         )
-        translationTool = component.translationTool
+        translationTool = component.translationTool()
         viewModelFactory = ViewModelFactory(viewModelProvider)
-        linkRouter = component.linkRouter
+        linkRouter = component.linkRouter()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,7 +100,7 @@ class LoginRedirectionActivity : CoreActivity() {
 
         with(viewBinding) {
             toolbar.navigationIcon =
-                getDrawableCompat(R.drawable.ic_cross, toolbar.context)
+                toolbar.context.getDrawableCompat(R.drawable.ic_cross)
             setSupportActionBar(toolbar)
             supportActionBar?.apply {
                 setDisplayHomeAsUpEnabled(true)
