@@ -16,14 +16,14 @@ import androidx.core.content.ContextCompat
 import callbacks.PopoverDismissListener
 import callbacks.PopoverShowListener
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import resources.AttrIds
+import app.resources7.AttrIds
 import app.resources71.ColorIds
 import app.resources71.LayoutResources
-import app.resources71.PopoverAnimationStyle
+import app.resources7.StyleIds as PopoverAnimationStyle
 import app.resources71.ViewIds
 import viewposition.AnchorGravity
 import viewposition.AnchorPlacement
-import viewposition.ViewRelativePositionCalculator
+import viewposition.calculateRelativePosition
 import viewutil.resolveColor
 
 class LorviToPopover(private val context: Context, builder: Builder) : PopupWindow(context),
@@ -40,9 +40,9 @@ class LorviToPopover(private val context: Context, builder: Builder) : PopupWind
 
     init {
         val contentView = LayoutInflater.from(context).inflate(LayoutResources.lorvito_popover, null)
-        titleView = contentView.findViewById(ViewIds.popover_title)
-        textView = contentView.findViewById(ViewIds.popover_text)
-        actionView = contentView.findViewById(ViewIds.popover_action)
+        titleView = contentView.requireViewById(ViewIds.popover_title)
+        textView = contentView.requireViewById(ViewIds.popover_text)
+        actionView = contentView.requireViewById(ViewIds.popover_action)
         contentView.setOnClickListener(DismissClickListener(this))
         // Software layers let the custom background draw its arrow shape, which some effects
         // cannot draw with hardware.
@@ -67,7 +67,7 @@ class LorviToPopover(private val context: Context, builder: Builder) : PopupWind
             if (builder.clippingEnabled) PopoverBackground.toPixels(6f) else PopoverBackground.toPixels(0f)
         background.touchMode = builder.touchMode
         anchorView = builder.anchorView
-        outsideTouchable = builder.dismissOnTouch
+        isOutsideTouchable = builder.dismissOnTouch
         when (builder.animation) {
             PopoverAnimationType.SCALE_UP_DOWN ->
                 animationStyle = PopoverAnimationStyle.PopoverScaleUpScaleDownAnimation
@@ -299,26 +299,26 @@ class LorviToPopover(private val context: Context, builder: Builder) : PopupWind
             }
             // Place the popover on the side of the anchor that has the most room
             if (placement == AnchorPlacement.UNDEFINED) {
-                val position = ViewRelativePositionCalculator.calculate(anchor)
+                val position = calculateRelativePosition(anchor)
                 placement = when {
-                    position.isTop && position.isStart -> AnchorPlacement.BOTTOM_START
-                    position.isTop && position.isEnd -> AnchorPlacement.BOTTOM_END
-                    position.isTop && position.isCenter -> AnchorPlacement.BOTTOM_CENTER
-                    position.isBottom && position.isStart -> AnchorPlacement.TOP_START
-                    position.isBottom && position.isEnd -> AnchorPlacement.TOP_END
+                    position.isCloserToTop && position.isCloserToStart -> AnchorPlacement.BOTTOM_START
+                    position.isCloserToTop && position.isCloserToEnd -> AnchorPlacement.BOTTOM_END
+                    position.isCloserToTop && position.isCenterHorizontal -> AnchorPlacement.BOTTOM_CENTER
+                    position.isCloserToBottom && position.isCloserToStart -> AnchorPlacement.TOP_START
+                    position.isCloserToBottom && position.isCloserToEnd -> AnchorPlacement.TOP_END
                     else -> AnchorPlacement.TOP_CENTER
                 }
             }
             // The arrow side mirrors the placement: a popover below the anchor points its arrow up
             // at it.
             if (arrow == AnchorGravity.UNDEFINED) {
-                val position = ViewRelativePositionCalculator.calculate(anchor)
+                val position = calculateRelativePosition(anchor)
                 arrow = when {
-                    position.isTop && position.isStart -> AnchorGravity.TOP_START
-                    position.isTop && position.isEnd -> AnchorGravity.TOP_END
-                    position.isTop && position.isCenter -> AnchorGravity.TOP_CENTER
-                    position.isBottom && position.isStart -> AnchorGravity.BOTTOM_START
-                    position.isBottom && position.isEnd -> AnchorGravity.BOTTOM_END
+                    position.isCloserToTop && position.isCloserToStart -> AnchorGravity.TOP_START
+                    position.isCloserToTop && position.isCloserToEnd -> AnchorGravity.TOP_END
+                    position.isCloserToTop && position.isCenterHorizontal -> AnchorGravity.TOP_CENTER
+                    position.isCloserToBottom && position.isCloserToStart -> AnchorGravity.BOTTOM_START
+                    position.isCloserToBottom && position.isCloserToEnd -> AnchorGravity.BOTTOM_END
                     else -> AnchorGravity.BOTTOM_CENTER
                 }
             }

@@ -1,7 +1,7 @@
 package app.productcard
 
-import analytics.capitalizeFirst
-import app.resources64.StringIds
+import app.analytics6.capitalizeFirst
+import app.resources53.CheckoutStringIds as StringIds
 import com.dornero.lorvito.atom.button.LorviToButton
 import strings.StringResolver
 import java.util.Locale

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.catalog.section.ProductViewType
+import app.catalog.section.SectionType
 import app.catalog.section.Section2
 import app.pricing3.discountLabel
 import app.pricing3.hasDiscount
@@ -27,15 +27,15 @@ import com.dornero.lorvito.atom.textview.price.LorviToPrice
 import com.dornero.lorvito.atom.textview.price.PriceType
 import com.dornero.lorvito.atom.textview.retail.LorviToRetailPrice
 import com.dornero.lorvito.atom.textview.retail.RetailType
-import com.dornero.vpcore.imageloader.ImageLoader2
+import com.dornero.vpcore.imageloader.load
 import com.garrinia.ui.indicator.StepPagerStrip
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import kotlinx.coroutines.launch
 import ui.binding4.ConstraintTextBinding
 import viewutil.getViewLifecycleScope
-import views.gone
-import views.invisible
-import views.visible
+import com.garrinia.core.utils.kotlinx.android.view.hide as gone
+import com.garrinia.core.utils.kotlinx.android.view.invisible
+import com.garrinia.core.utils.kotlinx.android.view.show as visible
 
 /**
  * Binds a catalog product card; many views are nullable because not every layout that uses this
@@ -49,19 +49,19 @@ class CatalogProductViewHolder(
     val imagePager: ViewPager2? = view.findViewById(R.id.image_pager)
     val pagerIndicator: StepPagerStrip? = view.findViewById(R.id.pager_indicator)
     val title: LorviToTextView? = view.findViewById(R.id.product_title)
-    val price: LorviToPrice = view.findViewById(R.id.product_price)
-    val retailPrice: LorviToRetailPrice = view.findViewById(R.id.product_retail_price)
-    val crossPriceInfoIcon: ImageView = view.findViewById(R.id.cross_price_info_icon)
+    val price: LorviToPrice = view.requireViewById(R.id.product_price)
+    val retailPrice: LorviToRetailPrice = view.requireViewById(R.id.product_retail_price)
+    val crossPriceInfoIcon: ImageView = view.requireViewById(R.id.cross_price_info_icon)
     val crossPriceInfoText: TextView? = view.findViewById(R.id.cross_price_info_text)
     val virtualRetailPrice: LorviToPrice =
-        view.findViewById(R.id.product_retail_price_virtual_value)
+        view.requireViewById(R.id.product_retail_price_virtual_value)
     val virtualRetailPriceLabel: LorviToTextView =
-        view.findViewById(R.id.product_retail_price_virtual_lbl)
+        view.requireViewById(R.id.product_retail_price_virtual_lbl)
     val discountBadge: LorviToBadge? = view.findViewById(R.id.product_discount_badge)
     val expressBuyButton: LorviToButton? = view.findViewById(R.id.express_buy_button)
-    val grayLayer: View = view.findViewById(R.id.gray_layer)
+    val grayLayer: View = view.requireViewById(R.id.gray_layer)
     val productImage: ImageView? = view.findViewById(R.id.product_image)
-    val filterFacetsList: RecyclerView = view.findViewById(R.id.filter_facets_list)
+    val filterFacetsList: RecyclerView = view.requireViewById(R.id.filter_facets_list)
     val brandName: LorviToTextView? = view.findViewById(R.id.brand_name)
     val priceLabel: LorviToTextView? = view.findViewById(R.id.product_price_label)
     val subTitle: LorviToTextView? = view.findViewById(R.id.product_subTitle)
@@ -81,18 +81,18 @@ class CatalogProductViewHolder(
         val buyButton = expressBuyButton
 
         if (isInStock) {
-            badge?.badgeType = BadgeType.DISCOUNT
+            badge?.setBadgeType(BadgeType.DISCOUNT)
             buyButton?.isEnabled = true
             buyButton?.setTranslatableRes(R.string.mobile_sales_catalog_button_express_checkout)
             grayLayer.gone()
         } else {
-            badge?.badgeType = BadgeType.OUT_OF_STOCK_DISCOUNT
+            badge?.setBadgeType(BadgeType.OUT_OF_STOCK_DISCOUNT)
             buyButton?.apply {
                 isEnabled = false
                 // When out of stock, the button text is loaded asynchronously in the view
                 // lifecycle scope instead of being set from a string resource.
                 getViewLifecycleScope().launch {
-                    ButtonTextLoader(this@apply).invoke()
+                    ButtonTextLoader(this@apply)
                 }
             }
             grayLayer.visible()
@@ -107,10 +107,10 @@ class CatalogProductViewHolder(
         // Price styles are only changed when a price value exists; otherwise the previous styles
         // stay on a recycled view.
         if (priceValue != null) {
-            val typeIndex: ProductViewType = catalogProduct.productViewType
+            val typeIndex: SectionType = catalogProduct.productViewType
 
             when (typeIndex) {
-                ProductViewType.PRODUCT_MINI -> {
+                SectionType.PRODUCT_MINI -> {
                     if (isInStock) {
                         // In the mini layout, prices of 1000 and above switch to the small type,
                         // for example 999.99 uses medium and 1000 uses small.
@@ -170,7 +170,7 @@ class CatalogProductViewHolder(
             val onImageClick: () -> Unit = { onItemClick?.invoke(catalogProduct) }
             pager.adapter = ImageSliderAdapter(mediaList, catalogProduct.picto, onImageClick)
             pagerIndicator?.setViewPager(pager)
-            pager.a(PhotoSwipeCallback(onPhotoSwiped, catalogProduct))
+            pager.registerOnPageChangeCallback(PhotoSwipeCallback(onPhotoSwiped, catalogProduct))
         }
         title?.apply {
             visible()
@@ -191,7 +191,7 @@ class CatalogProductViewHolder(
             attributesLayoutView?.visible()
         }
 
-        val mediaPrice = pricing?.let { priceText(it) }
+        val mediaPrice = pricing?.priceText()
         if (mediaPrice != null) {
             kawaPrice.text = mediaPrice
         } else {
@@ -213,7 +213,7 @@ class CatalogProductViewHolder(
         // The retail price is shown either crossed out with an info element for single products,
         // or as a virtual retail value for bundles.
         val isBundle = catalogProduct.bundle != null
-        val retailPriceText = pricing?.let { retailPriceText(it) }
+        val retailPriceText = pricing?.retailPriceText()
         val hasRetailPrice = retailPriceText != null
         val showRetailIcon = hasRetailPrice && !isBundle
         val showVirtualRetail = hasRetailPrice && isBundle
@@ -231,7 +231,7 @@ class CatalogProductViewHolder(
 
         if (pricing?.hasDiscount == true) {
             discountBadge?.visible()
-            discountBadge?.text = discountLabel(pricing)
+            discountBadge?.text = pricing.discountLabel()
         } else {
             discountBadge?.gone()
         }
@@ -239,7 +239,7 @@ class CatalogProductViewHolder(
         productImage?.apply {
             visible()
             val firstMedia = mediaList.firstOrNull()
-            ImageLoader2.load(this, firstMedia?.url, ImageLoader2.defaultOptions)
+            load(firstMedia?.url)
         }
 
         val filters = catalogProduct.filters

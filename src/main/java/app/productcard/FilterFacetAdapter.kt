@@ -3,7 +3,7 @@ package app.productcard
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resources64.LayoutResources
+import app.layout2.LayoutIds as LayoutResources
 import ui.binding4.CardTextBinding
 
 /**
@@ -24,7 +24,7 @@ class FilterFacetAdapter(
      */
     override fun onBindViewHolder(holder: FilterFacetViewHolder, position: Int) {
         val filterName = filters[position]
-        holder.binding.filterFacetName.text = filterName
+        holder.binding.titleView.text = filterName
     }
 
     /**

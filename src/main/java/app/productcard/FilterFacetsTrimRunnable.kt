@@ -13,14 +13,14 @@ class FilterFacetsTrimRunnable(
     override fun run() {
         // The difference between the two layout manager positions is used as the number of facets
         // that fit.
-        val visibleChildCount = layoutManager.b1() - layoutManager.a1()
+        val visibleChildCount = layoutManager.findLastCompletelyVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition()
         // The list is trimmed only when fewer facets fit than the last index; a zero count leaves
         // the adapter untouched.
         if (visibleChildCount < attributes.lastIndex && visibleChildCount > 0) {
             // With 3 visible and 5 attributes, the first 2 are kept plus "...", so the list shows
             // 3 entries.
             val newAttributes = attributes.take(visibleChildCount - 1) + "..."
-            holder.filterFacetsList.adapter = FilterFacetAdapter(items = newAttributes)
+            holder.filterFacetsList.adapter = FilterFacetAdapter(filters = newAttributes)
         }
     }
 }

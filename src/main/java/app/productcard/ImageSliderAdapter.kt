@@ -5,17 +5,17 @@ import android.view.ViewGroup
 import androidx.core.view.OneShotPreDrawListener
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics6.DimensionUtils
-import app.resources64.LayoutResources
+import app.layout2.LayoutIds as LayoutResources
 import com.dornero.features.seltaria.common.abstraction.media.Media
 import com.dornero.features.seltaria.common.abstraction.picto.Picto
-import com.dornero.vpcore.imageloader.ImageLoader2
-import seltaria.ui.PictoRenderer
+import com.dornero.vpcore.imageloader.load
+import seltaria.ui.addPictoViews
 import ui.binding4.ConstraintImageBinding
 
 class ImageSliderAdapter(
     private val items: List<Media>,
     private val picto: Picto?,
-    private val onImageClick: CatalogTreeComposables
+    private val onImageClick: () -> Unit
 ) : RecyclerView.Adapter<ImageSliderAdapter.ImageSliderViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageSliderViewHolder {
@@ -30,13 +30,13 @@ class ImageSliderAdapter(
         // Media at position index supplies the url; every image shares the one click callback.
         val imageUrl = items[position].url
 
-        holder.binding.sliderImage.setOnClickListener {
+        holder.binding.imageView.setOnClickListener {
             onImageClick.invoke()
         }
 
-        val imageView = holder.binding.sliderImage
+        val imageView = holder.binding.imageView
         imageView.apply {
-            ImageLoader2.load(this, imageUrl, ImageLoader2.defaultOptions)
+            load(imageUrl)
         }
 
         // Only the first image carries the picto overlay, laid out once the image is measured.
@@ -46,8 +46,7 @@ class ImageSliderAdapter(
                 // Waits for the image view's first pre-draw so the picto is placed against
                 // measured sizes; the listener removes itself after one run.
                 OneShotPreDrawListener.add(imageView) {
-                    PictoRenderer.addPictoViews(
-                        holder.binding.root,
+                    holder.binding.rootLayout.addPictoViews(
                         holder.itemView.context,
                         imageView,
                         it,

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-int action that validates both arguments are non-null Integers and otherwise does nothing.
  */
-public final class IntPairIgnoreAction implements Function2 {
+public final class IntPairIgnoreAction implements Function2<Integer, Integer, Unit> {
 	@Override // kotlin.jvm.functions.Function2
-	public final Object invoke(Object obj, Object obj2) {
+	public final Unit invoke(Integer obj, Integer obj2) {
 		((Integer) obj).intValue();
 		((Integer) obj2).intValue();
 		return Unit.INSTANCE;

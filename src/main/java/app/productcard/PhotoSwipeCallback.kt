@@ -1,7 +1,7 @@
 package app.productcard
 
 import app.catalog.section.Section2
-import pager.PageChangeCallback
+import app.geocode.PageChangeCallback
 
 class PhotoSwipeCallback(
     private val onPhotoSwiped: (totalCount: Int, currentPage: Int) -> Unit,
@@ -12,7 +12,7 @@ class PhotoSwipeCallback(
      * The swipe is reported only when the flag is true, passing the media count as the total and
      * the new position as the current page.
      */
-    override fun onPageChanged(position: Int, positionOffSet: Boolean) {
+    override fun onPageSelectedWithDragState(position: Int, positionOffSet: Boolean) {
         if (positionOffSet) {
             onPhotoSwiped(catalogProduct.medias.size, position)
         }

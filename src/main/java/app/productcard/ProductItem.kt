@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.catalog.section.Section2
-import app.compose.dornero.FragmentResultHosts
-import app.resources64.LayoutResources
+import app.compose.dornero.parentManagerLocal
+import app.layout2.LayoutIds as LayoutResources
 import com.garrinia.vpcore.theme.res.DorneroTheme
 
 @Composable
@@ -17,7 +17,7 @@ fun ProductItem(
     onAction: ((Section2.ProductSection) -> Unit)?
 ) {
     val context = LocalContext.current
-    val parentManagerLocal = FragmentResultHosts.parentManagerLocal.current
+    val parentManagerLocal = parentManagerLocal.current
 
     // The inflated item view is reused across recompositions, so update builds a fresh holder
     // around it and binds again with the latest item and callbacks.

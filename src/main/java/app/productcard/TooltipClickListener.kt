@@ -6,7 +6,7 @@ import app.dialog.PopoverStyle
 import app.seltaria.dialog.WebViewDialogParameter
 import com.dornero.features.seltaria.common.abstraction.pricing.Tooltip
 import com.dornero.seltaria.core.ui.dialog.WebViewBottomSheetDialogFragment
-import fragmentargs.ArgumentKeys
+import routing2.ArgumentKeys
 
 class TooltipClickListener(
     private val tooltip: Tooltip?,
@@ -24,23 +24,23 @@ class TooltipClickListener(
         if (modalLink?.isNotEmpty() == true) {
             WebViewBottomSheetDialogFragment()
                 .apply {
-                    arguments = ArgumentKeys.toBundle(
+                    arguments = with(ArgumentKeys) {
                         WebViewDialogParameter(
                             theme = holder.theme,
                             title = description,
-                            modalLink = modalLink
-                        )
-                    )
+                            content = modalLink
+                        ).toBundle()
+                    }
                 }
                 .show(holder.fragmentManager, "")
         } else if (description != null) {
-            LorviToPopover.Builder(anchor.context)
-                .anchor(anchor)
-                .setText(description)
-                .setStyle(PopoverStyle.ALTERNATIVE)
-                .dismissOnTouch(true)
-                .build()
-                .measureContent()
+            LorviToPopover.Builder(anchor.context).run {
+                anchorView = anchor
+                text = description
+                style = PopoverStyle.ALTERNATIVE
+                dismissOnTouch = true
+                build()
+            }.measureContent()
         }
     }
 }

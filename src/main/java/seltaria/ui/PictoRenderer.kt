@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.dornero.features.seltaria.common.abstraction.picto.Picto
 import com.dornero.features.seltaria.common.abstraction.picto.PictoItem
-import com.dornero.vpcore.imageloader.ImageLoader2
+import com.dornero.vpcore.imageloader.load
 
 /**
  * The relative view must already be laid out; with zero width or height every picto gets a zero
@@ -56,11 +56,7 @@ fun ViewGroup.addPictoViews(
 
             }
 
-            ImageLoader2.loadImage(
-                view = appCompatImageView,
-                imageUrl = url,
-                requestOptions = ImageLoader2.defaultRequestOptions
-            )
+            appCompatImageView.load(url)
 
             addView(appCompatImageView)
         }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.layout2.ViewIds;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -29,5 +31,13 @@ public final class ConstraintImageBinding implements ViewBinding {
     public final View getRoot() {
         // Returns the ConstraintLayout itself, the same view every call.
         return rootLayout;
+    }
+
+    /**
+     * Binds an image slider page (item_slider_image), whose image is slider_image.
+     */
+    @NonNull
+    public static ConstraintImageBinding bind(@NonNull View rootView) {
+        return new ConstraintImageBinding((ConstraintLayout) rootView, rootView.findViewById(ViewIds.slider_image));
     }
 }

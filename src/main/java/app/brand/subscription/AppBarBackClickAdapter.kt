@@ -2,7 +2,7 @@ package app.brand.subscription
 
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.ui.graphics.painter.Painter
-import app.compose.lambdas.IconButtonNoLabelContent
+import app.compose.lambdas.IconButtonContent
 
 /**
  * Shows only the back icon, and pressing it goes through the activity's back dispatcher so
@@ -11,9 +11,14 @@ import app.compose.lambdas.IconButtonNoLabelContent
 class AppBarBackClickAdapter(
     private val backIcon: Painter,
     private val dispatcher: OnBackPressedDispatcher,
-) : (IconButtonNoLabelContent) -> Unit {
+) : (IconButtonContent) -> Unit {
 
-    override fun invoke(content: IconButtonNoLabelContent) {
-        content.showIconOnly(backIcon, BackCallbackLambda(dispatcher))
+    override fun invoke(content: IconButtonContent) {
+        content.addIconButton(
+            contentDescription = "",
+            onClick = BackCallbackLambda(dispatcher),
+            properties = {},
+            image = backIcon,
+        )
     }
 }

@@ -1,13 +1,13 @@
 package app.brand.subscription
 
-import app.compose.lambdas.IconButtonNoLabelContent
+import app.compose.lambdas.TextContentBuilder
 
 /**
  * Fills the middle app bar slot with the shared background content and no title.
  */
-class AppBarEmptyContent : (IconButtonNoLabelContent) -> Unit {
+class AppBarEmptyContent : (TextContentBuilder) -> Unit {
 
-    override fun invoke(host: IconButtonNoLabelContent) {
-        host.addContent(BackgroundContent.backgroundContent)
+    override fun invoke(host: TextContentBuilder) {
+        host.addContent(content = {})
     }
 }

@@ -35,8 +35,8 @@ public final /* synthetic */ class BrandSheetOpener implements Function0 {
         // Builds a fresh share sheet link on every call and shows it under an empty tag, so
         // repeated taps can stack several sheets. The first argument is fixed to true and both
         // page types are BrandPage.
-        this.router.pushBottomSheet(new ShareBottomSheetFragmentLink(new ShareBottomSheetFragmentParameter(
-                true, this.pageState.saleParameter, PageNavigationType.BrandPage, PageTrackingType.BrandPage
+        this.router.createDialogFragment(new ShareBottomSheetFragmentLink(new ShareBottomSheetFragmentParameter(
+                true, this.pageState.getSaleParameter(), PageNavigationType.BrandPage, PageTrackingType.BrandPage
         ))).show(this.fragmentManager, "");
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.catalog.section.Section2
 import app.productcard.ProductItem
 import app.resources33.CheckoutStringIds
 import app.bridelix.BrideLixRow
-import chip.ColorValue
+import app.bloom.colors.ThemeLocals
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import telvorio.ComposableEventHandler
 import telvorio.EventHandlerHolder.eventHandlerLocal
@@ -41,7 +41,7 @@ class SalesGridItemContent(
         when (item) {
             is Section2.SaleInsertSection -> BrideLixRow(
                 args = item.parameter,
-                backgroundColor = ColorValue.background,
+                backgroundColor = ThemeLocals.colors.current.background.neutral.normal,
                 titleSeoId = CheckoutStringIds.mobile_sales_product_seo_brand_corner_banner_carousel_title,
                 onClicked = BannerClickAdapter(onItemEvent))
 

@@ -34,8 +34,8 @@ public final /* synthetic */ class SecondaryBrandSheetOpener implements Function
     public final Object invoke() {
         // Same sheet as the success variant, but it reads saleParameter from an Empty state. An
         // empty tag and true are passed, and the sheet is shown again on every call.
-        this.router.pushBottomSheet(new ShareBottomSheetFragmentLink(new ShareBottomSheetFragmentParameter(
-                true, this.secondaryState.saleParameter, PageNavigationType.BrandPage, PageTrackingType.BrandPage
+        this.router.createDialogFragment(new ShareBottomSheetFragmentLink(new ShareBottomSheetFragmentParameter(
+                true, this.secondaryState.getSaleParameter(), PageNavigationType.BrandPage, PageTrackingType.BrandPage
         ))).show(this.fragmentManager, "");
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.brand.subscription
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.fragment.app.FragmentActivity
 import app.compose.lambdas.CenterSlotBar
+import app.compose.lambdas.EmptyIconScope
 import app.compose.dornero.LocalActivity
 import app.compose.dornero.childManagerLocal
 import app.icons.DrawableResources
@@ -76,9 +77,10 @@ fun SeltaRiaAppBar(
             AppBarBackClickAdapter(backIcon, dispatcher)
         }
         CenterSlotBar(
-            bar = Modifier.a(),
-            left = onBackClickAdapter,
-            middle = AppBarEmptyContent(),
+            modifier = Modifier.statusBarsPadding(),
+            onPrimaryAction = onBackClickAdapter,
+            onSecondaryAction = EmptyIconScope,
+            onTertiaryAction = AppBarEmptyContent(),
         )
     }
 }

@@ -11,14 +11,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import com.dornero.bloom.theme.BloomDimens
-import typography.LocalTypography
+import app.bloom.colors.ThemeLocals
 
 @Composable
 internal fun Title(title: String) {
-    with(LocalTypography.current) {
+    with(ThemeLocals.typography.current) {
         // The horizontal spacing value also sets the spacer height below the title, so changing it
         // changes both.
-        val dialogContentHorizontalPadding = BloomDimens.BloomSpacingValues.horizontal
+        val dialogContentHorizontalPadding = BloomDimens.BloomSpacingValues.contentSpacing
         Column(
             modifier = Modifier
                 .fillMaxWidth()

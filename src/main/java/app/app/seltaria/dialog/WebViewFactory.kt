@@ -3,7 +3,7 @@ package app.seltaria.dialog
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import com.garrinia.ui.widget.VPWebView
-import webview.bindToLifecycle
+import web.lifecycle.bindToLifecycle
 
 class WebViewFactory(private val lifecycleOwner: LifecycleOwner) : (Context) -> VPWebView {
     /**

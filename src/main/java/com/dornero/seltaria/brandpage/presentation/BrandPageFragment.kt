@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.fragment.app.commit
-import app.addtocart.fragment.AddToCartFeedbackFragmentLink
 import app.brandpage2.BrandPageArgumentsProvider
 import app.brandpage2.BrandPageBindingInflater
 import app.galdavel.GaldaVelNotificationLink
@@ -23,6 +22,7 @@ import catalog.search.click.ProvideLinkNavigator
 import app.resources33.ViewIds
 import belnodex.BelnoDexNavigator
 import app.compose.dornero.ComposeContentBinder
+import app.compose.dornero.FragmentManagers
 import app.compose.dornero.ScreenDependencies
 
 /**
@@ -77,12 +77,6 @@ class BrandPageFragment : ViewBindingFragment<FragmentComposeBinding>() {
                 val fragment = router.createFragment(GaldaVelNotificationLink)
                 add(ViewIds.notification_container, fragment, null)
             }
-
-            // A separate transaction from the alert bar, so each child is committed on its own.
-            childFragmentManager.commit {
-                val addToCartFeedbackFragment = router.createFragment(AddToCartFeedbackFragmentLink)
-                add(binding.fragmentContainer.id, addToCartFeedbackFragment, null)
-            }
         }
 
         ComposeContentBinder.bind(
@@ -102,12 +96,15 @@ class BrandPageFragment : ViewBindingFragment<FragmentComposeBinding>() {
                 }
             // Makes the navigation context available to everything composed inside the brand page
             // content.
-            ProvideLinkNavigator(
-                linkNavigator = navigationContext,
-            ) {
-                BrandPageContent(
-                    fragment = this,
-                )
+            // The page's cells and app bar read the fragment's managers.
+            FragmentManagers(parentFragmentManager, childFragmentManager) {
+                ProvideLinkNavigator(
+                    linkNavigator = navigationContext,
+                ) {
+                    BrandPageContent(
+                        fragment = this,
+                    )
+                }
             }
         }
     }

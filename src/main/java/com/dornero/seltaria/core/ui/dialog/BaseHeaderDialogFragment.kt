@@ -20,13 +20,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.dornero.bloom.theme.BloomTokens
 import com.garrinia.vpcore.theme.res.DorneroTheme
-import composeutils.checkWarningTheme
+import app.widgets.checkWarningTheme
 import app.compose.dornero.FragmentComposeViews
 import app.compose.dornero.ScreenDependencies
-import composeview.wrap
+import app.compose.dornero.wrapWithTheme
 import app.bloom.colors.GreyColors
-import designsystem.LocalDeviceType
-import dialogs.Title
+import app.bloom.colors.ThemeLocals
+import app.seltaria.dialog.Title
 import app.seltaria.dialog.TitleData
 import lorvito.style.BloomShapes
 import app.uiconfiguration.DeviceType
@@ -36,7 +36,7 @@ import javax.inject.Inject
  * Sheet with an optional drag handle, a title and a subclass body; subclasses supply the header,
  * theme and content.
  */
-abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
+internal abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
 
     /**
      * Set by inject() in subclasses before onCreateView, which reads it; unset access throws.
@@ -52,7 +52,7 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
     fun Frame(modifier: Modifier) {
         val color = GreyColors.colorEight
         // Warns when this grey colour is used against the current theme.
-        color.checkWarningTheme()
+        checkWarningTheme(color.value.toLong())
         Box(
             modifier = modifier
                 .padding(BloomTokens.Dimens.contentPadding)
@@ -70,7 +70,7 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
     fun Subtitle(title: TitleData) {
         // A null title shows no header text and takes no space.
         title.title?.let {
-            Title(text = it)
+            Title(title = it)
         }
     }
 
@@ -81,16 +81,16 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
     ): View {
         // The theme from getDorneroTheme() wraps the context, so it must be ready before the view
         // is made.
-        val contextWrapper = getDorneroTheme().wrap(requireContext())
+        val contextWrapper = getDorneroTheme().wrapWithTheme(requireContext())
         return FragmentComposeViews.createComposeView(
             fragment = this,
-            dependencies = factory,
+            factory = factory,
             context = contextWrapper,
         ) {
             Column(
                 modifier = Modifier.fillMaxSize(),
             ) {
-                val deviceType = LocalDeviceType.current.deviceType
+                val deviceType = ThemeLocals.configuration.current.deviceType
                 // The drag handle is shown only on phones, where the dialog is a bottom sheet.
                 if (deviceType == DeviceType.Phone) {
                     Frame(Modifier.align(Alignment.CenterHorizontally))

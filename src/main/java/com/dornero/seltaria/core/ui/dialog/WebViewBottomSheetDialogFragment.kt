@@ -10,7 +10,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.dornero.bloom.theme.BloomTokens
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import app.widgets.WebView
-import composeutils.rememberWebViewState
+import app.widgets.rememberWebViewState
 import app.compose.dornero.ScreenDependencies
 import app.seltaria.dialog.TitleData
 import app.seltaria.dialog.WebViewDialogArgumentsProvider
@@ -27,14 +27,14 @@ internal class WebViewBottomSheetDialogFragment : BaseHeaderDialogFragment() {
     /**
      * Builds dependencies by hand from the global component instead of generated injection.
      */
-    override fun inject() {
-        val componentProvider = ComponentProvider.component()
-        translationTool = componentProvider.translationTool()
+    override fun injectDependencies() {
+        val componentProvider = ComponentProvider.getComponent()
+        translationTool = componentProvider.translationTool
         factory = ScreenDependencies(
-            translationTool = componentProvider.translationTool(),
-            linkRouter = componentProvider.linkRouter(),
-            configuration = componentProvider.configuration(),
-            bodyFont = componentProvider.applicationComponent.bodyFont(),
+            translationTool = componentProvider.translationTool,
+            router = componentProvider.linkRouter,
+            localeManager = componentProvider.configuration,
+            themeColors = componentProvider.applicationComponent.bloomThemeColors(),
         )
     }
 
@@ -56,7 +56,7 @@ internal class WebViewBottomSheetDialogFragment : BaseHeaderDialogFragment() {
             val onCreated = remember(viewEventForwarder) { WebViewFactory(viewEventForwarder) }
             WebView(
                 state = rememberWebViewState(url = state.content),
-                onCreated = onCreated,
+                factory = onCreated,
                 modifier = modifier
                     .padding(horizontal = BloomTokens.Dimens.contentPadding),
             )

@@ -1,0 +1,6 @@
+package app.dialog
+
+/** Which touches a popover's background takes. */
+enum class PopoverTouchMode {
+    ALL,
+}
