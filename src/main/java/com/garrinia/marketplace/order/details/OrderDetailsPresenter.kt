@@ -32,7 +32,8 @@ class OrderDetailsPresenter(val interactor: OrderDetailsInteractor,
     }
 
     override fun onOrderDetailsLoaded(result: OrderDetailsResult) {
-        // The view may detach while loading, so results arriving afterwards are dropped.
+        // The footer's help button: tracks the contact and opens the help for this order; nothing
+        // happens once the view is detached.
         view?.also {
             it.trackContactSeller(result)
             it.openHelp(result.orderId)
