@@ -2,11 +2,11 @@ package image.loading
 
 import android.text.TextUtils
 import android.widget.ImageView
-import com.dornero.vpcore.imageloader.ImageLoader2
+import com.dornero.vpcore.imageloader.load as loadImage
 import app.config2.GeneralParametersHolder
 import app.coil.CoilImageRequestBuilder
 import kotlin.jvm.JvmOverloads
-import urls.PathJoiner
+import util.PathJoiner
 
 /**
  * Loads an image resource using the common [ImageLoader2] API
@@ -29,10 +29,10 @@ fun ImageView.load(
     ) {
         // Only non-empty locations without an http or https prefix are joined to the base. If the
         // base is empty, the relative path is used unchanged.
-        val base = GeneralParametersHolder.getInstance().imageBaseUrl
+        val base = GeneralParametersHolder.getInstance().mediaHost
         if (!TextUtils.isEmpty(base)) {
             imageUrl = PathJoiner.join(base, imageUrl)
         }
     }
-    ImageLoader2.load(this, imageUrl, transformBuilder)
+    loadImage(imageUrl, transformBuilder)
 }

@@ -43,7 +43,7 @@ import com.garrinia.ws.result.orders.OrderDetailsResult
 import com.garrinia.ws.result.orders.OrderProduct
 import dagger.internal.DoubleCheck
 import image.loading.IdentityTransform
-import com.dornero.vpcore.imageloader.load
+import image.loading.load
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
 import marketing.links.MktOrderDetailsActivityParameter

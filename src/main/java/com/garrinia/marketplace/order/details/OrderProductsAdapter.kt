@@ -15,7 +15,7 @@ import app.geocode.ListSizeUtils
 import app.translation4.translateInto
 import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import com.garrinia.ws.result.orders.OrderProduct
-import com.dornero.vpcore.imageloader.load
+import image.loading.load
 import javax.inject.Inject
 import order.tracking.PriceFormatter
 import marketplace.DaggerMarketplaceComponent
