@@ -9,7 +9,7 @@ import app.validation2.LoginValidationHandler
 import app.validation2.ThirdPartyValidationStrategy
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.features.userengagement.thirdpartyauthentication.google.SignInWithGoogleAvailability
-import javax.inject.Provider
+import dagger.internal.Provider
 
 /**
  * Builds the login screen's view model from the providers of its dependencies, in the view

@@ -2,7 +2,6 @@ package app.validation2;
 
 import analytics.MixPanelManager;
 
-import app.identity.DataSourceProvider;
 import app.identity.OfflineUserIdStore;
 
 import com.dornero.vpcore.tracking.Analytics;
@@ -28,9 +27,9 @@ public final class TrackingPresenterFactory implements Factory {
 
     public final MemberTrackingDataMapper_Factory mapperFactory;
 
-    public final DataSourceProvider trackingRepositoryProvider;
+    public final Provider<OfflineUserIdStore> trackingRepositoryProvider;
 
-    public TrackingPresenterFactory(final Provider endpointProvider, final Provider analyticsProvider, final MemberTrackingDataMapper_Factory mapperFactory, final DataSourceProvider trackingRepositoryProvider) {
+    public TrackingPresenterFactory(final Provider endpointProvider, final Provider analyticsProvider, final MemberTrackingDataMapper_Factory mapperFactory, final Provider trackingRepositoryProvider) {
         this.endpointProvider = endpointProvider;
         this.analyticsProvider = analyticsProvider;
         this.mapperFactory = mapperFactory;
@@ -42,7 +41,7 @@ public final class TrackingPresenterFactory implements Factory {
         final MemberTrackingDataMapper_Factory mapperFactory = this.mapperFactory;
         // The mapper and the store are resolved right away, so both are created when get() runs.
         final MemberTrackingDataMapper mapper = mapperFactory.get();
-        final DataSourceProvider trackingRepositoryProvider = this.trackingRepositoryProvider;
+        final Provider<OfflineUserIdStore> trackingRepositoryProvider = this.trackingRepositoryProvider;
         final OfflineUserIdStore offlineUserIdStore = (OfflineUserIdStore) trackingRepositoryProvider.get();
         // Endpoint and analytics are passed as providers, not instances, so SignInTrackers decides
         // when to resolve them.
