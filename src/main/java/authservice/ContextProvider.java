@@ -15,7 +15,7 @@ public final class ContextProvider implements Provider {
     public final Object get() {
         Context boundValue = this.component.getContext();
         // Rejects a null Context before it is handed to any consumer.
-        Preconditions.b(boundValue);
+        Preconditions.checkNotNullFromComponent(boundValue);
         return boundValue;
     }
 

@@ -12,9 +12,9 @@ import dagger.internal.Provider;
 public final class TranslationDaoProvider implements Provider {
     @Override
     public final Object get() {
-        TranslationDao boundValue = this.component.getTranslationDao();
+        TranslationDao boundValue = this.component.translationDao();
         // A null TranslationDao from the component fails injection at this point.
-        Preconditions.b(boundValue);
+        Preconditions.checkNotNullFromComponent(boundValue);
         return boundValue;
     }
 

@@ -30,7 +30,7 @@ public final class AnalyticsProvider implements Provider {
             default:
                 LocaleManager localeManager = ((ApplicationComponent) this.component).localeManager();
                 // The locale manager is checked for null before being returned.
-                Preconditions.b(localeManager);
+                Preconditions.checkNotNullFromComponent(localeManager);
                 return localeManager;
         }
     }

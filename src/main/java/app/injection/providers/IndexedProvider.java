@@ -25,9 +25,9 @@ public final class IndexedProvider implements Provider {
         // fails with ClassCastException on get().
         switch (this.index) {
             case 0:
-                return ((MemberComponentImpl) this.component).applicationComponent.memberScopeDependency();
+                return ((MemberComponentImpl) this.component).getApplicationComponent().generalParametersSynchronizer();
             default:
-                return ((ApplicationComponent) this.component).applicationDependency();
+                return ((ApplicationComponent) this.component).generalParametersSynchronizer();
         }
     }
 }

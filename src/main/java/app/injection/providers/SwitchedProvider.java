@@ -7,8 +7,8 @@ import com.garrinia.app.injection.ApplicationComponent;
 import dagger.internal.Provider;
 
 /**
- * Index 0 returns schedulers from a MemberComponentImpl; any other index returns the shared
- * dependency from an ApplicationComponent.
+ * Index 0 returns schedulers from a MemberComponentImpl; any other index returns the member
+ * repository from an ApplicationComponent.
  */
 public final class SwitchedProvider implements Provider {
     public final int index;
@@ -26,7 +26,7 @@ public final class SwitchedProvider implements Provider {
             case 0:
                 return ((MemberComponentImpl) this.component).getSchedulers();
             default:
-                return ((ApplicationComponent) this.component).sharedDependency();
+                return ((ApplicationComponent) this.component).memberRepository();
         }
     }
 }
