@@ -22,12 +22,12 @@ import authservice.TranslationDaoProvider
 import componentproviders.TranslationStorageProvider
 import authservice.ZFallbackProvider
 import crypto.CryptoProvider
-import crypto.SecureStorageProvider
+import app.decorator.ValidationServiceDecoratorProvider
 import edittext.clearErrorTextAs
 import edittext.setOnImeDoneAction
 import googlesignin.GoogleSignInProvider
 import app.bootstrap.ComponentProvider
-import app.identity.DataSourceProvider
+import app.identity.OfflineUserIdStoreProvider
 import app.identity.InteractorProvider
 import javax.inject.Inject
 import app.geocode.KeyboardUtils
@@ -146,9 +146,9 @@ class LoginActivity : CoreActivity() {
             statusBarStyle = SystemBarStyle.dark(Color.TRANSPARENT),
             navigationBarStyle = SystemBarStyle.light(Color.WHITE, Color.TRANSPARENT)
         )
-        // Paired with unbindActivity in onDestroy, so the helper holds this activity only while it
+        // Cleared again in onDestroy, so the helper holds this activity only while it
         // is alive.
-        klarnaSignInHelper.bindActivity(this)
+        klarnaSignInHelper.activity = this
         binding = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
@@ -204,7 +204,8 @@ class LoginActivity : CoreActivity() {
 
     override fun onDestroy() {
         // The helper is unbound before super.onDestroy, while the activity is still fully usable.
-        klarnaSignInHelper.unbindActivity()
+        klarnaSignInHelper.activity = null
+        klarnaSignInHelper.signInSdk = null
         super.onDestroy()
     }
 
@@ -222,7 +223,7 @@ class LoginActivity : CoreActivity() {
         val memberDataProvider = MemberDataProvider(applicationComponent)
         val memberStatusProvider = MemberStatusProvider(applicationComponent)
         val contextProvider = ContextProvider(applicationComponent)
-        val dataSourceProvider = DataSourceProvider(contextProvider)
+        val dataSourceProvider = OfflineUserIdStoreProvider(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
         val trackingPresenterFactory = TrackingPresenterFactory(memberDataProvider, memberStatusProvider, memberTrackingDataMapperFactory, dataSourceProvider)
         val indexedProvider = IndexedProvider(applicationComponent, 1)
@@ -238,7 +239,7 @@ class LoginActivity : CoreActivity() {
         val interactorProvider = InteractorProvider(contextProvider, activityNavigator)
         val cryptoProvider = CryptoProvider(zFallbackProvider)
         val keyStoreProvider = KeyStoreProvider(applicationComponent)
-        val secureStorageProvider = SecureStorageProvider(cryptoProvider, keyStoreProvider, analyticsProvider)
+        val secureStorageProvider = ValidationServiceDecoratorProvider(cryptoProvider, keyStoreProvider, analyticsProvider)
         val validatorFactory = ValidatorFactory(interactorProvider, secureStorageProvider)
         val decoratedValidatorFactory = DecoratedValidatorFactory(interactorProvider, secureStorageProvider)
         val googleSignInProvider = GoogleSignInProvider(contextProvider)
