@@ -25,6 +25,10 @@ class NoSolidToolbar @JvmOverloads constructor(
 
     private val binding: ScreenContainerBinding
 
+    /** The toolbar's own views: [ScreenContainerBinding.firstCard] holds the left icon, [ScreenContainerBinding.secondCard] the cart icon. */
+    val viewsBound: ScreenContainerBinding
+        get() = binding
+
     /**
      * Last requested state, kept so setup() can hand it to a newly created or restored fragment.
      */
