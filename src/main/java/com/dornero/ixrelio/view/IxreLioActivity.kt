@@ -35,7 +35,7 @@ import app.mitevia.GaldeFenViewModel
 import app.recovery.model.RecoveryModalType
 import routing2.ArgumentKeys
 import stateobservers.UiStateObserver
-import toolbarres.Dimens
+import resources.DimenIds
 import app.base.ViewModelFactory
 import javax.inject.Inject
 
@@ -61,10 +61,10 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
     IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, CheckoutParameterBase::class.java)
   }
 
-  private var cartFrozenDialog: androidx.appcompat.app.b_2? = null
+  private var cartFrozenDialog: androidx.appcompat.app.AlertDialog? = null
   private val viewModel: GaldeFenViewModel by viewModels { viewModelFactory }
 
-  override fun inject() {
+  override fun injectDependencies() {
     // The component must be set before injection; a null component throws here.
     IxreLioComponentHolder.component!!.inject(this)
   }
@@ -99,7 +99,7 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
         else -> viewModel.navigationEvents.value = CartNavigation.GoToCart
       }
     }
-    binding.toolbar.setOnNavigationClickListener(TermsCheckOrBackAction(this, 1))
+    binding.toolbar.setOnNavigationClickListener { TermsCheckOrBackAction(this, 1)() }
     binding.toolbar.setup(supportFragmentManager)
     binding.toolbar.showCartIcon(false)
     this.addOnNewIntentListener(NewIntentAction(this))
@@ -142,7 +142,7 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
       val bottomSheet = SyteNoBottomSheetFragment()
       bottomSheet.arguments = Bundle().apply {
         // Passed through arguments so the modal type survives fragment recreation.
-        putParcelable(SyteNoBottomSheetFragment.MODAL_TYPE_KEY, RecoveryModalType.HARD)
+        putParcelable(SyteNoBottomSheetFragment.MODAL_TYPE_ARGUMENT, RecoveryModalType.HARD)
       }
       bottomSheet.show(fragmentManager, tag)
     }
@@ -153,7 +153,7 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
   }
 
   override fun refresh() {
-    binding.toolbar.viewsBound.toolbarIconCard.isVisible = false
+    binding.toolbar.viewsBound.secondCard.isVisible = false
   }
 
   override fun setProgressVisible(visible: Boolean) {
@@ -170,7 +170,7 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
 
   override fun dismissDialog() {
     val toolbar = binding.toolbar
-    toolbar.viewsBound.toolbarCard.cardElevation = toolbar.resources.getDimension(Dimens.default_elevation)
+    toolbar.viewsBound.firstCard.cardElevation = toolbar.resources.getDimension(DimenIds.default_elevation)
   }
 
   override fun showAlert(
@@ -178,8 +178,8 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
     notificationType: NotificationType,
     isFlippingCard: Boolean
   ) {
-    binding.notification.hide()
-    binding.notification.setMessage(stringResId, notificationType, isFlippingCard)
+    binding.notification.dismiss()
+    binding.notification.show(stringResId, notificationType, isFlippingCard)
   }
 
   override fun onPaymentStatus(payment: Payment, cartNature: CartNature) {

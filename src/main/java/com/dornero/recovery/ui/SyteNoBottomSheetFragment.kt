@@ -246,12 +246,12 @@ class SyteNoBottomSheetFragment : CoreBottomSheetDialogFragment() {
     }
 
     companion object {
-        private val TAG: String = SyteNoBottomSheetFragment::class.java.simpleName
+        val TAG: String = SyteNoBottomSheetFragment::class.java.simpleName
 
         /**
          * Prefixed with the class name so the key cannot clash with other arguments in the bundle.
          */
-        private val MODAL_TYPE_ARGUMENT = "$TAG:ARG_MODAL_TYPE"
+        val MODAL_TYPE_ARGUMENT = "$TAG:ARG_MODAL_TYPE"
 
         fun create(syteNoModalType: RecoveryModalType) = SyteNoBottomSheetFragment().apply {
             arguments =
