@@ -63,7 +63,7 @@ class MemberProfileFragmentTest {
         }
         val texts = { AppRunner().texts(activity.window.decorView) }
         val deadline = System.currentTimeMillis() + 10_000
-        while (texts().none { it.contains("Legal notice") } && System.currentTimeMillis() < deadline) {
+        while (listOf("Legal notice", "Mediation").any { w -> texts().none { it.contains(w) } } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             ((activity.supportFragmentManager.findFragmentById(ViewIds.home_activity_content)?.view as? ViewGroup)
                 ?.getChildAt(0) as? ViewRootForTest)?.measureAndLayoutForTest()
