@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  */
 class CancelStatusLoader(private val viewModel: OrderDetailViewModel) {
     suspend operator fun invoke() {
-        viewModel.viewState.setValue(OrderDetailViewModel.ViewState.Loading)
+        viewModel.viewState.postValue(OrderDetailViewModel.ViewState.Loading)
 
         // Any failure of the status call becomes null, so the user still reaches the cancel flow
         // with the fallback popup instead of an error.
@@ -83,7 +83,7 @@ class CancelStatusLoader(private val viewModel: OrderDetailViewModel) {
         }
         // Navigation is set before LoadingCompleted, so observers see the destination before the
         // loading state ends.
-        viewModel.navigation.value = cancellationStatus
-        viewModel.viewState.value = OrderDetailViewModel.ViewState.LoadingCompleted
+        viewModel.navigation.postValue(cancellationStatus)
+        viewModel.viewState.postValue(OrderDetailViewModel.ViewState.LoadingCompleted)
     }
 }
