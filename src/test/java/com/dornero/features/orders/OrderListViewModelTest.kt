@@ -118,7 +118,7 @@ class OrderListViewModelTest {
 
     @Test
     fun theMembersOrdersShowUnderTheirRecentAndPastHeaders() {
-        val items = withViewModel { loadedItems(it, 5) }
+        val items = withViewModel { loadedItems(it, 6) }
 
         assertEquals(OrderListItem.OrderSeparator(R.string.checkout_my_orders_subtitle_your_recent_orders), items[0])
         assertEquals(listOf("70003", "70002"), items.subList(1, 3).map { (it as OrderListItem.OrderItem).order.orderId })
@@ -129,7 +129,7 @@ class OrderListViewModelTest {
     @Test
     fun anOrdersTapOpensItsDetailsAndItsVoucherDownloadsAsAPdf() {
         val (navigation, voucher, missing) = withViewModel { viewModel ->
-            val order = (loadedItems(viewModel, 5)[2] as OrderListItem.OrderItem).order
+            val order = (loadedItems(viewModel, 6)[2] as OrderListItem.OrderItem).order
             runBlocking(Dispatchers.Main) {
                 viewModel.onOrderClick(order)
                 val opened = viewModel.navigationEvents.value

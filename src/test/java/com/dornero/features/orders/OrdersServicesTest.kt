@@ -112,9 +112,9 @@ class OrdersServicesTest {
         }
 
         val page = first as PagingSource.LoadResult.Page<Int, OrderResponse>
-        assertEquals(listOf("70003", "70002", "70001"), page.data.map { it.id })
-        assertEquals(listOf(OrderStatus.Validated, OrderStatus.Shipped, OrderStatus.Received), page.data.map { it.status.id })
-        assertEquals(listOf(false, false, true), page.data.map { it.past })
+        assertEquals(listOf("70003", "70002", "70001", "880001"), page.data.map { it.id })
+        assertEquals(listOf(OrderStatus.Validated, OrderStatus.Shipped, OrderStatus.Received, OrderStatus.Received), page.data.map { it.status.id })
+        assertEquals(listOf(false, false, true, true), page.data.map { it.past })
         assertEquals(103.8, page.data[1].totalAmount, 0.001)
         assertEquals(2, page.nextKey)
         // An empty page ends the list.
