@@ -16,7 +16,7 @@ fun mapOptionBranchNode(node: FilterOptionBranchNode): FilterOptionBranchNodeDat
     return FilterOptionBranchNodeData(
         id = node.id,
         title = node.title as String,
-        nodes = node.nodes.map { subNode ->
+        nodes = ArrayList(node.nodes.map { subNode ->
             when (subNode) {
                 is FilterOptionBranchNode -> mapOptionBranchNode(subNode)
                 is FilterOptionLeafNode -> mapOptionLeafNode(subNode)
@@ -25,7 +25,7 @@ fun mapOptionBranchNode(node: FilterOptionBranchNode): FilterOptionBranchNodeDat
                     throw UnsupportedOperationException("Unsupported node type: ${subNode::class.simpleName}")
                 }
             }
-        },
+        }),
     )
 }
 
@@ -36,7 +36,7 @@ fun mapOptionLeafNode(node: FilterOptionLeafNode): FilterOptionLeafNodeData {
     return FilterOptionLeafNodeData(
         id = node.id,
         title = node.title.toString(),
-        selectionState = node.state,
+        state = node.state,
         range = node.range?.let { RangeResult(min = it.min, max = it.max) },
     )
 }
@@ -59,13 +59,13 @@ fun mapFilters(filters: PersistentList<Filter>): ArrayList<*> {
                     hasTooltip = filter.hasTooltip,
                     action = filter.action,
                     type = type,
-                    filterSections = filter.branchNodes.map { section ->
+                    branchNodes = ArrayList(filter.branchNodes.map { section ->
                         FilterSectionResult(
                             title = section.title,
-                            nodes = section.nodes.map(::mapOptionLeafNode),
+                            nodes = ArrayList(section.nodes.map { mapOptionLeafNode(it as FilterOptionLeafNode) }),
                         )
-                    },
-                    searchable = filter.isSearchable
+                    }),
+                    isSearchable = filter.isSearchable
                 )
             }
             is MultiLevelFilter -> {
@@ -74,8 +74,8 @@ fun mapFilters(filters: PersistentList<Filter>): ArrayList<*> {
                     name = filter.name,
                     hasTooltip = filter.hasTooltip,
                     action = filter.action,
-                    sectionNodes = filter.branchNodes.map(::mapOptionBranchNode),
-                    searchable = filter.isSearchable
+                    branchNodes = ArrayList(filter.branchNodes.map { mapOptionBranchNode(it as FilterOptionBranchNode) }),
+                    isSearchable = filter.isSearchable
                 )
             }
             else -> throw UnsupportedOperationException("Unsupported filter type: ${filter::class.simpleName}")

@@ -1,11 +1,13 @@
 package com.dornero.features.seltaria.seltaria.abstraction
 
-internal interface FilterOptionBranchNode : FilterOptionNode, FilterBranchNode {
+interface FilterOptionBranchNode : FilterOptionNode, FilterBranchNode {
 
     override val nodes: List<FilterOptionNode>
-    override val selectedOptions: List<FilterOptionLeafNode>
-    override val hasAnyOptionSelected: Boolean
-    override val hasAllOptionsDisabled: Boolean
+    override val selectedOptions: List<FilterOptionLeafNode> get() = OptionBranchHelper.collectSelectedOptions(this)
+    override val hasAnyOptionSelected: Boolean get() = OptionBranchHelper.hasAnyOptionSelected(this)
+    override val hasAllOptionsDisabled: Boolean get() = OptionBranchHelper.hasAllOptionsDisabled(this)
+    override val isDisabled: Boolean get() = OptionBranchHelper.areAllNodesDisabled(this)
+    override val isSelected: Boolean get() = OptionBranchHelper.hasSelectedNode(this)
 
     /**
      * The first three helpers recurse through each child's own property and throw on node types

@@ -1,6 +1,11 @@
 package com.dornero.features.seltaria.seltaria.abstraction
 
-internal interface FilterSection : FilterBranchNode {
+interface FilterSection : FilterBranchNode {
+    override val hasAllOptionsDisabled: Boolean get() = SectionHelper.run { areAllOptionsDisabled() }
+    override val hasAnyOptionSelected: Boolean get() = SectionHelper.run { hasAnyOptionSelected() }
+    @Suppress("UNCHECKED_CAST")
+    override val selectedOptions: List<FilterOptionLeafNode>
+        get() = SectionHelper.run { collectSelectedNodes() } as List<FilterOptionLeafNode>
 
     object SectionHelper {
         @JvmStatic

@@ -1,16 +1,12 @@
 package com.dornero.features.seltaria.seltaria.abstraction
 
-/**
- * Sealed, so implementations must live in this module and package, and a when over FlowSource can
- * be exhaustive.
- */
-internal sealed interface FlowSource {
+interface FlowSource {
 
-    fun getFilters(): List<Query>
+    val filters: List<Query>
 
     interface SeltaRia : FlowSource {
-        fun getSaleId(): String
-        fun getSaleName(): String?
+        val saleId: String
+        val saleName: String?
     }
 
     interface BrandPage : FlowSource
@@ -18,18 +14,18 @@ internal sealed interface FlowSource {
 
 
     /**
-     * One filter criterion sent with a flow; getRootNode may be null.
+     * One filter criterion sent with a flow; rootNode may be null.
      */
     interface Query {
 
-        fun getId(): String
+        val id: String
 
-        fun getSelectedValues(): List<String>
+        val selectedValues: List<String>
 
-        fun getRootNode(): String?
+        val rootNode: String?
 
-        fun getDisplayFacets(): Boolean
+        val displayFacets: Boolean
 
-        fun isSuggestion(): Boolean
+        val isSuggestion: Boolean
     }
 }

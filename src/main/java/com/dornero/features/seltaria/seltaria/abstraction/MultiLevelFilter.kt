@@ -1,6 +1,9 @@
 package com.dornero.features.seltaria.seltaria.abstraction
 
-internal interface MultiLevelFilter : Filter {
+interface MultiLevelFilter : Filter {
+    override val selectedOptions: List<FilterOptionLeafNode> get() = MultiLevelHelper.run { collectSelectedOptions() }
+    override val isEnabled: Boolean get() = MultiLevelHelper.run { areAllOptionsDisabled() }
+    override val isSelected: Boolean get() = MultiLevelHelper.run { hasAnyOptionSelected() }
 
     object MultiLevelHelper {
         @JvmStatic

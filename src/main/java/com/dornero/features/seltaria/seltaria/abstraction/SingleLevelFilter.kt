@@ -2,7 +2,10 @@ package com.dornero.features.seltaria.seltaria.abstraction
 
 import androidx.annotation.Keep
 
-internal interface SingleLevelFilter : Filter {
+interface SingleLevelFilter : Filter {
+    override val selectedOptions: List<FilterOptionLeafNode> get() = SingleLevelHelper.run { collectSelectedOptions() }
+    override val isEnabled: Boolean get() = SingleLevelHelper.run { hasEnabledSections() }
+    override val isSelected: Boolean get() = SingleLevelHelper.run { hasAnySelectedOption() }
 
     val type: Type
 

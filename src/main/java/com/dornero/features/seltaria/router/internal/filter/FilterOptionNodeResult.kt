@@ -2,10 +2,8 @@ package com.dornero.features.seltaria.router.internal.filter
 
 import android.os.Parcelable
 import com.dornero.features.seltaria.seltaria.abstraction.FilterOptionNode
-import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable, so filter option nodes can be carried in a Bundle.
  */
-@Parcelize
 interface FilterOptionNodeResult : FilterOptionNode, Parcelable

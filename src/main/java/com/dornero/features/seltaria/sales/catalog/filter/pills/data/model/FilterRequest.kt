@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class FilterRequest(
+data class FilterRequest(
     override val id: String,
     override val selectedValues: List<String>,
     override val displayFacets: Boolean,
