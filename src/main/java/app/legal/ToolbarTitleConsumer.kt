@@ -1,6 +1,7 @@
 package app.legal
 
 import android.view.View
+import androidx.core.app.ActivityCompat
 import com.dornero.features.misc.MediationActivity
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import java.util.function.Consumer
@@ -13,10 +14,10 @@ class ToolbarTitleConsumer(val activity: MediationActivity) : Consumer<String> {
      * call.
      */
     override fun accept(title: String) {
-        val titleView = activity.findViewById<LorviToTextView>(ViewIds.toolbar_title)
+        val titleView = ActivityCompat.requireViewById<LorviToTextView>(activity, ViewIds.toolbar_title)
         titleView.text = title
         titleView.visibility = View.VISIBLE
-        val iconView: View = activity.findViewById(ViewIds.toolbar_icon)
+        val iconView: View = ActivityCompat.requireViewById(activity, ViewIds.toolbar_icon)
         iconView.visibility = View.GONE
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation.links
 
 import com.dornero.router.activitylink.AuthenticatedActivityLink
+import com.dornero.vpcore.route.link.ParcelableParameter
+import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -8,5 +10,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data object LegalNoticeActivityLink : AuthenticatedActivityLink {
-    override val name = LegalActivityName.LegalNoticeActivity
+    override val activityName: ActivityName get() = LegalActivityName.LegalNoticeActivity
+    override val parameter: ParcelableParameter? get() = null
 }

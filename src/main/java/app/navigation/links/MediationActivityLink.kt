@@ -1,6 +1,8 @@
 package app.navigation.links
 
 import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.ParcelableParameter
+import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -8,5 +10,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data object MediationActivityLink : ActivityLink {
-    override val name = LegalActivityName.MediationActivity
+    override val activityName: ActivityName get() = LegalActivityName.MediationActivity
+    override val parameter: ParcelableParameter? get() = null
 }

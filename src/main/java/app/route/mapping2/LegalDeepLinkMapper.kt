@@ -6,20 +6,19 @@ import app.route.deeplink.UriDeepLink
 import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityLink
-import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.Scheme
 
 internal object LegalDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
-    override val path = "legal"
+    override val host = "legal"
 
     /**
      * The cast throws if a non-URI deep link reaches here.
      */
-    override fun mapToActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         deepLink as UriDeepLink
         // Homes goes first so the legal notice opens on top of it, giving back navigation a home
         // screen.
-        return arrayOf(HomesActivityLink(0), LegalNoticeActivityLink)
+        return arrayOf(HomesActivityLink(), LegalNoticeActivityLink)
     }
 }

@@ -6,19 +6,18 @@ import app.route.deeplink.UriDeepLink
 import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityLink
-import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.Scheme
 
 internal object MediationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
-    override val path = "mediation"
+    override val host = "mediation"
 
     /**
      * The cast throws if a non-URI deep link reaches here.
      */
-    override fun mapToActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         deepLink as UriDeepLink
         // Homes goes first so mediation opens on top of it, giving back navigation a home screen.
-        return arrayOf(HomesActivityLink(0), MediationActivityLink)
+        return arrayOf(HomesActivityLink(), MediationActivityLink)
     }
 }

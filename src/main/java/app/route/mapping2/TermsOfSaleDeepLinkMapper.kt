@@ -9,9 +9,9 @@ import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.DeepLinkMapper
 import com.dornero.vpcore.route.link.deeplink.Scheme
 
-internal object TermsOfSaleDeepLinkMapper : DeepLinkMapper {
+internal object TermsOfSaleDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
     override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
-    override val path = "cgv"
+    override val host = "cgv"
 
     /**
      * Only URI deep links are accepted, so the cast in mapToActivityLinks cannot fail after this
@@ -21,7 +21,7 @@ internal object TermsOfSaleDeepLinkMapper : DeepLinkMapper {
         return super.canHandle(deepLink) && deepLink is UriDeepLink
     }
 
-    override fun mapToActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         deepLink as UriDeepLink
         // Opens the legal terms screen on the terms-of-sale variant; nothing from the URI is used.
         return arrayOf(LegalTermsActivityLink(LegalTermsActivityParameter("ARG_IS_TERMS_OF_SALE")))

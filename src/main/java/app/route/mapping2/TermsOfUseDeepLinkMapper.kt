@@ -9,9 +9,9 @@ import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.DeepLinkMapper
 import com.dornero.vpcore.route.link.deeplink.Scheme
 
-internal object TermsOfUseDeepLinkMapper : DeepLinkMapper {
+internal object TermsOfUseDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
     override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
-    override val path = "cgu"
+    override val host = "cgu"
 
     /**
      * Only URI deep links are accepted, so the cast in mapToActivityLinks cannot fail after this
@@ -21,7 +21,7 @@ internal object TermsOfUseDeepLinkMapper : DeepLinkMapper {
         return super.canHandle(deepLink) && deepLink is UriDeepLink
     }
 
-    override fun mapToActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         deepLink as UriDeepLink
         // Opens the legal terms screen on the terms-of-use variant; nothing from the URI is used.
         return arrayOf(LegalTermsActivityLink(LegalTermsActivityParameter("ARG_IS_TERMS_OF_USE")))

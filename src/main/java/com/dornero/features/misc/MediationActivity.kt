@@ -1,11 +1,13 @@
 package com.dornero.features.misc
 
-import analytics.trackPageViewSimple
+import app.analytics2.trackPageViewSimple
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.tracking.Analytics
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 import initializers.ComponentProvider
 import javax.inject.Inject
 import app.legal.MediationBackClickListener
@@ -28,21 +30,21 @@ class MediationActivity : CoreActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activity_mediation)
-        val toolbar = findViewById<Toolbar>(ViewIds.toolbar)
+        val toolbar = ActivityCompat.requireViewById<Toolbar>(this, ViewIds.toolbar)
         setSupportActionBar(toolbar)
         val toolbarOfMediation = this.requireSupportActionBar()
-        toolbarOfMediation.w(" ")
-        toolbarOfMediation.s(true)
-        toolbarOfMediation.u(ContextCompat.getDrawable(this, DrawableResources.ic_back_circle))
+        toolbarOfMediation.setTitle(" ")
+        toolbarOfMediation.setDisplayHomeAsUpEnabled(true)
+        toolbarOfMediation.setHomeAsUpIndicator(ContextCompat.getDrawable(this, DrawableResources.ic_back_circle))
         toolbar.setNavigationOnClickListener(MediationBackClickListener(this))
-        this.launchTranslation(StringIds.mobile_global_legal_modale_mediation_title, ToolbarTitleConsumer(this))
+        TranslationHelper.launchTranslation(this, StringIds.mobile_global_legal_modale_mediation_title, ToolbarTitleConsumer(this))
     }
 
     override fun onResume() {
         super.onResume()
         // Tracked in onResume rather than onCreate, so returning to the screen counts as another
         // view.
-        trackPageViewSimple(analytics, "Mediation")
+        analytics.trackPageViewSimple("Mediation")
     }
 
     /**
@@ -51,7 +53,7 @@ class MediationActivity : CoreActivity() {
      */
     override fun setupContent() {
         val component = ComponentProvider.getComponent()
-        translationTool = component.getTranslationTool()
-        analytics = component.getAnalytics()
+        translationTool = component.translationTool
+        analytics = component.analytics
     }
 }
