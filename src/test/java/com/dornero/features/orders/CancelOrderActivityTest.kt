@@ -1,5 +1,7 @@
 package com.dornero.features.orders
 
+import android.view.ViewGroup
+import android.widget.TextView
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
@@ -13,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +91,24 @@ class CancelOrderActivityTest {
 
         assertTrue(runner.shown().toString(), runner.shown().contains("Your order 70003 has been cancelled."))
         assertTrue(cancellationStatus(), cancellationStatus().contains("alreadyCancelled"))
+    }
+
+    @Test
+    fun aCancelTheBackendRefusesShowsTheErrorNotice() {
+        val runner = cancelScreen()
+        // The order is cancelled elsewhere while the screen is open.
+        withSignedMember(backend) { retrofit ->
+            val request = Request.Builder().url(backend.baseUrl() + "api/postsale/v1/orders/cancellation/70003").post("".toRequestBody()).build()
+            (retrofit.callFactory() as OkHttpClient).newCall(request).execute().close()
+        }
+
+        runner.cancelForFirstReason()
+
+        // The notice's banner shows its title, then hides again once its run ends (under the
+        // test's clock within the step's wait), keeping the title it showed.
+        val notice = ((runner.activity as CancelOrderActivity).binding.notification.getChildAt(1) as ViewGroup).getChildAt(0) as TextView
+        assertEquals("Something went wrong. Please try again.", notice.text.toString())
+        assertTrue(runner.shown().toString(), runner.shown().contains("Cancel my order"))
     }
 
     @Test
