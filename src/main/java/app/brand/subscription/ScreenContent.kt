@@ -2,21 +2,16 @@ package app.brand.subscription
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.fragment.app.FragmentActivity
 import app.brandpage2.BrandPageAction
 import app.compose.dornero.LocalActivity
 import app.compose.dornero.childManagerLocal
-import app.compose.lambdas.CenterSlotBar
-import app.compose.lambdas.EmptyIconScope
-import app.icons.DrawableResources
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import compose.link.LocalDefaultRouter
 import seltaria.header.HeaderState
@@ -61,15 +56,6 @@ fun ScreenContent(
                 itemContent(this, index)
             }
         }
-        val backIcon = painterResource(id = DrawableResources.lorvito_ic_back_arrow)
-        val onBackClickAdapter = remember(backIcon, dispatcher) {
-            AppBarBackClickAdapter(backIcon, dispatcher)
-        }
-        CenterSlotBar(
-            modifier = Modifier.statusBarsPadding(),
-            onPrimaryAction = onBackClickAdapter,
-            onSecondaryAction = EmptyIconScope,
-            onTertiaryAction = AppBarEmptyContent(),
-        )
+        BrandPageBackBar(dispatcher)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.activity.OnBackPressedDispatcher
 import androidx.fragment.app.FragmentActivity
 import app.compose.lambdas.CenterSlotBar
 import app.compose.lambdas.EmptyIconScope
@@ -72,15 +73,24 @@ fun SeltaRiaAppBar(
         }
         // Declared after the Column, so the app bar is drawn on top of the scrolling content
         // inside the Box.
-        val backIcon = painterResource(id = DrawableResources.lorvito_ic_back_arrow)
-        val onBackClickAdapter = remember(backIcon, dispatcher) {
-            AppBarBackClickAdapter(backIcon, dispatcher)
-        }
-        CenterSlotBar(
-            modifier = Modifier.statusBarsPadding(),
-            onPrimaryAction = onBackClickAdapter,
-            onSecondaryAction = EmptyIconScope,
-            onTertiaryAction = AppBarEmptyContent(),
-        )
+        BrandPageBackBar(dispatcher)
     }
+}
+
+/**
+ * The brand page's app bar, over its content: the back arrow hands the press to [dispatcher]; the
+ * other slots stay empty.
+ */
+@Composable
+internal fun BrandPageBackBar(dispatcher: OnBackPressedDispatcher) {
+    val backIcon = painterResource(id = DrawableResources.lorvito_ic_back_arrow)
+    val onBackClickAdapter = remember(backIcon, dispatcher) {
+        AppBarBackClickAdapter(backIcon, dispatcher)
+    }
+    CenterSlotBar(
+        modifier = Modifier.statusBarsPadding(),
+        onPrimaryAction = onBackClickAdapter,
+        onSecondaryAction = EmptyIconScope,
+        onTertiaryAction = AppBarEmptyContent(),
+    )
 }
