@@ -1,6 +1,7 @@
 // The catalog part's calls (stand-in for the app's backend, not the real service): the catalog
 // landing page, the category tree of a category, product search with filters and sorting, search
-// suggestions with the recent queries, all brands, and a member's brand alerts. Answers from
+// suggestions with the recent queries, the filter pills of a search or brand page, all brands, and
+// a member's brand alerts. Answers from
 // data/catalog.json (landing texts, categories, brands, each product's category), from the sales
 // and products of data/products.json (the sales part's, through SalesEndpoints) and from what
 // earlier calls did.
@@ -32,6 +33,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
     private static final Pattern LANDING = Pattern.compile(".*/api/fenbelor/v\\d+/landing$");
     private static final Pattern CATEGORY = Pattern.compile(".*/api/fenbeLor/1\\.0/banner$");
     private static final Pattern SEARCH_ITEMS = Pattern.compile(".*/api/catalog/v\\d+/search/(items|brand)$");
+    private static final Pattern SEARCH_FILTERS = Pattern.compile(".*/api/catalog/v\\d+/search(/brand)?/filters$");
     private static final Pattern ALTERNATIVE_VIEWS = Pattern.compile(".*/api/catalog/v7/search/items$");
     private static final Pattern AUTOCOMPLETE = Pattern.compile(".*/api/fenbelor/v\\d+/autocomplete$");
     private static final Pattern RECENT_QUERY = Pattern.compile(".*/api/catalogDiscovery/v(\\d+)/recentquery$");
@@ -67,6 +69,9 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
             } else {
                 LocalBackend.send(exchange, 200, found);
             }
+        } else if (method.equals("POST") && SEARCH_FILTERS.matcher(path).matches()) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            LocalBackend.send(exchange, 200, filters(data, LocalBackend.list(LocalBackend.Json.parse(body))));
         } else if (method.equals("GET") && AUTOCOMPLETE.matcher(path).matches()) {
             LocalBackend.send(exchange, 200, suggestions(data, query.getOrDefault("q", "")));
         } else if (method.equals("DELETE") && (m = RECENT_QUERY.matcher(path)).matches()) {
@@ -377,6 +382,41 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
             recentQueries.remove(query);
             recentQueries.add(0, query);
         }
+    }
+
+    /**
+     * The filter pills of a search or brand page: a colour filter (check boxes) whose options are
+     * the colours of the products the body's other filters keep, each selected (state 1) when the
+     * body's "color" filter names it.
+     */
+    private static Map<String, Object> filters(Map<String, Object> data, List<Object> filters) {
+        List<Object> selected = new ArrayList<>();
+        List<Object> others = new ArrayList<>();
+        for (Object filter : filters) {
+            if ("color".equalsIgnoreCase(String.valueOf(LocalBackend.obj(filter).get("id")))) {
+                selected.addAll(LocalBackend.list(LocalBackend.obj(filter).get("selectedValues")));
+            } else {
+                others.add(filter);
+            }
+        }
+        Map<String, Object> colors = new TreeMap<>();
+        for (Object each : LocalBackend.list(data.get("products"))) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            boolean keep = product.get("color") != null;
+            for (Object filter : others) {
+                keep &= matches(data, product, LocalBackend.obj(filter));
+            }
+            if (keep) {
+                String color = (String) product.get("color");
+                colors.put(color, map("id", color, "title", color, "state", selected.contains(color) ? 1L : 0L));
+            }
+        }
+        List<Object> result = new ArrayList<>();
+        if (!colors.isEmpty()) {
+            result.add(map("id", "color", "name", "Color", "hasTooltip", false, "action", "none", "type", 1L,
+                    "sections", List.of(map("title", "Color", "options", new ArrayList<>(colors.values())))));
+        }
+        return map("filters", result);
     }
 
     // ---------------------------------------------------------------- suggestions

@@ -1,5 +1,6 @@
 package seltaria.cymetix
 
+import com.dornero.features.seltaria.seltaria.abstraction.Filter
 import com.dornero.features.seltaria.seltaria.abstraction.FlowSource
 import com.dornero.features.seltaria.seltaria.abstraction.MultiLevelFilter
 import com.dornero.features.seltaria.seltaria.abstraction.SingleLevelFilter
@@ -16,14 +17,14 @@ class CymeTixRetrieverImpl @Inject constructor(
     override suspend fun retrieve(
         flowSource: FlowSource,
         queries: Collection<FlowSource.Query>,
-    ): List<FilterResponse> {
+    ): List<Filter> {
         // Each query becomes one request carrying its selected values, displayed facets, root node
         // and suggestion flag unchanged.
         val filterRequests = queries.map {
             FilterRequest(
-                type = it.id,
-                values = it.selectedValues,
-                displayFacet = it.displayFacets,
+                id = it.id,
+                selectedValues = it.selectedValues,
+                displayFacets = it.displayFacets,
                 rootNode = it.rootNode,
                 isSuggestion = it.isSuggestion
             )

@@ -20,6 +20,6 @@ class CymeTixBindingFactory(
      * depends on that factory.
      */
     override fun get(): CymeTixRetrieverImpl {
-        return implProvider.get()
+        return implProvider.get() as CymeTixRetrieverImpl
     }
 }

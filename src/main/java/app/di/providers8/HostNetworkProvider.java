@@ -16,6 +16,6 @@ public final class HostNetworkProvider implements Provider {
 
     @Override
     public final Object get() {
-        return this.component.applicationComponent.getRetrofit();
+        return this.component.getApplicationComponent().retrofit();
     }
 }

@@ -1,6 +1,6 @@
 package seltaria.filter.serializers
 
-import app.text.capitalizeFirst
+import app.analytics6.capitalizeFirst
 import com.dornero.features.seltaria.seltaria.abstraction.Filter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-private object FilterActionSerializer : KSerializer<Filter.Action> {
+internal object FilterActionSerializer : KSerializer<Filter.Action> {
 
     override val descriptor: SerialDescriptor =
         PrimitiveSerialDescriptor("Filter.Action", PrimitiveKind.STRING)

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonContentPolymorphicSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 
-private object FilterOptionNodeSerializer : JsonContentPolymorphicSerializer<FilterOptionNodeResponse>(
+internal object FilterOptionNodeSerializer : JsonContentPolymorphicSerializer<FilterOptionNodeResponse>(
     FilterOptionNodeResponse::class
 ) {
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-private object SingleLevelFilterTypeSerializer : KSerializer<SingleLevelFilter.Type> {
+internal object SingleLevelFilterTypeSerializer : KSerializer<SingleLevelFilter.Type> {
 
     override val descriptor: SerialDescriptor =
         PrimitiveSerialDescriptor("SingleLevelFilter.Type", PrimitiveKind.INT)

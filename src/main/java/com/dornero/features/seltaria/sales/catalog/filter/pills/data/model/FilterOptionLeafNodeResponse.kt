@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class FilterOptionLeafNodeResponse(
+data class FilterOptionLeafNodeResponse(
     override val id: String = "",
     override val title: String = "",
     override val state: Int = 0,

@@ -2,7 +2,7 @@ package com.dornero.features.seltaria.sales.catalog.filter.pills.data.model
 
 import androidx.annotation.Keep
 import com.dornero.features.seltaria.seltaria.abstraction.FilterOptionNode
-import serializers.FilterOptionNodeResponseSerializer
+import seltaria.filter.serializers.FilterOptionNodeSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
  * plugin to read.
  */
 @Keep
-@Serializable(with = FilterOptionNodeResponseSerializer::class)
-internal interface FilterOptionNodeResponse : FilterOptionNode
+@Serializable(with = FilterOptionNodeSerializer::class)
+interface FilterOptionNodeResponse : FilterOptionNode

@@ -2,7 +2,7 @@ package com.dornero.features.seltaria.sales.catalog.filter.pills.data.model
 
 import androidx.annotation.Keep
 import com.dornero.features.seltaria.seltaria.abstraction.Filter
-import serializers.FilterResponseSerializer
+import seltaria.filter.serializers.FilterResponseSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,4 +10,4 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable(with = FilterResponseSerializer::class)
-internal interface FilterResponse : Filter
+interface FilterResponse : Filter

@@ -5,7 +5,7 @@ import com.dornero.features.seltaria.seltaria.abstraction.Filter
 import com.dornero.features.seltaria.seltaria.abstraction.MultiLevelFilter
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import serializers.FilterActionSerializer
+import seltaria.filter.serializers.FilterActionSerializer
 
 /**
  * Decodes a filter whose choices arrive as a "tree" of branch nodes. Missing fields fall back to

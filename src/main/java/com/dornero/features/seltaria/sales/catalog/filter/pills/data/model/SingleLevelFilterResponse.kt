@@ -1,7 +1,7 @@
 package com.dornero.features.seltaria.sales.catalog.filter.pills.data.model
 
-import serializers.AddressRegionLambda
-import serializers.FilterActionSerializer
+import seltaria.filter.serializers.SingleLevelFilterTypeSerializer
+import seltaria.filter.serializers.FilterActionSerializer
 import androidx.annotation.Keep
 import com.dornero.features.seltaria.seltaria.abstraction.Filter
 import com.dornero.features.seltaria.seltaria.abstraction.SingleLevelFilter
@@ -20,7 +20,7 @@ data class SingleLevelFilterResponse (
     override val hasTooltip: Boolean = false,
     @Serializable(FilterActionSerializer::class)
     override val action: Filter.Action? = Filter.Action.None,
-    @Serializable(AddressRegionLambda::class)
+    @Serializable(SingleLevelFilterTypeSerializer::class)
     override val type: SingleLevelFilter.Type = SingleLevelFilter.Type.Unknown,
     @SerialName("sections")
     override val branchNodes: List<FilterSectionResponse> = listOf(),
@@ -30,8 +30,7 @@ data class SingleLevelFilterResponse (
     /**
      * Only Radio filters are unselectable; Unknown and every other type return true.
      */
-    override fun isSelectable(): Boolean {
-        return (type == SingleLevelFilter.Type.Radio).not()
-    }
+    override val isSelectable: Boolean
+        get() = (type == SingleLevelFilter.Type.Radio).not()
 
 }
