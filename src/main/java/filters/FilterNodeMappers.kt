@@ -1,5 +1,6 @@
 package filters
 
+import android.os.Parcelable
 import com.dornero.features.seltaria.seltaria.abstraction.Filter
 import com.dornero.features.seltaria.seltaria.abstraction.FilterOptionBranchNode
 import com.dornero.features.seltaria.seltaria.abstraction.FilterOptionLeafNode
@@ -45,9 +46,10 @@ fun mapOptionLeafNode(node: FilterOptionLeafNode): FilterOptionLeafNodeData {
  * Each filter becomes a result of its own kind. An empty list gives an empty result, and one
  * unknown subtype throws for the whole list.
  */
-fun mapFilters(filters: PersistentList<Filter>): ArrayList<*> {
+@Suppress("UNCHECKED_CAST")
+fun PersistentList<Filter>.mapFilters(): ArrayList<Parcelable> {
     // The cast at the end relies on the standard library's map building an ArrayList.
-    return filters.map { filter ->
+    return map { filter ->
         when (filter) {
             is SingleLevelFilter -> {
                 val type = filter.type
@@ -80,5 +82,5 @@ fun mapFilters(filters: PersistentList<Filter>): ArrayList<*> {
             }
             else -> throw UnsupportedOperationException("Unsupported filter type: ${filter::class.simpleName}")
         }
-    } as ArrayList<*>
+    } as ArrayList<Parcelable>
 }

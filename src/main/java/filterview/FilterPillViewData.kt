@@ -15,6 +15,6 @@ data class FilterPillViewData(
     val counterNumber: Int? = null,
     val label: String? = null,
     val showTooltip: Boolean = false,
-    val filter: DialogFilter?,
+    val filter: DialogFilter? = null,
     val allFilters: PersistentList<DialogFilter>,
 )

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixScreen
 import com.dornero.router.features.seltaria.FilterQuery
 import com.garrinia.vpcore.theme.res.DorneroTheme
-import compose.state.collectState
+import app.state.collectState
 import cymetix.ui.CymeTixViewModel
 import filters.CymeTixFragmentResult
 import filters.CymeTixParameter
@@ -22,8 +22,8 @@ fun BrandCymeTix(
     // when the caller passes a new one.
     val currentOnFilterChange = rememberUpdatedState(onFilterChange)
 
-    val cymeTixParameter = CymeTixParameter.BrandCymeTixParameter(
-        cymeTixQueryList = listOf(
+    val cymeTixParameter = CymeTixParameter.BrandCymeTixFragmentParameter(
+        filters = listOf(
             CymeTixParameter.CymeTixQuery(
                 id = query.id,
                 selectedValues = query.selectedValues,

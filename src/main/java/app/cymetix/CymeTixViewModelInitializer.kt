@@ -2,21 +2,20 @@ package app.cymetix
 
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.cymetix.GenericProvider
 import app.di.providers8.CymeTixBindingFactory
 import app.di.providers8.CymeTixInteractorFactory
 import app.di.providers8.CymeTixModule
 import app.di.providers8.CymeTixRepositoryFactory
 import app.di.providers8.CymeTixServiceFactory
-import app.di.providers8.HostCacheProvider
 import app.di.providers8.HostNetworkProvider
-import app.di.providers8.HostSchedulersProvider
 import app.di.providers8.HostStateProvider
 import app.seltaria.highlight.PreferencesFactory
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixViewModelFactory
+import coreproviders.ConfigurationSource
 import dagger.internal.InstanceFactory
-import cymetix.ui.CymeTixDelegate
-import cymetix.ui.CymeTixDependencies
-import cymetix.ui.CymeTixFactoryModule
+import cymetix.lambdas.CymeTixProviders
+import cymetix.lambdas.CymeTixViewModelProvider
 import cymetix.ui.CymeTixViewModel
 import filters.CymeTixParameter
 import seltaria.cymetix.CymeTixFactory
@@ -27,7 +26,7 @@ import initializers.ComponentProvider
  * on each creation.
  */
 class CymeTixViewModelInitializer(
-    private val params: CymeTixParameter.BrandCymeTixParameter
+    private val params: CymeTixParameter.BrandCymeTixFragmentParameter
 ) : (CreationExtras) -> CymeTixViewModel {
 
     override fun invoke(extras: CreationExtras): CymeTixViewModel {
@@ -39,33 +38,33 @@ class CymeTixViewModelInitializer(
         // One module instance is shared across all factories below so they build from the same
         // configuration.
         val cymeTixModule = CymeTixModule()
-        val dependencies = CymeTixDependencies(
-            interactors = CymeTixInteractorFactory(
-                cymeTixModule = cymeTixModule,
-                preferencesFactory = PreferencesFactory(
-                    HostNetworkProvider(
-                        component
+        val dependencies = CymeTixProviders(
+            CymeTixInteractorFactory(
+                cymeTixModule,
+                PreferencesFactory(
+                    ConfigurationSource(
+                        component, 0
                     )
                 )
             ),
-            delegate = CymeTixDelegate(CymeTixRepositoryFactory(cymeTixModule = cymeTixModule)),
-            repositoryBinding = CymeTixBindingFactory(
-                cymeTixModule = cymeTixModule,
-                service = CymeTixFactory(
+            CymeTixBindingFactory(
+                cymeTixModule,
+                CymeTixFactory(
                     CymeTixServiceFactory(
-                        cymeTixModule = cymeTixModule,
-                        cache = HostCacheProvider(component),
-                        stateHandler = HostStateProvider(component)
+                        cymeTixModule,
+                        HostNetworkProvider(component),
+                        HostStateProvider(component)
                     )
                 )
             ),
-            schedulerProvider = HostSchedulersProvider(component)
+            CymeTixRepositoryFactory(cymeTixModule),
+            GenericProvider(component, 0)
         )
 
         // Wraps the module in a factory only to obtain the view model factory through the same
         // provider API.
         val factory: CymeTixViewModelFactory =
-            InstanceFactory.create(CymeTixFactoryModule(dependencies = dependencies)).get()
+            InstanceFactory.create(CymeTixViewModelProvider(dependencies)).get()
 
         return factory.create(
             savedStateHandle = savedStateHandle,

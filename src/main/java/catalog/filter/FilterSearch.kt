@@ -4,7 +4,7 @@ import app.ui.compose.BranchDialogFilter
 import app.ui.compose.DialogFilterModel
 import app.ui.compose.FilterBranch
 import app.ui.compose.FilterOption
-import app.ui.compose.FilterSection
+import app.ui.compose.FilterSection2
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -24,13 +24,14 @@ private fun pruneGroup(group: FilterBranch): FilterBranch {
             is FilterBranch -> pruneGroup(node).let { pruned ->
                 pruned.takeIf { it.nodes.isNotEmpty() }
             }
+            else -> node
         }
     }.toPersistentList()
 
     return group.copy(nodes = prunedNodes)
 }
 
-private fun pruneSection(section: FilterSection): FilterSection {
+private fun pruneSection(section: FilterSection2): FilterSection2 {
     val prunedOptions = section.options.filter { it.matchesQuery }.toPersistentList()
     return section.copy(options = prunedOptions)
 }
@@ -39,10 +40,11 @@ private fun pruneSection(section: FilterSection): FilterSection {
  * Branches with no surviving nodes are removed after pruning, so an all-miss search gives an empty
  * list.
  */
-fun pruneEmptyBranches(branches: ImmutableList<DialogFilterBranchNode>) = branches.map { branch ->
-    val content = when (branch) {
-        is FilterSection -> pruneSection(branch)
+fun ImmutableList<DialogFilterBranchNode>.pruneEmptyBranches() = map { branch ->
+    val content: DialogFilterBranchNode = when (branch) {
+        is FilterSection2 -> pruneSection(branch)
         is FilterBranch -> pruneGroup(branch)
+        else -> branch
     }
 
     content
@@ -51,7 +53,7 @@ fun pruneEmptyBranches(branches: ImmutableList<DialogFilterBranchNode>) = branch
 /**
  * Sections whose options all miss the query are removed.
  */
-fun pruneEmptySections(sections: ImmutableList<FilterSection>): ImmutableList<FilterSection> {
+fun pruneEmptySections(sections: ImmutableList<FilterSection2>): ImmutableList<FilterSection2> {
     val modSections = sections.map { section -> pruneSection(section) }
 
     val filteredSections = modSections.filter { section -> section.options.isNotEmpty() }.toPersistentList()
@@ -66,6 +68,7 @@ fun filterGroupByQuery(group: FilterBranch, query: String): FilterBranch {
         when (node) {
             is FilterOption -> highlightOptionMatches(node, query)
             is FilterBranch -> filterGroupByQuery(node, query)
+            else -> node
         }
     }.toPersistentList()
 
@@ -118,5 +121,6 @@ fun filterDialogByQuery(dialog: DialogFilter, query: String): DialogFilter {
                 .map { section -> section.copy(options = section.options.map { option -> highlightOptionMatches(option, query) }.toPersistentList()) }
                 .toPersistentList(),
         )
+        else -> dialog
     }
 }

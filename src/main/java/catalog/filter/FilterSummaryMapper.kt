@@ -2,7 +2,7 @@ package catalog.filter
 
 import com.dornero.features.seltaria.sales.catalog.common.DialogFilter
 import filters.FilterAction
-import filters.FilterData
+import filters.UserActionFiltersAnalyticsData
 import kotlinx.collections.immutable.PersistentList
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.PersistentList
 fun PersistentList<DialogFilter>.buildSummary(
     currentDialogFilter: DialogFilter?,
     userAction: FilterAction
-): FilterData {
+): UserActionFiltersAnalyticsData {
     val currentGroupTitle = currentDialogFilter?.name ?: "Generic"
     // Counts nodes left after pruning empty branches, either for the current dialog alone or
     // summed across all filters.
@@ -52,13 +52,13 @@ fun PersistentList<DialogFilter>.buildSummary(
         }
 
     val selectedFilterValues = this.flatMap { it.selectedOptions.map { it.title.toString() } }
-    val filterData = FilterData(
-        filterActionType = userAction,
-        currentGroupTitle = currentGroupTitle,
-        currentNumberSelected = currentNumberSelected,
-        currentFiltersTitles = currentFilterTitles,
-        selectedFiltersValues = selectedFilterValues,
-        selectedFiltersString = selectedFiltersString
+    val filterData = UserActionFiltersAnalyticsData(
+        userFilterAction = userAction,
+        selectedPillName = currentGroupTitle,
+        numberOfFilterOptions = currentNumberSelected,
+        selectedFiltersNames = ArrayList(currentFilterTitles),
+        selectedSubFiltersNames = ArrayList(selectedFilterValues),
+        selectedFiltersWithSubFilters = ArrayList(selectedFiltersString)
     )
     return filterData
 }

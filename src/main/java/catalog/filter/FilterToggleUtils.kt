@@ -38,6 +38,8 @@ fun DialogFilter.toggleOptionAt(
             index, option
         )
     )
+
+    else -> this
 }
 
 /**
@@ -73,7 +75,7 @@ fun <B : DialogFilterBranchNode> ImmutableList<B>.toggleOptionInBranchList(
 
         else -> {
             // Unknown branch types are logged rather than thrown, and the list is kept as it was.
-            ErrorLogger.logger.error(NoWhenBranchMatchedException("Unsupported branch node type: ${branchToUpdate::class.simpleName}"))
+            ErrorLogger.error(NoWhenBranchMatchedException("Unsupported branch node type: ${branchToUpdate::class.simpleName}"))
             return this
         }
     }
@@ -91,6 +93,7 @@ fun FilterBranch.toggleOptionInGroup(option: FilterOption): FilterBranch {
                 if (child.id == option.id) child.copy(isSelected = !child.isSelected) else child
 
             is FilterBranch -> child.toggleOptionInGroup(option)
+            else -> child
         }
     }
     return copy(nodes = updatedChildren.toPersistentList())
@@ -155,6 +158,7 @@ fun DialogFilter.toggleOptionInFilter(
                     when (node) {
                         is FilterOption -> node.copy(isSelected = node.id == option.id)
                         is FilterBranch -> node.toggleOptionInGroup(option)
+                        else -> node
                     }
                 }.toPersistentList()
 
@@ -163,5 +167,7 @@ fun DialogFilter.toggleOptionInFilter(
 
             copy(branches = updatedBranches)
         }
+
+        else -> this
     }
 }

@@ -1,9 +1,9 @@
 package cymetix.lambdas;
 
 import app.di.cymetix.GenericProvider;
-import app.di.cymetix.ImplFactory;
-import app.di.cymetix.ImplProviderFactory;
-import app.di.cymetix.InteractorFactory;
+import app.di.providers8.CymeTixBindingFactory;
+import app.di.providers8.CymeTixInteractorFactory;
+import app.di.providers8.CymeTixRepositoryFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -18,18 +18,18 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class CymeTixProviders {
    public CymeTixProviders(
-      InteractorFactory interactorFactory, ImplProviderFactory providerFactory, ImplFactory implFactory, GenericProvider genericProvider) {
+      CymeTixInteractorFactory interactorFactory, CymeTixBindingFactory providerFactory, CymeTixRepositoryFactory implFactory, GenericProvider genericProvider) {
       this.interactorProvider = interactorFactory;
       this.retrieverProvider = providerFactory;
       this.counterProvider = implFactory;
       this.schedulersProvider = genericProvider;
    }
 
-   public final InteractorFactory interactorProvider;
+   public final CymeTixInteractorFactory interactorProvider;
 
-   public final ImplProviderFactory retrieverProvider;
+   public final CymeTixBindingFactory retrieverProvider;
 
-   public final ImplFactory counterProvider;
+   public final CymeTixRepositoryFactory counterProvider;
 
    public final GenericProvider schedulersProvider;
 }

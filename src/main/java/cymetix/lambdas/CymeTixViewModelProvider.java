@@ -6,8 +6,7 @@ import app.core.MemberComponentImpl;
 
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.CymeTixRetriever;
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.SelectedSectionsCounter;
-import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixViewModel;
-import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixViewModelFactory;
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixViewModelFactory;
 import com.dornero.features.seltaria.sales.catalog.filter.tootip.domain.CategoryFilterHighlightInteractor;
 import com.dornero.vpcore.schedulers.SchedulersProvider;
 
@@ -15,7 +14,9 @@ import dagger.internal.DaggerGenerated;
 
 import filters.CymeTixParameter;
 
-import tracking.ErrorTracker;
+import cymetix.ui.CymeTixViewModel;
+
+import errortracking.ErrorTracker;
 
 /**
  * Factory that builds a CymeTixViewModel per call, taking the saved state and parameter from
@@ -40,14 +41,13 @@ public final class CymeTixViewModelProvider implements CymeTixViewModelFactory {
       CategoryFilterHighlightInteractor categoryFilterHighlightInteractor = (CategoryFilterHighlightInteractor)cymeTixProviders.interactorProvider.get();
       CymeTixRetriever cymeTixRetriever = (CymeTixRetriever)cymeTixProviders.retrieverProvider.get();
       SelectedSectionsCounter selectedSectionsCounter = (SelectedSectionsCounter)cymeTixProviders.counterProvider.get();
-      // Schedulers come from the owner of the generic provider, which must be a
-      // MemberComponentImpl or the cast throws.
-      SchedulersProvider schedulersProvider = ((MemberComponentImpl)cymeTixProviders.schedulersProvider.owner).getSchedulers();
+      // Schedulers come from the generic provider's member component (its kind 0).
+      SchedulersProvider schedulersProvider = ((MemberComponentImpl)cymeTixProviders.schedulersProvider.componentImpl).getSchedulers();
       // The argument order has to match the CymeTixViewModel constructor; the saved state
       // handle goes last and the parameter just before it.
       return
          new CymeTixViewModel(
-            errorTracker, categoryFilterHighlightInteractor, cymeTixRetriever, selectedSectionsCounter, schedulersProvider, cymeTixParameter, savedStateHandle
+            errorTracker, categoryFilterHighlightInteractor, selectedSectionsCounter, cymeTixRetriever, schedulersProvider, cymeTixParameter, savedStateHandle
          );
    }
 }

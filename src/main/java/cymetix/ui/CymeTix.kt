@@ -22,7 +22,7 @@ import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.
 import filterview.FilterPillViewData
 import kotlinx.collections.immutable.ImmutableList
 import semantics.keys.chipName
-import viewstate.collectState
+import app.state.collectState
 
 @Composable
 fun CymeTix(viewModel: CymeTixViewModel) {
@@ -54,8 +54,8 @@ fun CymeTixContent(
     onFilterDialogEvent: (PillAction) -> Unit
 ) {
     // An empty list draws nothing at all, not even an empty bar.
-    if (state.filtersViewData.items.isNotEmpty()) {
-        CymeTixBar(state.filtersViewData.items, onFilterDialogEvent)
+    if (state.filtersViewData.filtersViewData.isNotEmpty()) {
+        CymeTixBar(state.filtersViewData.filtersViewData, onFilterDialogEvent)
     }
 }
 

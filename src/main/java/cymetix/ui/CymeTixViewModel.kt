@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base.BaseViewModel
 import app.livedata.SingleLiveEvent
-import app.resources29.DrawableIds
+import app.resources15.DrawableIds
 import app.ui.compose.DialogFilterModel
 import app.ui.compose.toDialogFilter
 import app.ui.compose.toDialogFilters
-import catalog.filter.FilterSummaryMapper
+import catalog.filter.buildSummary
 import catalog.filter.filterDialogByQuery
 import catalog.filter.pruneEmptyBranches
 import catalog.filter.selectedIds
@@ -20,6 +20,7 @@ import com.dornero.features.seltaria.seltaria.abstraction.SingleLevelFilter
 import com.dornero.features.seltaria.sales.catalog.common.DialogFilter
 import com.dornero.features.seltaria.sales.catalog.common.DialogFilterBranchNode
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.CymeTixRetriever
+import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.SelectedSectionsCounter
 import com.dornero.features.seltaria.sales.catalog.filter.tootip.domain.CategoryFilterHighlightInteractor
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.CymeTixState
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.FiltersNavigation
@@ -38,7 +39,7 @@ import filters.mapFilters
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 import java.util.concurrent.CancellationException
 
 /**
@@ -48,7 +49,7 @@ import java.util.concurrent.CancellationException
 class CymeTixViewModel @AssistedInject internal constructor(
     private val errorTracking: ErrorTracker,
     private val filterHighlightInteractor: CategoryFilterHighlightInteractor,
-    private val filterViewDataMapper: CymeTixViewDataMapper,
+    private val filterViewDataMapper: SelectedSectionsCounter,
     private val retriever: CymeTixRetriever,
     schedulers: SchedulersProvider,
     @Assisted val param: CymeTixParameter,
@@ -62,9 +63,6 @@ class CymeTixViewModel @AssistedInject internal constructor(
     /** Current filter queries by filter id, restored from the saved state */
     private val currentFilters: MutableMap<String, FlowSource.Query> =
         stateHandle.get<MutableMap<String, FlowSource.Query>>(FILTER_SAVED_STATE_KEY) ?: mutableMapOf()
-
-    /** Filter value builder */
-    private val filterValueBuilder: OpenFilterValuesBuilder = OpenFilterValuesBuilder()
 
     init {
         // Parameter filters are put after the restored map, so for the same id the incoming query
@@ -83,13 +81,13 @@ class CymeTixViewModel @AssistedInject internal constructor(
         action: FilterAction? = null,
         filterSelected: Filter? = null
     ) {
-        coroutineScope.launch {
+        viewModelScope.launch(mainDispatcher) {
             try {
                 // The map is written to the saved state before the fetch, so a process restored
                 // mid-request still gets the latest queries even if the fetch fails.
                 stateHandle[FILTER_SAVED_STATE_KEY] = currentFilters
 
-                val filters = retriever.getFilters(param, currentFilters.values)
+                val filters = retriever.retrieve(param, currentFilters.values)
 
                 // Publish filters state and results
                 publishFilters(filters, action, filterSelected)
@@ -98,7 +96,7 @@ class CymeTixViewModel @AssistedInject internal constructor(
                 // cleared) is not reported as an error or shown as an error state.
                 throw e
             } catch (e: Throwable) {
-                errorTracking.emit(null, e)
+                errorTracking.track(null, e)
                 pillsState.value = CymeTixState.Error(e)
             }
         }
@@ -120,22 +118,22 @@ class CymeTixViewModel @AssistedInject internal constructor(
         val filtersDialog = filters.toDialogFilters(dynamicFilters = false)
         // The "all filters" pill is marked selected when at least one option across all filters is
         // active, for example 2 colours and 1 size give 3.
-        val countActiveFlattenedFilters = filterViewDataMapper.countActiveFilters(filtersDialog)
+        val countActiveFlattenedFilters = filterViewDataMapper.countSelectedFilters(filtersDialog)
         val allFiltersData = FilterPillViewData(
             selected = countActiveFlattenedFilters > 0,
-            leadingIcon = IconViewData(drawableRes = DrawableIds.lorvito_ic_filters),
+            leadingIcon = IconViewData(iconRes = DrawableIds.lorvito_ic_filters),
             allFilters = filtersDialog
         )
 
         val filterList = filtersDialog.map { dialogFilter: DialogFilter ->
-            val counter: Int = filterViewDataMapper.countActiveFilters(dialogFilter)
+            val counter: Int = filterViewDataMapper.countSelectedValues(dialogFilter)
             // Radio filters show no counter because only one option can be active at a time.
             val isSwitch: Boolean = dialogFilter is DialogFilterModel && dialogFilter.type == SingleLevelFilter.Type.Radio
             FilterPillViewData(
                 selected = dialogFilter.isSelected,
                 enabled = dialogFilter.isEnabled,
                 rearIcon = if (dialogFilter.isSelectable && dialogFilter.isSelected) IconViewData(
-                    drawableRes = DrawableIds.lorvito_ic_cross
+                    iconRes = DrawableIds.lorvito_ic_cross
                 ) else null,
                 counterNumber = if (counter != 0 && !isSwitch) counter else null,
                 label = dialogFilter.name,
@@ -147,7 +145,7 @@ class CymeTixViewModel @AssistedInject internal constructor(
         // The "all filters" pill is always first, followed by one pill per filter in the order
         // returned.
         val finalFilterList = (listOf(allFiltersData)+filterList).toImmutableList()
-        val filterViewData = FilterScreenViewData(pills = finalFilterList)
+        val filterViewData = FilterScreenViewData(filtersViewData = finalFilterList)
 
         pillsState.value = CymeTixState.Success(filtersDialog, filterViewData)
 
@@ -158,9 +156,9 @@ class CymeTixViewModel @AssistedInject internal constructor(
         val analyticsFilters = filtersDialog.mapFilters()
         val summaryMapper =
             action?.let {
-                FilterSummaryMapper.buildSummary(filtersDialog, filterSelectedDialog, action = action)
+                filtersDialog.buildSummary(filterSelectedDialog, userAction = action)
             }
-        val filterResultPublish = CymeTixFragmentResult(analyticsFilters = analyticsFilters, summary = summaryMapper)
+        val filterResultPublish = CymeTixFragmentResult(filters = analyticsFilters, analyticsData = summaryMapper)
         filterResults.value = filterResultPublish
     }
 
@@ -251,14 +249,14 @@ class CymeTixViewModel @AssistedInject internal constructor(
             is PillAction.AllFiltersCheckChange -> {
                 // Changes on the filters list screen only update the navigation state; nothing is
                 // stored or fetched until ValidateAllClick applies them.
-                val updatedFilter = toggleOptionAt(event.filter, event.index, event.leaf)
+                val updatedFilter = event.filter.toggleOptionAt(event.index, event.leaf)
                 val updatedFilters = event.state.filters.map {
                     if (it.id == updatedFilter.id) updatedFilter else it
                 }
                 navigation.value = FiltersNavigation.ShowFilters(updatedFilters)
             }
             is PillAction.AllFiltersRadioToggle -> {
-                val updatedFilter = toggleOptionInFilter(event.filter, event.index, event.option)
+                val updatedFilter = event.filter.toggleOptionInFilter(event.index, event.option)
                 val updatedFilters = event.state.filters.map {
                     if (it.id == updatedFilter.id) updatedFilter else it
                 }
@@ -267,7 +265,7 @@ class CymeTixViewModel @AssistedInject internal constructor(
             is PillAction.AllPriceChange -> {
                 // The new price sections replace only the matching filter, found by id; all other
                 // filters are passed on unchanged.
-                val priceSection = filterValueBuilder.buildSections(event.range, event.section, event.filter.sections)
+                val priceSection = withSelectedRange(event.range, event.section, event.filter.sections)
                 val updatedFilter = event.filter.copy(sections = priceSection)
                 val updatedFilters = event.state.filters.map { if (it.id == updatedFilter.id) updatedFilter else it }
                 navigation.value = FiltersNavigation.ShowFilters(updatedFilters)
@@ -296,20 +294,20 @@ class CymeTixViewModel @AssistedInject internal constructor(
             }
             is PillAction.RadioToggle -> {
                 val updatedFilter =
-                    toggleOptionInFilter(event.state.selectedFilter, event.index, event.option)
+                    event.state.selectedFilter.toggleOptionInFilter(event.index, event.option)
                 navigation.value = event.state.copy(selectedFilter = updatedFilter)
             }
             is PillAction.PriceChange -> {
                 // Price changes with no filter are ignored.
                 event.filter?.let {
-                    val priceSection = filterValueBuilder.buildSections(event.range, event.section, it.sections)
+                    val priceSection = withSelectedRange(event.range, event.section, it.sections)
                     val updatedFilter = it.copy(sections = priceSection)
                     navigation.value = event.state.copy(selectedFilter = updatedFilter)
                 }
             }
             is PillAction.CheckChange -> {
                 val updatedFilter =
-                    toggleOptionAt(event.state.selectedFilter, event.index, event.leaf)
+                    event.state.selectedFilter.toggleOptionAt(event.index, event.leaf)
                 navigation.value = event.state.copy(selectedFilter = updatedFilter)
             }
         }
@@ -351,12 +349,12 @@ class CymeTixViewModel @AssistedInject internal constructor(
             val analyticsFilters = dialogFilters.mapFilters()
             val summaryMapper =
                 FilterAction.ACCESS.let {
-                    FilterSummaryMapper.buildSummary(filters = dialogFilters, filterSelected = filterComposeData, action = it)
+                    dialogFilters.buildSummary(currentDialogFilter = filterComposeData, userAction = it)
                 }
             val filterResultPublish =
                 CymeTixFragmentResult(
-                    analyticsFilters = analyticsFilters,
-                    summary = summaryMapper
+                    filters = analyticsFilters,
+                    analyticsData = summaryMapper
                 )
             filterResults.value = filterResultPublish
             FiltersNavigation.ShowFilter(
@@ -379,13 +377,13 @@ class CymeTixViewModel @AssistedInject internal constructor(
     private fun createSearchState(query: String, branchNodes: List<DialogFilterBranchNode>): FilterSearchData {
         // A blank query never shows the empty state, even when there are no branches.
         if (query.isBlank()) {
-            return FilterSearchData(query = query, emptyState = false)
+            return FilterSearchData(query = query, showError = false)
         }
 
         // The empty state is shown when no branch is left or every branch has all its options
         // disabled.
         val isEmpty = branchNodes.isEmpty() || branchNodes.all { it.hasAllOptionsDisabled }
-        return FilterSearchData(query = query, emptyState = isEmpty)
+        return FilterSearchData(query = query, showError = isEmpty)
     }
 
     companion object {

@@ -11,19 +11,19 @@ import kotlin.ranges.ClosedFloatingPointRange
  * Returns the input list unchanged if no section has this title, this section has no nodes, or the
  * range is empty (start equals end).
  */
-fun <T> withSelectedRange(
+fun withSelectedRange(
     outerRange: ClosedFloatingPointRange<Float>,
-    filterSection: FilterSection2<T>,
-    filterSections: ImmutableList<FilterSection2<T>>
-): ImmutableList<FilterSection2<T>> =
+    filterSection: FilterSection2,
+    filterSections: ImmutableList<FilterSection2>
+): ImmutableList<FilterSection2> =
     filterSection.run {
         val titles = filterSections.map { it.title }
         // Matches the first section with an equal title.
         titles.indexOf(title)
-            .takeIf { it >= 0 && nodes.isNotEmpty() && (outerRange.start != outerRange.endInclusive) }
+            .takeIf { it >= 0 && options.isNotEmpty() && (outerRange.start != outerRange.endInclusive) }
             ?.let { index ->
                 // Nodes whose position falls inside [start, endInclusive) become selected
-                val selected = nodes.mapIndexed { i, option ->
+                val selected = options.mapIndexed { i, option ->
                     if (i.toFloat() >= outerRange.start && i.toFloat() < outerRange.endInclusive) {
                         // Example: range 1f..3f over five nodes selects indices 1 and 2; index 3
                         // is excluded.
@@ -36,7 +36,7 @@ fun <T> withSelectedRange(
                 // Only the matched section is replaced; the others keep their positions and
                 // instances.
                 val updatedSections = filterSections.toPersistentList().mutate {
-                    it[index] = copy(nodes = selected)
+                    it[index] = copy(options = selected)
                 }
                 updatedSections
             } ?: filterSections

@@ -5,28 +5,29 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.cymetix.BrandCymeTix
 import app.productdetails2.ProductCallbackAdapter
-import com.dornero.router.melritro.MelriTroNameMapper
+import com.dornero.vpcore.route.link.compose.ComposableEvent
+import com.dornero.vpcore.route.link.compose.ComposableNameMapper
 import com.dornero.vpcore.route.link.compose.MelriTro
 import com.dornero.vpcore.route.link.compose.ComposableName
 import telvorio.EventHandlerHolder
 import filters.FilterSectionMelriTro
 import filters.FilterSectionComposableName
 
-object MelriTroMapper : MelriTroNameMapper {
+object MelriTroMapper : ComposableNameMapper<ComposableName> {
 
     override val names: Array<ComposableName> = arrayOf(
         FilterSectionComposableName,
     )
 
     @Composable
-    override fun render(link: MelriTro, modifier: Modifier) {
+    override fun render(link: MelriTro<out ComposableName, out ComposableEvent>, modifier: Modifier) {
         // Unchecked cast: any link other than FilterSectionMelriTro throws
         // ClassCastException, so names must list only FilterSectionComposableName.
         val parameter = (link as FilterSectionMelriTro).parameter
         val eventHandler = EventHandlerHolder.eventHandlerLocal.current
         // Keyed on eventHandler so the adapter is rebuilt only when the provided handler changes,
         // not on every recomposition.
-        val onEvent = remember(eventHandler) { ProductCallbackAdapter(eventHandler) }
+        val onEvent = remember(eventHandler) { ProductCallbackAdapter(1, eventHandler) }
         BrandCymeTix(
             parameter.theme,
             parameter.query,

@@ -19,6 +19,6 @@ class CymeTixInteractorFactory(
      * Returns whatever the preferences factory gives; this factory adds no scoping of its own.
      */
     override fun get(): CategoryFilterHighlightPrefs {
-        return interactorProvider.get()
+        return interactorProvider.get() as CategoryFilterHighlightPrefs
     }
 }

@@ -10,13 +10,13 @@ import app.seltaria.filters.SelectedSectionsCounterImpl
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class CymeTixRepositoryFactory(module: CymeTixModule) : Factory<SelectedSectionsCounterImpl> {
+internal class CymeTixRepositoryFactory(module: CymeTixModule) : Factory<SelectedSectionsCounterImpl> {
 
     /**
      * Every call returns the object held by the singleton holder, so all injections share one
      * instance.
      */
     override fun get(): SelectedSectionsCounterImpl {
-        return PillsDefaultsFactory.SingletonHolder.instance.get()
+        return PillsDefaultsFactory.SingletonHolder.instance.get() as SelectedSectionsCounterImpl
     }
 }

@@ -11,7 +11,7 @@ internal class SelectedSectionsCounterImpl @Inject constructor() : SelectedSecti
      * Counts branch nodes with any selected option, only for selectable filters. For example, two
      * selectable filters with 1 and 2 such nodes give 3.
      */
-    override fun countSelectedSections(filters: List<Filter>): Int = filters.sumOf { filter ->
+    override fun countSelectedFilters(filters: List<Filter>): Int = filters.sumOf { filter ->
         if (filter.isSelectable) {
             filter.branchNodes.count { branchNode -> branchNode.hasAnyOptionSelected }
         } else {
@@ -22,6 +22,6 @@ internal class SelectedSectionsCounterImpl @Inject constructor() : SelectedSecti
     /**
      * Counts every selected option across all branch nodes, not the sections.
      */
-    override fun countSelectedOptions(filter: DialogFilter): Int =
+    override fun countSelectedValues(filter: DialogFilter): Int =
         filter.branchNodes.sumOf { it.selectedOptions.size }
 }

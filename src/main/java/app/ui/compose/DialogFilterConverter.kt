@@ -35,12 +35,12 @@ internal object DialogFilterConverter {
                 shouldDisplayTooltip = filter.hasTooltip && isSearch,
                 apiCall = filter.action,
                 type = filter.type,
-                filterSections = filter.branchNodes.map {
+                sections = filter.branchNodes.map {
                     // Each branch node of a single-level filter becomes one titled section of leaf
                     // options.
                     FilterSection2(
                         title = it.title,
-                        options = it.nodes.map { option -> toDialogLeafNode(option) }
+                        options = it.nodes.map { option -> toDialogLeafNode(option as FilterOptionLeafNode) }
                             .toImmutableList()
                     )
                 }.toImmutableList()
@@ -51,7 +51,7 @@ internal object DialogFilterConverter {
                 name = filter.name,
                 shouldDisplayTooltip = filter.hasTooltip && isSearch,
                 apiCall = filter.action,
-                filters = filter.branchNodes.map { toDialogBranchNode(it) }.toImmutableList()
+                branches = filter.branchNodes.map { toDialogBranchNode(it as FilterOptionBranchNode) }.toImmutableList()
             )
 
             else -> throw UnsupportedOperationException("Unsupported filter type: ${filter::class.simpleName}")
@@ -81,9 +81,18 @@ internal object DialogFilterConverter {
     fun toDialogLeafNode(node: FilterOptionLeafNode): FilterOption =
         FilterOption(
             id = node.id,
-            title = AnnotatedString(node.title.toString()),
+            text = AnnotatedString(node.title.toString()),
             state = node.state,
             range = node.range?.let { OptionPrice(min = it.min, max = it.max) },
             isFiltered = true
         )
 }
+
+/**
+ * The dialog form of these filters; dynamicFilters (a search's filters) lets their tooltips show.
+ */
+fun List<Filter>.toDialogFilters(dynamicFilters: Boolean): PersistentList<DialogFilter> =
+    DialogFilterConverter.toDialogFilters(this, dynamicFilters)
+
+fun Filter.toDialogFilter(dynamicFilters: Boolean): DialogFilter =
+    DialogFilterConverter.toDialogFilter(this, dynamicFilters)

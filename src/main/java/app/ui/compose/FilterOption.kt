@@ -8,24 +8,27 @@ import com.dornero.features.seltaria.sales.catalog.common.DialogFilterOptionNode
 @Immutable
 data class FilterOption(
     override val id: String,
-    override val title: AnnotatedString,
+    val text: AnnotatedString,
     override val state: Int,
     override val range: OptionPrice?,
     val isFiltered: Boolean,
+    override val isSelected: Boolean = state == 1,
+    val matchesQuery: Boolean = true,
 ) : DialogFilterOptionNode, FilterOptionLeafNode {
 
+    override val title: CharSequence
+        get() = text
+
     /**
-     * State codes: 1 means selected and 2 means disabled. Any other value is neither.
+     * State codes: 1 means selected and 2 means disabled. Any other value is neither; a toggle
+     * changes isSelected, which starts from the state.
      */
     override val isDisabled: Boolean
         get() = state == 2
-
-    override val isSelected: Boolean
-        get() = state == 1
 
     /**
      * Reports the DialogFilterOptionLeafNode label rather than the class name.
      */
     override fun toString(): String =
-        "DialogFilterOptionLeafNode(id=$id, title=$title, state=$state, range=$range, isFiltered=$isFiltered)"
+        "DialogFilterOptionLeafNode(id=$id, title=$title, state=$state, range=$range, isFiltered=$isFiltered, isSelected=$isSelected)"
 }

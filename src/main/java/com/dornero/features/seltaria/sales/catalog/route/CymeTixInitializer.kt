@@ -22,7 +22,7 @@ class CymeTixInitializer : BaseAppInitializer() {
         val router = RouteRegistry.router
         // Fragment links and composable links go through separate mapper lists, so each mapper is
         // added to its own list.
-        router.addFragmentLinkMapper(FragmentLinkMapper)
-        router.addMelriTroMapper(MelriTroMapper)
+        router.addFragmentNameMapper(FragmentLinkMapper)
+        router.registerComposableNameMapper(MelriTroMapper)
     }
 }

@@ -14,21 +14,21 @@ import kotlinx.collections.immutable.PersistentList
  */
 sealed class PillAction  {
     data object  Dismiss : PillAction()
-    data class SearchChange(val query: String,val state: FiltersNavigation.PillNavigation): PillAction()
-    data class ShowMoreClick(val state: FiltersNavigation.FilterPillNavigation,   val filter: DialogFilter): PillAction()
-    data class PriceChange(val range: ClosedFloatingPointRange<Float>, val section: FilterSection2, val filter: DialogFilterModel,  val state: FiltersNavigation.PillNavigation): PillAction()
-    data class CheckChange(val leaf: FilterOption, val index:Int, val state:FiltersNavigation.PillNavigation): PillAction()
-    data class RadioToggle(val option: FilterOption, val index: Int, val state: FiltersNavigation.PillNavigation): PillAction()
-    data class ValidateClick(val state: FiltersNavigation.PillNavigation): PillAction()
-    data class ClearClick(val state: FiltersNavigation.PillNavigation): PillAction()
-    data class AllPriceChange(val range: ClosedFloatingPointRange<Float>, val section: FilterSection2, val filter: DialogFilterModel,   val state: FiltersNavigation.FilterPillNavigation): PillAction()
+    data class SearchChange(val query: String,val state: FiltersNavigation.ShowFilter): PillAction()
+    data class ShowMoreClick(val state: FiltersNavigation.ShowFilters,   val filter: DialogFilter): PillAction()
+    data class PriceChange(val range: ClosedFloatingPointRange<Float>, val section: FilterSection2, val filter: DialogFilterModel,  val state: FiltersNavigation.ShowFilter): PillAction()
+    data class CheckChange(val leaf: FilterOption, val index:Int, val state:FiltersNavigation.ShowFilter): PillAction()
+    data class RadioToggle(val option: FilterOption, val index: Int, val state: FiltersNavigation.ShowFilter): PillAction()
+    data class ValidateClick(val state: FiltersNavigation.ShowFilter): PillAction()
+    data class ClearClick(val state: FiltersNavigation.ShowFilter): PillAction()
+    data class AllPriceChange(val range: ClosedFloatingPointRange<Float>, val section: FilterSection2, val filter: DialogFilterModel,   val state: FiltersNavigation.ShowFilters): PillAction()
     /**
      * The all-filters variants also take the DialogFilter, because that view holds several filters
      * and the index alone does not pick one.
      */
-    data class AllFiltersCheckChange(val index: Int, val leaf: FilterOption, val filter: DialogFilter,  val state: FiltersNavigation.FilterPillNavigation): PillAction()
-    data class AllFiltersRadioToggle(val option: FilterOption, val index: Int, val filter: DialogFilter,  val state: FiltersNavigation.FilterPillNavigation): PillAction()
-    data class ValidateAllClick(val state: FiltersNavigation.FilterPillNavigation): PillAction()
+    data class AllFiltersCheckChange(val index: Int, val leaf: FilterOption, val filter: DialogFilter,  val state: FiltersNavigation.ShowFilters): PillAction()
+    data class AllFiltersRadioToggle(val option: FilterOption, val index: Int, val filter: DialogFilter,  val state: FiltersNavigation.ShowFilters): PillAction()
+    data class ValidateAllClick(val state: FiltersNavigation.ShowFilters): PillAction()
     /**
      * This carries no state, so clearing everything does not depend on which screen is open.
      */

@@ -8,14 +8,20 @@ import com.dornero.features.seltaria.sales.catalog.common.DialogFilter
 import kotlinx.collections.immutable.ImmutableList
 
 @Immutable
-data class SingleLevelDialogFilter(
+data class DialogFilterModel(
     override val id: String,
     override val name: String,
-    override val hasTooltip: Boolean,
-    override val action: Filter.Action?,
+    val shouldDisplayTooltip: Boolean,
+    val apiCall: Filter.Action?,
     override val type: SingleLevelFilter.Type,
-    override val branchNodes: ImmutableList<DialogFilterSection>
+    val sections: ImmutableList<FilterSection2>
 ) : DialogFilter, SingleLevelFilter {
+    override val hasTooltip: Boolean
+        get() = shouldDisplayTooltip
+    override val action: Filter.Action?
+        get() = apiCall
+    override val branchNodes: ImmutableList<FilterSection2>
+        get() = sections
     /**
      * Enabled state, selected state and selected options all come from the SingleLevelFilter
      * implementation.

@@ -8,13 +8,19 @@ import com.dornero.features.seltaria.sales.catalog.common.DialogFilter
 import kotlinx.collections.immutable.ImmutableList
 
 @Immutable
-data class MultiLevelDialogFilter(
+data class BranchDialogFilter(
     override val id: String,
     override val name: String,
-    override val hasTooltip: Boolean,
-    override val action: Filter.Action?,
-    override val branchNodes: ImmutableList<FilterBranch>
+    val shouldDisplayTooltip: Boolean,
+    val apiCall: Filter.Action?,
+    val branches: ImmutableList<FilterBranch>
 ) : DialogFilter, MultiLevelFilter {
+    override val hasTooltip: Boolean
+        get() = shouldDisplayTooltip
+    override val action: Filter.Action?
+        get() = apiCall
+    override val branchNodes: ImmutableList<FilterBranch>
+        get() = branches
     /**
      * Enabled state, selected state and selected options all come from the MultiLevelFilter
      * implementation.

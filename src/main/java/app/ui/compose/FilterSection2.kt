@@ -7,10 +7,13 @@ import com.dornero.features.seltaria.sales.catalog.common.DialogFilterBranchNode
 import kotlinx.collections.immutable.ImmutableList
 
 @Immutable
-data class DialogFilterSection(
+data class FilterSection2(
     override val title: String,
-    override val nodes: ImmutableList<SecondaryValue>
+    val options: ImmutableList<FilterOption>
 ) : FilterSection, DialogFilterBranchNode {
+    override val nodes: ImmutableList<FilterOption>
+        get() = options
+
     /**
      * Each state property below is taken explicitly from the FilterSection implementation, not
      * from DialogFilterBranchNode.
