@@ -1,6 +1,6 @@
 package syteno
 
-import cartresult.CartResult
+import app.geocode.CartResult
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import java.util.concurrent.CancellationException
 
@@ -11,7 +11,7 @@ internal suspend fun SyteNoViewModel.addRecoverableItems(cartProducts: ArrayList
         // Cancellation must propagate rather than be reported as a failure.
         throw e
     } catch (e: Throwable) {
-        errorTracking.reportError(error = e)
+        errorTracking.track(null, e)
         // Both thrown errors and a Failure result close the modal; only Success shows it.
         dismissEvent.value = true
         return

@@ -12,7 +12,7 @@ internal suspend fun SyteNoViewModel.dismissRecovery() {
         // Rethrown so coroutine cancellation is not swallowed as an error.
         throw e
     } catch (e: Throwable) {
-        errorTracking.reportError(error = e)
+        errorTracking.track(null, e)
     }
     dismissEvent.value = true
 }

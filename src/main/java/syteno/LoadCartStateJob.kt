@@ -1,6 +1,6 @@
 package syteno
 
-import cartresult.CartResult
+import app.geocode.CartResult
 import com.dornero.ixrelio.abstraction.v3.CartState
 import java.util.concurrent.CancellationException
 
@@ -10,7 +10,7 @@ internal suspend fun SyteNoViewModel.loadCartState() {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        errorTracking.reportError(error = e)
+        errorTracking.track(null, e)
         // Any failure to read the cart closes the modal, since there is nothing to recover.
         dismissEvent.value = true
         return
@@ -19,10 +19,10 @@ internal suspend fun SyteNoViewModel.loadCartState() {
     when (cartResult) {
         is CartResult.Failure -> dismissEvent.value = true
         is CartResult.Success -> {
-            val cartState = cartResult.cartState
+            val cartState = cartResult.data
             // Only an expired cart has items to recover; any other state dismisses.
             if (cartState is CartState.ExpiredCart) {
-                tracker.onCartStateChanged(expiredCart = cartState, modalType = modalType)
+                tracker.onCartStateChanged(expiredCart = cartState, recoveryModalType = modalType)
                 val items = cartState.recoverableItems
                 // Missing recoverable items yield an empty list with zero savings and units rather
                 // than dismissing.

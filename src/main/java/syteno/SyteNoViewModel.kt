@@ -11,6 +11,9 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import errortracking.ErrorTracker
+import kotlinx.coroutines.launch
+import syteno.dismissRecovery as dismissRecoveryJob
+import syteno.loadCartState as loadCartStateJob
 
 /**
  * The field names swap the use case types: getCartUseCase is an ObserveCartUseCase,
@@ -33,4 +36,15 @@ class SyteNoViewModel @AssistedInject constructor(
      */
     val actionEvent = SingleLiveEvent<Boolean>()
     val dismissEvent = SingleLiveEvent<Boolean>()
+
+    fun loadCartState() {
+        viewModelScope.launch { loadCartStateJob() }
+    }
+
+    /**
+     * The hard modal's close drops the expired cart.
+     */
+    fun onExpiredDismissed() {
+        viewModelScope.launch { dismissRecoveryJob() }
+    }
 }

@@ -1,7 +1,7 @@
 package syteno;
 
 import app.recovery.model.RecoveryModalType;
-import app.tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import com.dornero.ixrelio.domain.usecase.GetCartUseCase;
 import com.dornero.ixrelio.domain.usecase.ObserveCartUseCase;

@@ -14,7 +14,7 @@ class RecoveryPageEvent(
     override fun invoke(it: ViewPageBuilder) {
         // Every recovery event adds the order pipe version before its own fields.
         CartEventTracker.trackIxrelioVersion(it)
-        it.putInt("Cart Size", cartData.totalUnits)
+        it.putInteger("Cart Size", cartData.totalUnits)
         it.putStringList("Cart Products", cartData.products)
         it.putStringList("Cart Product IDs", cartData.productIds)
         it.putStringList("Cart Product Family IDs", cartData.productFamilyIds)

@@ -1,6 +1,6 @@
 package analytics.factory2
 
-import app.analytics2.trackClick
+import app.analytics2.trackClickWithBody
 import app.analytics2.trackEvent
 import cart.recovery.SyteNoPageEntity
 import cart.recovery.GoToCheckoutEntity
@@ -16,11 +16,11 @@ class SyteNoEventsTrackerImpl @Inject constructor(
 ) : SyteNoEventsTracker {
     override fun onRecoveryShown() {
         // Showing the recovery modal is tracked under the "Recovery Discard" click name.
-        analytics.trackClick("Recovery Discard", RecoveryDiscardEvent())
+        analytics.trackClickWithBody("Recovery Discard", RecoveryDiscardEvent())
     }
 
     override fun onRecoveryDismissed() {
-        analytics.trackClick("Recovery Close", RecoveryCloseEvent())
+        analytics.trackClickWithBody("Recovery Close", RecoveryCloseEvent())
     }
 
     /**
@@ -44,13 +44,13 @@ class SyteNoEventsTrackerImpl @Inject constructor(
 
     override fun onRecoveryRequested(modalType: RecoveryModalType) {
         val choiceType = syteNoEventsMapper.choiceTypeLabel(modalType)
-        analytics.trackClick("Recovery Selected Product", RecoverySelectedProductEvent(choiceType))
+        analytics.trackClickWithBody("Recovery Selected Product", RecoverySelectedProductEvent(choiceType))
 
     }
 
     override fun onItemAction(index: Int, modalType: RecoveryModalType) {
         // The index passed in is forwarded unchanged to the checkout event.
         val goToCheckout = GoToCheckoutEntity(index, syteNoEventsMapper.choiceTypeLabel(modalType))
-        analytics.trackClick("Recovery Go To Checkout", goToCheckout.toAnalytics())
+        analytics.trackClickWithBody("Recovery Go To Checkout", goToCheckout.toAnalytics())
     }
 }

@@ -8,7 +8,7 @@ class CartItemSelectionHandler(val viewModel: SyteNoViewModel) : Function1<Recov
     override fun invoke(cartItem: RecoverableProduct) {
         // Only selections are tracked; deselecting an item records nothing.
         if (cartItem.selectedToCheckout) {
-            viewModel.syteNoEventsTracker.trackItemSelected(viewModel.modalType)
+            viewModel.tracker.onRecoveryRequested(viewModel.modalType)
         }
     }
 }

@@ -9,9 +9,9 @@ class IxreLioLauncher(val fragment: SyteNoBottomSheetFragment) :
     override fun invoke(viewState: Boolean) {
         // A false value starts nothing and leaves the sheet open.
         if (viewState) {
-            val intentBuilder = fragment.ixreLioIntentBuilder
+            val intentBuilder = fragment.checkoutDrawer
             val intent = intentBuilder.router
-                .getIntent(fragment.requireActivity(), IxreLioActivityLink(0))
+                .getIntent(fragment.requireActivity(), IxreLioActivityLink())
             // The order pipe is started before the sheet is dismissed, while the fragment is still
             // attached for requireActivity.
             fragment.startActivity(intent)

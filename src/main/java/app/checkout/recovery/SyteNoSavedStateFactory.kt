@@ -18,6 +18,6 @@ class SyteNoSavedStateFactory(
     ): T {
         // Ignores key, modelClass and handle, so every request gets the fragment's factory's
         // model, built from the fragment's parameter.
-        return fragment.viewModelFactory.create(fragment.viewModelParameter()) as T
+        return fragment.viewModelFactory.create(SyteNoArgsProvider(fragment)()) as T
     }
 }

@@ -16,6 +16,6 @@ public final class ComponentAccessorProvider implements Provider {
 
     @Override // javax.inject.Provider
     public final Object get() {
-        return this.component.cartManagerUseCase();
+        return this.component.createCartCheckoutUseCase();
     }
 }

@@ -16,6 +16,6 @@ public final class ComponentNestedProvider implements Provider {
 
     @Override // javax.inject.Provider
     public final Object get() {
-        return this.component.appComponent.ixreLioNavigator();
+        return this.component.getAppComponent().getSchedulers();
     }
 }

@@ -17,6 +17,6 @@ public final class ComponentValueProvider implements Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         // Every call asks the application component again; nothing is cached here.
-        return this.component.appComponent.cartService();
+        return this.component.getAppComponent().getAnalytics();
     }
 }

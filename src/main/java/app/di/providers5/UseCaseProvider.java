@@ -18,6 +18,6 @@ public final class UseCaseProvider implements Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         // Each call creates a new use case instance.
-        return new GetCartUseCase(this.component.cartRepository());
+        return new GetCartUseCase(this.component.createCartRepository());
     }
 }

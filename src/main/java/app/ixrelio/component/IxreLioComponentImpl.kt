@@ -1,6 +1,11 @@
 package app.ixrelio.component
 
+import app.base.ViewModelFactory
+import app.cart3.DeliveryGroupRouter
 import app.di.factories5.SafeCaller
+import app.galdefen.GaldeFenDialogBuilder
+import app.mitevia.GaldeFenViewModel
+import com.dornero.ixrelio.view.IxreLioActivity
 import app.di.factories5.ActionClickFactory
 import app.cart.parse.CartGsonParser
 import app.cart.parse.GsonConverterFactory as CartGsonParserFactory
@@ -210,6 +215,32 @@ class IxreLioComponentImpl(
         val cartWebViewUrl = Preconditions.checkNotNullFromProvides(applicationComponent.baseApiUrl() + "cart/webview")
         val ixreLioCache = IxreLioCacheImpl(dao, CartWebViewUrlHolder(cartWebViewUrl))
         return CartRepositoryImpl(remoteDataSource, ixreLioCache, appComponent.getSchedulers())
+    }
+
+    /**
+     * The cart screen's members: its view model over the order pipe's use cases, the frozen-cart
+     * dialog (as the pre-cart screen builds it) and the member's router.
+     */
+    fun inject(activity: IxreLioActivity) {
+        activity.translationTool = appComponent.getTranslationTool()
+        activity.viewModelFactory = ViewModelFactory(javax.inject.Provider {
+            GaldeFenViewModel(
+                createShippingUpdater(),
+                createCartSummaryUseCase(),
+                ErrorTracker(),
+                createAddressService(),
+                appComponent.getSchedulers()
+            )
+        })
+        activity.cartFrozenUiHandler = GaldeFenDialogBuilder(
+            DeliveryGroupRouter(appComponent.getLinkRouter()),
+            createCartSummaryUseCase(),
+            createShippingUpdater(),
+            appComponent.getSchedulers(),
+            ErrorTracker(),
+            createAddressService()
+        )
+        activity.router = appComponent.getLinkRouter()
     }
 
     override fun getAppConfig(): AppConfig {

@@ -90,7 +90,7 @@ class CartRepositoryImpl @Inject constructor(
             }
         }
 
-    suspend fun updateItems(items: List<String>): CartResult<CartException, CartState> =
+    override suspend fun updateItems(items: List<String>): CartResult<CartException, CartState> =
         when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.recoverItemsInCart(items) },
             cartRemote::mapCartSuccess,
@@ -245,7 +245,7 @@ class CartRepositoryImpl @Inject constructor(
      * Asks the remote to create a cart and caches whatever it returns in place of the previous
      * one.
      */
-    suspend fun resetCart(): CartResult<CartException, CartState> =
+    override suspend fun resetCart(): CartResult<CartException, CartState> =
         when (val result = cartRemote.coroutineRequest.execute(
             { cartRemote.createCart() },
             cartRemote::mapCartSuccess,

@@ -1,13 +1,14 @@
 package app.recovery.model
 
 import app.coil.CoilImageRequestBuilder
+import coil3.request.allowHardware
 
 class ImageRequestConfigurer(val holder: RecoveryItemViewHolder) :
     Function1<CoilImageRequestBuilder, CoilImageRequestBuilder> {
     override fun invoke(builder: CoilImageRequestBuilder): CoilImageRequestBuilder {
-        coil3.request.b_2.a(builder.engineBuilder.context, false)
+        builder.engineBuilder.requestBuilder.allowHardware(false)
         // Attaches the holder's listener, which shows a rounded drawable once the load succeeds.
-        builder.listener(holder.imageRequestListener)
+        builder.setListener(holder.imageRequestListener)
         return builder
     }
 }

@@ -2,14 +2,17 @@ package app.recovery.model;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that passes a fixed index to its action.
  */
 public final class IndexClickListener implements View.OnClickListener {
-    public final IndexAction action;
+    public final Function1<Integer, Unit> action;
     public final int index;
 
-    public IndexClickListener(IndexAction indexAction, int i) {
+    public IndexClickListener(Function1<Integer, Unit> indexAction, int i) {
         this.action = indexAction;
         this.index = i;
     }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.display.dpToPx
 import app.recovery.viewmodel.ProductCardBinding
 import com.dornero.vpcore.imageloader.ImageLoader
-import drawables.RoundedImageDrawable
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 
 class RecoveryItemViewHolder(
     val binding: ProductCardBinding
@@ -22,17 +22,12 @@ class RecoveryItemViewHolder(
 
             override fun onSuccess(bitmap: Bitmap) {
                 bitmap
-                    .run { RoundedImageDrawable(itemView.context.resources, this) }
+                    .run { RoundedBitmapDrawableFactory.create(itemView.context.resources, this) }
                     .apply {
                         // 2 dp converted to pixels, e.g. 4 px at density 2.
-                        val radius = dpToPx(2, itemView.context)
+                        val radius = itemView.context.dpToPx(2).toFloat()
                         // The shader and redraw are updated only when the radius actually changes.
-                        if (cornerRadius != radius) {
-                            // The bitmap shader is only applied for a visible radius
-                            paint.shader = if (radius > 0.05f) bitmapShader else null
-                            cornerRadius = radius
-                            invalidateSelf()
-                        }
+                        cornerRadius = radius
                     }
                     .run { binding.recoveryCartItemImage.setImageDrawable(this) }
             }

@@ -1,26 +1,27 @@
 package app.recovery.model
 
-import analytics.formatOrLog
+import app.analytics6.formatOrLog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ListAdapter
 import app.checkout.recovery.CartItemSelectionHandler
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.primaryColor
 import app.pricing.PriceFormatter
 import app.resources46.DrawableIds
 import app.resources46.StringIds
 import app.recovery.viewmodel.ProductCardBinding
 import app.recycler.ext.getItemDrawable
 import app.resources43.ThemeAttributes
-import app.translation4.StringResolver
-import app.ui.extensions.gone
-import app.ui.extensions.show
+import app.translation4.translate
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import syteno.RecoverableProduct
-import com.dornero.vpcore.imageloader.ImageLoading
-import coroutines2.CoroutineLauncher
-import ui.format.PriceViewUtils
+import com.dornero.vpcore.imageloader.load
+import kotlinx.coroutines.launch
+import ui.format.resizeImageToScreen
+import ui.format.setPriceText
 import viewutil.getViewLifecycleScope
 import viewutil.resolveResourceId
 
@@ -54,10 +55,9 @@ class SyteNoAdapter(
 
         with(holderRecovery) {
             with(binding) {
-                PriceViewUtils.resizeImageToScreen(recoveryCartItemImage)
+                recoveryCartItemImage.resizeImageToScreen()
 
-                ImageLoading.load(
-                    recoveryCartItemImage,
+                recoveryCartItemImage.load(
                     item.product.image,
                     ImageRequestConfigurer(holderRecovery)
                 )
@@ -65,12 +65,12 @@ class SyteNoAdapter(
                 recoveryCartItemName.text = item.product.productName
                 // setPriceText reports whether a price was set. The old-price container is shown
                 // only then and is otherwise gone.
-                PriceViewUtils.setPriceText(recoveryCartItemOldPrice, item.product.unitMsrp, formatter = RecoveryPriceFormatter(holderRecovery))
+                recoveryCartItemOldPrice.setPriceText(item.product.unitMsrp, priceFormatterFunction = RecoveryPriceFormatter(holderRecovery))
                     .run { if (this) View.VISIBLE else View.GONE }
                     .also(recoveryOldPriceContainer::setVisibility)
                 recoveryCartItemActualPrice.apply {
                     text = PriceFormatter.formatPrice(item.product.unitAmount, context, false)
-                    setTextColor(ThemeResources.getPrimaryColor(context))
+                    setTextColor(context.primaryColor)
                 }
                 val quantity = item.product.quantity
                 val size = item.product.size
@@ -80,12 +80,13 @@ class SyteNoAdapter(
                     // lifecycle scope.
                     val quantityAndSizeFormat = recoveryCartItemQuantityAndSize.context
                         .getString(StringIds.checkout_common_quantity_and_size_value)
-                    CoroutineLauncher.launch(recoveryCartItemQuantityAndSize.getViewLifecycleScope()) {
+                    recoveryCartItemQuantityAndSize.getViewLifecycleScope().launch {
                         // The size label is blank unless showSizeLabel is exactly true, so null
                         // counts as false.
-                        recoveryCartItemQuantityAndSize.text = quantityAndSizeFormat.formatOrLog(
+                        recoveryCartItemQuantityAndSize.text = formatOrLog(
+                            quantityAndSizeFormat,
                             quantity,
-                            if (showSizeLabel == true) StringResolver.translate(StringIds.checkout_common_size) else "",
+                            if (showSizeLabel == true) translate(StringIds.checkout_common_size) else "",
                             size
                         )
                     }
@@ -100,7 +101,7 @@ class SyteNoAdapter(
                     recoveryCartItemDiscount.text = "-${item.product.retailDiscountPercentage}"
                     recoveryCartItemDiscount.show()
                 } else {
-                    recoveryCartItemDiscount.gone()
+                    recoveryCartItemDiscount.hide()
                 }
                 // Both branches set the check icon, so a recycled row never keeps the previous
                 // row's icon.

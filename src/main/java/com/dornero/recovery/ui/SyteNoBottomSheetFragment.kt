@@ -7,7 +7,9 @@ import syteno.SyteNoViewModel
 import syteno.SyteNoViewModelFactoryImpl
 import syteno.SyteNoDependencies
 
-import app.di.providers12.ArgsViewModelFactory
+import app.checkout.recovery.CartItemSelectionHandler
+import app.checkout.recovery.IxreLioLauncher
+import app.checkout.recovery.SyteNoSavedStateFactory
 
 import databinding.CartRecoveryBottomSheetBinding
 
@@ -20,11 +22,11 @@ import analytics.factory2.AnalyticsInteractorFactory
 
 import app.cart3.DeliveryGroupRouter
 
-import recovery.R
+import com.dornero.recovery.R
 
 import app.ixrelio.component.IxreLioComponentHolder
 
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 import android.content.DialogInterface
 import android.os.Bundle
@@ -65,7 +67,7 @@ class SyteNoBottomSheetFragment : CoreBottomSheetDialogFragment() {
     private val viewModel by lazy {
         ViewModelProvider(
             this,
-            ArgsViewModelFactory(
+            SyteNoSavedStateFactory(
                 this,
                 arguments,
                 this,
@@ -77,7 +79,7 @@ class SyteNoBottomSheetFragment : CoreBottomSheetDialogFragment() {
     lateinit var checkoutDrawer: DeliveryGroupRouter
 
     // Wires the dependencies of this screen from the order pipe component
-    override fun inject() {
+    override fun injectDependencies() {
         // Throws if the order pipe component is not set when this fragment is injected.
         val memberComponent = IxreLioComponentHolder.component!!
 
@@ -191,7 +193,7 @@ class SyteNoBottomSheetFragment : CoreBottomSheetDialogFragment() {
                 }
             }
 
-            binding.discardButton.text = translationTool.get(labelRes)
+            binding.discardButton.text = translationTool.translateResource(labelRes)
         }
 
         binding.navigationIcon.setOnClickListener {
@@ -207,16 +209,16 @@ class SyteNoBottomSheetFragment : CoreBottomSheetDialogFragment() {
         binding.navigationIcon.isVisible = modalType == RecoveryModalType.SOFT
         binding.recoveryCartSaving.isVisible = modalType == RecoveryModalType.SOFT
 
-        val cartItemAdapter = SyteNoAdapter(viewModel::onProductClicked)
+        val cartItemAdapter = SyteNoAdapter(CartItemSelectionHandler(viewModel))
         binding.recoveryCartItems.adapter = cartItemAdapter
 
         viewModel.recoveryItems.observe(viewLifecycleOwner) { adapterItems ->
-            cartItemAdapter.submitList(adapterItems)
+            cartItemAdapter.submitList(adapterItems.itemList)
         }
 
         // Each emission opens the delivery group for the emitted value in the host activity.
         viewModel.modalVisible.observe(viewLifecycleOwner) {
-            checkoutDrawer.openDeliveryGroup(requireActivity(), it)
+            IxreLioLauncher(this)(it)
         }
 
         viewModel.dismissEvent.observe(viewLifecycleOwner) {

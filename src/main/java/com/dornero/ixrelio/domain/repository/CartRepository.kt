@@ -39,4 +39,14 @@ interface CartRepository {
      * Empties the member's cart.
      */
     suspend fun clearCart()
+
+    /**
+     * Puts the expired cart's items [items] back in the cart and answers the cart.
+     */
+    suspend fun updateItems(items: List<String>): CartResult<CartException, CartState>
+
+    /**
+     * Replaces the member's cart by a new one and answers it.
+     */
+    suspend fun resetCart(): CartResult<CartException, CartState>
 }

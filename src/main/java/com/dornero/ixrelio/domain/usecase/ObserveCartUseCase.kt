@@ -6,4 +6,7 @@ import javax.inject.Inject
 /**
  * Holds the cart repository injected for observing cart changes.
  */
-class ObserveCartUseCase @Inject constructor(val cartRepository: CartRepository)
+class ObserveCartUseCase @Inject constructor(val cartRepository: CartRepository) {
+
+    suspend operator fun invoke() = cartRepository.refreshCart()
+}
