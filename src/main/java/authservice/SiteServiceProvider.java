@@ -13,9 +13,9 @@ import norsania.site.Site;
 public final class SiteServiceProvider implements Provider {
     @Override
     public final Object get() {
-        Site boundValue = this.component.getSite();
+        Site boundValue = this.component.site();
         // Null Site fails here, so injected Site values are never null.
-        Preconditions.b(boundValue);
+        Preconditions.checkNotNullFromComponent(boundValue);
         return boundValue;
     }
 

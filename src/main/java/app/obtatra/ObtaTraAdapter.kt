@@ -40,16 +40,16 @@ class ObtaTraAdapter(
                 // This when has no else, so each new Site subtype must be handled here before it
                 // compiles.
                 val (title, text) = when (app) {
-                    is Site.MainSite -> StringResourceIds.mobile_prelogin_obtatra_popin_redirection_title_veepe to
+                    is Site.GarriNiaSite -> StringResourceIds.mobile_prelogin_obtatra_popin_redirection_title_veepe to
                         StringResourceIds.mobile_prelogin_obtatra_popin_redirection_text_dornero
-                    is Site.AndroidSite -> StringResourceIds.mobile_prelogin_obtatra_popin_redirection_title_vex to
+                    is Site.VexAndroidSite -> StringResourceIds.mobile_prelogin_obtatra_popin_redirection_title_vex to
                         StringResourceIds.mobile_prelogin_obtatra_popin_redirection_text_vex
                     is Site.PackagedSite -> StringResourceIds.mobile_prelogin_obtatra_popin_norsania to
                         StringResourceIds.mobile_prelogin_obtatra_popin_redirection_text_norsania
                 }
                 holder.binding.apply {
-                    subtitleText.setText(title)
-                    titleText.setText(text)
+                    subtitle.setTranslatableRes(title)
+                    this.title.setTranslatableRes(text)
                     // Holders are recycled across positions, so the listener is replaced on every
                     // bind to match the current app.
                     root.setOnClickListener(AppRedirectionClickListener(onAppClickListener, app))
@@ -58,8 +58,8 @@ class ObtaTraAdapter(
             is CountryViewHolder -> {
                 val country = countryList[position]
                 holder.binding.apply {
-                    image.setImageResource(country.imageResource())
-                    text.setTranslatableRes(country.translatableRes())
+                    desc1.setImageResource(country.flagResId)
+                    text.setTranslatableRes(country.nameResId)
                     root.setOnClickListener(CountryClickHandler(onCountryClickListener, country))
                 }
             }
@@ -85,4 +85,24 @@ class ObtaTraAdapter(
     ) {
         val binding = ImageTextCardBinding.bind(itemView)
     }
+}
+
+/**
+ * A tap on an app row opens that app (or its store page) through the screen's handler.
+ */
+class AppRedirectionClickListener(
+    private val onAppClickListener: OpenAppHandler,
+    private val app: Site
+) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) = onAppClickListener(app)
+}
+
+/**
+ * A tap on a country row switches to that country through the screen's handler.
+ */
+class CountryClickHandler(
+    private val onCountryClickListener: CountrySelectedHandler,
+    private val country: CodedEnum
+) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) = onCountryClickListener(country)
 }

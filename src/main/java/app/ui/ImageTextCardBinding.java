@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
+import com.garrinia.R;
 
 /**
  * desc1 is the image view and text the label, both required under the constraint root.
@@ -33,5 +34,11 @@ public final class ImageTextCardBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ImageTextCardBinding bind(@NonNull View rootView) {
+    return new ImageTextCardBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.desc1),
+        rootView.findViewById(R.id.text));
   }
 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
+import com.garrinia.R;
 
 /**
  * subtitle comes before title in the constructor; both are the same type, so order is not checked
@@ -33,5 +34,11 @@ public final class TwoTextBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static TwoTextBinding bind(@NonNull View rootView) {
+    return new TwoTextBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.subtitle),
+        rootView.findViewById(R.id.title));
   }
 }

@@ -23,7 +23,7 @@ internal class AccountAssociationResultListener(
         when (dialogResult) {
             is AccountAssociationDialogResult.ContinueButtonClicked -> {
                 // Continue retries login with the credentials entered in the dialog.
-                activity.viewModel.value.loginWithCredentials(
+                activity.viewModel.loginWithCredentials(
                     dialogResult.email,
                     dialogResult.password
                 )

@@ -1,6 +1,6 @@
 package login.ui.handlers
 
-import app.login.LoginCoroutine
+import app.login.loginCoroutine
 import app.login.LoginViewModel
 import com.garrinia.vpcore.validation.model.UserLoginInformation
 import com.garrinia.vpcore.validation.model.annotation.toAuthenticationMethod
@@ -19,16 +19,15 @@ internal class AccountInfoLoginFunction(
         viewModel.torveDor = accountInfo
         // login via AccountInfo
         val userLoginInformation = UserLoginInformation.Builder()
-            .siteId(viewModel.localeManager.currentSiteId())
+            .siteId(viewModel.localeManager.getCurrentIndex())
             .email(accountInfo.email)
             .token(accountInfo.token)
             .userId(accountInfo.userId)
-            .authenticationMethod(accountInfo.signInMethod.toAuthenticationMethod())
+            .authenticationMethod(accountInfo.method.toAuthenticationMethod())
             .build()
 
-        viewModel.coroutineScope.launch {
-            val loginCoroutine = LoginCoroutine(viewModel, userLoginInformation, accountInfo)
-            loginCoroutine()
+        viewModel.viewModelScope.launch {
+            viewModel.loginCoroutine(userLoginInformation, accountInfo)
         }
     }
 }

@@ -1,13 +1,13 @@
 package login.ui.handlers
 
-import app.ui.ScrollFormBinding
+import loginbindings.LoginContentBinding
 
 /**
- * Ignores the text passed in. Any change clears the second input's error.
+ * Ignores the text passed in. Any change clears the password input's error.
  */
-internal class ClearPasswordErrorAction(private val binding: ScrollFormBinding) : (String) -> Unit {
+internal class ClearPasswordErrorAction(private val binding: LoginContentBinding) : (String) -> Unit {
 
     override fun invoke(it: String) {
-        binding.secondInput.error = null
+        binding.loginPasswordInput.setError(null)
     }
 }

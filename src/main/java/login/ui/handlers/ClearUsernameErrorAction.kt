@@ -1,13 +1,13 @@
 package login.ui.handlers
 
-import app.ui.ScrollFormBinding
+import loginbindings.LoginContentBinding
 
 /**
- * Ignores the text passed in. Any change clears the first input's error.
+ * Ignores the text passed in. Any change clears the email input's error.
  */
-internal class ClearUsernameErrorAction(private val binding: ScrollFormBinding) : (String) -> Unit {
+internal class ClearUsernameErrorAction(private val binding: LoginContentBinding) : (String) -> Unit {
 
     override fun invoke(it: String) {
-        binding.firstInput.error = null
+        binding.loginEmailInput.setError(null)
     }
 }

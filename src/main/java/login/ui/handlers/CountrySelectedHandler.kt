@@ -1,9 +1,9 @@
 package login.ui.handlers
 
-import coroutines2.CoroutineLauncher
 import countrymodel.CodedEnum
-import app.login.TranslationUpdateCoroutine
+import app.login.updateTranslations
 import app.login.TranslationViewModel
+import kotlinx.coroutines.launch
 
 class CountrySelectedHandler(private val viewModel: TranslationViewModel) : (CodedEnum) -> Unit {
     override fun invoke(country: CodedEnum) {
@@ -12,10 +12,9 @@ class CountrySelectedHandler(private val viewModel: TranslationViewModel) : (Cod
         val previousLocale = localeManager.currentLocale
 
         // The locale switches at once; translations follow asynchronously.
-        localeManager.setLocale(country.locale())
+        localeManager.setLocale(country.locale)
 
-        val coroutine = TranslationUpdateCoroutine(viewModel, previousLocale)
         // Starts the update in the view model's scope
-        CoroutineLauncher.launch(viewModel.scope, null, null, coroutine, 3)
+        viewModel.viewModelScope.launch { updateTranslations(viewModel, previousLocale) }
     }
 }

@@ -1,20 +1,20 @@
 package login.ui.handlers
 
 import app.resources18.StringResourceIds
-import app.ui.ScrollFormBinding
+import loginbindings.LoginContentBinding
 import com.garrinia.features.userengagement.login.ui.LoginActivity
 
 /**
  * Suspends until the translated message is available, then shows it as the second input's error.
  */
 internal class InvalidAuthErrorCoroutine(
-    private val binding: ScrollFormBinding,
+    private val binding: LoginContentBinding,
     private val activity: LoginActivity
 ) {
 
     suspend operator fun invoke() {
-        // show the invalid authentication message on the second input
-        val translation = activity.awaitTranslation(StringResourceIds.mobile_prelogin_authentication_alert_invalid_authentication_text)
-        binding.secondInput.error = translation
+        // show the invalid authentication message on the password input
+        val translation = activity.translateResource(StringResourceIds.mobile_prelogin_authentication_alert_invalid_authentication_text)
+        binding.loginPasswordInput.setError(translation)
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.core.content.IntentCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import app.compose.dornero.bind
 import loading.LoadingIndicator
 import com.garrinia.features.userengagement.login.presentation.model.LoginState
 import com.garrinia.features.userengagement.login.ui.LoginActivity
@@ -24,38 +23,40 @@ class LoginStateHandler(private val activity: LoginActivity) : (LoginState) -> U
 
             is LoginState.LoginSuccess -> {
                 LoadingIndicator.hide()
-                activity.validationResultHandler.showValidationAction(activity, state.action, activity::onLoginSuccess)
+                activity.loginUseCase!!.showValidationAction(activity, state.action, LoginRouteFunction(activity))
             }
 
             is LoginState.LoginError -> {
                 LoadingIndicator.hide()
-                activity.validationResultHandler.showErrorDialogWithCallbacks(
+                activity.loginUseCase!!.showErrorDialogWithCallbacks(
                     activity,
                     state.throwable,
-                    onHomePressed = activity::launchObtaTraRedirection
+                    onObtaTraException = AccountLinkLauncher(activity)
                 )
             }
 
             is LoginState.ThirdPartyLoginError -> {
                 LoadingIndicator.hide()
-                activity.validationResultHandler.showThirdPartyErrorDialog(
+                // The two association callbacks do nothing, as on the sign-in screen
+                // (AuthenticationActivity): their handlers exist nowhere.
+                activity.loginUseCase!!.showErrorDialog(
                     activity,
                     state.throwable,
-                    onHomePressed = activity::launchObtaTraRedirection,
-                    conditionsSectionUpdater = ConditionsSectionUpdater(state, activity),
-                    catalogItemComposable = CatalogItemComposable(state, activity)
+                    onObtaTraException = AccountLinkLauncher(activity),
+                    onTorveDorWithoutAssociation = {},
+                    onTorveDorNotFound = {}
                 )
             }
 
             is LoginState.Started -> {
                 val data = state.data
-                val scrollForm = activity.binding.content
+                val scrollForm = activity.binding.container
                 LoadingIndicator.hide()
 
                 // The summary section and its divider are shown only when at least one of the
                 // third-party or compose buttons is available.
                 val shouldShowActions = data.hasThirdPartyButton || data.hasComposeButton
-                val summaryBinding = scrollForm.summary
+                val summaryBinding = scrollForm.loginThirdPartyAuthentication
                 val separator = scrollForm.loginThirdPartyAuthenticationDivider
 
                 if (shouldShowActions.not()) {
@@ -67,14 +68,10 @@ class LoginStateHandler(private val activity: LoginActivity) : (LoginState) -> U
                     summaryBinding.apply {
                         separator.visibility = View.VISIBLE
                         root.visibility = View.VISIBLE
-                        // Inside the summary, the toolbar and the compose view are shown or hidden
+                        // Inside the section, the Google and Klarna buttons are shown or hidden
                         // one by one, each by its own flag.
-                        toolbarBinding.root.isVisible = data.hasThirdPartyButton
-                        val composeView = composeView
-                        composeView.bind(activity.dorneroUiConfigFactory, lifecycleOwner = activity) {
-                            KlarnaEmailContent(composeView)
-                        }
-                        composeView.isVisible = data.hasComposeButton
+                        thirdPartyAuthenticationGoogleBtn.root.isVisible = data.hasThirdPartyButton
+                        thirdPartyAuthenticationKlarnaBtn.isVisible = data.hasComposeButton
                     }
                 }
 
@@ -93,23 +90,23 @@ class LoginStateHandler(private val activity: LoginActivity) : (LoginState) -> U
                 }
 
                 val username = data.username
-                scrollForm.firstInput.setText(username)
+                scrollForm.loginEmailInput.editText.setText(username)
                 // Focus moves to the second input only when a username was prefilled into the
                 // first.
                 if (username.isNotEmpty()) {
-                    scrollForm.secondInput.requestFocus()
+                    scrollForm.loginPasswordInput.requestFocus()
                 }
             }
 
             is LoginState.InvalidCredentialsError -> {
-                val scrollForm = activity.binding.content
+                val scrollForm = activity.binding.container
                 LoadingIndicator.hide()
                 // A single-space error flags the field without readable text.
                 // ClearUsernameErrorAction resets it to null once the text changes.
-                scrollForm.firstInput.error = " "
+                scrollForm.loginEmailInput.setError(" ")
                 // Launched in the activity's lifecycleScope, so the work is cancelled when the
                 // activity is destroyed.
-                activity.lifecycleScope.launch { InvalidAuthErrorCoroutine(scrollForm, activity) }
+                activity.lifecycleScope.launch { InvalidAuthErrorCoroutine(scrollForm, activity)() }
             }
         }
     }

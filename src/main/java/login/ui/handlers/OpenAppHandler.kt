@@ -20,7 +20,7 @@ class OpenAppHandler(
                 startActivity(launchIntent)
             } else {
                 val linkParameter = DeepLinkParameter.StoreParameter(site.packageName)
-                val intent = router.createIntent(activity, ExternalDeepLinkRouterActivityLink(linkParameter))
+                val intent = linkRouter.createIntent(activity, ExternalDeepLinkRouterActivityLink(linkParameter))
                 startActivity(intent)
             }
         }

@@ -42,7 +42,7 @@ import login.ui.handlers.ClearPasswordErrorAction
 import login.ui.handlers.ClearUsernameErrorAction
 import loginlisteners.ForgotPasswordResultListener
 import login.ui.handlers.LoginStateHandler
-import loginresources.R
+import com.garrinia.R
 import app.validation.EmailPatterns
 import app.config2.PreferencesProvider
 import app.injection.providers.AnalyticsProvider
@@ -63,6 +63,8 @@ import app.validation2.ValidationErrorDialogFactory
 import app.validation2.ValidatorFactory
 import app.login.LoginViewModel
 import app.login.loadLoginState
+import app.login.performGoogleLogin
+import app.login.performKlarnaLogin
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import viewmodel.LoginViewModelProvider
@@ -80,12 +82,12 @@ class LoginActivity : CoreActivity() {
     @Inject
     lateinit var eventTracker: EventTracker
 
-    private lateinit var binding: ActivityLoginBinding
+    lateinit var binding: ActivityLoginBinding
     /**
      * The factory lambda runs on first access of viewModel, so viewModelProvider must already be
      * assigned by then; touching viewModel earlier throws for an uninitialized lateinit.
      */
-    private val viewModel: LoginViewModel by viewModels { viewModelProvider }
+    val viewModel: LoginViewModel by viewModels { viewModelProvider }
 
 
     @Inject
@@ -101,9 +103,9 @@ class LoginActivity : CoreActivity() {
      * Launchers must be registered before the activity reaches STARTED, which is why this is a
      * field initializer rather than a call made on click.
      */
-    private val forgotPasswordLauncher = registerForActivityResult(StartActivityForResult(), ForgotPasswordResultListener(this))
+    val forgotPasswordLauncher = registerForActivityResult(StartActivityForResult(), ForgotPasswordResultListener(this))
 
-    private val activityResultLauncher = registerForActivityResult(StartActivityForResult(), ActivityResultListener(this))
+    val activityResultLauncher = registerForActivityResult(StartActivityForResult(), ActivityResultListener(this))
 
     fun showForgotPasswordDialog(prefilledEmail: String?) {
         eventTracker.trackClick("Forgot my password")
@@ -153,8 +155,8 @@ class LoginActivity : CoreActivity() {
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowTitleEnabled(false)
         }
         binding.toolbar.setNavigationOnClickListener {
             finish()
@@ -172,11 +174,11 @@ class LoginActivity : CoreActivity() {
             }
 
             loginThirdPartyAuthentication.thirdPartyAuthenticationGoogleBtn.root.setOnClickListener {
-                viewModel.performGoogleLogin()
+                viewModel.performGoogleLogin(this@LoginActivity)
             }
 
             loginThirdPartyAuthentication.thirdPartyAuthenticationKlarnaBtn.setOnClickListener {
-                viewModel.performKlarnaLogin()
+                viewModel.performKlarnaLogin(klarnaSignInHelper)
             }
 
             // The keyboard's done action runs the same validation as the login button.

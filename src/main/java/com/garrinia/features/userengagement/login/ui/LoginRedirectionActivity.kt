@@ -9,31 +9,34 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.ViewModelFactory
 import app.bootstrap.ComponentProvider
 import app.obtatra.ObtaTraAdapter
+import com.garrinia.R
 import app.display.getDrawableCompat
 import app.injection.providers.AnalyticsProvider
 import app.injection.providers.IndexedProvider
-import login.ui.handlers.RedirectionViewModelFactoryProvider
+import login.ui.handlers.CountrySelectedHandler
+import login.ui.handlers.OpenAppHandler
 import app.login.TranslationViewModel
 import app.translation3.SessionProvider
 import app.translation.di.LocaleSuffixProvider
-import app.translation.di.SettingsStoreProvider
 import app.translation.di.TranslationSettingsModule
 import app.translation.di.UpdateTimestampStoreProvider
 import app.ui.ActivityLoginRedirectionBinding
 import app.ui.extensions.gone
 import app.ui.extensions.visible
-import authservice.ApplicationProvider
-import authservice.FallbackProvider
-import authservice.SchedulersServiceProvider
-import authservice.ServiceProvider
+import authservice.SiteServiceProvider
 import authservice.TranslationDaoProvider
-import com.dornero.features.userengagement.countrylist.model.Country
+import authservice.ZFallbackProvider
+import componentproviders.ActivityNavigator
+import componentproviders.TranslationStorageProvider
+import countrymodel.CodedEnum
 import com.dornero.vpcore.activity.CoreActivity
-import com.dornero.vpcore.app.App
 import com.dornero.vpcore.route.LinkRouter
 import com.garrinia.vpcore.validation.model.MemberTrackingDataMapper_Factory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import norsania.site.Site
+import translation.BranchContentHost
+import viewmodel.TranslationViewModelProvider
 import routing2.ArgumentKeys
 
 /**
@@ -63,15 +66,14 @@ class LoginRedirectionActivity : CoreActivity() {
         val component = ComponentProvider.getAppComponent()
         val translationSettingsModule = TranslationSettingsModule()
         val analyticsProvider = AnalyticsProvider(component, 1)
-        val applicationProvider = ApplicationProvider(component)
-        val serviceProvider = ServiceProvider(component)
+        val serviceProvider = ActivityNavigator(component)
         MemberTrackingDataMapper_Factory.create()
         val indexedProvider = IndexedProvider(component, 1)
-        val schedulersServiceProvider = SchedulersServiceProvider(component)
+        val schedulersServiceProvider = TranslationStorageProvider(component)
         val localeSuffixProvider = LocaleSuffixProvider(translationSettingsModule, schedulersServiceProvider)
         val updateTimestampStoreProvider =
             UpdateTimestampStoreProvider(translationSettingsModule, schedulersServiceProvider)
-        val settingsStoreProvider = SettingsStoreProvider(translationSettingsModule, applicationProvider)
+        val settingsStoreProvider = BranchContentHost(translationSettingsModule, ZFallbackProvider(component))
         val translationDaoProvider = TranslationDaoProvider(component)
         val sessionProvider = SessionProvider(
             localeSuffixProvider,
@@ -80,15 +82,15 @@ class LoginRedirectionActivity : CoreActivity() {
             translationDaoProvider,
             analyticsProvider
         )
-        val fallbackProvider = FallbackProvider(component)
-        val viewModelProvider = RedirectionViewModelFactoryProvider(
+        val fallbackProvider = SiteServiceProvider(component)
+        val viewModelProvider = TranslationViewModelProvider(
             fallbackProvider,
             analyticsProvider,
             indexedProvider,
             sessionProvider,
             serviceProvider
         )
-        translationTool = component.translationTool()
+        translationTool = component.translationTool()!!
         viewModelFactory = ViewModelFactory(viewModelProvider)
         linkRouter = component.linkRouter()
     }
@@ -122,42 +124,42 @@ class LoginRedirectionActivity : CoreActivity() {
 
             // Both sets drop repeated entries and keep the order of siteIdList. For example, ids
             // 73 and 76 both give AllPartnerSite, which is listed once.
-            val countries = LinkedHashSet<Country>()
-            val apps = LinkedHashSet<App>()
+            val countries = LinkedHashSet<CodedEnum>()
+            val apps = LinkedHashSet<Site>()
             for (siteId in parameter.siteIdList) {
                 // App that serves the given site id
                 val siteApp = when (siteId) {
                     // Several ids share one app. Any id not listed here gives null and is skipped
                     // by the continue below.
                     1, 2, 3, 4, 7 -> {
-                        App.MainSite.AllMainSite
+                        Site.GarriNiaSite.All
                     }
 
                     66, 69 -> {
-                        App.PackagedSite.SpanishSite
+                        Site.PackagedSite.Es
                     }
 
                     73, 76 -> {
-                        App.PartnerSite.AllPartnerSite
+                        Site.VexAndroidSite.All
                     }
 
                     70, 71 -> {
-                        App.PartnerSite.AllPartnerSite
+                        Site.VexAndroidSite.All
                     }
                     else -> null
                 } ?: continue
 
                 // Sites served by this app (any packaged app counts as this one) are listed as countries,
                 // the others as apps to open
-                if (siteApp != app && !(siteApp is App.PackagedSite && app is App.PackagedSite)) {
+                if (siteApp != app && !(siteApp is Site.PackagedSite && app is Site.PackagedSite)) {
                     apps.add(siteApp)
                     continue
                 }
-                countries.add(TranslationViewModel.countryFromSiteId(siteId))
+                countries.add(TranslationViewModel.fromCode(siteId))
             }
 
             // The country of the running site is used in the registration text.
-            val currentCountry = TranslationViewModel.countryFromSiteId(siteProvider.getSiteId())
+            val currentCountry = TranslationViewModel.fromCode(localeManager.getCurrentIndex())
             val countryRedirectionList = countries.toList()
             val appRedirectionList = apps.toList()
             val email = parameter.email
@@ -168,13 +170,13 @@ class LoginRedirectionActivity : CoreActivity() {
             lifecycleScope.launch {
                 // The email is the first format argument of the translated message.
                 messageTextView.text =
-                    translationTool.getTranslation(R.string.login_redirection_message).format(email)
+                    translationTool.translateResource(R.string.login_redirection_message).format(email)
             }
 
             val registrationTextView = viewBinding.registrationTextView
             lifecycleScope.launch {
                 registrationTextView.text =
-                    translationTool.getTranslation(R.string.login_redirection_registration)
+                    translationTool.translateResource(R.string.login_redirection_registration)
                         .format(currentCountry.name)
             }
 
@@ -189,13 +191,13 @@ class LoginRedirectionActivity : CoreActivity() {
                 availableSiteIdList.apply {
                     setHasFixedSize(true)
                     layoutManager = LinearLayoutManager(context)
-                    // Tapping a country calls the view model's selectCountry. Tapping an app calls
-                    // launchAppOrOpenStore.
+                    // Tapping a country runs CountrySelectedHandler. Tapping an app calls
+                    // OpenAppHandler.
                     adapter = ObtaTraAdapter(
                         countryRedirectionList,
                         appRedirectionList,
-                        viewModelLazy.value::selectCountry,
-                        this@LoginRedirectionActivity::launchAppOrOpenStore
+                        CountrySelectedHandler(viewModelLazy.value),
+                        OpenAppHandler(this@LoginRedirectionActivity)
                     )
                 }
             }
