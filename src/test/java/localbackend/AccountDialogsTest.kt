@@ -1,0 +1,127 @@
+package localbackend
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import app.core.DaggerApplicationComponent
+import com.dornero.app.AppRunner
+import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.garrinia.features.home.ui.HomesActivity
+import com.garrinia.features.userengagement.login.ui.AccountBlockedDialogFragment
+import com.garrinia.features.userengagement.login.ui.AccountNotActivatedDialogFragment
+import com.garrinia.features.userengagement.login.ui.ForgottenPasswordDialogFragment
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import routing2.ArgumentKeys.LINK_PARAMETER_KEY
+
+/**
+ * The login dialogs as the sign-in screen opens them through the routes LoginInitializer registers
+ * at startup: the account-state dialogs the backend's answer calls for, and the forgotten-password
+ * dialog of the password step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountDialogsTest {
+
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        runBlocking { (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberRepository().clear() }
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    /** The sign-in screen the Catalog tab starts, after the launcher and init screen have run. */
+    private fun signInScreen(): AppRunner {
+        val app = RuntimeEnvironment.getApplication()
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val intent = Intent(app, HomesActivity::class.java).putExtra(
+            LINK_PARAMETER_KEY,
+            HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPage),
+        )
+        val home = Robolectric.buildActivity(HomesActivity::class.java, intent).setup().get()
+        var started: Intent? = null
+        val deadline = System.currentTimeMillis() + 20_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            started = generateSequence { shadowOf(home).nextStartedActivity }
+                .firstOrNull { it.component?.className == AuthenticationActivity::class.java.name }
+        }
+        return AppRunner().apply { follow(started!!) }
+    }
+
+    private fun AppRunner.dialogs() = (activity as AuthenticationActivity).supportFragmentManager.fragments
+
+    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
+        sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    private fun views(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+
+    /** Taps the link of a link text (its clickable span is a child node of the text's node). */
+    private fun AppRunner.clickLink(text: String) {
+        val textNode = views(activity!!.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        nodes(textNode).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitForNextScreen(activity, 10)
+    }
+
+    /** The texts of the dialog on top. */
+    private fun AppRunner.dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    @Test
+    fun aLockedMembersSignInShowsTheLockedAccountDialog() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=locked@example.com;click:Continue;type:Password=secret2;click:Sign in"))
+
+        assertTrue(app.dialogs().toString(), app.dialogs().any { it is AccountBlockedDialogFragment })
+        assertTrue(app.dialogTexts().toString(), "Account locked" in app.dialogTexts())
+    }
+
+    @Test
+    fun aNotActivatedMemberGetsItsDialogWhoseSendAgainSendsTheActivationMail() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=new@example.com;click:Continue;type:Password=secret3;click:Sign in"))
+        assertTrue(app.dialogs().toString(), app.dialogs().any { it is AccountNotActivatedDialogFragment })
+        assertTrue(app.run("click:Send it again"))
+
+        assertEquals(listOf("new@example.com"), backend.memberState(1003)["activationMails"])
+    }
+
+    @Test
+    fun theForgottenPasswordDialogOfThePasswordStepSendsTheReminderAndShowsItsConfirmation() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=ada@example.com;click:Continue"))
+        app.clickLink("Forgotten password?")
+        assertTrue(app.dialogs().toString(), app.dialogs().any { it is ForgottenPasswordDialogFragment })
+        assertTrue(app.run("click:Reset my password"))
+
+        assertEquals(1, (backend.memberState(1001)["passwordReminders"] as List<*>).size)
+        assertTrue(app.dialogTexts().toString(), "Didn't receive it?" in app.dialogTexts())
+    }
+}
