@@ -1,6 +1,6 @@
 package cymetix.ui
 
-import app.compose.dornero.ActivityHost
+import app.compose.dornero.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,17 +11,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.semantics.semantics
-import app.layout.compose.ChipRearIcon
-import chips.labeledFilterChip
-import com.garrinia.core.base.ErrorView
+import app.layout.compose.ChipTrailingIcon
+import app.layout.compose.labeledFilterChip
+import com.garrinia.core.base.ErrorDialog
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.CymeTixState
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.PillAction
 import filterview.FilterPillViewData
 import kotlinx.collections.immutable.ImmutableList
-import semantics.keys.chipName
+import semantics.keys.SemanticsKeys
 import app.state.collectState
 
 @Composable
@@ -29,9 +30,8 @@ fun CymeTix(viewModel: CymeTixViewModel) {
     // Recomposes whenever the view model publishes a new pills state.
     val state by viewModel.pillsState.collectState()
 
-    // May be null when no activity host is provided, so the back press below is skipped in that
-    // case.
-    val context = ActivityHost.current
+    // The activity the row runs in, found from the composition's context.
+    val context = LocalActivity.current
 
     // Smart casts don't apply to a delegated property, so each branch casts state explicitly.
     when (state) {
@@ -42,7 +42,7 @@ fun CymeTix(viewModel: CymeTixViewModel) {
             Spacer(modifier = Modifier)
             // Retrying is not offered: dismissing the error leaves the screen through the
             // activity's back press.
-            ErrorView((state as CymeTixState.Error).error) { context?.onBackPressed() }
+            ErrorDialog((state as CymeTixState.Error).error) { context.onBackPressed() }
         }
         else -> Spacer(modifier = Modifier)
     }
@@ -70,26 +70,27 @@ fun CymeTixBar(
                 .fillMaxWidth()
                 .testTag("FILTERS_BAR")
         ) {
-            // Items are keyed by filter, so each filter must appear at most once in the list or
-            // LazyRow throws on duplicate keys.
+            // Items are keyed by filter id (the all-filters pill, having no filter, by an empty
+            // one), so each filter must appear at most once in the list or LazyRow throws on
+            // duplicate keys.
             items(
                 list,
-                key = { it.filter }
+                key = { it.filter?.id ?: "" }
             ) {
                 val modifier = Modifier
                     .semantics {
                         // A missing label is exposed to tests as an empty chip name rather than
                         // null.
-                        chipName = it.label ?: ""
+                        with(SemanticsKeys) { setChipName(it.label ?: "") }
                     }
                     .padding(BloomDimens.Spacing.chipPadding)
                 labeledFilterChip(
                     modifier = modifier,
                     selected = it.selected,
                     enabled = it.enabled,
-                    leadingIcon = it.leadingIcon?.iconRes?.let { iconRes -> painterResource(id = iconRes) },
-                    rearIcon = it.rearIcon?.let { rearIcon ->
-                        ChipRearIcon(painterResource(id = rearIcon.iconRes)) {
+                    icon = it.leadingIcon?.iconRes?.let { iconRes -> ImageVector.vectorResource(id = iconRes) },
+                    trailingIcon = it.rearIcon?.let { rearIcon ->
+                        ChipTrailingIcon(ImageVector.vectorResource(id = rearIcon.iconRes)) {
                             // Tapping the rear icon clears this pill, passing the whole view data
                             // rather than just its filter.
                             onFilterDialogEvent(
@@ -99,8 +100,8 @@ fun CymeTixBar(
                             )
                         }
                     },
-                    badgeNumber = it.counterNumber,
-                    text = it.label
+                    count = it.counterNumber,
+                    label = it.label
                 ) {
                     // Tapping the chip body opens the filter, carrying every filter so the dialog
                     // can show them all.

@@ -1,16 +1,16 @@
 package semantics.keys
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.SemanticsKey
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 internal object SemanticsKeys {
 
-    val optionTitleKey: SemanticsKey<String> = SemanticsKey("OptionTitle")
-    val chipNameKey: SemanticsKey<String> = SemanticsKey("ChipName")
+    val optionTitleKey: SemanticsPropertyKey<String> = SemanticsPropertyKey("OptionTitle")
+    val chipNameKey: SemanticsPropertyKey<String> = SemanticsPropertyKey("ChipName")
 
     /**
      * Stores the chip name under chipNameKey so it can be found through the semantics tree.
      */
     fun SemanticsPropertyReceiver.setChipName(chipName: String) =
-        g(chipNameKey, chipName)
+        set(chipNameKey, chipName)
 }

@@ -33,9 +33,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import icons.tintedIcon
-import theme.AppShapes
-import theme.LocalAppTheme
+import androidx.compose.material3.Icon
+import app.bloom.colors.ThemeLocals
+import lorvito.style.BloomShapes
 
 // Draws nothing.
 @Composable
@@ -81,28 +81,26 @@ fun chip(
     onClick: (() -> Unit)?,
     modifier: Modifier,
 ) {
-    val style = LocalAppTheme.current.chip
-    // Spacing comes from the size entry for this chip and is converted through the current density
-    // before being used as dp between the row items.
-    val spacing = LocalDensity.current.p(style.sizes.of(size).content.spacing)
+    val colors = ThemeLocals.colors.current.background.neutral
+    // The row items are spaced 4dp apart, as in the labeled chip row.
+    val spacing = 4
     Surface(
         selected = selected,
         onClick = { onClick?.invoke() },
         modifier = modifier.semantics { role = Role.Checkbox },
         enabled = enabled,
-        shape = AppShapes.chip,
-        color = if (!enabled && !selected) style.colors.disabledContainer else style.colors.container,
+        shape = BloomShapes.fullRoundShape,
+        color = if (!enabled && !selected) colors.normalDisabled else colors.normal,
         // Selected chips use the wider border; only enabled selected chips use the selected color.
         border =
             when {
-                enabled && selected -> style.border.selectedWidth to style.border.selectedColor
+                enabled && selected -> size.selectedWidth to size.selectedColor
                 // A disabled selected chip keeps the wider selected border but uses the plain
                 // border color.
-                !enabled && selected -> style.border.selectedWidth to style.border.color
-                else -> style.border.width to style.border.color
+                !enabled && selected -> size.selectedWidth to size.color
+                else -> size.width to size.color
             }
-                .let { (width, color) -> ChipBorderStyle.Stroke(width, color) }
-                .let { stroke -> BorderStroke(stroke.width, stroke.color) },
+                .let { (width, color) -> BorderStroke(width, color) },
     ) {
         val contentColor = LocalContentColor.current
         val textStyle = LocalTextStyle.current
@@ -114,7 +112,7 @@ fun chip(
             chipLabel(label, textStyle, contentColor, Modifier)
             // The badge inverts the chip colors: its circle uses the content color and its digits
             // use the container color.
-            countBadge(contentColor, textStyle, style.colors.container, count)
+            countBadge(contentColor, textStyle, colors.normal, count)
             chipSlot(contentColor, trailingIcon, enabled)
         }
     }
@@ -183,7 +181,7 @@ fun chipSlot(contentColor: Color, trailingIcon: ChipTrailingIcon?, enabled: Bool
 
 @Composable
 fun iconImage(icon: ImageVector, tint: Color) {
-    tintedIcon(icon, Modifier, tint, background = Color.g)
+    Icon(icon, contentDescription = null, tint = tint)
 }
 
 // Draws nothing.

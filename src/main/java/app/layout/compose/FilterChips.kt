@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import kotlin.Deprecated
 import kotlin.ReplaceWith
-import theme.AppShapes
-import theme.LocalAppTheme
+import lorvito.style.BloomShapes
+import lorvito.style.defaultStyle
 
 @Deprecated(
     "Use filter chip with specified size and transparency",
@@ -32,17 +32,17 @@ fun filterChip(
     trailingIcon: @Composable (() -> Unit)? = null,
     content: @Composable () -> Unit,
 ) {
-  val shape = AppShapes.chip
-  val borderColors = LocalAppTheme.current.filterChipBorder
+  val shape = BloomShapes.fullRoundShape
+  val borderColors = defaultStyle.current.chipBorder
   // Border color follows the enabled and selected state.
   val border =
       BorderStroke(
           2.dp,
-          if (enabled && !selected) borderColors.enabled
-          else if (enabled && selected) borderColors.selected
-          else borderColors.disabled,
+          if (enabled && !selected) borderColors.color
+          else if (enabled && selected) borderColors.selectedColor
+          else borderColors.color,
       )
-  val colors = FilterChipDefaults.filterChipColors(selectedContainerColor = MaterialTheme.colorScheme.p)
+  val colors = FilterChipDefaults.filterChipColors(selectedContainerColor = MaterialTheme.colorScheme.primary)
   FilterChip(
       selected = selected,
       onClick = { if (enabled) onClick() },
@@ -73,7 +73,7 @@ fun labeledFilterChip(
   chip(
       selected = effectiveSelected,
       enabled = enabled,
-      size = ChipBorderColors.Default,
+      size = defaultStyle.current.chipBorder,
       icon = icon,
       trailingIcon = trailingIcon,
       count = count,

@@ -61,6 +61,9 @@ object BloomDimens {
 
         /** Space above and below the cart row's quantity stepper. */
         val spacingXLarge = BloomSpacingValues.SPACING_8
+
+        /** Space around each chip of a pills row. */
+        val chipPadding = BloomSpacingValues.SPACING_2
     }
 
     /** Space above and below a row of action buttons. */
