@@ -5,9 +5,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.AnnotatedString
 import app.compose.wrappers2.BloomButtonDescriptor
-import app.ui.bottomsheet.BloomBottomSheet
-import app.ui.bottomsheet.BottomSheetButtons
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import app.ui.bottomsheet.BloomBottomSheetButtons
+import app.ui.bottomsheet.BottomSheet
+import app.ui.bottomsheet.ModalSheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun BloomSheet(
     title: String,
@@ -21,12 +25,12 @@ internal fun BloomSheet(
     val text = remember(title) { AnnotatedString(title) }
     // Height is three fifths of the screen height in whole dp, e.g. 800 dp gives 480 dp; integer
     // division drops any remainder.
-    BloomBottomSheet(
+    BottomSheet(
         title = text,
-        heightInDp = LocalConfiguration.current.screenHeightDp * 3 / 5,
-        skipPartiallyExpanded = true,
-        onDismissRequest = onDismiss,
-        modalButtons = BottomSheetButtons(primaryButton, secondaryButton),
+        maxHeight = (LocalConfiguration.current.screenHeightDp * 3 / 5).toFloat(),
+        state = ModalSheetState(rememberModalBottomSheetState(skipPartiallyExpanded = true)),
+        onDismiss = onDismiss,
+        buttons = BloomBottomSheetButtons(primaryButton, secondaryButton),
     ) {
         content()
     }

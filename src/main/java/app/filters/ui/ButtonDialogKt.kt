@@ -5,7 +5,7 @@ import app.compose.wrappers2.BloomButtonDescriptor
 import app.resources29.CheckoutStringIds
 import app.ui.buttons.AppBarAction
 import app.ui.buttons.AppBarWithButtons
-import resources3.stringResource
+import translation.compose.stringResource
 
 @Composable
 internal fun ButtonDialog(
@@ -20,10 +20,10 @@ internal fun ButtonDialog(
     AppBarWithButtons(
         title,
         stringResource(CheckoutStringIds.checkout_common_close),
-        actionRow = AppBarAction.TwoActions(primaryButton, secondaryButton),
+        buttons = AppBarAction.TwoActions(primaryButton, secondaryButton),
         null,
-        onClickBack = onDismiss,
-        onBackPressed = onDismiss,
+        onClose = onDismiss,
+        navigation = onDismiss,
         content = content,
     )
 }

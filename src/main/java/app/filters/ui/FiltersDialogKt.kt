@@ -9,11 +9,11 @@ import app.resources29.CheckoutStringIds
 import app.ui.tablet.isTablet
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.FiltersNavigation
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.PillAction
-import resources3.stringResource
+import translation.compose.stringResource
 
 @Composable
 internal fun FiltersDialog(
-    filterState: FiltersNavigation.FilterPillNavigation,
+    filterState: FiltersNavigation.ShowFilters,
     onFilterDialogEvent: (PillAction) -> Unit,
     content: @Composable () -> Unit,
 ) {
@@ -22,8 +22,8 @@ internal fun FiltersDialog(
     val title = stringResource(CheckoutStringIds.mobile_sales_catalog_button_filter)
     FilterButtons(
         title,
-        { onFilterDialogEvent(filterState.buildListAction()) },
-        { onFilterDialogEvent(PillAction.Clear) },
+        { onFilterDialogEvent(PillAction.ValidateAllClick(filterState)) },
+        { onFilterDialogEvent(PillAction.ClearAllClick) },
         { onFilterDialogEvent(PillAction.Dismiss) },
         content,
     )
@@ -42,14 +42,14 @@ private fun FilterButtons(
     val done = BloomButtonDescriptor(
         stringResource(CheckoutStringIds.mobile_sales_catalog_button_filter_validate),
         onClick = onApply,
-        semantics = { testTag = "APPLY_FILTERS" },
+        semantics = { it.testTag = "APPLY_FILTERS" },
     )
     val clear = BloomButtonDescriptor(
         stringResource(CheckoutStringIds.mobile_sales_catalog_button_filter_erase),
         onClick = onClear,
-        semantics = { testTag = "CLEAR_FILTERS" },
+        semantics = { it.testTag = "CLEAR_FILTERS" },
     )
-    val isTablet = LocalContext.current.resources.isTablet()
+    val isTablet = LocalContext.current.resources.isTablet
     // Tablets get an app-bar dialog and phones a bottom sheet; both receive the same buttons and
     // dismiss callback.
     if (isTablet) {
@@ -61,7 +61,7 @@ private fun FilterButtons(
 
 @Composable
 internal fun CymeTix(
-    filterState: FiltersNavigation.PillNavigation,
+    filterState: FiltersNavigation.ShowFilter,
     onFilterDialogEvent: (PillAction) -> Unit,
     content: @Composable () -> Unit,
 ) {
@@ -72,8 +72,8 @@ internal fun CymeTix(
     }
     FilterButtons(
         title,
-        { onFilterDialogEvent(filterState.buildListAction()) },
-        { onFilterDialogEvent(filterState.buildClearAction()) },
+        { onFilterDialogEvent(PillAction.ValidateClick(filterState)) },
+        { onFilterDialogEvent(PillAction.ClearClick(filterState)) },
         { onFilterDialogEvent(PillAction.Dismiss) },
         content,
     )

@@ -11,7 +11,7 @@ import app.ui.compose.FilterOption
 class DialogFilterOptionHandler(
     private val index: Int,
     private val dialogFilter: DialogFilter,
-    private val navigation: FiltersNavigation.FilterPillNavigation,
+    private val navigation: FiltersNavigation.ShowFilters,
     private val onEvent: (PillAction) -> Unit
 ) : Function1<FilterOption, Unit> {
 

@@ -9,7 +9,7 @@ import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.
  * navigation.filters, sharing the same filter list with both the key factory and the item content.
  */
 class FilterListContent(
-    private val navigation: FiltersNavigation.FilterPillNavigation,
+    private val navigation: FiltersNavigation.ShowFilters,
     private val selectedIndex: Int,
     private val onOptionSelected: (PillAction.AllFiltersRadioToggle) -> Unit,
     private val onResetClick: (PillAction.AllFiltersRadioToggle) -> Unit

@@ -29,7 +29,7 @@ import kotlinx.collections.immutable.toImmutableList
  */
 @Composable
 fun FilterNavigationContent(
-    filterState: FiltersNavigation.FilterPillNavigation,
+    filterState: FiltersNavigation.ShowFilters,
     onFilterDialogEvent: (PillAction) -> Unit,
 ) {
     // -1 means no filter section is expanded
@@ -48,7 +48,7 @@ fun FilterNavigationContent(
 fun FilterListContainer(
     selectedFilterIndex: Int,
     onSelectFilter: (Int) -> Unit,
-    navigationContext: FiltersNavigation.FilterPillNavigation,
+    navigationContext: FiltersNavigation.ShowFilters,
     onEvent: (PillAction) -> Unit
 ) {
     FilterContainer {
@@ -86,7 +86,7 @@ fun FilterListContainer(
 @Composable
 fun SingleLevelFilterSection(
     filter: DialogFilterModel,
-    navContext: FiltersNavigation.FilterPillNavigation,
+    navContext: FiltersNavigation.ShowFilters,
     onEvent: (PillAction) -> Unit
 ) {
     // Re-created when the filter, context or callback changes. The option is looked up in
@@ -112,7 +112,7 @@ fun SingleLevelFilterSection(
 @Composable
 fun DialogFilterSection(
     filter: DialogFilter,
-    navigation: FiltersNavigation.FilterPillNavigation,
+    navigation: FiltersNavigation.ShowFilters,
     onEvent: (PillAction) -> Unit
 ) {
     // Each dialog section tracks its own open branch, separately from the outer section list. -1
@@ -152,7 +152,7 @@ fun DialogFilterSection(
 @Composable
 fun FilterByType(
     filter: DialogFilterModel,
-    navigation: FiltersNavigation.FilterPillNavigation,
+    navigation: FiltersNavigation.ShowFilters,
     onEvent: (PillAction) -> Unit
 ) {
     // Filter types not listed here render an empty section body.
@@ -197,7 +197,7 @@ fun FilterByType(
 @Composable
 fun FilterOptionList(
     filter: DialogFilterModel,
-    navigation: FiltersNavigation.FilterPillNavigation,
+    navigation: FiltersNavigation.ShowFilters,
     onEvent: (PillAction) -> Unit,
 ) {
     Box(
@@ -235,7 +235,7 @@ fun FilterOptionList(
 @Composable
 fun CheckBoxFilterList(
     filter: DialogFilterModel,
-    navigation: FiltersNavigation.FilterPillNavigation,
+    navigation: FiltersNavigation.ShowFilters,
     onEvent: (PillAction) -> Unit,
 ) {
     Column(

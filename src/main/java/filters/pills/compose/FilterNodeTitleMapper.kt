@@ -7,5 +7,5 @@ import com.dornero.features.seltaria.seltaria.abstraction.FilterOptionLeafNode
  */
 class FilterNodeTitleMapper() : Function1<FilterOptionLeafNode, String> {
 
-    override fun invoke(p1: FilterOptionLeafNode): String = p1.title
+    override fun invoke(p1: FilterOptionLeafNode): String = p1.title.toString()
 }

@@ -11,7 +11,7 @@ import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.
  */
 class LeafOptionSelectHandler(
     private val filterState: DialogFilterModel,
-    private val navigation: FiltersNavigation.FilterPillNavigation,
+    private val navigation: FiltersNavigation.ShowFilters,
     private val onEvent: (PillAction.AllFiltersCheckChange) -> Unit
 ) : Function2<FilterOption, Int, Unit> {
 
@@ -22,10 +22,10 @@ class LeafOptionSelectHandler(
         // Position comes from the caller per call; filter state and navigation are captured once.
         onEvent(
             PillAction.AllFiltersCheckChange(
-                position = p2,
-                option = p1,
-                filterState = filterState,
-                navigation = navigation
+                index = p2,
+                leaf = p1,
+                filter = filterState,
+                state = navigation
             )
         )
     }

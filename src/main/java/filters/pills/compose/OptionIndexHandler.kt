@@ -12,7 +12,7 @@ import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.
 private class OptionIndexHandler(
     private val onEvent: (PillAction) -> Unit,
     private val filter: DialogFilterModel,
-    private val filterState: FiltersNavigation.ShowAllFilters
+    private val filterState: FiltersNavigation.ShowFilters
 ) : (Int, FilterOption) -> Unit {
     override fun invoke(index: Int, option: FilterOption) {
         onEvent(PillAction.AllFiltersCheckChange(index, option, filter, filterState))

@@ -11,7 +11,7 @@ import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.
  */
 class OptionSelectHandler2(
     private val filterState: DialogFilterModel,
-    private val navigation: FiltersNavigation.FilterPillNavigation,
+    private val navigation: FiltersNavigation.ShowFilters,
     private val onEvent: (PillAction) -> Unit
 ) : Function2<FilterOption, Int, Unit> {
 
@@ -23,10 +23,10 @@ class OptionSelectHandler2(
         // unchecked.
         onEvent(
             PillAction.AllFiltersRadioToggle(
-                position = p2,
-                selectedValue = p1,
-                filterState = filterState,
-                navigation = navigation
+                index = p2,
+                option = p1,
+                filter = filterState,
+                state = navigation
             )
         )
     }

@@ -13,7 +13,7 @@ private class PriceRangeHandler(
     private val onEvent: (PillAction) -> Unit,
     private val section: FilterSection2,
     private val filter: DialogFilterModel,
-    private val filterState: FiltersNavigation.ShowAllFilters
+    private val filterState: FiltersNavigation.ShowFilters
 ) : (ClosedFloatingPointRange<Float>) -> Unit {
     override fun invoke(range: ClosedFloatingPointRange<Float>) {
         onEvent(PillAction.AllPriceChange(range, section, filter, filterState))

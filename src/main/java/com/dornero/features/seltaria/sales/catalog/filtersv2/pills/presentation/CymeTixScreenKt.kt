@@ -1,26 +1,26 @@
 package com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.FiltersNavigation
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.PillAction
 import app.ui.compose.BranchDialogFilter
 import app.ui.compose.DialogFilterModel
-import dialogfilters.FilterType.CheckBox
-import dialogfilters.FilterType.Pills
-import dialogfilters.FilterType.Price
-import dialogfilters.FilterType.Radio
+import com.dornero.features.seltaria.seltaria.abstraction.SingleLevelFilter.Type.CheckBox
+import com.dornero.features.seltaria.seltaria.abstraction.SingleLevelFilter.Type.Pills
+import com.dornero.features.seltaria.seltaria.abstraction.SingleLevelFilter.Type.Price
+import com.dornero.features.seltaria.seltaria.abstraction.SingleLevelFilter.Type.Radio
+import app.filters.ui.CymeTix
+import app.state.collectState
 import cymetix.ui.CymeTix
-import cymetix.CymeTixForViewModel
 import cymetix.ui.CymeTixViewModel
-import filterviews.FilterDialog
+import filters.pills.compose.FilterDialog
 import filters.pills.compose.FilterGroup
 import filters.pills.compose.FilterItem
-import filterviews.FilterList
+import filters.pills.compose.FilterList
 import filters.pills.compose.FilterNavigationContent
-import filterviews.FilterPill
+import filters.pills.compose.FilterPill
 
 /**
  * Renders the filter pills and, depending on the current [FiltersNavigation] state of the
@@ -32,7 +32,7 @@ import filterviews.FilterPill
 @Composable
 fun CymeTixScreen(viewModel: CymeTixViewModel) {
     // Each new navigation state recomposes the screen and picks which filter content to show.
-    val navigation by viewModel.navigation.collectAsState()
+    val navigation by viewModel.navigation.collectState()
 
     when (val filterNavigation = navigation) {
         is FiltersNavigation.ShowFilter -> {
@@ -42,19 +42,19 @@ fun CymeTixScreen(viewModel: CymeTixViewModel) {
                 is DialogFilterModel -> {
                     // Remembered per view model, so the same lambda is kept across recompositions
                     // and children taking it are not redrawn for a new reference.
-                    val onAction: (PillAction) -> Unit = remember(viewModel) { viewModel::handleAction }
+                    val onAction: (PillAction) -> Unit = remember(viewModel) { viewModel::onEvent }
                     FilterDialogBranch(model, filterNavigation, onAction)
                 }
 
                 is BranchDialogFilter -> {
-                    val onAction: (PillAction) -> Unit = remember(viewModel) { viewModel::handleAction }
+                    val onAction: (PillAction) -> Unit = remember(viewModel) { viewModel::onEvent }
                     FiltersDialogContent(filterNavigation, onAction)
                 }
             }
         }
 
         is FiltersNavigation.ShowFilters -> {
-            val onAction: (PillAction) -> Unit = remember(viewModel) { viewModel::handleAction }
+            val onAction: (PillAction) -> Unit = remember(viewModel) { viewModel::onEvent }
             FilterNavigationContent(filterNavigation, onAction)
         }
 
@@ -63,7 +63,7 @@ fun CymeTixScreen(viewModel: CymeTixViewModel) {
 
     // The pills row is drawn after any filter content on every pass, whatever the navigation
     // state.
-    CymeTixForViewModel(viewModel)
+    CymeTix(viewModel)
 }
 
 @Composable
