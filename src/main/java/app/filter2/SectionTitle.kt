@@ -25,9 +25,9 @@ fun renderTitleWithSubtitle(title: String, selected: Boolean, subtitle: String?)
         verticalAlignment = Alignment.CenterVertically
     ) {
         val titleStyle = if (selected) {
-            ThemeLocals.typography.titleM
+            ThemeLocals.typography.current.titleM
         } else {
-            ThemeLocals.typography.subtitleL
+            ThemeLocals.typography.current.subtitleL
         }
         // Both texts align by baseline so that the different font sizes share one text line.
         Text(
@@ -37,12 +37,12 @@ fun renderTitleWithSubtitle(title: String, selected: Boolean, subtitle: String?)
         )
         // With a null subtitle there is no gap spacer either, so the title stands alone.
         if (subtitle != null) {
-            Spacer(modifier = Modifier.width(BloomDimens.Spacing.small))
+            Spacer(modifier = Modifier.width(BloomDimens.Spacing.spacingSmall))
             Text(
                 text = subtitle,
                 modifier = Modifier.alignByBaseline(),
                 overflow = TextOverflow.Ellipsis,
-                style = ThemeLocals.typography.bodySRegular
+                style = ThemeLocals.typography.current.bodySRegular
             )
         }
     }
