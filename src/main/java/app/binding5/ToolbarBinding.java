@@ -1,6 +1,6 @@
 package app.binding5;
 
-import toolbar.ViewIds;
+import app.resources54.ViewIds;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolbarBinding implements ViewBinding {
   @NonNull
@@ -47,10 +47,10 @@ public final class ToolbarBinding implements ViewBinding {
     Toolbar secondaryToolbar = (Toolbar) rootView;
     int id = ViewIds.toolbar_icon;
     // Each required view is looked up by id; id tracks the last one tried so the error names it.
-    ImageView toolbarIcon = (ImageView) ViewFinder.find(rootView, id);
+    ImageView toolbarIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (toolbarIcon != null) {
       id = ViewIds.toolbar_title;
-      LorviToTextView toolbarTitle = (LorviToTextView) ViewFinder.find(rootView, id);
+      LorviToTextView toolbarTitle = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle != null) {
         return new ToolbarBinding(secondaryToolbar, secondaryToolbar, toolbarIcon, toolbarTitle);
       }

@@ -31,7 +31,7 @@ object UnknownErrorDialogs {
             // handler.
             dialog.setOnCancelListener(listener ?: DialogUtils.dismissListener)
             val dialogIconView = dialog.findViewById<DialogIconView>(ViewIds.dialog_icon)
-            dialogIconView.setLogoImageResource(DrawableIds.ic_modale_warning_vect)
+            dialogIconView?.setLogoImageResource(DrawableIds.ic_modale_warning_vect)
             // Showing goes through showSafely rather than show so the activity state is checked
             // first.
             DialogUtils.showSafely(activity, dialog)

@@ -14,9 +14,9 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import app.ui.bindings2.PhotoViewBinding;
 import app.bitmaps.BitmapPool;
-import documentres.Dimens;
-import documentres.Layouts;
-import logging.ErrorLogger;
+import res.DimenIds;
+import app.resources54.LayoutIds;
+import logging3.ErrorLogger;
 
 /**
  * Shows each PDF page as a zoomable image. Bitmaps come from a shared pool, so rows reuse memory
@@ -45,7 +45,7 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pa
         try {
             return this.renderer.getPageCount();
         } catch (IllegalStateException exception) {
-            ErrorLogger.INSTANCE.error("pdf renderer was already closed", exception, new Object[0]);
+            ErrorLogger.INSTANCE.error("pdf renderer was already closed", exception);
             return 0;
         }
     }
@@ -60,7 +60,7 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pa
         // The pool is sized once, from the first parent's width; later width changes do not resize
         // it.
         if (this.bitmapPool == null) {
-            int pagePadding = viewGroup.getContext().getResources().getDimensionPixelSize(Dimens.spacing_small);
+            int pagePadding = viewGroup.getContext().getResources().getDimensionPixelSize(DimenIds.spacing_small);
             double width = (double) (viewGroup.getWidth() - (pagePadding * 2));
             // Example: a 1000 px wide list with 16 px padding gives (1000 - 32) * 1.15 = 1113 px
             // wide and 1113 * 1.4143 ≈ 1574 px high.
@@ -68,7 +68,7 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pa
             // page height follows a 99:70 ratio of the width
             this.bitmapPool = new BitmapPool((int) width, (int) (1.4142857142857144 * width));
         }
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(Layouts.item_document_page, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_document_page, viewGroup, false);
         // Null here means inflation produced no root view; failing early names the cause.
         if (view == null) {
             throw new NullPointerException("rootView");
@@ -114,7 +114,7 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pa
             // On success, closing frees the renderer for the next openPage call.
             defaultPage.close();
         } catch (IllegalStateException exception2) {
-            ErrorLogger.INSTANCE.error("pdf renderer was already closed", exception2, new Object[0]);
+            ErrorLogger.INSTANCE.error("pdf renderer was already closed", exception2);
         }
     }
 }

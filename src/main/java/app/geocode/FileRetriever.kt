@@ -4,6 +4,8 @@ import android.content.Context
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.garrinia.injection.qualifier.OkHttpShared
 import java.io.File
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import javax.inject.Inject
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.OkHttpClient
@@ -28,8 +30,8 @@ public class FileRetriever
             val pdfFile = File(cacheDir, fileName)
             if (pdfFile.exists()) {
                 // A cached file is reused for seven days after its last modification
-                if (tx.d_2.n(pdfFile.lastModified()).k(7L, wx.b_2.DAYS) >
-                    tx.d_2.n(System.currentTimeMillis())
+                if (Instant.ofEpochMilli(pdfFile.lastModified()).plus(7L, ChronoUnit.DAYS) >
+                    Instant.ofEpochMilli(System.currentTimeMillis())
                 ) {
                     return pdfFile
                 }

@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PdfApi_Factory implements Factory<PdfApi> {
+public final class PdfApi_Factory implements Factory<FileRetriever> {
     public final Provider<OkHttpClient> clientProvider;
 
     public final Provider<Context> contextProvider;
@@ -24,11 +24,11 @@ public final class PdfApi_Factory implements Factory<PdfApi> {
     }
 
     @Override
-    public PdfApi get() {
-        // Typed providers need no casts; both are resolved on each get, so every PdfApi gets the
-        // current client and context.
+    public FileRetriever get() {
+        // Typed providers need no casts; both are resolved on each get, so every FileRetriever gets
+        // the current client and context.
         OkHttpClient client = clientProvider.get();
         Context context = contextProvider.get();
-        return new PdfApi(client, context);
+        return new FileRetriever(client, context);
     }
 }

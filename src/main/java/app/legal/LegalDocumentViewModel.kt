@@ -3,12 +3,12 @@ package app.legal
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import files.FileRetriever
+import app.geocode.FileRetriever
 import java.io.File
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 class LegalDocumentViewModel @Inject constructor(
     val fileRetriever: FileRetriever,
@@ -24,12 +24,12 @@ class LegalDocumentViewModel @Inject constructor(
      */
     fun loadDocument(url: String?) {
         if (!url.isNullOrBlank()) {
-            state.l(LoadState.Loading)
+            state.postValue(LoadState.Loading)
             viewModelScope.launch {
                 val result: Result<File> = try {
                     // The file name is taken from the url using '/' as the separator.
-                    val fileName = k0('/', url)
-                    Result.success(fileRetriever.retrieveFile(url, fileName))
+                    val fileName = url.substringAfterLast('/')
+                    Result.success(fileRetriever.loadFile(url, fileName))
                 } catch (e: CancellationException) {
                     // cancellation is passed on, every other failure becomes an error state
                     throw e
@@ -38,16 +38,16 @@ class LegalDocumentViewModel @Inject constructor(
                 }
                 result.fold(
                     onSuccess = { file ->
-                        state.l(LoadState.Success(file))
+                        state.postValue(LoadState.Success(file))
                     },
                     onFailure = { error ->
                         ErrorLogger.e(error)
-                        state.l(LoadState.LoadingError(error))
+                        state.postValue(LoadState.LoadingError(error))
                     }
                 )
             }
         } else {
-            state.l(LoadState.LoadingError(IllegalStateException("Empty or null url")))
+            state.postValue(LoadState.LoadingError(IllegalStateException("Empty or null url")))
         }
     }
 

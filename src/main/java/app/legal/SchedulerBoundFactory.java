@@ -9,30 +9,31 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import pdf.PdfApi;
-import pdf.PdfApiProvider;
+import app.geocode.FileRetriever;
+import app.geocode.PdfApi_Factory;
 
 /**
- * Builds a new FileRetriever on each get, pulling the PDF API and schedulers from their providers.
+ * Builds a new LegalDocumentViewModel on each get, pulling the file retriever and schedulers from
+ * their providers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SchedulerBoundFactory implements Factory {
-    public final PdfApiProvider serviceProvider;
+public final class SchedulerBoundFactory implements Factory<LegalDocumentViewModel> {
+    public final PdfApi_Factory serviceProvider;
     public final SchedulersProviderFactory schedulersProvider;
 
-    public SchedulerBoundFactory( PdfApiProvider serviceProvider, SchedulersProviderFactory schedulersProvider) {
+    public SchedulerBoundFactory( PdfApi_Factory serviceProvider, SchedulersProviderFactory schedulersProvider) {
         this.serviceProvider = serviceProvider;
         this.schedulersProvider = schedulersProvider;
     }
 
     @Override
-    public final Object get() {
+    public final LegalDocumentViewModel get() {
         // Both dependencies are resolved on every call, so scoping is decided only by the two
         // providers.
-        PdfApi pdfApi = (PdfApi) serviceProvider.get();
+        FileRetriever fileRetriever = serviceProvider.get();
         SchedulersProvider schedulers = (SchedulersProvider) schedulersProvider.get();
-        return new FileRetriever(pdfApi, schedulers);
+        return new LegalDocumentViewModel(fileRetriever, schedulers);
     }
 }

@@ -12,7 +12,7 @@ class AdapterOrLayoutRunnable(private val target: Any, private val kind: Int) : 
     override fun run() {
         when (kind) {
             0 -> (target as DocumentViewerFragment).binding.pager.adapter = target.pageCache
-            else -> (target as TextInputLayout).d.requestLayout()
+            else -> (target as TextInputLayout).editText?.requestLayout()
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import com.dornero.features.misc.legalterms.DocumentViewerFragment
 
 import app.dialogs.UnknownErrorDialogs
-import progress.LoadingDialog
+import loading.LoadingIndicator
 
 /**
  * Hides the loader and shows the error dialog again, without a cancel listener, once the first one is cancelled.
@@ -15,7 +15,7 @@ class DocumentCancelListener(private val fragment: DocumentViewerFragment) : Dia
     override fun onCancel(dialog: DialogInterface) {
         // The repeated dialog has no listener, so cancelling it ends the chain instead of
         // reopening it.
-        LoadingDialog.hide()
+        LoadingIndicator.hide()
         UnknownErrorDialogs.showUnknownErrorDialog(
             fragment.requireActivity(),
             fragment.translationTool,

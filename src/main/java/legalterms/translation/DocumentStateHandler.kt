@@ -10,18 +10,18 @@ import java.io.IOException
 import app.legal.LegalDocumentViewModel
 import app.dialogs.UnknownErrorDialogs
 import app.document.PdfPageAdapter
-import logging.ErrorLogger
-import progress.LoadingDialog
+import logging3.ErrorLogger
+import loading.LoadingIndicator
 
 class DocumentStateHandler(private val fragment: DocumentViewerFragment) : (LegalDocumentViewModel.LoadState) -> Unit {
 
     override fun invoke(state: LegalDocumentViewModel.LoadState) {
         val fragment = fragment
         when (state) {
-            is LegalDocumentViewModel.LoadState.Loading -> LoadingDialog.show(fragment.viewContext.value)
-            is LegalDocumentViewModel.LoadState.Error -> {
+            is LegalDocumentViewModel.LoadState.Loading -> LoadingIndicator.show(fragment.requireActivity())
+            is LegalDocumentViewModel.LoadState.LoadingError -> {
                 // Loading shows the dialog, so the other states hide it first.
-                LoadingDialog.hide()
+                LoadingIndicator.hide()
                 UnknownErrorDialogs.showUnknownErrorDialog(
                     fragment.requireActivity(),
                     fragment.translationTool,
@@ -29,7 +29,7 @@ class DocumentStateHandler(private val fragment: DocumentViewerFragment) : (Lega
                 )
             }
             is LegalDocumentViewModel.LoadState.Success -> {
-                LoadingDialog.hide()
+                LoadingIndicator.hide()
                 val file = state.file
 
                 try {

@@ -6,6 +6,6 @@ class IsCookiePolicyCheck(private val activity: LegalTermsActivity) : () -> Bool
 
     override fun invoke(): Boolean {
         // The literal is on the left, so a null screen title gives false.
-        return "ARG_IS_COOKIE_POLICY" == activity.getScreenTitle()
+        return "ARG_IS_COOKIE_POLICY" == activity.screenTitle
     }
 }

@@ -6,6 +6,6 @@ class IsPositioningTermsCheck(private val activity: LegalTermsActivity) : () -> 
 
     override fun invoke(): Boolean {
         // True only on an exact match; a null title gives false.
-        return "ARG_LEGAL_TERMS_OF_POSITIONING" == activity.getScreenTitle()
+        return "ARG_LEGAL_TERMS_OF_POSITIONING" == activity.screenTitle
     }
 }

@@ -6,6 +6,6 @@ class IsSellerBestPracticesCheck(private val activity: LegalTermsActivity) : () 
 
     override fun invoke(): Boolean {
         // The literal is on the left, so a null screen title gives false.
-        return "ARG_LEGAL_TERMS_OF_SELLER_BEST_PRACTICES" == activity.getScreenTitle()
+        return "ARG_LEGAL_TERMS_OF_SELLER_BEST_PRACTICES" == activity.screenTitle
     }
 }

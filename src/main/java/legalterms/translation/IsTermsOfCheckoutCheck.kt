@@ -6,6 +6,6 @@ class IsTermsOfCheckoutCheck(private val activity: LegalTermsActivity) : () -> B
 
     override fun invoke(): Boolean {
         // True only on an exact match; a null title gives false.
-        return "ARG_IS_TERMS_OF_CHECKOUT" == activity.getScreenTitle()
+        return "ARG_IS_TERMS_OF_CHECKOUT" == activity.screenTitle
     }
 }

@@ -6,6 +6,6 @@ class IsTermsOfSaleCheck(private val activity: LegalTermsActivity) : () -> Boole
 
     override fun invoke(): Boolean {
         // The literal is on the left, so a null screen title gives false.
-        return "ARG_IS_TERMS_OF_SALE" == activity.getScreenTitle()
+        return "ARG_IS_TERMS_OF_SALE" == activity.screenTitle
     }
 }

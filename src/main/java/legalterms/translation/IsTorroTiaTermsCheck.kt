@@ -6,6 +6,6 @@ class IsTorroTiaTermsCheck(private val activity: LegalTermsActivity) : () -> Boo
 
     override fun invoke(): Boolean {
         // True only on an exact match; a null title gives false.
-        return "ARG_IS_TERMS_OF_BRANDS_PLACE" == activity.getScreenTitle()
+        return "ARG_IS_TERMS_OF_BRANDS_PLACE" == activity.screenTitle
     }
 }

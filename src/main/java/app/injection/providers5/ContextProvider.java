@@ -11,7 +11,7 @@ import dagger.internal.Provider;
  * Provider exposing the application Context from ApplicationComponent to a graph that depends on
  * it.
  */
-public final class ContextProvider implements Provider {
+public final class ContextProvider implements Provider<Context> {
     public final ApplicationComponent component;
 
     public ContextProvider(ApplicationComponent applicationComponent) {
@@ -19,11 +19,11 @@ public final class ContextProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Context get() {
         Context context = this.component.getContext();
         // Dagger's null check: a component that returns no Context fails here instead of in a
         // consumer.
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
     }
 }

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 /**
  * Provider exposing the shared OkHttpClient from ApplicationComponent to a dependent graph.
  */
-public final class OkHttpClientProvider implements Provider {
+public final class OkHttpClientProvider implements Provider<OkHttpClient> {
     public final ApplicationComponent component;
 
     public OkHttpClientProvider(ApplicationComponent applicationComponent) {
@@ -18,11 +18,11 @@ public final class OkHttpClientProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
-        OkHttpClient okHttpClient = this.component.getOkHttpClient();
+    public final OkHttpClient get() {
+        OkHttpClient okHttpClient = this.component.okHttpClient();
         // Fails fast with Dagger's null check if the component returned no client, before anything
         // gets injected.
-        Preconditions.b(okHttpClient);
+        Preconditions.checkNotNullFromComponent(okHttpClient);
         return okHttpClient;
     }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
  * Provider exposing the schedulers provider from ApplicationComponent, checked for null before it
  * is handed out.
  */
-public final class SchedulersProviderFactory implements Provider {
+public final class SchedulersProviderFactory implements Provider<SchedulersProvider> {
     public final ApplicationComponent component;
 
     public SchedulersProviderFactory(ApplicationComponent applicationComponent) {
@@ -18,11 +18,11 @@ public final class SchedulersProviderFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
-        SchedulersProvider schedulersProvider = this.component.getSchedulersProvider();
+    public final SchedulersProvider get() {
+        SchedulersProvider schedulersProvider = this.component.schedulersProvider();
         // A null schedulers provider fails here instead of later, when some subscription first
         // uses it.
-        Preconditions.b(schedulersProvider);
+        Preconditions.checkNotNullFromComponent(schedulersProvider);
         return schedulersProvider;
     }
 }

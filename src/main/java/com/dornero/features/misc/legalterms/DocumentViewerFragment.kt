@@ -1,6 +1,6 @@
 package com.dornero.features.misc.legalterms
 
-import adapter.CacheAdapter
+import app.document.PdfPageAdapter
 import android.graphics.pdf.PdfRenderer
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,19 +10,19 @@ import androidx.fragment.app.viewModels
 import app.bootstrap.ComponentProvider
 import com.dornero.vpcore.fragment.CoreFragment
 import dagger.internal.Preconditions
-import databinding.LayoutLegalTermsBinding
-import downloads.PdfDownloaderFactory
+import app.ui.bindings2.FrameLayoutBinding
+import app.geocode.PdfApi_Factory
 import app.injection.providers5.ContextProvider
 import app.injection.providers5.OkHttpClientProvider
 import app.injection.providers5.SchedulersProviderFactory
 import javax.inject.Inject
 import app.legal.LegalDocumentViewModel
-import legal.LegalDocumentViewModelProvider
+import app.legal.SchedulerBoundFactory
 import legalterms.translation.DocumentContextProvider
 import legalterms.translation.DocumentStateHandler
 import app.base.ViewModelFactory
 
-internal class DocumentViewerFragment : CoreFragment() {
+class DocumentViewerFragment : CoreFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<LegalDocumentViewModel>
@@ -33,7 +33,7 @@ internal class DocumentViewerFragment : CoreFragment() {
      */
     private val viewModel by viewModels<LegalDocumentViewModel> { viewModelFactory }
 
-    lateinit var binding: LayoutLegalTermsBinding
+    lateinit var binding: FrameLayoutBinding
 
     val viewModelOwner by lazy(DocumentContextProvider(this))
 
@@ -45,7 +45,7 @@ internal class DocumentViewerFragment : CoreFragment() {
     /**
      * Contains the pages contained in the given PDF.
      */
-    var pageCache: CacheAdapter? = null
+    var pageCache: PdfPageAdapter? = null
 
     /**
      * Injects dependencies for the DocumentViewerFragment.
@@ -54,9 +54,9 @@ internal class DocumentViewerFragment : CoreFragment() {
         val component = ComponentProvider.getAppComponent()
         val contextProvider = ContextProvider(component)
         val okHttpClientProvider = OkHttpClientProvider(component)
-        val downloaderFactory = PdfDownloaderFactory(contextProvider, okHttpClientProvider)
+        val downloaderFactory = PdfApi_Factory(okHttpClientProvider, contextProvider)
         val schedulersProviderFactory = SchedulersProviderFactory(component)
-        val viewModelProvider = LegalDocumentViewModelProvider(downloaderFactory, schedulersProviderFactory)
+        val viewModelProvider = SchedulerBoundFactory(downloaderFactory, schedulersProviderFactory)
         // Fails immediately if the component supplies no translation tool.
         translationTool = Preconditions.checkNotNullFromComponent(component.translationTool())
         viewModelFactory = ViewModelFactory(viewModelProvider)
@@ -67,7 +67,7 @@ internal class DocumentViewerFragment : CoreFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = LayoutLegalTermsBinding.inflate(inflater, null, false)
+        binding = FrameLayoutBinding.inflate(inflater, null, false)
         return binding.root
     }
 
@@ -77,8 +77,8 @@ internal class DocumentViewerFragment : CoreFragment() {
     override fun onDestroy() {
         pdfRenderer?.close()
         pageCache?.bitmapPool?.let { pool ->
-            for (i in 0 until pool.count) {
-                // Slots only up to pool.count are visited. Each recycled bitmap's slot is cleared
+            for (i in 0 until pool.capacity) {
+                // Slots only up to pool.capacity are visited. Each recycled bitmap's slot is cleared
                 // so that no recycled bitmap stays reachable through the pool.
                 pool.bitmaps[i]?.apply {
                     recycle()
@@ -98,7 +98,7 @@ internal class DocumentViewerFragment : CoreFragment() {
 
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed and
         // is not added twice when the view is recreated.
-        viewModel.stateLiveData.observe(viewLifecycleOwner, DocumentStateHandler(this))
+        viewModel.loadState.observe(viewLifecycleOwner, DocumentStateHandler(this))
         // Throws if the fragment has no arguments or ARG_DOC_URL is missing, so callers must
         // always supply the URL.
         viewModel.loadDocument(requireArguments().getString(ARG_DOC_URL)!!)
@@ -110,6 +110,6 @@ internal class DocumentViewerFragment : CoreFragment() {
          * ARG_DOC_URL is an argument used to pass the URL of the document to be loaded in the
          * [DocumentViewerFragment] object.
          */
-        private const val ARG_DOC_URL = "ARG_DOC_URL"
+        const val ARG_DOC_URL = "ARG_DOC_URL"
     }
 }

@@ -11,18 +11,26 @@ import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.tracking.Analytics
 import dagger.internal.Preconditions
-import databinding.ActivityPdfRendererBinding
-import db.LegalTermType
-import dialogs.showUnknownErrorDialog
-import extensions.hide
-import injection.ComponentProvider
+import app.ui.bindings2.RelativeLayoutBinding
+import termtypes.LegalTermType
+import app.dialogs.UnknownErrorDialogs.showUnknownErrorDialog
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import app.bootstrap.ComponentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.legal.LegalUrlResolver
 import legalterms.R
+import legalterms.translation.IsAboutMarketPlaceCheck
+import legalterms.translation.IsCookiePolicyCheck
+import legalterms.translation.IsPositioningTermsCheck
+import legalterms.translation.IsSellerBestPracticesCheck
+import legalterms.translation.IsTermsOfCheckoutCheck
+import legalterms.translation.IsTermsOfSaleCheck
+import legalterms.translation.IsTorroTiaTermsCheck
+import legalterms.translation.ParcelableParameterProvider
 import brand.registration.RegistrationInfoStore
 import timber.log.Timber
-import tracking.trackPageViewSimple
+import app.analytics2.trackPageViewSimple
 
 class LegalTermsActivity : CoreActivity() {
 
@@ -40,30 +48,33 @@ class LegalTermsActivity : CoreActivity() {
     // endregion
 
     // region Bundle params
+    // The screens and links that open this one pass a LegalTermsActivityParameter: its terms name
+    // the document, its campaign code the VBI suffix, its PDF link the other terms' address.
+    private val parameter by lazy(ParcelableParameterProvider(this))
     private val translatedTitle by lazy { intent.getStringExtra("ARG_TRANSLATED_TITLE").orEmpty() }
-    private val screenTitle by lazy { intent.getStringExtra("ARG_TITLE") }
-    private val otherTermsName by lazy { intent.getStringExtra("ARG_OTHER_TERMS_NAME") }
-    private val vbiName by lazy { intent.getStringExtra("ARG_VBI_NAME") }
+    val screenTitle by lazy { parameter.terms }
+    private val otherTermsName by lazy { parameter.pdfUrl }
+    private val vbiName by lazy { parameter.vbiCampaignCode }
 
     // endregion
 
     // region Document type flags
-    private val isCgv by lazy { intent.getBooleanExtra("ARG_IS_CGV", false) }
-    private val isCgu by lazy { intent.getBooleanExtra("ARG_IS_CGU", false) }
-    private val isCheckout by lazy { intent.getBooleanExtra("ARG_IS_CHECKOUT", false) }
-    private val isVbi by lazy { intent.getBooleanExtra("ARG_IS_VBI", false) }
-    private val isCookiePolicy by lazy { intent.getBooleanExtra("ARG_IS_COOKIE_POLICY", false) }
-    private val isOtherLegalTerms by lazy { intent.getBooleanExtra("ARG_IS_OTHER_LEGAL_TERMS", false) }
-    private val isRoseDeal by lazy { intent.getBooleanExtra("ARG_IS_ROSE_DEAL", false) }
-    private val isRecycle by lazy { intent.getBooleanExtra("ARG_IS_RECYCLE", false) }
-    private val isTorroTia by lazy { intent.getBooleanExtra("ARG_IS_BRANDS_PLACE", false) }
-    private val isBestPractices by lazy { intent.getBooleanExtra("ARG_IS_BEST_PRACTICES", false) }
-    private val isPositioning by lazy { intent.getBooleanExtra("ARG_IS_POSITIONING", false) }
-    private val isMarketPlace by lazy { intent.getBooleanExtra("ARG_IS_MARKET_PLACE", false) }
+    private val isCgv by lazy(IsTermsOfSaleCheck(this))
+    private val isCgu by lazy { "ARG_IS_TERMS_OF_USE" == screenTitle }
+    private val isCheckout by lazy(IsTermsOfCheckoutCheck(this))
+    private val isVbi by lazy { "ARG_IS_VBI_TERMS_CONDITIONS_OF_CHECKOUT" == screenTitle }
+    private val isCookiePolicy by lazy(IsCookiePolicyCheck(this))
+    private val isOtherLegalTerms by lazy { "PATH_ARG_LEGAL_OTHER_TERMS" == screenTitle && otherTermsName != null }
+    private val isRoseDeal by lazy { "ARG_IS_TERMS_OF_ROSE_DEAL" == screenTitle }
+    private val isRecycle by lazy { "ARG_IS_TERMS_OF_RECYCLE" == screenTitle }
+    private val isTorroTia by lazy(IsTorroTiaTermsCheck(this))
+    private val isBestPractices by lazy(IsSellerBestPracticesCheck(this))
+    private val isPositioning by lazy(IsPositioningTermsCheck(this))
+    private val isMarketPlace by lazy(IsAboutMarketPlaceCheck(this))
 
     // endregion
 
-    private lateinit var binding: ActivityPdfRendererBinding
+    private lateinit var binding: RelativeLayoutBinding
 
     /**
      * Starts as an empty string, not null; it is overwritten once the resolver coroutine finishes,
@@ -76,7 +87,7 @@ class LegalTermsActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
 
         // Initialize the binding property
-        binding = ActivityPdfRendererBinding.inflate(layoutInflater)
+        binding = RelativeLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         Timber.d(screenTitle)
@@ -84,11 +95,11 @@ class LegalTermsActivity : CoreActivity() {
         // The title is set in a coroutine, so it lands after onCreate returns rather than on the
         // first layout pass.
         lifecycleScope.launch {
-            binding.toolbar.toolbarTitle.text = translatedTitle
+            binding.content.toolbarTitle.text = translatedTitle
         }
 
-        binding.toolbar.toolbarIcon.hide()
-        setSupportActionBar(binding.toolbar.secondaryToolbar)
+        binding.content.toolbarIcon.hide()
+        setSupportActionBar(binding.content.secondaryToolbar)
         supportActionBar?.let {
             it.setDisplayHomeAsUpEnabled(true)
         }
@@ -112,53 +123,53 @@ class LegalTermsActivity : CoreActivity() {
             documentUrl = when {
                 isCheckout -> pdfConfig.getLegalUrl(
                     LegalTermType.TERMS_CHECKOUT,
-                    translationBlock = ::translate
+                    getString = ::translateResource
                 )
                 isVbi -> pdfConfig.getLegalUrl(
                     LegalTermType.TERMS_VBI,
-                    name = vbiName,
-                    translationBlock = ::translate
+                    vbiSuffix = vbiName,
+                    getString = ::translateResource
                 )
                 isCgv -> pdfConfig.getLegalUrl(
                     LegalTermType.TERMS_SALE,
-                    translationBlock = ::translate
+                    getString = ::translateResource
                 )
                 isCgu -> pdfConfig.getLegalUrl(
                     LegalTermType.TERMS_USE,
-                    translationBlock = ::translate
+                    getString = ::translateResource
                 )
                 isCookiePolicy -> pdfConfig.getLegalUrl(
                     LegalTermType.COOKIE_POLICY,
-                    translationBlock = ::translate
+                    getString = ::translateResource
                 )
                 isOtherLegalTerms -> pdfConfig.getLegalUrl(
                     LegalTermType.OTHER_LEGAL_TERMS,
-                    documentName = otherTermsName,
-                    translationBlock = ::translate
+                    otherLegalTermsUrl = otherTermsName,
+                    getString = ::translateResource
                 )
                 isRoseDeal -> pdfConfig.getLegalUrl(
                     LegalTermType.TERMS_ROSE_DEAL,
-                    translationBlock = ::translate
+                    getString = ::translateResource
                 )
                 isRecycle -> pdfConfig.getLegalUrl(
                         LegalTermType.TERMS_RECYCLE,
-                        translationBlock = ::translate
+                        getString = ::translateResource
                 )
                 isTorroTia -> pdfConfig.getLegalUrl(
                         LegalTermType.TERMS_BRANDS_PLACE,
-                        translationBlock = ::translate
+                        getString = ::translateResource
                 )
                 isBestPractices -> pdfConfig.getLegalUrl(
                         LegalTermType.SELLER_BEST_PRACTICES,
-                        translationBlock = ::translate
+                        getString = ::translateResource
                 )
                 isPositioning -> pdfConfig.getLegalUrl(
                         LegalTermType.POSITIONING,
-                        translationBlock = ::translate
+                        getString = ::translateResource
                 )
                 isMarketPlace -> pdfConfig.getLegalUrl(
                         LegalTermType.MARKET_PLACE,
-                        translationBlock = ::translate
+                        getString = ::translateResource
                 )
                 else -> null
             }
@@ -238,7 +249,7 @@ class LegalTermsActivity : CoreActivity() {
      * resolver is built fresh here around a new RegistrationInfoStore.
      */
     override fun injectDependencies() {
-        val component = ComponentProvider.getApplicationComponent()
+        val component = ComponentProvider.getAppComponent()
 
         translationTool = Preconditions.checkNotNullFromComponent(component.translationTool())
         val context = Preconditions.checkNotNullFromComponent(component.getContext())

@@ -9,21 +9,21 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.commit
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import databinding.FragmentLegalTermsSlidingBinding
-import extensions.hide
+import app.ui.bindings2.LinearLayoutBinding
+import com.garrinia.core.utils.kotlinx.android.view.hide
 import legalterms.R
 import app.navigation.links.LegalTermsSlidingDialogFragmentParameter
 import routing2.ArgumentKeys
-import screen.isTablet
+import app.ui.tablet.isTablet
 
 class LegalTermsSlidingFragment : AppCompatDialogFragment() {
 
-    private lateinit var binding: FragmentLegalTermsSlidingBinding
+    private lateinit var binding: LinearLayoutBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Tablets get a plain centred dialog; phones get a bottom sheet with the app's sheet
         // theme.
-        return if (resources.isTablet()) {
+        return if (resources.isTablet) {
             super.onCreateDialog(savedInstanceState)
         } else {
             BottomSheetDialog(requireContext(), R.style.AppTheme_BottomSheetDialog)
@@ -31,7 +31,7 @@ class LegalTermsSlidingFragment : AppCompatDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentLegalTermsSlidingBinding.inflate(layoutInflater)
+        binding = LinearLayoutBinding.inflate(layoutInflater)
         return binding.root
     }
 
@@ -40,8 +40,8 @@ class LegalTermsSlidingFragment : AppCompatDialogFragment() {
 
         // The drag indicator only makes sense on a bottom sheet, so it is hidden in the tablet
         // dialog.
-        if (resources.isTablet()) {
-            binding.bottomSheetIndicator.hide()
+        if (resources.isTablet) {
+            binding.icon.hide()
         }
 
         // The parameter is required; the non-null assertion throws if the caller omits it or

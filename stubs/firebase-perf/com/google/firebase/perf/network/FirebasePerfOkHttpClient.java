@@ -1,0 +1,15 @@
+// Stand-in for Firebase Performance Monitoring's OkHttp wrapper (not served on Maven Central): only
+// the members the app calls. The call runs as OkHttp runs it; nothing is measured or sent.
+package com.google.firebase.perf.network;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+
+public class FirebasePerfOkHttpClient {
+    private FirebasePerfOkHttpClient() {
+    }
+
+    public static void enqueue(Call call, Callback callback) {
+        call.enqueue(callback);
+    }
+}
