@@ -80,11 +80,11 @@ class IxreLioActivityTest {
             screen.layout(0, 0, 1080, 1920)
             texts.clear()
             screen.collectTexts(texts)
-            if ("1 item" in texts && "€35.90" in texts) break
+            if ("1 item" in texts && "€35.90" in texts && "Canvas sneakers" in texts) break
             Thread.sleep(10)
         }
         assertTrue(cart.supportFragmentManager.fragments.any { it is SummaryFragment })
-        // The member's one line (one pair of the canvas sneakers) and its total: 29.00 and 6.90 shipping.
-        assertTrue(texts.toString(), "1 item" in texts && "€35.90" in texts)
+        // The member's one line (one pair of the canvas sneakers, its row named) and its total: 29.00 and 6.90 shipping.
+        assertTrue(texts.toString(), "1 item" in texts && "€35.90" in texts && "Canvas sneakers" in texts)
     }
 }
