@@ -10,7 +10,7 @@ class TermsCheckOrBackAction(private val activity: CoreActivity, private val kin
         // Kind 0 returns a Boolean title check; other kinds call onBackPressed on the back dispatcher and
         // return Unit.
         return when (kind) {
-            0 -> "ARG_IS_VBI_TERMS_CONDITIONS_OF_CHECKOUT" == (activity as LegalTermsActivity).getScreenTitle()
+            0 -> "ARG_IS_VBI_TERMS_CONDITIONS_OF_CHECKOUT" == (activity as LegalTermsActivity).screenTitle
             else -> {
                 (activity as IxreLioActivity).onBackPressedDispatcher.onBackPressed()
                 Unit

@@ -24,6 +24,7 @@ import com.dornero.vpcore.route.LinkRouter
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import app.ixrelio.component.IxreLioComponentHolder
 import app.galdefen.GaldeFenDialogBuilder
+import legalterms.translation.TermsCheckOrBackAction
 import app.notification.NotificationType
 import orderpipeactions.DeliverNowAction
 import orderpipeactions.NavigationEventObserver
@@ -98,9 +99,7 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
         else -> viewModel.navigationEvents.value = CartNavigation.GoToCart
       }
     }
-    // What legalterms' TermsCheckOrBackAction(this, 1) does; it stays out with misc's LegalTermsActivity,
-    // which its other kind reads.
-    binding.toolbar.setOnNavigationClickListener { onBackPressedDispatcher.onBackPressed() }
+    binding.toolbar.setOnNavigationClickListener { TermsCheckOrBackAction(this, 1)() }
     binding.toolbar.setup(supportFragmentManager)
     binding.toolbar.showCartIcon(false)
     this.addOnNewIntentListener(NewIntentAction(this))
