@@ -12,6 +12,6 @@ class PaymentCardsDisplayTracker(val cardsDisplayed: Boolean) : (Event.ViewPageB
     override fun invoke(trackEvent: Event.ViewPageBuilder) {
         trackEvent.setPageName("My wallet")
         trackEvent.setAccess("Menu")
-        trackEvent.addProperty("Payment Cards Display", cardsDisplayed)
+        trackEvent.putBoolean("Payment Cards Display", cardsDisplayed)
     }
 }

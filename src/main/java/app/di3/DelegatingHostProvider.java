@@ -26,9 +26,9 @@ public final class DelegatingHostProvider implements Provider {
         // otherwise a ClassCastException occurs.
         switch ($r8$classId) {
             case 0:
-                return ((MemberComponentImpl) this.source).applicationComponent.getHost();
+                return ((MemberComponentImpl) this.source).getApplicationComponent().baseApiUrl();
             default:
-                return ((IxreLioComponentImpl) this.source).appComponent.getBloomThemeColors();
+                return ((IxreLioComponentImpl) this.source).getThemeColors();
         }
     }
 }

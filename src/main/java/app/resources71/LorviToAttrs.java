@@ -53,4 +53,18 @@ public final class LorviToAttrs {
 	public static final int[] LorviToPrice = com.garrinia.R.styleable.LorviToPrice;
 	public static final int LorviToPrice_priceType = com.garrinia.R.styleable.LorviToPrice_priceType;
 	public static final int LorviToPrice_translatableRes = com.garrinia.R.styleable.LorviToPrice_translatableRes;
+	public static final int[] LorviToCheckbox = com.garrinia.R.styleable.LorviToCheckbox;
+	public static final int LorviToCheckbox_android_checked = com.garrinia.R.styleable.LorviToCheckbox_android_checked;
+	public static final int LorviToCheckbox_android_enabled = com.garrinia.R.styleable.LorviToCheckbox_android_enabled;
+	public static final int LorviToCheckbox_android_text = com.garrinia.R.styleable.LorviToCheckbox_android_text;
+	public static final int LorviToCheckbox_android_textColor = com.garrinia.R.styleable.LorviToCheckbox_android_textColor;
+	public static final int LorviToCheckbox_textViewtype = com.garrinia.R.styleable.LorviToCheckbox_textViewtype;
+	public static final int LorviToCheckbox_translatableRes = com.garrinia.R.styleable.LorviToCheckbox_translatableRes;
+	public static final int LorviToCheckbox_translatableErrorRes = com.garrinia.R.styleable.LorviToCheckbox_translatableErrorRes;
+	public static final int LorviToCheckbox_includeLabelInClickableArea = com.garrinia.R.styleable.LorviToCheckbox_includeLabelInClickableArea;
+	public static final int[] LorviToEmptyStateLayout = com.garrinia.R.styleable.LorviToEmptyStateLayout;
+	public static final int LorviToEmptyStateLayout_android_background = com.garrinia.R.styleable.LorviToEmptyStateLayout_android_background;
+	public static final int LorviToEmptyStateLayout_includedLayout = com.garrinia.R.styleable.LorviToEmptyStateLayout_includedLayout;
+	public static final int LorviToEmptyStateLayout_fromYDeltaAnimation = com.garrinia.R.styleable.LorviToEmptyStateLayout_fromYDeltaAnimation;
+	public static final int LorviToEmptyStateLayout_durationAnimation = com.garrinia.R.styleable.LorviToEmptyStateLayout_durationAnimation;
 }

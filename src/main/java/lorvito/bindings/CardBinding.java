@@ -10,12 +10,15 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Only the root card is kept; the image and the inner card passed to the constructor are not
- * stored.
+ * The root card, its background image and the inner card that holds the included layout.
  */
 public final class CardBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView rootCard;
+    @NonNull
+    public final ImageView backgroundIv;
+    @NonNull
+    public final CardView cardView;
 
     public CardBinding(
             @NonNull MaterialCardView rootCard,
@@ -23,6 +26,8 @@ public final class CardBinding implements ViewBinding {
             @NonNull CardView cardView
     ) {
         this.rootCard = rootCard;
+        this.backgroundIv = imageView;
+        this.cardView = cardView;
     }
 
     @Override

@@ -18,17 +18,17 @@ public final class ButtonBarBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final LorviToButton kwButton;
+    public final LorviToButton cta;
     @NonNull
-    public final LinearLayout buttonsContainerTax;
+    public final LinearLayout errorStateLayout;
 
     public ButtonBarBinding(
             @NonNull ConstraintLayout rootView,
-            @NonNull LorviToButton kwButton,
-            @NonNull LinearLayout buttonsContainerTax) {
+            @NonNull LorviToButton cta,
+            @NonNull LinearLayout errorStateLayout) {
         this.rootView = rootView;
-        this.kwButton = kwButton;
-        this.buttonsContainerTax = buttonsContainerTax;
+        this.cta = cta;
+        this.errorStateLayout = errorStateLayout;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class EmptyStateBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final LorviToEmptyStateLayout emptyState;
+    public final LorviToEmptyStateLayout emptyStateLayout;
     @NonNull
-    public final NoSolidToolbar appbar;
+    public final NoSolidToolbar toolbar;
     @NonNull
     public final LorviToNotification notification;
     @NonNull
@@ -34,13 +34,13 @@ public final class EmptyStateBinding implements ViewBinding {
      */
     public EmptyStateBinding(
             @NonNull ConstraintLayout rootView,
-            @NonNull LorviToEmptyStateLayout emptyState,
-            @NonNull NoSolidToolbar appbar,
+            @NonNull LorviToEmptyStateLayout emptyStateLayout,
+            @NonNull NoSolidToolbar toolbar,
             @NonNull LorviToNotification notification,
             @NonNull LorviToCircularProgressBar progressBar) {
         this.rootView = rootView;
-        this.emptyState = emptyState;
-        this.appbar = appbar;
+        this.emptyStateLayout = emptyStateLayout;
+        this.toolbar = toolbar;
         this.notification = notification;
         this.progressBar = progressBar;
     }

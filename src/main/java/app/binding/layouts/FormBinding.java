@@ -20,37 +20,37 @@ public final class FormBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final LorviToTextInput kwTi2;
+    public final LorviToTextInput refundBic;
     @NonNull
-    public final LorviToCheckbox kwFlow;
+    public final LorviToCheckbox refundCertifyCheck;
     @NonNull
-    public final LorviToTextInput kwTi3;
+    public final LorviToTextInput refundHolder;
     @NonNull
-    public final LorviToTextInput kwTi4;
+    public final LorviToTextInput refundIban;
     @NonNull
-    public final LorviToButton kwButton;
+    public final LorviToButton refundSend;
     @NonNull
-    public final NestedScrollView nestedScrollView;
+    public final NestedScrollView refundStateScrollView;
 
     /**
-     * Argument order matters: kwTi2, kwFlow, kwTi3 and kwTi4 share types, so swapped arguments
+     * Argument order matters: refundBic, refundCertifyCheck, refundHolder and refundIban share types, so swapped arguments
      * still compile but bind the wrong views.
      */
     public FormBinding(
             @NonNull ConstraintLayout rootView,
-            @NonNull LorviToTextInput kwTi2,
-            @NonNull LorviToCheckbox kwFlow,
-            @NonNull LorviToTextInput kwTi3,
-            @NonNull LorviToTextInput kwTi4,
-            @NonNull LorviToButton kwButton,
-            @NonNull NestedScrollView nestedScrollView) {
+            @NonNull LorviToTextInput refundBic,
+            @NonNull LorviToCheckbox refundCertifyCheck,
+            @NonNull LorviToTextInput refundHolder,
+            @NonNull LorviToTextInput refundIban,
+            @NonNull LorviToButton refundSend,
+            @NonNull NestedScrollView refundStateScrollView) {
         this.rootView = rootView;
-        this.kwTi2 = kwTi2;
-        this.kwFlow = kwFlow;
-        this.kwTi3 = kwTi3;
-        this.kwTi4 = kwTi4;
-        this.kwButton = kwButton;
-        this.nestedScrollView = nestedScrollView;
+        this.refundBic = refundBic;
+        this.refundCertifyCheck = refundCertifyCheck;
+        this.refundHolder = refundHolder;
+        this.refundIban = refundIban;
+        this.refundSend = refundSend;
+        this.refundStateScrollView = refundStateScrollView;
     }
 
     @Override

@@ -19,21 +19,21 @@ public final class LinkListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final LorviToLink kwLink;
+    public final LorviToLink editButton;
     @NonNull
-    public final RecyclerView rvList;
+    public final RecyclerView paymentMethodRecyclerView;
     @NonNull
-    public final NestedScrollView nestedScrollView;
+    public final NestedScrollView successStateScrollView;
 
     public LinkListBinding(
             @NonNull ConstraintLayout rootView,
-            @NonNull LorviToLink kwLink,
-            @NonNull RecyclerView rvList,
-            @NonNull NestedScrollView nestedScrollView) {
+            @NonNull LorviToLink editButton,
+            @NonNull RecyclerView paymentMethodRecyclerView,
+            @NonNull NestedScrollView successStateScrollView) {
         this.rootView = rootView;
-        this.kwLink = kwLink;
-        this.rvList = rvList;
-        this.nestedScrollView = nestedScrollView;
+        this.editButton = editButton;
+        this.paymentMethodRecyclerView = paymentMethodRecyclerView;
+        this.successStateScrollView = successStateScrollView;
     }
 
     @Override

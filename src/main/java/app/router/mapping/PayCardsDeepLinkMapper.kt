@@ -16,12 +16,12 @@ import wallet.WalletActivityLink
 internal object PayCardsDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override val schemes: Array<Scheme> = UriScheme.getWebSchemes()
 
-    override val name: String = "paycards"
+    override val host = "paycards"
 
     /**
      * Array order is the back stack order: the first link sits below the wallet screen.
      */
-    override fun getActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> = arrayOf(
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> = arrayOf(
         HomesActivityLink(HomesActivityParameter.MemberProfileTab),
         WalletActivityLink,
     )

@@ -8,6 +8,6 @@ class ClearIbanErrorListener(val activity: WalletActivity) :
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // Clears the checkbox error only when it becomes checked; unchecking leaves it as is.
         if (isChecked)
-            activity.refundStateBinding.checkbox.setError("")
+            activity.refundStateBinding.refundCertifyCheck.setError("")
     }
 }

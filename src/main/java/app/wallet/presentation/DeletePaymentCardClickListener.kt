@@ -11,6 +11,6 @@ class DeletePaymentCardClickListener(
     val paymentMethod: PaymentMethod
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        listener.onPaymentMethodDeleteCard(paymentMethod.maskedLabel, paymentMethod.guid)
+        listener.onPaymentMethodDeleteCard(paymentMethod.getMaskedLabel(), paymentMethod.guid)
     }
 }

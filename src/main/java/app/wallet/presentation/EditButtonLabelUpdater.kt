@@ -1,6 +1,6 @@
 package app.wallet.presentation
 
-import app.resources30.CheckoutStringIds
+import app.resources.CheckoutStringIds
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 
 class EditButtonLabelUpdater(private val activity: WalletActivity) {
@@ -16,7 +16,7 @@ class EditButtonLabelUpdater(private val activity: WalletActivity) {
         } else {
             CheckoutStringIds.checkout_wallet_edit_cta
         }
-        val text = activity.getTranslation(label)
+        val text = activity.translateResource(label)
         editButton.setText(text)
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.presentation
 
-import logging.Logger.ErrorReporter
+import logging3.ErrorLogger.ErrorReporter
 
 /**
  * Forwards every error to the reporter's e method, one call per throwable.

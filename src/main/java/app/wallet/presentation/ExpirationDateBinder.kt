@@ -1,9 +1,9 @@
 package app.wallet.presentation
 
-import app.resources30.CheckoutStringIds
+import app.resources.CheckoutStringIds
 import com.dornero.features.oblavo.wallet.data.model.PaymentMethod
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import translation.StringResolver
+import strings.StringResolver
 
 class ExpirationDateBinder(
     private val view: LorviToTextView,
@@ -14,7 +14,7 @@ class ExpirationDateBinder(
      */
     suspend fun bind() {
         view.text = StringBuilder()
-            .append(StringResolver.getString(CheckoutStringIds.checkout_wallet_expiration_text))
+            .append(StringResolver.resolve(CheckoutStringIds.checkout_wallet_expiration_text))
             .append(" ${paymentMethod.expirationDate}")
     }
 }

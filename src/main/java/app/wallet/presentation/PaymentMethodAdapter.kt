@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.layouts.ImageTextBinding
 import app.resources30.ColorIds
 import com.dornero.features.oblavo.wallet.data.model.PaymentMethod
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import viewutil.getViewLifecycleScope
 
 class PaymentMethodAdapter(
@@ -56,25 +56,25 @@ class PaymentMethodAdapter(
     ) {
         val paymentMethod = items[position]
         val binding = holder.binding
-        binding.secondIconView.setImageResource(paymentMethod.type.getIconRes())
+        binding.secondIconView.setImageResource(paymentMethod.type.iconRes)
         // Label and expiration text resolve strings in a suspend call, so they are launched in
         // each view's lifecycle scope and land after this method returns.
-        CoroutineLauncher.launch(getViewLifecycleScope(binding.descriptionView)) {
+        binding.descriptionView.getViewLifecycleScope().launch {
             PaymentMethodLabelBinder(binding.descriptionView, paymentMethod).bind()
         }
-        CoroutineLauncher.launch(getViewLifecycleScope(binding.titleView)) {
+        binding.titleView.getViewLifecycleScope().launch {
             ExpirationDateBinder(binding.titleView, paymentMethod).bind()
         }
         // Expired methods get the error colour; colour is set on every bind because holders are
         // recycled.
-        val textColor = if (paymentMethod.isExpired())
+        val textColor = if (paymentMethod.isExpired)
             ColorIds.error
         else
             ColorIds.gray_dark
         binding.titleView.setTextColor(
             ResourcesCompat.getColor(binding.titleView.context.resources, textColor, null)
         )
-        binding.subtitleView.text = paymentMethod.maskedLabel
+        binding.subtitleView.text = paymentMethod.getMaskedLabel()
         // A new listener is set on each bind so a recycled holder never deletes the previous item.
         binding.iconView.setOnClickListener(
             DeletePaymentCardClickListener(

@@ -1,9 +1,9 @@
 package app.wallet.presentation
 
-import app.resources30.CheckoutStringIds
+import app.resources.CheckoutStringIds
 import com.dornero.features.oblavo.wallet.data.model.PaymentMethod
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import translation.StringResolver
+import strings.StringResolver
 
 class PaymentMethodLabelBinder(
     private val view: LorviToTextView,
@@ -12,7 +12,7 @@ class PaymentMethodLabelBinder(
     suspend fun bind() {
         // UNKNOWN types show a generic card string instead of their own label.
         view.text = when (paymentMethod.type) {
-            PaymentMethod.PaymentMethodType.UNKNOWN -> StringResolver.getString(CheckoutStringIds.checkout_wallet_card_text)
+            PaymentMethod.CardType.UNKNOWN -> StringResolver.resolve(CheckoutStringIds.checkout_wallet_card_text)
             else -> paymentMethod.label
         }
     }

@@ -5,8 +5,8 @@ import android.text.InputFilter
 import android.text.InputType
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import com.dornero.ixrelio.toolbar.NoSolidToolbar
-import app.ui.visibility.makeHidden
-import app.ui.visibility.makeVisible
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 /**
  * saveMode is stored in wasEditOn and passed to the toolbar's close handler.
@@ -18,28 +18,28 @@ class RefundDialogConfirmListener(private val activity: WalletActivity, private 
         with(binding) {
             toolbar.apply {
                 setLeftIcon(NoSolidToolbar.LeftIcon.CLOSE_ICON)
-                setOnNavigationClickListener(BindingClickListener(activity, saveMode))
+                setOnNavigationClickListener(RefundStateRevealAction(activity, saveMode))
             }
-            progressBar.makeHidden()
-            successStateBinding.successStateScrollView.makeHidden()
-            errorStateBinding.errorStateLayout.makeHidden()
-            emptyStateLayout.makeHidden()
+            progressBar.hide()
+            successStateBinding.successStateScrollView.hide()
+            errorStateBinding.errorStateLayout.hide()
+            emptyStateLayout.hide()
             refundStateBinding.run {
                 // thirdInput allows at most 34 upper-case alphanumeric characters, and firstInput
                 // at most 11.
-                thirdInput.apply {
+                refundIban.apply {
                     editText.filters =
                         arrayOf<InputFilter>(InputFilter.AllCaps(), InputFilter.LengthFilter(34), AlphanumericInputFilter())
                     // The visible-password variation is used so the keyboard gives no suggestions
                     // or autocorrect on these codes.
                     editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 }
-                firstInput.apply {
+                refundBic.apply {
                     editText.filters =
                         arrayOf<InputFilter>(InputFilter.AllCaps(), InputFilter.LengthFilter(11), AlphanumericInputFilter())
                     editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 }
-                refundStateScrollView.makeVisible()
+                refundStateScrollView.show()
             }
             // Back presses are routed to this callback while the refund form is shown.
             backPressedCallback.isEnabled = true

@@ -1,7 +1,7 @@
 package app.wallet.presentation
 
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
-import app.di.providers12.hide
+import com.garrinia.core.utils.kotlinx.android.view.hide
 
 class RefundStateRevealAction(val activity: WalletActivity, val enabled: Boolean) :
     () -> Unit {

@@ -9,12 +9,12 @@ class RefundSubmitClickListener(val activity: WalletActivity) : View.OnClickList
     override fun onClick(v: View) {
         with(activity.viewModel) {
             with(activity.refundStateBinding) {
-                val iban = thirdInput.text
-                val bic = firstInput.text
-                val ownerName = secondInput.text
-                val chequeSelected = checkbox.isChecked()
+                val iban = refundIban.getText()
+                val bic = refundBic.getText()
+                val ownerName = refundHolder.getText()
+                val chequeSelected = refundCertifyCheck.isChecked
                 // Loading is emitted first, so observers see it before any result.
-                mutableIbanEvents.l(IbanValidationEvent.RefundForm.Loading)
+                getMutableIbanEvents().setValue(IbanValidationEvent.Form.ClearErrors)
 
                 // Every field filled in and the checkbox checked: the form is valid
                 if (listOf(iban, bic, ownerName).all { it.isNotBlank() }
@@ -22,25 +22,25 @@ class RefundSubmitClickListener(val activity: WalletActivity) : View.OnClickList
                 ) {
                     // Returning here keeps the per-field events and Invalid from following a Valid
                     // result.
-                    mutableIbanEvents.l(IbanValidationEvent.RefundForm.Valid)
+                    getMutableIbanEvents().setValue(IbanValidationEvent.Form.Submit)
                     return
                 }
 
                 // Every failed check emits its own event, so several can arrive for one click,
                 // always followed by a single Invalid.
                 if (iban.isBlank())
-                    mutableIbanEvents.l(IbanValidationEvent.RefundForm.EmptyIban)
+                    getMutableIbanEvents().setValue(IbanValidationEvent.Form.InvalidIban)
 
                 if (bic.isBlank())
-                    mutableIbanEvents.l(IbanValidationEvent.RefundForm.EmptyBic)
+                    getMutableIbanEvents().setValue(IbanValidationEvent.Form.InvalidBic)
 
                 if (ownerName.isBlank())
-                    mutableIbanEvents.l(IbanValidationEvent.RefundForm.EmptyOwnerName)
+                    getMutableIbanEvents().setValue(IbanValidationEvent.Form.InvalidOwnerName)
 
                 if (!chequeSelected)
-                    mutableIbanEvents.l(IbanValidationEvent.RefundForm.CheckboxUnchecked)
+                    getMutableIbanEvents().setValue(IbanValidationEvent.Form.InvalidConsent)
 
-                mutableIbanEvents.l(IbanValidationEvent.RefundForm.Invalid)
+                getMutableIbanEvents().setValue(IbanValidationEvent.Form.SeveralInvalidFields)
             }
         }
     }

@@ -23,9 +23,9 @@ public final class WalletCancelCardDialogListener implements DialogInterface.OnC
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         int noFlags = WalletActivity.NO_FLAGS;
-        PaymentAnalyticsTracker tracker = this.activity.getPaymentAnalyticsTracker();
+        PaymentAnalyticsTracker tracker = this.activity.getAccountTracker();
         DeletePaymentCardClick event = new DeletePaymentCardClick();
-        AnalyticsEventsKt.sendEvent(tracker.analytics, "Payment Card Cancellation", event);
+        AnalyticsEventsKt.trackClickWithBody(tracker.getAnalytics(), "Payment Card Cancellation", event);
         dialogInterface.dismiss();
     }
 }

@@ -8,7 +8,9 @@ import app.analytics2.AnalyticsEventsKt;
 
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import payment.PaymentAnalyticsTracker;
 import payment.PaymentDefaultPageClick;
 
@@ -23,19 +25,20 @@ public final class WalletEditModeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         WalletActivity activity = this.activity;
         // Toggles the flag in place and keeps the new value for the redraw below.
-        boolean editMode = activity.editMode ^= true;
+        boolean editMode = activity.isEditOn ^= true;
         PaymentMethodAdapter adapter = activity.paymentMethodAdapter;
         // The Boolean payload carries the new edit mode to every row
-        adapter.notifyItemRangeChanged(0, adapter.items.size(), Boolean.valueOf(editMode));
+        adapter.notifyItemRangeChanged(0, adapter.getItems().size(), Boolean.valueOf(editMode));
         // The coroutine is tied to the activity lifecycle scope, so it is cancelled when the
         // activity is destroyed.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new EditModeChangedCoroutine(activity, null), 3);
-        PaymentAnalyticsTracker tracker = activity.getPaymentAnalyticsTracker();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new EditButtonLabelUpdater(activity).update(continuation));
+        PaymentAnalyticsTracker tracker = activity.getAccountTracker();
         // Reads the flag after the toggle, so the event names the mode just entered: "Edit
         // Payment" on entering edit mode, "Done Payment" on leaving it.
-        boolean isEditMode = activity.editMode;
+        boolean isEditMode = activity.isEditOn;
         String eventName = isEditMode ? "Edit Payment" : "Done Payment";
         PaymentDefaultPageClick event = new PaymentDefaultPageClick();
-        AnalyticsEventsKt.sendEvent(tracker.analytics, eventName, event);
+        AnalyticsEventsKt.trackClickWithBody(tracker.getAnalytics(), eventName, event);
     }
 }

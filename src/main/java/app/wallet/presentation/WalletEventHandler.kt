@@ -1,11 +1,10 @@
 package app.wallet.presentation
 
 import app.notification.NotificationType
-import app.resources30.CheckoutStringIds
+import app.resources.CheckoutStringIds
 import app.dialogs2.AlertDialogBuilder
-import app.ui.visibility.makeHidden
-import app.ui.visibility.makeVisible
-import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataEvent
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.features.oblavo.wallet.presentation.PaymentDeleteState
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 
@@ -15,8 +14,8 @@ import com.dornero.features.oblavo.wallet.presentation.WalletActivity
  */
 class WalletEventHandler(private val mode: Int, private val target: Any) : (Any) -> Unit {
 
-    // Mode 0 renders payment deletion states on the wallet screen; any other mode
-    // forwards the entered text as a personal data change event.
+    // Mode 0 renders payment deletion states on the wallet screen; the other mode of the merged
+    // class (the personal data form's text change) stands in PersonalDataValueChangedForwarder.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(event: Any) {
         if (mode == 0) {
@@ -24,19 +23,19 @@ class WalletEventHandler(private val mode: Int, private val target: Any) : (Any)
             val state = event as PaymentDeleteState
             with(target as WalletActivity) {
                 when (state) {
-                    is PaymentDeleteState.Loading -> binding.progressBar.makeVisible()
+                    is PaymentDeleteState.Loading -> binding.progressBar.show()
                     is PaymentDeleteState.Failed -> {
-                        binding.progressBar.makeHidden()
+                        binding.progressBar.hide()
                         val dialog = AlertDialogBuilder(this)
                         dialog.setTitle(CheckoutStringIds.checkout_errors_something_failed_modal_title)
                         dialog.setMessage(CheckoutStringIds.checkout_errors_something_failed_modal_text)
-                        dialog.setPositiveButton(CheckoutStringIds.checkout_common_close, DeliveryCaptionLambda())
+                        dialog.setPositiveButton(CheckoutStringIds.checkout_common_close, WalletEmptyDialogClickListener())
                         dialog.show()
                     }
                     is PaymentDeleteState.Removed -> {
                         val paymentId = state.paymentId
-                        binding.progressBar.makeHidden()
-                        binding.notification.showNotification(
+                        binding.progressBar.hide()
+                        binding.notification.show(
                             CheckoutStringIds.checkout_wallet_delete_method_notification,
                             NotificationType.SUCCESS,
                             true
@@ -58,13 +57,6 @@ class WalletEventHandler(private val mode: Int, private val target: Any) : (Any)
                         accountTracker.paymentCardConfirmationPopupImpression()
                     }
                 }
-            }
-        } else {
-            // Any other mode expects a String event and a target that accepts
-            // EditPersonalDataEvent.
-            with(event as String) {
-                val changedEvent = EditPersonalDataEvent.ValueChanged(this)
-                (target as (EditPersonalDataEvent) -> Unit).invoke(changedEvent)
             }
         }
     }

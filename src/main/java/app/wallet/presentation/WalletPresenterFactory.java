@@ -1,6 +1,5 @@
 package app.wallet.presentation;
 
-import app.core.MemberComponentImpl;
 import app.di3.ServiceProvider;
 
 import com.dornero.features.oblavo.wallet.data.remote.WalletService;
@@ -20,7 +19,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class WalletPresenterFactory implements Factory {
+public final class WalletPresenterFactory implements Factory<WalletViewModel> {
     public final Provider<WalletService> serviceProvider;
     public final ServiceProvider schedulersFactory;
 
@@ -34,9 +33,9 @@ public final class WalletPresenterFactory implements Factory {
      * provider of another type yields a ClassCastException only when get() runs.
      */
     @Override
-    public final Object get() {
+    public final WalletViewModel get() {
         WalletService walletService = this.serviceProvider.get();
-        SchedulersProvider schedulers = ((MemberComponentImpl) this.schedulersFactory.component).getSchedulers();
+        SchedulersProvider schedulers = (SchedulersProvider) this.schedulersFactory.get();
         return new WalletViewModel(walletService, schedulers);
     }
 }

@@ -1,10 +1,10 @@
 package app.wallet.presentation
 
 import androidx.lifecycle.lifecycleScope
-import app.resources30.CheckoutStringIds
+import app.resources.CheckoutStringIds
 import app.dialogs2.AlertDialogBuilder
-import app.ui.visibility.makeHidden
-import app.ui.visibility.makeVisible
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import com.dornero.features.oblavo.wallet.presentation.WalletDetailsEvent
 import kotlinx.coroutines.launch
@@ -19,22 +19,22 @@ class WalletStateRenderer(private val activity: WalletActivity) : (WalletDetails
     override fun invoke(event: WalletDetailsEvent) {
         with(activity) {
             when (event) {
-                is WalletDetailsEvent.Loading -> binding.progressBar.makeVisible()
+                is WalletDetailsEvent.Loading -> binding.progressBar.show()
 
                 is WalletDetailsEvent.Failure -> {
-                    binding.progressBar.makeHidden()
-                    successStateBinding.successStateScrollView.makeHidden()
-                    errorStateBinding.errorStateLayout.makeVisible()
-                    binding.emptyStateLayout.makeHidden()
+                    binding.progressBar.hide()
+                    successStateBinding.successStateScrollView.hide()
+                    errorStateBinding.errorStateLayout.show()
+                    binding.emptyStateLayout.hide()
                 }
 
                 is WalletDetailsEvent.Empty -> showLoading()
 
                 is WalletDetailsEvent.Loaded -> with(event) {
-                    binding.progressBar.makeHidden()
-                    successStateBinding.successStateScrollView.makeVisible()
-                    errorStateBinding.errorStateLayout.makeHidden()
-                    binding.emptyStateLayout.makeHidden()
+                    binding.progressBar.hide()
+                    successStateBinding.successStateScrollView.show()
+                    errorStateBinding.errorStateLayout.hide()
+                    binding.emptyStateLayout.hide()
                     // With no payment methods the adapter keeps its previous items and the edit
                     // button keeps its previous visibility.
                     if (paymentMethods.isNotEmpty()) {
@@ -45,7 +45,7 @@ class WalletStateRenderer(private val activity: WalletActivity) : (WalletDetails
                             items.addAll(paymentMethods)
                             notifyDataSetChanged()
                         }
-                        successStateBinding.editButton.makeVisible()
+                        successStateBinding.editButton.show()
                     }
                     accountTracker.loadsAccountPage(true)
                 }
@@ -55,8 +55,8 @@ class WalletStateRenderer(private val activity: WalletActivity) : (WalletDetails
                     // activity's lifecycle scope and is dropped if the activity is destroyed
                     // first.
                     lifecycleScope.launch {
-                        val message1 = getTranslation(CheckoutStringIds.checkout_myprofile_modal_text_pending_refund_1)
-                        val message2 = getTranslation(CheckoutStringIds.checkout_myprofile_modal_text_pending_refund_2)
+                        val message1 = translateResource(CheckoutStringIds.checkout_myprofile_modal_text_pending_refund_1)
+                        val message2 = translateResource(CheckoutStringIds.checkout_myprofile_modal_text_pending_refund_2)
                         val dialog = AlertDialogBuilder(activity)
                         dialog.setTitle(CheckoutStringIds.checkout_myprofile_modal_title_pending_refund)
                         // The two translated paragraphs are joined with a blank line between them.

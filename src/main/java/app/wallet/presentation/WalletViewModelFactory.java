@@ -34,8 +34,8 @@ public final class WalletViewModelFactory implements Factory {
      */
     @Override
     public final Object get() {
-        LocaleManager configuration = ((MemberComponentImpl) this.repositoryProvider.component).getConfiguration();
-        SchedulersProvider schedulers = ((MemberComponentImpl) this.schedulersFactory.component).getSchedulers();
+        LocaleManager configuration = ((MemberComponentImpl) this.repositoryProvider.source).getConfiguration();
+        SchedulersProvider schedulers = ((MemberComponentImpl) this.schedulersFactory.getInstance()).getSchedulers();
         return new WalletLocaleViewModel(configuration, schedulers);
     }
 }

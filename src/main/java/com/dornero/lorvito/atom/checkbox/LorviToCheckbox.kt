@@ -77,16 +77,16 @@ class LorviToCheckbox @JvmOverloads constructor(
     @ColorInt
     var currentColor: Int = Color.BLACK
 
-    private val checkBox: CheckBox
+    val checkBox: CheckBox
     private val labelView: LorviToTextView
     private val errorView: LorviToTextView
 
     init {
         inflate(context, LayoutResources.lorvito_checkbox, this)
         currentColor = getColorCompat(ColorIds.gray_light, context)
-        errorView = findViewById(ViewIds.error)
-        checkBox = findViewById(ViewIds.checkbox)
-        labelView = findViewById(ViewIds.label)
+        errorView = requireViewById<LorviToTextView>(ViewIds.error)
+        checkBox = requireViewById<CheckBox>(ViewIds.checkbox)
+        labelView = requireViewById<LorviToTextView>(ViewIds.label)
 
         val typedArray =
             context.obtainStyledAttributes(attrs, LorviToAttrs.LorviToCheckbox)
@@ -183,7 +183,7 @@ class LorviToCheckbox @JvmOverloads constructor(
     }
 
     fun setViewType(type: TextViewType?) {
-        labelView.viewType = type
+        labelView.setViewType(type)
     }
 
     val isChecked: Boolean
@@ -211,7 +211,7 @@ class LorviToCheckbox @JvmOverloads constructor(
                 android.R.attr.state_checked,
                 android.R.attr.state_enabled
             ),
-            buildCheckDrawable(this, currentColor, primaryColor(context))
+            buildCheckDrawable(this, currentColor, context.primaryColor)
         )
 // Enabled Mode
         statesDrawable.addState(

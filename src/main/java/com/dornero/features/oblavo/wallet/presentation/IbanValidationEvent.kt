@@ -1,23 +1,24 @@
 package com.dornero.features.oblavo.wallet.presentation
 
-internal sealed class IbanValidationEvent {
+sealed class IbanValidationEvent {
     object Loading : IbanValidationEvent()
-    data class Success(val isWalletEmpty: Boolean) : IbanValidationEvent()
+    data class Saved(val isWalletEmpty: Boolean) : IbanValidationEvent()
     /**
-     * The nested sealed Error lets callers handle every failure with one `is Error` branch.
+     * The bank details were refused or could not be sent.
      */
-    sealed class Error : IbanValidationEvent() {
-        object Timeout : Error()
-        object Forbidden : Error()
-        object Unauthorized : Error()
-        object NetworkError : Error()
-        object ServerError : Error()
-        object NotFound : Error()
-        object UnknownError : Error()
-    }
+    object Failed : IbanValidationEvent()
 
     /**
-     * This sits outside Error, so `is Error` checks do not match it.
+     * The refund form's own checks, before anything is sent: the errors are cleared, then either
+     * the form is submitted or each invalid field is flagged, followed by one summary.
      */
-    object ValidationFailed : IbanValidationEvent()
+    sealed class Form : IbanValidationEvent() {
+        object ClearErrors : Form()
+        object Submit : Form()
+        object InvalidIban : Form()
+        object InvalidBic : Form()
+        object InvalidOwnerName : Form()
+        object InvalidConsent : Form()
+        object SeveralInvalidFields : Form()
+    }
 }

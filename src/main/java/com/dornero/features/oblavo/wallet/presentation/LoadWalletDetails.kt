@@ -13,24 +13,24 @@ class LoadWalletDetails(
         }.onFailure { error ->
             // Cancellation is passed on instead of being reported as a failure
             if (error is CancellationException) throw error
-            ErrorLogger.AppLogger.e(error)
-            viewModel.getMutableWalletDetails().l(WalletDetailsEvent.Failure)
+            ErrorLogger.appLogger.e(error)
+            viewModel.getMutableWalletDetails().setValue(WalletDetailsEvent.Failure)
         }.onSuccess { result: WalletDetailsResponse? ->
             if (result != null) {
                 // An empty response emits Empty and adds nothing; a non-empty one is appended to
                 // the list, not replacing it.
                 if (result.paymentMethods.isEmpty()) {
-                    viewModel.getMutableWalletDetails().l(WalletDetailsEvent.Empty)
+                    viewModel.getMutableWalletDetails().setValue(WalletDetailsEvent.Empty)
                 } else {
                     viewModel.getPaymentMethods().addAll(result.paymentMethods)
-                    viewModel.getMutableWalletDetails().l(
+                    viewModel.getMutableWalletDetails().setValue(
                         WalletDetailsEvent.Loaded(result.paymentMethods))
                 }
 
                 // PendingRefund can follow Empty or Loaded, so observers may receive two events
                 // from one load.
                 if (result.refundRequested) {
-                    viewModel.getMutableWalletDetails().l(
+                    viewModel.getMutableWalletDetails().setValue(
                         WalletDetailsEvent.PendingRefund(result.paymentMethods.isEmpty()))
                 }
             }

@@ -1,10 +1,10 @@
 package com.dornero.features.oblavo.wallet.presentation
 
-internal sealed class PaymentDeleteState {
+sealed class PaymentDeleteState {
     object Loading : PaymentDeleteState()
     object Failed : PaymentDeleteState()
     /**
      * Carries the deleted id so callers can act on that entry.
      */
-    data class Success(val deletedPaymentId: String, val wasLastMethod: Boolean) : PaymentDeleteState()
+    data class Removed(val paymentId: String, val showLoadingAfter: Boolean) : PaymentDeleteState()
 }

@@ -13,14 +13,14 @@ class RemovePaymentMethod(
 
     suspend operator fun invoke() {
         try {
-            viewModel.getMutableRemoveEvents().l(PaymentDeleteState.Loading)
-            viewModel.getWalletService().removePaymentMethod(guid)
+            viewModel.getMutableRemoveEvents().setValue(PaymentDeleteState.Loading)
+            viewModel.getWalletService().deletePaymentMethod(guid)
         } catch (e: CancellationException) {
             // Cancellation is passed on instead of being reported as a failure
             throw e
         } catch (t:Throwable){
-            ErrorLogger.AppLogger.e(t)
-            viewModel.getMutableRemoveEvents().l(PaymentDeleteState.Failed)
+            ErrorLogger.appLogger.e(t)
+            viewModel.getMutableRemoveEvents().setValue(PaymentDeleteState.Failed)
             // On failure the local list stays untouched, so it keeps matching the server.
             return
         }
@@ -35,7 +35,7 @@ class RemovePaymentMethod(
             viewModel.getPaymentMethods().removeAt(it)
         }
 
-        viewModel.getMutableRemoveEvents().l(
+        viewModel.getMutableRemoveEvents().setValue(
             PaymentDeleteState.Removed(guid, viewModel.getPaymentMethods().isEmpty())
         )
     }

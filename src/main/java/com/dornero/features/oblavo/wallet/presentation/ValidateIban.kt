@@ -16,17 +16,17 @@ class ValidateIban(
      */
     suspend operator fun invoke() {
         runCatching {
-            viewModel.getMutableIbanEvents().l(IbanValidationEvent.Loading)
-            viewModel.getWalletService().validateIban(
+            viewModel.getMutableIbanEvents().setValue(IbanValidationEvent.Loading)
+            viewModel.getWalletService().submitIbanInfo(
                 IbanInfoRequest(iban, bic, accountHolder))
         }.onFailure { error ->
             // Cancellation is passed on instead of being reported as a failure
             if (error is CancellationException) throw error
-            ErrorLogger.AppLogger.e(error)
-            viewModel.getMutableIbanEvents().l(IbanValidationEvent.ValidationFailed)
+            ErrorLogger.appLogger.e(error)
+            viewModel.getMutableIbanEvents().setValue(IbanValidationEvent.Failed)
         }.onSuccess {
-            viewModel.getMutableIbanEvents().l(
-                IbanValidationEvent.Validated(viewModel.getPaymentMethods().isEmpty()))
+            viewModel.getMutableIbanEvents().setValue(
+                IbanValidationEvent.Saved(viewModel.getPaymentMethods().isEmpty()))
         }
     }
 }

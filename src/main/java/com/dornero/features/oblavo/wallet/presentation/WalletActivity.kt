@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.wallet.presentation
 
-import activityext.ActivitySetup
+import app.activity.ActivitySetup
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +14,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bundle.saveBoolean
 import com.dornero.lorvito.atom.bottomsheet.empty_state.LorviToEmptyStateLayout
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
@@ -27,50 +26,48 @@ import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.tracking.Analytics
-import com.garrinia.ui.widget.formatedview.FormatedTextView
-import dagger.internal.h_2
-import events.ActivityEventHandler
+import android.widget.TextView
+import dagger.internal.DoubleCheck
+import app.cart.remote.WalletStateConsumer
 import initializers.ComponentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
-import rxdispose.DisposableBag
-import rxext.addTo
-import rxfunctions.RxActions
-import screen.ScreenStyler
-import screen.isScrolledToTop
+import logging3.ErrorLogger
+import io.reactivex.disposables.CompositeDisposable
+import com.garrinia.core.utils.kotlinx.rx.addToComposite
+import io.reactivex.internal.functions.Functions
+import app.geocode.isAtTop
 import payment.PaymentAnalyticsTracker
-import viewlookup.ChildViewFinder
+import androidx.viewbinding.ViewBindings
 import app.base.ViewModelFactory
-import views.applyBottomInsetPadding
-import views.applyTopInsetPadding
-import views.hide
-import views.show
-import views.textChanges
+import app.ui.extensions.applyBottomInsetPadding
+import app.ui.extensions.applyTopInsetPadding
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
+import app.ui.extensions.textChangesObservable
 import app.binding.layouts.ButtonBarBinding
 import app.binding.layouts.EmptyStateBinding
 import app.binding.layouts.FormBinding
 import app.binding.layouts.LinkListBinding
-import walletdi.WalletDataSourceProvider
-import walletdi.WalletDependencyProvider
-import walletdi.WalletModule
-import walletdi.WalletRepositoryFactory
-import walletdi.WalletServiceProvider
-import app.resources30.CheckoutStringIds
+import app.di3.DelegatingHostProvider
+import app.di3.DelegatingIdProvider
+import app.di3.ServiceModule
+import app.di3.ServiceProvider
+import app.di3.WalletServiceFactory
+import app.resources.CheckoutStringIds
 import app.resources30.LayoutIds
 import app.resources30.ViewIds
-import walletui.ErrorRetryClickListener
 import app.wallet.presentation.HelpTextConsumer
 import app.wallet.presentation.PaymentMethodAdapter
 import app.wallet.presentation.RefundSubmitClickListener
 import app.wallet.presentation.WalletBackPressClickListener
 import app.wallet.presentation.WalletEditModeClickListener
-import app.wallet.presentation.WalletEventConsumer
+import app.wallet.presentation.ClearIbanErrorListener
+import app.wallet.presentation.EditButtonLabelUpdater
 import app.wallet.presentation.WalletEventHandler
 import app.wallet.presentation.WalletPaymentMethodListener
 import app.wallet.presentation.WalletStateRenderer
-import walletui.WalletViewModelProvider
-import walletui.updateEditButtonLabelAndVisibilty
+import app.wallet.presentation.WalletPresenterFactory
 
 /**
  * Hosts the wallet screen: one root layout whose views are grouped into four bindings. The
@@ -93,23 +90,22 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
     val viewModel: WalletViewModel by viewModels { viewModelFactory }
 
     override fun injectDependencies() {
-        val component = ComponentProvider.get()
-        val walletModule = WalletModule()
-        val serviceProvider = WalletServiceProvider(component, 0)
-        val dataSourceProvider = WalletDataSourceProvider(component, 0)
+        val component = ComponentProvider.getComponent()
+        val walletModule = ServiceModule()
+        val serviceProvider = DelegatingIdProvider(component, 0)
+        val dataSourceProvider = DelegatingHostProvider(component, 0)
         // The repository provider is built once here and handed to the view model provider, so
         // every view model it creates gets a repository from the same provider.
-        val repositoryProvider = h_2.a(WalletRepositoryFactory(walletModule, serviceProvider, dataSourceProvider))
-        val dependencyProvider = WalletDependencyProvider(component, 0)
-        val viewModelProvider = WalletViewModelProvider(repositoryProvider, dependencyProvider)
-        translationTool = component.translationTool()
+        val repositoryProvider = DoubleCheck.provider(WalletServiceFactory(walletModule, serviceProvider, dataSourceProvider))
+        val dependencyProvider = ServiceProvider(component, 0)
+        val viewModelProvider = WalletPresenterFactory(repositoryProvider, dependencyProvider)
+        translationTool = component.translationTool
         viewModelFactory = ViewModelFactory(viewModelProvider)
-        analytics = component.analytics()
-        component.translationTool()
-        component.linkRouter()
-        component.localeManager()
-        component.coreComponent.themeColors()
-        linkRouter = component.linkRouter()
+        analytics = component.analytics
+        component.translationTool
+        component.linkRouter
+        component.configuration
+        linkRouter = component.linkRouter
     }
 
     @Inject
@@ -132,7 +128,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
     var wasEditOn = false
 
     @JvmField
-    val disposables = DisposableBag()
+    val disposables = CompositeDisposable()
 
     /**
      * Starts disabled, so system back leaves the screen normally until something enables this
@@ -151,72 +147,71 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ScreenStyler.applyTo(ScreenStyler(), this)
-        ActivitySetup.configure(this)
+        ActivitySetup.setUp(this)
 
         // The view is inflated without a parent, so layout params from the root tag are not
         // applied. It is attached later by setContentView.
         val view = LayoutInflater.from(this).inflate(LayoutIds.activity_wallet, null, false)
         // Each required view is looked up and cast to a nullable type. If it is missing or the
         // cast fails, a NullPointerException is thrown that names the resource ID.
-        val emptyStateLayout = ChildViewFinder.findChildViewById(view, ViewIds.emptyStateLayout) as LorviToEmptyStateLayout?
+        val emptyStateLayout = ViewBindings.findChildViewById<View>(view, ViewIds.emptyStateLayout) as LorviToEmptyStateLayout?
             ?: throw missingViewException(view, ViewIds.emptyStateLayout)
-        val toolbar = ChildViewFinder.findChildViewById(view, ViewIds.no_solid_toolbar) as NoSolidToolbar?
+        val toolbar = ViewBindings.findChildViewById<View>(view, ViewIds.no_solid_toolbar) as NoSolidToolbar?
             ?: throw missingViewException(view, ViewIds.no_solid_toolbar)
-        val notification = ChildViewFinder.findChildViewById(view, ViewIds.notification) as LorviToNotification?
+        val notification = ViewBindings.findChildViewById<View>(view, ViewIds.notification) as LorviToNotification?
             ?: throw missingViewException(view, ViewIds.notification)
-        val progressBar = ChildViewFinder.findChildViewById(view, ViewIds.progressBar) as LorviToCircularProgressBar?
+        val progressBar = ViewBindings.findChildViewById<View>(view, ViewIds.progressBar) as LorviToCircularProgressBar?
             ?: throw missingViewException(view, ViewIds.progressBar)
         val rootView = view as ConstraintLayout
         binding = EmptyStateBinding(rootView, emptyStateLayout, toolbar, notification, progressBar)
 
-        val editButton = ChildViewFinder.findChildViewById(rootView, ViewIds.editButton) as LorviToLink?
+        val editButton = ViewBindings.findChildViewById<View>(rootView, ViewIds.editButton) as LorviToLink?
             ?: throw missingViewException(rootView, ViewIds.editButton)
-        val paymentMethodRecyclerView = ChildViewFinder.findChildViewById(rootView, ViewIds.paymentMethodRecyclerView) as RecyclerView?
+        val paymentMethodRecyclerView = ViewBindings.findChildViewById<View>(rootView, ViewIds.paymentMethodRecyclerView) as RecyclerView?
             ?: throw missingViewException(rootView, ViewIds.paymentMethodRecyclerView)
-        val successStateScrollView = ChildViewFinder.findChildViewById(rootView, ViewIds.successStateScrollView) as NestedScrollView?
+        val successStateScrollView = ViewBindings.findChildViewById<View>(rootView, ViewIds.successStateScrollView) as NestedScrollView?
             ?: throw missingViewException(rootView, ViewIds.successStateScrollView)
         // These lookups keep no reference. They only make sure the views exist, so onCreate fails
         // early if the layout lacks them.
-        ChildViewFinder.findChildViewById(rootView, ViewIds.walletDescription) as LorviToTextView?
+        ViewBindings.findChildViewById<View>(rootView, ViewIds.walletDescription) as LorviToTextView?
             ?: throw missingViewException(rootView, ViewIds.walletDescription)
-        ChildViewFinder.findChildViewById(rootView, ViewIds.walletTitle) as LorviToTextView?
+        ViewBindings.findChildViewById<View>(rootView, ViewIds.walletTitle) as LorviToTextView?
             ?: throw missingViewException(rootView, ViewIds.walletTitle)
         successStateBinding = LinkListBinding(rootView, editButton, paymentMethodRecyclerView, successStateScrollView)
 
         // The error and refund groups are looked up under the same root as the empty state, so all
         // of their IDs must be unique within activity_wallet.
-        val errorRoot = binding.root
-        val cta = ChildViewFinder.findChildViewById(errorRoot, ViewIds.cta) as LorviToButton?
+        val errorRoot = binding.rootView
+        val cta = ViewBindings.findChildViewById<View>(errorRoot, ViewIds.cta) as LorviToButton?
             ?: throw missingViewException(errorRoot, ViewIds.cta)
-        ChildViewFinder.findChildViewById(errorRoot, ViewIds.errorDescription) as FormatedTextView?
+        ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorDescription) as TextView?
             ?: throw missingViewException(errorRoot, ViewIds.errorDescription)
-        ChildViewFinder.findChildViewById(errorRoot, ViewIds.errorImage) as ImageView?
+        ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorImage) as ImageView?
             ?: throw missingViewException(errorRoot, ViewIds.errorImage)
-        val errorStateLayout = ChildViewFinder.findChildViewById(errorRoot, ViewIds.errorStateLayout) as LinearLayout?
+        val errorStateLayout = ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorStateLayout) as LinearLayout?
             ?: throw missingViewException(errorRoot, ViewIds.errorStateLayout)
-        ChildViewFinder.findChildViewById(errorRoot, ViewIds.errorTitle) as FormatedTextView?
+        ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorTitle) as TextView?
             ?: throw missingViewException(errorRoot, ViewIds.errorTitle)
         errorStateBinding = ButtonBarBinding(errorRoot, cta, errorStateLayout)
 
-        val refundRoot = binding.root
-        val refundBic = ChildViewFinder.findChildViewById(refundRoot, ViewIds.refundBic) as LorviToTextInput?
+        val refundRoot = binding.rootView
+        val refundBic = ViewBindings.findChildViewById<View>(refundRoot, ViewIds.refundBic) as LorviToTextInput?
             ?: throw missingViewException(refundRoot, ViewIds.refundBic)
-        val refundCertifyCheck = ChildViewFinder.findChildViewById(refundRoot, ViewIds.refundCertifyCheck) as LorviToCheckbox?
+        val refundCertifyCheck = ViewBindings.findChildViewById<View>(refundRoot, ViewIds.refundCertifyCheck) as LorviToCheckbox?
             ?: throw missingViewException(refundRoot, ViewIds.refundCertifyCheck)
-        ChildViewFinder.findChildViewById(refundRoot, ViewIds.refundDescription1) as LorviToTextView?
+        ViewBindings.findChildViewById<View>(refundRoot, ViewIds.refundDescription1) as LorviToTextView?
             ?: throw missingViewException(refundRoot, ViewIds.refundDescription1)
-        ChildViewFinder.findChildViewById(refundRoot, ViewIds.refundDescription2) as LorviToTextView?
+        ViewBindings.findChildViewById<View>(refundRoot, ViewIds.refundDescription2) as LorviToTextView?
             ?: throw missingViewException(refundRoot, ViewIds.refundDescription2)
-        val refundHolder = ChildViewFinder.findChildViewById(refundRoot, ViewIds.refundHolder) as LorviToTextInput?
+        val refundHolder = ViewBindings.findChildViewById<View>(refundRoot, ViewIds.refundHolder) as LorviToTextInput?
             ?: throw missingViewException(refundRoot, ViewIds.refundHolder)
-        val refundIban = ChildViewFinder.findChildViewById(refundRoot, ViewIds.refundIban) as LorviToTextInput?
+        val refundIban = ViewBindings.findChildViewById<View>(refundRoot, ViewIds.refundIban) as LorviToTextInput?
             ?: throw missingViewException(refundRoot, ViewIds.refundIban)
-        val refundSend = ChildViewFinder.findChildViewById(refundRoot, ViewIds.refundSend) as LorviToButton?
+        val refundSend = ViewBindings.findChildViewById<View>(refundRoot, ViewIds.refundSend) as LorviToButton?
             ?: throw missingViewException(refundRoot, ViewIds.refundSend)
-        val refundStateScrollView = ChildViewFinder.findChildViewById(refundRoot, ViewIds.refundStateScrollView) as NestedScrollView?
+        val refundStateScrollView = ViewBindings.findChildViewById<View>(refundRoot, ViewIds.refundStateScrollView) as NestedScrollView?
             ?: throw missingViewException(refundRoot, ViewIds.refundStateScrollView)
-        ChildViewFinder.findChildViewById(refundRoot, ViewIds.refundTitle) as LorviToTextView?
+        ViewBindings.findChildViewById<View>(refundRoot, ViewIds.refundTitle) as LorviToTextView?
             ?: throw missingViewException(refundRoot, ViewIds.refundTitle)
         refundStateBinding = FormBinding(
             refundRoot,
@@ -232,7 +227,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         successStateBinding.paymentMethodRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         successStateBinding.paymentMethodRecyclerView.adapter = paymentMethodAdapter
         binding.root.applyTopInsetPadding()
-        binding.root.applyBottomInsetPadding()
+        binding.rootView.applyBottomInsetPadding()
 
         setupToolbar()
         // Both scroll views report to onScrollChange, so the toolbar shadow follows whichever one
@@ -241,7 +236,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         refundStateBinding.refundStateScrollView.setOnScrollChangeListener(this)
 
         successStateBinding.editButton.setOnClickListener(WalletEditModeClickListener(this))
-        errorStateBinding.cta.setOnClickListener(ErrorRetryClickListener(this))
+        errorStateBinding.cta.setOnClickListener(WalletBackPressClickListener(this))
         refundStateBinding.refundSend.setOnClickListener(RefundSubmitClickListener(this))
         // An empty error string is passed to the checkbox at start-up.
         refundStateBinding.refundCertifyCheck.setError("")
@@ -249,48 +244,49 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         // Each text field's changes go to a HelpTextConsumer with its help string; the holder
         // field gets null. Errors are logged and completion does nothing.
         val ibanFieldEvents = refundStateBinding.refundIban.editText
-            .textChanges()
+            .textChangesObservable()
             .subscribe(
                 HelpTextConsumer(
                     refundStateBinding.refundIban,
                     CheckoutStringIds.checkout_myprofile_form_bank_details_letters_and_numbers
                 ),
                 ErrorLogger.appLogger::e,
-                RxActions.NO_OP_ACTION
+                Functions.EMPTY_ACTION
             )
         // The subscriptions live in disposables and are released in onDestroy, which stops them
         // from holding views after the activity is gone.
-        ibanFieldEvents.addTo(disposables)
+        ibanFieldEvents.addToComposite(disposables)
 
         val bicFieldEvents = refundStateBinding.refundBic.editText
-            .textChanges()
+            .textChangesObservable()
             .subscribe(
                 HelpTextConsumer(
                     refundStateBinding.refundBic,
                     CheckoutStringIds.checkout_myprofile_form_bank_details_characters
                 ),
                 ErrorLogger.appLogger::e,
-                RxActions.NO_OP_ACTION
+                Functions.EMPTY_ACTION
             )
-        bicFieldEvents.addTo(disposables)
+        bicFieldEvents.addToComposite(disposables)
 
         val holderFieldEvents = refundStateBinding.refundHolder.editText
-            .textChanges()
+            .textChangesObservable()
             .subscribe(
                 HelpTextConsumer(refundStateBinding.refundHolder, null),
                 ErrorLogger.appLogger::e,
-                RxActions.NO_OP_ACTION
+                Functions.EMPTY_ACTION
             )
-        holderFieldEvents.addTo(disposables)
+        holderFieldEvents.addToComposite(disposables)
 
-        refundStateBinding.refundCertifyCheck.setOnCheckedChangeListener(WalletEventConsumer(this))
+        refundStateBinding.refundCertifyCheck.setOnCheckedChangeListener(ClearIbanErrorListener(this))
 
         // The content view is set before the observers are attached and before loading starts, so
         // renderers work on views that are already attached.
         setContentView(binding.root)
         viewModel.walletDetails.observe(this, Observer(WalletStateRenderer(this)))
-        viewModel.paymentMethods.observe(this, Observer(WalletEventHandler(this, 0)))
-        viewModel.ibanEvents.observe(this, Observer(ActivityEventHandler(this, 1)))
+        viewModel.removeEvents.observe(this, Observer(WalletEventHandler(0, this)))
+        val ibanEventRenderer = WalletStateConsumer(this, 1)
+        viewModel.ibanEvents.observe(this) { ibanEventRenderer(it) }
 
         // This runs on every onCreate, including after a configuration change, so the details are
         // reloaded each time.
@@ -313,14 +309,13 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         successStateBinding.successStateScrollView.hide()
         errorStateBinding.errorStateLayout.hide()
         binding.emptyStateLayout.show()
-        accountTracker.trackAccountPageLoaded()
+        accountTracker.loadsAccountPage(false)
     }
 
     fun setupToolbar() {
         binding.toolbar.setLeftIcon(NoSolidToolbar.LeftIcon.BACK_ICON)
-        binding.toolbar.setOnNavigationClickListener(WalletBackPressClickListener(this, 0))
+        binding.toolbar.setOnNavigationClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.toolbar.setup(supportFragmentManager)
-        binding.toolbar.setTitleVisible(true)
     }
 
     /**
@@ -346,7 +341,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
     override fun onSaveInstanceState(outState: Bundle) {
         // The value is written before the super call so it is part of the bundle the framework
         // saves.
-        outState.saveBoolean("KEY_IS_EDIT_ON", isEditOn)
+        outState.putBoolean("KEY_IS_EDIT_ON", isEditOn)
         super.onSaveInstanceState(outState)
     }
 
@@ -360,10 +355,10 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
 
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         // The toolbar shadow is shown only while the content is scrolled away from the top.
-        if (v.isScrolledToTop()) {
-            binding.toolbar.setShadowVisible(false)
+        if (v.isAtTop()) {
+            binding.toolbar.applyElevation(false)
         } else {
-            binding.toolbar.setShadowVisible(true)
+            binding.toolbar.applyElevation(true)
         }
     }
 
@@ -372,7 +367,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         // This coroutine is tied to the activity lifecycle, so it is cancelled when the activity
         // is destroyed. It is started again on every onStart.
         lifecycleScope.launch {
-            updateEditButtonLabelAndVisibilty()
+            EditButtonLabelUpdater(this@WalletActivity).update()
         }
     }
 

@@ -5,10 +5,10 @@ import com.dornero.features.oblavo.wallet.data.model.PaymentMethod
 sealed class WalletDetailsEvent {
     data object Loading : WalletDetailsEvent()
     data object Empty : WalletDetailsEvent()
-    data object Error : WalletDetailsEvent()
+    data object Failure : WalletDetailsEvent()
     /**
      * Equality compares list contents, so two emissions with equal lists are equal.
      */
-    data class PaymentMethods(val paymentMethodList: List<PaymentMethod>) : WalletDetailsEvent()
-    data class RefundDialog(val isWalletEmpty: Boolean) : WalletDetailsEvent()
+    data class Loaded(val paymentMethods: List<PaymentMethod>) : WalletDetailsEvent()
+    data class PendingRefund(val openBankDetails: Boolean) : WalletDetailsEvent()
 }

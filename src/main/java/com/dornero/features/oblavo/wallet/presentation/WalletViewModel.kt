@@ -1,25 +1,26 @@
 package com.dornero.features.oblavo.wallet.presentation
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.dornero.features.oblavo.wallet.data.model.PaymentMethod
 import com.dornero.features.oblavo.wallet.data.remote.WalletService
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import coroutines.DeferredJob
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class WalletViewModel @Inject constructor(
     private val walletService: WalletService,
     schedulers: SchedulersProvider) : BaseViewModel(schedulers) {
 
-    private val mutableWalletDetails: B_2<WalletDetailsEvent> =
-        B_2()
+    private val mutableWalletDetails: MutableLiveData<WalletDetailsEvent> =
+        MutableLiveData()
 
-    private val mutableRemoveEvents: B_2<PaymentDeleteState> =
-        B_2()
+    private val mutableRemoveEvents: MutableLiveData<PaymentDeleteState> =
+        MutableLiveData()
 
-    private val mutableIbanEvents: B_2<IbanValidationEvent> =
-        B_2()
+    private val mutableIbanEvents: MutableLiveData<IbanValidationEvent> =
+        MutableLiveData()
 
     /**
      * Shared mutable list that the use cases fill and trim; it is the source for the emptiness
@@ -34,13 +35,33 @@ class WalletViewModel @Inject constructor(
      */
     fun getWalletService(): WalletService = walletService
     /**
-     * Same object as getMutableWalletDetails; both return the one B_2 field.
+     * Same object as getMutableWalletDetails; both return the one live data field.
      */
-    fun getWalletDetails(): B_2<WalletDetailsEvent> = mutableWalletDetails
-    fun getRemoveEvents(): B_2<PaymentDeleteState> = mutableRemoveEvents
-    fun getIbanEvts(): B_2<IbanValidationEvent> = mutableIbanEvents
+    val walletDetails: MutableLiveData<WalletDetailsEvent> get() = mutableWalletDetails
+    val removeEvents: MutableLiveData<PaymentDeleteState> get() = mutableRemoveEvents
+    val ibanEvents: MutableLiveData<IbanValidationEvent> get() = mutableIbanEvents
     fun getMutableWalletDetails() = mutableWalletDetails
     fun getMutableRemoveEvents() = mutableRemoveEvents
     fun getMutableIbanEvents() = mutableIbanEvents
     fun getPaymentMethods() = paymentMethods
+
+    /**
+     * The use cases run on the main dispatcher, so each event they set reaches the observers in
+     * order (a value posted from another thread may be replaced by the next before it is seen).
+     */
+    fun loadWalletDetails() {
+        job = viewModelScope.launch(mainDispatcher) { LoadWalletDetails(this@WalletViewModel)() }
+    }
+
+    fun removePaymentMethod(guid: String) {
+        job = viewModelScope.launch(mainDispatcher) { RemovePaymentMethod(this@WalletViewModel, guid)() }
+    }
+
+    fun submitBankDetails(iban: String, bic: String, accountHolder: String) {
+        job = viewModelScope.launch(mainDispatcher) { ValidateIban(this@WalletViewModel, iban, bic, accountHolder)() }
+    }
+
+    fun cancelCoroutines() {
+        job?.cancel()
+    }
 }
