@@ -7,18 +7,29 @@ import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.features.oblavo.wallet.presentation.IbanValidationEvent
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
- * Renders an [IbanValidationEvent] on a [WalletActivity] (the kind the wallet passes is 1; kind 0 of
- * this merged class, a cart response's success mapping, stands in CartSuccessResponseMapper2).
+ * Kind 0 maps a successful cart response of a [CartRemoteDataSource];
+ * any other kind renders an [IbanValidationEvent] on a [WalletActivity].
  */
 class WalletStateConsumer(val target: Any, val kind: Int) : (Any?) -> Any? {
 	/**
-	 * Casts are unchecked: a value of the wrong type throws ClassCastException.
+	 * Casts are unchecked: a value of the wrong type for the kind throws ClassCastException.
 	 */
+	@Suppress("UNCHECKED_CAST")
 	override fun invoke(value: Any?): Any? {
-		run {
-				// Expects target to be a WalletActivity and value an IbanValidationEvent.
+		when (kind) {
+			0 -> {
+				// Kind 0 expects target to be a CartRemoteDataSource and value a Response.
+				val response = value as Response<ResponseBody>
+				return (target as CartRemoteDataSource).cartV3RemoteSuccessMapper.parseResponse(response)
+			}
+
+			else -> {
+				// Any non-zero kind expects target to be a WalletActivity and value an
+				// IbanValidationEvent.
 				val event = value as IbanValidationEvent
 				val activity = target as WalletActivity
 				when (event) {
@@ -105,8 +116,9 @@ class WalletStateConsumer(val target: Any, val kind: Int) : (Any?) -> Any? {
 						)
 					}
 				}
-				// Rendering branches yield Unit.
+				// Rendering branches yield Unit since only kind 0 produces a mapped value.
 				return Unit
+			}
 		}
 	}
 }

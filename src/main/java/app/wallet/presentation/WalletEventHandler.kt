@@ -5,6 +5,7 @@ import app.resources.CheckoutStringIds
 import app.dialogs2.AlertDialogBuilder
 import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.garrinia.core.utils.kotlinx.android.view.show
+import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataEvent
 import com.dornero.features.oblavo.wallet.presentation.PaymentDeleteState
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 
@@ -14,8 +15,8 @@ import com.dornero.features.oblavo.wallet.presentation.WalletActivity
  */
 class WalletEventHandler(private val mode: Int, private val target: Any) : (Any) -> Unit {
 
-    // Mode 0 renders payment deletion states on the wallet screen; the other mode of the merged
-    // class (the personal data form's text change) stands in PersonalDataValueChangedForwarder.
+    // Mode 0 renders payment deletion states on the wallet screen; any other mode
+    // forwards the entered text as a personal data change event.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(event: Any) {
         if (mode == 0) {
@@ -57,6 +58,13 @@ class WalletEventHandler(private val mode: Int, private val target: Any) : (Any)
                         accountTracker.paymentCardConfirmationPopupImpression()
                     }
                 }
+            }
+        } else {
+            // Any other mode expects a String event and a target that accepts
+            // EditPersonalDataEvent.
+            with(event as String) {
+                val changedEvent = EditPersonalDataEvent.OnUrlClick(this)
+                (target as (EditPersonalDataEvent) -> Unit).invoke(changedEvent)
             }
         }
     }

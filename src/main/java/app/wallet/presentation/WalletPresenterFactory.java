@@ -1,6 +1,7 @@
 package app.wallet.presentation;
 
-import app.di3.ServiceProvider;
+import app.core.MemberComponentImpl;
+import app.di3.DelegatingStateProvider;
 
 import com.dornero.features.oblavo.wallet.data.remote.WalletService;
 import com.dornero.features.oblavo.wallet.presentation.WalletViewModel;
@@ -21,9 +22,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class WalletPresenterFactory implements Factory<WalletViewModel> {
     public final Provider<WalletService> serviceProvider;
-    public final ServiceProvider schedulersFactory;
+    public final DelegatingStateProvider schedulersFactory;
 
-    public WalletPresenterFactory(Provider provider, ServiceProvider serviceProvider) {
+    public WalletPresenterFactory(Provider provider, DelegatingStateProvider serviceProvider) {
         this.serviceProvider = provider;
         this.schedulersFactory = serviceProvider;
     }
@@ -35,7 +36,7 @@ public final class WalletPresenterFactory implements Factory<WalletViewModel> {
     @Override
     public final WalletViewModel get() {
         WalletService walletService = this.serviceProvider.get();
-        SchedulersProvider schedulers = (SchedulersProvider) this.schedulersFactory.get();
+        SchedulersProvider schedulers = ((MemberComponentImpl) this.schedulersFactory.source).getSchedulers();
         return new WalletViewModel(walletService, schedulers);
     }
 }

@@ -2,7 +2,6 @@ package app.wallet.presentation;
 
 import app.core.MemberComponentImpl;
 import app.di3.DelegatingStateProvider;
-import app.di3.ServiceProvider;
 import app.locale3.LocaleManager;
 
 import com.dornero.vpcore.schedulers.SchedulersProvider;
@@ -21,9 +20,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class WalletViewModelFactory implements Factory {
     public final DelegatingStateProvider repositoryProvider;
-    public final ServiceProvider schedulersFactory;
+    public final DelegatingStateProvider schedulersFactory;
 
-    public WalletViewModelFactory(DelegatingStateProvider delegatingStateProvider, ServiceProvider serviceProvider) {
+    public WalletViewModelFactory(DelegatingStateProvider delegatingStateProvider, DelegatingStateProvider serviceProvider) {
         this.repositoryProvider = delegatingStateProvider;
         this.schedulersFactory = serviceProvider;
     }
@@ -35,7 +34,7 @@ public final class WalletViewModelFactory implements Factory {
     @Override
     public final Object get() {
         LocaleManager configuration = ((MemberComponentImpl) this.repositoryProvider.source).getConfiguration();
-        SchedulersProvider schedulers = ((MemberComponentImpl) this.schedulersFactory.getInstance()).getSchedulers();
+        SchedulersProvider schedulers = ((MemberComponentImpl) this.schedulersFactory.source).getSchedulers();
         return new WalletLocaleViewModel(configuration, schedulers);
     }
 }

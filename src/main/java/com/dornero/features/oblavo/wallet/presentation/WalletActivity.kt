@@ -51,8 +51,8 @@ import app.binding.layouts.FormBinding
 import app.binding.layouts.LinkListBinding
 import app.di3.DelegatingHostProvider
 import app.di3.DelegatingIdProvider
+import app.di3.DelegatingStateProvider
 import app.di3.ServiceModule
-import app.di3.ServiceProvider
 import app.di3.WalletServiceFactory
 import app.resources.CheckoutStringIds
 import app.resources30.LayoutIds
@@ -97,7 +97,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         // The repository provider is built once here and handed to the view model provider, so
         // every view model it creates gets a repository from the same provider.
         val repositoryProvider = DoubleCheck.provider(WalletServiceFactory(walletModule, serviceProvider, dataSourceProvider))
-        val dependencyProvider = ServiceProvider(component, 0)
+        val dependencyProvider = DelegatingStateProvider(component, 0)
         val viewModelProvider = WalletPresenterFactory(repositoryProvider, dependencyProvider)
         translationTool = component.translationTool
         viewModelFactory = ViewModelFactory(viewModelProvider)
