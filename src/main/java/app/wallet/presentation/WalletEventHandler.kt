@@ -1,10 +1,10 @@
 package app.wallet.presentation
 
 import app.notification.NotificationType
-import app.resources30.CheckoutStringIds
+import app.resources.CheckoutStringIds
 import app.dialogs2.AlertDialogBuilder
-import app.ui.visibility.makeHidden
-import app.ui.visibility.makeVisible
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataEvent
 import com.dornero.features.oblavo.wallet.presentation.PaymentDeleteState
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
@@ -24,19 +24,19 @@ class WalletEventHandler(private val mode: Int, private val target: Any) : (Any)
             val state = event as PaymentDeleteState
             with(target as WalletActivity) {
                 when (state) {
-                    is PaymentDeleteState.Loading -> binding.progressBar.makeVisible()
+                    is PaymentDeleteState.Loading -> binding.progressBar.show()
                     is PaymentDeleteState.Failed -> {
-                        binding.progressBar.makeHidden()
+                        binding.progressBar.hide()
                         val dialog = AlertDialogBuilder(this)
                         dialog.setTitle(CheckoutStringIds.checkout_errors_something_failed_modal_title)
                         dialog.setMessage(CheckoutStringIds.checkout_errors_something_failed_modal_text)
-                        dialog.setPositiveButton(CheckoutStringIds.checkout_common_close, DeliveryCaptionLambda())
+                        dialog.setPositiveButton(CheckoutStringIds.checkout_common_close, WalletEmptyDialogClickListener())
                         dialog.show()
                     }
                     is PaymentDeleteState.Removed -> {
                         val paymentId = state.paymentId
-                        binding.progressBar.makeHidden()
-                        binding.notification.showNotification(
+                        binding.progressBar.hide()
+                        binding.notification.show(
                             CheckoutStringIds.checkout_wallet_delete_method_notification,
                             NotificationType.SUCCESS,
                             true
@@ -63,7 +63,7 @@ class WalletEventHandler(private val mode: Int, private val target: Any) : (Any)
             // Any other mode expects a String event and a target that accepts
             // EditPersonalDataEvent.
             with(event as String) {
-                val changedEvent = EditPersonalDataEvent.ValueChanged(this)
+                val changedEvent = EditPersonalDataEvent.OnUrlClick(this)
                 (target as (EditPersonalDataEvent) -> Unit).invoke(changedEvent)
             }
         }

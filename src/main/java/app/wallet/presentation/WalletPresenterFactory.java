@@ -1,7 +1,7 @@
 package app.wallet.presentation;
 
 import app.core.MemberComponentImpl;
-import app.di3.ServiceProvider;
+import app.di3.DelegatingStateProvider;
 
 import com.dornero.features.oblavo.wallet.data.remote.WalletService;
 import com.dornero.features.oblavo.wallet.presentation.WalletViewModel;
@@ -20,11 +20,11 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class WalletPresenterFactory implements Factory {
+public final class WalletPresenterFactory implements Factory<WalletViewModel> {
     public final Provider<WalletService> serviceProvider;
-    public final ServiceProvider schedulersFactory;
+    public final DelegatingStateProvider schedulersFactory;
 
-    public WalletPresenterFactory(Provider provider, ServiceProvider serviceProvider) {
+    public WalletPresenterFactory(Provider provider, DelegatingStateProvider serviceProvider) {
         this.serviceProvider = provider;
         this.schedulersFactory = serviceProvider;
     }
@@ -34,9 +34,9 @@ public final class WalletPresenterFactory implements Factory {
      * provider of another type yields a ClassCastException only when get() runs.
      */
     @Override
-    public final Object get() {
+    public final WalletViewModel get() {
         WalletService walletService = this.serviceProvider.get();
-        SchedulersProvider schedulers = ((MemberComponentImpl) this.schedulersFactory.component).getSchedulers();
+        SchedulersProvider schedulers = ((MemberComponentImpl) this.schedulersFactory.source).getSchedulers();
         return new WalletViewModel(walletService, schedulers);
     }
 }
