@@ -49,7 +49,7 @@ class MemberProfileFragmentTest {
         backend.stop()
     }
 
-    /** The signed member's profile in the home screen, once it shows the legal footer. */
+    /** The signed member's profile in the home screen, once it shows the member's rows and the legal footer. */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun profile(): HomesActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -63,7 +63,7 @@ class MemberProfileFragmentTest {
         }
         val texts = { AppRunner().texts(activity.window.decorView) }
         val deadline = System.currentTimeMillis() + 10_000
-        while (listOf("Legal notice", "Mediation").any { w -> texts().none { it.contains(w) } } && System.currentTimeMillis() < deadline) {
+        while (SHOWN.any { w -> texts().none { it.contains(w) } } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             ((activity.supportFragmentManager.findFragmentById(ViewIds.home_activity_content)?.view as? ViewGroup)
                 ?.getChildAt(0) as? ViewRootForTest)?.measureAndLayoutForTest()
@@ -80,8 +80,7 @@ class MemberProfileFragmentTest {
         val shown = AppRunner().texts(activity.window.decorView)
         // The member's entries, then the legal footer from the site's registration info (the
         // backend's site 1 has all five pages) and the external link from its web views.
-        listOf("My account", "My orders", "My addresses", "Messages", "Log out", "Legal notice", "Mediation")
-            .forEach { assertTrue("$it in $shown", shown.any { text -> text.contains(it) }) }
+        SHOWN.forEach { assertTrue("$it in $shown", shown.any { text -> text.contains(it) }) }
         // No Faciliti link among the backend's web views: its row stays hidden.
         assertFalse(shown.toString(), shown.any { it.contains("Accessibility") })
     }
@@ -97,5 +96,9 @@ class MemberProfileFragmentTest {
 
         assertTrue(activity.isFinishing)
         assertEquals(LogoutActivity::class.java, runner.screens[1].javaClass)
+    }
+
+    private companion object {
+        val SHOWN = listOf("My account", "My orders", "My addresses", "Messages", "Log out", "Legal notice", "Mediation")
     }
 }
