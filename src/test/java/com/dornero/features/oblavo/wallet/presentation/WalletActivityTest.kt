@@ -20,7 +20,8 @@ import java.util.Date
 /**
  * The wallet of a signed-in member, opened by the link the account menu's payment methods entry
  * leads to (WalletInitializer's mapper, registered at startup): WalletActivity lists the saved
- * cards the local backend keeps for the member; a delete the backend refuses keeps the list.
+ * cards the local backend keeps for the member; a confirmed delete removes the card and its row;
+ * a delete the backend refuses keeps the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletActivityTest {
@@ -65,5 +66,19 @@ class WalletActivityTest {
 
         assertEquals(listOf("pm-visa-1001", "pm-amex-1001"), wallet.paymentMethodAdapter.items.map { it.guid })
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** Edit, a row's delete icon, the dialog's Delete: the backend drops the card and its row goes. */
+    @Test
+    fun aConfirmedDeleteRemovesTheRow() {
+        val runner = openWallet()
+        val wallet = runner.activity as WalletActivity
+
+        assertTrue(runner.run("click:Edit;click:Delete;click:Delete"))
+
+        assertEquals(listOf("pm-amex-1001"), wallet.paymentMethodAdapter.items.map { it.guid })
+        wallet.viewModel.loadWalletDetails()
+        runner.waitForNextScreen(wallet, 10)
+        assertEquals(listOf("pm-amex-1001"), wallet.paymentMethodAdapter.items.map { it.guid })
     }
 }
