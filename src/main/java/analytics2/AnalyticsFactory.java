@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import providers2.AnalyticsProvider;
+import providers2.ComponentAnalyticsProvider;
 
 /**
  * Dagger factory that builds a VouchersTrackingImpl from the Analytics supplied by the injected
@@ -17,9 +17,9 @@ import providers2.AnalyticsProvider;
 @ScopeMetadata
 public final class AnalyticsFactory implements Factory {
 
-	public final AnalyticsProvider analyticsProvider;
+	public final ComponentAnalyticsProvider analyticsProvider;
 
-	public AnalyticsFactory(AnalyticsProvider analyticsProvider) {
+	public AnalyticsFactory(ComponentAnalyticsProvider analyticsProvider) {
 		this.analyticsProvider = analyticsProvider;
 	}
 

@@ -1,6 +1,8 @@
 package providers2
 
 import com.dornero.features.oblavo.vouchers.data.remote.VouchersService
+import app.di3.DelegatingHostProvider
+import app.di3.DelegatingIdProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Preconditions
@@ -15,13 +17,13 @@ import retrofit2.Retrofit
 @QualifierMetadata
 @DaggerGenerated
 public class VouchersServiceFactory(
-  val retrofitProvider: RetrofitProvider,
-  val baseUrlProvider: BaseUrlProvider
+  val retrofitProvider: DelegatingIdProvider,
+  val baseUrlProvider: DelegatingHostProvider
 ) : Factory<VouchersService> {
   override fun get(): VouchersService {
     val retrofit = retrofitProvider.get() as Retrofit
     val baseUrl = baseUrlProvider.get() as String
-    val result = Preconditions.checkNotNullFromProvides(Retrofit.Builder(retrofit).baseUrl(baseUrl + "api/oblavo/").build().create(VouchersService::class.java))
+    val result = Preconditions.checkNotNullFromProvides(retrofit.newBuilder().baseUrl(baseUrl + "api/oblavo/").build().create(VouchersService::class.java))
     return result
   }
 }

@@ -19,6 +19,6 @@ public final class CguLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LegalNoticeActivity activity = this.activity;
-        UrlLauncher.openUrl(activity, activity.getRegistrationInfo().cguVoyageHost);
+        UrlLauncher.openInCustomTab(activity, activity.RegistrationInfo().cguVoyageHost);
     }
 }

@@ -19,6 +19,6 @@ public final class MediationLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LegalNoticeActivity activity = this.activity;
-        UrlLauncher.openUrl(activity, activity.getRegistrationInfo().mediationLink);
+        UrlLauncher.openInCustomTab(activity, activity.RegistrationInfo().mediationLink);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Derives MktLegalInfo from the registration info, turning each empty host into null.
  */
-public final class MktLegalInfoSupplier implements Function0 {
+public final class MktLegalInfoSupplier implements Function0<MktLegalInfo> {
     public final LegalNoticeActivity activity;
 
     public MktLegalInfoSupplier(LegalNoticeActivity activity) {
@@ -17,8 +17,8 @@ public final class MktLegalInfoSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        RegistrationInfo info = this.activity.getRegistrationInfo();
+    public final MktLegalInfo invoke() {
+        RegistrationInfo info = this.activity.RegistrationInfo();
         String cguMarketplaceHost = info.cguMarketplaceHost;
         // An empty string maps to null, for example "" gives null, so click listeners can skip
         // links that are absent.

@@ -2,7 +2,7 @@ package app.legal
 
 import android.content.Intent
 import android.view.View
-import app.navigation.extras.ArgumentKeys
+import routing2.ArgumentKeys
 import app.navigation.links.LegalTermsActivityParameter
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.legalterms.LegalTermsActivity
@@ -21,14 +21,8 @@ class SwitchClickListener(private val target: Any, private val kind: Int) : View
 			activity.startActivity(intent)
 		} else {
 			val holder = target as ProductViewHolder
-			val orderDetailsActivity = holder.orderDetailsActivity
-			// Clicks are dropped silently while the holder has no activity or no product bound.
-			if (orderDetailsActivity != null) {
-				val orderProduct = holder.orderProduct
-				if (orderProduct != null) {
-					orderDetailsActivity.productClickHandler.onProductClicked(orderProduct)
-				}
-			}
+			// The product row's click: the bound product's delivery tracker.
+			holder.activity.openDeliveryTracker(holder.product)
 		}
 	}
 }

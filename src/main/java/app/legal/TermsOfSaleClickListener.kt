@@ -3,7 +3,7 @@ package app.legal
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.legalterms.LegalTermsActivity
 import app.navigation.links.LegalTermsActivityParameter

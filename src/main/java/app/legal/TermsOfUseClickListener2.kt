@@ -2,7 +2,7 @@ package app.legal
 
 import android.content.Intent
 import android.view.View
-import app.navigation.extras.ArgumentKeys
+import routing2.ArgumentKeys
 import app.navigation.links.LegalTermsActivityParameter
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.legalterms.LegalTermsActivity

@@ -9,11 +9,11 @@ import java.util.function.Consumer
 class ToolbarTitleConsumer2(val legalNoticeActivity: LegalNoticeActivity) : Consumer<String> {
 	override fun accept(title: String) {
 		// Looks up the views on every call, so it assumes the toolbar layout is already inflated.
-		val titleView = legalNoticeActivity.findViewById<LorviToTextView>(ViewIds.toolbar_title)
+		val titleView = legalNoticeActivity.requireViewById<LorviToTextView>(ViewIds.toolbar_title)
 		titleView.text = title
 		titleView.visibility = View.VISIBLE
 		// A shown title replaces the toolbar icon, so the icon is hidden whenever a title is set.
-		val iconView = legalNoticeActivity.findViewById<View>(ViewIds.toolbar_icon)
+		val iconView = legalNoticeActivity.requireViewById<View>(ViewIds.toolbar_icon)
 		iconView.visibility = View.GONE
 	}
 }

@@ -20,26 +20,30 @@ import com.dornero.features.oblavo.vouchers.abstraction.Applicability
 import com.dornero.features.oblavo.vouchers.abstraction.Format
 import com.dornero.features.oblavo.vouchers.abstraction.VoucherDetails
 import com.dornero.features.oblavo.vouchers.adapter.VouchersListener
-import com.dornero.features.oblavo.vouchers.presentation.VouchersFragment
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import currency.formatPrice
 import kotlinx.coroutines.launch
 import viewutil.getViewLifecycleScope
 import viewutil.primaryColor
-import viewutil.toBitmapOrNull
-import visibility.hide
-import visibility.show
+import androidx.core.graphics.drawable.toBitmapOrNull
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import oblavo.vouchers.VoucherItemBinding
-import localization.resolve
+import strings.StringResolver
 import text.TextJoiner
 
-class VoucherAdapter(private val listener: VouchersFragment.VouchersListenerImpl) :
+class VoucherAdapter(private val listener: VouchersListener) :
     RecyclerView.Adapter<VoucherAdapter.VoucherViewHolder>() {
 
     /**
-     * Starts empty and is never filled within this class, so the adapter reports zero items.
+     * Starts empty; updateVouchers replaces it with the list a loaded state carries.
      */
     private val voucherList = mutableListOf<VoucherDetails>()
+
+    fun updateVouchers(vouchers: List<VoucherDetails>) {
+        voucherList.clear()
+        voucherList.addAll(vouchers)
+        notifyDataSetChanged()
+    }
 
     override fun getItemCount(): Int {
         return voucherList.count()
@@ -60,23 +64,23 @@ class VoucherAdapter(private val listener: VouchersFragment.VouchersListenerImpl
     class VoucherViewHolder(private val binding: VoucherItemBinding) : ViewHolderBase<VoucherDetails>(binding.root) {
         fun bind(item: VoucherDetails, listener: VouchersListener) {
             fun bindName() {
-                binding.name.text = item.title
+                binding.voucherName.text = item.title
             }
 
             fun bindMinimumAmount() {
                 // Text is filled asynchronously after string resolution, while visibility below is
                 // set at once from the nullable amount.
-                binding.minimumAmount.getViewLifecycleScope().launch {
-                    binding.minimumAmount.text = formatMinimumCartAmount(binding.minimumAmount, item.minimumCartAmount)
+                binding.voucherMinimumAmount.getViewLifecycleScope().launch {
+                    binding.voucherMinimumAmount.text = formatMinimumCartAmount(binding.voucherMinimumAmount, item.minimumCartAmount)
                 }
-                binding.minimumAmount.visibility =
+                binding.voucherMinimumAmount.visibility =
                     if (item.minimumCartAmount != null) View.VISIBLE else View.GONE
 
             }
 
             fun bindExpirationDate() {
-                binding.expirationDate.getViewLifecycleScope().launch {
-                    binding.expirationDate.text = formatValidityDate(item.validityDate)
+                binding.voucherExpirationDate.getViewLifecycleScope().launch {
+                    binding.voucherExpirationDate.text = formatValidityDate(item.validityDate)
                 }
 
                 // Soon-to-expire vouchers use the warning color; every other voucher is reset to
@@ -84,13 +88,13 @@ class VoucherAdapter(private val listener: VouchersFragment.VouchersListenerImpl
                 val expirationTextColor = if (item.willExpireSoon) getItemColor(
                     ColorResources.warning
                 ) else getItemColor(ColorResources.gray_dark)
-                binding.expirationDate.setTextColor(expirationTextColor)
+                binding.voucherExpirationDate.setTextColor(expirationTextColor)
             }
 
             fun bindLayoutBackground() {
                 // The separator is repeated vertically along the card
-                binding.layout.background = getItemDrawable(DrawableResources.ic_voucher_separator)
-                    ?.let { toBitmapOrNull(it) }
+                binding.separator.background = getItemDrawable(DrawableResources.ic_voucher_separator)
+                    ?.let { it.toBitmapOrNull() }
                     ?.let { bitmap ->
                         BitmapDrawable(Resources.getSystem(), bitmap).apply {
                             // CLAMP keeps the separator at its own width horizontally while REPEAT
@@ -105,46 +109,44 @@ class VoucherAdapter(private val listener: VouchersFragment.VouchersListenerImpl
                     Applicability.PRODUCT -> {
                         when (item.format) {
                             Format.FIXED -> {
-                                binding.price.text =
+                                binding.voucherValuePrice.text =
                                     PriceFormatter.formatPrice(
                                         item.amount,
-                                        binding.price.context,
+                                        binding.voucherValuePrice.context,
                                         true
                                     )
-                                binding.price.show()
+                                binding.voucherValuePrice.show()
                             }
                             Format.PERCENT -> {
                                 // Percent amounts are truncated to whole numbers, so 12.7 shows as
                                 // "-12 %".
-                                binding.price.text = "-${item.amount.toInt()} %"
-                                binding.price.show()
+                                binding.voucherValuePrice.text = "-${item.amount.toInt()} %"
+                                binding.voucherValuePrice.show()
                             }
                         }
                         // Every branch sets both price and shipping icon visibility, so a recycled
                         // holder never keeps the previous item's state.
-                        binding.shippingIcon.hide()
+                        binding.voucherShippingIcon.hide()
                     }
                     Applicability.SHIPPING -> {
-                        (binding.shippingIcon.drawable).apply {
-                            setTint(itemView.context.primaryColor())
+                        (binding.voucherShippingIcon.drawable).apply {
+                            setTint(itemView.context.primaryColor)
                         }
-                        binding.price.hide()
-                        binding.shippingIcon.show()
+                        binding.voucherValuePrice.hide()
+                        binding.voucherShippingIcon.show()
                     }
                 }
             }
 
             fun bindSaleLink() {
-                with(binding.saleLink) {
-                    isUnderLined = true
-                    // The clicked view is passed on, not the voucher, so the listener must find
-                    // the item itself.
-                    setOnClickListener { listener.launchSale(it) }
+                with(binding.voucherSaleLink) {
+                    setUnderLined(true)
+                    setOnClickListener { listener.onVouchersChanged() }
                 }
             }
 
             fun bindCard() {
-                binding.card.setOnClickListener { listener.navigateToVoucher(it) }
+                binding.card.setOnClickListener { listener.onVouchersChanged() }
             }
 
             // Every helper rewrites its views on each bind, since holders are reused across
@@ -159,7 +161,7 @@ class VoucherAdapter(private val listener: VouchersFragment.VouchersListenerImpl
         }
 
         private suspend fun formatValidityDate(validityDate: String): String {
-            val dateTextFormat = CheckoutStringIds.checkout_vouchers_card_expiration_date.resolve()
+            val dateTextFormat = StringResolver.resolve(CheckoutStringIds.checkout_vouchers_card_expiration_date)
             // Dots are stripped from the formatted date, so abbreviated month names print without
             // a trailing period.
             val formattedDate = LegacyDateFormatter.formatString(validityDate, "dd-MMM-yyyy HH:mm").replace(".","")
@@ -172,10 +174,10 @@ class VoucherAdapter(private val listener: VouchersFragment.VouchersListenerImpl
             textView: LorviToTextView,
             minimumCartAmount: Double?
         ): String {
-            val txt = CheckoutStringIds.checkout_vouchers_card_minimum_purchase.resolve()
+            val txt = StringResolver.resolve(CheckoutStringIds.checkout_vouchers_card_minimum_purchase)
             // With no minimum amount the label is joined with an empty string; the view is hidden
             // in that case anyway.
-            return (minimumCartAmount?.formatPrice(textView.context) ?: "").let {
+            return (PriceFormatter.formatPrice(minimumCartAmount, textView.context, false) ?: "").let {
                 TextJoiner.join(txt, ' ', it)
             }
         }

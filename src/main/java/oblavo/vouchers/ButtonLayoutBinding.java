@@ -21,13 +21,13 @@ public final class ButtonLayoutBinding implements ViewBinding {
   public final LorviToButton button;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout errorStateLayout;
 
   public ButtonLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull LorviToButton button,
-      @NonNull LinearLayout container) {
+      @NonNull LinearLayout errorStateLayout) {
     this.rootView = rootView;
     this.button = button;
-    this.container = container;
+    this.errorStateLayout = errorStateLayout;
   }
 
   @Override

@@ -19,7 +19,7 @@ import com.dornero.lorvito.atom.textview.price.LorviToPrice;
 import app.resources13.LayoutIds;
 import app.resources13.ResourceIds;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the voucher item layout, whose root view is itself the card, so rootView and card are

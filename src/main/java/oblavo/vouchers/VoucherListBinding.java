@@ -26,30 +26,30 @@ public final class VoucherListBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView successStateScrollView;
 
   @NonNull
   public final RecyclerView secondRecyclerView;
 
   @NonNull
-  public final LorviToTextView subtitle;
+  public final LorviToTextView promotionEmptyText;
 
   @NonNull
-  public final LorviToTextView title;
+  public final LorviToTextView voucherEmptyText;
 
   /**
    * Two RecyclerView arguments share one type, so swapping them still compiles but binds the wrong
    * list.
    */
   public VoucherListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView,
-      @NonNull LorviToTextView subtitle, @NonNull NestedScrollView scrollView,
-      @NonNull LorviToTextView title, @NonNull MgmBannerView banner,
+      @NonNull LorviToTextView promotionEmptyText, @NonNull NestedScrollView successStateScrollView,
+      @NonNull LorviToTextView voucherEmptyText, @NonNull MgmBannerView banner,
       @NonNull RecyclerView secondRecyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
-    this.subtitle = subtitle;
-    this.scrollView = scrollView;
-    this.title = title;
+    this.promotionEmptyText = promotionEmptyText;
+    this.successStateScrollView = successStateScrollView;
+    this.voucherEmptyText = voucherEmptyText;
     this.banner = banner;
     this.secondRecyclerView = secondRecyclerView;
   }

@@ -18,6 +18,6 @@ class VouchersBackCallback(private val fragment: VouchersFragment) : OnBackPress
         // Disabling first keeps the next dispatch from coming back into this callback.
         this.isEnabled = false
         // from now onward the activity will handle the back press
-        fragment.requireActivity().onBackPressedDispatcher.d()
+        fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.legalterms.LegalTermsActivity
 import com.dornero.features.oblavo.vouchers.presentation.VouchersFragment
-import intents.putParameter
+import routing2.ArgumentKeys.putParameter
 import app.navigation.links.LegalTermsActivityParameter
 
 // kind 0 handles a VouchersFragment, any other kind a LegalNoticeActivity

@@ -26,16 +26,13 @@ public final class VouchersClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (this.action) {
             case 0:
-                ((VouchersFragment) target).requireActivity().getOnBackPressedDispatcher().d();
+                ((VouchersFragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default: {
-                // Reads a static field of the activity class before the cast; the value itself is
-                // not used here.
-                int stability = LegalNoticeActivity.stability;
                 LegalNoticeActivity legalNoticeActivity = (LegalNoticeActivity) target;
                 // Opens the marking arrangement link in the web view
                 legalNoticeActivity.startActivity(legalNoticeActivity.getRouter()
-                        .createIntent(legalNoticeActivity, new WebViewActivityLink(new WebViewParameter.UrlWithBackStackParameter(legalNoticeActivity.getLegalNoticeConfig().markingArrangementLink))));
+                        .createIntent(legalNoticeActivity, new WebViewActivityLink(new WebViewParameter.UrlWithBackStackParameter(legalNoticeActivity.RegistrationInfo().markingArrangementLink))));
                 return;
             }
         }

@@ -25,7 +25,7 @@ public final class VouchersNavigationAction implements Function0<Unit> {
         // 0 goes back from the vouchers fragment, anything else closes the target activity
         switch (this.action) {
             case 0:
-                ((VouchersFragment) this.target).requireActivity().getOnBackPressedDispatcher().d();
+                ((VouchersFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             default:
                 ((FragmentActivity) this.target).finish();

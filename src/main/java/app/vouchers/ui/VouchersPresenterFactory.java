@@ -1,8 +1,8 @@
 package app.vouchers.ui;
 
 import analytics2.AnalyticsFactory;
-import providers2.TranslationToolProvider;
-import providers2.VouchersSchedulersProvider;
+import providers2.ComponentSchedulersProvider;
+import providers2.ComponentTranslationToolProvider;
 
 import com.dornero.features.oblavo.vouchers.data.remote.VouchersService;
 import com.dornero.features.oblavo.vouchers.presentation.VouchersViewModel;
@@ -26,10 +26,10 @@ import dagger.internal.ScopeMetadata;
 public final class VouchersPresenterFactory implements Factory<VouchersViewModel> {
     public final Provider<VouchersService> serviceProvider;
     public final AnalyticsFactory trackingModuleProvider;
-    public final TranslationToolProvider toolModuleProvider;
-    public final VouchersSchedulersProvider schedulersModuleProvider;
+    public final ComponentTranslationToolProvider toolModuleProvider;
+    public final ComponentSchedulersProvider schedulersModuleProvider;
 
-    public VouchersPresenterFactory(Provider<VouchersService> serviceProvider, AnalyticsFactory analyticsFactory, TranslationToolProvider translationToolProvider, VouchersSchedulersProvider vouchersSchedulersProvider) {
+    public VouchersPresenterFactory(Provider<VouchersService> serviceProvider, AnalyticsFactory analyticsFactory, ComponentTranslationToolProvider translationToolProvider, ComponentSchedulersProvider vouchersSchedulersProvider) {
         this.serviceProvider = serviceProvider;
         this.trackingModuleProvider = analyticsFactory;
         this.toolModuleProvider = translationToolProvider;
@@ -44,8 +44,8 @@ public final class VouchersPresenterFactory implements Factory<VouchersViewModel
         VouchersTracking vouchersTracking = (VouchersTracking) this.trackingModuleProvider.get();
         // Translation tool and schedulers are read directly from their providers' components
         // instead of through a get call.
-        TranslationTool translationTool = this.toolModuleProvider.component.translationTool();
-        SchedulersProvider schedulersProvider = this.schedulersModuleProvider.component.schedulersProvider();
+        TranslationTool translationTool = this.toolModuleProvider.component.getTranslationTool();
+        SchedulersProvider schedulersProvider = this.schedulersModuleProvider.component.getSchedulers();
         return new VouchersViewModel(vouchersService, vouchersTracking, translationTool, schedulersProvider);
     }
 }

@@ -5,15 +5,15 @@ import com.dornero.features.oblavo.vouchers.presentation.VouchersFragment
 import com.dornero.features.oblavo.vouchers.presentation.VouchersState
 import com.dornero.lorvito.atom.button.LorviToButton
 import resources.R
-import views.hide
-import views.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 class VouchersStateObserver(private val fragment: VouchersFragment) :
     (VouchersState) -> Unit {
     override fun invoke(state: VouchersState) {
         when (state) {
             VouchersState.Loading -> {
-                fragment.emptyStateBinding().progressBar.show()
+                fragment.getBinding().progressBar.show()
             }
 
             is VouchersState.Success -> {
@@ -26,7 +26,7 @@ class VouchersStateObserver(private val fragment: VouchersFragment) :
 
                 // Success shows the scroll view and hides progress, error and empty layouts, so
                 // only one state is visible.
-                fragment.emptyStateBinding().progressBar.hide()
+                fragment.getBinding().progressBar.hide()
                 fragment.successStateBinding.successStateScrollView.show()
 
                 // display the promotion empty text only when there are no promotions
@@ -38,22 +38,22 @@ class VouchersStateObserver(private val fragment: VouchersFragment) :
                     if (!fragment.isVouchersRefreshRequired) View.VISIBLE else View.GONE
 
                 fragment.errorStateBinding.errorStateLayout.hide()
-                fragment.emptyStateBinding().emptyStateLayout.hide()
+                fragment.getBinding().emptyState.hide()
 
                 // Both adapters are refreshed on every success, even when a list is empty and its
                 // empty text is shown.
                 fragment.vouchersAdapter.updateVouchers(state.data.vouchers)
 
-                fragment.promosAdapter.updatePromos(state.data.promotions)
+                fragment.promosAdapter.updateVouchers(state.data.promotions)
             }
 
             VouchersState.Empty -> {
-                with(fragment.emptyStateBinding()) {
+                with(fragment.getBinding()) {
                     progressBar.hide()
-                    emptyStateLayout.show()
+                    emptyState.show()
                     // The listener is set again on every Empty state, using kind 0 so the handler
                     // casts its target to the fragment.
-                    emptyStateLayout.findViewById<LorviToButton>(R.id.emptyStateButton)
+                    emptyState.requireViewById<LorviToButton>(R.id.emptyStateButton)
                         .setOnClickListener(
                             VouchersClickHandler(
                                 target = fragment,
@@ -67,11 +67,11 @@ class VouchersStateObserver(private val fragment: VouchersFragment) :
 
             // Error also hides the toolbar, which no other branch shows again.
             VouchersState.Error -> {
-                fragment.emptyStateBinding().progressBar.hide()
+                fragment.getBinding().progressBar.hide()
                 fragment.successStateBinding.successStateScrollView.hide()
                 fragment.errorStateBinding.errorStateLayout.show()
-                fragment.emptyStateBinding().emptyStateLayout.hide()
-                fragment.emptyStateBinding().toolbar.hide()
+                fragment.getBinding().emptyState.hide()
+                fragment.getBinding().toolbar.hide()
             }
         }
     }

@@ -11,6 +11,7 @@ import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.general.parameters.data.local.registration.model.MktLegalInfo
 import com.dornero.vpcore.general.parameters.data.local.registration.model.RegistrationInfo
 import com.dornero.vpcore.route.LinkRouter
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper.launchTranslation
 import com.garrinia.ui.widget.formatedview.FormatedButton
 import dagger.internal.Preconditions
 import initializers.ComponentProvider
@@ -89,19 +90,19 @@ class LegalNoticeActivity : CoreActivity() {
         setContentView(LayoutIds.activity_legal_notice)
         // Must be set before any addLegalNoticeItem call, because every item is inflated into and
         // appended to this layout.
-        linearLayout = findViewById(ViewIds.legal_notice_linearLayout)
-        val toolbar = findViewById<Toolbar>(ViewIds.toolbar)
+        linearLayout = requireViewById(ViewIds.legal_notice_linearLayout)
+        val toolbar = requireViewById<Toolbar>(ViewIds.toolbar)
         setSupportActionBar(toolbar)
         val toolbarOfLegalNotice = this.requireSupportActionBar()
-        toolbarOfLegalNotice.w(" ")
-        toolbarOfLegalNotice.s(true)
-        toolbarOfLegalNotice.u(ContextCompat.getDrawable(this, DrawableResources.ic_back_circle))
+        toolbarOfLegalNotice.setTitle(" ")
+        toolbarOfLegalNotice.setDisplayHomeAsUpEnabled(true)
+        toolbarOfLegalNotice.setHomeAsUpIndicator(ContextCompat.getDrawable(this, DrawableResources.ic_back_circle))
         toolbar.setNavigationOnClickListener(LegalBackClickListener(this))
         // app is a lateinit field, so it must be assigned first; reading it unset throws. Any Site
         // type not matched here gets no title and no entries.
         when (app) {
             is Site.PackagedSite -> {
-                this.launchTranslation(StringIds.mobile_global_legal_menu_conditions_title, ToolbarTitleConsumer2(this))
+                launchTranslation(this, StringIds.mobile_global_legal_menu_conditions_title, ToolbarTitleConsumer2(this))
                 // Each conditional entry is skipped when its host or link is empty. Buttons appear
                 // in the order they are added.
                 if (RegistrationInfo().cguHost.isNotEmpty())
@@ -113,7 +114,7 @@ class LegalNoticeActivity : CoreActivity() {
                 this.addLegalNoticeItem(StringIds.translationtools_title_positioninglink, PositioningTermsClickListener(this))
             }
             is Site.VexAndroidSite -> {
-                this.launchTranslation(StringIds.mobile_global_legal_menu_conditions_title, ToolbarTitleConsumer2(this))
+                launchTranslation(this, StringIds.mobile_global_legal_menu_conditions_title, ToolbarTitleConsumer2(this))
                 if (RegistrationInfo().cguHost.isNotEmpty())
                     this.addLegalNoticeItem(StringIds.mobile_menu_categories_title_cgu, TermsOfUseAltClickListener(this))
                 if (RegistrationInfo().cookiesPolicyHost.isNotEmpty())
@@ -127,8 +128,8 @@ class LegalNoticeActivity : CoreActivity() {
                 if (RegistrationInfo().mediationLink.isNotEmpty())
                     this.addLegalNoticeItem(StringIds.mobile_global_legal_mediation_title, MediationLinkClickListener(this))
             }
-            is Site.LocalizedSite -> {
-                this.launchTranslation(StringIds.mobile_global_legal_menu_legal_title, ToolbarTitleConsumer2(this))
+            is Site.GarriNiaSite -> {
+                launchTranslation(this, StringIds.mobile_global_legal_menu_legal_title, ToolbarTitleConsumer2(this))
                 // Locale indices 3 and 4 get the reduced list
                 when {
                     localeManager.getCurrentIndex() == 3 || localeManager.getCurrentIndex() == 4 -> {
@@ -186,7 +187,7 @@ class LegalNoticeActivity : CoreActivity() {
      */
     fun addLegalNoticeItem(@StringRes titleRes: Int, listener: View.OnClickListener) {
         val linkButton = LayoutInflater.from(this).inflate(LayoutIds.item_legal_notice, linearLayout, false) as FormatedButton
-        this.launchTranslation(titleRes, Consumer<String> { text -> linkButton.setText(text) })
+        launchTranslation(this, titleRes, Consumer<String> { text -> linkButton.setText(text) })
         linkButton.setOnClickListener(listener)
         linearLayout.addView(linkButton)
     }
@@ -202,7 +203,7 @@ class LegalNoticeActivity : CoreActivity() {
         router = component.getLinkRouter()
         localeManager = component.getConfiguration()
         // Assembled by hand from component parts rather than by field injection.
-        legalNoticeHelper = RegistrationInfoStore(component.getRegistrationStorage(), component.getConfiguration(), applicationComponent.registrationSettings())
+        legalNoticeHelper = RegistrationInfoStore(component.getContext(), component.getConfiguration(), applicationComponent.gson())
     }
 
     /**

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatTextView
 import formatting.ViewStyler
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import resources.R
 import viewutil.primaryColor
 
@@ -40,7 +40,7 @@ open class FormatedTextView @JvmOverloads constructor(
         // it.
         if (isMandatory) {
             val spannable = SpannableStringBuilder(text)
-            val mandatoryColor = this.context.primaryColor()
+            val mandatoryColor = this.context.primaryColor
             val foregroundColorSpan = ForegroundColorSpan(mandatoryColor)
             val start = spannable.length
             spannable.append("*")

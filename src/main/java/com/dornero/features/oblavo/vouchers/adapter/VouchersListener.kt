@@ -1,6 +1,8 @@
 package com.dornero.features.oblavo.vouchers.adapter
 
 /**
- * Marker interface with no methods yet.
+ * Told when a voucher card or its sale link is tapped.
  */
-internal interface VouchersListener
+interface VouchersListener {
+    fun onVouchersChanged()
+}

@@ -52,9 +52,9 @@ internal class MgmBannerView @JvmOverloads constructor(
                         id = ResourceIds.separation_guideline
                         if (ViewBindings.findChildViewById<Guideline>(rootView, id) != null) {
                             return ButtonImageBinding(
-                                root = rootView as ConstraintLayout,
-                                button = button,
-                                icon = icon
+                                rootView as ConstraintLayout,
+                                button,
+                                icon
                             )
                         }
                     }

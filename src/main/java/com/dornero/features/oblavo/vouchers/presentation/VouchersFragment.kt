@@ -14,32 +14,32 @@ import com.dornero.features.oblavo.vouchers.banner.MgmBannerListener
 import com.dornero.features.oblavo.vouchers.banner.MgmBannerView
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
+import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.vpcore.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.ui.widget.formatedview.FormatedTextView
-import dagger.internal.h_2
+import dagger.internal.DoubleCheck
 import oblavo.vouchers.ButtonLayoutBinding
 import oblavo.vouchers.VoucherListBinding
-import databinding.VouchersScreenBinding
+import oblavo.vouchers.EmptyStateBinding
 import home.navigation.HomeNavigator
 import initializers.ComponentProvider
-import insets.InsetsHelper
+import app.ui.extensions.applyBottomInsetPadding
+import app.ui.extensions.applyTopInsetPadding
 import javax.inject.Inject
-import kotlin.jvm.functions.Function3
 import app.resources13.ResourceIds
-import screenutils.ScrollViews
-import screenutils.StatusBarStyler
+import app.geocode.isAtTop
+import app.ui.activity.makeStatusBarTransparent
 import sponsorship.link.SponsorshipActivityLink
 import analytics2.AnalyticsFactory
-import viewlookup.ChildViews
+import androidx.viewbinding.ViewBindings
 import app.base.ViewModelFactory
 import app.vouchers.VoucherAdapter
-import voucheradapters.VouchersListAdapter
-import vouchersdi.AnalyticsProvider
-import vouchersdi.SchedulersProvider
-import vouchersdi.SendingDataInterceptorProvider
-import vouchersdi.SimpleHttpClientProvider
-import vouchersdi.TranslationToolProvider
+import app.di3.DelegatingHostProvider
+import app.di3.DelegatingIdProvider
+import providers2.ComponentAnalyticsProvider
+import providers2.ComponentSchedulersProvider
+import providers2.ComponentTranslationToolProvider
 import providers2.VouchersServiceFactory
 import app.vouchers.ui.VouchersBackCallback
 import app.vouchers.ui.VouchersClickListener
@@ -52,7 +52,7 @@ import app.vouchers.ui.VouchersViewModelFactoryProvider
  * Hosts the view-based vouchers screen. It also listens to the success-state scroll view so the
  * toolbar divider tracks the scroll position.
  */
-class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScrollView.OnScrollChangeListener {
+class VouchersFragment : ViewBindingFragment<EmptyStateBinding>(), NestedScrollView.OnScrollChangeListener {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<VouchersViewModel>
 
@@ -65,21 +65,21 @@ class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScr
     /**
      * Assigned in onViewCreated from views under binding.root. Reading it before then throws.
      */
-    private lateinit var successStateBinding: VoucherListBinding
-    private lateinit var errorStateBinding: ButtonLayoutBinding
-    private val viewModel by viewModels<VouchersViewModel>(factoryProducer = VouchersViewModelFactoryProvider(this))
+    lateinit var successStateBinding: VoucherListBinding
+    lateinit var errorStateBinding: ButtonLayoutBinding
+    val viewModel by viewModels<VouchersViewModel>(factoryProducer = VouchersViewModelFactoryProvider(this))
     /**
      * Both flags are passed unchanged to every tracking call below. Nothing in this file sets
      * them, so they stay false unless changed elsewhere.
      */
-    private var isVouchersRefreshRequired = false
-    private var isMgmBannerVisible = false
+    var isVouchersRefreshRequired = false
+    var isMgmBannerVisible = false
 
     /**
      * Dismissing a voucher leaves the screen for home before the dismissal is tracked. Both
      * tracking flags are read at that moment.
      */
-    private val vouchersAdapter = VouchersListAdapter(
+    val vouchersAdapter = VoucherAdapter(
         object : VouchersListener {
             override fun onVouchersChanged() {
                 navigateToHome()
@@ -92,7 +92,7 @@ class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScr
      * Shares the same dismiss behaviour as the vouchers adapter, so both lists report dismissals
      * the same way.
      */
-    private val promosAdapter = VoucherAdapter(
+    val promosAdapter = VoucherAdapter(
         object : VouchersListener {
             override fun onVouchersChanged() {
                 navigateToHome()
@@ -116,40 +116,40 @@ class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScr
      * must be set here before onViewCreated reads them.
      */
     override fun injectDependencies() {
-        val ixreLioMemberComponentImpl = ComponentProvider.provide()
+        val ixreLioMemberComponentImpl = ComponentProvider.getComponent()
         val vouchersServiceFactory = VouchersServiceFactory(
-            SendingDataInterceptorProvider(ixreLioMemberComponentImpl),
-            SimpleHttpClientProvider(ixreLioMemberComponentImpl)
+            DelegatingIdProvider(ixreLioMemberComponentImpl, 0),
+            DelegatingHostProvider(ixreLioMemberComponentImpl, 0)
         )
         // The service factory is wrapped before being handed on, so the presenter factory receives
         // a provider rather than a built service.
         val providerFactory = VouchersPresenterFactory(
-            h_2.a(vouchersServiceFactory),
+            DoubleCheck.provider(vouchersServiceFactory),
             AnalyticsFactory(
-                AnalyticsProvider(ixreLioMemberComponentImpl)
+                ComponentAnalyticsProvider(ixreLioMemberComponentImpl)
             ),
-            TranslationToolProvider(ixreLioMemberComponentImpl),
-            SchedulersProvider(ixreLioMemberComponentImpl)
+            ComponentTranslationToolProvider(ixreLioMemberComponentImpl),
+            ComponentSchedulersProvider(ixreLioMemberComponentImpl)
         )
-        translationTool = ixreLioMemberComponentImpl.translationTool()
+        translationTool = ixreLioMemberComponentImpl.getTranslationTool()
         viewModelFactory = ViewModelFactory(providerFactory)
-        router = ixreLioMemberComponentImpl.linkRouter()
-        homeIntentBuilderFactory = ixreLioMemberComponentImpl.applicationComponent.homeIntentBuilderFactory()
+        router = ixreLioMemberComponentImpl.getLinkRouter()
+        homeIntentBuilderFactory = ixreLioMemberComponentImpl.applicationComponent.homeNavigator()
     }
 
-    override fun bindingInflater(): Function3<LayoutInflater, ViewGroup, Boolean, VouchersScreenBinding> =
-        VouchersScreenBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> EmptyStateBinding =
+        EmptyStateBinding::inflate
 
-    private fun openMgmPage() {
+    fun openMgmPage() {
         // Passing null gives the sponsorship link no extra argument.
-        startActivity(router.intentFor(requireActivity(), SponsorshipActivityLink(null)))
+        startActivity(router.createIntent(requireActivity(), SponsorshipActivityLink(null)))
     }
 
     /**
      * Finishing the activity after starting home keeps this screen out of the back stack.
      */
     fun navigateToHome() {
-        startActivity(homeIntentBuilderFactory.createIntent(requireActivity()))
+        startActivity(homeIntentBuilderFactory.buildHomeIntent(requireActivity()))
         requireActivity().finish()
     }
 
@@ -158,10 +158,10 @@ class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScr
      * scrolls under the toolbar.
      */
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        if (ScrollViews.isAtTop(v)) {
-            binding.toolbar.showDivider(false)
+        if (v.isAtTop()) {
+            getBinding().toolbar.applyElevation(false)
         } else {
-            binding.toolbar.showDivider(true)
+            getBinding().toolbar.applyElevation(true)
         }
     }
 
@@ -170,11 +170,11 @@ class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScr
 
         // Styled before any views are bound, against the host activity, so it affects the whole
         // window.
-        StatusBarStyler().applyTo(requireActivity())
+        requireActivity().makeStatusBarTransparent()
 
         // Each lookup runs for its side effect too. A missing required view throws at once, even
         // when its result is unused.
-        val successRoot = binding.root
+        val successRoot = getBinding().rootView
         successRoot.requireChildView<LorviToTextView>(ResourceIds.pageBottomDescription)
         successRoot.requireChildView<LorviToTextView>(ResourceIds.pageDescription)
         successRoot.requireChildView<LorviToTextView>(ResourceIds.pageTitle)
@@ -199,7 +199,7 @@ class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScr
         )
 
         // The error-state views are looked up under the same root as the success-state views.
-        val errorRoot = binding.root
+        val errorRoot = getBinding().rootView
         val cta = errorRoot.requireChildView<LorviToButton>(ResourceIds.cta)
         errorRoot.requireChildView<FormatedTextView>(ResourceIds.errorDescription)
         errorRoot.requireChildView<ImageView>(ResourceIds.errorImage)
@@ -213,18 +213,18 @@ class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScr
 
         successStateBinding.recyclerView.adapter = promosAdapter
 
-        binding.toolbar.setup(parentFragmentManager)
+        getBinding().toolbar.setup(parentFragmentManager)
 
-        InsetsHelper.applyToToolbar(binding.toolbar)
+        getBinding().toolbar.applyTopInsetPadding()
 
-        InsetsHelper.applyToRoot(binding.root)
+        getBinding().rootView.applyBottomInsetPadding()
 
         // The trailing 0 is passed as given and selects which action the shared class performs.
-        binding.toolbar.setOnNavigationClickListener(VouchersNavigationAction(this, 0))
+        getBinding().toolbar.setOnNavigationClickListener(VouchersNavigationAction(this, 0))
 
-        binding.toolbar.setNavigationVisible(true)
+        getBinding().toolbar.setLeftIcon(NoSolidToolbar.LeftIcon.BACK_ICON)
 
-        successStateBinding.scrollView.setOnScrollChangeListener(this)
+        successStateBinding.successStateScrollView.setOnScrollChangeListener(this)
 
         successStateBinding.banner.setListener(mgmBannerListener)
 
@@ -239,7 +239,7 @@ class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScr
 
         // Called after the observer is registered so the first state change is delivered to the
         // screen.
-        viewModel.initialize()
+        viewModel.loadVouchers()
 
         val callback = VouchersBackCallback(this)
         // Tied to the view lifecycle, so the callback is removed with the view and not added twice
@@ -249,6 +249,6 @@ class VouchersFragment : ViewBindingFragment<VouchersScreenBinding>(), NestedScr
 
     /** Finds a required child view, failing the same way generated view bindings do when it is missing. */
     private fun <T : View> View.requireChildView(id: Int): T =
-        ChildViews.find<T>(this, id)
+        ViewBindings.findChildViewById<T>(this, id)
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(id)))
 }
