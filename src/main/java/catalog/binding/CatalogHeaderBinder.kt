@@ -9,7 +9,7 @@ import app.dialog.PopoverStyle
 import app.display.getDrawableCompat
 import app.resources3.DrawableIds
 import app.resources43.ThemeAttributes
-import app.ui.extensions.visible
+import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.catalog.ui.CatalogFragment
 import com.dornero.vpcore.imageloader.defaultLoadOptions
 import com.dornero.vpcore.imageloader.loadShopLogo
@@ -41,7 +41,7 @@ class CatalogHeaderBinder(private val receiver: CatalogFragment) : (SalesInfo) -
         // null, the brand-info view is left as is and gets no click listener.
         if (description != null && salesName != null) {
             val catalogBrandInfo = receiver.binding.catalogBrandInfo
-            catalogBrandInfo.visible()
+            catalogBrandInfo.show()
 
             val context = receiver.requireContext()
             // The active icon comes from a theme attribute, so it follows the current theme. The

@@ -21,8 +21,8 @@ import app.translation.di.LocaleSuffixProvider
 import app.translation.di.TranslationSettingsModule
 import app.translation.di.UpdateTimestampStoreProvider
 import app.ui.ActivityLoginRedirectionBinding
-import app.ui.extensions.gone
-import app.ui.extensions.visible
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import authservice.SiteServiceProvider
 import authservice.TranslationDaoProvider
 import authservice.ZFallbackProvider
@@ -183,9 +183,9 @@ class LoginRedirectionActivity : CoreActivity() {
             with(viewBinding) {
                 // The title is hidden when no listed site maps to this app.
                 if (countryRedirectionList.isEmpty()) {
-                    dorneroSectionTitle.gone()
+                    dorneroSectionTitle.hide()
                 } else {
-                    dorneroSectionTitle.visible()
+                    dorneroSectionTitle.show()
                 }
 
                 availableSiteIdList.apply {
