@@ -20,7 +20,7 @@ class CartRefreshWorker(
      * retry it later with backoff.
      */
     override suspend fun doWork() = coroutineScope {
-        val remoteCart = getRemoteCartInteractor()
+        val remoteCart = getRemoteCartInteractor.getRemoteCart()
         if (remoteCart.isSuccess) Result.success() else Result.retry()
     }
 

@@ -7,6 +7,10 @@ import com.dornero.vpcore.initialization.app.BaseAuthenticationChangeInitializer
 import initializers.ComponentProvider
 import app.ixrelio.component.IxreLioComponentHolder
 import app.ixrelio.component.IxreLioComponentImpl
+import com.dornero.cart.interaction.domain.GetRemoteCartInteractorImpl
+import com.dornero.cart.interaction.worker.CartRefreshWorker
+import com.dornero.cart.interaction.worker.CartWorkerFactory
+import com.garrinia.app.VPApplication
 
 /**
  * Rebuilds the order pipe component whenever authentication changes, so it always wraps the
@@ -23,6 +27,17 @@ class IxreLioDIComponentInitializer : BaseAuthenticationChangeInitializer() {
         val member = ComponentProvider.getMemberComponent()
         // Replacing the holder's component drops the previous one; fragments injected later see
         // the new instance.
-        IxreLioComponentHolder.component = IxreLioComponentImpl(member)
+        val component = IxreLioComponentImpl(member)
+        IxreLioComponentHolder.component = component
+        // The cart's workers are built over this component: its worker factory takes the previous
+        // one's place among the application's.
+        (application as? VPApplication)?.delegateWorkerFactory?.workerFactories?.run {
+            removeAll { it is CartWorkerFactory }
+            add(
+                CartWorkerFactory(
+                    mapOf(CartRefreshWorker::class.java.name to CartRefreshWorker.Factory(GetRemoteCartInteractorImpl(component.proxyRepository())))
+                )
+            )
+        }
     }
 }
