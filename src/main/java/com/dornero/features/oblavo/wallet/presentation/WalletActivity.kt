@@ -26,7 +26,7 @@ import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.tracking.Analytics
-import android.widget.TextView
+import com.garrinia.ui.widget.formatedview.FormatedTextView
 import dagger.internal.DoubleCheck
 import app.cart.remote.WalletStateConsumer
 import initializers.ComponentProvider
@@ -184,13 +184,13 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         val errorRoot = binding.rootView
         val cta = ViewBindings.findChildViewById<View>(errorRoot, ViewIds.cta) as LorviToButton?
             ?: throw missingViewException(errorRoot, ViewIds.cta)
-        ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorDescription) as TextView?
+        ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorDescription) as FormatedTextView?
             ?: throw missingViewException(errorRoot, ViewIds.errorDescription)
         ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorImage) as ImageView?
             ?: throw missingViewException(errorRoot, ViewIds.errorImage)
         val errorStateLayout = ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorStateLayout) as LinearLayout?
             ?: throw missingViewException(errorRoot, ViewIds.errorStateLayout)
-        ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorTitle) as TextView?
+        ViewBindings.findChildViewById<View>(errorRoot, ViewIds.errorTitle) as FormatedTextView?
             ?: throw missingViewException(errorRoot, ViewIds.errorTitle)
         errorStateBinding = ButtonBarBinding(errorRoot, cta, errorStateLayout)
 
