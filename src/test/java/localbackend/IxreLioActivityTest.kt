@@ -5,8 +5,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
+import app.resources27.ViewIds as CartViewIds
+import app.resources53.ViewIds as DialogViewIds
+import com.dornero.cart.ui.EditCartProductDialogFragment
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
@@ -14,8 +22,10 @@ import com.dornero.ixrelio.cart.integration.DalbeLixActivity
 import com.dornero.ixrelio.view.IxreLioActivity
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -46,13 +56,13 @@ class IxreLioActivityTest {
         if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).collectTexts(into)
     }
 
-    @Test
-    fun theCartLinkOpensTheCartScreenWithTheMembersLinesAndTotal() {
+    /** Opens the cart link for the signed-in member with one unit of each of [lines] (product and size) in the backend's cart. */
+    private fun openCart(vararg lines: Pair<Long, Long>): IxreLioActivity {
         withSignedMember(backend) {}
         AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
             .onAuthenticationChanged(app, AuthenticationStatus.LogIn)
         backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
-            listOf(mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"))
+            lines.map { (product, size) -> mutableMapOf<String, Any>("productId" to product, "sizeId" to size, "quantity" to 1L, "saleId" to "SHOES") }
         )
         backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
         ComponentProvider.getAppComponent().linkRouter().navigate(app, Uri.parse("https://cart"))
@@ -70,21 +80,70 @@ class IxreLioActivityTest {
             Thread.sleep(10)
         }
         assertTrue("the pre-cart opened no cart screen", cartIntent != null)
-        val cart = Robolectric.buildActivity(IxreLioActivity::class.java, cartIntent).setup().get()
+        return Robolectric.buildActivity(IxreLioActivity::class.java, cartIntent).setup().get()
+    }
 
+    /** Lays the screen out until its texts hold [expected]; returns them. */
+    private fun IxreLioActivity.awaitTexts(vararg expected: String): List<String> {
         val texts = mutableListOf<String>()
         for (attempt in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = cart.window.decorView
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val screen = window.decorView
             screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             screen.layout(0, 0, 1080, 1920)
             texts.clear()
             screen.collectTexts(texts)
-            if ("1 item" in texts && "€35.90" in texts && "Canvas sneakers" in texts) break
+            if (expected.all { it in texts }) break
             Thread.sleep(10)
         }
+        return texts
+    }
+
+    @Test
+    fun theCartLinkOpensTheCartScreenWithTheMembersLinesAndTotal() {
+        val cart = openCart(5002L to 500238L)
+        val texts = cart.awaitTexts("1 item", "€35.90", "Canvas sneakers")
         assertTrue(cart.supportFragmentManager.fragments.any { it is SummaryFragment })
         // The member's one line (one pair of the canvas sneakers, its row named) and its total: 29.00 and 6.90 shipping.
         assertTrue(texts.toString(), "1 item" in texts && "€35.90" in texts && "Canvas sneakers" in texts)
+    }
+
+    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
+        sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    private fun views(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+
+    private fun backendQuantities() = backend.memberState(1001)["cart"].let { it as List<*> }.map { ((it as Map<*, *>)["quantity"] as Number).toInt() }
+
+    /** The product row that shows [name]. */
+    private fun View.row(name: String) =
+        views(this).first { it.id == CartViewIds.product_layout && views(it).any { view -> view is TextView && view.text.toString() == name } }
+
+    @Test
+    fun theRowsStepperAndItsEditDialogChangeTheBackendsCartAndTheTotalsFollow() {
+        val cart = openCart(5002L to 500238L, 5003L to 500342L)
+        // The sneakers' 29.00 and the running shoes' 59.00: delivery is free from 60.00.
+        cart.awaitTexts("2 items", "€88.00", "Canvas sneakers", "Running shoes")
+
+        // The sneakers' stepper: its plus button is the first click after the count it shows.
+        val stepper = views(cart.window.decorView.row("Canvas sneakers")).filterIsInstance<ViewRootForTest>()
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.toList()
+        val count = stepper.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "1" } }
+        stepper.drop(count).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        var texts = cart.awaitTexts("3 items", "€117.00")
+        assertTrue(texts.toString(), "3 items" in texts && "€117.00" in texts)
+        assertEquals(listOf(2, 1), backendQuantities())
+
+        // A long click on the running shoes' row opens its edit dialog, whose remove row takes the line off.
+        cart.window.decorView.row("Running shoes").performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val summary = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().single()
+        val dialog = summary.childFragmentManager.fragments.filterIsInstance<EditCartProductDialogFragment>().single()
+        views(dialog.requireView()).first { it.id == DialogViewIds.remove_product_btn }.performClick()
+        // Two pairs of sneakers: 58.00, and 6.90 shipping again.
+        texts = cart.awaitTexts("2 items", "€64.90")
+        assertTrue(texts.toString(), "2 items" in texts && "€64.90" in texts)
+        assertEquals(listOf(2), backendQuantities())
     }
 }

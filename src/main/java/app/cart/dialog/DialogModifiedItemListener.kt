@@ -26,7 +26,7 @@ class DialogModifiedItemListener(
                 // The state is set to Loading before the modify coroutine starts, so the spinner
                 // shows during the update.
                 viewState.setValue(Loading)
-                viewModelScope.launch {
+                viewModelScope.launch(mainDispatcher) {
                     modifyItem(cartProduct, false)
                 }
             }

@@ -20,7 +20,7 @@ class DecreaseQuantityAction(
             val viewModel: SummaryViewModel = listener.fragment.summaryViewModel
             viewModel.requestCount++
             viewModel.pendingJob?.cancel()
-            viewModel.pendingJob = viewModel.viewModelScope.launch { RemoveCartProductLambda(viewModel, cartProduct).remove() }
+            viewModel.pendingJob = viewModel.viewModelScope.launch(viewModel.mainDispatcher) { RemoveCartProductLambda(viewModel, cartProduct).remove() }
         }
     }
 }

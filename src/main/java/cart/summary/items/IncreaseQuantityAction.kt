@@ -19,7 +19,7 @@ class IncreaseQuantityAction(
             val viewModel: SummaryViewModel = listener.fragment.summaryViewModel
             viewModel.requestCount++
             viewModel.pendingJob?.cancel()
-            viewModel.pendingJob = viewModel.viewModelScope.launch { AddCartProductLambda(viewModel, cartProduct).add() }
+            viewModel.pendingJob = viewModel.viewModelScope.launch(viewModel.mainDispatcher) { AddCartProductLambda(viewModel, cartProduct).add() }
         }
     }
 }

@@ -20,7 +20,7 @@ class RemoveProductAction(
         listener?.let { listener ->
             val viewModel: SummaryViewModel = listener.fragment.summaryViewModel
             viewModel.viewState.setValue(SummaryViewState.Loading)
-            viewModel.viewModelScope.launch { viewModel.modifyItem(cartProduct, true) }
+            viewModel.viewModelScope.launch(viewModel.mainDispatcher) { viewModel.modifyItem(cartProduct, true) }
         }
     }
 }
