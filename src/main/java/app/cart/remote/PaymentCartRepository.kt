@@ -5,7 +5,7 @@ import app.cart.parse.CartJsonHolder
 import app.cart.parse.CartParsers
 import app.di.factories5.SafeCaller
 import app.di.factories3.IxreLioToggle
-import app.tracking.ErrorTracker
+import errortracking.ErrorTracker
 import com.dornero.ixrelio.repository.data.remote.coco.CartServiceGson
 import com.dornero.ixrelio.repository.data.remote.coco.CartServiceKtx
 import javax.inject.Inject
