@@ -6,4 +6,6 @@ import javax.inject.Inject
 
 class SetUnreadMessageCountInteractorImpl @Inject constructor(
     private val messageStatsRepository: MessageStatsRepositoryImpl
-) : SetUnreadMessageCountInteractor
+) : SetUnreadMessageCountInteractor {
+    suspend operator fun invoke(count: Int) = messageStatsRepository.setUnreadMessageCount(count)
+}

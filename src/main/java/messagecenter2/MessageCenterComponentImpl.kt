@@ -14,37 +14,36 @@ import home.navigation.HomeNavigator
 import messagecenter.GetMessagesInteractorImpl
 import messagecenter.SetUnreadMessageCountInteractorImpl
 import messagecenter.stats.MessageStatsRepositoryImpl
-import messagecenter.analytics.MessageCenterTracker
-import messagecenter.analytics.NotificationStatusChecker
+import messagecenter.tracking.MessageCenterTracker
+import messagecenter.tracking.NotificationStatusChecker
 import retrofit2.Retrofit
 
-class MessageCenterComponentImpl(private val dependencies: MemberComponentImpl) :
+class MessageCenterComponentImpl(val dependencies: MemberComponentImpl) :
     MessageCenterComponent {
 
     /**
      * These screen dependencies are read from the member component each time the method is called.
      */
     fun createRepository(): ScreenDependencies = ScreenDependencies(
-        translationTool = dependencies.translationTool,
-        linkRouter = dependencies.linkRouter,
-        appConfiguration = dependencies.appConfiguration,
-        homeNavigator = dependencies.applicationComponent.homeNavigator(),
+        translationTool = dependencies.getTranslationTool(),
+        router = dependencies.getLinkRouter(),
+        localeManager = dependencies.getConfiguration(),
+        themeColors = dependencies.applicationComponent.bloomThemeColors(),
     )
 
-    override val messageCenterFactory: HomeNavigator
-        get() = dependencies.applicationComponent.messageCenterFactory()
+    override fun homeNavigator(): HomeNavigator = dependencies.applicationComponent.homeNavigator()
 
     /**
      * Each read builds a new view model with new interactors, services and tracker, so nothing is
      * shared between callers.
      */
-    override val messageCenterRouter: MessageCenterViewModel
-        get() = MessageCenterViewModel(
+    override fun getMessageCenterFactory(): MessageCenterViewModel =
+        MessageCenterViewModel(
             getMessages,
             SectionsMapper(),
             setUnreadMessageCount,
             eventTracker,
-            dependencies.schedulers,
+            dependencies.getSchedulers(),
         )
 
     /**
@@ -62,24 +61,24 @@ class MessageCenterComponentImpl(private val dependencies: MemberComponentImpl) 
      */
     private val eventTracker: MessageCenterTracker
         get() = MessageCenterTracker(
-            analytics = dependencies.analytics,
-            preferenceStore = dependencies.preferenceStore,
-            notificationStatusChecker = NotificationStatusChecker(
-                dependencies.context.getNotificationManagerCompat()
+            analytics = dependencies.getAnalytics(),
+            mixPanelManager = dependencies.applicationComponent.mixPanelManager(),
+            notificationManagerHelper = NotificationStatusChecker(
+                dependencies.getContext().getNotificationManagerCompat()
             ),
             siteId = dependencies.applicationComponent.getSiteId(),
-            macId = dependencies.applicationComponent.macId(),
+            userAgent = dependencies.applicationComponent.userAgent(),
         )
 
     // Service built on the base URL and call factory of the shared Retrofit, with the JSON converter
     private fun createMessagesService(): MessagesService {
         // The shared Retrofit supplies only the base URL and call factory, so calls keep its HTTP
         // client; the converter is always JsonModule's.
-        val retrofit = dependencies.retrofit
+        val retrofit = dependencies.getRetrofit()
         return Retrofit.Builder()
             .baseUrl(retrofit.baseUrl())
             .callFactory(retrofit.callFactory())
-            .addConverterFactory(JsonModule.converterFactory)
+            .addConverterFactory(JsonModule.Converter)
             .build()
             .create(MessagesService::class.java)
     }
@@ -87,11 +86,11 @@ class MessageCenterComponentImpl(private val dependencies: MemberComponentImpl) 
     // Service built on the base URL and call factory of the shared Retrofit, with the JSON converter
     private fun createMessageStatsService(): MessageStatsService {
         // This builds the same way as createMessagesService but for the stats API.
-        val retrofit = dependencies.retrofit
+        val retrofit = dependencies.getRetrofit()
         return Retrofit.Builder()
             .baseUrl(retrofit.baseUrl())
             .callFactory(retrofit.callFactory())
-            .addConverterFactory(JsonModule.converterFactory)
+            .addConverterFactory(JsonModule.Converter)
             .build()
             .create(MessageStatsService::class.java)
     }
@@ -103,7 +102,7 @@ class MessageCenterComponentImpl(private val dependencies: MemberComponentImpl) 
         return MessageStatsRepositoryImpl(
             messageStatsPreferences = createMessagesStatsPreferences(),
             messageStatsService = createMessageStatsService(),
-            loginStatusProvider = dependencies.loginStatusProvider
+            loginStatusProvider = dependencies.getLoginStatusProvider()
         )
     }
 

@@ -15,7 +15,7 @@ object MessageCenterActivityNameMapper : ActivityNameMapper {
      * activity.
      */
     private val activityNames = arrayOf(
-        MessageCenterActivityName.instance,
+        MessageCenterActivityName,
     )
 
     /**

@@ -1,10 +1,10 @@
 package app.json
 
-import app.serialization.u_2
 import dagger.Module
+import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
-import yx.b_2
-import yx.c_2
+import retrofit2.Converter
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @Module
 abstract class JsonModule {
@@ -15,12 +15,11 @@ abstract class JsonModule {
          * Shared JSON converter built once for the whole app.
          */
         @JvmField
-        val Converter: b_2 = c_2.a(
-            u_2.a {
-                f = true
-                b = false
-                c = true
-            },
+        val Converter: Converter.Factory = Json {
+            coerceInputValues = true
+            explicitNulls = false
+            ignoreUnknownKeys = true
+        }.asConverterFactory(
             "application/json".toMediaType(),
         )
     }

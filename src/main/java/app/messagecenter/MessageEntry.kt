@@ -1,7 +1,7 @@
 package app.messagecenter
 
 import androidx.compose.ui.text.AnnotatedString
-import app.messagecenter.tracking.TrackingMetadata
+import messagecenter.tracking.MessageTrackingMetadata
 import com.dornero.features.userengagement.messagecenter.domain.model.Message
 import com.dornero.features.userengagement.messagecenter.presentation.model.MessageCenterEntry
 
@@ -13,7 +13,7 @@ data class MessageEntry(
     val date: String,
     val read: Boolean,
     val link: Message.Link?,
-    val trackingMetadata: TrackingMetadata
+    val trackingMetadata: MessageTrackingMetadata
 ) : MessageCenterEntry {
     /**
      * The message id serves as the list key, so ids must be unique among entries.

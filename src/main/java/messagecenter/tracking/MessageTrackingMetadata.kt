@@ -4,7 +4,7 @@ package messagecenter.tracking
  * Tracking context of one banner: position overall and within its section, plus section and banner
  * attributes.
  */
-internal class MessageTrackingMetadata(
+class MessageTrackingMetadata(
     val zeroBasedOverallPosition: Int,
     val zeroBasedPositionWithinSection: Int,
     val sectionTitle: String,

@@ -6,6 +6,6 @@ import com.dornero.features.userengagement.messagecenter.domain.tracking.Notific
 /**
  * Exposes the wrapped NotificationManagerCompat through the NotificationManagerHelper type.
  */
-internal class NotificationStatusChecker(
+class NotificationStatusChecker(
     val notificationManager: NotificationManagerCompat
 ) : NotificationManagerHelper

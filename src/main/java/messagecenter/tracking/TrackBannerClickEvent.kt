@@ -4,17 +4,17 @@ import app.analytics2.setPageName
 import com.dornero.features.userengagement.messagecenter.domain.model.Message
 import com.dornero.vpcore.tracking.Event
 
-internal class TrackBannerClickEvent(
+class TrackBannerClickEvent(
     private val metadata: MessageTrackingMetadata,
-    private val campaignId: String,
-    private val partnerId: String,
+    private val campaignId: String?,
+    private val partnerId: String?,
     private val link: Message.Link
-) : (Event.EventBase) -> Unit {
+) : (Event.ViewPageBuilder) -> Unit {
 
     /**
      * The campaign ID is a non-null argument rather than metadata.campaignId, which may be null.
      */
-    override fun invoke(event: Event.EventBase) {
+    override fun invoke(event: Event.ViewPageBuilder) {
         event.setPageName("My notifications")
         event.putString("Category", metadata.sectionTitle)
         // Both positions are sent zero-based; the first banner is 0.

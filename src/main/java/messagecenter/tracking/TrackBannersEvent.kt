@@ -10,12 +10,12 @@ internal class TrackBannersEvent(
     private val bannerCount: Int,
     private val campaignIds: List<String>,
     private val saleIds: List<String?>
-) : (Event.EventBase) -> Unit {
+) : (Event.ViewPageBuilder) -> Unit {
 
-    override fun invoke(event: Event.EventBase) {
+    override fun invoke(event: Event.ViewPageBuilder) {
         event.setPageName("My notifications")
         event.putInteger("# of banners", bannerCount)
-        event.putStringCollection("Campaign ID", campaignIds)
-        event.putStringCollection("Sale IDs", saleIds)
+        event.putStringList("Campaign ID", campaignIds)
+        event.putStringList("Sale IDs", saleIds.filterNotNull())
     }
 }

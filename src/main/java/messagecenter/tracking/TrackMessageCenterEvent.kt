@@ -2,14 +2,14 @@ package messagecenter.tracking
 
 import com.dornero.vpcore.tracking.Event
 
-internal class TrackMessageCenterEvent(
+class TrackMessageCenterEvent(
     private val trackingId: String,
     private val tracker: MessageCenterTracker,
     private val messageId: String,
     private val metadata: MessageTrackingMetadata,
-    private val urlId: String,
+    private val urlId: String?,
     private val urlName: String,
-    private val partnerId: String
+    private val partnerId: String?
 ) : (Event.EventBase) -> Unit {
 
     /**

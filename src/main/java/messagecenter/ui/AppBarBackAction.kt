@@ -1,9 +1,8 @@
 package messagecenter.ui
 
-import androidx.activity.K_2
+import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.ui.graphics.painter.Painter
 import app.compose.lambdas.IconButtonContent
-import app.compose.lambdas.showIconButton
-import ui.graphics.Painter
 
 /**
  * Renders the back icon only when showBackButton is set; pressing it forwards to
@@ -12,11 +11,11 @@ import ui.graphics.Painter
 class AppBarBackAction(
     val showBackButton: Boolean,
     val backButtonIcon: Painter,
-    val backDispatcher: K_2,
+    val backDispatcher: OnBackPressedDispatcher,
     ) : (IconButtonContent) -> Unit {
     override fun invoke(appBarIcon: IconButtonContent) {
         if (showBackButton) {
-            showIconButton(appBarIcon, backButtonIcon, backDispatcher::onBackPressed, "")
+            appBarIcon.showIconButton(backButtonIcon, backDispatcher::onBackPressed, "")
         }
     }
 }

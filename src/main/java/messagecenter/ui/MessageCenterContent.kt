@@ -33,38 +33,38 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import bloomtheme.LocalBloomColors
-import bloomtheme.LocalBloomDimensions
-import bloomtheme.LocalDeviceInfo
-import bloomtheme.LocalTypography
-import button.ButtonSize
-import button.IconButton
-import button.themedButton
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bloom.colors.ThemeLocals
+import app.button.style.ButtonSize
+import app.button.style.IconButton
+import app.button.style.themedButton
+import app.compose.dornero.LocalActivity
+import app.compose.lambdas.ThreeSlotBar
+import app.messagecenter.SectionTitleEntry
+import app.notification.style.ClickableNotificationBox
+import app.notification.style.NotificationBox
+import app.notification.style.NotificationMessageContent
+import app.orders.tracking.ErrorReporter
+import app.ui.wrappers.FullScreenLoader
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import coil3.compose.rememberAsyncImagePainter
-import com.dornero.bloom.theme.BloomTokens
 import com.dornero.features.userengagement.messagecenter.presentation.model.MessageCenterContentState
 import app.messagecenter.MessageEntry
+import com.dornero.features.userengagement.messagecenter.presentation.model.MessageCenterEntry
 import com.dornero.features.userengagement.messagecenter.ui.di.LocalMessageCenterComponent
-import composition.LocalActivity
+import com.dornero.features.userengagement.messagecenter.ui.di.MessageCenterComponent
 import app.uiconfiguration.DeviceType
-import injection.MessageCenterUiComponent
 import kotlinx.collections.immutable.PersistentList
-import loader.Loader
-import logging.Logger
-import notification.ClickableNotificationBox
-import notification.NotificationMessageItem
-import notification.NotificationModel
 import app.messagecenter.tooltip.MessageCenterViewModel
 import resources.R
-import routing.LocalRouter
-import toolbar.Toolbar
-import translation.stringResource
-import viewmodel.injectedViewModel
+import compose.link.LocalDefaultRouter
+import translation.compose.stringResource
 import lorvito.R as LorvitoR
 
 @Composable
 fun MessageCenter(
-    component: MessageCenterUiComponent,
+    component: MessageCenterComponent,
     isTablet: Boolean = false,
 ) {
     CompositionLocalProvider(LocalMessageCenterComponent provides component) {
@@ -74,11 +74,8 @@ fun MessageCenter(
 
 @Composable
 fun MessageCenterScreen(
-    viewModel: MessageCenterViewModel = injectedViewModel(
-        MessageCenterViewModel::class.java,
-        null,
-        null,
-        MessageCenterViewModelFactory(LocalMessageCenterComponent.current),
+    viewModel: MessageCenterViewModel = viewModel(
+        factory = MessageCenterViewModelFactory(LocalMessageCenterComponent.current),
     ),
     isTabletSizeClass: Boolean,
 ) {
@@ -92,8 +89,8 @@ fun MessageCenterScreen(
     // effect once; re-emitting an equal command does not navigate again.
     val navigationCommand = viewModel.events.collectAsState(initial = null).value
     if (navigationCommand != null) {
-        val activity = LocalActivity.current
-        val router = LocalRouter.current
+        val activity = LocalActivity.current as FragmentActivity
+        val router = LocalDefaultRouter.current
         val homeNavigator = LocalMessageCenterComponent.current.homeNavigator()
         // The locals are read here, outside the effect, because composition locals cannot be read
         // inside a coroutine.
@@ -121,24 +118,19 @@ fun Page(
     onClickGoToHomeButton: () -> Unit,
     isTabletDevice: Boolean,
 ) {
-    val colors = LocalBloomColors.current
+    val colors = ThemeLocals.colors.current
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors.background.surface.default),
+            .background(colors.surface),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         val backIcon = painterResource(LorvitoR.drawable.lorvito_ic_back_arrow)
         val pageTitle = stringResource(R.string.messagecenter_messagecenter_page_title)
-        val onBackPressedDispatcher = LocalActivity.current.onBackPressedDispatcher
-        Toolbar(
-            navigation = {
-                if (!isTabletDevice) {
-                    navigationIcon(backIcon, onBackPressedDispatcher::onBackPressed)
-                }
-            },
-            actions = {},
-            title = { text(pageTitle) },
+        val onBackPressedDispatcher = (LocalActivity.current as FragmentActivity).onBackPressedDispatcher
+        ThreeSlotBar(
+            onPrimaryAction = AppBarBackAction(!isTabletDevice, backIcon, onBackPressedDispatcher),
+            onTertiaryAction = AppBarTitleSetter(pageTitle),
         )
         Content(
             state = state,
@@ -164,7 +156,7 @@ private fun ColumnScope.Content(
             Box(
                 modifier = Modifier.weight(1f),
                 contentAlignment = Alignment.Center,
-            ) { Loader() }
+            ) { FullScreenLoader() }
         }
 
         MessageCenterContentState.Empty -> {
@@ -175,7 +167,7 @@ private fun ColumnScope.Content(
             ErrorContent(onRetry, onClose)
         }
 
-        is MessageCenterContentState.Messages -> {
+        is MessageCenterContentState.Loaded -> {
             // The list also takes the remaining height by weight, so the LazyColumn gets a bounded
             // height under the toolbar.
             MessageList(state.entries, onSelect)
@@ -193,7 +185,7 @@ private fun EmptyContent(onClick: () -> Unit) {
             stringResource(R.string.messagecenter_messagecenter_page_empty_title),
             stringResource(R.string.messagecenter_messagecenter_page_empty_body),
         )
-        Spacer(Modifier.height(BloomTokens.Spacing.medium))
+        Spacer(Modifier.height(BloomSpacingValues.SPACING_5))
         themedButton(
             label = stringResource(R.string.messagecenter_messagecenter_page_empty_cta),
             onClick = onClick,
@@ -210,14 +202,14 @@ private fun ErrorContent(onRetry: () -> Unit, onClose: () -> Unit) {
             stringResource(R.string.messagecenter_messagecenter_page_error_title),
             stringResource(R.string.messagecenter_messagecenter_page_error_body),
         )
-        Spacer(Modifier.height(BloomTokens.Spacing.medium))
+        Spacer(Modifier.height(BloomSpacingValues.SPACING_5))
         themedButton(
             label = stringResource(R.string.messagecenter_messagecenter_page_error_cta1),
             onClick = onRetry,
             modifier = Modifier.fillMaxWidth(),
             size = ButtonSize.L,
         )
-        Spacer(Modifier.height(BloomTokens.Spacing.medium))
+        Spacer(Modifier.height(BloomSpacingValues.SPACING_5))
         IconButton(
             label = stringResource(R.string.messagecenter_messagecenter_page_error_cta2),
             onClick = onClose,
@@ -237,7 +229,7 @@ private fun EmptyOrErrorContent(
     Column(
         modifier = Modifier.verticalScroll(rememberScrollState()),
     ) {
-        val isTablet = LocalDeviceInfo.current.deviceType == DeviceType.Tablet
+        val isTablet = ThemeLocals.configuration.current.deviceType == DeviceType.Tablet
         // The image is a fixed 360 dp tall on tablets and 280 dp elsewhere. It fills the width and
         // is cropped to that height.
         val imageHeight = if (isTablet) 360.dp else 280.dp
@@ -257,12 +249,12 @@ private fun EmptyOrErrorContent(
         val widthFraction = if (isTablet) 0.5f else 1f
         // With a 0.5 width fraction on a tablet, an 800 dp column gives a 400 dp text block with
         // no side padding. Phones use the full width minus large padding on each side.
-        val horizontalPadding = if (isTablet) 0.dp else BloomTokens.Spacing.large
+        val horizontalPadding = if (isTablet) 0.dp else BloomSpacingValues.SPACING_7
         Column(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .fillMaxWidth(widthFraction)
-                .padding(horizontal = horizontalPadding, vertical = BloomTokens.Spacing.extraLarge),
+                .padding(horizontal = horizontalPadding, vertical = BloomSpacingValues.SPACING_8),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             content()
@@ -274,23 +266,23 @@ private fun EmptyOrErrorContent(
 private fun TitleAndBody(scope: ColumnScope, title: String, body: String) {
 
 
-    val typography = LocalTypography.current
+    val typography = ThemeLocals.typography.current
     // The scope is passed in so the texts join the caller's column, inside its centering and
     // padding.
     with(scope) {
         
         Text(
             text = title,
-            color = LocalBloomColors.current.content.primary.strong,
+            color = ThemeLocals.colors.current.content.neutral.primary,
             textAlign = TextAlign.Center,
             style = typography.titleL,
         )
 
-        Spacer(Modifier.height(BloomTokens.Spacing.small))
+        Spacer(Modifier.height(BloomSpacingValues.SPACING_3))
 
         Text(
             text = body,
-            color = LocalBloomColors.current.content.primary.default,
+            color = ThemeLocals.colors.current.content.neutral.secondary,
             textAlign = TextAlign.Center,
             style = typography.bodyMRegular,
         )
@@ -301,35 +293,37 @@ private fun TitleAndBody(scope: ColumnScope, title: String, body: String) {
 private fun Subtitle(
     text: String
 ) {
-    val typography = LocalTypography.current
+    val typography = ThemeLocals.typography.current
     Text(
         text = text,
         modifier = Modifier.padding(
-            top = BloomTokens.Spacing.small
+            top = BloomSpacingValues.SPACING_3
         ),
-        color = LocalBloomColors.current.content.primary.strong,
+        color = ThemeLocals.colors.current.content.neutral.primary,
         style = typography.titleL,
     )
 }
 
 @Composable
-private fun ColumnScope.MessageList(list: PersistentList<MessageEntry>, onClick: (MessageEntry) -> Unit) {
-    val dimensions = LocalBloomDimensions.current
+private fun ColumnScope.MessageList(list: PersistentList<MessageCenterEntry>, onClick: (MessageEntry) -> Unit) {
     LazyColumn(
         modifier = Modifier.weight(1f),
-        verticalArrangement = Arrangement.spacedBy(BloomTokens.Spacing.medium),
+        verticalArrangement = Arrangement.spacedBy(BloomSpacingValues.SPACING_5),
         contentPadding = PaddingValues(
-            horizontal = dimensions.spacingSmall,
-            vertical = BloomTokens.Spacing.medium,
+            horizontal = BloomSpacingValues.SPACING_3,
+            vertical = BloomSpacingValues.SPACING_5,
         )
     ) {
         // Each row's click lambda captures its own entry, so the callback receives the entry that
         // was tapped.
-        items(list) {
-            MessageRow(
-                entry = it,
-                onClick = { onClick(it) },
-            )
+        items(list, key = MessageCenterEntry::key) {
+            when (it) {
+                is SectionTitleEntry -> Subtitle(it.title)
+                is MessageEntry -> MessageRow(
+                    entry = it,
+                    onClick = { onClick(it) },
+                )
+            }
         }
     }
 }
@@ -349,7 +343,7 @@ private fun MessageRow(
         // A resource id of 0 means the attribute did not resolve to a resource. In that case the
         // error is logged and the placeholder stays null.
         typed.resourceId.takeIf { it != 0 } ?: run {
-            Logger.e(Resources.NotFoundException("R.attr.logoThumbnailTall"))
+            ErrorReporter.e(Resources.NotFoundException("R.attr.logoThumbnailTall"))
             null
         }
     }
@@ -372,10 +366,10 @@ private fun MessageRow(
     }
 
     // The unread flag is the inverse of the entry's read flag.
-    val model = NotificationModel(
+    val model = NotificationMessageContent(
         title = entry.title,
-        text = entry.data,
-        isUnread = !entry.read,
+        subtitle = entry.subtitle,
+        unread = !entry.read,
         image = imagePainter,
         date = entry.date,
     )
@@ -384,12 +378,12 @@ private fun MessageRow(
     // call onClick.
     if (entry.link != null) {
         ClickableNotificationBox(
-            model = model,
+            content = model,
             onClick = onClick,
         )
     } else {
-        NotificationMessageItem(
-            model = model,
+        NotificationBox(
+            content = model,
         )
     }
 }

@@ -5,13 +5,12 @@ import app.messagecenter.MessageEntry
 import app.messagecenter.tooltip.MessageCenterViewModel
 import app.messagecenter.tooltip.NavigationCommandSendCoroutine
 import com.dornero.features.userengagement.messagecenter.presentation.model.NavigationCommand
-import coroutines2.CoroutineLauncher
+import kotlinx.coroutines.launch
 import java.util.UUID
 import messagecenter.tracking.TrackBannerClickEvent
 import messagecenter.tracking.TrackMessageCenterEvent
 import app.analytics2.trackEvent
 import app.orders.tracking.ErrorReporter
-import logging3.ErrorLogger
 
 class MessageClickHandler(
     val viewModel: MessageCenterViewModel
@@ -22,9 +21,9 @@ class MessageClickHandler(
     override fun invoke(message: MessageEntry) {
         val link = message.link
         if (link == null) {
-            ErrorReporter.report("onClickMessage was called with a message that has no link", ErrorLogger.AppLogger)
+            ErrorReporter.error("onClickMessage was called with a message that has no link", null)
         } else {
-            val tracker = viewModel.tracker
+            val tracker = viewModel.eventTracker
             val messageId = message.id
             val metadata = message.trackingMetadata
             // Tracking values are read from the deep link's query parameters
@@ -33,7 +32,7 @@ class MessageClickHandler(
             // partnerid is matched through y on each parameter name. The value is null when no
             // parameter matches.
             val partnerId = sanitizer.parameterList
-                .firstOrNull { it.mParameter.y("partnerid") }
+                .firstOrNull { it.mParameter.equals("partnerid", ignoreCase = true) }
                 ?.mValue
             val bannerClickEvent = TrackBannerClickEvent(metadata, campaign, partnerId, link)
             val analytics = tracker.analytics
@@ -48,10 +47,7 @@ class MessageClickHandler(
                 TrackMessageCenterEvent(eventId, tracker, messageId, metadata, urlId, urlName, partnerId)
             )
             // Navigation is sent only after both events have been tracked.
-            CoroutineLauncher.launch(
-                viewModel.scope,
-                block = NavigationCommandSendCoroutine(viewModel, NavigationCommand.OpenLink(link), null)
-            )
+            viewModel.viewModelScope.launch(block = NavigationCommandSendCoroutine(viewModel, NavigationCommand.OpenLink(link)))
         }
     }
 }

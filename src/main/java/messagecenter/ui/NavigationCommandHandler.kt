@@ -4,15 +4,14 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import app.deeplink2.DeepLinkUris
 import app.messagecenter.tooltip.MessageCenterViewModel
 import app.messagecenter.tooltip.NavigationCommandSendCoroutine
 import com.dornero.features.userengagement.messagecenter.presentation.model.NavigationCommand
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.route.link.deeplink.NoDeepLinkMapperException
-import coroutines2.CoroutineLauncher
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
-import logging3.ErrorLogger
+import app.orders.tracking.ErrorReporter
 import home.navigation.HomeNavigator
 
 /**
@@ -25,10 +24,10 @@ class NavigationCommandHandler(
     val activity: FragmentActivity,
     val deepLinkRouter: LinkRouter,
     val intentFactory: HomeNavigator
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A send with null arguments is launched first, before this command is acted on.
-        CoroutineLauncher.launch(viewModel.scope, block = NavigationCommandSendCoroutine(viewModel, null, null))
+        viewModel.viewModelScope.launch(block = NavigationCommandSendCoroutine(viewModel, null))
         when (val command = command) {
             NavigationCommand.GoToHome -> activity.startActivity(
                 intentFactory.buildHomeIntent(activity)
@@ -38,15 +37,15 @@ class NavigationCommandHandler(
                 val link = command.link
                 val deepLink = link.deepLink
                 try {
-                    deepLinkRouter.route(activity, DeepLinkUris.fromUriString(deepLink))
+                    deepLinkRouter.navigate(activity, Uri.parse(deepLink))
                 } catch (e: NoDeepLinkMapperException) {
-                    ErrorLogger.AppLogger.logError(deepLink, e)
+                    ErrorReporter.logError(deepLink, e)
                     // No deep link mapping: open the plain URL instead
                     val url = link.url
                     try {
                         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } catch (e: ActivityNotFoundException) {
-                        ErrorLogger.AppLogger.logError(url, e)
+                        ErrorReporter.logError(url, e)
                     }
                 }
             }

@@ -3,7 +3,7 @@ package messagecenter.ui
 import app.messagecenter.tooltip.MessageCenterViewModel
 import app.messagecenter.tooltip.NavigationCommandSendCoroutine
 import com.dornero.features.userengagement.messagecenter.presentation.model.NavigationCommand
-import coroutines2.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 class ReturnNavigationHandler(val viewModel: MessageCenterViewModel) :
     () -> Unit {
@@ -11,9 +11,6 @@ class ReturnNavigationHandler(val viewModel: MessageCenterViewModel) :
      * Return goes through the view model as a GoToHome command instead of navigating here.
      */
     override fun invoke() {
-        CoroutineLauncher.launch(
-            viewModel.scope,
-            block = NavigationCommandSendCoroutine(viewModel, NavigationCommand.GoToHome, null)
-        )
+        viewModel.viewModelScope.launch(block = NavigationCommandSendCoroutine(viewModel, NavigationCommand.GoToHome))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import app.orders.tracking.ErrorReporter
 
 /**
  * Loads the sections and their messages, maps them into view entries and posts the result.
@@ -29,7 +29,7 @@ internal class LoadSectionsLambda(private val viewModel: MessageCenterViewModel)
             Result.failure(e)
         }
         val sections = sectionsResult.getOrElse { error ->
-            ErrorLogger.e(error)
+            ErrorReporter.e(error)
             viewModel.mutableState.value = MessageCenterContentState.Error
             return
         }

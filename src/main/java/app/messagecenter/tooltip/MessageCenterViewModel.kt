@@ -1,6 +1,17 @@
 package app.messagecenter.tooltip
 
+import androidx.fragment.app.FragmentActivity
 import app.base.BaseViewModel
+import app.messagecenter.MessageEntry
+import com.dornero.features.userengagement.messagecenter.presentation.model.NavigationCommand
+import com.dornero.vpcore.route.LinkRouter
+import home.navigation.HomeNavigator
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import messagecenter.ui.MessageClickHandler
+import messagecenter.ui.NavigationCommandHandler
+import messagecenter.ui.ResetContentStateHandler
+import messagecenter.ui.ReturnNavigationHandler
 import com.dornero.features.userengagement.messagecenter.presentation.model.MessageCenterContentState
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import messagecenter.GetMessagesInteractorImpl
@@ -10,9 +21,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import tracking.MessageCenterTracker
+import messagecenter.tracking.MessageCenterTracker
 
-internal class MessageCenterViewModel @Inject constructor(
+class MessageCenterViewModel @Inject constructor(
     internal val getMessagesInteractor: GetMessagesInteractorImpl,
     internal val sectionsMapper: SectionsMapper,
     internal val setUnreadMessageCountInteractor: SetUnreadMessageCountInteractorImpl,
@@ -30,6 +41,25 @@ internal class MessageCenterViewModel @Inject constructor(
      * Has no replay and no buffer, so emit suspends until collectors receive the event, and events
      * sent with no collector are lost.
      */
-    internal val mutableEvents = MutableSharedFlow<Any>()
+    internal val mutableEvents = MutableSharedFlow<NavigationCommand?>()
     val events = mutableEvents.asSharedFlow()
+
+    fun loadMessages() {
+        viewModelScope.launch { LoadSectionsLambda(this@MessageCenterViewModel)() }
+    }
+
+    fun onClickMessage(message: MessageEntry) = MessageClickHandler(this)(message)
+
+    fun onClickRetryButton() = ResetContentStateHandler(this)()
+
+    fun onClickGoToHomeButton() = ReturnNavigationHandler(this)()
+
+    suspend fun handleNavigation(
+        command: NavigationCommand,
+        activity: FragmentActivity,
+        router: LinkRouter,
+        homeNavigator: HomeNavigator,
+    ) = coroutineScope {
+        NavigationCommandHandler(this@MessageCenterViewModel, command, activity, router, homeNavigator)(this)
+    }
 }

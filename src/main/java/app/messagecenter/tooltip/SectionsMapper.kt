@@ -9,9 +9,9 @@ import app.messagecenter.SectionTitleEntry
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.mutate
 import kotlinx.collections.immutable.persistentListOf
-import tracking.TrackingMetadata
+import messagecenter.tracking.MessageTrackingMetadata
 
-internal class SectionsMapper {
+class SectionsMapper {
 
     /**
      * A section with no messages yields no title entry. Example: sections of 2, 0 and 1 messages
@@ -38,7 +38,7 @@ internal class SectionsMapper {
                                 message.date,
                                 message.read,
                                 message.link,
-                                TrackingMetadata(
+                                MessageTrackingMetadata(
                                     position,
                                     positionInSection,
                                     section.title,

@@ -24,10 +24,10 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
 import badge.DotBadge
-import com.dornero.bloom.theme.Bloom
-import lorvito.style.BloomDimens
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import lorvito.style.defaultStyle
-import app.motion.k_2
 
 @Composable
 fun NotificationBox(content: NotificationMessageContent, modifier: Modifier = Modifier) {
@@ -61,7 +61,7 @@ fun ClickableNotificationBox(
     val isPressed by interactionSource.collectIsPressedAsState()
 
     // Elevation animates between the pressed and default values whenever the press state changes.
-    val elevation by BloomDimens.AnimatedDimens.animateFloat(
+    val elevation by animateDpAsState(
         if (isPressed) bStyle.pressedElevation else bStyle.defaultElevation
     )
 
@@ -86,13 +86,13 @@ private fun NotificationMessageItem(content: NotificationMessageContent, style: 
         modifier = Modifier
             .height(IntrinsicSize.Max)
             .padding(
-                start = Bloom.Spacing.small,
-                top = Bloom.Spacing.extraSmall,
-                end = Bloom.Spacing.large,
-                bottom = Bloom.Spacing.extraSmall,
+                start = BloomSpacingValues.SPACING_3,
+                top = BloomSpacingValues.SPACING_2,
+                end = BloomSpacingValues.SPACING_7,
+                bottom = BloomSpacingValues.SPACING_2,
             ),
-        horizontalArrangement = Arrangement.a,
-        verticalAlignment = Alignment.j,
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top,
     ) {
         // Image
         content.image?.let {
@@ -103,9 +103,9 @@ private fun NotificationMessageItem(content: NotificationMessageContent, style: 
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxHeight()
-                    .width(style.image.width)
-                    .padding(vertical = Bloom.Spacing.extraSmall),
-                contentScale = ContentScale.e,
+                    .width(style.imageStyle.width)
+                    .padding(vertical = BloomSpacingValues.SPACING_2),
+                contentScale = ContentScale.Crop,
             )
         }
 
@@ -116,7 +116,7 @@ private fun NotificationMessageItem(content: NotificationMessageContent, style: 
         // Unread badge
         val dotAlphaAnimation by animateFloatAsState(
             if (content.unread) 1f else 0f,
-            k_2.b(5, null),
+            tween(),
             if (content.unread) 1f else 0.01f,
             label = "DotAlpha"
         )
@@ -124,7 +124,7 @@ private fun NotificationMessageItem(content: NotificationMessageContent, style: 
         // does not jump when unread toggles.
         DotBadge(
             Modifier
-                .padding(top = Bloom.Spacing.large)
+                .padding(top = BloomSpacingValues.SPACING_7)
                 .alpha(dotAlphaAnimation),
             null,
         )
@@ -142,14 +142,14 @@ private fun RowScope.NotificationMessageText(
     Column(
         modifier = Modifier
             .padding(
-                start = Bloom.Spacing.small,
-                top = Bloom.Spacing.medium,
-                end = Bloom.Spacing.medium,
-                bottom = Bloom.Spacing.medium,
+                start = BloomSpacingValues.SPACING_3,
+                top = BloomSpacingValues.SPACING_5,
+                end = BloomSpacingValues.SPACING_5,
+                bottom = BloomSpacingValues.SPACING_5,
             )
             .weight(1f),
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.m,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
     ) {
         Text(
             text = title,
@@ -160,7 +160,7 @@ private fun RowScope.NotificationMessageText(
         if (subtitle != null && subtitle.text.isNotEmpty()) {
             Text(
                 text = subtitle,
-                modifier = Modifier.padding(top = Bloom.Spacing.extraSmall),
+                modifier = Modifier.padding(top = BloomSpacingValues.SPACING_2),
                 style = textStyles.subtitleTextStyle,
             )
         }
@@ -168,7 +168,7 @@ private fun RowScope.NotificationMessageText(
         // The date is always shown, below the title or subtitle.
         Text(
             text = date,
-            modifier = Modifier.padding(top = Bloom.Spacing.small),
+            modifier = Modifier.padding(top = BloomSpacingValues.SPACING_3),
             style = textStyles.dateTextStyle,
         )
     }

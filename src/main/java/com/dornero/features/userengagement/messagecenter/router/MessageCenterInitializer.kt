@@ -4,7 +4,6 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import messagecenter3.MessageCenterActivityNameMapper
-import messagecenter3.MessageCenterComposableNameMapper
 import messagecenter3.MessageCenterFragmentNameMapper
 import routing2.RouteRegistry
 
@@ -26,17 +25,16 @@ class MessageCenterInitializer : BaseAppInitializer() {
     /**
      * Registers the routes for the Message Center.
      *
-     * Adds the route mappers for the Message Center activity, fragment, and composable to the [RouteRegistry].
+     * Adds the route mappers for the Message Center activity and fragment to the [RouteRegistry].
      *
      * @param app The application context.
      */
     override fun initialize(app: Application) {
-        // All three mappers are registered together, so the screen can be reached as an activity,
-        // a fragment or a composable.
+        // The mappers are registered together, so the screen can be reached as an activity or a
+        // fragment.
         RouteRegistry.apply {
-            addActivityMapper(MessageCenterActivityNameMapper)
-            addFragmentMapper(MessageCenterFragmentNameMapper)
-            addComposableMapper(MessageCenterComposableNameMapper)
+            register(MessageCenterActivityNameMapper)
+            register(MessageCenterFragmentNameMapper)
         }
     }
 }

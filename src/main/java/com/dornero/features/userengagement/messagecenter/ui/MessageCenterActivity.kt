@@ -1,13 +1,13 @@
 package com.dornero.features.userengagement.messagecenter.ui
 
 import android.os.Bundle
-import chip.ColorValue
+import androidx.compose.ui.graphics.Color
 import com.dornero.vpcore.activity.CoreActivity
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.DorneroComposeViews
 import initializers.ComponentProvider
 import messagecenter2.MessageCenterComponentImpl
-import messagecenterui.MessageCenter
+import messagecenter.ui.MessageCenter
 import javax.inject.Inject
 
 /**
@@ -29,7 +29,7 @@ class MessageCenterActivity :
      */
     val viewModel =
         MessageCenterComponentImpl(
-            ComponentProvider.getCoreComponent(),
+            ComponentProvider.getComponent(),
         )
 
     /**
@@ -45,13 +45,10 @@ class MessageCenterActivity :
             DorneroComposeViews.createComposeView(
                 this,
                 uiFactory,
-                ColorValue.Default,
+                Color.Unspecified,
             ) {
-                // Tells the screen it is hosted directly by an activity rather than inside a
-                // fragment.
                 MessageCenter(
                     component = viewModel,
-                    isInsideActivity = true,
                 )
             }
         setContentView(composeView)
@@ -62,7 +59,7 @@ class MessageCenterActivity :
      *
      * This method is called to set up the dependencies needed by the activity.
      */
-    override fun initDependencies() {
+    override fun injectDependencies() {
         // The translation tool and the UI factory both come from the component built at
         // construction, so they share its dependencies.
         translationTool = viewModel.dependencies.getTranslationTool()

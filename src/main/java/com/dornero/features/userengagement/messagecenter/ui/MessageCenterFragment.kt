@@ -5,15 +5,15 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import com.dornero.vpcore.fragment.CoreFragment
 import app.compose.dornero.ScreenDependencies
-import composeviews.bindScreenContent
+import app.compose.dornero.ComposeContentBinder
 import initializers.ComponentProvider
-import insets.enableEdgeToEdgeLayout
+import app.ui.extensions.applyInitialPaddingInsets
 import javax.inject.Inject
 import messagecenter2.MessageCenterComponentImpl
-import messagecenterui.MessageCenter
+import messagecenter.ui.MessageCenter
 import app.resources21.LayoutResources
 import app.resources21.ResourceIds
-import systembars.ListState
+import systembars.SystemBarsIconsColorModifier
 
 /**
  * Fragment responsible for displaying the Message Center screen within a fragment container.
@@ -23,7 +23,7 @@ import systembars.ListState
  */
 class MessageCenterFragment :
     CoreFragment(
-        fragmentLayout = LayoutResources.fragment_message_center,
+        LayoutResources.fragment_message_center,
     ) {
     @Inject
     lateinit var factory: ScreenDependencies
@@ -33,25 +33,25 @@ class MessageCenterFragment :
      * throws UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var systemBarsIconsColorModifier: ListState
+    lateinit var systemBarsIconsColorModifier: SystemBarsIconsColorModifier
 
     /**
      * The Message Center component, built from the core component of the [ComponentProvider].
      */
     val viewModel =
         MessageCenterComponentImpl(
-            ComponentProvider.getCoreComponent(),
+            ComponentProvider.getComponent(),
         )
 
     /**
      * Initializes the dependencies required by the Fragment.
      */
-    override fun initDependencies() {
+    override fun injectDependencies() {
         translationTool = viewModel.dependencies.getTranslationTool()
         factory = viewModel.createRepository()
         // Built directly here and not taken from the component, so this modifier is local to the
         // fragment.
-        systemBarsIconsColorModifier = ListState()
+        systemBarsIconsColorModifier = SystemBarsIconsColorModifier()
     }
 
     /**
@@ -61,7 +61,7 @@ class MessageCenterFragment :
         super.onResume()
         // Applied on every resume so the icon colors are set again when this fragment returns to
         // the foreground.
-        systemBarsIconsColorModifier.applyTo(requireActivity())
+        systemBarsIconsColorModifier.applyIconsColor(requireActivity())
     }
 
     /**
@@ -78,14 +78,14 @@ class MessageCenterFragment :
 
         // Enabled before the content is bound, so the screen is laid out edge to edge from the
         // start.
-        enableEdgeToEdgeLayout(view)
+        view.applyInitialPaddingInsets()
 
         // The ComposeView comes from fragment_message_center; if the layout lacks this id, the
         // call returns null and binding fails.
-        val contentComposeView = view.findViewById<ComposeView>(ResourceIds.message_center_content)
+        val contentComposeView = view.findViewById<ComposeView>(ResourceIds.message_center_content)!!
         // Uses factory and passes this fragment as owner, so initDependencies must have run before
         // the view is created.
-        contentComposeView.bindScreenContent(factory, this) {
+        ComposeContentBinder.bind(contentComposeView, factory, this) {
             MessageCenter(
                 component = viewModel,
             )

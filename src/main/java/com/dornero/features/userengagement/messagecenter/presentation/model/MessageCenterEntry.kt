@@ -3,7 +3,7 @@ package com.dornero.features.userengagement.messagecenter.presentation.model
 /**
  * Represents an entry in the Message Center.
  */
-sealed interface MessageCenterEntry {
+interface MessageCenterEntry {
     /**
      * Identifies the entry in lists, so it must be unique across all entries.
      */
