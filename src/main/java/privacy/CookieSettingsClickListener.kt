@@ -12,7 +12,7 @@ internal class CookieSettingsClickListener(private val activity: PrivacyPolicyPd
 
     override fun onClick(v: View) {
         activity.startActivity(
-            activity.router.getIntent(
+            activity.linkRouter.getIntent(
                 activity,
                 WelnoTraActivityLink(WelnoTraActivityParameter.Default)
             )

@@ -33,7 +33,7 @@ internal class FinishOrNotifyAction(
                 )
                 // Index 0 puts the notification first in the container, ahead of existing
                 // children.
-                fragment.binding.container.addView(notification, 0, params)
+                fragment.requireBinding().rootView.addView(notification, 0, params)
                 notification
             }
         }

@@ -6,6 +6,6 @@ internal class PdfAdapterSetter(private val activity: PrivacyPolicyPdfActivity) 
 
     override fun run() {
         // Reads the adapter when run, so it must be set before posting.
-        activity.binding.pager.adapter = activity.adapter
+        activity.binding.pager.adapter = activity.pdfPageAdapter
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer
 import app.dialogs.UnknownErrorDialogs
 import app.document.PdfPageAdapter
 import app.legal.LegalDocumentViewModel.LoadState
-import app.loading.LoadingIndicator
-import app.logging.ErrorLogger
+import loading.LoadingIndicator
+import logging3.ErrorLogger
 import com.dornero.features.misc.privacy.PrivacyPolicyPdfActivity
 import java.io.IOException
 import kotlin.NoWhenBranchMatchedException
@@ -31,7 +31,7 @@ internal class PdfStateObserver(private val activity: PrivacyPolicyPdfActivity) 
                 // closed here.
                 val pdfRenderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
                 activity.pdfRenderer = pdfRenderer
-                activity.adapter = PdfPageAdapter(pdfRenderer)
+                activity.pdfPageAdapter = PdfPageAdapter(pdfRenderer)
                 // Posting defers attaching the adapter to the pager until the root view runs its
                 // queue.
                 activity.binding.root.post(PdfAdapterSetter(activity))
@@ -44,14 +44,14 @@ internal class PdfStateObserver(private val activity: PrivacyPolicyPdfActivity) 
                 }
                 UnknownErrorDialogs.showUnknownErrorDialog(
                     activity,
-                    activity.translationTool(),
-                    CallToActionBlock(activity)
+                    activity.translationTool,
+                    PrivacyPolicyCancelListener(activity)
                 )
             }
             return
         }
         // Any state other than the three handled throws, matching an exhaustive when.
-        if (state !is LoadState.Error) {
+        if (state !is LoadState.LoadingError) {
             throw NoWhenBranchMatchedException()
         }
         LoadingIndicator.hide()

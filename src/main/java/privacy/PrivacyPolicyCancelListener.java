@@ -17,8 +17,6 @@ public final class PrivacyPolicyCancelListener implements DialogInterface.OnCanc
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        // reads the activity's static field; the value is unused
-        int i = PrivacyPolicyPdfActivity.initMarker;
         // Cancelling the dialog ends the whole activity, so the user never stays on an empty PDF
         // screen.
         this.activity.finish();

@@ -4,11 +4,13 @@ import app.core.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Provider that returns the member component's getOkHttpClient result; unlike
  * ComponentLookupProvider it does not call the build method.
  */
-public final class ComponentMainProvider implements Provider {
+public final class ComponentMainProvider implements Provider<OkHttpClient> {
     public final MemberComponentImpl component;
 
     public ComponentMainProvider(MemberComponentImpl memberComponentImpl) {
@@ -16,7 +18,7 @@ public final class ComponentMainProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final OkHttpClient get() {
         return this.component.getOkHttpClient();
     }
 }

@@ -4,8 +4,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import pdf.PdfApi;
-import pdf.PdfService;
+import app.geocode.PdfApi_Factory;
+import app.geocode.PdfService_Factory;
 
 /**
  * Holds the dependency sources for DownloadPdfFactoryImpl; every field is final and set only in
@@ -15,18 +15,14 @@ import pdf.PdfService;
 @QualifierMetadata
 @DaggerGenerated
 public final class DownloadPdfComponent {
-    /**
-     * Field names do not match their types: pdfRepositoryProvider holds a PdfService and
-     * pdfDownloaderProvider holds a PdfApi.
-     */
-    public final PdfService pdfRepositoryProvider;
-    public final PdfApi pdfDownloaderProvider;
+    public final PdfApi_Factory pdfRepositoryProvider;
+    public final PdfService_Factory pdfDownloaderProvider;
     public final ApplicationProvider applicationProvider;
     public final SchedulersProviderProvider schedulersProvider;
 
-    public DownloadPdfComponent(PdfService pdfService, PdfApi pdfApi, ApplicationProvider applicationProvider, SchedulersProviderProvider schedulersProvider) {
-        this.pdfRepositoryProvider = pdfService;
-        this.pdfDownloaderProvider = pdfApi;
+    public DownloadPdfComponent(PdfApi_Factory pdfApi, PdfService_Factory pdfService, ApplicationProvider applicationProvider, SchedulersProviderProvider schedulersProvider) {
+        this.pdfRepositoryProvider = pdfApi;
+        this.pdfDownloaderProvider = pdfService;
         this.applicationProvider = applicationProvider;
         this.schedulersProvider = schedulersProvider;
     }

@@ -12,10 +12,10 @@ import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
 
-import tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
-import pdf.FileRetriever;
-import pdf.PdfDownloader;
+import app.geocode.FileRetriever;
+import app.geocode.PdfDownloader;
 
 /**
  * Builds a DownloadPdfViewModel from the saved state and activity parameter passed by the caller
@@ -32,10 +32,8 @@ public final class DownloadPdfFactoryImpl implements DownloadPdfViewModelFactory
     @Override
     public final DownloadPdfViewModel create(SavedStateHandle savedStateHandle, DownloadPdfActivityParameter downloadPdfActivityParameter) {
         DownloadPdfComponent downloadPdfComponent = this.component;
-        // The casts to FileRetriever and PdfDownloader fail with ClassCastException if the
-        // PdfService or PdfApi get results are not of those types.
-        FileRetriever fileRetriever = (FileRetriever) downloadPdfComponent.pdfRepositoryProvider.get();
-        PdfDownloader pdfDownloader = (PdfDownloader) downloadPdfComponent.pdfDownloaderProvider.get();
+        FileRetriever fileRetriever = downloadPdfComponent.pdfRepositoryProvider.get();
+        PdfDownloader pdfDownloader = downloadPdfComponent.pdfDownloaderProvider.get();
         // Application and schedulers are read straight from the member component, skipping the
         // provider get methods, so no cast is needed.
         Application application = downloadPdfComponent.applicationProvider.component.getApplication();

@@ -6,10 +6,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.fingerprint.TimestampSuffixFunction
 import com.dornero.features.misc.downloadpdf.DownloadPdfActivity
-import com.dornero.features.misc.downloadpdf.DownloadPdfViewModel
-import com.dornero.features.misc.downloadpdf.SaveFileLambda
+import com.dornero.features.misc.downloadpdf.saveFile
 import io.reactivex.functions.Function
-import kotlinx.coroutines.launch
 
 // Serves both as a string-mapping function and as the save-document result callback,
 // depending on what the host is.
@@ -22,7 +20,7 @@ internal class DownloadPdfResultCallback(
 	 * ClassCastException.
 	 */
 	override fun apply(value: Any): String =
-		(host as TimestampSuffixFunction).invoke(value) as String
+		(host as TimestampSuffixFunction).invoke(value as String)
 
 	override fun onActivityResult(activityResult: ActivityResult) {
 		// A cancelled or failed save-document request closes the activity without saving.
@@ -33,9 +31,7 @@ internal class DownloadPdfResultCallback(
 
 		// An OK result with no data intent does nothing, so the activity stays open.
 		activityResult.data?.let { intent: Intent ->
-			(host as DownloadPdfActivity).viewModelLazy.value.let { viewModel: DownloadPdfViewModel ->
-				viewModel.viewModelScope.launch(block = SaveFileLambda(viewModel, intent.data, null))
-			}
+			(host as DownloadPdfActivity).viewModel.saveFile(intent.data)
 		}
 	}
 }

@@ -28,7 +28,7 @@ internal class DownloadPdfSavedStateFactory(
 		// otherwise this throws NullPointerException.
 		val downloadPdfViewModel = activity.viewModelFactory.create(
 			stateHandle = handle,
-			routingParametrable = IntentCompat.getParcelableExtra(
+			parameter = IntentCompat.getParcelableExtra(
 				activity.intent,
 				ArgumentKeys.LINK_PARAMETER_KEY,
 				DownloadPdfActivityParameter::class.java

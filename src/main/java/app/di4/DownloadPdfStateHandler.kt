@@ -1,7 +1,7 @@
 package app.di4
 
 import android.content.Intent
-import app.loading.LoadingIndicator
+import loading.LoadingIndicator
 import com.dornero.features.misc.downloadpdf.DownloadPdfActivity
 import com.dornero.features.misc.downloadpdf.DownloadPdfViewModel
 

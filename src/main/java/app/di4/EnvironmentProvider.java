@@ -1,5 +1,7 @@
 package app.di4;
 
+import android.content.Context;
+
 import app.core.MemberComponentImpl;
 
 import dagger.internal.Provider;
@@ -8,7 +10,7 @@ import dagger.internal.Provider;
  * Provider that asks the member component for its context on every get call, with no caching of
  * its own.
  */
-public final class EnvironmentProvider implements Provider {
+public final class EnvironmentProvider implements Provider<Context> {
     public final MemberComponentImpl component;
 
     public EnvironmentProvider(MemberComponentImpl memberComponentImpl) {
@@ -16,7 +18,7 @@ public final class EnvironmentProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Context get() {
         return this.component.getContext();
     }
 }

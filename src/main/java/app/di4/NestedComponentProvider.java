@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 /**
  * Provider that reaches through the member component to its application component, so each get
- * call goes to corePublicApiForMember there.
+ * call reads the coroutine dispatchers of its schedulers there.
  */
 public final class NestedComponentProvider implements Provider {
     public final MemberComponentImpl component;
@@ -17,6 +17,6 @@ public final class NestedComponentProvider implements Provider {
 
     @Override
     public final Object get() {
-        return this.component.applicationComponent.corePublicApiForMember();
+        return this.component.getApplicationComponent().schedulersProvider().getCoroutines();
     }
 }

@@ -21,6 +21,6 @@ internal class SaveTempPdfCoroutine(
 			}
 
 		sourceFile.delete()
-		viewModel.stateHandle.save(null, "key_temp_file_path")
+		viewModel.stateHandle.set("key_temp_file_path", null)
 	}
 }

@@ -19,16 +19,16 @@ suspend fun showNoConnectionDialog(activity: FragmentActivity, translationTool: 
     // below.
     val dialog = buildTranslatedDialog(
         activity = activity,
-        translationTool = translationTool,
-        titleId = CheckoutStringIds.mobile_global_errors_alert_no_connection_title,
-        textId = CheckoutStringIds.mobile_global_errors_alert_no_connection_text,
-        cancelListener = DialogUtils.cancelListener,
-        positiveListener = DialogUtils.cancelListener
+        tool = translationTool,
+        titleResId = CheckoutStringIds.mobile_global_errors_alert_no_connection_title,
+        textResId = CheckoutStringIds.mobile_global_errors_alert_no_connection_text,
+        positiveListener = DialogUtils.cancelListener,
+        negativeListener = DialogUtils.cancelListener
     )
     // Set after building so it replaces any cancel listener the builder installed.
     dialog.setOnCancelListener(cancelListener)
     val view = dialog.findViewById<DialogIconView>(ViewIds.dialog_icon)
-    view.setLogoImageResource(DrawableIds.ic_modale_warning_vect)
+    view?.setLogoImageResource(DrawableIds.ic_modale_warning_vect)
     // Shown only while the activity is alive.
     DialogUtils.showSafely(activity, dialog)
 }

@@ -2,7 +2,7 @@ package app.error2
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.dialogs.NoConnectionDialogCoroutine
+import app.dialogs.showNoConnectionDialog
 import app.dialogs.UnknownErrorDialogs
 import app.error.WrongResultError
 import com.dornero.vpcore.translation.tool.TranslationTool
@@ -43,10 +43,10 @@ constructor(
                 is SocketTimeoutException,
                 is UnknownHostException,
                 -> {
-                    NoConnectionDialogCoroutine(
+                    showNoConnectionDialog(
                         activity = activity,
                         translationTool = translationTool,
-                        dialogController = dialogController,
+                        cancelListener = dialogController,
                     )
                 }
                 is WrongResultError -> {

@@ -5,6 +5,7 @@ import com.garrinia.injection.qualifier.OkHttpAuthenticated
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 /**
@@ -19,4 +20,12 @@ public class PdfDownloader
         context: Application,
     ) {
         public val cacheDir: File = context.cacheDir
+
+        /**
+         * Downloads url with the authenticated client into fileName in the cache directory.
+         */
+        public suspend fun retrieve(
+            url: String,
+            fileName: String,
+        ): File = withContext(dispatchers.io) { DownloadPdfLambda(url, this@PdfDownloader, fileName)() }
     }

@@ -18,7 +18,7 @@ import app.di4.NestedComponentProvider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PdfService_Factory implements Factory<PdfService> {
+public final class PdfService_Factory implements Factory<PdfDownloader> {
   public final ComponentLookupProvider clientProvider;
 
   public final NestedComponentProvider dispatchersProvider;
@@ -26,7 +26,7 @@ public final class PdfService_Factory implements Factory<PdfService> {
   public final ApplicationProvider applicationProvider;
 
   /**
-   * Each field name gives that provider's role in PdfService; the casts in get fail at once if a
+   * Each field name gives that provider's role in PdfDownloader; the casts in get fail at once if a
    * provider yields another type.
    */
   public PdfService_Factory(ComponentLookupProvider clientProvider,
@@ -37,12 +37,12 @@ public final class PdfService_Factory implements Factory<PdfService> {
   }
 
   @Override
-  public PdfService get() {
-    // Every get builds a new PdfService from the current provider values; nothing is cached or
+  public PdfDownloader get() {
+    // Every get builds a new PdfDownloader from the current provider values; nothing is cached or
     // scoped here.
     OkHttpClient client = (OkHttpClient) clientProvider.get();
     SchedulersProvider.CoroutineDispatchers dispatchers = (SchedulersProvider.CoroutineDispatchers) dispatchersProvider.get();
     Application application = (Application) applicationProvider.get();
-    return new PdfService(client, dispatchers, application);
+    return new PdfDownloader(client, dispatchers, application);
   }
 }

@@ -24,7 +24,7 @@ object LegalActivityNameMapper : ActivityNameMapper {
      * fail to compile until it gets a branch.
      */
     override fun getActivityClass(activityLink: ActivityLink): Class<*> {
-        return when (activityLink.activityName() as LegalActivityName) {
+        return when (activityLink.activityName as LegalActivityName) {
             LegalActivityName.LegalNoticeActivity -> LegalNoticeActivity::class.java
             LegalActivityName.MediationActivity -> MediationActivity::class.java
             LegalActivityName.PrivacyPolicyPdfActivity -> PrivacyPolicyPdfActivity::class.java

@@ -4,6 +4,9 @@ package com.google.firebase.perf.network;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Response;
+
+import java.io.IOException;
 
 public class FirebasePerfOkHttpClient {
     private FirebasePerfOkHttpClient() {
@@ -11,5 +14,9 @@ public class FirebasePerfOkHttpClient {
 
     public static void enqueue(Call call, Callback callback) {
         call.enqueue(callback);
+    }
+
+    public static Response execute(Call call) throws IOException {
+        return call.execute();
     }
 }

@@ -4,18 +4,18 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelProvider
-import appcomponent.AppComponent
+import app.core.MemberComponentImpl
 import com.dornero.vpcore.activity.CoreActivity
-import contract.IntentResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import dagger.internal.InstanceFactory
-import app.geocode.PdfApi
-import app.geocode.PdfService
+import app.geocode.PdfApi_Factory
+import app.geocode.PdfService_Factory
 import initializers.ComponentProvider
 import javax.inject.Inject
 import app.di4.ApplicationProvider
 import app.di4.ComponentLookupProvider
 import app.di4.ComponentMainProvider
-import pdfsupport.DaggerDownloadPdfComponent_DownloadPdfComponent_pdf
+import app.di4.DownloadPdfComponent
 import app.di4.DownloadPdfFactoryImpl
 import app.di4.DownloadPdfResultCallback
 import app.di4.DownloadPdfSavedStateFactory
@@ -23,7 +23,7 @@ import app.di4.DownloadPdfStateHandler
 import app.di4.DownloadPdfStateObserver
 import app.di4.EnvironmentProvider
 import app.di4.NestedComponentProvider
-import app.di4.SchedulersProvider2
+import app.di4.SchedulersProviderProvider
 
 class DownloadPdfActivity : CoreActivity() {
 
@@ -38,7 +38,7 @@ class DownloadPdfActivity : CoreActivity() {
     /**
      * Lazy, so the view model is built on first use in onCreate, once intent extras are available.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(
             this,
             DownloadPdfSavedStateFactory(this, intent.extras, this)
@@ -49,8 +49,8 @@ class DownloadPdfActivity : CoreActivity() {
      * Registered when the activity is constructed, because the Activity Result API requires
      * registration before the activity starts.
      */
-    private val saveDocumentLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(IntentResultContract(), DownloadPdfResultCallback(this))
+    val saveDocumentLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DownloadPdfResultCallback(this))
 
     /**
      * The Activity only observes the state and starts downloading the pdf file; the download itself happens inside the ViewModel.
@@ -68,9 +68,9 @@ class DownloadPdfActivity : CoreActivity() {
      * Builds the dependencies of this screen and injects the view model factory.
      */
     override fun setupContent() {
-        val itinPdfComponent: AppComponent = ComponentProvider.getComponent()
+        val itinPdfComponent: MemberComponentImpl = ComponentProvider.getComponent()
 
-        val pdfApi = PdfApi(
+        val pdfApi = PdfApi_Factory(
             ComponentMainProvider(itinPdfComponent),
             EnvironmentProvider(itinPdfComponent)
         )
@@ -78,7 +78,7 @@ class DownloadPdfActivity : CoreActivity() {
         val componentLookupProvider = ComponentLookupProvider(itinPdfComponent)
         val nestedComponentProvider = NestedComponentProvider(itinPdfComponent)
         val applicationProvider = ApplicationProvider(itinPdfComponent)
-        val pdfService = PdfService(
+        val pdfService = PdfService_Factory(
             componentLookupProvider,
             nestedComponentProvider,
             applicationProvider
@@ -87,15 +87,15 @@ class DownloadPdfActivity : CoreActivity() {
         // InstanceFactory wraps an existing instance, so get returns that same factory object.
         val factoryProvider = InstanceFactory.create(
             DownloadPdfFactoryImpl(
-                DaggerDownloadPdfComponent_DownloadPdfComponent_pdf(
+                DownloadPdfComponent(
                     pdfApi,
                     pdfService,
                     applicationProvider,
-                    SchedulersProvider2(itinPdfComponent)
+                    SchedulersProviderProvider(itinPdfComponent)
                 )
             )
         )
-        coreDependency = itinPdfComponent.coreDependency()
+        translationTool = itinPdfComponent.translationTool
         // Both fields must be set here; reading the lateinit viewModelFactory earlier throws.
         viewModelFactory = factoryProvider.get()
     }

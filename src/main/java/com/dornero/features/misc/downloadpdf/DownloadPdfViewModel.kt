@@ -13,9 +13,9 @@ import app.geocode.PdfDownloader
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 import app.downloadpdf.DownloadPdfActivityParameter
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 
 class DownloadPdfViewModel @AssistedInject constructor(
     val fileRetriever: FileRetriever,
@@ -37,17 +37,17 @@ class DownloadPdfViewModel @AssistedInject constructor(
     fun start() {
         // A blank url is tracked as an error and never starts a download.
         if (parameter.url.isNotBlank()) {
-            mutableState.l(DownloadState.Loading)
+            mutableState.postValue(DownloadState.Loading)
             val fileName = parameter.fileName
-            scope.launch {
+            viewModelScope.launch {
                 // Cancellation is rethrown, every other failure ends in the error state
                 val result = try {
-                    // isAuthenticated only chooses the downloader; both get the same url and file
+                    // needAuthentication only chooses the downloader; both get the same url and file
                     // name.
-                    val file: File = if (parameter.isAuthenticated) {
+                    val file: File = if (parameter.needAuthentication) {
                         fileRetrieverAuthenticated.retrieve(parameter.url, fileName)
                     } else {
-                        fileRetriever.retrieve(parameter.url, fileName)
+                        fileRetriever.loadFile(parameter.url, fileName)
                     }
                     Result.success(file)
                 } catch (e: CancellationException) {
@@ -59,18 +59,18 @@ class DownloadPdfViewModel @AssistedInject constructor(
                 }
                 result.onSuccess { file ->
                     // Kept so the downloaded file can be copied later to the place picked by the user
-                    stateHandle.e(Uri.fromFile(file), "key_temp_file_path")
-                    mutableState.l(DownloadState.FileDownloaded(file))
+                    stateHandle["key_temp_file_path"] = Uri.fromFile(file)
+                    mutableState.postValue(DownloadState.FileDownloaded(file))
                 }
                 result.onFailure { e ->
-                    Logger.error(e)
-                    mutableState.l(DownloadState.LoadingError)
+                    AppLogger.e(e)
+                    mutableState.postValue(DownloadState.LoadingError)
                 }
             }
             return
         }
         errorTracking.track(null, IllegalStateException("Empty or null url"))
-        mutableState.l(DownloadState.LoadingError)
+        mutableState.postValue(DownloadState.LoadingError)
     }
 
     /**

@@ -8,22 +8,22 @@ import kotlinx.coroutines.withContext
 import app.di4.SaveTempPdfCoroutine
 
 fun DownloadPdfViewModel.saveFile(uri: Uri?) {
-    scope.launch {
+    viewModelScope.launch {
         val mutableState = mutableState
 
         try {
             // This is the same key that start uses for the downloaded file.
-            val tempFileUri = stateHandle.b<Uri>("key_temp_file_path")
+            val tempFileUri = stateHandle.get<Uri>("key_temp_file_path")
             // A null target uri, or no stored file, ends in LoadingError.
             if (uri != null && tempFileUri != null) {
-                withContext(defaultDispatcher, SaveTempPdfCoroutine(tempFileUri, this@saveFile, uri))
-                mutableState.l(DownloadState.FileSaved)
+                withContext(defaultDispatcher) { SaveTempPdfCoroutine(tempFileUri, this@saveFile, uri)() }
+                mutableState.postValue(DownloadState.FileSaved)
             } else {
-                mutableState.l(DownloadState.LoadingError)
+                mutableState.postValue(DownloadState.LoadingError)
             }
         } catch (e: IOException) {
             errorTracking.track(null, e)
-            mutableState.l(DownloadState.LoadingError)
+            mutableState.postValue(DownloadState.LoadingError)
         }
     }
 }

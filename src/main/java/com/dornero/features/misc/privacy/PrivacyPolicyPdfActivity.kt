@@ -9,18 +9,18 @@ import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.tracking.Analytics
 import app.ui.bindings2.ConstraintLayoutBinding
-import returns.dispatch.Injector
+import app.bootstrap.ComponentProvider
 import app.error2.ErrorDialogPresenter
-import extensions.hide
-import extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import kotlinx.coroutines.launch
 import app.legal.LegalDocumentViewModel
 import app.legal.LegalUrlResolver
 import app.legal.SchedulerBoundFactory
-import legalterms.LegalTermType
-import pagetracking.trackPageViewSimple
+import termtypes.LegalTermType
+import app.analytics2.trackPageViewSimple
 import app.document.PdfPageAdapter
-import app.geocode.PdfApi
+import app.geocode.PdfApi_Factory
 import privacy.CookieSettingsClickListener
 import privacy.PdfStateObserver
 import app.injection.providers5.ContextProvider
@@ -76,21 +76,19 @@ class PrivacyPolicyPdfActivity : CoreActivity() {
         }
 
         // Dismissing any error dialog closes the screen instead of leaving it empty.
-        errorHandler.setDismissCallback { finish() }
+        errorHandler.dismissCallback = { finish() }
 
         // Only load the document when no state is available yet
         if (viewModel.state.value == null) {
             // The view model keeps its state across configuration changes, so the document is
             // fetched only once.
             lifecycleScope.launch {
-                val legalUrl = pdfConfig.getLegalUrl(LegalTermType.PRIVACY_POLICY) { translationId ->
-                    translate(translationId)
-                }
+                val legalUrl = pdfConfig.getLegalUrl(LegalTermType.PRIVACY_POLICY, getString = ::translateResource)
                 viewModel.loadDocument(legalUrl)
             }
         }
 
-        trackPageViewSimple(analytics, "Privacy policy")
+        analytics.trackPageViewSimple("Privacy policy")
     }
 
     override fun onDestroy() {
@@ -98,7 +96,7 @@ class PrivacyPolicyPdfActivity : CoreActivity() {
         // loading never finished.
         pdfRenderer?.close()
         pdfPageAdapter?.bitmapPool?.let {
-            for (i in 0 until it.slotCount) {
+            for (i in 0 until it.capacity) {
                 // Each slot is cleared after recycling, so later reads see null instead of a
                 // recycled bitmap.
                 it.bitmaps[i]?.let { bitmap ->
@@ -121,13 +119,13 @@ class PrivacyPolicyPdfActivity : CoreActivity() {
 
     // Wires the dependencies by hand from the application component
     override fun setupContent() {
-        Injector.appComponent.run {
+        ComponentProvider.getAppComponent().run {
             translationTool = translationTool()
             // viewModelFactory must be assigned here before viewModel is first read, because the
             // viewModels delegate reads the factory on first access.
             viewModelFactory = ViewModelFactory(
                 SchedulerBoundFactory(
-                    PdfApi(OkHttpClientProvider(this), ContextProvider(this)),
+                    PdfApi_Factory(OkHttpClientProvider(this), ContextProvider(this)),
                     SchedulersProviderFactory(this)
                 )
             )

@@ -6,10 +6,8 @@ import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import app.route.mapping2.DownloadPdfActivityNameMapper
 import app.route.mapping2.LegalActivityNameMapper
 import app.route.mapping2.LegalDeepLinkMapper
-import app.route.mapping2.LegalTermsFragmentNameMapper
 import app.route.mapping2.MediationDeepLinkMapper
 import app.route.mapping2.PrivacyDeepLinkMapper
-import app.route.mapping2.RoseDealsActivityNameMapper
 import app.route.mapping2.TermsOfSaleDeepLinkMapper
 import app.route.mapping2.TermsOfUseDeepLinkMapper
 import routing2.RouteRegistry
@@ -22,18 +20,17 @@ class MiscInitializer : BaseAppInitializer() {
     override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
-        // Adds this feature's activity, fragment and deep-link mappers to the shared default
-        // router, so these routes resolve only after initialize has run.
+        // Adds this feature's activity and deep-link mappers to the shared default router, so these
+        // routes resolve only after initialize has run. Only the mappers whose screens are built
+        // are registered (not yet: Rose Deals' activity, the legal terms' sliding fragment).
         RouteRegistry.router.apply {
-            registerActivityNameMapper(LegalActivityNameMapper.instance)
-            registerActivityNameMapper(RoseDealsActivityNameMapper.instance)
-            registerDeepLinkMapper(TermsOfSaleDeepLinkMapper.instance)
-            registerDeepLinkMapper(TermsOfUseDeepLinkMapper.instance)
-            registerDeepLinkMapper(MediationDeepLinkMapper.instance)
-            registerDeepLinkMapper(PrivacyDeepLinkMapper.instance)
-            registerDeepLinkMapper(LegalDeepLinkMapper.instance)
-            registerFragmentNameMapper(LegalTermsFragmentNameMapper.instance)
-            registerActivityNameMapper(DownloadPdfActivityNameMapper.instance)
+            registerActivityNameMapper(LegalActivityNameMapper)
+            registerDeepLinkMapper(TermsOfSaleDeepLinkMapper)
+            registerDeepLinkMapper(TermsOfUseDeepLinkMapper)
+            registerDeepLinkMapper(MediationDeepLinkMapper)
+            registerDeepLinkMapper(PrivacyDeepLinkMapper)
+            registerDeepLinkMapper(LegalDeepLinkMapper)
+            registerActivityNameMapper(DownloadPdfActivityNameMapper)
         }
     }
 }
