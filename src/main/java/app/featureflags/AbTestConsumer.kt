@@ -4,8 +4,5 @@ import app.abtest.FeatureFlagChecker
 import javax.inject.Inject
 
 class AbTestConsumer @Inject constructor(abTestManager: FeatureFlagChecker) {
-    /**
-     * The checker is held privately and is not exposed.
-     */
-    private val abTests = abTestManager
+    val abTests = abTestManager
 }

@@ -5,7 +5,7 @@ import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 
-import vouchers.VouchersActivityName
+import links.vouchers.VouchersActivityName
 
 /**
  * The constructor is private, so the shared instance is the only instance.
@@ -32,11 +32,11 @@ class VouchersActivityNameMapper private constructor() : ActivityNameMapper {
         val instance = VouchersActivityNameMapper()
 
         /**
-         * This is the list of names this mapper answers for, and currently holds only VOUCHERS.
+         * This is the list of names this mapper answers for, and currently holds only VouchersActivityName.
          */
         @JvmField
-        val activityNames = arrayOf(
-            VouchersActivityName.VOUCHERS
+        val activityNames = arrayOf<ActivityName>(
+            VouchersActivityName
         )
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.loading.LoadingIndicator
+import androidx.compose.ui.unit.dp
+import app.ui.loading.showLoading
 
 @Composable
 fun CenteredBox(modifier: Modifier = Modifier) {
@@ -13,6 +14,6 @@ fun CenteredBox(modifier: Modifier = Modifier) {
         modifier = modifier,
     ) {
         // The loading indicator is sized by the number passed here, independent of the box size.
-        LoadingIndicator.showLoading(size = 60)
+        showLoading(width = 60.dp)
     }
 }

@@ -21,7 +21,7 @@ fun LegalInfoText(
     // size.
     Text(
         text = text,
-        modifier = modifier.padding(ThemeLocals.dimensions.current.spacing.small),
+        modifier = modifier.padding(ThemeLocals.dimensions.current.spacingSmall),
         style = ThemeLocals.typography.current.bodySRegular,
     )
 }

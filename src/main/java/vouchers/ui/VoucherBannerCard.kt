@@ -34,7 +34,7 @@ fun VoucherBanner(
     ctaText: String = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_image_cta),
     onCtaClick: () -> Unit,
 ) {
-    val deviceType = ThemeLocals.uiConfiguration.current.deviceType
+    val deviceType = ThemeLocals.configuration.current.deviceType
     // Keyed on device type, so the configuration is rebuilt only when the device type changes and
     // not on every recomposition.
     val config = remember(deviceType) {
@@ -83,10 +83,10 @@ fun VoucherBanner(
             Text(
                 text = title,
                 modifier = Modifier.padding(
-                    horizontal = LorviToTheme.dimensions.spacing.small,
+                    horizontal = LorviToTheme.dimensions.spacingSmall,
                     vertical = 0.dp,
                 ),
-                color = LorviToTheme.colors.content.primary.base,
+                color = LorviToTheme.colors.content.neutral.primary,
                 textAlign = TextAlign.Center,
                 style = LorviToTheme.typography.selectionS,
             )
@@ -94,10 +94,10 @@ fun VoucherBanner(
             Text(
                 text = subtitle,
                 modifier = Modifier.padding(
-                    horizontal = LorviToTheme.dimensions.spacing.small,
+                    horizontal = LorviToTheme.dimensions.spacingSmall,
                     vertical = 0.dp
                 ),
-                color = LorviToTheme.colors.content.primary.base,
+                color = LorviToTheme.colors.content.neutral.primary,
                 textAlign = TextAlign.Center,
                 style = LorviToTheme.typography.selectionS,
             )
@@ -107,7 +107,7 @@ fun VoucherBanner(
             Spacer(modifier = Modifier.height(config.titleButtonSpacing.dp))
 
             themedButton(
-                text = ctaText,
+                label = ctaText,
                 onClick = onCtaClick,
             )
 
@@ -117,10 +117,10 @@ fun VoucherBanner(
             Text(
                 text = conditions,
                 modifier = Modifier.padding(
-                    horizontal = LorviToTheme.dimensions.spacing.small,
+                    horizontal = LorviToTheme.dimensions.spacingSmall,
                     vertical = 0.dp
                 ),
-                color = LorviToTheme.colors.content.primary.base,
+                color = LorviToTheme.colors.content.neutral.primary,
                 style = LorviToTheme.typography.bodySRegular,
             )
 

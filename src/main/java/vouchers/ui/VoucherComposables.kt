@@ -20,13 +20,15 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.bloom.promocard.BloomColorResolver
-import com.dornero.bloom.components.promocard.PromoCard
-import icons.bloomIcon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import com.dornero.bloom.components.promocard.showPromoCardWithButton
+import app.ui.icons.bloomIcon
 import kotlinx.collections.immutable.ImmutableList
 import vouchers.presentation.VoucherDetailsPresentation
-import resources.R
+import app.resources13.CheckoutStringIds
 import app.bloom.colors.ThemeLocals
-import translation.stringResource
+import translation.compose.stringResource
 import app.uiconfiguration.DeviceType
 
 @Composable
@@ -42,17 +44,16 @@ fun SectionHeader(
         // The icon has no description because the title text beside it already names the section.
         bloomIcon(
             icon = icon,
-            size = 2,
             contentDescription = null,
         )
         Spacer(
             modifier = Modifier.width(
-                ThemeLocals.LocalDimensions.current.borderRadius.small,
+                ThemeLocals.dimensions.current.spacingSmall,
             ),
         )
         Text(
             text = title,
-            style = ThemeLocals.LocalTypography.current.title,
+            style = ThemeLocals.typography.current.titleS,
         )
     }
 }
@@ -65,13 +66,13 @@ fun VoucherCtaCard(
 ) {
     // The CTA label is the same shared string for every voucher; only title, message and expiry
     // vary.
-    PromoCard(
+    showPromoCardWithButton(
         title = voucher.title,
-        message = voucher.message,
-        expirationMessage = voucher.expirationMessage,
-        ctaLabel = stringResource(R.string.translationtools_revamp_vouchers_card_cta),
+        subtitle = voucher.message,
+        dateString = voucher.expirationMessage,
+        buttonLabel = stringResource(CheckoutStringIds.translationtools_revamp_vouchers_card_cta),
         modifier = modifier,
-        onClick = onClick,
+        onButtonClick = onClick,
     )
 }
 
@@ -83,12 +84,12 @@ fun EmptyStateCard(
     modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val uiConfiguration = ThemeLocals.LocalUiConfiguration.current
+    val uiConfiguration = ThemeLocals.configuration.current
     // Phones get the large horizontal inset; every other device type gets the extra-large one.
     val cardHorizontalPadding = if (uiConfiguration.deviceType == DeviceType.Phone) {
-        ThemeLocals.LocalDimensions.current.borderRadius.large
+        ThemeLocals.dimensions.current.spacingLarge
     } else {
-        ThemeLocals.LocalDimensions.current.borderRadius.extraLarge
+        ThemeLocals.dimensions.current.spacing.spacing8
     }
     // Caps the header and message width on landscape tablets so text lines stay readable on wide
     // screens.
@@ -98,15 +99,18 @@ fun EmptyStateCard(
     Column(
         modifier = modifier
             .background(
-                color = BloomColorResolver.resolveColor(
-                    false,
-                    ThemeLocals.LocalColors.current,
+                color = Color(
+                    BloomColorResolver.resolveColor(
+                        currentComposer,
+                        false,
+                        ThemeLocals.colors.current,
+                    ).toULong(),
                 ),
                 shape = RectangleShape,
             )
             .padding(
                 horizontal = cardHorizontalPadding,
-                vertical = ThemeLocals.LocalDimensions.current.borderRadius.extraLarge,
+                vertical = ThemeLocals.dimensions.current.spacing.spacing8,
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -114,17 +118,17 @@ fun EmptyStateCard(
         SectionHeader(
             icon = icon,
             title = title,
-            modifier = tabletWidthModifier(tabletContentMaxWidth, isTabletLandscape),
+            modifier = Modifier.fillMaxWidthOrConstrain(tabletContentMaxWidth, isTabletLandscape),
         )
         Spacer(
             modifier = Modifier.height(
-                height = ThemeLocals.LocalDimensions.current.borderRadius.large,
+                height = ThemeLocals.dimensions.current.spacingLarge,
             ),
         )
         Text(
             text = message,
-            style = ThemeLocals.LocalTypography.current.body,
-            modifier = tabletWidthModifier(tabletContentMaxWidth, isTabletLandscape),
+            style = ThemeLocals.typography.current.bodyMRegular,
+            modifier = Modifier.fillMaxWidthOrConstrain(tabletContentMaxWidth, isTabletLandscape),
         )
         // Extra content is placed directly under the message with no spacer of its own, so callers
         // add any gap they need.
@@ -154,7 +158,7 @@ fun VoucherPairs(
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(
-            ThemeLocals.LocalDimensions.current.borderRadius.medium,
+            ThemeLocals.dimensions.current.spacingMedium,
         ),
         horizontalAlignment = Alignment.Start,
     ) {
@@ -164,7 +168,7 @@ fun VoucherPairs(
             Row(
                 verticalAlignment = Alignment.Top,
                 horizontalArrangement = Arrangement.spacedBy(
-                    ThemeLocals.LocalDimensions.current.borderRadius.medium,
+                    ThemeLocals.dimensions.current.spacingMedium,
                 ),
             ) {
                 VoucherCtaCard(
@@ -199,7 +203,7 @@ fun VoucherList(
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(
-            ThemeLocals.LocalDimensions.current.borderRadius.medium,
+            ThemeLocals.dimensions.current.spacingMedium,
         ),
         horizontalAlignment = Alignment.Start,
     ) {

@@ -3,6 +3,7 @@ package vouchers.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,20 +23,20 @@ import androidx.compose.ui.unit.dp
 import com.dornero.features.oblavo.vouchers.presentation.Event
 import com.dornero.features.oblavo.vouchers.presentation.VouchersState
 import com.dornero.features.oblavo.vouchers.presentation.VouchersViewModel
-import lorvito.R as LorviToR
 import kotlinx.collections.immutable.ImmutableList
+import app.bloom.colors.ThemeLocals
 import app.checkout.nav.NotFoundModal
-import notfound.rememberOpenProfile
-import themelocals.LocalBloomColors
-import themelocals.LocalBloomDimensions
-import themelocals.LocalUIConfiguration
-import topbar.ThreeSlotBar
-import translation.stringResource
+import app.button.style.ButtonSize
+import app.button.style.IconButton
+import app.checkout.nav.rememberOpenProfile
+import app.compose.lambdas.ThreeSlotBar
+import app.resources13.CheckoutStringIds
+import app.resources13.DrawableResources
+import translation.compose.stringResource
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.Orientation
 import app.uiconfiguration.UIConfiguration
-import vouchers.R
-import vouchers.presentation.VouchersPresentation
+import vouchers.presentation.VoucherDetailsPresentation
 
 @Composable
 fun VouchersScreen(vm: VouchersViewModel) {
@@ -53,7 +54,7 @@ fun VouchersScreen(vm: VouchersViewModel) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(LocalBloomColors.current.background.primary.main),
+            .background(ThemeLocals.colors.current.background.neutral.normal),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -65,7 +66,7 @@ fun VouchersScreen(vm: VouchersViewModel) {
         // than pushing it off screen.
         when (val state = viewState) {
             VouchersState.Loading -> {
-                VouchersLoading(
+                CenteredBox(
                     Modifier
                         .weight(1f)
                         .fillMaxSize()
@@ -75,7 +76,7 @@ fun VouchersScreen(vm: VouchersViewModel) {
             VouchersState.Error -> {
                 NotFoundModal(
                     modifier = Modifier.weight(1f),
-                    onClick = rememberOpenProfile()
+                    onCtaClick = rememberOpenProfile()
                 )
             }
             // Empty shows the same promotions and no-vouchers sections as a Success with two empty
@@ -106,21 +107,22 @@ fun VouchersScreen(vm: VouchersViewModel) {
 
 @Composable
 fun MyVouchersTopBar(onEvent: (Event) -> Unit) {
-    val backArrowIcon = painterResource(LorviToR.drawable.lorvito_ic_back_arrow)
-    val title = stringResource(R.string.checkout_menurevamp_menu_title_my_vouchers)
+    val backArrowIcon = painterResource(DrawableResources.lorvito_ic_back_arrow)
+    val title = stringResource(CheckoutStringIds.checkout_menurevamp_menu_title_my_vouchers)
 
     ThreeSlotBar(
         modifier = Modifier.fillMaxWidth(),
-        leftSlot = {
-            icon(
-                painter = backArrowIcon,
-                onClick = { onEvent(Event.BackClicked) }
+        onPrimaryAction = {
+            it.showIconButton(
+                image = backArrowIcon,
+                onClick = { onEvent(Event.GoBackClick) },
+                contentDescription = "",
             )
         },
-        centerSlot = {
+        onSecondaryAction = {
         },
-        rightSlot = {
-            text(title)
+        onTertiaryAction = {
+            it.showText(title)
         }
     )
 }
@@ -130,7 +132,7 @@ fun VouchersBody(
     onEvent: (Event) -> Unit,
     modifier: Modifier
 ) {
-    val isTablet = LocalUIConfiguration.current.isTabletLandscape()
+    val isTablet = ThemeLocals.configuration.current.isTabletLandscape()
     // Content is capped at 720.dp only in tablet landscape; on phones and portrait tablets it
     // fills the width.
     val maxContentWidth = 720.dp
@@ -139,15 +141,15 @@ fun VouchersBody(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        VouchersHelpButton(
+        VoucherBanner(
             modifier = Modifier.fillMaxWidthOrConstrain(maxContentWidth, isTablet),
-            onClick = {
-                onEvent(Event.HelpClicked)
+            onCtaClick = {
+                onEvent(Event.MgmCtaClick)
             }
         )
         PromotionsSection(
             onClick = {
-                onEvent(Event.Refresh)
+                onEvent(Event.EmptyPromotionsButtonClick)
             }
         )
         NoVouchersState()
@@ -156,12 +158,12 @@ fun VouchersBody(
 
 @Composable
 fun VouchersList(
-    promotions: ImmutableList<VouchersPresentation>,
-    vouchers: ImmutableList<VouchersPresentation>,
+    promotions: ImmutableList<VoucherDetailsPresentation>,
+    vouchers: ImmutableList<VoucherDetailsPresentation>,
     onEvent: (Event) -> Unit,
     modifier: Modifier
 ) {
-    val isTablet = LocalUIConfiguration.current.isTabletLandscape()
+    val isTablet = ThemeLocals.configuration.current.isTabletLandscape()
     val maxContentWidth = 720.dp
     Column(
         modifier = modifier.verticalScroll(rememberScrollState()),
@@ -169,7 +171,7 @@ fun VouchersList(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // With no promotions, the discover-sales section takes their place, and its button sends
-        // Refresh, the same event the Empty body uses.
+        // EmptyPromotionsButtonClick, the same event the Empty body uses.
         if (promotions.isNotEmpty()) {
             PromotionVouchers(
                 promotions,
@@ -178,7 +180,7 @@ fun VouchersList(
         } else {
             PromotionsSection(
                 onClick = {
-                    onEvent(Event.Refresh)
+                    onEvent(Event.EmptyPromotionsButtonClick)
                 }
             )
         }
@@ -192,13 +194,13 @@ fun VouchersList(
         } else {
             NoVouchersState()
         }
-        VouchersInfo(
+        LegalInfoText(
             modifier = Modifier.fillMaxWidthOrConstrain(maxContentWidth, isTablet)
         )
-        VouchersHelpButton(
+        VoucherBanner(
             modifier = Modifier.fillMaxWidthOrConstrain(maxContentWidth, isTablet),
-            onClick = {
-                onEvent(Event.HelpClicked)
+            onCtaClick = {
+                onEvent(Event.MgmCtaClick)
             }
         )
     }
@@ -208,16 +210,16 @@ fun VouchersList(
 fun PromotionsSection(
     onClick: () -> Unit
 ) {
-    val dimensions = LocalBloomDimensions.current
+    val dimensions = ThemeLocals.dimensions.current
     // Each section adds its own 20-step spacer above it, so sections stacked in a column are
     // spaced without extra spacers between calls.
-    Spacer(Modifier.height(dimensions.spacing.spacing_20))
-    val isTablet = LocalUIConfiguration.current.isTabletLandscape()
+    Spacer(Modifier.height(dimensions.spacing.spacing6))
+    val isTablet = ThemeLocals.configuration.current.isTabletLandscape()
     val maxContentWidth = 720.dp
-    VoucherCategorySection(
-        icon = painterResource(R.drawable.ic_promotions),
-        title = stringResource(R.string.checkout_myvoucher_revamp_title1_text),
-        description = stringResource(R.string.checkout_myvoucher_revamp_title1_infotext),
+    EmptyStateCard(
+        icon = painterResource(DrawableResources.ic_promotions),
+        title = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_title1_text),
+        message = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_title1_infotext),
         modifier = Modifier.fillMaxWidth()
     ) {
         DiscoverSalesButton(
@@ -229,13 +231,13 @@ fun PromotionsSection(
 
 @Composable
 fun NoVouchersState() {
-    val dimensions = LocalBloomDimensions.current
+    val dimensions = ThemeLocals.dimensions.current
     // Passes empty content so only the icon, title and no-voucher text are drawn.
-    Spacer(Modifier.height(dimensions.spacing.spacing_20))
-    VoucherCategorySection(
-        icon = painterResource(R.drawable.ic_vouchers),
-        title = stringResource(R.string.checkout_myvoucher_revamp_title2_text),
-        description = stringResource(R.string.checkout_myvoucher_revamp_novoucher_text),
+    Spacer(Modifier.height(dimensions.spacing.spacing6))
+    EmptyStateCard(
+        icon = painterResource(DrawableResources.ic_vouchers),
+        title = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_title2_text),
+        message = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_novoucher_text),
         modifier = Modifier.fillMaxWidth(),
         content = {}
     )
@@ -243,20 +245,20 @@ fun NoVouchersState() {
 
 @Composable
 fun PromotionVouchers(
-    vouchers: ImmutableList<VouchersPresentation>,
+    vouchers: ImmutableList<VoucherDetailsPresentation>,
     onEvent: (Event) -> Unit
 ) {
-    val dimensions = LocalBloomDimensions.current
-    Spacer(Modifier.height(dimensions.spacing.spacing_20))
+    val dimensions = ThemeLocals.dimensions.current
+    Spacer(Modifier.height(dimensions.spacing.spacing6))
     // Carousel layout follows device type alone, while the width cap below applies only in tablet
     // landscape, so a portrait tablet gets the tablet carousel at full width.
-    val isTablet = LocalUIConfiguration.current.deviceType == DeviceType.Tablet
-    val isLandscape = LocalUIConfiguration.current.isTabletLandscape()
+    val isTablet = ThemeLocals.configuration.current.deviceType == DeviceType.Tablet
+    val isLandscape = ThemeLocals.configuration.current.isTabletLandscape()
     val maxContentWidth = 720.dp
-    VoucherCategorySection(
-        icon = painterResource(R.drawable.ic_promotions),
-        title = stringResource(R.string.checkout_myvoucher_revamp_title1_text),
-        description = stringResource(R.string.checkout_myvoucher_revamp_onevoucher_text),
+    EmptyStateCard(
+        icon = painterResource(DrawableResources.ic_promotions),
+        title = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_title1_text),
+        message = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_onevoucher_text),
         modifier = Modifier.fillMaxWidth()
     ) {
         VouchersCarousel(
@@ -270,20 +272,20 @@ fun PromotionVouchers(
 
 @Composable
 fun VouchersSection(
-    vouchers: ImmutableList<VouchersPresentation>,
+    vouchers: ImmutableList<VoucherDetailsPresentation>,
     onEvent: (Event) -> Unit
 ) {
-    val dimensions = LocalBloomDimensions.current
-    Spacer(Modifier.height(dimensions.spacing.spacing_20))
+    val dimensions = ThemeLocals.dimensions.current
+    Spacer(Modifier.height(dimensions.spacing.spacing6))
     // Carousel layout follows device type alone, while the width cap below applies only in tablet
     // landscape, so a portrait tablet gets the tablet carousel at full width.
-    val isTablet = LocalUIConfiguration.current.deviceType == DeviceType.Tablet
-    val isLandscape = LocalUIConfiguration.current.isTabletLandscape()
+    val isTablet = ThemeLocals.configuration.current.deviceType == DeviceType.Tablet
+    val isLandscape = ThemeLocals.configuration.current.isTabletLandscape()
     val maxContentWidth = 720.dp
-    VoucherCategorySection(
-        icon = painterResource(R.drawable.ic_vouchers),
-        title = stringResource(R.string.checkout_myvoucher_revamp_title2_text),
-        description = stringResource(R.string.checkout_myvoucher_revamp_title2_infotext),
+    EmptyStateCard(
+        icon = painterResource(DrawableResources.ic_vouchers),
+        title = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_title2_text),
+        message = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_title2_infotext),
         modifier = Modifier.fillMaxWidth()
     ) {
         VouchersCarousel(
@@ -292,6 +294,37 @@ fun VouchersSection(
             modifier = Modifier.fillMaxWidthOrConstrain(maxContentWidth, isLandscape),
             onEvent = onEvent
         )
+    }
+}
+
+@Composable
+fun ColumnScope.DiscoverSalesButton(
+    modifier: Modifier,
+    onClick: () -> Unit
+) {
+    Spacer(modifier = Modifier.height(ThemeLocals.dimensions.current.spacingMedium))
+    IconButton(
+        label = stringResource(CheckoutStringIds.checkout_myvoucher_revamp_title1_cta),
+        onClick = onClick,
+        modifier = modifier,
+        size = ButtonSize.L
+    )
+}
+
+@Composable
+fun ColumnScope.VouchersCarousel(
+    vouchers: ImmutableList<VoucherDetailsPresentation>,
+    isTablet: Boolean,
+    modifier: Modifier,
+    onEvent: (Event) -> Unit
+) {
+    Spacer(modifier = Modifier.height(ThemeLocals.dimensions.current.spacingMedium))
+    // Tablets show the cards two by two, phones one under the other; each tap sends the card's
+    // sale url.
+    if (isTablet) {
+        VoucherPairs(vouchers, { onEvent(Event.VoucherCtaClick(it.saleUrl)) }, modifier = modifier)
+    } else {
+        VoucherList(vouchers, { onEvent(Event.VoucherCtaClick(it.saleUrl)) }, modifier = modifier)
     }
 }
 

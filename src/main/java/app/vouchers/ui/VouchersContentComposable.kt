@@ -11,6 +11,6 @@ internal fun VouchersContent(
     // Only the view model is passed on; the screen takes its state from it rather than from the
     // fragment.
     VouchersScreen(
-        viewModel = revampedFragment.viewModel,
+        vm = revampedFragment.viewModel,
     )
 }

@@ -12,8 +12,8 @@ import app.featureflags.AbTestConsumer
 
 import initializers.ComponentProvider
 
-import providers2.HProvider
-import providers2.OProvider
+import app.di3.DelegatingHostProvider
+import app.di3.DelegatingIdProvider
 import providers2.VouchersServiceFactory
 
 import app.resources13.LayoutIds
@@ -33,9 +33,9 @@ class VouchersActivity : CoreActivity() {
 
         // Only the "var1_enabled" variant selects the revamped screen; any other variant, or none,
         // keeps the original one.
-        val enableDesignRevamp = featureFlag.abTesting.hasAbTestVariant(
-            feature = "oblavo_tech_vouchers_revamp_android",
-            abTestValue = "var1_enabled",
+        val enableDesignRevamp = featureFlag.abTests.hasVariant(
+            experimentName = "oblavo_tech_vouchers_revamp_android",
+            variantName = "var1_enabled",
         )
 
         // Built on every creation but attached only when there is no saved state.
@@ -58,8 +58,8 @@ class VouchersActivity : CoreActivity() {
     override fun setupContent() {
         val memberComponent = ComponentProvider.getComponent()
 
-        val oProvider = OProvider(memberComponent)
-        val hProvider = HProvider(memberComponent)
+        val oProvider = DelegatingIdProvider(memberComponent, 0)
+        val hProvider = DelegatingHostProvider(memberComponent, 0)
         DoubleCheck.provider(VouchersServiceFactory(oProvider, hProvider))
         translationTool = memberComponent.translationTool
         featureFlag = AbTestConsumer(memberComponent.homeSettings)

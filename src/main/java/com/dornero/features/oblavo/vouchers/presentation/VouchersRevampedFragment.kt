@@ -6,17 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import com.dornero.features.oblavo.vouchers.data.remote.VouchersService
 import com.dornero.vpcore.fragment.CoreFragment
-import composeruntime.ContentLambda
 import app.compose.dornero.FragmentComposeViews
 import app.compose.dornero.ScreenDependencies
-import dagger.internal.h_2
+import dagger.internal.DoubleCheck
 import initializers.ComponentProvider
 import javax.inject.Inject
 import analytics2.VouchersTrackingImpl
-import vouchersdi.SendingDataInterceptorProvider
-import vouchersdi.SimpleHttpClientProvider
+import app.di3.DelegatingHostProvider
+import app.di3.DelegatingIdProvider
 import providers2.VouchersServiceFactory
-import app.vouchers.ui.VouchersContentComposable
+import app.vouchers.ui.VouchersContent
 
 /**
  * Hosts the revamped vouchers screen in a compose view.
@@ -37,29 +36,29 @@ class VouchersRevampedFragment : CoreFragment() {
     lateinit var viewModel: VouchersViewModel
 
     override fun injectDependencies() {
-        val ixreLioMemberComponentImpl = ComponentProvider.provide()
+        val ixreLioMemberComponentImpl = ComponentProvider.getComponent()
         val vouchersServiceFactory = VouchersServiceFactory(
-            SendingDataInterceptorProvider(ixreLioMemberComponentImpl),
-            SimpleHttpClientProvider(ixreLioMemberComponentImpl)
+            DelegatingIdProvider(ixreLioMemberComponentImpl, 0),
+            DelegatingHostProvider(ixreLioMemberComponentImpl, 0)
         )
         // The wrapped provider is used only once, below, to get the service the view model needs.
-        val vouchersServiceProvider = h_2.a(vouchersServiceFactory)
+        val vouchersServiceProvider = DoubleCheck.provider(vouchersServiceFactory)
 
-        translationTool = ixreLioMemberComponentImpl.translationTool()
+        translationTool = ixreLioMemberComponentImpl.getTranslationTool()
         factory = ScreenDependencies(
-            ixreLioMemberComponentImpl.translationTool(),
-            ixreLioMemberComponentImpl.linkRouter(),
-            ixreLioMemberComponentImpl.configuration(),
-            ixreLioMemberComponentImpl.applicationComponent.webServiceAccessor()
+            ixreLioMemberComponentImpl.getTranslationTool(),
+            ixreLioMemberComponentImpl.getLinkRouter(),
+            ixreLioMemberComponentImpl.getConfiguration(),
+            ixreLioMemberComponentImpl.applicationComponent.bloomThemeColors()
         )
 
         // The cast requires the provider to yield a VouchersService. Any other type throws
         // ClassCastException during injection.
         viewModel = VouchersViewModel(
             vouchersServiceProvider.get() as VouchersService,
-            VouchersTrackingImpl(ixreLioMemberComponentImpl.analytics()),
-            ixreLioMemberComponentImpl.translationTool(),
-            ixreLioMemberComponentImpl.schedulers()
+            VouchersTrackingImpl(ixreLioMemberComponentImpl.getAnalytics()),
+            ixreLioMemberComponentImpl.getTranslationTool(),
+            ixreLioMemberComponentImpl.getSchedulers()
         )
     }
 
@@ -68,14 +67,9 @@ class VouchersRevampedFragment : CoreFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The whole screen is a compose view built from the shared dependencies. The numeric
-        // arguments are passed through as given.
-        return FragmentComposeViews.createComposeView(
-            this,
-            factory,
-            null,
-            ContentLambda(-145145360, true, VouchersContentComposable(this)),
-            6
-        )
+        // The whole screen is a compose view built from the shared dependencies.
+        return FragmentComposeViews.createComposeView(this, factory) {
+            VouchersContent(this)
+        }
     }
 }

@@ -18,6 +18,6 @@ class VouchersInitializer: BaseAppInitializer() {
         AppInitializer.Priority.Lowest
 
     override fun initialize(app: Application) {
-        RouteRegistry.register(VouchersActivityNameMapper)
+        RouteRegistry.register(VouchersActivityNameMapper.instance)
     }
 }
