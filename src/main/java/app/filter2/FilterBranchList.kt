@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import app.ui.compose.FilterContainer
+import app.ui.compose.DismissKeyboardOnBlur
 import app.ui.compose.FilterOption
 import com.dornero.features.seltaria.sales.catalog.common.DialogFilterBranchNode
 
@@ -29,22 +29,22 @@ fun FilterBranchList(
     // The expanded state is held by position, not by node. If sections are reordered, the same
     // index expands a different node. If the list shrinks below the index, nothing matches and
     // every branch shows collapsed.
-    FilterContainer(modifier = Modifier.fillMaxWidth()) {
+    DismissKeyboardOnBlur(modifier = Modifier.fillMaxWidth()) {
         itemsIndexed(sections) { branchIndex, node ->
             val isExpanded = branchIndex == expandedBranchIndex
 
             // Expanding a branch stores its index and implicitly collapses the previous one.
             // Collapsing resets to -1. Top-level branches start with zero padding.
-            FilterBranchRenderer.renderDialogBranch(
-                node = node,
-                isExpanded = isExpanded,
+            renderDialogBranch(
+                branchNode = node,
+                expanded = isExpanded,
                 onExpandedChange = { expanded ->
                     expandedBranchIndex = if (expanded) branchIndex else -1
                 },
                 onCheckedChange = { option ->
                     onFilterCheckChange(branchIndex, option)
                 },
-                initialPadding = 0,
+                index = 0,
             )
         }
     }

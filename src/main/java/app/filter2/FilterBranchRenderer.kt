@@ -9,7 +9,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.shrinkVertically
-import app.listitem.style.ActionButton
 import app.listitem.style.LabeledTextField
 import app.ui.button.ControlType
 import app.ui.compose.FilterBranch
@@ -35,19 +34,20 @@ fun renderDialogBranch(
     if (singleOption != null) {
         // A blank or whitespace-only branch title falls back to the option's own label, so the
         // checkbox always has text.
-        val label = branchNode.title.trim().ifEmpty { singleOption.label }
+        val label = branchNode.title.trim().ifEmpty { singleOption.text.text }
 
         val onClick = remember(singleOption, onCheckedChange) {
             { onCheckedChange(singleOption) }
         }
 
-        ActionButton(
+        LabeledTextField(
             onClick = onClick,
             enabled = !singleOption.isDisabled,
             selected = singleOption.isSelected,
-            text = label,
+            label = label,
+            checked = singleOption.isSelected,
             controlType = ControlType.CheckBox,
-            index = index
+            level = index
         )
     } else {
         Column {
@@ -57,12 +57,13 @@ fun renderDialogBranch(
                 { onExpandedChange(!expanded) }
             }
 
-            ActionButton(
+            LabeledTextField(
                 onClick = onClick,
                 selected = expanded,
-                text = branchNode.title,
+                label = branchNode.title,
+                checked = expanded,
                 controlType = ControlType.ExpandIndicator,
-                index = index
+                level = index
             )
 
             AnimatedVisibility(
@@ -105,7 +106,7 @@ fun renderOptionList(
                         enabled = enabled,
                         selected = selected,
                         checked = selected,
-                        label = option.label,
+                        label = option.text,
                         controlType = ControlType.CheckBox,
                         level = index
                     )
@@ -133,7 +134,7 @@ fun renderOptionList(
             // Spacers go only between items. A list of n items gets n-1 spacers, and an empty list
             // gets none.
             if (i < node.nodes.lastIndex) {
-                SpacerComposable()
+                SpacerComposable.NeutralBox()
             }
         }
     }

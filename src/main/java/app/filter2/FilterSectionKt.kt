@@ -10,7 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.bloom.colors.ThemeLocals
-import app.layout.compose.FilterChips
+import app.layout.compose.labeledFilterChip
 import app.ui.compose.FilterOption
 import app.ui.compose.FilterSection2
 import com.dornero.bloom.theme.BloomDimens
@@ -25,15 +25,15 @@ fun FilterSection(
     hideTitle: Boolean,
     onClick: (FilterOption) -> Unit
 ) {
-    val typography = ThemeLocals.typography
+    val typography = ThemeLocals.typography.current
     Column(
         modifier = Modifier.fillMaxWidth()
-            .padding(horizontal = BloomDimens.Spacing.spaceL)
+            .padding(horizontal = BloomDimens.Spacing.base)
     ) {
         // The title shows only when it has non-blank text and the caller has not asked to hide it.
         if (section.title.isNotBlank() && !hideTitle) { // if there is a title
             Text(
-                modifier = Modifier.fillMaxWidth().padding(vertical = BloomDimens.Spacing.spaceL),
+                modifier = Modifier.fillMaxWidth().padding(vertical = BloomDimens.Spacing.base),
                 text = section.title,
                 style = typography.bodyLBold,
             )
@@ -41,17 +41,18 @@ fun FilterSection(
 
         // Chips wrap onto new lines, with wider gaps between chips in a row than between rows.
         FlowRow(
-            horizontalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.spaceL),
-            verticalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.spaceS)
+            horizontalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.base),
+            verticalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.spacingSmall)
         ) {
             section.options.forEach { filterOption ->
-                val isSelected = filterOption.isSelected()
+                val isSelected = filterOption.isSelected
                 // Disabled options still render, but as non-interactive chips.
-                FilterChips.labeledFilterChip(
+                labeledFilterChip(
                     selected = isSelected,
-                    enabled = !filterOption.isDisabled(),
-                    labelText = filterOption.label,
-                ) { onClick(filterOption) }
+                    enabled = !filterOption.isDisabled,
+                    label = filterOption.text,
+                    onClick = { onClick(filterOption) },
+                )
             }
         }
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import app.listitem.style.LabeledTextField
 import app.ui.button.ControlType
-import app.ui.compose.FilterContainer
+import app.ui.compose.DismissKeyboardOnBlur
 import app.ui.compose.FilterOption
 import app.ui.compose.FilterSection2
 import kotlinx.collections.immutable.ImmutableList
@@ -21,10 +21,10 @@ fun SectionContent(
 ) {
     Column {
         filterSection2.options.forEach {
-            val isSelected = it.isSelected()
-            val enabled = !it.isDisabled()
+            val isSelected = it.isSelected
+            val enabled = !it.isDisabled
             LabeledTextField(
-                label = it.label,
+                label = it.text,
                 onClick = { onCheckedChange(it) },
                 enabled = enabled,
                 selected = isSelected,
@@ -61,7 +61,7 @@ fun LazySectionList(
     sections: ImmutableList<FilterSection2>,
     onFilterCheckChange: (FilterOption, filterSectionIndex: Int) -> Unit,
 ) {
-    FilterContainer {
+    DismissKeyboardOnBlur {
         // Lazy variant. Sections are composed only when visible, and the index has the same
         // meaning as in SectionColumn.
         itemsIndexed(sections) { filterSectionIndex, filterSection2 ->

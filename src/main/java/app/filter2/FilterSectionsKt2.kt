@@ -19,9 +19,9 @@ import app.resources29.DrawableIds
 import app.resources29.CheckoutStringIds
 import app.ui.compose.FilterOption
 import app.ui.compose.FilterSection2
-import com.dornero.bloom.theme.Dimensions
-import resources3.translate
-import util.formatPlaceholder
+import com.dornero.bloom.theme.BloomDimens
+import app.analytics6.formatOrLog
+import translation.compose.stringResource
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.math.min
@@ -36,7 +36,7 @@ fun FilterSectionsPanel(
 ) {
     var sectionsToDisplay = sections
 
-    val totalItems = sections.sumOf { it.items.size }
+    val totalItems = sections.sumOf { it.options.size }
     // Exactly 20 options also takes this branch, so the show-more link appears even though nothing
     // is cut off.
     if (totalItems >= 20) {
@@ -50,11 +50,11 @@ fun FilterSectionsPanel(
             if (runningTotal < 20 || lastIndex == 0) {
                 // Each section keeps only what fits in the remaining budget. With sizes 8 and 15,
                 // the first keeps 8 and the second keeps 12, for 20 in total.
-                val items = section.items.subList(0, min(section.items.size, 20 - runningTotal))
+                val items = section.options.subList(0, min(section.options.size, 20 - runningTotal))
                 runningTotal += items.size
                 lastIndex = index
 
-                section.copy(items = items)
+                section.copy(options = items.toImmutableList())
             } else {
                 null
             }
@@ -77,28 +77,28 @@ fun FilterSectionsPanel(
                 )
             }
 
-            val showMoreText = formatPlaceholder(
-                translate(CheckoutStringIds.mobile_sales_catalog_button_filter_show_more),
+            val showMoreText = formatOrLog(
+                stringResource(CheckoutStringIds.mobile_sales_catalog_button_filter_show_more),
                 filterName
             )
 
             Row(
                 Modifier
                     .align(Alignment.End)
-                    .padding(end = Dimensions.Spacing.large)
+                    .padding(end = BloomDimens.BloomSpacingValues.large)
                     .clickable { onShowMoreClick() }
             ) {
                 Text(
                     showMoreText,
                     modifier = Modifier.align(Alignment.CenterVertically),
-                    color = ThemeLocals.colors.content.brand.primary,
-                    style = ThemeLocals.typography.textLinkM
+                    color = ThemeLocals.colors.current.content.brand.primary,
+                    style = ThemeLocals.typography.current.textLinkM
                 )
 
                 Icon(
                     painter = painterResource(DrawableIds.lorvito_ic_arrow_right),
                     contentDescription = showMoreText,
-                    tint = ThemeLocals.colors.content.brand.primary
+                    tint = ThemeLocals.colors.current.content.brand.primary
                 )
             }
         }
@@ -112,9 +112,9 @@ fun SectionChipRow(
     sections: ImmutableList<FilterSection2>,
     onClick: (Int, FilterOption) -> Unit
 ) {
-    Column(Modifier.fillMaxWidth().padding(vertical = Dimensions.Spacing.small)) {
+    Column(Modifier.fillMaxWidth().padding(vertical = BloomDimens.BloomSpacingValues.small)) {
         sectionsToDisplay.forEachIndexed { index, section ->
-            FilterChipSection(section, isSingleFilter = sections.size == 1) {
+            FilterSection(section, hideTitle = sections.size == 1) {
                 // The index reported is the section's position in the displayed list.
                 onClick(index, it)
             }

@@ -39,11 +39,11 @@ class SectionItemContent(
             hideTitle = hideTitle,
             onClick = sectionOnClickHandler
         )
-        Spacer(modifier = Modifier.size(BloomDimens.Spacing.spaceL))
+        Spacer(modifier = Modifier.size(BloomDimens.Spacing.base))
         // The separator is skipped after the last section; for example with 3 sections only
         // indices 0 and 1 get one.
         if (index < sectionCount - 1) {
-            SpacerComposable()
+            SpacerComposable.NeutralBox()
         }
     }
 }

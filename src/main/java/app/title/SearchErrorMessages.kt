@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import app.analytics6.formatOrLog
-import app.bloom.colors.LocalTypography
+import app.bloom.colors.ThemeLocals
 import app.resources29.CheckoutStringIds
 import com.dornero.bloom.theme.BloomDimens
 import translation.compose.stringResource
@@ -27,11 +27,11 @@ object SearchErrorMessages {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing,
-                    vertical = BloomDimens.BloomSpacingValues.verticalSpacing
+                    horizontal = BloomDimens.BloomSpacingValues.large,
+                    vertical = BloomDimens.BloomSpacingValues.small
                 ),
             textAlign = TextAlign.Center,
-            style = LocalTypography.current.titleS
+            style = ThemeLocals.typography.current.titleS
         )
     }
 }

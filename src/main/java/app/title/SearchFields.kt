@@ -10,7 +10,7 @@ import app.analytics6.formatOrLog
 import app.resources29.CheckoutStringIds
 import app.search.SearchBar
 import com.dornero.bloom.theme.BloomDimens
-import textinput.SearchTextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import translation.compose.stringResource
 
 object SearchFields {
@@ -25,15 +25,15 @@ object SearchFields {
         )
 
         SearchBar(
-            value = SearchTextFieldValue(
+            value = TextFieldValue(
                 query.value,
                 TextRange(query.value.length, query.value.length)
             ),
-            placeholderText = searchText,
-            suggestionText = "",
+            hint = searchText,
+            crossButtonLabel = "",
             onValueChange = remember(onQueryChange) { SearchQueryChangeListener(query, onQueryChange) },
-            onClearClick = {},
-            modifier = Modifier.padding(BloomDimens.BloomSpacingValues.horizontalSpacing)
+            onSearch = {},
+            modifier = Modifier.padding(BloomDimens.BloomSpacingValues.large)
         )
     }
 }

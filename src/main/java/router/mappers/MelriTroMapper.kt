@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.cymetix.BrandCymeTix
-import app.productdetails2.ProductCallbackAdapter
+import com.dornero.features.seltaria.router.internal.filter.FilterSectionComposableResult
 import com.dornero.vpcore.route.link.compose.ComposableEvent
 import com.dornero.vpcore.route.link.compose.ComposableNameMapper
 import com.dornero.vpcore.route.link.compose.MelriTro
@@ -12,6 +12,7 @@ import com.dornero.vpcore.route.link.compose.ComposableName
 import telvorio.EventHandlerHolder
 import filters.FilterSectionMelriTro
 import filters.FilterSectionComposableName
+import filters.CymeTixFragmentResult
 
 object MelriTroMapper : ComposableNameMapper<ComposableName> {
 
@@ -27,7 +28,9 @@ object MelriTroMapper : ComposableNameMapper<ComposableName> {
         val eventHandler = EventHandlerHolder.eventHandlerLocal.current
         // Keyed on eventHandler so the adapter is rebuilt only when the provided handler changes,
         // not on every recomposition.
-        val onEvent = remember(eventHandler) { ProductCallbackAdapter(1, eventHandler) }
+        val onEvent = remember(eventHandler) {
+            { result: CymeTixFragmentResult -> eventHandler.dispatch(FilterSectionComposableResult.OnFilterChange(result)) }
+        }
         BrandCymeTix(
             parameter.theme,
             parameter.query,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.filter2.FilterSections
 import app.filters.ui.CymeTix
-import app.title.FilterSearchSection
+import app.title.FilterSearchSections.FilterSearchSection
 import app.ui.compose.DialogFilterModel
 import catalog.filter.pruneEmptySections
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.FiltersNavigation
@@ -22,7 +22,7 @@ fun FilterDialog(
     ) {
         // Remembered without keys, so the initial title stays as the query even if the model's
         // title changes later.
-        val searchQuery = remember { filter.title }
+        val searchQuery = remember { filter.name }
         // With search data the pruned sections sit under a search field; without it the full
         // sections are shown directly.
         filterState.searchData?.let { searchData ->
@@ -35,7 +35,7 @@ fun FilterDialog(
             FilterSearchSection(
                 searchData,
                 searchQuery,
-                onQueryChange = onQueryChange,
+                onFilterSearchChange = onQueryChange,
             ) {
                 FilterOptionsContent(options, onFilterDialogEvent, filterState).Content()
             }
@@ -43,7 +43,7 @@ fun FilterDialog(
             val onClick = remember(onFilterDialogEvent, filterState) {
                 OptionSelectedMapper(filterState, onFilterDialogEvent)
             }
-            FilterSections(filter.sections, onOptionClick = onClick)
+            FilterSections(filter.sections, onFilterCheckChange = onClick)
         }
     }
 }

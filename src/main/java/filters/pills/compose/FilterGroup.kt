@@ -3,7 +3,7 @@ package filters.pills.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.filter2.FilterBranchList
-import app.title.FilterSearchSection
+import app.title.FilterSearchSections.FilterSearchSection
 import catalog.filter.pruneEmptyBranches
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.FiltersNavigation
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.PillAction
@@ -21,20 +21,20 @@ fun FilterGroup(
 
     if (searchData == null) {
         FilterBranchList(
-            branchNodes = branchNodes,
+            sections = branchNodes,
         ) { index, option ->
             onFilterDialogEvent(PillAction.CheckChange(option, index, filterState))
         }
     } else {
         FilterSearchSection(
-            searchData = searchData,
-            title = name,
-            onQueryChange = { query ->
+            filterSearchData = searchData,
+            filterTitle = name,
+            onFilterSearchChange = { query ->
                 onFilterDialogEvent(PillAction.SearchChange(query, filterState))
             },
         ) {
             FilterBranchList(
-                branchNodes = pruneEmptyBranches(branchNodes),
+                sections = branchNodes.pruneEmptyBranches(),
             ) { index, option ->
                 onFilterDialogEvent(PillAction.CheckChange(option, index, filterState))
             }

@@ -3,7 +3,7 @@ package filters.pills.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.filter2.LazySectionList
-import app.title.FilterSearchSection
+import app.title.FilterSearchSections.FilterSearchSection
 import app.ui.compose.DialogFilterModel
 import catalog.filter.pruneEmptySections
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.FiltersNavigation
@@ -30,9 +30,9 @@ fun FilterItem(
         // Only the search view drops the empty sections
         val prunedSections = pruneEmptySections(sections)
         FilterSearchSection(
-            searchData = searchData,
-            title = name,
-            onQueryChange = { query ->
+            filterSearchData = searchData,
+            filterTitle = name,
+            onFilterSearchChange = { query ->
                 onFilterDialogEvent(PillAction.SearchChange(query, filterState))
             },
         ) {

@@ -2,6 +2,7 @@ package filters.pills.compose
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
@@ -9,13 +10,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.filter2.FilterSections
 import app.filter2.FilterSectionsPanel
+import app.filter2.SectionChipRow
 import app.filter2.RangeSection
 import app.filter2.renderDialogBranch
 import app.filter2.renderTitleWithSubtitle
-import app.filterdialog.ColumnWithActionBar
+import app.filters.ui.FiltersDialog
 import app.ui.compose.BranchDialogFilter
 import app.ui.compose.DialogFilterModel
-import app.ui.compose.FilterContainer
+import app.ui.compose.FilterOption
+import app.ui.compose.DismissKeyboardOnBlur
 import app.ui.compose5.ExpandableSection
 import com.dornero.features.seltaria.seltaria.abstraction.SingleLevelFilter
 import com.dornero.features.seltaria.sales.catalog.common.DialogFilter
@@ -34,7 +37,7 @@ fun FilterNavigationContent(
 ) {
     // -1 means no filter section is expanded
     val selectedFilterIndex = remember { mutableIntStateOf(-1) }
-    ColumnWithActionBar(filterState, onFilterDialogEvent) {
+    FiltersDialog(filterState, onFilterDialogEvent) {
         FilterListContainer(
             selectedFilterIndex.intValue,
             { index -> selectedFilterIndex.intValue = index  },
@@ -51,7 +54,7 @@ fun FilterListContainer(
     navigationContext: FiltersNavigation.ShowFilters,
     onEvent: (PillAction) -> Unit
 ) {
-    FilterContainer {
+    DismissKeyboardOnBlur {
         // Expansion is tracked by position, not by filter, so reordering the filters changes which
         // section appears open.
         itemsIndexed(navigationContext.filters) { index, filter ->
@@ -60,8 +63,8 @@ fun FilterListContainer(
             // and opening another closes the current one.
             ExpandableSection(
                 expanded = isExpanded,
-                onExpandChange = { expanded -> onSelectFilter(if (expanded) index else -1) },
-                title = {
+                onExpandedChange = { expanded -> onSelectFilter(if (expanded) index else -1) },
+                header = {
                     val subtitle =
                         if (!filter.isSelectable
                             && filter.branchNodes.firstOrNull()?.nodes?.get(0)?.isSelected == true
@@ -92,20 +95,12 @@ fun SingleLevelFilterSection(
     // Re-created when the filter, context or callback changes. The option is looked up in
     // branchNodes only when the callback runs, so sectionIndex and optionIndex must be valid
     // indices there.
-    val onOptionSelect = remember(navContext, onEvent, filter) { {
-            sectionIndex: Int, optionIndex: Int ->
-        onEvent(
-            PillAction.FilterPillOptionSelected(
-                level = filter.level,
-                optionIndex = optionIndex,
-                option = filter.branchNodes[sectionIndex].nodes[optionIndex],
-                sectionIndex = sectionIndex
-            )
-        )
-    } }
+    val onOptionSelect = remember(navContext, onEvent, filter) {
+        OptionSelectHandler2(filter, navContext, onEvent)
+    }
     FilterSections(
         sections = filter.branchNodes,
-        onOptionSelected = onOptionSelect,
+        onFilterCheckChange = onOptionSelect,
     )
 }
 
@@ -128,27 +123,21 @@ fun DialogFilterSection(
             val onBranchSelected = remember(branchIndex) { { expanded: Boolean ->
                 selectedBranchIndex.intValue = if (expanded) branchIndex else -1
             } }
-            val onOptionSelected = remember(navigation, onEvent, filter, branchIndex) {{
-                optionIndex: Int ->
-                onEvent(
-                    PillAction.BranchOptionSelected(
-                    optionIndex = optionIndex,
-                    level = filter.level,
-                    filter = filter,
-                    branchIndex = branchIndex
-                ))
-            }}
+            val onOptionSelected = remember(navigation, onEvent, filter, branchIndex) {
+                DialogFilterOptionHandler(branchIndex, filter, navigation, onEvent)
+            }
             renderDialogBranch(
-                branch = branch,
-                isSelected = isSelected,
-                columns = 1,
-                onBranchSelected = onBranchSelected,
-                onOptionSelected = onOptionSelected
+                branchNode = branch,
+                expanded = isSelected,
+                index = 1,
+                onExpandedChange = onBranchSelected,
+                onCheckedChange = onOptionSelected
             )
         }
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun FilterByType(
     filter: DialogFilterModel,
@@ -174,20 +163,13 @@ fun FilterByType(
             FilterOptionList(filter, navigation, onEvent)
         }
 
-        // Pills pass the chosen option itself, so sectionIndex is sent as -1 rather than a real
-        // section.
+        // Pills pass the chosen option with the index of its section in the chip rows.
         SingleLevelFilter.Type.Pills ->
-            PillsFilterSections(
+            SectionChipRow(
+                sectionsToDisplay = filter.branchNodes,
                 sections = filter.branchNodes,
-                onOptionSelected = remember(filter, navigation, onEvent) { { index, value ->
-                    onEvent(
-                        PillAction.FilterPillOptionSelected(
-                            level = filter.level,
-                            optionIndex = index,
-                            option = value,
-                            sectionIndex = -1
-                        )
-                    )
+                onClick = remember(filter, navigation, onEvent) { { index: Int, value: FilterOption ->
+                    onEvent(PillAction.AllFiltersCheckChange(index, value, filter, navigation))
                 } },
             )
         else -> {}
@@ -203,31 +185,17 @@ fun FilterOptionList(
     Box(
         modifier = Modifier
     ) {
-        // Option is sent as null, so the handler must resolve the choice from level, optionIndex
-        // and sectionIndex.
+        // Each click carries the option and the index of its section.
         FilterSectionsPanel(
-            title = filter.name,
-            nodes = filter.branchNodes.toImmutableList(),
-            onOptionSelected = remember(filter, navigation, onEvent) { { optionIndex, sectionIndex ->
-                onEvent(
-                    PillAction.FilterPillOptionSelected(
-                        level = filter.level,
-                        optionIndex = optionIndex,
-                        option = null,
-                        sectionIndex = sectionIndex
-                    )
-                )
+            filterName = filter.name,
+            sections = filter.branchNodes.toImmutableList(),
+            onClick = remember(filter, navigation, onEvent) { { sectionIndex: Int, option: FilterOption ->
+                onEvent(PillAction.AllFiltersCheckChange(sectionIndex, option, filter, navigation))
             } },
-            onNavigate = remember(filter, navigation, onEvent) { {
+            onShowMoreClick = remember(filter, navigation, onEvent) { {
                 // Passes the current navigation context so the handler can open the full list for
                 // this filter.
-                onEvent(
-                    PillAction.FilterOrTermsPresentableNavigate(
-                        navigation = navigation,
-                        level = filter.level,
-                        filter = filter
-                    )
-                )
+                onEvent(PillAction.ShowMoreClick(navigation, filter))
             } },
         )
     }
@@ -241,19 +209,12 @@ fun CheckBoxFilterList(
     Column(
         modifier = Modifier
     ) {
-        // Every range section reports sectionIndex 0. The selected option carries its own index.
+        // Each range section reports its own section with the range of option positions.
         filter.branchNodes.forEach { section ->
             RangeSection(
-                branch = section,
-                onRangeUpdated = remember(filter, navigation, onEvent, section) {{ option ->
-                    onEvent(
-                        PillAction.FilterPillOptionSelected(
-                            level = navigation.level,
-                            optionIndex = option.index,
-                            option = option,
-                            sectionIndex = 0
-                        )
-                    )
+                option = section,
+                onValueChange = remember(filter, navigation, onEvent, section) {{ range ->
+                    onEvent(PillAction.AllPriceChange(range, section, filter, navigation))
                 }})
         }
     }

@@ -24,6 +24,6 @@ internal class FilterOptionsContent(
         val onClick =remember(onEvent, filterState) {
             OptionIndexSelectedMapper(filterState, onEvent)
         }
-        FilterSections(options, onOptionClick = onClick)
+        FilterSections(options, onFilterCheckChange = onClick)
     }
 }

@@ -3,7 +3,7 @@ package filters.pills.compose
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
-import app.filter2.CheckboxSection
+import app.filter2.SectionContent
 import app.filters.ui.CymeTix
 import app.ui.compose.DialogFilterModel
 import app.ui.compose.FilterOption
@@ -20,8 +20,8 @@ fun FilterSections(
         // The index passed upward is the section's position in this list, not an id, so reordering
         // or filtering the list changes which index an option reports.
         sections.forEachIndexed { index, section ->
-            key(section.id) {
-                CheckboxSection(section) { onFilterDialogEvent(it, index) }
+            key(section.title) {
+                SectionContent(section) { onFilterDialogEvent(it, index) }
             }
         }
     }

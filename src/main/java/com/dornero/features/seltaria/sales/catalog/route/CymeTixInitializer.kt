@@ -8,7 +8,6 @@ import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import routing2.RouteRegistry
 
 import router.mappers.MelriTroMapper
-import router.mappers.FragmentLinkMapper
 
 /**
  * Registers the fragment and composable link mappers for this feature with the shared router at
@@ -20,9 +19,9 @@ class CymeTixInitializer : BaseAppInitializer() {
 
     override fun initialize(app: Application) {
         val router = RouteRegistry.router
-        // Fragment links and composable links go through separate mapper lists, so each mapper is
-        // added to its own list.
-        router.addFragmentNameMapper(FragmentLinkMapper)
+        // Fragment links and composable links go through separate mapper lists. The fragment
+        // links' FragmentLinkMapper is not registered: it waits, out of the build, with the two
+        // pills fragments it maps.
         router.registerComposableNameMapper(MelriTroMapper)
     }
 }

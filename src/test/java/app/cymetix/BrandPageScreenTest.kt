@@ -1,0 +1,98 @@
+package app.cymetix
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.fragment.app.FragmentActivity
+import abtest.AbTestConsumerE
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import belnodex.BelnoDexNavigator
+import com.dornero.app.AppRunner
+import com.dornero.features.fenbelor.CatalogScreens
+import com.dornero.features.oblavo.withSignedMember
+import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.seltaria.ui.SeltaRiaActivity
+import localbackend.LocalBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * A brand's page, opened the way the catalog's brand links open it (BelnoDexNavigator, brand page
+ * type) for a member in the brand pages experiment: it shows the brand's products from the local
+ * backend under its filter pills (the filter section, routed to BrandCymeTix by MelriTroMapper).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class BrandPageScreenTest {
+    private val backend = LocalBackend.start(0)
+    private var screen: ActivityController<SeltaRiaActivity>? = null
+    private val runner = AppRunner()
+
+    @After
+    fun tearDown() {
+        screen?.close()
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun openBrand(brand: String): SeltaRiaActivity {
+        withSignedMember(backend) {}
+        CatalogScreens.prepare()
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val component = ComponentProvider.getAppComponent()
+        // The member's experiments, as the init screen syncs them at the app's start
+        runBlocking { component.featureFlagChecker().sync() }
+        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
+            .navigate(home, "", BelnoDexType.BrandPage(brand), 0, home.supportFragmentManager, true)
+        val intent = shadowOf(home).nextStartedActivity
+        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
+    }
+
+    private fun windows(activity: SeltaRiaActivity): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).mapNotNull { it.window?.decorView }
+
+    private fun waitFor(activity: SeltaRiaActivity, done: (List<String>) -> Boolean): List<String> {
+        var shown = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shown = runCatching { windows(activity).flatMap(runner::texts) }.getOrDefault(emptyList())
+            if (done(shown)) break
+            // Compose lays out (and composes a lazy list's items) when it draws a frame
+            repeat(3) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                windows(activity).forEach(::layOut)
+            }
+            Thread.sleep(20)
+        }
+        return shown
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        when (view) {
+            is ViewRootForTest -> if ((view as View).isAttachedToWindow) view.measureAndLayoutForTest()
+            is ViewGroup -> (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+        }
+    }
+
+    @Test
+    fun aBrandsPageShowsItsProductsUnderItsFilterPills() {
+        val activity = openBrand("Norrun")
+        val page = waitFor(activity) { it.containsAll(listOf("Color", "Canvas sneakers", "Running shoes")) }
+        assertTrue(page.toString(), page.containsAll(listOf("Norrun", "Color", "Canvas sneakers", "Running shoes")))
+    }
+}
