@@ -1,7 +1,7 @@
 package app.navigation.links
 
 import com.dornero.vpcore.route.link.fragment.DialogFragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,6 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class LegalTermsSlidingDialogFragmentLink(
     override val parameter: LegalTermsSlidingDialogFragmentParameter
-) : DialogFragmentLink {
-    override val fragmentName: FragmentName = LegalTermsFragmentName.LegalTermsSlidingFragment
+) : DialogFragmentLink<LegalTermsFragmentName> {
+    @IgnoredOnParcel
+    override val name: LegalTermsFragmentName = LegalTermsFragmentName.LegalTermsSlidingFragment
 }

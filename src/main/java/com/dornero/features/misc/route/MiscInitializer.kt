@@ -6,6 +6,7 @@ import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import app.route.mapping2.DownloadPdfActivityNameMapper
 import app.route.mapping2.LegalActivityNameMapper
 import app.route.mapping2.LegalDeepLinkMapper
+import app.route.mapping2.LegalTermsFragmentNameMapper
 import app.route.mapping2.MediationDeepLinkMapper
 import app.route.mapping2.PrivacyDeepLinkMapper
 import app.route.mapping2.TermsOfSaleDeepLinkMapper
@@ -22,9 +23,10 @@ class MiscInitializer : BaseAppInitializer() {
     override fun initialize(app: Application) {
         // Adds this feature's activity and deep-link mappers to the shared default router, so these
         // routes resolve only after initialize has run. Only the mappers whose screens are built
-        // are registered (not yet: Rose Deals' activity, the legal terms' sliding fragment).
+        // are registered (not yet: Rose Deals' activity).
         RouteRegistry.router.apply {
             registerActivityNameMapper(LegalActivityNameMapper)
+            registerFragmentNameMapper(LegalTermsFragmentNameMapper)
             registerDeepLinkMapper(TermsOfSaleDeepLinkMapper)
             registerDeepLinkMapper(TermsOfUseDeepLinkMapper)
             registerDeepLinkMapper(MediationDeepLinkMapper)
