@@ -19,7 +19,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.bloom.colors.ThemeLocals
-import app.button.style.ButtonStyle
+import app.divider.HorizontalSeparator
+import app.button.style.ButtonSize
 import app.button.style.themedButton
 import app.resources19.CheckoutStringIds
 import app.termsandconditions.TermsAcceptanceState
@@ -59,19 +60,17 @@ internal fun showTermsPopin(
         // The button is enabled only in the INITIAL state, which blocks a second accept click once
         // acceptance has moved the state on.
         themedButton(
-            text = stringResource(id = CheckoutStringIds.popin_termsconditions_popin_cta),
+            label = stringResource(resId = CheckoutStringIds.popin_termsconditions_popin_cta),
             onClick = viewModel::onAcceptButtonClick,
             modifier = Modifier
                 .padding(
-                    horizontal = BloomDimens.BloomSpacingValues.horizontal,
-                    vertical = BloomDimens.BloomSpacingValues.verticalLarge,
+                    horizontal = BloomDimens.BloomSpacingValues.SPACING_5,
+                    vertical = BloomDimens.BloomSpacingValues.SPACING_7,
                 )
                 .fillMaxWidth(1f)
                 .testTag("accept_terms_and_conditions"),
             enabled = state.value == TermsAcceptanceState.INITIAL,
-            addNavigationPadding = false,
-            buttonStyle = ButtonStyle.M,
-            colors = null,
+            size = ButtonSize.M,
         )
     }
 }
@@ -82,25 +81,25 @@ private fun popinContent() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
-            text = stringResource(id = CheckoutStringIds.popin_termsconditions_popin_title),
+            text = stringResource(resId = CheckoutStringIds.popin_termsconditions_popin_title),
             modifier = Modifier.padding(
-                horizontal = BloomDimens.BloomSpacingValues.horizontal,
-                vertical = BloomDimens.BloomSpacingValues.vertical,
+                horizontal = BloomDimens.BloomSpacingValues.SPACING_5,
+                vertical = BloomDimens.BloomSpacingValues.SPACING_5,
             ),
             textAlign = TextAlign.Center,
-            style = ThemeLocals.LocalTypography.current.titleS,
+            style = ThemeLocals.typography.current.titleS,
         )
-        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.vertical))
-        SpacerComposable()
-        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.vertical))
+        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.SPACING_5))
+        HorizontalSeparator()
+        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.SPACING_5))
         Text(
-            text = stringResource(id = CheckoutStringIds.popin_termsconditions_popin_text),
+            text = stringResource(resId = CheckoutStringIds.popin_termsconditions_popin_text),
             modifier = Modifier.padding(
-                horizontal = BloomDimens.BloomSpacingValues.horizontal,
-                vertical = BloomDimens.BloomSpacingValues.vertical,
+                horizontal = BloomDimens.BloomSpacingValues.SPACING_5,
+                vertical = BloomDimens.BloomSpacingValues.SPACING_5,
             ),
             textAlign = TextAlign.Center,
-            style = ThemeLocals.LocalTypography.current.bodyLRegular,
+            style = ThemeLocals.typography.current.bodyLRegular,
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.garrinia.ui.widget.VPWebView
 
-import webview.bindToLifecycle
+import web.lifecycle.bindToLifecycle
 
 class TermsWebViewFactory(private val lifecycleOwner: LifecycleOwner) : @JvmSuppressWildcards (Context) -> VPWebView {
     /**

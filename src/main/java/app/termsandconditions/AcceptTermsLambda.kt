@@ -9,7 +9,7 @@ internal class AcceptTermsLambda(
     suspend operator fun invoke() {
         try {
             with(viewModel) {
-                termsAndConditionsAcceptanceInteractor.termsAcceptanceService.acceptTerms()
+                termsAndConditionsAcceptanceInteractor.termsAndConditionsAcceptanceService.acceptTermsAndConditions()
             }
         } catch (cancellation: CancellationException) {
             throw cancellation

@@ -37,7 +37,7 @@ public final class PresenterFactory implements Factory<TermsAndConditionsViewMod
         AnalyticsHolder analyticsHolder = (AnalyticsHolder) this.trackerModuleProvider.get();
         // Schedulers come from the module held by the provider, not from a get call, so no cast is
         // involved.
-        SchedulersProvider schedulersProvider = this.schedulersModule.module.schedulersProvider();
+        SchedulersProvider schedulersProvider = this.schedulersModule.module.getSchedulers();
         return new TermsAndConditionsViewModel(termsAcceptanceServiceHolder, analyticsHolder, schedulersProvider);
     }
 }

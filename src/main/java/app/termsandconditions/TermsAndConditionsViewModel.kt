@@ -5,10 +5,10 @@ import app.termsconditions.AnalyticsHolder
 import app.termsconditions.TermsAcceptanceServiceHolder
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import javax.inject.Inject
-import statekit.MutableStateFlow2
-import statekit.MutableStateFlowFactory
-import statekit.ReadOnlyStateFlow
-import statekit.asReadOnly
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class TermsAndConditionsViewModel @Inject constructor(
     val termsAndConditionsAcceptanceInteractor: TermsAcceptanceServiceHolder,
@@ -20,7 +20,7 @@ class TermsAndConditionsViewModel @Inject constructor(
      * Starts at INITIAL; AcceptTermsLambda moves it to CAN_BE_DISMISSED once the acceptance call
      * returns or fails.
      */
-    internal val mutableState: MutableStateFlow2<TermsAcceptanceState> = MutableStateFlowFactory.create(
+    internal val mutableState: MutableStateFlow<TermsAcceptanceState> = MutableStateFlow(
         TermsAcceptanceState.INITIAL,
     )
 
@@ -28,5 +28,9 @@ class TermsAndConditionsViewModel @Inject constructor(
      * Read-only view for observers, so only code in this module can write the state through
      * mutableState.
      */
-    val state: ReadOnlyStateFlow<TermsAcceptanceState> = mutableState.asReadOnly()
+    val state: StateFlow<TermsAcceptanceState> = mutableState.asStateFlow()
+
+    fun onAcceptButtonClick() {
+        viewModelScope.launch { AcceptTermsLambda(this@TermsAndConditionsViewModel)() }
+    }
 }

@@ -6,6 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.di.provider.ModuleProviderA;
+import com.dornero.vpcore.tracking.Analytics;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -19,6 +20,6 @@ public final class AnalyticsTrackerFactory implements Factory<AnalyticsHolder> {
 
   @Override
   public final AnalyticsHolder get() {
-    return new AnalyticsHolder(analyticsProvider.get());
+    return new AnalyticsHolder((Analytics) analyticsProvider.get());
   }
 }

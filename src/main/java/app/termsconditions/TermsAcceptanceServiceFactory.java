@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import com.dornero.features.userengagement.termsandconditionspopin.data.remote.TermsAndConditionsAcceptanceService;
 import termsconditions.di.TermsAndConditionsServiceFactory;
 
 @ScopeMetadata
@@ -19,6 +20,6 @@ public final class TermsAcceptanceServiceFactory implements Factory<TermsAccepta
 
   @Override
   public final TermsAcceptanceServiceHolder get() {
-    return new TermsAcceptanceServiceHolder(serviceProvider.get());
+    return new TermsAcceptanceServiceHolder((TermsAndConditionsAcceptanceService) serviceProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package termsconditions.di;
 
-import app.di.provider.RetrofitProvider;
+import app.network.di.RetrofitProvider;
 import app.network.retrofit.RetrofitHelper;
 
 import com.dornero.features.userengagement.termsandconditionspopin.data.remote.TermsAndConditionsAcceptanceService;
@@ -38,7 +38,7 @@ public final class TermsAndConditionsServiceFactory
                         TermsAndConditionsAcceptanceService.class, "create(...)");
         // Called on the created service before it is returned, so every get() goes through this
         // check.
-        Preconditions.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

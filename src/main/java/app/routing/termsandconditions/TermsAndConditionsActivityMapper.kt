@@ -13,11 +13,11 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 object TermsAndConditionsActivityMapper : ActivityNameMapper {
 
     private val activityNames = arrayOf(
-        TermsAndConditionsPopInActivityName.instance
+        TermsAndConditionsPopInActivityName
     )
 
     /**
-     * The array is inferred with the element type of TermsAndConditionsPopInActivityName.instance,
+     * The array is inferred with the element type of TermsAndConditionsPopInActivityName,
      * so the cast widens it to Array<ActivityName>.
      */
     @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,6 @@ data class TermsAndConditionsPopInActivityLink(
     /**
      * A getter rather than a stored field, so only the parameter is written to the parcel.
      */
-    override val name: ActivityName
+    override val activityName: ActivityName
         get() = TermsAndConditionsPopInActivityName
 }

@@ -13,6 +13,6 @@ class TermsAndConditionsPopInInitializer : BaseAppInitializer() {
     override fun initialize(app: Application) {
         // Registers the pop-in's activity mapper on the default router at extra-low startup
         // priority.
-        RouteRegistry.DEFAULT_ROUTER.register(TermsAndConditionsActivityMapper.instance)
+        RouteRegistry.DEFAULT_ROUTER.register(TermsAndConditionsActivityMapper)
     }
 }

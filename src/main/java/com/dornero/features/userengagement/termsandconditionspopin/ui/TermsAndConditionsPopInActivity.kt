@@ -1,25 +1,24 @@
 package com.dornero.features.userengagement.termsandconditionspopin.ui
 
-import analytics2.trackPageViewSimple
+import app.analytics2.trackPageViewSimple
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.ViewModelProvider
 import app.base.ViewModelFactory
-import chip.ColorValue
 import com.dornero.vpcore.activity.CoreActivity
 import app.compose.dornero.ScreenDependencies
-import composeviews.createComposeView
+import app.compose.dornero.DorneroComposeViews.createComposeView
 import initializers.ComponentProvider
 import routing2.ArgumentKeys
 import app.termsconditions.AnalyticsTrackerFactory
 import app.termsconditions.TermsAcceptanceServiceFactory
-import termsdi.AnalyticsTrackerProvider
-import termsdi.ApiClientProvider
-import termsdi.PopInDependencyProvider
+import app.di.provider.ModuleProviderA
+import app.di.provider.ModuleProviderC
+import app.network.di.RetrofitProvider
 import terms.activity.link.TermsAndConditionsPopInActivityLinkParameter
-import termsremote.TermsAcceptanceApiFactory
-import termsscreen.showTermsPopin
+import termsconditions.di.TermsAndConditionsServiceFactory
+import app.terms.showTermsPopin
 import app.termsandconditions.PresenterFactory
 import app.termsandconditions.TermsAndConditionsViewModel
 import javax.inject.Inject
@@ -38,16 +37,15 @@ class TermsAndConditionsPopInActivity : CoreActivity() {
         // pop-in cannot show without its document URL.
         val documentUrl = IntentCompat.getParcelableExtra(
             intent,
-            ArgumentKeys.ARGS_PARAMETERS,
+            ArgumentKeys.LINK_PARAMETER_KEY,
             TermsAndConditionsPopInActivityLinkParameter::class.java
         )!!
             .documentUrl
 
         setContentView(
             createComposeView(
-                context = this,
-                dependencies = factory,
-                backgroundColor = ColorValue.background
+                activity = this,
+                factory = factory,
             ) {
                 // The view model is scoped to this activity's viewModelStore, so the same instance
                 // survives configuration changes.
@@ -55,12 +53,12 @@ class TermsAndConditionsPopInActivity : CoreActivity() {
                     ViewModelProvider(viewModelStore, viewModelFactory)[TermsAndConditionsViewModel::class]
                 // Runs inside the compose content block, so the page view is tracked each time
                 // this block executes.
-                viewModel.analytics.tracker.trackPageViewSimple("T&C popin")
+                viewModel.tracker.analytics.trackPageViewSimple("T&C popin")
 
                 showTermsPopin(
                     viewModel = viewModel,
-                    baseUrl = documentUrl,
-                    onFinishAction = { finish() }
+                    documentUrl = documentUrl,
+                    onDismiss = { finish() }
                 )
             }
         )
@@ -71,20 +69,20 @@ class TermsAndConditionsPopInActivity : CoreActivity() {
     override fun setupContent() {
         val component = ComponentProvider.getComponent()
 
-        val apiClientProvider = ApiClientProvider(component, 0)
-        val apiFactory = TermsAcceptanceApiFactory(apiClientProvider)
+        val apiClientProvider = RetrofitProvider(ModuleProviderC(component, 1) as dagger.internal.Provider<okhttp3.OkHttpClient>)
+        val apiFactory = TermsAndConditionsServiceFactory(apiClientProvider)
         val service = TermsAcceptanceServiceFactory(apiFactory)
-        val trackerProvider = AnalyticsTrackerProvider(component, 0)
+        val trackerProvider = ModuleProviderA(component, 0)
         val tracker = AnalyticsTrackerFactory(trackerProvider)
-        val dependencyProvider = PopInDependencyProvider(component, 0)
+        val dependencyProvider = ModuleProviderC(component, 0)
         val presenterFactory = PresenterFactory(service, tracker, dependencyProvider)
 
         translationTool = component.getTranslationTool()
         factory = ScreenDependencies(
             translationTool = component.getTranslationTool(),
-            linkRouter = component.getLinkRouter(),
-            configuration = component.getConfiguration(),
-            crispChatManager = component.applicationComponent.getCrispChatManager()
+            router = component.getLinkRouter(),
+            localeManager = component.getConfiguration(),
+            themeColors = component.applicationComponent.bloomThemeColors()
         )
         viewModelFactory = ViewModelFactory(presenterFactory)
     }
