@@ -20,10 +20,10 @@ public final class EmptyViewActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        EmptyComposableResult.Action action = EmptyComposableResult.Action.INSTANCE;
+        EmptyComposableResult.Empty action = EmptyComposableResult.Empty.INSTANCE;
         // The same shared Action instance is sent on every call, so the listener gets no per-click
         // data.
-        listener.invoke(action);
+        listener.dispatch(action);
         return Unit.INSTANCE;
     }
 }

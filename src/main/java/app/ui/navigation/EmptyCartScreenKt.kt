@@ -1,16 +1,17 @@
 package app.ui.navigation
 
-import E6.DeviceType
-import H6.ButtonStyle
-import H6.themedButton
-import J6.BloomDivider
-import K6.SecondaryIconButton
-import Lv.ActivityHost
-import Nm.ThemedSurface
-import Sr.ComponentProvider
-import V6.ThemeLocals
-import Wb.CheckoutStringIds
-import Zn.CheckoutGuarantees
+import app.bloom.colors.ThemeLocals
+import app.bootstrap.ComponentProvider
+import app.button.SecondaryIconButton
+import app.button.style.ButtonSize
+import app.button.style.themedButton
+import app.checkout.delivery.CheckoutGuarantees
+import app.compose.dornero.LocalActivity
+import app.resources13.DrawableResources
+import app.resources53.CheckoutStringIds
+import app.ui.surface.DrawSurface
+import app.uiconfiguration.DeviceType
+import divider.BloomDivider
 import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -43,11 +44,10 @@ import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import com.dornero.bloom.theme.BloomDimens
-import compose.link.defaultRouterLocal
+import compose.link.LocalDefaultRouter
 import app.ui.tablet.isTablet
 import app.ui.tablet.isTabletLandscape
 import lorvito.style.BloomShapes
-import app.icons.DrawableResources
 import translation.compose.stringResource
 
 @Composable
@@ -61,10 +61,10 @@ fun EmptyView(onButtonClick: () -> Unit) {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory builds the dependencies by hand from the global component instead of
                 // through injection.
-                val component = ComponentProvider.component()
+                val component = ComponentProvider.getAppComponent()
                 return EmptyViewModel(
-                    emptyImageUrlProvider = EmptyImageUrlProvider(context = component.context()),
-                    schedulersProvider = component.schedulers(),
+                    emptyImageUrlProvider = EmptyImageUrlProvider(context = component.context),
+                    schedulersProvider = component.schedulersProvider(),
                 ) as T
             }
         },
@@ -92,8 +92,8 @@ fun EmptyImage(
     val context = LocalContext.current
     // Throws a ClassCastException if the hosted activity is not a FragmentActivity; the close
     // button needs it to finish the screen.
-    val activity = ActivityHost.localFragmentActivityHost.current as FragmentActivity
-    val deviceType = ThemeLocals.uiConfiguration.current.deviceType
+    val activity = LocalActivity.current as FragmentActivity
+    val deviceType = ThemeLocals.configuration.current.deviceType
     // One request is built per recomposition, with crossfade enabled when the image swaps in.
     val imageLoader = ImageRequest.Builder(context)
         .data(imageUrl)
@@ -112,14 +112,14 @@ fun EmptyImage(
             Modifier
                 .width(440.dp)
                 .align(Alignment.CenterStart)
-                .padding(start = BloomDimens.Spacing.contentPadding)
+                .padding(start = BloomDimens.BloomSpacingValues.contentSpacing)
         } else {
             Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)
         }
         val closeModifier = Modifier
-            .padding(start = BloomDimens.Spacing.headerPadding, top = BloomDimens.Spacing.topPadding)
+            .padding(start = BloomDimens.Spacing.screenEdge, top = BloomDimens.topSpacing)
             .semantics(properties = remember { SemanticsResetLambda() })
         val closeIcon = painterResource(DrawableResources.bloom_ic_close)
         val closeDescription = stringResource(CheckoutStringIds.checkout_common_close)
@@ -131,7 +131,7 @@ fun EmptyImage(
             closeModifier,
         )
 
-        ThemedSurface(
+        DrawSurface(
             modifier = verticalMargin
                 .wrapContentHeight()
                 .semantics(mergeDescendants = true, properties = remember { SemanticsMergeLambda() }),
@@ -144,36 +144,36 @@ fun EmptyImage(
 @Composable
 private fun EmptyCartContent(onClick: () -> Unit) {
     val context = LocalContext.current
-    val router = defaultRouterLocal.current
+    val router = LocalDefaultRouter.current
     Column {
         // The title, text and button are merged into one semantics node; the guarantees section
         // below stays separate.
         Column(
             modifier = Modifier
-                .padding(BloomDimens.Spacing.contentPadding)
+                .padding(BloomDimens.BloomSpacingValues.contentSpacing)
                 .semantics(mergeDescendants = true, properties = remember { CartCloseSemanticsLambda() }),
         ) {
             Text(
-                text = stringResource(stringId = CheckoutStringIds.checkout_cart_empty_title),
+                text = stringResource(CheckoutStringIds.checkout_cart_empty_title),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = BloomDimens.Spacing.headerPadding),
+                    .padding(top = BloomDimens.Spacing.screenEdge),
                 style = ThemeLocals.typography.current.titleM,
             )
             Text(
-                text = stringResource(stringId = CheckoutStringIds.checkout_cart_empty_text),
+                text = stringResource(CheckoutStringIds.checkout_cart_empty_text),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = BloomDimens.Spacing.contentPadding),
+                    .padding(top = BloomDimens.BloomSpacingValues.contentSpacing),
                 style = ThemeLocals.typography.current.bodyMRegular,
             )
             themedButton(
-                text = stringResource(stringId = CheckoutStringIds.checkout_cart_empty_cta),
+                label = stringResource(CheckoutStringIds.checkout_cart_empty_cta),
                 onClick = onClick,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = BloomDimens.Spacing.contentPadding),
-                style = ButtonStyle.M
+                    .padding(top = BloomDimens.BloomSpacingValues.contentSpacing),
+                size = ButtonSize.M
             )
         }
         // This section gets its own flat surface colour and square corners inside the rounded
@@ -182,15 +182,13 @@ private fun EmptyCartContent(onClick: () -> Unit) {
             modifier = Modifier
                 .fillMaxWidth()
                 .background(
-                    color = ThemeLocals.colors.current.background.surface.primary,
+                    color = ThemeLocals.colors.current.surface,
                     shape = RectangleShape
                 ),
         ) {
-            BloomDivider(Modifier.padding(vertical = BloomDimens.Spacing.contentPadding))
+            BloomDivider(Modifier.padding(vertical = BloomDimens.BloomSpacingValues.contentSpacing))
             CheckoutGuarantees(
-                onHelpClick = {
-                    router.openHelp(context)
-                },
+                onNeedHelpClick = OpenHelpAction(context, router),
             )
         }
     }

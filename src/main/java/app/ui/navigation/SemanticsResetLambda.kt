@@ -1,11 +1,12 @@
 package app.ui.navigation
 
-import I0.y_2
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 
 class SemanticsResetLambda : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         // Applied to the close button so its semantics are set through this helper.
-        y_2.j(semantics, 0)
+        semantics.role = Role.Button
     }
 }
