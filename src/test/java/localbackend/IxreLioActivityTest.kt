@@ -146,4 +146,26 @@ class IxreLioActivityTest {
         assertTrue(texts.toString(), "2 items" in texts && "€64.90" in texts)
         assertEquals(listOf(2), backendQuantities())
     }
+
+    @Test
+    fun removingTheCartsLastLineShowsTheEmptyCart() {
+        val cart = openCart(5002L to 500238L)
+        cart.awaitTexts("1 item", "Canvas sneakers")
+        cart.window.decorView.row("Canvas sneakers").performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val summary = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().single()
+        val dialog = summary.childFragmentManager.fragments.filterIsInstance<EditCartProductDialogFragment>().single()
+        views(dialog.requireView()).first { it.id == DialogViewIds.remove_product_btn }.performClick()
+
+        // The empty cart, routed by its link, shows its title.
+        var shown = false
+        for (attempt in 0 until 500) {
+            cart.awaitTexts()
+            shown = views(cart.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Your cart is empty" } }
+            if (shown) break
+        }
+        assertTrue("the empty cart is not shown", shown)
+        assertEquals(emptyList<Int>(), backendQuantities())
+    }
 }
