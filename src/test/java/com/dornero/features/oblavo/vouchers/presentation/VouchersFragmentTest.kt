@@ -1,11 +1,13 @@
 package com.dornero.features.oblavo.vouchers.presentation
 
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.commit
 import app.core.BaseApiUrlFactory
 import app.resources2.StyleIds
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
+import java.time.Duration
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The member's vouchers screen (VouchersFragment, with its own wiring from the member component):
@@ -38,12 +41,16 @@ class VouchersFragmentTest {
         val activity = controller.setup().get()
         activity.supportFragmentManager.commit(true) { replace(android.R.id.content, VouchersFragment()) }
         val runner = AppRunner()
-        runner.waitForNextScreen(activity, 30)
+        // The lists show once the backend answered; a screen the app starts meanwhile doesn't end the wait.
+        val deadline = System.currentTimeMillis() + 10_000
+        val listed = listOf("Welcome voucher", "Free delivery", "Summer collection")
+        while (listed.any { it !in runner.texts(activity.window.decorView) } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
 
         val shown = runner.texts(activity.window.decorView)
-        assertTrue(shown.toString(), shown.contains("Welcome voucher"))
-        assertTrue(shown.toString(), shown.contains("Free delivery"))
-        assertTrue(shown.toString(), shown.contains("Summer collection"))
+        listed.forEach { assertTrue(shown.toString(), shown.contains(it)) }
         assertFalse(shown.toString(), shown.contains("Spring sale"))
     }
 }
