@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
-import badge.DotBadge
+import app.ui.badge.Dot
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
@@ -122,11 +122,10 @@ private fun NotificationMessageItem(content: NotificationMessageContent, style: 
         )
         // The badge stays in the layout even when read and only fades its alpha, so the text width
         // does not jump when unread toggles.
-        DotBadge(
+        Dot(
             Modifier
                 .padding(top = BloomSpacingValues.SPACING_7)
                 .alpha(dotAlphaAnimation),
-            null,
         )
     }
 }
