@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import app.button.style.ButtonStyle2
 import button.SizedButton
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
-import divider.BloomDivider
+import app.divider.HorizontalSeparator
 import app.error.ui.ErrorAlerts
 import flows.collectAsState
 import icons.bloomIconWithModifier
@@ -88,7 +88,7 @@ fun ContactForm(
     if (state.value.isLoading) {
       LoadingIndicator.ShowLoading()
     }
-    BloomDivider()
+    HorizontalSeparator()
     if (showAttachments) {
       Text(
         text = stringResource(id = R.string.checkout_contactform_attachments_cta_add_legal),

@@ -35,7 +35,7 @@ import button.IconButton
 import button.themedButton
 import app.bloom.promocard.BloomColorResolver
 import com.dornero.bloom.theme.spacing.BloomSpacingValues
-import divider.BloomDivider
+import app.divider.HorizontalSeparator
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.filter
 import app.widgets.LinkText
@@ -185,7 +185,7 @@ fun ColumnScope.TitleAndLegal(visible: Boolean) {
     val scrollState = rememberScrollState()
     // Dividers mark legal text hidden above or below the scrolled area.
     if (scrollState.canScrollBackward) {
-        BloomDivider()
+        HorizontalSeparator()
     }
     LinkText(
         text = stringResource(MobileStringIds.mobile_prelogin_popinflow_popin_amob_legal),
@@ -199,7 +199,7 @@ fun ColumnScope.TitleAndLegal(visible: Boolean) {
     )
 
     if (scrollState.canScrollForward) {
-        BloomDivider()
+        HorizontalSeparator()
     }
 }
 

@@ -11,7 +11,7 @@ import app.resources13.DrawableResources
 import app.resources53.CheckoutStringIds
 import app.ui.surface.DrawSurface
 import app.uiconfiguration.DeviceType
-import divider.BloomDivider
+import app.divider.HorizontalSeparator
 import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -186,7 +186,7 @@ private fun EmptyCartContent(onClick: () -> Unit) {
                     shape = RectangleShape
                 ),
         ) {
-            BloomDivider(Modifier.padding(vertical = BloomDimens.BloomSpacingValues.contentSpacing))
+            HorizontalSeparator(Modifier.padding(vertical = BloomDimens.BloomSpacingValues.contentSpacing))
             CheckoutGuarantees(
                 onNeedHelpClick = OpenHelpAction(context, router),
             )
