@@ -14,6 +14,7 @@ import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.resources27.ViewIds as CartViewIds
 import app.resources53.ViewIds as DialogViewIds
+import app.resources71.ViewIds as AlertViewIds
 import com.dornero.cart.ui.EditCartProductDialogFragment
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The cart screen: for a signed-in member with lines in the backend's cart, the cart link's
@@ -156,16 +158,34 @@ class IxreLioActivityTest {
         val summary = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().single()
         val dialog = summary.childFragmentManager.fragments.filterIsInstance<EditCartProductDialogFragment>().single()
         views(dialog.requireView()).first { it.id == DialogViewIds.remove_product_btn }.performClick()
+        cart.assertEmptyCartShown()
+    }
 
-        // The empty cart, routed by its link, shows its title.
+    /** The empty cart, routed by its link, shows its title; the backend's cart has no line. */
+    private fun IxreLioActivity.assertEmptyCartShown() {
         var shown = false
         for (attempt in 0 until 500) {
-            cart.awaitTexts()
-            shown = views(cart.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            awaitTexts()
+            shown = views(window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
                 .any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Your cart is empty" } }
             if (shown) break
         }
         assertTrue("the empty cart is not shown", shown)
         assertEquals(emptyList<Int>(), backendQuantities())
+    }
+
+    @Test
+    fun confirmingTheClearCartDialogEmptiesTheBackendsCartAndShowsTheEmptyCart() {
+        val cart = openCart(5002L to 500238L, 5003L to 500342L)
+        cart.awaitTexts("2 items", "Canvas sneakers", "Running shoes")
+        // Edit mode shows the clear-cart button (the cart holds two products); it asks first.
+        views(cart.window.decorView).first { it.id == DialogViewIds.edit_button }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(cart.window.decorView).first { it.id == DialogViewIds.clear_cart }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(views(confirm).any { it is TextView && it.text.toString() == "Empty your cart?" })
+        views(confirm).first { it.id == AlertViewIds.positiveButton }.performClick()
+        cart.assertEmptyCartShown()
     }
 }

@@ -8,7 +8,6 @@ import com.dornero.cart.ui.SummaryViewState;
 import cart.checkout.CartSummaryLoadLambda;
 import cart.checkout.SummaryViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -34,7 +33,7 @@ public final class ConfirmClearCartClickListener implements DialogInterface.OnCl
         // Loading is shown before the coroutine starts, so the screen never shows stale content
         // during the reload.
         viewModel.getViewState().setValue(SummaryViewState.Loading.INSTANCE);
-        // The scope's own context and the default start.
-        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CartSummaryLoadLambda(viewModel));
+        // On the main dispatcher (the scope runs on io): the lambda publishes the state on the LiveData directly.
+        BuildersKt.launch(viewModel.getViewModelScope(), viewModel.getMainDispatcher(), CoroutineStart.DEFAULT, new CartSummaryLoadLambda(viewModel));
     }
 }
