@@ -33,7 +33,8 @@ import java.time.Duration
 /**
  * A brand's page, opened the way the catalog's brand links open it (BelnoDexNavigator, brand page
  * type) for a member in the brand pages experiment: it shows the brand's products from the local
- * backend under its filter pills (the filter section, routed to BrandCymeTix by MelriTroMapper).
+ * backend under its filter pills (the filter section, routed to BrandCymeTix by MelriTroMapper),
+ * narrowed by a value chosen in a pill's dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -94,5 +95,19 @@ class BrandPageScreenTest {
         val activity = openBrand("Norrun")
         val page = waitFor(activity) { it.containsAll(listOf("Color", "Canvas sneakers", "Running shoes")) }
         assertTrue(page.toString(), page.containsAll(listOf("Norrun", "Color", "Canvas sneakers", "Running shoes")))
+    }
+
+    @Test
+    fun aColourTickedInItsPillsDialogNarrowsTheProducts() {
+        val activity = openBrand("Norrun")
+        waitFor(activity) { it.containsAll(listOf("Color", "Canvas sneakers", "Running shoes")) }
+        runner.screens.add(activity)
+        // The pill opens its dialog, a bottom sheet with the colours of the brand's products
+        assertTrue(runner.run("click:Color"))
+        val dialog = waitFor(activity) { it.containsAll(listOf("white", "red", "Apply")) }
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("white", "red", "Apply")))
+        assertTrue(runner.run("click:white;click:Apply"))
+        val page = waitFor(activity) { "Canvas sneakers" in it && "Running shoes" !in it }
+        assertTrue(page.toString(), "Canvas sneakers" in page && "Running shoes" !in page)
     }
 }

@@ -29,6 +29,8 @@ internal fun BloomSheet(
         title = text,
         maxHeight = (LocalConfiguration.current.screenHeightDp * 3 / 5).toFloat(),
         state = ModalSheetState(rememberModalBottomSheetState(skipPartiallyExpanded = true)),
+        // The filter contents are lazy lists that scroll by themselves.
+        scrollable = true,
         onDismiss = onDismiss,
         buttons = BloomBottomSheetButtons(primaryButton, secondaryButton),
     ) {
