@@ -1,7 +1,7 @@
 // The catalog part's calls (stand-in for the app's backend, not the real service): the catalog
 // landing page, the category tree of a category, product search with filters and sorting, search
-// suggestions with the recent queries, the filter pills of a search or brand page, all brands, and
-// a member's brand alerts. Answers from
+// suggestions with the recent queries, the filter pills of a search or brand page, all brands, a
+// brand's similar brands, and a member's brand alerts. Answers from
 // data/catalog.json (landing texts, categories, brands, each product's category), from the sales
 // and products of data/products.json (the sales part's, through SalesEndpoints) and from what
 // earlier calls did.
@@ -34,6 +34,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
     private static final Pattern CATEGORY = Pattern.compile(".*/api/fenbeLor/1\\.0/banner$");
     private static final Pattern SEARCH_ITEMS = Pattern.compile(".*/api/catalog/v\\d+/search/(items|brand)$");
     private static final Pattern SEARCH_FILTERS = Pattern.compile(".*/api/catalog/v\\d+/search(/brand)?/filters$");
+    private static final Pattern SIMILAR_BRANDS = Pattern.compile(".*/api/catalog/v\\d+/search/similar-brand$");
     private static final Pattern ALTERNATIVE_VIEWS = Pattern.compile(".*/api/catalog/v7/search/items$");
     private static final Pattern AUTOCOMPLETE = Pattern.compile(".*/api/fenbelor/v\\d+/autocomplete$");
     private static final Pattern RECENT_QUERY = Pattern.compile(".*/api/catalogDiscovery/v(\\d+)/recentquery$");
@@ -72,6 +73,9 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
         } else if (method.equals("POST") && SEARCH_FILTERS.matcher(path).matches()) {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             LocalBackend.send(exchange, 200, filters(data, LocalBackend.list(LocalBackend.Json.parse(body))));
+        } else if (method.equals("POST") && SIMILAR_BRANDS.matcher(path).matches()) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            LocalBackend.send(exchange, 200, similarBrands(backend, data, LocalBackend.list(LocalBackend.Json.parse(body)), self));
         } else if (method.equals("GET") && AUTOCOMPLETE.matcher(path).matches()) {
             LocalBackend.send(exchange, 200, suggestions(data, query.getOrDefault("q", "")));
         } else if (method.equals("DELETE") && (m = RECENT_QUERY.matcher(path)).matches()) {
@@ -488,6 +492,49 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
     }
 
     // ---------------------------------------------------------------- brands and alerts
+
+    /**
+     * A brand page's similar brands: the other brands of the sales that name the body's "brand"
+     * filter's brands, each one module with its picture, its link and its products in those sales.
+     */
+    private static Map<String, Object> similarBrands(LocalBackend backend, Map<String, Object> data, List<Object> filters, String self) {
+        List<String> asked = new ArrayList<>();
+        for (Object filter : filters) {
+            if ("brand".equalsIgnoreCase(String.valueOf(LocalBackend.obj(filter).get("id")))) {
+                for (Object value : LocalBackend.list(LocalBackend.obj(filter).get("selectedValues"))) {
+                    asked.add(String.valueOf(value).toLowerCase(Locale.ROOT));
+                }
+            }
+        }
+        Map<String, Map<String, Object>> modules = new LinkedHashMap<>();
+        for (Object each : SalesEndpoints.sales(backend)) {
+            Map<String, Object> sale = LocalBackend.obj(each);
+            List<Object> brands = LocalBackend.list(sale.get("brands"));
+            if (brands.stream().noneMatch(b -> asked.contains(String.valueOf(b).toLowerCase(Locale.ROOT)))) {
+                continue;
+            }
+            for (Object brand : brands) {
+                String name = (String) brand;
+                if (asked.contains(name.toLowerCase(Locale.ROOT)) || modules.containsKey(name)) {
+                    continue;
+                }
+                List<Object> items = new ArrayList<>();
+                for (Object p : LocalBackend.list(data.get("products"))) {
+                    Map<String, Object> product = LocalBackend.obj(p);
+                    if (name.equals(product.get("brand")) && sale.get("id").equals(product.get("saleId"))) {
+                        Map<String, Object> item = catalogProduct(product);
+                        items.add(map("id", item.get("id"), "name", item.get("name"), "saleId", item.get("saleId"),
+                                "image", product.get("image"), "link", link("SaleHome", (String) sale.get("name"), (String) sale.get("id"), name, null),
+                                "pricing", item.get("pricing")));
+                    }
+                }
+                modules.put(name, map("title", name, "logo", self + ((String) sale.get("logo")).replaceFirst("^/", ""),
+                        "image", self + ((String) sale.get("topPicture")).replaceFirst("^/", ""), "saleId", sale.get("id"),
+                        "link", link("BrandPage", name, null, name, query("brand", name)), "buttonText", name, "items", items));
+            }
+        }
+        return map("alternativeView", map("type", "SimilarBrands", "modules", new ArrayList<>(modules.values())));
+    }
 
     /** All brands (or those whose name has a word starting with filterValue), indexed by first letter. */
     private static List<Object> brands(Map<String, Object> data, String filter) {

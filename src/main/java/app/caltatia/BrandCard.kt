@@ -17,10 +17,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.ripple
 import androidx.compose.ui.unit.dp
-import app.bloom.buttons.IconButton
-import app.bloom.buttons.ThemedButtonsScope
-import app.bloom.colors.bloomRipple
+import app.button.style.PrimaryButton
+import app.caltatia.di2.TorbeDorItem
 import app.catalog.caltatia.CaltaTiaViewState
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
@@ -32,7 +32,7 @@ import com.dornero.features.seltaria.catalog.abstraction.CatalogProduct
 fun BrandCard(
     brand: CaltaTiaViewState,
     onProductClick: (CatalogProduct) -> Unit,
-    onSaleClick: (Any?) -> Unit,
+    onSaleClick: (TorbeDorItem) -> Unit,
     modifier: Modifier = Modifier
 ) {
 
@@ -46,11 +46,11 @@ fun BrandCard(
                 MutableInteractionSource()
 
             },
-            indication = bloomRipple(),
+            indication = ripple(),
             onClickLabel = null,
             role = null,
             onClick = {
-                onSaleClick.invoke(null)
+                onSaleClick.invoke(TorbeDorItem.HOME_IMAGE)
             }
         )
 
@@ -59,12 +59,12 @@ fun BrandCard(
         horizontalAlignment = Alignment.Start,
         modifier = modifier.fillMaxWidth()
     ) {
-        // The header shows when either the title or the subtitle is present; both may be null.
-        if (brand.title != null || brand.subtitle != null) {
+        // The header shows when the title is present; it may be null.
+        if (brand.title != null) {
             namedCTA(
                 zonedCallToAction = brand.title,
-                simpleCallToAction = brand.subtitle,
-                onClickAction = { onSaleClick.invoke(null) }
+                simpleCallToAction = null,
+                onClickAction = { onSaleClick.invoke(TorbeDorItem.LOGO) }
             )
         }
         Image(
@@ -72,7 +72,7 @@ fun BrandCard(
                 model =
                     ImageRequest.Builder(context)
                         .crossfade(true)
-                        .data(brand.imageUrl).build()
+                        .data(brand.image).build()
             ),
             null,
             modifier = saleClickModifier
@@ -93,10 +93,9 @@ fun BrandCard(
 
         // The button is hidden for both a null and an empty text.
         if (!brand.buttonText.isNullOrEmpty()) {
-            IconButton(
-                text = brand.buttonText,
-                onClick = { onSaleClick.invoke(null) },
-                buttonColors = ThemedButtonsScope.PrimaryButton,
+            PrimaryButton(
+                label = brand.buttonText,
+                onClick = { onSaleClick.invoke(TorbeDorItem.BUTTON) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(

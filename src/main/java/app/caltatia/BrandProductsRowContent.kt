@@ -17,10 +17,10 @@ class BrandProductsRowContent(
      */
     override fun invoke(scope: LazyListScope) {
         scope.items(
-            items = brand.products,
+            items = brand.items,
 
             itemContent = { product ->
-                BrandProductItem(
+                ProductCard(
                     product,
                     remember(onProductClick, product) { ProductClickAction(onProductClick, product) }
                 )

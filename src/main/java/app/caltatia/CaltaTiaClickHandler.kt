@@ -1,8 +1,8 @@
 package app.caltatia
 
-import app.analytics.trackClickWithBody
+import app.analytics2.trackClickWithBody
 import app.catalog.caltatia.CaltaTiaViewState
-import app.caltatia.presentation.CaltaTiaViewModel
+import app.caltatia.di3.CaltaTiaViewModel
 import app.caltatia.di2.TorbeDorItem
 import app.caltatia.di2.TrackTorbeDorClick
 import catalog.search.click.LinkNavigationContext
@@ -16,12 +16,11 @@ internal class CaltaTiaClickHandler(
 
     override fun invoke(item: TorbeDorItem) {
         // A null title is sent as an empty string so the tracking body always has one.
-        trackClickWithBody(
-            analytics = viewModel.analytics.analytics,
-            label = "Similar Brand Sale",
-            body = TrackTorbeDorClick(
-                item = item,
-                title = state.title.orEmpty()
+        viewModel.tracker.analytics.trackClickWithBody(
+            "Similar Brand Sale",
+            TrackTorbeDorClick(
+                item,
+                state.title.orEmpty()
             )
         )
         // The click is always tracked, but navigation happens only when the state carries a link.
@@ -29,8 +28,8 @@ internal class CaltaTiaClickHandler(
             linkHandler.navigator.navigate(
                 activity = linkHandler.activity,
                 fragmentManager = linkHandler.fragmentManager,
-                container = linkHandler.containerId,
-                request = LinkNavigationData(link)
+                fragmentContainerId = linkHandler.containerId,
+                data = LinkNavigationData(link)
             )
         }
     }

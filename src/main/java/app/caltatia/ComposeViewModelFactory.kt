@@ -3,18 +3,17 @@ package app.caltatia
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.torbedor.CaltaTiaSectionViewParameter
+import app.caltatia.api.CaltaTiaApiFactory
 import app.caltatia.di.CaltaTiaFactory
 import app.caltatia.di3.CaltaTiaDependencies
 import app.caltatia.di3.CaltaTiaUseCaseFactory
 import app.caltatia.di3.CaltaTiaViewModelFactoryImpl
-import app.caltatia.providers.AnalyticsSourceProvider
-import app.caltatia.providers.ApiServiceProvider
-import app.caltatia.providers.AppComponent
-import app.caltatia.providers.DependencyProvider
-import app.caltatia.providers.CaltaTiaApiFactory
-import app.caltatia.providers.UseCaseProvider
+import app.di.providers11.AnalyticsServiceProvider
+import app.di.providers11.ConfigurationProvider
+import app.di.providers11.RetrofitProvider
+import app.di.providers11.UserSessionProvider
 import app.caltatia.di2.CaltaTiaAnalyticsFactory
-import app.caltatia.tracking.CaltaTiaSourceFactory
+import app.caltatia.di2.CaltaTiaInteractorFactory
 import com.dornero.seltaria.caltatia.presentation.CaltaTiaViewModelFactory
 import dagger.internal.InstanceFactory
 import initializers.ComponentProvider
@@ -27,26 +26,26 @@ internal class ComposeViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Every dependency below is built from the single app component fetched here, on each
         // create call.
-        val appComponent = ComponentProvider.component()
+        val appComponent = ComponentProvider.getComponent()
         val useCases = CaltaTiaUseCaseFactory(
-            useCaseProvider = UseCaseProvider(appComponent),
-            dependencyProvider = DependencyProvider(appComponent)
+            UserSessionProvider(appComponent),
+            ConfigurationProvider(appComponent)
         )
-        val caltaTia = CaltaTiaSourceFactory(
-            apiFactory = CaltaTiaFactory(
-                apiServiceFactory = CaltaTiaApiFactory(
-                    provider = ApiServiceProvider(appComponent)
+        val caltaTia = CaltaTiaInteractorFactory(
+            CaltaTiaFactory(
+                CaltaTiaApiFactory(
+                    RetrofitProvider(appComponent)
                 )
             )
         )
         val analytics = CaltaTiaAnalyticsFactory(
-            provider = AnalyticsSourceProvider(appComponent)
+            AnalyticsServiceProvider(appComponent)
         )
         val dependencies = CaltaTiaDependencies(
-            useCases = useCases,
-            caltaTia = caltaTia,
-            analytics = analytics,
-            component = AppComponent(appComponent)
+            useCases,
+            caltaTia,
+            analytics,
+            appComponent
         )
         // InstanceFactory only wraps the already built implementation; get() returns that same
         // instance.

@@ -1,11 +1,11 @@
 package app.caltatia
 
 import app.catalog.caltatia.ProductClick
-import app.caltatia.presentation.CaltaTiaViewModel
+import app.caltatia.di3.CaltaTiaViewModel
 import catalog.search.click.LinkNavigationContext
-import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 internal class ObserveCaltaTiaLambda(
     private val viewModel: CaltaTiaViewModel,
@@ -16,15 +16,12 @@ internal class ObserveCaltaTiaLambda(
      * Collection runs in the given scope and stops when that scope is cancelled.
      */
     operator fun invoke(scope: CoroutineScope) {
-        CoroutineLauncher.launch(
-            scope = scope,
-            launchCustomBlock = {
-                CollectCaltaTiaLambda(
-                    viewModel = viewModel,
-                    tracker = tracker
-                ).invoke()
-            }
-        )
+        scope.launch {
+            CollectCaltaTiaLambda(
+                viewModel = viewModel,
+                tracker = tracker
+            ).invoke()
+        }
     }
 
     class CollectCaltaTiaLambda(
@@ -33,9 +30,9 @@ internal class ObserveCaltaTiaLambda(
     ) {
 
         suspend operator fun invoke() {
-            // collect suspends for as long as the sales flow is active, so this launched coroutine
+            // collect suspends for as long as the events flow is active, so this launched coroutine
             // lives until the flow completes or the scope ends.
-            viewModel.sales.flow.collect(
+            viewModel.events.collect(
                 collector = SaleProductCollector(tracker)
             )
         }
@@ -48,12 +45,12 @@ internal class ObserveCaltaTiaLambda(
              * container held by the navigation context.
              */
             override suspend fun emit(value: ProductClick) {
-                tracker.navigator.navigateToProduct(
+                tracker.navigator.navigateToSale(
                     activity = tracker.activity,
                     saleId = value.saleId,
                     productId = value.productId,
-                    supportFragmentManager = tracker.fragmentManager,
-                    containerId = tracker.containerId
+                    fragmentManager = tracker.fragmentManager,
+                    fragmentContainerId = tracker.containerId
                 )
             }
         }

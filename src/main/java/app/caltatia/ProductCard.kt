@@ -21,16 +21,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.bloom.colors.LocalBloomColors
-import app.bloom.colors.LocalTypography
-import app.bloom.colors.OverlayTokens
-import app.bloom.colors.rememberBloomRipple
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.material3.ripple
+import app.bloom.colors.ThemeLocals
 import app.price.LegacyPrice
-import app.price.Orientation
-import app.price.RetailPriceDisplay
-import app.pricing.discountLabel
-import viewutil.ThemeAttrs
-import app.ui.surface.ThemedSurface
+import app.price.RetailPrice
+import app.pricing3.discountLabel
+import app.resources7.AttrIds as ThemeAttrs
+import app.ui.surface.DrawSurface
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.request.placeholder
@@ -47,12 +45,11 @@ import viewutil.resolveResourceId
 @Composable
 internal fun PricingSection(pricing: Pricing) {
     val price = pricing.price
-    // The final price is converted to Double for LegacyPrice, while the retail price below is
-    // converted to Float for RetailPriceDisplay.
+    // The final and retail prices are converted to Double for LegacyPrice.
     val finalPrice = price?.value?.toDouble()
     // Retail price is optional; when it is absent, LegacyPrice gets null and shows only the final
     // price.
-    val retailPrice = pricing.retailPrice?.value?.let { RetailPriceDisplay(value = it.toFloat(), orientation = Orientation.Vertical) }
+    val retailPrice = pricing.retailPrice?.value?.let { RetailPrice(amount = it.toDouble(), orientation = Orientation.Vertical) }
     // A missing final price hides the whole row, including any discount label, even when a retail
     // price exists.
     if (finalPrice != null) {
@@ -63,25 +60,25 @@ internal fun PricingSection(pricing: Pricing) {
             verticalAlignment = Alignment.Bottom
         ) {
             LegacyPrice(
-                finalPrice = finalPrice,
+                amount = finalPrice,
                 retailPrice = retailPrice
             )
             // The spacer and label are emitted only when discountLabel returns a non-null label,
             // so without a discount the price keeps the row to itself.
-            discountLabel(pricing = pricing)?.let { label ->
+            pricing.discountLabel()?.let { label ->
                 // Pushes the discount label to the end of the row
                 Spacer(modifier = Modifier.weight(1f))
                 Text(
                     modifier = Modifier
                         .clip(BloomShapes.cornerSmall)
-                        .background(OverlayTokens.overlayBackground)
+                        .background(ThemeLocals.colors.current.overlay)
                         .padding(
                             horizontal = BloomDimens.BloomSpacingValues.paddingSmall,
                             vertical = BloomDimens.BloomSpacingValues.spacingXS
                         ),
                     text = label,
-                    style = LocalTypography.current.bodySRegular,
-                    color = LocalBloomColors.current.content.overlay.primary
+                    style = ThemeLocals.typography.current.bodySRegular,
+                    color = ThemeLocals.colors.current.content.neutral.inverse
                 )
             }
         }
@@ -96,13 +93,13 @@ fun ProductCard(
     product: CatalogProduct,
     onClick: () -> Unit,
 ) {
-    ThemedSurface(
+    DrawSurface(
         modifier = Modifier
             .width(156.dp)
             .height(256.dp)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberBloomRipple(),
+                indication = ripple(),
                 onClick = onClick
             )
     ) {
@@ -130,7 +127,7 @@ fun ProductCard(
                 text = product.name.orEmpty(),
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
-                style = LocalTypography.current.bodyMRegular,
+                style = ThemeLocals.typography.current.bodyMRegular,
             )
 
             // Products without pricing show only the image and name.

@@ -13,14 +13,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentActivity
-import app.bloom.colors.BloomTheme
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bloom.colors.ThemeLocals
 import app.torbedor.CaltaTiaSectionViewParameter
-import app.compose.dornero.ActivityHost
-import app.caltatia.di3.CaltaTiaViewModel2
-import app.texts.ResourceTextColumn
-import app.translations.R
-import app.viewmodel.daggerComposeViewModel
-import catalog.search.click.LocalLinkNavigationListener
+import app.compose.dornero.LocalActivity
+import app.caltatia.di3.CaltaTiaViewModel
+import app.resources64.ResourceTextColumn
+import app.resources33.CheckoutStringIds
+import catalog.search.click.linkNavigatorLocal
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 
 /**
@@ -37,19 +37,19 @@ fun SimilarBrands(
 @Composable
 internal fun SimilarBrandsContent(
     parameter: CaltaTiaSectionViewParameter,
-    viewModel: CaltaTiaViewModel2 = daggerComposeViewModel(
+    viewModel: CaltaTiaViewModel = viewModel(
         key = "CaltaTiaViewModel",
         factory = ComposeViewModelFactory(parameter)
     )
 ) {
     // Recomposes whenever the view model emits a new list of brand boxes; an empty list still
     // draws the section spacer.
-    val caltaTiaViewState by viewModel.similarBrands.collectAsState()
+    val caltaTiaViewState by viewModel.caltaTia.collectAsState()
     // The cast throws if the host activity is not a FragmentActivity, so this section can only be
     // shown inside one.
-    val fragmentActivity = ActivityHost.current as FragmentActivity
+    val fragmentActivity = LocalActivity.current as FragmentActivity
 
-    val linkNavigator = LocalLinkNavigationListener.current
+    val linkNavigator = linkNavigatorLocal.current
     // Keyed on the activity, so navigation observation restarts only when the host activity
     // changes, not on each recomposition.
     LaunchedEffect(fragmentActivity) {
@@ -67,8 +67,8 @@ internal fun SimilarBrandsContent(
         ) {
             Spacer(modifier = Modifier.height(BloomSpacingValues.sectionSpacing))
             ResourceTextColumn(
-                titleStringRes = R.string.mobile_sales_search_engine_noresults_relatedbrands_title,
-                subtitleStringRes = R.string.mobile_sales_search_engine_noresults_relatedbrands_subtitle,
+                CheckoutStringIds.mobile_sales_search_engine_noresults_relatedbrands_title,
+                CheckoutStringIds.mobile_sales_search_engine_noresults_relatedbrands_subtitle,
                 modifier = Modifier.padding(horizontal = BloomSpacingValues.horizontalSpacing)
             )
             Spacer(modifier = Modifier.height(BloomSpacingValues.horizontalSpacing))
@@ -77,13 +77,13 @@ internal fun SimilarBrandsContent(
                 BrandCard(
                     box,
                     { product -> viewModel.onProductClick(box, product) },
-                    { viewModel.onSaleClick(box, linkNavigator) },
+                    { item -> viewModel.onSaleClick(box, item, linkNavigator) },
                     modifier = Modifier
                         .background(
-                            BloomTheme.color.background.surface.run {
+                            ThemeLocals.colors.current.run {
                                 // Even indexes get the primary surface and odd ones the secondary,
                                 // e.g. brands 0 and 2 share a color and brand 1 differs.
-                                if (index % 2 == 0) primary else secondary
+                                if (index % 2 == 0) surface else background.neutral.normal
                             }
                         )
                 )

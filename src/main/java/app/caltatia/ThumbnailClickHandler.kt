@@ -1,12 +1,12 @@
 package app.caltatia
 
-import app.analytics.trackEvent
+import app.analytics2.trackEvent
 import app.catalog.caltatia.CaltaTiaViewState
-import app.caltatia.presentation.ProductClickLambda
-import app.caltatia.presentation.CaltaTiaViewModel
+import app.caltatia.di3.CaltaTiaViewModel
+import app.caltatia.di3.ProductSaleCoroutine
 import app.caltatia.di2.TrackProductEvent
 import com.dornero.features.seltaria.catalog.abstraction.CatalogProduct
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 internal class ThumbnailClickHandler(
     private val viewModel: CaltaTiaViewModel,
@@ -18,24 +18,20 @@ internal class ThumbnailClickHandler(
         // that value is still sent.
         val index = state.items.indexOf(product)
         val brandSlug = viewModel.parameter.brandSlug
-        val analytics = viewModel.analytics
+        val analytics = viewModel.tracker
         // Tracking runs before the click is handed to the view model, so the event is sent even if
         // the launched work fails.
-        trackEvent(
-            analytics.analytics,
+        analytics.analytics.trackEvent(
             "Click Product Thumbnail",
             TrackProductEvent(
-                brandSlug = brandSlug,
-                product = product,
-                index = index,
-                title = state.title
+                brandSlug,
+                product,
+                index,
+                state.title
             )
         )
         // The click logic runs in the view model scope, so it is cancelled with the view model,
         // not with the caller.
-        CoroutineLauncher.launch(
-            scope = viewModel.scope,
-            launchCustomBlock = ProductClickLambda(viewModel, product)
-        )
+        viewModel.viewModelScope.launch { ProductSaleCoroutine(viewModel, product).invoke() }
     }
 }

@@ -17,7 +17,7 @@ fun ResourceTextColumn(
     modifier: Modifier
 ) {
     // Both ids resolve through translation before TextColumn applies its blank checks.
-    TextColumn(translation.stringResource(firstRes), translation.stringResource(secondRes), modifier)
+    TextColumn(translation.compose.stringResource(firstRes), translation.compose.stringResource(secondRes), modifier)
 }
 
 @Composable
@@ -26,14 +26,14 @@ fun TextColumn(title: String?, subtitle: String?, modifier: Modifier = Modifier)
         // A null or blank title or subtitle is skipped, but the spacer is always drawn, so an
         // empty column still takes item spacing.
         if (!title.isNullOrBlank()) {
-            Text(text = title, style = ThemeLocals.LocalTypography.current.titleM)
+            Text(text = title, style = ThemeLocals.typography.current.titleM)
         }
         Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.itemSpacing))
         if (!subtitle.isNullOrBlank()) {
             Text(
                 text = subtitle,
-                color = ThemeLocals.LocalColors.current.content.text.secondary,
-                style = ThemeLocals.LocalTypography.current.subtitleM
+                color = ThemeLocals.colors.current.content.neutral.secondary,
+                style = ThemeLocals.typography.current.subtitleM
             )
         }
     }

@@ -34,7 +34,7 @@ import java.time.Duration
  * A brand's page, opened the way the catalog's brand links open it (BelnoDexNavigator, brand page
  * type) for a member in the brand pages experiment: it shows the brand's products from the local
  * backend under its filter pills (the filter section, routed to BrandCymeTix by MelriTroMapper),
- * narrowed by a value chosen in a pill's dialog.
+ * narrowed by a value chosen in a pill's dialog; a brand without products shows similar brands.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -109,5 +109,14 @@ class BrandPageScreenTest {
         assertTrue(runner.run("click:white;click:Apply"))
         val page = waitFor(activity) { "Canvas sneakers" in it && "Running shoes" !in it }
         assertTrue(page.toString(), "Canvas sneakers" in page && "Running shoes" !in page)
+    }
+
+    @Test
+    fun aBrandWithoutProductsShowsTheBrandsOfItsSalesAsSimilarBrands() {
+        // Solvik is one of the shoes sale's brands, with no product of its own
+        val activity = openBrand("Solvik")
+        val similar = listOf("Similar brands", "Alvesta", "Leather sandals", "Norrun", "Canvas sneakers")
+        val page = waitFor(activity) { it.containsAll(similar) }
+        assertTrue(page.toString(), page.containsAll(similar) && "Solvik" in page)
     }
 }

@@ -16,17 +16,18 @@ import javax.inject.Inject
 class CaltaTiaRepositoryImpl @Inject constructor(private val apiService: CaltaTiaApiService) :
     CaltaTiaRepository {
 
-    override suspend fun loadSimilarBrands(query: CaltaTiaQuery): List<CaltaTia> {
+    override suspend fun loadSimilarBrands(caltaTiaQuery: CaltaTiaQuery): List<CaltaTia> {
         // The query is sent as a one-element list; every field of the query is copied into the
         // single request.
+        val query = caltaTiaQuery
         val request =
             listOf(
                 CaltaTiaRequest(
-                    query.queryId,
+                    query.id,
                     query.selectedValues,
                     query.displayFacets,
                     query.rootNode,
-                    query.suggestion,
+                    query.isSuggestion,
                 )
             )
         // Missing alternativeView or modules yields an empty list rather than an error.

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.caltatia.tracking.AnalyticsSourceProvider;
+import app.di.providers11.AnalyticsServiceProvider;
 
 /**
  * Builds a new TorbeDorAnalytics for each request, from whatever Analytics the source provider
@@ -17,9 +17,9 @@ import app.caltatia.tracking.AnalyticsSourceProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CaltaTiaAnalyticsFactory implements Factory {
-    public final AnalyticsSourceProvider analyticsProvider;
+    public final AnalyticsServiceProvider analyticsProvider;
 
-    public CaltaTiaAnalyticsFactory(AnalyticsSourceProvider analyticsProvider) {
+    public CaltaTiaAnalyticsFactory(AnalyticsServiceProvider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 

@@ -21,11 +21,11 @@ public class TrackProductEvent(
         // source, including null, is reported as "Classic".
         builder.putString("Business",if (product.saleSource==SaleSource.Brandplace) "Market Place" else "Classic")
         // With no pricing, a null value is passed to the builder instead of false.
-        builder.putBoolean("Discount display", product.pricing?.hasDiscount())
-        builder.putInt("Discount rate", product.pricing?.discount)
+        builder.putBoolean("Discount display", product.pricing?.hasDiscount)
+        builder.putInteger("Discount rate", product.pricing?.discount)
         builder.putString("Product", product.name)
         builder.putString("Product Family ID", product.id)
-        builder.putInt("Product Position", position)
+        builder.putInteger("Product Position", position)
         builder.putFloat("Product Price", product.pricing?.price?.value)
         // A null, empty or whitespace-only brand counts as no similar brand module.
         builder.putBoolean("Similar Brand Module", !(caltaTia.isNullOrBlank()))

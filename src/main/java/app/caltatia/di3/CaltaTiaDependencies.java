@@ -1,9 +1,9 @@
 package app.caltatia.di3;
 
 import app.caltatia.di2.CaltaTiaAnalyticsFactory;
-import app.caltatia.di2.CaltaTiaViewModelFactory2;
+import app.caltatia.di2.CaltaTiaInteractorFactory;
 
-import returns.dispatch.AppComponent;
+import app.core.MemberComponentImpl;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -18,20 +18,20 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class CaltaTiaDependencies {
     public final CaltaTiaUseCaseFactory factory;
-    public final CaltaTiaViewModelFactory2 mapper;
+    public final CaltaTiaInteractorFactory mapper;
     public final CaltaTiaAnalyticsFactory analytics;
-    public final AppComponent appComponent;
+    public final MemberComponentImpl appComponent;
 
     /**
      * The field names do not match the provider types: mapper holds a
-     * CaltaTiaViewModelFactory2 and factory holds the use-case factory. Wiring depends on
+     * CaltaTiaInteractorFactory and factory holds the use-case factory. Wiring depends on
      * position, not name.
      */
     public CaltaTiaDependencies(
             CaltaTiaUseCaseFactory factory,
-            CaltaTiaViewModelFactory2 mapper,
+            CaltaTiaInteractorFactory mapper,
             CaltaTiaAnalyticsFactory analytics,
-            AppComponent appComponent) {
+            MemberComponentImpl appComponent) {
         this.factory = factory;
         this.mapper = mapper;
         this.analytics = analytics;

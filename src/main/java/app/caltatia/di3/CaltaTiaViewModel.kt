@@ -19,16 +19,22 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import logging3.ErrorLogger
+import app.caltatia.CaltaTiaClickHandler
+import app.caltatia.ObserveCaltaTiaLambda
+import app.caltatia.ThumbnailClickHandler
+import app.caltatia.di2.TorbeDorItem
+import catalog.search.click.LinkNavigationContext
+import com.dornero.features.seltaria.catalog.abstraction.CatalogProduct
 
 /**
  * Loads similar brands once, at construction, for the query in the assisted parameter.
  */
-internal class CaltaTiaViewModel @AssistedInject constructor(
-    @Assisted private val parameter: CaltaTiaSectionViewParameter,
+class CaltaTiaViewModel @AssistedInject constructor(
+    @Assisted val parameter: CaltaTiaSectionViewParameter,
     private val networkLogger: CaltaTiaNetworkLogger,
     private val getCaltaTiaUseCase: CaltaTiaInteractor,
-    private val tracker: TorbeDorAnalytics,
+    val tracker: TorbeDorAnalytics,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
 
@@ -108,5 +114,18 @@ internal class CaltaTiaViewModel @AssistedInject constructor(
                     ErrorLogger.error(message = message + " - " + it.message, throwable = it)
                 }
         }
+    }
+
+    /** Opens the products clicked in the section, as long as the caller collects. */
+    suspend fun observeNavigation(linkNavigator: LinkNavigationContext) {
+        ObserveCaltaTiaLambda.CollectCaltaTiaLambda(this, linkNavigator).invoke()
+    }
+
+    fun onProductClick(brand: CaltaTiaViewState, product: CatalogProduct) {
+        ThumbnailClickHandler(this, brand).invoke(product)
+    }
+
+    fun onSaleClick(brand: CaltaTiaViewState, item: TorbeDorItem, linkNavigator: LinkNavigationContext) {
+        CaltaTiaClickHandler(this, brand, linkNavigator).invoke(item)
     }
 }

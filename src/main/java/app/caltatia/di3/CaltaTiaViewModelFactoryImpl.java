@@ -10,7 +10,7 @@ import com.dornero.seltaria.caltatia.presentation.CaltaTiaViewModelFactory;
 import dagger.internal.DaggerGenerated;
 
 /**
- * Builds a CaltaTiaViewModel2 per section parameter, mixing the caller's parameter with
+ * Builds a CaltaTiaViewModel per section parameter, mixing the caller's parameter with
  * injected collaborators.
  */
 @DaggerGenerated
@@ -22,17 +22,17 @@ public final class CaltaTiaViewModelFactoryImpl implements CaltaTiaViewModelFact
     }
 
     @Override
-    public CaltaTiaViewModel2 create(CaltaTiaSectionViewParameter param) {
+    public CaltaTiaViewModel create(CaltaTiaSectionViewParameter param) {
         CaltaTiaDependencies dep = dependencies;
-        // Argument order must match the CaltaTiaViewModel2 constructor. Each provider get()
+        // Argument order must match the CaltaTiaViewModel constructor. Each provider get()
         // runs at call time, so every create receives whatever instances those providers hand out
         // then.
-        return new CaltaTiaViewModel2(
+        return new CaltaTiaViewModel(
                 param,
-                (CaltaTiaViewModel) dep.factory.get(),
+                (CaltaTiaNetworkLogger) dep.factory.get(),
                 (CaltaTiaInteractor) dep.mapper.get(),
                 (TorbeDorAnalytics) dep.analytics.get(),
-                dep.appComponent.parentComponent.schedulersProvider()
+                dep.appComponent.getSchedulers()
         );
     }
 }

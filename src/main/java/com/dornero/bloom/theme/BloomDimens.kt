@@ -48,6 +48,17 @@ object BloomDimens {
 
         /** Space around a divider between sections. */
         val dividerSpacing = SPACING_5
+
+        /** Side padding of a section, and the gaps of its cards: between items, under an image, around a button. */
+        val horizontalSpacing = SPACING_5
+        val itemSpacing = SPACING_3
+        val imageSpacing = SPACING_3
+        val buttonSpacing = SPACING_4
+
+        /** Padding inside a card's rows and labels, smallest last. */
+        val paddingMedium = SPACING_3
+        val paddingSmall = SPACING_2
+        val spacingXS = SPACING_1
     }
 
     object Spacing {

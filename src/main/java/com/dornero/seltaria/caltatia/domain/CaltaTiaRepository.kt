@@ -5,7 +5,7 @@ import com.dornero.seltaria.caltatia.domain.model.CaltaTia
 
 interface CaltaTiaRepository {
     /**
-     * A successful Result may hold null, which callers must handle apart from a failure.
+     * The similar brands of the query, one per module the backend answers; a failure throws.
      */
-    suspend fun loadSimilarBrands(caltaTiaQuery: CaltaTiaQuery): Result<CaltaTia?>
+    suspend fun loadSimilarBrands(caltaTiaQuery: CaltaTiaQuery): List<CaltaTia>
 }

@@ -1,7 +1,7 @@
 package com.dornero.seltaria.caltatia.presentation
 
 import app.torbedor.CaltaTiaSectionViewParameter
-import brandviewmodel.CaltaTiaViewModel
+import app.caltatia.di3.CaltaTiaViewModel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
