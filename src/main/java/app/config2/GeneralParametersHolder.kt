@@ -39,6 +39,12 @@ object GeneralParametersHolder {
     @JvmStatic
     fun get(): GeneralParameter = webServices
 
+    /**
+     * The named web page of the general parameters ("webView"); null when the server sent none.
+     */
+    @JvmStatic
+    fun getString(name: String): String? = webServices.webView[name]
+
     @JvmStatic
     fun getInstance(): GeneralParameter = webServices
 }

@@ -1,13 +1,16 @@
 package app.legal;
 
+import android.content.SharedPreferences;
+
 import app.core.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
 /**
- * Provider that returns the application component's Retrofit instance.
+ * Provider that returns the application component's shared preferences (the consent store reads
+ * them).
  */
-public final class ComponentNetworkProvider implements Provider {
+public final class ComponentNetworkProvider implements Provider<SharedPreferences> {
     public final MemberComponentImpl component;
 
     public ComponentNetworkProvider(MemberComponentImpl component) {
@@ -15,7 +18,7 @@ public final class ComponentNetworkProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
-        return this.component.applicationComponent.getRetrofit();
+    public final SharedPreferences get() {
+        return this.component.getApplicationComponent().sharedPreferences();
     }
 }

@@ -13,27 +13,28 @@ import app.webview.activity.TranslatedTextLoader
 
 class RoseDealsActivity : AbstractWebViewActivity(null) {
 
-    override fun getLinkParameter(): WebViewParameter {
-        // A missing roseDealsLink parameter gives an empty URL instead of null.
-        val link = GeneralParametersHolder.getString("roseDealsLink") ?: ""
-        return WebViewParameter.UrlWithBackStackParameter(link)
-    }
+    override val webParameter: WebViewParameter
+        get() {
+            // A missing roseDealsLink parameter gives an empty URL instead of null.
+            val link = GeneralParametersHolder.getString("roseDealsLink") ?: ""
+            return WebViewParameter.UrlWithBackStackParameter(link)
+        }
 
     override fun setupContent() {
         val component = ComponentProvider.getComponent()
         val networkProvider = ComponentNetworkProvider(component)
         translationTool = component.getTranslationTool()
-        secureUrlProvider = component.createPartnersTracker()
+        partnersTracker = component.createPartnersTracker()
         // The consent store receives a lazy provider, so networkProvider is resolved only on first
         // use and then reused.
-        trackingUrlProvider = MixpanelUrlBuilder(component.getPreferenceStore(), ConsentDataStore(DoubleCheck.lazy(networkProvider)))
-        translationDialogFactory = TranslatedTextLoader(component.getTranslationTool())
-        sessionManager = component.getUserSession()
-        router = component.getLinkRouter()
-        webViewHelper = AnalyticsHolder(component.getAnalytics())
+        mixpanelUrlBuilder = MixpanelUrlBuilder(component.getPreferenceStore(), ConsentDataStore(DoubleCheck.lazy(networkProvider)))
+        translatedTextLoader = TranslatedTextLoader(component.getTranslationTool())
+        userSession = component.getLoginStatusProvider()
+        linkRouter = component.getLinkRouter()
+        analyticsHolder = AnalyticsHolder(component.getAnalytics())
     }
 
-    override fun showNativeCart(): Boolean {
+    fun showNativeCart(): Boolean {
         return true
     }
 

@@ -9,6 +9,7 @@ import app.route.mapping2.LegalDeepLinkMapper
 import app.route.mapping2.LegalTermsFragmentNameMapper
 import app.route.mapping2.MediationDeepLinkMapper
 import app.route.mapping2.PrivacyDeepLinkMapper
+import app.route.mapping2.RoseDealsActivityNameMapper
 import app.route.mapping2.TermsOfSaleDeepLinkMapper
 import app.route.mapping2.TermsOfUseDeepLinkMapper
 import routing2.RouteRegistry
@@ -22,8 +23,7 @@ class MiscInitializer : BaseAppInitializer() {
 
     override fun initialize(app: Application) {
         // Adds this feature's activity and deep-link mappers to the shared default router, so these
-        // routes resolve only after initialize has run. Only the mappers whose screens are built
-        // are registered (not yet: Rose Deals' activity).
+        // routes resolve only after initialize has run.
         RouteRegistry.router.apply {
             registerActivityNameMapper(LegalActivityNameMapper)
             registerFragmentNameMapper(LegalTermsFragmentNameMapper)
@@ -33,6 +33,7 @@ class MiscInitializer : BaseAppInitializer() {
             registerDeepLinkMapper(PrivacyDeepLinkMapper)
             registerDeepLinkMapper(LegalDeepLinkMapper)
             registerActivityNameMapper(DownloadPdfActivityNameMapper)
+            registerActivityNameMapper(RoseDealsActivityNameMapper)
         }
     }
 }
