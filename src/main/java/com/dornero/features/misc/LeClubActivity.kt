@@ -1,8 +1,8 @@
 package com.dornero.features.misc
 
 import android.os.Bundle
-import session.AppSession
-import club.ClubNavigator
+import app.config2.GeneralParametersHolder
+import app.dateutil.UrlLauncher
 import com.garrinia.features.base.ToolbarBaseActivity
 
 /**
@@ -13,7 +13,7 @@ class LeClubActivity : ToolbarBaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Finishing right after opening the club link keeps this proxy screen off the back stack.
-        ClubNavigator.open(this, AppSession.getInstance().clubLink)
+        UrlLauncher.openInCustomTab(this, GeneralParametersHolder.getInstance().clubLink)
         finish()
     }
 }
