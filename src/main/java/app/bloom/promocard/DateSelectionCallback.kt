@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.dornero.bloom.components.promocard.BloomPromoCardButton
 
 /**
- * Selection handler for one date option; buttons that are not Enabled ignore every call.
+ * Selection handler for one date option; buttons that are not a call to action ignore every call.
  */
 class DateSelectionCallback(
     val button: BloomPromoCardButton,
@@ -13,7 +13,7 @@ class DateSelectionCallback(
     val selected: MutableState<Boolean>
 ) : (Boolean) -> Unit {
     override operator fun invoke(value: Boolean) {
-        if (button is BloomPromoCardButton.Enabled) {
+        if (button is BloomPromoCardButton.Cta) {
             val bottomRowData = BottomRowData(date, button)
             // Picking another option first clears the flag, so a false call from the current
             // option keeps it selected.

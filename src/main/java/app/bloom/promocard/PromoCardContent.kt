@@ -18,8 +18,8 @@ import app.bloom.colors.ThemeLocals
  */
 @Composable
 fun PromoCardContent(
-    sidebar: AddressListItemType,
-    status: DialogContent,
+    sidebar: PromoCardBadge,
+    status: PromoCardStatus,
     badge: String,
     title: String,
     subtitle: String?,
@@ -31,37 +31,37 @@ fun PromoCardContent(
     button: BloomPromoCardButton
 ) {
     Row {
-        FilterChipSection(
-            data = sidebar,
+        Sidebar(
+            sidebarType = sidebar,
             modifier = Modifier.fillMaxHeight()
         )
         Column {
             // The badge is shown for every status except None, so an empty badge string still
             // draws a tag when status is set.
-            if (status != DialogContent.None) {
+            if (status != PromoCardStatus.None) {
                 PromoBadge(
                     badge,
                     Modifier.padding(
-                        start = ThemeLocals.dimensions.spacingLarge,
-                        top = ThemeLocals.dimensions.spacingLarge
+                        start = ThemeLocals.dimensions.current.spacingLarge,
+                        top = ThemeLocals.dimensions.current.spacingLarge
                     ),
                     status
                 )
             }
-            CatalogTreeComposables.Text(
+            PromoText(
                 title,
                 subtitle,
                 description,
-                Modifier.padding(ThemeLocals.dimensions.spacingLarge),
+                Modifier.padding(ThemeLocals.dimensions.current.spacingLarge),
                 fractionSettings,
                 footer,
                 onClick
             )
             DashedDivider(
                 Modifier
-                    .padding(horizontal = ThemeLocals.dimensions.spacingLarge)
+                    .padding(horizontal = ThemeLocals.dimensions.current.spacingLarge)
                     .fillMaxWidth()
-                    .height(ThemeLocals.dimensions.borderWidth)
+                    .height(ThemeLocals.dimensions.current.borderWidth.width)
             )
             // The third argument is always null here.
             PromoCardBottomRow(date, button, null)

@@ -11,21 +11,24 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.dornero.bloom.components.promocard.BloomPromoCardButton
 import app.bloom.colors.ThemeLocals
 import app.bloom.colors.LightBlueColors
-import app.ui.surface.ThemedSurface
-import app.icons.DrawableResources
+import app.ui.surface.DrawSurface
+import app.resources13.DrawableResources
 import lorvito.style.BloomShapes
-import app.ui.tag.Tag
+import app.ui.theme.Tag
 import app.ui.theme.TagColor
+import app.ui.theme.TagSize
 import app.ui.theme.TagType
 
 /**
@@ -35,29 +38,29 @@ import app.ui.theme.TagType
 @Composable
 fun PromoCard(
     title: String,
-    subtitle: String?,
+    subtitle: String? = null,
     date: BloomPromoCardDate,
     button: BloomPromoCardButton,
-    sidebar: AddressListItemType,
+    sidebar: PromoCardBadge,
     modifier: Modifier = Modifier,
     description: String? = null,
-    status: DialogContent = DialogContent.None,
+    status: PromoCardStatus = PromoCardStatus.None,
     badge: String = "",
     fractionSettings: Float? = null,
     footer: String? = null,
     onClick: (() -> Unit)? = null
 ) {
     val shape = BloomShapes.cornerRadius
-    val colors = ThemeLocals.colors
-    val elementColors = BloomColorResolver.resolveColor(false, colors)
-    ThemedSurface(
+    val colors = ThemeLocals.colors.current
+    val elementColors = Color(BloomColorResolver.resolveColor(currentComposer, false, colors).toULong())
+    DrawSurface(
         modifier = modifier
             .background(elementColors, RectangleShape)
-            .border(ThemeLocals.dimensions.borderWidth, ThemeLocals.colors.border, shape)
+            .border(ThemeLocals.dimensions.current.borderWidth.width, ThemeLocals.colors.current.border.neutral.normal, shape)
             .height(IntrinsicSize.Max)
             .fillMaxWidth()
             .widthIn(max = 530.dp),
-        cornerRadius = shape,
+        shape = shape,
     ) {
         PromoCardContent(
             sidebar = sidebar,
@@ -86,8 +89,8 @@ fun DashedDivider(modifier: Modifier) {
     val pathEffect = DashPathEffect(
         floatArrayOf(dashLength, dashLength),
         dashLength * 0.5f
-    ).asComposePathEffect()
-    val color = ThemeLocals.colors.border
+    ).toComposePathEffect()
+    val color = ThemeLocals.colors.current.border.neutral.normal
     // Without a height in the modifier the stroke width is zero.
     Canvas(modifier) {
         drawLine(
@@ -104,18 +107,18 @@ fun DashedDivider(modifier: Modifier) {
 fun PromoBadge(
     text: String,
     modifier: Modifier,
-    status: DialogContent
+    status: PromoCardStatus
 ) {
     // This tint filter is built and discarded; the icon is passed untinted.
     val icon = painterResource(DrawableResources.bloom_ic_promo_applied)
-    ColorFilter.tint(LightBlueColors.iconTint, BlendMode.SrcIn)
+    ColorFilter.tint(LightBlueColors.shade3, BlendMode.SrcIn)
     return Tag(
         modifier,
-        null,
+        TagSize.M,
         TagColor.LIGHTBLUE,
         TagType.SOFT,
-        status != DialogContent.NotAvailable,
-        { if (status == DialogContent.NotAvailable) null else icon },
+        status != PromoCardStatus.NotAvailable,
+        { if (status == PromoCardStatus.NotAvailable) null else icon },
         text,
         null,
     )

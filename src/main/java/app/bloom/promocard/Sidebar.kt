@@ -5,47 +5,48 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.bloom.colors.ThemeColors
-import ui.shape.corner.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+import com.dornero.bloom.theme.BloomTheme
 import app.uiconfiguration.BloomGradients
 import com.dornero.bloom.theme.BloomDimens
 
 @Composable
 fun Sidebar(
-    sidebarType: AddressListItemType,
+    sidebarType: PromoCardBadge,
     modifier: Modifier?
 ) {
 
     // The first and last corners use the default radius; the two middle corners are square.
-    val cornerShape = CornerShapes.corners(
-        BloomDimens.Dimens.default,
-        0.0f,
-        0.0f,
-        BloomDimens.Dimens.default
+    val cornerShape = RoundedCornerShape(
+        BloomDimens.Corners.radius,
+        0.dp,
+        0.dp,
+        BloomDimens.Corners.radius
     )
 
     // A null modifier falls back to the empty Modifier.
     when (sidebarType) {
-        AddressListItemType.Available -> {
+        PromoCardBadge.Available -> {
             Box(
                 modifier = (modifier ?: Modifier)
-                    .width(BloomDimens.BloomSpacingValues.sidebarWidth)
-                    .background(ThemeColors.surfaceColor, cornerShape)
+                    .width(BloomDimens.BloomSpacingValues.SPACING_3)
+                    .background(BloomTheme.colors.surface, cornerShape)
             )
         }
 
-        AddressListItemType.Applied ->
+        PromoCardBadge.Applied ->
             Box(
                 modifier = (modifier ?: Modifier)
-                    .width(BloomDimens.BloomSpacingValues.sidebarWidth)
+                    .width(BloomDimens.BloomSpacingValues.SPACING_3)
                     .background(
-                        BloomGradients.tertiary.brush,
+                        BloomGradients.tertiaryBrush.brush,
                         cornerShape
                     )
             )
 
         // None draws nothing and takes no space.
-        AddressListItemType.None -> {
+        PromoCardBadge.None -> {
 
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.s0_2
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -16,15 +16,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Color as ColorValue
-import draw.clip
-import foundation.border
-import interaction.collectIsFocusedAsState
-import interaction.collectIsPressedAsState
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import lorvito.style.BloomShapes
-import style.LocalStyle
-import style.animateSelectorColor
+import lorvito.style.defaultStyle
+import app.bloom.colors.animateColor
 import app.bloom.colors.ThemeLocals
-import theme.enabledButtonColors
+import app.bloom.colors.enabledButtonColors
 
 @Composable
 fun Tag(
@@ -44,7 +44,7 @@ fun Tag(
     val isPressedState = interactionSource.collectIsPressedAsState()
     val isFocusedState = interactionSource.collectIsFocusedAsState()
 
-    val styles = LocalStyle.current.tagStyle
+    val styles = defaultStyle.current.tagStyles
     // Picks the FILLED, OUTLINED or SOFT style family first, then the entry for the color.
     val style = when(type) {
         TagType.FILLED -> styles.filled.forColor(color)
@@ -54,42 +54,30 @@ fun Tag(
 
     // Each color animates between selector states, so enabled, focus or press changes fade rather
     // than jump.
-    val iconColor = animateSelectorColor(
-        selector = style.iconTint,
-        isEnabled = enabled,
-        isFocused = isFocusedState.value,
-        isPressed = isPressedState.value
+    val iconColor = animateColor(
+        style.iconTint.select(enabled = enabled, hovered = isFocusedState.value, pressed = isPressedState.value)
     )
     // accentLabelColor is animated but never read below.
-    val accentLabelColor = animateSelectorColor(
-        selector = style.accentLabelColor,
-        isEnabled = enabled,
-        isFocused = isFocusedState.value,
-        isPressed = isPressedState.value
+    val accentLabelColor = animateColor(
+        style.accentLabelColor.select(enabled = enabled, hovered = isFocusedState.value, pressed = isPressedState.value)
     )
-    val borderColor = animateSelectorColor(
-        selector = style.borderColor,
-        isEnabled = enabled,
-        isFocused = isFocusedState.value,
-        isPressed = isPressedState.value
+    val borderColor = animateColor(
+        style.borderColor.select(enabled = enabled, hovered = isFocusedState.value, pressed = isPressedState.value)
     )
-    val backgroundColor = animateSelectorColor(
-        selector = style.backgroundColor,
-        isEnabled = enabled,
-        isFocused = isFocusedState.value,
-        isPressed = isPressedState.value
+    val backgroundColor = animateColor(
+        style.backgroundColor.select(enabled = enabled, hovered = isFocusedState.value, pressed = isPressedState.value)
     )
 
     // Height comes from the size, which is always forced to M above.
-    val internalModifier = s0_2.f(modifier, size.height(), 0F, 2)
+    val internalModifier = modifier.heightIn(min = size.height())
         .clip(BloomShapes.cornerRadius)
         .border(style.borderWidth, borderColor.value, shape = BloomShapes.cornerRadius)
         .background(backgroundColor.value)
         .clickable(interactionSource = interactionSource, indication = enabledButtonColors(), enabled = false, onClick = {  })
         .padding(horizontal = when(size) {
-            TagSize.S -> ThemeLocals.dimensions.current.getBorderRadius().medium
-            TagSize.M -> ThemeLocals.dimensions.current.getBorderRadius().medium
-            TagSize.L -> ThemeLocals.dimensions.current.getBorderRadius().large
+            TagSize.S -> ThemeLocals.dimensions.current.borderRadius.medium
+            TagSize.M -> ThemeLocals.dimensions.current.borderRadius.medium
+            TagSize.L -> ThemeLocals.dimensions.current.borderRadius.large
         })
 
     // Built after the colors resolve, so content sees the animated icon tint of this frame.
@@ -100,16 +88,16 @@ fun Tag(
     Row(
         modifier = internalModifier,
         horizontalArrangement = Arrangement.spacedBy(when(size) {
-            TagSize.S -> ThemeLocals.dimensions.current.getBorderRadius().small
-            TagSize.M -> ThemeLocals.dimensions.current.getBorderRadius().small
-            TagSize.L -> ThemeLocals.dimensions.current.getBorderRadius().medium
+            TagSize.S -> ThemeLocals.dimensions.current.borderRadius.small
+            TagSize.M -> ThemeLocals.dimensions.current.borderRadius.small
+            TagSize.L -> ThemeLocals.dimensions.current.borderRadius.medium
         }),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The content lambda runs first to fill the scope, then Content() emits what it added,
         // placing icons before the label.
         content.invoke(contentScope)
-        contentScope.Content()
+        contentScope.renderContent()
 
         Row(
             modifier = Modifier,
@@ -119,10 +107,10 @@ fun Tag(
             if (label != null) {
                 TagLabel(
                     label,
-                    style.labelColor.forState(
+                    style.labelColor.select(
                         enabled = enabled,
-                        isFocused = isFocusedState.value,
-                        isPressed = isPressedState.value,
+                        hovered = isFocusedState.value,
+                        pressed = isPressedState.value,
                     ),
                     when(size) {
                         TagSize.S -> ThemeLocals.typography.current.bodySBold

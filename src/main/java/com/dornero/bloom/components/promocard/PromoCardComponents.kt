@@ -1,13 +1,35 @@
 package com.dornero.bloom.components.promocard
 
-import app.bloom.painter.PainterResources
-import bloomcard.BloomPromoCard
-import bloomcard.PromoCardBadge
-import app.bloom.promocard.PromoCardDate
-import bloomcard.PromoCardStatus
+import app.bloom.promocard.BloomPromoCardDate
+import app.bloom.promocard.DateSelectionCallback
+import app.bloom.promocard.BottomRowData
+import app.bloom.promocard.EmptySemantics
+import app.bloom.promocard.PromoCard
+import app.bloom.promocard.PromoCardBadge
+import app.bloom.promocard.PromoCardStatus
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.icons.DrawableResources
+import androidx.compose.ui.res.painterResource
+import app.resources13.DrawableResources
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.semantics
+import com.dornero.bloom.theme.BloomDimens
+import app.bloom.colors.ThemeLocals
+import app.button.SecondaryIconButton
+import app.button.style.ButtonSize
+import app.button.style.themedButton
+import app.ui.compose3.SwitchWithDefaults
+import com.dornero.bloom.theme.BloomTheme
 
 /**
  * A call-to-action card with the Available badge. The same clock icon precedes the date in every
@@ -22,19 +44,19 @@ fun showPromoCardWithButton(
     buttonLabel: String,
     onButtonClick: () -> Unit
 ) {
-    val painter = PainterResources.painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
-    val promoCardDate = PromoCardDate(dateString, painter)
-    BloomPromoCard(
-        modifier = modifier,
+    val painter = painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
+    val promoCardDate = BloomPromoCardDate(dateString, painter)
+    PromoCard(
+        modifier = modifier ?: Modifier,
         title = title,
         subtitle = subtitle,
         date = promoCardDate,
-        placeholderButton = BloomPromoCardButton.Cta(
+        button = BloomPromoCardButton.Cta(
             label = buttonLabel,
             onClick = onButtonClick,
-            icon = PainterResources.painterResource(DrawableResources.lorvito_ic_forward_arrow)
+            icon = painterResource(DrawableResources.lorvito_ic_forward_arrow)
         ),
-        badge = PromoCardBadge.Available,
+        sidebar = PromoCardBadge.Available,
     )
 }
 
@@ -53,21 +75,21 @@ fun showPromoCardWithConditions(
     onConditionsClick: () -> Unit,
     modifier: Modifier?
 ) {
-    val painter = PainterResources.painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
-    val promoCardDate = PromoCardDate(dateLabel, painter)
-    BloomPromoCard(
-        modifier = modifier,
+    val painter = painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
+    val promoCardDate = BloomPromoCardDate(dateLabel, painter)
+    PromoCard(
+        modifier = modifier ?: Modifier,
         title = title,
         subtitle = subtitle,
-        conditions = conditions,
-        onConditionsClick = { onConditionsClick() },
+        footer = conditions,
+        onClick = { onConditionsClick() },
         date = promoCardDate,
-        placeholderButton = BloomPromoCardButton.Cta(
+        button = BloomPromoCardButton.Cta(
             label = buttonLabel,
             onClick = onButtonClick,
-            icon = PainterResources.painterResource(DrawableResources.lorvito_ic_forward_arrow)
+            icon = painterResource(DrawableResources.lorvito_ic_forward_arrow)
         ),
-        badge = PromoCardBadge.None,
+        sidebar = PromoCardBadge.None,
     )
 }
 
@@ -83,20 +105,20 @@ fun showAvailablePromoCard(
     modifier: Modifier?,
     onButtonClick: (() -> Unit)?
 ) {
-    val painter = PainterResources.painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
-    val promoCardDate = PromoCardDate(dateString, painter)
-    BloomPromoCard(
-        modifier = modifier,
+    val painter = painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
+    val promoCardDate = BloomPromoCardDate(dateString, painter)
+    PromoCard(
+        modifier = modifier ?: Modifier,
         title = title,
         status = PromoCardStatus.Available,
-        tagLabel = tagLabel,
+        badge = tagLabel,
         date = promoCardDate,
-        placeholderButton = BloomPromoCardButton.Toggle(
+        button = BloomPromoCardButton.Toggle(
             enabled = true,
             state = false,
             onCheckedChange = { onButtonClick?.invoke() }
         ),
-        badge = PromoCardBadge.Available
+        sidebar = PromoCardBadge.Available
     )
 }
 
@@ -113,21 +135,21 @@ fun showAppliedPromoCard(
     modifier: Modifier?,
     onButtonClick: (() -> Unit)? = null
 ) {
-    val painter = PainterResources.painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
-    val promoCardDate = PromoCardDate(dateString, painter)
-    BloomPromoCard(
-        modifier = modifier,
+    val painter = painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
+    val promoCardDate = BloomPromoCardDate(dateString, painter)
+    PromoCard(
+        modifier = modifier ?: Modifier,
         title = title,
         status = PromoCardStatus.Applied,
-        tagLabel = tagLabel,
+        badge = tagLabel,
         date = promoCardDate,
-        placeholderButton = BloomPromoCardButton.Toggle(
+        button = BloomPromoCardButton.Toggle(
             enabled = onButtonClick != null,
             state = true,
             onCheckedChange = { onButtonClick?.invoke() }
         ),
         description = description,
-        badge = PromoCardBadge.Applied
+        sidebar = PromoCardBadge.Applied
     )
 }
 
@@ -142,20 +164,124 @@ fun showUnavailablePromoCard(
     tagLabel: String,
     modifier: Modifier?
 ) {
-    val painter = PainterResources.painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
-    val promoCardDate = PromoCardDate(dateString, painter)
-    BloomPromoCard(
-        modifier = modifier,
+    val painter = painterResource(DrawableResources.bloom_ic_informative_homepart_last_time)
+    val promoCardDate = BloomPromoCardDate(dateString, painter)
+    PromoCard(
+        modifier = modifier ?: Modifier,
         title = title,
         status = PromoCardStatus.NotAvailable,
-        tagLabel = tagLabel,
+        badge = tagLabel,
         date = promoCardDate,
-        placeholderButton = BloomPromoCardButton.Toggle(
+        button = BloomPromoCardButton.Toggle(
             enabled = false,
             state = false,
             onCheckedChange = { })
         ,
         description = description,
-        badge = PromoCardBadge.Available
+        sidebar = PromoCardBadge.Available
     )
+}
+
+@Composable
+fun PromoCardBottomRow(date: BloomPromoCardDate, button: BloomPromoCardButton, modifier: Modifier?) {
+    // Flipped only through the date callback; while true the card shows VariantButton instead of
+    // ButtonVariant.
+    val isButtonDisabled = remember { mutableStateOf(false) }
+    // Held across recompositions and handed to the date callback, which is the only code here that
+    // writes it.
+    val selectedDate = remember { mutableStateOf<BottomRowData?>(null) }
+    // Only the switch variant gets vertical padding; a plain button keeps the caller's modifier
+    // unchanged.
+    val finalModifier = if (button is BloomPromoCardButton.Toggle) {
+        val theme = BloomTheme.dimensions
+
+        (modifier ?: Modifier)
+            .padding(
+                vertical = theme.borderRadius.medium,
+            )
+    } else {
+        modifier ?: Modifier
+    }
+
+    Row(
+        modifier = finalModifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Weight 1f lets the date take the width the trailing button or switch leaves free, so
+        // long labels wrap rather than push it off the row.
+        DateText(
+            date = date,
+            modifier = Modifier
+                .weight(1f)
+                .padding(start = BloomTheme.dimensions.borderRadius.large, end = BloomTheme.dimensions.borderRadius.small),
+            onDateSelect = remember(date, button) { DateSelectionCallback(button, date, selectedDate, isButtonDisabled) }
+        )
+
+        when (button) {
+            is BloomPromoCardButton.Cta -> {
+                // Both branches receive the same label and click; the icon button is the compact
+                // one, for a date label that does not fit.
+                if (isButtonDisabled.value) {
+                    SecondaryIconButton(
+                        icon = button.icon,
+                        onClick = button.onClick,
+                        label = button.label,
+                    )
+                } else {
+                    themedButton(
+                        label = button.label,
+                        onClick = button.onClick,
+                        size = ButtonSize.M,
+                    )
+                }
+            }
+            is BloomPromoCardButton.Toggle -> {
+                val theme = BloomTheme.dimensions
+                SwitchWithDefaults(
+                    checked = button.state,
+                    onCheckedChange = button.onCheckedChange,
+                    modifier = Modifier
+                        .padding(end = theme.borderRadius.large),
+                    enabled = button.enabled
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun DateText(
+    date: BloomPromoCardDate,
+    onDateSelect: (Boolean) -> Unit,
+    modifier: Modifier
+) {
+    // Merging descendants makes the icon and label one accessibility node.
+    Row(
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = modifier
+            .semantics(mergeDescendants = true, properties = remember { EmptySemantics() })
+    ) {
+        // With no icon, the spacer is skipped too, so the label starts flush at the start padding.
+        if (date.icon != null) {
+            Image(
+                date.icon,
+                contentDescription = null,
+                modifier = Modifier.size(BloomDimens.iconSize)
+            )
+            Spacer(
+                modifier = Modifier
+                    .size(BloomTheme.dimensions.borderRadius.extraSmall)
+            )
+        }
+        // The label is capped at two lines; its layout reports to the caller whether the label
+        // overflows them.
+        Text(
+            text = date.label,
+            onTextLayout = { onDateSelect(it.hasVisualOverflow) },
+            maxLines = 2,
+            style = ThemeLocals.typography.current.bodySRegular
+        )
+    }
 }
