@@ -8,6 +8,7 @@ import com.dornero.vpcore.route.link.activity.ActivityLink
 import javax.inject.Inject
 import myaccount.link.MyAccountActivityLink
 import oblavo.menu.presentation.toPresentation
+import links.vouchers.VouchersActivityLink
 import wallet.WalletActivityLink
 
 /**
@@ -36,6 +37,7 @@ class MenuItemToNavigationMapper @Inject constructor() {
         Target.Native.MyOrders -> MyAccountActivityLink()
         Target.Native.MyFavouriteBrands -> BrandsAlertActivityLink
         Target.Native.PaymentMethods -> WalletActivityLink
+        Target.Native.MyVouchers -> VouchersActivityLink
         else -> null
     }
 }
