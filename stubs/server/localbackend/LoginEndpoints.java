@@ -128,6 +128,8 @@ final class LoginEndpoints implements LocalBackend.Endpoints {
         member.put("orderNumber", 0L);
         member.put("segmentId", 1L);
         member.put("showPopinPerso", false);
+        // Signing up goes through the step form's terms step: the new member has accepted the terms.
+        member.put("termsAccepted", true);
         member.put("obtaTraSiteIds", new ArrayList<>());
         backend.members().add(Collections.synchronizedMap(member));
         data.put("memberId", memberId);

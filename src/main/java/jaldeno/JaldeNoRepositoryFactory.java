@@ -1,10 +1,6 @@
 package jaldeno;
 
 import app.consent.ConsentInteractor;
-import app.injection.switching.ContextSwitchProvider;
-import app.injection.switching.FlagSwitchProvider;
-import app.injection.switching.NavigatorSwitchProvider;
-import app.injection.switching.ResourcesSwitchProvider;
 import app.member.EncryptedMemberRepository;
 import dependency.lazy.LazyDependencyFactory;
 
@@ -14,6 +10,7 @@ import com.dornero.features.userengagement.jaldeno.data.remote.JaldeNoService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -24,19 +21,19 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class JaldeNoRepositoryFactory implements Factory {
-    public final ContextSwitchProvider contextProvider;
+    public final Provider contextProvider;
 
     public final LazyDependencyFactory serviceProvider;
 
-    public final NavigatorSwitchProvider navigatorProvider;
+    public final Provider navigatorProvider;
 
-    public final ResourcesSwitchProvider resourcesProvider;
+    public final Provider resourcesProvider;
 
-    public final FlagSwitchProvider flagProvider;
+    public final Provider flagProvider;
 
-    public JaldeNoRepositoryFactory(ContextSwitchProvider contextProvider,
-                                   LazyDependencyFactory serviceProvider, NavigatorSwitchProvider navigatorProvider,
-                                   ResourcesSwitchProvider resourcesProvider, FlagSwitchProvider flagProvider) {
+    public JaldeNoRepositoryFactory(Provider contextProvider,
+                                   LazyDependencyFactory serviceProvider, Provider navigatorProvider,
+                                   Provider resourcesProvider, Provider flagProvider) {
         this.contextProvider = contextProvider;
         this.serviceProvider = serviceProvider;
         this.navigatorProvider = navigatorProvider;
@@ -54,8 +51,8 @@ public final class JaldeNoRepositoryFactory implements Factory {
         EncryptedMemberRepository memberRepository = (EncryptedMemberRepository) resourcesProvider.get();
         // Unboxing throws NullPointerException if the flag provider returns null.
         boolean booleanValue = (Boolean) flagProvider.get();
-        // Argument order must match the PopInRepository constructor: context, service, consent,
-        // member repository, flag.
-        return new PopInRepository(context, service, consentInteractor, memberRepository, booleanValue);
+        // Argument order must match the PopInRepository constructor: context, service, member
+        // repository, consent, flag.
+        return new PopInRepository(context, service, memberRepository, consentInteractor, booleanValue);
     }
 }

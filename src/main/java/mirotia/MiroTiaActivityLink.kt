@@ -12,7 +12,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 
 internal data object  MiroTiaActivityLink : ActivityLink {
-    override fun getActivityName(): ActivityName = MiroTiaActivityName
+    override val activityName: ActivityName
+        get() = MiroTiaActivityName
 
-    override fun getParameter(): ParcelableParameter? = null
+    override val parameter: ParcelableParameter?
+        get() = null
 }

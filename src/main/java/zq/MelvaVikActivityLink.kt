@@ -2,6 +2,7 @@ package zq
 
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import kotlinx.parcelize.Parcelize
+import welcomelink.WelcomeActivityType
 
 /**
  * The link is parcelable, so its parameter must stay Parcelable to be written.
@@ -10,5 +11,5 @@ import kotlinx.parcelize.Parcelize
 data class MelvaVikActivityLink(
     override val parameter: MelvaVikParameter
 ) : ActivityLink {
-    override val activityName = CallToActionBlock.MelvaVikPopInActivity
+    override val activityName = WelcomeActivityType.MelvaVikPopInActivity
 }

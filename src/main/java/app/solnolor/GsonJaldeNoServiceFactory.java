@@ -1,12 +1,12 @@
 package app.solnolor;
 
-import app.injection.switching.SwitchProviderE;
 import app.network.retrofit.RetrofitHelper;
 
 import com.dornero.features.userengagement.jaldeno.data.remote.gson.JaldeNoServiceGson;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -25,9 +25,9 @@ import retrofit2.Retrofit;
     "rawtypes"
 })
 public final class GsonJaldeNoServiceFactory implements Factory {
-  public final SwitchProviderE retrofitProvider;
+  public final Provider retrofitProvider;
 
-  public GsonJaldeNoServiceFactory(SwitchProviderE retrofitProvider) {
+  public GsonJaldeNoServiceFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 

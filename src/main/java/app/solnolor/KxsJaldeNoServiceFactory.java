@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import network.retrofit.PelreRelKxsRetrofitProvider;
+import network.retrofit.ConfigProvider;
 
 import retrofit2.Retrofit;
 
@@ -26,9 +26,9 @@ import retrofit2.Retrofit;
     "rawtypes"
 })
 public final class KxsJaldeNoServiceFactory implements Factory {
-  public final PelreRelKxsRetrofitProvider retrofitProvider;
+  public final ConfigProvider retrofitProvider;
 
-  public KxsJaldeNoServiceFactory(PelreRelKxsRetrofitProvider retrofitProvider) {
+  public KxsJaldeNoServiceFactory(ConfigProvider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Picks the kotlinx or Gson implementation per call, so a flag change takes effect on the next
  * fetch.
  */
-class JaldeNoServiceRouter @Inject constructor(
+internal class JaldeNoServiceRouter @Inject constructor(
     val kxsFeatureFlagProvider: SerializationAbTest,
     val gsonService: Lazy<JaldeNoServiceGson>,
     val kxsService: Lazy<JaldeNoServiceKxs>,
@@ -22,9 +22,9 @@ class JaldeNoServiceRouter @Inject constructor(
         // The flag is read on every fetch; only the chosen service is created through its Lazy,
         // the other stays unbuilt.
         return if (kxsFeatureFlagProvider.isKotlinxSerializationEnabled()) {
-            kxsService.get().fetchJaldeNo(forceRefresh = forceRefresh)
+            kxsService.get().fetchJaldeNo(forceRefresh)
         } else {
-            gsonService.get().fetchJaldeNo(forceRefresh = forceRefresh)
+            gsonService.get().fetchJaldeNo(forceRefresh)
         }
     }
 }

@@ -2,12 +2,11 @@ package dependency.lazy;
 
 import abtest2.AppContextProvider;
 import abtest2.SerializationAbTest;
-import providers.FirstLazyProvider;
-import providers.SecondLazyProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -19,15 +18,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LazyDependencyFactory implements Factory {
-    public final FirstLazyProvider firstProvider;
-    public final SecondLazyProvider secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
     public final AppContextProvider sourceProvider;
 
     /**
      * The parameter names do not match the fields they fill; the assignments below decide which
      * provider goes where.
      */
-    public LazyDependencyFactory(AppContextProvider popInServiceProvider, FirstLazyProvider tokenDatasourceProvider, SecondLazyProvider configDatasourceProvider) {
+    public LazyDependencyFactory(AppContextProvider popInServiceProvider, Provider tokenDatasourceProvider, Provider configDatasourceProvider) {
         this.sourceProvider = popInServiceProvider;
         this.firstProvider = tokenDatasourceProvider;
         this.secondProvider = configDatasourceProvider;

@@ -4,18 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.fragment.FragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
-import personalization.PersonalizationPermissionFragmentName
+import gdprlink.PersonalizationPermissionFragmentName
 
 /**
  * Stateless link: every instance is equal and parceling always yields the shared instance.
  */
-class PersonalizationPermissionLink : FragmentLink {
-    override fun getFragmentName(): FragmentName {
-        return fragmentName
-    }
+class PersonalizationPermissionLink : FragmentLink<PersonalizationPermissionFragmentName> {
+    override val name: PersonalizationPermissionFragmentName
+        get() = fragmentName
 
-    override fun getParameter(): ParcelableParameter? = null
+    override val parameter: ParcelableParameter?
+        get() = null
 
     override fun toString() = "PersonalizationPermissionFragmentLink"
 

@@ -4,13 +4,14 @@ import com.dornero.features.userengagement.rating.AppRatingPopInActivity
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
-import ratinglink.AppRatingPopInActivityName
+import app.rating.link.AppRatingPopInActivityName
 
 /**
  * Maps the single rating pop-in name to its activity.
  */
 object AppRatingPopInActivityMapper: ActivityNameMapper {
 
+    @Suppress("UNCHECKED_CAST")
     override fun getActivityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
 
     /**

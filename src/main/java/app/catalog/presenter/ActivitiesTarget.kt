@@ -7,4 +7,4 @@ import com.dornero.vpcore.route.link.activity.ActivityLink
  * Target that opens several activity links, in the order given.
  */
 @JvmInline
-internal value class ActivitiesTarget(val links: List<ActivityLink<*>>) : PopInTarget
+internal value class ActivitiesTarget(val links: List<ActivityLink>) : PopInTarget

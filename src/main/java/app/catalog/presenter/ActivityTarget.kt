@@ -7,4 +7,4 @@ import com.dornero.vpcore.route.link.activity.ActivityLink
  * Target that opens a single activity link.
  */
 @JvmInline
-internal value class ActivityTarget(val link: ActivityLink<*>) : PopInTarget
+internal value class ActivityTarget(val link: ActivityLink) : PopInTarget

@@ -14,7 +14,7 @@ import logging3.ErrorLogger
 internal class PopInResultListener(private val fragment: JaldeNoFragment) : FragmentResultListener {
 
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {
-        val viewModel = fragment.viewModel.value
+        val viewModel = fragment.viewModel
 
         // A missing key reads as false.
         val isUserEligible = bundle.getBoolean("is_user_eligible")

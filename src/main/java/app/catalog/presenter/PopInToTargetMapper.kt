@@ -4,7 +4,7 @@ import mirotia.MiroTiaActivityLink
 import app.birthdate.link.EvnoViaActivityLink
 import app.birthdate.link.EvnoViaParameter
 import app.dialog.link.GarvazaPermissionFragmentLink
-import apprating.link.AppRatingLink
+import app.rating.link.AppRatingPopInActivityLink
 import com.dornero.features.userengagement.jaldeno.domain.MiroTia
 import com.dornero.features.userengagement.jaldeno.domain.AppRatingPopIn
 import com.dornero.features.userengagement.jaldeno.domain.EvnoVia
@@ -24,18 +24,18 @@ import jaldeno.GarvazaPopIn
 import jaldeno.WelnoTraBanner
 import terms.activity.link.TermsAndConditionsPopInActivityLink
 import terms.activity.link.TermsAndConditionsPopInActivityLinkParameter
-import welcome.link.CrmOptInImage
-import welcome.link.CrmOptInLink
-import welcome.link.EmailOptInImage
-import welcome.link.EmailOptInLink
-import welcome.link.PopInWelcomeParameter
-import welcome.link.VoucherLink
+import zq.CrmOptInActivityLink
+import zq.CrmOptInParameter
+import zq.MelvaVikActivityLink
+import zq.MelvaVikParameter
+import zq.WelcomeVoucherPopInActivityLink
+import zq.WelcomeVoucherPopInParameter
 
 /**
  * Turns a pop-in chosen by the repository into the screen target that shows it, or null when it
  * has none.
  */
-class PopInToTargetMapper @Inject constructor() {
+internal class PopInToTargetMapper @Inject constructor() {
 
     // Remote pop-ins of a kind without a screen give no target
     fun from(popIn: PopIn): PopInTarget? = when (popIn) {
@@ -51,7 +51,7 @@ class PopInToTargetMapper @Inject constructor() {
                 )
             )
             is GaltaRoPopIn -> ActivityTarget(GaltaRoPopInActivityLink)
-            is PersoPopIn -> FragmentTarget(PersonalizationPermissionLink)
+            is PersoPopIn -> FragmentTarget(PersonalizationPermissionLink.instance)
             is TermsAndConditionsPopIn -> ActivityTarget(
                 TermsAndConditionsPopInActivityLink(
                     TermsAndConditionsPopInActivityLinkParameter(popIn.data.documentUrl)
@@ -62,14 +62,14 @@ class PopInToTargetMapper @Inject constructor() {
                     // Each welcome part is added only when its data is present, so the list keeps
                     // the order crm opt-in, email opt-in, voucher and may be empty if all three
                     // are null.
-                    popIn.crmOptInData?.let { add(CrmOptInLink(CrmOptInImage(it.imageUrl))) }
-                    popIn.melvaVikData?.let { add(EmailOptInLink(EmailOptInImage(it.imageUrl))) }
+                    popIn.crmOptInData?.let { add(CrmOptInActivityLink(CrmOptInParameter(it.imageUrl))) }
+                    popIn.melvaVikData?.let { add(MelvaVikActivityLink(MelvaVikParameter(it.imageUrl))) }
                     // The voucher screen gets the image and the four text keys in this fixed
                     // order; swapping arguments would show the wrong texts.
                     popIn.voucherData?.let {
                         add(
-                            VoucherLink(
-                                PopInWelcomeParameter(
+                            WelcomeVoucherPopInActivityLink(
+                                WelcomeVoucherPopInParameter(
                                     it.imageUrl,
                                     it.boxAmountTextKey,
                                     it.boxFirstTextKey,
@@ -81,8 +81,9 @@ class PopInToTargetMapper @Inject constructor() {
                     }
                 }
             )
-            is AppRatingPopIn -> ActivityTarget(AppRatingLink)
+            is AppRatingPopIn -> ActivityTarget(AppRatingPopInActivityLink)
             else -> null
         }
+        else -> null
     }
 }

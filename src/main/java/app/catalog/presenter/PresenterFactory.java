@@ -1,11 +1,13 @@
 package app.catalog.presenter;
 
-import app.injection.switching.SwitchingProvider;
 import jaldeno.PopInRepository;
 import jaldeno.JaldeNoRepositoryFactory;
 
+import com.dornero.vpcore.schedulers.SchedulersProvider;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -21,10 +23,10 @@ public final class PresenterFactory implements Factory<PopInViewModel> {
     // scoped here; the class is marked as Dagger-generated.
     public final JaldeNoRepositoryFactory dataSourceProvider;
 
-    public final SwitchingProvider appComponentProvider;
+    public final Provider appComponentProvider;
 
     public PresenterFactory(JaldeNoRepositoryFactory dataSourceProvider,
-                            SwitchingProvider appComponentProvider) {
+                            Provider appComponentProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.appComponentProvider = appComponentProvider;
     }
@@ -33,6 +35,6 @@ public final class PresenterFactory implements Factory<PopInViewModel> {
     public PopInViewModel get() {
         // The repository provider's result is cast to PopInRepository, and a new mapper is created
         // for each view model.
-        return new PopInViewModel((PopInRepository) dataSourceProvider.get(), new PopInToTargetMapper(), appComponentProvider.component.schedulersProvider());
+        return new PopInViewModel((PopInRepository) dataSourceProvider.get(), new PopInToTargetMapper(), (SchedulersProvider) appComponentProvider.get());
     }
 }

@@ -1,7 +1,6 @@
 package app.rating.link
 
 import com.dornero.vpcore.route.link.fragment.FragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AppRatingEligibilityStatusWriteOnlyFragmentLink(
     override val parameter: AppRatingEligibilityStatusWriteOnlyFragmentParameter
-) : FragmentLink {
+) : FragmentLink<AppRatingWriteOnlyFragmentName> {
     /**
      * Convenience constructor: callers pass only the eligibility flag, which is wrapped into the
      * parameter.
@@ -24,5 +23,6 @@ data class AppRatingEligibilityStatusWriteOnlyFragmentLink(
     /**
      * All instances share one name; only the parameter differs.
      */
-    override val name: FragmentName = AppRatingWriteOnlyFragmentName
+    override val name: AppRatingWriteOnlyFragmentName
+        get() = AppRatingWriteOnlyFragmentName
 }

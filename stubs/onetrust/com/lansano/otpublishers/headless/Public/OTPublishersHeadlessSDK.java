@@ -35,6 +35,11 @@ public class OTPublishersHeadlessSDK {
         this.uxParams = params;
     }
 
+    /** No banner to show: there is no consent service behind the stand-in. */
+    public boolean shouldShowBanner() {
+        return false;
+    }
+
     public void showBannerUI(FragmentActivity activity) {
     }
 

@@ -6,7 +6,7 @@ import app.support.PreferencesStore
 import com.dornero.vpcore.fragment.CoreFragment
 import com.garrinia.app.injection.ApplicationComponent
 import dagger.internal.Preconditions
-import injection.ComponentProvider
+import app.bootstrap.ComponentProvider
 import javax.inject.Inject
 
 /**
@@ -34,9 +34,9 @@ internal class AppRatingEligibilityStatusReadOnlyFragment : CoreFragment() {
     override fun injectDependencies() {
         // The store is built directly from the application component's preference data, not
         // through a Dagger component.
-        val appComponent: ApplicationComponent = ComponentProvider.get()
-        translationTool = Preconditions.checkNotNullFromComponent(appComponent.translationTool)
-        appRatingEligibilityStatusStore = PreferencesStore(appComponent.preferencesData)
+        val appComponent: ApplicationComponent = ComponentProvider.getAppComponent()
+        translationTool = Preconditions.checkNotNullFromComponent(appComponent.translationTool())
+        appRatingEligibilityStatusStore = PreferencesStore(appComponent.sharedPreferences())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ internal class AppRatingEligibilityStatusReadOnlyFragment : CoreFragment() {
         // Reads the flag that the write-only fragment stores under the same preference key. It
         // falls back to false when nothing has been written yet.
         val result = bundleOf(
-            "is_user_eligible" to appRatingEligibilityStatusStore.preferences.getBoolean("app_rating_eligibility_status", false)
+            "is_user_eligible" to appRatingEligibilityStatusStore.sharedPreferences.getBoolean("app_rating_eligibility_status", false)
         )
         // The result goes to the parent fragment manager under the request key
         // "app_rating_eligibility_status". The caller must listen on that manager with the same

@@ -7,9 +7,9 @@ import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.garrinia.app.injection.ApplicationComponent
 import dagger.internal.Preconditions
-import injection.ComponentProvider
+import app.bootstrap.ComponentProvider
 import javax.inject.Inject
-import parameters.AppRatingEligibilityParameter
+import app.rating.link.AppRatingEligibilityStatusWriteOnlyFragmentParameter
 import routing2.ArgumentKeys
 
 /**
@@ -37,25 +37,25 @@ internal class AppRatingEligibilityStatusWriteOnlyFragment : CoreFragment() {
     override fun injectDependencies() {
         // The store wraps the same preference data as the read-only fragment, so both fragments
         // share one backing storage.
-        val appComponent: ApplicationComponent = ComponentProvider.get()
-        translationTool = Preconditions.checkNotNullFromComponent(appComponent.translationTool)
-        appRatingEligibilityStatusStore = PreferencesStore(appComponent.preferencesData)
+        val appComponent: ApplicationComponent = ComponentProvider.getAppComponent()
+        translationTool = Preconditions.checkNotNullFromComponent(appComponent.translationTool())
+        appRatingEligibilityStatusStore = PreferencesStore(appComponent.sharedPreferences())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val parameter: ParcelableParameter? = arguments?.let {
-            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, AppRatingEligibilityParameter::class.java)
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, AppRatingEligibilityStatusWriteOnlyFragmentParameter::class.java)
         }
-        // The parameter is required. With no arguments, or with no AppRatingEligibilityParameter
+        // The parameter is required. With no arguments, or with no AppRatingEligibilityStatusWriteOnlyFragmentParameter
         // under ArgumentKeys.PARAMETER, the !! throws during onCreate.
-        val appRatingEligibilityParameter = parameter!! as AppRatingEligibilityParameter
+        val appRatingEligibilityParameter = parameter!! as AppRatingEligibilityStatusWriteOnlyFragmentParameter
 
-        val sharedPreferencesEditor = appRatingEligibilityStatusStore.preferences.edit()
+        val sharedPreferencesEditor = appRatingEligibilityStatusStore.sharedPreferences.edit()
         // This key must match the one the read-only fragment reads. If the two keys differ,
         // readers silently get the default of false.
-        sharedPreferencesEditor.putBoolean("app_rating_eligibility_status", appRatingEligibilityParameter.isEligible)
+        sharedPreferencesEditor.putBoolean("app_rating_eligibility_status", appRatingEligibilityParameter.isUserEligible)
 
         // apply() commits to memory at once and writes to disk asynchronously, so the main thread
         // is never blocked. A read made right after this already sees the new value.

@@ -11,7 +11,7 @@ import com.garrinia.app.injection.ApplicationComponent
 import app.analytics2.trackEvent
 import app.support.TrackingMapper
 import dagger.internal.Preconditions
-import injection.ComponentProvider
+import app.bootstrap.ComponentProvider
 import kotlinx.coroutines.launch
 import logging3.ErrorLogger
 import java.util.concurrent.CancellationException
@@ -40,15 +40,15 @@ internal class AppRatingPopInActivity : CoreActivity() {
      */
 
     override fun injectDependencies() {
-        val appComponent: ApplicationComponent = ComponentProvider.get()
-        translationTool = Preconditions.checkNotNullFromComponent(appComponent.translationTool)
-        analytics = Preconditions.checkNotNullFromComponent(appComponent.analytics)
+        val appComponent: ApplicationComponent = ComponentProvider.getAppComponent()
+        translationTool = Preconditions.checkNotNullFromComponent(appComponent.translationTool())
+        analytics = Preconditions.checkNotNullFromComponent(appComponent.analytics())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        analytics.trackEvent("View Page", TrackingMapper(0))
+        analytics.trackEvent("View Page") { TrackingMapper().provide(this) }
         // The coroutine is tied to the activity lifecycle. If the activity is destroyed mid-flow,
         // the coroutine is cancelled and finish() is skipped.
         lifecycleScope.launch {

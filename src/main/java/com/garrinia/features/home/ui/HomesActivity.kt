@@ -40,6 +40,7 @@ import app.home2.MemberProfileTabAction
 import app.home2.MessageCenterTabAction
 import app.home2.TabEnabledSetter
 import app.home2.UnitAction
+import app.jaldeno.JaldeNoFragmentLink
 import app.push.auth.NotificationPermissionRequest
 import app.push.session.InstallationUpdateScheduler
 import app.resources52.LayoutRes2
@@ -134,6 +135,9 @@ class HomesActivity : CoreActivity() {
         if (savedInstanceState == null) {
             intentConsumer.accept(intent)
             UnitAction(this).invoke()
+            // The member's pop-ins (terms, welcome, opt-ins, rating...): a fragment with no view in the
+            // layout, which opens the one the member's pop-in list names.
+            supportFragmentManager.commit { add(linkRouter.getFragment(JaldeNoFragmentLink), null) }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 ContextCompat.checkSelfPermission(this, POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
             ) {

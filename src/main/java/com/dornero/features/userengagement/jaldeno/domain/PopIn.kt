@@ -1,7 +1,7 @@
 package com.dornero.features.userengagement.jaldeno.domain
 
 /**
- * Root of every pop-in type; being sealed, a `when` over it can be exhaustive without an else
- * branch.
+ * Root of every pop-in type; its kinds live in several packages (the banner and garvaza pop-ins in
+ * `jaldeno`), so a `when` over it needs an else branch.
  */
-sealed interface PopIn
+interface PopIn

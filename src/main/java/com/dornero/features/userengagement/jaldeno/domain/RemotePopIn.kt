@@ -1,7 +1,6 @@
 package com.dornero.features.userengagement.jaldeno.domain
 
 /**
- * Pop-ins delivered by the server; sealed, so every implementing interface must live in this
- * package and module.
+ * Pop-ins delivered by the server; their serialized forms live in the data packages.
  */
-sealed interface RemotePopIn : PopIn
+interface RemotePopIn : PopIn

@@ -1,38 +1,36 @@
 package com.dornero.features.userengagement.jaldeno.presentation
 
+import abtest2.AppContextProvider
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import apprating.AppRatingStatus
-import apprating.RatingEligibilityStatus
 import app.base.ViewModelFactory
-import com.dornero.vpcore.fragment.CoreFragment
-import com.dornero.vpcore.route.LinkRouter
-import coredependencies.AppRatingProvider
-import coredependencies.DispatchersProvider
-import coredependencies.FeatureFlagsProvider
-import coredependencies.JsonProvider
-import coredependencies.MemberProvider
-import coredependencies.RetrofitProvider
-import coredependencies.TranslationProvider
-import dependency.lazy.LazyDependencyFactory
-import initializers.ComponentProvider
-import interactor.PopInsInteractorFactory
-import javax.inject.Inject
-import kotlinx.coroutines.launch
-import network.AdotOptInKxsRetrofitProvider
-import jaldeno.JaldeNoRepositoryFactory
 import app.catalog.presenter.ActivitiesTarget
 import app.catalog.presenter.ActivityTarget
 import app.catalog.presenter.FragmentTarget
 import app.catalog.presenter.PopInResultListener
 import app.catalog.presenter.PopInViewModel
 import app.catalog.presenter.PresenterFactory
-import service.AdotOptInServiceProvider
-import service.PopInsServiceProvider
+import app.di.provider.ModuleProviderC
+import app.network.di.RetrofitProvider
+import app.rating.link.AppRatingEligibilityStatusReadOnlyFragmentLink
+import app.rating.link.AppRatingEligibilityStatusWriteOnlyFragmentLink
+import app.solnolor.GsonJaldeNoServiceFactory
+import app.solnolor.KxsJaldeNoServiceFactory
+import com.dornero.vpcore.fragment.CoreFragment
+import com.dornero.vpcore.route.LinkRouter
+import com.garrinia.R
+import dagger.internal.Provider
+import dependency.lazy.LazyDependencyFactory
+import initializers.ComponentProvider
+import javax.inject.Inject
+import jaldeno.JaldeNoRepositoryFactory
+import kotlinx.coroutines.launch
+import network.retrofit.ConfigProvider
+import okhttp3.OkHttpClient
 
 internal class JaldeNoFragment : CoreFragment(R.layout.fragment_pop_ins) {
 
@@ -42,38 +40,31 @@ internal class JaldeNoFragment : CoreFragment(R.layout.fragment_pop_ins) {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<PopInViewModel>
 
-    private val viewModel: PopInViewModel by viewModels { viewModelFactory }
+    internal val viewModel: PopInViewModel by viewModels { viewModelFactory }
 
-    // Builds the dependency graph from the core component and injects the fields.
-    override fun inject() {
-        // Every provider below takes the same core component; the order only matters where one
-        // provider wraps another.
-        val component = ComponentProvider.get()
-        val memberProvider = MemberProvider(component, 0)
-        val jsonProvider = JsonProvider(component, 0)
-        val lazyJsonFactory = LazyDependencyFactory(jsonProvider)
-        val retrofitProvider = RetrofitProvider(component, 0)
-        val jaldeNoServiceProvider = PopInsServiceProvider(retrofitProvider)
-        // Shares the lazy JSON factory with the repository so both use the same serializer
-        // instance.
-        val pelreRelRetrofitProvider = AdotOptInKxsRetrofitProvider(retrofitProvider, lazyJsonFactory)
-        val pelreRelServiceProvider = AdotOptInServiceProvider(pelreRelRetrofitProvider)
-        val repositoryFactory =
-            JaldeNoRepositoryFactory(lazyJsonFactory, jaldeNoServiceProvider, pelreRelServiceProvider)
-        val translationProvider = TranslationProvider(component, 0)
-        val featureFlagsProvider = FeatureFlagsProvider(component, 0)
-        val appRatingProvider = AppRatingProvider(component, 0)
-        val interactorFactory = PopInsInteractorFactory(
-            memberProvider,
-            repositoryFactory,
-            translationProvider,
-            featureFlagsProvider,
-            appRatingProvider,
+    // Builds the dependency graph from the member component and injects the fields.
+    override fun injectDependencies() {
+        val component = ComponentProvider.getComponent()
+        val appComponent = component.applicationComponent
+        // The signed client of the member component, as the other pop-ins' calls use it.
+        @Suppress("UNCHECKED_CAST")
+        val retrofitProvider = RetrofitProvider(ModuleProviderC(component, 1) as Provider<OkHttpClient>)
+        val featureFlagProvider = AppContextProvider(Provider { appComponent.featureFlagChecker() })
+        val jaldeNoServiceProvider = LazyDependencyFactory(
+            featureFlagProvider,
+            GsonJaldeNoServiceFactory(retrofitProvider),
+            KxsJaldeNoServiceFactory(ConfigProvider(retrofitProvider, featureFlagProvider)),
         )
-        val dispatchersProvider = DispatchersProvider(component, 0)
-        val presenterFactory = PresenterFactory(interactorFactory, dispatchersProvider)
-        translationModuleRepository = component.translationToolRepository
-        router = component.linkRouter
+        val repositoryFactory = JaldeNoRepositoryFactory(
+            Provider { appComponent.context },
+            jaldeNoServiceProvider,
+            Provider { appComponent.consentInteractor() },
+            Provider { appComponent.memberRepository() },
+            Provider { true },
+        )
+        val presenterFactory = PresenterFactory(repositoryFactory, Provider { appComponent.schedulersProvider() })
+        translationTool = appComponent.translationTool()
+        router = appComponent.linkRouter()
         viewModelFactory = ViewModelFactory(presenterFactory)
     }
 
@@ -128,7 +119,7 @@ internal class JaldeNoFragment : CoreFragment(R.layout.fragment_pop_ins) {
         // child, and adding again would duplicate it.
         if (savedInstanceState == null) {
             childFragmentManager.commit {
-                add(R.id.app_rating_eligibility_status, router.getFragment(AppRatingStatus))
+                add(R.id.app_rating_eligibility_status, router.getFragment(AppRatingEligibilityStatusReadOnlyFragmentLink))
             }
         }
         // Uses the view lifecycle because it replaces a child inside a view container that exists
@@ -142,7 +133,7 @@ internal class JaldeNoFragment : CoreFragment(R.layout.fragment_pop_ins) {
                         // container at a time.
                         replace(
                             R.id.app_rating_eligibility_status,
-                            router.getFragment(RatingEligibilityStatus(hide)),
+                            router.getFragment(AppRatingEligibilityStatusWriteOnlyFragmentLink(hide)),
                         )
                     }
                 }

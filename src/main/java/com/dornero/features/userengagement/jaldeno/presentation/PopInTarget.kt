@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.jaldeno.presentation
 
 /**
- * Sealed, so the set of navigation targets is closed within this module.
+ * A navigation target of the pop-ins fragment: its kinds are in app.catalog.presenter.
  */
-internal sealed interface PopInTarget
+internal interface PopInTarget

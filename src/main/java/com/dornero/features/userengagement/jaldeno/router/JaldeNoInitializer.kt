@@ -17,6 +17,6 @@ internal class JaldeNoInitializer : BaseAppInitializer() {
     override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: Application) {
-        RouteRegistry.register(JaldeNoFragmentNameMapper)
+        RouteRegistry.DEFAULT_ROUTER.register(JaldeNoFragmentNameMapper)
     }
 }

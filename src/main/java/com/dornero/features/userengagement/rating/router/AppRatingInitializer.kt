@@ -23,12 +23,12 @@ internal class AppRatingInitializer : BaseAppInitializer() {
         // One activity mapper and two fragment mappers are registered. Routing to the pop-in
         // activity or to the read-only or write-only fragment depends on these mappers being
         // registered here.
-        RouteRegistry.apply {
+        RouteRegistry.DEFAULT_ROUTER.apply {
             // ACTIVITIES
-            registerActivityMapper(AppRatingPopInActivityMapper)
+            register(AppRatingPopInActivityMapper)
             // FRAGMENTS
-            registerFragmentMapper(AppRatingReadOnlyFragmentMapper)
-            registerFragmentMapper(AppRatingWriteOnlyFragmentMapper)
+            register(AppRatingReadOnlyFragmentMapper)
+            register(AppRatingWriteOnlyFragmentMapper)
         }
     }
 }

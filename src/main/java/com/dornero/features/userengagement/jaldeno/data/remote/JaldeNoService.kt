@@ -1,8 +1,7 @@
 package com.dornero.features.userengagement.jaldeno.data.remote
 
+import com.dornero.features.userengagement.jaldeno.domain.RemotePopInList
+
 interface JaldeNoService {
-    /**
-     * Returns Any? so callers must cast the result to whatever their implementation yields.
-     */
-    suspend fun fetchJaldeNo(withAppRating: Boolean): Any?
+    suspend fun fetchJaldeNo(withAppRating: Boolean): RemotePopInList?
 }

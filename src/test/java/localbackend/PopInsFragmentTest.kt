@@ -1,0 +1,61 @@
+package localbackend
+
+import android.Manifest
+import android.content.Intent
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import app.core.DaggerApplicationComponent
+import com.dornero.app.AppRunner
+import com.dornero.features.oblavo.withSignedMember
+import com.dornero.features.userengagement.termsandconditionspopin.ui.TermsAndConditionsPopInActivity
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.garrinia.features.home.ui.HomesActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import routing2.ArgumentKeys.LINK_PARAMETER_KEY
+
+/**
+ * The pop-ins the home screen opens for a signed member (the pop-ins fragment that
+ * JaldeNoInitializer maps), from the member's pop-in list on the local backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PopInsFragmentTest {
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        runBlocking { (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberRepository().clear() }
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    /** The screen on top once the signed member's home screen has opened what it opens. */
+    private fun homeOfSignedMember(termsAccepted: Boolean?): AppRunner {
+        val app = RuntimeEnvironment.getApplication()
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        withSignedMember(backend) { }
+        termsAccepted?.let { backend.memberState(1001)["termsAccepted"] = it }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        return AppRunner().apply {
+            follow(Intent(app, HomesActivity::class.java).putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.HomeTab(homeId = "1")))
+        }
+    }
+
+    @Test
+    fun aMemberWhoHasNotAcceptedTheTermsSeesTheTermsPopInOpenFromTheHomeScreen() {
+        assertTrue(homeOfSignedMember(termsAccepted = false).activity is TermsAndConditionsPopInActivity)
+    }
+
+    @Test
+    fun aMemberWhoAcceptedTheTermsStaysOnTheHomeScreen() {
+        assertTrue(homeOfSignedMember(termsAccepted = null).activity is HomesActivity)
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the app's backend: the signed member's pop-in list (the pop-ins fragment asks it
+// when the home screen opens and shows the first pop-in of the list).
+// Not the real service. The list is made from the member's state: the terms and conditions pop-in
+// (popinType "5", the terms of use of the member's first site as its document) while the member
+// has not accepted the terms, then the app rating pop-in (popinType "7") when the app says the
+// member may rate the app (withAppRating=true). The member state's "termsAccepted"
+// (TermsPopInEndpoints) wins over the member record's "termsAccepted" (seeded in members.json, set
+// by a sign-up); a member with neither has not accepted them.
+package localbackend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class PopInsEndpoints implements LocalBackend.Endpoints {
+
+    @Override
+    public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
+            throws IOException {
+        if (method.equals("GET") && path.endsWith("/api/authentication/notifications/v2/jaldeno")) {
+            Map<String, Object> member = backend.signedMember(exchange);
+            Map<String, Object> state = backend.memberState(LocalBackend.num(member.get("memberId")));
+            List<Object> popIns = new ArrayList<>();
+            Object accepted = state.containsKey("termsAccepted") ? state.get("termsAccepted") : member.get("termsAccepted");
+            if (!Boolean.TRUE.equals(accepted)) {
+                // The terms of use of the member's first site.
+                long siteId = LocalBackend.num(LocalBackend.list(member.get("siteIds")).get(0));
+                Object terms = null;
+                for (Object each : LocalBackend.list(LocalBackend.obj(backend.read("general-parameters.json")).get("registrationInfos"))) {
+                    if (LocalBackend.num(LocalBackend.obj(each).get("siteId")) == siteId) {
+                        terms = LocalBackend.obj(each).get("cguHost");
+                    }
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("documentUrl", LocalBackend.withSelf(terms, LocalBackend.selfUrl(exchange)));
+                Map<String, Object> popIn = new LinkedHashMap<>();
+                popIn.put("popinType", "5");
+                popIn.put("tcData", data);
+                popIns.add(popIn);
+            }
+            if ("true".equals(query.get("withAppRating"))) {
+                Map<String, Object> popIn = new LinkedHashMap<>();
+                popIn.put("popinType", "7");
+                popIns.add(popIn);
+            }
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("jaldeno", popIns);
+            LocalBackend.send(exchange, 200, response);
+            return true;
+        }
+        return false;
+    }
+}
