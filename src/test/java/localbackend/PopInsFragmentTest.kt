@@ -2,6 +2,7 @@ package localbackend
 
 import android.Manifest
 import android.content.Intent
+import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
@@ -10,11 +11,14 @@ import com.dornero.features.oblavo.withSignedMember
 import com.dornero.features.userengagement.termsandconditionspopin.ui.TermsAndConditionsPopInActivity
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,5 +61,36 @@ class PopInsFragmentTest {
     @Test
     fun aMemberWhoAcceptedTheTermsStaysOnTheHomeScreen() {
         assertTrue(homeOfSignedMember(termsAccepted = null).activity is HomesActivity)
+    }
+
+    @Test
+    fun aMemberWhoMayRateTheAppIsAskedOnceFromTheHomeScreen() {
+        val preferences = ComponentProvider.getAppComponent().sharedPreferences()
+        preferences.edit().putBoolean("app_rating_eligibility_status", true).commit()
+        val app = RuntimeEnvironment.getApplication()
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        withSignedMember(backend) { }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).clearNextStartedActivities()
+        Robolectric.buildActivity(HomesActivity::class.java, Intent(app, HomesActivity::class.java)
+            .putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.HomeTab(homeId = "1"))).setup()
+        val started = ArrayList<String?>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (RATING_POP_IN !in started && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started += it.component?.className }
+            Thread.sleep(100)
+        }
+        assertTrue(started.toString(), RATING_POP_IN in started)
+        // Asked once: the home screen's pop-ins reset the member's eligibility.
+        while (preferences.getBoolean("app_rating_eligibility_status", true) && System.currentTimeMillis() < deadline + 5_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        assertFalse(preferences.getBoolean("app_rating_eligibility_status", true))
+    }
+
+    private companion object {
+        const val RATING_POP_IN = "com.dornero.features.userengagement.rating.AppRatingPopInActivity"
     }
 }
