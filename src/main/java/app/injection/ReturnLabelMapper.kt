@@ -1,8 +1,13 @@
 package app.injection
 
+import com.dornero.features.returns.returnsrevamp.data.model.ReturnFlowStepRootData
+import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
+import returns.di.ReturnFlowStepMapperRef
 import javax.inject.Inject
 
 /**
- * Injectable with no dependencies; it declares no members of its own.
+ * Injectable with no dependencies; maps the return flow's first step.
  */
-class ReturnLabelMapper @Inject constructor()
+class ReturnLabelMapper @Inject constructor() {
+    fun mapFromDataToDomain(data: ReturnFlowStepRootData): ReturnFlowStep = ReturnFlowStepMapperRef()(data)
+}

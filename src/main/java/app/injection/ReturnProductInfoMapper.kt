@@ -9,14 +9,14 @@ class ReturnProductInfoMapper @Inject constructor(private val returnReasonTypeFr
     fun mapToProductInfoData(revampReturnProductInfo: RevampReturnProductInfo): ReturnProductInfoData {
         // The detail id becomes the data orderId, and commentary becomes comment.
         return ReturnProductInfoData(
-            orderId = revampReturnProductInfo.orderDetailId,
+            orderDetailId = revampReturnProductInfo.orderDetailId,
             productId = revampReturnProductInfo.productId,
-            quantityToReturn = revampReturnProductInfo.quantityToReturn,
-            returnReasonTypeFrontData = revampReturnProductInfo.returnReasonTypeFront?.let {
+            quantity = revampReturnProductInfo.quantityToReturn,
+            returnReason = revampReturnProductInfo.returnReasonTypeFront?.let {
                 // Runs only for a non-null reason; a missing reason stays null in the data.
                 returnReasonTypeFrontMapper.mapToReturnReasonTypeFrontData(it)
             },
-            comment = revampReturnProductInfo.commentary,
+            comment = revampReturnProductInfo.comment,
         )
     }
 }

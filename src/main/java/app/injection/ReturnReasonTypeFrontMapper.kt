@@ -12,7 +12,9 @@ class ReturnReasonTypeFrontMapper @Inject constructor() {
     fun mapToReturnReasonTypeFrontData(revampReturnReasonTypeFront: RevampReturnReasonTypeFront): ReturnReasonTypeFrontData {
         return ReturnReasonTypeFrontData(
             id = revampReturnReasonTypeFront.id,
-            label = revampReturnReasonTypeFront.label,
+            displayComment = revampReturnReasonTypeFront.displayComment,
+            description = revampReturnReasonTypeFront.description,
+            value = revampReturnReasonTypeFront.value,
         )
     }
 }

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Has no dependencies, so the injector can build it from this empty constructor.
  */
-internal class AppConfig @Inject constructor()
+class AppConfig @Inject constructor()

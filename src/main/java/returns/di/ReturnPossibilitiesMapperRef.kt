@@ -1,6 +1,6 @@
 package returns.di
 
-import app.injection.AdrProductImpl
+import app.injection.ADRProductImpl
 import app.injection.ReturnsViewDataMapper
 import app.returns.model.ReturnOption
 import app.returns.model.ReturnPossibilities
@@ -70,10 +70,10 @@ class ReturnPossibilitiesMapperRef(
         // Missing ADR, bulky and France message flags default to false.
         return ReturnPossibilities(
             attributionMode = attributionMode,
-            availableReturnMethod = availableReturnMethods,
-            adrProduct = AdrProductImpl(
-                isAdrFeatureEnabled = receiver.adrFeatureFlagProvider.isAdrFeatureEnabled,
-                isDangerousProduct = data.isAdr ?: false,
+            availableReturnMethods = availableReturnMethods,
+            adrProduct = ADRProductImpl(
+                isAdrFeatureEnabled = receiver.adrFeatureFlagProvider.flag,
+                isAdr = data.isAdr ?: false,
                 isBulky = data.isBulky ?: false,
                 displayFranceAdrMessage = data.displayFranceAdrMessage ?: false
             )

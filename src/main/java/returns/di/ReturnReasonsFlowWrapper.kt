@@ -10,7 +10,7 @@ import statekit.FlowWrapper2
  * below.
  */
 class ReturnReasonsFlowWrapper(
-    val source: FlowWrapper2
+    val source: FlowWrapper2<List<ReturnReasonTypeFrontData>>
 ) : Flow<List<ReturnReasonTypeFrontData>> {
     override suspend fun collect(collector: FlowCollector<List<ReturnReasonTypeFrontData>>) {
         source.collect(ReturnReasonsFlowCollector(collector))

@@ -12,8 +12,8 @@ class ReturnReasonsLambda(
         collector.emit(repository.returnReasonsCacheSource.getReturnReasons())
         // If this fetch throws, the cached list has already been emitted and the cache stays
         // unchanged.
-        val reasons = repository.orderReturnDataSource.getReturnReasons(orderId)
-        repository.returnReasonsCacheSource.saveReturnReasons(reasons)
+        val reasons = repository.orderReturnApiDataSource.getProductReturnReasons(orderId)
+        repository.returnReasonsCacheSource.setReturnReasons(reasons)
         collector.emit(reasons)
     }
 }

@@ -23,6 +23,7 @@ import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnReposi
 import di.providers2.ReturnPossibilitiesBodyParamDataMapper
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
+import statekit.FlowWrapper2
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -33,9 +34,9 @@ import kotlinx.coroutines.flow.map
  */
 class RevampOrderReturnRepositoryImpl @Inject constructor(
     private val aresOrderReturnApiDataSource: AresOrderReturnApiDataSource,
-    private val orderReturnApiDataSource: OrderReturnApiDataSource,
+    val orderReturnApiDataSource: OrderReturnApiDataSource,
     private val revampOrderReturnApiDataSource: RevampOrderReturnApiDataSource,
-    private val returnReasonsCacheSource: ReturnReasonsCacheSource,
+    val returnReasonsCacheSource: ReturnReasonsCacheSource,
     private val revampReturnReasonTypeFrontMapper: ReturnReasonTypeFrontMapper,
     private val returnDeclarationMapper: RevampReturnProductsMapper,
     private val revampOrderMapper: RevampProductMapper,
@@ -63,7 +64,7 @@ class RevampOrderReturnRepositoryImpl @Inject constructor(
      */
     override fun getMemberFirstName(): MemberInfo {
         return MemberInfo(
-            memberFirstname = memberDataSource.getMemberBlocking()?.firstName ?: ""
+            firstName = memberDataSource.getMemberBlocking()?.firstName ?: ""
         )
     }
 
@@ -99,30 +100,24 @@ class RevampOrderReturnRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The flow emits exactly once, so first() returns the cached reasons converted to a List. The
-     * empty string is passed as the second key argument on every call.
+     * The first non-empty list: the cached reasons when there are some, the fetched ones otherwise
+     * (ReturnReasonsLambda caches them).
      */
     override suspend fun getReturnReasons(orderIdStr: String): List<RevampReturnReasonTypeFront> {
         val returnReasons: List<ReturnReasonTypeFrontData> =
-            flow {
-                emit(
-                    returnReasonsCacheSource.getCachedReturnProductReasons(
-                        orderIdStr,
-                        "",
-                    )
-                )
-            }.map { it.toList() }.first()
+            ReturnReasonsFlowWrapper(FlowWrapper2(flow { ReturnReasonsLambda(this@RevampOrderReturnRepositoryImpl, orderIdStr)(this) }))
+                .map { it.toList() }.first()
         return returnReasons.map {
             val isVpError: Boolean? = it.isVpError
             val isArbitrage: Boolean? = it.isArbitrage
 
             RevampReturnReasonTypeFront(
                 id = it.id ?: 0L,
-                idEnabled = it.displayComment ?: false,
-                valueKey = it.description ?: "",
+                displayComment = it.displayComment ?: false,
+                description = it.description ?: "",
                 value = it.value ?: "",
                 // Only reasons explicitly flagged as neither VP error nor arbitrage count as change of mind
-                reasonType = if (isVpError == false && isArbitrage == false) {
+                revampReasonType = if (isVpError == false && isArbitrage == false) {
                     ReasonType.CHANGE_OF_MIND_OR_DISAPPOINTMENT
                 } else {
                     // A null isVpError or isArbitrage is not false, so such a reason is also

@@ -6,9 +6,9 @@ import com.dornero.features.returns.returns.data.model.ReturnReasonTypeFrontData
 class ReturnReasonsCache: ReturnReasonsCacheSource {
 
     /**
-     * Reading before setReturnReasons has been called throws UninitializedPropertyAccessException.
+     * Empty until setReturnReasons has been called.
      */
-    private lateinit var reasons: List<ReturnReasonTypeFrontData>
+    private var reasons: List<ReturnReasonTypeFrontData> = emptyList()
 
     override fun setReturnReasons(reasons: List<ReturnReasonTypeFrontData>) {
         // Replaces any earlier list; the reference is stored as given.

@@ -1,13 +1,14 @@
 package app.returns.model
 
 import com.dornero.features.returns.returnsrevamp.domain.model.TimeSlot
+import java.util.Date
 
 /**
  * Options with data are data classes; options without data are singleton objects.
  */
 sealed class ReturnOption {
     data class DropPointList(
-        val dropPoints: ArrayList<DropPoint>,
+        val dropPoints: List<DropPointOption>,
         val referenceAddress: ReferenceAddress?
     ) : ReturnOption()
 
@@ -21,7 +22,7 @@ sealed class ReturnOption {
     /**
      * Every drop point field is nullable, so each one may be missing.
      */
-    data class DropPoint(
+    data class DropPointOption(
         val deliveryMode: Int?,
         val carrierId: String?,
         val carrierName: String?,
@@ -41,9 +42,9 @@ sealed class ReturnOption {
      * A time slot and delivery date are empty until the user picks them; isTimeSlotRequired says
      * whether a slot must be chosen.
      */
-    data class HomePickup(
+    data class HomePickupOption(
         val address: RevampAddress?,
-        val homePickupAvailableDays: ArrayList<String>,
+        val homePickupAvailableDays: List<Date>,
         val selectedTimeSlot: TimeSlot? = null,
         val selectedDeliveryDate: Long? = null,
         val isTimeSlotRequired: Boolean,

@@ -1,13 +1,14 @@
 package app.returns.model
 
-import app.injection.AdrProductImpl
-import domain.model.AttributionMode
+import app.injection.ADRProductImpl
+import domain.model.AttributionMethod
 
 /**
- * Return method names are kept as raw strings, not ReturnOption values.
+ * How the chosen products can be sent back: the label attribution, the return methods offered and
+ * the products' ADR flags.
  */
 data class ReturnPossibilities(
-    val attributionMode: AttributionMode,
-    val availableReturnMethods: ArrayList<String>,
-    val adrProduct: AdrProductImpl,
+    val attributionMode: AttributionMethod,
+    val availableReturnMethods: List<ReturnOption>,
+    val adrProduct: ADRProductImpl,
 )

@@ -1,6 +1,6 @@
 package app.returns.model
 
-import domain.model.Product2
+import domain.model.Product
 import java.util.Date
 
 /**
@@ -9,7 +9,7 @@ import java.util.Date
 data class RevampOrder(
     val id: Long,
     val hasAlreadyAReturnDemand: Boolean,
-    val items: List<Product2>,
+    val items: List<Product>,
     val lastReturnDemandDate: Date?,
     val hasDeclaration: Boolean = false,
     val eligibleToRegainOwnership: Boolean,

@@ -13,6 +13,6 @@ class MemberInfoUseCaseImpl @Inject constructor(
     private val revampOrderReturnRepository: RevampOrderReturnRepository,
 ) : GetMemberInfoUseCase {
     override fun execute(): MemberInfo {
-        return revampOrderReturnRepository.getMemberInfo()
+        return revampOrderReturnRepository.getMemberFirstName()
     }
 }

@@ -1,6 +1,7 @@
 package returns.revamp.di
 
-import app.source.ReturnFlowSource
+import com.dornero.features.returns.returnsrevamp.domain.usecase.ReturnFeeResponse
+import io.reactivex.Single
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
 import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository
 import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetReturnFeeUseCase
@@ -13,11 +14,11 @@ class ReturnFeeUseCaseImpl @Inject constructor(
      * Every argument goes to the repository untouched; the zip code is not trimmed or validated
      * here, so an empty string is forwarded too.
      */
-    override fun execute(
+    override fun getReturnFee(
         orderId: String,
         returnMethodType: ReturnMethodTypeData,
         zipCode: String,
-    ): ReturnFlowSource<*> {
-        return repository.getReturnFee(orderId, returnMethodType, zipCode)
+    ): Single<ReturnFeeResponse> {
+        return repository.fetchReturnMethodOptions(orderId, returnMethodType, zipCode)
     }
 }

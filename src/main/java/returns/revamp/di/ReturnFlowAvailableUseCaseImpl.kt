@@ -1,6 +1,6 @@
 package returns.revamp.di
 
-import app.source.ReturnFlowSource
+import io.reactivex.Single
 import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository
 import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnFlowAvailableUseCase
@@ -13,7 +13,7 @@ class ReturnFlowAvailableUseCaseImpl @Inject constructor(
      * Delegates straight to the repository, so the returned source and any failure it carries come
      * from the repository for that order id.
      */
-    override fun execute(orderId: String): ReturnFlowSource<ReturnFlowStep> {
-        return revampOrderReturnRepository.getReturnFlowAvailable(orderId)
+    override fun execute(orderId: String): Single<ReturnFlowStep> {
+        return revampOrderReturnRepository.fetchReturnFlowSteps(orderId)
     }
 }

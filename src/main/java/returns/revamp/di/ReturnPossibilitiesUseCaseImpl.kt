@@ -1,6 +1,8 @@
 package returns.revamp.di
 
-import app.source.ReturnFlowSource
+import app.returns.model.ReturnPossibilities
+import app.returns.model.RevampReturnProductInfo
+import io.reactivex.Single
 import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnPossibilitiesUseCase
 import java.util.ArrayList
@@ -13,7 +15,7 @@ class ReturnPossibilitiesUseCaseImpl @Inject constructor(
      * The product list is passed through as given, with no filtering or copying; an empty list
      * reaches the repository unchanged.
      */
-    override fun execute(orderId: String, returnProducts: ArrayList<*>): ReturnFlowSource<*> {
-        return repository.getReturnPossibilities(orderId, returnProducts)
+    override fun execute(orderId: String, revampReturnProductInfos: List<RevampReturnProductInfo>): Single<ReturnPossibilities> {
+        return repository.fetchReturnPossibilities(orderId, ArrayList(revampReturnProductInfos))
     }
 }

@@ -1,7 +1,7 @@
 package returns.revamp.di
 
 import app.returns.model.ReturnDeclaration
-import app.source.ReturnDeclarationSource
+import io.reactivex.Completable
 import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository
 import com.dornero.features.returns.returnsrevamp.domain.usecase.SendReturnDeclarationUseCase
 import javax.inject.Inject
@@ -13,7 +13,7 @@ class SendReturnDeclarationUseCaseImpl @Inject constructor(
      * The order id comes from the declaration itself, so the two repository arguments always refer
      * to the same order.
      */
-    override fun execute(returnDeclaration: ReturnDeclaration): ReturnDeclarationSource {
-        return repository.sendReturnDeclaration(returnDeclaration.orderId, returnDeclaration)
+    override fun execute(returnDeclaration: ReturnDeclaration): Completable {
+        return repository.submitReturnDeclaration(returnDeclaration.orderId, returnDeclaration)
     }
 }

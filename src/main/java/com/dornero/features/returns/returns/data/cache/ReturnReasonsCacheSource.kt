@@ -3,12 +3,12 @@ package com.dornero.features.returns.returns.data.cache
 import com.dornero.features.returns.returns.data.model.ReturnReasonTypeFrontData
 
 /**
- * Holds return reasons. Whatever is passed to setReturnReasons is what returnReasons is expected
- * to expose.
+ * Holds return reasons. Whatever is passed to setReturnReasons is what getReturnReasons is
+ * expected to give back.
  */
 interface ReturnReasonsCacheSource {
 
-    val returnReasons: List<ReturnReasonTypeFrontData>
+    fun getReturnReasons(): List<ReturnReasonTypeFrontData>
 
     fun setReturnReasons(returnReasons: List<ReturnReasonTypeFrontData>)
 }

@@ -1,14 +1,14 @@
 package com.dornero.features.returns.returnsrevamp.domain.model
 
 /**
- * Represents a product eligible for returns, exchanges, refunds, or cancellations.
+ * A return's dangerous-goods (ADR) and bulky flags, with whether the ADR feature is on.
  */
 interface ADRProduct {
     /**
      * The four flags are independent, and nothing here ties one to another.
      */
-    val isReturnable: Boolean
-    val isCancellable: Boolean
-    val isRefundable: Boolean
-    val isExchangeable: Boolean
+    val isAdrFeatureEnabled: Boolean
+    val isAdr: Boolean
+    val isBulky: Boolean
+    val displayFranceAdrMessage: Boolean
 }

@@ -1,10 +1,12 @@
 package com.dornero.features.returns.returnsrevamp.domain.usecase
 
-import reactive.ReturnFlowSource
+import app.returns.model.ReturnPossibilities
+import app.returns.model.RevampReturnProductInfo
+import io.reactivex.Single
 
 interface GetReturnPossibilitiesUseCase {
     /**
-     * products is an untyped ArrayList, so element types are not checked at compile time.
+     * The selected products with their quantities and reasons.
      */
-    fun getReturnPossibilities(orderId: String, products: ArrayList<*>): ReturnFlowSource<*>
+    fun execute(orderId: String, revampReturnProductInfos: List<RevampReturnProductInfo>): Single<ReturnPossibilities>
 }

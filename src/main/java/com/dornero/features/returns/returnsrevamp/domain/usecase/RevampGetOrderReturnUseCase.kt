@@ -1,10 +1,10 @@
 package com.dornero.features.returns.returnsrevamp.domain.usecase
 
-import app.returns.productsselection.LoadReturnOrderCoroutine
+import app.returns.model.RevampOrder
 
 interface RevampGetOrderReturnUseCase {
     /**
-     * The result is untyped and nullable, so callers must cast it and handle null.
+     * The order with its products, as the returns service gives it.
      */
-    fun getOrderReturn(orderId: String, coroutine: LoadReturnOrderCoroutine): Any?
+    suspend fun execute(orderId: String): RevampOrder
 }

@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.domain.usecase
 
-import reactive.ReturnFlowSource
+import io.reactivex.Single
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
 
 interface RevampGetReturnFeeUseCase {
@@ -11,6 +11,6 @@ interface RevampGetReturnFeeUseCase {
     fun getReturnFee(
         orderId: String,
         returnMethodType: ReturnMethodTypeData,
-        returnMethod: String
-    ): ReturnFlowSource<ReturnFeeResponse>
+        zipCode: String
+    ): Single<ReturnFeeResponse>
 }

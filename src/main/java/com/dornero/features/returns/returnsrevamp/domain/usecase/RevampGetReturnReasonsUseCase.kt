@@ -1,10 +1,10 @@
 package com.dornero.features.returns.returnsrevamp.domain.usecase
 
-import app.returns.FetchReasonsCoroutine
+import app.returns.model.RevampReturnReasonTypeFront
 
 interface RevampGetReturnReasonsUseCase {
     /**
-     * The result is untyped and nullable, so callers must cast it and handle null.
+     * The order's return reasons.
      */
-    fun getReturnReasons(orderId: String, coroutine: FetchReasonsCoroutine): Any?
+    suspend fun execute(orderId: String): List<RevampReturnReasonTypeFront>
 }

@@ -1,12 +1,12 @@
 package com.dornero.features.returns.returnsrevamp.domain.usecase
 
 import app.returns.model.ReturnDeclaration
-import reactive.CompletableBase
+import io.reactivex.Completable
 
 interface SendReturnDeclarationUseCase {
     /**
      * Takes no orderId, unlike the repository's submitReturnDeclaration, so only the declaration
      * is passed.
      */
-    fun sendReturnDeclaration(declaration: ReturnDeclaration): CompletableBase
+    fun execute(returnDeclaration: ReturnDeclaration): Completable
 }
