@@ -25,6 +25,6 @@ abstract class BaseEventViewModel<S, R : Any>(schedulersProvider: SchedulersProv
         this.state.value = state
     }
 
-    inner class ValuePair(val first: S, val second: R?)
+    class ValuePair<S, R>(val first: S, val second: R?)
 
 }

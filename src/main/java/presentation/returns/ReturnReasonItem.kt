@@ -3,7 +3,7 @@ package presentation.returns
 /**
  * Reason list rows: two section headers plus selectable reason entries.
  */
-internal sealed class ReturnReasonItem {
+sealed class ReturnReasonItem {
 
     /**
      * toString is overridden so the header logs as its plain name.
@@ -24,7 +24,7 @@ internal sealed class ReturnReasonItem {
      * All fields have defaults, so an empty instance is a valid unchecked problem reason with a
      * separator.
      */
-    data class RevampReturnReasonTypeFrontPresentation(
+    data class ReturnReasonTypeFrontPresentation(
         val id: Long? = null,
         val displayComment: Boolean = false,
         val description: String = "",

@@ -30,6 +30,7 @@ data class RevampProductPresentation(
     val displayComment: Boolean,
     val comment: String?,
     val formattedPrice: String,
+    val productSelected: Boolean = false,
 ) : Parcelable {
     /**
      * True only when a comment is shown and is an empty string; a null comment yields false.

@@ -36,7 +36,7 @@ class ProductPresentationMapper @Inject constructor(
                     )
                 },
                 orderDetailId = revampProduct.orderDetailId,
-                productId = revampProduct.productId,
+                productId = revampProduct.id,
                 comment = revampProduct.comment ?: ""
             )
         }

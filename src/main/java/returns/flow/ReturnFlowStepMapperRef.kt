@@ -1,7 +1,6 @@
 package returns.flow
 
 import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
-import kotlin.jvm.internal.FunctionReferenceImpl
 import presentation.returns.ReturnFlowStepPresentation
 import returns.di2.ReturnMethodPresentationMapper
 
@@ -11,10 +10,10 @@ import returns.di2.ReturnMethodPresentationMapper
  * reference; invoke does the call.
  */
 class ReturnFlowStepMapperRef(
-    receiver: ReturnMethodPresentationMapper
-) : FunctionReferenceImpl(1, receiver, ReturnMethodPresentationMapper::class.java, "mapFromDomainToPresentation", "mapFromDomainToPresentation(Lcom/dornero/features/returns/returnsrevamp/domain/model/ReturnFlowStep;)Lcom/dornero/features/returns/returnsrevamp/presentation/common/model/ReturnFlowStepPresentation;", 0), Function1<ReturnFlowStep, ReturnFlowStepPresentation> {
+    private val receiver: ReturnMethodPresentationMapper
+) : Function1<ReturnFlowStep, ReturnFlowStepPresentation> {
 
     override fun invoke(p1: ReturnFlowStep): ReturnFlowStepPresentation {
-        return (receiver as ReturnMethodPresentationMapper).mapFromDomainToPresentation(p1)
+        return receiver.mapFromDomainToPresentation(p1)
     }
 }

@@ -1,18 +1,17 @@
 package returns.flow
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
 import app.livedata.SingleLiveEvent
 import app.viewmodel.BaseEventViewModel
-import app.webview.activity.InvalidUrlLogger
-import com.google.common.collect.H_2
+import com.google.common.collect.EvictingQueue
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnFlowAvailableUseCase
 import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsFeatureManager
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.injection.qualifier.OrderId
-import tracking.ErrorTracker
-import functions.EmptyAction
+import errortracking.ErrorTracker
+import io.reactivex.internal.functions.Functions
 import io.reactivex.functions.Consumer
-import presentation.returns.ToolbarState
+import presentation.returns.RevampToolbarState
 import returns.di2.ReturnMethodPresentationMapper
 import returns.revamp.state3.AlertDialogContent
 import returns.revamp.state3.LoadingState
@@ -23,7 +22,7 @@ import javax.inject.Inject
 
 class ReturnFlowViewModel @Inject constructor(
     @OrderId private val orderId: String,
-    private val returnsFeatureManager: ReturnsFeatureManager,
+    val returnsFeatureManager: ReturnsFeatureManager,
     private val getReturnFlowAvailableUseCase: GetReturnFlowAvailableUseCase,
     private val errorTracking: ErrorTracker,
     private val returnFlowStepMapper: ReturnMethodPresentationMapper,
@@ -36,22 +35,22 @@ class ReturnFlowViewModel @Inject constructor(
     private val eventSubject = SingleLiveEvent<AlertDialogContent>()
     val events2: SingleLiveEvent<AlertDialogContent> = eventSubject
 
-    private val stateLiveData = B_2<ToolbarState>()
-    val state4: B_2<ToolbarState> = stateLiveData
+    private val stateLiveData = MutableLiveData<RevampToolbarState>()
+    val state4: MutableLiveData<RevampToolbarState> = stateLiveData
 
     // Last action other than retry and loading changes, replayed on retry
     private var lastAction: ReturnsAction? = null
 
     /**
-     * Receives every event passed to events, feeding them into the action stream.
+     * The last two effects passed to events.
      */
-    private val actionRelay = H_2<ReturnsAction>()
+    val actionRelay: EvictingQueue<ReturnsRevampEffect> = EvictingQueue.create(2)
 
     init {
-        returnsFeatureManager.initialize()
+        returnsFeatureManager.createDeclaration()
 
         // Forwards each event into actionRelay as soon as the view model is created.
-        events.g(actionRelay::onNext)
+        events.observeForever { ReturnItemCollector(this)(it) }
     }
 
     /**
@@ -83,9 +82,9 @@ class ReturnFlowViewModel @Inject constructor(
             is ReturnsAction.BackClick -> emitEvent(ReturnsRevampEffect.Back)
             is ReturnsAction.NavigateReturnReason -> emitEvent(
                 ReturnsRevampEffect.RevampReturnReasons(
-                    action.newQuantity,
-                    action.productId,
-                    action.previousReasonId
+                    newQuantity = action.newQuantity,
+                    productId = action.productId,
+                    previousReasonId = action.previousReasonId
                 )
             )
             is ReturnsAction.NavigateToArbitrageConfirmation -> {
@@ -105,16 +104,16 @@ class ReturnFlowViewModel @Inject constructor(
                 // the error consumer is not reached by upstream failures.
                 val flow = getReturnFlowAvailableUseCase.execute(orderId).map(StepMapperFunction(ReturnFlowStepMapperRef(returnFlowStepMapper)))
                     .map(StreamDataMapper(StateFactoryRef(this)))
-                    .subscribeOn(workScheduler)
-                    .observeOn(ioScheduler)
+                    .subscribeOn(ioScheduler)
+                    .observeOn(mainScheduler)
                     .toObservable()
-                    .startWith(BaseEventViewModel.ValuePair(LoadingState.Loading, null))
+                    .startWith(BaseEventViewModel.ValuePair<LoadingState, ReturnsRevampEffect>(LoadingState.Loading, null))
                     .doOnError(VoidErrorLogger(errorTracking)::invoke)
                     .onErrorReturn(ErrorStreamMapper(ErrorToStreamData()))
-                    .subscribe(Consumer(FlowResultHandler(this)::invoke), InvalidUrlLogger(ErrorLogDelegate(errorTracking)), EmptyAction.INSTANCE)
+                    .subscribe(Consumer(FlowResultHandler(this)::invoke), Consumer(ErrorLogDelegate(errorTracking)::invoke), Functions.EMPTY_ACTION)
                 // Registered so the subscription is disposed with the view model rather than
                 // outliving it.
-                addDisposable(flow)
+                flow.addDisposable()
             }
             is ReturnsAction.NavigateToMyOrders ->  emitEvent(ReturnsRevampEffect.MyOrders)
             is ReturnsAction.ShowNotification -> navigationSubject.setValue(action.notification)
@@ -135,7 +134,7 @@ class ReturnFlowViewModel @Inject constructor(
     /**
      * Pushes a toolbar state to observers of state4.
      */
-    fun publishState(state4: ToolbarState) {
-        stateLiveData.j(state4)
+    fun publishState(state4: RevampToolbarState) {
+        stateLiveData.value = state4
     }
 }

@@ -19,7 +19,7 @@ public final class ReturnItemCollector implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ReturnFlowViewModel returnFlowViewModel = this.viewModel;
-        returnFlowViewModel.actionRelay.add((ReturnsRevampEffect) obj);
+        returnFlowViewModel.getActionRelay().add((ReturnsRevampEffect) obj);
         return Unit.INSTANCE;
     }
 }

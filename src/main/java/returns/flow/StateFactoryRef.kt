@@ -1,7 +1,6 @@
 package returns.flow
 
 import app.viewmodel.BaseEventViewModel
-import kotlin.jvm.internal.FunctionReferenceImpl
 import presentation.returns.ReturnFlowStepPresentation
 import returns.revamp.state3.LoadingState
 import returns.revamp.state3.ReturnsRevampEffect
@@ -12,7 +11,7 @@ import returns.revamp.state3.ReturnsRevampEffect
  */
 class StateFactoryRef(
     receiver: ReturnFlowViewModel
-) : FunctionReferenceImpl(1, receiver, ReturnFlowViewModel::class.java, "createSuccessState", "createSuccessState(Lcom/dornero/features/returns/returnsrevamp/presentation/common/model/ReturnFlowStepPresentation;)Lcom/dornero/features/returns/returns/presentation/common/ModelViewIntentViewModel\$StreamData;", 0), Function1<ReturnFlowStepPresentation, BaseEventViewModel.ValuePair<LoadingState, ReturnsRevampEffect>> {
+) : Function1<ReturnFlowStepPresentation, BaseEventViewModel.ValuePair<LoadingState, ReturnsRevampEffect>> {
 
     override fun invoke(p1: ReturnFlowStepPresentation): BaseEventViewModel.ValuePair<LoadingState, ReturnsRevampEffect> {
         val messageEvent  = when (p1) {

@@ -24,12 +24,12 @@ class ReturnDeclarationManagerImpl @Inject constructor(
      * Upserts the product by productId, keeping list order for existing entries.
      */
     private fun replaceProduct(product: ReturnProductInfoPresentation) {
-        val items = presentationState.value?.items
+        val items = presentationState.value?.returnProductInfoList
             ?.replaceOrAppend(product, ReturnIdMatcher(product))
             .orEmpty()
 
         // If no declaration exists yet, the state stays null and the computed items are dropped.
-        presentationState.value = presentationState.value?.copy(items = items)
+        presentationState.value = presentationState.value?.copy(returnProductInfoList = items)
     }
 
     override fun setLabelAttributionMethod(labelAttributionMethod: LabelAttributionMethodPresentation) {
@@ -38,7 +38,7 @@ class ReturnDeclarationManagerImpl @Inject constructor(
     }
 
     override fun setReturnMethod(presentation: ReturnMethodPresentation?) {
-        presentationState.value = presentationState.value?.copy(returnMethod = presentation)
+        presentationState.value = presentationState.value?.copy(returnMethodSelected = presentation)
     }
 
     /**
@@ -46,18 +46,18 @@ class ReturnDeclarationManagerImpl @Inject constructor(
      */
     override fun createDeclaration(orderId: String) {
         presentationState.value =
-                ReturnDeclarationPresentation(orderId, emptyList(), null, null)
+                ReturnDeclarationPresentation(orderId, emptyList(), null, returnMethodSelected = null)
     }
 
     /**
      * Quantity, comment and details updates all go through the same upsert.
      */
     override fun updateProductQuantity(productPresentation: RevampProductPresentation) {
-        replaceProduct(revampProductMapper.mapProduct(productPresentation))
+        replaceProduct(ProductPresentationMapper.mapProduct(productPresentation))
     }
 
     override fun updateProductComment(productPresentation: RevampProductPresentation) {
-        replaceProduct(revampProductMapper.mapProduct(productPresentation))
+        replaceProduct(ProductPresentationMapper.mapProduct(productPresentation))
     }
 
     /**
@@ -65,11 +65,11 @@ class ReturnDeclarationManagerImpl @Inject constructor(
      */
     override fun removeProduct(productId: Long) {
         val items =
-            presentationState.value?.items?.filterNot { it.productId == productId }.orEmpty()
-        presentationState.value = presentationState.value?.copy(items = items)
+            presentationState.value?.returnProductInfoList?.filterNot { it.productId == productId }.orEmpty()
+        presentationState.value = presentationState.value?.copy(returnProductInfoList = items)
     }
 
     override fun updateProductDetails(productPresentation: RevampProductPresentation) {
-        replaceProduct(revampProductMapper.mapProduct(productPresentation))
+        replaceProduct(ProductPresentationMapper.mapProduct(productPresentation))
     }
 }

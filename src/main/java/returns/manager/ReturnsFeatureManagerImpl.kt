@@ -24,7 +24,7 @@ class ReturnsFeatureManagerImpl @Inject constructor(
 
 
     override fun checkProduct(productId: Long, checked: Boolean) {
-        ordersManager.checkProduct(productId, checked)
+        ordersManager.setProductChecked(productId, checked)
     }
 
     /**
@@ -32,7 +32,7 @@ class ReturnsFeatureManagerImpl @Inject constructor(
      * result leaves it unchanged.
      */
     override fun removeProduct(productId: Long) {
-        val productPresentation = ordersManager.removeProduct(productId)
+        val productPresentation = ordersManager.cancelProductReturn(productId)
         productPresentation?.let { declarationManager.removeProduct(productPresentation.id) }
     }
 
@@ -40,7 +40,7 @@ class ReturnsFeatureManagerImpl @Inject constructor(
      * A null result from the order manager skips the declaration update.
      */
     override fun updateProductQuantity(quantity: Int, productId: Long) {
-        val productPresentation = ordersManager.updateProductQuantity(quantity, productId)
+        val productPresentation = ordersManager.updateReturnReason(quantity, productId)
         productPresentation?.let { declarationManager.updateProductQuantity(productPresentation) }
     }
 
@@ -53,18 +53,19 @@ class ReturnsFeatureManagerImpl @Inject constructor(
         details: RevampReturnProductDetailPresentation
     ) {
         // Declaration details follow only when the order manager returns the updated product.
-        val productPresentation = ordersManager.updateProductDetails(productId, details)
+        val productPresentation = ordersManager.setProductDetail(productId, details)
         productPresentation?.let { declarationManager.updateProductDetails(productPresentation) }
     }
 
-    override val order = ordersManager.orderLiveData
+    override val order: LiveData<RevampOrderPresentation> = ordersManager.getOrderState()
 
 
     /**
-     * Resets only the order manager; the declaration state is kept.
+     * Resets only the order manager (every product's missing comment shown as empty); the
+     * declaration state is kept.
      */
     override fun reset() {
-        ordersManager.reset()
+        ordersManager.clearErrors()
     }
 
     override fun setLabelAttributionMethod(labelAttributionMethod: LabelAttributionMethodPresentation) {
@@ -79,14 +80,14 @@ class ReturnsFeatureManagerImpl @Inject constructor(
      * Touches only the order manager; the declaration is not updated here.
      */
     override fun resetProduct(productId: Long) {
-        ordersManager.resetProduct(productId)
+        ordersManager.clearProductMessage(productId)
     }
 
     /**
      * The comment reaches the declaration only if the order manager returns the product.
      */
     override fun addProductComment(productId: Long, message: String) {
-        ordersManager.addProductComment(productId, message)
+        ordersManager.setProductMessage(productId, message)
             ?.let { declarationManager.updateProductComment(it) }
     }
 
@@ -104,6 +105,6 @@ class ReturnsFeatureManagerImpl @Inject constructor(
      * Touches only the order manager; the declaration is not updated.
      */
     override fun setEligibleToRegainOwnership(productId: Long, isScanned: Boolean) {
-        ordersManager.setEligibleToRegainOwnership(productId, isScanned)
+        ordersManager.setProductSelected(productId, isScanned)
     }
 }

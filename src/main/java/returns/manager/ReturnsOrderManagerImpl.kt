@@ -119,7 +119,7 @@ class ReturnsOrderManagerImpl @Inject constructor(
                 it
             }
         }
-        return product.copy(formattedPrice = currencyFormatter(productPrice))
+        return product.copy(formattedPrice = currencyFormatter.formatPrice(productPrice))
     }
 
     /**
@@ -130,8 +130,8 @@ class ReturnsOrderManagerImpl @Inject constructor(
     private fun replaceProduct(product: RevampProductPresentation) {
         // The item with the same id is replaced, or the product is appended if none matches.
         val itemsList = orderState.value?.items?.replaceOrAppend(
-            item = product,
-            predicate = ProductIdMatcher(product)
+            element = product,
+            indexOfPredicate = ProductIdMatcher(product)
         )
 
         // Before any order is set this stays null, so edits are dropped.

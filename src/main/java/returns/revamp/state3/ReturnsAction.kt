@@ -4,7 +4,6 @@ import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation.ReferenceAddress
 import app.returns.ui.ADRProductParcelable
-import summary.AdrProductParcelable
 
 /**
  * Sealed, so an exhaustive when must handle any subclass added here.
@@ -13,13 +12,12 @@ sealed class ReturnsAction {
     // Navigation
     data object BackClick : ReturnsAction()
     /**
-     * Carries AdrProductParcelable, a separate type from NavigateToConfirmation's
-     * ADRProductParcelable; they aren't interchangeable.
+     * Carries the products' ADR flags as an ADRProductParcelable, as NavigateToConfirmation does.
      */
     data class NavigateToSummary(
         val referenceAddress: ReferenceAddress?,
         val displayFallbackForMaps: Boolean,
-        val adrProduct: AdrProductParcelable,
+        val adrProduct: ADRProductParcelable,
     ) : ReturnsAction()
 
     data class NavigateToConfirmation(

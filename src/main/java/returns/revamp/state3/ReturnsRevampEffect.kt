@@ -1,6 +1,5 @@
 package returns.revamp.state3
 
-import summary.AdrProductParcelable
 import app.returns.ui.ADRProductParcelable
 import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
@@ -30,8 +29,7 @@ sealed class ReturnsRevampEffect {
     ) : ReturnsRevampEffect()
 
     /**
-     * Carries ADRProductParcelable from app.returns.ui, a different type from the
-     * AdrProductParcelable carried by Confirmation.
+     * Carries the products' ADR flags as an ADRProductParcelable, as Confirmation does.
      */
     data class Summary(
         val referenceAddress: ReturnMethodPresentation.ReferenceAddress?,
@@ -62,12 +60,12 @@ sealed class ReturnsRevampEffect {
         val isReturnByMyself: Boolean,
     ) : ReturnsRevampEffect()
     /**
-     * Carries AdrProductParcelable from the summary package.
+     * Carries the products' ADR flags as an ADRProductParcelable.
      */
     data class Confirmation(
         val referenceAddress: ReturnMethodPresentation.ReferenceAddress?,
         val displayFallbackForMaps: Boolean,
-        val adrProduct: AdrProductParcelable
+        val adrProduct: ADRProductParcelable
     ) : ReturnsRevampEffect()
     data object GeneralError : ReturnsRevampEffect()
 }

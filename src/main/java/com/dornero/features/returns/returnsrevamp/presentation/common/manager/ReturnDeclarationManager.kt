@@ -1,24 +1,25 @@
 package com.dornero.features.returns.returnsrevamp.presentation.common.manager
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
+import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnDeclarationPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import presentation.returns.RevampProductPresentation
 import presentation.returns.model.LabelAttributionMethodPresentation
 
 interface ReturnDeclarationManager {
+    val presentationState: MutableLiveData<ReturnDeclarationPresentation>
+
     /**
      * Accepts null, unlike the other setters here.
      */
-    fun setReturnMethod(returnMethod: ReturnMethodPresentation?)
-    fun setReturnComment(comment: String)
+    fun setReturnMethod(presentation: ReturnMethodPresentation?)
+    fun setLabelAttributionMethod(labelAttributionMethod: LabelAttributionMethodPresentation)
+    fun createDeclaration(orderId: String)
     /**
-     * Pickup slot, drop slot and time slot are each set from a whole product, not from a bare slot
-     * value.
+     * Quantity, comment and details are each set from a whole product, not from a bare value.
      */
-    fun setPickupSlot(product: RevampProductPresentation)
-    fun setDropSlot(product: RevampProductPresentation)
-    fun setSelectedAddressId(id: Long)
-    fun setTimeSlot(product: RevampProductPresentation)
-    fun setReturnProductSelection(selection: LabelAttributionMethodPresentation)
-    val declarationState: B_2<*>
+    fun updateProductQuantity(productPresentation: RevampProductPresentation)
+    fun updateProductComment(productPresentation: RevampProductPresentation)
+    fun updateProductDetails(productPresentation: RevampProductPresentation)
+    fun removeProduct(productId: Long)
 }

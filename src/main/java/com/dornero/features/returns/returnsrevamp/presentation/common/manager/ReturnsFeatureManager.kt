@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.presentation.common.manager
 
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LiveData
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnDeclarationPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import presentation.returns.RevampOrderPresentation
@@ -10,31 +10,31 @@ import presentation.returns.model.LabelAttributionMethodPresentation
 interface ReturnsFeatureManager {
 
     /**
-     * order and states are read-only here, so changes go through the setters below.
+     * order and presentationState are read-only here, so changes go through the setters below.
      */
-    val order: y_2<RevampOrderPresentation>
-    val states: y_2<ReturnDeclarationPresentation>
+    val order: LiveData<RevampOrderPresentation>
+    val presentationState: LiveData<ReturnDeclarationPresentation>
 
-    fun setOrder(order: RevampOrderPresentation)
-    fun selectProduct(productId: Long)
+    fun setOrder(revampOrderPresentation: RevampOrderPresentation)
+    fun checkProduct(productId: Long, checked: Boolean)
     fun removeProduct(productId: Long)
     /**
      * Quantity comes before productId, the reverse of the other product methods, so keep the
      * argument order straight.
      */
-    fun setProductQuantity(quantity: Int, productId: Long)
-    fun setReturnMethodForProduct(productId: Long, returnMethod: RevampReturnProductDetailPresentation)
-    fun setReturnProductSelection(selection: LabelAttributionMethodPresentation)
+    fun updateProductQuantity(quantity: Int, productId: Long)
+    fun updateProductDetails(productId: Long, details: RevampReturnProductDetailPresentation)
+    fun setLabelAttributionMethod(labelAttributionMethod: LabelAttributionMethodPresentation)
     /**
-     * Accepts null, unlike setReturnProductSelection.
+     * Accepts null, unlike setLabelAttributionMethod.
      */
-    fun setReturnMethod(returnMethod: ReturnMethodPresentation?)
-    fun setProductReason(productId: Long, reason: String)
-    fun setProductRefundable(productId: Long, isRefundable: Boolean)
-    fun setProductSelected(productId: Long, isSelect: Boolean)
+    fun setReturnMethod(presentation: ReturnMethodPresentation?)
+    fun addProductComment(productId: Long, message: String)
+    fun setEligibleToRegainOwnership(productId: Long, isScanned: Boolean)
+    fun resetProduct(productId: Long)
     /**
-     * clearSelection and resetFeature are declared as separate operations with no shared contract.
+     * reset and createDeclaration are separate operations with no shared contract.
      */
-    fun clearSelection()
-    fun resetFeature()
+    fun reset()
+    fun createDeclaration()
 }

@@ -1,31 +1,28 @@
 package com.dornero.features.returns.returnsrevamp.presentation.common.manager
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
 import presentation.returns.RevampOrderPresentation
 import presentation.returns.RevampProductPresentation
 import presentation.returns.RevampReturnProductDetailPresentation
 
 interface ReturnsOrderManager {
-    fun setOrder(order: RevampOrderPresentation)
+    fun getOrderState(): MutableLiveData<RevampOrderPresentation>
+    fun setOrder(revampOrderPresentation: RevampOrderPresentation)
     /**
      * Quantity comes before productId, and the result may be null.
      */
-    fun getProductByQuantity(quantity: Int, productId: Long): RevampProductPresentation?
-    fun getProduct(productId: Long): RevampProductPresentation?
-    fun removeItem(productId: Long)
+    fun updateReturnReason(returnReason: Int, productId: Long): RevampProductPresentation?
+    fun setProductDetail(id: Long, revampReturnProductDetailPresentation: RevampReturnProductDetailPresentation): RevampProductPresentation?
     /**
-     * updateSelected and setProductSelected share a signature, so pick the right one deliberately.
+     * setProductSelected and setProductChecked share a signature, so pick the right one deliberately.
      */
-    fun updateSelected(productId: Long, isSelected: Boolean)
-    fun setProductSelected(productId: Long, isSelected: Boolean)
+    fun setProductSelected(itemId: Long, productSelected: Boolean)
+    fun setProductChecked(itemId: Long, productChecked: Boolean)
     /**
      * Returns a nullable product, which callers must handle.
      */
-    fun setReturnMethodForProduct(productId: Long, returnMethod: RevampReturnProductDetailPresentation): RevampProductPresentation?
-    fun setProductReason(productId: Long, reason: String): RevampProductPresentation?
-    fun clearSelection()
-    /**
-     * Exposed as B_2, not as the y_2 type used by ReturnsFeatureManager.
-     */
-    fun getOrderState(): B_2<RevampOrderPresentation>
+    fun setProductMessage(productId: Long, message: String): RevampProductPresentation?
+    fun cancelProductReturn(productId: Long): RevampProductPresentation?
+    fun clearProductMessage(productId: Long)
+    fun clearErrors()
 }

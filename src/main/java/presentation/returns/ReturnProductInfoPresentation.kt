@@ -3,9 +3,9 @@ package presentation.returns
 /**
  * One returned product with its chosen reason; the reason stays null until the user picks one.
  */
-internal data class RevampReturnProductInfoPresentation(
+data class ReturnProductInfoPresentation(
     val quantity: Int,
-    val revampReturnReasonTypeFrontPresentation: ReturnReasonItem.RevampReturnReasonTypeFrontPresentation?,
+    val reasonType: ReturnReasonItem.ReturnReasonTypeFrontPresentation?,
     val orderDetailId: Long,
     val productId: Long,
     val comment: String,
