@@ -3,7 +3,7 @@ package returns.di2
 import app.dateutil.LegacyDateFormatter
 import app.returns.model.RevampOrder
 import com.garrinia.injection.qualifier.OperationName
-import domain.model.Product2
+import domain.model.Product
 import presentation.returns.RevampOrderPresentation
 import presentation.returns.RevampProductPresentation
 import presentation.returns.model.ShippedProductsPresentation
@@ -23,9 +23,9 @@ class OrderPresentationMapper @Inject constructor(
      */
     fun mapOrder(revampOrder: RevampOrder) =
         RevampOrderPresentation(
-            orderIdOrSupplyOrderCode = revampOrder.orderId,
+            id = revampOrder.id,
             hasAlreadyAReturnDemand = revampOrder.hasAlreadyAReturnDemand,
-            products =revampOrder.items.map {
+            items =revampOrder.items.map {
                 // Every product starts unselected and gets a price formatted by the injected
                 // product mapper's formatter.
                 productFromDomain(it)
@@ -38,16 +38,16 @@ class OrderPresentationMapper @Inject constructor(
                 // A null last-return date stays null and hasLastReturnDemand becomes false;
                 // otherwise it renders day/month/year, e.g. 05/03/2021.
                 LegacyDateFormatter.formatDate("dd/MM/yyyy",it) },
-            hasLastReturnDemand = revampOrder.lastReturnDemandDate != null, operationName = operationName, eligibleToRegainOwnership = revampOrder.eligibleToRegainOwnership
+            hasLastReturnDemand = revampOrder.lastReturnDemandDate != null, name = operationName, eligibleToRegainOwnership = revampOrder.eligibleToRegainOwnership
         )
 
 
     /**
      * The raw price is kept alongside its formatted text, so both must stay in step.
      */
-    private fun productFromDomain(domainProduct: Product2) =
+    private fun productFromDomain(domainProduct: Product) =
         RevampProductPresentation(
-            productId = domainProduct.productId,
+            id = domainProduct.id,
             orderDetailId = domainProduct.orderDetailId,
             familyId = domainProduct.familyId,
             operationId = domainProduct.operationId,
@@ -60,17 +60,22 @@ class OrderPresentationMapper @Inject constructor(
             thumbnailUrl = domainProduct.thumbnailUrl,
             shortName = domainProduct.shortName,
             fullName = domainProduct.fullName,
-            shippedProducts = domainProduct.shippedProducts.let {
+            shippedProductsPresentation = domainProduct.shippedProducts.let {
                 // Shipped details are always wrapped; the domain parcelsIdentifiers field feeds
                 // parcelIdentifiers.
                 ShippedProductsPresentation(
                     shippedQuantity = it.shippedQuantity,
                     deliveryMode = it.deliveryMode,
-                    parcelIdentifiers = it.parcelsIdentifiers
+                    parcelsIdentifiers = it.parcelsIdentifiers
                 )
             },
-            formattedPrice = revampProductMapper.currencyFormatter.format(domainProduct.price),
-            selected = false
+            revampReturnProductDetails = null,
+            productChecked = false,
+            formattedTotalPrice = revampProductMapper.currencyFormatter.formatPrice(domainProduct.price),
+            displayComment = false,
+            comment = null,
+            formattedPrice = revampProductMapper.currencyFormatter.formatPrice(domainProduct.price),
+            productSelected = false
         )
 
 }

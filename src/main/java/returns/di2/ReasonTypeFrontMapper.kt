@@ -18,6 +18,6 @@ class ReasonTypeFrontMapper @Inject constructor(
             revampReturnReasonTypeFrontPresentation.displayComment,
             revampReturnReasonTypeFrontPresentation.description,
             revampReturnReasonTypeFrontPresentation.value,
-            revampReasonTypeMapper.mapReasonType(revampReturnReasonTypeFrontPresentation.reasonType)
+            revampReasonTypeMapper.mapReasonType(revampReturnReasonTypeFrontPresentation.revampReasonTypePresentation)
         )
 }

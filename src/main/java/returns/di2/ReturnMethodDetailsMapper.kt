@@ -1,6 +1,8 @@
 package returns.di2
 
 import app.di.core.ReturnDocumentUseCase
+import app.returns.model.ReturnPossibilities
+import app.returns.productsselection.PossibilitiesMapper
 import javax.inject.Inject
 
 /**
@@ -11,5 +13,5 @@ class ReturnMethodDetailsMapper @Inject constructor(
     val labelAttributionMethodMapper: ReturnDocumentUseCase,
     val returnMethodMapper:ReturnDetailsMapper)
 {
-
+    fun map(returnPossibilities: ReturnPossibilities) = PossibilitiesMapper(this)(returnPossibilities)
 }

@@ -13,8 +13,8 @@ class ReturnProductInfoMapper @Inject constructor(
      */
     fun mapProductInfo(revampReturnProductInfoPresentation: ReturnProductInfoPresentation) =
         RevampReturnProductInfo(
-            quantity = revampReturnProductInfoPresentation.quantity,
-            reasonType = revampReturnProductInfoPresentation.reasonType?.let {
+            quantityToReturn = revampReturnProductInfoPresentation.quantity,
+            returnReasonTypeFront = revampReturnProductInfoPresentation.reasonType?.let {
                 // Delegates to the front mapper, which also converts the nested reason category.
                 revampReturnReasonTypeFrontMapper.mapReasonType(it)
             },

@@ -2,7 +2,8 @@ package returns.state
 
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnPossibilitiesPresentation
 import presentation.returns.RevampOrderPresentation
-import returns.revamp.state3.Notification2
+import item.ProductInfoItem
+import returns.revamp.state3.Notification
 
 sealed class ReturnPossibilitiesState {
     data object Loading : ReturnPossibilitiesState()
@@ -14,7 +15,7 @@ sealed class ReturnPossibilitiesState {
     data class Success(
         val revampOrderPresentation: RevampOrderPresentation? = null,
         val returnPossibilitiesPresentation: ReturnPossibilitiesPresentation? = null,
-        val productSelectionItems: ArrayList<Any>? = null
+        val productSelectionItems: List<ProductInfoItem>? = null
 
     ) : ReturnPossibilitiesState()
 
@@ -24,6 +25,6 @@ sealed class ReturnPossibilitiesState {
      */
     sealed class ReturnPossibilitiesError : ReturnPossibilitiesState() {
         data object BlockerError : ReturnPossibilitiesError()
-        data class NoBlockerError(val notification: Notification2) : ReturnPossibilitiesError()
+        data class NoBlockerError(val notification: Notification) : ReturnPossibilitiesError()
     }
 }

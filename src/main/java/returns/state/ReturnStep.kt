@@ -30,7 +30,7 @@ sealed class ReturnStep {
     data class Summary(
         val selectedReturnMethod: String? = null,
         val labelAttributionMethodPresentation: LabelAttributionMethodPresentation? = null,
-        val referenceAddress: ReferenceAddressPresentation? = null,
+        val referenceAddress: ReturnMethodPresentation.ReferenceAddress? = null,
         val adrProduct: ADRProduct? = null
     ) :
         ReturnStep()

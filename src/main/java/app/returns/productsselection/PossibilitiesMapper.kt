@@ -1,6 +1,6 @@
 package app.returns.productsselection
 
-import adrproduct.ADRProduct
+import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
 import address.model.OblaVoAddress
 import domain.model.AttributionMethod
 import com.dornero.features.returns.returnsrevamp.presentation.common.mapper.CurrencyFormatter
@@ -54,12 +54,12 @@ public class PossibilitiesMapper(
                 // The extras get a trailing comma only when not blank. Example: extras "Apt 3",
                 // zip 75001, city Paris gives "Apt 3, 75001 Paris"; blank extras give "75001
                 // Paris".
-                val line1: String = if (returnAddress.addressExtras.isBlank()) "" else "${returnAddress.addressExtras}, "
+                val line1: String = if (returnAddress.addressExtras.isNullOrBlank()) "" else "${returnAddress.addressExtras}, "
                 val line2: String = "$line1${returnAddress.zipCode} ${returnAddress.city}"
                 // First and last names are joined by one space even if either is empty.
                 val customerName: String = "${returnAddress.firstName} ${returnAddress.lastName}"
                 OblaVoAddress(
-                   returnAddress.addressId,
+                   returnAddress.id,
                    line2,
                    returnAddress.addressDetails,
                    customerName,
@@ -84,14 +84,13 @@ public class PossibilitiesMapper(
             val returnFee: String? = returnMethod.returnFee?.let { priceFormatter.formatPrice(it.toFloat())
                  }
 
-            // The third and fourth arguments are always null in this mapping.
+            // The selected day and the delivery address take their defaults: the first day and the
+            // favourite address.
             ReturnMethodPresentation.HomePickup(
-                address,
-                availableDays,
-                null,
-                null,
-                returnFee,
-                returnMethod.isTimeSlotRequired)
+                favouriteAddress = address,
+                homePickupAvailableDays = availableDays,
+                returnFee = returnFee,
+                isTimeSlotRequired = returnMethod.isTimeSlotRequired)
 
         }
             is ReturnOption.BulkyByMyselfOption ->  ReturnMethodPresentation.BulkyByMyself

@@ -13,17 +13,17 @@ import app.livedata.SingleLiveEvent
 import returns.di2.OrderPresentationMapper
 import returns.di2.ReturnMethodDetailsMapper
 import returns.di2.ReturnProductInfoMapper
-import model.Notification
+import returns.revamp.state3.Notification
 import app.notification.NotificationType
 import app.resources6.CheckoutStringIds
 import returns.state.ReturnPossibilitiesState
 import returns.state.ReturnStep
 import returns.state.ReturnsAction
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 import app.viewmodel.BaseEventViewModel
 import javax.inject.Inject
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class ProductsSelectionViewModel @Inject constructor(
   @OrderId val orderId: String,
   private val getReturnPossibilitiesUseCase: GetReturnPossibilitiesUseCase,
@@ -55,7 +55,7 @@ class ProductsSelectionViewModel @Inject constructor(
       is ReturnsAction.ProductIdAction -> {
         setProductSelected(action.productId, false)
       }
-      is ReturnsAction.LoadData -> viewModelScope.launch {
+      is ReturnsAction.LoadData -> viewModelScope.launch(mainDispatcher) {
         // Loading is shown first so the screen clears any previous error while the order is
         // fetched.
         updateState(ReturnPossibilitiesState.Loading)
@@ -70,7 +70,7 @@ class ProductsSelectionViewModel @Inject constructor(
             if (ex is kotlinx.coroutines.CancellationException) {
               throw ex
             } else {
-              errorTracking.logError(null, ex)
+              errorTracking.track(null, ex)
               // Any failure loading the order is blocking: there is nothing to select from, unlike
               // the possibilities failure, which falls back to initialState.
               ReturnPossibilitiesState.ReturnPossibilitiesError.BlockerError
@@ -82,19 +82,19 @@ class ProductsSelectionViewModel @Inject constructor(
         // The item position is stored before emitting, so whoever handles the ReturnReason step
         // can read which row was opened.
         selectedId = action.itemPosition
-        emitEvent(ReturnStep.ReturnReason(action.newQuantity, action.productId, action.previousReasonId))
+        emitEvent(ReturnStep.ReturnReason(productId = action.productId, newQuantity = action.newQuantity, previousReasonId = action.previousReasonId))
         if (action.reasonModification) {
-          trackerManager.trackReasonModification()
+          trackerManager.trackChangeReason()
         }
       }
       is ReturnsAction.ReturnProductInfoLoaded -> {
-        trackerManager.trackReturnProductInfos(action.revampReturnProductInfos)
+        trackerManager.trackSelectionValidation(action.revampReturnProductInfoList)
       }
       is ReturnsAction.GetReturnPossibilities -> {
         val returnProductsInfo = action.returnProductsInfo
         // The state is captured before the request starts; it is re-emitted for the Loading step,
         // so a selection change made meanwhile can be overwritten by this snapshot.
-        val successState = state.e() as? ReturnPossibilitiesState.Success
+        val successState = state.value as? ReturnPossibilitiesState.Success
         if (successState != null) {
           getReturnPossibilitiesUseCase.execute(
             orderId = orderId,
@@ -106,23 +106,23 @@ class ProductsSelectionViewModel @Inject constructor(
             .observeOn(mainScheduler)
             .toObservable()
             .startWith(ReturnPossibilitiesState.Loading)
-            .doOnError(errorTracking::logException)
+            .doOnError { errorTracking.track(null, it) }
             .onErrorReturn { initialState }
             .subscribe(
               { newState ->
                 // Keeps the current products on screen while the possibilities are loading.
                 updateState(if (newState is ReturnPossibilitiesState.Loading) successState else newState)
               },
-              errorTracking::logException,
-            ).let(::addDisposable)
+              { errorTracking.track(null, it) },
+            ).addDisposable()
         }
       }
       is ReturnsAction.TrackScreenLoad -> {
-        trackerManager.trackScreenLoad()
+        trackerManager.trackSelectionPage()
       }
       is ReturnsAction.ProductsLoaded -> {
         val products = action.products
-        val state = state.e()
+        val state = state.value
 
         // Products arriving before the order has loaded successfully are ignored.
         if (state is ReturnPossibilitiesState.Success) {
@@ -143,7 +143,7 @@ class ProductsSelectionViewModel @Inject constructor(
               item.copy(product = product)
             }
           }
-          this.state.l(
+          this.state.setValue(
             ReturnPossibilitiesState.Success(
               revampOrderPresentation = state.revampOrderPresentation,
               returnPossibilitiesPresentation = state.returnPossibilitiesPresentation,
@@ -161,7 +161,7 @@ class ProductsSelectionViewModel @Inject constructor(
     // Runs on the main thread after observeOn; if the state has left Success since the request
     // began, the result is dropped and the generic unknown-error notification state is returned
     // instead.
-    val currentState = state.e() as? ReturnPossibilitiesState.Success ?: return initialState
+    val currentState = state.value as? ReturnPossibilitiesState.Success ?: return initialState
     return ReturnPossibilitiesState.Success(
       revampOrderPresentation = currentState.revampOrderPresentation,
       returnPossibilitiesPresentation = returnPossibilitiesPresentation,
@@ -174,8 +174,8 @@ class ProductsSelectionViewModel @Inject constructor(
    * changes. Does nothing until items exist.
    */
   private fun setProductSelected(productId: Long, isSelected: Boolean) {
-    if (state.e() is ReturnPossibilitiesState.Success) {
-      val items = (state.e() as ReturnPossibilitiesState.Success).productSelectionItems
+    if (state.value is ReturnPossibilitiesState.Success) {
+      val items = (state.value as ReturnPossibilitiesState.Success).productSelectionItems
 
       items?.map {
         if (it.product.id == productId) {
@@ -184,10 +184,10 @@ class ProductsSelectionViewModel @Inject constructor(
           it
         }
       }?.let { newItems ->
-        state.l(
+        state.setValue(
           ReturnPossibilitiesState.Success(
-            revampOrderPresentation = (state.e() as ReturnPossibilitiesState.Success).revampOrderPresentation,
-            returnPossibilitiesPresentation = (state.e() as ReturnPossibilitiesState.Success).returnPossibilitiesPresentation,
+            revampOrderPresentation = (state.value as ReturnPossibilitiesState.Success).revampOrderPresentation,
+            returnPossibilitiesPresentation = (state.value as ReturnPossibilitiesState.Success).returnPossibilitiesPresentation,
             productSelectionItems = newItems,
           ),
         )

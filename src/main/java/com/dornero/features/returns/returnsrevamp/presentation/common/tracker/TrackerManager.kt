@@ -3,26 +3,22 @@ package com.dornero.features.returns.returnsrevamp.presentation.common.tracker
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import presentation.returns.ReturnProductInfoPresentation
 
+/**
+ * The return flow's tracking: its pages, clicks and validations.
+ */
 interface TrackerManager {
-    fun trackScreenDisplayed()
-    fun trackBackClicked()
-    fun trackContinueClicked()
-    fun trackHelpClicked()
-    fun trackDetailsExpanded()
-    fun trackErrorDisplayed()
-    fun trackRetryClicked()
-    fun trackCloseClicked()
-    fun trackProductsDisplayed(products: List<ReturnProductInfoPresentation>)
-    /**
-     * The method may be null here and in the confirm and change events, so implementations must
-     * handle a missing selection.
-     */
-    fun trackMethodSelected(products: List<ReturnProductInfoPresentation>, returnMethod: ReturnMethodPresentation?)
-    /**
-     * Takes an order id and raw text rather than the product list.
-     */
-    fun trackMessageShown(orderId: Long, messageContent: String)
-    fun trackMethodConfirmed(products: List<ReturnProductInfoPresentation>, selectedMethod: ReturnMethodPresentation?)
-    fun trackMethodChanged(products: List<ReturnProductInfoPresentation>, selectedMethod: ReturnMethodPresentation?)
-    fun trackProductsRemoved(products: List<ReturnProductInfoPresentation>)
+    fun trackConfirmationMoreInfo()
+    fun trackTermsAndConditions()
+    fun trackBackToMyOrders()
+    fun trackReturnReasonPage()
+    fun trackValidationMoreInfo()
+    fun trackChangeReason()
+    fun trackSelectionPage()
+    fun trackDownloadTicket()
+    fun trackSelectionValidation(revampReturnProductInfoList: List<ReturnProductInfoPresentation>)
+    fun trackValidationPage(revampReturnProductInfoList: List<ReturnProductInfoPresentation>, shipmentMethod: ReturnMethodPresentation?)
+    fun trackValidateReason(reasonId: Long, selectedReasonDescription: String)
+    fun trackConfirmationPage(revampReturnProductInfoList: List<ReturnProductInfoPresentation>, shipmentMethod: ReturnMethodPresentation?)
+    fun trackConfirmRequest(revampReturnProductInfoList: List<ReturnProductInfoPresentation>, shipmentMethod: ReturnMethodPresentation?)
+    fun trackShipmentValidation(revampReturnProductInfoList: List<ReturnProductInfoPresentation>)
 }
