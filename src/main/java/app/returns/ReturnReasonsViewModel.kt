@@ -1,6 +1,6 @@
 package app.returns
 
-import app.errortracking.ErrorTracker
+import errortracking.ErrorTracker
 import app.livedata.SingleLiveEvent
 import app.returns.events.SaveReasonEventData
 import app.returns.model.ReasonType
@@ -41,7 +41,7 @@ class ReturnReasonsViewModel @Inject constructor(
             is ReturnAction.ReturnSelected -> {
                 val selectedReason = actionRevamp.returnReason
                 // A reason with a null value is tracked with an empty string.
-                trackerManager.trackReasonSelected(returnId, selectedReason.value ?: "")
+                trackerManager.trackValidateReason(returnId, selectedReason.value ?: "")
                 val currentState = (state.value as? ReturnUiState)
                 if (currentState is ReturnUiState.Success) {
                     val updatedReasons = currentState.reasonsList.map { reason ->
@@ -64,22 +64,22 @@ class ReturnReasonsViewModel @Inject constructor(
                         // The event carries the returnId and position set by the last Payload
                         // action, or 0 and 0 if no Payload came before.
                         mutableReasonsEvent.value = SaveReasonEventData(
-                            index = returnId,
-                            returnReason = RevampReturnProductDetailPresentation(
-                                position = position,
+                            productId = returnId,
+                            revampReturnProductDetailPresentation = RevampReturnProductDetailPresentation(
+                                quantity = position,
                                 id = selectedReason.id,
                                 value = selectedReason.value ?: ""
                                 ,
-                                description = selectedReason.description,
+                                reasonDescription = selectedReason.description,
                             ),
-                            requestDeliveryDate = selectedReason.displayComment,
+                            displayComment = selectedReason.displayComment,
                         )
                     }
                 }
             }
 
             is ReturnAction.LoadData -> {
-                coroutineScope.launch {
+                viewModelScope.launch(mainDispatcher) {
                     updateState(ReturnUiState.Loading)
 
                     val returnReasons = try {
@@ -89,7 +89,7 @@ class ReturnReasonsViewModel @Inject constructor(
                         // cancelled; only other failures become the Error state.
                         throw e
                     } catch (e: Throwable) {
-                        errorTracking.trackError(null, e)
+                        errorTracking.track(null, e)
                         ReturnUiState.Error
                     }
                     if (returnReasons is ReturnUiState.Success) {
@@ -123,9 +123,9 @@ class ReturnReasonsViewModel @Inject constructor(
                         // section gets a header even when it holds no reasons.
                         updateState(
                             ReturnUiState.Success(
-                                listOf(ReturnReasonItem.ChangeOfMindHeader) +
+                                listOf(ReturnReasonItem.RevampReturnReasonChangeOfMindHeader) +
                                         disappointmentOfChange +
-                                        listOf(ReturnReasonItem.ProblemHeader) +
+                                        listOf(ReturnReasonItem.RevampReturnReasonProblemHeader) +
                                         problemReasons
                             )
                         )
@@ -139,7 +139,7 @@ class ReturnReasonsViewModel @Inject constructor(
 
             is ReturnAction.NavigateBack -> emitEvent(ScreenEvent.OnBack)
 
-            is ReturnAction.TrackScreenLoad -> trackerManager.trackScreenLoaded()
+            is ReturnAction.TrackScreenLoad -> trackerManager.trackReturnReasonPage()
             is ReturnAction.Payload -> {
                 // Payload must arrive before LoadData for the preselected reason to be applied,
                 // and before ReturnSelected for the event to hold the right index.
@@ -165,8 +165,8 @@ class ReturnReasonsViewModel @Inject constructor(
             ReturnUiState.Success(
                 reasonsList = return_reason.map {
                     ReturnReasonItem.ReturnReasonTypeFrontPresentation(
-                        id = it.reasonId,
-                        displayComment = it.displayComment,
+                        id = it.id,
+                        displayComment = it.displayComment == true,
                         description = it.description ?: "",
                         value = it.value,
 
