@@ -6,7 +6,7 @@ import app.resources6.CheckoutStringIds
 import app.ui2.ScreenSemantics
 import app.viewmodel.BaseEventViewModel.ValuePair
 import returns.revamp.state2.SummaryState
-import returns.revamp.state3.Notification2
+import returns.revamp.state3.Notification
 
 /**
  * Mode 0 turns a failed return declaration into an error state,
@@ -33,8 +33,8 @@ class ErrorAndSemanticsLambda private constructor(private val mode: Int) : (Any)
                 value as Throwable
                 ValuePair(
                     SummaryState.Error(
-                        Notification2(
-                            message = CheckoutStringIds.mobile_global_errors_alert_unknown_error_text,
+                        Notification(
+                            textRes = CheckoutStringIds.mobile_global_errors_alert_unknown_error_text,
                             notificationType = NotificationType.ERROR
                         )
                     ),

@@ -1,6 +1,6 @@
 package returns2
 
-import adr.model.ADRProduct
+import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
 import app.livedata.SingleLiveEvent
 import app.viewmodel.BaseEventViewModel
 import app.viewmodel.BaseEventViewModel.ValuePair
@@ -20,7 +20,7 @@ import returns.presentation2.ReturnFormData
 import returns.revamp.state2.ConfirmationEvent
 import returns.revamp.state2.ReturnEvent
 import returns.revamp.state2.SummaryState
-import returns.revamp.state3.Notification2
+import returns.revamp.state3.Notification
 import presentation.returns.RevampOrderPresentation
 import presentation.returns.RevampProductPresentation
 import javax.inject.Inject
@@ -35,8 +35,8 @@ class ReturnSummaryPresenter @Inject constructor(
     schedulersProvider: SchedulersProvider
 ) : BaseEventViewModel<SummaryState, ConfirmationEvent>(schedulersProvider = schedulersProvider) {
 
-    private val errorSubject = SingleLiveEvent<Notification2>()
-    val errorEvents: SingleLiveEvent<Notification2> = errorSubject
+    private val errorSubject = SingleLiveEvent<Notification>()
+    val errorEvents: SingleLiveEvent<Notification> = errorSubject
 
     /**
      * Computed once on first access and then cached.
@@ -52,13 +52,13 @@ class ReturnSummaryPresenter @Inject constructor(
             )
 
             is ReturnEvent.TrackScreenLoaded ->
-                trackerManager.trackScreenLoaded(action.revampReturnProductInfoList, action.returnMethodPresentation)
+                trackerManager.trackValidationPage(action.revampReturnProductInfoList, action.returnMethodPresentation)
 
             is ReturnEvent.ConfirmationOnClick -> {
                 val returnDeclarationPresentation = action.returnDeclarationPresentation
-                trackerManager.trackConfirmationClicked(
+                trackerManager.trackConfirmRequest(
                     action.revampReturnProductInfoList,
-                    returnDeclarationPresentation.returnMethodPresentation
+                    returnDeclarationPresentation.returnMethodSelected
                 )
                 val products = action.productsToReturn
                 // Confirmation is ignored unless the screen currently shows Success, because that
@@ -66,18 +66,18 @@ class ReturnSummaryPresenter @Inject constructor(
                 val previousState = action.previousState as? SummaryState.Success ?: return
                 val returnDeclaration = returnDeclarationPresentation.run {
                     ReturnDeclaration(
-                        orderId = orderId,
-                        revampReturnProductInfo = revampReturnProductInfoList.map(returnDeclarationMapper.returnProductInfoMapper::map),
+                        orderId = id,
+                        revampReturnProductInfo = returnProductInfoList.map(returnDeclarationMapper.revampReturnProductInfoMapper::mapProductInfo),
                         message = products.filter { product -> !product.comment.isNullOrEmpty() }
                             .concatComments(),
-                        homePickupParameters = when (val method = returnMethodPresentation) {
+                        homePickup = when (val method = returnMethodSelected) {
                             is ReturnMethodPresentation.HomePickup -> if (method.deliveryAddress != null) {
                                 // Built only when a delivery address exists; a home pickup without
                                 // one sends no pickup parameters.
                                 HomePickupParameters(
-                                    deliveryAddressId = method.deliveryAddress!!.id.toInt(),
-                                    deliveryDate = method.selectedDeliveryDate.date.time,
-                                    timeSlot = method.timeSlotPresentation?.let { timeSlot ->
+                                    addressId = method.deliveryAddress!!.id.toInt(),
+                                    homePickupDate = method.selectedDeliveryDate.date.time,
+                                    homePickupTimeSpan = method.timeSlotPresentation?.let { timeSlot ->
                                         when (timeSlot) {
                                             TimeSlotPresentation.MORNING -> TimeSlot.MORNING
                                             TimeSlotPresentation.AFTERNOON -> TimeSlot.AFTERNOON
@@ -90,11 +90,11 @@ class ReturnSummaryPresenter @Inject constructor(
 
                             else -> null
                         },
-                        dropPointParameters = when (val method = returnMethodPresentation) {
+                        dropPoint = when (val method = returnMethodSelected) {
                             is ReturnMethodPresentation.DropPoint -> if (method.deliveryMode != null) {
                                 // A drop point without a delivery mode sends no drop point
                                 // parameters.
-                                DropPointParameters(carrierCode = method.deliveryMode)
+                                DropPointParameters(deliveryMode = method.deliveryMode)
                             } else {
                                 null
                             }
@@ -109,47 +109,49 @@ class ReturnSummaryPresenter @Inject constructor(
                 val errorMapper = ErrorAndSemanticsLambda(this)
                 // Loading comes first, then the confirmation once the declaration has been sent
                 sendReturnDeclarationUseCase.execute(returnDeclaration)
-                    .subscribeOn(computationScheduler)
-                    .observeOn(ioScheduler)
+                    .subscribeOn(ioScheduler)
+                    .observeOn(mainScheduler)
                     .toSingleDefault<ValuePair<SummaryState, ConfirmationEvent?>>(
                         ValuePair(
                             SummaryState.Success(),
                             ConfirmationEvent.Confirmation(
-                                address = action.referenceAddress,
-                                fallbackForMaps = action.displayFallbackForMaps,
+                                referenceAddress = action.referenceAddress,
+                                displayFallbackForMaps = action.displayFallbackForMaps,
                                 adrProduct = action.adrProduct
                             )
                         )
                     )
                     .toObservable()
                     .startWith(ValuePair(SummaryState.Loading, null))
-                    .doOnError(errorTracking::logException)
+                    .doOnError { errorTracking.track(null, it) }
                     .onErrorReturn { error ->
                         @Suppress("UNCHECKED_CAST")
                         errorMapper(error) as ValuePair<SummaryState, ConfirmationEvent?>
                     }
                     .subscribe(
-                        { (state, event) ->
+                        { pair ->
+                            val state = pair.first
+                            val event = pair.second
                             // On error the notification is shown and the previous content is restored
                             if (state is SummaryState.Error) {
                                 // The error notification goes out as a one-shot event, so it is
                                 // shown once and not replayed with the restored state.
                                 errorSubject.value = state.notification
-                                emitState(previousState)
+                                updateState(previousState)
                             } else {
-                                emitState(state)
+                                updateState(state)
                             }
                             // Only the Success emission carries an event, so confirmation
                             // navigation fires only after the declaration was sent.
                             event?.let { emitEvent(it) }
                         },
-                        errorTracking::logException
+                        { errorTracking.track(null, it) }
                     )
-                    .disposeOnDestroy()
+                    .addDisposable()
             }
 
             is ReturnEvent.DoYouNeedMoreInfoOnClick -> {
-                trackerManager.trackMoreInfoClicked()
+                trackerManager.trackValidationMoreInfo()
                 emitEvent(
                     ConfirmationEvent.TermsAndConditions(
                         isReturnByMyself = action.isReturnByMyself,
@@ -162,7 +164,7 @@ class ReturnSummaryPresenter @Inject constructor(
 
     private fun loadData(
         revampOrderPresentation: RevampOrderPresentation,
-        returnMethodPresentation: ReturnMethodPresentation,
+        returnMethodPresentation: ReturnMethodPresentation?,
         adrProduct: ADRProduct
     ) {
         val returnList = summaryItemsMapper.map(
@@ -172,7 +174,7 @@ class ReturnSummaryPresenter @Inject constructor(
         )
 
         // Replaces whatever state is current with a Success holding the mapped summary items.
-        emitState(SummaryState.Success(returnList))
+        updateState(SummaryState.Success(returnList))
     }
 
 

@@ -1,6 +1,6 @@
 package returns.revamp.state2
 
-import summary.AdrProductParcelable
+import app.returns.ui.ADRProductParcelable
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 
 /**
@@ -14,7 +14,7 @@ sealed class ConfirmationEvent {
     data class Confirmation(
         val referenceAddress: ReturnMethodPresentation.ReferenceAddress?,
         val displayFallbackForMaps: Boolean,
-        val adrProduct: AdrProductParcelable
+        val adrProduct: ADRProductParcelable
     ) : ConfirmationEvent()
 
     /**

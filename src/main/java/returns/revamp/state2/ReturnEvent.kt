@@ -1,10 +1,11 @@
 package returns.revamp.state2
 
-import summary.AdrProductParcelable
+import app.returns.ui.ADRProductParcelable
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnDeclarationPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import presentation.returns.ReturnProductInfoPresentation
 import presentation.returns.RevampOrderPresentation
+import presentation.returns.RevampProductPresentation
 
 /**
  * Closed set of user and lifecycle events for the return summary screen, so a `when` over them can
@@ -19,11 +20,11 @@ sealed class ReturnEvent {
     data class ConfirmationOnClick(
         val returnDeclarationPresentation: ReturnDeclarationPresentation,
         val revampReturnProductInfoList: List<ReturnProductInfoPresentation>,
-        val productsToReturn: ArrayList<ReturnProductInfoPresentation>,
+        val productsToReturn: ArrayList<RevampProductPresentation>,
         val previousState: SummaryState?,
         val referenceAddress: ReturnMethodPresentation.ReferenceAddress?,
         val displayFallbackForMaps: Boolean,
-        val adrProduct: AdrProductParcelable
+        val adrProduct: ADRProductParcelable
     ) : ReturnEvent()
 
     /**
@@ -46,6 +47,6 @@ sealed class ReturnEvent {
     data class LoadData(
         val revampOrderPresentation: RevampOrderPresentation,
         val returnMethodPresentation: ReturnMethodPresentation?,
-        val adrProduct: AdrProductParcelable
+        val adrProduct: ADRProductParcelable
     ) : ReturnEvent()
 }

@@ -1,7 +1,7 @@
 package returns.revamp.state2
 
 import app.returns.presentation.ReturnItem
-import returns.revamp.state3.Notification2
+import returns.revamp.state3.Notification
 
 sealed class SummaryState {
     data object Loading : SummaryState()
@@ -9,5 +9,5 @@ sealed class SummaryState {
      * Defaults to an empty list, so Success with no items is valid.
      */
     data class Success(val summaryItemList: List<ReturnItem> = listOf()) : SummaryState()
-    data class Error(val notification: Notification2) : SummaryState()
+    data class Error(val notification: Notification) : SummaryState()
 }
