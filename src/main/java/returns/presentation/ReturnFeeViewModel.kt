@@ -14,8 +14,8 @@ import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.Tr
 import com.dornero.features.returns.returnsrevamp.presentation.zalnevo.model.TimeSlotPresentation
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.injection.qualifier.OrderId
-import returns.revamp.notification.Notification
-import returns.revamp.state.ItemsSuccess
+import returns.revamp.state3.Notification
+import returns.revamp.state.Success
 import returns.revamp.state.PageState
 import returns.revamp.state.ReturnMethodOption
 import returns.revamp.state.ReturnsAction
@@ -27,7 +27,7 @@ class ReturnFeeViewModel @Inject constructor(
     private val getReturnFeeUseCase: RevampGetReturnFeeUseCase,
     private val trackerManager: TrackerManager,
     schedulersProvider: SchedulersProvider
-) : BaseEventViewModel<ItemsSuccess, PageState>(schedulersProvider) {
+) : BaseEventViewModel<Success, PageState>(schedulersProvider) {
 
     private val _errorEvents = SingleLiveEvent<Notification>()
     val errorEvents: SingleLiveEvent<Notification> = _errorEvents
@@ -36,7 +36,7 @@ class ReturnFeeViewModel @Inject constructor(
 
     fun onAction(action: ReturnsAction) {
         when (action) {
-            is ReturnsAction.LoadData -> loadData(action.returnMethods)
+            is ReturnsAction.LoadData -> loadData(action.availableReturnMethods)
             is ReturnsAction.NavigateToAddressForm -> emitEvent(PageState.AddressForm)
             is ReturnsAction.NavigateToAddressList -> navigateToAddressList()
             is ReturnsAction.NavigateToSummary -> navigateToSummary(action.adrProduct)
@@ -45,14 +45,14 @@ class ReturnFeeViewModel @Inject constructor(
             is ReturnsAction.OnDeliveryDateChanged -> onDeliveryDateChanged(action.newDeliveryDate)
             is ReturnsAction.OnTimeSlotChanged -> onTimeSlotChanged(action.newTimeSlotPresentation)
             is ReturnsAction.TrackScreenLoaded -> {
-                trackerManager.getListItemsRemovedTrackingEvent(action.revampReturnProductInfoList)
+                trackerManager.trackShipmentValidation(action.revampReturnProductInfoList)
             }
         }
     }
 
     private fun loadData(returnMethods: List<ReturnMethodPresentation>) {
         val options = ArrayList<ReturnMethodOption>()
-        val dropPoints = ArrayList<ReturnMethodOption.DropPointItem>()
+        val dropPoints = ArrayList<ReturnMethodOption.DropPointOption>()
         // Method types are counted by runtime subclass, so two HomePickup entries still count as
         // one type; radio buttons only show when more than one type is offered.
         val hasMultipleMethodTypes = returnMethods.distinctBy { it::class }.size > 1
@@ -75,22 +75,22 @@ class ReturnFeeViewModel @Inject constructor(
                         )
                     } else {
                         ReturnMethodOption.HomePickUpOption.HomePickUpOptionNoAddress(
-                            hasMultipleMethodTypes,
-                            presentation
+                            radioButtonVisible = hasMultipleMethodTypes,
+                            data = presentation
                         )
                     }
                 )
                 is ReturnMethodPresentation.DropPointList -> presentation.dropPoints.forEach { point ->
                     dropPoints.add(
-                        ReturnMethodOption.DropPointItem(hasMultipleDropPoints, point, presentation.referenceAddress)
+                        ReturnMethodOption.DropPointOption(radioButtonVisible = hasMultipleDropPoints, data = point, referenceAddress = presentation.referenceAddress)
                     )
                 }
-                is ReturnMethodPresentation.Arbitration -> emitEvent(PageState.Arbitration)
+                is ReturnMethodPresentation.Arbitration -> emitEvent(PageState.ArbitrageConfirmationPage)
                 is ReturnMethodPresentation.BulkyByMyself -> options.add(
-                    ReturnMethodOption.BulkyByMyselfOption.Item(presentation)
+                    ReturnMethodOption.BulkyByMyselfOption.ReturnBulkyByMyself(data = presentation)
                 )
                 is ReturnMethodPresentation.ByMyself -> options.add(
-                    ReturnMethodOption.ByMyselfOption.Item(presentation)
+                    ReturnMethodOption.ByMyselfOption.ReturnByMyself(data = presentation)
                 )
                 else -> Unit
             }
@@ -100,13 +100,13 @@ class ReturnFeeViewModel @Inject constructor(
             val isSingleDropPoint = dropPoints.size == 1 && !hasMultipleMethodTypes
             // Only the first drop point's flag is written, and it is set to false whenever the
             // pre-selection rule does not hold.
-            dropPoints.first().isChecked = isSingleDropPoint
+            dropPoints.first().checked = isSingleDropPoint
             options.add(ReturnMethodOption.DropPointList(isSingleDropPoint, hasMultipleMethodTypes, dropPoints))
         }
         // Display order comes from each option's order value, so the drop point list being
         // appended last does not place it last.
-        val sortedOptions = options.sortedBy { it.order }
-        updateState(ItemsSuccess(sortedOptions))
+        val sortedOptions = options.sortedBy { it.type }
+        updateState(Success(sortedOptions))
     }
 
     private fun navigateToSummary(adrProduct: ADRProductParcelable) {
@@ -115,20 +115,20 @@ class ReturnFeeViewModel @Inject constructor(
         if (selectedItem != null) {
             // This is null for any option that is not a home pickup, so such options reach the
             // summary with no pickup method and the multiple-drop-points flag false.
-            val homePickupMethod = (selectedItem as? ReturnMethodOption.HomePickUpOption)?.getHomePickup()
+            val homePickupMethod = (selectedItem as? ReturnMethodOption.HomePickUpOption)?.homePickup
             // A pickup with no delivery address shows an error notification instead of navigating.
             if (selectedItem is ReturnMethodOption.HomePickUpOption.HomePickUpOptionNoAddress) {
                 _errorEvents.value = Notification(
-                    textId = CheckoutStringIds.checkout_errors_returns_home_pickup_address_missing_notification,
-                    type = NotificationType.ERROR
+                    textRes = CheckoutStringIds.checkout_errors_returns_home_pickup_address_missing_notification,
+                    notificationType = NotificationType.ERROR
                 )
             } else if (selectedItem is ReturnMethodOption.DropPointList) {
                 // The reference address comes from the checked drop point and is null when none is
                 // checked.
                 val dropPoint = selectedItem.itemList.firstOrNull {
-                    it.isChecked
+                    it.checked
                 }?.referenceAddress
-                val hasMultipleDropPoints = selectedItem.hasMultipleDropPoints()
+                val hasMultipleDropPoints = selectedItem.itemList.size > 1
                 emitEvent(PageState.Summary(null, dropPoint, hasMultipleDropPoints, adrProduct))
             } else {
                 emitEvent(PageState.Summary(homePickupMethod, null, false, adrProduct))
@@ -147,7 +147,7 @@ class ReturnFeeViewModel @Inject constructor(
     private fun onDeliveryAddressChanged(newAddress: OblaVoAddress) {
         val someItem = findHomePickupItem()
         if (someItem != null) {
-            val homePickUp = someItem.getHomePickup()
+            val homePickUp = someItem.homePickup
             // The fee is fetched again for the new zip code only when this pickup carries a return
             // fee; otherwise only the address is swapped.
             if (homePickUp.hasReturnFee) {
@@ -155,18 +155,18 @@ class ReturnFeeViewModel @Inject constructor(
                 // scheduler, kept as the raw price paired with its formatted text.
                 val pickupSchedule =
                     getReturnFeeUseCase.getReturnFee(this.orderId, ReturnMethodTypeData.HOME_PICKUP, newAddress.zipCode)
-                        .subscribeOn(scheduler)
+                        .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
-                        .map { returnFee -> Pair(returnFee.price, currencyFormatter.format(returnFee.price)) }
+                        .map { returnFee -> Pair(returnFee.returnFee, currencyFormatter.formatPrice(returnFee.returnFee)) }
                         .subscribe(
                             { returnPickupFee ->
                                 replaceHomePickupItem(
                                     ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress(
                                         someItem.isChecked,
-                                        someItem.radioButtonVisible,
-                                        someItem.getHomePickup().copy(
+                                        someItem.isRadioButtonVisible,
+                                        someItem.homePickup.copy(
                                             deliveryAddress = newAddress,
-                                            returnPickupFee = returnPickupFee
+                                            returnFee = returnPickupFee.second
                                         ),
                                         false
                                     )
@@ -178,8 +178,8 @@ class ReturnFeeViewModel @Inject constructor(
                                 replaceHomePickupItem(
                                     ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress(
                                         someItem.isChecked,
-                                        someItem.radioButtonVisible,
-                                        someItem.getHomePickup().copy(
+                                        someItem.isRadioButtonVisible,
+                                        someItem.homePickup.copy(
                                             deliveryAddress = newAddress
                                         ),
                                         false
@@ -187,15 +187,15 @@ class ReturnFeeViewModel @Inject constructor(
                                 )
                             }
                         )
-                addDisposable(pickupSchedule)
+                pickupSchedule.addDisposable()
             } else {
                 // Every replacement builds a WithAddress option, so a pickup that had no address
                 // becomes one with an address.
                 replaceHomePickupItem(
                     ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress(
                         someItem.isChecked,
-                        someItem.radioButtonVisible,
-                        someItem.getHomePickup().copy(
+                        someItem.isRadioButtonVisible,
+                        someItem.homePickup.copy(
                             deliveryAddress = newAddress
                         ),
                         false
@@ -216,7 +216,7 @@ class ReturnFeeViewModel @Inject constructor(
             }
             if (newDate != null) {
                 val data = it.data.copy(
-                    deliverySchedule = newDate
+                    selectedDeliveryDate = newDate
                 )
                 val newItem = it.copy(
                     data = data,
@@ -232,7 +232,7 @@ class ReturnFeeViewModel @Inject constructor(
         val homePickupOption = someItem as? ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress
         homePickupOption?.let {
             val data = it.data.copy(
-                timeSlot = newTimeSlotPresentation
+                timeSlotPresentation = newTimeSlotPresentation
             )
 
             val newItem = it.copy(
@@ -253,7 +253,7 @@ class ReturnFeeViewModel @Inject constructor(
         }
         state.value?.let {
             it.items.forEach { adrItem ->
-                adrItem.unCheck()
+                adrItem.uncheck()
                 // Options are matched by runtime class, so every option of the clicked class is
                 // selected again; the other options stay unchecked.
                 if (adrItem.javaClass == adrItemClicked.javaClass) {
@@ -283,6 +283,6 @@ class ReturnFeeViewModel @Inject constructor(
                 if (it is ReturnMethodOption.HomePickUpOption) newItem else it
             }
             ?: return
-        updateState(ItemsSuccess(items))
+        updateState(Success(items))
     }
 }
