@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackFormatter
 
-@StabilityInferred(parameter = 0)
+@StabilityInferred(parameters = 0)
 class ReturnTrackFormatter: TrackFormatter {
     /**
      * Each map entry becomes "key: value" and entries are joined by ";", e.g. {12 to "Too small",

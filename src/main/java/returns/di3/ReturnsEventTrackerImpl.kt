@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Sends the returns flow events to Analytics; page views and clicks are told apart by which helper
  * is called, not by the event name.
  */
-@StabilityInferred(parameter = 0)
+@StabilityInferred(parameters = 0)
 class ReturnsEventTrackerImpl @Inject constructor(
     private val analytics: Analytics
 ) : RevampReturnsEventTracker {
@@ -73,34 +73,34 @@ class ReturnsEventTrackerImpl @Inject constructor(
      */
     override fun trackValidateReason(productsReasonsTrackFormatted: String) {
         analytics.trackClickWithBody("Return Validate Reason") {
-            putProperty("Return Reason", productsReasonsTrackFormatted)
+            putString("Return Reason", productsReasonsTrackFormatted)
        }
 
     }
 
     override fun trackConfirmationPage(productsReasonsTrackFormatted: String, shipmentMethod: String) {
         analytics.trackPageView("Return Confirmation Page") {
-            putProperty("Return Reason", productsReasonsTrackFormatted)
-            putProperty("Shipment", shipmentMethod)
+            putString("Return Reason", productsReasonsTrackFormatted)
+            putString("Shipment", shipmentMethod)
         }
     }
 
     override fun trackValidationPage(productsReasonsTrackFormatted: String, shipmentMethod: String) {
         analytics.trackPageView("Return Validation Page") {
-            putProperty("Return Reason", productsReasonsTrackFormatted)
-            putProperty("Shipment", shipmentMethod)
+            putString("Return Reason", productsReasonsTrackFormatted)
+            putString("Shipment", shipmentMethod)
         }
     }
 
     override fun trackShipmentValidation(productsReasonsTrackFormatted: String) {
         analytics.trackPageView("Return Shipment Validation") {
-            putProperty("Return Reason", productsReasonsTrackFormatted)
+            putString("Return Reason", productsReasonsTrackFormatted)
         }
     }
 
     override fun trackSelectionValidation(productsReasonsTrackFormatted: String) {
         analytics.trackClickWithBody("Return Selection Validation") {
-            putProperty("Return Reason", productsReasonsTrackFormatted)
+            putString("Return Reason", productsReasonsTrackFormatted)
         }
     }
 
@@ -108,8 +108,8 @@ class ReturnsEventTrackerImpl @Inject constructor(
         // The event name ends with a space, so it is recorded as a different name from one without
         // it; keep it unchanged or past data splits.
         analytics.trackClickWithBody("Return Confirm Request ") {
-            putProperty("Return Reason", productsReasonsTrackFormatted)
-            putProperty("Shipment", shipmentMethod)
+            putString("Return Reason", productsReasonsTrackFormatted)
+            putString("Shipment", shipmentMethod)
         }
     }
 }

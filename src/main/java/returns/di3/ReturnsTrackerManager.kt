@@ -13,7 +13,7 @@ import returns.di2.ProductMapByIdMapper
  * Turns presentation models into the strings RevampReturnsEventTracker expects, so that tracker
  * never sees presentation types.
  */
-@StabilityInferred(parameter = 0)
+@StabilityInferred(parameters = 0)
 class ReturnsTrackerManager @Inject constructor(
     private val returnsEventTracker: RevampReturnsEventTracker,
     private val trackFormatter: TrackFormatter,
@@ -56,7 +56,7 @@ class ReturnsTrackerManager @Inject constructor(
      * event.
      */
     override fun trackSelectionValidation(revampReturnProductInfoList: List<ReturnProductInfoPresentation>) {
-        val productMap = trackerMapper.mapProductsById(revampReturnProductInfoList)
+        val productMap = ProductMapByIdMapper.mapProductsById(revampReturnProductInfoList)
         val productsReasonsTrackFormatted = trackFormatter.formatReasons(productMap)
 
         returnsEventTracker.trackSelectionValidation(productsReasonsTrackFormatted)
@@ -70,7 +70,7 @@ class ReturnsTrackerManager @Inject constructor(
         revampReturnProductInfoList: List<ReturnProductInfoPresentation>,
         shipmentMethod: ReturnMethodPresentation?
     ) {
-        val productMap = trackerMapper.mapProductsById(revampReturnProductInfoList)
+        val productMap = ProductMapByIdMapper.mapProductsById(revampReturnProductInfoList)
         val productsReasonsTrackFormatted = trackFormatter.formatReasons(productMap)
         val shipment = trackFormatter.formatShipmentMethod(shipmentMethod)
         returnsEventTracker.trackValidationPage(productsReasonsTrackFormatted,shipment)
@@ -95,7 +95,7 @@ class ReturnsTrackerManager @Inject constructor(
         revampReturnProductInfoList: List<ReturnProductInfoPresentation>,
         shipmentMethod: ReturnMethodPresentation?
     ) {
-        val productMap = trackerMapper.mapProductsById(revampReturnProductInfoList)
+        val productMap = ProductMapByIdMapper.mapProductsById(revampReturnProductInfoList)
         val productsReasonsTrackFormatted = trackFormatter.formatReasons(productMap )
         val shipment = trackFormatter.formatShipmentMethod(shipmentMethod)
         returnsEventTracker.trackConfirmationPage(productsReasonsTrackFormatted,shipment)
@@ -108,7 +108,7 @@ class ReturnsTrackerManager @Inject constructor(
         revampReturnProductInfoList: List<ReturnProductInfoPresentation>,
         shipmentMethod: ReturnMethodPresentation?
     ) {
-        val productMap =  trackerMapper.mapProductsById(revampReturnProductInfoList)
+        val productMap =  ProductMapByIdMapper.mapProductsById(revampReturnProductInfoList)
         val productsReasonsTrackFormatted = trackFormatter.formatReasons(productMap )
         val shipment = trackFormatter.formatShipmentMethod(shipmentMethod)
         returnsEventTracker.trackConfirmRequest(productsReasonsTrackFormatted,shipment)
@@ -118,7 +118,7 @@ class ReturnsTrackerManager @Inject constructor(
      * Sends only the reasons; the shipment method is not part of this event.
      */
     override fun trackShipmentValidation(revampReturnProductInfoList: List<ReturnProductInfoPresentation>) {
-        val productMap =  trackerMapper.mapProductsById(revampReturnProductInfoList )
+        val productMap =  ProductMapByIdMapper.mapProductsById(revampReturnProductInfoList )
         val productsReasonsTrackFormatted = trackFormatter.formatReasons(productMap )
         returnsEventTracker.trackShipmentValidation(productsReasonsTrackFormatted)
     }

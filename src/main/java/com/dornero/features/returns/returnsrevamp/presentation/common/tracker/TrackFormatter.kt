@@ -3,9 +3,9 @@ package com.dornero.features.returns.returnsrevamp.presentation.common.tracker
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 
 interface TrackFormatter {
-    fun formatProductNames(productNames: Map<Long, String>): String
+    fun formatReasons(reasonDescription: Map<Long, String>): String
     /**
      * Accepts null, so a string is still needed when no method is selected.
      */
-    fun formatReturnMethod(returnMethod: ReturnMethodPresentation?):String
+    fun formatShipmentMethod(presentation: ReturnMethodPresentation?): String
 }
