@@ -1,8 +1,12 @@
 package di.providers2
 
+import domain.model.ReturnDocument
 import javax.inject.Inject
+import okhttp3.ResponseBody
 
 /**
- * Injectable with no arguments; the class declares no state or members.
+ * Injectable with no arguments; reads a return document's file from the service's response.
  */
-internal class ReturnDocumentMapper @Inject constructor()
+class ReturnDocumentMapper @Inject constructor() {
+    fun mapRawResponse(body: ResponseBody): ReturnDocument = ReturnDocument(data = body.bytes(), error = false)
+}

@@ -1,7 +1,7 @@
 package orderreturn.repository
 
 import di.providers2.ReturnDocumentMapper
-import model.ReturnDocument
+import domain.model.ReturnDocument
 import com.dornero.features.returns.returns.data.OrderReturnApiDataSource
 import com.dornero.features.returns.returns.domain.OrderReturnRepository
 import javax.inject.Inject
@@ -19,13 +19,13 @@ class OrderReturnRepositoryImpl @Inject constructor(
      * reports a document.
      */
     override suspend fun hasReturnDocument(pickingListId: String): Boolean =
-        apiDataSource.fetchReturnStatus(pickingListId).hasReturnDocument == true
+        apiDataSource.getReturnDocumentStatus(pickingListId).hasReturnDocument == true
 
     /**
      * The raw body is passed to the mapper as fetched; any fetch failure propagates to the caller.
      */
     override suspend fun fetchReturnDocument(pickingListId: String): ReturnDocument {
-        val body = apiDataSource.fetchReturnBody(pickingListId)
+        val body = apiDataSource.getReturnDocumentFile(pickingListId)
         return returnDocumentMapper.mapRawResponse(body)
     }
 }

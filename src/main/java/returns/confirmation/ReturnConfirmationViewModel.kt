@@ -1,6 +1,6 @@
 package returns.confirmation
 
-import app.error.ErrorTracker
+import errortracking.ErrorTracker
 import app.livedata.SingleLiveEvent
 import app.resources6.CheckoutStringIds
 import app.viewmodel.BaseEventViewModel
@@ -48,10 +48,10 @@ class ReturnConfirmationViewModel @Inject constructor(
     fun onAction(action: ReturnsNavigationEvent) {
         when (action) {
 
-            is ReturnsNavigationEvent.NavigateToReturnSummary -> viewModelScope.launch {
+            is ReturnsNavigationEvent.NavigateToReturnSummary -> viewModelScope.launch(mainDispatcher) {
                 val totalPrice = action.amount
                 val revampProducts = action.revampProducts
-                val labelAttributionMethod = action.labelAttributionMethod
+                val labelAttributionMethod = action.labelAttributionMethodPresentation
                 val returnMethod = action.returnMethod
                 val adr = action.adrProduct
 
@@ -60,7 +60,7 @@ class ReturnConfirmationViewModel @Inject constructor(
                 val result = runCatching {
                     // If this check throws, the catch below builds the same screen with
                     // hasReturnDocument false, so the summary still loads.
-                    val hasDocument = hasReturnDocumentUseCase(orderId)
+                    val hasDocument = hasReturnDocumentUseCase.hasReturnDocument(orderId)
                     confirmationItemMapper.toLoadedState(
                         hasReturnDocument = hasDocument,
                         revampProducts = revampProducts,
@@ -74,7 +74,7 @@ class ReturnConfirmationViewModel @Inject constructor(
                     // showing the fallback content.
                     if (it is CancellationException) throw it
                     // Falls back to a state without return document when the check fails
-                    errorTracking.logException(it, null)
+                    errorTracking.track(null, it)
                     confirmationItemMapper.toLoadedState(
                         hasReturnDocument = false,
                         revampProducts = revampProducts,
@@ -91,16 +91,16 @@ class ReturnConfirmationViewModel @Inject constructor(
             is ReturnsNavigationEvent.StateUpdate -> {
                 // Tracking fires on every StateUpdate, even when the current state is not Content
                 // and nothing is loaded.
-                trackerManager.trackDownloadReturnDocument()
+                trackerManager.trackDownloadTicket()
                 val state = action.currentState
                 val content = state as? ConfirmationUiState.Content
                 if (content != null) {
-                    viewModelScope.launch {
+                    viewModelScope.launch(mainDispatcher) {
                         // Loading is sent through applyState, which passes it straight to
                         // updateState because only Error and Content have side effects.
                         applyState(content, ConfirmationUiState.Loading)
                         val newState = runCatching {
-                            val returnDoc = getReturnDocument(orderId)
+                            val returnDoc = getReturnDocument.getReturnDocument(orderId)
                             val newDoc = returnDocumentMapper.map(orderId, returnDoc)
                             // Always true here, because the launch only happens when the cast to
                             // Content succeeded; the Error branch is never reached.
@@ -114,7 +114,7 @@ class ReturnConfirmationViewModel @Inject constructor(
                             }
                         }.getOrElse { error ->
                             if (error is CancellationException) throw error
-                            errorTracking.logException(error, null)
+                            errorTracking.track(null, error)
                             ConfirmationUiState.Error
                         }
 
@@ -124,7 +124,7 @@ class ReturnConfirmationViewModel @Inject constructor(
             }
 
             is ReturnsNavigationEvent.NavigateToMyOrders -> {
-                trackerManager.trackMyOrdersClick()
+                trackerManager.trackBackToMyOrders()
                 emitEvent(ReturnsDestination.MyOrders)
             }
 
@@ -135,14 +135,14 @@ class ReturnConfirmationViewModel @Inject constructor(
             }
 
             is ReturnsNavigationEvent.NavigateToDoYouNeedMoreInfo -> {
-                trackerManager.trackMoreInfoClick()
+                trackerManager.trackConfirmationMoreInfo()
                 val isReturnBulkyByMyself = action.isReturnBulkyByMyself
                 val isReturnByMyself = action.isReturnByMyself
                 emitEvent(ReturnsDestination.TermsAndConditions(isReturnBulkyByMyself, isReturnByMyself))
             }
             is ReturnsNavigationEvent.NavigateToReturnProductList -> {
                 // Only tracked; no navigation or state change follows.
-                trackerManager.trackReturnProductList(action.revampReturnProductInfoList, action.returnMethod)
+                trackerManager.trackConfirmationPage(action.revampReturnProductInfoList, action.returnMethod)
             }
         }
     }
@@ -155,12 +155,12 @@ class ReturnConfirmationViewModel @Inject constructor(
     private fun ConfirmationItemMapper.toLoadedState(
         hasReturnDocument: Boolean,
         revampProducts: List<RevampProductPresentation>,
-        returnMethod: ReturnMethodPresentation,
+        returnMethod: ReturnMethodPresentation?,
         labelAttributionMethod: LabelAttributionMethodPresentation,
         totalMoneyToRepay: Float,
         adrProduct: ADRProduct
     ): ConfirmationUiState.Content {
-        val selectedProducts = revampProducts.filter { it.isSelected }
+        val selectedProducts = revampProducts.filter { it.productChecked }
         val screenState = mutableListOf<ReturnScreenState>()
 
         val isHomePickup = returnMethod is ReturnMethodPresentation.HomePickup
@@ -198,10 +198,10 @@ class ReturnConfirmationViewModel @Inject constructor(
             }
 
             isBulkyByMyself ->
-                screenState.add(ReturnScreenState.ReturnBulkyByMySelfItem)
+                screenState.add(ReturnScreenState.ReturnBulkyByMySelf)
 
             isByMyself ->
-                screenState.add(ReturnScreenState.ReturnByMySelfItem)
+                screenState.add(ReturnScreenState.ReturnByMySelf)
 
         }
         screenState.add(ReturnScreenState.ProductItemHeader)
@@ -211,13 +211,13 @@ class ReturnConfirmationViewModel @Inject constructor(
         screenState.addAll(selectedProducts.mapIndexed { currentIndex, revampProductPresentation ->
             if (selectedProducts.lastIndex == currentIndex) {
                 ReturnScreenState.ProductItem(
-                    productInfo = revampProductPresentation,
-                    showDivider = false
+                    product = revampProductPresentation,
+                    hasSeparator = false
                 )
             } else {
                 ReturnScreenState.ProductItem(
-                    productInfo = revampProductPresentation,
-                    showDivider = true
+                    product = revampProductPresentation,
+                    hasSeparator = true
                 )
             }
 
@@ -225,19 +225,19 @@ class ReturnConfirmationViewModel @Inject constructor(
 
         // The amount is formatted once here, so the total row holds display text rather than a
         // number.
-        screenState.add(ReturnScreenState.TotalPriceItem(formatter.format(totalMoneyToRepay)))
+        screenState.add(ReturnScreenState.TotalPrice(formatter.formatPrice(totalMoneyToRepay)))
         when {
-            isBulkyByMyself -> screenState.add(ReturnScreenState.ReturnBulkyByMySelfFooterItem)
+            isBulkyByMyself -> screenState.add(ReturnScreenState.ReturnBulkyByMySelfFooter)
             // ByMyself reuses the bulky footer, so both self-return methods end with the same
             // footer.
-            isByMyself -> screenState.add(ReturnScreenState.ReturnBulkyByMySelfFooterItem)
-            else -> screenState.add(ReturnScreenState.FooterItem)
+            isByMyself -> screenState.add(ReturnScreenState.ReturnBulkyByMySelfFooter)
+            else -> screenState.add(ReturnScreenState.Footer)
         }
 
         // The mutable list is copied so later changes to the builder cannot reach the emitted
         // state.
         return ConfirmationUiState.Content(
-            screenState = screenState.toList()
+            confirmationItems = screenState.toList()
         )
     }
 
@@ -246,9 +246,9 @@ class ReturnConfirmationViewModel @Inject constructor(
             is ConfirmationUiState.Error -> {
                 // The previous state is kept and a dialog tells that the return ticket is not available
                 val error = AlertDialogContent(
-                    title = CheckoutStringIds.checkout_errors_return_ticket_not_available_modal_title,
-                    message = CheckoutStringIds.checkout_errors_return_ticket_not_available_modal_text,
-                    confirmButtonTextRes = CheckoutStringIds.checkout_common_ok,
+                    titleRes = CheckoutStringIds.checkout_errors_return_ticket_not_available_modal_title,
+                    messageRes = CheckoutStringIds.checkout_errors_return_ticket_not_available_modal_text,
+                    positiveButtonRes = CheckoutStringIds.checkout_common_ok,
                 )
                 mutableDialogs.value = error
             }

@@ -13,5 +13,5 @@ class HasReturnDocumentUseCaseImpl @Inject constructor(
 ) : HasReturnDocumentUseCase {
     override suspend fun hasReturnDocument(
         customerReturnId: String
-    ) = repository.getReturnDeclaration(customerReturnId)
+    ) = repository.hasReturnDocument(customerReturnId)
 }

@@ -12,5 +12,5 @@ class ReturnViewModel @Inject constructor(
 ) : GetReturnDocumentUseCase {
     override suspend fun getReturnDocument(
         customerReturnId: String
-    ) = repository.getReturnFlow(customerReturnId)
+    ) = repository.fetchReturnDocument(customerReturnId)
 }

@@ -1,6 +1,6 @@
 package returns.state2
 
-import app.returns.confirmation.ReturnShipping
+import app.returns.ui.ADRProductParcelable
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import presentation.returns.ReturnProductInfoPresentation
 import presentation.returns.RevampProductPresentation
@@ -26,7 +26,7 @@ sealed class ReturnsNavigationEvent {
         val labelAttributionMethodPresentation: LabelAttributionMethodPresentation,
         val amount: Float,
         val returnMethod: ReturnMethodPresentation?,
-        val adrProduct: ReturnShipping,
+        val adrProduct: ADRProductParcelable,
     ) : ReturnsNavigationEvent()
     class NavigateToReturnProductList(
         val revampReturnProductInfoList: List<ReturnProductInfoPresentation>,

@@ -1,6 +1,6 @@
 package app.di.core
 
-import text.PathJoiner
+import util.PathJoiner
 import domain.model.ReturnDocument
 import presentation.returns.model.ReturnDocumentPresentation
 
@@ -12,7 +12,7 @@ fun createReturnDocument(orderId: String, returnDocument: ReturnDocument): Retur
     // The error flag and the data are passed through unchanged from the domain document.
     return ReturnDocumentPresentation(
         hasError =  returnDocument.error,
-        byteStream = returnDocument.data,
+        data = returnDocument.data,
         fileName = fileName
     )
 }

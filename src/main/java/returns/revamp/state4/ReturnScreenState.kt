@@ -9,19 +9,19 @@ import presentation.returns.RevampProductPresentation
  * Every row the return screen can show, one subclass per row kind; a screen is a list of these in
  * display order.
  */
-internal sealed class ReturnScreenState {
+sealed class ReturnScreenState {
     /**
      * A plain class, not a data class, so two label items with equal fields still compare by
      * identity.
      */
     class ReturnLabelItem(
-        val labelAttributionMethodPresentation: LabelAttributionMethodPresentation,
-        val isPrintable: Boolean,
-        val isDeliverable: Boolean,
-        val isRefundable: Boolean,
-        val isExpress: Boolean,
-        val isEligible: Boolean,
-        val attributionNote: String?,
+        val labelAttributionMethod: LabelAttributionMethodPresentation,
+        val hasReturnDocument: Boolean,
+        val isHomePickup: Boolean,
+        val isBulkyByMyself: Boolean,
+        val isByMyself: Boolean,
+        val isInShop: Boolean,
+        val dropPointCarrier: String?,
         val adrProduct: ADRProduct,
     ) : ReturnScreenState()
 

@@ -1,10 +1,12 @@
 package com.dornero.features.returns.returns.domain
 
+import domain.model.ReturnDocument
+
 /**
- * Both methods return Any?, so callers must cast the result to the type they expect.
+ * Whether an order has a return document, and the document itself.
  */
 interface OrderReturnRepository {
-    suspend fun getReturnFlow(orderId: String): Any?
+    suspend fun hasReturnDocument(pickingListId: String): Boolean
 
-    suspend fun getReturnDeclaration(orderId: String): Any?
+    suspend fun fetchReturnDocument(pickingListId: String): ReturnDocument
 }

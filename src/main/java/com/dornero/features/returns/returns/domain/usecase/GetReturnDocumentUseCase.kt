@@ -1,8 +1,10 @@
 package com.dornero.features.returns.returns.domain.usecase
 
+import domain.model.ReturnDocument
+
 /**
- * The result is Any?, so callers must know the concrete type and cast it.
+ * The order's return document.
  */
 interface GetReturnDocumentUseCase {
-    suspend fun getReturnDocument(orderId: String): Any?
+    suspend fun getReturnDocument(orderId: String): ReturnDocument
 }

@@ -1,8 +1,8 @@
 package com.dornero.features.returns.returns.domain.usecase
 
 /**
- * Returns Any? rather than a Boolean, so callers must cast the answer.
+ * Whether the order has a return document to download.
  */
 interface HasReturnDocumentUseCase {
-    suspend fun hasReturnDocument(orderId: String): Any?
+    suspend fun hasReturnDocument(orderId: String): Boolean
 }
