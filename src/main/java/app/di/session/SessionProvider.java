@@ -1,11 +1,13 @@
 package app.di.session;
 
+import android.content.SharedPreferences;
+
 import app.core.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
 public final class SessionProvider
-        implements Provider {
+        implements Provider<SharedPreferences> {
 
     public final MemberComponentImpl component;
 
@@ -14,8 +16,8 @@ public final class SessionProvider
     }
 
     @Override
-    public final Object get() {
+    public final SharedPreferences get() {
         // Delegates to the application component on every call, so no instance is held here.
-        return component.applicationComponent.provideDependency();
+        return component.getApplicationComponent().sharedPreferences();
     }
 }

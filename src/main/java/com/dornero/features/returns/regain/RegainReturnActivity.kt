@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.webkit.JavascriptInterface
 import androidx.core.app.TaskStackBuilder
 import androidx.core.content.ContextCompat
+import androidx.core.content.IntentCompat
 import app.config2.GeneralParametersHolder
 import app.di.session.SessionProvider
 import app.member.url.MixpanelUrlBuilder
@@ -13,12 +14,14 @@ import app.travel.link.WebViewParameter
 import app.webview.activity.AnalyticsHolder
 import app.webview.activity.TranslatedTextLoader
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
+import dagger.internal.DoubleCheck
 import home.navigation.HomeNavigator
 import initializers.ComponentProvider
 import javax.inject.Inject
 import navigation.returnorder.ReturnOrderActivityLink
 import navigation.returnorder.ReturnOrderActivityParameter
 import preferences.ConsentDataStore
+import routing2.ArgumentKeys
 
 /**
  * Web view for the regain return page. The page calls back into native code through the "Android"
@@ -33,20 +36,23 @@ class RegainReturnActivity : AbstractWebViewActivity(null) {
      * This is lazy, so the intent extras are read on first use rather than at construction, when
      * no intent is attached yet.
      */
-    val routeParams: RegainReturnActivityParameter by lazy { intent.regainReturnActivityParameter }
+    val routeParams: RegainReturnActivityParameter by lazy {
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, RegainReturnActivityParameter::class.java)!!
+    }
 
-    override fun isHelpAndContactsActivity() = true
+    fun isHelpAndContactsActivity() = true
 
     /**
      * The configured "regain" URL is followed directly by the order id, with no separator added.
      */
-    override fun getLinkParameter(): WebViewParameter = WebViewParameter.UrlWithBackStackParameter(
-        url = GeneralParametersHolder.getUrl("regain") + routeParams.orderId
-    )
+    override val webParameter: WebViewParameter
+        get() = WebViewParameter.UrlWithBackStackParameter(
+            url = GeneralParametersHolder.get().webView["regain"].orEmpty() + routeParams.orderId
+        )
 
-    override fun isOperationWebViewActivity() = false
+    fun isOperationWebViewActivity() = false
 
-    override fun showNativeCart(): Boolean = true
+    fun showNativeCart(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,10 +74,10 @@ class RegainReturnActivity : AbstractWebViewActivity(null) {
         )
 
         startActivity(
-            router.createIntent(
-                context = this,
-                link = ReturnOrderActivityLink(
-                    activityParameter = parameters
+            linkRouter.createIntent(
+                this,
+                ReturnOrderActivityLink(
+                    parameter = parameters
                 )
             )
         )
@@ -100,17 +106,17 @@ class RegainReturnActivity : AbstractWebViewActivity(null) {
     override fun setupContent() {
         ComponentProvider.getMemberComponent().let { componentImpl ->
             translationTool = componentImpl.translationTool
-            sessionManager = componentImpl.userSession
-            trackingUrlProvider = MixpanelUrlBuilder(
-                preferenceStore = componentImpl.preferenceStore,
-                dataStore = ConsentDataStore(dagger.internal.c_2.a(SessionProvider(componentImpl)))
+            userSession = componentImpl.loginStatusProvider
+            mixpanelUrlBuilder = MixpanelUrlBuilder(
+                componentImpl.preferenceStore,
+                ConsentDataStore(DoubleCheck.lazy(SessionProvider(componentImpl)))
             )
-            translationDialogFactory = TranslatedTextLoader(
+            translatedTextLoader = TranslatedTextLoader(
                 translationTool = componentImpl.translationTool
             )
-            secureUrlProvider = componentImpl.createPartnersTracker()
-            router = componentImpl.linkRouter
-            webViewHelper = AnalyticsHolder(componentImpl.analytics)
+            partnersTracker = componentImpl.createPartnersTracker()
+            linkRouter = componentImpl.linkRouter
+            analyticsHolder = AnalyticsHolder(componentImpl.analytics)
             // This lateinit field must be set here before the page calls redirectToRegainSale;
             // otherwise reading it throws.
             homeIntentBuilderFactory = componentImpl.applicationComponent.homeNavigator()

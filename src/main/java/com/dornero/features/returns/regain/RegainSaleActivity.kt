@@ -7,6 +7,7 @@ import app.travel.link.WebViewParameter
 import app.webview.activity.AnalyticsHolder
 import app.webview.activity.TranslatedTextLoader
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
+import dagger.internal.DoubleCheck
 import initializers.ComponentProvider
 import preferences.ConsentDataStore
 
@@ -16,34 +17,35 @@ import preferences.ConsentDataStore
  */
 class RegainSaleActivity : AbstractWebViewActivity(null) {
 
-    override fun isHelpAndContactsActivity() = true
+    fun isHelpAndContactsActivity() = true
 
-    override fun getLinkParameter(): WebViewParameter = WebViewParameter.UrlWithBackStackParameter(
-        url = GeneralParametersHolder.getUrl("regainSale")
-    )
+    override val webParameter: WebViewParameter
+        get() = WebViewParameter.UrlWithBackStackParameter(
+            url = GeneralParametersHolder.get().webView["regainSale"].orEmpty()
+        )
 
-    override fun isOperationWebViewActivity() = false
+    fun isOperationWebViewActivity() = false
 
-    override fun showNativeCart(): Boolean = true
+    fun showNativeCart(): Boolean = true
 
     // Injects the web view dependencies from the member component
     override fun setupContent() {
         // No home navigator is assigned, because this screen never redirects elsewhere.
         ComponentProvider.getMemberComponent().let { componentImpl ->
             translationTool = componentImpl.translationTool
-            sessionManager = componentImpl.userSession
+            userSession = componentImpl.loginStatusProvider
             // The consent store here is built from a CacheProvider, while RegainReturnActivity
             // builds it from a SessionProvider.
-            trackingUrlProvider = MixpanelUrlBuilder(
-                preferenceStore = componentImpl.preferenceStore,
-                dataStore = ConsentDataStore(dagger.internal.c_2.a(CacheProvider(componentImpl)))
+            mixpanelUrlBuilder = MixpanelUrlBuilder(
+                componentImpl.preferenceStore,
+                ConsentDataStore(DoubleCheck.lazy(CacheProvider(componentImpl)))
             )
-            translationDialogFactory = TranslatedTextLoader(
+            translatedTextLoader = TranslatedTextLoader(
                 translationTool = componentImpl.translationTool
             )
-            secureUrlProvider = componentImpl.createPartnersTracker()
-            router = componentImpl.linkRouter
-            webViewHelper = AnalyticsHolder(componentImpl.analytics)
+            partnersTracker = componentImpl.createPartnersTracker()
+            linkRouter = componentImpl.linkRouter
+            analyticsHolder = AnalyticsHolder(componentImpl.analytics)
         }
     }
 }
