@@ -225,7 +225,7 @@ class ReturnConfirmationViewModel @Inject constructor(
 
         // The amount is formatted once here, so the total row holds display text rather than a
         // number.
-        screenState.add(ReturnScreenState.TotalPrice(formatter.formatPrice(totalMoneyToRepay)))
+        screenState.add(ReturnScreenState.TotalPrice(formatter.format(totalMoneyToRepay)))
         when {
             isBulkyByMyself -> screenState.add(ReturnScreenState.ReturnBulkyByMySelfFooter)
             // ByMyself reuses the bulky footer, so both self-return methods end with the same

@@ -71,10 +71,10 @@ class OrderPresentationMapper @Inject constructor(
             },
             revampReturnProductDetails = null,
             productChecked = false,
-            formattedTotalPrice = revampProductMapper.currencyFormatter.formatPrice(domainProduct.price),
+            formattedTotalPrice = revampProductMapper.currencyFormatter.format(domainProduct.price),
             displayComment = false,
             comment = null,
-            formattedPrice = revampProductMapper.currencyFormatter.formatPrice(domainProduct.price),
+            formattedPrice = revampProductMapper.currencyFormatter.format(domainProduct.price),
             productSelected = false
         )
 

@@ -119,7 +119,7 @@ class ReturnsOrderManagerImpl @Inject constructor(
                 it
             }
         }
-        return product.copy(formattedPrice = currencyFormatter.formatPrice(productPrice))
+        return product.copy(formattedPrice = currencyFormatter.format(productPrice))
     }
 
     /**

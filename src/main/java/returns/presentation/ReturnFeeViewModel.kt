@@ -157,7 +157,7 @@ class ReturnFeeViewModel @Inject constructor(
                     getReturnFeeUseCase.getReturnFee(this.orderId, ReturnMethodTypeData.HOME_PICKUP, newAddress.zipCode)
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
-                        .map { returnFee -> Pair(returnFee.returnFee, currencyFormatter.formatPrice(returnFee.returnFee)) }
+                        .map { returnFee -> Pair(returnFee.returnFee, currencyFormatter.format(returnFee.returnFee)) }
                         .subscribe(
                             { returnPickupFee ->
                                 replaceHomePickupItem(

@@ -24,7 +24,7 @@ class ReturnFormData @Inject constructor(
         products.forEachIndexed { index, product ->
             items.add(ReturnItem.ProductItem(product, hasSeparator = index != products.lastIndex))
         }
-        items.add(ReturnItem.TotalPrice(currencyFormatter.formatPrice(order.getCheckedTotalPrice())))
+        items.add(ReturnItem.TotalPrice(currencyFormatter.format(order.getCheckedTotalPrice())))
         when (returnMethod) {
             is ReturnMethodPresentation.DropPoint -> items.add(ReturnItem.DropPoint(returnMethod))
             is ReturnMethodPresentation.HomePickup -> items.add(ReturnItem.HomePickUp(returnMethod))

@@ -81,7 +81,7 @@ public class PossibilitiesMapper(
                    date)
             }
             // The fee goes through Float before formatting; a null fee stays null.
-            val returnFee: String? = returnMethod.returnFee?.let { priceFormatter.formatPrice(it.toFloat())
+            val returnFee: String? = returnMethod.returnFee?.let { priceFormatter.format(it.toFloat())
                  }
 
             // The selected day and the delivery address take their defaults: the first day and the
@@ -109,7 +109,7 @@ public class PossibilitiesMapper(
                                     it.deliveryMode,
                                     it.carrierId,
                                     it.carrierName,
-                                    it.returnFee?.let { fee -> formatter.formatPrice(fee.toFloat()) },
+                                    it.returnFee?.let { fee -> formatter.format(fee.toFloat()) },
                                     it.infoLink,
                                     it.returnServiceId
                                 )

@@ -7,5 +7,5 @@ interface CurrencyFormatter {
     /**
      * Takes a Float, so amounts carry binary floating-point rounding before they are formatted.
      */
-    fun formatPrice(price: Float): String
+    fun format(amount: Float): String
 }
