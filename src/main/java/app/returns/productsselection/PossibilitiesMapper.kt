@@ -1,6 +1,6 @@
 package app.returns.productsselection
 
-import adrproduct.ADRProduct
+import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
 import address.model.OblaVoAddress
 import domain.model.AttributionMethod
 import com.dornero.features.returns.returnsrevamp.presentation.common.mapper.CurrencyFormatter
@@ -54,12 +54,12 @@ public class PossibilitiesMapper(
                 // The extras get a trailing comma only when not blank. Example: extras "Apt 3",
                 // zip 75001, city Paris gives "Apt 3, 75001 Paris"; blank extras give "75001
                 // Paris".
-                val line1: String = if (returnAddress.addressExtras.isBlank()) "" else "${returnAddress.addressExtras}, "
+                val line1: String = if (returnAddress.addressExtras.isNullOrBlank()) "" else "${returnAddress.addressExtras}, "
                 val line2: String = "$line1${returnAddress.zipCode} ${returnAddress.city}"
                 // First and last names are joined by one space even if either is empty.
                 val customerName: String = "${returnAddress.firstName} ${returnAddress.lastName}"
                 OblaVoAddress(
-                   returnAddress.addressId,
+                   returnAddress.id,
                    line2,
                    returnAddress.addressDetails,
                    customerName,
@@ -81,17 +81,16 @@ public class PossibilitiesMapper(
                    date)
             }
             // The fee goes through Float before formatting; a null fee stays null.
-            val returnFee: String? = returnMethod.returnFee?.let { priceFormatter.formatPrice(it.toFloat())
+            val returnFee: String? = returnMethod.returnFee?.let { priceFormatter.format(it.toFloat())
                  }
 
-            // The third and fourth arguments are always null in this mapping.
+            // The selected day and the delivery address take their defaults: the first day and the
+            // favourite address.
             ReturnMethodPresentation.HomePickup(
-                address,
-                availableDays,
-                null,
-                null,
-                returnFee,
-                returnMethod.isTimeSlotRequired)
+                favouriteAddress = address,
+                homePickupAvailableDays = availableDays,
+                returnFee = returnFee,
+                isTimeSlotRequired = returnMethod.isTimeSlotRequired)
 
         }
             is ReturnOption.BulkyByMyselfOption ->  ReturnMethodPresentation.BulkyByMyself
@@ -110,7 +109,7 @@ public class PossibilitiesMapper(
                                     it.deliveryMode,
                                     it.carrierId,
                                     it.carrierName,
-                                    it.returnFee?.let { fee -> formatter.formatPrice(fee.toFloat()) },
+                                    it.returnFee?.let { fee -> formatter.format(fee.toFloat()) },
                                     it.infoLink,
                                     it.returnServiceId
                                 )
