@@ -3,7 +3,10 @@
 package localbackend
 
 import com.dornero.catalog.data.fenbelor.FenbeLorService
+import app.caltatia.di.CaltaTiaRepositoryImpl
+import app.catalog.caltatia.CaltaTiaQuery
 import com.dornero.categorycarousel.data.CategoryApi
+import com.dornero.seltaria.caltatia.data.CaltaTiaApiService
 import com.dornero.features.fenbelor.abstraction.link.LinkType
 import com.dornero.features.fenbelor.allbrands.data.AllBrandsService
 import com.dornero.features.fenbelor.browsecategory.data.BrowseCategoryService
@@ -116,5 +119,17 @@ class CatalogCallsTest {
         val sections = service.autocomplete(AutocompleteParam(4, 1, "corv")).blockingGet()
         assertEquals(listOf("Leather bags"), sections.single().suggestions.map { it.text })
         assertTrue(service.autocomplete(AutocompleteParam(4, 1, "zzz")).blockingGet().isEmpty())
+    }
+
+    @Test
+    fun similarBrandsAreTheOtherBrandsOfTheBrandsSalesWithTheirProductsThere() {
+        val repository = CaltaTiaRepositoryImpl(retrofit.create(CaltaTiaApiService::class.java))
+        fun similar(brand: String) = runBlocking { repository.loadSimilarBrands(CaltaTiaQuery("Brand", listOf(brand), false, null, false)) }
+
+        val ofNorrun = similar("Norrun")
+        assertEquals(listOf("Alvesta", "Solvik"), ofNorrun.map { it.title })
+        assertEquals(listOf("Leather sandals", "Leather boat shoes"), ofNorrun.first().items.map { it.name })
+        // Corvane is the only brand of its sale
+        assertEquals(emptyList<String>(), similar("Corvane").map { it.title })
     }
 }

@@ -59,7 +59,7 @@ class BrandPageScreenTest {
         runBlocking { component.featureFlagChecker().sync() }
         BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
             .navigate(home, "", BelnoDexType.BrandPage(brand), 0, home.supportFragmentManager, true)
-        val intent = shadowOf(home).nextStartedActivity
+        val intent = shadowOf(home).nextStartedActivityForResult.intent
         return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
     }
 
