@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
+import com.dornero.app.AppRunner
 import app.resources27.ViewIds as CartViewIds
 import app.resources53.ViewIds as DialogViewIds
 import app.resources71.ViewIds as AlertViewIds
@@ -24,6 +25,7 @@ import com.dornero.ixrelio.view.IxreLioActivity
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import java.time.Duration
+import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -61,6 +64,9 @@ class IxreLioActivityTest {
     /** Opens the cart link for the signed-in member with one unit of each of [lines] (product and size) in the backend's cart. */
     private fun openCart(vararg lines: Pair<Long, Long>): IxreLioActivity {
         withSignedMember(backend) {}
+        // The app's country data is fresh, as the init screen leaves it (else each resumed screen starts the app again).
+        val appComponent = ComponentProvider.getAppComponent()
+        appComponent.getModificationDateStorage().saveModificationDate(appComponent.localeManager().getCurrentIndex(), Date())
         AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
             .onAuthenticationChanged(app, AuthenticationStatus.LogIn)
         backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
@@ -82,8 +88,11 @@ class IxreLioActivityTest {
             Thread.sleep(10)
         }
         assertTrue("the pre-cart opened no cart screen", cartIntent != null)
-        return Robolectric.buildActivity(IxreLioActivity::class.java, cartIntent).setup().get()
+        cartController = Robolectric.buildActivity(IxreLioActivity::class.java, cartIntent).setup()
+        return cartController.get()
     }
+
+    private lateinit var cartController: ActivityController<IxreLioActivity>
 
     /** Lays the screen out until its texts hold [expected]; returns them. */
     private fun IxreLioActivity.awaitTexts(vararg expected: String): List<String> {
@@ -187,5 +196,23 @@ class IxreLioActivityTest {
         assertTrue(views(confirm).any { it is TextView && it.text.toString() == "Empty your cart?" })
         views(confirm).first { it.id == AlertViewIds.positiveButton }.performClick()
         cart.assertEmptyCartShown()
+    }
+
+    @Test
+    fun aKnownPromoCodeEnteredFromTheCartTakesItsDiscountOffTheCartsTotal() {
+        // The sneakers' 29.00 and the running shoes' 59.00, delivered free.
+        val cart = openCart(5002L to 500238L, 5003L to 500342L)
+        cart.awaitTexts("2 items", "€88.00")
+        generateSequence { shadowOf(cart).nextStartedActivityForResult }.count() // the screens opening the cart started
+        val runner = AppRunner().apply { screens.add(cart) }
+        // The summary's promotions module opens the promotions screen; the code WELCOME10 takes 10% off the products.
+        assertTrue(runner.run("click:Add;type:Promo code=WELCOME10;click:Apply"))
+        val promotions = runner.texts(runner.activity!!.window.decorView)
+        assertTrue(promotions.toString(), "10% off your products" in promotions)
+        assertTrue(runner.run("back"))
+        // Back on the cart, which resumes: 88.00 less 8.80.
+        cartController.pause().resume()
+        val texts = cart.awaitTexts("€79.20")
+        assertTrue(texts.toString(), "€79.20" in texts)
     }
 }
