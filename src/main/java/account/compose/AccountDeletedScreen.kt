@@ -10,13 +10,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import app.icons.DrawableResources
-import buttons.BottomActionButton
-import strings.StringResources
-import texts.BodyText
-import texts.TitleText
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.button.style.ButtonSize
+import app.button.style.themedButton as BottomActionButton
+import app.resources5.CheckoutStringIds as StringResources
+import app.checkout.nav.ThemedText as BodyText
+import app.checkout.nav.SecondaryText as TitleText
 import app.bloom.colors.ThemeLocals
-import topbar.ThreeSlotBar
-import translation.translatedString
+import app.compose.lambdas.ThreeSlotBarWithDefaults as ThreeSlotBar
+import com.dornero.bloom.theme.BloomDimens
+import menu2.AppBarFlatContent
+import translation.compose.stringResource as translatedString
 
 object AccountDeletedScreen {
 
@@ -31,22 +35,21 @@ object AccountDeletedScreen {
             // The outer column stacks the bar, the scrolling message and the button. The button
             // stays pinned because only the middle column scrolls.
             Column {
-                val icons = ThemeLocals.LocalIcons.current
                 val closeIcon = painterResource(DrawableResources.bloom_ic_close)
                 val closeText = translatedString(StringResources.checkout_common_close)
                 // Only the leading slot is filled. The close action goes to the same welcome
                 // destination as the bottom button.
                 ThreeSlotBar(
-                    leading = {
-                        icon(
-                            text = closeText,
-                            onClick = onNavigateToWelcome,
-                            painter = closeIcon,
-                        )
-                    },
+                    onPrimaryAction = AppBarFlatContent(
+                        visible = true,
+                        content = closeIcon,
+                        title = closeText,
+                        onNavigate = onNavigateToWelcome,
+                    ),
+                    onSecondaryAction = {},
+                    onTertiaryAction = {},
                 )
 
-                val dimensions = ThemeLocals.LocalDimensions.current
 
                 // The weight makes this column take the height left between the bar and the
                 // button, so a long message scrolls instead of pushing the button off screen.
@@ -54,17 +57,18 @@ object AccountDeletedScreen {
                     modifier = Modifier
                         .weight(1f)
                         .verticalScroll(scrollState)
-                        .padding(horizontal = dimensions.horizontalPadding)
+                        .padding(horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing)
                 ) {
                     AccountDeletedMessage()
                 }
 
                 // The button is elevated while content remains below the visible area
                 BottomActionButton(
-                    title = translatedString(StringResources.checkout_myprofile_cta_account_delete_success),
+                    label = translatedString(StringResources.checkout_myprofile_cta_account_delete_success),
                     onClick = onNavigateToWelcome,
+                    modifier = Modifier.fillMaxWidth(),
                     enabled = false,
-                    elevated = scrollState.canScrollForward,
+                    size = ButtonSize.L,
                 )
             }
         }
@@ -79,13 +83,13 @@ object AccountDeletedScreen {
     fun AccountDeletedMessage(
     ) {
         TitleText(
-            text = translatedString(StringResources.checkout_myprofile_title_account_delete_success),
+            translatedString(StringResources.checkout_myprofile_title_account_delete_success),
         )
         BodyText(
-            text = translatedString(StringResources.checkout_myprofile_text_account_delete_success_1),
+            translatedString(StringResources.checkout_myprofile_text_account_delete_success_1),
         )
         BodyText(
-            text = translatedString(StringResources.checkout_myprofile_text_account_delete_success_3),
+            translatedString(StringResources.checkout_myprofile_text_account_delete_success_3),
         )
     }
 }

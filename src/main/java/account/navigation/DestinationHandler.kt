@@ -1,9 +1,9 @@
 package account.navigation
 
-import app.navigation.resources.DeepLinkEntry
-import app.navigation.resources.NavGraphBuilder
-import app.navigation7.CatalogTreeComposables
-import app.navigation7.ComposableRouteBuilder
+import androidx.navigation.NavDeepLink as DeepLinkEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator as CatalogTreeComposables
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder as ComposableRouteBuilder
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
 import com.dornero.accountmanagment.presentation.screen.StartDestination
 import com.dornero.accountmanagment.presentation.screen.ResultDestination
@@ -12,9 +12,9 @@ import com.dornero.seltaria.start.SalesFragment
 import com.dornero.seltaria.start.presentation.SaleDestination
 import app.travel.link.WebViewActivityLink
 import app.travel.link.WebViewParameter
-import composelambda.ComposableLambdaBlock
-import transition.ActivityTransition
-import transition.applyActivityTransition
+import app.geocode.ActivityEnterTransition
+import com.dornero.vpcore.activity.CoreActivity
+import initializers.ComponentProvider
 
 /**
  * The type of rawData depends on selector: the navigation callback for 0, and a SalesFragment
@@ -35,7 +35,7 @@ class DestinationHandler(private val rawData: Any?, private val selector: Int) :
                     it.provider.getNavigator(CatalogTreeComposables::class.java),
                     NavigationEvent.DeleteStep1::class,
                     emptyMap(),
-                    ComposableLambdaBlock(89721399, true, StartDestination(onNavigate))
+                    StartDestination(onNavigate).let { destination -> { entry -> destination.invoke(this, entry) } }
                 )
                 // The list is empty, so no deep links are attached.
                 for (deepLink in emptyList<DeepLinkEntry>()) {
@@ -52,7 +52,7 @@ class DestinationHandler(private val rawData: Any?, private val selector: Int) :
                     it.provider.getNavigator(CatalogTreeComposables::class.java),
                     NavigationEvent.DeactivateStep1::class,
                     emptyMap(),
-                    ComposableLambdaBlock(448125422, true, ResultDestination(onNavigate))
+                    ResultDestination(onNavigate).let { destination -> { entry -> destination.invoke(this, entry) } }
                 )
                 for (deepLink in emptyList<DeepLinkEntry>()) {
                     deactivateStep1.deepLink(deepLink)
@@ -67,7 +67,7 @@ class DestinationHandler(private val rawData: Any?, private val selector: Int) :
                     it.provider.getNavigator(CatalogTreeComposables::class.java),
                     NavigationEvent.DeactivateStep2::class,
                     emptyMap(),
-                    ComposableLambdaBlock(1545443311, true, DeepLinkDestination(onNavigate))
+                    DeepLinkDestination(onNavigate).let { destination -> { entry -> destination.invoke(this, entry) } }
                 )
                 for (deepLink in emptyList<DeepLinkEntry>()) {
                     deactivateStep2.deepLink(deepLink)
@@ -86,22 +86,23 @@ class DestinationHandler(private val rawData: Any?, private val selector: Int) :
                         // Progress is hidden before leaving for the web view activity.
                         it.setProgressVisible(false)
                         it.startActivity(
-                            it.router.createIntent(
+                            ComponentProvider.getComponent().getLinkRouter().createIntent(
                                 it.requireActivity(),
-                                WebViewActivityLink(WebViewParameter.FromUrl(destination.url))
+                                WebViewActivityLink(WebViewParameter.UrlWithBackStackParameter(destination.url))
                             )
                         )
                         // Applied right after startActivity so the web view launch uses the enter
                         // transition.
-                        applyActivityTransition(it, ActivityTransition.Enter)
+                        ActivityEnterTransition.overrideTransitionEnter(it.requireActivity() as CoreActivity)
                     }
                     is SaleDestination.OpenNativeScreen -> {
                         // Native screens stay in this fragment's flow, with no progress change and
                         // no activity transition.
-                        it.navigateToFlow(
-                            destination.sales,
-                            destination.saleMedia
-                        )
+                        with(it) {
+                            destination.sales.navigateToFlow(
+                                destination.saleMedia
+                            )
+                        }
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

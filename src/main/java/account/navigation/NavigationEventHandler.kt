@@ -1,12 +1,12 @@
 package account.navigation
 
-import androidx.activity.K_2
+import androidx.activity.OnBackPressedDispatcher
 import androidx.fragment.app.FragmentActivity
-import app.navigation.resources.NavController2
+import androidx.navigation.NavHostController
 import com.dornero.accountmanagment.presentation.ProcessCompletedActivity
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
 import com.dornero.vpcore.route.LinkRouter
-import app.accountmanagement.completed.CompletedType
+import app.accountmanagement.completed.ProcessCompletedType
 import account.dialog.link.LogoutActivityLink
 import account.dialog.link.LogoutActivityParameter
 import popin.link.LoginHomeLink
@@ -16,18 +16,18 @@ import popin.link.LoginHomeLink
  * activity. Every other event is treated as a route for navController.
  */
 class NavigationEventHandler(
-    private val navController: NavController2,
+    private val navController: NavHostController,
     private val activity: FragmentActivity,
     private val linkRouter: LinkRouter,
-    private val backCallback: K_2?,
+    private val backCallback: OnBackPressedDispatcher?,
 ) :
     (NavigationEvent) -> Unit {
     override fun invoke(event: NavigationEvent) {
         when (event) {
             // Nothing happens when no back callback was supplied.
-            NavigationEvent.Up -> backCallback?.d()
-            NavigationEvent.DeleteStep2 -> startCompletedAccountDeleted()
-            NavigationEvent.DeactivateStep3 -> startCompletedAccountDeactivated()
+            NavigationEvent.Up -> backCallback?.onBackPressed()
+            NavigationEvent.DeleteStep2, NavigationEvent.AccountDeleted -> startCompletedAccountDeleted()
+            NavigationEvent.DeactivateStep3, NavigationEvent.AccountDeactivated -> startCompletedAccountDeactivated()
             NavigationEvent.WelcomeScreen -> startLoginFlow()
             NavigationEvent.LogoutScreen -> logout()
             else -> navController.navigate(event)
@@ -42,7 +42,7 @@ class NavigationEventHandler(
     private fun startCompletedAccountDeleted() {
         ProcessCompletedActivity.createIntent(
             activity,
-            CompletedType.ACCOUNT_DELETED
+            ProcessCompletedType.ACCOUNT_DELETED
         ).also { activity.startActivity(it) }
         activity.finishAffinity()
     }
@@ -50,7 +50,7 @@ class NavigationEventHandler(
     private fun startCompletedAccountDeactivated() {
         ProcessCompletedActivity.createIntent(
             activity,
-            CompletedType.ACCOUNT_DEACTIVATED
+            ProcessCompletedType.ACCOUNT_DEACTIVATED
         ).also { activity.startActivity(it) }
         activity.finishAffinity()
     }
@@ -60,7 +60,7 @@ class NavigationEventHandler(
      * finished.
      */
     private fun startLoginFlow() {
-        linkRouter.createIntent(activity, LoginHomeLink.instance)
+        linkRouter.createIntent(activity, LoginHomeLink)
             .also { activity.startActivity(it) }
         activity.finishAffinity()
     }
@@ -69,7 +69,7 @@ class NavigationEventHandler(
      * Unlike the other exits, this does not finish the current activity.
      */
     private fun logout() {
-        val logoutActivityLink = LogoutActivityLink(LogoutActivityParameter(LoginHomeLink.instance))
+        val logoutActivityLink = LogoutActivityLink(LogoutActivityParameter(LoginHomeLink))
         linkRouter.createIntent(activity, logoutActivityLink).also { activity.startActivity(it) }
     }
 }

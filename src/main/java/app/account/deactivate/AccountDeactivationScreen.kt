@@ -10,16 +10,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.bloom.colors.LorviToTheme
-import app.bloom.colors.ThemeLocals
-import app.button.style.Button
-import app.button.style.ButtonStyle
+import androidx.compose.ui.res.painterResource
+import app.button.style.ButtonSize
+import app.button.style.themedButton as Button
 import app.checkout.nav.ThemedText
-import app.checkout.nav.ThemedTitle
+import app.checkout.nav.SecondaryText as ThemedTitle
+import app.compose.lambdas.ThreeSlotBarWithDefaults
+import app.icons.DrawableResources
 import app.resources5.CheckoutStringIds
-import app.toolbar.Toolbar
 import com.dornero.bloom.theme.BloomDimens
-import resources3.stringResource
+import menu2.AppBarFlatContent
+import translation.compose.stringResource
 
 /**
  * Confirmation screen after a deactivation request. The toolbar close icon and the bottom button
@@ -32,19 +33,20 @@ fun CloseToolbar(onNavigateToWelcome: () -> Unit) {
         contentAlignment = Alignment.Center
     ) {
         Column {
-            val closeIcon = ThemeLocals.icons.close
+            val closeIcon = painterResource(DrawableResources.bloom_ic_close)
             // This is the same string as the bottom button's text. Here it is the close icon's
             // accessibility label.
             val closeLabel = stringResource(CheckoutStringIds.checkout_common_close)
 
-            Toolbar(
-                actions = {
-                    iconAction(
-                        painter = closeIcon,
-                        contentDescription = closeLabel,
-                        onClick = onNavigateToWelcome
-                    )
-                }
+            ThreeSlotBarWithDefaults(
+                onPrimaryAction = {},
+                onSecondaryAction = AppBarFlatContent(
+                    visible = true,
+                    content = closeIcon,
+                    title = closeLabel,
+                    onNavigate = onNavigateToWelcome
+                ),
+                onTertiaryAction = {}
             )
             // weight(1f) gives the description all the height left over by the toolbar and the
             // button. This keeps the button pinned at the bottom, so long text cannot push it off
@@ -53,24 +55,24 @@ fun CloseToolbar(onNavigateToWelcome: () -> Unit) {
                 modifier = Modifier
                     .weight(1f)
                     .padding(
-                        start = LorviToTheme.spacing().horizontal,
-                        end = LorviToTheme.spacing().horizontal,
+                        start = BloomDimens.BloomSpacingValues.horizontalSpacing,
+                        end = BloomDimens.BloomSpacingValues.horizontalSpacing,
                         bottom = BloomDimens.spacingLarge
                     )
             ) {
                 DeactivationDescription()
             }
             Button(
-                text = stringResource(CheckoutStringIds.checkout_common_close),
+                label = stringResource(CheckoutStringIds.checkout_common_close),
                 onClick = { onNavigateToWelcome() },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = LorviToTheme.spacing().horizontal,
-                        end = LorviToTheme.spacing().horizontal,
-                        bottom = BloomDimens.spacingXLarge
+                        start = BloomDimens.BloomSpacingValues.horizontalSpacing,
+                        end = BloomDimens.BloomSpacingValues.horizontalSpacing,
+                        bottom = BloomDimens.Spacing.spacingXLarge
                     ),
-                style = ButtonStyle.L
+                size = ButtonSize.L
             )
         }
     }

@@ -22,31 +22,37 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.button.style.ButtonStyle
-import buttons.IconButton
-import buttons.themedButton
+import app.button.style.ButtonSize
+import app.button.style.IconButton
+import app.button.style.themedButton
 import com.dornero.accountmanagment.data.remote.DeactivateAccountService
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
 import com.dornero.bloom.theme.BloomDimens
-import controls.SwitchDefaults
+import app.ui.checkbox.SwitchDefaults
 import dagger.internal.Preconditions
-import returns.dispatch.memberComponent
-import dividers.Separator
+import initializers.ComponentProvider
+import app.divider.HorizontalSeparator as Separator
 import app.account.DeactivateAccountAction
-import eventflow.collectEvents
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
-import app.ui.loading.LoadingIndicator
-import app.network.di2.RetrofitProvideFactory
-import notification.ErrorNotification
+import kotlinx.coroutines.launch
+import app.ui.loading.showLoading as LoadingIndicator
+import retrofit2.Retrofit
+import app.checkout.nav.ConfirmationDialog
 import remote.AccountRemoteSource
 import app.resources5.CheckoutStringIds
-import json.config.JsonConfigFactory
+import network.retrofit.RetrofitModule
 import app.bloom.colors.ThemeLocals
 import account.closure.tracking.ClosureAnalyticsTracker
-import translation.stringByKey
-import translation.stringResource
-import account.management.AccountUiState
+import translation.compose.stringByKey
+import translation.compose.stringResource
+import account.closure.tracking.DeactivationPageEvent
+import account.management.DeactivateAccountReasonViewState
 import account.management.AccountViewModel
+import account.management.LoadDeactivateReasonsCoroutine
+import account.management.StartLoadingCoroutine
+import app.analytics2.trackEvent
 
 /**
  * Main entry point for Deactivate Account Screen
@@ -62,18 +68,17 @@ fun DeactivateAccountScreen(onNavigationEvent: (NavigationEvent) -> Unit) {
             // which holds only because this factory is used solely through
             // viewModel<AccountViewModel>.
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val componentProvider = memberComponent()
+                val componentProvider = ComponentProvider.getComponent()
                 val appComp =
                     componentProvider.applicationComponent
                 // A dedicated Retrofit instance is built per ViewModel creation from the
                 // application component's base URL and call adapter, plus a fresh OkHttp client
                 // from the member component.
-                val retrofit = RetrofitProvideFactory.provideRetrofit(
-                    appComp.apiBaseUrl(),
-                    componentProvider.buildOkHttpClient(),
-                    JsonConfigFactory.createJson(),
-                    appComp.callAdapterFactory()
-                )
+                val retrofit = Retrofit.Builder()
+                    .baseUrl(appComp.baseApiUrl())
+                    .client(componentProvider.buildOkHttpClient())
+                    .addConverterFactory(RetrofitModule.jsonConverterFactory)
+                    .build()
                 val service = retrofit.create(DeactivateAccountService::class.java)
                 // Throws if Retrofit returned null, so the ViewModel is never built around a
                 // missing service.
@@ -88,17 +93,17 @@ fun DeactivateAccountScreen(onNavigationEvent: (NavigationEvent) -> Unit) {
     )
 
     // Collect navigation events with Lifecycle awareness
-    viewModel.events.collectEvents { onNavigationEvent(it) }
+    LaunchedEffect(viewModel) { viewModel.navigationEvents.collect { onNavigationEvent(it) } }
 
     // Notify the ViewModel each time the screen is resumed
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         // Fires on every resume, including the first one after the screen opens, not just on
         // returns from the background.
-        viewModel.onResume()
+        viewModel.accountManagementTracking.analytics.trackEvent("Loads Account Page", DeactivationPageEvent())
     }
 
     // Collect ViewModel state with Lifecycle awareness
-    val state by viewModel.stateFlow.collectAsStateWithLifecycle()
+    val state by viewModel.viewStateFlow.collectAsStateWithLifecycle()
 
     // First composition: mark the state initialized and start loading the reasons
     if (!state.isInitialized) {
@@ -106,17 +111,20 @@ fun DeactivateAccountScreen(onNavigationEvent: (NavigationEvent) -> Unit) {
         // recomposes; otherwise every recomposition with the flag still false would reset the
         // state and start another reason load. The update replaces the whole state, dropping any
         // earlier reasons, selection or error.
-        viewModel.mutableStateFlow.update {
-            AccountUiState(isInitialized = true, isLoading = true)
+        viewModel.viewState.update {
+            DeactivateAccountReasonViewState(isInitialized = true, isLoading = true)
         }
-        viewModel.launchLoadChoiceList()
+        viewModel.viewModelScope.launch { LoadDeactivateReasonsCoroutine(viewModel).load() }
     }
 
     DeactivateAccountContent(
         state = state,
-        onItemSelection = viewModel::handleReasonSelection,
-        onContinueClick = viewModel::handleStartLoading,
-        onDismissErrorNotification = viewModel::handleStopLoading,
+        onItemSelection = ChoiceSelectionHandler(viewModel),
+        onContinueClick = {
+            viewModel.viewState.update { it.copy(isLoading = true) }
+            viewModel.viewModelScope.launch { StartLoadingCoroutine(viewModel).start() }
+        },
+        onDismissErrorNotification = { viewModel.viewState.update { it.copy(notificationMessage = null) } },
         onNavigationEvent = onNavigationEvent
     )
 }
@@ -126,7 +134,7 @@ fun DeactivateAccountScreen(onNavigationEvent: (NavigationEvent) -> Unit) {
  */
 @Composable
 fun DeactivateAccountContent(
-    state: AccountUiState,
+    state: DeactivateAccountReasonViewState,
     onItemSelection: (String) -> Unit,
     onContinueClick: () -> Unit,
     onDismissErrorNotification: () -> Unit,
@@ -141,8 +149,8 @@ fun DeactivateAccountContent(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = ThemeLocals.LocalDimensions.current.spacingSmall)
-                .padding(bottom = BloomDimens.BloomSpacingValues.spacingL),
+                .padding(horizontal = ThemeLocals.dimensions.current.spacingSmall)
+                .padding(bottom = BloomDimens.BloomSpacingValues.large),
             contentAlignment = Alignment.Center
         ) {
             Column {
@@ -152,7 +160,7 @@ fun DeactivateAccountContent(
                 ) {
                     // Each reason is a pair of key and selected flag; the key is passed back on
                     // click and translated only when drawn.
-                    itemsIndexed(state.reasons) { index, reason ->
+                    itemsIndexed(state.reasons.toList()) { index, reason ->
                         ReasonItem(
                             label = reason.first,
                             isSelected = reason.second,
@@ -164,9 +172,9 @@ fun DeactivateAccountContent(
                 // Continue stays disabled until a reason is chosen and while loading, which blocks
                 // repeated taps during a request. Cancel is always enabled.
                 ContinueAndCancelButtons(
-                    enabled = state.hasSelection && !state.isLoading,
+                    enabled = state.hasSelectedReason && !state.isLoading,
                     onContinue = onContinueClick,
-                    onCancel = { onNavigationEvent(NavigationEvent.NavigateBack) }
+                    onCancel = { onNavigationEvent(NavigationEvent.Up) }
                 )
             }
             // The indicator is drawn after the Column inside the same Box, so it sits on top of
@@ -177,12 +185,15 @@ fun DeactivateAccountContent(
         }
 
         // Copied to a local so the smart cast to non-null holds for the call below.
-        val errorMessage = state.errorMessage
+        val errorMessage = state.notificationMessage
         if (errorMessage != null) {
             // Dismissing the notification calls handleStopLoading.
-            ErrorNotification(
-                messageRes = errorMessage,
-                onDismissRequest = onDismissErrorNotification
+            ConfirmationDialog(
+                title = stringResource(errorMessage),
+                description = "",
+                positiveButtonText = stringResource(CheckoutStringIds.checkout_common_close),
+                onPositiveButtonClick = onDismissErrorNotification,
+                onDismiss = onDismissErrorNotification
             )
         }
     }
@@ -199,19 +210,19 @@ fun ContinueAndCancelButtons(
             .fillMaxWidth()
     ) {
         themedButton(
-            text = stringResource(CheckoutStringIds.checkout_myprofile_cta_continue),
+            label = stringResource(CheckoutStringIds.checkout_myprofile_cta_continue),
             onClick = onContinue,
-            buttonStyle = ButtonStyle.L,
+            size = ButtonSize.L,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = BloomDimens.BloomSpacingValues.spacingM)
+                .padding(bottom = BloomDimens.BloomSpacingValues.medium)
                 .testTag("DEACTIVATE_ACCOUNT_STEP1_CONTINUE_BUTTON"),
             enabled = enabled
         )
         IconButton(
             label = stringResource(CheckoutStringIds.checkout_myprofile_modal_cta_account_go_back),
             onClick = onCancel,
-            buttonStyle = ButtonStyle.L,
+            size = ButtonSize.L,
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("DEACTIVATE_ACCOUNT_STEP1_CANCEL_BUTTON")
@@ -241,17 +252,17 @@ fun ReasonItem(
             SwitchDefaults(
                 checked = isSelected,
                 modifier = Modifier.padding(
-                    start = BloomDimens.BloomSpacingValues.spacingM,
-                    end = BloomDimens.BloomSpacingValues.spacingM
+                    start = BloomDimens.BloomSpacingValues.medium,
+                    end = BloomDimens.BloomSpacingValues.medium
                 )
             )
             Text(
                 text = labelTranslated,
                 modifier = Modifier.padding(
-                    top = BloomDimens.BloomSpacingValues.spacingS,
-                    bottom = BloomDimens.BloomSpacingValues.spacingM,
+                    top = BloomDimens.BloomSpacingValues.small,
+                    bottom = BloomDimens.BloomSpacingValues.medium,
                 ),
-                style = ThemeLocals.LocalTypography.current.bodyLMedium
+                style = ThemeLocals.typography.current.bodyLMedium
             )
         }
         // The divider is aligned to the bottom of the Box, so it overlays the row's lower edge

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.update
  */
 class ChoiceSelectionHandler(private val viewModel: AccountViewModel) : (String) -> Unit {
     override fun invoke(selectedChoice: String) {
-        viewModel.mutableState.update { currentState ->
-            val map = currentState.choices.mapValues { (key, _) -> key == selectedChoice }
-            // hasSelection is false when nothing matched or the map is empty.
-            currentState.copy(choices = map.toImmutableMap(), hasSelection = map.any { it.value })
+        viewModel.viewState.update { currentState ->
+            val map = currentState.reasons.mapValues { (key, _) -> key == selectedChoice }
+            // hasSelectedReason is false when nothing matched or the map is empty.
+            currentState.copy(reasons = map.toImmutableMap(), hasSelectedReason = map.any { it.value })
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.account.deactivate
 
-import account.closure.domain.DeactivateAccountRepository
-import account.closure.remote.DeactivateAccountRemoteDataSource
-import account.closure.tracking.DeactivateAccountTracking
+import app.account.DeactivateAccountUseCase as DeactivateAccountRepository
+import remote.AccountRemoteSource as DeactivateAccountRemoteDataSource
+import account.closure.tracking.ClosureAnalyticsTracker as DeactivateAccountTracking
 import account.management.DeactivateAccountViewModel
 import account.management.DeactivateAccountViewState
 import androidx.compose.foundation.layout.Arrangement
@@ -25,27 +25,25 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.button.style.ButtonStyle
-import app.button.style.IconButtonComposables
+import app.button.style.ButtonSize
+import app.button.style.IconButton
 import app.button.style.themedButton
 import app.checkout.nav.SecondaryText
 import app.checkout.nav.ThemedText
 import app.resources5.CheckoutStringIds
-import app.state2.collectEvents
-import app.ui.loading.LoadingIndicator
-import app.widget.NotificationBanner
+import androidx.compose.runtime.LaunchedEffect
+import app.ui.loading.showLoading as LoadingIndicator
+import app.checkout.nav.ConfirmationDialog
 import com.dornero.accountmanagment.data.remote.DeactivateAccountService
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
-import com.dornero.bloom.theme.BloomSpacingValues
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.bloom.theme.BloomThemeDimensions
+import app.bloom.colors.ThemeLocals
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.tracking.Analytics
-import com.garrinia.app.injection.ApplicationComponent
-import core.injection.CoreComponentProvider
-import designsystem.LocalBloomDimens
-import network.RetrofitFactory
+import initializers.ComponentProvider
+import network.retrofit.RetrofitModule
 import retrofit2.Retrofit
-import serialization.ConverterFactories
 import translation.compose.stringResource
 
 /**
@@ -62,19 +60,18 @@ fun DeactivateAccountScreen(
         factory = object : ViewModelProvider.Factory {
             // Builds the view model's dependencies from the core component
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val coreComponent = CoreComponentProvider.get()
-                val applicationComponent: ApplicationComponent = coreComponent.applicationComponent
-                val retrofit: Retrofit = RetrofitFactory.create(
-                    applicationComponent.httpClient(),
-                    coreComponent.baseUrl(),
-                    ConverterFactories.create(),
-                    applicationComponent.callAdapterFactory()
-                )
+                val coreComponent = ComponentProvider.getComponent()
+                val applicationComponent = coreComponent.applicationComponent
+                val retrofit: Retrofit = Retrofit.Builder()
+                    .client(coreComponent.buildOkHttpClient())
+                    .baseUrl(applicationComponent.baseApiUrl())
+                    .addConverterFactory(RetrofitModule.jsonConverterFactory)
+                    .build()
                 val service: DeactivateAccountService = retrofit.create(DeactivateAccountService::class.java)
                 val repository = DeactivateAccountRepository(DeactivateAccountRemoteDataSource(service))
-                val analytics: Analytics = coreComponent.analytics()
+                val analytics: Analytics = coreComponent.getAnalytics()
                 val tracking = DeactivateAccountTracking(analytics)
-                val schedulersProvider: SchedulersProvider = coreComponent.schedulersProvider()
+                val schedulersProvider: SchedulersProvider = coreComponent.getSchedulers()
                 val viewModel = DeactivateAccountViewModel(repository, tracking, schedulersProvider)
                 // The cast is unchecked; it holds only while this factory is asked for
                 // DeactivateAccountViewModel.
@@ -84,7 +81,7 @@ fun DeactivateAccountScreen(
         }
     )
     // Forwards one-off navigation events from the view model to the caller.
-    vm.eventsFlow.collectEvents({ navigationEvent -> onNavigationEvent(navigationEvent) })
+    LaunchedEffect(vm) { vm.eventsFlow.collect { navigationEvent -> onNavigationEvent(navigationEvent) } }
     // The loader runs on every resume, not only the first, and is remembered per view model.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME, onEvent = remember(vm) { SecondaryAccountPageLoader(vm) })
     val state by vm.state.collectAsStateWithLifecycle()
@@ -112,11 +109,11 @@ internal fun DeactivateAccountContent(
         modifier = Modifier.Companion.fillMaxSize().testTag("SUCCESS_SCREEN_DEACTIVATE_ACCOUNT_STEP2"),
         contentAlignment = Alignment.Companion.TopCenter
     ) {
-        val theme: BloomThemeDimensions = LocalBloomDimens.current
+        val theme: BloomThemeDimensions = ThemeLocals.dimensions.current
         Box(
             modifier = Modifier.Companion.fillMaxSize()
                 .padding(horizontal = theme.spacingSmall)
-                .padding(bottom = BloomSpacingValues.BloomSpacingLarge),
+                .padding(bottom = BloomSpacingValues.large),
             contentAlignment = Alignment.Companion.Center
         ) {
             Column(
@@ -125,7 +122,7 @@ internal fun DeactivateAccountContent(
             ) {
                 // Weight 1 makes the text area take the leftover height, keeping the buttons at
                 // the bottom.
-                Column(modifier = Modifier.Companion.weight(1f).padding(bottom = BloomSpacingValues.BloomSpacingMedium).verticalScroll(rememberScrollState())) {
+                Column(modifier = Modifier.Companion.weight(1f).padding(bottom = BloomSpacingValues.medium).verticalScroll(rememberScrollState())) {
                     SecondaryText(stringResource(CheckoutStringIds.checkout_myprofile_title_account_deactivate))
                     // The inner column also scrolls and takes weight inside the scrolling outer
                     // column.
@@ -138,7 +135,7 @@ internal fun DeactivateAccountContent(
                 DeactivateAccountButtons(
                     isCtaAvailable = !state.isLoading,
                     onContinueClick = onContinueClick,
-                    onGoBackClick = remember(onNavigationEvent) { ActionInvoker(onNavigationEvent) }
+                    onGoBackClick = remember(onNavigationEvent) { NavigateBackAction(onNavigationEvent) }
                 )
             }
             // The indicator is drawn over the content in the centred box, not in place of it.
@@ -151,7 +148,13 @@ internal fun DeactivateAccountContent(
         // The banner sits in the outer box, so it draws over the content and the loading
         // indicator.
         if (error != null) {
-            NotificationBanner(message = error, onDismiss = onDismissErrorNotification)
+            ConfirmationDialog(
+                title = stringResource(error),
+                description = "",
+                positiveButtonText = stringResource(CheckoutStringIds.checkout_common_close),
+                onPositiveButtonClick = onDismissErrorNotification,
+                onDismiss = onDismissErrorNotification
+            )
         }
     }
 }
@@ -167,17 +170,17 @@ fun DeactivateAccountButtons(
 ) {
     Column(modifier = Modifier.Companion.fillMaxWidth()) {
         themedButton(
-            text = stringResource(CheckoutStringIds.checkout_myprofile_cta_account_deactivate),
+            label = stringResource(CheckoutStringIds.checkout_myprofile_cta_account_deactivate),
             onClick = onContinueClick,
-            modifier = Modifier.Companion.fillMaxWidth().padding(bottom = BloomSpacingValues.BloomSpacingMedium),
+            modifier = Modifier.Companion.fillMaxWidth().padding(bottom = BloomSpacingValues.medium),
             enabled = isCtaAvailable,
-            buttonStyle = ButtonStyle.L
+            size = ButtonSize.L
         )
-        IconButtonComposables.IconButton(
-            text = stringResource(CheckoutStringIds.checkout_myprofile_modal_cta_account_go_back),
+        IconButton(
+            label = stringResource(CheckoutStringIds.checkout_myprofile_modal_cta_account_go_back),
             onClick = onGoBackClick,
             modifier = Modifier.Companion.fillMaxWidth(),
-            buttonStyle = ButtonStyle.L
+            size = ButtonSize.L
         )
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigateBackAction implements Function0 {
+public final class NavigateBackAction implements Function0<Unit> {
     public final Function1 onEvent;
 
     public NavigateBackAction(Function1 onEvent) {
@@ -17,8 +17,8 @@ public final class NavigateBackAction implements Function0 {
      * Forwards a single back-navigation event to the screen's event handler.
      */
     @Override
-    public final Object invoke() {
-        this.onEvent.invoke(NavigationEvent.Back.INSTANCE);
+    public final Unit invoke() {
+        this.onEvent.invoke(NavigationEvent.Up.INSTANCE);
         return Unit.INSTANCE;
     }
 }

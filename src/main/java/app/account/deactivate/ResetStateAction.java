@@ -1,6 +1,6 @@
 package app.account.deactivate;
 
-import statekit.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import account.management.DeactivateAccountViewModel;
 import account.management.DeactivateAccountViewState;
@@ -8,7 +8,7 @@ import account.management.DeactivateAccountViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0<Unit> {
     public final DeactivateAccountViewModel viewModel;
 
     public ResetStateAction(DeactivateAccountViewModel viewModel) {
@@ -16,16 +16,16 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         DeactivateAccountViewModel deactivateAccountViewModel = this.viewModel;
-        MutableStateFlow2 mutableStateFlow2;
+        MutableStateFlow mutableStateFlow2;
         Object value;
         // Compare-and-set retry so that a concurrent state write is never overwritten. The state
         // is copied with false and field mask 3.
         do {
-            mutableStateFlow2 = deactivateAccountViewModel.mutableState;
+            mutableStateFlow2 = deactivateAccountViewModel.getMutableState();
             value = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.compareAndSet(value, DeactivateAccountViewState.copy((DeactivateAccountViewState) value, false, null, 3)));
+        } while (!mutableStateFlow2.compareAndSet(value, new DeactivateAccountViewState(((DeactivateAccountViewState) value).isInitialized(), ((DeactivateAccountViewState) value).isLoading(), null)));
         return Unit.INSTANCE;
     }
 }

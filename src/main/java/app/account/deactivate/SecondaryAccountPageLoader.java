@@ -8,7 +8,7 @@ import app.analytics2.AnalyticsEventsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SecondaryAccountPageLoader implements Function0 {
+public final class SecondaryAccountPageLoader implements Function0<Unit> {
     public final DeactivateAccountViewModel viewModel;
 
     public SecondaryAccountPageLoader(DeactivateAccountViewModel viewModel) {
@@ -20,9 +20,9 @@ public final class SecondaryAccountPageLoader implements Function0 {
      * "Loads Account Page", that the first account page uses.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         DeactivationConfirmationPageEvent event = new DeactivationConfirmationPageEvent();
-        AnalyticsEventsKt.trackEvent(this.viewModel.tracking.tracker, "Loads Account Page", event);
+        AnalyticsEventsKt.trackEvent(this.viewModel.getAccountManagementTracking().getAnalytics(), "Loads Account Page", event);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.account.deactivate
 
 import account.management.DeactivateAccountCoroutine
 import account.management.DeactivateAccountViewModel
+import account.closure.tracking.DeactivationConfirmationEvent
+import androidx.lifecycle.viewModelScope
+import app.analytics2.trackEvent
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -13,12 +16,12 @@ class SubmitDeactivationAction(
     private val reason: String,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.tracking.trackDeactivationConfirmation(reason)
+        viewModel.accountManagementTracking.analytics.trackEvent("Loads Account Page", DeactivationConfirmationEvent(reason))
         // Loading is set and any old notification cleared before launching, so the button is
         // disabled during the request.
         viewModel.mutableState.update { currentState ->
             currentState.copy(isLoading = true, notificationMessage = null)
         }
-        viewModel.viewModelScope.launch(block = DeactivateAccountCoroutine(viewModel, reason))
+        viewModel.viewModelScope.launch { DeactivateAccountCoroutine(viewModel, reason) }
     }
 }

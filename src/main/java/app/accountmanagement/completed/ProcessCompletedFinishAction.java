@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kotlin callback that finishes the held activity through its static helper and returns Unit.
  */
-public final class ProcessCompletedFinishAction implements Function0 {
+public final class ProcessCompletedFinishAction implements Function0<Unit> {
     public final ProcessCompletedActivity activity;
 
     public ProcessCompletedFinishAction(ProcessCompletedActivity processCompletedActivity) {
@@ -16,7 +16,7 @@ public final class ProcessCompletedFinishAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ProcessCompletedActivity.finishProcess(this.activity);
         return Unit.INSTANCE;
     }

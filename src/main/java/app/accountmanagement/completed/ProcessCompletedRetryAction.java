@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Retry callback, but it calls the same finishProcess helper as the finish action, so both leave
  * the screen the same way.
  */
-public final class ProcessCompletedRetryAction implements Function0 {
+public final class ProcessCompletedRetryAction implements Function0<Unit> {
     public final ProcessCompletedActivity activity;
 
     public ProcessCompletedRetryAction(ProcessCompletedActivity processCompletedActivity) {
@@ -17,7 +17,7 @@ public final class ProcessCompletedRetryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ProcessCompletedActivity.finishProcess(this.activity);
         return Unit.INSTANCE;
     }

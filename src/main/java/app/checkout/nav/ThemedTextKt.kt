@@ -12,10 +12,10 @@ import com.dornero.bloom.theme.BloomDimens
  */
 @Composable
 public fun ThemedText(text: String) {
-    val typography = ThemeLocals.typography
+    val typography = ThemeLocals.typography.current
     Text(
         text = text,
-        modifier = Modifier.padding(bottom = BloomDimens.Spacing.textBottomPadding),
+        modifier = Modifier.padding(bottom = BloomDimens.spacingMedium),
         style = typography.bodyLRegular,
     )
 }
@@ -26,10 +26,10 @@ public fun ThemedText(text: String) {
  */
 @Composable
 public fun ThemedText(text: String, modifier: Modifier = Modifier) {
-    val typography = ThemeLocals.typography
+    val typography = ThemeLocals.typography.current
     Text(
         text = text,
-        modifier = modifier.padding(bottom = BloomDimens.Spacing.textBottomPadding),
+        modifier = modifier.padding(bottom = BloomDimens.spacingMedium),
         style = typography.bodyLRegular,
     )
 }
@@ -39,10 +39,10 @@ public fun ThemedText(text: String, modifier: Modifier = Modifier) {
  */
 @Composable
 public fun SecondaryText(text: String) {
-    val typography = ThemeLocals.typography
+    val typography = ThemeLocals.typography.current
     Text(
         text = text,
-        modifier = Modifier.padding(bottom = BloomDimens.Spacing.textBottomPadding),
+        modifier = Modifier.padding(bottom = BloomDimens.spacingMedium),
         style = typography.titleXL,
     )
 }

@@ -1,10 +1,11 @@
 package com.dornero.accountmanagment.presentation
 
-import account2.AccountManagementParameter.AccountScreenType
+import account2.AccountManagementLink
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import app.accountmanagement.completed.AccountParameterProvider
-import app.compose.dornero.ComposeContentBinder
+import androidx.compose.ui.graphics.Color
+import app.compose.dornero.bindContentDornero
 import app.compose.dornero.ScreenDependencies
 import com.dornero.accountmanagment.presentation.screen.AccountManagementHost
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
@@ -29,12 +30,12 @@ class AccountManagementActivity : CoreActivity() {
         val composeView = ComposeView(this)
         // factory is lateinit, so it must already be assigned by setupContent here, or this read
         // throws UninitializedPropertyAccessException.
-        ComposeContentBinder.bind(
-            composeView = composeView,
-            screenDependencies = factory,
-            context = this,
-            screen = {
-                val event = if (screenType == AccountScreenType.Delete) {
+        composeView.bindContentDornero(
+            factory = factory,
+            activity = this,
+            colors = Color.Unspecified,
+            content = {
+                val event = if (screenType == AccountManagementLink.AccountParameters.Delete) {
                     NavigationEvent.DeleteStep1
                 } else {
                     NavigationEvent.DeactivateStep1
@@ -46,13 +47,13 @@ class AccountManagementActivity : CoreActivity() {
     }
 
     override fun setupContent() {
-        val application = ComponentProvider.component
+        val application = ComponentProvider.getComponent()
         this.translationTool = application.getTranslationTool()
         this.factory = ScreenDependencies(
             translationTool = application.getTranslationTool(),
-            linkRouter = application.getLinkRouter(),
-            params = application.getConfiguration(),
-            themeColors = application.applicationComponent.getThemeColors(),
+            router = application.getLinkRouter(),
+            localeManager = application.getConfiguration(),
+            themeColors = application.applicationComponent.bloomThemeColors(),
         )
     }
 }

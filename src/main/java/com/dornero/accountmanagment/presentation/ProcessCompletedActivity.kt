@@ -3,13 +3,15 @@ package com.dornero.accountmanagment.presentation
 import account.compose.AccountDeletedScreen
 import account.dialog.link.LogoutActivityLink
 import account.dialog.link.LogoutActivityParameter
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.platform.ComposeView
-import app.account.deactivate.AccountDeactivationScreen
+import app.account.deactivate.CloseToolbar
 import app.accountmanagement.completed.ProcessCompletedFinishAction
 import app.accountmanagement.completed.ProcessCompletedRetryAction
-import completed.ProcessType
+import app.accountmanagement.completed.ProcessCompletedType
 import app.accountmanagement.completed.ProcessTypeProvider
 import app.compose.dornero.ComposeContentBinder
 import app.compose.dornero.ScreenDependencies
@@ -28,7 +30,7 @@ class ProcessCompletedActivity : CoreActivity() {
      */
     inner class BackPressedCallback : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            routeAndFinish(this@ProcessCompletedActivity)
+            finishProcess(this@ProcessCompletedActivity)
         }
     }
 
@@ -50,13 +52,13 @@ class ProcessCompletedActivity : CoreActivity() {
         ComposeContentBinder.bind(
             composeView = composeView,
             screenDependencies = factory,
-            context = this,
-            screen = {
+            lifecycleOwner = this,
+            content = {
                 when (screenState) {
-                    ProcessType.ACCOUNT_DELETED -> AccountDeletedScreen.AccountDeletedContent(
+                    ProcessCompletedType.ACCOUNT_DELETED -> AccountDeletedScreen.AccountDeletedContent(
                         ProcessCompletedFinishAction(this))
 
-                    ProcessType.ACCOUNT_DEACTIVATED -> AccountDeactivationScreen.CloseToolbar(
+                    ProcessCompletedType.ACCOUNT_DEACTIVATED -> CloseToolbar(
                         ProcessCompletedRetryAction(this)
                     )
                 }
@@ -71,17 +73,24 @@ class ProcessCompletedActivity : CoreActivity() {
     }
 
     companion object {
-        private fun routeAndFinish(activity: ProcessCompletedActivity) {
+        /**
+         * The intent that opens the completed screen for the given closure.
+         */
+        fun createIntent(context: Context, type: ProcessCompletedType): Intent =
+            Intent(context, ProcessCompletedActivity::class.java).putExtra("TYPE_EXTRA", type)
+
+        @JvmStatic
+        fun finishProcess(activity: ProcessCompletedActivity) {
             val activityParam = LogoutActivityParameter(
-                loginLink = LoginHomeLink
+                activityLink = LoginHomeLink
             )
             // The LinkRouter is used through its ActivityLinkRouter type to build an Intent to the
             // logout screen.
             val linkRouter: ActivityLinkRouter = activity.router
             val intent = linkRouter.createIntent(
-                context = activity,
-                link = LogoutActivityLink(
-                    activityParams = activityParam
+                activity,
+                LogoutActivityLink(
+                    parameter = activityParam
                 )
             )
             // The logout screen is started before finishAffinity, so this task's activities close
@@ -94,13 +103,13 @@ class ProcessCompletedActivity : CoreActivity() {
     }
 
     override fun setupContent() {
-        val application = ComponentProvider.component
+        val application = ComponentProvider.getComponent()
         this.translationTool = application.getTranslationTool()
         this.factory = ScreenDependencies(
             translationTool = application.getTranslationTool(),
-            linkRouter = application.getLinkRouter(),
-            params = application.getConfiguration(),
-            themeColors = application.applicationComponent.getThemeColors(),
+            router = application.getLinkRouter(),
+            localeManager = application.getConfiguration(),
+            themeColors = application.applicationComponent.bloomThemeColors(),
         )
         // router is lateinit and read only on back press; it must be set here before any back
         // press.

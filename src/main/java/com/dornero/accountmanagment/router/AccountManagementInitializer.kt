@@ -4,7 +4,6 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import account.nav.AccountActivityLinkMapper
-import account.nav.AccountMelriTroMapper
 import routing2.RouteRegistry
 
 class AccountManagementInitializer : BaseAppInitializer() {
@@ -14,9 +13,8 @@ class AccountManagementInitializer : BaseAppInitializer() {
     override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
     override fun initialize(app: Application) {
         val registry = RouteRegistry.router
-        // Both the activity mapper and the composable mapper are registered, so links resolve to
-        // either kind of target.
-        registry.registerMapper(AccountActivityLinkMapper.instance)
-        registry.registerComposableMapper(AccountMelriTroMapper.instance)
+        // The activity mapper is registered, so the account management link opens its activity
+        // (the composable mapper, AccountMelriTroMapper, is another version's and stays out).
+        registry.register(AccountActivityLinkMapper)
     }
 }

@@ -1,10 +1,11 @@
 package com.dornero.accountmanagment.presentation.screen
 
-import accountscreen.CloseSlot
-import accountscreen.EmptySlot
-import accountscreen.NavigationHandler
-import accountscreen.TitleSlot
-import activitylocal.LocalFragmentActivity
+import account.navigation.DestinationHandler
+import account.navigation.NavigationEventHandler as NavigationHandler
+import app.catalog.compose.AppBarTitleSetter as TitleSlot
+import app.compose.dornero.ActivityCompositionLocal as LocalFragmentActivity
+import menu2.AppBarFlatContent
+import app.compose.lambdas.IconButtonContent
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,13 +14,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.resources5.CheckoutStringIds
 import app.icons.DrawableResources
-import navgraph.showNavGraph
-import routing.defaultRouterLocal
-import topbar.ThreeSlotBarWithDefaults
-import translation.stringResource
+import compose.link.LocalDefaultRouter as defaultRouterLocal
+import app.compose.lambdas.ThreeSlotBarWithDefaults
+import translation.compose.stringResource
 
 @Composable
 fun AccountManagementHost(
@@ -39,8 +40,8 @@ fun AccountManagementHost(
         NavigationHandler(
             navController = navController,
             activity = activity,
-            router = router,
-            onBackDispatcher = onBackPressedDispatcher
+            linkRouter = router,
+            backCallback = onBackPressedDispatcher
         )
     }
 
@@ -50,10 +51,10 @@ fun AccountManagementHost(
         // Without the top bar, back navigation comes only from the system or from the screens' own
         // events.
         if (showTopBar) {
-            TopBar(onBackClick = { onEvent(NavigationEvent.Back) })
+            TopBar(onBackClick = { onEvent(NavigationEvent.Up) })
         }
         // Every screen in the graph sends its events through the same handler as the top bar.
-        showNavGraph(navController, startingScreen) { onEvent(it) }
+        NavHost(navController, startDestination = startingScreen, builder = DestinationHandler(onEvent, 0))
     }
 }
 
@@ -64,13 +65,13 @@ fun TopBar(onBackClick: () -> Unit) {
     val closeLabel: String = stringResource(CheckoutStringIds.checkout_common_close)
     // Recreated when the click callback, icon or label changes, so the bar never holds a stale
     // callback.
-    val buttonContent = remember(onBackClick, iconPainter, closeLabel) { CloseSlot(closeLabel, onBackClick, iconPainter) }
-    val centre = remember { EmptySlot() }
+    val buttonContent = remember(onBackClick, iconPainter, closeLabel) { AppBarFlatContent(visible = true, content = iconPainter, title = closeLabel, onNavigate = onBackClick) }
+    val centre: (IconButtonContent) -> Unit = remember { {} }
     // The title goes in the end slot and the centre slot stays empty.
     val endContent = remember(title) { TitleSlot(title) }
     ThreeSlotBarWithDefaults(
-        start = buttonContent,
-        center = centre,
-        end = endContent
+        onPrimaryAction = buttonContent,
+        onSecondaryAction = centre,
+        onTertiaryAction = endContent
     )
 }

@@ -1,6 +1,6 @@
 package com.dornero.accountmanagment.presentation.screen
 
-import accountscreens.DeepLinkScreen
+import app.account.deactivate.DeactivateAccountScreen as DeepLinkScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -12,8 +12,8 @@ import androidx.navigation.toRoute
 class DeepLinkDestination(
     private val onEvent: (NavigationEvent) -> Unit
 ) : @Composable (
-    scope: AnimatedContentScope,
-    backStackEntry: NavBackStackEntry
+    AnimatedContentScope,
+    NavBackStackEntry
 ) -> Unit {
     @Composable
     override fun invoke(
@@ -21,12 +21,12 @@ class DeepLinkDestination(
         backStackEntry: NavBackStackEntry
     ) {
         // Decodes the typed route from the entry's arguments and the destination's argument types
-        val nav = backStackEntry.toRoute<NavigationEvent.DeepLink>()
+        val nav = backStackEntry.toRoute<NavigationEvent.DeactivateStep2>()
         // The tab comes from the decoded route's event, so the entry must have been reached
         // through a DeepLink route.
         DeepLinkScreen(
-            tab = nav.event,
-            onNavigate = onEvent
+            reason = nav.reason,
+            onNavigationEvent = onEvent
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.dornero.accountmanagment.presentation.screen
 
-import accountscreens.DeactivateAccountScreen
+import app.account.deactivate.DeactivateAccountScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -11,8 +11,8 @@ import androidx.navigation.NavBackStackEntry
 class ResultDestination(
     private val onEvent: (NavigationEvent) -> Unit
 ) : @Composable (
-    scope: AnimatedContentScope,
-    backStackEntry: NavBackStackEntry
+    AnimatedContentScope,
+    NavBackStackEntry
 ) -> Unit {
     @Composable
     override fun invoke(
@@ -21,7 +21,7 @@ class ResultDestination(
     ) {
         // Screen events go unchanged to the shared navigation handler.
         DeactivateAccountScreen (
-            onNavigate = onEvent
+            onNavigationEvent = onEvent
         )
     }
 }

@@ -11,8 +11,8 @@ import account.compose.DeleteAccountScreen
 class StartDestination(
     private val onEvent: (NavigationEvent) -> Unit
 ) : @Composable (
-    scope: AnimatedContentScope,
-    backStackEntry: NavBackStackEntry
+    AnimatedContentScope,
+    NavBackStackEntry
 ) -> Unit {
     @Composable
     override fun invoke(

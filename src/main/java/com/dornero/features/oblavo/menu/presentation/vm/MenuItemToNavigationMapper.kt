@@ -1,5 +1,6 @@
 package com.dornero.features.oblavo.menu.presentation.vm
 
+import account2.AccountManagementLink
 import app.brands.BrandsAlertActivityLink
 import com.dornero.features.oblavo.menu.abstraction.MenuItem
 import com.dornero.features.oblavo.menu.abstraction.Target
@@ -38,6 +39,8 @@ class MenuItemToNavigationMapper @Inject constructor() {
         Target.Native.MyFavouriteBrands -> BrandsAlertActivityLink
         Target.Native.PaymentMethods -> WalletActivityLink
         Target.Native.MyVouchers -> VouchersActivityLink
+        Target.Native.MyAccountDeactivation -> AccountManagementLink(AccountManagementLink.AccountParameters.Deactivate)
+        Target.Native.MyAccountDeletion -> AccountManagementLink(AccountManagementLink.AccountParameters.Delete)
         else -> null
     }
 }
