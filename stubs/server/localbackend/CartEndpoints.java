@@ -110,7 +110,8 @@ final class CartEndpoints implements LocalBackend.Endpoints {
     /**
      * The proxy answers 204 without a cart, 260 (with the units that can be recovered) once the
      * cart's lifetime is over, else the cart's type and units; the v3 cart answers 204 without a
-     * cart, else the whole cart with its totals.
+     * cart, 260 (its lines as recoverable items) once the lifetime is over, else the whole cart
+     * with its totals.
      */
     private static void getCart(LocalBackend backend, HttpExchange exchange, Map<String, Object> state,
                                 Map<String, Object> data, long memberId, boolean proxy) throws IOException {
@@ -142,6 +143,16 @@ final class CartEndpoints implements LocalBackend.Endpoints {
             out.put("total_units", units);
             out.put("expiration_date", date((Long) state.get("cartExpiresAt")));
             LocalBackend.send(exchange, 200, out);
+        } else if (expired(state)) {
+            Map<String, Object> recoverable = new LinkedHashMap<>();
+            List<Object> list = new ArrayList<>();
+            for (Object line : lines) {
+                list.add(item(backend, data, LocalBackend.obj(line)));
+            }
+            recoverable.put("itemList", list);
+            recoverable.put("totalSavings", totals(backend, state, data).get("savings"));
+            recoverable.put("totalUnits", units);
+            LocalBackend.send(exchange, 260, Map.of("recoverableItems", recoverable));
         } else {
             LocalBackend.send(exchange, 200, cart(backend, state, data, memberId));
         }

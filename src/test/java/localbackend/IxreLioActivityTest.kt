@@ -22,6 +22,7 @@ import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.ixrelio.cart.integration.DalbeLixActivity
 import com.dornero.ixrelio.view.IxreLioActivity
+import com.dornero.recovery.ui.SyteNoBottomSheetFragment
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import java.time.Duration
@@ -214,5 +215,21 @@ class IxreLioActivityTest {
         cartController.pause().resume()
         val texts = cart.awaitTexts("€79.20")
         assertTrue(texts.toString(), "€79.20" in texts)
+    }
+
+    @Test
+    fun anExpiredCartShowsTheRecoverySheet() {
+        val cart = openCart(5002L to 500238L)
+        cart.awaitTexts("1 item", "Canvas sneakers")
+        // The cart's lifetime runs out; the cart screen, resumed, reads the expired cart.
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() - 1
+        cartController.pause().resume()
+        var sheet: SyteNoBottomSheetFragment? = null
+        for (attempt in 0 until 500) {
+            cart.awaitTexts()
+            sheet = cart.supportFragmentManager.findFragmentByTag(SyteNoBottomSheetFragment.TAG) as? SyteNoBottomSheetFragment
+            if (sheet?.isAdded == true) break
+        }
+        assertTrue("the recovery sheet is not shown", sheet?.isAdded == true)
     }
 }
