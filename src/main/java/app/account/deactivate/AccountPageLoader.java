@@ -8,7 +8,7 @@ import app.analytics2.AnalyticsEventsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AccountPageLoader implements Function0 {
+public final class AccountPageLoader implements Function0<Unit> {
     public final AccountViewModel viewModel;
 
     public AccountPageLoader(AccountViewModel viewModel) {
@@ -20,9 +20,9 @@ public final class AccountPageLoader implements Function0 {
      * screen's loader uses the same name with a different event object.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         DeactivationPageEvent event = new DeactivationPageEvent();
-        AnalyticsEventsKt.trackEvent(this.viewModel.tracking.tracker, "Loads Account Page", event);
+        AnalyticsEventsKt.trackEvent(this.viewModel.getAccountManagementTracking().getAnalytics(), "Loads Account Page", event);
         return Unit.INSTANCE;
     }
 }

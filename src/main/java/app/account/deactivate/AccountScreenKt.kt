@@ -47,12 +47,10 @@ import app.bloom.colors.ThemeLocals
 import account.closure.tracking.ClosureAnalyticsTracker
 import translation.compose.stringByKey
 import translation.compose.stringResource
-import account.closure.tracking.DeactivationPageEvent
 import account.management.DeactivateAccountReasonViewState
 import account.management.AccountViewModel
 import account.management.LoadDeactivateReasonsCoroutine
 import account.management.StartLoadingCoroutine
-import app.analytics2.trackEvent
 
 /**
  * Main entry point for Deactivate Account Screen
@@ -99,7 +97,7 @@ fun DeactivateAccountScreen(onNavigationEvent: (NavigationEvent) -> Unit) {
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         // Fires on every resume, including the first one after the screen opens, not just on
         // returns from the background.
-        viewModel.accountManagementTracking.analytics.trackEvent("Loads Account Page", DeactivationPageEvent())
+        AccountPageLoader(viewModel).invoke()
     }
 
     // Collect ViewModel state with Lifecycle awareness

@@ -34,7 +34,7 @@ import java.util.Date
  * The account menu's deactivation entry (About's foot, native target MyAccountDeactivation) opens
  * the closure screens (AccountManagementInitializer's mapper): a reason chosen from the backend's,
  * the deactivation confirmed, the completed screen shown; the member's sign-in then answers a
- * deactivated account.
+ * deactivated account. The deletion entry's request reaches the backend and its completed screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountManagementActivityTest {
@@ -46,8 +46,8 @@ class AccountManagementActivityTest {
         backend.stop()
     }
 
-    @Test
-    fun theMenusDeactivationEntryDeactivatesTheAccount() {
+    /** Opens the account menu's About-foot entry [entry] (0 deactivate, 1 delete) from the program's start. */
+    private fun openFromMenu(entry: Int): AppRunner {
         var link: ActivityLink? = null
         withSignedMember(backend) { retrofit ->
             val component = ComponentProvider.getComponent()
@@ -62,8 +62,8 @@ class AccountManagementActivityTest {
                 component.getSchedulers(),
             )
             runBlocking { menu.loadMenu() }
-            val deactivate = menu.viewStateFlow.value.data!!.menu.sections[2].menu.last().bottomSection!!.first()
-            link = (menu.menuItemToNavigationMapper.itemToDestination(deactivate, false) as MenuDestination.ToActivityLink).link
+            val item = menu.viewStateFlow.value.data!!.menu.sections[2].menu.last().bottomSection!![entry]
+            link = (menu.menuItemToNavigationMapper.itemToDestination(item, false) as MenuDestination.ToActivityLink).link
         }
         // As the sign-in leaves it: the member's A/B variations synced (above), the locale's data dated.
         val appComponent = AppComponentProvider.getAppComponent()
@@ -71,7 +71,12 @@ class AccountManagementActivityTest {
         val runner = AppRunner()
         runner.follow(ComponentProvider.getComponent().linkRouter.createIntent(RuntimeEnvironment.getApplication(), link!!))
         assertTrue(runner.activity is AccountManagementActivity)
+        return runner
+    }
 
+    @Test
+    fun theMenusDeactivationEntryDeactivatesTheAccount() {
+        val runner = openFromMenu(0)
         val done = runner.run("click:I have another account; click:Continue; click:Deactivate my account")
         assertTrue(runner.texts(runner.activity!!.window.decorView).toString(), done && runner.activity is ProcessCompletedActivity)
 
@@ -84,5 +89,17 @@ class AccountManagementActivityTest {
         }.apply { start() }
         while (signIn.isAlive) { shadowOf(Looper.getMainLooper()).idle(); signIn.join(10) }
         assertEquals(6, resultCode)
+    }
+
+    @Test
+    fun theMenusDeletionEntryRequestsTheDeletion() {
+        val runner = openFromMenu(1)
+        val done = runner.run("click:Delete my account")
+        val texts = runner.texts(runner.activity!!.window.decorView)
+        assertTrue(texts.toString(), done && runner.activity is ProcessCompletedActivity && "Your request was sent" in texts)
+        // The member's state (package-private in the backend) keeps the request's time.
+        val state = LocalBackend::class.java.getDeclaredMethod("memberState", Long::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(backend, 1001L) as Map<*, *>
+        assertTrue(state.containsKey("deletionRequestedAt"))
     }
 }
