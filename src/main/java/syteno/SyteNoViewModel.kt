@@ -38,13 +38,13 @@ class SyteNoViewModel @AssistedInject constructor(
     val dismissEvent = SingleLiveEvent<Boolean>()
 
     fun loadCartState() {
-        viewModelScope.launch { loadCartStateJob() }
+        viewModelScope.launch(mainDispatcher) { loadCartStateJob() }
     }
 
     /**
      * The hard modal's close drops the expired cart.
      */
     fun onExpiredDismissed() {
-        viewModelScope.launch { dismissRecoveryJob() }
+        viewModelScope.launch(mainDispatcher) { dismissRecoveryJob() }
     }
 }

@@ -10,8 +10,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
+import app.recovery.model.SyteNoAdapter
 import com.dornero.app.AppRunner
 import app.resources27.ViewIds as CartViewIds
 import app.resources53.ViewIds as DialogViewIds
@@ -231,5 +233,13 @@ class IxreLioActivityTest {
             if (sheet?.isAdded == true) break
         }
         assertTrue("the recovery sheet is not shown", sheet?.isAdded == true)
+        // Its list holds the expired cart's product.
+        val items = sheet!!.requireView().findViewById<RecyclerView>(resources.R.id.recovery_cart_items)!!
+        for (attempt in 0 until 500) {
+            if ((items.adapter?.itemCount ?: 0) > 0) break
+            cart.awaitTexts()
+        }
+        val listed = (items.adapter as SyteNoAdapter).currentList.map { it.product.productName }
+        assertEquals(listOf("Canvas sneakers"), listed)
     }
 }
