@@ -12,7 +12,7 @@ internal fun Menu.attachFragment(fragmentManager: FragmentManager) {
     val menuItem = findItem(ViewIds.cart_menu_item)
     menuItem
         .actionView!!
-        .findViewById<View>(ViewIds.menu_fragment_view)
+        .findViewById<View>(ViewIds.menu_fragment_view)!!
         .apply {
             // Attaching is posted to the view's queue so it runs later, after the menu's action
             // view is laid out, not during menu creation.

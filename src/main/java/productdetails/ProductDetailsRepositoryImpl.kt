@@ -11,29 +11,30 @@ class ProductDetailsRepositoryImpl @Inject constructor(
 ) : ProductDetailsRepository {
 
     /**
-     * Fetches the full product page; stock and pricing come from the separate calls below.
+     * Fetches a one-page sale's product; a product's page and a bundle's pricing come from the
+     * calls below.
      */
-    override suspend fun fetchProductDetails(productId: String) =
-        productDetailsApi.getOnePage(productId)
+    override suspend fun getOnePageSaleProduct(saleId: String) =
+        productDetailsApi.getOnePage(saleId)
 
-    override suspend fun fetchStock(
-        countryCode: String,
+    override suspend fun getProductDetails(
+        saleId: String,
         productId: String
     ) = productDetailsApi.getProductDetails(
-        countryCode,
+        saleId,
         productId
     )
 
-    override suspend fun addProductToCart(
+    override suspend fun getBundlePricing(
+        saleId: String,
         productId: String,
-        channel: String,
-        countryCode: String,
+        bundleId: String,
         items: ArrayList<OptionQuantityRequest>
     ) = productDetailsApi.fetchBundlePricing(
+        saleId = saleId,
         productId = productId,
-        channel = channel,
-        countryCode = countryCode,
-        body = items.map {
+        bundleId = bundleId,
+        options = items.map {
             // Each item is copied into a new request carrying only option id and quantity. The
             // cast relies on map returning an ArrayList, which the standard library does today.
             OptionQuantityRequest(it.optionId, it.quantity)

@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ProductDetailsRepositoryImplFactory implements Factory {
+public final class ProductDetailsRepositoryImplFactory implements Factory<ProductDetailsRepositoryImpl> {
     public final ProductDetailsServiceFactory serviceProvider;
 
     public ProductDetailsRepositoryImplFactory(ProductDetailsServiceFactory productDetailsServiceFactory) {
@@ -24,7 +24,7 @@ public final class ProductDetailsRepositoryImplFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final ProductDetailsRepositoryImpl get() {
         // The factory result is cast, so it must be a ProductDetailsService.
         return new ProductDetailsRepositoryImpl((ProductDetailsService) this.serviceProvider.get());
     }

@@ -2,7 +2,7 @@ package app.logging
 
 import app.auth.session.FrontendLogger
 import app.locale3.LocaleManager
-import app.logs.ErrorLogger
+import logging3.ErrorLogger
 import com.garrinia.logger.LogLevel
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class ProductDetailErrorLogger @Inject constructor(
         frontendLogger.log(
             LogLevel.Error,
             "getProductDetail - [{siteId},{saleId},{saleFlowType},{productId},{error}]",
-            mapOf(
+            extras = mapOf(
                 "siteId" to siteId.toString(),
                 "saleId" to saleId,
                 "saleFlowType" to saleFlowType,

@@ -11,7 +11,7 @@ import app.productdetails.inject.ProductDetailsRepositoryProvider;
 import app.productdetails.inject.ProductDetailsRepositoryWrapper;
 import abtest.AbTestConsumerA;
 import abtest.PrimaryValueFactory;
-import productdetails2.ProductDetailsModule;
+import productdetails.di.ProductDetailsModule;
 
 import com.dornero.vpcore.schedulers.SchedulersProvider;
 
@@ -27,20 +27,20 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ProductDetailsPresenterFactory implements Factory<ProductDetailsContainerViewModel> {
+public final class ProductDetailsPresenterFactory implements Factory<ProductDetailsViewModel> {
     /**
      * Field names do not match the types they hold; the constructor assignment order shows which
      * factory feeds which argument.
      */
-    public final dagger.internal.d_2 contextProvider;
+    public final Factory<ProductDetailsContainerFragmentParameter> contextProvider;
     public final AnalyticsTrackerFactory mapperProvider;
     public final ProductDetailsMapperProvider repositoryProvider;
     public final ProductDetailsInteractorFactory useCaseProvider;
     public final ViewModelFactory cacheProvider;
     public final PrimaryValueFactory trackerProvider;
-    public final ProductDetailsModule.SchedulersFactory schedulersModule;
+    public final ProductDetailsModule.SchedulersProvider2 schedulersModule;
 
-    public ProductDetailsPresenterFactory(dagger.internal.d_2 contextProvider, AnalyticsTrackerFactory analyticsTrackerFactory, ProductDetailsMapperProvider productDetailsMapperProvider, ProductDetailsInteractorFactory productDetailsInteractorFactory, ViewModelFactory viewModelFactory, PrimaryValueFactory primaryValueFactory, ProductDetailsModule.SchedulersFactory schedulersFactory) {
+    public ProductDetailsPresenterFactory(Factory<ProductDetailsContainerFragmentParameter> contextProvider, AnalyticsTrackerFactory analyticsTrackerFactory, ProductDetailsMapperProvider productDetailsMapperProvider, ProductDetailsInteractorFactory productDetailsInteractorFactory, ViewModelFactory viewModelFactory, PrimaryValueFactory primaryValueFactory, ProductDetailsModule.SchedulersProvider2 schedulersFactory) {
         this.contextProvider = contextProvider;
         this.mapperProvider = analyticsTrackerFactory;
         this.repositoryProvider = productDetailsMapperProvider;
@@ -51,20 +51,18 @@ public final class ProductDetailsPresenterFactory implements Factory<ProductDeta
     }
 
     @Override
-    public final ProductDetailsContainerViewModel get() {
-        // Reads the held instance directly instead of calling get, and casts it to the container
-        // fragment parameter type.
-        ProductDetailsContainerFragmentParameter parameter = (ProductDetailsContainerFragmentParameter) this.contextProvider.a;
+    public final ProductDetailsViewModel get() {
+        // The container fragment parameter is the instance the factory holds.
+        ProductDetailsContainerFragmentParameter parameter = this.contextProvider.get();
         ProductAnalytics productAnalytics = (ProductAnalytics) this.mapperProvider.get();
         ProductDetailsRepositoryWrapper productDetailsRepositoryWrapper = (ProductDetailsRepositoryWrapper) this.repositoryProvider.get();
         ProductDetailsRepositoryProvider productDetailsRepositoryProvider = (ProductDetailsRepositoryProvider) this.useCaseProvider.get();
         ProductDetailErrorLogger productDetailErrorLogger = (ProductDetailErrorLogger) this.cacheProvider.get();
         AbTestConsumerA abTestConsumerA = (AbTestConsumerA) this.trackerProvider.get();
-        // Schedulers come from the module component, so this is the only dependency not resolved
-        // through a factory get.
-        SchedulersProvider schedulersProvider = this.schedulersModule.component.getSchedulers();
+        // Schedulers come from the module's provider, which reads them from its dependencies.
+        SchedulersProvider schedulersProvider = (SchedulersProvider) this.schedulersModule.get();
         // Argument order must match the view model constructor: parameter, analytics, repository
         // wrapper, repository provider, error logger, AB test consumer, schedulers.
-        return new ProductDetailsContainerViewModel(parameter, productAnalytics, productDetailsRepositoryWrapper, productDetailsRepositoryProvider, productDetailErrorLogger, abTestConsumerA, schedulersProvider);
+        return new ProductDetailsViewModel(parameter, productAnalytics, productDetailsRepositoryWrapper, productDetailsRepositoryProvider, productDetailErrorLogger, abTestConsumerA, schedulersProvider);
     }
 }

@@ -5,19 +5,21 @@ import app.analytics.di.ProductAnalytics
 import app.analytics.di.SwipeDirection
 import app.base.BaseViewModel
 import app.catalog.mapper.toPresentationPricing
-import app.environment.toPresentationEnvironmentInfo
+import productdetails3.toPresentation
 import app.seltaria.toolbarmenu.toToolbarMenuState
 import app.livedata.SingleLiveEvent
 import app.logging.ProductDetailErrorLogger
+import app.navigation6.DeliveryParameter
 import app.navigation6.ProductNavigation
-import app.navigation.sale.toShareInformation
+import com.dornero.features.seltaria.common.presentation.seller.Seller
+import app.navigation6.toShareInformation
 import app.product.parameter.ProductDetailsContainerFragmentParameter
 import app.product.parameter.ProductsContainer
 import app.productdetails.inject.ProductDetailsRepositoryProvider
 import app.productdetails.inject.ProductDetailsRepositoryWrapper
-import abtest.IsBrandPageEnabledUseCase
-import coroutines.launch
-import seltaria.options.toPresentationOptions
+import abtest.AbTestConsumerA
+import kotlinx.coroutines.launch
+import seltaria.options.toPresentationList
 import com.dornero.features.seltaria.common.abstraction.share.Share
 import com.dornero.features.seltaria.common.presentation.media.Media
 import com.dornero.features.seltaria.common.presentation.share.ShareLink
@@ -40,16 +42,16 @@ class ProductDetailsViewModel @Inject constructor(
     private val productDetailsUseCase: ProductDetailsRepositoryWrapper,
     private val onePageSaleUseCase: ProductDetailsRepositoryProvider,
     private val productDetailNetworkLogger: ProductDetailErrorLogger,
-    val isBrandPageEnabledUseCase: IsBrandPageEnabledUseCase,
+    val isBrandPageEnabledUseCase: AbTestConsumerA,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
-    private val mutableEvents = SingleLiveEvent<ProductNavigation.BrandPage>()
+    val mutableEvents = SingleLiveEvent<ProductNavigation.BrandPage>()
     val events: SingleLiveEvent<ProductNavigation.BrandPage> = mutableEvents
 
     var swipePending: Boolean = false
 
-    private val productsLiveData = MutableLiveData<Pair<ProductsContainer, List<String>>>()
+    val productsLiveData = MutableLiveData<Pair<ProductsContainer, List<String>>>()
 
     val positionLiveData = MutableLiveData<Int>(0)
 
@@ -60,16 +62,18 @@ class ProductDetailsViewModel @Inject constructor(
         // itself, so the pager holds only that product and no sibling ids are fetched.
         if (productsParameter.isOnePageSale && productsParameter.selectedProductId.isNullOrEmpty()) {
             val saleParameter = productsParameter.saleParameter
-            currentScope.launch {
-                val product = onePageSaleUseCase.getProduct(saleParameter)
-                updateProductState(emptyList(), product.id, product.deliveryInfo, product.seller, product.share, product)
+            viewModelScope.launch(mainDispatcher) {
+                val product = onePageSaleUseCase.repository.getOnePageSaleProduct(saleParameter.id)
+                updateProductState(emptyList(), product.id.orEmpty(), null, null, product.share, product)
             }
         } else {
             // With a null selected id nothing is launched, so productsLiveData stays unset and
             // positionLiveData keeps its initial 0.
             productsParameter.selectedProductId?.let { id ->
-                currentScope.launch {
-                    val otherProductIds = productDetailsUseCase.getOtherProductIds(id)
+                viewModelScope.launch(mainDispatcher) {
+                    val otherProductIds = productDetailsUseCase.repository
+                        .getProductDetails(productsParameter.saleParameter.id, id)
+                        .otherProducts?.map { it.itemId } ?: emptyList()
                     // The normal path passes no delivery info, seller, share or product, so the
                     // container gets a null product and sharableProduct is false.
                     updateProductState(otherProductIds, id, null, null, null, null)
@@ -110,7 +114,25 @@ class ProductDetailsViewModel @Inject constructor(
             }
         }
 
-        positionLiveData.l(newPosition)
+        positionLiveData.value = newPosition
+    }
+
+    /**
+     * Shows the page at that position of the pager.
+     */
+    fun selectProduct(position: Int) {
+        positionLiveData.value = position
+    }
+
+    /**
+     * Opens a product that the pager doesn't hold yet: the pager then holds it and the products
+     * shown with it.
+     */
+    suspend fun loadOtherProducts(productId: String) {
+        val otherProductIds = productDetailsUseCase.repository
+            .getProductDetails(productsParameter.saleParameter.id, productId)
+            .otherProducts?.map { it.itemId } ?: emptyList()
+        updateProductState(otherProductIds, productId, null, null, null, null)
     }
 
     /**
@@ -120,8 +142,8 @@ class ProductDetailsViewModel @Inject constructor(
     private fun updateProductState(
         productIdsFromApi: List<String>,
         productId: String,
-        deliveryInfo: String?,
-        seller: String?,
+        deliveryInfo: DeliveryParameter?,
+        seller: Seller?,
         domain: Share?,
         presentationProduct: OnePageSaleProduct?
     ) {
@@ -129,7 +151,7 @@ class ProductDetailsViewModel @Inject constructor(
         // Delivery info and seller go only into the container's sale parameter; the toolbar state
         // below is built from the unmodified saleParameter.
         val saleParameter = productsParameter.saleParameter.copy(
-            delayMessage = deliveryInfo,
+            deliveryInfo = deliveryInfo,
             seller = seller
         )
 
@@ -179,12 +201,12 @@ class ProductDetailsViewModel @Inject constructor(
                         item.name,
                         item.id,
                         item.stockLabel,
-                        item.options.toPresentationOptions(),
+                        item.options.toPresentationList(),
                         item.environmentProperties?.let { properties ->
                             EnvironmentProperties(
-                                properties.energyClass?.toPresentationEnvironmentInfo(),
-                                properties.sustainIndex?.toPresentationEnvironmentInfo(),
-                                properties.repairIndex?.toPresentationEnvironmentInfo()
+                                properties.energyClass?.toPresentation(),
+                                properties.sustainIndex?.toPresentation(),
+                                properties.repairIndex?.toPresentation()
                             )
                         }
                     )
@@ -194,11 +216,11 @@ class ProductDetailsViewModel @Inject constructor(
 
         // Sharing is enabled exactly when a one-page product was mapped.
         val productsContainer = ProductsContainer(
-            salesLogoUrl = salesLogoUrl,
+            saleLogoUrl = salesLogoUrl,
             saleParameter = saleParameter,
-            product = mappedProduct,
-            sharableProduct = mappedProduct != null,
-            homeTrackingInfo = productsParameter.homeTrackingInfo,
+            onePageSaleProduct = mappedProduct,
+            isOnePageProduct = mappedProduct != null,
+            tracking = productsParameter.homeTrackingInfo,
             catalogTrackingInfo = productsParameter.catalogTrackingInfo
         )
 
@@ -216,9 +238,9 @@ class ProductDetailsViewModel @Inject constructor(
             .toToolbarMenuState()
         // The toolbar state is published before the product list and the position, so observers
         // receive it first.
-        toolbarMenuLiveData.j(toolbarViewState)
+        toolbarMenuLiveData.value = toolbarViewState
 
-        productsLiveData.l(
+        productsLiveData.value = (
             Pair(
                 productsContainer,
                 productIds
@@ -226,6 +248,6 @@ class ProductDetailsViewModel @Inject constructor(
         )
 
         // The insert above guarantees productId is in the list, so this index is never -1.
-        positionLiveData.l(productIds.indexOf(productId))
+        positionLiveData.value = productIds.indexOf(productId)
     }
 }

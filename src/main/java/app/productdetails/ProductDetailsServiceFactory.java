@@ -3,7 +3,7 @@ package app.productdetails;
 import com.dornero.seltaria.productdetails.data.remote.ProductDetailsService;
 
 import app.network.retrofit.RetrofitHelper;
-import app.productdetails.di.ProductDetailsModule;
+import productdetails.di.ProductDetailsModule;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -3,7 +3,7 @@ package brandpage.sizes
 /**
  * An empty recSize means no recommended size is shown for this label.
  */
-internal data class SizeTextViewData(
+data class SizeTextViewData(
     val label: String,
     val recSize: String = "",
 )

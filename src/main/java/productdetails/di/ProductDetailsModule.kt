@@ -1,16 +1,16 @@
 package productdetails.di
 
-import abtest.PrimaryValueFactory_Factory
+import abtest.PrimaryValueFactory
 import android.content.SharedPreferences
 import app.abtest.FeatureFlagChecker
 import app.analytics.di.AnalyticsTrackerFactory
-import app.logging.ViewModelFactory_Factory
+import app.logging.ViewModelFactory
 import app.presentation.ProductDetailsPresenterFactory
 import app.product.parameter.ProductDetailsContainerFragmentParameter
-import app.productdetails.inject.ProductDetailsInteractorFactory_Factory
+import app.productdetails.inject.ProductDetailsInteractorFactory
 import app.productdetails.inject.ProductDetailsMapperProvider
-import catalog.CatalogSource
-import catalogdata.CatalogDataFactory
+import app.locale3.LocaleManager
+import sale.event.ConfigProvider
 import com.dornero.bloom.theme.BloomThemeColors
 import com.dornero.seltaria.productdetails.data.remote.ProductDetailsService
 import com.dornero.seltaria.productdetails.di.container.ProductsContainerComponent
@@ -21,9 +21,10 @@ import com.dornero.vpcore.tracking.Analytics
 import com.dornero.vpcore.translation.tool.TranslationTool
 import dagger.internal.Provider
 import okhttp3.OkHttpClient
-import product.ProductSource
+import retrofit2.Retrofit
+import app.auth.session.FrontendLogger
 import productdetails.ProductDetailsRepositoryImpl
-import productdetails.ProductDetailsRepositoryImpl_Factory
+import productdetails.ProductDetailsRepositoryImplFactory
 
 /**
  * Component for the product details container. Most bindings are read straight from the given
@@ -49,11 +50,11 @@ internal class ProductDetailsModule(
      */
     override val schedulersProvider: SchedulersProvider
         get() = dependencies.schedulersProvider
-    override val catalogSource: CatalogSource
+    override val catalogSource: LocaleManager
         get() = dependencies.catalogSource
     override val linkRouter: LinkRouter
         get() = dependencies.linkRouter
-    override val productSource: ProductSource
+    override val productSource: FrontendLogger
         get() = dependencies.productSource
     override val themeColors: BloomThemeColors
         get() = dependencies.themeColors
@@ -64,7 +65,7 @@ internal class ProductDetailsModule(
      * factory that takes it. For example, analyticsTrackerFactory needs this provider and
      * catalogDataFactory to be set first.
      */
-    private var getAnalyticsProvider: Provider<Any> =
+    private var getAnalyticsProvider: AnalyticsProvider =
         AnalyticsProvider(dependencies)
 
     override val analytics: Analytics
@@ -73,14 +74,14 @@ internal class ProductDetailsModule(
     override val frontEndGatewayBaseUrl: String
         get() = dependencies.frontEndGatewayBaseUrl
 
-    private var getSchedulersProvider2: Provider<Any> =
+    private var getSchedulersProvider2: SchedulersProvider2 =
         SchedulersProvider2(dependencies)
 
-    private var getCatalogSourceProvider: Provider<Any> =
+    private var getCatalogSourceProvider: CatalogSourceProvider =
         CatalogSourceProvider(dependencies)
 
-    private var catalogDataFactory: CatalogDataFactory =
-        CatalogDataFactory(getCatalogSourceProvider)
+    private var catalogDataFactory: ConfigProvider =
+        ConfigProvider(getCatalogSourceProvider)
 
     private var analyticsTrackerFactory: AnalyticsTrackerFactory =
         AnalyticsTrackerFactory(getAnalyticsProvider, catalogDataFactory)
@@ -94,18 +95,17 @@ internal class ProductDetailsModule(
     override val sharedPreferences: SharedPreferences
         get() = dependencies.sharedPreferences
     /**
-     * The providers here are typed as Any, so each consumer receives an untyped value and must
-     * cast it itself.
+     * Each provider is typed with what it reads from the dependencies.
      */
-    private var getRetrofitProvider: Provider<Any> =
+    private var getRetrofitProvider: RetrofitProvider =
         RetrofitProvider(
             dependencies
         )
 
-    private var getProductSourceProvider: Provider<Any> =
+    private var getProductSourceProvider: ProductSourceProvider =
         ProductSourceProvider(dependencies)
 
-    private var getGatewayClientProvider: Provider<Any> =
+    private var getGatewayClientProvider: GatewayClientProvider =
         GatewayClientProvider(dependencies)
 
     // Builds the product details service from the shared Retrofit instance on every access
@@ -113,36 +113,36 @@ internal class ProductDetailsModule(
         get() {
             // Both the service and the repository are new objects on each read, so two reads never
             // return the same repository.
-            val service = dependencies.retrofit.create(ProductDetailsService::class.java)
+            val service = dependencies.retrofitAuthenticatedFrontendGateway.create(ProductDetailsService::class.java)
             return ProductDetailsRepositoryImpl(service)
         }
 
-    private var productDetailsServiceFactoryProvider: app.productdetails.ProductDetailsServiceFactory_Factory =
-        app.productdetails.ProductDetailsServiceFactory_Factory(
+    private var productDetailsServiceFactoryProvider: app.productdetails.ProductDetailsServiceFactory =
+        app.productdetails.ProductDetailsServiceFactory(
             getRetrofitProvider
         )
 
     /**
      * The mapper and interactor factories below both receive this same factory object.
      */
-    private var productDetailsRepositoryProvider: ProductDetailsRepositoryImpl_Factory =
-        ProductDetailsRepositoryImpl_Factory(
+    private var productDetailsRepositoryProvider: ProductDetailsRepositoryImplFactory =
+        ProductDetailsRepositoryImplFactory(
             productDetailsServiceFactoryProvider
         )
     private var productDetailsMapperProvider: ProductDetailsMapperProvider =
         ProductDetailsMapperProvider(productDetailsRepositoryProvider)
 
-    private var productDetailsInteractorFactoryProvider: ProductDetailsInteractorFactory_Factory =
-        ProductDetailsInteractorFactory_Factory(productDetailsRepositoryProvider)
+    private var productDetailsInteractorFactoryProvider: ProductDetailsInteractorFactory =
+        ProductDetailsInteractorFactory(productDetailsRepositoryProvider)
 
-    private var viewModelFactory: ViewModelFactory_Factory =
-        ViewModelFactory_Factory(
+    private var viewModelFactory: ViewModelFactory =
+        ViewModelFactory(
             getProductSourceProvider,
             getCatalogSourceProvider
         )
 
-    private var primaryValueFactoryProvider: PrimaryValueFactory_Factory =
-        PrimaryValueFactory_Factory(getGatewayClientProvider)
+    private var primaryValueFactoryProvider: PrimaryValueFactory =
+        PrimaryValueFactory(getGatewayClientProvider)
 
     /**
      * Declared last because it takes nearly every factory above, and moving it higher would read
@@ -166,33 +166,33 @@ internal class ProductDetailsModule(
      * Each of these providers reads its value from the dependencies on every get call and keeps no
      * copy of it.
      */
-    internal constructor(private val component: ProductsContainerDependencies) : Provider<Any> {
-        override fun get(): Any {
+    internal constructor(private val component: ProductsContainerDependencies) : Provider<SchedulersProvider> {
+        override fun get(): SchedulersProvider {
             return component.schedulersProvider
         }
     }
 
     //endregion
     //region GatewayClient Provider
-    internal class GatewayClientProvider(private val component: ProductsContainerDependencies) : Provider<Any> {
-        override fun get(): Any {
+    internal class GatewayClientProvider(private val component: ProductsContainerDependencies) : Provider<FeatureFlagChecker> {
+        override fun get(): FeatureFlagChecker {
             return component.gatewayClient
         }
     }
     //endregion
 
     //region ProductSource Provider
-    internal class ProductSourceProvider(private val component: ProductsContainerDependencies) : Provider<Any> {
-        override fun get(): Any {
+    internal class ProductSourceProvider(private val component: ProductsContainerDependencies) : Provider<FrontendLogger> {
+        override fun get(): FrontendLogger {
             return component.productSource
         }
     }
     //endregion
 
     //region Retrofit Provider
-    class RetrofitProvider(private val component: ProductsContainerDependencies) : Provider<Any> {
-        override fun get(): Any {
-            return component.retrofit
+    class RetrofitProvider(private val component: ProductsContainerDependencies) : Provider<Retrofit> {
+        override fun get(): Retrofit {
+            return component.retrofitAuthenticatedFrontendGateway
         }
     }
 
@@ -201,8 +201,8 @@ internal class ProductDetailsModule(
     //region CatalogSource Provider
     internal class CatalogSourceProvider(
         private val component: ProductsContainerDependencies
-    ) : Provider<Any> {
-        override fun get(): Any {
+    ) : Provider<LocaleManager> {
+        override fun get(): LocaleManager {
             return component.catalogSource
         }
     }
@@ -212,8 +212,8 @@ internal class ProductDetailsModule(
     //region Analytics Provider
     internal class AnalyticsProvider(
         private val component: ProductsContainerDependencies
-    ) : Provider<Any> {
-        override fun get(): Any {
+    ) : Provider<Analytics> {
+        override fun get(): Analytics {
             return component.analytics
         }
     }

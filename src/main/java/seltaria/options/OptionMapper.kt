@@ -12,7 +12,7 @@ fun com.dornero.features.seltaria.common.abstraction.option.Option.toPresentatio
     stockLabel = stockLabel,
     quantity = quantity,
     name = name,
-    tooltip = tooltip?.let { OptionTooltip(warningMessage = it.warning, title = it.title) },
+    tooltip = tooltip?.let { OptionTooltip(warning = it.warning, title = it.title) },
     id = id,
     pricing = pricing?.toPresentationPricing(),
     redirectionLink = redirectionLink

@@ -25,16 +25,16 @@ import sale.event.SaleInfoEventMapper
  * the builder-function classes call them statically.
  */
 class ProductAnalytics @Inject constructor(
-    private val analytics: Analytics,
+    val analytics: Analytics,
     private val saleInfoMapper: SaleInfoEventMapper
 ) {
 
     /**
      * Builds a click event with common info
      */
-    fun buildClickEvent(clickName: String, productContainer: ProductsContainer): AnalyticsEvent2.Builder {
+    fun buildClickEvent(clickName: String, productContainer: ProductsContainer): AnalyticsEvent2.AnalyticsEventBuilder {
         // Create event builder
-        val builder = AnalyticsEvent2.Builder("Click", 0)
+        val builder = AnalyticsEvent2.AnalyticsEventBuilder("Click")
         // addSaleInfo below also sets the page name to "Product Page", so click events always
         // carry that page.
         builder.setClickName(clickName)
@@ -48,9 +48,9 @@ class ProductAnalytics @Inject constructor(
     /**
      * Builds the product page view event with product page info
      */
-    fun buildViewProductPageEvent(product: ProductView, productContainer: ProductsContainer): AnalyticsEvent2.Builder {
+    fun buildViewProductPageEvent(product: ProductView, productContainer: ProductsContainer): AnalyticsEvent2.AnalyticsEventBuilder {
         // Create event builder
-        val builder = AnalyticsEvent2.Builder("View Product Page", 0)
+        val builder = AnalyticsEvent2.AnalyticsEventBuilder("View Product Page")
 
         // Add common parameters
         addSaleInfo(builder, productContainer.saleParameter)
@@ -64,19 +64,19 @@ class ProductAnalytics @Inject constructor(
 
         val pricing = product.pricing
         // With no pricing, both the discount display flag and the discount rate are sent as null.
-        builder.addBoolean("Discount display", pricing?.hasDiscount())
-        builder.addBoolean("Cross Product Display", product.otherProducts.isNotEmpty())
-        builder.addBoolean("Cross Sell Display", product.crossSell != null)
-        builder.addInt("Discount rate", pricing?.discount)
-        builder.addBoolean("Fixed delivery package", product.deliveryParameter != null)
+        builder.putBoolean("Discount display", pricing?.hasDiscount)
+        builder.putBoolean("Cross Product Display", product.otherProducts.isNotEmpty())
+        builder.putBoolean("Cross Sell Display", product.crossSell != null)
+        builder.putInteger("Discount rate", pricing?.discount)
+        builder.putBoolean("Fixed delivery package", product.deliveryParameter != null)
         // Any selection state other than OutOfStock is reported as "Available".
-        builder.addString("Stock Status", if (product.selection == SelectionState.OutOfStock) "Out Of Stock" else "Available")
-        builder.addBoolean("Product Variation Display", product.colorVariations.isNotEmpty())
+        builder.putString("Stock Status", if (product.selection == SelectionState.OutOfStock) "Out Of Stock" else "Available")
+        builder.putBoolean("Product Variation Display", product.colorVariations.isNotEmpty())
         // A missing catalog tracking info is reported as false, not null.
-        builder.addBoolean("Search Access Result", productContainer.catalogTrackingInfo?.searchAccessResult ?: false)
-        builder.addString("Template", if (productContainer.isOnePageProduct) "OnePage" else "Classic")
+        builder.putBoolean("Search Access Result", productContainer.catalogTrackingInfo?.searchAccessResult ?: false)
+        builder.putString("Template", if (productContainer.isOnePageProduct) "OnePage" else "Classic")
         // True only when the sale parameter has a header block.
-        builder.addBoolean("Promotion Displayed", productContainer.saleParameter.headerBlock != null)
+        builder.putBoolean("Promotion Displayed", productContainer.saleParameter.headerBlock != null)
 
         return builder
     }
@@ -85,8 +85,8 @@ class ProductAnalytics @Inject constructor(
      * Event with sale, universe and basic product info only; the page name set at the end repeats
      * the one from addSaleInfo.
      */
-    fun buildProductEvent(productContainer: ProductsContainer, product: ProductView, eventName: String): AnalyticsEvent2.Builder {
-        val builder = AnalyticsEvent2.Builder(eventName, 0)
+    fun buildProductEvent(productContainer: ProductsContainer, product: ProductView, eventName: String): AnalyticsEvent2.AnalyticsEventBuilder {
+        val builder = AnalyticsEvent2.AnalyticsEventBuilder(eventName)
         // Add common parameter
         addSaleInfo(builder, productContainer.saleParameter)
         builder.addUniverseProperties(productContainer.tracking)
@@ -112,13 +112,13 @@ class ProductAnalytics @Inject constructor(
         // event is sent.
         val products = product.bundles.toBundleProducts(product.subItemsBlock)
         if (products.isEmpty()) {
-            analytics.addEvent(buildViewProductPageEvent(product, productsContainer).build())
+            analytics.track(buildViewProductPageEvent(product, productsContainer).build())
         } else {
             products.forEach {
                 // A fresh builder is made for each product so that bundle properties from one
                 // product don't carry over to the next.
-                buildViewProductPageEvent(product, productsContainer).addBundleProperties(it).build().run {
-                    analytics.addEvent(this)
+                buildViewProductPageEvent(product, productsContainer).apply { addBundleProperties(it) }.build().run {
+                    analytics.track(this)
                 }
             }
         }
@@ -126,16 +126,16 @@ class ProductAnalytics @Inject constructor(
 
     companion object {
         fun addProductDetails(builder: Event.ViewPageBuilder, product: ProductView) {
-            builder.addString("Product", product.name)
-            builder.addString("Product Family ID", product.id)
+            builder.putString("Product", product.name)
+            builder.putString("Product Family ID", product.id)
             // A missing pricing or price is sent as a null price, not zero.
-            builder.addFloat("Product Price", product.pricing?.price?.value)
+            builder.putFloat("Product Price", product.pricing?.price?.value)
         }
 
         fun addSizeInfo(builder: Event.ViewPageBuilder, sizeGuide: SizeGuideData?) {
             // The two flags are mutually exclusive; a null size guide sends both as false.
-            builder.addBoolean("Size Guide Used", sizeGuide is SizeGuideData.LegacySizeGuideData)
-            builder.addBoolean("Size recommendation displayed", sizeGuide is SizeGuideData.NewSizeGuideData)
+            builder.putBoolean("Size Guide Used", sizeGuide is SizeGuideData.LegacySizeGuideData)
+            builder.putBoolean("Size recommendation displayed", sizeGuide is SizeGuideData.NewSizeGuideData)
         }
     }
 }

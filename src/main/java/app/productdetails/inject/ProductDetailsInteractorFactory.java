@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import productdetails.ProductDetailsServiceFactory;
+import productdetails.ProductDetailsRepositoryImplFactory;
 
 /**
  * Dagger factory that wraps the product details repository in a new
@@ -18,15 +18,15 @@ import productdetails.ProductDetailsServiceFactory;
 @DaggerGenerated
 public final class ProductDetailsInteractorFactory
         implements Factory {
-    public final ProductDetailsServiceFactory repositoryProvider;
+    public final ProductDetailsRepositoryImplFactory repositoryProvider;
 
-    public ProductDetailsInteractorFactory(ProductDetailsServiceFactory repositoryProvider) {
+    public ProductDetailsInteractorFactory(ProductDetailsRepositoryImplFactory repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public final Object get() {
-        // The repository comes from ProductDetailsServiceFactory and is cast, so that factory must
+        // The repository comes from ProductDetailsRepositoryImplFactory and is cast, so that factory must
         // produce a ProductDetailsRepository.
         ProductDetailsRepository repository = (ProductDetailsRepository) repositoryProvider.get();
         return new ProductDetailsRepositoryProvider(repository);

@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class ProductDetailsMapperProvider
         implements Factory {
-    public final Provider<ProductDetailsRepository> repositoryProvider;
+    public final Provider<? extends ProductDetailsRepository> repositoryProvider;
 
-    public ProductDetailsMapperProvider(Provider<ProductDetailsRepository> repositoryProvider) {
+    public ProductDetailsMapperProvider(Provider<? extends ProductDetailsRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class ProductDetailsUseCaseProvider
         implements Factory {
-    public final Provider<ProductDetailsRepository> repositoryProvider;
+    public final Provider<? extends ProductDetailsRepository> repositoryProvider;
 
-    public ProductDetailsUseCaseProvider(Provider<ProductDetailsRepository> repositoryProvider) {
+    public ProductDetailsUseCaseProvider(Provider<? extends ProductDetailsRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,7 +1,5 @@
 package app.productdetails.selection
 
-import app.presentation.RunAction
-
 /**
  * onClick runs when this color variation is chosen; isSelected marks the current one.
  */
@@ -9,6 +7,6 @@ data class ColorVariationViewData(
     val isInStock: Boolean,
     val label: String?,
     val mediaUrl: String?,
-    val onClick: RunAction,
+    val onClick: () -> Unit,
     val isSelected: Boolean
 )

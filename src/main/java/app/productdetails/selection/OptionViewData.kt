@@ -2,7 +2,7 @@ package app.productdetails.selection
 
 import com.dornero.features.seltaria.common.presentation.option.Option
 
-internal data class OptionViewData(
+data class OptionViewData(
     val selectedOptionName: String?,
     val selectedOptionId: String?,
     val options: ArrayList<Option>

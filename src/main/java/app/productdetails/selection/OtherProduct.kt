@@ -6,7 +6,7 @@ import com.dornero.features.seltaria.common.presentation.pricing.Pricing
 /**
  * Unlike pricing and retailPrice, mediaUrl and title are never null.
  */
-internal data class OtherProduct(
+data class OtherProduct(
     val id: String,
     val pricing: Pricing?,
     val retailPrice: SpannableString?,

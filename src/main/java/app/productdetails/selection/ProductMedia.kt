@@ -3,7 +3,7 @@ package app.productdetails.selection
 /**
  * thumb is only read for videos, through getFirstMediaUrl.
  */
-internal data class ProductMedia(
+data class ProductMedia(
         val thumb: String?,
         val url: String,
         val isVideo: Boolean

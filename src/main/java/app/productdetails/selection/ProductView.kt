@@ -1,6 +1,6 @@
 package app.productdetails.selection
 
-import app.bundle.ProductBundle
+import com.dornero.features.seltaria.common.abstraction.bundle.Bundle
 import app.navigation6.DeliveryParameter
 import app.navigation6.PremiumInfo
 import app.resources60.SellerNameState
@@ -26,7 +26,7 @@ import com.dornero.features.seltaria.router.internal.product.SellerParameter
 data class ProductView(
     val id: String,
     val name: String,
-    val productMedias: ArrayList<*>,
+    val productMedias: List<ProductMedia>,
     val brand: String?,
     val seller: SellerParameter?,
     val soldBySellerInfo: SellerNameState?,
@@ -49,9 +49,9 @@ data class ProductView(
     val productMessage: String? = null,
     val highlight: Highlight? = null,
     val redirection: Redirection? = null,
-    val bundles: List<ProductBundle>? = null,
+    val bundles: List<Bundle>? = null,
     val saleSource: SaleSource,
     val attributes: ArrayList<*>?,
-    val subItemsBlock: ProductBundle?,
+    val subItemsBlock: Bundle?,
     val energyInfo: LinkModel?,
 )

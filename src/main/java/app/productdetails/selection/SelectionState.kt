@@ -6,7 +6,7 @@ import com.dornero.features.seltaria.product.details.presentation.Redirection
 /**
  * One state per product, which decides how option picking is shown.
  */
-internal sealed class SelectionState {
+sealed class SelectionState {
     data object OutOfStock : SelectionState() {
         override fun toString(): String {
             return "OutOfStock"

@@ -2,7 +2,7 @@ package app.products.pager
 
 import android.view.View
 import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
-import navigation.NavigationEvent
+import app.navigation6.ProductNavigation
 import app.navigation6.SaleParameter
 
 class BrandLogoClickListener(
@@ -11,11 +11,11 @@ class BrandLogoClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        with(fragment.viewModel()) {
+        with(fragment.viewModel) {
             // setValue must run on the main thread; the brand page navigation is handled by
             // whoever observes the events.
             mutableEvents.setValue(
-                NavigationEvent.BrandPage(
+                ProductNavigation.BrandPage(
                     saleParameter,
                 )
             )

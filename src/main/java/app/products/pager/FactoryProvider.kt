@@ -11,5 +11,5 @@ class FactoryProvider(
     /**
      * Reads the fragment's factory at each call, not when this provider is built.
      */
-    override fun invoke() = fragment.factory
+    override fun invoke() = fragment.viewModelFactory
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentResultListener
 import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
 import app.orders.tracking.ErrorReporter
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import logging3.reportNullMessage
 
 class NavigationResultListener(private val fragment: ProductsContainerFragment) :
     FragmentResultListener {
@@ -18,9 +18,9 @@ class NavigationResultListener(private val fragment: ProductsContainerFragment) 
             "navDirection",
             ProductNavigation::class.java,
         ) ?: return
-        val viewModel = fragment.viewModel()
+        val viewModel = fragment.viewModel
         viewModel.apply {
-            val currentPage = fragment.binding()
+            val currentPage = fragment.getBinding()
                 .pager.currentItem
 
             when (navigation) {
@@ -35,9 +35,9 @@ class NavigationResultListener(private val fragment: ProductsContainerFragment) 
                     val loadedProducts = productsLiveData.value
                     // Products not loaded yet: the failure is reported and the navigation dropped.
                     if (loadedProducts == null) {
-                        ErrorReporter.reportNullMessage(
+                        reportNullMessage(
                             "Cannot navigate to Specific Product. Product pair is null",
-                            AppLogger,
+                            ErrorReporter,
                         )
                         return
                     }
@@ -49,7 +49,7 @@ class NavigationResultListener(private val fragment: ProductsContainerFragment) 
                     // An unknown id triggers loading more products instead of selecting; the
                     // selection is not retried here.
                     if (isNotLoaded) {
-                        scope.launch {
+                        viewModelScope.launch(mainDispatcher) {
                             loadOtherProducts(productId)
                         }
                         return

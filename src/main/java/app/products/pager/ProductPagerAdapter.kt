@@ -2,7 +2,7 @@ package app.products.pager
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.arguments.argumentsOf
+import routing2.ArgumentKeys.toBundle
 import app.product.parameter.ProductDetailsParameter
 import app.product.parameter.ProductsContainer
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
@@ -27,7 +27,7 @@ class ProductPagerAdapter(
             // A one-page container passes "" instead of indexing productsIds, so every position
             // gets the same id and container.
             arguments =
-                argumentsOf(ProductDetailsParameter(if (productsContainer.isOnePageProduct) "" else productsIds[position], productsContainer))
+                ProductDetailsParameter(if (productsContainer.isOnePageProduct) "" else productsIds[position], productsContainer).toBundle()
 
         }
 }

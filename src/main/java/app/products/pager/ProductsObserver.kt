@@ -2,8 +2,7 @@ package app.products.pager
 
 import androidx.lifecycle.Observer
 import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
-import com.dornero.vpcore.imageloader.HeaderLogo
-import com.dornero.vpcore.imageloader.loadImage
+import com.dornero.vpcore.imageloader.load
 import app.product.parameter.ProductsContainer
 
 class ProductsObserver(private val fragment: ProductsContainerFragment) :
@@ -23,15 +22,12 @@ class ProductsObserver(private val fragment: ProductsContainerFragment) :
             false -> container.saleLogoUrl
         }
 
-        val imageView = fragment.binding().imageView
-        imageView.loadImage(
-                saleLogo,
-                HeaderLogo,
-        )
+        val imageView = fragment.getBinding().imageView
+        imageView.load(saleLogo)
 
-        val isBrandPageEnabledUseCase = fragment.viewModel().isBrandPageEnabledUseCase
+        val isBrandPageEnabledUseCase = fragment.viewModel.isBrandPageEnabledUseCase
         // Brand pages are enabled only when the "var2_new" variant of this experiment is active.
-        when (isBrandPageEnabledUseCase.abTesting.isVariantActive("sales_enable_brand_pages_android", "var2_new")) {
+        when (isBrandPageEnabledUseCase.abTestManager.hasVariant("sales_enable_brand_pages_android", "var2_new")) {
             true -> {
                 val saleParameter = container.saleParameter
                 val brandSlug = saleParameter.brandSlug
@@ -53,7 +49,7 @@ class ProductsObserver(private val fragment: ProductsContainerFragment) :
 
         // A new adapter is attached on every emission, so the pager rebuilds its pages each time
         // the pair changes.
-        fragment.binding()
+        fragment.getBinding()
             .pager.setAdapter(
                 ProductPagerAdapter(
                     fragment,

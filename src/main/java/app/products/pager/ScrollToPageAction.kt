@@ -8,7 +8,7 @@ class ScrollToPageAction(
 
     override fun invoke(page: Int?) {
         // The page must be non-null; a null page throws here.
-        fragment.binding()
+        fragment.getBinding()
             .pager.setCurrentItem(page!!, false)
     }
 }

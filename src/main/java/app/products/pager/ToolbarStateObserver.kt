@@ -6,10 +6,10 @@ import app.galdavel.GaldaVelNotificationLink
 import com.dornero.seltaria.core.toolbarmenu.ToolbarMenuViewState
 import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
 import app.resources48.ViewIds
-import app.seltaria.toolbarmenu.DorraBexMenuState
-import app.seltaria.toolbarmenu.HideMenuState
-import app.seltaria.toolbarmenu.ShareMenuState
-import views.show
+import app.seltaria.toolbarmenu.DorraBexMenu
+import app.seltaria.toolbarmenu.HideMenu
+import app.seltaria.toolbarmenu.ShareMenu
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 class ToolbarStateObserver(
     private val fragment: ProductsContainerFragment,
@@ -17,9 +17,9 @@ class ToolbarStateObserver(
 
     override fun onChanged(state: ToolbarMenuViewState) {
         when (state) {
-            is DorraBexMenuState -> {
+            is DorraBexMenu -> {
                 val saleParameter = state.saleParameter
-                val toolbar = fragment.binding()
+                val toolbar = fragment.getBinding()
                     .toolbar
 
                 // Shows only the options item; the share item keeps whatever visibility it already
@@ -37,8 +37,8 @@ class ToolbarStateObserver(
 
                 // The container is made visible before the brand subscription fragment is placed
                 // in it.
-                fragment.binding()
-                    .dorraBexNotificationContainer
+                fragment.getBinding()
+                    .fragmentContainer
                     .show()
 
                 val instance = fragment.router.createFragment(
@@ -49,17 +49,17 @@ class ToolbarStateObserver(
                 // is emitted again.
                 fragment.childFragmentManager.commit {
                     replace(
-                        fragment.binding()
-                            .dorraBexNotificationContainer
+                        fragment.getBinding()
+                            .fragmentContainer
                             .id,
                         instance,
                     )
                 }
             }
 
-            is ShareMenuState -> {
+            is ShareMenu -> {
                 val saleParameter = state.saleParameter
-                val toolbar = fragment.binding()
+                val toolbar = fragment.getBinding()
                     .toolbar
 
                 // Shows only the share item; the options item and the notification container are
@@ -77,8 +77,8 @@ class ToolbarStateObserver(
 
             // Hides both items but leaves the click listener and the notification container
             // unchanged.
-            HideMenuState -> {
-                with(fragment.binding().toolbar) {
+            HideMenu -> {
+                with(fragment.getBinding().toolbar) {
                     menu.findItem(ViewIds.share)
                         .isVisible = false
 

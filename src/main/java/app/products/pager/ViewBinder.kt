@@ -11,33 +11,33 @@ import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
 import app.binding4.ToolbarPagerBinding
 import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
-import resources.Layouts
+import app.resources48.Layout2
 import app.resources48.ViewIds
-import theming.themedInflater
+import app.compose.dornero.inflaterWithTheme
 
 class ViewBinder(
     private val fragment: ProductsContainerFragment,
-) : (LayoutInflater, ViewGroup, Boolean) -> ToolbarPagerBinding {
+) : (LayoutInflater, ViewGroup?, Boolean) -> ToolbarPagerBinding {
 
     override fun invoke(
         inflater: LayoutInflater,
-        group: ViewGroup,
+        group: ViewGroup?,
         bool: Boolean,
     ): ToolbarPagerBinding {
         // The given inflater is not used; the layout is inflated with the sale's theme instead
-        val theme = fragment.productsParameter.saleParameter.theme
+        val theme = fragment.viewModel.productsParameter.saleParameter.theme
         // Views get the sale theme, which the caller's inflater would not apply.
-        val inflaterWithTheme = themedInflater(fragment, theme)
+        val inflaterWithTheme = fragment.inflaterWithTheme(theme)
 
         // Inflated detached so attaching stays under the caller's flag below.
         val inflate = inflaterWithTheme.inflate(
-            Layouts.fragment_products_container,
+            Layout2.fragment_products_container,
             group,
             false,
         )
 
         if (bool) {
-            group.addView(inflate)
+            group!!.addView(inflate)
         }
 
         var id = ViewIds.add_to_cart_banner

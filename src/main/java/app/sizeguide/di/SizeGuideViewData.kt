@@ -5,7 +5,7 @@ import brandpage.sizes.SizeTextViewData
 /**
  * Holds the label, tracking data and URL that one size guide view is built from.
  */
-internal data class SizeGuideViewData(
+data class SizeGuideViewData(
     val initialLabel: SizeTextViewData,
     val analyticData: SizeGuideAnalyticData,
     val productId: String,

@@ -17,6 +17,7 @@ import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.seltaria.home.presentation.SaleHomeFragment
+import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
 import com.dornero.seltaria.start.presentation.SaleViewModel
 import com.dornero.seltaria.start.presentation.SalesViewState
 import localbackend.LocalBackend
@@ -56,7 +57,7 @@ class SeltaRiaActivityTest {
         backend.stop()
     }
 
-    private fun openSale(saleId: String): SeltaRiaActivity {
+    private fun openSale(saleId: String, type: BelnoDexType = BelnoDexType.Default): SeltaRiaActivity {
         // The sale links are a member's: signed out, the router sends them to sign-in
         withSignedMember(backend) {}
         // Frames wait for the clock, as on a device: the sale's home pans its picture without end
@@ -65,7 +66,7 @@ class SeltaRiaActivityTest {
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = ComponentProvider.getAppComponent()
         BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, saleId, BelnoDexType.Default, 0, home.supportFragmentManager, false)
+            .navigate(home, saleId, type, 0, home.supportFragmentManager, false)
         val intent = shadowOf(home).nextStartedActivity
         return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
     }
@@ -119,6 +120,27 @@ class SeltaRiaActivityTest {
         val texts = page()
         // The sale's description, its two catalogs, and the button to all of its products
         assertTrue("$texts ${host.childFragmentManager.fragments}", texts.containsAll(listOf("Sandals and sneakers for the summer", "Women", "Men", "View all products")))
+    }
+
+    @Test
+    fun aProductOfASaleOpensItsPageWithItsNamePriceAndSizes() {
+        val screen = openSale("SHOES", BelnoDexType.Product("5001"))
+        val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
+        val runner = AppRunner()
+        fun page(): View? = host.childFragmentManager.fragments.singleOrNull()
+            ?.takeIf { it is ProductsContainerFragment }?.view
+        val deadline = System.currentTimeMillis() + 20_000
+        while ("38" !in page()?.let { runner.texts(it) }.orEmpty() && System.currentTimeMillis() < deadline) {
+            runner.waitForNextScreen(screen, 1)
+            Thread.sleep(50)
+        }
+
+        val texts = page()?.let { runner.texts(it) }.orEmpty()
+        assertTrue("$texts", texts.containsAll(listOf("Leather sandals", "37", "38", "39")))
+        assertTrue("$texts", texts.any { it.contains("39") && it.contains("90") && it.contains("€") })
+        // Size 38 has no stock: shown, but not to be chosen
+        val sizes = page()!!.findViewById<android.view.ViewGroup>(R.id.options_list)!!
+        assertEquals(listOf(true, false, true), (0 until sizes.childCount).map { sizes.getChildAt(it).isEnabled })
     }
 
     @Test

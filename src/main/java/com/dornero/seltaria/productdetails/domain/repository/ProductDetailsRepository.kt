@@ -1,11 +1,18 @@
 package com.dornero.seltaria.productdetails.domain.repository
 
+import com.dornero.features.seltaria.product.details.abstraction.OnePageSaleProduct
+import com.dornero.features.seltaria.product.details.abstraction.ProductBundlePricing
+import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
+import com.dornero.seltaria.productdetails.data.remote.OptionQuantityRequest
+
 interface ProductDetailsRepository {
 
-    /**
-     * Results are untyped Any?, so callers must cast; filters accepts a list of any element type.
-     */
-    suspend fun fetchProductDetails(productId: String, countryCode: String, languageCode: String, filters: ArrayList<*>): Any?
-    suspend fun updateProductState(productId: String): Any?
-    suspend fun fetchProductSeller(productId: String, sellerId: String): Any?
+    suspend fun getProductDetails(saleId: String, productId: String): ProductDetails
+    suspend fun getOnePageSaleProduct(saleId: String): OnePageSaleProduct
+    suspend fun getBundlePricing(
+        saleId: String,
+        productId: String,
+        bundleId: String,
+        items: ArrayList<OptionQuantityRequest>
+    ): ProductBundlePricing
 }

@@ -2,16 +2,14 @@ package com.dornero.seltaria.productdetails.ui.pager
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
-import app.addtocart.fragment.AddToCartFeedbackFragmentLink
 import app.base.ViewModelFactory
 import app.binding4.ToolbarPagerBinding
 import app.favorites.model.PageNavigationType
 import app.favorites.model.PageTrackingType
 import app.navigation6.SaleParameter
-import app.navigation.navigateToFlow
+import app.navigation6.navigateToFlow
 import app.presentation.ProductDetailsViewModel
 import app.products.pager.ArgumentsParameterProvider
 import app.products.pager.NavigationResultListener
@@ -21,7 +19,7 @@ import app.products.pager.ScrollToPageAction
 import app.products.pager.ToolbarStateObserver
 import app.products.pager.ViewBinder
 import app.ui.extensions.applyTopInsetPadding
-import com.google.common.collect.k0_2
+import com.google.common.collect.ImmutableMap
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltaria.core.di.HasComponentDependencies
 import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
@@ -30,7 +28,7 @@ import com.dornero.vpcore.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import fragment.di.findComponentDependencies
 import javax.inject.Inject
-import menu.attachFragment
+import menu3.attachFragment
 import productdetails.di.ProductDetailsModule
 import sharebottomsheet.ShareBottomSheetFragmentLink
 import sharebottomsheet.ShareBottomSheetFragmentParameter
@@ -45,7 +43,7 @@ class ProductsContainerFragment :
     private val ownerLazy = lazy(ArgumentsParameterProvider(this))
 
     @Inject
-    lateinit var dependencies: k0_2<Class<out ComponentDependencies>, ComponentDependencies>
+    lateinit var dependencies: Map<Class<out ComponentDependencies>, ComponentDependencies>
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<ProductDetailsViewModel>
@@ -54,8 +52,7 @@ class ProductsContainerFragment :
     lateinit var router: LinkRouter
 
     val viewModel: ProductDetailsViewModel by viewModels { viewModelFactory }
-    override val bindingInflater
-        get() = ViewBinder(this)
+    override fun bindingInflater() = ViewBinder(this)
     private val productsObserver = ProductsObserver(this)
     private val toolbarMenuObserver = ToolbarStateObserver(this)
     /**
@@ -82,14 +79,14 @@ class ProductsContainerFragment :
      */
     override fun injectDependencies() {
         val parentComponentDependencies =
-            findComponentDependencies(this)[ProductsContainerDependencies::class.java] as ProductsContainerDependencies
+            findComponentDependencies()[ProductsContainerDependencies::class.java] as ProductsContainerDependencies
         val module = ProductDetailsModule(
             parentComponentDependencies,
             ownerLazy.value
         )
         translationTool = parentComponentDependencies.translationTool
-        dependencies = k0_2.i(1, arrayOf(ProductDetailsDependencies::class.java, module), null)
-        viewModelFactory = ViewModelFactory(module.viewModelProvider)
+        dependencies = ImmutableMap.of(ProductDetailsDependencies::class.java, module)
+        viewModelFactory = ViewModelFactory(module.viewModelFactoryProvider)
         router = parentComponentDependencies.linkRouter
     }
 
@@ -118,14 +115,14 @@ class ProductsContainerFragment :
     override fun onDestroyView() {
         // The pager belongs to the current view, so the callback is removed with it and added
         // again for each new view.
-        binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        getBinding().pager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.pager.registerOnPageChangeCallback(pageChangeCallback)
-        binding.toolbar.apply {
+        getBinding().pager.registerOnPageChangeCallback(pageChangeCallback)
+        getBinding().toolbar.apply {
             applyTopInsetPadding()
             setNavigationOnClickListener(ProductsContainerClickListener(this@ProductsContainerFragment))
             // Skipped on restore so the menu fragment is not attached a second time alongside the
@@ -140,17 +137,9 @@ class ProductsContainerFragment :
             toolbarMenuLiveData.observe(viewLifecycleOwner, toolbarMenuObserver)
             events.observe(viewLifecycleOwner, this@ProductsContainerFragment::navigateToFlow)
         }
-        // Uses replace so a recreated view swaps the fragment in topFragment instead of adding
-        // another one.
-        childFragmentManager.commit {
-            replace(
-                binding.topFragment.id,
-                router.createFragment(AddToCartFeedbackFragmentLink.instance)
-            )
-        }
     }
 
-    fun navigateToProductPage(
+    fun onMenuActionSelected(
         navigation: SaleParameter,
         autoShare: Boolean
     ) {
@@ -159,9 +148,9 @@ class ProductsContainerFragment :
                 ShareBottomSheetFragmentLink(
                     ShareBottomSheetFragmentParameter(
                         autoShare = autoShare,
-                        sale = navigation,
-                        btnType = PageNavigationType.ProductPageUp,
-                        name = PageTrackingType.AnyProductPage,
+                        saleParameter = navigation,
+                        buttonType = PageNavigationType.ProductPageUp,
+                        pageName = PageTrackingType.AnyProductPage,
                     )
                 )
             ).show(childFragmentManager, "")

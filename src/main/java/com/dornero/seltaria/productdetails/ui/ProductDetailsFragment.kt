@@ -1,0 +1,81 @@
+package com.dornero.seltaria.productdetails.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.os.BundleCompat
+import androidx.lifecycle.lifecycleScope
+import app.pricing3.priceText
+import app.product.parameter.ProductDetailsParameter
+import app.resources48.Layout2
+import app.resources48.ViewIds
+import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
+import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
+import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
+import com.dornero.vpcore.fragment.CoreFragment
+import fragment.di.findComponentDependencies
+import kotlinx.coroutines.launch
+import logging3.ErrorLogger
+import routing2.ArgumentKeys
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * One page of the products pager: the product its parameter names, in the sale of its container,
+ * loaded from the product details service through the repository the container gives its pages;
+ * it shows the product's name, its price and its sizes (a size without stock is shown disabled).
+ */
+class ProductDetailsFragment : CoreFragment() {
+
+    private lateinit var repository: ProductDetailsRepository
+
+    private val productParameter: ProductDetailsParameter
+        get() = BundleCompat.getParcelable(
+            requireArguments(),
+            ArgumentKeys.PARAMETER_KEY,
+            ProductDetailsParameter::class.java,
+        )!!
+
+    override fun injectDependencies() {
+        val dependencies =
+            findComponentDependencies()[ProductDetailsDependencies::class.java] as ProductDetailsDependencies
+        translationTool = dependencies.translationTool
+        repository = dependencies.sellerSource
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(Layout2.fragment_product_details, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val parameter = productParameter
+        viewLifecycleOwner.lifecycleScope.launch {
+            val product = try {
+                repository.getProductDetails(parameter.productsContainer.saleParameter.id, parameter.productId)
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (t: Throwable) {
+                ErrorLogger.error("Couldn't load product ${parameter.productId}", t)
+                return@launch
+            }
+            showProduct(view, product)
+        }
+    }
+
+    private fun showProduct(view: View, product: ProductDetails) {
+        view.requireViewById<TextView>(ViewIds.product_title).text = product.name
+        view.requireViewById<TextView>(ViewIds.product_price).text = product.pricing?.priceText()
+        val sizes = view.requireViewById<LinearLayout>(ViewIds.options_list)
+        sizes.removeAllViews()
+        product.selection.options.forEach { option ->
+            sizes.addView(
+                TextView(view.context).apply {
+                    text = option.name
+                    isEnabled = option.quantity > 0
+                }
+            )
+        }
+    }
+}
