@@ -2,6 +2,8 @@ package app.catalog
 
 import android.content.SharedPreferences
 import com.dornero.seltaria.core.di.CatalogPrefs
+import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
@@ -16,5 +18,17 @@ class ProductColumnsPrefs @Inject constructor(
     /**
      * Only takes effect once registered with the preferences.
      */
-    private val preferenceListener: SharedPreferences.OnSharedPreferenceChangeListener = ProductColumnCountListener(this)
+    val preferenceListener: SharedPreferences.OnSharedPreferenceChangeListener = ProductColumnCountListener(this)
+
+    /**
+     * The stored column count and its changes; the preference listener is registered while
+     * subscribed.
+     */
+    val columnCount: Observable<Int>
+        get() = columnCountSubject
+            .doOnSubscribe { RegisterPreferenceListener(this).invoke(it) }
+            .doOnDispose(UnregisterPreferenceListener(this))
+
+    fun saveColumnCount(columnCount: Int): Completable =
+        Completable.fromAction(SaveColumnCountAction(this, columnCount))
 }

@@ -20,7 +20,7 @@ public final class RegisterPreferenceListener implements Function1 {
 	public final Object invoke(Object value) {
 		// The disposable is not used; only the subscription event matters.
 		Disposable disposable = (Disposable) value;
-		this.owner.prefs.registerOnSharedPreferenceChangeListener(this.owner.preferenceListener);
+		this.owner.getPrefs().registerOnSharedPreferenceChangeListener(this.owner.getPreferenceListener());
 		return Unit.INSTANCE;
 	}
 }

@@ -15,6 +15,6 @@ public final class UnregisterPreferenceListener implements Action {
 
 	@Override
 	public final void run() {
-		this.owner.prefs.unregisterOnSharedPreferenceChangeListener(this.owner.preferenceListener);
+		this.owner.getPrefs().unregisterOnSharedPreferenceChangeListener(this.owner.getPreferenceListener());
 	}
 }

@@ -15,21 +15,21 @@ import javax.inject.Inject
 internal class CatalogRepositoryImpl @Inject constructor(
     private val service: FenbeLorService,
     private val mapper: CatalogMapper,
-) : CatalogRepository<CatalogQueryType.Supported> {
-    override suspend fun searchUnsupported(
-        type: CatalogQueryType.Unsupported,
-        bodyParams: Map<String, String>,
-        filters: ArrayList<FilterBody>,
+) : CatalogRepository<CatalogQueryType.CDQueryType> {
+    override suspend fun loadFsItems(
+        queryType: CatalogQueryType.FSQueryType,
+        params: Map<String, String>,
+        filters: List<FilterBody>,
     ): Nothing {
         // Always throws, so the declared return type is Nothing and callers never receive a value.
         throw NotImplementedError("this method is never used")
     }
 
-    override suspend fun search(
-        type: CatalogQueryType.Supported,
-        bodyParams: Map<String, String>,
+    override suspend fun loadItems(
+        queryType: CatalogQueryType.CDQueryType,
+        params: Map<String, String>,
         filters: List<FilterBody>,
-    ) = searchCatalog(bodyParams = bodyParams, filters = filters)
+    ) = searchCatalog(bodyParams = params, filters = filters)
 
     suspend fun searchCatalog(
         bodyParams: Map<String, String>,
@@ -38,7 +38,7 @@ internal class CatalogRepositoryImpl @Inject constructor(
         // Each filter becomes a request from its id and selected values; the remaining three
         // arguments are the same constants for every filter.
         val filterRequests = filters.map { filter -> CatalogRequest(filter.id, filter.selectedValues, true, null, false) }
-        val result = service.search(filterRequests, bodyParams)
+        val result = requireNotNull(service.searchItems(filterRequests, bodyParams))
         mapper.toEntity(result)
     }
 }

@@ -10,4 +10,19 @@ import javax.inject.Inject
 class FrontendContext @Inject constructor(
     val frontendLogger: FrontendLogger,
     val localeManager: LocaleManager
-)
+) {
+    /**
+     * Logs a catalog page that could not be loaded, with the sale and catalog it was asked for.
+     */
+    fun logCatalogItemsError(saleId: String, saleFlowType: String, catalogId: String, throwable: Throwable) {
+        frontendLogger.logError(
+            "Catalog items error",
+            mapOf(
+                "saleId" to saleId,
+                "saleFlowType" to saleFlowType,
+                "catalogId" to catalogId,
+                "error" to throwable.toString(),
+            )
+        )
+    }
+}

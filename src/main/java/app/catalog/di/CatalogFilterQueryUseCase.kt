@@ -3,7 +3,6 @@ package app.catalog.di
 import com.dornero.catalog.domain.model.FilterBody
 import com.dornero.catalog.domain.repository.BridgeRepository
 import com.dornero.catalog.domain.repository.CatalogQueryType
-import com.dornero.catalog.presentation.CatalogItemsLoader
 import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate
 import javax.inject.Inject
 
@@ -11,24 +10,21 @@ import javax.inject.Inject
  * Dispatches a filter query to the repository according to the catalog template kind.
  */
 class CatalogFilterQueryUseCase @Inject constructor(private val catalogRepository: BridgeRepository) {
-    operator fun invoke(
-        query: String,
+    suspend fun fetchCatalogPage(
+        catalogId: String,
         template: CatalogTemplate,
-        prices: Map<String, List<Int>>,
-        filterBody: ArrayList<FilterBody>,
-        onComplete: CatalogItemsLoader,
+        requestParams: Map<String, String>,
+        filters: List<FilterBody>,
     ) = when (template) {
-        is CatalogTemplate.Classic -> catalogRepository.b(
-            catalogQueryType = CatalogQueryType.Named(query, template.catalogId),
-            priceRanges = prices,
-            query = filterBody,
-            onComplete = onComplete,
+        is CatalogTemplate.Classic -> catalogRepository.loadItems(
+            queryType = CatalogQueryType.FSQueryType(catalogId, template.catalogId),
+            params = requestParams,
+            filters = filters,
         )
-        is CatalogTemplate.SpecialEvent -> catalogRepository.a(
-            catalogQueryType = CatalogQueryType.Named(query, ""),
-            priceRanges = prices,
-            query = filterBody,
-            onComplete = onComplete,
+        is CatalogTemplate.SpecialEvent -> catalogRepository.loadFsItems(
+            queryType = CatalogQueryType.FSQueryType(catalogId, ""),
+            params = requestParams,
+            filters = filters,
         )
         is CatalogTemplate.Catalog -> {
             // The template's own preset filters come first, so the user's filters appended after
@@ -39,7 +35,7 @@ class CatalogFilterQueryUseCase @Inject constructor(private val catalogRepositor
                     filterQuery.selectedValues,
                 )
             }
-            val repositoryFilterQuery = defaultCatalogFilterBody.plus(filterBody)
+            val repositoryFilterQuery = defaultCatalogFilterBody.plus(filters)
 
             // Filters sharing an id are merged into the last one, with the union of their selected values
             val listDistincBy = repositoryFilterQuery.associateBy { it.id }
@@ -59,12 +55,11 @@ class CatalogFilterQueryUseCase @Inject constructor(private val catalogRepositor
                 }
             }
 
-            // Catalog templates always query with the Default type and ignore the query string.
-            catalogRepository.b(
-                catalogQueryType = CatalogQueryType.Default,
-                priceRanges = prices,
-                query = nextFilter.toMap().values.toList(),
-                onComplete = onComplete,
+            // Catalog templates always query the catalog discovery and ignore the sale id.
+            catalogRepository.loadItems(
+                queryType = CatalogQueryType.CDQueryType,
+                params = requestParams,
+                filters = nextFilter.toMap().values.toList(),
             )
         }
     }

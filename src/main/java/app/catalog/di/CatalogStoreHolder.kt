@@ -6,4 +6,6 @@ import javax.inject.Inject
 /**
  * Injection wrapper that exposes the ProductColumnsPrefs instance.
  */
-internal class CatalogStoreHolder @Inject constructor(val catalogStore: ProductColumnsPrefs)
+internal class CatalogStoreHolder @Inject constructor(val catalogStore: ProductColumnsPrefs) {
+    val columnCount get() = catalogStore.columnCount
+}

@@ -2,6 +2,7 @@ package app.catalog.di
 
 import app.analytics2.trackEvent
 import app.navigation6.SaleParameter
+import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate
 import app.catalog.section.Section2
 import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
 import com.dornero.vpcore.tracking.Analytics
@@ -11,7 +12,7 @@ import universe.UniverseProperties
 import javax.inject.Inject
 
 class CatalogTracker @Inject constructor(
-    private val analytics: Analytics,
+    val analytics: Analytics,
     val salesInfoMapper: SaleInfoEventMapper,
 ) {
     /**
@@ -20,13 +21,20 @@ class CatalogTracker @Inject constructor(
      */
     fun trackArborescenceClick(saleParameter: SaleParameter, subCatalogName: String, catalogName: String, subUniverseSize: Int) {
         val arborescenceProperty = UniverseProperties(
-            superUniverseSize = 0,
+            universeSize = 0,
             subUniverseSize = subUniverseSize,
-            parentLevelName = catalogName,
-            nextLevelName = subCatalogName,
-            parentCategoryType = CategoryType.SUB_CATALOG,
+            universeName = catalogName,
+            subUniverseName = subCatalogName,
+            categoryType = CategoryType.SUB_CATALOG,
         )
         analytics.trackEvent("Click Catalog Arborescence", CategoryCarouselEvent(this, saleParameter, arborescenceProperty))
+    }
+
+    /**
+     * Sends a universe click from a catalog page; the search term is the page's, when it has one.
+     */
+    fun trackUniverseClick(universe: String, template: CatalogTemplate, searchTerm: String?) {
+        analytics.trackEvent("Click Universe", CatalogUniverseClick(template, universe))
     }
 
     // Keeps only the product sections whose stock status matches isInStock.

@@ -15,8 +15,8 @@ class CatalogUniverseClick(
 
     override fun invoke(builder: Event.ViewPageBuilder) = builder.run {
         setPageName(template.getCatalogTemplateName())
-        insertProperty("Universe", universe)
-        insertProperty("Search Access Result", template is CatalogTemplate.Catalog)
-        insertProperty("Version", "Groot")
+        putString("Universe", universe)
+        putBoolean("Search Access Result", template is CatalogTemplate.Catalog)
+        putString("Version", "Groot")
     }
 }

@@ -4,7 +4,7 @@ import app.navigation6.SaleParameter
 import com.dornero.vpcore.tracking.Event
 import universe.UniverseProperties
 import universe.sourceLabel
-import universe.trackUniverseClick
+import universe.trackUniverse
 
 /**
  * Fills a category carousel click on "Catalog Page", with sale info mapped from the sale parameter
@@ -19,13 +19,13 @@ internal class CategoryCarouselEvent(
     override fun invoke(builder: Event.ViewPageBuilder) {
         // The tracker's mapper builds the sale info fresh on each invoke, not in the constructor.
         val salesInfo = tracker.salesInfoMapper.map(saleParameter)
-        builder.trackUniverseClick(
+        builder.trackUniverse(
             pageName = "Catalog Page",
-            salesInfo = salesInfo,
-            universeProperties = arborescence,
-            entryPoint = saleParameter.sourceLabel(),
+            saleInfo = salesInfo,
+            universe = arborescence,
+            business = saleParameter.sourceLabel(),
         )
         // Put after the universe click fields, so it is added on top of them.
-        builder.putString(name = "Module Name", data = "Category Carousel Module")
+        builder.putString(name = "Module Name", s = "Category Carousel Module")
     }
 }

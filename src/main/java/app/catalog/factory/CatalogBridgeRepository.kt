@@ -1,41 +1,41 @@
 package app.catalog.factory
 
+import app.catalog2.CatalogRepositoryImpl
 import com.dornero.catalog.di.FenbeLorRepository
 import com.dornero.catalog.di.SeltaRiaRepository
+import com.dornero.catalog.domain.model.FilterBody
 import com.dornero.catalog.domain.repository.BridgeRepository
 import com.dornero.catalog.domain.repository.CatalogQueryType
 import com.dornero.catalog.domain.repository.CatalogRepository
-import com.dornero.catalog.presentation.CatalogItemsLoader
-import discovery.CatalogDiscoveryRepositoryProvider
+import com.dornero.features.seltaria.catalog.abstraction.Catalog
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
- * Routes each catalog request to one of two repositories by query type: queries with an id go to
- * flash sales, those without go to catalog discovery.
+ * Routes each catalog request to one of two repositories by query type: a sale's queries go to
+ * flash sales, the others to catalog discovery.
  */
-class CatalogBridgeRepository @Inject constructor(
-    @SeltaRiaRepository private val seltaRiaRepository: SeltaRiaRepositoryProvider,
-    @FenbeLorRepository private val fenbeLorRepository: CatalogDiscoveryRepositoryProvider
+internal class CatalogBridgeRepository @Inject constructor(
+    @SeltaRiaRepository private val seltaRiaRepository: Provider<CatalogServiceRepository>,
+    @FenbeLorRepository private val fenbeLorRepository: Provider<CatalogRepositoryImpl>
 ) : BridgeRepository {
 
-    override fun fetchWithId(
-        page: CatalogQueryType.WithId,
-        queryParams: Map<String, String>,
-        headers: ArrayList<Pair<String, String>>,
-        itemsLoader: CatalogItemsLoader<*, *>
-    ): Any? {
-        // The page is always a WithId here, so this resolves to the flash sales repository.
-        return selectRepository(page).fetchWithId(page, queryParams, headers, itemsLoader)
+    override suspend fun loadFsItems(
+        queryType: CatalogQueryType.FSQueryType,
+        params: Map<String, String>,
+        filters: List<FilterBody>,
+    ): Catalog {
+        // The query is always a sale's here, so this resolves to the flash sales repository.
+        return selectRepository(queryType).loadFsItems(queryType, params, filters)
     }
 
-    override fun fetchCatalog(
-        page: CatalogQueryType,
-        queryParams: Map<String, String>,
-        pageSize: List<Int>,
-        itemsLoader: CatalogItemsLoader<*, *>
-    ): Any? {
+    override suspend fun loadItems(
+        queryType: CatalogQueryType,
+        params: Map<String, String>,
+        filters: List<FilterBody>,
+    ): Catalog {
         // Any query type is accepted; selectRepository decides which backend serves it.
-        return selectRepository(page).fetchCatalog(page, queryParams, pageSize, itemsLoader)
+        return selectRepository(queryType).loadItems(queryType, params, filters)
     }
 
     /**
@@ -45,7 +45,7 @@ class CatalogBridgeRepository @Inject constructor(
      */
     @Suppress("UNCHECKED_CAST")
     fun selectRepository(page: CatalogQueryType): CatalogRepository<CatalogQueryType> = when (page) {
-        is CatalogQueryType.WithId -> seltaRiaRepository.get()
-        is CatalogQueryType.WithoutId -> fenbeLorRepository.get()
+        is CatalogQueryType.FSQueryType -> seltaRiaRepository.get()
+        is CatalogQueryType.CDQueryType -> fenbeLorRepository.get()
     } as CatalogRepository<CatalogQueryType>
 }

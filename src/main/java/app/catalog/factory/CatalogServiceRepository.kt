@@ -1,35 +1,39 @@
 package app.catalog.factory
 
+import app.analytics.config.CatalogMapper
 import com.dornero.catalog.data.CatalogService
+import com.dornero.catalog.domain.model.FilterBody
 import com.dornero.catalog.domain.repository.CatalogQueryType
 import com.dornero.catalog.domain.repository.CatalogRepository
-import com.dornero.catalog.presentation.CatalogItemsLoader
+import com.dornero.features.seltaria.catalog.abstraction.Catalog
 import javax.inject.Inject
 
 /**
- * Serves only id-based catalog queries through CatalogService.
+ * Serves only the sales' catalog queries through CatalogService.
  */
 class CatalogServiceRepository @Inject constructor(
-    private val service: CatalogService
-) : CatalogRepository<CatalogQueryType.WithId> {
-    override fun fetchWithId(
-        page: CatalogQueryType.WithId,
-        queryParams: Map<String, String>,
-        headers: ArrayList<Pair<String, String>>,
-        itemsLoader: CatalogItemsLoader<*, *>
-    ) = service.getCatalogWithId(page.id, queryParams, headers, itemsLoader)
+    private val service: CatalogService,
+    private val mapper: CatalogMapper,
+) : CatalogRepository<CatalogQueryType.FSQueryType> {
+    override suspend fun loadItems(
+        queryType: CatalogQueryType.FSQueryType,
+        params: Map<String, String>,
+        filters: List<FilterBody>,
+    ) = loadFsItems(queryType, params, filters)
 
     /**
-     * The page must be a WithId; any other query type throws ClassCastException at this cast.
+     * A query without a catalog id asks for the whole sale's catalog.
      */
-    override fun fetchCatalog(
-        page: CatalogQueryType,
-        queryParams: Map<String, String>,
-        pageSize: List<Int>,
-        itemsLoader: CatalogItemsLoader<*, *>
-    ) = (page as CatalogQueryType.WithId).let {
-        // Passes the query's own id and filter together with the caller's paging sizes.
-        service.getCatalog(it.id, it.filter, queryParams, pageSize, itemsLoader)
+    override suspend fun loadFsItems(
+        queryType: CatalogQueryType.FSQueryType,
+        params: Map<String, String>,
+        filters: List<FilterBody>,
+    ): Catalog {
+        val response = if (queryType.catalogId.isEmpty()) {
+            service.fetchSaleCatalog(queryType.saleId, params, filters)
+        } else {
+            service.fetchSaleCatalogById(queryType.saleId, queryType.catalogId, params, filters)
+        }
+        return mapper.toEntity(requireNotNull(response))
     }
-
 }

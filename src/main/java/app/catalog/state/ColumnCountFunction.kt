@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
  *
  * Wraps [ColumnCountResolver] as a Rx-compatible function.
  */
-class ColumnCountFunction(
+internal class ColumnCountFunction(
     val mapper: ColumnCountResolver
 ) : Function<Int, ColumnCount> {
 

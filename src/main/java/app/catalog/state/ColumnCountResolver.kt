@@ -8,7 +8,7 @@ import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
  *
  * If no matching [ColumnCount] exists for the given value, falls back to [ColumnCount.TWO].
  */
-class ColumnCountResolver(
+internal class ColumnCountResolver(
     val presenter: CatalogViewModel
 ) : (Int) -> ColumnCount {
 

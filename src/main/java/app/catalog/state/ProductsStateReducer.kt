@@ -1,23 +1,24 @@
 package app.catalog.state
 
 import androidx.lifecycle.MutableLiveData
-import app.analytics.catalog.addSaleInfo
-import app.analytics.catalog.addUniverseProperties
-import app.analytics.catalog.getCatalogTemplateName
-import app.analytics.event.AnalyticsEvent
-import app.analytics.event.setPageName
+import app.analytics7.addSaleInfo
+import app.analytics7.addUniverseProperties
+import app.analytics7.getCatalogTemplateName
+import app.analytics2.AnalyticsEvent2
+import app.analytics2.setPageName
 import app.catalog.di.CatalogTracker
-import app.catalog.section.CatalogSection.ProductSection
+import app.pricing3.hasDiscount
+import app.catalog.section.Section2.ProductSection
 import app.favorites.model.HeartMode
 import app.favorites.model.PageNavigationType
 import app.favorites.model.PageTrackingType
-import app.pricing.hasDiscount
 import com.dornero.catalog.presentation.CatalogViewModel
 import com.dornero.catalog.presentation.Paginator.State
 import com.dornero.catalog.presentation.mapper.ProductsState
 import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
 import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate
-import com.dornero.seltaria.core.dorrabex.DorraBexMapper
+import com.dornero.catalog.presentation.mapper.ProductInsertsMapper
+import com.dornero.seltaria.core.dorrabex.mapToViewState
 import universe.sourceLabel
 
 /**
@@ -27,8 +28,8 @@ import universe.sourceLabel
  * On the first load whose state contains a non-empty products list, it also tracks
  * the catalogue page view.
  */
-public class ProductsStateReducer(
-    public val presenter: CatalogViewModel
+internal class ProductsStateReducer(
+    val presenter: CatalogViewModel
 ) : Function1<State, Unit> {
 
     override fun invoke(state: State) {
@@ -47,9 +48,9 @@ public class ProductsStateReducer(
         val dorraBexInfo = viewModel.tracker
         // The brand alert view state is built once per call and shared by the NewPage, Refresh and
         // Full branches.
-        val dorraBex = DorraBexMapper.mapToViewState(
+        val dorraBex = mapToViewState(
             PageNavigationType.CatalogPageDown,
-            HeartMode.Instance,
+            HeartMode.HeartButton,
             PageTrackingType.AnyCatalogPage,
             sale
         )
@@ -60,16 +61,16 @@ public class ProductsStateReducer(
                 // can be told apart from an over-filtered one.
                 ProductsState.EmptyProducts(filterCount > 0)
             }
-            State.Initial -> {
+            State.Init -> {
                 ProductsState.EmptyInit
             }
-            State.Loading -> {
+            State.Loading, State.Retrying -> {
                 ProductsState.Progress
             }
             is State.Error -> {
                 ProductsState.Error(state.error)
             }
-            is State.NewPage -> {
+            is State.HasMore -> {
                 val displayOutOfStock = sale.displayOutOfStock
                 val insertedBanners = inserts?.banners ?: emptyList()
                 // Banners, travel banner, sale banner, suggestions and sponsored banners,
@@ -89,22 +90,22 @@ public class ProductsStateReducer(
 
                 // The paging item appended here follows all inserted content, keeping it at the
                 // end of the page.
-                val hasNext = insertManager.computeProductCountDelta(state.index, state.products)
+                val hasNext = ProductInsertsMapper.computeProductCountDelta(state.pageNumber, state.products)
                 var list = withEndOfItems + hasNext
 
-                val dorraBexItem = insertManager.toDorraBexItem(dorraBex)
+                val dorraBexItem = ProductInsertsMapper.toDorraBexItem(dorraBex)
                 if (dorraBexItem != null) list = list + dorraBexItem
 
                 // Prepending runs after the brand alert is appended, so the carousel item always
                 // precedes every other item except the section header.
-                val withHeader = insertManager.prependCarouselItem(list, infoLink, column, state.index)
-                val withSectionHeader = insertManager.insertSectionHeader(headerImage, withHeader)
+                val withHeader = ProductInsertsMapper.prependCarouselItem(list, infoLink, column, state.pageNumber)
+                val withSectionHeader = ProductInsertsMapper.insertSectionHeader(headerImage, withHeader)
                 // View types are applied last, after every insertion, so each item in the final
                 // list gets one.
-                val uiList = insertManager.applyProductViewTypes(withSectionHeader, column)
+                val uiList = ProductInsertsMapper.applyProductViewTypes(withSectionHeader, column)
                 ProductsState.NewData(uiList, column)
             }
-            is State.Refresh -> {
+            is State.Refreshing -> {
                 // Same as NewPage but without end-of-list items.
                 val insertedBanners = inserts?.banners ?: emptyList()
                 val withBanners = insertManager.insertBanners(state.products, insertedBanners, column)
@@ -112,25 +113,25 @@ public class ProductsStateReducer(
                 val withSale = insertManager.insertBrideLix(withTravel, inserts?.brideLix, column)
                 val withSponsored = insertManager.insertSuggestionsAndSponsoredBanners(withSale, inserts, column)
 
-                val hasNext = insertManager.computeProductCountDelta(state.index, state.products)
+                val hasNext = ProductInsertsMapper.computeProductCountDelta(state.pageNumber, state.products)
                 // Unlike NewPage, no end-of-list items are added, since a refresh may still be
                 // followed by more pages.
                 var list = withSponsored + hasNext
-                val dorraBexItem = insertManager.toDorraBexItem(dorraBex)
+                val dorraBexItem = ProductInsertsMapper.toDorraBexItem(dorraBex)
                 if (dorraBexItem != null) list = list + dorraBexItem
 
-                val withHeader = insertManager.prependCarouselItem(list, infoLink, column, state.index)
-                val withSectionHeader = insertManager.insertSectionHeader(headerImage, withHeader)
-                val uiList = insertManager.applyProductViewTypes(withSectionHeader, column)
+                val withHeader = ProductInsertsMapper.prependCarouselItem(list, infoLink, column, state.pageNumber)
+                val withSectionHeader = ProductInsertsMapper.insertSectionHeader(headerImage, withHeader)
+                val uiList = ProductInsertsMapper.applyProductViewTypes(withSectionHeader, column)
                 ProductsState.Refresh(uiList, column)
             }
-            is State.NewPageLoading -> {
+            is State.LoadingMore -> {
                 // Only the already loaded products are shown while the next page loads; no inserts
                 // are added.
-                val uiList = insertManager.applyProductViewTypes(state.products, column)
+                val uiList = ProductInsertsMapper.applyProductViewTypes(state.products, column)
                 ProductsState.NewProductsLoading(uiList, column)
             }
-            is State.Full -> {
+            is State.Complete -> {
                 val displayOutOfStock = sale.displayOutOfStock
                 val insertedBanners = inserts?.banners ?: emptyList()
                 val withBanners = insertManager.insertBanners(state.products, insertedBanners, column)
@@ -145,7 +146,7 @@ public class ProductsStateReducer(
                 // items.
                 var list = withEndOfItems
 
-                val dorraBexItem = insertManager.toDorraBexItem(dorraBex)
+                val dorraBexItem = ProductInsertsMapper.toDorraBexItem(dorraBex)
                 if (dorraBexItem != null) list = list + dorraBexItem
 
                 // No page item here; the in-stock product count is passed to prependCarouselItem.
@@ -154,9 +155,9 @@ public class ProductsStateReducer(
                 // Refresh pass the page index.
                 val inStockCount = productOnlyList.count { it.isInStock }
 
-                val withHeader = insertManager.prependCarouselItem(list, infoLink, column, inStockCount)
-                val withSectionHeader = insertManager.insertSectionHeader(headerImage, withHeader)
-                val uiList = insertManager.applyProductViewTypes(withSectionHeader, column)
+                val withHeader = ProductInsertsMapper.prependCarouselItem(list, infoLink, column, inStockCount)
+                val withSectionHeader = ProductInsertsMapper.insertSectionHeader(headerImage, withHeader)
+                val uiList = ProductInsertsMapper.applyProductViewTypes(withSectionHeader, column)
                 ProductsState.FullProducts(uiList, column)
             }
         }
@@ -168,8 +169,8 @@ public class ProductsStateReducer(
             // Only NewPage and Full carry products worth tracking; any other state yields an empty
             // list and skips tracking.
             val flatList = when (state) {
-                is State.NewPage -> state.products
-                is State.Full -> state.products
+                is State.HasMore -> state.products
+                is State.Complete -> state.products
                 else -> emptyList()
             }
             // firstLoad stays true until a state with products arrives, so the page view is
@@ -179,7 +180,7 @@ public class ProductsStateReducer(
                 val trackedColumn = viewModel.columnCount.value!! as ColumnCount
                 val trackedInserts = viewModel.inserts
                 val trackedSale = trackedParam.saleParameter
-                val saleInfo = dorraBexInfo.salesInfoMapper.toSaleInfoEvent(trackedSale)
+                val saleInfo = dorraBexInfo.salesInfoMapper.map(trackedSale)
                 val template = trackedParam.template
                 // The when is exhaustive over the three templates, so a new template fails to
                 // compile until it gets an event name.
@@ -191,26 +192,26 @@ public class ProductsStateReducer(
                 val brideLix = trackedInserts?.brideLix
                 // Passing false counts unavailable items; passing true below counts available
                 // ones.
-                val outOfStock = CatalogTracker.filterByAvailability(flatList, false).size
+                val outOfStock = dorraBexInfo.filterByAvailability(flatList, false).size
                 // A product counts as sponsored when its adId is non-empty.
                 val sponsoredCount = flatList.count { it is ProductSection && !it.adId.isNullOrEmpty() }
 
-                val event = AnalyticsEvent.Builder(eventName, 0).apply {
-                    setPageName(getCatalogTemplateName(template))
-                    addSaleInfo(saleInfo, sourceLabel(trackedSale))
-                    putNumber("# of References", CatalogTracker.filterByAvailability(flatList, true).size)
-                    putNumber("# of Products Out of Stock", outOfStock)
-                    putNumber("# of Sponsored References", sponsoredCount)
+                val event = AnalyticsEvent2.AnalyticsEventBuilder(eventName).apply {
+                    setPageName(template.getCatalogTemplateName())
+                    addSaleInfo(saleInfo, trackedSale.sourceLabel())
+                    putInteger("# of References", dorraBexInfo.filterByAvailability(flatList, true).size)
+                    putInteger("# of Products Out of Stock", outOfStock)
+                    putInteger("# of Sponsored References", sponsoredCount)
                     addUniverseProperties(trackedParam.homeTrackingInfo)
-                    putString("Display", CatalogTracker.thumbnailLabel(trackedColumn))
+                    putString("Display", with(CatalogTracker) { trackedColumn.thumbnailLabel() })
                     putBoolean("Out of Stock products", outOfStock > 0)
                     putBoolean("Search Access Result", template is CatalogTemplate.Catalog)
                     putBoolean("Fixed delivery package", trackedSale.deliveryInfo != null)
                     putBoolean(
                         "Discount display",
-                        CatalogTracker.filterByAvailability(flatList, true).any { item ->
-                            val pricing = (item as ProductSection).pricing
-                            pricing != null && hasDiscount(pricing)
+                        dorraBexInfo.filterByAvailability(flatList, true).any { item ->
+                            val pricing = item.pricing
+                            pricing != null && pricing.hasDiscount
                         }
                     )
                     // An absent delivery date is sent as an empty string rather than omitted.
@@ -219,10 +220,10 @@ public class ProductsStateReducer(
                     putBoolean("Marketing Insert CTA Available", banners.any { it.redirect != null })
                     putBoolean("Travel banner display", trackedInserts?.travelBanner != null)
                     // A null sale banner passes null for its position and counts.
-                    putNumber("Banner Carrousel Position", brideLix?.row)
+                    putInteger("Banner Carrousel Position", brideLix?.row)
                     putBoolean("Category Carousel Module", trackedSale.hasCatalogContentCarousel)
-                    putNumber("# of Sale Banners", brideLix?.items?.size)
-                    putNumber("# of Sponsored Banners", brideLix?.items?.count { !it.adId.isNullOrEmpty() })
+                    putInteger("# of Sale Banners", brideLix?.items?.size)
+                    putInteger("# of Sponsored Banners", brideLix?.items?.count { !it.adId.isNullOrEmpty() })
                     putBoolean("Promotion Displayed", trackedSale.headerBlock != null)
                 }.build()
                 dorraBexInfo.analytics.track(event)

@@ -1,6 +1,7 @@
 package app.catalog.state;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import com.dornero.catalog.presentation.CatalogItemsLoader;
 import com.dornero.catalog.presentation.CatalogViewModel;
@@ -31,37 +32,37 @@ public final class StateEventHandler implements Function1 {
         CatalogViewModel catalogViewModel = this.viewModel;
         if (state instanceof PaginatorEvent.LoadPage) {
             // The page number goes into the request as "offset", so page 3 is sent as "3".
-            catalogViewModel.requestParams.put("offset", String.valueOf(((PaginatorEvent.LoadPage) state).currentPage));
-            CatalogFragmentParameter catalogParameter = catalogViewModel.catalogParameter;
-            String saleId = catalogParameter.saleParameter.saleId;
+            catalogViewModel.getRequestParams().put("offset", String.valueOf(((PaginatorEvent.LoadPage) state).getCurrentPage()));
+            CatalogFragmentParameter catalogParameter = catalogViewModel.getCatalogParameter();
+            String saleId = catalogParameter.getSaleParameter().getId();
             // Stop any running products job before starting another, so only the newest request
             // can deliver products.
-            kotlinx.coroutines.g_2 productsJob = catalogViewModel.productsJob;
+            Job productsJob = catalogViewModel.getProductsJob();
             if (productsJob != null) {
-                productsJob.a(null);
+                productsJob.cancel(null);
             }
-            CatalogItemsLoader loader = new CatalogItemsLoader(catalogViewModel, saleId, catalogParameter.template, null);
+            CatalogItemsLoader loader = new CatalogItemsLoader(catalogViewModel, saleId, catalogParameter.getTemplate());
             // The new job replaces the stored one, so the next event can stop it in turn.
-            catalogViewModel.productsJob = CoroutineLauncher.launch(catalogViewModel.coroutineScope, null, null, loader, 3);
+            catalogViewModel.setProductsJob(BuildersKt.launch(catalogViewModel.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loader.load(continuation)));
         } else if (state instanceof PaginatorEvent.ErrorEvent) {
-            catalogViewModel.productsState.setValue(new ProductsState.Error(((PaginatorEvent.ErrorEvent) state).error));
+            catalogViewModel.getProductsState().setValue(new ProductsState.Error(((PaginatorEvent.ErrorEvent) state).getError()));
         } else if (state instanceof PaginatorEvent.Completed) {
             // Nothing happens on completion unless the sale parameter asks for a reload.
-            if (catalogViewModel.catalogParameter.saleParameter.reloadWhenCompleted) {
+            if (catalogViewModel.getCatalogParameter().getSaleParameter().getDisplayOutOfStock()) {
                 // A reload starts again from offset "0".
-                catalogViewModel.requestParams.put("offset", "0");
+                catalogViewModel.getRequestParams().put("offset", "0");
                 // Every template except Catalog also sends inStock "false" on the reload.
-                if (!(catalogViewModel.catalogParameter.template instanceof CatalogTemplate.Catalog)) {
-                    catalogViewModel.requestParams.put("inStock", "false");
+                if (!(catalogViewModel.getCatalogParameter().getTemplate() instanceof CatalogTemplate.Catalog)) {
+                    catalogViewModel.getRequestParams().put("inStock", "false");
                 }
-                CatalogFragmentParameter catalogParameter = catalogViewModel.catalogParameter;
-                String saleId = catalogParameter.saleParameter.saleId;
-                kotlinx.coroutines.g_2 productsJob = catalogViewModel.productsJob;
+                CatalogFragmentParameter catalogParameter = catalogViewModel.getCatalogParameter();
+                String saleId = catalogParameter.getSaleParameter().getId();
+                Job productsJob = catalogViewModel.getProductsJob();
                 if (productsJob != null) {
-                    productsJob.a(null);
+                    productsJob.cancel(null);
                 }
-                CatalogItemsLoader loader = new CatalogItemsLoader(catalogViewModel, saleId, catalogParameter.template, null);
-                catalogViewModel.productsJob = CoroutineLauncher.launch(catalogViewModel.coroutineScope, null, null, loader, 3);
+                CatalogItemsLoader loader = new CatalogItemsLoader(catalogViewModel, saleId, catalogParameter.getTemplate());
+                catalogViewModel.setProductsJob(BuildersKt.launch(catalogViewModel.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loader.load(continuation)));
             }
         } else {
             // Any other PaginatorEvent subtype ends here with an exception rather than being

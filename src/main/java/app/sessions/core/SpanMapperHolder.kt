@@ -1,11 +1,11 @@
 package app.sessions.core
 
-import app.catalog3.CatalogMapperImpl
+import app.analytics.config.CatalogMapper
 import javax.inject.Inject
 
 /**
- * Only holds a CatalogMapperImpl for injection.
+ * Only holds a CatalogMapper for injection.
  */
 class SpanMapperHolder @Inject constructor(
-    val mapper : CatalogMapperImpl
+    val mapper : CatalogMapper
 )

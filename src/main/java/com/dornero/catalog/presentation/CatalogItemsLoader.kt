@@ -6,8 +6,8 @@ import com.dornero.catalog.presentation.CatalogViewModel.Companion.REQUEST_IN_ST
 import com.dornero.catalog.presentation.CatalogViewModel.Companion.REQUEST_OFFSET
 import com.dornero.features.seltaria.catalog.abstraction.Catalog
 import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate
-import coroutines.CoroutineLauncher
-import logging.ErrorLogger
+import kotlinx.coroutines.withContext
+import logging3.ErrorLogger
 import app.catalog.section.Section2.ProductSection
 import java.util.concurrent.CancellationException
 
@@ -82,7 +82,7 @@ internal class CatalogItemsLoader(
     private suspend fun reportError(throwable: Throwable) {
         ErrorLogger.appLogger.e(throwable)
         val sale = viewModel.catalogParameter.saleParameter
-        val saleId = sale.saleId
+        val saleId = sale.id
         val saleFlowType = sale.flowType.toString()
         val currentCatalog = viewModel.catalogParameter.selectedCatalogId
         viewModel.catalogNetworkLogger.logCatalogItemsError(
@@ -92,7 +92,7 @@ internal class CatalogItemsLoader(
             throwable = throwable
         )
         // The page error is dispatched through the view model's IO dispatcher.
-        CoroutineLauncher.runOn(viewModel.ioDispatcher) {
+        withContext(viewModel.ioDispatcher) {
             viewModel.paginator.dispatch(
                 PaginatorAction.PageError(
                     throwable

@@ -1,12 +1,13 @@
 package com.dornero.catalog.presentation
 
-import analytics.FiltersCatalogTracker
+import app.analytics.config.CatalogTracker as FiltersCatalogTracker
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base.BaseViewModel
+import androidx.lifecycle.viewModelScope as mainScope
 import app.catalog.di.CatalogFilterQueryUseCase
 import app.catalog.di.CatalogStoreHolder
-import catalog.CatalogTracker
+import app.catalog.di.CatalogTracker
 import app.catalog.state.ProductsStateReducer
 import app.catalog.state.SortOrder
 import app.catalog.state.StateEventHandler
@@ -23,18 +24,20 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import coroutines.DeferredJob
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import featureflags.IsBrandPageEnabledUseCase
-import featureflags.IsNewFilterDesignUseCase
-import featureflags.IsSearchBarInSearchResultsEnabledUseCase
-import featureflags.IsTabBarOnFSEnabledUseCase
-import featureflags.IsUniverseFilterPersistUseCase
+import abtest.AbTestConsumerA
+import abtest.AbTestConsumerC
+import abtest.AbTestConsumerD
+import abtest.AbTestConsumerE
+import abtest.AbTestConsumerF
 import filters.FilterSelection
 import app.livedata.SingleLiveEvent
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import app.frontend2.FrontendContext
 import app.navigation6.ProductNavigation
 import app.catalog.parameters.CatalogFragmentParameter
-import rx.Disposable2
+import io.reactivex.disposables.Disposable
+import app.catalog.state.ColumnCountFunction
+import app.catalog.state.ColumnCountResolver
 import app.catalog.section.ProductMapper
 import app.catalog.section.SalesInfo
 import app.catalog.section.Section2
@@ -44,22 +47,22 @@ internal class CatalogViewModel @AssistedInject constructor(
     private val catalogProductsColumnUseCase: CatalogStoreHolder,
     internal val paginator: PaginatorStore,
     internal val catalogMapper: ProductMapper,
-    private val insertManager: ProductInsertsMapper,
-    @TabletConfig val isTablet: Boolean,
-    private val isNewFilterDesignUseCase: IsNewFilterDesignUseCase,
-    private val isBrandPageEnabledUseCase: IsBrandPageEnabledUseCase,
-    private val isUniverseFilterPersistUseCase: IsUniverseFilterPersistUseCase,
-    private val isTabBarOnFSEnabledUseCase: IsTabBarOnFSEnabledUseCase,
-    private val isSearchBarInSearchResultsEnabledUseCase: IsSearchBarInSearchResultsEnabledUseCase,
-    private val tracker: CatalogTracker,
+    internal val insertManager: ProductInsertsMapper,
+    @TabletConfig internal val isTablet: Boolean,
+    private val isNewFilterDesignUseCase: AbTestConsumerC,
+    private val isBrandPageEnabledUseCase: AbTestConsumerA,
+    private val isUniverseFilterPersistUseCase: AbTestConsumerF,
+    private val isTabBarOnFSEnabledUseCase: AbTestConsumerE,
+    private val isSearchBarInSearchResultsEnabledUseCase: AbTestConsumerD,
+    internal val tracker: CatalogTracker,
     internal val catalogNetworkLogger: FrontendContext,
     schedulers: SchedulersProvider,
-    private val filtersTracker: FiltersCatalogTracker,
+    internal val filtersTracker: FiltersCatalogTracker,
     @Assisted private val stateHandle: SavedStateHandle,
     @Assisted parameter: CatalogFragmentParameter
 ) : BaseViewModel(schedulers) {
 
-    private var catalogDisposable: Disposable2? = null
+    private var catalogDisposable: Disposable? = null
 
     /**
      * The restored parameter takes precedence over the constructor argument, so a recreated view
@@ -77,8 +80,9 @@ internal class CatalogViewModel @AssistedInject constructor(
             catalogDisposable?.dispose()
             // the column count stream registers its preference listener while subscribed
             catalogDisposable = catalogProductsColumnUseCase.columnCount
+                .map(ColumnCountFunction(ColumnCountResolver(this)))
                 .map { pref ->
-                    if (catalogParameter.template.isTablet) {
+                    if (isTablet) {
                         // Tablet templates ignore the stored column preference and always show two
                         // columns.
                         ColumnCount.TWO
@@ -125,7 +129,7 @@ internal class CatalogViewModel @AssistedInject constructor(
      * Default query: in-stock only, pertinence sort, first page of 50 items, and an empty request
      * id until a non-Catalog response supplies one.
      */
-    internal val requestParams: MutableMap<String, String> = mutableMapOf<String, String>().apply {
+    val requestParams: MutableMap<String, String> = mutableMapOf<String, String>().apply {
         put(REQUEST_IN_STOCK, "true")
         put(REQUEST_SORT_TYPE, SortOrder.PERTINENCE.type.toString())
         put(REQUEST_OFFSET, "0")
@@ -139,11 +143,12 @@ internal class CatalogViewModel @AssistedInject constructor(
      */
     internal var filters: List<Filter> = stateHandle[STATE_FILTERS_KEY] ?: listOf()
     internal var inserts: Inserts? = InsertsEntity()
-    private var pageSource: DeferredJob? = null
+    var productsJob: DeferredJob? = null
+    val coroutineScope get() = this.mainScope
 
     internal var infoLink: String? = null
     internal val loadedProductIds = LinkedHashSet<String>()
-    private var firstLoad = true
+    internal var firstLoad = true
 
     init {
         // Pagination only continues beyond the first page when the sale shows out-of-stock
@@ -151,13 +156,11 @@ internal class CatalogViewModel @AssistedInject constructor(
         paginator.hasMore = catalogParameter.saleParameter.displayOutOfStock
         // setting the listener also hands it the paginator's current state
         paginator.stateListener = ProductsStateReducer(this)
-        addDisposable(
-            paginator.events
-                .subscribe(
-                    StateEventHandler(this),
-                    ErrorLogger.appLogger::e
-                )
-        )
+        paginator.events
+            .subscribe(
+                { StateEventHandler(this).invoke(it) },
+                ErrorLogger.appLogger::e
+            ).addDisposable()
 
         publishHeader(catalogParameter)
         // Init is dispatched last, after the listener and the event subscription are in place, so
@@ -177,7 +180,7 @@ internal class CatalogViewModel @AssistedInject constructor(
                 is ProductsState.IsLoadingProducts -> currentState.data
                 is ProductsState.EmptyProducts -> listOf()
                 ProductsState.Progress -> listOf()
-                is ProductsState.Failure -> listOf()
+                is ProductsState.Error -> listOf()
             }
         }
 
@@ -199,9 +202,9 @@ internal class CatalogViewModel @AssistedInject constructor(
         val sale = parameter.saleParameter
         headerState.postValue(
             SalesInfo(
-                logoUrl = parameter.saleMedia?.saleLogoUrl,
-                description = sale.description,
-                title = sale.name
+                salesLogoUrl = parameter.saleMedia?.saleLogoUrl,
+                salesDescription = sale.description,
+                salesName = sale.name
             )
         )
         // A header change alone also makes the paginator re-emit its state, so lists that include

@@ -9,7 +9,7 @@ import app.catalog.parameters.CatalogFragmentParameter
  * graph.
  */
 @AssistedFactory
-interface CatalogViewModelFactory {
+internal interface CatalogViewModelFactory {
     fun create(
         savedStateHandle: SavedStateHandle,
         parameters: CatalogFragmentParameter

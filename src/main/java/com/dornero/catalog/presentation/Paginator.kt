@@ -1,6 +1,6 @@
 package com.dornero.catalog.presentation
 
-import section.Section
+import app.catalog.section.Section2
 
 class Paginator {
 
@@ -8,50 +8,51 @@ class Paginator {
 
         data object Empty : State()
         data object Init : State()
-        data object EmptyProgress : State()
-        data class EmptyError(val error: Throwable) : State()
+        data object Loading : State()
+        data object Retrying : State()
+        data class Error(val error: Throwable) : State()
 
         /**
          * Shared by every state that holds loaded sections, so a renderer can read data and counts
          * without matching each subtype.
          */
         sealed interface PageDataState {
-            val data: List<Section>
+            val products: List<Section2>
             val total: Int
-            val pageCount: Int
-            val itemCount: Int
+            val pageNumber: Int
+            val productCount: Int
         }
 
         /**
          * These four classes have identical fields, and only the type tells them apart. Moving
          * between them means copying every field into the new class.
          */
-        data class Data(
-            override val pageCount: Int,
-            override val data: List<Section>,
-            override val itemCount: Int,
-            override val total: Int
+        data class HasMore(
+            override val pageNumber: Int,
+            override val productCount: Int,
+            override val total: Int,
+            override val products: List<Section2>
         ) : State(), PageDataState
 
-        data class Refresh(
-            override val pageCount: Int,
-            override val data: List<Section>,
-            override val itemCount: Int,
-            override val total: Int
+        data class Refreshing(
+            override val productCount: Int,
+            override val pageNumber: Int,
+            override val total: Int,
+            override val products: List<Section2>
         ) : State(), PageDataState
 
-        data class NewPageProgress(
-            override val pageCount: Int,
-            override val data: List<Section>,
-            override val itemCount: Int,
-            override val total: Int
+        data class LoadingMore(
+            override val pageNumber: Int,
+            override val productCount: Int,
+            override val total: Int,
+            override val products: List<Section2>
         ) : State(), PageDataState
 
-        data class FullData(
-            override val pageCount: Int,
-            override val data: List<Section>,
-            override val itemCount: Int,
-            override val total: Int
+        data class Complete(
+            override val pageNumber: Int,
+            override val productCount: Int,
+            override val total: Int,
+            override val products: List<Section2>
         ) : State(), PageDataState
     }
 }

@@ -11,7 +11,7 @@ sealed class PaginatorAction {
     data object Refresh : PaginatorAction()
     data object Restart : PaginatorAction()
     data object LoadMore : PaginatorAction()
-    data class NewPage(val pageNumber: Int, val products: ArrayList<Section2>, val productCount: Int, val total: Int, val hasBanners:Boolean) : PaginatorAction()
+    data class NewPage(val pageNumber: Int, val products: List<Section2>, val productCount: Int, val total: Int, val hasBanners:Boolean) : PaginatorAction()
     data object NotifyDataChange : PaginatorAction()
     data class PageError(val error: Throwable) : PaginatorAction()
 }

@@ -1,5 +1,6 @@
 package com.dornero.catalog.presentation
 
+import app.catalog.section.Section2
 import app.catalog.state.NoOpStateConsumer
 import app.catalog.state.SideEffectHandler
 import com.dornero.vpcore.schedulers.SchedulersProvider
@@ -14,13 +15,14 @@ import retrofit2.HttpException
  * Represents general Paginator which manages State and actions.
  */
 class PaginatorStore @Inject constructor(rx: SchedulersProvider.RxJavaSchedulers) {
-    private val executor = Executors.newSingleThreadExecutor()
-    private val eventSubject = PublishSubject.create<PaginatorEvent>()
+    internal val executor = Executors.newSingleThreadExecutor()
+    @JvmField
+    val eventSubject = PublishSubject.create<PaginatorEvent>()
 
     var stateListener: (state: Paginator.State) -> Unit = NoOpStateConsumer()
     private var state: Paginator.State = Paginator.State.Empty
     var hasMore = false
-    val events: Observable<PaginatorEvent> = eventSubject.hide().observeOn(rx.observeScheduler())
+    val events: Observable<PaginatorEvent> = eventSubject.hide().observeOn(rx.main)
 
     fun dispatch(action: PaginatorAction) {
         ErrorLogger.reporter.log("Action: ${action.javaClass}")
@@ -216,7 +218,7 @@ class PaginatorStore @Inject constructor(rx: SchedulersProvider.RxJavaSchedulers
                     val productCount = pageData.productCount
                     val pageNumber = pageData.pageNumber
                     val total = pageData.total
-                    val products = pageData.data
+                    val products = pageData.products
                     // productCount and pageNumber are passed in this order, unlike the other state
                     // constructors; the parameter order of Refreshing decides whether they line
                     // up.

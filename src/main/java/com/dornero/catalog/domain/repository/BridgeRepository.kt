@@ -1,23 +1,21 @@
 package com.dornero.catalog.domain.repository
 
-import com.dornero.catalog.presentation.CatalogItemsLoader
+import com.dornero.catalog.domain.model.FilterBody
+import com.dornero.features.seltaria.catalog.abstraction.Catalog
 
 /**
- * Results are typed Any?, so callers must cast them to the type the implementation actually
- * returns.
+ * Answers a catalog page for either kind of query: a sale's catalog or the catalog discovery.
  */
 interface BridgeRepository {
-    fun loadItems(
+    suspend fun loadItems(
         queryType: CatalogQueryType,
         params: Map<String, String>,
-        contexts: List<*>,
-        catalogItemsLoader: CatalogItemsLoader
-    ): Any?
+        filters: List<FilterBody>,
+    ): Catalog
 
-    fun loadFsItems(
+    suspend fun loadFsItems(
         queryType: CatalogQueryType.FSQueryType,
         params: Map<String, String>,
-        items: ArrayList<String>,
-        catalogItemsLoader: CatalogItemsLoader
-    ): Any?
+        filters: List<FilterBody>,
+    ): Catalog
 }

@@ -1,19 +1,18 @@
 package com.dornero.catalog.domain.repository
 
-import com.dornero.catalog.presentation.CatalogItemsLoader
+import com.dornero.catalog.domain.model.FilterBody
+import com.dornero.features.seltaria.catalog.abstraction.Catalog
 
 interface CatalogRepository<out T : CatalogQueryType> {
-    fun loadItems(
+    suspend fun loadItems(
         queryType: @UnsafeVariance T,
         params: Map<String, String>,
-        contexts: List<*>,
-        catalogItemsLoader: CatalogItemsLoader
-    ): Any?
+        filters: List<FilterBody>,
+    ): Catalog
 
-    fun loadFsItems(
+    suspend fun loadFsItems(
         queryType: CatalogQueryType.FSQueryType,
         params: Map<String, String>,
-        items: ArrayList<String>,
-        catalogItemsLoader: CatalogItemsLoader
-    ): Any?
+        filters: List<FilterBody>,
+    ): Catalog
 }

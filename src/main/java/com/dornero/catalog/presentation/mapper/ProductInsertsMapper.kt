@@ -1,6 +1,6 @@
 package com.dornero.catalog.presentation.mapper
 
-import colors.toColorInt
+import androidx.core.graphics.toColorInt
 import com.dornero.catalog.di.TabletConfig
 import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
 import com.dornero.features.seltaria.catalog.abstraction.inserts.Inserts
@@ -10,7 +10,7 @@ import com.dornero.features.seltaria.catalog.abstraction.inserts.travel.TravelBa
 import com.dornero.features.seltaria.catalog.presentation.inserts.CatalogSubTitleSectionParameter
 import com.dornero.seltaria.core.dorrabex.DorraBexViewState
 import extensions.empty
-import inserthelpers.BannerInsertHelper
+import app.sessions.core.PositionRetriever
 import app.sessions.core.ItemMapperHolder
 import app.sessions.core.ProductMapperHolder
 import app.sessions.core.SpanMapperHolder
@@ -27,12 +27,12 @@ import app.catalog.parameters.CatalogFragmentParameter
 import catalog.productmodels.CategoryCarouselParameter
 import app.catalog.section.MarketingBanner
 import app.catalog.section.MarketingColors
-import section.Section
+import app.catalog.section.Section2
 import app.catalog.section.SectionType
 
 class ProductInsertsMapper @Inject constructor(
 	@TabletConfig private val isTablet: Boolean,
-	private val bannerInsertHelper: BannerInsertHelper,
+	private val bannerInsertHelper: PositionRetriever,
 	private val travelBannerInsertHelper: SpanMapperHolder,
 	private val brideLixInsertHelper: ItemMapperHolder,
 	private val backendPositionsInsertHelper: ProductMapperHolder,
@@ -40,37 +40,37 @@ class ProductInsertsMapper @Inject constructor(
 
 	companion object {
 
-		fun toDorraBexItem(state: DorraBexViewState): Section.DorraBex? = when (state) {
+		fun toDorraBexItem(state: DorraBexViewState): Section2.DorraBex? = when (state) {
 			DorraBexViewState.HideDorraBex -> null
-			is DorraBexViewState.ShowDorraBex -> Section.DorraBex(state.dorraBex)
+			is DorraBexViewState.ShowDorraBex -> Section2.DorraBex(state.parameter)
 		}
 
 		/*
 		 * Add section header if not already present
 		 * */
-		fun insertSectionHeader(title: String?, list: List<Section>): List<Section> {
+		fun insertSectionHeader(title: String?, list: List<Section2>): List<Section2> {
 			if (title != null) {
 				// An existing header is kept and the new title is dropped, so the header is never
 				// duplicated.
-				if (list.isNotEmpty() && list.find { it is Section.HeaderBannerSection } != null) return list
+				if (list.isNotEmpty() && list.find { it is Section2.HeaderBannerSection } != null) return list
 				val res = list.toMutableList()
-				res.add(0, Section.HeaderBannerSection(title))
+				res.add(0, Section2.HeaderBannerSection(title))
 				return res
 			}
 			return list
 		}
 
 		fun prependCarouselItem(
-			list: List<Section>,
-			catalogLinkInfo: String,
+			list: List<Section2>,
+			catalogLinkInfo: String?,
 			selectedColumnCount: ColumnCount,
 			columnCount: Int,
-		): List<Section> {
+		): List<Section2> {
 			return list.toMutableList().apply {
-				val item = Section.ListInfoControlSection(
+				val item = Section2.ListInfoControlSection(
 					ListInfoAndControlViewParameter(
-						columnCount = columnCount,
-						catalogId = catalogLinkInfo,
+						numOfProducts = columnCount,
+						catalogLinkInfo = catalogLinkInfo,
 						selectedColumnCount = selectedColumnCount,
 					),
 				)
@@ -81,8 +81,8 @@ class ProductInsertsMapper @Inject constructor(
 		/*
 		 * Builds the load more section from the gap between columnCount and the counted products, capped at 50
 		 * */
-		fun computeProductCountDelta(columnCount: Int, list: List<Section>): Section.LoadMoreSection {
-			val products = list.filterIsInstance<Section.ProductSection>()
+		fun computeProductCountDelta(columnCount: Int, list: List<Section2>): Section2.LoadMoreSection {
+			val products = list.filterIsInstance<Section2.ProductSection>()
 
 			// Counts out-of-stock non-ad products; when there are none, falls back to every non-ad
 			// product.
@@ -94,7 +94,7 @@ class ProductInsertsMapper @Inject constructor(
 			// is shown as 50.
 			val delta = abs(columnCount - outOfStockCount)
 
-			return Section.LoadMoreSection(
+			return Section2.LoadMoreSection(
 				delta.takeIf { it <= 50 } ?: 50,
 				columnCount,
 				outOfStockCount,
@@ -105,40 +105,40 @@ class ProductInsertsMapper @Inject constructor(
 		 * Sets the view type of every product section from the grid column count
 		 * */
 		fun applyProductViewTypes(
-			products: List<Section>,
+			products: List<Section2>,
 			gridColumnCount: ColumnCount,
-		): ArrayList<Section> {
+		): ArrayList<Section2> {
 			val viewType = when (gridColumnCount) {
 				ColumnCount.ONE -> SectionType.PRODUCT_LARGE
 				ColumnCount.FOUR -> SectionType.PRODUCT_MINI
 				else -> SectionType.PRODUCT
 			}
 
-			return ArrayList<Section>(products.size).apply {
-				for (item in products) { add(if (item is Section.ProductSection) item.copy(type = viewType) else item) }
+			return ArrayList<Section2>(products.size).apply {
+				for (item in products) { add(if (item is Section2.ProductSection) item.copy(productViewType = viewType) else item) }
 			}
 		}
 	}
 
 	fun insertBanners(
-		products: List<Section>,
+		products: List<Section2>,
 		banners: List<Banner>,
 		columnCount: ColumnCount,
-	): List<Section> {
+	): List<Section2> {
 		val items = products.toMutableList()
 
 		banners.forEach { banner ->
-			val marketingBanner = Section.MarketingInsertSection(
+			val marketingBanner = Section2.MarketingInsertSection(
 				banner = MarketingBanner(
-					redirectType = banner.redirect,
+					redirect = banner.redirect,
 					position = banner.position,
 					title = banner.title,
-					subTitle = banner.body,
+					content = banner.body,
 					colors = with(banner.colors) {
 						MarketingColors(
-							backgroundColor1 = gradient.from.toColorInt(),
-							backgroundColor2 = gradient.to.toColorInt(),
-							overlay = overlay.toColorInt(),
+							gradientFrom = gradient.from.toColorInt(),
+							gradientTo = gradient.to.toColorInt(),
+							background = overlay.toColorInt(),
 						)
 					},
 					pictoUrl = banner.pictoUrl,
@@ -159,20 +159,20 @@ class ProductInsertsMapper @Inject constructor(
 	}
 
 	fun insertSuggestionsAndSponsoredBanners(
-		products: List<Section>,
+		products: List<Section2>,
 		inserts: Inserts?,
 		columnCount: ColumnCount,
-	): List<Section> {
+	): List<Section2> {
 		val sponsoredBrandBanner = inserts?.sponsoredBrandBanner
 		val nextQuerySuggestionsInsert = inserts?.nextQuerySuggestions
 		val items = products.toMutableList()
-		val suggestionMap = mutableMapOf<Int, Section>()
+		val suggestionMap = mutableMapOf<Int, Section2>()
 		sponsoredBrandBanner?.items?.forEach { item ->
 			val position = item.positions.getOrDefault(columnCount, item.row)
-			val section = Section.SponsoredBrandInsertSection(
+			val section = Section2.SponsoredBrandInsertSection(
 				SponsoredBrandParameter(
-					position = position,
-					sponsoredBrandBannerItem = item.brideLix,
+					row = position,
+					item = item.brideLix,
 				),
 			)
 			// Keyed by position, so a later insert at the same position replaces an earlier one;
@@ -180,10 +180,10 @@ class ProductInsertsMapper @Inject constructor(
 			suggestionMap[position] = section
 		}
 		nextQuerySuggestionsInsert?.let { item ->
-			val section = Section.NextQuerySuggestionsSection(
+			val section = Section2.NextQuerySuggestionsSection(
 				NextQuerySuggestionsSectionParameter(
 					title = item.title,
-					subTitle = item.subtitle,
+					subtitle = item.subtitle,
 					items = item.items,
 				),
 			)
@@ -198,7 +198,7 @@ class ProductInsertsMapper @Inject constructor(
 			// Index among product sections only, and -1 when no product is in stock, which puts
 			// every insert at the head.
 			val outOfStockIndex = products
-				.filterIsInstance<Section.ProductSection>()
+				.filterIsInstance<Section2.ProductSection>()
 				.indexOfLast { it.isInStock }
 			// Inserts positioned past the last in-stock product are placed right after it
 			itemsSafe.forEach { (index, element) ->
@@ -214,10 +214,10 @@ class ProductInsertsMapper @Inject constructor(
 	}
 
 	fun insertBrideLix(
-			items: List<Section>,
+			items: List<Section2>,
 			brideLix: BrideLix?,
 			columnCount: ColumnCount,
-	): List<Section> {
+	): List<Section2> {
 		if (brideLix == null) return items
 		val products = items.toMutableList()
 		val rowNumber = brideLix.row
@@ -226,7 +226,7 @@ class ProductInsertsMapper @Inject constructor(
 		val insertPosition = rowNumber * columnCount.value
 		products.add(
 			insertPosition,
-			Section.SaleInsertSection(
+			Section2.SaleInsertSection(
 				BrideLixParameter(
 					row = brideLix.row,
 					items = brideLix.items.toImmutableList(),
@@ -237,13 +237,13 @@ class ProductInsertsMapper @Inject constructor(
 	}
 
 	fun insertEndOfListItems(
-		items: List<Section>,
+		items: List<Section2>,
 		catalogParameter: CatalogFragmentParameter,
 		columnCount: Int,
 		showOutOfStockDivider: Boolean,
 		showCategoryCarouselOnDevice: Boolean,
-	): List<Section> {
-		val products = items.filterIsInstance<Section.ProductSection>()
+	): List<Section2> {
+		val products = items.filterIsInstance<Section2.ProductSection>()
 
 		val isOutOfStockSectionPresent = products.any { !it.isInStock }
 
@@ -258,16 +258,16 @@ class ProductInsertsMapper @Inject constructor(
 		if (showOutOfStockDivider) {
 			// Both inserts use the same index, so when both are shown the carousel ends up before
 			// the divider.
-			itemList.add(index, Section.StockDividerSection(isOutOfStockSectionPresent))
+			itemList.add(index, Section2.StockDividerSection(isOutOfStockSectionPresent))
 		}
 
 		if (isTablet.not() && showCategoryCarouselOnDevice) {
 			itemList.add(
 				index,
-				Section.CategoryCarouselSection(
-					catalogParameter = CategoryCarouselParameter(
+				Section2.CategoryCarouselSection(
+					parameter = CategoryCarouselParameter(
 						saleParameter = catalogParameter.saleParameter,
-						selectedCategory = catalogParameter.selectedCatalogId,
+						selectedCatalogId = catalogParameter.selectedCatalogId,
 					),
 				),
 			)
@@ -277,25 +277,25 @@ class ProductInsertsMapper @Inject constructor(
 	}
 
 	fun insertTravelBanner(
-		items: List<Section>,
+		items: List<Section2>,
 		travelBanner: TravelBanner?,
-	): List<Section> {
+	): List<Section2> {
 		if (travelBanner == null) return items
 		val selectCategoryId = CatalogSubTitleSectionParameter
 			.StringValue(travelBanner.headerText)
-		val selectCategoryTitleSection = Section.CatalogSubTitleSection(
-			catalogSubtitleSectionParameter = selectCategoryId,
+		val selectCategoryTitleSection = Section2.CatalogSubTitleSection(
+			parameter = selectCategoryId,
 		)
-		val travelBannerInsertSection = Section.TravelInsertSection(
-			travelBannerParameter = TravelBannerParameter(
-				headerText = travelBanner.title,
-				subHeaderText = travelBanner.subtitle,
+		val travelBannerInsertSection = Section2.TravelInsertSection(
+			parameter = TravelBannerParameter(
+				title = travelBanner.title,
+				subtitle = travelBanner.subtitle,
 				trackingDestination = travelBanner.trackingDestination,
-				pictoUri = travelBanner.pictoUrl,
+				pictoUrl = travelBanner.pictoUrl,
 				link = travelBanner.link,
 			),
 		)
-		val products = mutableListOf<Section>(
+		val products = mutableListOf<Section2>(
 			selectCategoryTitleSection,
 			travelBannerInsertSection,
 		)
@@ -303,8 +303,8 @@ class ProductInsertsMapper @Inject constructor(
 		// are no items.
 		if (items.isNotEmpty()) {
 			products.add(
-				Section.CatalogSubTitleSection(
-					catalogSubtitleSectionParameter = CatalogSubTitleSectionParameter
+				Section2.CatalogSubTitleSection(
+					parameter = CatalogSubTitleSectionParameter
 						.StringValue(value = String.empty()),
 				),
 			)

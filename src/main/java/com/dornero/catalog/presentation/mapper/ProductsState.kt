@@ -1,16 +1,16 @@
 package com.dornero.catalog.presentation.mapper
 
 import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
-import section.Section
+import app.catalog.section.Section2
 
-interface ProductsState {
+sealed interface ProductsState {
 
     /**
      * Shared by every state that carries a section list, so the list and its column count can be
      * read without matching each state.
      */
     sealed interface ProductDataState : ProductsState {
-        val data: List<Section>
+        val data: List<Section2>
         val columnCount: ColumnCount
     }
 
@@ -19,7 +19,7 @@ interface ProductsState {
     data object Progress : ProductsState
 
     data class FullProducts(
-        override val data: ArrayList<Section>,
+        override val data: ArrayList<Section2>,
         override val columnCount: ColumnCount,
     ) : ProductDataState
 
@@ -35,17 +35,17 @@ interface ProductsState {
     sealed interface IsLoadingProducts : ProductDataState
 
     data class NewProductsLoading(
-        override val data: ArrayList<Section>,
+        override val data: ArrayList<Section2>,
         override val columnCount: ColumnCount,
     ) : IsLoadingProducts
 
     data class Refresh(
-        override val data: ArrayList<Section>,
+        override val data: ArrayList<Section2>,
         override val columnCount: ColumnCount,
     ) : IsLoadingProducts
 
     data class NewData(
-        override val data: ArrayList<Section>,
+        override val data: ArrayList<Section2>,
         override val columnCount: ColumnCount,
     ) : ProductDataState
 }
