@@ -35,6 +35,9 @@ import okhttp3.OkHttpClient
 import partners.inject.PartnersSettingsServiceFactory
 import retrofit2.Retrofit
 import app.geocode.RxSchedulersHolder
+import carttoolbar.CartNavigator
+import carttoolbar.CartToolbarDelegate
+import tracking.EventTracker
 
 class MemberComponentImpl(val applicationComponent: ApplicationComponent) : MemberComponent {
 
@@ -160,6 +163,16 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
      * The router's fragment router; the cart toolbar creates its cart icon fragment through it.
      */
     fun cartIconFragmentFactory(): FragmentLinkRouter = getLinkRouter()
+
+    /**
+     * The toolbar screens' page and click tracker, over the member's analytics.
+     */
+    fun eventTracker(): EventTracker = EventTracker(getContext(), getAnalytics())
+
+    /**
+     * The cart item of the toolbar screens' bar; a new one a screen, as it observes that screen.
+     */
+    fun cartToolbarDelegate(): CartToolbarDelegate = CartToolbarDelegate(CartNavigator(getLinkRouter()))
 
     override fun getSchedulers(): SchedulersProvider {
         return checkNotNullFromComponent(applicationComponent.schedulersProvider())

@@ -1,19 +1,19 @@
 package com.garrinia.features.base
 
-import imageloading.ImageLoader
+import image.loading.load
 import errors.ErrorDialogHelper
 import carttoolbar.CartToolbarDelegate
 import toolbarsupport.CartClickListener
 import toolbarsupport.DrawableResCallback
 import toolbarsupport.ToolbarCartLabelCallback
-import theme.ThemeColors
+import app.compose.dornero.appLogoRes
 import res.ColorIds
 import res.DrawableIds
 import res.MenuRes
 import res.ResourceStrings
 import res.ViewIds
-import locale.LocaleManager
-import injection.MemberComponentProvider
+import app.locale3.LocaleManager
+import initializers.ComponentProvider
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -29,7 +29,6 @@ import androidx.annotation.StringRes
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import com.dornero.features.legacy.operation.webview.OperationWebViewActivity
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 import com.garrinia.ui.cart.CartTimer
@@ -91,7 +90,7 @@ abstract class ToolbarBaseActivity : BaseActivity() {
         toolbarIcon = findViewById(ViewIds.toolbar_icon)
 
         // The icon is shown and the title hidden by default; setTitleText swaps them back.
-        val iconRes = ThemeColors.toolbarIconRes(this)
+        val iconRes = appLogoRes
         toolbarIcon?.let { icon ->
             icon.tag = iconRes
             icon.setImageResource(iconRes)
@@ -105,7 +104,7 @@ abstract class ToolbarBaseActivity : BaseActivity() {
         iconUrl: String,
     ) {
         toolbarIcon?.let { icon ->
-            ImageLoader.loadWithCallback(icon, iconUrl, DrawableResCallback(iconRes))
+            icon.load(iconUrl, DrawableResCallback(iconRes))
         }
     }
 
@@ -118,7 +117,7 @@ abstract class ToolbarBaseActivity : BaseActivity() {
         @StringRes resourceId: Int,
     ) {
         translationJob?.cancel()
-        translationJob = LifecycleAwareTranslationSupport.translate(this, resourceId, this::setTitleText)
+        translationJob = LifecycleAwareTranslationSupport.TranslationHelper.launchTranslation(this, resourceId, this::setTitleText)
     }
 
     /**
@@ -181,7 +180,7 @@ abstract class ToolbarBaseActivity : BaseActivity() {
             this.cartMenuItem = item
             // The cart label text is filled asynchronously through the callback once the
             // translation arrives.
-            LifecycleAwareTranslationSupport.translate(this, ResourceStrings.mobile_ixrelio_step1_text_title, ToolbarCartLabelCallback(this))
+            LifecycleAwareTranslationSupport.TranslationHelper.launchTranslation(this, ResourceStrings.mobile_ixrelio_step1_text_title, ToolbarCartLabelCallback(this))
             // The cart menu item must declare an action view; otherwise this throws.
             val actionView = item.actionView!!
             actionView.apply {
@@ -288,8 +287,11 @@ abstract class ToolbarBaseActivity : BaseActivity() {
         supportInvalidateOptionsMenu()
     }
 
+    // The operation web view, which drew its own cart item, was a toolbar screen in another
+    // version; here it is a web view screen (AbstractWebViewActivity), so every toolbar screen
+    // has the cart.
     open val isCartSupported: Boolean
-        get() = this !is OperationWebViewActivity
+        get() = true
     var cartClickListener: CartClickListener? = CartClickListener(this, 0)
 
     /**
@@ -302,11 +304,11 @@ abstract class ToolbarBaseActivity : BaseActivity() {
     }
 
     override fun injectDependencies() {
-        val memberComponent = MemberComponentProvider.memberComponent()
+        val memberComponent = ComponentProvider.getMemberComponent()
         eventTracker = memberComponent.eventTracker()
-        mixPanelManager = memberComponent.mixPanelManager()
-        linkRouter = memberComponent.linkRouter()
-        userSession = memberComponent.localeManager()
+        mixPanelManager = memberComponent.getPreferenceStore()
+        linkRouter = memberComponent.getLinkRouter()
+        userSession = memberComponent.getConfiguration()
         cartNavigator = memberComponent.cartToolbarDelegate()
     }
 

@@ -1,0 +1,8 @@
+package cartsource
+
+/**
+ * Where the cart screen is opened from.
+ */
+enum class CartSource {
+    DEFAULT,
+}
