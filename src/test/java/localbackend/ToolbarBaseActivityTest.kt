@@ -9,6 +9,7 @@ import app.core.BaseApiUrlFactory
 import app.ixrelio.component.IxreLioComponentHolder
 import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
+import com.dornero.ixrelio.cart.integration.DalbeLixActivity
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import com.garrinia.features.base.ToolbarBaseActivity
@@ -25,11 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import res.ViewIds
 
 /**
  * A toolbar screen takes its bar from its content, shows its title there, and its cart item shows
- * the units of the signed member's cart on the backend.
+ * the units of the signed member's cart on the backend and opens the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarBaseActivityTest {
@@ -59,7 +61,7 @@ class ToolbarBaseActivityTest {
     }
 
     @Test
-    fun theBarShowsTheTitleAndTheMembersCartUnits() {
+    fun theBarShowsTheTitleAndTheMembersCartUnitsAndOpensTheCart() {
         withSignedMember(backend) {}
         backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
             listOf(mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 2L, "saleId" to "SHOES"))
@@ -68,7 +70,8 @@ class ToolbarBaseActivityTest {
         AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
             .onAuthenticationChanged(app, AuthenticationStatus.LogIn)
 
-        val activity = Robolectric.buildActivity(TitledScreen::class.java).setup().get()
+        val screen = Robolectric.buildActivity(TitledScreen::class.java).setup()
+        val activity = screen.get()
         val title = activity.findViewById<TextView>(ViewIds.toolbar_title)!!
         assertEquals("Le Club", title.text.toString())
         assertEquals(View.VISIBLE, title.visibility)
@@ -78,6 +81,12 @@ class ToolbarBaseActivityTest {
             val units = activity.cartLabel
             if (units != null && units.text == "2") {
                 assertEquals(View.VISIBLE, units.visibility)
+                // The item opens the cart: the pre-cart screen.
+                (units.parent as View).performClick()
+                assertEquals(DalbeLixActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+                // The blocking dialog shown while the cart opens goes once the cart covers the screen.
+                screen.pause().stop()
+                assertEquals(null, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
                 return
             }
             Thread.sleep(10)
