@@ -31,6 +31,11 @@ public final class LorviToAttrs {
 	public static final int LorviToRadioButton_keepOriginalTextColorWhenChecked = com.garrinia.R.styleable.LorviToRadioButton_keepOriginalTextColorWhenChecked;
 	public static final int LorviToRadioButton_radioButtonType = com.garrinia.R.styleable.LorviToRadioButton_radioButtonType;
 	public static final int LorviToRadioButton_translatableRes = com.garrinia.R.styleable.LorviToRadioButton_translatableRes;
+	public static final int[] LorviToStickyButton = com.garrinia.R.styleable.LorviToStickyButton;
+	public static final int LorviToStickyButton_android_background = com.garrinia.R.styleable.LorviToStickyButton_android_background;
+	public static final int LorviToStickyButton_kawaStickyButtonType = com.garrinia.R.styleable.LorviToStickyButton_kawaStickyButtonType;
+	public static final int[] LorviToStickyButtonClassic = com.garrinia.R.styleable.LorviToStickyButtonClassic;
+	public static final int LorviToStickyButtonClassic_kawaActionOneRes = com.garrinia.R.styleable.LorviToStickyButtonClassic_kawaActionOneRes;
 	public static final int[] LorviToTextInput = com.garrinia.R.styleable.LorviToTextInput;
 	public static final int LorviToTextInput_android_enabled = com.garrinia.R.styleable.LorviToTextInput_android_enabled;
 	public static final int LorviToTextInput_android_hint = com.garrinia.R.styleable.LorviToTextInput_android_hint;

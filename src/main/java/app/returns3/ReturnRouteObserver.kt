@@ -84,12 +84,12 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                             )
                         }
                         fragment.arguments = arguments
-                        navigateTo(fragment)
+                        navigateToFragment(fragment)
                     }
                 }
 
                 ReturnsRevampEffect.ProductsSelection -> {
-                    navigator.navigateTo(RevampProductSelectionFragment())
+                    navigator.navigateToFragment(RevampProductSelectionFragment())
                 }
 
                 is ReturnsRevampEffect.RevampReturnReasons -> {
@@ -103,7 +103,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                             putSerializable("arg:last_reason_id", route.previousReasonId)
                         }
                         fragment.arguments = arguments
-                        navigateTo(fragment)
+                        navigateToFragment(fragment)
                     }
                 }
 
@@ -125,7 +125,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                                 )
                             }
                         )
-                        navigateTo(fragment)
+                        navigateToFragment(fragment)
                     }
                 }
 
@@ -147,7 +147,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         // The listener is set on the instance, not in arguments, so it is not
                         // restored if the fragment is recreated from saved state.
                         fragment.recyclerViewListener = ConfirmationListener(activity)
-                        navigateTo(fragment)
+                        navigateToFragment(fragment)
                     }
                 }
 
@@ -176,7 +176,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         fragment.arguments = bundleOf(
                             "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.ELIGIBLE
                         )
-                        navigateTo(fragment)
+                        navigateToFragment(fragment)
                     }
                 }
 
@@ -186,7 +186,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         fragment.arguments = bundleOf(
                             "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.NOT_ELIGIBLE
                         )
-                        navigateTo(fragment)
+                        navigateToFragment(fragment)
                     }
                 }
 
@@ -196,7 +196,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         fragment.arguments = bundleOf(
                             "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.NOT_MODIFIABLE
                         )
-                        navigateTo(fragment)
+                        navigateToFragment(fragment)
                     }
                 }
 
@@ -206,7 +206,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         fragment.arguments = bundleOf(
                             "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.SPECIAL_CARRIER
                         )
-                        navigateTo(fragment)
+                        navigateToFragment(fragment)
                     }
                 }
 
@@ -216,16 +216,16 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         fragment.arguments = bundleOf(
                             "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.NEGATIVE_REFUND
                         )
-                        navigateTo(fragment)
+                        navigateToFragment(fragment)
                     }
                 }
 
                 ReturnsRevampEffect.UserSelection -> {
-                    navigator.navigateTo(UserSelectionFragment())
+                    navigator.navigateToFragment(UserSelectionFragment())
                 }
 
                 ReturnsRevampEffect.MessageSent -> {
-                    navigator.navigateTo(MessageSentFragment())
+                    navigator.navigateToFragment(MessageSentFragment())
                 }
 
                 ReturnsRevampEffect.GeneralError -> {
@@ -253,7 +253,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         // If either involuntary method is offered, selection is skipped and the
                         // request is treated as already sent.
                         if(availableReturnMethods.contains(ReturnMethodPresentation.BulkyInvoluntary) || availableReturnMethods.contains(ReturnMethodPresentation.HighValueInvoluntary)) {
-                            navigator.navigateTo(RequestSentFragment())
+                            navigator.navigateToFragment(RequestSentFragment())
                         } else {
                             val localAdrProduct = adrProduct
 
@@ -279,13 +279,13 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                                 // and is lost on recreation.
                                 recyclerViewListener = ReturnTypeListener(activity)
                             }
-                            navigator.navigateTo(fragment)
+                            navigator.navigateToFragment(fragment)
                         }
                     }
                 }
 
                 is ReturnsRevampEffect.ArbitrageConfirmation -> {
-                    navigator.navigateTo(ConfirmationArbitrageFragment())
+                    navigator.navigateToFragment(ConfirmationArbitrageFragment())
                 }
                 is ReturnsRevampEffect.NavigateToPickupPoint -> {
                     with(activity.pickUpPointIntentBuilder) {

@@ -3,8 +3,8 @@ package app.ui.views
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-class GlobalLayoutSubscriber(private val holder: ActivityViewProvider) : ObservableOnSubscribe<Any> {
-    override fun subscribe(emitter: ObservableEmitter<Any>) {
+class GlobalLayoutSubscriber(private val holder: ActivityViewProvider) : ObservableOnSubscribe<KeyboardState> {
+    override fun subscribe(emitter: ObservableEmitter<KeyboardState>) {
         // The listener is removed when the emitter is cancelled, so subscribers do not leak the
         // view tree observer.
         val listener = KeyboardLayoutListener(holder, emitter)

@@ -4,15 +4,17 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import io.reactivex.ObservableEmitter;
+
 /**
  * Reports keyboard open or closed on every global layout pass by comparing screen height with
  * content view height.
  */
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
    public final ActivityViewProvider host;
-   public final io.reactivex.internal.operators.observable.e_2.a_2 keyboardCallback;
+   public final ObservableEmitter<KeyboardState> keyboardCallback;
 
-   public KeyboardLayoutListener(ActivityViewProvider host, io.reactivex.internal.operators.observable.e_2.a_2 keyboardCallback) {
+   public KeyboardLayoutListener(ActivityViewProvider host, ObservableEmitter<KeyboardState> keyboardCallback) {
       this.host = host;
       this.keyboardCallback = keyboardCallback;
    }
@@ -24,8 +26,8 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
       // Reads through the lazy view, so the first layout pass may resolve the lookup.
       int height = ((View)this.host.viewLazy.getValue()).getHeight();
       // Each layout pass reports a state, even if it did not change.
-      io.reactivex.internal.operators.observable.e_2.a_2 callback = this.keyboardCallback;
+      ObservableEmitter<KeyboardState> callback = this.keyboardCallback;
       // The keyboard counts as open when the screen exceeds the content view by more than 15% of its height.
-      callback.d(screenHeight - height > height * 0.15 ? KeyboardState.OPEN : KeyboardState.CLOSED);
+      callback.onNext(screenHeight - height > height * 0.15 ? KeyboardState.OPEN : KeyboardState.CLOSED);
    }
 }

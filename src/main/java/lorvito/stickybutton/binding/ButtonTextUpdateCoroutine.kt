@@ -3,7 +3,7 @@ package lorvito.stickybutton.binding
 import androidx.annotation.StringRes
 import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
 import lorvito.bindings.ButtonBinding
-import lorvito.text.StringResolver
+import strings.StringResolver
 
 /**
  * Sets the action button text of [binding] to the string resolved from [text].

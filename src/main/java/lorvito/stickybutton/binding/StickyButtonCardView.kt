@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import app.resources71.AttrRes2
+import app.resources7.AttrIds
 import app.resources71.LorviToAttrs
 import com.google.android.material.card.MaterialCardView
 import viewutil.dpToPx
@@ -78,7 +78,7 @@ abstract class StickyButtonCardView @JvmOverloads constructor(
         this.context.obtainStyledAttributes(
             attrs,
             LorviToAttrs.LorviToStickyButton,
-            AttrRes2.kawaStickyButton,
+            AttrIds.kawaStickyButton,
             0
         ).apply {
             // Defaults to 0, which maps to PRIMARY when the attribute is absent.

@@ -19,7 +19,7 @@ public final class StickyButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function0<Unit> listener = this.button.listener;
+        Function0<Unit> listener = this.button.getOnActionOneButtonClickedListener();
         // A click while no listener is set does nothing.
         if (listener != null) {
             listener.invoke();

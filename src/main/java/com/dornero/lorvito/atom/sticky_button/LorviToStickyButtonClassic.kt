@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import lorvito.bindings.ButtonBinding
 import kotlinx.coroutines.launch
 import app.resources71.LorviToAttrs
-import lorvito.stickybutton.binding.ButtonTextUpdateCoroutine
+import lorvito.stickybutton.binding.updateButtonText
 import lorvito.stickybutton.binding.StickyButtonCardView
 import lorvito.stickybutton.binding.StickyButtonClassicBinderFactory
 import lorvito.stickybutton.binding.StickyButtonClickListener
@@ -36,12 +36,12 @@ constructor(
 
         // The title is applied asynchronously in the view's lifecycle scope. Only the plain int
         // actionOneRes is captured, so recycling the TypedArray below is fine.
-        getViewLifecycleScope(this).launch {
-            ButtonTextUpdateCoroutine(
+        getViewLifecycleScope().launch {
+            updateButtonText(
                 buttonBinding,
                 this@LorviToStickyButtonClassic,
                 actionOneRes
-            )()
+            )
         }
 
         styledAttributes.recycle()

@@ -4,5 +4,5 @@ package com.dornero.features.returns.returns.ui.common.fragment
  * Each implementer supplies its own tag string, and no default is provided.
  */
 interface TaggedFragment {
-    fun getTag(): String
+    fun getFragmentTag(): String
 }

@@ -6,5 +6,5 @@ import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBase
  * Accepts a ReturnsBaseFragment from the revamp package, not a TaggedFragment.
  */
 interface Navigator {
-    fun navigateToFragment(fragment: ReturnsBaseFragment)
+    fun navigateToFragment(fragment: ReturnsBaseFragment<*>)
 }

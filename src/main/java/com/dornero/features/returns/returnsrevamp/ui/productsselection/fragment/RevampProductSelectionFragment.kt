@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ViewModelFactory
 import app.display.isTablet
+import app.ui.views.ActivityViewProvider
+import app.ui.views.KeyboardState
 import app.returns.productsselection.ProductsSelectionViewModel
 import app.ui.extensions.setLinkText
 import com.dornero.features.oblavo.returns.R
@@ -27,8 +29,6 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import keyboard.KeyboardManager
-import keyboard.KeyboardState
 import returns.flow.ReturnFlowViewModel
 import returns.productselection.ui.ActionEventHandler
 import returns.productselection.ui.ProductsSelectionOrderListener
@@ -50,7 +50,7 @@ class RevampProductSelectionFragment :
     lateinit var returnFlowViewModelFactory: ViewModelFactory<ReturnFlowViewModel>
 
     @Inject
-    lateinit var keyboardManager: KeyboardManager
+    lateinit var keyboardManager: ActivityViewProvider
 
     @Inject
     lateinit var errorTracking: ErrorTracker
@@ -231,7 +231,7 @@ class RevampProductSelectionFragment :
         translationTool = returnOrderComponent.appComponent.translationTool()
         viewModelFactory = ViewModelFactory(dependencies.productsSelectionViewModelProvider)
         returnFlowViewModelFactory = returnOrderComponent.returnFlowViewModelFactory()
-        keyboardManager = KeyboardManager(returnOrderComponent.fragmentActivity)
+        keyboardManager = ActivityViewProvider(returnOrderComponent.fragmentActivity)
         errorTracking = ErrorTracker()
         val appComponent = returnOrderComponent.appComponent
         coroutineDispatchers = appComponent.coreComponent.coroutineDispatchers()
