@@ -6,7 +6,7 @@ import app.notification.NotificationType
  * Equality and hash use both fields, so two messages match only when the text resource and the
  * type are equal; hash order mirrors equals.
  */
-internal class NotificationMessage(
+class NotificationMessage(
     val message: Int,
     val notificationType: NotificationType
 ) {

@@ -6,10 +6,9 @@ import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
-import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.Scheme
-import personaldata.action.ActionActivityLink
-import personaldata.action.ActionType
+import app.personaldata2.ActionActivityLink
+import app.personaldata2.ActionType
 
 object MemberDataDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override val host: String
@@ -17,16 +16,12 @@ object MemberDataDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     /**
      * Only web schemes are accepted, fetched once when the object is initialised.
      */
-    private val schemes: Array<Scheme?> = UriScheme.getWebSchemes()
-    public override fun getSchemes(): Array<Scheme?> {
-        return schemes
-    }
+    override val schemes: Array<Scheme> = UriScheme.getWebSchemes()
 
-    public override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
-        val deepLink = link as UriDeepLink
-        // action is null when the query has no "action" parameter; fromValue receives that null as
-        // is.
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+        // action is null when the query has no "action" parameter; findByAction falls back to
+        // the personal data screen.
         val action = deepLink.parameter.queryParameters.get("action") as String?
-        return arrayOf<ActivityLink?>(HomesActivityLink(HomesActivityParameter.MemberProfileTab), ActionActivityLink(ActionType.Companion.fromValue(action)))
+        return arrayOf<ActivityLink>(HomesActivityLink(HomesActivityParameter.MemberProfileTab), ActionActivityLink(ActionType.findByAction(action)))
     }
 }

@@ -4,7 +4,7 @@ import com.dornero.features.oblavo.personaldata.presentation.PersonalDataActivit
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
-import personaldata.action.PersonalDataName
+import app.personaldata2.PersonalDataName
 
 object PersonalDataActivityMapper : ActivityNameMapper {
   @Suppress("UNCHECKED_CAST")

@@ -3,8 +3,8 @@ package personaldata2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources61.StringResourceIds
-import theme.LocalTypography
-import translation.stringResource
+import app.bloom.colors.ThemeLocals
+import translation.compose.stringResource
 
 /**
  * The password is never shown; this fixed placeholder text stands in for it.
@@ -13,6 +13,6 @@ import translation.stringResource
 fun passwordPlaceholder() {
     Text(
         text = stringResource(StringResourceIds.mobile_prelogin_multistepform_password_placeholder),
-        style = LocalTypography.current.bodyLRegular
+        style = ThemeLocals.typography.current.bodyLRegular
     )
 }

@@ -21,7 +21,7 @@ import translation.compose.stringResource
 @Composable
 fun DateOfBirthText(dateTime: OffsetDateTime) {
     // Same formatter and label-space-value layout as MemberSinceText, so both dates read alike.
-    val formattedDate = dateTime.formatOffsetDateTime()
+    val formattedDate = formatOffsetDateTime(dateTime)
     val dateText = buildString {
         append(stringResource(StringResourceIds.checkout_myprofile_personaldata_dateofbirth))
         append(" ")
@@ -75,7 +75,7 @@ fun JobTitleText(jobTitle: JobTitle) {
 
 @Composable
 fun MemberSinceText(dateTime: OffsetDateTime) {
-    val formattedDate = dateTime.formatOffsetDateTime()
+    val formattedDate = formatOffsetDateTime(dateTime)
     val dateText = buildString {
         append(stringResource(StringResourceIds.checkout_myprofile_personaldata_membersince))
         append(" ")
@@ -112,7 +112,7 @@ fun NameText(firstName: String?, lastName: String?) {
  * Name comes first, then each optional field only when it is non-null, always in this fixed order.
  */
 @Composable
-fun PersonalDataItem(item: PersonalDataContentItem.FormField.GeneralInfoField) {
+fun PersonalDataItem(item: PersonalDataContentItem.FormField.GeneralInfo) {
     val member = item.memberInformation
 
     Column(

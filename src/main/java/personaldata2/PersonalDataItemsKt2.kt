@@ -20,14 +20,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
-import button.ButtonSize
+import app.button.style.ButtonSize
 import app.button.ButtonVariant
-import button.VariantButton
+import app.button.VariantButton
 import spacer.SpacerComposable
 import app.icons.DrawableResources
 import app.checkout.nav.EmptyPainter
 import app.resources61.StringResourceIds
-import app.di.providers12.bloomIcon
+import app.ui.icons.bloomIcon
+import app.bloom.colors.ThemeLocals
 
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.personaldata.abstraction.Gender
@@ -35,10 +36,8 @@ import com.dornero.features.oblavo.personaldata.abstraction.TorveDor.Social
 import com.dornero.features.oblavo.personaldata.presentation.model.PersonalDataContentItem
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataScreenEvent
 
-import theme.LocalTypography
-
-import translation.stringByKey
-import translation.stringResource
+import translation.compose.stringByKey
+import translation.compose.stringResource
 
 @Composable
 fun formFieldContent(
@@ -46,23 +45,23 @@ fun formFieldContent(
     modifier: Modifier
 ) {
     Box(
-        modifier = modifier.padding(top = BloomDimens.contentTopSpacing)
+        modifier = modifier.padding(top = BloomDimens.BloomSpacingValues.SPACING_1)
     ) {
         // The when is exhaustive over FormField, so each field type must get its own content here.
         when (field) {
-            is PersonalDataContentItem.FormField.EmailField -> {
+            is PersonalDataContentItem.FormField.Email -> {
                 EmailText(field.email)
             }
 
-            is PersonalDataContentItem.FormField.GeneralInfoField -> {
+            is PersonalDataContentItem.FormField.GeneralInfo -> {
                 PersonalDataItem(field)
             }
 
-            is PersonalDataContentItem.FormField.PasswordField -> {
+            is PersonalDataContentItem.FormField.Password -> {
                 passwordPlaceholder()
             }
 
-            is PersonalDataContentItem.FormField.ThirdPartyLoginField -> {
+            is PersonalDataContentItem.FormField.ThirdPartyLogin -> {
                 SignedWithLabel(field)
             }
         }
@@ -82,10 +81,10 @@ fun formFieldRow(
     ) {
         formFieldIcon(
             field = field,
-            modifier = Modifier.padding(top = BloomDimens.iconTopSpacing)
+            modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.SPACING_3)
         )
 
-        Spacer(Modifier.width(BloomDimens.iconEndSpacing))
+        Spacer(Modifier.width(BloomDimens.BloomSpacingValues.SPACING_4))
 
         // The weight lets the content take the width left after the icon, the spacers and the
         // button. The extra 6.dp top padding is added to the content's own top spacing.
@@ -94,14 +93,14 @@ fun formFieldRow(
             modifier = Modifier.weight(1f).padding(top = 6.dp)
         )
 
-        Spacer(Modifier.width(BloomDimens.actionStartSpacing))
+        Spacer(Modifier.width(BloomDimens.BloomSpacingValues.SPACING_3))
 
         // Non-editable fields get no action button; the content still fills the row because it
         // carries the weight.
         if (field.isEditable) {
             // A linked social login can only be removed, so it shows a delete icon instead of
             // edit.
-            val editActionIcon = if (field is PersonalDataContentItem.FormField.ThirdPartyLoginField) {
+            val editActionIcon = if (field is PersonalDataContentItem.FormField.ThirdPartyLogin) {
                 painterResource(DrawableResources.lorvito_ic_delete)
             } else {
                 painterResource(DrawableResources.lorvito_ic_edit)
@@ -110,7 +109,7 @@ fun formFieldRow(
             actionButton(
                 label = actionButtonLabel,
                 icon = editActionIcon,
-                onClick = { onPersonalDataEvent(PersonalDataScreenEvent.OnFormFieldClicked(field)) },
+                onClick = { onPersonalDataEvent(PersonalDataScreenEvent.ItemClick(field)) },
             )
         }
     }
@@ -121,8 +120,8 @@ fun actionLinkText(link: PersonalDataContentItem.ActionLink) {
     // The text comes from the link's own key, not from the labelString chosen above.
     Text(
         textDecoration = TextDecoration.None,
-        style = LocalTypography.current.bodyMRegular,
-        text = stringByKey(link.textKey)
+        style = ThemeLocals.typography.current.bodyMRegular,
+        text = stringResource(link.textKey)
     )
 }
 
@@ -132,10 +131,10 @@ fun formFieldIcon(
     modifier: Modifier
 ) {
     val icon = when (field) {
-        is PersonalDataContentItem.FormField.EmailField -> {
+        is PersonalDataContentItem.FormField.Email -> {
             painterResource(DrawableResources.lorvito_ic_email_settings)
         }
-        is PersonalDataContentItem.FormField.GeneralInfoField -> {
+        is PersonalDataContentItem.FormField.GeneralInfo -> {
             // Only Male and Female get gendered avatars.
             when (field.memberInformation.gender) {
                 Gender.Male -> {
@@ -150,10 +149,10 @@ fun formFieldIcon(
                 }
             }
         }
-        is PersonalDataContentItem.FormField.PasswordField -> {
+        is PersonalDataContentItem.FormField.Password -> {
             painterResource(DrawableResources.lorvito_ic_lock)
         }
-        is PersonalDataContentItem.FormField.ThirdPartyLoginField -> {
+        is PersonalDataContentItem.FormField.ThirdPartyLogin -> {
             when(field.torveDor.social) {
                 Social.Facebook -> painterResource(DrawableResources.lorvito_ic_fb)
                 Social.Google -> painterResource(DrawableResources.lorvito_ic_google)
@@ -166,7 +165,7 @@ fun formFieldIcon(
     }
 
     bloomIcon(
-        painter = icon,
+        icon = icon,
         modifier = modifier
     )
 }
@@ -182,19 +181,19 @@ fun personalDataItem(
     // compile here until it gets a label.
     val labelString = remember(item) {
         when(item) {
-            is PersonalDataContentItem.FormField.EmailField -> {
+            is PersonalDataContentItem.FormField.Email -> {
                 StringResourceIds.checkout_myprofile_personaldata_editemail_cta
             }
 
-            is PersonalDataContentItem.FormField.GeneralInfoField -> {
+            is PersonalDataContentItem.FormField.GeneralInfo -> {
                 StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_cta
             }
 
-            is PersonalDataContentItem.FormField.PasswordField -> {
+            is PersonalDataContentItem.FormField.Password -> {
                 StringResourceIds.checkout_myprofile_personaldata_editpassword_cta
             }
 
-            is PersonalDataContentItem.FormField.ThirdPartyLoginField -> {
+            is PersonalDataContentItem.FormField.ThirdPartyLogin -> {
                 StringResourceIds.checkout_myprofile_personaldata_unlinksocial_cta
             }
 
@@ -215,7 +214,7 @@ fun personalDataItem(
     val rawText = stringResource(labelString)
 
     // The unlink label carries a placeholder for the social network name
-    val buttonLabel = if (item is PersonalDataContentItem.FormField.ThirdPartyLoginField) {
+    val buttonLabel = if (item is PersonalDataContentItem.FormField.ThirdPartyLogin) {
         // The placeholder is filled with the enum constant name, so a Google account yields
         // "Google". Social.Unknown yields "Unknown" because name is used as is.
         rawText.replace("\${social}", item.torveDor.social.name)
@@ -231,13 +230,13 @@ fun personalDataItem(
             .fillMaxWidth()
             .clickable(
                 onClickLabel = buttonLabel,
-                onClick = { onPersonalDataEvent(PersonalDataScreenEvent.OnPersonalDataItemClicked(item)) }
+                onClick = { onPersonalDataEvent(PersonalDataScreenEvent.ItemClick(item)) }
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         // Equal spacing above and below keeps the divider the same distance from every item.
-        Spacer(Modifier.height(BloomDimens.itemVerticalSpacing))
+        Spacer(Modifier.height(BloomDimens.BloomSpacingValues.SPACING_5))
 
         // ActionLink shows plain text only; its click comes from the whole column, not from a
         // button.
@@ -253,12 +252,12 @@ fun personalDataItem(
             )
         }
 
-        Spacer(Modifier.height(BloomDimens.itemVerticalSpacing))
+        Spacer(Modifier.height(BloomDimens.BloomSpacingValues.SPACING_5))
 
         // The divider is optional so the caller can leave it off, for example after the last item
         // of a group.
         if (showDivider) {
-            SpacerComposable()
+            SpacerComposable.NeutralBox()
         }
     }
 }
@@ -270,9 +269,9 @@ fun actionButton(
     onClick: () -> Unit
 ) {
     VariantButton(
-        iconStart = icon,
+        icon = icon,
         onClick = onClick,
-        text = label,
+        label = label,
         variant = ButtonVariant.SECONDARY,
         size = ButtonSize.M
     )

@@ -13,7 +13,7 @@ import logging3.ErrorLogger
  * Each known failure replaces every earlier field error with a single entry; other failures keep
  * the existing errors and are logged.
  */
-suspend fun EditPasswordViewModel.handlePasswordUpdateError(error: Throwable) = _state.update { state ->
+internal suspend fun EditPasswordViewModel.handlePasswordUpdateError(error: Throwable) = _state.update { state ->
     when (error) {
         is UpdatePasswordException.OldPasswordNotValid -> state.copy(
             isLoading = false,

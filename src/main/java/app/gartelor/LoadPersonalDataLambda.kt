@@ -4,7 +4,7 @@ import com.dornero.features.oblavo.personaldata.abstraction.PersonalData
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import app.notification.NotificationType
 import notifications.NotificationMessage
 import app.resources61.StringResourceIds
@@ -13,7 +13,7 @@ import app.resources61.StringResourceIds
  * Calls the unlink use case for one account, then updates screen state and sends exactly one
  * success or error notification.
  */
-class LoadPersonalDataLambda(
+internal class LoadPersonalDataLambda(
     private val viewModel: PersonalDataViewModel,
     private val accountId: Int,
 ) {
@@ -24,7 +24,7 @@ class LoadPersonalDataLambda(
         val result = try {
             // On success the returned data replaces the whole screen content, so the list shown
             // reflects the account after unlinking.
-            Result.success<PersonalData>(viewModel.unlinkSocialNetworkUseCase(accountId))
+            Result.success<PersonalData>(viewModel.unlinkSocialNetworkUseCase.personalDataRemote.unlinkSocialNetwork(accountId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -39,8 +39,8 @@ class LoadPersonalDataLambda(
             }
             eventChannel.send(
                 NotificationMessage(
-                    res = StringResourceIds.checkout_myprofile_torvedor_notification_successunlink,
-                    type = NotificationType.SUCCESS,
+                    message = StringResourceIds.checkout_myprofile_torvedor_notification_successunlink,
+                    notificationType = NotificationType.SUCCESS,
                 ),
             )
         }
@@ -51,8 +51,8 @@ class LoadPersonalDataLambda(
             state.update { state -> state.copy(isLoading = false) }
             eventChannel.send(
                 NotificationMessage(
-                    res = StringResourceIds.checkout_errors_something_wrong_notification,
-                    type = NotificationType.ERROR,
+                    message = StringResourceIds.checkout_errors_something_wrong_notification,
+                    notificationType = NotificationType.ERROR,
                 ),
             )
         }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
  * Hides the success dialog first and then emits Back, so the screen navigates with the dialog
  * closed.
  */
-suspend fun EditPasswordViewModel.passwordUpdateSuccess() = _state.update { state ->
+internal suspend fun EditPasswordViewModel.passwordUpdateSuccess() = _state.update { state ->
     state.copy(showSuccessDialog = false)
 }.also {
-    updatePasswordChannel.send(NavigationEvent.Back)
+    updatePasswordChannel.send(NavigationEvent.Up)
 }

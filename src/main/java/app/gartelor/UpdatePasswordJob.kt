@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-suspend fun EditPasswordViewModel.updatePasswordJob(
+internal suspend fun EditPasswordViewModel.updatePasswordJob(
         oldPassword: String,
         newPassword: String,
         confirmationPassword: String
@@ -24,7 +24,7 @@ suspend fun EditPasswordViewModel.updatePasswordJob(
             EditPasswordScreenViewState(showSuccessDialog = true)
         }
     }.exceptionOrNull()?.let { error ->
-        scope.launch {
+        viewModelScope.launch {
             handlePasswordUpdateError(error)
         }
     }

@@ -7,8 +7,8 @@ internal class UpdatePasswordStateFromEvent(
 ) : (EditPasswordScreenViewState) -> EditPasswordScreenViewState {
     override fun invoke(state: EditPasswordScreenViewState): EditPasswordScreenViewState {
         // Any other event type throws ClassCastException, so construct this only with
-        // NewPasswordChanged.
-        event as EditPasswordScreenEvent.NewPasswordChanged
+        // OnNewPasswordChange.
+        event as EditPasswordScreenEvent.OnNewPasswordChange
         return state.copy(newPassword = event.newPassword)
     }
 }

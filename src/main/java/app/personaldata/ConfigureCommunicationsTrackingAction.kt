@@ -10,6 +10,6 @@ import com.dornero.vpcore.tracking.Event
 class ConfigureCommunicationsTrackingAction : (Event.ViewPageBuilder) -> Unit {
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setClickName("Continue Account Modification")
-        builder.setProperty("Account Action", "Configure my communications")
+        builder.putString("Account Action", "Configure my communications")
     }
 }

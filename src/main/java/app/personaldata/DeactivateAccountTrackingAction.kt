@@ -9,6 +9,6 @@ import com.dornero.vpcore.tracking.Event
 class DeactivateAccountTrackingAction : (Event.ViewPageBuilder) -> Unit {
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setClickName("Continue Account Modification")
-        builder.setProperty("Account Action", "Deactivate my account")
+        builder.putString("Account Action", "Deactivate my account")
     }
 }

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Holds the injected analytics instance for personal data screens.
  */
 internal class PersonalDataAnalytics @Inject constructor(
-    private val analytics: Analytics,
+    internal val analytics: Analytics,
 )

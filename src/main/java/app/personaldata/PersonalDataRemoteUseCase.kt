@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Holds the injected personal data remote.
  */
 class PersonalDataRemoteUseCase @Inject constructor(
-    private val personalDataRemote: UserPersonalDataRemote,
+    internal val personalDataRemote: UserPersonalDataRemote,
 )

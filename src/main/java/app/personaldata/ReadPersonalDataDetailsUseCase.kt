@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Holds the injected personal data remote for detail reads.
  */
 class ReadPersonalDataDetailsUseCase @Inject constructor(
-    private val userPersonalDataRemote: UserPersonalDataRemote,
+    internal val userPersonalDataRemote: UserPersonalDataRemote,
 )

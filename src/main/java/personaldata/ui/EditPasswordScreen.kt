@@ -19,51 +19,31 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.gartelor.EditPasswordScreenViewState
-import app.gartelor.EditPasswordViewModelFactoryImpl
-import app.gartelor.EditPasswordViewModelProvider
-import app.ui.buttons.DialogAction
-import app.ui.buttons.DialogWithTitleAndBody
-import app.ui.loading.LoadingIndicator
-import app.button.style.ButtonStyle
-import app.button.style.ThemedButton
+import app.button.style.ButtonSize
+import app.button.style.themedButton as ThemedButton
 import app.checkout.nav.ThemedText
-import app.checkout.nav.ThemedTextWithModifier
-import app.bloom.colors.ThemeLocals
+import app.checkout.nav.ThemedText as ThemedTextWithModifier
+import app.events.ObserveAsEvents
+import app.featureflags.OblaVoConfig
+import app.gartelor.EditPasswordScreenViewState
+import app.personaldata.PersonalDataAnalytics
+import app.personaldata.UpdatePasswordUseCase
 import app.resources61.StringResourceIds
-import app.resources71.passwordRules
-import app.state2.FlowCollect
-import app.resources3.stringResource
-import app.injection.PersonalDataComponentHolder
-import app.personaldata.providers.DispatcherProvider
-import app.personaldata.providers.MemberCacheProvider
-import app.personaldata.providers.MemberServiceProvider
-import app.personaldata.providers.MemberSessionProvider
-import app.personaldata.providers.PasswordServiceProvider
-import app.personaldata.providers.TrackerProvider
-import app.personaldata.providers.ValidationConfigProvider
-import app.personaldata.providers.ValidationMessagesProvider
-import app.personaldata.providers.ValidationServiceProvider
-import app.personaldata.usecase.EditPasswordUseCaseProvider
-import app.personaldata.usecase.MemberRepositoryProvider
-import app.personaldata.usecase.PasswordRepositoryProvider
-import app.personaldata.usecase.PasswordValidatorProvider
-import app.personaldata.usecase.ValidationRulesProvider
-import app.personaldata.interactor.PersonalDataTrackerProvider
-import app.personaldata.interactor.UpdatePasswordInteractorProvider
-import app.validation.ValidatorProvider
-import app.member.MemberRemoteSourceProvider
-import app.member.MemberSessionManagerProvider
+import app.ui.buttons.AppBarAction as DialogAction
+import app.ui.buttons.DialogWithTitleAndBody
+import app.ui.loading.showLoading as LoadingIndicator
+import app.widgets.passwordRules
+import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
+import initializers.ComponentProvider
 import notifications.NotificationMessage
+import translation.compose.stringResource
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.personaldata.abstraction.EditPasswordFieldType
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPasswordScreenEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPasswordViewModel
-import com.dornero.features.oblavo.personaldata.presentation.vm.EditPasswordViewModelFactory
 import com.dornero.lorvito.compose.atoms.textfield.RulesTextField
 import com.dornero.lorvito.compose.atoms.textfield.textOrDefault
-import dagger.internal.InstanceFactory
 
 @Composable
 fun EditPasswordScreen(state: EditPasswordScreenViewState, onEvent: (EditPasswordScreenEvent) -> Unit) {
@@ -73,16 +53,16 @@ fun EditPasswordScreen(state: EditPasswordScreenViewState, onEvent: (EditPasswor
             .testTag("SUCCESS_SCREEN_EDIT_PASSWORD"),
         contentAlignment = Alignment.Center,
     ) {
-        Column(modifier = Modifier.fillMaxSize().padding(horizontal = ThemeLocals.dimensions.spacingSmall())) {
+        Column(modifier = Modifier.fillMaxSize().padding(horizontal = BloomDimens.BloomSpacingValues.small)) {
             // The weight gives the fields all space left by the button, so the button stays pinned
             // at the bottom and only the fields scroll.
             EditPasswordFields(state, onEvent, Modifier.weight(1f))
             ThemedButton(
-                text = stringResource(StringResourceIds.checkout_myprofile_cta_personaldata),
-                onClick = { onEvent(EditPasswordScreenEvent.SubmitClick) },
-                modifier = Modifier.fillMaxWidth().padding(vertical = BloomDimens.BloomSpacingValues.spacingMedium),
-                isEnabled = state.isButtonEnabled && !state.isLoading,
-                size = ButtonStyle.L,
+                label = stringResource(StringResourceIds.checkout_myprofile_cta_personaldata),
+                onClick = { onEvent(EditPasswordScreenEvent.OnSaveClick) },
+                modifier = Modifier.fillMaxWidth().padding(vertical = BloomDimens.BloomSpacingValues.medium),
+                enabled = state.isButtonEnabled && !state.isLoading,
+                size = ButtonSize.L,
             )
         }
         // Drawn after the Column inside the Box, so the dialog and the loading indicator sit above
@@ -97,32 +77,32 @@ fun EditPasswordFields(state: EditPasswordScreenViewState, onEvent: (EditPasswor
     Column(
         modifier = modifier
             .verticalScroll(rememberScrollState())
-            .padding(top = BloomDimens.BloomSpacingValues.spacingMedium)
+            .padding(top = BloomDimens.BloomSpacingValues.medium)
     ) {
         ThemedText(stringResource(StringResourceIds.checkout_myprofile_title_personaldata_password))
         ThemedTextWithModifier(stringResource(StringResourceIds.checkout_myprofile_text_personaldata_newpassword))
-        Spacer(Modifier.height(BloomDimens.BloomSpacingValues.spacingMedium))
+        Spacer(Modifier.height(BloomDimens.BloomSpacingValues.medium))
         RulesTextField(
-            label = stringResource(StringResourceIds.mobile_menu_account_text_last_password),
+            labelValue = stringResource(StringResourceIds.mobile_menu_account_text_last_password),
             value = state.oldPassword,
-            onValueChange = { newValue -> onEvent(EditPasswordScreenEvent.OldPasswordChanged(newValue)) },
-            errorText = state.fieldErrors[EditPasswordFieldType.OLD_PASSWORD]?.let { stringResource(it) }.textOrDefault()
+            onValueChange = { newValue -> onEvent(EditPasswordScreenEvent.OnOldPasswordChange(newValue)) },
+            infoText = textOrDefault(state.fieldErrors[EditPasswordFieldType.OLD_PASSWORD]?.let { stringResource(it) }, OptionalInfoText.Gone),
         )
-        Spacer(Modifier.height(BloomDimens.BloomSpacingValues.spacingMedium))
+        Spacer(Modifier.height(BloomDimens.BloomSpacingValues.medium))
         RulesTextField(
-            label = stringResource(StringResourceIds.mobile_menu_account_text_new_password),
+            labelValue = stringResource(StringResourceIds.mobile_menu_account_text_new_password),
             value = state.newPassword,
-            onValueChange = { newValue -> onEvent(EditPasswordScreenEvent.NewPasswordChanged(newValue)) },
+            onValueChange = { newValue -> onEvent(EditPasswordScreenEvent.OnNewPasswordChange(newValue)) },
             rules = passwordRules(),
-            rulesTitle = stringResource(StringResourceIds.mobile_prelogin_multistepform_password_pedago_title),
-            errorText = state.fieldErrors[EditPasswordFieldType.NEW_PASSWORD]?.let { stringResource(it) }.textOrDefault()
+            title = stringResource(StringResourceIds.mobile_prelogin_multistepform_password_pedago_title),
+            infoText = textOrDefault(state.fieldErrors[EditPasswordFieldType.NEW_PASSWORD]?.let { stringResource(it) }, OptionalInfoText.Gone),
         )
-        Spacer(Modifier.height(BloomDimens.BloomSpacingValues.spacingMedium))
+        Spacer(Modifier.height(BloomDimens.BloomSpacingValues.medium))
         RulesTextField(
-            label = stringResource(StringResourceIds.mobile_menu_account_text_new_password_confirm),
+            labelValue = stringResource(StringResourceIds.mobile_menu_account_text_new_password_confirm),
             value = state.confirmationPassword,
-            onValueChange = { newValue -> onEvent(EditPasswordScreenEvent.ConfirmPasswordChanged(newValue)) },
-            errorText = state.fieldErrors[EditPasswordFieldType.CONFIRMATION_PASSWORD]?.let { stringResource(it) }.textOrDefault()
+            onValueChange = { newValue -> onEvent(EditPasswordScreenEvent.OnConfirmationPasswordChange(newValue)) },
+            infoText = textOrDefault(state.fieldErrors[EditPasswordFieldType.CONFIRMATION_PASSWORD]?.let { stringResource(it) }, OptionalInfoText.Gone),
         )
     }
 }
@@ -137,35 +117,18 @@ fun EditPasswordRoute(onShowNotificationEvent: (NotificationMessage) -> Unit, on
         // handle is passed to the factory so the model can restore its saved state after process
         // death.
         val handle = createSavedStateHandle()
-        // Builds the dependency graph of the view model from the shared component
-        val component = PersonalDataComponentHolder.component()
-        val passwordService = PasswordServiceProvider(component)
-        val passwordRepository = PasswordRepositoryProvider(passwordService)
-        val validationService = ValidationServiceProvider(component)
-        val validationMessages = ValidationMessagesProvider(component)
-        val validationConfig = ValidationConfigProvider(component)
-        val validationRules = ValidationRulesProvider.InstanceHolder.INSTANCE
-        val validator = ValidatorProvider(validationService, validationMessages, validationRules, validationConfig)
-        val passwordValidator = PasswordValidatorProvider(validator)
-        val memberService = MemberServiceProvider(component)
-        val memberRemoteSource = MemberRemoteSourceProvider(memberService)
-        val memberRepository = MemberRepositoryProvider(memberRemoteSource)
-        val editPasswordUseCase = EditPasswordUseCaseProvider(passwordRepository, passwordValidator, memberRepository, memberRemoteSource)
-        val memberSession = MemberSessionProvider(component)
-        val memberCache = MemberCacheProvider(component)
-        val sessionManager = MemberSessionManagerProvider(memberSession, memberCache)
-        val updatePasswordInteractor = UpdatePasswordInteractorProvider(editPasswordUseCase, sessionManager)
-        val trackerProvider = TrackerProvider(component)
-        val tracker = PersonalDataTrackerProvider(trackerProvider)
-        val dispatcher = DispatcherProvider(component)
-        val viewModelProvider = EditPasswordViewModelProvider(updatePasswordInteractor, tracker, dispatcher)
-        // The factory is wrapped and unwrapped through InstanceFactory, so the same
-        // EditPasswordViewModelFactoryImpl instance is used to create the model from the handle.
-        val factory: EditPasswordViewModelFactory = InstanceFactory.create(EditPasswordViewModelFactoryImpl(viewModelProvider)).get()
-        factory.create(handle)
+        // Builds the view model as its factory does, from the member component: the password
+        // use case over the personal data remote, the analytics.
+        val component = ComponentProvider.getComponent()
+        EditPasswordViewModel(
+            UpdatePasswordUseCase(personalDataRemote(), OblaVoConfig()),
+            PersonalDataAnalytics(component.getAnalytics()),
+            handle,
+            component.getSchedulers(),
+        )
     }
-    app.state2.FlowCollect { navEvent -> onNavigationEvent(navEvent) }
-    app.state2.FlowCollect { onShowNotificationEvent(it) }
+    ObserveAsEvents(vm.updatePasswordFlow) { navEvent -> onNavigationEvent(navEvent) }
+    ObserveAsEvents(vm.passwordFieldFlow) { onShowNotificationEvent(it) }
     // onResume runs on every return to the resumed state, not only on first composition, so
     // whatever it does repeats each time the screen comes back to the foreground.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { vm.onResume() }
@@ -179,7 +142,7 @@ fun EditPasswordRoute(onShowNotificationEvent: (NotificationMessage) -> Unit, on
 fun MailSentDialog(onEvent: (EditPasswordScreenEvent) -> Unit) {
     DialogWithTitleAndBody(
         title = stringResource(StringResourceIds.checkout_myprofile_modal_title_editpassword_mailsent),
-        action = DialogAction.TextAction(stringResource(StringResourceIds.checkout_common_close)) { onEvent(EditPasswordScreenEvent.DismissSection) }
+        buttons = DialogAction.TextAction(stringResource(StringResourceIds.checkout_common_close), { onEvent(EditPasswordScreenEvent.OnSuccessDialogClosed) })
     ) {
     }
 }

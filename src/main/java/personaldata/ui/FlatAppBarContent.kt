@@ -15,9 +15,9 @@ class FlatAppBarContent(
 ) : (IconButtonContent) -> Unit {
     override fun invoke(p1: IconButtonContent) {
         with(p1) {
-            addIconButton(
-                icon = icon,
-                onClick = { onNavigationEvent(NavigationEvent.Back) },
+            showIconButton(
+                image = icon,
+                onClick = { onNavigationEvent(NavigationEvent.Up) },
                 contentDescription = title
             )
         }

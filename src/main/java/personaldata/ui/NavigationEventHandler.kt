@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavHostController
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.vpcore.route.LinkRouter
-import account.AccountSection
-import login.LoginHomeLink
+import account2.AccountManagementLink
+import popin.link.LoginHomeLink
 import account.dialog.link.LogoutActivityLink
 import account.dialog.link.LogoutActivityParameter
 import app.travel.link.WebViewActivityLink
@@ -23,24 +23,25 @@ internal class NavigationEventHandler(
 
     override fun invoke(navigationEvent: NavigationEvent) {
         when (navigationEvent) {
-            NavigationEvent.AccountPageDestination -> {
-                activity.startActivity(
-                    linkRouter.getIntent(
-                        activity, AccountSection
-                    )
-                )
-            }
+            // Deactivating and deleting the account are the account closure screens.
+            NavigationEvent.DeactivateAccount -> activity.startActivity(
+                linkRouter.getIntent(activity, AccountManagementLink(AccountManagementLink.AccountParameters.Deactivate))
+            )
+
+            NavigationEvent.DeleteAccount -> activity.startActivity(
+                linkRouter.getIntent(activity, AccountManagementLink(AccountManagementLink.AccountParameters.Delete))
+            )
 
             // Goes through the dispatcher so that registered back callbacks, such as Compose
             // BackHandlers, get the event before the activity finishes.
-            NavigationEvent.Back -> activity.onBackPressedDispatcher.onBackPressed()
-            NavigationEvent.Logout -> {
+            NavigationEvent.Up -> activity.onBackPressedDispatcher.onBackPressed()
+            NavigationEvent.LogoutScreen -> {
                 // After logout the login home link is opened next.
                 activity.startActivity(
                     linkRouter.getIntent(
                         activity, LogoutActivityLink(
                             parameter = LogoutActivityParameter(
-                                nextLink = LoginHomeLink
+                                activityLink = LoginHomeLink
                             )
                         )
                     )
@@ -59,13 +60,13 @@ internal class NavigationEventHandler(
                 }
             }
 
-            is NavigationEvent.NavigationEventWithId -> {
-                // The event id is handed to the web view link, which keeps the back stack.
+            is NavigationEvent.OpenWebView -> {
+                // The event's url is handed to the web view link, which keeps the back stack.
                 activity.startActivity(
                     linkRouter.getIntent(
                         activity, WebViewActivityLink(
                             parameter = WebViewParameter.UrlWithBackStackParameter(
-                                id = navigationEvent.id,
+                                url = navigationEvent.url,
                             )
                         )
                     )

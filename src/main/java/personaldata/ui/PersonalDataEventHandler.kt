@@ -2,6 +2,7 @@ package personaldata.ui
 
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataScreenEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataViewModel
+import com.dornero.features.oblavo.personaldata.presentation.vm.HandleScreenEvent
 import kotlinx.coroutines.launch
 
 /**
@@ -20,11 +21,11 @@ internal class PersonalDataEventHandler(
      */
     override fun invoke(event: PersonalDataScreenEvent) {
         // Launch coroutine in the view model's scope and handle the event
-        personalDataViewModel.coroutineScope.launch {
+        personalDataViewModel.viewModelScope.launch {
             // Handling runs inside the view model's scope, so it outlives recomposition and stops
             // when that scope is cancelled, and each event starts its own coroutine with no
             // ordering between events.
-            HandleScreenEvent(personalDataViewModel, event)
+            HandleScreenEvent(event, personalDataViewModel)
         }
     }
 }

@@ -1,56 +1,33 @@
 package personaldata.ui
 
 import androidx.navigation.compose.composable
+import app.personaldata2.ActionType
+import app.personaldata2.PersonalDataParameter
 import notifications.NotificationMessage
-import personaldata.ui.AccountScreens
-import routes.PersonalDataRoutes
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 
 /**
  * Registers every personal data route in a NavGraphBuilder. All screens share the same navigation
- * and notification callbacks, so they report events to one place.
+ * and notification callbacks, so they report events to one place. Deactivating and deleting the
+ * account leave this graph for the account closure screens (NavigationEventHandler). Editing the
+ * profile and the email wait (README).
  */
 class PersonalDataNavGraph(
-    private val routeProvider: AccountScreens,
-    private val onNavigate: (NavigationEvent) -> Unit,
-    private val onShowNotification:(NotificationMessage)-> Unit
+    private val parameter: PersonalDataParameter,
+    private val onShowNotificationEvent: (NotificationMessage) -> Unit,
+    private val onNavigationEvent: (NavigationEvent) -> Unit,
 ) : (androidx.navigation.NavGraphBuilder) -> Unit {
     override fun invoke(navGraphBuilder: androidx.navigation.NavGraphBuilder) {
         with(navGraphBuilder) {
             composable(
-                route = PersonalDataRoutes.PersonalData.route
+                route = ActionType.PersonalData.action
             ) {
-                PersonalDataScreen(routeProvider, onNavigate, onShowNotification)
+                PersonalDataRoute(parameter, onShowNotificationEvent, onNavigationEvent)
             }
             composable(
-                route = PersonalDataRoutes.DeleteAccount.route
+                route = ActionType.EditPassword.action
             ) {
-                DeleteAccountScreen()
-            }
-            composable(
-                route = PersonalDataRoutes.DeactivateAccount.route
-            ) {
-                DeactivateAccountScreen()
-            }
-            composable(
-                route = PersonalDataRoutes.EditPersonalData.route
-            ) {
-                // The edit screen builds its view model through PersonalDataRoute rather than
-                // taking routeProvider.
-                PersonalDataRoute(
-                    onShowNotificationEvent = onShowNotification,
-                    onNavigationEvent = onNavigate
-                )
-            }
-            composable(
-                route = PersonalDataRoutes.EditEmail.route
-            ) {
-                EditEmailRoute(onNavigate, onShowNotification)
-            }
-            composable(
-                route = PersonalDataRoutes.EditPassword.route
-            ) {
-                EditPasswordRoute(onNavigate, onShowNotification)
+                EditPasswordRoute(onShowNotificationEvent, onNavigationEvent)
             }
         }
     }

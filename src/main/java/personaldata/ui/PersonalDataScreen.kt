@@ -7,16 +7,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import appbar.ThreeSlotBarWithDefaults
-import checkout.isTablet
+import app.catalog.compose.AppBarTitleSetter as TitleSlot
+import app.compose.lambdas.ThreeSlotBarWithDefaults
+import app.widgets.isTablet
 import app.icons.DrawableResources
-import icons.painterResource
-import locals.ActivityCompositionLocal
-import route.ActionType
-import route.PersonalDataParameter
-import routing.defaultRouterLocal
+import androidx.compose.ui.res.painterResource
+import app.compose.dornero.ActivityCompositionLocal
+import app.personaldata2.ActionType
+import app.personaldata2.PersonalDataParameter
+import compose.link.LocalDefaultRouter as defaultRouterLocal
 import app.resources61.StringResourceIds
-import text.stringResource
+import translation.compose.stringResource
 import notifications.NotificationMessage
 
 /**
@@ -45,7 +46,7 @@ internal fun Content(
     }
     
     // Start destination route
-    val startDestination = ActionType.PersonalData.route()
+    val startDestination = ActionType.PersonalData.action
     
     // Main container column
     Column(
@@ -74,21 +75,21 @@ internal fun Content(
         val leftSlotContent = remember(backIcon, navigationHandler, backButtonDescription) {
             // The slot is rebuilt when the icon flips between tablet and phone, or when the
             // description or handler changes.
-            NavigationIconSlot(backIcon, backButtonDescription, navigationHandler)
+            FlatAppBarContent(backIcon, backButtonDescription, navigationHandler)
         }
         
         // Slot holding the title
         val contentSlot = remember(screenTitle) {
             // Remembered per title, so recomposition with the same title reuses the slot instead
             // of recreating it.
-            kotlin.sequences.t_2(screenTitle, 1)
+            TitleSlot(screenTitle)
         }
         
         // Only the left and right slots are filled here, the title slot sits in the right slot,
         // and the rest comes from the bar's defaults.
         ThreeSlotBarWithDefaults(
-            leftSlot = leftSlotContent,
-            rightSlot = contentSlot
+            onPrimaryAction = leftSlotContent,
+            onTertiaryAction = contentSlot
         )
         
         // NavHost with the personal data navigation graph

@@ -1,6 +1,6 @@
 package personaldata.ui
 
-import app.compose.wrappers2.Action2
+import app.compose.wrappers2.BloomButtonDescriptor as Action2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -21,43 +21,59 @@ import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.personaldata.abstraction.TorveDor
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataScreenEvent
-import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataScreenViewModelFactory
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataViewModel
 import app.checkout.nav.NotFoundModal
-import components.ThemedTextWithModifier
-import dagger.internal.InstanceFactory
-import app.personaldata.error.DefaultDependencyFactory
-import app.personaldata.error.PersonalDataGsonServiceFactory
-import app.personaldata.error.PersonalDataKtxServiceFactory
-import app.personaldata.error.PersonalDataRepositoryFactory
-import app.personaldata.error.ServiceBundleFactory
-import dependencies.ClientDependencyProvider
-import dependencies.ConfigDependencyProvider
-import dependencies.ScreenDependencyProvider
-import dependencies.ServiceDependencyProvider
-import dialogs.DialogActions
-import dialogs.DialogWithTitleAndBody
-import app.account.deactivate.EventEmitter
-import flows.collectFlow
+import app.checkout.nav.ThemedText as ThemedTextWithModifier
+import app.events.ObserveAsEvents
+import app.featureflags.AbTestFlags
+import app.personaldata.PersonalDataAnalytics
+import app.personaldata.PersonalDataRemoteUseCase
+import app.personaldata.ReadPersonalDataDetailsUseCase
+import app.personaldata.error.BadRequestParser
+import app.personaldata.error.PersonalDataDefaults
+import app.personaldata.error.PersonalDataRemoteImpl
+import app.personaldata.mapping.PersonalDataContentMapper
+import app.personaldata.presentation.TorveDorPresentation
+import com.dornero.features.oblavo.personaldata.data.gson.PersonalDataGsonService
+import com.dornero.features.oblavo.personaldata.data.ktx.PersonalDataKtxService
+import com.dornero.features.oblavo.personaldata.domain.repository.UserPersonalDataRemote
+import app.ui.buttons.AppBarAction as DialogActions
+import app.ui.buttons.DialogWithTitleAndBody
 import initializers.ComponentProvider
-import app.ui.loading.LoadingIndicator
-import navigation.PersonalDataParameter
-import app.network.di2.RetrofitProvideFactory
+import app.ui.loading.showLoading
+import app.personaldata2.PersonalDataParameter
+import kotlinx.serialization.json.Json
+import network.retrofit.RetrofitModule
 import notifications.NotificationMessage
-import app.gartelor.PersonalDataScreenViewModelFactoryImpl
 import app.gartelor.PersonalDataScreenViewState
-import presentation.PersonalDataViewModelDelegateFactory
-import providers.ApiDependencyProvider
-import providers.StoreDependencyProvider
-import providers.TrackingDependencyProvider
 import app.resources61.StringResourceIds
-import rows.formFieldRow
-import storage.LocalStoreFactory
+import personaldata2.personalDataItem
 import app.bloom.colors.ThemeLocals
-import translation.stringResource
-import app.personaldata.AnalyticsPersonalDataFactory
-import app.personaldata.PersonalDataDetailFactory
-import app.personaldata.PersonalDataHistoryFactory
+import retrofit2.Retrofit
+import translation.compose.stringResource
+
+/**
+ * The member's personal data remote, built as the feature's repository factory builds it: the Gson
+ * and kotlinx services over the member's signed client, the defaults, the bad-request parser and
+ * the A/B flags that pick the service.
+ */
+internal fun personalDataRemote(): UserPersonalDataRemote {
+    val component = ComponentProvider.getComponent()
+    val flags = AbTestFlags(component.applicationComponent.featureFlagChecker())
+    val signed = component.buildRetrofitWithBaseUrl()
+    val ktx = Retrofit.Builder()
+        .baseUrl(signed.baseUrl())
+        .callFactory(signed.callFactory())
+        .addConverterFactory(RetrofitModule.jsonConverterFactory)
+        .build()
+    return PersonalDataRemoteImpl(
+        signed.create(PersonalDataGsonService::class.java),
+        ktx.create(PersonalDataKtxService::class.java),
+        PersonalDataDefaults(),
+        BadRequestParser(flags, Json { ignoreUnknownKeys = true }),
+        flags,
+    )
+}
 
 /**
  * Renders the personal data screen purely from state; every user action is forwarded through
@@ -78,16 +94,16 @@ fun PersonalDataScreen(
                 .testTag("SUCCESS_SCREEN_PERSONAL_DATA"),
             contentAlignment = Alignment.Center,
         ) {
-            val spacingHorizontal = ThemeLocals.LocalDimensions.current.spacingSmall
+            val spacingHorizontal = BloomDimens.BloomSpacingValues.small
 
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(horizontal = spacingHorizontal),
             ) {
-                itemsIndexed(state.content.items) { index, item ->
+                itemsIndexed(state.content.options) { index, item ->
                     // The last row is drawn without a trailing separator.
-                    formFieldRow(item, index != state.content.items.lastIndex, onPersonalDataEvent)
+                    personalDataItem(item, index != state.content.options.lastIndex, onPersonalDataEvent)
                 }
             }
 
@@ -97,7 +113,7 @@ fun PersonalDataScreen(
 
             // The loading indicator is drawn over the list inside the same box, so existing rows
             // stay visible while a request is running.
-            if (state.isLoading) LoadingIndicator.showLoading()
+            if (state.isLoading) showLoading()
         }
     }
 }
@@ -114,59 +130,27 @@ fun PersonalDataRoute(
         // The saved state handle must be created inside this initializer, where the creation
         // extras are available, and is passed on to the created view model.
         val handle = createSavedStateHandle()
-        // Builds the view model factory graph from the application component.
-        val component = ComponentProvider.component()
-        val serviceDependencyProvider = ServiceDependencyProvider(component, 1)
-        val gsonServiceFactory = PersonalDataGsonServiceFactory(serviceDependencyProvider)
-        val clientDependencyProvider = ClientDependencyProvider(component, 1)
-        val configDependencyProvider = ConfigDependencyProvider(component, 1)
-        val apiDependencyProvider = ApiDependencyProvider(component)
-        val defaultDependencyFactory = DefaultDependencyFactory.create()
-        val retrofitProvideFactory = RetrofitProvideFactory(
-            clientDependencyProvider,
-            configDependencyProvider,
-            defaultDependencyFactory,
-            apiDependencyProvider,
+        // Builds the view model as its factory does, from the member component: the personal
+        // data remote for the read and the unlink, the content mapper, the analytics.
+        val component = ComponentProvider.getComponent()
+        val remote = personalDataRemote()
+        PersonalDataViewModel(
+            ReadPersonalDataDetailsUseCase(remote),
+            PersonalDataRemoteUseCase(remote),
+            PersonalDataContentMapper(),
+            PersonalDataAnalytics(component.getAnalytics()),
+            parameter,
+            handle,
+            component.getSchedulers(),
         )
-        val ktxServiceFactory = PersonalDataKtxServiceFactory(retrofitProvideFactory)
-        val storeDependencyProvider = StoreDependencyProvider(component)
-        val localStoreFactory = LocalStoreFactory(storeDependencyProvider)
-        val serviceBundleFactory = ServiceBundleFactory(localStoreFactory)
-        val repositoryFactory = PersonalDataRepositoryFactory(
-            gsonServiceFactory,
-            ktxServiceFactory,
-            serviceBundleFactory,
-            localStoreFactory,
-        )
-        val detailFactory = PersonalDataDetailFactory(repositoryFactory)
-        val historyFactory = PersonalDataHistoryFactory(repositoryFactory)
-        val trackingDependencyProvider = TrackingDependencyProvider(component)
-        val analyticsFactory = AnalyticsPersonalDataFactory(trackingDependencyProvider)
-        val screenDependencyProvider = ScreenDependencyProvider(component, 1)
-        val delegateFactory = PersonalDataViewModelDelegateFactory(
-            detailFactory,
-            historyFactory,
-            analyticsFactory,
-            screenDependencyProvider,
-        )
-        // Wraps the implementation in an instance factory and immediately unwraps it, so the same
-        // factory object is used to create the view model with the parameter and handle.
-        InstanceFactory.create<PersonalDataScreenViewModelFactory>(
-            PersonalDataScreenViewModelFactoryImpl(delegateFactory)
-        ).get().create(parameter, handle)
     }
 
     // Navigation and notification events are one-shot flows forwarded to the caller rather than
     // kept in view state.
-    collectFlow(viewModel.navigationEvents, { event -> onNavigationEvent(event) }, null, null)
-    collectFlow(viewModel.notificationEvents, { message -> onShowNotificationEvent(message) }, null, null)
+    ObserveAsEvents(viewModel.navigationFlow) { event -> onNavigationEvent(event) }
+    ObserveAsEvents(viewModel.eventFlow) { message -> onShowNotificationEvent(message) }
 
-    val state by viewModel.viewState.collectAsStateWithLifecycle()
-
-    // The handler is remembered per view model, so the resume effect keeps a stable callback
-    // across recompositions.
-    val onResume = remember(viewModel) { ResumeEventHandler(viewModel) }
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME, onEvent = onResume)
+    val state by viewModel.stateFlow.collectAsStateWithLifecycle()
 
     // Fetching is triggered during composition until the state reports it is initialized, so this
     // call may run on several recompositions before that flag flips.
@@ -182,7 +166,7 @@ fun PersonalDataRoute(
 
 @Composable
 private fun UnlinkConfirmationModal(
-    alert: TorveDor,
+    alert: TorveDorPresentation,
     onEvent: (PersonalDataScreenEvent) -> Unit
 ) {
     // The ${social} placeholder in each translated string is replaced with the account's social
@@ -202,7 +186,7 @@ private fun UnlinkConfirmationModal(
     val noLabel = stringResource(StringResourceIds.checkout_myprofile_personaldata_unlink_modal_cta_no)
 
     val noAction = remember(onEvent) {
-        EventEmitter(1, onEvent)
+        { onEvent(PersonalDataScreenEvent.OnDismissSocialUnlinkAlert) }
     }
 
     DialogWithTitleAndBody(
@@ -215,7 +199,7 @@ private fun UnlinkConfirmationModal(
         ThemedTextWithModifier(
             stringResource(StringResourceIds.checkout_myprofile_personaldata_unlink_modal_text)
                 .replace("\${social}", alert.social.name),
-            Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.textHorizontalPadding),
+            Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing),
         )
     }
 }

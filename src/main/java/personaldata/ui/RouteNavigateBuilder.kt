@@ -14,7 +14,7 @@ class RouteNavigateBuilder(
 ) : (NavOptionsBuilder) -> Unit {
     override fun invoke(p1: NavOptionsBuilder) {
         with(p1) {
-            if ((event as NavigationEvent.NavigationDestination).route == NavigationEvent.PersonalDataDestination.route) {
+            if ((event as NavigationEvent.NavigationDestination).route == NavigationEvent.PersonalData.route) {
                 // Going to the personal data destination pops the entire graph, start destination
                 // included, so it becomes the only entry on the back stack.
                 popUpTo(navController.graph.id) { inclusive = true }

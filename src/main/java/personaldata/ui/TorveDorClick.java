@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Sends TorveDorEvent for the account on click.
-public final class TorveDorClick implements Function0 {
+public final class TorveDorClick implements Function0<Unit> {
     public final Function1 onEvent;
     public final TorveDor account;
 
@@ -18,10 +18,10 @@ public final class TorveDorClick implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Builds a new event around the captured account on each click, so it always refers to the
         // account bound when this instance was created.
-        this.onEvent.invoke(new PersonalDataScreenEvent.TorveDorEvent(this.account));
+        this.onEvent.invoke(new PersonalDataScreenEvent.OnUnlinkSocialClick(this.account));
         return Unit.INSTANCE;
     }
 }

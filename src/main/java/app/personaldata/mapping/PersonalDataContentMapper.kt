@@ -14,16 +14,16 @@ internal class PersonalDataContentMapper {
             val memberModel = personalData.member.toPresentation()
             // General info is always editable, unlike email and password which follow the flags
             // from PersonalData.
-            add(PersonalDataContentItem.FormField.GeneralInfoField(memberModel, enabled = true))
+            add(PersonalDataContentItem.FormField.GeneralInfo(memberModel, isEditable = true))
             add(
-                element = PersonalDataContentItem.FormField.EmailField(
+                element = PersonalDataContentItem.FormField.Email(
                     email = personalData.member.email,
-                    enabled = personalData.allowEditEmail
+                    isEditable = personalData.allowEditEmail
                 )
             )
             add(
-              element = PersonalDataContentItem.FormField.PasswordField(
-                showEdit = personalData.allowEditPassword
+              element = PersonalDataContentItem.FormField.Password(
+                isEditable = personalData.allowEditPassword
               )
             )
             // A null thirdPartyLogin or signedInWith adds no account rows; each signed-in account
@@ -31,9 +31,9 @@ internal class PersonalDataContentMapper {
             personalData.thirdPartyLogin?.signedInWith?.forEach {
                 val torveDor = TorveDorPresentation(it.id, it.social, it.isEditable)
                 add(
-                  element = PersonalDataContentItem.FormField.ThirdPartyLoginField(
-                    account = torveDor,
-                    enabled = it.isEditable
+                  element = PersonalDataContentItem.FormField.ThirdPartyLogin(
+                    torveDor = torveDor,
+                    isEditable = it.isEditable
                   )
                 )
             }

@@ -18,11 +18,11 @@ internal fun Throwable.toErrorState(): NotificationMessage = when (this) {
   is UpdatePasswordException.PasswordsNotMatching,
   is UpdatePasswordException.NewPasswordNotValid -> NotificationMessage(
     message = StringResourceIds.checkout_errors_required_field_notification,
-    type = NotificationType.ERROR
+    notificationType = NotificationType.ERROR
   )
 
   else -> NotificationMessage(
     message = StringResourceIds.checkout_errors_something_wrong_notification,
-    type = NotificationType.ERROR
+    notificationType = NotificationType.ERROR
   )
 }

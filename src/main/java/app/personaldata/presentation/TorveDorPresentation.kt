@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so the account can be passed through a Bundle or saved state; every constructor
  * property is written to the parcel.
  */
-@StabilityInferred(parameter = 0)
+@StabilityInferred(parameters = 0)
 @Parcelize
 data class TorveDorPresentation(
     override val id: Int,

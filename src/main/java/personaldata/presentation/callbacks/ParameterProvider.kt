@@ -2,8 +2,8 @@ package personaldata.presentation.callbacks
 
 import androidx.core.content.IntentCompat
 import com.dornero.features.oblavo.personaldata.presentation.PersonalDataActivity
-import navigation.ArgumentKeys
-import parameters.PersonalDataParameter
+import app.personaldata2.PersonalDataParameter
+import routing2.ArgumentKeys
 
 /**
  * Supplies the launch parameter from the activity's intent; the activity must have been started
@@ -18,7 +18,7 @@ class ParameterProvider(
         // launching without it crashes here.
         return IntentCompat.getParcelableExtra(
             activity.intent,
-            ArgumentKeys.PERSONAL_DATA_PARAMETER,
+            ArgumentKeys.LINK_PARAMETER_KEY,
             PersonalDataParameter::class.java
         )!!
     }

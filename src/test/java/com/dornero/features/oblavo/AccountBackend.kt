@@ -1,6 +1,20 @@
 package com.dornero.features.oblavo
 
 import android.os.Looper
+import app.account2.AccountRepositoryHolder
+import app.account2.AnalyticsHolder
+import app.bootstrap.ComponentProvider as AppComponentProvider
+import com.dornero.features.oblavo.menu.abstraction.MenuItem
+import com.dornero.features.oblavo.menu.abstraction.Section
+import com.dornero.features.oblavo.menu.data.remote.MenuService
+import com.dornero.features.oblavo.menu.presentation.screen.MenuDestination
+import com.dornero.features.oblavo.menu.presentation.vm.MenuItemToNavigationMapper
+import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel
+import com.dornero.features.oblavo.menu.presentation.vm.loadMenu
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.tracking.url.domain.SecureUrlUseCase
+import menu.MenuRepositoryImpl
+import java.util.Date
 import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
 import com.dornero.vpcore.database.member.Member
@@ -51,4 +65,32 @@ fun withSignedMember(backend: LocalBackend, calls: (Retrofit) -> Unit) {
     }.apply { start() }
     while (thread.isAlive) { shadowOf(Looper.getMainLooper()).idle(); thread.join(10) }
     failure?.let { throw it }
+}
+
+/**
+ * Signs the member in against [backend] (withSignedMember), loads the account menu from it as the
+ * Profile tab does and returns the activity link of the entry [pick] chooses, with the member's A/B
+ * variations synced and the locale's data dated, as the sign-in leaves them.
+ */
+fun menuEntryLink(backend: LocalBackend, pick: (List<Section>) -> MenuItem): ActivityLink {
+    var link: ActivityLink? = null
+    withSignedMember(backend) { retrofit ->
+        val component = ComponentProvider.getComponent()
+        runBlocking { component.homeSettings.sync() }
+        val menu = MenuNavHostViewModel(
+            AccountRepositoryHolder(MenuRepositoryImpl(retrofit.create(MenuService::class.java), 1)),
+            component.applicationComponent.memberRepository(),
+            MenuItemToNavigationMapper(),
+            object : SecureUrlUseCase { override suspend fun secureUrl(url: String) = url },
+            AnalyticsHolder(component.getAnalytics()),
+            component.getConfiguration(),
+            component.getSchedulers(),
+        )
+        runBlocking { menu.loadMenu() }
+        val item = pick(menu.viewStateFlow.value.data!!.menu.sections)
+        link = (menu.menuItemToNavigationMapper.itemToDestination(item, false) as MenuDestination.ToActivityLink).link
+    }
+    val appComponent = AppComponentProvider.getAppComponent()
+    appComponent.getModificationDateStorage().saveModificationDate(appComponent.localeManager().getCurrentIndex(), Date())
+    return link!!
 }

@@ -11,13 +11,14 @@ import personaldata.presentation.callbacks.ShowTranslatedMessageHandler
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.vpcore.activity.CoreActivity
 import app.compose.dornero.ScreenDependencies
-import composescreen.bind
+import app.compose.dornero.bindContentDornero
+import androidx.compose.ui.graphics.Color
 import initializers.ComponentProvider
 import javax.inject.Inject
 import app.personaldata2.PersonalDataParameter
 import app.resources61.LayoutIds
 import app.resources61.ViewIds
-import personaldata.ui.PersonalDataScreen
+import personaldata.ui.Content
 
 class PersonalDataActivity : CoreActivity() {
 
@@ -44,26 +45,26 @@ class PersonalDataActivity : CoreActivity() {
             notification,
         )
         setContentView(binding)
-        composeView.bind(factory, this) {
+        composeView.bindContentDornero(factory = factory, activity = this, colors = Color.Unspecified) {
             // Keyed on activity and binding, so the same handler is kept across recompositions.
             val showTranslatedMessage = remember(this, viewBinding) {
                 ShowTranslatedMessageHandler(this, viewBinding)
             }
 
-            PersonalDataScreen.Content(state, showTranslatedMessage)
+            Content(state, showTranslatedMessage)
         }
     }
 
     // Takes the dependencies from the application component
     override fun setupContent() {
         val applicationComponent = ComponentProvider.getComponent()
-        translationTool = applicationComponent.translationTool
+        translationTool = applicationComponent.getTranslationTool()
         // This must run before onCreate calls bind, or reading the lateinit factory throws.
         factory = ScreenDependencies(
-            applicationComponent.translationTool,
-            applicationComponent.linkRouter,
-            applicationComponent.configuration,
-            applicationComponent.applicationComponent.userSession,
+            applicationComponent.getTranslationTool(),
+            applicationComponent.getLinkRouter(),
+            applicationComponent.getConfiguration(),
+            applicationComponent.applicationComponent.bloomThemeColors(),
         )
     }
 }

@@ -9,7 +9,7 @@ import personaldata.MemberDataDeepLinkMapper
 import personaldata.PersonalDataActivityMapper
 
 @StabilityInferred(parameters = 0)
-internal class PersonalDataInitializer : BaseAppInitializer() {
+class PersonalDataInitializer : BaseAppInitializer() {
 
     /**
      * Lowest priority puts this among the last initializers run, so registration here must not be
@@ -21,8 +21,8 @@ internal class PersonalDataInitializer : BaseAppInitializer() {
         // Both mappers are shared singletons; this only registers them with the app-wide route
         // registry.
         with(RouteRegistry.router) {
-            addActivityMapper(PersonalDataActivityMapper.instance)
-            addDeepLinkMapper(MemberDataDeepLinkMapper.instance)
+            registerActivityNameMapper(PersonalDataActivityMapper)
+            registerDeepLinkMapper(MemberDataDeepLinkMapper)
         }
     }
 }

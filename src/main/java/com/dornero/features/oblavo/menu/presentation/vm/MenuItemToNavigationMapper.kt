@@ -2,6 +2,8 @@ package com.dornero.features.oblavo.menu.presentation.vm
 
 import account2.AccountManagementLink
 import app.brands.BrandsAlertActivityLink
+import app.personaldata2.ActionActivityLink
+import app.personaldata2.ActionType
 import com.dornero.features.oblavo.menu.abstraction.MenuItem
 import com.dornero.features.oblavo.menu.abstraction.Target
 import com.dornero.features.oblavo.menu.presentation.screen.MenuDestination
@@ -35,6 +37,7 @@ class MenuItemToNavigationMapper @Inject constructor() {
     }
 
     private fun nativeLink(native: Target.Native): ActivityLink? = when (native) {
+        Target.Native.MyPersonalData -> ActionActivityLink(ActionType.PersonalData)
         Target.Native.MyOrders -> MyAccountActivityLink()
         Target.Native.MyFavouriteBrands -> BrandsAlertActivityLink
         Target.Native.PaymentMethods -> WalletActivityLink

@@ -5,7 +5,13 @@ import app.base.BaseViewModel
 import app.gartelor.EditPasswordScreenViewState
 import app.personaldata.PersonalDataAnalytics
 import app.personaldata.UpdatePasswordUseCase
-import app.state2.savedStateFlow
+import app.analytics2.trackEvent
+import app.di.factories5.savedStateFlow
+import app.gartelor.UpdatePasswordStateFromEvent
+import app.gartelor.passwordUpdateSuccess
+import app.gartelor.updatePasswordJob
+import app.personaldata.ModifyPasswordTrackingAction
+import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.features.oblavo.personaldata.abstraction.EditPasswordFieldType
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
@@ -14,37 +20,39 @@ import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import notifications.NotificationMessage
 
 internal class EditPasswordViewModel
 @AssistedInject
 constructor(
-    private val updatePasswordUseCase: UpdatePasswordUseCase,
-    private val personalDataTracker: PersonalDataAnalytics,
+    internal val updatePasswordUseCase: UpdatePasswordUseCase,
+    internal val personalDataTracker: PersonalDataAnalytics,
     @Assisted stateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider,
 ) : BaseViewModel(schedulersProvider) {
 
     // Buffered so a send from the view model does not suspend while no collector is active;
     // receiveAsFlow hands each element to one collector only.
-    private val updatePasswordChannel = Channel<Unit>(Channel.BUFFERED)
+    internal val updatePasswordChannel = Channel<NavigationEvent>(Channel.BUFFERED)
     val updatePasswordFlow = updatePasswordChannel.receiveAsFlow()
 
-    private val passwordFieldChannel = Channel<Unit>(Channel.BUFFERED)
+    internal val passwordFieldChannel = Channel<NotificationMessage>(Channel.BUFFERED)
     val passwordFieldFlow = passwordFieldChannel.receiveAsFlow()
 
     // Backed by the SavedStateHandle under SAVED_STATE_KEY, so the form survives process death;
     // the initial value applies only when nothing is stored.
-    private val state = stateHandle.savedStateFlow(
+    internal val _state = stateHandle.savedStateFlow(
         scope = viewModelScope,
         key = SAVED_STATE_KEY,
         initialValue = EditPasswordScreenViewState(),
     )
 
-    val stateFlow = state
+    val stateFlow = _state
 
     // Applies the change, drops the error of the edited field and re-evaluates the submit button.
     fun updateState(type: EditPasswordFieldType, block: (EditPasswordScreenViewState) -> EditPasswordScreenViewState) {
-        state.update {
+        _state.update {
             // Errors are taken from the state before the block runs, so the edited field's error
             // is always dropped even if the block sets one for it.
             val fieldErrors = it.fieldErrors - type
@@ -55,6 +63,26 @@ constructor(
                 isButtonEnabled = newState.oldPassword.isNotBlank() && newState.newPassword.isNotBlank() && newState.confirmationPassword.isNotBlank(),
                 fieldErrors = fieldErrors.toImmutableMap(),
             )
+        }
+    }
+
+    /** Tracks the page view each time the screen comes back. */
+    fun onResume() {
+        personalDataTracker.analytics.trackEvent("View Page", ModifyPasswordTrackingAction())
+    }
+
+    /** The form's edits, the save (loading until the backend answers) and the success dialog's close. */
+    fun handleEvent(event: EditPasswordScreenEvent) {
+        when (event) {
+            is EditPasswordScreenEvent.OnOldPasswordChange -> updateState(EditPasswordFieldType.OLD_PASSWORD) { it.copy(oldPassword = event.oldPassword) }
+            is EditPasswordScreenEvent.OnNewPasswordChange -> updateState(EditPasswordFieldType.NEW_PASSWORD, UpdatePasswordStateFromEvent(event))
+            is EditPasswordScreenEvent.OnConfirmationPasswordChange -> updateState(EditPasswordFieldType.CONFIRMATION_PASSWORD) { it.copy(confirmationPassword = event.confirmationPassword) }
+            EditPasswordScreenEvent.OnSaveClick -> {
+                val form = _state.value
+                _state.update { it.copy(isLoading = true) }
+                viewModelScope.launch { updatePasswordJob(form.oldPassword, form.newPassword, form.confirmationPassword) }
+            }
+            EditPasswordScreenEvent.OnSuccessDialogClosed -> viewModelScope.launch { passwordUpdateSuccess() }
         }
     }
 

@@ -2,6 +2,7 @@ package com.dornero.features.oblavo.personaldata.presentation.vm
 
 import app.analytics2.trackClick
 import app.analytics2.trackEvent
+import app.gartelor.LoadPersonalDataLambda
 import app.personaldata.ConfigureCommunicationsTrackingAction
 import app.personaldata.DeactivateAccountTrackingAction
 import app.tracking.DeleteAccountTrackingAction
@@ -14,13 +15,13 @@ import kotlinx.coroutines.launch
  * Suspends on the navigation sends when the one-slot channel is full, so callers must run it in a
  * coroutine.
  */
-private suspend fun handleScreenEvent(
+internal suspend fun HandleScreenEvent(
     event: PersonalDataScreenEvent,
     viewModel: PersonalDataViewModel,
 ) {
     val state = viewModel.state
     when (event) {
-        is PersonalDataScreenEvent.AccountSelected -> {
+        is PersonalDataScreenEvent.OnUnlinkSocialClick -> {
             val accountId = event.account.id
             // Loading is shown and any pending unlink alert cleared before the reload, so the
             // alert cannot linger over the new account's data.
@@ -28,65 +29,65 @@ private suspend fun handleScreenEvent(
             // Loading runs in its own coroutine so this handler returns without waiting for the
             // fetch.
             viewModel.viewModelScope.launch {
-                viewModel.loadPersonalData(accountId)
+                LoadPersonalDataLambda(viewModel, accountId)()
             }
         }
 
-        is PersonalDataScreenEvent.FormFieldEvent -> {
+        is PersonalDataScreenEvent.ItemClick -> {
             when (val item = event.item) {
-                is PersonalDataContentItem.FormField.ThirdPartyLoginField -> {
+                is PersonalDataContentItem.FormField.ThirdPartyLogin -> {
                     // Only stores the account to confirm; nothing is unlinked until the alert is
                     // acted on.
                     state.update { it.copy(unlinkSocialAlert = item.torveDor) }
                 }
 
-                is PersonalDataContentItem.FormField.EmailField -> {
+                is PersonalDataContentItem.FormField.Email -> {
                     // Each field click is tracked before navigating, so a suspended send does not
                     // delay or drop the analytics event.
-                    viewModel.personalDataTracker.tracker.trackClick(name = "Email modification")
-                    viewModel.navigationChannel.send(NavigationEvent.EditEmailDestination)
+                    viewModel.personalDataTracker.analytics.trackClick("Email modification")
+                    viewModel.navigationChannel.send(NavigationEvent.EditEmail)
                 }
 
-                is PersonalDataContentItem.FormField.GeneralInfoField -> {
-                    viewModel.personalDataTracker.tracker.trackClick(name = "My profile modification")
-                    viewModel.navigationChannel.send(NavigationEvent.EditPersonalDataDestination)
+                is PersonalDataContentItem.FormField.GeneralInfo -> {
+                    viewModel.personalDataTracker.analytics.trackClick("My profile modification")
+                    viewModel.navigationChannel.send(NavigationEvent.EditPersonalData)
                 }
 
-                is PersonalDataContentItem.FormField.PasswordField -> {
-                    viewModel.personalDataTracker.tracker.trackClick(name = "Password modification")
-                    viewModel.navigationChannel.send(NavigationEvent.EditPasswordDestination)
+                is PersonalDataContentItem.FormField.Password -> {
+                    viewModel.personalDataTracker.analytics.trackClick("Password modification")
+                    viewModel.navigationChannel.send(NavigationEvent.EditPassword)
                 }
 
                 is PersonalDataContentItem.ActionLink.ManageCommunications -> {
-                    viewModel.personalDataTracker.tracker.trackEvent(
-                        name = "Loads Account Page",
-                        action = ConfigureCommunicationsTrackingAction(),
+                    viewModel.personalDataTracker.analytics.trackEvent(
+                        "Loads Account Page",
+                        ConfigureCommunicationsTrackingAction(),
                     )
-                    viewModel.navigationChannel.send(NavigationEvent.AccountPageDestination)
+                    viewModel.navigationChannel.send(NavigationEvent.Notifications)
                 }
 
                 is PersonalDataContentItem.ActionLink.DeleteAccount -> {
                     // The three action links share the "Loads Account Page" event name and differ
                     // only in the tracking action passed.
-                    viewModel.personalDataTracker.tracker.trackEvent(
-                        name = "Loads Account Page",
-                        action = DeleteAccountTrackingAction(1),
+                    viewModel.personalDataTracker.analytics.trackEvent(
+                        "Loads Account Page",
+                        DeleteAccountTrackingAction(),
                     )
-                    viewModel.navigationChannel.send(NavigationEvent.DeleteAccountDestination)
+                    viewModel.navigationChannel.send(NavigationEvent.DeleteAccount)
                 }
 
                 is PersonalDataContentItem.ActionLink.DeactivateAccount -> {
-                    viewModel.personalDataTracker.tracker.trackEvent(
-                        name = "Loads Account Page",
-                        action = DeactivateAccountTrackingAction(),
+                    viewModel.personalDataTracker.analytics.trackEvent(
+                        "Loads Account Page",
+                        DeactivateAccountTrackingAction(),
                     )
-                    viewModel.navigationChannel.send(NavigationEvent.DeactivateAccountDestination)
+                    viewModel.navigationChannel.send(NavigationEvent.DeactivateAccount)
                 }
             }
         }
 
         // Reload only dismisses the unlink alert; it does not fetch data or touch isLoading.
-        PersonalDataScreenEvent.Reload -> {
+        PersonalDataScreenEvent.OnDismissSocialUnlinkAlert -> {
             state.update { it.copy(unlinkSocialAlert = null) }
         }
     }

@@ -3,27 +3,30 @@ package com.dornero.features.oblavo.personaldata.presentation.vm
 import androidx.lifecycle.SavedStateHandle
 import app.base.BaseViewModel
 import app.gartelor.PersonalDataScreenViewState
-import app.navigation.ActionType
-import app.navigation.PersonalDataParameter
+import app.personaldata2.ActionType
+import app.personaldata2.PersonalDataParameter
 import app.personaldata.PersonalDataAnalytics
 import app.personaldata.PersonalDataRemoteUseCase
 import app.personaldata.ReadPersonalDataDetailsUseCase
 import app.personaldata.mapping.PersonalDataContentMapper
-import app.state2.savedStateFlow
+import app.di.factories5.savedStateFlow
+import app.gartelor.FetchPersonalDataAction
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import notifications.NotificationMessage
 
 internal class PersonalDataViewModel
 @AssistedInject
 constructor(
-    private val getPersonalDataUseCase: ReadPersonalDataDetailsUseCase,
-    private val unlinkSocialNetworkUseCase: PersonalDataRemoteUseCase,
-    private val personalDataMapper: PersonalDataContentMapper,
+    internal val getPersonalDataUseCase: ReadPersonalDataDetailsUseCase,
+    internal val unlinkSocialNetworkUseCase: PersonalDataRemoteUseCase,
+    internal val personalDataMapper: PersonalDataContentMapper,
     internal val personalDataTracker: PersonalDataAnalytics,
     @Assisted private val parameter: PersonalDataParameter,
     @Assisted stateHandle: SavedStateHandle,
@@ -35,7 +38,7 @@ constructor(
     internal val navigationChannel = Channel<NavigationEvent>(1)
     val navigationFlow = navigationChannel.receiveAsFlow()
 
-    private val eventChannel = Channel<NavigationEvent>(1)
+    internal val eventChannel = Channel<NotificationMessage>(1)
     val eventFlow = eventChannel.receiveAsFlow()
 
     // Internal so the event handler can update it directly; persisted under SAVED_STATE_KEY and
@@ -56,16 +59,22 @@ constructor(
         // a collector.
         viewModelScope.launch {
             navigationChannel.send(
-                when (parameter.actionType) {
-                    ActionType.PersonalData -> NavigationEvent.PersonalDataDestination
-                    ActionType.EditPersonalData -> NavigationEvent.EditPersonalDataDestination
-                    ActionType.EditEmail -> NavigationEvent.EditEmailDestination
-                    ActionType.EditPassword -> NavigationEvent.EditPasswordDestination
-                    ActionType.DeleteAccount -> NavigationEvent.DeleteAccountDestination
-                    ActionType.DeactivateAccount -> NavigationEvent.DeactivateAccountDestination
+                when (parameter.screen) {
+                    ActionType.PersonalData -> NavigationEvent.PersonalData
+                    ActionType.EditPersonalData -> NavigationEvent.EditPersonalData
+                    ActionType.EditEmail -> NavigationEvent.EditEmail
+                    ActionType.EditPassword -> NavigationEvent.EditPassword
+                    ActionType.DeleteAccount -> NavigationEvent.DeleteAccount
+                    ActionType.DeactivateAccount -> NavigationEvent.DeactivateAccount
                 },
             )
         }
+    }
+
+    /** Loads the member's personal data once; the screen asks until the state is initialized. */
+    fun fetchPersonalData() {
+        state.update { it.copy(isInitialized = true, isLoading = true) }
+        viewModelScope.launch { FetchPersonalDataAction() }
     }
 
     companion object {

@@ -1,25 +1,15 @@
-package com.dornero.accountmanagment.presentation
+package localbackend
 
 import android.os.Looper
-import app.bootstrap.ComponentProvider as AppComponentProvider
-import app.account2.AccountRepositoryHolder
-import app.account2.AnalyticsHolder
 import app.core.BaseApiUrlFactory
+import com.dornero.accountmanagment.presentation.AccountManagementActivity
+import com.dornero.accountmanagment.presentation.ProcessCompletedActivity
 import com.dornero.app.AppRunner
-import com.dornero.features.oblavo.menu.data.remote.MenuService
-import com.dornero.features.oblavo.menu.presentation.screen.MenuDestination
-import com.dornero.features.oblavo.menu.presentation.vm.MenuItemToNavigationMapper
-import com.dornero.features.oblavo.menu.presentation.vm.MenuNavHostViewModel
-import com.dornero.features.oblavo.menu.presentation.vm.loadMenu
-import com.dornero.features.oblavo.withSignedMember
-import com.dornero.vpcore.route.link.activity.ActivityLink
-import com.dornero.vpcore.tracking.url.domain.SecureUrlUseCase
+import com.dornero.features.oblavo.menuEntryLink
 import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
 import com.garrinia.vpcore.validation.service.ValidationService
 import initializers.ComponentProvider
 import kotlinx.coroutines.runBlocking
-import localbackend.LocalBackend
-import menu.MenuRepositoryImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.Date
 
 /**
  * The account menu's deactivation entry (About's foot, native target MyAccountDeactivation) opens
@@ -48,28 +37,9 @@ class AccountManagementActivityTest {
 
     /** Opens the account menu's About-foot entry [entry] (0 deactivate, 1 delete) from the program's start. */
     private fun openFromMenu(entry: Int): AppRunner {
-        var link: ActivityLink? = null
-        withSignedMember(backend) { retrofit ->
-            val component = ComponentProvider.getComponent()
-            runBlocking { component.homeSettings.sync() }
-            val menu = MenuNavHostViewModel(
-                AccountRepositoryHolder(MenuRepositoryImpl(retrofit.create(MenuService::class.java), 1)),
-                component.applicationComponent.memberRepository(),
-                MenuItemToNavigationMapper(),
-                object : SecureUrlUseCase { override suspend fun secureUrl(url: String) = url },
-                AnalyticsHolder(component.getAnalytics()),
-                component.getConfiguration(),
-                component.getSchedulers(),
-            )
-            runBlocking { menu.loadMenu() }
-            val item = menu.viewStateFlow.value.data!!.menu.sections[2].menu.last().bottomSection!![entry]
-            link = (menu.menuItemToNavigationMapper.itemToDestination(item, false) as MenuDestination.ToActivityLink).link
-        }
-        // As the sign-in leaves it: the member's A/B variations synced (above), the locale's data dated.
-        val appComponent = AppComponentProvider.getAppComponent()
-        appComponent.getModificationDateStorage().saveModificationDate(appComponent.localeManager().getCurrentIndex(), Date())
+        val link = menuEntryLink(backend) { it[2].menu.last().bottomSection!![entry] }
         val runner = AppRunner()
-        runner.follow(ComponentProvider.getComponent().linkRouter.createIntent(RuntimeEnvironment.getApplication(), link!!))
+        runner.follow(ComponentProvider.getComponent().linkRouter.createIntent(RuntimeEnvironment.getApplication(), link))
         assertTrue(runner.activity is AccountManagementActivity)
         return runner
     }
@@ -97,9 +67,6 @@ class AccountManagementActivityTest {
         val done = runner.run("click:Delete my account")
         val texts = runner.texts(runner.activity!!.window.decorView)
         assertTrue(texts.toString(), done && runner.activity is ProcessCompletedActivity && "Your request was sent" in texts)
-        // The member's state (package-private in the backend) keeps the request's time.
-        val state = LocalBackend::class.java.getDeclaredMethod("memberState", Long::class.javaPrimitiveType)
-            .apply { isAccessible = true }.invoke(backend, 1001L) as Map<*, *>
-        assertTrue(state.containsKey("deletionRequestedAt"))
+        assertTrue(backend.memberState(1001).containsKey("deletionRequestedAt"))
     }
 }
