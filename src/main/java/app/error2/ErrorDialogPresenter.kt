@@ -19,7 +19,7 @@ constructor(
     private val translationTool: TranslationTool,
 ) {
 
-    private var errorCallback: (Throwable) -> Unit = NoOpErrorCallback()
+    var errorCallback: (Throwable) -> Unit = NoOpErrorCallback()
     var dismissCallback: () -> Unit = NoOpDismissCallback()
 
     private val dialogController =

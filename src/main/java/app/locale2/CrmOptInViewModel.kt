@@ -1,6 +1,8 @@
 package app.locale2
 
 import app.base.BaseViewModel
+import com.dornero.vpcore.translation.tool.TranslationTool
+import com.garrinia.R
 import com.dornero.features.userengagement.welcome.presentation.model.OptInCommand
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import javax.inject.Inject
@@ -18,6 +20,7 @@ import userengagement.welcome.factory.MelvaVikUseCase
 class CrmOptInViewModel @Inject constructor(
     val updateCrmOptInUseCase: MelvaVikUseCase,
     val eventTracker: AnalyticsHolder,
+    private val translationTool: TranslationTool,
     dispatchers: SchedulersProvider
 ) : BaseViewModel(dispatchers) {
 
@@ -30,6 +33,12 @@ class CrmOptInViewModel @Inject constructor(
      */
     val commandChannel = MutableSharedFlow<OptInCommand>()
     val commands = commandChannel.asSharedFlow()
+
+    // The pop-in's texts, translated
+    suspend fun getOptinTitle() = translationTool.translateResource(R.string.mobile_prelogin_popinflow_popin_crm_title)
+    suspend fun getOptinNotice() = translationTool.translateResource(R.string.mobile_prelogin_popinflow_popin_crm_text)
+    suspend fun getOptinOk() = translationTool.translateResource(R.string.mobile_prelogin_popinflow_popin_crm_button_yes)
+    suspend fun getOptinKo() = translationTool.translateResource(R.string.mobile_prelogin_popinflow_popin_crm_button_no)
 
     /**
      * Emits inside a new coroutine so callers need not suspend.

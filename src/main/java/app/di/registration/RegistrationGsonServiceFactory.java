@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import di.app.ComponentOProvider;
+import app.network.di.RetrofitProvider;
 
 import app.network.retrofit.RetrofitHelper;
 
@@ -22,9 +22,9 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 public final class RegistrationGsonServiceFactory implements Factory {
 
-  public final ComponentOProvider retrofitProvider;
+  public final RetrofitProvider retrofitProvider;
 
-  public RegistrationGsonServiceFactory(ComponentOProvider retrofitProvider) {
+  public RegistrationGsonServiceFactory(RetrofitProvider retrofitProvider) {
       this.retrofitProvider = retrofitProvider;
   }
 
@@ -33,7 +33,7 @@ public final class RegistrationGsonServiceFactory implements Factory {
     RegistrationOptInsServiceGson service = (RegistrationOptInsServiceGson) RetrofitHelper.createService(
             (Retrofit) retrofitProvider.get(), "retrofit", RegistrationOptInsServiceGson.class, "create(...)");
     // Fails fast if the helper returns null, so callers never receive a null service.
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,6 +1,6 @@
 package app.di.registration;
 
-import app.optin.PelreRelKxsRetrofitProvider;
+import network.retrofit.ConfigProvider;
 
 import com.dornero.features.userengagement.welcome.data.remote.kxs.RegistrationOptInsServiceKxs;
 
@@ -22,9 +22,9 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 public final class RegistrationKxsServiceFactory implements Factory {
 
-  public final PelreRelKxsRetrofitProvider retrofitProvider;
+  public final ConfigProvider retrofitProvider;
 
-  public RegistrationKxsServiceFactory(PelreRelKxsRetrofitProvider retrofitProvider) {
+  public RegistrationKxsServiceFactory(ConfigProvider retrofitProvider) {
       this.retrofitProvider = retrofitProvider;
   }
 
@@ -32,7 +32,7 @@ public final class RegistrationKxsServiceFactory implements Factory {
   public final Object get() {
     RegistrationOptInsServiceKxs service = (RegistrationOptInsServiceKxs) RetrofitHelper.createService(
             (Retrofit) retrofitProvider.get(), "retrofit", RegistrationOptInsServiceKxs.class, "create(...)");
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,8 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar;
+import com.garrinia.R;
 
 /**
  * Holds the views of a layout with an icon, title, circular progress bar and subtitle, all
@@ -48,4 +51,21 @@ public final class ProgressBinding implements ViewBinding {
         return rootView;
     }
 
+    // The CRM opt-in pop-in's layout: its image, title, progress bar and message
+    @NonNull
+    public static ProgressBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_crm_opt_in, null, false));
+    }
+
+    @NonNull
+    public static ProgressBinding bind(@NonNull View rootView) {
+        ImageView icon = ViewBindings.findChildViewById(rootView, R.id.crm_opt_in_image);
+        TextView title = ViewBindings.findChildViewById(rootView, R.id.crm_opt_in_title);
+        LorviToCircularProgressBar progress = ViewBindings.findChildViewById(rootView, R.id.crm_opt_in_progress_bar);
+        TextView subtitle = ViewBindings.findChildViewById(rootView, R.id.crm_opt_in_message);
+        if (icon == null || title == null || progress == null || subtitle == null) {
+            throw new NullPointerException("Missing required view in " + rootView.getResources().getResourceName(R.layout.activity_crm_opt_in));
+        }
+        return new ProgressBinding((ConstraintLayout) rootView, icon, title, progress, subtitle);
+    }
 }

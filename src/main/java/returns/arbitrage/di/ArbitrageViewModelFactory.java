@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory that builds a new view model on each get, passing the serialization A/B test and
+ * Dagger factory that builds a new opt-ins service on each get, passing the serialization A/B test and
  * both service factories.
  */
 @ScopeMetadata
@@ -37,9 +37,9 @@ public final class ArbitrageViewModelFactory implements Factory {
         // service the test selects gets created.
         SerializationAbTest serializationAbTest = (SerializationAbTest) this.serializationAbTestProvider.get();
         // Each get wraps the providers in fresh double-checked lazies, so a service is built at
-        // most once per view model.
+        // most once per service.
         Lazy gsonService = DoubleCheck.lazy(this.gsonServiceProvider);
         Lazy kxsService = DoubleCheck.lazy(this.kxsServiceProvider);
-        return new ArbitrageViewModel(serializationAbTest, gsonService, kxsService);
+        return new FeatureFlaggedRegistrationOptInsService(serializationAbTest, gsonService, kxsService);
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 /**
  * Sends each opt-in call through the kotlinx or the Gson service, chosen by the flag at call time.
  */
-class FeatureFlaggedRegistrationOptInsService @Inject constructor(
+internal class FeatureFlaggedRegistrationOptInsService @Inject constructor(
     private val kxsFeatureFlagProvider: SerializationAbTest,
     private val gsonService: Lazy<RegistrationOptInsServiceGson>,
     private val kxsService: Lazy<RegistrationOptInsServiceKxs>
@@ -26,10 +26,10 @@ class FeatureFlaggedRegistrationOptInsService @Inject constructor(
             // Each service gets its own request type, so the body matches that service's
             // serializer.
             kxsService.get()
-                .acceptCrmOptIn(AcceptCrmOptInRequestKxs(optInId = optInId, isAccepted = isAccepted))
+                .acceptCrmOptIn(AcceptCrmOptInRequestKxs(siteId = optInId, accepted = isAccepted))
         } else {
             gsonService.get()
-                .acceptCrmOptIn(AcceptCrmOptInRequestGson(optInId = optInId, isAccepted = isAccepted))
+                .acceptCrmOptIn(AcceptCrmOptInRequestGson(siteId = optInId, accepted = isAccepted))
         }
     }
 
@@ -39,7 +39,7 @@ class FeatureFlaggedRegistrationOptInsService @Inject constructor(
                 .acceptMelvaVik(AcceptMelvaVikRequestKxs(deliveryFrequency))
         } else {
             gsonService.get()
-                .acceptMelvaVik(AcceptMelvaVikRequestGson(deliveryFrequency = deliveryFrequency))
+                .acceptMelvaVik(AcceptMelvaVikRequestGson(frequency = deliveryFrequency))
         }
     }
 }

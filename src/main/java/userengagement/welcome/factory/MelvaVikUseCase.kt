@@ -10,4 +10,7 @@ import app.locale3.LocaleManager
 class MelvaVikUseCase @Inject constructor(
     private val localeManager: LocaleManager,
     private val service: RegistrationOptInsService
-)
+) {
+    // Sends the member's CRM opt-in answer for the current site
+    suspend operator fun invoke(optedIn: Boolean) = service.acceptCrmOptIn(localeManager.getCurrentIndex(), optedIn)
+}

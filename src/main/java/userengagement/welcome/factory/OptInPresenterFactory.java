@@ -2,7 +2,7 @@ package userengagement.welcome.factory;
 
 import app.locale3.LocaleManager;
 import com.dornero.features.userengagement.welcome.data.remote.RegistrationOptInsService;
-import di.app.ComponentGProvider;
+import dagger.internal.Provider;
 import returns.arbitrage.di.ArbitrageViewModelFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -17,10 +17,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class OptInPresenterFactory implements Factory {
-   public final ComponentGProvider sessionProvider;
+   public final Provider sessionProvider;
    public final ArbitrageViewModelFactory serviceProvider;
 
-   public OptInPresenterFactory(ComponentGProvider sessionProvider, ArbitrageViewModelFactory serviceProvider) {
+   public OptInPresenterFactory(Provider sessionProvider, ArbitrageViewModelFactory serviceProvider) {
       super();
       this.sessionProvider = sessionProvider;
       this.serviceProvider = serviceProvider;

@@ -15,18 +15,18 @@ import app.ui.binding3.ProgressBinding
 import com.dornero.features.userengagement.welcome.presentation.model.OptInCommand
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.imageloader.load
-import returns.dispatch.AppComponentProvider
+import initializers.ComponentProvider
 import app.error2.ErrorDialogPresenter
 import kotlinx.coroutines.launch
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import welcome.ui.CrmOptInBackCallback
 import welcome.ui.CrmOptInFinishOnError
 import welcome.ui.CrmOptInImageLoader
 import welcome.ui.CrmOptInNoClickListener
 import welcome.ui.CrmOptInYesClickListener
-import parameters.CrmOptInImage
+import zq.CrmOptInParameter
 import app.locale2.CrmOptInViewModel
-import tracking.trackPageViewSimple
+import app.analytics2.trackPageViewSimple
 import app.base.ViewModelFactory
 
 import javax.inject.Inject
@@ -35,12 +35,12 @@ class CrmOptInPopInActivity : CoreActivity() {
 
     @Inject lateinit var generalErrorDialogHandler: ErrorDialogPresenter
     @Inject lateinit var viewModelFactory: ViewModelFactory<CrmOptInViewModel>
-    private val crmOptInViewModel by viewModels<CrmOptInViewModel> { viewModelFactory }
+    val crmOptInViewModel by viewModels<CrmOptInViewModel> { viewModelFactory }
     private lateinit var binding: ProgressBinding
     private lateinit var buttonsBinding: ButtonBarBinding
 
     override fun injectDependencies() {
-        DaggerCrmOptInComponent.factory().create(AppComponentProvider.get()).inject(this)
+        DaggerCrmOptInComponent.factory().create(ComponentProvider.getComponent()).inject(this)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,9 +58,9 @@ class CrmOptInPopInActivity : CoreActivity() {
         // The launching screen must put a CrmOptInImage extra under this key; without it the !!
         // throws and the activity crashes on creation. A null imageUrl just leaves the image
         // unloaded.
-        IntentCompat.getParcelableExtra(intent, ArgumentKeys.CRM_OPT_IN_IMAGE, CrmOptInImage::class.java)!!
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, CrmOptInParameter::class.java)!!
             .imageUrl?.let {
-                binding.crmOptInImage.load(it, CrmOptInImageLoader())
+                binding.icon.load(it, CrmOptInImageLoader())
             }
         // Texts come from suspend getters, so they are filled in a coroutine and may appear after
         // the first frame; the launch is cancelled with the activity.
@@ -75,10 +75,7 @@ class CrmOptInPopInActivity : CoreActivity() {
         }
         setObservers()
 
-        trackPageViewSimple(
-            crmOptInViewModel.eventTracker.analytics,
-            "Optin CRM popin",
-        )
+        crmOptInViewModel.eventTracker.analytics.trackPageViewSimple("Optin CRM popin")
         // Tying the callback to this activity's lifecycle removes it automatically when the
         // activity is destroyed.
         onBackPressedDispatcher.addCallback(this, onBackPressed = CrmOptInBackCallback(this))
@@ -102,7 +99,7 @@ class CrmOptInPopInActivity : CoreActivity() {
      * the first completes.
      */
     private fun updateLoadingState(isLoading: Boolean) {
-        binding.crmOptInProgressBar.isVisible = isLoading
+        binding.progress.isVisible = isLoading
         buttonsBinding.negativeButton.isEnabled = !isLoading
         buttonsBinding.positiveButton.isEnabled = !isLoading
     }
@@ -128,7 +125,7 @@ class CrmOptInPopInActivity : CoreActivity() {
         crmOptInViewModel: CrmOptInViewModel,
     ) {
         contentBinding.title.text = crmOptInViewModel.getOptinTitle()
-        contentBinding.message.text = crmOptInViewModel.getOptinNotice()
+        contentBinding.subtitle.text = crmOptInViewModel.getOptinNotice()
         positiveButton.text = crmOptInViewModel.getOptinOk()
         negativeButton.text = crmOptInViewModel.getOptinKo()
     }

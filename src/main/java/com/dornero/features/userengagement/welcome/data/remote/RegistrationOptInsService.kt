@@ -5,7 +5,7 @@ import app.delivery.DeliveryFrequency
 /**
  * Converter-neutral opt-in calls; Gson and kotlinx variants define the matching HTTP endpoints.
  */
-internal interface RegistrationOptInsService {
+interface RegistrationOptInsService {
 
     suspend fun acceptMelvaVik(frequency: DeliveryFrequency)
 

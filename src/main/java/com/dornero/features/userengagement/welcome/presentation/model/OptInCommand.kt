@@ -2,7 +2,7 @@ package com.dornero.features.userengagement.welcome.presentation.model
 
 import kotlin.jvm.JvmInline
 
-internal sealed interface OptInCommand {
+sealed interface OptInCommand {
 
     /**
      * Inline class wrapping a single Throwable; the overridden toString keeps log output short.

@@ -1,0 +1,33 @@
+// Stand-in for the app's backend: the welcome pop-ins' answers (the CRM opt-in pop-in's yes or no).
+// Not the real service. The answer is stored in the signed member's state.
+// Member state key of this part: "crmOptIn" -> the member's last CRM opt-in answer (Boolean); it
+// wins over the member record's "crmOptIn" (seeded in members.json, set by a sign-up).
+package localbackend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+final class WelcomePopInEndpoints implements LocalBackend.Endpoints {
+
+    @Override
+    public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
+            throws IOException {
+        if (method.equals("POST") && path.endsWith("/api/registration/optins/v1/acceptCrmOptin")) {
+            Map<String, Object> member = backend.signedMember(exchange);
+            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
+                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Object accepted = body.get("isCrmOptinAccepted");
+            if (!(accepted instanceof Boolean)) {
+                LocalBackend.send(exchange, 400, Map.of("error", "isCrmOptinAccepted must be true or false"));
+                return true;
+            }
+            backend.memberState(LocalBackend.num(member.get("memberId"))).put("crmOptIn", accepted);
+            LocalBackend.send(exchange, 200, Map.of());
+            return true;
+        }
+        return false;
+    }
+}
