@@ -15,8 +15,8 @@ internal class CatalogDependenciesProvider(
 ) : () -> CatalogDependenciesHolder {
     override fun invoke(): CatalogDependenciesHolder {
         val catalogDependencies =
-            findComponentDependencies(fragment)[CatalogDependencies::class.java] as CatalogDependencies
-        val isTablet = fragment.resources.run { isTabletLandscape() }
+            fragment.findComponentDependencies()[CatalogDependencies::class.java] as CatalogDependencies
+        val isTablet = fragment.resources.isTabletLandscape
         return CatalogDependenciesHolder(dependencies = catalogDependencies, isTablet = isTablet)
     }
 }

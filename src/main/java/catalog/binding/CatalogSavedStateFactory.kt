@@ -14,7 +14,7 @@ class CatalogSavedStateFactory(owner: CatalogFragment, defaultArgs: Bundle?, val
      * key and modelClass are ignored, so every request gets the fragment factory's model. The cast
      * is unchecked, and a mismatch surfaces only where the result is used.
      */
-    public override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
+    public override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
         @Suppress("UNCHECKED_CAST")
         fragment.viewModelFactory.create(
             handle,

@@ -2,7 +2,7 @@ package catalog.binding
 
 import androidx.fragment.app.Fragment
 import app.navigation6.ProductNavigation
-import app.navigation.navigateToFlow
+import app.navigation6.navigateToFlow
 
 class FilterSheetReference(private val receiver: Fragment) : (ProductNavigation) -> Unit {
     /**

@@ -3,6 +3,7 @@ package com.dornero.catalog.di
 import com.dornero.catalog.ui.CatalogFragment
 import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
+import viewmodel.CatalogDependenciesHolder
 
 /**
  * Fragment-scoped, so bindings live as long as one CatalogFragment injection.
@@ -14,5 +15,7 @@ internal interface CatalogComponent {
     fun inject(catalogFragment: CatalogFragment)
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(holder: CatalogDependenciesHolder): CatalogComponent
+    }
 }

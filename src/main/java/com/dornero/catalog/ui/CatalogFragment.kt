@@ -14,17 +14,17 @@ import androidx.compose.runtime.Composable
 import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
-import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.Observer
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withCreated
 import appbar.setUpToolbar
 import buttons.PageUpButton
 import buttons.PageUpButtonWithFilter
-import com.dornero.catalog.di.CatalogComponent
+import com.dornero.catalog.di.DaggerCatalogComponent
+import catalog.binding.CatalogDependenciesProvider
+import catalog.binding.CatalogSavedStateFactory
+import app.catalog.parameters.CatalogFragmentParameter
 import com.dornero.catalog.presentation.CatalogViewModel
 import com.dornero.catalog.presentation.CatalogViewModelFactory
 import com.dornero.catalog.ui.adapter.products.CatalogLayoutManager
@@ -56,7 +56,6 @@ import catalog.search.click.LinkNavigator
 import orientation.isLandscape
 import pageup.PageUpEntryPoint
 import pageup.PageUpPageType
-import params.CatalogParameter
 import promo.HeaderPromoBanner
 import spans.InsertSpanProvider
 import styling.ActivityStyler
@@ -70,8 +69,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
 
     private var layoutManager: CatalogLayoutManager? = null
 
-    @Inject
-    lateinit var catalogViewModelFactory: CatalogViewModelFactory
+    internal lateinit var viewModelFactory: CatalogViewModelFactory
 
     @Inject
     lateinit var insertSpanProvider: InsertSpanProvider
@@ -91,30 +89,24 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
     @Inject
     lateinit var linkNavigator: LinkNavigator
 
-    private lateinit var parameter: CatalogParameter
+    internal lateinit var parameter: CatalogFragmentParameter
 
-    val viewModel: CatalogViewModel by lazy {
-        // The factory ignores the key and the saved-state handle and builds the model from
-        // `parameter`, so `parameter` must be assigned before the first access to `viewModel`.
-        ViewModelProvider(viewModelStore, object : AbstractSavedStateViewModelFactory(this, arguments) {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
-                (catalogViewModelFactory as CatalogViewModelFactory).create(parameter) as T
-        }, defaultViewModelCreationExtras).get(CatalogViewModel::class.java)
+    internal val viewModel: CatalogViewModel by lazy {
+        // The factory ignores the key and builds the model from `parameter` and the saved-state
+        // handle, so `parameter` must be assigned before the first access to `viewModel`.
+        ViewModelProvider(this, CatalogSavedStateFactory(this, arguments, this))[CatalogViewModel::class.java]
     }
 
-    private val dependencies: CatalogComponent by lazy {
-        CatalogComponent.create(this)
+    override fun injectDependencies() {
+        DaggerCatalogComponent.factory().create(CatalogDependenciesProvider(this)()).inject(this)
     }
-
-    override fun inject() = dependencies.inject(this)
 
     override fun onAttach(context: Context) {
         // The arguments must carry a CatalogParameter under ParameterKeys.PARAMETER, or `!!`
         // throws here. It is assigned before `super.onAttach` so it is already set during the rest
         // of attachment.
         parameter = arguments?.let {
-            BundleCompat.getParcelable(it, ParameterKeys.PARAMETER, CatalogParameter::class.java)
+            BundleCompat.getParcelable(it, ParameterKeys.PARAMETER, CatalogFragmentParameter::class.java)
         }!!
 
         super.onAttach(context)
@@ -125,9 +117,9 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         // A saved state takes precedence over the arguments, so a parameter replaced through a
         // fragment result survives recreation. A saved bundle without the key throws.
         parameter = savedInstanceState?.let {
-            BundleCompat.getParcelable(it, ParameterKeys.PARAMETER, CatalogParameter::class.java)!!
+            BundleCompat.getParcelable(it, ParameterKeys.PARAMETER, CatalogFragmentParameter::class.java)!!
         } ?: arguments?.let {
-            BundleCompat.getParcelable(it, ParameterKeys.PARAMETER, CatalogParameter::class.java)
+            BundleCompat.getParcelable(it, ParameterKeys.PARAMETER, CatalogFragmentParameter::class.java)
         }!!
 
         // A parameter pushed from outside replaces the current one before the reload, so the load
@@ -148,7 +140,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
     private fun updateParameter(bundle: Bundle?) {
         // A null bundle is ignored. A non-null bundle without the parameter key throws.
         if (bundle != null) {
-            parameter = BundleCompat.getParcelable(bundle, ParameterKeys.PARAMETER, CatalogParameter::class.java)!!
+            parameter = BundleCompat.getParcelable(bundle, ParameterKeys.PARAMETER, CatalogFragmentParameter::class.java)!!
             // The landscape flow opens only for a Classic template whose sale does not keep the
             // toolbar in landscape.
             if (resources.isLandscape && hidesToolbarInLandscape()) {
