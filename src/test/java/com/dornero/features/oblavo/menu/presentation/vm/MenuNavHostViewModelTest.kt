@@ -3,6 +3,8 @@ package com.dornero.features.oblavo.menu.presentation.vm
 import app.account2.AccountRepositoryHolder
 import app.account2.AnalyticsHolder
 import app.core.BaseApiUrlFactory
+import app.personaldata2.ActionActivityLink
+import app.personaldata2.ActionType
 import com.dornero.features.oblavo.menu.abstraction.Target
 import com.dornero.features.oblavo.menu.data.remote.MenuService
 import com.dornero.features.oblavo.menu.presentation.screen.MenuDestination
@@ -60,7 +62,10 @@ class MenuNavHostViewModelTest {
         val mapper = viewModel.menuItemToNavigationMapper
         assertEquals(MenuDestination.ToActivityLink(MyAccountActivityLink()), mapper.itemToDestination(account[1], false))
         assertNull(mapper.itemToDestination(account[1], true))
-        assertNull(mapper.itemToDestination(account[0], false))
+        assertEquals(
+            MenuDestination.ToActivityLink(ActionActivityLink(ActionType.PersonalData)),
+            mapper.itemToDestination(account[0], false)
+        )
         val about = data.menu.sections[2].menu.last()
         assertEquals(MenuDestination.SubMenu(about), mapper.itemToDestination(about, false))
 
