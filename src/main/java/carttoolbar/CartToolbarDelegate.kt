@@ -1,19 +1,23 @@
 package carttoolbar
 
-import android.app.Activity
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.geocode.CartResult
+import app.base.ViewModelFactory
+import app.di.cart.CartIconViewModel
+import app.di.cart.CartTimerPresenterFactory
 import app.ixrelio.component.IxreLioComponentHolder
-import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import errortracking.ErrorTracker
+import ixrelio.providers.CartTimerStatusUseCaseProvider
+import ixrelio.providers.DependencyValueProvider
+import ixrelio.providers.SchedulersProviderFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import res.ViewIds
@@ -28,7 +32,7 @@ class CartToolbarDelegate(val navigator: CartNavigator?) : DefaultLifecycleObser
     private val errorTracker = ErrorTracker()
     private var countJob: Job? = null
 
-    fun bindMenuItem(activity: Activity, owner: LifecycleOwner, menuItem: MenuItem) {
+    fun bindMenuItem(activity: ComponentActivity, owner: LifecycleOwner, menuItem: MenuItem) {
         val label = menuItem.actionView?.findViewById<TextView>(ViewIds.menu_toolbar_cart_lbl) ?: return
         countJob?.cancel()
         val component = IxreLioComponentHolder.component
@@ -36,28 +40,24 @@ class CartToolbarDelegate(val navigator: CartNavigator?) : DefaultLifecycleObser
             showCount(label, 0)
             return
         }
+        // The cart icon's own view model maps the cart's state to its units.
+        val viewModel = ViewModelProvider(
+            activity,
+            ViewModelFactory(
+                CartTimerPresenterFactory(
+                    DependencyValueProvider(component),
+                    CartTimerStatusUseCaseProvider(component),
+                    SchedulersProviderFactory(component),
+                ),
+            ),
+        )[CartIconViewModel::class.java]
+        viewModel.totalUnits.removeObservers(owner)
+        viewModel.totalUnits.observe(owner) { showCount(label, it) }
         countJob = owner.lifecycleScope.launch {
-            launch {
-                val refreshed = runCatching {
-                    withContext(Dispatchers.IO) { component.createProxyUseCase().proxyRepository.getActiveCart() }
-                }
-                refreshed.exceptionOrNull()?.let { errorTracker.track(null, it) }
+            val refreshed = runCatching {
+                withContext(Dispatchers.IO) { component.createProxyUseCase().proxyRepository.getActiveCart() }
             }
-            component.createCartUpdateUseCase()()
-                .catch { errorTracker.track(null, it) }
-                .collect { result ->
-                    when (result) {
-                        is CartResult.Failure -> errorTracker.track(null, result.error)
-                        is CartResult.Success -> showCount(
-                            label,
-                            when (val state = result.data) {
-                                is CartProxyState.ActiveCart -> state.totalUnits
-                                is CartProxyState.ExpiredCart -> state.recoverableItems
-                                else -> 0
-                            },
-                        )
-                    }
-                }
+            refreshed.exceptionOrNull()?.let { errorTracker.track(null, it) }
         }
     }
 
@@ -68,7 +68,7 @@ class CartToolbarDelegate(val navigator: CartNavigator?) : DefaultLifecycleObser
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        // The next resume binds the item again.
+        // The next resume binds the item again (and refreshes the cart).
         countJob?.cancel()
         countJob = null
     }
