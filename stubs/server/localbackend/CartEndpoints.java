@@ -36,6 +36,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
     private static final Pattern PROMOCODE = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/promocode$");
     private static final Pattern RECOVER = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/recover$");
     private static final Pattern CANCEL_ORDER = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/cancel-order$");
+    private static final Pattern CANCEL_RECOVERY = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/cancel-recovery$");
     /**
      * Dates in the device's zone with its offset: the app's DateSerializer (kotlinx) reads the
      * local time and leaves what follows, Gson's ISO 8601 reading needs the offset.
@@ -53,7 +54,8 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         boolean promocode = PROMOCODE.matcher(path).matches();
         boolean recover = RECOVER.matcher(path).matches();
         boolean cancelOrder = CANCEL_ORDER.matcher(path).matches();
-        if (!(proxy || cart || items || item || promotions || promocode || recover || cancelOrder)) {
+        boolean cancelRecovery = CANCEL_RECOVERY.matcher(path).matches();
+        if (!(proxy || cart || items || item || promotions || promocode || recover || cancelOrder || cancelRecovery)) {
             return false;
         }
         long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
@@ -80,6 +82,14 @@ final class CartEndpoints implements LocalBackend.Endpoints {
             } else if (cancelOrder && method.equals("POST")) {
                 // The open payment is dropped: the cart is no longer frozen.
                 state.remove("cartPaymentUrl");
+                getCart(backend, exchange, state, data, memberId, false);
+            } else if (cancelRecovery && method.equals("POST")) {
+                // The expired cart is given up: its lines and promotions go.
+                if (expired(state)) {
+                    lines(state).clear();
+                    state.remove("cartPromotions");
+                    state.remove("cartExpiresAt");
+                }
                 getCart(backend, exchange, state, data, memberId, false);
             } else if (recover && method.equals("POST")) {
                 recover(backend, exchange, state, data, memberId, LocalBackend.list(body(exchange).get("dismissedProducts")));

@@ -220,7 +220,7 @@ class IxreLioActivityTest {
     }
 
     @Test
-    fun anExpiredCartShowsTheRecoverySheet() {
+    fun anExpiredCartShowsTheRecoverySheetWhoseCloseGivesItUp() {
         val cart = openCart(5002L to 500238L)
         cart.awaitTexts("1 item", "Canvas sneakers")
         // The cart's lifetime runs out; the cart screen, resumed, reads the expired cart.
@@ -241,5 +241,12 @@ class IxreLioActivityTest {
         }
         val listed = (items.adapter as SyteNoAdapter).currentList.map { it.product.productName }
         assertEquals(listOf("Canvas sneakers"), listed)
+        // Its close gives the expired cart up: the backend's cart is left empty.
+        sheet.requireView().findViewById<View>(resources.R.id.discard_button)!!.performClick()
+        for (attempt in 0 until 500) {
+            if (backend.memberState(1001)["cartExpiresAt"] == null) break
+            cart.awaitTexts()
+        }
+        assertEquals(emptyList<Int>(), backendQuantities())
     }
 }

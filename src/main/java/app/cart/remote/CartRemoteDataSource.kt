@@ -44,9 +44,11 @@ class CartRemoteDataSource @Inject constructor(
     suspend fun fetchCart(): Response<ResponseBody> = FetchCartCall(this)()
 
     /**
-     * No call creates a cart: the backend answers the member's cart, made empty when there is none.
+     * A new cart in place of an expired one: the recovery is cancelled, the backend drops the
+     * expired cart and answers the member's cart.
      */
-    suspend fun createCart(): Response<ResponseBody> = fetchCart()
+    suspend fun createCart(): Response<ResponseBody> =
+        if (ktx) cartServiceKtx.cancelRecovery() else cartServiceGson.cancelRecovery()
 
     suspend fun addItemToCart(itemId: String, quantity: Int): Response<ResponseBody> =
         if (ktx) cartServiceKtx.addItem(ModifyItemRequestKtx(itemId, quantity))
