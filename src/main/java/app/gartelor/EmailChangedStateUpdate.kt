@@ -6,7 +6,7 @@ class EmailChangedStateUpdate(private val event: EditEmailScreenEvent) : (EditEm
     override fun invoke(state: EditEmailScreenViewState): EditEmailScreenViewState {
         // The cast throws ClassCastException for any other event type, so only
         // confirmation-changed events may be passed here.
-        val confirmation = (event as EditEmailScreenEvent.EmailConfirmationChanged).email
+        val confirmation = (event as EditEmailScreenEvent.OnEmailConfirmationChange).emailConfirmation
 
         return state.copy(emailConfirmation = confirmation)
     }

@@ -4,11 +4,11 @@ import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEve
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailViewModel
 import kotlinx.coroutines.flow.update
 
-class NavigationEventLambda(private val viewModel: EditEmailViewModel) {
+internal class NavigationEventLambda(private val viewModel: EditEmailViewModel) {
     suspend operator fun invoke() {
         // State is reset to defaults before closing, so a reopened screen starts with empty
         // fields.
         viewModel.state.update { EditEmailScreenViewState() }
-        viewModel.navigationChannel.send(NavigationEvent.Close)
+        viewModel.navigationChannel.send(NavigationEvent.Up)
     }
 }

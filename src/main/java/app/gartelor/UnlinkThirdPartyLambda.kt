@@ -7,14 +7,14 @@ import java.util.concurrent.CancellationException
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
-import mapping.toErrorState
+import logging3.ErrorLogger
+import app.personaldata.mapping.toErrorState
 import app.resources61.StringResourceIds
 
 /**
  * Submits the new email and its confirmation, then maps validation failures to per-field errors.
  */
-class UnlinkThirdPartyLambda(
+internal class UnlinkThirdPartyLambda(
     private val viewModel: EditEmailViewModel,
     private val email: String,
     private val confirmation: String,
@@ -22,7 +22,7 @@ class UnlinkThirdPartyLambda(
     suspend operator fun invoke() {
         // Cancellation is rethrown, any other failure is kept in the result
         val result = try {
-            viewModel.editEmailUseCase.invoke(email, confirmation)
+            viewModel.editEmailUseCase.changeEmail(email, confirmation)
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
@@ -30,8 +30,8 @@ class UnlinkThirdPartyLambda(
             Result.failure(e)
         }
         result.onSuccess {
-            // Success only clears loading; no notification is sent on this path.
-            viewModel.state.update { it.copy(isLoading = false) }
+            // Success shows the mail-sent dialog; no notification is sent on this path.
+            viewModel.state.update { it.copy(isLoading = false, showSuccessDialog = true) }
         }
         result.onFailure { error ->
             viewModel.viewModelScope.launch {
@@ -58,7 +58,7 @@ class UnlinkThirdPartyLambda(
                     else -> {
                         // Only unexpected failures are logged; the two validation cases are
                         // expected input errors.
-                        ErrorLogger.e(error)
+                        ErrorLogger.appLogger.e(error)
                         state.update { it.copy(isLoading = false) }
                     }
                 }

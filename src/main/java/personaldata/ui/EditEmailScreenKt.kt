@@ -15,55 +15,35 @@ import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.button.style.ButtonStyle
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.button.style.ButtonSize
 import app.button.style.themedButton
 import app.checkout.nav.SecondaryText
-import app.checkout.nav.ThemedTextWithModifier
-import app.di.secondary.AddressProvider
-import app.di.secondary.CouponProvider
-import app.di.secondary.DeliveryProvider
-import app.di.secondary.InvoiceProvider
-import app.di.secondary.NotificationProvider
-import app.di.secondary.PaymentProvider
-import app.di.secondary.ProfileProvider
-import app.di.secondary.ReviewProvider
-import app.di.secondary.ShippingProvider
-import app.featureflags.MenuRevampFlagProviderFactory
-import app.featureflags.OblaVoConfigFactory
-import initializers.ComponentProvider
-import app.gartelor.EditEmailDependencies
+import app.checkout.nav.ThemedText as ThemedTextWithModifier
+import app.events.ObserveAsEvents
+import app.featureflags.OblaVoConfig
 import app.gartelor.EditEmailScreenViewState
-import app.gartelor.EditEmailViewModelFactoryImpl
-import app.network.di2.RetrofitProvideFactory
-import app.personaldata.AnalyticsPersonalDataFactory
-import app.personaldata.PersonalDataMappedFactory
-import app.personaldata.error.DefaultDependencyFactory
-import app.personaldata.error.PersonalDataGsonServiceFactory
-import app.personaldata.error.PersonalDataKtxServiceFactory
-import app.personaldata.error.PersonalDataRepositoryFactory
-import app.personaldata.error.ServiceBundleFactory
+import app.personaldata.EditEmailUseCase
+import app.personaldata.PersonalDataAnalytics
 import app.resources61.StringResourceIds
-import app.state2.collectEvents
-import app.ui.buttons.DialogAction
+import app.ui.buttons.AppBarAction as DialogAction
 import app.ui.buttons.DialogWithTitleAndBody
-import app.ui.loading.LoadingIndicator
+import app.ui.loading.showLoading
 import com.dornero.bloom.theme.BloomDimens
-import com.dornero.bloom.theme.BloomTheme
 import com.dornero.features.oblavo.personaldata.abstraction.EditEmailFieldType
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailScreenEvent
-import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailScreenViewModelFactory
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailViewModel
-import com.dornero.lorvito.compose.atoms.textfield.KawaTextField
+import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithStyle
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.optionalInfoText
-import dagger.internal.InstanceFactory
-import lifecycleutil.OnLifecycleEvent
-import lifecycleutil.collectAsLifecycleState
+import com.dornero.lorvito.compose.atoms.textfield.textOrDefault
+import initializers.ComponentProvider
 import notifications.NotificationMessage
 import translation.compose.stringResource
-import util.rememberSizeState
-import util.sizeStateModifier
 
 @Composable
 internal fun EditEmailScreen(
@@ -75,7 +55,7 @@ internal fun EditEmailScreen(
         contentAlignment = Alignment.Center
     ) {
         Column(
-            modifier = Modifier.fillMaxSize().padding(horizontal = BloomTheme.dimensions.spacingSmall),
+            modifier = Modifier.fillMaxSize().padding(horizontal = BloomDimens.BloomSpacingValues.small),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -90,11 +70,11 @@ internal fun EditEmailScreen(
             // Submission stays disabled while a request is running, even if the view model reports
             // the button as enabled, which blocks double submits.
             themedButton(
-                text = stringResource(StringResourceIds.checkout_myprofile_cta_personaldata),
-                onClick = { onEvent(EditEmailScreenEvent.Submit) },
-                modifier = Modifier.fillMaxWidth().padding(vertical = BloomDimens.Spacing.spacingDefault),
+                label = stringResource(StringResourceIds.checkout_myprofile_cta_personaldata),
+                onClick = { onEvent(EditEmailScreenEvent.OnSaveClick) },
+                modifier = Modifier.fillMaxWidth().padding(vertical = BloomDimens.BloomSpacingValues.medium),
                 enabled = !state.isLoading && state.isButtonEnabled,
-                style = ButtonStyle.L,
+                size = ButtonSize.L,
             )
         }
 
@@ -106,7 +86,7 @@ internal fun EditEmailScreen(
 
         // Drawn last in the Box so the loading indicator overlays both the form and the dialog.
         if (state.isLoading) {
-            LoadingIndicator.showLoading()
+            showLoading()
         }
     }
 }
@@ -117,10 +97,10 @@ private fun EditEmailFields(
     onEvent: (EditEmailScreenEvent) -> Unit,
     modifier: Modifier
 ) {
-    val spacingDefault = BloomDimens.Spacing.spacingDefault
+    val spacingDefault = BloomDimens.BloomSpacingValues.medium
 
     Column(
-        modifier = modifier.sizeStateModifier(rememberSizeState()).padding(top = spacingDefault),
+        modifier = modifier.verticalScroll(rememberScrollState()).padding(top = spacingDefault),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -134,29 +114,31 @@ private fun EditEmailFields(
 
         Spacer(modifier = Modifier.height(spacingDefault))
 
-        KawaTextField(
-            label = stringResource(StringResourceIds.checkout_myprofile_emailedit_newmail),
-            text = state.newMail,
-            onTextUpdate = { onEvent(EditEmailScreenEvent.NewEmail(it)) },
-            optionalInfo = optionalInfoText(
+        TextFieldWithStyle(
+            labelValue = stringResource(StringResourceIds.checkout_myprofile_emailedit_newmail),
+            value = state.newMail,
+            onValueChange = { onEvent(EditEmailScreenEvent.OnNewMailChange(it)) },
+            modifier = Modifier,
+            supportingText = textOrDefault(
                 state.fieldErrors[EditEmailFieldType.NEW_MAIL]?.let {
-                    stringResource(id = it)
+                    stringResource(it)
                 },
-                OptionalInfoText.None
+                OptionalInfoText.Gone
             )
         )
 
         Spacer(modifier = Modifier.height(spacingDefault))
 
-        KawaTextField(
-            label = stringResource(StringResourceIds.checkout_myprofile_emailedit_newmailconfirmation),
-            text = state.emailConfirmation,
-            onTextUpdate = { onEvent(EditEmailScreenEvent.ConfirmationEmail(it)) },
-            optionalInfo = optionalInfoText(
+        TextFieldWithStyle(
+            labelValue = stringResource(StringResourceIds.checkout_myprofile_emailedit_newmailconfirmation),
+            value = state.emailConfirmation,
+            onValueChange = { onEvent(EditEmailScreenEvent.OnEmailConfirmationChange(it)) },
+            modifier = Modifier,
+            supportingText = textOrDefault(
                 state.fieldErrors[EditEmailFieldType.CONFIRMATION_EMAIL]?.let {
-                    stringResource(id = it)
+                    stringResource(it)
                 },
-                OptionalInfoText.None
+                OptionalInfoText.Gone
             )
         )
     }
@@ -173,16 +155,12 @@ private fun MailSentDialog(
     // hiding it locally.
     DialogWithTitleAndBody(
         title = title,
-        dismiss = DialogAction.TextAction(
-            title = dismissText,
-            onClick = { onEvent(EditEmailScreenEvent.DismissSuccessDialog) }
-        ),
-        body = {
-            ThemedTextWithModifier(
-                text = stringResource(StringResourceIds.checkout_myprofile_modal_text_personaldata_mailsent)
-            )
-        }
-    )
+        buttons = DialogAction.TextAction(dismissText, { onEvent(EditEmailScreenEvent.OnSuccessDialogClosed) })
+    ) {
+        ThemedTextWithModifier(
+            stringResource(StringResourceIds.checkout_myprofile_modal_text_personaldata_mailsent)
+        )
+    }
 }
 
 @Composable
@@ -198,64 +176,34 @@ internal fun EditEmailRoute(
             // Must be called inside the initializer, where the creation extras are available; the
             // handle lets the view model keep state across process recreation.
             val savedStateHandle = createSavedStateHandle()
-            // Builds the dependency graph for the edit e-mail view model on every creation.
-            val component = ComponentProvider.provide()
-            val gsonServiceFactory = PersonalDataGsonServiceFactory(ReviewProvider(component))
-            val couponProvider = CouponProvider(component)
-            val profileProvider = ProfileProvider(component)
-            val invoiceProvider = InvoiceProvider(component)
-            val retrofitProvideFactory = RetrofitProvideFactory(
-                couponProvider,
-                profileProvider,
-                DefaultDependencyFactory.create(),
-                invoiceProvider
+            // Builds the view model as its factory does, from the member component: the email use
+            // case over the personal data remote, the analytics.
+            val component = ComponentProvider.getComponent()
+            EditEmailViewModel(
+                EditEmailUseCase(personalDataRemote(), OblaVoConfig()),
+                PersonalDataAnalytics(component.getAnalytics()),
+                savedStateHandle,
+                component.getSchedulers(),
             )
-            val serviceBundleFactory = ServiceBundleFactory(retrofitProvideFactory)
-            val flagProvider = MenuRevampFlagProviderFactory(AddressProvider(component))
-            val ktxServiceFactory = PersonalDataKtxServiceFactory(flagProvider)
-            val repositoryFactory = PersonalDataRepositoryFactory(
-                gsonServiceFactory,
-                serviceBundleFactory,
-                ktxServiceFactory,
-                flagProvider
-            )
-            val oblaVoConfigProvider = OblaVoConfigFactory(
-                DeliveryProvider(component),
-                ShippingProvider(component)
-            )
-            val personalDataServiceProvider = PersonalDataMappedFactory(repositoryFactory, oblaVoConfigProvider)
-            val analyticsFactoryProvider = AnalyticsPersonalDataFactory(PaymentProvider(component))
-            val editEmailDependencies = EditEmailDependencies(
-                personalDataServiceProvider,
-                analyticsFactoryProvider,
-                NotificationProvider(component)
-            )
-            // InstanceFactory only wraps the already-built implementation, so get() returns that
-            // same object and no new graph is created here.
-            val viewModelFactory: EditEmailScreenViewModelFactory =
-                InstanceFactory.create(EditEmailViewModelFactoryImpl(editEmailDependencies)).get()
-            // Creation is delegated so the view model receives the saved-state handle built above
-            // rather than a fresh one.
-            viewModelFactory.create(savedStateHandle)
         }
     // Notifications and navigation are one-shot events handed to the caller, kept apart from the
     // rendered state so they are not replayed on recomposition.
-    viewModel.notificationMessages.collectEvents {
+    ObserveAsEvents(viewModel.notificationMessages) {
         onShowNotificationEvent(it)
     }
-    viewModel.navigationEvents.collectEvents {
+    ObserveAsEvents(viewModel.navigationEvents) {
         onNavigationEvent(it)
     }
 
     // The view model is told each time the screen comes back to the foreground, not just on first
     // composition.
-    OnLifecycleEvent(Lifecycle.Event.ON_RESUME) {
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         viewModel.onResume()
     }
 
     // Collection follows the lifecycle, so state updates are not gathered while the screen is
     // stopped.
-    val state = viewModel.state.collectAsLifecycleState().value
+    val state by viewModel.state.collectAsStateWithLifecycle()
 
     EditEmailScreen(
         state = state,

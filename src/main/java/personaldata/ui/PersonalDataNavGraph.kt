@@ -9,8 +9,7 @@ import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEve
 /**
  * Registers every personal data route in a NavGraphBuilder. All screens share the same navigation
  * and notification callbacks, so they report events to one place. Deactivating and deleting the
- * account leave this graph for the account closure screens (NavigationEventHandler). Editing the
- * profile and the email wait (README).
+ * account leave this graph for the account closure screens (NavigationEventHandler).
  */
 class PersonalDataNavGraph(
     private val parameter: PersonalDataParameter,
@@ -28,6 +27,11 @@ class PersonalDataNavGraph(
                 route = ActionType.EditPassword.action
             ) {
                 EditPasswordRoute(onShowNotificationEvent, onNavigationEvent)
+            }
+            composable(
+                route = ActionType.EditEmail.action
+            ) {
+                EditEmailRoute(onShowNotificationEvent, onNavigationEvent)
             }
         }
     }

@@ -16,14 +16,23 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import app.personaldata.EditEmailUseCase
 import app.personaldata.PersonalDataAnalytics
-import state2.savedStateFlow
+import app.analytics2.trackClick
+import app.analytics2.trackEvent
+import app.di.factories5.savedStateFlow
+import app.gartelor.EmailChangedStateUpdate
+import app.gartelor.NavigationEventLambda
+import app.gartelor.UnlinkThirdPartyLambda
+import app.personaldata.ModifyEmailTrackingAction
+import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
+import kotlinx.coroutines.launch
+import notifications.NotificationMessage
 
 /**
  * ViewModel del a ScreenState for Email Edition.
  */
-class EditEmailViewModel @AssistedInject constructor(
-	private val updateEmailUseCase: EditEmailUseCase,
-	private val personalDataTracker: PersonalDataAnalytics,
+internal class EditEmailViewModel @AssistedInject constructor(
+	internal val editEmailUseCase: EditEmailUseCase,
+	internal val personalDataTracker: PersonalDataAnalytics,
 	@Assisted savedStateHandle: SavedStateHandle,
 	schedulersProvider: SchedulersProvider,
 ) : BaseViewModel(schedulersProvider) {
@@ -41,14 +50,20 @@ class EditEmailViewModel @AssistedInject constructor(
 	val effectChannel = Channel<Any>(1)
 	val effects: Flow<Any> = effectChannel.receiveAsFlow()
 
-	private val mutableState: MutableStateFlow<EditEmailScreenViewState> = savedStateFlow(
-		savedStateHandle = savedStateHandle,
-		coroutineScope = coroutineScope,
+	/** The screen's notifications (a refused email) and its way out (the success dialog closed). */
+	internal val notificationChannel = Channel<NotificationMessage>(Channel.BUFFERED)
+	val notificationMessages: Flow<NotificationMessage> = notificationChannel.receiveAsFlow()
+
+	internal val navigationChannel = Channel<NavigationEvent>(Channel.BUFFERED)
+	val navigationEvents: Flow<NavigationEvent> = navigationChannel.receiveAsFlow()
+
+	private val mutableState: MutableStateFlow<EditEmailScreenViewState> = savedStateHandle.savedStateFlow(
+		scope = viewModelScope,
 		key = "edit email state key",
-		defaultValue = EditEmailScreenViewState(),
+		initialValue = EditEmailScreenViewState(),
 	)
 
-	val state: StateFlow<EditEmailScreenViewState> = mutableState
+	val state: MutableStateFlow<EditEmailScreenViewState> = mutableState
 
 	/**
 	 * Transform cannot set fieldErrors or isSaveEnabled, as both are overwritten after it runs;
@@ -63,9 +78,29 @@ class EditEmailViewModel @AssistedInject constructor(
 			val newState = transform(it)
 			// Saving is only possible once both email fields are filled.
 			newState.copy(
-				isSaveEnabled = newState.emailConfirmation.isNotBlank() && newState.newMail.isNotBlank(),
+				isButtonEnabled = newState.emailConfirmation.isNotBlank() && newState.newMail.isNotBlank(),
 				fieldErrors = clearedFieldErrors,
 			)
+		}
+	}
+
+	/** Tracks the page view each time the screen comes back. */
+	fun onResume() {
+		personalDataTracker.analytics.trackEvent("View Page", ModifyEmailTrackingAction())
+	}
+
+	/** The two fields' edits, the save (loading until the backend answers) and the success dialog's close. */
+	fun onEvent(event: EditEmailScreenEvent) {
+		when (event) {
+			is EditEmailScreenEvent.OnNewMailChange -> updateState(EditEmailFieldType.NEW_MAIL) { copy(newMail = event.newMail) }
+			is EditEmailScreenEvent.OnEmailConfirmationChange -> updateState(EditEmailFieldType.CONFIRMATION_EMAIL) { EmailChangedStateUpdate(event)(this) }
+			EditEmailScreenEvent.OnSaveClick -> {
+				personalDataTracker.analytics.trackClick("Save Email modification")
+				val form = mutableState.value
+				mutableState.update { it.copy(isLoading = true) }
+				viewModelScope.launch { UnlinkThirdPartyLambda(this@EditEmailViewModel, form.newMail, form.emailConfirmation)() }
+			}
+			EditEmailScreenEvent.OnSuccessDialogClosed -> viewModelScope.launch { NavigationEventLambda(this@EditEmailViewModel)() }
 		}
 	}
 
@@ -74,5 +109,7 @@ class EditEmailViewModel @AssistedInject constructor(
 		// Once closed, further sends fail and both flows complete for their collectors.
 		effectChannel.close()
 		eventChannel.close()
+		notificationChannel.close()
+		navigationChannel.close()
 	}
 }

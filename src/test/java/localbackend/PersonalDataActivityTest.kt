@@ -1,12 +1,12 @@
-package com.dornero.features.oblavo.personaldata
+package localbackend
 
 import app.core.BaseApiUrlFactory
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.menuEntryLink
 import com.dornero.features.oblavo.personaldata.presentation.PersonalDataActivity
 import initializers.ComponentProvider
-import localbackend.LocalBackend
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The account menu's personal data entry (native target MyPersonalData) opens the personal data
  * screen (PersonalDataInitializer's mapper) with the member's data from the backend; a wrong
- * current password in the password change comes back as the form's error.
+ * current password in the password change comes back as the form's error; the email change is
+ * kept by the backend, and a malformed email is the form's error.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataActivityTest {
@@ -46,5 +47,23 @@ class PersonalDataActivityTest {
         val done = runner.run("click:Edit password; type:Current password=wrong; type:New password=Secret1!x; type:Confirm the new password=Secret1!x; click:Save")
         val texts = runner.texts(runner.activity!!.window.decorView)
         assertTrue(texts.toString(), done && "Incorrect password" in texts)
+    }
+
+    @Test
+    fun editingTheEmailChangesTheMembersEmail() {
+        val runner = openFromMenu()
+        // The mail-sent dialog's close leads back to the list.
+        val done = runner.run("click:Edit email; type:New email=ada.l@example.com; type:Confirm the new email=ada.l@example.com; click:Save; click:Close")
+        val texts = runner.texts(runner.activity!!.window.decorView)
+        assertTrue(texts.toString(), done && "Ada Lovelace" in texts)
+        assertNotNull(backend.memberByEmail("ada.l@example.com"))
+    }
+
+    @Test
+    fun aMalformedEmailIsTheFormsError() {
+        val runner = openFromMenu()
+        val done = runner.run("click:Edit email; type:New email=ada@example; type:Confirm the new email=ada@example; click:Save")
+        val texts = runner.texts(runner.activity!!.window.decorView)
+        assertTrue(texts.toString(), done && "This email is not valid" in texts)
     }
 }
