@@ -3,7 +3,7 @@ package app.gartelor
 import androidx.lifecycle.SavedStateHandle
 import app.base.BaseViewModel
 import app.personaldata.ReadPersonalDataUseCase
-import app.state2.savedStateFlow
+import app.di.factories5.savedStateFlow
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -22,7 +22,7 @@ class JobBottomSheetViewModel @AssistedInject constructor(
      * initial value.
      */
     val stateFlow = stateHandle.savedStateFlow(
-        scope,
+        viewModelScope,
         key = "personal data state key",
         initialValue = JobBottomSheetViewState()
     )

@@ -25,13 +25,13 @@ suspend fun JobBottomSheetViewModel.LoadJobsAction() {
             stateFlow.update {
                 it.copy(
                     isLoading = false,
-                    jobs = personalData.jobs.map(::toPresentation)
+                    jobs = personalData.jobs.map { it.toPresentation() }
                         .toImmutableList(),
                 )
             }
         }
         .onFailure { throwable ->
-            ErrorLogger.e(throwable)
+            ErrorLogger.appLogger.e(throwable)
             // On failure only the loading flag is cleared; previously loaded jobs stay in the
             // state.
             stateFlow.update { it.copy(isLoading = false) }

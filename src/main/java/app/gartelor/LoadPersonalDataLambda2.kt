@@ -4,18 +4,18 @@ import app.personaldata.presentation.toPresentation
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 internal suspend fun EditPersonalDataViewModel.loadPersonalDataLambda2() {
     // Cancellation is rethrown so that loading stops instead of being treated as a load error.
     val personalData = runCatching {
-        getPersonalDataUseCase()
+        getPersonalDataUseCase.userPersonalDataRemote.getPersonalData()
     }.onFailure { error ->
         if (error is CancellationException) throw error
         // On failure the picker is still configured, with no birth date, and memberInformation
         // keeps its default.
         val birthdaySelectionLimit = getBirthdaySelectionLimitUseCase
-        ErrorLogger.e(error)
+        ErrorLogger.appLogger.e(error)
         _state.update { state ->
             state.copy(
                 isLoading = false,

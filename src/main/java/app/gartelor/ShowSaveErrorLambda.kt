@@ -9,7 +9,7 @@ import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalData
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import notifications.NotificationMessage
 
 /**
@@ -87,7 +87,7 @@ internal suspend fun EditPersonalDataViewModel.showSaveErrorLambda(error: Throwa
             }
         }
         else -> {
-            ErrorLogger.e(error)
+            ErrorLogger.appLogger.e(error)
             _state.update { state ->
                 state.copy(
                     isLoading = false,

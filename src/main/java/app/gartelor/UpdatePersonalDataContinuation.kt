@@ -16,10 +16,10 @@ import notifications.NotificationMessage
 internal suspend fun EditPersonalDataViewModel.updatePersonalDataContinuation() {
     // runCatching also catches coroutine cancellation, so it is rethrown below instead of being
     // shown as a save error.
-    runCatching { updatePersonalDataUseCase(_state.value.memberInformation) }
+    runCatching { updatePersonalDataUseCase.updatePersonalData(_state.value.memberInformation) }
         .onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
-            backgroundScope.launch { showSaveErrorLambda(throwable) }
+            viewModelScope.launch { showSaveErrorLambda(throwable) }
             // Returning here means a failed save never sends the success notification or navigates
             // away.
             return
@@ -37,5 +37,5 @@ internal suspend fun EditPersonalDataViewModel.updatePersonalDataContinuation() 
     )
 
     // Navigation is sent only after the success notification has been queued.
-    eventChannel.send(NavigationEvent.PersonalDataDestination)
+    eventChannel.send(NavigationEvent.PersonalData)
 }

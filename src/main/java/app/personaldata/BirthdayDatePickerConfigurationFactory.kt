@@ -8,6 +8,7 @@ class BirthdayDatePickerConfigurationFactory {
     companion object {
 
         private const val MINIMUM_AGE = 18L
+    }
 
         /**
          * The latest allowed birthday is exactly 18 years before now in the system zone, e.g. run
@@ -29,5 +30,4 @@ class BirthdayDatePickerConfigurationFactory {
                 maxDate = minimumAgeInMilliSeconds,
             )
         }
-    }
 }

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Holds the injected personal data remote for reads.
  */
 class ReadPersonalDataUseCase @Inject constructor(
-    private val userPersonalDataRemote: UserPersonalDataRemote,
+    internal val personalDataRemote: UserPersonalDataRemote,
 )

@@ -1,7 +1,6 @@
 package personaldata.ui
 
 import app.analytics2.trackClick
-import app.personaldata.presentation.BirthdayDatePickerPresentation
 import app.personaldata.presentation.toPresentation
 import com.dornero.features.oblavo.personaldata.abstraction.EditPersonalDataFieldType
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataEvent
@@ -22,23 +21,23 @@ internal class EditPersonalDataEventHandler(private val viewModel: EditPersonalD
         // state of its own.
         val state = viewModel._state
         when (event) {
-            is EditPersonalDataEvent.GenderChanged -> state.update { current ->
+            is EditPersonalDataEvent.OnGenderClick -> state.update { current ->
                 current.copy(
                     memberInformation = current.memberInformation.copy(gender = event.gender),
                 )
             }
-            is EditPersonalDataEvent.FirstNameChanged -> {
+            is EditPersonalDataEvent.OnNameChange -> {
                 val type = EditPersonalDataFieldType.FIRST_NAME
                 // Editing a field clears only that field's error; errors on other fields stay
                 // until they are edited too.
                 state.update { current ->
                     current.copy(
-                        memberInformation = current.memberInformation.copy(firstName = event.firstName),
+                        memberInformation = current.memberInformation.copy(firstName = event.name),
                         fieldErrors = current.fieldErrors.toMutableMap().apply { remove(type) }.toImmutableMap(),
                     )
                 }
             }
-            is EditPersonalDataEvent.LastNameChanged -> {
+            is EditPersonalDataEvent.OnLastNameChange -> {
                 val type = EditPersonalDataFieldType.LAST_NAME
                 state.update { current ->
                     current.copy(
@@ -47,7 +46,7 @@ internal class EditPersonalDataEventHandler(private val viewModel: EditPersonalD
                     )
                 }
             }
-            is EditPersonalDataEvent.PhoneChanged -> {
+            is EditPersonalDataEvent.OnPhoneChange -> {
                 val type = EditPersonalDataFieldType.PHONE
                 state.update { current ->
                     current.copy(
@@ -56,47 +55,43 @@ internal class EditPersonalDataEventHandler(private val viewModel: EditPersonalD
                     )
                 }
             }
-            is EditPersonalDataEvent.DateOfBirthChanged -> {
-                val dateOfBirth = event.dateOfBirth
+            is EditPersonalDataEvent.OnDateOfBirthChange -> {
+                val dateOfBirth = event.instant
                 // The instant is read in UTC so the stored date matches the epoch millis handed to
                 // the picker.
                 val time = dateOfBirth.atZone(ZoneOffset.UTC).toOffsetDateTime()
                 state.update { current ->
-                    val picker = current.birthdayDatePicker
+                    val picker = current.birthdayDatePickerConfiguration
                     // Keep the existing picker configuration and only move its selection
                     val birthdayDatePicker = if (picker != null) {
-                        BirthdayDatePickerPresentation(
-                            picker.component1(),
-                            picker.component2(),
-                            dateOfBirth.toEpochMilli(),
-                        )
+                        picker.copy(initialSelection = dateOfBirth.toEpochMilli())
                     } else {
                         // With no picker yet, its limits are built from the chosen date instead of
                         // being kept from the current state.
-                        viewModel.birthdaySelectionLimitUseCase(dateOfBirth).toPresentation()
+                        viewModel.getBirthdaySelectionLimitUseCase.createDatePickerConfiguration(dateOfBirth).toPresentation()
                     }
                     val type = EditPersonalDataFieldType.DATE_OF_BIRTH
                     current.copy(
-                        memberInformation = current.memberInformation.copy(dateOfBirth = time),
-                        birthdayDatePicker = birthdayDatePicker,
+                        memberInformation = current.memberInformation.copy(birthDate = time),
+                        birthdayDatePickerConfiguration = birthdayDatePicker,
                         fieldErrors = current.fieldErrors.toMutableMap().apply { remove(type) }.toImmutableMap(),
                     )
                 }
             }
-            is EditPersonalDataEvent.JobChanged -> state.update { current ->
+            is EditPersonalDataEvent.OnJobSelection -> state.update { current ->
                 current.copy(
-                    memberInformation = current.memberInformation.copy(job = event.job.toPresentation()),
+                    memberInformation = current.memberInformation.copy(job = event.jobTitle.toPresentation()),
                 )
             }
             // The click is tracked before the request is sent, so a failed save is still counted.
-            EditPersonalDataEvent.Save -> {
-                trackClick(viewModel.personalDataTracker.app, "Save My profile modification")
+            EditPersonalDataEvent.OnSendClick -> {
+                viewModel.personalDataTracker.analytics.trackClick("Save My profile modification")
                 // Loading is set before the save coroutine starts, so the UI shows progress even
                 // if the update suspends right away.
                 state.update { current -> current.copy(isLoading = true) }
                 viewModel.viewModelScope.launch { viewModel.updatePersonalData() }
             }
-            is EditPersonalDataEvent.Navigate -> {
+            is EditPersonalDataEvent.OnUrlClick -> {
                 // Navigation is sent from the view model scope, so it is not tied to the caller's
                 // lifetime.
                 viewModel.viewModelScope.launch { viewModel.sendNavigationEvent(event) }

@@ -22,19 +22,22 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataEvent
-import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataScreenViewModelFactory
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataViewModel
-import app.gartelor.PersonalDataDetail
-import app.personaldata.di.DaggerEditPersonalDataComponent
+import app.featureflags.OblaVoConfig
+import app.gartelor.EditPersonalDataViewState
+import app.personaldata.BirthdayDatePickerConfigurationFactory
+import app.personaldata.PersonalDataAnalytics
+import app.personaldata.ReadPersonalDataDetailsUseCase
+import app.personaldata.UpdatePersonalDataUseCase
+import app.personaldata.mapping.PersonalDataStabilityMarker
 import app.resources61.StringResourceIds
 import app.checkout.nav.SecondaryText
-import app.checkout.nav.ThemedTextWithModifier
-import app.ui.loading.LoadingIndicator
-import app.button.style.ButtonStyle
+import app.checkout.nav.ThemedText as ThemedTextWithModifier
+import app.ui.loading.showLoading
+import app.button.style.ButtonSize
 import app.button.style.themedButton
-import app.bloom.theme.LocalBloomThemeDimensions
 import app.events.ObserveAsEvents
-import app.translation.translate
+import translation.compose.stringResource
 import notifications.NotificationMessage
 import initializers.ComponentProvider
 import personaldata.edit.ui.GenderSelector
@@ -46,7 +49,7 @@ import personaldata.edit.ui.PersonalDataForm
  * onEditPersonalDataEvent, so this composable holds no state of its own.
  */
 @Composable
-fun EditPersonalDataScreen(state: PersonalDataDetail,
+fun EditPersonalDataScreen(state: EditPersonalDataViewState,
                            onEditPersonalDataEvent: (EditPersonalDataEvent) -> Unit) {
     // The Box centres the loading overlay on top of the form, which stays laid out underneath.
     Box(
@@ -62,7 +65,7 @@ fun EditPersonalDataScreen(state: PersonalDataDetail,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(
-                    horizontal = LocalBloomThemeDimensions.current.horizontalPadding
+                    horizontal = BloomDimens.BloomSpacingValues.small
                 )
         ) {
             // weight(1f) lets the scrolling content take the height left over, so the submit
@@ -75,26 +78,26 @@ fun EditPersonalDataScreen(state: PersonalDataDetail,
             // The button is disabled while loading, which stops a second Submit being sent before
             // the first one finishes.
             themedButton(
-                text = translate(StringResourceIds.checkout_myprofile_cta_personaldata),
+                label = stringResource(StringResourceIds.checkout_myprofile_cta_personaldata),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = BloomDimens.spacingMedium),
-                style = ButtonStyle.PRIMARY,
+                size = ButtonSize.L,
                 enabled = !state.isLoading,
-                onClick = { onEditPersonalDataEvent(EditPersonalDataEvent.Submit) }
+                onClick = { onEditPersonalDataEvent(EditPersonalDataEvent.OnSendClick) }
             )
         }
 
         // Drawn after the Column, so the indicator sits above the form inside the Box.
         if (state.isLoading) {
-            LoadingIndicator.Loading()
+            showLoading()
         }
     }
 }
 
 @Composable
 private fun EditPersonalDataContent(
-    state: PersonalDataDetail,
+    state: EditPersonalDataViewState,
     onEvent: (EditPersonalDataEvent) -> Unit,
     modifier: Modifier,
 ) {
@@ -107,15 +110,15 @@ private fun EditPersonalDataContent(
             .padding(top = BloomDimens.spacingMedium),
         verticalArrangement = Arrangement.Top
     ) {
-        SecondaryText(translate(StringResourceIds.checkout_myprofile_title_personaldata_edit))
+        SecondaryText(stringResource(StringResourceIds.checkout_myprofile_title_personaldata_edit))
         ThemedTextWithModifier(
-            text = translate(StringResourceIds.checkout_myprofile_text_personaldata_please)
+            text = stringResource(StringResourceIds.checkout_myprofile_text_personaldata_please)
         )
-        GenderSelector(selected = state.personalData.gender, onEvent = onEvent)
+        GenderSelector(gender = state.memberInformation.gender, onEditPersonalDataEvent = onEvent)
         Spacer(Modifier.padding(top = BloomDimens.spacingMedium))
-        PersonalDataForm(state = state, onEvent = onEvent)
+        PersonalDataForm(state = state, onEditPersonalDataEvent = onEvent)
         Spacer(Modifier.padding(top = BloomDimens.spacingMedium))
-        LegalTexts(onEvent = onEvent)
+        LegalTexts(onEditPersonalDataEvent = onEvent)
     }
 
 
@@ -132,11 +135,19 @@ fun PersonalDataRoute(
         // The handle must be created inside the initializer, because createSavedStateHandle reads
         // the creation extras of this viewModel call.
         val savedStateHandle = createSavedStateHandle()
-        // The view model factory comes from the feature's Dagger graph
-        val factory: EditPersonalDataScreenViewModelFactory = DaggerEditPersonalDataComponent.factory()
-            .create(ComponentProvider.get())
-            .editPersonalDataScreenViewModelFactory()
-        factory.create(savedStateHandle)
+        // Builds the view model as its factory does, from the member component: the read and
+        // update use cases over the personal data remote, the birthday limits, the analytics.
+        val component = ComponentProvider.getComponent()
+        val remote = personalDataRemote()
+        EditPersonalDataViewModel(
+            ReadPersonalDataDetailsUseCase(remote),
+            UpdatePersonalDataUseCase(remote, OblaVoConfig()),
+            BirthdayDatePickerConfigurationFactory(),
+            PersonalDataStabilityMarker(),
+            PersonalDataAnalytics(component.getAnalytics()),
+            savedStateHandle,
+            component.getSchedulers(),
+        )
     }
     ObserveAsEvents(viewmodel.navigation) { event: NavigationEvent ->
         onNavigationEvent(event)

@@ -2,16 +2,12 @@ package personaldata.edit.ui
 
 import app.compose.screen.BottomSheet
 import screen.DatePickerDialog
-import app.cart.remote.PersonalDataErrorEventMapper
-import app.cart.remote.PersonalDataInstantEventMapper
-import app.cart.remote.PersonalDataStringEventMapper
 import app.bloom.colors.LorviToTheme
 import app.bloom.colors.ThemeLocals
 import chips.GenderChip
-import app.wallet.presentation.WalletEventHandler
 import app.checkout.nav.ClickableTextInfo
-import checkout.buildClickableText
-import checkout.formatOffsetDateTime
+import app.checkout.nav.buildClickableText
+import app.checkout.nav.formatOffsetDateTime
 import screen.rememberBottomSheetState
 import app.resources61.StringResourceIds
 import com.dornero.bloom.theme.BloomDimens
@@ -22,7 +18,6 @@ import com.dornero.features.oblavo.personaldata.abstraction.JobTitle
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataEvent
 import com.dornero.lorvito.compose.atoms.textfield.LabeledTextField
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.PhoneTextField
 import com.dornero.lorvito.compose.atoms.textfield.textOrDefault
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -37,9 +32,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import java.time.OffsetDateTime
-import translation.stringByKey
-import translation.stringResource
-import app.gartelor.PersonalDataDetail
+import java.time.Instant
+import translation.compose.stringByKey
+import translation.compose.stringResource
+import app.gartelor.EditPersonalDataViewState
 
 @Composable
 internal fun BirthdayDatePicker(
@@ -50,17 +46,17 @@ internal fun BirthdayDatePicker(
 ) {
     // The date may be null. Whatever the formatter returns for it is shown as the dialog's initial
     // text.
-    val displayValue = formatOffsetDateTime(date = date)
+    val displayValue = formatOffsetDateTime(date)
     val rsgBirthdayLabel =
-        stringResource(id = StringResourceIds.checkout_myprofile_editpersonaldata_dateofbirth)
-    val rsgOk = stringResource(id = StringResourceIds.checkout_common_ok)
-    val rsgClose = stringResource(id = StringResourceIds.checkout_common_close)
+        stringResource(StringResourceIds.checkout_myprofile_editpersonaldata_dateofbirth)
+    val rsgOk = stringResource(StringResourceIds.checkout_common_ok)
+    val rsgClose = stringResource(StringResourceIds.checkout_common_close)
 
     // Stays null when no picker configuration is supplied. Otherwise it holds the configuration's
     // default date in milliseconds. The validators below receive the same nullable configuration.
     var maxStringLength: Long? = null
     if (pickerConfig != null) {
-        maxStringLength = pickerConfig.defaultDateMillis()
+        maxStringLength = pickerConfig.initialSelection
     }
 
     DatePickerDialog(
@@ -72,7 +68,7 @@ internal fun BirthdayDatePicker(
         editTextLabel = label,
         errorText = null,
         initialValue = displayValue,
-        onConfirmed = PersonalDataInstantEventMapper(onEditPersonalDataEvent),
+        onConfirmed = { millis: Long? -> if (millis != null) onEditPersonalDataEvent(EditPersonalDataEvent.OnDateOfBirthChange(Instant.ofEpochMilli(millis))) },
         rememberPickerState = false,
         maxStringLength = maxStringLength,
         maxIntegerValidator = MaxIntegerValidator(pickerConfig),
@@ -92,19 +88,18 @@ private fun LegalTextWithLink(onEditPersonalDataEvent: (EditPersonalDataEvent) -
     // A single link is registered. Its tag is the key that identifies this span in the annotated
     // string.
     val linkText = listOf(
-        ClickableTextInfo(clickableLink, link = clickableUrl, tag = "clickable_text")
+        ClickableTextInfo(clickableLink, tag = "clickable_text", clickParameter = clickableUrl)
     )
-    // Clicks on the link are routed through WalletEventHandler, which wraps the same event
-    // callback the rest of the form uses.
+    // A click on the link sends its url as the form's link event.
     val annotatedString = buildClickableText(
-        fullText = clickableText,
-        linkTextList = linkText,
-        onClick = WalletEventHandler(onEditPersonalDataEvent)
+        message = clickableText,
+        clickableTexts = linkText,
+        onClick = { url -> onEditPersonalDataEvent(EditPersonalDataEvent.OnUrlClick(url as String)) }
     )
 
     Text(
         text = annotatedString,
-        style = ThemeLocals.LocalLorviToTypography.current.bodySRegular
+        style = ThemeLocals.typography.current.bodySRegular
     )
 }
 
@@ -114,8 +109,8 @@ internal fun GenderSelector(gender: Gender?, onEditPersonalDataEvent: (EditPerso
         val label = stringResource(StringResourceIds.checkout_myprofile_editpersonaldata_gender)
         Text(
             text = label,
-            modifier = Modifier.padding(bottom = BloomDimens.spacing.medium),
-            style = ThemeLocals.LocalLorviToTypography.current.bodyLRegular,
+            modifier = Modifier.padding(bottom = BloomDimens.spacingMedium),
+            style = ThemeLocals.typography.current.bodyLRegular,
         )
         Row(
             horizontalArrangement = Arrangement.Start,
@@ -132,7 +127,7 @@ internal fun GenderSelector(gender: Gender?, onEditPersonalDataEvent: (EditPerso
                 selected = gender == Gender.Female,
                 onClick = SelectFemaleGenderOnClick(onEditPersonalDataEvent)
             )
-            Spacer(modifier = Modifier.width(BloomDimens.spacing.small))
+            Spacer(modifier = Modifier.width(BloomDimens.spacingSmall))
             val rsgGenderMale =
                 stringResource(StringResourceIds.mobile_prelogin_subsciption_text_civilitygenderm)
             GenderChip(
@@ -141,7 +136,7 @@ internal fun GenderSelector(gender: Gender?, onEditPersonalDataEvent: (EditPerso
                 selected = gender == Gender.Male,
                 onClick = SelectMaleGenderOnClick(onEditPersonalDataEvent)
             )
-            Spacer(modifier = Modifier.width(BloomDimens.spacing.small))
+            Spacer(modifier = Modifier.width(BloomDimens.spacingSmall))
             val rsgGenderOther =
                 stringResource(StringResourceIds.mobile_prelogin_subsciption_text_civilitygendero)
             GenderChip(
@@ -169,7 +164,7 @@ internal fun JobTitleField(jobTitle: JobTitle?, onEditPersonalDataEvent: (EditPe
         prefilledCheckScore = 0F,
         hasProgressCheck = false,
         bottomSheetTitle = stringResource(
-            id = StringResourceIds.checkout_myprofile_editpersonaldata_jobtitle
+            StringResourceIds.checkout_myprofile_editpersonaldata_jobtitle
         ),
         errorMessage = null,
         isListDefaultOpenState = false,
@@ -182,13 +177,13 @@ internal fun LegalTexts(onEditPersonalDataEvent: (EditPersonalDataEvent) -> Unit
     Column(modifier = Modifier.fillMaxWidth(1f)) {
         Text(
             text = stringResource(
-                id = StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_legaltext1
+                StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_legaltext1
             ),
             style = LorviToTheme.typography.bodySRegular
         )
         Text(
             text = stringResource(
-                id = StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_legaltext2
+                StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_legaltext2
             ),
             style = LorviToTheme.typography.bodySRegular
         )
@@ -196,90 +191,90 @@ internal fun LegalTexts(onEditPersonalDataEvent: (EditPersonalDataEvent) -> Unit
         // character U+2022. Texts 3 and 4 need this; the others are used as they are.
         Text(
             text = stringResource(
-                id = StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_legaltext3
+                StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_legaltext3
             ).replace("{bullet_point}", "\u2022"),
             style = LorviToTheme.typography.bodySRegular
         )
         Text(
             text = stringResource(
-                id = StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_legaltext4
+                StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_legaltext4
             ).replace("{bullet_point}", "\u2022"),
             style = LorviToTheme.typography.bodySRegular
         )
         // Medium spacers set off the last two legal blocks from the bulleted texts above them.
-        Spacer(modifier = Modifier.height(BloomDimens.spacing.medium))
+        Spacer(modifier = Modifier.height(BloomDimens.spacingMedium))
         Text(
             text = stringResource(StringResourceIds.checkout_myprofile_personaldata_editpersonaldata_legaltext5),
             style = LorviToTheme.typography.bodySRegular
         )
-        Spacer(modifier = Modifier.height(BloomDimens.spacing.medium))
+        Spacer(modifier = Modifier.height(BloomDimens.spacingMedium))
         LegalTextWithLink(onEditPersonalDataEvent = onEditPersonalDataEvent)
     }
 }
 
 @Composable
 internal fun PersonalDataForm(
-    state: PersonalDataDetail,
+    state: EditPersonalDataViewState,
     onEditPersonalDataEvent: (EditPersonalDataEvent) -> Unit
 ) {
     // Large spacing between fields comes from spacedBy, so individual fields carry no vertical
     // padding.
     Column(
         modifier = Modifier.fillMaxWidth(1f),
-        verticalArrangement = Arrangement.spacedBy(BloomDimens.spacing.large)
+        verticalArrangement = Arrangement.spacedBy(BloomDimens.spacingLarge)
     ) {
         // Missing names show as empty text. The errors map is keyed by field type and holds string
         // resource ids. When a field has no entry, textOrDefault falls back to
-        // OptionalInfoText.Default.
+        // OptionalInfoText.Gone.
         LabeledTextField(
-            labelValue = stringResource(id = StringResourceIds.checkout_myprofile_editpersonaldata_firstname),
+            labelValue = stringResource(StringResourceIds.checkout_myprofile_editpersonaldata_firstname),
             value = state.memberInformation.firstName ?: "",
             infoText = textOrDefault(
-                state.errors[EditPersonalDataFieldType.FIRST_NAME]?.let {
-                    stringResource(id = it)
+                state.fieldErrors[EditPersonalDataFieldType.FIRST_NAME]?.let {
+                    stringResource(it)
                 },
-                OptionalInfoText.Default
+                OptionalInfoText.Gone
             ),
             maxLength = 20,
-            onValueChange = FirstNameEventMapper(onEditPersonalDataEvent)
+            onValueChange = { onEditPersonalDataEvent(EditPersonalDataEvent.OnNameChange(it)) }
         )
         LabeledTextField(
-            labelValue = stringResource(id = StringResourceIds.checkout_myprofile_editpersonaldata_lastname),
+            labelValue = stringResource(StringResourceIds.checkout_myprofile_editpersonaldata_lastname),
             value = state.memberInformation.lastName ?: "",
             infoText = textOrDefault(
-                state.errors[EditPersonalDataFieldType.LAST_NAME]?.let {
-                    stringResource(id = it)
+                state.fieldErrors[EditPersonalDataFieldType.LAST_NAME]?.let {
+                    stringResource(it)
                 },
-                OptionalInfoText.Default
+                OptionalInfoText.Gone
             ),
             maxLength = 20,
-            onValueChange = PersonalDataStringEventMapper(onEditPersonalDataEvent)
+            onValueChange = { onEditPersonalDataEvent(EditPersonalDataEvent.OnLastNameChange(it)) }
         )
         // Arguments are positional and follow the parameter order date, label, pickerConfig,
         // handler. The error text for the date of birth fills the label slot, so it is null when
         // the field has no error.
         BirthdayDatePicker(
             state.memberInformation.birthDate,
-            state.errors[EditPersonalDataFieldType.DATE_OF_BIRTH]?.let {
-                stringResource(id = it)
+            state.fieldErrors[EditPersonalDataFieldType.DATE_OF_BIRTH]?.let {
+                stringResource(it)
             },
-            state.birthDatePicker,
+            state.birthdayDatePickerConfiguration,
             onEditPersonalDataEvent
         )
         // The phone field is 70% wide, the same as the date picker, while the name fields take
         // their default width.
-        PhoneTextField(
-            label = stringResource(id = StringResourceIds.checkout_myprofile_editpersonaldata_phone),
+        LabeledTextField(
+            labelValue = stringResource(StringResourceIds.checkout_myprofile_editpersonaldata_phone),
             value = state.memberInformation.phone ?: "",
             modifier = Modifier
                 .fillMaxWidth(0.7f),
-            optionalInfoText = textOrDefault(
-                state.errors[EditPersonalDataFieldType.PHONE]?.let {
-                    stringResource(id = it)
+            infoText = textOrDefault(
+                state.fieldErrors[EditPersonalDataFieldType.PHONE]?.let {
+                    stringResource(it)
                     },
-                OptionalInfoText.Default
+                OptionalInfoText.Gone
             ),
-            onValueChange = PersonalDataErrorEventMapper(onEditPersonalDataEvent)
+            onValueChange = { onEditPersonalDataEvent(EditPersonalDataEvent.OnPhoneChange(it)) }
         )
         JobTitleField(state.memberInformation.job, onEditPersonalDataEvent)
     }

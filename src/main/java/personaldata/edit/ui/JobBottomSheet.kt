@@ -15,32 +15,16 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dornero.features.oblavo.personaldata.abstraction.JobTitle
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalDataEvent
-import com.dornero.features.oblavo.personaldata.presentation.vm.JobBottomSheetViewModelFactory
-import coroutines.launch
-import dagger.internal.d_2
-import app.featureflags.MenuRevampFlagProviderFactory
-import flows.collectAsState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
 import initializers.ComponentProvider
-import app.gartelor.JobBottomSheetDependencies
 import app.gartelor.JobBottomSheetViewModel
-import app.gartelor.JobBottomSheetViewModelFactoryImpl
 import app.gartelor.LoadJobsAction
 import kotlinx.collections.immutable.ImmutableList
-import lists.LazyColumn
-import loading.showLoading
-import app.network.di2.RetrofitProvideFactory
-import app.personaldata.error.DefaultDependencyFactory
-import app.personaldata.error.PersonalDataGsonServiceFactory
-import app.personaldata.error.PersonalDataKtxServiceFactory
-import app.personaldata.error.PersonalDataRepositoryFactory
-import app.personaldata.error.ServiceBundleFactory
-import app.di.secondary.AccountProvider
-import app.di.secondary.BasketProvider
-import app.di.secondary.FilterProvider
-import app.di.secondary.RewardsProvider
-import app.di.secondary.SearchProvider
-import app.di.secondary.SortProvider
-import app.personaldata.PersonalDataSummaryFactory
+import app.ui.loading.showLoading
+import app.personaldata.ReadPersonalDataUseCase
+import personaldata.ui.personalDataRemote
 
 /**
  * Bottom sheet listing job titles; picks are sent to onEditPersonalDataEvent.
@@ -57,18 +41,17 @@ fun JobBottomSheet(onEditPersonalDataEvent: (EditPersonalDataEvent) -> Unit) {
   val factory = viewModelFactory {
     initializer<JobBottomSheetViewModel> {
       val handle = createSavedStateHandle()
-      val component = ComponentProvider.memberComponent()
-      val menuRevampFlagProvider = MenuRevampFlagProviderFactory(RewardsProvider(component))
-      (d_2.a(JobBottomSheetViewModelFactoryImpl(JobBottomSheetDependencies(PersonalDataSummaryFactory(PersonalDataRepositoryFactory(PersonalDataGsonServiceFactory(SortProvider(component)), PersonalDataKtxServiceFactory(RetrofitProvideFactory(SearchProvider(component), FilterProvider(component), DefaultDependencyFactory.Companion.instance, AccountProvider(component))), ServiceBundleFactory(menuRevampFlagProvider), menuRevampFlagProvider)), BasketProvider(component)))).a as JobBottomSheetViewModelFactory).create(handle)
+      // Built as its factory builds it: the jobs use case over the personal data remote.
+      JobBottomSheetViewModel(ReadPersonalDataUseCase(personalDataRemote()), ComponentProvider.getComponent().getSchedulers(), handle)
     }
   }
   // The fixed key "job-bottom-sheet" makes every call under the same owner share one view model.
   val viewModel: JobBottomSheetViewModel = viewModel(owner, "job-bottom-sheet", factory)
-  val state by collectAsState(viewModel.uiState)
+  val state by viewModel.uiState.collectAsState()
   // Jobs load until the state reports itself initialized; each recomposition before that starts
   // another launch.
   if(!state.isInitialized) {
-    viewModel.viewModelScope.launch(block = LoadJobsAction(viewModel))
+    viewModel.viewModelScope.launch { viewModel.LoadJobsAction() }
   }
   JobTitleList(state.jobs, state.isLoading, onEditPersonalDataEvent)
 }

@@ -31,7 +31,7 @@ class JobTitleLazyListContent(
           DecoratedTextField(
               span = stringByKey(item.translationKey),
               subspan = {
-                onJobTitleEvent(EditPersonalDataEvent.OnJobTitleSelected(item))
+                onJobTitleEvent(EditPersonalDataEvent.OnJobSelection(item))
               }
           )
           // separator between rows, none after the last one

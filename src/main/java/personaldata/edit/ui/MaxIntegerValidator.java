@@ -24,7 +24,7 @@ public final class MaxIntegerValidator implements Function1 {
     public final Object invoke(Object value) {
         int year = (Integer)value;
         // A null config or a null maximum both mean no limit, so every year passes.
-        Number maxValue = pickerConfig != null ? pickerConfig.getMaxIntValue() : null;
+        Number maxValue = pickerConfig != null ? pickerConfig.getMaxYear() : null;
         // The bound is inclusive: a year equal to the maximum is accepted.
         return maxValue == null || year <= maxValue.intValue();
     }

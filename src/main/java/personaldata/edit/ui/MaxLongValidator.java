@@ -23,7 +23,7 @@ public final class MaxLongValidator implements Function1 {
     public final Object invoke(Object value) {
         long timestamp = (Long)value;
         // A missing config or maximum means no upper limit and the check always passes.
-        Number maxValue = pickerConfig != null ? pickerConfig.getMaxLongValue() : null;
+        Number maxValue = pickerConfig != null ? pickerConfig.getMaxDate() : null;
         // Inclusive bound: a timestamp equal to the maximum is accepted.
         return maxValue == null || timestamp <= maxValue.longValue();
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dispatches a GenderSelected event for Gender.Female.
+ * Dispatches a OnGenderClick event for Gender.Female.
  *
  * @param onEvent the function to trigger onClick event
  */
@@ -20,10 +20,10 @@ public final class SelectFemaleGenderOnClick implements Function0 {
     }
 
     /**
-     * A new GenderSelected event is created on each click, always carrying Gender.Female.
+     * A new OnGenderClick event is created on each click, always carrying Gender.Female.
      */
     public final Object invoke() {
-        EditPersonalDataEvent.GenderSelected gender = new EditPersonalDataEvent.GenderSelected(Gender.Female);
+        EditPersonalDataEvent.OnGenderClick gender = new EditPersonalDataEvent.OnGenderClick(Gender.Female);
         onEvent.invoke(gender);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dispatches a GenderSelected event for Gender.Male.
+ * Dispatches a OnGenderClick event for Gender.Male.
  *
  * @param onEvent the function to trigger onClick event
  */
@@ -20,10 +20,10 @@ public final class SelectMaleGenderOnClick implements Function0 {
     }
 
     /**
-     * A new GenderSelected event is created on each click, always carrying Gender.Male.
+     * A new OnGenderClick event is created on each click, always carrying Gender.Male.
      */
     public final Object invoke() {
-        EditPersonalDataEvent.GenderSelected gender = new EditPersonalDataEvent.GenderSelected(Gender.Male);
+        EditPersonalDataEvent.OnGenderClick gender = new EditPersonalDataEvent.OnGenderClick(Gender.Male);
         onEvent.invoke(gender);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dispatches a GenderSelected event for Gender.Other.
+ * Dispatches a OnGenderClick event for Gender.Other.
  *
  * @param onEvent the function to trigger onClick event
  */
@@ -20,10 +20,10 @@ public final class SelectOtherGenderOnClick implements Function0 {
     }
 
     /**
-     * A new GenderSelected event is created on each click, always carrying Gender.Other.
+     * A new OnGenderClick event is created on each click, always carrying Gender.Other.
      */
     public final Object invoke() {
-        EditPersonalDataEvent.GenderSelected gender = new EditPersonalDataEvent.GenderSelected(Gender.Other);
+        EditPersonalDataEvent.OnGenderClick gender = new EditPersonalDataEvent.OnGenderClick(Gender.Other);
         onEvent.invoke(gender);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package com.dornero.features.oblavo.personaldata.abstraction
 
 /**
- * Date limits for the birthday picker; maxDate is null when there is no upper bound.
+ * Date limits for the birthday picker: the date selected at first, the latest year and date that
+ * may be picked (epoch milliseconds).
  */
 interface BirthdayDatePickerConfiguration {
-    val minDate: Long
-    val maxDate: Long?
-    val firstDayOfWeek: Int
+    val initialSelection: Long?
+    val maxYear: Int
+    val maxDate: Long
 }
