@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import di.app.ComponentQProvider;
+import app.home.operationinfo.ComponentQProvider;
 
 import tracking.factory.AnalyticsServiceFactory;
 

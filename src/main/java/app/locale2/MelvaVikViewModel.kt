@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import tracking.factory.TrackingService
-import userengagement.welcome.factory.OptInService
+import tracking.factory.AnalyticsWrapper
+import userengagement.welcome.factory.OptInServiceImpl
 
 /**
  * State lives in SavedStateHandle, so the step and loading flag survive process recreation.
  */
 class MelvaVikViewModel @AssistedInject constructor(
-        val updateMelvaVikUseCase: OptInService,
-        val eventTracker: TrackingService,
+        val updateMelvaVikUseCase: OptInServiceImpl,
+        val eventTracker: AnalyticsWrapper,
         @Assisted val savedStateHandle: SavedStateHandle,
         schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
@@ -52,7 +52,7 @@ class MelvaVikViewModel @AssistedInject constructor(
      * Loading is set before the call starts, so the screen shows it at once.
      */
     fun submitOptIn(frequency: DeliveryFrequency) {
-        savedStateHandle.e(state.value.copy(loading = true), KEY_OPT_IN_ACTION)
+        savedStateHandle[KEY_OPT_IN_ACTION] = state.value.copy(loading = true)
         viewModelScope.launch {
             try {
                 updateMelvaVikUseCase(frequency)
@@ -63,7 +63,7 @@ class MelvaVikViewModel @AssistedInject constructor(
                 Timber.e(exception)
                 // Only failure clears loading; on success loading stays true while the close
                 // command is posted.
-                savedStateHandle.e(state.value.copy(loading = false), KEY_OPT_IN_ACTION)
+                savedStateHandle[KEY_OPT_IN_ACTION] = state.value.copy(loading = false)
                 postCommand(OptInCommand.ShowErrorCommand(exception))
             }
         }

@@ -30,7 +30,7 @@ public final class MelvaVikViewModelFactoryImpl implements MelvaVikViewModelFact
         // binding throws ClassCastException on creation.
         OptInServiceImpl optInService = (OptInServiceImpl) melvaVikDependencies.useCaseProvider.get();
         AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) melvaVikDependencies.repositoryProvider.get();
-        SchedulersProvider schedulersProvider = melvaVikDependencies.dependenciesProvider.component.getSchedulersProvider();
+        SchedulersProvider schedulersProvider = melvaVikDependencies.dependenciesProvider.component.getSchedulers();
         // Argument order must match the MelvaVikViewModel constructor, with savedStateHandle
         // third and schedulers last.
         return new MelvaVikViewModel(optInService, analyticsWrapper, savedStateHandle, schedulersProvider);

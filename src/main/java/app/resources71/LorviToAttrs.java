@@ -31,6 +31,11 @@ public final class LorviToAttrs {
 	public static final int LorviToRadioButton_keepOriginalTextColorWhenChecked = com.garrinia.R.styleable.LorviToRadioButton_keepOriginalTextColorWhenChecked;
 	public static final int LorviToRadioButton_radioButtonType = com.garrinia.R.styleable.LorviToRadioButton_radioButtonType;
 	public static final int LorviToRadioButton_translatableRes = com.garrinia.R.styleable.LorviToRadioButton_translatableRes;
+	public static final int[] LorviToRadioButton2 = com.garrinia.R.styleable.LorviToRadioButton2;
+	public static final int LorviToRadioButton2_android_button = com.garrinia.R.styleable.LorviToRadioButton2_android_button;
+	public static final int LorviToRadioButton2_android_checked = com.garrinia.R.styleable.LorviToRadioButton2_android_checked;
+	public static final int LorviToRadioButton2_kawaButtonGravity = com.garrinia.R.styleable.LorviToRadioButton2_kawaButtonGravity;
+	public static final int LorviToRadioButton2_translatableRes = com.garrinia.R.styleable.LorviToRadioButton2_translatableRes;
 	public static final int[] LorviToStickyButton = com.garrinia.R.styleable.LorviToStickyButton;
 	public static final int LorviToStickyButton_android_background = com.garrinia.R.styleable.LorviToStickyButton_android_background;
 	public static final int LorviToStickyButton_kawaStickyButtonType = com.garrinia.R.styleable.LorviToStickyButton_kawaStickyButtonType;

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import di.app.ComponentBProvider;
+import app.home.operationinfo.ComponentBProvider;
 
 /**
  * Factory that builds a new AnalyticsWrapper on every get call. It has the same unchecked cast of

@@ -8,6 +8,6 @@ class FrequencyTrackingAction(private val frequency: DeliveryFrequency) :
 
     override fun invoke(viewPageBuilder: Event.ViewPageBuilder) {
         // Adds the delivery frequency as the "Frequency" property of the page view event.
-        viewPageBuilder.property("Frequency", frequency.getValue())
+        viewPageBuilder.putInteger("Frequency", frequency.value)
     }
 }

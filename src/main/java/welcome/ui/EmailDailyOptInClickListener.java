@@ -5,6 +5,7 @@ import android.view.View;
 import app.locale2.MelvaVikViewModel;
 import app.analytics2.AnalyticsEventsKt;
 import app.delivery.DeliveryFrequency;
+import tracking.factory.NoOpTrackingAction;
 
 import com.dornero.features.userengagement.welcome.ui.MelvaVikPopInActivity;
 
@@ -20,10 +21,9 @@ public final class EmailDailyOptInClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int i = MelvaVikPopInActivity.INITIAL_STEP;
         MelvaVikViewModel viewModel = this.activity.getViewModel();
         // Tracking happens before submission, so the event is sent even if the submit later fails.
-        AnalyticsEventsKt.trackEvent(viewModel.analytics.tracker, "Optin daily communications");
+        AnalyticsEventsKt.trackEvent(viewModel.getEventTracker().getAnalytics(), "Optin daily communications", new NoOpTrackingAction());
         viewModel.submitOptIn(DeliveryFrequency.DAILY);
     }
 }

@@ -3,7 +3,7 @@ package welcome.ui
 import androidx.activity.OnBackPressedCallback
 import com.dornero.features.userengagement.welcome.presentation.model.OptInCommand
 import com.dornero.features.userengagement.welcome.ui.MelvaVikPopInActivity
-import tracking.events.trackClick
+import app.analytics2.trackClick
 
 /**
  * Back press counts as a close: tracked, then routed through the view model.
@@ -12,7 +12,7 @@ internal class MelvaVikBackCallback(private val activity: MelvaVikPopInActivity)
     override fun invoke(callback: OnBackPressedCallback) {
         // The close is tracked first, then the close command is posted.
         activity.viewModel.run {
-            trackClick(analytics.tracker, "Close Optin Communications Dialog")
+            eventTracker.analytics.trackClick("Close Optin Communications Dialog")
             postCommand(OptInCommand.CloseCommand)
         }
     }

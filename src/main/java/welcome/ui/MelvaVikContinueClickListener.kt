@@ -4,7 +4,7 @@ import android.view.View
 import com.dornero.features.userengagement.welcome.ui.MelvaVikPopInActivity
 import app.delivery.DeliveryFrequency
 import app.resources41.ViewIds
-import tracking.events.trackClickWithBody
+import app.analytics2.trackClickWithBody
 import tracking.factory.FrequencyTrackingAction
 
 /**
@@ -21,7 +21,7 @@ internal class MelvaVikContinueClickListener(private val activity: MelvaVikPopIn
         }
         // The frequency is tracked before the submission, so it is recorded even if the submission
         // fails.
-        trackClickWithBody(viewModel.analytics.tracker, "Optin CRM Dialog", FrequencyTrackingAction(frequency))
+        viewModel.eventTracker.analytics.trackClickWithBody("Optin CRM Dialog", FrequencyTrackingAction(frequency))
         viewModel.submitOptIn(frequency)
     }
 }

@@ -1,12 +1,13 @@
 package welcome.ui
 
 import app.coil.CoilImageRequestBuilder
+import coil3.request.crossfade
 
 /**
  * Adjusts each image request before it is sent; it returns the same builder.
  */
 internal class MelvaVikImageLoader : (CoilImageRequestBuilder) -> CoilImageRequestBuilder {
     override fun invoke(builder: CoilImageRequestBuilder) = builder.apply {
-        coil3.request.b_2.a(this.engineBuilder.context, true)
+        this.engineBuilder.requestBuilder.crossfade(true)
     }
 }

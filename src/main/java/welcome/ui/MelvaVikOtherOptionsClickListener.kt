@@ -4,8 +4,8 @@ import android.view.View
 import com.dornero.features.userengagement.welcome.presentation.model.MelvaVikStep
 import com.dornero.features.userengagement.welcome.ui.MelvaVikPopInActivity
 import app.delivery.DeliveryFrequency
-import tracking.events.trackClickWithBody
-import tracking.events.trackPageViewSimple
+import app.analytics2.trackClickWithBody
+import app.analytics2.trackPageViewSimple
 import tracking.factory.NoOpTrackingAction
 
 /**
@@ -14,14 +14,12 @@ import tracking.factory.NoOpTrackingAction
 internal class MelvaVikOtherOptionsClickListener(private val activity: MelvaVikPopInActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.viewModel.run {
-            trackClickWithBody(analytics.tracker, "See other optin options", NoOpTrackingAction())
-            trackPageViewSimple(analytics.tracker, "Other optin options popin")
+            eventTracker.analytics.trackClickWithBody("See other optin options", NoOpTrackingAction())
+            eventTracker.analytics.trackPageViewSimple("Other optin options popin")
             // Only the saved state changes here; the key must match the one the view model reads
             // back.
-            savedStateHandle.save(
-                state.flow.value.copy(currentStep = MelvaVikStep.FrequencyOptions(DeliveryFrequency.DAILY)),
-                "email_opt_in_state"
-            )
+            savedStateHandle["email_opt_in_state"] =
+                state.value.copy(currentStep = MelvaVikStep.FrequencyOptions(DeliveryFrequency.DAILY))
         }
     }
 }

@@ -20,9 +20,9 @@ internal class MelvaVikRadioChangeListener(private val activity: MelvaVikPopInAc
                 else -> DeliveryFrequency.NONE
             }
             // Copies the current state and changes only the step, which stays FrequencyOptions.
-            val currentFrequencyOptionState = state.flow.value.copy(currentStep = MelvaVikStep.FrequencyOptions(frequency))
+            val currentFrequencyOptionState = state.value.copy(currentStep = MelvaVikStep.FrequencyOptions(frequency))
             // The key must match the one the view model and the other-options listener use.
-            savedStateHandle.save(currentFrequencyOptionState, "email_opt_in_state")
+            savedStateHandle["email_opt_in_state"] = currentFrequencyOptionState
         }
     }
 }

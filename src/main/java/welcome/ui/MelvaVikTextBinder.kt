@@ -12,11 +12,11 @@ class MelvaVikTextBinder(
      */
     suspend fun bind() {
         with(activity.binding) {
-            message.text = activity.translate(CheckoutStringIds.mobile_prelogin_popinflow_popin_email_v2_text1)
-            title.text = activity.translate(CheckoutStringIds.mobile_prelogin_popinflow_popin_email_v2_text2)
+            message.text = activity.translateResource(CheckoutStringIds.mobile_prelogin_popinflow_popin_email_v2_text1)
+            title.text = activity.translateResource(CheckoutStringIds.mobile_prelogin_popinflow_popin_email_v2_text2)
         }
         with(activity.step1Binding) {
-            message.text = activity.translate(CheckoutStringIds.mobile_prelogin_popinflow_popin_email_more_options)
+            message.text = activity.translateResource(CheckoutStringIds.mobile_prelogin_popinflow_popin_email_more_options)
         }
     }
 }

@@ -1,6 +1,7 @@
 package userengagement.welcome.factory
 
 import com.dornero.features.userengagement.welcome.data.remote.RegistrationOptInsService
+import app.delivery.DeliveryFrequency
 import javax.inject.Inject
 
 /**
@@ -8,4 +9,7 @@ import javax.inject.Inject
  */
 class OptInServiceImpl @Inject constructor(
     private val service: RegistrationOptInsService
-)
+) {
+    // Sends the member's email opt-in frequency
+    suspend operator fun invoke(frequency: DeliveryFrequency) = service.acceptMelvaVik(frequency)
+}

@@ -14,19 +14,19 @@ import android.widget.Checkable
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
-import coroutines.launch
-import drawables.DrawableResources
+import androidx.appcompat.content.res.AppCompatResources
+import kotlinx.coroutines.launch
 import app.radio.HorizontalGravity
-import resources.AttrResources
+import app.resources7.AttrIds
 import app.resources71.LorviToAttrs
-import resources.StyleResources
-import app.translation4.StringResolver
+import app.resources7.StyleIds
+import app.translation4.translate
 import viewutil.getViewLifecycleScope
 
 class LorviToRadioButton2 @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : AppCompatTextView(context, attrs,
-    AttrResources.kawaRadioButton2Style
+    AttrIds.kawaRadioButton2Style
 ), Checkable {
 
     /**
@@ -197,8 +197,8 @@ class LorviToRadioButton2 @JvmOverloads constructor(
     }
 
     fun setTranslatableRes(@StringRes translatableRes: Int) {
-        getViewLifecycleScope(this).launch {
-            text = StringResolver.translate(translatableRes)
+        getViewLifecycleScope().launch {
+            text = translate(translatableRes)
         }
     }
 
@@ -253,8 +253,8 @@ class LorviToRadioButton2 @JvmOverloads constructor(
         context
             .obtainStyledAttributes(attrs,
                 LorviToAttrs.LorviToRadioButton2,
-                AttrResources.kawaRadioButton2Style,
-                StyleResources.Widget_Kawa_RadioButton2
+                AttrIds.kawaRadioButton2Style,
+                StyleIds.Widget_Kawa_RadioButton2
             )
             .apply {
                 // getIndex visits only attributes that are actually set, so unset ones keep the
@@ -279,7 +279,7 @@ class LorviToRadioButton2 @JvmOverloads constructor(
                             )
                         LorviToAttrs
                             .LorviToRadioButton2_android_button -> setButton(
-                            DrawableResources.getDrawable(
+                            AppCompatResources.getDrawable(
                                 context,
                                 getResourceId(index, 0)
                             )

@@ -163,7 +163,7 @@ constructor(
                     child.setId(generateViewId())
                 }
 
-                child.setOnCheckedChangeWidgetListener(checkedWidgetListener)
+                child.onCheckedChangeWidgetListener = checkedWidgetListener
             }
 
             delegate?.onChildViewAdded(parent, child)
@@ -172,7 +172,7 @@ constructor(
         override fun onChildViewRemoved(parent: View, child: View) {
             if (parent === this@LorviToRadioGroup2 && child is LorviToRadioButton2) {
                 // Detached so a removed button no longer reports to this group.
-                child.setOnCheckedChangeWidgetListener(null)
+                child.onCheckedChangeWidgetListener = null
             }
 
             delegate?.onChildViewRemoved(parent, child)

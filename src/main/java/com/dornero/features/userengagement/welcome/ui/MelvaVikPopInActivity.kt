@@ -12,29 +12,29 @@ import com.dornero.features.userengagement.welcome.presentation.MelvaVikViewMode
 import com.dornero.features.userengagement.welcome.presentation.model.MelvaVikStep
 import com.dornero.features.userengagement.welcome.presentation.model.OptInCommand
 import com.dornero.vpcore.activity.CoreActivity
-import com.dornero.vpcore.imageloader.loadImage
+import com.dornero.vpcore.imageloader.load
 import initializers.ComponentProvider
-import emailoptinbinding.MelvaVikActivityBinding
-import emailoptinbinding.MelvaVikStep1Binding
-import emailoptinbinding.MelvaVikStep2Binding
+import app.ui.binding3.BannerBinding
+import app.ui.binding3.EmptyStateBinding
+import app.ui.binding3.RadioBinding
 import app.delivery.DeliveryFrequency
-import emailoptinres.R
-import emailoptinroute.MelvaVikImage
+import app.resources41.ViewIds
+import zq.MelvaVikParameter
 import welcome.ui.EmailDailyOptInClickListener
 import welcome.ui.MelvaVikBackCallback
 import welcome.ui.MelvaVikContinueClickListener
 import welcome.ui.MelvaVikFinishOnError
 import welcome.ui.MelvaVikImageLoader
-import emailoptinui.MelvaVikLaunchBlock
+import welcome.ui.MelvaVikTextBinder
 import welcome.ui.MelvaVikOtherOptionsClickListener
 import welcome.ui.MelvaVikRadioChangeListener
-import emailoptinui.MelvaVikViewModelProviderFactory
+import welcome.ui.MelvaVikSavedStateFactory
 import app.locale2.MelvaVikViewModel
 import app.error2.ErrorDialogPresenter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import pagetracking.trackPageViewSimple
-import routekeys.ArgumentKeys
+import app.analytics2.trackPageViewSimple
+import routing2.ArgumentKeys
 
 class MelvaVikPopInActivity : CoreActivity() {
     @Inject
@@ -43,54 +43,52 @@ class MelvaVikPopInActivity : CoreActivity() {
     @Inject
     lateinit var generalErrorDialogHandler: ErrorDialogPresenter
 
-    private lateinit var binding: MelvaVikActivityBinding
-    private lateinit var step1Binding: MelvaVikStep1Binding
-    private lateinit var step2Binding: MelvaVikStep2Binding
+    lateinit var binding: BannerBinding
+    lateinit var step1Binding: EmptyStateBinding
+    lateinit var step2Binding: RadioBinding
     /**
      * Built lazily so intent.extras and the injected dependencies are only read after onCreate has
      * started; the view model store keeps the instance across recreation.
      */
-    private val viewModel: MelvaVikViewModel by lazy {
+    val viewModel: MelvaVikViewModel by lazy {
         ViewModelProvider(
             viewModelStore,
-            MelvaVikViewModelProviderFactory(this, intent.extras, this),
+            MelvaVikSavedStateFactory(this, intent.extras, this),
             defaultViewModelCreationExtras
         )[MelvaVikViewModel::class]
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MelvaVikActivityBinding.inflate(layoutInflater)
-        step1Binding = binding.melvaVikStep1
-        step2Binding = binding.melvaVikStep2
+        binding = BannerBinding.inflate(layoutInflater)
+        step1Binding = binding.emptyState
+        step2Binding = binding.radio
         setContentView(binding.root)
 
         // The image extra is required: a missing one throws here and the popup never shows, while
         // a present extra with a null URL just leaves the image view unloaded.
-        IntentCompat.getParcelableExtra(intent, ArgumentKeys.IMAGE, MelvaVikImage::class.java)!!.let {
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, MelvaVikParameter::class.java)!!.let {
             it.imageUrl?.let { url ->
-                binding.melvaVikImage.loadImage(url, MelvaVikImageLoader())
+                binding.icon.load(url, MelvaVikImageLoader())
             }
         }
 
         // OR-ing in the flag keeps the existing paint flags and only adds the underline.
-        step1Binding.melvaVikMoreOptions.paintFlags =
-            step1Binding.melvaVikMoreOptions.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        step1Binding.message.paintFlags =
+            step1Binding.message.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
-        lifecycleScope.launch(block = MelvaVikLaunchBlock(this@MelvaVikPopInActivity, null))
-        step1Binding.melvaVikButtonYes.setOnClickListener(EmailDailyOptInClickListener(this@MelvaVikPopInActivity))
-        step1Binding.melvaVikMoreOptions.setOnClickListener(MelvaVikOtherOptionsClickListener(this@MelvaVikPopInActivity))
-        step2Binding.melvaVikButtonAccept.setOnClickListener(MelvaVikContinueClickListener(this@MelvaVikPopInActivity))
-        step2Binding.melvaVikOptions.setOnCheckedChangeListener(MelvaVikRadioChangeListener(this@MelvaVikPopInActivity))
+        lifecycleScope.launch { MelvaVikTextBinder(this@MelvaVikPopInActivity).bind() }
+        step1Binding.actionButton.setOnClickListener(EmailDailyOptInClickListener(this@MelvaVikPopInActivity))
+        step1Binding.message.setOnClickListener(MelvaVikOtherOptionsClickListener(this@MelvaVikPopInActivity))
+        step2Binding.actionButton.setOnClickListener(MelvaVikContinueClickListener(this@MelvaVikPopInActivity))
+        step2Binding.radioGroup.setOnCheckedChangeListener(MelvaVikRadioChangeListener(this@MelvaVikPopInActivity))
 
-        generalErrorDialogHandler.setErrorCallback(
-            MelvaVikFinishOnError(
-                activity = this@MelvaVikPopInActivity
-            )
+        generalErrorDialogHandler.errorCallback = MelvaVikFinishOnError(
+            activity = this@MelvaVikPopInActivity
         )
 
         // Dismissing the error dialog closes the popup, in the same way as a CloseCommand.
-        generalErrorDialogHandler.setDismissCallback(::finish)
+        generalErrorDialogHandler.dismissCallback = ::finish
 
         // Both flows share one outer coroutine; state is collected in a child launch because the
         // commands collect below suspends until the lifecycle scope is cancelled.
@@ -101,27 +99,27 @@ class MelvaVikPopInActivity : CoreActivity() {
                 viewModel.state
                     .flowWithLifecycle(lifecycle)
                     .collect { state ->
-                        binding.melvaVikProgressBar.isVisible = state.loading
+                        binding.progress.isVisible = state.loading
                         // Each state shows one step in the view switcher and disables that step's
                         // buttons while loading, so a second tap cannot send a duplicate request.
                         when (val step = state.currentStep) {
                             MelvaVikStep.InitialStep -> {
-                                binding.melvaVikSteps.displayedChild = INITIAL_STEP
+                                binding.viewFlipper.displayedChild = INITIAL_STEP
                                 step1Binding.apply {
-                                    melvaVikMoreOptions.isEnabled = !state.loading
-                                    melvaVikButtonYes.isEnabled = !state.loading
+                                    message.isEnabled = !state.loading
+                                    actionButton.isEnabled = !state.loading
                                 }
                             }
 
                             is MelvaVikStep.FrequencyOptions -> {
-                                binding.melvaVikSteps.displayedChild = SECOND_STEP
+                                binding.viewFlipper.displayedChild = SECOND_STEP
                                 // Checking the radio button fires the checked-change listener set
                                 // above, so the selection round-trips through the listener on
                                 // every state emission.
-                                step2Binding.melvaVikOptions.check(
+                                step2Binding.radioGroup.check(
                                     getIdForLabel(step.selectedFrequency)
                                 )
-                                step2Binding.melvaVikButtonAccept.isEnabled = !state.loading
+                                step2Binding.actionButton.isEnabled = !state.loading
                             }
                         }
                     }
@@ -142,7 +140,7 @@ class MelvaVikPopInActivity : CoreActivity() {
 
         // The page view is sent on every onCreate, including recreation after a configuration
         // change.
-        trackPageViewSimple(viewModel.eventTracker.analytics, "Daily communications popin")
+        viewModel.eventTracker.analytics.trackPageViewSimple("Daily communications popin")
 
         onBackPressedDispatcher.addCallback(
             this,
@@ -157,15 +155,15 @@ class MelvaVikPopInActivity : CoreActivity() {
      * until it has a radio button.
      */
     private fun getIdForLabel(selectedFrequency: DeliveryFrequency) = when (selectedFrequency) {
-        DeliveryFrequency.DAILY -> R.id.email_opt_in_option_daily
-        DeliveryFrequency.WEEKLY -> R.id.email_opt_in_option_weekly
-        DeliveryFrequency.NONE -> R.id.email_opt_in_option_none
+        DeliveryFrequency.DAILY -> ViewIds.email_opt_in_option_daily
+        DeliveryFrequency.WEEKLY -> ViewIds.email_opt_in_option_weekly
+        DeliveryFrequency.NONE -> ViewIds.email_opt_in_option_none
     }
 
     override fun injectDependencies() {
         // Sets the translation tool, the error dialog handler and the view model factory
         DaggerMelvaVikComponent.factory()
-            .create(ComponentProvider.coreComponent())
+            .create(ComponentProvider.getComponent())
             .inject(this)
     }
 

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Steps are Parcelable so the current step can be kept in saved state and restored after process
  * death.
  */
-internal sealed interface MelvaVikStep : Parcelable {
+sealed interface MelvaVikStep : Parcelable {
 
     @Parcelize
     data object InitialStep : MelvaVikStep {
