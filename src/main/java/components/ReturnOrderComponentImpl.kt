@@ -78,7 +78,7 @@ class ReturnOrderComponentImpl(
      */
     val self = this
 
-    val applicationComponent: MemberComponentImpl
+    val appComponent: MemberComponentImpl
 
     val activity: Activity
 
@@ -155,7 +155,7 @@ class ReturnOrderComponentImpl(
      * would pass an unassigned field.
      */
     init {
-        this.applicationComponent = _applicationComponent
+        this.appComponent = _applicationComponent
         this.activity = activityParam
         this.parameterParam = InstanceFactory.create(parameterParam)
         // Memoised, so the opCode null check runs once on first get(), not at construction. A null
@@ -264,27 +264,26 @@ class ReturnOrderComponentImpl(
     /**
      * Each call returns a new child that shares this component's singletons.
      */
-    override fun subcomponentBuilder(): ReturnOrderComponentImpl2 {
+    override fun getDependencies(): ReturnOrderComponentImpl2 {
         return ReturnOrderComponentImpl2(this.self)
     }
 
     /**
      * Navigator comes from its memoised provider, so repeated injection reuses one navigator. The
-     * resolver is fetched twice: once wrapped in a link router and once raw.
+     * link router is set twice: once wrapped in a holder and once raw.
      */
-    override fun injectActivity(instance: RevampReturnOrderActivity) {
-        val applicationComponent = this.applicationComponent
-        instance.sharedPreferences = applicationComponent.sharedPreferences()
-        instance.events = events()
-        instance.navigator = this.navigatorProvider.get()
-        instance.linkRouter = LinkRouterHolder(applicationComponent.resolver())
-        instance.resolver = applicationComponent.resolver()
+    override fun inject(activity: RevampReturnOrderActivity) {
+        val appComponent = this.appComponent
+        activity.viewModelFactory = provideEvents()
+        activity.navigator = this.navigatorProvider.get()
+        activity.tracker = LinkRouterHolder(appComponent.getLinkRouter())
+        activity.linkRouter = appComponent.getLinkRouter()
     }
 
     /**
      * A new ViewModelFactory per call; the view model itself is built from unscoped factories.
      */
-    fun events(): ViewModelFactory<ReturnFlowViewModel> {
+    fun provideEvents(): ViewModelFactory<ReturnFlowViewModel> {
         return ViewModelFactory(this.returnFlowViewModelFactory)
     }
 

@@ -7,11 +7,13 @@ import app.pricing2.PriceFormatterFactory;
 import app.returns.ReturnsReasonsViewModelFactory;
 import app.returns.format.ReturnsDataModule;
 import app.returns.productsselection.ReturnsViewModelFactory;
+import app.returns2.ReturnsTrackerViewModel;
 import app.returns2.TrackerFactory;
 
 import com.dornero.features.returns.returns.domain.usecase.GetReturnDocumentUseCase;
 import com.dornero.features.returns.returns.domain.usecase.HasReturnDocumentUseCase;
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager;
+import com.dornero.features.returns.returnsrevamp.ui.bulkyreturns.fragment.RequestSentFragment;
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderFragmentComponent;
 
 import dagger.internal.Provider;
@@ -47,12 +49,12 @@ public final class ReturnOrderComponentImpl2 implements RevampReturnOrderFragmen
 
     public final ReturnOrderComponentImpl parentComponent;
     public final ReturnDeclarationViewModelFactory returnOrderSubcomponent;
-    public final ReturnsViewModelFactory documentSubcomponent;
-    public final ReturnsReasonsViewModelFactory trackerSubcomponent;
+    public final ReturnsViewModelFactory productsSelectionViewModelProvider;
+    public final ReturnsReasonsViewModelFactory returnReasonViewModelProvider;
     public final ReturnViewModelFactory returnDocumentSubcomponent;
     public final OrderMessageFactory addressSubcomponent;
-    public final TrackerFactory returnDocumentRepository;
-    public final ReturnFeeFactory returnOrderRepository;
+    public final TrackerFactory trackerViewModelProvider;
+    public final ReturnFeeFactory returnFeeViewModelProvider;
 
     /**
      * Construction order matters only where one local factory feeds another. The cart factory
@@ -96,7 +98,7 @@ public final class ReturnOrderComponentImpl2 implements RevampReturnOrderFragmen
         Provider<String> parameterCProvider = parentComponent.parameterCProvider;
         ReturnsSummaryFactory returnsSummaryFactory = parentComponent.returnRepositoryUseCase;
         ReturnsConfirmFactory returnsConfirmFactory = parentComponent.hasDocumentUseCase;
-        this.documentSubcomponent = new ReturnsViewModelFactory(
+        this.productsSelectionViewModelProvider = new ReturnsViewModelFactory(
                 parameterCProvider,
                 returnsSummaryFactory,
                 returnsConfirmFactory,
@@ -107,7 +109,7 @@ public final class ReturnOrderComponentImpl2 implements RevampReturnOrderFragmen
                 dispatcherProvider
         );
         ReturnsLabelFactory returnsLabelFactory = parentComponent.orderReturnUseCase;
-        this.trackerSubcomponent = new ReturnsReasonsViewModelFactory(
+        this.returnReasonViewModelProvider = new ReturnsReasonsViewModelFactory(
                 parameterCProvider,
                 returnCartFactory,
                 returnsLabelFactory,
@@ -137,18 +139,33 @@ public final class ReturnOrderComponentImpl2 implements RevampReturnOrderFragmen
                 helpViewModelFactory,
                 dispatcherProvider
         );
-        this.returnDocumentRepository = new TrackerFactory(
+        this.trackerViewModelProvider = new TrackerFactory(
                 trackerManagerProvider,
                 dispatcherProvider
         );
         ReturnsTrackingFactory returnsTrackingFactory = parentComponent.returnDocumentRepository;
-        this.returnOrderRepository = new ReturnFeeFactory(
+        this.returnFeeViewModelProvider = new ReturnFeeFactory(
                 parameterCProvider,
                 priceFormatterFactory,
                 returnsTrackingFactory,
                 trackerManagerProvider,
                 dispatcherProvider
         );
+    }
+
+    /**
+     * A new tracker view model for the terms step on every call.
+     */
+    public final ReturnsTrackerViewModel returnTrackerViewModel() {
+        return (ReturnsTrackerViewModel) this.trackerViewModelProvider.get();
+    }
+
+    /**
+     * The request-sent step takes the flow's view model factory and the member's translations.
+     */
+    public final void inject(RequestSentFragment fragment) {
+        fragment.setTranslationTool(parentComponent.appComponent.getTranslationTool());
+        fragment.viewModelProvider = parentComponent.provideEvents();
     }
 
     /**

@@ -13,5 +13,5 @@ internal class ActivityViewModelFactoryGetter(
 ) : () -> ViewModelFactory<ReturnFlowViewModel> {
 
     override fun invoke(): ViewModelFactory<ReturnFlowViewModel> =
-        fragment.activityViewModelFactory
+        fragment.reasonSelectionViewModelProvider
 }

@@ -13,7 +13,7 @@ internal class ReasonClickHandler(
      */
     override fun invoke(it: ScreenEvent) {
         return when (it) {
-            is ScreenEvent.OnBack -> fragment.flowViewModel().handleAction(ReturnsAction.BackClick)
+            is ScreenEvent.OnBack -> fragment.reasonsViewModel.handleAction(ReturnsAction.BackClick)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.returnreason
 import com.dornero.features.returns.returnsrevamp.ui.returnreason.fragment.RevampReturnReasonFragment
 import app.resources6.DrawableIds
 import java.util.function.Consumer
-import presentation.returns.ToolbarState
+import presentation.returns.RevampToolbarState
 
 internal class TranslationConsumer(
     val fragment: RevampReturnReasonFragment
@@ -13,8 +13,8 @@ internal class TranslationConsumer(
      * Each translated title replaces the flow toolbar, always with a close-cross icon.
      */
     override fun accept(it: String) {
-        fragment.flowViewModel().publishState(
-            ToolbarState(title = it, icon = DrawableIds.ic_cross)
+        fragment.reasonsViewModel.publishState(
+            RevampToolbarState(title = it, navigationIcon = DrawableIds.ic_cross)
         )
     }
 }

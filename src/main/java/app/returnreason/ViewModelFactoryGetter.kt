@@ -13,5 +13,5 @@ internal class ViewModelFactoryGetter(
 ) : () -> ViewModelFactory<ReturnReasonsViewModel> {
 
     override fun invoke(): ViewModelFactory<ReturnReasonsViewModel> =
-        fragment.viewModelFactory
+        fragment.returnReasonViewModelProvider
 }

@@ -14,7 +14,7 @@ import navigation.returnorder.ReturnOrderActivityParameter
 class ReturnOrderViewModelProvider(private val activity: RevampReturnOrderActivity): () -> ReturnOrderComponentImpl {
     override fun invoke(): ReturnOrderComponentImpl = ReturnOrderComponentImpl(
         ReturnOrderModule(),
-        ComponentProvider.dependencies(),
+        ComponentProvider.getComponent(),
         with(activity) {
             // The activity must be started with a ReturnOrderActivityParameter under PARAMETER;
             // otherwise this throws NullPointerException.

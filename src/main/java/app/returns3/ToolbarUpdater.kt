@@ -2,10 +2,12 @@ package app.returns3
 
 import androidx.core.content.ContextCompat
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
-import presentation.returns.ToolbarState
+import androidx.lifecycle.Observer
+import presentation.returns.RevampToolbarState
 
-class ToolbarUpdater(private val activity: RevampReturnOrderActivity): (ToolbarState) -> Unit {
-    override fun invoke(state: ToolbarState) {
+class ToolbarUpdater(private val activity: RevampReturnOrderActivity): Observer<RevampToolbarState> {
+    override fun onChanged(value: RevampToolbarState) {
+        val state = value
         with(activity.binding) {
             // Title and icon come from the state; scroll and motion are reset so each new step
             // starts with the toolbar fully expanded at the top.

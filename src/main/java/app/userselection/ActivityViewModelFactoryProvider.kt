@@ -8,6 +8,6 @@ internal class ActivityViewModelFactoryProvider(private val fragment: UserSelect
     override fun invoke(): ViewModelFactory<ReturnFlowViewModel> {
         // The factory is read from the fragment on every call, so the current value is returned
         // each time.
-        return fragment.activityViewModelFactory
+        return fragment.viewModelProvider
     }
 }

@@ -10,18 +10,18 @@ class ReturnReasonDiffCallback : DiffUtil.ItemCallback<ReturnReasonItem>() {
      * gives null, so the result is false.
      */
     override fun areItemsTheSame(oldItem: ReturnReasonItem, newItem: ReturnReasonItem) = when (oldItem) {
-        is ReturnReasonItem.ProblemHeader -> oldItem == newItem as? ReturnReasonItem.ProblemHeader
+        is ReturnReasonItem.RevampReturnReasonProblemHeader -> oldItem == newItem as? ReturnReasonItem.RevampReturnReasonProblemHeader
         is ReturnReasonItem.ReturnReasonTypeFrontPresentation -> oldItem.id == (newItem as? ReturnReasonItem.ReturnReasonTypeFrontPresentation)?.id
-        is ReturnReasonItem.ChangeOfMindHeader -> oldItem == newItem as? ReturnReasonItem.ChangeOfMindHeader
+        is ReturnReasonItem.RevampReturnReasonChangeOfMindHeader -> oldItem == newItem as? ReturnReasonItem.RevampReturnReasonChangeOfMindHeader
     }
 
     /**
      * Reason rows count as changed only when their description or checked state differs.
      */
     override fun areContentsTheSame(oldItem: ReturnReasonItem, newItem: ReturnReasonItem) = when (oldItem) {
-        is ReturnReasonItem.ProblemHeader -> oldItem == newItem as? ReturnReasonItem.ProblemHeader
+        is ReturnReasonItem.RevampReturnReasonProblemHeader -> oldItem == newItem as? ReturnReasonItem.RevampReturnReasonProblemHeader
         is ReturnReasonItem.ReturnReasonTypeFrontPresentation -> oldItem.description == (newItem as? ReturnReasonItem.ReturnReasonTypeFrontPresentation)?.description &&
                 oldItem.checked == (newItem as? ReturnReasonItem.ReturnReasonTypeFrontPresentation)?.checked
-        is ReturnReasonItem.ChangeOfMindHeader -> oldItem == newItem as? ReturnReasonItem.ChangeOfMindHeader
+        is ReturnReasonItem.RevampReturnReasonChangeOfMindHeader -> oldItem == newItem as? ReturnReasonItem.RevampReturnReasonChangeOfMindHeader
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources6.R
 import app.ui.extensions.hide
 import app.ui.extensions.show
-import com.dornero.features.returns.returnsrevamp.ui.returnreason.fragment.RevampReturnReasonFragment.ReturnReasonClickedFunction
 import presentation.returns.ReturnReasonItem
 import recycler.ItemViewHolder
 
@@ -19,7 +18,7 @@ import recycler.ItemViewHolder
  * callback reports as changed.
  */
 class ReturnState(
-    private val onReturnReasonClicked: ReturnReasonClickedFunction
+    private val onReturnReasonClicked: (ReturnReasonItem.ReturnReasonTypeFrontPresentation) -> Unit
 ) : ListAdapter<ReturnReasonItem, RecyclerView.ViewHolder>(ReturnReasonDiffCallback()) {
 
     /**
@@ -51,8 +50,8 @@ class ReturnState(
      * here.
      */
     override fun getItemViewType(position: Int): Int = when (getItem(position)) {
-        is ReturnReasonItem.ProblemHeader -> HEADER_PROBLEM_TYPE
-        is ReturnReasonItem.ChangeOfMindHeader -> HEADER_CHANGE_MIND_TYPE
+        is ReturnReasonItem.RevampReturnReasonProblemHeader -> HEADER_PROBLEM_TYPE
+        is ReturnReasonItem.RevampReturnReasonChangeOfMindHeader -> HEADER_CHANGE_MIND_TYPE
         is ReturnReasonItem.ReturnReasonTypeFrontPresentation -> REASON_TYPE
     }
 

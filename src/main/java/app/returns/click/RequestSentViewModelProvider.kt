@@ -8,9 +8,9 @@ import returns.flow.ReturnFlowViewModel
  * Supplies the factory lazily, reading it from the fragment only when invoked rather than at
  * construction.
  */
-class RequestSentViewModelProvider(private val fragment: RequestSentFragment) :
+internal class RequestSentViewModelProvider(private val fragment: RequestSentFragment) :
   () -> ViewModelFactory<ReturnFlowViewModel> {
   override fun invoke(): ViewModelFactory<ReturnFlowViewModel> {
-    return fragment.activityViewModelFactory
+    return fragment.viewModelProvider
   }
 }

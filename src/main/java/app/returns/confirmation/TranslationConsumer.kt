@@ -3,7 +3,7 @@ package app.returns.confirmation
 import app.analytics6.replacePlaceholders
 import app.resources6.DrawableIds
 import com.dornero.features.returns.returnsrevamp.ui.confirmation.ConfirmationFragment
-import presentation.returns.ToolbarState
+import presentation.returns.RevampToolbarState
 import java.util.function.Consumer
 
 internal class TranslationConsumer(
@@ -17,12 +17,11 @@ internal class TranslationConsumer(
         // Member info is fetched again each time a translation arrives.
         val title = confirmationFragment.confirmationViewModel.getMemberInfo.execute().firstName
         confirmationFragment.sharedViewModel.publishState(
-            toolbarState = ToolbarState(
-                title = replacePlaceholders(
-                    template = translation,
-                    placeholders = listOf("name" to title),
+            RevampToolbarState(
+                title = translation.replacePlaceholders(
+                    listOf("name" to title),
                 ),
-                iconId = DrawableIds.ic_cross,
+                navigationIcon = DrawableIds.ic_cross,
             ),
         )
     }

@@ -1,7 +1,7 @@
 package app.returns.ui
 
 import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
-import presentation.returns.ToolbarState
+import presentation.returns.RevampToolbarState
 import java.util.function.Consumer
 
 /**
@@ -13,6 +13,6 @@ class TranslationConsumer(
 ) : Consumer<String> {
 
     override fun accept(translation: String) {
-        fragment.viewModel().updateToolbar(ToolbarState(title = translation))
+        fragment.returnFlowViewModel.publishState(RevampToolbarState(title = translation))
     }
 }

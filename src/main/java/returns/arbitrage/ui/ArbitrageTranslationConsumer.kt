@@ -1,8 +1,7 @@
 package returns.arbitrage.ui
 
 import com.dornero.features.returns.returnsrevamp.ui.arbitrage.ConfirmationArbitrageFragment
-import presentation.returns.ToolbarState
-import returns.flow.ReturnFlowViewModel
+import presentation.returns.RevampToolbarState
 import java.util.function.Consumer
 
 /**
@@ -13,7 +12,6 @@ class ArbitrageTranslationConsumer(
 ) : Consumer<String> {
     override fun accept(translation: String) {
         // Throws ClassCastException if the fragment's view model is not a ReturnFlowViewModel.
-        val viewModel = fragment.viewModel.value as ReturnFlowViewModel
-        viewModel.publishState(ToolbarState(translation))
+        fragment.viewModel.publishState(RevampToolbarState(title = translation))
     }
 }

@@ -13,6 +13,6 @@ class ArbitrageViewModelFactoryProvider(private val fragment: ConfirmationArbitr
     override fun invoke(): ViewModelFactory<ReturnFlowViewModel> {
         // Read on every invoke, so the fragment only needs the factory ready by the time of the
         // call.
-        return fragment.activityViewModelFactory
+        return fragment.viewModelFactory
     }
 }

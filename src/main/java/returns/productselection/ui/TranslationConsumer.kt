@@ -1,7 +1,7 @@
 package returns.productselection.ui
 
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
-import presentation.returns.ToolbarState
+import presentation.returns.RevampToolbarState
 
 import java.util.function.Consumer
 
@@ -14,7 +14,7 @@ import java.util.function.Consumer
 
     override fun accept(translation: String) {
         RevampProductSelectionFragment
-            .flowViewModel()
-            .publishState(ToolbarState(title = translation))
+            .returnFlowViewModel
+            .publishState(RevampToolbarState(title = translation))
     }
 }

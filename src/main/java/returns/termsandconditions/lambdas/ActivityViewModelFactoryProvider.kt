@@ -5,7 +5,7 @@ import com.dornero.features.returns.returnsrevamp.ui.termsandconditions.fragment
 import kotlin.jvm.functions.Function0
 import returns.flow.ReturnFlowViewModel
 
-class ActivityViewModelFactoryProvider(
+internal class ActivityViewModelFactoryProvider(
     private val fragment: TermsAndConditionsFragment
 ) : Function0<ViewModelFactory<ReturnFlowViewModel>> {
     /**
@@ -13,5 +13,5 @@ class ActivityViewModelFactoryProvider(
      * is built.
      */
     override fun invoke(): ViewModelFactory<ReturnFlowViewModel> =
-        fragment.activityViewModelFactory
+        fragment.returnFlowViewModelFactory
 }

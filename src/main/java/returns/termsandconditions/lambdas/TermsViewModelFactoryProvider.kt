@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0
  * Reads the fragment's factory each time it is invoked rather than capturing it once at
  * construction.
  */
-class TermsViewModelFactoryProvider(
+internal class TermsViewModelFactoryProvider(
     private val fragment: TermsAndConditionsFragment
 ) : Function0<ViewModelFactory<ReturnsTrackerViewModel>> {
-    override fun invoke(): ViewModelFactory<ReturnsTrackerViewModel> = fragment.viewModelFactory
+    override fun invoke(): ViewModelFactory<ReturnsTrackerViewModel> = fragment.trackerViewModelFactory
 }

@@ -3,10 +3,10 @@ package returns.termsandconditions.lambdas
 import app.resources6.DrawableIds
 import com.dornero.features.returns.returnsrevamp.ui.termsandconditions.fragment.TermsAndConditionsFragment
 import java.util.function.Consumer
-import presentation.returns.ToolbarState
+import presentation.returns.RevampToolbarState
 import returns.flow.ReturnFlowViewModel
 
-class TranslationConsumer(
+internal class TranslationConsumer(
     private val fragment: TermsAndConditionsFragment
 ) : Consumer<String> {
     /**
@@ -14,11 +14,11 @@ class TranslationConsumer(
      * is published as a fresh state.
      */
     override fun accept(translation: String) {
-        val viewModel: ReturnFlowViewModel = fragment.viewModel
+        val viewModel: ReturnFlowViewModel = fragment.activityViewModel
         viewModel.publishState(
-            ToolbarState(
-                loadTitle = translation,
-                drawableResId = DrawableIds.ic_cross
+            RevampToolbarState(
+                title = translation,
+                navigationIcon = DrawableIds.ic_cross
             )
         )
     }

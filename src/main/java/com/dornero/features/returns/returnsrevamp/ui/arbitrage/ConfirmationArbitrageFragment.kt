@@ -15,6 +15,7 @@ import javax.inject.Inject
 import app.resources6.CheckoutStringIds
 import returns.flow.ReturnFlowViewModel
 import app.base.ViewModelFactory
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrageConfirmationBinding>() {
 
@@ -25,7 +26,7 @@ class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrag
      * Scoped to the activity, so all fragments of the flow share one ReturnFlowViewModel. The
      * factory is read on first access, so injection must run before then.
      */
-    private val viewModel: ReturnFlowViewModel by activityViewModels { viewModelFactory }
+    internal val viewModel: ReturnFlowViewModel by activityViewModels { viewModelFactory }
 
     override fun getFragmentTag(): String = "ConfirmationArbitrageFragment"
 
@@ -35,12 +36,12 @@ class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrag
         // Throws ClassCastException unless the host activity implements
         // RevampReturnOrderComponentProvider.
         val component = (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent()
-            .confirmationArbitrageComponent().revampReturnOrderComponentImpl
-        translationTool = component.appComponent.translationTool()
-        viewModelFactory = component.viewModelFactory()
+            .getDependencies().parentComponent
+        translationTool = component.appComponent.getTranslationTool()
+        viewModelFactory = component.provideEvents()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampArbitrageConfirmationBinding =
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampArbitrageConfirmationBinding =
         FragmentRevampArbitrageConfirmationBinding::inflate
 
     /**
@@ -52,11 +53,11 @@ class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrag
         super.onViewCreated(view, savedInstanceState)
         with(getBinding()) {
             myOrdersButton.setOnClickListener(
-                ArbitrageConfirmClickListener(fragment = this@ConfirmationArbitrageFragment)
+                ArbitrageConfirmClickListener(this@ConfirmationArbitrageFragment)
             )
         }
 
         // The translated title is handed to a consumer bound to this fragment.
-        launchTranslation(CheckoutStringIds.checkout_returns_arbitrage_title, ArbitrageTranslationConsumer(this))
+        TranslationHelper.launchTranslation(this, CheckoutStringIds.checkout_returns_arbitrage_title, ArbitrageTranslationConsumer(this))
     }
 }

@@ -34,6 +34,7 @@ import returns.revamp.state3.ReturnsAction
 import returns.state2.ReturnsNavigationEvent
 import databinding.FragmentRevampConfirmationBinding
 import javax.inject.Inject
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBinding>() {
 
@@ -58,7 +59,7 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
     private val adapter by lazy(ConfirmationAdapterProvider(this))
 
     override fun getFragmentTag() = "ConfirmationFragment"
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampConfirmationBinding {
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampConfirmationBinding {
         return FragmentRevampConfirmationBinding::inflate
     }
 
@@ -68,12 +69,12 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
     override fun injectDependencies() {
         // This throws ClassCastException if the host activity does not implement
         // RevampReturnOrderComponentProvider.
-        val fragmentComponent = (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent().getFragmentComponent()
+        val fragmentComponent = (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent().getDependencies()
         val parentComponent = fragmentComponent.parentComponent
         translationTool = parentComponent.appComponent.getTranslationTool()
         confirmationViewModelFactory = ViewModelFactory(fragmentComponent.returnDocumentSubcomponent)
         sharedViewModelFactory = parentComponent.provideEvents()
-        pdfManager = parentComponent.pdfManager.get()
+        pdfManager = parentComponent.pdfManagerProvider.get()
         router = parentComponent.appComponent.getLinkRouter()
     }
 
@@ -120,14 +121,14 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
         super.onViewCreated(view, savedInstanceState)
         // The toolbar collapses with the list only if a listener was set before the view was
         // created.
-        listener?.let { it.activity.binding.toolbar.attachRecyclerView(binding.recyclerView, ScrollMode.PARTIAL) }
-        binding.recyclerView.apply {
+        listener?.let { it.activity.binding.toolbar.attachRecyclerView(getBinding().recyclerView, ScrollMode.PARTIAL) }
+        getBinding().recyclerView.apply {
             adapter = this@ConfirmationFragment.adapter
             layoutManager = LinearLayoutManager(context)
             // Fixed size assumes that changes to the items never resize the RecyclerView itself.
             setHasFixedSize(true)
         }
-        launchTranslation(CheckoutStringIds.checkout_returns_confirmation_title, TranslationConsumer(this))
+        TranslationHelper.launchTranslation(this, CheckoutStringIds.checkout_returns_confirmation_title, TranslationConsumer(this))
         // Observers are tied to the view lifecycle, so they detach with the view and do not pile
         // up when it is recreated.
         confirmationViewModel.uiState.observe(viewLifecycleOwner, ConfirmationStateObserver(this))

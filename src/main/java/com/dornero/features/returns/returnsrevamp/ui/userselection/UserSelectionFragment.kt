@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import app.base.ViewModelFactory
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
-import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 import ui.binding.ScrollPairBinding
 import returns.flow.ReturnFlowViewModel
 import app.resources6.CheckoutStringIds
@@ -16,6 +15,7 @@ import app.userselection.NoneOptionClickListener
 import app.userselection.OptionClickListener
 import app.userselection.UserSelectionTranslationConsumer
 import javax.inject.Inject
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 class UserSelectionFragment : ReturnsBaseFragment<ScrollPairBinding>() {
 
@@ -26,37 +26,36 @@ class UserSelectionFragment : ReturnsBaseFragment<ScrollPairBinding>() {
      * This view model is scoped to the activity, so it is the same instance
      * TermsAndConditionsFragment gets in the same activity.
      */
-    private val viewModel: ReturnFlowViewModel by activityViewModels { viewModelProvider }
+    internal val viewModel: ReturnFlowViewModel by activityViewModels { viewModelProvider }
 
     override fun injectDependencies() {
         // The hosting activity must implement RevampReturnOrderComponentProvider, or this cast
         // throws ClassCastException.
         val parentComponent = (activity as RevampReturnOrderComponentProvider)
-                .revampReturnOrderComponent.dependencies.parentComponent
-        translationTool = parentComponent.getAppComponent().providesTranslationTool()
+                .getRevampReturnOrderComponent().getDependencies().parentComponent
+        translationTool = parentComponent.appComponent.getTranslationTool()
         // This must be assigned before viewModel is first read, because the lazy delegate asks the
         // factory for the instance on first access.
         viewModelProvider = parentComponent.provideEvents()
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ScrollPairBinding
-        get() = ScrollPairBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ScrollPairBinding =
+        ScrollPairBinding::inflate
 
 
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        LifecycleAwareTranslationSupport.launchTranslation(
+        TranslationHelper.launchTranslation(
                 this,
                 CheckoutStringIds.checkout_returns_edit_options_title,
                 UserSelectionTranslationConsumer(this)
         )
 
         // Product selection option
-        val optionPanel2Binding = binding.secondPanel
+        val optionPanel2Binding = getBinding().secondPanel
         // The add-product panel and the modify-return panel use different listener classes, and
         // each listener is given this fragment.
         optionPanel2Binding.rootLayout.setOnClickListener(NoneOptionClickListener(this))
@@ -64,7 +63,7 @@ class UserSelectionFragment : ReturnsBaseFragment<ScrollPairBinding>() {
         optionPanel2Binding.descriptionText.setTranslatableRes(CheckoutStringIds.checkout_returns_edit_options_add_product_text)
 
         // Modify return option
-        val optionPanel1Binding = binding.firstPanel
+        val optionPanel1Binding = getBinding().firstPanel
 
         optionPanel1Binding.rootLayout.setOnClickListener(OptionClickListener(this))
         optionPanel1Binding.titleText.setTranslatableRes(CheckoutStringIds.checkout_returns_edit_options_modify_return_title)

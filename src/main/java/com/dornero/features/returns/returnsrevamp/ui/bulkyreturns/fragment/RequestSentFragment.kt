@@ -9,7 +9,6 @@ import com.dornero.features.oblavo.returns.R
 import com.dornero.features.oblavo.returns.databinding.FragmentRevampRequestSentBinding
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
-import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 import app.returns.click.RequestSentClickListener
 import app.returns.click.RequestSentViewModelProvider
 import app.returns.click.TranslationConsumer
@@ -17,6 +16,7 @@ import returns.flow.ReturnFlowViewModel
 import returns.revamp.state3.ReturnsAction
 import app.base.ViewModelFactory
 import javax.inject.Inject
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 /**
  * Closing screen of the bulky-returns flow. It reads the activity's ReturnFlowViewModel and has a
@@ -35,8 +35,7 @@ internal class RequestSentFragment : ReturnsBaseFragment<FragmentRevampRequestSe
         factoryProducer = RequestSentViewModelProvider(this),
     )
 
-    override val screenName: String
-        get() = "RequestSentFragment"
+    override fun getFragmentTag(): String = "RequestSentFragment"
 
     private object RequestSentBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampRequestSentBinding {
         override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentRevampRequestSentBinding {
@@ -50,31 +49,29 @@ internal class RequestSentFragment : ReturnsBaseFragment<FragmentRevampRequestSe
         }
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampRequestSentBinding = RequestSentBindingInflater
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampRequestSentBinding = RequestSentBindingInflater
 
-    override val isTrackingEnabled: Boolean
-        get() = false
-    override val trackingPage: ReturnsAction?
-        get() = ReturnsAction.NavigateToMyOrders
+    override fun isTrackingEnabled(): Boolean = false
+    override fun getTrackingPage(): ReturnsAction? = ReturnsAction.NavigateToMyOrders
 
     /**
      * Throws ClassCastException if the host activity does not implement
      * RevampReturnOrderComponentProvider.
      */
     override fun injectDependencies() {
-        (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent().fragmentComponent.inject(this)
+        (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent().getDependencies().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(binding.myOrdersButton) {
+        with(getBinding().myOrdersButton) {
             setOnClickListener(RequestSentClickListener(this@RequestSentFragment))
         }
 
         // The translation request is bound to this fragment's lifecycle, and its result goes to
         // TranslationConsumer.
-        LifecycleAwareTranslationSupport.launchTranslation(
+        TranslationHelper.launchTranslation(
             this,
             R.string.checkout_returns_special_items_request_title,
             TranslationConsumer(this),

@@ -37,7 +37,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
         fun showErrorNotification()
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralErrorBinding =
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralErrorBinding =
         GeneralErrorBindingInflater
 
     private object GeneralErrorBindingInflater :
@@ -97,26 +97,26 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
         val imageResource = getIntArgument(ICON_ARG)
 
         // Launched in the view lifecycle scope, so it is cancelled with the view and never writes
-        // to a destroyed binding.
+        // to a destroyed getBinding().
         viewLifecycleOwner.lifecycleScope.launch {
-            binding.errorTitle.text = translationTool.getTranslation(errorTitleTextRes)
+            getBinding().errorTitle.text = translationTool.getTranslation(errorTitleTextRes)
         }
 
-        binding.bodyText.setTranslatableRes(bodyText)
-        binding.retryButton.setTranslatableRes(buttonText)
-        binding.navigationIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), imageResource))
+        getBinding().bodyText.setTranslatableRes(bodyText)
+        getBinding().retryButton.setTranslatableRes(buttonText)
+        getBinding().navigationIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), imageResource))
 
 
         // Click errors are logged instead of crashing. The subscription is released in
         // onDestroyView.
-        binding.retryButton.clicks(unit = TimeUnit.MILLISECONDS)
+        getBinding().retryButton.clicks(unit = TimeUnit.MILLISECONDS)
             .subscribe(
                 GeneralErrorAcceptListener(this),
                 Timber.Forest::e
             )
             .addTo(disposables)
 
-        binding.navigationIcon.setOnClickListener(GeneralErrorClickListener(this))
+        getBinding().navigationIcon.setOnClickListener(GeneralErrorClickListener(this))
 
         // dialog is null when this fragment is not shown as a dialog, and then no key listener is
         // set.

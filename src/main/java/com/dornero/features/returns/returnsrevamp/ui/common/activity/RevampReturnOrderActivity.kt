@@ -44,7 +44,7 @@ class RevampReturnOrderActivity : CoreActivity(), RevampReturnOrderComponentProv
             val generalErrorFragment =
                 supportFragmentManager.fragments.find { it is GeneralErrorFragment }
             if (generalErrorFragment is GeneralErrorFragment) {
-                generalErrorFragment.binding.notification.show(
+                generalErrorFragment.getBinding().notification.show(
                     CoreR.string.mobile_global_errors_alert_unknown_error_text,
                     NotificationType.ERROR,
                     false
@@ -70,7 +70,7 @@ class RevampReturnOrderActivity : CoreActivity(), RevampReturnOrderComponentProv
     @Inject
     lateinit var  linkRouter : LinkRouter
 
-    private lateinit var binding: ActivityRevampReturnOrderBinding
+    lateinit var binding: ActivityRevampReturnOrderBinding
 
     override fun getRevampReturnOrderComponent(): RevampReturnOrderComponent {
         return this.component
@@ -117,7 +117,7 @@ class RevampReturnOrderActivity : CoreActivity(), RevampReturnOrderComponentProv
         }
 
         // The activity is the lifecycle owner, so all observers are removed when it is destroyed.
-        viewModel.state.observe(this, ToolbarUpdater(this))
+        viewModel.state4.observe(this, ToolbarUpdater(this))
 
         viewModel.returnRouteLiveData.observe(this@RevampReturnOrderActivity,
             ReturnRouteObserver(this))

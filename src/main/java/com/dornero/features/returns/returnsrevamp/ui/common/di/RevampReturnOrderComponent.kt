@@ -6,14 +6,14 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Scoped to the activity; fragments reach their dependencies through getFragmentComponent rather
+ * Scoped to the activity; fragments reach their dependencies through getDependencies rather
  * than by injection.
  */
 @ActivityScope
 @Component
 interface RevampReturnOrderComponent {
     fun inject(activity: RevampReturnOrderActivity)
-    fun getFragmentComponent(): ReturnOrderComponentImpl2
+    fun getDependencies(): ReturnOrderComponentImpl2
 
     @Component.Builder
     interface Builder

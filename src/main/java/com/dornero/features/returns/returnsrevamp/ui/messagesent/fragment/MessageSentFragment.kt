@@ -7,16 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.dornero.features.oblavo.returns.R
-import com.dornero.features.oblavo.returns.databinding.FragmentRevampMessageSentBinding
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import javax.inject.Inject
 import app.returns.messages.MessageSentClickListener
-import messagesent.TranslationConsumer
+import app.returns.messages.TranslationConsumer
 import returns.flow.ReturnFlowViewModel
 import app.base.ViewModelFactory
+import ui.binding.ScrollButtonAltBinding
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
-internal class MessageSentFragment : ReturnsBaseFragment<FragmentRevampMessageSentBinding>() {
+internal class MessageSentFragment : ReturnsBaseFragment<ScrollButtonAltBinding>() {
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<ReturnFlowViewModel>
@@ -29,10 +30,11 @@ internal class MessageSentFragment : ReturnsBaseFragment<FragmentRevampMessageSe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.button.setOnClickListener(MessageSentClickListener(this))
-        launchTranslation(
-            checkoutStringId = R.string.checkout_returns_customer_service_message_title,
-            consumer = TranslationConsumer(this)
+        getBinding().button.setOnClickListener(MessageSentClickListener(this))
+        TranslationHelper.launchTranslation(
+            this,
+            stringRes = R.string.checkout_returns_customer_service_message_title,
+            body = TranslationConsumer(this)
         )
     }
 
@@ -40,12 +42,12 @@ internal class MessageSentFragment : ReturnsBaseFragment<FragmentRevampMessageSe
         // The cast throws ClassCastException if the host activity does not implement
         // RevampReturnOrderComponentProvider.
         val appComponent = (activity as RevampReturnOrderComponentProvider)
-            .revampReturnOrderComponent
-            .dependencies
+            .getRevampReturnOrderComponent()
+            .getDependencies()
             .parentComponent
 
         // Both fields must be set here, because launchTranslation and viewModel depend on them.
-        translationTool = appComponent.appComponent.translationTool
+        translationTool = appComponent.appComponent.getTranslationTool()
         viewModelProvider = appComponent.provideEvents()
     }
 
@@ -53,13 +55,12 @@ internal class MessageSentFragment : ReturnsBaseFragment<FragmentRevampMessageSe
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean,
-    ) -> FragmentRevampMessageSentBinding =
+    ) -> ScrollButtonAltBinding =
         MessageSentInflater
 
-    override val isTrackingEnabled: Boolean
-        get() = false
+    override fun isTrackingEnabled(): Boolean = false
 
     override fun getTrackingPage(): ReturnsAction? = ReturnsAction.NavigateToMyOrders
 
-    override val screenTag = "MessageSentFragment"
+    override fun getFragmentTag(): String = "MessageSentFragment"
 }

@@ -5,17 +5,17 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import androidx.viewbinding.ViewBindings
 import com.dornero.features.oblavo.returns.R
-import com.dornero.features.oblavo.returns.databinding.FragmentRevampMessageSentBinding
 import com.dornero.lorvito.atom.button.LorviToButton
+import ui.binding.ScrollButtonAltBinding
 
 @Suppress("ClassName")
 internal object MessageSentInflater :
-    (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampMessageSentBinding {
+    (LayoutInflater, ViewGroup?, Boolean) -> ScrollButtonAltBinding {
     override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean,
-    ): FragmentRevampMessageSentBinding {
+    ): ScrollButtonAltBinding {
         // Inflated detached so the layout's own root is kept, then attached on request.
         val rootView = inflater.inflate(R.layout.fragment_revamp_message_sent, container, false)
         if (attachToParent) {
@@ -28,7 +28,7 @@ internal object MessageSentInflater :
             ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(R.id.myOrdersButton)}")
 
         // The layout root must be a ScrollView, or the cast throws ClassCastException.
-        return FragmentRevampMessageSentBinding(
+        return ScrollButtonAltBinding(
             rootView as ScrollView,
             myOrdersButton,
         )

@@ -8,7 +8,6 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.dornero.features.oblavo.returns.R
-import com.dornero.features.oblavo.returns.databinding.FragmentRevampModifyMyReturnBinding
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import com.dornero.lorvito.atom.textarea.TextAreaListener
@@ -20,16 +19,18 @@ import app.returns.modifyreturn.ActionResultHandler
 import app.returns.modifyreturn.ModifyReturnClickListener
 import app.returns.modifyreturn.ModifyReturnStateObserver
 import app.returns.modifyreturn.ReturnsEventForwarder
-import modifyreturn.TranslationConsumer
+import app.returns.modifyreturn.TranslationConsumer
 import order.message.OrderMessageViewModel
 import returns.flow.ReturnFlowViewModel
 import app.base.ViewModelFactory
+import ui.binding.ScrollTextAreaBinding
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 /**
  * Message form whose title and section text come from the EligibilityState passed in the
  * navigation arguments. Every text edit is forwarded to viewModel.
  */
-internal class ModifyMyReturnFragment : ReturnsBaseFragment<FragmentRevampModifyMyReturnBinding>(), TextAreaListener {
+internal class ModifyMyReturnFragment : ReturnsBaseFragment<ScrollTextAreaBinding>(), TextAreaListener {
     @Inject
     lateinit var returnsViewModelProvider: ViewModelFactory<OrderMessageViewModel>
 
@@ -42,7 +43,7 @@ internal class ModifyMyReturnFragment : ReturnsBaseFragment<FragmentRevampModify
      */
     val viewModel: OrderMessageViewModel by viewModels(ownerProducer = { this }, factoryProducer = { returnsViewModelProvider })
 
-    private val sharedViewModel: ReturnFlowViewModel by activityViewModels(factoryProducer = { sharedViewModelProvider })
+    internal val sharedViewModel: ReturnFlowViewModel by activityViewModels(factoryProducer = { sharedViewModelProvider })
 
     /**
      * Resolved on first use. requireArguments throws if no arguments are set, and valueOf throws
@@ -52,10 +53,10 @@ internal class ModifyMyReturnFragment : ReturnsBaseFragment<FragmentRevampModify
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.textArea.textAreaListener = this
-        binding.textView.setTranslatableRes(eligibilityState.sectionTitle)
-        binding.button.setOnClickListener(ModifyReturnClickListener(this))
-        launchTranslation(eligibilityState.title, TranslationConsumer(this))
+        getBinding().textArea.textAreaListener = this
+        getBinding().textView.setTranslatableRes(eligibilityState.sectionTitle)
+        getBinding().button.setOnClickListener(ModifyReturnClickListener(this))
+        TranslationHelper.launchTranslation(this, eligibilityState.title, TranslationConsumer(this))
         // The observers are bound to viewLifecycleOwner, so a re-created view does not pile up
         // duplicate observers.
         viewModel.modifyState.observe(viewLifecycleOwner, ModifyReturnStateObserver(this))
@@ -67,11 +68,11 @@ internal class ModifyMyReturnFragment : ReturnsBaseFragment<FragmentRevampModify
         // The cast throws ClassCastException if the host activity does not implement
         // RevampReturnOrderComponentProvider.
         val appComponent = (activity as RevampReturnOrderComponentProvider)
-            .revampReturnOrderComponent
-            .dependencies
+            .getRevampReturnOrderComponent()
+            .getDependencies()
         val parentComp = appComponent.parentComponent
 
-        translationTool = parentComp.appComponent.translationTool
+        translationTool = parentComp.appComponent.getTranslationTool()
         // The message factory is built from addressSubcomponent, while the shared factory comes
         // from the parent component.
         returnsViewModelProvider = ViewModelFactory(appComponent.addressSubcomponent)
@@ -82,11 +83,10 @@ internal class ModifyMyReturnFragment : ReturnsBaseFragment<FragmentRevampModify
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean,
-    ) -> FragmentRevampModifyMyReturnBinding =
+    ) -> ScrollTextAreaBinding =
         ModifyMyReturnInflater
 
-    override val screenTag: String
-        get() = eligibilityState.fragmentTag
+    override fun getFragmentTag(): String = eligibilityState.fragmentTag
 
     override fun onTextChanged(text: CharSequence?) {
         // String interpolation turns a null text into the literal "null".

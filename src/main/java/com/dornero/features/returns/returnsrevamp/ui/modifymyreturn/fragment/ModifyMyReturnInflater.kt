@@ -5,18 +5,18 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import androidx.viewbinding.ViewBindings
 import com.dornero.features.oblavo.returns.R
-import com.dornero.features.oblavo.returns.databinding.FragmentRevampModifyMyReturnBinding
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textarea.LorviToTextArea
 import com.dornero.lorvito.atom.textview.LorviToTextView
+import ui.binding.ScrollTextAreaBinding
 
 @Suppress("ClassName")
-internal object ModifyMyReturnInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampModifyMyReturnBinding {
+internal object ModifyMyReturnInflater : (LayoutInflater, ViewGroup?, Boolean) -> ScrollTextAreaBinding {
     override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean,
-    ): FragmentRevampModifyMyReturnBinding {
+    ): ScrollTextAreaBinding {
         // Inflated detached so the layout's own root is kept, then attached on request.
         val rootView = inflater.inflate(R.layout.fragment_revamp_modify_my_return, container, false)
         if (attachToParent) {
@@ -34,7 +34,7 @@ internal object ModifyMyReturnInflater : (LayoutInflater, ViewGroup?, Boolean) -
             ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(R.id.sendMessageButton)}")
         // The layout root must be a ScrollView, or the cast throws ClassCastException. The
         // arguments follow the binding's constructor order: root, text area, text view, button.
-        return FragmentRevampModifyMyReturnBinding(
+        return ScrollTextAreaBinding(
             rootView as ScrollView,
             textArea,
             textView,

@@ -38,6 +38,7 @@ import returns.productselection.ui.StickyButtonObservable
 import returns.productselection.ui.TermsOfSaleClickListener
 import returns.productselection.ui.TranslationConsumer
 import returns.state.ReturnsAction
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 class RevampProductSelectionFragment :
     ReturnsBaseFragment<FragmentRevampProductsSelectionBinding>(),
@@ -72,8 +73,8 @@ class RevampProductSelectionFragment :
      */
     val returnFlowViewModel: ReturnFlowViewModel by activityViewModels { returnFlowViewModelFactory }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampProductsSelectionBinding
-        get() = FragmentRevampProductsSelectionBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampProductsSelectionBinding =
+        FragmentRevampProductsSelectionBinding::inflate
 
     private var layoutManagerState: Parcelable? = null
 
@@ -105,7 +106,7 @@ class RevampProductSelectionFragment :
         super.onResume()
         // The scroll position is captured on resume and kept in a field, so a view rebuilt for the
         // same fragment instance can restore it in onViewCreated.
-        binding.recyclerView.layoutManager?.onSaveInstanceState()?.also {
+        getBinding().recyclerView.layoutManager?.onSaveInstanceState()?.also {
             layoutManagerState = it
         }
     }
@@ -121,20 +122,20 @@ class RevampProductSelectionFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.recyclerView.run {
+        getBinding().recyclerView.run {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = productsAdapter
         }
-        launchTranslation(R.string.checkout_returns_select_items_title, TranslationConsumer(this))
+        TranslationHelper.launchTranslation(this, R.string.checkout_returns_select_items_title, TranslationConsumer(this))
         layoutManagerState?.also {
-            binding.recyclerView.layoutManager?.onRestoreInstanceState(it)
+            getBinding().recyclerView.layoutManager?.onRestoreInstanceState(it)
         }
         // onViewCreated can run again on the same fragment instance, so the previous subscription
         // is disposed first to avoid dispatching each click twice.
         productSelectionWrapperDisposable?.dispose()
         // throttleFirst forwards the first click and drops any others within the next 500 ms, so a
         // double tap moves to the next step only once.
-        productSelectionWrapperDisposable = Observable.create(StickyButtonObservable(binding.nextStepButton, this))
+        productSelectionWrapperDisposable = Observable.create(StickyButtonObservable(getBinding().nextStepButton, this))
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe(
                 SelectionEventDispatcher(this),
@@ -152,10 +153,10 @@ class RevampProductSelectionFragment :
         // The next step button is disabled while loading so the user cannot continue with partial
         // data.
         mainViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
-            binding.nextStepButton.isEnabled = !isLoading
+            getBinding().nextStepButton.isEnabled = !isLoading
         }
         mainViewModel.eventLiveData.observe(viewLifecycleOwner, ActionEventHandler(this))
-        mainViewModel.stateEvent.observe(viewLifecycleOwner, StateEventHandler(this))
+        mainViewModel.events.observe(viewLifecycleOwner, StateEventHandler(this)::invoke)
 
         disposableStickyButton?.dispose()
         // On tablets this subscription is never made, so keyboard state does not hide the button
@@ -167,8 +168,8 @@ class RevampProductSelectionFragment :
                 .subscribe(
                     { state ->
                         when (state) {
-                            KeyboardState.CLOSED -> binding.nextStepButton.isVisible = true
-                            KeyboardState.OPEN -> binding.nextStepButton.isVisible = false
+                            KeyboardState.CLOSED -> getBinding().nextStepButton.isVisible = true
+                            KeyboardState.OPEN -> getBinding().nextStepButton.isVisible = false
                         }
                     },
                     errorTracking::logException
@@ -183,42 +184,43 @@ class RevampProductSelectionFragment :
 
     // Puts the clickable link translation into the legal text
     suspend fun setLegalText() {
-        val text = awaitTranslation(R.string.translationtools_returns_select_items_regain_ownership)
+        val text = TranslationHelper.awaitTranslation(this, R.string.translationtools_returns_select_items_regain_ownership)
         val link =
-            awaitTranslation(R.string.translationtools_returns_select_items_regain_ownership_clickable)
+            TranslationHelper.awaitTranslation(this, R.string.translationtools_returns_select_items_regain_ownership_clickable)
         // The "\${link}" escape matches a literal ${link} placeholder in the translation; if the
         // placeholder is missing, the text stays unchanged.
         val fullText = text.replace("\${link}", link)
-        setLinkText(binding.legalTextOwnership, fullText, link to TermsOfSaleClickListener(this), R.color.pink)
+        setLinkText(getBinding().legalTextOwnership, fullText, link to TermsOfSaleClickListener(this), R.color.pink)
     }
 
-    override fun onItemSelected(productId: Long) {
-        mainViewModel.onAction(ReturnsAction.ReturnIdAction(productId))
+    override fun onItemSelected(itemId: Long) {
+        mainViewModel.onAction(ReturnsAction.ReturnIdAction(itemId))
     }
 
-    override fun onItemRemoved(productId: Long) {
+    override fun onItemRemoved(itemId: Long) {
+        val productId = itemId
         // The item is deselected and its reason cleared before it is removed from the shared
         // manager.
         val returnsFeatureManager = returnFlowViewModel.returnsFeatureManager
-        returnsFeatureManager.setSelected(productId, false)
-        returnsFeatureManager.clearReason(productId)
-        returnsFeatureManager.removeItem(productId)
+        returnsFeatureManager.checkProduct(productId, false)
+        returnsFeatureManager.resetProduct(productId)
+        returnsFeatureManager.removeProduct(productId)
     }
 
-    override fun onQuantityUpdated(position: Int, newQuantityPosition: Long,) {
-        returnFlowViewModel.returnsFeatureManager.updateQuantity(position, newQuantityPosition)
+    override fun onQuantityUpdated(newValue: Int, itemId: Long) {
+        returnFlowViewModel.returnsFeatureManager.updateProductQuantity(newValue, itemId)
     }
 
-    override fun onQuantityChanged(position: Int,  previous:Int, previousQuantity:Long, newQuantity: Long?, selected: Boolean) {
-        mainViewModel.onAction(returns.state.ReturnsAction.NavigateReturnReason(position,previous,previousQuantity, newQuantity,selected))
+    override fun onQuantityChanged(requestedQuantity: Int, quantityToGive: Int, productId: Long, reasonId: Long?, isSelected: Boolean) {
+        mainViewModel.onAction(returns.state.ReturnsAction.NavigateReturnReason(requestedQuantity, reasonId, productId, quantityToGive, isSelected))
     }
 
-    override fun onMessageUpdated(productId: Long, message: String) {
-        returnFlowViewModel.returnsFeatureManager.updateReason(productId, message)
+    override fun onReasonSelected(productId: Long, reason: String) {
+        returnFlowViewModel.returnsFeatureManager.addProductComment(productId, reason)
     }
 
-    override fun onProductDeleted(productId: Long){
-        mainViewModel.onAction(ReturnsAction.ProductIdAction(productId))
+    override fun onItemDeleted(itemId: Long){
+        mainViewModel.onAction(ReturnsAction.ProductIdAction(itemId))
     }
 
     override fun injectDependencies() {
@@ -227,15 +229,15 @@ class RevampProductSelectionFragment :
         val dependencies = (activity as RevampReturnOrderComponentProvider)
             .getRevampReturnOrderComponent()
             .getDependencies()
-        val returnOrderComponent = dependencies.returnOrderComponent
-        translationTool = returnOrderComponent.appComponent.translationTool()
-        viewModelFactory = ViewModelFactory(dependencies.productsSelectionViewModelProvider)
-        returnFlowViewModelFactory = returnOrderComponent.returnFlowViewModelFactory()
-        keyboardManager = ActivityViewProvider(returnOrderComponent.fragmentActivity)
+        val returnOrderComponent = dependencies.parentComponent
+        translationTool = returnOrderComponent.appComponent.getTranslationTool()
+        viewModelFactory = ViewModelFactory { dependencies.productsSelectionViewModelProvider.get() as ProductsSelectionViewModel }
+        returnFlowViewModelFactory = returnOrderComponent.provideEvents()
+        keyboardManager = ActivityViewProvider(returnOrderComponent.activity)
         errorTracking = ErrorTracker()
         val appComponent = returnOrderComponent.appComponent
         coroutineDispatchers = appComponent.coreComponent.coroutineDispatchers()
-        linkRouter = appComponent.linkRouter()
+        linkRouter = appComponent.getLinkRouter()
     }
 
     override fun getFragmentTag(): String = "RevampAddItemsFragment"

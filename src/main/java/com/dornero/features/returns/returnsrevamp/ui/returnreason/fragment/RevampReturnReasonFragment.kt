@@ -1,7 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.ui.returnreason.fragment
 
 import returns.ReturnAction
-import adapter.ReturnsAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,10 +22,12 @@ import app.returnreason.ReturnReasonStateHandler
 import app.returnreason.TranslationConsumer
 import app.returnreason.ViewModelFactoryGetter
 import app.base.ViewModelFactory
+import returns.dispatch.ReturnState
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 internal class RevampReturnReasonFragment : ReturnsBaseFragment<FragmentRevampReturnReasonBinding>() {
 
-    override val fragmentTag get() = "ReturnReasonFragment"
+    override fun getFragmentTag(): String = "ReturnReasonFragment"
 
     @Inject
     lateinit var returnReasonViewModelProvider: ViewModelFactory<ReturnReasonsViewModel>
@@ -43,10 +44,10 @@ internal class RevampReturnReasonFragment : ReturnsBaseFragment<FragmentRevampRe
      * This view model is scoped to the activity, so other fragments of the same activity using
      * activityViewModels share this instance.
      */
-    private val reasonsViewModel: ReturnFlowViewModel by activityViewModels(factoryProducer = ActivityViewModelFactoryGetter(this))
+    internal val reasonsViewModel: ReturnFlowViewModel by activityViewModels(factoryProducer = ActivityViewModelFactoryGetter(this))
 
 
-    private val reasonsAdapter = ReturnsAdapter{
+    private val reasonsAdapter = ReturnState {
         returnReasonViewModel.onAction(ReturnAction.ReturnSelected(it))
     }
 
@@ -55,8 +56,8 @@ internal class RevampReturnReasonFragment : ReturnsBaseFragment<FragmentRevampRe
         // throws.
         val parentComponent = (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent()
         val dependencies = parentComponent.getDependencies()
-        translationTool = dependencies.parentComponent.appComponent.translationTool()
-        returnReasonViewModelProvider = ViewModelFactory(dependencies.returnReasonViewModelProvider)
+        translationTool = dependencies.parentComponent.appComponent.getTranslationTool()
+        returnReasonViewModelProvider = ViewModelFactory { dependencies.returnReasonViewModelProvider.get() as ReturnReasonsViewModel }
         reasonSelectionViewModelProvider = dependencies.parentComponent.provideEvents()
     }
 
@@ -88,25 +89,26 @@ internal class RevampReturnReasonFragment : ReturnsBaseFragment<FragmentRevampRe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(binding.secondRecyclerView) {
+        with(getBinding().secondRecyclerView) {
             // The list's own size does not depend on adapter content, so item changes skip a full
             // layout pass.
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@RevampReturnReasonFragment.context)
             adapter = reasonsAdapter
 
-            launchTranslation(
-                textId = CheckoutStringIds.checkout_returns_reasons_title,
-                consumer = TranslationConsumer(this@RevampReturnReasonFragment)
+            TranslationHelper.launchTranslation(
+                this@RevampReturnReasonFragment,
+                stringRes = CheckoutStringIds.checkout_returns_reasons_title,
+                body = TranslationConsumer(this@RevampReturnReasonFragment)
             )
 
             val reasonClickHandler = ReasonClickHandler(this@RevampReturnReasonFragment)
             // Observers tied to viewLifecycleOwner are removed when the view is destroyed, so a
             // recreated view never stacks duplicate observers.
-            returnReasonViewModel.reasonClickEvent.observe(viewLifecycleOwner, reasonClickHandler::invoke)
+            returnReasonViewModel.events.observe(viewLifecycleOwner, reasonClickHandler::invoke)
 
             val reasonStateHandler = ReturnReasonStateHandler(this@RevampReturnReasonFragment)
-            returnReasonViewModel.isLoading.observe(viewLifecycleOwner, reasonStateHandler::invoke)
+            returnReasonViewModel.state.observe(viewLifecycleOwner, reasonStateHandler::invoke)
 
             val reasonsCallback = FragmentResultCallback(this@RevampReturnReasonFragment, 1)
             returnReasonViewModel.reasonsEvent.observe(viewLifecycleOwner, reasonsCallback::invoke)

@@ -17,13 +17,13 @@ import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrder
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 import config.SummaryConfig
 import returns.revamp.state2.ReturnEvent
 import app.base.ViewModelFactory
 import javax.inject.Inject
 import order.ReturnOrderViewModel
 import summary.SummaryViewModel
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 /**
  * Summary screen of the revamped returns flow; the order view model is shared with the host
@@ -46,8 +46,8 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
     @Inject
     lateinit var summaryConfig: SummaryConfig
 
-    override val TAG: String get() = "SummaryFragment"
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampSummaryBinding get() = FragmentRevampSummaryBinding::inflate
+    override fun getFragmentTag(): String = "SummaryFragment"
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampSummaryBinding = FragmentRevampSummaryBinding::inflate
 
     internal val summaryViewModel by viewModels<SummaryViewModel> {
         summaryViewModelProvider
@@ -75,7 +75,7 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
         // Throws ClassCastException if the host activity does not implement
         // RevampReturnOrderComponentProvider.
         val revampReturnOrderComponentProvider = activity as RevampReturnOrderComponentProvider
-        revampReturnOrderComponentProvider.revampReturnOrderComponent.summaryComponent().inject(this)
+        revampReturnOrderComponentProvider.getRevampReturnOrderComponent().getDependencies().inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,20 +118,20 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.secondRecyclerView.apply {
+        getBinding().secondRecyclerView.apply {
             // Fixed size means item content changes do not trigger a re-layout of the list itself.
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context)
             adapter = this@SummaryFragment.adapter
         }
 
-        LifecycleAwareTranslationSupport.translate(this, R.string.checkout_returns_summary_title) { title ->
+        TranslationHelper.launchTranslation(this, R.string.checkout_returns_summary_title) { title ->
             requireActivity().title = title
         }
         // On every state change the list jumps to its last item; with an empty adapter this passes
         // -1.
         summaryViewModel.state.observe(viewLifecycleOwner) {
-            binding.secondRecyclerView.scrollToPosition(adapter.itemCount - 1)
+            getBinding().secondRecyclerView.scrollToPosition(adapter.itemCount - 1)
         }
         summaryViewModel.items.observe(viewLifecycleOwner) { items ->
             adapter.submitList(items)

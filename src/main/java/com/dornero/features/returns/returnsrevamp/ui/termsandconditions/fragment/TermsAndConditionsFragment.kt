@@ -11,15 +11,15 @@ import app.base.ViewModelFactory
 import returns.termsandconditions.lambdas.TranslationConsumer
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
-import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 import ui.binding.RecyclerPairOtherBinding
 import returns.flow.ReturnFlowViewModel
 import app.resources6.CheckoutStringIds
 import returns.terms.TermsAndConditionsAdapter
 import app.returns2.ReturnsTrackerViewModel
 import javax.inject.Inject
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
-class TermsAndConditionsFragment : ReturnsBaseFragment<RecyclerPairOtherBinding>() {
+internal class TermsAndConditionsFragment : ReturnsBaseFragment<RecyclerPairOtherBinding>() {
 
     @Inject
     lateinit var trackerViewModelFactory: ViewModelFactory<ReturnsTrackerViewModel>
@@ -36,25 +36,24 @@ class TermsAndConditionsFragment : ReturnsBaseFragment<RecyclerPairOtherBinding>
      * This view model is scoped to the activity, so it is the same ReturnFlowViewModel instance
      * that UserSelectionFragment gets in the same activity.
      */
-    private val activityViewModel: ReturnFlowViewModel by activityViewModels { returnFlowViewModelFactory }
+    internal val activityViewModel: ReturnFlowViewModel by activityViewModels { returnFlowViewModelFactory }
 
     override fun injectDependencies() {
         // The hosting activity must implement RevampReturnOrderComponentProvider, or this cast
         // throws ClassCastException.
-        val retrunDependencies = (activity as RevampReturnOrderComponentProvider).revampReturnOrderComponent.dependencies
+        val retrunDependencies = (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent().getDependencies()
         val invoiceComponent = retrunDependencies.parentComponent
-        translationTool = invoiceComponent.getAppComponent().providesTranslationTool()
+        translationTool = invoiceComponent.appComponent.getTranslationTool()
         // The tracker view model is scoped to this fragment and built from the order dependencies.
         // The flow factory comes from the parent component.
         trackerViewModelFactory = ViewModelFactory { retrunDependencies.returnTrackerViewModel() }
         returnFlowViewModelFactory = invoiceComponent.provideEvents()
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerPairOtherBinding
-        get() = RecyclerPairOtherBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RecyclerPairOtherBinding =
+        RecyclerPairOtherBinding::inflate
 
-    override val fragmentTag: String
-        get() = TAG
+    override fun getFragmentTag(): String = TAG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,18 +64,18 @@ class TermsAndConditionsFragment : ReturnsBaseFragment<RecyclerPairOtherBinding>
             bulkyByMyself = requireNotNull(arguments?.getBoolean("arg:is_return_bulky_by_myself"))
             byMyself = requireNotNull(arguments?.getBoolean("arg:is_return_by_myself"))
 
-            viewModel.getTrackerManager().track()
+            viewModel.trackerManager.track()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.secondRecyclerView.setHasFixedSize(true)
-        binding.secondRecyclerView.layoutManager = LinearLayoutManager(binding.secondRecyclerView.context)
+        getBinding().recyclerView.setHasFixedSize(true)
+        getBinding().recyclerView.layoutManager = LinearLayoutManager(getBinding().recyclerView.context)
         // The adapter takes the two flags read in onCreate, which runs before onViewCreated.
-        binding.secondRecyclerView.adapter = TermsAndConditionsAdapter(bulkyByMyself, byMyself)
+        getBinding().recyclerView.adapter = TermsAndConditionsAdapter(bulkyByMyself, byMyself)
 
-        LifecycleAwareTranslationSupport.launchTranslation(
+        TranslationHelper.launchTranslation(
                 this,
                 CheckoutStringIds.checkout_returns_conditions_title,
                 TranslationConsumer(this)

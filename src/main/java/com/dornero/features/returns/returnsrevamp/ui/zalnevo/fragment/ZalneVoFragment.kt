@@ -40,6 +40,7 @@ import returns.droppoint.ZalneVoAdapter
 import app.returns3.ReturnTypeListener
 import app.base.ViewModelFactory
 import javax.inject.Inject
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 class ZalneVoFragment :
     ReturnsBaseFragment<FragmentZalneVoBinding>(),
@@ -127,13 +128,13 @@ class ZalneVoFragment :
 
     // region methods
     override fun injectDependencies() {
-        (activity as RevampReturnOrderComponentProvider).revampReturnOrderComponent
-            .zalneVoComponent()
+        (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent()
+            .getDependencies()
             .inject(this)
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentZalneVoBinding
-        get() = FragmentZalneVoBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentZalneVoBinding =
+        FragmentZalneVoBinding::inflate
 
     // endregion
 
@@ -141,8 +142,7 @@ class ZalneVoFragment :
         returnFeeViewModel.onAction(ReturnsAction.OnTimeSlotChanged(newTimeSlotPresentation))
     }
 
-    override val fragmentTag: String
-        get() = "ZalneVoFragment"
+    override fun getFragmentTag(): String = "ZalneVoFragment"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Return methods arrive as a JSON array string in the arguments.
@@ -182,17 +182,18 @@ class ZalneVoFragment :
         super.onViewCreated(view, savedInstanceState)
         // With no listener set, scroll coordination is skipped.
         returnTypeListener?.attachScrollingView(
-            binding.recyclerView,
+            getBinding().recyclerView,
             ScrollMode.COMPLETE
         )
 
-        launchTranslation(
+        TranslationHelper.launchTranslation(
+            this,
             R.string.checkout_returns_shipping_title
         ) { title ->
             activity?.title = title
         }
 
-        binding.recyclerView.apply {
+        getBinding().recyclerView.apply {
             adapter = zalneVoAdapter
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
@@ -200,9 +201,9 @@ class ZalneVoFragment :
             )
         }
 
-        binding.nextStepButton.setScrollView(binding.recyclerView)
+        getBinding().nextStepButton.setScrollView(getBinding().recyclerView)
         // The time slot flag is read at click time, so the current value is sent.
-        binding.nextStepButton.setOnActionOneButtonClickedListener {
+        getBinding().nextStepButton.setOnActionOneButtonClickedListener {
             returnFeeViewModel.onAction(
                 ReturnsAction.OnNextButtonClick(
                     screenDependencies.timeSlotFeatureManager.shouldDisplayTimeSlot
