@@ -2,7 +2,7 @@ package app.returns3
 
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
 import kotlin.io.TextStreamsKt
-import returns.revamp.state3.Notification2
+import returns.revamp.state3.Notification
 
 /**
  * One callback type serves two roles chosen by kind, and payload must match it: the activity for
@@ -13,9 +13,9 @@ class ReturnOrderCallback(val kind: Int, val payload: Any): (Any?) -> Any? {
         // kind 0 shows a notification on the activity; other kinds work on the list in payload
         when (kind) {
             0 -> {
-                // For kind 0 the value must be a Notification2; anything else throws
+                // For kind 0 the value must be a Notification; anything else throws
                 // ClassCastException.
-                val notification = value as Notification2
+                val notification = value as Notification
                 with((payload as RevampReturnOrderActivity).binding) {
                     notificationView.show(
                         notification.textRes,

@@ -174,7 +174,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         // The five Modify and special order effects all open the same fragment and
                         // differ only in the ARG_VARIANT value.
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.ELIGIBLE
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.ELIGIBLE.name
                         )
                         navigateToFragment(fragment)
                     }
@@ -184,7 +184,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     with(navigator) {
                         val fragment = ModifyMyReturnFragment()
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.NOT_ELIGIBLE
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.NOT_ELIGIBLE.name
                         )
                         navigateToFragment(fragment)
                     }
@@ -194,7 +194,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     with(navigator) {
                         val fragment = ModifyMyReturnFragment()
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.NOT_MODIFIABLE
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.NOT_MODIFIABLE.name
                         )
                         navigateToFragment(fragment)
                     }
@@ -204,7 +204,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     with(navigator) {
                         val fragment = ModifyMyReturnFragment()
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.SPECIAL_CARRIER
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.SPECIAL_CARRIER.name
                         )
                         navigateToFragment(fragment)
                     }
@@ -214,7 +214,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     with(navigator) {
                         val fragment = ModifyMyReturnFragment()
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.NEGATIVE_REFUND
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.NEGATIVE_REFUND.name
                         )
                         navigateToFragment(fragment)
                     }

@@ -14,11 +14,11 @@ import app.filter.OptionActionHandler
 import navigation.checkout.LinkRouterHolder
 import app.notification.NotificationType
 import app.returns3.ReturnOrderCallback
-import returnorder.ReturnOrderViewModelFactory
 import app.returns3.ReturnOrderViewModelProvider
 import app.returns3.ReturnRouteObserver
 import app.returns3.ReturnStateObserver
 import app.returns3.ToolbarUpdater
+import app.returns3.ViewModelFactoryProvider
 import returns.flow.ReturnFlowViewModel
 import returns.revamp.state3.ReturnsAction
 import returns.revamp.state3.ReturnsRevampEffect
@@ -80,7 +80,7 @@ class RevampReturnOrderActivity : CoreActivity(), RevampReturnOrderComponentProv
      * Fragments obtain this same instance through activityViewModels.
      */
     val viewModel: ReturnFlowViewModel by viewModels(
-        factoryProducer = ReturnOrderViewModelFactory(this)
+        factoryProducer = ViewModelFactoryProvider(this)
     )
 
     /**
@@ -119,15 +119,15 @@ class RevampReturnOrderActivity : CoreActivity(), RevampReturnOrderComponentProv
         // The activity is the lifecycle owner, so all observers are removed when it is destroyed.
         viewModel.state4.observe(this, ToolbarUpdater(this))
 
-        viewModel.returnRouteLiveData.observe(this@RevampReturnOrderActivity,
+        viewModel.events.observe(this@RevampReturnOrderActivity,
             ReturnRouteObserver(this))
 
-        viewModel.returnStateLiveData.observe(this@RevampReturnOrderActivity,
+        viewModel.state.observe(this@RevampReturnOrderActivity,
             ReturnStateObserver(this))
 
         binding.toolbar.refresh()
 
-        viewModel.navigation.observe(this, ReturnOrderCallback(this@RevampReturnOrderActivity, 0))
+        viewModel.navigation.observe(this, ReturnOrderCallback(0, this@RevampReturnOrderActivity)::invoke)
 
         binding.toolbar.refresh()
 

@@ -49,7 +49,7 @@ internal class ModifyMyReturnFragment : ReturnsBaseFragment<ScrollTextAreaBindin
      * Resolved on first use. requireArguments throws if no arguments are set, and valueOf throws
      * IllegalArgumentException if the stored name matches no constant.
      */
-    private val eligibilityState by lazy { EligibilityState.valueOf(ModifyMyReturnFragmentArgs.fromBundle(requireArguments()).eligibilityState) }
+    private val eligibilityState by lazy { EligibilityState.valueOf(requireNotNull(requireArguments().getString("ARG_VARIANT"))) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
