@@ -6,4 +6,4 @@ import com.dornero.lorvito.atom.multiline_collapsing_toolbar.RecyclerViewListene
 /**
  * Holds the activity for use by the confirmation list callbacks.
  */
-class ConfirmationListener(private val activity: RevampReturnOrderActivity): RecyclerViewListener
+class ConfirmationListener(val activity: RevampReturnOrderActivity): RecyclerViewListener

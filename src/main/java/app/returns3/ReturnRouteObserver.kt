@@ -146,7 +146,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         )
                         // The listener is set on the instance, not in arguments, so it is not
                         // restored if the fragment is recreated from saved state.
-                        fragment.recyclerViewListener = ConfirmationListener(activity)
+                        fragment.listener = ConfirmationListener(activity)
                         navigateToFragment(fragment)
                     }
                 }
@@ -277,7 +277,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
 
                                 // As with confirmation, the listener lives only on this instance
                                 // and is lost on recreation.
-                                recyclerViewListener = ReturnTypeListener(activity)
+                                returnTypeListener = ReturnTypeListener(this@ReturnRouteObserver.activity)
                             }
                             navigator.navigateToFragment(fragment)
                         }

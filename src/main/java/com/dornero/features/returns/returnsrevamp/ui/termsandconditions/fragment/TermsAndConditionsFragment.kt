@@ -64,7 +64,7 @@ internal class TermsAndConditionsFragment : ReturnsBaseFragment<RecyclerPairOthe
             bulkyByMyself = requireNotNull(arguments?.getBoolean("arg:is_return_bulky_by_myself"))
             byMyself = requireNotNull(arguments?.getBoolean("arg:is_return_by_myself"))
 
-            viewModel.trackerManager.track()
+            viewModel.trackerManager.trackTermsAndConditions()
         }
     }
 
