@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
-import app.bootstrap.ComponentProvider
+import initializers.ComponentProvider
 import com.dornero.features.oblavo.returns.R
 import com.dornero.features.oblavo.returns.databinding.FragmentGeneralErrorBinding
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
@@ -21,7 +21,6 @@ import app.returns3.GeneralErrorKeyListener
 import app.returns3.GeneralErrorListenerProvider
 import rxview.clicks
 import timber.log.Timber
-import translation.TranslationComponent
 import java.util.concurrent.TimeUnit
 
 /**
@@ -71,7 +70,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
     }
 
     override fun injectDependencies() {
-        translationTool = (ComponentProvider.getAppComponent() as TranslationComponent).translationTool
+        translationTool = ComponentProvider.getComponent().getTranslationTool()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,7 +98,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
         // Launched in the view lifecycle scope, so it is cancelled with the view and never writes
         // to a destroyed getBinding().
         viewLifecycleOwner.lifecycleScope.launch {
-            getBinding().errorTitle.text = translationTool.getTranslation(errorTitleTextRes)
+            getBinding().errorTitle.text = translationTool.translateResource(errorTitleTextRes)
         }
 
         getBinding().bodyText.setTranslatableRes(bodyText)
