@@ -139,7 +139,7 @@ class RevampProductSelectionFragment :
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe(
                 SelectionEventDispatcher(this),
-                errorTracking::logException
+                { error -> errorTracking.track(null, error) }
             )
 
         // A restored bundle value is kept in the field and is used the next time the layout
@@ -161,7 +161,7 @@ class RevampProductSelectionFragment :
         disposableStickyButton?.dispose()
         // On tablets this subscription is never made, so keyboard state does not hide the button
         // there.
-        if (!requireContext().isTablet()) {
+        if (!requireContext().isTablet) {
             // The next step button only shows while the keyboard is closed
             disposableStickyButton = keyboardManager.observeKeyboardState()
                 .distinctUntilChanged()
@@ -172,13 +172,13 @@ class RevampProductSelectionFragment :
                             KeyboardState.OPEN -> getBinding().nextStepButton.isVisible = false
                         }
                     },
-                    errorTracking::logException
+                    { error -> errorTracking.track(null, error) }
                 )
         }
 
         returnFlowViewModel.returnsFeatureManager.order.observe(
             viewLifecycleOwner,
-            ProductsSelectionOrderListener(this)
+            ProductsSelectionOrderListener(this)::invoke
         )
     }
 
@@ -190,7 +190,7 @@ class RevampProductSelectionFragment :
         // The "\${link}" escape matches a literal ${link} placeholder in the translation; if the
         // placeholder is missing, the text stays unchanged.
         val fullText = text.replace("\${link}", link)
-        setLinkText(getBinding().legalTextOwnership, fullText, link to TermsOfSaleClickListener(this), R.color.pink)
+        getBinding().legalTextOwnership.setLinkText(fullText, link to TermsOfSaleClickListener(this), R.color.pink)
     }
 
     override fun onItemSelected(itemId: Long) {
@@ -236,7 +236,7 @@ class RevampProductSelectionFragment :
         keyboardManager = ActivityViewProvider(returnOrderComponent.activity)
         errorTracking = ErrorTracker()
         val appComponent = returnOrderComponent.appComponent
-        coroutineDispatchers = appComponent.coreComponent.coroutineDispatchers()
+        coroutineDispatchers = appComponent.applicationComponent.coroutineDispatchers()
         linkRouter = appComponent.getLinkRouter()
     }
 
