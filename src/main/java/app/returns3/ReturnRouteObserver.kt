@@ -46,7 +46,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     val currentfm = supportFragmentManager
                     // Only the first fragment in the manager is asked about back handling; if it
                     // is not a ReturnsBaseFragment the whole activity closes.
-                    val fragment = currentfm.fragments.firstOrNull() as? ReturnsBaseFragment
+                    val fragment = currentfm.fragments.firstOrNull() as? ReturnsBaseFragment<*>
                     if(fragment == null) {
                         finish()
                         return
@@ -55,8 +55,8 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     // A fragment that refuses plain back navigation may hand over its own action,
                     // which goes to the view model instead of popping; a null action means back
                     // does nothing.
-                    if(!fragment.shouldNavigateBack()) {
-                        fragment.getBackAction()?.let { action ->
+                    if(!fragment.isTrackingEnabled()) {
+                        fragment.getTrackingPage()?.let { action ->
                             viewModel.handleAction(action)
                         }
                         return
@@ -155,7 +155,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     val link = MyAccountActivityLink(MyAccountPage.PAGE_ORDERS)
                     // The new screen is started before finish so that leaving this flow lands on
                     // the orders page rather than the previous task screen.
-                    startActivity(router.createIntent(this, link))
+                    startActivity(linkRouter.createIntent(this, link))
                     finish()
                 }
 
@@ -164,7 +164,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     // as empty strings.
                     val parameter = ReturnOrderActivityParameter(route.orderId, "", "")
                     val link = ReturnOrderActivityLink(parameter)
-                    startActivity(router.createIntent(this, link))
+                    startActivity(linkRouter.createIntent(this, link))
                     finish()
                 }
 

@@ -82,7 +82,7 @@ class ZalneVoFragment :
      * The custom adapter is needed to deserialize ReturnMethodPresentation elements from the
      * arguments in onCreate.
      */
-    private val gson: Gson by lazy {
+    internal val gson: Gson by lazy {
         GsonBuilder()
             .registerTypeAdapter(ReturnMethodPresentation::class.java, ReturnMethodPresentationTypeAdapter())
             .create()
