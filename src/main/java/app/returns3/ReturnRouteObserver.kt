@@ -6,9 +6,7 @@ import androidx.lifecycle.Observer
 import app.delivery2.DeliveryOption2
 import app.delivery2.PickUpPointActivityLink
 import app.resources2.R
-import app.returns.confirmation.ReturnShipping
 import app.returns.ui.ADRProductParcelable
-import summary.AdrProductParcelable
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.ui.arbitrage.ConfirmationArbitrageFragment
 import com.dornero.features.returns.returnsrevamp.ui.bulkyreturns.fragment.RequestSentFragment
@@ -110,14 +108,13 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                 is ReturnsRevampEffect.Summary -> {
                     with(navigator) {
                         val fragment = SummaryFragment()
-                        // Summary and Confirmation share the address and maps keys but wrap the
-                        // same ADR fields in different types, AdrProductParcelable here and
-                        // ReturnShipping there; each fragment must read the type it was given.
+                        // Summary and Confirmation share the address, maps and ADR keys; the ADR
+                        // fields go as ADRProductParcelable to both.
                         fragment.arguments = bundleOf(
                             "arg:reference_address" to route.referenceAddress,
                             "arg:display_fallback_for_maps" to route.displayFallbackForMaps,
                             "ADR_PRODUCT" to route.adrProduct.let {
-                                AdrProductParcelable(
+                                ADRProductParcelable(
                                     it.isAdrFeatureEnabled,
                                     it.isAdr,
                                     it.isBulky,
@@ -136,7 +133,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                             "arg:reference_address" to route.referenceAddress,
                             "arg:display_fallback_for_maps" to route.displayFallbackForMaps,
                             "ADR_PRODUCT" to route.adrProduct.let {
-                                ReturnShipping(
+                                ADRProductParcelable(
                                     it.isAdrFeatureEnabled,
                                     it.isAdr,
                                     it.isBulky,

@@ -18,7 +18,7 @@ import app.returns.confirmation.ConfirmationStateObserver
 import app.returns.confirmation.DisplayFallbackProvider
 import app.returns.confirmation.PdfDownloadHandler
 import app.returns.confirmation.ReferenceAddressProvider
-import app.returns.confirmation.ReturnShipping
+import app.returns.ui.ADRProductParcelable
 import app.returns.confirmation.TranslationConsumer
 import app.returns.confirmation.ViewModelFactoryProvider
 import app.returns3.ConfirmationListener
@@ -89,7 +89,7 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
         if(savedInstanceState == null) {
             // The summary goes out only when the label method, the order items and the checked
             // total price are all present; otherwise it is skipped without notice. Without an
-            // ADR_PRODUCT argument, all four ReturnShipping flags default to false.
+            // ADR_PRODUCT argument, all four ADRProductParcelable flags default to false.
             sharedViewModel.returnsFeatureManager.returnDeclarationLiveData().value?.labelAttributionMethod?.let { labelAttributionMethod ->
                 sharedViewModel.returnsFeatureManager.order.value?.let { order: RevampOrderPresentation? ->
                     order?.items?.let { products ->
@@ -99,8 +99,8 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
                                 labelAttributionMethod,
                                 price.toFloat(),
                                 sharedViewModel.returnsFeatureManager.returnDeclarationLiveData().value?.returnMethodSelected,
-                                arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", ReturnShipping::class.java) }
-                                    ?: ReturnShipping(false, false, false, false)
+                                arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", ADRProductParcelable::class.java) }
+                                    ?: ADRProductParcelable(false, false, false, false)
                             ))
                         }
                     }

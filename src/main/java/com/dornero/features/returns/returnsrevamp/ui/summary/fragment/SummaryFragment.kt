@@ -1,7 +1,7 @@
 package com.dornero.features.returns.returnsrevamp.ui.summary.fragment
 
 import adapter.SummaryAdapter
-import summary.AdrProductParcelable
+import app.returns.ui.ADRProductParcelable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -87,8 +87,8 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
                 ReturnEvent.LoadData(
                     orderPresentation = requireNotNull(orderViewModel.orderState.order.value),
                     productsRefundMethod = orderViewModel.orderState.returnDeclaration.value?.returnMethod,
-                    adrProduct = arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", AdrProductParcelable::class.java) }
-                        ?: AdrProductParcelable(false, false, false, false),
+                    adrProduct = arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", ADRProductParcelable::class.java) }
+                        ?: ADRProductParcelable(false, false, false, false),
                 )
             )
             summaryViewModel.dispatchAction(

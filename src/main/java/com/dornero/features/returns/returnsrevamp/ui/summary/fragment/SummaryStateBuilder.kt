@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.ui.summary.fragment
 
-import summary.AdrProductParcelable
+import app.returns.ui.ADRProductParcelable
 import androidx.core.os.BundleCompat
 import returns.revamp.state2.ReturnEvent
 import presentation.returns.RevampProductPresentation
@@ -36,8 +36,8 @@ internal class SummaryStateBuilder(
                     summaryViewModel.state.value,
                     referenceAddress,
                     linkEnabled,
-                    arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", AdrProductParcelable::class.java) }
-                        ?: AdrProductParcelable(false, false, false, false),
+                    arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", ADRProductParcelable::class.java) }
+                        ?: ADRProductParcelable(false, false, false, false),
                 ),
             )
         }

@@ -154,7 +154,7 @@ class ZalneVoFragment :
         val adrProductParcelable = arguments?.getParcelable<ADRProductParcelable>("ADR_PRODUCT")
             ?: ADRProductParcelable(false, false, false, false)
         // The message shows only when both the France message flag and the feature flag are set.
-        val showAdrMessage = adrProductParcelable.franceAdrMessage && adrProductParcelable.adrFeatureEnabled
+        val showAdrMessage = adrProductParcelable.displayFranceAdrMessage && adrProductParcelable.isAdrFeatureEnabled
         // Compose content of the adapter items is bound within the fragment's lifecycle scope
         zalneVoAdapter = ZalneVoAdapter(
             showAdrMessage,
