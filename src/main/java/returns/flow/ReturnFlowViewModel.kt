@@ -21,7 +21,7 @@ import returns.revamp.state3.ReturnsRevampEffect
 import javax.inject.Inject
 
 class ReturnFlowViewModel @Inject constructor(
-    @OrderId private val orderId: String,
+    @OrderId val orderId: String,
     val returnsFeatureManager: ReturnsFeatureManager,
     private val getReturnFlowAvailableUseCase: GetReturnFlowAvailableUseCase,
     private val errorTracking: ErrorTracker,
