@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.resources6.R
-import app.ui.extensions.hide
-import app.ui.extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import presentation.returns.ReturnReasonItem
 import recycler.ItemViewHolder
 
