@@ -6,9 +6,7 @@ import androidx.lifecycle.Observer
 import app.delivery2.DeliveryOption2
 import app.delivery2.PickUpPointActivityLink
 import app.resources2.R
-import app.returns.confirmation.ReturnShipping
 import app.returns.ui.ADRProductParcelable
-import summary.AdrProductParcelable
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.ui.arbitrage.ConfirmationArbitrageFragment
 import com.dornero.features.returns.returnsrevamp.ui.bulkyreturns.fragment.RequestSentFragment
@@ -46,7 +44,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     val currentfm = supportFragmentManager
                     // Only the first fragment in the manager is asked about back handling; if it
                     // is not a ReturnsBaseFragment the whole activity closes.
-                    val fragment = currentfm.fragments.firstOrNull() as? ReturnsBaseFragment
+                    val fragment = currentfm.fragments.firstOrNull() as? ReturnsBaseFragment<*>
                     if(fragment == null) {
                         finish()
                         return
@@ -55,8 +53,8 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     // A fragment that refuses plain back navigation may hand over its own action,
                     // which goes to the view model instead of popping; a null action means back
                     // does nothing.
-                    if(!fragment.shouldNavigateBack()) {
-                        fragment.getBackAction()?.let { action ->
+                    if(!fragment.isTrackingEnabled()) {
+                        fragment.getTrackingPage()?.let { action ->
                             viewModel.handleAction(action)
                         }
                         return
@@ -110,14 +108,13 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                 is ReturnsRevampEffect.Summary -> {
                     with(navigator) {
                         val fragment = SummaryFragment()
-                        // Summary and Confirmation share the address and maps keys but wrap the
-                        // same ADR fields in different types, AdrProductParcelable here and
-                        // ReturnShipping there; each fragment must read the type it was given.
+                        // Summary and Confirmation share the address, maps and ADR keys; the ADR
+                        // fields go as ADRProductParcelable to both.
                         fragment.arguments = bundleOf(
                             "arg:reference_address" to route.referenceAddress,
                             "arg:display_fallback_for_maps" to route.displayFallbackForMaps,
                             "ADR_PRODUCT" to route.adrProduct.let {
-                                AdrProductParcelable(
+                                ADRProductParcelable(
                                     it.isAdrFeatureEnabled,
                                     it.isAdr,
                                     it.isBulky,
@@ -136,7 +133,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                             "arg:reference_address" to route.referenceAddress,
                             "arg:display_fallback_for_maps" to route.displayFallbackForMaps,
                             "ADR_PRODUCT" to route.adrProduct.let {
-                                ReturnShipping(
+                                ADRProductParcelable(
                                     it.isAdrFeatureEnabled,
                                     it.isAdr,
                                     it.isBulky,
@@ -146,7 +143,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         )
                         // The listener is set on the instance, not in arguments, so it is not
                         // restored if the fragment is recreated from saved state.
-                        fragment.recyclerViewListener = ConfirmationListener(activity)
+                        fragment.listener = ConfirmationListener(activity)
                         navigateToFragment(fragment)
                     }
                 }
@@ -155,7 +152,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     val link = MyAccountActivityLink(MyAccountPage.PAGE_ORDERS)
                     // The new screen is started before finish so that leaving this flow lands on
                     // the orders page rather than the previous task screen.
-                    startActivity(router.createIntent(this, link))
+                    startActivity(linkRouter.createIntent(this, link))
                     finish()
                 }
 
@@ -164,7 +161,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     // as empty strings.
                     val parameter = ReturnOrderActivityParameter(route.orderId, "", "")
                     val link = ReturnOrderActivityLink(parameter)
-                    startActivity(router.createIntent(this, link))
+                    startActivity(linkRouter.createIntent(this, link))
                     finish()
                 }
 
@@ -174,7 +171,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                         // The five Modify and special order effects all open the same fragment and
                         // differ only in the ARG_VARIANT value.
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.ELIGIBLE
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.ELIGIBLE.name
                         )
                         navigateToFragment(fragment)
                     }
@@ -184,7 +181,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     with(navigator) {
                         val fragment = ModifyMyReturnFragment()
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.NOT_ELIGIBLE
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.NOT_ELIGIBLE.name
                         )
                         navigateToFragment(fragment)
                     }
@@ -194,7 +191,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     with(navigator) {
                         val fragment = ModifyMyReturnFragment()
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.NOT_MODIFIABLE
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.NOT_MODIFIABLE.name
                         )
                         navigateToFragment(fragment)
                     }
@@ -204,7 +201,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     with(navigator) {
                         val fragment = ModifyMyReturnFragment()
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.SPECIAL_CARRIER
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.SPECIAL_CARRIER.name
                         )
                         navigateToFragment(fragment)
                     }
@@ -214,7 +211,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     with(navigator) {
                         val fragment = ModifyMyReturnFragment()
                         fragment.arguments = bundleOf(
-                            "ARG_VARIANT" to ModifyMyReturnFragment.ModifyReturnArgs.NEGATIVE_REFUND
+                            "ARG_VARIANT" to ModifyMyReturnFragment.EligibilityState.NEGATIVE_REFUND.name
                         )
                         navigateToFragment(fragment)
                     }
@@ -277,7 +274,7 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
 
                                 // As with confirmation, the listener lives only on this instance
                                 // and is lost on recreation.
-                                recyclerViewListener = ReturnTypeListener(activity)
+                                returnTypeListener = ReturnTypeListener(this@ReturnRouteObserver.activity)
                             }
                             navigator.navigateToFragment(fragment)
                         }

@@ -8,9 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.resources6.R
-import app.ui.extensions.hide
-import app.ui.extensions.show
-import com.dornero.features.returns.returnsrevamp.ui.returnreason.fragment.RevampReturnReasonFragment.ReturnReasonClickedFunction
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import presentation.returns.ReturnReasonItem
 import recycler.ItemViewHolder
 
@@ -19,7 +18,7 @@ import recycler.ItemViewHolder
  * callback reports as changed.
  */
 class ReturnState(
-    private val onReturnReasonClicked: ReturnReasonClickedFunction
+    private val onReturnReasonClicked: (ReturnReasonItem.ReturnReasonTypeFrontPresentation) -> Unit
 ) : ListAdapter<ReturnReasonItem, RecyclerView.ViewHolder>(ReturnReasonDiffCallback()) {
 
     /**
@@ -51,8 +50,8 @@ class ReturnState(
      * here.
      */
     override fun getItemViewType(position: Int): Int = when (getItem(position)) {
-        is ReturnReasonItem.ProblemHeader -> HEADER_PROBLEM_TYPE
-        is ReturnReasonItem.ChangeOfMindHeader -> HEADER_CHANGE_MIND_TYPE
+        is ReturnReasonItem.RevampReturnReasonProblemHeader -> HEADER_PROBLEM_TYPE
+        is ReturnReasonItem.RevampReturnReasonChangeOfMindHeader -> HEADER_CHANGE_MIND_TYPE
         is ReturnReasonItem.ReturnReasonTypeFrontPresentation -> REASON_TYPE
     }
 

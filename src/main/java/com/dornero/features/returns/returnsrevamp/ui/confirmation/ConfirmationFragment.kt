@@ -18,7 +18,7 @@ import app.returns.confirmation.ConfirmationStateObserver
 import app.returns.confirmation.DisplayFallbackProvider
 import app.returns.confirmation.PdfDownloadHandler
 import app.returns.confirmation.ReferenceAddressProvider
-import app.returns.confirmation.ReturnShipping
+import app.returns.ui.ADRProductParcelable
 import app.returns.confirmation.TranslationConsumer
 import app.returns.confirmation.ViewModelFactoryProvider
 import app.returns3.ConfirmationListener
@@ -34,6 +34,7 @@ import returns.revamp.state3.ReturnsAction
 import returns.state2.ReturnsNavigationEvent
 import databinding.FragmentRevampConfirmationBinding
 import javax.inject.Inject
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBinding>() {
 
@@ -58,7 +59,7 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
     private val adapter by lazy(ConfirmationAdapterProvider(this))
 
     override fun getFragmentTag() = "ConfirmationFragment"
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampConfirmationBinding {
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampConfirmationBinding {
         return FragmentRevampConfirmationBinding::inflate
     }
 
@@ -68,12 +69,12 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
     override fun injectDependencies() {
         // This throws ClassCastException if the host activity does not implement
         // RevampReturnOrderComponentProvider.
-        val fragmentComponent = (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent().getFragmentComponent()
+        val fragmentComponent = (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent().getDependencies()
         val parentComponent = fragmentComponent.parentComponent
         translationTool = parentComponent.appComponent.getTranslationTool()
         confirmationViewModelFactory = ViewModelFactory(fragmentComponent.returnDocumentSubcomponent)
         sharedViewModelFactory = parentComponent.provideEvents()
-        pdfManager = parentComponent.pdfManager.get()
+        pdfManager = parentComponent.pdfManagerProvider.get()
         router = parentComponent.appComponent.getLinkRouter()
     }
 
@@ -88,7 +89,7 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
         if(savedInstanceState == null) {
             // The summary goes out only when the label method, the order items and the checked
             // total price are all present; otherwise it is skipped without notice. Without an
-            // ADR_PRODUCT argument, all four ReturnShipping flags default to false.
+            // ADR_PRODUCT argument, all four ADRProductParcelable flags default to false.
             sharedViewModel.returnsFeatureManager.returnDeclarationLiveData().value?.labelAttributionMethod?.let { labelAttributionMethod ->
                 sharedViewModel.returnsFeatureManager.order.value?.let { order: RevampOrderPresentation? ->
                     order?.items?.let { products ->
@@ -98,8 +99,8 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
                                 labelAttributionMethod,
                                 price.toFloat(),
                                 sharedViewModel.returnsFeatureManager.returnDeclarationLiveData().value?.returnMethodSelected,
-                                arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", ReturnShipping::class.java) }
-                                    ?: ReturnShipping(false, false, false, false)
+                                arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", ADRProductParcelable::class.java) }
+                                    ?: ADRProductParcelable(false, false, false, false)
                             ))
                         }
                     }
@@ -120,14 +121,14 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
         super.onViewCreated(view, savedInstanceState)
         // The toolbar collapses with the list only if a listener was set before the view was
         // created.
-        listener?.let { it.activity.binding.toolbar.attachRecyclerView(binding.recyclerView, ScrollMode.PARTIAL) }
-        binding.recyclerView.apply {
+        listener?.let { it.activity.binding.toolbar.attachRecyclerView(getBinding().recyclerView, ScrollMode.PARTIAL) }
+        getBinding().recyclerView.apply {
             adapter = this@ConfirmationFragment.adapter
             layoutManager = LinearLayoutManager(context)
             // Fixed size assumes that changes to the items never resize the RecyclerView itself.
             setHasFixedSize(true)
         }
-        launchTranslation(CheckoutStringIds.checkout_returns_confirmation_title, TranslationConsumer(this))
+        TranslationHelper.launchTranslation(this, CheckoutStringIds.checkout_returns_confirmation_title, TranslationConsumer(this))
         // Observers are tied to the view lifecycle, so they detach with the view and do not pile
         // up when it is recreated.
         confirmationViewModel.uiState.observe(viewLifecycleOwner, ConfirmationStateObserver(this))

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
-import app.bootstrap.ComponentProvider
+import initializers.ComponentProvider
 import com.dornero.features.oblavo.returns.R
 import com.dornero.features.oblavo.returns.databinding.FragmentGeneralErrorBinding
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
@@ -21,7 +21,6 @@ import app.returns3.GeneralErrorKeyListener
 import app.returns3.GeneralErrorListenerProvider
 import rxview.clicks
 import timber.log.Timber
-import translation.TranslationComponent
 import java.util.concurrent.TimeUnit
 
 /**
@@ -37,7 +36,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
         fun showErrorNotification()
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralErrorBinding =
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralErrorBinding =
         GeneralErrorBindingInflater
 
     private object GeneralErrorBindingInflater :
@@ -71,7 +70,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
     }
 
     override fun injectDependencies() {
-        translationTool = (ComponentProvider.getAppComponent() as TranslationComponent).translationTool
+        translationTool = ComponentProvider.getComponent().getTranslationTool()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,26 +96,26 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
         val imageResource = getIntArgument(ICON_ARG)
 
         // Launched in the view lifecycle scope, so it is cancelled with the view and never writes
-        // to a destroyed binding.
+        // to a destroyed getBinding().
         viewLifecycleOwner.lifecycleScope.launch {
-            binding.errorTitle.text = translationTool.getTranslation(errorTitleTextRes)
+            getBinding().errorTitle.text = translationTool.translateResource(errorTitleTextRes)
         }
 
-        binding.bodyText.setTranslatableRes(bodyText)
-        binding.retryButton.setTranslatableRes(buttonText)
-        binding.navigationIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), imageResource))
+        getBinding().bodyText.setTranslatableRes(bodyText)
+        getBinding().retryButton.setTranslatableRes(buttonText)
+        getBinding().navigationIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), imageResource))
 
 
         // Click errors are logged instead of crashing. The subscription is released in
         // onDestroyView.
-        binding.retryButton.clicks(unit = TimeUnit.MILLISECONDS)
+        getBinding().retryButton.clicks(unit = TimeUnit.MILLISECONDS)
             .subscribe(
                 GeneralErrorAcceptListener(this),
                 Timber.Forest::e
             )
             .addTo(disposables)
 
-        binding.navigationIcon.setOnClickListener(GeneralErrorClickListener(this))
+        getBinding().navigationIcon.setOnClickListener(GeneralErrorClickListener(this))
 
         // dialog is null when this fragment is not shown as a dialog, and then no key listener is
         // set.

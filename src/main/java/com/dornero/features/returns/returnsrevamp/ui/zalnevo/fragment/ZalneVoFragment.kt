@@ -40,6 +40,7 @@ import returns.droppoint.ZalneVoAdapter
 import app.returns3.ReturnTypeListener
 import app.base.ViewModelFactory
 import javax.inject.Inject
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 class ZalneVoFragment :
     ReturnsBaseFragment<FragmentZalneVoBinding>(),
@@ -81,7 +82,7 @@ class ZalneVoFragment :
      * The custom adapter is needed to deserialize ReturnMethodPresentation elements from the
      * arguments in onCreate.
      */
-    private val gson: Gson by lazy {
+    internal val gson: Gson by lazy {
         GsonBuilder()
             .registerTypeAdapter(ReturnMethodPresentation::class.java, ReturnMethodPresentationTypeAdapter())
             .create()
@@ -127,13 +128,13 @@ class ZalneVoFragment :
 
     // region methods
     override fun injectDependencies() {
-        (activity as RevampReturnOrderComponentProvider).revampReturnOrderComponent
-            .zalneVoComponent()
+        (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent()
+            .getDependencies()
             .inject(this)
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentZalneVoBinding
-        get() = FragmentZalneVoBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentZalneVoBinding =
+        FragmentZalneVoBinding::inflate
 
     // endregion
 
@@ -141,8 +142,7 @@ class ZalneVoFragment :
         returnFeeViewModel.onAction(ReturnsAction.OnTimeSlotChanged(newTimeSlotPresentation))
     }
 
-    override val fragmentTag: String
-        get() = "ZalneVoFragment"
+    override fun getFragmentTag(): String = "ZalneVoFragment"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Return methods arrive as a JSON array string in the arguments.
@@ -154,7 +154,7 @@ class ZalneVoFragment :
         val adrProductParcelable = arguments?.getParcelable<ADRProductParcelable>("ADR_PRODUCT")
             ?: ADRProductParcelable(false, false, false, false)
         // The message shows only when both the France message flag and the feature flag are set.
-        val showAdrMessage = adrProductParcelable.franceAdrMessage && adrProductParcelable.adrFeatureEnabled
+        val showAdrMessage = adrProductParcelable.displayFranceAdrMessage && adrProductParcelable.isAdrFeatureEnabled
         // Compose content of the adapter items is bound within the fragment's lifecycle scope
         zalneVoAdapter = ZalneVoAdapter(
             showAdrMessage,
@@ -182,17 +182,18 @@ class ZalneVoFragment :
         super.onViewCreated(view, savedInstanceState)
         // With no listener set, scroll coordination is skipped.
         returnTypeListener?.attachScrollingView(
-            binding.recyclerView,
+            getBinding().recyclerView,
             ScrollMode.COMPLETE
         )
 
-        launchTranslation(
+        TranslationHelper.launchTranslation(
+            this,
             R.string.checkout_returns_shipping_title
         ) { title ->
             activity?.title = title
         }
 
-        binding.recyclerView.apply {
+        getBinding().recyclerView.apply {
             adapter = zalneVoAdapter
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
@@ -200,9 +201,9 @@ class ZalneVoFragment :
             )
         }
 
-        binding.nextStepButton.setScrollView(binding.recyclerView)
+        getBinding().nextStepButton.setScrollView(getBinding().recyclerView)
         // The time slot flag is read at click time, so the current value is sent.
-        binding.nextStepButton.setOnActionOneButtonClickedListener {
+        getBinding().nextStepButton.setOnActionOneButtonClickedListener {
             returnFeeViewModel.onAction(
                 ReturnsAction.OnNextButtonClick(
                     screenDependencies.timeSlotFeatureManager.shouldDisplayTimeSlot
