@@ -10,9 +10,9 @@ import com.dornero.catalog.ui.CatalogFragment
  */
 internal class BrandDrawableSetter(
     private val fragment: CatalogFragment,
-    private val drawable: Drawable
+    private val drawable: Drawable?
 ) : (LorviToPopover) -> Unit {
     override fun invoke(dialog: LorviToPopover) {
-        fragment.binding().icon.setImageDrawable(drawable)
+        fragment.getBinding().icon.setImageDrawable(drawable)
     }
 }

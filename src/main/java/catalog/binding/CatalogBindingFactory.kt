@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBindings
-import app.compose.dornero.ThemeContexts
+import app.compose.dornero.inflaterWithTheme
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
 import ui.bindings.MainScreenBinding
@@ -26,10 +26,10 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
  * the fragment's sale theme applies to inflation.
  */
 internal class CatalogBindingFactory(private val fragment: CatalogFragment) :
-    (LayoutInflater, ViewGroup, Boolean) -> MainScreenBinding {
+    (LayoutInflater, ViewGroup?, Boolean) -> MainScreenBinding {
     override fun invoke(
         inflater: LayoutInflater,
-        root: ViewGroup,
+        root: ViewGroup?,
         attachToRoot: Boolean
     ): MainScreenBinding {
         val fragmentOptions = fragment.parameter
@@ -37,9 +37,9 @@ internal class CatalogBindingFactory(private val fragment: CatalogFragment) :
         // attachToRoot false and adding the view afterwards keeps root's layout params and still
         // returns the inflated view itself rather than root.
         val rootView =
-            ThemeContexts.inflaterWithTheme(fragment, fragmentOptions.saleParameter.theme)
+            fragment.inflaterWithTheme(fragmentOptions.saleParameter.theme)
                 .inflate(LayoutIds.fragment_catalog, root, false)
-        if (attachToRoot) root.addView(rootView)
+        if (attachToRoot) root?.addView(rootView)
         val addToCartBanner = rootView.requireChild<FragmentContainerView>(ViewIds.add_to_cart_banner)
         val dorraBexContainer =
             rootView.requireChild<FragmentContainerView>(ViewIds.brand_alert_notification_container)

@@ -11,8 +11,7 @@ import app.resources3.DrawableIds
 import app.resources43.ThemeAttributes
 import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.catalog.ui.CatalogFragment
-import com.dornero.vpcore.imageloader.defaultLoadOptions
-import com.dornero.vpcore.imageloader.loadShopLogo
+import com.dornero.vpcore.imageloader.load
 import viewposition.AnchorGravity
 import viewposition.AnchorPlacement
 import viewutil.resolveResourceId
@@ -25,13 +24,13 @@ class CatalogHeaderBinder(private val receiver: CatalogFragment) : (SalesInfo) -
     override fun invoke(salesInfo: SalesInfo) {
         // With no logo URL, the title and search bar keep whatever visibility they had.
         salesInfo.salesLogoUrl?.let { salesLogoUrl ->
-            val binding = receiver.binding
-            binding.saleLogo.apply {
-                loadShopLogo(salesLogoUrl, defaultLoadOptions)
+            val binding = receiver.getBinding()
+            binding.closeIcon.apply {
+                load(salesLogoUrl)
                 visibility = View.VISIBLE
             }
             binding.title.visibility = View.GONE
-            binding.searchBar.visibility = View.GONE
+            binding.composeBody.visibility = View.GONE
         }
 
         val description = salesInfo.salesDescription
@@ -40,14 +39,14 @@ class CatalogHeaderBinder(private val receiver: CatalogFragment) : (SalesInfo) -
         // The popover needs the name as its title and the description as its text. If either is
         // null, the brand-info view is left as is and gets no click listener.
         if (description != null && salesName != null) {
-            val catalogBrandInfo = receiver.binding.catalogBrandInfo
+            val catalogBrandInfo = receiver.getBinding().icon
             catalogBrandInfo.show()
 
             val context = receiver.requireContext()
             // The active icon comes from a theme attribute, so it follows the current theme. The
             // inactive icon is one fixed drawable.
-            val brandInfoActiveIconDrawable: Drawable? = ContextCompat.getDrawable(context, ThemeAttributes.fsCatalogBrandInfoActiveIcon.resolveResourceId(context))
-            val brandInfoInactiveIconDrawable = getDrawableCompat(DrawableIds.ic_brand_info_inactive, receiver.requireContext())
+            val brandInfoActiveIconDrawable: Drawable? = ContextCompat.getDrawable(context, resolveResourceId(ThemeAttributes.fsCatalogBrandInfoActiveIcon, context))
+            val brandInfoInactiveIconDrawable = receiver.requireContext().getDrawableCompat(DrawableIds.ic_brand_info_inactive)
             val popover = LorviToPopover.Builder(receiver.requireContext()).run {
                 anchorView = catalogBrandInfo
                 title = salesName
@@ -64,7 +63,7 @@ class CatalogHeaderBinder(private val receiver: CatalogFragment) : (SalesInfo) -
 
                 build()
             }
-            receiver.binding.catalogBrandInfo.setOnClickListener(BrandInfoClickListener(popover))
+            receiver.getBinding().icon.setOnClickListener { popover.showAtAnchor() }
         }
     }
 }

@@ -8,12 +8,12 @@ class CatalogTitleBinder(private val receiver: CatalogFragment) : (String?) -> U
         // A null or empty title leaves the header unchanged. Otherwise the title replaces both the
         // logo and the search bar.
         title?.takeIf { it.isNotEmpty() }?.let {
-            val binding = receiver.binding
-            binding.saleLogo.visibility = View.GONE
+            val binding = receiver.getBinding()
+            binding.closeIcon.visibility = View.GONE
             val titleView = binding.title
             titleView.text = title
             titleView.visibility = View.VISIBLE
-            binding.searchBar.visibility = View.GONE
+            binding.composeBody.visibility = View.GONE
         }
     }
 }

@@ -25,7 +25,7 @@ internal class ParameterResultHandler(
 
         with(fragment) {
             // The view model gets the new parameter before the refresh so the reload uses it.
-            viewModel().setCatalogParameter(parameter)
+            viewModel.catalogParameter = parameter
             refresh(true)
         }
     }

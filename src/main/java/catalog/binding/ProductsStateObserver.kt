@@ -2,7 +2,7 @@ package catalog.binding
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.compose.dornero.bind
+import app.compose.dornero.setThemedContent
 import app.notification.NotificationType
 import app.resources3.StringResourceIds
 import com.dornero.catalog.presentation.mapper.ProductsState
@@ -27,13 +27,13 @@ internal class ProductsStateObserver(
     override fun onChanged(state: ProductsState) {
         // Indicator visibility is set for every state first, so a new state always clears whatever
         // the previous one showed.
-        with(fragment.binding() as MainScreenBinding) {
+        with(fragment.getBinding()) {
             // Handle swipe refresh indicator
             swipeRefresh.run { isRefreshing = state is IsLoadingProducts }
             // Handle circular progress bar
             progressBar?.run { visibility = if (state is Progress) View.VISIBLE else View.GONE }
             // Handle Compose EmptyResults view
-            noResults.run {
+            composeHeader.run {
                 visibility = if (state is EmptyProducts) View.VISIBLE else View.GONE
             }
             when (state) {
@@ -48,10 +48,10 @@ internal class ProductsStateObserver(
                 is EmptyProducts -> {
                     val tooManyFilters = state.hasTooManyFilters
                     adapter.submitList(emptyList())
-                    // The false passed to onClick is handed to the bind helper's callback; both
-                    // error cards use it for their action.
-                    noResults.bind(fragment.screenDependencies(), fragment = fragment) { onClick ->
-                        val openFilters = { onClick(false) }
+                    // Both error cards' action leaves the results, back to where the search was
+                    // made.
+                    composeHeader.setThemedContent(fragment.screenDependencies, fragment) {
+                        val openFilters = { fragment.viewModel.onSearchBack() }
                         if (tooManyFilters) manyFiltersErrorResults(openFilters)
                         else generalErrorResults(openFilters)
                     }

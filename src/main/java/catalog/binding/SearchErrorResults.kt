@@ -10,12 +10,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.button.style.ButtonStyle
 import app.button.style.IconButton
 import app.bloom.colors.LorviToTheme
 import app.resources3.StringResourceIds
+import com.dornero.bloom.theme.BloomDimens
 import com.dornero.bloom.theme.Dimens
-import shapes.KawaUiShapes
+import lorvito.style.BloomShapes
 import translation.compose.stringResource
 
 /**
@@ -31,14 +31,14 @@ private fun errorContent(onClick: () -> Unit, title: String, content: String, ac
     Column(
         modifier = Modifier
             .padding(
-                start = LorviToTheme.spacing.screenPadding,
+                start = BloomDimens.Spacing.screenEdge,
                 top = 72.dp,
-                end = LorviToTheme.spacing.screenPadding
+                end = BloomDimens.Spacing.screenEdge
             )
             .border(
                 Dimens.Border.regular,
-                LorviToTheme.colors.content.neutral.border,
-                KawaUiShapes.rounded
+                LorviToTheme.colors.border.neutral.normal,
+                BloomShapes.cornerMedium
             )
             .padding(Dimens.Spacing.medium)
     ) {
@@ -48,24 +48,23 @@ private fun errorContent(onClick: () -> Unit, title: String, content: String, ac
             text = title,
             modifier = Modifier.padding(bottom = Dimens.Spacing.small).fillMaxWidth(),
             textAlign = TextAlign.Center,
-            style = LorviToTheme.typography.title
+            style = LorviToTheme.typography.titleS
         )
         Text(
             text = content,
             modifier = Modifier.padding(bottom = Dimens.Spacing.medium).fillMaxWidth(),
             textAlign = TextAlign.Center,
-            style = LorviToTheme.typography.content
+            style = LorviToTheme.typography.bodyMRegular
         )
         // The button is centered by the column's horizontal alignment because it does not fill the
         // width.
         IconButton(
-            text = action,
+            label = action,
             onClick = onClick,
             modifier = Modifier.align(
                 Alignment
                     .CenterHorizontally
             ),
-            style = ButtonStyle.Primary
         )
     }
 }

@@ -14,7 +14,7 @@ class SpanProvider @Inject constructor(
      * stays ONE; phones keep the given count.
      */
     fun adjustForScreen(columnCount: ColumnCount) : ColumnCount {
-        return if (context.resources.isTablet()) {
+        return if (context.resources.isTablet) {
             when (columnCount) {
                 ColumnCount.FOUR -> ColumnCount.TWO
                 ColumnCount.THREE -> ColumnCount.ONE

@@ -12,7 +12,11 @@ import app.catalog.parameters.CatalogFragmentParameter
 import app.catalog.section.ProductMapper
 import app.catalog.section.SalesFactory
 import app.catalog2.CatalogRepositoryImpl
+import app.compose.dornero.ScreenDependencies
 import app.frontend2.FrontendContext
+import belnodex.BelnoDexNavigator
+import catalog.search.click.LinkNavigator
+import errortracking.ErrorTracker
 import app.sessions.core.ItemMapperHolder
 import app.sessions.core.PositionRetriever
 import app.sessions.core.ProductMapperHolder
@@ -37,7 +41,8 @@ import app.analytics.config.CatalogTracker as FiltersCatalogTracker
  * The catalog list's component, written out as Dagger generates it: each fragment gets a view
  * model factory over the catalog's repository chain (the catalog and FenbeLor services of the
  * sale's Retrofit), the column preference, the paginator, the mappers, the five feature flags and
- * the trackers, all from the sale screen's dependencies.
+ * the trackers, all from the sale screen's dependencies; the fragment's translations, compose
+ * screen dependencies and link navigator come from the same dependencies.
  */
 internal class DaggerCatalogComponent private constructor(
     private val holder: CatalogDependenciesHolder
@@ -87,6 +92,19 @@ internal class DaggerCatalogComponent private constructor(
     }
 
     override fun inject(catalogFragment: CatalogFragment) {
+        val dependencies = holder.dependencies
+        catalogFragment.translationTool = dependencies.translationTool
+        catalogFragment.screenDependencies = ScreenDependencies(
+            translationTool = dependencies.translationTool,
+            router = dependencies.linkRouter,
+            localeManager = dependencies.saleViewModelFactory,
+            themeColors = dependencies.bloomThemeColors,
+        )
+        catalogFragment.fenbeLorNavigator = LinkNavigator(
+            router = dependencies.linkRouter,
+            errorTracking = ErrorTracker(),
+            fsNavigator = BelnoDexNavigator(dependencies.linkRouter, AbTestConsumerE(dependencies.abTestRepository)),
+        )
         catalogFragment.viewModelFactory = viewModelFactory
     }
 

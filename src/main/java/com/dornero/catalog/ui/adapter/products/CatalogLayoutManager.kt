@@ -21,7 +21,7 @@ internal class CatalogLayoutManager(
     private val columnCountObserver = Delegates.observable(columnCount) { _, _, newValue ->
         spanCount = newValue.value
     }
-    private var columnCount by columnCountObserver
+    internal var columnCount by columnCountObserver
 
     private var recyclerView: RecyclerView? = null
 

@@ -1,0 +1,89 @@
+package com.dornero.catalog.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import abtest.AbTestConsumerE
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import belnodex.BelnoDexNavigator
+import com.dornero.app.AppRunner
+import com.dornero.features.oblavo.withSignedMember
+import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.seltaria.ui.R
+import com.dornero.seltaria.ui.SeltaRiaActivity
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * A sale's catalog opened from the sale's home (its catalog tap, the sale flow's action_catalog)
+ * lists that catalog's products from the local backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CatalogFragmentTest {
+
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+
+    private var screen: ActivityController<SeltaRiaActivity>? = null
+    private val runner = AppRunner()
+
+    @After
+    fun tearDown() {
+        screen?.close()
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun openSale(saleId: String): SeltaRiaActivity {
+        withSignedMember(backend) {}
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val component = ComponentProvider.getAppComponent()
+        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
+            .navigate(home, saleId, BelnoDexType.Default, 0, home.supportFragmentManager, false)
+        val intent = shadowOf(home).nextStartedActivity
+        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
+            .also { runner.screens.add(it) }
+    }
+
+    private fun SeltaRiaActivity.flowScreen(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!.childFragmentManager.fragments.singleOrNull()
+
+    private fun waitFor(screen: SeltaRiaActivity, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            runner.waitForNextScreen(screen, 1)
+            Thread.sleep(50)
+        }
+    }
+
+    private fun SeltaRiaActivity.catalogTexts(): List<String> =
+        (flowScreen() as? CatalogFragment)?.view?.let { runner.texts(it) }.orEmpty()
+
+    @Test
+    fun aCatalogOfASalesHomeListsItsProducts() {
+        val screen = openSale("SHOES")
+        waitFor(screen) { "Women" in screen.flowScreen()?.view?.let { runner.texts(it) }.orEmpty() }
+
+        assertTrue(runner.run("click:Women"))
+        waitFor(screen) { "Canvas sneakers" in screen.catalogTexts() }
+
+        val texts = screen.catalogTexts()
+        assertTrue("$texts", texts.containsAll(listOf("Leather sandals", "Canvas sneakers")))
+        // The men's catalog's products are not the women's
+        assertTrue("$texts", "Running shoes" !in texts)
+        assertEquals(CatalogFragment::class.java, screen.flowScreen()!!.javaClass)
+    }
+}
