@@ -179,6 +179,12 @@ final class CartEndpoints implements LocalBackend.Endpoints {
                 throw new LocalBackend.HttpError(400, "Bad quantity");
             }
             last = line(state, ids[0], ids[1]);
+            long inCart = last == null ? 0 : LocalBackend.num(last.get("quantity"));
+            if (ids[1] > 0 && inCart + quantity > SalesEndpoints.sizeStock(backend, ids[1])) {
+                // The reservation's error for a size whose stock can't hold the units, as the app reads it.
+                LocalBackend.send(exchange, 409, cartError("reservation.not.enough.stock.error", "Not enough stock"));
+                return;
+            }
             if (last == null) {
                 last = new java.util.concurrent.ConcurrentHashMap<>();
                 last.put("productId", ids[0]);

@@ -118,6 +118,19 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         return null;
     }
 
+    /** The units in stock of a product's size (0 for a size no product holds). */
+    static long sizeStock(LocalBackend backend, long sizeId) {
+        Map<String, Object> product = productOfSize(backend, sizeId);
+        if (product != null) {
+            for (Object size : LocalBackend.list(product.get("sizes"))) {
+                if (LocalBackend.num(LocalBackend.obj(size).get("id")) == sizeId) {
+                    return Math.max(0, LocalBackend.num(LocalBackend.obj(size).get("stock")));
+                }
+            }
+        }
+        return 0;
+    }
+
     static long stock(Map<String, Object> product) {
         long stock = 0;
         for (Object size : LocalBackend.list(product.get("sizes"))) {

@@ -1,7 +1,6 @@
 package addtocart
 
 import com.dornero.vpcore.route.link.fragment.FragmentLink
-import com.dornero.vpcore.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,12 +10,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class FSAddToCartFragmentLink(override val parameter: FSAddToCartFragmentParameter) :
-    FragmentLink {
+    FragmentLink<FSAddToCartFragmentName> {
 
     /**
      * Always resolves to FSAddToCartFragmentName, whatever the parameter holds, so every such link
      * targets the add-to-cart fragment.
      */
-    override val fragmentName: FragmentName
+    override val name: FSAddToCartFragmentName
         get() = FSAddToCartFragmentName
 }

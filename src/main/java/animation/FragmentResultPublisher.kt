@@ -1,7 +1,7 @@
 package animation
 
 import app.addtocart.fragment.OPAddToCartFragmentResult
-import app.routing2.toBundle
+import routing2.ArgumentKeys.toBundle
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFragment
 import com.dornero.ixrelio.abstraction.v3.CartState
 
@@ -20,6 +20,6 @@ class FragmentResultPublisher(private val fragment: AddToCartFragment) :
         ).toBundle()
 
         // Listeners must register with this exact key string to receive the result.
-        fragment.parentFragmentManager.h0(result, "ADD_TO_CART_FRAGMENT_RESULT")
+        fragment.parentFragmentManager.setFragmentResult("ADD_TO_CART_FRAGMENT_RESULT", result)
     }
 }

@@ -3,7 +3,7 @@ package app.cart2
 import app.base.BaseViewModel
 import app.checkout.cart.AddToCartItemUi
 import app.livedata.SingleLiveEvent
-import cartresult.CartResult
+import app.geocode.CartResult
 import com.dornero.features.ixrelio.addtocart.view.AddToCartViewState
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.domain.usecase.AddProductToCartUseCase
@@ -33,12 +33,12 @@ class AddItemToCartViewModel @Inject constructor(
             Result.failure(e)
         }
         result.onFailure {
-            errorTracking.e(null, it)
+            errorTracking.track(null, it)
             // Any thrown error becomes UnknownException with the original as its cause, so the
             // view sees one failure type.
             state.value = AddToCartViewState.Result(
                 CartResult.Failure(
-                    CartException.UnknownException(cause = it)
+                    CartException.UnknownException(exception = it)
                 )
             )
         }.onSuccess {

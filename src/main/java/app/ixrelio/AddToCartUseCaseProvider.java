@@ -17,6 +17,6 @@ public final class AddToCartUseCaseProvider implements Provider<AddProductToCart
     public AddProductToCartUseCase get() {
         // A new use case is built per call, while the notifier comes from the component's own
         // provider and may be shared.
-        return new AddProductToCartUseCase(component.createProxyService(), component.addToCartNotifierProvider.get());
+        return new AddProductToCartUseCase(component.proxyRepository(), component.getAddToCartNotifierProvider().get());
     }
 }

@@ -6,17 +6,15 @@ import com.dornero.vpcore.route.link.fragment.FragmentLink
 import com.dornero.vpcore.route.link.fragment.FragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
 
-public object AddToCartFragmentNameMapper : FragmentNameMapper {
+public object AddToCartFragmentNameMapper : FragmentNameMapper<AddToCartFragmentName> {
 
-    override fun fragmentNames(): Array<FragmentName> {
+    override val names: Array<AddToCartFragmentName>
         // Builds a new array on every call, unlike the feedback mapper, which keeps one.
-        return AddToCartFragmentName.values() as Array<FragmentName>
-    }
+        get() = AddToCartFragmentName.values()
 
-    override fun fragmentClass(fragmentLink: FragmentLink<*>): Class<out androidx.fragment.app.Fragment> {
-        // Names of another type throw at the cast; a new enum entry will not compile until it has
-        // a branch here.
-        return when (fragmentLink.fragmentName() as AddToCartFragmentName) {
+    override fun getFragmentClass(link: FragmentLink<out AddToCartFragmentName>): Class<out androidx.fragment.app.Fragment> {
+        // A new enum entry will not compile until it has a branch here.
+        return when (link.name) {
             AddToCartFragmentName.AddToCartFragment -> AddToCartFragment::class.java
         }
     }

@@ -5,7 +5,7 @@ import com.dornero.ixrelio.abstraction.proxy.AddToCartItem
 /**
  * Carries the sale type, product lines and context handed to the order pipe when adding to cart.
  */
-internal data class AddToCartItemUi(
+data class AddToCartItemUi(
     val saleType: AddToCartItem.ItemType,
     val productDetails: ArrayList<AddToCartProductDetailUi>,
     val context: AddToCartContextUi

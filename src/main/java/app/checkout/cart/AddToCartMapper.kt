@@ -6,14 +6,14 @@ import app.addtocart.fragment.SaleType
 import com.dornero.ixrelio.abstraction.proxy.AddToCartContext
 import com.dornero.ixrelio.abstraction.proxy.AddToCartItem
 
-internal fun OPAddToCartFragmentParameter.toAddToCartItemUi(): AddToCartItemUi {
+fun OPAddToCartFragmentParameter.toAddToCartItemUi(): AddToCartItemUi {
     // Exhaustive when over SaleType, so a new sale type fails compilation here until it is mapped.
     val itemSaleType = when (saleType) {
-        SaleType.FLASH_SALE -> AddToCartItem.Type.FLASH_SALE
-        SaleType.MARKETPLACE -> AddToCartItem.Type.MARKETPLACE
-        SaleType.RETURN -> AddToCartItem.Type.RETURN
-        SaleType.RECYCLE -> AddToCartItem.Type.RECYCLE
-        SaleType.RETURN_ALL -> AddToCartItem.Type.RETURN_ALL
+        SaleType.FLASH_SALE -> AddToCartItem.ItemType.FLASH_SALE
+        SaleType.MARKETPLACE -> AddToCartItem.ItemType.MARKETPLACE
+        SaleType.RETURN -> AddToCartItem.ItemType.RETURN
+        SaleType.RECYCLE -> AddToCartItem.ItemType.RECYCLE
+        SaleType.RETURN_ALL -> AddToCartItem.ItemType.RETURN_ALL
     }
     // Copied into an ArrayList because AddToCartItemUi declares that concrete type; an empty input
     // gives an empty list.

@@ -5,7 +5,7 @@ import com.dornero.ixrelio.abstraction.proxy.AddToCartProductDetail
 /**
  * One product line (its id and quantity) of an add to cart.
  */
-internal data class AddToCartProductDetailUi(
+data class AddToCartProductDetailUi(
     override val productId: String,
     override val quantity: Int
 ) : AddToCartProductDetail

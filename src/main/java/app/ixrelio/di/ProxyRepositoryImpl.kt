@@ -38,7 +38,7 @@ class ProxyRepositoryImpl @Inject constructor(
 ) : ProxyRepository {
 
 
-    internal suspend fun addToCart(
+    override suspend fun addToCart(
         item: AddToCartItemUi
     ): CartResult<CartException, CartState> {
         val context = item.context

@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Holds the analytics client and sale info event mapper for injection.
  */
 class SaleInfoTracker @Inject constructor(
-    private val analytics: Analytics,
-    private val saleInfoMapper: SaleInfoEventMapper,
+    val analytics: Analytics,
+    val saleInfoMapper: SaleInfoEventMapper,
 )

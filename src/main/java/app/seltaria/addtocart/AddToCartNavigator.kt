@@ -1,7 +1,6 @@
 package app.seltaria.addtocart
 
-import androidx.core.os.b_2
-import androidx.fragment.app.a_2
+import androidx.core.os.bundleOf
 import app.addtocart.fragment.AddToCartFragmentLink
 import app.res.layout.ConsentViewIds
 import com.dornero.features.seltaria.add.to.cart.presentation.FSAddToCartFragment
@@ -16,17 +15,17 @@ internal class AddToCartNavigator(private val fragment: FSAddToCartFragment) : (
             is Navigation.ToIxreLioAddToCart -> {
                 // Placed with the child fragment manager so the embedded screen follows this
                 // fragment's lifecycle.
-                val transaction = a_2(fragment.childFragmentManager)
-                transaction.e(
+                val transaction = fragment.childFragmentManager.beginTransaction()
+                transaction.replace(
                     ConsentViewIds.addToCartRoot,
-                    fragment.router.getFragment(AddToCartFragmentLink(navigation.parameter)),
+                    fragment.linkRouter.getFragment(AddToCartFragmentLink(navigation.parameter)),
                     null
                 )
-                transaction.h()
+                transaction.commit()
             }
             Navigation.SendResult -> {
                 // The parent must listen on this exact request key; the result bundle is empty.
-                fragment.parentFragmentManager.h0(b_2.a(), "ADD_TO_CART_FRAGMENT_RESULT")
+                fragment.parentFragmentManager.setFragmentResult("ADD_TO_CART_FRAGMENT_RESULT", bundleOf())
             }
         }
     }

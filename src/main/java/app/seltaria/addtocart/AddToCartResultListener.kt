@@ -3,7 +3,7 @@ package app.seltaria.addtocart
 import addtocart.AddToCartTrackingData
 import android.os.Build
 import android.os.Bundle
-import androidx.core.os.a_2
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
 import app.addtocart.fragment.OPAddToCartFragmentResult
 import app.analytics2.AnalyticsEvent2
@@ -25,22 +25,22 @@ internal class AddToCartResultListener(
      * Sends one analytics event per tracked product, or one per bundle entry when the product has
      * any, then asks for the result to be sent on.
      */
-    override fun a(result: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
         val viewModel = fragment.viewModel.value
         // A result without the parameter fails here with a NullPointerException.
-        val opResult = a_2.a(result, ArgumentKeys.PARAMETER, OPAddToCartFragmentResult::class.java)!!
+        val opResult = BundleCompat.getParcelable(result, ArgumentKeys.PARAMETER, OPAddToCartFragmentResult::class.java)!!
 
         val extras = opResult.extras
         // From API 34 the typed lookup is used; older releases use the untyped list getter.
         val trackingData = if (Build.VERSION.SDK_INT >= 34) {
-            a_2.a_3.b(extras, "AddToCartTrackingData", AddToCartTrackingData::class.java)
+            BundleCompat.getParcelableArrayList(extras, "AddToCartTrackingData", AddToCartTrackingData::class.java)
         } else {
             extras.getParcelableArrayList<AddToCartTrackingData>("AddToCartTrackingData")
         }
 
-        val parameter = viewModel.fragmentParameter
+        val parameter = viewModel.parameter
         val saleParameter = parameter.saleParameter
-        val tracker = viewModel.saleInfoTracker
+        val tracker = viewModel.trackerAddToCart
         // Express buy and classic flows are told apart only by the event name.
         val sourceScreenName = if (parameter.isExpressBuy) {
             "Fast Complete Add To Cart"
@@ -50,18 +50,18 @@ internal class AddToCartResultListener(
 
         trackingData?.forEach {
             val saleInfo = tracker.saleInfoMapper.map(saleParameter)
-            AnalyticsEvent2.AnalyticsEventBuilder(sourceScreenName, 0).apply {
+            AnalyticsEvent2.AnalyticsEventBuilder(sourceScreenName).apply {
                 setPageName("Product Page")
-                val category = sourceLabel(saleParameter)
+                val category = saleParameter.sourceLabel()
                 addSaleInfo(saleInfo, category)
                 addUniverseProperties(it.homeTrackingInfo)
                 putString("Product", it.title)
                 putString("Product Family ID", it.productId)
                 putString("Product ID", it.optionId)
                 putFloat("Product Price", it.pricing?.price?.value)
-                putBoolean("Discount display", it.pricing?.hasDiscount())
-                putInt("Discount rate", it.pricing?.discount)
-                putInt("Items in cart", it.quantity)
+                putBoolean("Discount display", it.pricing?.hasDiscount)
+                putInteger("Discount rate", it.pricing?.discount)
+                putInteger("Items in cart", it.quantity)
                 putBoolean("Search Access Result", saleParameter.isCatalogFlow)
                 putString("Universe", it.title)
                 putBoolean("Opening Cart Product", opResult.isFirstAddToCart)
@@ -81,6 +81,6 @@ internal class AddToCartResultListener(
             }
         }
         // Sent even when no tracking data was found, so the parent still gets its result.
-        viewModel.navigation.l(Navigation.SendResult)
+        viewModel.navigation.value = Navigation.SendResult
     }
 }

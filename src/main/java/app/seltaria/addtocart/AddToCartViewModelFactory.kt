@@ -17,6 +17,6 @@ internal class AddToCartViewModelFactory(
      * and the cast assumes it matches the requested class.
      */
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
-        return fragment.factory.create(fragment.component.value) as T
+        return fragment.viewModelFactory.create(fragment.component.value) as T
     }
 }

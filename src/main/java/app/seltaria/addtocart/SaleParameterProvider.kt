@@ -1,7 +1,7 @@
 package app.seltaria.addtocart
 
 import addtocart.FSAddToCartFragmentParameter
-import androidx.core.os.a_2
+import androidx.core.os.BundleCompat
 import routing2.ArgumentKeys
 import com.dornero.features.seltaria.add.to.cart.presentation.FSAddToCartFragment
 
@@ -11,7 +11,7 @@ internal class SaleParameterProvider(val fragment: FSAddToCartFragment) : () -> 
         // Missing arguments or a missing parameter both end in a NullPointerException at the
         // return.
         val parameter = fragment.arguments?.let {
-            a_2.a(it, ArgumentKeys.PARAMETER, FSAddToCartFragmentParameter::class.java)
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, FSAddToCartFragmentParameter::class.java)
         }
         return parameter!!
     }

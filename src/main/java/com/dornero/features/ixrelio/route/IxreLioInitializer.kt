@@ -4,11 +4,12 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import ixrelio.IxreLioActivityNameMapper
+import ixrelio.routing.AddToCartFragmentNameMapper
 import routing2.RouteRegistry
 
 /**
- * Registers the order pipe activity name mapper with the route registry at startup, at extra-low
- * priority among app initializers.
+ * Registers the order pipe activity name mapper and its add-to-cart screen's fragment mapper with
+ * the route registry at startup, at extra-low priority among app initializers.
  */
 public class IxreLioInitializer : BaseAppInitializer() {
 
@@ -16,5 +17,6 @@ public class IxreLioInitializer : BaseAppInitializer() {
 
     override fun initialize(app: Application) {
         RouteRegistry.register(IxreLioActivityNameMapper)
+        RouteRegistry.register(AddToCartFragmentNameMapper)
     }
 }

@@ -2,8 +2,9 @@ package com.dornero.ixrelio.domain.usecase
 
 import app.checkout.cart.AddToCartItemUi
 import com.dornero.ixrelio.domain.repository.ProxyRepository
+import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
-import cartresult.CartResult
+import app.geocode.CartResult
 import javax.inject.Inject
 
 /**
@@ -14,11 +15,11 @@ class AddProductToCartUseCase @Inject constructor(
 	private val proxyRepository: ProxyRepository,
 	private val addToCartNotifier: AddToCartNotifier
 ) {
-	suspend fun addToCart(item: AddToCartItemUi): CartResult<CartState> {
+	suspend fun addToCart(item: AddToCartItemUi): CartResult<CartException, CartState> {
 		return when (val result = proxyRepository.addToCart(item)) {
 			is CartResult.Failure -> CartResult.Failure(result.error)
 			is CartResult.Success -> {
-				when (val state = result.value) {
+				when (val state = result.data) {
 					is CartState.ActiveCart -> {
 						// An active cart result must carry productAddedToCart, or this line throws
 						// before Success is returned.
@@ -28,7 +29,7 @@ class AddProductToCartUseCase @Inject constructor(
 				}
 				// Every successful state is passed through unchanged, whether or not a
 				// notification was sent.
-				CartResult.Success(result.value)
+				CartResult.Success(result.data)
 			}
 		}
 	}

@@ -1,5 +1,9 @@
 package com.dornero.seltaria.productdetails.ui
 
+import addtocart.AddToCartTrackingData
+import addtocart.FSAddToCartFragmentLink
+import addtocart.FSAddToCartFragmentParameter
+import addtocart.ProductIdAndQuantity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,14 +12,17 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
+import app.catalog.mapper.toPresentationPricing
 import app.pricing3.priceText
 import app.product.parameter.ProductDetailsParameter
 import app.resources48.Layout2
 import app.resources48.ViewIds
+import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
 import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
 import com.dornero.vpcore.fragment.CoreFragment
+import com.dornero.vpcore.route.LinkRouter
 import fragment.di.findComponentDependencies
 import kotlinx.coroutines.launch
 import logging3.ErrorLogger
@@ -26,10 +33,13 @@ import kotlin.coroutines.cancellation.CancellationException
  * One page of the products pager: the product its parameter names, in the sale of its container,
  * loaded from the product details service through the repository the container gives its pages;
  * it shows the product's name, its price and its sizes (a size without stock is shown disabled).
+ * Choosing a size in stock adds one unit of it to the cart through the sale's add-to-cart step.
  */
 class ProductDetailsFragment : CoreFragment() {
 
     private lateinit var repository: ProductDetailsRepository
+
+    private lateinit var router: LinkRouter
 
     private val productParameter: ProductDetailsParameter
         get() = BundleCompat.getParcelable(
@@ -43,6 +53,7 @@ class ProductDetailsFragment : CoreFragment() {
             findComponentDependencies()[ProductDetailsDependencies::class.java] as ProductDetailsDependencies
         translationTool = dependencies.translationTool
         repository = dependencies.sellerSource
+        router = dependencies.linkRouter
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -74,8 +85,39 @@ class ProductDetailsFragment : CoreFragment() {
                 TextView(view.context).apply {
                     text = option.name
                     isEnabled = option.quantity > 0
+                    if (option.quantity > 0) {
+                        setOnClickListener { addToCart(option) }
+                    }
                 }
             )
         }
+    }
+
+    /**
+     * Opens the sale's add-to-cart step (FSAddToCartFragment, through the router) for one unit of
+     * the chosen size in the page's add-to-cart container, replacing the one a former choice opened.
+     */
+    private fun addToCart(option: Option) {
+        val parameter = productParameter
+        val container = parameter.productsContainer
+        val addToCartParameter = FSAddToCartFragmentParameter(
+            isExpressBuy = false,
+            saleParameter = container.saleParameter,
+            productIdsAndQuantity = ProductIdAndQuantity(productId = option.id, quantity = 1),
+            addToCartTrackingData = AddToCartTrackingData(
+                productId = parameter.productId,
+                title = option.name ?: "",
+                bundleTrackingInfo = emptyList(),
+                homeTrackingInfo = container.tracking,
+                optionId = option.id,
+                pricing = option.pricing?.toPresentationPricing(),
+                isOnePageProduct = container.isOnePageProduct,
+                quantity = 1,
+                pageName = "Product Page",
+            ),
+        )
+        childFragmentManager.beginTransaction()
+            .replace(ViewIds.add_to_cart_container, router.createFragment(FSAddToCartFragmentLink(addToCartParameter)), null)
+            .commit()
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import app.addtocart.fragment.OPAddToCartFragmentParameter
 import app.addtocart.fragment.OPProductToAdd
 import app.addtocart.fragment.SaleContextDto
+import app.addtocart.fragment.SaleContextOrigin
 import app.addtocart.fragment.SaleType
 import app.base.BaseViewModel
 import app.livedata.SingleLiveEvent
@@ -36,27 +37,27 @@ class FSAddToCartViewModel @AssistedInject constructor(
                     SaleSource.Recycle -> SaleType.RECYCLE
                     else -> SaleType.FLASH_SALE
                 },
-                productsToAdd = with(parameter.productIdsAndQuantity) {
+                productIdsAndQuantity = with(parameter.productIdsAndQuantity) {
                     // Keeps the input order and one entry per item; an empty list gives an empty
                     // productsToAdd.
                     map {
                         OPProductToAdd(
-                            id = it.productId,
+                            productId = it.productId,
                             quantity = it.quantity
                         )
                     }
                 },
-                saleContextDto = SaleContextDto(
-                    saleId = parameter.saleParameter.saleId,
-                    type = if (parameter.saleParameter.isCatalogFlow) {
+                addToCartContext = SaleContextDto(
+                    saleId = parameter.saleParameter.id,
+                    origin = if (parameter.saleParameter.isCatalogFlow) {
                         // Catalog flows are reported as search context, all others as sales.
-                        SaleContextDto.Type.SEARCH
+                        SaleContextOrigin.SEARCH
                     } else {
-                        SaleContextDto.Type.SALES
+                        SaleContextOrigin.SALES
                     },
                     bundleId = parameter.bundleId
                 ),
-                additionalData = Bundle().apply {
+                extras = Bundle().apply {
                     // Copied into an ArrayList because putParcelableArrayList requires one.
                     putParcelableArrayList(
                         "AddToCartTrackingData",

@@ -1,0 +1,130 @@
+package localbackend
+
+import abtest.AbTestConsumerE
+import android.view.ViewGroup
+import app.checkout.cart.AddToCartContextUi
+import app.checkout.cart.AddToCartItemUi
+import app.checkout.cart.AddToCartProductDetailUi
+import app.geocode.CartResult
+import app.ixrelio.component.IxreLioComponentHolder
+import androidx.fragment.app.FragmentActivity
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import belnodex.BelnoDexNavigator
+import com.dornero.app.AppRunner
+import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
+import com.dornero.features.oblavo.withSignedMember
+import com.dornero.ixrelio.abstraction.proxy.AddToCartContext
+import com.dornero.ixrelio.abstraction.proxy.AddToCartItem
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
+import com.dornero.seltaria.ui.R
+import com.dornero.seltaria.ui.SeltaRiaActivity
+import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
+import com.dornero.vpcore.initialization.app.AuthenticationStatus
+import org.junit.After
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * A size chosen on a sale's product page, opened as the home page's banners open it for a signed-in
+ * member, goes through the sale's add-to-cart step and the order pipe's add-to-cart screen into
+ * the member's cart in the backend; a size without stock can't be added.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductPageAddToCartTest {
+
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+
+    private var screen: ActivityController<SeltaRiaActivity>? = null
+
+    @After
+    fun tearDown() {
+        screen?.close()
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun cart(): List<Pair<Long, Long>> = LocalBackend.list(backend.memberState(1001)["cart"])
+        .map { LocalBackend.obj(it) }
+        .map { LocalBackend.num(it["sizeId"]) to LocalBackend.num(it["quantity"]) }
+
+    /** Opens product 5001 of the SHOES sale for member 1001; [steps] gets its sizes and a wait. */
+    private fun onProductPage(steps: (sizes: () -> ViewGroup, waitFor: (() -> Boolean) -> Unit) -> Unit) {
+        withSignedMember(backend) {}
+        // The member's sign-in builds the order pipe's component, whose cart proxy takes the add
+        AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
+            .onAuthenticationChanged(RuntimeEnvironment.getApplication(), AuthenticationStatus.LogIn)
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val component = ComponentProvider.getAppComponent()
+        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
+            .navigate(home, "SHOES", BelnoDexType.Product("5001"), 0, home.supportFragmentManager, false)
+        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
+            .also { screen = it }.setup().get()
+        val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
+        val runner = AppRunner()
+        fun sizes(): ViewGroup? = (host.childFragmentManager.fragments.singleOrNull() as? ProductsContainerFragment)
+            ?.view?.findViewById<ViewGroup>(R.id.options_list)?.takeIf { it.childCount == 3 }
+        fun waitFor(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                runner.waitForNextScreen(sale, 1)
+                Thread.sleep(50)
+            }
+        }
+        waitFor { sizes() != null }
+        steps({ sizes()!! }, ::waitFor)
+    }
+
+    @Test
+    fun aChosenSizeGoesInTheMembersCart() = onProductPage { sizes, waitFor ->
+        // Sizes 37, 38 (no stock), 39
+        sizes().getChildAt(0).performClick()
+        waitFor { cart().isNotEmpty() }
+
+        assertEquals(listOf(500137L to 1L), cart())
+    }
+
+    @Test
+    fun aSizeWithoutStockIsNotAdded() = onProductPage { sizes, waitFor ->
+        sizes().getChildAt(1).performClick()
+        // Then one that is: once it is in, the other would have been too
+        sizes().getChildAt(2).performClick()
+        waitFor { cart().isNotEmpty() }
+
+        assertEquals(listOf(500139L to 1L), cart())
+    }
+
+    @Test
+    fun theCartRefusesMoreUnitsThanTheSizeHasInStock() = withSignedMember(backend) {
+        AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
+            .onAuthenticationChanged(RuntimeEnvironment.getApplication(), AuthenticationStatus.LogIn)
+        val proxy = IxreLioComponentHolder.component!!.proxyRepository()
+        // Size 39 has two units in stock
+        val item = AddToCartItemUi(
+            AddToCartItem.ItemType.FLASH_SALE,
+            arrayListOf(AddToCartProductDetailUi("500139", 1)),
+            AddToCartContextUi("SHOES", AddToCartContext.Origin.SALES, null)
+        )
+        val answers = runBlocking { List(3) { proxy.addToCart(item) } }
+
+        assertTrue(answers.take(2).all { it is CartResult.Success })
+        assertTrue("${answers[2]}", (answers[2] as CartResult.Failure).error is CartException.ReservationNotEnoughStockException)
+        assertEquals(listOf(500139L to 2L), cart())
+    }
+}
