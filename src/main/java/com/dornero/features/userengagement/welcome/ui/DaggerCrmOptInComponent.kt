@@ -25,15 +25,7 @@ internal class DaggerCrmOptInComponent private constructor(private val component
 
     fun inject(activity: CrmOptInPopInActivity) {
         val appComponent = component.applicationComponent
-        // The signed client of the member component, as the other pop-ins' calls use it.
-        @Suppress("UNCHECKED_CAST")
-        val retrofitProvider = RetrofitProvider(ModuleProviderC(component, 1) as Provider<OkHttpClient>)
-        val featureFlagProvider = AppContextProvider(Provider { appComponent.featureFlagChecker() })
-        val optInsServiceFactory = ArbitrageViewModelFactory(
-            featureFlagProvider,
-            RegistrationGsonServiceFactory(retrofitProvider),
-            RegistrationKxsServiceFactory(ConfigProvider(retrofitProvider, featureFlagProvider)),
-        )
+        val optInsServiceFactory = optInsServiceFactory(component)
         val useCaseFactory = OptInPresenterFactory(Provider { component.getConfiguration() }, optInsServiceFactory)
         val translationTool = appComponent.translationTool()
         activity.translationTool = translationTool
@@ -56,4 +48,19 @@ internal class DaggerCrmOptInComponent private constructor(private val component
         @JvmStatic
         fun factory() = Factory()
     }
+}
+
+/**
+ * The opt-ins service of the pop-ins (Gson or kotlinx by the serialization flag) on the member
+ * component's signed client, as the other pop-ins' calls use it.
+ */
+internal fun optInsServiceFactory(component: MemberComponentImpl): ArbitrageViewModelFactory {
+    @Suppress("UNCHECKED_CAST")
+    val retrofitProvider = RetrofitProvider(ModuleProviderC(component, 1) as Provider<OkHttpClient>)
+    val featureFlagProvider = AppContextProvider(Provider { component.applicationComponent.featureFlagChecker() })
+    return ArbitrageViewModelFactory(
+        featureFlagProvider,
+        RegistrationGsonServiceFactory(retrofitProvider),
+        RegistrationKxsServiceFactory(ConfigProvider(retrofitProvider, featureFlagProvider)),
+    )
 }

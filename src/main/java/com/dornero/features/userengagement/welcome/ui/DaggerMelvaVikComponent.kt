@@ -1,20 +1,11 @@
 package com.dornero.features.userengagement.welcome.ui
 
-import abtest2.AppContextProvider
 import app.core.MemberComponentImpl
-import app.di.provider.ModuleProviderC
-import app.di.registration.RegistrationGsonServiceFactory
-import app.di.registration.RegistrationKxsServiceFactory
 import app.error2.ErrorDialogPresenter
 import app.home.operationinfo.ComponentBProvider
 import app.home.operationinfo.ComponentQProvider
 import app.locale2.MelvaVikDependencies
 import app.locale2.MelvaVikViewModelFactoryImpl
-import app.network.di.RetrofitProvider
-import dagger.internal.Provider
-import network.retrofit.ConfigProvider
-import okhttp3.OkHttpClient
-import returns.arbitrage.di.ArbitrageViewModelFactory
 import tracking.factory.AnalyticsServiceFactory
 import userengagement.welcome.factory.OptInServiceFactory
 
@@ -26,15 +17,7 @@ internal class DaggerMelvaVikComponent private constructor(private val component
 
     fun inject(activity: MelvaVikPopInActivity) {
         val appComponent = component.applicationComponent
-        // The signed client of the member component, as the other pop-ins' calls use it.
-        @Suppress("UNCHECKED_CAST")
-        val retrofitProvider = RetrofitProvider(ModuleProviderC(component, 1) as Provider<OkHttpClient>)
-        val featureFlagProvider = AppContextProvider(Provider { appComponent.featureFlagChecker() })
-        val optInsServiceFactory = ArbitrageViewModelFactory(
-            featureFlagProvider,
-            RegistrationGsonServiceFactory(retrofitProvider),
-            RegistrationKxsServiceFactory(ConfigProvider(retrofitProvider, featureFlagProvider)),
-        )
+        val optInsServiceFactory = optInsServiceFactory(component)
         val translationTool = appComponent.translationTool()
         activity.translationTool = translationTool
         activity.generalErrorDialogHandler = ErrorDialogPresenter(translationTool)
