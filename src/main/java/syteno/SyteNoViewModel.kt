@@ -11,7 +11,9 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import errortracking.ErrorTracker
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import syteno.dismissRecovery as dismissRecoveryJob
 import syteno.loadCartState as loadCartStateJob
 
@@ -42,9 +44,10 @@ class SyteNoViewModel @AssistedInject constructor(
     }
 
     /**
-     * The hard modal's close drops the expired cart.
+     * The hard modal's close drops the expired cart. The close also removes the sheet, and this
+     * view model's scope with it: the drop is not cancelled with them.
      */
     fun onExpiredDismissed() {
-        viewModelScope.launch(mainDispatcher) { dismissRecoveryJob() }
+        viewModelScope.launch(mainDispatcher) { withContext(NonCancellable) { dismissRecoveryJob() } }
     }
 }

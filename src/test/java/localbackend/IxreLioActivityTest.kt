@@ -181,6 +181,7 @@ class IxreLioActivityTest {
             shown = views(window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
                 .any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Your cart is empty" } }
             if (shown) break
+            Thread.sleep(10)
         }
         assertTrue("the empty cart is not shown", shown)
         assertEquals(emptyList<Int>(), backendQuantities())
@@ -231,6 +232,7 @@ class IxreLioActivityTest {
             cart.awaitTexts()
             sheet = cart.supportFragmentManager.findFragmentByTag(SyteNoBottomSheetFragment.TAG) as? SyteNoBottomSheetFragment
             if (sheet?.isAdded == true) break
+            Thread.sleep(10)
         }
         assertTrue("the recovery sheet is not shown", sheet?.isAdded == true)
         // Its list holds the expired cart's product.
@@ -238,6 +240,7 @@ class IxreLioActivityTest {
         for (attempt in 0 until 500) {
             if ((items.adapter?.itemCount ?: 0) > 0) break
             cart.awaitTexts()
+            Thread.sleep(10)
         }
         val listed = (items.adapter as SyteNoAdapter).currentList.map { it.product.productName }
         assertEquals(listOf("Canvas sneakers"), listed)
@@ -246,6 +249,7 @@ class IxreLioActivityTest {
         for (attempt in 0 until 500) {
             if (backend.memberState(1001)["cartExpiresAt"] == null) break
             cart.awaitTexts()
+            Thread.sleep(10)
         }
         assertEquals(emptyList<Int>(), backendQuantities())
     }
