@@ -337,7 +337,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         out.put("billingAddress", billing);
         out.put("deliveryGroups", List.of(group));
         out.put("priceBreakdown", totals.get("breakdown"));
-        out.put("undeliverableItems", List.of());
+        out.put("undeliverableItems", null);
         out.put("expirationDate", date((Long) state.get("cartExpiresAt")));
         out.put("cartNature", "FLASH_SOLO");
         out.put("metadata", metadata);
@@ -434,7 +434,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         out.put("subsectorId", null);
         out.put("image", String.valueOf(product.getOrDefault("image", "")));
         out.put("quantity", quantity);
-        out.put("retailDiscountPercentage", msrp > unit ? "-" + Math.round((msrp - unit) * 100 / msrp) + "%" : null);
+        out.put("retailDiscountPercentage", msrp > unit ? Math.round((msrp - unit) * 100 / msrp) + "%" : null);
         out.put("size", size(product, line));
         out.put("totalAmount", round(unit * quantity));
         out.put("totalMsrp", round(msrp * quantity));

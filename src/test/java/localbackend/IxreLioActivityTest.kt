@@ -246,6 +246,7 @@ class IxreLioActivityTest {
         for (attempt in 0 until 500) {
             if (backend.memberState(1001)["cartExpiresAt"] == null) break
             cart.awaitTexts()
+            Thread.sleep(10) // the backend's answer takes real time
         }
         assertEquals(emptyList<Int>(), backendQuantities())
     }

@@ -1,7 +1,12 @@
 package localbackend
 
 import abtest.AbTestConsumerE
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import app.layout.ConsentViewIds
+import com.dornero.ixrelio.view.IxreLioActivity
+import java.util.Date
 import app.checkout.cart.AddToCartContextUi
 import app.checkout.cart.AddToCartItemUi
 import app.checkout.cart.AddToCartProductDetailUi
@@ -40,7 +45,8 @@ import java.time.Duration
 /**
  * A size chosen on a sale's product page, opened as the home page's banners open it for a signed-in
  * member, goes through the sale's add-to-cart step and the order pipe's add-to-cart screen into
- * the member's cart in the backend; a size without stock can't be added.
+ * the member's cart in the backend, which the bar's cart icon counts and opens; a size without
+ * stock can't be added.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductPageAddToCartTest {
@@ -98,6 +104,33 @@ class ProductPageAddToCartTest {
         waitFor { cart().isNotEmpty() }
 
         assertEquals(listOf(500137L to 1L), cart())
+    }
+
+    @Test
+    fun theAddedProductShowsOnTheBarsCartIconWhichOpensTheCartWithTheBackendsTotal() = onProductPage { sizes, waitFor ->
+        // The country data is fresh, as the init screen leaves it (else the pre-cart starts the app again)
+        val app = ComponentProvider.getAppComponent()
+        app.getModificationDateStorage().saveModificationDate(app.localeManager().getCurrentIndex(), Date())
+        val sale = screen!!.get()
+        sizes().getChildAt(0).performClick()
+        val count = { sale.findViewById<TextView>(ConsentViewIds.cart_item_count)?.takeIf { it.isShown }?.text?.toString() }
+        waitFor { count() == "1" }
+        assertEquals("1", count())
+
+        // The icon opens the pre-cart, which goes on to the cart: the sandals (39,90 €) and 6,90 €
+        // shipping, as the current locale formats them (its spaces unbreakable)
+        (sale.findViewById<View>(ConsentViewIds.cart_item_count)!!.parent.parent as View).performClick()
+        val runner = AppRunner().apply { screens.add(sale) }
+        runner.follow(null)
+        val cart = runner.screens.filterIsInstance<IxreLioActivity>().single()
+        val expected = listOf("Leather sandals", "1 item", "46,80 €")
+        var texts = emptyList<String>()
+        repeat(100) {
+            if (texts.containsAll(expected)) return@repeat
+            runner.waitForNextScreen(cart, 1)
+            texts = runner.texts(cart.window.decorView).map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
+        }
+        assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
     @Test
