@@ -13,10 +13,10 @@ internal class BannerSaleEvent(
     private val position: Int,
 ) : (Event.ViewPageBuilder) -> Unit {
     override fun invoke(builder: Event.ViewPageBuilder) {
-        builder.putString(name = "Citrus Ad ID", data = citrusAdId)
+        builder.putString("Citrus Ad ID", citrusAdId)
         builder.setPageName(pageName = "Catalogue Page")
-        builder.putString(name = "Sale ID", data = saleId)
-        builder.putInt(name = "Position", data = position)
-        builder.putString(name = "Origin", data = "Banner")
+        builder.putString("Sale ID", saleId)
+        builder.putInteger("Position", position)
+        builder.putString("Origin", "Banner")
     }
 }

@@ -14,7 +14,7 @@ import universe.sourceLabel
  */
 class ButtonTypeClick(
     private val productContext: CatalogFragmentParameter,
-    private val pageContext: SaleInfoEvent?,
+    private val pageContext: SaleInfoEvent,
     private val tracker: CatalogTracker,
     private val columnCount: ColumnCount,
 ) : (Event.ViewPageBuilder) -> Unit {
@@ -23,9 +23,9 @@ class ButtonTypeClick(
         val sourceSaleId = productContext.saleParameter.sourceLabel()
         setPageName(productContext.template.getCatalogTemplateName())
         addSaleInfo(pageContext, sourceSaleId)
-        insertProperty(
-            propertyName = "Button Type",
-            value = when (columnCount) {
+        putString(
+            "Button Type",
+            when (columnCount) {
                 ColumnCount.ONE -> "Large"
                 // Two and three columns both report Medium.
                 ColumnCount.TWO, ColumnCount.THREE -> "Medium"

@@ -21,10 +21,10 @@ class CatalogBannerClick(
      */
     override fun invoke(builder: Event.ViewPageBuilder) = builder.run {
         setPageName("Catalogue Page")
-        insertProperty("Search Access Result", template is CatalogTemplate.Catalog)
-        insertProperty("Sale ID", saleId)
-        insertProperty("Banner Carrousel Position", bannerCarouselPosition)
-        insertProperty("Banner Position", bannerPosition)
-        insertProperty("Citrus Ad ID", citrusAdId)
+        putBoolean("Search Access Result", template is CatalogTemplate.Catalog)
+        putString("Sale ID", saleId)
+        putInteger("Banner Carrousel Position", bannerCarouselPosition)
+        putInteger("Banner Position", bannerPosition)
+        putString("Citrus Ad ID", citrusAdId)
     }
 }

@@ -11,6 +11,6 @@ internal class DestinationClickEvent(
 ) : (Event.ViewPageBuilder) -> Unit {
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName(pageName = "Catalogue Page")
-        builder.putString(name = "Destination", data = destination)
+        builder.putString("Destination", destination)
     }
 }

@@ -13,9 +13,9 @@ class OutOfStockClick(
 ) : (Event.ViewPageBuilder) -> Unit {
 
     override fun invoke(builder: Event.ViewPageBuilder) = builder.run {
-        val thumbnailLabel = tracker.thumbnailLabel(columnCount)
+        val thumbnailLabel = with(CatalogTracker) { columnCount.thumbnailLabel() }
         setPageName("Catalogue Page")
-        insertProperty("Display", thumbnailLabel)
-        insertProperty("Section", "Les produits épuisés")
+        putString("Display", thumbnailLabel)
+        putString("Section", "Les produits épuisés")
     }
 }

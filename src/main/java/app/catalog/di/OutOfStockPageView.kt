@@ -12,9 +12,9 @@ class OutOfStockPageView(
 ) : (Event.ViewPageBuilder) -> Unit {
 
     override fun invoke(builder: Event.ViewPageBuilder) = builder.run {
-        val thumbnailLabel = tracker.thumbnailLabel(columnCount)
-        insertProperty("Display", thumbnailLabel)
-        insertProperty("Picto Info", "Guided info picto")
-        insertProperty("Section", "Les produits épuisés")
+        val thumbnailLabel = with(CatalogTracker) { columnCount.thumbnailLabel() }
+        putString("Display", thumbnailLabel)
+        putString("Picto Info", "Guided info picto")
+        putString("Section", "Les produits épuisés")
     }
 }

@@ -13,11 +13,11 @@ class OutOfStockSectionClick(
 ) : (Event.ViewPageBuilder) -> Unit {
 
     override fun invoke(builder: Event.ViewPageBuilder) = builder.run {
-        val thumbnailLabel = tracker.thumbnailLabel(columnCount)
+        val thumbnailLabel = with(CatalogTracker) { columnCount.thumbnailLabel() }
         setPageName("Catalogue Page")
-        insertProperty("Display", thumbnailLabel)
+        putString("Display", thumbnailLabel)
         // The section value is a literal French label, and the other out-of-stock events send the
         // same string.
-        insertProperty("Section", "Les produits épuisés")
+        putString("Section", "Les produits épuisés")
     }
 }

@@ -15,9 +15,9 @@ internal class PhotoPositionEvent(
 ) : (Event.ViewPageBuilder) -> Unit {
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName(pageName = "Catalog Page")
-        builder.putInt(name = "Number of photo", data = photoNumber)
-        builder.putInt(name = "Photo position", data = photoPosition)
-        builder.putString(name = "Business", data = business)
-        builder.putString(name = "Operation Code", data = operationCode)
+        builder.putInteger("Number of photo", photoNumber)
+        builder.putInteger("Photo position", photoPosition)
+        builder.putString("Business", business)
+        builder.putString("Operation Code", operationCode)
     }
 }

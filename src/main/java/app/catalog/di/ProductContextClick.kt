@@ -14,7 +14,7 @@ import universe.sourceLabel
  */
 class ProductContextClick(
     private val productContext: CatalogFragmentParameter,
-    private val pageContext: SaleInfoEvent?,
+    private val pageContext: SaleInfoEvent,
 ) : (Event.ViewPageBuilder) -> Unit {
 
     override fun invoke(builder: Event.ViewPageBuilder) = builder.run {

@@ -14,7 +14,7 @@ import universe.sourceLabel
  */
 class ProductPositionClick(
     private val productContext: CatalogFragmentParameter,
-    private val pageContext: SaleInfoEvent?,
+    private val pageContext: SaleInfoEvent,
     private val products: List<Section2>,
     private val product: Section2.MarketingInsertSection,
 ) : (Event.ViewPageBuilder) -> Unit {
@@ -25,6 +25,6 @@ class ProductPositionClick(
         addSaleInfo(pageContext, sourceSaleId)
         // indexOf counts every section type in the list and gives -1 when the insert is missing
         // from products.
-        insertProperty("Position", products.indexOf(product))
+        putInteger("Position", products.indexOf(product))
     }
 }

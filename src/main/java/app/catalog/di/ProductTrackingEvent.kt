@@ -18,7 +18,7 @@ import universe.sourceLabel
  */
 class ProductTrackingEvent(
     private val productContext: CatalogFragmentParameter,
-    private val pageContext: SaleInfoEvent?,
+    private val pageContext: SaleInfoEvent,
     private val product: Section2.ProductSection,
     private val products: List<Section2>,
     private val tracker: CatalogTracker,
@@ -30,20 +30,20 @@ class ProductTrackingEvent(
         setPageName(productContext.template.getCatalogTemplateName())
         addSaleInfo(pageContext, sourceSaleId)
         addUniverseProperties(productContext.homeTrackingInfo)
-        insertProperty("Product", product.name)
-        insertProperty("Product Family ID", product.id)
+        putString("Product", product.name)
+        putString("Product Family ID", product.id)
         // The price and discount properties stay null when the product has no pricing.
-        insertProperty("Product Price", product.pricing?.price?.value)
+        putFloat("Product Price", product.pricing?.price?.value)
         // A position of -1 means the product is not in products.
-        insertProperty("Product Position", products.indexOf(product))
-        insertProperty("Discount display", product.pricing?.hasDiscount())
+        putInteger("Product Position", products.indexOf(product))
+        putBoolean("Discount display", product.pricing?.hasDiscount)
         // The count of products passed by the tracker's availability filter with true, not the
         // whole list.
-        insertProperty("# of References", tracker.filterByAvailability(products, true).size)
-        insertProperty("Search Access Result", productContext.template is CatalogTemplate.Catalog)
-        insertProperty("Universe", universe)
-        insertProperty("Citrus Ad ID", product.adId)
+        putInteger("# of References", tracker.filterByAvailability(products, true).size)
+        putBoolean("Search Access Result", productContext.template is CatalogTemplate.Catalog)
+        putString("Universe", universe)
+        putString("Citrus Ad ID", product.adId)
         // A product counts as sponsored exactly when it carries an ad id.
-        insertProperty("Type of product", if (product.adId != null) "Sponsored" else "Not sponsored")
+        putString("Type of product", if (product.adId != null) "Sponsored" else "Not sponsored")
     }
 }

@@ -25,30 +25,30 @@ internal class ProductTrackingEvent2(
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName(pageName = productData.template.getCatalogTemplateName())
         builder.addSaleInfo(
-            salesInfoEvent = salesInfo,
-            entryPoint = saleParameter.sourceLabel(),
+            saleInfoEvent = salesInfo,
+            business = saleParameter.sourceLabel(),
         )
-        builder.addUniverseProperties(universeProperties = productData.homeTrackingInfo)
+        builder.addUniverseProperties(trackingInfo = productData.homeTrackingInfo)
         // Counts only the in-stock product sections of the list, not every product passed in.
-        builder.putInt(name = "# of References", data = tracker.filterByAvailability(products, true).size)
-        builder.putString(name = "Product", data = product.name)
-        builder.putString(name = "Product Family ID", data = product.id)
+        builder.putInteger("# of References", tracker.filterByAvailability(products, true).size)
+        builder.putString("Product", product.name)
+        builder.putString("Product Family ID", product.id)
         // A product without pricing sends a null price; the discount flag and rate below do the
         // same.
-        builder.putFloat(name = "Product Price", data = product.pricing?.price?.value)
-        builder.putString(name = "Stock Status", data = if (product.isInStock) "Available" else "Out Of Stock")
-        builder.putBoolean(name = "Discount display", data = product.pricing?.hasDiscount)
-        builder.putInt(name = "Discount rate", data = product.pricing?.discount)
+        builder.putFloat("Product Price", product.pricing?.price?.value)
+        builder.putString("Stock Status", if (product.isInStock) "Available" else "Out Of Stock")
+        builder.putBoolean("Discount display", product.pricing?.hasDiscount)
+        builder.putInteger("Discount rate", product.pricing?.discount)
         // Position is the index in the full list, zero-based, and is -1 when the product is not in
         // it.
-        builder.putInt(name = "Product Position", data = products.indexOf(product))
+        builder.putInteger("Product Position", products.indexOf(product))
         // True only for the plain catalog template, not for any other template.
-        builder.putBoolean(name = "Search Access Result", data = productData.template is CatalogTemplate.Catalog)
-        builder.putString(name = "Universe", data = universe)
-        builder.putString(name = "Citrus Ad ID", data = product.adId)
+        builder.putBoolean("Search Access Result", productData.template is CatalogTemplate.Catalog)
+        builder.putString("Universe", universe)
+        builder.putString("Citrus Ad ID", product.adId)
         // A product with an ad ID is counted as sponsored, so this field always agrees with
         // "Citrus Ad ID" above.
-        builder.putString(name = "Type of product", data = if (product.adId != null) "Sponsored" else "Not sponsored")
-        builder.putBoolean(name = "Promotion Displayed", data = saleParameter.headerBlock != null)
+        builder.putString("Type of product", if (product.adId != null) "Sponsored" else "Not sponsored")
+        builder.putBoolean("Promotion Displayed", saleParameter.headerBlock != null)
     }
 }

@@ -15,9 +15,9 @@ internal class SearchSuggestionEvent(
 
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName(pageName = "Catalogue Page")
-        builder.putString(name = "Search Terms", data = searchTerms)
-        builder.putInt(name = "# of suggestions", data = suggestion.suggestionsCount)
-        builder.putInt(name = "Suggestion Position", data = suggestion.suggestionPosition)
-        builder.putString(name = "Suggestion Term", data = suggestion.suggestionTitle)
+        builder.putString("Search Terms", searchTerms)
+        builder.putInteger("# of suggestions", suggestion.suggestionsCount)
+        builder.putInteger("Suggestion Position", suggestion.suggestionPosition)
+        builder.putString("Suggestion Term", suggestion.suggestionTitle)
     }
 }

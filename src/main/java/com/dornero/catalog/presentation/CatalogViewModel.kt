@@ -44,7 +44,7 @@ import app.catalog.section.Section2
 
 internal class CatalogViewModel @AssistedInject constructor(
     internal val catalogItemsUseCase: CatalogFilterQueryUseCase,
-    private val catalogProductsColumnUseCase: CatalogStoreHolder,
+    internal val catalogProductsColumnUseCase: CatalogStoreHolder,
     internal val paginator: PaginatorStore,
     internal val catalogMapper: ProductMapper,
     internal val insertManager: ProductInsertsMapper,

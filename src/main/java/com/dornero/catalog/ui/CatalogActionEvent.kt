@@ -2,10 +2,10 @@ package com.dornero.catalog.ui
 
 import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
 import app.nextquery.NextQuerySuggestionsClickEvent
-import app.bridelix.BrideLixClickEventArgs
+import app.bridelix.BrideLixItemClickEventArgs
 import app.bridelix.SponsoredBrandEventArgs
-import section.Section.MarketingInsertSection
-import section.Section.ProductSection
+import app.catalog.section.Section2.MarketingInsertSection
+import app.catalog.section.Section2.ProductSection
 import oblavo.compose.wrappers.TravelBannerItemClickEventArgs
 
 /**
@@ -34,7 +34,7 @@ internal sealed interface CatalogActionEvent {
 
     data class QuerySuggestionsClick(val args: NextQuerySuggestionsClickEvent) : CatalogActionEvent
 
-    data class BrideLixClick(val args: BrideLixClickEventArgs) : CatalogActionEvent
+    data class BrideLixClick(val args: BrideLixItemClickEventArgs) : CatalogActionEvent
 
     data class SponsoredBrandBannerClick(val args: SponsoredBrandEventArgs) : CatalogActionEvent
 

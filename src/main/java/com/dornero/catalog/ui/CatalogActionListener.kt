@@ -2,32 +2,30 @@ package com.dornero.catalog.ui
 
 import banner.CatalogSponsoredBrandBannerTrackingEvent
 import app.catalog.SaveColumnCountAction
+import app.catalog.section.ProductMapper
 import com.dornero.catalog.presentation.CatalogViewModel
 import com.dornero.catalog.presentation.PaginatorAction
 import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapterListener
-import com.dornero.features.seltaria.catalog.abstraction.Catalog
 import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
 import com.dornero.features.seltaria.router.internal.ShareInformation
 import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate
-import com.dornero.features.seltaria.router.internal.product.ProductInfoParameter
-import completables.ActionCompletable
-import io.reactivex.functions.Consumer
-import logging.ErrorLogger
+import com.dornero.seltaria.core.model.ProductInfoParameter
+import com.dornero.router.features.seltaria.SaleSource as RouterSaleSource
+import io.reactivex.Completable
+import logging3.ErrorLogger
 import app.navigation6.ProductNavigation
 import app.navigation6.SaleParameter
-import observers.ErrorSubscriber
 import app.catalog.parameters.CatalogFragmentParameter
 import app.catalog.parameters.CatalogTrackingInfo
 import app.catalog.parameters.HomeTrackingInfo
 import app.catalog.parameters.SaleMedia
-import pricing.toPresentationPricing
+import app.catalog.mapper.toPresentationPricing
 import app.product.parameter.ProductDetailsContainerFragmentParameter
 import app.product.parameter.ProductTrackingInfo
-import reactive.CompletableBase
-import sections.Section
-import templates.getCatalogTemplateName
+import app.catalog.section.Section2 as Section
+import app.analytics7.getCatalogTemplateName
 import universe.CategoryType
-import universe.asPageSource
+import universe.sourceLabel
 
 /**
  * Routes every catalog UI event to the view model's tracker and then, where the event leads
@@ -59,16 +57,16 @@ internal class CatalogActionListener(private val viewModel: CatalogViewModel) : 
         // search is left.
         viewModel.tracker.trackArborescenceClick(
           saleParameter = viewModel.catalogParameter.saleParameter,
-          arborescenceLevel = CategoryType.VIEW_ALL.value,
-          arborescenceItem = CategoryType.VIEW_ALL.value,
-          position = 0
+          subCatalogName = CategoryType.VIEW_ALL.value,
+          catalogName = CategoryType.VIEW_ALL.value,
+          subUniverseSize = 0
         )
         viewModel.onSearchBack()
       }
       is CatalogActionEvent.ProductClick -> {
         val sendProduct = event.product
         val parameter = viewModel.catalogParameter
-        val products = viewModel.getCurrentProducts()
+        val products = viewModel.currentProducts
         val searchTerm = viewModel.searchTerm.value
         val tracker = viewModel.tracker
         // Tracking runs before navigationEvents is set, with the products and search term current
@@ -85,12 +83,12 @@ internal class CatalogActionListener(private val viewModel: CatalogViewModel) : 
           // The product's own saleId and saleSource replace the catalog's values, since a listed
           // product can come from another sale.
           val saleParameter = saleParameter.copy(
-            currentCode = sendProduct.saleId,
-            sourceCategory = sendProduct.saleSource
+            id = sendProduct.saleId,
+            saleSource = sendProduct.saleSource
           )
-          val context = CatalogTrackingInfo(template.getCatalogTemplateName(), currentSearchQuery, template is CatalogTemplate.Catalog)
+          val context = CatalogTrackingInfo(template.getCatalogTemplateName(), template is CatalogTemplate.Catalog, currentSearchQuery)
           val containerParameter = ProductDetailsContainerFragmentParameter(
-            productId = productId,
+            selectedProductId = productId,
             productsIds = productsIds,
             salesLogoUrl = salesLogoUrl,
             saleParameter = saleParameter,
@@ -104,13 +102,13 @@ internal class CatalogActionListener(private val viewModel: CatalogViewModel) : 
       is CatalogActionEvent.CategoryClick -> {
         viewModel.catalogParameter.let { parameter ->
           val events = viewModel.productsEvents.value ?: emptyList()
-          val template = CatalogTemplate.Classic(event.id, events)
+          val template = CatalogTemplate.Classic(event.categoryId, events)
           val saleParameter: SaleParameter = parameter.saleParameter
           val saleMedia: SaleMedia? = parameter.saleMedia
           val homeTrackingInfo: HomeTrackingInfo? = parameter.homeTrackingInfo
           val shareInformation: ShareInformation? = parameter.shareInformation
           // event.id is passed both inside the Classic template and as its own argument.
-          val catalogFragmentParameter = CatalogFragmentParameter(template, saleParameter, saleMedia, homeTrackingInfo, event.id, shareInformation)
+          val catalogFragmentParameter = CatalogFragmentParameter(template, saleParameter, saleMedia, homeTrackingInfo, event.categoryId, shareInformation)
           val screen = ProductNavigation.Catalog(catalogFragmentParameter)
           viewModel.navigationEvents.value = screen
           // Unlike the product click, this category click is tracked after navigation is emitted,
@@ -123,7 +121,7 @@ internal class CatalogActionListener(private val viewModel: CatalogViewModel) : 
         val catalogParameter = viewModel.catalogParameter
         catalogParameter.apply {
           val tracker = viewModel.tracker
-          val products = viewModel.getCurrentProducts()
+          val products = viewModel.currentProducts
           val currentSearchQuery = viewModel.searchTerm.value
           tracker.trackExpressBuyClick(catalogParameter, expressProduct, products, currentSearchQuery)
           // A product with a bundle opens bundle details; any other product opens the selection
@@ -131,41 +129,41 @@ internal class CatalogActionListener(private val viewModel: CatalogViewModel) : 
           val navigation = if (expressProduct.bundle != null) {
             val saleParameter = saleParameter
             val templateName = template.getCatalogTemplateName()
-            val productPage = viewModel.catalogMapper.buildProductPage(
-              saleProduct = expressProduct.bundle!!,
+            val productPage = ProductMapper.buildProductPage(
+              bundle = expressProduct.bundle!!,
               saleParameter = saleParameter,
-              bundleSpecification = expressProduct,
-              templateName = templateName
+              product = expressProduct,
+              pageName = templateName
             )
-            ProductNavigation.BundleDetails(bundle = productPage)
+            ProductNavigation.BundleDetails(parameter = productPage)
           } else {
             val salesLogoUrl = viewModel.headerState.value?.salesLogoUrl
             // The position counts only ProductSection items, so banners and inserts are skipped;
             // for [Banner, P1, Insert, P2], P2 gets 1. indexOf gives -1 if the product is not in
             // the current list.
-            val majorPosition = viewModel.getCurrentProducts()
+            val majorPosition = viewModel.currentProducts
               .filterIsInstance<Section.ProductSection>().indexOf(expressProduct)
             val trackingInfo = ProductTrackingInfo(
               homeTrackingInfo = homeTrackingInfo,
               saleParameter = saleParameter.copy(
-                currentCode = expressProduct.saleId,
-                sourceCategory = expressProduct.saleSource
+                id = expressProduct.saleId,
+                saleSource = expressProduct.saleSource
               ),
-              expressBuy = true,
-              position = majorPosition,
-              catalogTrackingInfo = CatalogTrackingInfo(template.getCatalogTemplateName(), currentSearchQuery, template is Catalog)
+              isExpressBuy = true,
+              productPosition = majorPosition,
+              catalogTrackingInfo = CatalogTrackingInfo(template.getCatalogTemplateName(), template is CatalogTemplate.Catalog, currentSearchQuery)
             )
             val navigationParameter = ProductInfoParameter(
-              productId = expressProduct.id,
-              productPresentationPricing = expressProduct.pricing?.toPresentationPricing(),
-              productMainPhotoUrl = expressProduct.medias.firstOrNull()?.url ?: "",
-              productName = expressProduct.name,
-              saleMediaLogoUrl = salesLogoUrl,
+              id = expressProduct.id,
+              pricing = expressProduct.pricing?.toPresentationPricing(),
+              imageUrl = expressProduct.medias.firstOrNull()?.url ?: "",
+              title = expressProduct.name,
+              saleLogoUrl = salesLogoUrl,
               trackingInfo = trackingInfo,
               saleId = expressProduct.saleId,
               theme = saleParameter.theme,
-              templateName = template.getCatalogTemplateName(),
-              isFromCatalog = true
+              isFenbeLorFlow = saleParameter.isCatalogFlow,
+              saleSource = RouterSaleSource.valueOf(expressProduct.saleSource.name)
             )
             ProductNavigation.ProductSelection(
               productInfoParameter = navigationParameter
@@ -177,7 +175,7 @@ internal class CatalogActionListener(private val viewModel: CatalogViewModel) : 
       is CatalogActionEvent.InsertShowMoreClick -> {
         val marketingInsert = event.marketingInsert
         val catalogParameter = viewModel.catalogParameter
-        val currentProducts = viewModel.getCurrentProducts()
+        val currentProducts = viewModel.currentProducts
         val tracker = viewModel.tracker
         tracker.trackInsertShowMoreClick(catalogParameter, marketingInsert, currentProducts)
         // Without a redirect the click is only tracked and nothing is navigated.
@@ -200,12 +198,12 @@ internal class CatalogActionListener(private val viewModel: CatalogViewModel) : 
         val positionEvent = event
         positionEvent.apply {
           val saleParameter = viewModel.catalogParameter.saleParameter
-          val key = saleParameter.asPageSource()
+          val key = saleParameter.sourceLabel()
           val productKey = saleParameter.code
 
           // The qualified this reaches the listener's viewModel from inside the event's apply
           // block.
-          this@CatalogActionListener.viewModel.tracker.trackPhotoSwiped(total, key, index, productKey)
+          this@CatalogActionListener.viewModel.tracker.trackPhotoSwiped(total, key, position, productKey.orEmpty())
         }
       }
       is CatalogActionEvent.TravelBannerClick -> {
@@ -235,7 +233,7 @@ internal class CatalogActionListener(private val viewModel: CatalogViewModel) : 
       is CatalogActionEvent.SponsoredBrandBannerClick -> {
         val brandBannerClickEvent = event.args
         brandBannerClickEvent.apply {
-          val clickType = clickType
+          val clickType = type
           val args = args
           val sponsoredBrandBannerEvent = viewModel.tracker
           // Impressions are only tracked; only a click also opens the banner link.
@@ -274,14 +272,13 @@ internal class CatalogActionListener(private val viewModel: CatalogViewModel) : 
         catalogParameter.apply {
           viewModel.tracker.trackColumnCountClick(catalogParameter, columnCount)
           // Persist the chosen column count; failures are only logged
-          val saveAction = SaveColumnCountAction(viewModel.catalogProductsColumnUseCase.prefs, columnCount.value)
-          val completable: CompletableBase = ActionCompletable(saveAction)
-          // Errors go to ErrorLogger.e; completion needs no action.
-          val observer = ErrorSubscriber(Consumer<Throwable>(ErrorLogger.Companion::e)) {}
-          // The save runs on the view model's scheduler rather than the calling thread.
-          completable.scheduleOn(viewModel.scheduler).subscribe(observer)
+          val saveAction = SaveColumnCountAction(viewModel.catalogProductsColumnUseCase.catalogStore, columnCount.value)
+          val completable: Completable = Completable.fromAction(saveAction)
+          // Errors go to ErrorLogger.e; completion needs no action; the save runs on the view
+          // model's scheduler rather than the calling thread.
+          val observer = completable.subscribeOn(viewModel.ioScheduler).subscribe({}, ErrorLogger.appLogger::e)
           // The subscription is added to the view model's disposables.
-          viewModel.addDisposable(observer)
+          viewModel.disposables.add(observer)
         }
       }
     }

@@ -108,10 +108,11 @@ class CatalogFragment : ViewBindingFragment<MainScreenBinding>() {
             SpanProvider(requireContext()),
         )
 
+        val actionListener = CatalogActionListener(viewModel)
         val adapter = ProductsAdapter(
             theme = parameter.saleParameter.theme,
             fragmentManager = childFragmentManager,
-            onProductClick = {},
+            onProductClick = { actionListener.onCatalogAction(CatalogActionEvent.ProductClick(it)) },
         )
 
         with(getBinding().toolbar) {

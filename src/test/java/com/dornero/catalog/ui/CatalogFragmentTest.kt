@@ -1,5 +1,8 @@
 package com.dornero.catalog.ui
 
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import abtest.AbTestConsumerE
@@ -8,7 +11,9 @@ import app.core.BaseApiUrlFactory
 import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
+import com.dornero.router.features.seltaria.FilterQuery
 import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
 import com.dornero.seltaria.ui.R
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import localbackend.LocalBackend
@@ -26,7 +31,9 @@ import java.time.Duration
 
 /**
  * A sale's catalog opened from the sale's home (its catalog tap, the sale flow's action_catalog)
- * lists that catalog's products from the local backend.
+ * lists that catalog's products from the local backend, and a product tapped there opens its page
+ * (action_product). A search's catalog (the sale flow a searched word opens) lists the backend's
+ * products that match the word, or the empty results when none does.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogFragmentTest {
@@ -45,14 +52,14 @@ class CatalogFragmentTest {
         backend.stop()
     }
 
-    private fun openSale(saleId: String): SeltaRiaActivity {
+    private fun openSale(saleId: String, type: BelnoDexType = BelnoDexType.Default): SeltaRiaActivity {
         withSignedMember(backend) {}
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = ComponentProvider.getAppComponent()
         BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, saleId, BelnoDexType.Default, 0, home.supportFragmentManager, false)
+            .navigate(home, saleId, type, 0, home.supportFragmentManager, false)
         val intent = shadowOf(home).nextStartedActivity
         return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
             .also { runner.screens.add(it) }
@@ -85,5 +92,47 @@ class CatalogFragmentTest {
         // The men's catalog's products are not the women's
         assertTrue("$texts", "Running shoes" !in texts)
         assertEquals(CatalogFragment::class.java, screen.flowScreen()!!.javaClass)
+    }
+
+    @Test
+    fun aProductTappedInTheListOpensItsPage() {
+        val screen = openSale("SHOES")
+        waitFor(screen) { "Women" in screen.flowScreen()?.view?.let { runner.texts(it) }.orEmpty() }
+        assertTrue(runner.run("click:Women"))
+        waitFor(screen) { "Canvas sneakers" in screen.catalogTexts() }
+
+        // The product's card, as a tap on it reaches it
+        val name = screen.flowScreen()!!.view!!.allViews.first { (it as? TextView)?.text?.toString() == "Canvas sneakers" }
+        assertTrue(generateSequence(name) { it.parent as? View }.first { it.isClickable }.performClick())
+        fun page() = (screen.flowScreen() as? ProductsContainerFragment)?.view?.let { runner.texts(it) }.orEmpty()
+        waitFor(screen) { "Canvas sneakers" in page() && "38" in page() }
+
+        val texts = page()
+        assertTrue("$texts", texts.containsAll(listOf("Canvas sneakers", "37", "38")))
+        assertTrue("$texts", texts.any { it.contains("29") && it.contains("€") })
+    }
+
+    private fun search(word: String) =
+        openSale("", BelnoDexType.FenbeLor(listOf(FilterQuery("query", listOf(word))), null, word))
+
+    @Test
+    fun aSearchsCatalogListsTheBackendsProductsThatMatchTheWord() {
+        val screen = search("alvesta")
+        waitFor(screen) { "Leather sandals" in screen.catalogTexts() }
+
+        val texts = screen.catalogTexts()
+        assertTrue("$texts", "Leather sandals" in texts)
+        // Another brand's products are not the word's
+        assertTrue("$texts", "Canvas sneakers" !in texts)
+    }
+
+    @Test
+    fun aSearchThatMatchesNothingShowsTheEmptyResults() {
+        val screen = search("zzqx")
+        waitFor(screen) { "No products here" in screen.catalogTexts() }
+
+        val texts = screen.catalogTexts()
+        assertTrue("$texts", texts.containsAll(listOf("No products here", "Go back")))
+        assertTrue("$texts", "Leather sandals" !in texts)
     }
 }

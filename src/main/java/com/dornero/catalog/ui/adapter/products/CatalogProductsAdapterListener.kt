@@ -2,7 +2,10 @@ package com.dornero.catalog.ui.adapter.products
 
 import com.dornero.catalog.ui.OnBoardingActionEvent
 
-interface CatalogProductsAdapterListener {
+internal interface CatalogProductsAdapterListener {
+    /** Told of the out-of-stock onboarding's actions. */
+    val onBoardingListener: OnBoardingListener
+
     /**
      * A fun interface, so callers can pass a lambda for onboarding actions.
      */
