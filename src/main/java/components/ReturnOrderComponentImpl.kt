@@ -1,9 +1,22 @@
 package components
 
 import android.app.Activity
+import android.content.ContentResolver
 import androidx.fragment.app.FragmentManager
 import app.base.ViewModelFactory
+import app.contactmessage.ContentResolverFactory
+import app.contactmessage.HelpRepositoryFactory
 import app.core.MemberComponentImpl
+import app.emptylist.di.EmptyListStateFactory
+import app.featureflags.OblaVoAdrFlagFactory
+import app.injection.ReturnLabelMapperFactory
+import app.injection.ReturnProductInfoMapperFactory
+import app.injection.ReturnRequestMapperFactory
+import app.injection.ReturnsViewDataMapperFactory
+import app.injection.RevampReturnProductsMapperFactory
+import app.pricing2.PriceFormatterFactory
+import app.returns.data.ReturnsApiDataSourceFactory
+import app.returns.data.RevampOrderReturnDataSourceProvider
 import com.dornero.features.returns.returns.data.cache.ReturnReasonsCacheSource
 import com.dornero.features.returns.returns.domain.OrderReturnRepository
 import com.dornero.features.returns.returns.domain.usecase.GetReturnDocumentUseCase
@@ -19,47 +32,34 @@ import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.Tr
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponent
+import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
-import help.HelpConfigFactory
-import oblavo.help.HelpServiceFactory
-import app.contactmessage.HelpRepositoryFactory
-import help.domain.HelpUseCaseFactory
+import di.providers2.RepositoryFactory
+import di.returns.OrderReturnApiDataSourceFactory
 import navigation.checkout.LinkRouterHolder
 import navigation.returnorder.ReturnOrderActivityParameter
-import app.pricing2.PriceFormatterFactory
-import returns.cache.ReturnReasonsCacheSourceFactory
+import oblavo.help.HelpServiceFactory
+import orderreturn.repository.ReturnsRepositoryFactory
+import returns.di.ReturnsDataFactory
+import returns.di2.ReturnPriceFactory
+import returns.di3.ReturnsTrackerFactory
+import returns.di3.SingletonFactory
+import returns.di3.TrackerFactory
+import returns.factories.ReturnCheckerFactory
+import returns.factories.ReturnHandlerFactory
 import returns.flow.ReturnFlowViewModel
-import returns.flow.ReturnFlowViewModelFactory
-import returns.mapper.ReturnProductsMapperFactory
-import returns.repository.OrderReturnRepositoryFactory
-import returns.service.ReturnsServiceFactory
-import returns.usecase.GetReturnDocumentUseCaseFactory
-import returns.usecase.HasReturnDocumentUseCaseFactory
-import app.returns.data.ReturnsApiDataSourceFactory
-import revamp.datasource.ReturnsDataSourceFactory
-import revamp.declaration.ReturnDeclarationConfigFactory
-import revamp.flags.ReturnsFlagsFactory
-import revamp.manager.ReturnDeclarationManagerFactory
-import revamp.manager.ReturnsFeatureManagerFactory
-import revamp.manager.ReturnsOrderManagerFactory
-import revamp.mapper.ReturnItemMapperFactory
-import revamp.mapper.ReturnOrderMapperFactory
-import revamp.mapper.ReturnPriceMapperFactory
-import revamp.mapper.ReturnReasonMapperFactory
-import revamp.mapper.ReturnReasonsMapperFactory
-import revamp.repository.RevampOrderReturnRepositoryFactory
-import revamp.tracker.RevampReturnsEventTrackerFactory
-import revamp.tracker.TrackFormatterFactory
-import revamp.tracker.TrackerManagerFactory
-import revamp.usecase.ConfirmReturnUseCaseFactory
-import revamp.usecase.GetRefundOptionsUseCaseFactory
-import revamp.usecase.GetReturnItemsUseCaseFactory
-import revamp.usecase.GetReturnMethodsUseCaseFactory
-import revamp.usecase.GetReturnOrderUseCaseFactory
-import revamp.usecase.GetReturnReasonsUseCaseFactory
-import revamp.usecase.SubmitReturnUseCaseFactory
+import returns.flow.ReturnsViewModelFactory
+import returns.manager.CurrencyPresenterFactory
+import returns.revamp.di.ReturnsConfirmFactory
+import returns.revamp.di.ReturnsDetailFactory
+import returns.revamp.di.ReturnsLabelFactory
+import returns.revamp.di.ReturnsPresenterFactory
+import returns.revamp.di.ReturnsRefundFactory
+import returns.revamp.di.ReturnsSummaryFactory
+import returns.revamp.di.ReturnsTrackingFactory
+import retrofit2.Retrofit
 
 /**
  * Dagger-style component for one return-order screen. Every binding is wired once in init;
@@ -76,78 +76,105 @@ class ReturnOrderComponentImpl(
     /**
      * Kept so the subcomponent builder can hand this exact instance to the child component.
      */
+    @JvmField
     val self = this
 
+    @JvmField
     val appComponent: MemberComponentImpl
 
+    @JvmField
     val activity: Activity
 
     /**
      * Wraps the launch parameter so the three string factories all read the same object.
      */
+    @JvmField
     val parameterParam: InstanceFactory<ReturnOrderActivityParameter>
 
-    val parameterCStringProvider: Provider<String>
+    @JvmField
+    val parameterCProvider: Provider<String>
 
-    val parameterBStringProvider: Provider<String>
+    @JvmField
+    val parameterBProvider: Provider<String>
 
-    val parameterAStringProvider: Provider<String>
+    @JvmField
+    val parameterAProvider: Provider<String>
 
-    val returnsDataSourceFactory: ReturnsDataSourceFactory
-
-    val returnsServiceFactory: ReturnsServiceFactory
-
+    @JvmField
     val returnsApiDataSourceFactory: ReturnsApiDataSourceFactory
 
+    @JvmField
     val returnReasonsCacheSourceProvider: Provider<ReturnReasonsCacheSource>
 
+    @JvmField
     val revampOrderReturnRepositoryProvider: Provider<RevampOrderReturnRepository>
 
-    val errorTrackerProvider: ErrorTrackerProvider
+    /** The price formatter the step factories format amounts with. */
+    @JvmField
+    internal val reasonsStore: PriceFormatterFactory
 
-    val returnsFlagsFactory: ReturnsFlagsFactory
+    @JvmField
+    val storeProvider: ReturnPriceFactory
 
-    val returnDeclarationConfigFactory: ReturnDeclarationConfigFactory
-
+    @JvmField
     val returnDeclarationManagerProvider: Provider<ReturnDeclarationManager>
 
+    @JvmField
     val returnsOrderManagerProvider: Provider<ReturnsOrderManager>
 
+    @JvmField
     val returnsFeatureManagerProvider: Provider<ReturnsFeatureManager>
 
+    @JvmField
     val dispatcherProvider: DispatcherProvider
 
-    val returnFlowViewModelFactory: ReturnFlowViewModelFactory
+    @JvmField
+    val returnFlowViewModelFactory: ReturnsViewModelFactory
 
+    @JvmField
     val navigatorProvider: Provider<Navigator>
 
-    val submitReturnUseCaseFactory: SubmitReturnUseCaseFactory
+    @JvmField
+    val returnDeclarationUseCase: ReturnsRefundFactory
 
-    val getReturnReasonsUseCaseFactory: GetReturnReasonsUseCaseFactory
+    @JvmField
+    val returnOrderUseCase: ReturnsPresenterFactory
 
+    @JvmField
+    val returnRepositoryUseCase: ReturnsSummaryFactory
+
+    @JvmField
+    val hasDocumentUseCase: ReturnsConfirmFactory
+
+    @JvmField
+    val orderReturnUseCase: ReturnsLabelFactory
+
+    @JvmField
+    val returnDocumentRepository: ReturnsTrackingFactory
+
+    @JvmField
     val revampReturnsEventTrackerProvider: Provider<RevampReturnsEventTracker>
 
+    @JvmField
     val trackFormatterProvider: Provider<TrackFormatter>
 
-    val trackerManagerProvider: Provider<TrackerManager>
+    @JvmField
+    val trackerManager: Provider<TrackerManager>
 
-    val getReturnItemsUseCaseFactory: GetReturnItemsUseCaseFactory
-
-    val getReturnMethodsUseCaseFactory: GetReturnMethodsUseCaseFactory
-
-    val confirmReturnUseCaseFactory: ConfirmReturnUseCaseFactory
-
+    @JvmField
     val orderReturnRepositoryProvider: Provider<OrderReturnRepository>
 
-    val hasReturnDocumentUseCaseProvider: Provider<HasReturnDocumentUseCase>
+    @JvmField
+    val hasReturnDocumentUseCase: Provider<HasReturnDocumentUseCase>
 
-    val getReturnDocumentUseCaseProvider: Provider<GetReturnDocumentUseCase>
+    @JvmField
+    val getReturnDocumentUseCase: Provider<GetReturnDocumentUseCase>
 
+    @JvmField
     val pdfManagerProvider: Provider<PdfManager>
 
-    val helpUseCaseFactory: HelpUseCaseFactory
-
-    val getRefundOptionsUseCaseFactory: GetRefundOptionsUseCaseFactory
+    @JvmField
+    val returnEventsTracker: HelpRepositoryFactory
 
     /**
      * Order matters: each factory takes its dependencies by reference in its constructor, so a
@@ -157,108 +184,98 @@ class ReturnOrderComponentImpl(
     init {
         this.appComponent = _applicationComponent
         this.activity = activityParam
-        this.parameterParam = InstanceFactory.create(parameterParam)
+        this.parameterParam = InstanceFactory.create(parameterParam) as InstanceFactory<ReturnOrderActivityParameter>
         // Memoised, so the opCode null check runs once on first get(), not at construction. A null
         // opCode fails on first use.
-        this.parameterCStringProvider = DoubleCheck.provider(ParamCStringFactory(_module, this.parameterParam))
-        this.parameterBStringProvider = DoubleCheck.provider(ParamBStringFactory(_module, this.parameterParam))
-        this.parameterAStringProvider = DoubleCheck.provider(ParamAStringFactory(_module, this.parameterParam))
-        val reasonsRepositoryProvider = ReasonsRepositoryProvider(_applicationComponent)
-        val cacheSourceProvider = CacheSourceProvider(_applicationComponent)
-        this.returnsDataSourceFactory = ReturnsDataSourceFactory(reasonsRepositoryProvider, cacheSourceProvider)
-        val dataHostRetrofitProvider = DataHostRetrofitProvider(_applicationComponent)
-        this.returnsServiceFactory = ReturnsServiceFactory(dataHostRetrofitProvider)
-        val retrofitProvider = RetrofitProvider(_applicationComponent)
-        this.returnsApiDataSourceFactory = ReturnsApiDataSourceFactory(retrofitProvider)
+        this.parameterCProvider = DoubleCheck.provider(ParamCStringFactory(_module, this.parameterParam))
+        this.parameterBProvider = DoubleCheck.provider(ParamBStringFactory(_module, this.parameterParam))
+        this.parameterAProvider = DoubleCheck.provider(ParamAStringFactory(_module, this.parameterParam))
+        this.returnsApiDataSourceFactory =
+            ReturnsApiDataSourceFactory(ReasonsRepositoryProvider(_applicationComponent), CacheSourceProvider(_applicationComponent))
+        val returnsApiProvider = ReturnsApiProvider(_applicationComponent)
+        val orderReturnApiDataSourceFactory = OrderReturnApiDataSourceFactory(returnsApiProvider)
         // The reasons cache is shared across every repository call in this component, so cached
         // reasons survive between screens of the same flow.
         this.returnReasonsCacheSourceProvider =
-            DoubleCheck.provider(ReturnReasonsCacheSourceFactory.InstanceHolder.INSTANCE)
-        // The same item mapper factory feeds both the order mapper and the products mapper, so
-        // both map items the same way.
-        val returnItemMapperFactory = ReturnItemMapperFactory()
-        val returnOrderMapperFactory = ReturnOrderMapperFactory(returnItemMapperFactory)
-        val returnReasonMapperFactory = ReturnReasonMapperFactory()
-        val returnReasonsMapperFactory = ReturnReasonsMapperFactory(returnReasonMapperFactory)
-        val returnProductsMapperFactory = ReturnProductsMapperFactory(returnItemMapperFactory)
+            DoubleCheck.provider(EmptyListStateFactory.SingletonHolder.INSTANCE) as Provider<ReturnReasonsCacheSource>
         val contextProvider = ContextProvider(_applicationComponent)
-        val priceFormatterFactory = PriceFormatterFactory(contextProvider)
-        val returnPriceMapperFactory = ReturnPriceMapperFactory(priceFormatterFactory)
-        val sessionProvider = SessionProvider(_applicationComponent)
+        val returnProductInfoMapperFactory = ReturnProductInfoMapperFactory()
         // One repository instance is shared by all the revamp use cases below, so state it holds
         // is common to the whole flow.
         this.revampOrderReturnRepositoryProvider = DoubleCheck.provider(
-            RevampOrderReturnRepositoryFactory(
-                this.returnsDataSourceFactory,
-                this.returnsServiceFactory,
+            ReturnsDataFactory(
                 this.returnsApiDataSourceFactory,
+                orderReturnApiDataSourceFactory,
+                RevampOrderReturnDataSourceProvider(returnsApiProvider),
                 this.returnReasonsCacheSourceProvider,
-                returnOrderMapperFactory,
-                returnReasonsMapperFactory,
-                returnProductsMapperFactory,
-                returnPriceMapperFactory,
-                sessionProvider
+                RevampReturnProductsMapperFactory(returnProductInfoMapperFactory),
+                ReturnLabelMapperFactory.Holder.INSTANCE,
+                RepositoryFactory(returnProductInfoMapperFactory),
+                ReturnRequestMapperFactory.Holder.INSTANCE,
+                SessionProvider(_applicationComponent),
+                ReturnsViewDataMapperFactory(OblaVoAdrFlagFactory(contextProvider))
             )
-        )
-        this.errorTrackerProvider = ErrorTrackerProvider(_applicationComponent)
-        // Flags are read per get() through an unscoped factory, while the managers built from them
-        // are memoised and keep whatever values they saw first.
-        this.returnsFlagsFactory = ReturnsFlagsFactory(this.errorTrackerProvider)
-        this.returnDeclarationConfigFactory = ReturnDeclarationConfigFactory(this.returnsFlagsFactory)
+        ) as Provider<RevampOrderReturnRepository>
+        this.reasonsStore = PriceFormatterFactory(contextProvider)
+        this.storeProvider = ReturnPriceFactory(this.reasonsStore)
+        // The managers are memoised: every step of the flow reads the same order and declaration.
         this.returnDeclarationManagerProvider =
-            DoubleCheck.provider(ReturnDeclarationManagerFactory(this.returnDeclarationConfigFactory))
-        this.returnsOrderManagerProvider = DoubleCheck.provider(ReturnsOrderManagerFactory(this.returnsFlagsFactory))
+            DoubleCheck.provider(returns.manager.ReturnsPresenterFactory(this.storeProvider)) as Provider<ReturnDeclarationManager>
+        this.returnsOrderManagerProvider =
+            DoubleCheck.provider(CurrencyPresenterFactory(this.reasonsStore)) as Provider<ReturnsOrderManager>
         // Feature manager depends on opCode, so it cannot be built until the parameter providers
         // exist.
         this.returnsFeatureManagerProvider = DoubleCheck.provider(
-            ReturnsFeatureManagerFactory(
-                this.parameterCStringProvider,
+            returns.manager.ReturnsViewModelFactory(
+                this.parameterCProvider,
                 this.returnDeclarationManagerProvider,
                 this.returnsOrderManagerProvider
             )
-        )
-        // Local only: no other binding needs the order use case beyond the view model factory.
-        val getReturnOrderUseCaseFactory = GetReturnOrderUseCaseFactory(this.revampOrderReturnRepositoryProvider)
+        ) as Provider<ReturnsFeatureManager>
+        // Local only: no other binding needs the flow-step use case beyond the view model factory.
+        val getReturnFlowAvailableUseCaseFactory = ReturnsDetailFactory(this.revampOrderReturnRepositoryProvider)
         this.dispatcherProvider = DispatcherProvider(_applicationComponent)
-        this.returnFlowViewModelFactory = ReturnFlowViewModelFactory(
-            this.parameterCStringProvider,
+        this.returnFlowViewModelFactory = ReturnsViewModelFactory(
+            this.parameterCProvider,
             this.returnsFeatureManagerProvider,
-            getReturnOrderUseCaseFactory,
+            getReturnFlowAvailableUseCaseFactory,
             this.dispatcherProvider
         )
         // The fragment manager passed in at construction is the one the navigator will always use;
         // a new component is needed for a different host.
-        val fragmentManagerInstanceFactory = InstanceFactory.create(fragmentManagerParam)
+        val fragmentManagerInstanceFactory = InstanceFactory.create(fragmentManagerParam) as InstanceFactory<FragmentManager>
         this.navigatorProvider = DoubleCheck.provider(NavigatorFactory(_module, fragmentManagerInstanceFactory))
-        this.submitReturnUseCaseFactory = SubmitReturnUseCaseFactory(this.revampOrderReturnRepositoryProvider)
-        this.getReturnReasonsUseCaseFactory = GetReturnReasonsUseCaseFactory(this.revampOrderReturnRepositoryProvider)
+        this.returnDeclarationUseCase = ReturnsRefundFactory(this.revampOrderReturnRepositoryProvider)
+        this.returnOrderUseCase = ReturnsPresenterFactory(this.revampOrderReturnRepositoryProvider)
+        this.returnRepositoryUseCase = ReturnsSummaryFactory(this.revampOrderReturnRepositoryProvider)
+        this.hasDocumentUseCase = ReturnsConfirmFactory(this.revampOrderReturnRepositoryProvider)
+        this.orderReturnUseCase = ReturnsLabelFactory(this.revampOrderReturnRepositoryProvider)
+        this.returnDocumentRepository = ReturnsTrackingFactory(this.revampOrderReturnRepositoryProvider)
         val loggerProvider = LoggerProvider(_applicationComponent)
-        this.revampReturnsEventTrackerProvider = DoubleCheck.provider(RevampReturnsEventTrackerFactory(loggerProvider))
-        this.trackFormatterProvider = DoubleCheck.provider(TrackFormatterFactory.InstanceHolder.INSTANCE)
-        this.trackerManagerProvider = DoubleCheck.provider(
-            TrackerManagerFactory(this.revampReturnsEventTrackerProvider, this.trackFormatterProvider)
-        )
-        this.getReturnItemsUseCaseFactory = GetReturnItemsUseCaseFactory(this.revampOrderReturnRepositoryProvider)
-        this.getReturnMethodsUseCaseFactory = GetReturnMethodsUseCaseFactory(this.revampOrderReturnRepositoryProvider)
-        this.confirmReturnUseCaseFactory = ConfirmReturnUseCaseFactory(this.revampOrderReturnRepositoryProvider)
+        this.revampReturnsEventTrackerProvider =
+            DoubleCheck.provider(TrackerFactory(loggerProvider)) as Provider<RevampReturnsEventTracker>
+        this.trackFormatterProvider = DoubleCheck.provider(SingletonFactory.InstanceHolder.instance) as Provider<TrackFormatter>
+        this.trackerManager = DoubleCheck.provider(
+            ReturnsTrackerFactory(this.revampReturnsEventTrackerProvider, this.trackFormatterProvider)
+        ) as Provider<TrackerManager>
         // The document use cases use this repository built on the data-host service rather than
         // the revamp repository.
-        this.orderReturnRepositoryProvider = DoubleCheck.provider(OrderReturnRepositoryFactory(this.returnsServiceFactory))
-        this.hasReturnDocumentUseCaseProvider =
-            DoubleCheck.provider(HasReturnDocumentUseCaseFactory(this.orderReturnRepositoryProvider))
-        this.getReturnDocumentUseCaseProvider =
-            DoubleCheck.provider(GetReturnDocumentUseCaseFactory(this.orderReturnRepositoryProvider))
-        val activityInstanceFactory = InstanceFactory.create(activityParam)
+        this.orderReturnRepositoryProvider =
+            DoubleCheck.provider(ReturnsRepositoryFactory(orderReturnApiDataSourceFactory)) as Provider<OrderReturnRepository>
+        this.hasReturnDocumentUseCase =
+            DoubleCheck.provider(ReturnCheckerFactory(this.orderReturnRepositoryProvider)) as Provider<HasReturnDocumentUseCase>
+        this.getReturnDocumentUseCase =
+            DoubleCheck.provider(ReturnHandlerFactory(this.orderReturnRepositoryProvider)) as Provider<GetReturnDocumentUseCase>
+        val activityInstanceFactory = InstanceFactory.create(activityParam) as InstanceFactory<Activity>
         // Despite the factory name, this binding supplies the PdfManager, built from the hosting
         // activity.
         this.pdfManagerProvider = DoubleCheck.provider(ActivityErrorTrackerFactory(_module, activityInstanceFactory))
-        val configProvider = ConfigProvider(_applicationComponent)
-        val helpServiceFactory = HelpServiceFactory(configProvider)
-        val helpConfigFactory = HelpConfigFactory(this.errorTrackerProvider)
-        val helpRepositoryFactory = HelpRepositoryFactory(helpConfigFactory)
-        val analyticsProvider = AnalyticsProvider(_applicationComponent)
-        this.helpUseCaseFactory = HelpUseCaseFactory(helpServiceFactory, helpRepositoryFactory, analyticsProvider)
-        this.getRefundOptionsUseCaseFactory = GetRefundOptionsUseCaseFactory(this.revampOrderReturnRepositoryProvider)
+        // The help repository the message steps send through, on the member's signed Retrofit.
+        this.returnEventsTracker = HelpRepositoryFactory(
+            HelpServiceFactory(returnsApiProvider),
+            ContentResolverFactory(ContentResolverProvider(_applicationComponent)),
+            CoroutineDispatchersProvider(_applicationComponent)
+        )
     }
 
     /**
@@ -284,93 +301,76 @@ class ReturnOrderComponentImpl(
      * A new ViewModelFactory per call; the view model itself is built from unscoped factories.
      */
     fun provideEvents(): ViewModelFactory<ReturnFlowViewModel> {
-        return ViewModelFactory(this.returnFlowViewModelFactory)
+        return ViewModelFactory { this.returnFlowViewModelFactory.get() as ReturnFlowViewModel }
     }
 
+    /** The member's signed client the flow's return-method calls go through. */
     class ReasonsRepositoryProvider(val memberComponent: MemberComponentImpl) :
-        Provider<Any> {
-        override fun get(): Any {
-            return memberComponent.reasonsRepository()
+        Provider<okhttp3.OkHttpClient> {
+        override fun get(): okhttp3.OkHttpClient {
+            return memberComponent.buildOkHttpClient()
         }
     }
 
+    /** The base URL of the app's API, which the flow's return-method calls are made against. */
     class CacheSourceProvider(val memberComponent: MemberComponentImpl) :
-        Provider<Any> {
-        override fun get(): Any {
-            return memberComponent.applicationComponent.cacheSource()
+        Provider<String> {
+        override fun get(): String {
+            return memberComponent.applicationComponent.baseApiUrl()
         }
     }
 
-    // Retrofit instance rebuilt against the data host URL
-    class DataHostRetrofitProvider(val memberComponent: MemberComponentImpl) :
-        Provider<Any> {
+    // Retrofit instance rebuilt against the API's base URL
+    class ReturnsApiProvider(val memberComponent: MemberComponentImpl) :
+        Provider<Retrofit> {
         /**
-         * Derives a copy of the shared Retrofit with only the base URL switched to the data host.
-         * Built afresh on every get(); the shared instance keeps its own base URL.
+         * Derives a copy of the member's signed Retrofit with the base URL set. Built afresh on
+         * every get().
          */
-        override fun get(): Any {
-            val retrofit = memberComponent.retrofit()
-            val dataHostUrl = memberComponent.applicationComponent.dataHostUrl()
-            val builder = retrofit.newBuilder()
-            builder.baseUrl(dataHostUrl)
-            val dataHostRetrofit = builder.build()
-            return dataHostRetrofit
+        override fun get(): Retrofit {
+            return memberComponent.buildRetrofitWithBaseUrl()
         }
     }
 
-    class RetrofitProvider(val memberComponent: MemberComponentImpl) :
+    class ContextProvider(val component: MemberComponentImpl) :
         Provider<Any> {
         override fun get(): Any {
-            return memberComponent.retrofit()
-        }
-    }
-
-    class ContextProvider(val memberComponent: MemberComponentImpl) :
-        Provider<Any> {
-        override fun get(): Any {
-            return memberComponent.context()
+            return component.getContext()
         }
     }
 
     class SessionProvider(val memberComponent: MemberComponentImpl) :
         Provider<Any> {
         override fun get(): Any {
-            return memberComponent.applicationComponent.session()
+            return memberComponent.applicationComponent.memberRepository()
         }
     }
 
-    class ErrorTrackerProvider(val memberComponent: MemberComponentImpl) :
-        Provider<Any> {
-        override fun get(): Any {
-            return memberComponent.errorTracker()
-        }
-    }
-
-    class DispatcherProvider(val memberComponent: MemberComponentImpl) :
-        Provider<Any> {
-        override fun get(): Any {
-            return memberComponent.dispatcher()
+    class DispatcherProvider(val component: MemberComponentImpl) :
+        Provider<SchedulersProvider> {
+        override fun get(): SchedulersProvider {
+            return component.getSchedulers()
         }
     }
 
     class LoggerProvider(val memberComponent: MemberComponentImpl) :
         Provider<Any> {
         override fun get(): Any {
-            return memberComponent.logger()
+            return memberComponent.getAnalytics()
         }
     }
 
-    class ConfigProvider(val memberComponent: MemberComponentImpl) :
-        Provider<Any> {
-        override fun get(): Any {
-            return memberComponent.config()
+    class ContentResolverProvider(val memberComponent: MemberComponentImpl) :
+        Provider<ContentResolver> {
+        override fun get(): ContentResolver {
+            return memberComponent.getContext().contentResolver
         }
     }
 
-    class AnalyticsProvider(val memberComponent: MemberComponentImpl) :
-        Provider<Any> {
-        override fun get(): Any {
-            return memberComponent.applicationComponent.analytics()
+    class CoroutineDispatchersProvider(val memberComponent: MemberComponentImpl) :
+        Provider<SchedulersProvider.CoroutineDispatchers> {
+        override fun get(): SchedulersProvider.CoroutineDispatchers {
+            return memberComponent.applicationComponent.coroutineDispatchers()
         }
     }
 }

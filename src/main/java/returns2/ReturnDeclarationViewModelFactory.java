@@ -13,13 +13,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import returns.di2.ReturnPresentationMapper;
-import returns.di2.ReturnPresentationMapperFactory;
+import returns.di2.ReturnRefundFactory;
 import returns.presentation2.ReturnFormData;
-import returns.presentation2.ReturnFormDataFactory;
-import returns.revamp.di.GetMemberInfoUseCaseFactory;
-import returns.revamp.di.SendReturnDeclarationUseCaseFactory;
+import returns.presentation2.CurrencyFormatterFactory;
+import returns.revamp.di.ReturnsPresenterFactory;
+import returns.revamp.di.ReturnsRefundFactory;
 
-import tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 /**
  * Builds a new ReturnSummaryPresenter on each get call, with no scoping, so callers never share an
@@ -29,18 +29,18 @@ import tracking.ErrorTracker;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReturnDeclarationViewModelFactory implements Factory {
-    public final ReturnFormDataFactory formDataProvider;
-    public final ReturnOrderComponentImpl.ComponentHolder appComponentHolderProvider;
-    public final GetMemberInfoUseCaseFactory getMemberInfoUseCaseProvider;
-    public final SendReturnDeclarationUseCaseFactory sendReturnDeclarationUseCaseProvider;
+    public final CurrencyFormatterFactory formDataProvider;
+    public final ReturnOrderComponentImpl.DispatcherProvider appComponentHolderProvider;
+    public final ReturnsPresenterFactory getMemberInfoUseCaseProvider;
+    public final ReturnsRefundFactory sendReturnDeclarationUseCaseProvider;
     public final Provider<TrackerManager> trackerManagerProvider;
-    public final ReturnPresentationMapperFactory dataProvider;
+    public final ReturnRefundFactory dataProvider;
 
     /**
      * The constructor's argument order differs from the field order. Generated callers depend on
      * this positional order, so swapping parameters of the same type would quietly mis-wire them.
      */
-    public ReturnDeclarationViewModelFactory(SendReturnDeclarationUseCaseFactory sendReturnDeclarationUseCaseProvider, ReturnFormDataFactory formDataProvider, GetMemberInfoUseCaseFactory getMemberInfoUseCaseProvider, Provider trackerManagerProvider, ReturnPresentationMapperFactory dataProvider, ReturnOrderComponentImpl.ComponentHolder appComponentHolderProvider) {
+    public ReturnDeclarationViewModelFactory(ReturnsRefundFactory sendReturnDeclarationUseCaseProvider, CurrencyFormatterFactory formDataProvider, ReturnsPresenterFactory getMemberInfoUseCaseProvider, Provider trackerManagerProvider, ReturnRefundFactory dataProvider, ReturnOrderComponentImpl.DispatcherProvider appComponentHolderProvider) {
         this.sendReturnDeclarationUseCaseProvider = sendReturnDeclarationUseCaseProvider;
         this.formDataProvider = formDataProvider;
         this.getMemberInfoUseCaseProvider = getMemberInfoUseCaseProvider;
@@ -54,6 +54,6 @@ public final class ReturnDeclarationViewModelFactory implements Factory {
         // Argument order must match the ReturnSummaryPresenter constructor. ErrorTracker is
         // created directly rather than injected, and the schedulers come from the component held
         // at call time, not at construction.
-        return new ReturnSummaryPresenter(new ErrorTracker(), (SendReturnDeclarationUseCase) sendReturnDeclarationUseCaseProvider.get(), (ReturnFormData) formDataProvider.get(), (GetMemberInfoUseCase) getMemberInfoUseCaseProvider.get(), trackerManagerProvider.get(), (ReturnPresentationMapper) dataProvider.get(), appComponentHolderProvider.component.schedulersProvider());
+        return new ReturnSummaryPresenter(new ErrorTracker(), (SendReturnDeclarationUseCase) sendReturnDeclarationUseCaseProvider.get(), (ReturnFormData) formDataProvider.get(), (GetMemberInfoUseCase) getMemberInfoUseCaseProvider.get(), trackerManagerProvider.get(), (ReturnPresentationMapper) dataProvider.get(), appComponentHolderProvider.component.getSchedulers());
     }
 }

@@ -25,7 +25,7 @@ public final class OblaVoAdrFlagFactory implements Factory {
     @Override
     public final Object get() {
         // The checker is fetched at each call, not cached by this factory.
-        FeatureFlagChecker checker = this.module.component.checker();
+        FeatureFlagChecker checker = this.module.component.getHomeSettings();
         return new LazyAbTestFlag(checker);
     }
 }

@@ -1,7 +1,7 @@
 package app.pricing2
 
 import android.content.Context
-import components.ReturnOrderComponentImpl.ErrorTrackerProvider
+import components.ReturnOrderComponentImpl.ContextProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-internal class PriceFormatterFactory(private val contextProvider: ErrorTrackerProvider) : Factory<PriceFormatter> {
+internal class PriceFormatterFactory(private val contextProvider: ContextProvider) : Factory<PriceFormatter> {
 
     /**
      * Each call builds a new formatter with no caching.

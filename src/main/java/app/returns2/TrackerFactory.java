@@ -39,7 +39,7 @@ public final class TrackerFactory implements Factory {
 
 		// This is read through the component when get() runs, not when the factory is built. It
 		// therefore sees whatever appComponent holds at the time of the call.
-		SchedulersProvider schedulersProvider = this.component.appComponent.getSchedulersProvider();
+		SchedulersProvider schedulersProvider = this.component.component.getSchedulers();
 
 		return new ReturnsTrackerViewModel(trackerManager, schedulersProvider);
 	}

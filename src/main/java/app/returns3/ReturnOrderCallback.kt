@@ -1,7 +1,6 @@
 package app.returns3
 
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
-import kotlin.io.TextStreamsKt
 import returns.revamp.state3.Notification
 
 /**
@@ -29,9 +28,11 @@ class ReturnOrderCallback(val kind: Int, val payload: Any): (Any?) -> Any? {
             }
 
             else -> {
-                // Any kind other than 0 takes this branch, and value must be a String.
+                // Any kind other than 0 takes this branch, and value must be a String: it is added
+                // to the list in payload.
                 val args = payload as ArrayList<Any?>
-                return TextStreamsKt.a(value as String, args)
+                args.add(value as String)
+                return Unit
             }
         }
     }

@@ -20,8 +20,6 @@ public final class RevampReturnOrderRetryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The stability value is read but not used.
-        int i = RevampReturnOrderActivity.stability;
         // Requires the activity's view model to be available when this is invoked.
         this.activity.getViewModel().handleAction(ReturnsAction.BackClick.INSTANCE);
         return Unit.INSTANCE;

@@ -45,6 +45,6 @@ public final class PresenterFactory implements Factory {
   public final Object get() {
     // Each view model gets its own new ErrorTracker. The cast throws ClassCastException unless
     // sessionProvider yields a HelpRepositoryHolder.
-    return new OrderMessageViewModel(nameProvider.get(), valueProvider.get(), new ErrorTracker(), (HelpRepositoryHolder) sessionProvider.get(), componentHolder.component.schedulersProvider());
+    return new OrderMessageViewModel(nameProvider.get(), valueProvider.get(), new ErrorTracker(), (HelpRepositoryHolder) sessionProvider.get(), componentHolder.component.getSchedulers());
   }
 }

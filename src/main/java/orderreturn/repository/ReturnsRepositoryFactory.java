@@ -2,7 +2,7 @@ package orderreturn.repository;
 
 import com.dornero.features.returns.returns.data.OrderReturnApiDataSource;
 
-import di.providers2.ProviderFactoryB;
+import di.providers2.ReturnDocumentMapperFactory;
 import di.providers2.ReturnDocumentMapper;
 import di.returns.OrderReturnApiDataSourceFactory;
 
@@ -28,6 +28,6 @@ public final class ReturnsRepositoryFactory implements Factory {
     public final Object get() {
         // The data source comes from the injected factory, while the document mapper always comes
         // from the shared Holder instance.
-        return new OrderReturnRepositoryImpl((OrderReturnApiDataSource) this.dataSourceProvider.get(), (ReturnDocumentMapper) ProviderFactoryB.Holder.INSTANCE.get());
+        return new OrderReturnRepositoryImpl((OrderReturnApiDataSource) this.dataSourceProvider.get(), (ReturnDocumentMapper) ReturnDocumentMapperFactory.InstanceHolder.INSTANCE.get());
     }
 }

@@ -64,7 +64,7 @@ public final class ReturnViewModelFactory implements Factory<ReturnConfirmationV
         // The arguments are positional and must follow the ReturnConfirmationViewModel constructor
         // order. ReturnDocumentsKt and ErrorTracker are created fresh on every call, not injected.
         // The schedulers are looked up through componentHolder.appComponent each time.
-        return new ReturnConfirmationViewModel(documentIdProvider.get(), hasDocumentUseCaseProvider.get(), (PriceFormatterHolder) documentDataSource.get(), new ReturnDocumentsKt(), getDocumentUseCaseProvider.get(), new ErrorTracker(), trackerManagerProvider.get(), (GetMemberInfoUseCase) memberInfoUseCaseProvider.get(), componentHolder.appComponent.schedulersProvider());
+        return new ReturnConfirmationViewModel(documentIdProvider.get(), hasDocumentUseCaseProvider.get(), (PriceFormatterHolder) documentDataSource.get(), new ReturnDocumentsKt(), getDocumentUseCaseProvider.get(), new ErrorTracker(), trackerManagerProvider.get(), (GetMemberInfoUseCase) memberInfoUseCaseProvider.get(), componentHolder.component.getSchedulers());
     }
 
 }

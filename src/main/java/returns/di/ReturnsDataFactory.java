@@ -1,17 +1,18 @@
 package returns.di;
 
-import app.injection.ProviderFactoryD;
-import app.injection.ProviderFactoryH;
-import app.injection.ProviderFactoryL;
+import app.injection.ReturnLabelMapperFactory;
+import app.injection.ReturnReasonTypeFrontMapperFactory;
+import app.injection.ReturnRequestMapperFactory;
+import app.injection.ReturnsViewDataMapperFactory;
+import app.injection.RevampProductMapperFactory;
+import app.injection.RevampReturnProductsMapperFactory;
+import app.injection.RevampShippedProductsMapperFactory;
 import app.injection.RevampProductMapper;
 import app.injection.RevampReturnProductsMapper;
 import app.injection.ReturnLabelMapper;
 import app.injection.ReturnReasonTypeFrontMapper;
 import app.injection.ReturnRequestMapper;
 import app.injection.ReturnsViewDataMapper;
-import app.injection.SingletonFactoryB;
-import app.injection.SingletonFactoryF;
-import app.injection.SingletonFactoryR;
 import app.member.EncryptedMemberRepository;
 import app.returns.data.ReturnsApiDataSourceFactory;
 import app.returns.data.RevampOrderReturnDataSourceProvider;
@@ -35,8 +36,8 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class ReturnsDataFactory implements Factory {
   /**
-   * Builds a RevampOrderReturnRepositoryImpl from nine injected providers and three singleton
-   * holders. Each call to get() builds a new repository, and each provider is asked for its value
+   * Builds a RevampOrderReturnRepositoryImpl from ten injected providers and two mapper
+   * factories. Each call to get() builds a new repository, and each provider is asked for its value
    * once per call.
    */
   public final ReturnsApiDataSourceFactory aresDataSource;
@@ -47,27 +48,29 @@ public final class ReturnsDataFactory implements Factory {
 
   public final Provider<ReturnReasonsCacheSource> reasonsCacheSource;
 
-  public final ProviderFactoryD returnDetailsSource;
+  public final RevampReturnProductsMapperFactory returnDetailsSource;
 
-  public final ProviderFactoryL returnStateSource;
+  public final ReturnLabelMapperFactory returnStateSource;
 
   public final RepositoryFactory reasonsRepository;
 
-  public final ProviderFactoryH returnsConfigSource;
+  public final ReturnRequestMapperFactory returnsConfigSource;
+
+  public final ReturnsViewDataMapperFactory viewDataSource;
 
   public final ReturnOrderComponentImpl.SessionProvider returnsCoordinator;
 
   /**
-   * All nine providers are stored as given and only read in get(), so their values are fetched
+   * All ten providers are stored as given and only read in get(), so their values are fetched
    * when a repository is built, not when this factory is made.
    */
   public ReturnsDataFactory(ReturnsApiDataSourceFactory aresDataSource,
       OrderReturnApiDataSourceFactory orderReturnDataSource,
       RevampOrderReturnDataSourceProvider revampDataSource,
       Provider<ReturnReasonsCacheSource> reasonsCacheSource,
-      ProviderFactoryD returnDetailsSource, ProviderFactoryL returnStateSource,
-      RepositoryFactory reasonsRepository, ProviderFactoryH returnsConfigSource,
-      ReturnOrderComponentImpl.SessionProvider returnsCoordinator) {
+      RevampReturnProductsMapperFactory returnDetailsSource, ReturnLabelMapperFactory returnStateSource,
+      RepositoryFactory reasonsRepository, ReturnRequestMapperFactory returnsConfigSource,
+      ReturnOrderComponentImpl.SessionProvider returnsCoordinator, ReturnsViewDataMapperFactory viewDataSource) {
     this.aresDataSource = aresDataSource;
     this.orderReturnDataSource = orderReturnDataSource;
     this.revampDataSource = revampDataSource;
@@ -77,13 +80,14 @@ public final class ReturnsDataFactory implements Factory {
     this.reasonsRepository = reasonsRepository;
     this.returnsConfigSource = returnsConfigSource;
     this.returnsCoordinator = returnsCoordinator;
+    this.viewDataSource = viewDataSource;
   }
 
   @Override
   public Object get() {
     // The casts, not the field names, show what each provider yields. The constructor takes its
     // arguments in exactly this order, so reordering them would pass the wrong mapper or source.
-    // The three SingletonFactory holders supply shared instances rather than injected ones.
-    return new RevampOrderReturnRepositoryImpl((AresOrderReturnApiDataSource) aresDataSource.get(), (OrderReturnApiDataSource) orderReturnDataSource.get(), (RevampOrderReturnApiDataSource) revampDataSource.get(), reasonsCacheSource.get(), (RevampProductMapper) SingletonFactoryR.InstanceHolder.INSTANCE.get(), (RevampReturnProductsMapper) returnDetailsSource.get(), (ReturnLabelMapper) returnStateSource.get(), (ReturnReasonTypeFrontMapper) SingletonFactoryB.InstanceHolder.INSTANCE.get(), (ReturnPossibilitiesBodyParamDataMapper) reasonsRepository.get(), (ReturnRequestMapper) returnsConfigSource.get(), (ReturnsViewDataMapper) SingletonFactoryF.InstanceHolder.INSTANCE.get(), (EncryptedMemberRepository) returnsCoordinator.get());
+    // The reason type and product mappers come from their factories' shared holders or fresh.
+    return new RevampOrderReturnRepositoryImpl((AresOrderReturnApiDataSource) aresDataSource.get(), (OrderReturnApiDataSource) orderReturnDataSource.get(), (RevampOrderReturnApiDataSource) revampDataSource.get(), reasonsCacheSource.get(), (ReturnReasonTypeFrontMapper) ReturnReasonTypeFrontMapperFactory.Holder.INSTANCE.get(), (RevampReturnProductsMapper) returnDetailsSource.get(), (RevampProductMapper) new RevampProductMapperFactory(new RevampShippedProductsMapperFactory()).get(), (ReturnRequestMapper) returnsConfigSource.get(), (ReturnPossibilitiesBodyParamDataMapper) reasonsRepository.get(), (ReturnsViewDataMapper) viewDataSource.get(), (ReturnLabelMapper) returnStateSource.get(), (EncryptedMemberRepository) returnsCoordinator.get());
   }
 }

@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnCheckerFactory implements Factory<ReturnChecker> {
+public final class ReturnCheckerFactory implements Factory<HasReturnDocumentUseCaseImpl> {
   public final Provider<OrderReturnRepository> repositoryProvider;
 
   public ReturnCheckerFactory(Provider<OrderReturnRepository> repositoryProvider) {
@@ -23,10 +23,10 @@ public final class ReturnCheckerFactory implements Factory<ReturnChecker> {
   }
 
   @Override
-  public ReturnChecker get() {
+  public HasReturnDocumentUseCaseImpl get() {
     // The repository is resolved lazily here, not in the constructor, so it is fetched once per
     // get.
-    return new ReturnChecker(repositoryProvider.get());
+    return new HasReturnDocumentUseCaseImpl(repositoryProvider.get());
   }
 
 }

@@ -25,7 +25,7 @@ class ReturnsApiDataSourceFactory(
 ) : Factory<AresOrderReturnApiDataSource> {
     override fun get(): AresOrderReturnApiDataSource =
         provideReturnOrderApiDataSource(
-            module.coreComponent.okHttpClient(),
+            module.get(),
             baseUrlProvider.get(),
         )
 

@@ -76,7 +76,7 @@ public final class ReturnsViewModelFactory implements Factory {
         ReturnMethodDetailsMapper returnMethodDetailsMapper = (ReturnMethodDetailsMapper) this.configProvider.get();
         // The schedulers come from the component held by the dispatcher provider, not through a
         // Provider.
-        SchedulersProvider schedulersProvider = this.schedulersProviderFactory.component.schedulersProvider();
+        SchedulersProvider schedulersProvider = this.schedulersProviderFactory.component.getSchedulers();
         // The argument order must match the ProductsSelectionViewModel constructor. Several
         // arguments have no matching field name, so the order is the only guide.
         return new ProductsSelectionViewModel(str, getReturnPossibilitiesUseCase, errorTracker, revampGetOrderReturn, orderPresentationMapper, trackerManager, returnProductInfoMapper, returnMethodDetailsMapper, schedulersProvider);

@@ -9,8 +9,8 @@ import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrder
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
-import coreresources.R as CoreR
-import app.filter.OptionActionHandler
+import com.dornero.features.oblavo.returns.R as CoreR
+import app.filter.showDialog
 import navigation.checkout.LinkRouterHolder
 import app.notification.NotificationType
 import app.returns3.ReturnOrderCallback
@@ -131,7 +131,7 @@ class RevampReturnOrderActivity : CoreActivity(), RevampReturnOrderComponentProv
 
         binding.toolbar.refresh()
 
-        viewModel.events2.observe(this, OptionActionHandler(this, 1))
+        viewModel.events2.observe(this) { content -> showDialog(content, this) }
 
         // After recreation the ViewModel survives and the FragmentManager restores the back stack.
         // Dispatching again would navigate a second time.
