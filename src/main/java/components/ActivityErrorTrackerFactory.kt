@@ -8,7 +8,7 @@ import dagger.internal.InstanceFactory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import returns.ui.ReturnPdfViewer
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 
 @DaggerGenerated
 @QualifierMetadata

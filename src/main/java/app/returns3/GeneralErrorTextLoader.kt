@@ -15,7 +15,7 @@ class GeneralErrorTextLoader(
      * Translation runs first, possibly suspending before the view is ready.
      */
     suspend fun load() {
-        val errorTextResource = LifecycleAwareTranslationSupport.translate(
+        val errorTextResource = LifecycleAwareTranslationSupport.TranslationHelper.awaitTranslation(
             fragment,
             errorTextResId
         )
@@ -27,7 +27,7 @@ class GeneralErrorTextLoader(
         // The subtitle is set only once the view lifecycle reaches RESUMED, so the binding is read
         // after the view exists and is active.
         viewLifecycle.withStateAtLeast(minimumActiveState) {
-            (fragment.binding as NotificationCardBinding)
+            (fragment.getBinding() as NotificationCardBinding)
                 .subtitleText
                 .setText(errorTextResource)
         }

@@ -34,7 +34,7 @@ class ReturnConfirmationViewModel @Inject constructor(
     private val getReturnDocument: GetReturnDocumentUseCase,
     private val errorTracking: ErrorTracker,
     trackerManager: TrackerManager,
-    private val getMemberInfoUseCase: GetMemberInfoUseCase,
+    val getMemberInfoUseCase: GetMemberInfoUseCase,
     schedulersProvider: SchedulersProvider,
 ) : BaseEventViewModel<ConfirmationUiState, ReturnsDestination>(schedulersProvider) {
 

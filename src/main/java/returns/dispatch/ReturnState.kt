@@ -81,8 +81,8 @@ class ReturnState(
     }
 
     inner class ReasonViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val descriptionTextView: TextView = view.findViewById(R.id.reasonTextView)
-        val checkImageView: ImageView = view.findViewById(R.id.checkImageView)
-        val separator: View = view.findViewById(R.id.separator)
+        val descriptionTextView: TextView = view.findViewById<TextView>(R.id.reasonTextView)!!
+        val checkImageView: ImageView = view.findViewById<ImageView>(R.id.checkImageView)!!
+        val separator: View = view.findViewById<View>(R.id.separator)!!
     }
 }

@@ -7,7 +7,7 @@ class ReturnMethodComparator<T> : Comparator<T> {
      * Orders options by their type; both values must be ReturnMethodOption or the cast throws.
      */
     override fun compare(a: T, b: T) = compareValues(
-        (a as ReturnMethodOption).getType(),
-        (b as ReturnMethodOption).getType()
+        (a as ReturnMethodOption).type,
+        (b as ReturnMethodOption).type
     )
 }

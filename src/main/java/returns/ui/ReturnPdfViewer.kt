@@ -4,12 +4,11 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.tracking.ErrorTracker
+import errortracking.ErrorTracker
 import com.dornero.features.returns.returns.ui.common.manager.PdfManager
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
-import org.apache.commons.io.FileUtils
 import presentation.returns.model.ReturnDocumentPresentation
 
 class ReturnPdfViewer @Inject constructor(private val context: Activity,
@@ -17,7 +16,7 @@ class ReturnPdfViewer @Inject constructor(private val context: Activity,
     /**
      * Writes the document to app-specific external storage and asks another app to show it.
      */
-    override fun openPdf(returnDocumentPresentation: ReturnDocumentPresentation) {
+    override fun openDocument(returnDocumentPresentation: ReturnDocumentPresentation) {
 
         // Nothing is written or opened when the document failed or has no bytes.
         if (returnDocumentPresentation.hasError || returnDocumentPresentation.data.isEmpty()) {
@@ -26,7 +25,7 @@ class ReturnPdfViewer @Inject constructor(private val context: Activity,
         // Reusing the file name overwrites any earlier copy of the same document.
         val file = File(context.getExternalFilesDir(null), returnDocumentPresentation.fileName)
         try {
-            FileUtils.writeByteArrayToFile(file, returnDocumentPresentation.data)
+            file.writeBytes(returnDocumentPresentation.data)
             // The authority must match the provider declared in the manifest, or this throws
             // instead of returning a URI.
             val path = FileProvider.getUriForFile(
@@ -41,9 +40,9 @@ class ReturnPdfViewer @Inject constructor(private val context: Activity,
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             context.startActivity(intent)
         } catch (ioException: IOException) {
-            errorTracking.report(null, ioException)
+            errorTracking.track(null, ioException)
         } catch (activitiyNotFound: ActivityNotFoundException) {
-            errorTracking.report(null, activitiyNotFound)
+            errorTracking.track(null, activitiyNotFound)
         }
 
 

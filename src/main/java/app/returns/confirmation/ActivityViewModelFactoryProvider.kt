@@ -10,6 +10,6 @@ internal class ActivityViewModelFactoryProvider(
     override fun invoke(): ViewModelFactory<ReturnFlowViewModel> {
         // Returns the activity-level factory, read on each call rather than captured at
         // construction.
-        return confirmationFragment.activityViewModelFactory
+        return confirmationFragment.sharedViewModelFactory
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reads the required display-fallback flag from the fragment arguments.
  */
-public final class DisplayFallbackProvider implements Function0 {
+public final class DisplayFallbackProvider implements Function0<Boolean> {
     public final ConfirmationFragment fragment;
 
     public DisplayFallbackProvider(ConfirmationFragment confirmationFragment) {
@@ -17,7 +17,7 @@ public final class DisplayFallbackProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         BaseBundle arguments = this.fragment.getArguments();
         // getBoolean yields false for a missing key, so the value is null only when there are no
         // arguments at all.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazily reads the reference address from the fragment arguments and may yield null.
  */
-public final class ReferenceAddressProvider implements Function0 {
+public final class ReferenceAddressProvider implements Function0<ReturnMethodPresentation.ReferenceAddress> {
     public final ConfirmationFragment fragment;
 
     public ReferenceAddressProvider(ConfirmationFragment confirmationFragment) {
@@ -21,7 +21,7 @@ public final class ReferenceAddressProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final ReturnMethodPresentation.ReferenceAddress invoke() {
         Bundle arguments = this.fragment.getArguments();
         // Fragments created without arguments return null here rather than failing.
         if (arguments != null) {

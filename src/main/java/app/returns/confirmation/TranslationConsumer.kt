@@ -15,7 +15,7 @@ internal class TranslationConsumer(
      */
     override fun accept(translation: String) {
         // Member info is fetched again each time a translation arrives.
-        val title = confirmationFragment.confirmationViewModel.getMemberInfo.execute().firstName
+        val title = confirmationFragment.confirmationViewModel.getMemberInfoUseCase.execute().firstName
         confirmationFragment.sharedViewModel.publishState(
             RevampToolbarState(
                 title = translation.replacePlaceholders(

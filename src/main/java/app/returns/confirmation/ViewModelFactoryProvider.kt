@@ -10,6 +10,6 @@ internal class ViewModelFactoryProvider(
     override fun invoke(): ViewModelFactory<ReturnConfirmationViewModel> {
         // Read on each call, not at construction, so later injection into the fragment is picked
         // up.
-        return confirmationFragment.viewModelFactory
+        return confirmationFragment.confirmationViewModelFactory
     }
 }

@@ -12,6 +12,6 @@ public class ErrorLoggerRef(
    * Same as ErrorReporterRef: it only tracks and does not rethrow.
    */
   override fun invoke(exception: Throwable) {
-    receiver.trackError(exception)
+    receiver.track(null, exception)
   }
 }

@@ -12,6 +12,6 @@ public class ErrorReporterRef(
    * Returns after tracking and does not rethrow, so the caller handles the error.
    */
   override fun invoke(certificate: Throwable) {
-    receiver.trackError(certificate)
+    receiver.track(null, certificate)
   }
 }

@@ -16,7 +16,7 @@ public class ReturnPossibilityHandler(
     // A non-blocking error is published, then the previously held success is restored instead of
     // an error state.
     if (state is ReturnPossibilitiesState.ReturnPossibilitiesError.NoBlockerError) {
-        viewModel.stateSubject.onNext(state.error)
+        viewModel.stateSubject.value = state.notification
         viewModel.updateState(possibilities)
     } else {
       if (state is ReturnPossibilitiesState.Success) {
@@ -31,7 +31,7 @@ public class ReturnPossibilityHandler(
                       val labelAttribution = presentation.labelAttributionMethodPresentation
                       val adrProduct = presentation.adrProduct
 
-                          ReturnStep.ZalneVo(labelAttribution, availableReturnMethods, adrProduct)
+                          ReturnStep.ZalneVo(availableReturnMethods, labelAttribution, adrProduct)
                   }
               }
 

@@ -10,5 +10,5 @@ import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.
 class ActivityViewModelFactoryGetter(val RevampProductSelectionFragment: RevampProductSelectionFragment) :
     Function0<ViewModelFactory<ReturnFlowViewModel>> {
 
-    override fun invoke(): ViewModelFactory<ReturnFlowViewModel> = RevampProductSelectionFragment.activityViewModelFactory
+    override fun invoke(): ViewModelFactory<ReturnFlowViewModel> = RevampProductSelectionFragment.returnFlowViewModelFactory
 }

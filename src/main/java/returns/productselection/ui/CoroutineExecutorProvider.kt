@@ -14,7 +14,7 @@ import kotlinx.coroutines.asExecutor
      * the listener.
      */
     override fun invoke(): ProductSelectionHost {
-        val dispatchers = RevampProductSelectionFragment.coroutinesDispatcher
+        val dispatchers = RevampProductSelectionFragment.coroutineDispatchers
         return ProductSelectionHost(dispatchers.default.asExecutor(), RevampProductSelectionFragment)
     }
 }

@@ -1,6 +1,6 @@
 package returns.productselection.ui
 
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 
   /**
    * Sends each failure to the ErrorTracker.
@@ -8,6 +8,6 @@ import tracking.ErrorTracker
   class FailureHandlerReference(private val receiver: ErrorTracker) : Function1<Throwable, Unit> {
 
     override fun invoke(p1: Throwable) {
-        receiver.trackError(p1)
+        receiver.track(null, p1)
     }
 }

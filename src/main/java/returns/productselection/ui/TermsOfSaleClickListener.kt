@@ -12,7 +12,7 @@ import app.navigation.links.LegalTermsActivityParameter
    */
   class TermsOfSaleClickListener(val RevampProductSelectionFragment: RevampProductSelectionFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        val router = RevampProductSelectionFragment.router
+        val router = RevampProductSelectionFragment.linkRouter
         // requireContext throws IllegalStateException if the fragment is not attached, so this
         // only works while it is.
         val context = RevampProductSelectionFragment.requireContext()

@@ -90,7 +90,7 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
             // The summary goes out only when the label method, the order items and the checked
             // total price are all present; otherwise it is skipped without notice. Without an
             // ADR_PRODUCT argument, all four ADRProductParcelable flags default to false.
-            sharedViewModel.returnsFeatureManager.returnDeclarationLiveData().value?.labelAttributionMethod?.let { labelAttributionMethod ->
+            sharedViewModel.returnsFeatureManager.presentationState.value?.labelAttributionMethod?.let { labelAttributionMethod ->
                 sharedViewModel.returnsFeatureManager.order.value?.let { order: RevampOrderPresentation? ->
                     order?.items?.let { products ->
                         order.getCheckedTotalPrice()?.let { price ->
@@ -98,7 +98,7 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
                                 products,
                                 labelAttributionMethod,
                                 price.toFloat(),
-                                sharedViewModel.returnsFeatureManager.returnDeclarationLiveData().value?.returnMethodSelected,
+                                sharedViewModel.returnsFeatureManager.presentationState.value?.returnMethodSelected,
                                 arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", ADRProductParcelable::class.java) }
                                     ?: ADRProductParcelable(false, false, false, false)
                             ))
@@ -111,8 +111,8 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
             // skipped; a missing declaration gives an empty list and a null method.
             confirmationViewModel.onAction(
                 ReturnsNavigationEvent.NavigateToReturnProductList(
-                    sharedViewModel.returnsFeatureManager.returnDeclarationLiveData().value?.returnProductInfoList?.toList() ?: emptyList(),
-                    sharedViewModel.returnsFeatureManager.returnDeclarationLiveData().value?.returnMethodSelected)
+                    sharedViewModel.returnsFeatureManager.presentationState.value?.returnProductInfoList?.toList() ?: emptyList(),
+                    sharedViewModel.returnsFeatureManager.presentationState.value?.returnMethodSelected)
             )
         }
     }
@@ -131,8 +131,8 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
         TranslationHelper.launchTranslation(this, CheckoutStringIds.checkout_returns_confirmation_title, TranslationConsumer(this))
         // Observers are tied to the view lifecycle, so they detach with the view and do not pile
         // up when it is recreated.
-        confirmationViewModel.uiState.observe(viewLifecycleOwner, ConfirmationStateObserver(this))
-        confirmationViewModel.actions.observe(viewLifecycleOwner, ConfirmationActionObserver(this))
+        confirmationViewModel.state.observe(viewLifecycleOwner, ConfirmationStateObserver(this)::invoke)
+        confirmationViewModel.events.observe(viewLifecycleOwner, ConfirmationActionObserver(this)::invoke)
         confirmationViewModel.dialogs.observe(viewLifecycleOwner, ActionResultHandler(this))
         confirmationViewModel.returnDocument.observe(viewLifecycleOwner, PdfDownloadHandler(this))
 

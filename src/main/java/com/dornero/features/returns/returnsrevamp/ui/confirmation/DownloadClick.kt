@@ -7,7 +7,7 @@ class DownloadClick(private val fragment: ConfirmationFragment) : () -> Unit {
     override fun invoke() {
         fragment.confirmationViewModel.onAction(
             ReturnsNavigationEvent.StateUpdate(
-                requireNotNull(fragment.confirmationViewModel.uiState.value)
+                requireNotNull(fragment.confirmationViewModel.state.value)
             )
         )
     }

@@ -11,9 +11,8 @@ import initializers.ComponentProvider
 import com.dornero.features.oblavo.returns.R
 import com.dornero.features.oblavo.returns.databinding.FragmentGeneralErrorBinding
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
-import coreresources.R as CoreR
+import com.dornero.features.oblavo.returns.R as CoreR
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.launch
 import app.returns3.GeneralErrorAcceptListener
 import app.returns3.GeneralErrorClickListener
@@ -58,7 +57,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
      * Resolved lazily on first access. It is nullable, so the showErrorNotification call below is
      * skipped when there is no listener.
      */
-    val listener: GeneralErrorListener? by lazy(GeneralErrorListenerProvider(this))
+    val listener: GeneralErrorListener? by lazy { GeneralErrorListenerProvider(this).invoke() as GeneralErrorListener? }
 
     /**
      * A missing arguments bundle throws. A missing key inside the bundle silently yields 0,
@@ -108,12 +107,13 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
 
         // Click errors are logged instead of crashing. The subscription is released in
         // onDestroyView.
-        getBinding().retryButton.clicks(unit = TimeUnit.MILLISECONDS)
-            .subscribe(
-                GeneralErrorAcceptListener(this),
-                Timber.Forest::e
-            )
-            .addTo(disposables)
+        disposables.add(
+            getBinding().retryButton.clicks(unit = TimeUnit.MILLISECONDS)
+                .subscribe(
+                    GeneralErrorAcceptListener(this),
+                    { error -> Timber.e(error) }
+                )
+        )
 
         getBinding().navigationIcon.setOnClickListener(GeneralErrorClickListener(this))
 
