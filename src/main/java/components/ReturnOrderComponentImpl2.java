@@ -18,7 +18,7 @@ import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrder
 
 import dagger.internal.Provider;
 
-import order.message.OrderMessageFactory;
+import order.message.PresenterFactory;
 
 import help.domain.HelpViewModelFactory;
 
@@ -52,7 +52,7 @@ public final class ReturnOrderComponentImpl2 implements RevampReturnOrderFragmen
     public final ReturnsViewModelFactory productsSelectionViewModelProvider;
     public final ReturnsReasonsViewModelFactory returnReasonViewModelProvider;
     public final ReturnViewModelFactory returnDocumentSubcomponent;
-    public final OrderMessageFactory addressSubcomponent;
+    public final PresenterFactory addressSubcomponent;
     public final TrackerFactory trackerViewModelProvider;
     public final ReturnFeeFactory returnFeeViewModelProvider;
 
@@ -133,7 +133,7 @@ public final class ReturnOrderComponentImpl2 implements RevampReturnOrderFragmen
         Provider<String> parameterAProvider = parentComponent.parameterAProvider;
         // Only this factory receives parameterAProvider. It is built alongside a
         // HelpViewModelFactory backed by the parent's returnEventsTracker.
-        this.addressSubcomponent = new OrderMessageFactory(
+        this.addressSubcomponent = new PresenterFactory(
                 parameterCProvider,
                 parameterAProvider,
                 helpViewModelFactory,
@@ -172,7 +172,6 @@ public final class ReturnOrderComponentImpl2 implements RevampReturnOrderFragmen
      * Builds a fresh ScreenDependencies on every call from the app-level member component. Nothing
      * is cached, so each call returns a new object.
      */
-    @Override
     public final ScreenDependencies getDependencies() {
         ReturnOrderComponentImpl component = parentComponent;
         MemberComponentImpl memberComponent = component.appComponent;
@@ -180,7 +179,7 @@ public final class ReturnOrderComponentImpl2 implements RevampReturnOrderFragmen
                 memberComponent.getTranslationTool(),
                 memberComponent.getLinkRouter(),
                 memberComponent.getConfiguration(),
-                memberComponent.applicationComponent.getMemory()
+                memberComponent.getApplicationComponent().bloomThemeColors()
         );
     }
 }

@@ -2,7 +2,7 @@ package app.returns.format;
 
 import com.dornero.features.returns.returnsrevamp.presentation.common.mapper.CurrencyFormatter;
 
-import app.returns.formatter.CurrencyFormatterProvider;
+import app.pricing2.PriceFormatterFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReturnsDataModule implements Factory {
-  public final CurrencyFormatterProvider formatterProvider;
+  public final PriceFormatterFactory formatterProvider;
 
-  public ReturnsDataModule(CurrencyFormatterProvider formatterProvider) {
+  public ReturnsDataModule(PriceFormatterFactory formatterProvider) {
     this.formatterProvider = formatterProvider;
   }
 
