@@ -25,18 +25,18 @@ public final class ReturnReasonStateHandler implements Function1 {
   public final Object invoke(Object o) {
     ReturnUiState returnUiState = (ReturnUiState) o;
     if (returnUiState instanceof ReturnUiState.Success) {
-      this.fragment.getViewModel().onAction(ReturnsAction.HideLoadingAction.INSTANCE);
+      this.fragment.getReasonsViewModel().handleAction(ReturnsAction.HideLoadingAction.INSTANCE);
       // The list is replaced only on success; an error hides the loader but leaves the previous
       // reasons shown.
-      this.fragment.reasonsAdapter.submitList(((ReturnUiState.Success) returnUiState).reasons);
+      this.fragment.getReasonsAdapter().submitList(((ReturnUiState.Success) returnUiState).reasons);
     } else if (returnUiState instanceof ReturnUiState.Error) {
-      this.fragment.getViewModel().onAction(ReturnsAction.HideLoadingAction.INSTANCE);
+      this.fragment.getReasonsViewModel().handleAction(ReturnsAction.HideLoadingAction.INSTANCE);
     } else {
       if (!(returnUiState instanceof ReturnUiState.Loading)) {
         // Any state other than Success, Error or Loading fails loudly instead of being ignored.
         throw new NoWhenBranchMatchedException();
       }
-      this.fragment.getViewModel().onAction(ReturnsAction.LoadingAction.INSTANCE);
+      this.fragment.getReasonsViewModel().handleAction(ReturnsAction.LoadingAction.INSTANCE);
     }
     return Unit.INSTANCE;
   }

@@ -19,6 +19,6 @@ public final class NoneOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ReturnFlowViewModel) this.fragment.viewModelLazy.getValue()).handleAction(ReturnsAction.NavigateToProductsSelection.INSTANCE);
+        this.fragment.getViewModel().handleAction(ReturnsAction.NavigateToProductsSelection.INSTANCE);
     }
 }

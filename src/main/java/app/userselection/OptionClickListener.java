@@ -19,6 +19,6 @@ public final class OptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ReturnFlowViewModel) this.fragment.viewModelLazy.getValue()).handleAction(ReturnsAction.NavigateToModifyEligibleOrder.INSTANCE);
+        this.fragment.getViewModel().handleAction(ReturnsAction.NavigateToModifyEligibleOrder.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ class UserSelectionFragment : ReturnsBaseFragment<ScrollPairBinding>() {
      * This view model is scoped to the activity, so it is the same instance
      * TermsAndConditionsFragment gets in the same activity.
      */
-    internal val viewModel: ReturnFlowViewModel by activityViewModels { viewModelProvider }
+    val viewModel: ReturnFlowViewModel by activityViewModels { viewModelProvider }
 
     override fun injectDependencies() {
         // The hosting activity must implement RevampReturnOrderComponentProvider, or this cast

@@ -44,10 +44,10 @@ internal class RevampReturnReasonFragment : ReturnsBaseFragment<FragmentRevampRe
      * This view model is scoped to the activity, so other fragments of the same activity using
      * activityViewModels share this instance.
      */
-    internal val reasonsViewModel: ReturnFlowViewModel by activityViewModels(factoryProducer = ActivityViewModelFactoryGetter(this))
+    val reasonsViewModel: ReturnFlowViewModel by activityViewModels(factoryProducer = ActivityViewModelFactoryGetter(this))
 
 
-    private val reasonsAdapter = ReturnState {
+    val reasonsAdapter = ReturnState {
         returnReasonViewModel.onAction(ReturnAction.ReturnSelected(it))
     }
 
