@@ -1,6 +1,8 @@
 package app.returns.productsselection
 
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnPossibilitiesUseCase
 import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetOrderReturnUseCase
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnPossibilitiesPresentation
@@ -42,6 +44,9 @@ class ProductsSelectionViewModel @Inject constructor(
   var selectedId: Int? = null
   val stateSubject = SingleLiveEvent<Notification>()
   val notificationEvent = stateSubject
+
+  /** Whether the order or its return possibilities are loading (the next step waits meanwhile). */
+  val isLoading: LiveData<Boolean> = state.map { it is ReturnPossibilitiesState.Loading }
 
   val initialState: ReturnPossibilitiesState.ReturnPossibilitiesError.NoBlockerError = ReturnPossibilitiesState.ReturnPossibilitiesError.NoBlockerError(
     Notification(CheckoutStringIds.mobile_global_errors_alert_unknown_error_text, NotificationType.ERROR)

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import presentation.returns.ReturnProductInfoPresentation;
 
 import returns.productselection.effect.ProductsSelectionEffect;
-import returns.revamp.state3.ReturnFlowAction;
 import returns.state.ReturnsAction;
 
 import app.returns.productsselection.ProductsSelectionViewModel;
@@ -36,9 +35,9 @@ public final class ActionEventHandler implements Function1 {
         List list;
         ProductsSelectionEffect effect = (ProductsSelectionEffect) obj;
         RevampProductSelectionFragment fragment = this.fragment;
-        ReturnsFeatureManager returnsFeatureManager = fragment.getReturnFlowViewModel().returnsFeatureManager;
-        ReturnDeclarationPresentation returnDeclarationPresentation = (ReturnDeclarationPresentation) returnsFeatureManager.getReturnDeclaration().getValue();
-        if (returnDeclarationPresentation != null && (productInfos = returnDeclarationPresentation.productInfos) != null) {
+        ReturnsFeatureManager returnsFeatureManager = fragment.getReturnFlowViewModel().getReturnsFeatureManager();
+        ReturnDeclarationPresentation returnDeclarationPresentation = (ReturnDeclarationPresentation) returnsFeatureManager.getPresentationState().getValue();
+        if (returnDeclarationPresentation != null && (productInfos = returnDeclarationPresentation.getReturnProductInfoList()) != null) {
             // A copy is taken so the list passed on is independent of the declaration's own list.
             list = CollectionsKt.toList(productInfos);
         } else {
@@ -48,22 +47,22 @@ public final class ActionEventHandler implements Function1 {
             // A missing declaration or product-info list is passed as an empty list, never null.
             list = CollectionsKt.emptyList();
         }
-        fragment.getViewModel().onAction(new ReturnsAction.ReturnProductInfoLoaded(list));
+        fragment.getMainViewModel().onAction(new ReturnsAction.ReturnProductInfoLoaded(list));
         boolean z = effect instanceof ProductsSelectionEffect.Proceed;
         if (z) {
-            ProductsSelectionViewModel viewModel = fragment.getViewModel();
-            ReturnsFeatureManager returnsFeatureManager2 = fragment.getReturnFlowViewModel().returnsFeatureManager;
-            ReturnDeclarationPresentation returnDeclarationPresentation2 = (ReturnDeclarationPresentation) returnsFeatureManager2.getReturnDeclaration().getValue();
+            ProductsSelectionViewModel viewModel = fragment.getMainViewModel();
+            ReturnsFeatureManager returnsFeatureManager2 = fragment.getReturnFlowViewModel().getReturnsFeatureManager();
+            ReturnDeclarationPresentation returnDeclarationPresentation2 = (ReturnDeclarationPresentation) returnsFeatureManager2.getPresentationState().getValue();
             // Proceed requires a loaded return declaration; without one it fails with
             // IllegalArgumentException.
             if (returnDeclarationPresentation2 != null) {
-                viewModel.onAction(new ReturnsAction.GetReturnPossibilities(returnDeclarationPresentation2.productInfos));
+                viewModel.onAction(new ReturnsAction.GetReturnPossibilities(returnDeclarationPresentation2.getReturnProductInfoList()));
             } else {
                 throw new IllegalArgumentException("Required value was null.");
             }
         } else if (effect instanceof ProductsSelectionEffect.ShowNotification) {
             // Notifications are shown through the flow view model rather than this fragment.
-            fragment.getReturnFlowViewModel().handleAction(new ReturnFlowAction.ShowNotification(((ProductsSelectionEffect.ShowNotification) effect).notification));
+            fragment.getReturnFlowViewModel().handleAction(new returns.revamp.state3.ReturnsAction.ShowNotification(((ProductsSelectionEffect.ShowNotification) effect).getNotification()));
         } else {
             // Unknown effect types fail immediately instead of being ignored.
             throw new NoWhenBranchMatchedException();

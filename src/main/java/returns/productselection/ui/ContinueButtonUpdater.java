@@ -15,44 +15,45 @@ import presentation.returns.RevampOrderPresentation;
 import presentation.returns.RevampProductPresentation;
 
 import returns.productselection.effect.ProductsSelectionEffect;
-import returns.revamp.state3.Notification2;
+import returns.revamp.state3.Notification;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Handles the continue button: emits Proceed when the selection is valid, otherwise an error
  * notification when no product is checked.
  */
-public final class ContinueButtonUpdater implements Function0 {
-    public final io.reactivex.internal.operators.observable.e_2.a_2 emitter;
+public final class ContinueButtonUpdater implements Function0<Unit> {
+    public final ObservableEmitter<ProductsSelectionEffect> emitter;
     public final RevampProductSelectionFragment fragment;
 
-    public ContinueButtonUpdater(io.reactivex.internal.operators.observable.e_2.a_2 emitter, RevampProductSelectionFragment revampProductSelectionFragment) {
+    public ContinueButtonUpdater(ObservableEmitter<ProductsSelectionEffect> emitter, RevampProductSelectionFragment revampProductSelectionFragment) {
         this.emitter = emitter;
         this.fragment = revampProductSelectionFragment;
     }
 
     @Override
-    public final Object invoke() {
-        io.reactivex.internal.operators.observable.e_2.a_2 emitter = this.emitter;
+    public final Unit invoke() {
+        ObservableEmitter<ProductsSelectionEffect> emitter = this.emitter;
         // Skips all work once the emitter reports it is disposed, so no effect is sent to a
         // cancelled stream.
-        if (!emitter.b()) {
+        if (!emitter.isDisposed()) {
             RevampProductSelectionFragment fragment = this.fragment;
-            // Refreshes the manager first so the order read below reflects the latest selection
-            // state.
-            fragment.getReturnFlowViewModel().returnsFeatureManager.refresh();
-            RevampOrderPresentation revampOrderPresentation = (RevampOrderPresentation) fragment.getReturnFlowViewModel().returnsFeatureManager.getOrder().getValue();
+            // Clears the order's comment errors first (a missing comment shows as empty), so the
+            // check below reads the latest state.
+            fragment.getReturnFlowViewModel().getReturnsFeatureManager().reset();
+            RevampOrderPresentation revampOrderPresentation = (RevampOrderPresentation) fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
             List<RevampProductPresentation> list;
             Boolean z;
             // A missing order or item list leaves z null, which fails below rather than being read
             // as an invalid selection.
-            if (revampOrderPresentation == null || (list = revampOrderPresentation.items) == null) {
+            if (revampOrderPresentation == null || (list = revampOrderPresentation.getItems()) == null) {
                 z = null;
             } else {
                 // proceed only when at least one product is checked and no product has an empty comment
                 z = false;
                 Iterator<RevampProductPresentation> it = list.iterator();
                 while (it.hasNext()) {
-                    if (it.next().productChecked) {
+                    if (it.next().getProductChecked()) {
                         z = true;
                         // The comment check scans every item, not only checked ones; for example
                         // one checked item plus any item with an empty comment yields false.
@@ -71,21 +72,21 @@ public final class ContinueButtonUpdater implements Function0 {
                 throw new IllegalArgumentException("Required value was null.");
             }
             if (z.booleanValue()) {
-                emitter.d(ProductsSelectionEffect.Proceed.INSTANCE);
+                emitter.onNext(ProductsSelectionEffect.Proceed.INSTANCE);
             } else {
                 // Reached when nothing is checked or some comment is empty; only the first case
                 // shows a notification, the second emits nothing.
-                RevampOrderPresentation revampOrderPresentation2 = (RevampOrderPresentation) fragment.getReturnFlowViewModel().returnsFeatureManager.getOrder().getValue();
+                RevampOrderPresentation revampOrderPresentation2 = (RevampOrderPresentation) fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
                 Boolean noneChecked = null;
                 if (revampOrderPresentation2 != null) {
-                    List<RevampProductPresentation> list2 = revampOrderPresentation2.items;
+                    List<RevampProductPresentation> list2 = revampOrderPresentation2.getItems();
                     if (list2 != null) {
                         // An empty item list counts as all unchecked and so triggers the
                         // notification.
                         boolean allUnchecked = true;
                         Iterator<RevampProductPresentation> iterator2 = list2.iterator();
                         while (iterator2.hasNext()) {
-                            if (iterator2.next().productChecked) {
+                            if (iterator2.next().getProductChecked()) {
                                 allUnchecked = false;
                                 break;
                             }
@@ -97,8 +98,8 @@ public final class ContinueButtonUpdater implements Function0 {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 if (noneChecked.booleanValue()) {
-                    Notification2 notification2 = new Notification2(CheckoutStringIds.checkout_returns_products_notification_item_unselected, NotificationType.ERROR);
-                    emitter.d(new ProductsSelectionEffect.ShowNotification(notification2));
+                    Notification notification2 = new Notification(CheckoutStringIds.checkout_returns_products_notification_item_unselected, NotificationType.ERROR);
+                    emitter.onNext(new ProductsSelectionEffect.ShowNotification(notification2));
                 }
             }
         }

@@ -14,7 +14,6 @@ import presentation.returns.RevampOrderPresentation;
 
 import returns.state.ReturnsAction;
 
-import ui.binding.StickyButtonListBinding;
 
 /**
  * Receives the loaded order, pushes its items into the selection view model and, when a product
@@ -31,13 +30,13 @@ public final class ProductsSelectionOrderListener implements Function1 {
     public final Object invoke(Object obj) {
         RevampOrderPresentation order = (RevampOrderPresentation) obj;
         RevampProductSelectionFragment fragment = this.fragment;
-        fragment.getViewModel().onAction(new ReturnsAction.ProductsLoaded(order.items));
-        Integer num = fragment.getViewModel().product;
+        fragment.getMainViewModel().onAction(new ReturnsAction.ProductsLoaded(order.getItems()));
+        Integer num = fragment.getMainViewModel().getSelectedId();
         // A null pending position means no scroll was requested, so nothing is posted.
         if (num != null) {
             Handler handler = new Handler(Looper.getMainLooper());
             ScrollToPositionTask task = new ScrollToPositionTask(fragment, num);
-            RecyclerView.ItemAnimator itemAnimator = ((StickyButtonListBinding) fragment.getBinding()).recyclerView.getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = fragment.getBinding().recyclerView.getItemAnimator();
             // Waiting the item animator's add duration lets newly inserted rows finish animating
             // before scrolling; with no animator the task runs on the next main-loop pass.
             handler.postDelayed(task, itemAnimator != null ? itemAnimator.getAddDuration() : 0L);

@@ -2,7 +2,6 @@ package returns.productselection.ui;
 
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment;
 
-import ui.binding.StickyButtonListBinding;
 
 /**
  * Scrolls the product list to a stored position, then clears the pending position so the scroll
@@ -20,8 +19,8 @@ public final class ScrollToPositionTask implements Runnable {
     @Override
     public final void run() {
         RevampProductSelectionFragment fragment = this.fragment;
-        ((StickyButtonListBinding) fragment.getBinding()).recyclerView.m0(this.position.intValue());
+        fragment.getBinding().recyclerView.scrollToPosition(this.position.intValue());
         // Cleared after scrolling so a later order reload does not scroll again.
-        fragment.getViewModel().product = null;
+        fragment.getMainViewModel().setSelectedId(null);
     }
 }

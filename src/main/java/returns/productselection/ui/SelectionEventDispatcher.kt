@@ -1,7 +1,7 @@
 package returns.productselection.ui
 
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
-import state.Notification
+import returns.revamp.state3.Notification
 import returns.revamp.state3.ReturnsAction
 
   /**
@@ -13,7 +13,7 @@ import returns.revamp.state3.ReturnsAction
     override fun invoke(p1: Notification?) {
         // A null notification throws NullPointerException here.
         RevampProductSelectionFragment
-            .flowViewModel()
+            .returnFlowViewModel
             .handleAction(ReturnsAction.ShowNotification(p1!!))
     }
 

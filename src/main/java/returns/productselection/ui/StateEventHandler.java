@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import returns.flow.ReturnFlowViewModel;
-import returns.revamp.state3.ReturnFlowAction;
+import returns.revamp.state3.ReturnsAction;
 import returns.state.ReturnStep;
 
 /**
@@ -29,28 +29,27 @@ public final class StateEventHandler implements Function1 {
         if (z) {
             ReturnFlowViewModel flowViewModel = fragment.getReturnFlowViewModel();
             ReturnStep.ReturnReason returnReason = (ReturnStep.ReturnReason) returnStep;
-            long j = returnReason.productId;
-            int i = returnReason.newQuantity;
-            Long l = returnReason.previousReasonId;
-            // Argument order differs from the fields read: new quantity, then product id, then the
-            // previous reason id, which may be null.
-            flowViewModel.handleAction(new ReturnFlowAction.NavigateReturnReason(i, j, l));
+            long j = returnReason.getProductId();
+            int i = returnReason.getNewQuantity();
+            Long l = returnReason.getPreviousReasonId();
+            // The product id, the new quantity, then the previous reason id, which may be null.
+            flowViewModel.handleAction(new ReturnsAction.NavigateReturnReason(j, i, l));
         } else if (returnStep instanceof ReturnStep.ZalneVo) {
-            ReturnsFeatureManager returnsFeatureManager = fragment.getReturnFlowViewModel().returnsFeatureManager;
+            ReturnsFeatureManager returnsFeatureManager = fragment.getReturnFlowViewModel().getReturnsFeatureManager();
             // The label attribution method is stored before the methods are loaded, so later
             // screens read the value for this step.
-            returnsFeatureManager.setLabelAttributionMethod(((ReturnStep.ZalneVo) returnStep).labelAttributionMethodPresentation);
+            returnsFeatureManager.setLabelAttributionMethod(((ReturnStep.ZalneVo) returnStep).getLabelAttributionMethodPresentation());
             ReturnFlowViewModel flowViewModel2 = fragment.getReturnFlowViewModel();
             ReturnStep.ZalneVo zalneVo = (ReturnStep.ZalneVo) returnStep;
-            flowViewModel2.handleAction(new ReturnFlowAction.ReturnMethodsLoaded(zalneVo.availableReturnMethods, zalneVo.adrProduct));
+            flowViewModel2.handleAction(new ReturnsAction.ReturnMethodsLoaded(zalneVo.getAvailableReturnMethods(), zalneVo.getAdrProduct()));
         } else if (returnStep instanceof ReturnStep.Summary) {
-            ReturnsFeatureManager returnsFeatureManager2 = fragment.getReturnFlowViewModel().returnsFeatureManager;
+            ReturnsFeatureManager returnsFeatureManager2 = fragment.getReturnFlowViewModel().getReturnsFeatureManager();
             // The attribution method is cleared here, and this branch then always throws a
             // NullPointerException, so a Summary step never reaches the return.
             returnsFeatureManager2.setLabelAttributionMethod(null);
             throw null;
         } else if (returnStep instanceof ReturnStep.NegativeRefund) {
-            fragment.getReturnFlowViewModel().handleAction(ReturnFlowAction.NavigateToNegativeRefundOrder.INSTANCE);
+            fragment.getReturnFlowViewModel().handleAction(ReturnsAction.NavigateToNegativeRefundOrder.INSTANCE);
         } else {
             // Any step type not handled above fails immediately instead of being ignored.
             throw new NoWhenBranchMatchedException();

@@ -5,6 +5,7 @@ import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
 
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
+import returns.productselection.effect.ProductsSelectionEffect
 
   /**
    * Bridges sticky button clicks into an Observable.
@@ -12,11 +13,11 @@ import io.reactivex.ObservableOnSubscribe
   class StickyButtonObservable(
     val stickyButton: LorviToStickyButtonClassic,
     val RevampProductSelectionFragment: RevampProductSelectionFragment
-) : ObservableOnSubscribe<Unit> {
-    override fun subscribe(emitter: ObservableEmitter<Unit>) {
+) : ObservableOnSubscribe<ProductsSelectionEffect> {
+    override fun subscribe(emitter: ObservableEmitter<ProductsSelectionEffect>) {
         // Clicks are forwarded to the emitter through ContinueButtonUpdater.
-        stickyButton.setOnActionOneButtonClickedListener(ContinueButtonUpdater(emitter, RevampProductSelectionFragment))
-        // On dispose, DeliveryCaptionLambda runs against the same button.
-        emitter.setCancellable(DeliveryCaptionLambda(stickyButton))
+        stickyButton.onActionOneButtonClickedListener = ContinueButtonUpdater(emitter, RevampProductSelectionFragment)
+        // On dispose, the button's click listener is cleared.
+        emitter.setCancellable { stickyButton.onActionOneButtonClickedListener = null }
     }
 }

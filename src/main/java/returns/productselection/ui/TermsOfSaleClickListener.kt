@@ -1,7 +1,6 @@
 package returns.productselection.ui
 
 import android.content.Intent
-import android.view.View
 
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
 import app.navigation.links.LegalTermsActivityLink
@@ -10,8 +9,8 @@ import app.navigation.links.LegalTermsActivityParameter
   /**
    * Opens the legal terms screen in its terms-of-sale mode.
    */
-  class TermsOfSaleClickListener(val RevampProductSelectionFragment: RevampProductSelectionFragment) : View.OnClickListener {
-    override fun onClick(view: View) {
+  class TermsOfSaleClickListener(val RevampProductSelectionFragment: RevampProductSelectionFragment) : () -> Unit {
+    override fun invoke() {
         val router = RevampProductSelectionFragment.linkRouter
         // requireContext throws IllegalStateException if the fragment is not attached, so this
         // only works while it is.

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +15,7 @@ import app.resources6.LayoutRes2;
 import app.resources6.ViewIds;
 
 import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic;
+import com.dornero.lorvito.atom.textview.LorviToTextView;
 
 /**
  * The views of the return flow's product selection step (fragment_revamp_products_selection): the
@@ -25,13 +25,13 @@ public final class FragmentRevampProductsSelectionBinding implements ViewBinding
     @NonNull
     private final LinearLayout rootView;
     @NonNull
-    public final TextView legalTextOwnership;
+    public final LorviToTextView legalTextOwnership;
     @NonNull
     public final LorviToStickyButtonClassic nextStepButton;
     @NonNull
     public final RecyclerView recyclerView;
 
-    private FragmentRevampProductsSelectionBinding(@NonNull LinearLayout rootView, @NonNull TextView legalTextOwnership,
+    private FragmentRevampProductsSelectionBinding(@NonNull LinearLayout rootView, @NonNull LorviToTextView legalTextOwnership,
             @NonNull LorviToStickyButtonClassic nextStepButton, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.legalTextOwnership = legalTextOwnership;
@@ -62,7 +62,7 @@ public final class FragmentRevampProductsSelectionBinding implements ViewBinding
     @NonNull
     public static FragmentRevampProductsSelectionBinding bind(@NonNull View rootView) {
         int id = ViewIds.legal_text_ownership;
-        TextView legalTextOwnership = ViewBindings.findChildViewById(rootView, id);
+        LorviToTextView legalTextOwnership = ViewBindings.findChildViewById(rootView, id);
         if (legalTextOwnership != null) {
             id = ViewIds.next_step_button;
             LorviToStickyButtonClassic nextStepButton = ViewBindings.findChildViewById(rootView, id);

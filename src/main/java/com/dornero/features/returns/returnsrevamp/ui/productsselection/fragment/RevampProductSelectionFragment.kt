@@ -1,6 +1,5 @@
 package com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment
 
-import adapter.ProductsSelectionAdapter
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -31,6 +30,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import returns.flow.ReturnFlowViewModel
 import returns.productselection.ui.ActionEventHandler
+import returns.productselection.ui.CoroutineExecutorProvider
 import returns.productselection.ui.ProductsSelectionOrderListener
 import returns.productselection.ui.SelectionEventDispatcher
 import returns.productselection.ui.StateEventHandler
@@ -84,7 +84,7 @@ class RevampProductSelectionFragment :
     /**
      * Built once per fragment instance and reattached each time the view is recreated.
      */
-    private val productsAdapter by lazy { ProductsSelectionAdapter(this) }
+    private val productsAdapter by lazy(CoroutineExecutorProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,7 +138,7 @@ class RevampProductSelectionFragment :
         productSelectionWrapperDisposable = Observable.create(StickyButtonObservable(getBinding().nextStepButton, this))
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe(
-                SelectionEventDispatcher(this),
+                ActionEventHandler(this)::invoke,
                 { error -> errorTracking.track(null, error) }
             )
 
@@ -155,7 +155,7 @@ class RevampProductSelectionFragment :
         mainViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             getBinding().nextStepButton.isEnabled = !isLoading
         }
-        mainViewModel.eventLiveData.observe(viewLifecycleOwner, ActionEventHandler(this))
+        mainViewModel.notificationEvent.observe(viewLifecycleOwner, SelectionEventDispatcher(this)::invoke)
         mainViewModel.events.observe(viewLifecycleOwner, StateEventHandler(this)::invoke)
 
         disposableStickyButton?.dispose()
