@@ -6,14 +6,13 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class CymeTixFragmentLink(
-    private val fragmentName: CatalogTreeComposables,
-    private val parameter: CymeTixParameter
-) : FragmentLink, Parcelable {
+    private val fragmentName: CymeTixFragmentName,
+    override val parameter: CymeTixParameter
+) : FragmentLink<CymeTixFragmentName>, Parcelable {
     /**
-     * The properties stay private, so these overrides are the only way to read them.
+     * The name stays private, so this override is the only way to read it.
      */
-    override fun getName() = fragmentName
-    override fun getParameter() = parameter
+    override val name get() = fragmentName
     override fun toString(): String {
         return "CymeTixFragmentLink(fragmentName=$fragmentName, parameter=$parameter)"
     }

@@ -1,9 +1,10 @@
 package catalog.binding
 
 import android.os.Bundle
-import androidx.core.os.a_2
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
-import app.catalog.section.Section
+import app.analytics2.trackEvent
+import app.catalog.section.Section2
 import arguments.ArgumentKeys
 import com.dornero.catalog.presentation.PaginatorAction
 import com.dornero.catalog.ui.CatalogFragment
@@ -13,31 +14,30 @@ import filters.FilterAction
 import filters.CymeTixFragmentResult
 import filters.FilterSelection
 
-class FilterResultListener(private val fragment: CatalogFragment) : FragmentResultListener {
+internal class FilterResultListener(private val fragment: CatalogFragment) : FragmentResultListener {
 
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         // The non-null assertion throws if the bundle lacks a filter result under this key.
-        val result = a_2.a(bundle, ArgumentKeys.filterResultKey, CymeTixFragmentResult::class.java)!!
-        fragment.viewModel().run {
+        val result = BundleCompat.getParcelable(bundle, ArgumentKeys.filterResultKey, CymeTixFragmentResult::class.java)!!
+        fragment.viewModel.run {
             // Analytics are sent only when the result carries analytics data, counting product
             // sections only.
             result.analyticsData?.let { filterData ->
-                filtersTracker.trackFilterOnCatalog(
-                    catalogParameter,
-                    currentProducts.filterIsInstance<Section.ProductSection>().size,
-                    filterData
-                )
+                filtersTracker.analytics.trackEvent("Use Catalogue Filters") {
+                    putInteger("# of products", currentProducts.filterIsInstance<Section2.ProductSection>().size)
+                    filtersTracker.trackFilters(this, filterData)
+                }
             }
 
             // An ACCESS action only records the sheet being opened, so filters and the product
             // list stay unchanged.
-            if (result.analyticsData?.action != FilterAction.ACCESS) {
-                val selectedFilters = result.filters.filter { it.isSelected }
+            if (result.analyticsData?.userFilterAction != FilterAction.ACCESS) {
+                val selectedFilters = result.filters.filterIsInstance<Filter>().filter { it.isSelected }
                 this.filters = selectedFilters
                 // Only selected filters are saved, so they survive process recreation.
-                stateHandle.save(selectedFilters, "filters state key")
+                stateHandle["filters state key"] = selectedFilters
                 requestParams["inStock"] = "true"
-                objectEvents.emit(Unit)
+                objectEvents.value = Unit
 
                 // Catalog templates refresh in place; other templates restart pagination from the
                 // start.
@@ -51,16 +51,16 @@ class FilterResultListener(private val fragment: CatalogFragment) : FragmentResu
 
                 // Only Persist and PersistSearch filters are forwarded, reduced to filter ids and
                 // selected option ids.
-                val persistFilters = result.filters
+                val persistFilters = result.filters.filterIsInstance<Filter>()
                     .filter { it.action == Filter.Action.Persist || it.action == Filter.Action.PersistSearch }
-                    .map { FilterSelection(it.id, it.selectedOptions.map { option -> option.id }) }
+                    .map { FilterSelection(it.id, ArrayList(it.selectedOptions.map { option -> option.id })) }
                 // Persisted filters are emitted only when this A/B variant is enabled.
-                if (isUniverseFilterPersistUseCase.abTesting.isVariantEnabled(
+                if (isUniverseFilterPersistUseCase.abTestManager.hasVariant(
                         "sales_ab_persist_size_universe",
                         "var2_persist_size_universe"
                     )
                 ) {
-                    productsEvents.emit(persistFilters)
+                    productsEvents.value = persistFilters
                 }
             }
         }

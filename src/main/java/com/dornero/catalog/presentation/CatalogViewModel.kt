@@ -51,14 +51,14 @@ internal class CatalogViewModel @AssistedInject constructor(
     @TabletConfig internal val isTablet: Boolean,
     private val isNewFilterDesignUseCase: AbTestConsumerC,
     private val isBrandPageEnabledUseCase: AbTestConsumerA,
-    private val isUniverseFilterPersistUseCase: AbTestConsumerF,
+    internal val isUniverseFilterPersistUseCase: AbTestConsumerF,
     private val isTabBarOnFSEnabledUseCase: AbTestConsumerE,
     private val isSearchBarInSearchResultsEnabledUseCase: AbTestConsumerD,
     internal val tracker: CatalogTracker,
     internal val catalogNetworkLogger: FrontendContext,
     schedulers: SchedulersProvider,
     internal val filtersTracker: FiltersCatalogTracker,
-    @Assisted private val stateHandle: SavedStateHandle,
+    @Assisted internal val stateHandle: SavedStateHandle,
     @Assisted parameter: CatalogFragmentParameter
 ) : BaseViewModel(schedulers) {
 

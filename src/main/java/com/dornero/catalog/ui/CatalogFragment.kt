@@ -15,6 +15,7 @@ import catalog.binding.CatalogHeaderBinder
 import catalog.binding.CatalogLinkHandler
 import catalog.binding.CatalogSavedStateFactory
 import catalog.binding.CatalogTitleBinder
+import catalog.binding.FilterResultListener
 import catalog.binding.FilterSheetReference
 import catalog.binding.ParameterResultHandler
 import catalog.binding.ProductsStateObserver
@@ -29,6 +30,10 @@ import com.dornero.catalog.ui.adapter.products.ProductsAdapter
 import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import routing2.ArgumentKeys
+import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate
+import filters.CymeTixFragmentLink
+import filters.CymeTixFragmentName
+import filters.CymeTixParameter
 import ui.bindings.MainScreenBinding
 import catalog.search.click.LinkNavigator
 import javax.inject.Inject
@@ -82,11 +87,8 @@ class CatalogFragment : ViewBindingFragment<MainScreenBinding>() {
         // uses the new value.
         setFragmentResultListener("catalog_parameter_key", ParameterResultHandler(this))
 
-        // Filter changes from a child fragment reload with the current parameter and leave it
-        // unchanged.
-        childFragmentManager.setFragmentResultListener("updated filter key", this) { _, _ ->
-            refresh(true)
-        }
+        // Filter changes from the pills (a child fragment) become the list's filters and reload it
+        childFragmentManager.setFragmentResultListener("updated filter key", this, FilterResultListener(this))
     }
 
     /**
@@ -132,6 +134,20 @@ class CatalogFragment : ViewBindingFragment<MainScreenBinding>() {
         }
 
         getBinding().swipeRefresh.setOnRefreshListener { refresh(false) }
+
+        // The sale's filter pills over the list, from the catalog's preset filters
+        if (savedInstanceState == null) {
+            val preset = (parameter.template as? CatalogTemplate.Classic)?.filters.orEmpty()
+            val pills = CymeTixParameter.FSCymeTixFragmentParameter(
+                parameter.saleParameter.id,
+                parameter.selectedCatalogId,
+                preset.map { CymeTixParameter.CymeTixQuery(it.id, it.selectedValues, true, null, false) },
+                parameter.saleParameter.theme,
+            )
+            childFragmentManager.beginTransaction()
+                .replace(getBinding().contentFragment.id, screenDependencies.router.getFragment(CymeTixFragmentLink(CymeTixFragmentName.V2, pills)))
+                .commit()
+        }
     }
 
     override fun onDestroyView() {

@@ -7,6 +7,7 @@ import com.dornero.vpcore.initialization.app.BaseAppInitializer
 
 import routing2.RouteRegistry
 
+import router.mappers.FragmentLinkMapper
 import router.mappers.MelriTroMapper
 
 /**
@@ -19,9 +20,8 @@ class CymeTixInitializer : BaseAppInitializer() {
 
     override fun initialize(app: Application) {
         val router = RouteRegistry.router
-        // Fragment links and composable links go through separate mapper lists. The fragment
-        // links' FragmentLinkMapper is not registered: it waits, out of the build, with the two
-        // pills fragments it maps.
+        // Fragment links and composable links go through separate mapper lists.
+        router.registerFragmentNameMapper(FragmentLinkMapper)
         router.registerComposableNameMapper(MelriTroMapper)
     }
 }

@@ -8,27 +8,28 @@ import androidx.fragment.app.viewModels
 import com.dornero.vpcore.fragment.CoreFragment
 import app.compose.dornero.FragmentComposeViews
 import app.compose.dornero.ScreenDependencies
-import app.compose.dornero.ThemeContexts
+import app.compose.dornero.wrapWithTheme
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import app.di.cymetix.GenericProvider
+import coreproviders.ConfigurationSource
 import dagger.internal.InstanceFactory
 import seltaria.cymetix.CymeTixFactory
-import cymetix.ui.CymeTixDelegate
-import cymetix.ui.CymeTixDependencies
-import cymetix.ui.CymeTixFactoryModule
+import cymetix.lambdas.CymeTixProviders
+import cymetix.lambdas.CymeTixViewModelProvider
 import cymetix.ui.CymeTixViewModel
 import cymetix.ui.CymeTixViewModelFactoryAdapter
-import cymetix.ui.FragmentResultCallback
 import cymetix.ui.PillArgumentsProvider
 import app.seltaria.highlight.PreferencesFactory
 import initializers.ComponentProvider
+import arguments.ArgumentKeys as FilterArgumentKeys
 import javax.inject.Inject
 import app.di.providers8.CymeTixBindingFactory
 import app.di.providers8.CymeTixInteractorFactory
 import app.di.providers8.CymeTixModule
 import app.di.providers8.CymeTixRepositoryFactory
 import app.di.providers8.CymeTixServiceFactory
-import app.di.providers8.HostCacheProvider
 import app.di.providers8.HostNetworkProvider
-import app.di.providers8.HostSchedulersProvider
 import app.di.providers8.HostStateProvider
 
 /**
@@ -42,57 +43,53 @@ class CymeTixV2Fragment : CoreFragment() {
     @Inject
     lateinit var viewModelFactory: CymeTixViewModelFactory
 
-    private val themeProvider by lazy(PillArgumentsProvider(this))
+    // The link's parameter (the filters' source and theme), read once from the arguments
+    internal val parameter = lazy(PillArgumentsProvider(this))
 
     /**
      * Hand-wired graph: each factory is built before the ones that take it, and all host providers
      * read from the same member component.
      */
-    override fun inject() {
-        val hostComponent = ComponentProvider.memberComponent()
+    override fun injectDependencies() {
+        val hostComponent = ComponentProvider.getComponent()
 
         val module = CymeTixModule()
 
         val hostNetworkProvider = HostNetworkProvider(hostComponent)
 
-        val preferencesFactory = PreferencesFactory(hostNetworkProvider)
+        val preferencesFactory = PreferencesFactory(ConfigurationSource(hostComponent, 0))
         val cymeTixInteractorFactory =
             CymeTixInteractorFactory(module, preferencesFactory)
 
         val cymeTixRepositoryFactory = CymeTixRepositoryFactory(module)
 
-        val cymeTixDelegate = CymeTixDelegate(cymeTixRepositoryFactory)
-
-        val hostCacheProvider = HostCacheProvider(hostComponent)
         val hostStateProvider = HostStateProvider(hostComponent)
         val cymeTixServiceFactory =
-            CymeTixServiceFactory(module, hostCacheProvider, hostStateProvider)
+            CymeTixServiceFactory(module, hostNetworkProvider, hostStateProvider)
 
         val cymeTixFactory = CymeTixFactory(cymeTixServiceFactory)
 
         val cymeTixBindingFactory =
             CymeTixBindingFactory(module, cymeTixFactory)
 
-        val hostSchedulersProvider = HostSchedulersProvider(hostComponent)
-
-        val cymeTixDependencies = CymeTixDependencies(
+        val cymeTixDependencies = CymeTixProviders(
             cymeTixInteractorFactory,
-            cymeTixDelegate,
             cymeTixBindingFactory,
-            hostSchedulersProvider
+            cymeTixRepositoryFactory,
+            GenericProvider(hostComponent, 0)
         )
 
         // InstanceFactory hands back this one module instance on every get().
-        val factoryProvider = InstanceFactory.create(CymeTixFactoryModule(cymeTixDependencies))
+        val factoryProvider = InstanceFactory.create(CymeTixViewModelProvider(cymeTixDependencies))
 
         // These fields are set here rather than by generated injection; they must hold values
         // before onCreateView reads them.
-        translationTool = hostComponent.translationTool
+        translationTool = hostComponent.getTranslationTool()
         factory = ScreenDependencies(
-            hostComponent.translationTool,
-            hostComponent.linkRouter,
-            hostComponent.configuration,
-            hostComponent.applicationComponent.userSession
+            hostComponent.getTranslationTool(),
+            hostComponent.getLinkRouter(),
+            hostComponent.getConfiguration(),
+            hostComponent.applicationComponent.bloomThemeColors()
         )
         // Filled here so it is ready before the lazy viewModel below is first read.
         viewModelFactory = factoryProvider.get()
@@ -112,15 +109,12 @@ class CymeTixV2Fragment : CoreFragment() {
     ): View {
         // The pills are drawn in a context wrapped with the theme from the fragment's pill
         // arguments, not the host's theme.
-        val themedContext = ThemeContexts.wrapWithTheme(
-            theme = themeProvider.theme,
-            context = requireContext()
-        )
+        val themedContext = parameter.value.theme.wrapWithTheme(requireContext())
 
         return FragmentComposeViews.createComposeView(
             fragment = this,
-            screenDependencies = factory,
-            themedContext = themedContext,
+            factory = factory,
+            context = themedContext,
             content = {
                 CymeTixScreen(viewModel)
             }
@@ -132,6 +126,8 @@ class CymeTixV2Fragment : CoreFragment() {
 
         // Bound to the view lifecycle, so results stop reaching the fragment once its view is
         // destroyed and observation starts again with a new view.
-        viewModel.filterResults.observe(viewLifecycleOwner, FunctionObserver(FragmentResultCallback(this, 0)))
+        viewModel.filterResults.observe(viewLifecycleOwner) {
+            setFragmentResult("updated filter key", bundleOf(FilterArgumentKeys.filterResultKey to it))
+        }
     }
 }
