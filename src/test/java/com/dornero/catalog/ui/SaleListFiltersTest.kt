@@ -2,6 +2,12 @@ package com.dornero.catalog.ui
 
 import android.app.Dialog
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import abtest.AbTestConsumerE
 import app.bootstrap.ComponentProvider
@@ -26,8 +32,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * A sale's catalog list (opened from the sale's home) shows the sale's filter pills, from the
- * backend's sale filters, over its products.
+ * A sale's catalog list (opened from the sale's home) shows the sale's filter pills over its
+ * products; a value chosen in a pill's dialog narrows the list the backend returns, and a choice
+ * that matches nothing shows the list's empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -78,8 +85,32 @@ class SaleListFiltersTest {
         return shown()
     }
 
+    private fun choose(activity: SeltaRiaActivity, pill: String, value: String) {
+        // The pill's chip, by its semantics (a view of the list shows the same word)
+        val chip = generateSequence(listOf<View>(activity.window.decorView)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<ViewRootForTest>()
+            .flatMap { root -> generateSequence(listOf(root.semanticsOwner.rootSemanticsNode)) { it.flatMap(SemanticsNode::children).takeIf(List<SemanticsNode>::isNotEmpty) }.flatten() }
+            .first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == pill } }
+        chip.config[SemanticsActions.OnClick].action!!.invoke()
+        val dialog = waitFor(activity) { it.containsAll(listOf(value, "Apply")) }
+        assertTrue(dialog.toString(), dialog.containsAll(listOf(value, "Apply")))
+        assertTrue(runner.run("click:$value;click:Apply"))
+    }
+
     @Test
-    fun aSalesListShowsTheSalesFilterPillsOverItsProducts() {
-        openWomensCatalog()
+    fun aColourChosenInItsPillNarrowsTheSalesList() {
+        val activity = openWomensCatalog()
+        choose(activity, "Colour", "White")
+        val list = waitFor(activity) { "Canvas sneakers" in it && "Leather sandals" !in it }
+        assertTrue(list.toString(), "Canvas sneakers" in list && "Leather sandals" !in list)
+    }
+
+    @Test
+    fun aChoiceNothingMatchesShowsTheEmptyList() {
+        val activity = openWomensCatalog()
+        // The red shoes are the men's
+        choose(activity, "Colour", "Red")
+        val list = waitFor(activity) { "Too many filters" in it }
+        assertTrue(list.toString(), "Too many filters" in list && "Canvas sneakers" !in list && "Leather sandals" !in list)
     }
 }
