@@ -66,4 +66,21 @@ class PersonalDataActivityTest {
         val texts = runner.texts(runner.activity!!.window.decorView)
         assertTrue(texts.toString(), done && "This email is not valid" in texts)
     }
+
+    @Test
+    fun editingTheProfileIsKeptByTheBackend() {
+        val runner = openFromMenu()
+        val done = runner.run("click:Edit personal data; type:First name=Augusta; click:Man; click:Save")
+        @Suppress("UNCHECKED_CAST")
+        val profile = backend.memberState(1001)["profile"] as Map<String, Any?>
+        assertTrue(profile.toString(), done && profile["firstName"] == "Augusta" && profile["gender"] == "Male" && profile["lastName"] == "Lovelace")
+    }
+
+    @Test
+    fun anEmptiedFirstNameIsTheFormsError() {
+        val runner = openFromMenu()
+        val done = runner.run("click:Edit personal data; type:First name=; click:Save")
+        val texts = runner.texts(runner.activity!!.window.decorView)
+        assertTrue(texts.toString(), done && "Please enter your first name" in texts)
+    }
 }

@@ -1,18 +1,14 @@
 package app.datepicker
 
-import app.button.style.ButtonStyle
-import app.button.style.carrierSelectionContext
-import app.bloom.colors.bloomColors
-import app.bloom.colors.palette.FixedColors
-import app.bloom.content.accentColor
-import app.bloom.content.primaryContentColor
-import app.bloom.state.disabledContentColor
+import app.button.style.PrimaryButton
+import app.button.style.SecondaryButton
+import app.bloom.colors.LocalBloomThemeColors
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.M4_2
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.padding
@@ -22,7 +18,6 @@ import androidx.compose.ui.unit.Dp
 import com.dornero.bloom.theme.BloomDimens
 import lorvito.style.BloomShapes
 import lorvito.style.defaultStyle
-import lorvito.style.select
 
 /**
  * Shows a modal date picker. Confirming passes the selected date in UTC milliseconds, and 0 if
@@ -55,13 +50,10 @@ fun datePickerDialog(
 
     )
 
-    // This reassignment applies the current validators to the remembered state. Without it, the
-    // picker would keep checking dates with the validators from the first composition.
-    pickerState.selectableDates =selectableDates
 
 
 
-    val datePickerSpacing = BloomDimens.BloomSpacingValues
+    val datePickerSpacing = BloomDimens
     val datePickerOutset: Dp = datePickerSpacing.spacingMedium
     val activeBloomShape = BloomShapes
     val inlineGap = datePickerSpacing.spacingSmall
@@ -73,7 +65,7 @@ fun datePickerDialog(
     DatePickerDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = {
-            carrierSelectionContext(
+            PrimaryButton(
                 label = confirmLabel,
                 onClick = {
                     onConfirmButton(
@@ -88,14 +80,13 @@ fun datePickerDialog(
             )
         },
         dismissButton = {
-            carrierSelectionContext(
+            SecondaryButton(
                 label = dismissLabel,
                 onClick = onDismissButton,
                 modifier = Modifier.padding(
                     bottom = inlineGap
 
-                ),
-                style = ButtonStyle.SECONDARY
+                )
             )
         },
         shape = activeBloomShape.cornerRadius,
@@ -128,56 +119,55 @@ fun datePickerColors(): DatePickerColors {
     val textFieldStyle = defaultStyle.current.textFieldStyle
 
     // Colors of the date input text field, taken from the text field style
-    val textFieldColors = M4_2.d(
-        textFieldStyle.textColor.select(isFocused = false),
-        Color.Transparent,
-        Color.Transparent,
-        Color.Transparent,
-        Color.Transparent,
-        textFieldStyle.cursorColor,
-        textFieldStyle.errorColor,
-        textFieldStyle.borderColor.select(isError = true),
-        textFieldStyle.borderColor.select(),
-        textFieldStyle.borderColor.select(isFocused = false),
-        textFieldStyle.errorColor,
-        Color.Transparent,
-        Color.Transparent,
-        textFieldStyle.iconColor.select(isFocused = false),
-        Color.Transparent,
-        Color.Transparent,
-        textFieldStyle.iconColor.select(isFocused = false),
-        textFieldStyle.labelColor.select(isError = true),
-        textFieldStyle.labelColor.select(),
-        textFieldStyle.labelColor.select(isFocused = false),
-        textFieldStyle.errorColor,
-        textFieldStyle.labelColor.select(isFocused = false)
+    val textFieldColors = TextFieldDefaults.colors(
+        focusedTextColor = textFieldStyle.textColor.select(active = true),
+        unfocusedTextColor = textFieldStyle.textColor.select(),
+        focusedContainerColor = Color.Transparent,
+        unfocusedContainerColor = Color.Transparent,
+        disabledContainerColor = Color.Transparent,
+        errorContainerColor = Color.Transparent,
+        cursorColor = textFieldStyle.cursorColor,
+        errorCursorColor = textFieldStyle.errorColor,
+        focusedIndicatorColor = textFieldStyle.borderColor.select(active = true),
+        unfocusedIndicatorColor = textFieldStyle.borderColor.select(),
+        disabledIndicatorColor = textFieldStyle.borderColor.select(false),
+        errorIndicatorColor = textFieldStyle.errorColor,
+        focusedLeadingIconColor = textFieldStyle.iconColor.select(active = true),
+        unfocusedLeadingIconColor = textFieldStyle.iconColor.select(),
+        focusedTrailingIconColor = textFieldStyle.iconColor.select(active = true),
+        unfocusedTrailingIconColor = textFieldStyle.iconColor.select(),
+        focusedLabelColor = textFieldStyle.labelColor.select(active = true),
+        unfocusedLabelColor = textFieldStyle.labelColor.select(),
+        disabledLabelColor = textFieldStyle.labelColor.select(false),
+        errorLabelColor = textFieldStyle.errorColor,
     )
+    val colors = LocalBloomThemeColors.current
 
     // Selected, today and in-range items use the accent color with onAccent content. All disabled
     // states share one disabled content color.
     return DatePickerDefaults.colors(
-        containerColor = bloomColors().surface.primary.color,
-        titleContentColor = primaryContentColor(),
-        headlineContentColor = primaryContentColor(),
-        weekdayContentColor = primaryContentColor(),
-        subheadContentColor = primaryContentColor(),
-        navigationContentColor = primaryContentColor(),
-        yearContentColor = primaryContentColor(),
-        disabledDayContentColor = disabledContentColor(),
-        disabledSelectedDayContentColor = disabledContentColor(),
-        disabledYearContentColor = disabledContentColor(),
-        disabledSelectedYearContentColor = disabledContentColor(),
-        selectedYearContentColor = FixedColors.onAccent,
-        disabledSelectedYearContainerColor = FixedColors.onAccent,
-        selectedDayContentColor = FixedColors.onAccent,
-        dayInSelectionRangeContentColor = FixedColors.onAccent,
-        selectedYearContainerColor = accentColor(),
-        selectedDayContainerColor = accentColor(),
-        todayContentColor = accentColor(),
-        todayDateBorderColor = accentColor(),
-        dayInSelectionRangeContainerColor = accentColor(),
-        currentYearContentColor = accentColor(),
-        dividerColor = bloomColors().border.primary.color,
+        containerColor = colors.surface,
+        titleContentColor = colors.content.neutral.primary,
+        headlineContentColor = colors.content.neutral.primary,
+        weekdayContentColor = colors.content.neutral.primary,
+        subheadContentColor = colors.content.neutral.primary,
+        navigationContentColor = colors.content.neutral.primary,
+        yearContentColor = colors.content.neutral.primary,
+        disabledDayContentColor = colors.content.neutral.disabled,
+        disabledSelectedDayContentColor = colors.content.neutral.disabled,
+        disabledYearContentColor = colors.content.neutral.disabled,
+        disabledSelectedYearContentColor = colors.content.neutral.disabled,
+        selectedYearContentColor = colors.content.neutral.inverse,
+        disabledSelectedYearContainerColor = colors.content.neutral.inverse,
+        selectedDayContentColor = colors.content.neutral.inverse,
+        dayInSelectionRangeContentColor = colors.content.neutral.inverse,
+        selectedYearContainerColor = colors.background.brand.brandAccent,
+        selectedDayContainerColor = colors.background.brand.brandAccent,
+        todayContentColor = colors.background.brand.brandAccent,
+        todayDateBorderColor = colors.background.brand.brandAccent,
+        dayInSelectionRangeContainerColor = colors.background.brand.brandAccent,
+        currentYearContentColor = colors.background.brand.brandAccent,
+        dividerColor = colors.border.neutral.normal,
         dateTextFieldColors = textFieldColors
     )
 

@@ -24,6 +24,11 @@ class PersonalDataNavGraph(
                 PersonalDataRoute(parameter, onShowNotificationEvent, onNavigationEvent)
             }
             composable(
+                route = ActionType.EditPersonalData.action
+            ) {
+                PersonalDataRoute(onShowNotificationEvent, onNavigationEvent)
+            }
+            composable(
                 route = ActionType.EditPassword.action
             ) {
                 EditPasswordRoute(onShowNotificationEvent, onNavigationEvent)

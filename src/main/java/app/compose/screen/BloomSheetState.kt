@@ -1,16 +1,18 @@
 package app.compose.screen
 
-import app.compose.util.ComposeState
-import app.compose.util.SnapshotState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.ui.bottomsheet.ModalSheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 class BloomSheetState(bottomSheetState: ModalSheetState) {
     val sheetState: ModalSheetState = bottomSheetState
-    val visible: ComposeState<Boolean> = SnapshotState.f(false)
+    val visible: MutableState<Boolean> = mutableStateOf(false)
 
     suspend fun hide() {
         // Visible drops only after this returns. If it throws, visible stays true.
-        sheetState.state.d()
+        sheetState.modalBottomSheetState.hide()
         visible.value = false
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
-import datepicker.datePickerDialog
+import app.datepicker.datePickerDialog
 import app.icons.DrawableResources
 
 @Composable
@@ -23,38 +23,37 @@ fun DatePickerDialog(
     onValueChange: ((Long?) -> Unit)?,
     enabled: Boolean = true,
     selectedDateMillis: Long? = null,
-    onConfirm: ((Long?) -> Unit)?,
-    onDismiss: ((Long?) -> Unit)?
+    dateValidator: ((Int) -> Boolean)?,
+    yearValidator: ((Long) -> Boolean)?
 ) {
     // Tracks whether the picker dialog is open; it starts closed and survives recomposition.
     var expanded by remember { mutableStateOf(false) }
 
     ExposedDropdownField(
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         label = label,
-        value = value,
+        text = value,
         hint = hint,
         icon = icon,
         expanded = expanded,
         onExpandedChange = { expanded = it },
-        enabled = enabled,
     )
     // The dialog exists only while expanded; every close path resets the flag so it can reopen.
     if (expanded) {
         datePickerDialog(
             confirmLabel = confirmLabel,
             dismissLabel = dismissLabel,
-            onDismiss = { expanded = false },
-            onChangeDate = {
+            onDismissRequest = { expanded = false },
+            onConfirmButton = {
                 onValueChange?.invoke(it)
                 expanded = false
             },
-            onConfirm = {
+            onDismissButton = {
                 expanded = false
             },
-            selectedMillis = selectedDateMillis,
-            onPositiveClick = onConfirm,
-            onNegativeClick = onDismiss,
+            initialSelectedDateMillis = selectedDateMillis,
+            dateValidator = dateValidator,
+            yearValidator = yearValidator,
         )
     }
 }

@@ -1,21 +1,18 @@
 package app.compose.screen
 
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
+import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Assigned as a suspend lambda; it never uses the scope it is given.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class ExpandSheetLambda(val state: BloomSheetState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.visible.value = true
-        val sheet = state.sheetState.state
-        // Visible is set first. The target is PartiallyExpanded when sheet.c.e() accepts it,
+        val sheet = state.sheetState.modalBottomSheetState
+        // Visible is set first. show() targets PartiallyExpanded when the sheet has that stop,
         // otherwise Expanded.
-        SheetState.a(
-            sheet,
-            if (sheet.c.e().c(SheetValue.PartiallyExpanded)) SheetValue.PartiallyExpanded else SheetValue.Expanded,
-        )
+        sheet.show()
     }
 }

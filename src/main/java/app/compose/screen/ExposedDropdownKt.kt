@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import lorvito.style.defaultStyle
 
@@ -26,7 +27,7 @@ fun ExposedDropdownField(
     readOnly: Boolean = true,
     label: String? = null,
     hint: String? = null,
-    icon: o0.c_2?,
+    icon: Painter?,
     iconTint: Color = Color.Unspecified,
     iconSize: Int = 5,
     trailingContentEnabled: Boolean = true,
@@ -47,18 +48,17 @@ fun ExposedDropdownField(
         { onExpandedChange(!expanded) }
     }
 
-    DropdownTextField(
+    textFieldWithLabel(
         style = style,
         modifier = fieldModifier,
         text = text,
         onClick = onClick,
-        readOnly = readOnly,
+        enabled = readOnly,
         label = label,
         helperText = null,
-        hint = hint,
-        icon = icon,
-        iconTint = iconTint,
-        iconSize = iconSize,
+        placeholder = hint,
+        leadingIcon = icon,
+        color = iconTint,
         trailingIcon = trailingIcon,
     )
 }

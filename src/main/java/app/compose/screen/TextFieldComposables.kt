@@ -3,6 +3,7 @@ package app.compose.screen
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,10 +11,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
@@ -37,7 +39,7 @@ private fun SelectableLabel(
     interactionSource: MutableInteractionSource,
     text: String,
     style: DropdownStyle,
-    state: MutableState<Boolean>,
+    state: State<Boolean>,
     selected: Boolean,
     label: String?,
     placeholder: String?,
@@ -60,7 +62,7 @@ private fun SelectableLabel(
     // The focus state returned by rememberFocusState is read here as the error flag for the text
     // color.
     val hasError = state.value
-    val textColor = StateSelector.select(style.textColor, enabled, hasError)
+    val textColor = style.textColor.select(enabled, active = hasError)
 
     // The field itself is never editable; clicks are handled by the clickable modifier.
     BasicTextField(
@@ -91,6 +93,7 @@ private fun SelectableLabel(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("FunctionName", "LongParameterList")
 private fun OutlinedTextInput(
@@ -110,23 +113,23 @@ private fun OutlinedTextInput(
     // Each slot resolves from the style through StateSelector; the error slots reuse the style's
     // single error color for cursor, border and label.
     val tFFColors = OutlinedTextFieldDefaults.colors(
-        disabledTextColor = StateSelector.select(style.textColor, false),
-        unfocusedContainerColor = StateSelector.select(style.containerColor),
-        focusedContainerColor = StateSelector.select(style.containerColor, focused = true),
-        disabledContainerColor = StateSelector.select(style.containerColor, false),
-        errorContainerColor = StateSelector.select(style.containerColor),
-        unfocusedBorderColor = StateSelector.select(style.borderColor),
-        focusedBorderColor = StateSelector.select(style.borderColor, focused = true),
-        disabledBorderColor = StateSelector.select(style.borderColor, false),
-        unfocusedLabelColor = StateSelector.select(style.labelColor),
-        focusedLabelColor = StateSelector.select(style.labelColor, focused = true),
-        disabledLabelColor = StateSelector.select(style.labelColor, false),
-        disabledPlaceholderColor = StateSelector.select(style.labelColor, false),
-        errorTextColor = StateSelector.select(style.textColor, enabled),
-        unfocusedLeadingIconColor = StateSelector.select(style.iconColor),
-        unfocusedTrailingIconColor = StateSelector.select(style.iconColor),
-        disabledLeadingIconColor = StateSelector.select(style.iconColor, false),
-        disabledTrailingIconColor = StateSelector.select(style.iconColor, false),
+        disabledTextColor = style.textColor.select(false),
+        unfocusedContainerColor = style.backgroundColor.select(),
+        focusedContainerColor = style.backgroundColor.select(active = true),
+        disabledContainerColor = style.backgroundColor.select(false),
+        errorContainerColor = style.backgroundColor.select(),
+        unfocusedBorderColor = style.borderColor.select(),
+        focusedBorderColor = style.borderColor.select(active = true),
+        disabledBorderColor = style.borderColor.select(false),
+        unfocusedLabelColor = style.labelColor.select(),
+        focusedLabelColor = style.labelColor.select(active = true),
+        disabledLabelColor = style.labelColor.select(false),
+        disabledPlaceholderColor = style.labelColor.select(false),
+        errorTextColor = style.textColor.select(enabled),
+        unfocusedLeadingIconColor = style.iconColor.select(),
+        unfocusedTrailingIconColor = style.iconColor.select(),
+        disabledLeadingIconColor = style.iconColor.select(false),
+        disabledTrailingIconColor = style.iconColor.select(false),
         errorCursorColor = style.errorColor,
         errorBorderColor = style.errorColor,
         errorLabelColor = style.errorColor
@@ -156,7 +159,7 @@ private fun OutlinedTextInput(
                     painter = it,
                     contentDescription = null,
                     colorFilter = ColorFilter.tint(
-                        color.takeOrElse { StateSelector.select(style.iconColor, enabled) },
+                        color.takeOrElse { style.iconColor.select(enabled) },
                         blendMode
                     )
                 )
@@ -164,7 +167,7 @@ private fun OutlinedTextInput(
         },
         trailingIcon = trailingIcon,
         colors = tFFColors,
-        contentPadding = PaddingValues(horizontal = BloomDimens.inputPadding),
+        contentPadding = PaddingValues(horizontal = BloomDimens.Spacing.base),
         container = {
             OutlinedTextFieldDefaults.ContainerBox(
                 enabled = enabled,
@@ -192,7 +195,7 @@ private fun SupportingText(
         if (value.isNotEmpty() && selected) {
             style.errorColor
         } else {
-            StateSelector.select(style.textColor, enabled)
+            style.textColor.select(enabled)
         }
 
     // The label floats above the field once a value is present.
@@ -202,7 +205,7 @@ private fun SupportingText(
         Text(
             text = text,
             color = color,
-            style = if (value.isNotEmpty()) style.floatingLabelTextStyle else style.labelTextStyle
+            style = if (value.isNotEmpty()) style.helperTextStyle else style.labelTextStyle
         )
     }
 }
@@ -231,7 +234,7 @@ fun textFieldWithLabel(
     // The same interaction source is shared by the clickable modifier, the field and the container
     // so they react to the same presses.
     val interactionSource = remember { MutableInteractionSource() }
-    val state = rememberFocusState(interactionSource)
+    val state = interactionSource.collectIsFocusedAsState()
     // Null or blank helper text counts as not visible.
     val helperTextVisible = helperText?.isNotBlank() ?: false
 
@@ -261,9 +264,9 @@ fun textFieldWithLabel(
                 text = helperText,
                 modifier = Modifier
                     .padding(
-                        start = BloomDimens.Spacing.horizontal,
-                        top = BloomDimens.Spacing.top,
-                        end = BloomDimens.Spacing.horizontal
+                        start = BloomDimens.Spacing.base,
+                        top = BloomDimens.spacingXSmall,
+                        end = BloomDimens.Spacing.base
                     ),
                 style = style.helperTextStyle
             )

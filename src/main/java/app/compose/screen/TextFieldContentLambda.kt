@@ -1,6 +1,7 @@
 package app.compose.screen
 
 import androidx.compose.runtime.Composable
+import app.ui.compose5.ExpandArrowIcon
 
 /**
  * Trailing arrow content that follows the sheet's visibility.
@@ -15,7 +16,7 @@ class TextFieldContentLambda(
         // The arrow shows expanded while the sheet state is visible.
         ExpandArrowIcon(
             expanded = stateHolder.visible.value,
-            color = StateSelector.select(style.iconColor, enabled)
+            tint = style.iconColor.select(enabled)
         )
     }
 }

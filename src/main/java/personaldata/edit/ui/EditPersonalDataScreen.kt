@@ -1,14 +1,14 @@
 package personaldata.edit.ui
 
 import app.compose.screen.BottomSheet
-import screen.DatePickerDialog
+import app.compose.screen.DatePickerDialog
 import app.bloom.colors.LorviToTheme
 import app.bloom.colors.ThemeLocals
-import chips.GenderChip
+import app.layout.compose.labeledFilterChip
 import app.checkout.nav.ClickableTextInfo
 import app.checkout.nav.buildClickableText
 import app.checkout.nav.formatOffsetDateTime
-import screen.rememberBottomSheetState
+import app.compose.screen.rememberBottomSheetState
 import app.resources61.StringResourceIds
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.personaldata.abstraction.BirthdayDatePickerConfiguration
@@ -60,19 +60,17 @@ internal fun BirthdayDatePicker(
     }
 
     DatePickerDialog(
-        positiveButtonText = rsgOk,
-        negativeButtonText = rsgClose,
+        confirmLabel = rsgOk,
+        dismissLabel = rsgClose,
         modifier = Modifier
             .fillMaxWidth(0.7f),
-        buttonTestTag = rsgBirthdayLabel,
-        editTextLabel = label,
-        errorText = null,
-        initialValue = displayValue,
-        onConfirmed = { millis: Long? -> if (millis != null) onEditPersonalDataEvent(EditPersonalDataEvent.OnDateOfBirthChange(Instant.ofEpochMilli(millis))) },
-        rememberPickerState = false,
-        maxStringLength = maxStringLength,
-        maxIntegerValidator = MaxIntegerValidator(pickerConfig),
-        maxLongValidator = MaxLongValidator(pickerConfig)
+        hint = rsgBirthdayLabel,
+        label = label,
+        value = displayValue,
+        onValueChange = { millis: Long? -> if (millis != null) onEditPersonalDataEvent(EditPersonalDataEvent.OnDateOfBirthChange(Instant.ofEpochMilli(millis))) },
+        selectedDateMillis = maxStringLength,
+        dateValidator = MaxIntegerValidator(pickerConfig),
+        yearValidator = MaxLongValidator(pickerConfig)
     )
 }
 
@@ -121,7 +119,7 @@ internal fun GenderSelector(gender: Gender?, onEditPersonalDataEvent: (EditPerso
             // All three chips share weight 1f, so they split the row evenly, with small spacers
             // between them. Selection is an equality check, so a null gender leaves every chip
             // unselected.
-            GenderChip(
+            labeledFilterChip(
                 modifier = Modifier.weight(1f),
                 label = rsgGenderFemale,
                 selected = gender == Gender.Female,
@@ -130,7 +128,7 @@ internal fun GenderSelector(gender: Gender?, onEditPersonalDataEvent: (EditPerso
             Spacer(modifier = Modifier.width(BloomDimens.spacingSmall))
             val rsgGenderMale =
                 stringResource(StringResourceIds.mobile_prelogin_subsciption_text_civilitygenderm)
-            GenderChip(
+            labeledFilterChip(
                 modifier = Modifier.weight(1f),
                 label = rsgGenderMale,
                 selected = gender == Gender.Male,
@@ -139,7 +137,7 @@ internal fun GenderSelector(gender: Gender?, onEditPersonalDataEvent: (EditPerso
             Spacer(modifier = Modifier.width(BloomDimens.spacingSmall))
             val rsgGenderOther =
                 stringResource(StringResourceIds.mobile_prelogin_subsciption_text_civilitygendero)
-            GenderChip(
+            labeledFilterChip(
                 modifier = Modifier.weight(1f),
                 label = rsgGenderOther,
                 selected = gender == Gender.Other,
@@ -152,23 +150,23 @@ internal fun GenderSelector(gender: Gender?, onEditPersonalDataEvent: (EditPerso
 @Composable
 internal fun JobTitleField(jobTitle: JobTitle?, onEditPersonalDataEvent: (EditPersonalDataEvent) -> Unit) {
     BottomSheet(
-        bottomSheetState = rememberBottomSheetState(),
-        iconResId = null,
-        selectedText = if (jobTitle != null) {
+        state = rememberBottomSheetState(),
+        modifier = Modifier,
+        title = if (jobTitle != null) {
             // The job title is shown through its translation key. With no job title, the sheet
             // shows an empty selection.
             stringByKey(key = jobTitle.translationKey)
         } else {
             ""
         },
-        prefilledCheckScore = 0F,
-        hasProgressCheck = false,
-        bottomSheetTitle = stringResource(
+        height = 0F,
+        dismissible = false,
+        label = stringResource(
             StringResourceIds.checkout_myprofile_editpersonaldata_jobtitle
         ),
-        errorMessage = null,
-        isListDefaultOpenState = false,
-        isEditable = true,
+        hint = null,
+        fullHeight = false,
+        enabled = true,
     ) { JobBottomSheet(onEditPersonalDataEvent) }
 }
 

@@ -6,7 +6,7 @@ import com.dornero.features.oblavo.personaldata.presentation.vm.EditPersonalData
 import kotlinx.collections.immutable.ImmutableList
 import app.listitem.style.DecoratedTextField
 import spacer.SpacerComposable
-import translation.stringByKey
+import translation.compose.stringByKey
 
 /**
  * Fills a lazy list with one selectable row per job title; tapping a row sends OnJobTitleSelected.
@@ -29,14 +29,17 @@ class JobTitleLazyListContent(
           val item = items.get(index)
           // The row label comes from the title's translation key.
           DecoratedTextField(
-              span = stringByKey(item.translationKey),
-              subspan = {
+              label = stringByKey(item.translationKey),
+              onClick = {
                 onJobTitleEvent(EditPersonalDataEvent.OnJobSelection(item))
-              }
+              },
+              start = { null },
+              end = null,
+              endChevron = false
           )
           // separator between rows, none after the last one
           if(items.lastIndex != index) {
-            SpacerComposable()
+            SpacerComposable.NeutralBox()
           }
         }
     )

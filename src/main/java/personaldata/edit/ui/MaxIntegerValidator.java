@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * @param pickerConfig the configuration to be used, may be null
  * @return true if no maximum is set or the value does not exceed it, false otherwise
  */
-public final class MaxIntegerValidator implements Function1 {
+public final class MaxIntegerValidator implements Function1<Integer, Boolean> {
     public final BirthdayDatePickerConfiguration pickerConfig;
 
     public MaxIntegerValidator(BirthdayDatePickerConfiguration pickerConfig) {
@@ -18,11 +18,11 @@ public final class MaxIntegerValidator implements Function1 {
     }
 
     /**
-     * The value is unboxed as Integer, so a null or non-Integer input throws rather than returning
+     * The value is unboxed as Integer, so a null input throws rather than returning
      * false.
      */
-    public final Object invoke(Object value) {
-        int year = (Integer)value;
+    public final Boolean invoke(Integer value) {
+        int year = value;
         // A null config or a null maximum both mean no limit, so every year passes.
         Number maxValue = pickerConfig != null ? pickerConfig.getMaxYear() : null;
         // The bound is inclusive: a year equal to the maximum is accepted.

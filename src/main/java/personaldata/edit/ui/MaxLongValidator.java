@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * @param pickerConfig the configuration to be used, may be null
  * @return true if no maximum is set or the value does not exceed it, false otherwise
  */
-public final class MaxLongValidator implements Function1 {
+public final class MaxLongValidator implements Function1<Long, Boolean> {
     public final BirthdayDatePickerConfiguration pickerConfig;
 
     public MaxLongValidator(BirthdayDatePickerConfiguration pickerConfig) {
@@ -18,10 +18,10 @@ public final class MaxLongValidator implements Function1 {
     }
 
     /**
-     * The value is unboxed as Long, so a null or Integer input throws instead of returning false.
+     * The value is unboxed as Long, so a null input throws instead of returning false.
      */
-    public final Object invoke(Object value) {
-        long timestamp = (Long)value;
+    public final Boolean invoke(Long value) {
+        long timestamp = value;
         // A missing config or maximum means no upper limit and the check always passes.
         Number maxValue = pickerConfig != null ? pickerConfig.getMaxDate() : null;
         // Inclusive bound: a timestamp equal to the maximum is accepted.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  *
  * @param onEvent the function to trigger onClick event
  */
-public final class SelectFemaleGenderOnClick implements Function0 {
+public final class SelectFemaleGenderOnClick implements Function0<Unit> {
     public final Function1 onEvent;
 
     public SelectFemaleGenderOnClick(Function1 onEvent) {
@@ -22,7 +22,7 @@ public final class SelectFemaleGenderOnClick implements Function0 {
     /**
      * A new OnGenderClick event is created on each click, always carrying Gender.Female.
      */
-    public final Object invoke() {
+    public final Unit invoke() {
         EditPersonalDataEvent.OnGenderClick gender = new EditPersonalDataEvent.OnGenderClick(Gender.Female);
         onEvent.invoke(gender);
         return Unit.INSTANCE;

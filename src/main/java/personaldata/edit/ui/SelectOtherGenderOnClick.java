@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  *
  * @param onEvent the function to trigger onClick event
  */
-public final class SelectOtherGenderOnClick implements Function0 {
+public final class SelectOtherGenderOnClick implements Function0<Unit> {
     public final Function1 onEvent;
 
     public SelectOtherGenderOnClick(Function1 onEvent) {
@@ -22,7 +22,7 @@ public final class SelectOtherGenderOnClick implements Function0 {
     /**
      * A new OnGenderClick event is created on each click, always carrying Gender.Other.
      */
-    public final Object invoke() {
+    public final Unit invoke() {
         EditPersonalDataEvent.OnGenderClick gender = new EditPersonalDataEvent.OnGenderClick(Gender.Other);
         onEvent.invoke(gender);
         return Unit.INSTANCE;
