@@ -9,13 +9,13 @@ import javax.inject.Inject
 /**
  * Reads and writes partner setting id 1, which holds the Adot status.
  */
-internal class AdotRepositoryImpl @Inject constructor(
+class AdotRepositoryImpl @Inject constructor(
     private val service: AdotService
 ) : AdotRepository {
 
     // Partner setting id 1 holds the Adot status
     override suspend fun fetchPartnerSettingStatus() =
-        service.fetchAdot().data.settings
+        service.getCommercialPartnersSettings().data.settings
             .find { it.id == 1 }
             ?.status ?: false
 
@@ -23,6 +23,6 @@ internal class AdotRepositoryImpl @Inject constructor(
      * Sends only setting id 1, leaving other partner settings out of the request.
      */
     override suspend fun updatePartnerSetting(adotSettingStatus: Boolean) {
-        service.updatePartnerSetting(AdotRequest(listOf(PartnerSettingRequest(1, adotSettingStatus))))
+        service.postCommercialPartnersSettings(AdotRequest(listOf(PartnerSettingRequest(1, adotSettingStatus))))
     }
 }

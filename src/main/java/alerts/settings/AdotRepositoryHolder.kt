@@ -8,4 +8,7 @@ import oblavo.AdotRepositoryImpl
  */
 class AdotRepositoryHolder @Inject constructor(
     val adotRepository: AdotRepositoryImpl,
-)
+) {
+    /** Whether the member's Adot partner setting is on. */
+    suspend fun get(): Boolean = adotRepository.fetchPartnerSettingStatus()
+}

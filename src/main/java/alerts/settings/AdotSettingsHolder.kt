@@ -8,4 +8,7 @@ import oblavo.AdotRepositoryImpl
  */
 class AdotSettingsHolder @Inject constructor(
     val adotRepository: AdotRepositoryImpl,
-)
+) {
+    /** Turns the member's Adot partner setting on or off. */
+    suspend fun execute(enabled: Boolean) = adotRepository.updatePartnerSetting(enabled)
+}

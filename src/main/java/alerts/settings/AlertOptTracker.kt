@@ -2,7 +2,7 @@ package alerts.settings
 
 import app.analytics2.trackEvent
 import com.dornero.vpcore.tracking.Analytics
-import gallery.ui.AnalyticsEventAction
+import app.analytics2.setActionType
 import javax.inject.Inject
 import text.TextJoiner
 
@@ -17,9 +17,11 @@ class AlertOptTracker @Inject constructor(
      */
     fun trackAlertOptChange(description: String, isOptIn: Boolean) {
         // The action value is always 1, whichever direction the change goes.
-        analytics.trackEvent(
-            "Manage Alerts",
-            AnalyticsEventAction(TextJoiner.join(if (isOptIn) "Opt In" else "Opt Out", ' ', description), 1)
-        )
+        val label = TextJoiner.join(if (isOptIn) "Opt In" else "Opt Out", ' ', description)
+        analytics.trackEvent("Manage Alerts") {
+            putString("Page Name", "My Other communications")
+            setActionType("Set Other Communication Settings")
+            putString("Other Communication Status", label)
+        }
     }
 }

@@ -8,4 +8,7 @@ import oblavo.MemberSubscriptionRepositoryImpl
  */
 class AlertRepositoryHolder @Inject constructor(
     val repository: MemberSubscriptionRepositoryImpl,
-)
+) {
+    /** The member's consent opt-ins. */
+    suspend fun fetchMemberSubscription() = repository.fetchMemberSubscription()
+}

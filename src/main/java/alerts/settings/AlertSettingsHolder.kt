@@ -1,5 +1,6 @@
 package alerts.settings
 
+import com.dornero.features.oblavo.communication.other.data.remote.model.MemberSubscriptionRequest
 import javax.inject.Inject
 import oblavo.MemberSubscriptionRepositoryImpl
 
@@ -8,4 +9,7 @@ import oblavo.MemberSubscriptionRepositoryImpl
  */
 class AlertSettingsHolder @Inject constructor(
     val repository: MemberSubscriptionRepositoryImpl,
-)
+) {
+    /** Changes the member's consent opt-ins that the request names. */
+    suspend fun update(request: MemberSubscriptionRequest) = repository.updateMemberSubscription(request)
+}

@@ -17,7 +17,7 @@ object CommunicationActivityNameMapper :
     /**
      * The cast relies on every FeatureActivityName entry also being an ActivityName.
      */
-    override fun getSupportedActivityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
+    override fun getActivityNames(): Array<ActivityName> = activityNames as Array<ActivityName>
 
     /**
      * The cast throws if the router passes a link whose name is not a FeatureActivityName. The

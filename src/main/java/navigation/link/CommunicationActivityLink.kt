@@ -1,5 +1,6 @@
 package navigation.link
 
+import app.route.communication.FeatureActivityName
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import kotlinx.parcelize.Parcelize

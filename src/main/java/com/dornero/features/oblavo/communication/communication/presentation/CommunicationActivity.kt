@@ -3,10 +3,9 @@ package com.dornero.features.oblavo.communication.communication.presentation
 import android.os.Bundle
 import com.dornero.vpcore.activity.CoreActivity
 import app.compose.dornero.ScreenDependencies
-import composeviews.createComposeView
+import app.compose.dornero.DorneroComposeViews.createComposeView
 import initializers.ComponentProvider
 import javax.inject.Inject
-import theme.ThemeColors
 
 class CommunicationActivity : CoreActivity() {
 
@@ -21,9 +20,8 @@ class CommunicationActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
         setContentView(
             createComposeView(
-                context = this,
-                dependencies = factory,
-                colors = ThemeColors.defaultColors,
+                activity = this,
+                factory = factory,
                 content = {}
             )
         )
@@ -34,13 +32,13 @@ class CommunicationActivity : CoreActivity() {
      * component.
      */
     override fun injectDependencies() {
-        val component = ComponentProvider.memberComponent()
-        translationTool = component.translationTool()
+        val component = ComponentProvider.getComponent()
+        translationTool = component.getTranslationTool()
         factory = ScreenDependencies(
-            component.translationTool(),
-            component.router(),
-            component.resourceProvider(),
-            component.appComponent.schedulersProvider()
+            component.getTranslationTool(),
+            component.getLinkRouter(),
+            component.getConfiguration(),
+            component.applicationComponent.bloomThemeColors()
         )
     }
 }

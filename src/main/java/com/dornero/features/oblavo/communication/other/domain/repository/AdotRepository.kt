@@ -1,6 +1,10 @@
 package com.dornero.features.oblavo.communication.other.domain.repository
 
 /**
- * Declares no members yet; implementations and callers share only this type.
+ * The member's Adot partner setting: read, and changed.
  */
-interface AdotRepository
+interface AdotRepository {
+    suspend fun fetchPartnerSettingStatus(): Boolean
+
+    suspend fun updatePartnerSetting(adotSettingStatus: Boolean)
+}

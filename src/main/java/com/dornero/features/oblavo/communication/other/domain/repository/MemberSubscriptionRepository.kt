@@ -1,6 +1,13 @@
 package com.dornero.features.oblavo.communication.other.domain.repository
 
+import com.dornero.features.oblavo.communication.other.abstraction.MemberSubscription
+import com.dornero.features.oblavo.communication.other.data.remote.model.MemberSubscriptionRequest
+
 /**
- * Declares no members yet, so injection can only bind the type itself.
+ * The member's consent opt-ins: read, and changed (a null flag is left as it is).
  */
-interface MemberSubscriptionRepository
+interface MemberSubscriptionRepository {
+    suspend fun fetchMemberSubscription(): MemberSubscription
+
+    suspend fun updateMemberSubscription(request: MemberSubscriptionRequest)
+}

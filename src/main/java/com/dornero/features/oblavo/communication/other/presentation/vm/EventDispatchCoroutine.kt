@@ -24,17 +24,12 @@ internal suspend fun OtherCommunicationViewModel.dispatchEvent(event: Event) {
             // taps with the same value are neither tracked nor applied.
             if (state.value.personalize != event.isSelected) {
                 tracker.trackAlertOptChange("Personalize", event.isSelected)
-                // Cancelling the previous job first means only the latest toggle can write
-                // personalize and clear isLoading.
+                // Cancelling the previous job first means only the latest toggle is sent; the
+                // state takes it once the backend has kept it.
                 initialJob?.cancel()
                 mutableState.update { it.copy(isLoading = true) }
-                initialJob = scope.launch {
-                    mutableState.update {
-                        it.copy(
-                            isLoading = false,
-                            personalize = event.isSelected
-                        )
-                    }
+                initialJob = viewModelScope.launch {
+                    updateMemberSubscription(personalize = event.isSelected, privacy = null)
                 }
             }
         }
@@ -45,7 +40,7 @@ internal suspend fun OtherCommunicationViewModel.dispatchEvent(event: Event) {
                 // flight, so the last choice wins.
                 subscriptionJob?.cancel()
                 mutableState.update { it.copy(isLoading = true) }
-                subscriptionJob = scope.launch {
+                subscriptionJob = viewModelScope.launch {
                     // cancellation is rethrown, any other failure becomes a failed result
                     val result = try {
                         // adot is updated only after the use case returns; while it runs, state
@@ -83,13 +78,8 @@ internal suspend fun OtherCommunicationViewModel.dispatchEvent(event: Event) {
                 // only the latest value is written.
                 partnersJob?.cancel()
                 mutableState.update { it.copy(isLoading = true) }
-                partnersJob = scope.launch {
-                    mutableState.update {
-                        it.copy(
-                            isLoading = false,
-                            privacy = event.isSelected
-                        )
-                    }
+                partnersJob = viewModelScope.launch {
+                    updateMemberSubscription(personalize = null, privacy = event.isSelected)
                 }
             }
         }

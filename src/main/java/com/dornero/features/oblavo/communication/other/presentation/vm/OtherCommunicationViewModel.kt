@@ -3,11 +3,11 @@ package com.dornero.features.oblavo.communication.other.presentation.vm
 import app.base.BaseViewModel
 import com.dornero.features.oblavo.communication.other.data.remote.model.MemberSubscriptionRequest
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import domain.CommunicationTracker
-import domain.GetAdotUseCase
-import domain.GetPartnersUseCase
-import domain.SetAdotUseCase
-import domain.SetPartnersUseCase
+import alerts.settings.AlertOptTracker as CommunicationTracker
+import alerts.settings.AdotRepositoryHolder as GetAdotUseCase
+import alerts.settings.AlertRepositoryHolder as GetPartnersUseCase
+import alerts.settings.AdotSettingsHolder as SetAdotUseCase
+import alerts.settings.AlertSettingsHolder as SetPartnersUseCase
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 class OtherCommunicationViewModel @Inject constructor(
     internal val getAdotEnabledUseCase: GetAdotUseCase,
-    private val setAdotEnabledUseCase: SetAdotUseCase,
+    internal val setAdotEnabledUseCase: SetAdotUseCase,
     internal val getMemberSubscriptionUseCase: GetPartnersUseCase,
     private val setMemberSubscriptionUseCase: SetPartnersUseCase,
-    private val tracker: CommunicationTracker,
+    internal val tracker: CommunicationTracker,
     schedulers: SchedulersProvider,
 ): BaseViewModel(schedulers) {
 
@@ -38,7 +38,7 @@ class OtherCommunicationViewModel @Inject constructor(
     sealed interface Event {
         data object OnPrivacyPolicyClick : Event
         data class OnAdotClick(val isSelected: Boolean) : Event
-        data class OnAdotUrlClik(val url: String) : Event
+        data class OnAdotUrlClick(val url: String) : Event
         data class OnPrivacyClick(val isSelected: Boolean) : Event
         data class OnPersonalizationClick(val isSelected: Boolean) : Event
     }
@@ -50,15 +50,16 @@ class OtherCommunicationViewModel @Inject constructor(
     internal val errorChannel = Channel<Boolean>(1)
     val errorFlow = errorChannel.consumeAsFlow()
 
-    private val commandChannel = Channel<Any>(1)
+    internal val commandChannel = Channel<Any>(1)
     val commandFlow = commandChannel.consumeAsFlow()
 
     internal val mutableState = MutableStateFlow(ViewState())
     val state = mutableState.asStateFlow()
 
-    private var initialJob: Job? = null
-    private var adotJob: Job? = null
-    private var subscriptionJob: Job? = null
+    internal var initialJob: Job? = null
+    internal var adotJob: Job? = null
+    internal var subscriptionJob: Job? = null
+    internal var partnersJob: Job? = null
 
     /**
      * A null argument is passed through in the request and leaves that field of the state
