@@ -2,7 +2,7 @@ package communication.preferences
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.bloom.colors.LocalBloomTypography
+import app.bloom.colors.ThemeLocals
 import app.checkout.nav.ClickableTextInfo
 import app.checkout.nav.buildClickableText
 import app.resources47.StringResourceIds
@@ -19,28 +19,28 @@ internal fun AdotSection(
     // the latest enabled value on each recomposition.
     ChoiceRow(
         isChoiceSelected = enabled,
-        onRowClick = { onEvent(OtherCommunicationViewModel.Event.OnAdotChoiceChange(!enabled)) },
+        onRowClick = { onEvent(OtherCommunicationViewModel.Event.OnAdotClick(!enabled)) },
         description = {
-            val descriptionFirstPartText = stringResource(id = StringResourceIds.checkout_mycommunicationpreferences_revamp_adot_text)
-            val descriptionSecondPartText = stringResource(id = StringResourceIds.checkout_mycommunicationpreferences_revamp_adot_privacy_policy)
+            val descriptionFirstPartText = stringResource(StringResourceIds.checkout_mycommunicationpreferences_revamp_adot_text)
+            val descriptionSecondPartText = stringResource(StringResourceIds.checkout_mycommunicationpreferences_revamp_adot_privacy_policy)
 
             Text(
                 text = buildClickableText(
-                    text = TextJoiner.join(
+                    message = TextJoiner.join(
                         descriptionFirstPartText,
                         ' ',
                         descriptionSecondPartText
                     ),
-                    clickableTextInfoList = listOf(
+                    clickableTexts = listOf(
                         ClickableTextInfo(
-                            link = descriptionSecondPartText,
+                            descriptionSecondPartText,
                             tag = "PRIVACY_POLICY",
-                            annotation = stringResource(id = StringResourceIds.checkout_mycommunicationpreferences_revamp_adot_privacy_policy_url)
+                            clickParameter = stringResource(StringResourceIds.checkout_mycommunicationpreferences_revamp_adot_privacy_policy_url)
                         )
                     ),
-                    onClickLink = { url -> onEvent(OtherCommunicationViewModel.Event.OnAdotUrlClick(url)) }
+                    onClick = { url -> onEvent(OtherCommunicationViewModel.Event.OnAdotUrlClick(url as String)) }
                 ),
-                style = LocalBloomTypography.current.bodyMRegular
+                style = ThemeLocals.typography.current.bodyMRegular
             )
         }
     )

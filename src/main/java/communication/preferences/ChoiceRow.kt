@@ -30,8 +30,8 @@ internal fun ChoiceRow(
         Box(
             modifier = Modifier
                 .weight(1f)
-                .padding(start = BloomDimens.BloomSpacingValues.spacingSmall)
-                .padding(vertical = BloomDimens.BloomSpacingValues.spacingLarge)
+                .padding(start = BloomDimens.spacingSmall)
+                .padding(vertical = BloomDimens.spacingLarge)
         ) {
             description()
         }
@@ -41,9 +41,9 @@ internal fun ChoiceRow(
             checked = isChoiceSelected,
             onCheckedChange = { onRowClick() },
             modifier = Modifier.padding(
-                start = BloomDimens.BloomSpacingValues.spacingMedium,
-                top = BloomDimens.BloomSpacingValues.spacingLarge,
-                end = BloomDimens.BloomSpacingValues.spacingSmall,
+                start = BloomDimens.spacingMedium,
+                top = BloomDimens.spacingLarge,
+                end = BloomDimens.spacingSmall,
             )
 
         )

@@ -2,7 +2,7 @@ package communication.preferences
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.bloom.colors.LocalBloomTypography
+import app.bloom.colors.ThemeLocals
 import app.resources47.StringResourceIds
 import translation.compose.stringResource
 
@@ -12,7 +12,7 @@ import translation.compose.stringResource
  */
 internal val personalizeDescription: @Composable () -> Unit = {
     Text(
-        text = stringResource(id = StringResourceIds.checkout_mycommunicationpreferences_revamp_other_text_personalize),
-        style = LocalBloomTypography.current.bodyMRegular
+        text = stringResource(StringResourceIds.checkout_mycommunicationpreferences_revamp_other_text_personalize),
+        style = ThemeLocals.typography.current.bodyMRegular
     )
 }

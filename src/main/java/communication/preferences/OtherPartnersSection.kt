@@ -2,7 +2,7 @@ package communication.preferences
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.bloom.colors.LocalBloomTypography
+import app.bloom.colors.ThemeLocals
 import app.checkout.nav.ClickableTextInfo
 import app.checkout.nav.buildClickableText
 import app.resources47.StringResourceIds
@@ -19,33 +19,33 @@ internal fun OtherPartnersSection(
     // toggle to flip correctly.
     ChoiceRow(
         isChoiceSelected = enabled,
-        onRowClick = { onEvent(OtherCommunicationViewModel.Event.OnPartnersChoiceChange(!enabled)) },
+        onRowClick = { onEvent(OtherCommunicationViewModel.Event.OnPrivacyClick(!enabled)) },
         description = {
 
-            val descriptionFirstPartText = stringResource(id = StringResourceIds.checkout_mycommunicationpreferences_revamp_other_text_partners)
-            val descriptionSecondPartText = stringResource(id = StringResourceIds.checkout_mycommunicationpreferences_revamp_other_text_partners_privacy_policy)
+            val descriptionFirstPartText = stringResource(StringResourceIds.checkout_mycommunicationpreferences_revamp_other_text_partners)
+            val descriptionSecondPartText = stringResource(StringResourceIds.checkout_mycommunicationpreferences_revamp_other_text_partners_privacy_policy)
 
             Text(
                 text = buildClickableText(
-                    text = TextJoiner.join(
+                    message = TextJoiner.join(
                         descriptionFirstPartText,
                         ' ',
                         descriptionSecondPartText
                     ),
-                    clickableTextInfoList = listOf(
+                    clickableTexts = listOf(
                         ClickableTextInfo(
-                            link = descriptionSecondPartText,
+                            descriptionSecondPartText,
                             tag = "PRIVACY_POLICY",
-                            annotation = Any()
+                            clickParameter = Any()
                         )
                     ),
-                    onClickLink = {
+                    onClick = {
                         onEvent(
-                            OtherCommunicationViewModel.Event.OpenPrivacyPolicy
+                            OtherCommunicationViewModel.Event.OnPrivacyPolicyClick
                         )
                     }
                 ),
-                style = LocalBloomTypography.current.bodyMRegular
+                style = ThemeLocals.typography.current.bodyMRegular
             )
         }
     )

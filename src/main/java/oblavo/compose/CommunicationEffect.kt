@@ -10,12 +10,12 @@ import com.dornero.features.oblavo.communication.other.presentation.vm.OtherComm
  */
 internal class CommunicationEffect(
     private val callbackState: State<(Boolean?) -> Unit>,
-    private val loadingState: State<OtherCommunicationViewModel.ViewState2>
+    private val loadingState: State<OtherCommunicationViewModel.ViewState>
 ) : (DisposableEffectScope) -> DisposableEffectResult {
 
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         // Execute the callback with the current loading state from the ViewModel state
-        val isLoading = loadingState.value.loading
+        val isLoading = loadingState.value.isLoading
         // The value may be null because the callback accepts Boolean?.
         callbackState.value.invoke(isLoading)
 

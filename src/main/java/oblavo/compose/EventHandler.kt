@@ -1,6 +1,6 @@
 package oblavo.compose
 
-import com.dornero.features.oblavo.communication.other.presentation.vm.EventDispatchCoroutine
+import com.dornero.features.oblavo.communication.other.presentation.vm.dispatchEvent
 import com.dornero.features.oblavo.communication.other.presentation.vm.OtherCommunicationViewModel
 import kotlinx.coroutines.launch
 
@@ -13,9 +13,8 @@ internal class EventHandler(
 
     override fun invoke(event: OtherCommunicationViewModel.Event) {
         // Launch the event processing within the ViewModel's scope
-        val scope = viewModel.commandChannelScope
-        val coroutine = EventDispatchCoroutine(event, viewModel, null)
+        val scope = viewModel.viewModelScope
         // Each event gets its own launch, so events are not awaited one after another here.
-        scope.launch(block = coroutine)
+        scope.launch { viewModel.dispatchEvent(event) }
     }
 }

@@ -1,6 +1,13 @@
 package oblavo.compose
 
-import activity.LocalActivity
+import android.app.Activity
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.communication.other.OtherCommunicationComponentImpl
+import compose.link.LocalDefaultRouter
+import initializers.ComponentProvider
+import kotlinx.coroutines.flow.collect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -18,25 +25,21 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
-import app.di.applicationComponent
-import app.resources.communication.StringResourceIds
+import app.resources47.StringResourceIds
 import com.dornero.bloom.theme.BloomDimens
-import com.dornero.features.oblavo.communication.other.presentation.vm.InitialLoadCoroutine
+import com.dornero.features.oblavo.communication.other.presentation.vm.InitialStateLoader
 import com.dornero.features.oblavo.communication.other.presentation.vm.OtherCommunicationViewModel
-import com.garrinia.core.base.viewmodel.composeViewModel
 import communication.preferences.AdotSection
 import communication.preferences.OtherPartnersSection
 import communication.preferences.PersonalizedSection
-import effects.collectFlowEffect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import oblavo.di.InnerComponent
 import alerts.settings.AdotRepositoryHolder
+import com.dornero.vpcore.route.link.activity.ActivityLink
 import alerts.settings.AdotSettingsHolder
 import alerts.settings.AlertOptTracker
 import alerts.settings.AlertRepositoryHolder
 import alerts.settings.AlertSettingsHolder
-import router.LocalRouter
 import app.bloom.colors.ThemeLocals
 import translation.compose.stringResource
 
@@ -46,7 +49,7 @@ import translation.compose.stringResource
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun OtherCommunicationContent(
-    state: OtherCommunicationViewModel.ViewState2, 
+    state: OtherCommunicationViewModel.ViewState, 
     onEvent: (OtherCommunicationViewModel.Event) -> Unit
 ) {
     Column(
@@ -62,15 +65,15 @@ fun OtherCommunicationContent(
                 StringResourceIds.checkout_mycommunicationpreferences_revamp_other_title
             ),
             modifier = Modifier.padding(
-                horizontal = BloomDimens.BloomSpacingValues.contentPadding
+                horizontal = BloomDimens.BloomSpacingValues.contentSpacing
             ),
-            style = ThemeLocals.currentTypography.titleXL
+            style = ThemeLocals.typography.current.titleXL
         )
         
-        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.contentPadding))
+        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.contentSpacing))
         
         // Partners Section
-        OtherPartnersSection(state.otherPartnersChecked, onEvent)
+        OtherPartnersSection(state.privacy, onEvent)
         
         Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.sectionSpacing))
         
@@ -94,41 +97,45 @@ fun OtherCommunicationHost(
     onShowError: (Boolean) -> Unit
 ) {
     // 1. ViewModel initialization
-    val viewModel = composeViewModel<OtherCommunicationViewModel>("other-communication-vm") {
+    val viewModel = viewModel<OtherCommunicationViewModel>(key = "other-communication-vm") {
         // Both the adot holders and both the alert holders are given the same repository returned
         // by the inner component.
-        val component = applicationComponent()
-        val innerComponent = InnerComponent(component)
+        val component = ComponentProvider.getComponent()
+        val innerComponent = OtherCommunicationComponentImpl(component)
+        val adotRepository = innerComponent.provideAdotService()
+        val alertRepository = innerComponent.provideMemberSubscriptionService()
         OtherCommunicationViewModel(
-            AdotRepositoryHolder(innerComponent.adotRepository()),
-            AdotSettingsHolder(innerComponent.adotRepository()),
-            AlertRepositoryHolder(innerComponent.alertRepository()),
-            AlertSettingsHolder(innerComponent.alertRepository()),
-            AlertOptTracker(component.tracker()),
-            component.schedulers()
+            AdotRepositoryHolder(adotRepository),
+            AdotSettingsHolder(adotRepository),
+            AlertRepositoryHolder(alertRepository),
+            AlertSettingsHolder(alertRepository),
+            AlertOptTracker(component.getAnalytics()),
+            component.getSchedulers()
         )
     }
 
     // 2. Collect internal events (errors, routing)
-    viewModel.showErrorEvents.collectFlowEffect { showError ->
-        onShowError.invoke(showError)
+    LaunchedEffect(viewModel) {
+        viewModel.errorFlow.collect { showError -> onShowError.invoke(showError) }
     }
 
     // The activity and router are read during composition so the navigation collector can build
     // intents from them.
-    val activity = LocalActivity.current
-    val router = LocalRouter.current
+    val activity = LocalContext.current as Activity
+    val router = LocalDefaultRouter.current
     
-    viewModel.navigationEvents.collectFlowEffect { link ->
-        // Handle routing requests from ViewModel
-        val intent = router.createIntent(activity, link)
-        // Each navigation link becomes an intent from the router and is started on the current
-        // activity.
-        activity.startActivity(intent)
+    LaunchedEffect(viewModel) {
+        viewModel.commandFlow.collect { link ->
+            // Handle routing requests from ViewModel
+            val intent = router.getIntent(activity, link as ActivityLink)
+            // Each navigation link becomes an intent from the router and is started on the current
+            // activity.
+            activity.startActivity(intent)
+        }
     }
 
     // 3. Observe ViewState
-    val viewStateFlow = viewModel.viewState
+    val viewStateFlow = viewModel.state
     // Reading viewState.value recomposes this host on every state change.
     val viewState = viewStateFlow.collectAsState()
 
@@ -136,10 +143,10 @@ fun OtherCommunicationHost(
     if (!viewState.value.isInitialized) {
         // isInitialized is set before the launch, so a recomposition that sees the new state does
         // not start a second load.
-        viewModel.mutableViewState.update { it.copy(isInitialized = true, loading = false) }
+        viewModel.mutableState.update { it.copy(isInitialized = true, isLoading = false) }
         // This runs during composition, not inside an effect, so the initialized check is what
         // keeps it from repeating.
-        viewModel.commandChannelScope.launch(block = InitialLoadCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { InitialStateLoader(viewModel).load(this) }
     }
 
     // 5. Loading effect
@@ -147,7 +154,7 @@ fun OtherCommunicationHost(
     // The effect is keyed on the loading flag: each change disposes the old effect, which reports
     // false, then reports the new value. A true to false change therefore reports false twice.
     DisposableEffect(
-        viewState.value.loading,
+        viewState.value.isLoading,
         remember(onLoadingState, viewState) { CommunicationEffect(onLoadingState, viewState) }
     )
 

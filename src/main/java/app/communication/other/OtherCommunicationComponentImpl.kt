@@ -1,12 +1,10 @@
 package app.communication.other
 
 import app.core.MemberComponentImpl
-import app.network.di2.RetrofitProvideFactory
 import com.dornero.features.oblavo.communication.other.data.remote.AdotService
 import com.dornero.features.oblavo.communication.other.data.remote.MemberSubscriptionService
 import com.dornero.features.oblavo.communication.other.di.OtherCommunicationScreenComponent
-import dagger.internal.Preconditions
-import json.config.JsonConfigFactory
+import network.retrofit.RetrofitModule
 import oblavo.AdotRepositoryImpl
 import oblavo.MemberSubscriptionRepositoryImpl
 import retrofit2.Retrofit
@@ -23,9 +21,9 @@ class OtherCommunicationComponentImpl(
         val service = provideRetrofit()
             .create(AdotService::class.java)
         // Checks that Retrofit returned a service before it is handed to the repository.
-        Preconditions.c(service)
+        checkNotNull(service)
         return AdotRepositoryImpl(
-            adotService = service,
+            service = service,
         )
     }
 
@@ -33,23 +31,23 @@ class OtherCommunicationComponentImpl(
      * Each call builds a new Retrofit instance, so the two repository providers never share one.
      */
     fun provideRetrofit(): Retrofit = component
-        .applicationComponent
-        .let { applicationComponent ->
-            RetrofitProvideFactory.provideRetrofit(
-                applicationUrlProvider = applicationComponent.applicationUrlProvider(),
-                okHttpBuilder = component.buildOkHttpClient(),
-                json = JsonConfigFactory.createJson(),
-                securityProviderInstaller = applicationComponent.securityProviderInstaller(),
-            )
+        .buildRetrofitWithBaseUrl()
+        .let { signed ->
+            // The member's signed client and base url, with the kotlinx converter.
+            Retrofit.Builder()
+                .baseUrl(signed.baseUrl())
+                .callFactory(signed.callFactory())
+                .addConverterFactory(RetrofitModule.jsonConverterFactory)
+                .build()
         }
 
     fun provideMemberSubscriptionService(): MemberSubscriptionRepositoryImpl {
         val retrofit = provideRetrofit()
         val service = retrofit.create(MemberSubscriptionService::class.java)
-        Preconditions.c(service)
+        checkNotNull(service)
 
         return MemberSubscriptionRepositoryImpl(
-            memberSubscriptionService = service,
+            service = service,
         )
     }
 }
