@@ -18,13 +18,13 @@ class SponsorshipRemoteStoreImpl @Inject constructor(
      * The flag is read on every call, so a change applies from the next request on; only the
      * chosen service is created through Lazy.get().
      */
-    override suspend fun getGodchildrenInfo(): GodchildrenInfoResponse = if (kxsFeatureFlagProvider.isKotlinxSerializationEnabled()) {
+    override suspend fun getGodchildrenInfo(): GodchildrenInfoResponse? = if (kxsFeatureFlagProvider.isKotlinxSerializationEnabled()) {
         kxsService.get().getUserSponsors()
     } else {
         gsonService.get().getGodchildrenInfo()
     }
 
-    override suspend fun getCampaignInfo(campaignId: String?): SponsorshipCampaignInfoResponse {
+    override suspend fun getCampaignInfo(campaignId: String?): SponsorshipCampaignInfoResponse? {
         // A null campaign id is sent as "default".
         val id = campaignId ?: "default"
         return if (kxsFeatureFlagProvider.isKotlinxSerializationEnabled()) {

@@ -11,15 +11,14 @@ import retrofit2.http.Path
  * Retrofit interface whose return types are kotlinx.serialization models, so the shared converter
  * can decode responses into the Kxs classes.
  */
-internal interface SponsorshipServiceKxs : SponsorshipService {
+interface SponsorshipServiceKxs : SponsorshipService {
 
     @GET("api/mgmapi/v2/campaign/{name}")
     suspend fun getCampaignInfo(@Path("name") campaignName: String): SponsorshipCampaignInfoResponseKxs
 
     /**
-     * Overrides the shared contract but narrows the return type to the Kxs model, which the
-     * serializer needs to decode.
+     * Returns the Kxs model, which the serializer needs to decode.
      */
     @GET("api/mgmapi/v2/usersponsor")
-    override suspend fun getUserSponsors(): GodchildrenInfoResponseKxs
+    suspend fun getUserSponsors(): GodchildrenInfoResponseKxs
 }

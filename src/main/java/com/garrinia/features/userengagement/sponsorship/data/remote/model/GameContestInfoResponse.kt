@@ -6,7 +6,7 @@ package com.garrinia.features.userengagement.sponsorship.data.remote.model
  * - [checkboxLinkLabel] Label of the checkbox link
  * - [checkboxLink] Target of the checkbox link
  */
-internal interface GameContestInfoResponse {
+interface GameContestInfoResponse {
     /**
      * All four fields are non-null, so a game contest object missing any of them fails to decode.
      */

@@ -3,7 +3,7 @@ package com.garrinia.features.userengagement.sponsorship.data.remote.model
 /**
  * creationDate is kept as the raw string from the response; nothing here parses it.
  */
-internal interface GodchildResponse {
+interface GodchildResponse {
     val email: String
     val creationDate: String
 }

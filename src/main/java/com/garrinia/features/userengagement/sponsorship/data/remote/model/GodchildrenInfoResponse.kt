@@ -3,6 +3,6 @@ package com.garrinia.features.userengagement.sponsorship.data.remote.model
 /**
  * A null list and an empty list stay distinct at this layer.
  */
-internal interface GodchildrenInfoResponse {
+interface GodchildrenInfoResponse {
     val godchildren: List<GodchildResponse>?
 }

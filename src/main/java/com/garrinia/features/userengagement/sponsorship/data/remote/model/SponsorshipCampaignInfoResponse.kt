@@ -13,7 +13,7 @@ package com.garrinia.features.userengagement.sponsorship.data.remote.model
  * - [shareLink] Link to share
  * - [gameContestInfo] Game contest information, can be null
  */
-internal interface SponsorshipCampaignInfoResponse {
+interface SponsorshipCampaignInfoResponse {
     /**
      * Only the image fields and the game contest may be null; the texts and share link are
      * required in every response.

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class GameContestInfoResponseKxs(
+data class GameContestInfoResponseKxs(
     override val checkboxText: String,
     override val checkboxLinkLabel: String,
     override val checkboxLink: String,

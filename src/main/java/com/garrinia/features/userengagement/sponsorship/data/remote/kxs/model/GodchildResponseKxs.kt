@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class GodchildResponseKxs(
+data class GodchildResponseKxs(
     override val email: String,
     override val creationDate: String,
 ) : GodchildResponse

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
-internal class GodchildrenInfoResponseKxs(
+class GodchildrenInfoResponseKxs(
     @SerialName("userSponsors")
     override val godchildren: List<GodchildResponseKxs>?
 ) : GodchildrenInfoResponse

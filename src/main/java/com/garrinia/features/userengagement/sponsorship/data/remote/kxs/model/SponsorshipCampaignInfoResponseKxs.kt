@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal class SponsorshipCampaignInfoResponseKxs(
+class SponsorshipCampaignInfoResponseKxs(
     @SerialName("visualURL")
     override val visualUrl: String?,
     override val imageText: String?,
