@@ -9,7 +9,9 @@ import kotlinx.parcelize.RawValue
 /**
  * What the address list screen is opened with: which list it shows (its configuration type),
  * whether it takes the recycle theme, the address to preselect, whether an address may be chosen
- * for delivery here, the carrier offers and the cart's nature, and whether it opens in edit mode.
+ * for delivery here, the carrier offers and the cart's nature, whether it opens in edit mode, the
+ * delivery group, the cart's products, where the pick-up points are looked for and the addresses
+ * the cart can't be delivered to.
  */
 @Parcelize
 data class AddressListActivityParameter(
@@ -20,4 +22,13 @@ data class AddressListActivityParameter(
     val carrierOffers: List<@RawValue Any> = emptyList(),
     val cartNature: CartNature,
     val isEditMode: Boolean = false,
+    val deliveryGroupId: String? = null,
+    val productInCartImages: List<ProductImages>? = null,
+    val latitude: Double? = null,
+    val longitude: Double? = null,
+    val undeliverableAddresses: List<String>? = null,
 ) : ParcelableParameter
+
+/** A product of the cart the list shows as a thumbnail. */
+@Parcelize
+data class ProductImages(val imageUrl: String, val productName: String) : android.os.Parcelable

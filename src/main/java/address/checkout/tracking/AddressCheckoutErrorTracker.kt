@@ -14,15 +14,15 @@ import javax.inject.Inject
 internal class AddressCheckoutErrorTracker @Inject constructor(val analytics: Analytics) :
     AddressListCheckoutErrorEventTracker {
 
-    override fun z() {
+    override fun trackCheckoutError() {
         val eventName = "Ixrelio Error"
         analytics.trackEvent(eventName, NavTransitionOrDeliverTrack(1))
     }
 
     /**
-     * Same event as z, but carrying the display transition instead of the deliver one.
+     * Same event as trackCheckoutError, but carrying the display transition instead of the deliver one.
      */
-    override fun C() {
+    override fun trackAddressLoadError() {
         val eventName = "Ixrelio Error"
         analytics.trackEvent(eventName, NavTransitionOrDisplayTrack(1))
     }

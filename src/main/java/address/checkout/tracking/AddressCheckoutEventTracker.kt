@@ -2,8 +2,8 @@ package address.checkout.tracking
 
 import app.analytics2.trackClickWithBody
 import app.analytics2.trackPageView
-import cart.tracking.trackCartNature
-import cart.tracking.trackIxrelioVersion
+import cart.tracking.CartEventTracker
+import cart.tracking.CartNatureTracking
 import com.dornero.address.list.presentation.checkout.tracking.AddressListCheckoutEventTracker
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.vpcore.tracking.Analytics
@@ -16,49 +16,49 @@ import javax.inject.Inject
 internal class AddressCheckoutEventTracker @Inject constructor(val analytics: Analytics) :
     AddressListCheckoutEventTracker {
 
-    override fun a0(cartNature: CartNature) {
+    override fun trackAddressSelected(cartNature: CartNature) {
         val eventName = "Address List Deliver Here"
         analytics.trackClickWithBody(eventName) {
-            trackIxrelioVersion()
-            trackCartNature(cartNature)
+            CartEventTracker.trackIxrelioVersion(this)
+            CartNatureTracking.trackCartNature(this, cartNature)
         }
     }
 
     /**
      * The only page view in this tracker; the other methods record clicks with a body.
      */
-    override fun V(cartNature: CartNature) {
+    override fun trackCheckoutStarted(cartNature: CartNature) {
         val eventName = "Address List"
         analytics.trackPageView(eventName) {
-            trackIxrelioVersion()
-            trackCartNature(cartNature)
+            CartEventTracker.trackIxrelioVersion(this)
+            CartNatureTracking.trackCartNature(this, cartNature)
         }
     }
 
-    override fun Q(cartNature: CartNature) {
+    override fun trackAddressAdded(cartNature: CartNature) {
         val eventName = "Add Address"
         analytics.trackClickWithBody(eventName) {
-            trackIxrelioVersion()
-            trackCartNature(cartNature)
+            CartEventTracker.trackIxrelioVersion(this)
+            CartNatureTracking.trackCartNature(this, cartNature)
         }
     }
 
-    override fun l(cartNature: CartNature) {
+    override fun trackAddressEdited(cartNature: CartNature) {
         val eventName = "Change Delivery Address"
         analytics.trackClickWithBody(eventName) {
-            trackIxrelioVersion()
-            trackCartNature(cartNature)
+            CartEventTracker.trackIxrelioVersion(this)
+            CartNatureTracking.trackCartNature(this, cartNature)
         }
     }
 
     /**
      * Sent when a withdrawal point is chosen from the address list rather than a home address.
      */
-    override fun x(cartNature: CartNature) {
+    override fun trackAddressDeleted(cartNature: CartNature) {
         val eventName = "Address List Withdrawal Point"
         analytics.trackClickWithBody(eventName) {
-            trackIxrelioVersion()
-            trackCartNature(cartNature)
+            CartEventTracker.trackIxrelioVersion(this)
+            CartNatureTracking.trackCartNature(this, cartNature)
         }
     }
 }

@@ -19,7 +19,7 @@ public final class AddressAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        owner.onEditClicked.invoke(address);
+        owner.getOnEditClicked().invoke(address);
         return Unit.INSTANCE;
     }
 }

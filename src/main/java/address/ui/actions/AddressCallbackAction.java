@@ -19,7 +19,7 @@ public final class AddressCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        owner.onShowPickupPointClicked.invoke(address);
+        owner.getOnShowPickupPointClicked().invoke(address);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,10 @@ import com.dornero.address.list.ui.common.AddressListFragment
 
 import kotlinx.coroutines.launch
 
-import translation.resolveString
-import viewext.gone
-import viewext.visible
+import actions.AddressListItemType
+import app.translation4.translate
+import com.garrinia.core.utils.kotlinx.android.view.hide as gone
+import com.garrinia.core.utils.kotlinx.android.view.show as visible
 import viewutil.getViewLifecycleScope
 
 /**
@@ -130,8 +131,8 @@ class AddressListAdapter(
                     holder.binding.starred.visibility = if (address.favourite) View.VISIBLE else View.GONE
 
                     // The phone abbreviation is a translated string that is loaded asynchronously
-                    getViewLifecycleScope(holder.binding.root).launch {
-                        val phoneAbrev = holder.binding.root.resolveString(CheckoutStringIds.checkout_common_phone_abbreviation)
+                    holder.binding.root.getViewLifecycleScope().launch {
+                        val phoneAbrev = translate(CheckoutStringIds.checkout_common_phone_abbreviation)
                         holder.binding.phone.text = "$phoneAbrev ${address.phone}"
                     }
                     holder.binding.name.text = address.firstName + ' ' + address.lastName
@@ -183,7 +184,7 @@ class AddressListAdapter(
                         // Blocks the delete action for the preselected address only while the list
                         // is selectable; an empty id never matches.
                         if (isSelectable && preSelectedAddressId.isNotEmpty() && preSelectedAddressId == address.id) return@setOnClickListener
-                        onDeleteClicked.invoke(address)
+                        onDeleteClicked.invoke(address.id.toInt())
                     }
 
                     findViewById.setLockDrag(swipeEnabled.not())

@@ -1,5 +1,6 @@
 package address.ui.actions
 
+import actions.AddressListItemType
 import com.dornero.address.abstraction.dto.Address
 
 /**

@@ -20,8 +20,8 @@ public final class AddressWithKeyAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String selectionLabel = owner.selectionLabel;
-        owner.onDeliveryHereClicked.invoke(address, selectionLabel);
+        String selectionLabel = owner.getSelectionLabel();
+        owner.getOnDeliveryHereClicked().invoke(address, selectionLabel);
         return Unit.INSTANCE;
     }
 }

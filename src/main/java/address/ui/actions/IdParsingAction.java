@@ -22,7 +22,7 @@ public final class IdParsingAction implements Function0 {
         // Throws NumberFormatException if the id is not a decimal integer, so the delete callback
         // is then never reached.
         Integer id = Integer.parseInt(address.getId());
-        owner.onDeleteClicked.invoke(id);
+        owner.getOnDeleteClicked().invoke(id);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ParentInvokeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        owner.onSelectionChanged.invoke();
+        owner.getOnSelectionChanged().invoke();
         return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class SelectionChangeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int selection = owner.selectedPosition;
+        int selection = owner.getSelectedPosition();
         if (index == selection) {
             return Unit.INSTANCE;
         } else {
             // Selection must be updated before the notifications so both rebinds see the new
             // position.
-            owner.selectedPosition = index;
+            owner.setSelectedPosition(index);
             // Both the new and the previous row are refreshed so one gains and the other loses the
             // selected look.
             owner.notifyItemChanged(index);

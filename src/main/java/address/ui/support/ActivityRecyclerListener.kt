@@ -6,6 +6,6 @@ import com.dornero.lorvito.atom.multiline_collapsing_toolbar.RecyclerViewListene
 /**
  * Carries the activity for toolbar collapsing callbacks from the list.
  */
-class ActivityRecyclerListener(
-    private val addressListActivity: AddressListActivity
+internal class ActivityRecyclerListener(
+    val addressListActivity: AddressListActivity
 ) : RecyclerViewListener

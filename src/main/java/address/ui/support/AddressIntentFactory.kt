@@ -5,6 +5,8 @@ import address.AddressFormActivityLink
 import address.AddressFormActivityParameter
 import address.AddressParameter
 import androidx.fragment.app.FragmentActivity
+import app.delivery2.DeliveryOption2
+import app.delivery2.PickUpPointActivityLink
 import com.dornero.address.common.MemberAddressModel
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.router.features.checkout.address.AddressConfigurationType
@@ -13,7 +15,8 @@ import navigation.checkout.CheckoutAddressRouter
 import navigation.checkout.LinkRouterHolder
 
 /**
- * Builds intents for the address form screen from an optional existing address.
+ * Builds intents for the address form screen from an optional existing address, and for the
+ * pick-up point screen around an address.
  */
 class AddressIntentFactory @Inject constructor(
     private val pickUpPointIntentBuilder: LinkRouterHolder,
@@ -31,23 +34,23 @@ class AddressIntentFactory @Inject constructor(
             configurationType = configurationType,
             address = memberAddress?.let { address ->
                 AddressParameter(
-                    addressId = address.id,
+                    id = address.id,
                     firstName = address.firstName,
                     lastName = address.lastName,
                     companyName = address.companyName,
-                    address1 = address.addressDetails,
-                    address2 = address.addressExtras,
+                    addressDetails = address.addressDetails,
+                    addressExtras = address.addressExtras,
                     addressAlias = address.addressAlias,
                     digicode = address.digicode,
-                    postCode = address.zipCode,
+                    zipCode = address.zipCode,
                     floor = address.floor,
                     city = address.city,
-                    country = address.countryCode,
+                    countryCode = address.countryCode,
                     latitude = address.latitude,
                     longitude = address.longitude,
                     phone = address.phone,
-                    isFavorite = address.favourite,
-                    isValid = address.valid
+                    favourite = address.favourite,
+                    valid = address.valid
                 )
             },
             deliveryGroupId = deliveryGroupId,
@@ -58,4 +61,7 @@ class AddressIntentFactory @Inject constructor(
                 AddressFormActivityLink(addressFormActivityParameter)
             )
         }
+
+    fun newPickUpPointIntent(activity: FragmentActivity, deliveryOption: DeliveryOption2): Intent =
+        pickUpPointIntentBuilder.linkRouter.createIntent(activity, PickUpPointActivityLink(deliveryOption))
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Back action for the address list. Its only effect is the call on the activity's back-pressed
  * dispatcher.
  */
-public final class AddressListBackAction implements Function0 {
+public final class AddressListBackAction implements Function0<Unit> {
     public final AddressListActivity activity;
 
     public AddressListBackAction(AddressListActivity addressListActivity) {
@@ -17,9 +17,8 @@ public final class AddressListBackAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        int i = AddressListActivity.NONE_VALUE;
-        this.activity.getOnBackPressedDispatcher().d();
+    public final Unit invoke() {
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AddressListContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the Composer. The second argument is never read.
-        this.fragment.Content(ComposeChangedFlags.updateChangedFlags(1), (Composer) obj);
+        this.fragment.Content((Composer) obj, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.resources16.CheckoutStringIds;
 /**
  * Shows a warning when the address list limit is reached.
  */
-public final class AddressListLimitAction implements Function0 {
+public final class AddressListLimitAction implements Function0<Unit> {
     public final AddressListFragment fragment;
 
     public AddressListLimitAction(AddressListFragment addressListFragment) {
@@ -19,12 +19,11 @@ public final class AddressListLimitAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         int checkout_errors_address_list_limit_notification = CheckoutStringIds.checkout_errors_address_list_limit_notification;
         NotificationType type = NotificationType.WARNING;
-        // The fragment is passed explicitly because this helper is static. The message is the
-        // list-limit string, shown as a WARNING.
-        AddressListFragment.showErrorNotification(this.fragment, checkout_errors_address_list_limit_notification, type, 4);
+        // The message is the list-limit string, shown as a WARNING.
+        this.fragment.showNotification(checkout_errors_address_list_limit_notification, type, false);
         return Unit.INSTANCE;
     }
 }

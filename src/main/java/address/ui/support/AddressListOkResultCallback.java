@@ -8,7 +8,7 @@ import com.dornero.address.list.ui.common.AddressListFragment;
 /**
  * On success, signals that the address list is empty. No returned data is passed on.
  */
-public final class AddressListOkResultCallback implements ActivityResultCallback {
+public final class AddressListOkResultCallback implements ActivityResultCallback<ActivityResult> {
     public final AddressListFragment fragment;
 
     public AddressListOkResultCallback(AddressListFragment addressListFragment) {
@@ -16,9 +16,9 @@ public final class AddressListOkResultCallback implements ActivityResultCallback
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult result) {
         // -1 matches Activity.RESULT_OK. Other results do nothing.
-        if (((ActivityResult) obj).a == -1) {
+        if (result.getResultCode() == -1) {
             this.fragment.onAddressListEmpty();
         }
     }

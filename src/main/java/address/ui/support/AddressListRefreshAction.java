@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Despite the name, this opens the add-address flow, the same as the click listener does.
  */
-public final class AddressListRefreshAction implements Function0 {
+public final class AddressListRefreshAction implements Function0<Unit> {
     public final AddressListFragment fragment;
 
     public AddressListRefreshAction(AddressListFragment addressListFragment) {
@@ -16,7 +16,7 @@ public final class AddressListRefreshAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         this.fragment.openAddAddress();
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.dornero.address.list.ui.common.AddressListFragment;
 /**
  * Forwards the returned data to the fragment only on success.
  */
-public final class AddressListResultCallback implements ActivityResultCallback {
+public final class AddressListResultCallback implements ActivityResultCallback<ActivityResult> {
     public final AddressListFragment fragment;
 
     public AddressListResultCallback(AddressListFragment addressListFragment) {
@@ -16,11 +16,10 @@ public final class AddressListResultCallback implements ActivityResultCallback {
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final void onActivityResult(ActivityResult result) {
         // -1 matches Activity.RESULT_OK. Any other result, such as cancel, is dropped.
-        if (result.a == -1) {
-            this.fragment.onAddressResult(result.b);
+        if (result.getResultCode() == -1) {
+            this.fragment.onAddressResult(result.getData());
         }
     }
 }

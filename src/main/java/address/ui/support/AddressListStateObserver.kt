@@ -1,15 +1,12 @@
 package address.ui.support
 
 import androidx.lifecycle.Observer
-import address.list.presenter.AddressListViewModel
-import address.list.presenter.LoadAddressListCoroutine
 import app.notification.NotificationType
 import app.resources16.CheckoutStringIds
-import coroutines.CoroutineLauncher
 import com.dornero.address.list.ui.common.AddressListFragment
 import com.dornero.address.list.ui.common.AddressListState
 
-class AddressListStateObserver(private val fragment: AddressListFragment<AddressListViewModel>) :
+class AddressListStateObserver(private val fragment: AddressListFragment<*>) :
     Observer<AddressListState> {
 
     /**
@@ -18,43 +15,33 @@ class AddressListStateObserver(private val fragment: AddressListFragment<Address
      */
     override fun onChanged(state: AddressListState) {
         when (state) {
-            AddressListState.Loading -> fragment.addressListContract.value.showLoading(true)
-            is AddressListState.Success.AddressListRetrieved -> fragment.onAddressListRetrieved(state)
+            AddressListState.Loading -> fragment.contract.setProgressVisible(true)
+            is AddressListState.Success.AddressListRetrieved -> fragment.onAddressListLoaded(state)
             is AddressListState.PageConfiguration -> {
                 // Configuration only toggles a flag on the adapter and does not reload items.
-                fragment.getAddressListAdapter().showCompanyName = state.isCompanyNameVisible
+                fragment.adapter.showCompanyName = state.isCompanyNameVisible
             }
-            is AddressListState.Success.AddressSetAsDelivery -> fragment.onAddressConfirmed(
+            is AddressListState.Success.AddressSetAsDelivery -> fragment.onCartUpdated(
                 state.address,
                 state.deliveryGroupId,
                 state.cartState
             )
-            is AddressListState.Success.AddressSetAsBilling -> fragment.onAddressConfirmed(state.address, null, null)
+            is AddressListState.Success.AddressSetAsBilling -> fragment.onCartUpdated(state.address, null, null)
             is AddressListState.Success.EmptyList -> {
-                fragment.addressListContract.value.showLoading(false)
+                fragment.contract.setProgressVisible(false)
                 // An empty list hides the list view after stopping the spinner.
-                fragment.setAddressListVisible(false)
+                fragment.showEmptyLayout(true)
             }
             is AddressListState.Success.AddressDeleted -> {
                 fragment.showNotification(
-                    contentId = CheckoutStringIds.checkout_address_list_address_deleted_notification,
-                    notificationType = NotificationType.SUCCESS,
-                    isShortDuration = true
+                    CheckoutStringIds.checkout_address_list_address_deleted_notification,
+                    NotificationType.SUCCESS
                 )
                 // Reload the list after a deletion
-                val viewModel = fragment.getViewModel()
-                // Reloading runs in the view model's scope, so it is cancelled with the view
-                // model; the final argument is passed as given.
-                CoroutineLauncher.launch(
-                    viewModel.coroutineScope,
-                    null,
-                    null,
-                    LoadAddressListCoroutine(viewModel, null),
-                    3
-                )
+                fragment.getViewModel().launchLoadAddressList()
             }
-            is AddressListState.Error.AddressNotSetAsDelivery -> fragment.showAddressNotSetAsDeliveryError()
-            is AddressListState.Error.UnknownError -> fragment.showUnknownError()
+            is AddressListState.Error.AddressNotSetAsDelivery -> fragment.showAddressNotSelectedError()
+            is AddressListState.Error.UnknownError -> fragment.showGenericError()
         }
     }
 }

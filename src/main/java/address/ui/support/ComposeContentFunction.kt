@@ -4,7 +4,7 @@ import address.list.presenter.AddressListViewModel
 import androidx.compose.runtime.Composer
 import com.dornero.address.list.ui.common.AddressListFragment
 
-class ComposeContentFunction(private val fragment: AddressListFragment<AddressListViewModel>) :
+class ComposeContentFunction(private val fragment: AddressListFragment<*>) :
     (Composer, Int) -> Unit {
 
     /**
@@ -17,7 +17,7 @@ class ComposeContentFunction(private val fragment: AddressListFragment<AddressLi
             composer.skipToGroupEnd()
         } else {
             // Zero is passed as the changed mask for the nested content call.
-            fragment.Content(0, composer)
+            AddressListContent(fragment, 0).invoke(composer, 0)
         }
     }
 }

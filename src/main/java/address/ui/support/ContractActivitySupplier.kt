@@ -4,7 +4,7 @@ import address.list.presenter.AddressListViewModel
 import com.dornero.address.list.ui.common.AddressListContract
 import com.dornero.address.list.ui.common.AddressListFragment
 
-class ContractActivitySupplier(private val fragment: AddressListFragment<AddressListViewModel>) :
+internal class ContractActivitySupplier(private val fragment: AddressListFragment<*>) :
     () -> AddressListContract {
 
     /**

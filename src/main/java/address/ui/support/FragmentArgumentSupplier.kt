@@ -10,7 +10,7 @@ import com.dornero.address.list.ui.common.AddressListFragment
  * Reads the launch parameter from fragment arguments; requireArguments and !! both throw when it
  * is absent.
  */
-class FragmentArgumentSupplier(private val fragment: AddressListFragment<AddressListViewModel>) :
+class FragmentArgumentSupplier(private val fragment: AddressListFragment<*>) :
     () -> AddressListActivityParameter {
 
     override fun invoke() =

@@ -16,12 +16,12 @@ class FragmentCallbackFunction(private val target: Any, private val kind: Int) :
     override fun invoke(value: Any?): Any =
         when (kind) {
             0 -> {
-                (target as AddressListFragment<*>).onAddressClick(value as Address)
+                (target as AddressListFragment<*>).openEditAddress(value as Address)
                 // The address path returns Unit because the result of invoke is ignored there.
                 Unit
             }
             else -> (value as EditEmailScreenViewState).copy(
-                email = (target as EditEmailScreenEvent.EmailChanged).email
+                newMail = (target as EditEmailScreenEvent.OnNewMailChange).newMail
             )
         }
 }

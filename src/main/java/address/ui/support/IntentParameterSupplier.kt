@@ -9,7 +9,7 @@ import com.dornero.address.list.ui.common.AddressListActivity
  * Supplies the launch parameter from the activity's intent extras; the !! throws if the activity
  * was started without it.
  */
-class IntentParameterSupplier(
+internal class IntentParameterSupplier(
     private val addressListActivity: AddressListActivity
 ) : () -> AddressListActivityParameter {
 

@@ -16,12 +16,12 @@ class PasswordCallbackFunction(private val target: Any, private val kind: Int) :
     override fun invoke(value: Any?): Any =
         when (kind) {
             0 -> {
-                (target as AddressListFragment<*>).onAddressEditClick(value as Address)
+                (target as AddressListFragment<*>).openAddressForDelivery(value as Address)
                 // Unit satisfies the Any return type for the click path.
                 Unit
             }
             else -> (value as EditPasswordScreenViewState).copy(
-                passwordConfirmation = (target as EditPasswordScreenEvent.PasswordConfirmationChanged).password
+                confirmationPassword = (target as EditPasswordScreenEvent.OnConfirmationPasswordChange).confirmationPassword
             )
         }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import address.list.presenter.AddressListViewModel
 import com.dornero.address.list.ui.common.AddressListFragment
 
-class ToggleClickObserver(private val fragment: AddressListFragment<AddressListViewModel>) :
+class ToggleClickObserver(private val fragment: AddressListFragment<*>) :
     Observer<Boolean> {
 
     /**
@@ -13,9 +13,9 @@ class ToggleClickObserver(private val fragment: AddressListFragment<AddressListV
      */
     override fun onChanged(isVisible: Boolean) {
         if (isVisible) {
-            fragment.getAddressListAdapter().onSelectionChanged = CarrierNameLambda(fragment)
+            fragment.adapter.onSelectionChanged = AddressListRefreshAction(fragment)
         } else {
-            fragment.getAddressListAdapter().onSelectionChanged = CarrierSelectionContext(fragment)
+            fragment.adapter.onSelectionChanged = AddressListLimitAction(fragment)
         }
     }
 }

@@ -5,11 +5,11 @@ import com.dornero.address.abstraction.dto.Address
 
 fun Address.toAddressSummary() = OblaVoAddress(
     id = id,
-    summary = "${addressExtras.takeIf { it.isNullOrBlank().not() }?.plus(", ") ?: ""}$zipCode $city",
-    details = addressDetails,
-    fullName = "$firstName $lastName",
-    phone = phone,
-    defaultAddress = favourite,
+    addressExtraZipCity = "${addressExtras.takeIf { it.isNullOrBlank().not() }?.plus(", ") ?: ""}$zipCode $city",
+    addressDetails = addressDetails,
+    contactFullName = "$firstName $lastName",
+    contactPhone = phone,
+    isFavouriteAddress = favourite,
     zipCode = zipCode,
     isValid = valid
 )

@@ -31,7 +31,7 @@ import product.thumbnail.ProductThumbnailData
 fun thumbnailRow(
     productThumbnails: List<ProductThumbnailData>,
     thumbnailStyle: Painter? = painterResource(
-        placeholderRes(LocalContext.current)
+        LocalContext.current.placeholderRes
     )
 ) {
     // Every thumbnail is a 48 by 48 dp square; ContentScale.Crop fills it without distorting
@@ -41,11 +41,11 @@ fun thumbnailRow(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = BloomDimens.BloomSpacingValues.startPadding,
-                end = BloomDimens.BloomSpacingValues.endPadding,
-                bottom = BloomDimens.BloomSpacingValues.bottomPadding,
+                start = BloomDimens.BloomSpacingValues.screenPadding,
+                end = BloomDimens.BloomSpacingValues.screenPadding,
+                bottom = BloomDimens.bottomSpacing,
             ),
-        horizontalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.spacing),
+        horizontalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.itemSpacing),
     ) {
         // Items have no key, so they are tracked by position.
         items(
@@ -62,8 +62,8 @@ fun thumbnailRow(
                 contentScale = ContentScale.Crop,
                 modifier = Modifier
                     .border(
-                        width = BloomDimens.BloomBorderValues.width,
-                        color = ThemeLocals.localColors.current.stroke.border.color,
+                        width = BloomDimens.borderWidth,
+                        color = ThemeLocals.colors.current.border.neutral.normal,
                         shape = BloomShapes.cornerMedium,
                     )
                     .size(thumbnailSize)

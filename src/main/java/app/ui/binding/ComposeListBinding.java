@@ -1,13 +1,19 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.resources16.LayoutIds;
+import app.resources16.ViewIds;
 
 import com.dornero.lorvito.atom.button.LorviToButton;
 import com.dornero.lorvito.atom.notification.LorviToNotification;
@@ -51,5 +57,60 @@ public final class ComposeListBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static ComposeListBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds.fragment_address_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds fragment_address_list: the cart's thumbnails, the address list, the empty list's
+     * layout with its call to action, the notification and the reminder text.
+     */
+    @NonNull
+    public static ComposeListBinding bind(@NonNull View root) {
+        // viewId names the view looked up last, for the error when one is missing.
+        int viewId;
+        missingId: {
+            viewId = ViewIds.address_product_thumbnails_compose_view;
+            ComposeView composeView = ViewBindings.findChildViewById(root, viewId);
+            if (composeView == null) {
+                break missingId;
+            }
+            viewId = ViewIds.address_recyclerview;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(root, viewId);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            viewId = ViewIds.emptyListCta;
+            LorviToButton actionButton = ViewBindings.findChildViewById(root, viewId);
+            if (actionButton == null) {
+                break missingId;
+            }
+            viewId = ViewIds.emptyListLayout;
+            RelativeLayout relativeContainer = ViewBindings.findChildViewById(root, viewId);
+            if (relativeContainer == null) {
+                break missingId;
+            }
+            viewId = ViewIds.notification;
+            LorviToNotification notification = ViewBindings.findChildViewById(root, viewId);
+            if (notification == null) {
+                break missingId;
+            }
+            viewId = ViewIds.rememberText;
+            LorviToTextView titleText = ViewBindings.findChildViewById(root, viewId);
+            if (titleText == null) {
+                break missingId;
+            }
+            return new ComposeListBinding((ConstraintLayout) root, composeView, recyclerView, actionButton, relativeContainer, notification, titleText);
+        }
+        String missingId = root.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

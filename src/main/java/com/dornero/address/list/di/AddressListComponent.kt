@@ -8,6 +8,7 @@ import com.dornero.address.list.ui.orderdetails.OrderListAddressInvoiceListFragm
 import com.dornero.address.list.ui.orderdetails.OrderListAddressShippingListFragment
 import com.dornero.address.list.ui.oblavo.OblaVoAddressListFragment
 import com.garrinia.injection.scope.ActivityScope
+import com.dornero.vpcore.translation.tool.TranslationTool
 
 import dagger.Component
 
@@ -29,6 +30,9 @@ interface AddressListComponent {
     fun injectCheckoutAddressList(fragment: CheckoutAddressListFragment)
     fun injectOblaVoAddressList(fragment: OblaVoAddressListFragment)
     fun injectVbiAddressList(fragment: VbiAddressListFragment)
+
+    /** The host activity's translations. */
+    fun translationTool(): TranslationTool
 
     @Component.Builder
     interface Builder

@@ -10,7 +10,7 @@ import billinglist.BillingAddressListViewModel
 
 import app.billing.parcel.AddressSelectionResult
 import app.base.ViewModelFactory
-import mapping.toAddressModel
+import app.address.mapping.toAddressModel
 
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.address.list.di.AddressListComponentProvider
@@ -18,6 +18,7 @@ import com.dornero.ixrelio.abstraction.v3.CartState
 
 import javax.inject.Inject
 
+import androidx.core.content.IntentCompat
 import routing2.ArgumentKeys
 
 class BillingAddressListFragment : BaseBillingAddressListFragment<AddressListViewModel>() {
@@ -37,7 +38,7 @@ class BillingAddressListFragment : BaseBillingAddressListFragment<AddressListVie
 
     override fun onAddressResult(data: Intent?) {
         val addressSelectionResult = data?.let {
-            ArgumentKeys.getParameter<AddressSelectionResult>(it)
+            IntentCompat.getParcelableExtra(it, ArgumentKeys.parameter, AddressSelectionResult::class.java)
         }
         // Missing intent data or a missing parameter throws IllegalArgumentException here instead
         // of sending back an empty result.
@@ -45,7 +46,7 @@ class BillingAddressListFragment : BaseBillingAddressListFragment<AddressListVie
         // The selection is copied into a fresh intent, so only that parameter goes back to the
         // caller.
         Intent().apply {
-            ArgumentKeys.putParameterInto(this, addressSelectionResult)
+            ArgumentKeys.putParameter(this, addressSelectionResult)
         }.let {
             requireActivity().run {
                 setResult(Activity.RESULT_OK, it)
@@ -60,7 +61,7 @@ class BillingAddressListFragment : BaseBillingAddressListFragment<AddressListVie
         Intent().apply {
             // A null address puts a null model into the result, and the validation result and
             // state are not passed on.
-            ArgumentKeys.putParameterInto(this, address?.toAddressModel())
+            ArgumentKeys.putParameter(this, address?.toAddressModel())
         }.let {
             requireActivity().run {
                 setResult(Activity.RESULT_OK, it)

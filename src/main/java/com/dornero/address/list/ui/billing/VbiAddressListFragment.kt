@@ -14,7 +14,7 @@ import javax.inject.Inject
 /**
  * Billing address list that opens the delivery group once an address is chosen.
  */
-class VbiAddressListFragment : BaseBillingAddressListFragment() {
+class VbiAddressListFragment : BaseBillingAddressListFragment<AddressListViewModel>() {
 
     @Inject
     lateinit var ixreLioIntentBuilder: DeliveryGroupRouter
@@ -27,17 +27,19 @@ class VbiAddressListFragment : BaseBillingAddressListFragment() {
      * ClassCastException here.
      */
     override fun injectDependencies() {
-        (requireActivity() as AddressListComponentProvider).getAddressListComponent().inject(this)
+        (requireActivity() as AddressListComponentProvider).getAddressListComponent().injectVbiAddressList(this)
     }
 
-    override val viewModel: AddressListViewModel by viewModels<AddressViewModel> { viewModelProvider }
+    private val vbiViewModel: AddressViewModel by viewModels { viewModelProvider }
+
+    override fun getViewModel(): AddressListViewModel = vbiViewModel
 
     override fun onAddressResult(data: Intent?) {
         // listState.deliveryGroupId must be set before a result arrives; a null value throws.
         val intent = ixreLioIntentBuilder.createDeliveryGroupIntent(
             requireActivity(),
             listState.deliveryGroupId!!,
-            listState.nature
+            listState.cartNature
         )
         startActivity(intent)
         // Finishing after the launch removes this list from the back stack, so back does not
@@ -56,7 +58,7 @@ class VbiAddressListFragment : BaseBillingAddressListFragment() {
         val intent = ixreLioIntentBuilder.createDeliveryGroupIntent(
             requireActivity(),
             deliveryGroupId!!,
-            listState.nature
+            listState.cartNature
         )
         startActivity(intent)
         requireActivity().finish()

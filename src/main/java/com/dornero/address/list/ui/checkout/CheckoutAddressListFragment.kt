@@ -33,10 +33,12 @@ class CheckoutAddressListFragment : AddressListFragment<AddressViewModel>() {
      * The activity must implement AddressListComponentProvider or the cast throws.
      */
     override fun injectDependencies() {
-        (requireActivity() as AddressListComponentProvider).getAddressListComponent().inject(this)
+        (requireActivity() as AddressListComponentProvider).getAddressListComponent().injectCheckoutAddressList(this)
     }
 
-    override val viewModel: AddressViewModel by viewModels { viewModelProvider }
+    private val addressViewModel: AddressViewModel by viewModels { viewModelProvider }
+
+    override fun getViewModel(): AddressViewModel = addressViewModel
 
     override val themeResId: Int
         get() = CheckoutStringIds.checkout_errors_checkout_invalid_address_notification
@@ -54,24 +56,24 @@ class CheckoutAddressListFragment : AddressListFragment<AddressViewModel>() {
     override val shouldShowRememberText: Boolean
         get() = false
 
-    override val ctaTextResId: Int = CheckoutStringIds.checkout_checkout_address_list_choose_address_cta
+    override val ctaTextRes: Int = CheckoutStringIds.checkout_checkout_address_list_choose_address_cta
 
     /**
-     * Each tracked override records the event with listState.nature, then keeps the base
+     * Each tracked override records the event with listState.cartNature, then keeps the base
      * behaviour.
      */
     override fun openAddAddress() {
-        viewModel.trackAddAddressClick(listState.nature)
+        addressViewModel.trackAddAddressClick(listState.cartNature)
         super.openAddAddress()
     }
 
     override fun openEditAddress(address: Address) {
-        viewModel.trackEditAddressClick(listState.nature)
+        addressViewModel.trackEditAddressClick(listState.cartNature)
         super.openEditAddress(address)
     }
 
     override fun openAddressForDelivery(address: Address) {
-        viewModel.trackAddressForDeliveryClick(listState.nature)
+        addressViewModel.trackAddressForDeliveryClick(listState.cartNature)
         super.openAddressForDelivery(address)
     }
 
@@ -80,7 +82,7 @@ class CheckoutAddressListFragment : AddressListFragment<AddressViewModel>() {
         val intent = ixreLioIntentBuilder.createDeliveryGroupIntent(
             requireActivity(),
             listState.deliveryGroupId!!,
-            listState.nature
+            listState.cartNature
         )
         startActivity(intent)
         // Finishing removes the address list from the back stack once the delivery group opens.
@@ -89,11 +91,11 @@ class CheckoutAddressListFragment : AddressListFragment<AddressViewModel>() {
 
     override fun onAddressListLoaded(listDownloaded: AddressListState.Success.AddressListRetrieved) {
         super.onAddressListLoaded(listDownloaded)
-        viewModel.trackAddressListLoaded(listState.nature)
+        addressViewModel.trackAddressListLoaded(listState.cartNature)
     }
 
     override fun showAddressNotSelectedError() {
-        viewModel.trackAddressNotSelected()
+        addressViewModel.trackAddressNotSelected()
         super.showAddressNotSelectedError()
     }
 
@@ -117,9 +119,9 @@ class CheckoutAddressListFragment : AddressListFragment<AddressViewModel>() {
     override fun onAddressUpdated(address: Address, deliveryGroupId: String?) {
         super.onAddressUpdated(address, deliveryGroupId)
         // The base class handles the address first, then the view model is prepared with
-        // listState.nature before the update call.
-        viewModel.prepareAddressUpdate(listState.nature)
-        viewModel.onAddressUpdated(address, deliveryGroupId)
+        // listState.cartNature before the update call.
+        addressViewModel.prepareAddressUpdate(listState.cartNature)
+        addressViewModel.onAddressUpdated(address, deliveryGroupId)
     }
 
     override fun onAddressListEmpty() {
@@ -128,7 +130,7 @@ class CheckoutAddressListFragment : AddressListFragment<AddressViewModel>() {
     }
 
     override fun showGenericError() {
-        viewModel.trackGenericError()
+        addressViewModel.trackGenericError()
         super.showGenericError()
     }
 }

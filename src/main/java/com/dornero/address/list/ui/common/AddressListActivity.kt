@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.commit
 import app.addresslist.AddressListActivityParameter
-import activityutil.applyRequestedOrientation
+import activityext.applyRequestedOrientation
 import app.ui.binding.CollapsingToolbarBinding
 import addresscomponent.AddressModule
 import com.dornero.address.list.di.AddressListComponent
@@ -32,7 +32,7 @@ import address.ui.support.AddressListBackAction
 import address.ui.support.IntentParameterSupplier
 import kotlinx.coroutines.launch
 import app.ixrelio.component.IxreLioComponentHolder
-import routing.toBundle
+import routing2.ArgumentKeys.toBundle
 import viewutil.getViewLifecycleScope
 
 internal class AddressListActivity :
@@ -44,16 +44,16 @@ internal class AddressListActivity :
      */
     private val configLazy: Lazy<AddressListActivityParameter> = lazy(IntentParameterSupplier(this))
 
-    private lateinit var binding: CollapsingToolbarBinding
+    lateinit var binding: CollapsingToolbarBinding
 
     private lateinit var _addressListComponent: AddressModule
 
     override fun setToolbarTitle(@StringRes titleRes: Int) {
-        with(binding.toolbar) {
+        with(binding.collapsingToolbar) {
             // The title is applied asynchronously, once the translation for titleRes has been
             // awaited.
             getViewLifecycleScope().launch {
-                binding.toolbar.setTitle(awaitTranslation(titleRes))
+                binding.collapsingToolbar.setTitle(translateResource(titleRes))
             }
         }
     }
@@ -91,7 +91,7 @@ internal class AddressListActivity :
         // Passing true allows state loss. Replace also swaps out any fragment restored on
         // recreation.
         supportFragmentManager.commit(true) {
-            replace(binding.toolbar.fragmentContainerView.id, fragment)
+            replace(binding.container.id, fragment)
         }
 
         binding.noSolidToolbarAddressList.setOnNavigationClickListener(AddressListBackAction(this))
@@ -108,7 +108,7 @@ internal class AddressListActivity :
 
     override fun setProgressVisible(visible: Boolean) {
         // GONE rather than INVISIBLE, so the hidden bar takes no layout space.
-        binding.progressBar.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.collapsingToolbar.loadingView.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setupContent() {

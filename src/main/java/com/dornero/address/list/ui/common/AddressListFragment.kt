@@ -12,21 +12,21 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composable
 import androidx.recyclerview.widget.LinearLayoutManager
-import chip.ColorValue
 import collapsingtoolbar.ScrollMode
+import collapsingtoolbar.attach
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.address.common.MemberAddressModel
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.vpcore.fragment.CoreFragment
 import app.compose.dornero.ScreenDependencies
-import composeui.bind
-import contracts.FileDownloadOptions
+import app.compose.dornero.setThemedContent
+import androidx.activity.result.contract.ActivityResultContracts
 import app.ui.binding.ComposeListBinding
 import app.delivery2.DeliveryOption2
-import app.ui.extensions.ViewVisibility
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import app.notification.NotificationType
-import app.popover.AddressListStateFactory
 import product.thumbnail.ProductThumbnailData
 import app.resources16.CheckoutStringIds
 import app.resources16.LayoutIds
@@ -42,7 +42,7 @@ import address.ui.support.FragmentArgumentSupplier
 import address.ui.support.FragmentCallbackFunction
 import address.ui.support.PasswordCallbackFunction
 import address.ui.support.ToggleClickObserver
-import app.checkout.delivery.ProductThumbnailRow
+import app.checkout.delivery.thumbnailRow
 import address.list.presenter.AddressListViewModel
 import javax.inject.Inject
 
@@ -53,29 +53,29 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
 
     lateinit var binding : ComposeListBinding
 
-    var presenter : ActivityRecyclerListener? = null
+    internal var presenter : ActivityRecyclerListener? = null
 
-    abstract fun getLayoutResId() : Int
-    abstract fun getThemeResId() : Int
+    abstract val ctaTextRes : Int
+    abstract val themeResId : Int
     abstract fun getViewModel() : VM
 
-    abstract fun isSelectionEnabled() : Boolean
-    abstract fun isAddEnabled() : Boolean
-    abstract fun isCheckoutMode() : Boolean
-    abstract fun getListMode() : Int
+    abstract val isSelectionEnabled : Boolean
+    abstract val isAddEnabled : Boolean
+    abstract val isCheckoutMode : Boolean
+    abstract val listMode : Int
 
-    abstract fun shouldShowRememberText(): Boolean
+    abstract val shouldShowRememberText: Boolean
 
     val listState: AddressListActivityParameter by lazy(FragmentArgumentSupplier(this))
-    private val contract: AddressListContract by lazy(ContractActivitySupplier(this))
+    internal val contract: AddressListContract by lazy(ContractActivitySupplier(this))
 
     /**
      * Activity-result launchers must be registered while the fragment is being created, before it
      * is started, so both are created at property initialisation rather than on demand.
      */
-    val addressResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(FileDownloadOptions(), AddressListResultCallback(this))
+    val addressResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AddressListResultCallback(this))
 
-    val cartResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(FileDownloadOptions(), AddressListOkResultCallback(this))
+    val cartResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AddressListOkResultCallback(this))
 
     val dismissCallback = FragmentCallbackFunction(this, 0)
 
@@ -86,19 +86,36 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
     /**
      * Because it is lazy, the same adapter instance is kept across view recreations.
      */
-    val adapter: AddressListAdapter by lazy(AddressListStateFactory(this, 1))
+    val adapter: AddressListAdapter by lazy {
+        // The row callbacks, then the edit icon, selection, swipe-to-delete, deliver-here and
+        // pick-up point flags, the preselected address, the selection label and the button's label.
+        AddressListAdapter(
+            OnDeliveryHereClickListener(this), dismissCallback, deleteCallback, selectionCallback,
+            isAddEnabled, isSelectionEnabled, !isCheckoutMode, listState.showDeliverHere,
+            listState.carrierOffers.isNotEmpty(), listState.addressId, listState.deliveryGroupId, ctaTextRes
+        )
+    }
+
+    /**
+     * A row's "deliver here": the address goes to [onAddressUpdated] with the list's delivery
+     * group, or with the label given.
+     */
+    class OnDeliveryHereClickListener(private val fragment: AddressListFragment<*>) {
+        fun invoke(address: Address, deliveryGroupId: String? = fragment.listState.deliveryGroupId) =
+            fragment.onAddressUpdated(address, deliveryGroupId)
+    }
 
     @Composable
     fun Content() {
         // A null product list gives an empty thumbnail row.
         val list = listState.productInCartImages.orEmpty()
-            .map { product -> ProductThumbnailData(product.imageUrl, product.quantity) }
+            .map { product -> ProductThumbnailData(product.imageUrl, product.productName) }
 
-        ProductThumbnailRow(list)
+        thumbnailRow(list)
     }
 
     open fun openAddAddress() {
-        val intent = router.createIntent(
+        val intent = router.createAddressCreationIntent(
             requireActivity(),
             listState.configurationType,
             deliveryGroupId = listState.deliveryGroupId,
@@ -124,10 +141,10 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
             zipCode = address.zipCode,
             companyName = address.companyName ?: ""
         )
-        val intent = router.createIntent(
+        val intent = router.createAddressCreationIntent(
             requireActivity(),
             listState.configurationType,
-            selectedAddress = member,
+            memberAddress = member,
             deliveryGroupId = listState.deliveryGroupId,
             cartNature = listState.cartNature
         )
@@ -139,10 +156,10 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         val activity = requireActivity()
         // The cart nature is always UNKNOWN here, not listState.cartNature. The result comes back
         // through cartResultLauncher, not addressResultLauncher.
-        val parameter = DeliveryOption2.ByAddress(
+        val parameter = DeliveryOption2.CarrierDelivery(
             CartNature.UNKNOWN,
             listState.deliveryGroupId,
-            listState.pickUpPointCarrierOffers,
+            listState.carrierOffers,
             true,
             false,
             address.addressDetails,
@@ -162,7 +179,7 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
     }
 
     open fun onAddressListLoaded(listDownloaded: AddressListState.Success.AddressListRetrieved) {
-        showEmptyLayout(true)
+        showEmptyLayout(false)
         val adapter = this.adapter
         val memberAddressList: List<Address> = listDownloaded.addressList.memberAddressList
         adapter.items
@@ -206,11 +223,11 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
 
     fun showEmptyLayout(isShow: Boolean) {
         if (isShow) {
-            ViewVisibility.hide(binding.addressRecyclerview)
-            ViewVisibility.show(binding.emptyListLayout)
+            binding.recyclerView.hide()
+            binding.relativeContainer.show()
         } else {
-            ViewVisibility.show(binding.addressRecyclerview)
-            ViewVisibility.hide(binding.emptyListLayout)
+            binding.recyclerView.show()
+            binding.relativeContainer.hide()
         }
     }
 
@@ -245,12 +262,12 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The adapter is attached before the undeliverable ids are notified below.
-        binding.addressRecyclerview.let {
+        binding.recyclerView.let {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = adapter
         }
 
-        contract.setToolbarTitle(getListMode())
+        contract.setToolbarTitle(listMode)
 
         // preselected undeliverable address
         listState.undeliverableAddresses?.let { undeliverableIds ->
@@ -264,22 +281,17 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
             }
         }
 
-        binding.emptyListCta.setOnClickListener(AddressListClickListener(this))
+        binding.actionButton.setOnClickListener(AddressListClickListener(this))
 
-        binding.rememberText.visibility = if (shouldShowRememberText()) {
+        binding.titleText.visibility = if (shouldShowRememberText) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-        binding.addressProductThumbnailsComposeView.bind(
-            factory = uiFactory,
-            owner = this,
-            analyticsColor = ColorValue.value,
-            content = { Content() }
-        )
+        binding.composeView.setThemedContent(uiFactory, this) { Content() }
 
-        adapter.validationErrorRes = getThemeResId()
+        adapter.validationErrorRes = themeResId
 
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed and
         // are not duplicated when it is recreated.
@@ -290,7 +302,7 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         // created.
         presenter?.let {
             it.addressListActivity.binding.collapsingToolbar.attach(
-                view = binding.addressRecyclerview,
+                view = binding.recyclerView,
                 scrollMode = ScrollMode.PARTIAL
             )
         }

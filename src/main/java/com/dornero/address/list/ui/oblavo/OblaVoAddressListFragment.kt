@@ -2,13 +2,13 @@ package com.dornero.address.list.ui.oblavo
 
 import address.model.OblaVoAddress
 import androidx.fragment.app.viewModels
-import mapping.toAddressSummary
+import app.address.mapping.toAddressSummary
 import app.base.ViewModelFactory
 import app.resources16.CheckoutStringIds
-import routing.parameterOf
-import routing.putParameterInto
-import presenter.AddressListViewModel
-import viewmodel.BaseAddressListViewModel
+import androidx.core.content.IntentCompat
+import routing2.ArgumentKeys
+import routing2.ArgumentKeys.putParameterInto
+import address.list.di.AddressListViewModel
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.address.list.di.AddressListComponentProvider
 import com.dornero.address.list.ui.common.AddressListFragment
@@ -17,7 +17,7 @@ import android.app.Activity
 import android.content.Intent
 import javax.inject.Inject
 
-class OblaVoAddressListFragment : AddressListFragment() {
+class OblaVoAddressListFragment : AddressListFragment<AddressListViewModel>() {
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<AddressListViewModel>
@@ -25,33 +25,33 @@ class OblaVoAddressListFragment : AddressListFragment() {
     /**
      * Resolved on first access, so injectDependencies must have set viewModelProvider before then.
      */
-    private val viewModel: AddressListViewModel by viewModels { viewModelProvider }
+    private val listViewModel: AddressListViewModel by viewModels { viewModelProvider }
 
     override val isSelectionEnabled = false
     override val isAddEnabled = true
     override val isCheckoutMode = true
     override val shouldShowRememberText = false
-    override val titleRes = CheckoutStringIds.checkout_returns_home_pickup_address_form_title
-    override val ctaRes = CheckoutStringIds.checkout_returns_home_pickup_address_form_cta_1
-    override val errorRes = CheckoutStringIds.checkout_address_notification_return_address_error
+    override val listMode = CheckoutStringIds.checkout_returns_home_pickup_address_form_title
+    override val ctaTextRes = CheckoutStringIds.checkout_returns_home_pickup_address_form_cta_1
+    override val themeResId = CheckoutStringIds.checkout_address_notification_return_address_error
 
     /**
      * Throws ClassCastException if the host activity does not implement
      * AddressListComponentProvider.
      */
     override fun injectDependencies() {
-        (requireActivity() as AddressListComponentProvider).addressListComponent
-            .inject(this)
+        (requireActivity() as AddressListComponentProvider).getAddressListComponent()
+            .injectOblaVoAddressList(this)
     }
 
-    override fun getViewModel(): BaseAddressListViewModel = viewModel
+    override fun getViewModel(): AddressListViewModel = listViewModel
 
     /**
      * A missing intent or a missing OblaVoAddress extra throws; otherwise the address goes back
      * to the caller with RESULT_OK.
      */
     override fun onAddressResult(intent: Intent?) {
-        val oblaVoAddress = intent?.parameterOf<OblaVoAddress>()
+        val oblaVoAddress = intent?.let { IntentCompat.getParcelableExtra(it, ArgumentKeys.parameter, OblaVoAddress::class.java) }
             ?: throw IllegalArgumentException("The parameter extra post-sales address was not found")
 
         val resultIntent = Intent()
@@ -84,7 +84,7 @@ class OblaVoAddressListFragment : AddressListFragment() {
 
     override fun onAddressUpdated(address: Address, deliveryReference: String?) {
         super.onAddressUpdated(address, deliveryReference)
-        viewModel.onAddressUpdated(address, deliveryReference)
+        listViewModel.onAddressUpdated(address, deliveryReference)
     }
 
     /**

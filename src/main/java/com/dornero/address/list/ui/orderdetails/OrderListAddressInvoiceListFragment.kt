@@ -7,56 +7,54 @@ import app.base.ViewModelFactory
 import app.resources16.CheckoutStringIds
 import address.model.AddressType
 import address.model.OrderDetailsAddress
-import address.orderdetails.ArgumentKeys
-import address.viewmodel.AddressListViewModel
+import routing2.ArgumentKeys
+import address.list.di.AddressListViewModel
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.address.list.di.AddressListComponentProvider
 import com.dornero.address.list.ui.common.AddressListFragment
 import com.dornero.ixrelio.abstraction.v3.CartState
 import javax.inject.Inject
 
-class OrderListAddressInvoiceListFragment : AddressListFragment() {
+class OrderListAddressInvoiceListFragment : AddressListFragment<AddressListViewModel>() {
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<AddressListViewModel>
 
-    private val titleRes = CheckoutStringIds.translationtools_orderdetail_invocieaddress_title
+    override val listMode = CheckoutStringIds.translationtools_orderdetail_invocieaddress_title
 
     /**
      * Requires the host activity to implement AddressListComponentProvider, otherwise the cast
      * throws.
      */
     override fun injectDependencies() {
-        (requireActivity() as AddressListComponentProvider).injector.inject(this)
+        (requireActivity() as AddressListComponentProvider).getAddressListComponent().injectOrderInvoiceAddressList(this)
     }
 
-    override fun getTitleRes() = titleRes
+    override val ctaTextRes = CheckoutStringIds.translationtools_orderdetail_selectaddress_cta
 
-    override fun getCtaTextRes() = CheckoutStringIds.translationtools_orderdetail_selectaddress_cta
-
-    override fun getErrorTextRes() = CheckoutStringIds.checkout_address_notification_shipping_address_error
+    override val themeResId = CheckoutStringIds.checkout_address_notification_shipping_address_error
 
     /**
      * The factory is injected first, so the view model must not be read before injectDependencies
      * runs.
      */
-    private val viewModel by viewModels<AddressListViewModel> { viewModelProvider }
+    private val listViewModel by viewModels<AddressListViewModel> { viewModelProvider }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): AddressListViewModel = listViewModel
 
-    override fun isSearchable() = false
+    override val shouldShowRememberText = false
 
-    override fun isAddButtonVisible() = true
+    override val isAddEnabled = true
 
-    override fun isSelectable() = true
+    override val isSelectionEnabled = true
 
-    override fun isDeleteEnabled() = false
+    override val isCheckoutMode = true
 
-    override fun returnAddressResult(address: Address?, deliveryGroupId: String?, cartState: CartState?) {
-        // The address is marked deprecated before the result is set and the activity finishes.
-        updateAddressAsDeprecated(true)
+    override fun onCartUpdated(address: Address?, deliveryGroupId: String?, cartState: CartState?) {
+        // The list is hidden before the result is set and the activity finishes.
+        showEmptyLayout(true)
         val intent = Intent()
-        ArgumentKeys.putOrderDetailsAddress(
+        ArgumentKeys.putParameter(
             intent,
             address?.let {
                 OrderDetailsAddress(
@@ -71,9 +69,9 @@ class OrderListAddressInvoiceListFragment : AddressListFragment() {
         }
     }
 
-    override fun onAddressSelected(address: Address, deliveryGroupId: String?) {
+    override fun onAddressUpdated(address: Address, deliveryGroupId: String?) {
         // Runs the base handling first, then forwards the selection to the view model.
-        super.onAddressSelected(address, deliveryGroupId)
-        viewModel.onAddressUpdated(address, deliveryGroupId)
+        super.onAddressUpdated(address, deliveryGroupId)
+        listViewModel.onAddressUpdated(address, deliveryGroupId)
     }
 }

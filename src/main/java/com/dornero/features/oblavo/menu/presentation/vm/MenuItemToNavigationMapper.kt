@@ -1,12 +1,16 @@
 package com.dornero.features.oblavo.menu.presentation.vm
 
 import account2.AccountManagementLink
+import app.addresslist.AddressListActivityLink
+import app.addresslist.AddressListActivityParameter
 import app.brands.BrandsAlertActivityLink
 import app.personaldata2.ActionActivityLink
 import app.personaldata2.ActionType
 import com.dornero.features.oblavo.menu.abstraction.MenuItem
 import com.dornero.features.oblavo.menu.abstraction.Target
 import com.dornero.features.oblavo.menu.presentation.screen.MenuDestination
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.router.features.checkout.address.AddressConfigurationType
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import javax.inject.Inject
 import myaccount.link.MyAccountActivityLink
@@ -39,6 +43,7 @@ class MenuItemToNavigationMapper @Inject constructor() {
     private fun nativeLink(native: Target.Native): ActivityLink? = when (native) {
         Target.Native.MyPersonalData -> ActionActivityLink(ActionType.PersonalData)
         Target.Native.MyOrders -> MyAccountActivityLink()
+        Target.Native.MyAddresses -> AddressListActivityLink(AddressListActivityParameter(AddressConfigurationType.ACCOUNT, cartNature = CartNature.UNKNOWN))
         Target.Native.MyFavouriteBrands -> BrandsAlertActivityLink
         Target.Native.PaymentMethods -> WalletActivityLink
         Target.Native.MyVouchers -> VouchersActivityLink

@@ -1,0 +1,29 @@
+package app.delivery2
+
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.vpcore.route.link.ParcelableParameter
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+
+/**
+ * Where the pick-up point screen looks for points: for a cart's delivery group, around an address
+ * (its carriers, its place and coordinates), on the map or the list.
+ */
+sealed class DeliveryOption2 : ParcelableParameter {
+
+    @Parcelize
+    data class CarrierDelivery(
+        val cartNature: CartNature,
+        val deliveryGroupId: String?,
+        val carriersIds: List<@RawValue Any>,
+        val isMapWithSelectedLocker: Boolean,
+        val enableFreeGiftRewards: Boolean,
+        val addressDetails: String,
+        val zipCode: String,
+        val city: String,
+        val countryCode: String,
+        val latitude: Double?,
+        val longitude: Double?,
+        val recyclableFunnelMode: Boolean,
+    ) : DeliveryOption2()
+}
