@@ -6,6 +6,11 @@
 // member may rate the app (withAppRating=true). The member state's "termsAccepted"
 // (TermsPopInEndpoints) wins over the member record's "termsAccepted" (seeded in members.json, set
 // by a sign-up); a member with neither has not accepted them.
+// Between them, the welcome pop-in (popinType "0") for a new member (no order yet: the record's
+// "orderNumber" is 0) who has not answered the CRM opt-in (no "crmOptIn" answer in the member state,
+// WelcomePopInEndpoints, nor a true or false one in the record): its CRM opt-in part, its email
+// opt-in part while the member state has no "emailOptIn" frequency, and the welcome voucher part
+// (no image or text keys of its own: the app shows its own texts).
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -40,6 +45,17 @@ final class PopInsEndpoints implements LocalBackend.Endpoints {
                 Map<String, Object> popIn = new LinkedHashMap<>();
                 popIn.put("popinType", "5");
                 popIn.put("tcData", data);
+                popIns.add(popIn);
+            }
+            Object crmOptIn = state.containsKey("crmOptIn") ? state.get("crmOptIn") : member.get("crmOptIn");
+            if (LocalBackend.num(member.get("orderNumber")) == 0 && !(crmOptIn instanceof Boolean)) {
+                Map<String, Object> popIn = new LinkedHashMap<>();
+                popIn.put("popinType", "0");
+                popIn.put("crmOptinData", new LinkedHashMap<>());
+                if (!state.containsKey("emailOptIn")) {
+                    popIn.put("melvaVikData", new LinkedHashMap<>());
+                }
+                popIn.put("voucherData", new LinkedHashMap<>());
                 popIns.add(popIn);
             }
             if ("true".equals(query.get("withAppRating"))) {

@@ -13,7 +13,7 @@ object WelcomeActivityNameMapper : ActivityNameMapper {
     /**
      * Every entry is listed, so this mapper claims all welcome activity names.
      */
-    val activityNames: Array<WelcomeActivityType> = WelcomeActivityType.entries.toTypedArray()
+    private val activityNames: Array<WelcomeActivityType> = WelcomeActivityType.entries.toTypedArray()
 
     override fun getActivityNames() = activityNames
 

@@ -58,4 +58,12 @@ class EmailOptInPopInTest {
         assertEquals(2L, backend.memberState(1001)["emailOptIn"])
         assertTrue(popIn.isFinishing)
     }
+
+    @Test
+    fun otherOptionsStoreTheChosenFrequency() {
+        val runner = openPopIn()
+        assertTrue(runner.run("click:Other options; click:Weekly; click:Confirm"))
+
+        assertEquals(1L, backend.memberState(1001)["emailOptIn"])
+    }
 }

@@ -9,11 +9,15 @@ import app.core.DaggerApplicationComponent
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.features.userengagement.termsandconditionspopin.ui.TermsAndConditionsPopInActivity
+import com.dornero.features.userengagement.welcome.ui.CrmOptInPopInActivity
+import com.dornero.features.userengagement.welcome.ui.MelvaVikPopInActivity
+import com.dornero.features.userengagement.welcome.ui.WelcomeVoucherPopInActivity
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +65,29 @@ class PopInsFragmentTest {
     @Test
     fun aMemberWhoAcceptedTheTermsStaysOnTheHomeScreen() {
         assertTrue(homeOfSignedMember(termsAccepted = null).activity is HomesActivity)
+    }
+
+    /** Ada (1001) as a new member: no order yet, and the CRM opt-in answer [crmOptIn] if any. */
+    private fun homeOfNewMember(crmOptIn: Boolean?): AppRunner {
+        backend.members().first { LocalBackend.num(it["memberId"]) == 1001L }["orderNumber"] = 0L
+        crmOptIn?.let { backend.memberState(1001)["crmOptIn"] = it }
+        return homeOfSignedMember(termsAccepted = null)
+    }
+
+    @Test
+    fun aNewMemberIsWelcomedByTheCrmEmailAndVoucherPopInsFromTheHomeScreen() {
+        val runner = homeOfNewMember(crmOptIn = null)
+        // The home screen starts the three at once; the runner follows the one on top.
+        val home = runner.screens.first { it is HomesActivity }
+        val started = listOf(runner.activity!!.javaClass.name) +
+            generateSequence { shadowOf(home).nextStartedActivity }.mapNotNull { it.component?.className }
+        val welcome = listOf(CrmOptInPopInActivity::class, MelvaVikPopInActivity::class, WelcomeVoucherPopInActivity::class)
+        assertEquals(welcome.map { it.java.name }.toSet(), started.toSet())
+    }
+
+    @Test
+    fun aNewMemberWhoAnsweredTheCrmOptInIsNotWelcomedAgain() {
+        assertTrue(homeOfNewMember(crmOptIn = false).activity is HomesActivity)
     }
 
     @Test

@@ -3,10 +3,9 @@ package app.locale2
 import app.base.BaseViewModel
 import app.livedata.SingleLiveEvent
 import app.locale3.LocaleManager
-import app.logging.ErrorLogger
-import app.rx.RxFunctions
+import logging3.ErrorLogger
+import io.reactivex.internal.functions.Functions as RxFunctions
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import io.reactivex.internal.operators.observable.E_2
 import java.util.Locale
 import javax.inject.Inject
 
@@ -20,9 +19,9 @@ class LocaleViewModel @Inject constructor(
     init {
         // postValue is used because LiveData allows it from any thread, while setValue must run on
         // the main thread.
-        val disposable = E_2(localeManager.observeLocaleChanges())
-            .l(computationScheduler)
-            .h(ioScheduler)
+        val disposable = localeManager.observeLocaleChanges().skip(1)
+            .subscribeOn(computationScheduler)
+            .observeOn(ioScheduler)
             .subscribe(
                 { locale.postValue(it) },
                 { ErrorLogger.e(it) },
@@ -30,6 +29,6 @@ class LocaleViewModel @Inject constructor(
             )
         // Registering the subscription lets the base class dispose it, so locale updates stop with
         // the view model.
-        addTo(disposable)
+        disposables.add(disposable)
     }
 }

@@ -17,7 +17,7 @@ public final class ApplicationComponentSchedulersProvider implements Provider {
 
     @Override
     public Object get() {
-        SchedulersProvider provider = applicationComponent.getSchedulersProvider();
+        SchedulersProvider provider = applicationComponent.schedulersProvider();
         // Checks the schedulers provider before returning it, so callers never receive an
         // unchecked value.
         dagger.internal.Preconditions.checkNotNullFromComponent(provider);

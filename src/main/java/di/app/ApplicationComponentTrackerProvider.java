@@ -18,7 +18,7 @@ public final class ApplicationComponentTrackerProvider implements Provider {
 
     @Override
     public Object get() {
-        LocaleManager manager = applicationComponent.getLocaleManager();
+        LocaleManager manager = applicationComponent.localeManager();
         // Checks the locale manager before returning it, so callers never receive an unchecked
         // value.
         dagger.internal.Preconditions.checkNotNullFromComponent(manager);

@@ -1,6 +1,7 @@
 package prelogin.dialog
 
 import app.analytics2.trackPageViewSimple
+import android.util.Base64
 import app.dialogs.DialogUtils
 import app.dialogs.setupDialogButtons
 import app.resources2.CheckoutStringIds
@@ -33,9 +34,9 @@ suspend fun showWhoWeAreDialog(
     val layoutId = LayoutIds.dialog_webview
     val dialog = Dialog(activity, StyleIds.MessageDialog)
     dialog.setContentView(LayoutIds.dialog_base)
-    val titleView = dialog.findViewById<TextView>(ViewIds.dialog_title)
-    val messageView = dialog.findViewById<TextView>(ViewIds.dialog_message)
-    val viewStub = dialog.findViewById<ViewStub>(ViewIds.dialog_viewstub)
+    val titleView = dialog.findViewById<TextView>(ViewIds.dialog_title)!!
+    val messageView = dialog.findViewById<TextView>(ViewIds.dialog_message)!!
+    val viewStub = dialog.findViewById<ViewStub>(ViewIds.dialog_viewstub)!!
     // The layout must be set before inflate(). A ViewStub can be inflated only once per dialog.
     viewStub.layoutResource = layoutId
     viewStub.inflate()
@@ -47,15 +48,20 @@ suspend fun showWhoWeAreDialog(
     // The !! throws if dialog_webview lacks this id.
     val webView = dialog.findViewById<VPWebView>(ViewIds.webviewdialog_content_web)!!
     // Bound before loading, so the web view follows the activity lifecycle from the start.
-    bindToLifecycle(webView, activity.lifecycle)
-    webView.loadBase64Html(
-        translator.translateResource(
-            CheckoutStringIds.mobile_prelogin_authentication_alert_who_we_are_text
-        )
+    webView.bindToLifecycle(activity.lifecycle)
+    webView.loadData(
+        Base64.encodeToString(
+            translator.translateResource(
+                CheckoutStringIds.mobile_prelogin_authentication_alert_who_we_are_text
+            ).toByteArray(),
+            Base64.NO_PADDING
+        ),
+        "text/html",
+        "base64"
     )
 
     // Analytics runs after the show attempt, so the page view is recorded even if showSafely does
     // not display the dialog.
     DialogUtils.showSafely(activity, dialog)
-    trackPageViewSimple(analytics, "Who are we")
+    analytics.trackPageViewSimple("Who are we")
 }

@@ -3,7 +3,7 @@ package welcome.ui
 import android.app.ActivityOptions
 import android.content.DialogInterface
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
-import app.registration.link.StepFormActivityLink
+import com.dornero.router.features.userengagement.authentication.AuthenticationActivityLink
 import app.resources41.AnimationIds
 
 class AuthenticationDialogClickListener(val activity: WelcomeActivity) :
@@ -15,7 +15,7 @@ class AuthenticationDialogClickListener(val activity: WelcomeActivity) :
     override fun onClick(dialog: DialogInterface?, which: Int) {
         activity.router.apply {
             activity.startActivity(
-                activity.intentFor(StepFormActivityLink(0)),
+                intentFor(activity, AuthenticationActivityLink()),
                 ActivityOptions.makeCustomAnimation(
                     activity,
                     AnimationIds.fade_in,

@@ -2,7 +2,7 @@ package welcome.ui
 
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
 import com.dornero.vpcore.tracking.Event
-import telephony.resolveCarrierCountry
+import app.geocode.CarrierCountryResolver
 
 class CarrierCountryTrackingAction(
     val activity: WelcomeActivity,
@@ -10,7 +10,7 @@ class CarrierCountryTrackingAction(
     override fun invoke(builder: Event.ViewPageBuilder) {
         // Adds the carrier country resolved from the activity as the "Carrier Country" property of
         // the page-view event.
-        val carrierCountry = resolveCarrierCountry(activity)
-        builder.addProperty("Carrier Country", carrierCountry)
+        val carrierCountry = CarrierCountryResolver.resolve(activity)
+        builder.putString("Carrier Country", carrierCountry)
     }
 }

@@ -9,7 +9,7 @@ internal fun CloseConfirmationAction(activity: WelcomeVoucherPopInActivity): () 
     with(activity) {
         // Tracking runs before finish, matching the continue action, so the close click is always
         // recorded first.
-        eventTracker.tracker.trackClickWithBody("Close Confirmation Dialog", ClickNameEventBlock())
+        presenter.analytics.trackClickWithBody("Close Confirmation Dialog", ClickNameEventBlock())
         finish()
     }
 }

@@ -10,7 +10,7 @@ internal fun ContinueConfirmationAction(activity: WelcomeVoucherPopInActivity): 
     with(activity) {
         // The click is tracked before finish so the event is recorded while the activity is still
         // active.
-        eventTracker.tracker.trackClickWithBody("Continue Confirmation Dialog", ClickNameEventBlock())
+        presenter.analytics.trackClickWithBody("Continue Confirmation Dialog", ClickNameEventBlock())
         finish()
     }
 }

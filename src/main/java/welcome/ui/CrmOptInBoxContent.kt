@@ -19,14 +19,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImagePainter
 import com.dornero.bloom.theme.BloomDimens
-import app.button.ButtonSize
+import app.button.style.ButtonSize
 import app.button.PrimaryIconButton
-import app.locals.LocalUIConfiguration
+import app.bloom.colors.ThemeLocals
 import app.resources41.CheckoutStringIds
-import app.resources.DimenIds
-import app.resources.DrawableIds
+import app.resources15.DrawableIds
+import welcome.R
 import app.uiconfiguration.DeviceType
-import translation.stringResource
+import translation.compose.stringResource
 
 /**
  * Content drawn inside a BoxWithConstraints: a scrollable image-and-text column with a floating OK
@@ -45,11 +45,11 @@ internal class CrmOptInBoxContent(
     override fun invoke(parent: BoxWithConstraintsScope) {
         // The same margin both insets the button and sizes the text's bottom padding, so the two
         // stay in step.
-        val fabMargin = dimensionResource(id = DimenIds.welcome_voucher_fab_margin)
+        val fabMargin = dimensionResource(id = R.dimen.welcome_voucher_fab_margin)
         Column(
             modifier = Modifier
                 .width(
-                    when (LocalUIConfiguration.current.deviceType) {
+                    when (ThemeLocals.configuration.current.deviceType) {
                         // Tablets get a fixed 440dp column; NaN dp is Dp.Unspecified, which leaves
                         // the width unset on other devices.
                         DeviceType.Tablet -> 440f
@@ -69,12 +69,12 @@ internal class CrmOptInBoxContent(
                 .weight(1f, fill = false))
             // The bottom padding leaves room for the floating button below the text.
             PopInTextColumn(
-                uiModel = uiModel,
+                textRuns = uiModel,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        top = BloomDimens.BloomSpacingValues.textTopPadding,
-                        bottom = fabMargin * 2 + BloomDimens.BloomSpacingValues.buttonAreaPadding,
+                        top = BloomDimens.BloomSpacingValues.SPACING_5,
+                        bottom = fabMargin * 2 + BloomDimens.BloomSpacingValues.SPACING_7,
                     ),
             )
         }
@@ -86,10 +86,10 @@ internal class CrmOptInBoxContent(
         ) {
             // The button needs the text's bottom padding to clear it at the end of the scroll.
             PrimaryIconButton(
-                painter = painterResource(id = DrawableIds.lorvito_ic_arrow_right),
+                icon = painterResource(id = DrawableIds.lorvito_ic_arrow_right),
                 onClick = onButtonClick,
-                text = stringResource(id = CheckoutStringIds.mobile_global_controls_button_ok),
-                style = ButtonSize.L,
+                label = stringResource(resId = CheckoutStringIds.mobile_global_controls_button_ok),
+                size = ButtonSize.L,
             )
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import coil3.compose.AsyncImagePainter
-import app.locals.LocalUIConfiguration
+import app.bloom.colors.ThemeLocals
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.Orientation
 import app.ui.surface.DrawSurface
@@ -28,19 +28,19 @@ internal class CrmOptInLayoutContent(
     override fun invoke(parent: BoxWithConstraintsScope) {
         // The when must stay exhaustive over device type; a new type added to DeviceType will stop
         // this from compiling.
-        val modifier = when (LocalUIConfiguration.current.deviceType) {
+        val modifier = when (ThemeLocals.configuration.current.deviceType) {
             // Phones use full width with system bar insets and the design's surface padding.
             DeviceType.Phone -> Modifier
                 .fillMaxWidth()
                 .systemBarsPadding()
                 .padding(
-                    start = BloomDimens.BloomSpacingValues.surfacePadding,
-                    top = BloomDimens.BloomSpacingValues.surfacePadding,
-                    end = BloomDimens.BloomSpacingValues.surfacePadding,
-                    bottom = BloomDimens.BloomSpacingValues.surfaceBottomPadding,
+                    start = BloomDimens.BloomSpacingValues.SPACING_5,
+                    top = BloomDimens.BloomSpacingValues.SPACING_5,
+                    end = BloomDimens.BloomSpacingValues.SPACING_5,
+                    bottom = BloomDimens.BloomSpacingValues.SPACING_8,
                 )
             // Tablets get a centered-size card, narrower and taller in landscape than in portrait.
-            DeviceType.Tablet -> when (LocalUIConfiguration.current.orientation) {
+            DeviceType.Tablet -> when (ThemeLocals.configuration.current.orientation) {
                 // The top offset scales with width: 10% of 800dp is 80dp.
                 Orientation.Portrait -> Modifier
                     .fillMaxWidth(0.8f)
@@ -56,8 +56,8 @@ internal class CrmOptInLayoutContent(
             }
         }
         // Painter, model and click handler pass through unchanged.
-        DrawSurface(modifier = modifier, content = CrmOptInSurfaceContent(
-            painter, uiModel, onButtonClick
-        ))
+        DrawSurface(modifier = modifier, content = {
+            CrmOptInSurfaceContent(painter, uiModel, onButtonClick)()
+        })
     }
 }

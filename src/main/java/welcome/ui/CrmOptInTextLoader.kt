@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CrmOptInTextLoader(private val binding: ProgressBinding, private val activity: CrmOptInPopInActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The subtitle gets text1 and the title gets text2, in that order.
-        binding.subtitle.text = activity.translate(CheckoutStringIds.mobile_prelogin_popinflow_popin_crm_v2_text1)
-        binding.title.text = activity.translate(CheckoutStringIds.mobile_prelogin_popinflow_popin_crm_v2_text2)
+        binding.subtitle.text = activity.translateResource(CheckoutStringIds.mobile_prelogin_popinflow_popin_crm_v2_text1)
+        binding.title.text = activity.translateResource(CheckoutStringIds.mobile_prelogin_popinflow_popin_crm_v2_text2)
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
 import kotlinx.coroutines.launch
+import prelogin.dialog.showWhoWeAreDialog
 
 class TrackedClickListener(val activity: WelcomeActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -14,7 +15,8 @@ class TrackedClickListener(val activity: WelcomeActivity) : View.OnClickListener
         // The dialog is shown from a coroutine tied to the activity lifecycle, so it is cancelled
         // if the activity is destroyed first.
         activity.lifecycleScope.launch {
-            activity.showAuthenticationDialog(
+            showWhoWeAreDialog(
+                activity,
                 translationTool,
                 dialogClickListener,
                 analytics,

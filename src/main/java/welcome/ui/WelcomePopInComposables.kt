@@ -28,19 +28,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
-import branding.R.attr.vpWelcomeBackgroundImageBlur
+import welcome.R.attr.vpWelcomeBackgroundImageBlur
 import checkout.billing.ui.BloomButtonColors
 import coil3.compose.AsyncImagePainter
 import coil3.compose.rememberAsyncImagePainter
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
-import com.dornero.bloom.theme.bloomBackground
+import com.dornero.bloom.theme.withGradientBackground
 import app.bloom.colors.LightBlueColors
 import app.bloom.colors.ThemeLocals
 import app.uiconfiguration.BloomGradients
-import model.WelcomePopInParameter
-import resources.getAppLogoRes
-import translation.stringByKey
-import translation.stringResource
+import zq.WelcomeVoucherPopInParameter
+import app.compose.dornero.resolveThemeAttribute
+import translation.compose.stringByKey
+import translation.compose.stringResource
 import welcome.R
 
 @Composable
@@ -53,10 +53,10 @@ private fun PopInTextBlock(
     // The same faded brush paints both the block background and the first two texts, so the texts
     // share the gradient of the background they sit on.
     val brush = BloomGradients.tertiaryBrush.copy(alpha = 0.1f)
-    val typography = ThemeLocals.Typography.current
+    val typography = ThemeLocals.typography.current
 
     Row(
-        modifier = modifier.bloomBackground(brush),
+        modifier = modifier.withGradientBackground(brush),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -67,7 +67,7 @@ private fun PopInTextBlock(
                 lineHeight = 108.sp
             )
         )
-        Spacer(Modifier.width(BloomSpacingValues.padding))
+        Spacer(Modifier.width(BloomSpacingValues.SPACING_5))
         Column(
             modifier = Modifier.weight(1f, fill = false),
             verticalArrangement = Arrangement.Center,
@@ -78,7 +78,7 @@ private fun PopInTextBlock(
                     brush = brush.brush,
                 )
             )
-            Spacer(Modifier.height(BloomSpacingValues.gap))
+            Spacer(Modifier.height(BloomSpacingValues.SPACING_2))
             PopInTitle(
                 title = thirdTextRun
             )
@@ -94,7 +94,7 @@ private fun PopInTitle(
     // width actually available beside the amount, not the screen width.
     BoxWithConstraints() {
         val textMeasurer = rememberTextMeasurer()
-        val typography = ThemeLocals.Typography.current
+        val typography = ThemeLocals.typography.current
 
         // Switches to a smaller style when the title needs more than two lines
         val textStyle = remember(title, constraints) {
@@ -122,7 +122,7 @@ private fun PopInTitle(
 }
 
 @Composable
-private fun PopInImage(
+internal fun PopInImage(
     painter: AsyncImagePainter,
     modifier: Modifier,
 ) {
@@ -140,21 +140,21 @@ private fun PopInImage(
 }
 
 @Composable
-private fun PopInTextColumn(
+internal fun PopInTextColumn(
     textRuns: CrmOptInUiModel,
     modifier: Modifier
 ) {
-    val typography = ThemeLocals.Typography.current
-    val colors = ThemeLocals.Colors.current
+    val typography = ThemeLocals.typography.current
+    val colors = ThemeLocals.colors.current
 
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(BloomSpacingValues.spacing),
+        verticalArrangement = Arrangement.spacedBy(BloomSpacingValues.SPACING_5),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             modifier = Modifier.padding(
-                horizontal = BloomSpacingValues.padding,
+                horizontal = BloomSpacingValues.SPACING_5,
                 vertical = 0.dp
             ),
             text = textRuns.header,
@@ -167,13 +167,13 @@ private fun PopInTextColumn(
             secondTextRun = textRuns.boxFirstTextRun,
             thirdTextRun = textRuns.boxSecondTextRun,
             modifier = Modifier.padding(
-                horizontal = BloomSpacingValues.padding,
+                horizontal = BloomSpacingValues.SPACING_5,
                 vertical = 0.dp
             ),
         )
         Text(
             modifier = Modifier.padding(
-                horizontal = BloomSpacingValues.padding,
+                horizontal = BloomSpacingValues.SPACING_5,
                 vertical = 0.dp
             ),
             text = textRuns.disclaimer,
@@ -227,24 +227,20 @@ private fun PopInContent(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center,
     ) {
-        PopInContentBody(
-            painter = painter,
-            item = item,
-            onClick = onClick,
-        )
+        CrmOptInLayoutContent(painter, item, onClick)(this)
     }
 }
 
 @Composable
 fun WelcomePopIn(
-    parameter: WelcomePopInParameter,
+    parameter: WelcomeVoucherPopInParameter,
     onStart: () -> Unit,
     onClickOkButton: () -> Unit,
     onBack: () -> Unit
 ) {
     val context = LocalContext.current
     val backgroundImage = painterResource(
-        id = getAppLogoRes(vpWelcomeBackgroundImageBlur, context),
+        id = resolveThemeAttribute(vpWelcomeBackgroundImageBlur, context),
     )
     // The top image loads asynchronously from the given address; the painter is remembered per
     // address across recompositions.
@@ -253,16 +249,16 @@ fun WelcomePopIn(
     // matching the order in which PopInTextColumn reads them.
     val textRuns = CrmOptInUiModel(
         stringResource(R.string.mobile_prelogin_popinflow_popin_welcome_v3_text1),
-        parameter.textKey2?.let {
+        parameter.boxAmountTextKey?.let {
             stringByKey(it)
         } ?: stringResource(R.string.mobile_prelogin_popinflow_popin_welcome_v3_text2),
-        parameter.textKey5?.let {
+        parameter.boxFirstTextKey?.let {
             stringByKey(it)
         } ?: stringResource(R.string.mobile_prelogin_popinflow_popin_welcome_v3_text5),
-        parameter.textKey3?.let {
+        parameter.boxSecondTextKey?.let {
             stringByKey(it)
         } ?: stringResource(R.string.mobile_prelogin_popinflow_popin_welcome_v3_text3),
-        parameter.textKey4?.let {
+        parameter.disclaimerTextKey?.let {
             stringByKey(it)
         } ?: stringResource(R.string.mobile_prelogin_popinflow_popin_welcome_v3_text4),
     )

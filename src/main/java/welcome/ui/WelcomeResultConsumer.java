@@ -17,6 +17,6 @@ public final class WelcomeResultConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i = WelcomeActivity.DEFAULT_FLAG;
-        this.handler.invoke(obj);
+        this.handler.invoke((Boolean) obj);
     }
 }

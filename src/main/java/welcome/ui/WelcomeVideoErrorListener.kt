@@ -4,11 +4,10 @@ import android.view.View
 import android.widget.ImageView
 import app.resources43.ThemeAttributes
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
-import com.dornero.vpcore.imageloader.ImageLoader2
+import com.dornero.vpcore.imageloader.loadDrawable
 import com.garrinia.ui.widget.video.OnVideoLoadingErrorListener
 import com.garrinia.ui.widget.video.VideoTextureView
-import imaging.ImageOptions
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.resolveThemeAttribute
 
 class WelcomeVideoErrorListener(
     val videoView: VideoTextureView,
@@ -16,13 +15,13 @@ class WelcomeVideoErrorListener(
     val activity: WelcomeActivity,
 ) : OnVideoLoadingErrorListener {
     // Replaces the failed video with the themed background image.
-    override fun onVideoLoadingError() {
+    override fun onLoadingError() {
         // The video view is hidden before the fallback shows, so the two never appear together.
         videoView.visibility = View.GONE
         // The background comes from the current theme attribute, so each theme can supply its own
         // image.
-        val bg = ThemeResources.resolveResourceId(ThemeAttributes.vpWelcomeBackgroundImage, activity)
-        ImageLoader2.loadResource(fallbackImage, bg, ImageOptions(0))
+        val bg = resolveThemeAttribute(ThemeAttributes.vpWelcomeBackgroundImage, activity)
+        fallbackImage.loadDrawable(bg)
         fallbackImage.visibility = View.VISIBLE
     }
 }

@@ -10,5 +10,5 @@ class WelcomeViewModelFactoryProvider(
     /**
      * Reads the activity's factory on each call rather than caching it.
      */
-    override fun invoke(): ViewModelFactory<LocaleViewModel> = activity.welcomeViewModelFactory
+    override fun invoke(): ViewModelFactory<LocaleViewModel> = activity.viewModelProvider
 }

@@ -2,22 +2,25 @@ package welcome.ui2
 
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.viewpager.widget.ViewPager
+import androidx.viewpager.widget.PagerAdapter
 import app.resources2.CheckoutStringIds
 import app.resources2.ColorIds
-import app.resources2.DimenResources
+import app.layout.DimensionResources
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.lorvito.atom.textview.TextViewType
-import o2.a_2
 
-class WelcomePagerAdapter(private val context: WelcomeActivity) : a_2() {
+class WelcomePagerAdapter(private val context: WelcomeActivity) : PagerAdapter() {
+
+    /** The three texts of the welcome process. */
+    override fun getCount() = 3
 
     /**
-     * Removes the page view that b added for this position.
+     * Removes the page view that instantiateItem added for this position.
      */
-    override fun a(collection: ViewPager, view: Any) {
+    override fun destroyItem(collection: ViewGroup, position: Int, view: Any) {
         collection.removeView(view as View)
     }
 
@@ -25,13 +28,13 @@ class WelcomePagerAdapter(private val context: WelcomeActivity) : a_2() {
      * Any index above 1 falls through to the third text, so the pager is expected to hold three
      * pages.
      */
-    override fun b(collection: ViewPager, i: Int): Any {
+    override fun instantiateItem(collection: ViewGroup, i: Int): Any {
         val view = LorviToTextView(context).apply {
             gravity = Gravity.CENTER
             with(context) {
                 // Horizontal padding only, from the default spacing dimension; vertical stays
                 // zero.
-                val spacing = resources.getDimensionPixelOffset(DimenResources.spacing_default)
+                val spacing = resources.getDimensionPixelOffset(DimensionResources.spacing_default)
                 setPadding(spacing, 0, spacing, 0)
                 setViewType(TextViewType.SECTION_SUB_TITLE)
                 setTextColor(ContextCompat.getColor(this, ColorIds.white))
@@ -49,7 +52,7 @@ class WelcomePagerAdapter(private val context: WelcomeActivity) : a_2() {
         return view
     }
 
-    override fun c(view: View, `object`: Any): Boolean {
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
         // The returned key is the view itself, so identity comparison matches a page to its view.
         return view === `object`
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Retry action that reloads the video at the captured position without a URL.
  */
-public final class VideoRetryAction implements Function0 {
+public final class VideoRetryAction implements Function0<Unit> {
     public final VideoTextureView videoView;
     public final int position;
 
@@ -18,7 +18,7 @@ public final class VideoRetryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = VideoTextureView.initTrigger;
         // The null URL is the only difference from VideoStringRetryAction.
         this.videoView.loadVideo(this.position, null);

@@ -8,11 +8,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
+import androidx.core.app.ActivityCompat.requireViewById
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import bootstrap.ComponentProvider
-import carousel.welcomeAutoSlide
+import app.bootstrap.ComponentProvider
+import ui.welcome.WelcomeAutoSlide
 import com.google.android.material.tabs.TabLayout
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.vpcore.activity.CoreActivity
@@ -20,24 +22,24 @@ import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.tracking.Analytics
 import com.garrinia.ui.widget.video.VideoTextureView
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.resolveThemeAttribute
 import app.registration.fieldholder.ActionConsumer
 import route.country.links.CountryListSpinnerFragmentLink
 import route.country.links.CountryOrigin
 import di.app.ApplicationComponentSchedulersProvider
 import di.app.ApplicationComponentTrackerProvider
-import disposal.DisposableContainer
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.launch
 import app.core.DaggerApplicationComponent
 import app.locale2.MelvaVikPresenterFactory
 import app.locale2.LocaleViewModel
-import localization.recreateWith
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import app.member.EncryptedMemberRepository
 import app.member.MemberContactFilter
 import app.member.MemberFilterFunction
-import pagetracking.trackPageView
+import app.analytics2.trackPageView
 import resources.R
-import sources.EmptySource
 import app.resources43.ThemeAttributes
 import app.ui.video.VideoRetryAction
 import app.base.ViewModelFactory
@@ -45,6 +47,7 @@ import welcome.ui.ActivityCreationExtrasProvider
 import welcome.ui.AuthenticationClickListener
 import welcome.ui.CarrierCountryTrackingAction
 import welcome.ui.HomeNavigationCallback
+import welcome.ui.LocaleChangeHandler
 import welcome.ui.TrackedClickListener
 import welcome.ui.ViewModelStoreProvider
 import welcome.ui.WelcomeResultConsumer
@@ -76,7 +79,7 @@ class WelcomeActivity : CoreActivity() {
     lateinit var analytics: Analytics
 
     @JvmField
-    val disposables = DisposableContainer()
+    val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,24 +93,24 @@ class WelcomeActivity : CoreActivity() {
 
         setContentView(R.layout.activity_welcome)
 
-        val content = findViewById<ViewGroup>(R.id.welcome_content)
+        val content = requireViewById<ViewGroup>(this, R.id.welcome_content)
 
-        content.findViewById<View>(R.id.welcome_aboutus_text)
+        ViewCompat.requireViewById<View>(content, R.id.welcome_aboutus_text)
             .setOnClickListener(TrackedClickListener(this))
 
-        val loginBtn = content.findViewById<LorviToButton>(R.id.welcome_login_btn)
+        val loginBtn = ViewCompat.requireViewById<LorviToButton>(content, R.id.welcome_login_btn)
         loginBtn.setOnClickListener(AuthenticationClickListener(this))
         loginBtn.setTranslatableRes(R.string.mobile_prelogin_opendoor_opendoor_button_login)
         loginBtn.setTextColor(getColor(R.color.gray_dark))
         ViewCompat.setBackgroundTintList(loginBtn, ColorStateList.valueOf(getColor(R.color.white)))
 
-        val pager = content.findViewById<ViewPager>(R.id.welcome_presentation_pager)
+        val pager = ViewCompat.requireViewById<ViewPager>(content, R.id.welcome_presentation_pager)
         pager.adapter = WelcomePagerAdapter(this)
-        pager.welcomeAutoSlide(this)
+        lifecycleScope.launch { WelcomeAutoSlide(this@WelcomeActivity, pager).run() }
 
         // This must run after the pager's adapter is set, because setupWithViewPager builds one
         // tab per adapter page.
-        val stepPager = findViewById<TabLayout>(R.id.welcome_presentation_steppager)
+        val stepPager = requireViewById<TabLayout>(this, R.id.welcome_presentation_steppager)
         stepPager.setupWithViewPager(pager)
 
         // commitNow adds the spinner fragment synchronously, so it is attached before onCreate
@@ -119,27 +122,27 @@ class WelcomeActivity : CoreActivity() {
                 .commitNow()
         }
 
-        // Observed with this activity as lifecycle owner, so locale changes reach recreateWith
-        // only while the activity is started.
+        // Observed with this activity as lifecycle owner, so locale changes reach the locale
+        // change handler only while the activity is started.
         ViewModelLazy(
             LocaleViewModel::class,
             ViewModelStoreProvider(this),
             WelcomeViewModelFactoryProvider(this),
             ActivityCreationExtrasProvider(this)
         ).value.locale
-            .observe(this, this::recreateWith)
+            .observe(this, LocaleChangeHandler(this)::invoke)
 
         // The image stays hidden while the video is used. It is passed to the error listener as
         // the view to fall back to.
-        val backgroundImage = findViewById<ImageView>(R.id.welcome_background_img).apply {
+        val backgroundImage = requireViewById<ImageView>(this, R.id.welcome_background_img).apply {
             visibility = View.GONE
         }
 
-        findViewById<VideoTextureView>(R.id.welcome_background_video).apply {
+        requireViewById<VideoTextureView>(this, R.id.welcome_background_video).apply {
             setOnErrorListener(WelcomeVideoErrorListener(this, backgroundImage, this@WelcomeActivity))
             onReady = VideoRetryAction(
                 this,
-                ThemeResources.resolveThemeAttribute(ThemeAttributes.vpWelcomeBackgroundVideo, this@WelcomeActivity)
+                resolveThemeAttribute(ThemeAttributes.vpWelcomeBackgroundVideo, this@WelcomeActivity)
             )
             visibility = View.VISIBLE
         }
@@ -151,23 +154,23 @@ class WelcomeActivity : CoreActivity() {
      */
     override fun onPause() {
         super.onPause()
-        disposables.dispose()
+        disposables.clear()
     }
 
     override fun onResume() {
         super.onResume()
         analytics.trackPageView("Welcome page", CarrierCountryTrackingAction(this))
-        // The member is read on the io scheduler and delivered on main. An empty result switches
-        // to EmptySource, and errors are logged instead of being thrown.
+        // The member is read on the io scheduler and delivered on main. An empty result gives
+        // false, and errors are logged instead of being thrown.
         disposables.add(
-            memberLocalDataSource.asyncMember
-                .filter(MemberFilterFunction(MemberContactFilter()))
-                .switchIfEmpty(EmptySource())
-                .subscribeOn(schedulers.io())
-                .observeOn(schedulers.main())
+            memberLocalDataSource.asyncMember()
+                .map(MemberFilterFunction(MemberContactFilter()))
+                .switchIfEmpty(Single.just(false))
+                .subscribeOn(schedulers.io)
+                .observeOn(schedulers.main)
                 .subscribe(
                     WelcomeResultConsumer(HomeNavigationCallback(this)),
-                    ActionConsumer(ErrorLogger.appLogger::e)
+                    ActionConsumer(1, ErrorLogger.appLogger::e)
                 )
         )
     }
@@ -183,16 +186,25 @@ class WelcomeActivity : CoreActivity() {
         // Throws ClassCastException if the app component is any other implementation.
         component as DaggerApplicationComponent
         val tool = component.translationTool()
-        dagger.internal.f_2.b(tool)
+        dagger.internal.Preconditions.checkNotNullFromComponent(tool)
         translationTool = tool
         val linkRouter = component.linkRouter()
-        dagger.internal.f_2.b(linkRouter)
+        dagger.internal.Preconditions.checkNotNullFromComponent(linkRouter)
         router = linkRouter
-        memberLocalDataSource = component.memberLocalDataSource()
+        memberLocalDataSource = component.memberRepository()
         viewModelProvider = ViewModelFactory(presenterFactory)
-        schedulers = component.schedulers()
+        schedulers = component.rxJavaSchedulers()
         val componentAnalytics = component.analytics()
-        dagger.internal.f_2.b(componentAnalytics)
+        dagger.internal.Preconditions.checkNotNullFromComponent(componentAnalytics)
         analytics = componentAnalytics
+    }
+
+    companion object {
+        /** Read by the Rx callbacks (WelcomeResultConsumer, ActionConsumer) before they run. */
+        @JvmField
+        val DEFAULT_FLAG = 0
+
+        @JvmField
+        val initMarker = 0
     }
 }
