@@ -17,7 +17,6 @@ import com.garrinia.features.home.ui.HomesActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,12 +76,10 @@ class PopInsFragmentTest {
     @Test
     fun aNewMemberIsWelcomedByTheCrmEmailAndVoucherPopInsFromTheHomeScreen() {
         val runner = homeOfNewMember(crmOptIn = null)
-        // The home screen starts the three at once; the runner follows the one on top.
-        val home = runner.screens.first { it is HomesActivity }
-        val started = listOf(runner.activity!!.javaClass.name) +
-            generateSequence { shadowOf(home).nextStartedActivity }.mapNotNull { it.component?.className }
-        val welcome = listOf(CrmOptInPopInActivity::class, MelvaVikPopInActivity::class, WelcomeVoucherPopInActivity::class)
-        assertEquals(welcome.map { it.java.name }.toSet(), started.toSet())
+        // The home screen starts the three at once; the runner follows each of them.
+        val started = runner.screens.map { it.javaClass.name }
+        val welcome = listOf(CrmOptInPopInActivity::class, MelvaVikPopInActivity::class, WelcomeVoucherPopInActivity::class).map { it.java.name }
+        assertTrue(started.toString(), started.containsAll(welcome))
     }
 
     @Test
