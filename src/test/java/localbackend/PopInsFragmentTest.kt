@@ -9,6 +9,9 @@ import app.core.DaggerApplicationComponent
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.features.userengagement.termsandconditionspopin.ui.TermsAndConditionsPopInActivity
+import com.dornero.features.userengagement.welcome.ui.CrmOptInPopInActivity
+import com.dornero.features.userengagement.welcome.ui.MelvaVikPopInActivity
+import com.dornero.features.userengagement.welcome.ui.WelcomeVoucherPopInActivity
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
 import java.time.Duration
@@ -61,6 +64,27 @@ class PopInsFragmentTest {
     @Test
     fun aMemberWhoAcceptedTheTermsStaysOnTheHomeScreen() {
         assertTrue(homeOfSignedMember(termsAccepted = null).activity is HomesActivity)
+    }
+
+    /** Ada (1001) as a new member: no order yet, and the CRM opt-in answer [crmOptIn] if any. */
+    private fun homeOfNewMember(crmOptIn: Boolean?): AppRunner {
+        backend.members().first { LocalBackend.num(it["memberId"]) == 1001L }["orderNumber"] = 0L
+        crmOptIn?.let { backend.memberState(1001)["crmOptIn"] = it }
+        return homeOfSignedMember(termsAccepted = null)
+    }
+
+    @Test
+    fun aNewMemberIsWelcomedByTheCrmEmailAndVoucherPopInsFromTheHomeScreen() {
+        val runner = homeOfNewMember(crmOptIn = null)
+        // The home screen starts the three at once; the runner follows each of them.
+        val started = runner.screens.map { it.javaClass.name }
+        val welcome = listOf(CrmOptInPopInActivity::class, MelvaVikPopInActivity::class, WelcomeVoucherPopInActivity::class).map { it.java.name }
+        assertTrue(started.toString(), started.containsAll(welcome))
+    }
+
+    @Test
+    fun aNewMemberWhoAnsweredTheCrmOptInIsNotWelcomedAgain() {
+        assertTrue(homeOfNewMember(crmOptIn = false).activity is HomesActivity)
     }
 
     @Test
