@@ -11,10 +11,10 @@ class ChatFeatureConfigurationRepositoryImpl @Inject constructor(
     private val oblavoConfigRetrofitService: OblavoConfigService
 ) : ChatFeatureConfigurationRepository {
 
-    override suspend fun getChatFeatureConfiguration(): ChatFeatureConfiguration? {
+    override suspend fun getChatFeatureConfiguration(): ChatFeatureConfiguration {
         // A cached value is returned without a network call; on a miss the fetched result is
         // stored for later calls.
-        return cache.get(FEATURE_CONFIGURATION_CHAT_CACHE_KEY) as ChatFeatureConfiguration?
+        return cache.get<ChatFeatureConfiguration>(FEATURE_CONFIGURATION_CHAT_CACHE_KEY)
             ?: oblavoConfigRetrofitService.fetchChatFeatureConfiguration("android", 1).also {
                 cache.put(it, FEATURE_CONFIGURATION_CHAT_CACHE_KEY)
             }

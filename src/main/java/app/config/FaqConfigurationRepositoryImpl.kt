@@ -11,10 +11,10 @@ class FaqConfigurationRepositoryImpl @Inject constructor(
     private val faqConfigService: FaqConfigService
 ) : FaqConfigurationRepository {
 
-    override suspend fun getFaqConfiguration(): FaqConfiguration? {
+    override suspend fun getFaqConfiguration(): FaqConfiguration {
         // A cache hit skips the request; a miss fetches once with platform "android" and stores
         // the result.
-        return cache.get(FAQ_URL_CACHE_KEY) as FaqConfiguration?
+        return cache.get<FaqConfiguration>(FAQ_URL_CACHE_KEY)
             ?: faqConfigService.fetchFaqConfiguration("android").also {
                 cache.put(it, FAQ_URL_CACHE_KEY)
             }

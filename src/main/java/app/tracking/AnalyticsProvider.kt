@@ -1,5 +1,6 @@
 package app.tracking
 
+import app.analytics2.trackEvent
 import com.dornero.vpcore.tracking.Analytics
 
 import javax.inject.Inject
@@ -9,4 +10,11 @@ import javax.inject.Inject
  */
 class AnalyticsProvider @Inject constructor(
     val analytics: Analytics
-)
+) {
+    /**
+     * The help selector's "Look for help" event, sent when the selector loads.
+     */
+    fun trackSelectorLoaded() {
+        analytics.trackEvent("Look for help") {}
+    }
+}

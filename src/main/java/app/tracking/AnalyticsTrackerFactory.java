@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
-public final class AnalyticsTrackerFactory implements Factory {
+public final class AnalyticsTrackerFactory implements Factory<AnalyticsProvider> {
     /**
      * Despite the field name, this is a ContactSettingsProvider, and its get() result is cast to
      * Analytics.
@@ -28,9 +28,9 @@ public final class AnalyticsTrackerFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final AnalyticsProvider get() {
         // Each get() creates a fresh tracker. A ClassCastException is thrown if the provider
         // yields something other than Analytics.
-        return new AnalyticsTracker((Analytics) this.analyticsProvider.get());
+        return new AnalyticsProvider((Analytics) this.analyticsProvider.get());
     }
 }

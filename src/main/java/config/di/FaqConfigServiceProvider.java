@@ -31,7 +31,7 @@ public final class FaqConfigServiceProvider implements Factory<FaqConfigService>
         // service.
         FaqConfigService provide = RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", FaqConfigService.class, "create(...)");
         // Rejects a null service at creation time.
-        dagger.internal.Preconditions.c(provide);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 }

@@ -20,7 +20,7 @@ public final class MemberScopeCacheProvider implements Provider {
     public final MemberScopeCache get() {
         MemberScopeCache memberScopeCache = component.getMemberScopeCache();
         // Checks the cache for null before handing it out, so a missing cache fails at this point.
-        dagger.internal.Preconditions.b(memberScopeCache);
+        dagger.internal.Preconditions.checkNotNullFromComponent(memberScopeCache);
         return memberScopeCache;
     }
 }

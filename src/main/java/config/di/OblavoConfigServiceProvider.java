@@ -31,7 +31,7 @@ public final class OblavoConfigServiceProvider implements Factory<OblavoConfigSe
         // service.
         OblavoConfigService provide = RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", OblavoConfigService.class, "create(...)");
         // Rejects a null service at creation time.
-        dagger.internal.Preconditions.c(provide);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 }

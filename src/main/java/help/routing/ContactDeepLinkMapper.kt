@@ -20,33 +20,32 @@ import com.dornero.vpcore.route.link.deeplink.Scheme
  * contact screen chosen by site variant.
  */
 class ContactDeepLinkMapper(val factory: HelpDeepLinkFactory) : AuthenticatedUriDeepLinkMapper {
-  val schemes = UriScheme.all()
+  override val schemes: Array<Scheme> = UriScheme.all()
 
   val contactPath = "contact"
 
   override fun canHandle(link: DeepLink): Boolean = super.canHandle(link)
 
-  override fun pathSegment(): String = contactPath
+  override val host: String get() = contactPath
 
   /**
-   * The cast throws ClassCastException if a non-URI deep link reaches this mapper. The when is
+   * The when is
    * exhaustive over the Site subtypes, so adding a subtype forces a new branch here.
    */
-  override fun mapToActivityLinks(link: DeepLink): Array<ActivityLink<*>> {
-    link as UriDeepLink
+  override fun mapToActivityLinks(link: UriDeepLink): Array<ActivityLink> {
     return arrayOf(
       HomesActivityLink(parameter = HomesActivityParameter.MemberProfileTab),
       when (factory.app) {
         is Site.PackagedSite -> UnifiedContactFormActivityLink(null)
-        is Site.MainSite -> HelpAndContactsActivityLink(contactPath)
+        is Site.GarriNiaSite -> HelpAndContactsActivityLink(contactPath)
         is Site.VexAndroidSite -> HelpSelectorActivityLink(
           parameter = HelpSelectorActivityParameter(
-            origin = HelpSelectorOrigin.DEEPLINK
+            helpSelectorOrigin = HelpSelectorOrigin.DEEPLINK
           )
         )
       }
     )
   }
 
-  override fun supportedSchemes(): Array<Scheme> = schemes
+  fun supportedSchemes(): Array<Scheme> = schemes
 }

@@ -14,24 +14,23 @@ import com.dornero.vpcore.route.link.deeplink.Scheme
  * it.
  */
 class FaqDeepLinkMapper  : AuthenticatedUriDeepLinkMapper {
-  val schemes = UriScheme.all()
+  override val schemes: Array<Scheme> = UriScheme.all()
   val faqPath = "faq"
 
   override fun canHandle(link: DeepLink): Boolean = super.canHandle(link)
 
-  override fun pathSegment(): String = faqPath
+  override val host: String get() = faqPath
 
   /**
    * Order matters: the first link sits at the bottom of the back stack, so leaving the help screen
    * returns to home.
    */
-  override fun mapToActivityLinks(link: DeepLink): Array<ActivityLink<*>> {
-    link as UriDeepLink
+  override fun mapToActivityLinks(link: UriDeepLink): Array<ActivityLink> {
     return arrayOf(
       HomesActivityLink(),
       HelpAndContactsActivityLink("help")
     )
   }
 
-  override fun supportedSchemes(): Array<Scheme> = schemes
+  fun supportedSchemes(): Array<Scheme> = schemes
 }

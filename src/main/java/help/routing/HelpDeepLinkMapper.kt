@@ -15,24 +15,23 @@ import com.dornero.vpcore.route.link.deeplink.Scheme
  * Maps the "help" path to the default homes screen, then the help selector.
  */
 class HelpDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
-  val schemes = UriScheme.all()
+  override val schemes: Array<Scheme> = UriScheme.all()
   val helpPath = "help"
 
   override fun canHandle(link: DeepLink): Boolean = super.canHandle(link)
 
-  override fun pathSegment(): String = helpPath
+  override val host: String get() = helpPath
 
-  override fun mapToActivityLinks(link: DeepLink): Array<ActivityLink<*>> {
-    link as UriDeepLink
+  override fun mapToActivityLinks(link: UriDeepLink): Array<ActivityLink> {
     return arrayOf(
       HomesActivityLink(),
       HelpSelectorActivityLink(
         HelpSelectorActivityParameter(
-          origin = HelpSelectorOrigin.DEEPLINK
+          helpSelectorOrigin = HelpSelectorOrigin.DEEPLINK
         )
       )
     )
   }
 
-  override fun supportedSchemes(): Array<Scheme> = schemes
+  fun supportedSchemes(): Array<Scheme> = schemes
 }

@@ -14,24 +14,22 @@ import com.dornero.vpcore.route.link.deeplink.Scheme
  * parameter.
  */
 object HelpFormDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
-  val schemes = UriScheme.all()
+  override val schemes: Array<Scheme> = UriScheme.all()
   val helpFormPath = "helpform"
 
   override fun canHandle(link: DeepLink): Boolean = super.canHandle(link)
 
-  override fun pathSegment(): String = helpFormPath
+  override val host: String get() = helpFormPath
 
   /**
-   * The cast throws ClassCastException for non-URI links. The first array entry is the lowest
-   * screen in the stack.
+   * The first array entry is the lowest screen in the stack.
    */
-  override fun mapToActivityLinks(link: DeepLink): Array<ActivityLink<*>> {
-    link as UriDeepLink
+  override fun mapToActivityLinks(link: UriDeepLink): Array<ActivityLink> {
     return arrayOf(
       HomesActivityLink(),
       UnifiedContactFormActivityLink(null)
     )
   }
 
-  override fun supportedSchemes(): Array<Scheme> = schemes
+  fun supportedSchemes(): Array<Scheme> = schemes
 }

@@ -1,6 +1,5 @@
 package app.help.navigation
 
-import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
@@ -11,9 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class UnifiedContactFormActivityLink(
-        private val parameter: UnifiedContactFormParameter? = null
+        override val parameter: UnifiedContactFormParameter? = null
 ) : ActivityLink {
-    private val activityName = HelpActivityName.UnifiedContactFormActivity
-    override fun getActivityName(): ActivityName = activityName
-    override fun getParameter(): ParcelableParameter? = parameter
+    override val activityName: ActivityName = HelpActivityName.UnifiedContactFormActivity
 }

@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity;
 
 /**
- * Makes the loading view visible once the callback value arrives.
+ * Makes the web view visible once the callback value arrives.
  */
 public final class HelpAndContactsValueCallback implements ValueCallback<String> {
     public final HelpAndContactsActivity activity;
@@ -16,15 +16,13 @@ public final class HelpAndContactsValueCallback implements ValueCallback<String>
     }
 
     /**
-     * The received string is ignored; any value, including null, only makes the loading view
-     * visible.
+     * The received string is ignored; any value, including null, only makes the web view visible.
      */
     @Override
     public final void onReceiveValue(String str) {
         String string = str;
         int i = HelpAndContactsActivity.$stable;
         HelpAndContactsActivity helpAndContactsActivity = activity;
-        // The visibility is set but never reset here, so hiding the view must happen elsewhere.
-        helpAndContactsActivity.getLoadingView().setVisibility(View.VISIBLE);
+        helpAndContactsActivity.getWebView().setVisibility(View.VISIBLE);
     }
 }

@@ -1,13 +1,15 @@
 package app.helpui.factory;
 
+import android.content.SharedPreferences;
+
 import app.core.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
 /**
- * Supplies the help feature taken from the application component.
+ * Supplies the shared preferences held by the application component.
  */
-public final class HelpContextProvider implements Provider {
+public final class HelpContextProvider implements Provider<SharedPreferences> {
     public final MemberComponentImpl component;
 
     public HelpContextProvider(MemberComponentImpl component) {
@@ -15,8 +17,8 @@ public final class HelpContextProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
-        // This returns the same help feature as HelpFeatureProvider, again read on each call.
-        return this.component.applicationComponent.getHelpFeature();
+    public final SharedPreferences get() {
+        // The same preferences as HelpFeatureProvider, read on each call.
+        return this.component.getApplicationComponent().sharedPreferences();
     }
 }

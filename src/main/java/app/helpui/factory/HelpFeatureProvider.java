@@ -1,13 +1,15 @@
 package app.helpui.factory;
 
+import android.content.SharedPreferences;
+
 import app.core.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
 /**
- * Supplies the help feature taken from the application component.
+ * Supplies the shared preferences held by the application component.
  */
-public final class HelpFeatureProvider implements Provider {
+public final class HelpFeatureProvider implements Provider<SharedPreferences> {
     public final MemberComponentImpl component;
 
     public HelpFeatureProvider(MemberComponentImpl component) {
@@ -15,9 +17,9 @@ public final class HelpFeatureProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
-        // The help feature is read from the application component on each call and is never stored
+    public final SharedPreferences get() {
+        // The preferences are read from the application component on each call and are never stored
         // here.
-        return this.component.applicationComponent.getHelpFeature();
+        return this.component.getApplicationComponent().sharedPreferences();
     }
 }

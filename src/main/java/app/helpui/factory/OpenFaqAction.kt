@@ -12,5 +12,5 @@ import app.help.navigation.HelpAndContactsActivityLink
  */
 internal fun HelpSelectorActivity.openFaqAction(faqConfiguration: FaqConfiguration): () -> Unit = {
     analytics.trackEvent("Look for help question", EmptyEventBlock())
-    startActivity(router.getIntent(this, HelpAndContactsActivityLink(faqConfiguration.url)))
+    startActivity(linkRouter.getIntent(this, HelpAndContactsActivityLink(faqConfiguration.url)))
 }

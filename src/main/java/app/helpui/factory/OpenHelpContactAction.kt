@@ -5,7 +5,7 @@ import app.analytics2.EmptyEventBlock
 import app.analytics2.trackEvent
 import app.config2.GeneralParametersHolder
 import app.help.navigation.UnifiedContactFormActivityLink
-import marketing.links.ContactWebViewLink
+import marketing.links.MktContactWebViewActivityLink
 
 /**
  * Tracks the contact event, then routes by contact mode. Native mode opens the unified form with
@@ -15,12 +15,12 @@ import marketing.links.ContactWebViewLink
 internal val HelpSelectorActivity.openHelpContactAction: () -> Unit
     get() = {
         analytics.trackEvent("Look for help contact", EmptyEventBlock())
-        when (viewModel.value.getContactMode(parameter.value)) {
-            ContactMode.NATIVE -> startActivity(router.getIntent(this, UnifiedContactFormActivityLink(null)))
+        when (viewModel.getContactMode(parameter)) {
+            ContactMode.NATIVE -> startActivity(linkRouter.getIntent(this, UnifiedContactFormActivityLink(null)))
             ContactMode.MARKETPLACE -> startActivity(
-                router.getIntent(
+                linkRouter.getIntent(
                     this,
-                    ContactWebViewLink("${GeneralParametersHolder.getWebUrl("marketplaceHelpMobile")}/${parameter.value.orderId}")
+                    MktContactWebViewActivityLink("${GeneralParametersHolder.getString("marketplaceHelpMobile")}/${parameter.orderId}")
                 )
             )
         }

@@ -9,7 +9,7 @@ import app.help.navigation.UnifiedContactFormParameter
  */
 internal fun HelpSelectorActivity.openLinkAction(link: String): () -> Unit = {
     startActivity(
-        router.getIntent(
+        linkRouter.getIntent(
             this,
             UnifiedContactFormActivityLink(UnifiedContactFormParameter(null, link))
         )

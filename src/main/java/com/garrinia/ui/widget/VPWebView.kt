@@ -23,4 +23,18 @@ class VPWebView @JvmOverloads constructor(
      * sets it.
      */
     lateinit var invalidUrlHandler: InvalidUrlHandler
+
+    /**
+     * Told when a page has finished loading; the screen showing the web view sets it.
+     */
+    private var loadedListener: LoadedListener? = null
+
+    fun setLoadedListener(listener: LoadedListener?) {
+        loadedListener = listener
+    }
+
+    /** Called by the web view's client when a page has finished loading. */
+    fun onPageLoaded() {
+        loadedListener?.onLoaded()
+    }
 }

@@ -219,6 +219,7 @@ abstract class AbstractWebViewActivity(private val titleKey: String? = null) : C
             if (titleKey == null && !view.title.isNullOrEmpty() && webParameter.isPage()) {
                 title = view.title
             }
+            webView.onPageLoaded()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.helpui.presentation
 
-import analytics.trackEvent
+import app.analytics2.trackEvent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -9,9 +9,10 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
 import com.garrinia.ui.widget.LoadedListener
+import dagger.internal.DoubleCheck
 import app.config2.GeneralParametersHolder
-import display.isTablet
-import app.helpui.factory.ContactModeCheck
+import app.display.isTablet
+import app.helpui.factory.contactModeCheck
 import app.helpui.factory.HelpAndContactsValueCallback
 import app.helpui.factory.HelpFeatureProvider
 import initializers.ComponentProvider
@@ -19,36 +20,35 @@ import app.travel.link.WebViewParameter
 import routing2.ArgumentKeys
 import preferences.ConsentDataStore
 import app.resources2.ColorIds
-import tracking.HelpAndContactTracking
 import app.tracking.NoOpEventConfigurer
 import app.member.url.MixpanelUrlBuilder
-import webviewtools.AnalyticsHolder
+import app.webview.activity.AnalyticsHolder
 import app.webview.activity.TranslatedTextLoader
 import javax.inject.Inject
 
 internal class HelpAndContactsActivity : AbstractWebViewActivity(null), LoadedListener {
 
     @Inject
-    internal lateinit var helpAndContactTracking: HelpAndContactTracking
+    internal lateinit var helpAndContactTracking: AnalyticsHolder
 
     /**
      * Computed on first access, then fixed for the activity's lifetime, so every branch below sees
      * the same value.
      */
-    private val useParcelableIntent by lazy(ContactModeCheck(this))
+    private val useParcelableIntent by lazy(contactModeCheck)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // On tablets the status bar keeps its theme color.
-        if (!isTablet()) {
+        if (!isTablet) {
             window.statusBarColor = Color.WHITE
         }
         // With an intent parameter, the page stays invisible until it has loaded and its main
         // navigation has been hidden, so the navigation never flashes on screen.
         if (!useParcelableIntent) {
             window.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, ColorIds.white)))
-            getWebView().setLoadedListener(this)
-            getWebView().visibility = View.INVISIBLE
+            webView.setLoadedListener(this)
+            webView.visibility = View.INVISIBLE
         }
         // Sent on every onCreate, including recreation after a configuration change.
         helpAndContactTracking.analytics.trackEvent(EVENT_NAME_LOOK, NoOpEventConfigurer())
@@ -57,13 +57,13 @@ internal class HelpAndContactsActivity : AbstractWebViewActivity(null), LoadedLi
     /**
      * Uses the parameter passed in the intent, or else the help page url of the "srm" parameter.
      */
-    override fun getWebViewParameter(): WebViewParameter = if (!useParcelableIntent) {
+    override val webParameter: WebViewParameter get() = if (!useParcelableIntent) {
         // The caller must put a WebViewParameter under ArgumentKeys.PARAMETER; a missing extra
         // throws here.
         IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, WebViewParameter::class.java)!!
     } else {
         // When the "srm" parameter is absent, an empty URL is passed rather than null.
-        WebViewParameter.UrlWithIconParameter(GeneralParametersHolder.getParameter("srm") ?: "", null)
+        WebViewParameter.UrlWithIconParameter(GeneralParametersHolder.getString("srm") ?: "", null)
     }
 
     /**
@@ -78,28 +78,28 @@ internal class HelpAndContactsActivity : AbstractWebViewActivity(null), LoadedLi
 
     override fun isJavaScriptEnabled(): Boolean = true
 
-    override fun isZoomEnabled(): Boolean = true
+    fun isZoomEnabled(): Boolean = true
 
     /**
      * Fills the base class dependencies by hand from the member component instead of through a
      * generated component.
      */
-    override fun inject() {
-        val memberComponentImpl = ComponentProvider.memberComponent()
+    override fun setupContent() {
+        val memberComponentImpl = ComponentProvider.getMemberComponent()
         val helpFeatureProvider = HelpFeatureProvider(memberComponentImpl)
         translationTool = memberComponentImpl.getTranslationTool()
         partnersTracker = memberComponentImpl.createPartnersTracker()
         mixpanelUrlBuilder = MixpanelUrlBuilder(
             memberComponentImpl.getPreferenceStore(),
-            ConsentDataStore(dagger.internal.c_2.a(helpFeatureProvider))
+            ConsentDataStore(DoubleCheck.lazy(helpFeatureProvider))
         )
         translatedTextLoader = TranslatedTextLoader(memberComponentImpl.getTranslationTool())
-        userSession = memberComponentImpl.getUserSession()
+        userSession = memberComponentImpl.getLoginStatusProvider()
         linkRouter = memberComponentImpl.getLinkRouter()
-        webViewAnalyticsHolder = AnalyticsHolder(memberComponentImpl.getAnalytics())
+        analyticsHolder = AnalyticsHolder(memberComponentImpl.getAnalytics())
         // Overwrites the injected field, so this activity always uses the member component's
         // analytics.
-        helpAndContactTracking = HelpAndContactTracking(memberComponentImpl.getAnalytics())
+        helpAndContactTracking = AnalyticsHolder(memberComponentImpl.getAnalytics())
     }
 
     /**
@@ -107,7 +107,7 @@ internal class HelpAndContactsActivity : AbstractWebViewActivity(null), LoadedLi
      */
     override fun onLoaded() {
         // The callback receives the script result once the script has run.
-        getWebView().evaluateJavascript(
+        webView.evaluateJavascript(
             MENU_INVISIBLE, HelpAndContactsValueCallback(this)
         )
     }

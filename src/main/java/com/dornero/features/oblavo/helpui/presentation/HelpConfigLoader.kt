@@ -1,12 +1,12 @@
 package com.dornero.features.oblavo.helpui.presentation
 
-import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.State.ErrorState
-import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.State.LoadingState
-import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.State.SuccessState
-import coroutines.CoroutineLauncher
+import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.HelpSelectorState.ErrorState
+import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.HelpSelectorState.LoadingState
+import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.HelpSelectorState.SuccessState
 import coroutines.DispatcherProvider
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import logging3.ErrorLogger
 
 class HelpConfigLoader(private val viewModel: HelpSelectorViewModel) {
@@ -17,12 +17,12 @@ class HelpConfigLoader(private val viewModel: HelpSelectorViewModel) {
      */
     suspend fun CoroutineScope.load() {
         runCatching {
-            viewModel.mutableState.l(LoadingState)
+            viewModel.mutableState.postValue(LoadingState)
             // Both configurations are requested before either is awaited, so they load concurrently
-            val chatConfiguration = CoroutineLauncher.async(this@load, DispatcherProvider.background()) {
+            val chatConfiguration = async(DispatcherProvider.io()) {
                 viewModel.chatFeatureConfigurationRepository.getChatFeatureConfiguration()
             }
-            val faqConfiguration = CoroutineLauncher.async(this@load, DispatcherProvider.background()) {
+            val faqConfiguration = async(DispatcherProvider.io()) {
                 viewModel.faqConfigurationRepository.getFaqConfiguration()
             }
             HelpConfiguration(
@@ -31,14 +31,14 @@ class HelpConfigLoader(private val viewModel: HelpSelectorViewModel) {
             )
         }.fold(
             onSuccess = {
-                viewModel.mutableState.l(SuccessState(it))
+                viewModel.mutableState.postValue(SuccessState(it))
             },
             onFailure = {
                 if (it is CancellationException) {
                     throw it
                 }
-                ErrorLogger.instance.e(it)
-                viewModel.mutableState.l(ErrorState(it))
+                ErrorLogger.e(it)
+                viewModel.mutableState.postValue(ErrorState(it))
             }
         )
     }

@@ -2,6 +2,7 @@ package com.dornero.features.oblavo.helpui.presentation
 
 import android.graphics.Color
 import android.os.Bundle
+import androidx.core.content.IntentCompat
 import androidx.activity.viewModels
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -14,9 +15,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,9 +27,17 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import card.BloomCard
-import colors.Palette
-import com.dornero.bloom.theme.Bloom.BloomDimens
+import app.analytics2.trackPageViewSimple
+import app.bloom.colors.ThemeLocals
+import app.compose.dornero.DorneroComposeViews.createComposeView
+import app.compose.dornero.ScreenDependencies
+import app.compose.lambdas.ThreeSlotBar
+import app.helpui.factory.finishOnErrorAction
+import app.helpui.factory.openFaqAction
+import app.helpui.factory.openHelpContactAction
+import app.helpui.factory.openLinkAction
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
+import com.dornero.bloom.theme.BloomTheme
 import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.HelpSelectorState.ErrorState
 import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.HelpSelectorState.LoadingState
 import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.HelpSelectorState.SuccessState
@@ -34,13 +45,11 @@ import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.tracking.Analytics
 import com.garrinia.core.base.ErrorDialog
-import composeui.HelpResourcesProvider
-import composeui.createComposeView
-import designtheme.currentTypography
-import returns.dispatch.ComponentProviderHelper
+import initializers.ComponentProvider
+import routing2.ArgumentKeys
 import app.config.FaqPresenterFactory
 import app.config.OblavoConfigPresenterFactory
-import helpmodule.ApiForPresentationGithubProvider
+import config.di.ConfigProvider
 import config.di.ContactSettingsProvider
 import config.di.FaqConfigServiceProvider
 import config.di.MemberScopeCacheProvider
@@ -49,16 +58,11 @@ import config.di.RetrofitProviderHolder
 import app.help.navigation.HelpSelectorActivityParameter
 import app.helpui.factory.HelpAndContactsViewModelFactory
 import app.tracking.AnalyticsTrackerFactory
-import icon.BloomIcon
 import javax.inject.Inject
-import app.ui.loading.LoadingIndicator
-import textcolors.actionTextColor
-import textcolors.primaryTextColor
-import toolbar.Toolbar
-import tracking.trackClickOnPageSimple
+import app.ui.loading.showLoading
 import app.base.ViewModelFactory
-import helpres.R.drawable as DrawableResources
-import helpres.R.string as StringResources
+import com.garrinia.R.drawable as DrawableResources
+import com.garrinia.R.string as StringResources
 import lorvito.R.drawable as LorviToDrawableResources
 
 class HelpSelectorActivity : CoreActivity() {
@@ -70,16 +74,16 @@ class HelpSelectorActivity : CoreActivity() {
     lateinit var linkRouter: LinkRouter
 
     @Inject
-    lateinit var uiFactory: HelpResourcesProvider
+    lateinit var uiFactory: ScreenDependencies
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<HelpSelectorViewModel>
 
     /**
-     * This is resolved on first access, which happens during composition of the toolbar, so
-     * linkRouter is set by then.
+     * The link's parameter, read from the intent on first access (during composition of the
+     * toolbar); the screen must be opened with one.
      */
-    val parameter: HelpSelectorActivityParameter by lazy { linkRouter.requireParameter(this) }
+    val parameter: HelpSelectorActivityParameter by lazy { IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, HelpSelectorActivityParameter::class.java)!! }
 
     /**
      * The viewModels factory lambda runs on first access, so viewModelFactory must already be set
@@ -90,7 +94,7 @@ class HelpSelectorActivity : CoreActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(
-            createComposeView(uiFactory, Palette.contentBackground) {
+            createComposeView(this, uiFactory, uiFactory.themeColors.background.neutral.subtleNormal) {
                 showContent()
             }
         )
@@ -106,13 +110,13 @@ class HelpSelectorActivity : CoreActivity() {
         super.onResume()
         // This is tracked on every resume, including returning from a chosen help destination. The
         // selector-loaded event above fires only from onCreate.
-        analytics.trackClickOnPageSimple("Look For Help")
+        analytics.trackPageViewSimple("Look For Help")
     }
 
     override fun setupContent() {
-        val component = ComponentProviderHelper.provide()
+        val component = ComponentProvider.getComponent()
         val retrofitProvider = RetrofitProviderHolder(component)
-        val github = ApiForPresentationGithubProvider(component)
+        val github = ConfigProvider(component)
         val cache = MemberScopeCacheProvider(component)
         val oblavoConfigService = OblavoConfigServiceProvider(retrofitProvider)
         val oblavoConfigPresenterFactory = OblavoConfigPresenterFactory(cache, oblavoConfigService)
@@ -127,13 +131,13 @@ class HelpSelectorActivity : CoreActivity() {
             github
         )
         translationTool = component.translationTool
-        this.analytics = component.analytics
+        this.analytics = component.getAnalytics()
         this.linkRouter = component.linkRouter
-        this.uiFactory = HelpResourcesProvider(
+        this.uiFactory = ScreenDependencies(
             translationTool = component.translationTool,
-            linkRouter = component.linkRouter,
-            localeManager = component.localeManager,
-            themeColor = component.themeColors
+            router = component.linkRouter,
+            localeManager = component.getConfiguration(),
+            themeColors = component.applicationComponent.bloomThemeColors()
         )
         // This must be assigned before viewModel is first read, because the delegate captures
         // whatever factory it finds then.
@@ -142,7 +146,7 @@ class HelpSelectorActivity : CoreActivity() {
 
     @Composable
     fun showContent() {
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.state.observeAsState(null)
         Column {
             showToolbar()
             // Copying the delegated state into a local lets the branches smart-cast it, and the
@@ -163,19 +167,19 @@ class HelpSelectorActivity : CoreActivity() {
             modifier = Modifier.verticalScroll(scrollState)
         ) {
             val faqConfiguration = helpConfiguration.faqConfiguration
-            showFaqItem { viewModel.onFaqSelected(faqConfiguration) }
-            showContactFormItem { viewModel.onContactFormSelected() }
+            showFaqItem(openFaqAction(faqConfiguration))
+            showContactFormItem(openHelpContactAction)
             val chatFeatureConfiguration = helpConfiguration.chatFeatureConfiguration
             // The chat card and its URL are read only when the feature is enabled. Otherwise just
             // the FAQ and contact-form cards show.
             if (chatFeatureConfiguration.enabled) {
                 val liveChatUrl = chatFeatureConfiguration.configurationDetails.liveChatUrl
-                showLiveChatItem { viewModel.onLiveChatSelected(liveChatUrl) }
+                showLiveChatItem(openLinkAction(liveChatUrl))
             }
             // Cards pad only start, top and end, so this spacer gives the last card the same gap
             // below it as the cards have between them.
             Spacer(
-                modifier = Modifier.height(BloomDimens.sectionSpacing)
+                modifier = Modifier.height(BloomSpacingValues.sectionSpacing)
             )
         }
     }
@@ -185,7 +189,7 @@ class HelpSelectorActivity : CoreActivity() {
         // Dismissing the error closes the whole screen. No retry is offered here.
         ErrorDialog(
             error = error,
-            presenter = { finish() }
+            onAction = finishOnErrorAction
         )
     }
 
@@ -214,13 +218,13 @@ class HelpSelectorActivity : CoreActivity() {
     ) {
         // There is no bottom padding, so the gap between cards comes from the next card's top
         // padding and the trailing spacer.
-        BloomCard(
+        Card(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = BloomDimens.sectionSpacing,
-                    top = BloomDimens.sectionSpacing,
-                    end = BloomDimens.sectionSpacing
+                    start = BloomSpacingValues.sectionSpacing,
+                    top = BloomSpacingValues.sectionSpacing,
+                    end = BloomSpacingValues.sectionSpacing
                 )
                 .testTag(testTag)
         ) {
@@ -234,41 +238,41 @@ class HelpSelectorActivity : CoreActivity() {
                 // Icon and title on one line, description and call to action below
                 Row(
                     modifier = Modifier.padding(
-                        start = BloomDimens.contentPadding,
-                        top = BloomDimens.contentPadding,
-                        end = BloomDimens.contentPadding
+                        start = BloomSpacingValues.contentSpacing,
+                        top = BloomSpacingValues.contentSpacing,
+                        end = BloomSpacingValues.contentSpacing
                     )
                 ) {
-                    BloomIcon(icon)
+                    Icon(icon, contentDescription = null)
                     Text(
                         text = title,
-                        modifier = Modifier.padding(start = BloomDimens.iconSpacing),
-                        color = primaryTextColor(),
-                        style = currentTypography().titleStyle
+                        modifier = Modifier.padding(start = BloomSpacingValues.itemSpacing),
+                        color = BloomTheme.colors.content.neutral.primary,
+                        style = ThemeLocals.typography.current.titleS
                     )
                 }
                 Text(
                     text = description,
                     modifier = Modifier.padding(
-                        start = BloomDimens.contentPadding,
-                        top = BloomDimens.sectionSpacing,
-                        end = BloomDimens.contentPadding
+                        start = BloomSpacingValues.contentSpacing,
+                        top = BloomSpacingValues.sectionSpacing,
+                        end = BloomSpacingValues.contentSpacing
                     ),
-                    color = primaryTextColor(),
-                    style = currentTypography().bodyStyle
+                    color = BloomTheme.colors.content.neutral.primary,
+                    style = ThemeLocals.typography.current.bodyMRegular
                 )
                 // Only the call-to-action text gets bottom padding, which closes the card's inner
                 // spacing.
                 Text(
                     text = actionText,
                     modifier = Modifier.padding(
-                        start = BloomDimens.contentPadding,
-                        top = BloomDimens.sectionSpacing,
-                        end = BloomDimens.contentPadding,
-                        bottom = BloomDimens.contentPadding
+                        start = BloomSpacingValues.contentSpacing,
+                        top = BloomSpacingValues.sectionSpacing,
+                        end = BloomSpacingValues.contentSpacing,
+                        bottom = BloomSpacingValues.contentSpacing
                     ),
-                    color = actionTextColor(),
-                    style = currentTypography().actionStyle
+                    color = BloomTheme.colors.content.brand.primary,
+                    style = ThemeLocals.typography.current.textLinkM
                 )
             }
         }
@@ -280,7 +284,7 @@ class HelpSelectorActivity : CoreActivity() {
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
-            LoadingIndicator()
+            showLoading()
         }
     }
 
@@ -319,11 +323,11 @@ class HelpSelectorActivity : CoreActivity() {
             if (parameter.useClearNavigationIcon) LorviToDrawableResources.bloom_ic_close else LorviToDrawableResources.lorvito_ic_back_arrow
         )
         val toolbarTitle = stringResource(StringResources.checkout_help_title)
-        Toolbar(
+        ThreeSlotBar(
             modifier = Modifier.testTag("HELP_SELECTOR_TOOLBAR_TAG"),
-            navigationIcon = { icon(navigationIcon) { finish() } },
-            actions = {},
-            title = { text(toolbarTitle) }
+            onPrimaryAction = { it.showIconButton(navigationIcon, { finish() }, "") },
+            onSecondaryAction = {},
+            onTertiaryAction = { it.showText(toolbarTitle) }
         )
     }
 }

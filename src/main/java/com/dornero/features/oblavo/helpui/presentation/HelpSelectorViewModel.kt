@@ -7,12 +7,17 @@ import com.dornero.features.oblavo.helpui.data.repository.ChatFeatureConfigurati
 import com.dornero.features.oblavo.helpui.data.repository.FaqConfigurationRepository
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import app.tracking.AnalyticsProvider
+import app.help.navigation.HelpSelectorActivityParameter
+import app.helpui.factory.ContactMode
+import com.dornero.router.features.checkout.help.HelpSelectorOrigin
 import javax.inject.Inject
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
-internal class HelpSelectorViewModel @Inject constructor(
-    private val chatFeatureConfigurationRepository: ChatFeatureConfigurationRepository,
-    private val faqConfigurationRepository: FaqConfigurationRepository,
-    private val helpSelectorTracking: AnalyticsProvider,
+class HelpSelectorViewModel @Inject constructor(
+    internal val chatFeatureConfigurationRepository: ChatFeatureConfigurationRepository,
+    internal val faqConfigurationRepository: FaqConfigurationRepository,
+    val helpSelectorTracking: AnalyticsProvider,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
@@ -20,15 +25,34 @@ internal class HelpSelectorViewModel @Inject constructor(
      * Holds no value until the first state is posted, so observers get nothing before loading
      * starts.
      */
-    private val mutableState = MutableLiveData<HelpSelectorState>()
+    internal val mutableState = MutableLiveData<HelpSelectorState>()
     val state: LiveData<HelpSelectorState> = mutableState
+
+    /**
+     * Loads the chat and FAQ configurations (HelpConfigLoader) into [state]; in a supervisor scope,
+     * so that a failed request ends in the error state rather than failing the launch.
+     */
+    fun loadHelpConfiguration() {
+        viewModelScope.launch { supervisorScope { with(HelpConfigLoader(this@HelpSelectorViewModel)) { load() } } }
+    }
+
+    /**
+     * The marketplace's contact page for help asked from a marketplace order's details, else the
+     * app's contact form.
+     */
+    fun getContactMode(parameter: HelpSelectorActivityParameter): ContactMode =
+        if (parameter.helpSelectorOrigin == HelpSelectorOrigin.MARKETPLACE_ORDER_DETAIL && parameter.orderId != null) {
+            ContactMode.MARKETPLACE
+        } else {
+            ContactMode.NATIVE
+        }
 
     /**
      * Loading, then either Success with both configurations or Error with the failure cause.
      */
-    internal sealed class HelpSelectorState {
-        data object Loading : HelpSelectorState()
-        data class Success(val helpConfiguration: HelpConfiguration) : HelpSelectorState()
-        data class Error(val throwable: Throwable) : HelpSelectorState()
+    sealed class HelpSelectorState {
+        data object LoadingState : HelpSelectorState()
+        data class SuccessState(val content: HelpConfiguration) : HelpSelectorState()
+        data class ErrorState(val throwable: Throwable) : HelpSelectorState()
     }
 }

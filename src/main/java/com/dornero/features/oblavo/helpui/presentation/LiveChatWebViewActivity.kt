@@ -1,35 +1,36 @@
 package com.dornero.features.oblavo.helpui.presentation
 
-import com.garrinia.features.shared.webview.PermissionsEnabledWebViewActivity
+import com.garrinia.features.shared.webview.AbstractWebViewActivity
+import dagger.internal.DoubleCheck
 import app.helpui.factory.HelpContextProvider
 import initializers.ComponentProvider
 import preferences.ConsentDataStore
 import app.member.url.MixpanelUrlBuilder
-import webviewtools.AnalyticsHolder
+import app.webview.activity.AnalyticsHolder
 import app.webview.activity.TranslatedTextLoader
 
 /**
- * Live chat page; it enables JavaScript and, by its base class, handles permission requests.
+ * Live chat page; it enables JavaScript.
  */
-internal class LiveChatWebViewActivity : PermissionsEnabledWebViewActivity() {
+internal class LiveChatWebViewActivity : AbstractWebViewActivity(null) {
 
     override fun isJavaScriptEnabled(): Boolean = true
 
     /**
      * Same manual wiring as the help page, minus the help tracking.
      */
-    override fun inject() {
-        val memberComponentImpl = ComponentProvider.memberComponent()
+    override fun setupContent() {
+        val memberComponentImpl = ComponentProvider.getMemberComponent()
         val helpContextProvider = HelpContextProvider(memberComponentImpl)
         translationTool = memberComponentImpl.getTranslationTool()
         partnersTracker = memberComponentImpl.createPartnersTracker()
         mixpanelUrlBuilder = MixpanelUrlBuilder(
             memberComponentImpl.getPreferenceStore(),
-            ConsentDataStore(dagger.internal.c_2.a(helpContextProvider))
+            ConsentDataStore(DoubleCheck.lazy(helpContextProvider))
         )
         translatedTextLoader = TranslatedTextLoader(memberComponentImpl.getTranslationTool())
-        userSession = memberComponentImpl.getUserSession()
+        userSession = memberComponentImpl.getLoginStatusProvider()
         linkRouter = memberComponentImpl.getLinkRouter()
-        webViewAnalyticsHolder = AnalyticsHolder(memberComponentImpl.getAnalytics())
+        analyticsHolder = AnalyticsHolder(memberComponentImpl.getAnalytics())
     }
 }

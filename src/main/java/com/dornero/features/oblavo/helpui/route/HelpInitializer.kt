@@ -1,7 +1,7 @@
 package com.dornero.features.oblavo.helpui.route
 
 import android.app.Application
-import app.components.ComponentProvider
+import app.bootstrap.ComponentProvider
 import app.core.DaggerApplicationComponent
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
@@ -27,17 +27,17 @@ class HelpInitializer : BaseAppInitializer() {
 
     override fun initialize(app: Application) {
         with(RouteRegistry.router) {
-            addActivityNameMapper(HelpActivityNameMapper.instance)
-            addDeepLinkMapper(HelpFormDeepLinkMapper.instance)
+            addActivityNameMapper(HelpActivityNameMapper)
+            addDeepLinkMapper(HelpFormDeepLinkMapper)
             addDeepLinkMapper(HelpDeepLinkMapper())
             addDeepLinkMapper(FaqDeepLinkMapper())
             // Fails with ClassCastException if the provided component is not a
             // DaggerApplicationComponent.
-            val application = (ComponentProvider.get() as DaggerApplicationComponent).application()
-            // Only this mapper needs the Application, which it gets through the factory.
+            val site = (ComponentProvider.getAppComponent() as DaggerApplicationComponent).site()
+            // Only this mapper needs the Site, which it gets through the factory.
             addDeepLinkMapper(
                 ContactDeepLinkMapper(
-                    HelpDeepLinkFactory(application)
+                    HelpDeepLinkFactory(site)
                 )
             )
             addActivityNameMapper(TorroTiaContactFormActivityNameMapper.instance)

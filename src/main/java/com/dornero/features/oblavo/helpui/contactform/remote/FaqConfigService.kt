@@ -8,7 +8,7 @@ import retrofit2.http.Query
  * Retrofit contract for the FAQ configuration, whose single field is the URL the help screen
  * opens.
  */
-internal interface FaqConfigService {
+interface FaqConfigService {
 
     @GET("api/feature-manager/v1/faqs")
     suspend fun fetchFaqConfiguration(

@@ -8,7 +8,7 @@ import retrofit2.http.Query
 /**
  * Retrofit contract for the live chat feature configuration of the oblavo target.
  */
-internal interface OblavoConfigService {
+interface OblavoConfigService {
 
     /**
      * The platform is part of the path, while the feature version travels as a query parameter.

@@ -5,7 +5,7 @@ import com.dornero.features.oblavo.helpui.presentation.FaqConfiguration
 /**
  * Source of the FAQ configuration; platform selection is left to the implementation.
  */
-internal interface FaqConfigurationRepository {
+interface FaqConfigurationRepository {
 
     suspend fun getFaqConfiguration(): FaqConfiguration
 }
