@@ -59,7 +59,7 @@ import app.help.navigation.HelpSelectorActivityParameter
 import app.helpui.factory.HelpAndContactsViewModelFactory
 import app.tracking.AnalyticsTrackerFactory
 import javax.inject.Inject
-import app.ui.loading.showLoading
+import app.ui.loading.showLoading as LoadingIndicator
 import app.base.ViewModelFactory
 import com.garrinia.R.drawable as DrawableResources
 import com.garrinia.R.string as StringResources
@@ -284,7 +284,7 @@ class HelpSelectorActivity : CoreActivity() {
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
-            showLoading()
+            LoadingIndicator()
         }
     }
 
