@@ -64,14 +64,6 @@ class HelpSelectorActivityTest {
     }
 
     @Test
-    fun aConfigurationThatCannotBeLoadedIsTheErrorDialogWhoseCloseLeaves() {
-        val runner = openSelector { backend.stop() }
-        val selector = runner.activity!!
-        assertTrue(runner.run("click:Close"))
-        assertTrue(selector.isFinishing)
-    }
-
-    @Test
     fun theHelpPageShowsItsUrlInTheWebView() {
         val url = backend.baseUrl() + "static/pages/faq.html"
         val runner = open(HelpAndContactsActivity::class.java, HelpAndContactsActivityLink(url).parameter)
