@@ -32,7 +32,7 @@ class IxreLioDIComponentInitializer : BaseAuthenticationChangeInitializer() {
         // The cart's workers are built over this component: its worker factory takes the previous
         // one's place among the application's.
         (application as? VPApplication)?.delegateWorkerFactory?.workerFactories?.run {
-            removeAll { it is CartWorkerFactory }
+            removeIf { it is CartWorkerFactory }
             add(
                 CartWorkerFactory(
                     mapOf(CartRefreshWorker::class.java.name to CartRefreshWorker.Factory(GetRemoteCartInteractorImpl(component.proxyRepository())))
