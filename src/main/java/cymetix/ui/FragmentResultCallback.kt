@@ -4,8 +4,6 @@ import app.returns.events.SaveReasonEventData
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixV2Fragment
 import com.dornero.features.returns.returnsrevamp.ui.returnreason.fragment.RevampReturnReasonFragment
 import com.dornero.vpcore.fragment.CoreFragment
-import filters.CymeTixFragmentResult
-import navigation.ArgumentKeys
 import returns.ReturnAction
 
 // type 0 forwards a filter pills result, any other type handles a saved return reason
@@ -15,12 +13,7 @@ class FragmentResultCallback(private val fragment: CoreFragment, private val typ
      */
     override fun invoke(it: Any?) {
         when (type) {
-            0 -> {
-                // Forwarded to the parent fragment manager under a fixed request key that
-                // listeners must match.
-                val result = it as CymeTixFragmentResult?
-                (fragment as CymeTixV2Fragment).parentFragmentManager.h0(ArgumentKeys.BundleResult(result!!), "updated filter key")
-            }
+            0 -> PillsResultCallback(fragment as CymeTixV2Fragment)(it)
             else -> {
                 val event = (it as SaveReasonEventData?)!!
                 (fragment as RevampReturnReasonFragment).run {

@@ -136,15 +136,22 @@ class CatalogFragment : ViewBindingFragment<MainScreenBinding>() {
 
         getBinding().swipeRefresh.setOnRefreshListener { refresh(false) }
 
-        // The sale's filter pills over the list, from the catalog's preset filters
+        // The filter pills over the list: a search's catalog gets the search's pills from its
+        // query, a sale's catalog the sale's pills from the catalog's preset filters
         if (savedInstanceState == null) {
-            val preset = (parameter.template as? CatalogTemplate.Classic)?.filters.orEmpty()
-            val pills = CymeTixParameter.FSCymeTixFragmentParameter(
-                parameter.saleParameter.id,
-                parameter.selectedCatalogId,
-                preset.map { CymeTixParameter.CymeTixQuery(it.id, it.selectedValues, true, null, false) },
-                parameter.saleParameter.theme,
-            )
+            val pills = when (val template = parameter.template) {
+                is CatalogTemplate.Catalog -> CymeTixParameter.CDCymeTixFragmentParameter(
+                    ArrayList(template.query.map { CymeTixParameter.CymeTixQuery(it.id, it.selectedValues, it.displayFacets, it.rootNode, it.isSuggestion) }),
+                    parameter.saleParameter.theme,
+                )
+                else -> CymeTixParameter.FSCymeTixFragmentParameter(
+                    parameter.saleParameter.id,
+                    parameter.selectedCatalogId,
+                    (template as? CatalogTemplate.Classic)?.filters.orEmpty()
+                        .map { CymeTixParameter.CymeTixQuery(it.id, it.selectedValues, true, null, false) },
+                    parameter.saleParameter.theme,
+                )
+            }
             childFragmentManager.beginTransaction()
                 .replace(getBinding().contentFragment.id, screenDependencies.router.getFragment(CymeTixFragmentLink(CymeTixFragmentName.V2, pills)))
                 .commit()

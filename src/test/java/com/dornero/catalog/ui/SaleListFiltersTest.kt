@@ -16,6 +16,7 @@ import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.router.features.seltaria.FilterQuery
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import localbackend.LocalBackend
 import org.junit.After
@@ -34,7 +35,8 @@ import java.time.Duration
 /**
  * A sale's catalog list (opened from the sale's home) shows the sale's filter pills over its
  * products; a value chosen in a pill's dialog narrows the list the backend returns, and a choice
- * that matches nothing shows the list's empty state.
+ * that matches nothing shows the list's empty state. A search's catalog shows the search's own
+ * pills, which narrow it the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -53,7 +55,7 @@ class SaleListFiltersTest {
         backend.stop()
     }
 
-    private fun openWomensCatalog(): SeltaRiaActivity {
+    private fun open(saleId: String, type: BelnoDexType): SeltaRiaActivity {
         withSignedMember(backend) {}
         // Frames wait for the clock, as on a device: the sale's home pans its picture without end
         ShadowChoreographer.setPaused(true)
@@ -61,10 +63,14 @@ class SaleListFiltersTest {
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = ComponentProvider.getAppComponent()
         BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SHOES", BelnoDexType.Default, 0, home.supportFragmentManager, false)
+            .navigate(home, saleId, type, 0, home.supportFragmentManager, false)
         val intent = shadowOf(home).nextStartedActivity
-        val activity = Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
-        runner.screens.add(activity)
+        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
+            .also { runner.screens.add(it) }
+    }
+
+    private fun openWomensCatalog(): SeltaRiaActivity {
+        val activity = open("SHOES", BelnoDexType.Default)
         waitFor(activity) { "Women" in it }
         assertTrue(runner.run("click:Women"))
         val list = waitFor(activity) { it.containsAll(listOf("Colour", "Leather sandals", "Canvas sneakers")) }
@@ -103,6 +109,18 @@ class SaleListFiltersTest {
         choose(activity, "Colour", "White")
         val list = waitFor(activity) { "Canvas sneakers" in it && "Leather sandals" !in it }
         assertTrue(list.toString(), "Canvas sneakers" in list && "Leather sandals" !in list)
+    }
+
+    @Test
+    fun aSearchsCatalogShowsTheSearchsPillsAndAColourNarrowsIt() {
+        val activity = open("", BelnoDexType.FenbeLor(listOf(FilterQuery("query", listOf("norrun"))), null, "norrun"))
+        // The search's own pills (the backend's search filters), not the sale's, and no error
+        val list = waitFor(activity) { it.containsAll(listOf("Color", "Canvas sneakers", "Running shoes")) }
+        assertTrue(list.toString(), list.containsAll(listOf("Color", "Canvas sneakers", "Running shoes")) && "Colour" !in list)
+        assertTrue(ShadowDialog.getShownDialogs().none(Dialog::isShowing))
+        choose(activity, "Color", "white")
+        val narrowed = waitFor(activity) { "Canvas sneakers" in it && "Running shoes" !in it }
+        assertTrue(narrowed.toString(), "Canvas sneakers" in narrowed && "Running shoes" !in narrowed)
     }
 
     @Test

@@ -9,8 +9,6 @@ import com.dornero.vpcore.fragment.CoreFragment
 import app.compose.dornero.FragmentComposeViews
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.wrapWithTheme
-import androidx.core.os.bundleOf
-import androidx.fragment.app.setFragmentResult
 import app.di.cymetix.GenericProvider
 import coreproviders.ConfigurationSource
 import dagger.internal.InstanceFactory
@@ -20,9 +18,9 @@ import cymetix.lambdas.CymeTixViewModelProvider
 import cymetix.ui.CymeTixViewModel
 import cymetix.ui.CymeTixViewModelFactoryAdapter
 import cymetix.ui.PillArgumentsProvider
+import cymetix.ui.PillsResultCallback
 import app.seltaria.highlight.PreferencesFactory
 import initializers.ComponentProvider
-import arguments.ArgumentKeys as FilterArgumentKeys
 import javax.inject.Inject
 import app.di.providers8.CymeTixBindingFactory
 import app.di.providers8.CymeTixInteractorFactory
@@ -126,8 +124,6 @@ class CymeTixV2Fragment : CoreFragment() {
 
         // Bound to the view lifecycle, so results stop reaching the fragment once its view is
         // destroyed and observation starts again with a new view.
-        viewModel.filterResults.observe(viewLifecycleOwner) {
-            setFragmentResult("updated filter key", bundleOf(FilterArgumentKeys.filterResultKey to it))
-        }
+        viewModel.filterResults.observe(viewLifecycleOwner, FunctionObserver(PillsResultCallback(this)))
     }
 }

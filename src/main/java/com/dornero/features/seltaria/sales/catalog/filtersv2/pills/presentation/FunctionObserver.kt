@@ -1,14 +1,14 @@
 package com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation
 
 import androidx.lifecycle.Observer
-import cymetix.ui.FragmentResultCallback
+import cymetix.ui.PillsResultCallback
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Wraps the callback so observers built around the same callback compare equal, as LiveData needs
  * to match an observer when it is removed.
  */
-class FunctionObserver(private val function: FragmentResultCallback) : Observer<Any?>, FunctionAdapter {
+class FunctionObserver(private val function: PillsResultCallback) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(t: Any?) {
         function.invoke(t)
@@ -28,6 +28,5 @@ class FunctionObserver(private val function: FragmentResultCallback) : Observer<
      */
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }
