@@ -1,7 +1,7 @@
 package app.links
 
 import app.deeplink2.UriScheme
-import app.route.communication.NotificationsSection
+import navigation.link.CommunicationActivityLink
 import app.route.deeplink.UriDeepLink
 import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
@@ -14,13 +14,13 @@ import com.dornero.vpcore.route.link.activity.ActivityLink
  */
 object AlertsDeepLinkMapper :
     AuthenticatedUriDeepLinkMapper {
-    override val schemes = UriScheme.vpCommunicationSchemes
-    override val deepLinkPath = "alerts"
+    override val schemes = UriScheme.schemes
+    override val host = "alerts"
 
     /**
      * The order matters: the homes screen sits under the notifications section, so back returns to
      * the profile tab.
      */
-    override fun getRequiredActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> =
-        arrayOf(HomesActivityLink(HomesActivityParameter.MemberProfileTab), NotificationsSection)
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> =
+        arrayOf(HomesActivityLink(HomesActivityParameter.MemberProfileTab), CommunicationActivityLink)
 }

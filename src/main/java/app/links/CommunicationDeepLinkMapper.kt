@@ -1,7 +1,7 @@
 package app.links
 
 import app.deeplink2.UriScheme
-import app.route.communication.NotificationsSection
+import navigation.link.CommunicationActivityLink
 import app.route.deeplink.UriDeepLink
 import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
@@ -14,12 +14,12 @@ import com.dornero.vpcore.route.link.activity.ActivityLink
  */
 object CommunicationDeepLinkMapper :
     AuthenticatedUriDeepLinkMapper {
-    override val schemes = UriScheme.vpCommunicationSchemes
-    override val deepLinkPath = "communicationvp"
+    override val schemes = UriScheme.schemes
+    override val host = "communicationvp"
 
     /**
      * The homes link comes first so it sits beneath notifications in the back stack.
      */
-    override fun getRequiredActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> =
-        arrayOf(HomesActivityLink(HomesActivityParameter.MemberProfileTab), NotificationsSection)
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> =
+        arrayOf(HomesActivityLink(HomesActivityParameter.MemberProfileTab), CommunicationActivityLink)
 }

@@ -1,14 +1,13 @@
 package app.orderlist2
 
-import activityhost.LocalActivity
-import app.alert.BloomAlert
-import app.alert.BloomAlertDismissAction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -20,23 +19,24 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
-import appbar.ThreeSlotBarWithDefaults
+import app.catalog.compose.AppBarTitleSetter
+import app.checkout.nav.ConfirmationDialog
+import app.compose.dornero.ActivityCompositionLocal
+import app.compose.lambdas.IconButtonContent
+import app.compose.lambdas.ThreeSlotBarWithDefaults
+import menu2.AppBarFlatContent
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.communication.communication.presentation.CommunicationViewModel
 import com.dornero.features.oblavo.communication.communication.presentation.Navigation
-import effects.collectEffect
 import app.icons.DrawableResources
 import initializers.ComponentProvider
-import lorvito.LorviToTheme
 import app.checkout.legal.LegalInfoText
-import app.ui.loading.LoadingIndicator
-import notifications2.NotificationConfigurationScreen
-import oblavo.compose.OtherCommunicationScreen
+import app.ui.loading.showLoading
+import oblavo.compose.OtherCommunicationHost
 import app.resources47.StringResourceIds
-import routing.LocalLinkRouter
-import state.collectAsState
-import theme.LocalKawaUiTheme
-import translation.stringResource
+import compose.link.LocalDefaultRouter
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import translation.compose.stringResource
 
 @Composable
 fun Screen() {
@@ -50,9 +50,9 @@ fun Screen() {
             // CommunicationViewModel.
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val memberComponent = ComponentProvider.memberComponent()
+                val memberComponent = ComponentProvider.getComponent()
                 return CommunicationViewModel(
-                    schedulers = memberComponent.schedulers
+                    schedulers = memberComponent.getSchedulers()
                 ) as T
             }
         },
@@ -61,14 +61,13 @@ fun Screen() {
 
     // The cast throws if the hosting activity is not a FragmentActivity, so this screen must be
     // hosted by one.
-    val activity = LocalActivity.current as FragmentActivity
-    val router = LocalLinkRouter.current
+    val activity = ActivityCompositionLocal.current as FragmentActivity
+    val router = LocalDefaultRouter.current
     val backDispatcher = activity.onBackPressedDispatcher
 
     // The handler is remembered against activity, dispatcher and router, so it is rebuilt only
     // when one of them changes.
-    viewModel.eventFlow.collectEffect(
-        block = remember<suspend (Navigation) -> Unit>(activity, backDispatcher, router) {
+    val onNavigation = remember<suspend (Navigation) -> Unit>(activity, backDispatcher, router) {
             { navigation ->
                 when (navigation) {
                     Navigation.Up -> {
@@ -80,15 +79,13 @@ fun Screen() {
                     is Navigation.ToActivityLink -> {
                         // Links are resolved by the router against the current activity, and the
                         // result is started from that activity.
-                        val intent = router.intentFor(activity, navigation.link)
+                        val intent = router.getIntent(activity, navigation.link as ActivityLink)
                         activity.startActivity(intent)
                     }
                 }
             }
-        },
-        null,
-        null,
-    )
+        }
+    LaunchedEffect(viewModel) { viewModel.eventFlow.collect { onNavigation(it) } }
 
     MainContent(
         viewState = viewState,
@@ -104,31 +101,29 @@ fun TopBar(
     val titleText = stringResource(
         StringResourceIds.checkout_mycommunicationpreferences_revamp_title
     )
-    val theme: LorviToTheme = LocalKawaUiTheme.current
     val closeIcon = painterResource(id = DrawableResources.lorvito_ic_back_arrow)
     val closeContentDescription = stringResource(StringResourceIds.checkout_common_close)
 
     // The builder is rebuilt when the icon, description or callback changes, so a locale or theme
     // change updates the bar.
     val actionsBuilder = remember(onEvent, closeIcon, closeContentDescription) {
-        AppBarActionsBuilder(
-            closeIcon = closeIcon,
-            closeContentDescription = closeContentDescription,
-            onCloseClick = onEvent
+        AppBarFlatContent(
+            visible = true,
+            content = closeIcon,
+            title = closeContentDescription,
+            onNavigate = { onEvent(CommunicationViewModel.Event.OnCloseClick) }
         )
     }
 
     // The center builder takes no inputs, so it is created once per composition.
-    val centerContent = remember {
-        AppBarContentBuilder()
-    }
+    val centerContent: (IconButtonContent) -> Unit = remember { {} }
 
-    val titleBuilder = remember(titleText) { AppBarTitleBuilder(appBarTitle = titleText) }
+    val titleBuilder = remember(titleText) { AppBarTitleSetter(titleText) }
 
     ThreeSlotBarWithDefaults(
-        actionsDsl = actionsBuilder,
-        contentDsl = centerContent,
-        titleDsl = titleBuilder
+        onPrimaryAction = actionsBuilder,
+        onSecondaryAction = centerContent,
+        onTertiaryAction = titleBuilder
     )
 }
 
@@ -136,63 +131,39 @@ fun TopBar(
 @Composable
 fun ErrorNotification(onEvent: (CommunicationViewModel.Event) -> Unit) {
     val title = stringResource(
-        resource = StringResourceIds.checkout_errors_something_failed_modal_title,
+        StringResourceIds.checkout_errors_something_failed_modal_title,
     )
     val content = stringResource(
-        resource = StringResourceIds.checkout_errors_something_wrong_notification,
+        StringResourceIds.checkout_errors_something_wrong_notification,
     )
-    val closeText = stringResource(resource = StringResourceIds.checkout_common_close)
+    val closeText = stringResource(StringResourceIds.checkout_common_close)
     // Dismissing only sends HideErrorNotification; the banner disappears when the view state
     // clears showErrorNotification.
     val onDismiss = remember(onEvent) {
-        { onEvent(CommunicationViewModel.Event.HideErrorNotification) }
+        { onEvent(CommunicationViewModel.Event.OnDismissNotification) }
     }
-    BloomAlert.Alert(
+    ConfirmationDialog(
         title = title,
-        modifier = Modifier
-            .padding(BloomDimens.BloomSpacingValues.fullWidth)
-            .testTag("ERROR_NOTIFICATION_SCREEN"),
-        null,
-        content = content,
-        dismissAction = BloomAlertDismissAction(
-            closeText,
-            onDismiss = onDismiss,
-        ),
+        description = content,
+        positiveButtonText = closeText,
+        onPositiveButtonClick = onDismiss,
+        onDismiss = onDismiss,
     )
 }
 
-// Scrollable list: notification settings, other communications and legal info
+// Scrollable list: other communications and legal info
 @Composable
 fun CommunicationContent(
     onEvent: (CommunicationViewModel.Event) -> Unit
 ) {
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
-            NotificationConfigurationScreen.ViewModelContent(
-                onEvent = remember(onEvent) {
-                    {
-                        onEvent(
-                            CommunicationViewModel.Event.Notification(it)
-                        )
-                    }
+            OtherCommunicationHost(
+                onLoading = remember(onEvent) {
+                    { onEvent(CommunicationViewModel.Event.OnOtherLoading(it == true)) }
                 },
-                onBlockingErrorAlertDismissed = remember(onEvent) {
-                    { onEvent(CommunicationViewModel.Event.HideNotificationError) }
-                }
-            )
-        }
-
-        item {
-            OtherCommunicationScreen.OtherCommunicationHost(
-                onEvent = remember(onEvent) {
-                    { onEvent(CommunicationViewModel.Event.Other(it)) }
-                },
-                onShowFlixMediaTerms = remember(onEvent) {
-                    {
-                        onEvent(
-                            CommunicationViewModel.Event.ShowFlixMediaTerms
-                        )
-                    }
+                onShowError = remember(onEvent) {
+                    { onEvent(CommunicationViewModel.Event.OnShowNotification(it)) }
                 }
             )
         }
@@ -229,7 +200,7 @@ fun MainContent(
 
             // Loading overlay while either section is loading
             if (viewState.notificationIsLoading || viewState.otherIsLoading) {
-                LoadingIndicator.showLoading()
+                showLoading()
             }
         }
 

@@ -7,7 +7,7 @@ import com.dornero.features.oblavo.communication.communication.presentation.Comm
  */
 class TextEventMapper(private val onEvent: (CommunicationViewModel.Event) -> Unit) : Function1<String, Unit> {
     override fun invoke(url: String) {
-        val event = CommunicationViewModel.Event.LegalUrlClick(url = url)
+        val event = CommunicationViewModel.Event.OnLegalUrlClick(url = url)
         this.onEvent(event)
     }
 }

@@ -12,8 +12,8 @@ import app.checkout.nav.ClickableTextInfo
 import app.checkout.nav.buildClickableText
 import checkout.R
 import com.dornero.bloom.theme.BloomDimens
-import resources.stringResource
-import theme.KawaTheme
+import androidx.compose.ui.res.stringResource
+import app.bloom.colors.ThemeLocals
 
 @Composable
 fun LegalInfoText(
@@ -22,13 +22,13 @@ fun LegalInfoText(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = BloomDimens.Spacing.medium),
-        verticalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.medium),
+            .padding(horizontal = BloomDimens.BloomSpacingValues.medium),
+        verticalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.medium),
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
             text = stringResource(R.string.checkout_mycommunicationpreferences_revamp_legal_info_text_1),
-            style = KawaTheme.typography.bodySRegular,
+            style = ThemeLocals.typography.current.bodySRegular,
         )
 
         val privacy = stringResource(R.string.checkout_mycommunicationpreferences_revamp_legal_info_privacy_policy)
@@ -40,17 +40,17 @@ fun LegalInfoText(
         // buildClickableText may not locate the span to make clickable.
         val list = listOf(
             ClickableTextInfo(
-                content = privacy,
-                id = "PRIVACY_POLICY",
-                resolvedUrl = stringResource(R.string.checkout_mycommunicationpreferences_revamp_legal_info_privacy_policy_url),
+                text = privacy,
+                tag = "PRIVACY_POLICY",
+                clickParameter = stringResource(R.string.checkout_mycommunicationpreferences_revamp_legal_info_privacy_policy_url),
             ),
         )
 
         // Each click passes the resolved URL to the caller; this composable does not open it
         // itself.
         Text(
-            text = buildClickableText(legalInfoPrivacyPolicyFullText, list) { url -> onUrlClick(url) },
-            style = KawaTheme.typography.bodySRegular,
+            text = buildClickableText(legalInfoPrivacyPolicyFullText, list) { url -> onUrlClick(url as String) },
+            style = ThemeLocals.typography.current.bodySRegular,
         )
     }
 }

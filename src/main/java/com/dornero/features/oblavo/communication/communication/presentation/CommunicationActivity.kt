@@ -6,6 +6,8 @@ import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.DorneroComposeViews.createComposeView
 import initializers.ComponentProvider
 import javax.inject.Inject
+import app.orderlist2.Screen
+import app.compose.dornero.ActivityContent
 
 class CommunicationActivity : CoreActivity() {
 
@@ -22,7 +24,7 @@ class CommunicationActivity : CoreActivity() {
             createComposeView(
                 activity = this,
                 factory = factory,
-                content = {}
+                content = { ActivityContent(this) { Screen() } }
             )
         )
     }

@@ -39,8 +39,7 @@ suspend fun CommunicationViewModel.handleEvent(
                 LegalTermsActivityLink(
                     parameter = LegalTermsActivityParameter(
                         "PATH_ARG_LEGAL_OTHER_TERMS",
-                        event.url,
-                        2
+                        event.url
                     )
                 )
             ).also { eventChannel.send(it) }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class CommunicationViewModel @Inject constructor(
     schedulers: SchedulersProvider
@@ -41,6 +43,10 @@ class CommunicationViewModel @Inject constructor(
      * recomposition.
      */
     val eventFlow = eventChannel.receiveAsFlow()
+
+    fun onEvent(event: Event) {
+        viewModelScope.launch { handleEvent(event) }
+    }
 
     override fun onCleared() {
         super.onCleared()

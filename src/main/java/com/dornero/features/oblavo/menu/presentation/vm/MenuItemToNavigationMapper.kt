@@ -14,6 +14,7 @@ import com.dornero.router.features.checkout.address.AddressConfigurationType
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import javax.inject.Inject
 import myaccount.link.MyAccountActivityLink
+import navigation.link.CommunicationActivityLink
 import oblavo.menu.presentation.toPresentation
 import links.vouchers.VouchersActivityLink
 import wallet.WalletActivityLink
@@ -47,6 +48,7 @@ class MenuItemToNavigationMapper @Inject constructor() {
         Target.Native.MyFavouriteBrands -> BrandsAlertActivityLink
         Target.Native.PaymentMethods -> WalletActivityLink
         Target.Native.MyVouchers -> VouchersActivityLink
+        Target.Native.MyCommunicationsPreferences -> CommunicationActivityLink
         Target.Native.MyAccountDeactivation -> AccountManagementLink(AccountManagementLink.AccountParameters.Deactivate)
         Target.Native.MyAccountDeletion -> AccountManagementLink(AccountManagementLink.AccountParameters.Delete)
         else -> null
