@@ -1,12 +1,20 @@
 // Stand-in for the app's backend: help and contact's configuration (the FAQ page and the live
-// chat feature of each platform, data/help.json). Not the real service.
+// chat feature of each platform, data/help.json) and the contact form (its reasons, the signed
+// member's orders and sales to pick from, and the messages sent, kept in the member's state). Not
+// the real service.
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,13 +24,49 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
     private static final Pattern LIVE_CHAT =
             Pattern.compile(".*/api/feature-manager/v1/features/target/oblavo/([^/]+)/live-chat$");
 
+    private static final Pattern REASONS = Pattern.compile(".*/v1/Contact/contact-reasons$");
+    private static final Pattern FORM_ORDERS = Pattern.compile(".*/v1/Orders/ContactForm$");
+    private static final Pattern FORM_SALES = Pattern.compile(".*/v1/Sales/ContactForm$");
+    private static final Pattern CONTACT_FORM = Pattern.compile(".*/api/postsale/v2/help/contactform$");
+
     @Override
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
             throws IOException {
+        Map<String, Object> data = LocalBackend.obj(backend.read("help.json"));
+        if (method.equals("POST") && CONTACT_FORM.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, sendMessage(backend, exchange, data));
+            return true;
+        }
         if (!method.equals("GET")) {
             return false;
         }
-        Map<String, Object> data = LocalBackend.obj(backend.read("help.json"));
+        if (REASONS.matcher(path).matches()) {
+            backend.signedMember(exchange);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("lanteVel", LocalBackend.withSelf(data.get("contactReasons"), LocalBackend.selfUrl(exchange)));
+            LocalBackend.send(exchange, 200, out);
+            return true;
+        }
+        if (FORM_ORDERS.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, formOrders(backend, exchange));
+            return true;
+        }
+        if (FORM_SALES.matcher(path).matches()) {
+            // One entry a sale the member ordered from (a marketplace order has none), in the order of the member's orders.
+            Map<String, Object> sales = new LinkedHashMap<>();
+            for (Object each : OrdersEndpoints.orders(backend, exchange)) {
+                Map<String, Object> order = LocalBackend.obj(each);
+                if (order.get("saleId") == null) {
+                    continue;
+                }
+                Map<String, Object> sale = new LinkedHashMap<>();
+                sale.put("value", String.valueOf(order.get("saleId")));
+                sale.put("label", order.get("title"));
+                sales.putIfAbsent(String.valueOf(order.get("saleId")), sale);
+            }
+            LocalBackend.send(exchange, 200, new ArrayList<>(sales.values()));
+            return true;
+        }
         if (FAQS.matcher(path).matches()) {
             Object faq = LocalBackend.obj(data.get("faqs")).get(query.get("platform"));
             if (faq == null) {
@@ -48,5 +92,98 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
             return true;
         }
         return false;
+    }
+
+    /** The member's orders as the contact form lists them: number, sale, date and amount paid. */
+    private static List<Object> formOrders(LocalBackend backend, HttpExchange exchange) {
+        List<Object> out = new ArrayList<>();
+        for (Object each : OrdersEndpoints.orders(backend, exchange)) {
+            Map<String, Object> order = LocalBackend.obj(each);
+            double total = order.get("deliveryAmount") instanceof Number ? ((Number) order.get("deliveryAmount")).doubleValue() : 0;
+            for (Object line : LocalBackend.list(order.get("lines"))) {
+                Map<String, Object> l = LocalBackend.obj(line);
+                total += ((Number) l.get("price")).doubleValue() * LocalBackend.num(l.get("quantity"));
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("orderId", Long.parseLong(String.valueOf(order.get("id"))));
+            item.put("operationName", order.get("title"));
+            item.put("operationCode", order.get("saleId"));
+            item.put("operationId", order.get("operationId") == null ? null : String.valueOf(order.get("operationId")));
+            item.put("date", String.valueOf(order.get("creationDate")).substring(0, 10));
+            item.put("price", String.format(Locale.ROOT, "%.2f %s", total, order.get("currency")));
+            item.put("isPastOrder", Boolean.TRUE.equals(order.get("past")));
+            out.add(item);
+        }
+        return out;
+    }
+
+    /**
+     * A contact form sent by the signed member (multipart: subjectId, subjectTitle, body,
+     * operationCode, orderId, contactForm and files). The subject must be one of the reasons'
+     * sub-reasons; a sub-reason that shows the message field needs a message, one that requires an
+     * order needs one of the member's orders. The message is kept in the member's state.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> sendMessage(LocalBackend backend, HttpExchange exchange, Map<String, Object> data)
+            throws IOException {
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        Map<String, String> parts = new LinkedHashMap<>();
+        int files = 0;
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
+        if (!boundary.find()) {
+            throw new LocalBackend.HttpError(400, "error_not_multipart");
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + Pattern.quote(boundary.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String value = new String(part.substring(split + 4).replaceAll("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (headers.contains("filename=")) {
+                files++;
+            } else if (name.find()) {
+                // Retrofit's Gson converter writes a String part as a JSON string.
+                Object parsed = value.startsWith("\"") ? LocalBackend.Json.parse(value) : value;
+                parts.put(name.group(1), parsed == null ? null : String.valueOf(parsed));
+            }
+        }
+        Map<String, Object> subject = null;
+        for (Object reason : LocalBackend.list(data.get("contactReasons"))) {
+            for (Object sub : LocalBackend.list(LocalBackend.obj(reason).get("subReasons"))) {
+                if (String.valueOf(LocalBackend.num(LocalBackend.obj(sub).get("subjectId"))).equals(parts.get("subjectId"))) {
+                    subject = LocalBackend.obj(sub);
+                }
+            }
+        }
+        if (subject == null) {
+            throw new LocalBackend.HttpError(400, "error_unknown_subject");
+        }
+        String message = parts.getOrDefault("body", "");
+        if (Boolean.TRUE.equals(subject.get("isMessageFieldDisplayed")) && (message == null || message.isBlank())) {
+            throw new LocalBackend.HttpError(400, "error_message_required");
+        }
+        String orderId = parts.get("orderId");
+        if (Boolean.TRUE.equals(subject.get("requiresOrderId"))) {
+            if (orderId == null || orderId.equals("null")) {
+                throw new LocalBackend.HttpError(400, "error_order_required");
+            }
+            OrdersEndpoints.order(backend, exchange, orderId);
+        }
+        Map<String, Object> stored = new LinkedHashMap<>();
+        stored.put("subjectId", LocalBackend.num(subject.get("subjectId")));
+        stored.put("subjectTitle", parts.get("subjectTitle"));
+        stored.put("body", message);
+        stored.put("orderId", orderId);
+        stored.put("operationCode", parts.get("operationCode"));
+        stored.put("contactForm", parts.get("contactForm"));
+        stored.put("attachments", (long) files);
+        stored.put("sentAt", LocalDateTime.now().withNano(0).toString());
+        Map<String, Object> state = backend.memberState(memberId);
+        ((List<Object>) state.computeIfAbsent("contactMessages", key -> new CopyOnWriteArrayList<>())).add(stored);
+        return stored;
     }
 }
