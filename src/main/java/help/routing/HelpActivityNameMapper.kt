@@ -1,7 +1,7 @@
 package help.routing
 
 import app.help.navigation.HelpActivityName
-import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedContactFormActivity
+import com.dornero.features.oblavo.help.contactform.presentation.UnifiedContactFormActivity
 import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity
 import com.dornero.features.oblavo.helpui.presentation.HelpSelectorActivity
 import com.dornero.features.oblavo.helpui.presentation.LiveChatWebViewActivity

@@ -1,7 +1,7 @@
 package com.dornero.features.oblavo.help.contactform.presentation
 
-import checkout.ContactFormParameters
-import checkout.PastOrderIds
+import app.help.navigation.PastOrderIds
+import app.help.navigation.UnifiedContactFormParameter
 
 import android.os.Bundle
 
@@ -14,7 +14,7 @@ import com.garrinia.features.base.BaseActivity
 
 import help.R
 
-import links.ParameterKeys
+import routing2.ArgumentKeys
 
 class UnifiedContactFormActivity : BaseActivity() {
 
@@ -32,9 +32,9 @@ class UnifiedContactFormActivity : BaseActivity() {
         setContentView(R.layout.activity_unified_contact_form)
 
         // Arguments
-        IntentCompat.getParcelableExtra(intent, ParameterKeys.PARAMETER_KEY, ContactFormParameters::class.java)?.let { parameters ->
-            chatWebpage = parameters.chatWebpage
-            pastOrder = parameters.pastOrder
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, UnifiedContactFormParameter::class.java)?.let { parameters ->
+            chatWebpage = parameters.chatWebPage
+            pastOrder = parameters.pastOrderIds
         }
 
         // On recreation the fragment manager restores the container itself; adding it again would

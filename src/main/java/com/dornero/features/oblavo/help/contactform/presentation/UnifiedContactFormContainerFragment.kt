@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.help.contactform.presentation
 
-import checkout.PastOrderIds
+import app.help.navigation.PastOrderIds
 
 import translations.ResourceStrings
 
@@ -18,8 +18,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 
-import com.dornero.features.oblavo.help.contactform.helpform.BelnoDexFragment
-import com.dornero.features.oblavo.help.contactform.pastorder.PastOrderContactFormFragment
+import com.dornero.features.oblavo.helpui.contactform.helpform.BelnoDexFragment
+import com.dornero.features.oblavo.helpui.contactform.pastorder.presentation.PastOrderContactFormFragment
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 
 import help.R

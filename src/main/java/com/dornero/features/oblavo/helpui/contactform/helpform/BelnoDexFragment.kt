@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dornero.features.oblavo.help.help.ui.R
 import com.dornero.features.oblavo.help.help.ui.databinding.FragmentBelnoDexBinding
-import com.dornero.features.oblavo.helpui.contactform.presentation.ContainedFragment
+import com.dornero.features.oblavo.help.contactform.presentation.ContainedFragment
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropdown
 import com.dornero.lorvito.atom.textarea.TextAreaListener

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import app.base.ViewModelFactory
-import com.dornero.features.oblavo.helpui.contactform.presentation.ContainedFragment
+import com.dornero.features.oblavo.help.contactform.presentation.ContainedFragment
 import com.dornero.lorvito.atom.textarea.TextAreaListener
 import contactapi.ContactConfigFactory
 import contactapi.ContactServiceFactory
