@@ -7,15 +7,13 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import oblavo.help.ContentResolverProvider;
-
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class ContentResolverFactory implements Factory<MultipartFileReader> {
-  public final ContentResolverProvider resolverProvider;
+  public final oblavo.help.ContentResolverFactory resolverProvider;
 
-  public ContentResolverFactory(ContentResolverProvider resolverProvider) {
+  public ContentResolverFactory(oblavo.help.ContentResolverFactory resolverProvider) {
     this.resolverProvider = resolverProvider;
   }
 

@@ -14,7 +14,7 @@ import oblavo.help.HelpServiceFactory;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class HelpRepositoryFactory implements Factory<HelpRepository> {
+public final class HelpRepositoryFactory implements Factory<HelpRepositoryImpl> {
   public final HelpServiceFactory serviceProvider;
 
   /**
@@ -33,9 +33,9 @@ public final class HelpRepositoryFactory implements Factory<HelpRepository> {
   }
 
   @Override
-  public HelpRepository get() {
+  public HelpRepositoryImpl get() {
     // Argument order matters: the service first, then the file reader, then the coroutine
     // dispatchers. Each provider is queried on every call.
-    return new HelpRepository((HelpService) serviceProvider.get(), repositoryProvider.get(), dispatchersProvider.get());
+    return new HelpRepositoryImpl((HelpService) serviceProvider.get(), repositoryProvider.get(), dispatchersProvider.get());
   }
 }

@@ -19,7 +19,7 @@ class HelpRepositoryImpl @Inject constructor(
      * Runs on the IO dispatcher because each attached file is read fully into memory before the
      * form is sent.
      */
-    override suspend fun sendContactMessage(message: ContactMessage): Unit = withContext(dispatcherProvider.io()) {
+    override suspend fun sendContactMessage(message: ContactMessage): Unit = withContext(dispatcherProvider.io) {
         val request = ContactMessageRequest(
             message.subjectId,
             message.subjectTitle,
