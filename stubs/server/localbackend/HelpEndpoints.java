@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: help and contact's configuration (the FAQ page and the live
-// chat feature of each platform, data/help.json) and the contact form (its reasons, the signed
-// member's orders and sales to pick from, and the messages sent, kept in the member's state). Not
-// the real service.
+// chat feature of each platform, data/help.json) and the contact form (its reasons and contact
+// methods, the signed member's orders and sales to pick from, and the messages sent, kept in the
+// member's state). Not the real service.
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,7 +24,8 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
     private static final Pattern LIVE_CHAT =
             Pattern.compile(".*/api/feature-manager/v1/features/target/oblavo/([^/]+)/live-chat$");
 
-    private static final Pattern REASONS = Pattern.compile(".*/v1/Contact/contact-reasons$");
+    private static final Pattern REASONS = Pattern.compile(".*/(v1/Contact|v2/help/contactform)/contact-reasons$");
+    private static final Pattern CONTACT_METHODS = Pattern.compile(".*/api/feature-manager/v1/contact-methods$");
     private static final Pattern FORM_ORDERS = Pattern.compile(".*/v1/Orders/ContactForm$");
     private static final Pattern FORM_SALES = Pattern.compile(".*/v1/Sales/ContactForm$");
     private static final Pattern CONTACT_FORM = Pattern.compile(".*/api/postsale/v2/help/contactform$");
@@ -45,6 +46,10 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("lanteVel", LocalBackend.withSelf(data.get("contactReasons"), LocalBackend.selfUrl(exchange)));
             LocalBackend.send(exchange, 200, out);
+            return true;
+        }
+        if (CONTACT_METHODS.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, data.get("contactMethods"));
             return true;
         }
         if (FORM_ORDERS.matcher(path).matches()) {
@@ -108,7 +113,8 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
             item.put("orderId", Long.parseLong(String.valueOf(order.get("id"))));
             item.put("operationName", order.get("title"));
             item.put("operationCode", order.get("saleId"));
-            item.put("operationId", order.get("operationId") == null ? null : String.valueOf(order.get("operationId")));
+            // A marketplace order has no operation: its id is left empty.
+            item.put("operationId", order.get("operationId") == null ? "" : String.valueOf(order.get("operationId")));
             item.put("date", String.valueOf(order.get("creationDate")).substring(0, 10));
             item.put("price", String.format(Locale.ROOT, "%.2f %s", total, order.get("currency")));
             item.put("isPastOrder", Boolean.TRUE.equals(order.get("past")));

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.features.oblavo.helpui.contactform.zenrolor.contact.methods.abstraction.ContactMethods
 
 @Keep
-internal data class ContactMethodsGsonResponse(
+data class ContactMethodsGsonResponse(
     override val platformName: String,
     override val enabled: Boolean,
     override val details: List<String>,

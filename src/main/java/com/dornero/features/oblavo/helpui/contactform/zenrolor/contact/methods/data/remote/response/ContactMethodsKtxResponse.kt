@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class ContactMethodsKtxResponse(
+data class ContactMethodsKtxResponse(
     override val platformName: String,
     override val enabled: Boolean,
     override val details: List<String>,

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class SubReasonResponse(
+data class SubReasonResponse(
     override val subjectId: Int,
     override val label: String,
     override val requiresOrderId: Boolean,
