@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: sponsorship (invite a friend). Not the real service.
 // GET api/mgmapi/v2/campaign/{name}: the campaign of sponsorship.json, its share link ending with
-// the signed member's sponsor code. GET api/mgmapi/v2/usersponsor: the signed member's godchildren
+// the signed member's sponsor code (and its sharing text ending with that link). GET api/mgmapi/v2/usersponsor: the signed member's godchildren
 // ("userSponsors"): those seeded and the members who signed up with the member's code. GET api/registration/Register/v1/checksponsorshipcode/{code}: whether a member
 // holds that code.
 // Member state key of this part: "sponsorship" -> Map with "code" (String) and "godchildren" (List
@@ -52,6 +52,8 @@ final class SponsorshipEndpoints implements LocalBackend.Endpoints {
             }
             Map<String, Object> body = new LinkedHashMap<>(LocalBackend.obj(campaign));
             body.put("shareLink", body.get("shareLink") + String.valueOf(sponsorship.get("code")));
+            // the invitation's text carries the member's link, as the app shares the text alone
+            body.put("sharingContentText", body.get("sharingContentText") + " " + body.get("shareLink"));
             LocalBackend.send(exchange, 200, body);
         } else if ((m = CHECK_CODE.matcher(path)).matches()) {
             boolean valid = false;

@@ -8,7 +8,7 @@ import app.sponsorship.model.GameContestInfoModel
 import app.sponsorship.model.GameContestSponsorshipInfoModel
 import app.sponsorship.model.GodchildrenInfoModel
 import app.sponsorship.model.SponsorshipCampaignInfoModel
-import app.sponsorship.model.SponsorshipInfoModel
+import com.garrinia.features.userengagement.sponsorship.domain.model.SponsorshipInfoModel
 import com.garrinia.features.userengagement.sponsorship.data.remote.SponsorshipRemoteStore
 import com.garrinia.features.userengagement.sponsorship.domain.repository.SponsorshipRepository
 import com.garrinia.logger.LogLevel
@@ -30,14 +30,14 @@ class SponsorshipRepositoryImpl @Inject constructor(
      * response yields a game-contest model, otherwise a classic one.
      */
     override suspend fun getCampaignInfo(campaignId: String?): SponsorshipInfoModel =
-        with(sponsorshipRemoteStore.getCampaignInfo(campaignId)) {
+        with(sponsorshipRemoteStore.getCampaignInfo(campaignId)!!) {
             // Only a warning is logged when text is present without a color; the model is still
             // built with white text over a black gradient.
             if (imageText.isNullOrEmpty().not() && imageTextColor == null) {
-                sponsorshipCampaignInfoResponseMapper.logger.log(
+                sponsorshipCampaignInfoResponseMapper.logger.logger.log(
                     LogLevel.Warning,
                     message = "Sponsorship campaign image text set without explicit color",
-                    context = hashMapOf(
+                    extras = hashMapOf(
                         "campaign_title" to title,
                     ),
                 )
@@ -45,8 +45,8 @@ class SponsorshipRepositoryImpl @Inject constructor(
             // When the response has no visual URL, the "sponsor" theme entry supplies the
             // background; if that entry is also missing, the URL stays null.
             val campaignInfo = SponsorshipCampaignInfoModel(
-                backgroundImageUrl = visualUrl ?: sponsorshipCampaignInfoResponseMapper.appThemesDataSource.getThemeEntry("sponsor")?.url,
-                imageTextFilePath = imageText,
+                visualUrl = visualUrl ?: sponsorshipCampaignInfoResponseMapper.appThemesDataSource.getTheme("sponsor")?.url,
+                imageText = imageText,
                 // A missing color or a color of 1 gives white text over a black gradient
                 imageTextColor = when (imageTextColor) {
                     null, 1 -> Color.WHITE
@@ -59,10 +59,10 @@ class SponsorshipRepositoryImpl @Inject constructor(
                     else -> Color.WHITE
                 },
                 title = title,
-                subTitle = subtitle,
-                sharingEmailObject = sharingContentSubject,
-                sharingEmailText = sharingContentText,
-                sharingUrl = shareLink,
+                subtitle = subtitle,
+                shareContentSubject = sharingContentSubject,
+                shareContentText = sharingContentText,
+                shareLink = shareLink,
             )
             // The contest's checkbox text, link label, link and conditions are copied as they are,
             // with no checks for null or empty values.
@@ -70,10 +70,10 @@ class SponsorshipRepositoryImpl @Inject constructor(
                 GameContestSponsorshipInfoModel(
                     campaignInfo,
                     GameContestInfoModel(
-                        checkBoxText = it.checkboxText,
-                        checkBoxLinkLabel = it.checkboxLinkLabel,
-                        checkBoxLink = it.checkboxLink,
-                        legalTexts = it.conditions,
+                        checkboxText = it.checkboxText,
+                        checkboxLinkLabel = it.checkboxLinkLabel,
+                        checkboxLink = it.checkboxLink,
+                        conditions = it.conditions,
                     ),
                 )
             } ?: ClassicSponsorshipInfoModel(campaignInfo)

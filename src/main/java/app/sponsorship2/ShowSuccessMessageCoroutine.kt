@@ -10,7 +10,7 @@ class ShowSuccessMessageCoroutine(private val presenter: SponsorshipViewModel) {
 
     suspend fun show() {
         // Sets value, so it must run where the event may be written synchronously.
-        presenter.copySuccessEvent.value = presenter.translationTool.getTranslation(MobileStringIds.mobile_sponsor_mgm_copy_successmessage)
+        presenter.singleEvent.value = presenter.translationTool.translateResource(MobileStringIds.mobile_sponsor_mgm_copy_successmessage)
     }
 
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class GameContestInfoRepository @Inject constructor(
     private val gameContestInfoResponseMapper: GameContestInfoResponseMapper,
-    private val appThemesDataSource: ThemesDataSource,
-    private val logger: FrontendLoggerHolder,
+    val appThemesDataSource: ThemesDataSource,
+    val logger: FrontendLoggerHolder,
 ) {
 }

@@ -1,5 +1,7 @@
 package app.di.factories
 
+import app.sponsorship.model.GodchildrenInfoModel
+import com.garrinia.features.userengagement.sponsorship.data.remote.model.GodchildrenInfoResponse
 import javax.inject.Inject
 
 /**
@@ -9,4 +11,7 @@ class GodchildInfoMapper @Inject constructor(
     private val godchildResponseMapper: GodchildResponseMapper
 ){
 
+    /** No response, or no list in it, is an empty list of godchildren. */
+    fun map(response: GodchildrenInfoResponse?): GodchildrenInfoModel =
+        GodchildrenInfoModel(response?.godchildren.orEmpty().map(godchildResponseMapper::map))
 }

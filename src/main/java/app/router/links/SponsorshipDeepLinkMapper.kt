@@ -7,6 +7,7 @@ import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.deeplink.DeepLink
 import sponsorship.link.SponsorshipActivityLink
 import sponsorship.link.SponsorshipParameter
 
@@ -21,8 +22,8 @@ internal class SponsorshipDeepLinkMapper(context: Application) :
      * The profile tab sits under sponsorship, and the full deep link URI is passed on so that
      * sponsorship can read its own parameters.
      */
-    override fun getActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> = arrayOf(
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> = arrayOf(
         HomesActivityLink(HomesActivityParameter.MemberProfileTab),
-        SponsorshipActivityLink(parameter = SponsorshipParameter(uri = deepLink.parameter.deepLinkUri))
+        SponsorshipActivityLink(parameter = SponsorshipParameter(deepLinkUri = (link as UriDeepLink).parameter.uri))
     )
 }

@@ -8,21 +8,22 @@ import androidx.fragment.app.FragmentActivity
 import app.sponsorship2.ShowSuccessMessageCoroutine
 import com.garrinia.features.userengagement.sponsorship.domain.model.SponsorshipInfoModel
 import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewModel
+import kotlinx.coroutines.launch
 
 internal class CopySponsorshipInfoAction(
     private val presenter: SponsorshipViewModel,
     private val sponsorshipInfo: SponsorshipInfoModel,
-    private val source: String,
+    private val source: String?,
     private val activity: FragmentActivity,
     private val label: String,
     private val message: String,
 ) : Function0<Unit> {
     override fun invoke() {
-        presenter.tracker.track(sponsorshipInfo, source, true)
-        Jw.e_2.c(presenter.scope, null, null, ShowSuccessMessageCoroutine(presenter, null), 3)
+        presenter.sponsorshipTracker.trackAction(sponsorshipInfo, source, true)
+        presenter.viewModelScope.launch(presenter.mainDispatcher) { ShowSuccessMessageCoroutine(presenter).show() }
 
         val clipboard = ContextCompat.getSystemService(activity, ClipboardManager::class.java)
-        clipboard?.setPrimaryClip(ClipData.newPlainText(label, sponsorshipInfo.info.shareLink))
+        clipboard?.setPrimaryClip(ClipData.newPlainText(label, sponsorshipInfo.getInfo().shareLink))
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
 }

@@ -1,6 +1,6 @@
 package app.sponsorship.compose
 
-import activitylocal.LocalHostActivity
+import app.compose.dornero.LocalActivity
 import android.util.TypedValue
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -14,12 +14,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -30,40 +31,22 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
-import com.garrinia.core.base.ErrorComponents
-import com.garrinia.core.base.viewmodel.ViewModelFactory
-import com.garrinia.core.base.viewmodel.composeViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.garrinia.core.base.ErrorDialog
 import com.garrinia.features.userengagement.sponsorship.presentation.GodchildListViewState
 import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipPresenter
-import com.dornero.bloom.theme.dimens.Spacing
-import divider.ListDivider
-import injection.AppComponentHolder
-import app.ui.loading.LoadingIndicator
-import local.GodchildListMapperFactory
-import local.SponsorshipLocalDataSourceFactory
-import localedi.LocaleFactory
-import mapping.GodchildMapperFactory
-import mapping.SponsorMapperFactory
+import androidx.compose.material3.HorizontalDivider
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
+import com.garrinia.features.userengagement.sponsorship.ui.di.DaggerSponsorshipComponent
+import initializers.ComponentProvider
+import app.ui.loading.showLoading
 import app.sponsorship.model.GodchildModel
 import app.sponsorship.model.GodchildrenInfoModel
-import app.sponsorship2.SponsorshipPresenterFactory
-import remote.SponsorshipRemoteDataSourceFactory
-import repository.SponsorshipRepositoryFactory
 import app.resources32.AttributeIds
 import app.resources32.MobileStringIds
-import retrofitdi.ApiConfigFactory
-import servicedi.SponsorshipServiceFactory
-import sponsorshipdi.ApiClientProvider
-import sponsorshipdi.ContextProvider
-import sponsorshipdi.MemberProvider
-import sponsorshipdi.RetrofitProvider
-import sponsorshipdi.SchedulerProvider
-import sponsorshipdi.TrackerProvider
 import app.bloom.colors.LorviToTheme
-import themeattrs.AttrUtil
-import tracking.SponsorshipTrackerFactory
-import translation.translationResource
-import usecase.GetGodchildrenUseCaseFactory
+import translation.compose.stringResource
+import viewutil.resolveResourceId
 
 @Composable
 fun GodchildListScreen(
@@ -72,54 +55,37 @@ fun GodchildListScreen(
     // The key "godchild_vm" scopes one presenter per owner; the factory lambda runs only when no
     // presenter exists yet for that key, so the graph below is built once, not on every
     // recomposition.
-    val viewModel = composeViewModel<SponsorshipPresenter>(key = "godchild_vm") {
-        // Builds the presenter's dependency graph from the application component.
-        val appComponent = AppComponentHolder.get()
-        val apiClientProvider = ApiClientProvider(appComponent)
-        val serviceFactory = SponsorshipServiceFactory(apiClientProvider)
-        val retrofitProvider = RetrofitProvider(appComponent)
-        val apiConfigFactory = ApiConfigFactory(retrofitProvider, serviceFactory)
-        val godchildMapperFactory = GodchildMapperFactory(apiConfigFactory)
-        val sponsorMapperFactory = SponsorMapperFactory(apiConfigFactory)
-        val remoteDataSourceFactory =
-            SponsorshipRemoteDataSourceFactory(serviceFactory, godchildMapperFactory, sponsorMapperFactory)
-        val memberProvider = MemberProvider(appComponent)
-        val contextProvider = ContextProvider(appComponent)
-        val localeFactory = LocaleFactory(contextProvider)
-        val localDataSourceFactory = SponsorshipLocalDataSourceFactory(memberProvider, localeFactory)
-        val godchildListMapperFactory = GodchildListMapperFactory()
-        val repositoryFactory =
-            SponsorshipRepositoryFactory(remoteDataSourceFactory, localDataSourceFactory, godchildListMapperFactory)
-        val useCaseFactory = GetGodchildrenUseCaseFactory(repositoryFactory)
-        val trackerProvider = TrackerProvider(appComponent)
-        val trackerFactory = SponsorshipTrackerFactory(trackerProvider)
-        val schedulerProvider = SchedulerProvider(appComponent)
-        ViewModelFactory(SponsorshipPresenterFactory(useCaseFactory, trackerFactory, schedulerProvider))
+    // The key "godchild_vm" scopes one presenter per owner; the factory lambda runs only when no
+    // presenter exists yet for that key, so the graph is built once, not on every recomposition.
+    val viewModel: SponsorshipPresenter = viewModel(key = "godchild_vm") {
+        DaggerSponsorshipComponent.factory()
+            .create(ComponentProvider.getComponent())
+            .sponsorshipPresenter()
     }
-    val state = viewModel.viewState.collectAsState()
+    val state = viewModel.godchildListState.observeAsState(null)
     // onResume runs on every resume, including returning from another screen, so the list is
     // reloaded each time the screen comes back into view, with the same sessionKey.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        viewModel.onResume(sessionKey)
+        viewModel.refreshGodchildren(sessionKey)
     }
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         when (val value = state.value) {
             is GodchildListViewState.Error -> {
                 // The cast assumes the host activity is a FragmentActivity; any other host throws
                 // ClassCastException here.
-                val dispatcher = (LocalHostActivity.current as FragmentActivity).onBackPressedDispatcher
-                ErrorComponents.ErrorView(value.error, {
+                val dispatcher = (LocalActivity.current as FragmentActivity).onBackPressedDispatcher
+                ErrorDialog(value.throwable, {
                     // The error view's action leaves the screen through the back dispatcher, so
                     // registered back callbacks still run before the activity handles it.
                     dispatcher.onBackPressed()
                 })
             }
-            is GodchildListViewState.Content -> {
+            is GodchildListViewState.Success -> {
                 val godchildrenInfo = value.godchildrenInfo
                 PullToRefreshContainer(
                     Modifier.fillMaxSize(),
                     value.isRefreshing,
-                    { viewModel.refresh(sessionKey) },
+                    { viewModel.refreshGodchildren(sessionKey) },
                 ) {
                     if (godchildrenInfo.godchildren.isEmpty()) {
                         // The empty state gets its own vertical scroll because pull-to-refresh
@@ -132,7 +98,7 @@ fun GodchildListScreen(
                 }
             }
             GodchildListViewState.Loading -> {
-                LoadingIndicator.Spinner()
+                showLoading()
             }
             // Null means the presenter has not emitted a state yet; nothing is drawn until it
             // does.
@@ -141,6 +107,7 @@ fun GodchildListScreen(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PullToRefreshContainer(
     modifier: Modifier,
@@ -181,7 +148,7 @@ fun GodchildListContent(
         itemsIndexed(godchildrenInfo.godchildren) { index, godchild ->
             // Rows alternate between two icons.
             val icon = painterResource(
-                AttrUtil.resolveResourceId(
+                resolveResourceId(
                     if (index % 2 == 0) AttributeIds.mgmGodchildIcon1
                     else AttributeIds.mgmGodchildIcon2,
                     LocalContext.current,
@@ -191,7 +158,7 @@ fun GodchildListContent(
                 godchild = godchild,
                 icon = icon,
             )
-            ListDivider()
+            HorizontalDivider()
         }
     }
 }
@@ -199,7 +166,7 @@ fun GodchildListContent(
 @Composable
 fun GodchildEmptyState(modifier: Modifier) {
     Column(
-        modifier = modifier.padding(horizontal = Spacing.large),
+        modifier = modifier.padding(horizontal = BloomSpacingValues.SPACING_5),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         val context = LocalContext.current
@@ -215,32 +182,32 @@ fun GodchildEmptyState(modifier: Modifier) {
             painter = painterResource(resourceId),
             contentDescription = null,
             modifier = Modifier
-                .padding(top = Spacing.extraLarge)
+                .padding(top = BloomSpacingValues.SPACING_8)
                 .size(width = 98.dp, height = 128.dp),
         )
         Text(
-            text = translationResource(MobileStringIds.mobile_sponsor_mgm_follow_empty_title),
+            text = stringResource(MobileStringIds.mobile_sponsor_mgm_follow_empty_title),
             modifier = Modifier
-                .padding(top = Spacing.medium),
-            color = LorviToTheme.colors.content.base.primary,
+                .padding(top = BloomSpacingValues.SPACING_4),
+            color = LorviToTheme.colors.content.neutral.primary,
             textAlign = TextAlign.Center,
-            style = LorviToTheme.typography.heading
+            style = LorviToTheme.typography.titleL
         )
         Text(
-            text = translationResource(MobileStringIds.mobile_sponsor_mgm_empty_text),
+            text = stringResource(MobileStringIds.mobile_sponsor_mgm_empty_text),
             modifier = Modifier
-                .padding(top = Spacing.small),
-            color = LorviToTheme.colors.content.base.primary,
+                .padding(top = BloomSpacingValues.SPACING_3),
+            color = LorviToTheme.colors.content.neutral.primary,
             textAlign = TextAlign.Center,
-            style = LorviToTheme.typography.body
+            style = LorviToTheme.typography.bodyMRegular
         )
         Text(
-            text = translationResource(MobileStringIds.mobile_sponsor_mgm_empty_text2),
+            text = stringResource(MobileStringIds.mobile_sponsor_mgm_empty_text2),
             modifier = Modifier
-                .padding(top = Spacing.small),
-            color = LorviToTheme.colors.content.base.secondary,
+                .padding(top = BloomSpacingValues.SPACING_3),
+            color = LorviToTheme.colors.content.neutral.secondary,
             textAlign = TextAlign.Center,
-            style = LorviToTheme.typography.bodySmall
+            style = LorviToTheme.typography.bodySRegular
         )
     }
 }
@@ -251,7 +218,7 @@ fun GodchildSubscribedRow(
     icon: Painter,
 ) {
     Row(
-        modifier = Modifier.padding(horizontal = Spacing.small, vertical = Spacing.medium),
+        modifier = Modifier.padding(horizontal = BloomSpacingValues.SPACING_3, vertical = BloomSpacingValues.SPACING_4),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Image(
@@ -265,21 +232,21 @@ fun GodchildSubscribedRow(
             text = godchild.email,
             modifier = Modifier
                 .weight(1f)
-                .padding(horizontal = Spacing.small),
-            color = LorviToTheme.colors.content.base.primary,
-            style = LorviToTheme.typography.bodyBold
+                .padding(horizontal = BloomSpacingValues.SPACING_3),
+            color = LorviToTheme.colors.content.neutral.primary,
+            style = LorviToTheme.typography.bodyMBold
         )
         Column {
             Text(
-                text = translationResource(MobileStringIds.mobile_sponsor_mgm_follow_subscribed),
-                color = LorviToTheme.colors.content.base.secondary,
-                style = LorviToTheme.typography.caption
+                text = stringResource(MobileStringIds.mobile_sponsor_mgm_follow_subscribed),
+                color = LorviToTheme.colors.content.neutral.secondary,
+                style = LorviToTheme.typography.bodyXSRegular
             )
             // subscribedOn is shown as given by the model, with no formatting applied here.
             Text(
-                text = godchild.subscribedOn,
-                color = LorviToTheme.colors.content.base.secondary,
-                style = LorviToTheme.typography.caption
+                text = godchild.creationDate,
+                color = LorviToTheme.colors.content.neutral.secondary,
+                style = LorviToTheme.typography.bodyXSRegular
             )
         }
     }

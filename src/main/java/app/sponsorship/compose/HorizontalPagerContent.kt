@@ -1,31 +1,17 @@
 package app.sponsorship.compose
 
 import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
-internal class HorizontalPagerContent(private val title: String) : Function4<PagerScope, Int, Composer, Int, Unit> {
-    override fun invoke(
-        pagerScope: PagerScope,
-        page: Int,
-        composer: Composer,
-        changed: Int,
-    ) {
-        // Each page is wrapped in its own replaceable group.
-        when (page) {
-            0 -> {
-                composer.L(1121689658)
-                SponsorshipRoute(title, composer, 0)
-                composer.F()
-            }
-            1 -> {
-                composer.L(1121691479)
-                GodchildListScreen(title, composer, 0)
-                composer.F()
-            }
-            else -> {
-                composer.L(412742247)
-                composer.F()
-            }
-        }
+/**
+ * The sponsorship pager's page [page]: the campaign (0) or the godchild list (1), both for the
+ * campaign [title] names.
+ */
+@Composable
+internal fun PagerScope.HorizontalPagerContent(title: String?, page: Int) {
+    when (page) {
+        0 -> SponsorshipRoute(title)
+        1 -> GodchildListScreen(title)
+        else -> {}
     }
 }

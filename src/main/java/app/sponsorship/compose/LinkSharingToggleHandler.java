@@ -17,9 +17,8 @@ public final class LinkSharingToggleHandler implements Function1 {
     @Override
     public Object invoke(Object enabled) {
         Boolean enabledValue = (Boolean) enabled;
-        // The value comes first and the key second; the same key must be used wherever the toggle
-        // is read back.
-        presenter.savedState.set(enabledValue, "link_sharing_enabled");
+        // The same key must be used wherever the toggle is read back.
+        presenter.getSavedStateHandle().set("link_sharing_enabled", enabledValue);
         return Unit.INSTANCE;
     }
 }

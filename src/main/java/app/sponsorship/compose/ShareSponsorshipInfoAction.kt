@@ -8,13 +8,13 @@ import com.garrinia.features.userengagement.sponsorship.presentation.Sponsorship
 internal class ShareSponsorshipInfoAction(
     private val presenter: SponsorshipViewModel,
     private val sponsorshipInfo: SponsorshipInfoModel,
-    private val source: String,
+    private val source: String?,
     private val activity: FragmentActivity,
     private val chooserTitle: String,
 ) : Function0<Unit> {
     override fun invoke() {
-        presenter.tracker.track(sponsorshipInfo, source, false)
-        val info = sponsorshipInfo.info
+        presenter.sponsorshipTracker.trackAction(sponsorshipInfo, source, false)
+        val info = sponsorshipInfo.getInfo()
         val sendIntent =
             Intent(Intent.ACTION_SEND)
                 .setType("text/plain")

@@ -4,6 +4,8 @@ import com.garrinia.features.userengagement.sponsorship.presentation.Sponsorship
 import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewModel;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 /** Launches the link coroutine in the view model's scope. */
@@ -23,9 +25,11 @@ public final class SponsorshipCoroutineLauncher implements Function0 {
      */
     @Override
     public Object invoke() {
-        SponsorshipLinkCoroutine coroutine = new SponsorshipLinkCoroutine(presenter, link, null);
-        // The coroutine is bound to presenter.scope, so it ends with that scope.
-        Jw.e_2.c(presenter.scope, null, null, coroutine, 3);
+        SponsorshipLinkCoroutine coroutine = new SponsorshipLinkCoroutine(presenter, link);
+        // The coroutine is bound to the view model's scope, so it ends with that scope; it runs on
+        // the main dispatcher, where it sets the view state.
+        BuildersKt.launch(presenter.getViewModelScope(), presenter.getMainDispatcher(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> coroutine.invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -46,33 +46,34 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import bloom.BloomTheme
+import app.bloom.colors.LorviToTheme as BloomTheme
 import app.bloom.colors.GreyColors
-import bloom.LocalUIConfiguration
-import button.ButtonSize
-import app.button.style.ButtonStyle
-import button.PrimaryButton
-import app.button.style.ThemedButton
-import checkbox.CheckboxCore
+import app.bloom.colors.ThemeLocals
+import app.button.style.ButtonSize
+import app.button.style.PrimaryButton
+import app.button.style.SecondaryButton
+import app.ui.checkbox.CheckboxCore
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
-import com.dornero.bloom.theme.BloomDimens
-import com.garrinia.core.base.ErrorScreen
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
+import com.garrinia.core.base.ErrorDialog
+import com.garrinia.features.userengagement.sponsorship.ui.di.DaggerSponsorshipComponent
 import com.garrinia.features.userengagement.sponsorship.domain.model.SponsorshipInfoModel
 import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewModel
 import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewState
-import compositionlocals.LocalActivity
-import core.coreComponent
+import app.compose.dornero.LocalActivity
+import initializers.ComponentProvider
 import app.livedata.SingleLiveEvent
-import app.ui.loading.LoadingIndicator
-import resources.R
+import app.ui.loading.showLoading
+import app.resources32.AttributeIds
+import app.resources32.MobileStringIds
 import app.sponsorship.model.ClassicSponsorshipInfoModel
 import app.sponsorship.model.GameContestInfoModel
 import app.sponsorship.model.GameContestSponsorshipInfoModel
-import app.ui.surface.ThemedSurface
-import translation.stringResource
+import app.ui.surface.DrawSurface
+import translation.compose.stringResource
 import app.uiconfiguration.DeviceType
-import viewutil.resolveAttribute
+import viewutil.resolveResourceId
 
 @Composable
 fun SponsorshipSection(
@@ -90,7 +91,7 @@ fun SponsorshipSection(
         Column(verticalArrangement = Arrangement.spacedBy((-48).dp)) {
             Banner(info = info)
             SponsorshipBody(
-                modifier = Modifier.padding(horizontal = BloomDimens.Spacing.l),
+                modifier = Modifier.padding(horizontal = BloomSpacingValues.SPACING_5),
                 info = info,
                 onClick = onClick,
                 onDetails = onDetails,
@@ -112,26 +113,26 @@ fun SponsorshipBody(
     onToggle: (status: Boolean) -> Unit,
     enabled: Boolean
 ) {
-    ThemedSurface(modifier = modifier) {
+    DrawSurface(modifier = modifier) {
         Column(
             modifier = Modifier.padding(
-                horizontal = BloomDimens.Spacing.l,
-                vertical = BloomDimens.Spacing.xl
+                horizontal = BloomSpacingValues.SPACING_5,
+                vertical = BloomSpacingValues.SPACING_6
             )
         ) {
 
             Text(
-                text = info.info.title,
+                text = info.getInfo().title,
                 color = BloomTheme.colors.content.neutral.primary,
                 textAlign = TextAlign.Center,
                 style = BloomTheme.typography.displayM
             )
 
             Text(
-                text = info.info.subtitle,
+                text = info.getInfo().subtitle,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = BloomDimens.Spacing.s),
+                    .padding(top = BloomSpacingValues.SPACING_3),
                 color = BloomTheme.colors.content.neutral.primary,
                 textAlign = TextAlign.Center,
                 style = BloomTheme.typography.titleL
@@ -146,11 +147,11 @@ fun SponsorshipBody(
             // The copy button here triggers onDetails, which the caller wires to the copy action.
             DrawCode(info = info, onCopy = onDetails, enabled = enabled)
             PrimaryButton(
-                text = stringResource(R.string.mobile_sponsor_mgm_button_sponsor),
+                label = stringResource(MobileStringIds.mobile_sponsor_mgm_button_sponsor),
                 onClick = onClick,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = BloomDimens.Spacing.l),
+                    .padding(top = BloomSpacingValues.SPACING_5),
                 enabled = enabled,
                 size = ButtonSize.L
             )
@@ -169,9 +170,9 @@ fun TermsCheckbox(
     val text = buildAnnotatedString {
         append(gameContestInfo.checkboxText)
         // The link pair is created but not attached to the text.
-        gameContestInfo.url to remember(gameContestInfo, context) {
+        gameContestInfo.checkboxLink to remember(gameContestInfo, context) {
             {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(gameContestInfo.url)))
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(gameContestInfo.checkboxLink)))
             }
         }
     }
@@ -179,23 +180,23 @@ fun TermsCheckbox(
         modifier = Modifier
             .fillMaxWidth()
             .testTag("SPONSORSHIP_TERMS_CHECKBOX_TAG")
-            .padding(top = BloomDimens.Spacing.xl),
+            .padding(top = BloomSpacingValues.SPACING_6),
         text = text,
-        onCheckedChange = onToggle,
+        onToggle = onToggle,
         checked = status
     )
 }
 
 @Composable
 fun Banner(info: SponsorshipInfoModel) {
-    val bannerUrl = info.info.imageUrl
-    val backgroundText = info.info.backgroundText
+    val bannerUrl = info.getInfo().visualUrl
+    val backgroundText = info.getInfo().imageText
     // An image URL takes precedence over the text banner; with neither a URL nor a non-empty text,
     // nothing is drawn and the body surface starts at the top.
     when {
         bannerUrl != null -> {
             // Tablets get a 400 dp banner, other devices 300 dp.
-            val height = if (LocalUIConfiguration.current.deviceType == DeviceType.Tablet) 400 else 300
+            val height = if (ThemeLocals.configuration.current.deviceType == DeviceType.Tablet) 400 else 300
             Image(
                 painter = rememberAsyncImagePainter(
                     model = ImageRequest.Builder(LocalContext.current)
@@ -217,8 +218,8 @@ fun Banner(info: SponsorshipInfoModel) {
             // height is in dp, so on a density above 1 the fade ends before the bottom edge.
             val brush = Brush.linearGradient(
                 colors = listOf(
-                    Color(info.info.backgroundColor).copy(alpha = 0.333f),
-                    Color(info.info.backgroundColor).copy(alpha = 0f)
+                    Color(info.getInfo().imageTextBackgroundGradientColor).copy(alpha = 0.333f),
+                    Color(info.getInfo().imageTextBackgroundGradientColor).copy(alpha = 0f)
                 ),
                 start = Offset(0f, 0f),
                 end = Offset(0f, bannerHeight.value)
@@ -231,7 +232,7 @@ fun Banner(info: SponsorshipInfoModel) {
                     .background(brush),
                 color = BloomTheme.colors.content.neutral.primary,
                 textAlign = TextAlign.Center,
-                style = BloomTheme.typography.price
+                style = BloomTheme.typography.titleM
             )
         }
     }
@@ -242,9 +243,10 @@ fun DrawCode(info: SponsorshipInfoModel, onCopy: () -> Unit, enabled: Boolean) {
     DrawSurface(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = BloomDimens.Spacing.m),
-        text = stringResource(R.string.mobile_sponsor_mgm_code)
+            .padding(top = BloomSpacingValues.SPACING_4),
     ) {
+      Column {
+        Text(text = stringResource(MobileStringIds.mobile_sponsor_mgm_code))
         Row(
             modifier = Modifier.heightIn(min = 48.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -252,7 +254,7 @@ fun DrawCode(info: SponsorshipInfoModel, onCopy: () -> Unit, enabled: Boolean) {
             // Disabled state swaps both the code background and the text colour so the code looks
             // inert along with the copy button.
             val backgroundColor =
-                if (enabled) Color.White else BloomTheme.colors.background.neutral.secondary
+                if (enabled) Color.White else BloomTheme.colors.background.neutral.subtleNormal
             val textColor = if (enabled) {
                 BloomTheme.colors.content.neutral.primary
             } else {
@@ -261,24 +263,24 @@ fun DrawCode(info: SponsorshipInfoModel, onCopy: () -> Unit, enabled: Boolean) {
             // The code is kept to one line and ellipsised so a long code cannot push the copy
             // button off the row.
             Text(
-                text = info.info.code,
+                text = info.getInfo().shareLink,
                 modifier = Modifier
                     .weight(1f)
                     .background(backgroundColor),
                 color = textColor,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = BloomTheme.typography.price
+                style = BloomTheme.typography.titleM
             )
-            ThemedButton(
-                text = stringResource(R.string.mobile_sponsor_mgm_button_copy),
+            SecondaryButton(
+                label = stringResource(MobileStringIds.mobile_sponsor_mgm_button_copy),
                 onClick = onCopy,
-                modifier = Modifier.padding(horizontal = BloomDimens.Spacing.s),
+                modifier = Modifier.padding(horizontal = BloomSpacingValues.SPACING_3),
                 enabled = enabled,
-                style = ButtonStyle.SECONDARY,
                 size = ButtonSize.M
             )
         }
+      }
     }
 }
 
@@ -286,41 +288,40 @@ fun DrawCode(info: SponsorshipInfoModel, onCopy: () -> Unit, enabled: Boolean) {
 fun Tutorial(modifier: Modifier, model: SponsorshipInfoModel) {
     Column(
         modifier = modifier.padding(
-            horizontal = BloomDimens.Spacing.l,
-            vertical = BloomDimens.Spacing.xxl
+            horizontal = BloomSpacingValues.SPACING_5,
+            vertical = BloomSpacingValues.SPACING_7
         )
     ) {
         Text(
-            text = stringResource(R.string.mobile_sponsor_mgm_tuto_title),
+            text = stringResource(MobileStringIds.mobile_sponsor_mgm_tuto_title),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = BloomDimens.Spacing.l),
+                .padding(horizontal = BloomSpacingValues.SPACING_5),
             color = BloomTheme.colors.content.neutral.primary,
             style = BloomTheme.typography.displayM
         )
 
         TutorialStep(
             modifier = Modifier.fillMaxWidth(),
-            painter = painterResource(resolveAttribute(R.attr.mgmSponsorIcon1, LocalContext.current)),
-            title = stringResource(R.string.mobile_sponsor_mgm_tuto_share_title),
-            description = stringResource(R.string.mobile_sponsor_mgm_tuto_share_subtitle)
+            painter = painterResource(resolveResourceId(AttributeIds.mgmSponsorIcon1, LocalContext.current)),
+            title = stringResource(MobileStringIds.mobile_sponsor_mgm_tuto_share_title),
+            description = stringResource(MobileStringIds.mobile_sponsor_mgm_tuto_share_subtitle)
         )
         TutorialStep(
             modifier = Modifier.fillMaxWidth(),
-            painter = painterResource(resolveAttribute(R.attr.mgmSponsorIcon2, LocalContext.current)),
-            title = stringResource(R.string.mobile_sponsor_mgm_tuto_register_title),
-            description = stringResource(R.string.mobile_sponsor_mgm_tuto_register_subtitle)
+            painter = painterResource(resolveResourceId(AttributeIds.mgmSponsorIcon2, LocalContext.current)),
+            title = stringResource(MobileStringIds.mobile_sponsor_mgm_tuto_register_title),
+            description = stringResource(MobileStringIds.mobile_sponsor_mgm_tuto_register_subtitle)
         )
-        // Exhaustive when with no else, so a new SponsorshipInfoModel subtype fails to compile
-        // here until it is given a subtitle.
+        // A contest has its own voucher subtitle; a classic sponsorship has the shared one.
         val voucherSubtitle = when (model) {
-            is ClassicSponsorshipInfoModel -> R.string.mobile_sponsor_mgm_tuto_voucher_subtitle
-            is GameContestSponsorshipInfoModel -> R.string.mobile_sponsor_mgm_tuto_voucher_subtitle_contest
+            is GameContestSponsorshipInfoModel -> MobileStringIds.mobile_sponsor_mgm_tuto_voucher_subtitle_contest
+            else -> MobileStringIds.mobile_sponsor_mgm_tuto_voucher_subtitle
         }
         TutorialStep(
             modifier = Modifier.fillMaxWidth(),
-            painter = painterResource(resolveAttribute(R.attr.mgmSponsorIcon3, LocalContext.current)),
-            title = stringResource(R.string.mobile_sponsor_mgm_tuto_voucher_title),
+            painter = painterResource(resolveResourceId(AttributeIds.mgmSponsorIcon3, LocalContext.current)),
+            title = stringResource(MobileStringIds.mobile_sponsor_mgm_tuto_voucher_title),
             description = stringResource(voucherSubtitle)
         )
     }
@@ -334,7 +335,7 @@ fun TutorialStep(
     description: String
 ) {
     Row(
-        modifier = modifier.padding(top = BloomDimens.Spacing.l),
+        modifier = modifier.padding(top = BloomSpacingValues.SPACING_5),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(
@@ -345,7 +346,7 @@ fun TutorialStep(
 
         Column(modifier = Modifier
             .weight(1f)
-            .padding(start = BloomDimens.Spacing.s)
+            .padding(start = BloomSpacingValues.SPACING_3)
         ) {
             Text(
                 text = title,
@@ -354,7 +355,7 @@ fun TutorialStep(
             )
             Text(
                 text = description,
-                modifier = Modifier.padding(top = BloomDimens.Spacing.s),
+                modifier = Modifier.padding(top = BloomSpacingValues.SPACING_3),
                 color = BloomTheme.colors.content.neutral.primary,
                 style = BloomTheme.typography.bodyMRegular
             )
@@ -368,16 +369,16 @@ fun Conditions(modifier: Modifier, model: SponsorshipInfoModel) {
     Column(
         modifier = modifier
             .background(GreyColors.colorFive)
-            .padding(BloomDimens.Spacing.l)
+            .padding(BloomSpacingValues.SPACING_5)
     ) {
         Text(
-            text = stringResource(R.string.mobile_sponsor_mgm_conditions_title),
+            text = stringResource(MobileStringIds.mobile_sponsor_mgm_conditions_title),
             color = BloomTheme.colors.content.neutral.primary,
             style = BloomTheme.typography.titleS
         )
         // For contests the contest conditions go on a new line after the shared conditions text;
         // classic sponsorship shows the shared text alone.
-        var conditions = stringResource(R.string.mobile_sponsor_mgm_conditions_text)
+        var conditions = stringResource(MobileStringIds.mobile_sponsor_mgm_conditions_text)
         when (model) {
             is ClassicSponsorshipInfoModel -> {}
             is GameContestSponsorshipInfoModel -> {
@@ -386,7 +387,7 @@ fun Conditions(modifier: Modifier, model: SponsorshipInfoModel) {
         }
         Text(
             text = conditions,
-            modifier = Modifier.padding(top = BloomDimens.Spacing.s),
+            modifier = Modifier.padding(top = BloomSpacingValues.SPACING_3),
             color = BloomTheme.colors.content.neutral.primary,
             style = BloomTheme.typography.bodyMRegular
         )
@@ -404,18 +405,18 @@ fun SponsorshipRoute(
         // view model.
         val savedStateHandle = createSavedStateHandle()
         DaggerSponsorshipComponent.factory()
-            .create(coreComponent())
+            .create(ComponentProvider.getComponent())
             .sponsorshipViewModelFactory()
             .create(savedStateHandle)
     }
 
-    val state = viewModel.viewState.observeAsState()
+    val state = viewModel.sponsorshipViewState.observeAsState(null)
     // Runs on every resume, not just the first, so returning to the screen asks the view model to
     // refresh for the same sponsorshipId.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         viewModel.onResume(sponsorshipId)
     }
-    CollectEvents(events = viewModel.events)
+    CollectEvents(events = viewModel.singleEvent)
     Box(modifier = Modifier.fillMaxSize()) {
         // A null state (before the first emission) and any unlisted state both show the loading
         // indicator; only Error and Loaded replace it.
@@ -425,33 +426,33 @@ fun SponsorshipRoute(
                 // a plain callback.
                 val onBackPressedDispatcher =
                     (LocalActivity.current as FragmentActivity).onBackPressedDispatcher
-                ErrorScreen(
-                    throwable = value.throwable,
+                ErrorDialog(
+                    error = value.throwable,
                     onAction = { onBackPressedDispatcher.onBackPressed() }
                 )
             }
-            is SponsorshipViewState.Loaded -> LoadedContent(value, viewModel, sponsorshipId)
-            else -> LoadingIndicator()
+            is SponsorshipViewState.Success -> LoadedContent(value, viewModel, sponsorshipId)
+            else -> showLoading()
         }
     }
 }
 
 @Composable
 fun LoadedContent(
-    localState: SponsorshipViewState.Loaded,
+    localState: SponsorshipViewState.Success,
     viewModel: SponsorshipViewModel,
     sponsorshipId: String?
 ) {
-    val enabledState = viewModel.actionsEnabled.observeAsState()
+    val enabledState = viewModel.linkSharingEnabled.observeAsState(null)
     // Assumes the hosting activity is a FragmentActivity; any other activity throws a
     // ClassCastException here.
     val activity = LocalActivity.current as FragmentActivity
-    val info = localState.info
+    val info = localState.sponsorshipInfo
     // Strings are resolved during composition because the click callbacks run outside it, where
     // stringResource cannot be called.
-    val shareTitle = stringResource(R.string.mobile_sponsor_mgm_share_bottomview_title)
-    val copyDescription = stringResource(R.string.mobile_sponsor_mgm_copy_description)
-    val copySuccessMessage = stringResource(R.string.mobile_sponsor_mgm_copy_successmessage)
+    val shareTitle = stringResource(MobileStringIds.mobile_sponsor_mgm_share_bottomview_title)
+    val copyDescription = stringResource(MobileStringIds.mobile_sponsor_mgm_copy_description)
+    val copySuccessMessage = stringResource(MobileStringIds.mobile_sponsor_mgm_copy_successmessage)
     SponsorshipSection(
         modifier = Modifier.fillMaxSize(),
         info = info,

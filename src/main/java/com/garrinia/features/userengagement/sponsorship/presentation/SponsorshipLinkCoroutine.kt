@@ -4,7 +4,7 @@ import app.sponsorship.model.ClassicSponsorshipInfoModel
 import com.garrinia.features.userengagement.sponsorship.domain.model.SponsorshipInfoModel
 import java.util.concurrent.CancellationException
 
-internal class SponsorshipLinkCoroutine(private val viewModel: SponsorshipViewModel, private val campaignId: String) {
+internal class SponsorshipLinkCoroutine(private val viewModel: SponsorshipViewModel, private val campaignId: String?) {
 
     suspend operator fun invoke() {
         val sponsorshipInfo: SponsorshipInfoModel

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-internal class SponsorshipPresenter @Inject constructor(
+class SponsorshipPresenter @Inject constructor(
     private val getGodchildListInteractor: SponsorshipDataSource,
     private val sponsorshipTracker: SponsorshipTracker,
     private val errorTracking: ErrorTracker,
@@ -27,7 +27,7 @@ internal class SponsorshipPresenter @Inject constructor(
         }
         sponsorshipTracker.trackPageView(sponsorFirstName)
 
-        viewModelScope.launch {
+        viewModelScope.launch(mainDispatcher) {
             try {
                 godchildListState.value = GodchildListViewState.Success(
                     godchildrenInfo = getGodchildListInteractor.getGodchildren(),

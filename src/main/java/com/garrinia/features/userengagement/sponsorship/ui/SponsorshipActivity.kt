@@ -3,8 +3,14 @@ package com.garrinia.features.userengagement.sponsorship.ui
 import android.os.Bundle
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.H0_2
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.animation.core.spring
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -14,21 +20,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.core.content.IntentCompat
-import colors.ColorValue
 import com.dornero.vpcore.activity.CoreActivity
-import components.TabRow
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.DorneroComposeViews
 import app.icons.DrawableResources
 import initializers.ComponentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.motion.k_2
 import routing2.ArgumentKeys
 import sponsorship.link.SponsorshipParameter
 import app.resources32.MobileStringIds
-import toolbar.ThreeSlotBarWithDefaults
-import translation.stringResource
+import app.compose.lambdas.ThreeSlotBarWithDefaults
+import app.sponsorship.compose.HorizontalPagerContent
+import translation.compose.stringResource
 
 @OptIn(ExperimentalFoundationApi::class)
 class SponsorshipActivity : CoreActivity() {
@@ -45,28 +49,22 @@ class SponsorshipActivity : CoreActivity() {
             modifier = Modifier.fillMaxSize()
         ) {
             SponsorshipToolbar(
-                modifier = H0_2.a(
-                    Modifier
-                        .fillMaxSize(fraction = 1f)
-                )
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .statusBarsPadding()
             )
             val sponsorCodeTabTitle =
                 stringResource(MobileStringIds.mobile_sponsor_mgm_code)
             val trackOrderTabTitle =
                 stringResource(MobileStringIds.mobile_sponsor_mgm_header_button)
             TabRow(
-                selectedPageIndex = state.currentPage,
+                selectedTabIndex = state.currentPage,
                 modifier = Modifier
-                    .fillMaxSize(fraction = 1f),
-                includesBackLayer = false,
-                primaryTabs = {
-                    TabsPrimaryContent(
-                        shareTabTitle = sponsorCodeTabTitle,
-                        trackOrderTabTitle = trackOrderTabTitle,
-                        onTabSelected = onTabSelected
-                    )
-                }
-            )
+                    .fillMaxWidth(),
+            ) {
+                Tab(state.currentPage == 0, { onTabSelected(0) }, text = { Text(sponsorCodeTabTitle) })
+                Tab(state.currentPage == 1, { onTabSelected(1) }, text = { Text(trackOrderTabTitle) })
+            }
 
             // The campaign id is the deep link's last path segment, e.g. path segments
             // [sponsorship, 42] give "42". It is null when the intent, the parcelable extra, its
@@ -83,8 +81,8 @@ class SponsorshipActivity : CoreActivity() {
                 state = state,
                 modifier = Modifier.fillMaxSize(),
                 userScrollEnabled = true,
-                pageContent = {
-                    HorizontalPagerContent(rewardCampaignId)
+                pageContent = { page ->
+                    HorizontalPagerContent(rewardCampaignId, page)
                 })
         }
     }
@@ -99,7 +97,7 @@ class SponsorshipActivity : CoreActivity() {
         // which cancels the animation if the screen leaves composition.
         SponsorshipContent(sponsorshipState) { page ->
             corroutineScope.launch {
-                sponsorshipState.animateScrollToPage(page, k_2.b(7, null))
+                sponsorshipState.animateScrollToPage(page, animationSpec = spring())
             }
         }
     }
@@ -110,15 +108,11 @@ class SponsorshipActivity : CoreActivity() {
         val title = stringResource(MobileStringIds.mobile_sponsor_mgm_title)
         ThreeSlotBarWithDefaults(
             modifier = modifier.testTag("SPONSORSHIP_TOOLBAR_TAG"),
-            leftButton = {
-                BackButton(
-                    painter = leftPainter,
-                    composeActivity = this@SponsorshipActivity
-                )
+            onPrimaryAction = {
+                it.showIconButton(leftPainter, { onBackPressedDispatcher.onBackPressed() }, "")
             },
-            middleButton = { },
-            rightButton = {
-                TitleButton(title = title)
+            onTertiaryAction = {
+                it.showText(title)
             }
         )
     }
@@ -129,13 +123,12 @@ class SponsorshipActivity : CoreActivity() {
         // access throws UninitializedPropertyAccessException.
         setContentView(
             DorneroComposeViews.createComposeView(
-                context = this,
-                dependencies = uiFactory,
-                backgroundColor = ColorValue.BACKGROUND,
-                composable = {
-                    SponsorshipScreen()
-                }
-            )
+                this,
+                uiFactory,
+                Color.Unspecified,
+            ) {
+                SponsorshipScreen()
+            }
         )
     }
 
@@ -145,9 +138,9 @@ class SponsorshipActivity : CoreActivity() {
         translationTool = memberComponent.getTranslationTool()
         uiFactory = ScreenDependencies(
             translationTool = memberComponent.getTranslationTool(),
-            linkRouter = memberComponent.getLinkRouter(),
-            activityContextProvider = memberComponent.getActivityContextProvider(),
-            themeManager = memberComponent.applicationComponent.getThemeManager()
+            router = memberComponent.getLinkRouter(),
+            localeManager = memberComponent.getConfiguration(),
+            themeColors = memberComponent.applicationComponent.bloomThemeColors()
         )
     }
 }

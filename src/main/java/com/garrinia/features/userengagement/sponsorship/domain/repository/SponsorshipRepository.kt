@@ -1,12 +1,12 @@
 package com.garrinia.features.userengagement.sponsorship.domain.repository
 
-import sponsorship.GodchildModel
-import app.sponsorship.model.SponsorshipCampaignInfoModel
+import app.sponsorship.model.GodchildrenInfoModel
+import com.garrinia.features.userengagement.sponsorship.domain.model.SponsorshipInfoModel
 
 /**
- * Both calls may return null; getGodchildrenInfo also accepts a null campaign id.
+ * getCampaignInfo accepts a null campaign id (the default campaign).
  */
 interface SponsorshipRepository {
-    suspend fun getCampaignInfo(): SponsorshipCampaignInfoModel?
-    suspend fun getGodchildrenInfo(sponsorCampaignId: String?): List<GodchildModel>?
+    suspend fun getCampaignInfo(campaignId: String?): SponsorshipInfoModel
+    suspend fun getGodchildrenInfo(): GodchildrenInfoModel
 }

@@ -1,5 +1,7 @@
 package com.garrinia.features.userengagement.sponsorship.ui.di
 
+import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipPresenter
+import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewModelFactory
 import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
@@ -9,6 +11,10 @@ import dagger.Component
 @FragmentScope
 @Component
 interface SponsorshipComponent {
+
+    fun sponsorshipViewModelFactory(): SponsorshipViewModelFactory
+
+    fun sponsorshipPresenter(): SponsorshipPresenter
 
     @Component.Builder
     interface Builder
