@@ -58,7 +58,7 @@ import com.garrinia.marketplace.catalog.sort.MkpSortOptionsDialogFragment
 import com.garrinia.marketplace.catalog.util.CatalogAdapterUtils
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseActivity
 import com.garrinia.marketplace.home.MktHomeActivity
-import com.garrinia.marketplace.injection.MarketplaceInjector
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import com.garrinia.marketplace.productsheet.activity.MktProductSheetActivity
 import com.garrinia.marketplace.purchase.notification.MktDialogsManager
 import com.garrinia.marketplace.utils.MarketplaceUtils
@@ -200,7 +200,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
     }
 
     override fun injectDependencies() {
-        MarketplaceInjector.getComponent()
+        MarketplaceComponentProvider.getComponent()
             .plus(CatalogComponentModule(this))
             .inject(this)
     }
@@ -228,12 +228,12 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
 
         // Inject the GDPR bottom sheet
         supportFragmentManager
-            .q()
-            .q(
+            .beginTransaction()
+            .replace(
                 IdRes.catalog_gdpr_dunning_bottom_sheet,
                 router.createFragment(GdprPersonalizationFragmentLink)
             )
-            .i()
+            .commit()
 
         // The layout is inflated after the fragment transaction is queued. The transaction commits
         // later, once the container exists.
@@ -254,15 +254,15 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         initViews()
         setupList()
 
-        supportFragmentManager.q().q(
+        supportFragmentManager.beginTransaction().replace(
             addToCartBanner.id, router.createFragment(AddToCartViewFragmentLink)
-        ).i()
+        ).commit()
 
         presenter.loadCatalog()
 
         // A sort dialog recreated by the fragment manager loses its listener. This hook reattaches
         // a SortListener whenever such a fragment is attached.
-        supportFragmentManager.k { _, fragment ->
+        supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
             if (fragment is MkpSortOptionsDialogFragment) {
                 fragment.setDialogListener(SortListener())
             }
@@ -289,7 +289,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
             Timber.d(Throwable("Assurance type is missing"))
             return
         }
-        startActivity(MktAssuranceActivity.createIntent(this, type))
+        startActivity(MktAssuranceActivity.newIntent(this, type))
     }
 
     override fun showFilters(filters: List<CatalogFilter>) {
@@ -470,7 +470,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         toolbarColor = toolbarActionsColor
 
         toolbarTitle.visibility = View.GONE
-        appBarLayout.d(AppBarOffsetListener())
+        appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener())
 
         setHeaderVisible(presenter.hasHeader())
 
@@ -497,14 +497,14 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         return (recyclerLayoutManager as GridLayoutManager).apply {
             // The span count follows the current display mode. changeDisplayMode sets it again, so
             // both places must stay in sync with the presenter.
-            n3(presenter.getSpanCount(displayMode))
+            spanCount = presenter.getSpanCount(displayMode)
             setSpanSizeLookup(
                 object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
                         val adapter: ProductCatalogListAdapter =
                             CatalogAdapterUtils.getCatalogAdapter(
                                 productsList
-                            ) ?: return f3()
+                            ) ?: return spanCount
                         val viewType = adapter.getItemViewType(position)
                         val spannedItemSpanSize = presenter.getSpannedItemSpanSize(displayMode)
                         return when {
@@ -515,7 +515,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
                                 spannedItemSpanSize // span size given by the presenter for this display mode
                             }
                             else -> {
-                                f3()
+                                spanCount
                             }
                         }
                     }
@@ -553,8 +553,8 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
 
         with(productsList) {
             setHasFixedSize(true)
-            l(HeaderSlideAnimator())
-            h(listDecorator)
+            addOnScrollListener(HeaderSlideAnimator())
+            addItemDecoration(listDecorator)
             layoutManager = this@CatalogActivity.layoutManager
             adapter = this@CatalogActivity.adapter
         }
@@ -582,12 +582,12 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         with(productsList) {
             // The old decorator is removed before the new one is added, so spacing is not applied
             // twice.
-            h1(listDecorator)
+            removeItemDecoration(listDecorator)
             listDecorator = ListSpacingDecorator(this@CatalogActivity, displayMode)
-            h(listDecorator)
+            addItemDecoration(listDecorator)
         }
 
-        layoutManager.n3(presenter.getSpanCount(displayMode))
+        layoutManager.spanCount = presenter.getSpanCount(displayMode)
 
         with(adapter) {
             setDisplayMode(displayMode)
@@ -599,8 +599,8 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         // The first visible position is read after the relayout, then scrolled to, so the user
         // keeps roughly the same place in the list.
         val topItemPosition =
-            layoutManager.i2()
-        productsList.s1(topItemPosition)
+            layoutManager.findFirstVisibleItemPosition()
+        productsList.scrollToPosition(topItemPosition)
         updateDisplayModeIcons(displayMode)
         CatalogPreferences.setCatalogDisplayMode(displayMode)
     }
@@ -699,7 +699,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
                 collapsed = false
 
                 // Expanding again resets the app bar elevation to zero.
-                ViewCompat.x0(this@CatalogActivity.appBarLayout, 0.0f)
+                ViewCompat.setElevation(this@CatalogActivity.appBarLayout, 0.0f)
             }
         }
     }
@@ -708,7 +708,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         override fun onSortSelected(value: SortDialogItem<*>) {
             presenter.selectSort(value.value as String)
             // The list jumps to the top so the newly sorted results start from the first item.
-            productsList.B1(0)
+            productsList.smoothScrollToPosition(0)
         }
 
         override fun onDismiss() {

@@ -36,7 +36,10 @@ interface CatalogContract {
         /**
          * Index of the sort item the view currently shows as selected.
          */
-        val selectedSortPosition: Int
+        fun getSelectedSortPosition(): Int
+        fun setLoading(isLoading: Boolean)
+        fun onRefresh()
+        fun setNoResultVisible(visible: Boolean)
         fun openLink(link: String)
         fun openHelpLink(link: String)
         fun openInfoLink(link: String)
@@ -51,7 +54,6 @@ interface CatalogContract {
         fun setFilterState(visible: Boolean, selected: Boolean)
         fun setFilterButtonVisible(visible: Boolean)
         fun showRankingLegalInfo(rankingLegalInfoLink: String)
-        fun setBannerVisible(visible: Boolean)
         fun showCrossSell(crossSellType: Int, crossSellId: Int)
         fun showAssuranceType(type: AssuranceType?)
     }
@@ -62,18 +64,17 @@ interface CatalogContract {
          */
         fun onAssuranceItemClicked(element: Int)
         /**
-         * deeplinkFilters is a set, so a repeated key and value pair counts once; homeCategoryName
-         * may be null.
+         * merchantName and homeCategoryName may be null.
          */
         fun init(
             merchantId: Int,
+            merchantName: String?,
             saleId: Int,
             skippedHome: Boolean,
-            hidesCategoryFilter: Boolean,
             homeCategoryFilterId: Int,
             homeCategoryName: String?,
             homeCategoryId: Int,
-            deeplinkFilters: Set<Pair<String, String>>
+            isSale: Boolean
         )
 
         fun onLoadMore()

@@ -11,7 +11,7 @@ import com.dornero.lorvito.translation.LorviToTranslator
 import com.dornero.lorvito.utils.ViewLifecycleUtils
 import com.garrinia.marketplace.R
 import com.garrinia.marketplace.catalog.util.AssuranceDrawables
-import com.garrinia.marketplace.injection.MarketplaceInjector
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import kotlinx.coroutines.launch
 
 /**
@@ -49,7 +49,7 @@ class CatalogReassuranceView @JvmOverloads constructor(
 
     init {
         // Injection runs before any other setup in the constructor.
-        MarketplaceInjector.getMarketplaceComponent().inject(this)
+        MarketplaceComponentProvider.getComponent().inject(this)
         orientation = VERTICAL
         // Inflate must run before any of the lazy findViewById lookups is read, or they return
         // null and the non-null TextView cast fails.

@@ -54,9 +54,9 @@ public class MktCatalogFiltersActivity extends ToolbarBaseActivity implements Ca
         if (savedInstanceState == null) {
             MktCatalogFiltersListFragment fragment = MktCatalogFiltersListFragment.newInstance(filters);
             getSupportFragmentManager()
-                    .q()
-                    .r(IdRes2.filters_container, fragment, fragment.getScreenName())
-                    .i();
+                    .beginTransaction()
+                    .replace(IdRes2.filters_container, fragment, fragment.getScreenName())
+                    .commit();
         }
         // Defaults to canceled so that leaving without reset or apply reports no change; onReset
         // and onApply replace it with RESULT_OK.

@@ -6,8 +6,8 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import io.reactivex.Completable
-import io.reactivex.d
-import io.reactivex.h
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 @Dao
 interface CatalogItemsDao {
@@ -29,7 +29,7 @@ interface CatalogItemsDao {
      * positionFrom is a row offset, not a position value. For example, offset 20 with amount 20
      * returns the 21st to 40th rows.
      */
-    fun loadProductsPage(catalogId: Int, positionFrom: Int, amount: Int): d<List<CatalogProductEntity>>
+    fun loadProductsPage(catalogId: Int, positionFrom: Int, amount: Int): Maybe<List<CatalogProductEntity>>
 
     @Transaction
     @Query(
@@ -41,7 +41,7 @@ interface CatalogItemsDao {
     /**
      * No ORDER BY, so the row order is not defined.
      */
-    fun loadProductsByCatalog(catalogId: Int): d<List<CatalogProductEntity>>
+    fun loadProductsByCatalog(catalogId: Int): Maybe<List<CatalogProductEntity>>
 
     /**
      * A prefix match: ids starting with productId count as variants, and the exact match sorts
@@ -53,14 +53,14 @@ interface CatalogItemsDao {
                 " WHERE productId LIKE '' || :productId || '%'" +
                 " ORDER BY CASE WHEN productId=:productId THEN 0 ELSE 1 END"
     )
-    fun loadProductVariants(productId: String): d<List<CatalogProductEntity>>
+    fun loadProductVariants(productId: String): Maybe<List<CatalogProductEntity>>
 
     @Query("SELECT DISTINCT productId FROM mkp_catalog_items WHERE catalogId = :catalogId")
-    fun loadProductIds(catalogId: Int): h<List<Int>>
+    fun loadProductIds(catalogId: Int): Single<List<Int>>
 
     @Transaction
     @Query("SELECT DISTINCT * FROM mkp_catalog_products WHERE productId = :productId")
-    fun loadProductById(productId: String): d<CatalogProductEntity>
+    fun loadProductById(productId: String): Maybe<CatalogProductEntity>
 
     /**
      * REPLACE overwrites rows with the same primary key instead of failing.

@@ -18,7 +18,7 @@ import com.garrinia.marketplace.productsheet.productpage.view.AlternativeProduct
 import com.garrinia.marketplace.productsheet.productpage.view.ProductSheetPageView
 import com.garrinia.marketplace.ws.result.GetProductSheetResult
 import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
-import io.reactivex.h
+import io.reactivex.Single
 import kotlin.jvm.JvmSuppressWildcards
 
 /**
@@ -185,9 +185,9 @@ internal interface ProductSheet{
             productId: String,
             quantity: Int,
             saleId: Int
-        ): h<Outcome<CartException, CartState>>
+        ): Single<Outcome<CartException, CartState>>
 
-        fun getProductSheet(productFamilyId: String): h<GetProductSheetResult>
+        fun getProductSheet(productFamilyId: String): Single<GetProductSheetResult>
 
         fun trackEvent(mpEvent: MixpanelTracking)
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garrinia.core.utils.DeviceUtils
 import com.garrinia.ui.common.LayoutResources
-import com.garrinia.ui.common.StyleResources
+import app.resources53.StyleResources
 import com.garrinia.ui.common.ViewIds
 
 /**

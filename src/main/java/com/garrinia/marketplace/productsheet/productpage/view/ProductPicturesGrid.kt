@@ -60,7 +60,7 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
         val itemCount = picturesUrls.size
 
         with(recyclerView) {
-            (layoutManager as GridLayoutManager).n3(computeColumnCount(itemCount))
+            (layoutManager as GridLayoutManager).spanCount = computeColumnCount(itemCount)
 
             // The decoration needs the total count to tell which cells sit in the last row; it is
             // not read from the adapter.
@@ -179,10 +179,10 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
             parent: RecyclerView,
             state: RecyclerView.State
         ) {
-            val position = parent.i0(view)
+            val position = parent.getChildAdapterPosition(view)
 
             val layoutManager = parent.layoutManager as GridLayoutManager
-            val spanCount = layoutManager.f3()
+            val spanCount = layoutManager.spanCount
             when (spanCount) {
                 2 -> {
                     // With two columns, even positions are the left column and odd positions the
