@@ -18,12 +18,12 @@ class ErrorHandlerReference(
     name,
     signature,
     flags
-), Function1<Throwable, Unit> {
+), Function1<Throwable, Any?> {
 
-    override fun invoke(throwable: Throwable) {
-        // The bound receiver must be an ErrorReporter; each invocation forwards the throwable to
-        // report.
+    override fun invoke(throwable: Throwable): Any? {
+        // The bound receiver must be an ErrorReporter; each invocation forwards the throwable to its
+        // e (report).
         val errorReporter = this.receiver as ErrorLogger.ErrorReporter
-        errorReporter.report(throwable)
+        return errorReporter.e(throwable)
     }
 }

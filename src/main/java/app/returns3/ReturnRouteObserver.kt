@@ -285,22 +285,18 @@ class ReturnRouteObserver(private val activity: RevampReturnOrderActivity): Obse
                     navigator.navigateToFragment(ConfirmationArbitrageFragment())
                 }
                 is ReturnsRevampEffect.NavigateToPickupPoint -> {
-                    with(activity.pickUpPointIntentBuilder) {
-                        // Missing reference address parts become empty strings, so the pickup
-                        // point screen always receives non-null values.
-                        val deliveryOption = DeliveryOption2.ReturnDelivery(
-                            route.returnServiceId,
-                            route.referenceAddress?.address.orEmpty(),
-                            route.referenceAddress?.zipCode.orEmpty(),
-                            route.referenceAddress?.city.orEmpty(),
-                            route.referenceAddress?.countryCode.orEmpty(),
-                            false
-                        )
-                        with(router) {
-                            val link = PickUpPointActivityLink(deliveryOption)
-                            startActivity(createIntent(activity, link))
-                        }
-                    }
+                    // Missing reference address parts become empty strings, so the pickup
+                    // point screen always receives non-null values.
+                    val deliveryOption = DeliveryOption2.ReturnDelivery(
+                        route.returnServiceId,
+                        route.referenceAddress?.address.orEmpty(),
+                        route.referenceAddress?.zipCode.orEmpty(),
+                        route.referenceAddress?.city.orEmpty(),
+                        route.referenceAddress?.countryCode.orEmpty(),
+                        false
+                    )
+                    val link = PickUpPointActivityLink(deliveryOption)
+                    startActivity(linkRouter.createIntent(this, link))
                 }
             }
         }

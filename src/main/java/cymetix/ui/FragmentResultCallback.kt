@@ -5,8 +5,9 @@ import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.
 import com.dornero.features.returns.returnsrevamp.ui.returnreason.fragment.RevampReturnReasonFragment
 import com.dornero.vpcore.fragment.CoreFragment
 import filters.CymeTixFragmentResult
-import navigation.ArgumentKeys
-import returns.ReturnAction
+import androidx.core.os.bundleOf
+import arguments.ArgumentKeys
+import returns.revamp.state3.ReturnsAction
 
 // type 0 forwards a filter pills result, any other type handles a saved return reason
 class FragmentResultCallback(private val fragment: CoreFragment, private val type: Int) : (Any?) -> Unit {
@@ -19,17 +20,17 @@ class FragmentResultCallback(private val fragment: CoreFragment, private val typ
                 // Forwarded to the parent fragment manager under a fixed request key that
                 // listeners must match.
                 val result = it as CymeTixFragmentResult?
-                (fragment as CymeTixV2Fragment).parentFragmentManager.h0(ArgumentKeys.BundleResult(result!!), "updated filter key")
+                (fragment as CymeTixV2Fragment).parentFragmentManager.setFragmentResult("updated filter key", bundleOf(ArgumentKeys.filterResultKey to result!!))
             }
             else -> {
                 val event = (it as SaveReasonEventData?)!!
                 (fragment as RevampReturnReasonFragment).run {
                     // All three reason fields are stored for the same product before navigating
                     // back, so the previous screen sees a complete reason.
-                    reasonViewModel().returnsFeatureManager.setReasonSelected(event.productId, true)
-                    reasonViewModel().returnsFeatureManager.setReasonPresentation(event.productId, event.presentation)
-                    reasonViewModel().returnsFeatureManager.setReasonComment(event.productId, event.displayComment)
-                    sharedViewModel().dispatch(ReturnAction.NavigateBack)
+                    reasonsViewModel.returnsFeatureManager.checkProduct(event.productId, true)
+                    reasonsViewModel.returnsFeatureManager.updateProductDetails(event.productId, event.revampReturnProductDetailPresentation)
+                    reasonsViewModel.returnsFeatureManager.setReasonComment(event.productId, event.displayComment)
+                    reasonsViewModel.handleAction(ReturnsAction.BackClick)
                 }
             }
         }

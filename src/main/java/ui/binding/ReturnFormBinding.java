@@ -17,67 +17,67 @@ import com.dornero.lorvito.atom.textview.LorviToTextView;
  */
 public final class ReturnFormBinding implements ViewBinding {
     @NonNull
-    public final LorviToTextView commentLabel;
+    public final LorviToTextView returnReasonText;
     @NonNull
-    public final LorviToTextArea commentInput;
+    public final LorviToTextArea textArea;
     @NonNull
-    public final LorviToCheckbox optionCheckbox;
+    public final LorviToCheckbox productCheckedCheckbox;
     @NonNull
-    public final LorviToTextView descriptionText;
+    public final LorviToTextView modifierText;
     @NonNull
-    public final ImageView iconImage;
-    @NonNull
-    public final LorviToTextView footerText;
-    @NonNull
-    public final LorviToTextView subtitleText;
-    @NonNull
-    public final LorviToTextView footerLink;
-    @NonNull
-    public final LorviToDropdown reasonDropdown;
+    public final ImageView productImage;
     @NonNull
     public final LorviToTextView titleText;
     @NonNull
-    public final LorviToTextView hintText;
+    public final LorviToTextView descriptionText;
+    @NonNull
+    public final LorviToTextView whyText;
+    @NonNull
+    public final LorviToDropdown quantityDropdown;
+    @NonNull
+    public final LorviToTextView amountChosenText;
+    @NonNull
+    public final LorviToTextView priceText;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final View separatorView;
+    public final View separator;
 
     /**
      * Every argument is required and stored as given. The parameter order is the contract callers
-     * rely on: title, subtitle, description, hint, checkbox, icon, dropdown, comment label,
-     * separator, comment input, footer text, then footer link.
+     * rely on: amount, description, modifier, price, checkbox, image, dropdown, reason,
+     * separator, text area, title, then why text.
      */
     public ReturnFormBinding(
             @NonNull ConstraintLayout rootLayout,
-            @NonNull LorviToTextView titleText,
-            @NonNull LorviToTextView subtitleText,
+            @NonNull LorviToTextView amountChosenText,
             @NonNull LorviToTextView descriptionText,
-            @NonNull LorviToTextView hintText,
-            @NonNull LorviToCheckbox optionCheckbox,
-            @NonNull ImageView iconImage,
-            @NonNull LorviToDropdown reasonDropdown,
-            @NonNull LorviToTextView commentLabel,
-            @NonNull View separatorView,
-            @NonNull LorviToTextArea commentInput,
-            @NonNull LorviToTextView footerText,
-            @NonNull LorviToTextView footerLink
+            @NonNull LorviToTextView modifierText,
+            @NonNull LorviToTextView priceText,
+            @NonNull LorviToCheckbox productCheckedCheckbox,
+            @NonNull ImageView productImage,
+            @NonNull LorviToDropdown quantityDropdown,
+            @NonNull LorviToTextView returnReasonText,
+            @NonNull View separator,
+            @NonNull LorviToTextArea textArea,
+            @NonNull LorviToTextView titleText,
+            @NonNull LorviToTextView whyText
     ) {
         // Several of these are LorviToTextView of the same type, so swapping two arguments compiles
         // but attaches the wrong views.
         this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.amountChosenText = amountChosenText;
         this.descriptionText = descriptionText;
-        this.hintText = hintText;
-        this.optionCheckbox = optionCheckbox;
-        this.iconImage = iconImage;
-        this.reasonDropdown = reasonDropdown;
-        this.commentLabel = commentLabel;
-        this.separatorView = separatorView;
-        this.commentInput = commentInput;
-        this.footerText = footerText;
-        this.footerLink = footerLink;
+        this.modifierText = modifierText;
+        this.priceText = priceText;
+        this.productCheckedCheckbox = productCheckedCheckbox;
+        this.productImage = productImage;
+        this.quantityDropdown = quantityDropdown;
+        this.returnReasonText = returnReasonText;
+        this.separator = separator;
+        this.textArea = textArea;
+        this.titleText = titleText;
+        this.whyText = whyText;
     }
 
     @NonNull

@@ -1,7 +1,7 @@
 package ui.listeners
 
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.adapter.ProductItemListener
-import productselection.ProductInfo
+import item.ProductInfoItem
 
 /**
  * A new instance is created on every bind and holds that bind's item, so it must not outlive the
@@ -9,14 +9,14 @@ import productselection.ProductInfo
  */
 class ClickCallback(
     val adapter: ProductSelectionHost,
-    val item: ProductInfo,
+    val item: ProductInfoItem,
     val viewHolder: ReturnsViewHolder,
 ) : ProductItemListener {
 
     override fun onSelectAll() {
         val adapter = this.adapter
         val productId = item.product.id
-        adapter.itemsActions.onSelectAllClicked(productId)
+        adapter.itemsActions.onItemRemoved(productId)
     }
 
     override fun onClearSelection() {
@@ -39,9 +39,14 @@ class ClickCallback(
         )
     }
 
-    override fun onCommentMessage(message: String) {
+    override fun onProductClick(productId: String) {
+        // A tap on the tick box asks for a reason when unticked and removes the product when ticked.
+        if (viewHolder.binding.productCheckedCheckbox.isChecked) onSelectAll() else onClearSelection()
+    }
+
+    fun onCommentMessage(message: String) {
         val adapter = this.adapter
         val productId = item.product.id
-        adapter.itemsActions.onCommentChanged(productId, message)
+        adapter.itemsActions.onReasonSelected(productId, message)
     }
 }

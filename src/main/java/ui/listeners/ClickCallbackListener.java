@@ -15,9 +15,9 @@ public final class ClickCallbackListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // The callback is read at click time; if it is null the click is ignored.
-      ClickCallback callback = this.$holder.clickCallback;
+      ClickCallback callback = this.$holder.getProductListener();
       if (callback != null) {
-         callback.onClick();
+         callback.onProductClick(String.valueOf(callback.getItem().getProduct().getId()));
       }
 
    }

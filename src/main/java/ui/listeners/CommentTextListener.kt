@@ -1,10 +1,10 @@
 package ui.listeners
 
 import com.dornero.lorvito.atom.textarea.TextAreaListener
-import io.reactivex.internal.operators.observable.ObservableCreate
+import io.reactivex.ObservableEmitter
 
 class CommentTextListener(
-    private val emitter: ObservableCreate.CreateEmitter<String>,
+    private val emitter: ObservableEmitter<String>,
 ) : TextAreaListener {
 
     override fun onTextChanged(sequence: CharSequence?) {

@@ -1,6 +1,6 @@
 package ui.listeners;
 
-import model.ProductInfo;
+import item.ProductInfoItem;
 
 import android.view.View;
 
@@ -21,15 +21,15 @@ public final class DropdownClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Nothing happens when no callback is bound.
-      ClickCallback callback = this.$holder.clickCallback;
+      ClickCallback callback = this.$holder.getProductListener();
       if (callback != null) {
-         RevampReturnProduct host = callback.host;
+         ProductSelectionHost host = callback.getAdapter();
          // The adapter position is read at click time, so it reflects moves since binding.
-         int position = callback.holder.getBindingAdapterPosition();
-         ProductInfo productInfo = callback.productInfo;
-         long productId = callback.productInfo.details.productId;
+         int position = callback.getViewHolder().getBindingAdapterPosition();
+         ProductInfoItem productInfo = callback.getItem();
+         long productId = productInfo.getProduct().getId();
          // Text that isn't an integer, such as an empty string, gives quantity 0.
-         Integer parsedQuantity = StringsKt.toIntOrNull(callback.holder.binding.dropdown.getDropdownText().toString());
+         Integer parsedQuantity = StringsKt.toIntOrNull(callback.getViewHolder().getBinding().quantityDropdown.getDropdownText().toString());
          int quantity;
          if (parsedQuantity != null) {
             quantity = parsedQuantity;
@@ -37,17 +37,17 @@ public final class DropdownClickListener implements View.OnClickListener {
             quantity = 0;
          }
 
-         RevampReturnProductDetailPresentation presentation = productInfo.details.presentation;
+         RevampReturnProductDetailPresentation presentation = productInfo.getProduct().getRevampReturnProductDetails();
          Long presentationId;
          if (presentation != null) {
             // The presentation id stays null when the product has no presentation.
-            presentationId = presentation.id;
+            presentationId = presentation.getId();
          } else {
             presentationId = null;
          }
 
          // The final true is passed on every call from this listener.
-         host.presenter.updateQuantity(position, quantity, productId, presentationId, true);
+         host.getItemsActions().onQuantityChanged(position, quantity, productId, presentationId, true);
       }
 
    }

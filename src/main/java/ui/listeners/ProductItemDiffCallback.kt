@@ -1,15 +1,15 @@
 package ui.listeners
 
 import androidx.recyclerview.widget.DiffUtil
-import productselection.ProductInfo
+import item.ProductInfoItem
 
-class ProductItemDiffCallback : DiffUtil.ItemCallback<ProductInfo>() {
+class ProductItemDiffCallback : DiffUtil.ItemCallback<ProductInfoItem>() {
 
     /**
      * Only these four fields trigger a rebind. A change to the comment text alone does not count
      * as a content change.
      */
-    override fun areContentsTheSame(oldItem: ProductInfo, newItem: ProductInfo): Boolean {
+    override fun areContentsTheSame(oldItem: ProductInfoItem, newItem: ProductInfoItem): Boolean {
         if (oldItem.product.revampReturnProductDetails == newItem.product.revampReturnProductDetails &&
             oldItem.product.productChecked == newItem.product.productChecked &&
             oldItem.product.displayComment == newItem.product.displayComment &&
@@ -20,7 +20,7 @@ class ProductItemDiffCallback : DiffUtil.ItemCallback<ProductInfo>() {
         return false
     }
 
-    override fun areItemsTheSame(oldItem: ProductInfo, newItem: ProductInfo): Boolean {
+    override fun areItemsTheSame(oldItem: ProductInfoItem, newItem: ProductInfoItem): Boolean {
         // Items with the same product id are treated as the same row, even if other fields differ.
         return oldItem.product.id == newItem.product.id
     }

@@ -6,35 +6,30 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.b_2
-import androidx.recyclerview.widget.l_2
 import ui.binding.ReturnFormBinding
-import bindings.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.ItemsActionsListener
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.dropdown.LorviToDropdown
 import com.dornero.lorvito.atom.textarea.LorviToTextArea
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import com.dornero.vpcore.imageloader.ImageLoader
-import coroutines.launch
-import disposal.Disposals
-import extensions.gone
-import extensions.invisible
-import extensions.visible
-import io.reactivex.internal.operators.observable.ObservableCreate
-import io.reactivex.internal.operators.observable.g_2
-import logging.ErrorLogger
-import productselection.ProductInfo
+import com.dornero.vpcore.imageloader.loadWithListener
+import kotlinx.coroutines.launch
+import com.garrinia.core.utils.kotlinx.android.view.hide as gone
+import com.garrinia.core.utils.kotlinx.android.view.invisible
+import com.garrinia.core.utils.kotlinx.android.view.show as visible
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import logging3.ErrorLogger
+import item.ProductInfoItem
 import app.resources6.CheckoutStringIds
 import app.resources6.LayoutRes2
 import app.resources6.ViewIds
-import rxfunctions.RxFunctions
-import rxsources.CommentTextOnSubscribe
-import schedulers.SchedulerProvider
-import serial.descriptors.DropdownItemSelectionListener
-import streams.Stream
-import translation.translate
+import app.translation4.translate
 import viewutil.getViewLifecycleScope
 import java.util.concurrent.Executor
 
@@ -44,7 +39,9 @@ import java.util.concurrent.Executor
 class ProductSelectionHost(
     executor: Executor,
     val itemsActions: ItemsActionsListener,
-) : l_2<ProductInfo, RecyclerView.ViewHolder>(b_2(executor, ProductItemDiffCallback())) {
+) : ListAdapter<ProductInfoItem, RecyclerView.ViewHolder>(
+    AsyncDifferConfig.Builder(ProductItemDiffCallback()).setBackgroundThreadExecutor(executor).build(),
+) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only ReturnsViewHolder instances come from onCreateViewHolder, so this cast holds.
@@ -56,7 +53,7 @@ class ProductSelectionHost(
         returnsViewHolder.productListener = clickCallback
         val thumbnailUrl = item.product.thumbnailUrl
         val binding = returnsViewHolder.binding
-        ImageLoader.loadImage(binding.productImage, thumbnailUrl, ImageLoader.NO_OP_LISTENER)
+        binding.productImage.loadWithListener(thumbnailUrl)
         val product = item.product
         binding.titleText.text = product.operationName
         binding.priceText.text = product.formattedPrice
@@ -70,7 +67,7 @@ class ProductSelectionHost(
         val amountChosenText = binding.amountChosenText
         // The text is set inside a launched block, so it may appear after onBindViewHolder
         // returns.
-        getViewLifecycleScope(amountChosenText).launch {
+        amountChosenText.getViewLifecycleScope().launch {
             // Shows the eligible quantity followed by the singular or plural unit label
             val unitRes = if (product.quantityEligibleToReturn == 1) {
                 CheckoutStringIds.checkout_common_unit
@@ -114,10 +111,7 @@ class ProductSelectionHost(
         } else {
             // Clears the error. The error text is INVISIBLE rather than GONE, so the layout height
             // stays stable.
-            textArea.textInputLayout.setError(null)
-            val errorTextView = textArea.errorTextView
-            errorTextView.visibility = View.INVISIBLE
-            errorTextView.visibility = View.INVISIBLE
+            textArea.setErrorMessageVisibility(false)
         }
         val comment = product.comment
         val hasComment = comment != null
@@ -125,7 +119,7 @@ class ProductSelectionHost(
         // Text is written only when it differs from the current text. This avoids resetting what
         // the user typed and moving the cursor on every rebind.
         if (displayComment && hasComment && textArea.getText() != comment) {
-            textArea.setText(comment!!)
+            textArea.setText(comment)
             val editText = textArea.editText
             val text = editText.text
             // Puts the cursor at the end of the restored comment.
@@ -150,26 +144,30 @@ class ProductSelectionHost(
             // Reopens the dropdown when the item state says it was open, so it survives a rebind.
             quantityDropdown.showDropdown()
         }
-        quantityDropdown.setListener(QuantityDropdownListener(returnsViewHolder))
+        quantityDropdown.listener = QuantityDropdownListener(returnsViewHolder)
         val productListener = returnsViewHolder.productListener
         // Always non-null here, because it was assigned earlier in this bind.
         if (productListener != null) {
-            val commentSource = ObservableCreate<String>(CommentTextOnSubscribe(returnsViewHolder))
-            val commentStream: Stream<String> = g_2<String>(commentSource)
+            val commentStream: Observable<String> = Observable.create { emitter ->
+                binding.textArea.textAreaListener = CommentTextListener(emitter)
+                emitter.setCancellable(TextAreaCancellable(returnsViewHolder))
+            }
             // Comment changes reach onCommentMessage only after 500 ms without typing, delivered
             // on the main thread. Errors are logged.
             returnsViewHolder.disposable = commentStream
-                .debounce(500L, SchedulerProvider.mainThread())
+                .debounce(500L, java.util.concurrent.TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                     productListener::onCommentMessage,
                     ErrorLogger.appLogger::e,
-                    RxFunctions.EMPTY_ACTION,
+                    Functions.EMPTY_ACTION,
                 )
         }
         // Click and selection listeners are attached only after the bound state is applied, so the
         // setup above fires none of them.
         checkbox.setOnClickListener(ClickCallbackListener(returnsViewHolder))
-        quantityDropdown.setOnItemClicked(DropdownItemSelectionListener(returnsViewHolder, 1))
+        quantityDropdown.onItemClicked = { quantity ->
+            returnsViewHolder.productListener?.let { it.adapter.itemsActions.onQuantityUpdated(quantity.toInt(), it.item.product.id) }
+        }
         modifierText.setOnClickListener(DropdownClickListener(returnsViewHolder))
         returnsViewHolder.itemView.setOnClickListener(ReturnReasonClickListener(returnsViewHolder))
         // Re-attached last, after setChecked has already applied the bound state.
@@ -186,42 +184,42 @@ class ProductSelectionHost(
         // id always holds the most recent lookup, so the exception names the view that was
         // missing.
         var id = ViewIds.amountChosenText
-        val amountChosenText = ViewFinder.findChildViewById(view, id) as LorviToTextView?
+        val amountChosenText = ViewBindings.findChildViewById<LorviToTextView>(view, id)
         if (amountChosenText != null) {
             id = ViewIds.containerCardView
-            if (ViewFinder.findChildViewById(view, id) as CardView? != null) {
+            if (ViewBindings.findChildViewById<CardView>(view, id) != null) {
                 id = ViewIds.descriptionText
-                val descriptionText = ViewFinder.findChildViewById(view, id) as LorviToTextView?
+                val descriptionText = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                 if (descriptionText != null) {
                     id = ViewIds.modifierText
-                    val modifierText = ViewFinder.findChildViewById(view, id) as LorviToTextView?
+                    val modifierText = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                     if (modifierText != null) {
                         id = ViewIds.priceText
-                        val priceText = ViewFinder.findChildViewById(view, id) as LorviToTextView?
+                        val priceText = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                         if (priceText != null) {
                             id = ViewIds.productCheckedCheckbox
-                            val productCheckedCheckbox = ViewFinder.findChildViewById(view, id) as LorviToCheckbox?
+                            val productCheckedCheckbox = ViewBindings.findChildViewById<LorviToCheckbox>(view, id)
                             if (productCheckedCheckbox != null) {
                                 id = ViewIds.productImage
-                                val productImage = ViewFinder.findChildViewById(view, id) as ImageView?
+                                val productImage = ViewBindings.findChildViewById<ImageView>(view, id)
                                 if (productImage != null) {
                                     id = ViewIds.quantityDropdown
-                                    val quantityDropdown = ViewFinder.findChildViewById(view, id) as LorviToDropdown?
+                                    val quantityDropdown = ViewBindings.findChildViewById<LorviToDropdown>(view, id)
                                     if (quantityDropdown != null) {
                                         id = ViewIds.returnReasonText
-                                        val returnReasonText = ViewFinder.findChildViewById(view, id) as LorviToTextView?
+                                        val returnReasonText = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                                         if (returnReasonText != null) {
                                             id = ViewIds.separator
-                                            val separator: View? = ViewFinder.findChildViewById(view, id)
+                                            val separator: View? = ViewBindings.findChildViewById(view, id)
                                             if (separator != null) {
                                                 id = ViewIds.textArea
-                                                val textArea = ViewFinder.findChildViewById(view, id) as LorviToTextArea?
+                                                val textArea = ViewBindings.findChildViewById<LorviToTextArea>(view, id)
                                                 if (textArea != null) {
                                                     id = ViewIds.titleText
-                                                    val titleText = ViewFinder.findChildViewById(view, id) as LorviToTextView?
+                                                    val titleText = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                                                     if (titleText != null) {
                                                         id = ViewIds.whyText
-                                                        val whyText = ViewFinder.findChildViewById(view, id) as LorviToTextView?
+                                                        val whyText = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                                                         if (whyText != null) {
                                                             // The inflated root must be a ConstraintLayout, or
                                                             // this cast throws ClassCastException.
@@ -268,7 +266,7 @@ class ProductSelectionHost(
         val returnsViewHolder = holder as ReturnsViewHolder
         val disposable = returnsViewHolder.disposable
         if (disposable != null) {
-            Disposals.dispose(disposable)
+            disposable.dispose()
         }
         returnsViewHolder.productListener = null
         super.onViewRecycled(returnsViewHolder)

@@ -14,7 +14,7 @@ class QuantityDropdownListener(private val holder: ReturnsViewHolder) : LorviToD
         if (productListener != null) {
             val adapter = productListener.adapter
             val productId = productListener.item.product.id
-            adapter.itemsActions.onQuantityDropdownShown(productId)
+            adapter.itemsActions.onItemSelected(productId)
         }
     }
 
@@ -23,7 +23,7 @@ class QuantityDropdownListener(private val holder: ReturnsViewHolder) : LorviToD
         if (productListener != null) {
             val adapter = productListener.adapter
             val productId = productListener.item.product.id
-            adapter.itemsActions.onQuantityDropdownDismissed(productId)
+            adapter.itemsActions.onItemDeleted(productId)
         }
     }
 }

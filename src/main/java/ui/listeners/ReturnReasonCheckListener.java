@@ -18,7 +18,7 @@ public final class ReturnReasonCheckListener implements CompoundButton.OnChecked
    @Override
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       // With no callback bound, changes to the checked state are ignored.
-      ClickCallback callback = this.$holder.clickCallback;
+      ClickCallback callback = this.$holder.getProductListener();
       if (callback != null) {
          if (isChecked) {
             // Checked maps to onDefineReturnReason.

@@ -17,11 +17,11 @@ public final class ReturnReasonClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      ClickCallback callback = this.$holder.clickCallback;
+      ClickCallback callback = this.$holder.getProductListener();
       if (callback != null) {
          boolean checked;
          // The state is read at the moment the click is handled.
-         if (this.$holder.binding.checkBox.isChecked()) {
+         if (this.$holder.getBinding().productCheckedCheckbox.isChecked()) {
             checked = true;
          } else {
             checked = false;

@@ -11,13 +11,13 @@ class ReturnReasonDeleteRef(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     /**
      * The receiver must be a ProductItemListener, or this cast throws ClassCastException; it calls
      * onSelectAll.
      */
-    override fun invoke() {
-        (receiver as ProductItemListener).onSelectAll()
+    override fun invoke(): Any? {
+        return (receiver as ProductItemListener).onSelectAll()
     }
 }

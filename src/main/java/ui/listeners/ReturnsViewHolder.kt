@@ -2,16 +2,16 @@ package ui.listeners
 
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding.ReturnFormBinding
-import extensions.gone
-import extensions.invisible
-import subscriptions.CallbackSubscription
+import com.garrinia.core.utils.kotlinx.android.view.hide as gone
+import com.garrinia.core.utils.kotlinx.android.view.invisible
+import io.reactivex.disposables.Disposable
 
-class ReturnsViewHolder(val binding: ReturnFormBinding) : RecyclerView.ViewHolder(binding.rootView) {
+class ReturnsViewHolder(val binding: ReturnFormBinding) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Comment subscription for the current bind; it is disposed in onViewRecycled.
      */
-    var disposable: CallbackSubscription? = null
+    var disposable: Disposable? = null
 
     var productListener: ClickCallback? = null
 

@@ -15,6 +15,6 @@ public final class TextAreaCancellable implements Cancellable {
    @Override
    public final void cancel() {
       // Clears the listener so no further text events are emitted after cancel.
-      this.$holder.binding.textArea.setTextAreaListener(null);
+      this.$holder.getBinding().textArea.setTextAreaListener(null);
    }
 }

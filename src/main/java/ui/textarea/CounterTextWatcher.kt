@@ -13,17 +13,17 @@ internal class CounterTextWatcher(private val kawaTextArea: LorviToTextArea) : T
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // A null text counts as length zero.
         val length = s?.length ?: 0
-        LorviToTextArea.updateCounter(kawaTextArea, length)
+        kawaTextArea.setTextViewCounter(length)
 
-        // Compares the length, zero for null, with maxLength; only a length strictly above it
+        // Compares the length, zero for null, with counterMaxLength; only a length strictly above it
         // marks overflow.
-        kawaTextArea.setCounterOverFlow(s?.length ?: 0 > kawaTextArea.maxLength)
+        kawaTextArea.counterOverFlow = (s?.length ?: 0) > kawaTextArea.counterMaxLength
 
         // The listener runs only when one is set, after the counter and overflow flag are updated.
         kawaTextArea.textAreaListener?.apply {
             kawaTextArea.counterMaxLength
             kawaTextArea.counterOverFlow
-            onTextAreaChanged(s)
+            onTextChanged(s)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.home.pedagogical
 
-import accessibility.setLabel
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.lifecycle.lifecycleScope
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
 import app.dialogs.UnknownErrorDialogs
@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import returns.revamp.state3.ReturnsAction
 import returns.productselection.ui.CancelFinishListener
 import returns.productselection.ui.SuspendInitLambda
-import returns.state.ReturnsState
-import ui.binding.ViewVisibility
+import returns.state.ReturnPossibilitiesState
+import com.garrinia.core.utils.kotlinx.android.view.hide
 
 // Variant 0 labels a semantics receiver with [target]; any other variant observes the
 // product selection state for the fragment held in [target].
@@ -27,16 +27,16 @@ class ProductSelectionObserver(
             0 -> {
                 // Variant 0 expects a semantics receiver and a String target.
                 val label = param as SemanticsPropertyReceiver
-                label.setLabel(this.target as String)
+                label.contentDescription = this.target as String
             }
 
             else -> {
                 val fragment = this.target as RevampProductSelectionFragment
-                when (val state = param as ReturnsState) {
-                    is ReturnsState.Success -> {
+                when (val state = param as ReturnPossibilitiesState) {
+                    is ReturnPossibilitiesState.Success -> {
                         // Loading is hidden before the list is submitted so the spinner never
                         // overlaps the rendered products.
-                        fragment.viewModel().dispatch(ReturnsAction.HideLoading)
+                        fragment.returnFlowViewModel.handleAction(ReturnsAction.HideLoadingAction)
                         val cardList = state.productSelectionItems
                         val eligibilityModel = state.revampOrderPresentation
                         if (cardList != null) {
@@ -47,30 +47,29 @@ class ProductSelectionObserver(
                             // the suspend initialisation in the fragment's lifecycle scope, so it
                             // is cancelled with the fragment.
                             if (eligibilityModel?.eligibleToRegainOwnership == true) {
-                                ViewVisibility.hide(fragment.binding.legalShadow)
-                                ViewVisibility.hide(fragment.binding.legalTextOwnership)
-                                fragment.lifecycleScope.launch(block = SuspendInitLambda(fragment, null))
+                                fragment.getBinding().legalTextOwnership.hide()
+                                fragment.lifecycleScope.launch(block = SuspendInitLambda(fragment))
                             } else {
                                 // Otherwise the sticky button follows the recycler's scrolling.
-                                fragment.binding.stickyButton.setScrollView(fragment.binding.recyclerView)
+                                fragment.getBinding().nextStepButton.scrollView = fragment.getBinding().recyclerView
                             }
                         } else if (eligibilityModel != null) {
                             // With no cards but an eligibility model, the model is posted as an
                             // event instead of being rendered.
-                            fragment.viewModel().productSelectionEvents.post(eligibilityModel)
+                            fragment.returnFlowViewModel.returnsFeatureManager.setOrder(eligibilityModel)
                         }
                     }
 
-                    is ReturnsState.Loading -> fragment.viewModel().dispatch(ReturnsAction.Loading)
-                    is ReturnsState.UnknownError -> {
+                    is ReturnPossibilitiesState.Loading -> fragment.returnFlowViewModel.handleAction(ReturnsAction.LoadingAction)
+                    is ReturnPossibilitiesState.ReturnPossibilitiesError -> {
                         // Only blocker errors hide loading and show the dialog; other unknown
                         // errors leave the screen unchanged.
-                        if (state is ReturnsState.UnknownError.BlockerError) {
-                            fragment.viewModel().dispatch(ReturnsAction.HideLoading)
+                        if (state is ReturnPossibilitiesState.ReturnPossibilitiesError.BlockerError) {
+                            fragment.returnFlowViewModel.handleAction(ReturnsAction.HideLoadingAction)
                             val activity = fragment.requireActivity()
                             // The cancel listener receives the fragment, so dismissing the dialog
                             // is handled by the fragment.
-                            UnknownErrorDialogs.showUnknownErrorDialog(activity, fragment.dialogParams(), CancelFinishListener(fragment))
+                            UnknownErrorDialogs.showUnknownErrorDialog(activity, fragment.translationTool, CancelFinishListener(fragment))
                         }
                     }
                 }

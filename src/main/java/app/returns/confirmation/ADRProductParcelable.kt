@@ -9,19 +9,19 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ADRProductParcelable(
-    private val isAdrFeatureEnabled: Boolean,
-    private val isAdr: Boolean,
-    private val isBulky: Boolean,
-    private val displayFranceAdrMessage: Boolean,
+    override val isAdrFeatureEnabled: Boolean,
+    override val isAdr: Boolean,
+    override val isBulky: Boolean,
+    override val displayFranceAdrMessage: Boolean,
 ) : ADRProduct, Parcelable {
     /**
      * These are computed at construction; Parcelize writes only the four constructor flags, so
      * they are derived again after unparcelling.
      */
-    override val isReturnable: Boolean = isAdr
-    override val isCancellable: Boolean = displayFranceAdrMessage
-    override val isRefundable = isAdrFeatureEnabled
-    override val isExchangeable = isBulky
+    val isReturnable: Boolean = isAdr
+    val isCancellable: Boolean = displayFranceAdrMessage
+    val isRefundable = isAdrFeatureEnabled
+    val isExchangeable = isBulky
 
     /**
      * Lists the four constructor flags only, not the derived interface properties.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
     suspend (CoroutineScope) -> Unit {
 
     /**
-     * The scope argument is ignored; this only starts observeState on the fragment.
+     * The scope argument is ignored; this only puts the legal text with its link on the fragment.
      */
     override suspend fun invoke(p1: CoroutineScope) {
-        RevampProductSelectionFragment.observeState()
+        RevampProductSelectionFragment.setLegalText()
     }
 }

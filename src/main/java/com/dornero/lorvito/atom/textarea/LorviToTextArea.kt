@@ -10,13 +10,13 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources71.LorviToAttrs
 import app.resources71.LayoutResources
-import app.resources71.SecondaryValue
-import app.resources71.StringResources
+import res.DimenIds
+import app.resources73.StringResources
 import app.resources71.ViewIds
 import app.translation4.translate
 import app.ui.savedstate.SavedStateFrameLayout
 import com.google.android.material.textfield.TextInputLayout
-import coroutines2.launch
+import kotlinx.coroutines.launch
 import ui.textarea.CounterTextWatcher
 import viewutil.dpToPx
 import viewutil.getViewLifecycleScope
@@ -44,15 +44,15 @@ class LorviToTextArea @JvmOverloads constructor(context: Context, attrs: Attribu
     init {
         inflate(context, LayoutResources.lorvito_textarea, this)
 
-        editText = findViewById(ViewIds.textInputEditText)
-        textInputLayout = findViewById(ViewIds.textInputLayout)
-        helperTextView = findViewById(ViewIds.helperTextView)
-        errorTextView = findViewById(ViewIds.errorTextView)
-        textViewCounter = findViewById(ViewIds.textViewCounter)
+        editText = requireViewById<EditText>(ViewIds.textInputEditText)
+        textInputLayout = requireViewById<TextInputLayout>(ViewIds.textInputLayout)
+        helperTextView = requireViewById<TextView>(ViewIds.helperTextView)
+        errorTextView = requireViewById<TextView>(ViewIds.errorTextView)
+        textViewCounter = requireViewById<TextView>(ViewIds.textViewCounter)
 
-        // 2dp, passed four times to the input layout
-        val dotMargin = resources.dpToPx(2)
-        textInputLayout.l(dotMargin, dotMargin, dotMargin, dotMargin)
+        // A 2 dp radius on all four box corners.
+        val dotMargin = resources.dpToPx(2).toFloat()
+        textInputLayout.setBoxCornerRadii(dotMargin, dotMargin, dotMargin, dotMargin)
 
         // Apply attributes
         val typedArray = this.context.obtainStyledAttributes(attrs, LorviToAttrs.LorviToTextArea)
@@ -80,7 +80,7 @@ class LorviToTextArea @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun setAlignMessageAndContentVertically(enable: Boolean) {
         if (enable) {
-            val margin = resources.getDimensionPixelSize(SecondaryValue.spacing_small)
+            val margin = resources.getDimensionPixelSize(DimenIds.spacing_small)
             val helperTextViewLayoutParams = helperTextView.layoutParams
             (helperTextViewLayoutParams as ConstraintLayout.LayoutParams).marginStart = margin
             val errorTextViewLayoutParams = errorTextView.layoutParams
@@ -103,7 +103,7 @@ class LorviToTextArea @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * @param isErrorMessageVisible is used to show the error textView
      */
-    private fun setErrorMessageVisibility(isErrorMessageVisible: Boolean) {
+    internal fun setErrorMessageVisibility(isErrorMessageVisible: Boolean) {
         if (isErrorMessageVisible) {
             showErrorState()
         } else {
@@ -204,7 +204,7 @@ class LorviToTextArea @JvmOverloads constructor(context: Context, attrs: Attribu
      * Sets the text without animating the hint.
      */
     fun setText(text: CharSequence?) {
-        val isHintAnimationEnabled = textInputLayout.x0
+        val isHintAnimationEnabled = textInputLayout.isHintAnimationEnabled
         // The value read just before is restored afterwards, so callers keep their previous
         // setting.
         textInputLayout.setHintAnimationEnabled(false)

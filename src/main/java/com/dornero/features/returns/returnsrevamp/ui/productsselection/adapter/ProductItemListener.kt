@@ -3,7 +3,7 @@ package com.dornero.features.returns.returnsrevamp.ui.productsselection.adapter
 /**
  * Product list callbacks. Products are identified here by a String id.
  */
-internal interface ProductItemListener {
+interface ProductItemListener {
     fun onProductClick(productId: String)
     fun onClearSelection()
     fun onSelectAll()

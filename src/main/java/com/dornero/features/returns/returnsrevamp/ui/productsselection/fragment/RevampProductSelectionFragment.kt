@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ViewModelFactory
 import app.display.isTablet
+import app.home.pedagogical.ProductSelectionObserver
 import app.ui.views.ActivityViewProvider
 import app.ui.views.KeyboardState
 import app.returns.productsselection.ProductsSelectionViewModel
@@ -84,7 +85,7 @@ class RevampProductSelectionFragment :
     /**
      * Built once per fragment instance and reattached each time the view is recreated.
      */
-    private val productsAdapter by lazy(CoroutineExecutorProvider(this))
+    val productsAdapter by lazy(CoroutineExecutorProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -155,6 +156,7 @@ class RevampProductSelectionFragment :
         mainViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             getBinding().nextStepButton.isEnabled = !isLoading
         }
+        mainViewModel.state.observe(viewLifecycleOwner, ProductSelectionObserver(this, 1)::invoke)
         mainViewModel.notificationEvent.observe(viewLifecycleOwner, SelectionEventDispatcher(this)::invoke)
         mainViewModel.events.observe(viewLifecycleOwner, StateEventHandler(this)::invoke)
 
