@@ -3,11 +3,11 @@ package item
 import presentation.returns.RevampProductPresentation
 
 /**
- * One product row of the return's product selection: the product, whether it is ticked and whether
- * a divider follows it.
+ * One product row of the return's product selection: the product, whether its quantity dropdown is
+ * open and whether a divider follows it.
  */
 data class ProductInfoItem(
-    val isChecked: Boolean,
+    val dropDownDisplayed: Boolean,
     val product: RevampProductPresentation,
-    val showDivider: Boolean,
+    val hasSeparator: Boolean,
 )

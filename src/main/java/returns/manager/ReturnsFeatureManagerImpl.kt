@@ -91,6 +91,11 @@ class ReturnsFeatureManagerImpl @Inject constructor(
             ?.let { declarationManager.updateProductComment(it) }
     }
 
+    /** Whether the product's chosen reason asks for a comment (its text area shows). */
+    override fun setReasonComment(productId: Long, displayComment: Boolean) {
+        ordersManager.setProductDisplayComment(productId, displayComment)
+    }
+
     /**
      * Uses the injected order id, so one instance serves one order.
      */

@@ -61,6 +61,10 @@ class ReturnsOrderManagerImpl @Inject constructor(
         findProduct(productId)?.copy(comment = message)
             ?.apply { replaceProduct(this) }
 
+    override fun setProductDisplayComment(productId: Long, displayComment: Boolean) {
+        findProduct(productId)?.copy(displayComment = displayComment)?.apply { replaceProduct(this) }
+    }
+
     override fun cancelProductReturn(productId: Long): RevampProductPresentation? =
         findProduct(productId)?.copy(revampReturnProductDetails = null)
             ?.apply { replaceProduct(this) }

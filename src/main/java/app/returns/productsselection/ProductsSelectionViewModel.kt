@@ -137,7 +137,7 @@ class ProductsSelectionViewModel @Inject constructor(
           val newItems = if (items == null) {
             // Every item starts unchecked; only the last one has no divider, e.g. three products
             // give dividers true, true, false.
-            products.mapIndexed { index, product -> ProductInfoItem(isChecked = false, product = product, showDivider = products.lastIndex != index) }
+            products.mapIndexed { index, product -> ProductInfoItem(dropDownDisplayed = false, product = product, hasSeparator = products.lastIndex != index) }
           } else {
             // Items follow the order of the new product list, and each keeps its checked flag and
             // divider from the first load. A product id absent from the existing items throws,
@@ -184,7 +184,7 @@ class ProductsSelectionViewModel @Inject constructor(
 
       items?.map {
         if (it.product.id == productId) {
-          it.copy(isChecked = isSelected)
+          it.copy(dropDownDisplayed = isSelected)
         } else {
           it
         }

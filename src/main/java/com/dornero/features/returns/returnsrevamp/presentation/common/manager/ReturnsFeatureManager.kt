@@ -30,6 +30,7 @@ interface ReturnsFeatureManager {
      */
     fun setReturnMethod(presentation: ReturnMethodPresentation?)
     fun addProductComment(productId: Long, message: String)
+    fun setReasonComment(productId: Long, displayComment: Boolean)
     fun setEligibleToRegainOwnership(productId: Long, isScanned: Boolean)
     fun resetProduct(productId: Long)
     /**

@@ -22,6 +22,7 @@ interface ReturnsOrderManager {
      * Returns a nullable product, which callers must handle.
      */
     fun setProductMessage(productId: Long, message: String): RevampProductPresentation?
+    fun setProductDisplayComment(productId: Long, displayComment: Boolean)
     fun cancelProductReturn(productId: Long): RevampProductPresentation?
     fun clearProductMessage(productId: Long)
     fun clearErrors()
