@@ -4,7 +4,7 @@ import app.returns.events.SaveReasonEventData
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixV2Fragment
 import com.dornero.features.returns.returnsrevamp.ui.returnreason.fragment.RevampReturnReasonFragment
 import com.dornero.vpcore.fragment.CoreFragment
-import returns.ReturnAction
+import returns.revamp.state3.ReturnsAction
 
 // type 0 forwards a filter pills result, any other type handles a saved return reason
 class FragmentResultCallback(private val fragment: CoreFragment, private val type: Int) : (Any?) -> Unit {
@@ -19,10 +19,10 @@ class FragmentResultCallback(private val fragment: CoreFragment, private val typ
                 (fragment as RevampReturnReasonFragment).run {
                     // All three reason fields are stored for the same product before navigating
                     // back, so the previous screen sees a complete reason.
-                    reasonViewModel().returnsFeatureManager.setReasonSelected(event.productId, true)
-                    reasonViewModel().returnsFeatureManager.setReasonPresentation(event.productId, event.presentation)
-                    reasonViewModel().returnsFeatureManager.setReasonComment(event.productId, event.displayComment)
-                    sharedViewModel().dispatch(ReturnAction.NavigateBack)
+                    reasonsViewModel.returnsFeatureManager.checkProduct(event.productId, true)
+                    reasonsViewModel.returnsFeatureManager.updateProductDetails(event.productId, event.revampReturnProductDetailPresentation)
+                    reasonsViewModel.returnsFeatureManager.setReasonComment(event.productId, event.displayComment)
+                    reasonsViewModel.handleAction(ReturnsAction.BackClick)
                 }
             }
         }
