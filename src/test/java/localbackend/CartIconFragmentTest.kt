@@ -101,8 +101,8 @@ class CartIconFragmentTest {
         )
         backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
         Thread { runBlocking { component.createCartRepository().refreshCart() } }.start()
-        // The count (which shows the timer) and the timer's state arrive apart.
-        idleUntil { timer.text.startsWith("29:5") && timer.visibility == View.VISIBLE }
+        idleUntil { timer.text.startsWith("29:5") }
+        assertEquals(View.VISIBLE, timer.visibility)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         assertTrue(timer.text.toString(), timer.text.startsWith("28:5"))
