@@ -1,12 +1,12 @@
 package animation
 
 import android.view.ViewGroup
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import app.analytics2.trackPageView
-import app.compose.dornero.bindContentDornero
-import loading.LoadingIndicator
+import app.common.base.LoadingIndicator
+import app.compose.view.bindComposeView
 import app.galdefen.BrandPlaceLimitationDialog
 import app.galdefen.GaldeFenAlertContent
 import app.galdefen.GaldeFenHandler
@@ -34,14 +34,14 @@ class CartResultHandler(
     override fun invoke(state: AddToCartViewState) {
         when (state) {
             // The indicator stays up until a Result2 state arrives.
-            AddToCartViewState.Idle -> LoadingIndicator.show(fragment.requireActivity())
+            AddToCartViewState.Idle -> LoadingIndicator.show(fragment.requireContext())
 
-            is AddToCartViewState.Result -> {
+            is AddToCartViewState.Result2 -> {
                 LoadingIndicator.hide()
                 val cartInteractionUiHandler = fragment.cartInteractionUiHandler
 
                 val result = state.result
-                val notification = fragment.binding.notification
+                val notification = fragment.binding.addToCartNotification
                 val activity = fragment.requireActivity()
                 // Built for every result but used only on success, where an active cart publishes
                 // the fragment result.
@@ -87,7 +87,7 @@ class CartResultHandler(
                                 activity
                             )
 
-                            is CartException.InvalidAddToCartInputException -> notification.show(
+                            is CartException.InvalidAddToCartInputException -> notification.showMessage(
                                 StringIds.checkout_errors_general_retry_notification,
                                 NotificationType.ERROR,
                                 false
@@ -147,9 +147,12 @@ class CartResultHandler(
                                 // The dialog runs as a coroutine in the activity's lifecycle
                                 // scope, so it is cancelled when the activity is destroyed.
                                 activity.lifecycleScope.launch(
-                                ) {
-                                    BrandPlaceLimitationDialog(cartException, cartErrorUiHandler, activity).show()
-                                }
+                                    block = BrandPlaceLimitationDialog(
+                                        exception = cartException,
+                                        cartErrorUiHandler = cartErrorUiHandler,
+                                        activity = activity
+                                    )
+                                )
                             }
 
                             is CartException.AddToCartIncompatibilityException -> {
@@ -158,15 +161,16 @@ class CartResultHandler(
                                 val doubleChoiceAlertError = GaldeFenHandler.DoubleChoiceAlertError(
                                     title = StringIds.translationtools_modal_cart_incompatibility_title,
                                     message = StringIds.checkout_modal_cart_incompatibility_text,
-                                    positiveButtonText = StringIds.checkout_modal_cart_validate_cart_button,
-                                    negativeButtonText = StringIds.checkout_modal_cart_new_cart_button,
-                                    context = activity,
-                                    positiveButtonAction = ValidateCartAction(activity, cartErrorUiHandler),
-                                    negativeButtonAction = NewCartAction(activity, cartErrorUiHandler, retryAddToCart)
+                                    positiveCta = StringIds.checkout_modal_cart_validate_cart_button,
+                                    negativeCta = StringIds.checkout_modal_cart_new_cart_button,
+                                    activity = activity,
+                                    onPositiveAction = ValidateCartAction(activity, cartErrorUiHandler),
+                                    onNegativeAction = NewCartAction(activity, cartErrorUiHandler, retryAddToCart)
                                 )
 
                                 // The page view is tracked before the alert is attached.
-                                cartErrorUiHandler.cartErrorEventsTracker.analytics.trackPageView(
+                                trackPageView(
+                                    cartErrorUiHandler.cartErrorEventsTracker.tracker,
                                     "Incompatible basket popin",
                                     TrackViewPageAction()
                                 )
@@ -176,15 +180,15 @@ class CartResultHandler(
                                 val background = ColorValue.background
                                 // Wraps the alert content as a composable lambda for the compose
                                 // view.
-                                val content: @Composable () -> Unit = {
-                                    GaldeFenAlertContent(doubleChoiceAlertError, cartErrorUiHandler)
-                                }
+                                val content = composableLambdaInstance(
+                                    -965784653, true, GaldeFenAlertContent(doubleChoiceAlertError, cartErrorUiHandler)
+                                )
                                 // Bound before being added, so the view already has its factory,
                                 // background and content when first attached.
-                                composeView.bindContentDornero(cartErrorUiHandler.uiFactory, activity, background, content)
+                                bindComposeView(composeView, cartErrorUiHandler.uiFactory, activity, background, content)
                                 // Added to the activity's root content view, so it draws above the
                                 // fragment's own layout.
-                                activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(composeView)
+                                activity.findViewById<ViewGroup>(android.R.id.content).addView(composeView)
                             }
 
                             is CartException.LoyaltyIncompatibility -> GaldeFenHandler.showAlert(
@@ -201,7 +205,7 @@ class CartResultHandler(
                                 activity
                             )
 
-                            else -> notification.show(
+                            else -> notification.showMessage(
                                 StringIds.checkout_errors_something_wrong_notification,
                                 NotificationType.ERROR,
                                 false

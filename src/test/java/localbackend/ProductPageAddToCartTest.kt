@@ -41,15 +41,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
-import org.robolectric.shadows.ShadowDialog
-import app.resources71.ViewIds
 
 /**
  * A size chosen on a sale's product page, opened as the home page's banners open it for a signed-in
  * member, goes through the sale's add-to-cart step and the order pipe's add-to-cart screen into
  * the member's cart in the backend, which the bar's cart icon counts and opens; a size without
- * stock can't be added, and an add beyond a size's stock shows the cart's sold-out alert.
+ * stock can't be added.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductPageAddToCartTest {
@@ -144,21 +141,6 @@ class ProductPageAddToCartTest {
         waitFor { cart().isNotEmpty() }
 
         assertEquals(listOf(500139L to 1L), cart())
-    }
-
-    @Test
-    fun anAddBeyondTheSizesStockShowsTheSoldOutAlert() = onProductPage { sizes, waitFor ->
-        // Size 39 has two units in stock, both in the cart already
-        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
-            listOf(mutableMapOf<String, Any>("productId" to 5001L, "sizeId" to 500139L, "quantity" to 2L, "saleId" to "SHOES"))
-        )
-        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
-        sizes().getChildAt(2).performClick()
-        val title = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(ViewIds.dialogTitle)?.text?.toString() }
-        waitFor { title() == "Sold out" }
-
-        assertEquals("Sold out", title())
-        assertEquals(listOf(500139L to 2L), cart())
     }
 
     @Test

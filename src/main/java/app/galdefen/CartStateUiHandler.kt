@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class CartStateUiHandler @Inject constructor(
     private val galdeFenUiHandler: GaldeFenDialogBuilder,
-    val cartErrorUiHandler: GaldeFenHandler
+    private val cartErrorUiHandler: GaldeFenHandler
 ) {
 
     fun handleCartState(

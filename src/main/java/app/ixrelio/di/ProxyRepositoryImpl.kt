@@ -77,11 +77,11 @@ class ProxyRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Deletes the cart and, on success, resets the cache to an empty cart.
+     * Fetches the cart and, on success, resets the cache to an empty cart.
      */
-    override suspend fun deleteProxyCart(): CartResult<CartException, CartProxyState> {
+    suspend fun refreshCart(): CartResult<CartException, CartProxyState> {
         val refreshCartResult = proxyRemote.coroutineRequest.execute(
-            call = { if (proxyRemote.isIxreLioSerializationUseCase.isIxreLioEnabled()) proxyRemote.ktxProxyService.deleteCart() else proxyRemote.gsonProxyService.deleteCart() },
+            call = GetCartCall(proxyRemote),
             onSuccess = EmptyCartProxySuccessMapper(),
             onFailure = ClearCartResponseMapper(proxyRemote),
             mapThrowable = ClearCartErrorMapper()
