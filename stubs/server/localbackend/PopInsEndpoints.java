@@ -7,8 +7,9 @@
 // (TermsPopInEndpoints) wins over the member record's "termsAccepted" (seeded in members.json, set
 // by a sign-up); a member with neither has not accepted them.
 // Between them, the welcome pop-in (popinType "0") for a new member (no order yet: the record's
-// "orderNumber" is 0) who has not answered the CRM opt-in (no "crmOptIn" answer in the member state,
-// WelcomePopInEndpoints, nor a true or false one in the record): its CRM opt-in part, its email
+// "orderNumber" is 0) who has not opted in to the CRM mails (no "crmOptIn" answer in the member state,
+// WelcomePopInEndpoints, nor a true one in the record: a sign-up with the opt-in left unticked is
+// welcomed too): its CRM opt-in part, its email
 // opt-in part while the member state has no "emailOptIn" frequency, and the welcome voucher part
 // (no image or text keys of its own: the app shows its own texts).
 package localbackend;
@@ -47,8 +48,8 @@ final class PopInsEndpoints implements LocalBackend.Endpoints {
                 popIn.put("tcData", data);
                 popIns.add(popIn);
             }
-            Object crmOptIn = state.containsKey("crmOptIn") ? state.get("crmOptIn") : member.get("crmOptIn");
-            if (LocalBackend.num(member.get("orderNumber")) == 0 && !(crmOptIn instanceof Boolean)) {
+            boolean crmAnswered = state.get("crmOptIn") instanceof Boolean || Boolean.TRUE.equals(member.get("crmOptIn"));
+            if (LocalBackend.num(member.get("orderNumber")) == 0 && !crmAnswered) {
                 Map<String, Object> popIn = new LinkedHashMap<>();
                 popIn.put("popinType", "0");
                 popIn.put("crmOptinData", new LinkedHashMap<>());

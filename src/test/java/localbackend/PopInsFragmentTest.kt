@@ -1,13 +1,17 @@
 package localbackend
 
 import android.Manifest
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
+import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
 import com.dornero.features.userengagement.termsandconditionspopin.ui.TermsAndConditionsPopInActivity
 import com.dornero.features.userengagement.welcome.ui.CrmOptInPopInActivity
 import com.dornero.features.userengagement.welcome.ui.MelvaVikPopInActivity
@@ -17,6 +21,7 @@ import com.garrinia.features.home.ui.HomesActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import routing2.ArgumentKeys.LINK_PARAMETER_KEY
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab
 
 /**
  * The pop-ins the home screen opens for a signed member (the pop-ins fragment that
@@ -85,6 +91,47 @@ class PopInsFragmentTest {
     @Test
     fun aNewMemberWhoAnsweredTheCrmOptInIsNotWelcomedAgain() {
         assertTrue(homeOfNewMember(crmOptIn = false).activity is HomesActivity)
+    }
+
+    /**
+     * A visitor signs up through the sign-in screen the Catalog tab opens (as SignUpScreenTest
+     * does, the opt-in left unticked) and lands on the home screen. Signing in changes the app's
+     * locale, which recreates the home screens under the sign-in screen; each welcome pop-in still
+     * opens once (a restored rating status child posted its result again, and the pop-ins were
+     * asked for and opened a second time).
+     */
+    @Test
+    fun aMemberWhoHasJustSignedUpIsWelcomedOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val opened = ArrayList<String>()
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { opened += activity.javaClass.name }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val home = Robolectric.buildActivity(HomesActivity::class.java, Intent(app, HomesActivity::class.java)
+            .putExtra(LINK_PARAMETER_KEY, FenbeLorTab(FenbeLorTab.CatalogTabDestination.LandingPage))).setup().get()
+        var signIn: Intent? = null
+        val deadline = System.currentTimeMillis() + 20_000
+        while (signIn == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            signIn = generateSequence { shadowOf(home).nextStartedActivity }
+                .firstOrNull { it.component?.className == AuthenticationActivity::class.java.name }
+        }
+        val runner = AppRunner().apply { follow(signIn!!) }
+        assertTrue(runner.run("type:Email=nina@example.com;click:Continue;click:Woman;click:Continue;type:Password=Secret#12;click:Continue;click:Continue"))
+        // Lets the home screens' work end and follows what they open.
+        runner.waitForNextScreen(null, 30)
+        runner.follow(null)
+        listOf(CrmOptInPopInActivity::class, MelvaVikPopInActivity::class, WelcomeVoucherPopInActivity::class).forEach { popIn ->
+            assertEquals(opened.toString(), 1, opened.count { it == popIn.java.name })
+        }
     }
 
     @Test

@@ -49,8 +49,12 @@ internal class AppRatingEligibilityStatusReadOnlyFragment : CoreFragment() {
         )
         // The result goes to the parent fragment manager under the request key
         // "app_rating_eligibility_status". The caller must listen on that manager with the same
-        // key, or the result is never delivered.
-        parentFragmentManager.setFragmentResult("app_rating_eligibility_status", result)
+        // key, or the result is never delivered. Posted on first creation only: the fragment
+        // manager restores this child when its screen is recreated (a configuration or locale
+        // change), and posting again would make the caller ask for its pop-ins a second time.
+        if (savedInstanceState == null) {
+            parentFragmentManager.setFragmentResult("app_rating_eligibility_status", result)
+        }
     }
 
 }
