@@ -1,0 +1,61 @@
+package localbackend
+
+import android.net.Uri
+import android.os.Looper
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import app.core.DaggerApplicationComponent
+import app.routing2.RouterFactory
+import com.dornero.app.AppRunner
+import com.dornero.features.oblavo.withSignedMember
+import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sponsorship (invite a friend), opened by its site link as SponsorshipInitializer maps it: the
+ * signed member's campaign with the member's sponsor code, and the member's godchildren.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SponsorshipActivityTest {
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        runBlocking { (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberRepository().clear() }
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    @Test
+    fun theSponsorshipLinkShowsTheMembersCodeAndGodchildren() {
+        val app = RuntimeEnvironment.getApplication()
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        withSignedMember(backend) { }
+        shadowOf(app).clearNextStartedActivities()
+        RouterFactory().get().navigate(app, Uri.parse("https://www.shop.example/gr/sponsorship/default"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The link opens the home screen's profile tab with the sponsorship screen on top, for the
+        // campaign its last path segment names.
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        val screen = started.first { it.component?.className == SponsorshipActivity::class.java.name }
+        shadowOf(app).clearNextStartedActivities()
+        val runner = AppRunner().apply { follow(screen) }
+        assertTrue(runner.activity is SponsorshipActivity)
+        var texts = runner.texts(runner.activity!!.window.decorView)
+        assertTrue(texts.toString(), "Invite your friends" in texts && texts.any { "ADA1001" in it })
+
+        assertTrue(runner.run("click:My godchildren"))
+        texts = runner.texts(runner.activity!!.window.decorView)
+        assertTrue(texts.toString(), "grace@example.com" in texts && "alan@example.com" in texts)
+    }
+}
