@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.core.BaseApiUrlFactory
+import com.dornero.app.AppRunner
 import com.dornero.features.fenbelor.CatalogScreens.nodes
 import com.dornero.features.fenbelor.CatalogScreens.tree
 import com.dornero.features.oblavo.withSignedMember
@@ -16,6 +17,7 @@ import com.dornero.router.features.navigation.homeui.homes.HomesActivityParamete
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab.CatalogTabDestination
 import app.seltaria.link.SeltaRiaActivityParameter
 import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.seltaria.ui.SeltaRiaActivity
 import com.garrinia.features.home.ui.HomesActivity
 import localbackend.LocalBackend
 import org.junit.After
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import routing2.ArgumentKeys.LINK_PARAMETER_KEY
@@ -34,7 +37,7 @@ import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 /**
  * The Catalog tab of the home screen for a signed member, against the local backend: typing in
  * the search shows the backend's suggestions, a word nothing matches opens the empty results with
- * the backend's alternatives, one that matches products opens their catalog in the sale flow, a category of the landing lists its sub-categories, and the landing's
+ * the backend's alternatives, one that matches products opens their catalog in the sale flow, a category of the landing lists its sub-categories, a sub-category its products (in the sale flow), and the landing's
  * brands button lists the backend's brands, a brand of which opens its page in the sale flow.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +45,11 @@ import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 class CatalogTabTest {
     private val backend = LocalBackend.start(0)
     private lateinit var activity: HomesActivity
+    private var flowScreen: ActivityController<SeltaRiaActivity>? = null
 
     @After
     fun tearDown() {
+        flowScreen?.close()
         System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
         backend.stop()
     }
@@ -124,6 +129,38 @@ class CatalogTabTest {
         val brands = waitFor { it.containsAll(listOf("All brands", "Alvesta", "Corvane")) }
         assertTrue(brands.toString(), brands.containsAll(listOf("All brands", "Alvesta", "Corvane")))
     }
+    @Test
+    fun aSubCategoryOfALandingCategoryListsItsProductsInTheSaleFlow() {
+        open(CatalogTabDestination.LandingPage)
+        waitFor { "Women" in it }
+        click("Women")
+        waitFor { "Bags" in it }
+        click("Shoes")
+
+        // The women's shoes are the backend's search of that category, opened in the sale flow
+        var started: Intent? = null
+        waitFor {
+            started = started ?: generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.hasExtra(LINK_PARAMETER_KEY) && it.getParcelableExtra<Parcelable>(LINK_PARAMETER_KEY) is SeltaRiaActivityParameter }
+            started != null
+        }
+        val flow = started!!.getParcelableExtra<SeltaRiaActivityParameter>(LINK_PARAMETER_KEY)!!.belnoDexType
+        assertEquals(listOf("11"), (flow as BelnoDexType.FenbeLor).query.single().selectedValues)
+
+        val screen = Robolectric.buildActivity(SeltaRiaActivity::class.java, started).also { flowScreen = it }.setup().get()
+        val runner = AppRunner()
+        val deadline = System.currentTimeMillis() + 20_000
+        var texts = emptyList<String>()
+        while (System.currentTimeMillis() < deadline) {
+            texts = runCatching { runner.texts(screen.window.decorView) }.getOrDefault(emptyList())
+            if (texts.containsAll(listOf("Leather sandals", "Canvas sneakers"))) break
+            runner.waitForNextScreen(screen, 1)
+            Thread.sleep(50)
+        }
+        assertTrue("$texts", texts.containsAll(listOf("Leather sandals", "Canvas sneakers")))
+        // The men's shoes are another category's
+        assertTrue("$texts", "Running shoes" !in texts)
+    }
+
     @Test
     fun aBrandOfAllBrandsOpensItsPageInTheSaleFlow() {
         open(CatalogTabDestination.LandingPage)
