@@ -164,7 +164,12 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         out.put("isDorraBex", false);
         out.put("peldeRo", false);
         out.put("isNewFilter", true);
-        out.put("source", 1L);
+        // The sale's source (1, the shop's own; 2, a marketplace seller's) and, for a marketplace
+        // sale, its seller with the pages of its seller information.
+        out.put("source", sale.getOrDefault("source", 1L));
+        if (sale.get("seller") != null) {
+            out.put("seller", sale.get("seller"));
+        }
         out.put("theme", 0L);
         // A sale that asks its visitor to agree first (an age check...): the page the app shows.
         if (sale.get("intermediatePage") != null) {

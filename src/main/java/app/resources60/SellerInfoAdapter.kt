@@ -9,24 +9,24 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.compose.theme.getPrimaryColor
+import app.dateutil.UrlLauncher
+import app.translation4.translate
 import app.spans.boldSubstring
 import app.spans.colorSubstring
 import com.dornero.features.seltaria.router.internal.product.SellerParameter
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.lorvito.atom.textview.TextViewType
-import com.dornero.vpcore.imageloader.ImageLoading
-import coroutines.CoroutineLauncher
+import com.dornero.vpcore.imageloader.load
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import databinding.ItemAboutSellerInfoBinding
 import databinding.ItemSellerDeliveryReturnBinding
 import databinding.LayoutSellerDelieveryReturnBinding
 import kotlinx.coroutines.CoroutineScope
-import links.LinkOpener
-import strings.resolve
+import kotlinx.coroutines.launch
 import text.TextJoiner
-import viewext.hide
-import viewext.show
 import viewutil.getViewLifecycleScope
+import viewutil.primaryColor
 
 /**
  * Shows one seller's details as a fixed two-item list: the about-seller block at position 0 and
@@ -122,7 +122,7 @@ internal class SellerInfoAdapter(
                 // The image is only shown here and never hidden, so with a null url it keeps
                 // whatever visibility it already had.
                 sellerInformation.imageUrl?.let {
-                    ImageLoading.load(aboutSellerImage, it, ImageLoading.defaultOptions)
+                    aboutSellerImage.load(it)
                     aboutSellerImage.show()
                 }
                 // The terms text and click listener are set only when a pdf exists; otherwise the
@@ -131,8 +131,8 @@ internal class SellerInfoAdapter(
                     aboutSellerTerms.launch {
                         // The strings are resolved inside a coroutine tied to the view's lifecycle
                         // scope, so the text is set some time after bind returns.
-                        val cgvText = R.string.mobile_marketplace_product_cgv_marketplace_text.resolve()
-                        val cgvTitle = R.string.mobile_marketplace_ixrelio_cgv_marketplace_title.resolve()
+                        val cgvText = translate(R.string.mobile_marketplace_product_cgv_marketplace_text)
+                        val cgvTitle = translate(R.string.mobile_marketplace_ixrelio_cgv_marketplace_title)
                         // For example, "Read the " joined with "Terms" gives "Read the  Terms",
                         // and only the "Terms" part is colored.
                         aboutSellerTerms.text =
@@ -140,13 +140,13 @@ internal class SellerInfoAdapter(
                                 TextJoiner.join(cgvText, ' ', cgvTitle),
                             ).also { spannable ->
                                 spannable.colorSubstring(
-                                    color = aboutSellerTerms.context.getPrimaryColor(),
-                                    substring = cgvTitle,
+                                    color = aboutSellerTerms.context.primaryColor,
+                                    string = cgvTitle,
                                 )
                             }
                     }
                     aboutSellerTerms.setOnClickListener {
-                        LinkOpener.open(aboutSellerTerms.context, pdf)
+                        UrlLauncher.openInBrowser(aboutSellerTerms.context, pdf)
                     }
                 }
             }
@@ -157,7 +157,7 @@ internal class SellerInfoAdapter(
          * rather than this adapter.
          */
         private fun View.launch(block: suspend CoroutineScope.() -> Unit) {
-            CoroutineLauncher.launch(getViewLifecycleScope(this), block = block)
+            getViewLifecycleScope().launch(block = block)
         }
 
         /**
@@ -238,20 +238,20 @@ internal class SellerInfoAdapter(
                 }
                 sellerInformation.aboutTermsPdf?.let { pdf ->
                     sellerTerms.launch {
-                        val cgvText = R.string.mobile_marketplace_product_cgv_marketplace_text.resolve()
-                        val cgvTitle = R.string.mobile_marketplace_ixrelio_cgv_marketplace_title.resolve()
+                        val cgvText = translate(R.string.mobile_marketplace_product_cgv_marketplace_text)
+                        val cgvTitle = translate(R.string.mobile_marketplace_ixrelio_cgv_marketplace_title)
                         sellerTerms.text =
                             SpannableStringBuilder(
                                 TextJoiner.join(cgvText, ' ', cgvTitle),
                             ).also { spannable ->
                                 spannable.colorSubstring(
-                                    color = sellerTerms.context.getPrimaryColor(),
-                                    substring = cgvTitle,
+                                    color = sellerTerms.context.primaryColor,
+                                    string = cgvTitle,
                                 )
                             }
                     }
                     sellerTerms.setOnClickListener {
-                        LinkOpener.open(sellerTerms.context, pdf)
+                        UrlLauncher.openInBrowser(sellerTerms.context, pdf)
                     }
                 }
                 sellerInformation.agecInfo?.let { agecInfo ->
@@ -267,7 +267,7 @@ internal class SellerInfoAdapter(
         }
 
         private fun View.launch(block: suspend CoroutineScope.() -> Unit) {
-            CoroutineLauncher.launch(getViewLifecycleScope(this), block = block)
+            getViewLifecycleScope().launch(block = block)
         }
     }
 

@@ -7,7 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import screen.isTablet
+import app.ui.tablet.isTablet
+import androidx.core.os.BundleCompat
+import app.resources60.R as RL
+import com.dornero.seltaria.ui.R
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
+import routing2.ArgumentKeys
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -18,8 +23,8 @@ import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
 
 import fragment.di.findComponentDependencies
 
-import insets.applySystemInsets
-import insets.configure
+import app.ui.extensions.applyBottomInsetPadding
+import app.ui.extensions.applyTopInsetPadding
 
 import databinding.SellerInfoBinding
 
@@ -33,14 +38,16 @@ class SellerInfoFragment : ViewBindingDialogFragment<SellerInfoBinding>() {
      * Read lazily, so arguments are only needed once the view is built; a missing bundle throws
      * from requireArguments.
      */
-    private val sellerParameter by lazy { requireArguments().getParcelableCompat<SellerParameter>("ARG_SELLER") }
+    private val sellerParameter by lazy {
+        BundleCompat.getParcelable(requireArguments(), ArgumentKeys.LINK_PARAMETER_KEY, SellerParameter::class.java)!!
+    }
 
     /**
      * Only the translation tool is taken from the component dependencies; the tab titles below
      * rely on it.
      */
     override fun injectDependencies() {
-        findComponentDependencies<SellerInfoDependencies>().run {
+        (findComponentDependencies()[SellerInfoDependencies::class.java] as SellerInfoDependencies).run {
             this@SellerInfoFragment.translationTool = translationTool
         }
     }
@@ -49,7 +56,7 @@ class SellerInfoFragment : ViewBindingDialogFragment<SellerInfoBinding>() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Tablets get the plain dialog; phones get a bottom sheet.
-        return if (resources.isTablet()) {
+        return if (resources.isTablet) {
             super.onCreateDialog(savedInstanceState)
         } else {
             BottomSheetDialog(requireContext(), R.style.AppTheme_BottomSheetDialog).apply {
@@ -63,8 +70,9 @@ class SellerInfoFragment : ViewBindingDialogFragment<SellerInfoBinding>() {
     @SuppressLint("WrongConstant")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.root.applySystemInsets()
-        binding.toolbar.configure()
+        val binding = getBinding()
+        binding.root.applyBottomInsetPadding()
+        binding.toolbar.applyTopInsetPadding()
         binding.toolbar.setNavigationOnClickListener { dismiss() }
         // The toolbar title is set only when the seller has a name; otherwise it keeps its
         // default.
@@ -90,16 +98,17 @@ class SellerInfoFragment : ViewBindingDialogFragment<SellerInfoBinding>() {
             adapter = SellerInfoAdapter(sellerParameter)
         }
         TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
-            tab.text = when {
-                position == 0 -> translationTool.get(RL.string.flash_sales_product_seller_info_label)
+            val title = when {
+                position == 0 -> RL.string.flash_sales_product_seller_info_label
                 // Page 1 is the delivery tab only when delivery conditions exist; otherwise page 1
                 // must be returns, which falls to the else branch.
                 position == 1 && sellerParameter.deliveryConditions?.isNotEmpty() == true -> {
-                    translationTool.get(RL.string.flash_sales_product_delivery_cgv_label)
+                    RL.string.flash_sales_product_delivery_cgv_label
                 }
 
-                else -> translationTool.get(RL.string.flash_sales_product_return_cgv_label)
+                else -> RL.string.flash_sales_product_return_cgv_label
             }
+            TranslationHelper.launchTranslation(this, title) { text -> tab.text = text }
         }.attach()
     }
 }

@@ -1,0 +1,151 @@
+package com.dornero.seltaria.ui
+
+import android.app.Dialog
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.fragment.app.FragmentActivity
+import abtest.AbTestConsumerE
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import belnodex.BelnoDexNavigator
+import com.dornero.app.AppRunner
+import com.dornero.features.oblavo.withSignedMember
+import com.dornero.router.features.seltaria.BelnoDexType
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * A marketplace sale's home (the backend's LINEN sale, of the seller Ostara Studio) names its
+ * seller under its description; the seller's name opens the seller's information in the sale's
+ * flow (SellerInfoFragment), with the backend's facts about the seller and its delivery and return
+ * conditions, and its close button goes back to the sale's home.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+// Text measured and laid out as on a device: the seller's line finds the tapped character in it
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SellerInfoTest {
+
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+    private var screen: ActivityController<SeltaRiaActivity>? = null
+    private val runner = AppRunner()
+
+    @After
+    fun tearDown() {
+        screen?.close()
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun openSale(saleId: String): SeltaRiaActivity {
+        withSignedMember(backend) {}
+        // Frames wait for the clock, as on a device: the sale's home pans its picture without end
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val component = ComponentProvider.getAppComponent()
+        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
+            .navigate(home, saleId, BelnoDexType.Default, 0, home.supportFragmentManager, false)
+        val intent = shadowOf(home).nextStartedActivity
+        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
+            .also { runner.screens.add(it) }
+    }
+
+    private fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
+
+    private fun windows(activity: SeltaRiaActivity): List<View> =
+        listOf(activity.window.decorView) + shownDialogs().mapNotNull { it.window?.decorView }
+
+    private fun waitFor(activity: SeltaRiaActivity, done: (List<String>) -> Boolean): List<String> {
+        fun shown() = runCatching { windows(activity).flatMap(runner::texts) }.getOrDefault(emptyList())
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(shown()) && System.currentTimeMillis() < deadline) {
+            runner.waitForNextScreen(activity, 1)
+            Thread.sleep(50)
+        }
+        return shown()
+    }
+
+    /** Taps a word of a Compose text where it is drawn (the seller's line reacts to its name only). */
+    private fun tapWord(activity: SeltaRiaActivity, word: String) {
+        val (root, node) = generateSequence(listOf<View>(activity.window.decorView)) { level ->
+            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
+        }.flatten().filterIsInstance<ViewRootForTest>().flatMap { root ->
+            generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap(SemanticsNode::children).takeIf(List<SemanticsNode>::isNotEmpty) }
+                .flatten().map { root to it }
+        }.first { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { word in it.text } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val layout = layouts.single()
+        // The middle of the word where the text's layout draws it
+        val box = layout.getBoundingBox(layout.layoutInput.text.text.indexOf(word) + word.length / 2)
+        val x = node.positionInRoot.x + box.center.x
+        val y = node.positionInRoot.y + box.center.y
+        val view = root.view
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun openSellerInfo(): SeltaRiaActivity {
+        val activity = openSale("LINEN")
+        val home = waitFor(activity) { it.containsAll(listOf("Bed linen", "Table linen")) && it.any { t -> "Ostara Studio" in t } }
+        assertTrue(home.toString(), home.any { "Sold and delivered by Ostara Studio" in it })
+        tapWord(activity, "Ostara Studio")
+        return activity
+    }
+
+    @Test
+    fun theSellersNameOnAMarketplaceSalesHomeOpensTheSellersInformation() {
+        val activity = openSellerInfo()
+        val info = waitFor(activity) { "Company name: Ostara Studio Ltd" in it && "Delivery : 5 to 7 working days" in it }
+        assertTrue(info.toString(), shownDialogs().isNotEmpty())
+        assertTrue(
+            info.toString(),
+            info.containsAll(
+                listOf(
+                    "Ostara Studio", "Seller information", "Delivery conditions",
+                    "Linen woven in our own workshop since 1952.", "About the seller",
+                    "Company name: Ostara Studio Ltd", "Registration number: RC 120 554", "Email: shop@ostara.example",
+                    "Delivery : 5 to 7 working days", "Returns : 30 days, free of charge",
+                ),
+            ),
+        )
+    }
+
+    @Test
+    fun theSellersInformationClosesBackToTheSalesHome() {
+        val activity = openSellerInfo()
+        waitFor(activity) { "Company name: Ostara Studio Ltd" in it }
+        val toolbar = shownDialogs().single().window!!.decorView
+            .let { decor -> generateSequence(listOf(decor)) { l -> l.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() } }.flatten() }
+            .filterIsInstance<androidx.appcompat.widget.Toolbar>().single()
+        // The toolbar's navigation (close) button
+        generateSequence(listOf<View>(toolbar)) { l -> l.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<android.widget.ImageButton>().single().performClick()
+        val home = waitFor(activity) { shownDialogs().isEmpty() && "Bed linen" in it }
+        assertTrue(home.toString(), shownDialogs().isEmpty() && "Bed linen" in home && "Company name: Ostara Studio Ltd" !in home)
+    }
+}
