@@ -1,12 +1,12 @@
 package animation
 
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import app.analytics2.trackPageView
-import app.common.base.LoadingIndicator
-import app.compose.view.bindComposeView
+import app.compose.dornero.bindContentDornero
+import loading.LoadingIndicator
 import app.galdefen.BrandPlaceLimitationDialog
 import app.galdefen.GaldeFenAlertContent
 import app.galdefen.GaldeFenHandler
@@ -34,14 +34,14 @@ class CartResultHandler(
     override fun invoke(state: AddToCartViewState) {
         when (state) {
             // The indicator stays up until a Result2 state arrives.
-            AddToCartViewState.Idle -> LoadingIndicator.show(fragment.requireContext())
+            AddToCartViewState.Idle -> LoadingIndicator.show(fragment.requireActivity())
 
-            is AddToCartViewState.Result2 -> {
+            is AddToCartViewState.Result -> {
                 LoadingIndicator.hide()
                 val cartInteractionUiHandler = fragment.cartInteractionUiHandler
 
                 val result = state.result
-                val notification = fragment.binding.addToCartNotification
+                val notification = fragment.binding.notification
                 val activity = fragment.requireActivity()
                 // Built for every result but used only on success, where an active cart publishes
                 // the fragment result.
@@ -87,7 +87,7 @@ class CartResultHandler(
                                 activity
                             )
 
-                            is CartException.InvalidAddToCartInputException -> notification.showMessage(
+                            is CartException.InvalidAddToCartInputException -> notification.show(
                                 StringIds.checkout_errors_general_retry_notification,
                                 NotificationType.ERROR,
                                 false
@@ -147,12 +147,9 @@ class CartResultHandler(
                                 // The dialog runs as a coroutine in the activity's lifecycle
                                 // scope, so it is cancelled when the activity is destroyed.
                                 activity.lifecycleScope.launch(
-                                    block = BrandPlaceLimitationDialog(
-                                        exception = cartException,
-                                        cartErrorUiHandler = cartErrorUiHandler,
-                                        activity = activity
-                                    )
-                                )
+                                ) {
+                                    BrandPlaceLimitationDialog(cartException, cartErrorUiHandler, activity).show()
+                                }
                             }
 
                             is CartException.AddToCartIncompatibilityException -> {
@@ -161,16 +158,15 @@ class CartResultHandler(
                                 val doubleChoiceAlertError = GaldeFenHandler.DoubleChoiceAlertError(
                                     title = StringIds.translationtools_modal_cart_incompatibility_title,
                                     message = StringIds.checkout_modal_cart_incompatibility_text,
-                                    positiveCta = StringIds.checkout_modal_cart_validate_cart_button,
-                                    negativeCta = StringIds.checkout_modal_cart_new_cart_button,
-                                    activity = activity,
-                                    onPositiveAction = ValidateCartAction(activity, cartErrorUiHandler),
-                                    onNegativeAction = NewCartAction(activity, cartErrorUiHandler, retryAddToCart)
+                                    positiveButtonText = StringIds.checkout_modal_cart_validate_cart_button,
+                                    negativeButtonText = StringIds.checkout_modal_cart_new_cart_button,
+                                    context = activity,
+                                    positiveButtonAction = ValidateCartAction(activity, cartErrorUiHandler),
+                                    negativeButtonAction = NewCartAction(activity, cartErrorUiHandler, retryAddToCart)
                                 )
 
                                 // The page view is tracked before the alert is attached.
-                                trackPageView(
-                                    cartErrorUiHandler.cartErrorEventsTracker.tracker,
+                                cartErrorUiHandler.cartErrorEventsTracker.analytics.trackPageView(
                                     "Incompatible basket popin",
                                     TrackViewPageAction()
                                 )
@@ -180,15 +176,15 @@ class CartResultHandler(
                                 val background = ColorValue.background
                                 // Wraps the alert content as a composable lambda for the compose
                                 // view.
-                                val content = composableLambdaInstance(
-                                    -965784653, true, GaldeFenAlertContent(doubleChoiceAlertError, cartErrorUiHandler)
-                                )
+                                val content: @Composable () -> Unit = {
+                                    GaldeFenAlertContent(doubleChoiceAlertError, cartErrorUiHandler)
+                                }
                                 // Bound before being added, so the view already has its factory,
                                 // background and content when first attached.
-                                bindComposeView(composeView, cartErrorUiHandler.uiFactory, activity, background, content)
+                                composeView.bindContentDornero(cartErrorUiHandler.uiFactory, activity, background, content)
                                 // Added to the activity's root content view, so it draws above the
                                 // fragment's own layout.
-                                activity.findViewById<ViewGroup>(android.R.id.content).addView(composeView)
+                                activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(composeView)
                             }
 
                             is CartException.LoyaltyIncompatibility -> GaldeFenHandler.showAlert(
@@ -205,7 +201,7 @@ class CartResultHandler(
                                 activity
                             )
 
-                            else -> notification.showMessage(
+                            else -> notification.show(
                                 StringIds.checkout_errors_something_wrong_notification,
                                 NotificationType.ERROR,
                                 false

@@ -13,6 +13,7 @@ import com.dornero.features.oblavo.withSignedMember
 import com.dornero.ixrelio.cart.integration.DalbeLixActivity
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -20,6 +21,7 @@ import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The cart icon follows the member's cached cart, which the order pipe's repository fills from the
  * local backend: it shows the cart's units (none while the cart is empty) and a tap opens the
- * pre-cart screen.
+ * pre-cart screen; its timer counts down the cart's remaining time.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartIconFragmentTest {
@@ -80,5 +82,29 @@ class CartIconFragmentTest {
 
         (count.parent.parent as View).performClick()
         assertEquals(DalbeLixActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theTimerCountsDownTheCartsRemainingTime() {
+        withSignedMember(backend) {}
+        AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
+            .onAuthenticationChanged(app, AuthenticationStatus.LogIn)
+        val component = IxreLioComponentHolder.component!!
+        runBlocking { withContext(Dispatchers.IO) { component.ixreLioDatabaseProvider.get().clearAllTables() } }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CartIconFragment()).commitNow()
+        val timer = activity.findViewById<TextView>(ConsentViewIds.cart_timer)!!
+
+        // A fresh cart lives the 30 minutes of the backend's data.
+        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
+            listOf(mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"))
+        )
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
+        Thread { runBlocking { component.createCartRepository().refreshCart() } }.start()
+        // The count (which shows the timer) and the timer's state arrive apart.
+        idleUntil { timer.text.startsWith("29:5") && timer.visibility == View.VISIBLE }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        assertTrue(timer.text.toString(), timer.text.startsWith("28:5"))
     }
 }

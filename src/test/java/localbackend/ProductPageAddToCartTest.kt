@@ -41,12 +41,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import org.robolectric.shadows.ShadowDialog
+import app.resources71.ViewIds
 
 /**
  * A size chosen on a sale's product page, opened as the home page's banners open it for a signed-in
  * member, goes through the sale's add-to-cart step and the order pipe's add-to-cart screen into
  * the member's cart in the backend, which the bar's cart icon counts and opens; a size without
- * stock can't be added.
+ * stock can't be added, and an add beyond a size's stock shows the cart's sold-out alert.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductPageAddToCartTest {
@@ -67,6 +70,9 @@ class ProductPageAddToCartTest {
     private fun cart(): List<Pair<Long, Long>> = LocalBackend.list(backend.memberState(1001)["cart"])
         .map { LocalBackend.obj(it) }
         .map { LocalBackend.num(it["sizeId"]) to LocalBackend.num(it["quantity"]) }
+
+    /** The add-to-cart's loading indicator (the latest dialog) is gone: the add has its answer. */
+    private fun addAnswered() = ShadowDialog.getLatestDialog()?.isShowing != true
 
     /** Opens product 5001 of the SHOES sale for member 1001; [steps] gets its sizes and a wait. */
     private fun onProductPage(steps: (sizes: () -> ViewGroup, waitFor: (() -> Boolean) -> Unit) -> Unit) {
@@ -101,7 +107,7 @@ class ProductPageAddToCartTest {
     fun aChosenSizeGoesInTheMembersCart() = onProductPage { sizes, waitFor ->
         // Sizes 37, 38 (no stock), 39
         sizes().getChildAt(0).performClick()
-        waitFor { cart().isNotEmpty() }
+        waitFor { cart().isNotEmpty() && addAnswered() }
 
         assertEquals(listOf(500137L to 1L), cart())
     }
@@ -114,7 +120,7 @@ class ProductPageAddToCartTest {
         val sale = screen!!.get()
         sizes().getChildAt(0).performClick()
         val count = { sale.findViewById<TextView>(ConsentViewIds.cart_item_count)?.takeIf { it.isShown }?.text?.toString() }
-        waitFor { count() == "1" }
+        waitFor { count() == "1" && addAnswered() }
         assertEquals("1", count())
 
         // The icon opens the pre-cart, which goes on to the cart: the sandals (39,90 €) and 6,90 €
@@ -138,9 +144,24 @@ class ProductPageAddToCartTest {
         sizes().getChildAt(1).performClick()
         // Then one that is: once it is in, the other would have been too
         sizes().getChildAt(2).performClick()
-        waitFor { cart().isNotEmpty() }
+        waitFor { cart().isNotEmpty() && addAnswered() }
 
         assertEquals(listOf(500139L to 1L), cart())
+    }
+
+    @Test
+    fun anAddBeyondTheSizesStockShowsTheSoldOutAlert() = onProductPage { sizes, waitFor ->
+        // Size 39 has two units in stock, both in the cart already
+        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
+            listOf(mutableMapOf<String, Any>("productId" to 5001L, "sizeId" to 500139L, "quantity" to 2L, "saleId" to "SHOES"))
+        )
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
+        sizes().getChildAt(2).performClick()
+        val title = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(ViewIds.dialogTitle)?.text?.toString() }
+        waitFor { title() == "Sold out" }
+
+        assertEquals("Sold out", title())
+        assertEquals(listOf(500139L to 2L), cart())
     }
 
     @Test

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * Gives each test the process a phone starts the app in: no application component, member
  * component, startup and sign-in initializers, log trees, web services, routes, link interceptor
- * components or Compose dispatchers left from an earlier test. Robolectric makes a new Application
+ * components, loading indicator or Compose dispatchers left from an earlier test. Robolectric makes a new Application
  * for each test but keeps the JVM's static state, so the first test's components (its member
  * database, a member signed in there) and its routes stayed for all later test classes.
  * Robolectric calls this before it creates each test's Application (registered in
@@ -37,6 +37,9 @@ class FreshProcessPerTest : TestEnvironmentLifecyclePlugin {
         setStatic(initializers.ComponentProvider::class.java, "component", null)
         setStatic(GeneralParametersHolder::class.java, "loadedWebServices", null)
         setStatic(AppInitializer::class.java, "sInstance", null)
+        // The loading indicator an earlier test left up belongs to that test's window, which is
+        // gone: its next show would dismiss it there
+        setStatic(loading.LoadingIndicator::class.java, "dialog", null)
         AppInitializers.initializers.clear()
         BaseInitializer.instances.clear()
         AuthenticationChangeInitializer.initializers.clear()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.dornero.bloom.theme.BloomDimens
-import resources3.stringResource
+import translation.compose.stringResource
 import app.bloom.colors.ThemeLocals
 
 /**
@@ -30,7 +30,7 @@ fun AlertMessageContent(alertDetails: GaldeFenHandler.DoubleChoiceAlertError) {
             text = stringResource(alertDetails.title),
             style =
                 ThemeLocals
-                    .LocalTypography.current
+                    .typography.current
                     .titleL,
         )
 
@@ -40,11 +40,11 @@ fun AlertMessageContent(alertDetails: GaldeFenHandler.DoubleChoiceAlertError) {
             text = stringResource(alertDetails.message),
             modifier =
                 Modifier.padding(
-                    top = BloomDimens.BloomSpacingValues.textSpacing,
+                    top = BloomDimens.BloomSpacingValues.SPACING_2,
                 ),
             style =
                 ThemeLocals
-                    .LocalTypography.current
+                    .typography.current
                     .bodyLRegular,
         )
     }

@@ -16,7 +16,7 @@ class BrandPlaceLimitationDialog(
         // its own.
         val title =
             brandPlaceLimitationExceeded.alertErrorTitle
-                ?: handler.translationTool.translate(
+                ?: handler.translationTool.translateResource(
                     StringIds.mobile_ixrelio_cart_alert_cart_stock_expired_title,
                 )
         // Flag 63 is passed as the fromHtml mode, so the server message is rendered as HTML rather

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class CartStateUiHandler @Inject constructor(
     private val galdeFenUiHandler: GaldeFenDialogBuilder,
-    private val cartErrorUiHandler: GaldeFenHandler
+    val cartErrorUiHandler: GaldeFenHandler
 ) {
 
     fun handleCartState(

@@ -15,7 +15,7 @@ class DeleteProxyCartRunner(
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (t: Throwable) {
-            ErrorTracker.trackError(null, t)
+            ErrorTracker().track(null, t)
         }
     }
 }

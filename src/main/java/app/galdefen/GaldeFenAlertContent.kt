@@ -3,11 +3,11 @@ package app.galdefen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
-import app.compose.wrappers2.Action2
+import app.compose.wrappers2.BloomButtonDescriptor as Action2
 import app.resources68.StringIds
 import app.ui.buttons.AppBarAction
 import app.ui.buttons.AppBarWithButtons
-import resources3.stringResource
+import translation.compose.stringResource
 
 @Composable
 fun GaldeFenAlertContent(
@@ -26,32 +26,31 @@ fun GaldeFenAlertContent(
         val primaryButton =
             Action2(
                 stringResource(alertDetails.positiveButtonText),
-            ) {
+                onClick = {
                 // The alert is hidden before the action runs, so the action can open new UI
                 // without this alert still drawn.
                 displayComposable.value = false
                 alertDetails.positiveButtonAction.invoke()
-            }
+            })
 
         val secondaryButton =
             Action2(
                 stringResource(alertDetails.negativeButtonText),
-            ) {
+                onClick = {
                 displayComposable.value = false
                 // A null negative action is allowed; the button then only hides the alert.
                 alertDetails.negativeButtonAction?.invoke()
-            }
+            })
 
         AppBarWithButtons(
-            topAppTitle = null,
-            children = {
+            closeIconButtonLabel = "",
+            content = {
                 AlertMessageContent(alertDetails)
             },
-            topAppLeftBtnTitle = null,
-            topAppCancelTitle = topAppCancel,
-            actions = AppBarAction.PairedActions(primaryButton, secondaryButton),
-            onLeftBtnAction = {},
-            onCancelClicked = {
+            closeLabel = topAppCancel,
+            buttons = AppBarAction.PairedActions(primaryButton, secondaryButton),
+            navigation = {},
+            onClose = {
                 displayComposable.value = false
             },
         )

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.geocode.CartResult
+import cart.remainingSeconds
+import com.garrinia.ui.cart.CartTimer
 
 class CartIconViewModel @Inject constructor(
     listenCartUseCase: CartNotificationCoordinator,
@@ -63,14 +65,15 @@ class CartIconViewModel @Inject constructor(
 
     /**
      * Failures are tracked and leave totalUnits unchanged; a success with a cart state other than
-     * active or expired resets the count to 0.
+     * active or expired resets the count to 0. An active cart also starts the icon's timer.
      */
     private val updates = listenCartUseCase()
         .onEach { value: CartResult<CartException, CartProxyState> ->
             when (value) {
                 is CartResult.Failure -> errorTracking.track(null, value.error)
                 is CartResult.Success -> totalUnits.value = when (val state = value.data) {
-                    is CartProxyState.ActiveCart -> state.totalUnits
+                    // The icon's timer counts down from the cart's remaining time, resynced on each update.
+                    is CartProxyState.ActiveCart -> state.totalUnits.also { CartTimer.TimerState.scheduleTick(state.remainingSeconds()) }
                     is CartProxyState.ExpiredCart -> state.recoverableItems
                     else -> 0
                 }

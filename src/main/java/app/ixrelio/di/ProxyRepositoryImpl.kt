@@ -77,11 +77,11 @@ class ProxyRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Fetches the cart and, on success, resets the cache to an empty cart.
+     * Deletes the cart and, on success, resets the cache to an empty cart.
      */
-    suspend fun refreshCart(): CartResult<CartException, CartProxyState> {
+    override suspend fun deleteProxyCart(): CartResult<CartException, CartProxyState> {
         val refreshCartResult = proxyRemote.coroutineRequest.execute(
-            call = GetCartCall(proxyRemote),
+            call = { if (proxyRemote.isIxreLioSerializationUseCase.isIxreLioEnabled()) proxyRemote.ktxProxyService.deleteCart() else proxyRemote.gsonProxyService.deleteCart() },
             onSuccess = EmptyCartProxySuccessMapper(),
             onFailure = ClearCartResponseMapper(proxyRemote),
             mapThrowable = ClearCartErrorMapper()

@@ -19,4 +19,9 @@ interface ProxyRepository {
      * Adds the item's products to the member's cart; the cart as the backend answers it.
      */
     suspend fun addToCart(item: AddToCartItemUi): CartResult<CartException, CartState>
+
+    /**
+     * Gives the member's cart up; the cart cache then holds an empty cart.
+     */
+    suspend fun deleteProxyCart(): CartResult<CartException, CartProxyState>
 }

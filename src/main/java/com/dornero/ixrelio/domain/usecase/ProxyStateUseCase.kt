@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the proxy repository injected for proxy state access.
  */
-class ProxyStateUseCase @Inject constructor(private val proxyRepository: ProxyRepository)
+class ProxyStateUseCase @Inject constructor(val proxyRepository: ProxyRepository)

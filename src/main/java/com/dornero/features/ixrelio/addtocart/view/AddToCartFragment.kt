@@ -5,23 +5,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import animation.BannerBindingInflater
-import animation.FragmentResultPublisher
+import animation.CartResultHandler
+import androidx.lifecycle.Observer
+import app.compose.dornero.ScreenDependencies
+import app.galdefen.CartStateUiHandler
+import app.galdefen.GaldeFenDialogBuilder
+import app.galdefen.GaldeFenHandler
+import app.cart3.DeliveryGroupRouter
 import animation.ViewModelFactoryProvider2
 import app.addtocart.fragment.OPAddToCartFragmentParameter
 import app.base.ViewModelFactory
 import app.cart2.AddItemToCartViewModel
 import app.checkout.cart.toAddToCartItemUi
-import app.geocode.CartResult
 import app.ixrelio.AddToCartUseCaseProvider
 import app.ixrelio.component.IxreLioComponentHolder
-import app.notification.NotificationType
-import app.resources68.StringIds
 import cartbinding.NotificationBinding
-import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.vpcore.fragment.CoreFragment
 import errortracking.ErrorTracker
 import javax.inject.Provider
@@ -32,13 +33,15 @@ import routing2.ArgumentKeys
  * The order pipe's add-to-cart screen: it adds its parameter's products to the member's cart
  * through the cart proxy as soon as it is shown, and hands the added products back to the
  * fragment that opened it (under "ADD_TO_CART_FRAGMENT_RESULT") once the cart holds them; a
- * refused add is shown in its notification.
+ * refused add shows the cart's alert for its reason, or its notification ([CartResultHandler]).
  */
 class AddToCartFragment : CoreFragment() {
 
     lateinit var viewModelFactory: ViewModelFactory<AddItemToCartViewModel>
 
     lateinit var binding: NotificationBinding
+
+    lateinit var cartInteractionUiHandler: CartStateUiHandler
 
     val addToCartItemSource: Lazy<OPAddToCartFragmentParameter> = lazy {
         BundleCompat.getParcelable(requireArguments(), ArgumentKeys.PARAMETER, OPAddToCartFragmentParameter::class.java)!!
@@ -56,6 +59,19 @@ class AddToCartFragment : CoreFragment() {
         viewModelFactory = ViewModelFactory(Provider {
             AddItemToCartViewModel(useCaseProvider.get(), ErrorTracker(), component.appComponent.getSchedulers())
         })
+        // The order pipe's frozen-cart dialog and cart alerts, as the other order pipe screens build them
+        val app = component.appComponent
+        cartInteractionUiHandler = CartStateUiHandler(
+            GaldeFenDialogBuilder(
+                DeliveryGroupRouter(app.getLinkRouter()), component.createCartSummaryUseCase(), component.createShippingUpdater(),
+                app.getSchedulers(), ErrorTracker(), component.createAddressService()
+            ),
+            GaldeFenHandler(
+                component.createProductCartUseCase(), app.getTranslationTool(), ErrorTracker(), component.createShippingService(),
+                ScreenDependencies(app.getTranslationTool(), app.getLinkRouter(), app.getConfiguration(), component.getThemeColors()),
+                app.getLinkRouter()
+            )
+        )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -65,17 +81,7 @@ class AddToCartFragment : CoreFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.state.observe(viewLifecycleOwner, Observer { state ->
-            if (state !is AddToCartViewState.Result) return@Observer
-            when (val result = state.result) {
-                is CartResult.Success -> (result.data as? CartState.ActiveCart)?.let(FragmentResultPublisher(this))
-                is CartResult.Failure -> binding.notification.show(
-                    StringIds.checkout_errors_something_wrong_notification,
-                    NotificationType.ERROR,
-                    false
-                )
-            }
-        })
+        viewModel.state.observe(viewLifecycleOwner, Observer(CartResultHandler(this)))
         if (savedInstanceState == null) {
             retryAddToCart()
         }
