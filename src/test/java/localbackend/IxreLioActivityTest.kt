@@ -203,6 +203,29 @@ class IxreLioActivityTest {
     }
 
     @Test
+    fun aClearTheBackendDoesNotAnswerShowsTheErrorDialogAndKeepsTheCart() {
+        val cart = openCart(5002L to 500238L, 5003L to 500342L)
+        cart.awaitTexts("2 items", "Canvas sneakers", "Running shoes")
+        views(cart.window.decorView).first { it.id == DialogViewIds.edit_button }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(cart.window.decorView).first { it.id == DialogViewIds.clear_cart }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The backend is gone by the time the member confirms: the clear's call fails.
+        backend.stop()
+        views(ShadowDialog.getLatestDialog().window!!.decorView).first { it.id == AlertViewIds.positiveButton }.performClick()
+        var error = emptyList<String>()
+        for (attempt in 0 until 500) {
+            cart.awaitTexts()
+            error = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                ?.let { views(it).filterIsInstance<TextView>().map { view -> view.text.toString() }.toList() }.orEmpty()
+            if ("Something went wrong" in error) break
+            Thread.sleep(10) // the failed call takes real time
+        }
+        assertTrue(error.toString(), "Something went wrong" in error && "Your cart could not be emptied. Please try again." in error)
+        assertEquals(listOf(1, 1), backendQuantities())
+    }
+
+    @Test
     fun aKnownPromoCodeEnteredFromTheCartTakesItsDiscountOffTheCartsTotal() {
         // The sneakers' 29.00 and the running shoes' 59.00, delivered free.
         val cart = openCart(5002L to 500238L, 5003L to 500342L)
