@@ -1,7 +1,7 @@
 package returnflow
 
-import app.returnflowstrings.CheckoutStringIds
-import app.bloom.colors.AppTheme
+import app.resources6.CheckoutStringIds
+import app.bloom.colors.ThemeLocals
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,7 +21,7 @@ fun ReturnFlowInfo() {
         val text = buildWarningText(importantText, carrierText)
         Text(
             text = text,
-            style = AppTheme.typography.bodyLRegular
+            style = ThemeLocals.typography.current.bodyLRegular
         )
     }
 }

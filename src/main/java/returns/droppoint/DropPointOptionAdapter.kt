@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.pricing.Carrier
-import views.hide
-import views.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import returns.revamp.state.ReturnMethodOption
 import zalnevo.adapter.BindingViewHolder
 import zalnevo.adapter.DropPointClickAdapter
@@ -19,8 +19,8 @@ import ui.binding.PickupOptionBinding
  * Every item must be a DropPointOption and every holder a BindingViewHolder, because both are cast
  * without a check in onBindViewHolder.
  */
-class DropPointOptionAdapter(
-    private val itemList: ArrayList<ReturnMethodOption>,
+internal class DropPointOptionAdapter(
+    private val itemList: ArrayList<ReturnMethodOption.DropPointOption>,
     private val listener: DropPointClickAdapter
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -53,13 +53,13 @@ class DropPointOptionAdapter(
             // address.
             carrierLink.setOnClickListener(
                 DropPointRadioClickListener(
-                    listener = listener,
-                    address = item.referenceAddress,
-                    option = dropPoint
+                    listener,
+                    item.referenceAddress,
+                    dropPoint
                 )
             )
 
-            carrierLogo.setImageResource(Carrier.lookup.iconFor(carrierId = dropPoint.carrierId))
+            carrierLogo.setImageResource(Carrier.iconFor(carrierId = dropPoint.carrierId))
             // GONE rather than INVISIBLE, so a hidden radio button takes up no space.
             checkbox.visibility = if (item.radioButtonVisible) View.VISIBLE else View.GONE
             separator.visibility = if (isLastElement) View.GONE else View.VISIBLE
@@ -68,8 +68,8 @@ class DropPointOptionAdapter(
         // Clicks on the whole row go through a separate listener from clicks on the carrier link.
         viewHolder.itemView.setOnClickListener(
             DropPointItemClickListener(
-                selectableItem = item,
-                listener = listener
+                item,
+                listener
             )
         )
     }

@@ -2,43 +2,41 @@ package returns.droppoint
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.core.text.buildSpannedString
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
-import com.dornero.features.returns.returnsrevamp.presentation.zalnevo.model.ZalneVoItem
+import returns.revamp.state.ReturnMethodOption
 import com.dornero.features.returns.returnsrevamp.presentation.zalnevo.model.TimeSlotPresentation
 import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
-import extensions.hide
-import extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import kotlinx.coroutines.launch
-import listeners.AfternoonTimeSlotListener
-import listeners.MorningTimeSlotListener
 import returns.R
-import zalnevo.adapter.AddressRegionLambda
-import zalnevo.adapter.BranchContentHost
-import zalnevo.adapter.CHECKOUT_DELIVERY_TIMESLOT_14H_18H_LABEL
-import zalnevo.adapter.CHECKOUT_DELIVERY_TIMESLOT_9H_13H_LABEL
-import zalnevo.adapter.ContentLambda
-import zalnevo.adapter.DefinitionParams
-import zalnevo.adapter.DeliveryCaptionLambda
+import zalnevo.adapter.FirstDropPointClickListener
+import zalnevo.adapter.ServiceSelectionClickListener
+import zalnevo.adapter.returnFlowInfoContent
+import zalnevo.adapter.ZalneVoNoneClickListener
+import zalnevo.adapter.ZalneVoClickListener
 import zalnevo.adapter.DeliveryDateChangeListener
 import zalnevo.adapter.DeliveryModeViewHolder
-import zalnevo.adapter.DialogContent
+import zalnevo.adapter.ServiceSelectionItemClickListener
 import zalnevo.adapter.DropPointClickAdapter
 import zalnevo.adapter.DropPointViewHolder
+import zalnevo.adapter.ReferenceAddressCallbackClickListener
+import zalnevo.adapter.ReferenceAddressSelectionClickListener
 import zalnevo.adapter.ReturnOptionViewHolder
 import zalnevo.adapter.ReturnSummaryViewHolder
 import zalnevo.adapter.ReturnTypeViewHolder
-import zalnevo.adapter.generateAndSetValue
-import ui.binding.ViewBulkyByMyselfBinding
-import ui.binding.ViewByMyselfBinding
-import ui.binding.ViewDroppointMainBinding
-import ui.binding.ViewHomePickUpNoAddressBinding
-import ui.binding.ViewHomePickUpWithAddressBinding
+import zalnevo.adapter.setAfternoonPickupLabel
+import zalnevo.adapter.setMorningPickupLabel
+import zalnevo.adapter.updatePhoneAbbreviation
+import ui.binding.RadioButtonLayoutBinding
+import ui.binding.RadioButtonLayoutAltBinding
+import ui.binding.ComposeListBinding
+import ui.binding.ButtonRadioTextBinding
+import ui.binding.DropdownFormBinding
 import viewutil.getViewLifecycleScope
 
 class ZalneVoAdapter(
@@ -46,23 +44,23 @@ class ZalneVoAdapter(
     private val listener: ZalneVoFragment,
     private val homePickupOptionWithAddressListener: ZalneVoFragment,
     private val homePickupOptionNoAddressListener: ZalneVoFragment,
-    private val onBindComposable: ZalneVoFragment.ComposableContent,
+    private val onBindComposable: ZalneVoFragment.OnBindComposable,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Items are held in a public mutable list; the adapter is not notified here when it changes,
      * so callers must notify it after editing the list.
      */
-    val items: ArrayList<ZalneVoItem> = arrayListOf()
+    val items: ArrayList<ReturnMethodOption> = arrayListOf()
 
     override fun getItemCount(): Int = items.size
 
     // View types: 1 home pickup with address, 2 home pickup without address, 3 drop point, 4 bulky by myself, 5 by myself
     override fun getItemViewType(position: Int): Int = when (items[position]) {
-        is ZalneVoItem.HomePickUpOption.HomePickUpOptionWithAddress -> 1
-        is ZalneVoItem.HomePickUpOption.HomePickUpOptionNoAddress -> 2
-        is ZalneVoItem.DropPointList -> 3
-        is ZalneVoItem.BulkyByMyselfOption -> 4
-        is ZalneVoItem.ByMyselfOption -> 5
+        is ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress -> 1
+        is ReturnMethodOption.HomePickUpOption.HomePickUpOptionNoAddress -> 2
+        is ReturnMethodOption.DropPointList -> 3
+        is ReturnMethodOption.BulkyByMyselfOption -> 4
+        is ReturnMethodOption.ByMyselfOption -> 5
     }
 
     /**
@@ -77,34 +75,32 @@ class ZalneVoAdapter(
             // onCreateViewHolder; a holder paired with any other item type falls through every
             // branch and is left bound to its previous data.
             holder is DropPointViewHolder &&
-                item is ZalneVoItem.HomePickUpOption.HomePickUpOptionWithAddress -> {
-                val onItemClick = { option: ZalneVoItem ->
-                    listener.onItemClicked(
+                item is ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress -> {
+                val onItemClick = { option: ReturnMethodOption ->
+                    listener.onItemSelected(
                         option
                     )
                 }
-                if (item.isCheckboxVisible) {
+                if (item.radioButtonVisible) {
                     holder.binding.checkbox.show()
                 } else {
                     holder.binding.checkbox.hide()
                 }
-                holder.binding.checkbox.setChecked(item.isChecked)
+                holder.binding.checkbox.isChecked = item.isChecked
 
                 val availableDays = item.data.homePickupAvailableDays.map { it.dateFormatted }
                 holder.binding.deliveryDateDropDown.setDropdownTitle(R.string.checkout_returns_shipping_home_pickup_day)
-                holder.binding.deliveryDateDropDown.setItems(availableDays)
-                holder.binding.deliveryDateDropDown.setOnItemClicked(
+                holder.binding.deliveryDateDropDown.items = availableDays
+                holder.binding.deliveryDateDropDown.onItemClicked =
                     DeliveryDateChangeListener(homePickupOptionWithAddressListener)
-                )
-                // The second argument 1 is passed the same way to both time-slot listeners.
-                holder.binding.morningTimeSlotButton.setOnClickListener(
-                    MorningTimeSlotListener(homePickupOptionWithAddressListener, 1)
-                )
-                holder.binding.afternoonTimeSlotButton.setOnClickListener(
-                    AfternoonTimeSlotListener(homePickupOptionWithAddressListener, 1)
-                )
+                holder.binding.morningTimeSlotButton.setOnClickListener {
+                    homePickupOptionWithAddressListener.onTimeSlotChanged(TimeSlotPresentation.MORNING)
+                }
+                holder.binding.afternoonTimeSlotButton.setOnClickListener {
+                    homePickupOptionWithAddressListener.onTimeSlotChanged(TimeSlotPresentation.AFTERNOON)
+                }
 
-                holder.binding.changeAddress.setOnClickListener(DefinitionParams(homePickupOptionWithAddressListener))
+                holder.binding.changeAddress.setOnClickListener(ZalneVoNoneClickListener(homePickupOptionWithAddressListener))
 
                 // With no delivery address, the address views keep whatever a recycled holder
                 // showed before.
@@ -115,22 +111,8 @@ class ZalneVoAdapter(
                     // The phone text is filled in a coroutine tied to the view's lifecycle, so it
                     // can appear after the rest of the address; a recycled holder may briefly show
                     // the previous item's phone number.
-                    getViewLifecycleScope(holder.binding.deliveryAddress.contactPhone).launch {
-                        val contactPhone = it.splitContactPhoneAbbreviation()
-                        // Spaces are added only after non-empty parts, so a prefix "+33", no
-                        // abbreviation and suffix "612345678" give "+33 612345678", without a
-                        // double space.
-                        holder.binding.deliveryAddress.contactPhone.text = buildSpannedString {
-                            append(contactPhone.prefix)
-                            if (contactPhone.prefix.isNotEmpty()) {
-                                append(" ")
-                            }
-                            if (contactPhone.abbreviation.isNotEmpty()) {
-                                append(contactPhone.abbreviation)
-                                append(" ")
-                            }
-                            append(contactPhone.suffix)
-                        }
+                    holder.binding.deliveryAddress.contactPhone.getViewLifecycleScope().launch {
+                        updatePhoneAbbreviation(holder.binding.deliveryAddress.contactPhone, it)
                     }
                     holder.binding.deliveryAddress.favouriteImage.isVisible = it.isFavouriteAddress
                     holder.binding.deliveryAddress.contactErrorMessage.isVisible = !it.isValid
@@ -139,10 +121,10 @@ class ZalneVoAdapter(
                 holder.binding.deliveryDateDropDown.setDropdownText(item.data.selectedDeliveryDate.dateFormatted)
 
                 // The dropdown is only ever expanded here, never collapsed, so a recycled holder
-                // may stay expanded for an item whose isDropdownDisplayed is false.
-                if (item.isDropdownDisplayed) holder.binding.deliveryDateDropDown.expand()
+                // may stay expanded for an item whose dropdownDisplayed is false.
+                if (item.dropdownDisplayed) holder.binding.deliveryDateDropDown.showDropdown()
 
-                holder.itemView.setOnClickListener { onItemClick(item) }
+                holder.itemView.setOnClickListener(ReferenceAddressSelectionClickListener(onItemClick, item))
 
                 // Date, address and time-slot controls are shown only for the checked option;
                 // unchecked items hide all of them, including the time-slot views.
@@ -156,18 +138,18 @@ class ZalneVoAdapter(
                         // A null time slot checks neither button, and no branch unchecks a button,
                         // so the previous checked state of a recycled holder is left as it was.
                         when (item.data.timeSlotPresentation) {
-                            TimeSlotPresentation.MORNING -> holder.binding.morningTimeSlotButton.setChecked(true)
-                            TimeSlotPresentation.AFTERNOON -> holder.binding.afternoonTimeSlotButton.setChecked(true)
+                            TimeSlotPresentation.MORNING -> holder.binding.morningTimeSlotButton.isChecked = true
+                            TimeSlotPresentation.AFTERNOON -> holder.binding.afternoonTimeSlotButton.isChecked = true
                             null -> Unit
                         }
                         // Both labels are produced asynchronously in the view's lifecycle scope
                         // and only while a time slot is required, so a recycled holder may show
                         // old labels until these coroutines finish.
-                        getViewLifecycleScope(holder.binding.morningTimeSlotButton).launch {
-                            holder.binding.morningTimeSlotButton.generateAndSetValue(CHECKOUT_DELIVERY_TIMESLOT_9H_13H_LABEL)
+                        holder.binding.morningTimeSlotButton.getViewLifecycleScope().launch {
+                            setMorningPickupLabel(holder.binding.morningTimeSlotButton)
                         }
-                        getViewLifecycleScope(holder.binding.afternoonTimeSlotButton).launch {
-                            holder.binding.afternoonTimeSlotButton.generateAndSetValue(CHECKOUT_DELIVERY_TIMESLOT_14H_18H_LABEL)
+                        holder.binding.afternoonTimeSlotButton.getViewLifecycleScope().launch {
+                            setAfternoonPickupLabel(holder.binding.afternoonTimeSlotButton)
                         }
                         holder.binding.timeSlotSwitcher.show()
                         holder.binding.timeSlotText.show()
@@ -189,51 +171,51 @@ class ZalneVoAdapter(
                 if (item.data.hasReturnFee) {
                     holder.binding.feeText.show()
                     holder.binding.feeValueText.show()
-                    holder.binding.feeValueText.setText(item.data.returnFee)
+                    holder.binding.feeValueText.text = item.data.returnFee
                 } else {
                     holder.binding.feeText.hide()
                     holder.binding.feeValueText.hide()
                 }
             }
             holder is ReturnTypeViewHolder &&
-                item is ZalneVoItem.HomePickUpOption.HomePickUpOptionNoAddress -> {
-                val onItemClick = { option: ZalneVoItem -> listener.onItemClicked(option) }
-                if (item.isCheckboxVisible) {
+                item is ReturnMethodOption.HomePickUpOption.HomePickUpOptionNoAddress -> {
+                val onItemClick = { option: ReturnMethodOption -> listener.onItemSelected(option) }
+                if (item.radioButtonVisible) {
                     holder.binding.checkbox.show()
                 } else {
                     holder.binding.checkbox.hide()
                 }
-                holder.binding.checkbox.setChecked(item.isChecked)
+                holder.binding.checkbox.isChecked = item.isChecked
 
-                holder.itemView.setOnClickListener { onItemClick(item) }
+                holder.itemView.setOnClickListener(ReferenceAddressCallbackClickListener(onItemClick, item))
                 holder.binding.addAnAddressButton.setOnClickListener(
-                    DeliveryCaptionLambda(homePickupOptionNoAddressListener)
+                    ZalneVoClickListener(homePickupOptionNoAddressListener)
                 )
 
                 if (item.data.hasReturnFee) {
                     holder.binding.feeText.show()
                     holder.binding.feeValueText.show()
-                    holder.binding.feeValueText.setText(item.data.returnFee)
+                    holder.binding.feeValueText.text = item.data.returnFee
                 } else {
                     holder.binding.feeText.hide()
                     holder.binding.feeValueText.hide()
                 }
             }
-            holder is DeliveryModeViewHolder && item is ZalneVoItem.DropPointList -> {
-                val onItemClick = { option: ZalneVoItem -> listener.onItemClicked(option) }
+            holder is DeliveryModeViewHolder && item is ReturnMethodOption.DropPointList -> {
+                val onItemClick = { option: ReturnMethodOption -> listener.onItemSelected(option) }
                 val onLinkClick = { referencePoint: ReturnMethodPresentation.ReferenceAddress?, linkId: Int?, url: String? ->
-                    listener.onLinkClicked(
+                    listener.onReturnMethodSelected(
                         referencePoint,
                         linkId,
                         url
                     )
                 }
-                if (item.isCheckboxVisible) {
+                if (item.radioButtonVisible) {
                     holder.binding.checkbox.show()
                 } else {
                     holder.binding.checkbox.hide()
                 }
-                holder.binding.checkbox.setChecked(item.isChecked)
+                holder.binding.checkbox.isChecked = item.isChecked
 
                 // A new nested adapter and layout manager are created on every bind, so the
                 // carrier list always reflects item.itemList for this position.
@@ -248,49 +230,43 @@ class ZalneVoAdapter(
                 holder.binding.carrierList.setHasFixedSize(true)
                 // The drop point row uses its own click handler built from the item and holder
                 // instead of calling onItemClick directly.
-                holder.itemView.setOnClickListener(AddressRegionLambda(item, holder, onItemClick))
+                holder.itemView.setOnClickListener(FirstDropPointClickListener(item, holder, onItemClick))
 
                 // This composition strategy controls when the compose content in adrInformation is
                 // disposed as the view is detached or recycled.
                 holder.binding.adrInformation.setViewCompositionStrategy(
-                    ViewCompositionStrategy.a_2.a
+                    ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
                 )
-                val content = ContentLambda(showAddressDetails)
-                // The numeric key and the tracking flag identify this composable lambda to the
-                // compose runtime; ContentLambda carries showAddressDetails into the content.
-                val contentComposable = composableLambdaInstance(
-                    997859276,
-                    true,
-                    content
-                )
+                // The content carries showAddressDetails: without it, it composes nothing.
+                val contentComposable = returnFlowInfoContent(showAddressDetails)
                 // The compose content is passed through the holder's own onBindComposable, which
                 // is the same callback the adapter received and handed to the holder in
                 // onCreateViewHolder.
                 holder.onBindComposable.invoke(holder.binding.adrInformation, contentComposable)
             }
             holder is ReturnOptionViewHolder &&
-                item is ZalneVoItem.BulkyByMyselfOption.ReturnBulkyByMyself -> {
-                val onItemClick = { option: ZalneVoItem -> listener.onItemClicked(option) }
-                if (item.isCheckboxVisible) {
+                item is ReturnMethodOption.BulkyByMyselfOption.ReturnBulkyByMyself -> {
+                val onItemClick = { option: ReturnMethodOption -> listener.onItemSelected(option) }
+                if (item.radioButtonVisible) {
                     holder.binding.checkbox.show()
                 } else {
                     holder.binding.checkbox.hide()
                 }
-                holder.binding.checkbox.setChecked(item.isChecked)
+                holder.binding.checkbox.isChecked = item.isChecked
 
-                holder.itemView.setOnClickListener(BranchContentHost(onItemClick, item))
+                holder.itemView.setOnClickListener(ServiceSelectionClickListener(onItemClick, item))
             }
             holder is ReturnSummaryViewHolder &&
-                item is ZalneVoItem.ByMyselfOption.ReturnByMyself -> {
-                val onItemClick = { option: ZalneVoItem -> listener.onItemClicked(option) }
-                if (item.isCheckboxVisible) {
+                item is ReturnMethodOption.ByMyselfOption.ReturnByMyself -> {
+                val onItemClick = { option: ReturnMethodOption -> listener.onItemSelected(option) }
+                if (item.radioButtonVisible) {
                     holder.binding.checkbox.show()
                 } else {
                     holder.binding.checkbox.hide()
                 }
-                holder.binding.checkbox.setChecked(item.isChecked)
+                holder.binding.checkbox.isChecked = item.isChecked
 
-                holder.itemView.setOnClickListener(DialogContent(onItemClick, item))
+                holder.itemView.setOnClickListener(ServiceSelectionItemClickListener(onItemClick, item))
             }
         }
     }
@@ -304,23 +280,23 @@ class ZalneVoAdapter(
         return when (viewType) {
             1 -> {
                 val view = layoutInflater.inflate(R.layout.view_home_pick_up_with_address, parent, false)
-                DropPointViewHolder(ViewHomePickUpWithAddressBinding.bind(view))
+                DropPointViewHolder(DropdownFormBinding.bind(view))
             }
             2 -> {
                 val view = layoutInflater.inflate(R.layout.view_home_pick_up_no_address, parent, false)
-                ReturnTypeViewHolder(ViewHomePickUpNoAddressBinding.bind(view))
+                ReturnTypeViewHolder(ButtonRadioTextBinding.bind(view))
             }
             3 -> {
                 val view = layoutInflater.inflate(R.layout.view_droppoint_main, parent, false)
-                DeliveryModeViewHolder(ViewDroppointMainBinding.bind(view), onBindComposable)
+                DeliveryModeViewHolder(ComposeListBinding.bind(view), onBindComposable)
             }
             4 -> {
                 val view = layoutInflater.inflate(R.layout.view_bulky_by_myself, parent, false)
-                ReturnOptionViewHolder(ViewBulkyByMyselfBinding.bind(view))
+                ReturnOptionViewHolder(RadioButtonLayoutBinding.bind(view))
             }
             5 -> {
                 val view = layoutInflater.inflate(R.layout.view_by_myself, parent, false)
-                ReturnSummaryViewHolder(ViewByMyselfBinding.bind(view))
+                ReturnSummaryViewHolder(RadioButtonLayoutAltBinding.bind(view))
             }
             else -> throw IllegalArgumentException("Unknown view type")
         }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.resources6.ViewIds;
 
 import com.dornero.lorvito.atom.radio.LorviToRadioButton2;
 
@@ -16,12 +19,12 @@ public final class RadioButtonLayoutAltBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final LorviToRadioButton2 radioButton;
+    public final LorviToRadioButton2 checkbox;
 
     public RadioButtonLayoutAltBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LorviToRadioButton2 radioButton) {
+            @NonNull LorviToRadioButton2 checkbox) {
         this.rootView = rootView;
-        this.radioButton = radioButton;
+        this.checkbox = checkbox;
     }
 
     @Override
@@ -29,6 +32,24 @@ public final class RadioButtonLayoutAltBinding implements ViewBinding {
     public View getRoot() {
         // The layout passed in is returned as the root.
         return rootView;
+    }
+
+    /**
+     * Looks each view up by its id in the inflated row; a missing one throws, naming its id.
+     */
+    @NonNull
+    public static RadioButtonLayoutAltBinding bind(@NonNull View rootView) {
+        LorviToRadioButton2 checkbox = required(rootView, ViewIds.checkbox);
+        return new RadioButtonLayoutAltBinding((ConstraintLayout) rootView, checkbox);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T required(View rootView, int id) {
+        View view = ViewBindings.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return (T) view;
     }
 
 }

@@ -2,7 +2,7 @@ package zalnevo.adapter
 
 import android.widget.RadioButton
 import app.resources6.CheckoutStringIds
-import rn.StringResolver
+import strings.StringResolver
 
 /**
  * Suspends while the label resolves; call it from a coroutine.
@@ -11,7 +11,7 @@ suspend fun setAfternoonPickupLabel(
     view: RadioButton,
 ) {
     view.setText(
-        StringResolver.getString(
+        StringResolver.resolve(
             CheckoutStringIds.checkout_returns_shipping_home_pickup_afternoon
         )
     )

@@ -7,4 +7,4 @@ import ui.binding.PickupOptionBinding
  * Holds the binding so onBind code reaches views without lookups.
  */
 internal class BindingViewHolder(val binding: PickupOptionBinding) :
-    RecyclerView.ViewHolder(binding.rootLayout)
+    RecyclerView.ViewHolder(binding.root)

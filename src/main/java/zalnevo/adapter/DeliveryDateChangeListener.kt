@@ -9,6 +9,6 @@ import returns.revamp.state.ReturnsAction
 internal class DeliveryDateChangeListener(private val fragment: ZalneVoFragment) : (String) -> Unit {
     override fun invoke(newDate: String) {
         // Forwards the raw string unchanged; no parsing or validation happens here.
-        fragment.viewModel.handleAction(ReturnsAction.OnDeliveryDateChanged(newDate))
+        fragment.returnFeeViewModel.onAction(ReturnsAction.OnDeliveryDateChanged(newDate))
     }
 }

@@ -2,24 +2,24 @@ package zalnevo.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment
-import returns.droppoint.DropPointItemClickRef
 import returns.revamp.state.ReturnMethodOption
 import ui.binding.ComposeListBinding
 
 internal class DeliveryModeViewHolder(
     val binding: ComposeListBinding,
     val onBindComposable: ZalneVoFragment.OnBindComposable
-) : RecyclerView.ViewHolder(binding.rootLayout) {
+) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Shared static helper, callable without a holder instance.
      */
     companion object {
         // Checks only the items whose delivery mode matches the selected one, then reports the list.
+        @JvmStatic
         fun updateSelection(
             needle: Int,
             item: ReturnMethodOption.DropPointList,
-            onDeliveryModeSelected: DropPointItemClickRef
+            onDeliveryModeSelected: (ReturnMethodOption.DropPointList) -> Unit
         ) {
             item.itemList.forEach {
                 // Items with a null delivery mode are always unchecked; several items sharing the

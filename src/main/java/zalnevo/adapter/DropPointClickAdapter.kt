@@ -1,8 +1,7 @@
 package zalnevo.adapter
 
 import com.dornero.features.returns.returnsrevamp.ui.zalnevo.adapter.viewholder.DropPointClickListener
-import returns.droppoint.DropPointItemClickRef
-import returns.droppoint.LinkClickedRef
+import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import returns.revamp.state.ReturnMethodOption
 
 /**
@@ -10,8 +9,8 @@ import returns.revamp.state.ReturnMethodOption
  * clicked list.
  */
 internal class DropPointClickAdapter(
-    private val viewHolder: DeliveryModeViewHolder,
-    private val item: ReturnMethodOption.DropPointList,
-    private val onDeliveryModeSelected: DropPointItemClickRef,
-    private val onDropPointClick: LinkClickedRef,
+    @JvmField val viewHolder: DeliveryModeViewHolder,
+    @JvmField val item: ReturnMethodOption.DropPointList,
+    @JvmField val onDeliveryModeSelected: (ReturnMethodOption.DropPointList) -> Unit,
+    @JvmField val onDropPointClick: (ReturnMethodPresentation.ReferenceAddress?, Int?, String?) -> Unit,
 ) : DropPointClickListener

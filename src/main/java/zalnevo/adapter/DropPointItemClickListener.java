@@ -17,7 +17,7 @@ public final class DropPointItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A drop point without a delivery mode is ignored, so the click leaves the current
         // selection as it is.
-        Number it = this.option.data.getDeliveryMode();
+        Number it = this.option.getData().getDeliveryMode();
         if (it != null) {
             this.adapter.viewHolder.updateSelection(it.intValue(), this.adapter.item, this.adapter.onDeliveryModeSelected);
         }

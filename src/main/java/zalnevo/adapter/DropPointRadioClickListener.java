@@ -21,7 +21,7 @@ public final class DropPointRadioClickListener implements View.OnClickListener {
         String infoLink = this.dropPoint.getInfoLink();
         // For home pickup only the info link is forwarded and the service id is null; otherwise
         // only the service id is forwarded and the link is null.
-        if (this.adapter.item.getHomePickup()) {
+        if (this.adapter.item.isHomePickup()) {
             this.adapter.onDropPointClick.invoke(this.referenceAddress, null, infoLink);
         } else {
             this.adapter.onDropPointClick.invoke(this.referenceAddress, returnServiceId, null);

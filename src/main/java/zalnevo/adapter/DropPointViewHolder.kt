@@ -7,4 +7,4 @@ import ui.binding.DropdownFormBinding
  * Holds the binding so onBind code reaches views without lookups.
  */
 internal class DropPointViewHolder(val binding: DropdownFormBinding) :
-    RecyclerView.ViewHolder(binding.rootLayout)
+    RecyclerView.ViewHolder(binding.root)

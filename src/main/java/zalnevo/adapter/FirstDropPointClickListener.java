@@ -6,15 +6,16 @@ import com.dornero.features.returns.returnsrevamp.presentation.common.model.Retu
 
 import kotlin.collections.CollectionsKt;
 
-import returns.droppoint.DropPointItemClickRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import returns.revamp.state.ReturnMethodOption;
 
 public final class FirstDropPointClickListener implements View.OnClickListener {
     public final ReturnMethodOption.DropPointList list;
     public final DeliveryModeViewHolder viewHolder;
-    public final DropPointItemClickRef onDeliveryModeSelected;
+    public final Function1<? super ReturnMethodOption.DropPointList, Unit> onDeliveryModeSelected;
 
-    public FirstDropPointClickListener(ReturnMethodOption.DropPointList list, DeliveryModeViewHolder viewHolder, DropPointItemClickRef onDeliveryModeSelected) {
+    public FirstDropPointClickListener(ReturnMethodOption.DropPointList list, DeliveryModeViewHolder viewHolder, Function1<? super ReturnMethodOption.DropPointList, Unit> onDeliveryModeSelected) {
         this.list = list;
         this.viewHolder = viewHolder;
         this.onDeliveryModeSelected = onDeliveryModeSelected;
@@ -26,8 +27,8 @@ public final class FirstDropPointClickListener implements View.OnClickListener {
         Number deliveryMode;
         // Selects the delivery mode of the first drop point in the list. An empty list, a null
         // option or data, or a missing delivery mode makes the click do nothing.
-        ReturnMethodOption.DropPointOption dropPointOption = (ReturnMethodOption.DropPointOption) CollectionsKt.firstOrNull(this.list.itemList);
-        if (dropPointOption != null && (data = dropPointOption.data) != null && (deliveryMode = data.getDeliveryMode()) != null) {
+        ReturnMethodOption.DropPointOption dropPointOption = (ReturnMethodOption.DropPointOption) CollectionsKt.firstOrNull(this.list.getItemList());
+        if (dropPointOption != null && (data = dropPointOption.getData()) != null && (deliveryMode = data.getDeliveryMode()) != null) {
             this.viewHolder.updateSelection(deliveryMode.intValue(), this.list, this.onDeliveryModeSelected);
         }
     }

@@ -3,7 +3,7 @@ package zalnevo.adapter
 import address.model.OblaVoAddress
 import app.resources6.CheckoutStringIds
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import rn.StringResolver
+import strings.StringResolver
 
 /**
  * Suspends while the string resolves, so call it from a coroutine.
@@ -12,7 +12,7 @@ suspend fun updatePhoneAbbreviation(
     view: LorviToTextView,
     phoneInfo: OblaVoAddress,
 ) {
-    val phoneAbreviation = StringResolver.getString(
+    val phoneAbreviation = StringResolver.resolve(
         CheckoutStringIds.checkout_common_phone_abbreviation
     )
     // Example: abbreviation "Tel" and phone 0600 give "Tel 0600".

@@ -2,14 +2,15 @@ package zalnevo.adapter;
 
 import android.view.View;
 
-import returns.droppoint.HomePickupNoAddressClickRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import returns.revamp.state.ReturnMethodOption;
 
 public final class ReferenceAddressCallbackClickListener implements View.OnClickListener {
-    public final HomePickupNoAddressClickRef callback;
-    public final ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithoutAddress option;
+    public final Function1<? super ReturnMethodOption.HomePickUpOption.HomePickUpOptionNoAddress, Unit> callback;
+    public final ReturnMethodOption.HomePickUpOption.HomePickUpOptionNoAddress option;
 
-    public ReferenceAddressCallbackClickListener(HomePickupNoAddressClickRef callback, ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithoutAddress option) {
+    public ReferenceAddressCallbackClickListener(Function1<? super ReturnMethodOption.HomePickUpOption.HomePickUpOptionNoAddress, Unit> callback, ReturnMethodOption.HomePickUpOption.HomePickUpOptionNoAddress option) {
         this.callback = callback;
         this.option = option;
     }

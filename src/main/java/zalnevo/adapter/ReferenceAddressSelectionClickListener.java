@@ -2,14 +2,15 @@ package zalnevo.adapter;
 
 import android.view.View;
 
-import returns.droppoint.HomePickupItemClickRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import returns.revamp.state.ReturnMethodOption;
 
 public final class ReferenceAddressSelectionClickListener implements View.OnClickListener {
-    public final HomePickupItemClickRef callback;
+    public final Function1<? super ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress, Unit> callback;
     public final ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress option;
 
-    public ReferenceAddressSelectionClickListener(HomePickupItemClickRef callback, ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress homePickUpOptionWithAddress) {
+    public ReferenceAddressSelectionClickListener(Function1<? super ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress, Unit> callback, ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress homePickUpOptionWithAddress) {
         this.callback = callback;
         this.option = homePickUpOptionWithAddress;
     }

@@ -7,4 +7,4 @@ import ui.binding.RadioButtonLayoutBinding
  * Holds the binding so onBind code reaches views without lookups.
  */
 class ReturnOptionViewHolder(val binding: RadioButtonLayoutBinding) :
-    RecyclerView.ViewHolder(binding.rootLayout)
+    RecyclerView.ViewHolder(binding.root)

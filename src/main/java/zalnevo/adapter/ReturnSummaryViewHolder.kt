@@ -7,4 +7,4 @@ import ui.binding.RadioButtonLayoutAltBinding
  * Holds the binding so onBind code reaches views without lookups.
  */
 internal class ReturnSummaryViewHolder(val binding: RadioButtonLayoutAltBinding) :
-    RecyclerView.ViewHolder(binding.rootLayout)
+    RecyclerView.ViewHolder(binding.root)

@@ -7,4 +7,4 @@ import ui.binding.ButtonRadioTextBinding
  * Holds the binding so onBind code reaches views without lookups.
  */
 internal class ReturnTypeViewHolder(val binding: ButtonRadioTextBinding) :
-    RecyclerView.ViewHolder(binding.rootLayout)
+    RecyclerView.ViewHolder(binding.root)

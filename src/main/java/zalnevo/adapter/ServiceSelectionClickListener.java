@@ -2,14 +2,15 @@ package zalnevo.adapter;
 
 import android.view.View;
 
-import returns.droppoint.DeliveryItemClickRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import returns.revamp.state.ReturnMethodOption;
 
 public final class ServiceSelectionClickListener implements View.OnClickListener {
-    public final DeliveryItemClickRef callback;
+    public final Function1<? super ReturnMethodOption.BulkyByMyselfOption.ReturnBulkyByMyself, Unit> callback;
     public final ReturnMethodOption.BulkyByMyselfOption.ReturnBulkyByMyself option;
 
-    public ServiceSelectionClickListener(DeliveryItemClickRef callback, ReturnMethodOption.BulkyByMyselfOption.ReturnBulkyByMyself returnBulkyByMyself) {
+    public ServiceSelectionClickListener(Function1<? super ReturnMethodOption.BulkyByMyselfOption.ReturnBulkyByMyself, Unit> callback, ReturnMethodOption.BulkyByMyselfOption.ReturnBulkyByMyself returnBulkyByMyself) {
         this.callback = callback;
         this.option = returnBulkyByMyself;
     }

@@ -2,14 +2,15 @@ package zalnevo.adapter;
 
 import android.view.View;
 
-import returns.droppoint.ItemClickRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import returns.revamp.state.ReturnMethodOption;
 
 public final class ServiceSelectionItemClickListener implements View.OnClickListener {
-    public final ItemClickRef callback;
+    public final Function1<? super ReturnMethodOption.ByMyselfOption.ReturnByMyself, Unit> callback;
     public final ReturnMethodOption.ByMyselfOption.ReturnByMyself option;
 
-    public ServiceSelectionItemClickListener(ItemClickRef callback, ReturnMethodOption.ByMyselfOption.ReturnByMyself returnByMyself) {
+    public ServiceSelectionItemClickListener(Function1<? super ReturnMethodOption.ByMyselfOption.ReturnByMyself, Unit> callback, ReturnMethodOption.ByMyselfOption.ReturnByMyself returnByMyself) {
         this.callback = callback;
         this.option = returnByMyself;
     }

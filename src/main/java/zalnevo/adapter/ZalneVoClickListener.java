@@ -17,6 +17,6 @@ public final class ZalneVoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Every click sends the address form navigation action to the fragment's view model,
         // whichever view was clicked.
-        this.fragment.getViewModel().handleAction(ReturnsAction.NavigateToAddressForm.INSTANCE);
+        this.fragment.getReturnFeeViewModel().onAction(ReturnsAction.NavigateToAddressForm.INSTANCE);
     }
 }

@@ -17,6 +17,6 @@ public final class ZalneVoNoneClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Unlike the address form listener, this one sends the address list navigation action
         // through the same view model.
-        this.fragment.getViewModel().handleAction(ReturnsAction.NavigateToAddressList.INSTANCE);
+        this.fragment.getReturnFeeViewModel().onAction(ReturnsAction.NavigateToAddressList.INSTANCE);
     }
 }

@@ -7,13 +7,12 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.core.content.IntentCompat;
 
 import address.model.OblaVoAddress;
-import arguments.ArgumentKeys;
+import routing2.ArgumentKeys;
 import returns.revamp.state.ReturnsAction;
 
 import com.dornero.features.returns.returnsrevamp.ui.zalnevo.fragment.ZalneVoFragment;
-import com.dornero.vpcore.route.link.ParcelableParameter;
 
-public final class ZalneVoResultCallback implements ActivityResultCallback {
+public final class ZalneVoResultCallback implements ActivityResultCallback<ActivityResult> {
     public final ZalneVoFragment fragment;
 
     public ZalneVoResultCallback(ZalneVoFragment zalneVoFragment) {
@@ -21,18 +20,17 @@ public final class ZalneVoResultCallback implements ActivityResultCallback {
     }
 
     @Override  // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final void onActivityResult(ActivityResult result) {
         // -1 is the OK result code
-        if (result.a == -1) {
-            Intent data = result.b;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             if (data != null) {
                 // A missing intent, a missing extra, or a value of another type gives null, and in
-                // that case no AddressUpdated action is sent.
-                OblaVoAddress address = (OblaVoAddress) (ParcelableParameter) IntentCompat.a(data, ArgumentKeys.RESULT, OblaVoAddress.class);
+                // that case no OnDeliveryAddressChanged action is sent.
+                OblaVoAddress address = IntentCompat.getParcelableExtra(data, ArgumentKeys.PARAMETER, OblaVoAddress.class);
                 if (address != null) {
-                    ReturnsAction.AddressUpdated action = new ReturnsAction.AddressUpdated(address);
-                    fragment.getViewModel().onAction(action);
+                    ReturnsAction.OnDeliveryAddressChanged action = new ReturnsAction.OnDeliveryAddressChanged(address);
+                    fragment.getReturnFeeViewModel().onAction(action);
                 }
             }
         }

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -32,10 +34,16 @@ import kotlinx.coroutines.launch
 import navigation.checkout.CheckoutAddressRouter
 import returns.presentation.ReturnFeeViewModel
 import returns.flow.ReturnFlowViewModel
-import returnflowaction.ReturnsAction as NavigateAction
+import returns.revamp.state3.ReturnsAction as NavigateAction
 import returns.revamp.state.ReturnMethodOption
-import returnmethod.ReturnsAction
+import returns.revamp.state.PageState
+import returns.revamp.state.ReturnsAction
+import address.AddressFormActivityLink
+import address.AddressFormActivityParameter
 import app.compose.dornero.ScreenDependencies
+import app.returns.ui.ZalneVoResultCallback
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.router.features.checkout.address.AddressConfigurationType
 import returns.droppoint.ZalneVoAdapter
 import app.returns3.ReturnTypeListener
 import app.base.ViewModelFactory
@@ -92,8 +100,13 @@ class ZalneVoFragment :
      * Registered in a property initializer, which is before the fragment starts, as the result API
      * requires. The result of the address screen comes back here.
      */
-    val openUrlLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        returnFeeViewModel.onActivityResult(result)
+    val openUrlLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ZalneVoResultCallback(this))
+
+    /**
+     * Binds a row's compose content (the ADR information) to its view.
+     */
+    fun interface OnBindComposable {
+        fun invoke(view: ComposeView, binder: @Composable () -> Unit)
     }
 
     // region listeners
@@ -113,7 +126,7 @@ class ZalneVoFragment :
             val link = ExternalDeepLinkRouterActivityLink(
                 DeepLinkParameter.BrowserParameter(browserUri)
             )
-            startActivity(router.createIntent(requireContext(), link))
+            startActivity(router.getIntent(requireContext(), link))
         }
     }
 
@@ -128,9 +141,15 @@ class ZalneVoFragment :
 
     // region methods
     override fun injectDependencies() {
-        (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent()
+        val dependencies = (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent()
             .getDependencies()
-            .inject(this)
+        val appComponent = dependencies.parentComponent.appComponent
+        translationTool = appComponent.getTranslationTool()
+        viewModelProviderFee = ViewModelFactory { dependencies.returnFeeViewModelProvider.get() as ReturnFeeViewModel }
+        viewModelProviderReturnFlow = dependencies.parentComponent.provideEvents()
+        router = appComponent.getLinkRouter()
+        addressRouter = CheckoutAddressRouter(router)
+        screenDependencies = dependencies.getDependencies()
     }
 
     override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentZalneVoBinding =
@@ -201,37 +220,76 @@ class ZalneVoFragment :
             )
         }
 
-        getBinding().nextStepButton.setScrollView(getBinding().recyclerView)
-        // The time slot flag is read at click time, so the current value is sent.
-        getBinding().nextStepButton.setOnActionOneButtonClickedListener {
+        getBinding().nextStepButton.scrollView = getBinding().recyclerView
+        // The ADR flags are read from the arguments at click time and go on to the summary.
+        getBinding().nextStepButton.onActionOneButtonClickedListener = {
             returnFeeViewModel.onAction(
-                ReturnsAction.OnNextButtonClick(
-                    screenDependencies.timeSlotFeatureManager.shouldDisplayTimeSlot
+                ReturnsAction.NavigateToSummary(
+                    arguments?.getParcelable<ADRProductParcelable>("ADR_PRODUCT")
+                        ?: ADRProductParcelable(false, false, false, false)
                 )
             )
         }
         // Observers use the view lifecycle, so they are removed with the view and not duplicated
         // when it is recreated.
-        returnFeeViewModel.returnMethods.observe(viewLifecycleOwner) { items ->
-            zalneVoAdapter.submitList(items)
+        returnFeeViewModel.state.observe(viewLifecycleOwner) { state ->
+            zalneVoAdapter.items.clear()
+            zalneVoAdapter.items.addAll(state.items)
+            zalneVoAdapter.notifyDataSetChanged()
         }
 
-        returnFeeViewModel.flowActionEvent.observe(viewLifecycleOwner) { action ->
-            returnFlowViewModel.handleAction(action)
+        returnFeeViewModel.events.observe(viewLifecycleOwner) { pageState -> onPageState(pageState) }
+
+        returnFeeViewModel.errorEvents.observe(viewLifecycleOwner) { notification ->
+            returnFlowViewModel.handleAction(NavigateAction.ShowNotification(notification))
         }
 
-        returnFeeViewModel.openAddressEvent.observe(viewLifecycleOwner) { address ->
-            openUrlLauncher.launch(addressRouter.createIntent(requireContext(), address))
-        }
-
-        returnFeeViewModel.openTimeSlotEvent.observe(viewLifecycleOwner) { timeSlots ->
-            screenDependencies.openTimeSlotSelection(this, timeSlots)
-        }
-
-        // No loaded order or null products gives an empty list. Tracking runs on every view
+        // No declaration yet gives an empty list. Tracking runs on every view
         // creation.
         val returnProducts =
-            returnFlowViewModel.returnsFeatureManager.getReturnOrder().value?.products?.toList() ?: emptyList()
+            returnFlowViewModel.returnsFeatureManager.presentationState.value?.returnProductInfoList?.toList() ?: emptyList()
         returnFeeViewModel.onAction(ReturnsAction.TrackScreenLoaded(returnProducts))
+    }
+
+    private fun onPageState(pageState: PageState) {
+        when (pageState) {
+            is PageState.Summary -> {
+                // The chosen method is handed to the feature manager before navigating, so the
+                // summary sees it; a drop point list gives its checked drop point.
+                val returnMethodPresentation = when (val selectedOption = returnFeeViewModel.findSelectedItem()) {
+                    null -> null
+                    is ReturnMethodOption.DropPointList -> selectedOption.getCheckedDropPoint()
+                    is ReturnMethodOption.HomePickUpOption -> selectedOption.homePickup
+                    is ReturnMethodOption.BulkyByMyselfOption -> selectedOption.homePickup
+                    is ReturnMethodOption.ByMyselfOption -> selectedOption.homePickup
+                }
+                returnFlowViewModel.returnsFeatureManager.setReturnMethod(returnMethodPresentation)
+                returnFlowViewModel.handleAction(
+                    NavigateAction.NavigateToSummary(
+                        referenceAddress = pageState.referenceAddress,
+                        displayFallbackForMaps = pageState.displayFallbackForMaps,
+                        adrProduct = pageState.adrProduct
+                    )
+                )
+            }
+            is PageState.AddressList -> openUrlLauncher.launch(
+                addressRouter.openAddressConfiguration(
+                    requireActivity(),
+                    AddressConfigurationType.POST_SALES,
+                    pageState.deliveryAddressId
+                )
+            )
+            is PageState.AddressForm -> {
+                // A post-sales form: there is no cart, so its nature is unknown.
+                val parameter = AddressFormActivityParameter(
+                    configurationType = AddressConfigurationType.POST_SALES,
+                    deliveryGroupId = null,
+                    cartNature = CartNature.UNKNOWN
+                )
+                openUrlLauncher.launch(router.getIntent(requireActivity(), AddressFormActivityLink(parameter)))
+            }
+            is PageState.ArbitrageConfirmationPage ->
+                returnFlowViewModel.handleAction(NavigateAction.NavigateToArbitrageConfirmation)
+        }
     }
 }
