@@ -11,13 +11,13 @@ import app.product.list.ProductLoaderViewHolder
 import app.product.list.ProductViewHolder2
 import app.resources6.LayoutRes2
 import app.returns.confirmation.ConfirmationDiffCallback
-import com.dornero.features.returns.returnsrevamp.presentation.confirmation.model.ConfirmationItem
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import orderreturn.ui.CarrierInfoViewHolder
 import orderreturn.ui.CarrierViewHolder
 import orderreturn.ui.DocumentViewHolder
 import orderreturn.ui.ReturnStepViewHolder
 import recycler.ItemViewHolder
+import returns.revamp.state4.ReturnScreenState
 import ui.binding.ButtonContainerBinding
 import ui.binding.DropPointItemBinding
 import ui.binding.FooterActionBinding
@@ -34,24 +34,24 @@ import ui.binding.TotalPriceBinding
  */
 class ConfirmationAdapter(
     private val myOrdersOnClick: () -> Unit,
-    private val carrierDetailsClick: () -> Unit,
+    private val carrierDetailsClick: (Int?, String?) -> Unit,
     private val moreInfoTextOnClick: () -> Unit,
     private val downloadOnClick: () -> Unit,
-) : ListAdapter<ConfirmationItem, RecyclerView.ViewHolder>(
+) : ListAdapter<ReturnScreenState, RecyclerView.ViewHolder>(
     ConfirmationDiffCallback(),
 ) {
     // The returned view types are resolved in onCreateViewHolder.
     override fun getItemViewType(position: Int) = when (getItem(position)) {
-        is ConfirmationItem.ReturnState -> 1
-        is ConfirmationItem.HomePickUp -> 2
-        is ConfirmationItem.DropPoint -> 3
-        is ConfirmationItem.ProductItemHeader -> 4
-        is ConfirmationItem.ProductItem -> 5
-        is ConfirmationItem.TotalPrice -> 6
-        is ConfirmationItem.FooterItem -> 7
-        is ConfirmationItem.ReturnBulkyByMySelfItem -> 8
-        is ConfirmationItem.ReturnBulkyByMySelfFooterItem -> 9
-        is ConfirmationItem.ReturnByMySelfItem -> 10
+        is ReturnScreenState.ReturnLabelItem -> 1
+        is ReturnScreenState.HomePickupItem -> 2
+        is ReturnScreenState.DropPointItem -> 3
+        is ReturnScreenState.ProductItemHeader -> 4
+        is ReturnScreenState.ProductItem -> 5
+        is ReturnScreenState.TotalPrice -> 6
+        is ReturnScreenState.Footer -> 7
+        is ReturnScreenState.ReturnBulkyByMySelf -> 8
+        is ReturnScreenState.ReturnBulkyByMySelfFooter -> 9
+        is ReturnScreenState.ReturnByMySelf -> 10
     }
 
     /**
@@ -65,26 +65,26 @@ class ConfirmationAdapter(
         when (holder) {
             is CarrierInfoViewHolder -> {
                 holder.bind(
-                    item as ConfirmationItem.ReturnState,
+                    item as ReturnScreenState.ReturnLabelItem,
                     downloadOnClick,
                 )
             }
 
             is HomePickupViewHolder -> {
                 holder.bind(
-                    (item as ConfirmationItem.HomePickUp).homePickUp,
+                    (item as ReturnScreenState.HomePickupItem).homePickUpPresentation,
                 )
             }
 
             is DropPointViewHolder -> {
                 holder.bind(
-                    (item as ConfirmationItem.DropPoint).dropPoint,
+                    (item as ReturnScreenState.DropPointItem).dropPointPresentation,
                     carrierDetailsClick,
                 )
             }
 
             is ProductViewHolder2 -> {
-                val productItem = item as ConfirmationItem.ProductItem
+                val productItem = item as ReturnScreenState.ProductItem
                 holder.bind(
                     productItem.product,
                     productItem.hasSeparator,
@@ -93,7 +93,7 @@ class ConfirmationAdapter(
 
             is ProductBindingViewHolder -> {
                 // The total is assigned to the view as given, with no formatting here.
-                holder.binding.totalPriceText.text = (item as ConfirmationItem.TotalPrice).totalMoneyToRepay
+                holder.binding.totalPriceText.text = (item as ReturnScreenState.TotalPrice).totalMoneyToRepay
             }
 
             is DocumentViewHolder -> {
