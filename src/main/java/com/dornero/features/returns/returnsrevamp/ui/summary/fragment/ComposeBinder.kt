@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Sets Compose content on a view from the fragment's lifecycle scope.
  */
-internal class ComposeBinder(
+class ComposeBinder(
     private val fragment: SummaryFragment,
 ) : (ComposeView, @Composable () -> Unit) -> Unit {
     override fun invoke(v: ComposeView, binder: @Composable () -> Unit) {

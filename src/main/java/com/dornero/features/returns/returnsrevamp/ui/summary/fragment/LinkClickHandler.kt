@@ -8,7 +8,7 @@ import deeplink.links.ExternalDeepLinkRouterActivityLink
 /**
  * Handles link taps from the summary list, with the item index and an optional url.
  */
-internal class LinkClickHandler(
+class LinkClickHandler(
     private val fragment: SummaryFragment,
 ) : (Int?, String?) -> Unit {
 
@@ -29,10 +29,10 @@ internal class LinkClickHandler(
             )
         } else {
             // Index may be null and is passed as is with the fragment's cached reference address.
-            fragment.orderViewModel.dispatchAction(
+            fragment.orderViewModel.handleAction(
                 ReturnsAction.NavigateToPickupPoint(
                     referenceAddress = fragment.referenceAddress,
-                    index = index,
+                    returnServiceId = index,
                 ),
             )
         }

@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.ui.summary.fragment
 
-import adapter.SummaryAdapter
+import summary.ui.adapter.SummaryAdapter
 import app.returns.ui.ADRProductParcelable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,25 +17,31 @@ import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrder
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import config.SummaryConfig
 import returns.revamp.state2.ReturnEvent
 import app.base.ViewModelFactory
 import javax.inject.Inject
-import order.ReturnOrderViewModel
-import summary.SummaryViewModel
+import returns.flow.ReturnFlowViewModel
+import returns2.ReturnSummaryPresenter
+import summary.ActivityViewModelFactoryProvider
+import summary.DisplayFallbackForMapsArgumentReader
+import summary.ReferenceAddressArgumentReader
+import summary.SummaryActionEventHandler
+import summary.SummaryEventObserver
+import summary.SummaryStateObserver
+import summary.ViewModelFactoryProvider
 import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 
 /**
  * Summary screen of the revamped returns flow; the order view model is shared with the host
  * activity, the summary view model belongs to this fragment.
  */
-internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBinding>() {
+class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBinding>() {
 
     @Inject
-    lateinit var summaryViewModelProvider: ViewModelFactory<SummaryViewModel>
+    lateinit var viewModelFactory: ViewModelFactory<ReturnSummaryPresenter>
 
     @Inject
-    lateinit var orderViewModelProvider: ViewModelFactory<ReturnOrderViewModel>
+    lateinit var activityViewModelFactory: ViewModelFactory<ReturnFlowViewModel>
 
     @Inject
     lateinit var router: LinkRouter
@@ -43,39 +49,32 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
     @Inject
     lateinit var coroutineDispatchers: SchedulersProvider.CoroutineDispatchers
 
-    @Inject
-    lateinit var summaryConfig: SummaryConfig
-
     override fun getFragmentTag(): String = "SummaryFragment"
     override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampSummaryBinding = FragmentRevampSummaryBinding::inflate
 
-    internal val summaryViewModel by viewModels<SummaryViewModel> {
-        summaryViewModelProvider
-    }
+    internal val summaryViewModel by viewModels<ReturnSummaryPresenter>(factoryProducer = ViewModelFactoryProvider(this))
     /**
      * Scoped to the activity so the order and declaration set in earlier steps are read here and
      * order actions reach the shared flow.
      */
-    internal val orderViewModel by activityViewModels<ReturnOrderViewModel> {
-        orderViewModelProvider
-    }
+    val orderViewModel by activityViewModels<ReturnFlowViewModel>(factoryProducer = ActivityViewModelFactoryProvider(this))
 
     /**
-     * Read once on first access; later changes to the order state's reference address are not
-     * picked up.
+     * Read once on first access from the arguments the route observer gives the step.
      */
-    internal val referenceAddress: ReturnMethodPresentation.ReferenceAddress by lazy {
-        orderViewModel.orderState.referenceAddress
-    }
-    internal val linkEnabled: Boolean by lazy {
-        summaryConfig.isLinkEnabled
-    }
+    internal val referenceAddress: ReturnMethodPresentation.ReferenceAddress? by lazy(ReferenceAddressArgumentReader(this))
+    internal val linkEnabled: Boolean by lazy(DisplayFallbackForMapsArgumentReader(this))
 
     override fun injectDependencies() {
         // Throws ClassCastException if the host activity does not implement
         // RevampReturnOrderComponentProvider.
-        val revampReturnOrderComponentProvider = activity as RevampReturnOrderComponentProvider
-        revampReturnOrderComponentProvider.getRevampReturnOrderComponent().getDependencies().inject(this)
+        val dependencies = (activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent().getDependencies()
+        val appComponent = dependencies.parentComponent.appComponent
+        translationTool = appComponent.getTranslationTool()
+        viewModelFactory = ViewModelFactory { dependencies.returnOrderSubcomponent.get() as ReturnSummaryPresenter }
+        activityViewModelFactory = dependencies.parentComponent.provideEvents()
+        router = appComponent.getLinkRouter()
+        coroutineDispatchers = appComponent.applicationComponent.coroutineDispatchers()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,16 +84,16 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
         if (savedInstanceState == null) {
             summaryViewModel.dispatchAction(
                 ReturnEvent.LoadData(
-                    orderPresentation = requireNotNull(orderViewModel.orderState.order.value),
-                    productsRefundMethod = orderViewModel.orderState.returnDeclaration.value?.returnMethod,
+                    revampOrderPresentation = requireNotNull(orderViewModel.returnsFeatureManager.order.value),
+                    returnMethodPresentation = orderViewModel.returnsFeatureManager.presentationState.value?.returnMethodSelected,
                     adrProduct = arguments?.let { BundleCompat.getParcelable(it, "ADR_PRODUCT", ADRProductParcelable::class.java) }
                         ?: ADRProductParcelable(false, false, false, false),
                 )
             )
             summaryViewModel.dispatchAction(
                 ReturnEvent.TrackScreenLoaded(
-                    orderViewModel.orderState.returnDeclaration.value?.products?.toList() ?: emptyList(),
-                    orderViewModel.orderState.returnDeclaration.value?.returnMethod,
+                    orderViewModel.returnsFeatureManager.presentationState.value?.returnProductInfoList?.toList() ?: emptyList(),
+                    orderViewModel.returnsFeatureManager.presentationState.value?.returnMethodSelected,
                 )
             )
         }
@@ -104,7 +103,7 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
      * Lazy so the handlers are built after injection, since they read summaryConfig and the
      * injected members.
      */
-    private val adapter by lazy {
+    val adapter: Lazy<SummaryAdapter> = lazy {
         SummaryAdapter(
             fragment = this,
             summaryConfig = summaryConfig,
@@ -122,23 +121,16 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
             // Fixed size means item content changes do not trigger a re-layout of the list itself.
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context)
-            adapter = this@SummaryFragment.adapter
+            adapter = this@SummaryFragment.adapter.value
         }
 
         TranslationHelper.launchTranslation(this, R.string.checkout_returns_summary_title) { title ->
             requireActivity().title = title
         }
-        // On every state change the list jumps to its last item; with an empty adapter this passes
-        // -1.
-        summaryViewModel.state.observe(viewLifecycleOwner) {
-            getBinding().secondRecyclerView.scrollToPosition(adapter.itemCount - 1)
-        }
-        summaryViewModel.items.observe(viewLifecycleOwner) { items ->
-            adapter.submitList(items)
-        }
-        // Summary-level actions are forwarded to the activity-scoped order view model.
-        summaryViewModel.orderActions.observe(viewLifecycleOwner) { action ->
-            orderViewModel.dispatchAction(action)
-        }
+        // The summary's items go to the list, its loading to the flow's loader.
+        summaryViewModel.state.observe(viewLifecycleOwner, SummaryStateObserver(this, 0)::invoke)
+        // The presenter's navigation and errors are forwarded to the activity-scoped flow.
+        summaryViewModel.events.observe(viewLifecycleOwner, SummaryActionEventHandler(this)::invoke)
+        summaryViewModel.errorEvents.observe(viewLifecycleOwner, SummaryEventObserver(this, 0)::invoke)
     }
 }

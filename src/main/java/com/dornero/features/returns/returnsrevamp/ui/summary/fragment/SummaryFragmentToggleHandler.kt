@@ -5,7 +5,7 @@ import returns.revamp.state2.ReturnEvent
 /**
  * Forwards the more-info toggle from the adapter as a DoYouNeedMoreInfoOnClick event.
  */
-internal class SummaryFragmentToggleHandler(
+class SummaryFragmentToggleHandler(
     private val fragment: SummaryFragment,
 ) : (Boolean, Boolean) -> Unit {
 

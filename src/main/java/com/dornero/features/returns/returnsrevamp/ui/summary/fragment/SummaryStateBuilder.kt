@@ -8,15 +8,15 @@ import presentation.returns.RevampProductPresentation
 /**
  * Builds the confirmation event from the shared order state when the confirm button is tapped.
  */
-internal class SummaryStateBuilder(
+class SummaryStateBuilder(
     private val fragment: SummaryFragment,
 ) : () -> Unit {
     override fun invoke() {
         fragment.run {
             // Both values must be present; otherwise the tap throws IllegalArgumentException.
-            val returnDeclarationPresentation = orderViewModel.orderState.returnDeclaration.value
+            val returnDeclarationPresentation = orderViewModel.returnsFeatureManager.presentationState.value
                 ?: throw IllegalArgumentException("Required value was null.")
-            val order = orderViewModel.orderState.order.value
+            val order = orderViewModel.returnsFeatureManager.order.value
                 ?: throw IllegalArgumentException("Required value was null.")
             // Only checked items of the order are sent, in the order's item order; for 3 items
             // with the second checked, one product is sent.
@@ -31,7 +31,7 @@ internal class SummaryStateBuilder(
             summaryViewModel.dispatchAction(
                 ReturnEvent.ConfirmationOnClick(
                     returnDeclarationPresentation,
-                    orderViewModel.orderState.returnDeclaration.value?.products?.toList() ?: emptyList(),
+                    orderViewModel.returnsFeatureManager.presentationState.value?.returnProductInfoList?.toList() ?: emptyList(),
                     productsInfo,
                     summaryViewModel.state.value,
                     referenceAddress,
