@@ -21,7 +21,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *
  * Communications (data/communications.json gives the values a member starts with): the consent
  * opt-ins, the commercial partners' settings and the email/mobile notification frequency and
- * channel, each saved in the member's state and read back from it.
+ * channel, each saved in the member's state and read back from it; the reasons the unsubscription
+ * survey offers, and the one a member sends (a known reason, for a known frequency id: 400
+ * otherwise), kept for the member.
  *
  * Vouchers (data/vouchers.json): a member's vouchers, split into those still valid and those
  * whose validity date has passed (each flagged willExpireSoon within expireSoonDays of its end),
@@ -45,7 +47,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Member state keys of this part: "favoriteBrands" -> Set of brand ids (String) the member follows;
  * "communicationOptins" -> Map {"isOptinPerso", "isOptinPartner"} (Boolean); "partnerSettings" ->
  * Map partner id (Long) -> status (Boolean); "notificationConfiguration" -> Map
- * {"communicationModel", "communicationChannel"} (String); "profile" -> Map of the member's
+ * {"communicationModel", "communicationChannel"} (String); "unsubscriptionReasons" -> List of Map
+ * {"subscriptionId", "cancelReasonId"} (Long); "profile" -> Map of the member's
  * profile fields; "deactivationReason" -> String; "deletionRequestedAt" -> String (ISO instant);
  * "walletPaymentMethods" -> List of payment method maps; "walletIban" -> Map {"iban", "bic",
  * "ownerName"}.
@@ -74,6 +77,18 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
         }
         if (path.endsWith("/api/optins/v1/member/communication") && (method.equals("GET") || method.equals("PUT"))) {
             LocalBackend.send(exchange, 200, notificationConfiguration(backend, exchange, method.equals("PUT")));
+            return true;
+        }
+        if (method.equals("GET") && path.endsWith("/2.0/member/getsubscriptioncancelreasons")) {
+            backend.signedMember(exchange);
+            Map<String, Object> reasons = new LinkedHashMap<>();
+            reasons.put("datas", LocalBackend.obj(backend.read("communications.json")).get("cancelReasons"));
+            LocalBackend.send(exchange, 200, reasons);
+            return true;
+        }
+        if (method.equals("POST") && path.endsWith("/2.0/member/cancelSubscription")) {
+            unsubscriptionReason(backend, exchange);
+            LocalBackend.send(exchange, 200, new LinkedHashMap<>());
             return true;
         }
         if (path.endsWith("/api/postsale/v1/member/profile") && (method.equals("GET") || method.equals("POST"))) {
@@ -330,6 +345,29 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
             configuration.put("communicationChannel", channel);
         }
         return new LinkedHashMap<>(configuration);
+    }
+
+    /** Keeps the reason a member gave for a frequency chosen: both must be known (400 otherwise). */
+    @SuppressWarnings("unchecked")
+    private static void unsubscriptionReason(LocalBackend backend, HttpExchange exchange) throws IOException {
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        Map<String, Object> body = body(exchange);
+        Map<String, Object> data = LocalBackend.obj(backend.read("communications.json"));
+        if (!(body.get("subscriptionId") instanceof Number) || !(body.get("cancelReasonId") instanceof Number)) {
+            throw new LocalBackend.HttpError(400, "Bad unsubscription reason");
+        }
+        long frequencyId = LocalBackend.num(body.get("subscriptionId"));
+        long reasonId = LocalBackend.num(body.get("cancelReasonId"));
+        boolean knownReason = LocalBackend.list(data.get("cancelReasons")).stream()
+                .anyMatch(each -> LocalBackend.num(LocalBackend.obj(each).get("id")) == reasonId);
+        if (!knownReason || frequencyId < 1 || frequencyId > LocalBackend.list(data.get("frequencies")).size()) {
+            throw new LocalBackend.HttpError(400, "Bad unsubscription reason " + frequencyId + "/" + reasonId);
+        }
+        Map<String, Object> reason = new LinkedHashMap<>();
+        reason.put("subscriptionId", frequencyId);
+        reason.put("cancelReasonId", reasonId);
+        ((List<Object>) backend.memberState(memberId)
+                .computeIfAbsent("unsubscriptionReasons", k -> new java.util.concurrent.CopyOnWriteArrayList<>())).add(reason);
     }
 
     /** The member's vouchers (valid, expired) and the valid promotions, as of now. */

@@ -8,6 +8,6 @@ import com.dornero.vpcore.tracking.Event
 class ReasonClickTracker(private val reason: Int) : (Event.ViewPageBuilder) -> Unit {
 
   override fun invoke(builder: Event.ViewPageBuilder) {
-    builder.property("Reason", reason)
+    builder.putInteger("Reason", reason)
   }
 }

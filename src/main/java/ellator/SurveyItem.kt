@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import checkbox.SwitchDefaults
+import app.ui.checkbox.SwitchDefaults
 import com.dornero.bloom.theme.BloomDimens
 import valledex.ValleDex
 import app.bloom.colors.ThemeLocals
@@ -28,16 +28,16 @@ fun SurveyItem(
         .clickable { onClick() }) {
         // Only shows item.isSelected; changes come back through onClick.
         SwitchDefaults(
-            selected = item.isSelected,
+            checked = item.isSelected,
             modifier = Modifier
-                .padding(start = BloomDimens.BloomSpacingValues.outerSpacing))
+                .padding(start = BloomDimens.BloomSpacingValues.horizontalSpacing))
 
         Text(item.reason.name,
             modifier = Modifier.padding(
-                start = BloomDimens.BloomSpacingValues.innerSpacing,
-                top = BloomDimens.BloomSpacingValues.innerSpacing,
-                end = BloomDimens.BloomSpacingValues.outerSpacing,
-                bottom = BloomDimens.BloomSpacingValues.innerSpacing
+                start = BloomDimens.BloomSpacingValues.small,
+                top = BloomDimens.BloomSpacingValues.small,
+                end = BloomDimens.BloomSpacingValues.horizontalSpacing,
+                bottom = BloomDimens.BloomSpacingValues.small
             ),
             style = ThemeLocals.typography.current.bodyLRegular)
     }

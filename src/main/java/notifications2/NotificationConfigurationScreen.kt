@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -15,33 +17,30 @@ import androidx.compose.ui.semantics.semantics
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.communication.notifications.presentation.vm.NotificationConfigurationViewModel
-import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 
-import app.compose.dornero.ActivityHost
+import app.compose.dornero.ActivityCompositionLocal
 import app.notifications.ui.ChannelList
 import app.notifications.ui.FrequencyList
 import app.notifications.ui.SuccessAlert
-import app.state2.CollectFlow
 import app.ui2.ScreenSemantics
-import compose.link.defaultRouterLocal
-import app.survey.compose.SurveyDialog
+import compose.link.LocalDefaultRouter
+import app.survey.compose.SurveyDialogHost
 import initializers.ComponentProvider
+import notifications.injection.NotificationConfigurationComponentImpl
 import notifications.settings.LocaleHolder
-import notifications.settings.NotificationConfigDefaults
+import notifications.settings.NotificationsStabilityMarker
 import notifications.settings.NotificationSettingsUpdateUseCase
 import notifications.settings.NotificationSettingsUseCase
 import notifications.settings.NotificationsTracker
-import repositories.RemoteRepositoryComponentProvider
-import statecollect.CollectStateAsState
-import viewmodels.ViewModelProviderHelper
 
 @Composable
-fun Content(
-    state: NotificationConfigurationViewModel.NotificationConfigurationState,
+internal fun Content(
+    state: NotificationConfigurationViewModel.ViewState,
     onEvent: (NotificationConfigurationViewModel.Event) -> Unit,
     onShowError: (Boolean) -> Unit
 ) {
@@ -52,24 +51,23 @@ fun Content(
             }
             .fillMaxSize(1f)
     ) {
-        FrequencyList(state.frequencyPresentation.frequencies, onEvent)
-        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.verticalSpacing))
-        HorizontalDivider(modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.horizontalPadding))
+        FrequencyList(state.notificationConfiguration.frequencies, onEvent)
+        Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.contentSpacing))
+        HorizontalDivider(modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.screenPadding))
         Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.sectionSpacing))
-        ChannelList(state.frequencyPresentation.channels, onEvent)
+        ChannelList(state.notificationConfiguration.channels, onEvent)
     }
-    // The dialog shows only when the error carries a code. An error without a code shows nothing
-    // here.
-    state.error?.code?.let { errorCode ->
-        SurveyDialog.Show(
-            errorCode,
-            { onEvent(NotificationConfigurationViewModel.Event.DismissError) },
+    // The survey asks why the member chose this frequency; sending it clears the survey.
+    state.showSurvey?.frequencyId?.let { frequencyId ->
+        SurveyDialogHost(
+            frequencyId,
+            { onEvent(NotificationConfigurationViewModel.Event.SurveySent) },
             onShowError
         )
     }
     // The alert stays on screen while the flag is set, so it is dismissed through the events it
     // sends.
-    if (state.isSuccessAlertShowed) {
+    if (state.showSuccessDialog) {
         SuccessAlert(onEvent)
     }
 }
@@ -79,43 +77,42 @@ fun ViewModelContent(
     onLoading: (Boolean) -> Unit,
     onShowError: (Boolean) -> Unit
 ) {
-    // Both casts throw if the host is not a FragmentActivity or the router is not a LinkRouter.
-    val activity = ActivityHost.ActivityCompositionLocal.current as FragmentActivity
-    val router = defaultRouterLocal.current as LinkRouter
+    val activity = ActivityCompositionLocal.current
+    val router = LocalDefaultRouter.current
     // The key picks which stored view model is returned. The factory is used only when none exists
     // yet under this key.
-    val viewModel = ViewModelProviderHelper.viewModel(
-        NotificationConfigurationViewModel::class.java,
-        null,
-        "notification-vm",
-        object : ViewModelProvider.Factory {
+    val viewModel: NotificationConfigurationViewModel = viewModel(
+        key = "notification-vm",
+        factory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Each new view model gets its own use cases and repository handles built from the
                 // shared component.
-                val component = ComponentProvider.component()
-                val repositoryProvider = RemoteRepositoryComponentProvider(component)
+                val component = ComponentProvider.getComponent()
+                val repositoryProvider = NotificationConfigurationComponentImpl(component)
                 @Suppress("UNCHECKED_CAST")
                 return NotificationConfigurationViewModel(
-                    NotificationConfigDefaults(),
-                    NotificationSettingsUseCase(repositoryProvider.remoteRepository()),
-                    NotificationSettingsUpdateUseCase(repositoryProvider.remoteRepository()),
-                    LocaleHolder(component.localeProvider()),
-                    NotificationsTracker(component.trackingService()),
-                    component.analyticsService()
+                    NotificationsStabilityMarker(),
+                    NotificationSettingsUseCase(repositoryProvider.notificationRepository()),
+                    NotificationSettingsUpdateUseCase(repositoryProvider.notificationRepository()),
+                    LocaleHolder(component.getConfiguration()),
+                    NotificationsTracker(component.getAnalytics()),
+                    component.getSchedulers()
                 ) as T
             }
         }
-    ) as NotificationConfigurationViewModel
+    )
     // The flag from this flow goes to the host unchanged, so the host decides how an error is
     // shown.
-    CollectFlow(viewModel.surveyFlow) { isError: Boolean ->
-        onShowError(isError)
+    LaunchedEffect(viewModel) {
+        viewModel.surveyFlow.collect { isError: Boolean -> onShowError(isError) }
     }
     // Each link from the view model opens one activity. Repeated links open repeated activities.
-    CollectFlow(viewModel.eventFlow) { link: ActivityLink ->
-        activity.startActivity(router.getIntent(activity, link))
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { link: ActivityLink ->
+            activity.startActivity(router.getIntent(activity, link))
+        }
     }
-    val state by CollectStateAsState(viewModel.uiState)
+    val state by viewModel.uiState.collectAsState()
     // The configuration is loaded only until the state reports it as initialized.
     if (!state.isInitialized) {
         // This runs during composition, so it can be called again on every recomposition until the

@@ -12,14 +12,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account menu's communications entry (native target MyCommunicationsPreferences) opens
- * CommunicationActivity (CommunicationInitializer's mapper): the member's opt-ins from the local
- * backend; a switch tapped is kept by the backend for the member and read again on reopening.
+ * CommunicationActivity (CommunicationInitializer's mapper): the member's notification frequency
+ * and channel and the opt-ins from the local backend; a choice made is kept by the backend for the
+ * member and read again on reopening. The screen is tall enough to hold both sections at once.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
 class CommunicationActivityTest {
     private val backend = LocalBackend.start(0)
 
@@ -39,6 +42,56 @@ class CommunicationActivityTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun personalised() = (backend.memberState(1001)["communicationOptins"] as Map<String, Any>)["isOptinPerso"]
+
+    @Suppress("UNCHECKED_CAST")
+    private fun notifications() = (backend.memberState(1001)["notificationConfiguration"] as Map<String, Any>?)
+        ?.let { it["communicationModel"] to it["communicationChannel"] }
+
+    @Test
+    fun aFrequencyAndAChannelChosenAreKept() {
+        val link = menuEntryLink(backend) { it[1].menu[0] }
+        val runner = openFromMenu(link)
+        val texts = runner.texts(runner.activity!!.window.decorView)
+        assertTrue(texts.toString(), "Emails and notifications" in texts && "Once a week" in texts && "By email only" in texts)
+
+        // The member starts with every sale by email and notification (communications.json).
+        assertTrue(runner.run("click:Once a week"))
+        assertEquals("ONEPERWEEK" to "ALL", notifications())
+        // The choice is confirmed in the success alert, closed by its button.
+        assertTrue(runner.run("click:OK"))
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+
+        // Reopened from the menu's notifications entry (MyNotifications, the same screen), the
+        // screen reads the stored frequency back: a channel chosen is sent with it.
+        val again = openFromMenu(menuEntryLink(backend) { it[1].menu[1] })
+        assertTrue(again.run("click:By email only"))
+        assertEquals("ONEPERWEEK" to "MAIL", notifications())
+    }
+
+    /** Choosing to receive nothing asks why: the reason chosen is sent and kept for the member. */
+    @Test
+    fun noMessagesAsksWhyAndKeepsTheReason() {
+        val runner = openFromMenu(menuEntryLink(backend) { it[1].menu[0] })
+        assertTrue(runner.run("click:Never"))
+        assertEquals("NONE" to "ALL", notifications())
+        val survey = ShadowDialog.getLatestDialog()
+        assertTrue(survey != null && survey.isShowing && "Too many messages" in runner.texts(survey.window!!.decorView))
+
+        assertTrue(runner.run("click:Too many messages;click:Send"))
+        assertEquals(listOf(mapOf("subscriptionId" to 5L, "cancelReasonId" to 1L)), backend.memberState(1001)["unsubscriptionReasons"])
+        assertTrue(!survey.isShowing)
+    }
+
+    /** The backend gone: the frequency is not saved and the error dialog shows. */
+    @Test
+    fun aFailedFrequencySaveShowsTheError() {
+        val runner = openFromMenu(menuEntryLink(backend) { it[1].menu[0] })
+        backend.stop()
+        assertTrue(runner.run("click:Once a week"))
+        runner.waitForNextScreen(runner.activity, 30)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog != null && dialog.isShowing && "Something went wrong" in runner.texts(dialog.window!!.decorView))
+    }
 
     @Test
     fun theMenusCommunicationsEntrySavesAChoice() {

@@ -32,6 +32,7 @@ import app.icons.DrawableResources
 import initializers.ComponentProvider
 import app.checkout.legal.LegalInfoText
 import app.ui.loading.showLoading
+import notifications2.ViewModelContent
 import oblavo.compose.OtherCommunicationHost
 import app.resources47.StringResourceIds
 import compose.link.LocalDefaultRouter
@@ -151,12 +152,23 @@ fun ErrorNotification(onEvent: (CommunicationViewModel.Event) -> Unit) {
     )
 }
 
-// Scrollable list: other communications and legal info
+// Scrollable list: notifications, other communications and legal info
 @Composable
 fun CommunicationContent(
     onEvent: (CommunicationViewModel.Event) -> Unit
 ) {
     LazyColumn(modifier = Modifier.fillMaxSize()) {
+        item {
+            ViewModelContent(
+                onLoading = remember(onEvent) {
+                    { onEvent(CommunicationViewModel.Event.OnNotificationLoading(it)) }
+                },
+                onShowError = remember(onEvent) {
+                    { onEvent(CommunicationViewModel.Event.OnShowNotification(it)) }
+                }
+            )
+        }
+
         item {
             OtherCommunicationHost(
                 onLoading = remember(onEvent) {

@@ -9,6 +9,8 @@ import javax.inject.Inject
 internal class NotificationRepositoryImpl @Inject constructor(
     private val service: NotificationService
 ) : NotificationRepository{
+    override suspend fun getSelectedConfiguration(): SelectedConfiguration = service.getConfiguration()
+
     /**
      * Extension on SelectedConfiguration, so callers need the repository in scope to call it on a
      * configuration.

@@ -1,28 +1,29 @@
 package notifications.injection
 
 import app.core.MemberComponentImpl
-import app.network.di2.RetrofitProvideFactory
 import com.dornero.features.oblavo.communication.notifications.data.remote.NotificationService
 import com.dornero.features.oblavo.communication.notifications.di.NotificationConfigurationScreenComponent
-import dagger.internal.Preconditions
-import json.config.JsonConfigFactory
+import com.dornero.features.oblavo.communication.notifications.domain.repository.NotificationRepository
+import network.retrofit.RetrofitModule
 import notifications.data.NotificationRepositoryImpl
+import retrofit2.Retrofit
 
-class NotificationConfigurationComponentImpl constructor(
+internal class NotificationConfigurationComponentImpl constructor(
     val module: MemberComponentImpl,
 ) : NotificationConfigurationScreenComponent {
     /**
-     * Each call builds the service again from the application's base URL and call adapter plus the
-     * member component's HTTP client.
+     * Each call builds the service again from the member component's signed client and base URL,
+     * with the kotlinx converter.
      */
-    fun notificationRepository(): NotificationRepositoryImpl {
-        val applicationComponent = module.applicationComponent
-        val service = RetrofitProvideFactory.provideRetrofit(applicationComponent.baseUrlProvider(),
-            module.buildOkHttpClient(),
-            JsonConfigFactory.createJson(),
-            applicationComponent.callAdapterFactory())
+    fun notificationRepository(): NotificationRepository {
+        val signed = module.buildRetrofitWithBaseUrl()
+        val service = Retrofit.Builder()
+            .baseUrl(signed.baseUrl())
+            .callFactory(signed.callFactory())
+            .addConverterFactory(RetrofitModule.jsonConverterFactory)
+            .build()
             .create(NotificationService::class.java)
-        Preconditions.c(service)
+        checkNotNull(service)
         return NotificationRepositoryImpl(service)
     }
 }

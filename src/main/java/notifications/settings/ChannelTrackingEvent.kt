@@ -1,7 +1,7 @@
 package notifications.settings
 
-import analytics.setActionType
-import analytics.setPageName
+import app.analytics2.setActionType
+import app.analytics2.setPageName
 import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationChannel
 import com.dornero.vpcore.tracking.Event
 
@@ -18,6 +18,6 @@ internal class ChannelTrackingEvent(private val type: NotificationChannel.Type) 
             NotificationChannel.Type.Mail -> "Email"
             NotificationChannel.Type.Push -> "Notif"
         }
-        builder.setProperty("Communication Method", value)
+        builder.putString("Communication Method", value)
     }
 }

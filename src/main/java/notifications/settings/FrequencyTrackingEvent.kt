@@ -1,7 +1,7 @@
 package notifications.settings
 
-import analytics.setActionType
-import analytics.setPageName
+import app.analytics2.setActionType
+import app.analytics2.setPageName
 import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationFrequency
 import com.dornero.vpcore.tracking.Event
 import java.util.Locale
@@ -14,6 +14,6 @@ internal class FrequencyTrackingEvent(private val type: NotificationFrequency.Ty
         builder.setPageName("Email And Mobile Communication")
         builder.setActionType("Set Communication Frequency")
         // Locale.ROOT keeps the uppercased value the same on every device locale.
-        builder.setProperty("Communication Option", type.name.uppercase(Locale.ROOT))
+        builder.putString("Communication Option", type.name.uppercase(Locale.ROOT))
     }
 }

@@ -1,11 +1,14 @@
 package notifications.settings
 
 import javax.inject.Inject
-import notificationsdata.NotificationRepository
+import com.dornero.features.oblavo.communication.notifications.abstraction.SelectedConfiguration
+import com.dornero.features.oblavo.communication.notifications.domain.repository.NotificationRepository
 
 /**
- * Holds an injected NotificationRepository; no members are declared here.
+ * Reads the member's selected frequency and channel.
  */
 internal class NotificationSettingsUseCase @Inject constructor(
     private val repository: NotificationRepository
-)
+) {
+    suspend operator fun invoke(): SelectedConfiguration = repository.getSelectedConfiguration()
+}

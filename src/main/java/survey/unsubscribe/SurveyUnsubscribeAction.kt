@@ -11,10 +11,8 @@ internal class SurveyUnsubscribeAction(
 ) {
     suspend operator fun invoke() {
         try {
-            viewModel.unsubscriptionUseCase.run {
-                val params = UnsubscriptionReasonRequest(viewModel.subscriptionId, reasonId)
-                repository.surveyService.sendUnsubscriptionReason(params)
-            }
+            val params = UnsubscriptionReasonRequest(viewModel.subscriptionId, reasonId)
+            viewModel.sendUnsubscriptionReasonUseCase(params)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -22,14 +20,14 @@ internal class SurveyUnsubscribeAction(
             // error channel.
             ErrorLogger.e(e)
             with(viewModel) {
-                finishSurvey()
+                closeDialog()
                 // Reports the failed submission to the observers
                 errorChannel.send(true)
             }
-            // Returns early so finishSurvey is not called a second time after a failure.
+            // Returns early so closeDialog is not called a second time after a failure.
             return
         }
 
-        viewModel.finishSurvey()
+        viewModel.closeDialog()
     }
 }

@@ -1,12 +1,11 @@
 package app.notifications.config
 
 import com.dornero.features.oblavo.communication.notifications.presentation.vm.NotificationConfigurationViewModel
-import com.dornero.features.oblavo.communication.notifications.presentation.vm.MelmeLorCheck
+import com.dornero.features.oblavo.communication.notifications.presentation.vm.checkMelmeLor
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import notifications3.SelectedConfigurationPresentation
 
-class ApplyConfigurationLambda(
+internal class ApplyConfigurationLambda(
     private val viewModel: NotificationConfigurationViewModel,
     private val settings: SelectedConfigurationPresentation
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,12 +17,7 @@ class ApplyConfigurationLambda(
         // The survey eligibility check starts only after the update succeeds, and runs in
         // viewModelScope so it outlives this call's scope.
         updatedConfiguration.onSuccess {
-            viewModel.viewModelScope.launch(
-                block = MelmeLorCheck(
-                    viewModel,
-                    settings
-                )
-            )
+            viewModel.checkMelmeLor(settings)
         }
     }
 }

@@ -5,17 +5,16 @@ import com.dornero.features.oblavo.communication.notifications.abstraction.Notif
 import com.dornero.features.oblavo.communication.notifications.presentation.vm.NotificationConfigurationViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import logging.ErrorLogger
+import logging.AppLogger
 import notifications3.SelectedConfigurationPresentation
 
-class LoadConfigurationLambda(
+internal class LoadConfigurationLambda(
     private val viewModel: NotificationConfigurationViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Cancellation is rethrown, any other failure becomes a failed result
         val result = try {
-            // Reaches through the use case into its data source directly.
-            Result.success(viewModel.getSelectedConfigurationUseCase.repository.dataSource.getSelectedConfiguration())
+            Result.success(viewModel.getSelectedConfigurationUseCase())
         } catch (e: CancellationException) {
             // Rethrowing keeps coroutine cancellation from being logged and treated as a load
             // failure.
@@ -31,7 +30,7 @@ class LoadConfigurationLambda(
         // On failure the screen falls back to All frequency and All channel, and the survey
         // channel is signalled.
         result.onFailure {
-            ErrorLogger.Companion.e(it)
+            AppLogger.e(it)
             viewModel.applySelectedConfiguration(
                 SelectedConfigurationPresentation(
                     NotificationFrequency.Type.All,

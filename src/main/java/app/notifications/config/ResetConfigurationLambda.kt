@@ -4,7 +4,7 @@ import com.dornero.features.oblavo.communication.notifications.presentation.vm.N
 import kotlinx.coroutines.CoroutineScope
 import notifications3.SelectedConfigurationPresentation
 
-class ResetConfigurationLambda(
+internal class ResetConfigurationLambda(
     private val viewModel: NotificationConfigurationViewModel,
     private val defaultSettings: SelectedConfigurationPresentation
 ) : suspend (CoroutineScope) -> Unit {

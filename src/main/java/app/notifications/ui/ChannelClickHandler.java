@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Helper class for channel click handling.
  */
-public final class ChannelClickHandler implements Function0 {
+public final class ChannelClickHandler implements Function0<Unit> {
     public final Function1 onEvent;
     public final NotificationChannel channel;
 
@@ -20,7 +20,7 @@ public final class ChannelClickHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Builds a new selection event on every click from the channel's type at that moment, so
         // the event always carries the current type rather than one captured at construction.
         onEvent.invoke(new NotificationConfigurationViewModel.Event.ChannelSelection(channel.getType()));

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import checkbox.SwitchDefaults
+import app.ui.checkbox.SwitchDefaults
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationChannel
 import app.resources47.StringResourceIds
 import app.bloom.colors.ThemeLocals
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
 internal fun ChannelItem(
@@ -26,7 +26,7 @@ internal fun ChannelItem(
             .clickable(onClick = onClick)
     ) {
         SwitchDefaults(
-            modifier = Modifier.padding(start = BloomDimens.BloomSpacingValues.horizontal),
+            modifier = Modifier.padding(start = BloomDimens.BloomSpacingValues.horizontalSpacing),
             checked = item.selected
         )
         // The when is exhaustive over the three channel types, so a new type must get its own
@@ -48,7 +48,7 @@ internal fun ChannelItem(
             modifier = Modifier.padding(
                 start = BloomDimens.BloomSpacingValues.small,
                 top = BloomDimens.BloomSpacingValues.small,
-                end = BloomDimens.BloomSpacingValues.horizontal,
+                end = BloomDimens.BloomSpacingValues.horizontalSpacing,
                 bottom = BloomDimens.BloomSpacingValues.small
             ),
             style = ThemeLocals.typography.current.bodyLRegular

@@ -11,21 +11,22 @@ import androidx.compose.ui.Modifier
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationChannel
 import app.resources47.StringResourceIds
+import com.dornero.features.oblavo.communication.notifications.presentation.vm.NotificationConfigurationViewModel
 import app.bloom.colors.ThemeLocals
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
 internal fun ColumnScope.ChannelList(
     channels: List<NotificationChannel>,
-    onEvent: (UiEvent) -> Unit
+    onEvent: (NotificationConfigurationViewModel.Event) -> Unit
 ) {
     // Title and spacer are drawn even when channels is empty; the list then adds no rows.
     Text(
         text = stringResource(StringResourceIds.checkout_mycommunicationpreferences_revamp_channel_selection_title),
-        modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.horizontal),
+        modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing),
         style = ThemeLocals.typography.current.titleS
     )
-    Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.vertical))
+    Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.contentSpacing))
     channels.forEach { item ->
         val onClick = remember(onEvent, item) { ChannelClickHandler(onEvent, item) }
         ChannelItem(item, onClick)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Helper class for event forwarding; null events are ignored.
  */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements Function1<Object, Unit> {
     public final Function1 onEvent;
 
     public EventForwarder(Function1 onEvent) {
@@ -16,7 +16,7 @@ public final class EventForwarder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         NotificationConfigurationViewModel.Event event = (NotificationConfigurationViewModel.Event) value;
         // A cast null passes through, so a null event is dropped here and never reaches onEvent.
         // Either way the caller gets Unit back.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Helper class for frequency click handling.
  */
-public final class FrequencyClickHandler implements Function0 {
+public final class FrequencyClickHandler implements Function0<Unit> {
     public final Function1 onEvent;
     public final NotificationFrequency frequency;
 
@@ -20,7 +20,7 @@ public final class FrequencyClickHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The frequency's type is read only when the click happens, so each click sends a
         // FrequencySelection built from the frequency's current type.
         onEvent.invoke(new NotificationConfigurationViewModel.Event.FrequencySelection(frequency.getType()));

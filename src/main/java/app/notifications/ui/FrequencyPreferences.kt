@@ -14,11 +14,11 @@ import androidx.compose.ui.platform.testTag
 
 import app.bloom.colors.BlueColors
 import app.bloom.colors.ThemeLocals
-import app.checkout.nav.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibility
 import app.checkout.nav.ClickableTextInfo
 import app.checkout.nav.buildClickableText
 import app.resources47.StringResourceIds
-import app.ui.checkbox.RadioDefaults
+import androidx.compose.material3.RadioButton
 
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationFrequency
@@ -77,15 +77,15 @@ internal fun FrequencyTypeText(
         // EventForwarder hands clicks to onTypeSelect.
         Text(
             text = buildClickableText(
-                text = typeLabel,
-                clickableText = listOf(
+                message = typeLabel,
+                clickableTexts = listOf(
                     ClickableTextInfo(
                         text = linkText,
                         tag = "NOTIFICATION_FREQUENCY",
-                        data = event
+                        clickParameter = event
                     )
                 ),
-                callback = EventForwarder(onTypeSelect)
+                onClick = EventForwarder(onTypeSelect)
             ),
             modifier = Modifier.padding(start = spacing, top = spacing),
             style = ThemeLocals.typography.current.bodyMRegular
@@ -135,8 +135,9 @@ internal fun FrequencyItem(
 
         // Reflects frequency.selected only; the row's click handler reports the selection through
         // onEvent.
-        RadioDefaults(
-            isChecked = frequency.selected,
+        RadioButton(
+            selected = frequency.selected,
+            onClick = null,
             modifier = Modifier.padding(start = BloomDimens.BloomSpacingValues.large)
         )
 

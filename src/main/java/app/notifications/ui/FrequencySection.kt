@@ -10,28 +10,29 @@ import androidx.compose.ui.Modifier
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationFrequency
 import app.resources47.StringResourceIds
+import com.dornero.features.oblavo.communication.notifications.presentation.vm.NotificationConfigurationViewModel
 import app.bloom.colors.ThemeLocals
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
 internal fun ColumnScope.FrequencyList(
     frequencies: List<NotificationFrequency>,
-    onEvent: (UiEvent) -> Unit
+    onEvent: (NotificationConfigurationViewModel.Event) -> Unit
 ) {
     // Headings are emitted regardless of the list's size; an empty frequencies list leaves only
     // the title and text.
     Text(
         text = stringResource(StringResourceIds.checkout_mycommunicationpreferences_revamp_email_title),
-        modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.horizontal),
+        modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing),
         style = ThemeLocals.typography.current.titleXL
     )
-    Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.vertical))
+    Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.contentSpacing))
     Text(
         text = stringResource(StringResourceIds.checkout_mycommunicationpreferences_revamp_email_text),
-        modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.horizontal),
+        modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing),
         style = ThemeLocals.typography.current.bodyLRegular
     )
-    Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.vertical))
+    Spacer(modifier = Modifier.height(BloomDimens.BloomSpacingValues.contentSpacing))
     // Unlike ChannelList, onEvent is passed straight through, so each item builds its own click
     // handling.
     frequencies.forEach { item ->

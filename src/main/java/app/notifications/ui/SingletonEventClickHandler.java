@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Class to handle the singleton DismissDialog event.
  */
-public final class SingletonEventClickHandler implements Function0 {
+public final class SingletonEventClickHandler implements Function0<Unit> {
     public final Function1 onEvent;
 
     public SingletonEventClickHandler(Function1 onEvent) {
@@ -17,7 +17,7 @@ public final class SingletonEventClickHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The event object is a shared singleton, so every click sends the same DismissDialog
         // instance and carries no per-click data.
         onEvent.invoke(NotificationConfigurationViewModel.Event.DismissDialog.INSTANCE);

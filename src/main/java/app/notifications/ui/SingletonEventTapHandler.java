@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Class to handle the singleton DismissDialog event.
  */
-public final class SingletonEventTapHandler implements Function0 {
+public final class SingletonEventTapHandler implements Function0<Unit> {
     public final Function1 onEvent;
 
     public SingletonEventTapHandler(Function1 onEvent) {
@@ -17,7 +17,7 @@ public final class SingletonEventTapHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Sends the same shared DismissDialog instance as SingletonEventClickHandler, so both
         // handlers produce an identical event.
         onEvent.invoke(NotificationConfigurationViewModel.Event.DismissDialog.INSTANCE);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import com.dornero.bloom.theme.BloomDimens
 import app.resources47.StringResourceIds
 import app.bloom.colors.ThemeLocals
-import translation.stringResource
+import translation.compose.stringResource
 
 /**
  * Holds the success alert as a composable lambda value, so callers can pass it wherever a slot of
@@ -21,7 +21,7 @@ internal object SuccessAlertHolder {
 
         Text(
             text = text,
-            modifier = Modifier.fillMaxWidth().padding(BloomDimens.BloomSpacingValues.horizontal),
+            modifier = Modifier.fillMaxWidth().padding(BloomDimens.BloomSpacingValues.horizontalSpacing),
             style = ThemeLocals.typography.current.bodyLRegular
         )
     }

@@ -2,11 +2,11 @@ package app.survey.compose
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-import semantics.SemanticsHelper
+import app.ui2.ScreenSemantics
 
 internal class SendButtonSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         // Fixed tag that lets UI tests find the send button.
-        SemanticsHelper.setSemanticsTag(semantics, "SEND_BUTTON")
+        ScreenSemantics.setTestTag(semantics, "SEND_BUTTON")
     }
 }

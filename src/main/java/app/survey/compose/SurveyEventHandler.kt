@@ -1,9 +1,8 @@
 package app.survey.compose
 
 import com.dornero.features.oblavo.communication.survey.presentation.vm.SurveyDialogViewModel
-import com.dornero.features.oblavo.communication.survey.presentation.vm.SurveyEventBlock
-
-import coroutines.CoroutineLauncher
+import com.dornero.features.oblavo.communication.survey.presentation.vm.handleEvent
+import kotlinx.coroutines.launch
 
 /**
  * Turns each survey dialog event into a coroutine block.
@@ -13,15 +12,7 @@ internal class SurveyEventHandler(
 ) : (SurveyDialogViewModel.Event) -> Unit {
 
     override fun invoke(event: SurveyDialogViewModel.Event) {
-        // Runs the event on the view model's scope, so work stops when that scope is cancelled;
-        // continuation starts as null.
-        CoroutineLauncher.launch(
-            scope = viewModel.scope,
-            block = SurveyEventBlock(
-                event = event,
-                viewModel = viewModel,
-                continuation = null,
-            )
-        )
+        // Runs the event on the view model's scope, so work stops when that scope is cancelled.
+        viewModel.viewModelScope.launch { viewModel.handleEvent(event) }
     }
 }

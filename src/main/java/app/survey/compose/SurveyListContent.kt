@@ -2,12 +2,12 @@ package app.survey.compose
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-import ellator.SecondaryValue
+import ellator.SurveyItem
 
 import com.dornero.features.oblavo.communication.survey.presentation.vm.SurveyDialogViewModel
 
 internal class SurveyListContent(
-    private val state: SurveyDialogViewModel.State,
+    private val state: SurveyDialogViewModel.ViewState,
     private val itemContent: (SurveyDialogViewModel.Event) -> Unit,
 ) : (LazyListScope) -> Unit {
 
@@ -16,18 +16,18 @@ internal class SurveyListContent(
      * that row's reason.
      */
     override fun invoke(listScope: LazyListScope) {
-        val items = state.items
+        val items = state.reasonList
         listScope.items(
             count = items.size,
             contentType = { index -> NullItemKeyProvider(items[index]) },
             itemContent = { index ->
                 val item = items[index]
-                SecondaryValue.Content(
+                SurveyItem(
                     item = item,
                     onClick = {
                         itemContent(
-                            SurveyDialogViewModel.Event.ItemClicked(
-                                reason = item.reason
+                            SurveyDialogViewModel.Event.OnReasonSelection(
+                                cancelReason = item.reason
                             )
                         )
                     }

@@ -10,8 +10,8 @@ import app.ui2.ScreenSemantics
 internal class SurveyScreenSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         ScreenSemantics.setScreenName(
-            semanticsPropertyReceiver = semantics,
-            screenTag = "NOTIFICATION_SURVEY_SCREEN_NAME",
+            semantics,
+            "NOTIFICATION_SURVEY_SCREEN_NAME",
         )
     }
 }

@@ -1,12 +1,11 @@
 package app.survey.injection
 
 import app.core.MemberComponentImpl
-import json.config.JsonConfigFactory
-import app.network.di2.RetrofitProvideFactory
+import network.retrofit.RetrofitModule
+import retrofit2.Retrofit
 import survey.data.SurveyRepositoryImpl
 import com.dornero.features.oblavo.communication.survey.data.remote.SurveyService
 import com.dornero.features.oblavo.communication.survey.di.SurveyDialogScreenComponent
-import dagger.internal.Preconditions
 
 internal class SurveyDialogComponentImpl(
   private val module: MemberComponentImpl,
@@ -15,18 +14,17 @@ internal class SurveyDialogComponentImpl(
 ) : SurveyDialogScreenComponent {
 
   fun buildSurveyRepository(): SurveyRepositoryImpl {
-    val applicationComponent = module.applicationComponent
-    // A new Retrofit instance and OkHttp client are built on every call, so each repository gets
-    // its own service rather than a shared one.
-    val retrofit = RetrofitProvideFactory.provideRetrofit(
-      applicationComponent.baseUrl(),
-      module.buildOkHttpClient(),
-      JsonConfigFactory.createJson(),
-      applicationComponent.converterFactory()
-    )
+    val signed = module.buildRetrofitWithBaseUrl()
+    // A new Retrofit instance is built on every call over the member's signed client, so each
+    // repository gets its own service rather than a shared one.
+    val retrofit = Retrofit.Builder()
+      .baseUrl(signed.baseUrl())
+      .callFactory(signed.callFactory())
+      .addConverterFactory(RetrofitModule.jsonConverterFactory)
+      .build()
     val surveyService = retrofit.create(SurveyService::class.java)
     // Throws if create returned null, so SurveyRepositoryImpl never receives a null service.
-    Preconditions.checkNotNullFromProvides(surveyService)
+    checkNotNull(surveyService)
     return SurveyRepositoryImpl(surveyService)
   }
 }

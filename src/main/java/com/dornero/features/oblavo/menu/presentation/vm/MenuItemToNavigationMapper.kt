@@ -49,6 +49,7 @@ class MenuItemToNavigationMapper @Inject constructor() {
         Target.Native.PaymentMethods -> WalletActivityLink
         Target.Native.MyVouchers -> VouchersActivityLink
         Target.Native.MyCommunicationsPreferences -> CommunicationActivityLink
+        Target.Native.MyNotifications -> CommunicationActivityLink
         Target.Native.MyAccountDeactivation -> AccountManagementLink(AccountManagementLink.AccountParameters.Deactivate)
         Target.Native.MyAccountDeletion -> AccountManagementLink(AccountManagementLink.AccountParameters.Delete)
         else -> null

@@ -1,6 +1,12 @@
 package com.dornero.features.oblavo.communication.notifications.domain.repository
 
+import com.dornero.features.oblavo.communication.notifications.abstraction.SelectedConfiguration
+
 /**
- * A marker interface with no members; it declares no operations.
+ * The member's notification frequency and channel, read and saved.
  */
-interface NotificationRepository
+interface NotificationRepository {
+    suspend fun getSelectedConfiguration(): SelectedConfiguration
+
+    suspend fun SelectedConfiguration.saveSelectedConfiguration()
+}

@@ -1,6 +1,5 @@
 package com.dornero.features.oblavo.communication.notifications.presentation.vm
 
-import androidx.lifecycle.viewModelScope
 import com.dornero.features.oblavo.communication.notifications.abstraction.SelectedConfiguration
 import com.dornero.features.oblavo.communication.notifications.abstraction.MelmeLor
 import kotlinx.coroutines.flow.update

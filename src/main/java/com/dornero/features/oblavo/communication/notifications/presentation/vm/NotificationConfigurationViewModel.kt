@@ -5,12 +5,15 @@ import com.dornero.features.oblavo.communication.notifications.abstraction.Notif
 import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationFrequency
 import com.dornero.features.oblavo.communication.notifications.abstraction.SelectedConfiguration
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import coroutines.DeferredJob
+import app.notifications.config.LoadConfigurationLambda
+import com.dornero.vpcore.route.link.activity.ActivityLink
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import logging.AppLogger
 import notifications.settings.LocaleHolder
 import notifications.settings.NotificationSettingsUpdateUseCase
@@ -29,38 +32,38 @@ import javax.inject.Inject
  */
 internal class NotificationConfigurationViewModel @Inject constructor(
     private val getAvailableNotificationConfigurationsUseCase: NotificationsStabilityMarker,
-    private val getSelectedConfigurationUseCase: NotificationSettingsUseCase,
+    internal val getSelectedConfigurationUseCase: NotificationSettingsUseCase,
     private val updateConfigurationUseCase: NotificationSettingsUpdateUseCase,
     internal val checkMelmeLorUseCase: LocaleHolder,
-    private val tracker: NotificationsTracker,
+    internal val tracker: NotificationsTracker,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
     /**
      * Cancelled in onCleared so pending work does not outlive the view model.
      */
-    private var job: DeferredJob? = null
+    internal var job: Job? = null
 
     /**
      * Capacity 1 lets one signal wait without a collector; a second send suspends until it is
      * received.
      */
-    private val surveyChannel = Channel<Boolean>(1)
+    internal val surveyChannel = Channel<Boolean>(1)
     val surveyFlow = surveyChannel.receiveAsFlow()
 
     interface Event {
-        data object OnDismissDialog : Event
-        data class OnChannelSelection(val type: NotificationChannel.Type) : Event
-        data class OnFrequencySelection(val type: NotificationFrequency.Type) : Event
-        data object OnMyFavoriteBrandClick : Event
-        data object OnSurveySent : Event
+        data object DismissDialog : Event
+        data class ChannelSelection(val type: NotificationChannel.Type) : Event
+        data class FrequencySelection(val type: NotificationFrequency.Type) : Event
+        data object MyFavoriteBrandClick : Event
+        data object SurveySent : Event
     }
 
     /**
      * Each event is received by one collector only, because receiveAsFlow hands every element to a
      * single receiver.
      */
-    private val eventChannel = Channel<Event>(1)
+    internal val eventChannel = Channel<ActivityLink>(1)
     val eventFlow = eventChannel.receiveAsFlow()
 
     data class ViewState(
@@ -80,12 +83,27 @@ internal class NotificationConfigurationViewModel @Inject constructor(
     val uiState = stateFlow.asStateFlow()
 
     /**
+     * Puts every available option in the state, none selected, and starts reading the member's
+     * selection; the state is marked initialized at once, so the screen asks only once.
+     */
+    fun getNotifications() {
+        stateFlow.update {
+            it.copy(isInitialized = true, isLoading = true, notificationConfiguration = getAvailableNotificationConfigurationsUseCase())
+        }
+        job = viewModelScope.launch { LoadConfigurationLambda(this@NotificationConfigurationViewModel)(this) }
+    }
+
+    fun onEvent(event: Event) {
+        viewModelScope.launch { NotificationEventHandler(event, this@NotificationConfigurationViewModel)() }
+    }
+
+    /**
      * On failure the state keeps its old selections and only loading stops; selections change only
      * after a successful update.
      */
-    private suspend fun updateConfiguration(
+    internal suspend fun updateConfiguration(
         configuration: SelectedConfiguration
-    ) {
+    ): Result<Unit> {
         try {
             updateConfigurationUseCase(configuration)
         } catch (e: CancellationException) {
@@ -98,27 +116,28 @@ internal class NotificationConfigurationViewModel @Inject constructor(
             surveyChannel.send(true)
             // Returning here skips applySelectedConfiguration, so a failed update never marks new
             // options as selected.
-            return
+            return Result.failure(t)
         }
         applySelectedConfiguration(configuration)
+        return Result.success(Unit)
     }
 
     /**
      * Only options already present in the state are kept; a selected type missing from the lists
      * selects nothing.
      */
-    private fun applySelectedConfiguration(configuration: SelectedConfiguration) {
+    internal fun applySelectedConfiguration(configuration: SelectedConfiguration) {
         stateFlow.update { currentState ->
             val frequencies = currentState.notificationConfiguration.frequencies.map {
                 NotificationFrequencyPresentation(
                     type = it.type,
-                    isSelected = configuration.frequency == it.type
+                    selected = configuration.frequency == it.type
                 )
             }
             val channels = currentState.notificationConfiguration.channels.map {
                 NotificationChannelPresentation(
                     type = it.type,
-                    isSelected = configuration.channel == it.type
+                    selected = configuration.channel == it.type
                 )
             }
             // A new presentation object replaces the old one, so any other fields it carries go

@@ -2,7 +2,9 @@ package com.dornero.features.oblavo.communication.notifications.presentation.vm
 
 import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationChannel
 import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationFrequency
-import configuration.NotificationConfigurationInput
+import app.notifications.config.ApplyConfigurationLambda
+import app.notifications.config.ResetConfigurationLambda
+import notifications3.SelectedConfigurationPresentation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.brands.BrandsAlertActivityLink
@@ -29,14 +31,14 @@ internal class NotificationEventHandler(
 
     private fun onSurveySent() {
         viewModel.stateFlow.update {
-            it.copy(survey = null)
+            it.copy(showSurvey = null)
         }
     }
 
     private fun onDismissDialog() {
         viewModel.stateFlow.update {
-            // Only hides the dialog; the survey itself stays in state until it is sent.
-            it.copy(showSurvey = false)
+            // Only hides the success dialog; the survey stays in state until it is sent.
+            it.copy(showSuccessDialog = false)
         }
     }
 
@@ -54,16 +56,16 @@ internal class NotificationEventHandler(
                 it.copy(isLoading = true)
             }
             val currentChannel = uiState.value.notificationConfiguration.channels.first { it.selected }
-            val input = NotificationConfigurationInput(
-                frequencyType = frequencyType,
-                channelType = currentChannel.type
+            val input = SelectedConfigurationPresentation(
+                frequency = frequencyType,
+                channel = currentChannel.type
             )
             // The job is kept so the next selection cancels this request before starting its own.
-            viewModel.job = viewModel.scope.launch {
-                applyConfiguration(
+            viewModel.job = viewModel.viewModelScope.launch {
+                ApplyConfigurationLambda(
                     viewModel,
                     input
-                )
+                )(this)
             }
         }
     }
@@ -81,17 +83,17 @@ internal class NotificationEventHandler(
             }
             val currentFrequency =
                 uiState.value.notificationConfiguration.frequencies.first { it.selected }
-            val input = NotificationConfigurationInput(
-                frequencyType = currentFrequency.type,
-                channelType = channelType
+            val input = SelectedConfigurationPresentation(
+                frequency = currentFrequency.type,
+                channel = channelType
             )
             // A channel change goes through resetConfiguration, while a frequency change goes
             // through applyConfiguration.
-            viewModel.job = viewModel.scope.launch {
-                resetConfiguration(
+            viewModel.job = viewModel.viewModelScope.launch {
+                ResetConfigurationLambda(
                     viewModel,
                     input
-                )
+                )(this)
             }
         }
     }

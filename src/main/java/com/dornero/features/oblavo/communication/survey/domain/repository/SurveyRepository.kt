@@ -1,6 +1,13 @@
 package com.dornero.features.oblavo.communication.survey.domain.repository
 
+import com.dornero.features.oblavo.communication.survey.abstraction.CancelReason
+import com.dornero.features.oblavo.communication.survey.data.remote.model.UnsubscriptionReasonRequest
+
 /**
- * It declares no members, so an implementation has nothing to provide.
+ * The reasons a member can give for receiving fewer messages, and the one the member gave.
  */
-interface SurveyRepository
+interface SurveyRepository {
+    suspend fun fetchCancelReasons(): List<CancelReason>
+
+    suspend fun sendUnsubscriptionReason(request: UnsubscriptionReasonRequest)
+}

@@ -3,6 +3,7 @@ package com.dornero.features.oblavo.communication.survey.presentation.vm
 import com.dornero.features.oblavo.communication.survey.presentation.vm.SurveyDialogViewModel.Event
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import survey.unsubscribe.SurveyUnsubscribeAction
 import valledex.ValleDex
 
 internal suspend fun SurveyDialogViewModel.handleEvent(event: Event) {
@@ -31,7 +32,7 @@ internal suspend fun SurveyDialogViewModel.handleEvent(event: Event) {
                 surveyTracker.onFormSubmitted(reasonId)
 
                 reasonsJob = viewModelScope.launch {
-                    sendUnsubscriptionReasonUseCase(subscriptionId, reasonId)
+                    SurveyUnsubscribeAction(this@handleEvent, reasonId)()
                 }
             }
         }

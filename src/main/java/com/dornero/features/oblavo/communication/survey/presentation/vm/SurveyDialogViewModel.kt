@@ -1,7 +1,7 @@
 package com.dornero.features.oblavo.communication.survey.presentation.vm
 
 import app.base.BaseViewModel
-import brarinix.ReasonClickTracker
+import brarinix.AnalyticsHolder
 import brarinix.ReasonsLoader
 import brarinix.ReasonsSubmitter
 import com.dornero.features.oblavo.communication.survey.abstraction.CancelReason
@@ -24,7 +24,7 @@ import valledex.ValleDex
 class SurveyDialogViewModel @Inject constructor(
     internal val getUnsubscriptionReasonsUseCase: ReasonsLoader,
     internal val sendUnsubscriptionReasonUseCase: ReasonsSubmitter,
-    internal val surveyTracker: ReasonClickTracker,
+    internal val surveyTracker: AnalyticsHolder,
     @Named internal val subscriptionId: Int,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
@@ -52,6 +52,10 @@ class SurveyDialogViewModel @Inject constructor(
     private val eventChannel = Channel<Event>(1)
     val eventFlow: Flow<Event> = eventChannel.receiveAsFlow()
 
+    /** A failed submission, reported once to the screen that shows the survey. */
+    internal val errorChannel = Channel<Boolean>(1)
+    val errors: Flow<Boolean> = errorChannel.receiveAsFlow()
+
     /**
      * Holds the in-flight submission so that a new send or onCleared can cancel it.
      */
@@ -77,6 +81,7 @@ class SurveyDialogViewModel @Inject constructor(
         // read from.
         _navigationChannel.close()
         eventChannel.close()
+        errorChannel.close()
     }
 
     /**
