@@ -273,7 +273,7 @@ class ReturnOrderComponentImpl(
         // The help repository the message steps send through, on the member's signed Retrofit.
         this.returnEventsTracker = HelpRepositoryFactory(
             HelpServiceFactory(returnsApiProvider),
-            ContentResolverFactory(ContentResolverProvider(_applicationComponent)),
+            ContentResolverFactory(oblavo.help.ContentResolverFactory { _applicationComponent.getContext() }),
             CoroutineDispatchersProvider(_applicationComponent)
         )
     }

@@ -1,8 +1,8 @@
 package orderreturn.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import placeholder.replacePlaceholders
-import resolver.StringResolver
+import app.analytics6.replacePlaceholders
+import strings.StringResolver
 import ui.binding.MultiSectionBinding
 
 internal class CarrierInfoViewHolder(

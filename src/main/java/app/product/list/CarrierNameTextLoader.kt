@@ -2,7 +2,7 @@ package app.product.list
 
 import app.analytics6.replacePlaceholders
 import app.resources6.CheckoutStringIds
-import app.strings.resolve
+import strings.StringResolver
 import com.dornero.lorvito.atom.textview.LorviToTextView
 
 /**
@@ -12,7 +12,7 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
 class CarrierNameTextLoader(private val textView: LorviToTextView, private val carrierName: String) {
 
     suspend fun load() {
-        val text = CheckoutStringIds.checkout_returns_summary_drop_point_text.resolve()
-        textView.text = replacePlaceholders(text, listOf("carrier" to carrierName))
+        val text = StringResolver.resolve(CheckoutStringIds.checkout_returns_summary_drop_point_text)
+        textView.text = text.replacePlaceholders(listOf("carrier" to carrierName))
     }
 }

@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.pricing.Carrier
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import ui.binding.DropPointItemBinding
-import viewutil.viewLifecycleScope
+import viewutil.getViewLifecycleScope
 import kotlinx.coroutines.launch
-import ui.visibility.hide
-import ui.visibility.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
-class DropPointViewHolder(private val binding: DropPointItemBinding) : RecyclerView.ViewHolder(binding.rootLayout) {
+class DropPointViewHolder(private val binding: DropPointItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: ReturnMethodPresentation.DropPoint, carrierDetailsOnClick: (Int?, String?) -> Unit) {
         with(binding) {
@@ -34,7 +34,7 @@ class DropPointViewHolder(private val binding: DropPointItemBinding) : RecyclerV
                 val view = dropPointDescription
                 // Loading runs in the view's lifecycle scope, so it is tied to the view and not to
                 // the holder.
-                view.viewLifecycleScope.launch {
+                view.getViewLifecycleScope().launch {
                     CarrierNameTextLoader(view, it).load()
                 }
             }

@@ -3,12 +3,12 @@ package app.product.list
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import ui.binding.HomePickupCommonItemBinding
-import viewutil.viewLifecycleScope
+import viewutil.getViewLifecycleScope
 import kotlinx.coroutines.launch
-import ui.visibility.hide
-import ui.visibility.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
-class HomePickupViewHolder(private val binding: HomePickupCommonItemBinding) : RecyclerView.ViewHolder(binding.rootLayout) {
+class HomePickupViewHolder(private val binding: HomePickupCommonItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: ReturnMethodPresentation.HomePickup) {
         with(binding) {
@@ -23,11 +23,11 @@ class HomePickupViewHolder(private val binding: HomePickupCommonItemBinding) : R
                 addressSection.fourthText.text = address.contactPhone
             }
 
-            deliveryDateText.text = item.selectedDeliveryDate.text
+            deliveryDateText.text = item.selectedDeliveryDate.dateFormatted
 
             val isTimeSlotRequired = item.isTimeSlotRequired
             val noTimeSlotInfoTextView = binding.noTimeSlotInfoText
-            val separatorImageView = binding.separator
+            val separatorImageView = binding.separatorImage
             val timeslotTextView = binding.timeSlotText
 
             // The time slot text and separator are shown only when a slot is required. Otherwise
@@ -47,7 +47,7 @@ class HomePickupViewHolder(private val binding: HomePickupCommonItemBinding) : R
             item.timeSlotPresentation?.let {
                 val textRes = it.textRes
                 val view = timeslotTextView
-                view.viewLifecycleScope.launch {
+                view.getViewLifecycleScope().launch {
                     ResourceTextLoader(view, textRes).load()
                 }
             }

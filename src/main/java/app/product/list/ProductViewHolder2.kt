@@ -1,15 +1,14 @@
 package app.product.list
 
 import androidx.recyclerview.widget.RecyclerView
-import app.image.ImageOptions
 import app.resources6.CheckoutStringIds
-import app.strings.resolveString
-import com.dornero.vpcore.imageloader.loadImage
+import strings.StringResolver
+import image.loading.load
 import kotlinx.coroutines.launch
 import presentation.returns.RevampProductPresentation
 import ui.binding.ProductItemBinding
-import ui.visibility.hide
-import ui.visibility.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import viewutil.getViewLifecycleScope
 
 /**
@@ -37,7 +36,7 @@ class ProductViewHolder2(
                     }
                 text = "${
                 product.revampReturnProductDetails?.quantity ?: 0
-                } ${resolveString(unit)}"
+                } ${StringResolver.resolve(unit)}"
             }
         }
         binding.returnReasonText.text = product.revampReturnProductDetails?.reasonDescription ?: ""
@@ -47,7 +46,7 @@ class ProductViewHolder2(
         } else {
             binding.separator.hide()
         }
-        binding.productImage.loadImage(product.thumbnailUrl, ImageOptions(0))
+        binding.productImage.load(product.thumbnailUrl)
 
         val userComment = product.comment
         // A null or empty comment hides the comment view; the text is still assigned so a recycled

@@ -1,6 +1,6 @@
 package app.product.list
 
-import app.strings.resolve
+import strings.StringResolver
 import com.dornero.lorvito.atom.textview.LorviToTextView
 
 class ResourceTextLoader(private val textView: LorviToTextView, private val textRes: Int) {
@@ -9,6 +9,6 @@ class ResourceTextLoader(private val textView: LorviToTextView, private val text
      * Suspends while the resource id is resolved, then sets the text.
      */
     suspend fun load() {
-        textView.text = textRes.resolve()
+        textView.text = StringResolver.resolve(textRes)
     }
 }

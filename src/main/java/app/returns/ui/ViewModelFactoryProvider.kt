@@ -13,5 +13,5 @@ class ViewModelFactoryProvider(
 ) : () -> ViewModelFactory<ReturnFeeViewModel> {
 
     override fun invoke(): ViewModelFactory<ReturnFeeViewModel> =
-        fragment.viewModelFactory
+        fragment.viewModelProviderFee
 }
