@@ -2,7 +2,7 @@ package summary
 
 import androidx.compose.ui.text.TextLayoutResult
 import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment
-import returns.revamp.state3.Notification2
+import returns.revamp.state3.Notification
 import returns.revamp.state3.ReturnsAction
 
 // caseIndex 0 forwards notifications to the view model; any other index reports text spanning several lines
@@ -11,9 +11,9 @@ class SummaryEventObserver(private val target: Any, private val caseIndex: Int) 
     override fun invoke(value: Any?) {
         when (caseIndex) {
             0 -> {
-                // Index zero assumes a Notification2 value and a SummaryFragment target; otherwise
+                // Index zero assumes a Notification value and a SummaryFragment target; otherwise
                 // the casts throw.
-                val notification = value as Notification2
+                val notification = value as Notification
                 val viewModel = (target as SummaryFragment).orderViewModel
                 viewModel.handleAction(ReturnsAction.ShowNotification(notification))
             }

@@ -3,7 +3,7 @@ package summary
 import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment
 import orders.link.OrderLinkData
 import returns.revamp.state3.ReturnsAction
-import summaryadapter.SummaryAdapter
+import summary.ui.adapter.SummaryAdapter
 import returns.revamp.state2.SummaryState
 
 // caseIndex 0 renders summary states on the fragment; any other index forwards order links to the callback

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.b_2
+import androidx.recyclerview.widget.AsyncDifferConfig
 import app.product.list.PlaceholderViewHolder
 import app.product.list.ProductBindingViewHolder
 import app.product.list.ProductLoaderViewHolder
@@ -19,9 +19,9 @@ import app.summary.ImportantMessage
 import app.summary.SummaryDetailViewHolder
 import app.summary.SummaryFooterViewHolder
 import app.summary.SummaryHeaderViewHolder
-import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment.ComposeBinder
-import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment.LinkClickHandler
-import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment.SummaryStateBuilder
+import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.ComposeBinder
+import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.LinkClickHandler
+import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryStateBuilder
 import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment.ToggleChangeHandler
 import kotlinx.coroutines.launch
 import ui.binding.ActionFooterBinding
@@ -51,7 +51,7 @@ class SummaryAdapter(
     private val userName: String,
     executor : Executor,
     private val onBindComposable: ComposeBinder,
-) : ListAdapter<ReturnItem, RecyclerView.ViewHolder>(b_2(executor, SummaryItemDiffCallback())) {
+) : ListAdapter<ReturnItem, RecyclerView.ViewHolder>(AsyncDifferConfig.Builder(SummaryItemDiffCallback()).setBackgroundThreadExecutor(executor).build()) {
 
     /**
      * Maps each item subtype to a view type; the when has no else branch, so a new ReturnItem
@@ -59,8 +59,8 @@ class SummaryAdapter(
      */
     override fun getItemViewType(position: Int): Int =
         when (getItem(position)) {
-            is ReturnItem.Header2 -> ITEM_HEADER
-            is ReturnItem.ProductItem2 -> ITEM_PRODUCT
+            is ReturnItem.Header -> ITEM_HEADER
+            is ReturnItem.ProductItem -> ITEM_PRODUCT
             is ReturnItem.TotalPrice -> ITEM_TOTAL_PRICE
             is ReturnItem.Footer -> ITEM_FOOTER
             is ReturnItem.HomePickUp -> ITEM_HOME_PICKUP
@@ -83,17 +83,17 @@ class SummaryAdapter(
                     // The subtitle shows the userName given to the adapter, not data from the
                     // item. It is set from a coroutine in the lifecycle scope looked up from
                     // subtitleText.
-                    getViewLifecycleScope(subtitleText).launch {
+                    subtitleText.getViewLifecycleScope().launch {
                         subtitleText.text = userName
                     }
                 }
             }
             is ProductViewHolder2 -> {
-                val product = itemModel as ReturnItem.ProductItem2
+                val product = itemModel as ReturnItem.ProductItem
                 holder.bind(product.product, product.hasSeparator)
             }
-            is HomePickupViewHolder -> holder.bind((itemModel as ReturnItem.HomePickUp).homePickUp)
-            is DropPointViewHolder -> holder.bind((itemModel as ReturnItem.DropPoint).dropPoint, carrierDetailsOnClick)
+            is HomePickupViewHolder -> holder.bind((itemModel as ReturnItem.HomePickUp).homePickUpPresentation)
+            is DropPointViewHolder -> holder.bind((itemModel as ReturnItem.DropPoint).dropPointPresentation, carrierDetailsOnClick)
             is ProductBindingViewHolder -> {
                 with(holder.binding) {
                     val totalPrice = (itemModel as ReturnItem.TotalPrice).totalPrice
@@ -105,7 +105,7 @@ class SummaryAdapter(
                 with(holder.binding) {
                     // Sets how the ComposeView disposes its composition before content is bound
                     // into it.
-                    composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a)
+                    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
                     holder.onBindComposable(composeView) {
                         ImportantMessage(footerItem.showImportantMessage)
                     }
@@ -157,15 +157,15 @@ class SummaryAdapter(
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             ITEM_HEADER -> SummaryHeaderViewHolder(inflater.inflate(LayoutRes2.view_revamp_summary_header, parent, false).run(TitleSubtitleBinding::bind))
-            ITEM_RETURN_YOURSELF -> ProductLoaderViewHolder(ReturnByMyselfBinding.inflate(inflater, parent, false))
-            ITEM_PRODUCT -> ProductViewHolder2(ProductItemBinding.inflate(inflater, parent, false))
-            ITEM_TOTAL_PRICE -> ProductBindingViewHolder(TotalPriceBinding.inflate(inflater, parent, false))
+            ITEM_RETURN_YOURSELF -> ProductLoaderViewHolder(ReturnByMyselfBinding.inflate(inflater, parent))
+            ITEM_PRODUCT -> ProductViewHolder2(ProductItemBinding.inflate(inflater, parent))
+            ITEM_TOTAL_PRICE -> ProductBindingViewHolder(TotalPriceBinding.inflate(inflater, parent))
             ITEM_FOOTER -> ComposeViewHolder(
                 inflater.inflate(LayoutRes2.view_revamp_summary_footer, parent, false).run(ComposeHostBinding::bind),
                 onBindComposable
             )
-            ITEM_HOME_PICKUP -> HomePickupViewHolder(HomePickupCommonItemBinding.inflate(inflater, parent, false))
-            ITEM_DROP_POINT -> DropPointViewHolder(DropPointItemBinding.inflate(inflater, parent, false))
+            ITEM_HOME_PICKUP -> HomePickupViewHolder(HomePickupCommonItemBinding.inflate(inflater, parent))
+            ITEM_DROP_POINT -> DropPointViewHolder(DropPointItemBinding.inflate(inflater, parent))
             ITEM_RETURN_BULKY_BY_MYSELF -> PlaceholderViewHolder(inflater.inflate(LayoutRes2.view_revamp_return_bulky_by_myself, parent, false).run(ContainerBinding::bind))
             ITEM_RETURN_BULKY_BY_MYSELF_FOOTER -> SummaryDetailViewHolder(inflater.inflate(LayoutRes2.view_revamp_summary_bulky_return_by_myself_footer, parent, false).run(ActionFooterBinding::bind))
             ITEM_RETURN_YOURSELF_FOOTER -> SummaryFooterViewHolder(inflater.inflate(LayoutRes2.view_revamp_summary_return_by_myself_footer, parent, false).run(SecondaryFooterBinding::bind))
