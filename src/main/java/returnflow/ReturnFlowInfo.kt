@@ -12,8 +12,8 @@ import translation.compose.stringResource
 
 @Composable
 fun ReturnFlowInfo() {
-    val importantText = stringResource(id = CheckoutStringIds.checkout_adr_returnflow_informativetext_important)
-    val carrierText = stringResource(id = CheckoutStringIds.checkout_adr_returnflow_carrier_informativetext)
+    val importantText = stringResource(CheckoutStringIds.checkout_adr_returnflow_informativetext_important)
+    val carrierText = stringResource(CheckoutStringIds.checkout_adr_returnflow_carrier_informativetext)
     // The surface spans the full width so the warning lines up with sibling content.
     ContentSurface(modifier = Modifier.fillMaxWidth()) {
         // The important label and carrier text are combined into one styled text, so they render

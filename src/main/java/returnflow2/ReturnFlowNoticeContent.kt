@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 import app.checkout.nav.ContentSurface
-import checkoutui.buildWarningText
+import app.checkout.nav.buildWarningText
 
 import app.resources6.CheckoutStringIds
 
-import theme.LocalTypography
+import app.bloom.colors.ThemeLocals
 
-import translation.stringResource
+import translation.compose.stringResource
 
 /**
  * Shows the warning and informative texts as one combined line, then an optional recap below it.
@@ -21,10 +21,10 @@ import translation.stringResource
 @Composable
 fun ReturnFlowNotice(showRecap: Boolean) {
     val warning = stringResource(
-        id = CheckoutStringIds.checkout_adr_returnflow_informativetext_important
+        CheckoutStringIds.checkout_adr_returnflow_informativetext_important
     )
     val informative = stringResource(
-        id = CheckoutStringIds.checkout_returns_summary_warning_text
+        CheckoutStringIds.checkout_returns_summary_warning_text
     )
     ContentSurface(
         modifier = Modifier.fillMaxWidth(),
@@ -35,18 +35,18 @@ fun ReturnFlowNotice(showRecap: Boolean) {
             // The warning comes first and the informative text follows, both in the body style.
             Text(
                 text = buildWarningText(
-                    warningPart = warning,
-                    informativePart = informative,
+                    highlightText = warning,
+                    message = informative,
                 ),
-                style = LocalTypography.current.body,
+                style = ThemeLocals.typography.current.bodyLRegular,
             )
             // When showRecap is false, only the combined warning line is shown.
             if (showRecap) {
                 Text(
                     text = stringResource(
-                        id = CheckoutStringIds.checkout_adr_returnflow_recap_informativetext
+                        CheckoutStringIds.checkout_adr_returnflow_recap_informativetext
                     ),
-                    style = LocalTypography.current.body,
+                    style = ThemeLocals.typography.current.bodyLRegular,
                 )
             }
         }

@@ -1,7 +1,7 @@
 package app.summary
 
 import androidx.compose.runtime.Composable
-import returnflow2.ReturnFlowNoticeContent
+import returnflow2.ReturnFlowNotice
 
 /**
  * The visibility flag is fixed at construction; a change needs a new instance.
@@ -11,6 +11,6 @@ class ComposeVisibilityContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        ReturnFlowNoticeContent.ReturnFlowNotice(returnFlowVisible)
+        ReturnFlowNotice(returnFlowVisible)
     }
 }

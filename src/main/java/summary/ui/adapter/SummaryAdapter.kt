@@ -15,14 +15,14 @@ import app.product.list.HomePickupViewHolder
 import app.resources6.LayoutRes2
 import app.returns.presentation.ReturnItem
 import app.summary.ComposeViewHolder
-import app.summary.ImportantMessage
+import returnflow2.ReturnFlowNotice
 import app.summary.SummaryDetailViewHolder
 import app.summary.SummaryFooterViewHolder
 import app.summary.SummaryHeaderViewHolder
 import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.ComposeBinder
 import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.LinkClickHandler
 import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryStateBuilder
-import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment.ToggleChangeHandler
+import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragmentToggleHandler
 import kotlinx.coroutines.launch
 import ui.binding.ActionFooterBinding
 import ui.binding.ComposeHostBinding
@@ -45,7 +45,7 @@ import java.util.concurrent.Executor
  * @param confirmationOnClick lambda handler for confirmation button click
  */
 class SummaryAdapter(
-    private val moreInfoTextOnClick: ToggleChangeHandler,
+    private val moreInfoTextOnClick: SummaryFragmentToggleHandler,
     private val carrierDetailsOnClick: LinkClickHandler,
     private val confirmationOnClick: SummaryStateBuilder,
     private val userName: String,
@@ -107,7 +107,7 @@ class SummaryAdapter(
                     // into it.
                     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
                     holder.onBindComposable(composeView) {
-                        ImportantMessage(footerItem.showImportantMessage)
+                        ReturnFlowNotice(footerItem.isAdr)
                     }
                     // Listeners are set again on every bind and replace the previous ones, so a
                     // recycled holder never keeps stale handlers.
@@ -115,7 +115,7 @@ class SummaryAdapter(
                         // Flips the link's selected state on each tap before notifying the
                         // handler.
                         it.isSelected = !it.isSelected
-                        moreInfoTextOnClick()
+                        moreInfoTextOnClick(false, false)
                     }
                     actionButton.setOnClickListener {
                         confirmationOnClick()
@@ -127,7 +127,7 @@ class SummaryAdapter(
                     setOnClickListener {
                         // This footer only ever marks the link as selected; it never clears it.
                         isSelected = true
-                        moreInfoTextOnClick()
+                        moreInfoTextOnClick(true, false)
                     }
                 }
                 actionButton.setOnClickListener {
@@ -140,7 +140,7 @@ class SummaryAdapter(
                         // Unlike the return-by-myself footer, this one always clears the selection
                         // before notifying the handler.
                         isSelected = false
-                        moreInfoTextOnClick()
+                        moreInfoTextOnClick(false, true)
                     }
                 }
                 actionButton.setOnClickListener {

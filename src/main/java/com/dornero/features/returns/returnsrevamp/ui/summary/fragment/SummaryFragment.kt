@@ -20,6 +20,8 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import returns.revamp.state2.ReturnEvent
 import app.base.ViewModelFactory
 import javax.inject.Inject
+import kotlinx.coroutines.asExecutor
+import com.dornero.features.returns.returnsrevamp.domain.usecase.GetMemberInfoUseCase
 import returns.flow.ReturnFlowViewModel
 import returns2.ReturnSummaryPresenter
 import summary.ActivityViewModelFactoryProvider
@@ -100,18 +102,18 @@ class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBinding>() {
     }
 
     /**
-     * Lazy so the handlers are built after injection, since they read summaryConfig and the
-     * injected members.
+     * Lazy so the handlers are built after injection, since they read the injected members.
      */
     val adapter: Lazy<SummaryAdapter> = lazy {
         SummaryAdapter(
-            fragment = this,
-            summaryConfig = summaryConfig,
-            useCompose = true,
-            onLinkClicked = LinkClickHandler(this),
-            onToggleMoreInfo = SummaryFragmentToggleHandler(this),
-            onConfirmClicked = SummaryStateBuilder(this),
-            composeBinder = ComposeBinder(this),
+            moreInfoTextOnClick = SummaryFragmentToggleHandler(this),
+            carrierDetailsOnClick = LinkClickHandler(this),
+            confirmationOnClick = SummaryStateBuilder(this),
+            // The header greets the member by the first name the flow's member use case reads.
+            userName = ((activity as RevampReturnOrderComponentProvider).getRevampReturnOrderComponent().getDependencies()
+                .parentComponent.returnOrderUseCase.get() as GetMemberInfoUseCase).execute().firstName,
+            executor = coroutineDispatchers.io.asExecutor(),
+            onBindComposable = ComposeBinder(this),
         )
     }
 
