@@ -100,17 +100,17 @@ class ConfirmationAdapter(
                 // setOnClickListener replaces any earlier listener, so a recycled holder only ever
                 // runs the current callbacks.
                 holder.binding.actionButton.setOnClickListener { myOrdersOnClick() }
-                holder.binding.includedSection.actionButton.setOnClickListener { moreInfoTextOnClick() }
+                holder.binding.includedSection.moreInfoLink.setOnClickListener { moreInfoTextOnClick() }
             }
 
             is CarrierViewHolder -> {
                 holder.binding.actionButton.setOnClickListener { myOrdersOnClick() }
-                holder.binding.includedSection.actionButton.setOnClickListener { moreInfoTextOnClick() }
+                holder.binding.includedSection.infoLink.setOnClickListener { moreInfoTextOnClick() }
             }
 
             is ReturnStepViewHolder -> {
                 holder.binding.actionButton.setOnClickListener { myOrdersOnClick() }
-                holder.binding.includedSection.actionButton.setOnClickListener { moreInfoTextOnClick() }
+                holder.binding.includedSection.infoLink.setOnClickListener { moreInfoTextOnClick() }
             }
         }
     }
