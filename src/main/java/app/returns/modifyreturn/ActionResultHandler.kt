@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException
 import returns.flow.ReturnFlowViewModel
 import returns.revamp.state3.ReturnsAction
 
-class ActionResultHandler(val modifyMyReturnFragment: ModifyMyReturnFragment) : (MessageSendState) -> Unit {
+internal class ActionResultHandler(val modifyMyReturnFragment: ModifyMyReturnFragment) : (MessageSendState) -> Unit {
     override fun invoke(p1: MessageSendState) {
         // Only MessageSent leads to navigation; every other send state throws, so callers must not
         // pass other states here.
@@ -14,7 +14,7 @@ class ActionResultHandler(val modifyMyReturnFragment: ModifyMyReturnFragment) : 
             MessageSendState.MessageSent->{
                 // The view model is resolved only after the state is matched, so unmatched states
                 // never touch it.
-                val value = modifyMyReturnFragment.returnFlowViewModel.value
+                val value = modifyMyReturnFragment.sharedViewModel
                 (value as ReturnFlowViewModel).handleAction(ReturnsAction.NavigateToMessageSent)
             }
             else -> throw NoWhenBranchMatchedException()

@@ -4,7 +4,7 @@ import app.base.ViewModelFactory
 import com.dornero.features.returns.returnsrevamp.ui.modifymyreturn.fragment.ModifyMyReturnFragment
 import returns.flow.ReturnFlowViewModel
 
-class ActivityViewModelFactoryProvider(val modifyMyReturnFragment: ModifyMyReturnFragment) :
+internal class ActivityViewModelFactoryProvider(val modifyMyReturnFragment: ModifyMyReturnFragment) :
     () -> ViewModelFactory<out ReturnFlowViewModel> {
     /**
      * Read on every call, not cached, so each invocation sees the fragment's current activity
@@ -12,6 +12,6 @@ class ActivityViewModelFactoryProvider(val modifyMyReturnFragment: ModifyMyRetur
      */
     override fun invoke(): ViewModelFactory<ReturnFlowViewModel> {
 
-        return modifyMyReturnFragment.activityViewModelFactory
+        return modifyMyReturnFragment.sharedViewModelProvider
     }
 }
