@@ -1,7 +1,6 @@
 package address.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.address.editing.Address2
 import app.address.state.AddressState
 import app.base.BaseViewModel
 import app.locale3.LocaleManager
@@ -13,7 +12,7 @@ import com.dornero.address.abstraction.EditAddressUseCase
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import coroutines.DeferredJob
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 
 abstract class AddressBaseViewModel(
     @JvmField val createAddressUseCase: CreateAddressUseCase,
@@ -36,7 +35,7 @@ abstract class AddressBaseViewModel(
     val addressState = MutableLiveData<AddressState>()
 
     @JvmField
-    val navigationEvents = MutableLiveData<Address2>()
+    val navigationEvents = MutableLiveData<Address>()
 
     /**
      * Starts at false so observers get a value before the configuration has loaded.
@@ -49,7 +48,7 @@ abstract class AddressBaseViewModel(
 
     // Kept so the same instance can be removed in onCleared.
     @JvmField
-    val stateObserver = StateObserver(this)
+    val stateObserver = ViewStateObserver(this)
 
     /**
      * Must follow the stateObserver declaration, since properties and init blocks run in order and
@@ -67,7 +66,7 @@ abstract class AddressBaseViewModel(
     val stateLiveData: MutableLiveData<AddressState> = addressState
 
     @JvmField
-    val navigationLiveData: MutableLiveData<Address2> = navigationEvents
+    val navigationLiveData: MutableLiveData<Address> = navigationEvents
 
     @JvmField
     val loadingLiveData: MutableLiveData<Boolean> = loadingState

@@ -26,8 +26,8 @@ class AddressRecommendationsLoader(
         }
         // A thrown exception leaves addressState untouched and goes only to errorTracking.
         outcome.fold(
-            onSuccess = { state -> viewModel.addressState.l(state) },
-            onFailure = { error -> viewModel.errorTracking.track(throwable = error) }
+            onSuccess = { state -> viewModel.addressState.postValue(state) },
+            onFailure = { error -> viewModel.errorTracking.track(null, error) }
         )
     }
 }

@@ -7,14 +7,15 @@ import delivery.address.AddressData
 import result2.Result2
 
 /**
- * Success becomes Saved, carrying the origin from the captured addressData. Success data must be
+ * Success becomes AddAddressSuccess, carrying the delivery group from the captured addressData;
+ * loading shows as AddressError, which the form's observer reads as loading. Success data must be
  * an Address, or the cast throws ClassCastException.
  */
 class AddressResponseMapper(val addressData: AddressData) : (Result2<*>) -> AddressState {
     override fun invoke(response: Result2<*>): AddressState = when (response) {
-        is Result2.Loading -> AddressState.Loading
-        is Result2.Success -> AddressState.Saved(response.data as Address, addressData.origin)
-        is Result2.Idle -> AddressState.Idle
-        is Result2.Failure -> ValidationErrorMapper.mapValidationError(response.error)
+        is Result2.Loading -> AddressState.AddressError
+        is Result2.Succeeded -> AddressState.AddAddressSuccess(response.data as Address, addressData.deliveryGroupId)
+        is Result2.SucceededNoData, is Result2.Empty -> AddressState.LoadingAddress
+        is Result2.Failed -> ValidationErrorMapper.mapValidationError(response.error)
     }
 }

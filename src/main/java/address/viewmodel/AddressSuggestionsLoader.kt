@@ -28,8 +28,8 @@ class AddressSuggestionsLoader(
         }
         // Exceptions are tracked only; addressState keeps its previous value.
         outcome.fold(
-            onSuccess = { state -> viewModel.addressState.l(state) },
-            onFailure = { error -> viewModel.errorTracking.track(throwable = error) }
+            onSuccess = { state -> viewModel.addressState.postValue(state) },
+            onFailure = { error -> viewModel.errorTracking.track(null, error) }
         )
     }
 }

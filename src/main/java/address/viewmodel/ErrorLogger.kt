@@ -1,13 +1,12 @@
 package address.viewmodel
 
 import app.address.state.AddressState
-import tracking.ErrorTracker
 
-class ErrorLogger(val viewModel: AddressViewModel) : (Throwable?) -> Unit {
+class ErrorLogger(val viewModel: AddressBaseViewModel) : (Throwable?) -> Unit {
     override fun invoke(e: Throwable?) {
-        // RequestFailed is published before reporting. A null e throws only after the state is
+        // ResetAddress (the failed state) is published before reporting. A null e throws only after the state is
         // set.
-        viewModel.viewState.l(AddressState.RequestFailed)
-        ErrorTracker.report(viewModel.logger, e!!)
+        viewModel.addressState.postValue(AddressState.ResetAddress)
+        viewModel.errorTracking.track(null, e!!)
     }
 }

@@ -20,8 +20,8 @@ class FeatureConfigurationLoader(private val viewModel: AddressBaseViewModel) {
             Result.failure(e)
         }
         outcome.fold(
-            onSuccess = { config -> viewModel.loadingState.j(config) },
-            onFailure = { error -> viewModel.errorTracking.track(throwable = error) }
+            onSuccess = { config -> viewModel.loadingState.postValue(config) },
+            onFailure = { error -> viewModel.errorTracking.track(null, error) }
         )
     }
 }

@@ -10,7 +10,7 @@ import com.dornero.address.abstraction.DeleteAddressUseCase
 import com.dornero.address.abstraction.EditAddressUseCase
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 
 /**
  * Passes every dependency straight to AddressBaseViewModel; this class adds only its own handling
@@ -42,6 +42,6 @@ class AddressViewModel(
     override fun submitAddress(address: Address, addressFormServiceUrlMapDto: String?) {
         // setValue must run on the main thread; the null second argument is sent whatever the
         // input.
-        viewState.setValue(AddressState.AddressChanged(address, null))
+        addressState.setValue(AddressState.AddressChanged(address, null))
     }
 }

@@ -40,6 +40,6 @@ class AddressViewModel(
      * ignored and no create, edit or delete use case is called here.
      */
     override fun submitAddress(address: Address, addressFormID: String?) {
-        addressState.publish(AddressState.AddressChanged(address, null))
+        addressState.postValue(AddressState.AddressChanged(address, null))
     }
 }

@@ -7,7 +7,7 @@ import com.dornero.features.address.editing.ui.common.AddressFormFragment
 /**
  * Fills the form from an Address; null extras and company name become empty text.
  */
-class AddressFillObserver(private val fragment: AddressFormFragment) : Observer<Address> {
+class AddressFillObserver(private val fragment: AddressFormFragment<*>) : Observer<Address> {
 
     override fun onChanged(address: Address) {
         fragment.binding.street.setText(address.addressDetails)

@@ -1,18 +1,18 @@
 package app.address.editing
 
-import address.model.AddressData
+import delivery.address.AddressData
 import androidx.lifecycle.Observer
 import app.address.state.AddressState
 import app.resources12.StringResourceIds
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
-import views.hide
-import views.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 /**
  * Applies each AddressState to the form fragment's views: field errors, loading, popups and
  * saving.
  */
-class AddressStateObserver(private val fragment: AddressFormFragment) : Observer<AddressState> {
+class AddressStateObserver(private val fragment: AddressFormFragment<*>) : Observer<AddressState> {
 
     override fun onChanged(state: AddressState) {
         val fragmentContainer = fragment

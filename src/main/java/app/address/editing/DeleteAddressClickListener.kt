@@ -8,7 +8,7 @@ import com.dornero.features.address.editing.ui.common.DeleteAddressConfirmationF
  * Opens the delete confirmation dialog; the form fragment receives the user's answer through
  * confirmationListener.
  */
-class DeleteAddressClickListener(val listener: AddressFormFragment): View.OnClickListener {
+class DeleteAddressClickListener(val listener: AddressFormFragment<*>): View.OnClickListener {
 
     override fun onClick(v: View?) {
         val fragment = DeleteAddressConfirmationFragment()

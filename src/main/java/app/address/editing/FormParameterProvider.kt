@@ -5,7 +5,7 @@ import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
 import routing2.ArgumentKeys
 
-class FormParameterProvider(private val fragment: AddressFormFragment) : () -> AddressFormFragmentParameter {
+class FormParameterProvider(private val fragment: AddressFormFragment<*>) : () -> AddressFormFragmentParameter {
 
     /**
      * Throws if the fragment was created without arguments or without a parameter under

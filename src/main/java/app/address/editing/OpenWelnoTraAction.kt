@@ -4,7 +4,7 @@ import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.router.features.userengagement.cookie.WelnoTraActivityParameter
 import welnotra.WelnoTraActivityLink
 
-class OpenWelnoTraAction(private val fragment: AddressFormFragment) :
+class OpenWelnoTraAction(private val fragment: AddressFormFragment<*>) :
     () -> Unit {
     override fun invoke() {
         val router = fragment.router

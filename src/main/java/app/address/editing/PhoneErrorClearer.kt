@@ -4,7 +4,7 @@ import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import io.reactivex.functions.Consumer
 import views.hide
 
-class PhoneErrorClearer(private val fragment: AddressFormFragment) : Consumer<String> {
+class PhoneErrorClearer(private val fragment: AddressFormFragment<*>) : Consumer<String> {
 
     /**
      * Hides phoneText and clears the phone error only once the text is non-blank.

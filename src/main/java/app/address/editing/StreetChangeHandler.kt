@@ -3,7 +3,7 @@ package app.address.editing
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import io.reactivex.functions.Consumer
 
-class StreetChangeHandler(private val fragment: AddressFormFragment) : Consumer<String> {
+class StreetChangeHandler(private val fragment: AddressFormFragment<*>) : Consumer<String> {
 
     override fun accept(text: String) {
         if (text.isNotBlank()) {

@@ -31,8 +31,8 @@ class AddressViewModel(
     deleteAddressUseCase = deleteAddressUseCase,
     addressRecommenderUseCase = addressRecommenderUseCase,
     addressFeatureConfigurationUseCase = addressFeatureConfigurationUseCase,
-    errorTracker = errorTracker,
-    schedulersProvider = schedulersProvider,
+    errorTracking = errorTracker,
+    schedulers = schedulersProvider,
     localeManager = localeManager,
 ) {
     /**
@@ -40,6 +40,6 @@ class AddressViewModel(
      * null second argument, so the reference parameter is ignored.
      */
     override fun submitAddress(address: Address, reference: String?) {
-        addressState.l(AddressState.AddressChanged(address, null))
+        addressState.postValue(AddressState.AddressChanged(address, null))
     }
 }

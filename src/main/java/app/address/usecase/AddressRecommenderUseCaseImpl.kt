@@ -3,6 +3,8 @@ package app.address.usecase
 import com.dornero.address.abstraction.AddressRecommenderUseCase
 import com.dornero.address.domain.port.AddressRecommenderNetwork
 
+import com.dornero.address.abstraction.dto.recommender.StreetSuggestionItem
+import result2.Result2
 import javax.inject.Inject
 
 class AddressRecommenderUseCaseImpl @Inject constructor(
@@ -13,8 +15,8 @@ class AddressRecommenderUseCaseImpl @Inject constructor(
      * passed unchanged.
      */
     override suspend fun suggestStreets(query: String) =
-        addressRecommenderNetwork.fetchAddressDetails(query)
+        addressRecommenderNetwork.fetchAddressDetails(query) as Result2<List<String>>
 
     override suspend fun suggestAddresses(query: String) =
-        addressRecommenderNetwork.fetchRecommendations(query)
+        addressRecommenderNetwork.fetchRecommendations(query) as Result2<List<StreetSuggestionItem>>
 }

@@ -1,12 +1,12 @@
 package com.dornero.address.abstraction
 
-import address.viewmodel.AddressRecommendationsLoader
-import address.viewmodel.AddressSuggestionsLoader
+import com.dornero.address.abstraction.dto.recommender.StreetSuggestionItem
+import result2.Result2
 
 interface AddressRecommenderUseCase {
     /**
-     * Results are delivered to the completion argument; the Any? return carries no shown contract.
+     * Each lookup suspends and answers the recommender's result.
      */
-    fun suggestStreets(query: String, completion: AddressRecommendationsLoader): Any?
-    fun suggestAddresses(query: String, completion: AddressSuggestionsLoader): Any?
+    suspend fun suggestStreets(query: String): Result2<List<String>>
+    suspend fun suggestAddresses(query: String): Result2<List<StreetSuggestionItem>>
 }

@@ -26,7 +26,7 @@ import addressresources.R
 import app.address.state.AddressState
 import address.viewmodel.AddressBaseViewModel
 import address.viewmodel.AddressResponseStateMapper
-import addressviewmodel.ErrorLogger
+import address.viewmodel.ErrorLogger
 import address.viewmodel.StateMapperFunction
 import address.viewmodel.ValueObserver
 import androidx.activity.OnBackPressedCallback
