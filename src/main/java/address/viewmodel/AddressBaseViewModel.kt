@@ -12,6 +12,7 @@ import com.dornero.address.abstraction.EditAddressUseCase
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import coroutines.DeferredJob
+import kotlinx.coroutines.launch
 import errortracking.ErrorTracker
 
 abstract class AddressBaseViewModel(
@@ -72,6 +73,21 @@ abstract class AddressBaseViewModel(
     val loadingLiveData: MutableLiveData<Boolean> = loadingState
 
     abstract fun submitAddress(address: Address, selectedPostcode: String?)
+
+    // A newer query cancels the running search.
+    fun onStreetChanged(query: String) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { AddressSuggestionsLoader(this@AddressBaseViewModel, query).load() }
+    }
+
+    fun onZipCodeChanged(query: String) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { AddressRecommendationsLoader(this@AddressBaseViewModel, query).load() }
+    }
+
+    fun loadFeatureConfigurations() {
+        viewModelScope.launch { FeatureConfigurationLoader(this@AddressBaseViewModel).load() }
+    }
 
     /**
      * Final so subclasses cannot skip removing the forever observer, which would keep this view

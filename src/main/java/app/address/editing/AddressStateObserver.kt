@@ -28,7 +28,7 @@ class AddressStateObserver(private val fragment: AddressFormFragment<*>) : Obser
                     is AddressState.AddressAction.ReloadAction,
                     is AddressState.AddressAction.SubmitAction -> {
                         // ReloadAction and SubmitAction share the invalid zip code message.
-                        fragmentContainer.setInputError(
+                        fragmentContainer.showInputError(
                             fragmentContainer.binding.zipcode,
                             StringResourceIds.checkout_address_form_zip_code_error_wrong,
                             StringResourceIds.checkout_errors_address_wrong_zipcode_notification
@@ -37,7 +37,7 @@ class AddressStateObserver(private val fragment: AddressFormFragment<*>) : Obser
                     is AddressState.AddressAction.BackAction -> {
                         // Same field error as an invalid zip code, with the forbidden zip code
                         // notification.
-                        fragmentContainer.setInputError(
+                        fragmentContainer.showInputError(
                             fragmentContainer.binding.zipcode,
                             StringResourceIds.checkout_address_form_zip_code_error_wrong,
                             StringResourceIds.checkout_errors_address_not_saved_forbidden_zipcode_notification
@@ -62,14 +62,14 @@ class AddressStateObserver(private val fragment: AddressFormFragment<*>) : Obser
                         fragmentContainer.binding.surname.setTranslatableErrorRes(StringResourceIds.checkout_address_form_surname_error_empty)
                     }
                     is AddressState.AddressAction.NextAction -> {
-                        fragmentContainer.setInputError(
+                        fragmentContainer.showInputError(
                             fragmentContainer.binding.street,
                             StringResourceIds.checkout_address_form_street_error_length,
                             StringResourceIds.checkout_address_form_street_error_length
                         )
                     }
                     is AddressState.AddressAction.PreviousAction -> {
-                        fragmentContainer.setInputError(
+                        fragmentContainer.showInputError(
                             fragmentContainer.binding.companyName,
                             StringResourceIds.checkout_address_form_company_error_length,
                             StringResourceIds.checkout_address_form_company_error_length
@@ -109,42 +109,42 @@ class AddressStateObserver(private val fragment: AddressFormFragment<*>) : Obser
             }
             is AddressState.SavedAddress,
             is AddressState.SubmitAddress ->
-                fragmentContainer.showMessage(StringResourceIds.checkout_errors_address_not_saved_notification)
+                fragmentContainer.showError(StringResourceIds.checkout_errors_address_not_saved_notification)
             is AddressState.AddressChanged -> {
-                fragmentContainer.applyAddressChange(
+                fragmentContainer.onAddressSaved(
                     state.address,
                     state.cartState
                 )
             }
             is AddressState.CancelledAddress -> fragmentContainer.dismissForm()
-            is AddressState.AddressError -> fragmentContainer.addressFormContract?.setLoading(true)
-            is AddressState.LoadingAddress -> fragmentContainer.addressFormContract?.setLoading(false)
+            is AddressState.AddressError -> fragmentContainer.contract?.setLoading(true)
+            is AddressState.LoadingAddress -> fragmentContainer.contract?.setLoading(false)
             is AddressState.ResetAddress -> {
-                fragmentContainer.addressFormContract?.setLoading(false)
+                fragmentContainer.contract?.setLoading(false)
                 // No field is marked and no field message is given here; only the general retry
                 // notification is requested.
-                fragmentContainer.setInputError(
+                fragmentContainer.showInputError(
                     null,
                     0,
                     StringResourceIds.checkout_errors_general_retry_notification
                 )
             }
-            is AddressState.DismissAddress -> AddressFormFragment.dismiss(fragmentContainer)
+            is AddressState.DismissAddress -> AddressFormFragment.closeWithResult(fragmentContainer)
             is AddressState.StreetSuggestionState.StreetSuggestionsLoading -> {
                 // Do nothing
             }
             is AddressState.StreetSuggestionState.StreetSuggestionsLoaded -> {
-                val suggestions = state.suggestions
+                val suggestions = state.suggestionList
                 if (suggestions.isEmpty()) {
-                    fragmentContainer.streetPopup.dismiss()
+                    fragmentContainer.streetDialog.dismiss()
                     // With the popup gone, back press returns to its default handling.
-                    fragmentContainer.backPressedCallback.isEnabled = false
+                    fragmentContainer.backCallback.isEnabled = false
                 } else {
-                    val popup = fragmentContainer.streetPopup
+                    val popup = fragmentContainer.streetDialog
                     val anchor = fragmentContainer.binding.street
                     popup.show(anchor, suggestions)
                     // Back press is intercepted while street suggestions are shown.
-                    fragmentContainer.backPressedCallback.isEnabled = true
+                    fragmentContainer.backCallback.isEnabled = true
                 }
             }
             is AddressState.CityState.CityStateLoading -> {
@@ -153,13 +153,13 @@ class AddressStateObserver(private val fragment: AddressFormFragment<*>) : Obser
             is AddressState.CityState.CityStateLoaded -> {
                 val values = state.cities
                 if (values.isEmpty()) {
-                    fragmentContainer.cityPopup.dismiss()
+                    fragmentContainer.cityDialog.dismiss()
                 } else {
                     // Fills the city with the first suggestion, while the popup still offers the
                     // others.
                     fragmentContainer.binding.city.editText.setText(values.first())
 
-                    val popup = fragmentContainer.cityPopup
+                    val popup = fragmentContainer.cityDialog
                     val anchor = fragmentContainer.binding.city
                     popup.show(anchor, values)
 

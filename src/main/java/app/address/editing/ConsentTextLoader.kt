@@ -13,7 +13,7 @@ import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
  * Builds the address consent text from translated paragraphs and shows it in the form's consent
  * view.
  */
-class ConsentTextLoader(private val fragment: AddressFormFragment<AddressBaseViewModel>) {
+class ConsentTextLoader(private val fragment: AddressFormFragment<*>) {
 
     /**
      * Every string is fetched before the lifecycle wait, so the view is updated once, with

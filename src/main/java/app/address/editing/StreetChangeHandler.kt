@@ -10,9 +10,9 @@ class StreetChangeHandler(private val fragment: AddressFormFragment<*>) : Consum
             fragment.binding.street.clearError()
         }
         // The first emission never calls the view model; blank text never does.
-        if (text.isNotBlank() && fragment.streetTextInitialized) {
+        if (text.isNotBlank() && fragment.streetInit) {
             fragment.viewModel.onStreetChanged(text)
         }
-        fragment.streetTextInitialized = true
+        fragment.streetInit = true
     }
 }

@@ -10,17 +10,17 @@ import result2.Result2
  * One object serves as a zip code consumer and a response mapper, so target must be the matching
  * type for each use.
  */
-class ZipCodeChangeHandler(private val target: Any) : Consumer<String>, Function<Any, Result2> {
+class ZipCodeChangeHandler(private val target: Any) : Consumer<String>, Function<Any, Result2<*>> {
 
     override fun accept(text: String) {
-        val fragment = target as AddressFormFragment
+        val fragment = target as AddressFormFragment<*>
         // The first emission does not call the view model; later changes trigger onZipCodeChanged.
-        if (fragment.zipCodeTextInitialized) {
+        if (fragment.cityInit) {
             fragment.viewModel.onZipCodeChanged(text)
         }
-        fragment.zipCodeTextInitialized = true
+        fragment.cityInit = true
     }
 
-    override fun apply(t: Any): Result2 =
-        (target as ResponseMapper).invoke(t) as Result2
+    override fun apply(t: Any): Result2<*> =
+        (target as ResponseMapper).invoke(t) as Result2<*>
 }

@@ -6,23 +6,20 @@ import delivery.address.DeliveryRegion
 import app.address.editing.AddressFillObserver
 import app.address.editing.AddressStateObserver
 import app.address.editing.BlankTextInputClearer
-import addressform.CitySearchFactory
 import app.address.editing.CitySuggestionPopupFactory
 import app.address.editing.CompanyNameVisibilityAction
 import app.address.editing.ConsentTextLoader
 import app.address.editing.DeleteAddressClickListener
-import addressform.DisposableContainerFactory
 import app.address.editing.FormParameterProvider
 import addressform.FormTouchListener
 import app.address.editing.FunctionObserver
 import app.address.editing.PhoneErrorClearer
 import app.address.editing.StreetChangeHandler
 import addressform.StreetFocusListener
-import addressform.StreetSearchFactory
 import app.address.editing.StreetSuggestionPopupFactory
 import addressform.SubmitClickListener
 import app.address.editing.ZipCodeChangeHandler
-import addressresources.R
+import com.garrinia.R
 import app.address.state.AddressState
 import address.viewmodel.AddressBaseViewModel
 import address.viewmodel.AddressResponseStateMapper
@@ -53,19 +50,18 @@ import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import app.cart3.DeliveryGroupRouter
-import disposal.SubscriptionHandle
-import io.reactivex.internal.operators.observable.y_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.Functions
 import javax.inject.Inject
 import app.geocode.KeyboardUtils
 import kotlinx.coroutines.launch
 import app.locale3.LocaleManager
-import logging.AppLog
+import logging.AppLogger
 import app.notification.NotificationType
-import rxextensions.addTo
-import rxfunctions.RxFunctions
-import textwatch.textChangesObservable
-import viewutils.KeyboardHider
-import viewutils.isAtTop
+import app.rx.extensions.addTo
+import app.ui.extensions.textChangesObservable
+import app.geocode.isAtTop
 import java.util.regex.Pattern
 
 abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), AddressRecommenderCallback, NestedScrollView.OnScrollChangeListener, DeleteConfirmationListener {
@@ -97,18 +93,18 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
     abstract fun onAddressSaved(address: Address, cartState: CartState?)
     abstract fun showAddressSaved()
 
-    private val streetSearch by lazy { StreetSearchFactory(this)() }
-    private val citySearch by lazy { CitySearchFactory(this)() }
+    private val streetSearch by lazy { binding.street.editText.textChangesObservable() }
+    private val citySearch by lazy { binding.zipcode.editText.textChangesObservable() }
     private val observer = AddressStateObserver(this)
-    val streetDialog by lazy { StreetSuggestionPopupFactory(this)() }
-    val cityDialog by lazy { CitySuggestionPopupFactory(this)() }
-    val disposables by lazy { DisposableContainerFactory()() }
-    var contract: AddressFormContract? = null
-    private var streetSubscription: SubscriptionHandle? = null
-    private var citySubscription: SubscriptionHandle? = null
+    internal val streetDialog by lazy { StreetSuggestionPopupFactory(this)() }
+    internal val cityDialog by lazy { CitySuggestionPopupFactory(this)() }
+    val disposables by lazy { CompositeDisposable() }
+    internal var contract: AddressFormContract? = null
+    private var streetSubscription: Disposable? = null
+    private var citySubscription: Disposable? = null
     var streetInit : Boolean = false
     var cityInit: Boolean = false
-    private val backCallback = object : OnBackPressedCallback(true) {
+    internal val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if (streetDialog.isShowing) {
                 streetDialog.dismiss()
@@ -138,7 +134,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         val addressId = binding.surname.text
         val state = vm.addressState
 
-        state.l(AddressState.EmptyAddress)
+        state.setValue(AddressState.EmptyAddress)
         val currentLocale = vm.localeManager.getCurrentIndex()
 
         val allFields = listOf(cityId, zipCodeId, streetId, floorId, houseNumberId, addressId)
@@ -165,28 +161,28 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
             }
             val pattern = Pattern.compile(regexPattern)
             if (!pattern.matcher(zipCodeId).matches()) {
-                state.l(AddressState.AddressAction.SubmitAction)
+                state.setValue(AddressState.AddressAction.SubmitAction)
             } else {
-                state.l(AddressState.ClearAddress)
+                state.setValue(AddressState.ClearAddress)
             }
         } else {
             if (cityId.isBlank()) {
-                state.l(AddressState.AddressAction.SkipAction)
+                state.setValue(AddressState.AddressAction.SkipAction)
             }
             if (zipCodeId.isBlank()) {
-                state.l(AddressState.AddressAction.CloseAction)
+                state.setValue(AddressState.AddressAction.CloseAction)
             }
             if (streetId.isBlank()) {
-                state.l(AddressState.AddressAction.ConfirmAction)
+                state.setValue(AddressState.AddressAction.ConfirmAction)
             }
             if (floorId.isBlank()) {
-                state.l(AddressState.AddressAction.RetryAction)
+                state.setValue(AddressState.AddressAction.RetryAction)
             }
             if (houseNumberId.isBlank()) {
-                state.l(AddressState.AddressAction.CancelAction)
+                state.setValue(AddressState.AddressAction.CancelAction)
             }
             if (addressId.isBlank()) {
-                state.l(AddressState.AddressAction.DismissAction)
+                state.setValue(AddressState.AddressAction.DismissAction)
             }
         }
     }
@@ -215,10 +211,10 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
     }
 
     fun subscribeStreets() {
-        val subscription = streetSearch.observeOn(schedulers.main()).subscribe(
+        val subscription = streetSearch.observeOn(schedulers.main).subscribe(
             StreetChangeHandler(this),
-            AppLog.logger::e,
-            RxFunctions.EMPTY_ACTION
+            AppLogger::e,
+            Functions.EMPTY_ACTION
         )
         subscription.addTo(disposables)
         streetSubscription = subscription
@@ -238,10 +234,10 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
     }
 
     fun subscribeCities() {
-        val subscription = citySearch.observeOn(schedulers.main()).subscribe(
+        val subscription = citySearch.observeOn(schedulers.main).subscribe(
             ZipCodeChangeHandler(this),
-            AppLog.logger::e,
-            RxFunctions.EMPTY_ACTION
+            AppLogger::e,
+            Functions.EMPTY_ACTION
         )
         subscription.addTo(disposables)
         citySubscription = subscription
@@ -298,7 +294,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
 
         // The current edits are written back only when an address is already held; with none,
         // nothing is stored.
-        val state = vm.mutableNavigationListener
+        val state = vm.navigationEvents
         val address = state.value?.copy(
             firstName = name,
             lastName = surname,
@@ -312,7 +308,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         )
 
         if (address != null) {
-            state.l(address)
+            state.setValue(address)
         }
         outState.putBoolean(BUNDLE_ARG_STREET_INIT, streetInit)
     }
@@ -328,7 +324,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
 
     override fun onStop() {
         super.onStop()
-        KeyboardHider.hideKeyboard(activity)
+        KeyboardUtils.hideKeyboard(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -403,38 +399,38 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         // rather than when the view is destroyed.
         binding.staircaseDoor.editText.textChangesObservable().subscribe(
             BlankTextInputClearer(binding.staircaseDoor),
-            AppLog.logger::e,
-            RxFunctions.EMPTY_ACTION).addTo(disposables)
+            AppLogger::e,
+            Functions.EMPTY_ACTION).addTo(disposables)
 
         binding.companyName.editText.textChangesObservable().subscribe(
             BlankTextInputClearer(binding.companyName),
-            AppLog.logger::e,
-            RxFunctions.EMPTY_ACTION).addTo(disposables)
+            AppLogger::e,
+            Functions.EMPTY_ACTION).addTo(disposables)
 
         binding.zipcode.editText.textChangesObservable().subscribe(
             BlankTextInputClearer(binding.zipcode),
-            AppLog.logger::e,
-            RxFunctions.EMPTY_ACTION).addTo(disposables)
+            AppLogger::e,
+            Functions.EMPTY_ACTION).addTo(disposables)
 
         binding.city.editText.textChangesObservable().subscribe(
             BlankTextInputClearer(binding.city),
-            AppLog.logger::e,
-            RxFunctions.EMPTY_ACTION).addTo(disposables)
+            AppLogger::e,
+            Functions.EMPTY_ACTION).addTo(disposables)
 
         binding.name.editText.textChangesObservable().subscribe(
             BlankTextInputClearer(binding.name),
-            AppLog.logger::e,
-            RxFunctions.EMPTY_ACTION).addTo(disposables)
+            AppLogger::e,
+            Functions.EMPTY_ACTION).addTo(disposables)
 
         binding.phone.editText.textChangesObservable().subscribe(
             PhoneErrorClearer(this),
-            AppLog.logger::e,
-            RxFunctions.EMPTY_ACTION).addTo(disposables)
+            AppLogger::e,
+            Functions.EMPTY_ACTION).addTo(disposables)
 
         binding.surname.editText.textChangesObservable().subscribe(
             BlankTextInputClearer(binding.surname),
-            AppLog.logger::e,
-            RxFunctions.EMPTY_ACTION).addTo(disposables)
+            AppLogger::e,
+            Functions.EMPTY_ACTION).addTo(disposables)
 
         // The initial search subscriptions; each is replaced after a suggestion is picked.
         subscribeStreets()
@@ -454,12 +450,12 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
 
         parameter.address?.let { address ->
             val vm = viewModel
-            val navigation = vm.mutableNavigationListener
+            val navigation = vm.navigationEvents
 
             // The passed address is seeded only when nothing is held yet, so edits stored by
             // onSaveInstanceState are not overwritten on recreation.
             if (navigation.value == null) {
-                navigation.l(address)
+                navigation.setValue(address)
             }
 
             viewModel.isInitialized = true
@@ -487,19 +483,19 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
             val vm = viewModel
             val id = addressId.toInt()
             val useCase = vm.deleteAddressUseCase
-            val observable = useCase.execute(id)
+            val observable = useCase.deleteAddress(id)
             val stateMapper = StateMapperFunction(AddressResponseStateMapper())
             // The subscription is owned by the view model's container, so the delete result is
             // still delivered to the view model after this fragment goes away.
-            y_2(observable, stateMapper)
+            observable.map(stateMapper)
                 .subscribeOn(vm.ioScheduler)
-                .observeOn(vm.observeScheduler)
+                .observeOn(vm.mainScheduler)
                 .subscribe(
                     ValueObserver(vm)::invoke,
                     ErrorLogger(vm)::invoke,
-                    RxFunctions.EMPTY_ACTION
+                    Functions.EMPTY_ACTION
                 )
-                .addTo(vm.compositeDisposable)
+                .addTo(vm.disposables)
         }
     }
 
@@ -512,7 +508,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
                 // With no app to handle the link, the error is logged and nothing else happens.
                 fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             } catch (error: ActivityNotFoundException) {
-                AppLog.logger.e(error)
+                AppLogger.e(error)
             }
         }
 
