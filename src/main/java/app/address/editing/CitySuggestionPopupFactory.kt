@@ -3,7 +3,7 @@ package app.address.editing
 import app.address.recommender.CityRecommendationPopup
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 
-class CitySuggestionPopupFactory(private val fragment: AddressFormFragment<*>) : () -> CityRecommendationPopup {
+internal class CitySuggestionPopupFactory(private val fragment: AddressFormFragment<*>) : () -> CityRecommendationPopup {
 
     /**
      * Each call builds a new popup from the fragment's inflater.

@@ -9,6 +9,6 @@ import logging3.ErrorLogger
 class ErrorHandlerRefG(private val receiver: ErrorLogger.ErrorReporter) :
     (Throwable) -> Unit {
     override fun invoke(message: Throwable) {
-        receiver.report(message)
+        receiver.e(message)
     }
 }

@@ -2,7 +2,7 @@ package app.address.editing
 
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import io.reactivex.functions.Consumer
-import views.hide
+import com.garrinia.core.utils.kotlinx.android.view.hide
 
 class PhoneErrorClearer(private val fragment: AddressFormFragment<*>) : Consumer<String> {
 

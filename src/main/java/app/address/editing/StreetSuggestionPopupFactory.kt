@@ -3,7 +3,7 @@ package app.address.editing
 import app.address.recommender.StreetRecommendationPopup
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 
-class StreetSuggestionPopupFactory(private val fragment: AddressFormFragment<*>) : () -> StreetRecommendationPopup {
+internal class StreetSuggestionPopupFactory(private val fragment: AddressFormFragment<*>) : () -> StreetRecommendationPopup {
 
     /**
      * Each call builds a new popup from the fragment's inflater.

@@ -7,8 +7,8 @@ import app.address.editing.AddressTypeSwitchMaps
 import app.address.ui.AddressFormBackLambda
 import app.address.ui.RouteLazyLoader
 import app.resources12.LayoutRes2
-import addressresources.ViewIds
-import app.di.providers12.applyRequestedOrientation
+import app.resources12.ViewIds
+import activityext.applyRequestedOrientation
 import app.ui.bindings.StreetRecommenderBinding
 import addressform.AddressFormComponentImpl
 import address.AddressFormActivityParameter
@@ -24,7 +24,7 @@ class AddressFormActivity : CoreActivity(), AddressFormComponentProvider, Addres
     /**
      * Loaded on first access, which happens in onCreate after super.onCreate.
      */
-    private val parameters: AddressFormActivityParameter by lazy { RouteLazyLoader(this).load() }
+    private val parameters: AddressFormActivityParameter by lazy { RouteLazyLoader(this, 0)() as AddressFormActivityParameter }
     private lateinit var _addressFormComponent: AddressFormComponent
     private lateinit var binding: StreetRecommenderBinding
     /**
@@ -68,8 +68,8 @@ class AddressFormActivity : CoreActivity(), AddressFormComponentProvider, Addres
         if (savedInstanceState == null) {
             val fragment = parameterMapper.getFragment(parameters)
             val transaction = getSupportFragmentManager().beginTransaction()
-            transaction.e(ViewIds.fragment_container_address, fragment, "AddressFormFragment")
-            transaction.h()
+            transaction.add(ViewIds.fragment_container_address, fragment, "AddressFormFragment")
+            transaction.commit()
         }
     }
 
