@@ -3,12 +3,12 @@ package com.dornero.features.address.editing.ui.account
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.address.account.AccountFormArgumentsProvider
-import app.address.account.AccountFormParameter
-import accountform.AddressViewModel
+import app.address.account.AccountFormFragmentParameter
+import app.address.AddressViewModel
 import app.base.ViewModelFactory
 import app.resources12.StringResourceIds
-import extensions.hide
-import extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import address.viewmodel.AddressBaseViewModel
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.features.address.editing.di.AddressFormComponentProvider
@@ -26,7 +26,7 @@ class AccountFormFragment : AddressFormFragment<AddressBaseViewModel>() {
      * The factory lambda reads the lateinit viewModelProvider on first access, so nothing may
      * touch viewModel before injectDependencies() has run.
      */
-    private val viewModel: AddressViewModel by viewModels { viewModelProvider }
+    override val viewModel: AddressViewModel by viewModels { viewModelProvider }
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<AddressViewModel>
@@ -34,7 +34,7 @@ class AccountFormFragment : AddressFormFragment<AddressBaseViewModel>() {
     /**
      * Parameters of the form, resolved on first access.
      */
-    private val argsLazy: AccountFormParameter by lazy(AccountFormArgumentsProvider(this))
+    private val argsLazy: AccountFormFragmentParameter by lazy(AccountFormArgumentsProvider(this))
 
     /**
      * The host activity must implement AddressFormComponentProvider; any other host fails here
@@ -46,9 +46,6 @@ class AccountFormFragment : AddressFormFragment<AddressBaseViewModel>() {
             .injectAccountForm(this)
     }
 
-    override fun getViewModel(): AddressBaseViewModel {
-        return viewModel
-    }
 
     override fun showNewAddress() {
         binding.txtTitle.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
@@ -67,7 +64,7 @@ class AccountFormFragment : AddressFormFragment<AddressBaseViewModel>() {
     override fun showEditAddress() {
         val address = argsLazy.address
         // A missing address counts as not default, so both default checkboxes stay visible.
-        val isDefault = address?.isDefault == true
+        val isDefault = address?.favourite == true
         binding.txtTitle.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_title)
         binding.confirmButton.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_cta_1)
         // The default checkboxes are hidden when the edited address is already the default one.

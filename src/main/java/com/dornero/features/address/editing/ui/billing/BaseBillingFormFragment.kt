@@ -8,7 +8,7 @@ import android.view.View
 import mapping.toAddressModel
 import parameters.putParameterInto
 import app.resources12.StringResourceIds
-import extensions.hide
+import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.ixrelio.abstraction.v3.CartState

@@ -23,12 +23,9 @@ class BillingFormFragment : BaseBillingFormFragment<AddressBaseViewModel>() {
      * The factory lambda reads the lateinit viewModelProvider, so first access before injection
      * throws.
      */
-    private val viewModel: BillingAddressViewModel by viewModels { viewModelProvider }
+    override val viewModel: BillingAddressViewModel by viewModels { viewModelProvider }
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<BillingAddressViewModel>
 
-    override fun getViewModel(): AddressBaseViewModel {
-        return viewModel
-    }
 }

@@ -23,12 +23,9 @@ class VbiFormFragment : BaseBillingFormFragment<AddressBaseViewModel>() {
      * The factory lambda reads the lateinit viewModelProvider, so first access before injection
      * throws.
      */
-    private val viewModel: CheckoutAddressViewModel by viewModels { viewModelProvider }
+    override val viewModel: CheckoutAddressViewModel by viewModels { viewModelProvider }
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<CheckoutAddressViewModel>
 
-    override fun getViewModel(): AddressBaseViewModel {
-        return viewModel
-    }
 }

@@ -8,8 +8,8 @@ import com.dornero.features.address.editing.di.AddressFormComponentProvider
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.router.features.checkout.address.AddressConfigurationType
-import extensions.hide
-import extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import app.checkout.form.ArgumentOrStateReader
 import app.checkout.form.CheckoutFormFragmentParameter
 import app.checkout.form.IxreLioLauncher
@@ -46,8 +46,8 @@ class CheckoutFormFragment :
      */
     override fun injectDependencies() {
         (requireActivity() as AddressFormComponentProvider)
-            .addressFormComponent
-            .inject(this)
+            .getAddressFormComponent()
+            .injectCheckoutForm(this)
     }
 
     /**

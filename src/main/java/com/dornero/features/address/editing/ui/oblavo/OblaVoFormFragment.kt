@@ -10,8 +10,8 @@ import com.dornero.address.abstraction.dto.Address
 import com.dornero.features.address.editing.di.AddressFormComponentProvider
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.ixrelio.abstraction.v3.CartState
-import extensions.hide
-import extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import oblavo.form.OblaVoFormFragmentParameter
 import address.viewmodel2.AddressViewModel
 import routing2.ArgumentKeys
@@ -20,7 +20,7 @@ import app.base.ViewModelFactory
 import javax.inject.Inject
 
 /** @see OblaVoFormFragmentParameter */
-class OblaVoFormFragment : AddressFormFragment() {
+class OblaVoFormFragment : AddressFormFragment<AddressBaseViewModel>() {
 
     @Inject
     lateinit var viewModelFactory2: ViewModelFactory<AddressViewModel>
@@ -43,12 +43,11 @@ class OblaVoFormFragment : AddressFormFragment() {
      */
     override fun injectDependencies() {
         (requireActivity() as AddressFormComponentProvider).getAddressFormComponent()
-            .inject(this)
+            .injectOblaVoForm(this)
     }
 
-    override fun getViewModel(): AddressBaseViewModel {
-        return oblaVoViewModel
-    }
+    override val viewModel: AddressBaseViewModel
+        get() = oblaVoViewModel
 
     override fun showNewAddress() {
         binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
