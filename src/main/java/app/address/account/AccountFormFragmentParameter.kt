@@ -1,12 +1,12 @@
 package app.address.account
 
-import com.dornero.address.abstraction.dto.Address
+import app.address.editing.Address2
 import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class AccountFormFragmentParameter(
-    override val address: Address?,
+    override val address: Address2?,
     val isCompanyNameDisplayed: Boolean,
 ) : AddressFormFragmentParameter {
     /**

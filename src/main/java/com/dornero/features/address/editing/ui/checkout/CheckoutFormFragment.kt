@@ -33,7 +33,7 @@ class CheckoutFormFragment :
     /**
      * Read on first access rather than at construction, then cached for the fragment's lifetime.
      */
-    val parameters: CheckoutFormFragmentParameter by lazy { ArgumentOrStateReader<CheckoutFormFragmentParameter>().read(this) }
+    val parameters: CheckoutFormFragmentParameter by lazy { ArgumentOrStateReader(this, 0)() as CheckoutFormFragmentParameter }
     /**
      * Uses the injected factory, so `injectDependencies` must have run before `viewModel` is first
      * touched.
