@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.g_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.ui.bindings.RecommenderStreetDialogBinding
 import app.ui.bindings.StreetRecommendationItemBinding
 import com.dornero.address.abstraction.dto.recommender.StreetSuggestionItem
@@ -25,10 +25,10 @@ internal class StreetRecommendationPopup(
         contentView = binding.root
         dividerHeight = with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(context)
-            val dividerItemDecoration = g_2(context)
+            val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
             // A decoration without a drawable counts as zero-height dividers.
-            val height = dividerItemDecoration.a?.minimumHeight ?: 0
-            i(dividerItemDecoration)
+            val height = dividerItemDecoration.drawable?.minimumHeight ?: 0
+            addItemDecoration(dividerItemDecoration)
             height
         }
     }
