@@ -50,4 +50,14 @@ internal class CityRecommendationPopup(
         val dividerTotalHeight = dividerHeight * (if (items.size < 4) items.size else 4)
         return contentHeight + dividerTotalHeight + root.paddingTop + root.paddingBottom
     }
+
+    // Shows the suggestions under the anchor, as wide as it and at most four rows high.
+    fun show(anchor: View, suggestions: List<String>) {
+        items.clear()
+        items.addAll(suggestions)
+        binding.recyclerView.adapter = CitySuggestionAdapter(items, this)
+        width = anchor.width
+        height = computeHeight()
+        if (isShowing) update(anchor, width, height) else showAsDropDown(anchor)
+    }
 }

@@ -21,7 +21,7 @@ internal class CitySuggestionAdapter(
         // The lambda captures this row's item, so a rebound holder gets a new listener and never
         // reports an old city.
         val clickCallback = {
-            callback.callback.onCitySelected(item)
+            callback.callback.onStreetQueryChanged(item)
             callback.dismiss()
         }
         with(holder.binding) {

@@ -3,12 +3,12 @@ package app.address.recommender;
 import android.view.View;
 
 /**
- * Adapts a CitySuggestionClickAction to a view click listener; the clicked view itself is ignored.
+ * Adapts a click action to a view click listener; the clicked view itself is ignored.
  */
 public final class InvokeActionClickListener implements View.OnClickListener {
-    public final CitySuggestionClickAction action;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public InvokeActionClickListener(CitySuggestionClickAction action) {
+    public InvokeActionClickListener(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         this.action = action;
     }
 

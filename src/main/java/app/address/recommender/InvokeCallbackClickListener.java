@@ -3,12 +3,12 @@ package app.address.recommender;
 import android.view.View;
 
 /**
- * Adapts a StreetSuggestionClickAction to a view click listener; the clicked view is ignored.
+ * Adapts a click action to a view click listener; the clicked view is ignored.
  */
 public final class InvokeCallbackClickListener implements View.OnClickListener {
-    public final StreetSuggestionClickAction callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public InvokeCallbackClickListener(StreetSuggestionClickAction callback) {
+    public InvokeCallbackClickListener(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         this.callback = callback;
     }
 

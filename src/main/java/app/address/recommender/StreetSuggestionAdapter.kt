@@ -21,7 +21,7 @@ internal class StreetSuggestionAdapter(
         // The lambda captures this row's item, so a rebound holder reports the street now shown,
         // not an earlier one.
         val clickCallback = {
-            callback.callback.onStreetSelected(item)
+            callback.callback.onSuggestionSelected(item)
             callback.dismiss()
         }
         with(holder.binding) {
