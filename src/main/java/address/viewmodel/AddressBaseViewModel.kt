@@ -10,8 +10,12 @@ import com.dornero.address.abstraction.CreateAddressUseCase
 import com.dornero.address.abstraction.DeleteAddressUseCase
 import com.dornero.address.abstraction.EditAddressUseCase
 import com.dornero.address.abstraction.dto.Address
+import com.dornero.address.common.MemberAddressModel
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import coroutines.DeferredJob
+import delivery.address.AddressData
+import io.reactivex.Observable
+import result2.Result2
 import kotlinx.coroutines.launch
 import errortracking.ErrorTracker
 
@@ -36,7 +40,7 @@ abstract class AddressBaseViewModel(
     val addressState = MutableLiveData<AddressState>()
 
     @JvmField
-    val navigationEvents = MutableLiveData<Address>()
+    val navigationEvents = MutableLiveData<MemberAddressModel>()
 
     /**
      * Starts at false so observers get a value before the configuration has loaded.
@@ -67,7 +71,7 @@ abstract class AddressBaseViewModel(
     val stateLiveData: MutableLiveData<AddressState> = addressState
 
     @JvmField
-    val navigationLiveData: MutableLiveData<Address> = navigationEvents
+    val navigationLiveData: MutableLiveData<MemberAddressModel> = navigationEvents
 
     @JvmField
     val loadingLiveData: MutableLiveData<Boolean> = loadingState
@@ -83,6 +87,32 @@ abstract class AddressBaseViewModel(
     fun onZipCodeChanged(query: String) {
         searchJob?.cancel()
         searchJob = viewModelScope.launch { AddressRecommendationsLoader(this@AddressBaseViewModel, query).load() }
+    }
+
+    // Saves the form's fields over the address being edited (a new one when there is none): edit
+    // when it has an id, create otherwise; the answer reaches addressState as the form's states.
+    fun saveAddress(addressData: AddressData) {
+        val held = navigationEvents.value
+        val model = (held ?: MemberAddressModel()).copy(
+            addressDetails = addressData.street,
+            addressExtras = addressData.floor,
+            companyName = addressData.company,
+            zipCode = addressData.zipcode,
+            city = addressData.city,
+            firstName = addressData.firstName,
+            lastName = addressData.lastName,
+            phone = addressData.phone,
+            favourite = addressData.favourite,
+        )
+        @Suppress("UNCHECKED_CAST")
+        val call = (if (held == null || held.id.isEmpty()) createAddressUseCase.createAddress(model)
+            else editAddressUseCase.editAddress(model)) as Observable<Result2<*>>
+        disposables.add(
+            call.map(MapperFunction(AddressResponseMapper(addressData)))
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe(ValueObserver(this)::invoke, ErrorLogger(this)::invoke)
+        )
     }
 
     fun loadFeatureConfigurations() {

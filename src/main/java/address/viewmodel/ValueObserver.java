@@ -18,7 +18,7 @@ public final class ValueObserver implements Function1 {
     
     @Override
     public final Object invoke(final Object o) {
-        this.viewModel.addressState.l((AddressState)o);
+        this.viewModel.addressState.setValue((AddressState)o);
         return Unit.INSTANCE;
     }
 }

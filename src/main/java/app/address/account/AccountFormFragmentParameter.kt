@@ -1,12 +1,12 @@
 package app.address.account
 
-import app.address.editing.Address2
+import com.dornero.address.common.MemberAddressModel
 import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class AccountFormFragmentParameter(
-    override val address: Address2?,
+    override val address: MemberAddressModel?,
     val isCompanyNameDisplayed: Boolean,
 ) : AddressFormFragmentParameter {
     /**

@@ -1,7 +1,7 @@
 package app.checkout.form
 
 import android.os.Parcelable
-import app.address.editing.Address2
+import com.dornero.address.common.MemberAddressModel
 import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import kotlinx.parcelize.Parcelize
@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class CheckoutFormFragmentParameter(
-    override val address: Address2?,
+    override val address: MemberAddressModel?,
     override val firstTimeAddress: Boolean,
     val isPickupPointsAvailable: Boolean,
     val isCompanyNameDisplayed: Boolean,

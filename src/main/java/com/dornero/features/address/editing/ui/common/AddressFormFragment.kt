@@ -300,11 +300,11 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
             lastName = surname,
             companyName = company,
             addressDetails = street,
-            floor = floor,
+            addressExtras = floor,
             zipCode = zipcode,
             city = city,
             phone = phone,
-            isDefault = isFavourite
+            favourite = isFavourite
         )
 
         if (address != null) {

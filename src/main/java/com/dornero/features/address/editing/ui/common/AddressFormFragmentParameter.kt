@@ -1,7 +1,7 @@
 package com.dornero.features.address.editing.ui.common
 
 import com.dornero.vpcore.route.link.ParcelableParameter
-import app.address.editing.Address2
+import com.dornero.address.common.MemberAddressModel
 
 /**
  * Parameter of a fragment in charge of saving an address
@@ -11,6 +11,6 @@ interface AddressFormFragmentParameter : ParcelableParameter {
      * Both identifier and address are nullable, so readers must handle either missing.
      */
     val addressIdentifier: String?
-    val address: Address2?
+    val address: MemberAddressModel?
     val isSelectionRequired: Boolean
 }
