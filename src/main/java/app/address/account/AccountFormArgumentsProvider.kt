@@ -10,7 +10,7 @@ class AccountFormArgumentsProvider(private val accountFormFragment: AccountFormF
         val extras: Bundle = accountFormFragment.requireArguments()
         // A missing or wrongly typed PARAMETER entry fails here with a null pointer exception,
         // because the result is forced non-null before the cast.
-        return androidx.core.os.a_2.a(
+        return androidx.core.os.BundleCompat.getParcelable(
             extras,
             ArgumentKeys.PARAMETER,
             AccountFormFragmentParameter::class.java
