@@ -6,13 +6,13 @@ import com.dornero.features.address.editing.ui.common.DeleteAddressConfirmationF
 
 /**
  * Opens the delete confirmation dialog; the form fragment receives the user's answer through
- * confirmationListener.
+ * listener.
  */
 class DeleteAddressClickListener(val listener: AddressFormFragment<*>): View.OnClickListener {
 
     override fun onClick(v: View?) {
         val fragment = DeleteAddressConfirmationFragment()
-        fragment.confirmationListener = listener
+        fragment.listener = listener
         // Uses the child fragment manager so the dialog is tied to the form fragment's lifecycle.
         fragment.show(listener.childFragmentManager, DeleteAddressConfirmationFragment.TAG)
     }

@@ -7,7 +7,7 @@ import welnotra.WelnoTraActivityLink
 class OpenWelnoTraAction(private val fragment: AddressFormFragment<*>) :
     () -> Unit {
     override fun invoke() {
-        val router = fragment.router
+        val router = fragment.linkRouter
         // requireActivity throws if the fragment is not attached, so invoke only while it is on
         // screen.
         val requireActivity = fragment.requireActivity()

@@ -4,7 +4,7 @@ import android.app.Application
 import address.activity.AddressActivityNameMapper
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routing.RouterProvider
+import routing2.RouteRegistry
 
 class AddressEditingInitializer : BaseAppInitializer() {
     public override fun priority(): AppInitializer.Priority {
@@ -15,6 +15,6 @@ class AddressEditingInitializer : BaseAppInitializer() {
      * Only an activity name mapper is registered. This feature adds no deep link mappers.
      */
     public override fun initialize(app: Application) {
-        RouterProvider.defaultRouter.registerActivityNameMapper(AddressActivityNameMapper)
+        RouteRegistry.register(AddressActivityNameMapper)
     }
 }
