@@ -12,7 +12,7 @@ import com.dornero.features.address.editing.presentation.checkout.tracking.Addre
 import com.dornero.features.address.editing.presentation.checkout.tracking.AddressFormCheckoutEventTracker
 import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import common.CartResult
+import app.geocode.CartResult
 import errortracking.ErrorTracker
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -50,7 +50,7 @@ class CheckoutAddressViewModel @Inject constructor(
         viewModelScope.launch {
             // Like runCatching, but cancellation is rethrown instead of being captured
             val outcome = try {
-                addressState.l(AddressState.SavingAddress)
+                addressState.postValue(AddressState.AddressError)
                 // cartNature must be non-null here; a null throws inside the try and ends up on
                 // the failure path like any other error.
                 Result.success(setDeliveryUseCase.cartRepository.setDelivery(cartNature!!, null, address.id))
@@ -63,26 +63,26 @@ class CheckoutAddressViewModel @Inject constructor(
             }
             outcome
                 .onFailure { throwable ->
-                    errorTracking.trackError(null, throwable)
+                    errorTracking.track(null, throwable)
                     // Both failure paths emit LoadingAddress before the final state, so observers
                     // see the same sequence whether the call threw or returned CartResult.Failure.
-                    addressState.l(AddressState.LoadingAddress)
-                    addressState.l(AddressState.CancelledAddress)
+                    addressState.postValue(AddressState.LoadingAddress)
+                    addressState.postValue(AddressState.CancelledAddress)
                 }.onSuccess { result ->
                     when (result) {
                         is CartResult.Failure -> {
                             // The exception is read but neither tracked nor rethrown, unlike a
                             // thrown error.
-                            result.exception
-                            addressState.l(AddressState.LoadingAddress)
-                            addressState.l(AddressState.CancelledAddress)
+                            result.error
+                            addressState.postValue(AddressState.LoadingAddress)
+                            addressState.postValue(AddressState.CancelledAddress)
                         }
                         is CartResult.Success -> {
-                            val cartState = result.cartState
-                            addressState.l(AddressState.LoadingAddress)
+                            val cartState = result.data
+                            addressState.postValue(AddressState.LoadingAddress)
                             // The saved address is passed along with the cart state returned by
                             // setDelivery.
-                            addressState.l(AddressState.AddressChanged(address, cartState))
+                            addressState.postValue(AddressState.AddressChanged(address, cartState))
                         }
                     }
                 }
