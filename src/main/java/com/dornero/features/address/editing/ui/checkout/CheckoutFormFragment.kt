@@ -56,9 +56,9 @@ class CheckoutFormFragment :
      */
     override fun validateForm() {
         if (parameters.firstTimeAddress) {
-            viewModel.onCartNatureChanged(parameters.cartNature)
+            viewModel.trackValidateFtbAddress(parameters.cartNature)
         } else {
-            viewModel.onCartNatureReset(parameters.cartNature)
+            viewModel.trackValidateAddress(parameters.cartNature)
         }
         super.validateForm()
     }
@@ -67,7 +67,7 @@ class CheckoutFormFragment :
         binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
         binding.cta.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_cta_2)
         binding.defaultAddress.hide()
-        viewModel.onCartNatureCommitted(parameters.cartNature)
+        viewModel.trackAddNewAddress(parameters.cartNature)
     }
 
     /**
@@ -76,12 +76,12 @@ class CheckoutFormFragment :
      */
     override fun showAddressSaved() {
         if (parameters.firstTimeAddress) {
-            viewModel.onErrorRetried()
+            viewModel.trackFtbAddressError()
             showError(StringResourceIds.checkout_errors_address_not_selected_notification)
             startActivity(addressIntentBuilder.openAddressConfiguration(requireActivity(), AddressConfigurationType.CHECKOUT))
             finish()
         } else {
-            viewModel.onErrorDismissed()
+            viewModel.trackAddressFormError()
             showError(StringResourceIds.checkout_errors_address_not_selected_notification)
         }
     }
@@ -113,6 +113,6 @@ class CheckoutFormFragment :
         // so it cannot be unchecked.
         binding.defaultAddress.isChecked = true
         binding.defaultAddress.isEnabled = false
-        viewModel.onCartNatureValidated(parameters.cartNature)
+        viewModel.trackAddFtbAddress(parameters.cartNature)
     }
 }

@@ -4,6 +4,6 @@ package com.dornero.features.address.editing.presentation.checkout.tracking
  * Validation failures and submit failures are tracked as separate events.
  */
 interface AddressFormCheckoutErrorEventTracker {
-    fun trackValidationError()
-    fun trackSubmitError()
+    fun trackAddressFormError()
+    fun trackFtbAddressError()
 }

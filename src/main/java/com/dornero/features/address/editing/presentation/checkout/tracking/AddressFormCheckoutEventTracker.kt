@@ -6,8 +6,8 @@ import com.dornero.ixrelio.abstraction.v3.CartNature
  * Every checkout address event carries the cart nature of its cart.
  */
 interface AddressFormCheckoutEventTracker {
-    fun trackCheckoutStart(cartNature: CartNature)
-    fun trackCheckoutComplete(cartNature: CartNature)
-    fun trackAddressSelected(cartNature: CartNature)
-    fun trackAddressSaved(cartNature: CartNature)
+    fun trackValidateAddress(cartNature: CartNature)
+    fun trackAddNewAddress(cartNature: CartNature)
+    fun trackAddFtbAddress(cartNature: CartNature)
+    fun trackValidateFtbAddress(cartNature: CartNature)
 }
