@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import androidx.lifecycle.withResumed
 import app.resources12.StringResourceIds
-import spans.linkify
+import app.spans.linkify
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 
@@ -20,48 +20,45 @@ class ConsentTextLoader(private val fragment: AddressFormFragment<*>) {
      * complete text.
      */
     suspend fun load() {
-        val textLink1 = fragment.requestTranslation(StringResourceIds.checkout_adressconsent_textlink1)
-        val textLink1Url = fragment.requestTranslation(StringResourceIds.checkout_adressconsent_textlink1_url)
-        val textLink2 = fragment.requestTranslation(StringResourceIds.checkout_adressconsent_textlink2)
-        val textLink3 = fragment.requestTranslation(StringResourceIds.checkout_adressconsent_textlink3)
-        val textLink3Url = fragment.requestTranslation(StringResourceIds.translationtools_adressconsent_textlink3_url)
-        val textLink4 = fragment.requestTranslation(StringResourceIds.translationtools_adressconsent_textlink4)
-        val textLink4Url = fragment.requestTranslation(StringResourceIds.translationtools_adressconsent_textlink4_url)
+        val textLink1 = fragment.translateResource(StringResourceIds.checkout_adressconsent_textlink1)
+        val textLink1Url = fragment.translateResource(StringResourceIds.checkout_adressconsent_textlink1_url)
+        val textLink2 = fragment.translateResource(StringResourceIds.checkout_adressconsent_textlink2)
+        val textLink3 = fragment.translateResource(StringResourceIds.checkout_adressconsent_textlink3)
+        val textLink3Url = fragment.translateResource(StringResourceIds.translationtools_adressconsent_textlink3_url)
+        val textLink4 = fragment.translateResource(StringResourceIds.translationtools_adressconsent_textlink4)
+        val textLink4Url = fragment.translateResource(StringResourceIds.translationtools_adressconsent_textlink4_url)
 
-        val consentPart: SpannableStringBuilder = SpannableStringBuilder(fragment.requestTranslation(StringResourceIds.checkout_adressconsent_legal_text1))
+        val consentPart: SpannableStringBuilder = SpannableStringBuilder(fragment.translateResource(StringResourceIds.checkout_adressconsent_legal_text1))
         consentPart.append("\n\n")
         // "\${textLink1}" is a literal placeholder; it becomes the link label before linkify,
         // which looks for that label text.
         consentPart.append(
-            fragment.requestTranslation(StringResourceIds.checkout_adressconsent_legal_text2)
+            fragment.translateResource(StringResourceIds.checkout_adressconsent_legal_text2)
                 .replace("\${textLink1}", textLink1)
                 .linkify(
-                    textLink1 to OrderLinks(fragment, textLink1Url)
+                    textLink1 to { AddressFormFragment.openLink(fragment, textLink1Url) }
                 )
         )
         consentPart.append("\n\n")
         // Both placeholders are replaced first so both labels are in the text when each linkify
         // call searches for them.
         consentPart.append(
-            fragment.requestTranslation(StringResourceIds.checkout_adressconsent_legal_text3)
+            fragment.translateResource(StringResourceIds.checkout_adressconsent_legal_text3)
                 .replace("\${textLink2}", textLink2)
                 .replace("\${textLink3}", textLink3)
                 .linkify(
-                    textLink2 to CollectionUtils(fragment),
-                    onlyFirst = false
+                    textLink2 to OpenWelnoTraAction(fragment)
                 )
                 .linkify(
-                    textLink3 to AfaTokenEvent(fragment, textLink3Url),
-                    onlyFirst = true
+                    textLink3 to { AddressFormFragment.openLink(fragment, textLink3Url) }
                 )
         )
         consentPart.append("\n\n")
         consentPart.append(
-            fragment.requestTranslation(StringResourceIds.checkout_adressconsent_legal_text4)
+            fragment.translateResource(StringResourceIds.checkout_adressconsent_legal_text4)
                 .replace("\${textLink4}", textLink4)
                 .linkify(
-                    textLink4 to BloomTheme(fragment, textLink4Url),
-                    onlyFirst = true
+                    textLink4 to { AddressFormFragment.openLink(fragment, textLink4Url) }
                 )
         )
 

@@ -393,7 +393,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         binding.street.editText.onFocusChangeListener = StreetFocusListener(this)
 
         viewLifecycleOwner.lifecycleScope.launch {
-            ConsentTextLoader(this@AddressFormFragment)()
+            ConsentTextLoader(this@AddressFormFragment).load()
         }
         // These subscriptions go to the fragment's container, which is disposed in onDestroy
         // rather than when the view is destroyed.
