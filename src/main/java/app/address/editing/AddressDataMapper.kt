@@ -1,32 +1,33 @@
 package app.address.editing
 
 import address.AddressParameter
+import com.dornero.address.common.MemberAddressModel
 
 /**
- * Maps an AddressParameter onto a FormAddress field by field; the parameter's favourite and valid
- * flags become isFavourite and isValid.
+ * Maps an AddressParameter onto the form's MemberAddressModel field by field; a missing company,
+ * extras or position becomes empty or 0.
  */
 object AddressDataMapper {
 
-    fun toFormAddress(data: AddressParameter): FormAddress {
-        return FormAddress(
+    fun toFormAddress(data: AddressParameter): MemberAddressModel {
+        return MemberAddressModel(
             id = data.id,
             firstName = data.firstName,
             lastName = data.lastName,
-            companyName = data.companyName,
+            companyName = data.companyName.orEmpty(),
             addressDetails = data.addressDetails,
-            addressExtras = data.addressExtras,
+            addressExtras = data.addressExtras.orEmpty(),
             addressAlias = data.addressAlias,
             digicode = data.digicode,
             zipCode = data.zipCode,
             floor = data.floor,
             city = data.city,
             countryCode = data.countryCode,
-            latitude = data.latitude,
-            longitude = data.longitude,
+            latitude = data.latitude ?: 0.0,
+            longitude = data.longitude ?: 0.0,
             phone = data.phone,
-            isFavourite = data.favourite,
-            isValid = data.valid
+            favourite = data.favourite,
+            valid = data.valid
         )
     }
 }
