@@ -5,8 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import mapping.toAddressModel
-import parameters.putParameterInto
+import app.address.mapping.toAddressModel
+import routing2.ArgumentKeys.putParameterInto
 import app.resources12.StringResourceIds
 import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.dornero.address.abstraction.dto.Address
