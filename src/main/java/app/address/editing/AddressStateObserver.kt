@@ -165,6 +165,9 @@ class AddressStateObserver(private val fragment: AddressFormFragment<*>) : Obser
 
                 }
             }
+            // The view model's ViewStateObserver submits a saved address; the form shows the
+            // AddressChanged that follows.
+            is AddressState.AddAddressSuccess, is AddressState.EditAddressSuccess -> Unit
             is AddressState.CityState.CityStateError -> {
                 // Clears the city text when the city lookup fails.
                 fragmentContainer.binding.city.editText.setText("")
