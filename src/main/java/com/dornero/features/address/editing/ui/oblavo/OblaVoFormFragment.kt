@@ -1,10 +1,11 @@
 package com.dornero.features.address.editing.ui.oblavo
 
 import address.viewmodel.AddressBaseViewModel
-import addressmapping.toAddressSummary
+import app.address.mapping.toAddressSummary
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.core.content.IntentCompat
 import androidx.fragment.app.viewModels
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.features.address.editing.di.AddressFormComponentProvider
@@ -30,7 +31,7 @@ class OblaVoFormFragment : AddressFormFragment<AddressBaseViewModel>() {
      * because requireActivity fails before the fragment is attached.
      */
     private val args: OblaVoFormFragmentParameter by lazy {
-        ArgumentKeys.requireParameter(requireActivity().intent)
+        IntentCompat.getParcelableExtra(requireActivity().intent, ArgumentKeys.PARAMETER, OblaVoFormFragmentParameter::class.java)!!
     }
     /**
      * The factory is injected, so injectDependencies must run before this view model is first
@@ -83,7 +84,7 @@ class OblaVoFormFragment : AddressFormFragment<AddressBaseViewModel>() {
      */
     override fun onAddressSaved(address: Address, state: CartState?) {
         val intent = Intent()
-        ArgumentKeys.putParameterInto(intent, address.toAddressSummary())
+        ArgumentKeys.putParameter(intent, address.toAddressSummary())
         requireActivity().apply {
             setResult(Activity.RESULT_OK, intent)
             finish()
