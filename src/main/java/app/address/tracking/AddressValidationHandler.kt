@@ -9,7 +9,7 @@ import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.vpcore.tracking.Event
 import io.reactivex.Observable
 import result2.Result2
-import result2.ResultFactory
+import result2.ErrorInfo
 import retrofit2.Response
 
 /**
@@ -44,8 +44,8 @@ internal class AddressValidationHandler(
                     200 -> {
                         val body = response.body()
                         // An empty 200 body still counts as success, reported as
-                        // SucceededNoData(0).
-                        Observable.just(if (body != null) Result2.Succeeded(body) else Result2.SucceededNoData(0))
+                        // SucceededNoData.
+                        Observable.just(if (body != null) Result2.Succeeded<Any>(body) else Result2.SucceededNoData<Any>())
                     }
 
                     400 -> {
@@ -57,7 +57,7 @@ internal class AddressValidationHandler(
                             .map(ErrorResponseMapper())
                     }
 
-                    else -> Observable.just(ResultFactory.failed(1, response.message(), null))
+                    else -> Observable.just(Result2.Failed<Any>(ErrorInfo(1, response.message())))
                 }
             }
         }
