@@ -4,10 +4,10 @@ import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.router.features.userengagement.cookie.WelnoTraActivityParameter
 import welnotra.WelnoTraActivityLink
 
-class OpenWelnoTraAction(private val fragment: AddressFormFragment) :
+class OpenWelnoTraAction(private val fragment: AddressFormFragment<*>) :
     () -> Unit {
     override fun invoke() {
-        val router = fragment.router
+        val router = fragment.linkRouter
         // requireActivity throws if the fragment is not attached, so invoke only while it is on
         // screen.
         val requireActivity = fragment.requireActivity()

@@ -3,16 +3,16 @@ package app.address.editing
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import io.reactivex.functions.Consumer
 
-class StreetChangeHandler(private val fragment: AddressFormFragment) : Consumer<String> {
+class StreetChangeHandler(private val fragment: AddressFormFragment<*>) : Consumer<String> {
 
     override fun accept(text: String) {
         if (text.isNotBlank()) {
             fragment.binding.street.clearError()
         }
         // The first emission never calls the view model; blank text never does.
-        if (text.isNotBlank() && fragment.streetTextInitialized) {
+        if (text.isNotBlank() && fragment.streetInit) {
             fragment.viewModel.onStreetChanged(text)
         }
-        fragment.streetTextInitialized = true
+        fragment.streetInit = true
     }
 }

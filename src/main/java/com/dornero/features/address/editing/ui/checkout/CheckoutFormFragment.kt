@@ -8,8 +8,8 @@ import com.dornero.features.address.editing.di.AddressFormComponentProvider
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.router.features.checkout.address.AddressConfigurationType
-import extensions.hide
-import extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import app.checkout.form.ArgumentOrStateReader
 import app.checkout.form.CheckoutFormFragmentParameter
 import app.checkout.form.IxreLioLauncher
@@ -33,7 +33,7 @@ class CheckoutFormFragment :
     /**
      * Read on first access rather than at construction, then cached for the fragment's lifetime.
      */
-    val parameters: CheckoutFormFragmentParameter by lazy { ArgumentOrStateReader<CheckoutFormFragmentParameter>().read(this) }
+    val parameters: CheckoutFormFragmentParameter by lazy { ArgumentOrStateReader(this, 0)() as CheckoutFormFragmentParameter }
     /**
      * Uses the injected factory, so `injectDependencies` must have run before `viewModel` is first
      * touched.
@@ -46,8 +46,8 @@ class CheckoutFormFragment :
      */
     override fun injectDependencies() {
         (requireActivity() as AddressFormComponentProvider)
-            .addressFormComponent
-            .inject(this)
+            .getAddressFormComponent()
+            .injectCheckoutForm(this)
     }
 
     /**
@@ -56,9 +56,9 @@ class CheckoutFormFragment :
      */
     override fun validateForm() {
         if (parameters.firstTimeAddress) {
-            viewModel.onCartNatureChanged(parameters.cartNature)
+            viewModel.trackValidateFtbAddress(parameters.cartNature)
         } else {
-            viewModel.onCartNatureReset(parameters.cartNature)
+            viewModel.trackValidateAddress(parameters.cartNature)
         }
         super.validateForm()
     }
@@ -67,7 +67,7 @@ class CheckoutFormFragment :
         binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
         binding.cta.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_cta_2)
         binding.defaultAddress.hide()
-        viewModel.onCartNatureCommitted(parameters.cartNature)
+        viewModel.trackAddNewAddress(parameters.cartNature)
     }
 
     /**
@@ -76,12 +76,12 @@ class CheckoutFormFragment :
      */
     override fun showAddressSaved() {
         if (parameters.firstTimeAddress) {
-            viewModel.onErrorRetried()
+            viewModel.trackFtbAddressError()
             showError(StringResourceIds.checkout_errors_address_not_selected_notification)
             startActivity(addressIntentBuilder.openAddressConfiguration(requireActivity(), AddressConfigurationType.CHECKOUT))
             finish()
         } else {
-            viewModel.onErrorDismissed()
+            viewModel.trackAddressFormError()
             showError(StringResourceIds.checkout_errors_address_not_selected_notification)
         }
     }
@@ -113,6 +113,6 @@ class CheckoutFormFragment :
         // so it cannot be unchecked.
         binding.defaultAddress.isChecked = true
         binding.defaultAddress.isEnabled = false
-        viewModel.onCartNatureValidated(parameters.cartNature)
+        viewModel.trackAddFtbAddress(parameters.cartNature)
     }
 }

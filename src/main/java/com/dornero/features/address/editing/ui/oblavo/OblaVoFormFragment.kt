@@ -1,17 +1,18 @@
 package com.dornero.features.address.editing.ui.oblavo
 
 import address.viewmodel.AddressBaseViewModel
-import addressmapping.toAddressSummary
+import app.address.mapping.toAddressSummary
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.core.content.IntentCompat
 import androidx.fragment.app.viewModels
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.features.address.editing.di.AddressFormComponentProvider
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.ixrelio.abstraction.v3.CartState
-import extensions.hide
-import extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import oblavo.form.OblaVoFormFragmentParameter
 import address.viewmodel2.AddressViewModel
 import routing2.ArgumentKeys
@@ -20,7 +21,7 @@ import app.base.ViewModelFactory
 import javax.inject.Inject
 
 /** @see OblaVoFormFragmentParameter */
-class OblaVoFormFragment : AddressFormFragment() {
+class OblaVoFormFragment : AddressFormFragment<AddressBaseViewModel>() {
 
     @Inject
     lateinit var viewModelFactory2: ViewModelFactory<AddressViewModel>
@@ -30,7 +31,7 @@ class OblaVoFormFragment : AddressFormFragment() {
      * because requireActivity fails before the fragment is attached.
      */
     private val args: OblaVoFormFragmentParameter by lazy {
-        ArgumentKeys.requireParameter(requireActivity().intent)
+        IntentCompat.getParcelableExtra(requireActivity().intent, ArgumentKeys.PARAMETER, OblaVoFormFragmentParameter::class.java)!!
     }
     /**
      * The factory is injected, so injectDependencies must run before this view model is first
@@ -43,12 +44,11 @@ class OblaVoFormFragment : AddressFormFragment() {
      */
     override fun injectDependencies() {
         (requireActivity() as AddressFormComponentProvider).getAddressFormComponent()
-            .inject(this)
+            .injectOblaVoForm(this)
     }
 
-    override fun getViewModel(): AddressBaseViewModel {
-        return oblaVoViewModel
-    }
+    override val viewModel: AddressBaseViewModel
+        get() = oblaVoViewModel
 
     override fun showNewAddress() {
         binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
@@ -84,7 +84,7 @@ class OblaVoFormFragment : AddressFormFragment() {
      */
     override fun onAddressSaved(address: Address, state: CartState?) {
         val intent = Intent()
-        ArgumentKeys.putParameterInto(intent, address.toAddressSummary())
+        ArgumentKeys.putParameter(intent, address.toAddressSummary())
         requireActivity().apply {
             setResult(Activity.RESULT_OK, intent)
             finish()
