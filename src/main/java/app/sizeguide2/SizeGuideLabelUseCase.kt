@@ -9,5 +9,5 @@ class SizeGuideLabelUseCase @Inject constructor(private val repository: SizeGuid
      * Sends one repository call per invocation. Returns null when the size guide has no label.
      */
     suspend fun fetchSizeGuideLabel(skuId: String): String? =
-        repository.getSizeGuide(SizeGuideRequest(skuId)).label
+        repository.getSizeGuide(SizeGuideRequest(skuId)).getOrThrow().label
 }

@@ -1,14 +1,14 @@
 package app.sizeguide.di
 
-import app.bloom.R as bloomR
-import app.logging.ErrorLogger
+import com.garrinia.R as bloomR
+import logging3.ErrorLogger
 import brandpage.sizes.SizeTextViewData
 import com.garrinia.logger.LogLevel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
 internal fun SizeGuideViewModel.loadRecommendedSizeGuide() {
-    scope.launch(dispatcher) {
+    viewModelScope.launch(mainDispatcher) {
         val sizeGuideLabel = try {
             getRecommendedSizeUseCase.fetchSizeGuideLabel(productId)
         } catch (e: CancellationException) {
@@ -20,14 +20,14 @@ internal fun SizeGuideViewModel.loadRecommendedSizeGuide() {
         // A null label is logged with the product id, and the previous text stays on screen.
         sizeGuideLabel?.let {
             _sizeGuide.value = SizeTextViewData(
-                label = translationTool.translate(bloomR.string.mobile_sales_product_sizesuggestion_recommendation),
+                label = translationTool.translateResource(bloomR.string.mobile_sales_product_sizesuggestion_recommendation),
                 recSize = it
             )
         } ?: run {
             frontendLogger.log(
                 level = LogLevel.Error,
-                domain = "Sizeguide is null for product",
-                data = mapOf("productId" to productId)
+                message = "Sizeguide is null for product",
+                extras = mapOf("productId" to productId)
             )
             return@launch
         }

@@ -7,7 +7,7 @@ import sale.event.SaleInfoEventMapper
 /**
  * Holds the analytics sink and sale mapper that the click handler reads as viewModel.tracker.
  */
-internal class SizeGuideAnalyticsReporter @Inject constructor(
+class SizeGuideAnalyticsReporter @Inject constructor(
     val analytics: Analytics,
     val saleInfoMapper: SaleInfoEventMapper
 )

@@ -1,6 +1,6 @@
 package app.sizeguide.di
 
-import app.analytics2.trackClick
+import app.analytics2.trackClickWithBody
 import brandpage.sizes.SizeGuideClickType
 
 internal class SizeGuideClickHandler2(
@@ -15,7 +15,7 @@ internal class SizeGuideClickHandler2(
         val sizeRecommendationData = data.analyticData
         // Animation is turned off both in memory and in shared preferences, so it stays off after
         // the screen is rebuilt.
-        viewModel.shouldAnimateState.value = false
+        viewModel._shouldAnimate.value = false
         with(viewModel.animationSizeGuideUseCase.sharedPreferences.edit()) {
             putBoolean("SHOULD_ANIMATE_SIZE_GUIDE", false)
             apply()
@@ -27,7 +27,7 @@ internal class SizeGuideClickHandler2(
                 viewModel.tracker.let { tracker ->
                     val saleInfo = tracker.saleInfoMapper.map(sizeRecommendationData.saleParameter)
                     val onClick = SizeGuideClickTracker(saleInfo, sizeRecommendationData)
-                    tracker.analytics.trackClick("Open size recommendation", onClick)
+                    tracker.analytics.trackClickWithBody("Open size recommendation", onClick)
                 }
             }
 

@@ -3,7 +3,7 @@ package app.sizeguide.di
 import app.analytics2.setPageName
 import app.analytics7.addProductInfo
 import app.analytics7.addSaleInfo
-import com.dornero.vpcore.tracking.Event
+import com.dornero.vpcore.tracking.Event.ViewPageBuilder
 import sale.event.SaleInfoEvent
 import universe.sourceLabel
 
@@ -14,12 +14,12 @@ import universe.sourceLabel
 internal class SizeGuideClickTracker(
     private val saleInfo: SaleInfoEvent,
     private val analyticData: SizeGuideAnalyticData
-) : Function1<Event.EventBase, Unit> {
-    override fun invoke(analyticsEventBase: Event.EventBase) {
-        setPageName(analyticsEventBase, "Product Page")
+) : Function1<ViewPageBuilder, Unit> {
+    override fun invoke(analyticsEventBase: ViewPageBuilder) {
+        analyticsEventBase.setPageName("Product Page")
         // The source label comes from the sale parameter, not from saleInfo.
-        val saleSource = analyticData.saleParameter.sourceLabel
-        addSaleInfo(analyticsEventBase, saleInfo, saleSource)
-        addProductInfo(analyticsEventBase, analyticData.productTitle, analyticData.productId, analyticData.price)
+        val saleSource = analyticData.saleParameter.sourceLabel()
+        analyticsEventBase.addSaleInfo(saleInfo, saleSource)
+        analyticsEventBase.addProductInfo(analyticData.productTitle, analyticData.productId, analyticData.price)
     }
 }

@@ -2,7 +2,6 @@ package app.sizeguide.di
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
-import kotlinx.coroutines.launch
 
 internal class SizeGuideResultListener(private val viewModel: SizeGuideViewModel) : FragmentResultListener {
     /**
@@ -10,8 +9,6 @@ internal class SizeGuideResultListener(private val viewModel: SizeGuideViewModel
      * or bundle.
      */
     override fun onFragmentResult(requestKey: String, result: Bundle) {
-        viewModel.contentSlot.launch(viewModel.viewModelScope) {
-            return@launch loadRecommendedSizeGuide(viewModel)
-        }
+        viewModel.loadRecommendedSizeGuide()
     }
 }

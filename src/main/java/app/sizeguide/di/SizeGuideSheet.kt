@@ -31,71 +31,65 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.bloom.theme.BloomTheme
 import com.dornero.seltaria.sizeguide.presentation.SizeGuideViewModelFactory
-import app.bloom.R as bloomR
+import com.garrinia.R as bloomR
 import app.icons.R
 import app.compose.text.BloomClickableText
-import app.compose.dornero.FragmentResultHosts
-import app.di.providers.AnalyticsFactory
-import app.di.providers.FrontendLoggerFactory
-import app.di.providers.PreferencesProvider
-import app.di.providers.SchedulersFactory
-import app.di.providers.SizeGuideApiFactory
-import app.di.providers.SizeGuideRepositoryProvider
-import app.di.providers.SizeGuideServiceProvider
-import app.di.providers.TrackingFactory
-import app.di.providers.TranslationToolFactory
-import app.sizeguide.SizeGuideRemoteDataSourceFactory
-import app.sizeguide2.PreferencesFactory
-import app.sizeguide2.SizeGuideLabelUseCaseFactory
-import app.tracking.TrackerFactory
-import brandpage.sizes.SizeOption
+import app.compose.dornero.ObserveFragmentResult
+import app.core.SharedPreferencesFactory
+import app.di.providers11.RetrofitProvider
+import app.di.providers11.SizeGuideServiceFactory
+import app.sizeguide.SizeGuideRepositoryImpl
+import app.sizeguide2.PreferencesStore
+import app.sizeguide2.SizeGuideLabelUseCase
+import sale.event.SaleInfoEventMapper
+import brandpage.sizes.SizeGuideClickType
 import brandpage.sizes.SizeTextViewData
 import dagger.internal.InstanceFactory
 import initializers.ComponentProvider
 
 @Composable
-fun SizeGuideSheet(data: SizeGuideViewData, visible: Boolean, onClick: (SizeOption) -> Unit) {
+fun SizeGuideSheet(data: SizeGuideViewData, visible: Boolean, onClick: (SizeGuideClickType) -> Unit) {
     // Keyed by productId so each product gets its own view model. The initializer below runs only
     // when the store has no instance under that key yet.
     val vm = viewModel<SizeGuideViewModel>(key = data.productId) {
         createSavedStateHandle()
-        val component = ComponentProvider.component()
-        val schedulers = SchedulersFactory(component)
-        val sizeGuideApi = SizeGuideApiFactory(component)
-        val sizeGuideService = SizeGuideServiceProvider(sizeGuideApi)
-        val remoteDataSource = SizeGuideRemoteDataSourceFactory(sizeGuideService)
-        val repository = SizeGuideRepositoryProvider(remoteDataSource)
-        val getRecommendedSizeUseCase = SizeGuideLabelUseCaseFactory(repository)
-        val analytics = AnalyticsFactory(component)
-        val tracking = TrackingFactory(component)
-        val trackerFactory = TrackerFactory(tracking)
-        val tracker = SizeGuideAnalyticsReporterFactory(analytics, trackerFactory)
-        val translationTool = TranslationToolFactory(component)
-        val preferences = PreferencesProvider(component)
-        val animationSizeGuideUseCase = PreferencesFactory(preferences)
-        val frontendLogger = FrontendLoggerFactory(component)
-        val viewModelProvider = SizeGuideViewModelProvider(
-            schedulers,
-            getRecommendedSizeUseCase,
-            tracker,
-            translationTool,
-            animationSizeGuideUseCase,
-            frontendLogger
-        )
-        InstanceFactory.create<SizeGuideViewModelFactory>(SizeGuideViewModelFactoryImpl(viewModelProvider))
+        val component = ComponentProvider.getComponent()
+        val schedulers = component.getSchedulers()
+        val sizeGuideService = SizeGuideServiceFactory(RetrofitProvider(component)).get()
+        val repository = SizeGuideRepositoryImpl(sizeGuideService)
+        val getRecommendedSizeUseCase = SizeGuideLabelUseCase(repository)
+        val analytics = component.getAnalytics()
+        val trackerFactory = SaleInfoEventMapper(component.getConfiguration())
+        val tracker = SizeGuideAnalyticsReporter(analytics, trackerFactory)
+        val translationTool = component.getTranslationTool()
+        val preferences = SharedPreferencesFactory.provideSharedPreferences(component.getContext())
+        val animationSizeGuideUseCase = PreferencesStore(preferences)
+        val frontendLogger = component.getUserSession()
+        val viewModelProvider = object : SizeGuideViewModelFactory {
+            override fun create(productId: String) = SizeGuideViewModel(
+                productId,
+                schedulers,
+                getRecommendedSizeUseCase,
+                tracker,
+                translationTool,
+                animationSizeGuideUseCase,
+                frontendLogger
+            )
+        }
+        InstanceFactory.create<SizeGuideViewModelFactory>(viewModelProvider)
             .get()
             .create(data.productId)
     }
     // A fragment result under this key triggers a fresh fetch of the recommendation. remember(vm)
     // keeps one listener per view model instead of a new one on every recomposition.
-    FragmentResultHosts(result = "WebViewCrossBottomSheetDismissKey", listener = remember(vm) {
+    ObserveFragmentResult(requestKey = "WebViewCrossBottomSheetDismissKey", listener = remember(vm) {
         FragmentResultListener { _, _ ->
             vm.loadRecommendedSizeGuide()
         }
     })
     // sizeGuide stays empty until a load succeeds, so the label passed in is shown until then. It
     // also stays on screen if every load fails or returns null.
-    val sizeGuideViewData by vm.sizeGuide.observeAsState(initial = data.label)
+    val sizeGuideViewData by vm.sizeGuide.observeAsState(initial = data.initialLabel)
     // init has already set a value, so this initial value only covers the first frame before the
     // observer delivers the stored flag.
     val shouldAnimate by vm.shouldAnimate.observeAsState(initial = false)
@@ -110,7 +104,7 @@ fun SizeGuideSheet(data: SizeGuideViewData, visible: Boolean, onClick: (SizeOpti
         visible,
         shouldAnimate,
         onClick = remember(onClick, vm, data) {
-            { option: SizeOption ->
+            { option: SizeGuideClickType ->
                 vm.animationSizeGuideUseCase.shouldAnimate = false
                 // Both flags are cleared: the stored preference for later sheets, and the live
                 // value so the icon stops now.
@@ -125,7 +119,7 @@ fun SizeGuideRow(
     data: SizeTextViewData,
     visible: Boolean,
     shouldAnimate: Boolean,
-    onClick: (SizeOption) -> Unit
+    onClick: (SizeGuideClickType) -> Unit
 ) {
     val animatedComposition by rememberLottieComposition(
         LottieCompositionSpec.RawRes(bloomR.raw.tooltip_icon)
@@ -164,7 +158,7 @@ fun SizeGuideRow(
         // fill = false lets long text shrink, up to two lines, to leave room for the icon, without
         // stretching when it is short.
         BloomClickableText(text = sizeGuidLabel,
-            onClick = remember(onClick) { { onClick(SizeOption.SizeGuide) } },
+            onClick = remember(onClick) { { onClick(SizeGuideClickType.SizeGuide) } },
             modifier = Modifier.weight(1f, fill = false),
             style = style,
             maxLines = 2)
