@@ -1,6 +1,6 @@
 package app.sizeguide.di;
 
-import brandpage.sizes.SizeType;
+import brandpage.sizes.SizeGuideClickType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class SizeGuideClickHandler implements Function1 {
   public Object invoke(Object indexValue) {
     ((Integer) indexValue).intValue();
     // Every click maps to SizeGuide, so callers cannot tell rows apart through this handler.
-    SizeType type = SizeType.SizeGuide;
+    SizeGuideClickType type = SizeGuideClickType.SizeGuide;
     onClick.invoke(type);
     return Unit.INSTANCE;
   }

@@ -32,8 +32,8 @@ import com.dornero.bloom.theme.BloomDimens
 import com.dornero.bloom.theme.BloomTheme
 import com.dornero.seltaria.sizeguide.presentation.SizeGuideViewModelFactory
 import com.garrinia.R as bloomR
-import app.icons.R
-import app.compose.text.BloomClickableText
+import com.garrinia.R
+import androidx.compose.foundation.text.ClickableText
 import app.compose.dornero.ObserveFragmentResult
 import app.core.SharedPreferencesFactory
 import app.di.providers11.RetrofitProvider
@@ -131,13 +131,13 @@ fun SizeGuideRow(
         iterations = LottieConstants.IterateForever
     )
     val style = TextStyle(
-        color = BloomTheme.colors.buttonContrast.primary,
+        color = BloomTheme.colors.content.brand.primary,
         fontSize = 16.sp,
     )
 
     Row(
         Modifier.height(42.dp),
-        horizontalArrangement = Arrangement.spacedBy(BloomDimens.Spacing.itemSpacing),
+        horizontalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.itemSpacing),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
@@ -157,8 +157,8 @@ fun SizeGuideRow(
         }
         // fill = false lets long text shrink, up to two lines, to leave room for the icon, without
         // stretching when it is short.
-        BloomClickableText(text = sizeGuidLabel,
-            onClick = remember(onClick) { { onClick(SizeGuideClickType.SizeGuide) } },
+        ClickableText(text = sizeGuidLabel,
+            onClick = remember(onClick) { { _: Int -> onClick(SizeGuideClickType.SizeGuide) } },
             modifier = Modifier.weight(1f, fill = false),
             style = style,
             maxLines = 2)
@@ -170,11 +170,11 @@ fun SizeGuideRow(
                 LottieAnimation(
                     modifier = Modifier.clickable(onClick = remember(onClick) {
                         {
-                            BloomCrossSettingsSize.handleCrossSettingsSizeClick(onClick)
+                            onClick(SizeGuideClickType.Tooltip)
                         }
                     }),
                     composition = animatedComposition,
-                    progress = remember(progress) { { progress.progress } })
+                    progress = remember<() -> Float>(progress) { { progress.progress } })
             }
         }
     }
