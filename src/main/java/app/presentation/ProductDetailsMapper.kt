@@ -5,7 +5,7 @@ import app.locale3.LocaleManager
 import app.resources60.createSellerViewData
 import app.catalog.mapper.retailPriceText
 import app.pricing3.toPresentationPricing
-import app.sizeguide.di.SizeRecommendationParams
+import app.sizeguide.di.SizeGuideAnalyticData
 import app.sizeguide.di.SizeGuideViewData
 import app.product.parameter.EcoPartTaxParameter
 import app.product.parameter.ProductsContainer
@@ -199,12 +199,12 @@ class ProductDetailsMapper @Inject constructor(
         val sizeGuideState = if (sizeRecommendation != null) {
             SizeGuideData.NewSizeGuideData(
                 SizeGuideViewData(
-                    sizeTextViewData = SizeTextViewData(sizeRecommendation.label),
-                    sizeRecommendationParams = SizeRecommendationParams(
-                        sizesParameter = productsContainer.saleParameter,
-                        productName = productDetails.name,
+                    initialLabel = SizeTextViewData(sizeRecommendation.label),
+                    analyticData = SizeGuideAnalyticData(
+                        saleParameter = productsContainer.saleParameter,
+                        productTitle = productDetails.name,
                         productId = productDetails.id,
-                        pricingValue = productDetails.pricing?.price?.value
+                        price = productDetails.pricing?.price?.value
                     ),
                     productId = productDetails.id,
                     url = sizeRecommendation.url

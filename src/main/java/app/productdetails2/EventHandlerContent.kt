@@ -3,8 +3,8 @@ package app.productdetails2
 import androidx.compose.runtime.Composable
 import app.analytics.di.ProductEvent
 import app.productdetails.selection.SizeGuideData
-import app.sizeguide.di.SizeGuideContent
-import brandpage.sizes.SizeGuideAction
+import app.sizeguide.di.SizeGuideSheet
+import brandpage.sizes.SizeGuideClickType
 import com.dornero.seltaria.productdetails.presentation.model.ProductDetailsNavigation
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
 import kotlinx.coroutines.launch
@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
 internal class EventHandlerContent(private val sectionState: SizeGuideData.NewSizeGuideData, private val fragment: ProductDetailsFragment) {
     @Composable
     operator fun invoke() {
-        SizeGuideContent(sectionState.viewData, isInHeader = true) { event ->
+        SizeGuideSheet(sectionState.viewData, visible = true) { event ->
             val viewModel = fragment.viewModel
             val url = sectionState.viewData.url
             when (event) {
-                SizeGuideAction.Tooltip -> viewModel.navigation.send(ProductDetailsNavigation.Tooltip)
-                SizeGuideAction.SizeGuide -> {
+                SizeGuideClickType.Tooltip -> viewModel.navigation.send(ProductDetailsNavigation.Tooltip)
+                SizeGuideClickType.SizeGuide -> {
                     with(viewModel) {
                         // Product selection is observed with the new size guide event before the
                         // themed navigation starts.
