@@ -7,15 +7,16 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.di.providers.SharedPreferencesProvider;
+import app.core.SharedPreferencesFactory;
+import app.sizeguide2.PreferencesStore;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class PreferencesStoreFactory implements Factory<PreferencesStore> {
-  public final SharedPreferencesProvider providerProvider;
+  public final SharedPreferencesFactory providerProvider;
 
-  public PreferencesStoreFactory(SharedPreferencesProvider providerProvider) {
+  public PreferencesStoreFactory(SharedPreferencesFactory providerProvider) {
     this.providerProvider = providerProvider;
   }
 

@@ -8,6 +8,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.di.providers11.ImplFactory;
+import app.sizeguide2.SizeGuideLabelUseCase;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -1,7 +1,5 @@
 package app.sizeguide;
 
-import app.di.providers11.ProvideSizeGuideServiceFactory;
-
 import com.dornero.seltaria.sizeguide.data.SizeGuideService;
 
 import dagger.internal.DaggerGenerated;
@@ -10,16 +8,16 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Wraps the SizeGuideService from ProvideSizeGuideServiceFactory in a new SizeGuideServiceHolder
+ * Wraps the SizeGuideService from providers11's SizeGuideServiceFactory in a new SizeGuideRepositoryImpl
  * on every get().
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SizeGuideServiceFactory implements Factory {
-  public final ProvideSizeGuideServiceFactory provider;
+  public final app.di.providers11.SizeGuideServiceFactory provider;
 
-  public SizeGuideServiceFactory(ProvideSizeGuideServiceFactory provider) {
+  public SizeGuideServiceFactory(app.di.providers11.SizeGuideServiceFactory provider) {
     this.provider = provider;
   }
 
@@ -27,6 +25,6 @@ public final class SizeGuideServiceFactory implements Factory {
   public final Object get() {
     // The cast relies on the provider returning a SizeGuideService; otherwise ClassCastException.
     SizeGuideService service = (SizeGuideService) provider.get();
-    return new SizeGuideServiceHolder(service);
+    return new SizeGuideRepositoryImpl(service);
   }
 }

@@ -1,7 +1,7 @@
 package app.di.providers11
 
 import app.sizeguide.SizeGuideServiceFactory
-import app.sizeguide.SizeGuideServiceImpl
+import app.sizeguide.SizeGuideRepositoryImpl
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -16,6 +16,6 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 class ImplFactory(
   val provider: SizeGuideServiceFactory
-) : Factory<SizeGuideServiceImpl> {
-  override fun `get`(): SizeGuideServiceImpl = provider.`get`()
+) : Factory<SizeGuideRepositoryImpl> {
+  override fun `get`(): SizeGuideRepositoryImpl = provider.`get`() as SizeGuideRepositoryImpl
 }

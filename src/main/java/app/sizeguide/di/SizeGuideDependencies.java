@@ -1,10 +1,10 @@
 package app.sizeguide.di;
 
-import app.di.providers11.FifthProvider;
-import app.di.providers11.SecondProvider;
-import app.di.providers11.SeventhProvider;
-import app.sizeguide2.RepositoryProvider;
-import app.sizeguide2.SizeGuideLabelUseCaseProvider;
+import app.di.providers11.SchedulersProvider;
+import app.di.providers11.TranslationToolProvider;
+import app.di.providers11.UserSessionProvider;
+import app.sizeguide.PreferencesStoreFactory;
+import app.sizeguide.SizeGuideLabelUseCase_Factory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -17,26 +17,26 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SizeGuideDependencies {
-  public final FifthProvider schedulersProvider;
+  public final SchedulersProvider schedulersProvider;
 
-  public final SizeGuideLabelUseCaseProvider repositoryProvider;
+  public final SizeGuideLabelUseCase_Factory repositoryProvider;
 
   public final SizeGuideTrackerFactory trackerFactory;
 
-  public final SeventhProvider translationProvider;
+  public final TranslationToolProvider translationProvider;
 
-  public final RepositoryProvider repository;
+  public final PreferencesStoreFactory repository;
 
-  public final SecondProvider userProvider;
+  public final UserSessionProvider userProvider;
 
   /**
    * Every field is final and set only here, so these providers stay fixed for the lifetime of the
    * bundle.
    */
-  public SizeGuideDependencies(FifthProvider schedulersProvider,
-      SizeGuideLabelUseCaseProvider repositoryProvider, SizeGuideTrackerFactory trackerFactory,
-      SeventhProvider translationProvider, RepositoryProvider repository,
-      SecondProvider userProvider) {
+  public SizeGuideDependencies(SchedulersProvider schedulersProvider,
+      SizeGuideLabelUseCase_Factory repositoryProvider, SizeGuideTrackerFactory trackerFactory,
+      TranslationToolProvider translationProvider, PreferencesStoreFactory repository,
+      UserSessionProvider userProvider) {
     this.schedulersProvider = schedulersProvider;
     this.repositoryProvider = repositoryProvider;
     this.trackerFactory = trackerFactory;

@@ -2,7 +2,7 @@ package app.sizeguide.di;
 
 import com.dornero.vpcore.tracking.Analytics;
 
-import app.di.providers11.FirstProvider;
+import app.di.providers11.AnalyticsServiceProvider;
 import sale.event.ConfigProvider;
 import sale.event.SaleInfoEventMapper;
 
@@ -12,17 +12,17 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory that creates a new SizeGuideTracker on every get(), with no caching.
+ * Dagger factory that creates a new SizeGuideAnalyticsReporter on every get(), with no caching.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SizeGuideTrackerFactory implements Factory {
-  public final FirstProvider analyticsProvider;
+  public final AnalyticsServiceProvider analyticsProvider;
 
   public final ConfigProvider trackerProvider;
 
-  public SizeGuideTrackerFactory(FirstProvider analyticsProvider,
+  public SizeGuideTrackerFactory(AnalyticsServiceProvider analyticsProvider,
       ConfigProvider trackerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.trackerProvider = trackerProvider;
@@ -32,6 +32,6 @@ public final class SizeGuideTrackerFactory implements Factory {
   public Object get() {
     // The casts require the first provider to yield Analytics and the second to yield
     // SaleInfoEventMapper; otherwise a ClassCastException is thrown here.
-    return new SizeGuideTracker((Analytics) analyticsProvider.get(), (SaleInfoEventMapper) trackerProvider.get());
+    return new SizeGuideAnalyticsReporter((Analytics) analyticsProvider.get(), (SaleInfoEventMapper) trackerProvider.get());
   }
 }

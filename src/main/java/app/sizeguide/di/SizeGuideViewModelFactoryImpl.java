@@ -22,9 +22,9 @@ public final class SizeGuideViewModelFactoryImpl implements SizeGuideViewModelFa
   }
 
   @Override
-  public SizeGuideViewModel createViewModel(String sizeGuideId) {
+  public SizeGuideViewModel create(String sizeGuideId) {
     // Each call gets a fresh use case, tracker and store from their providers, while schedulers,
     // translations and user session are read directly from the component.
-    return new SizeGuideViewModel(sizeGuideId, dependencies.schedulersProvider.component.getSchedulers(), (SizeGuideLabelUseCase) dependencies.repositoryProvider.get(), (SizeGuideTracker) dependencies.trackerFactory.get(), dependencies.translationProvider.component.getTranslationTool(), (PreferencesStore) dependencies.repository.get(), dependencies.userProvider.component.getUserSession());
+    return new SizeGuideViewModel(sizeGuideId, dependencies.schedulersProvider.delegate.getSchedulers(), (SizeGuideLabelUseCase) dependencies.repositoryProvider.get(), (SizeGuideAnalyticsReporter) dependencies.trackerFactory.get(), dependencies.translationProvider.delegate.getTranslationTool(), (PreferencesStore) dependencies.repository.get(), dependencies.userProvider.delegate.getUserSession());
   }
 }
