@@ -34,7 +34,7 @@ public final class SizeGuideSheetContent implements Function2 {
     ((Integer) changedValue).intValue();
     // Fixed flags are passed on each call, whatever the caller supplies as the changed value.
     int flags = ComposeChangedFlags.updateChangedFlags(57);
-    SizeGuideSheetComposables.SizeGuideSheet(viewData, enabled, onClick, composer, flags);
+    SizeGuideSheetKt.SizeGuideSheet(viewData, enabled, onClick, composer, flags);
     return Unit.INSTANCE;
   }
 }

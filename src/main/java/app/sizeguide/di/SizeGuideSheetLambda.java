@@ -38,7 +38,7 @@ public final class SizeGuideSheetLambda implements Function2 {
     ((Integer) changedValue).intValue();
     // Fixed flags are passed on each call; the changedValue argument only has to be an Integer.
     int flags = ComposeChangedFlags.updateChangedFlags(49);
-    SizeGuideSheetComposables.SizeTextRow(sizeText, enabled, selected, onClick, composer, flags);
+    SizeGuideSheetKt.SizeGuideRow(sizeText, enabled, selected, onClick, composer, flags);
     return Unit.INSTANCE;
   }
 }
