@@ -26,7 +26,7 @@ import core.CoreComponentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging.ErrorHandlers
-import social.SocialChannel
+import messaging.MessagingApp
 import textarea.disable
 import viewscope.viewScope
 
@@ -188,11 +188,11 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
     }
   }
 
-  private fun openSocialMedia(channel: SocialChannel, uri: Uri) {
+  private fun openSocialMedia(channel: MessagingApp, uri: Uri) {
     when (channel) {
-      SocialChannel.WHATSAPP -> startIntentSafely(uri, Intent.ACTION_VIEW)
-      SocialChannel.MESSENGER -> startIntentSafely(uri, Intent.ACTION_VIEW)
-      SocialChannel.PHONE -> startIntentSafely(uri, Intent.ACTION_DIAL)
+      MessagingApp.WHATSAPP -> startIntentSafely(uri, Intent.ACTION_VIEW)
+      MessagingApp.MESSENGER -> startIntentSafely(uri, Intent.ACTION_VIEW)
+      MessagingApp.PHONE -> startIntentSafely(uri, Intent.ACTION_DIAL)
     }
   }
 
