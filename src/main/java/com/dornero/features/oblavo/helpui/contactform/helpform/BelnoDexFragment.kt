@@ -15,7 +15,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.dornero.features.oblavo.help.help.ui.R
+import help.R
 import com.dornero.features.oblavo.help.help.ui.databinding.FragmentBelnoDexBinding
 import com.dornero.features.oblavo.help.contactform.presentation.ContainedFragment
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
@@ -25,10 +25,10 @@ import com.dornero.vpcore.route.LinkRouter
 import core.CoreComponentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.ErrorHandlers
+import logging3.ErrorLogger
 import messaging.MessagingApp
 import textarea.disable
-import viewscope.viewScope
+import viewutil.getViewLifecycleScope
 
 class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
 
@@ -64,7 +64,7 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
    */
   private fun isChatMode() = !chatWebpageUrl.isNullOrBlank()
 
-  override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBelnoDexBinding =
+  override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBelnoDexBinding =
       FragmentBelnoDexBinding::inflate
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -92,14 +92,14 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
         setOnItemClicked { viewModel.onReasonSelected(it) }
         // The hint is set inside a launched coroutine, so it can appear after the dropdown is
         // shown.
-        viewScope().launch {
-          setHint(translate(R.string.checkout_help_contact_form_reason_hint))
+        getViewLifecycleScope().launch {
+          setHint(translateResource(R.string.checkout_help_contact_form_reason_hint))
         }
       }
       contactSubReasonDropdown.apply {
         setHintEnabled(true)
-        viewScope().launch {
-          setHint(translate(R.string.checkout_help_contact_form_sub_reason_hint))
+        getViewLifecycleScope().launch {
+          setHint(translateResource(R.string.checkout_help_contact_form_sub_reason_hint))
         }
         setOnItemClicked {
           // Only whether the chosen sub-reason has an empty or null description is passed on, not
@@ -109,15 +109,15 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
       }
       contactOrderDropdown.apply {
         setHintEnabled(true)
-        viewScope().launch {
-          setHint(translate(R.string.checkout_help_contact_form_order_hint))
+        getViewLifecycleScope().launch {
+          setHint(translateResource(R.string.checkout_help_contact_form_order_hint))
         }
         setOnItemClicked { viewModel.onOrderFieldSelection(it) }
       }
       contactSaleDropdown.apply {
         setHintEnabled(true)
-        viewScope().launch {
-          setHint(translate(R.string.checkout_help_contact_form_sale_hint))
+        getViewLifecycleScope().launch {
+          setHint(translateResource(R.string.checkout_help_contact_form_sale_hint))
         }
         setOnItemClicked { viewModel.onSaleSelected(it) }
       }
@@ -127,15 +127,15 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
           // receives text changes or back presses from it.
           disable()
         } else {
-          setTextAreaListener(object : TextAreaListener {
-            override fun onTextChanged(text: String) {
-              viewModel.onTextChanged(text)
+          textAreaListener = object : TextAreaListener {
+            override fun onTextChanged(text: CharSequence?) {
+              viewModel.onTextChanged(text?.toString().orEmpty())
             }
 
             override fun onBackButtonPressed(text: String) {
               viewModel.onBack(text.isEmpty())
             }
-          })
+          }
         }
       }
       ctaButton.apply {
@@ -253,7 +253,7 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
     try {
       startActivity(Intent(action, uri))
     } catch (error: ActivityNotFoundException) {
-      ErrorHandlers.instance.logError(error, uri.toString())
+      ErrorLogger.logError(uri.toString(), error)
       requireActivity().setResult(Activity.RESULT_CANCELED)
     }
   }
@@ -266,8 +266,8 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
     // The error flag is applied at once, but the message only after translation finishes. When
     // disabled, the message is cleared to an empty string.
     dropdown.setErrorEnabled(enabled)
-    dropdown.viewScope().launch {
-      dropdown.setErrorMessage(if (enabled) translate(errorRes) else "")
+    dropdown.getViewLifecycleScope().launch {
+      dropdown.setErrorMessage(if (enabled) translateResource(errorRes) else "")
     }
   }
 
@@ -276,7 +276,7 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
   }
 
   private fun logError(error: Throwable) {
-    ErrorHandlers.instance.logError(error, error.toString())
+    ErrorLogger.logError(error.toString(), error)
   }
 
   private fun showSaleError(it: Boolean) {
