@@ -22,7 +22,7 @@ import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropdown
 import com.dornero.lorvito.atom.textarea.TextAreaListener
 import com.dornero.vpcore.route.LinkRouter
-import core.CoreComponentProvider
+import initializers.ComponentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging3.ErrorLogger
@@ -300,7 +300,7 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
 
   override fun injectDependencies() {
     DaggerBelnoDexComponent.factory()
-        .create(CoreComponentProvider.get())
+        .create(ComponentProvider.getComponent())
         .inject(this)
   }
 
