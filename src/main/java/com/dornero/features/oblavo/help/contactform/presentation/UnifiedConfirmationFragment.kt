@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3
 
 import databinding.FragmentUnifiedConfirmationBinding
 
-import di.AppContainer
+import initializers.ComponentProvider
 
 class UnifiedConfirmationFragment : ViewBindingFragment<FragmentUnifiedConfirmationBinding>() {
 
@@ -29,16 +29,15 @@ class UnifiedConfirmationFragment : ViewBindingFragment<FragmentUnifiedConfirmat
     override fun injectDependencies() {
         // Only the translation tool is injected; the fragment needs nothing else from the app
         // container.
-        translationTool = AppContainer.instance()
-            .tradTool
+        translationTool = ComponentProvider.getComponent()
+            .getTranslationTool()
     }
 
-    override val bindingInflater: (
+    override fun bindingInflater(): (
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToRoot: Boolean,
-    ) -> FragmentUnifiedConfirmationBinding
-        get() = ConfirmationBindingInflater
+    ) -> FragmentUnifiedConfirmationBinding = ConfirmationBindingInflater
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

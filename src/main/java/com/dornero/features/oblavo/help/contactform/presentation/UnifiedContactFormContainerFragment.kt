@@ -2,9 +2,9 @@ package com.dornero.features.oblavo.help.contactform.presentation
 
 import app.help.navigation.PastOrderIds
 
-import translations.ResourceStrings
+import app.resources53.CheckoutStringIds
 
-import styles.NotificationType
+import app.notification.NotificationType
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -33,7 +33,7 @@ import databinding.FragmentUnifiedContactFormContainerBinding
 
 import keyboard.hideKeyboard
 
-import di.AppContainer
+import initializers.ComponentProvider
 
 class UnifiedContactFormContainerFragment : ViewBindingFragment<FragmentUnifiedContactFormContainerBinding>(),
     ContainerView {
@@ -59,15 +59,14 @@ class UnifiedContactFormContainerFragment : ViewBindingFragment<FragmentUnifiedC
     /* region BaseFragment */
 
     override fun injectDependencies() {
-        translationTool = AppContainer.instance().tradTool
+        translationTool = ComponentProvider.getComponent().getTranslationTool()
     }
 
-    override val bindingInflater: (
+    override fun bindingInflater(): (
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToRoot: Boolean,
-    ) -> FragmentUnifiedContactFormContainerBinding
-        get() = ContainerBindingInflater
+    ) -> FragmentUnifiedContactFormContainerBinding = ContainerBindingInflater
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -142,7 +141,7 @@ class UnifiedContactFormContainerFragment : ViewBindingFragment<FragmentUnifiedC
         // The final true argument is passed to the notification as-is; its meaning is defined by
         // the notification view.
         binding.notification.show(
-            ResourceStrings.checkout_errors_general_retry_notification,
+            CheckoutStringIds.checkout_errors_general_retry_notification,
             NotificationType.ERROR,
             true,
         )

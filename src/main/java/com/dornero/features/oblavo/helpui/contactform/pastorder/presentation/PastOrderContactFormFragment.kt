@@ -47,7 +47,7 @@ class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactF
      */
     private val viewModel: PastOrderContactFormViewModel by viewModels { viewModelFactory }
 
-    override val bindingInflater get() = FragmentPastOrderContactFormBinding::inflate
+    override fun bindingInflater() = FragmentPastOrderContactFormBinding::inflate
 
     // Builds the view model factory by hand from the app component.
     override fun injectDependencies() {

@@ -1,6 +1,5 @@
 package com.dornero.features.oblavo.helpui.contactform.pastorder.presentation
 
-import androidx.lifecycle.A_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
@@ -41,7 +40,7 @@ class PastOrderContactFormViewModel @Inject constructor(
     val commentValid: LiveData<Boolean> = commentValidMutable
     val sendEnabledMutable = MutableLiveData<Boolean>()
     val sendEnabled: LiveData<Boolean> = sendEnabledMutable
-    val sendResultMutable = A_2<Boolean>()
+    val sendResultMutable = MutableLiveData<Boolean>()
     val sendResult: LiveData<Boolean> = sendResultMutable
     val sendStateMutable = MutableLiveData<SendState>()
     val sendState: LiveData<SendState> = sendStateMutable
