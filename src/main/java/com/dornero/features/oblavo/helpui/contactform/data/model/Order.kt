@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.Keep
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
-import helpui.R
+import help.R
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import resources.getString
-import viewscope.lifecycle
+import viewutil.getViewLifecycleScope
 
 @Keep
 @Parcelize
@@ -29,16 +29,16 @@ data class Order(
     override val label: String
         get() = operationName ?: operationCode.orEmpty()
 
-    override val uniqueIdentifier: String
+    override val value: String
         get() = orderId.toString()
 
-    override fun onBind(view: View) {
+    override fun bindView(view: View) {
         val operationNameTextView: TextView = view.findViewById(R.id.campaignName)
         // Unlike label, this can set null text when both operation name and code are null.
         operationNameTextView.text = operationName ?: operationCode
         val descriptionLabelTextView: TextView = view.findViewById(R.id.descriptionLabel)
         // The order number label is translated asynchronously in the view's coroutine scope
-        descriptionLabelTextView.let(::lifecycle).launch {
+        descriptionLabelTextView.getViewLifecycleScope().launch {
             // For example "12/03 - Order no. 456 - 20.00 €", given the translated order number
             // text.
             descriptionLabelTextView.text =

@@ -3,8 +3,9 @@ package com.dornero.features.oblavo.helpui.contactform.data.model
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.Keep
+import androidx.core.view.ViewCompat
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
-import helpui.R
+import help.R
 import kotlinx.parcelize.Parcelize
 
 @Keep
@@ -16,12 +17,12 @@ data class Sale(
     override val label: String
         get() = saleLabel
 
-    override val uniqueIdentifier: String
+    override val value: String
         get() = saleId
 
-    override fun onBind(view: View) {
+    override fun bindView(view: View) {
         // The bound view must contain R.id.text_view, as in the layout given by layoutId.
-        view.findViewById<TextView>(R.id.text_view).text = saleLabel
+        ViewCompat.requireViewById<TextView>(view, R.id.text_view).text = saleLabel
     }
 
     companion object {
