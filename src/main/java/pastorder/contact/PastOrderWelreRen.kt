@@ -2,7 +2,7 @@ package pastorder.contact
 
 import androidx.annotation.StringRes
 
-internal class PastOrderWelreRen(
+class PastOrderWelreRen(
     val subjectId: Int,
     @StringRes val value: Int
 ) {
