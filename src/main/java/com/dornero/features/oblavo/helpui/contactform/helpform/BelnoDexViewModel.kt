@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics2.trackPageViewSimple
+import app.resources53.CheckoutStringIds
 import app.oblavo.contactmessage.ContactMessageImpl
 import com.dornero.features.oblavo.belvevex.abstraction.repo.HelpRepository
 import com.dornero.features.oblavo.helpui.contactform.data.model.Order
@@ -226,7 +227,10 @@ class BelnoDexViewModel @AssistedInject internal constructor(
                     )
                 )
             }
-                .onSuccess { toastLiveData.value = subReason.label }
+                .onSuccess {
+                    toastLiveData.value =
+                        translationTool.translateResource(CheckoutStringIds.checkout_help_contact_form_message_sent_text)
+                }
                 .onFailure { errorLiveData.value = it }
             loadingLiveData.value = false
             loadingStateLiveData.value = LoadingState.Enabled
