@@ -2,16 +2,16 @@ package com.dornero.features.ixrelio.universal.links.route
 
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import com.garrinia.app.VPApplication
-import universallinks.UniversalLinksManager
+import android.app.Application
 import orderpipelinks.UniversalLinksRoute
+import routing2.RouteRegistry
 
 /**
- * Registers the order pipe route with the shared universal links manager during app start.
+ * Registers the order pipe route with the shared route registry during app start.
  */
 class IxreLioUniversalLinksInitializer : BaseAppInitializer() {
-    override fun initialize(app: VPApplication) {
-        UniversalLinksManager.register(UniversalLinksRoute(app))
+    override fun initialize(app: Application) {
+        RouteRegistry.register(UniversalLinksRoute(app))
     }
 
     /**
