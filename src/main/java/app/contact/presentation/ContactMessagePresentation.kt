@@ -7,7 +7,7 @@ import com.dornero.features.oblavo.belvevex.abstraction.dto.MessageAttachedFile
  * Form data for sending a contact message; operation code, order and reason stay null when not
  * given.
  */
-internal data class ContactMessagePresentation(
+data class ContactMessagePresentation(
     override val subjectId: Int,
     override val subjectTitle: String,
     override val body: String,

@@ -1,6 +1,6 @@
 package help.contactform.pastorder
 
-import contactform.OrderItemRequest
+import pastorder.contact.PastOrderWelreRen
 import app.contact.presentation.ContactMessagePresentation
 import app.help.navigation.PastOrderIds
 import com.dornero.vpcore.translation.tool.TranslationTool
@@ -15,7 +15,7 @@ class OrderSummaryFactory @Inject constructor(
      */
     suspend fun buildOrderSummary(
         subjectId: Int,
-        orderItemRequest: OrderItemRequest,
+        orderItemRequest: PastOrderWelreRen,
         pastOrderIds: PastOrderIds,
         orderSummary: String,
     ) = ContactMessagePresentation(
@@ -37,11 +37,11 @@ class OrderSummaryFactory @Inject constructor(
     )
 
     private suspend fun buildOrderTitle(
-        orderItemRequest: OrderItemRequest,
+        orderItemRequest: PastOrderWelreRen,
         pastOrderIdsWrapper: PastOrderIds,
     ): String {
         // The title shows the translated product name, looked up by the item's translation key.
-        val productName = translationTool.getTranslation(orderItemRequest.translationKey)
+        val productName = translationTool.translateResource(orderItemRequest.value)
         return "Order ${pastOrderIdsWrapper.pastOrderId}: $productName [Android]"
     }
 }

@@ -19,7 +19,7 @@ import help.domain.HelpViewModelFactory;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PastOrderContactFormViewModelFactory implements Factory {
+public final class PastOrderContactFormViewModelFactory implements Factory<PastOrderContactFormViewModel> {
 
   public final HelpViewModelFactory helpViewModelProvider;
 
@@ -39,7 +39,7 @@ public final class PastOrderContactFormViewModelFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final PastOrderContactFormViewModel get() {
     // Each get() on the help factory creates a fresh holder, so view models never share one.
     HelpRepositoryHolder helpViewModelHolder = (HelpRepositoryHolder) this.helpViewModelProvider.get();
     OrderSummaryFactory contactOrderSummaryContainerFactory = (OrderSummaryFactory) this.translationsProvider.get();

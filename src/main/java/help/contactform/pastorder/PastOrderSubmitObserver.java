@@ -4,7 +4,10 @@ import com.dornero.features.oblavo.helpui.contactform.pastorder.presentation.Pas
 import com.dornero.features.oblavo.helpui.contactform.pastorder.presentation.PastOrderContactFormViewModel;
 import com.dornero.features.oblavo.helpui.contactform.pastorder.presentation.PastOrderSubmitCoroutine;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Observer of the submit signal; only a true value starts the submit coroutine in the view model's
  * scope, and false does nothing.
  */
-public final class PastOrderSubmitObserver implements Function1 {
+public final class PastOrderSubmitObserver implements Function1<Object, Unit> {
 
   public final PastOrderContactFormFragment fragment;
 
@@ -22,17 +25,14 @@ public final class PastOrderSubmitObserver implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Unit invoke(Object obj) {
     Boolean b = (Boolean) obj;
     // Unboxing here throws if the observed value is null.
     if (b) {
       PastOrderContactFormViewModel vm = fragment.getViewModel();
-      // The trailing 3 is the default mask for the two null arguments, so the launcher uses its
-      // default context and start mode.
-      CoroutineLauncher.launch(vm.scope, null, null,
-          new PastOrderSubmitCoroutine(vm, null),
-
-          3);
+      // Launched in the view model's scope with the default context and start mode.
+      BuildersKt.launch(vm.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+          new PastOrderSubmitCoroutine(vm, null));
 
     }
 

@@ -3,7 +3,6 @@ package help.contactform.pastorder
 import androidx.lifecycle.lifecycleScope
 import com.dornero.features.oblavo.helpui.contactform.pastorder.presentation.PastOrderContactFormFragment
 import kotlinx.coroutines.launch
-import ui.binding2.TextFormBinding
 
 class ReasonErrorToggle(
     private val fragment: PastOrderContactFormFragment
@@ -14,10 +13,10 @@ class ReasonErrorToggle(
         val showEmptyReasonError = !isReasonValid
 
         val fragment = fragment
-        val dropDownBinding = (fragment.binding as TextFormBinding).dropdown
+        val dropDownBinding = fragment.getBinding().reasonSelector
         // The error state flips right away, while the message is applied later once the view is
         // resumed, so the two can briefly disagree.
-        dropDownBinding.isErrorEnabled = showEmptyReasonError
+        dropDownBinding.setErrorEnabled(showEmptyReasonError)
 
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             loadReasonError(showEmptyReasonError, fragment)

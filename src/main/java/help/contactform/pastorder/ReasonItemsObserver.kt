@@ -3,7 +3,7 @@ package help.contactform.pastorder
 import androidx.lifecycle.lifecycleScope
 import com.dornero.features.oblavo.helpui.contactform.pastorder.presentation.PastOrderContactFormFragment
 import kotlinx.coroutines.launch
-import order.request.OrderItemRequest
+import pastorder.contact.PastOrderWelreRen
 
 class ReasonItemsObserver(
     private val fragment: PastOrderContactFormFragment
@@ -11,7 +11,7 @@ class ReasonItemsObserver(
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(value: Any?) {
         // Null passes the cast but makes loadReasonItems throw on its non-null assertion.
-        val items = value as List<OrderItemRequest>?
+        val items = value as List<PastOrderWelreRen>?
         val fragment = fragment
 
         // Launched in the view lifecycle scope so the work is cancelled when the view is

@@ -1,6 +1,7 @@
 package com.dornero.lorvito.atom.textarea
 
 import android.content.Context
+import android.view.KeyEvent
 import android.text.InputFilter
 import android.util.AttributeSet
 import android.view.View
@@ -76,6 +77,13 @@ class LorviToTextArea @JvmOverloads constructor(context: Context, attrs: Attribu
         // Starts the counter at 0, e.g. format arguments 0 and 500 by default.
         setTextViewCounter(0)
         editText.addTextChangedListener(CounterTextWatcher(this))
+        // Back while typing is told to the listener (the key still goes on to close the keyboard).
+        editText.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
+                textAreaListener?.onBackButtonPressed(editText.text.toString())
+            }
+            false
+        }
     }
 
     private fun setAlignMessageAndContentVertically(enable: Boolean) {

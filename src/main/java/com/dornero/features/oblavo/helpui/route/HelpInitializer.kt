@@ -5,8 +5,6 @@ import app.bootstrap.ComponentProvider
 import app.core.DaggerApplicationComponent
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import help.routing.TorroTiaContactFormActivityNameMapper
-import help.routing.TorroTiaContactFormFragmentNameMapper
 import help.routing.ContactDeepLinkMapper
 import help.routing.FaqDeepLinkMapper
 import help.routing.HelpActivityNameMapper
@@ -40,8 +38,9 @@ class HelpInitializer : BaseAppInitializer() {
                     HelpDeepLinkFactory(site)
                 )
             )
-            addActivityNameMapper(TorroTiaContactFormActivityNameMapper.instance)
-            addFragmentNameMapper(TorroTiaContactFormFragmentNameMapper.instance)
+            // The TorroTia contact form's mappers (help.routing's TorroTiaContactFormActivityNameMapper
+            // and TorroTiaContactFormFragmentNameMapper) are added here once that form is in the
+            // build (README, help and contact).
         }
     }
 }

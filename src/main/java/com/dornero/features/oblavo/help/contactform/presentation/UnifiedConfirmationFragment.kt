@@ -10,8 +10,6 @@ import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import callbacks.ConfirmationCtaClickListener
 import callbacks.ConfirmationNavigationClickListener
 
-import kotlin.jvm.functions.Function3
-
 import databinding.FragmentUnifiedConfirmationBinding
 
 import initializers.ComponentProvider
@@ -43,10 +41,10 @@ class UnifiedConfirmationFragment : ViewBindingFragment<FragmentUnifiedConfirmat
         super.onViewCreated(view, savedInstanceState)
 
         // Listeners receive this fragment so they can act on it when tapped.
-        binding.ctaButton.setOnClickListener(
+        getBinding().ctaButton.setOnClickListener(
             ConfirmationCtaClickListener(this)
         )
-        binding.navigationIcon.setOnClickListener(
+        getBinding().navigationIcon.setOnClickListener(
             ConfirmationNavigationClickListener(this)
         )
     }

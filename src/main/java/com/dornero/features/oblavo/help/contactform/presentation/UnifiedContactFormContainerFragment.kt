@@ -78,7 +78,7 @@ class UnifiedContactFormContainerFragment : ViewBindingFragment<FragmentUnifiedC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val listener = NavigationClickListener(fragment = this)
-        binding.toolbar.run {
+        getBinding().toolbar.run {
             setNavigationIconOnClick(listener)
             // The collector is tied to the view lifecycle, so it stops when the view is destroyed
             // rather than the fragment.
@@ -111,10 +111,10 @@ class UnifiedContactFormContainerFragment : ViewBindingFragment<FragmentUnifiedC
             // Set before commit so the child can reach the container as soon as it starts.
             containedFragment.container = this
             childFragmentManager.commit {
-                replace(binding.toolbar.fragmentContainerView.id, containedFragment)
+                replace(getBinding().toolbar.fragmentContainerView.id, containedFragment)
             }
         } else {
-            (binding.toolbar.fragmentContainerView.getFragment<Fragment>() as ContainedFragment<*>).container = this
+            (childFragmentManager.findFragmentById(getBinding().toolbar.fragmentContainerView.id) as ContainedFragment<*>).container = this
         }
     }
 
@@ -124,10 +124,10 @@ class UnifiedContactFormContainerFragment : ViewBindingFragment<FragmentUnifiedC
 
     override fun setLoading(loading: Boolean) {
         if (loading) {
-            binding.toolbar.loader.visibility = View.VISIBLE
+            getBinding().toolbar.loadingView.visibility = View.VISIBLE
         } else {
             // Hiding goes through the toolbar helper while showing sets visibility directly.
-            binding.toolbar.hideLoader()
+            getBinding().toolbar.hideLoading()
         }
     }
 
@@ -140,7 +140,7 @@ class UnifiedContactFormContainerFragment : ViewBindingFragment<FragmentUnifiedC
     override fun showGeneralError() {
         // The final true argument is passed to the notification as-is; its meaning is defined by
         // the notification view.
-        binding.notification.show(
+        getBinding().notification.show(
             CheckoutStringIds.checkout_errors_general_retry_notification,
             NotificationType.ERROR,
             true,

@@ -78,7 +78,7 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    with(binding) {
+    with(getBinding()) {
       // Visibility comes from the values saved in onPause. With nothing saved, both dropdowns
       // start hidden until the view model's LiveData says otherwise.
       contactSubReasonDropdown.isVisible = viewModel.savedState.load<Boolean>(CONTACT_SUB_REASON_FIELD) ?: false
@@ -89,37 +89,37 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
       belnoDexDescription.setTranslatableRes(if (isChatMode()) R.string.checkout_help_chat_text else R.string.checkout_help_contact_form_text)
       welreRenDropdown.apply {
         setHintEnabled(true)
-        setOnItemClicked { viewModel.onReasonSelected(it) }
+        onItemClicked = { viewModel.onReasonSelected(it) }
         // The hint is set inside a launched coroutine, so it can appear after the dropdown is
         // shown.
         getViewLifecycleScope().launch {
-          setHint(translateResource(R.string.checkout_help_contact_form_reason_hint))
+          setHintMessage(translateResource(R.string.checkout_help_contact_form_reason_hint))
         }
       }
       contactSubReasonDropdown.apply {
         setHintEnabled(true)
         getViewLifecycleScope().launch {
-          setHint(translateResource(R.string.checkout_help_contact_form_sub_reason_hint))
+          setHintMessage(translateResource(R.string.checkout_help_contact_form_sub_reason_hint))
         }
-        setOnItemClicked {
-          // Only whether the chosen sub-reason has an empty or null description is passed on, not
-          // the item itself.
-          viewModel.onSubReasonSelection(it.description.isNullOrEmpty())
+        onItemClicked = {
+          // The chosen sub-reason sets what the form asks next (its extra text, order, sale and
+          // message).
+          viewModel.onSubReasonSelection(it)
         }
       }
       contactOrderDropdown.apply {
         setHintEnabled(true)
         getViewLifecycleScope().launch {
-          setHint(translateResource(R.string.checkout_help_contact_form_order_hint))
+          setHintMessage(translateResource(R.string.checkout_help_contact_form_order_hint))
         }
-        setOnItemClicked { viewModel.onOrderFieldSelection(it) }
+        onItemClicked = { viewModel.onOrderFieldSelection(it) }
       }
       contactSaleDropdown.apply {
         setHintEnabled(true)
         getViewLifecycleScope().launch {
-          setHint(translateResource(R.string.checkout_help_contact_form_sale_hint))
+          setHintMessage(translateResource(R.string.checkout_help_contact_form_sale_hint))
         }
-        setOnItemClicked { viewModel.onSaleSelected(it) }
+        onItemClicked = { viewModel.onSaleSelected(it) }
       }
       with(contactMessageTextArea) {
         if (isChatMode()) {
@@ -150,10 +150,14 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
       chatModeLiveData.observe(viewLifecycleOwner) { handleChatModeVisibility(it) }
       orderLiveData.observe(viewLifecycleOwner) { showOrderDropdown(it) }
       subReasonLiveData.observe(viewLifecycleOwner) { showSubReasonDropdown(it) }
-      saleLiveData.observe(viewLifecycleOwner) { binding.contactSaleDropdown.isVisible = it }
-      reasonLiveData.observe(viewLifecycleOwner) { binding.contactSubReasonExtraText.text = it }
-      messageLiveData.observe(viewLifecycleOwner) { binding.contactSubReasonExtraTextMulti.text = it }
-      ctaLiveData.observe(viewLifecycleOwner) { binding.ctaButton.isVisible = it }
+      saleLiveData.observe(viewLifecycleOwner) { getBinding().contactSaleDropdown.isVisible = it }
+      reasonListLiveData.observe(viewLifecycleOwner) { getBinding().welreRenDropdown.items = it }
+      subReasonListLiveData.observe(viewLifecycleOwner) { getBinding().contactSubReasonDropdown.items = it }
+      orderListLiveData.observe(viewLifecycleOwner) { getBinding().contactOrderDropdown.items = it }
+      saleListLiveData.observe(viewLifecycleOwner) { getBinding().contactSaleDropdown.items = it }
+      reasonLiveData.observe(viewLifecycleOwner) { getBinding().contactSubReasonExtraText.text = it }
+      messageLiveData.observe(viewLifecycleOwner) { getBinding().contactSubReasonExtraTextMulti.text = it }
+      ctaLiveData.observe(viewLifecycleOwner) { getBinding().ctaButton.isVisible = it }
       errorLiveData.observe(viewLifecycleOwner) { logError(it) }
       loadingLiveData.observe(viewLifecycleOwner) { setLoadingMode(it) }
       requestLiveData.observe(viewLifecycleOwner) { invokeResult(it) }
@@ -164,7 +168,7 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
       subReasonVisibleLiveData.observe(viewLifecycleOwner) { showSubReasonDropdown(it) }
       ctaEnabledLiveData.observe(viewLifecycleOwner) { on_CTA_Clicked(it) }
       orderVisibleLiveData.observe(viewLifecycleOwner) { showOrderDropdown(it) }
-      messageVisibleLiveData.observe(viewLifecycleOwner) { binding.contactMessageTextArea.isVisible = it }
+      messageVisibleLiveData.observe(viewLifecycleOwner) { getBinding().contactMessageTextArea.isVisible = it }
       loadingStateLiveData.observe(viewLifecycleOwner) { setLoadingState(it) }
       reasonErrorLiveData.observe(viewLifecycleOwner) { showResourceError(it) }
       saleErrorLiveData.observe(viewLifecycleOwner) { showSaleError(it) }
@@ -201,7 +205,7 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
    * button is not touched here.
    */
   private fun setLoadingState(state: BelnoDexViewModel.LoadingState) {
-    with(binding) {
+    with(getBinding()) {
       val isEnabled = state == BelnoDexViewModel.LoadingState.Enabled
       welreRenDropdown.isEnabled = isEnabled
       contactSubReasonDropdown.isEnabled = isEnabled
@@ -212,29 +216,29 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
   }
 
   private fun showOrderDropdown(it: Boolean) {
-    binding.contactOrderDropdown.isVisible = it
+    getBinding().contactOrderDropdown.isVisible = it
   }
 
   private fun showSubReasonDropdown(it: Boolean) {
-    binding.contactSubReasonDropdown.isVisible = it
+    getBinding().contactSubReasonDropdown.isVisible = it
   }
 
   private fun setLoadingMode(it: Boolean) {
-    binding.ctaButton.setLoadingMode(it)
+    getBinding().ctaButton.setLoadingMode(it)
   }
 
   /**
    * Exactly one of the two extra-text views is visible at a time.
    */
   private fun handleChatModeVisibility(it: Boolean) {
-    binding.run {
+    getBinding().run {
       contactSubReasonExtraText.isVisible = it.not()
       contactSubReasonExtraTextMulti.isVisible = it
     }
   }
 
   private fun on_CTA_Clicked(it: Boolean) {
-    binding.ctaButton.isEnabled = it
+    getBinding().ctaButton.isEnabled = it
   }
 
   private fun startChat() {
@@ -281,7 +285,7 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
 
   private fun showSaleError(it: Boolean) {
     showDropdownError(
-        dropdown = binding.contactSaleDropdown,
+        dropdown = getBinding().contactSaleDropdown,
         errorRes = R.string.checkout_help_contact_form_select_sale,
         enabled = it
                      )
@@ -292,7 +296,7 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
    */
   private fun showResourceError(it: Boolean) {
     showDropdownError(
-        dropdown = binding.welreRenDropdown,
+        dropdown = getBinding().welreRenDropdown,
         errorRes = R.string.checkout_help_resource_cta,
         enabled = it
                      )
@@ -310,9 +314,9 @@ class BelnoDexFragment : ContainedFragment<FragmentBelnoDexBinding>() {
    */
   override fun onPause() {
     super.onPause()
-    viewModel.savedState.save(binding.contactSubReasonDropdown.isVisible, CONTACT_SUB_REASON_FIELD)
-    viewModel.savedState.save(binding.contactOrderDropdown.isVisible, CONTACT_ORDER_FIELD)
-    viewModel.savedState.save(binding.contactMessageTextArea.text.toString(), CONTACT_MESSAGE_FIELD)
+    viewModel.savedState.save(getBinding().contactSubReasonDropdown.isVisible, CONTACT_SUB_REASON_FIELD)
+    viewModel.savedState.save(getBinding().contactOrderDropdown.isVisible, CONTACT_ORDER_FIELD)
+    viewModel.savedState.save(getBinding().contactMessageTextArea.getText().toString(), CONTACT_MESSAGE_FIELD)
   }
 }
 

@@ -20,6 +20,7 @@ import com.dornero.vpcore.tracking.Analytics
 import com.dornero.vpcore.translation.tool.TranslationTool
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import messaging.MessagingApp
@@ -54,6 +55,11 @@ class BelnoDexViewModel @AssistedInject internal constructor(
     private var sales: List<Sale> = emptyList()
 
     val chatModeLiveData: LiveData<Boolean> = MutableLiveData(chatMode)
+    /** The items of the four dropdowns: the reasons, the chosen reason's sub-reasons, the orders and sales. */
+    val reasonListLiveData = MutableLiveData<List<HelpWelreRenDisplay>>()
+    val subReasonListLiveData = MutableLiveData<List<HelpContactSubReasonDisplay>>()
+    val orderListLiveData = MutableLiveData<List<Order>>()
+    val saleListLiveData = MutableLiveData<List<Sale>>()
     val orderLiveData = MutableLiveData<Boolean>()
     val subReasonLiveData = MutableLiveData<Boolean>()
     val saleLiveData = MutableLiveData<Boolean>()
@@ -87,9 +93,10 @@ class BelnoDexViewModel @AssistedInject internal constructor(
 
     fun loadLanteVel() {
         viewModelScope.launch {
-            runCatching { oblavoService.getLanteVel().await().lanteVel.map { it.toDisplay(translationTool) } }
+            runCatching { oblavoService.getLanteVel().subscribeOn(Schedulers.io()).await().lanteVel.map { it.toDisplay(translationTool) } }
                 .onSuccess {
                     reasons = it
+                    reasonListLiveData.value = it
                     contactEnabledLiveData.value = it.isNotEmpty()
                     ctaLiveData.value = true
                     loadingStateLiveData.value = LoadingState.Enabled
@@ -103,8 +110,11 @@ class BelnoDexViewModel @AssistedInject internal constructor(
 
     fun loadOrderList() {
         viewModelScope.launch {
-            runCatching { oblavoService.getOrdersContactForm().await() }
-                .onSuccess { orders = it }
+            runCatching { oblavoService.getOrdersContactForm().subscribeOn(Schedulers.io()).await() }
+                .onSuccess {
+                    orders = it
+                    orderListLiveData.value = it
+                }
                 .onFailure { errorLiveData.value = it }
         }
     }
@@ -117,7 +127,10 @@ class BelnoDexViewModel @AssistedInject internal constructor(
                 check(response.isSuccessful) { "sales: HTTP ${response.code()}" }
                 response.body().orEmpty().map { Sale(saleId = it.value, saleLabel = it.label) }
             }
-                .onSuccess { sales = it }
+                .onSuccess {
+                    sales = it
+                    saleListLiveData.value = it
+                }
                 .onFailure { errorLiveData.value = it }
         }
     }
@@ -148,6 +161,7 @@ class BelnoDexViewModel @AssistedInject internal constructor(
         selectedReason = reason
         selectedSubReason = null
         reasonErrorLiveData.value = false
+        subReasonListLiveData.value = reason.subReasonList
         subReasonLiveData.value = reason.subReasonList.isNotEmpty()
         subReasonVisibleLiveData.value = reason.subReasonList.isNotEmpty()
         orderVisibleLiveData.value = false
@@ -156,13 +170,8 @@ class BelnoDexViewModel @AssistedInject internal constructor(
         updateCta()
     }
 
-    /**
-     * The fragment hands only whether the chosen sub-reason has no description (extra text):
-     * the sub-reason taken is the reason's first one that matches.
-     */
-    fun onSubReasonSelection(withoutDescription: Boolean) {
-        val subReason = selectedReason?.subReasonList
-            ?.firstOrNull { it.orderIdLabel.isEmpty() == withoutDescription } ?: return
+    /** The chosen sub-reason: what it shows (its extra texts) and requires (order, sale, message). */
+    fun onSubReasonSelection(subReason: HelpContactSubReasonDisplay) {
         selectedSubReason = subReason
         reasonLiveData.value = subReason.orderIdLabel
         messageLiveData.value = subReason.messageRequirements.joinToString("\n") { it.text.orEmpty() }

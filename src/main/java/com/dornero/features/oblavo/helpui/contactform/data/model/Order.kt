@@ -3,11 +3,11 @@ package com.dornero.features.oblavo.helpui.contactform.data.model
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.Keep
+import androidx.core.view.ViewCompat
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
 import help.R
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import resources.getString
 import viewutil.getViewLifecycleScope
 
 @Keep
@@ -33,10 +33,10 @@ data class Order(
         get() = orderId.toString()
 
     override fun bindView(view: View) {
-        val operationNameTextView: TextView = view.findViewById(R.id.campaignName)
+        val operationNameTextView: TextView = ViewCompat.requireViewById(view, R.id.campaignName)
         // Unlike label, this can set null text when both operation name and code are null.
         operationNameTextView.text = operationName ?: operationCode
-        val descriptionLabelTextView: TextView = view.findViewById(R.id.descriptionLabel)
+        val descriptionLabelTextView: TextView = ViewCompat.requireViewById(view, R.id.descriptionLabel)
         // The order number label is translated asynchronously in the view's coroutine scope
         descriptionLabelTextView.getViewLifecycleScope().launch {
             // For example "12/03 - Order no. 456 - 20.00 €", given the translated order number
@@ -44,7 +44,7 @@ data class Order(
             descriptionLabelTextView.text =
                 date +
                         " - " +
-                        getString(R.string.checkout_help_contact_form_order_number_text) +
+                        view.context.getString(R.string.checkout_help_contact_form_order_number_text) +
                         " " +
                         orderId +
                         " - " +

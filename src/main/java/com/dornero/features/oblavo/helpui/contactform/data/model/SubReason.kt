@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-internal data class SubReason(
+data class SubReason(
     val subjectId: Int,
     @SerializedName("label")
     val key: String,

@@ -1,7 +1,9 @@
 package com.dornero.features.oblavo.helpui.contactform.pastorder.presentation
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -9,11 +11,10 @@ import androidx.lifecycle.withResumed
 import app.base.ViewModelFactory
 import com.dornero.features.oblavo.help.contactform.presentation.ContainedFragment
 import com.dornero.lorvito.atom.textarea.TextAreaListener
-import contactapi.ContactConfigFactory
-import contactapi.ContactServiceFactory
-import contactrepository.ContactDataSourceFactory
-import contactrepository.ContactRepositoryFactory
-import contactusecase.SendContactMessageUseCaseFactory
+import app.contactmessage.ContentResolverFactory
+import app.contactmessage.HelpRepositoryFactory
+import help.domain.HelpViewModelFactory
+import oblavo.help.HelpServiceFactory
 import databinding.FragmentPastOrderContactFormBinding
 import initializers.ComponentProvider
 import javax.inject.Inject
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 import app.help.navigation.PastOrderIds
 import help.contactform.pastorder.ObserverAdapter
 import help.contactform.pastorder.PastOrderContactFormViewModelFactory
-import pastorder.PastOrderContactMessageMapperFactory
+import help.contactform.pastorder.PastOrderTranslationsFactory
 import help.contactform.pastorder.PastOrderSubmitObserver
 import help.contactform.pastorder.PastOrderTextAreaErrorHandler
 import help.contactform.pastorder.ReasonErrorToggle
@@ -29,12 +30,10 @@ import pastorder.ReasonItemClickListener
 import help.contactform.pastorder.ReasonItemsObserver
 import pastorder.SendStateObserver
 import pastorder.SubmitClickListener
-import providers.ApiProvider
+import config.di.ConfigDataProvider
 import config.di.ConfigProvider
-import providers.ContextProvider
-import providers.SchedulersProviderFactory
-import providers.TranslationToolProvider
-import translations.R
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
+import help.R
 
 class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactFormBinding>() {
 
@@ -45,27 +44,27 @@ class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactF
      * Created lazily on first access, so viewModelFactory must already be assigned by then;
      * injectDependencies assigns it.
      */
-    private val viewModel: PastOrderContactFormViewModel by viewModels { viewModelFactory }
+    val viewModel: PastOrderContactFormViewModel by viewModels { viewModelFactory }
 
-    override fun bindingInflater() = FragmentPastOrderContactFormBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPastOrderContactFormBinding =
+        FragmentPastOrderContactFormBinding::inflate
 
     // Builds the view model factory by hand from the app component.
     override fun injectDependencies() {
         // Each factory wraps the ones built before it, so this order follows their constructor
         // dependencies.
         val component = ComponentProvider.getComponent()
-        val apiProvider = ApiProvider(component)
-        val contactServiceFactory = ContactServiceFactory(apiProvider)
+        val apiProvider = dagger.internal.Provider { component.buildRetrofitWithBaseUrl() }
+        val contactServiceFactory = HelpServiceFactory(apiProvider)
         val configProvider = ConfigProvider(component)
-        val contactConfigFactory = ContactConfigFactory(configProvider)
-        val contactDataSourceFactory = ContactDataSourceFactory(contactConfigFactory)
-        val contextProvider = ContextProvider(component)
+        val contactDataSourceFactory = ContentResolverFactory(oblavo.help.ContentResolverFactory { component.getContext() })
+        val contextProvider = dagger.internal.Provider { component.applicationComponent.coroutineDispatchers() }
         val contactRepositoryFactory =
-            ContactRepositoryFactory(contactServiceFactory, contactDataSourceFactory, contextProvider)
-        val sendContactMessageUseCaseFactory = SendContactMessageUseCaseFactory(contactRepositoryFactory)
-        val translationToolProvider = TranslationToolProvider(component)
-        val pastOrderContactMessageMapperFactory = PastOrderContactMessageMapperFactory(translationToolProvider)
-        val schedulersProviderFactory = SchedulersProviderFactory(component)
+            HelpRepositoryFactory(contactServiceFactory, contactDataSourceFactory, contextProvider)
+        val sendContactMessageUseCaseFactory = HelpViewModelFactory(contactRepositoryFactory)
+        val translationToolProvider = ConfigDataProvider(component)
+        val pastOrderContactMessageMapperFactory = PastOrderTranslationsFactory(translationToolProvider)
+        val schedulersProviderFactory = configProvider
         val pastOrderContactFormViewModelProvider =
             PastOrderContactFormViewModelFactory(
                 sendContactMessageUseCaseFactory,
@@ -107,24 +106,24 @@ class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactF
             sendResult.observe(viewLifecycleOwner, ObserverAdapter(PastOrderSubmitObserver(this@PastOrderContactFormFragment)))
         }
 
-        with(binding.reasonSelector) {
+        with(getBinding().reasonSelector) {
 
-            setOnItemClicked(ReasonItemClickListener(this@PastOrderContactFormFragment))
-            isHintEnabled = true
+            onItemClicked = ReasonItemClickListener(this@PastOrderContactFormFragment)
+            setHintEnabled(true)
         }
 
         // The hint is translated asynchronously and applied once the view is resumed.
         viewLifecycleOwner.lifecycleScope.launch {
-            val reasonTitle = awaitTranslation(R.string.checkout_help_contact_form_reason_title)
+            val reasonTitle = LifecycleAwareTranslationSupport.TranslationHelper.awaitTranslation(this@PastOrderContactFormFragment, R.string.checkout_help_contact_form_reason_title)
             // withResumed waits until the view is resumed, and the coroutine runs in the view
             // lifecycle scope, so it is cancelled with the view and never touches a destroyed
             // binding.
             viewLifecycleOwner.withResumed {
-                binding.reasonSelector.hintMessage = reasonTitle
+                getBinding().reasonSelector.setHintMessage(reasonTitle)
             }
         }
 
-        binding.detailTextArea.setTextAreaListener(object : TextAreaListener {
+        getBinding().detailTextArea.textAreaListener = (object : TextAreaListener {
             override fun onTextChanged(text: CharSequence?) {
                 // A null text is treated as an empty comment.
                 val comment = text?.toString() ?: ""
@@ -134,6 +133,6 @@ class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactF
                 viewModel.sendEnabledMutable.value = !comment.isBlank()
             }
         })
-        binding.ctaButton.setOnClickListener(SubmitClickListener(this))
+        getBinding().ctaButton.setOnClickListener(SubmitClickListener(this))
     }
 }

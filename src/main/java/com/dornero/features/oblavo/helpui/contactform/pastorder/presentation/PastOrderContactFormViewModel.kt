@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.TranslationTool
-import contactusecase.SendContactMessageUseCase
+import help.domain.HelpRepositoryHolder
 import javax.inject.Inject
 import app.help.navigation.PastOrderIds
-import pastorder.PastOrderContactMessageMapper
+import help.contactform.pastorder.OrderSummaryFactory
 import pastorder.contact.PastOrderWelreRenType
 
 class PastOrderContactFormViewModel @Inject constructor(
-    val sendContactMessageUseCase: SendContactMessageUseCase,
-    val pastOrderContactMessageMapper: PastOrderContactMessageMapper,
+    val sendContactMessageUseCase: HelpRepositoryHolder,
+    val pastOrderContactMessageMapper: OrderSummaryFactory,
     val translationTool: TranslationTool,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
