@@ -10,9 +10,11 @@ import com.dornero.features.oblavo.help.contactform.presentation.UnifiedContactF
 import com.dornero.features.oblavo.helpui.contactform.helpform.BelnoDexFragment
 import com.dornero.features.oblavo.helpui.presentation.HelpSelectorActivity
 import com.dornero.features.oblavo.withSignedMember
+import com.garrinia.features.home.ui.HomesActivity
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropdown
 import com.dornero.router.features.checkout.help.HelpSelectorOrigin
 import android.content.Intent
+import android.net.Uri
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -104,5 +106,19 @@ class UnifiedContactFormTest {
         assertTrue("no order chosen: the button is off", !binding.ctaButton.isEnabled)
         binding.contactOrderDropdown.pick { true }
         assertTrue("an order chosen: the button is on", binding.ctaButton.isEnabled)
+    }
+
+    @Test
+    fun theHelpformLinkOpensTheContactFormOverTheHome() {
+        val app = RuntimeEnvironment.getApplication()
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        withSignedMember(backend) { }
+        while (shadowOf(app).nextStartedActivity != null) { }
+
+        ComponentProvider.getAppComponent().linkRouter().navigate(app, Uri.parse("appvp://helpform"))
+
+        // The screens started, the last one (on top) first.
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+        assertEquals(listOf(UnifiedContactFormActivity::class.java.name, HomesActivity::class.java.name), opened)
     }
 }
