@@ -1,7 +1,5 @@
 package addressform;
 
-import account.AccountAddressViewModelFactory;
-
 import address.di2.AddressConfigRepositoryFactory;
 import address.di2.MemberAddressCoordinatorFactory;
 import address.di2.MemberAddressHandlerFactory;
@@ -23,7 +21,7 @@ import app.galdefen.CartStateUiHandler;
 import app.galdefen.GaldeFenDialogBuilder;
 import app.galdefen.GaldeFenHandler;
 
-import billing.BillingAddressViewModelFactory;
+import app.address.presentation.AddressViewModelFactory2;
 
 import navigation.checkout.CheckoutAddressRouter;
 
@@ -38,13 +36,13 @@ import dagger.internal.Provider;
 
 import app.cart3.DeliveryGroupRouter;
 
-import errors.ErrorTracker;
+import errortracking.ErrorTracker;
 
-import app.network.InterceptorProviderFactory;
+import app.network.JsonFactory;
 
 import app.ixrelio.component.IxreLioComponentImpl;
 
-import oblavo.AddressViewModel_Factory;
+import address.viewmodel2.AddressViewModel_Factory;
 
 import app.compose.dornero.ScreenDependencies;
 
@@ -66,8 +64,8 @@ public final class AddressFormComponentImpl implements AddressFormComponent {
     public final IxreLioComponentImpl component;
     public final AddressViewModel_Factory oblaVoInjector;
     public final AddressFormViewModelFactory vbiInjector;
-    public final BillingAddressViewModelFactory billingInjector;
-    public final AccountAddressViewModelFactory accountInjector;
+    public final AddressViewModelFactory2 billingInjector;
+    public final app.address.AddressViewModel_Factory accountInjector;
 
     /**
      * Supplies the Gson-based Retrofit from the parent component; each get() calls
@@ -82,7 +80,7 @@ public final class AddressFormComponentImpl implements AddressFormComponent {
 
         @Override
         public final Object get() {
-            return this.component.createGsonRetrofit();
+            return this.component.getRxGsonRetrofit();
         }
     }
 
@@ -99,7 +97,7 @@ public final class AddressFormComponentImpl implements AddressFormComponent {
 
         @Override
         public final Object get() {
-            return this.component.createJsonRetrofit();
+            return this.component.getRxSerializationRetrofit();
         }
     }
 
@@ -146,14 +144,14 @@ public final class AddressFormComponentImpl implements AddressFormComponent {
         // The post-sales, billing and account factories take the same seven providers in the same
         // order. Only the VBI factory adds context, tracking and analytics.
         this.oblaVoInjector = new AddressViewModel_Factory(createUseCaseProvider, editUseCaseProvider, deleteUseCaseProvider, recommenderUseCaseProvider, featureConfigProvider, cacheProvider, gatewayProvider);
-        this.billingInjector = new BillingAddressViewModelFactory(createUseCaseProvider, editUseCaseProvider, deleteUseCaseProvider, recommenderUseCaseProvider, featureConfigProvider, cacheProvider, gatewayProvider);
+        this.billingInjector = new AddressViewModelFactory2(createUseCaseProvider, editUseCaseProvider, deleteUseCaseProvider, recommenderUseCaseProvider, featureConfigProvider, cacheProvider, gatewayProvider);
         this.vbiInjector = new AddressFormViewModelFactory(contextProvider, createUseCaseProvider, editUseCaseProvider, deleteUseCaseProvider, recommenderUseCaseProvider, featureConfigProvider, trackingFactory, analyticsFactory, cacheProvider, gatewayProvider);
-        this.accountInjector = new AccountAddressViewModelFactory(createUseCaseProvider, editUseCaseProvider, deleteUseCaseProvider, recommenderUseCaseProvider, featureConfigProvider, cacheProvider, gatewayProvider);
+        this.accountInjector = new app.address.AddressViewModel_Factory(createUseCaseProvider, editUseCaseProvider, deleteUseCaseProvider, recommenderUseCaseProvider, featureConfigProvider, cacheProvider, gatewayProvider);
     }
 
     /**
-     * Despite the name, get() returns the shared interceptor from InterceptorProviderFactory and
-     * never reads component.
+     * Despite the name, get() returns the order pipe's kotlinx Json (JsonFactory), which the
+     * create and edit networks read error bodies with; it never reads component.
      */
     public static final class ClockProvider implements Provider {
         public final IxreLioComponentImpl component;
@@ -164,7 +162,7 @@ public final class AddressFormComponentImpl implements AddressFormComponent {
 
         @Override
         public final Object get() {
-            return InterceptorProviderFactory.provideInterceptor();
+            return JsonFactory.provideJson();
         }
     }
 
@@ -196,7 +194,7 @@ public final class AddressFormComponentImpl implements AddressFormComponent {
 
         @Override
         public final Object get() {
-            return this.component.appComponent.getAnalytics();
+            return this.component.getAppComponent().getAnalytics();
         }
     }
 
@@ -228,7 +226,7 @@ public final class AddressFormComponentImpl implements AddressFormComponent {
 
         @Override
         public final Object get() {
-            return this.component.appComponent.getConfiguration();
+            return this.component.getAppComponent().getConfiguration();
         }
     }
 
@@ -244,7 +242,7 @@ public final class AddressFormComponentImpl implements AddressFormComponent {
 
         @Override
         public final Object get() {
-            return this.component.appComponent.getSchedulers();
+            return this.component.getAppComponent().getSchedulers();
         }
     }
 
@@ -260,84 +258,84 @@ public final class AddressFormComponentImpl implements AddressFormComponent {
 
         @Override
         public final Object get() {
-            return this.component.appComponent.getHomeSettings();
+            return this.component.getAppComponent().getHomeSettings();
         }
     }
 
     @Override
-    public final void injectBilling(BillingFormFragment billingFormFragment) {
-        billingFormFragment.translationTool = this.component.appComponent.getTranslationTool();
-        billingFormFragment.checkoutAddressRouter = createFormHelper();
-        billingFormFragment.deliveryGroupRouter = createUiHelper();
-        billingFormFragment.linkRouter = this.component.appComponent.getLinkRouter();
-        billingFormFragment.rxJavaSchedulers = this.component.getRxJavaSchedulers();
-        billingFormFragment.configuration = this.component.appComponent.getConfiguration();
+    public final void injectBillingForm(BillingFormFragment billingFormFragment) {
+        billingFormFragment.translationTool = this.component.getAppComponent().getTranslationTool();
+        billingFormFragment.addressIntentBuilder = createFormHelper();
+        billingFormFragment.tracker = createUiHelper();
+        billingFormFragment.linkRouter = this.component.getAppComponent().getLinkRouter();
+        billingFormFragment.schedulers = this.component.getRxJavaSchedulers();
+        billingFormFragment.localeManager = this.component.getAppComponent().getConfiguration();
         // Each injection creates new routers and a new ViewModelFactory, so fragments never share
         // those instances.
-        billingFormFragment.viewModelFactory = new ViewModelFactory<>(this.billingInjector);
+        billingFormFragment.viewModelProvider = new ViewModelFactory<>(this.billingInjector);
     }
 
     @Override
-    public final void injectVbi(VbiFormFragment vbiFormFragment) {
-        vbiFormFragment.translationTool = this.component.appComponent.getTranslationTool();
-        vbiFormFragment.checkoutAddressRouter = createFormHelper();
-        vbiFormFragment.deliveryGroupRouter = createUiHelper();
-        vbiFormFragment.linkRouter = this.component.appComponent.getLinkRouter();
-        vbiFormFragment.rxJavaSchedulers = this.component.getRxJavaSchedulers();
-        vbiFormFragment.configuration = this.component.appComponent.getConfiguration();
-        vbiFormFragment.viewModelFactory = new ViewModelFactory<>(this.vbiInjector);
+    public final void injectVbiForm(VbiFormFragment vbiFormFragment) {
+        vbiFormFragment.translationTool = this.component.getAppComponent().getTranslationTool();
+        vbiFormFragment.addressIntentBuilder = createFormHelper();
+        vbiFormFragment.tracker = createUiHelper();
+        vbiFormFragment.linkRouter = this.component.getAppComponent().getLinkRouter();
+        vbiFormFragment.schedulers = this.component.getRxJavaSchedulers();
+        vbiFormFragment.localeManager = this.component.getAppComponent().getConfiguration();
+        vbiFormFragment.viewModelProvider = new ViewModelFactory<>(this.vbiInjector);
     }
 
     @Override
-    public final void injectCheckout(CheckoutFormFragment checkoutFormFragment) {
-        checkoutFormFragment.translationTool = this.component.appComponent.getTranslationTool();
-        checkoutFormFragment.checkoutAddressRouter = createFormHelper();
-        checkoutFormFragment.deliveryGroupRouter = createUiHelper();
-        checkoutFormFragment.linkRouter = this.component.appComponent.getLinkRouter();
-        checkoutFormFragment.rxJavaSchedulers = this.component.getRxJavaSchedulers();
-        checkoutFormFragment.configuration = this.component.appComponent.getConfiguration();
+    public final void injectCheckoutForm(CheckoutFormFragment checkoutFormFragment) {
+        checkoutFormFragment.translationTool = this.component.getAppComponent().getTranslationTool();
+        checkoutFormFragment.addressIntentBuilder = createFormHelper();
+        checkoutFormFragment.tracker = createUiHelper();
+        checkoutFormFragment.linkRouter = this.component.getAppComponent().getLinkRouter();
+        checkoutFormFragment.schedulers = this.component.getRxJavaSchedulers();
+        checkoutFormFragment.localeManager = this.component.getAppComponent().getConfiguration();
         // Checkout reuses the VBI view-model factory rather than having its own, so it also gets
         // the tracking and analytics inputs.
-        checkoutFormFragment.viewModelFactory = new ViewModelFactory<>(this.vbiInjector);
+        checkoutFormFragment.presenterProvider = new ViewModelFactory<>(this.vbiInjector);
         // Only checkout receives a cart-state handler. Its dialog builder and frozen-cart handler
         // each get their own new ErrorTracker, and createUiHelper builds yet another
         // DeliveryGroupRouter apart from the fragment's own.
-        checkoutFormFragment.cartStateUiHandler = new CartStateUiHandler(new GaldeFenDialogBuilder(createUiHelper(), this.component.createCartSummaryUseCase(), this.component.createShippingUpdater(), this.component.appComponent.getSchedulers(), new ErrorTracker(), this.component.createAddressService()), new GaldeFenHandler(this.component.createProductCartUseCase(), this.component.appComponent.getTranslationTool(), new ErrorTracker(), this.component.createShippingService(), new ScreenDependencies(this.component.appComponent.getTranslationTool(), this.component.appComponent.getLinkRouter(), this.component.appComponent.getConfiguration(), this.component.getThemeColors()), this.component.appComponent.getLinkRouter()));
+        checkoutFormFragment.cartInteractionUiHandler = new CartStateUiHandler(new GaldeFenDialogBuilder(createUiHelper(), this.component.createCartSummaryUseCase(), this.component.createShippingUpdater(), this.component.getAppComponent().getSchedulers(), new ErrorTracker(), this.component.createAddressService()), new GaldeFenHandler(this.component.createProductCartUseCase(), this.component.getAppComponent().getTranslationTool(), new ErrorTracker(), this.component.createShippingService(), new ScreenDependencies(this.component.getAppComponent().getTranslationTool(), this.component.getAppComponent().getLinkRouter(), this.component.getAppComponent().getConfiguration(), this.component.getThemeColors()), this.component.getAppComponent().getLinkRouter()));
     }
 
     @Override
-    public final void injectOblaVo(OblaVoFormFragment oblaVoFormFragment) {
-        oblaVoFormFragment.translationTool = this.component.appComponent.getTranslationTool();
-        oblaVoFormFragment.checkoutAddressRouter = createFormHelper();
-        oblaVoFormFragment.deliveryGroupRouter = createUiHelper();
-        oblaVoFormFragment.linkRouter = this.component.appComponent.getLinkRouter();
-        oblaVoFormFragment.rxJavaSchedulers = this.component.getRxJavaSchedulers();
-        oblaVoFormFragment.configuration = this.component.appComponent.getConfiguration();
-        oblaVoFormFragment.viewModelFactory = new ViewModelFactory<>(this.oblaVoInjector);
+    public final void injectOblaVoForm(OblaVoFormFragment oblaVoFormFragment) {
+        oblaVoFormFragment.translationTool = this.component.getAppComponent().getTranslationTool();
+        oblaVoFormFragment.addressIntentBuilder = createFormHelper();
+        oblaVoFormFragment.tracker = createUiHelper();
+        oblaVoFormFragment.linkRouter = this.component.getAppComponent().getLinkRouter();
+        oblaVoFormFragment.schedulers = this.component.getRxJavaSchedulers();
+        oblaVoFormFragment.localeManager = this.component.getAppComponent().getConfiguration();
+        oblaVoFormFragment.viewModelFactory2 = new ViewModelFactory<>(this.oblaVoInjector);
     }
 
     @Override
-    public final void injectAccount(AccountFormFragment accountFormFragment) {
-        accountFormFragment.translationTool = this.component.appComponent.getTranslationTool();
-        accountFormFragment.checkoutAddressRouter = createFormHelper();
-        accountFormFragment.deliveryGroupRouter = createUiHelper();
-        accountFormFragment.linkRouter = this.component.appComponent.getLinkRouter();
-        accountFormFragment.rxJavaSchedulers = this.component.getRxJavaSchedulers();
-        accountFormFragment.configuration = this.component.appComponent.getConfiguration();
-        accountFormFragment.viewModelFactory = new ViewModelFactory<>(this.accountInjector);
+    public final void injectAccountForm(AccountFormFragment accountFormFragment) {
+        accountFormFragment.translationTool = this.component.getAppComponent().getTranslationTool();
+        accountFormFragment.addressIntentBuilder = createFormHelper();
+        accountFormFragment.tracker = createUiHelper();
+        accountFormFragment.linkRouter = this.component.getAppComponent().getLinkRouter();
+        accountFormFragment.schedulers = this.component.getRxJavaSchedulers();
+        accountFormFragment.localeManager = this.component.getAppComponent().getConfiguration();
+        accountFormFragment.viewModelProvider = new ViewModelFactory<>(this.accountInjector);
     }
 
     /**
      * Creates a new router over the app link router on each call.
      */
     public final CheckoutAddressRouter createFormHelper() {
-        return new CheckoutAddressRouter(this.component.appComponent.getLinkRouter());
+        return new CheckoutAddressRouter(this.component.getAppComponent().getLinkRouter());
     }
 
     /**
      * Creates a new router over the app link router on each call.
      */
     public final DeliveryGroupRouter createUiHelper() {
-        return new DeliveryGroupRouter(this.component.appComponent.getLinkRouter());
+        return new DeliveryGroupRouter(this.component.getAppComponent().getLinkRouter());
     }
 }

@@ -5,7 +5,7 @@ import address.di.MemberAddressKtxFactory;
 import addressform.AddressFormComponentImpl;
 import app.factory.AddressSerializationCheck;
 import app.factory.WrappingFactory;
-import app.serialization.SerializationFormat;
+import kotlinx.serialization.json.Json;
 import com.dornero.address.repository.remote.service.MemberAddressServiceGson;
 import com.dornero.address.repository.remote.service.MemberAddressServiceKtx;
 
@@ -39,12 +39,12 @@ public final class MemberAddressCoordinatorFactory implements Factory {
 
     @Override
     public final Object get() {
-        // The value from sessionProvider is passed as the SerializationFormat argument. A provider
+        // The value from sessionProvider is passed as the Json argument. A provider
         // of another type fails at the cast.
         return new CreateAddressNetworkImpl(
                 (MemberAddressServiceGson) this.gsonServiceProvider.get(),
                 (MemberAddressServiceKtx) this.newServiceProvider.get(),
                 (AddressSerializationCheck) this.serializerProvider.get(),
-                (SerializationFormat) this.sessionProvider.get());
+                (Json) this.sessionProvider.get());
     }
 }

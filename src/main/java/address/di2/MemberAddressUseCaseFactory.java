@@ -5,7 +5,7 @@ import address.di.MemberAddressKtxFactory;
 import addressform.AddressFormComponentImpl;
 import app.factory.AddressSerializationCheck;
 import app.factory.WrappingFactory;
-import app.serialization.SerializationFormat;
+import kotlinx.serialization.json.Json;
 import com.dornero.address.repository.remote.service.MemberAddressServiceGson;
 import com.dornero.address.repository.remote.service.MemberAddressServiceKtx;
 
@@ -41,10 +41,10 @@ public final class MemberAddressUseCaseFactory implements Factory {
     @Override
     public final Object get() {
         // The casts must match the constructor types. The clock provider's value is used as the
-        // SerializationFormat argument.
+        // Json argument.
         return new MemberAddressEditNetwork((MemberAddressServiceGson) this.gsonServiceProvider.get(),
                 (MemberAddressServiceKtx) this.newServiceProvider.get(),
                 (AddressSerializationCheck) this.serializerProvider.get(),
-                (SerializationFormat) this.localeManagerProvider.get());
+                (Json) this.localeManagerProvider.get());
     }
 }

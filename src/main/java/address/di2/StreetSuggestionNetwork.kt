@@ -21,12 +21,12 @@ class StreetSuggestionNetwork @Inject constructor(
     val ktxService: MemberAddressServiceKtx,
     val serializationUseCase: AddressSerializationCheck
 ) : AddressRecommenderNetwork {
-    override suspend fun getStreetSuggestions(request: String): Result2<List<Any>> {
+    override suspend fun fetchRecommendations(request: String): Result2<List<Any>> {
         // Checked per call, so toggling the check switches services without rebuilding this class.
         return if (!serializationUseCase.isEnabled()) {
             val response = gsonService.suggestStreets(request)
-            // Any status other than 200 is reported as no data, not as a failure.
-            if (response.code() == 200) {
+            // Any status other than 200 (or no response) is reported as no data, not as a failure.
+            if (response?.code() == 200) {
                 val gsonSuggestions = response.body() as StreetSuggestionResponse?
                 val suggestions = gsonSuggestions?.suggestionList
                 // The list is widened to List<Any> so both service variants share one result type.
@@ -37,7 +37,7 @@ class StreetSuggestionNetwork @Inject constructor(
             }
         } else {
             val response = ktxService.suggestStreets(request)
-            if (response.code() == 200) {
+            if (response?.code() == 200) {
                 // A null body (for example a 200 with an empty payload) falls through to
                 // SucceededNoData.
                 val ktxSuggestions = response.body() as StreetSuggestionResponseKtx?
@@ -51,10 +51,10 @@ class StreetSuggestionNetwork @Inject constructor(
     }
 
     /**
-     * Exceptions are turned into a failed result here, unlike getStreetSuggestions, which lets
+     * Exceptions are turned into a failed result here, unlike fetchRecommendations, which lets
      * them propagate.
      */
-    override suspend fun getStreetSuggestionsSafe(request: String): Result2<List<Any>> {
+    override suspend fun fetchAddressDetails(request: String): Result2<List<Any>> {
         // Both services are called with the same request string, and the response is handed to
         // mapSuggestionResponse untyped.
         return runCatching {
@@ -63,7 +63,7 @@ class StreetSuggestionNetwork @Inject constructor(
             } else {
                 gsonService.getCitiesByZipCode(request)
             }
-            mapSuggestionResponse(response)
+            mapSuggestionResponse(response!!)
         }.getOrElse { throwable ->
             if (throwable is CancellationException) throw throwable
             // CancellationException is rethrown just above so coroutine cancellation is not

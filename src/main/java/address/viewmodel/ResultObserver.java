@@ -20,10 +20,10 @@ public final class ResultObserver implements Function1 {
     public final Object invoke(final Object o) {
         // A non-AddressState input throws here before anything is published. A null passes
         // through.
-        final Object addressState = (AddressState)o;
+        final AddressState addressState = (AddressState)o;
         final AddressBaseViewModel viewModel = this.viewModel;
-        viewModel.addressState.l(AddressState.LoadingAddress.INSTANCE);
-        viewModel.addressState.l(addressState);
+        viewModel.addressState.setValue(AddressState.LoadingAddress.INSTANCE);
+        viewModel.addressState.setValue(addressState);
         return Unit.INSTANCE;
     }
 }

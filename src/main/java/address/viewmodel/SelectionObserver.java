@@ -20,12 +20,12 @@ public final class SelectionObserver implements Function1 {
     public final Object invoke(final Object o) {
         // The cast fails fast with ClassCastException on a non-AddressState value. A null passes
         // the cast and is published as is.
-        final Object addressState = (AddressState)o;
+        final AddressState addressState = (AddressState)o;
         final AddressBaseViewModel viewModel = this.viewModel;
         // Emitting loading first ensures a change is published even when the new state equals the
         // previous one.
-        viewModel.addressState.l(AddressState.LoadingAddress.INSTANCE);
-        viewModel.addressState.l(addressState);
+        viewModel.addressState.setValue(AddressState.LoadingAddress.INSTANCE);
+        viewModel.addressState.setValue(addressState);
         return Unit.INSTANCE;
     }
 }

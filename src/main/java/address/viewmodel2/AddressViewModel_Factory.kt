@@ -5,12 +5,14 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import providers.AddressFeatureConfigurationProvider
-import providers.AddressRecommenderUseCaseProvider
-import providers.CreateAddressUseCaseProvider
-import providers.DeleteAddressUseCaseProvider
-import providers.EditAddressUseCaseProvider
-import tracking.ErrorTracker
+import addressusecase.AddressFeatureConfigurationProvider
+import addressusecase.AddressRecommenderUseCaseProvider
+import addressusecase.CreateAddressUseCaseProvider
+import addressusecase.DeleteAddressUseCaseProvider
+import addressusecase.EditAddressUseCaseProvider
+import errortracking.ErrorTracker
+import app.locale3.LocaleManager
+import com.dornero.vpcore.schedulers.SchedulersProvider
 
 /**
  * Builds a new AddressViewModel on every get() call, reading each provider at that moment rather
@@ -40,7 +42,7 @@ class AddressViewModel_Factory(
         addressRecommenderUseCaseProvider.get(),
         addressFeatureConfigurationUseCaseProvider.get(),
         ErrorTracker(),
-        schedulersProvider.get(),
-        localeManagerProvider.get()
+        schedulersProvider.get() as SchedulersProvider,
+        localeManagerProvider.get() as LocaleManager
       )
 }

@@ -1,7 +1,7 @@
 package billing.address
 
 import android.os.Parcelable
-import app.address.editing.Address
+import com.dornero.address.common.MemberAddressModel as Address
 import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
 import kotlinx.parcelize.Parcelize
 
@@ -16,7 +16,7 @@ internal data class BillingFormFragmentParameter(
     /**
      * Always false, so a billing address stays editable whatever address is passed.
      */
-    override val isAddressLocked: Boolean
+    val isAddressLocked: Boolean
         get() = false
 
     /**

@@ -1,7 +1,7 @@
 package billing.address
 
 import android.os.Parcelable
-import app.address.editing.Address
+import com.dornero.address.common.MemberAddressModel as Address
 import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
 import kotlinx.parcelize.Parcelize
 
@@ -17,7 +17,7 @@ internal data class VbiFormFragmentParameter(
     /**
      * Always false, so the address passed here is always editable.
      */
-    override val isAddressLocked: Boolean
+    val isAddressLocked: Boolean
         get() = false
 
 }

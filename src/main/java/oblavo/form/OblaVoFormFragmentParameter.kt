@@ -1,6 +1,6 @@
 package oblavo.form
 
-import app.address.editing.Address
+import com.dornero.address.common.MemberAddressModel as Address
 import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
 import kotlinx.parcelize.Parcelize
 
@@ -17,7 +17,7 @@ data class OblaVoFormFragmentParameter(
     /**
      * Always null, so this form supplies no title of its own.
      */
-    override val title: String?
+    val title: String?
         get() = null
 
     override fun isFirstTimeAddress(): Boolean {

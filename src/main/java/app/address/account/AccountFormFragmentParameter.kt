@@ -13,8 +13,8 @@ data class AccountFormFragmentParameter(
      * The account form never shows a label and never lets the company name be edited; only its
      * display is configurable.
      */
-    override val label: String?
+    val label: String?
         get() = null
-    override val isCompanyNameEditable: Boolean
+    val isCompanyNameEditable: Boolean
         get() = false
 }

@@ -11,13 +11,13 @@ class AddressFillObserver(private val fragment: AddressFormFragment<*>) : Observ
 
     override fun onChanged(address: Address) {
         fragment.binding.street.setText(address.addressDetails)
-        fragment.binding.addressExtras.setText(address.addressExtras.orEmpty())
+        fragment.binding.staircaseDoor.setText(address.addressExtras.orEmpty())
         fragment.binding.companyName.setText(address.companyName.orEmpty())
         fragment.binding.zipcode.setText(address.zipCode)
         fragment.binding.city.setText(address.city)
         fragment.binding.name.setText(address.firstName)
         fragment.binding.surname.setText(address.lastName)
         fragment.binding.phone.setText(address.phone)
-        fragment.binding.favourite.setChecked(address.favourite)
+        fragment.binding.defaultAddress.setChecked(address.favourite)
     }
 }

@@ -95,15 +95,15 @@ class AddressStateObserver(private val fragment: AddressFormFragment<*>) : Obser
                 // them to the view model to save.
                 val address = AddressData(
                     fragmentContainer.binding.street.getText(),
-                    fragmentContainer.binding.addressExtras.getText(),
+                    fragmentContainer.binding.staircaseDoor.getText(),
                     fragmentContainer.binding.companyName.getText(),
                     fragmentContainer.binding.zipcode.getText(),
                     fragmentContainer.binding.city.getText(),
                     fragmentContainer.binding.name.getText(),
                     fragmentContainer.binding.surname.getText(),
                     fragmentContainer.binding.phone.getText(),
-                    fragmentContainer.binding.favourite.isToggled(),
-                    fragmentContainer.parameter.addressType
+                    fragmentContainer.binding.defaultAddress.isChecked,
+                    fragmentContainer.parameter.deliveryGroupId
                 )
                 form.saveAddress(address)
             }

@@ -3,7 +3,8 @@ package app.address.editing
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
-import mapping.ResponseMapper
+import address.error.ErrorResponseMapper
+import com.dornero.address.repository.remote.model.ErrorResponseGson
 import result2.Result2
 
 /**
@@ -22,5 +23,5 @@ class ZipCodeChangeHandler(private val target: Any) : Consumer<String>, Function
     }
 
     override fun apply(t: Any): Result2<*> =
-        (target as ResponseMapper).invoke(t) as Result2<*>
+        (target as ErrorResponseMapper).invoke(t as ErrorResponseGson)
 }

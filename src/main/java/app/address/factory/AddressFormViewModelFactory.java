@@ -2,15 +2,15 @@ package app.address.factory;
 
 import addressform.AddressFormComponentImpl;
 
-import app.address.providers.AddressFeatureConfigurationProvider;
-import app.address.providers.AddressRecommenderUseCaseProvider;
-import app.address.providers.CreateAddressUseCaseProvider;
-import app.address.providers.DeleteAddressUseCaseProvider;
-import app.address.providers.EditAddressUseCaseProvider;
-import app.address.tracking.CheckoutErrorEventTrackerFactory;
-import app.address.tracking.CheckoutEventTrackerFactory;
+import addressusecase.AddressFeatureConfigurationProvider;
+import addressusecase.AddressRecommenderUseCaseProvider;
+import addressusecase.CreateAddressUseCaseProvider;
+import addressusecase.DeleteAddressUseCaseProvider;
+import addressusecase.EditAddressUseCaseProvider;
+import app.address.tracking.ProvidedAnalyticsFactory;
+import app.address.tracking.ProvidedTrackingFactory;
 import app.locale3.LocaleManager;
-import app.tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import com.dornero.address.abstraction.AddressFeatureConfigurationUseCase;
 import com.dornero.address.abstraction.AddressRecommenderUseCase;
@@ -35,31 +35,31 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class AddressFormViewModelFactory implements Factory {
-    public final AddressFormComponentImpl.CartUpdateUseCaseProvider ixreLioProvider;
+    public final AddressFormComponentImpl.ContextProvider ixreLioProvider;
     public final CreateAddressUseCaseProvider createAddressUseCaseProvider;
     public final EditAddressUseCaseProvider editAddressUseCaseProvider;
     public final DeleteAddressUseCaseProvider deleteAddressUseCaseProvider;
     public final AddressRecommenderUseCaseProvider addressRecommenderUseCaseProvider;
     public final AddressFeatureConfigurationProvider addressFeatureConfigurationUseCaseProvider;
-    public final CheckoutEventTrackerFactory checkoutEventTrackerProvider;
-    public final CheckoutErrorEventTrackerFactory checkoutErrorEventTrackerProvider;
-    public final AddressFormComponentImpl.SchedulersProviderProvider schedulersProviderProvider;
+    public final ProvidedTrackingFactory checkoutEventTrackerProvider;
+    public final ProvidedAnalyticsFactory checkoutErrorEventTrackerProvider;
+    public final AddressFormComponentImpl.CacheProvider schedulersProviderProvider;
     /**
      * Despite the name, this provider yields the LocaleManager passed as the view model's last
      * argument.
      */
-    public final AddressFormComponentImpl.LocaleManagerProvider dispatcherProvider;
+    public final AddressFormComponentImpl.GatewayProvider dispatcherProvider;
 
-    public AddressFormViewModelFactory(AddressFormComponentImpl.CartUpdateUseCaseProvider ixreLioProvider,
+    public AddressFormViewModelFactory(AddressFormComponentImpl.ContextProvider ixreLioProvider,
             CreateAddressUseCaseProvider createAddressUseCaseProvider,
             EditAddressUseCaseProvider editAddressUseCaseProvider,
             DeleteAddressUseCaseProvider deleteAddressUseCaseProvider,
             AddressRecommenderUseCaseProvider addressRecommenderUseCaseProvider,
             AddressFeatureConfigurationProvider addressFeatureConfigurationUseCaseProvider,
-            CheckoutEventTrackerFactory checkoutEventTrackerProvider,
-            CheckoutErrorEventTrackerFactory checkoutErrorEventTrackerProvider,
-            AddressFormComponentImpl.SchedulersProviderProvider schedulersProviderProvider,
-            AddressFormComponentImpl.LocaleManagerProvider dispatcherProvider) {
+            ProvidedTrackingFactory checkoutEventTrackerProvider,
+            ProvidedAnalyticsFactory checkoutErrorEventTrackerProvider,
+            AddressFormComponentImpl.CacheProvider schedulersProviderProvider,
+            AddressFormComponentImpl.GatewayProvider dispatcherProvider) {
         this.ixreLioProvider = ixreLioProvider;
         this.createAddressUseCaseProvider = createAddressUseCaseProvider;
         this.editAddressUseCaseProvider = editAddressUseCaseProvider;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Back action for the address form; it goes through the dispatcher, so registered back callbacks
  * run before the activity finishes.
  */
-public final class AddressFormBackLambda implements Function0 {
+public final class AddressFormBackLambda implements Function0<Unit> {
     public final AddressFormActivity activity;
 
     public AddressFormBackLambda(AddressFormActivity addressFormActivity) {
@@ -17,7 +17,7 @@ public final class AddressFormBackLambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ class RouteLazyLoader(
             AddressFormActivityParameter::class.java,
         )!!
         else -> {
-            (owner as FavoriteBrandDataObserver).onDataUpdated()
+            (owner as FavoriteBrandDataObserver).onFavoritesRefreshed()
             Unit
         }
     }

@@ -22,7 +22,7 @@ class ArgumentOrStateReader(
             // Throws if the fragment has no arguments or the parcelable under the key is absent.
             0 -> BundleCompat.getParcelable(
                 (source as CheckoutFormFragment).requireArguments(),
-                ArgumentKeys.checkoutFormParameter,
+                ArgumentKeys.PARAMETER,
                 CheckoutFormFragmentParameter::class.java
             )!!
             else -> FlowFactory.toFlow((source as BaseViewModel).stateFlowLazy.value as MutableStateFlow<*>)

@@ -13,9 +13,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CheckoutFormFragmentParameter(
     override val address: MemberAddressModel?,
-    override val firstTimeAddress: Boolean,
+    val firstTimeAddress: Boolean,
     val isPickupPointsAvailable: Boolean,
     val isCompanyNameDisplayed: Boolean,
     override val deliveryGroupId: String?,
     val cartNature: CartNature
-) : AddressFormFragmentParameter, Parcelable
+) : AddressFormFragmentParameter, Parcelable {
+    override fun isFirstTimeAddress(): Boolean = firstTimeAddress
+}

@@ -11,14 +11,14 @@ class IxreLioLauncher(
         // The cart argument is unused; the intent is built only from the fragment's parameter, and
         // a null deliveryGroupId throws here.
         fragment.startActivity(
-            fragment.ixreLioIntentBuilder.createActivityIntent(
+            fragment.tracker.createDeliveryGroupIntent(
                 fragment.requireActivity(),
                 fragment.parameter.deliveryGroupId!!,
-                fragment.parameter.cartNature
+                fragment.parameters.cartNature
             )
         )
         // Runs only after startActivity returns, so the form closes once the launch has been
         // requested.
-        AddressFormFragment.closeAfterLaunch(fragment)
+        AddressFormFragment.closeWithResult(fragment)
     }
 }

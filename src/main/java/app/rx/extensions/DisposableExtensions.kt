@@ -1,6 +1,6 @@
 package app.rx.extensions
 
-import disposables.DisposableContainer
+import io.reactivex.internal.disposables.DisposableContainer
 import io.reactivex.disposables.Disposable
 
 /**

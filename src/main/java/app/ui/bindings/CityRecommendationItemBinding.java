@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
-import resources.LayoutRes;
+import app.resources12.LayoutRes2;
 import app.resources12.ViewIds;
 
 /**
@@ -41,7 +41,7 @@ public final class CityRecommendationItemBinding implements ViewBinding {
     public static CityRecommendationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // Inflated against parent for layout params but not attached, as a list adapter expects.
         // If parent is null, the root's layout params from the XML are dropped.
-        View root = inflater.inflate(LayoutRes.item_city_recommendation, parent, false);
+        View root = inflater.inflate(LayoutRes2.item_city_recommendation, parent, false);
         // The single line uses the id suggestionLine1TextView, the same id the street item uses
         // for its first line.
         LorviToTextView textView = ViewBindings.findChildViewById(root, ViewIds.suggestionLine1TextView);

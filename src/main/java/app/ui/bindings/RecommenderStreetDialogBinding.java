@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.LayoutRes;
+import app.resources12.LayoutRes2;
 import app.resources12.ViewIds;
 
 /**
@@ -37,7 +37,7 @@ public final class RecommenderStreetDialogBinding implements ViewBinding {
     public static RecommenderStreetDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated with no parent and attachToRoot false, so no layout params come from a
         // container and the caller must add the returned root to a dialog or view itself.
-        View root = inflater.inflate(LayoutRes.dialog_recommender_street, null, false);
+        View root = inflater.inflate(LayoutRes2.dialog_recommender_street, null, false);
         RecyclerView recyclerView = ViewBindings.findChildViewById(root, ViewIds.suggestionRecyclerView);
         // If the layout lacks the recycler id, this fails at once and names the missing resource,
         // instead of failing later on a bare null.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
-import resources.LayoutRes;
+import app.resources12.LayoutRes2;
 import app.resources12.ViewIds;
 
 /**
@@ -43,7 +43,7 @@ public final class StreetRecommendationItemBinding implements ViewBinding {
     public static StreetRecommendationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // Uses parent only for layout params and does not attach. A null parent drops the root's
         // XML layout params.
-        View rootView = inflater.inflate(LayoutRes.item_street_recommendation, parent, false);
+        View rootView = inflater.inflate(LayoutRes2.item_street_recommendation, parent, false);
 
         LorviToTextView line1TextView = ViewBindings.findChildViewById(rootView, ViewIds.suggestionLine1TextView);
         LorviToTextView line2TextView = ViewBindings.findChildViewById(rootView, ViewIds.suggestionLine2TextView);

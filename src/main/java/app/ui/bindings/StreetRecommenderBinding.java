@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.FrameLayout;
+
+import com.dornero.ixrelio.toolbar.NoSolidToolbar;
+import com.garrinia.R;
 
 // Classe générée automatiquement pour le ViewBinding de votre layout
 public final class StreetRecommenderBinding implements ViewBinding {
@@ -35,4 +40,21 @@ public final class StreetRecommenderBinding implements ViewBinding {
         return root;
     }
 
+    /**
+     * Binds the address form screen's layout (activity_address_form): the toolbar's frame, and
+     * the content frame that holds the form's fragment and its loading overlay.
+     */
+    @NonNull
+    public static StreetRecommenderBinding bind(@NonNull View root) {
+        FrameLayout toolbarFrame = ViewBindings.findChildViewById(root, R.id.address_form_toolbar_frame);
+        NoSolidToolbar toolbar = toolbarFrame == null ? null : ViewBindings.findChildViewById(toolbarFrame, R.id.address_form_toolbar);
+        FrameLayout content = ViewBindings.findChildViewById(root, R.id.fragment_container_address);
+        FrameLayout loading = content == null ? null : ViewBindings.findChildViewById(content, R.id.loading);
+        if (toolbar == null || loading == null) {
+            throw new NullPointerException("Missing required view in activity_address_form");
+        }
+        return new StreetRecommenderBinding((ConstraintLayout) root,
+                new ToolbarFrameBinding(toolbarFrame, toolbar),
+                new FrameLayoutPairBinding(content, loading));
+    }
 }

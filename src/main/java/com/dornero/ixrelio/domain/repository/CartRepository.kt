@@ -49,4 +49,10 @@ interface CartRepository {
      * Replaces the member's cart by a new one and answers it.
      */
     suspend fun resetCart(): CartResult<CartException, CartState>
+
+    /**
+     * Delivers the cart [cartId] at home: to the member's address [addressId], with the carrier
+     * offer [carrierOfferId] when one is chosen; answers the cart.
+     */
+    suspend fun setDelivery(cartId: String, carrierOfferId: String?, addressId: String?): CartResult<CartException, CartState>
 }

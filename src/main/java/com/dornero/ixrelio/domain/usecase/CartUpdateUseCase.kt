@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the cart repository injected for cart updates.
  */
-class CartUpdateUseCase @Inject constructor(private val cartRepository: CartRepository)
+class CartUpdateUseCase @Inject constructor(val cartRepository: CartRepository)

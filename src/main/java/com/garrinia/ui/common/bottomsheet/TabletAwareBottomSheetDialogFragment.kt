@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.vpcore.fragment.CoreBottomSheetDialogFragment
-import display.isTablet
+import app.display.isTablet
 import resources.R
 
 /**

@@ -31,11 +31,11 @@ class AddressFormActivity : CoreActivity(), AddressFormComponentProvider, Addres
      * Toolbar elevation follows the last save result: raised on success, flat on failure.
      */
     override fun onSaveSuccess() {
-        binding.toolbarBinding.toolbar.applyElevation(true)
+        binding.toolbarLayout.toolbarStreetRecommender.applyElevation(true)
     }
 
     override fun onSaveFailure() {
-        binding.toolbarBinding.toolbar.applyElevation(false)
+        binding.toolbarLayout.toolbarStreetRecommender.applyElevation(false)
     }
 
     /**
@@ -47,7 +47,7 @@ class AddressFormActivity : CoreActivity(), AddressFormComponentProvider, Addres
 
     override fun setLoading(loading: Boolean) {
         // GONE rather than INVISIBLE, so the container takes no space when not loading.
-        binding.contentBinding.container.setVisibility(if (loading) View.VISIBLE else View.GONE)
+        binding.contentLayout.mainContainer.setVisibility(if (loading) View.VISIBLE else View.GONE)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,12 +56,12 @@ class AddressFormActivity : CoreActivity(), AddressFormComponentProvider, Addres
         val view: View = layoutInflater.inflate(LayoutRes2.activity_address_form, null, false)
         binding = StreetRecommenderBinding.bind(view)
         setContentView(view)
-        binding.toolbarBinding.toolbar.setOnNavigationClickListener(AddressFormBackLambda(this))
-        binding.toolbarBinding.toolbar.setup(supportFragmentManager)
+        binding.toolbarLayout.toolbarStreetRecommender.setOnNavigationClickListener(AddressFormBackLambda(this))
+        binding.toolbarLayout.toolbarStreetRecommender.setup(supportFragmentManager)
         // Checkout hides the cart icon. The identity check holds because enum constants are single
         // instances.
         if (parameters.configurationType === AddressConfigurationType.CHECKOUT) {
-            binding.toolbarBinding.toolbar.showCartIcon(false)
+            binding.toolbarLayout.toolbarStreetRecommender.showCartIcon(false)
         }
         // Only on first creation. After recreation the fragment manager restores the existing
         // fragment, so adding it again would create a duplicate.
@@ -78,7 +78,7 @@ class AddressFormActivity : CoreActivity(), AddressFormComponentProvider, Addres
         _addressFormComponent = AddressFormComponentImpl(IxreLioComponentHolder.component!!)
         translationTool = (getAddressFormComponent() as AddressFormComponentImpl)
             .component
-            .appComponent.createCartTrackingUseCase()
+            .appComponent.getTranslationTool()
     }
 
     public override fun onOptionsItemSelected(item: MenuItem): Boolean {

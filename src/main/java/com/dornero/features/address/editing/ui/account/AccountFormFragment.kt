@@ -48,8 +48,8 @@ class AccountFormFragment : AddressFormFragment<AddressBaseViewModel>() {
 
 
     override fun showNewAddress() {
-        binding.txtTitle.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
-        binding.confirmButton.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_cta_1)
+        binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_cta_1)
         binding.defaultAddress.show()
     }
 
@@ -61,21 +61,26 @@ class AccountFormFragment : AddressFormFragment<AddressBaseViewModel>() {
         notifyAddressSaved()
     }
 
+    /** The address book's screen reloads its list on this result. */
+    private fun notifyAddressSaved() {
+        closeWithResult(this)
+    }
+
     override fun showEditAddress() {
         val address = argsLazy.address
         // A missing address counts as not default, so both default checkboxes stay visible.
         val isDefault = address?.favourite == true
-        binding.txtTitle.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_title)
-        binding.confirmButton.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_cta_1)
+        binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_title)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_cta_1)
         // The default checkboxes are hidden when the edited address is already the default one.
         binding.defaultAddress.isVisible = !isDefault
         binding.defaultBillingAddress.isVisible = !isDefault
     }
 
     override fun showCheckoutMode() {
-        binding.txtTitle.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
+        binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
         binding.subtitle.hide()
-        binding.confirmButton.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_cta_1)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_cta_1)
         binding.defaultAddress.hide()
     }
 }

@@ -51,8 +51,8 @@ abstract class BaseBillingFormFragment<T : AddressBaseViewModel> : AddressFormFr
     }
 
     fun updateLabelsForBillingMode() {
-        binding.txtTitle.setTranslatableRes(StringResourceIds.checkout_billing_address_form_title)
-        binding.confirmButton.setTranslatableRes(StringResourceIds.checkout_billing_address_form_cta)
+        binding.title.setTranslatableRes(StringResourceIds.checkout_billing_address_form_title)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_billing_address_form_cta)
         // Hidden in every mode, so billing forms never offer the default checkbox.
         binding.defaultAddress.hide()
     }

@@ -2,7 +2,7 @@ package com.dornero.features.address.editing.ui.billing
 
 import address.viewmodel.AddressBaseViewModel
 import androidx.fragment.app.viewModels
-import billingform.BillingAddressViewModel
+import app.address.presentation.AddressViewModel as BillingAddressViewModel
 import app.base.ViewModelFactory
 import com.dornero.features.address.editing.di.AddressFormComponentProvider
 import javax.inject.Inject

@@ -10,7 +10,6 @@ import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.router.features.checkout.address.AddressConfigurationType
 import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.garrinia.core.utils.kotlinx.android.view.show
-import app.checkout.form.ArgumentOrStateReader
 import app.checkout.form.CheckoutFormFragmentParameter
 import app.checkout.form.IxreLioLauncher
 import app.galdefen.CartStateUiHandler
@@ -33,7 +32,7 @@ class CheckoutFormFragment :
     /**
      * Read on first access rather than at construction, then cached for the fragment's lifetime.
      */
-    val parameters: CheckoutFormFragmentParameter by lazy { ArgumentOrStateReader(this, 0)() as CheckoutFormFragmentParameter }
+    val parameters: CheckoutFormFragmentParameter by lazy { parameter as CheckoutFormFragmentParameter }
     /**
      * Uses the injected factory, so `injectDependencies` must have run before `viewModel` is first
      * touched.
@@ -65,7 +64,7 @@ class CheckoutFormFragment :
 
     override fun showNewAddress() {
         binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
-        binding.cta.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_cta_2)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_cta_2)
         binding.defaultAddress.hide()
         viewModel.trackAddNewAddress(parameters.cartNature)
     }
@@ -79,7 +78,7 @@ class CheckoutFormFragment :
             viewModel.trackFtbAddressError()
             showError(StringResourceIds.checkout_errors_address_not_selected_notification)
             startActivity(addressIntentBuilder.openAddressConfiguration(requireActivity(), AddressConfigurationType.CHECKOUT))
-            finish()
+            requireActivity().finish()
         } else {
             viewModel.trackAddressFormError()
             showError(StringResourceIds.checkout_errors_address_not_selected_notification)
@@ -98,7 +97,7 @@ class CheckoutFormFragment :
 
     override fun showEditAddress() {
         binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_title)
-        binding.cta.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_cta_2)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_address_form_edit_address_cta_2)
         // Shown unless the address is already the favourite; a null address or a null flag shows
         // it.
         binding.defaultAddress.isVisible = parameters.address?.favourite != true
@@ -107,11 +106,11 @@ class CheckoutFormFragment :
     override fun showCheckoutMode() {
         binding.title.setTranslatableRes(StringResourceIds.checkout_checkout_address_form_title)
         binding.subtitle.hide()
-        binding.cta.setTranslatableRes(StringResourceIds.checkout_checkout_address_form_cta)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_checkout_address_form_cta)
         binding.defaultAddress.show()
         // In checkout mode the address is always made the default. The box is checked and disabled
         // so it cannot be unchecked.
-        binding.defaultAddress.isChecked = true
+        binding.defaultAddress.setChecked(true)
         binding.defaultAddress.isEnabled = false
         viewModel.trackAddFtbAddress(parameters.cartNature)
     }

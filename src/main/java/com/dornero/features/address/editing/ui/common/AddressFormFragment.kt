@@ -1,6 +1,6 @@
 package com.dornero.features.address.editing.ui.common
 
-import app.ui.bindings.ContactFormBinding
+import app.ui.bindings.FragmentAddressFormBinding
 import delivery.address.AddressData
 import delivery.address.DeliveryRegion
 import app.address.editing.AddressFillObserver
@@ -67,7 +67,7 @@ import java.util.regex.Pattern
 abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), AddressRecommenderCallback, NestedScrollView.OnScrollChangeListener, DeleteConfirmationListener {
 
     @Inject
-    lateinit var viewModelFactory: CheckoutAddressRouter
+    lateinit var addressIntentBuilder: CheckoutAddressRouter
 
     @Inject
     lateinit var tracker: DeliveryGroupRouter
@@ -81,7 +81,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
     @Inject
     lateinit var localeManager: LocaleManager
 
-    lateinit var binding: ContactFormBinding
+    lateinit var binding: FragmentAddressFormBinding
 
     abstract val viewModel: VM
 
@@ -126,12 +126,12 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
      */
     open fun validateForm() {
         val vm = viewModel
-        val cityId = binding.street.text
-        val zipCodeId = binding.zipcode.text
-        val streetId = binding.city.text
-        val floorId = binding.phone.text
-        val houseNumberId = binding.name.text
-        val addressId = binding.surname.text
+        val cityId = binding.street.getText()
+        val zipCodeId = binding.zipcode.getText()
+        val streetId = binding.city.getText()
+        val floorId = binding.phone.getText()
+        val houseNumberId = binding.name.getText()
+        val addressId = binding.surname.getText()
         val state = vm.addressState
 
         state.setValue(AddressState.EmptyAddress)
@@ -195,15 +195,15 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         }
 
         selectedStreet.address?.let {
-            binding.street.text = it
+            binding.street.setText(it)
         }
 
         // The zip code is always overwritten, and cleared when the suggestion has none. Street and
         // city keep their previous text when the suggestion has no value.
-        binding.zipcode.text = selectedStreet.zipCode ?: ""
+        binding.zipcode.setText(selectedStreet.zipCode ?: "")
 
         selectedStreet.city?.let {
-            binding.city.text = it
+            binding.city.setText(it)
         }
 
         subscribeStreets()
@@ -227,7 +227,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
             disposables.remove(it)
         }
 
-        binding.city.text = selectedCity
+        binding.city.setText(selectedCity)
 
         subscribeCities()
         KeyboardUtils.hideKeyboardFor(binding.city.context, binding.city)
@@ -243,6 +243,11 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         citySubscription = subscription
     }
 
+    /** Closes the form without a result (the cart could not take the saved address). */
+    fun dismissForm() {
+        requireActivity().finish()
+    }
+
     fun showError(@StringRes stringId: Int) {
         // Passing no input and error id 0 shows only the notification banner.
         showInputError(null, 0, stringId)
@@ -250,7 +255,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
 
     fun showInputError(input: LorviToTextInput?, @StringRes errorId: Int, @StringRes stringId: Int) {
         input?.setTranslatableErrorRes(errorId)
-        binding.notification.showMessage(stringId, NotificationType.ERROR)
+        binding.notification.show(stringId, NotificationType.ERROR)
     }
 
     override fun onAttach(context: Context) {
@@ -263,7 +268,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         // Only streetInit is restored here; it defaults to false on a first launch.
         streetInit = savedInstanceState?.getBoolean(BUNDLE_ARG_STREET_INIT)?:false
         val view = inflater.inflate(R.layout.fragment_address_form, container, false)
-        binding = ContactFormBinding.bind(view)
+        binding = FragmentAddressFormBinding.bind(view)
         return binding.root
     }
 
@@ -279,16 +284,16 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         super.onSaveInstanceState(outState)
         val vm = viewModel
 
-        val street = binding.street.text
-        val floor = binding.staircaseDoor.text
-        val company = binding.companyName.text
-        val zipcode = binding.zipcode.text
-        val city = binding.city.text
-        val name = binding.name.text
-        val surname = binding.surname.text
-        val phone = binding.phone.text
+        val street = binding.street.getText()
+        val floor = binding.staircaseDoor.getText()
+        val company = binding.companyName.getText()
+        val zipcode = binding.zipcode.getText()
+        val city = binding.city.getText()
+        val name = binding.name.getText()
+        val surname = binding.surname.getText()
+        val phone = binding.phone.getText()
         val isFavourite = binding.defaultAddress.isChecked
-        val addressId = parameter.addressIdentifier
+        val addressId = parameter.deliveryGroupId
 
         val data = AddressData(street, floor, company, zipcode, city, name, surname, phone, isFavourite, addressId)
 
@@ -464,7 +469,7 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         }
 
         // Checkout mode takes precedence over the new or edit mode.
-        if (parameter.isSelectionRequired) {
+        if (parameter.isFirstTimeAddress()) {
             showCheckoutMode()
         } else if (isNewAddress) {
             showNewAddress()

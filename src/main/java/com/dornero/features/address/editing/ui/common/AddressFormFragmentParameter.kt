@@ -8,9 +8,10 @@ import com.dornero.address.common.MemberAddressModel
  */
 interface AddressFormFragmentParameter : ParcelableParameter {
     /**
-     * Both identifier and address are nullable, so readers must handle either missing.
+     * Both the delivery group and the address are nullable, so readers must handle either missing.
      */
-    val addressIdentifier: String?
+    val deliveryGroupId: String?
+        get() = null
     val address: MemberAddressModel?
-    val isSelectionRequired: Boolean
+    fun isFirstTimeAddress(): Boolean = false
 }

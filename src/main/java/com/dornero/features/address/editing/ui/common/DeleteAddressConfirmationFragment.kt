@@ -9,7 +9,7 @@ import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.ui.common.bottomsheet.TabletAwareBottomSheetDialogFragment
 import initializers.ComponentProvider
-import resources.LayoutRes
+import com.garrinia.R
 
 /**
  * Bottom sheet asking the user to confirm deleting an address.
@@ -28,10 +28,10 @@ class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment()
      * The lazy value is cached, including null. It must not be read before the view exists, or it
      * stays null for good.
      */
-    private val confirmButton by lazy { view?.findViewById<LorviToButton>(LayoutRes.bottomSheet_validate_button) }
-    private val cancelView by lazy { view?.findViewById<LorviToTextView>(LayoutRes.bottomSheet_cancel) }
+    private val confirmButton by lazy { view?.findViewById<LorviToButton>(R.id.bottomSheet_validate_button) }
+    private val cancelView by lazy { view?.findViewById<LorviToTextView>(R.id.bottomSheet_cancel) }
     override fun injectDependencies() {
-        translationTool = ComponentProvider.getComponent().translationTool()
+        translationTool = ComponentProvider.getComponent().getTranslationTool()
     }
 
     /**
@@ -43,7 +43,7 @@ class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(LayoutRes.view_delete_address_confirmation, container, false)
+        return inflater.inflate(R.layout.view_delete_address_confirmation, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

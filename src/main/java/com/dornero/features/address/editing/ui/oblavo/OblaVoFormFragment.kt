@@ -5,7 +5,7 @@ import app.address.mapping.toAddressSummary
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.core.content.IntentCompat
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import com.dornero.address.abstraction.dto.Address
 import com.dornero.features.address.editing.di.AddressFormComponentProvider
@@ -27,11 +27,11 @@ class OblaVoFormFragment : AddressFormFragment<AddressBaseViewModel>() {
     lateinit var viewModelFactory2: ViewModelFactory<AddressViewModel>
 
     /**
-     * Read from the hosting activity's intent, not from fragment arguments, and only on first use,
-     * because requireActivity fails before the fragment is attached.
+     * Read from the fragment's arguments (where the form screen puts it), and only on first use,
+     * because requireArguments fails before the arguments are set.
      */
     private val args: OblaVoFormFragmentParameter by lazy {
-        IntentCompat.getParcelableExtra(requireActivity().intent, ArgumentKeys.PARAMETER, OblaVoFormFragmentParameter::class.java)!!
+        BundleCompat.getParcelable(requireArguments(), ArgumentKeys.PARAMETER, OblaVoFormFragmentParameter::class.java)!!
     }
     /**
      * The factory is injected, so injectDependencies must run before this view model is first
@@ -52,13 +52,13 @@ class OblaVoFormFragment : AddressFormFragment<AddressBaseViewModel>() {
 
     override fun showNewAddress() {
         binding.title.setTranslatableRes(StringResourceIds.checkout_address_form_new_address_title)
-        binding.submitButton.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_cta_2)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_cta_2)
         binding.defaultAddress.show()
     }
 
     override fun showEditAddress() {
         binding.title.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_edit_address_title)
-        binding.submitButton.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_cta_2)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_cta_2)
         // A favourite address cannot be unset as default, so the checkbox is hidden for it
         binding.defaultAddress.visibility = if (args.address?.favourite == true) View.GONE else View.VISIBLE
     }
@@ -70,7 +70,7 @@ class OblaVoFormFragment : AddressFormFragment<AddressBaseViewModel>() {
     override fun showCheckoutMode() {
         binding.title.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_title)
         binding.subtitle.hide()
-        binding.submitButton.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_cta_1)
+        binding.save.setTranslatableRes(StringResourceIds.checkout_returns_home_pickup_address_form_cta_1)
         binding.defaultAddress.hide()
     }
 
