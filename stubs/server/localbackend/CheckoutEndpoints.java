@@ -18,6 +18,12 @@
 // (configurationDetails.addressFieldSpecificities: name, enabled); the app shows the company name
 // field when the feature is on and leads with it.
 //
+// Street and city suggestions (data/checkout.json's "streets"): GET recommender/suggest?address=
+// answers the streets whose address holds the text typed (case aside), at most five, as
+// {"suggested_address_outputs": [{address, city, zip_code, region}]}; GET
+// recommender/citybyzipcode/{zipCode} the cities of that zip code (an empty list for one the data
+// doesn't know).
+//
 // Pickup points (data/pickup-points.json: the places a search starts from, how far from the place
 // points are listed, the points): GET pickuppoints/v2/pickup-points/search lists the points of the
 // country near the place (its latitude and longitude, else the place of its zip code, else of a
@@ -50,6 +56,8 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
     private static final Pattern ADDRESS = Pattern.compile(".*/api/address/([^/]+)$");
     private static final Pattern ADDRESS_SPECIFICITIES =
             Pattern.compile(".*/api/feature-manager/v1/features/target/oblavo/[^/]+/address-specificities$");
+    private static final Pattern STREET_SUGGESTIONS = Pattern.compile(".*/api/recommender/suggest$");
+    private static final Pattern CITIES_BY_ZIP_CODE = Pattern.compile(".*/api/recommender/citybyzipcode/([^/]+)$");
     private static final Pattern PICKUP_POINTS = Pattern.compile(".*/api/pickuppoints/v2/pickup-points/search$");
 
     /** The address fields the app sends and reads, with the value of a field left out. */
@@ -112,6 +120,27 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, new LinkedHashMap<>());
         } else if (ADDRESS_SPECIFICITIES.matcher(path).matches() && method.equals("GET")) {
             LocalBackend.send(exchange, 200, data(backend).get("addressSpecificities"));
+        } else if (STREET_SUGGESTIONS.matcher(path).matches() && method.equals("GET")) {
+            String typed = query.getOrDefault("address", "").trim().toLowerCase();
+            List<Object> streets = new ArrayList<>();
+            for (Object street : LocalBackend.list(data(backend).get("streets"))) {
+                String address = String.valueOf(LocalBackend.obj(street).get("address"));
+                if (!typed.isEmpty() && address.toLowerCase().contains(typed) && streets.size() < 5) {
+                    streets.add(street);
+                }
+            }
+            Map<String, Object> suggestions = new LinkedHashMap<>();
+            suggestions.put("suggested_address_outputs", streets);
+            LocalBackend.send(exchange, 200, suggestions);
+        } else if ((m = CITIES_BY_ZIP_CODE.matcher(path)).matches() && method.equals("GET")) {
+            List<Object> cities = new ArrayList<>();
+            for (Object street : LocalBackend.list(data(backend).get("streets"))) {
+                Map<String, Object> place = LocalBackend.obj(street);
+                if (m.group(1).equals(place.get("zip_code")) && !cities.contains(place.get("city"))) {
+                    cities.add(place.get("city"));
+                }
+            }
+            LocalBackend.send(exchange, 200, cities);
         } else if (PICKUP_POINTS.matcher(path).matches() && method.equals("GET")) {
             LocalBackend.send(exchange, 200, pickupPoints(backend, query, exchange.getRequestURI().getRawQuery()));
         } else {

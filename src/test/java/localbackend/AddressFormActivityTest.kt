@@ -1,6 +1,11 @@
 package localbackend
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.core.BaseApiUrlFactory
+import com.dornero.features.address.editing.ui.common.AddressFormFragment
 import com.dornero.app.AppRunner
 import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.menu.abstraction.Target
@@ -20,7 +25,8 @@ import org.robolectric.RuntimeEnvironment
  * The address list's add button opens the address form (AddressEditingInitializer's mapper, the
  * account form for the address book); the address the member fills in is saved by the backend
  * and the list shows it. A zip code of the wrong form keeps the member on the form and saves
- * nothing.
+ * nothing. The street typed lists the backend's streets; the one picked fills the street, zip code
+ * and city.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressFormActivityTest {
@@ -98,5 +104,31 @@ class AddressFormActivityTest {
 
         assertEquals("AddressFormActivity", runner.activity!!.javaClass.simpleName)
         assertTrue(addresses().isEmpty())
+    }
+
+    @Test
+    fun aStreetPickedFromTheSuggestionsFillsTheAddress() {
+        val runner = openTheFormFromTheList()
+        // The field's first change is not searched (it is the address the form is filled with).
+        assertTrue(runner.run("type:Street and number=rue;type:Street and number=rue de la"))
+        val form = (runner.activity as FragmentActivity).supportFragmentManager
+            .findFragmentByTag("AddressFormFragment") as AddressFormFragment<*>
+        val popup = form.streetDialog
+        assertTrue(popup.isShowing)
+
+        // The popup's list, laid out as its window would be.
+        val list = (popup.contentView as ViewGroup).getChildAt(0) as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 1000, list.measuredHeight)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        val shown = rows.map { runner.texts(it) }
+        assertEquals(shown.toString(), listOf("12 rue de la Paix", "8 rue de la Republique"), shown.map { it.first() })
+        rows.first().performClick()
+        runner.waitForNextScreen(runner.activity, 10)
+
+        assertEquals("12 rue de la Paix", form.binding.street.getText())
+        assertEquals("75002", form.binding.zipcode.getText())
+        assertEquals("Paris", form.binding.city.getText())
+        assertTrue(!popup.isShowing)
     }
 }
