@@ -2,11 +2,11 @@ package app.router.links
 
 import android.app.Application
 import app.deeplink3.UniversalLinkMapper
-import app.route.deeplink.UriDeepLink
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityLink
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
-import login.LoginHomeLink
+import com.dornero.vpcore.route.link.deeplink.DeepLink
+import popin.link.LoginHomeLink
 
 /**
  * Matches links under /gr/registration and opens the login home with registration on top.
@@ -14,7 +14,7 @@ import login.LoginHomeLink
 internal class RegistrationDeepLinkMapper(context: Application) : UniversalLinkMapper(context) {
     override val pathPrefix: String = "/gr/registration"
 
-    override fun getActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
         val registrationPageParameter = AuthenticationActivityParameter.Registration
 
         // LoginHomeLink comes first so that back from registration lands on the login home.

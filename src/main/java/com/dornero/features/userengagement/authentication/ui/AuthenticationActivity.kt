@@ -173,7 +173,7 @@ class AuthenticationActivity : CoreActivity() {
                 router.route(this, authenticationParameter.deepLink)
             }
 
-            AuthenticationActivityParameter.DefaultParameter -> {
+            AuthenticationActivityParameter.DefaultParameter, AuthenticationActivityParameter.Registration -> {
                 val intentBuilder = HomesIntentBuilder(router)
                 // A clear-top intent brings home back without leaving older copies on the stack.
                 startActivity(intentBuilder.createClearTopIntent(this))

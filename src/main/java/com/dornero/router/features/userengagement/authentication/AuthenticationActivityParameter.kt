@@ -8,7 +8,7 @@ import com.dornero.vpcore.route.link.deeplink.DeepLink
 import kotlinx.parcelize.Parcelize
 
 /**
- * Sealed, so a when over these three cases is exhaustive without an else branch.
+ * Sealed, so a when over these four cases is exhaustive without an else branch.
  */
 sealed interface AuthenticationActivityParameter : ParcelableParameter {
     @Parcelize
@@ -26,4 +26,11 @@ sealed interface AuthenticationActivityParameter : ParcelableParameter {
      */
     @Parcelize
     object DefaultParameter : AuthenticationActivityParameter
+
+    /**
+     * The registration link's: the step form opened for a sign-up, which ends at home as the
+     * default does.
+     */
+    @Parcelize
+    object Registration : AuthenticationActivityParameter
 }

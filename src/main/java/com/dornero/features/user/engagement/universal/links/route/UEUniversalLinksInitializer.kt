@@ -18,7 +18,7 @@ internal class UEUniversalLinksInitializer : BaseAppInitializer() {
 
     override fun initialize(app: Application) {
         val router = RouteRegistry.router
-        router.registerDeepLink(SponsorshipDeepLinkMapper(app))
-        router.registerDeepLink(RegistrationDeepLinkMapper(app))
+        router.registerDeepLinkMapper(SponsorshipDeepLinkMapper(app))
+        router.registerDeepLinkMapper(RegistrationDeepLinkMapper(app))
     }
 }
