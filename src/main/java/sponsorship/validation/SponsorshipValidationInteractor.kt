@@ -5,8 +5,11 @@ import com.garrinia.features.userengagement.registration.domain.sponsor.Sponsors
 import javax.inject.Inject
 
 /**
- * Holds the repository only; it exposes no validation call of its own.
+ * Checks a sign-up's sponsor code through the repository.
  */
 class SponsorshipValidationInteractor @Inject constructor(
     val sponsorshipValidationRepository: SponsorshipValidationRepository,
-)
+) {
+    suspend fun validate(sponsorshipCode: String): SponsorshipValidationResponse =
+        sponsorshipValidationRepository.validateSponsorship(sponsorshipCode)
+}

@@ -1,8 +1,10 @@
 package com.garrinia.features.userengagement.registration.domain.sponsor
 
+import sponsorship.validation.SponsorshipValidationResponse
+
 /**
- * The result is typed as Any?, so callers decide what a null or other value means.
+ * The backend's answer for a sponsor code: whether a member holds it, and the error key if not.
  */
 interface SponsorshipValidationRemoteStore {
-    suspend fun validateSponsorshipRemotely(sponsorshipCode: String): Any?
+    suspend fun validateSponsorshipRemotely(sponsorshipCode: String): SponsorshipValidationResponse
 }

@@ -1,8 +1,10 @@
 package com.garrinia.features.userengagement.registration.domain.sponsor
 
+import sponsorship.validation.SponsorshipValidationResponse
+
 /**
- * Domain entry point for checking a sponsorship code; the result is untyped and may be null.
+ * Domain entry point for checking a sponsorship code.
  */
 interface SponsorshipValidationRepository {
-    suspend fun validateSponsorship(sponsorshipCode: String): Any?
+    suspend fun validateSponsorship(sponsorshipCode: String): SponsorshipValidationResponse
 }
