@@ -1,6 +1,7 @@
 // Stand-in for the app's backend, sales part: a sale (by its operation code), its catalog tree,
 // its product list (filtered, sorted, paged), its filters, a product's page and a product's sizes,
-// all from data/products.json; the premium (loyalty) programme and a member's membership, from
+// a size chart's page and the size a member is recommended in it (from the sizes of the member's
+// orders, the orders part's state), all from data/products.json; the premium (loyalty) programme and a member's membership, from
 // data/premium.json. Not the real service.
 //
 // Member state keys this part reads: none of its own; the cart lines ("cart") that the cart part
@@ -28,6 +29,9 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
     private static final Pattern FILTERS = Pattern.compile(".*/api/catalog/v4/sale/([^/]+)/filters(?:/([^/]*))?$");
     private static final Pattern ITEM = Pattern.compile(".*/api/catalog/v[12]/sale/([^/]+)/item/([^/]+)$");
     private static final Pattern OPTIONS = Pattern.compile(".*/api/catalog/v1/item/([^/]+)/options$");
+    private static final Pattern SIZE_CHART_CONVERSION =
+            Pattern.compile(".*/api/catalog/size-recommendation/api/user-history/size-chart/conversions$");
+    private static final Pattern SIZE_CHART = Pattern.compile(".*/api/catalog/v1/size-chart/([^/]+)$");
     private static final Pattern LOYALTY_CONFIG = Pattern.compile(".*/api/loyalty/v1/config$");
     private static final Pattern LOYALTY_CATALOG = Pattern.compile(".*/api/loyalty/v2/catalog$");
 
@@ -53,9 +57,21 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             if (!m.group(1).equals(product.get("saleId"))) {
                 throw new LocalBackend.HttpError(404, "No product " + m.group(2) + " in sale " + m.group(1));
             }
-            LocalBackend.send(exchange, 200, productDetails(product));
+            LocalBackend.send(exchange, 200, productDetails(backend, product, LocalBackend.selfUrl(exchange)));
         } else if (method.equals("GET") && (m = OPTIONS.matcher(path)).matches()) {
             LocalBackend.send(exchange, 200, options(product(backend, m.group(1))));
+        } else if (method.equals("POST") && SIZE_CHART_CONVERSION.matcher(path).matches()) {
+            List<Object> orders = OrdersEndpoints.orders(backend, exchange);
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Object familyId = LocalBackend.obj(LocalBackend.Json.parse(text)).get("productFamilyId");
+            if (familyId == null) {
+                throw new LocalBackend.HttpError(400, "productFamilyId is required");
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("label", recommendedSize(backend, product(backend, String.valueOf(familyId)), orders));
+            LocalBackend.send(exchange, 200, out);
+        } else if (method.equals("GET") && (m = SIZE_CHART.matcher(path)).matches()) {
+            sendHtml(exchange, sizeChartPage(sizeChart(backend, m.group(1))));
         } else if (method.equals("GET") && LOYALTY_CONFIG.matcher(path).matches()) {
             long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
             LocalBackend.send(exchange, 200, loyaltyConfiguration(backend, memberId));
@@ -351,12 +367,108 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         return Map.of("filters", filters);
     }
 
-    private static Map<String, Object> productDetails(Map<String, Object> product) {
+    private static Map<String, Object> productDetails(LocalBackend backend, Map<String, Object> product, String self) {
         Map<String, Object> out = catalogItem(product);
         Map<String, Object> selection = new LinkedHashMap<>();
         selection.put("options", options(product));
         out.put("selection", selection);
+        Object chartId = product.get("sizeChart");
+        if (chartId != null) {
+            // The size guide: its label, and the chart's page that the guide opens
+            Map<String, Object> guide = new LinkedHashMap<>();
+            guide.put("label", sizeChart(backend, String.valueOf(chartId)).get("label"));
+            guide.put("url", self + "api/catalog/v1/size-chart/" + chartId);
+            out.put("sizeRecommendation", guide);
+        }
         return out;
+    }
+
+    // ---------------------------------------------------------------- size charts
+
+    /** The size chart of that id in products.json's "sizeCharts" (404 if none). */
+    private static Map<String, Object> sizeChart(LocalBackend backend, String id) {
+        Object chart = LocalBackend.obj(LocalBackend.obj(backend.read("products.json")).get("sizeCharts")).get(id);
+        if (chart == null) {
+            throw new LocalBackend.HttpError(404, "No size chart " + id);
+        }
+        return LocalBackend.obj(chart);
+    }
+
+    /**
+     * The size to recommend in the product's size chart: the size of the member's latest ordered
+     * line (by the order's creationDate, then by its place in the list) whose product has the same
+     * chart, when the product has that size too; null for a product without chart, a member who
+     * ordered nothing in it, or a size this product doesn't have.
+     */
+    private static String recommendedSize(LocalBackend backend, Map<String, Object> product, List<Object> orders) {
+        Object chart = product.get("sizeChart");
+        if (chart == null) {
+            return null;
+        }
+        String latestDate = null;
+        String latestSize = null;
+        for (Object each : orders) {
+            Map<String, Object> order = LocalBackend.obj(each);
+            String date = String.valueOf(order.get("creationDate"));
+            for (Object line : LocalBackend.list(order.get("lines"))) {
+                Map<String, Object> ordered = productOfSize(backend, LocalBackend.num(LocalBackend.obj(line).get("sizeId")));
+                if (ordered == null || !chart.equals(ordered.get("sizeChart"))) {
+                    continue;
+                }
+                if (latestDate == null || date.compareTo(latestDate) >= 0) {
+                    latestDate = date;
+                    latestSize = sizeName(ordered, LocalBackend.num(LocalBackend.obj(line).get("sizeId")));
+                }
+            }
+        }
+        for (Object each : LocalBackend.list(product.get("sizes"))) {
+            if (String.valueOf(LocalBackend.obj(each).get("name")).equals(latestSize)) {
+                return latestSize;
+            }
+        }
+        return null;
+    }
+
+    private static String sizeName(Map<String, Object> product, long sizeId) {
+        for (Object each : LocalBackend.list(product.get("sizes"))) {
+            if (LocalBackend.num(LocalBackend.obj(each).get("id")) == sizeId) {
+                return String.valueOf(LocalBackend.obj(each).get("name"));
+            }
+        }
+        return null;
+    }
+
+    /** The chart's page: its title, then a table of its sizes, one row a size in each system. */
+    private static String sizeChartPage(Map<String, Object> chart) {
+        List<Object> columns = LocalBackend.list(chart.get("columns"));
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(escape(chart.get("title"))).append("</title></head><body><h1>")
+                .append(escape(chart.get("title"))).append("</h1><table><tr>");
+        for (Object column : columns) {
+            html.append("<th>").append(escape(column)).append("</th>");
+        }
+        html.append("</tr>");
+        for (Object row : LocalBackend.list(chart.get("rows"))) {
+            html.append("<tr>");
+            for (Object column : columns) {
+                html.append("<td>").append(escape(LocalBackend.obj(row).get(String.valueOf(column)))).append("</td>");
+            }
+            html.append("</tr>");
+        }
+        return html.append("</table></body></html>").toString();
+    }
+
+    private static String escape(Object text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private static void sendHtml(HttpExchange exchange, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** The product's sizes: each an option whose quantity is its stock. */

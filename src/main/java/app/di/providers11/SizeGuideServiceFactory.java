@@ -34,11 +34,11 @@ public final class SizeGuideServiceFactory implements Factory<SizeGuideService> 
   // Builds a new Retrofit service proxy on every call from whatever Retrofit the provider gives.
   @Override
   public SizeGuideService get() {
-    SizeGuideService service = (SizeGuideService) RetrofitHelper.create(
+    SizeGuideService service = (SizeGuideService) RetrofitHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofit", SizeGuideService.class, "create(...)");
     // Rejects a null service here, so the failure shows up at injection rather than at the first
     // request.
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

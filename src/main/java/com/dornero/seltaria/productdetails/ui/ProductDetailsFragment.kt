@@ -10,15 +10,26 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.BundleCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.catalog.mapper.toPresentationPricing
 import app.pricing3.priceText
+import app.compose.dornero.FragmentManagers
 import app.product.parameter.ProductDetailsParameter
 import app.resources48.Layout2
 import app.resources48.ViewIds
+import app.seltaria.dialog.WebViewDialogParameter
+import app.sizeguide.di.SizeGuideAnalyticData
+import app.sizeguide.di.SizeGuideSheet
+import app.sizeguide.di.SizeGuideViewData
+import brandpage.sizes.SizeGuideClickType
+import brandpage.sizes.SizeTextViewData
 import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
+import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
+import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
 import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
 import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
 import com.dornero.vpcore.fragment.CoreFragment
@@ -27,13 +38,15 @@ import fragment.di.findComponentDependencies
 import kotlinx.coroutines.launch
 import logging3.ErrorLogger
 import routing2.ArgumentKeys
+import routing2.ArgumentKeys.toBundle
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * One page of the products pager: the product its parameter names, in the sale of its container,
  * loaded from the product details service through the repository the container gives its pages;
- * it shows the product's name, its price and its sizes (a size without stock is shown disabled).
- * Choosing a size in stock adds one unit of it to the cart through the sale's add-to-cart step.
+ * it shows the product's name, its price, its size guide (when the product has a size recommendation)
+ * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
+ * it to the cart through the sale's add-to-cart step.
  */
 class ProductDetailsFragment : CoreFragment() {
 
@@ -90,6 +103,47 @@ class ProductDetailsFragment : CoreFragment() {
                     }
                 }
             )
+        }
+        product.sizeRecommendation?.let { showSizeGuide(view, product, it) }
+    }
+
+    /**
+     * The size guide row (SizeGuideSheet: the guide's label, then the size the backend recommends the
+     * member); its text opens the guide's page in a web sheet themed as the sale, whose dismissal
+     * (on this page's child fragment manager, where the row listens) has the row ask its size again.
+     */
+    private fun showSizeGuide(view: View, product: ProductDetails, sizeGuide: SizeGuide) {
+        val saleParameter = productParameter.productsContainer.saleParameter
+        val data = SizeGuideViewData(
+            initialLabel = SizeTextViewData(sizeGuide.label),
+            analyticData = SizeGuideAnalyticData(
+                saleParameter = saleParameter,
+                productTitle = product.name,
+                productId = product.id,
+                price = product.pricing?.price?.value,
+            ),
+            productId = product.id,
+            url = sizeGuide.url,
+        )
+        view.requireViewById<ComposeView>(ViewIds.size_guide).apply {
+            isVisible = true
+            setContent {
+                FragmentManagers(parentFragmentManager, childFragmentManager) {
+                    SizeGuideSheet(data, visible = true) { click ->
+                        if (click == SizeGuideClickType.SizeGuide) {
+                            WebViewCrossBottomSheetDialogFragment()
+                                .apply {
+                                    arguments = WebViewDialogParameter(
+                                        theme = saleParameter.theme,
+                                        title = sizeGuide.label,
+                                        content = sizeGuide.url,
+                                    ).toBundle()
+                                }
+                                .show(childFragmentManager, null)
+                        }
+                    }
+                }
+            }
         }
     }
 

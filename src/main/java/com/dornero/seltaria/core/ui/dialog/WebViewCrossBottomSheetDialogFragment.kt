@@ -17,14 +17,14 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.dornero.bloom.theme.BloomTokens
 import app.widgets.WebView
-import composeutils.rememberWebViewState
+import app.widgets.rememberWebViewState
 import app.compose.dornero.FragmentComposeViews
 import app.compose.dornero.ScreenDependencies
-import composeview.wrap
+import app.compose.dornero.wrapWithTheme
 import app.seltaria.dialog.WebViewCrossDialogArgumentsProvider
+import app.seltaria.dialog.WebViewFactory
 import app.resources71.DrawableIds
 import initializers.ComponentProvider
-import observers.LifecycleWebViewCallback
 import javax.inject.Inject
 
 /**
@@ -40,14 +40,14 @@ internal class WebViewCrossBottomSheetDialogFragment : BaseDialogFragment() {
     /**
      * Must run before onCreateView, which reads factory.
      */
-    override fun inject() {
-        val componentProvider = ComponentProvider.component()
-        translationTool = componentProvider.translationTool()
+    override fun injectDependencies() {
+        val componentProvider = ComponentProvider.getComponent()
+        translationTool = componentProvider.translationTool
         factory = ScreenDependencies(
-            translationTool = componentProvider.translationTool(),
-            linkRouter = componentProvider.linkRouter(),
-            configuration = componentProvider.configuration(),
-            bodyFont = componentProvider.applicationComponent.bodyFont(),
+            translationTool = componentProvider.translationTool,
+            router = componentProvider.linkRouter,
+            localeManager = componentProvider.configuration,
+            themeColors = componentProvider.applicationComponent.bloomThemeColors(),
         )
     }
 
@@ -57,10 +57,10 @@ internal class WebViewCrossBottomSheetDialogFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // The theme comes from the arguments, unlike the header variant's getDorneroTheme().
-        val contextWrapper = state.theme.wrap(requireContext())
+        val contextWrapper = state.theme.wrapWithTheme(requireContext())
         return FragmentComposeViews.createComposeView(
             fragment = this,
-            dependencies = factory,
+            factory = factory,
             context = contextWrapper,
         ) {
             Column(
@@ -78,12 +78,12 @@ internal class WebViewCrossBottomSheetDialogFragment : BaseDialogFragment() {
                 val viewEventForwarder = LocalLifecycleOwner.current
                 // Remembered per lifecycle owner so recomposition keeps the same callback.
                 val onCreated = remember(viewEventForwarder) {
-                    LifecycleWebViewCallback(viewEventForwarder, 1)
+                    WebViewFactory(viewEventForwarder)
                 }
                 // Content is always loaded as a URL here, with no plain-text fallback.
                 WebView(
                     state = rememberWebViewState(url = state.content),
-                    onCreated = onCreated,
+                    factory = onCreated,
                     modifier = Modifier
                         .padding(start = padding, end = padding, bottom = padding),
                 )
