@@ -332,7 +332,7 @@ class ReturnOrderComponentImpl(
         }
     }
 
-    class ContextProvider(val component: MemberComponentImpl) :
+    class ContextProvider(@JvmField val component: MemberComponentImpl) :
         Provider<Any> {
         override fun get(): Any {
             return component.getContext()
@@ -346,7 +346,7 @@ class ReturnOrderComponentImpl(
         }
     }
 
-    class DispatcherProvider(val component: MemberComponentImpl) :
+    class DispatcherProvider(@JvmField val component: MemberComponentImpl) :
         Provider<SchedulersProvider> {
         override fun get(): SchedulersProvider {
             return component.getSchedulers()

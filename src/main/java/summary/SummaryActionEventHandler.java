@@ -26,7 +26,7 @@ public final class SummaryActionEventHandler implements Function1 {
         ConfirmationEvent confirmationEvent = (ConfirmationEvent) p0;
         // Terms and conditions navigation carries both return-by-myself flags through unchanged.
         if (confirmationEvent instanceof ConfirmationEvent.TermsAndConditions) {
-            this.fragment.getOrderViewModel().handleAction(new ReturnsAction.NavigateToTermsAndConditions(((ConfirmationEvent.TermsAndConditions) confirmationEvent).isReturnBulkyByMyself, ((ConfirmationEvent.TermsAndConditions) confirmationEvent).isReturnByMyself));
+            this.fragment.getOrderViewModel().handleAction(new ReturnsAction.NavigateToTermsAndConditions(((ConfirmationEvent.TermsAndConditions) confirmationEvent).isReturnBulkyByMyself(), ((ConfirmationEvent.TermsAndConditions) confirmationEvent).isReturnByMyself()));
         } else {
             // Only the two event kinds are handled; any other subtype throws instead of being
             // ignored.
@@ -34,7 +34,7 @@ public final class SummaryActionEventHandler implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             // Forwards the address, maps-fallback flag and product from the event, in that order.
-            this.fragment.getOrderViewModel().handleAction(new ReturnsAction.NavigateToConfirmation(((ConfirmationEvent.Confirmation) confirmationEvent).referenceAddress, ((ConfirmationEvent.Confirmation) confirmationEvent).displayFallbackForMaps, ((ConfirmationEvent.Confirmation) confirmationEvent).adrProduct));
+            this.fragment.getOrderViewModel().handleAction(new ReturnsAction.NavigateToConfirmation(((ConfirmationEvent.Confirmation) confirmationEvent).getReferenceAddress(), ((ConfirmationEvent.Confirmation) confirmationEvent).getDisplayFallbackForMaps(), ((ConfirmationEvent.Confirmation) confirmationEvent).getAdrProduct()));
         }
         // Always returns Unit, as the Function1 contract requires.
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class OblaVoAdrFlagFactory implements Factory {
+public final class OblaVoAdrFlagFactory implements Factory<LazyAbTestFlag> {
     public final ReturnOrderComponentImpl.ContextProvider module;
 
     public OblaVoAdrFlagFactory(ReturnOrderComponentImpl.ContextProvider module) {
@@ -23,7 +23,7 @@ public final class OblaVoAdrFlagFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final LazyAbTestFlag get() {
         // The checker is fetched at each call, not cached by this factory.
         FeatureFlagChecker checker = this.module.component.getHomeSettings();
         return new LazyAbTestFlag(checker);

@@ -23,6 +23,6 @@ public final class ReturnsViewDataMapperFactory implements Factory<ReturnsViewDa
     public ReturnsViewDataMapper get() {
         // A new ReturnsViewDataMapper is built per call, with a fresh RevampAddressMapper each
         // time.
-        return new ReturnsViewDataMapper(ProviderFactory.Holder.INSTANCE.get(), RevampAddressMapperFactory.Holder.INSTANCE.get(), apiProvider.get());
+        return new ReturnsViewDataMapper(ProviderFactory.InstanceHolder.INSTANCE.get(), RevampAddressMapperFactory.Holder.INSTANCE.get(), apiProvider.get());
     }
 }

@@ -17,6 +17,6 @@ public final class RevampReturnProductsMapperFactory implements Factory<RevampRe
 
     @Override
     public RevampReturnProductsMapper get() {
-        return new RevampReturnProductsMapper(sourceProvider.get(), di.providers2.RetryConfigFactory.Holder.INSTANCE.get());
+        return new RevampReturnProductsMapper(sourceProvider.get(), di.providers2.RetryConfigFactory.InstanceHolder.INSTANCE.get());
     }
 }

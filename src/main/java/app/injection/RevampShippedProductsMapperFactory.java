@@ -13,6 +13,6 @@ import di.providers2.DispatcherConfigFactory;
 public final class RevampShippedProductsMapperFactory implements Factory<RevampShippedProductsMapper> {
     @Override
     public RevampShippedProductsMapper get() {
-        return new RevampShippedProductsMapper(DispatcherConfigFactory.Holder.INSTANCE.get());
+        return new RevampShippedProductsMapper(DispatcherConfigFactory.InstanceHolder.INSTANCE.get());
     }
 }

@@ -53,7 +53,7 @@ sealed class Carrier {
             // A null id is an expected case and only logs at debug level, whereas an unknown id is
             // logged as an error below.
             if (carrierId == null) {
-                ErrorLogger.d("carrierId is null")
+                ErrorLogger.reporter.debug("carrierId is null")
                 return null
             }
             // Linear scan over the list, which is fine for its small, fixed size.

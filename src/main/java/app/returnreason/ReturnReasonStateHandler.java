@@ -28,7 +28,7 @@ public final class ReturnReasonStateHandler implements Function1 {
       this.fragment.getReasonsViewModel().handleAction(ReturnsAction.HideLoadingAction.INSTANCE);
       // The list is replaced only on success; an error hides the loader but leaves the previous
       // reasons shown.
-      this.fragment.getReasonsAdapter().submitList(((ReturnUiState.Success) returnUiState).reasons);
+      this.fragment.getReasonsAdapter().submitList(((ReturnUiState.Success) returnUiState).getReasonsList());
     } else if (returnUiState instanceof ReturnUiState.Error) {
       this.fragment.getReasonsViewModel().handleAction(ReturnsAction.HideLoadingAction.INSTANCE);
     } else {

@@ -1,6 +1,6 @@
 package app.returns;
 
-import app.tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetReturnReasonsUseCase;
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager;
@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 import returns.revamp.di.ReturnsLabelFactory;
 
 import returns.di2.ReturnCartFactory;
-import returns.di2.ReturnCartRepository;
+import returns.di2.ReasonTypeFrontMapper;
 
 /**
  * Builds a new ReturnReasonsViewModel on each get call; nothing here is cached or shared between
@@ -52,6 +52,6 @@ public final class ReturnsReasonsViewModelFactory implements Factory {
     // Each dependency is pulled from its provider at call time, while the error tracker is always
     // a new instance for every view model built. The casts fail with ClassCastException if a
     // factory yields another type.
-    return new ReturnReasonsViewModel(endpointProvider.get(), (ReturnCartRepository) repositoryProvider.get(), (RevampGetReturnReasonsUseCase) useCaseProvider.get(), new ErrorTracker(), trackerProvider.get(), moduleRef.component.getSchedulers());
+    return new ReturnReasonsViewModel(endpointProvider.get(), (ReasonTypeFrontMapper) repositoryProvider.get(), (RevampGetReturnReasonsUseCase) useCaseProvider.get(), new ErrorTracker(), trackerProvider.get(), moduleRef.component.getSchedulers());
   }
 }

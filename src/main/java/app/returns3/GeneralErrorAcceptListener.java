@@ -18,10 +18,10 @@ public final class GeneralErrorAcceptListener implements Consumer {
     @Override
     public final void accept(Object obj) {
         GeneralErrorFragment fragment = this.fragment;
-        GeneralErrorFragment.GeneralErrorListener value = (GeneralErrorFragment.GeneralErrorListener) fragment.listener.getValue();
+        GeneralErrorFragment.GeneralErrorListener value = fragment.getListener();
         // A null listener means the activity opted out; the dialog is still dismissed.
         if (value != null) {
-            value.onErrorPrimaryAction();
+            value.onRetryClicked();
         }
         // Dismissal follows the callback so the listener runs before the dialog closes.
         fragment.dismiss();

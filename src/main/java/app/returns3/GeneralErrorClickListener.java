@@ -19,10 +19,10 @@ public final class GeneralErrorClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GeneralErrorFragment fragment = this.fragment;
-        GeneralErrorFragment.GeneralErrorListener value = (GeneralErrorFragment.GeneralErrorListener) fragment.listener.getValue();
+        GeneralErrorFragment.GeneralErrorListener value = fragment.getListener();
         // Without a listener the click still dismisses the fragment.
         if (value != null) {
-            value.onErrorSecondaryAction();
+            value.onDismissClicked();
         }
         // Runs after the callback regardless of whether a listener exists.
         fragment.dismiss();

@@ -20,9 +20,9 @@ public final class GeneralErrorKeyListener implements DialogInterface.OnKeyListe
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         // 4 is the back key
         if (i == 4) {
-            GeneralErrorFragment.GeneralErrorListener value = (GeneralErrorFragment.GeneralErrorListener) this.fragment.listener.getValue();
+            GeneralErrorFragment.GeneralErrorListener value = this.fragment.getListener();
             if (value != null) {
-                value.onErrorBackPressed();
+                value.onBackToPrevious();
             }
             // Back is consumed even without a listener, so the dialog does not close by itself
             // here.

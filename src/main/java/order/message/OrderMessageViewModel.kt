@@ -5,13 +5,13 @@ import app.messaging.state.ScreenState
 import app.messaging.state.UiMessage
 import app.livedata.SingleLiveEvent
 import app.notification.NotificationType
-import app.oblavo.contactmessage.ContactMessageFactory
+import app.oblavo.contactmessage.createContactMessage
 import app.resources6.CheckoutStringIds
 import app.viewmodel.BaseEventViewModel
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import help.domain.HelpRepositoryHolder
-import returns.revamp.state3.Notification2
-import tracking.ErrorTracker
+import returns.revamp.state3.Notification
+import errortracking.ErrorTracker
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.injection.qualifier.OperationCode
 import com.garrinia.injection.qualifier.OrderId
@@ -26,7 +26,7 @@ class OrderMessageViewModel @Inject constructor(
   schedulersProvider: SchedulersProvider
 ) : BaseEventViewModel<ScreenState, MessageSendState>(schedulersProvider) {
 
-  private val mutableState = SingleLiveEvent<Notification2>()
+  private val mutableState = SingleLiveEvent<Notification>()
 
   val state2 = mutableState
 
@@ -38,21 +38,21 @@ class OrderMessageViewModel @Inject constructor(
         // Without typed text the send is refused; the screen goes back to an enabled flag state
         // and no request is made.
         if (messageText.isEmpty()) {
-          updateState(ScreenState.FlagState(isEnable = true))
+          updateState(ScreenState.FlagState(enabled = true))
           return
         }
 
         // Only a flag state can be sent from, so a second tap while loading or after a send does
         // nothing; it is kept to restore on failure.
         val state = (state.value as? ScreenState.FlagState) ?: return
-        val messageVariant = action.variant
-        updateState(ScreenState.LoadingState)
+        val messageVariant = action.messageVariant
+        updateState(ScreenState.Loading)
 
-        CoroutineLauncher.launch(coroutineScope) {
+        viewModelScope.launch {
           val result = try {
             // orderId.toInt() throws NumberFormatException on a non-numeric id, which lands in the
             // failure branch.
-            val contactMessage = ContactMessageFactory.create(
+            val contactMessage = createContactMessage(
               orderId.toInt(),
               operationCode,
               messageText,
@@ -68,11 +68,11 @@ class OrderMessageViewModel @Inject constructor(
           }
           // On success the flag is disabled and a one-shot sent event is emitted.
           result.onSuccess {
-            updateState(ScreenState.FlagState(isEnable = false))
+            updateState(ScreenState.FlagState(enabled = false))
             emitEvent(MessageSendState.MessageSent)
           }.onFailure { error ->
-            errorTracking.trackError(null, error)
-            val notification = Notification2(
+            errorTracking.track(null, error)
+            val notification = Notification(
               CheckoutStringIds.mobile_global_errors_alert_unknown_error_text,
               NotificationType.ERROR
             )
@@ -88,9 +88,9 @@ class OrderMessageViewModel @Inject constructor(
 
       is UiMessage.TextMessage -> {
         // Clearing the text changes no state here; the empty case is handled on the next send.
-        messageText = action.text
+        messageText = action.message
         if (messageText.isNotEmpty()) {
-          updateState(ScreenState.FlagState(isEnable = false))
+          updateState(ScreenState.FlagState(enabled = false))
         }
       }
     }

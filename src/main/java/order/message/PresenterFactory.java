@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import help.domain.HelpRepositoryHolder;
 import help.domain.HelpViewModelFactory;
 
-import tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 /**
  * Dagger factory that builds a new OrderMessageViewModel on every get(); nothing is cached between
@@ -24,7 +24,7 @@ import tracking.ErrorTracker;
     "unchecked",
     "rawtypes"
 })
-public final class PresenterFactory implements Factory {
+public final class PresenterFactory implements Factory<OrderMessageViewModel> {
   public final Provider<String> nameProvider;
 
   public final Provider<String> valueProvider;
@@ -42,7 +42,7 @@ public final class PresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final OrderMessageViewModel get() {
     // Each view model gets its own new ErrorTracker. The cast throws ClassCastException unless
     // sessionProvider yields a HelpRepositoryHolder.
     return new OrderMessageViewModel(nameProvider.get(), valueProvider.get(), new ErrorTracker(), (HelpRepositoryHolder) sessionProvider.get(), componentHolder.component.getSchedulers());

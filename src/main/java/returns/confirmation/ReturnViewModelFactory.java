@@ -1,9 +1,9 @@
 package returns.confirmation;
 
-import app.returns.format.PriceFormatterHolder;
+import returns.confirmation.mapper.ConfirmationItemMapper;
 import app.returns.format.ReturnsDataModule;
-import app.di.core.ReturnDocumentsKt;
-import tracking.ErrorTracker;
+import returns.document.ReturnDocumentMapper;
+import errortracking.ErrorTracker;
 import com.dornero.features.returns.returns.domain.usecase.GetReturnDocumentUseCase;
 import com.dornero.features.returns.returns.domain.usecase.HasReturnDocumentUseCase;
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetMemberInfoUseCase;
@@ -32,7 +32,7 @@ public final class ReturnViewModelFactory implements Factory<ReturnConfirmationV
     public final Provider<String> documentIdProvider;
     public final Provider<HasReturnDocumentUseCase> hasDocumentUseCaseProvider;
     /**
-     * This field is not a Provider. Its get() result is cast to PriceFormatterHolder, so whatever
+     * This field is not a Provider. Its get() result is cast to ConfirmationItemMapper, so whatever
      * it returns must be of that type, or get() throws ClassCastException.
      */
     public final ReturnsDataModule documentDataSource;
@@ -62,9 +62,9 @@ public final class ReturnViewModelFactory implements Factory<ReturnConfirmationV
     @Override
     public final ReturnConfirmationViewModel get() {
         // The arguments are positional and must follow the ReturnConfirmationViewModel constructor
-        // order. ReturnDocumentsKt and ErrorTracker are created fresh on every call, not injected.
+        // order. The ErrorTracker is created fresh on every call, not injected.
         // The schedulers are looked up through componentHolder.appComponent each time.
-        return new ReturnConfirmationViewModel(documentIdProvider.get(), hasDocumentUseCaseProvider.get(), (PriceFormatterHolder) documentDataSource.get(), new ReturnDocumentsKt(), getDocumentUseCaseProvider.get(), new ErrorTracker(), trackerManagerProvider.get(), (GetMemberInfoUseCase) memberInfoUseCaseProvider.get(), componentHolder.component.getSchedulers());
+        return new ReturnConfirmationViewModel(documentIdProvider.get(), hasDocumentUseCaseProvider.get(), (ConfirmationItemMapper) documentDataSource.get(), new ReturnDocumentMapper(), getDocumentUseCaseProvider.get(), new ErrorTracker(), trackerManagerProvider.get(), (GetMemberInfoUseCase) memberInfoUseCaseProvider.get(), componentHolder.component.getSchedulers());
     }
 
 }

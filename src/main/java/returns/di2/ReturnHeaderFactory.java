@@ -1,6 +1,6 @@
 package returns.di2;
 
-import app.di.core.InstanceFactory;
+import app.di.core.ReturnDocumentUseCaseFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -24,6 +24,6 @@ public final class ReturnHeaderFactory implements Factory<ReturnMethodDetailsMap
   public final ReturnMethodDetailsMapper get() {
     // InstanceFactory supplies the first argument from its shared holder. The second is rebuilt on
     // every call.
-    return new ReturnMethodDetailsMapper(InstanceFactory.InstanceHolder.INSTANCE.get(), priceViewFactory.get());
+    return new ReturnMethodDetailsMapper(ReturnDocumentUseCaseFactory.InstanceHolder.INSTANCE.get(), priceViewFactory.get());
   }
 }

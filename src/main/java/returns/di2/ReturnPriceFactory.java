@@ -1,6 +1,6 @@
 package returns.di2;
 
-import app.di.core.SecondInstanceFactory;
+import app.di.core.ReturnDocumentDataSourceFactory;
 import app.pricing2.PriceFormatterFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -25,6 +25,6 @@ public final class ReturnPriceFactory implements Factory<ProductPresentationMapp
   public final ProductPresentationMapper get() {
     // The argument order (shared instance, product detail mapper, formatter) must match the
     // ProductPresentationMapper constructor.
-    return new ProductPresentationMapper(SecondInstanceFactory.SecondInstanceHolder.INSTANCE.get(), ReturnAddressFactory.InstanceHolder.INSTANCE.get(), formatterProvider.get());
+    return new ProductPresentationMapper(ReturnDocumentDataSourceFactory.InstanceHolder.INSTANCE.get(), ReturnAddressFactory.InstanceHolder.INSTANCE.get(), formatterProvider.get());
   }
 }

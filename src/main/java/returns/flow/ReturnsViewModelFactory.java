@@ -14,7 +14,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import errors.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import returns.di2.ReturnMethodPresentationMapper;
 import returns.revamp.di.ReturnsDetailFactory;

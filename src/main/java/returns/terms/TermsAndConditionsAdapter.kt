@@ -3,7 +3,7 @@ package returns.terms
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resources.CheckoutLayoutIds
+import app.resources6.LayoutRes2
 import app.resources6.CheckoutStringIds
 import ui.binding.TitleSubtitleRowBinding
 
@@ -64,7 +64,7 @@ class TermsAndConditionsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TermsViewHolder {
         val binding = TitleSubtitleRowBinding.bind(
             LayoutInflater.from(parent.context).inflate(
-                CheckoutLayoutIds.view_revamp_terms_and_conditions_item,
+                LayoutRes2.view_revamp_terms_and_conditions_item,
                 parent,
                 false
             )

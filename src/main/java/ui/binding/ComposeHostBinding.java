@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dornero.features.oblavo.returns.R;
 
 import com.dornero.lorvito.atom.button.LorviToButton;
 
@@ -41,4 +43,18 @@ public final class ComposeHostBinding implements ViewBinding {
         return this.rootLayout;
     }
 
+
+    /** Binds the views of view_revamp_summary_footer; a missing one throws, naming its id. */
+    @NonNull
+    public static ComposeHostBinding bind(@NonNull View rootView) {
+        return new ComposeHostBinding((LinearLayout) rootView, required(rootView, R.id.actionButton), required(rootView, R.id.composeView), MoreInfoBinding.bind(required(rootView, R.id.includedSection)));
+    }
+
+    private static <T extends View> T required(View rootView, int id) {
+        T view = ViewBindings.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
+    }
 }

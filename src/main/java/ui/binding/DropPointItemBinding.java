@@ -14,7 +14,7 @@ import app.resources6.LayoutRes2;
 import app.resources6.ViewIds;
 import com.dornero.lorvito.atom.button.LorviToButton;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a drop point row: a description, an icon, an info link and a fee label with its amount.
@@ -72,31 +72,31 @@ public final class DropPointItemBinding implements ViewBinding {
         // views reaches the return.
         missingId: {
             id = ViewIds.dropPointDescription;
-            LorviToTextView dropPointDescription = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+            LorviToTextView dropPointDescription = (LorviToTextView) ViewBindings.findChildViewById(root, id);
             if (dropPointDescription == null) {
                 break missingId;
             }
 
             id = ViewIds.dropPointIcon;
-            ImageView dropPointIcon = (ImageView) ViewLookup.findChildViewById(root, id);
+            ImageView dropPointIcon = (ImageView) ViewBindings.findChildViewById(root, id);
             if (dropPointIcon == null) {
                 break missingId;
             }
 
             id = ViewIds.dropPointInfoLink;
-            LorviToButton dropPointInfoLink = (LorviToButton) ViewLookup.findChildViewById(root, id);
+            LorviToButton dropPointInfoLink = (LorviToButton) ViewBindings.findChildViewById(root, id);
             if (dropPointInfoLink == null) {
                 break missingId;
             }
 
             id = ViewIds.dropPointReturnFeeAmount;
-            LorviToTextView dropPointReturnFeeAmount = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+            LorviToTextView dropPointReturnFeeAmount = (LorviToTextView) ViewBindings.findChildViewById(root, id);
             if (dropPointReturnFeeAmount == null) {
                 break missingId;
             }
 
             id = ViewIds.dropPointReturnFeeLabel;
-            LorviToTextView dropPointReturnFeeLabel = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+            LorviToTextView dropPointReturnFeeLabel = (LorviToTextView) ViewBindings.findChildViewById(root, id);
             if (dropPointReturnFeeLabel == null) {
                 break missingId;
             }
@@ -104,7 +104,7 @@ public final class DropPointItemBinding implements ViewBinding {
             // The title must exist in the layout even though it is not kept in the binding; a
             // missing title still fails inflation.
             id = ViewIds.dropPointTitle;
-            LorviToTextView dropPointTitle = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+            LorviToTextView dropPointTitle = (LorviToTextView) ViewBindings.findChildViewById(root, id);
             if (dropPointTitle == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import app.resources6.LayoutRes2;
 import app.resources6.ViewIds;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a home pickup item: an included address section plus date, fee, time slot texts and a
@@ -83,7 +83,7 @@ public final class HomePickupCommonItemBinding implements ViewBinding {
             // The address section must be found first because its children are looked up inside
             // it.
             id = ViewIds.delivery_address;
-            View addressSection = ViewLookup.findChildViewById(root, id);
+            View addressSection = ViewBindings.findChildViewById(root, id);
             if (addressSection == null) {
                 break missingId;
             }
@@ -94,13 +94,13 @@ public final class HomePickupCommonItemBinding implements ViewBinding {
             // reported by addressId.
             missingAddressId: {
                 addressId = ViewIds.address_details;
-                LorviToTextView addressDetails = (LorviToTextView) ViewLookup.findChildViewById(addressSection, addressId);
+                LorviToTextView addressDetails = (LorviToTextView) ViewBindings.findChildViewById(addressSection, addressId);
                 if (addressDetails == null) {
                     break missingAddressId;
                 }
 
                 addressId = ViewIds.address_extra_zip_city;
-                LorviToTextView addressExtraZipCity = (LorviToTextView) ViewLookup.findChildViewById(addressSection, addressId);
+                LorviToTextView addressExtraZipCity = (LorviToTextView) ViewBindings.findChildViewById(addressSection, addressId);
                 if (addressExtraZipCity == null) {
                     break missingAddressId;
                 }
@@ -108,26 +108,26 @@ public final class HomePickupCommonItemBinding implements ViewBinding {
                 // The contact error message is required here but is not kept in the nested
                 // binding.
                 addressId = ViewIds.contactErrorMessage;
-                LorviToTextView contactErrorMessage = (LorviToTextView) ViewLookup.findChildViewById(addressSection, addressId);
+                LorviToTextView contactErrorMessage = (LorviToTextView) ViewBindings.findChildViewById(addressSection, addressId);
                 if (contactErrorMessage == null) {
                     break missingAddressId;
                 }
 
                 addressId = ViewIds.contact_full_name;
-                LorviToTextView contactFullName = (LorviToTextView) ViewLookup.findChildViewById(addressSection, addressId);
+                LorviToTextView contactFullName = (LorviToTextView) ViewBindings.findChildViewById(addressSection, addressId);
                 if (contactFullName == null) {
                     break missingAddressId;
                 }
 
                 addressId = ViewIds.contactPhone;
-                LorviToTextView contactPhone = (LorviToTextView) ViewLookup.findChildViewById(addressSection, addressId);
+                LorviToTextView contactPhone = (LorviToTextView) ViewBindings.findChildViewById(addressSection, addressId);
                 if (contactPhone == null) {
                     break missingAddressId;
                 }
 
                 // The phone abbreviation is also required but is not passed on.
                 addressId = ViewIds.phone_abbreviation;
-                LorviToTextView phoneAbbreviation = (LorviToTextView) ViewLookup.findChildViewById(addressSection, addressId);
+                LorviToTextView phoneAbbreviation = (LorviToTextView) ViewBindings.findChildViewById(addressSection, addressId);
                 if (phoneAbbreviation == null) {
                     break missingAddressId;
                 }
@@ -140,37 +140,37 @@ public final class HomePickupCommonItemBinding implements ViewBinding {
                 // After the address section, lookups return to the root, and a miss is reported
                 // through id instead.
                 id = ViewIds.delivery_date;
-                LorviToTextView deliveryDateText = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+                LorviToTextView deliveryDateText = (LorviToTextView) ViewBindings.findChildViewById(root, id);
                 if (deliveryDateText == null) {
                     break missingId;
                 }
 
                 id = ViewIds.fee_text;
-                LorviToTextView feeText = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+                LorviToTextView feeText = (LorviToTextView) ViewBindings.findChildViewById(root, id);
                 if (feeText == null) {
                     break missingId;
                 }
 
                 id = ViewIds.fee_value_text;
-                LorviToTextView feeValueText = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+                LorviToTextView feeValueText = (LorviToTextView) ViewBindings.findChildViewById(root, id);
                 if (feeValueText == null) {
                     break missingId;
                 }
 
                 id = ViewIds.no_time_slot_info_text;
-                LorviToTextView noTimeSlotInfoText = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+                LorviToTextView noTimeSlotInfoText = (LorviToTextView) ViewBindings.findChildViewById(root, id);
                 if (noTimeSlotInfoText == null) {
                     break missingId;
                 }
 
                 id = ViewIds.separator;
-                ImageView separatorImage = (ImageView) ViewLookup.findChildViewById(root, id);
+                ImageView separatorImage = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (separatorImage == null) {
                     break missingId;
                 }
 
                 id = ViewIds.time_slot_text;
-                LorviToTextView timeSlotText = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+                LorviToTextView timeSlotText = (LorviToTextView) ViewBindings.findChildViewById(root, id);
                 if (timeSlotText == null) {
                     break missingId;
                 }
@@ -178,13 +178,13 @@ public final class HomePickupCommonItemBinding implements ViewBinding {
                 // The title and when texts are required for inflation to succeed, but they are not
                 // kept in the binding.
                 id = ViewIds.title_text;
-                LorviToTextView titleText = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+                LorviToTextView titleText = (LorviToTextView) ViewBindings.findChildViewById(root, id);
                 if (titleText == null) {
                     break missingId;
                 }
 
                 id = ViewIds.when_text;
-                LorviToTextView whenText = (LorviToTextView) ViewLookup.findChildViewById(root, id);
+                LorviToTextView whenText = (LorviToTextView) ViewBindings.findChildViewById(root, id);
                 if (whenText == null) {
                     break missingId;
                 }

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.resources6.ViewIds;
 
 import com.dornero.lorvito.atom.link.LorviToLink;
 
@@ -32,4 +34,14 @@ public final class LinkContainerBinding implements ViewBinding {
         return this.rootLayout;
     }
 
+
+    /** Binds the refund section's link (its moreInfoText view). */
+    @NonNull
+    public static LinkContainerBinding bind(@NonNull View view) {
+        LorviToLink infoLink = ViewBindings.findChildViewById(view, ViewIds.moreInfoText);
+        if (infoLink == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(ViewIds.moreInfoText));
+        }
+        return new LinkContainerBinding((LinearLayout) view, infoLink);
+    }
 }

@@ -16,7 +16,7 @@ import app.resources6.ViewIds;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
-import n2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the product item layout, each checked to exist when built through inflate.
@@ -81,56 +81,56 @@ public final class ProductItemBinding implements ViewBinding {
     // Each lookup sets id first, so after a break, id holds the resource that was not found.
     missingId: {
       id = ViewIds.amountChosenText;
-      LorviToTextView amountChosenText = (LorviToTextView) a_2.a(rootView, id);
+      LorviToTextView amountChosenText = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountChosenText == null) {
         break missingId;
       }
 
       id = ViewIds.comment;
-      LorviToTextView comment = (LorviToTextView) a_2.a(rootView, id);
+      LorviToTextView comment = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
       // The card view is required to be present but is not kept in the binding.
       id = ViewIds.containerCardView;
-      CardView containerCardView = (CardView) a_2.a(rootView, id);
+      CardView containerCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (containerCardView == null) {
         break missingId;
       }
 
       id = ViewIds.descriptionText;
-      LorviToTextView descriptionText = (LorviToTextView) a_2.a(rootView, id);
+      LorviToTextView descriptionText = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = ViewIds.priceText;
-      LorviToTextView priceText = (LorviToTextView) a_2.a(rootView, id);
+      LorviToTextView priceText = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = ViewIds.productImage;
-      ImageView productImage = (ImageView) a_2.a(rootView, id);
+      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = ViewIds.returnReasonText;
-      LorviToTextView returnReasonText = (LorviToTextView) a_2.a(rootView, id);
+      LorviToTextView returnReasonText = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
       if (returnReasonText == null) {
         break missingId;
       }
 
       id = ViewIds.separator;
-      View separator = a_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = ViewIds.titleText;
-      LorviToTextView titleText = (LorviToTextView) a_2.a(rootView, id);
+      LorviToTextView titleText = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -138,7 +138,7 @@ public final class ProductItemBinding implements ViewBinding {
       // The why text is also required but not kept, so removing it from the layout still fails
       // inflation.
       id = ViewIds.whyText;
-      LorviToTextView whyText = (LorviToTextView) a_2.a(rootView, id);
+      LorviToTextView whyText = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
       if (whyText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
+import app.resources6.LayoutRes2;
 import app.resources6.ViewIds;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
@@ -35,7 +35,7 @@ public final class ReturnByMyselfBinding implements ViewBinding {
         // attachToRoot is false, so the view is never added to viewGroup; the parent is used only
         // for layout params and may be null.
         View view = layoutInflater.inflate(
-                LayoutIds.view_revamp_return_by_myself,
+                LayoutRes2.view_revamp_return_by_myself,
                 viewGroup,
                 false
         );

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dornero.features.oblavo.returns.R;
 
 import com.dornero.lorvito.atom.button.LorviToButton;
 
@@ -36,4 +38,18 @@ public final class SecondaryFooterBinding implements ViewBinding {
         return this.rootLayout;
     }
 
+
+    /** Binds the views of view_revamp_summary_return_by_myself_footer; a missing one throws, naming its id. */
+    @NonNull
+    public static SecondaryFooterBinding bind(@NonNull View rootView) {
+        return new SecondaryFooterBinding((LinearLayout) rootView, required(rootView, R.id.actionButton), RefundInfoBinding.bind(required(rootView, R.id.includedSection)));
+    }
+
+    private static <T extends View> T required(View rootView, int id) {
+        T view = ViewBindings.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
+    }
 }

@@ -14,7 +14,7 @@ import app.resources6.ViewIds;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
-import n2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the total price row of its layout, with its one text view checked on inflate.
@@ -47,7 +47,7 @@ public final class TotalPriceBinding implements ViewBinding {
       // The id is totalPrice while the field is totalPriceText, so renaming either must keep this
       // pairing.
       id = ViewIds.totalPrice;
-      LorviToTextView totalPriceText = (LorviToTextView) a_2.a(rootView, id);
+      LorviToTextView totalPriceText = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPriceText == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ public final class EmptyListStateFactory implements Factory {
         // Each call returns a new cache whose reasons start as an empty list, never null. Callers
         // can therefore iterate it without a null check.
         ReturnReasonsCache reasonsCache = new ReturnReasonsCache();
-        reasonsCache.reasons = kotlin.collections.CollectionsKt.emptyList();
+        reasonsCache.setReturnReasons(kotlin.collections.CollectionsKt.emptyList());
         return reasonsCache;
     }
 }

@@ -1,6 +1,6 @@
 package app.messaging.state
 
-import returns.revamp.state.Notification
+import returns.revamp.state3.Notification
 
 /**
  * The screen state to handle the various states.

@@ -1,10 +1,10 @@
 package app.oblavo.contactmessage
 
-fun createContactMessage(
+internal fun createContactMessage(
     orderNumber: Int,
     operationCode: String,
     message: String,
-    variant: CheckoutAddressBinding
+    variant: MessageVariant
 ): ContactMessageImpl {
     // For order 1234, the title reads "Order 1234: <label> [Android]", with the label taken from
     // the variant.

@@ -39,7 +39,7 @@ class DropPointViewHolder(private val binding: DropPointItemBinding) : RecyclerV
                 }
             }
             dropPointIcon.setImageResource(
-                Carrier.lookup.iconFor(item.carrierId),
+                Carrier.iconFor(item.carrierId),
             )
         }
     }

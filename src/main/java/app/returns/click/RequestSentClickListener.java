@@ -20,7 +20,6 @@ public final class RequestSentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ReturnFlowViewModel) fragment.viewModelDelegate.getValue())
-                .handleAction(ReturnsAction.RequestSentButtonClicked.INSTANCE);
+        fragment.getViewModel().handleAction(ReturnsAction.NavigateToMyOrders.INSTANCE);
     }
 }

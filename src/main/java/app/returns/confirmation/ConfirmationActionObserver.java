@@ -24,7 +24,7 @@ public final class ConfirmationActionObserver implements Function1 {
         ReturnsDestination destination = (ReturnsDestination) obj;
         if (destination instanceof ReturnsDestination.MyOrders) {
             ConfirmationFragment fragment = this.fragment;
-            fragment.getViewModel().onAction(ReturnsAction.NavigateToMyOrders.INSTANCE);
+            fragment.getSharedViewModel().handleAction(ReturnsAction.NavigateToMyOrders.INSTANCE);
         } else {
             // Any destination other than MyOrders or TermsAndConditions throws, so adding a new
             // destination requires a branch here.
@@ -34,9 +34,9 @@ public final class ConfirmationActionObserver implements Function1 {
             ConfirmationFragment fragment2 = this.fragment;
             // The two flags are passed in the order bulky first, then by-myself, matching the
             // action constructor.
-            fragment2.getViewModel().onAction(new ReturnsAction.NavigateToTermsAndConditions(
-                    ((ReturnsDestination.TermsAndConditions) destination).isReturnBulkyByMyself,
-                    ((ReturnsDestination.TermsAndConditions) destination).isReturnByMyself));
+            fragment2.getSharedViewModel().handleAction(new ReturnsAction.NavigateToTermsAndConditions(
+                    ((ReturnsDestination.TermsAndConditions) destination).isReturnBulkyByMyself(),
+                    ((ReturnsDestination.TermsAndConditions) destination).isReturnByMyself()));
         }
         return Unit.INSTANCE;
     }

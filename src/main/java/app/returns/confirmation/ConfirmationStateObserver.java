@@ -2,7 +2,6 @@ package app.returns.confirmation;
 
 import com.dornero.features.returns.returnsrevamp.ui.confirmation.ConfirmationFragment;
 
-import app.returns.confirmation.adapter.ConfirmationAdapter;
 
 import returns.revamp.state3.ReturnsAction;
 import returns.state2.ConfirmationUiState;
@@ -28,12 +27,12 @@ public final class ConfirmationStateObserver implements Function1 {
             ConfirmationFragment fragment = this.fragment;
             // Loading is hidden before the list is submitted, so the spinner clears even if the
             // submitted list is empty.
-            fragment.getViewModel().onAction(ReturnsAction.HideLoadingAction.INSTANCE);
-            ((ConfirmationAdapter) fragment.adapterDelegate.getValue()).submitList(content.confirmationItems);
+            fragment.getSharedViewModel().handleAction(ReturnsAction.HideLoadingAction.INSTANCE);
+            fragment.getAdapter().submitList(content.getConfirmationItems());
         } else if (state instanceof ConfirmationUiState.Loading) {
             // Other states are ignored, with no action sent.
             ConfirmationFragment fragment2 = this.fragment;
-            fragment2.getViewModel().onAction(ReturnsAction.LoadingAction.INSTANCE);
+            fragment2.getSharedViewModel().handleAction(ReturnsAction.LoadingAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import orderreturn.ui.DocumentViewHolder
 import orderreturn.ui.ReturnStepViewHolder
 import recycler.ItemViewHolder
 import returns.revamp.state4.ReturnScreenState
+import ui.binding.ActionBarBinding
 import ui.binding.ButtonContainerBinding
 import ui.binding.DropPointItemBinding
 import ui.binding.FooterActionBinding
@@ -25,7 +26,6 @@ import ui.binding.HomePickupCommonItemBinding
 import ui.binding.MultiSectionBinding
 import ui.binding.ProductItemBinding
 import ui.binding.ReturnByMyselfBinding
-import ui.binding.ReturnByMyselfFooterBinding
 import ui.binding.TotalPriceBinding
 
 /**
@@ -35,7 +35,7 @@ import ui.binding.TotalPriceBinding
 class ConfirmationAdapter(
     private val myOrdersOnClick: () -> Unit,
     private val carrierDetailsClick: (Int?, String?) -> Unit,
-    private val moreInfoTextOnClick: () -> Unit,
+    private val moreInfoTextOnClick: (Boolean, Boolean) -> Unit,
     private val downloadOnClick: () -> Unit,
 ) : ListAdapter<ReturnScreenState, RecyclerView.ViewHolder>(
     ConfirmationDiffCallback(),
@@ -100,17 +100,17 @@ class ConfirmationAdapter(
                 // setOnClickListener replaces any earlier listener, so a recycled holder only ever
                 // runs the current callbacks.
                 holder.binding.actionButton.setOnClickListener { myOrdersOnClick() }
-                holder.binding.includedSection.moreInfoLink.setOnClickListener { moreInfoTextOnClick() }
+                holder.binding.includedSection.moreInfoLink.setOnClickListener { moreInfoTextOnClick(false, false) }
             }
 
             is CarrierViewHolder -> {
                 holder.binding.actionButton.setOnClickListener { myOrdersOnClick() }
-                holder.binding.includedSection.infoLink.setOnClickListener { moreInfoTextOnClick() }
+                holder.binding.includedSection.infoLink.setOnClickListener { moreInfoTextOnClick(false, true) }
             }
 
             is ReturnStepViewHolder -> {
                 holder.binding.actionButton.setOnClickListener { myOrdersOnClick() }
-                holder.binding.includedSection.infoLink.setOnClickListener { moreInfoTextOnClick() }
+                holder.binding.includedSection.infoLink.setOnClickListener { moreInfoTextOnClick(true, false) }
             }
         }
     }
@@ -174,14 +174,14 @@ class ConfirmationAdapter(
                 ),
             )
             9 -> CarrierViewHolder(
-                FooterActionBinding.inflate(
+                ActionBarBinding.inflate(
                     inflater,
                     parent,
                     false,
                 ),
             )
             11 -> ReturnStepViewHolder(
-                ReturnByMyselfFooterBinding.inflate(
+                FooterActionBinding.inflate(
                     inflater,
                     parent,
                     false,

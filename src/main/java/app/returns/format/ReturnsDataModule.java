@@ -3,6 +3,7 @@ package app.returns.format;
 import com.dornero.features.returns.returnsrevamp.presentation.common.mapper.CurrencyFormatter;
 
 import app.pricing2.PriceFormatterFactory;
+import returns.confirmation.mapper.ConfirmationItemMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,6 +23,6 @@ public final class ReturnsDataModule implements Factory {
   @Override
   public final Object get() {
     CurrencyFormatter formatter = (CurrencyFormatter) formatterProvider.get();
-    return new PriceFormatterHolder(formatter);
+    return new ConfirmationItemMapper(formatter);
   }
 }

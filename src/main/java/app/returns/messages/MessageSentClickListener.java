@@ -21,10 +21,9 @@ public final class MessageSentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Reading parentFlowViewModel.getValue() on each click resolves the lazy value at that
-        // time, so the fragment must still be attached.
+        // Reading getViewModel() on each click resolves the lazy value at that time, so the
+        // fragment must still be attached.
         ReturnsAction returnsAction = ReturnsAction.NavigateToMyOrders.INSTANCE;
-        ((ReturnFlowViewModel) this.fragment.parentFlowViewModel.getValue())
-                .handleAction(returnsAction);
+        this.fragment.getViewModel().handleAction(returnsAction);
     }
 }

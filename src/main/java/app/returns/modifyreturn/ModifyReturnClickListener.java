@@ -22,10 +22,9 @@ public final class ModifyReturnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ModifyMyReturnFragment f = fragment;
-        // Both values come from lazy holders, so the view model and arguments are resolved on the
-        // first click if not earlier.
-        OrderMessageViewModel vm = (OrderMessageViewModel) f.orderMessageViewModel.getValue();
-        ModifyMyReturnFragment.ModifyReturnArgs args = (ModifyMyReturnFragment.ModifyReturnArgs) f.modifyReturnArgs.getValue();
-        vm.onAction(new UiMessage.VariantMessage(args.getVariant()));
+        // Both values come from lazy holders, so the view model and the step's state are resolved
+        // on the first click if not earlier.
+        OrderMessageViewModel vm = f.getViewModel();
+        vm.onAction(new UiMessage.VariantMessage(f.getEligibilityState().getMessageVariant()));
     }
 }

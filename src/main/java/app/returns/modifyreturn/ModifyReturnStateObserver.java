@@ -1,16 +1,11 @@
 package app.returns.modifyreturn;
 
-import android.view.View;
-
 import com.dornero.features.returns.returnsrevamp.ui.modifymyreturn.fragment.ModifyMyReturnFragment;
 import com.dornero.lorvito.atom.textarea.LorviToTextArea;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 import app.messaging.state.ScreenState;
-
-import returns.flow.ReturnFlowViewModel;
 
 import returns.revamp.state3.ReturnsAction;
 
@@ -20,7 +15,7 @@ import ui.binding.ScrollTextAreaBinding;
  * Observer that maps screen states to the return flow's loading actions and the text area's error
  * display.
  */
-public final class ModifyReturnStateObserver implements Function1 {
+public final class ModifyReturnStateObserver implements Observer<ScreenState> {
     public final ModifyMyReturnFragment fragment;
 
     public ModifyReturnStateObserver(ModifyMyReturnFragment fragment) {
@@ -28,29 +23,21 @@ public final class ModifyReturnStateObserver implements Function1 {
     }
 
     @Override
-    public Object invoke(Object state) {
-        ScreenState screenState = (ScreenState) state;
+    public void onChanged(ScreenState state) {
+        ScreenState screenState = state;
         // Any flag state first hides the loading indicator, whichever branch follows.
         if (screenState instanceof ScreenState.FlagState) {
-            ((ReturnFlowViewModel) fragment.returnFlowViewModel.getValue()).handleAction(ReturnsAction.HideLoadingAction.INSTANCE);
+            fragment.getSharedViewModel().handleAction(ReturnsAction.HideLoadingAction.INSTANCE);
             ScreenState.FlagState flagState = (ScreenState.FlagState) screenState;
-            boolean valid = flagState.enabled;
+            boolean valid = flagState.getEnabled();
             LorviToTextArea textArea = ((ScrollTextAreaBinding) fragment.getBinding()).textArea;
             // When the flag is enabled, the text area shows its error; otherwise the error is
-            // cleared and the input hint hidden.
-            if (valid) {
-                textArea.showError();
-            } else {
-                textArea.inputLayout.setError(null);
-                View hint = textArea.textAreaInputHint;
-                hint.setVisibility(View.INVISIBLE);
-                hint.setVisibility(View.INVISIBLE);
-            }
-        } else if (screenState instanceof ScreenState.LoadingState) {
-            ((ReturnFlowViewModel) fragment.returnFlowViewModel.getValue())
+            // cleared and its text hidden.
+            textArea.setErrorMessageVisibility(valid);
+        } else if (screenState instanceof ScreenState.Loading) {
+            fragment.getSharedViewModel()
                     .handleAction(ReturnsAction.LoadingAction.INSTANCE);
         }
         // States other than flag and loading are ignored.
-        return Unit.INSTANCE;
     }
 }

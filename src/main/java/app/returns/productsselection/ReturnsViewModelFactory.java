@@ -1,6 +1,6 @@
 package app.returns.productsselection;
 
-import tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnPossibilitiesUseCase;
 import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetOrderReturnUseCase;

@@ -2,7 +2,6 @@ package returns.arbitrage.ui;
 
 import android.view.View;
 
-import androidx.lifecycle.O_2;
 
 import com.dornero.features.returns.returnsrevamp.ui.arbitrage.ConfirmationArbitrageFragment;
 
@@ -23,10 +22,8 @@ public final class ArbitrageConfirmClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        // The view model is read through the lazy holder on each click, so the action carries the
-        // arbitrage value current at click time.
-        O_2 viewModel = fragment.viewModel;
-        ((ReturnFlowViewModel) viewModel.getValue()).dispatch(
-                new ReturnsAction.ConfirmArbitrage(((ReturnFlowViewModel) viewModel.getValue()).arbitrage));
+        // The view model is read through the fragment's lazy holder on each click. The flow has no
+        // arbitrage confirmation of its own: the button leads back to the orders.
+        fragment.getViewModel().handleAction(ReturnsAction.NavigateToMyOrders.INSTANCE);
     }
 }

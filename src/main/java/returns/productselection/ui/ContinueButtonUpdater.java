@@ -98,7 +98,7 @@ public final class ContinueButtonUpdater implements Function0<Unit> {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 if (noneChecked.booleanValue()) {
-                    Notification notification2 = new Notification(CheckoutStringIds.checkout_returns_products_notification_item_unselected, NotificationType.ERROR);
+                    Notification notification2 = new Notification(CheckoutStringIds.checkout_returns_products_notification_item_unselected, NotificationType.ERROR, false);
                     emitter.onNext(new ProductsSelectionEffect.ShowNotification(notification2));
                 }
             }

@@ -166,7 +166,7 @@ class SummaryAdapter(
             )
             ITEM_HOME_PICKUP -> HomePickupViewHolder(HomePickupCommonItemBinding.inflate(inflater, parent))
             ITEM_DROP_POINT -> DropPointViewHolder(DropPointItemBinding.inflate(inflater, parent))
-            ITEM_RETURN_BULKY_BY_MYSELF -> PlaceholderViewHolder(inflater.inflate(LayoutRes2.view_revamp_return_bulky_by_myself, parent, false).run(ContainerBinding::bind))
+            ITEM_RETURN_BULKY_BY_MYSELF -> PlaceholderViewHolder(inflater.inflate(LayoutRes2.view_revamp_return_bulky_by_myself, parent, false).run(ContainerBinding::bind).root)
             ITEM_RETURN_BULKY_BY_MYSELF_FOOTER -> SummaryDetailViewHolder(inflater.inflate(LayoutRes2.view_revamp_summary_bulky_return_by_myself_footer, parent, false).run(ActionFooterBinding::bind))
             ITEM_RETURN_YOURSELF_FOOTER -> SummaryFooterViewHolder(inflater.inflate(LayoutRes2.view_revamp_summary_return_by_myself_footer, parent, false).run(SecondaryFooterBinding::bind))
             else -> throw IllegalArgumentException("ViewType value not predefined [$viewType]")

@@ -26,7 +26,7 @@ class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrag
      * Scoped to the activity, so all fragments of the flow share one ReturnFlowViewModel. The
      * factory is read on first access, so injection must run before then.
      */
-    internal val viewModel: ReturnFlowViewModel by activityViewModels { viewModelFactory }
+    val viewModel: ReturnFlowViewModel by activityViewModels { viewModelFactory }
 
     override fun getFragmentTag(): String = "ConfirmationArbitrageFragment"
 

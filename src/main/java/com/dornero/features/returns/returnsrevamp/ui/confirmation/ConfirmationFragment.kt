@@ -23,6 +23,7 @@ import app.returns.confirmation.TranslationConsumer
 import app.returns.confirmation.ViewModelFactoryProvider
 import app.returns3.ConfirmationListener
 import collapsingtoolbar.ScrollMode
+import collapsingtoolbar.attach
 import com.dornero.features.returns.returns.ui.common.manager.PdfManager
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
@@ -56,7 +57,7 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
     val confirmationViewModel: ReturnConfirmationViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
     val referenceAddress by lazy(ReferenceAddressProvider(this))
     val isExternalLink by lazy(DisplayFallbackProvider(this))
-    private val adapter by lazy(ConfirmationAdapterProvider(this))
+    val adapter by lazy(ConfirmationAdapterProvider(this))
 
     override fun getFragmentTag() = "ConfirmationFragment"
     override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampConfirmationBinding {
@@ -121,7 +122,7 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
         super.onViewCreated(view, savedInstanceState)
         // The toolbar collapses with the list only if a listener was set before the view was
         // created.
-        listener?.let { it.activity.binding.toolbar.attachRecyclerView(getBinding().recyclerView, ScrollMode.PARTIAL) }
+        listener?.let { it.activity.binding.toolbar.attach(getBinding().recyclerView, ScrollMode.PARTIAL) }
         getBinding().recyclerView.apply {
             adapter = this@ConfirmationFragment.adapter
             layoutManager = LinearLayoutManager(context)

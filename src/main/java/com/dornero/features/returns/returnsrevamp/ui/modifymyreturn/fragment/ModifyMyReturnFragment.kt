@@ -11,7 +11,7 @@ import com.dornero.features.oblavo.returns.R
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import com.dornero.lorvito.atom.textarea.TextAreaListener
-import contactmessage.MessageVariant
+import app.oblavo.contactmessage.MessageVariant
 import javax.inject.Inject
 import app.geocode.KeyboardUtils
 import app.messaging.state.UiMessage
@@ -43,13 +43,13 @@ internal class ModifyMyReturnFragment : ReturnsBaseFragment<ScrollTextAreaBindin
      */
     val viewModel: OrderMessageViewModel by viewModels(ownerProducer = { this }, factoryProducer = { returnsViewModelProvider })
 
-    internal val sharedViewModel: ReturnFlowViewModel by activityViewModels(factoryProducer = { sharedViewModelProvider })
+    val sharedViewModel: ReturnFlowViewModel by activityViewModels(factoryProducer = { sharedViewModelProvider })
 
     /**
      * Resolved on first use. requireArguments throws if no arguments are set, and valueOf throws
      * IllegalArgumentException if the stored name matches no constant.
      */
-    private val eligibilityState by lazy { EligibilityState.valueOf(requireNotNull(requireArguments().getString("ARG_VARIANT"))) }
+    val eligibilityState by lazy { EligibilityState.valueOf(requireNotNull(requireArguments().getString("ARG_VARIANT"))) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -59,9 +59,9 @@ internal class ModifyMyReturnFragment : ReturnsBaseFragment<ScrollTextAreaBindin
         TranslationHelper.launchTranslation(this, eligibilityState.title, TranslationConsumer(this))
         // The observers are bound to viewLifecycleOwner, so a re-created view does not pile up
         // duplicate observers.
-        viewModel.modifyState.observe(viewLifecycleOwner, ModifyReturnStateObserver(this))
-        viewModel.actionResult.observe(viewLifecycleOwner, ActionResultHandler(this))
-        viewModel.state.observe(viewLifecycleOwner, ReturnsEventForwarder(this))
+        viewModel.state.observe(viewLifecycleOwner, ModifyReturnStateObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, ActionResultHandler(this))
+        viewModel.state2.observe(viewLifecycleOwner, ReturnsEventForwarder(this))
     }
 
     override fun injectDependencies() {
