@@ -26,4 +26,15 @@ sealed class DeliveryOption2 : ParcelableParameter {
         val longitude: Double?,
         val recyclableFunnelMode: Boolean,
     ) : DeliveryOption2()
+
+    /** The return flow's drop point search: the return service's points around the reference address. */
+    @Parcelize
+    data class ReturnDelivery(
+        val returnServiceId: Int?,
+        val address: String,
+        val zipCode: String,
+        val city: String,
+        val countryCode: String,
+        val isApplyRecycleTheme: Boolean,
+    ) : DeliveryOption2()
 }

@@ -23,4 +23,10 @@ public final class ContainerBinding implements ViewBinding {
         return this.rootLayout;
     }
 
+
+    /** The row is the container itself. */
+    @NonNull
+    public static ContainerBinding bind(@NonNull View rootView) {
+        return new ContainerBinding((LinearLayout) rootView);
+    }
 }

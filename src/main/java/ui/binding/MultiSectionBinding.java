@@ -6,6 +6,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import app.resources6.LayoutRes2;
+import com.dornero.features.oblavo.returns.R;
 
 /**
  * Binding for a ConstraintLayout that holds three dividers and a content LinearLayout.
@@ -46,4 +51,20 @@ public final class MultiSectionBinding implements ViewBinding {
         return this.rootLayout;
     }
 
+
+    /** Inflates the confirmation's status section (view_revamp_confirmation_return_status_item). */
+    @NonNull
+    public static MultiSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutRes2.view_revamp_confirmation_return_status_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new MultiSectionBinding(
+                (ConstraintLayout) root,
+                root.findViewById(R.id.headerDivider),
+                root.findViewById(R.id.contentLayout),
+                root.findViewById(R.id.topDivider),
+                root.findViewById(R.id.bottomDivider)
+        );
+    }
 }

@@ -31,4 +31,13 @@ public final class TitleSubtitleBinding implements ViewBinding {
         return this.titleText;
     }
 
+
+    /**
+     * The row is one text view (its layout holds nothing else): both fields are that view.
+     */
+    @NonNull
+    public static TitleSubtitleBinding bind(@NonNull View rootView) {
+        LorviToTextView text = (LorviToTextView) rootView;
+        return new TitleSubtitleBinding(text, text);
+    }
 }

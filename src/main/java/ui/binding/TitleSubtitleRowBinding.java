@@ -31,4 +31,13 @@ public final class TitleSubtitleRowBinding implements ViewBinding {
         return this.titleText;
     }
 
+
+    /**
+     * The row is one text view (its layout holds nothing else): both fields are that view.
+     */
+    @NonNull
+    public static TitleSubtitleRowBinding bind(@NonNull View rootView) {
+        LorviToTextView text = (LorviToTextView) rootView;
+        return new TitleSubtitleRowBinding(text, text);
+    }
 }

@@ -103,7 +103,7 @@ class LorviToTextArea @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * @param isErrorMessageVisible is used to show the error textView
      */
-    internal fun setErrorMessageVisibility(isErrorMessageVisible: Boolean) {
+    fun setErrorMessageVisibility(isErrorMessageVisible: Boolean) {
         if (isErrorMessageVisible) {
             showErrorState()
         } else {
