@@ -20,9 +20,9 @@ class AddressesRoute(context: Application) : UniversalLinkMapper(context), Requi
         private const val PATH = "/oblavo/addresses"
     }
 
-    override val path = PATH
+    override val pathPrefix: String = PATH
 
-    override fun resolveLinks(link: DeepLink): Array<out ActivityLink> {
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
         // The cast throws for non-URI links, even though nothing from the URI is read here.
         link as UriDeepLink
 

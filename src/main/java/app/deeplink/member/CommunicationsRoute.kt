@@ -8,7 +8,7 @@ import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.deeplink.DeepLink
-import communications.AccountSection
+import navigation.link.CommunicationActivityLink
 
 /**
  * Handles /gr/communications and is marked as needing an authenticated member.
@@ -19,9 +19,9 @@ class CommunicationsRoute(context: Application) : UniversalLinkMapper(context), 
         private const val PATH = "/gr/communications"
     }
 
-    override val path = PATH
+    override val pathPrefix: String = PATH
 
-    override fun resolveLinks(link: DeepLink): Array<out ActivityLink> {
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
         // The cast throws ClassCastException for any DeepLink that is not a UriDeepLink.
         link as UriDeepLink
 
@@ -29,7 +29,7 @@ class CommunicationsRoute(context: Application) : UniversalLinkMapper(context), 
         // returns there.
         return arrayOf(
             HomesActivityLink(HomesActivityParameter.MemberProfileTab),
-            AccountSection
+            CommunicationActivityLink
         )
     }
 }

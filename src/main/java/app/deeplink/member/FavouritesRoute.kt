@@ -19,9 +19,9 @@ class FavouritesRoute(context: Application) : UniversalLinkMapper(context), Requ
         private const val PATH = "/oblavo/favourites"
     }
 
-    override val path = PATH
+    override val pathPrefix: String = PATH
 
-    override fun resolveLinks(link: DeepLink): Array<out ActivityLink> {
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
         // The cast throws ClassCastException for any link that is not a UriDeepLink.
         link as UriDeepLink
 

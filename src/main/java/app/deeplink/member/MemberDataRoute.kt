@@ -8,8 +8,8 @@ import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.deeplink.DeepLink
-import memberdata.ActionActivityLink
-import memberdata.ActionType
+import app.personaldata2.ActionActivityLink
+import app.personaldata2.ActionType
 
 /**
  * Handles /gr/myaccount/memberdata and requires an authenticated member.
@@ -20,12 +20,12 @@ class MemberDataRoute(context: Application) : UniversalLinkMapper(context), Requ
         private const val PATH = "/gr/myaccount/memberdata"
     }
 
-    override val path = PATH
+    override val pathPrefix: String = PATH
 
     /**
      * Throws ClassCastException unless the link is a UriDeepLink.
      */
-    override fun resolveLinks(link: DeepLink): Array<out ActivityLink> {
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
         link as UriDeepLink
 
         // A missing action query parameter passes null to ActionType.fromString.
@@ -34,7 +34,7 @@ class MemberDataRoute(context: Application) : UniversalLinkMapper(context), Requ
         // profile tab.
         return arrayOf(
             HomesActivityLink(HomesActivityParameter.MemberProfileTab),
-            ActionActivityLink(ActionType.fromString(action))
+            ActionActivityLink(ActionType.findByAction(action))
         )
     }
 }

@@ -5,6 +5,7 @@ import app.deeplink3.UniversalLinkMapper
 import app.route.deeplink.UriDeepLink
 import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.deeplink.DeepLink
 import myaccount.link.MyAccountActivityLink
@@ -19,15 +20,15 @@ class MyOrdersRoute(context: Application) : UniversalLinkMapper(context), Requir
         private const val PATH = "/gr/my-orders"
     }
 
-    override val path = PATH
+    override val pathPrefix: String = PATH
 
-    override fun resolveLinks(link: DeepLink): Array<out ActivityLink> {
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
         // The cast throws for non-URI links; no query parameters are read afterwards.
         link as UriDeepLink
 
         val myAccountLink = MyAccountActivityLink(MyAccountPage.PAGE_ORDERS)
         return arrayOf(
-            HomesActivityLink(0),
+            HomesActivityLink(HomesActivityParameter.MemberProfileTab),
             myAccountLink
         )
     }

@@ -8,7 +8,7 @@ import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.deeplink.DeepLink
-import vouchers.VouchersActivityLink
+import links.vouchers.VouchersActivityLink
 
 /**
  * Handles /oblavo/vouchers-promotions and requires an authenticated member.
@@ -21,9 +21,9 @@ class VouchersPromotionsRoute(context: Application) :
         private const val PATH = "/oblavo/vouchers-promotions"
     }
 
-    override val path = PATH
+    override val pathPrefix: String = PATH
 
-    override fun resolveLinks(link: DeepLink): Array<out ActivityLink> {
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
         // The cast throws ClassCastException when the link is not a UriDeepLink.
         link as UriDeepLink
 

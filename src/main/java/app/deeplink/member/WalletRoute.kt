@@ -19,9 +19,9 @@ class WalletRoute(context: Application) : UniversalLinkMapper(context), Requires
         private const val PATH = "/oblavo/wallet"
     }
 
-    override val path = PATH
+    override val pathPrefix: String = PATH
 
-    override fun resolveLinks(link: DeepLink): Array<out ActivityLink> {
+    override fun resolveLinks(link: DeepLink): Array<ActivityLink?> {
         // The cast throws for any DeepLink other than UriDeepLink.
         link as UriDeepLink
 
