@@ -1,14 +1,16 @@
 package account.actions;
 
+import android.content.SharedPreferences;
+
 import app.core.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
 /**
- * Dagger provider that resolves its value lazily, through the member component's application
- * component, on each get().
+ * Dagger provider of the application's shared preferences (the consent store reads them), resolved
+ * through the member component's application component on each get().
  */
-public final class AccountRepositoryProvider implements Provider {
+public final class AccountRepositoryProvider implements Provider<SharedPreferences> {
 
     public final MemberComponentImpl component;
 
@@ -17,9 +19,7 @@ public final class AccountRepositoryProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
-        // Each get() goes through applicationComponent, so what it returns depends on how that
-        // component supplies Retrofit.
-        return this.component.applicationComponent.getRetrofit();
+    public final SharedPreferences get() {
+        return this.component.getApplicationComponent().sharedPreferences();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mirrors a Boolean stream onto the fragment's controlView enabled state; the input must be a
+ * Mirrors a Boolean stream onto the fragment's back callback enabled state; the input must be a
  * Boolean, or the cast throws.
  */
 public final class EnabledStateConsumer implements Function1 {
@@ -21,7 +21,7 @@ public final class EnabledStateConsumer implements Function1 {
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         // The value is passed on as a boxed Boolean, so a null input goes straight to setEnabled.
-        this.fragment.controlView.setEnabled(bool);
+        this.fragment.backPressedCallback.setEnabled(bool);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

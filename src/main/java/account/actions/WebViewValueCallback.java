@@ -5,10 +5,10 @@ import android.webkit.ValueCallback;
 import com.dornero.features.account.WebViewFragment;
 
 /**
- * WebView result callback; the received value is cast but unused, and only the script captured at
- * construction is passed on.
+ * WebView result callback (cookies removed); the received value is unused, and only the URL captured at
+ * construction is loaded.
  */
-public final class WebViewValueCallback implements ValueCallback {
+public final class WebViewValueCallback implements ValueCallback<Boolean> {
 
     public final WebViewFragment fragment;
     public final String script;
@@ -19,9 +19,8 @@ public final class WebViewValueCallback implements ValueCallback {
     }
 
     @Override
-    public final void onReceiveValue(Object obj) {
-        // The cast throws ClassCastException if the WebView delivers a non-Boolean result.
-        Boolean bool = (Boolean) obj;
-        this.fragment.handleValueReceived(this.script);
+    public final void onReceiveValue(Boolean obj) {
+        Boolean bool = obj;
+        this.fragment.loadUrl(this.script);
     }
 }

@@ -8,11 +8,11 @@ import myaccount.link.MyAccountActivityName
 
 object AccountActivityNameMapper : ActivityNameMapper {
     private val activityNames = arrayOf(
-        MyAccountActivityName.instance
+        MyAccountActivityName
     )
 
     /**
-     * The array holds only MyAccountActivityName.instance; the unchecked cast relies on that value
+     * The array holds only MyAccountActivityName; the unchecked cast relies on that value
      * being an ActivityName.
      */
     @Suppress("UNCHECKED_CAST")

@@ -16,18 +16,16 @@ import myaccount.link.MyAccountPage
  */
 class PageDeepLinkMapper(private val page: MyAccountPage) : AuthenticatedUriDeepLinkMapper {
 
-    private val schemes = UriScheme.defaultSchemes()
+    override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
     private val path = page.authority
 
-    override fun getAuthority(): String = path
-
-    override fun getSchemes(): Array<Scheme> = schemes
+    override val host: String = path
 
     /**
      * Fails with ClassCastException when the link is not a UriDeepLink. The returned order
      * matters: the profile tab comes first, so the account page opens on top of it.
      */
-    override fun getActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         deepLink as UriDeepLink
         return arrayOf(
             HomesActivityLink(HomesActivityParameter.MemberProfileTab),

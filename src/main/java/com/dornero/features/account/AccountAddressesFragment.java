@@ -22,7 +22,7 @@ public class AccountAddressesFragment extends WebViewFragment {
         // background logs the page load again.
         AnalyticsEvent2.AnalyticsEventBuilder builder = new AnalyticsEvent2.AnalyticsEventBuilder("Loads Account Page");
         NavigationPropertiesKt.setPageName(builder, "My address");
-        NavigationPropertiesKt.setAccessSource(builder, "Menu");
+        NavigationPropertiesKt.setAccess(builder, "Menu");
         analytics.track(builder.build());
     }
 

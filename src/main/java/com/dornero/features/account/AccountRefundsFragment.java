@@ -27,7 +27,6 @@ public class AccountRefundsFragment extends WebViewFragment {
         return true;
     }
 
-    @Override
     public final boolean requiresLogin() {
         return true;
     }
@@ -44,7 +43,7 @@ public class AccountRefundsFragment extends WebViewFragment {
         // apart. It fires on every resume.
         AnalyticsEvent2.AnalyticsEventBuilder builder = new AnalyticsEvent2.AnalyticsEventBuilder("Loads Account Page");
         NavigationPropertiesKt.setPageName(builder, "My vouchers");
-        NavigationPropertiesKt.setAccessSource(builder, "Menu");
+        NavigationPropertiesKt.setAccess(builder, "Menu");
         analytics.track(builder.build());
     }
 

@@ -5,10 +5,10 @@ import account.actions.MyAccountFragmentLauncher
 import account.actions.MyAccountTrackingBlock
 import app.resources.AnimationResources
 import app.resources.CheckoutStringIds
-import accountresources.LayoutIds
+import app.resources.LayoutIds
 import app.resources.MenuIds
 import app.resources.ViewIds
-import actionbar.requireSupportActionBar
+import app.di.providers12.requireSupportActionBar
 import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
@@ -28,7 +28,7 @@ import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.tracking.Analytics
 import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport.TranslationHelper
 import app.resources2.DrawableIds
-import display.isTablet
+import app.ui.tablet.isTablet
 import app.featureflags.LocaleAbTestHolder
 import featureflags.siteVariant
 import initializers.ComponentProvider
@@ -36,12 +36,12 @@ import java.util.function.Consumer
 import javax.inject.Inject
 import myaccount.link.MyAccountPage
 import navigation.checkout.CheckoutAddressRouter
-import navigationicon.setBackIcon
+import app.dateutil.setBackIcon
 import app.orderlist.OrderListFragmentLink
 import app.orderlist.OrderListFragmentParameter
 import routing2.ArgumentKeys
-import settings.WebViewUrls
-import tracking.trackEvent
+import app.config2.GeneralParametersHolder
+import app.analytics2.trackEvent
 
 /**
  * MyAccountActivity reads the requested [MyAccountPage] from its intent and displays the matching
@@ -78,7 +78,7 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
         setResult(defaultResultCode)
 
         // Action Bar
-        findViewById<Toolbar>(ViewIds.toolbar).let { toolbar ->
+        findViewById<Toolbar>(ViewIds.toolbar)!!.let { toolbar ->
             setSupportActionBar(toolbar)
 
             // Back icon listener
@@ -101,7 +101,7 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
             // The page extra is required; a launch without it throws on the non-null assertion
             // above.
             when (page) {
-                MyAccountPage.PAGE_ORDERS -> OrderListFragmentLink(orderListParameter = OrderListFragmentParameter(hasToUpdateOrderStatus = false)).let { pageLink ->
+                MyAccountPage.PAGE_ORDERS -> OrderListFragmentLink(OrderListFragmentParameter(withToolbar = false)).let { pageLink ->
                     val fragment = router.createFragment(pageLink)
                     showFragment(fragment)
                 }
@@ -109,7 +109,7 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
                 MyAccountPage.PAGE_REFUNDS -> AccountRefundsFragment().run {
 
                     // Parametrized Webview URL
-                    arguments = Bundle().apply { putString(WebViewFragment.urlArgumentKey, WebViewUrls.forKey("refund")) }
+                    arguments = Bundle().apply { putString(WebViewFragment.urlArgumentKey, GeneralParametersHolder.getString("refund")) }
                     showFragment(this)
                 }
 
@@ -117,13 +117,13 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
                 // screen and finishes, so the fragment created here is never shown.
                 MyAccountPage.PAGE_ADDRESS -> AccountAddressesFragment().run {
                     val addressManagerProvider = nativeAddressManagerFeatureProvider
-                    addressManagerProvider.siteSettings.siteVariant.let { siteVariant ->
+                    addressManagerProvider.localeManager.siteVariant.let { siteVariant ->
                         val flagName = "ps_android_address_myaccount_${siteVariant.value}"
                         if (addressManagerProvider.abTests.hasVariant(flagName, "enabled")) {
-                            this@MyAccountActivity.startActivity(addressIntentBuilder.openAddressConfiguration(this@MyAccountActivity, AddressConfigurationType.ACCOUNT, preselectedOption ="", preselectedCategoryFilters = emptyList()))
+                            this@MyAccountActivity.startActivity(addressIntentBuilder.openAddressConfiguration(this@MyAccountActivity, AddressConfigurationType.ACCOUNT, addressId = "", carrierOffers = emptyList()))
                             this@MyAccountActivity.finish()
                         } else {
-                            arguments = Bundle().apply { putString(WebViewFragment.urlArgumentKey, WebViewUrls.forKey("addressbook")) }
+                            arguments = Bundle().apply { putString(WebViewFragment.urlArgumentKey, GeneralParametersHolder.getString("addressbook")) }
                             showFragment(this)
                         }
                     }
@@ -132,7 +132,7 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
                 MyAccountPage.PAGE_SUBSCRIPTIONS -> {
                     // A missing or blank subscriptions URL closes the activity instead of showing
                     // an empty web view.
-                    WebViewUrls.forKey("subscriptions")?.takeIf { it.isNotBlank() }?.let { webViewUrl ->
+                    GeneralParametersHolder.getString("subscriptions")?.takeIf { it.isNotBlank() }?.let { webViewUrl ->
                         val fragment = SubscriptionsFragment()
                         val args = Bundle().apply { putString(WebViewFragment.urlArgumentKey, webViewUrl) }
                         fragment.arguments = args
@@ -162,7 +162,7 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
         menuInflater.inflate(MenuIds.my_account_cart_menu, menu)
 
         // Cart menu item view
-        menu.findItem(ViewIds.action_cart_menu_item).actionView!!.findViewById<FragmentContainerView>(ViewIds.cart_menu_item_view).let { view -> view.post(MyAccountFragmentLauncher(this@MyAccountActivity, view)) }
+        menu.findItem(ViewIds.action_cart_menu_item).actionView!!.findViewById<FragmentContainerView>(ViewIds.cart_menu_item_view)!!.let { view -> view.post(MyAccountFragmentLauncher(this@MyAccountActivity, view)) }
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -179,12 +179,14 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
         super.onResume()
         // Sent on every resume, including when returning from another screen, not only on first
         // display.
-        analytics.trackEvent(eventName = "Loads Account Page", tracks = MyAccountTrackingBlock())
+        analytics.trackEvent(eventName = "Loads Account Page", body = MyAccountTrackingBlock())
     }
     @Override
-    override fun setTitle(titleId: Int) = TranslationHelper.launchTranslation(this, titleId, Consumer<String> {
-        title = it
-    })
+    override fun setTitle(titleId: Int) {
+        TranslationHelper.launchTranslation(this, titleId, Consumer<String> {
+            title = it
+        })
+    }
 
 
     /* *************************************************************************
@@ -195,11 +197,11 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
         // The injected fields are assigned by hand from the component; the address router and the
         // fragment router share the same link router.
         val component = ComponentProvider.getComponent()
-        translationTool = component.translationTool()
-        addressIntentBuilder = CheckoutAddressRouter(component.linkRouter())
-        nativeAddressManagerFeatureProvider = LocaleAbTestHolder(component.abTests(), component.siteSettings())
-        analytics = component.analytics()
-        router = component.linkRouter()
+        translationTool = component.translationTool
+        addressIntentBuilder = CheckoutAddressRouter(component.linkRouter)
+        nativeAddressManagerFeatureProvider = LocaleAbTestHolder(component.getHomeSettings(), component.getConfiguration())
+        analytics = component.getAnalytics()
+        router = component.linkRouter
 
     }
 
@@ -207,26 +209,26 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
     override fun setTitle(title: CharSequence?) {
         // The native title stays empty so only the custom toolbar text view shows the title.
         super.setTitle("")
-        findViewById<LorviToTextView>(ViewIds.toolbar_title).apply {
+        findViewById<LorviToTextView>(ViewIds.toolbar_title)!!.apply {
             setText(title)
             visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
         // The toolbar icon takes the place of the title whenever the title is null or empty.
-        findViewById<android.view.View>(ViewIds.toolbar_icon).run { visibility = if (title.isNullOrEmpty()) android.view.View.VISIBLE  else android.view.View.GONE}
+        findViewById<android.view.View>(ViewIds.toolbar_icon)!!.run { visibility = if (title.isNullOrEmpty()) android.view.View.VISIBLE  else android.view.View.GONE}
     }
 
     private fun updateActionBar(actionBar: ActionBar) {
         // With an empty back stack phones get the back icon and tablets a close icon; with
         // entries, the back icon and a white status bar.
         supportFragmentManager.backStackEntryCount.takeIf { it == 0 }?.let {
-            when (isTablet(baseContext)) {
-                false -> setBackIcon(actionBar)
+            when (baseContext.resources.isTablet) {
+                false -> actionBar.setBackIcon()
                 else -> actionBar.apply { setHomeAsUpIndicator(ContextCompat.getDrawable(actionBar.themedContext, DrawableIds.ic_clear_material)) }
 
             }
         } ?: run {
             // Back icon
-            setBackIcon(actionBar)
+            actionBar.setBackIcon()
             // Status bar color
             window.statusBarColor = Color.WHITE
         }

@@ -11,17 +11,17 @@ import androidx.activity.OnBackPressedCallback
 import app.member.url.MemberUrlBuilder
 import app.member.url.MixpanelUrlBuilder
 import app.resources.LayoutIds
-import resources.ViewIds
+import app.resources.ViewIds
 import account.actions.AccountRepositoryProvider
 import account.actions.EnabledStateConsumer
 import account.actions.WebViewValueCallback
 import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.tracking.Analytics
 import com.garrinia.ui.widget.VPWebView
-import component.VeePeeComponent
+import app.core.MemberComponentImpl
 import initializers.ComponentProvider
 import preferences.ConsentDataStore
-import lifecycle.bindToLifecycle
+import web.lifecycle.bindToLifecycle
 import javax.inject.Inject
 
 /**
@@ -48,11 +48,11 @@ abstract class WebViewFragment : CoreFragment() {
     }
 
     final override fun injectDependencies() {
-        val dorneRoComponent: VeePeeComponent = ComponentProvider.getComponent()
+        val dorneRoComponent: MemberComponentImpl = ComponentProvider.getComponent()
         translationTool = dorneRoComponent.getTranslationTool()
         secureUrlProvider = dorneRoComponent.createPartnersTracker()
-        // The repository provider is wrapped by Dagger's internal provider helper
-        trackingUrlProvider = MixpanelUrlBuilder(dorneRoComponent.getPreferenceStore(), ConsentDataStore(dagger.internal.c_2.a(AccountRepositoryProvider(dorneRoComponent))))
+        // The preferences provider is wrapped in Dagger's lazy, read once on first use
+        trackingUrlProvider = MixpanelUrlBuilder(dorneRoComponent.getPreferenceStore(), ConsentDataStore(dagger.internal.DoubleCheck.lazy(AccountRepositoryProvider(dorneRoComponent))))
         analytics = dorneRoComponent.getAnalytics()
     }
 
@@ -70,7 +70,7 @@ abstract class WebViewFragment : CoreFragment() {
 
     fun loadUrl(url: String) {
         // Without consent the URL is loaded as given.
-        var trackingUrl: String? = url
+        var trackingUrl: String = url
         if (isConsentRequired()) {
             trackingUrl = trackingUrlProvider.buildConsentUrl(url)
         }
@@ -109,7 +109,7 @@ abstract class WebViewFragment : CoreFragment() {
         val webView: VPWebView? = view.findViewById(ViewIds.webview_content_web)
 
         // Throws if the inflated layout has no view with this id.
-        webView!!.getCanGoBackState().observe(getViewLifecycleOwner(), EnabledStateConsumer(this))
+        webView!!.canGoBackState.observe(getViewLifecycleOwner(), EnabledStateConsumer(this)::invoke)
         webView.bindToLifecycle(getViewLifecycleOwner().lifecycle)
         val settings: WebSettings = webView.getSettings()
         settings.setUseWideViewPort(true)

@@ -8,7 +8,6 @@ import myaccount.link.MyAccountPage
 import routing.account.AccountActivityNameMapper
 import routing.account.AccountDeepLinkMapper
 import routing.account.PageDeepLinkMapper
-import routing.RouterProvider
 
 class AccountInitializer : BaseAppInitializer() {
     public override fun priority(): AppInitializer.Priority {
@@ -17,7 +16,7 @@ class AccountInitializer : BaseAppInitializer() {
 
     public override fun initialize(app: Application) {
         // Mappers are registered on the shared default router.
-        val routeRegistry: RouteRegistry = RouterProvider.defaultRouter
+        val routeRegistry = RouteRegistry.router
         routeRegistry.registerActivityNameMapper(AccountActivityNameMapper)
         routeRegistry.registerDeepLinkMapper(AccountDeepLinkMapper)
         // Pages with an empty authority get no deep link mapper of their own. Every other page
