@@ -3,6 +3,7 @@ package app.productdetails2;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
 
 import app.binding4.WebViewCheckoutBinding;
@@ -33,10 +34,10 @@ public final class TermsAcceptClickListener implements View.OnClickListener {
         WebViewCheckoutBinding state = this.state;
 
         // The result bundle holds the checkbox state under the status key.
-        Bundle bundle = androidx.core.os.b_2.b(TuplesKt.to("RESULT_KEY_VBI_TERMS_STATUS", state.checkbox.isChecked()));
+        Bundle bundle = BundleKt.bundleOf(TuplesKt.to("RESULT_KEY_VBI_TERMS_STATUS", state.checkbox.isChecked()));
         DialogFragment f = fragment;
         // The result is set before dismissing, under the VBI terms result key.
-        androidx.fragment.app.D_2.a(bundle, f, "RESULT_KEY_VBI_TERMS");
+        f.getParentFragmentManager().setFragmentResult("RESULT_KEY_VBI_TERMS", bundle);
 
         f.dismiss();
 

@@ -9,12 +9,12 @@ import app.productdetails2.EnabledToggleListener
 import app.productdetails2.TermsAcceptClickListener
 import app.productdetails2.TermsDismissClickListener
 import app.productdetails2.VbiTermsArgumentProvider
+import app.binding4.WebViewCheckoutBinding
 import app.ui.tablet.isPhone
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.features.seltaria.router.internal.product.VbiTermsParameter
-import com.dornero.features.seltaria.sales.product.R
-import com.dornero.features.seltaria.sales.product.databinding.BottomSheetVbiTermsBinding
+import com.dornero.seltaria.ui.R
 import com.dornero.seltaria.productdetails.di.vbi.VbiTermsDependencies
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
 import fragment.di.findComponentDependencies
@@ -24,40 +24,40 @@ import web.lifecycle.bindToLifecycle
  * Dialog showing a terms page in a web view, with a checkbox and a confirm button.
  */
 class VbiTermsBottomSheetFragment
-    : ViewBindingDialogFragment<BottomSheetVbiTermsBinding>() {
+    : ViewBindingDialogFragment<WebViewCheckoutBinding>() {
 
     // Resolved lazily on first use in onViewCreated, after the arguments are attached.
     private val termsParameter: VbiTermsParameter by lazy(VbiTermsArgumentProvider(this))
 
-    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, BottomSheetVbiTermsBinding>
-        get() = BottomSheetVbiTermsBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> WebViewCheckoutBinding =
+        WebViewCheckoutBinding::inflate
 
     override fun injectDependencies() {
         (findComponentDependencies()[VbiTermsDependencies::class.java] as VbiTermsDependencies).let { injector ->
-            translationTool = injector.provideTranslationTool()
+            translationTool = injector.translationTool
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.run {
-            toolbarVbiTerms.title = termsParameter.title
-            toolbarVbiTerms.setNavigationOnClickListener(TermsDismissClickListener(this@VbiTermsBottomSheetFragment))
+        getBinding().run {
+            toolbar.title = termsParameter.title
+            toolbar.setNavigationOnClickListener(TermsDismissClickListener(this@VbiTermsBottomSheetFragment))
             // Bound to the view lifecycle before the URL is loaded.
-            vbiTermsWebContent.bindToLifecycle(viewLifecycleOwner.lifecycle)
-            vbiTermsWebContent.loadUrl(termsParameter.termsUrl)
+            webView.bindToLifecycle(viewLifecycleOwner.lifecycle)
+            webView.loadUrl(termsParameter.termsUrl)
             // Inside run, this is the binding, so the listener gets the views rather than the
             // fragment.
-            vbiTermsCheckbox.setOnCheckedChangeListener(EnabledToggleListener(this))
+            checkbox.setOnCheckedChangeListener(EnabledToggleListener(this))
             // Gets both the fragment and the binding, unlike the listener above.
-            vbiConfirm.setOnClickListener(TermsAcceptClickListener(this@VbiTermsBottomSheetFragment, this))
+            actionButton.setOnClickListener(TermsAcceptClickListener(this@VbiTermsBottomSheetFragment, this))
         }
     }
 
     // Same dialog choice as the reinsurance dialog: an expanded bottom sheet on phones, otherwise
     // the default dialog.
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return if (resources.isPhone()) {
+        return if (resources.isPhone) {
             BottomSheetDialog(requireContext(), R.style.AppTheme_BottomSheetDialog).apply {
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
