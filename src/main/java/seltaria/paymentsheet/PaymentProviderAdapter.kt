@@ -4,13 +4,17 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.features.seltaria.router.internal.product.PaymentInfo
 import com.dornero.lorvito.atom.textview.LorviToTextView
+import com.garrinia.ui.widget.VPWebView
 import app.binding4.TextWebViewBinding
-import extensions.hide
-import extensions.show
-import resources.Layout
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
+import app.resources48.Layout2
+import app.resources48.ViewIds
 
 class PaymentProviderAdapter(
     private val paymentProviders: List<PaymentInfo>
@@ -19,9 +23,20 @@ class PaymentProviderAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): PaymentProviderViewHolder = PaymentProviderViewHolder(
-        TextWebViewBinding.bind(LayoutInflater.from(parent.context).inflate(Layout.item_provider, parent, false))
-    )
+    ): PaymentProviderViewHolder = LayoutInflater.from(parent.context).inflate(Layout2.item_provider, parent, false).let { view ->
+        // The binding's views in its constructor's order, the item's ids sorted by name.
+        PaymentProviderViewHolder(
+            TextWebViewBinding(
+                view as ConstraintLayout,
+                ViewCompat.requireViewById<LorviToTextView>(view, ViewIds.payment_provider_brand_text),
+                ViewCompat.requireViewById<LorviToTextView>(view, ViewIds.payment_provider_cart_text),
+                ViewCompat.requireViewById<LorviToTextView>(view, ViewIds.payment_provider_legal_text),
+                ViewCompat.requireViewById<VPWebView>(view, ViewIds.payment_provider_notice_sheet_webview),
+                ViewCompat.requireViewById<LorviToTextView>(view, ViewIds.payment_provider_summary),
+                ViewCompat.requireViewById<LorviToTextView>(view, ViewIds.payment_provider_title)
+            )
+        )
+    }
 
     /**
      * Positions map one to one onto paymentProviders.
@@ -46,7 +61,7 @@ class PaymentProviderAdapter(
 
     class PaymentProviderViewHolder(
         private val binding: TextWebViewBinding
-    ) : RecyclerView.ViewHolder(binding.rootLayout) {
+    ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(
             brandText: String?,
@@ -56,15 +71,15 @@ class PaymentProviderAdapter(
             summary: String?,
             noticeSheetUrl: String?
         ) = with(binding) {
-            brandText.bindText(textTextView = paymentProviderBrandText)
-            cartText.bindText(textTextView = paymentProviderCartText)
-            legalText.bindText(textTextView = paymentProviderLegalText)
-            title.bindText(textTextView = paymentProviderTitle)
-            summary.bindText(textTextView = paymentProviderSummary)
+            brandText.bindText(textTextView = descriptionText)
+            cartText.bindText(textTextView = footerText)
+            legalText.bindText(textTextView = subtitleText)
+            title.bindText(textTextView = titleText)
+            summary.bindText(textTextView = textView)
 
             // The web view is shown only for a non-blank notice URL. A null or blank URL hides it.
             if (noticeSheetUrl.isNullOrBlank().not()) {
-                paymentProviderNoticeSheetWebview.also {
+                webView.also {
                     // Every bind adds a new adjuster. Each one removes itself once the content
                     // reports a positive height.
                     it.viewTreeObserver?.addOnGlobalLayoutListener(
@@ -75,9 +90,9 @@ class PaymentProviderAdapter(
                     )
                 }.loadUrl(noticeSheetUrl!!)
 
-                paymentProviderNoticeSheetWebview.show()
+                webView.show()
             } else {
-                paymentProviderNoticeSheetWebview.hide()
+                webView.hide()
             }
         }
 

@@ -5,7 +5,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dornero.features.seltaria.router.internal.product.PaymentInfo
 import com.dornero.seltaria.productdetails.ui.payment.MultiplePaymentBottomSheetFragment
-import com.dornero.vpcore.imageloader.ImageLoader
+import com.dornero.vpcore.imageloader.loadWithListener
+import com.dornero.vpcore.imageloader.noOpListener
 import app.binding4.PagerTabsBinding
 
 internal class PaymentProviderTabConfigurator(
@@ -24,10 +25,9 @@ internal class PaymentProviderTabConfigurator(
             // gets a text tab with its name.
             if (picto != null) {
                 AppCompatImageView(fragment.requireContext()).also { imageView ->
-                    ImageLoader.loadWithListener(
-                        imageView,
+                    imageView.loadWithListener(
                         picto!!,
-                        ImageLoader.noOpImageRequestListener
+                        noOpListener
                     )
                     tab.customView = imageView
                 }

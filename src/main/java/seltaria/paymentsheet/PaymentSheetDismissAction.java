@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Closes the multiple-payment bottom sheet when invoked as a Kotlin callback.
  */
-public final class PaymentSheetDismissAction implements Function0 {
+public final class PaymentSheetDismissAction implements Function0<Unit> {
    public final MultiplePaymentBottomSheetFragment fragment;
 
    public PaymentSheetDismissAction(MultiplePaymentBottomSheetFragment fragment) {
@@ -18,7 +18,7 @@ public final class PaymentSheetDismissAction implements Function0 {
    /**
     * Returns Unit because Function0 must return a value.
     */
-   public final Object invoke() {
+   public final Unit invoke() {
       this.fragment.dismiss();
       return Unit.INSTANCE;
    }

@@ -15,8 +15,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.dornero.features.seltaria.router.internal.product.MultiPaymentInfoParameter
 import com.dornero.seltaria.productdetails.di.multipayment.MultiPaymentDependencies
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
-import seltaria.paymentsheet.CatalogTreeComposables
-import seltaria.paymentsheet.PaymentPagerAdapter
+import seltaria.paymentsheet.PaymentInfoArgumentProvider
+import seltaria.paymentsheet.PaymentProviderAdapter
+import seltaria.paymentsheet.PaymentProviderTabConfigurator
+import seltaria.paymentsheet.PaymentSheetBindingInflater
 import seltaria.paymentsheet.PaymentSheetDismissAction
 import seltaria.paymentsheet.PaymentSheetDismissListener
 import fragment.di.findComponentDependencies
@@ -31,17 +33,17 @@ class MultiplePaymentBottomSheetFragment : ViewBindingDialogFragment<PagerTabsBi
      * Lazy so the parameter is read only once it is first used in onViewCreated, not at
      * construction.
      */
-    private val paymentInfoParameter: MultiPaymentInfoParameter by lazy { parameter.multiplePaymentsParameter }
+    internal val paymentInfoParameter: Lazy<MultiPaymentInfoParameter> = lazy(PaymentInfoArgumentProvider(this))
 
-    override fun inject() {
+    override fun injectDependencies() {
         // The cast assumes the component map holds a MultiPaymentDependencies under its own class
         // key; otherwise this throws.
-        val dependencies = findComponentDependencies(this)[MultiPaymentDependencies::class.java] as MultiPaymentDependencies
-        multiPaymentInfo = dependencies.provideMultiPaymentInfo()
+        val dependencies = findComponentDependencies()[MultiPaymentDependencies::class.java] as MultiPaymentDependencies
+        translationTool = dependencies.translationTool
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> PagerTabsBinding
-        get() = PagerTabsBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> PagerTabsBinding =
+        PaymentSheetBindingInflater(this)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Tablets fall back to the default dialog from the superclass.
@@ -58,19 +60,19 @@ class MultiplePaymentBottomSheetFragment : ViewBindingDialogFragment<PagerTabsBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.run {
+        getBinding().run {
             // Both the toolbar back arrow and the sticky button dismiss the same sheet.
             toolbar.setNavigationOnClickListener(PaymentSheetDismissListener(this@MultiplePaymentBottomSheetFragment))
-            stickyButton.setOnActionOneButtonClickedListener(PaymentSheetDismissAction(this@MultiplePaymentBottomSheetFragment))
+            stickyButton.onActionOneButtonClickedListener = PaymentSheetDismissAction(this@MultiplePaymentBottomSheetFragment)
         }
-        val payments = paymentInfoParameter.payments
-        binding.run {
+        val payments = paymentInfoParameter.value.payments
+        getBinding().run {
             pager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
             // Keeps every payment page alive, e.g. 3 payments means all 3 stay built while
             // swiping. An empty list gives 0, which ViewPager2 rejects.
             pager.offscreenPageLimit = payments.size
-            pager.adapter = PaymentPagerAdapter(payments)
-            val catalogTree = CatalogTreeComposables(payments, this, this@MultiplePaymentBottomSheetFragment)
+            pager.adapter = PaymentProviderAdapter(payments)
+            val catalogTree = PaymentProviderTabConfigurator(payments, this, this@MultiplePaymentBottomSheetFragment)
             // Attach only after the adapter is set, since the mediator builds tabs from the
             // adapter's item count.
             TabLayoutMediator(tabLayout, pager, catalogTree).attach()
