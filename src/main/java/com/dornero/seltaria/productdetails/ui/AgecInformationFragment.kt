@@ -6,36 +6,40 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.BundleCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.features.seltaria.router.internal.product.AgecInfoParameter
 import com.dornero.seltaria.productdetails.di.agecinfo.AgecInfoDependencies
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
-import databinding.FragmentAgecInfoBinding
-import injection.findComponentDependencies
-import insets.applyBottomInsetPadding
-import insets.applyTopInsetPadding
+import app.binding4.WebViewSimpleBinding
+import fragment.di.findComponentDependencies
+import app.ui.extensions.applyBottomInsetPadding
+import app.ui.extensions.applyTopInsetPadding
 import app.productdetails2.AgecDismissClickListener
-import res.DrawableRes
+import app.resources48.DrawableRes2
 import app.resources48.StyleIds
-import tablet.isTablet
-import tablet.isTabletLandscape
-import toolbarmenu.attachFragment
-import webview.bindToLifecycle
+import app.ui.tablet.isTablet
+import app.ui.tablet.isTabletLandscape
+import menu3.attachFragment
+import routing2.ArgumentKeys
+import web.lifecycle.bindToLifecycle
 
 /**
  * Dialog fragment that shows the content found at the URL in its AgecInfoParameter argument.
  */
-internal class AgecInformationFragment : ViewBindingDialogFragment<FragmentAgecInfoBinding>() {
+internal class AgecInformationFragment : ViewBindingDialogFragment<WebViewSimpleBinding>() {
 
-    private val agecInfoParameter by provideArgument<AgecInfoParameter>()
+    private val agecInfoParameter by lazy {
+        BundleCompat.getParcelable(requireArguments(), ArgumentKeys.LINK_PARAMETER_KEY, AgecInfoParameter::class.java)!!
+    }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAgecInfoBinding
-        get() = FragmentAgecInfoBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> WebViewSimpleBinding =
+        WebViewSimpleBinding::inflate
 
     override fun injectDependencies() {
-        val dependencies = findComponentDependencies().get(AgecInfoDependencies::class.java) as AgecInfoDependencies
-        translationTool = dependencies.getTranslationTool()
+        val dependencies = findComponentDependencies()[AgecInfoDependencies::class.java] as AgecInfoDependencies
+        translationTool = dependencies.translationTool
     }
 
     // Tablets keep the regular dialog, phones get a fully expanded bottom sheet.
@@ -53,18 +57,18 @@ internal class AgecInformationFragment : ViewBindingDialogFragment<FragmentAgecI
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.root.applyBottomInsetPadding()
+        getBinding().rootLayout.applyBottomInsetPadding()
 
-        with(binding.toolbar) {
+        with(getBinding().toolbar) {
             applyTopInsetPadding()
             setNavigationOnClickListener(AgecDismissClickListener(this@AgecInformationFragment))
 
             // Tablet landscape shows a clear icon, every other layout a back arrow.
             val toolbarDrawableRes =
                 if (resources.isTabletLandscape) {
-                    DrawableRes.ic_clear_material
+                    DrawableRes2.ic_clear_material
                 } else {
-                    DrawableRes.ic_back
+                    DrawableRes2.ic_back
                 }
 
             navigationIcon = ResourcesCompat.getDrawable(resources, toolbarDrawableRes, context?.theme)
@@ -76,11 +80,11 @@ internal class AgecInformationFragment : ViewBindingDialogFragment<FragmentAgecI
             }
         }
 
-        with(binding) {
-            agecContent.loadUrl(agecInfoParameter.agecContentUrl)
+        with(getBinding()) {
+            webView.loadUrl(agecInfoParameter.agecContentUrl)
             // Binds the web view to the view lifecycle, not the fragment's, which outlives the
             // view.
-            agecContent.bindToLifecycle(viewLifecycleOwner.lifecycle)
+            webView.bindToLifecycle(viewLifecycleOwner.lifecycle)
         }
     }
 }
