@@ -4,7 +4,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.dornero.seltaria.productdetails.ui.EnvironmentPropertiesBottomSheetFragment
 import app.binding4.WebViewToolbarBinding
-import app.resources48.DrawableRes
+import app.resources48.DrawableRes2
 
 internal class NavigationIconWebViewClient(
     private val binding: WebViewToolbarBinding,
@@ -17,9 +17,9 @@ internal class NavigationIconWebViewClient(
         // gets the back icon.
         binding.toolbar.navigationIcon = webView.resources.getDrawable(
             if (url == fragment.environmentParameter.value.detailUrl) {
-                DrawableRes.ic_clear_material
+                DrawableRes2.ic_clear_material
             } else {
-                DrawableRes.ic_back
+                DrawableRes2.ic_back
             },
             webView.context?.theme,
         )

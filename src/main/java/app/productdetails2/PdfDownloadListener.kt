@@ -1,7 +1,7 @@
 package app.productdetails2
 
 import android.webkit.DownloadListener
-import app.links.LinkOpener
+import app.dateutil.UrlLauncher
 import com.dornero.seltaria.productdetails.ui.EnvironmentPropertiesBottomSheetFragment
 
 internal class PdfDownloadListener(private val fragment: EnvironmentPropertiesBottomSheetFragment) : DownloadListener {
@@ -16,7 +16,7 @@ internal class PdfDownloadListener(private val fragment: EnvironmentPropertiesBo
         fragment.dismiss()
         if (mimetype == "application/pdf") {
             // Opens the sheet's detailUrl, not the url handed to this download.
-            LinkOpener.open(
+            UrlLauncher.openInBrowser(
                 fragment.requireContext(),
                 fragment.environmentParameter.value.detailUrl,
             )

@@ -18,6 +18,6 @@ internal class ToolbarTitleCoroutine(
      * then.
      */
     suspend operator fun invoke() {
-        toolbar.title = fragment.awaitTranslation(titleResId)
+        toolbar.title = LifecycleAwareTranslationSupport.TranslationHelper.awaitTranslation(fragment, titleResId)
     }
 }

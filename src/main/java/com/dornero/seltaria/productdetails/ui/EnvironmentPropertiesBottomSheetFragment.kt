@@ -11,33 +11,35 @@ import com.dornero.features.seltaria.router.internal.product.EnvironmentEcoParam
 import com.dornero.features.seltaria.router.internal.product.EnvironmentEcoTypeParameter
 import com.dornero.seltaria.productdetails.di.environmentproperties.EnvironmentPropertiesDependencies
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
-import databinding.BottomSheetEnvironmentPropertiesBinding
-import injection.findComponentDependencies
+import app.binding4.WebViewToolbarBinding
+import fragment.di.findComponentDependencies
 import kotlinx.coroutines.launch
 import app.productdetails2.BackOrDismissClickListener
+import app.productdetails2.EnvironmentArgumentProvider
 import app.productdetails2.NavigationIconWebViewClient
 import app.productdetails2.PdfDownloadListener
+import app.productdetails2.ToolbarTitleCoroutine
 import app.resources48.CheckoutStringIds
 import app.resources48.StyleIds
-import tablet.isPhone
-import viewscope.getViewLifecycleScope
-import webview.bindToLifecycle
+import app.ui.tablet.isPhone
+import viewutil.getViewLifecycleScope
+import web.lifecycle.bindToLifecycle
 
 /**
  * Dialog showing the energy class or reparability details page, chosen by the argument's type.
  */
 internal class EnvironmentPropertiesBottomSheetFragment :
-    ViewBindingDialogFragment<BottomSheetEnvironmentPropertiesBinding>() {
+    ViewBindingDialogFragment<WebViewToolbarBinding>() {
 
-    private val environmentParameter by provideArgument<EnvironmentEcoParameter>()
+    internal val environmentParameter: Lazy<EnvironmentEcoParameter> = lazy(EnvironmentArgumentProvider(this))
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetEnvironmentPropertiesBinding
-        get() = BottomSheetEnvironmentPropertiesBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> WebViewToolbarBinding =
+        WebViewToolbarBinding::inflate
 
     override fun injectDependencies() {
         val dependencies = findComponentDependencies()
             .get(EnvironmentPropertiesDependencies::class.java) as EnvironmentPropertiesDependencies
-        translationTool = dependencies.getTranslationTool()
+        translationTool = dependencies.translationTool
     }
 
     // Phones get a fully expanded bottom sheet, larger screens keep the regular dialog.
@@ -53,19 +55,19 @@ internal class EnvironmentPropertiesBottomSheetFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(binding) {
+        with(getBinding()) {
             // Any type other than ENERGY_CLASS gets the reparability title.
-            val title = if (environmentParameter.type == EnvironmentEcoTypeParameter.ENERGY_CLASS) {
+            val title = if (environmentParameter.value.type == EnvironmentEcoTypeParameter.ENERGY_CLASS) {
                 CheckoutStringIds.mobile_sales_product_text_energyclass_popin_title
             } else {
                 CheckoutStringIds.mobile_sales_product_text_reparability_popin_title
             }
             // The title is set inside a coroutine launched on the root view's scope, not directly.
-            root.getViewLifecycleScope().launch { toolbarEnvironmentProperties.title = getString(title) }
-            toolbarEnvironmentProperties.setNavigationOnClickListener(
+            root.getViewLifecycleScope().launch { ToolbarTitleCoroutine(toolbar, this@EnvironmentPropertiesBottomSheetFragment, title)() }
+            toolbar.setNavigationOnClickListener(
                 BackOrDismissClickListener(this, this@EnvironmentPropertiesBottomSheetFragment)
             )
-            with(environmentPropertiesWebContent) {
+            with(webView) {
                 // A 1% initial scale, together with overview mode and a wide viewport, opens the
                 // page zoomed out to fit its full width inside the view.
                 setInitialScale(1)
@@ -73,11 +75,11 @@ internal class EnvironmentPropertiesBottomSheetFragment :
                 settings.useWideViewPort = true
                 // This client gets the binding, the web view and the fragment. The fragment's
                 // binding is used, not the receiver of the outer block.
-                webViewClient = NavigationIconWebViewClient(binding, this, this@EnvironmentPropertiesBottomSheetFragment)
+                webViewClient = NavigationIconWebViewClient(getBinding(), this, this@EnvironmentPropertiesBottomSheetFragment)
                 // A WebView does nothing with download links unless it has a listener, so
                 // downloads from the page go to PdfDownloadListener.
                 setDownloadListener(PdfDownloadListener(this@EnvironmentPropertiesBottomSheetFragment))
-                loadUrl(environmentParameter.detailUrl)
+                loadUrl(environmentParameter.value.detailUrl)
                 bindToLifecycle(viewLifecycleOwner.lifecycle)
             }
         }
