@@ -9,8 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.BundleCompat
 import androidx.viewbinding.ViewBindings
 import app.binding4.WebViewToolbarBinding2
-import app.compose.dornero.themedInflater
-import app.resources48.R
+import app.compose.dornero.inflaterWithTheme
+import app.resources48.Layout2
+import app.resources48.ViewIds
 import com.dornero.seltaria.productdetails.ui.ReinsuranceFragment
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.ui.widget.VPWebView
@@ -23,10 +24,10 @@ internal class ReinsuranceViewInflater(
         // The sale theme must be present in the arguments under this key. If it is missing,
         // requireNotNull throws IllegalArgumentException before anything is inflated.
         val vPTheme = requireNotNull(BundleCompat.getParcelable(fragment.requireArguments(), "sale_theme_param_key", DorneroTheme::class.java))
-        val themedInflater = themedInflater(fragment, vPTheme)
+        val themedInflater = fragment.inflaterWithTheme(vPTheme)
         // The layout is always inflated unattached, so inflatedView is the layout root and not the
         // container. The ConstraintLayout cast in the returned binding relies on this.
-        val inflatedView = themedInflater.inflate(R.layout.fragment_reinsurance, container, false)
+        val inflatedView = themedInflater.inflate(Layout2.fragment_reinsurance, container, false)
         if (attachToRoot) {
             // When attachToRoot is true, container must not be null, or this throws.
             container!!.addView(inflatedView)
@@ -39,25 +40,25 @@ internal class ReinsuranceViewInflater(
         }
 
         // id is reassigned before each lookup so that missingId reports the view that failed.
-        var id = R.id.divider
+        var id = ViewIds.divider
         val divider = ViewBindings.findChildViewById<View>(inflatedView, id) ?: return missingId(id)
 
-        id = R.id.reinsurance_description
+        id = ViewIds.reinsurance_description
         val description = ViewBindings.findChildViewById<VPWebView>(inflatedView, id) ?: return missingId(id)
 
-        id = R.id.reinsurance_icon
+        id = ViewIds.reinsurance_icon
         val icon = ViewBindings.findChildViewById<ImageView>(inflatedView, id) ?: return missingId(id)
 
-        id = R.id.reinsurance_subTitle
+        id = ViewIds.reinsurance_subTitle
         val subTitle = ViewBindings.findChildViewById<LorviToTextView>(inflatedView, id) ?: return missingId(id)
 
-        id = R.id.reinsurance_title
+        id = ViewIds.reinsurance_title
         val title = ViewBindings.findChildViewById<LorviToTextView>(inflatedView, id) ?: return missingId(id)
 
-        id = R.id.toolbar_reinsurance
+        id = ViewIds.toolbar_reinsurance
         val toolbar = ViewBindings.findChildViewById<Toolbar>(inflatedView, id) ?: return missingId(id)
 
-        id = R.id.toolbar_shadow
+        id = ViewIds.toolbar_shadow
         val toolbarShadow = ViewBindings.findChildViewById<View>(inflatedView, id) ?: return missingId(id)
 
         return WebViewToolbarBinding2(

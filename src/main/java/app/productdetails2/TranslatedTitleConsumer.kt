@@ -10,6 +10,6 @@ internal class TranslatedTitleConsumer(
      * Replaces the toolbar title with the translated text.
      */
     override fun accept(translation: String) {
-        binding.titleText.text = translation
+        binding.toolbarTitle.text = translation
     }
 }
