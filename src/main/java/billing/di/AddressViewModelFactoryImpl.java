@@ -16,9 +16,9 @@ public final class AddressViewModelFactoryImpl implements AddressViewModelFactor
   }
 
   @Override
-  public final CheckoutAddressBinding create(BillingActivityParameter billingActivityParameter) {
-    // Each call builds a new CheckoutAddressBinding and fetches the schedulers from the component
+  public final BillingViewModel create(BillingActivityParameter billingActivityParameter) {
+    // Each call builds a new BillingViewModel and fetches the schedulers from the component
     // provider at that moment, so nothing is shared between calls.
-    return new CheckoutAddressBinding(billingActivityParameter, (SchedulersProvider) dependencies.component.get());
+    return new BillingViewModel(billingActivityParameter, (SchedulersProvider) dependencies.component.get());
   }
 }

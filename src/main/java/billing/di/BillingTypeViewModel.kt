@@ -23,7 +23,7 @@ class BillingTypeViewModel @AssistedInject constructor(
     /**
      * PERSONAL is only a seed value that init replaces from the parameter.
      */
-    private val billingTypeState = MutableStateFlow(BillingType.PERSONAL)
+    val billingTypeState = MutableStateFlow(BillingType.PERSONAL)
     val billingType: StateFlow<BillingType> = billingTypeState.asStateFlow()
 
     /**

@@ -16,9 +16,9 @@ public final class BillingTypeViewModelFactoryImpl implements BillingTypeViewMod
   }
 
   @Override
-  public final CarrierSelectionContext create(BillingActivityParameter billingActivityParameter) {
-    // Each call returns a new CarrierSelectionContext with schedulers fetched from the component
+  public final BillingTypeViewModel create(BillingActivityParameter billingActivityParameter) {
+    // Each call returns a new BillingTypeViewModel with schedulers fetched from the component
     // provider at that moment; no instance is reused.
-    return new CarrierSelectionContext(billingActivityParameter, (SchedulersProvider) dependencies.component.get());
+    return new BillingTypeViewModel(billingActivityParameter, (SchedulersProvider) dependencies.component.get());
   }
 }

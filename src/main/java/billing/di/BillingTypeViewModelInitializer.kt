@@ -5,20 +5,20 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.dornero.billing.presentation.BillingTypeViewModelFactory
 import dagger.internal.Factory
 import dagger.internal.InstanceFactory
-import ixrelio.IxreLioComponent
+import app.ixrelio.component.IxreLioComponentImpl
 import app.ixrelio.component.IxreLioComponentHolder
 import app.billing.parcel.BillingActivityParameter
 import app.di.providers13.ComponentValueProvider
 import app.di.providers13.UseCaseProvider
 
 public class BillingTypeViewModelInitializer(private val parameters: BillingActivityParameter) :
-    (CreationExtras) -> CarrierSelectionContext {
-  public override operator fun invoke(p1: CreationExtras): CarrierSelectionContext {
+    (CreationExtras) -> BillingTypeViewModel {
+  public override operator fun invoke(p1: CreationExtras): BillingTypeViewModel {
     val extras: CreationExtras = p1
     // Creates the saved state handle from the extras without keeping the result.
     extras.createSavedStateHandle()
     // Throws if the order pipe component holder is still empty when this runs.
-    val component: IxreLioComponent = IxreLioComponentHolder.component!!
+    val component: IxreLioComponentImpl = IxreLioComponentHolder.component!!
     val useCaseProvider: UseCaseProvider = UseCaseProvider(component)
     val sDKPreferencesProvider: ComponentValueProvider = ComponentValueProvider(component)
     val billingRevampDependencies: BillingRevampDependencies =

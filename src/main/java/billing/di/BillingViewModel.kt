@@ -13,4 +13,8 @@ import dagger.assisted.AssistedInject
 class BillingViewModel @AssistedInject constructor(
     @Assisted private val parameter: BillingActivityParameter,
     schedulers: SchedulersProvider
-) : BaseViewModel(schedulers)
+) : BaseViewModel(schedulers) {
+
+    /** Whether the member may bill a company, so the billing address list lets them add one. */
+    fun isCompanyBillingEnabled(): Boolean = parameter.isCompanyBillingAvailable
+}

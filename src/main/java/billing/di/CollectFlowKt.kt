@@ -8,16 +8,16 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
-import statekit.ChannelFlow
+import kotlinx.coroutines.flow.Flow
 
 @Composable
-public fun <T> ChannelFlow<T>.collectFlowWithLifecycle(
+public fun <T> Flow<T>.collectFlowWithLifecycle(
     onCollect: suspend (T) -> Unit,
     owner: LifecycleOwner = LocalLifecycleOwner.current,
     minState: Lifecycle.State = Lifecycle.State.STARTED
 ) {
     val lifecycle: Lifecycle = owner.lifecycle
-    val flow: ChannelFlow<T> = this
+    val flow: Flow<T> = this
 
     // Collects only while the owner's lifecycle is at least in minState.
     val block: suspend CoroutineScope.() -> Unit =

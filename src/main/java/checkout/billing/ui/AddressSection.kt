@@ -14,13 +14,14 @@ import androidx.compose.ui.unit.dp
 import app.addresslist.AddressListActivityParameter
 import app.billing.parcel.AddressParcelable
 import app.billing.parcel.BillingActivityParameter
-import billing.AddressDisplayDetails
-import billing.billingAddressViewModel
-import bloom.BloomTheme
-import com.dornero.bloom.theme.BloomTokens.BloomSpacing
-import resources.SR
-import translation.translate
-import button.SizedButton
+import billing.di.AddressDetails
+import billing.di.billingAddressViewModel
+import app.bloom.colors.ThemeLocals
+import com.dornero.bloom.theme.BloomTheme
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
+import app.resources31.StringIds
+import translation.compose.stringResource
+import app.button.style.SizedButton
 import app.button.style.ButtonStyle2
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.router.features.checkout.address.AddressConfigurationType
@@ -35,15 +36,15 @@ fun AddressSection(
 
     // Null and blank address parts are dropped, so the joined line has no empty entries or stray
     // separators.
-    val addressDetails = AddressDisplayDetails(
-        addressLines = listOfNotNull(
+    val addressDetails = AddressDetails(
+        street = ArrayList(listOfNotNull(
             addressInformation.addressDetails,
             addressInformation.addressExtras,
             addressInformation.moreAddressInfo,
-        ).filter { it.isNotBlank() },
-        cityAndZip = addressInformation
+        ).filter { it.isNotBlank() }),
+        zipCity = addressInformation
             .zipCode+" "+addressInformation.city,
-        metadata = addressInformation.firstName+" "+addressInformation.lastName,
+        fullName = addressInformation.firstName+" "+addressInformation.lastName,
     )
 
     // Keyed only on addressInformation. A new parameter or a change in isCompanyBillingEnabled()
@@ -51,8 +52,8 @@ fun AddressSection(
     val addressParameter = remember(addressInformation)
     {
         AddressListActivityParameter(
-            addressConfigurationType = AddressConfigurationType.BILLING,
-            ixreLioSelectedAddressId = addressInformation.addressId,
+            configurationType = AddressConfigurationType.BILLING,
+            addressId = addressInformation.addressId,
             cartNature = CartNature.UNKNOWN,
             creationAllowed = viewModel.isCompanyBillingEnabled(),
         )
@@ -65,44 +66,43 @@ fun AddressSection(
 }
 @Composable
 fun AddressDetails(
-    addressDetails: AddressDisplayDetails,
+    addressDetails: AddressDetails,
     onAddressChangeClick: () -> Unit,
 ){
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = BloomSpacing.five),
-        horizontalArrangement = Arrangement.g,
+            .padding(vertical = BloomSpacingValues.SPACING_5),
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column {
             Text(
-                text = translate(SR.checkout_billing_modal_billing_address),
-                color = BloomTheme.colors.content.accentPrimaryEmphasis.get(),
-                style = BloomTheme.typography.bodyStrong,
+                text = stringResource(StringIds.checkout_billing_modal_billing_address),
+                color = BloomTheme.colors.content.brand.primary,
+                style = ThemeLocals.typography.current.bodyMBold,
             )
 
             Text(
-                text = addressDetails.addressLines.joinToString(),
-                style = BloomTheme.typography.bodyStrong,
+                text = addressDetails.street.joinToString(),
+                style = ThemeLocals.typography.current.bodyMBold,
             )
 
             Text(
-                text = addressDetails.metadata,
-                style = BloomTheme.typography.bodyStrong,
+                text = addressDetails.fullName,
+                style = ThemeLocals.typography.current.bodyMBold,
             )
             Text(
-                text = addressDetails.cityAndZip,
-                style = BloomTheme.typography.body,
+                text = addressDetails.zipCity,
+                style = ThemeLocals.typography.current.bodyMRegular,
             )
         }
         SizedButton(
-            text = translate(resource = SR.checkout_billing_modal_edit_cta),
+            label = stringResource(StringIds.checkout_billing_modal_edit_cta),
             onClick = onAddressChangeClick,
             modifier = Modifier
                 .padding(start = 8.dp),
-            fullWidth = false,
-            style = ButtonStyle2.S,
+            size = ButtonStyle2.S,
         )
     }
 }

@@ -10,11 +10,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import billing.billingTypeViewModel
-import bloom.BloomTheme
+import billing.di.billingTypeViewModel
+import app.bloom.colors.ThemeLocals
+import com.dornero.bloom.theme.BloomTheme
 import app.billing.parcel.BillingActivityParameter
-import resources.SR
-import translation.translate
+import app.resources31.StringIds
+import translation.compose.stringResource
 import com.dornero.billing.abstraction.BillingType
 
 @Composable
@@ -37,22 +38,22 @@ fun BillingTypeOptions(
 	Row(
 		modifier =  Modifier
 			.fillMaxWidth(),
-		horizontalArrangement = Arrangement.g,
+		horizontalArrangement = Arrangement.SpaceBetween,
 		verticalAlignment = Alignment.CenterVertically,
 	){
 		Text(
-			text = translate(SR.checkout_billing_modal_invoice_type_title),
-			color = BloomButtonColors.secondary(),
-			style = BloomTheme.typography.body,
+			text = stringResource(StringIds.checkout_billing_modal_invoice_type_title),
+			color = BloomButtonColors.textColor(BloomTheme.colors, primary = false),
+			style = ThemeLocals.typography.current.bodyMRegular,
 		)
 		val options = listOf(
-			translate(SR.checkout_billing_modal_invoice_type_personal),
-			translate(SR.checkout_billing_modal_invoice_type_company)
+			stringResource(StringIds.checkout_billing_modal_invoice_type_personal),
+			stringResource(StringIds.checkout_billing_modal_invoice_type_company)
 		)
 		OptionList(
-			options = options,
+			items = options,
 			selectedIndex = if (selectedOption == BillingType.PERSONAL) 0 else 1,
-			onOptionSelected = { index -> onOptionSelect(BillingType.entries[index]) },
+			onItemSelect = { index -> onOptionSelect(BillingType.entries[index]) },
 		)
 	}
 }

@@ -11,6 +11,6 @@ class BillingTypeSetter(val viewModel: BillingTypeViewModel):(BillingType)->Unit
 	 * again leaves the state unchanged.
 	 */
 	override fun invoke(billingType: BillingType) {
-		viewModel.billingType.update{ billingType}
+		viewModel.billingTypeState.update{ billingType}
 	}
 }

@@ -10,7 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import bloom.BloomThemeLocals
+import androidx.compose.ui.graphics.Color
+import app.bloom.colors.ThemeLocals
+import com.dornero.bloom.theme.BloomTheme
 import com.dornero.bloom.theme.BloomDimens
 
 /**
@@ -28,21 +30,21 @@ fun OptionList(items: List<String>, selectedIndex: Int, onItemSelect: (Int) -> U
 
 @Composable
 fun OptionItem(text: String, selected: Boolean, onClick: () -> Unit) {
-    // Selected and unselected rows swap brand and j0.Y_2 colors between background and text, so
+    // Selected and unselected rows swap brand and white colors between background and text, so
     // the brand color stays readable on either background.
-    val backgroundColor = if (selected) BloomThemeLocals.colors.content.brand.default else j0.Y_2.g
-    val textColor = if (selected) j0.Y_2.d else BloomThemeLocals.colors.content.brand.default
+    val backgroundColor = if (selected) BloomTheme.colors.content.brand.primary else Color.White
+    val textColor = if (selected) Color.White else BloomTheme.colors.content.brand.primary
     Text(
         text = text,
         modifier = Modifier
             .clickable(onClick = onClick)
             .background(backgroundColor, RectangleShape)
-            .border(width = BloomDimens.Border.width, color = BloomThemeLocals.colors.content.brand.default, shape = RectangleShape)
+            .border(width = BloomDimens.borderWidth, color = BloomTheme.colors.content.brand.primary, shape = RectangleShape)
             .padding(
-                horizontal = BloomDimens.BloomSpacingValues.horizontalInset,
-                vertical = BloomDimens.BloomSpacingValues.verticalInset
+                horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing,
+                vertical = BloomDimens.BloomSpacingValues.small
             ),
         color = textColor,
-        style = BloomThemeLocals.typography.bodyMMedium
+        style = ThemeLocals.typography.current.bodyMMedium
     )
 }

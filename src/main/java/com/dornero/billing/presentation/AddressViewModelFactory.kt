@@ -2,7 +2,7 @@ package com.dornero.billing.presentation
 
 import dagger.assisted.AssistedFactory
 import app.billing.parcel.BillingActivityParameter
-import viewmodel.CheckoutAddressBinding
+import billing.di.BillingViewModel as BillingAddressViewModel
 
 /**
  * Assisted factory: the parameter is supplied at creation, other dependencies are injected.
@@ -11,5 +11,5 @@ import viewmodel.CheckoutAddressBinding
 interface AddressViewModelFactory {
     fun create(
         parameter: BillingActivityParameter,
-    ): CheckoutAddressBinding
+    ): BillingAddressViewModel
 }

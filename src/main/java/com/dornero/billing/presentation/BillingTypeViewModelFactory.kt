@@ -2,7 +2,7 @@ package com.dornero.billing.presentation
 
 import dagger.assisted.AssistedFactory
 import app.billing.parcel.BillingActivityParameter
-import viewmodel.CarrierSelectionContext
+import billing.di.BillingTypeViewModel
 
 /**
  * Assisted factory building the billing type context from the screen parameter.
@@ -11,5 +11,5 @@ import viewmodel.CarrierSelectionContext
 interface BillingTypeViewModelFactory {
     fun create(
         parameter: BillingActivityParameter,
-    ): CarrierSelectionContext
+    ): BillingTypeViewModel
 }
