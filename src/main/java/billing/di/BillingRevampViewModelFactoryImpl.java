@@ -8,7 +8,7 @@ import com.dornero.ixrelio.domain.usecase.CartLookupUseCase;
 import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 import app.billing.parcel.BillingActivityParameter;
-import app.features.FeatureConfigurabilityViewModel;
+import errortracking.ErrorTracker;
 
 import dagger.internal.DaggerGenerated;
 
@@ -23,9 +23,9 @@ public final class BillingRevampViewModelFactoryImpl implements BillingRevampVie
   @Override
   public final BillingViewModel create(BillingActivityParameter billingActivityParameter,
       SavedStateHandle savedStateHandle) {
-    // A fresh FeatureConfigurabilityViewModel is built for every BillingViewModel rather than
-    // taken from the dependencies. The cart use case and schedulers are read from their providers
+    // A fresh ErrorTracker is built for every BillingViewModel rather than taken from the
+    // dependencies. The cart use case and schedulers are read from their providers
     // on each create call.
-    return new BillingViewModel((CartLookupUseCase) dependencies.useCaseProvider.get(), new FeatureConfigurabilityViewModel(), billingActivityParameter, savedStateHandle, (SchedulersProvider) dependencies.componentValueProvider.get());
+    return new BillingViewModel((CartLookupUseCase) dependencies.useCaseProvider.get(), new ErrorTracker(), billingActivityParameter, savedStateHandle, (SchedulersProvider) dependencies.componentValueProvider.get());
   }
 }

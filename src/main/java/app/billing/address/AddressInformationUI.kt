@@ -7,14 +7,14 @@ import com.dornero.billing.abstraction.AddressInformation
  * moreAddressInfo may be null.
  */
 data class AddressInformationUI(
-    override val id: String,
-    override val firstName: String,
-    override val lastName: String,
-    override val addressDetails: String,
-    override val zipCode: String,
-    override val city: String,
-    override val phone: String,
-    override val addressExtras: String?,
-    override val countryCode: String,
-    override val moreAddressInfo: String?,
+    val id: String,
+    val firstName: String,
+    val lastName: String,
+    val addressDetails: String,
+    val zipCode: String,
+    val city: String,
+    val phone: String,
+    val addressExtras: String?,
+    val countryCode: String,
+    val moreAddressInfo: String?,
 ) : AddressInformation

@@ -1,9 +1,9 @@
 package com.dornero.billing.presentation
 
-import addressinfo.toAddressInformation
+import app.billing.address.toAddressInformation
 import androidx.lifecycle.SavedStateHandle
 import app.base.BaseViewModel
-import cartresult.CartResult
+import app.geocode.CartResult
 import com.dornero.billing.abstraction.BillingViewFieldType
 import com.dornero.billing.ui.BillingViewConfiguration
 import com.dornero.ixrelio.abstraction.v3.CartException
@@ -11,7 +11,7 @@ import com.dornero.ixrelio.domain.usecase.CartLookupUseCase
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import invoice.toBillingAddressPresentation
+import billing2.toBillingAddressPresentation
 import java.util.concurrent.CancellationException
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toPersistentMap
@@ -26,10 +26,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.billing.parcel.AddressParcelable
 import app.billing.parcel.BillingActivityParameter
-import resources.R
-import savedstate.savedStateFlow
-import tracking.ErrorTracker
-import viewstate.BillingViewState
+import resources.string
+import app.di.factories5.savedStateFlow
+import errortracking.ErrorTracker
 
 class BillingViewModel @AssistedInject constructor(
     private val setInvoiceUseCase: CartLookupUseCase,
@@ -53,13 +52,13 @@ class BillingViewModel @AssistedInject constructor(
     val stateFlow = state
 
     private val configurationState =
-        MutableStateFlow<BillingViewConfiguration>(BillingViewConfiguration.EditableConfiguration)
+        MutableStateFlow<BillingViewConfiguration>(BillingViewConfiguration.PersonalAndCompanyBilling)
 
     val isEditable = configurationState.asStateFlow().map {
         when (it) {
-            BillingViewConfiguration.DefaultConfiguration -> false
-            BillingViewConfiguration.EditableConfiguration -> true
-            BillingViewConfiguration.ReadOnlyConfiguration -> false
+            BillingViewConfiguration.NoVatCodeRequired -> false
+            BillingViewConfiguration.PersonalAndCompanyBilling -> true
+            BillingViewConfiguration.OnlyPersonalBilling -> false
         }
     }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = false)
 
@@ -71,12 +70,12 @@ class BillingViewModel @AssistedInject constructor(
         configurationState.update {
             val configuration = if (parameter.isVatCodeEditable) {
                 if (parameter.isCompanyBillingAvailable) {
-                    BillingViewConfiguration.EditableConfiguration
+                    BillingViewConfiguration.PersonalAndCompanyBilling
                 } else {
-                    BillingViewConfiguration.ReadOnlyConfiguration
+                    BillingViewConfiguration.OnlyPersonalBilling
                 }
             } else {
-                BillingViewConfiguration.DefaultConfiguration
+                BillingViewConfiguration.NoVatCodeRequired
             }
             configuration
         }
@@ -89,7 +88,7 @@ class BillingViewModel @AssistedInject constructor(
                     it.copy(
                         isLoading = false,
                         fieldErrors = persistentMapOf(
-                            BillingViewFieldType.FISCAL_CODE to R.string.checkout_billing_modal_cif_error_wrong,
+                            BillingViewFieldType.FISCAL_CODE to string.checkout_billing_modal_cif_error_wrong,
                         ),
                     )
                 }
@@ -99,7 +98,7 @@ class BillingViewModel @AssistedInject constructor(
                     it.copy(
                         isLoading = false,
                         fieldErrors = persistentMapOf(
-                            BillingViewFieldType.FISCAL_CODE to R.string.checkout_billing_modal_cif_error_empty,
+                            BillingViewFieldType.FISCAL_CODE to string.checkout_billing_modal_cif_error_empty,
                         ),
                     )
                 }
@@ -109,7 +108,7 @@ class BillingViewModel @AssistedInject constructor(
                     it.copy(
                         isLoading = false,
                         fieldErrors = persistentMapOf(
-                            BillingViewFieldType.COMPANY_NAME to R.string.checkout_billing_modal_name_empty,
+                            BillingViewFieldType.COMPANY_NAME to string.checkout_billing_modal_name_empty,
                         ),
                     )
                 }
@@ -165,7 +164,7 @@ class BillingViewModel @AssistedInject constructor(
                     isVatCodeEditable = event.vatCodeEditable,
                     isCompanyBillingAvailable = event.companyBillingAvailable,
                     isCompanyBilling = event.isCompanyBilling,
-                    areFiscalsInformationRequired = false,
+                    applyRecycleTheme = parameter.applyRecycleTheme,
                 )
 
                 viewModelScope.launch {
@@ -235,12 +234,12 @@ class BillingViewModel @AssistedInject constructor(
             // cart error. The error path only posts OnFiscalCodeSavingError when an address is
             // present, so loading then stays set unless one exists.
             result.exceptionOrNull()?.also {
-                errorTracking.report(cause = it)
-                handleCartException(CartException.UnknownException(cause = it), isCompanyBilling, ::onEvent)
+                errorTracking.track(null, it)
+                handleCartException(CartException.UnknownException(exception = it), isCompanyBilling, ::onEvent)
             }
             result.onSuccess { cartResult ->
                 when (cartResult) {
-                    is CartResult.Failure -> handleCartException(cartResult.exception, isCompanyBilling, ::onEvent)
+                    is CartResult.Failure -> handleCartException(cartResult.error, isCompanyBilling, ::onEvent)
                     is CartResult.Success -> {
                         state.update { it.copy(isLoading = false) }
                         _navigationEventsChannel.send(BillingNavigationEvent.CloseWithOk)

@@ -7,7 +7,7 @@ import app.billing.parcel.AddressParcelable
 /**
  * User actions and validation results sent from the billing view.
  */
-internal sealed interface BillingViewScreenEvent {
+sealed interface BillingViewScreenEvent {
     /**
      * Captures both inputs plus flags so validation can decide which fields are required.
      */
