@@ -26,14 +26,21 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import billingstate.AccountSettingsState
-import billingtype.billingTypeViewModel
-import billingtype.collectFlowWithLifecycle
-import billingui.AddressSection
+import com.dornero.billing.presentation.BillingViewState
+import billing.di.BillingRevampDependencies
+import billing.di.BillingRevampViewModelFactoryImpl
+import billing.di.billingTypeViewModel
+import billing.di.collectFlowWithLifecycle
+import checkout.billing.ui.AddressSection
+import androidx.lifecycle.createSavedStateHandle
+import app.di.providers13.ComponentValueProvider
+import app.di.providers13.UseCaseProvider
+import app.ixrelio.component.IxreLioComponentHolder
+import com.dornero.billing.abstraction.BillingType
 import checkout.billing.ui.BillingTypeSection
 import app.bloom.colors.ThemeLocals
 import app.button.style.ButtonStyle
-import button.themedButton
+import app.button.style.themedButton
 import com.dornero.billing.abstraction.BillingViewFieldType
 import com.dornero.billing.presentation.BillingNavigationEvent
 import com.dornero.billing.presentation.BillingViewModel
@@ -43,15 +50,15 @@ import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
 import com.dornero.lorvito.compose.atoms.textfield.StyledTextField
 import com.dornero.lorvito.compose.atoms.textfield.textOrDefault
 import app.icons.DrawableResources
-import hostactivity.LocalActivity
-import intentextras.putParcelableExtra
+import app.compose.dornero.LocalActivity
+import routing2.ArgumentKeys
 import app.ui.loading.LoadingIndicator
 import app.billing.parcel.BillingActivityParameter
-import routing.LocalLinkRouter
+import compose.link.LocalDefaultRouter
 import app.resources31.StringIds
 import topbar.CenterSlotBar
 import topbar.ThreeSlotBarWithDefaults
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
 fun CloseButton() {
@@ -77,14 +84,14 @@ fun BillingScreen(parameter: BillingActivityParameter) {
             viewModel.onAddressListResult(it)
         }
     val activity = LocalActivity.current as FragmentActivity
-    val router = LocalLinkRouter.current
+    val router = LocalDefaultRouter.current
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
     // Handles the one-off navigation events emitted by the view model.
     val onNavigationEvent = remember<suspend (BillingNavigationEvent) -> Unit>(resultLauncher, router, activity) {
         { event ->
             when (event) {
                 is BillingNavigationEvent.NavigateToAddressSelection -> {
-                    val resultIntent = router.route(
+                    val resultIntent = router.getIntent(
                         activity, AddressListActivityLink(event.parameter)
                     )
                     // The address list reports back through resultLauncher, whose callback hands
@@ -103,7 +110,7 @@ fun BillingScreen(parameter: BillingActivityParameter) {
                     // parcelable, so it can tell a save failure apart from a plain close through
                     // CloseButton.
                     resultIntent.putExtra("EXTRA_BILLING_MODAL_ERROR_RESULT", "Error while saving the address")
-                    resultIntent.putParcelableExtra(event.parameter)
+                    ArgumentKeys.putParameter(resultIntent, event.parameter)
                     activity.setResult(Activity.RESULT_CANCELED, resultIntent)
                     activity.finish()
                 }
@@ -112,20 +119,20 @@ fun BillingScreen(parameter: BillingActivityParameter) {
     }
     // Events are collected only while the lifecycle allows, so a navigation is not run against a
     // stopped activity.
-    collectFlowWithLifecycle(viewModel.navigationEvents, onNavigationEvent)
-    return Content(state, parameter, viewModel::onAction)
+    viewModel.navigationEvents.collectFlowWithLifecycle(onNavigationEvent)
+    return Content(state, parameter, viewModel::onEvent)
 }
 
 @Composable
 fun Content(
-    state: AccountSettingsState,
+    state: BillingViewState,
     parameter: BillingActivityParameter,
     onAction: (BillingViewScreenEvent) -> Unit
 ) {
     Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top) {
         CloseButton()
         Box(
-            modifier = Modifier.fillMaxSize().padding(horizontal = ThemeLocals.dimensions.horizontalMargin),
+            modifier = Modifier.fillMaxSize().padding(horizontal = ThemeLocals.dimensions.current.sidePadding),
             contentAlignment = Alignment.Center
         ) {
             // The body is drawn first, so the loading box that follows is stacked above it inside
@@ -149,7 +156,10 @@ fun rememberBillingViewModel(parameter: BillingActivityParameter): BillingViewMo
     // BillingScreen share one view model; the factory runs only on first creation, so a later
     // parameter is ignored while that instance lives.
     return viewModel(viewModelStoreOwner = owner, key = "BillingViewModel") {
-        BillingViewModel(parameter)
+        val component = IxreLioComponentHolder.component!!
+        BillingRevampViewModelFactoryImpl(
+            BillingRevampDependencies(UseCaseProvider(component), ComponentValueProvider(component))
+        ).create(parameter, createSavedStateHandle())
     }
 }
 
@@ -157,16 +167,16 @@ fun rememberBillingViewModel(parameter: BillingActivityParameter): BillingViewMo
 fun InputFields(
     showCompanyName: Boolean,
     showFiscalCode: Boolean,
-    state: AccountSettingsState,
+    state: BillingViewState,
     onChange: (BillingViewScreenEvent) -> Unit
 ) {
     if (showCompanyName) {
         StyledTextField(
             label = stringResource(StringIds.checkout_billing_modal_name),
-            modifier = Modifier.fillMaxWidth().padding(top = BloomDimens.Spacing.medium),
+            modifier = Modifier.fillMaxWidth().padding(top = BloomDimens.BloomSpacingValues.medium),
             value = state.companyName,
-            onValueChange = { onChange(BillingViewScreenEvent.OnCompanyNameChanged(it)) },
-            infoText = state.fields[BillingViewFieldType.COMPANY_NAME]?.let { stringResource(it) }
+            onValueChange = { onChange(BillingViewScreenEvent.OnCompanyNameChange(it)) },
+            infoText = state.fieldErrors[BillingViewFieldType.COMPANY_NAME]?.let { stringResource(it) }
                 .textOrDefault(OptionalInfoText.None)
         )
     }
@@ -174,10 +184,10 @@ fun InputFields(
         val exampleText = stringResource(StringIds.checkout_billing_modal_vat_code_example_text)
         StyledTextField(
             label = stringResource(StringIds.checkout_billing_modal_input_box_personal_tax_number),
-            modifier = Modifier.fillMaxWidth().padding(top = BloomDimens.Spacing.medium),
-            value = state.vatCode,
-            onValueChange = { onChange(BillingViewScreenEvent.OnFiscalCodeChanged(it)) },
-            infoText = state.fields[BillingViewFieldType.FISCAL_CODE]?.let { stringResource(it) }
+            modifier = Modifier.fillMaxWidth().padding(top = BloomDimens.BloomSpacingValues.medium),
+            value = state.fiscalCode,
+            onValueChange = { onChange(BillingViewScreenEvent.OnFiscalCodeChange(it)) },
+            infoText = state.fieldErrors[BillingViewFieldType.FISCAL_CODE]?.let { stringResource(it) }
                 .textOrDefault(OptionalInfoText.None),
             optionalInfoText = OptionalInfoText.Text(exampleText)
         )
@@ -189,18 +199,18 @@ fun Header() {
     Column(verticalArrangement = Arrangement.Top) {
         Text(
             text = stringResource(StringIds.checkout_billing_modal_title),
-            modifier = Modifier.fillMaxWidth().padding(bottom = BloomDimens.Spacing.small),
-            style = ThemeLocals.typography.titleL)
+            modifier = Modifier.fillMaxWidth().padding(bottom = BloomDimens.BloomSpacingValues.small),
+            style = ThemeLocals.typography.current.titleL)
         Text(
             text = stringResource(StringIds.checkout_billing_modal_text),
-            modifier = Modifier.fillMaxWidth().padding(bottom = BloomDimens.Spacing.small),
-            style = ThemeLocals.typography.bodyMRegular)
+            modifier = Modifier.fillMaxWidth().padding(bottom = BloomDimens.BloomSpacingValues.small),
+            style = ThemeLocals.typography.current.bodyMRegular)
     }
 }
 
 @Composable
 fun Body(
-    state: AccountSettingsState,
+    state: BillingViewState,
     onAction: (BillingViewScreenEvent) -> Unit,
     parameter: BillingActivityParameter
 ) {
@@ -210,9 +220,9 @@ fun Body(
     val typeViewModel = billingTypeViewModel(parameter)
     val keyboardController = LocalSoftwareKeyboardController.current
     val isEditable by viewModel.isEditable.collectAsStateWithLifecycle()
-    val selectedBillingType by typeViewModel.selectedBillingType.collectAsStateWithLifecycle()
-    val isFiscalCodeVisible by typeViewModel.isFiscalCodeVisible.collectAsStateWithLifecycle()
-    val isCompanyNameVisible by typeViewModel.isCompanyNameVisible.collectAsStateWithLifecycle()
+    val selectedBillingType by typeViewModel.billingType.collectAsStateWithLifecycle()
+    val isFiscalCodeVisible by typeViewModel.hasFiscalInfo.collectAsStateWithLifecycle()
+    val isCompanyNameVisible by typeViewModel.isCompany.collectAsStateWithLifecycle()
 
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Header()
@@ -224,7 +234,7 @@ fun Body(
         // The address section needs a non-null address, so it is left out until one is present in
         // state.
         if (address != null) {
-            AddressSection(address, parameter, { onAction(it) })
+            AddressSection(address, parameter, { onAction(BillingViewScreenEvent.OnAddressSelectionLaunch(it)) })
         }
         InputFields(
             showCompanyName = isCompanyNameVisible,
@@ -232,12 +242,19 @@ fun Body(
             state = state,
             onChange = onAction)
         themedButton(
-            text = stringResource(StringIds.checkout_billing_modal_cta),
+            label = stringResource(StringIds.checkout_billing_modal_cta),
             onClick = {
                 keyboardController?.hide()
-                viewModel.onValidate(state, selectedBillingType)
+                viewModel.onEvent(
+                    BillingViewScreenEvent.OnAcceptClick(
+                        state.fiscalCode,
+                        state.companyName,
+                        selectedBillingType == BillingType.COMPANY,
+                        selectedBillingType != BillingType.NO_FISCALS_INFORMATION_REQUIRED,
+                    )
+                )
             },
-            modifier = Modifier.wrapContentWidth().padding(top = BloomDimens.Spacing.large),
+            modifier = Modifier.wrapContentWidth().padding(top = BloomDimens.BloomSpacingValues.large),
             style = ButtonStyle.Primary,
         )
     }

@@ -1,6 +1,7 @@
 package app.billing.parcel
 
 import com.dornero.vpcore.route.link.activity.ActivityLink
+import com.dornero.vpcore.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -11,4 +12,11 @@ data class BillingRevampActivityLink(
      * Every link of this type opens BillingRevampActivity, whatever its parameter holds.
      */
     override val activityName = AppActivityName.BillingRevampActivity
+}
+
+/**
+ * The billing screen's activity name; BillingActivityMapper maps it to BillingViewActivity.
+ */
+enum class AppActivityName : ActivityName {
+    BillingRevampActivity,
 }

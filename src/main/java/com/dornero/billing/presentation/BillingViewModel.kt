@@ -1,7 +1,11 @@
 package com.dornero.billing.presentation
 
 import app.billing.address.toAddressInformation
+import androidx.activity.result.ActivityResult
+import androidx.core.content.IntentCompat
 import androidx.lifecycle.SavedStateHandle
+import app.billing.parcel.AddressSelectionResult
+import routing2.ArgumentKeys
 import app.base.BaseViewModel
 import app.geocode.CartResult
 import com.dornero.billing.abstraction.BillingViewFieldType
@@ -200,6 +204,13 @@ class BillingViewModel @AssistedInject constructor(
         } else {
             saveBillingFiscalData(fiscalCode, companyName, isCompanyBilling)
         }
+    }
+
+    /** The address picked in the billing address list becomes the billing address. */
+    fun onAddressListResult(result: ActivityResult) {
+        result.data
+            ?.let { IntentCompat.getParcelableExtra(it, ArgumentKeys.parameter, AddressSelectionResult::class.java) }
+            ?.let { updateAddress(it.addressParcelable) }
     }
 
     fun updateAddress(addressInformation: AddressParcelable) {

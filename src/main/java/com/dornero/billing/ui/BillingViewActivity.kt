@@ -2,7 +2,7 @@ package com.dornero.billing.ui
 
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
-import billingscreen.BillingScreen
+import app.billing.modal.BillingScreen
 import com.dornero.ixrelio.context.SyteNoHardModal
 import com.dornero.vpcore.activity.CoreActivity
 import dagger.internal.InstanceFactory
@@ -14,8 +14,7 @@ import billing.di.BillingTypeDependencies
 import billing.di.BillingTypeViewModelFactoryImpl
 import javax.inject.Inject
 import app.ixrelio.component.IxreLioComponentHolder
-import orientation.applyRequestedOrientation
-import parameters.BillingActivityParameterProvider
+import activityext.applyRequestedOrientation
 import app.di.providers13.ComponentValueProvider
 import app.di.providers13.UseCaseProvider
 import app.compose.dornero.ComposeContentBinder
@@ -78,9 +77,9 @@ class BillingViewActivity : CoreActivity(), SyteNoHardModal {
         translationTool = c.appComponent.translationTool
         factory = ScreenDependencies(
             translationTool = c.appComponent.translationTool,
-            linkRouter = c.appComponent.linkRouter,
-            linkRouterConfiguration = c.appComponent.configuration,
-            themeColors = c.themeColors
+            router = c.appComponent.getLinkRouter(),
+            localeManager = c.appComponent.getConfiguration(),
+            themeColors = c.getThemeColors()
         )
     }
 }
