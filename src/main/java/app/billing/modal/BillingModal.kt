@@ -47,17 +47,16 @@ import com.dornero.billing.presentation.BillingViewModel
 import com.dornero.billing.presentation.BillingViewScreenEvent
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.StyledTextField
+import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithStyle
 import com.dornero.lorvito.compose.atoms.textfield.textOrDefault
 import app.icons.DrawableResources
 import app.compose.dornero.LocalActivity
 import routing2.ArgumentKeys
-import app.ui.loading.LoadingIndicator
+import com.dornero.features.ixrelio.suggestions.view.presentation.LoadingIndicator
 import app.billing.parcel.BillingActivityParameter
 import compose.link.LocalDefaultRouter
 import app.resources31.StringIds
-import topbar.CenterSlotBar
-import topbar.ThreeSlotBarWithDefaults
+import app.compose.lambdas.ThreeSlotBarWithDefaults
 import translation.compose.stringResource
 
 @Composable
@@ -67,11 +66,8 @@ fun CloseButton() {
     val activity = LocalActivity.current as FragmentActivity
 
     ThreeSlotBarWithDefaults(
-        leadingItem = remember(icon, text, activity) {
-            {
-                CenterSlotBar.SymbolItem(icon,
-                    text) { activity.finish() }
-            }
+        onPrimaryAction = remember(icon, text, activity) {
+            { bar -> bar.showIconButton(icon, { activity.finish() }, text) }
         }
     )
 }
@@ -171,25 +167,25 @@ fun InputFields(
     onChange: (BillingViewScreenEvent) -> Unit
 ) {
     if (showCompanyName) {
-        StyledTextField(
-            label = stringResource(StringIds.checkout_billing_modal_name),
+        TextFieldWithStyle(
+            labelValue = stringResource(StringIds.checkout_billing_modal_name),
             modifier = Modifier.fillMaxWidth().padding(top = BloomDimens.BloomSpacingValues.medium),
             value = state.companyName,
             onValueChange = { onChange(BillingViewScreenEvent.OnCompanyNameChange(it)) },
-            infoText = state.fieldErrors[BillingViewFieldType.COMPANY_NAME]?.let { stringResource(it) }
-                .textOrDefault(OptionalInfoText.None)
+            supportingText = textOrDefault(state.fieldErrors[BillingViewFieldType.COMPANY_NAME]?.let { stringResource(it) },
+                OptionalInfoText.Gone)
         )
     }
     if (showFiscalCode) {
         val exampleText = stringResource(StringIds.checkout_billing_modal_vat_code_example_text)
-        StyledTextField(
-            label = stringResource(StringIds.checkout_billing_modal_input_box_personal_tax_number),
+        TextFieldWithStyle(
+            labelValue = stringResource(StringIds.checkout_billing_modal_input_box_personal_tax_number),
             modifier = Modifier.fillMaxWidth().padding(top = BloomDimens.BloomSpacingValues.medium),
             value = state.fiscalCode,
             onValueChange = { onChange(BillingViewScreenEvent.OnFiscalCodeChange(it)) },
-            infoText = state.fieldErrors[BillingViewFieldType.FISCAL_CODE]?.let { stringResource(it) }
-                .textOrDefault(OptionalInfoText.None),
-            optionalInfoText = OptionalInfoText.Text(exampleText)
+            supportingText = textOrDefault(state.fieldErrors[BillingViewFieldType.FISCAL_CODE]?.let { stringResource(it) },
+                OptionalInfoText.Gone),
+            leadingText = OptionalInfoText.Visible(exampleText)
         )
     }
 }
@@ -255,7 +251,6 @@ fun Body(
                 )
             },
             modifier = Modifier.wrapContentWidth().padding(top = BloomDimens.BloomSpacingValues.large),
-            style = ButtonStyle.Primary,
         )
     }
 }
