@@ -17,6 +17,6 @@ public final class ComponentValueProvider implements Provider {
 
   @Override
   public Object get() {
-    return component.appComponent.getSchedulers();
+    return component.getAppComponent().getSchedulers();
   }
 }
