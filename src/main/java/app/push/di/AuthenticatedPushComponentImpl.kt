@@ -1,7 +1,8 @@
 package app.push.di
 
 import app.core.MemberComponentImpl
-import app.auth.session.FrontendLogger
+import app.crypto.CryptoProvider
+import app.frontend.FrontendLogger
 import app.identity.AdvertisingIdFetcher
 import app.notification.factory.FcmTokenProvider
 import app.notification.factory.GetInstallationIdUseCase
@@ -13,7 +14,7 @@ import com.dornero.vpcore.notification.inhouse.di.AuthenticatedPushComponent
 import com.dornero.vpcore.notification.inhouse.webservice.PushService
 import com.dornero.vpcore.notification.inhouse.work.AuthorizedBackgroundWorker
 import com.dornero.vpcore.notification.inhouse.work.UpdateInstallationBackgroundWorker
-import crypto.CryptoProvider
+import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
 
@@ -21,7 +22,7 @@ import dagger.internal.Provider
  * Builds the dependencies for the two push background workers by hand from the member component,
  * creating fresh instances on every injection call.
  */
-internal class AuthenticatedPushComponentImpl(
+class AuthenticatedPushComponentImpl(
     val appComponent: MemberComponentImpl
 ) : AuthenticatedPushComponent {
     val sessionProvider = SessionProvider(appComponent)
@@ -34,12 +35,14 @@ internal class AuthenticatedPushComponentImpl(
      */
     override fun injectUpdateInstallationWorker(worker: UpdateInstallationBackgroundWorker) {
         worker.simpleSessionValidator = createSimpleSessionValidator()
-        worker.frontendLogger = loggerProvider.get()
+        // DoubleCheck.lazy defers reading the user session until the logger first uses it, then
+        // returns the same value on later reads.
+        worker.frontendLogger = FrontendLogger(DoubleCheck.lazy(loggerProvider))
         worker.fcmTokenProvider = FcmTokenProvider()
         worker.updateInstallationUseCase = InstallationRefresher(
             appComponent.memberRepository,
             RetrofitFactory.createRetrofit(
-                appComponent.applicationComponent.baseApiUrl(),
+                appComponent.applicationComponent.apiUrl,
                 appComponent.buildOkHttpClient()
             ).create(PushService::class.java).also { Preconditions.checkNotNullFromProvides(it) },
             LoginStatusCollector(
@@ -50,7 +53,7 @@ internal class AuthenticatedPushComponentImpl(
             InstallationUpdateScheduler(appComponent.context),
             GetInstallationIdUseCase(
                 RetrofitFactory.createRetrofit(
-                    appComponent.applicationComponent.baseApiUrl(),
+                    appComponent.applicationComponent.apiUrl,
                     appComponent.buildOkHttpClient()
                 ).create(PushService::class.java).also { Preconditions.checkNotNullFromProvides(it) },
                 appComponent.memberRepository,
@@ -64,7 +67,7 @@ internal class AuthenticatedPushComponentImpl(
      */
     override fun injectAuthorizedWorker(worker: AuthorizedBackgroundWorker) {
         worker.simpleSessionValidator = createSimpleSessionValidator()
-        worker.frontendLogger = loggerProvider.get()
+        worker.frontendLogger = FrontendLogger(DoubleCheck.lazy(loggerProvider))
     }
 
     /**
@@ -73,7 +76,7 @@ internal class AuthenticatedPushComponentImpl(
      */
     fun createSimpleSessionValidator(): MemberValidationUseCase {
         return MemberValidationUseCase(
-            appComponent.applicationComponent.memberRepository(),
+            appComponent.applicationComponent.sessionRepository,
             LoginStatusCollector(
                 appComponent.context,
                 appComponent.sessionKey,
@@ -83,25 +86,25 @@ internal class AuthenticatedPushComponentImpl(
                 appComponent.context,
                 appComponent.schedulers
             ),
-            CryptoProvider(sessionProvider).get(),
+            CryptoProvider.create(DoubleCheck.lazy(sessionProvider)),
             appComponent.configuration
         )
     }
 
     /**
-     * Hands out the application component's Retrofit, on which the sign-in validation service is
-     * built.
+     * Reads the session at each get() call, so the DoubleCheck wrapper fixes the value at its
+     * first use.
      */
     class SessionProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
-        override fun get() = appComponent.applicationComponent.retrofit()
+        override fun get() = appComponent.applicationComponent.session
 
     }
 
     /**
-     * Despite its name this provider returns the user session, the member component's frontend
-     * logger.
+     * Despite its name this provider returns the user session, which the frontend logger receives
+     * lazily.
      */
-    class LoggerProvider(val appComponent: MemberComponentImpl) : Provider<FrontendLogger> {
+    class LoggerProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
 
         override fun get() = appComponent.userSession
     }
