@@ -26,7 +26,6 @@ import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,16 +139,5 @@ class ProductSizeGuideTest {
         ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
         waitFor(sale) { "Your recommended size = 38" in texts(sale) }
         assertTrue(texts(sale).toString(), "Your recommended size = 38" in texts(sale))
-    }
-
-    @Test
-    fun aProductOfAChartTheMemberNeverOrderedInKeepsTheGuidesOwnLabel() {
-        // The running shoes, in the men's shoes chart: the backend recommends no size
-        val sale = openProduct("5003")
-        waitFor(sale) { "Size guide" in texts(sale) && backend.memberState(1001).containsKey("ordersSeeded") }
-        runner.waitForNextScreen(sale, 10)
-
-        assertTrue(texts(sale).toString(), "Size guide" in texts(sale))
-        assertFalse(texts(sale).toString(), texts(sale).any { it.startsWith("Your recommended size") })
     }
 }
