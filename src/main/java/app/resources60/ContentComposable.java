@@ -34,7 +34,7 @@ public final class ContentComposable implements Function2 {
     ((Integer) $force).intValue();
     // Redraws with the state and modifier captured at construction. flags is passed through
     // unchanged; the changed mask is always built from 1.
-    SellerTextKt.sellerText(state, modifier, composer, ComposeChangedFlags.changedFlags(1),
+    SellerTextKtKt.sellerText(state, modifier, composer, ComposeChangedFlags.changedFlags(1),
           flags);
     return Unit.INSTANCE;
   }

@@ -31,7 +31,7 @@ public final class ContentComposableAlt implements Function2 {
     ((Integer) $force).intValue();
     // Same call as in ContentComposable: captured state and modifier, changedFlags(1), and the
     // stored flags.
-    SellerTextKt.sellerText(state, modifier, composer, ComposeChangedFlags.changedFlags(1),
+    SellerTextKtKt.sellerText(state, modifier, composer, ComposeChangedFlags.changedFlags(1),
           flags);
     return Unit.INSTANCE;
   }

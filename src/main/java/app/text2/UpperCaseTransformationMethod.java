@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Transforms source Strings into uppercase Strings when displaying in the view.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public final class UpperCaseTransformationMethod implements TransformationMethod {
     /**
      * Must be set before text is shown; case mapping follows this locale, so the same text can

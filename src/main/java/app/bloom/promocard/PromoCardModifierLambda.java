@@ -24,7 +24,7 @@ public final class PromoCardModifierLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer_2 = (Composer) composer;
-        PromoCardKt.DashedDivider(
+        PromoCardKtKt.DashedDivider(
                 this.modifier,
                 composer_2,
                 ComposeChangedFlags.updateChangedFlags(1)

@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
         // the changed argument is not stored.
         int flags = ComposeChangedFlags.changedFlags(1);
 
-        VoucherComposablesKt.VoucherItem(this.view, this.content, composer, flags);
+        VoucherComposablesKtKt.VoucherItem(this.view, this.content, composer, flags);
 
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class PaddedSlotLambda implements Function2 {
         // 9.
         int flags = ComposeChangedFlags.changedFlags(this.changed | 1);
 
-        UniverseModuleContent.renderUniverseModule(
+        UniverseModuleContentKt.renderUniverseModule(
                 this.view, this.paddingValues, this.content, composer, flags);
 
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ActionButtonLambda implements Function2 {
         ((Number) obj2).intValue();
         // No caller flags are stored, so only the force bit 1 is passed.
         int i2 = ComposeChangedFlags.updateChangedFlags(1);
-        GarlaLorComponents.AllBrandsButton(this.onClick, composer, i2);
+        GarlaLorComponentsKt.AllBrandsButton(this.onClick, composer, i2);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class HighlightModuleContent implements Function2 {
         // Setting the low bit forces the call to be treated as changed; the captured flags are
         // carried over so stability information survives the restart.
         int n = ComposeChangedFlags.updateChangedFlags(this.flags | 1);
-        HighlightModuleKt.HighlightModule(this.module, this.padding, this.onItemClick, composer, n);
+        HighlightModuleKtKt.HighlightModule(this.module, this.padding, this.onItemClick, composer, n);
         return Unit.INSTANCE;
     }
 }

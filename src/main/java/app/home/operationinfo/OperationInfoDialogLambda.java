@@ -6,7 +6,7 @@ import app.operation.OperationInfoButtons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.garrinia.features.home.ui.operationinfo.OperationInfoComposables;
+import com.garrinia.features.home.ui.operationinfo.OperationInfoComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class OperationInfoDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the Composer argument is read; Unit is always returned.
         Composer $composer = (Composer) obj;
-        OperationInfoComposables.AccessButtons(this.state, this.onDismiss, this.onRetry, this.modifier, $composer, ComposeChangedFlags.changedFlags(1));
+        OperationInfoComposablesKt.AccessButtons(this.state, this.onDismiss, this.onRetry, this.modifier, $composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.operation.OperationInfoBannerImage;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.garrinia.features.home.ui.operationinfo.OperationInfoComposables;
+import com.garrinia.features.home.ui.operationinfo.OperationInfoComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class OperationInfoHeaderLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        OperationInfoComposables.OperationBanner(this.state, this.modifier, $composer, ComposeChangedFlags.changedFlags(1));
+        OperationInfoComposablesKt.OperationBanner(this.state, this.modifier, $composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.favorites.model.GaldaVelParameter;
 
 import androidx.compose.runtime.Composer;
 
-import com.garrinia.features.home.ui.operationinfo.OperationInfoComposables;
+import com.garrinia.features.home.ui.operationinfo.OperationInfoComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class OperationInfoModelLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        OperationInfoComposables.OperationInfoLinks(this.model, $composer, ComposeChangedFlags.changedFlags(1));
+        OperationInfoComposablesKt.OperationInfoLinks(this.model, $composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.operation.OperationInfo;
 
 import androidx.compose.runtime.Composer;
 
-import com.garrinia.features.home.ui.operationinfo.OperationInfoComposables;
+import com.garrinia.features.home.ui.operationinfo.OperationInfoComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class OperationInfoSectionLambda implements Function2 {
         // Only the Composer argument is used; the second argument is ignored and Unit is always
         // returned.
         Composer $composer = (Composer) obj;
-        OperationInfoComposables.OperationInfoContent(this.state, this.content, this.onClick, $composer, ComposeChangedFlags.changedFlags(1));
+        OperationInfoComposablesKt.OperationInfoContent(this.state, this.content, this.onClick, $composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

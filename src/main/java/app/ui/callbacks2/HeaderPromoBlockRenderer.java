@@ -26,7 +26,7 @@ public final class HeaderPromoBlockRenderer implements Function2 {
         ((Integer) obj2).intValue();
         int i = this.flags;
         // Setting bit 0 forces the redrawn call to count as changed, so it is not skipped.
-        PromoBlockComposables.PromoBlock(this.block, (Composer) obj, ComposeChangedFlags.updateChangedFlags(i | 1));
+        PromoBlockComposablesKt.PromoBlock(this.block, (Composer) obj, ComposeChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CallbackComposable implements Function2<Composer, Integer, Un
   @Override
   public Unit invoke(Composer composer, Integer integer) {
     // The Composer comes from the caller, while the integer argument is ignored.
-    EmptyCartScreenKt.EmptyView(onClick, composer, ComposeChangedFlags.updateChangedFlags(1));
+    EmptyCartScreenKtKt.EmptyView(onClick, composer, ComposeChangedFlags.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

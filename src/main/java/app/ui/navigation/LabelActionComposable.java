@@ -24,7 +24,7 @@ public final class LabelActionComposable implements Function2<Composer, Integer,
   @Override
   public Unit invoke(Composer composer, Integer integer) {
     // The same label and handler are reused on every recomposition, since both fields are final.
-    EmptyCartScreenKt.EmptyImage(label, onClick, composer, ComposeChangedFlags.updateChangedFlags(1));
+    EmptyCartScreenKtKt.EmptyImage(label, onClick, composer, ComposeChangedFlags.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }
