@@ -11,10 +11,10 @@ class GoogleAuthenticationChangeInitializer : BaseAuthenticationChangeInitialize
     override fun priority() = InitializationPriority.Low
 
     override fun onAuthenticationChanged(application: Application, authStatus: AuthenticationStatus) {
-        // Only logout triggers the Google availability check. Login and other status changes do
-        // nothing here.
+        // Only logout clears the Google credential state (after the availability check). Login
+        // and other status changes do nothing here.
         if (authStatus == AuthenticationStatus.LogOut) {
-            GoogleSignInHelper.checkGoogleAvailability(application)
+            GoogleSignInHelper.clearCredentials(application)
         }
     }
 }
