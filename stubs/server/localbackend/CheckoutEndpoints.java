@@ -30,10 +30,19 @@
 // name in its address; 404 for a place the data doesn't know), of the types and carrier offers
 // asked for (all when none), nearest first, numbered from 1, with the search's parameters.
 //
+// The cart's invoice (billing step): POST cartproxy/orderpiper/cart/v3/invoice keeps the billing
+// address sent (addressId and the address's fields, fiscalCode, companyName, company: whether the
+// invoice is made out to a company) on the member's cart and answers the cart (as the cart part's
+// GET cart/v3 does). A company invoice without a company name is refused with 400
+// "invoice.company_name.invalid", a fiscal code given that is not of data/checkout.json's
+// "fiscalCodePattern" with 400 "invoice.fiscal_code.invalid" (as the cart's errors are answered:
+// errorCode, errorTitle, errorDescription); nothing is kept then.
+//
 // Member state keys of this part: "addresses" -> List<Map> of the member's addresses, each with the
 // app's address keys (id (a number, as text), first_name, last_name, company_name,
 // address_details, address_extras, zip_code, city, country_code, phone, favourite...); the one
-// favourite address is the one deliveries go to first.
+// favourite address is the one deliveries go to first. "cartInvoice" -> Map: the invoice the cart
+// is billed to (the body of the last invoice call kept).
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -59,6 +68,7 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
     private static final Pattern STREET_SUGGESTIONS = Pattern.compile(".*/api/recommender/suggest$");
     private static final Pattern CITIES_BY_ZIP_CODE = Pattern.compile(".*/api/recommender/citybyzipcode/([^/]+)$");
     private static final Pattern PICKUP_POINTS = Pattern.compile(".*/api/pickuppoints/v2/pickup-points/search$");
+    private static final Pattern INVOICE = Pattern.compile("(.*/api/cartproxy/orderpiper/cart/v3)/invoice$");
 
     /** The address fields the app sends and reads, with the value of a field left out. */
     private static final Object[][] ADDRESS_FIELDS = {
@@ -143,6 +153,20 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, cities);
         } else if (PICKUP_POINTS.matcher(path).matches() && method.equals("GET")) {
             LocalBackend.send(exchange, 200, pickupPoints(backend, query, exchange.getRequestURI().getRawQuery()));
+        } else if ((m = INVOICE.matcher(path)).matches() && method.equals("POST")) {
+            Map<String, Object> invoice = LocalBackend.obj(LocalBackend.Json.parse(body(exchange)));
+            String fiscalCode = invoice.get("fiscalCode") == null ? "" : String.valueOf(invoice.get("fiscalCode")).trim();
+            String companyName = invoice.get("companyName") == null ? "" : String.valueOf(invoice.get("companyName")).trim();
+            if (Boolean.TRUE.equals(invoice.get("company")) && companyName.isEmpty()) {
+                LocalBackend.send(exchange, 400, cartError("invoice.company_name.invalid", "A company invoice needs the company's name"));
+            } else if (!fiscalCode.isEmpty() && !fiscalCode.matches(String.valueOf(data(backend).get("fiscalCodePattern")))) {
+                LocalBackend.send(exchange, 400, cartError("invoice.fiscal_code.invalid", "The fiscal code is not valid"));
+            } else {
+                Map<String, Object> state = backend.memberState(LocalBackend.num(backend.signedMember(exchange).get("memberId")));
+                state.put("cartInvoice", invoice);
+                // The cart it is kept on, as the cart part answers it.
+                new CartEndpoints().handle(backend, exchange, "GET", m.group(1), query);
+            }
         } else {
             return false;
         }
@@ -331,6 +355,14 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         refusal.put("timestamp", Instant.now().toString());
         LocalBackend.send(exchange, 400, refusal);
         return null;
+    }
+
+    private static Map<String, Object> cartError(String code, String description) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("errorCode", code);
+        error.put("errorTitle", null);
+        error.put("errorDescription", description);
+        return error;
     }
 
     private static Map<String, Object> fieldError(long fieldType, long errorType, String description) {

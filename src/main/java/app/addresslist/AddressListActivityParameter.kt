@@ -11,7 +11,7 @@ import kotlinx.parcelize.RawValue
  * whether it takes the recycle theme, the address to preselect, whether an address may be chosen
  * for delivery here, the carrier offers and the cart's nature, whether it opens in edit mode, the
  * delivery group, the cart's products, where the pick-up points are looked for and the addresses
- * the cart can't be delivered to.
+ * the cart can't be delivered to, and whether a new address may be added from it.
  */
 @Parcelize
 data class AddressListActivityParameter(
@@ -27,6 +27,7 @@ data class AddressListActivityParameter(
     val latitude: Double? = null,
     val longitude: Double? = null,
     val undeliverableAddresses: List<String>? = null,
+    val creationAllowed: Boolean = true,
 ) : ParcelableParameter
 
 /** A product of the cart the list shows as a thumbnail. */

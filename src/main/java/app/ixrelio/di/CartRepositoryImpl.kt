@@ -217,6 +217,9 @@ class CartRepositoryImpl @Inject constructor(
             }
         }
 
+    override suspend fun setInvoice(address: BillingAddressPresentation, isCompanyBilling: Boolean) =
+        updateDelivery(address, isCompanyBilling)
+
     override suspend fun setDelivery(cartId: String, carrierOfferId: String?, addressId: String?) =
         setShippingAddress(cartId, addressId, carrierOfferId)
 

@@ -4,6 +4,7 @@ import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import app.geocode.CartResult
+import billing2.BillingAddressPresentation
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -55,4 +56,10 @@ interface CartRepository {
      * offer [carrierOfferId] when one is chosen; answers the cart.
      */
     suspend fun setDelivery(cartId: String, carrierOfferId: String?, addressId: String?): CartResult<CartException, CartState>
+
+    /**
+     * Sets [address] as the cart's invoice address, for a company when [isCompanyBilling]; answers
+     * the cart.
+     */
+    suspend fun setInvoice(address: BillingAddressPresentation, isCompanyBilling: Boolean): CartResult<CartException, CartState>
 }

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the cart repository injected for cart lookups.
  */
-class CartLookupUseCase @Inject constructor(private val cartRepository: CartRepository)
+class CartLookupUseCase @Inject constructor(val cartRepository: CartRepository)
