@@ -114,9 +114,11 @@ class ProductPageAddToCartTest {
 
     @Test
     fun theAddedProductShowsOnTheBarsCartIconWhichOpensTheCartWithTheBackendsTotal() = onProductPage { sizes, waitFor ->
-        // The country data is fresh, as the init screen leaves it (else the pre-cart starts the app again)
+        // The country data is fresh and the member's locale set, as the launcher and the init screen
+        // leave them (else the pre-cart starts the app again; the cart's total follows the locale)
         val app = ComponentProvider.getAppComponent()
         app.getModificationDateStorage().saveModificationDate(app.localeManager().getCurrentIndex(), Date())
+        app.localeManager().run { setLocale(getCurrentLocale()) }
         val sale = screen!!.get()
         sizes().getChildAt(0).performClick()
         val count = { sale.findViewById<TextView>(ConsentViewIds.cart_item_count)?.takeIf { it.isShown }?.text?.toString() }

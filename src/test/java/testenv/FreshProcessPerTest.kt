@@ -40,6 +40,10 @@ class FreshProcessPerTest : TestEnvironmentLifecyclePlugin {
         // The loading indicator an earlier test left up belongs to that test's window, which is
         // gone: its next show would dismiss it there
         setStatic(loading.LoadingIndicator::class.java, "dialog", null)
+        // The push component was built over the first test's application component, so its context
+        // (which the sign-in's WorkManager is asked with) was that test's application
+        com.dornero.vpcore.notification.inhouse.di.PushComponentHolder.instance = null
+        app.current.CurrentAppHolder.currentApp = null
         AppInitializers.initializers.clear()
         BaseInitializer.instances.clear()
         AuthenticationChangeInitializer.initializers.clear()

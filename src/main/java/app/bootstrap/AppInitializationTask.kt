@@ -7,6 +7,7 @@ import androidx.startup.Initializer
 import app.initorder.AppInitializerComparator
 import androidx.startup.AppInitializer as StartupInitializer
 import com.dornero.vpcore.initialization.app.AppInitializer
+import com.dornero.vpcore.initialization.app.BaseInitializer
 import com.garrinia.app.VPApplication
 import timber.log.Timber
 
@@ -15,6 +16,10 @@ class AppInitializationTask(val application: VPApplication) : () -> Unit {
         createStartupInitializers()
         val initializers: MutableSet<AppInitializer> = AppInitializer.initializers
         initializers.addAll(application.initializers)
+        // The BaseInitializers the manifest names register in a set of their own; they run here
+        // with the others, in one order of priority, and leave it (as initializeAll would).
+        initializers.addAll(BaseInitializer.instances)
+        BaseInitializer.instances.clear()
         // Run order comes from AppInitializerComparator, not insertion order.
         val sortedInitializers = initializers.sortedWith(AppInitializerComparator())
 

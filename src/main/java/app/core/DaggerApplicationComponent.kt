@@ -370,6 +370,8 @@ internal class DaggerApplicationComponent() : ApplicationComponent {
     override fun themesDataSource(): ThemesDataSource =
         ThemesDataSource(appThemeDaoProvider.get(), applicationProvider.get())
 
+    override fun vpCoreDatabase(): VpCoreDatabase = vpCoreDatabaseProvider.get()
+
     /**
      * Read live from general parameters on each call; a null host fails the check below.
      */

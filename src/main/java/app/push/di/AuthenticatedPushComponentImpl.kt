@@ -1,8 +1,7 @@
 package app.push.di
 
 import app.core.MemberComponentImpl
-import app.crypto.CryptoProvider
-import app.frontend.FrontendLogger
+import app.auth.session.FrontendLogger
 import app.identity.AdvertisingIdFetcher
 import app.notification.factory.FcmTokenProvider
 import app.notification.factory.GetInstallationIdUseCase
@@ -14,7 +13,7 @@ import com.dornero.vpcore.notification.inhouse.di.AuthenticatedPushComponent
 import com.dornero.vpcore.notification.inhouse.webservice.PushService
 import com.dornero.vpcore.notification.inhouse.work.AuthorizedBackgroundWorker
 import com.dornero.vpcore.notification.inhouse.work.UpdateInstallationBackgroundWorker
-import dagger.internal.DoubleCheck
+import crypto.CryptoProvider
 import dagger.internal.Preconditions
 import dagger.internal.Provider
 
@@ -22,7 +21,7 @@ import dagger.internal.Provider
  * Builds the dependencies for the two push background workers by hand from the member component,
  * creating fresh instances on every injection call.
  */
-class AuthenticatedPushComponentImpl(
+internal class AuthenticatedPushComponentImpl(
     val appComponent: MemberComponentImpl
 ) : AuthenticatedPushComponent {
     val sessionProvider = SessionProvider(appComponent)
@@ -35,14 +34,12 @@ class AuthenticatedPushComponentImpl(
      */
     override fun injectUpdateInstallationWorker(worker: UpdateInstallationBackgroundWorker) {
         worker.simpleSessionValidator = createSimpleSessionValidator()
-        // DoubleCheck.lazy defers reading the user session until the logger first uses it, then
-        // returns the same value on later reads.
-        worker.frontendLogger = FrontendLogger(DoubleCheck.lazy(loggerProvider))
+        worker.frontendLogger = loggerProvider.get()
         worker.fcmTokenProvider = FcmTokenProvider()
         worker.updateInstallationUseCase = InstallationRefresher(
             appComponent.memberRepository,
             RetrofitFactory.createRetrofit(
-                appComponent.applicationComponent.apiUrl,
+                appComponent.applicationComponent.baseApiUrl(),
                 appComponent.buildOkHttpClient()
             ).create(PushService::class.java).also { Preconditions.checkNotNullFromProvides(it) },
             LoginStatusCollector(
@@ -53,7 +50,7 @@ class AuthenticatedPushComponentImpl(
             InstallationUpdateScheduler(appComponent.context),
             GetInstallationIdUseCase(
                 RetrofitFactory.createRetrofit(
-                    appComponent.applicationComponent.apiUrl,
+                    appComponent.applicationComponent.baseApiUrl(),
                     appComponent.buildOkHttpClient()
                 ).create(PushService::class.java).also { Preconditions.checkNotNullFromProvides(it) },
                 appComponent.memberRepository,
@@ -67,7 +64,7 @@ class AuthenticatedPushComponentImpl(
      */
     override fun injectAuthorizedWorker(worker: AuthorizedBackgroundWorker) {
         worker.simpleSessionValidator = createSimpleSessionValidator()
-        worker.frontendLogger = FrontendLogger(DoubleCheck.lazy(loggerProvider))
+        worker.frontendLogger = loggerProvider.get()
     }
 
     /**
@@ -76,7 +73,7 @@ class AuthenticatedPushComponentImpl(
      */
     fun createSimpleSessionValidator(): MemberValidationUseCase {
         return MemberValidationUseCase(
-            appComponent.applicationComponent.sessionRepository,
+            appComponent.applicationComponent.memberRepository(),
             LoginStatusCollector(
                 appComponent.context,
                 appComponent.sessionKey,
@@ -86,25 +83,25 @@ class AuthenticatedPushComponentImpl(
                 appComponent.context,
                 appComponent.schedulers
             ),
-            CryptoProvider.create(DoubleCheck.lazy(sessionProvider)),
+            CryptoProvider(sessionProvider).get(),
             appComponent.configuration
         )
     }
 
     /**
-     * Reads the session at each get() call, so the DoubleCheck wrapper fixes the value at its
-     * first use.
+     * Hands out the application component's Retrofit, on which the sign-in validation service is
+     * built.
      */
     class SessionProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
-        override fun get() = appComponent.applicationComponent.session
+        override fun get() = appComponent.applicationComponent.retrofit()
 
     }
 
     /**
-     * Despite its name this provider returns the user session, which the frontend logger receives
-     * lazily.
+     * Despite its name this provider returns the user session, the member component's frontend
+     * logger.
      */
-    class LoggerProvider(val appComponent: MemberComponentImpl) : Provider<Any> {
+    class LoggerProvider(val appComponent: MemberComponentImpl) : Provider<FrontendLogger> {
 
         override fun get() = appComponent.userSession
     }

@@ -1,10 +1,12 @@
 package app.push.di
 
+import kotlinx.serialization.json.JsonBuilder
+
 /**
  * Fixed JSON settings used by every Retrofit instance created below.
  */
-val JsonSettingsConfigurer: (ax.f_2) -> Unit = {
-    it.a = true
-    it.b = false
-    it.c = true
+val JsonSettingsConfigurer: (JsonBuilder) -> Unit = {
+    it.encodeDefaults = true
+    it.explicitNulls = false
+    it.ignoreUnknownKeys = true
 }

@@ -27,9 +27,9 @@ public final class PushServiceFactory implements Factory {
 
     @Override
     public final Object get() {
-        PushService service = (PushService) RetrofitHelper.create((Retrofit) this.provider.get(), "retrofit", PushService.class, "create(...)");
+        PushService service = RetrofitHelper.createService((Retrofit) this.provider.get(), "retrofit", PushService.class, "create(...)");
         // Fails if Retrofit returned null rather than handing null on.
-        Preconditions.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,17 +1,16 @@
 package app.push.di
 
 import app.analytics6.ensureSuffix
-import app.injection.switching.ApiUrlProvider
-import app.injection.switching.OkHttpClientProvider
-import app.network.converter.JsonConverterFactory
-import app.serialization.JsonFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
+import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * Dagger factory that builds Retrofit from the switchable API URL and a freshly built OkHttp
@@ -21,13 +20,13 @@ import retrofit2.Retrofit
 @QualifierMetadata
 @ScopeMetadata
 class RetrofitFactory(
-    val apiUrlProvider: ApiUrlProvider,
-    val okHttpClientProvider: OkHttpClientProvider
+    val apiUrlProvider: Provider<String>,
+    val okHttpClientProvider: Provider<OkHttpClient>
 ) : Factory<Retrofit> {
     override fun get(): Retrofit {
         return createRetrofit(
-            apiUrlProvider.get() as String,
-            okHttpClientProvider.owner.buildOkHttpClient()
+            apiUrlProvider.get(),
+            okHttpClientProvider.get()
         )
     }
 
@@ -39,10 +38,10 @@ class RetrofitFactory(
         ): Retrofit {
             val jSettingsConfigurer = JsonSettingsConfigurer
             // A new Json instance is built per Retrofit, always with the same configurer.
-            val json = JsonFactory.create(jSettingsConfigurer)
+            val json = Json(builderAction = jSettingsConfigurer)
             return Retrofit.Builder()
-                .baseUrl(ensureSuffix(apiUrl, "/"))
-                .addConverterFactory(JsonConverterFactory.create(json, "application/json; charset=UTF-8".toMediaType()))
+                .baseUrl(apiUrl.ensureSuffix("/"))
+                .addConverterFactory(json.asConverterFactory("application/json; charset=UTF-8".toMediaType()))
                 .client(okHttpClient)
                 .build()
         }

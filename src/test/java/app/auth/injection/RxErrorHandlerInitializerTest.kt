@@ -58,7 +58,8 @@ class RxErrorHandlerInitializerTest {
             RxJavaPlugins.onError(bug)
             // RxJava hands both the handler's rethrow and the original error to the thread.
             assertTrue(uncaught.isNotEmpty() && uncaught.all { it === bug })
-            assertTrue(logged.isEmpty())
+            // The app's own start may log from its threads meanwhile (its member's first status)
+            assertTrue(logged.none { it.second === bug })
         } finally {
             thread.uncaughtExceptionHandler = previous
         }

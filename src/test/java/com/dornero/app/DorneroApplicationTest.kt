@@ -4,6 +4,7 @@ import app.bootstrap.ComponentProvider
 import app.bootstrap.DelegatingWorkerFactory
 import app.bootstrap.ToolTranslator
 import app.error2.ThemesWorkerFactory
+import com.dornero.cart.interaction.worker.CartWorkerFactory
 import app.routing.WebViewActivityNameMapper
 import app.translation4.TranslatorHolder
 import com.google.android.libraries.places.api.Places
@@ -33,6 +34,10 @@ class DorneroApplicationTest {
         assertTrue(WebViewActivityNameMapper in RouteRegistry.router.activityLinkRouterBuilder.mappers)
         assertTrue(app.initializers.contains(ComponentProvider.getAppComponent().loginStatusInitializer()))
         val factory = app.workManagerConfiguration.workerFactory as DelegatingWorkerFactory
-        assertTrue(factory.workerFactories.single() is ThemesWorkerFactory)
+        // The start adds the themes' factory; the member's first status (on its own thread, at any
+        // moment now) adds the cart's, which each later status replaces
+        assertTrue(factory.workerFactories.first() is ThemesWorkerFactory)
+        assertTrue(factory.workerFactories.drop(1).all { it is CartWorkerFactory })
+        assertTrue(factory.workerFactories.size <= 2)
     }
 }

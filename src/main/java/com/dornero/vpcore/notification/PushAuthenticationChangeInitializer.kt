@@ -11,16 +11,16 @@ import com.dornero.vpcore.notification.inhouse.di.PushComponentHolder
 import com.dornero.vpcore.notification.inhouse.work.UpdateInstallationBackgroundWorker
 import app.current.CurrentAppHolder
 import initializers.ComponentProvider
-import pushworker.PushWorkerComponent
+import app.push.di.AuthenticatedPushComponentImpl
 
 internal class PushAuthenticationChangeInitializer: BaseAuthenticationChangeInitializer() {
-    override val initializerPriority = AuthenticationChangeInitializer.Priority.Low
+    override fun priority() = AuthenticationChangeInitializer.Priority.Low
 
     override fun onAuthenticationChanged(application: Application, authStatus: AuthenticationStatus) {
         // An exhaustive when over the sealed status, so adding a status breaks compilation here.
         when(authStatus) {
             AuthenticationStatus.LogIn -> {
-                val workManager = PushComponentHolder.instance.context.let {
+                val workManager = PushComponentHolder.getPushComponent().component.context.let {
                     WorkManager.getInstance(it)
                 }
                 // APPEND_OR_REPLACE under one name chains a repeated login's update after a
@@ -34,7 +34,7 @@ internal class PushAuthenticationChangeInitializer: BaseAuthenticationChangeInit
                 // The member component is read on every login, so currentApp follows the signed-in
                 // member.
                 ComponentProvider.getMemberComponent().let {
-                    CurrentAppHolder.currentApp = PushWorkerComponent(it)
+                    CurrentAppHolder.currentApp = AuthenticatedPushComponentImpl(it)
                 }
             }
             AuthenticationStatus.LogOut -> {

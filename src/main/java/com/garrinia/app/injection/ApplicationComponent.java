@@ -134,4 +134,7 @@ public interface ApplicationComponent {
 
     /** The push notification store (installation id, properties, token, messages); one instance. */
     app.push.repository.NotificationPersistence getNotificationPersistence();
+
+    /** The core database (vp_data.db: the member, app themes); one instance, opened at start. */
+    com.dornero.vpcore.database.VpCoreDatabase vpCoreDatabase();
 }
