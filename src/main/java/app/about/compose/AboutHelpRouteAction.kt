@@ -10,11 +10,11 @@ import com.dornero.router.features.checkout.help.HelpSelectorOrigin
  */
 class AboutHelpRouteAction(private val activity: AboutAppActivity) : () -> Unit {
     override fun invoke() {
-        val linkBuilder = activity.router
+        val linkBuilder = activity.linkRouter
         activity.startActivity(
             linkBuilder.createIntent(
-                context = activity,
-                destination = HelpSelectorActivityLink(HelpSelectorOrigin.ABOUT_HELP),
+                packageContext = activity,
+                activityLink = HelpSelectorActivityLink(HelpSelectorOrigin.ABOUT_HELP),
             ),
         )
     }

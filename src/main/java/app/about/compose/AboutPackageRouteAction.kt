@@ -11,10 +11,10 @@ import deeplink.links.ExternalDeepLinkRouterActivityLink
 class AboutPackageRouteAction(private val activity: AboutAppActivity) : () -> Unit {
     override fun invoke() {
         activity.startActivity(
-            activity.router.createIntent(
-                context = activity,
-                destination = ExternalDeepLinkRouterActivityLink(
-                    deepLinkParameter = DeepLinkParameter.StoreParameter(packageName = activity.packageName),
+            activity.linkRouter.createIntent(
+                packageContext = activity,
+                activityLink = ExternalDeepLinkRouterActivityLink(
+                    parameter = DeepLinkParameter.StoreParameter(packageName = activity.packageName),
                 ),
             ),
         )

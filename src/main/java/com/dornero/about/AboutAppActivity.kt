@@ -8,7 +8,7 @@ import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.DorneroComposeViews
 import app.bloom.colors.ThemeLocals
 import app.uiconfiguration.DeviceType
-import toolbar.ThreeSlotBarWithDefaults
+import app.compose.lambdas.ThreeSlotBarWithDefaults
 import initializers.ComponentProvider
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import android.os.Bundle
-import c0.i_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
@@ -53,13 +53,13 @@ class AboutAppActivity : CoreActivity() {
 
         LabeledTextField(
             onClick = null,
-            text = stringTranslated(R.string.mobile_global_legal_about_menu_version),
-            value = "6.76.0"
+            label = stringTranslated(R.string.mobile_global_legal_about_menu_version),
+            helperText = "6.76.0"
         )
         composeDivider()
         LabeledTextField(
-            text = stringTranslated(R.string.mobile_global_legal_about_menu_update),
-            value = "28-7-2025"
+            label = stringTranslated(R.string.mobile_global_legal_about_menu_update),
+            helperText = "28-7-2025"
         )
     }
 
@@ -90,10 +90,10 @@ class AboutAppActivity : CoreActivity() {
         val title = stringTranslated(R.string.mobile_global_legal_about_menu_help)
 
         LabeledTextField(
-            text = title,
+            label = title,
             onClick = {
                 AboutHelpRouteAction(this@AboutAppActivity)
-                    .handle()
+                    .invoke()
             }
         )
     }
@@ -103,10 +103,10 @@ class AboutAppActivity : CoreActivity() {
         val title = stringTranslated(R.string.mobile_global_legal_about_menu_rate)
 
         LabeledTextField(
-            text = title,
+            label = title,
             onClick = {
                 AboutPackageRouteAction(this@AboutAppActivity)
-                    .handle()
+                    .invoke()
             }
         )
     }
@@ -122,16 +122,15 @@ class AboutAppActivity : CoreActivity() {
         }
         val title = stringTranslated(R.string.mobile_global_legal_about_title)
         ThreeSlotBarWithDefaults(
-            modifier = i_2.a(Modifier, 1f)
+            modifier = Modifier.fillMaxWidth(1f)
                 .testTag("ABOUT_TOOLBAR_TAG"),
-            onStart = {
-                AppBarContentAction(
-                    id = voyagerIcon,
-                    context = this@AboutAppActivity
-                ).handle()
-            },
-            onEnd = { }
-        ) { RouteResultHandler(title) }
+            onPrimaryAction = AppBarContentAction(
+                appBarContent = voyagerIcon,
+                activity = this@AboutAppActivity
+            ),
+            onSecondaryAction = { },
+            onTertiaryAction = RouteResultHandler(title, 0)
+        )
     }
 
     /**
@@ -155,7 +154,7 @@ class AboutAppActivity : CoreActivity() {
         }
 
         setContentView(composeView)
-        ListState().applyEdgeToEdge(this)
+        with(ListState) { applyTransparentSystemBars() }
         window.statusBarColor = android.graphics.Color.WHITE
     }
 

@@ -21,9 +21,9 @@ class AboutInitializer : BaseAppInitializer() {
     }
 
     override fun initialize(app: Application) {
-        RouteRegistry.also {
-            it.addEventMapper(AboutActivityNameMapper.instance)
-            it.addDeepLinkMapper(AboutDeepLinkMapper.instance)
+        RouteRegistry.router.also {
+            it.registerActivityNameMapper(AboutActivityNameMapper)
+            it.addDeepLinkMapper(AboutDeepLinkMapper)
         }
     }
 
