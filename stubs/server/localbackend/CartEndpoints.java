@@ -581,7 +581,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         }
     }
 
-    private static Map<String, Object> cartError(String code, String description) {
+    static Map<String, Object> cartError(String code, String description) {
         Map<String, Object> error = new LinkedHashMap<>();
         error.put("errorCode", code);
         error.put("errorTitle", null);

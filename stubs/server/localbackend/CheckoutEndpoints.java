@@ -158,9 +158,9 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
             String fiscalCode = invoice.get("fiscalCode") == null ? "" : String.valueOf(invoice.get("fiscalCode")).trim();
             String companyName = invoice.get("companyName") == null ? "" : String.valueOf(invoice.get("companyName")).trim();
             if (Boolean.TRUE.equals(invoice.get("company")) && companyName.isEmpty()) {
-                LocalBackend.send(exchange, 400, cartError("invoice.company_name.invalid", "A company invoice needs the company's name"));
+                LocalBackend.send(exchange, 400, CartEndpoints.cartError("invoice.company_name.invalid", "A company invoice needs the company's name"));
             } else if (!fiscalCode.isEmpty() && !fiscalCode.matches(String.valueOf(data(backend).get("fiscalCodePattern")))) {
-                LocalBackend.send(exchange, 400, cartError("invoice.fiscal_code.invalid", "The fiscal code is not valid"));
+                LocalBackend.send(exchange, 400, CartEndpoints.cartError("invoice.fiscal_code.invalid", "The fiscal code is not valid"));
             } else {
                 Map<String, Object> state = backend.memberState(LocalBackend.num(backend.signedMember(exchange).get("memberId")));
                 state.put("cartInvoice", invoice);
@@ -355,14 +355,6 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         refusal.put("timestamp", Instant.now().toString());
         LocalBackend.send(exchange, 400, refusal);
         return null;
-    }
-
-    private static Map<String, Object> cartError(String code, String description) {
-        Map<String, Object> error = new LinkedHashMap<>();
-        error.put("errorCode", code);
-        error.put("errorTitle", null);
-        error.put("errorDescription", description);
-        return error;
     }
 
     private static Map<String, Object> fieldError(long fieldType, long errorType, String description) {
