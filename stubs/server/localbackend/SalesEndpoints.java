@@ -380,6 +380,10 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             guide.put("url", self + "api/catalog/v1/size-chart/" + chartId);
             out.put("sizeRecommendation", guide);
         }
+        if (product.get("taxes") != null) {
+            // The product's eco-part taxes as products.json gives them (label, title, content)
+            out.put("taxes", product.get("taxes"));
+        }
         return out;
     }
 

@@ -11,10 +11,15 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import android.graphics.Paint
+import android.text.Html
 import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.catalog.mapper.toPresentationPricing
+import app.navigation6.ProductNavigation
+import app.navigation6.navigateToFlow
+import app.product.parameter.EcoPartTaxParameter
 import app.pricing3.priceText
 import app.compose.dornero.FragmentManagers
 import app.product.parameter.ProductDetailsParameter
@@ -29,6 +34,7 @@ import brandpage.sizes.SizeTextViewData
 import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
+import com.dornero.features.seltaria.product.details.abstraction.Tax
 import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
 import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
 import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
@@ -44,7 +50,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * One page of the products pager: the product its parameter names, in the sale of its container,
  * loaded from the product details service through the repository the container gives its pages;
- * it shows the product's name, its price, its size guide (when the product has a size recommendation)
+ * it shows the product's name, its price, its eco-part taxes (a tax opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
  * it to the cart through the sale's add-to-cart step.
  */
@@ -91,6 +97,7 @@ class ProductDetailsFragment : CoreFragment() {
     private fun showProduct(view: View, product: ProductDetails) {
         view.requireViewById<TextView>(ViewIds.product_title).text = product.name
         view.requireViewById<TextView>(ViewIds.product_price).text = product.pricing?.priceText()
+        showTaxes(view, product.taxes.orEmpty())
         val sizes = view.requireViewById<LinearLayout>(ViewIds.options_list)
         sizes.removeAllViews()
         product.selection.options.forEach { option ->
@@ -105,6 +112,28 @@ class ProductDetailsFragment : CoreFragment() {
             )
         }
         product.sizeRecommendation?.let { showSizeGuide(view, product, it) }
+    }
+
+    /**
+     * The product's eco-part taxes, one underlined line a tax (its label, which may hold HTML); a
+     * line opens the tax's page in the sale's flow (ProductNavigation.EcoPart), themed as the sale.
+     */
+    private fun showTaxes(view: View, taxes: List<Tax>) {
+        val list = view.requireViewById<LinearLayout>(ViewIds.eco_part_taxes_list)
+        list.removeAllViews()
+        list.isVisible = taxes.isNotEmpty()
+        val theme = productParameter.productsContainer.saleParameter.theme
+        taxes.forEach { tax ->
+            list.addView(
+                TextView(view.context).apply {
+                    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                    text = Html.fromHtml(tax.label, Html.FROM_HTML_MODE_LEGACY)
+                    setOnClickListener {
+                        navigateToFlow(ProductNavigation.EcoPart(EcoPartTaxParameter(tax.label, tax.title, tax.content, theme)))
+                    }
+                }
+            )
+        }
     }
 
     /**
