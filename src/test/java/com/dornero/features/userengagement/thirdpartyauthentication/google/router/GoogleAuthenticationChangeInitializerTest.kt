@@ -39,7 +39,9 @@ class GoogleAuthenticationChangeInitializerTest {
         return result!!.getOrThrow()
     }
 
-    private fun hookRuns() = logs.count { it.first.endsWith(GoogleAuthenticationChangeInitializer::class.java.name) }
+    // After each run the sign-in runner logs each hook as `initializer::class.toString()` (without
+    // kotlin-reflect that is "class <name> (Kotlin reflection is not available)"): count that line.
+    private fun hookRuns() = logs.count { it.first == GoogleAuthenticationChangeInitializer::class.toString() }
 
     private fun idleUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
