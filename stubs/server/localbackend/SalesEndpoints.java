@@ -31,6 +31,7 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
     private static final Pattern OPTIONS = Pattern.compile(".*/api/catalog/v1/item/([^/]+)/options$");
     private static final Pattern SIZE_CHART_CONVERSION =
             Pattern.compile(".*/api/catalog/size-recommendation/api/user-history/size-chart/conversions$");
+    private static final Pattern AGEC = Pattern.compile(".*/api/catalog/v1/agec/([^/]+)$");
     private static final Pattern SIZE_CHART = Pattern.compile(".*/api/catalog/v1/size-chart/([^/]+)$");
     private static final Pattern LOYALTY_CONFIG = Pattern.compile(".*/api/loyalty/v1/config$");
     private static final Pattern LOYALTY_CATALOG = Pattern.compile(".*/api/loyalty/v2/catalog$");
@@ -70,6 +71,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("label", recommendedSize(backend, product(backend, String.valueOf(familyId)), orders));
             LocalBackend.send(exchange, 200, out);
+        } else if (method.equals("GET") && (m = AGEC.matcher(path)).matches()) {
+            sendHtml(exchange, agecPage(product(backend, m.group(1))));
         } else if (method.equals("GET") && (m = SIZE_CHART.matcher(path)).matches()) {
             sendHtml(exchange, sizeChartPage(sizeChart(backend, m.group(1))));
         } else if (method.equals("GET") && LOYALTY_CONFIG.matcher(path).matches()) {
@@ -380,6 +383,15 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             guide.put("url", self + "api/catalog/v1/size-chart/" + chartId);
             out.put("sizeRecommendation", guide);
         }
+        Object agec = product.get("agec");
+        if (agec != null) {
+            // The AGEC information: its title and text, and the page of its facts as its content
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("title", LocalBackend.obj(agec).get("title"));
+            info.put("text", LocalBackend.obj(agec).get("text"));
+            info.put("content", self + "api/catalog/v1/agec/" + product.get("id"));
+            out.put("agec", info);
+        }
         if (product.get("taxes") != null) {
             // The product's eco-part taxes as products.json gives them (label, title, content)
             out.put("taxes", product.get("taxes"));
@@ -460,6 +472,23 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             html.append("</tr>");
         }
         return html.append("</table></body></html>").toString();
+    }
+
+    /** The product's AGEC page: its name, the information's title and text, then its facts. */
+    private static String agecPage(Map<String, Object> product) {
+        Object agec = product.get("agec");
+        if (agec == null) {
+            throw new LocalBackend.HttpError(404, "No AGEC information for product " + product.get("id"));
+        }
+        Map<String, Object> info = LocalBackend.obj(agec);
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(escape(info.get("title"))).append("</title></head><body><h1>")
+                .append(escape(product.get("name"))).append("</h1><h2>").append(escape(info.get("title")))
+                .append("</h2><p>").append(escape(info.get("text"))).append("</p><ul>");
+        for (Object fact : LocalBackend.list(info.get("facts"))) {
+            html.append("<li>").append(escape(fact)).append("</li>");
+        }
+        return html.append("</ul></body></html>").toString();
     }
 
     private static String escape(Object text) {

@@ -34,7 +34,9 @@ import brandpage.sizes.SizeTextViewData
 import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
+import com.dornero.features.seltaria.product.details.abstraction.Agec
 import com.dornero.features.seltaria.product.details.abstraction.Tax
+import com.dornero.features.seltaria.router.internal.product.AgecInfoParameter
 import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
 import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
 import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
@@ -50,7 +52,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * One page of the products pager: the product its parameter names, in the sale of its container,
  * loaded from the product details service through the repository the container gives its pages;
- * it shows the product's name, its price, its eco-part taxes (a tax opens its page), its size guide (when the product has a size recommendation)
+ * it shows the product's name, its price, its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
  * it to the cart through the sale's add-to-cart step.
  */
@@ -98,6 +100,7 @@ class ProductDetailsFragment : CoreFragment() {
         view.requireViewById<TextView>(ViewIds.product_title).text = product.name
         view.requireViewById<TextView>(ViewIds.product_price).text = product.pricing?.priceText()
         showTaxes(view, product.taxes.orEmpty())
+        showAgec(view, product.agec)
         val sizes = view.requireViewById<LinearLayout>(ViewIds.options_list)
         sizes.removeAllViews()
         product.selection.options.forEach { option ->
@@ -133,6 +136,23 @@ class ProductDetailsFragment : CoreFragment() {
                     }
                 }
             )
+        }
+    }
+
+    /**
+     * The product's AGEC information (its environmental characteristics): its title, underlined; the
+     * line opens the information's page (the AGEC content's URL) in the sale's flow
+     * (ProductNavigation.AgecInformation). A product without one, or with no content, has no line.
+     */
+    private fun showAgec(view: View, agec: Agec?) {
+        view.requireViewById<TextView>(ViewIds.agec_info).apply {
+            isVisible = agec != null && agec.content.isNotBlank()
+            if (agec == null || !isVisible) return
+            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+            text = agec.title
+            setOnClickListener {
+                navigateToFlow(ProductNavigation.AgecInformation(AgecInfoParameter(agec.content)))
+            }
         }
     }
 
