@@ -396,6 +396,11 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             // The product's eco-part taxes as products.json gives them (label, title, content)
             out.put("taxes", product.get("taxes"));
         }
+        if (product.get("multiPayment") != null) {
+            // The payment in several instalments, in the page's pricing as products.json gives it
+            // (its label, and each provider's name, title, summary and texts)
+            LocalBackend.obj(out.get("pricing")).put("multiPayment", product.get("multiPayment"));
+        }
         return out;
     }
 

@@ -32,11 +32,14 @@ import app.sizeguide.di.SizeGuideViewData
 import brandpage.sizes.SizeGuideClickType
 import brandpage.sizes.SizeTextViewData
 import com.dornero.features.seltaria.common.abstraction.option.Option
+import com.dornero.features.seltaria.common.abstraction.pricing.MultiPayment
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
 import com.dornero.features.seltaria.product.details.abstraction.Agec
 import com.dornero.features.seltaria.product.details.abstraction.Tax
 import com.dornero.features.seltaria.router.internal.product.AgecInfoParameter
+import com.dornero.features.seltaria.router.internal.product.MultiPaymentInfoParameter
+import com.dornero.features.seltaria.router.internal.product.PaymentInfo
 import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
 import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
 import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
@@ -52,7 +55,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * One page of the products pager: the product its parameter names, in the sale of its container,
  * loaded from the product details service through the repository the container gives its pages;
- * it shows the product's name, its price, its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its size guide (when the product has a size recommendation)
+ * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
  * it to the cart through the sale's add-to-cart step.
  */
@@ -99,6 +102,7 @@ class ProductDetailsFragment : CoreFragment() {
     private fun showProduct(view: View, product: ProductDetails) {
         view.requireViewById<TextView>(ViewIds.product_title).text = product.name
         view.requireViewById<TextView>(ViewIds.product_price).text = product.pricing?.priceText()
+        showMultiPayment(view, product.pricing?.multiPayment)
         showTaxes(view, product.taxes.orEmpty())
         showAgec(view, product.agec)
         val sizes = view.requireViewById<LinearLayout>(ViewIds.options_list)
@@ -115,6 +119,40 @@ class ProductDetailsFragment : CoreFragment() {
             )
         }
         product.sizeRecommendation?.let { showSizeGuide(view, product, it) }
+    }
+
+    /**
+     * The product's payment in several instalments: its label; with payment providers, the line is
+     * underlined and opens their sheet in the sale's flow (ProductNavigation.MultiplePayment),
+     * themed as the sale. A product without one has no line.
+     */
+    private fun showMultiPayment(view: View, multiPayment: MultiPayment?) {
+        view.requireViewById<TextView>(ViewIds.product_payment_layout).apply {
+            isVisible = multiPayment != null
+            if (multiPayment == null) return
+            text = multiPayment.label.orEmpty()
+            val payments = multiPayment.payments.orEmpty()
+            if (payments.isEmpty()) return
+            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+            val parameter = MultiPaymentInfoParameter(
+                label = multiPayment.label.orEmpty(),
+                theme = productParameter.productsContainer.saleParameter.theme,
+                payments = payments.map {
+                    PaymentInfo(
+                        label = it.label.orEmpty(),
+                        title = it.title.orEmpty(),
+                        providerName = it.providerName,
+                        legalText = it.legalText,
+                        brandText = it.brandText,
+                        cartText = it.cartText,
+                        summary = it.summary.orEmpty(),
+                        noticeSheetUrl = it.noticeSheetUrl,
+                        picto = it.picto,
+                    )
+                },
+            )
+            setOnClickListener { navigateToFlow(ProductNavigation.MultiplePayment(parameter)) }
+        }
     }
 
     /**
