@@ -9,6 +9,6 @@ import compose.link.RouteLink
  */
 object AboutComposables {
     val defaultContent: @Composable () -> Unit = {
-        RouteLink(bannerConfig = BannerConfig(bannerStyle = BannerConfig.BannerStyle.Default))
+        RouteLink(link = BannerConfig(style = BannerConfig.BannerStyle.Default))
     }
 }

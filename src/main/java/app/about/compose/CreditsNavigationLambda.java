@@ -47,7 +47,7 @@ public final class CreditsNavigationLambda implements Function0 {
                 // When the class is missing, a long toast is shown and the error is logged; the
                 // tap counter stays incremented.
                 Toast.makeText(context, CheckoutStringIds.mobile_global_errors_alert_unvailable_title, 1).show();
-                ErrorLogger.Companion.logError(e);
+                ErrorLogger.logError(e);
             }
         }
         return Unit.INSTANCE;

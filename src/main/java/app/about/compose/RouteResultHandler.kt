@@ -29,10 +29,10 @@ class RouteResultHandler(
                     activityResult.data?.let { data ->
                         IntentCompat.getParcelableExtra(
                             data,
-                            ArgumentKeys.PARAMETER,
+                            ArgumentKeys.parameter,
                             AddressSelectionResult::class.java,
                         )?.let {
-                            (payload as BillingViewModel).onAddressSelected(it.addressParcelable)
+                            (payload as BillingViewModel).updateAddress(it.addressParcelable)
                         }
                     }
                 }

@@ -26,14 +26,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
-import spacer.SpacerComposable
+import app.divider.HorizontalSeparator
 import app.geocode.ListState
 import app.icons.DrawableResources
-import j0.Y_2
+import androidx.compose.ui.graphics.Color
 import javax.inject.Inject
 import app.listitem.style.LabeledTextField
-import localization.R
-import translation.stringTranslated
+import app.resources53.CheckoutStringIds
+import translation.compose.stringResource
 
 class AboutAppActivity : CoreActivity() {
 
@@ -53,12 +53,12 @@ class AboutAppActivity : CoreActivity() {
 
         LabeledTextField(
             onClick = null,
-            label = stringTranslated(R.string.mobile_global_legal_about_menu_version),
+            label = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_version),
             helperText = "6.76.0"
         )
         composeDivider()
         LabeledTextField(
-            label = stringTranslated(R.string.mobile_global_legal_about_menu_update),
+            label = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_update),
             helperText = "28-7-2025"
         )
     }
@@ -80,14 +80,14 @@ class AboutAppActivity : CoreActivity() {
 
     @Composable
     fun composeDivider() {
-        SpacerComposable(
-            modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.spacing)
+        HorizontalSeparator(
+            modifier = Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing)
         )
     }
 
     @Composable
     fun composeHelpItem() {
-        val title = stringTranslated(R.string.mobile_global_legal_about_menu_help)
+        val title = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_help)
 
         LabeledTextField(
             label = title,
@@ -100,7 +100,7 @@ class AboutAppActivity : CoreActivity() {
 
     @Composable
     fun composeRateItem() {
-        val title = stringTranslated(R.string.mobile_global_legal_about_menu_rate)
+        val title = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_rate)
 
         LabeledTextField(
             label = title,
@@ -115,12 +115,12 @@ class AboutAppActivity : CoreActivity() {
     fun composeToolbar() {
         // Tablets show a close icon and phones a back arrow; the chosen painter is passed on as
         // the start action's id.
-        val voyagerIcon = if (ThemeLocals.LocalDeviceInfo.current.deviceType == DeviceType.Tablet) {
+        val voyagerIcon = if (ThemeLocals.configuration.current.deviceType == DeviceType.Tablet) {
             painterResource(DrawableResources.bloom_ic_close)
         } else {
             painterResource(DrawableResources.lorvito_ic_back_arrow)
         }
-        val title = stringTranslated(R.string.mobile_global_legal_about_title)
+        val title = stringResource(CheckoutStringIds.mobile_global_legal_about_title)
         ThreeSlotBarWithDefaults(
             modifier = Modifier.fillMaxWidth(1f)
                 .testTag("ABOUT_TOOLBAR_TAG"),
@@ -143,7 +143,7 @@ class AboutAppActivity : CoreActivity() {
         val composeView = DorneroComposeViews.createComposeView(
             this,
             uiFactory,
-            Y_2.h
+            Color.Unspecified
         ) {
             // The system bars padding keeps the toolbar and body from drawing under the status and
             // navigation bars while the window is edge-to-edge.
@@ -174,7 +174,7 @@ class AboutAppActivity : CoreActivity() {
             composant.translationTool,
             composant.linkRouter,
             composant.configuration,
-            composant.applicationComponent.uiDependency()
+            composant.applicationComponent.bloomThemeColors()
         )
     }
 }
