@@ -32,6 +32,7 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
     private static final Pattern SIZE_CHART_CONVERSION =
             Pattern.compile(".*/api/catalog/size-recommendation/api/user-history/size-chart/conversions$");
     private static final Pattern AGEC = Pattern.compile(".*/api/catalog/v1/agec/([^/]+)$");
+    private static final Pattern ENVIRONMENT = Pattern.compile(".*/api/catalog/v1/environment/([^/]+)/([^/]+)$");
     private static final Pattern SIZE_CHART = Pattern.compile(".*/api/catalog/v1/size-chart/([^/]+)$");
     private static final Pattern LOYALTY_CONFIG = Pattern.compile(".*/api/loyalty/v1/config$");
     private static final Pattern LOYALTY_CATALOG = Pattern.compile(".*/api/loyalty/v2/catalog$");
@@ -73,6 +74,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, out);
         } else if (method.equals("GET") && (m = AGEC.matcher(path)).matches()) {
             sendHtml(exchange, agecPage(product(backend, m.group(1))));
+        } else if (method.equals("GET") && (m = ENVIRONMENT.matcher(path)).matches()) {
+            sendHtml(exchange, environmentPage(product(backend, m.group(1)), m.group(2)));
         } else if (method.equals("GET") && (m = SIZE_CHART.matcher(path)).matches()) {
             sendHtml(exchange, sizeChartPage(sizeChart(backend, m.group(1))));
         } else if (method.equals("GET") && LOYALTY_CONFIG.matcher(path).matches()) {
@@ -392,6 +395,21 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             info.put("content", self + "api/catalog/v1/agec/" + product.get("id"));
             out.put("agec", info);
         }
+        Object environment = product.get("environment");
+        if (environment != null) {
+            // Its environmental indexes (energy class, repairability, durability): each one's value,
+            // its pictogram, and its page as its detail
+            Map<String, Object> properties = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> index : LocalBackend.obj(environment).entrySet()) {
+                Map<String, Object> given = LocalBackend.obj(index.getValue());
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("value", given.get("value"));
+                info.put("pictoUrl", self + String.valueOf(given.get("picto")).replaceFirst("^/", ""));
+                info.put("detailUrl", self + "api/catalog/v1/environment/" + product.get("id") + "/" + index.getKey());
+                properties.put(index.getKey(), info);
+            }
+            out.put("environmentProperties", properties);
+        }
         if (product.get("taxes") != null) {
             // The product's eco-part taxes as products.json gives them (label, title, content)
             out.put("taxes", product.get("taxes"));
@@ -490,6 +508,23 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
                 .append(escape(info.get("title"))).append("</title></head><body><h1>")
                 .append(escape(product.get("name"))).append("</h1><h2>").append(escape(info.get("title")))
                 .append("</h2><p>").append(escape(info.get("text"))).append("</p><ul>");
+        for (Object fact : LocalBackend.list(info.get("facts"))) {
+            html.append("<li>").append(escape(fact)).append("</li>");
+        }
+        return html.append("</ul></body></html>").toString();
+    }
+
+    /** The page of one of the product's environmental indexes: its name, the index's title and value, then its facts. */
+    private static String environmentPage(Map<String, Object> product, String index) {
+        Object given = product.get("environment") == null ? null : LocalBackend.obj(product.get("environment")).get(index);
+        if (given == null) {
+            throw new LocalBackend.HttpError(404, "No " + index + " for product " + product.get("id"));
+        }
+        Map<String, Object> info = LocalBackend.obj(given);
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(escape(info.get("title"))).append("</title></head><body><h1>")
+                .append(escape(product.get("name"))).append("</h1><h2>").append(escape(info.get("title")))
+                .append(": ").append(escape(info.get("value"))).append("</h2><ul>");
         for (Object fact : LocalBackend.list(info.get("facts"))) {
             html.append("<li>").append(escape(fact)).append("</li>");
         }

@@ -23,6 +23,7 @@ import app.product.parameter.EcoPartTaxParameter
 import app.pricing3.priceText
 import app.compose.dornero.FragmentManagers
 import app.product.parameter.ProductDetailsParameter
+import app.resources48.CheckoutStringIds
 import app.resources48.Layout2
 import app.resources48.ViewIds
 import app.seltaria.dialog.WebViewDialogParameter
@@ -36,8 +37,12 @@ import com.dornero.features.seltaria.common.abstraction.pricing.MultiPayment
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
 import com.dornero.features.seltaria.product.details.abstraction.Agec
+import com.dornero.features.seltaria.product.details.abstraction.EnvironmentInfo
+import com.dornero.features.seltaria.product.details.abstraction.EnvironmentProperties
 import com.dornero.features.seltaria.product.details.abstraction.Tax
 import com.dornero.features.seltaria.router.internal.product.AgecInfoParameter
+import com.dornero.features.seltaria.router.internal.product.EnvironmentEcoParameter
+import com.dornero.features.seltaria.router.internal.product.EnvironmentEcoTypeParameter
 import com.dornero.features.seltaria.router.internal.product.MultiPaymentInfoParameter
 import com.dornero.features.seltaria.router.internal.product.PaymentInfo
 import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
@@ -55,7 +60,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * One page of the products pager: the product its parameter names, in the sale of its container,
  * loaded from the product details service through the repository the container gives its pages;
- * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its size guide (when the product has a size recommendation)
+ * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
  * it to the cart through the sale's add-to-cart step.
  */
@@ -105,6 +110,7 @@ class ProductDetailsFragment : CoreFragment() {
         showMultiPayment(view, product.pricing?.multiPayment)
         showTaxes(view, product.taxes.orEmpty())
         showAgec(view, product.agec)
+        showEnvironmentProperties(view, product.environmentProperties)
         val sizes = view.requireViewById<LinearLayout>(ViewIds.options_list)
         sizes.removeAllViews()
         product.selection.options.forEach { option ->
@@ -192,6 +198,32 @@ class ProductDetailsFragment : CoreFragment() {
                 navigateToFlow(ProductNavigation.AgecInformation(AgecInfoParameter(agec.content)))
             }
         }
+    }
+
+    /**
+     * The product's energy class and repairability index, one underlined line each (the index's
+     * name and its value); a line opens the index's page in the sale's flow
+     * (ProductNavigation.EnvironmentProperties, typed by the index). An index without a page has no line.
+     */
+    private fun showEnvironmentProperties(view: View, properties: EnvironmentProperties?) {
+        val list = view.requireViewById<LinearLayout>(ViewIds.product_environment_properties)
+        list.removeAllViews()
+        listOf(
+            Triple(properties?.energyClass, EnvironmentEcoTypeParameter.ENERGY_CLASS, CheckoutStringIds.mobile_sales_product_text_energyclass_popin_title),
+            Triple(properties?.repairIndex, EnvironmentEcoTypeParameter.REPAIR_INDEX, CheckoutStringIds.mobile_sales_product_text_reparability_popin_title),
+        ).forEach { (info: EnvironmentInfo?, type, title) ->
+            val url = info?.detailUrl?.takeIf { it.isNotBlank() } ?: return@forEach
+            list.addView(
+                TextView(view.context).apply {
+                    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                    text = "${getString(title)}: ${info.value}"
+                    setOnClickListener {
+                        navigateToFlow(ProductNavigation.EnvironmentProperties(EnvironmentEcoParameter(url, type)))
+                    }
+                }
+            )
+        }
+        list.isVisible = list.childCount > 0
     }
 
     /**
