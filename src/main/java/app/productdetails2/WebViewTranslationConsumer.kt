@@ -8,9 +8,7 @@ internal class WebViewTranslationConsumer(
 ) : Consumer<String> {
     override fun accept(translation: String) {
         with(binding.webView) {
-            // The loader is turned off before the content loads. The translation is loaded as
-            // base64-encoded HTML.
-            loaderEnabled = false
+            // The translation is loaded as base64-encoded HTML.
             loadBase64Html(translation)
         }
     }

@@ -2,6 +2,7 @@ package com.garrinia.ui.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.Base64
 import android.webkit.WebView
 import androidx.lifecycle.MutableLiveData
 
@@ -36,5 +37,13 @@ class VPWebView @JvmOverloads constructor(
     /** Called by the web view's client when a page has finished loading. */
     fun onPageLoaded() {
         loadedListener?.onLoaded()
+    }
+
+    /**
+     * Shows [html] as the page, sent base64-encoded so that characters such as '#' and '%' in it
+     * are not read as URL syntax.
+     */
+    fun loadBase64Html(html: String) {
+        loadData(Base64.encodeToString(html.toByteArray(), Base64.NO_PADDING), "text/html", "base64")
     }
 }

@@ -23,6 +23,7 @@ import app.product.parameter.EcoPartTaxParameter
 import app.pricing3.priceText
 import app.compose.dornero.FragmentManagers
 import app.product.parameter.ProductDetailsParameter
+import app.product.parameter.ThemeSelection
 import app.resources48.CheckoutStringIds
 import app.resources48.Layout2
 import app.resources48.ViewIds
@@ -62,7 +63,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * loaded from the product details service through the repository the container gives its pages;
  * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
- * it to the cart through the sale's add-to-cart step.
+ * it to the cart through the sale's add-to-cart step. Under them, the sale's commitments and its
+ * returns (each opens its sheet).
  */
 class ProductDetailsFragment : CoreFragment() {
 
@@ -91,6 +93,7 @@ class ProductDetailsFragment : CoreFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val parameter = productParameter
+        showReinsurance(view)
         viewLifecycleOwner.lifecycleScope.launch {
             val product = try {
                 repository.getProductDetails(parameter.productsContainer.saleParameter.id, parameter.productId)
@@ -224,6 +227,23 @@ class ProductDetailsFragment : CoreFragment() {
             )
         }
         list.isVisible = list.childCount > 0
+    }
+
+    /**
+     * The sale's commitments and its returns, underlined; each opens its sheet in the sale's flow
+     * (ProductNavigation.Reinsurance: the commitments' and the returns' variants, themed as the sale).
+     */
+    private fun showReinsurance(view: View) {
+        val theme = productParameter.productsContainer.saleParameter.theme
+        listOf(
+            ViewIds.engagement_statement to ThemeSelection.ThemeVariantC(theme),
+            ViewIds.return_policy to ThemeSelection.ThemeVariantE(theme),
+        ).forEach { (id, selection) ->
+            view.requireViewById<TextView>(id).apply {
+                paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                setOnClickListener { navigateToFlow(ProductNavigation.Reinsurance(selection)) }
+            }
+        }
     }
 
     /**

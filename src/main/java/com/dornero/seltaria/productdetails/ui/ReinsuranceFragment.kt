@@ -122,8 +122,6 @@ class ReinsuranceFragment
             // Waits until the view lifecycle is resumed. If the view lifecycle is destroyed first,
             // the block never runs.
             viewLifecycleOwner.lifecycle.withResumed {
-                // The loader is switched off just before the HTML replaces it.
-                views.webView.loaderEnabled = false
                 views.webView.loadBase64Html(html)
             }
         }
