@@ -1,7 +1,8 @@
 package com.garrinia.features.checkout.abstraction.dto
 
 import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
-import com.dornero.pickuppoint.abstraction.dto.PickUpPoint
+import com.dornero.pickuppoint.abstraction.dto.PickupPoint
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption.UndeliverabilityReason
 
 /**
  * One delivery option; address, offers, fees and closest pickup point can each be null.
@@ -17,7 +18,7 @@ interface ShippingAddressInfoCheckout {
     val shippingFee: Double?
     val shippingFeePrevious: Double?
     val undeliverabilityReason: UndeliverabilityReason?
-    val closestPickUpPoint: PickUpPoint?
+    val closestPickUpPoint: PickupPoint?
     val deliveryType: CheckoutDeliveryType
     val showFreeShipping: Boolean
 }

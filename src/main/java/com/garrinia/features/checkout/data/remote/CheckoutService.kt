@@ -1,9 +1,9 @@
 package com.garrinia.features.checkout.data.remote
 
 import com.garrinia.features.checkout.data.remote.model.CheckoutResponse
-import com.garrinia.features.checkout.data.remote.model.PaymentRequest
+import com.dornero.ixrelio.repository.data.remote.coco.model.PaymentRequest
 import com.garrinia.features.checkout.data.remote.model.PaymentResponse
-import io.reactivex.h
+import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -20,8 +20,8 @@ interface CheckoutService {
      * service.
      */
     @POST("api/orderpiper/v2/checkout/pay")
-    fun pay(@Body requestData: PaymentRequest): h<Response<PaymentResponse>>
+    fun pay(@Body requestData: PaymentRequest): Single<Response<PaymentResponse>>
 
     @GET("api/orderpiper/v2/checkout")
-    fun getCheckout(): h<Response<CheckoutResponse>>
+    fun getCheckout(): Single<Response<CheckoutResponse>>
 }

@@ -3,7 +3,7 @@ package com.garrinia.features.checkout.data.remote.deserializer
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import com.garrinia.features.checkout.abstraction.dto.UndeliverabilityReason
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption.UndeliverabilityReason
 import java.lang.reflect.Type
 
 /**

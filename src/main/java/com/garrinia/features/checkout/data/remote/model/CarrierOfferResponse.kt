@@ -9,13 +9,13 @@ import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
  */
 @Keep
 data class CarrierOfferResponse(
-    override val id: Int,
+    override val id: String,
 
     @SerializedName("carrier_id")
     override val carrierId: String,
 
     @SerializedName("co2_emission")
-    override val co2Emission: Double?,
+    override val co2emission: Double?,
 
     override val minDeliveryDate: String,
     override val maxDeliveryDate: String

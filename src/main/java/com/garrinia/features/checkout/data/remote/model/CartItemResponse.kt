@@ -61,6 +61,5 @@ data class CartItemResponse(
      * Computed on every read from the current values, never stored, so it stays consistent with
      * the data class copy and equality.
      */
-    override val itemViewType: Int
-        get() = CartProduct.CartProductHelper.resolveProductType(this)
+    override fun getItemViewType(): Int = super.getItemViewType()
 }

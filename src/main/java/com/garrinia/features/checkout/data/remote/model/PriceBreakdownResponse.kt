@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.dornero.ixrelio.abstraction.dto.PriceBreakdown
 
 @Keep
-internal data class PriceBreakdownResponse(
+data class PriceBreakdownResponse(
     @SerializedName("currency_code") val currencyCode: String = "",
     override val discounts: List<PriceDiscountsResponse> = emptyList(),
     override val subtotal: Double = 0.0,

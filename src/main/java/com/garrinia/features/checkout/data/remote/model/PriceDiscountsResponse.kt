@@ -10,7 +10,7 @@ import com.dornero.ixrelio.abstraction.dto.PriceDiscounts
  * fall back to UNKNOWN under Gson.
  */
 @Keep
-internal data class PriceDiscountsResponse(
+data class PriceDiscountsResponse(
     val amount: Double = 0.0,
     @SerializedName("applied_over") val appliedOver: DiscountAppliedType = DiscountAppliedType.UNKNOWN,
     val name: String = ""

@@ -11,7 +11,7 @@ import java.util.Date
  * explicitly; date_until must match the Gson date format configured for parsing.
  */
 @Keep
-internal data class PromotionResponse(
+data class PromotionResponse(
     @SerializedName("promotion_id") override val id: String = "",
     override val name: String = "",
     @SerializedName("promocode") override val promoCode: String? = null,

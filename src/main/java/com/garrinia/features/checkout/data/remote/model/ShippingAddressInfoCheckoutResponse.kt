@@ -3,10 +3,10 @@ package com.garrinia.features.checkout.data.remote.model
 import androidx.annotation.Keep
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
-import com.dornero.pickuppoint.abstraction.dto.PickUpPoint
+import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 import com.garrinia.features.checkout.abstraction.dto.CheckoutDeliveryType
 import com.garrinia.features.checkout.abstraction.dto.ShippingAddressInfoCheckout
-import com.garrinia.features.checkout.abstraction.dto.UndeliverabilityReason
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption.UndeliverabilityReason
 import com.garrinia.features.checkout.data.remote.deserializer.UndeliverabilityReasonDeserializer
 
 /**
@@ -35,7 +35,7 @@ data class ShippingAddressInfoCheckoutResponse(
     /**
      * This response never carries a pickup point, so the value is always null here.
      */
-    override val closestPickUpPoint: PickUpPoint?
+    override val closestPickUpPoint: PickupPoint?
         get() = null
 
     /**
@@ -43,7 +43,7 @@ data class ShippingAddressInfoCheckoutResponse(
      * 1.5. The result is null when the offers are null, empty or have no emission values.
      */
     override val lowestCo2Emission: Double?
-        get() = carrierOffers?.filter { it.co2Emission != null }?.minByOrNull { carrierOffer ->
-            carrierOffer.co2Emission!!
-        }?.co2Emission
+        get() = carrierOffers?.filter { it.co2emission != null }?.minByOrNull { carrierOffer ->
+            carrierOffer.co2emission!!
+        }?.co2emission
 }
