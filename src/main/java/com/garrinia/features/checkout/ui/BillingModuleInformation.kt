@@ -3,12 +3,12 @@ package com.garrinia.features.checkout.ui
 import com.dornero.ixrelio.abstraction.v3.BillingAddress
 
 /**
- * getBillingAddress is non-nullable, so it must return an address even when isBillingAddressValid
- * is false.
+ * The billing module's information: the address it shows and what the member may change. The
+ * billing states (`BillingModuleState`) give these, the billing row's binder reads them.
  */
 interface BillingModuleInformation {
-    fun isBillingAddressValid(): Boolean
-    fun isBillingAddressEditable(): Boolean
-    fun isBillingSameAsDelivery(): Boolean
-    fun getBillingAddress(): BillingAddress
+    val billingAddress: BillingAddress
+    val isVatCodeEditable: Boolean
+    val isCompanyNameEditable: Boolean
+    val isCompanyBilling: Boolean
 }
