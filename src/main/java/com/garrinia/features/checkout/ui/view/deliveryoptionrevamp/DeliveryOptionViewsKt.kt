@@ -9,13 +9,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import button.SizedButton
+import app.button.style.SizedButton
 import app.bloom.colors.ThemeLocals
 import app.resources34.StringResourceIds
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
 fun addressSummary(option: EnrichedDeliveryOption) {
@@ -84,15 +84,15 @@ fun addressWithChangeButton(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = stringResource(id = StringResourceIds.checkout_checkout_delivery_option_delivery_address),
-            modifier = Modifier.padding(vertical = BloomDimens.Spacing.medium),
+            text = stringResource(StringResourceIds.checkout_checkout_delivery_option_delivery_address),
+            modifier = Modifier.padding(vertical = BloomDimens.BloomSpacingValues.medium),
             style = ThemeLocals.typography.current.titleM
         )
         // Only home delivery offers a change-address button; pick-up points and lockers show the
         // title alone.
         if (option is EnrichedDeliveryOption.HomeDelivery) {
             SizedButton(
-                text = stringResource(id = StringResourceIds.basket_change_delivery_mode_button),
+                label = stringResource(StringResourceIds.basket_change_delivery_mode_button),
                 onClick = {
                     onAction.invoke(DeliveryOptionAction.ChangeAddress(option))
                 }
@@ -109,7 +109,7 @@ fun deliveryOptionContent(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = BloomDimens.Spacing.large)
+            .padding(horizontal = BloomDimens.BloomSpacingValues.large)
     ) {
         // The title row goes above the summary; this order sets the visual layout.
         addressWithChangeButton(option, onAction)
@@ -133,9 +133,9 @@ fun undeliverabilityMessage(reason: DeliveryOption.UndeliverabilityReason?) {
             StringResourceIds.checkout_errors_checkout_products_cannot_be_delivered_warning
     }
     Text(
-        text = stringResource(id = messageId),
-        modifier = Modifier.padding(top = BloomDimens.Spacing.large),
-        color = ThemeLocals.colors.current.content.error.toColor(),
+        text = stringResource(messageId),
+        modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.large),
+        color = ThemeLocals.colors.current.content.error.normal,
         style = ThemeLocals.typography.current.bodyMRegular,
     )
 }
