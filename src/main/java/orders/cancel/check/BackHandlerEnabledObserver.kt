@@ -3,7 +3,7 @@ package orders.cancel.check
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 
 /**
- * Enables the back callback and derives cancel button visibility from the same flag.
+ * Enables the back callback and derives the returns button's visibility from the same flag.
  */
 internal class BackHandlerEnabledObserver(
     private val backCallback: BackPressedCallback,
@@ -17,9 +17,9 @@ internal class BackHandlerEnabledObserver(
             // "-1" placeholder.
             val isInvoiceDisplayed = !params.eligibleToRegain &&
                 (!params.canBeReturned || params.orderId == "-1")
-            // The cancel button stays hidden while back presses are handled inside the page, and
+            // The returns button stays hidden while back presses are handled inside the page, and
             // on the invoice view.
-            cancelButtonVisible.value = !isInvoiceDisplayed && !shouldHandleBackCallback
+            returnsButtonVisible.value = !isInvoiceDisplayed && !shouldHandleBackCallback
         }
     }
 }
