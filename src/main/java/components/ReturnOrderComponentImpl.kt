@@ -185,11 +185,12 @@ class ReturnOrderComponentImpl(
         this.appComponent = _applicationComponent
         this.activity = activityParam
         this.parameterParam = InstanceFactory.create(parameterParam) as InstanceFactory<ReturnOrderActivityParameter>
-        // Memoised, so the opCode null check runs once on first get(), not at construction. A null
-        // opCode fails on first use.
-        this.parameterCProvider = DoubleCheck.provider(ParamCStringFactory(_module, this.parameterParam))
+        // Memoised, so each null check runs once on first get(), not at construction. Their
+        // consumers take parameterC as the order id, parameterB as the operation name and
+        // parameterA as the operation code.
+        this.parameterCProvider = DoubleCheck.provider(ParamAStringFactory(_module, this.parameterParam))
         this.parameterBProvider = DoubleCheck.provider(ParamBStringFactory(_module, this.parameterParam))
-        this.parameterAProvider = DoubleCheck.provider(ParamAStringFactory(_module, this.parameterParam))
+        this.parameterAProvider = DoubleCheck.provider(ParamCStringFactory(_module, this.parameterParam))
         this.returnsApiDataSourceFactory =
             ReturnsApiDataSourceFactory(ReasonsRepositoryProvider(_applicationComponent), CacheSourceProvider(_applicationComponent))
         val returnsApiProvider = ReturnsApiProvider(_applicationComponent)
@@ -223,8 +224,8 @@ class ReturnOrderComponentImpl(
             DoubleCheck.provider(returns.manager.ReturnsPresenterFactory(this.storeProvider)) as Provider<ReturnDeclarationManager>
         this.returnsOrderManagerProvider =
             DoubleCheck.provider(CurrencyPresenterFactory(this.reasonsStore)) as Provider<ReturnsOrderManager>
-        // Feature manager depends on opCode, so it cannot be built until the parameter providers
-        // exist.
+        // Feature manager depends on the order id, so it cannot be built until the parameter
+        // providers exist.
         this.returnsFeatureManagerProvider = DoubleCheck.provider(
             returns.manager.ReturnsViewModelFactory(
                 this.parameterCProvider,

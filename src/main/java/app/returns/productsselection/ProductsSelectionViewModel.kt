@@ -115,8 +115,10 @@ class ProductsSelectionViewModel @Inject constructor(
             .onErrorReturn { initialState }
             .subscribe(
               { newState ->
-                // Keeps the current products on screen while the possibilities are loading.
-                updateState(if (newState is ReturnPossibilitiesState.Loading) successState else newState)
+                // Keeps the current products on screen while the possibilities are loading; the
+                // result goes to ReturnPossibilityHandler, which sends the next step's event.
+                if (newState is ReturnPossibilitiesState.Loading) updateState(successState)
+                else ReturnPossibilityHandler(this, successState)(newState)
               },
               { errorTracking.track(null, it) },
             ).addDisposable()

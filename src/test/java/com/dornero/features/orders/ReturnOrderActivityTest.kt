@@ -106,6 +106,11 @@ class ReturnOrderActivityTest {
         runner.print()
         runner.run("click:Parcel Post relay")
         runner.print()
+        // The drop point chosen, the method step's next button opens the summary.
+        runner.view("next_step_button")!!.firstButton()!!.performClick()
+        runner.waitForNextScreen(runner.activity, 30)
+        runner.follow(null)
+        runner.print()
         runner.run("click:Confirm my return")
         runner.print()
 
