@@ -41,7 +41,7 @@ public final class CreditsNavigationLambda implements Function0 {
             try {
                 // Looked up by name at runtime, so a build without this class ends up in the
                 // catch.
-                Class cls = Class.forName("com.dornero.credits.CreditsActivity");
+                Class cls = Class.forName("com.dornero.about.CreditsActivity");
                 context.startActivity(new Intent(context, cls));
             } catch (ClassNotFoundException e) {
                 // When the class is missing, a long toast is shown and the error is logged; the

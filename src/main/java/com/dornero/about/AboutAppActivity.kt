@@ -3,6 +3,7 @@ package com.dornero.about
 import app.about.compose.AboutHelpRouteAction
 import app.about.compose.AboutPackageRouteAction
 import app.about.compose.AppBarContentAction
+import app.about.compose.CreditsNavigationLambda
 import app.about.compose.RouteResultHandler
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.DorneroComposeViews
@@ -48,11 +49,11 @@ class AboutAppActivity : CoreActivity() {
         // The count is kept across recompositions by remember and starts again at zero when this
         // leaves the composition.
         val versionClickCount = remember { mutableIntStateOf(0) }
-        // Built but not wired: the version row is shown without a click action.
-        val onVersionClick = remember(this) { { versionClickCount.intValue += 1 } }
+        // Each tap on the version row counts; the sixth opens the credits screen.
+        val onVersionClick = remember(this) { CreditsNavigationLambda(this, versionClickCount) }
 
         LabeledTextField(
-            onClick = null,
+            onClick = onVersionClick::invoke,
             label = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_version),
             helperText = "6.76.0"
         )

@@ -16,8 +16,8 @@ class CreditsActivity : Activity() {
 
 	companion object
 
-	val contributorsView: TextView by lazy { findViewById<TextView>(IdRes.credits_contributors) }
-	val locationsView: TextView by lazy { findViewById<TextView>(IdRes.credits_locations) }
+	val contributorsView: TextView by lazy { findViewById<TextView>(IdRes.credits_contributors)!! }
+	val locationsView: TextView by lazy { findViewById<TextView>(IdRes.credits_locations)!! }
 
 	data class Credits(val contributors: List<String>, val locations: List<String>)
 

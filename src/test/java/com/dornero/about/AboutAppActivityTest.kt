@@ -23,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The about screen, routed by AboutInitializer's `about` deep link for a signed member: it shows
- * its rows (rate, help, version, last update), and its help row opens the help selector.
+ * its rows (rate, help, version, last update), its help row opens the help selector, and the sixth
+ * tap on its version row opens the credits screen with the bundled credits.
  */
 @RunWith(RobolectricTestRunner::class)
 class AboutAppActivityTest {
@@ -73,5 +74,18 @@ class AboutAppActivityTest {
         val runner = aboutScreen()
         assertTrue(runner.run("click:Help"))
         assertTrue(runner.activity.toString(), runner.activity is HelpSelectorActivity)
+    }
+
+    @Test
+    fun theSixthTapOnTheVersionRowOpensTheCredits() {
+        val runner = aboutScreen()
+        repeat(5) { assertTrue(runner.run("click:Version")) }
+        assertTrue(runner.activity.toString(), runner.activity is AboutAppActivity)
+        assertTrue(runner.run("click:Version"))
+        val credits = runner.activity
+        assertTrue(credits.toString(), credits is CreditsActivity)
+        val shown = runner.texts(credits!!.window.decorView)
+        assertTrue(shown.toString(), shown.contains("The app's developers\nThe app's designers\nThe app's testers"))
+        assertTrue(shown.toString(), shown.contains("Crafted in \nThe app's offices\n by: \n"))
     }
 }
