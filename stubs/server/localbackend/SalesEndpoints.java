@@ -192,6 +192,10 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         if (sale.get("seller") != null) {
             out.put("seller", sale.get("seller"));
         }
+        // The dates between which the sale's orders are delivered (its delivery information).
+        if (sale.get("deliveryInfo") != null) {
+            out.put("deliveryInfo", sale.get("deliveryInfo"));
+        }
         out.put("theme", 0L);
         // A sale that asks its visitor to agree first (an age check...): the page the app shows.
         if (sale.get("intermediatePage") != null) {

@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
+import com.garrinia.R;
 
 /**
  * Binding for an image with a title and a subtitle inside a ConstraintLayout.
@@ -45,5 +47,23 @@ public final class ImageTextsBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Binds an inflated layout_delivery_step (a ConstraintLayout holding image_view, subtitle_text and
+   * title_text); a missing view throws with its id's name.
+   */
+  @NonNull
+  public static ImageTextsBinding bind(@NonNull View rootView) {
+    AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view);
+    LorviToTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
+    LorviToTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+    int missingId = imageView == null ? R.id.image_view : subtitleText == null ? R.id.subtitle_text
+        : titleText == null ? R.id.title_text : 0;
+    if (missingId != 0) {
+      throw new NullPointerException("Missing required view with ID: "
+          + rootView.getResources().getResourceName(missingId));
+    }
+    return new ImageTextsBinding((ConstraintLayout) rootView, imageView, subtitleText, titleText);
   }
 }

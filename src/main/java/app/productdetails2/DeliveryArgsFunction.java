@@ -2,6 +2,8 @@ package app.productdetails2;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleCompat;
+
 import routing2.ArgumentKeys;
 import app.navigation6.DeliveryParameter;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reads the delivery parameter from the fragment arguments under the parameter key.
  */
-public final class DeliveryArgsFunction implements Function0 {
+public final class DeliveryArgsFunction implements Function0<DeliveryParameter> {
 
     public final DeliveryInfoFragment fragment;
 
@@ -22,13 +24,13 @@ public final class DeliveryArgsFunction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final DeliveryParameter invoke() {
         DeliveryParameter args;
         Bundle bundle = fragment.getArguments();
         // Missing arguments give null, and so does a missing or mismatched entry.
         if (bundle != null) {
             // A typed lookup by class, so only a DeliveryParameter is returned.
-            ParcelableParameter parcelableParameter = (ParcelableParameter) androidx.core.os.a_2.a(bundle, ArgumentKeys.PARAMETER_KEY, DeliveryParameter.class);
+            ParcelableParameter parcelableParameter = BundleCompat.getParcelable(bundle, ArgumentKeys.PARAMETER_KEY, DeliveryParameter.class);
             args = (DeliveryParameter) parcelableParameter;
         } else {
             args = null;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding4.ImageTextsBinding
-import resources.Layouts
+import resources.LayoutRes
 
 class DeliveryStepView @JvmOverloads constructor(
     context: Context
@@ -19,7 +19,7 @@ class DeliveryStepView @JvmOverloads constructor(
     init {
         LayoutInflater
             .from(context)
-            .inflate(Layouts.layout_delivery_step, this, false)
+            .inflate(LayoutRes.layout_delivery_step, this, false)
             .also {
                 addView(it)
                 // The binding must be assigned here because the property is a val set only in

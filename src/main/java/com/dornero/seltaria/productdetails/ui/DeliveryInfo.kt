@@ -1,8 +1,9 @@
 package com.dornero.seltaria.productdetails.ui
 
 import android.content.Context
-import com.dornero.features.seltaria.sales.product.R
-import theme.R as ThemeR
+import app.resources48.CheckoutStringIds
+import app.resources48.DrawableRes2
+import app.resources7.AttrIds
 import viewutil.resolveResourceId
 
 /**
@@ -16,9 +17,9 @@ sealed class DeliveryInfo(val iconRes: Int, val titleRes: Int, val textRes: Int)
     class DeliveryValidationInfo(
         context: Context
     ) : DeliveryInfo(
-        resolveResourceId(ThemeR.attr.kawaIcAddingCart, context),
-        R.string.mobile_sales_product_delivery_info_validation,
-        R.string.mobile_sales_product_delivery_info_text_validation,
+        resolveResourceId(AttrIds.kawaIcAddingCart, context),
+        CheckoutStringIds.mobile_sales_product_delivery_info_validation,
+        CheckoutStringIds.mobile_sales_product_delivery_info_text_validation,
     )
 
     /**
@@ -31,9 +32,9 @@ sealed class DeliveryInfo(val iconRes: Int, val titleRes: Int, val textRes: Int)
              * One shared instance, created on first access to the companion object.
              */
             val DEFAULT = DeliveryWaitingInfo(
-                R.drawable.lorvito_ic_order_in_preparation,
-                R.string.mobile_sales_product_delivery_info_waiting,
-                R.string.mobile_sales_product_delivery_info_text_waiting
+                DrawableRes2.lorvito_ic_order_in_preparation,
+                CheckoutStringIds.mobile_sales_product_delivery_info_waiting,
+                CheckoutStringIds.mobile_sales_product_delivery_info_text_waiting
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.dornero.seltaria.productdetails.ui
 
-import analytics.formatOrLog
+import app.analytics6.formatOrLog
 import android.os.Bundle
 import android.text.SpannableString
 import android.util.TypedValue
@@ -16,19 +16,20 @@ import databinding.FragmentDeliveryInfoBinding
 import app.dateutil.LegacyDateFormatter
 import app.delivery.ui.DeliveryStepView
 import fragment.di.findComponentDependencies
-import insets.applyBottomInsetPadding
-import insets.applyTopInsetPadding
+import app.ui.extensions.applyBottomInsetPadding
+import app.ui.extensions.applyTopInsetPadding
 import kotlinx.coroutines.launch
 import app.productdetails2.DeliveryArgsFunction
 import app.productdetails2.DismissOrSelectClickListener
 import app.resources48.CheckoutStringIds
-import res.ColorRes
-import res.DimenRes
+import app.resources48.ColorRes2
 import app.resources48.StyleIds
-import spans.colorSubstring
-import tablet.isPhone
-import tablet.isTablet
-import themeattrs.AttrRes
+import app.spans.colorSubstring
+import app.ui.tablet.isPhone
+import app.ui.tablet.isTablet
+import app.resources7.AttrIds
+import com.garrinia.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import viewutil.resolveResourceId
 
 /**
@@ -50,28 +51,28 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
      */
     private val deliveryClassicSteps: List<DeliveryInfo>
         get() = listOf(
-            DeliveryInfo.ClassicStartInfo,
-            DeliveryInfo.BrandInfo(
-                iconRes = AttrRes.kawaIcEndTime.resolveResourceId(context = requireContext()),
+            DeliveryInfo.DeliveryWaitingInfo.DEFAULT,
+            DeliveryInfo.DeliveryInfoVariantC(
+                iconRes = resolveResourceId(AttrIds.kawaIcEndTime, requireContext()),
                 titleRes = CheckoutStringIds.mobile_sales_product_delivery_info_brand,
                 textRes = CheckoutStringIds.mobile_sales_product_delivery_info_text_brand
             ),
-            DeliveryInfo.BoxingInfo(
-                iconRes = AttrRes.kawaIcOrderInvoiceRequest.resolveResourceId(context = requireContext()),
+            DeliveryInfo.DeliveryInfoVariantD(
+                iconRes = resolveResourceId(AttrIds.kawaIcOrderInvoiceRequest, requireContext()),
                 titleRes = CheckoutStringIds.mobile_sales_product_delivery_info_boxing,
                 textRes = CheckoutStringIds.mobile_sales_product_delivery_info_text_boxing
             )
         )
 
     /**
-     * translationTool is set here and used by translate() when each step view is built.
+     * translationTool is set here and used by translateResource() when each step view is built.
      */
     override fun injectDependencies() {
-        val component = findComponentDependencies<DeliveryInfoDependencies>()
-        translationTool = component.translationTool()
+        val component = findComponentDependencies()[DeliveryInfoDependencies::class.java] as DeliveryInfoDependencies
+        translationTool = component.translationTool
     }
 
-    override fun getBindingInflater() = DeliveryInfoFragmentBindingInflater
+    override fun bindingInflater() = DeliveryInfoFragmentBindingInflater
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,8 +81,8 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
             DeliveryType.CLASSIC -> deliveryClassicSteps
             DeliveryType.DIRECT -> listOf(
                 DeliveryInfo.DeliveryValidationInfo(requireContext()),
-                DeliveryInfo.BrandBoxingInfo(
-                    iconRes = AttrRes.kawaIcPhone.resolveResourceId(context = requireContext()),
+                DeliveryInfo.DeliveryInfoVariantE(
+                    iconRes = resolveResourceId(AttrIds.kawaIcPhone, requireContext()),
                     titleRes = CheckoutStringIds.mobile_sales_product_delivery_info_brandboxing,
                     textRes = CheckoutStringIds.mobile_sales_product_delivery_info_text_brandboxing
                 )
@@ -89,8 +90,8 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
 
             DeliveryType.PRE_RECEPTION -> listOf(
                 DeliveryInfo.DeliveryValidationInfo(requireContext()),
-                DeliveryInfo.PreparationInfo(
-                    iconRes = AttrRes.kawaIcUseStore.resolveResourceId(context = requireContext()),
+                DeliveryInfo.DeliveryInfoVariantF(
+                    iconRes = resolveResourceId(AttrIds.kawaIcUseStore, requireContext()),
                     titleRes = CheckoutStringIds.mobile_sales_product_delivery_info_preparation,
                     textRes = CheckoutStringIds.mobile_sales_product_delivery_info_text_preparation
                 )
@@ -98,8 +99,8 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
 
             DeliveryType.DROP_SHIPPING -> listOf(
                 DeliveryInfo.DeliveryValidationInfo(requireContext()),
-                DeliveryInfo.DropShipmentInfo(
-                    iconRes = AttrRes.kawaIcPhone.resolveResourceId(context = requireContext()),
+                DeliveryInfo.DeliveryInfoVariantG(
+                    iconRes = resolveResourceId(AttrIds.kawaIcPhone, requireContext()),
                     titleRes = CheckoutStringIds.mobile_sales_product_delivery_info_dropshipment,
                     textRes = CheckoutStringIds.mobile_sales_product_delivery_info_text_dropshipment
                 )
@@ -114,17 +115,17 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
 
             // This step is appended last on purpose, because onViewCreated gives dates only to the
             // step at lastIndex. Example: CLASSIC with both dates gives four steps, and the
-            // ShippingInfo at index 3 shows them.
+            // shipping step (DeliveryInfoVariantH) at index 3 shows them.
             deliverySteps = deliverySteps + (
                 if (args?.deliveryType == DeliveryType.CLASSIC) {
-                    DeliveryInfo.ShippingInfo(
-                        iconRes = AttrRes.kawaIcOrderDeparturePackage.resolveResourceId(context = requireContext()),
+                    DeliveryInfo.DeliveryInfoVariantH(
+                        iconRes = resolveResourceId(AttrIds.kawaIcOrderDeparturePackage, requireContext()),
                         titleRes = CheckoutStringIds.mobile_sales_product_delivery_info_shipping,
                         textRes = CheckoutStringIds.mobile_sales_product_delivery_info_text_shipping
                     )
                 } else {
-                    DeliveryInfo.ShippingBisInfo(
-                        iconRes = AttrRes.kawaIcOrderDeparturePackage.resolveResourceId(context = requireContext()),
+                    DeliveryInfo.DeliveryInfoVariantI(
+                        iconRes = resolveResourceId(AttrIds.kawaIcOrderDeparturePackage, requireContext()),
                         titleRes = CheckoutStringIds.mobile_sales_product_delivery_info_shipping_bis,
                         textRes = CheckoutStringIds.mobile_sales_catalog_popin_shipping_info_step4_text
                     )
@@ -143,18 +144,19 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
         } else {
             BottomSheetDialog(requireContext(), StyleIds.AppTheme_BottomSheetDialog).apply {
                 // open the sheet fully expanded
-                g().I(3)
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.root.applyBottomInsetPadding()
+        val views = getBinding()
+        views.root.applyBottomInsetPadding()
         // The toolbar and its shadow are shown only on tablets, while the divider follows isPhone.
-        binding.toolbarDelivery.isVisible = resources.isTablet
-        binding.toolbarShadow.isVisible = resources.isTablet
-        binding.divider.isVisible = resources.isPhone
-        binding.toolbarDelivery.apply {
+        views.toolbarDelivery.isVisible = resources.isTablet
+        views.toolbarShadow.isVisible = resources.isTablet
+        views.divider.isVisible = resources.isPhone
+        views.toolbarDelivery.apply {
             applyTopInsetPadding()
             setNavigationOnClickListener(
                 DismissOrSelectClickListener(this@DeliveryInfoFragment, 0)
@@ -162,16 +164,16 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
         }
         // getDimensionPixelSize already returns pixels, so COMPLEX_UNIT_PX applies the value as-is
         // instead of scaling it again as sp.
-        binding.deliverySubtitle.setTextSize(
+        views.deliverySubtitle.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
-            binding.deliverySubtitle.context.resources.getDimensionPixelSize(DimenRes.font_size_twenty_two).toFloat()
+            views.deliverySubtitle.context.resources.getDimensionPixelSize(R.dimen.font_size_twenty_two).toFloat()
         )
         // Tied to the view lifecycle, so building the steps stops if the view is destroyed first.
         viewLifecycleOwner.lifecycleScope.launch {
             // Each view is inserted at its list index, which keeps the steps in list order ahead
             // of any children already in contentLayout.
             deliverySteps.forEachIndexed { index, deliveryInfo ->
-                binding.contentLayout.addView(
+                views.deliveryStepsContainer.addView(
                     DeliveryStepView(requireContext()).apply {
                         // Keeps the view's own left, top and right padding and only sets the
                         // bottom gap between steps.
@@ -179,12 +181,12 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
                             paddingLeft,
                             paddingTop,
                             paddingRight,
-                            resources.getDimensionPixelSize(DimenRes.spacing_medium)
+                            resources.getDimensionPixelSize(R.dimen.spacing_medium)
                         )
 
                         val iconRes = deliveryInfo.iconRes
-                        val titleRes = translate(deliveryInfo.titleRes)
-                        val textRes = translate(deliveryInfo.textRes)
+                        val titleRes = translateResource(deliveryInfo.titleRes)
+                        val textRes = translateResource(deliveryInfo.textRes)
                         // Only the last step gets dates. When onCreate added no shipping step,
                         // these dates are null or empty, so the last step shows plain text.
                         val beginDate = args?.beginDate.takeIf { index == deliverySteps.lastIndex }
@@ -208,12 +210,11 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
                             )
                             // The two formatted dates fill the text's placeholders. Each date is
                             // then coloured pink where it appears in the result.
-                            SpannableString(textRes.formatOrLog(dateRanges.toTypedArray())).apply {
+                            SpannableString(formatOrLog(textRes, *dateRanges.toTypedArray())).apply {
                                 dateRanges.forEach {
                                     colorSubstring(
-                                        spannable = this,
-                                        color = ContextCompat.getColor(context, ColorRes.pink),
-                                        substring = it
+                                        color = ContextCompat.getColor(context, ColorRes2.pink),
+                                        string = it
                                     )
                                 }
                             }
@@ -221,10 +222,6 @@ internal class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDelivery
                     },
                     index
                 )
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            translationTool.translationDatabaseEvents.collect {
             }
         }
     }

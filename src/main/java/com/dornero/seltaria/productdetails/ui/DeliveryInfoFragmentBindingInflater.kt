@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import databinding.FragmentDeliveryInfoBinding
-import res.Layout
+import app.resources48.Layout2
 import app.resources48.ViewIds
-import viewbinding.ViewBindings
+import androidx.viewbinding.ViewBindings
 
 /**
  * Inflates fragment_delivery_info and checks that every required view id is present. It stops at
@@ -27,7 +27,7 @@ internal object DeliveryInfoFragmentBindingInflater : Function3<LayoutInflater, 
         // With attachToRoot false, inflate returns the layout's own root, which the binding is
         // built on. Parent still supplies layout params, and attaching is done separately just
         // below.
-        val rootView = layoutInflater.inflate(Layout.fragment_delivery_info, parent, false)
+        val rootView = layoutInflater.inflate(Layout2.fragment_delivery_info, parent, false)
         if (attachToParent) {
             // attachToParent = true requires a non-null parent, and a null parent here throws
             // NullPointerException.

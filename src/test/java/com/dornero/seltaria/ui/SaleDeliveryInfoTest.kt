@@ -1,0 +1,138 @@
+package com.dornero.seltaria.ui
+
+import android.app.Dialog
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.fragment.app.FragmentActivity
+import abtest.AbTestConsumerE
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import belnodex.BelnoDexNavigator
+import com.dornero.app.AppRunner
+import com.dornero.features.oblavo.withSignedMember
+import com.dornero.router.features.seltaria.BelnoDexType
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * A sale of the shop's own whose backend answer names its seller and its delivery dates (the
+ * backend's SHOES sale, sold by Northwind) names the seller under its description; the seller's
+ * name opens the sale's delivery information in the sale's flow (DeliveryInfoFragment): the steps
+ * of a classic sale's delivery, the last with the backend's delivery dates.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+// Text measured and laid out as on a device: the seller's line finds the tapped character in it
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SaleDeliveryInfoTest {
+
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+    private var screen: ActivityController<SeltaRiaActivity>? = null
+    private val runner = AppRunner()
+
+    @After
+    fun tearDown() {
+        screen?.close()
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun openSale(saleId: String): SeltaRiaActivity {
+        withSignedMember(backend) {}
+        // Frames wait for the clock, as on a device: the sale's home pans its picture without end
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val component = ComponentProvider.getAppComponent()
+        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
+            .navigate(home, saleId, BelnoDexType.Default, 0, home.supportFragmentManager, false)
+        val intent = shadowOf(home).nextStartedActivity
+        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
+            .also { runner.screens.add(it) }
+    }
+
+    private fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
+
+    private fun windows(activity: SeltaRiaActivity): List<View> =
+        listOf(activity.window.decorView) + shownDialogs().mapNotNull { it.window?.decorView }
+
+    private fun waitFor(activity: SeltaRiaActivity, done: (List<String>) -> Boolean): List<String> {
+        fun shown() = runCatching { windows(activity).flatMap(runner::texts) }.getOrDefault(emptyList())
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(shown()) && System.currentTimeMillis() < deadline) {
+            runner.waitForNextScreen(activity, 1)
+            Thread.sleep(50)
+        }
+        return shown()
+    }
+
+    /** Taps a word of a Compose text where it is drawn (the seller's line reacts to its name only). */
+    private fun tapWord(activity: SeltaRiaActivity, word: String) {
+        val (root, node) = generateSequence(listOf<View>(activity.window.decorView)) { level ->
+            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
+        }.flatten().filterIsInstance<ViewRootForTest>().flatMap { root ->
+            generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap(SemanticsNode::children).takeIf(List<SemanticsNode>::isNotEmpty) }
+                .flatten().map { root to it }
+        }.first { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { word in it.text } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val layout = layouts.single()
+        // The middle of the word where the text's layout draws it
+        val box = layout.getBoundingBox(layout.layoutInput.text.text.indexOf(word) + word.length / 2)
+        val x = node.positionInRoot.x + box.center.x
+        val y = node.positionInRoot.y + box.center.y
+        val view = root.view
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun theSellersLineOfTheShopsOwnSaleOpensItsDeliveryInformation() {
+        val activity = openSale("SHOES")
+        val home = waitFor(activity) { it.containsAll(listOf("Women", "Men")) && it.any { t -> "Northwind" in t } }
+        assertTrue(home.toString(), home.any { "Northwind" in it })
+        tapWord(activity, "Northwind")
+        val info = waitFor(activity) { it.any { t -> "between 05/01 and 12/01" in t } }
+        assertTrue(info.toString(), shownDialogs().isNotEmpty())
+        assertTrue(
+            info.toString(),
+            info.containsAll(
+                listOf(
+                    "Delivery", "How your order reaches you",
+                    "End of the sale", "When the sale ends, the orders of all its members are sent to the brand.",
+                    "The brand", "The brand sends the ordered products to our warehouse.",
+                    "Preparation", "We check your products and pack your parcel.",
+                    "Your parcel is delivered between 05/01 and 12/01.",
+                ),
+            ),
+        )
+        // Each of the four steps shows its icon (the sale's theme names them)
+        val icons = generateSequence(listOf(shownDialogs().single().window!!.decorView)) { l ->
+            l.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
+        }.flatten().filterIsInstance<androidx.appcompat.widget.AppCompatImageView>().filter { it.id == com.garrinia.R.id.image_view }.toList()
+        assertTrue(icons.toString(), icons.size == 4 && icons.all { it.drawable != null })
+    }
+}
