@@ -414,6 +414,11 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             }
             out.put("environmentProperties", properties);
         }
+        Object delivery = sale(backend, String.valueOf(product.get("saleId"))).get("deliveryInfo");
+        if (delivery != null) {
+            // The product's delivery: its sale's delivery information
+            out.put("deliveryInfo", delivery);
+        }
         if (product.get("taxes") != null) {
             // The product's eco-part taxes as products.json gives them (label, title, content)
             out.put("taxes", product.get("taxes"));

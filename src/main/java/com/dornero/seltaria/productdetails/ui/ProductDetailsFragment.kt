@@ -17,6 +17,7 @@ import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.catalog.mapper.toPresentationPricing
+import app.navigation6.DeliveryParameter
 import app.navigation6.ProductNavigation
 import app.navigation6.navigateToFlow
 import app.product.parameter.EcoPartTaxParameter
@@ -33,7 +34,9 @@ import app.sizeguide.di.SizeGuideSheet
 import app.sizeguide.di.SizeGuideViewData
 import brandpage.sizes.SizeGuideClickType
 import brandpage.sizes.SizeTextViewData
+import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryInfo
 import com.dornero.features.seltaria.common.abstraction.option.Option
+import com.dornero.features.seltaria.common.presentation.delivery.info.DeliveryPrice
 import com.dornero.features.seltaria.common.abstraction.pricing.MultiPayment
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
@@ -61,7 +64,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * One page of the products pager: the product its parameter names, in the sale of its container,
  * loaded from the product details service through the repository the container gives its pages;
- * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
+ * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its delivery (it opens its steps and dates), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
  * it to the cart through the sale's add-to-cart step. Under them, the sale's commitments and its
  * returns (each opens its sheet).
@@ -113,6 +116,7 @@ class ProductDetailsFragment : CoreFragment() {
         showMultiPayment(view, product.pricing?.multiPayment)
         showTaxes(view, product.taxes.orEmpty())
         showAgec(view, product.agec)
+        showDeliveryInfo(view, product.deliveryInfo)
         showEnvironmentProperties(view, product.environmentProperties)
         val sizes = view.requireViewById<LinearLayout>(ViewIds.options_list)
         sizes.removeAllViews()
@@ -200,6 +204,31 @@ class ProductDetailsFragment : CoreFragment() {
             setOnClickListener {
                 navigateToFlow(ProductNavigation.AgecInformation(AgecInfoParameter(agec.content)))
             }
+        }
+    }
+
+    /**
+     * The product's delivery (its own delivery information, else its sale's): its title, underlined;
+     * the line opens the delivery's steps and dates in the sale's flow
+     * (ProductNavigation.DeliveryInformation). Without either, no line.
+     */
+    private fun showDeliveryInfo(view: View, deliveryInfo: DeliveryInfo?) {
+        val delivery = deliveryInfo?.run {
+            DeliveryParameter(
+                beginDate = beginDate,
+                endDate = endDate,
+                deliveryPrice = deliveryPrice?.run { DeliveryPrice(type = type, value = value, fromValue = fromValue, by = by) },
+                title = title,
+                deliveryMessage = deliveryMessage,
+                mention = mention,
+            )
+        } ?: productParameter.productsContainer.saleParameter.deliveryInfo
+        view.requireViewById<TextView>(ViewIds.delivery_info_title).apply {
+            isVisible = delivery != null
+            if (delivery == null) return
+            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+            text = delivery.title ?: getString(CheckoutStringIds.mobile_sales_product_delivery_info_title)
+            setOnClickListener { navigateToFlow(ProductNavigation.DeliveryInformation(delivery)) }
         }
     }
 
