@@ -6,13 +6,16 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.dornero.features.seltaria.router.internal.add.to.cart.FSAddToCartFragmentLink
-import com.dornero.features.seltaria.router.internal.add.to.cart.FSAddToCartFragmentParameter
-import com.dornero.features.seltaria.sales.product.R
+import addtocart.FSAddToCartFragmentLink
+import addtocart.FSAddToCartFragmentParameter
+import app.resources48.CheckoutStringIds
+import app.resources48.StyleIds
+import app.resources48.ViewIds
 import com.dornero.features.seltaria.sales.product.databinding.FragmentBundleDetailsBinding
 import com.dornero.seltaria.productdetails.di.bundle.BundleDependencies
 import com.dornero.vpcore.route.LinkRouter
@@ -20,8 +23,9 @@ import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
 import app.base.ViewModelFactory
 import dagger.internal.InstanceFactory
-import returns.dispatch.findComponentDependencies
-import extensions.show
+import routing2.ArgumentKeys
+import fragment.di.findComponentDependencies
+import com.garrinia.core.utils.kotlinx.android.view.show
 import productdetails2.BundleConfigProvider
 import productdetails2.BundleDependenciesProvider
 import inject.ProductDetailsRepositoryFactory
@@ -30,9 +34,9 @@ import items.ProductDetailsAdapter
 import app.product.parameter.ProductBundlesParameter
 import app.presentation.BundlePricingViewModel
 import presentation.BundlePricingViewModelProvider
-import pricing.priceText
-import pricing.retailPriceText
-import tablet.isTablet
+import app.pricing3.priceText
+import app.pricing3.retailPriceText
+import app.ui.tablet.isTablet
 import app.productdetails.inject.ProductDetailsUseCaseProvider
 import javax.inject.Inject
 
@@ -45,7 +49,7 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
     lateinit var linkRouter: LinkRouter
 
     private val component by lazy {
-        ProductBundlesParameter.fromBundle(requireArguments())
+        requireNotNull(BundleCompat.getParcelable(requireArguments(), ArgumentKeys.PARAMETER_KEY, ProductBundlesParameter::class.java))
     }
 
     private val viewModel: BundlePricingViewModel by viewModels { presenterProvider }
@@ -69,12 +73,12 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
             InstanceFactory.create(parameter),
             BundleConfigProvider(dependencies)
         )
-        dependencies.translationTool()
+        translationTool = dependencies.translationTool
         presenterProvider = ViewModelFactory(viewModelProvider)
-        linkRouter = dependencies.linkRouter()
+        linkRouter = dependencies.linkRouter
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBundleDetailsBinding = FragmentBundleDetailsBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBundleDetailsBinding = FragmentBundleDetailsBinding::inflate
 
     private fun renderDiscount(discount: String?) {
         // A null or empty discount hides the label. The text is only replaced when there is
@@ -91,15 +95,15 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
         // Using replace keeps at most one add-to-cart fragment in the container. Each new event
         // swaps out the previous one.
         childFragmentManager.beginTransaction()
-            .replace(R.id.add_to_cart_bundle_details, fragment)
+            .replace(ViewIds.add_to_cart_bundle_details, fragment)
             .commit()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return if (resources.isTablet()) {
+        return if (resources.isTablet) {
             super.onCreateDialog(savedInstanceState)
         } else {
-            BottomSheetDialog(requireContext(), R.style.AppTheme_BottomSheetDialog).apply {
+            BottomSheetDialog(requireContext(), StyleIds.AppTheme_BottomSheetDialog).apply {
                 // On phones the sheet opens fully expanded instead of peeking. Tablets keep the
                 // plain dialog.
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -113,7 +117,7 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
 
         LifecycleAwareTranslationSupport.TranslationHelper.launchTranslation(
             this,
-            R.string.mobile_sales_product_button_add_to_cart
+            CheckoutStringIds.mobile_sales_product_button_add_to_cart
         ) { text ->
             binding.bundleAddToCart.setActionOneText(text)
         }
