@@ -13,8 +13,6 @@ import localbackend.LocalBackend
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -83,36 +81,31 @@ class ReturnOrderActivityTest {
         return activity.findViewById(activity.resources.getIdentifier(name, "id", activity.packageName))
     }
 
-    private fun View.firstButton(): Button? = when (this) {
-        is Button -> this
-        is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).firstButton() }.firstOrNull()
-        else -> null
+    /** On the flow's first step: one item returned for "Too small" from a drop point, and confirmed. */
+    private fun AppRunner.returnOneItemFromADropPoint() {
+        // The first product ticked asks for its reason; the reason chosen brings back the products.
+        (view("productCheckedCheckbox") as LorviToCheckbox).checkBox.performClick()
+        waitForNextScreen(activity, 30)
+        follow(null)
+        print()
+        assertTrue(run("click:Too small"))
+        print()
+        assertTrue(run("click:Continue"))
+        print()
+        assertTrue(run("click:Parcel Post relay"))
+        print()
+        // The drop point chosen, the method step's next button opens the summary.
+        assertTrue(run("click:Next"))
+        print()
+        assertTrue(run("click:Confirm my return"))
+        print()
     }
 
     @Test
     fun aReturnOfOneItemForAReasonFromADropPointIsRecordedByTheBackend() {
         val runner = returnFlow()
 
-        // The first product ticked asks for its reason; the reason chosen brings back the products.
-        (runner.view("productCheckedCheckbox") as LorviToCheckbox).checkBox.performClick()
-        runner.waitForNextScreen(runner.activity, 30)
-        runner.follow(null)
-        runner.print()
-        runner.run("click:Too small")
-        runner.print()
-        runner.view("next_step_button")!!.firstButton()!!.performClick()
-        runner.waitForNextScreen(runner.activity, 30)
-        runner.follow(null)
-        runner.print()
-        runner.run("click:Parcel Post relay")
-        runner.print()
-        // The drop point chosen, the method step's next button opens the summary.
-        runner.view("next_step_button")!!.firstButton()!!.performClick()
-        runner.waitForNextScreen(runner.activity, 30)
-        runner.follow(null)
-        runner.print()
-        runner.run("click:Confirm my return")
-        runner.print()
+        runner.returnOneItemFromADropPoint()
 
         assertTrue(hasReturnDocument(), hasReturnDocument().contains("true"))
     }
