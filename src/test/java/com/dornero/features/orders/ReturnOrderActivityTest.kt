@@ -12,14 +12,18 @@ import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import android.content.Intent
 import android.view.View
+import java.io.File
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The return flow of order 70001 of member 1001 (returnable), opened by its detail web view's
@@ -108,5 +112,27 @@ class ReturnOrderActivityTest {
         runner.returnOneItemFromADropPoint()
 
         assertTrue(hasReturnDocument(), hasReturnDocument().contains("true"))
+    }
+
+    @Test
+    fun theConfirmationsReturnLabelOpensTheBackendsDocumentInAPdfViewer() {
+        val runner = returnFlow()
+        runner.returnOneItemFromADropPoint()
+
+        // The label's button fetches the return document and hands it to a PDF viewer (another
+        // app: Robolectric has none, so the intent is read rather than followed).
+        val confirmation = runner.activity!!
+        val download = ArrayList<View>()
+        confirmation.window.decorView.findViewsWithText(download, "Download the return label", View.FIND_VIEWS_WITH_TEXT)
+        download.first().performClick()
+        runner.waitForNextScreen(confirmation, 30)
+        val viewer = shadowOf(confirmation).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals("application/pdf", viewer.type)
+        assertTrue(viewer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        // The viewer is given the app's file provider's address of the document written to the
+        // app's files: the backend's PDF.
+        assertEquals("content://com.garrinia.providers.FileProvider/documents/70001.pdf", viewer.dataString)
+        assertTrue(File(confirmation.getExternalFilesDir(null), "70001.pdf").readText().startsWith("%PDF"))
     }
 }
