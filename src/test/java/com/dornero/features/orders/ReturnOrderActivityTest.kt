@@ -18,6 +18,7 @@ import java.io.File
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,13 +86,18 @@ class ReturnOrderActivityTest {
         return activity.findViewById(activity.resources.getIdentifier(name, "id", activity.packageName))
     }
 
-    /** On the flow's first step: one item returned for "Too small" from a drop point, and confirmed. */
-    private fun AppRunner.returnOneItemFromADropPoint() {
-        // The first product ticked asks for its reason; the reason chosen brings back the products.
+    /** On the flow's first step, the first product ticked: it asks for its reason. */
+    private fun AppRunner.tickTheFirstProduct() {
         (view("productCheckedCheckbox") as LorviToCheckbox).checkBox.performClick()
         waitForNextScreen(activity, 30)
         follow(null)
         print()
+    }
+
+    /** On the flow's first step: one item returned for "Too small" from a drop point, and confirmed. */
+    private fun AppRunner.returnOneItemFromADropPoint() {
+        // The reason chosen brings back the products.
+        tickTheFirstProduct()
         assertTrue(run("click:Too small"))
         print()
         assertTrue(run("click:Continue"))
@@ -112,6 +118,24 @@ class ReturnOrderActivityTest {
         runner.returnOneItemFromADropPoint()
 
         assertTrue(hasReturnDocument(), hasReturnDocument().contains("true"))
+    }
+
+    @Test
+    fun aReasonThatAsksForACommentGoesOnOnlyOnceTheCommentIsWritten() {
+        val runner = returnFlow()
+        runner.tickTheFirstProduct()
+        assertTrue(runner.run("click:Damaged product"))
+
+        // The comment left empty, the next button shows the comment's error and asks for no method.
+        assertTrue(runner.run("click:Continue"))
+        runner.print()
+        assertTrue(runner.shown().toString(), runner.shown().contains("Tell us what is wrong with the item."))
+        assertFalse(runner.shown().contains("Parcel Post relay"))
+
+        assertTrue(runner.run("type:Describe the problem=The strap is torn"))
+        assertTrue(runner.run("click:Continue"))
+        runner.print()
+        assertTrue(runner.shown().toString(), runner.shown().contains("Parcel Post relay"))
     }
 
     @Test
