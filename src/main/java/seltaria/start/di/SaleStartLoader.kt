@@ -1,5 +1,6 @@
 package seltaria.start.di
 
+import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryInfo
 import com.dornero.features.seltaria.common.presentation.delivery.info.DeliveryPrice
 import com.dornero.features.seltaria.router.internal.AgreementWording
 import com.dornero.features.seltaria.router.internal.HeaderPromoBlock
@@ -56,23 +57,7 @@ internal class SaleStartLoader(
             _,
         ) = Pair(
             SaleParameter(
-                deliveryInfo = sale.deliveryInfo?.run {
-                    DeliveryParameter(
-                        beginDate = beginDate,
-                        endDate = endDate,
-                        deliveryPrice = deliveryPrice?.run {
-                            DeliveryPrice(
-                                type = type,
-                                value = value,
-                                fromValue = fromValue,
-                                by = by,
-                            )
-                        },
-                        title = title,
-                        deliveryMessage = deliveryMessage,
-                        mention = mention,
-                    )
-                },
+                deliveryInfo = sale.deliveryInfo?.toDeliveryParameter(),
                 seller = sale.seller?.toPresentation(),
                 brands = sale.brands,
                 brandIds = sale.brandIds,
@@ -148,3 +133,20 @@ internal class SaleStartLoader(
         publishSuccess(presenter, saleParameter, media)
     }
 }
+
+/** A sale's (or a product's) delivery information as the sale flow's delivery parameter. */
+internal fun DeliveryInfo.toDeliveryParameter() = DeliveryParameter(
+    beginDate = beginDate,
+    endDate = endDate,
+    deliveryPrice = deliveryPrice?.run {
+        DeliveryPrice(
+            type = type,
+            value = value,
+            fromValue = fromValue,
+            by = by,
+        )
+    },
+    title = title,
+    deliveryMessage = deliveryMessage,
+    mention = mention,
+)

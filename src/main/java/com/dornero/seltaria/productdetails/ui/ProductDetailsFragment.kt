@@ -18,6 +18,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.catalog.mapper.toPresentationPricing
 import app.navigation6.DeliveryParameter
+import seltaria.start.di.toDeliveryParameter
 import app.navigation6.ProductNavigation
 import app.navigation6.navigateToFlow
 import app.product.parameter.EcoPartTaxParameter
@@ -36,7 +37,6 @@ import brandpage.sizes.SizeGuideClickType
 import brandpage.sizes.SizeTextViewData
 import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryInfo
 import com.dornero.features.seltaria.common.abstraction.option.Option
-import com.dornero.features.seltaria.common.presentation.delivery.info.DeliveryPrice
 import com.dornero.features.seltaria.common.abstraction.pricing.MultiPayment
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
@@ -213,16 +213,8 @@ class ProductDetailsFragment : CoreFragment() {
      * (ProductNavigation.DeliveryInformation). Without either, no line.
      */
     private fun showDeliveryInfo(view: View, deliveryInfo: DeliveryInfo?) {
-        val delivery = deliveryInfo?.run {
-            DeliveryParameter(
-                beginDate = beginDate,
-                endDate = endDate,
-                deliveryPrice = deliveryPrice?.run { DeliveryPrice(type = type, value = value, fromValue = fromValue, by = by) },
-                title = title,
-                deliveryMessage = deliveryMessage,
-                mention = mention,
-            )
-        } ?: productParameter.productsContainer.saleParameter.deliveryInfo
+        val delivery = deliveryInfo?.toDeliveryParameter()
+            ?: productParameter.productsContainer.saleParameter.deliveryInfo
         view.requireViewById<TextView>(ViewIds.delivery_info_title).apply {
             isVisible = delivery != null
             if (delivery == null) return
