@@ -30,14 +30,14 @@ class IxreLioDIComponentInitializer : BaseAuthenticationChangeInitializer() {
         val component = IxreLioComponentImpl(member)
         IxreLioComponentHolder.component = component
         // The cart's workers are built over this component: its worker factory takes the previous
-        // one's place among the application's.
+        // one's place among the application's. It is added before the previous one is removed, so
+        // a worker WorkManager starts meanwhile (on another thread) always finds a cart factory.
         (application as? VPApplication)?.delegateWorkerFactory?.workerFactories?.run {
-            removeIf { it is CartWorkerFactory }
-            add(
-                CartWorkerFactory(
-                    mapOf(CartRefreshWorker::class.java.name to CartRefreshWorker.Factory(GetRemoteCartInteractorImpl(component.proxyRepository())))
-                )
+            val factory = CartWorkerFactory(
+                mapOf(CartRefreshWorker::class.java.name to CartRefreshWorker.Factory(GetRemoteCartInteractorImpl(component.proxyRepository())))
             )
+            add(factory)
+            removeIf { it is CartWorkerFactory && it !== factory }
         }
     }
 }
