@@ -16,7 +16,9 @@ import com.dornero.app.AppRunner
 import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
+import com.garrinia.features.userengagement.login.ui.AccountBlackListedDialogFragment
 import com.garrinia.features.userengagement.login.ui.AccountBlockedDialogFragment
+import com.garrinia.features.userengagement.login.ui.AccountDeactivatedDialogFragment
 import com.garrinia.features.userengagement.login.ui.AccountNotActivatedDialogFragment
 import com.garrinia.features.userengagement.login.ui.ForgottenPasswordDialogFragment
 import java.time.Duration
@@ -110,6 +112,28 @@ class AccountDialogsTest {
         assertTrue(app.run("click:Send it again"))
 
         assertEquals(listOf("new@example.com"), backend.memberState(1003)["activationMails"])
+    }
+
+    @Test
+    fun aDeactivatedMemberGetsItsDialogWhoseButtonSendsTheActivationMail() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=gone@example.com;click:Continue;type:Password=secret4;click:Sign in"))
+        assertTrue(app.dialogs().toString(), app.dialogs().any { it is AccountDeactivatedDialogFragment })
+        assertTrue(app.dialogTexts().toString(), "Your account is deactivated: gone@example.com" in app.dialogTexts())
+        assertTrue(app.run("click:Send the activation email"))
+
+        assertEquals(listOf("gone@example.com"), backend.memberState(1004)["activationMails"])
+    }
+
+    @Test
+    fun aBlacklistedMembersSignInShowsTheSuspendedAccountDialog() {
+        val app = signInScreen()
+
+        assertTrue(app.run("type:Email=banned@example.com;click:Continue;type:Password=secret5;click:Sign in"))
+
+        assertTrue(app.dialogs().toString(), app.dialogs().any { it is AccountBlackListedDialogFragment })
+        assertTrue(app.dialogTexts().toString(), "Account suspended" in app.dialogTexts())
     }
 
     @Test
