@@ -10,10 +10,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.core.app.NotificationCompat
-import androidx.core.app.q_2
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.edit
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.resolveThemeAttribute
 import app.deeplink2.SchemeHolder
 import app.display.getAlarmManager
 import app.display.getNotificationManagerCompat
@@ -30,7 +31,7 @@ class ReactivationNotifier @Inject constructor(
     private val context: Context,
     private val translationTool: TranslationTool,
     private val deeplinkManager: SchemeHolder,
-    private val factory: DeeplinkFactory,
+    private val factory: app.reactivation.SchemeHolder,
     private val alarmPreferencesManager: AlarmPreferences
 ) {
 
@@ -41,7 +42,7 @@ class ReactivationNotifier @Inject constructor(
     suspend fun sendTenDaysReminder() {
         // Once the count reaches 3 nothing else runs, so no further ten-day alarm is scheduled.
         if (alarmPreferencesManager.getAlarmsPreferences().getLong(ALARMS_TENDAYS_NOTIF_KEY, 0) >= 3) return
-        val deepLinkUrl = Uri.Builder().scheme(factory.scheme).authority("home").build()
+        val deepLinkUrl = Uri.Builder().scheme(factory.scheme.value).authority("home").build()
         val notifIntent = Intent(Intent.ACTION_VIEW, deepLinkUrl)
         // Create the PendingIntent
         val deepLinkPendingIntent: PendingIntent? = PendingIntent.getActivity(
@@ -81,7 +82,7 @@ class ReactivationNotifier @Inject constructor(
      */
     suspend fun sendTwentyDaysReminder() {
         if (alarmPreferencesManager.getAlarmsPreferences().getLong(ALARMS_TWENTYDAYS_NOTIF_KEY, 0) >= 3) return
-        val deepLinkUrl = Uri.Builder().scheme(factory.scheme).authority("home").build()
+        val deepLinkUrl = Uri.Builder().scheme(factory.scheme.value).authority("home").build()
         val notifIntent = Intent(Intent.ACTION_VIEW, deepLinkUrl)
         // Create the PendingIntent
         val deepLinkPendingIntent: PendingIntent? = PendingIntent.getActivity(
@@ -110,7 +111,7 @@ class ReactivationNotifier @Inject constructor(
      * repeat.
      */
     suspend fun sendCreationReminder() {
-        val deepLinkUrl = Uri.parse("${deeplinkManager.scheme}://creation")
+        val deepLinkUrl = Uri.parse("${deeplinkManager.scheme.value}://creation")
         val notifIntent = Intent(Intent.ACTION_VIEW, deepLinkUrl)
         // Create the PendingIntent
         val deepLinkPendingIntent: PendingIntent? = PendingIntent.getActivity(
@@ -139,8 +140,8 @@ class ReactivationNotifier @Inject constructor(
             // Applies the app theme before the two theme attributes below are resolved, so they
             // resolve against that theme.
             context.theme.applyStyle(StyleIds.AppTheme, true)
-            setSmallIcon(ThemeResources.resolveThemeAttribute(ThemeAttributes.vpNotificationIcon, context))
-            setColor(ContextCompat.getColor(context, ThemeResources.resolveThemeAttribute(ThemeAttributes.vpColorNotification, context)))
+            setSmallIcon(resolveThemeAttribute(ThemeAttributes.vpNotificationIcon, context))
+            setColor(ContextCompat.getColor(context, resolveThemeAttribute(ThemeAttributes.vpColorNotification, context)))
             setTicker(notificationContent)
             setAutoCancel(true)
             setContentTitle(titleNotification)
@@ -156,17 +157,17 @@ class ReactivationNotifier @Inject constructor(
         notificationId: Int,
         notification: Notification
     ) {
-        val notificationManager = getNotificationManagerCompat(context)
-        // The channel id is set on the builder above but no channel is created here. Delivery
-        // depends on CHANNEL_ID_DEFAULT already being registered elsewhere.
-        val channelBuilder = q_2.d_2()
+        val notificationManager = context.getNotificationManagerCompat()
+        // The channel the builder above names (CHANNEL_ID_DEFAULT), created here with its name and
+        // lights before the notification is posted.
+        val channelBuilder = NotificationChannelCompat.Builder(CHANNEL_ID_DEFAULT, NotificationManagerCompat.IMPORTANCE_DEFAULT)
 
         val contentDescription =
             translationTool.translateResource(strings.checkout_notifications_default_channel_title)
 
-        // Default channel settings; the channel is not registered with the manager here
-        channelBuilder.a.b = contentDescription
-        channelBuilder.a.i = true
+        channelBuilder.setName(contentDescription)
+        channelBuilder.setLightsEnabled(true)
+        notificationManager.createNotificationChannel(channelBuilder.build())
 
         // Without POST_NOTIFICATIONS granted, the notification is dropped silently and the caller
         // is not told.
@@ -180,7 +181,7 @@ class ReactivationNotifier @Inject constructor(
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    private fun scheduleTenDaysAlarm(timeInMillis: Long) {
+    fun scheduleTenDaysAlarm(timeInMillis: Long) {
         // Request code 10000 together with FLAG_UPDATE_CURRENT reuses one PendingIntent, so set()
         // replaces any pending ten-day alarm rather than adding another.
         val notification10daysIntent = PendingIntent.getBroadcast(
@@ -197,7 +198,7 @@ class ReactivationNotifier @Inject constructor(
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    private fun scheduleTwentyDaysAlarm(timeInMillis: Long) {
+    fun scheduleTwentyDaysAlarm(timeInMillis: Long) {
         // Request code 20000 keeps a single twenty-day alarm for the same reason.
         val notification20daysIntent = PendingIntent.getBroadcast(
             context, 20000, CustomerNotificationsReceiver.Companion.createIntent(

@@ -7,10 +7,10 @@ import androidx.annotation.Keep
 import app.core.DaggerApplicationComponent
 import app.reactivation.AlarmPreferences
 import app.reactivation.ReactivationNotifier
-import reactivation.SchemeHolder
-import app.reactivation.SuspendStepLambda
-import coroutines.CoroutineLauncher
-import returns.dispatch.ComponentProvider
+import app.reactivation.SchemeHolder
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import app.bootstrap.ComponentProvider
 import javax.inject.Inject
 
 /**
@@ -24,15 +24,15 @@ internal class CustomerNotificationsReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         //DI
-        (ComponentProvider.getComponent() as DaggerApplicationComponent).apply {
+        (ComponentProvider.getAppComponent() as DaggerApplicationComponent).apply {
             // The field is assigned by hand on every broadcast rather than injected, so each call
             // builds a fresh notifier from the application component.
             userEngagementCustomerNotifications = ReactivationNotifier(
                 context = getContext(),
                 translationTool = translationTool(),
-                deeplinkSchemeHolder = deeplinkSchemeHolder(),
-                schemeHolder = SchemeHolder(scheme()),
-                alarmPreferences = AlarmPreferences(application())
+                deeplinkManager = schemeHolder(),
+                factory = SchemeHolder(scheme()),
+                alarmPreferencesManager = AlarmPreferences(application())
             )
         }
         // Only the action set by createIntent is handled; any other action still builds the
@@ -42,7 +42,15 @@ internal class CustomerNotificationsReceiver : BroadcastReceiver() {
             val notificationType = intent.getIntExtra(ARG_NOTIF_TYPE, 0)
             // The work is handed to a coroutine, so it may outlive onReceive, which itself returns
             // at once.
-            CoroutineLauncher.launch(SuspendStepLambda(notificationType, userEngagementCustomerNotifications, null))
+            // The type is the one the notifier's alarms set: 1 the sign-up reminder, 10 and 20 the
+            // ten- and twenty-day reminders.
+            GlobalScope.launch {
+                when (notificationType) {
+                    1 -> userEngagementCustomerNotifications.sendCreationReminder()
+                    10 -> userEngagementCustomerNotifications.sendTenDaysReminder()
+                    20 -> userEngagementCustomerNotifications.sendTwentyDaysReminder()
+                }
+            }
         }
     }
 

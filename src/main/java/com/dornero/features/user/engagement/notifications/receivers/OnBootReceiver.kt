@@ -8,9 +8,9 @@ import app.config3.TimeoutConfig
 import app.core.DaggerApplicationComponent
 import app.reactivation.AlarmPreferences
 import app.reactivation.ReactivationNotifier
-import reactivation.SchemeHolder
-import logging.ErrorLogger
-import returns.dispatch.ComponentProvider
+import app.reactivation.SchemeHolder
+import logging3.ErrorLogger
+import app.bootstrap.ComponentProvider
 
 /**
  * Class called at phone BOOT
@@ -22,14 +22,14 @@ internal class OnBootReceiver : BroadcastReceiver() {
      */
     override fun onReceive(context: Context, intent: Intent) {
         //DI
-        val app = ComponentProvider.getComponent() as DaggerApplicationComponent
+        val app = ComponentProvider.getAppComponent() as DaggerApplicationComponent
 
         val notifier = ReactivationNotifier(
             context = app.getContext(),
             translationTool = app.translationTool(),
-            deeplinkSchemeHolder = app.deeplinkSchemeHolder(),
-            schemeHolder = SchemeHolder(app.scheme()),
-            alarmPreferences = AlarmPreferences(app.application())
+            deeplinkManager = app.schemeHolder(),
+            factory = SchemeHolder(app.scheme()),
+            alarmPreferencesManager = AlarmPreferences(app.application())
         )
 
         if (Intent.ACTION_BOOT_COMPLETED == intent.action) {
@@ -42,7 +42,7 @@ internal class OnBootReceiver : BroadcastReceiver() {
             )
             try {
                 // The timeout bounds the hold if rescheduling hangs.
-                wakeLock.acquire(TimeoutConfig.timeoutMillis)
+                wakeLock.acquire(TimeoutConfig.DEFAULT_HTTP_TIMEOUT_MS)
                 // A failure is logged, not rethrown, so a bad saved alarm cannot crash the boot
                 // broadcast.
                 notifier.rescheduleSavedAlarms()

@@ -3,16 +3,16 @@ package com.dornero.features.user.engagement.notifications.route
 import android.app.Application
 import android.app.PendingIntent
 import app.core.DaggerApplicationComponent
-import services.getAlarmManager
+import app.display.getAlarmManager
 import app.reactivation.AlarmPreferences
 import app.reactivation.ReactivationDelays
 import app.reactivation.ReactivationNotifier
-import reactivation.SchemeHolder
+import app.reactivation.SchemeHolder
 import com.dornero.features.user.engagement.notifications.receivers.CustomerNotificationsReceiver
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import com.dornero.vpcore.initialization.app.BaseAuthenticationChangeInitializer
-import returns.dispatch.ComponentProvider
+import app.bootstrap.ComponentProvider
 
 class UserEngagementNotificationsInitializer : BaseAuthenticationChangeInitializer() {
     override fun priority(): AuthenticationChangeInitializer.Priority {
@@ -25,18 +25,18 @@ class UserEngagementNotificationsInitializer : BaseAuthenticationChangeInitializ
      */
     override fun onAuthenticationChanged(application: Application, authStatus: AuthenticationStatus) {
         //DI
-        val app = ComponentProvider.getComponent() as DaggerApplicationComponent
+        val app = ComponentProvider.getAppComponent() as DaggerApplicationComponent
 
         val alarmPreferences = AlarmPreferences(app.application())
         val notifier = ReactivationNotifier(
             context = app.getContext(),
             translationTool = app.translationTool(),
-            deeplinkSchemeHolder = app.deeplinkSchemeHolder(),
-            schemeHolder = SchemeHolder(app.scheme()),
-            alarmPreferences = alarmPreferences
+            deeplinkManager = app.schemeHolder(),
+            factory = SchemeHolder(app.scheme()),
+            alarmPreferencesManager = alarmPreferences
         )
 
-        if (authStatus is AuthenticationStatus.Authenticated) {
+        if (authStatus is AuthenticationStatus.LogIn) {
             // Add 10d notification
             var tenDayNotifCount = alarmPreferences
                 .getAlarmsPreferences()
