@@ -46,8 +46,8 @@ class UnifiedContactFormTest {
         runCatching { backend.stop() }
     }
 
-    /** The app from its launcher, ada signed in, then the help selector's "Write to us". */
-    private fun openContactForm(): Pair<AppRunner, BelnoDexFragment> {
+    /** The app from its launcher, ada signed in, then the help selector's card whose button is [cta]. */
+    private fun openContactForm(cta: String = "Write to us"): Pair<AppRunner, BelnoDexFragment> {
         val app = RuntimeEnvironment.getApplication()
         AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
         withSignedMember(backend) { }
@@ -56,7 +56,7 @@ class UnifiedContactFormTest {
             Intent(app, HelpSelectorActivity::class.java)
                 .putExtra(ArgumentKeys.LINK_PARAMETER_KEY, HelpSelectorActivityParameter(HelpSelectorOrigin.TAB_BAR_HELP))
         )
-        assertTrue(runner.run("click:Write to us"))
+        assertTrue(runner.run("click:$cta"))
         assertTrue(runner.screens.toString(), runner.activity is UnifiedContactFormActivity)
         val form = runner.activity!!.let { it as UnifiedContactFormActivity }.supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments }
@@ -106,6 +106,28 @@ class UnifiedContactFormTest {
         assertTrue("no order chosen: the button is off", !binding.ctaButton.isEnabled)
         binding.contactOrderDropdown.pick { true }
         assertTrue("an order chosen: the button is on", binding.ctaButton.isEnabled)
+    }
+
+    @Test
+    fun theLiveChatCardOpensTheFormInChatModeWhoseButtonOpensTheBackendsChatPage() {
+        val (_, form) = openContactForm("Start a chat")
+        val binding = form.getBinding()
+        assertEquals("Start the chat", binding.ctaButton.text.toString())
+        binding.welreRenDropdown.pick { it.key == "help_reason_order" }
+        binding.contactSubReasonDropdown.pick { it.subjectId == 101 }
+        assertTrue("no message is asked for in chat mode", !binding.contactMessageTextArea.isShown)
+        binding.contactOrderDropdown.pick { true }
+        assertTrue(binding.ctaButton.isEnabled)
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) { }
+
+        binding.ctaButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val chat = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, chat.action)
+        assertEquals(backend.baseUrl() + "static/pages/live-chat.html", chat.dataString)
+        assertTrue("nothing is sent", messages().isNullOrEmpty())
     }
 
     @Test
