@@ -57,9 +57,8 @@ class InstagramIntentWebViewClient(context: OperationWebViewActivity) :
                 false
             } catch (e: URISyntaxException) {
                 ErrorLogger.error(
-                    "OperationWebViewClient handleOverrideUrlLoading Intent.parseUri() failed for Uri %s",
-                    e,
-                    uri
+                    "OperationWebViewClient handleOverrideUrlLoading Intent.parseUri() failed for Uri $uri",
+                    e
                 )
                 // A malformed intent URL is logged and left to the base client.
                 super.handleOverrideUrlLoading(uri)

@@ -10,7 +10,7 @@ import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
  * Translation may suspend; the title is only applied once the activity is resumed.
  */
 suspend fun OperationWebViewActivity.MenuTitleUpdater(menuItem: MenuItem) {
-    val languageTitle = LifecycleAwareTranslationSupport.translate(
+    val languageTitle = LifecycleAwareTranslationSupport.TranslationHelper.awaitTranslation(
         this,
         CheckoutStringIds.mobile_ixrelio_step1_text_title,
     )

@@ -12,12 +12,12 @@ class ToolbarCloseIconUpdater(val activity: OperationWebViewActivity) : Function
     override fun invoke(canGoBack: Boolean) {
         with(activity) {
             // With history, the back arrow lets the user step back inside the page.
-            if (requireWebView().canGoBack()) {
+            if (webView.canGoBack()) {
                 supportActionBar?.setBackIcon()
             } else {
                 // Show a close icon when there is no page to go back to
                 supportActionBar?.let { actionBar ->
-                    actionBar.u(
+                    actionBar.setHomeAsUpIndicator(
                         ContextCompat.getDrawable(actionBar.themedContext, DrawableIds.ic_clear_material)
                     )
                 }

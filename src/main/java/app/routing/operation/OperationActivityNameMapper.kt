@@ -10,7 +10,7 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
  * Maps only the operation web view activity name to its activity class.
  */
 object OperationActivityNameMapper : ActivityNameMapper {
-    override fun getActivityNames(): Array<ActivityName> = arrayOf(OperationWebViewActivityName.instance)
+    override fun getActivityNames(): Array<ActivityName> = arrayOf(OperationWebViewActivityName)
 
     /**
      * The link is ignored, so every link this mapper receives opens the same class.

@@ -21,14 +21,13 @@ public final class LoadUrlRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = AbstractWebViewActivity.DEFAULT_CODE;
         // fallbackUrl is used only when url is "undefined", in any case.
-        if (!StringsKt.equalsIgnoreCase("undefined", url)) {
+        if (!StringsKt.equals("undefined", url, true)) {
             activity.showToolbarTitle(url);
             return;
         }
         // When both are "undefined", nothing changes.
-        if (!StringsKt.equalsIgnoreCase("undefined", fallbackUrl)) {
+        if (!StringsKt.equals("undefined", fallbackUrl, true)) {
             activity.showToolbarIcon(fallbackUrl, new IdentityFunction());
         }
     }

@@ -24,15 +24,14 @@ public final class SetWebViewBridgeTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = AbstractWebViewActivity.DEFAULT_CODE;
         ShareData shareData = null;
         String nonNullKey;
         // "undefined" in either key or value, in any case, leaves shareData null. That clears any
         // earlier pair.
-        if (!StringsKt.equalsIgnoreCase("undefined", key)) {
+        if (!StringsKt.equals("undefined", key, true)) {
             nonNullKey = key;
             String nonNullValue;
-            if (!StringsKt.equalsIgnoreCase("undefined", value)) {
+            if (!StringsKt.equals("undefined", value, true)) {
                 nonNullValue = value;
                 // A null key or value passes the "undefined" check and throws here, so the state
                 // is not updated.
@@ -47,6 +46,6 @@ public final class SetWebViewBridgeTask implements Runnable {
         }
         activity.shareData = shareData;
         // Observers are notified both when data is set and when it is cleared.
-        activity.stateChanges.post(Unit.INSTANCE);
+        activity.stateChanges.postValue(Unit.INSTANCE);
     }
 }

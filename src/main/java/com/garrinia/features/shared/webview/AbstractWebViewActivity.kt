@@ -11,12 +11,17 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.IntentCompat
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import app.coil.CoilImageRequestBuilder
+import app.dependency.ShareData
 import app.deeplink2.UriScheme
 import app.member.url.MemberUrlBuilder
 import app.member.url.MixpanelUrlBuilder
 import app.travel.link.WebViewParameter
 import app.webview.activity.AnalyticsHolder
+import app.webview.activity.InvalidateMenuAction
 import app.webview.activity.TranslatedTextLoader
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
@@ -60,6 +65,18 @@ abstract class AbstractWebViewActivity(private val titleKey: String? = null) : C
     lateinit var userSession: MemberLoginStatusProvider
 
     lateinit var analyticsHolder: AnalyticsHolder
+
+    /**
+     * What the page last offered to share (its title and URL); null when it offers nothing.
+     */
+    @JvmField
+    var shareData: ShareData? = null
+
+    /**
+     * Told when the page changes what the toolbar offers; the options menu is then rebuilt.
+     */
+    @JvmField
+    val stateChanges = MutableLiveData<Unit>()
 
     /**
      * In secure mode the page URL carries the member's signature.
@@ -111,6 +128,7 @@ abstract class AbstractWebViewActivity(private val titleKey: String? = null) : C
         // Back goes through the page history first, then leaves the screen.
         webView.canGoBackState.observe(this) { backInPage.isEnabled = it }
         onBackPressedDispatcher.addCallback(this, backInPage)
+        stateChanges.observe(this, Observer(InvalidateMenuAction(this)))
 
         if (savedInstanceState == null || webView.restoreState(savedInstanceState) == null) {
             lifecycleScope.launch { show(webParameter) }
@@ -171,6 +189,25 @@ abstract class AbstractWebViewActivity(private val titleKey: String? = null) : C
         imageLoader.enqueue(request)
     }
 
+    /**
+     * Shows [title] in the toolbar in place of its logo.
+     */
+    fun showToolbarTitle(title: String) {
+        setToolbarLogo(null)
+        this.title = title
+    }
+
+    /**
+     * Shows the image at [url] as the toolbar's logo, its request as [configure] leaves it.
+     */
+    fun showToolbarIcon(url: String, configure: (CoilImageRequestBuilder) -> CoilImageRequestBuilder) {
+        val toolbar = ActivityCompat.requireViewById<Toolbar>(this, R.id.routing_webview_toolbar)
+        val request = configure(CoilImageRequestBuilder(this).data(url)).engineBuilder.requestBuilder
+            .target(onSuccess = { image -> toolbar.logo = image.asDrawable(resources) })
+            .build()
+        imageLoader.enqueue(request)
+    }
+
     private fun showText(html: String) {
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
     }
@@ -195,21 +232,27 @@ abstract class AbstractWebViewActivity(private val titleKey: String? = null) : C
     }
 
     /**
+     * Opens a link of the app's own scheme through the router and returns true; returns false for
+     * any other link, which the page loads itself.
+     */
+    fun openAppLink(uri: Uri): Boolean {
+        if (UriScheme.defaultSchemes().none { it.value.equals(uri.scheme, ignoreCase = true) }) {
+            return false
+        }
+        try {
+            linkRouter.navigate(this, uri)
+        } catch (e: NoDeepLinkMapperException) {
+            ErrorLogger.e(e)
+        }
+        return true
+    }
+
+    /**
      * Keeps web links in the page; the app's own scheme goes to the router.
      */
     private inner class PageClient : WebViewClient() {
-        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-            val uri: Uri = request.url
-            if (UriScheme.defaultSchemes().none { it.value.equals(uri.scheme, ignoreCase = true) }) {
-                return false
-            }
-            try {
-                linkRouter.navigate(this@AbstractWebViewActivity, uri)
-            } catch (e: NoDeepLinkMapperException) {
-                ErrorLogger.e(e)
-            }
-            return true
-        }
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
+            openAppLink(request.url)
 
         override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
             webView.canGoBackState.value = view.canGoBack()

@@ -8,6 +8,9 @@ import android.view.Menu
 import android.view.MenuItem
 import android.webkit.JavascriptInterface
 import android.widget.TextView
+import androidx.annotation.DrawableRes
+import androidx.appcompat.widget.Toolbar
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.Observer
@@ -17,17 +20,19 @@ import com.garrinia.ui.cart.CartTimer
 import app.config2.GeneralParametersHolder
 import kotlinx.coroutines.launch
 import app.travel.link.WebViewParameter
-import logging.Logger
+import logging3.Logger
 import app.operation.webview.InstagramIntentWebViewClient
 import app.operation.webview.MenuItemClickListener
 import app.operation.webview.MenuTitleUpdater
-import app.operation.webview.ResourceProvider
+import app.legal.ComponentNetworkProvider
 import app.operation.webview.ToolbarCloseIconUpdater
 import app.operation.webview.ToolbarHideRunnable
 import app.operation.webview.ToolbarShowRunnable
 import preferences.ConsentDataStore
 import routing2.ArgumentKeys
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.appLogoRes
+import com.garrinia.R
+import dagger.internal.DoubleCheck
 import app.member.url.MixpanelUrlBuilder
 import app.webview.activity.AnalyticsHolder
 import app.webview.activity.LoadUrlRunnable
@@ -36,23 +41,27 @@ import app.webview.activity.TranslatedTextLoader
 
 class OperationWebViewActivity : AbstractWebViewActivity(null) {
 
-    var cartMenuItem: MenuItem? = null
-    var cartLabel: TextView? = null
-    var cartTimer: CartTimer? = null
+    @JvmField
+    var counterMenuItem: MenuItem? = null
+    @JvmField
+    var counterTextView: TextView? = null
+    @JvmField
+    var counterView: CartTimer? = null
 
-    override fun getLinkParameter(): WebViewParameter {
-        val bannerInfo = IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, BannerInfo::class.java)!!
-        return WebViewParameter.UrlWithIconParameter(
-            bannerInfo.url,
-            bannerInfo.iconUrl
-        )
-    }
+    override val webParameter: WebViewParameter
+        get() {
+            val bannerInfo = IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER_KEY, BannerInfo::class.java)!!
+            return WebViewParameter.UrlWithIconParameter(
+                bannerInfo.url,
+                bannerInfo.iconUrl
+            )
+        }
 
-    override fun showNativeCart(): Boolean {
+    fun showNativeCart(): Boolean {
         return false
     }
 
-    override fun isUrlContent(): Boolean {
+    fun isUrlContent(): Boolean {
         return true
     }
 
@@ -63,10 +72,23 @@ class OperationWebViewActivity : AbstractWebViewActivity(null) {
         val logoResId = when (bannerInfo.bannerType) {
             BannerInfo.BannerType.LEISURE -> R.drawable.ic_logo_leloisir
             BannerInfo.BannerType.TRAVEL -> R.drawable.ic_logo_levoyage
-            BannerInfo.BannerType.COMMON -> ThemeResources.getAppLogoRes(this)
+            BannerInfo.BannerType.COMMON -> appLogoRes
         }
         setToolbarIconUrl(logoResId, bannerInfo.iconUrl)
         Logger.debug(bannerInfo.url)
+    }
+
+    /**
+     * Shows [iconRes] as the toolbar's logo until the image at [iconUrl] has loaded in its place.
+     */
+    fun setToolbarIconUrl(@DrawableRes iconRes: Int, iconUrl: String?) {
+        // 0: the theme names no app logo, so only the image is shown
+        if (iconRes != 0) {
+            ActivityCompat.requireViewById<Toolbar>(this, R.id.routing_webview_toolbar).setLogo(iconRes)
+        }
+        if (!iconUrl.isNullOrEmpty()) {
+            setToolbarLogo(iconUrl)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,7 +98,7 @@ class OperationWebViewActivity : AbstractWebViewActivity(null) {
             setHomeAsUpIndicator(
                 ContextCompat.getDrawable(
                     themedContext,
-                    com.garrinia.modules.resources.R.drawable.ic_clear_material
+                    R.drawable.ic_clear_material
                 )
             )
         }
@@ -103,21 +125,21 @@ class OperationWebViewActivity : AbstractWebViewActivity(null) {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_cart) {
-            val url = GeneralParametersHolder.getParameter(GENERAL_TICKET_FNAC)
+            val url = GeneralParametersHolder.getString(GENERAL_TICKET_FNAC)
             if (!TextUtils.isEmpty(url)) {
-                loadUrl(url!!)
+                webView.loadUrl(url!!)
             }
         }
         return super.onOptionsItemSelected(item)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        cartMenuItem = menu.findItem(R.id.action_cart)
-        cartMenuItem?.apply {
+        counterMenuItem = menu.findItem(R.id.action_cart)
+        counterMenuItem?.apply {
             val view = actionView!!
-            cartLabel = view.findViewById(R.id.menu_toolbar_cart_lbl)
-            cartTimer = view.findViewById(R.id.menu_toolbar_cart_countdown)
-            lifecycleScope.launch(block = MenuTitleUpdater(this@OperationWebViewActivity, this))
+            counterTextView = view.findViewById(R.id.menu_toolbar_cart_lbl)
+            counterView = view.findViewById(R.id.menu_toolbar_cart_countdown)
+            lifecycleScope.launch { this@OperationWebViewActivity.MenuTitleUpdater(this@apply) }
             view.setOnClickListener(MenuItemClickListener(this@OperationWebViewActivity, this))
             isVisible = false
         }
@@ -128,17 +150,17 @@ class OperationWebViewActivity : AbstractWebViewActivity(null) {
         val component = initializers.ComponentProvider.getComponent()
         component.also { memberComponent ->
             translationTool = memberComponent.getTranslationTool()
-            secureUrlProvider = memberComponent.createPartnersTracker()
-            trackingUrlProvider = MixpanelUrlBuilder(
+            partnersTracker = memberComponent.createPartnersTracker()
+            mixpanelUrlBuilder = MixpanelUrlBuilder(
                 memberComponent.getPreferenceStore(),
-                ConsentDataStore(dagger.internal.c_2.a(ResourceProvider(memberComponent, 0)))
+                ConsentDataStore(DoubleCheck.lazy(ComponentNetworkProvider(memberComponent)))
             )
-            translationDialogFactory = TranslatedTextLoader(memberComponent.getTranslationTool())
-            memberComponent.getUserSession().also {
-                sessionManager = it
+            translatedTextLoader = TranslatedTextLoader(memberComponent.getTranslationTool())
+            memberComponent.getLoginStatusProvider().also {
+                userSession = it
             }
             linkRouter = memberComponent.getLinkRouter()
-            webViewHelper = AnalyticsHolder(memberComponent.getAnalytics())
+            analyticsHolder = AnalyticsHolder(memberComponent.getAnalytics())
         }
     }
 
@@ -160,7 +182,7 @@ class OperationWebViewActivity : AbstractWebViewActivity(null) {
     @JavascriptInterface
     fun updateHeader(url: String?) {
         if (url != null) {
-            setToolbarIconUrl(ThemeResources.getAppLogoRes(this), url)
+            setToolbarIconUrl(appLogoRes, url)
         }
     }
 

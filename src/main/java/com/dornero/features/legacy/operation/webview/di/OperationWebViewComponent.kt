@@ -7,7 +7,7 @@ import dagger.Component
 
 @ActivityScope
 @Component
-interface OperationWebViewComponent {
+internal interface OperationWebViewComponent {
 
     fun inject(activity: OperationWebViewActivity)
 
