@@ -62,6 +62,8 @@ class OperationWebViewActivityTest {
         MainScope().launch { viewModel.loadHome() }
         waitFor { viewModel.state.value is Success }
         val banner = (viewModel.state.value as Success).home.filteredItems.filterIsInstance<BrideLixView>().single()
+        // Its section is current: the card takes taps
+        assertTrue(banner.bannerViewHolder.isOperationOpened)
         viewModel.onBannerClicked(banner)
         waitFor { viewModel.events.value != null }
 
