@@ -113,7 +113,7 @@ class OperationInfoComposeActivity : CoreActivity() {
             bannerState.value?.also {
                 OperationInfoContent(
                     it,
-                    { activity.finish() },
+                    { operationInfo.onJoinSale() },
                     { activity.onBackPressedDispatcher.onBackPressed() },
                 )
             }

@@ -8,14 +8,22 @@ import app.activitylink.BannerInfo
 import app.activitylink.OperationWebViewActivityLink
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
+import app.core.DaggerApplicationComponent
 import app.home.banner3.BrideLixView
 import app.home2.HomesComponentFactory
 import app.home2.HomesComponentImpl
+import app.operation2.OperationInfoActivityComposeLink
+import app.operation2.OperationInfoActivityParameter
+import app.operation2.OperationInfoParams
 import app.preferences.ExternalLink
 import app.preferences.Success
+import com.dornero.app.AppRunner
+import com.dornero.features.oblavo.withSignedMember
 import com.garrinia.R
+import com.garrinia.features.home.ui.operationinfo.OperationInfoComposeActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +40,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A sale's banner on the home whose link leads outside the app (the travel home's "Island hotels",
  * from the local backend) opens the sale's web view, OperationWebViewInitializer's mapper giving
- * the screen for the banner's link, on the sale's page.
+ * the screen for the banner's link, on the sale's page; so does the access button of a sale's
+ * information screen whose shop is an outside site.
  */
 @RunWith(RobolectricTestRunner::class)
 class OperationWebViewActivityTest {
@@ -51,6 +60,7 @@ class OperationWebViewActivityTest {
 
     @After
     fun tearDown() {
+        runBlocking { (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberRepository().clear() }
         System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
         backend.stop()
     }
@@ -114,5 +124,29 @@ class OperationWebViewActivityTest {
         activity.updateHeader("undefined", "undefined")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Island hotels", activity.title.toString())
+    }
+
+    @Test
+    fun theSaleInformationsAccessButtonOpensTheSalesSiteInTheOperationWebView() {
+        val app = RuntimeEnvironment.getApplication()
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        withSignedMember(backend) { }
+        // An open travel sale (category bit 64) whose shop is the site at its external link.
+        val params = OperationInfoParams(
+            7L, "", 0, "Sale", "OP7", "", true, false, 1, "", "", "", false, "", "", "", 0, 0, 0,
+            "https://sale.example/7", 64L, emptyList(), emptyList(), ""
+        )
+        val runner = AppRunner()
+        runner.follow(
+            ComponentProvider.getAppComponent().linkRouter()
+                .createIntent(app, OperationInfoActivityComposeLink(OperationInfoActivityParameter(params)))
+        )
+        assertTrue(runner.activity.toString(), runner.activity is OperationInfoComposeActivity)
+
+        assertTrue(runner.run("click:Access the sale"))
+
+        val screen = runner.activity as OperationWebViewActivity
+        val loaded = shadowOf(screen.webView).lastLoadedUrl
+        assertTrue(loaded, loaded.startsWith("https://sale.example/7"))
     }
 }
