@@ -24,6 +24,9 @@ class SingleLiveEvent<T> : MutableLiveData<T> {
     // true when a value was already set before the first observer subscribed
     private var pending = isInitialized
 
+    // Whether an observer has subscribed yet; until then, a value set is pending for the first one
+    private var subscribed = false
+
     constructor() : super()
 
     constructor(value: T) : super(value)
@@ -34,6 +37,7 @@ class SingleLiveEvent<T> : MutableLiveData<T> {
         // cleared right after so later observers start quiet.
         val wrapper = ObserverWrapper(observer, pending)
         pending = false
+        subscribed = true
         observers.add(wrapper)
         super.observe(owner, wrapper)
     }
@@ -61,6 +65,7 @@ class SingleLiveEvent<T> : MutableLiveData<T> {
         // Flag every wrapper before dispatch, so each delivers this value once and ignores
         // redeliveries such as on rotation.
         observers.forEach { it.pending = true }
+        if (!subscribed) pending = true
         super.setValue(value)
     }
 
