@@ -1,5 +1,6 @@
 // Stand-in for the app's backend, sales part: a sale (by its operation code), its catalog tree,
 // its product list (filtered, sorted, paged), its filters, a product's page and a product's sizes,
+// a product's bundles and the price of a choice of their items,
 // a size chart's page and the size a member is recommended in it (from the sizes of the member's
 // orders, the orders part's state), all from data/products.json; the premium (loyalty) programme and a member's membership, from
 // data/premium.json. Not the real service.
@@ -32,6 +33,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
     private static final Pattern SIZE_CHART_CONVERSION =
             Pattern.compile(".*/api/catalog/size-recommendation/api/user-history/size-chart/conversions$");
     private static final Pattern AGEC = Pattern.compile(".*/api/catalog/v1/agec/([^/]+)$");
+    private static final Pattern BUNDLE_PRICE =
+            Pattern.compile(".*/api/catalog/v1/sale/([^/]+)/item/([^/]+)/price/([^/]+)$");
     private static final Pattern ENVIRONMENT = Pattern.compile(".*/api/catalog/v1/environment/([^/]+)/([^/]+)$");
     private static final Pattern SIZE_CHART = Pattern.compile(".*/api/catalog/v1/size-chart/([^/]+)$");
     private static final Pattern LOYALTY_CONFIG = Pattern.compile(".*/api/loyalty/v1/config$");
@@ -72,6 +75,22 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("label", recommendedSize(backend, product(backend, String.valueOf(familyId)), orders));
             LocalBackend.send(exchange, 200, out);
+        } else if (method.equals("POST") && (m = BUNDLE_PRICE.matcher(path)).matches()) {
+            Map<String, Object> product = product(backend, m.group(2));
+            if (!m.group(1).equals(product.get("saleId"))) {
+                throw new LocalBackend.HttpError(404, "No product " + m.group(2) + " in sale " + m.group(1));
+            }
+            // The body: the chosen sizes, each {optionId, quantity}
+            Map<String, Long> chosen = new LinkedHashMap<>();
+            for (Object each : body(exchange)) {
+                Map<String, Object> line = LocalBackend.obj(each);
+                long quantity = LocalBackend.num(line.get("quantity"));
+                if (!String.valueOf(line.get("optionId")).matches("[0-9]+") || quantity < 1) {
+                    throw new LocalBackend.HttpError(400, "Each line needs a size id and a quantity of at least 1");
+                }
+                chosen.merge(String.valueOf(line.get("optionId")), quantity, Long::sum);
+            }
+            LocalBackend.send(exchange, 200, bundlePricing(backend, bundle(product, m.group(3)), chosen));
         } else if (method.equals("GET") && (m = AGEC.matcher(path)).matches()) {
             sendHtml(exchange, agecPage(product(backend, m.group(1))));
         } else if (method.equals("GET") && (m = ENVIRONMENT.matcher(path)).matches()) {
@@ -399,6 +418,14 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             info.put("content", self + "api/catalog/v1/agec/" + product.get("id"));
             out.put("agec", info);
         }
+        if (product.get("bundles") != null) {
+            // The bundles the product is sold in, each priced with one of each item's first size
+            List<Object> bundles = new ArrayList<>();
+            for (Object each : LocalBackend.list(product.get("bundles"))) {
+                bundles.add(bundleDetails(backend, LocalBackend.obj(each)));
+            }
+            out.put("bundles", bundles);
+        }
         Object environment = product.get("environment");
         if (environment != null) {
             // Its environmental indexes (energy class, repairability, durability): each one's value,
@@ -428,6 +455,90 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             // (its label, and each provider's name, title, summary and texts)
             LocalBackend.obj(out.get("pricing")).put("multiPayment", product.get("multiPayment"));
         }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- bundles
+
+    /** The product's bundle of that id (404 if none). */
+    private static Map<String, Object> bundle(Map<String, Object> product, String id) {
+        for (Object each : LocalBackend.list(product.get("bundles"))) {
+            if (id.equals(LocalBackend.obj(each).get("id"))) {
+                return LocalBackend.obj(each);
+            }
+        }
+        throw new LocalBackend.HttpError(404, "No bundle " + id + " for product " + product.get("id"));
+    }
+
+    /** A bundle as a product's page gives it: its texts, its items (each a product with its sizes). */
+    private static Map<String, Object> bundleDetails(LocalBackend backend, Map<String, Object> bundle) {
+        List<Object> items = new ArrayList<>();
+        Map<String, Long> firstSizes = new LinkedHashMap<>();
+        for (Object id : LocalBackend.list(bundle.get("items"))) {
+            Map<String, Object> product = product(backend, String.valueOf(LocalBackend.num(id)));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("itemId", String.valueOf(LocalBackend.num(product.get("id"))));
+            item.put("title", product.get("name"));
+            item.put("subTitle", product.get("brand"));
+            item.put("quantity", 1L);
+            item.put("pricing", pricing(product));
+            List<Object> medias = medias(product);
+            item.put("media", medias.isEmpty() ? Map.of("type", 1L, "url", "") : medias.get(0));
+            Map<String, Object> selection = new LinkedHashMap<>();
+            selection.put("options", options(product));
+            item.put("selection", selection);
+            items.add(item);
+            List<Object> sizes = LocalBackend.list(product.get("sizes"));
+            if (!sizes.isEmpty()) {
+                firstSizes.put(String.valueOf(LocalBackend.num(LocalBackend.obj(sizes.get(0)).get("id"))), 1L);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", bundle.get("id"));
+        out.put("title", bundle.get("title"));
+        out.put("subTitle", null);
+        out.putAll(bundlePricing(backend, bundle, firstSizes));
+        out.put("items", items);
+        return out;
+    }
+
+    /**
+     * The price of a choice of a bundle's items (size id -> quantity): the sum of each chosen size's
+     * product price times its quantity, less the bundle's discount percent (and with its discount
+     * message) when every item of the bundle is chosen; the retail price is the sum of the retail
+     * prices. A size of no item of the bundle is refused (400).
+     */
+    private static Map<String, Object> bundlePricing(LocalBackend backend, Map<String, Object> bundle,
+                                                     Map<String, Long> chosen) {
+        List<String> items = new ArrayList<>();
+        for (Object id : LocalBackend.list(bundle.get("items"))) {
+            items.add(String.valueOf(LocalBackend.num(id)));
+        }
+        double price = 0;
+        double retail = 0;
+        List<String> covered = new ArrayList<>();
+        for (Map.Entry<String, Long> line : chosen.entrySet()) {
+            Map<String, Object> product = productOfSize(backend, Long.parseLong(line.getKey()));
+            String productId = product == null ? null : String.valueOf(LocalBackend.num(product.get("id")));
+            if (productId == null || !items.contains(productId)) {
+                throw new LocalBackend.HttpError(400, "Size " + line.getKey() + " is in no item of bundle " + bundle.get("id"));
+            }
+            price += price(product) * line.getValue();
+            Object retailPrice = product.get("retailPrice");
+            retail += (retailPrice instanceof Number ? ((Number) retailPrice).doubleValue() : price(product)) * line.getValue();
+            covered.add(productId);
+        }
+        boolean whole = covered.containsAll(items);
+        long discount = whole && bundle.get("discount") instanceof Number ? LocalBackend.num(bundle.get("discount")) : 0;
+        price = Math.round(price * (100 - discount)) / 100.0;
+        Map<String, Object> priced = new LinkedHashMap<>();
+        priced.put("price", price);
+        priced.put("retailPrice", Math.round(retail * 100) / 100.0);
+        priced.put("currency", "EUR");
+        Map<String, Object> pricing = pricing(priced);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("pricing", pricing);
+        out.put("discountMessage", whole ? bundle.get("discountMessage") : null);
         return out;
     }
 

@@ -1,7 +1,5 @@
 package productdetails;
 
-import app.productdetails.ProductDetailsServiceFactory;
-
 import com.dornero.seltaria.productdetails.data.remote.ProductDetailsService;
 
 import dagger.internal.DaggerGenerated;
@@ -10,16 +8,16 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory that builds a new repository on each get, taking its service from the product
- * details service factory.
+ * Dagger factory that builds a new repository on each get, taking its service from a product
+ * details service factory (the product page's, or the bundle details' over its own dependencies).
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ProductDetailsRepositoryImplFactory implements Factory<ProductDetailsRepositoryImpl> {
-    public final ProductDetailsServiceFactory serviceProvider;
+    public final Factory serviceProvider;
 
-    public ProductDetailsRepositoryImplFactory(ProductDetailsServiceFactory productDetailsServiceFactory) {
+    public ProductDetailsRepositoryImplFactory(Factory productDetailsServiceFactory) {
         this.serviceProvider = productDetailsServiceFactory;
     }
 

@@ -5,7 +5,7 @@ import com.dornero.seltaria.productdetails.di.bundle.BundleDependencies;
 import dagger.internal.Provider;
 
 /**
- * Supplies the config from the bundle dependencies, read on every get call.
+ * Supplies the schedulers from the bundle dependencies, read on every get call.
  */
 public final class BundleConfigProvider implements Provider {
   public final BundleDependencies dependencies;
@@ -16,6 +16,6 @@ public final class BundleConfigProvider implements Provider {
 
   @Override
   public final Object get() {
-    return dependencies.getConfig();
+    return dependencies.getSchedulersProvider();
   }
 }

@@ -16,6 +16,6 @@ public final class BundleDependenciesProvider implements Provider {
 
   @Override
   public final Object get() {
-    return dependencies.getRetrofit();
+    return dependencies.getRetrofitAuthenticatedFrontendGateway();
   }
 }

@@ -30,7 +30,7 @@ public final class ProductDetailsServiceFactory implements Factory {
     ProductDetailsService service = (ProductDetailsService) RetrofitHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofit", ProductDetailsService.class, "create(...)");
     // Fails at once if service creation yielded null, before the value reaches injection.
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,5 +1,6 @@
 package app.presentation
 
+import addtocart.AddToCartTrackingData
 import addtocart.FSAddToCartFragmentParameter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -8,6 +9,7 @@ import app.livedata.SingleLiveEvent
 import app.product.parameter.ProductBundlesParameter
 import app.productdetails.inject.ProductDetailsRepositoryCache
 import app.productdetails.selection.SelectionViewData
+import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.common.abstraction.pricing.Pricing
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import coroutines.DeferredJob
@@ -44,12 +46,13 @@ internal class BundlePricingViewModel @Inject internal constructor(
     init {
         // The handlers receive this view model before construction finishes. They must not use its
         // state until init has run.
-        bundleItems = ProductOptionMapper.buildItemStates(
-            optionsList = bundlesParameter.bundle.items,
-            selectionHandler = OptionSelectionHandler(viewModel = this),
-            quantityClickListener = QuantityClickListener(viewModel = this),
-            optionSelectedHandler = OptionSelectedHandler(viewModel = this)
-        ).toMutableMap()
+        bundleItems = with(ProductOptionMapper) {
+            bundlesParameter.bundle.items.buildItemStates(
+                onSelectionChecked = OptionSelectionHandler(viewModel = this@BundlePricingViewModel),
+                onQuantityClicked = QuantityClickListener(viewModel = this@BundlePricingViewModel),
+                onOptionClicked = OptionSelectedHandler(viewModel = this@BundlePricingViewModel)
+            )
+        }.toMutableMap()
         // Publishes the initial item states so observers get the full list at startup.
         itemsList.value = bundleItems.values.toList()
     }
@@ -60,14 +63,55 @@ internal class BundlePricingViewModel @Inject internal constructor(
         // Only the quantity is replaced. Other selection data is carried over from the previous
         // state.
         val newItemState = oldItemState.copyWith(
-            quantityViewData = oldItemState.quantity.withQuantity(
+            quantity = oldItemState.quantity.withQuantity(
                 quantity
-            ),
-            enqueue = true
+            )
         )
         bundleItems[optionId] = newItemState
         // A fresh list snapshot is emitted on every change, so observers never share the mutable
         // map.
         itemsList.value = bundleItems.values.toList()
+    }
+
+    /** An option (size) chosen in the list for the bundle item of that id. */
+    internal fun onItemSelected(item: Pair<String, Option>) {
+        OptionSelectedHandler(viewModel = this).invoke(item.first, item.second)
+    }
+
+    /**
+     * Adds the checked items, each with its chosen option and quantity, to the cart as the bundle
+     * (the add-to-cart step the screen opens for [events]). A checked item without a chosen option
+     * shows its error instead, and nothing is added.
+     */
+    internal fun onBundleAddToCartClicked() {
+        val checkedItems = bundleItems.values.filter { it.isChecked }
+        val missingOption = bundleItems.filterValues { it.isChecked && it.option.selectedOptionId.isNullOrBlank() }
+        if (missingOption.isNotEmpty()) {
+            missingOption.forEach { (id, item) -> bundleItems[id] = item.copyWith(showError = true) }
+            itemsList.value = bundleItems.values.toList()
+            return
+        }
+        val trackingData = checkedItems.mapNotNull { item ->
+            item.option.selectedOptionId?.let { optionId ->
+                AddToCartTrackingData(
+                    productId = bundlesParameter.productId,
+                    title = item.title.orEmpty(),
+                    bundleTrackingInfo = emptyList(),
+                    homeTrackingInfo = null,
+                    optionId = optionId,
+                    pricing = item.option.options.firstOrNull { it.id == optionId }?.pricing,
+                    isOnePageProduct = false,
+                    quantity = item.quantity.quantity,
+                    pageName = bundlesParameter.pageName,
+                )
+            }
+        }
+        events.value = FSAddToCartFragmentParameter(
+            bundleId = bundlesParameter.bundle.id,
+            isExpressBuy = bundlesParameter.isExpressBuy,
+            saleParameter = bundlesParameter.saleParameter,
+            productIdsAndQuantity = with(ProductOptionMapper) { checkedItems.toOptionQuantities() },
+            addToCartTrackingData = trackingData,
+        )
     }
 }

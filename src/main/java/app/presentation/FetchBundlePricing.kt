@@ -13,10 +13,10 @@ internal suspend fun fetchBundlePricing(
     val bundlePricing: ProductBundlePricing
     try {
         bundlePricing = viewModel.getBundlePricingUseCase.repository.getBundlePricing(
-            bundleId = viewModel.bundlesParameter.product.bundleId,
-            optionId = viewModel.bundlesParameter.productId,
-            productId = optionId,
-            bundleOption = ProductOptionMapper.toOptionQuantityRequests(selection)
+            saleId = viewModel.bundlesParameter.saleParameter.id,
+            productId = viewModel.bundlesParameter.productId,
+            bundleId = viewModel.bundlesParameter.bundle.id,
+            items = ArrayList(with(ProductOptionMapper) { selection.toOptionQuantityRequests() })
         )
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops normally instead of being logged as a

@@ -18,8 +18,8 @@ internal class OptionSelectedHandler(
                     QuantityChangeListener(viewModel),
                 ),
                 option = bundleItemCurrent.option.withSelection(
-                    name = option.name,
-                    id = option.id
+                    selectedOptionName = option.name,
+                    selectedOptionId = option.id
                 ),
                 isChecked = true,
                 showError = false
@@ -29,7 +29,7 @@ internal class OptionSelectedHandler(
             viewModel.bundleItems[id] = bundleItemToUpdate
             val result = viewModel.bundleItems.values.toList()
 
-            viewModel.mutableItemsList.j(result)
+            viewModel.itemsList.value = result
         }
     }
 

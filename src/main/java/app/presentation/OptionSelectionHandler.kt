@@ -1,6 +1,6 @@
 package app.presentation
 
-import coroutines.launch
+import kotlinx.coroutines.launch
 
 internal class OptionSelectionHandler(
     val viewModel: BundlePricingViewModel,
@@ -14,22 +14,22 @@ internal class OptionSelectionHandler(
             ?.copy(isChecked = isChecked)
             ?.also { itemViewData ->
                 viewModel.bundleItems[id] = itemViewData
-                viewModel.mutableItemsList.j(viewModel.bundleItems.values.toList())
+                viewModel.itemsList.value = viewModel.bundleItems.values.toList()
                 // Cancels the pricing request still in flight so an older response cannot
                 // overwrite the total for the new selection.
-                viewModel.subscription?.cancel()
+                viewModel.job?.cancel()
                 val checkedItems = viewModel.bundleItems.values.filter { it.isChecked }
                 // The total counts only checked items and is shown at once, before the new pricing
                 // arrives.
-                viewModel.mutableTotalQuantity.j(checkedItems.sumOf { it.quantity.selectedQuantity })
-                viewModel.mutableLoading.j(true)
-                viewModel.subscription = viewModel.currentScope.launch(
-                    block = FetchBundlePricing(
+                viewModel.mutableQuantity.value = checkedItems.sumOf { it.quantity.quantity }
+                viewModel.mutableLoading.value = true
+                viewModel.job = viewModel.viewModelScope.launch(viewModel.mainDispatcher) {
+                    fetchBundlePricing(
                         viewModel = viewModel,
-                        clickedProductItemId = id,
-                        quantityViewData = checkedItems,
+                        optionId = id,
+                        selection = ArrayList(checkedItems),
                     )
-                )
+                }
             }
     }
 }

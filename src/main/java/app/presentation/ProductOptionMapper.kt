@@ -1,9 +1,9 @@
 package app.presentation
 
 import addtocart.ProductIdAndQuantity
-import app.pricing.text.discountLabel
-import app.pricing.text.priceText
-import app.pricing.text.retailPriceText
+import app.pricing3.discountLabel
+import app.pricing3.priceText
+import app.pricing3.retailPriceText
 import app.productdetails.selection.OptionViewData
 import app.productdetails.selection.QuantityViewData
 import app.productdetails.selection.SelectionViewData
@@ -11,6 +11,7 @@ import app.productdetails2.OptionItemViewData
 import com.dornero.features.seltaria.common.abstraction.bundle.BundleItem
 import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.seltaria.productdetails.data.remote.OptionQuantityRequest
+import seltaria.options.toPresentation
 
 /**
  * Maps bundle items and their options into selection view data, and selected rows back into option
@@ -27,13 +28,13 @@ object ProductOptionMapper {
         // Example: quantity 3 gives "1", "2", "3"; zero or a negative quantity gives an empty
         // list.
         return QuantityViewData(
-            selectedQuantity = 1,
-            quantityOptions = (1..option.quantity).toList().map {
+            quantity = 1,
+            options = ArrayList((1..option.quantity).toList().map {
                 OptionItemViewData(
-                    optionValue = "$it",
-                    onClickAction = OptionQuantityClickAction(onQuantityClicked, itemId, it)
+                    name = "$it",
+                    onClick = OptionQuantityClickAction(onQuantityClicked, itemId, it)
                 )
-            }
+            })
         )
     }
 
@@ -52,11 +53,11 @@ object ProductOptionMapper {
             put(
                 item.itemId,
                 SelectionViewData(
-                    name = item.title,
-                    description = item.subTitle,
+                    title = item.title,
+                    subTitle = item.subTitle,
                     imageUrl = item.media.url,
                     price = item.pricing.priceText(),
-                    productCut = item.pricing.retailPriceText(),
+                    retailPrice = item.pricing.retailPriceText(),
                     discount = item.pricing.discountLabel(),
                     quantity = buildQuantityOptions(
                         item.selection.options.first(),
@@ -64,16 +65,7 @@ object ProductOptionMapper {
                         onQuantityClicked
                     ),
                     option = OptionViewData(
-                        options = (item.selection.options.map {
-                            OptionItemViewData(
-                                optionValue = it.name.orEmpty(),
-                                onClickAction = OptionSelectionAction(
-                                    option = it,
-                                    productItemId = item.itemId,
-                                    onOptionSelected = onOptionClicked,
-                                )
-                            )
-                        }),
+                        options = ArrayList(item.selection.options.map { it.toPresentation() }),
                         selectedOptionName = item.selection.options.takeIf { options ->
                             options.size == 1
                         }?.first()?.name,
@@ -82,14 +74,8 @@ object ProductOptionMapper {
                         }?.first()?.id,
                     ),
                     isChecked = true,
-                    checkedStateChangeListener = BundleItemSelectionListener(
-                        onItemCheckedListener = onSelectionChecked,
-                        bundleItem = item
-                    ),
-                    quantityChangeListener = BundleItemQuantityListener(
-                        onQuantityChangeListener = onQuantityClicked,
-                        bundleItem = item
-                    ),
+                    onSelectionCheck = BundleItemSelectionListener(onSelectionChecked, item),
+                    onQuantityClick = BundleItemQuantityListener(onQuantityClicked, item),
                     showError = false
                 )
             )
@@ -99,7 +85,7 @@ object ProductOptionMapper {
     internal fun Collection<SelectionViewData>.toOptionQuantities() =
         collectSelectedOptions().map { (id, quantity) ->
             ProductIdAndQuantity(
-                productIdOrOptionId = id,
+                productId = id,
                 quantity = quantity
             )
         }
@@ -117,7 +103,7 @@ object ProductOptionMapper {
         return filter { it.isChecked }.mapNotNull { item ->
             item.option.selectedOptionId
                 ?.takeIf { it.isNotBlank() }
-                ?.let { optionId -> optionId to item.quantity.selectedQuantity }
+                ?.let { optionId -> optionId to item.quantity.quantity }
         }
     }
 }

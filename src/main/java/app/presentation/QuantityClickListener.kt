@@ -10,7 +10,7 @@ internal class QuantityClickListener(
     override fun invoke(id: String, quantityClicked: Int) {
         viewModel.updateQuantity(
             quantity = quantityClicked,
-            itemId = id,
+            optionId = id,
         )
     }
 

@@ -24,6 +24,7 @@ import app.navigation6.navigateToFlow
 import app.product.parameter.EcoPartTaxParameter
 import app.pricing3.priceText
 import app.compose.dornero.FragmentManagers
+import app.product.parameter.ProductBundlesParameter
 import app.product.parameter.ProductDetailsParameter
 import app.product.parameter.ThemeSelection
 import app.resources48.CheckoutStringIds
@@ -35,6 +36,7 @@ import app.sizeguide.di.SizeGuideSheet
 import app.sizeguide.di.SizeGuideViewData
 import brandpage.sizes.SizeGuideClickType
 import brandpage.sizes.SizeTextViewData
+import bundlemodel.toBundleModel
 import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryInfo
 import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.common.abstraction.pricing.MultiPayment
@@ -64,7 +66,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * One page of the products pager: the product its parameter names, in the sale of its container,
  * loaded from the product details service through the repository the container gives its pages;
- * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its delivery (it opens its steps and dates), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
+ * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its bundles (each opens its items to add together), its delivery (it opens its steps and dates), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
  * it to the cart through the sale's add-to-cart step. Under them, the sale's commitments and its
  * returns (each opens its sheet).
@@ -116,6 +118,7 @@ class ProductDetailsFragment : CoreFragment() {
         showMultiPayment(view, product.pricing?.multiPayment)
         showTaxes(view, product.taxes.orEmpty())
         showAgec(view, product.agec)
+        showBundles(view, product.bundles.orEmpty())
         showDeliveryInfo(view, product.deliveryInfo)
         showEnvironmentProperties(view, product.environmentProperties)
         val sizes = view.requireViewById<LinearLayout>(ViewIds.options_list)
@@ -184,6 +187,40 @@ class ProductDetailsFragment : CoreFragment() {
                     text = Html.fromHtml(tax.label, Html.FROM_HTML_MODE_LEGACY)
                     setOnClickListener {
                         navigateToFlow(ProductNavigation.EcoPart(EcoPartTaxParameter(tax.label, tax.title, tax.content, theme)))
+                    }
+                }
+            )
+        }
+    }
+
+    /**
+     * The bundles the product is sold in: each one's title, underlined; a bundle's line opens its
+     * details (its items to choose and add to the cart together) in the sale's flow
+     * (ProductNavigation.BundleDetails). A product in no bundle has no lines.
+     */
+    private fun showBundles(view: View, bundles: List<com.dornero.features.seltaria.common.abstraction.bundle.Bundle>) {
+        val list = view.requireViewById<LinearLayout>(ViewIds.product_bundles_list)
+        list.removeAllViews()
+        list.isVisible = bundles.isNotEmpty()
+        val parameter = productParameter
+        bundles.forEach { bundle ->
+            list.addView(
+                TextView(view.context).apply {
+                    setPadding(0, paddingTop + (8 * resources.displayMetrics.density).toInt(), 0, 0)
+                    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                    text = bundle.title
+                    setOnClickListener {
+                        navigateToFlow(
+                            ProductNavigation.BundleDetails(
+                                ProductBundlesParameter(
+                                    bundle = toBundleModel(bundle),
+                                    saleParameter = parameter.productsContainer.saleParameter,
+                                    productId = parameter.productId,
+                                    pageName = "Product Page",
+                                    isExpressBuy = false,
+                                )
+                            )
+                        )
                     }
                 }
             )

@@ -28,7 +28,7 @@ import fragment.di.findComponentDependencies
 import com.garrinia.core.utils.kotlinx.android.view.show
 import productdetails2.BundleConfigProvider
 import productdetails2.BundleDependenciesProvider
-import inject.ProductDetailsRepositoryFactory
+import productdetails.ProductDetailsRepositoryImplFactory
 import productdetails2.ProductDetailsServiceFactory
 import items.ProductDetailsAdapter
 import app.product.parameter.ProductBundlesParameter
@@ -43,7 +43,7 @@ import javax.inject.Inject
 class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBinding>() {
 
     @Inject
-    lateinit var presenterProvider: ViewModelFactory<BundlePricingViewModel>
+    internal lateinit var presenterProvider: ViewModelFactory<BundlePricingViewModel>
 
     @Inject
     lateinit var linkRouter: LinkRouter
@@ -66,7 +66,7 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
         val parameter = component
         val dependencies = findComponentDependencies()[BundleDependencies::class.java] as BundleDependencies
         val useCaseProvider = ProductDetailsUseCaseProvider(
-            ProductDetailsRepositoryFactory(ProductDetailsServiceFactory(BundleDependenciesProvider(dependencies)))
+            ProductDetailsRepositoryImplFactory(ProductDetailsServiceFactory(BundleDependenciesProvider(dependencies)))
         )
         val viewModelProvider = BundlePricingViewModelProvider(
             useCaseProvider,
@@ -83,10 +83,10 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
     private fun renderDiscount(discount: String?) {
         // A null or empty discount hides the label. The text is only replaced when there is
         // something to show.
-        binding.bundleDiscount.isVisible = discount != null && discount.isNotEmpty()
+        getBinding().bundleDiscount.isVisible = discount != null && discount.isNotEmpty()
         if (discount != null && discount.isNotEmpty()) {
-            binding.bundleDiscount.text = Html.fromHtml(discount, Html.FROM_HTML_MODE_LEGACY)
-            binding.bundleDiscount.show()
+            getBinding().bundleDiscount.text = Html.fromHtml(discount, Html.FROM_HTML_MODE_LEGACY)
+            getBinding().bundleDiscount.show()
         }
     }
 
@@ -113,43 +113,43 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.bundleTitle.text = component.bundle.title
+        getBinding().bundleTitle.text = component.bundle.title
 
         LifecycleAwareTranslationSupport.TranslationHelper.launchTranslation(
             this,
             CheckoutStringIds.mobile_sales_product_button_add_to_cart
         ) { text ->
-            binding.bundleAddToCart.setActionOneText(text)
+            getBinding().bundleAddToCart.setActionOneText(text)
         }
 
         // These values from the arguments are shown until the view model emits pricing.
-        component.bundle.pricing?.priceText()?.let { binding.bundleAmount.text = it }
+        component.bundle.pricing?.priceText()?.let { getBinding().bundleAmount.text = it }
         component.bundle.pricing?.retailPriceText()?.let {
-            binding.bundleRetailPriceLbl.show()
-            binding.bundleRetailPriceValue.text = it
-            binding.bundleRetailPriceValue.show()
+            getBinding().bundleRetailPriceLbl.show()
+            getBinding().bundleRetailPriceValue.text = it
+            getBinding().bundleRetailPriceValue.show()
         }
         renderDiscount(component.bundle.discount)
-        binding.bundleAddToCart.setOnActionOneButtonClickedListener { viewModel.onBundleAddToCartClicked() }
-        binding.bundleItemsList.adapter = adapter
+        getBinding().bundleAddToCart.setOnActionOneButtonClickedListener { viewModel.onBundleAddToCartClicked() }
+        getBinding().bundleItemsList.adapter = adapter
 
         // A null pricing clears both amounts, but the retail price label keeps the visibility set
         // from the arguments.
-        viewModel.bundlePricing.observe(viewLifecycleOwner) { pricing ->
-            binding.bundleAmount.text = pricing?.formattedPrice
-            binding.bundleRetailPriceValue.text = pricing?.formattedRetailPrice
+        viewModel.pricing.observe(viewLifecycleOwner) { pricing ->
+            getBinding().bundleAmount.text = pricing?.priceText()
+            getBinding().bundleRetailPriceValue.text = pricing?.retailPriceText()
         }
         viewModel.discountMessage.observe(viewLifecycleOwner, ::renderDiscount)
         viewModel.loading.observe(viewLifecycleOwner) {
-            binding.bundleProgressBar.isVisible = it
+            getBinding().bundleProgressBar.isVisible = it
         }
         viewModel.quantity.observe(viewLifecycleOwner) {
-            binding.bundleAddToCart.imageCountValue = it
+            getBinding().bundleAddToCart.imageCountValue = it
         }
         viewModel.itemsList.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
-        viewModel.addToCartEvents.observe(viewLifecycleOwner, ::commitAddToCartFragment)
+        viewModel.events.observe(viewLifecycleOwner, ::commitAddToCartFragment)
 
         // Any result posted to the child fragment manager under this key closes the whole dialog.
         // The listener is bound to the view lifecycle, so it is dropped when the view is
