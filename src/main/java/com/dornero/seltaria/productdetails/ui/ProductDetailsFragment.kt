@@ -149,7 +149,6 @@ class ProductDetailsFragment : CoreFragment() {
             text = multiPayment.label.orEmpty()
             val payments = multiPayment.payments.orEmpty()
             if (payments.isEmpty()) return
-            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
             val parameter = MultiPaymentInfoParameter(
                 label = multiPayment.label.orEmpty(),
                 theme = productParameter.productsContainer.saleParameter.theme,
@@ -167,7 +166,7 @@ class ProductDetailsFragment : CoreFragment() {
                     )
                 },
             )
-            setOnClickListener { navigateToFlow(ProductNavigation.MultiplePayment(parameter)) }
+            opensInFlow { ProductNavigation.MultiplePayment(parameter) }
         }
     }
 
@@ -183,11 +182,8 @@ class ProductDetailsFragment : CoreFragment() {
         taxes.forEach { tax ->
             list.addView(
                 TextView(view.context).apply {
-                    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
                     text = Html.fromHtml(tax.label, Html.FROM_HTML_MODE_LEGACY)
-                    setOnClickListener {
-                        navigateToFlow(ProductNavigation.EcoPart(EcoPartTaxParameter(tax.label, tax.title, tax.content, theme)))
-                    }
+                    opensInFlow { ProductNavigation.EcoPart(EcoPartTaxParameter(tax.label, tax.title, tax.content, theme)) }
                 }
             )
         }
@@ -207,18 +203,15 @@ class ProductDetailsFragment : CoreFragment() {
             list.addView(
                 TextView(view.context).apply {
                     setPadding(0, paddingTop + (8 * resources.displayMetrics.density).toInt(), 0, 0)
-                    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
                     text = bundle.title
-                    setOnClickListener {
-                        navigateToFlow(
-                            ProductNavigation.BundleDetails(
-                                ProductBundlesParameter(
-                                    bundle = toBundleModel(bundle),
-                                    saleParameter = parameter.productsContainer.saleParameter,
-                                    productId = parameter.productId,
-                                    pageName = "Product Page",
-                                    isExpressBuy = false,
-                                )
+                    opensInFlow {
+                        ProductNavigation.BundleDetails(
+                            ProductBundlesParameter(
+                                bundle = toBundleModel(bundle),
+                                saleParameter = parameter.productsContainer.saleParameter,
+                                productId = parameter.productId,
+                                pageName = "Product Page",
+                                isExpressBuy = false,
                             )
                         )
                     }
@@ -236,11 +229,8 @@ class ProductDetailsFragment : CoreFragment() {
         view.requireViewById<TextView>(ViewIds.agec_info).apply {
             isVisible = agec != null && agec.content.isNotBlank()
             if (agec == null || !isVisible) return
-            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
             text = agec.title
-            setOnClickListener {
-                navigateToFlow(ProductNavigation.AgecInformation(AgecInfoParameter(agec.content)))
-            }
+            opensInFlow { ProductNavigation.AgecInformation(AgecInfoParameter(agec.content)) }
         }
     }
 
@@ -255,9 +245,8 @@ class ProductDetailsFragment : CoreFragment() {
         view.requireViewById<TextView>(ViewIds.delivery_info_title).apply {
             isVisible = delivery != null
             if (delivery == null) return
-            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
             text = delivery.title ?: getString(CheckoutStringIds.mobile_sales_product_delivery_info_title)
-            setOnClickListener { navigateToFlow(ProductNavigation.DeliveryInformation(delivery)) }
+            opensInFlow { ProductNavigation.DeliveryInformation(delivery) }
         }
     }
 
@@ -276,11 +265,8 @@ class ProductDetailsFragment : CoreFragment() {
             val url = info?.detailUrl?.takeIf { it.isNotBlank() } ?: return@forEach
             list.addView(
                 TextView(view.context).apply {
-                    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
                     text = "${getString(title)}: ${info.value}"
-                    setOnClickListener {
-                        navigateToFlow(ProductNavigation.EnvironmentProperties(EnvironmentEcoParameter(url, type)))
-                    }
+                    opensInFlow { ProductNavigation.EnvironmentProperties(EnvironmentEcoParameter(url, type)) }
                 }
             )
         }
@@ -298,8 +284,7 @@ class ProductDetailsFragment : CoreFragment() {
             ViewIds.return_policy to ThemeSelection.ThemeVariantE(theme),
         ).forEach { (id, selection) ->
             view.requireViewById<TextView>(id).apply {
-                paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
-                setOnClickListener { navigateToFlow(ProductNavigation.Reinsurance(selection)) }
+                opensInFlow { ProductNavigation.Reinsurance(selection) }
             }
         }
     }
@@ -309,6 +294,12 @@ class ProductDetailsFragment : CoreFragment() {
      * member); its text opens the guide's page in a web sheet themed as the sale, whose dismissal
      * (on this page's child fragment manager, where the row listens) has the row ask its size again.
      */
+    /** Underlines the line; a tap opens [navigation]'s destination in the sale's flow. */
+    private fun TextView.opensInFlow(navigation: () -> ProductNavigation) {
+        paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        setOnClickListener { navigateToFlow(navigation()) }
+    }
+
     private fun showSizeGuide(view: View, product: ProductDetails, sizeGuide: SizeGuide) {
         val saleParameter = productParameter.productsContainer.saleParameter
         val data = SizeGuideViewData(
