@@ -14,8 +14,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The account part's calls, for the signed-in member.
  *
- * Brands (data/brands.json): the brand list and its search, each brand with the member's
- * subscription flag, the member's favourite brands, and subscribing/unsubscribing brands.
+ * Brands (data/brands.json, and the catalog's subscribable brands of data/catalog.json): the brand
+ * list and its search, each brand with the member's subscription flag, the member's favourite
+ * brands, and subscribing/unsubscribing brands.
  *
  * Account menu (data/account-menu.json): the profile tab's menu of a site, for a signed-in member.
  *
@@ -190,6 +191,13 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
         List<Map<String, Object>> brands = new ArrayList<>();
         for (Object each : LocalBackend.list(LocalBackend.obj(backend.read("brands.json")).get("brands"))) {
             brands.add(LocalBackend.obj(each));
+        }
+        // The catalog's subscribable brands (data/catalog.json) are followed under their catalog ids
+        for (Object each : LocalBackend.list(LocalBackend.obj(backend.read("catalog.json")).get("brands"))) {
+            Map<String, Object> brand = LocalBackend.obj(each);
+            if (Boolean.TRUE.equals(brand.get("subscribable"))) {
+                brands.add(new LinkedHashMap<>(Map.of("brandId", brand.get("id"), "label", brand.get("title"))));
+            }
         }
         return brands;
     }

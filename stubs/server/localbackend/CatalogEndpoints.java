@@ -10,7 +10,8 @@
 // brand) answer from the sales of data/products.json.
 //
 // Member state keys used here (see LocalBackend.memberState): "brandAlerts" -> List<String> of the
-// brand names a member gets alerts for.
+// brand names a member gets alerts for; "brandAlertSettings" -> Map {"channel", "schedule"} (String)
+// of how and when the member gets brand alerts (both "None" until the member chooses).
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -41,6 +42,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
     private static final Pattern BRANDS = Pattern.compile(".*/api/catalogDiscovery/v\\d+/brands$");
     private static final Pattern CREATE_ALERTS = Pattern.compile(".*/2\\.0/alerts/createbrandsalertsfromoperation$");
     private static final Pattern GET_ALERTS = Pattern.compile(".*/2\\.0/alerts/getbrandsalerts$");
+    private static final Pattern ALERT_SETTINGS = Pattern.compile(".*/api/optins/v1/member/subscriptions/brandalerts$");
     private static final Pattern CAROUSEL = Pattern.compile(".*/api/catalog/v\\d+/sale/([^/]+)/carousel/([^/]+)$");
     private static final Pattern SALESPACE_AUTOCOMPLETE = Pattern.compile(".*/2\\.1/salespace/autocomplete/?$");
 
@@ -100,6 +102,8 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
             response.put("result", 1L);
             response.put("datas", datas);
             LocalBackend.send(exchange, 200, response);
+        } else if ((method.equals("GET") || method.equals("POST")) && ALERT_SETTINGS.matcher(path).matches()) {
+            LocalBackend.send(exchange, 200, alertSettings(backend, exchange, method.equals("POST")));
         } else if (method.equals("GET") && (m = CAROUSEL.matcher(path)).matches()) {
             LocalBackend.send(exchange, 200, carousel(backend, m.group(1), m.group(2), self));
         } else if (method.equals("POST") && SALESPACE_AUTOCOMPLETE.matcher(path).matches()) {
@@ -110,6 +114,30 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
             return false;
         }
         return true;
+    }
+
+    private static final List<String> ALERT_CHANNELS = List.of("None", "Email", "Push", "EmailPush");
+    private static final List<String> ALERT_SCHEDULES = List.of("None", "D0", "D1", "D0D1");
+
+    /**
+     * The member's brand alert settings (channel and schedule); a POST body {"channel", "schedule"}
+     * replaces them, each one of the known values (400 otherwise).
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> alertSettings(LocalBackend backend, HttpExchange exchange, boolean update) throws IOException {
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        Map<String, Object> settings = (Map<String, Object>) backend.memberState(memberId).computeIfAbsent("brandAlertSettings",
+                key -> new java.util.concurrent.ConcurrentHashMap<>(Map.of("channel", "None", "schedule", "None")));
+        if (update) {
+            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
+                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            if (!ALERT_CHANNELS.contains(body.get("channel")) || !ALERT_SCHEDULES.contains(body.get("schedule"))) {
+                throw new LocalBackend.HttpError(400, "Bad brand alert settings " + body);
+            }
+            settings.put("channel", body.get("channel"));
+            settings.put("schedule", body.get("schedule"));
+        }
+        return map("memberId", memberId, "channel", settings.get("channel"), "schedule", settings.get("schedule"));
     }
 
     // ---------------------------------------------------------------- sales: category carousel, sale-space autocomplete

@@ -18,10 +18,10 @@ internal class FetchSettingsAction(private val viewModel: SettingsViewModel) {
             Result.failure(e)
         }
         result.fold({
-            state.value = SettingsViewState.FetchSuccess(it)
+            state.postValue(SettingsViewState.FetchSuccess(it))
         }, {
             ErrorLogger.e(it)
-            state.value = SettingsViewState.Error
+            state.postValue(SettingsViewState.Error)
         })
     }
 }

@@ -38,10 +38,10 @@ internal class ScheduleSelectionHandler(private val fragment: SettingsDialogFrag
                         "Manage Alerts",
                         SetCommunicationMethodTracking(pageName, channel.value, schedule.value)
                     )
-                    state.value = SettingsViewState.Saved
+                    state.postValue(SettingsViewState.Saved)
                 }, {
                     ErrorLogger.e(it)
-                    state.value = SettingsViewState.Error
+                    state.postValue(SettingsViewState.Error)
                 })
             }
         }

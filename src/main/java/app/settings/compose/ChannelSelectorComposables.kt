@@ -49,8 +49,8 @@ fun SelectableOption(enabled: Boolean, iconRes: Int, titleRes: Int, onWhatSelect
             size = SwitchSize.S,
             checked = selectedState.value,
             onCheckedChange = remember(onWhatSelecting) { BooleanStateHandler(selectedState, onWhatSelecting) as (Boolean) -> Unit },
-            modifier = null,
-            enabled = false
+            modifier = Modifier,
+            enabled = true
         )
     }
 }

@@ -8,10 +8,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.state.ToggleableState
+import app.bootstrap.ComponentProvider
+import app.brands.BrandsAlertActivityLink
 import app.core.BaseApiUrlFactory
 import com.dornero.app.AppRunner
 import com.dornero.features.fenbelor.CatalogScreens.nodes
 import com.dornero.features.fenbelor.CatalogScreens.tree
+import com.dornero.features.oblavo.brands.ui.presentation.BrandsAlertActivity
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab.CatalogTabDestination
@@ -19,6 +24,7 @@ import app.seltaria.link.SeltaRiaActivityParameter
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import com.garrinia.features.home.ui.HomesActivity
+import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,14 +37,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import navigation.NavigatorHolder
 import routing2.ArgumentKeys.LINK_PARAMETER_KEY
+import java.util.Date
+import kotlin.math.abs
 
 /**
  * The Catalog tab of the home screen for a signed member, against the local backend: typing in
  * the search shows the backend's suggestions, a word nothing matches opens the empty results with
  * the backend's alternatives, one that matches products opens their catalog in the sale flow, a category of the landing lists its sub-categories, a sub-category its products (in the sale flow), and the landing's
- * brands button lists the backend's brands, a brand of which opens its page in the sale flow.
+ * brands button lists the backend's brands, a brand of which opens its page in the sale flow; a
+ * brand's heart there asks the member how to be alerted, then adds the brand to the member's alerts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -46,10 +57,12 @@ class CatalogTabTest {
     private val backend = LocalBackend.start(0)
     private lateinit var activity: HomesActivity
     private var flowScreen: ActivityController<SeltaRiaActivity>? = null
+    private var alertsScreen: ActivityController<BrandsAlertActivity>? = null
 
     @After
     fun tearDown() {
         flowScreen?.close()
+        alertsScreen?.close()
         System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
         backend.stop()
     }
@@ -175,6 +188,62 @@ class CatalogTabTest {
             started != null
         }
         assertEquals(BelnoDexType.BrandPage("Alvesta"), started!!.getParcelableExtra<SeltaRiaActivityParameter>(LINK_PARAMETER_KEY)!!.belnoDexType)
+    }
+
+    @Test
+    fun aBrandsHeartAsksHowToAlertThenAddsTheBrandToTheMembersAlerts() {
+        open(CatalogTabDestination.LandingPage)
+        waitFor { "Brands" in it }
+        click("Brands")
+        // The heart of Alvesta's row, once the row knows the member's subscriptions
+        fun heart() = nodes(activity.window.decorView).firstOrNull { row ->
+            row.config.getOrNull(SemanticsProperties.TestTag) == "SuggestionBlock" &&
+                tree(row).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Alvesta" } }
+        }?.let { row -> tree(row).drop(1).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        waitFor { heart() != null }
+        heart()!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The member has no alert channel yet: the heart opens the alert settings' sheet
+        fun sheet() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+        waitFor { sheet()?.let { "Email" in CatalogScreens.texts(it) } == true }
+        // The email option's switch, under its title
+        fun emailSwitch(): SemanticsNode {
+            val options = nodes(sheet())
+            val email = options.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Email" } }
+            return options.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+                .minBy { abs(it.boundsInRoot.center.x - email.boundsInRoot.center.x) + abs(it.boundsInRoot.top - email.boundsInRoot.bottom) }
+        }
+        emailSwitch().config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { emailSwitch().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        nodes(sheet()).last { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                tree(n).any { t -> t.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        // The settings saved, the sheet closes and the subscription it was opened for goes ahead:
+        // the member's brands repository reads it back from the backend
+        waitFor { sheet() == null }
+        fun followed(): List<String> {
+            var ids = emptyList<String>()
+            val call = Thread { ids = runBlocking { NavigatorHolder.navigator!!.getBrandsRepository().refreshSubscribedBrands().map { it.brandId } } }
+            call.start()
+            while (call.isAlive) { shadowOf(Looper.getMainLooper()).idle(); call.join(10) }
+            return ids
+        }
+        val deadline = System.currentTimeMillis() + 15_000
+        while ("b1" !in followed() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("b1"), followed())
+
+        // The member's brand alerts (the account's favourite brands) list it, from the backend
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentProvider.getAppComponent()
+        component.getModificationDateStorage().saveModificationDate(component.localeManager().getCurrentIndex(), Date())
+        alertsScreen = Robolectric.buildActivity(BrandsAlertActivity::class.java, component.linkRouter().getIntent(app, BrandsAlertActivityLink)).setup()
+        val alerts = CatalogScreens.waitFor(alertsScreen!!.get().window.decorView) { "Alvesta" in it }
+        // Its favourites only, not the list of every brand
+        assertTrue(alerts.toString(), "Alvesta" in alerts && "Alvera" !in alerts && "Norrun" !in alerts)
     }
 
     /** Taps the innermost clickable node that shows [text]. */
