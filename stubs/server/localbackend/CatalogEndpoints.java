@@ -318,11 +318,24 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
                 }
             }
         }
+        // A brand page (its "Brand" filter) of a subscribable brand names the brand's alert id
+        String alertId = null;
+        for (Object filter : filters) {
+            Map<String, Object> each = LocalBackend.obj(filter);
+            for (Object value : "Brand".equals(each.get("id")) ? LocalBackend.list(each.get("selectedValues")) : List.of()) {
+                for (Object brand : LocalBackend.list(data.get("brands"))) {
+                    Map<String, Object> known = LocalBackend.obj(brand);
+                    if (String.valueOf(value).equalsIgnoreCase((String) known.get("title")) && Boolean.TRUE.equals(known.get("subscribable"))) {
+                        alertId = (String) known.get("id");
+                    }
+                }
+            }
+        }
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> product : found.subList(Math.min(offset, found.size()), Math.min(offset + limit, found.size()))) {
             items.add(catalogProduct(product));
         }
-        return map("items", items, "headerTitle", headerTitle, "total", (long) found.size(),
+        return map("items", items, "headerTitle", headerTitle, "total", (long) found.size(), "dorraBexId", alertId,
                 "sorting", map("infoLink", null), "requestId", "catalog-" + Math.abs(filters.hashCode()));
     }
 

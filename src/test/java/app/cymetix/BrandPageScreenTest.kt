@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import abtest.AbTestConsumerE
 import app.bootstrap.ComponentProvider
@@ -18,7 +20,13 @@ import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import localbackend.LocalBackend
 import kotlinx.coroutines.runBlocking
+import navigation.NavigatorHolder
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +43,7 @@ import java.time.Duration
  * type) for a member in the brand pages experiment: it shows the brand's products from the local
  * backend under its filter pills (the filter section, routed to BrandCymeTix by MelriTroMapper),
  * narrowed by a value chosen in a pill's dialog; a brand without products shows similar brands.
+ * Its heart follows the brand for a member who chose how to get brand alerts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -109,6 +118,31 @@ class BrandPageScreenTest {
         assertTrue(runner.run("click:white;click:Apply"))
         val page = waitFor(activity) { "Canvas sneakers" in it && "Running shoes" !in it }
         assertTrue(page.toString(), "Canvas sneakers" in page && "Running shoes" !in page)
+    }
+
+    @Test
+    fun aMemberWithAnAlertChannelFollowsTheBrandFromItsPagesHeart() {
+        // The member chose how to get brand alerts: the heart subscribes at once
+        withSignedMember(backend) { retrofit ->
+            val settings = Request.Builder().url(retrofit.baseUrl().resolve("/api/optins/v1/member/subscriptions/brandalerts")!!)
+                .post("""{"channel":"Email","schedule":"D1"}""".toRequestBody("application/json".toMediaType())).build()
+            (retrofit.callFactory() as OkHttpClient).newCall(settings).execute().use { assertTrue(it.isSuccessful) }
+        }
+        val activity = openBrand("Alvesta")
+        runner.screens.add(activity)
+        fun heart(label: String) = windows(activity).flatMap { CatalogScreens.nodes(it) }
+            .any { n -> label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        waitFor(activity) { heart("Add to favourite brands") }
+        assertTrue(runner.run("click:Add to favourite brands"))
+        waitFor(activity) { heart("Favourite brand") }
+        assertTrue(heart("Favourite brand"))
+
+        // The backend keeps it: the member's brands repository reads it back
+        var followed = emptyList<String>()
+        val call = Thread { followed = runBlocking { NavigatorHolder.navigator!!.getBrandsRepository().refreshSubscribedBrands().map { it.brandId } } }
+        call.start()
+        while (call.isAlive) { shadowOf(Looper.getMainLooper()).idle(); call.join(10) }
+        assertEquals(listOf("b1"), followed)
     }
 
     @Test

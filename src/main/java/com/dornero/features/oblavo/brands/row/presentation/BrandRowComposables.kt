@@ -162,7 +162,7 @@ fun FavoriteGhostButton(
         onClick,
         stringResource(labelRes),
         highlighted = heartState == FavoriteStatus.Unsubscribed,
-        enabled = false,
+        enabled = true,
         loading = heartState == FavoriteStatus.Loading,
     )
 }
