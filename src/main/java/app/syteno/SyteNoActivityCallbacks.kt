@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.compose.dornero.ThemeResources
-import app.core.DaggerApplicationComponent
+import app.compose.dornero.appLogoRes
 import app.member.login.LoginStatus
 import app.recovery.model.RecoveryModalType
 import com.dornero.ixrelio.context.SyteNoHardModal
@@ -17,7 +16,7 @@ import com.garrinia.core.utils.lifecycle.ActivityLifecycleCallbacks
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import logging3.ErrorLogger
-import component.ComponentProvider
+import app.bootstrap.ComponentProvider
 import app.ixrelio.component.IxreLioComponentHolder
 
 /**
@@ -30,7 +29,7 @@ internal class SyteNoActivityCallbacks(private val route: SyteNoPage) :
         if (activity is FragmentActivity) {
             // If the theme logo cannot be resolved, the activity gets no recovery observer at all.
             val appLogoRes = try {
-                ThemeResources.getAppLogoRes(activity)
+                activity.appLogoRes
             } catch (e: Exception) {
                 // fail gracefully
                 return
@@ -45,10 +44,10 @@ internal class SyteNoActivityCallbacks(private val route: SyteNoPage) :
                 else
                     RecoveryModalType.SOFT
                 activity.lifecycleScope.launch {
-                    val memberLoginStatusProvider = ComponentProvider.get<DaggerApplicationComponent>().memberLoginStatusProvider()
+                    val memberLoginStatusProvider = ComponentProvider.getAppComponent().memberLoginStatusProvider()
                     // Only logged-in members observe recovery; the status is read once per
                     // activity creation, not re-checked later.
-                    if (memberLoginStatusProvider.getLoginStatus() == LoginStatus.LoggedIn) {
+                    if (memberLoginStatusProvider.awaitLoginStatus() == LoginStatus.LoggedIn) {
                         // Throws if the order pipe component is not set yet; the failure escapes
                         // this launch, outside the runCatching below.
                         val syteNoUseCase = IxreLioComponentHolder.component!!.syteNoUseCaseProvider.get()
@@ -98,7 +97,7 @@ internal class SyteNoActivityCallbacks(private val route: SyteNoPage) :
     override fun onActivityStopped(activity: Activity) {
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
     override fun onActivityDestroyed(activity: Activity) {

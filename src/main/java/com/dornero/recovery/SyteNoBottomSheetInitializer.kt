@@ -19,7 +19,7 @@ class SyteNoBottomSheetInitializer : BaseAppInitializer() {
      */
     override fun initialize(app: Application) {
         app.registerActivityLifecycleCallbacks(
-            SyteNoActivityCallbacks(page = SyteNoPage())
+            SyteNoActivityCallbacks(route = SyteNoPage())
         )
     }
 }

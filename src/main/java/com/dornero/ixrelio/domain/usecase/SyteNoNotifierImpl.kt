@@ -8,7 +8,7 @@ class SyteNoNotifierImpl @Inject constructor(
 	private val cartTimerStatusUseCase: CartTimerStatusUseCase,
 ) : SyteNoNotifier {
 	/**
-	 * Emits true while the cart timer is paused and false for any other timer state.
+	 * Emits true while the cart is expired and false for any other timer state.
 	 */
 	override fun observeRecoveryRequired(): Flow<Boolean> {
 		return TimerStateFlow(cartTimerStatusUseCase.observeTimerState()).distinctUntilChanged()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A cold flow that maps each timer state to a paused flag as it is collected.
+ * A cold flow that maps each timer state to an expired flag as it is collected.
  */
 class TimerStateFlow(private val flow: Flow<CartTimerState>) : Flow<Boolean> {
 	override suspend fun collect(collector: FlowCollector<Boolean>) {
