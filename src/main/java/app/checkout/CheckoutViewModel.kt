@@ -6,12 +6,12 @@ import app.base.BaseViewModel
 import app.checkout.mapping.BillingModuleMapper
 import app.checkout.mapping.CheckoutMapperSet
 import app.checkout.mapping.DeliveryOptionComparator
-import app.checkout.mapping.DeliveryOptionFlattener
-import app.checkout.mapping.DeliveryOptionsMapper
+import app.checkout.mapping.DeliveryEstimatesMapper
+import app.checkout.mapping.flattenDeliveryOptions
 import app.livedata.SingleLiveEvent
 import app.ixrelio.factories.IxreLioLogger
-import app.result.Outcome
-import app.tracking.ErrorTracker
+import app.geocode.CartResult
+import errortracking.ErrorTracker
 import com.dornero.ixrelio.abstraction.v3.Cart
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartState
@@ -27,11 +27,11 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.features.checkout.presentation.model.CheckoutAddressMissingException
 import com.garrinia.features.checkout.presentation.tracking.CheckoutEventTracker
 import com.garrinia.features.checkout.ui.AddressClickAction
-import com.garrinia.features.checkout.ui.BillingModuleViewState
-import com.garrinia.features.checkout.ui.CheckoutDialogEvent
+import com.garrinia.features.checkout.ui.BillingModuleState
 import com.garrinia.features.checkout.ui.CheckoutEvent
 import com.garrinia.features.checkout.ui.CheckoutViewState
 import com.garrinia.features.checkout.ui.OptInsResult
+import com.garrinia.features.checkout.ui.SuccessEffect
 import com.garrinia.features.checkout.ui.SuccessViewData
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.HomeDelivery
@@ -58,7 +58,7 @@ class CheckoutViewModel @Inject constructor(
     private val mutableViewState = MutableLiveData<CheckoutViewState>()
     val viewState: LiveData<CheckoutViewState> = mutableViewState
 
-    private val dialogEvents = SingleLiveEvent<CheckoutDialogEvent>()
+    private val dialogEvents = SingleLiveEvent<SuccessEffect>()
     fun getDialogEvents() = dialogEvents
 
     private val addressClickEvents = SingleLiveEvent<AddressClickAction>()
@@ -82,15 +82,14 @@ class CheckoutViewModel @Inject constructor(
             // Cancellation is rethrown, any other failure is reported below
             val result = try {
                 Result.success(
-                    getCartUseCase.getCart().map { cartState ->
+                    getCartUseCase().also { cartResult ->
+                        val cartState = (cartResult as? CartResult.Success)?.data
                         if (cartState is CartState.ActiveCart) {
-                            // This runs for every active cart the use case emits, so cartNature
-                            // and cart tracking follow the latest emission, even if the cart is
-                            // not shown later.
+                            // This runs for the active cart the use case answers, so cartNature
+                            // and cart tracking follow it, even if the cart is not shown later.
                             cartNature = cartState.cart.cartNature
                             checkoutEventTracker.trackCart(cartState.cart)
                         }
-                        cartState
                     },
                 )
             } catch (e: CancellationException) {
@@ -101,15 +100,15 @@ class CheckoutViewModel @Inject constructor(
             result
                 .onSuccess { cartResult ->
                     when (cartResult) {
-                        is Outcome.Failure ->
+                        is CartResult.Failure ->
                             mutableViewState.postValue(CheckoutViewState.Error.UnknownException)
 
-                        is Outcome.Success -> handleCartState(cartResult.value, fingerPrintId)
+                        is CartResult.Success -> handleCartState(cartResult.data, fingerPrintId)
                     }
                 }
                 .onFailure { throwable ->
-                    errorTracking.trackError(null, throwable)
-                    // Failures thrown while getting the cart are reported. An Outcome.Failure is
+                    errorTracking.track(null, throwable)
+                    // Failures thrown while getting the cart are reported. A CartResult.Failure is
                     // only shown, not reported.
                     mutableViewState.postValue(CheckoutViewState.Error.UnknownException)
                 }
@@ -125,7 +124,7 @@ class CheckoutViewModel @Inject constructor(
         if (selectedCarrierOffer == null || selectedCarrierOffer.isSelected) return
 
         addressClickEvents.postValue(
-            AddressClickAction.SelectCarrierOffer(deliveryOption, carrierId),
+            AddressClickAction.SelectHomeDeliveryCarrier(deliveryOption, carrierId),
         )
     }
 
@@ -149,14 +148,14 @@ class CheckoutViewModel @Inject constructor(
         // Missing feature flags disable the revamp.
         val revampState = cart.featureFlags?.isDeliveryOptionsRevampEnabled ?: false
         deliveryRevampState.value = revampState
-        val cartItems = checkoutCartMapper.deliveryItemsBuilder.buildDeliveryItems(
+        val cartItems = checkoutCartMapper.deliveryGroupMapper.buildDeliveryItems(
             cart.deliveryGroups,
             false,
             cart.undeliverableItems,
         )
 
         val deliveryOptionsMapper = checkoutCartMapper.deliveryOptionMapper
-        val costItems = checkoutCartMapper.costResumeBuilder.buildCostItems(cart.priceBreakdown, false, true, false)
+        val costItems = checkoutCartMapper.priceBreakdownMapper.buildCostItems(cart.priceBreakdown, false, true, false)
 
         // A delivery group without any address empties the whole list of delivery options
         val deliveryOptions: List<EnrichedDeliveryOption> = run {
@@ -174,8 +173,7 @@ class CheckoutViewModel @Inject constructor(
                 if (deliveryGroupAddress == null) {
                     val exception = CheckoutAddressMissingException("CartHash -> ${cart.cartHash}")
 
-                    IxreLioLogger.logFatal(
-                        deliveryOptionsMapper.ixreLioLogger,
+                    deliveryOptionsMapper.ixreLioLogger.logFatal(
                         "Address is missing",
                         mapOf(
                             "cartHash" to cart.cartHash,
@@ -183,7 +181,7 @@ class CheckoutViewModel @Inject constructor(
                             "cartNature" to cart.cartNature.name,
                         ),
                     )
-                    deliveryOptionsMapper.errorTracking.trackError(null, exception)
+                    deliveryOptionsMapper.errorTracking.track(null, exception)
                     // This returns from run, not from buildSuccessState, so the success state is
                     // still built, only with no delivery options.
                     return@run emptyList<EnrichedDeliveryOption>()
@@ -241,7 +239,7 @@ class CheckoutViewModel @Inject constructor(
                         val deliverGroupId = deliveryGroup.id
                         val isAddressPresent = deliveryOption.address != null
                         val deliveryEstimatesByOffer =
-                            DeliveryOptionsMapper.mapDeliveryEstimates(deliveryOption)
+                            DeliveryEstimatesMapper.deliveryEstimatesByOffer(deliveryOption)
                         val cartNature = cart.cartNature
                         val funnelTheme = cart.funnelTheme
                         val isEnhanceDeliveryOptionAB = deliveryOption.isNewDeliveryOptionType
@@ -335,7 +333,7 @@ class CheckoutViewModel @Inject constructor(
 
         // This looks at options from all groups together, unlike the per-group loop above, so one
         // immaterial option anywhere triggers opt-ins.
-        val deliveryOptionsFlatten = DeliveryOptionFlattener.flatten(cart.deliveryGroups)
+        val deliveryOptionsFlatten = cart.deliveryGroups.flattenDeliveryOptions()
         val requiresOptIns = deliveryOptionsFlatten.any { it.type == IMMATERIAL }
         // The order matters. Opt-ins show the mapped billing module even when billing was not
         // requested. A module that was not requested is shown only if it is editable, otherwise it
@@ -346,17 +344,17 @@ class CheckoutViewModel @Inject constructor(
             !cart.metadata.billingRequested && cart.metadata.billingEditable ->
                 BillingModuleMapper.fromCart(cart)
 
-            !cart.metadata.billingRequested -> BillingModuleViewState.Hidden
+            !cart.metadata.billingRequested -> BillingModuleState.HideBillingModule
 
             cart.metadata.billingEditable -> BillingModuleMapper.fromCart(cart)
 
             else -> {
                 val companyName = cart.billingAddress.companyName
-                BillingModuleViewState.Requested(
-                    viewState = cart.billingAddress,
-                    fiscalCodeEditable = cart.metadata.fiscalCodeEditable,
-                    companyNameEditable = cart.metadata.companyNameEditable,
-                    companyNameDefined = companyName.isNullOrBlank().not(),
+                BillingModuleState.ShowBillingInformationNoEditAllowed(
+                    billingAddress = cart.billingAddress,
+                    isVatCodeEditable = cart.metadata.fiscalCodeEditable,
+                    isCompanyNameEditable = cart.metadata.companyNameEditable,
+                    isCompanyBilling = companyName.isNullOrBlank().not(),
                 )
             }
         }
@@ -377,13 +375,13 @@ class CheckoutViewModel @Inject constructor(
         if (cart.metadata.isAddressSet.not()) {
             return CheckoutViewState.Success.AddressMissing(
                 cart = cart,
-                cartItems = cartItems,
+                products = cartItems,
                 deliveryOptions = deliveryOptions,
-                costItems = costItems,
+                costResumes = costItems,
                 billingModule = billingModule,
                 containsDeliverableItems = containsDeliverableItems,
                 containsParcels = containsParcels,
-                deliveryAddressVisitorStatePrefix = fingerprint,
+                fingerPrintId = fingerprint,
             )
         }
 
@@ -393,39 +391,39 @@ class CheckoutViewModel @Inject constructor(
             cart.undeliverableItems.isNullOrEmpty().not() -> {
                 CheckoutViewState.Success.DeliveryAnomaly(
                     cart = cart,
-                    cartItems = cartItems,
+                    products = cartItems,
                     deliveryOptions = deliveryOptions,
-                    costItems = costItems,
+                    costResumes = costItems,
                     billingModule = billingModule,
                     containsDeliverableItems = containsDeliverableItems,
                     containsParcels = containsParcels,
-                    deliveryAddressVisitorStatePrefix = fingerprint,
+                    fingerPrintId = fingerprint,
                 )
             }
 
             cart.metadata.fiscalCodeMandatory -> {
                 CheckoutViewState.Success.MandatoryBilling(
                     cart = cart,
-                    cartItems = cartItems,
+                    products = cartItems,
                     deliveryOptions = deliveryOptions,
-                    costItems = costItems,
+                    costResumes = costItems,
                     billingModule = billingModule,
                     containsDeliverableItems = containsDeliverableItems,
                     containsParcels = containsParcels,
-                    deliveryAddressVisitorStatePrefix = fingerprint,
+                    fingerPrintId = fingerprint,
                 )
             }
 
             else -> {
                 CheckoutViewState.Success.Default(
                     cart = cart,
-                    cartItems = cartItems,
+                    products = cartItems,
                     deliveryOptions = deliveryOptions,
-                    costItems = costItems,
+                    costResumes = costItems,
                     billingModule = billingModule,
                     containsDeliverableItems = containsDeliverableItems,
                     containsParcels = containsParcels,
-                    deliveryAddressVisitorStatePrefix = fingerprint,
+                    fingerPrintId = fingerprint,
                 )
             }
         }
@@ -436,9 +434,9 @@ class CheckoutViewModel @Inject constructor(
         // branch is only reached when the result is not a refusal. Any other combination does
         // nothing.
         when {
-            optInsResult is OptInsResult.Accepted && state is CheckoutViewState.Success.Default -> {
+            optInsResult is OptInsResult.Ready && state is CheckoutViewState.Success.Default -> {
                 // The second argument is true when at least one opt-in was accepted.
-                trackCartDelivery(state.cart, !optInsResult.optIns.isEmpty(), true)
+                trackCartResult(state.cart, !optInsResult.acceptedOptIns.isEmpty(), true)
                 mutableViewState.postValue(
                     CheckoutViewState.LoadingPayment,
                 )
@@ -448,21 +446,21 @@ class CheckoutViewModel @Inject constructor(
                 viewModelScope.launch {
                     validateCartAndRequestPayment(
                         state,
-                        optInsResult.optIns,
+                        optInsResult.acceptedOptIns,
                         dialogEvents::postValue,
                     )
                 }
             }
 
-            optInsResult is OptInsResult.Refused -> {
+            optInsResult is OptInsResult.Dismissed -> {
                 // A refusal is tracked as opt-ins present but not accepted, whatever the state
                 // type.
-                trackCartDelivery(state.cart, true, false)
-                dialogEvents.value = CheckoutDialogEvent.OptInsFailed(state)
+                trackCartResult(state.cart, true, false)
+                dialogEvents.value = SuccessEffect.ShowNoTermsAndConditionsCheckedError(state)
             }
 
             state is CheckoutViewState.Success.DeliveryAnomaly -> {
-                trackCartDelivery(state.cart, false, false)
+                trackCartResult(state.cart, false, false)
                 val deliveryOptions = state.deliveryOptions
                 // The reason comes from the first option that has one, across all groups.
                 val undeliverableReason =
@@ -470,20 +468,20 @@ class CheckoutViewModel @Inject constructor(
                         ?.undeliverabilityReason
 
                 dialogEvents.postValue(
-                    CheckoutDialogEvent.DeliveryAnomalyDialog(
+                    SuccessEffect.ShowNoDeliverableItemError(
                         state,
                         undeliverableReason,
                     ),
                 )
             }
 
-            optInsResult is OptInsResult.Accepted &&
+            optInsResult is OptInsResult.Ready &&
                 state is CheckoutViewState.Success.MandatoryBilling -> {
-                trackCartDelivery(state.cart, !optInsResult.optIns.isEmpty(), true)
+                trackCartResult(state.cart, !optInsResult.acceptedOptIns.isEmpty(), true)
                 // Acceptance alone is not enough here. If billing was never requested, the user is
                 // asked for it and no payment starts.
                 if (state.cart.metadata.billingRequested.not()) {
-                    dialogEvents.value = CheckoutDialogEvent.BillingRequired(state)
+                    dialogEvents.value = SuccessEffect.ShowMissingMandatoryFiscalCodeError(state)
                     return
                 }
 
@@ -494,7 +492,7 @@ class CheckoutViewModel @Inject constructor(
                 viewModelScope.launch {
                     validateCartAndRequestPayment(
                         state,
-                        optInsResult.optIns,
+                        optInsResult.acceptedOptIns,
                         dialogEvents::postValue,
                     )
                 }

@@ -5,7 +5,7 @@ import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import java.util.Date
 import javax.inject.Inject
 import app.ixrelio.factories.IxreLioLogger
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 
 class DeliveryEstimatesMapper @Inject constructor(
     val ixreLioLogger: IxreLioLogger,

@@ -1,6 +1,6 @@
 package com.garrinia.features.checkout.ui
 
-import cart.CartListItem
+import app.ixrelio.productlist.CartListItem
 import com.dornero.ixrelio.abstraction.v3.Cart
 import com.dornero.ixrelio.abstraction.v3.Payment
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeType
@@ -9,7 +9,7 @@ import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 /**
  * States of the checkout screen.
  */
-internal sealed interface CheckoutViewState {
+sealed interface CheckoutViewState {
 
     /**
      * Error viewState.
@@ -37,7 +37,7 @@ internal sealed interface CheckoutViewState {
             override val products: ArrayList<CartListItem>,
             override val deliveryOptions: List<EnrichedDeliveryOption>,
             override val costResumes: ArrayList<CostResumeType>,
-            override val billingModuleViewState: BillingModuleViewState,
+            override val billingModule: BillingModuleState,
             override val containsDeliverableItems: Boolean,
             override val containsParcels: Boolean,
             override val fingerPrintId: String
@@ -51,7 +51,7 @@ internal sealed interface CheckoutViewState {
             override val products: ArrayList<CartListItem>,
             override val deliveryOptions: List<EnrichedDeliveryOption>,
             override val costResumes: ArrayList<CostResumeType>,
-            override val billingModuleViewState: BillingModuleViewState,
+            override val billingModule: BillingModuleState,
             override val containsDeliverableItems: Boolean,
             override val containsParcels: Boolean,
             override val fingerPrintId: String
@@ -62,7 +62,7 @@ internal sealed interface CheckoutViewState {
             override val products: ArrayList<CartListItem>,
             override val deliveryOptions: List<EnrichedDeliveryOption>,
             override val costResumes: ArrayList<CostResumeType>,
-            override val billingModuleViewState: BillingModuleViewState,
+            override val billingModule: BillingModuleState,
             override val containsDeliverableItems: Boolean,
             override val containsParcels: Boolean,
             override val fingerPrintId: String
@@ -77,7 +77,7 @@ internal sealed interface CheckoutViewState {
             override val products: ArrayList<CartListItem>,
             override val deliveryOptions: List<EnrichedDeliveryOption>,
             override val costResumes: ArrayList<CostResumeType>,
-            override val billingModuleViewState: BillingModuleViewState,
+            override val billingModule: BillingModuleState,
             override val containsDeliverableItems: Boolean,
             override val containsParcels: Boolean,
             override val fingerPrintId: String

@@ -11,9 +11,6 @@ import app.ixrelio.productlist.CartListItem
  */
 interface SuccessViewData {
 
-    val isTermsAccepted: Boolean
-
-    val isBillingEditable: Boolean
     val billingModule: BillingModuleState
 
     val cart: Cart
@@ -23,5 +20,7 @@ interface SuccessViewData {
 
     val deliveryOptions: List<EnrichedDeliveryOption>
 
-    val orderNumber: String
+    val containsDeliverableItems: Boolean
+    val containsParcels: Boolean
+    val fingerPrintId: String
 }
