@@ -11,7 +11,7 @@ import routing2.RouteRegistry
  * the default router.
  */
 class CheckoutViewInitializer : BaseAppInitializer() {
-    override fun priority() = AppInitializer.InitializationPriority.Lowest
+    override fun priority() = AppInitializer.Priority.Lowest
 
     public override fun initialize(app: Application) {
         RouteRegistry.DEFAULT_ROUTER.register(CheckoutFragmentMapper)
