@@ -58,22 +58,30 @@ class CheckoutViewModel @Inject constructor(
     private val mutableViewState = MutableLiveData<CheckoutViewState>()
     val viewState: LiveData<CheckoutViewState> = mutableViewState
 
-    private val dialogEvents = SingleLiveEvent<SuccessEffect>()
-    fun getDialogEvents() = dialogEvents
+    val dialogEvents = SingleLiveEvent<SuccessEffect>()
 
-    private val addressClickEvents = SingleLiveEvent<AddressClickAction>()
-    fun getAddressClickEvents() = addressClickEvents
+    val addressClickEvents = SingleLiveEvent<AddressClickAction>()
 
-    private val deliveryOptionsVisible = SingleLiveEvent<Boolean>()
-    fun getDeliveryOptionsVisible() = deliveryOptionsVisible
+    val deliveryOptionsVisible = SingleLiveEvent<Boolean>()
 
-    private val checkoutEvents = SingleLiveEvent<CheckoutEvent>()
-    fun getCheckoutEvents() = checkoutEvents
+    val checkoutEvents = SingleLiveEvent<CheckoutEvent>()
 
     var cartNature: CartNature = CartNature.UNKNOWN
 
-    private val deliveryRevampState = SingleLiveEvent<Boolean>()
-    fun getDeliveryRevampState() = deliveryRevampState
+    val deliveryRevampState = SingleLiveEvent<Boolean>()
+
+    // The screen's names for what this view model holds: the tracker it is built with, the one-off
+    // events (the screen's dialogs observe the same events) and the opt-ins' handling.
+    val checkoutTracker: CheckoutEventTracker get() = checkoutEventTracker
+    val dialogEventsFlow: LiveData<CheckoutEvent> get() = checkoutEvents
+    fun dispatchEventToCheckoutViewModel(event: CheckoutEvent) { checkoutEvents.value = event }
+    fun onOptInsResult(optInsResult: OptInsResult, state: SuccessViewData) = handleOptIns(state, optInsResult)
+    fun onEditAddressClicked() { addressClickEvents.value = AddressClickAction.GoToVbiAddressSelection() }
+
+    /** Cancels the reopened order, so its delivery address can be changed. */
+    fun cancelIxreLio() {
+        viewModelScope.launch { setDeliveryUseCase.cartRepository.cancelOrder() }
+    }
 
     fun refreshCart(fingerPrintId: String) {
         refreshCount++
@@ -427,6 +435,20 @@ class CheckoutViewModel @Inject constructor(
                 )
             }
         }
+    }
+
+    /**
+     * The payment request is the payment step's: its other form (ValidateCartLambda) validates the
+     * cart through a call that neither PaymentRepository nor the local backend offers, so the
+     * payment stays unavailable here, as the request's error path shows it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun validateCartAndRequestPayment(
+        state: SuccessViewData,
+        acceptedOptIns: List<String>,
+        postEffect: (SuccessEffect) -> Unit,
+    ) {
+        mutableViewState.postValue(CheckoutViewState.Error.PaymentNotAvailable)
     }
 
     fun handleOptIns(state: SuccessViewData, optInsResult: OptInsResult) {
