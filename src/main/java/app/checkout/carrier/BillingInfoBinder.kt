@@ -3,8 +3,8 @@ package app.checkout.carrier
 import android.widget.FrameLayout
 import com.garrinia.features.checkout.ui.BillingModuleInformation
 import com.garrinia.features.checkout.ui.view.BillingModuleView
-import views.showIfChecked
-import translation.stringByResIdString
+import com.garrinia.core.utils.kotlinx.android.view.show
+import strings.StringResolver
 import app.resources34.StringResourceIds
 
 class BillingInfoBinder(
@@ -17,7 +17,7 @@ class BillingInfoBinder(
         view.apply {
             // Throws if no layout was supplied, before anything is bound.
             layout!!
-            val phoneAbbreviation = stringByResIdString(StringResourceIds.checkout_common_phone_abbreviation)
+            val phoneAbbreviation = StringResolver.resolve(StringResourceIds.checkout_common_phone_abbreviation)
             // A blank or null company name falls back to "firstName lastName".
             val name = billingInfo.billingAddress.run { companyName.takeUnless { it.isNullOrBlank() } ?: "$firstName $lastName" }
             // A non-blank fiscal code is appended in parentheses, e.g. "Acme (X123)"; otherwise
@@ -33,7 +33,7 @@ class BillingInfoBinder(
                     .filterNot { it.isNullOrBlank() }
                     .joinToString("\n")
             }
-            binding.billingInfoGroup.showIfChecked()
+            binding.billingInfoGroup.show()
         }
     }
 }

@@ -14,14 +14,14 @@ import app.checkout.ui.BillingBinding
 import app.checkout.ui.IxreLioResumeBinding
 import app.checkout.ui.WebViewBinding
 import app.resources34.LayoutIds
-import checkoutresources.ViewIds
+import app.resources34.ViewIds
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.ixrelio.ui.common.view.IxreLioResumeView
 import com.garrinia.features.checkout.ui.view.BillingModuleView
 import app.ui.binding2.ComposeLayoutBinding
 import app.ui.binding2.ListLayoutBinding
-import ticketresources.TicketViewIds
-import viewbinding.ViewBindings
+import app.resources34.ViewIds as TicketViewIds
+import androidx.viewbinding.ViewBindings
 
 /**
  * Builds the checkout binding by hand. Every required view is looked up in turn, and the first one

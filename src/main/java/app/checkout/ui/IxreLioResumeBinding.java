@@ -19,7 +19,7 @@ public final class IxreLioResumeBinding implements ViewBinding {
     @NonNull
     public final View divider;
     @NonNull
-    public final IncludedLayoutBinding includedLayout;
+    public final BillingBinding includedLayout;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -29,7 +29,7 @@ public final class IxreLioResumeBinding implements ViewBinding {
      * The parameter order differs from the field order: divider comes last here. Positional
      * callers must match this signature.
      */
-    public IxreLioResumeBinding(@NonNull ConstraintLayout rootView, @NonNull IncludedLayoutBinding includedLayout, @NonNull NestedScrollView scrollView, @NonNull IxreLioResumeView summary, @NonNull View divider) {
+    public IxreLioResumeBinding(@NonNull ConstraintLayout rootView, @NonNull BillingBinding includedLayout, @NonNull NestedScrollView scrollView, @NonNull IxreLioResumeView summary, @NonNull View divider) {
         this.rootView = rootView;
         this.includedLayout = includedLayout;
         this.scrollView = scrollView;

@@ -9,8 +9,8 @@ import app.checkout.carrier.BillingInfoBinder
 import com.garrinia.features.checkout.ui.BillingModuleInformation
 import databinding.ViewBillingModuleBinding
 import kotlinx.coroutines.launch
-import viewext.show
-import viewutil.viewLifecycleScope
+import com.garrinia.core.utils.kotlinx.android.view.show
+import viewutil.getViewLifecycleScope
 
 class BillingModuleView @JvmOverloads constructor(
     context: Context,
@@ -25,8 +25,8 @@ class BillingModuleView @JvmOverloads constructor(
 
     fun bindInformation(billingModuleInformation: BillingModuleInformation) {
         // Binding runs in the view lifecycle scope, so it is tied to the view's lifecycle.
-        binding.root.viewLifecycleScope.launch {
-            BillingInfoBinder(binding.root, billingModuleInformation, this@BillingModuleView)
+        binding.root.getViewLifecycleScope().launch {
+            BillingInfoBinder(binding.root, billingModuleInformation, this@BillingModuleView).bind()
         }
         // Called right after launch, so the view is made visible without waiting for the binder.
         binding.root.show()
