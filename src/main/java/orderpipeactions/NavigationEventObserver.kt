@@ -7,11 +7,13 @@ import cart.navigation.CartNavigation
 import com.dornero.cart.ui.SummaryFragment
 import androidx.fragment.app.FragmentActivity
 import resources.R
+import app.bootstrap.ComponentProvider
+import checkout.fragment.link.CheckoutFragmentLink
 
 /**
- * Shows the cart screen's destinations in its fragment container. Only the cart (the summary) is
- * built; the checkout, payment and first-time-buyer destinations have no fragment in the build
- * yet and change nothing.
+ * Shows the cart screen's destinations in its fragment container: the cart (the summary) and the
+ * checkout (its link; over the cart, so back returns to it, unless the cart was left). The payment and first-time-buyer
+ * destinations have no fragment in the build yet and change nothing.
  */
 class NavigationEventObserver(private val activity: FragmentActivity) : Observer<CartNavigation> {
 
@@ -23,7 +25,20 @@ class NavigationEventObserver(private val activity: FragmentActivity) : Observer
                 fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 showSummary(fragmentManager)
             }
+            CartNavigation.GoToCheckout -> showCheckout(fragmentManager, true)
+            CartNavigation.GoToCheckoutAndClearBackStack -> {
+                fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                showCheckout(fragmentManager, false)
+            }
             else -> {}
+        }
+    }
+
+    private fun showCheckout(fragmentManager: FragmentManager, overCart: Boolean) {
+        val checkout = ComponentProvider.getAppComponent().linkRouter().createFragment(CheckoutFragmentLink)
+        fragmentManager.commit {
+            if (overCart) addToBackStack(null)
+            replace(R.id.cart_fragment_container, checkout)
         }
     }
 

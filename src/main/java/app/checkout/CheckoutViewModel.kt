@@ -96,7 +96,7 @@ class CheckoutViewModel @Inject constructor(
                             // This runs for the active cart the use case answers, so cartNature
                             // and cart tracking follow it, even if the cart is not shown later.
                             cartNature = cartState.cart.cartNature
-                            checkoutEventTracker.trackCart(cartState.cart)
+                            checkoutEventTracker.trackLoadCheckoutPage(cartState.cart)
                         }
                     },
                 )
@@ -458,7 +458,7 @@ class CheckoutViewModel @Inject constructor(
         when {
             optInsResult is OptInsResult.Ready && state is CheckoutViewState.Success.Default -> {
                 // The second argument is true when at least one opt-in was accepted.
-                trackCartResult(state.cart, !optInsResult.acceptedOptIns.isEmpty(), true)
+                trackPaymentButton(state.cart, !optInsResult.acceptedOptIns.isEmpty(), true)
                 mutableViewState.postValue(
                     CheckoutViewState.LoadingPayment,
                 )
@@ -477,12 +477,12 @@ class CheckoutViewModel @Inject constructor(
             optInsResult is OptInsResult.Dismissed -> {
                 // A refusal is tracked as opt-ins present but not accepted, whatever the state
                 // type.
-                trackCartResult(state.cart, true, false)
+                trackPaymentButton(state.cart, true, false)
                 dialogEvents.value = SuccessEffect.ShowNoTermsAndConditionsCheckedError(state)
             }
 
             state is CheckoutViewState.Success.DeliveryAnomaly -> {
-                trackCartResult(state.cart, false, false)
+                trackPaymentButton(state.cart, false, false)
                 val deliveryOptions = state.deliveryOptions
                 // The reason comes from the first option that has one, across all groups.
                 val undeliverableReason =
@@ -499,7 +499,7 @@ class CheckoutViewModel @Inject constructor(
 
             optInsResult is OptInsResult.Ready &&
                 state is CheckoutViewState.Success.MandatoryBilling -> {
-                trackCartResult(state.cart, !optInsResult.acceptedOptIns.isEmpty(), true)
+                trackPaymentButton(state.cart, !optInsResult.acceptedOptIns.isEmpty(), true)
                 // Acceptance alone is not enough here. If billing was never requested, the user is
                 // asked for it and no payment starts.
                 if (state.cart.metadata.billingRequested.not()) {

@@ -3,7 +3,6 @@ package checkout.tracking
 import app.analytics2.trackClickWithBody
 import app.analytics2.trackEvent
 
-import cart.summary.items.CartActionLambda
 import cart.tracking.CartEventTracker
 import cart.tracking.CartNatureTracking
 import cart.tracking.DeliveryGroupToDeliveryOptions
@@ -24,7 +23,7 @@ internal class CheckoutEventTrackerImpl @Inject constructor(
             CartEventTracker.trackIxrelioVersion(this)
             CartEventTracker.trackCart(this, cart = cart)
             // True when the cart lists any undeliverable item; a null list counts as none.
-            booleanProperty("Delivery Incompatibility", !cart.undeliverableItems.isNullOrEmpty())
+            putBoolean("Delivery Incompatibility", !cart.undeliverableItems.isNullOrEmpty())
 
             // Sequence stops at the first pickup-point option, so remaining groups are not
             // expanded.
@@ -35,7 +34,7 @@ internal class CheckoutEventTrackerImpl @Inject constructor(
                 .flatten()
                 .any { deliveryOption -> deliveryOption.type == DeliveryOption.Type.PICKUP_POINT }
             // False when the cart has no delivery groups or no pickup-point option.
-            booleanProperty("Withdrawal Availability", hasWithdrawalPoint)
+            putBoolean("Withdrawal Availability", hasWithdrawalPoint)
         }
     }
 
@@ -43,14 +42,16 @@ internal class CheckoutEventTrackerImpl @Inject constructor(
         analytics.trackClickWithBody("Withdrawal point") {
             CartEventTracker.trackIxrelioVersion(this)
             // Fixed label: this click always records the change button.
-            stringProperty("Button", "Change")
+            putString("Button", "Change")
             CartNatureTracking.trackCartNature(this, cartNature)
         }
     }
 
     override fun trackDeliveryAddress(cartNature: CartNature) {
-        // Body comes from the shared cart action lambda, so its properties follow that helper.
-        analytics.trackClickWithBody("Delivery Address", CartActionLambda(cartNature))
+        analytics.trackClickWithBody("Delivery Address") {
+            CartEventTracker.trackIxrelioVersion(this)
+            CartNatureTracking.trackCartNature(this, cartNature)
+        }
     }
 
     override fun trackPaymentButton(
@@ -64,10 +65,10 @@ internal class CheckoutEventTrackerImpl @Inject constructor(
             CartEventTracker.trackIxrelioVersion(this)
             // Both opt-in flags are sent separately, so a hidden button and an unchecked value
             // stay distinguishable.
-            booleanProperty("OPTIN_BUTTON", optinButton)
-            booleanProperty("OPTIN_VALUE", optinValue)
-            valuesProperty("Sellers", CartNatureTracking.sellerNames(cart = cart))
-            valuesProperty(
+            putBoolean("OPTIN_BUTTON", optinButton)
+            putBoolean("OPTIN_VALUE", optinValue)
+            putStringList("Sellers", CartNatureTracking.sellerNames(cart = cart))
+            putStringList(
                 "Cart Product Operation Code",
                 CartNatureTracking.cartProductOperationCodes(cart = cart),
             )

@@ -15,5 +15,5 @@ typealias DeliveryPopinChangeEvent = Event.ViewPageBuilder.() -> Unit
 internal fun DeliveryPopinChangeEvent(): DeliveryPopinChangeEvent = {
     setPageName("Delivery Popin Change")
     CartEventTracker.trackIxrelioVersion(this)
-    booleanProperty("Reopen Order", true)
+    putBoolean("Reopen Order", true)
 }

@@ -9,6 +9,6 @@ import javax.inject.Inject
  * Holds analytics for reopen tracking; the interface requires no members here.
  */
 internal class ReopenOrderEventTrackerImpl @Inject constructor(
-    private val analytics: Analytics,
+    val analytics: Analytics,
 ) : ReopenOrderEventTracker {
 }

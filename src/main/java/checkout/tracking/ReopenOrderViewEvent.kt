@@ -11,5 +11,5 @@ typealias ReopenOrderViewEvent = Event.ViewPageBuilder.() -> Unit
  */
 internal fun ReopenOrderViewEvent(): ReopenOrderViewEvent = {
     CartEventTracker.trackIxrelioVersion(this)
-    booleanProperty("Reopen Order", true)
+    putBoolean("Reopen Order", true)
 }

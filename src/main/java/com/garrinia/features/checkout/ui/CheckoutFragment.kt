@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import com.dornero.ixrelio.common.CheckoutFragmentContract
 import com.dornero.ixrelio.common.IxreLioCartExpiredContract
-import com.dornero.ixrelio.ui.common.adapter.product.revamp.IxreLioProductAdapter
+import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
 import com.dornero.promotion.abstraction.view.PromotionResumeViewContainer
 import com.dornero.router.features.ixrelio.optinsview.OptInsResultEvent
@@ -27,13 +27,13 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.features.checkout.ui.view.adapter.address.EnrichedDeliveryAddressInteraction
 import javax.inject.Inject
-import analytics.trackEvent
+import app.analytics2.trackEvent
 import app.checkout.ui.IxreLioResumeBinding
-import telvorio.EventHandlerHolder
-import telvorio.LocalEventHandlerHolder
-import composelink.LocalMelriTroRouter
+import telvorio.ComposableEventHandler
+import telvorio.EventHandlerHolder.eventHandlerLocal
+import compose.link.LocalDefaultRouter
 import app.compose.dornero.ScreenDependencies
-import composeui.bind
+import app.compose.dornero.ComposeContentBinder
 import app.dialogs2.AlertDialogBuilder
 import app.base.ViewModelFactory
 import app.taltavex.FingerPrintViewModel
@@ -44,10 +44,12 @@ import app.optins.OptInsParameter
 import app.ixrelio.component.IxreLioComponentHolder
 import app.resources34.StringResourceIds
 import scroll.isAtTop
-import theme.ContentBackgroundColor
 import checkout.tracking.ReopenOrderEventTrackerImpl
 import checkout.tracking.ReopenOrderViewEvent
 import app.checkout.CheckoutViewModel
+import app.checkout.listeners.CheckoutBindingInflater
+import com.garrinia.features.checkout.di.CheckoutComponentImpl
+import kotlinx.coroutines.asExecutor
 
 class CheckoutFragment :
     ViewBindingFragment<IxreLioResumeBinding>(),
@@ -62,7 +64,7 @@ class CheckoutFragment :
     lateinit var cartViewModelProvider: ViewModelFactory<FingerPrintViewModel>
 
     @Inject
-    lateinit var reopenOrderEventTracker: ReopenOrderEventTrackerImpl
+    internal lateinit var reopenOrderEventTracker: ReopenOrderEventTrackerImpl
 
     @Inject
     lateinit var dispatchers: SchedulersProvider.CoroutineDispatchers
@@ -79,7 +81,7 @@ class CheckoutFragment :
     @Inject
     lateinit var helper: ParameterizedLinkRouter
 
-    private val checkoutViewModel: CheckoutViewModel by viewModels { checkoutViewModelProvider.viewModelProvider() }
+    private val checkoutViewModel: CheckoutViewModel by viewModels { checkoutViewModelProvider }
 
     /**
      * Scoped to the activity, so fingerPrintId is shared with other fragments of the same activity
@@ -87,7 +89,7 @@ class CheckoutFragment :
      */
     private val cartViewModel: FingerPrintViewModel by viewModels(
         ownerProducer = { requireActivity() },
-    ) { cartViewModelProvider.viewModelProvider() }
+    ) { cartViewModelProvider }
 
     private var dialog: AlertDialog? = null
 
@@ -109,11 +111,11 @@ class CheckoutFragment :
      * Created once per fragment instance and reused when the view is recreated.
      */
     private val productAdapter: IxreLioProductAdapter by lazy {
-        IxreLioProductAdapter(CheckoutFragmentHandler())
+        IxreLioProductAdapter(dispatchers.default.asExecutor(), tracker, null, null, null, requireActivity(), uiFactory)
     }
 
     private val costResumeAdapter: CostResumeAdapter by lazy {
-        CostResumeAdapter()
+        CostResumeAdapter(dispatchers.default.asExecutor())
     }
 
     /**
@@ -124,7 +126,7 @@ class CheckoutFragment :
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         helper.openParameterizedLink(
-            this@CheckoutFragment,
+            requireActivity(),
             result.toString(),
         )
     }
@@ -137,7 +139,7 @@ class CheckoutFragment :
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             val viewModel = checkoutViewModel
-            viewModel.checkoutTracker.trackBackPressed(viewModel.cartNature)
+            viewModel.checkoutTracker.trackBackToCart(viewModel.cartNature)
             isEnabled = false
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
@@ -146,13 +148,12 @@ class CheckoutFragment :
     override fun injectDependencies() {
         // Throws if IxreLioComponentHolder.component has not been set before this fragment is
         // injected.
-        DaggerCheckoutComponent.factory()
-            .create(IxreLioComponentHolder.component!!, lifecycle)
+        CheckoutComponentImpl(IxreLioComponentHolder.component!!, lifecycle)
             .inject(this)
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> IxreLioResumeBinding
-        get() = IxreLioResumeBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> IxreLioResumeBinding =
+        CheckoutBindingInflater()
 
     private inner class DeliveryAddressInteraction : EnrichedDeliveryAddressInteraction {
 
@@ -172,13 +173,6 @@ class CheckoutFragment :
         }
     }
 
-    private inner class CheckoutFragmentHandler : IxreLioProductAdapter.ProductClickListener {
-
-        override fun onProductClick(product: Product) {
-            router.handleLink(product.productUrl)
-        }
-
-    }
 
 
     private fun toOptInsResult(e: OptInsResultEvent): OptInsResult {
@@ -189,9 +183,10 @@ class CheckoutFragment :
             }
 
             is OptInsResultEvent.Dismissed -> OptInsResult.Dismissed
-            is OptInsResultEvent.NavigateToPaymentClick -> {
+            is OptInsResultEvent.OnNavigateToPaymentClick -> {
                 OptInsResult.NavigateToPayment(acceptedOptIns = e.acceptedOptIns)
             }
+            else -> OptInsResult.Dismissed
         }
     }
 
@@ -204,26 +199,26 @@ class CheckoutFragment :
         onAction: (OptInsResult) -> Unit,
     ) {
         val link = OptInsMelriTro(
-            OptInsParameter(accordionItemIndex, updateTermsConditionDate, isTermsAccepted, isShopUser),
+            OptInsParameter(updateTermsConditionDate, isTermsAccepted, isShopUser, accordionItemIndex),
         )
         val onEvent: (OptInsResultEvent) -> Unit = { event -> onAction(toOptInsResult(event)) }
-        val parentHandler = LocalEventHandlerHolder.current
+        val parentHandler = eventHandlerLocal.current
         // Only events of type OptInsResultEvent reach onEvent
         val eventFilter: (Any) -> Boolean = remember {
             { event -> OptInsResultEvent::class.java.isAssignableFrom(event.javaClass) }
         }
         CompositionLocalProvider(
-            LocalEventHandlerHolder provides EventHandlerHolder(parentHandler, eventFilter, onEvent),
+            eventHandlerLocal provides ComposableEventHandler(parentHandler, eventFilter, onEvent),
         ) {
-            LocalMelriTroRouter.current.Content(link, Modifier)
+            LocalDefaultRouter.current.route(link, Modifier)
         }
     }
 
     fun showTermsConditions(data: SuccessViewData, isShopUser: Boolean) {
-        getBinding().includedLayout.termsConditionsView.bind(
+        ComposeContentBinder.bind(
+            getBinding().includedLayout.buttonCompose,
             uiFactory,
             this,
-            ContentBackgroundColor,
         ) {
             // accordionItemIndex is read from selectedPosition each time this content composes.
             TermsConditionsContent(
@@ -243,16 +238,16 @@ class CheckoutFragment :
             action.invoke()
             return
         }
-        trackEvent(reopenOrderEventTracker.analyticsTracker, "Delivery Popin Change", ReopenOrderViewEvent())
+        reopenOrderEventTracker.analytics.trackEvent("Delivery Popin Change", ReopenOrderViewEvent())
         // The dialog is kept in a field so onPause can dismiss it.
         dialog =
             AlertDialogBuilder(requireContext()).apply {
                 setTitleRes(StringResourceIds.checkout_checkout_reopen_order_change_address_modal_title)
                 setMessageRes(StringResourceIds.checkout_checkout_reopen_order_change_address_modal_text)
-                bindPositiveButton(StringResourceIds.checkout_checkout_reopen_order_change_address_modal_cta_continue) {
+                bindPositiveButton(StringResourceIds.checkout_checkout_reopen_order_change_address_modal_cta_continue) { _, _ ->
                     action.invoke()
                 }
-                bindNegativeButton(StringResourceIds.checkout_common_cancel) {
+                bindNegativeButton(StringResourceIds.checkout_common_cancel) { _, _ ->
                     dialog?.dismiss()
                 }
             }.dialog.apply {
@@ -262,6 +257,10 @@ class CheckoutFragment :
                 setCancelable(false)
             }
     }
+
+    private fun showProgressBar() = checkoutContract.showLoading()
+
+    private fun hideProgressBar() = checkoutContract.hideLoading()
 
     override fun onCartExpired() {
         checkoutViewModel.refreshCart(cartViewModel.fingerPrintId)
@@ -299,8 +298,8 @@ class CheckoutFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().includedLayout.productsRecyclerView.setAdapter(productAdapter)
-        getBinding().includedLayout.resumeView.costResume.recyclerView.setAdapter(costResumeAdapter)
+        getBinding().includedLayout.deliveryList.setAdapter(productAdapter)
+        getBinding().includedLayout.headerState.yourCostResumeListLayout.yourCostResumeList.setAdapter(costResumeAdapter)
         getBinding().scrollView.setOnScrollChangeListener(this)
 
         // The screen starts loading with interaction disabled.
@@ -381,13 +380,6 @@ class CheckoutFragment :
                     (requireActivity() as CheckoutFragmentContract).showCheckoutErrorDialog(
                         CheckoutModalMessageStrategy.InvalidDeliveryDialog,
                     )
-                }
-
-                is CheckoutEvent.CheckRadioButton -> {
-                    // Throws if the delivery adapter is not a DeliveryOptionsAdapter.
-                    val adapter: DeliveryOptionsAdapter =
-                        getBinding().includedLayout.resumeView.deliveryAdapter as DeliveryOptionsAdapter
-                    adapter.checkRadioButton(event.position)
                 }
 
                 else -> {}

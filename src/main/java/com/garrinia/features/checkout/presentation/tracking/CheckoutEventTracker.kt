@@ -4,12 +4,12 @@ import com.dornero.ixrelio.abstraction.v3.Cart
 import com.dornero.ixrelio.abstraction.v3.CartNature
 
 interface CheckoutEventTracker {
-    fun trackCart(cart: Cart)
-    fun trackNatureStart(cartNature: CartNature)
-    fun trackNatureEnd(cartNature: CartNature)
+    fun trackLoadCheckoutPage(cart: Cart)
+    fun trackWithdrawalPoint(cartNature: CartNature)
+    fun trackDeliveryAddress(cartNature: CartNature)
     /**
-     * isRetry tells a repeated cart attempt apart from a first one.
+     * optinButton tells whether opt-ins were shown, optinValue whether they were accepted.
      */
-    fun trackCartResult(cart: Cart, isSuccess: Boolean, isRetry: Boolean)
-    fun trackNatureError(cartNature: CartNature)
+    fun trackPaymentButton(cart: Cart, optinButton: Boolean, optinValue: Boolean)
+    fun trackBackToCart(cartNature: CartNature)
 }
