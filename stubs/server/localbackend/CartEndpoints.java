@@ -327,6 +327,9 @@ final class CartEndpoints implements LocalBackend.Endpoints {
                 "alcoholBannerEnabled", "tcGeneralEnabled", "tcUpdatePromptEnabled"}) {
             metadata.put(flag, false);
         }
+        // The checkout opens once the member has a delivery address (the checkout part's "addresses").
+        Object addresses = state.get("addresses");
+        metadata.put("isAddressSet", addresses instanceof List && !((List<?>) addresses).isEmpty());
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("publicId", "cart-" + memberId);
         out.put("memberId", memberId);

@@ -86,7 +86,7 @@ class CheckoutViewModel @Inject constructor(
     fun refreshCart(fingerPrintId: String) {
         refreshCount++
         mutableViewState.value = CheckoutViewState.Loading
-        viewModelScope.launch {
+        viewModelScope.launch(mainDispatcher) {
             // Cancellation is rethrown, any other failure is reported below
             val result = try {
                 Result.success(
@@ -138,7 +138,7 @@ class CheckoutViewModel @Inject constructor(
 
     private fun handleCartState(cartState: CartState, fingerprint: String) {
         // handleCartState uses setValue rather than postValue, so it must run on the main thread,
-        // as viewModelScope does by default.
+        // as refreshCart launches it (this view model's scope is on IO by default).
         mutableViewState.value = when (cartState) {
             is CartState.ActiveCart -> buildSuccessState(cartState.cart, fingerprint)
             is CartState.ExpiredCart -> CheckoutViewState.ExpiredCart

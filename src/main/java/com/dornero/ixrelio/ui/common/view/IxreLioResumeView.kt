@@ -41,8 +41,9 @@ class IxreLioResumeView @JvmOverloads constructor(
   private val savingTextLayoutListener by lazy {
     ViewTreeObserver.OnGlobalLayoutListener {
       val textView = this.binding.totalPrice
-      // With no label text, the price may wrap onto several lines.
-      if (this.binding.total.text.isNullOrEmpty()) {
+      // With no label text, the price may wrap onto several lines. Only a single-line price is
+      // changed: setting it again on every layout would ask for a new layout each time.
+      if (this.binding.total.text.isNullOrEmpty() && textView.maxLines == 1) {
         textView.setSingleLine(false)
       }
     }
