@@ -4,9 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
@@ -177,16 +175,11 @@ abstract class AbstractWebViewActivity(private val titleKey: String? = null) : C
      * Shows the image at [url] as the toolbar's logo; null removes the logo.
      */
     fun setToolbarLogo(url: String?) {
-        val toolbar = ActivityCompat.requireViewById<Toolbar>(this, R.id.routing_webview_toolbar)
         if (url == null) {
-            toolbar.logo = null
+            ActivityCompat.requireViewById<Toolbar>(this, R.id.routing_webview_toolbar).logo = null
             return
         }
-        val request = ImageRequest.Builder(this)
-            .data(url)
-            .target(onSuccess = { image -> toolbar.logo = image.asDrawable(resources) })
-            .build()
-        imageLoader.enqueue(request)
+        loadToolbarLogo(ImageRequest.Builder(this).data(url))
     }
 
     /**
@@ -200,12 +193,12 @@ abstract class AbstractWebViewActivity(private val titleKey: String? = null) : C
     /**
      * Shows the image at [url] as the toolbar's logo, its request as [configure] leaves it.
      */
-    fun showToolbarIcon(url: String, configure: (CoilImageRequestBuilder) -> CoilImageRequestBuilder) {
+    fun showToolbarIcon(url: String, configure: (CoilImageRequestBuilder) -> CoilImageRequestBuilder) =
+        loadToolbarLogo(configure(CoilImageRequestBuilder(this).data(url)).engineBuilder.requestBuilder)
+
+    private fun loadToolbarLogo(request: ImageRequest.Builder) {
         val toolbar = ActivityCompat.requireViewById<Toolbar>(this, R.id.routing_webview_toolbar)
-        val request = configure(CoilImageRequestBuilder(this).data(url)).engineBuilder.requestBuilder
-            .target(onSuccess = { image -> toolbar.logo = image.asDrawable(resources) })
-            .build()
-        imageLoader.enqueue(request)
+        imageLoader.enqueue(request.target(onSuccess = { image -> toolbar.logo = image.asDrawable(resources) }).build())
     }
 
     private fun showText(html: String) {
@@ -248,21 +241,15 @@ abstract class AbstractWebViewActivity(private val titleKey: String? = null) : C
     }
 
     /**
-     * Keeps web links in the page; the app's own scheme goes to the router.
+     * Keeps web links in the page; the app's own scheme goes to the router. A page's own title
+     * heads the bar when the screen has none.
      */
-    private inner class PageClient : WebViewClient() {
-        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-            openAppLink(request.url)
-
-        override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
-            webView.canGoBackState.value = view.canGoBack()
-        }
-
+    private inner class PageClient : VPWebView.BaseWebViewClient(this@AbstractWebViewActivity, false) {
         override fun onPageFinished(view: WebView, url: String?) {
             if (titleKey == null && !view.title.isNullOrEmpty() && webParameter.isPage()) {
                 title = view.title
             }
-            webView.onPageLoaded()
+            super.onPageFinished(view, url)
         }
     }
 
