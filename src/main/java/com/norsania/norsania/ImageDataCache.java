@@ -1,5 +1,6 @@
 package com.norsania.norsania;
 
+import android.content.Context;
 import android.widget.ImageView;
 
 import com.norsania.norsania.domain.datamodel.DomainData;
@@ -23,12 +24,35 @@ public enum ImageDataCache {
         return "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH_BANNER + bannerId;
     }
 
-    private ImageLoader loader(ImageView imageView) {
+    /** The cache, its loader set up with the app's context. */
+    public static ImageDataCache sharedInstance(Context context) {
+        loader(context);
+        return Instance;
+    }
+
+    private static ImageLoader loader(Context context) {
         ImageLoader loader = ImageLoader.getInstance();
         if (!loader.isInited()) {
-            loader.init(ImageLoaderConfiguration.createDefault(imageView.getContext().getApplicationContext()));
+            loader.init(ImageLoaderConfiguration.createDefault(context.getApplicationContext()));
         }
         return loader;
+    }
+
+    private ImageLoader loader(ImageView imageView) {
+        return loader(imageView.getContext());
+    }
+
+    public void displayImage(String url, ImageView imageView) {
+        loader(imageView).displayImage(url, imageView);
+    }
+
+    /** Empties the memory and disk caches (the pictures are loaded again from the site). */
+    public void clearAllCaches() {
+        ImageLoader loader = ImageLoader.getInstance();
+        if (loader.isInited()) {
+            loader.clearMemoryCache();
+            loader.clearDiskCache();
+        }
     }
 
     public void displayImage(String url, ImageView imageView, ImageLoadingListener listener) {

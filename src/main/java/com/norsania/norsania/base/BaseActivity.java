@@ -3,7 +3,9 @@ package com.norsania.norsania.base;
 import android.app.ActionBar;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentActivity;
@@ -14,7 +16,9 @@ import com.elnetec.apm.uem.mobile.android.ElnetecUEM;
 import com.elnetec.apm.uem.mobile.android.UemAction;
 import com.emma.android.eMMa;
 import com.facebook.AppEventsLogger;
+import com.norsania.norsania.NorsaniaApplication;
 import com.norsania.norsania.R;
+import com.norsania.norsania.dialogs.DialogFragmentOptions;
 import com.norsania.norsania.dialogs.DialogFragmentProgress;
 import com.norsania.norsania.dialogs.DialogFragmentSimple;
 import com.norsania.norsania.utils.Utils;
@@ -22,7 +26,8 @@ import com.norsania.norsania.utils.Utils;
 /**
  * Base of the app's screens: the app's preferences, whether the device is a phone (mobile mode)
  * or a tablet, the kind of action bar the screen shows (with its options), the progress dialog shown while a request
- * runs, and the one-button message dialog.
+ * runs, the one-button message dialog and the two-button options dialog, and the click-to-app link (a link or
+ * push that names the section, campaign, category or product to open).
  */
 public class BaseActivity extends FragmentActivity {
 
@@ -44,11 +49,26 @@ public class BaseActivity extends FragmentActivity {
     protected SharedPreferences.Editor editor;
     /** Whether the device is a phone (not a tablet); one value for the whole app. */
     protected static boolean isMobileMode;
+    /** Whether the screen is shown in portrait. */
+    protected boolean isPortraitMode;
     protected ActionBarType actionBarType = ActionBarType.ACTIONBAR_SIMPLE;
     protected DialogFragmentProgress progressDialog;
     /** The monitoring action of this screen; its requests are tagged with it. */
     public UemAction uemAction;
     protected AppEventsLogger logger;
+    /** The dialog last shown by showDialogFragmentSimple or showDialogFragmentOptions. */
+    private DialogFragmentBase dialogFragment;
+
+    /** Whether a click-to-app link is to be opened, and its parts (query parameters of the link). */
+    protected boolean goToClickToAppSection;
+    protected String ctAppSection;
+    protected String ctAppCampaign;
+    protected String ctAppCategory;
+    protected String ctAppProduct;
+    protected String ctAppSize;
+    protected String ctAppFirst;
+    protected String ctAppSecond;
+    protected String ctAppThird;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +78,8 @@ public class BaseActivity extends FragmentActivity {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         editor = prefs.edit();
         isMobileMode = !Utils.isTablet(this);
-        uemAction = ElnetecUEM.enterAction(getClass().getSimpleName());
+        isPortraitMode = resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+        initElnetec();
         logger = AppEventsLogger.newLogger(this);
         setupActionBar();
     }
@@ -66,6 +87,42 @@ public class BaseActivity extends FragmentActivity {
     /** Starts the eMMa session again (its events throw once the session is gone). */
     protected void initEmma() {
         eMMa.starteMMaSession(this, getString(R.string.emma_app_key));
+    }
+
+    /** Starts the screen's monitoring action; the requests made from now on are tagged with it. */
+    protected void initElnetec() {
+        uemAction = ElnetecUEM.enterAction(getClass().getSimpleName());
+    }
+
+    /** The screen's request under way is given up (the screen forgets which one it was). */
+    public void cancelWS() {
+    }
+
+    /** Reads the click-to-app link the app holds (NorsaniaApplication's click-to-app URL). */
+    protected void loadDataToClickToApp() {
+        readClickToApp(((NorsaniaApplication) getApplication()).getClicktoAppURL());
+    }
+
+    /** A push's tag is a click-to-app link: the app keeps it and the screen reads it. */
+    protected void loadPushToClickToApp(String tag) {
+        ((NorsaniaApplication) getApplication()).setClicktoAppURL(tag);
+        readClickToApp(tag);
+    }
+
+    private void readClickToApp(String url) {
+        Uri link = url == null || url.isEmpty() ? null : Uri.parse(url);
+        if (link == null || !link.isHierarchical()) {
+            return;
+        }
+        ctAppSection = link.getQueryParameter("section");
+        ctAppCampaign = link.getQueryParameter("campaign");
+        ctAppCategory = link.getQueryParameter("category");
+        ctAppProduct = link.getQueryParameter("product");
+        ctAppSize = link.getQueryParameter("size");
+        ctAppFirst = link.getQueryParameter("firstLevel");
+        ctAppSecond = link.getQueryParameter("secondLevel");
+        ctAppThird = link.getQueryParameter("thirdLevel");
+        goToClickToAppSection = ctAppSection != null;
     }
 
     public static boolean isMobileMode() {
@@ -149,12 +206,24 @@ public class BaseActivity extends FragmentActivity {
     }
 
     public void showDialogFragmentSimple(int title, int message, int button, View.OnClickListener callback) {
-        DialogFragmentSimple.newInstance(title, message, button, callback)
-                .show(getSupportFragmentManager(), DialogFragmentBase.DIALOG_SIMPLE);
+        dialogFragment = DialogFragmentSimple.newInstance(title, message, button, callback);
+        dialogFragment.show(getSupportFragmentManager(), DialogFragmentBase.DIALOG_SIMPLE);
     }
 
     public void showDialogFragmentSimple(String title, String message, int button, View.OnClickListener callback) {
-        DialogFragmentSimple.newInstance(title, message, button, callback)
-                .show(getSupportFragmentManager(), DialogFragmentBase.DIALOG_SIMPLE);
+        dialogFragment = DialogFragmentSimple.newInstance(title, message, button, callback);
+        dialogFragment.show(getSupportFragmentManager(), DialogFragmentBase.DIALOG_SIMPLE);
+    }
+
+    /** The two-button dialog; its buttons' callbacks close it with getDialogFragment(). */
+    public void showDialogFragmentOptions(int title, int message, int positiveButton, int negativeButton,
+            View.OnClickListener positiveCallback, View.OnClickListener negativeCallback) {
+        dialogFragment = DialogFragmentOptions.newInstance(title, message, positiveButton, negativeButton,
+                positiveCallback, negativeCallback);
+        dialogFragment.show(getSupportFragmentManager(), DialogFragmentBase.DIALOG_OPTIONS);
+    }
+
+    public DialogFragmentBase getDialogFragment() {
+        return dialogFragment;
     }
 }

@@ -100,6 +100,11 @@ public class Utils {
         return res;
     }
 
+    /** Whether the text is an MD5 hash as md5 writes it (32 hex digits), not a password to hash. */
+    public static boolean isValidMD5(String s) {
+        return s != null && s.matches("[a-fA-F0-9]{32}");
+    }
+
     public static boolean validEmail(String email) {
         return (!TextUtils.isEmpty(email) && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches());
     }
