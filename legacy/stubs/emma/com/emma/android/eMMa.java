@@ -29,6 +29,10 @@ public class eMMa {
     public static void unregisterPushService(Context context) {
     }
 
+    /** Shows a web-view campaign waiting for this screen; none ever waits here. */
+    public static void checkForWebview(Activity activity) {
+    }
+
     /** Asks for the device's eMMa user id (eMMaUserInfoInterface.OnGetUserID); never answered here. */
     public static void getUserID(Activity activity) {
     }

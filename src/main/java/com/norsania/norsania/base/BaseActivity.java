@@ -9,8 +9,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentActivity;
+import android.content.Intent;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import com.elnetec.apm.uem.mobile.android.ElnetecUEM;
 import com.elnetec.apm.uem.mobile.android.UemAction;
@@ -21,6 +28,10 @@ import com.norsania.norsania.R;
 import com.norsania.norsania.dialogs.DialogFragmentOptions;
 import com.norsania.norsania.dialogs.DialogFragmentProgress;
 import com.norsania.norsania.dialogs.DialogFragmentSimple;
+import com.norsania.norsania.basket.datamodel.BasketData;
+import com.norsania.norsania.productos.datamodel.ProductsCategoryBean;
+import com.norsania.norsania.productos.datamodel.ProductsData;
+import com.norsania.norsania.ui.widget.actionbar.ActionBarHelper;
 import com.norsania.norsania.utils.Utils;
 
 /**
@@ -59,16 +70,33 @@ public class BaseActivity extends FragmentActivity {
     /** The dialog last shown by showDialogFragmentSimple or showDialogFragmentOptions. */
     private DialogFragmentBase dialogFragment;
 
-    /** Whether a click-to-app link is to be opened, and its parts (query parameters of the link). */
-    protected boolean goToClickToAppSection;
-    protected String ctAppSection;
-    protected String ctAppCampaign;
-    protected String ctAppCategory;
-    protected String ctAppProduct;
-    protected String ctAppSize;
-    protected String ctAppFirst;
-    protected String ctAppSecond;
-    protected String ctAppThird;
+    /**
+     * Whether a click-to-app link is to be opened, and its parts (query parameters of the link):
+     * one link for the whole app, read by the screen that opens it (the login hands it to the
+     * shop window).
+     */
+    public static boolean goToClickToAppSection;
+    public static String ctAppSection;
+    public static String ctAppCampaign;
+    public static String ctAppCategory;
+    public static String ctAppProduct;
+    public static String ctAppSize;
+    public static String ctAppFirst;
+    public static String ctAppSecond;
+    public static String ctAppThird;
+    public static String ctAppClassification;
+
+    /** The left menus a screen can have: the product categories. */
+    public enum DrawerType {
+        PRODUCTOS
+    }
+
+    /** Whether the screen's left menu is shown, what it lists and its option of this screen. */
+    protected boolean drawerEnabled;
+    protected DrawerType drawerType;
+    protected int currentLeftMenuOption;
+    /** Whether the left menu is to be opened once it is set up. */
+    protected boolean openDrawer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -148,6 +176,9 @@ public class BaseActivity extends FragmentActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.actionbar_options, menu);
         menu.findItem(R.id.reopen_order_option).setVisible(actionBarType == ActionBarType.ACTIONBAR_WITH_REOPEN_BUTTON);
+        MenuItem cart = menu.findItem(R.id.cart_option);
+        cart.setVisible(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_AND_CART);
+        cart.setTitle(String.valueOf(BasketData.sharedInstance().getTotalProducts()));
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -225,5 +256,78 @@ public class BaseActivity extends FragmentActivity {
 
     public DialogFragmentBase getDialogFragment() {
         return dialogFragment;
+    }
+
+    public boolean isPortraitMode() {
+        return isPortraitMode;
+    }
+
+    public void setActionBarSubtitle(String subtitle) {
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null) {
+            actionBar.setSubtitle(subtitle);
+        }
+    }
+
+    /** Shows the overflow button on devices with a menu key too. */
+    protected void forceOverflowMenu() {
+        ActionBarHelper.forceOverflowMenu(this);
+    }
+
+    /** Whether the member may share the app to win credit (its service is active). */
+    protected boolean showAppadrinaOption() {
+        return ActionBarHelper.showShareAndWinOption();
+    }
+
+    /** Shows the basket's number of products on the action bar's cart. */
+    protected void updateCartItemsNumber() {
+        invalidateOptionsMenu();
+    }
+
+    /**
+     * Sets up the screen's left menu (drawer_layout, left_drawer) when it is enabled: the shop
+     * window, then the product categories; a category opens its category screen.
+     */
+    protected void setupDrawer() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ListView menu = (ListView) findViewById(R.id.left_drawer);
+        if (drawer == null || menu == null) {
+            return;
+        }
+        drawer.setDrawerLockMode(drawerEnabled ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        if (!drawerEnabled || drawerType != DrawerType.PRODUCTOS) {
+            return;
+        }
+        final java.util.List<ProductsCategoryBean> categories = ProductsData.sharedInstance().getProductsCategory();
+        java.util.List<String> options = new java.util.ArrayList<>();
+        options.add(getString(R.string.drawer_menu_escaparate));
+        for (ProductsCategoryBean category : categories) {
+            options.add(category.getName());
+        }
+        menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_activated_1, options));
+        menu.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        menu.setItemChecked(currentLeftMenuOption, true);
+        menu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
+                if (position > 0) {
+                    ProductsCategoryBean category = categories.get(position - 1);
+                    // The category screen is named, not referenced: it is built apart from this base.
+                    Intent intent = new Intent().setClassName(BaseActivity.this, "com.norsania.norsania.productos.ProductCategoriesActivity");
+                    intent.putExtra("categoryPK", category.getPK());
+                    intent.putExtra("categoryName", category.getName());
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+
+    protected void openDrawer() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer != null && drawerEnabled) {
+            drawer.openDrawer(Gravity.START);
+            openDrawer = false;
+        }
     }
 }

@@ -432,7 +432,7 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 		
 		if(highLightData != null)
 		{
-			String message = EscaparateData.sharedInstance().getHighLightData().getMessage();
+			String message = EscaparateData.sharedInstance().getHighLightData().getMobilePlainText();
 			// Expiration is a date in dd/MM/yyyy; appending 23:59:59 keeps the message visible
 			// through that whole day. Unparseable dates leave the view unchanged.
 			String expirationDateString = EscaparateData.sharedInstance().getHighLightData().getExpiration() + " 23:59:59";

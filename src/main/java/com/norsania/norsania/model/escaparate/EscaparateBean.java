@@ -18,7 +18,7 @@ public class EscaparateBean {
     @SerializedName("class_type")
     private String type;
 
-    public int getPK() {
+    public Integer getPK() {
         return pk;
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 
+import com.norsania.norsania.ui.adapters.common.InfiniteFragmentStatePagerAdapter;
+
 /**
  * The banner slider's pager: a ViewPager whose adapter repeats its pages, so the slider's timer
  * can keep moving to the next page.
@@ -16,5 +18,13 @@ public class InfiniteViewPager extends ViewPager {
 
     public InfiniteViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The current page's own position in its adapter's pages. */
+    public int getRelativeCurrentItem() {
+        if (getAdapter() instanceof InfiniteFragmentStatePagerAdapter) {
+            return ((InfiniteFragmentStatePagerAdapter) getAdapter()).getRelativePosition(getCurrentItem());
+        }
+        return getCurrentItem();
     }
 }

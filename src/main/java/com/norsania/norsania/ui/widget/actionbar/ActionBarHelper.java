@@ -7,7 +7,7 @@ import android.view.Menu;
 import android.view.ViewConfiguration;
 
 import com.norsania.norsania.R;
-import com.norsania.norsania.model.myaccount.MyaccountData;
+import com.norsania.norsania.myaccount.datamodel.MyaccountData;
 
 import java.lang.reflect.Field;
 
