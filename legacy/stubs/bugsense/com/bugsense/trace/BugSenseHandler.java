@@ -1,4 +1,5 @@
-// Stand-in for the BugSense crash-reporting SDK: starting a session only logs.
+// Stand-in for the BugSense crash-reporting SDK: starting a session and the extras a crash report
+// would carry are only logged.
 package com.bugsense.trace;
 
 import android.content.Context;
@@ -8,5 +9,9 @@ import android.util.Log;
 public class BugSenseHandler {
     public static void initAndStartSession(Context context, String apiKey) {
         Log.d("BugSense", "session started");
+    }
+
+    public static void addCrashExtraMap(java.util.HashMap<String, String> extras) {
+        Log.d("BugSense", "crash extras " + extras);
     }
 }

@@ -84,7 +84,7 @@ public class ProductoProductListActivity extends BaseProductListActivity
         filterByBrand_textView = (TextView)filterByBrand_button.getChildAt(0);
         filterByBrand_layout = (LinearLayout)findViewById(R.id.filter_by_brand);
         filterByBrand_listView = (ListView)filterByBrand_layout.getChildAt(1);
-        filterByBrand_adapter = new FilterOptionAdapter(context, brandList);
+        filterByBrand_adapter = new FilterOptionAdapter(context, brandList, false);
         filterByBrand_listView.setAdapter(filterByBrand_adapter);
         filterByBrand_button.setOnClickListener(onClickFilterByBrand);
         filterByBrand_listView.setOnItemClickListener(onFilterByBrandItemListener);

@@ -113,6 +113,21 @@ public class Utils {
         return (!TextUtils.isEmpty(phone) && Patterns.PHONE.matcher(phone).matches());
     }
 
+    /** The date of a campaign's end as the backend sends it (yyyy-MM-ddTHH:mm:ss, UTC when it ends in Z). */
+    public static Calendar getCalendarFromStringDate(String date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        if (date.endsWith("Z")) {
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        }
+        Calendar calendar = Calendar.getInstance();
+        try {
+            calendar.setTime(format.parse(date));
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException("Not a date: " + date, e);
+        }
+        return calendar;
+    }
+
     public static Calendar getCalendarFromTimestamp(long timestampInSecs) {
         Calendar calendar = Calendar.getInstance();
         // Here by default we receive seconds, so we need to convert to millis
