@@ -5,6 +5,9 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.lifecycle.ViewModelProvider
+import app.messagecenter.MessageEntry
+import app.messagecenter.tooltip.MessageCenterViewModel
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
@@ -12,6 +15,7 @@ import app.resources52.ViewIds
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.features.userengagement.messagecenter.data.remote.MessageStatsService
+import com.dornero.features.userengagement.messagecenter.presentation.model.MessageCenterContentState
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
 import java.time.Duration
@@ -65,16 +69,33 @@ class MessageCenterFragmentTest {
             .putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.MessageCenterTab)
         val activity = Robolectric.buildActivity(HomesActivity::class.java, intent).setup().get()
         val texts = { AppRunner().texts(activity.window.decorView) }
+        // The rows' read state, from the screen's view model once it has its list.
+        val read = {
+            val fragment = activity.supportFragmentManager.findFragmentById(ViewIds.home_activity_content)
+            val screen = fragment?.let {
+                runCatching {
+                    ViewModelProvider.create(it.viewModelStore, object : ViewModelProvider.Factory {})[MessageCenterViewModel::class.java]
+                }.getOrNull()
+            }
+            (screen?.state?.value as? MessageCenterContentState.Loaded)?.entries
+                ?.filterIsInstance<MessageEntry>()?.associate { it.id to it.read }
+        }
+        var firstShown: Map<String, Boolean>? = null
         val deadline = System.currentTimeMillis() + 10_000
         while (texts().none { it.contains("Your voucher is waiting") } && System.currentTimeMillis() < deadline) {
+            if (firstShown == null) firstShown = read()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             // The list composes its rows when it is laid out.
             (((activity.supportFragmentManager.findFragmentById(ViewIds.home_activity_content)?.view as? ViewGroup)
                 ?.getChildAt(0) as? ViewGroup)?.getChildAt(0) as? ViewRootForTest)?.measureAndLayoutForTest()
             Thread.sleep(20)
         }
+        if (firstShown == null) firstShown = read()
 
         assertTrue(activity.supportFragmentManager.findFragmentById(ViewIds.home_activity_content) is MessageCenterFragment)
+        // On screen, the rows first keep the read state the backend listed (the two new messages
+        // show their unread dot).
+        assertEquals(mapOf("msg-101" to false, "msg-102" to false, "msg-090" to true), firstShown)
         val shown = texts()
         // The first section and its messages, as the backend lists them (the next section lies
         // below the screen's fold).
@@ -82,5 +103,10 @@ class MessageCenterFragmentTest {
             .forEach { assertTrue("$it in $shown", shown.any { text -> text.contains(it) }) }
         // The list the screen showed was the member's read receipt.
         assertEquals(0, unreadCount())
+
+        // Three seconds after the list is shown, the view model marks them read (on its io scope).
+        val readBy = System.currentTimeMillis() + 10_000
+        while (read()?.containsValue(false) != false && System.currentTimeMillis() < readBy) Thread.sleep(50)
+        assertEquals(mapOf("msg-101" to true, "msg-102" to true, "msg-090" to true), read())
     }
 }
