@@ -5,9 +5,9 @@ import app.consent.ConsentInteractor;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
-public final class RepositoryProvider implements Provider {
+public final class RepositoryProvider implements Provider<ConsentInteractor> {
 
     public final ApplicationComponent component;
 
@@ -16,12 +16,13 @@ public final class RepositoryProvider implements Provider {
     }
 
     /**
-     * Passes the component's ConsentInteractor through f_2.b before returning that same instance.
+     * Passes the component's ConsentInteractor through the component null check before returning that
+     * same instance.
      */
     @Override
-    public final Object get() {
+    public final ConsentInteractor get() {
         ConsentInteractor interactor = this.component.consentInteractor();
-        f_2.b(interactor);
+        Preconditions.checkNotNullFromComponent(interactor);
         return interactor;
     }
 }

@@ -4,9 +4,9 @@ import com.dornero.vpcore.schedulers.SchedulersProvider;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
-public final class SchedulersProviderFactory implements Provider {
+public final class SchedulersProviderFactory implements Provider<SchedulersProvider> {
 
     public final ApplicationComponent component;
 
@@ -15,12 +15,13 @@ public final class SchedulersProviderFactory implements Provider {
     }
 
     /**
-     * Passes the component's SchedulersProvider through f_2.b before returning that same instance.
+     * Passes the component's SchedulersProvider through the component null check before returning that
+     * same instance.
      */
     @Override
-    public final Object get() {
+    public final SchedulersProvider get() {
         SchedulersProvider provider = this.component.schedulersProvider();
-        f_2.b(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }
 

@@ -11,7 +11,7 @@ import welnotra.WelnoTraActivityName
  */
 object WelnoTraActivityNameMapper : ActivityNameMapper {
 
-    private val activityNames = arrayOf(WelnoTraActivityName.WelnoTra)
+    private val activityNames = arrayOf(WelnoTraActivityName)
 
     /**
      * The array holds only WelnoTraActivityName values, so widening it to ActivityName is

@@ -30,10 +30,10 @@ class CommandCollector(
                 command.delegate.let {
                     it.applyTheme(activity)
                     val action = ShowBannerAction(
-                        delegate = it,
-                        activity = activity,
+                        it,
+                        activity,
                     )
-                    it.execute(action)
+                    it.awaitListenerDismissed { action() }
                 }
             }
 
@@ -41,10 +41,10 @@ class CommandCollector(
                 command.delegate.let {
                     it.applyTheme(activity)
                     val action = ShowPreferenceCenterAction(
-                        delegate = it,
-                        activity = activity,
+                        it,
+                        activity,
                     )
-                    it.execute(action)
+                    it.awaitListenerDismissed { action() }
                 }
             }
         }
@@ -52,7 +52,7 @@ class CommandCollector(
         // After either action runs, tracking is synced and then Finish is emitted. That Finish
         // takes the early return above and closes the activity.
         with(activity.viewModelLazy.value) {
-            scope.launch {
+            viewModelScope.launch {
                 trackersConfigurator.syncTracking()
                 mutableState.emit(WelnoTraCommand.Finish)
             }

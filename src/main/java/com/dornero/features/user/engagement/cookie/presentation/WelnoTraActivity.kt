@@ -8,19 +8,19 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.base.ViewModelFactory
 import app.bootstrap.ComponentProvider
-import app.di.providers12.ContextProvider
 import app.di.providers12.RepositoryProvider
 import app.di.providers12.SchedulersProviderFactory
-import app.geocode.InstallerPackageResolver
+import app.geocode.InstallerPackageResolver.disableTransitionAnimations
 import app.galtaro.presenter.WelnoTraViewModel
 import app.galtaro.presenter.PresenterFactory
 import app.resources69.AppResourceIds
-import app.trackers.CookieRepositoryFactory
+import app.trackers.OneTrustTrackingSyncFactory
 import app.ui.activity.makeStatusBarTransparent
 import com.dornero.router.features.userengagement.cookie.WelnoTraActivityParameter
 import com.dornero.vpcore.activity.CoreActivity
 import com.garrinia.app.injection.ApplicationComponent
 import dagger.internal.Preconditions
+import dagger.internal.Provider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import routing2.ArgumentKeys
@@ -47,7 +47,7 @@ class WelnoTraActivity : CoreActivity(AppResourceIds.activity_cookie_compliance)
         window.setDimAmount(0.6f)
 
         this.makeStatusBarTransparent()
-        InstallerPackageResolver.disableTransitionAnimations(this)
+        disableTransitionAnimations()
 
         // Throws if the intent lacks the parameter under ArgumentKeys.PARAMETER.
         val parameter = IntentCompat.getParcelableExtra(
@@ -57,8 +57,8 @@ class WelnoTraActivity : CoreActivity(AppResourceIds.activity_cookie_compliance)
         )!!
 
         with(viewModelLazy.value) {
-            scope.launch {
-                val delegate = oneTrustInteractor.getThemeApplier()
+            viewModelScope.launch {
+                val delegate = oneTrustInteractor.getSdkSession()
 
                 // With no theme applier there is nothing to show, so the activity just finishes.
                 val command = if (delegate == null) {
@@ -96,22 +96,22 @@ class WelnoTraActivity : CoreActivity(AppResourceIds.activity_cookie_compliance)
     }
 
     override fun setupContent() {
-        val appComponent: ApplicationComponent = ComponentProvider.getApplicationComponent()
-        val repositoryProvider = RepositoryProvider(appComponent = appComponent)
-        val contextProvider = ContextProvider(appComponent = appComponent)
-        val cookieRepositoryFactory = CookieRepositoryFactory(
-            contextProvider = contextProvider,
-            repositoryProvider = repositoryProvider,
+        val appComponent: ApplicationComponent = ComponentProvider.applicationComponent()
+        val repositoryProvider = RepositoryProvider(appComponent)
+        val trackingManagerProvider = Provider { appComponent.consentTrackerRouter() }
+        val cookieRepositoryFactory = OneTrustTrackingSyncFactory(
+            trackingManagerProvider,
+            repositoryProvider,
         )
-        val schedulersProviderFactory = SchedulersProviderFactory(appComponent = appComponent)
+        val schedulersProviderFactory = SchedulersProviderFactory(appComponent)
         val presenterFactory = PresenterFactory(
-            repositoryProvider = repositoryProvider,
-            cookieRepositoryFactory = cookieRepositoryFactory,
-            schedulersProviderFactory = schedulersProviderFactory,
+            repositoryProvider,
+            cookieRepositoryFactory,
+            schedulersProviderFactory,
         )
 
         // Throws if the application component yields a null translationTool.
-        translationTool = Preconditions.checkNotNullFromComponent(appComponent.translationTool)
-        viewModelProvider = ViewModelFactory(presenterFactory = presenterFactory)
+        translationTool = Preconditions.checkNotNullFromComponent(appComponent.translationTool())
+        viewModelProvider = ViewModelFactory(presenterFactory)
     }
 }
