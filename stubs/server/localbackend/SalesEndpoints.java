@@ -2,7 +2,7 @@
 // its product list (filtered, sorted, paged), its filters, a product's page and a product's sizes,
 // a product's bundles and the price of a choice of their items,
 // a size chart's page and the size a member is recommended in it (from the sizes of the member's
-// orders, the orders part's state), all from data/products.json; the premium (loyalty) programme and a member's membership, from
+// orders, the orders part's state), a one-day sale's one page, all from data/products.json; the premium (loyalty) programme and a member's membership, from
 // data/premium.json. Not the real service.
 //
 // Member state keys this part reads: none of its own; the cart lines ("cart") that the cart part
@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 final class SalesEndpoints implements LocalBackend.Endpoints {
 
     private static final Pattern SALE = Pattern.compile(".*/api/catalog/v[12]/sale/([^/]+)$");
+    private static final Pattern ONE_PAGE = Pattern.compile(".*/api/catalog/v1/sale/([^/]+)/onepage$");
     private static final Pattern CATALOG_TREE = Pattern.compile(".*/api/catalog/v1/sale/([^/]+)/catalogTree$");
     private static final Pattern CATALOG_CONTENT =
             Pattern.compile(".*/api/catalog/v[123]/sale/([^/]+)/catalogContent(?:/([^/]+))?$");
@@ -50,6 +51,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         Matcher m;
         if (method.equals("GET") && (m = CATALOG_TREE.matcher(path)).matches()) {
             LocalBackend.send(exchange, 200, catalogTree(sale(backend, m.group(1))));
+        } else if (method.equals("GET") && (m = ONE_PAGE.matcher(path)).matches()) {
+            LocalBackend.send(exchange, 200, onePage(backend, sale(backend, m.group(1)), LocalBackend.selfUrl(exchange)));
         } else if (method.equals("GET") && (m = SALE.matcher(path)).matches()) {
             LocalBackend.send(exchange, 200, saleResponse(sale(backend, m.group(1))));
         } else if (method.equals("POST") && (m = CATALOG_CONTENT.matcher(path)).matches()) {
@@ -220,6 +223,42 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         if (sale.get("intermediatePage") != null) {
             out.put("intermediatePage", sale.get("intermediatePage"));
         }
+        return out;
+    }
+
+    /**
+     * A one-day sale (template 2) as one product on one page: the sale's name, description, logo
+     * and brand, and its products as the page's items, each with its price, its sizes and its stock
+     * label. A sale of another template has no such page (404).
+     */
+    private static Map<String, Object> onePage(LocalBackend backend, Map<String, Object> sale, String self) {
+        if (LocalBackend.num(sale.get("template")) != 2) {
+            throw new LocalBackend.HttpError(404, "Sale " + sale.get("id") + " is no one-day sale");
+        }
+        List<Object> items = new ArrayList<>();
+        for (Object each : products(backend)) {
+            Map<String, Object> product = LocalBackend.obj(each);
+            if (!sale.get("id").equals(product.get("saleId"))) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", String.valueOf(LocalBackend.num(product.get("id"))));
+            item.put("name", product.get("name"));
+            item.put("pricing", pricing(product));
+            item.put("stockLabel", stock(product) == 0 ? "Sold out" : null);
+            item.put("options", options(product));
+            items.add(item);
+        }
+        List<Object> brands = LocalBackend.list(sale.get("brands"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", sale.get("id"));
+        out.put("name", sale.get("name"));
+        out.put("saleLogo", sale.get("logo") == null ? null : self + String.valueOf(sale.get("logo")).replaceFirst("^/", ""));
+        out.put("saleId", sale.get("id"));
+        out.put("title", sale.get("name"));
+        out.put("description", sale.get("description"));
+        out.put("brand", brands.isEmpty() ? null : brands.get(0));
+        out.put("items", items);
         return out;
     }
 

@@ -40,6 +40,7 @@ import bundlemodel.toBundleModel
 import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryInfo
 import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.common.abstraction.pricing.MultiPayment
+import com.dornero.features.seltaria.product.details.abstraction.OnePageSaleProduct
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
 import com.dornero.features.seltaria.product.details.abstraction.Agec
@@ -65,7 +66,9 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * One page of the products pager: the product its parameter names, in the sale of its container,
- * loaded from the product details service through the repository the container gives its pages;
+ * loaded from the product details service through the repository the container gives its pages (a
+ * one-day sale's page names none: it shows the one product its container holds, with the sizes of
+ * all its items);
  * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its bundles (each opens its items to add together), its delivery (it opens its steps and dates), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
  * it to the cart through the sale's add-to-cart step. Under them, the sale's commitments and its
@@ -99,6 +102,13 @@ class ProductDetailsFragment : CoreFragment() {
         super.onViewCreated(view, savedInstanceState)
         val parameter = productParameter
         showReinsurance(view)
+        // A one-day sale's page: the container holds its one product (the pager gives the page no
+        // product id), so nothing is asked of the item service.
+        val onePage = parameter.productsContainer.onePageSaleProduct
+        if (parameter.productsContainer.isOnePageProduct && parameter.productId.isEmpty() && onePage != null) {
+            showOnePageProduct(view, onePage)
+            return
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             val product = try {
                 repository.getProductDetails(parameter.productsContainer.saleParameter.id, parameter.productId)
@@ -121,20 +131,42 @@ class ProductDetailsFragment : CoreFragment() {
         showBundles(view, product.bundles.orEmpty())
         showDeliveryInfo(view, product.deliveryInfo)
         showEnvironmentProperties(view, product.environmentProperties)
+        showOptions(view, product.selection.options, productParameter.productId)
+        product.sizeRecommendation?.let { showSizeGuide(view, product, it) }
+    }
+
+    /**
+     * A one-day sale's one product (its title, else its name), as the other version's page builds
+     * it: the price, payment in instalments and environmental indexes of its first item, its taxes,
+     * its AGEC information, the sale's delivery, and the sizes of all its items to choose from.
+     */
+    private fun showOnePageProduct(view: View, product: OnePageSaleProduct) {
+        val firstItem = product.items.firstOrNull()
+        view.requireViewById<TextView>(ViewIds.product_title).text = product.title ?: product.name
+        view.requireViewById<TextView>(ViewIds.product_price).text = firstItem?.pricing?.priceText()
+        showMultiPayment(view, firstItem?.pricing?.multiPayment)
+        showTaxes(view, product.taxes.orEmpty())
+        showAgec(view, product.agec)
+        showDeliveryInfo(view, null)
+        showEnvironmentProperties(view, firstItem?.environmentProperties)
+        showOptions(view, product.items.flatMap { it.options }, product.id.orEmpty())
+    }
+
+    /** The sizes to choose from: a size without stock is disabled, one in stock adds a unit to the cart. */
+    private fun showOptions(view: View, options: List<Option>, productId: String) {
         val sizes = view.requireViewById<LinearLayout>(ViewIds.options_list)
         sizes.removeAllViews()
-        product.selection.options.forEach { option ->
+        options.forEach { option ->
             sizes.addView(
                 TextView(view.context).apply {
                     text = option.name
                     isEnabled = option.quantity > 0
                     if (option.quantity > 0) {
-                        setOnClickListener { addToCart(option) }
+                        setOnClickListener { addToCart(option, productId) }
                     }
                 }
             )
         }
-        product.sizeRecommendation?.let { showSizeGuide(view, product, it) }
     }
 
     /**
@@ -339,7 +371,7 @@ class ProductDetailsFragment : CoreFragment() {
      * Opens the sale's add-to-cart step (FSAddToCartFragment, through the router) for one unit of
      * the chosen size in the page's add-to-cart container, replacing the one a former choice opened.
      */
-    private fun addToCart(option: Option) {
+    private fun addToCart(option: Option, productId: String) {
         val parameter = productParameter
         val container = parameter.productsContainer
         val addToCartParameter = FSAddToCartFragmentParameter(
@@ -347,7 +379,7 @@ class ProductDetailsFragment : CoreFragment() {
             saleParameter = container.saleParameter,
             productIdsAndQuantity = ProductIdAndQuantity(productId = option.id, quantity = 1),
             addToCartTrackingData = AddToCartTrackingData(
-                productId = parameter.productId,
+                productId = productId,
                 title = option.name ?: "",
                 bundleTrackingInfo = emptyList(),
                 homeTrackingInfo = container.tracking,
