@@ -327,9 +327,16 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         }
         int offset = query.containsKey("offset") ? LocalBackend.parseInt(query.get("offset"), "offset") : 0;
         int limit = query.containsKey("limit") ? LocalBackend.parseInt(query.get("limit"), "limit") : matching.size();
+        // What a crossed-out retail price stands for (its tooltip, the list's cross-price information)
+        Object retailPriceTooltip = LocalBackend.obj(backend.read("products.json")).get("retailPriceTooltip");
         List<Object> items = new ArrayList<>();
         for (int i = Math.max(0, offset); i < matching.size() && items.size() < limit; i++) {
-            items.add(catalogItem(matching.get(i)));
+            Map<String, Object> item = catalogItem(matching.get(i));
+            Map<String, Object> retail = LocalBackend.obj(LocalBackend.obj(item.get("pricing")).get("retailPrice"));
+            if (retailPriceTooltip != null && retail.get("value") instanceof Number) {
+                retail.put("tooltip", Map.of("description", retailPriceTooltip));
+            }
+            items.add(item);
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("items", items);

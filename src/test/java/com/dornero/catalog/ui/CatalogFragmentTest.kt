@@ -26,13 +26,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
  * A sale's catalog opened from the sale's home (its catalog tap, the sale flow's action_catalog)
  * lists that catalog's products from the local backend, and a product tapped there opens its page
- * (action_product). A search's catalog (the sale flow a searched word opens) lists the backend's
+ * (action_product), and a retail price's info icon shows what the crossed-out price stands for, as
+ * the backend's tooltip says. A search's catalog (the sale flow a searched word opens) lists the backend's
  * products that match the word, or the empty results when none does.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +112,27 @@ class CatalogFragmentTest {
         val texts = page()
         assertTrue("$texts", texts.containsAll(listOf("Canvas sneakers", "37", "38")))
         assertTrue("$texts", texts.any { it.contains("29") && it.contains("€") })
+    }
+
+    @Test
+    fun aRetailPricesInfoIconShowsWhatTheCrossedOutPriceStandsFor() {
+        val screen = openSale("SHOES")
+        waitFor(screen) { "Women" in screen.flowScreen()?.view?.let { runner.texts(it) }.orEmpty() }
+        assertTrue(runner.run("click:Women"))
+        waitFor(screen) { "Leather sandals" in screen.catalogTexts() }
+
+        // The sandals' card: its crossed-out retail price has the info icon beside it
+        val name = screen.flowScreen()!!.view!!.allViews.first { (it as? TextView)?.text?.toString() == "Leather sandals" }
+        val card = generateSequence(name) { it.parent as? View }.first { it.isClickable }
+        val icon = card.findViewById<View>(R.id.cross_price_info_icon)!!
+        assertTrue(icon.isShown)
+        icon.performClick()
+        waitFor(screen) { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
+
+        val popover = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        assertTrue(popover.isShowing)
+        val texts = runner.texts(popover.contentView)
+        assertTrue("$texts", texts.any { it.startsWith("The crossed-out price is the reference price") })
     }
 
     private fun search(word: String) =
