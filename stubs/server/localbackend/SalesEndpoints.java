@@ -327,16 +327,9 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         }
         int offset = query.containsKey("offset") ? LocalBackend.parseInt(query.get("offset"), "offset") : 0;
         int limit = query.containsKey("limit") ? LocalBackend.parseInt(query.get("limit"), "limit") : matching.size();
-        // What a crossed-out retail price stands for (its tooltip, the list's cross-price information)
-        Object retailPriceTooltip = LocalBackend.obj(backend.read("products.json")).get("retailPriceTooltip");
         List<Object> items = new ArrayList<>();
         for (int i = Math.max(0, offset); i < matching.size() && items.size() < limit; i++) {
-            Map<String, Object> item = catalogItem(matching.get(i));
-            Map<String, Object> retail = LocalBackend.obj(LocalBackend.obj(item.get("pricing")).get("retailPrice"));
-            if (retailPriceTooltip != null && retail.get("value") instanceof Number) {
-                retail.put("tooltip", Map.of("description", retailPriceTooltip));
-            }
-            items.add(item);
+            items.add(withRetailPriceTooltip(backend, catalogItem(matching.get(i))));
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("items", items);
@@ -345,6 +338,19 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         out.put("description", sale.get("description"));
         out.put("requestId", "sales-" + sale.get("id"));
         return out;
+    }
+
+    /**
+     * The item with its retail price's tooltip (what a crossed-out retail price stands for, the
+     * cross-price information), when it has a retail price and products.json a tooltip.
+     */
+    private static Map<String, Object> withRetailPriceTooltip(LocalBackend backend, Map<String, Object> item) {
+        Object retailPriceTooltip = LocalBackend.obj(backend.read("products.json")).get("retailPriceTooltip");
+        Map<String, Object> retail = LocalBackend.obj(LocalBackend.obj(item.get("pricing")).get("retailPrice"));
+        if (retailPriceTooltip != null && retail.get("value") instanceof Number) {
+            retail.put("tooltip", Map.of("description", retailPriceTooltip));
+        }
+        return item;
     }
 
     private static boolean matches(Map<String, Object> product, List<Object> filters) {
@@ -443,7 +449,7 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
     }
 
     private static Map<String, Object> productDetails(LocalBackend backend, Map<String, Object> product, String self) {
-        Map<String, Object> out = catalogItem(product);
+        Map<String, Object> out = withRetailPriceTooltip(backend, catalogItem(product));
         Map<String, Object> selection = new LinkedHashMap<>();
         selection.put("options", options(product));
         out.put("selection", selection);

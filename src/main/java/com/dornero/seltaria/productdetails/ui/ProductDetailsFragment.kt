@@ -22,7 +22,10 @@ import seltaria.start.di.toDeliveryParameter
 import app.navigation6.ProductNavigation
 import app.navigation6.navigateToFlow
 import app.product.parameter.EcoPartTaxParameter
+import app.dialog.LorviToPopover
+import app.dialog.PopoverStyle
 import app.pricing3.priceText
+import app.pricing3.retailPriceText
 import app.compose.dornero.FragmentManagers
 import app.product.parameter.ProductBundlesParameter
 import app.product.parameter.ProductDetailsParameter
@@ -40,6 +43,8 @@ import bundlemodel.toBundleModel
 import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryInfo
 import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.common.abstraction.pricing.MultiPayment
+import com.dornero.features.seltaria.common.abstraction.pricing.Pricing
+import com.dornero.features.seltaria.common.abstraction.pricing.Tooltip
 import com.dornero.features.seltaria.product.details.abstraction.OnePageSaleProduct
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
@@ -52,9 +57,11 @@ import com.dornero.features.seltaria.router.internal.product.EnvironmentEcoParam
 import com.dornero.features.seltaria.router.internal.product.EnvironmentEcoTypeParameter
 import com.dornero.features.seltaria.router.internal.product.MultiPaymentInfoParameter
 import com.dornero.features.seltaria.router.internal.product.PaymentInfo
+import com.dornero.seltaria.core.ui.dialog.WebViewBottomSheetDialogFragment
 import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
 import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
 import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
+import com.dornero.seltaria.ui.R
 import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.route.LinkRouter
 import fragment.di.findComponentDependencies
@@ -69,7 +76,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * loaded from the product details service through the repository the container gives its pages (a
  * one-day sale's page names none: it shows the one product its container holds, with the sizes of
  * all its items);
- * it shows the product's name, its price, its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its bundles (each opens its items to add together), its delivery (it opens its steps and dates), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
+ * it shows the product's name, its price, its retail price (crossed out; a tap shows what it stands for), its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its bundles (each opens its items to add together), its delivery (it opens its steps and dates), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
  * it to the cart through the sale's add-to-cart step. Under them, the sale's commitments and its
  * returns (each opens its sheet).
@@ -125,6 +132,7 @@ class ProductDetailsFragment : CoreFragment() {
     private fun showProduct(view: View, product: ProductDetails) {
         view.requireViewById<TextView>(ViewIds.product_title).text = product.name
         view.requireViewById<TextView>(ViewIds.product_price).text = product.pricing?.priceText()
+        showRetailPrice(view, product.pricing)
         showMultiPayment(view, product.pricing?.multiPayment)
         showTaxes(view, product.taxes.orEmpty())
         showAgec(view, product.agec)
@@ -144,6 +152,7 @@ class ProductDetailsFragment : CoreFragment() {
         val firstItem = product.items.firstOrNull()
         view.requireViewById<TextView>(ViewIds.product_title).text = product.title ?: product.name
         view.requireViewById<TextView>(ViewIds.product_price).text = firstItem?.pricing?.priceText()
+        showRetailPrice(view, firstItem?.pricing)
         showMultiPayment(view, firstItem?.pricing?.multiPayment)
         showTaxes(view, product.taxes.orEmpty())
         showAgec(view, product.agec)
@@ -166,6 +175,47 @@ class ProductDetailsFragment : CoreFragment() {
                     }
                 }
             )
+        }
+    }
+
+    /**
+     * The product's retail price, crossed out; with its tooltip, a tap shows what that price stands
+     * for, as the product cards' info icon does (TooltipClickListener): the tooltip's modal page in
+     * a web sheet themed as the sale, else its description in a popover. No retail price, no line.
+     */
+    private fun showRetailPrice(view: View, pricing: Pricing?) {
+        view.requireViewById<TextView>(R.id.cross_price_info_text).apply {
+            val retailPrice = pricing?.retailPriceText()
+            isVisible = retailPrice != null
+            if (retailPrice == null) return
+            text = retailPrice
+            paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            val tooltip = pricing.retailPrice?.tooltip ?: return
+            setOnClickListener { showCrossPriceInfo(this, tooltip) }
+        }
+    }
+
+    private fun showCrossPriceInfo(anchor: View, tooltip: Tooltip) {
+        val description = tooltip.description
+        val modalLink = tooltip.modal?.link
+        if (modalLink?.isNotEmpty() == true) {
+            WebViewBottomSheetDialogFragment()
+                .apply {
+                    arguments = WebViewDialogParameter(
+                        theme = productParameter.productsContainer.saleParameter.theme,
+                        title = description,
+                        content = modalLink,
+                    ).toBundle()
+                }
+                .show(childFragmentManager, null)
+        } else if (description != null) {
+            LorviToPopover.Builder(anchor.context).run {
+                anchorView = anchor
+                text = description
+                style = PopoverStyle.ALTERNATIVE
+                dismissOnTouch = true
+                build()
+            }.measureContent()
         }
     }
 
