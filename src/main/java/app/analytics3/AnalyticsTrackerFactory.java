@@ -1,6 +1,6 @@
 package app.analytics3;
 
-import app.orders.di.CoreValueProviderB;
+import app.orders.di.AnalyticsProvider;
 
 import com.dornero.vpcore.tracking.Analytics;
 
@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class AnalyticsTrackerFactory implements Factory {
 
-    public final CoreValueProviderB analyticsProvider;
+    public final AnalyticsProvider analyticsProvider;
 
-    public AnalyticsTrackerFactory(CoreValueProviderB analyticsProvider) {
+    public AnalyticsTrackerFactory(AnalyticsProvider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 

@@ -17,20 +17,20 @@ public fun Analytics.trackOrderDetails(
     productCount: Int? = null
 ) {
     track(
-        AnalyticsEvent2.AnalyticsEventBuilder(eventName, 0)
-            .addProperty(key = "Business", value = trackingModel.saleBusinessType)
-            .addProperty(key = "Operation Code", value = trackingModel.operationCode)
-            .addProperty(key = "Order Date", value = trackingModel.creationDate?.toString())
-            .addProperty(key = "Order ID", value = trackingModel.orderId)
-            .addProperty(key = "Order Status", value = trackingModel.status.serializedName)
-            .setClickName(clickName)
-            .setPageName(pageName = pageName)
+        AnalyticsEvent2.AnalyticsEventBuilder(eventName)
             .apply {
+                putString("Business", trackingModel.saleBusinessType)
+                putString("Operation Code", trackingModel.operationCode)
+                putString("Order Date", trackingModel.creationDate?.toString())
+                putString("Order ID", trackingModel.orderId)
+                putString("Order Status", trackingModel.status.serializedName)
+                setClickName(clickName)
+                setPageName(pageName = pageName)
                 // Product properties are added only when a count is given; a count of 1 marks the
                 // order as single-product, 0 or 2 do not.
                 productCount?.let {
-                    addBoolean(key = "Mono produit", value = (it == 1))
-                    addNumber(key = "Nombre de produit", value = it)
+                    putBoolean("Mono produit", (it == 1))
+                    putInteger("Nombre de produit", it)
                 }
             }
             .build()

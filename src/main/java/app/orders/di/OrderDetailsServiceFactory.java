@@ -1,9 +1,8 @@
 package app.orders.di;
 
-import app.network.converter.ConverterFactory;
-import app.network.retrofit.RetrofitServices;
+import network.retrofit.RetrofitModule;
 
-import com.dornero.features.orders.detailrevamp.data.remote.gson.OrderDetailsService;
+import com.dornero.features.orders.detailrevamp.flashvbi.data.remote.OrderDetailsService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,8 +10,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import oblavo.brands.OrdersRetrofitProvider;
+import oblavo.brands.SwitchingProviderB;
 
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
@@ -23,9 +23,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class OrderDetailsServiceFactory implements Factory {
-    public final OrdersRetrofitProvider retrofitProvider;
+    public final SwitchingProviderB retrofitProvider;
 
-    public OrderDetailsServiceFactory(OrdersRetrofitProvider retrofitFactory) {
+    public OrderDetailsServiceFactory(SwitchingProviderB retrofitFactory) {
         this.retrofitProvider = retrofitFactory;
     }
 
@@ -34,11 +34,10 @@ public final class OrderDetailsServiceFactory implements Factory {
         Retrofit retrofitArgument = (Retrofit) this.retrofitProvider.get();
         // Read but never passed on; the converter set on the supplied Retrofit is the one that
         // applies.
-        ConverterFactory converterFactoryArgument = NetworkModule.jsonConverterFactory;
-        OrderDetailsService orderDetailsService = (OrderDetailsService) RetrofitServices.createService(
-                retrofitArgument, "retrofit", OrderDetailsService.class, "create(...)");
+        Converter.Factory converterFactoryArgument = RetrofitModule.INSTANCE.getJsonConverterFactory();
+        OrderDetailsService orderDetailsService = retrofitArgument.create(OrderDetailsService.class);
         // Fails fast when the created service is null, so callers never receive a null service.
-        Preconditions.c(orderDetailsService);
+        Preconditions.checkNotNullFromProvides(orderDetailsService);
         return orderDetailsService;
     }
 }

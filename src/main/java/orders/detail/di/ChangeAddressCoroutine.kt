@@ -1,7 +1,7 @@
 package orders.detail.di
 
 import app.notification.NotificationType
-import app.resources.CheckoutResourceIds
+import app.resources57.StringResourceIds
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.ChangeAddressRequest
 import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsViewModel
 import notifications.NotificationMessage
@@ -34,7 +34,7 @@ internal class ChangeAddressCoroutine(
 			viewModel.mutableProcessing.value = false
 			viewModel.effectChannel.send(
 				NotificationMessage(
-					CheckoutResourceIds.checkout_orderdetail_text_modifyaddress_notification,
+					StringResourceIds.checkout_orderdetail_text_modifyaddress_notification,
 					NotificationType.SUCCESS
 				)
 			)
@@ -42,11 +42,11 @@ internal class ChangeAddressCoroutine(
 
 		// On failure, track the error, clear the processing flag and send an error notification.
 		result.exceptionOrNull()?.let { exception: Throwable ->
-			viewModel.errorTracking.trackError(exception = exception)
+			viewModel.errorTracking.track(null, exception)
 			viewModel.mutableProcessing.value = false
 			viewModel.effectChannel.send(
 				NotificationMessage(
-					CheckoutResourceIds.checkout_errors_something_wrong_notification,
+					StringResourceIds.checkout_errors_something_wrong_notification,
 					NotificationType.ERROR
 				)
 			)

@@ -11,17 +11,17 @@ import kotlinx.coroutines.launch
  * Sends a pick-up point change for one order and reports the result through the view model's
  * processing flag and effect channel.
  */
-class ChangePickUpPointAction(
+internal class ChangePickUpPointAction(
     private val viewModel: OrderDetailsViewModel,
     private val orderUrl: String,
     private val request: ChangePickUpPointRequest
 ) {
 
     suspend operator fun invoke() {
-        capture(block = {
+        runCatching {
             viewModel.orderDetailsService
                 .changePickUpPoint(orderUrl, request)
-        }).onSuccess {
+        }.onSuccess {
             viewModel.fetchOrderDetails()
             // Processing is cleared on both outcomes, so the busy state ends whichever way the
             // request goes.
@@ -29,15 +29,15 @@ class ChangePickUpPointAction(
             viewModel.effectChannel.send(
                 NotificationMessage(
                     message = StringResourceIds.checkout_orderdetail_text_modifyaddress_notification,
-                    type = NotificationType.SUCCESS
+                    notificationType = NotificationType.SUCCESS
                 )
             )
         }.onFailure { throwable ->
-            viewModel.tracker.track(throwable = throwable)
+            viewModel.errorTracking.track(null, throwable)
             viewModel.mutableProcessing.value = false
             // Sent from a separate coroutine, so invoke returns without waiting for the error
             // message to be accepted.
-            viewModel.coroutineScope.launch { ShowErrorNotificationAction(viewModel).invoke() }
+            viewModel.viewModelScope.launch { ShowErrorNotificationAction(viewModel).invoke() }
         }
     }
 }

@@ -22,7 +22,7 @@ public final class OrderDetailsDependencies {
      */
     public final AnalyticsTrackerFactory repositoryProvider;
     /**
-     * Only its component is read, to obtain the schedulers.
+     * Gives the member component's schedulers.
      */
     public final DelegatingServiceProvider schedulerProvider;
 

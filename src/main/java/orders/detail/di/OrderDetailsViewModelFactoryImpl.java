@@ -1,19 +1,18 @@
 package orders.detail.di;
 
-import com.dornero.features.orders.detailrevamp.data.remote.gson.OrderDetailsService;
+import com.dornero.features.orders.detailrevamp.flashvbi.data.remote.OrderDetailsService;
 import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsViewModel;
 import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsViewModelFactory;
 import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 import app.analytics3.OrderDetailsTracker;
-import app.core.MemberComponentImpl;
-import errors.ErrorTracker;
-import catalogtree.CatalogTreeComposables;
+import errortracking.ErrorTracker;
+import orderdetails.OrderDetailsActivityParameter;
 
 import dagger.internal.DaggerGenerated;
 
 /**
- * Builds an OrderDetailsViewModel per call; the catalog composables come from the caller,
+ * Builds an OrderDetailsViewModel per call; the order's parameter comes from the caller,
  * everything else from the held dependencies.
  */
 @DaggerGenerated
@@ -25,15 +24,14 @@ public final class OrderDetailsViewModelFactoryImpl implements OrderDetailsViewM
     }
 
     @Override
-    public final OrderDetailsViewModel create(CatalogTreeComposables composables) {
+    public final OrderDetailsViewModel create(OrderDetailsActivityParameter parameter) {
         OrderDetailsService service = (OrderDetailsService) this.dependencies.serviceProvider.get();
         OrderDetailsTracker tracker = (OrderDetailsTracker) this.dependencies.repositoryProvider.get();
         // A new ErrorTracker is created on every create call, so no error state is shared between
         // view models.
         ErrorTracker errorTracker = new ErrorTracker();
-        // The cast assumes the scheduler provider's component is a MemberComponentImpl; any other
-        // component type throws ClassCastException.
-        SchedulersProvider schedulers = ((MemberComponentImpl) this.dependencies.schedulerProvider.component).schedulersProvider();
-        return new OrderDetailsViewModel(service, tracker, errorTracker, composables, schedulers);
+        // The scheduler provider gives the member component's schedulers.
+        SchedulersProvider schedulers = (SchedulersProvider) this.dependencies.schedulerProvider.get();
+        return new OrderDetailsViewModel(service, tracker, errorTracker, parameter, schedulers);
     }
 }

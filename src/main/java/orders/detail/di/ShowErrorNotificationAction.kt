@@ -9,7 +9,7 @@ import notifications.NotificationMessage
  * Emits one generic error notification through the view model's effect channel, suspending until
  * send returns.
  */
-class ShowErrorNotificationAction(
+internal class ShowErrorNotificationAction(
     private val viewModel: OrderDetailsViewModel,
 ) {
 
@@ -17,7 +17,7 @@ class ShowErrorNotificationAction(
         viewModel.effectChannel.send(
             NotificationMessage(
                 message = StringResourceIds.checkout_errors_something_wrong_notification,
-                type = NotificationType.ERROR
+                notificationType = NotificationType.ERROR
             )
         )
     }

@@ -10,8 +10,8 @@ import app.route.deeplink.UriDeepLink
  */
 internal sealed interface NavigationTarget {
     data object NoneNavigation : NavigationTarget
-    data class DeepLink(val deeplink: UriDeepLink) : NavigationTarget
-    data class WebPage(val linkUrl: String) : NavigationTarget
+    data class DeepLinkTarget(val deeplink: UriDeepLink) : NavigationTarget
+    data class WebPageTarget(val linkUrl: String) : NavigationTarget
     data class ReturnItemsScreen(val items: ReturnedItems) : NavigationTarget
     data class UndeliveredItemsScreen(val items: UndeliveredItems) : NavigationTarget
     data class ReturnProductFlowScreen(val orderId: String) : NavigationTarget

@@ -6,7 +6,7 @@ import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDeta
  * The three states of the order details screen; the view model moves to Loading on every fetch and
  * then to exactly one of the other two.
  */
-sealed interface OrderDetailsState {
+internal sealed interface OrderDetailsState {
     data object LoadingState : OrderDetailsState {
         override fun toString(): String {
             return "Loading"

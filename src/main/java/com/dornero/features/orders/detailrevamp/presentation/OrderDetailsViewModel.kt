@@ -5,16 +5,15 @@ import address.model.AddressType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import changes.changeAddressCoroutine
-import changes.changePickUpPointCoroutine
-import com.dornero.features.orders.detailrevamp.data.remote.gson.OrderDetailsService
+import com.dornero.features.orders.detailrevamp.flashvbi.data.remote.OrderDetailsService
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.ChangeAddressRequest
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.ChangePickUpPointRequest
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import app.deeplink2.DeepLinkUris
-import errors.ErrorTracker
+import app.deeplink2.fromUriString
+import app.route.deeplink.UriDeepLink
+import errortracking.ErrorTracker
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -23,19 +22,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import mapping.toOrderSummary
-import params.OrderDetailsParameter
+import app.analytics.di2.toOrderSummary
+import orderdetails.OrderDetailsActivityParameter
+import orders.detail.di.ChangeAddressCoroutine
+import orders.detail.di.ChangePickUpPointAction
 import app.analytics3.OrderDetailsTracker
 
 /**
  * Holds screen state as LiveData, and navigation and processing as StateFlows so the latest value
  * is replayed to new collectors. One-off effects go through a buffered channel.
  */
-class OrderDetailsViewModel @AssistedInject constructor(
-    private val orderDetailsService: OrderDetailsService,
+internal class OrderDetailsViewModel @AssistedInject constructor(
+    val orderDetailsService: OrderDetailsService,
     private val tracker: OrderDetailsTracker,
-    private val errorTracking: ErrorTracker,
-    @Assisted val parameter: OrderDetailsParameter,
+    val errorTracking: ErrorTracker,
+    @Assisted val parameter: OrderDetailsActivityParameter,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
     private val mutableState = MutableLiveData<OrderDetailsState>()
@@ -44,14 +45,14 @@ class OrderDetailsViewModel @AssistedInject constructor(
     private val mutableNavigation = MutableStateFlow<NavigationTarget>(NavigationTarget.NoneNavigation)
     val navigation: StateFlow<NavigationTarget> = mutableNavigation
 
-    private val mutableProcessing = MutableStateFlow(false)
+    val mutableProcessing = MutableStateFlow(false)
     val processing: StateFlow<Boolean> = mutableProcessing
 
     /**
      * A buffered channel keeps effects sent while nothing is collecting, and each one is delivered
      * to a single collector.
      */
-    private val effectChannel = Channel<Any>(Channel.BUFFERED)
+    val effectChannel = Channel<Any>(Channel.BUFFERED)
     val effects: Flow<Any> = effectChannel.receiveAsFlow()
 
     private var fetchJob: Job? = null
@@ -64,7 +65,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
     fun fetchOrderDetails() {
         // Loading is set before the old job is cancelled, so the screen shows loading even while a
         // previous fetch was still running.
-        mutableState.l(OrderDetailsState.LoadingState)
+        mutableState.postValue(OrderDetailsState.LoadingState)
         fetchJob?.cancel()
         fetchJob = viewModelScope.launch {
             // Wraps the call so any failure other than cancellation ends in ErrorState instead of
@@ -73,7 +74,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
                 Result.success(
                     orderDetailsService.getOrderDetails(
                         parameter.orderId,
-                        parameter.saleId
+                        parameter.orderType
                     )
                 )
             } catch (e: CancellationException) {
@@ -90,12 +91,12 @@ class OrderDetailsViewModel @AssistedInject constructor(
                     orderDetails = orderDetails.toOrderSummary(),
                     numberOfProducts = orderDetails.items.size,
                 )
-                mutableState.l(OrderDetailsState.FetchSuccessState(orderDetails))
+                mutableState.postValue(OrderDetailsState.FetchSuccessState(orderDetails))
             }.onFailure {
                 // The failure is reported with no message, and the screen only switches to the
                 // generic error state.
-                errorTracking.trackError(null, it)
-                mutableState.l(OrderDetailsState.ErrorState)
+                errorTracking.track(null, it)
+                mutableState.postValue(OrderDetailsState.ErrorState)
             }
         }
     }
@@ -113,7 +114,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
                 // The deep link is built from the order's reopenable URL without checking it
                 // first.
                 mutableNavigation.value =
-                    NavigationTarget.DeepLinkTarget(deepLinkUri = DeepLinkUris.fromUri(reopenableUrl))
+                    NavigationTarget.DeepLinkTarget(UriDeepLink.fromUriString(reopenableUrl))
             }
 
             is DetailsScreenEvent.ReturnedProductsClickEvent -> {
@@ -148,7 +149,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
                 }
                 tracker.trackOrderDetails(orderDetails = orderDetailsTracking, eventLabel = eventLabel)
                 mutableNavigation.value =
-                    NavigationTarget.WebPageTarget(webPageUrl = event.linkUrl)
+                    NavigationTarget.WebPageTarget(event.linkUrl)
             }
 
             is DetailsScreenEvent.ReturnProductClickEvent -> {
@@ -215,7 +216,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
         mutableProcessing.value = true
         changeJob?.cancel()
         changeJob = viewModelScope.launch {
-            changeAddressCoroutine(orderId, orderAddressRequest)
+            ChangeAddressCoroutine(this@OrderDetailsViewModel, orderId, orderAddressRequest)()
         }
     }
 
@@ -223,7 +224,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
         mutableProcessing.value = true
         changeJob?.cancel()
         changeJob = viewModelScope.launch {
-            changePickUpPointCoroutine(orderId, pickUpPointRequest)
+            ChangePickUpPointAction(this@OrderDetailsViewModel, orderId, pickUpPointRequest)()
         }
     }
 }

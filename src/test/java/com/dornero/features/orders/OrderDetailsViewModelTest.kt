@@ -1,0 +1,113 @@
+package com.dornero.features.orders
+
+import android.os.Looper
+import app.analytics3.AnalyticsTrackerFactory
+import app.config2.GeneralParametersHolder
+import app.core.BaseApiUrlFactory
+import app.core.MemberComponentImpl
+import app.orders.di.AnalyticsProvider
+import app.orders.di.OrderDetailsServiceFactory
+import com.dornero.features.orders.detailrevamp.presentation.DetailsScreenEvent
+import com.dornero.features.orders.detailrevamp.presentation.NavigationTarget
+import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsState
+import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsViewModel
+import com.dornero.features.orders.listrevamp.presentation.Navigation
+import com.dornero.vpcore.database.member.Member
+import com.garrinia.vpcore.validation.model.body.DefaultValidationBody
+import com.garrinia.vpcore.validation.service.ValidationService
+import initializers.ComponentProvider
+import kotlinx.coroutines.runBlocking
+import localbackend.LocalBackend
+import oblavo.brands.SwitchingProviderB
+import orderdetails.OrderDetailsActivityParameter
+import orders.detail.di.OrderDetailsDependencies
+import orders.detail.di.OrderDetailsViewModelFactoryImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import providers.DelegatingServiceProvider
+import retrofit2.Retrofit
+
+/**
+ * The revamped order details' view model, built by its factory over the signed-in member's
+ * component (the signed client, the member's analytics and schedulers), for the order and type an
+ * order's tap in the list gives the details' link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailsViewModelTest {
+    private val backend = LocalBackend.start(0)
+
+    @Before
+    fun setUp() {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
+        GeneralParametersHolder.application = RuntimeEnvironment.getApplication()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    /** Signs ada in (off the main thread, as the app does) and gives her member component. */
+    private fun signedIn(): MemberComponentImpl {
+        val component = ComponentProvider.createComponent()
+        val calls = Thread {
+            runBlocking {
+                val token = component.buildRetrofitWithBaseUrl().create(ValidationService::class.java)
+                    .validate(DefaultValidationBody("ada@example.com", "secret1", "", 1, null, null, false)).member!!.token
+                component.applicationComponent.memberRepository()
+                    .saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token))
+            }
+        }.apply { start() }
+        while (calls.isAlive) { shadowOf(Looper.getMainLooper()).idle(); calls.join(10) }
+        return component
+    }
+
+    /** Loads the order's details and runs the main looper until the load ends. */
+    private fun loaded(viewModel: OrderDetailsViewModel): OrderDetailsState {
+        viewModel.fetchOrderDetails()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.state.value
+            if (state != null && state != OrderDetailsState.LoadingState) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("the order's details did not load")
+    }
+
+    @Test
+    fun anOrdersTapLoadsItsProductsParcelsAndTrackingAndItsReturnButtonOpensTheReturnFlow() {
+        val component = signedIn()
+        val factory = OrderDetailsViewModelFactoryImpl(
+            OrderDetailsDependencies(
+                OrderDetailsServiceFactory(SwitchingProviderB<Retrofit>(component, 1)),
+                AnalyticsTrackerFactory(AnalyticsProvider(component)),
+                DelegatingServiceProvider(component, 1),
+            )
+        )
+        // What the order list sends for a tap on order 70002, whose revamped details are on; its
+        // navigation observer makes the details' link parameter of it.
+        val tap = Navigation.OpenLinkNavigation("70002", "FlashSale")
+        val viewModel = factory.create(OrderDetailsActivityParameter(tap.url, tap.title))
+
+        val details = (loaded(viewModel) as OrderDetailsState.FetchSuccessState).orderDetails
+        assertEquals(listOf("Running shoes", "Leather sandals"), details.items.map { it.fullName })
+        val parcel = details.parcels!!.single()
+        assertEquals(listOf("Running shoes", "Leather sandals"), parcel.content.map { it.productName })
+        assertTrue(parcel.trackingLink!!.endsWith("/static/orders/tracking-PP70002A.html"))
+
+        viewModel.onEvent(DetailsScreenEvent.ReturnProductClickEvent(details))
+        assertEquals(NavigationTarget.ReturnProductFlowScreen("70002"), viewModel.navigation.value)
+
+        // An order the member does not have ends on the error state.
+        assertEquals(OrderDetailsState.ErrorState, loaded(factory.create(OrderDetailsActivityParameter("99999", "FlashSale"))))
+    }
+}
