@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import di.providers.UseCaseProvider;
+import providers2.ComponentAnalyticsProvider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -17,9 +17,9 @@ public final class AnalyticsTrackerFactory implements Factory {
      * Dagger factory that resolves the analytics dependency lazily through the held provider each
      * time get() runs.
      */
-    public final UseCaseProvider analyticsProvider;
+    public final ComponentAnalyticsProvider analyticsProvider;
 
-    public AnalyticsTrackerFactory(UseCaseProvider provider) {
+    public AnalyticsTrackerFactory(ComponentAnalyticsProvider provider) {
         this.analyticsProvider = provider;
     }
 

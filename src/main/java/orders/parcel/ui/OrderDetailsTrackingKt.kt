@@ -5,38 +5,38 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.analytics.events.trackOrderDetails
-import app.analytics.orders.toOrderSummary
-import app.browser.openInCustomTab
-import app.button.style.ButtonStyle
+import app.analytics.di2.toOrderSummary
+import app.analytics3.trackOrderDetails
+import app.button.style.ButtonSize
 import app.button.style.themedButton
-import app.compose.resources.stringResource
-import app.compose.dornero.LocalFragmentActivity
-import app.di.core.coreComponent
+import app.dateutil.UrlLauncher
+import initializers.ComponentProvider
+import translation.compose.stringResource
 import app.resources57.StringResourceIds
 import app.tracking2.AnalyticsTrackerFactory
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
 import com.dornero.features.orders.detailrevamp.parcel.presentation.ParcelViewModelFactory
 import dagger.internal.InstanceFactory
-import orders.parcel.di.ComponentAnalyticsProvider
-import orders.parcel.di.ComponentSchedulersProvider
+import providers2.ComponentAnalyticsProvider
+import providers2.ComponentSchedulersProvider
 
 @Composable
 private fun TrackingEffect(
     trackingLink: String?,
     clearTrackingLink: () -> Unit,
 ) {
-    val activity = LocalFragmentActivity.current
+    val activity = LocalContext.current
     // Returning before LaunchedEffect means a null link starts no effect, and a link turning null
     // cancels any running one.
     if (trackingLink == null) return
     // Keyed on the link, so each new non-null link opens once; clearing afterwards lets the same
     // link open again on the next click.
     LaunchedEffect(trackingLink, clearTrackingLink) {
-        activity.openInCustomTab(trackingLink)
+        UrlLauncher.openInCustomTab(activity, trackingLink)
         clearTrackingLink()
     }
 }
@@ -52,9 +52,9 @@ internal fun DeliveryTrackButton(
     // sharing one built for another order.
     val orderDetailsViewModel = viewModel<OrderDetailsViewModel>(key = buttonId) {
         createSavedStateHandle()
-        // Wires the assisted view model factory from the core component.
-        val component = coreComponent()
-        val viewModelFactory = OrderDetailsViewModelFactory(
+        // Wires the assisted view model factory from the member component.
+        val component = ComponentProvider.getComponent()
+        val viewModelFactory = ParcelDependencies(
             AnalyticsTrackerFactory(ComponentAnalyticsProvider(component)),
             ComponentSchedulersProvider(component),
         )
@@ -71,18 +71,17 @@ internal fun DeliveryTrackButton(
     )
 
     themedButton(
-        text = stringResource(StringResourceIds.checkout_orderdetail_deliverytrack_cta),
+        label = stringResource(StringResourceIds.checkout_orderdetail_deliverytrack_cta),
         onClick = {
             val orderSummary = orderDetailsViewModel.orderDetails.toOrderSummary()
-            trackOrderDetails(
-                orderDetailsViewModel.tracker.analytics,
-                "Track Order",
-                trackingData = orderSummary,
+            orderDetailsViewModel.tracker.analytics.trackOrderDetails(
+                clickName = "Track Order",
+                trackingModel = orderSummary,
             )
             orderDetailsViewModel.setTrackingLink(trackingLink)
         },
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled,
-        style = ButtonStyle.M,
+        size = ButtonSize.M,
     )
 }

@@ -8,7 +8,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class OrderDetailsViewModel @AssistedInject constructor(
+internal class OrderDetailsViewModel @AssistedInject constructor(
     @Assisted val orderDetails: OrderDetailsResponse,
     val tracker: AnalyticsHolder,
     schedulers: SchedulersProvider,

@@ -2,7 +2,7 @@ package orders.parcel.ui;
 
 import app.tracking2.AnalyticsTrackerFactory;
 
-import di.providers.ConfigProvider;
+import providers2.ComponentSchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -19,9 +19,9 @@ public final class ParcelDependencies {
 
     public final AnalyticsTrackerFactory repository;
 
-    public final ConfigProvider mapper;
+    public final ComponentSchedulersProvider mapper;
 
-    public ParcelDependencies(AnalyticsTrackerFactory repository, ConfigProvider mapper) {
+    public ParcelDependencies(AnalyticsTrackerFactory repository, ComponentSchedulersProvider mapper) {
         this.repository = repository;
         this.mapper = mapper;
     }

@@ -4,6 +4,7 @@ import app.tracking2.AnalyticsHolder;
 
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse;
 import com.dornero.features.orders.detailrevamp.parcel.presentation.ParcelViewModelFactory;
+import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
 
@@ -23,10 +24,10 @@ public final class ParcelViewModelFactoryImpl implements ParcelViewModelFactory 
     @Override
     public final OrderDetailsViewModel create(OrderDetailsResponse order) {
         ParcelDependencies parcelDependencies = this.dependencies;
-        // The schedulers come from the config provider's component, and the analytics holder from
-        // the tracker factory.
+        // The schedulers come from the member component's schedulers provider, and the analytics
+        // holder from the tracker factory.
         return new OrderDetailsViewModel(order,
                 (AnalyticsHolder) parcelDependencies.repository.get(),
-                parcelDependencies.mapper.component.getSchedulersProvider());
+                (SchedulersProvider) parcelDependencies.mapper.get());
     }
 }

@@ -1,6 +1,16 @@
 package com.dornero.features.orders
 
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import app.compose.dornero.ScreenDependencies
+import app.compose.dornero.setThemedContent
 import app.analytics3.AnalyticsTrackerFactory
 import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
@@ -28,10 +38,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import orders.parcel.ui.DeliveryTrackButton
 import providers.DelegatingServiceProvider
+import resources.R
 import retrofit2.Retrofit
 
 /**
@@ -83,6 +96,16 @@ class OrderDetailsViewModelTest {
         throw AssertionError("the order's details did not load")
     }
 
+    /** The view model the details' factory builds over the member component for [orderId]. */
+    private fun viewModelFor(component: MemberComponentImpl, orderId: String): OrderDetailsViewModel =
+        OrderDetailsViewModelFactoryImpl(
+            OrderDetailsDependencies(
+                OrderDetailsServiceFactory(SwitchingProviderB<Retrofit>(component, 1)),
+                AnalyticsTrackerFactory(AnalyticsProvider(component)),
+                DelegatingServiceProvider(component, 1),
+            )
+        ).create(OrderDetailsActivityParameter(orderId, "FlashSale"))
+
     @Test
     fun anOrdersTapLoadsItsProductsParcelsAndTrackingAndItsReturnButtonOpensTheReturnFlow() {
         val component = signedIn()
@@ -110,4 +133,53 @@ class OrderDetailsViewModelTest {
         // An order the member does not have ends on the error state.
         assertEquals(OrderDetailsState.ErrorState, loaded(factory.create(OrderDetailsActivityParameter("99999", "FlashSale"))))
     }
+
+    @Test
+    fun aParcelsTrackButtonOpensItsTrackingPage() {
+        val component = signedIn()
+        val details = (loaded(viewModelFor(component, "70002")) as OrderDetailsState.FetchSuccessState).orderDetails
+        val trackingLink = details.parcels!!.single().trackingLink!!
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.Theme_Design)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setThemedContent(
+            ScreenDependencies(
+                component.getTranslationTool(), component.getLinkRouter(), component.getConfiguration(),
+                component.applicationComponent.bloomThemeColors(),
+            ),
+            activity,
+        ) {
+            DeliveryTrackButton("parcel-0", details, trackingLink, enabled = true)
+        }
+
+        val label = RuntimeEnvironment.getApplication().getString(R.string.checkout_orderdetail_deliverytrack_cta)
+        settle(view)
+        val button = nodes(root(view)).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                nodes(node).any { text -> text.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(view)
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(trackingLink, started.dataString)
+        assertTrue(trackingLink.endsWith("/static/orders/tracking-PP70002A.html"))
+    }
+
+    private fun settle(view: ComposeView) {
+        repeat(20) {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            view.measure(exactly(1080), exactly(1920))
+            view.layout(0, 0, 1080, 1920)
+        }
+    }
+
+    private fun root(view: ComposeView) = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+
+    private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }

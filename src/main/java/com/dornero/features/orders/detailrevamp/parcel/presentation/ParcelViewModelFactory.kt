@@ -1,7 +1,7 @@
 package com.dornero.features.orders.detailrevamp.parcel.presentation
 
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
-import parcel.OrderDetailsViewModel
+import orders.parcel.ui.OrderDetailsViewModel
 import dagger.assisted.AssistedFactory
 
 /**
@@ -9,7 +9,7 @@ import dagger.assisted.AssistedFactory
  * arguments come from the graph.
  */
 @AssistedFactory
-interface ParcelViewModelFactory {
+internal interface ParcelViewModelFactory {
     /**
      * Returns a new view model bound to the given order.
      */
