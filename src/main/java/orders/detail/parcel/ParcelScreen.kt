@@ -20,8 +20,9 @@ import app.bloom.colors.ThemeLocals
 import app.button.style.ButtonStyle2
 import app.button.style.SizedButton
 import app.checkout.nav.AnimatedVisibility
-import app.resources.R
-import com.dornero.bloom.theme.BloomDimens.BloomBorders
+import app.resources57.DrawableRes2 as DrawableRes
+import app.resources57.StringResourceIds
+import com.dornero.bloom.theme.BloomDimens
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.features.orders.abstraction.OrderStatus
 import com.dornero.features.orders.detailrevamp.abstraction.Parcel
@@ -37,8 +38,8 @@ fun OrderStatusLabel(status: ParcelStatus) {
     // Only Shipped and Received have an icon. Every other status renders the label without one.
     val statusIcon = remember(status.id) {
         when (status.id) {
-            OrderStatus.Shipped -> R.drawable.lorvito_ic_order_shipped
-            OrderStatus.Received -> R.drawable.lorvito_ic_order_received
+            OrderStatus.Shipped -> DrawableRes.lorvito_ic_order_shipped
+            OrderStatus.Received -> DrawableRes.lorvito_ic_order_received
             else -> null
         }
     }
@@ -70,7 +71,7 @@ fun OrderStatusLabel(status: ParcelStatus) {
             .filter { it.isNotBlank() }
             .joinToString(" ")
 
-        Text(text = finalText, style = ThemeLocals.LocalTypography.current.BodyMRegular)
+        Text(text = finalText, style = ThemeLocals.typography.current.bodyMRegular)
     }
 }
 
@@ -81,7 +82,7 @@ fun ParcelContentList(parcel: Parcel, onClick: () -> Unit) {
     val displayButtonContent = remember {
         mutableStateOf(false)
     }
-    val orderWording = stringResource(R.string.checkout_orderdetail_subtitle_deliverynumber)
+    val orderWording = stringResource(StringResourceIds.checkout_orderdetail_subtitle_deliverynumber)
     // Builds "<wording> <tracker>", with exactly one space between them.
     val parcelTracker = remember(orderWording) {
         StringBuilder(orderWording).append(' ')
@@ -90,15 +91,15 @@ fun ParcelContentList(parcel: Parcel, onClick: () -> Unit) {
     }
     // The button label mirrors the state: the hide text while content is shown, the call to action
     // otherwise.
-    val status = if (displayButtonContent.value) R.string.checkout_orderdetail_deliverycontent_text_hide
-    else R.string.checkout_orderdetail_deliverycontent_cta
+    val status = if (displayButtonContent.value) StringResourceIds.checkout_orderdetail_deliverycontent_text_hide
+    else StringResourceIds.checkout_orderdetail_deliverycontent_cta
 
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(BloomSpacingValues.medium),
         horizontalAlignment = Alignment.Start
     ) {
-        Text(text = parcelTracker, style = ThemeLocals.LocalTypography.current.BodyMRegular)
+        Text(text = parcelTracker, style = ThemeLocals.typography.current.bodyMRegular)
 
         // Toggles the content visibility, then notifies the caller
         val listener = remember(onClick) {
@@ -109,9 +110,9 @@ fun ParcelContentList(parcel: Parcel, onClick: () -> Unit) {
         }
 
         SizedButton(
-            text = stringResource(status),
+            label = stringResource(status),
             onClick = listener,
-            style = ButtonStyle2.S
+            size = ButtonStyle2.S
         )
 
         AnimatedVisibility(displayButtonContent.value) {
@@ -129,22 +130,22 @@ fun ParcelContentList(parcel: Parcel, onClick: () -> Unit) {
             Text(
                 text = orderedList,
                 modifier = Modifier.padding(top = BloomSpacingValues.small),
-                style = ThemeLocals.LocalTypography.current.BodyMRegular
+                style = ThemeLocals.typography.current.bodyMRegular
             )
         }
     }
 }
 
 @Composable
-fun ParcelCard(details: OrderDetailsResponse, parcel: Parcel, index: Int, onClickSeeContentPackage: () -> Unit) {
+internal fun ParcelCard(details: OrderDetailsResponse, parcel: Parcel, index: Int, onClickSeeContentPackage: () -> Unit) {
     // The index is zero-based but the displayed number is one-based, so index 0 shows "1".
     val parcelNumber = (index + 1).toString()
     Column(
         modifier = Modifier
-            .padding(horizontal = BloomSpacingValues.extraLarge, vertical = BloomSpacingValues.medium)
+            .padding(horizontal = BloomDimens.Spacing.spacingXLarge, vertical = BloomSpacingValues.medium)
             .border(
-                BloomBorders.width,
-                color = ThemeLocals.LocalColors.current.border.primary.color,
+                BloomDimens.borderWidth,
+                color = ThemeLocals.colors.current.border.neutral.normal,
                 shape = RectangleShape
             ),
         verticalArrangement = Arrangement.Top,
@@ -164,8 +165,8 @@ fun ParcelCard(details: OrderDetailsResponse, parcel: Parcel, index: Int, onClic
 }
 
 @Composable
-fun ParcelTrackingDetails(response: OrderDetailsResponse, parcel: Parcel, parcelNumber: String, onClick: () -> Unit) {
-    val trackingTitle = stringResource(R.string.checkout_orderdetail_title_deliverytrack)
+internal fun ParcelTrackingDetails(response: OrderDetailsResponse, parcel: Parcel, parcelNumber: String, onClick: () -> Unit) {
+    val trackingTitle = stringResource(StringResourceIds.checkout_orderdetail_title_deliverytrack)
     val trackingText = remember(trackingTitle) {
         "$trackingTitle $parcelNumber"
     }
@@ -176,7 +177,7 @@ fun ParcelTrackingDetails(response: OrderDetailsResponse, parcel: Parcel, parcel
         horizontalAlignment = Alignment.Start
     ){
 
-        Text(text = trackingText, style = ThemeLocals.LocalTypography.current.TitleM)
+        Text(text = trackingText, style = ThemeLocals.typography.current.titleM)
 
         // The status row is omitted entirely when the parcel has no status.
         parcel.status?.let { OrderStatusLabel(it) }

@@ -42,7 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import orders.parcel.ui.DeliveryTrackButton
+import orders.detail.parcel.ParcelCard
 import providers.DelegatingServiceProvider
 import resources.R
 import retrofit2.Retrofit
@@ -135,10 +135,11 @@ class OrderDetailsViewModelTest {
     }
 
     @Test
-    fun aParcelsTrackButtonOpensItsTrackingPage() {
+    fun aParcelsCardShowsItsContentAndItsTrackButtonOpensItsTrackingPage() {
         val component = signedIn()
         val details = (loaded(viewModelFor(component, "70002")) as OrderDetailsState.FetchSuccessState).orderDetails
-        val trackingLink = details.parcels!!.single().trackingLink!!
+        val parcel = details.parcels!!.single()
+        val trackingLink = parcel.trackingLink!!
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.Theme_Design)
         val view = ComposeView(activity)
@@ -150,23 +151,37 @@ class OrderDetailsViewModelTest {
             ),
             activity,
         ) {
-            DeliveryTrackButton("parcel-0", details, trackingLink, enabled = true)
+            ParcelCard(details, parcel, 0) {}
         }
 
-        val label = RuntimeEnvironment.getApplication().getString(R.string.checkout_orderdetail_deliverytrack_cta)
+        val app = RuntimeEnvironment.getApplication()
         settle(view)
-        val button = nodes(root(view)).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                nodes(node).any { text -> text.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
-        settle(view)
+        assertTrue(texts(view).contains(app.getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70002A"))
+        // The card's content button unfolds the parcel's products.
+        click(view, app.getString(R.string.checkout_orderdetail_deliverycontent_cta))
+        assertTrue(texts(view).contains("▪ 1 x Running shoes\n▪ 1 x Leather sandals"))
+
+        val label = app.getString(R.string.checkout_orderdetail_deliverytrack_cta)
+        click(view, label)
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(trackingLink, started.dataString)
         assertTrue(trackingLink.endsWith("/static/orders/tracking-PP70002A.html"))
     }
+
+    /** Taps the clickable node showing [label] and lets the screen settle. */
+    private fun click(view: ComposeView, label: String) {
+        val button = nodes(root(view)).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                nodes(node).any { text -> text.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(view)
+    }
+
+    private fun texts(view: ComposeView) =
+        nodes(root(view)).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun settle(view: ComposeView) {
         repeat(20) {
