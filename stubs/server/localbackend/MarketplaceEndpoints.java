@@ -1,7 +1,7 @@
 // The marketplace part's calls (stand-in for the app's backend, not the real service): a theme's
 // home (its categories), a theme's products with their filters and sorts, the cross-sell themes of
 // a theme, a product's data sheet and its express-buy offers; the signed-in member's marketplace
-// order details and invoice state. Answers from data/marketplace.json (themes, merchants, products
+// order details and invoice state; the help page of a marketplace order (its merchant's contact). Answers from data/marketplace.json (themes, merchants, products
 // with their offers, orders) and from each request (the theme, category, filter values, sort and
 // page asked).
 //
@@ -37,6 +37,8 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
     private static final Pattern ORDER_INVOICE = Pattern.compile(".*/api/postsale/v1/order/MarketplaceMobile/([^/]+)/invoicestatus$");
     private static final Pattern MKT_ORDER_DETAILS = Pattern.compile(".*/3\\.0/mktorder/order/details/([^/]+)$");
     private static final Pattern MKT_ORDER_INVOICE = Pattern.compile(".*/3\\.0/mktorder/order/details/([^/]+)/invoicestate/$");
+    /** The general parameters' marketplaceHelpMobile followed by "/" and the order id (the contact web view's page). */
+    private static final Pattern ORDER_HELP_PAGE = Pattern.compile(".*/mkt/help/([^/]+)$");
 
     private static final Pattern ADD_ADDRESS = Pattern.compile(".*/2\\.0/member/addmemberaddress$");
     private static final Pattern UPDATE_ADDRESS = Pattern.compile(".*/2\\.0/member/updatememberaddress$");
@@ -102,6 +104,8 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
         } else if ((m = ORDER_INVOICE.matcher(path)).matches() || (m = MKT_ORDER_INVOICE.matcher(path)).matches()) {
             Map<String, Object> data = data(backend, exchange);
             LocalBackend.send(exchange, 200, invoiceState(data, order(backend, exchange, data, m.group(1)), LocalBackend.selfUrl(exchange)));
+        } else if ((m = ORDER_HELP_PAGE.matcher(path)).matches()) {
+            sendHelpPage(exchange, data(backend, exchange), m.group(1));
         } else {
             return false;
         }
@@ -400,6 +404,35 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
             }
         }
         throw new LocalBackend.HttpError(404, "No order " + orderId);
+    }
+
+    /**
+     * The help page of a marketplace order: its merchant to contact about its number. A web view
+     * opens it, unsigned, so the order is looked up among all members' orders; 404 for none.
+     */
+    private static void sendHelpPage(HttpExchange exchange, Map<String, Object> data, String orderId) throws IOException {
+        for (Object orders : LocalBackend.obj(data.get("orders")).values()) {
+            for (Object each : LocalBackend.list(orders)) {
+                Map<String, Object> order = LocalBackend.obj(each);
+                if (orderId.equals(order.get("orderId"))) {
+                    String merchantName = String.valueOf(merchant(data, order.get("merchantId")).get("name"));
+                    String html = "<html><body><h1>Contact " + escape(merchantName) + "</h1><p>About your order "
+                            + escape(String.valueOf(order.get("orderNumber"))) + ".</p></body></html>";
+                    byte[] bytes = html.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                    exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                    exchange.sendResponseHeaders(200, bytes.length);
+                    try (java.io.OutputStream out = exchange.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                    return;
+                }
+            }
+        }
+        throw new LocalBackend.HttpError(404, "No order " + orderId);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /**
