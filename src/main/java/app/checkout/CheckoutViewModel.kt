@@ -53,7 +53,8 @@ class CheckoutViewModel @Inject constructor(
 ) : BaseViewModel(schedulers),
     CheckoutEventTracker by checkoutEventTracker {
 
-    private var refreshCount = 0
+    var refreshCount = 0
+        private set
 
     private val mutableViewState = MutableLiveData<CheckoutViewState>()
     val viewState: LiveData<CheckoutViewState> = mutableViewState

@@ -1,6 +1,6 @@
 package promotions.vouchers;
 
-import com.garrinia.features.checkout.ui.CheckoutAddressBinding;
+import com.garrinia.features.checkout.ui.CheckoutEvent;
 import com.garrinia.features.checkout.ui.CheckoutFragment;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 invokes the wrapped callback; any other kind posts an event to the checkout view model.
  */
-public final class DispatchCallback implements Function0 {
+public final class DispatchCallback implements Function0<Unit> {
     public final Object target;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class DispatchCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Only kind 0 is special-cased; every other value falls through to the view model branch,
         // so target must then be a CheckoutFragment.
         switch (this.kind) {
@@ -31,7 +31,7 @@ public final class DispatchCallback implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        ((CheckoutFragment)this.target).getViewModel().events.post(CheckoutAddressBinding.SecondaryValue.INSTANCE);
+        ((CheckoutFragment)this.target).getCheckoutViewModel().dispatchEventToCheckoutViewModel(CheckoutEvent.OpenHelp.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import app.widgets.LinkText
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.ixrelio.abstraction.v3.Gdpr
-import spacer.SpacerComposable
+import androidx.compose.foundation.layout.Spacer
 import kotlinx.collections.immutable.toImmutableList
-import resources3.stringByKey
+import translation.compose.stringByKey
 import app.bloom.colors.ThemeLocals
 
 @Suppress("FunctionNaming")
@@ -27,27 +27,28 @@ fun OptInContent(gdprInfo: Gdpr, onAnchorClick: ((String) -> Unit)?) {
 
     Column {
         LinkText(
-            modifier = Modifier.padding(BloomDimens.BloomSpacingValues.Small),
+            modifier = Modifier.padding(BloomDimens.BloomSpacingValues.small),
             text = prompt,
             links = listOf(
                 link to {
                     // The target is the translated url string; with no click handler the link does
                     // nothing.
                     onAnchorClick?.invoke(url)
+                    Unit
                 }
             ).toImmutableList(),
-            style = ThemeLocals.typography.bodySmall,
-            linkStyles = TextLinkStyles(
+            style = ThemeLocals.typography.current.bodySRegular,
+            linkStyle = TextLinkStyles(
                 style = SpanStyle(
-                    color = ThemeLocals.colors.content.brand.normal,
+                    color = ThemeLocals.colors.current.content.brand.primary,
                     textDecoration = TextDecoration.Underline,
                 ),
             ),
         )
         // Full-width spacer adds small padding below the text.
-        SpacerComposable(modifier = Modifier
+        Spacer(modifier = Modifier
             .fillMaxWidth(1f)
-            .padding(BloomDimens.BloomSpacingValues.Small)
+            .padding(BloomDimens.BloomSpacingValues.small)
         )
     }
 }

@@ -2,9 +2,9 @@ package app.checkout.listeners
 
 import android.util.Base64
 import android.webkit.WebView
-import com.dornero.vpcore.translation.tool.translate
+import com.dornero.vpcore.translation.tool.getTranslationCoroutine
 import com.garrinia.features.checkout.ui.CheckoutFragment
-import views.showView
+import com.garrinia.core.utils.kotlinx.android.view.show
 
 class AlcoholBannerLoader(
     private val fragment: CheckoutFragment,
@@ -12,7 +12,7 @@ class AlcoholBannerLoader(
 ) {
 
     suspend fun load() {
-        val translatedHtml = fragment.translate("mobile.sales/product/alcohol.banner.html")
+        val translatedHtml = fragment.getTranslationCoroutine("mobile.sales/product/alcohol.banner.html")
         // Sending the HTML as base64 keeps characters such as '#' and '%' from being read as URL
         // syntax by loadData.
         val html = Base64.encodeToString(
@@ -20,6 +20,6 @@ class AlcoholBannerLoader(
             Base64.NO_PADDING
         )
         webView.loadData(html, "text/html", "base64")
-        webView.showView()
+        webView.show()
     }
 }

@@ -13,7 +13,7 @@ import com.garrinia.features.checkout.ui.CheckoutFragment
  */
 internal class BillingAddressClickListener(
     private val billingInfo: BillingModuleInformation,
-    private val theme: FunnelTheme,
+    private val theme: FunnelTheme?,
     private val fragment: CheckoutFragment,
 ) : View.OnClickListener {
 
@@ -42,11 +42,11 @@ internal class BillingAddressClickListener(
             billingInfo.billingAddress.fiscalCode,
             billingInfo.billingAddress.companyName,
             billingInfo.isVatCodeEditable,
-            billingInfo.isCompanyBillingAvailable,
+            billingInfo.isCompanyNameEditable,
             billingInfo.isCompanyBilling,
             applyRecycleTheme = theme == FunnelTheme.RECYCLE,
         )
-        fragment.checkoutViewModel.checkoutEvents.publish(
+        fragment.checkoutViewModel.dispatchEventToCheckoutViewModel(
             CheckoutEvent.BillingParameterEvent(billingActivityParameter),
         )
     }

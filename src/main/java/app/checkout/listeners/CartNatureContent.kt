@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.FunnelTheme
 import com.garrinia.features.checkout.ui.CheckoutFragment
-import links.RouteLink
+import compose.link.RouteLink
 import app.promotions.CocoPage
 import app.promotions.PromotionsParameter
 import app.promotions.PromotionsVouchersMelriTro
@@ -24,14 +24,14 @@ class CartNatureContent(
         // Vouchers are always requested for the checkout page. A null funnel theme is passed
         // through as is.
         val parameter = PromotionsParameter(
-            refreshCount = refreshCount,
+            loadPromoTrigger = refreshCount,
             cartNature = cartNature,
-            cocoPage = CocoPage.CheckoutPage,
+            cocoPage = CocoPage.Checkout,
             funnelTheme = funnelTheme
         )
 
         val vouchersMelriTro = PromotionsVouchersMelriTro(parameter)
 
-        RouteLink(routeLink = vouchersMelriTro)
+        RouteLink(link = vouchersMelriTro)
     }
 }

@@ -12,7 +12,7 @@ class CheckoutButtonContent(private val fragment: CheckoutFragment) {
     fun Content() {
         // Remembered per fragment, so CheckoutGuarantees gets a stable click callback across
         // recompositions.
-        val onClick = remember(fragment) { DispatchCallback(kind = 1, target = fragment) }
+        val onClick = remember(fragment) { DispatchCallback(fragment, 1) }
 
         CheckoutGuarantees(onClick)
     }

@@ -1,17 +1,17 @@
 package app.checkout.listeners
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import com.garrinia.features.checkout.ui.CheckoutFragment
 import app.compose.dornero.ComposeContentBinder
-import graphics.ColorValue
 import kotlinx.coroutines.launch
 
 class ComposeViewBinder(private val fragment: CheckoutFragment) :
-    Function2<ComposeView, Function2<Any?, Any?, Any?>, Unit> {
+    (ComposeView, @Composable () -> Unit) -> Unit {
 
-    override fun invoke(v: ComposeView, binder: Function2<Any?, Any?, Any?>) {
+    override fun invoke(v: ComposeView, binder: @Composable () -> Unit) {
         // Binds once the fragment and then its view lifecycle are both resumed.
         fragment.lifecycleScope.launch {
             // withResumed suspends until the fragment is resumed. If the lifecycle is destroyed
@@ -23,12 +23,11 @@ class ComposeViewBinder(private val fragment: CheckoutFragment) :
                     // The content is bound only while the view lifecycle is also resumed.
                     fragment.viewLifecycleOwner.lifecycle.withResumed {
                         // Dependencies are read at bind time, not when invoke is called.
-                        val screenDependencies = fragment.screenDependencies()
+                        val screenDependencies = fragment.uiFactory
                         ComposeContentBinder.bind(
                             v,
                             screenDependencies,
                             fragment,
-                            ColorValue.index,
                             binder
                         )
                     }

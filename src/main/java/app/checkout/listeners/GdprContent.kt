@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dornero.ixrelio.abstraction.v3.Gdpr
 import com.garrinia.features.checkout.ui.CheckoutFragment
-import optin.OptInContent
+import app.checkout.carrier.OptInContent
 
 class GdprContent(private val gdpr: Gdpr, private val fragment: CheckoutFragment) {
 
@@ -14,6 +14,6 @@ class GdprContent(private val gdpr: Gdpr, private val fragment: CheckoutFragment
         // recompositions.
         val onUrl = remember(fragment) { GdprUrlHandler(fragment) }
 
-        OptInContent(gdpr = gdpr, onUrl = onUrl)
+        OptInContent(gdprInfo = gdpr, onAnchorClick = onUrl)
     }
 }

@@ -81,7 +81,7 @@ class CheckoutFragment :
     @Inject
     lateinit var helper: ParameterizedLinkRouter
 
-    private val checkoutViewModel: CheckoutViewModel by viewModels { checkoutViewModelProvider }
+    val checkoutViewModel: CheckoutViewModel by viewModels { checkoutViewModelProvider }
 
     /**
      * Scoped to the activity, so fingerPrintId is shared with other fragments of the same activity
@@ -91,7 +91,7 @@ class CheckoutFragment :
         ownerProducer = { requireActivity() },
     ) { cartViewModelProvider }
 
-    private var dialog: AlertDialog? = null
+    var dialog: AlertDialog? = null
 
     private var selectedPosition: Int = 0
 
@@ -99,7 +99,7 @@ class CheckoutFragment :
      * Lazy, so the cast runs on first use after attach. It throws if the host activity does not
      * implement the contract.
      */
-    private val checkoutContract: CheckoutFragmentContract by lazy {
+    val checkoutContract: CheckoutFragmentContract by lazy {
         requireActivity() as CheckoutFragmentContract
     }
 
@@ -110,11 +110,11 @@ class CheckoutFragment :
     /**
      * Created once per fragment instance and reused when the view is recreated.
      */
-    private val productAdapter: IxreLioProductAdapter by lazy {
+    val productAdapter: IxreLioProductAdapter by lazy {
         IxreLioProductAdapter(dispatchers.default.asExecutor(), tracker, null, null, null, requireActivity(), uiFactory)
     }
 
-    private val costResumeAdapter: CostResumeAdapter by lazy {
+    internal val costResumeAdapter: CostResumeAdapter by lazy {
         CostResumeAdapter(dispatchers.default.asExecutor())
     }
 
@@ -155,7 +155,7 @@ class CheckoutFragment :
     override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> IxreLioResumeBinding =
         CheckoutBindingInflater()
 
-    private inner class DeliveryAddressInteraction : EnrichedDeliveryAddressInteraction {
+    inner class DeliveryAddressInteraction : EnrichedDeliveryAddressInteraction {
 
         override fun onEditClicked() {
             checkoutViewModel.onEditAddressClicked()
