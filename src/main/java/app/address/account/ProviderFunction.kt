@@ -1,6 +1,6 @@
 package app.address.account
 
-import app.pricing.createDialog
+import app.pricing.VbiDigitalDeliveryDialog
 import com.dornero.features.address.editing.ui.account.AccountFormFragment
 import com.garrinia.features.checkout.ui.CheckoutFragment
 
@@ -11,11 +11,11 @@ import com.garrinia.features.checkout.ui.CheckoutFragment
 class ProviderFunction(private val target: Any, private val type: Int) : () -> Any {
     override fun invoke(): Any {
         return when (type) {
-            0 -> (target as AccountFormFragment).viewModelFactory
+            0 -> (target as AccountFormFragment).viewModelProvider
             1 -> (target as () -> Unit).invoke()
             else -> {
                 val fragment = target as CheckoutFragment
-                val style = fragment.requireContext().createDialog()
+                val style = VbiDigitalDeliveryDialog.createDialog(fragment.requireContext())
                 val dialog = style.dialog
                 dialog.show()
                 // The shown dialog is stored on the fragment so the fragment keeps a reference to

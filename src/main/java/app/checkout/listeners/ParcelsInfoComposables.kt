@@ -3,7 +3,7 @@ package app.checkout.listeners
 import androidx.compose.runtime.Composable
 import app.checkout.delivery.LabeledText
 import app.resources34.StringResourceIds
-import translation.stringResource
+import translation.compose.stringResource
 
 object ParcelsInfoComposables {
     /**

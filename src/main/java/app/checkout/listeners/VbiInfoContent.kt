@@ -6,7 +6,7 @@ import com.garrinia.features.checkout.ui.CheckoutFragment
 import app.checkout.delivery.LabeledText
 import app.address.account.ProviderFunction
 import app.resources34.StringResourceIds
-import translation.stringResource
+import translation.compose.stringResource
 
 class VbiInfoContent(private val fragment: CheckoutFragment) {
 
@@ -17,13 +17,13 @@ class VbiInfoContent(private val fragment: CheckoutFragment) {
         val title = stringResource(StringResourceIds.checkout_checkout_delivery_vbi_info)
         val moreInfo = stringResource(StringResourceIds.checkout_checkout_delivery_vbi_info_more_info)
         val onMoreInfo = remember(fragment) {
-            ProviderFunction(kind = 2, target = fragment)
+            ProviderFunction(target = fragment, type = 2)
         }
 
         LabeledText(
             text = title,
-            detail = moreInfo,
-            onClick = onMoreInfo
+            buttonText = moreInfo,
+            onClick = { onMoreInfo() }
         )
     }
 }
