@@ -15,38 +15,38 @@ class DeliveryOptionActionHandler(private val fragment: CheckoutFragment) :
 
         val addressClickEvents = viewModel.addressClickEvents
         when (action) {
-            is DeliveryOptionAction.SelectDeliveryOptionAction -> {
-                viewModel.trackCartNatureSelected(action.option.cartNature)
-                addressClickEvents.j(AddressClickAction.GoToAddressSelection(action.option))
+            is DeliveryOptionAction.ChangeAddress -> {
+                viewModel.trackDeliveryAddress(action.option.cartNature)
+                addressClickEvents.value = AddressClickAction.GoToAddressSelection(action.option)
             }
 
             is DeliveryOptionAction.ChangePickUpPoint -> {
-                viewModel.trackCartNatureChanged(action.option.cartNature)
-                addressClickEvents.j(AddressClickAction.GoToPickupPointSelection(action.option))
+                viewModel.trackWithdrawalPoint(action.option.cartNature)
+                addressClickEvents.value = AddressClickAction.GoToPickupPointSelection(action.option)
             }
 
             is DeliveryOptionAction.ChangeLocker -> {
-                viewModel.trackCartNatureChanged(action.option.cartNature)
-                addressClickEvents.j(AddressClickAction.GoToLockerSelection(action.option))
+                viewModel.trackWithdrawalPoint(action.option.cartNature)
+                addressClickEvents.value = AddressClickAction.GoToLockerSelection(action.option)
             }
 
             is DeliveryOptionAction.SelectAddress -> {
                 // Tapping an option that is already selected emits nothing, so repeated taps do
                 // not re-trigger its selection.
                 if (!action.option.isSelected) {
-                    addressClickEvents.j(AddressClickAction.SelectHomeDelivery(action.option))
+                    addressClickEvents.value = AddressClickAction.SelectHomeDelivery(action.option)
                 }
             }
 
             is DeliveryOptionAction.SelectPickUpPoint -> {
                 if (!action.option.isSelected) {
-                    addressClickEvents.j(AddressClickAction.SelectPickUpPointDelivery(action.option))
+                    addressClickEvents.value = AddressClickAction.SelectPickUpPointDelivery(action.option)
                 }
             }
 
             is DeliveryOptionAction.SelectLocker -> {
                 if (!action.option.isSelected) {
-                    addressClickEvents.j(AddressClickAction.SelectLockerDelivery(action.option))
+                    addressClickEvents.value = AddressClickAction.SelectLockerDelivery(action.option)
                 }
             }
 
