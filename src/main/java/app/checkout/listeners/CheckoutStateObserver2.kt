@@ -12,26 +12,24 @@ class CheckoutStateObserver2(
     private val fragment: CheckoutFragment
 ) : Observer<SuccessEffect> {
 
-    override fun onChanged(state: SuccessEffect?) {
-        // Null emissions are ignored.
-        state ?: return
+    override fun onChanged(state: SuccessEffect) {
         when (state) {
             is SuccessEffect.ProceedToPay -> {
-                fragment.checkoutContract.proceedToPayment(state.payment)
+                fragment.checkoutContract.navigateToPayment(state.payment)
             }
             is SuccessEffect.ShowNoDeliverableItemError -> {
                 // Only InvalidAddress gets its own message. A missing reason, or any other reason,
                 // falls back to the generic cannot-be-delivered text.
                 val messageRes = when (state.undeliverabilityReason) {
                     null -> StringResourceIds.checkout_errors_checkout_products_cannot_be_delivered_notification
-                    UndeliverabilityReason.InvalidAddress -> StringResourceIds.checkout_errors_checkout_invalid_address_notification
+                    UndeliverabilityReason.INVALID_ADDRESS -> StringResourceIds.checkout_errors_checkout_invalid_address_notification
                     else -> StringResourceIds.checkout_errors_checkout_products_cannot_be_delivered_notification
                 }
                 // Shown as an error, without adjusting the surrounding content.
-                fragment.checkoutContract.showNotification(
+                fragment.checkoutContract.showAlert(
                     messageRes,
-                    type = NotificationType.ERROR,
-                    shouldAdjustContent = false
+                    NotificationType.ERROR,
+                    false
                 )
             }
             is SuccessEffect.ShowMissingMandatoryFiscalCodeError -> {

@@ -10,11 +10,11 @@ internal class DismissAndPostListener(private val fragment: CheckoutFragment) :
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // Dismisses before posting so the scroll targets the layout without the dialog over it.
         dialog!!.dismiss()
-        val billingModuleView = fragment.resumeBinding<IxreLioResumeBinding>()!!
+        val billingModuleView = fragment.getBinding()
             .includedLayout.billingModule
         // Posting defers the scroll until the scroll view's pending layout pass, so the billing
         // module's position is measured.
-        fragment.resumeBinding<IxreLioResumeBinding>()!!
+        fragment.getBinding()
             .scrollView.post(
                 ScrollToBottomRunnable(fragment, billingModuleView),
             )

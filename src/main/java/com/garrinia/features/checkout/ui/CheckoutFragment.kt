@@ -48,6 +48,7 @@ import checkout.tracking.ReopenOrderEventTrackerImpl
 import checkout.tracking.ReopenOrderViewEvent
 import app.checkout.CheckoutViewModel
 import app.checkout.listeners.CheckoutBindingInflater
+import app.checkout.listeners.CheckoutStateObserver2
 import com.garrinia.features.checkout.di.CheckoutComponentImpl
 import kotlinx.coroutines.asExecutor
 
@@ -309,8 +310,7 @@ class CheckoutFragment :
         checkoutViewModel.deliveryOptionsVisible.observe(viewLifecycleOwner) {
         }
 
-        checkoutViewModel.dialogEvents.observe(viewLifecycleOwner) {
-        }
+        checkoutViewModel.dialogEvents.observe(viewLifecycleOwner, CheckoutStateObserver2(this))
 
         checkoutViewModel.addressClickEvents.observe(viewLifecycleOwner) {
         }
