@@ -24,6 +24,21 @@ public enum ImageDataCache {
         return "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH_BANNER + bannerId;
     }
 
+    /**
+     * The banner over a product category screen on a tablet, by country and category. The
+     * per-category tablet banners are not known: each country's category banner (the one the
+     * phone shows) is given for every category; null for a country without one.
+     */
+    public String getBannerId(DomainData.Country country, Integer categoryIndex) {
+        switch (country) {
+            case ES: return "9970";
+            case IT: return "10230";
+            case MX: return "10470";
+            case BR: return "10350";
+            default: return null;
+        }
+    }
+
     /** The cache, its loader set up with the app's context. */
     public static ImageDataCache sharedInstance(Context context) {
         loader(context);

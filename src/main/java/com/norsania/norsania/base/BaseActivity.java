@@ -51,6 +51,7 @@ public class BaseActivity extends FragmentActivity {
     public enum ActionBarType {
         ACTIONBAR_SIMPLE,
         ACTIONBAR_WITH_OVERFLOW_AND_CART,
+        ACTIONBAR_WITH_OVERFLOW_CART_AND_SHARE,
         ACTIONBAR_WITH_REOPEN_BUTTON
     }
 
@@ -160,7 +161,8 @@ public class BaseActivity extends FragmentActivity {
     protected void setupActionBar() {
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_AND_CART);
+            actionBar.setDisplayHomeAsUpEnabled(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_AND_CART
+                    || actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_CART_AND_SHARE);
         }
     }
 
@@ -177,7 +179,9 @@ public class BaseActivity extends FragmentActivity {
         getMenuInflater().inflate(R.menu.actionbar_options, menu);
         menu.findItem(R.id.reopen_order_option).setVisible(actionBarType == ActionBarType.ACTIONBAR_WITH_REOPEN_BUTTON);
         MenuItem cart = menu.findItem(R.id.cart_option);
-        cart.setVisible(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_AND_CART);
+        cart.setVisible(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_AND_CART
+                || actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_CART_AND_SHARE);
+        menu.findItem(R.id.share_option).setVisible(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_CART_AND_SHARE);
         cart.setTitle(String.valueOf(BasketData.sharedInstance().getTotalProducts()));
         return super.onCreateOptionsMenu(menu);
     }
@@ -279,8 +283,36 @@ public class BaseActivity extends FragmentActivity {
         return ActionBarHelper.showShareAndWinOption();
     }
 
+    /** The basket screen's class: it is not in the legacy build yet (nor in its manifest). */
+    private static final String BASKET_SCREEN = "com.norsania.norsania.basket.BasketActivity";
+
+    /**
+     * Opens the basket. The basket screen is not built yet (with the checkout it opens it does
+     * not compile): while it is out, nothing opens.
+     */
+    protected void goToBasket() {
+        Intent basketIntent = new Intent().setClassName(this, BASKET_SCREEN);
+        if (basketIntent.resolveActivity(getPackageManager()) != null) {
+            startActivityForResult(basketIntent, 0);
+        }
+    }
+
+    /** The number of waits made with activityDelay, at most MAX_DELAYS of them. */
+    protected static final int MAX_DELAYS = 20;
+    private int delayCount;
+
+    protected int getDelayCount() {
+        return delayCount;
+    }
+
+    /** Waits a moment (for data still loading) and counts the wait. */
+    protected void activityDelay() {
+        android.os.SystemClock.sleep(100);
+        delayCount++;
+    }
+
     /** Shows the basket's number of products on the action bar's cart. */
-    protected void updateCartItemsNumber() {
+    public void updateCartItemsNumber() {
         invalidateOptionsMenu();
     }
 

@@ -13,6 +13,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -306,6 +307,23 @@ public class ProductDetailActivity extends BaseActivity {
 		
 	}
 	
+	/**
+	 * The tablet's share option: opens the share panel over the screen, or closes it (after a
+	 * share, the panel is closed again).
+	 */
+	private void performTabletShareClick() {
+		changeShareLayoutVisibility((RelativeLayout) findViewById(R.id.product_detail_background));
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.share_option) {
+			performTabletShareClick();
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
 	private void setupInitialActionBar(String campaignName, String productName) {
 		setActionBarTitle(Html.fromHtml(campaignName).toString());
 		setActionBarSubtitle(Html.fromHtml(productName).toString());

@@ -29,10 +29,9 @@ import com.norsania.norsania.escaparate.ws.GetActiveCampaignDataClient;
 import com.norsania.norsania.escaparate.ws.GetCampaignsClassificationClient;
 import com.norsania.norsania.login.LoginActivity;
 import com.norsania.norsania.ui.widget.images.ImageViewSwitcher;
-import com.norsania.norsania.ui.adapters.common.ProductDetailImageViewPagerAdapter;
-import com.norsania.norsania.ui.adapters.escaparatefragment.EscaparateFragmentActivityAdapter;
-import com.norsania.norsania.ui.adapters.escaparatefragment.EscaparateFragmentActivityAdapterItem;
-import com.norsania.norsania.ui.adapters.escaparatefragment.EscaparateFragmentActivityAdapterItem.RowType;
+import com.norsania.norsania.escaparate.ui.EscaparateFragmentActivityAdapter;
+import com.norsania.norsania.escaparate.ui.EscaparateFragmentActivityAdapterItem;
+import com.norsania.norsania.escaparate.ui.EscaparateFragmentActivityAdapterItem.RowType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,7 +48,6 @@ public class EscaparateCategoryFragment extends Fragment implements IWsAsyncTask
     private int PK;
     private EscaparateBean escaparate;
     private InfiniteViewPager bannerSlider;
-    private static ProductDetailImageViewPagerAdapter adapter;
     private Activity activity;
     private TextView escaparateEmptyView;
     private Resources resources;

@@ -20,7 +20,7 @@ import com.norsania.norsania.common.BaseExpandableListActivity;
 import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.productos.datamodel.ProductsData;
 import com.norsania.norsania.productos.datamodel.ProductsSubcategoryBean;
-import com.norsania.norsania.model.products.ProductsSubcategoryTreeBean;
+import com.norsania.norsania.productos.datamodel.ProductsSubcategoryTreeBean;
 import com.norsania.norsania.productos.ws.GetSubcategoriesDataClient;
 import com.weldetia.android.sdk.WeldeTia;
 

@@ -486,4 +486,9 @@ public class Utils {
         return codeText;
     }
 
+
+    /** Whether a form field's text is missing or only blanks. */
+    public static boolean emptyString(String text) {
+        return text == null || text.trim().length() == 0;
+    }
 }

@@ -2,7 +2,7 @@ package com.norsania.norsania.utils;
 
 import android.util.Pair;
 
-import com.norsania.norsania.model.domain.DomainData;
+import com.norsania.norsania.domain.datamodel.DomainData;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -38,7 +38,7 @@ public class UtilsActivity {
     }
 
     /**
-     * Maps a postal code to a region name for the country in DomainData.Instance.getCountry(). The
+     * Maps a postal code to a region name for the country in DomainData.sharedInstance().getCountryEnum(). The
      * result depends on which country is active. For ES and MX it can be null when the prefix is
      * not in the table. It stays "" when the code is too short, does not parse, falls in no range,
      * or the country has no case here. Callers must handle both "" and null. postalCode must not
@@ -47,7 +47,7 @@ public class UtilsActivity {
     public static String provinceForCP(String postalCode){
         String res = "";
 
-        switch (DomainData.Instance.getCountry()){
+        switch (DomainData.sharedInstance().getCountryEnum()){
             case ES: {
                 // The check needs more than two characters, so a bare two-character code such as
                 // "28" is not looked up and returns "". Only the first two characters form the

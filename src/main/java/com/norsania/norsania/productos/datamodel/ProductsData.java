@@ -1,6 +1,5 @@
 package com.norsania.norsania.productos.datamodel;
 
-import com.norsania.norsania.model.products.ProductsSubcategoryTreeBean;
 import android.util.Log;
 
 import com.norsania.norsania.Constants;

@@ -10,7 +10,7 @@ import com.norsania.norsania.base.ws.WsAsyncTaskBase;
 import com.norsania.norsania.base.ws.WsAsyncTaskBuilderBase;
 import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.productos.datamodel.ProductsData;
-import com.norsania.norsania.model.products.ProductsSubcategoryTreeBean;
+import com.norsania.norsania.productos.datamodel.ProductsSubcategoryTreeBean;
 
 import org.json.JSONObject;
 

@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 
 import com.norsania.norsania.ui.adapters.common.InfiniteFragmentStatePagerAdapter;
+import com.norsania.norsania.ui.adapters.common.InfinitePagerAdapter;
 
 /**
  * The banner slider's pager: a ViewPager whose adapter repeats its pages, so the slider's timer
@@ -24,6 +25,9 @@ public class InfiniteViewPager extends ViewPager {
     public int getRelativeCurrentItem() {
         if (getAdapter() instanceof InfiniteFragmentStatePagerAdapter) {
             return ((InfiniteFragmentStatePagerAdapter) getAdapter()).getRelativePosition(getCurrentItem());
+        }
+        if (getAdapter() instanceof InfinitePagerAdapter) {
+            return ((InfinitePagerAdapter) getAdapter()).getRelativePosition(getCurrentItem());
         }
         return getCurrentItem();
     }

@@ -13,8 +13,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.norsania.norsania.R;
-import com.norsania.norsania.model.myaccount.MemberAddressBean;
-import com.norsania.norsania.ui.myaccount.PersonalInfoActivity;
+import com.norsania.norsania.myaccount.datamodel.MemberAddressBean;
+import com.norsania.norsania.myaccount.PersonalInfoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
