@@ -235,7 +235,12 @@ public class BaseActivity extends FragmentActivity {
 
     public void dismissProgressDialog() {
         if (progressDialog != null) {
-            progressDialog.dismissAllowingStateLoss();
+            if (progressDialog.isAdded()) {
+                progressDialog.dismissAllowingStateLoss();
+            } else {
+                // Shown a moment ago: its showing is still pending, so it is taken off after it.
+                getSupportFragmentManager().beginTransaction().remove(progressDialog).commitAllowingStateLoss();
+            }
             progressDialog = null;
         }
     }

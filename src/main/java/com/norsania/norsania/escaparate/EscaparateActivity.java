@@ -605,6 +605,18 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 		}
 	}
 	
+	/** Moves the pager to the classification (tab) a link of a tab's list names. */
+	public void goToClassification(String url) {
+		ctAppClassification = Uri.parse(url).getQueryParameter("classification");
+		int position = getPage(ctAppClassification);
+		int relativePosition = viewPager.getRelativeCurrentItem();
+		int currentPosition = viewPager.getCurrentItem();
+
+		// Desplaza el pager a la clasificacion pedida manteniendo la posicion absoluta del pager infinito
+		int destinyPosition = currentPosition + (position - relativePosition);
+		viewPager.setCurrentItem(destinyPosition,false);
+	}
+
 	public EscaparateFragmentStatePagerAdapter getAdapter() {
 		return adapter;
 	}
@@ -810,23 +822,9 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 			// Fragments are created lazily and cached per relative position; a later call for the
 			// same position returns the same instance.
 			if (fragments[position] == null) {
-				Fragment fragment = new EscaparateCategoryFragment() {
-					
-					@Override
-					public void goToClassificationEscaparate(String url) {
-						
-						super.goToClassificationEscaparate(url);
-						
-						ctAppClassification = Uri.parse(url).getQueryParameter("classification");
-						int position = getPage(ctAppClassification);
-						int relativePosition = viewPager.getRelativeCurrentItem();
-						int currentPosition = viewPager.getCurrentItem();
-
-						// Desplaza el pager a la clasificacion pedida manteniendo la posicion absoluta del pager infinito
-						int destinyPosition = currentPosition + (position - relativePosition);
-						viewPager.setCurrentItem(destinyPosition,false);
-					}
-				};
+				// A plain fragment (the fragment manager recreates only public static classes); its
+				// link to another classification comes back through goToClassification.
+				Fragment fragment = new EscaparateCategoryFragment();
 				// The static classification is refreshed here from EscaparateData every time a
 				// fragment is built, so getPage and the page listener read the list that backs the
 				// tabs.

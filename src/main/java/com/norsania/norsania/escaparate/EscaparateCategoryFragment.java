@@ -663,9 +663,9 @@ public class EscaparateCategoryFragment extends Fragment implements IWsAsyncTask
 
     }
 
+    /** A link of the list to another classification: the shop window moves to that tab. */
     public void goToClassificationEscaparate(String classification){
-
-        System.out.println("");
+        ((EscaparateActivity) activity).goToClassification(classification);
     }
 
     public EscaparateFragmentActivityAdapter getCampaign_adapterv2() {
