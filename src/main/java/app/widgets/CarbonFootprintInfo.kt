@@ -5,7 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.u
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PlainTooltip
@@ -23,7 +23,6 @@ import app.resources7.DrawableIds
 import app.resources7.StringIds
 import com.dornero.bloom.theme.BloomDimens
 import java.util.Locale
-import lorvito.style.LorviToDimens
 import translation.compose.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -47,16 +46,16 @@ fun CarbonFootprintInfo(
             positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
             tooltip = {
                 PlainTooltip(
-                    modifier = Modifier.u(),
-                    contentColor = ThemeLocals.colors.current.content.primary.value(),
-                    containerColor = ThemeLocals.colors.current.background.primary.value(),
-                    shadowElevation = LorviToDimens.spacingSmall,
+                    modifier = Modifier.wrapContentSize(),
+                    contentColor = ThemeLocals.colors.current.content.neutral.primary,
+                    containerColor = ThemeLocals.colors.current.background.neutral.normal,
+                    shadowElevation = BloomDimens.spacingSmall,
 
                     ) {
                     Text(
                         text = explanationText,
                         modifier = Modifier.padding(
-                            horizontal = BloomDimens.BloomSpacingValues.horizontalPadding,
+                            horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing,
                         ),
 
                         style = ThemeLocals.typography.current.bodySRegular
@@ -69,12 +68,12 @@ fun CarbonFootprintInfo(
             // outline.
             Row(
                 modifier = Modifier.border(
-                    width = BloomDimens.BloomBorderValues.width,
-                    color = ThemeLocals.colors.current.border.primary.value(),
-                    shape = RoundedCornerShape(BloomDimens.BloomCornerValues.radius)
-                ).padding(vertical = BloomDimens.BloomSpacingValues.verticalPadding),
-                horizontalArrangement = Arrangement.g,
-                verticalAlignment = Alignment.k
+                    width = BloomDimens.BloomBorderWidthValues.WIDTH,
+                    color = ThemeLocals.colors.current.border.neutral.normal,
+                    shape = RoundedCornerShape(BloomDimens.Corners.radius)
+                ).padding(vertical = BloomDimens.BloomSpacingValues.paddingSmall),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
             ) {
 
                 // No content description: the icon is decorative and the text beside it carries
@@ -82,16 +81,16 @@ fun CarbonFootprintInfo(
                 Image(
                     painter = painterResource(DrawableIds.ic_carbon_footprint),
                     contentDescription = null,
-                    modifier = Modifier.padding(start = BloomDimens.BloomSpacingValues.horizontalPadding),
-                    contentScale = ContentScale.a
+                    modifier = Modifier.padding(start = BloomDimens.BloomSpacingValues.horizontalSpacing),
+                    contentScale = ContentScale.Fit
                 )
                 // Start padding spaces the text from the icon; end padding mirrors the icon's
                 // start inset.
                 Text(
                     text = text,
                     modifier = Modifier.padding(
-                        start = BloomDimens.BloomSpacingValues.iconGap,
-                        end = BloomDimens.BloomSpacingValues.horizontalPadding
+                        start = BloomDimens.BloomSpacingValues.itemSpacing,
+                        end = BloomDimens.BloomSpacingValues.horizontalSpacing
                     ),
 
                     style = ThemeLocals.typography.current.bodyXSMedium

@@ -33,23 +33,23 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import app.bloom.colors.ThemeLocals
-import app.formatting.DateFormatter
-import app.formatting.PriceFormatter
-import app.formatting.toDate
-import app.formatting.toLocalDate
+import app.geocode.DateFormatter
+import app.pricing.PriceFormatter
+import app.geocode.toDate
+import app.geocode.toLocalDate
 import app.icons.DrawableResources
 import app.pricing.Carrier
-import app.resources.checkout.CheckoutColorIds
+import app.resources18.ColorResources as CheckoutColorIds
 import app.resources27.CheckoutStringIds
 import app.resources7.StringIds
 import app.resources34.StringResourceIds
-import app.selection.SelectionIndicator
-import app.shapes.CornerShapes
+import androidx.compose.material3.RadioButton
+import lorvito.style.BloomShapes
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.ixrelio.abstraction.v3.CarrierOffer
 import com.dornero.ixrelio.abstraction.v3.DeliveryLocationType
-import date.fields.dayNameRes
-import date.fields.monthNameRes
+import date.fields.abbreviatedDayName
+import date.fields.abbreviatedMonthName
 import kotlinx.collections.immutable.ImmutableList
 import translation.compose.stringResource
 
@@ -115,14 +115,14 @@ fun CarrierOfferItem(
             } else {
                 // Outside previews the logo comes from the carrier lookup by carrierId, which
                 // needs real resources that inspection mode cannot supply.
-                painterResource(Carrier.lookup.iconFor(offer.carrierId))
+                painterResource(Carrier.iconFor(offer.carrierId))
             }
 
             // The selector is only shown when there is a choice between several offers
             if (isHighlighted) {
-                SelectionIndicator(
+                RadioButton(
                     selected = selectedId == offer.id,
-                    onSelectedChange = { onSelect() },
+                    onClick = { onSelect() },
                 )
             }
 
@@ -131,7 +131,7 @@ fun CarrierOfferItem(
                 contentDescription = null,
                 modifier = Modifier
                     .padding(top = BloomSpacingValues.small)
-                    .size(BloomSpacingValues.extraLarge),
+                    .size(BloomSpacingValues.SPACING_6),
             )
 
             DeliveryDetails(offer, isEnabled, isSelected)
@@ -153,14 +153,14 @@ fun FreeShippingBadge(feeAmount: Double?, showFreeShippingBadge: Boolean?) {
         // Zero or negative fees show the free-shipping text, which is empty unless
         // showFreeShippingBadge is true; a null fee shows nothing. For example, 4.99 is formatted
         // as a price, while 0.0 with the badge flag set shows the free-shipping label.
-        feeAmount?.let { if (it > 0) PriceFormatter.format(it, context) else freeShippingText }.orEmpty()
+        feeAmount?.let { if (it > 0) PriceFormatter.formatPrice(it, context, false)?.toString() else freeShippingText }.orEmpty()
     }
 
     Text(
         feeAmountText,
         modifier = Modifier.padding(top = BloomSpacingValues.small),
-        color = ThemeLocals.colors.current.content.primary.main,
-        style = ThemeLocals.typography.current.caption,
+        color = ThemeLocals.colors.current.content.neutral.primary,
+        style = ThemeLocals.typography.current.bodySRegular,
     )
 }
 
@@ -168,7 +168,7 @@ fun FreeShippingBadge(feeAmount: Double?, showFreeShippingBadge: Boolean?) {
 fun DeliveryDateRow(text: String) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(BloomSpacingValues.extraSmall, Alignment.Start),
+        horizontalArrangement = Arrangement.spacedBy(BloomSpacingValues.SPACING_2, Alignment.Start),
     ) {
         Image(
             painter = painterResource(DrawableResources.lorvito_ic_carrier_calendar),
@@ -178,9 +178,9 @@ fun DeliveryDateRow(text: String) {
 
         Text(
             text,
-            modifier = Modifier.padding(vertical = BloomSpacingValues.extraSmall),
-            color = ThemeLocals.colors.current.content.primary.main,
-            style = ThemeLocals.typography.current.caption,
+            modifier = Modifier.padding(vertical = BloomSpacingValues.SPACING_2),
+            color = ThemeLocals.colors.current.content.neutral.primary,
+            style = ThemeLocals.typography.current.bodySRegular,
         )
     }
 }
@@ -197,7 +197,7 @@ fun DeliveryDetails(
         val deliveryByTitle = stringResource(CheckoutStringIds.checkout_checkout_delivery_option_delivery_by_title)
         // Unknown carrier ids fall back to the default carrier name string.
         val carrierName = stringResource(
-            Carrier.lookup.find(offer.carrierId)?.carrierNameRes
+            Carrier.find(offer.carrierId)?.carrierNameRes
                 ?: StringIds.checkout_checkout_delivery_default_carriername_final,
         )
         // Keyed on both strings so the annotated text is rebuilt when the locale changes either
@@ -214,14 +214,14 @@ fun DeliveryDetails(
 
         Text(
             deliveryByText,
-            modifier = Modifier.padding(top = BloomSpacingValues.small, bottom = BloomSpacingValues.extraSmall),
-            style = ThemeLocals.typography.current.body,
+            modifier = Modifier.padding(top = BloomSpacingValues.small, bottom = BloomSpacingValues.SPACING_2),
+            style = ThemeLocals.typography.current.bodyMRegular,
         )
 
         Text(
             stringResource(CheckoutStringIds.checkout_carrier_estimated_delivery),
-            modifier = Modifier.padding(vertical = BloomSpacingValues.extraSmall),
-            style = ThemeLocals.typography.current.body,
+            modifier = Modifier.padding(vertical = BloomSpacingValues.SPACING_2),
+            style = ThemeLocals.typography.current.bodyMRegular,
         )
 
         // Each deliveryDates entry renders its own option; the key is passed on as the parcel
@@ -229,7 +229,7 @@ fun DeliveryDetails(
         offer.deliveryDates?.forEach {
             val minDeliveryDate = it.value.minDeliveryDate
             val maxDeliveryDate = it.value.maxDeliveryDate
-            val locale = ThemeLocals.uiConfiguration.current.locale
+            val locale = ThemeLocals.configuration.current.locale
             val context = LocalContext.current
 
             val minDate = minDeliveryDate?.toLocalDate()?.toDate()
@@ -237,20 +237,20 @@ fun DeliveryDetails(
 
             // Each bound reads as "<day name> <day of month> <month name>"
             val dates = listOfNotNull(
-                DateFormatter.format(locale, minDate, "dd")?.let { day ->
+                DateFormatter.formatDate(locale, minDate, "dd")?.let { day ->
                     context.getString(
                         StringResourceIds.shipping_date_format,
-                        minDate?.let { date -> stringResource(dayNameRes(date)) }.orEmpty(),
+                        minDate?.let { date -> stringResource(date.abbreviatedDayName()) }.orEmpty(),
                         day,
-                        minDate?.let { date -> stringResource(monthNameRes(date)) }.orEmpty(),
+                        minDate?.let { date -> stringResource(date.abbreviatedMonthName()) }.orEmpty(),
                     )
                 },
-                DateFormatter.format(locale, maxDate, "dd")?.let { day ->
+                DateFormatter.formatDate(locale, maxDate, "dd")?.let { day ->
                     context.getString(
                         StringResourceIds.shipping_date_format,
-                        maxDate?.let { date -> stringResource(dayNameRes(date)) }.orEmpty(),
+                        maxDate?.let { date -> stringResource(date.abbreviatedDayName()) }.orEmpty(),
                         day,
-                        maxDate?.let { date -> stringResource(monthNameRes(date)) }.orEmpty(),
+                        maxDate?.let { date -> stringResource(date.abbreviatedMonthName()) }.orEmpty(),
                     )
                 },
             ).joinToString(separator = " - ")
@@ -279,7 +279,7 @@ fun DeliveryLocationLabel(deliveryLocationType: DeliveryLocationType?) {
     Text(
         stringResource(textRes),
         modifier = Modifier.padding(top = BloomSpacingValues.small),
-        style = ThemeLocals.typography.current.caption,
+        style = ThemeLocals.typography.current.bodySRegular,
     )
 }
 
@@ -296,11 +296,11 @@ fun DeliveryOption(isEnabled: Boolean, carrierIds: String, isSelected: Boolean, 
                 Text(
                     text,
                     modifier = Modifier.padding(
-                        horizontal = BloomSpacingValues.extraSmall,
-                        vertical = BloomSpacingValues.tiny,
+                        horizontal = BloomSpacingValues.SPACING_2,
+                        vertical = BloomSpacingValues.SPACING_1,
                     ),
-                    color = ThemeLocals.colors.current.content.primary.main,
-                    style = ThemeLocals.typography.current.body,
+                    color = ThemeLocals.colors.current.content.neutral.primary,
+                    style = ThemeLocals.typography.current.bodyMRegular,
                 )
             }
             DeliveryDateRow(dates)
@@ -319,10 +319,10 @@ fun OptionContainer(
     val backgroundModifier = if (isSelected) {
         Modifier.background(
             Brush.horizontalGradient(listOf(Color(0x334E41E7), Color(0x0D4E41E7))),
-            CornerShapes.medium,
+            BloomShapes.cornerMedium,
         )
     } else {
-        Modifier.background(colorResource(CheckoutColorIds.gray_lighter), CornerShapes.medium)
+        Modifier.background(colorResource(CheckoutColorIds.gray_lighter), BloomShapes.cornerMedium)
     }
 
     Box(

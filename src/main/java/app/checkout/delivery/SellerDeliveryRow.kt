@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
@@ -18,17 +17,18 @@ import androidx.compose.ui.text.withStyle
 import checkout.billing.ui.BloomButtonColors
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.ixrelio.abstraction.v3.SellerType
-import images.placeholderResId
+import app.compose.dornero.placeholderRes
+import product.thumbnail.ProductThumbnailData
 import app.resources27.CheckoutStringIds
 import app.bloom.colors.ThemeLocals
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
 fun SellerDeliveryRow(
     sellerName: String?,
     sellerType: SellerType,
-    productThumbnails: List<ThumbnailInfo>,
-    placeholder: Painter? = painterResource(placeholderResId(LocalContext.current))
+    productThumbnails: List<ProductThumbnailData>,
+    placeholder: Painter? = painterResource(LocalContext.current.placeholderRes)
 ) {
     Column(
         modifier = Modifier
@@ -44,12 +44,12 @@ fun SellerDeliveryRow(
         ) {
             // The composer is passed by hand because this colour helper takes it as an explicit
             // argument; false selects its non-enabled variant.
-            val textColor = BloomButtonColors.contentColor(currentComposer, false, ThemeLocals.LocalColors.current)
+            val textColor = BloomButtonColors.contentColor(false, ThemeLocals.colors.current)
             // Only INTERNAL sellers get the brand colour; every other seller type, including any
             // added later, falls to the info accent.
             val sellerTextColor = when (sellerType) {
-                SellerType.INTERNAL -> ThemeLocals.LocalColors.current.content.brand.defaultColor
-                else -> ThemeLocals.LocalColors.current.background.info.accentColor
+                SellerType.INTERNAL -> ThemeLocals.colors.current.content.brand.primary
+                else -> ThemeLocals.colors.current.background.info.normal
             }
             // A null name falls back to the translated default seller label; an empty string is
             // shown as is.
@@ -75,14 +75,14 @@ fun SellerDeliveryRow(
                         )
                     }
                 },
-                style = ThemeLocals.LocalTypography.current.titleM,
+                style = ThemeLocals.typography.current.titleM,
             )
         }
         // Placed outside the padded Row, so the thumbnails do not get its start, end and bottom
         // spacing.
         thumbnailRow(
             productThumbnails = productThumbnails,
-            placeholder = placeholder
+            thumbnailStyle = placeholder
         )
     }
 }

@@ -20,7 +20,7 @@ class DeliveryOptionsContent(
 
         groupDeliveryOptions(
             deliveryOptions = deliveryOptions,
-            selectable = selectable,
+            showAll = selectable,
             onAction = onAction
         )
     }

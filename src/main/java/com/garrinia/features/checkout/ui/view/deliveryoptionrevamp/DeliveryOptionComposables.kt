@@ -14,21 +14,19 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.button.style.ButtonStyle
-import buttons.IconButton
+import app.button.style.SizedButton
 import app.widgets.CarbonFootprintInfo
-import carrieroffers.CarrierOffersList
-import com.dornero.bloom.theme.ThemeTokens
+import app.bloom.colors.ThemeLocals
+import app.checkout.carrier.CarrierOffersList
+import app.checkout.delivery.SellerDeliveryRow
+import app.resources34.StringResourceIds
+import com.dornero.bloom.theme.BloomDimens
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 import app.checkout.delivery.LabeledText
-import components.SellerRowComposable
 import deliveryoption.ui.DeliveryOptionItem
 import kotlinx.collections.immutable.toImmutableList
-import resources.R
 import lorvito.style.BloomShapes
-import theme.LocalBloomColors
-import theme.LocalBloomTypography
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
 fun groupDeliveryOptions(
@@ -45,13 +43,13 @@ fun groupDeliveryOptions(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            horizontal = ThemeTokens.Dimens.cardPadding,
-                            vertical = ThemeTokens.Dimens.padding
+                            horizontal = BloomDimens.BloomSpacingValues.cardHorizontalPadding,
+                            vertical = BloomDimens.BloomSpacingValues.large
                         ),
-                    shape = BloomShapes.card,
-                    elevation = CardDefaults.elevatedCardElevation(defaultElevation = ThemeTokens.Dimens.elevation),
+                    shape = BloomShapes.cornerRadius,
+                    elevation = CardDefaults.elevatedCardElevation(defaultElevation = BloomDimens.elevation),
                     colors = CardDefaults.elevatedCardColors(
-                        containerColor = LocalBloomColors.current.content.surface.primary
+                        containerColor = ThemeLocals.colors.current.background.neutral.normal
                     )
                 ) {
                     // Each group's list keeps the input order, because groupBy preserves encounter
@@ -72,24 +70,23 @@ private fun ChangeLocationButton(
         // Only pickup point and locker selections get a change-location button; any other option
         // type yields null to null and no button is drawn.
         val actionAndLabel: Pair<DeliveryOptionAction?, Int?> = when (option) {
-            is EnrichedDeliveryOption.PickUpPoint -> DeliveryOptionAction.PickUpPoint(option) to R.string.checkout_delivery_option_change_pickup_point
-            is EnrichedDeliveryOption.Locker -> DeliveryOptionAction.Locker(option) to R.string.checkout_delivery_option_change_locker
+            is EnrichedDeliveryOption.PickUpPoint -> DeliveryOptionAction.ChangePickUpPoint(option) to StringResourceIds.checkout_delivery_option_change_pickup_point
+            is EnrichedDeliveryOption.Locker -> DeliveryOptionAction.ChangeLocker(option) to StringResourceIds.checkout_delivery_option_change_locker
             else -> null to null
         }
         val action = actionAndLabel.first
         val labelRes = actionAndLabel.second
         if (action != null && labelRes != null) {
-            IconButton(
-                text = stringResource(labelRes),
+            SizedButton(
+                label = stringResource(labelRes),
                 onClick = { onAction(action) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = ThemeTokens.Dimens.padding,
-                        end = ThemeTokens.Dimens.padding,
-                        bottom = ThemeTokens.Dimens.padding
-                    ),
-                style = ButtonStyle.PrimaryPlain
+                        start = BloomDimens.BloomSpacingValues.large,
+                        end = BloomDimens.BloomSpacingValues.large,
+                        bottom = BloomDimens.BloomSpacingValues.large
+                    )
             )
         }
     }
@@ -107,11 +104,11 @@ private fun CarrierOffers(
         CarrierOffersList(
             option.carrierOffers?.toImmutableList(),
             showAll,
-            option.isShowTitle,
+            option.showTitle,
             { offer ->
-                onAction.invoke(DeliveryOptionAction.Home(option, offer))
+                onAction.invoke(DeliveryOptionAction.SelectHomeDeliveryCarrier(option, offer))
             },
-            Modifier.padding(horizontal = ThemeTokens.Dimens.padding)
+            Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.large)
         )
     } else if (option is EnrichedDeliveryOption.PickUpPoint || option is EnrichedDeliveryOption.Locker) {
         // Pickup point and locker offers are narrowed to the selected ones, and their click
@@ -124,7 +121,7 @@ private fun CarrierOffers(
             true,
             {
             },
-            Modifier.padding(horizontal = ThemeTokens.Dimens.padding)
+            Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.large)
         )
     }
 }
@@ -137,7 +134,7 @@ private fun DeliveryOptionsRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = ThemeTokens.Dimens.rowPadding)
+            .padding(horizontal = BloomDimens.BloomSpacingValues.screenPadding)
             .height(IntrinsicSize.Min),
         horizontalArrangement = Arrangement.Center
     ) {
@@ -156,35 +153,35 @@ private fun DeliveryOptionHeader(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = ThemeTokens.Dimens.padding),
+            .padding(horizontal = BloomDimens.BloomSpacingValues.large),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         // With several options the header is the generic modes label; with one, it names that
         // option's mode, and unrecognised types fall back to the locker label.
         val headerText = if (singleOption) {
             when (option0) {
-                is EnrichedDeliveryOption.HomeDelivery -> R.string.basket_delivery_mode_home
-                is EnrichedDeliveryOption.PickUpPoint -> R.string.basket_delivery_mode_pup
-                is EnrichedDeliveryOption.Locker -> R.string.basket_delivery_mode_locker
-                else -> R.string.basket_delivery_mode_locker
+                is EnrichedDeliveryOption.HomeDelivery -> StringResourceIds.basket_delivery_mode_home
+                is EnrichedDeliveryOption.PickUpPoint -> StringResourceIds.basket_delivery_mode_pup
+                is EnrichedDeliveryOption.Locker -> StringResourceIds.basket_delivery_mode_locker
+                else -> StringResourceIds.basket_delivery_mode_locker
             }
         } else {
-            R.string.basket_delivery_modes
+            StringResourceIds.basket_delivery_modes
         }
         // The title is shown or hidden by the first option's allowDelivery flag alone, even when
         // the list holds several options.
         if (option0 != null && option0.allowDelivery) {
             Text(
                 text = stringResource(headerText),
-                modifier = Modifier.padding(bottom = ThemeTokens.Dimens.padding),
-                style = LocalBloomTypography.current.titleS
+                modifier = Modifier.padding(bottom = BloomDimens.BloomSpacingValues.large),
+                style = ThemeLocals.typography.current.titleS
             )
         }
         // Home delivery reads CO2 from availableCarrierOffers, not carrierOffers; other types read
         // the first pickup point offer, so the figure comes from the first offer, not the selected
         // one.
         val co2 = if (option0 is EnrichedDeliveryOption.HomeDelivery) {
-            option0.availableCarrierOffers?.firstOrNull()?.co2emission
+            option0.carrierOffers?.firstOrNull()?.co2emission
         } else {
             option0?.pickUpPointCarrierOffers?.firstOrNull()?.co2emission
         }
@@ -211,7 +208,15 @@ private fun SelectedDeliveryOption(
         // The selector row appears only when there is something to choose between; a single option
         // is described by the header alone.
         if (list.size > 1) {
-            DeliveryOptionsRow(list) { option -> onAction(DeliveryOptionAction.Select(option)) }
+            DeliveryOptionsRow(list) { option ->
+                onAction(
+                    when (option) {
+                        is EnrichedDeliveryOption.HomeDelivery -> DeliveryOptionAction.SelectAddress(option)
+                        is EnrichedDeliveryOption.PickUpPoint -> DeliveryOptionAction.SelectPickUpPoint(option)
+                        is EnrichedDeliveryOption.Locker -> DeliveryOptionAction.SelectLocker(option)
+                    }
+                )
+            }
         }
         CarrierOffers(selected, showAll, onAction)
         ChangeLocationButton(selected, onAction)
@@ -226,19 +231,19 @@ private fun SellerInfo(
     Column {
         // The top spacer separates this group's seller row from the card edge; the bottom spacer
         // separates the details from the header that follows.
-        Spacer(Modifier.height(ThemeTokens.Dimens.topSpacing))
-        SellerRowComposable(
+        Spacer(Modifier.height(BloomDimens.topSpacing))
+        SellerDeliveryRow(
             option.sellerName,
             option.sellerType,
-            option.deliveryGroupId,
+            option.productThumbnails,
             null
         )
         if (option.isReopenOrder) {
             LabeledText(
-                stringResource(R.string.translationtools_checkout_delivery_reopenorder_info)
+                stringResource(StringResourceIds.translationtools_checkout_delivery_reopenorder_info)
             )
         }
-        DeliveryOptionDetails(option, onAction)
-        Spacer(Modifier.height(ThemeTokens.Dimens.padding))
+        deliveryOptionContent(option, onAction)
+        Spacer(Modifier.height(BloomDimens.BloomSpacingValues.large))
     }
 }
