@@ -21,7 +21,7 @@ import com.dornero.lorvito.atom.textview.LorviToTextView;
 import com.dornero.lorvito.atom.textview.retail.LorviToRetailPrice;
 import com.garrinia.features.checkout.ui.view.adapter.address.PickupPointAvailabilityView;
 
-import n2.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources34.LayoutIds;
 import app.resources34.ViewIds;
 
@@ -134,89 +134,89 @@ public final class ViewAddressBinding implements ViewBinding {
         // id always holds the id of the lookup in progress, so the exception below reports the
         // first view not found.
         int id = ViewIds.address_details;
-        TextView textView = (TextView) a_2.a(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             id = ViewIds.address_details_title;
-            TextView textView2 = (TextView) a_2.a(rootView, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 != null) {
                 id = ViewIds.address_error;
-                TextView textView3 = (TextView) a_2.a(rootView, id);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView3 != null) {
                     id = ViewIds.available_pup_label;
-                    TextView textView4 = (TextView) a_2.a(rootView, id);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView4 != null) {
                         id = ViewIds.background;
-                        ImageView imageView = (ImageView) a_2.a(rootView, id);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imageView != null) {
                             // The bottom barrier must be present but is not stored in the binding;
                             // removing it from the layout makes inflate fail.
                             id = ViewIds.bottom_barrier;
-                            if ((Barrier) a_2.a(rootView, id) != null) {
+                            if ((Barrier) ViewBindings.findChildViewById(rootView, id) != null) {
                                 id = ViewIds.carbon_footprint;
-                                ComposeView composeView = (ComposeView) a_2.a(rootView, id);
+                                ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                 if (composeView != null) {
                                     id = ViewIds.carrier_logo;
-                                    ImageView carrierLogo = (ImageView) a_2.a(rootView, id);
+                                    ImageView carrierLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (carrierLogo != null) {
                                         id = ViewIds.carrier_name;
-                                        TextView carrierName = (TextView) a_2.a(rootView, id);
+                                        TextView carrierName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (carrierName != null) {
                                             id = ViewIds.carrier_pup_shipping_amount;
-                                            LorviToTextView carrierPupShippingAmount = (LorviToTextView) a_2.a(rootView, id);
+                                            LorviToTextView carrierPupShippingAmount = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (carrierPupShippingAmount != null) {
                                                 id = ViewIds.carrier_radio;
-                                                RadioButton carrierRadio = (RadioButton) a_2.a(rootView, id);
+                                                RadioButton carrierRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                                                 if (carrierRadio != null) {
                                                     id = ViewIds.carrier_shipping_amount;
-                                                    LorviToTextView carrierShippingAmount = (LorviToTextView) a_2.a(rootView, id);
+                                                    LorviToTextView carrierShippingAmount = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (carrierShippingAmount != null) {
                                                         id = ViewIds.change;
-                                                        LorviToButton change = (LorviToButton) a_2.a(rootView, id);
+                                                        LorviToButton change = (LorviToButton) ViewBindings.findChildViewById(rootView, id);
                                                         if (change != null) {
                                                             id = ViewIds.clickable_view;
                                                             // clickableView is kept as a plain View with no
                                                             // cast, so any view type under this id is accepted.
-                                                            View clickableView = a_2.a(rootView, id);
+                                                            View clickableView = ViewBindings.findChildViewById(rootView, id);
                                                             if (clickableView != null) {
                                                                 id = ViewIds.delivery_date_multi_carrier;
-                                                                ComposeView deliveryDateMultiCarrier = (ComposeView) a_2.a(rootView, id);
+                                                                ComposeView deliveryDateMultiCarrier = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (deliveryDateMultiCarrier != null) {
                                                                     id = ViewIds.delivery_group_title_and_images;
-                                                                    ComposeView deliveryGroupTitleAndImages = (ComposeView) a_2.a(rootView, id);
+                                                                    ComposeView deliveryGroupTitleAndImages = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (deliveryGroupTitleAndImages != null) {
                                                                         id = ViewIds.delivery_info_reopen_view;
-                                                                        ComposeView deliveryInfoReopenView = (ComposeView) a_2.a(rootView, id);
+                                                                        ComposeView deliveryInfoReopenView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (deliveryInfoReopenView != null) {
                                                                             id = ViewIds.delivery_type_name;
-                                                                            TextView deliveryTypeName = (TextView) a_2.a(rootView, id);
+                                                                            TextView deliveryTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (deliveryTypeName != null) {
                                                                                 id = ViewIds.estimated_delivery_list;
-                                                                                RecyclerView estimatedDeliveryList = (RecyclerView) a_2.a(rootView, id);
+                                                                                RecyclerView estimatedDeliveryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (estimatedDeliveryList != null) {
                                                                                     id = ViewIds.estimated_delivery_title;
-                                                                                    TextView estimatedDeliveryTitle = (TextView) a_2.a(rootView, id);
+                                                                                    TextView estimatedDeliveryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (estimatedDeliveryTitle != null) {
                                                                                         id = ViewIds.logo;
-                                                                                        AppCompatImageView logo = (AppCompatImageView) a_2.a(rootView, id);
+                                                                                        AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (logo != null) {
                                                                                             id = ViewIds.middle_separator;
-                                                                                            View middleSeparator = a_2.a(rootView, id);
+                                                                                            View middleSeparator = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (middleSeparator != null) {
                                                                                                 id = ViewIds.previous_pup_shipping_amount;
-                                                                                                LorviToRetailPrice previousPupShippingAmount = (LorviToRetailPrice) a_2.a(rootView, id);
+                                                                                                LorviToRetailPrice previousPupShippingAmount = (LorviToRetailPrice) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (previousPupShippingAmount != null) {
                                                                                                     id = ViewIds.previous_shipping_amount;
-                                                                                                    LorviToRetailPrice previousShippingAmount = (LorviToRetailPrice) a_2.a(rootView, id);
+                                                                                                    LorviToRetailPrice previousShippingAmount = (LorviToRetailPrice) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (previousShippingAmount != null) {
                                                                                                         id = ViewIds.pup_availability_info;
-                                                                                                        PickupPointAvailabilityView pupAvailabilityInfo = (PickupPointAvailabilityView) a_2.a(rootView, id);
+                                                                                                        PickupPointAvailabilityView pupAvailabilityInfo = (PickupPointAvailabilityView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (pupAvailabilityInfo != null) {
                                                                                                             // The start barrier, like the bottom barrier, is
                                                                                                             // required but not stored in the binding.
                                                                                                             id = ViewIds.start_barrier;
-                                                                                                            if ((Barrier) a_2.a(rootView, id) != null) {
+                                                                                                            if ((Barrier) ViewBindings.findChildViewById(rootView, id) != null) {
                                                                                                                 id = ViewIds.top_space;
-                                                                                                                View topSpace = a_2.a(rootView, id);
+                                                                                                                View topSpace = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (topSpace != null) {
                                                                                                                     // The root is cast to ConstraintLayout, so a
                                                                                                                     // different root type in view_address throws
