@@ -3,7 +3,7 @@ package checkout.carrier
 import androidx.compose.runtime.Composable
 import app.resources34.StringResourceIds
 import app.checkout.delivery.LabeledText
-import translation.stringResource
+import translation.compose.stringResource
 
 /**
  * A composable with no parameters that shows only a title, taken from the reopen-order translation
@@ -11,6 +11,6 @@ import translation.stringResource
  */
 val reopenOrderInfo: @Composable () -> Unit = {
     LabeledText(
-        title = stringResource(StringResourceIds.translationtools_checkout_delivery_reopenorder_info)
+        text = stringResource(StringResourceIds.translationtools_checkout_delivery_reopenorder_info)
     )
 }
