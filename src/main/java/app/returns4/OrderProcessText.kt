@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
-import app.bloom.colors.LocalTypography
+import app.bloom.colors.ThemeLocals
 import app.checkout.nav.ClickableTextInfo
 import app.checkout.nav.buildClickableText
 import app.resources57.StringResourceIds
@@ -53,23 +53,23 @@ public fun ProcessTextRow(
   val clickableTextInfo = listOf(
     ClickableTextInfo(
       text = payload,
-      type = "KNOW_MORE",
-      url = secondHalf
+      tag = "KNOW_MORE",
+      clickParameter = secondHalf
     )
   )
 
   // The click reports whatever value buildClickableText passes back for the span, forwarded
   // unchanged to onClick.
   val processedText = buildClickableText(
-    stringText = text,
-    clickableTextInfo = clickableTextInfo,
-    clickableTextClick = { onClick(it) }
+    message = text,
+    clickableTexts = clickableTextInfo,
+    onClick = { onClick(it as String) }
   )
 
   // Fills the width and aligns to the start so wrapped lines stay flush with the start edge.
   Text(
     text = processedText,
     modifier = modifier.fillMaxWidth(),
-    style = LocalTypography.current.bodyMRegular.copy(textAlign = TextAlign.Start)
+    style = ThemeLocals.typography.current.bodyMRegular.copy(textAlign = TextAlign.Start)
   )
 }

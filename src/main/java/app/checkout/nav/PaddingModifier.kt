@@ -20,7 +20,7 @@ object PaddingModifier : (Modifier, Composer, Int) -> Modifier {
     @OptIn(InternalComposeApi::class)
     override fun invoke(modifier: Modifier, composer: Composer, flag: Int): Modifier {
         composer.startReplaceableGroup(-1583033464)
-        val deviceType = composer.consume(ThemeLocals.UiConfiguration).deviceType
+        val deviceType = composer.consume(ThemeLocals.configuration).deviceType
         val spacing = BloomDimens.spacingSmall
         composer.startReplaceableGroup(-1460946197)
         // Rebuilds the modifier when the device type or spacing changes; otherwise the remembered

@@ -1,8 +1,8 @@
 package app.checkout.ui2
 
 import androidx.compose.runtime.Composable
-import app.button.style.ButtonStyle
-import app.button.style.ThemedButton
+import app.button.style.ButtonSize
+import app.button.style.themedButton
 import app.checkout.nav.modifier
 import app.resources57.StringResourceIds
 import translation.compose.stringResource
@@ -15,10 +15,10 @@ fun CompleteOrderButton(
     onClick: () -> Unit,
 ) {
     // Uses the shared checkout modifier with medium button style and no extra semantics.
-    ThemedButton(
-        text = stringResource(id = StringResourceIds.checkout_orderdetail_completeorder_cta),
+    themedButton(
+        label = stringResource(StringResourceIds.checkout_orderdetail_completeorder_cta),
         onClick = onClick,
         modifier = modifier(),
-        style = ButtonStyle.M,
+        size = ButtonSize.M,
     )
 }

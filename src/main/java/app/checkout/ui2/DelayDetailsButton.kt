@@ -2,11 +2,11 @@ package app.checkout.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.IconButton
 import app.checkout.nav.modifier
 import app.resources57.StringResourceIds
-import semantics.clearFocus
+import androidx.compose.ui.semantics.semantics
 import translation.compose.stringResource
 
 /**
@@ -22,9 +22,9 @@ fun DelayDetailsButton(
     // It carries the DownloadTicketSemantics name, so it shares a composable name with the return
     // ticket button.
     IconButton(
-        text = stringResource(id = StringResourceIds.checkout_orderdetail_delaydetails_cta),
+        label = stringResource(StringResourceIds.checkout_orderdetail_delaydetails_cta),
         onClick = onClick,
-        modifier = modifier().clearFocus(false, composableName = composableName),
-        style = ButtonStyle.M,
+        modifier = modifier().semantics(false, composableName),
+        size = ButtonSize.M,
     )
 }

@@ -1,7 +1,7 @@
 package app.checkout.ui2
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.ui.setComposableName
+import app.ui2.setComposableName
 
 /**
  * Sets the composable name used for the return ticket download button in semantics.

@@ -1,7 +1,7 @@
 package app.checkout.ui2
 
 import androidx.compose.runtime.Composable
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.IconButton
 import app.checkout.nav.modifier
 import app.resources57.StringResourceIds
@@ -16,9 +16,9 @@ fun ReturnButton(
 ) {
     // Unlike the sibling buttons, no semantics name or clearFocus is applied.
     IconButton(
-        text = stringResource(id = StringResourceIds.checkout_orderdetail_return_cta),
+        label = stringResource(StringResourceIds.checkout_orderdetail_return_cta),
         onClick = onClick,
         modifier = modifier(),
-        style = ButtonStyle.M,
+        size = ButtonSize.M,
     )
 }

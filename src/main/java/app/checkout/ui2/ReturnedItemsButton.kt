@@ -2,11 +2,11 @@ package app.checkout.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.IconButton
 import app.checkout.nav.modifier
 import app.resources57.StringResourceIds
-import semantics.clearFocus
+import androidx.compose.ui.semantics.semantics
 import translation.compose.stringResource
 
 /**
@@ -21,9 +21,9 @@ fun ReturnedItemsButton(
 
     // Applies the returned items name with clearFocus(false) on the shared modifier.
     IconButton(
-        text = stringResource(id = StringResourceIds.checkout_orderdetail_returnedproducts_cta),
+        label = stringResource(StringResourceIds.checkout_orderdetail_returnedproducts_cta),
         onClick = onClick,
-        modifier = modifier().clearFocus(false, composableName = composableName),
-        style = ButtonStyle.M,
+        modifier = modifier().semantics(false, composableName),
+        size = ButtonSize.M,
     )
 }

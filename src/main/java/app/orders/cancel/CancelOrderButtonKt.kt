@@ -9,49 +9,49 @@ import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.analytics.OrderTrackerFactory
+import app.analytics3.AnalyticsTrackerFactory
 import app.analytics.di2.toOrderSummary
-import app.button.style.ButtonComposable
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
+import app.button.style.themedButton
 import app.cancelorder.CancelOrderActivityLink
 import app.cancelorder.CancelOrderParameter
-import app.components.ComponentHolder
-import app.compose.dornero.ActivityHost
-import app.orders.cancel.di.SchedulersDependencyProvider
-import app.orders.cancel.di.TrackingDependencyProvider
+import app.compose.dornero.ActivityCompositionLocal
+import app.orders.di.AnalyticsProvider
 import app.resources57.StringResourceIds
 import com.dornero.features.orders.detailrevamp.cancel.presentation.CancelOrderViewModelFactory
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
-import compose.link.defaultRouterLocal
+import compose.link.LocalDefaultRouter
 import dagger.internal.InstanceFactory
-import resources3.stringResource
+import initializers.ComponentProvider
+import providers2.ComponentSchedulersProvider
+import translation.compose.stringResource
 
 @Composable
-fun CancelOrderScreen(details: OrderDetailsResponse) {
+internal fun CancelOrderScreen(details: OrderDetailsResponse) {
     // The key includes the order id, so each order gets its own view model in this store.
     val viewModel: CancelOrderViewModel = viewModel(key = "cancel order ${details.id}") {
         createSavedStateHandle()
         // Builds the view model's dependencies from the member component
-        val component = ComponentHolder.memberComponent()
-        val trackerFactory = OrderTrackerFactory(TrackingDependencyProvider(component, 0))
-        val schedulersProvider = SchedulersDependencyProvider(component, 0)
+        val component = ComponentProvider.getComponent()
+        val trackerFactory = AnalyticsTrackerFactory(AnalyticsProvider(component))
+        val schedulersProvider = ComponentSchedulersProvider(component)
         InstanceFactory.create<CancelOrderViewModelFactory>(
-            CancelOrderViewModelFactoryImpl(CancelOrderViewModelProvider(trackerFactory, schedulersProvider))
+            CancelOrderViewModelFactoryImpl(CancelOrderDependencies(trackerFactory, schedulersProvider))
         ).get().create(details)
     }
     val state by viewModel.state.collectAsState()
     // Clearing the state after launch stops the cancel screen from reopening on recomposition.
     CancelledOrderEffect(state) { viewModel.mutableState.value = null }
 
-    ButtonComposable(
-        text = stringResource(StringResourceIds.checkout_orderdetail_cancel_cta),
+    themedButton(
+        label = stringResource(StringResourceIds.checkout_orderdetail_cancel_cta),
         modifier = Modifier.fillMaxWidth(),
-        style = ButtonStyle.M,
+        size = ButtonSize.M,
         onClick = {
             val orderDetails = viewModel.details
             viewModel.tracker.trackOrderDetails(
-                source = "Cancel Order CTA 1",
-                trackingData = orderDetails.toOrderSummary()
+                orderDetails = orderDetails.toOrderSummary(),
+                eventLabel = "Cancel Order CTA 1"
             )
             orderDetails.sales.orEmpty().firstOrNull().let {
                 // Setting a non-null value is what triggers navigation in CancelledOrderEffect.
@@ -79,14 +79,14 @@ fun CancelledOrderEffect(
     onRetry: () -> Unit,
 ) {
     // Throws ClassCastException if the hosting activity is not a FragmentActivity.
-    val context = ActivityHost.ActivityCompositionLocal.current as FragmentActivity
-    val router = defaultRouterLocal.current
+    val context = ActivityCompositionLocal.current as FragmentActivity
+    val router = LocalDefaultRouter.current
     parameter?.let { parameter ->
         LaunchedEffect(parameter, onRetry) {
             val link = CancelOrderActivityLink(
                 parameter = parameter
             )
-            context.startActivity(router.getIntent(context, link))
+            context.startActivity(router.createIntent(context, link))
             onRetry()
         }
     }

@@ -1,22 +1,22 @@
 package app.orders.cancel;
 
-import app.analytics.AnalyticsFactory;
+import app.analytics3.AnalyticsTrackerFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.component.ComponentAltProvider;
+import providers2.ComponentSchedulersProvider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class CancelOrderDependencies {
-  public final AnalyticsFactory repository;
+  public final AnalyticsTrackerFactory repository;
 
-  public final ComponentAltProvider mapper;
+  public final ComponentSchedulersProvider mapper;
 
-  public CancelOrderDependencies(AnalyticsFactory repository, ComponentAltProvider mapper) {
+  public CancelOrderDependencies(AnalyticsTrackerFactory repository, ComponentSchedulersProvider mapper) {
     this.repository = repository;
     this.mapper = mapper;
   }

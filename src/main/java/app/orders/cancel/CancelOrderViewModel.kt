@@ -1,6 +1,6 @@
 package app.orders.cancel
 
-import app.analytics.OrderTracker
+import app.analytics3.OrderDetailsTracker
 import app.base.BaseViewModel
 import app.cancelorder.CancelOrderParameter
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
@@ -10,9 +10,9 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class CancelOrderViewModel @AssistedInject constructor(
+internal class CancelOrderViewModel @AssistedInject constructor(
     @Assisted val details: OrderDetailsResponse,
-    val tracker: OrderTracker,
+    val tracker: OrderDetailsTracker,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
     /**

@@ -1,6 +1,6 @@
 package app.orders.cancel;
 
-import app.analytics.OrderTracker;
+import app.analytics3.OrderDetailsTracker;
 
 import com.dornero.features.orders.detailrevamp.cancel.presentation.CancelOrderViewModelFactory;
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse;
@@ -19,9 +19,10 @@ public final class CancelOrderViewModelFactoryImpl implements CancelOrderViewMod
   @Override
   public CancelOrderViewModel create(OrderDetailsResponse orderDetails) {
     CancelOrderDependencies dependencies = this.dependencies;
-    OrderTracker repository = (OrderTracker) dependencies.repository.get();
-    // Schedulers are read through mapper.component each time rather than cached in this factory.
-    SchedulersProvider schedulers = dependencies.mapper.component.getSchedulers();
+    OrderDetailsTracker repository = (OrderDetailsTracker) dependencies.repository.get();
+    // Schedulers are read through the member component's provider each time rather than cached in
+    // this factory.
+    SchedulersProvider schedulers = (SchedulersProvider) dependencies.mapper.get();
     return new CancelOrderViewModel(orderDetails, repository, schedulers);
   }
 }

@@ -2,7 +2,7 @@ package orders.detail.parcel
 
 import app.checkout.ui2.CompleteOrderButton
 import app.checkout.ui2.DelayDetailsButton
-import app.checkout.ui2.OutOfStockButton
+import app.checkout.ui2.OutOfStockCta
 import app.checkout.ui2.ReturnButton
 import app.checkout.ui2.ReturnedItemsButton
 import androidx.compose.foundation.layout.Arrangement
@@ -18,36 +18,40 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import app.button.style.ButtonStyle
-import button.IconButton
-import cancellation.CancelOrderScreen
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.LinearGradient
+import app.bloom.colors.ThemeLocals
+import app.button.style.ButtonSize
+import app.button.style.IconButton
+import app.checkout.nav.BrushDrawLambda
+import app.checkout.nav.PaddingModifier
+import app.orders.cancel.CancelOrderScreen
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.orders.abstraction.OrderStatus
 import com.dornero.features.orders.detailrevamp.abstraction.Parcel
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
 import app.checkout.nav.ConfirmationDialog
-import components.drawWithGradient
-import components.sectionModifier
-import designsystem.BloomTheme
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import app.returns4.OrderActionType
-import app.returns4.OrderProcessText
+import app.returns4.ProcessTextRow
+import com.dornero.features.orders.detailrevamp.presentation.DetailsScreenEvent
 import app.resources57.StringResourceIds
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
-fun UnshippedProductsSection(
+internal fun UnshippedProductsSection(
     response: OrderDetailsResponse,
-    onDetailsScreenEvent: (OrderDetailsScreenEvent) -> Unit
+    onDetailsScreenEvent: (DetailsScreenEvent) -> Unit
 ) {
     Column(
-        modifier = sectionModifier()
+        modifier = PaddingModifier(Modifier, currentComposer, 0)
     ) {
         Text(
-            text = StringResourceIds.checkout_orderdetail_text_unshippedproducts1.stringResource,
-            color = BloomTheme.colors.ButtonTextStatic,
-            style = BloomTheme.typography.titleSmall
+            text = stringResource(StringResourceIds.checkout_orderdetail_text_unshippedproducts1),
+            color = ThemeLocals.colors.current.content.neutral.primary,
+            style = ThemeLocals.typography.current.titleS
         )
         // The refund link passes on the value it receives from the process text along with the
         // response.
@@ -56,9 +60,9 @@ fun UnshippedProductsSection(
 }
 
 @Composable
-fun OrderDetailsContent(
+internal fun OrderDetailsContent(
     details: OrderDetailsResponse,
-    onDetailsScreenEvent: (OrderDetailsScreenEvent) -> Unit
+    onDetailsScreenEvent: (DetailsScreenEvent) -> Unit
 ) {
     // A null parcel list draws no parcels and no expand toggle, but the action buttons below still
     // render.
@@ -66,17 +70,17 @@ fun OrderDetailsContent(
         ParcelsList(
             response = details,
             list = parcels.toImmutableList(),
-            function = { onDetailsScreenEvent(OrderDetailsScreenEvent.TrackingClicked(details)) }
+            function = { onDetailsScreenEvent(DetailsScreenEvent.SeeContentPackageClickEvent(details)) }
         )
     }
     Column(
-        verticalArrangement = Arrangement.spacedBy(BloomDimens.itemSpacing),
+        verticalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.itemSpacing),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Shown only for orders the response marks as reopenable; clicking sends the reopen event
         // with the whole response.
         if (details.isReopenable) CompleteOrderButton(
-            { onDetailsScreenEvent(OrderDetailsScreenEvent.ReopenOrderClicked(details)) }
+            { onDetailsScreenEvent(DetailsScreenEvent.CompleteOrderClickEvent(details)) }
         )
         val modalParams = details.withDelayLink?.modalParams
         val srmContent = modalParams?.srmContent
@@ -88,18 +92,18 @@ fun OrderDetailsContent(
                 popupContent = srmContent,
                 status = details.status,
                 onDelayInfoButtonClick = {
-                    onDetailsScreenEvent(OrderDetailsScreenEvent.DelayInfoClicked(details))
+                    onDetailsScreenEvent(DetailsScreenEvent.DelayInfoClickEvent(details))
                 }
             )
         }
         // Cancellation screen and cancellation link are shown only together, both gated on the
         // same flag.
         if (details.isCancellable) {
-            details.CancelOrderScreen()
-            OrderProcessText(
+            CancelOrderScreen(details)
+            ProcessTextRow(
                 OrderActionType.Cancellation,
-                { onDetailsScreenEvent(OrderDetailsScreenEvent.CancellationLinkClicked(details, it)) },
-                Modifier.padding(horizontal = BloomDimens.contentPadding)
+                { onDetailsScreenEvent(DetailsScreenEvent.KnowMoreClickEvent(OrderActionType.Cancellation, it, details)) },
+                Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.contentSpacing)
             )
         }
         ReturnSection(
@@ -118,21 +122,21 @@ fun OrderDetailsContent(
 }
 
 @Composable
-fun RefundButton(
+internal fun RefundButton(
     response: OrderDetailsResponse,
-    function: (OrderDetailsScreenEvent) -> Unit
+    function: (DetailsScreenEvent) -> Unit
 ) {
-    OrderProcessText(
+    ProcessTextRow(
         OrderActionType.Refund,
-        { function(OrderDetailsScreenEvent.RefundLinkClicked(response, it)) },
-        Modifier.padding(horizontal = BloomDimens.contentPadding)
+        { function(DetailsScreenEvent.KnowMoreClickEvent(OrderActionType.Refund, it, response)) },
+        Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.contentSpacing)
     )
 }
 
 @Composable
-fun ReturnSection(
+internal fun ReturnSection(
     details: OrderDetailsResponse,
-    onDetailsScreenEvent: (OrderDetailsScreenEvent) -> Unit,
+    onDetailsScreenEvent: (DetailsScreenEvent) -> Unit,
 ) {
     Column(
         horizontalAlignment = Alignment.CenterHorizontally
@@ -140,7 +144,7 @@ fun ReturnSection(
         // The button is shown for any non-null returned list, including an empty one.
         details.returnedItems?.items?.let {
             ReturnedItemsButton(
-                { onDetailsScreenEvent(OrderDetailsScreenEvent.ReturnedItemsClicked(details)) }
+                { onDetailsScreenEvent(DetailsScreenEvent.ReturnedProductsClickEvent(details)) }
             )
         }
     }
@@ -148,12 +152,12 @@ fun ReturnSection(
     // instead.
     if (details.isReturnable) {
         ReturnButton(
-            { onDetailsScreenEvent(OrderDetailsScreenEvent.ReturnClicked(details)) }
+            { onDetailsScreenEvent(DetailsScreenEvent.ReturnProductClickEvent(details)) }
         )
-        OrderProcessText(
+        ProcessTextRow(
             OrderActionType.Return,
-            { onDetailsScreenEvent(OrderDetailsScreenEvent.ReturnLinkClicked(details, it)) },
-            Modifier.padding(horizontal = BloomDimens.contentPadding)
+            { onDetailsScreenEvent(DetailsScreenEvent.KnowMoreClickEvent(OrderActionType.Return, it, details)) },
+            Modifier.padding(horizontal = BloomDimens.BloomSpacingValues.contentSpacing)
         )
     }
 }
@@ -165,22 +169,22 @@ fun ReturnSection(
 @Composable
 fun SeeDeliveryToggle(visible: Boolean, onClick: () -> Unit) {
     Box {
-        val text = if (visible) StringResourceIds.checkout_orderdetail_seelessdelivery_cta.stringResource
-        else StringResourceIds.checkout_orderdetail_seealldelivery_cta.stringResource
+        val text = if (visible) stringResource(StringResourceIds.checkout_orderdetail_seelessdelivery_cta)
+        else stringResource(StringResourceIds.checkout_orderdetail_seealldelivery_cta)
         IconButton(
-            text = text,
+            label = text,
             onClick = onClick,
             modifier = Modifier.padding(
-                horizontal = BloomDimens.contentPadding,
-                vertical = BloomDimens.itemSpacing
+                horizontal = BloomDimens.BloomSpacingValues.contentSpacing,
+                vertical = BloomDimens.BloomSpacingValues.itemSpacing
             ),
-            style = ButtonStyle.M,
+            size = ButtonSize.M,
         )
     }
 }
 
 @Composable
-fun ParcelsList(
+internal fun ParcelsList(
     response: OrderDetailsResponse,
     list: ImmutableList<Parcel>,
     function: () -> Unit
@@ -197,8 +201,8 @@ fun ParcelsList(
         if (!isExpanded.value && list.size > 3) {
             // The gradient goes from transparent at 80% of the height to white at the bottom, so
             // only the last fifth of the collapsed column fades.
-            modifier = modifier.drawWithGradient(
-                Brush.verticalGradient(0.8f to Color.Transparent, 1f to Color.White)
+            modifier = modifier.drawWithContent(
+                BrushDrawLambda(Brush.verticalGradient(0.8f to Color.Transparent, 1f to Color.White) as LinearGradient)
             )
         }
         Column(
@@ -217,16 +221,16 @@ fun ParcelsList(
 }
 
 @Composable
-fun UndeliveredSection(
+internal fun UndeliveredSection(
     details: OrderDetailsResponse,
-    onDetailsScreenEvent: (OrderDetailsScreenEvent) -> Unit
+    onDetailsScreenEvent: (DetailsScreenEvent) -> Unit
 ) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(BloomDimens.itemSpacing),
+        verticalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.itemSpacing),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         UnshippedProductsSection(details, onDetailsScreenEvent)
-        OutOfStockButton({ onDetailsScreenEvent(OrderDetailsScreenEvent.OutOfStockClicked(details)) })
+        OutOfStockCta({ onDetailsScreenEvent(DetailsScreenEvent.UndeliveredProductsClickEvent(details)) })
     }
 }
 
@@ -249,12 +253,12 @@ fun DelayInfoPopup(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = stringId.stringResource,
+            text = stringResource(stringId),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = BloomDimens.contentPadding, end = BloomDimens.contentPadding),
-            color = BloomTheme.colors.ButtonTextStatic,
-            style = BloomTheme.typography.bodySmall
+                .padding(start = BloomDimens.BloomSpacingValues.contentSpacing, end = BloomDimens.BloomSpacingValues.contentSpacing),
+            color = ThemeLocals.colors.current.content.neutral.primary,
+            style = ThemeLocals.typography.current.bodySRegular
         )
         DelayDetailsButton(
             {
@@ -269,8 +273,8 @@ fun DelayInfoPopup(
     // The dialog is drawn outside the column so it does not take part in the column's layout.
     if (isDialogShown.value) ConfirmationDialog(
         title = title,
-        content = popupContent,
-        confirmBtnLabel = StringResourceIds.checkout_common_close.stringResource,
-        onClose = { isDialogShown.value = false }
+        description = popupContent,
+        positiveButtonText = stringResource(StringResourceIds.checkout_common_close),
+        onPositiveButtonClick = { isDialogShown.value = false }
     )
 }

@@ -42,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import orders.detail.parcel.OrderDetailsContent
 import orders.detail.parcel.ParcelCard
 import providers.DelegatingServiceProvider
 import resources.R
@@ -168,6 +169,38 @@ class OrderDetailsViewModelTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(trackingLink, started.dataString)
         assertTrue(trackingLink.endsWith("/static/orders/tracking-PP70002A.html"))
+    }
+
+    @Test
+    fun aReturnableOrdersSectionsShowItsParcelAndReturnTextAndItsReturnButtonLeadsToTheReturnFlow() {
+        val component = signedIn()
+        val viewModel = viewModelFor(component, "70001")
+        val details = (loaded(viewModel) as OrderDetailsState.FetchSuccessState).orderDetails
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.Theme_Design)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setThemedContent(
+            ScreenDependencies(
+                component.getTranslationTool(), component.getLinkRouter(), component.getConfiguration(),
+                component.applicationComponent.bloomThemeColors(),
+            ),
+            activity,
+        ) {
+            OrderDetailsContent(details, viewModel::onEvent)
+        }
+
+        val app = RuntimeEnvironment.getApplication()
+        settle(view)
+        // The parcels list draws the order's one parcel card; the order is returnable, so the
+        // return section shows its button and the return process text with its link.
+        assertTrue(texts(view).contains(app.getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70001A"))
+        assertTrue(texts(view).contains(
+            app.getString(R.string.checkout_orderdetail_text_returnprocess) + " " + app.getString(R.string.checkout_orderdetail_returnprocess_cta)
+        ))
+
+        click(view, app.getString(R.string.checkout_orderdetail_return_cta))
+        assertEquals(NavigationTarget.ReturnProductFlowScreen("70001"), viewModel.navigation.value)
     }
 
     /** Taps the clickable node showing [label] and lets the screen settle. */

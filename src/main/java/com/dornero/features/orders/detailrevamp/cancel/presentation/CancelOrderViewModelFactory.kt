@@ -9,6 +9,6 @@ import dagger.assisted.AssistedFactory
  * taken from the graph.
  */
 @AssistedFactory
-interface CancelOrderViewModelFactory {
+internal interface CancelOrderViewModelFactory {
     fun create(orderDetailsResponse: OrderDetailsResponse): CancelOrderViewModel
 }
