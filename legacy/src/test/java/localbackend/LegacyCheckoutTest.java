@@ -5,11 +5,16 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.norsania.norsania.LegacyBackendRule;
 import com.norsania.norsania.R;
+import com.norsania.norsania.basket.BasketActivity;
+import com.norsania.norsania.common.ProductDetailActivity;
+import com.norsania.norsania.common.ws.GetProductDetailDataClient;
+import com.norsania.norsania.escaparate.ws.GetCategoryProductsDataClient;
 import com.norsania.norsania.myaccount.basket.OrderDetailActivity;
 import com.norsania.norsania.myaccount.basket.OrdersActivity;
 import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
@@ -127,5 +132,71 @@ public class LegacyCheckoutTest {
         OrderDataBean order = OrdersData.sharedInstance().getOrders().getOrders().get(0);
         assertEquals("Summer shoes", order.getCampaignName());
         assertEquals(101, order.getCampaignPK());
+    }
+
+    @Test
+    public void aSizeBoughtOnTheProductPageOpensTheBasketWithTheBackendsBasket() throws InterruptedException {
+        signIn();
+        // The sale's product list the page reads (Summer shoes, women's sandals: 5001 and 5002).
+        assertEquals("statusOk", call(callbacks ->
+                new GetCategoryProductsDataClient(101, 1011).GetCategoryProductsData(activity, callbacks)));
+
+        Intent open = new Intent(activity, ProductDetailActivity.class)
+                .putExtra("campaignPK", 101).putExtra("positionPK", 0).putExtra("campaignName", "Summer shoes")
+                .putExtra("sectionParent", GetProductDetailDataClient.SectionParent.Escaparate);
+        ProductDetailActivity page = Robolectric.buildActivity(ProductDetailActivity.class, open).setup().get();
+        View[] product = new View[1];
+        LegacyBackendRule.waitFor(page, () -> (product[0] = pageOf(page, 5001)) != null
+                && ((Spinner) product[0].findViewById(R.id.product_detail_add_to_cart_size_spinner)).getAdapter() != null
+                && ((Spinner) product[0].findViewById(R.id.product_detail_add_to_cart_size_spinner)).getAdapter().getCount() == 3);
+        Spinner sizes = product[0].findViewById(R.id.product_detail_add_to_cart_size_spinner);
+        sizes.setSelection(2); // 39 (2 in stock)
+        LegacyBackendRule.waitFor(page, () -> "39".equals(((TextView) product[0]
+                .findViewById(R.id.product_detail_add_to_cart_size_textView)).getText().toString()));
+
+        assertEquals("39", ((TextView) product[0].findViewById(R.id.product_detail_add_to_cart_size_textView)).getText().toString());
+        product[0].findViewById(R.id.product_detaill_add_to_cart_button).performClick();
+        View afterAdding = product[0].findViewById(R.id.product_detail_postadd_buttons_layout);
+        LegacyBackendRule.waitFor(page, () -> afterAdding.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, afterAdding.getVisibility());
+        product[0].findViewById(R.id.product_detail_buy_button).performClick();
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(BasketActivity.class.getName(), next.getComponent().getClassName());
+        BasketActivity basket = Robolectric.buildActivity(BasketActivity.class, next).setup().get();
+        LegacyBackendRule.waitFor(basket, () -> basket.findViewById(R.id.basket_listView) != null
+                && ((ListView) basket.findViewById(R.id.basket_listView)).getAdapter() != null);
+        // The backend's basket: the sale, its delivery window, the line (name, price, size, units)
+        // and the total, which the confirm button names.
+        ListView lines = basket.findViewById(R.id.basket_listView);
+        assertEquals(3, lines.getAdapter().getCount());
+        View header = lines.getAdapter().getView(0, null, lines);
+        assertEquals("Summer shoes", text(header, R.id.basket_campaign_name));
+        assertEquals("Estimated shipment: 05/01/2027 - 12/01/2027", text(header, R.id.basket_campaign_shipment_date));
+        View line = lines.getAdapter().getView(1, null, lines);
+        assertEquals("Leather sandals", text(line, R.id.cart_item_name));
+        assertEquals("39,90 \u20ac", text(line, R.id.cart_item_price));
+        Spinner size = line.findViewById(R.id.cart_item_size);
+        assertEquals("39", ((com.norsania.norsania.common.datamodel.basketorder.CommonOrderProductAvailableDataBean)
+                size.getSelectedItem()).getProdfWebsize());
+        assertEquals(1, ((com.norsania.norsania.ui.Stepper) line.findViewById(R.id.cart_item_quantity)).getQuantity());
+        View total = lines.getAdapter().getView(2, null, lines);
+        assertEquals("39,90 \u20ac", text(total, R.id.basket_total));
+        assertEquals("Confirm order: 39,90 \u20ac", text(basket.getWindow().getDecorView(), R.id.accept_button));
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The product page's view for the product, once the page pager has made it. */
+    private static View pageOf(ProductDetailActivity page, int productPK) {
+        for (android.support.v4.app.Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (fragment.getArguments() != null && fragment.getArguments().getInt("productPK") == productPK
+                    && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        return null;
     }
 }

@@ -50,6 +50,7 @@ public class BaseActivity extends FragmentActivity {
     /** The action bars a screen can ask for before it is created. */
     public enum ActionBarType {
         ACTIONBAR_SIMPLE,
+        ACTIONBAR_WITH_OVERFLOW,
         ACTIONBAR_WITH_OVERFLOW_AND_CART,
         ACTIONBAR_WITH_OVERFLOW_CART_AND_SHARE,
         ACTIONBAR_WITH_REOPEN_BUTTON
@@ -161,7 +162,8 @@ public class BaseActivity extends FragmentActivity {
     protected void setupActionBar() {
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_AND_CART
+            actionBar.setDisplayHomeAsUpEnabled(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW
+                    || actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_AND_CART
                     || actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_CART_AND_SHARE);
         }
     }
@@ -288,18 +290,9 @@ public class BaseActivity extends FragmentActivity {
         return ActionBarHelper.showShareAndWinOption();
     }
 
-    /** The basket screen's class: it is not in the legacy build yet (nor in its manifest). */
-    private static final String BASKET_SCREEN = "com.norsania.norsania.basket.BasketActivity";
-
-    /**
-     * Opens the basket. The basket screen is not built yet (with the checkout it opens it does
-     * not compile): while it is out, nothing opens.
-     */
+    /** Opens the basket. */
     protected void goToBasket() {
-        Intent basketIntent = new Intent().setClassName(this, BASKET_SCREEN);
-        if (basketIntent.resolveActivity(getPackageManager()) != null) {
-            startActivityForResult(basketIntent, 0);
-        }
+        startActivityForResult(new Intent(this, com.norsania.norsania.basket.BasketActivity.class), 0);
     }
 
     /** The number of waits made with activityDelay, at most MAX_DELAYS of them. */

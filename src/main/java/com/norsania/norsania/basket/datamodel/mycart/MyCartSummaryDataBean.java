@@ -149,11 +149,10 @@ public class MyCartSummaryDataBean {
      * a returned bean are not kept.
      */
     public CommonOrderPricingDataBean getOrderPricing() {
-        //a list instead of an object yields no pricing
-        if (this.orderPricing instanceof ArrayList) {
+        //a list instead of an object, or none, yields no pricing
+        if (this.orderPricing == null || this.orderPricing instanceof ArrayList) {
             return null;
         }
-        // A null orderPricing passes the instanceof check and reaches this cast with null.
         return new CommonOrderPricingDataBean((LinkedTreeMap) this.orderPricing);
     }
 

@@ -19,19 +19,17 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.norsania.norsania.R;
-import com.norsania.norsania.model.basket.BasketData;
+import com.norsania.norsania.basket.BasketActivity;
+import com.norsania.norsania.basket.VouchersSelectionActivity;
+import com.norsania.norsania.basket.datamodel.BasketData;
 import com.norsania.norsania.model.basket.MarketingPromotionsDataBean;
-import com.norsania.norsania.model.basket.mycart.OrderCampaignDataBean;
-import com.norsania.norsania.model.basket.mycart.OrderExpedition;
-import com.norsania.norsania.model.common.basketorder.CommonOrderPricingDataBean;
-import com.norsania.norsania.model.common.basketorder.CommonOrderProductAvailableDataBean;
-import com.norsania.norsania.model.common.basketorder.CommonOrderProductDataBean;
-import com.norsania.norsania.model.domain.DomainData;
-import com.norsania.norsania.model.v2.product.CampaignBean;
-import com.norsania.norsania.ui.basket.BasketActivity;
-import com.norsania.norsania.ui.basket.VouchersSelectionActivity;
-import com.norsania.norsania.ui.myaccount.premium.PremiumService;
-import com.norsania.norsania.ui.widget.Stepper;
+import com.norsania.norsania.basket.datamodel.mycart.OrderCampaignDataBean;
+import com.norsania.norsania.basket.datamodel.mycart.OrderExpedition;
+import com.norsania.norsania.common.datamodel.basketorder.CommonOrderPricingDataBean;
+import com.norsania.norsania.common.datamodel.basketorder.CommonOrderProductAvailableDataBean;
+import com.norsania.norsania.common.datamodel.basketorder.CommonOrderProductDataBean;
+import com.norsania.norsania.domain.datamodel.DomainData;
+import com.norsania.norsania.ui.Stepper;
 import com.norsania.norsania.ui.widget.images.ImageViewSwitcher;
 import com.norsania.norsania.utils.CString;
 import com.norsania.norsania.utils.Utils;
@@ -82,40 +80,37 @@ public class BasketActivityAdapter extends BaseAdapter {
         campaignNameTextView.setText(Html.fromHtml(orderCampaignDataBean.getName()));
         TextView campaignShipmentdateTextView = view.findViewById(R.id.basket_campaign_shipment_date);
         String sShipment = activity.getString(R.string.basket_shipment_date_preffix) + " <b>" +
-                orderCampaignDataBean.getEstimatedShipDate() + " - " + orderCampaignDataBean.getEstimatedMaxShipDate() + "</b>";
+                orderCampaignDataBean.getEstimatedShipdate() + " - " + orderCampaignDataBean.getEstimatedMaxshipdate() + "</b>";
         campaignShipmentdateTextView.setText(Html.fromHtml(sShipment));
 
-        // Premium campaigns carry no shipment window, so the date line is hidden.
-        if (PremiumService.isPremiumProduct(orderCampaignDataBean.getPK())) {
+        // The expedition whose first product belongs to this campaign (the legacy beans' PKs are
+        // Integers: compared by value, not by reference).
+        OrderExpedition orderExpedition = expeditionOf(orderCampaignDataBean.getPK());
+
+        // Premium campaigns carry no shipment window, so the date line is hidden. The legacy
+        // basket marks a premium campaign on its expedition; it names no delivery type, so the
+        // partners block (drop-ship and marketplace deliveries) stays hidden as the layout has it.
+        if (isPremium(orderExpedition)) {
             campaignShipmentdateTextView.setVisibility(View.GONE);
         }
 
-        // Finds the expedition whose first product belongs to this campaign. Each expedition must
-        // have at least one product, or get(0) throws.
-        OrderExpedition orderExpedition = null;
-        for (int i = 0; i < BasketData.sharedInstance().getMyCartSummaryDataBean().getOrdersExpeditions().size(); i++) {
-            CommonOrderProductDataBean product = (CommonOrderProductDataBean) ((OrderExpedition) BasketData.sharedInstance().
-                    getMyCartSummaryDataBean().getOrdersExpeditions().get(i)).getCampaignProducts().get(0);
-            if (product.getOrdlineFKCampaignPK() == orderCampaignDataBean.getPK()) {
-                orderExpedition = (OrderExpedition) BasketData.sharedInstance().
-                        getMyCartSummaryDataBean().getOrdersExpeditions().get(i);
-                break;
-            }
-        }
-
-        View partnersContainer = view.findViewById(R.id.basketPartners);
-        // With no matching expedition the partners container keeps its layout-defined visibility.
-        if (orderExpedition != null) {
-            String deliveryType = orderExpedition.getDeliveryType();
-            if (deliveryType.equalsIgnoreCase(CampaignBean.Typology.DROP_SHIP.toString()) ||
-                    deliveryType.equalsIgnoreCase(CampaignBean.Typology.MARKETPLACE.toString())) {
-                partnersContainer.setVisibility(View.VISIBLE);
-            } else {
-                partnersContainer.setVisibility(View.GONE);
-            }
-        }
-
         return view;
+    }
+
+    /** The basket's expedition whose first product belongs to the campaign, or null. */
+    private static OrderExpedition expeditionOf(int campaignPK) {
+        for (OrderExpedition expedition : BasketData.sharedInstance().getMyCartSummaryDataBean().getOrdersExpeditions()) {
+            List<CommonOrderProductDataBean> products = expedition.getCampaignProducts();
+            if (products != null && !products.isEmpty()
+                    && products.get(0).getOrdlineFKCampaignPK() == campaignPK) {
+                return expedition;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isPremium(OrderExpedition expedition) {
+        return expedition != null && Boolean.TRUE.equals(expedition.getCampaignIspremium());
     }
 
     /**
@@ -144,7 +139,7 @@ public class BasketActivityAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 quantityStepper.increase();
-                activity.changeQuantity(product.getOrdlineFKProductPK(), product.getOrdlinePK(),
+                activity.changeQuantity(product.getOrdlinePK(),
                         quantityStepper.getQuantity(), availability.getStockpPK());
             }
         });
@@ -164,13 +159,13 @@ public class BasketActivityAdapter extends BaseAdapter {
                                     // dismissAllowingStateLoss avoids a crash if the state has
                                     // already been saved when the user taps accept.
                                     activity.getDialogFragment().dismissAllowingStateLoss();
-                                    activity.changeQuantity(product.getOrdlineFKProductPK(), product.getOrdlinePK(),
+                                    activity.changeQuantity(product.getOrdlinePK(),
                                             quantityStepper.getQuantity(), availability.getStockpPK());
                                 }
                             }, null);
                 } else {
                     quantityStepper.decrease();
-                    activity.changeQuantity(product.getOrdlineFKProductPK(), product.getOrdlinePK(),
+                    activity.changeQuantity(product.getOrdlinePK(),
                             quantityStepper.getQuantity(), availability.getStockpPK());
                 }
             }
@@ -180,10 +175,10 @@ public class BasketActivityAdapter extends BaseAdapter {
         String productPath;
 
         // Premium products use a bundled drawable instead of a remote image.
-        if (PremiumService.isPremiumProduct(product.getOrdlineFKCampaignPK())) {
+        if (isPremium(expeditionOf(product.getOrdlineFKCampaignPK()))) {
             productPath = "drawable://2130837890";
         } else {
-            productPath = DomainData.Instance.getUrl() + product.getProdfImgpath();
+            productPath = "http://" + DomainData.sharedInstance().getCountry().getUrl() + product.getProdfImgpath();
             // Swaps the image suffix from "tn1.jpg" to "ab1.jpg"; paths without that suffix are
             // left unchanged.
             productPath = productPath.replace("tn1.jpg", "ab1.jpg");
@@ -241,7 +236,7 @@ public class BasketActivityAdapter extends BaseAdapter {
 
         // A premium product is limited to one unit and its size label is hidden. This runs after
         // initialize, so it overrides the cap of 5 computed above.
-        if (PremiumService.isPremiumProduct(product.getOrdlineFKCampaignPK())) {
+        if (isPremium(expeditionOf(product.getOrdlineFKCampaignPK()))) {
             quantityStepper.setMaxQuantity(1);
             sizeTextView.setVisibility(View.INVISIBLE);
         }

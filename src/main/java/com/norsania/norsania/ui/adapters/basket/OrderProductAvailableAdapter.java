@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.norsania.norsania.R;
-import com.norsania.norsania.model.common.basketorder.CommonOrderProductAvailableDataBean;
+import com.norsania.norsania.common.datamodel.basketorder.CommonOrderProductAvailableDataBean;
 
 import java.util.List;
 
