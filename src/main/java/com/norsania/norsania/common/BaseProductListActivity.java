@@ -275,7 +275,8 @@ public abstract class BaseProductListActivity extends BaseActivity
 		filterByPrice_listView.setAdapter(filterByPrice_adapter);
 		
         // Runs on every layout pass, so the lists keep a bottom margin equal to the current bar
-        // height and open above the bar, not behind it.
+        // height and open above the bar, not behind it (set only when it changes, so the layout
+        // settles).
         productFilterBar.getViewTreeObserver().addOnGlobalLayoutListener(
             new ViewTreeObserver.OnGlobalLayoutListener() 
             {
@@ -288,12 +289,12 @@ public abstract class BaseProductListActivity extends BaseActivity
     				// Al crearlos todos de la misma manera no hace falta redimensionar cada uno por separado.
     				params = new LinearLayout.LayoutParams(filterBySize_listView.getLayoutParams());
     				params.bottomMargin = (int) barHeight;
-    				filterBySize_listView.setLayoutParams(params);
-    				filterByPrice_listView.setLayoutParams(params);
+    				setLayoutParamsIfChanged(filterBySize_listView, params);
+    				setLayoutParamsIfChanged(filterByPrice_listView, params);
     				
     				// The brand list is only present on some screens, so it may be null here.
     				if (filterByBrand_listView != null) {
-    					filterByBrand_listView.setLayoutParams(params);
+    					setLayoutParamsIfChanged(filterByBrand_listView, params);
                     }
                 }
             }
@@ -728,24 +729,50 @@ public abstract class BaseProductListActivity extends BaseActivity
 		
 		listMode_1 = (RelativeLayout) findViewById(R.id.productList_mode_option_1);
 		listMode_1_imageView = (ImageView) findViewById(R.id.productList_mode_option_1_imageView);
-		listMode_1.setLayoutParams(params);
+		setLayoutParamsIfChanged(listMode_1, params);
 		listMode_1.setOnClickListener(onClickMode_1);
 		
 		listMode_2 = (RelativeLayout) findViewById(R.id.productList_mode_option_2);
 		listMode_2_imageView = (ImageView) findViewById(R.id.productList_mode_option_2_imageView);
-		listMode_2.setLayoutParams(params);
+		setLayoutParamsIfChanged(listMode_2, params);
 		listMode_2.setOnClickListener(onClickMode_2);
 		
 		listMode_3 = (RelativeLayout) findViewById(R.id.productList_mode_option_3);
 		listMode_3_imageView = (ImageView) findViewById(R.id.productList_mode_option_3_imageView);
-		listMode_3.setLayoutParams(params);
+		setLayoutParamsIfChanged(listMode_3, params);
 		listMode_3.setBackgroundResource(R.drawable.product_filter_option_press);
 		listMode_3.setOnClickListener(onClickMode_3);
 
 		// Pins the filter bar to the bottom of its FrameLayout at the height captured above.
 		FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, barHeight);
 		params2.gravity = Gravity.BOTTOM;
-		productFilterBar.setLayoutParams(params2);
+		setLayoutParamsIfChanged(productFilterBar, params2);
+	}
+
+	/**
+	 * Gives the view the layout params only when they differ from those it has (size, margins,
+	 * weight, gravity): new params ask for another layout pass, so the layout listeners that size
+	 * the mode options, the filter bar and the option lists set them only when they change, and
+	 * the layout settles.
+	 */
+	static void setLayoutParamsIfChanged(View view, android.view.ViewGroup.MarginLayoutParams params) {
+		android.view.ViewGroup.LayoutParams current = view.getLayoutParams();
+		if (current != null && current.getClass() == params.getClass()
+				&& current.width == params.width && current.height == params.height) {
+			android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) current;
+			boolean same = margins.leftMargin == params.leftMargin && margins.topMargin == params.topMargin
+					&& margins.rightMargin == params.rightMargin && margins.bottomMargin == params.bottomMargin;
+			if (params instanceof LinearLayout.LayoutParams) {
+				same = same && ((LinearLayout.LayoutParams) current).weight == ((LinearLayout.LayoutParams) params).weight
+						&& ((LinearLayout.LayoutParams) current).gravity == ((LinearLayout.LayoutParams) params).gravity;
+			} else if (params instanceof FrameLayout.LayoutParams) {
+				same = same && ((FrameLayout.LayoutParams) current).gravity == ((FrameLayout.LayoutParams) params).gravity;
+			}
+			if (same) {
+				return;
+			}
+		}
+		view.setLayoutParams(params);
 	}
 	
 	

@@ -127,4 +127,22 @@ public class ShopWindowCallsTest {
         assertEquals("Summer shoes", BasketData.sharedInstance().getMyCartSummaryDataBean().getOrderCampaigns().get(0).getName());
         assertEquals("119.70", BasketData.sharedInstance().getMyCartSummaryDataBean().getOrderCampaigns().get(0).getSubtotal());
     }
+
+    @Test
+    public void theProductListSettlesItsLayout() throws InterruptedException {
+        android.content.Intent open = new android.content.Intent(activity, ProductListActivity.class)
+                .putExtra("campaignPK", 101).putExtra("categoryPK", 1011);
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, open).setup().visible().get();
+        android.widget.GridView grid = list.findViewById(com.norsania.norsania.R.id.productList_gridView);
+        LegacyBackendRule.waitFor(list, () -> grid.getAdapter() != null && grid.getAdapter().getCount() == 2);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        android.view.View mode = list.findViewById(com.norsania.norsania.R.id.productList_mode_option_1);
+        android.view.View bar = list.findViewById(com.norsania.norsania.R.id.product_filter_bar);
+        android.view.ViewGroup.LayoutParams modeParams = mode.getLayoutParams();
+        android.view.ViewGroup.LayoutParams barParams = bar.getLayoutParams();
+        // More frames: the layout listeners set no new params, and no view asks for a new layout.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(modeParams == mode.getLayoutParams() && barParams == bar.getLayoutParams());
+        assertTrue(!list.getWindow().getDecorView().isLayoutRequested());
+    }
 }
