@@ -12,6 +12,8 @@
 // welcomed too): its CRM opt-in part, its email
 // opt-in part while the member state has no "emailOptIn" frequency, and the welcome voucher part
 // (no image or text keys of its own: the app shows its own texts).
+// After the terms, the personalization sheet (popinType "1") while the member record's
+// "showPopinPerso" is true and the member state has no "persoAccepted" answer (GdprPopInEndpoints).
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -46,6 +48,13 @@ final class PopInsEndpoints implements LocalBackend.Endpoints {
                 Map<String, Object> popIn = new LinkedHashMap<>();
                 popIn.put("popinType", "5");
                 popIn.put("tcData", data);
+                popIns.add(popIn);
+            }
+            // The personalization (GDPR) sheet while the member record asks for it and the member
+            // has not answered it (GdprPopInEndpoints).
+            if (Boolean.TRUE.equals(member.get("showPopinPerso")) && !state.containsKey("persoAccepted")) {
+                Map<String, Object> popIn = new LinkedHashMap<>();
+                popIn.put("popinType", "1");
                 popIns.add(popIn);
             }
             boolean crmAnswered = state.get("crmOptIn") instanceof Boolean || Boolean.TRUE.equals(member.get("crmOptIn"));

@@ -4,8 +4,8 @@ import com.dornero.vpcore.tracking.Analytics
 import javax.inject.Inject
 
 /**
- * Holds the injected Analytics instance only; it exposes no methods.
+ * Holds the injected Analytics instance, which the pop-in's click listeners track with.
  */
 class AnalyticsTracker @Inject constructor(
-    private val analytics: Analytics
+    val analytics: Analytics
 )

@@ -1,8 +1,11 @@
 package garvaza
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
-internal class DeclineConsentCoroutine(private val viewModel: GarvazaPopInViewModel) {
+internal class DeclineConsentCoroutine(private val viewModel: GarvazaPopInViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Decline also calls sendAcceptance, the same request as the accept path.
@@ -11,12 +14,12 @@ internal class DeclineConsentCoroutine(private val viewModel: GarvazaPopInViewMo
             throw e
         } catch (e: Throwable) {
             // On failure nothing is saved and no Decline result is emitted.
-            viewModel.errorTracking.track(throwable = e)
+            viewModel.errorTracking.track(tag = null, throwable = e)
             return
         }
 
         viewModel.clearPartnersListCache()
         viewModel.saveGarvazaConsentStatus(false)
-        viewModel.mutableResult.value = PartnerConsentAction.Decline
+        viewModel.mutableResult.postValue(PartnerConsentAction.Decline)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics2.AnalyticsEventsKt;
 import com.dornero.features.user.engagement.gdpr.garvaza.GarvazaPermissionFragment;
-import returns.dispatch.ReturnCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class serves two click actions, chosen by the int passed in; the target's type must
@@ -22,21 +22,21 @@ public final class GarvazaClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Action 0 expects an GarvazaPermissionFragment target; any other value expects a
-        // ReturnCallback, so a mismatched pair throws ClassCastException.
+        // Function0 callback, so a mismatched pair throws ClassCastException.
         switch (this.actionType) {
             case 0:
                 GarvazaPermissionFragment fragment = (GarvazaPermissionFragment) this.target;
 
-                GarvazaPopInViewModel viewModel = (GarvazaPopInViewModel) fragment.viewModelDelegate.getValue();
+                GarvazaPopInViewModel viewModel = fragment.viewModelDelegate.getValue();
                 // The click is tracked before the result is dispatched, so the event is recorded
                 // even if handling the action fails.
-                AnalyticsEventsKt.trackClick(viewModel.analyticsTracker.analytics, "Pop In Adot Custom");
+                AnalyticsEventsKt.trackClick(viewModel.getAdotDialogTracker().getAnalytics(), "Pop In Adot Custom");
 
-                viewModel.mutableResult.dispatch(PartnerConsentAction.ShowPartnersSettingsAction.instance);
+                viewModel.getMutableResult().setValue(PartnerConsentAction.ShowPartnersSettings.INSTANCE);
 
                 return;
             default:
-                ((ReturnCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
         }
     }

@@ -4,7 +4,9 @@ import android.view.View;
 
 import app.analytics2.AnalyticsEventsKt;
 import com.dornero.features.user.engagement.gdpr.garvaza.GarvazaPermissionFragment;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the decline button of the Garvaza pop-in: tracks the click, then starts the
@@ -19,12 +21,12 @@ public final class GarvazaKoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GarvazaPopInViewModel viewModel = (GarvazaPopInViewModel) this.fragment.viewModelDelegate.getValue();
+        GarvazaPopInViewModel viewModel = this.fragment.viewModelDelegate.getValue();
 
-        AnalyticsEventsKt.trackClick(viewModel.analyticsTracker.analytics, "Pop In Adot KO");
+        AnalyticsEventsKt.trackClick(viewModel.getAdotDialogTracker().getAnalytics(), "Pop In Adot KO");
 
         // Runs in the view model's scope, so the decline work is tied to that view model's
         // lifetime and not to this click.
-        CoroutineLauncher.launch(viewModel.scope, null, null, new DeclineConsentCoroutine(viewModel, null), 3);
+        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeclineConsentCoroutine(viewModel));
     }
 }

@@ -4,7 +4,9 @@ import android.view.View;
 
 import app.analytics2.AnalyticsEventsKt;
 import com.dornero.features.user.engagement.gdpr.garvaza.GarvazaPermissionFragment;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the accept button of the Garvaza pop-in: tracks the click, then starts the
@@ -21,12 +23,12 @@ public final class GarvazaOkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Resolving the view model through the fragment's delegate gives the same instance the
         // fragment itself uses.
-        GarvazaPopInViewModel viewModel = (GarvazaPopInViewModel) this.fragment.viewModelDelegate.getValue();
+        GarvazaPopInViewModel viewModel = this.fragment.viewModelDelegate.getValue();
 
-        AnalyticsEventsKt.trackClick(viewModel.analyticsTracker.analytics, "Pop In Adot OK");
+        AnalyticsEventsKt.trackClick(viewModel.getAdotDialogTracker().getAnalytics(), "Pop In Adot OK");
 
-        // The trailing 3 goes with the two null arguments in the launcher call; the coroutine runs
-        // in the view model's scope.
-        CoroutineLauncher.launch(viewModel.scope, null, null, new AcceptConsentCoroutine(viewModel, null), 3);
+        // The coroutine runs in the view model's scope, with the scope's own context and started at
+        // once.
+        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptConsentCoroutine(viewModel));
     }
 }

@@ -6,8 +6,8 @@ import com.dornero.features.user.engagement.gdpr.garvaza.data.remote.GarvazaPopI
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import javax.inject.Inject
 import app.member.EncryptedMemberRepository
+import errortracking.ErrorTracker
 import partners.cache.PartnersSettingsCache
-import tracking.ErrorTracker
 
 /**
  * Holds the services and trackers for the Garvaza consent pop-in; the outcome of the user's choice
@@ -27,4 +27,19 @@ class GarvazaPopInViewModel @Inject constructor(
      * values.
      */
     val result: MutableLiveData<PartnerConsentAction> = mutableResult
+
+    /**
+     * The partners list depends on the consent, so the cached one is dropped once it is answered.
+     */
+    fun clearPartnersListCache() {
+        partnersCache.clearCache()
+    }
+
+    /**
+     * Stores on the member whether the pop-in is still to show.
+     */
+    suspend fun saveGarvazaConsentStatus(showPopIn: Boolean) {
+        val member = memberLocalDataSource.fetchMember() ?: return
+        memberLocalDataSource.saveEncryptedMember(member.copy(showPopinGeoBlockage = showPopIn))
+    }
 }

@@ -12,12 +12,12 @@ internal class AcceptClickListener(
     // Set before the request starts, so a later hide of the sheet is not tracked as a refusal.
     it.hasShownDialog = true
   }.presenter.run {
-    trackClick(analytics, "Perso OK 1")
+    analytics.trackClick("Perso OK 1")
     // Runs the acceptance on io and handles the result on the main thread; the subscription joins
     // the presenter's disposables.
     acceptanceService.accept()
-        .subscribeOn(schedulersProvider.rxSchedulers().io())
-        .observeOn(schedulersProvider.rxSchedulers().mainThread())
+        .subscribeOn(schedulersProvider.rxJava.io)
+        .observeOn(schedulersProvider.rxJava.main)
         .subscribe(DismissAction(this), this::onAcceptPersonalizationError)
         .addTo(disposables)
   }

@@ -8,13 +8,13 @@ import com.dornero.features.user.engagement.gdpr.personalization.presentation.Pe
 internal class BottomSheetDismissCallback(
   private val fragment: PersonalizationPermissionFragment
 ) : BottomSheetBehavior.BottomSheetCallback() {
-  override fun b(bottomSheet: View) = Unit
+  override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
   override fun onStateChanged(bottomSheet: View, newState: Int) {
     // Only a hide before acceptance counts as a refusal; after Accept, hasShownDialog is true and
     // nothing is tracked.
     if (newState == BottomSheetBehavior.STATE_HIDDEN && !fragment.hasShownDialog) {
       fragment.presenter.run {
-        trackClick(analytics, "Perso NO 1")
+        analytics.trackClick("Perso NO 1")
         view?.dismissAllowingStateLoss()
       }
     }

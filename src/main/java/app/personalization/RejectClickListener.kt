@@ -12,7 +12,7 @@ internal class RejectClickListener(
    * closes.
    */
   override fun onClick(v: View): Unit = fragment.presenter.run {
-    trackClick(analytics, "Perso NO 1")
+    analytics.trackClick("Perso NO 1")
     view?.dismissAllowingStateLoss()
   }
 }

@@ -5,4 +5,6 @@ import javax.inject.Inject
 /**
  * Injectable source of the current time, replaceable in tests.
  */
-class CurrentTimeProvider @Inject constructor()
+class CurrentTimeProvider @Inject constructor() {
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
+}

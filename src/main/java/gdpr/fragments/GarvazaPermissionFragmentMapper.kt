@@ -1,6 +1,7 @@
 package gdpr.fragments
 
 import com.dornero.features.user.engagement.gdpr.garvaza.GarvazaPermissionFragment
+import androidx.fragment.app.Fragment
 import com.dornero.vpcore.route.link.fragment.FragmentLink
 import com.dornero.vpcore.route.link.fragment.FragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
@@ -9,18 +10,13 @@ import gdprlink.GarvazaPermissionFragmentName
 /**
  * Resolves the Garvaza permission fragment name to its fragment class.
  */
-object GarvazaPermissionFragmentMapper : FragmentNameMapper {
+object GarvazaPermissionFragmentMapper : FragmentNameMapper<FragmentName> {
 
-    /**
-     * Unchecked cast of the enum array; works because every entry implements FragmentName.
-     */
-    override fun names(): Array<FragmentName> = fragmentNames as Array<FragmentName>
+    override val names: Array<FragmentName> = arrayOf(*GarvazaPermissionFragmentName.entries.toTypedArray())
 
-    override fun targetClass(
-        fragmentLink: FragmentLink,
-    ): Class<*> = when (fragmentLink.fragmentName() as GarvazaPermissionFragmentName) {
+    override fun getFragmentClass(
+        link: FragmentLink<out FragmentName>,
+    ): Class<out Fragment> = when (link.name as GarvazaPermissionFragmentName) {
         GarvazaPermissionFragmentName.GarvazaPermissionFragment -> GarvazaPermissionFragment::class.java
     }
-
-    private val fragmentNames = GarvazaPermissionFragmentName.entries.toTypedArray()
 }

@@ -1,6 +1,7 @@
 package gdpr.fragments
 
 import com.dornero.features.user.engagement.gdpr.personalization.presentation.PersonalizationPermissionFragment
+import androidx.fragment.app.Fragment
 import com.dornero.vpcore.route.link.fragment.FragmentLink
 import com.dornero.vpcore.route.link.fragment.FragmentName
 import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
@@ -9,18 +10,13 @@ import gdprlink.PersonalizationPermissionFragmentName
 /**
  * Resolves the personalization permission fragment name to its fragment class.
  */
-object PersonalizationPermissionFragmentMapper : FragmentNameMapper {
+object PersonalizationPermissionFragmentMapper : FragmentNameMapper<FragmentName> {
 
-    /**
-     * Unchecked cast of the enum array; works because every entry implements FragmentName.
-     */
-    override fun names(): Array<FragmentName> = fragmentNames as Array<FragmentName>
+    override val names: Array<FragmentName> = arrayOf(*PersonalizationPermissionFragmentName.entries.toTypedArray())
 
-    override fun targetClass(
-        fragmentLink: FragmentLink,
-    ): Class<*> = when (fragmentLink.fragmentName() as PersonalizationPermissionFragmentName) {
+    override fun getFragmentClass(
+        link: FragmentLink<out FragmentName>,
+    ): Class<out Fragment> = when (link.name as PersonalizationPermissionFragmentName) {
         PersonalizationPermissionFragmentName.PersonalizationPermissionFragment -> PersonalizationPermissionFragment::class.java
     }
-
-    private val fragmentNames = PersonalizationPermissionFragmentName.entries.toTypedArray()
 }

@@ -8,10 +8,10 @@ import com.garrinia.analytics.garvaza.partners.data.remote.PartnersSettingsConta
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tracking.error.ErrorTracker
+import errortracking.ErrorTracker
 import javax.inject.Inject
 
-internal class PartnersSettingsCache @Inject constructor(
+class PartnersSettingsCache @Inject constructor(
     private val fileProvider: CacheFileProvider,
     private val gson: Gson,
     private val errorTracking: ErrorTracker,
@@ -60,7 +60,7 @@ internal class PartnersSettingsCache @Inject constructor(
         }
     }
 
-    private fun clearCache() {
+    fun clearCache() {
         // The Boolean result of delete is ignored, so a failed delete goes unreported.
         fileProvider.getCacheFile().delete()
     }

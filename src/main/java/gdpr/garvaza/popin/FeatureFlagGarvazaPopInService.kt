@@ -21,9 +21,9 @@ internal class FeatureFlagGarvazaPopInService @Inject constructor(
   override suspend fun sendAcceptance() {
     // Only the chosen service is created, since both are lazy; the flag is read on every call.
     if (kxsFeatureFlagProvider.isKotlinxSerializationEnabled()) {
-      kxsService.get().postAcceptance(GarvazaPopInAcceptanceRequestKxs(isConsentAccepted = true))
+      kxsService.get().postAcceptance(GarvazaPopInAcceptanceRequestKxs(accept = true))
     } else {
-      gsonService.get().postAcceptance(GarvazaPopInAcceptanceRequestGson(isConsentAccepted = true))
+      gsonService.get().postAcceptance(GarvazaPopInAcceptanceRequestGson(accept = true))
     }
   }
 }

@@ -6,44 +6,37 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.viewModels
-import garvaza.GarvazaAnalyticsFactory
+import abtest2.SerializationAbTest
+import androidx.viewbinding.ViewBindings
+import app.analytics2.trackPageViewSimple
+import app.base.ViewModelFactory
+import app.resources76.LayoutIds
+import app.resources76.ViewIds
+import cache.time.CacheTimePreferences
+import cache.time.CacheTimeValidator
+import cache.time.CurrentTimeProvider
+import cardbinding.CardWithButtonsBinding
+import com.dornero.features.user.engagement.gdpr.garvaza.data.remote.gson.GarvazaPopInServiceGson
+import com.dornero.features.user.engagement.gdpr.garvaza.data.remote.kxs.GarvazaPopInServiceKxs
+import com.dornero.vpcore.fragment.CoreDialogFragment
+import com.dornero.vpcore.route.LinkRouter
+import com.garrinia.ui.widget.formatedview.FormatedButton
+import com.google.gson.Gson
+import errortracking.ErrorTracker
+import garvaza.AnalyticsTracker
 import garvaza.GarvazaClickListener
-import garvaza.GarvazaDialogState
 import garvaza.GarvazaFragmentViewModelProvider
 import garvaza.GarvazaKoClickListener
 import garvaza.GarvazaOkClickListener
 import garvaza.GarvazaPopInViewModel
-import garvaza.GarvazaPopInViewModelFactory
-import analytics.trackPageViewSimple
-import app.base.ViewModelFactory
-import bindings.ViewLookup
-import cardbinding.CardWithButtonsBinding
-import com.dornero.vpcore.fragment.CoreDialogFragment
-import com.dornero.vpcore.route.LinkRouter
-import com.garrinia.ui.widget.formatedview.FormatedButton
-import consent.PartnerConsentManagerFactory
-import dependencies.AnalyticsProvider
-import dependencies.ApiClientProvider
-import dependencies.ConfigurationProvider
-import dependencies.EventTrackerProvider
-import dependencies.IoSchedulerProvider
-import dependencies.MainSchedulerProvider
-import dependencies.MemberProvider
-import dependencies.PreferencesProvider
-import events.EventMapperFactory
-import events.EventPropertiesFactory
+import garvaza.PartnerConsentAction
+import gdpr.garvaza.popin.FeatureFlagGarvazaPopInService
 import initializers.ComponentProvider
 import javax.inject.Inject
-import navigation.link.AccountSection
-import repository.ConsentRepositoryFactory
-import app.resources76.LayoutIds
-import app.resources76.ViewIds
-import service.ConsentServiceFactory
-import tracking.AdotmobDialogTrackerFactory
-import tracking.EventTrackerFactory
-import tracking.TrackingConfigFactory
-import usecase.GetConsentUseCaseFactory
-import usecase.SaveConsentUseCaseFactory
+import navigation.link.CommunicationActivityLink
+import partners.cache.CacheFileProvider
+import partners.cache.CacheTimestampStore
+import partners.cache.PartnersSettingsCache
 
 class GarvazaPermissionFragment : CoreDialogFragment() {
 
@@ -55,61 +48,68 @@ class GarvazaPermissionFragment : CoreDialogFragment() {
 
   private var binding: CardWithButtonsBinding? = null
 
-  private val viewModelLazy: GarvazaPopInViewModel by viewModels(
+  /**
+   * The click listeners read the view model through this delegate.
+   */
+  @JvmField
+  val viewModelDelegate: Lazy<GarvazaPopInViewModel> = viewModels(
     factoryProducer = GarvazaFragmentViewModelProvider(this)
   )
 
+  private val viewModelLazy: GarvazaPopInViewModel
+    get() = viewModelDelegate.value
+
   override fun injectDependencies() {
-    // Builds the pop-in's dependency graph by hand from the app component.
-    val component = ComponentProvider.getComponent()
-    val apiClientProvider = ApiClientProvider(component)
-    val consentServiceFactory = ConsentServiceFactory(apiClientProvider)
-    val preferencesProvider = PreferencesProvider(component)
-    val getConsentUseCaseFactory = GetConsentUseCaseFactory(preferencesProvider)
-    val consentRepositoryFactory = ConsentRepositoryFactory(preferencesProvider, consentServiceFactory)
-    val saveConsentUseCaseFactory = SaveConsentUseCaseFactory(consentRepositoryFactory)
-    val partnerConsentManagerFactory =
-      PartnerConsentManagerFactory(consentServiceFactory, getConsentUseCaseFactory, saveConsentUseCaseFactory)
-    val eventTrackerProvider = EventTrackerProvider(component)
-    val eventTrackerFactory = EventTrackerFactory(eventTrackerProvider)
-    val memberProvider = MemberProvider(component)
-    val configurationProvider = ConfigurationProvider(component)
-    val trackingConfigFactory = TrackingConfigFactory(configurationProvider)
-    val eventPropertiesFactory = EventPropertiesFactory(trackingConfigFactory)
-    val eventMapperFactory = EventMapperFactory(eventPropertiesFactory)
-    val mainSchedulerProvider = MainSchedulerProvider(component)
-    val dialogTrackerFactory =
-      AdotmobDialogTrackerFactory(eventTrackerFactory, memberProvider, eventMapperFactory, mainSchedulerProvider)
-    val ioSchedulerProvider = IoSchedulerProvider(component)
-    val analyticsProvider = AnalyticsProvider(component)
-    val analyticsFactory = GarvazaAnalyticsFactory(analyticsProvider)
-    val popInViewModelFactory = GarvazaPopInViewModelFactory(
-      partnerConsentManagerFactory,
-      dialogTrackerFactory,
-      ioSchedulerProvider,
-      analyticsFactory,
-      mainSchedulerProvider
+    // Builds the pop-in's dependency graph by hand from the member component.
+    val memberComponent = ComponentProvider.getMemberComponent()
+    val appComponent = memberComponent.applicationComponent
+    val retrofit = memberComponent.buildRetrofitWithBaseUrl()
+    val schedulers = memberComponent.getSchedulers()
+    val currentTimeProvider = CurrentTimeProvider()
+    val popInService = FeatureFlagGarvazaPopInService(
+      SerializationAbTest(appComponent.featureFlagChecker()),
+      { retrofit.create(GarvazaPopInServiceGson::class.java) },
+      { retrofit.create(GarvazaPopInServiceKxs::class.java) },
     )
-    coreDependency = component.coreDependency()
-    viewModelFactory = ViewModelFactory(popInViewModelFactory)
-    router = component.linkRouter()
+    val partnersCache = PartnersSettingsCache(
+      CacheFileProvider(memberComponent.getContext()),
+      Gson(),
+      ErrorTracker(),
+      CacheTimeValidator(
+        currentTimeProvider,
+        CacheTimePreferences(CacheTimestampStore(appComponent.sharedPreferencesFactory().get(), currentTimeProvider)),
+      ),
+      schedulers,
+    )
+    translationTool = memberComponent.getTranslationTool()
+    viewModelFactory = ViewModelFactory {
+      GarvazaPopInViewModel(
+        popInService,
+        partnersCache,
+        appComponent.memberRepository(),
+        ErrorTracker(),
+        AnalyticsTracker(memberComponent.getAnalytics()),
+        schedulers,
+      )
+    }
+    router = memberComponent.getLinkRouter()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    viewModelLazy.adotDialogTracker.eventTracker.trackPageViewSimple("Pop In Adot")
+    viewModelLazy.adotDialogTracker.analytics.trackPageViewSimple("Pop In Adot")
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     val view = inflater.inflate(LayoutIds.fragment_garvaza_permission, container, false)
     var missingId = ViewIds.acceptButton
-    val primaryButton = ViewLookup.findChildView(view, missingId) as FormatedButton?
+    val primaryButton = ViewBindings.findChildViewById<FormatedButton>(view, missingId)
     if (primaryButton != null) {
       missingId = ViewIds.declineButton
-      val secondaryButton = ViewLookup.findChildView(view, missingId) as FormatedButton?
+      val secondaryButton = ViewBindings.findChildViewById<FormatedButton>(view, missingId)
       if (secondaryButton != null) {
         missingId = ViewIds.personalisationButton
-        val tertiaryButton = ViewLookup.findChildView(view, missingId) as FormatedButton?
+        val tertiaryButton = ViewBindings.findChildViewById<FormatedButton>(view, missingId)
         if (tertiaryButton != null) {
           val cardView = view as CardView
           binding = CardWithButtonsBinding(cardView, primaryButton, secondaryButton, tertiaryButton)
@@ -136,12 +136,12 @@ class GarvazaPermissionFragment : CoreDialogFragment() {
     }
   }
 
-  private fun handleViewState(action: GarvazaDialogState) {
+  private fun handleViewState(action: PartnerConsentAction) {
     when (action) {
-      is GarvazaDialogState.AcceptAction -> dismissAllowingStateLoss()
-      is GarvazaDialogState.DeclineAction -> dismissAllowingStateLoss()
-      is GarvazaDialogState.ShowPartnersSettingsAction -> {
-        startActivity(router.createIntent(requireContext(), AccountSection))
+      is PartnerConsentAction.Accept -> dismissAllowingStateLoss()
+      is PartnerConsentAction.Decline -> dismissAllowingStateLoss()
+      is PartnerConsentAction.ShowPartnersSettings -> {
+        startActivity(router.getIntent(requireContext(), CommunicationActivityLink))
       }
     }
   }

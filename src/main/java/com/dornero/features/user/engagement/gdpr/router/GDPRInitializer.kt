@@ -20,7 +20,7 @@ internal class GDPRInitializer : BaseAppInitializer() {
     override fun initialize(app: Application) {
         // Both mappers go through the same router; registration order here has no shown effect on
         // lookup.
-        RouteRegistry.router.register(PersonalizationPermissionFragmentMapper)
-        RouteRegistry.router.register(GarvazaPermissionFragmentMapper)
+        RouteRegistry.router.registerFragmentNameMapper(PersonalizationPermissionFragmentMapper)
+        RouteRegistry.router.registerFragmentNameMapper(GarvazaPermissionFragmentMapper)
     }
 }

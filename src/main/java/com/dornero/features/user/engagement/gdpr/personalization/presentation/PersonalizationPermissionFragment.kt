@@ -5,20 +5,18 @@ import app.error2.ErrorDialogPresenter
 import app.personalization.AcceptClickListener
 import app.personalization.BottomSheetShowListener
 import app.personalization.RejectClickListener
-import app.personalization.SourceNameProvider
-import app.personalization.SourceValueProvider
 import app.personalization.acceptance.PersonalizationAcceptanceServiceImpl
 import app.resources76.LayoutIds
-import abtest2.AppContextProvider
 import abtest2.SerializationAbTest
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.garrinia.ui.common.bottomsheet.TabletAwareBottomSheetDialogFragment
+import com.dornero.features.user.engagement.gdpr.personalization.data.remote.gson.PersonalizationAcceptanceServiceGson
+import com.dornero.features.user.engagement.gdpr.personalization.data.remote.kxs.PersonalizationAcceptanceServiceKxs
+import com.garrinia.R
 import dagger.internal.DoubleCheck
+import dagger.internal.Provider
 import initializers.ComponentProvider
-import personalization.di.PersonalizationGsonServiceFactory
-import personalization.di.PersonalizationKxsServiceFactory
-import config.ConfigProvider
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +30,7 @@ class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogFragment()
     @Inject lateinit var presenter: PersonalizationPermissionPresenter
     @Inject lateinit var generalErrorDialogHandler: ErrorDialogPresenter
 
-    private var hasShownDialog = false
+    internal var hasShownDialog = false
 
     /**
      * Both lazies read view only once. If first touched before the view exists, they cache null
@@ -45,24 +43,20 @@ class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogFragment()
      * Dependencies are built by hand from the member component rather than through the Dagger
      * component declared for this fragment.
      */
-    override fun inject() {
+    override fun injectDependencies() {
         val memberComponent = ComponentProvider.getMemberComponent()
-        val sourceNameProvider = SourceNameProvider(memberComponent)
-        val gsonServiceFactory = PersonalizationGsonServiceFactory(sourceNameProvider)
-        val appContextProvider = AppContextProvider(SourceValueProvider(memberComponent))
-        val configProvider = ConfigProvider(sourceNameProvider, appContextProvider)
-        val kxsServiceFactory = PersonalizationKxsServiceFactory(configProvider)
+        val retrofit = memberComponent.buildRetrofitWithBaseUrl()
 
         translationTool = memberComponent.getTranslationTool()
         // The service picks between the Gson and kotlinx.serialization clients via the A/B test.
-        // DoubleCheck makes each factory run at most once, and only when its client is first used.
+        // Each client is created once, when it is first used.
         presenter = PersonalizationPermissionPresenter(
             memberComponent.getAnalytics(),
             memberComponent.getSchedulers(),
             PersonalizationAcceptanceServiceImpl(
-                SerializationAbTest(memberComponent.getAbTestManager()),
-                DoubleCheck.provider(gsonServiceFactory),
-                DoubleCheck.provider(kxsServiceFactory)
+                SerializationAbTest(memberComponent.getHomeSettings()),
+                DoubleCheck.lazy(Provider { retrofit.create(PersonalizationAcceptanceServiceGson::class.java) }),
+                DoubleCheck.lazy(Provider { retrofit.create(PersonalizationAcceptanceServiceKxs::class.java) })
             )
         )
         generalErrorDialogHandler = ErrorDialogPresenter(memberComponent.getTranslationTool())
@@ -90,11 +84,11 @@ class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogFragment()
         // The view is attached before the click listeners are set, so a tap always finds a
         // presenter with a view.
         presenter.view = this
-        acceptButton?.setOnClickListener(RejectClickListener(this))
-        refuseButton?.setOnClickListener(AcceptClickListener(this))
+        acceptButton?.setOnClickListener(AcceptClickListener(this))
+        refuseButton?.setOnClickListener(RejectClickListener(this))
 
         // On tablets the dialog is not a BottomSheetDialog, so the cast is only valid on phones.
-        if (!requireContext().isTablet()) {
+        if (!requireContext().isTablet) {
             (dialog as BottomSheetDialog).setOnShowListener(BottomSheetShowListener(view,this))
         }
     }

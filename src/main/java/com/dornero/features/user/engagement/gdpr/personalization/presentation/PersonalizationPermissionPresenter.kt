@@ -10,8 +10,16 @@ import javax.inject.Inject
  * Observes results on the main-thread scheduler, so View calls run on the UI thread.
  */
 class PersonalizationPermissionPresenter @Inject constructor(
-    private val analytics: Analytics,
-    private val schedulers: SchedulersProvider,
-    private val personalizationAcceptanceService: PersonalizationAcceptanceServiceImpl
-) : BasePresenter<PersonalizationPermissionContract.View>(schedulers.mainThread().scheduler()),
-    PersonalizationPermissionContract.Presenter
+    val analytics: Analytics,
+    val schedulersProvider: SchedulersProvider,
+    val acceptanceService: PersonalizationAcceptanceServiceImpl
+) : BasePresenter<PersonalizationPermissionContract.View>(schedulersProvider.coroutines.mainImmediate),
+    PersonalizationPermissionContract.Presenter {
+
+    /**
+     * The acceptance failed: the sheet stays open and shows the error.
+     */
+    fun onAcceptPersonalizationError(throwable: Throwable) {
+        view?.showError(throwable)
+    }
+}

@@ -1,6 +1,10 @@
 package com.dornero.features.user.engagement.gdpr.personalization.data.remote
 
+import io.reactivex.Completable
+
 /**
- * Marker with no methods; calls are declared on the serializer-specific service interfaces.
+ * Sends the member's acceptance of personalization, over the serializer the A/B test picks.
  */
-internal interface PersonalizationAcceptanceService
+interface PersonalizationAcceptanceService {
+    fun accept(): Completable
+}

@@ -1,15 +1,14 @@
 package com.dornero.features.user.engagement.gdpr.personalization.data.remote.gson
 
-import network.AcceptanceCall
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface PersonalizationAcceptanceServiceGson {
+interface PersonalizationAcceptanceServiceGson {
 
     /**
-     * Not suspending: returns an AcceptanceCall the caller must execute, unlike the garvaza
-     * services.
+     * Completes with no body, as the kotlinx.serialization twin does.
      */
     @POST("2.0/member/acceptpersopopin")
-    fun postAcceptance(@Body request: PersonalizationAcceptanceRequestGson): AcceptanceCall
+    fun postAcceptance(@Body request: PersonalizationAcceptanceRequestGson): Completable
 }

@@ -12,5 +12,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Keep
 data class PersonalizationAcceptanceRequestKxs(
-    @SerialName("isPersoAcceptedGDPR") override val accepted: Boolean
+    @SerialName("isPersoAcceptedGDPR") val accepted: Boolean
 ) : PersonalizationAcceptanceRequest

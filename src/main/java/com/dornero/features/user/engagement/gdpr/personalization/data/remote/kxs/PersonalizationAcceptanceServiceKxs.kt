@@ -1,6 +1,6 @@
 package com.dornero.features.user.engagement.gdpr.personalization.data.remote.kxs
 
-import rx.Completable
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
