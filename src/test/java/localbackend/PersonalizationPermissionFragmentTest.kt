@@ -13,7 +13,7 @@ import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.features.user.engagement.gdpr.personalization.presentation.PersonalizationPermissionFragment
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
-import com.garrinia.R
+import app.resources76.ViewIds
 import com.garrinia.features.home.ui.HomesActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -76,7 +76,7 @@ class PersonalizationPermissionFragmentTest {
                 .filterIsInstance<PersonalizationPermissionFragment>().firstOrNull { it.view != null }
         }
         assertNotNull("the pop-ins fragment opened no personalization sheet", sheet)
-        sheet!!.requireView().findViewById<View>(R.id.btn_personalization_popup_accept)!!.performClick()
+        sheet!!.requireView().findViewById<View>(ViewIds.positive_button)!!.performClick()
 
         // The acceptance reaches the backend, and the sheet closes.
         waitFor { backend.memberState(1001)["persoAccepted"] }

@@ -13,7 +13,7 @@ import com.dornero.lorvito.atom.button.LorviToButton
 import com.garrinia.ui.common.bottomsheet.TabletAwareBottomSheetDialogFragment
 import com.dornero.features.user.engagement.gdpr.personalization.data.remote.gson.PersonalizationAcceptanceServiceGson
 import com.dornero.features.user.engagement.gdpr.personalization.data.remote.kxs.PersonalizationAcceptanceServiceKxs
-import com.garrinia.R
+import app.resources76.ViewIds
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import initializers.ComponentProvider
@@ -36,8 +36,8 @@ class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogFragment()
      * Both lazies read view only once. If first touched before the view exists, they cache null
      * for the life of the fragment.
      */
-    private val refuseButton by lazy { view?.findViewById<LorviToButton>(R.id.btn_personalization_popup_refuse) }
-    private val acceptButton by lazy { view?.findViewById<LorviToButton>(R.id.btn_personalization_popup_accept) }
+    private val refuseButton by lazy { view?.findViewById<LorviToButton>(ViewIds.negative_button) }
+    private val acceptButton by lazy { view?.findViewById<LorviToButton>(ViewIds.positive_button) }
 
     /**
      * Dependencies are built by hand from the member component rather than through the Dagger
