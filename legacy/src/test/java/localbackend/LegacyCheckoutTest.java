@@ -17,10 +17,12 @@ import com.norsania.norsania.common.ws.GetProductDetailDataClient;
 import com.norsania.norsania.escaparate.ws.GetCategoryProductsDataClient;
 import com.norsania.norsania.myaccount.basket.OrderDetailActivity;
 import com.norsania.norsania.myaccount.basket.OrdersActivity;
+import com.norsania.norsania.myaccount.ws.AddEditUserAddressClient;
 import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
 import com.norsania.norsania.basket.datamodel.BasketData;
 import com.norsania.norsania.basket.ws.AddProductClient;
 import com.norsania.norsania.basket.ws.GetBasketDataClient;
+import com.norsania.norsania.checkout.CheckoutActivity;
 import com.norsania.norsania.checkout.ws.CheckoutClient;
 import com.norsania.norsania.login.ws.LoginClient;
 import com.norsania.norsania.myaccount.datamodel.orders.OrderDataBean;
@@ -137,6 +139,13 @@ public class LegacyCheckoutTest {
     @Test
     public void aSizeBoughtOnTheProductPageOpensTheBasketWithTheBackendsBasket() throws InterruptedException {
         signIn();
+        HashMap<String, String> address = new HashMap<>();
+        address.put("memaddress_name", "Ada");
+        address.put("memaddress_street_name", "Calle Mayor");
+        address.put("memaddress_street_number", "5");
+        address.put("memaddress_zipcode", "28013");
+        address.put("memaddress_city", "Madrid");
+        assertEquals("statusOk", call(callbacks -> new AddEditUserAddressClient().addEditUserAddress(true, address, activity, callbacks)));
         // The sale's product list the page reads (Summer shoes, women's sandals: 5001 and 5002).
         assertEquals("statusOk", call(callbacks ->
                 new GetCategoryProductsDataClient(101, 1011).GetCategoryProductsData(activity, callbacks)));
@@ -183,6 +192,20 @@ public class LegacyCheckoutTest {
         View total = lines.getAdapter().getView(2, null, lines);
         assertEquals("39,90 \u20ac", text(total, R.id.basket_total));
         assertEquals("Confirm order: 39,90 \u20ac", text(basket.getWindow().getDecorView(), R.id.accept_button));
+
+        // Its confirm button opens the checkout (the member has a name and an address; the payment
+        // stays declined) with the backend's basket: the member's address to deliver to and the total.
+        basket.findViewById(R.id.accept_button).performClick();
+        Intent toCheckout = shadowOf(basket).getNextStartedActivity();
+        assertEquals(CheckoutActivity.class.getName(), toCheckout.getComponent().getClassName());
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, toCheckout).setup().get();
+        LinearLayout addresses = checkout.findViewById(R.id.checkout_addresses_list_layout);
+        LegacyBackendRule.waitFor(checkout, () -> addresses.getChildCount() > 0);
+        assertEquals(1, addresses.getChildCount());
+        // The street and number types' names are not served (the backend keeps the address as sent).
+        String deliverTo = text(addresses.getChildAt(0), R.id.checkout_address_name);
+        assertTrue(deliverTo, deliverTo.contains("Calle Mayor") && deliverTo.endsWith(" 5, 28013 Madrid"));
+        assertEquals("39,90 \u20ac", text(checkout.getWindow().getDecorView(), R.id.basket_total));
     }
 
     private static String text(View view, int id) {

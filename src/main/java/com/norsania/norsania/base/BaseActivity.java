@@ -25,6 +25,8 @@ import com.emma.android.eMMa;
 import com.facebook.AppEventsLogger;
 import com.norsania.norsania.NorsaniaApplication;
 import com.norsania.norsania.R;
+import com.norsania.norsania.dialogs.DialogFragmentExpressPin;
+import com.norsania.norsania.dialogs.DialogFragmentExpressShopCheckout;
 import com.norsania.norsania.dialogs.DialogFragmentOptions;
 import com.norsania.norsania.dialogs.DialogFragmentProgress;
 import com.norsania.norsania.dialogs.DialogFragmentSimple;
@@ -263,6 +265,19 @@ public class BaseActivity extends FragmentActivity {
         dialogFragment = DialogFragmentOptions.newInstance(title, message, positiveButton, negativeButton,
                 positiveCallback, negativeCallback);
         dialogFragment.show(getSupportFragmentManager(), DialogFragmentBase.DIALOG_OPTIONS);
+    }
+
+    /** The express purchase's PIN dialog: its buttons' callbacks read the PIN with getDialogFragment(). */
+    public void showDialogFragmentPin(View.OnClickListener positiveCallback, View.OnClickListener negativeCallback,
+            View.OnClickListener linkCallback) {
+        dialogFragment = DialogFragmentExpressPin.newInstance(positiveCallback, negativeCallback, linkCallback);
+        dialogFragment.show(getSupportFragmentManager(), DialogFragmentBase.DIALOG_PIN);
+    }
+
+    /** The express purchase's PIN setting (a new PIN and its confirmation, after the conditions). */
+    public void showDialogFragmentPinConfig(View.OnClickListener positiveCallback, View.OnClickListener negativeCallback) {
+        dialogFragment = DialogFragmentExpressShopCheckout.newInstance(this, positiveCallback, negativeCallback);
+        dialogFragment.show(getSupportFragmentManager(), DialogFragmentBase.DIALOG_PIN_CONFIG);
     }
 
     public DialogFragmentBase getDialogFragment() {

@@ -31,6 +31,8 @@ import com.norsania.norsania.basket.ws.ChangeSizeProductClient;
 import com.norsania.norsania.basket.ws.DeleteProductClient;
 import com.norsania.norsania.basket.ws.GetBasketDataClient;
 import com.norsania.norsania.basket.ws.SelectVoucherDataClient;
+import com.norsania.norsania.checkout.CheckoutActivity;
+import com.norsania.norsania.checkout.ftb.FirstTimeBuyerStep1Activity;
 import com.norsania.norsania.common.datamodel.basketorder.CommonOrderPricingDataBean;
 import com.norsania.norsania.common.datamodel.basketorder.CommonOrderProductAvailableDataBean;
 import com.norsania.norsania.common.datamodel.basketorder.CommonOrderProductDataBean;
@@ -604,7 +606,8 @@ public class BasketActivity extends BaseActivity implements IWsAsyncTaskBaseCall
             launchChangeAddress(address.getPK());
 
             // Checkout Activity
-            openCheckoutStep(CHECKOUT_SCREEN);
+            Intent checkoutIntent = new Intent(context, CheckoutActivity.class);
+            startActivityForResult(checkoutIntent, 0);
         } else {
             gotoFTB();
         }
@@ -613,22 +616,8 @@ public class BasketActivity extends BaseActivity implements IWsAsyncTaskBaseCall
     private void gotoFTB() {
 
         // Checkout First Time Buyer Activity
-        openCheckoutStep(FIRST_TIME_BUYER_SCREEN);
-    }
-
-    /**
-     * The checkout's screens are not in the legacy build yet (CheckoutActivity and the first-time
-     * buyer's two steps do not compile: see README), nor in its manifest: while they are out, the
-     * confirm button opens nothing.
-     */
-    private static final String CHECKOUT_SCREEN = "com.norsania.norsania.checkout.CheckoutActivity";
-    private static final String FIRST_TIME_BUYER_SCREEN = "com.norsania.norsania.checkout.ftb.FirstTimeBuyerStep1Activity";
-
-    private void openCheckoutStep(String screen) {
-        Intent intent = new Intent().setClassName(this, screen);
-        if (intent.resolveActivity(getPackageManager()) != null) {
-            startActivityForResult(intent, 0);
-        }
+        Intent ftbIntent = new Intent(context, FirstTimeBuyerStep1Activity.class);
+        startActivityForResult(ftbIntent, 0);
     }
 
     private void launchChangeAddress(String addressPK) {

@@ -138,7 +138,7 @@ public class CheckoutActivity extends BaseActivity implements IWsAsyncTaskBaseCa
 	private LinearLayout kiala_selectedRootLayout;
 	private RelativeLayout sectionLink_kiala;
 	
-	private Integer installmentIDSelected;
+	private String installmentIDSelected;
 	private String installmentIDSelectedMX;
 	
 	private int expirationDateModifications = 0;

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.norsania.norsania.R;
-import com.norsania.norsania.model.basket.mycart.OrderInstallments;
+import com.norsania.norsania.basket.datamodel.mycart.OrderInstallments;
 
 import java.util.List;
 
@@ -38,9 +38,8 @@ public class ParcelAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        // Row ids come from the installment's own id narrowed to int, so a null id throws here and
-        // ids above the int range wrap.
-        return ((OrderInstallments) getItem(position)).getId().intValue();
+        // Row ids come from the installment's own id (a number in text).
+        return Long.parseLong(((OrderInstallments) getItem(position)).getId());
     }
 
     @Override

@@ -57,13 +57,11 @@ public class PaymentMethodAdapter extends BaseAdapter {
         return position;
     }
 
-    @Override
-    public int getViewTypeCount() {
-        return 2;
-    }
-
-    @Override
-    public int getItemViewType(int position) {
+    /**
+     * The row's kind (picture or text). A spinner takes adapters of one view type only, so the kind
+     * is not the adapter's view type: each row is made anew for its kind.
+     */
+    private int rowType(int position) {
         // Any PaymentMethod reaching here is the PayPal key, since getItem returns values for
         // every other method.
         return getItem(position) instanceof BasketData.PaymentMethod ? TYPE_IMAGE : TYPE_TEXT;
@@ -76,7 +74,7 @@ public class PaymentMethodAdapter extends BaseAdapter {
 
         View view;
 
-        if (getItemViewType(position) == TYPE_IMAGE) {
+        if (rowType(position) == TYPE_IMAGE) {
             view = inflater.inflate(R.layout.cell_image_option, parent, false);
             ImageView icon_imageView = (ImageView) view.findViewById(R.id.item_name);
             // The image row always shows the PayPal logo whatever the item is.
