@@ -41,19 +41,24 @@ public abstract class InfiniteFragmentStatePagerAdapter extends FragmentStatePag
         return null;
     }
 
+    /** The page's own position of a pager position, among count pages. */
+    static int relativePosition(int position, int count) {
+        return count <= 3 ? position : (position - EDGE_PAGES + count) % count;
+    }
+
+    /** The pager's number of positions for count pages. */
+    static int pagerCount(int count) {
+        return count > 3 ? count + 2 * EDGE_PAGES : count;
+    }
+
     /** The page's own position of a pager position. */
     public int getRelativePosition(int position) {
-        int count = getRelativeCount();
-        if (count <= 3) {
-            return position;
-        }
-        return (position - EDGE_PAGES + count) % count;
+        return relativePosition(position, getRelativeCount());
     }
 
     @Override
     public int getCount() {
-        int count = getRelativeCount();
-        return count > 3 ? count + 2 * EDGE_PAGES : count;
+        return pagerCount(getRelativeCount());
     }
 
     @Override

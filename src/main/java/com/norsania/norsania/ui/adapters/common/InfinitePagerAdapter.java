@@ -18,17 +18,12 @@ public abstract class InfinitePagerAdapter extends PagerAdapter {
 
     /** The page's own position of a pager position. */
     public int getRelativePosition(int position) {
-        int count = getRelativeCount();
-        if (count <= 3) {
-            return position;
-        }
-        return (position - InfiniteFragmentStatePagerAdapter.EDGE_PAGES + count) % count;
+        return InfiniteFragmentStatePagerAdapter.relativePosition(position, getRelativeCount());
     }
 
     @Override
     public int getCount() {
-        int count = getRelativeCount();
-        return count > 3 ? count + 2 * InfiniteFragmentStatePagerAdapter.EDGE_PAGES : count;
+        return InfiniteFragmentStatePagerAdapter.pagerCount(getRelativeCount());
     }
 
     @Override
