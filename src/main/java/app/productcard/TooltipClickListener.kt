@@ -7,12 +7,18 @@ import app.seltaria.dialog.WebViewDialogParameter
 import com.dornero.features.seltaria.common.abstraction.pricing.Tooltip
 import com.dornero.seltaria.core.ui.dialog.WebViewBottomSheetDialogFragment
 import routing2.ArgumentKeys
+import com.garrinia.vpcore.theme.res.DorneroTheme
+import androidx.fragment.app.FragmentManager
 
 class TooltipClickListener(
     private val tooltip: Tooltip?,
-    private val holder: CatalogProductViewHolder,
+    private val theme: DorneroTheme,
+    private val fragmentManager: FragmentManager,
     private val anchor: View
 ) : View.OnClickListener {
+
+    constructor(tooltip: Tooltip?, holder: CatalogProductViewHolder, anchor: View) :
+        this(tooltip, holder.theme, holder.fragmentManager, anchor)
 
     override fun onClick(v: View?) {
         // Tooltip may be null, so both values may be null; a modal link takes precedence over the
@@ -26,13 +32,13 @@ class TooltipClickListener(
                 .apply {
                     arguments = with(ArgumentKeys) {
                         WebViewDialogParameter(
-                            theme = holder.theme,
+                            theme = this@TooltipClickListener.theme,
                             title = description,
                             content = modalLink
                         ).toBundle()
                     }
                 }
-                .show(holder.fragmentManager, "")
+                .show(fragmentManager, "")
         } else if (description != null) {
             LorviToPopover.Builder(anchor.context).run {
                 anchorView = anchor

@@ -22,8 +22,7 @@ import seltaria.start.di.toDeliveryParameter
 import app.navigation6.ProductNavigation
 import app.navigation6.navigateToFlow
 import app.product.parameter.EcoPartTaxParameter
-import app.dialog.LorviToPopover
-import app.dialog.PopoverStyle
+import app.productcard.TooltipClickListener
 import app.pricing3.priceText
 import app.pricing3.retailPriceText
 import app.compose.dornero.FragmentManagers
@@ -44,7 +43,6 @@ import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryIn
 import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.common.abstraction.pricing.MultiPayment
 import com.dornero.features.seltaria.common.abstraction.pricing.Pricing
-import com.dornero.features.seltaria.common.abstraction.pricing.Tooltip
 import com.dornero.features.seltaria.product.details.abstraction.OnePageSaleProduct
 import com.dornero.features.seltaria.product.details.abstraction.ProductDetails
 import com.dornero.features.seltaria.product.details.abstraction.SizeGuide
@@ -57,7 +55,6 @@ import com.dornero.features.seltaria.router.internal.product.EnvironmentEcoParam
 import com.dornero.features.seltaria.router.internal.product.EnvironmentEcoTypeParameter
 import com.dornero.features.seltaria.router.internal.product.MultiPaymentInfoParameter
 import com.dornero.features.seltaria.router.internal.product.PaymentInfo
-import com.dornero.seltaria.core.ui.dialog.WebViewBottomSheetDialogFragment
 import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
 import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
 import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
@@ -180,7 +177,7 @@ class ProductDetailsFragment : CoreFragment() {
 
     /**
      * The product's retail price, crossed out; with its tooltip, a tap shows what that price stands
-     * for, as the product cards' info icon does (TooltipClickListener): the tooltip's modal page in
+     * for through the product cards' TooltipClickListener: the tooltip's modal page in
      * a web sheet themed as the sale, else its description in a popover. No retail price, no line.
      */
     private fun showRetailPrice(view: View, pricing: Pricing?) {
@@ -191,33 +188,10 @@ class ProductDetailsFragment : CoreFragment() {
             text = retailPrice
             paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             val tooltip = pricing.retailPrice?.tooltip ?: return
-            setOnClickListener { showCrossPriceInfo(this, tooltip) }
+            setOnClickListener(TooltipClickListener(tooltip, productParameter.productsContainer.saleParameter.theme, childFragmentManager, this))
         }
     }
 
-    private fun showCrossPriceInfo(anchor: View, tooltip: Tooltip) {
-        val description = tooltip.description
-        val modalLink = tooltip.modal?.link
-        if (modalLink?.isNotEmpty() == true) {
-            WebViewBottomSheetDialogFragment()
-                .apply {
-                    arguments = WebViewDialogParameter(
-                        theme = productParameter.productsContainer.saleParameter.theme,
-                        title = description,
-                        content = modalLink,
-                    ).toBundle()
-                }
-                .show(childFragmentManager, null)
-        } else if (description != null) {
-            LorviToPopover.Builder(anchor.context).run {
-                anchorView = anchor
-                text = description
-                style = PopoverStyle.ALTERNATIVE
-                dismissOnTouch = true
-                build()
-            }.measureContent()
-        }
-    }
 
     /**
      * The product's payment in several instalments: its label; with payment providers, the line is
