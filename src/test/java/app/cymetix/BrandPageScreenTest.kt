@@ -130,8 +130,10 @@ class BrandPageScreenTest {
         }
         val activity = openBrand("Alvesta")
         runner.screens.add(activity)
+        // The heart ignores taps while it loads the member's brands (it shows the empty heart, disabled)
         fun heart(label: String) = windows(activity).flatMap { CatalogScreens.nodes(it) }
-            .any { n -> label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .any { n -> label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
+                n.config.getOrNull(SemanticsProperties.Disabled) == null }
         waitFor(activity) { heart("Add to favourite brands") }
         assertTrue(runner.run("click:Add to favourite brands"))
         waitFor(activity) { heart("Favourite brand") }
