@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
  * The checkout from the cart: for a signed-in member with a delivery address and a line in the
  * backend's cart, the cart screen's continue button (CartNavigation.GoToCheckout) opens the
  * checkout screen over the cart, whose view model builds the order summary from the backend's
- * cart (its view states are not drawn yet: CheckoutStateObserver is out, see the README).
+ * cart and whose CheckoutStateObserver draws it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreenTest {
@@ -125,5 +125,18 @@ class CheckoutScreenTest {
         val summary = state as CheckoutViewState.Success.Default
         assertEquals(35.90, summary.cart.priceBreakdown.totalAmount, 0.001)
         assertEquals(listOf("Canvas sneakers"), summary.products.mapNotNull { (it.data as? CartProduct)?.productName })
+
+        // The observer draws it: the title (the cart has no delivery option yet), the line and the total
+        // with the button to payment.
+        val checkoutView = cart.supportFragmentManager.fragments.filterIsInstance<CheckoutFragment>().first().requireView()
+        val drawn = mutableListOf<String>()
+        for (attempt in 0 until 500) {
+            cart.awaitTexts()
+            drawn.clear()
+            checkoutView.collectTexts(drawn)
+            if (listOf("Your order", "Canvas sneakers", "Total", "€35.90", "Go to payment").all { it in drawn }) break
+            Thread.sleep(10)
+        }
+        assertTrue("the checkout shows $drawn", listOf("Your order", "Canvas sneakers", "Total", "€35.90", "Go to payment").all { it in drawn })
     }
 }

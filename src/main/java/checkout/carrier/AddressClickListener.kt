@@ -9,7 +9,7 @@ import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.PickUpPoin
 /**
  * Turns a tap on an unselected card into a select action on the checkout view model.
  */
-private class AddressClickListener(
+internal class AddressClickListener(
     private val holder: NotSelectedAddressViewHolder,
     private val option: EnrichedDeliveryOption
 ) : View.OnClickListener {
@@ -21,7 +21,7 @@ private class AddressClickListener(
                 // a duplicate selection.
                 if (!option.isSelected) {
                     holder.interaction.let {
-                        it.fragment.checkoutViewModel.addressClickEvents.j(
+                        it.fragment.checkoutViewModel.addressClickEvents.setValue(
                             AddressClickAction.SelectHomeDelivery(
                                 option
                             )
@@ -32,7 +32,7 @@ private class AddressClickListener(
             is PickUpPoint -> {
                 if (!option.isSelected) {
                     holder.interaction.let {
-                        it.fragment.checkoutViewModel.addressClickEvents.j(
+                        it.fragment.checkoutViewModel.addressClickEvents.setValue(
                             AddressClickAction.SelectPickUpPointDelivery(
                                 option
                             )
@@ -40,6 +40,7 @@ private class AddressClickListener(
                     }
                 }
             }
+            else -> Unit
         }
     }
 }

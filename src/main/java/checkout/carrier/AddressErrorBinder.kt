@@ -1,17 +1,17 @@
 package checkout.carrier
 
-import resolver.resolve
+import app.translation4.translate
 
 /**
  * Show address-related errors to the user.
  */
 
 internal class AddressErrorBinder(
-  private val presenter: BoundViewScope,
+  private val presenter: DeliveryOptionViewHolder,
   private val messageRes: Int,
 ) {
 
   suspend fun bind(): Unit = with(presenter) {
-    viewBinding.addressError.text = resolve(messageRes)
+    binding.addressError.text = translate(messageRes)
   }
 }

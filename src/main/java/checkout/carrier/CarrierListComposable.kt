@@ -8,14 +8,14 @@ import app.checkout.carrier.CarrierOffersList
 
 internal class CarrierListComposable(
   private val carriers: List<CarrierOffer>,
-  private val presenter: BoundViewScope,
+  private val presenter: DeliveryOptionViewHolder,
   private val multiCarrier: Boolean,
-  private val context: CarrierSelectionContext,
+  private val context: CarrierSelectionHandler,
 ) {
   @Composable
   operator fun invoke() {
     val carrierOffersState = carriers.toImmutableList()
-    val showDetails = presenter.showDetails
+    val showDetails = presenter.isCompact
     val onSelect = remember(context) { CarrierSelectedListener(context) }
     CarrierOffersList(carrierOffersState, showDetails, multiCarrier, onSelect)
   }

@@ -8,10 +8,10 @@ import com.garrinia.features.checkout.ui.view.adapter.address.CarrierSelectionLi
  * is overridden here.
  */
 public final class CarrierSelectionHandler implements CarrierSelectionListener {
-    public final DeliveryCaptionLambda presenter;
+    public final DeliveryOptionViewHolder presenter;
     public final EnrichedDeliveryOption option;
 
-    public CarrierSelectionHandler(DeliveryCaptionLambda presenter, EnrichedDeliveryOption option) {
+    public CarrierSelectionHandler(DeliveryOptionViewHolder presenter, EnrichedDeliveryOption option) {
         this.presenter = presenter;
         this.option = option;
     }

@@ -1,7 +1,7 @@
 package checkout.carrier
 
 import android.widget.TextView
-import resolver.resolveAsync
+import app.translation4.translateInto
 import java.util.function.Consumer
 
 internal class DeliveryByConsumer(
@@ -10,11 +10,11 @@ internal class DeliveryByConsumer(
 ) : Consumer<String> {
 
   override fun accept(deliveryBy: String) {
-    view.resolveAsync(
+    view.translateInto(
       textRes,
-      ButtonDisabledColor(
-        view = view,
-        deliveryBy = deliveryBy,
+      PrefixedTextSetter(
+        textView = view,
+        prefix = deliveryBy,
       ),
     )
   }

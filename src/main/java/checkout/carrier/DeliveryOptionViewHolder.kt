@@ -13,11 +13,11 @@ import app.pricing.Carrier
 import app.resources34.DrawableResources
 import app.resources34.StringResourceIds
 import app.resources7.StringIds
-import app.translation4.getTranslation
+import app.translation4.translate
 import app.translation4.translateInto
 import app.ui.decoration.CheckoutHorizontalDecoration
-import app.ui.extensions.hide
-import app.ui.extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import app.widgets.CarbonFootprintInfo
 import com.dornero.ixrelio.abstraction.v3.CarrierDeliveryEstimation
 import com.garrinia.features.checkout.ui.CheckoutFragment
@@ -26,10 +26,10 @@ import kotlinx.coroutines.launch
 import viewutil.getViewLifecycleScope
 
 abstract class DeliveryOptionViewHolder(
-    private val interaction: CheckoutFragment.DeliveryAddressInteraction,
-    private val onBindComposable: ComposeViewBinder,
+    internal val interaction: CheckoutFragment.DeliveryAddressInteraction,
+    internal val onBindComposable: ComposeViewBinder,
     @JvmField val isCompact: Boolean,
-    private val binding: ViewAddressBinding,
+    internal val binding: ViewAddressBinding,
     private val localeManager: LocaleManager
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -55,7 +55,7 @@ abstract class DeliveryOptionViewHolder(
         binding.topSpace.visibility =
             if (enrichedDeliveryOption.isFirstOfTheGroup) View.VISIBLE else View.GONE
 
-        if (enrichedDeliveryOption.isShowTitle) {
+        if (enrichedDeliveryOption.showTitle) {
             onBindComposable(binding.deliveryGroupTitleAndImages) {
                 SellerDeliveryRow(
                     sellerName = enrichedDeliveryOption.sellerName,
@@ -69,7 +69,7 @@ abstract class DeliveryOptionViewHolder(
         if (enrichedDeliveryOption.isReopenOrder) {
             onBindComposable(
                 binding.deliveryInfoReopenView,
-                ReopenOrderInfoHolder.reopenOrderInfo
+                reopenOrderInfo
             )
         }
 
@@ -114,7 +114,7 @@ abstract class DeliveryOptionViewHolder(
                     val freePriceFormatted = if (!showFreeShippingBadge) {
                         PriceFormatter.formatPrice(0.0, itemView.context)
                     } else {
-                        binding.root.getTranslation(StringResourceIds.checkout_carrier_free_shipping)
+                        translate(StringResourceIds.checkout_carrier_free_shipping)
                     }
 
                     carrierShippingAmount.run {

@@ -3,10 +3,10 @@ package checkout.carrier
 import java.util.function.Consumer
 
 internal class DeliveryTextConsumer(
-  private val context: BaseViewScope
+  private val context: DeliveryOptionViewHolder
 ) : Consumer<String> {
 
   override fun accept(t: String) {
-    context.viewBinding.estimatedDeliveryTitle.text = t
+    context.binding.estimatedDeliveryTitle.text = t
   }
 }

@@ -4,9 +4,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources34.StringResourceIds
 import com.dornero.ixrelio.abstraction.v3.Address
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
-import resolver.resolve
-import resolver.resolveAsync
-import visibility.hide
+import app.translation4.translate
+import app.translation4.translateInto
+import com.garrinia.core.utils.kotlinx.android.view.hide
 
 /**
  * Bind the address of an [EnrichedDeliveryOption].
@@ -14,7 +14,7 @@ import visibility.hide
 internal class HomeDeliveryBinder(
   private val rootLayout: ConstraintLayout,
   private val deliveryOption: EnrichedDeliveryOption,
-  private val presenter: BoundViewScope,
+  private val presenter: DeliveryOptionViewHolder,
   private val deliveryTypeRes: Int,
   private val titleRes: Int,
   private val iconRes: Int,
@@ -22,7 +22,7 @@ internal class HomeDeliveryBinder(
 ) {
 
   suspend fun bind(): Unit = with(presenter) {
-    val phoneAbbreviation = resolve(StringResourceIds.checkout_common_phone_abbreviation)
+    val phoneAbbreviation = translate(StringResourceIds.checkout_common_phone_abbreviation)
     val address: Address = deliveryOption.address
 
     val zipCodeAndCity = rootLayout.context.getString(StringResourceIds.zip_code_and_city, address.zipCode, address.city)
@@ -45,12 +45,12 @@ internal class HomeDeliveryBinder(
       phoneNumber
     )
 
-    val binding = viewBinding
+    val binding = presenter.binding
     when (deliveryOption) {
       is EnrichedDeliveryOption.HomeDelivery -> {
         val carrierOffers = deliveryOption.carrierOffers
         if (!carrierOffers.isNullOrEmpty()) {
-          val selectionContext = CarrierSelectionContext(presenter, deliveryOption)
+          val selectionContext = CarrierSelectionHandler(presenter, deliveryOption)
           if (carrierOffers.size != 1) {
             // hide irrelevant views when there are multiple carriers.
             binding.carrierPupShippingAmount.hide()
@@ -62,23 +62,23 @@ internal class HomeDeliveryBinder(
             binding.estimatedDeliveryList.hide()
             // show carrier list
             val carrierList = CarrierListComposable(carrierOffers, presenter, deliveryOption.showFreeShippingBadge, selectionContext)
-            presenter.renderCompose(binding.deliveryDateMultiCarrier) { carrierList() }
+            presenter.onBindComposable(binding.deliveryDateMultiCarrier) { carrierList() }
           } else {
-            presenter.showCo2Emission(carrierOffers.single().co2emission)
-            presenter.setCarrierId(carrierOffers.single().carrierId)
+            presenter.bindCarbonFootprint(carrierOffers.single().co2emission)
+            presenter.bindCarrierLogo(carrierOffers.single().carrierId)
           }
         }
       }
       else -> {
-        presenter.showCo2Emission(null)
-        presenter.setCarrierId(null)
+        presenter.bindCarbonFootprint(null)
+        presenter.bindCarrierLogo(null)
       }
     }
 
     binding.carrierPupShippingAmount.hide()
 
-    binding.deliveryTypeName.resolveAsync(deliveryTypeRes) { binding.deliveryTypeName.text = it }
-    binding.addressDetailsTitle.text = resolve(titleRes)
+    binding.deliveryTypeName.translateInto(deliveryTypeRes) { binding.deliveryTypeName.text = it }
+    binding.addressDetailsTitle.text = translate(titleRes)
     binding.addressDetails.text = addressDetails.filterNot { it.isNullOrBlank() }.joinToString("\n")
     binding.logo.setImageResource(iconRes)
     binding.change.apply {

@@ -3,13 +3,13 @@ package checkout.carrier
 import android.view.View
 import androidx.core.view.isVisible
 import app.checkout.ui.ViewAddressBinding
-import drawable.DrawableResources
+import androidx.appcompat.content.res.AppCompatResources
 import app.locale3.LocaleManager
 import app.pricing.Carrier
 import app.resources34.StringResourceIds
-import extensions.hide
-import extensions.show
-import translate.translateInto
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
+import app.translation4.translateInto
 import com.garrinia.features.checkout.ui.CheckoutFragment.DeliveryAddressInteraction
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.HomeDelivery
@@ -81,7 +81,7 @@ internal class NotSelectedAddressViewHolder(
                 // Carriers whose icon cannot be resolved are dropped rather than shown as blank
                 // images.
                 val logos = carrierIds?.mapNotNull {
-                    DrawableResources.getDrawable(
+                    AppCompatResources.getDrawable(
                         context,
                         Carrier.iconFor(
                             it

@@ -4,10 +4,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources34.StringResourceIds
 import com.dornero.ixrelio.abstraction.v3.Address
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
-import formatting.toTitleCase
-import resolver.resolve
-import resolver.resolveAsync
-import visibility.hide
+import app.analytics6.toTitleCase
+import app.translation4.translate
+import app.translation4.translateInto
+import com.garrinia.core.utils.kotlinx.android.view.hide
 
 /**
  * Bind an [EnrichedDeliveryOption.PickUpPoint] delivery option.
@@ -15,14 +15,14 @@ import visibility.hide
 internal class PickupPointBinder(
   private val rootLayout: ConstraintLayout,
   private val deliveryOption: EnrichedDeliveryOption.PickUpPoint,
-  private val presenter: BoundViewScope,
+  private val presenter: DeliveryOptionViewHolder,
   private val deliveryTypeRes: Int,
   private val iconRes: Int,
   private val labelRes: Int,
 ) {
 
   suspend fun bind(): Unit = with(presenter) {
-    val phoneAbbreviation = resolve(StringResourceIds.checkout_common_phone_abbreviation)
+    val phoneAbbreviation = translate(StringResourceIds.checkout_common_phone_abbreviation)
 
     val carrierOffers = deliveryOption.pickUpPointCarrierOffers
     val address: Address = deliveryOption.address
@@ -30,13 +30,13 @@ internal class PickupPointBinder(
       ?.find { carrierOffer -> carrierOffer.carrierId == address.carrierId }
       ?.co2emission
 
-    showCo2Emission(co2Emission)
+    bindCarbonFootprint(co2Emission)
 
     val zipCodeAndCity = rootLayout.context.getString(StringResourceIds.zip_code_and_city, address.zipCode, address.city).toTitleCase()
-    val addressDetails = (address.firstName + "" +
-      address.lastName + "" + phoneAbbreviation + "" + address.phone + "").toTitleCase()
+    val addressDetails = (address.firstName + " " +
+      address.lastName + " " + phoneAbbreviation + " " + address.phone).toTitleCase()
 
-    presenter.setCarrierId(address.carrierId)
+    presenter.bindCarrierLogo(address.carrierId)
 
     val fullAddress = listOf(
       address.addressExtras?.toTitleCase(),
@@ -45,14 +45,14 @@ internal class PickupPointBinder(
       addressDetails,
     )
 
-    val binding = viewBinding
+    val binding = presenter.binding
 
     binding.carrierPupShippingAmount.hide()
     // update following views
     binding.addressDetailsTitle.text =
-      resolve(StringResourceIds.checkout_checkout_delivery_option_pickup_point_address_title)
+      translate(StringResourceIds.checkout_checkout_delivery_option_pickup_point_address_title)
     binding.addressDetails.text = fullAddress.filterNot { it.isNullOrBlank() }.joinToString("\n")
-    binding.deliveryTypeName.resolveAsync(deliveryTypeRes) { binding.deliveryTypeName.text = it }
+    binding.deliveryTypeName.translateInto(deliveryTypeRes) { binding.deliveryTypeName.text = it }
     binding.logo.setImageResource(iconRes)
 
     binding.change.apply {

@@ -5,15 +5,15 @@ import com.garrinia.features.checkout.ui.AddressClickAction
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 
 internal class PickupPointClickListener(
-  private val presenter: BoundViewScope,
+  private val presenter: DeliveryOptionViewHolder,
   private val deliveryOption: EnrichedDeliveryOption.PickUpPoint,
 ) : View.OnClickListener {
 
   override fun onClick(v: View) {
-    presenter.fragment.viewModel().run {
+    presenter.interaction.fragment.checkoutViewModel.run {
       deliveryOption.run {
-        trackCartNatureChanged(cartNature)
-        addressClickEvents.emit(AddressClickAction.PickUpPoint(this))
+        trackWithdrawalPoint(cartNature)
+        addressClickEvents.setValue(AddressClickAction.GoToPickupPointSelection(this))
       }
     }
   }

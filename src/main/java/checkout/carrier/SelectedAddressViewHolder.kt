@@ -5,18 +5,18 @@ import app.checkout.listeners.ComposeViewBinder
 import app.checkout.ui.ViewAddressBinding
 import app.locale3.LocaleManager
 import app.resources34.StringResourceIds
-import extensions.hide
+import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.garrinia.features.checkout.ui.CheckoutFragment.DeliveryAddressInteraction
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.HomeDelivery
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.PickUpPoint
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
-import coroutines2.CoroutineLauncher
-import viewutil.viewLifecycleScope
+import kotlinx.coroutines.launch
+import viewutil.getViewLifecycleScope
 
 internal class SelectedAddressViewHolder(
     deliveryAddressInteraction: DeliveryAddressInteraction,
-    val onBindComposable: ComposeViewBinder,
+    onBindComposable: ComposeViewBinder,
     val isSelectedAddress: Boolean,
     binding: ViewAddressBinding,
     localeManager: LocaleManager
@@ -41,45 +41,36 @@ internal class SelectedAddressViewHolder(
             clickableView.hide()
         }
 
-        with(binding.root) {
+        with(binding.rootView) {
             // The card content is filled in by a coroutine on the view lifecycle scope, not
             // synchronously during this bind.
             when (option) {
                 is HomeDelivery -> {
-                    CoroutineLauncher.launch(
-                        viewLifecycleScope,
-                        null,
-                        null,
+                    getViewLifecycleScope().launch {
                         HomeDeliveryBinder(
-                            this,
+                            this@with,
                             option,
                             this@SelectedAddressViewHolder,
                             StringResourceIds.checkout_delivery_option_home_delivery,
                             StringResourceIds.checkout_checkout_delivery_option_delivery_address,
                             homeIconRes,
                             StringResourceIds.checkout_delivery_option_change_address,
-                            null
-                        ),
-                        3
-                    )
+                        ).bind()
+                    }
                 }
                 is PickUpPoint -> {
-                    CoroutineLauncher.launch(
-                        viewLifecycleScope,
-                        null,
-                        null,
+                    getViewLifecycleScope().launch {
                         PickupPointBinder(
-                            this,
+                            this@with,
                             option,
                             this@SelectedAddressViewHolder,
                             StringResourceIds.checkout_delivery_option_pickup_point,
                             pickupIconRes,
                             StringResourceIds.checkout_delivery_option_change_pickup_point,
-                            null
-                        ),
-                        3
-                    )
+                        ).bind()
+                    }
                 }
+                else -> Unit
             }
         }
 
@@ -98,17 +89,12 @@ internal class SelectedAddressViewHolder(
         binding.run {
             // The message is bound whether or not the option is deliverable, so a hidden error
             // view still holds current text.
-            CoroutineLauncher.launch(
-                addressError.viewLifecycleScope,
-                null,
-                null,
+            addressError.getViewLifecycleScope().launch {
                 AddressErrorBinder(
                     this@SelectedAddressViewHolder,
                     textResId,
-                    null
-                ),
-                3
-            )
+                ).bind()
+            }
 
             addressError.isVisible = !isDeliverable
         }

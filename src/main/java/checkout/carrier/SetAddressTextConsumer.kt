@@ -3,7 +3,7 @@ package checkout.carrier
 import app.checkout.ui.ViewAddressBinding
 import java.util.function.Consumer
 
-private class SetAddressTextConsumer(
+internal class SetAddressTextConsumer(
     private val binding: ViewAddressBinding
 ) : Consumer<String> {
 

@@ -3,7 +3,7 @@ package checkout.carrier
 import app.checkout.ui.ViewAddressBinding
 import java.util.function.Consumer
 
-private class SetDeliveryTypeTextConsumer(
+internal class SetDeliveryTypeTextConsumer(
     private val binding: ViewAddressBinding
 ) : Consumer<String> {
 

@@ -3,7 +3,7 @@ package checkout.carrier
 import app.checkout.ui.ViewAddressBinding
 import java.util.function.Consumer
 
-private class SetPickupTextConsumer(
+internal class SetPickupTextConsumer(
     private val binding: ViewAddressBinding
 ) : Consumer<String> {
 

@@ -6,11 +6,12 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import app.checkout.ui.TextPairBinding
 import app.locale3.LocaleManager
-import app.translation.translate
-import app.translation.translateInto
+import app.resources12.StringResourceIds
+import app.translation4.translate
+import app.translation4.translateInto
 import com.dornero.ixrelio.abstraction.v3.CarrierDeliveryEstimation
 import kotlinx.coroutines.launch
-import ui.format.DateRangeFormatter
+import ui.format.formatDateRange
 import viewutil.getViewLifecycleScope
 
 /**
@@ -34,7 +35,7 @@ internal class EstimatedDeliveryAdapter(
             // The parcel text is set through a callback once the translation is available, not
             // straight away during bind.
             parcelNumber.translateInto(
-                R.string.checkout_delivery_option_parcel,
+                StringResourceIds.checkout_delivery_option_parcel,
                 DeliveryTextConsumer(holder, estimatedDate)
             )
             // These flags come from the constructor, so every row shares the same enabled and
@@ -44,12 +45,12 @@ internal class EstimatedDeliveryAdapter(
             // The date range is formatted in a coroutine on the view's lifecycle scope, so the
             // title is filled in after bind returns.
             titleText.getViewLifecycleScope().launch {
-                titleText.text = DateRangeFormatter.formatDateRange(
+                titleText.text = formatDateRange(
                     context = titleText.context,
                     locale = holder.localeManager.getCurrentLocale(),
-                    translate = titleText::translate,
-                    firstDate = estimatedDate.second.minDeliveryDate,
-                    secondDate = estimatedDate.second.maxDeliveryDate
+                    redux = ::translate,
+                    shippingDateFrom = estimatedDate.second.minDeliveryDate,
+                    shippingDateTo = estimatedDate.second.maxDeliveryDate
                 )
             }
         }

@@ -48,6 +48,7 @@ import checkout.tracking.ReopenOrderEventTrackerImpl
 import checkout.tracking.ReopenOrderViewEvent
 import app.checkout.CheckoutViewModel
 import app.checkout.listeners.CheckoutBindingInflater
+import app.checkout.listeners.CheckoutStateObserver
 import app.checkout.listeners.CheckoutStateObserver2
 import com.garrinia.features.checkout.di.CheckoutComponentImpl
 import kotlinx.coroutines.asExecutor
@@ -157,6 +158,8 @@ class CheckoutFragment :
         CheckoutBindingInflater()
 
     inner class DeliveryAddressInteraction : EnrichedDeliveryAddressInteraction {
+
+        val fragment: CheckoutFragment get() = this@CheckoutFragment
 
         override fun onEditClicked() {
             checkoutViewModel.onEditAddressClicked()
@@ -309,6 +312,8 @@ class CheckoutFragment :
 
         checkoutViewModel.deliveryOptionsVisible.observe(viewLifecycleOwner) {
         }
+
+        checkoutViewModel.viewState.observe(viewLifecycleOwner, CheckoutStateObserver(this))
 
         checkoutViewModel.dialogEvents.observe(viewLifecycleOwner, CheckoutStateObserver2(this))
 
