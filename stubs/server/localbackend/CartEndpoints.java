@@ -309,10 +309,10 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         Map<String, Object> group = new LinkedHashMap<>();
         group.put("id", "1");
         group.put("cartItemGroups", List.of(itemGroup));
-        group.put("deliveryOptions", List.of());
         group.put("seller", Map.of("name", "", "type", "Internal"));
 
         Map<String, Object> totals = totals(backend, state, data);
+        group.put("deliveryOptions", CheckoutEndpoints.deliveryOptions(backend, state, LocalBackend.obj(totals.get("breakdown"))));
         Map<String, Object> billing = new LinkedHashMap<>();
         billing.put("id", "");
         billing.put("addressExtras", null);

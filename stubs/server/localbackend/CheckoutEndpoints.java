@@ -38,6 +38,11 @@
 // "fiscalCodePattern" with 400 "invoice.fiscal_code.invalid" (as the cart's errors are answered:
 // errorCode, errorTitle, errorDescription); nothing is kept then.
 //
+// The cart's delivery (the cart part's GET cart/v3 asks deliveryOptions() for its delivery group's
+// options): home delivery to the member's favourite address (else the first), by data/checkout.json's
+// "homeDelivery" carrier, at the cart's shipping fee, in one parcel between its least and most days
+// from now; none while the member has no address.
+//
 // Member state keys of this part: "addresses" -> List<Map> of the member's addresses, each with the
 // app's address keys (id (a number, as text), first_name, last_name, company_name,
 // address_details, address_extras, zip_code, city, country_code, phone, favourite...); the one
@@ -268,6 +273,63 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
 
     private static String body(HttpExchange exchange) throws IOException {
         return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The cart's delivery options for a member's state and price breakdown (see the top). */
+    static List<Object> deliveryOptions(LocalBackend backend, Map<String, Object> state, Map<String, Object> breakdown) {
+        Map<String, Object> address = null;
+        if (state.get("addresses") instanceof List) {
+            for (Object each : (List<?>) state.get("addresses")) {
+                Map<String, Object> candidate = LocalBackend.obj(each);
+                if (candidate.containsKey("id") && (address == null || Boolean.TRUE.equals(candidate.get("favourite")))) {
+                    address = candidate;
+                }
+            }
+        }
+        if (address == null) {
+            return List.of();
+        }
+        Map<String, Object> home = LocalBackend.obj(data(backend).get("homeDelivery"));
+        Map<String, Object> fee = LocalBackend.obj(((List<?>) breakdown.get("shippingFees")).get(0));
+        Map<String, Object> to = new LinkedHashMap<>();
+        to.put("id", String.valueOf(address.get("id")));
+        to.put("addressDetails", address.get("address_details"));
+        to.put("addressExtras", address.get("address_extras"));
+        to.put("city", address.get("city"));
+        to.put("firstName", address.get("first_name"));
+        to.put("lastName", address.get("last_name"));
+        to.put("phone", address.get("phone"));
+        to.put("zipCode", address.get("zip_code"));
+        to.put("carrierId", null);
+        to.put("companyName", address.get("company_name"));
+        to.put("countryCode", address.get("country_code"));
+        to.put("latitude", null);
+        to.put("longitude", null);
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx");
+        java.time.OffsetDateTime now = java.time.OffsetDateTime.now();
+        Map<String, Object> offer = new LinkedHashMap<>();
+        offer.put("id", "home-" + home.get("carrierId"));
+        offer.put("carrierId", home.get("carrierId"));
+        offer.put("co2emission", null);
+        offer.put("minDeliveryDate", now.plusDays(LocalBackend.num(home.get("minDays"))).format(format));
+        offer.put("maxDeliveryDate", now.plusDays(LocalBackend.num(home.get("maxDays"))).format(format));
+        offer.put("feeAmount", fee.get("amount"));
+        offer.put("showFreeShippingBadge", Boolean.TRUE.equals(fee.get("freeShipping")));
+        offer.put("isSelected", true);
+        // One parcel, dated as the offer.
+        offer.put("deliveryDates", Map.of("1", Map.of("minDeliveryDate", offer.get("minDeliveryDate"), "maxDeliveryDate", offer.get("maxDeliveryDate"))));
+        Map<String, Object> option = new LinkedHashMap<>();
+        option.put("order", 1L);
+        option.put("address", to);
+        option.put("feeAmount", fee.get("amount"));
+        option.put("feePreviousAmount", fee.get("previousAmount"));
+        option.put("showFreeShippingBadge", Boolean.TRUE.equals(fee.get("freeShipping")));
+        option.put("type", "HOME_DELIVERY");
+        option.put("carrierOffers", List.of(offer));
+        option.put("allowDelivery", true);
+        option.put("undeliverabilityReason", null);
+        option.put("isNewDeliveryOptionType", false);
+        return List.of(option);
     }
 
     /** The signed member's addresses (401 for a call no member signed). */

@@ -126,17 +126,23 @@ class CheckoutScreenTest {
         assertEquals(35.90, summary.cart.priceBreakdown.totalAmount, 0.001)
         assertEquals(listOf("Canvas sneakers"), summary.products.mapNotNull { (it.data as? CartProduct)?.productName })
 
-        // The observer draws it: the title (the cart has no delivery option yet), the line and the total
-        // with the button to payment.
+        // The observer draws it: the title, the delivery option (home delivery to the member's address,
+        // selected, with its carrier and its parcel's dates), the line and the total with the button
+        // to payment.
         val checkoutView = cart.supportFragmentManager.fragments.filterIsInstance<CheckoutFragment>().first().requireView()
+        val expected = listOf(
+            "Delivery", "Home delivery", "Delivery address", "Ada Lovelace\n12 rue de la Paix\n75002 Paris\nTel. 0612345678",
+            "Change the address", "Delivered by Colissimo", "Estimated delivery", "Parcel 1", "Canvas sneakers", "Total", "€35.90",
+            "Go to payment",
+        )
         val drawn = mutableListOf<String>()
         for (attempt in 0 until 500) {
             cart.awaitTexts()
             drawn.clear()
             checkoutView.collectTexts(drawn)
-            if (listOf("Your order", "Canvas sneakers", "Total", "€35.90", "Go to payment").all { it in drawn }) break
+            if (expected.all { it in drawn }) break
             Thread.sleep(10)
         }
-        assertTrue("the checkout shows $drawn", listOf("Your order", "Canvas sneakers", "Total", "€35.90", "Go to payment").all { it in drawn })
+        assertTrue("the checkout shows $drawn", expected.all { it in drawn })
     }
 }
