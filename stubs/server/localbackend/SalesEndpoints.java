@@ -228,8 +228,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
 
     /**
      * A one-day sale (template 2) as one product on one page: the sale's name, description, logo
-     * and brand, and its products as the page's items, each with its price, its sizes and its stock
-     * label. A sale of another template has no such page (404).
+     * and brand, its share text and link, and its products as the page's items, each with its price,
+     * its sizes and its stock label. A sale of another template has no such page (404).
      */
     private static Map<String, Object> onePage(LocalBackend backend, Map<String, Object> sale, String self) {
         if (LocalBackend.num(sale.get("template")) != 2) {
@@ -258,6 +258,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         out.put("title", sale.get("name"));
         out.put("description", sale.get("description"));
         out.put("brand", brands.isEmpty() ? null : brands.get(0));
+        // What the page's share item sends (its text and link), for a sale that has it.
+        out.put("share", sale.get("share"));
         out.put("items", items);
         return out;
     }

@@ -1,5 +1,6 @@
 package tordera
 
+import androidx.fragment.app.Fragment
 import com.dornero.features.seltaria.seltaria.share.presentation.ShareBottomSheetFragment
 import com.dornero.vpcore.route.link.fragment.FragmentLink
 import com.dornero.vpcore.route.link.fragment.FragmentName
@@ -9,23 +10,17 @@ import sharebottomsheet.ShareBottomSheetFragmentName
 /**
  * FragmentNameMapper for Share bottom sheet.
  */
-object ShareFragmentNameMapper : FragmentNameMapper {
+object ShareFragmentNameMapper : FragmentNameMapper<FragmentName> {
 
     /**
      * Only names listed here are routed to this mapper.
      */
-    val FRAGMENT_NAMES: Array<ShareBottomSheetFragmentName> = arrayOf(ShareBottomSheetFragmentName.instance)
-
-    override fun getFragmentNames(): Array<FragmentName> {
-        // The cast assumes ShareBottomSheetFragmentName is a FragmentName; Kotlin arrays are
-        // invariant, so this is an unchecked cast.
-        return FRAGMENT_NAMES as Array<FragmentName>
-    }
+    override val names: Array<FragmentName> = arrayOf(ShareBottomSheetFragmentName)
 
     /**
      * Every link resolves to the share sheet, since this mapper registers only one name.
      */
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<*> {
+    override fun getFragmentClass(link: FragmentLink<out FragmentName>): Class<out Fragment> {
         return ShareBottomSheetFragment::class.java
     }
 }

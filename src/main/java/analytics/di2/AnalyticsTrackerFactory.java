@@ -2,10 +2,9 @@ package analytics.di2;
 
 import com.dornero.vpcore.tracking.Analytics;
 
-import providers.AnalyticsProvider;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -13,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class AnalyticsTrackerFactory implements Factory {
-  public final AnalyticsProvider analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public AnalyticsTrackerFactory(AnalyticsProvider analyticsProvider) {
+  public AnalyticsTrackerFactory(Provider<Analytics> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import sale.event.ConfigProvider;
 import sale.event.SaleInfoEventMapper;
-import providers.ContextProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -19,10 +19,10 @@ public final class ComposedTrackerFactory implements Factory {
 
   public final AnalyticsTrackerFactory trackerFactory;
 
-  public final ContextProvider contextProvider;
+  public final Provider<Context> contextProvider;
 
   public ComposedTrackerFactory(ConfigProvider sessionProvider,
-      AnalyticsTrackerFactory trackerFactory, ContextProvider contextProvider) {
+      AnalyticsTrackerFactory trackerFactory, Provider<Context> contextProvider) {
     this.sessionProvider = sessionProvider;
     this.trackerFactory = trackerFactory;
     this.contextProvider = contextProvider;

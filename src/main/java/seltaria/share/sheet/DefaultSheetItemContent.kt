@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.seltaria.seltaria.share.presentation.ShareBottomSheetFragment
-import painters.painterResource
-import strings.stringResource
+import androidx.compose.ui.res.painterResource
+import translation.compose.stringResource
 import app.bloom.colors.ThemeLocals
-import icons.bloomIcon
+import app.ui.icons.bloomIcon
 
 @Composable
 internal fun DefaultSheetItemContent(
@@ -26,20 +26,20 @@ internal fun DefaultSheetItemContent(
     @StringRes titleRes: Int,
     @DrawableRes iconRes: Int,
 ) {
-    // Tapping anywhere in the row only dismisses the sheet; it triggers no other action.
+    // Tapping anywhere in the row shares the sale and closes the sheet (ShareDismissAction).
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { fragment.dismiss() }
+            .clickable { ShareDismissAction(fragment).invoke() }
             .heightIn(min = 48.dp)
-            .padding(horizontal = BloomDimens.Spacing.horizontalPadding),
+            .padding(horizontal = BloomDimens.Spacing.screenEdge),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             text = stringResource(titleRes),
             modifier = Modifier
-                .padding(end = BloomDimens.Spacing.textEndPadding)
+                .padding(end = BloomDimens.Spacing.spacingSmall)
                 .weight(1f),
             style = ThemeLocals.typography.current.bodyLRegular
         )

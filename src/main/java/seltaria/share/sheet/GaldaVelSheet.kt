@@ -7,10 +7,10 @@ import app.galdavel.SubscriptionEvent
 import app.favorites.model.SubscribeHeartMelriTro
 import com.dornero.features.seltaria.seltaria.share.presentation.ShareBottomSheetFragment
 import telvorio.ComposableEventHandler
-import telvorio.LocalEventHandler
-import compose.CompositionLocalProvider
-import compose.link.LocalRouter
-import fragmentargs.ArgumentKeys.toBundle
+import telvorio.EventHandlerHolder.eventHandlerLocal
+import androidx.compose.runtime.CompositionLocalProvider
+import compose.link.LocalDefaultRouter
+import routing2.ArgumentKeys.toBundle
 
 @Composable
 internal fun GaldaVelSheet(
@@ -24,18 +24,18 @@ internal fun GaldaVelSheet(
         fragment.setFragmentResult(BRAND_SUBSCRIPTION_RESULT_KEY, resultBundle)
         fragment.dismiss()
     }
-    val parent = LocalEventHandler.current
+    val parent = eventHandlerLocal.current
     // Wraps the parent handler so subscription events are caught here and everything else still
     // bubbles up.
     val handler = ComposableEventHandler(
         parent = parent,
-        filter = SubscriptionResultFilter,
-        handler = onSubscriptionResult
+        isAssignableFrom = SubscriptionResultFilter,
+        onEvent = onSubscriptionResult
     )
     // The subscribe link rendered inside sees this handler as its LocalEventHandler.
-    CompositionLocalProvider(LocalEventHandler provides handler) {
-        val navigation = LocalRouter.current
-        navigation.Render(SubscribeHeartMelriTro(item.parameter), Modifier)
+    CompositionLocalProvider(eventHandlerLocal provides handler) {
+        val navigation = LocalDefaultRouter.current
+        navigation.route(SubscribeHeartMelriTro(item.parameter), Modifier)
     }
 }
 

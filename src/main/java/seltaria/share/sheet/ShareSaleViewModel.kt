@@ -1,6 +1,6 @@
 package seltaria.share.sheet
 
-import analytics.di2.ShareSaleEvent
+import analytics.di2.ShareOpeningEventBuilder
 import analytics.di2.TrackerImpl
 import android.app.PendingIntent
 import android.content.ActivityNotFoundException
@@ -9,14 +9,14 @@ import android.os.Build
 import app.base.BaseViewModel
 import com.dornero.features.seltaria.seltaria.share.domain.SaleShareEventBroadcastReceiver
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import sharing.ShareIntentFactory
+import app.geocode.ShareIntentFactory
 import javax.inject.Inject
 import logging3.ErrorLogger
-import analytics2.trackEvent
+import app.analytics2.trackEvent
 import oblavo.sale.SaleShareEventData
 import sharebottomsheet.ShareBottomSheetFragmentParameter
 
-internal class ShareSaleViewModel @Inject constructor(
+class ShareSaleViewModel @Inject constructor(
     private val shareSaleUseCase: TrackerImpl,
     schedulersProvider: SchedulersProvider
 ) : BaseViewModel(schedulersProvider) {
@@ -26,19 +26,19 @@ internal class ShareSaleViewModel @Inject constructor(
      * only the analytics event is sent.
      */
     fun shareSale(parameter: ShareBottomSheetFragmentParameter) {
-        val pageName = parameter.pageName.screenName()
+        val pageName = parameter.pageName.value
         val shareSaleParameter = parameter.saleParameter
 
-        val saleInfo = shareSaleUseCase.saleInfoMapper.map(shareSaleParameter)
+        val saleInfo = shareSaleUseCase.salesInfoMapper.map(shareSaleParameter)
 
         val saleShareEventData = SaleShareEventData(
             saleInfo = saleInfo,
-            pageName = pageName,
+            screen = pageName,
         )
 
-        shareSaleUseCase.analyticsWrapper.analytics.trackEvent(
+        shareSaleUseCase.shareSaleTracker.analytics.trackEvent(
             eventName = "Share Sale",
-            eventData = ShareSaleEvent(saleShareEventData)
+            body = ShareOpeningEventBuilder(saleShareEventData)
         )
 
         shareSaleParameter.shareInformation?.let {
@@ -46,7 +46,7 @@ internal class ShareSaleViewModel @Inject constructor(
             val shareText = it.description
             val deeplink = it.link
             val context  = shareSaleUseCase.context
-            val shareIntent = ShareIntentFactory.create(shareTitle, shareText, deeplink)
+            val shareIntent = ShareIntentFactory.createShareIntent(shareTitle, shareText, deeplink)
             // Broadcast to SaleShareEventBroadcastReceiver carrying the event data, fired by the
             // chooser once a target is picked.
             val shareIntentAfterCallbackIntent = Intent(
@@ -82,7 +82,7 @@ internal class ShareSaleViewModel @Inject constructor(
                         this.flags += Intent.FLAG_ACTIVITY_NEW_TASK
                     })
             } catch (exception: ActivityNotFoundException) {
-                ErrorLogger.AppLogger.e(exception)
+                ErrorLogger.appLogger.e(exception)
             }
         }
     }

@@ -1,36 +1,36 @@
 package seltaria.share.sheet;
 
+import analytics.di2.ComposedTrackerFactory;
+import analytics.di2.TrackerImpl;
+
 import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import sharedata.ShareRepository;
-import sharedata.ShareRepositoryProvider;
-import sharemodule.ShareModuleComponent;
-
 /**
- * Dagger factory for ShareSaleViewModel. Schedulers come from the share module component's
- * dependencies.
+ * Dagger factory for ShareSaleViewModel: its tracker (sale mapper, analytics, context) and the
+ * member component's schedulers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ShareViewModelFactory implements Factory {
-    public final ShareRepositoryProvider repositoryProvider;
-    public final ShareModuleComponent component;
+public final class ShareViewModelFactory implements Factory<ShareSaleViewModel> {
+    public final ComposedTrackerFactory trackerFactory;
+    public final Provider<SchedulersProvider> schedulersProvider;
 
-    public ShareViewModelFactory(ShareRepositoryProvider shareRepositoryProvider, ShareModuleComponent shareModuleComponent) {
-        this.repositoryProvider = shareRepositoryProvider;
-        this.component = shareModuleComponent;
+    public ShareViewModelFactory(ComposedTrackerFactory trackerFactory, Provider<SchedulersProvider> schedulersProvider) {
+        this.trackerFactory = trackerFactory;
+        this.schedulersProvider = schedulersProvider;
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
-        ShareRepository shareRepository = (ShareRepository) this.repositoryProvider.get();
-        SchedulersProvider schedulersProvider = this.component.dependencies.getSchedulersProvider();
-        return new ShareSaleViewModel(shareRepository, schedulersProvider);
+    public final ShareSaleViewModel get() {
+        TrackerImpl tracker = (TrackerImpl) this.trackerFactory.get();
+        SchedulersProvider schedulersProvider = this.schedulersProvider.get();
+        return new ShareSaleViewModel(tracker, schedulersProvider);
     }
 }

@@ -10,5 +10,5 @@ import com.dornero.features.seltaria.seltaria.share.presentation.ShareBottomShee
 internal class ViewModelFactoryProvider(
     private val fragment: ShareBottomSheetFragment
 ): () -> ViewModelFactory<ShareSaleViewModel> {
-    override fun invoke() = fragment.viewModelFactory
+    override fun invoke() = fragment.viewModelProvider
 }

@@ -6,13 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.core.os.BundleCompat
-import appcomponent.ApplicationComponentImpl
-import applicationprovider.ApplicationComponentProvider
+import app.bootstrap.ComponentProvider
 import logging.AppLogger
 import oblavo.sale.SaleShareEventData
 import analytics.di2.AnalyticsWrapper
 import analytics.di2.ShareSaleEvent
-import tracking.trackEvent
+import app.analytics2.trackEvent
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -30,10 +30,10 @@ class SaleShareEventBroadcastReceiver: BroadcastReceiver() {
         intent?.let {
             val extras = intent.extras
             if (extras != null) {
-                val applicationComponent = ApplicationComponentProvider.get()
+                val applicationComponent = ComponentProvider.getAppComponent()
                 // The field is assigned by hand from the application component, so it is set here
                 // before any use below.
-                tracker = AnalyticsWrapper((applicationComponent as ApplicationComponentImpl).analytics())
+                tracker = AnalyticsWrapper(applicationComponent.analytics())
                 val selectedComponent = BundleCompat.getParcelable(extras, Intent.EXTRA_CHOSEN_COMPONENT, ComponentName::class.java)
                 // If the chooser did not report a component, the event carries "N/A" as the app
                 // name.
@@ -48,7 +48,7 @@ class SaleShareEventBroadcastReceiver: BroadcastReceiver() {
                         applicationName = packageManager.getApplicationLabel(info).toString()
                         // applicationName contains the name of the application
                     } catch (e: PackageManager.NameNotFoundException) {
-                        AppLogger.logException("SaleShareEventBroadcastReceiver ${e.message}", e)
+                        AppLogger.log("SaleShareEventBroadcastReceiver ${e.message}", e)
                     }
                     applicationName
                 }
@@ -57,7 +57,7 @@ class SaleShareEventBroadcastReceiver: BroadcastReceiver() {
                 val shareSaleEvent   = (BundleCompat.getParcelable(extras, "SALE_INFO_DATA", SaleShareEventData::class.java)?.run {
                     ShareSaleEvent(this,applicationName)
                 } ?: run {
-                        AppLogger.logMessage("SaleShareEventBroadcastReceiver share info is null")
+                        Timber.w("SaleShareEventBroadcastReceiver share info is null")
                         null
                     } ) ?: return
                 tracker.analytics.trackEvent("Share Sale",shareSaleEvent)

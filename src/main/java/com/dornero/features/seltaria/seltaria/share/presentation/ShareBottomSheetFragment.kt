@@ -7,35 +7,32 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
-import brandalertmodel.DorraBexText
+import app.favorites.model.HeartMode
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.dornero.seltaria.core.dorrabex.DorraBexMapper
+import com.dornero.seltaria.core.dorrabex.mapToViewState
 import com.dornero.seltaria.core.dorrabex.DorraBexViewState
 import com.dornero.vpcore.fragment.CoreBottomSheetDialogFragment
-import components.ComponentProvider
+import initializers.ComponentProvider
 import app.compose.dornero.ScreenDependencies
-import composescreen.createComposeView
-import designcolors.SheetColors
-import shareproviders.AnalyticsProvider
-import shareproviders.ShareDataSourceProvider
-import shareproviders.ShareSaleDependencyProvider
-import shareproviders.ViewModelDependencyProvider
-import sharedata.ShareDataRepositoryFactory
-import shareresources.R
+import app.compose.dornero.FragmentComposeViews.createComposeView
+import chip.ColorValue
+import analytics.di2.AnalyticsTrackerFactory
+import analytics.di2.ComposedTrackerFactory
+import com.dornero.seltaria.core.R
+import dagger.internal.InstanceFactory
+import sale.event.ConfigProvider
 import seltaria.share.sheet.DorraBexSheetItem
 import seltaria.share.sheet.GaldaVelSheet
 import seltaria.share.sheet.DefaultSheetItem
 import seltaria.share.sheet.DefaultSheetItemContent
-import sharesheet.ShareSaleProvider
+import seltaria.share.sheet.ShareViewModelFactory
 import seltaria.share.sheet.ShareSaleViewModel
 import seltaria.share.sheet.SheetItem
-import sharesheet.loadShareParameters
-import sharetracking.AnalyticsWrapperFactory
-import sharetracking.ShareSaleInteractorFactory
+import seltaria.share.sheet.ShareParameterLoader
 import app.base.ViewModelFactory
 import javax.inject.Inject
-import coreresources.R as CoreR
+import com.dornero.seltaria.core.R as CoreR
 
 /**
  * Bottom sheet that lists a brand alert row and a share row, each shown only when its data is
@@ -53,7 +50,7 @@ class ShareBottomSheetFragment : CoreBottomSheetDialogFragment() {
      * Lazy, so the share parameters are only read once the fragment's arguments are needed, and
      * then reused.
      */
-    private val sheetState = lazy { loadShareParameters(this) }
+    val sheetState = lazy(ShareParameterLoader(this))
 
     val viewModel by viewModels<ShareSaleViewModel> { viewModelProvider }
 
@@ -61,26 +58,22 @@ class ShareBottomSheetFragment : CoreBottomSheetDialogFragment() {
      * Builds the dependency graph by hand from the feature component; both injected fields must be
      * set here before the view model is first used.
      */
-    override fun inject() {
-        val component = ComponentProvider.featureComponent()
-        val shareDataSourceProvider = ShareDataSourceProvider(component)
-        val shareDataRepositoryFactory = ShareDataRepositoryFactory(shareDataSourceProvider)
-        val analyticsProvider = AnalyticsProvider(component)
-        val analyticsWrapperFactory = AnalyticsWrapperFactory(analyticsProvider)
-        val shareSaleDependencyProvider = ShareSaleDependencyProvider(component)
-        val shareSaleInteractorFactory = ShareSaleInteractorFactory(
+    override fun injectDependencies() {
+        val component = ComponentProvider.getMemberComponent()
+        val shareDataRepositoryFactory = ConfigProvider(InstanceFactory.create(component.getConfiguration()))
+        val analyticsWrapperFactory = AnalyticsTrackerFactory(InstanceFactory.create(component.getAnalytics()))
+        val shareSaleInteractorFactory = ComposedTrackerFactory(
             shareDataRepositoryFactory,
             analyticsWrapperFactory,
-            shareSaleDependencyProvider
+            InstanceFactory.create(component.getContext())
         )
-        val viewModelDependencyProvider = ViewModelDependencyProvider(component)
-        val shareSaleProvider = ShareSaleProvider(shareSaleInteractorFactory, viewModelDependencyProvider)
-        translationTool = component.translationTool()
+        val shareSaleProvider = ShareViewModelFactory(shareSaleInteractorFactory, InstanceFactory.create(component.getSchedulers()))
+        translationTool = component.getTranslationTool()
         factory = ScreenDependencies(
-            translationTool = component.translationTool(),
-            linkRouter = component.linkRouter(),
-            configuration = component.configuration(),
-            resourceProvider = component.applicationComponent.resourceProvider(),
+            translationTool = component.getTranslationTool(),
+            router = component.getLinkRouter(),
+            localeManager = component.getConfiguration(),
+            themeColors = component.applicationComponent.bloomThemeColors(),
         )
         viewModelProvider = ViewModelFactory(shareSaleProvider)
     }
@@ -111,15 +104,15 @@ class ShareBottomSheetFragment : CoreBottomSheetDialogFragment() {
         val sheetItems = mutableListOf<SheetItem>()
 
         // The mapper decides whether the brand alert applies for this button type, page and sale.
-        val dorraBexState = DorraBexMapper.mapToViewState(
+        val dorraBexState = mapToViewState(
             sheetState.buttonType,
-            DorraBexText.HeartRowContainer(CoreR.string.mobile_sales_product_dorrabex_add_text),
+            HeartMode.HeartRowContainer(CoreR.string.mobile_sales_product_dorrabex_add_text),
             sheetState.pageName,
             sheetState.saleParameter
         )
 
         if (dorraBexState is DorraBexViewState.ShowDorraBex) {
-            sheetItems.add(DorraBexSheetItem(dorraBexState.dorraBex))
+            sheetItems.add(DorraBexSheetItem(dorraBexState.parameter))
         }
 
         // The share row is offered only when the sale has share information.
@@ -136,7 +129,7 @@ class ShareBottomSheetFragment : CoreBottomSheetDialogFragment() {
         if (sheetItems.isEmpty()) {
             dismiss()
         } else {
-            val container = requireView().findViewById<LinearLayout>(R.id.bottom_sheet_items_container)
+            val container = requireView().requireViewById<LinearLayout>(R.id.bottom_sheet_items_container)
 
             // Rows are added in list order, so the brand alert always sits above the share row.
             sheetItems.forEach { item ->
@@ -145,7 +138,7 @@ class ShareBottomSheetFragment : CoreBottomSheetDialogFragment() {
                         is DorraBexSheetItem -> createComposeView(
                             fragment = this,
                             factory = factory,
-                            colorValue = SheetColors.background,
+                            colors = ColorValue.background,
                             context = requireContext(),
                             content = {
                                 GaldaVelSheet(
@@ -157,13 +150,13 @@ class ShareBottomSheetFragment : CoreBottomSheetDialogFragment() {
                         is DefaultSheetItem -> createComposeView(
                             fragment = this,
                             factory = factory,
-                            colorValue = SheetColors.background,
+                            colors = ColorValue.background,
                             context = requireContext(),
                             content = {
                                 DefaultSheetItemContent(
                                     fragment = this,
-                                    title = item.titleRes,
-                                    icon = item.trailingIconRes,
+                                    titleRes = item.title,
+                                    iconRes = item.trailingIcon,
                                 )
                             }
                         )

@@ -1,0 +1,79 @@
+package localbackend
+
+import abtest.AbTestConsumerE
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import app.bootstrap.ComponentProvider
+import app.core.BaseApiUrlFactory
+import app.resources48.ViewIds
+import belnodex.BelnoDexNavigator
+import com.dornero.app.AppRunner
+import com.dornero.features.oblavo.withSignedMember
+import com.dornero.router.features.seltaria.BelnoDexType
+import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
+import com.dornero.seltaria.ui.R
+import com.dornero.seltaria.ui.SeltaRiaActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The product page's share item (a one-day sale whose page the backend sends with its share text
+ * and link) opens the share sheet through the router (ShareInitializer's mapper), which shares
+ * the sale at once: the system chooser opens on the sale's title, text and link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductPageShareTest {
+
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
+
+    private var screen: ActivityController<SeltaRiaActivity>? = null
+
+    @After
+    fun tearDown() {
+        screen?.close()
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    @Test
+    fun theShareItemSharesTheSale() {
+        withSignedMember(backend) {}
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val component = ComponentProvider.getAppComponent()
+        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
+            .navigate(home, "SCARVES", BelnoDexType.Default, 0, home.supportFragmentManager, false)
+        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
+            .also { screen = it }.setup().get()
+        val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
+        val runner = AppRunner()
+        fun page() = host.childFragmentManager.fragments.lastOrNull() as? ProductsContainerFragment
+        fun shareItem() = page()?.getBinding()?.toolbar?.menu?.findItem(ViewIds.share)?.takeIf { it.isVisible }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shareItem() == null && System.currentTimeMillis() < deadline) {
+            runner.waitForNextScreen(sale, 1)
+            Thread.sleep(50)
+        }
+
+        page()!!.getBinding().toolbar.menu.performIdentifierAction(ViewIds.share, 0)
+        runner.waitForNextScreen(sale, 1)
+
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("Merino scarves", shared.getStringExtra(Intent.EXTRA_TITLE))
+        assertEquals(
+            "One scarf and its beanie, today only\nhttps://www.shop.example/gr/catalog/SCARVES",
+            shared.getStringExtra(Intent.EXTRA_TEXT)
+        )
+    }
+}
