@@ -205,7 +205,9 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         out.put("endDate", withMillis(sale.get("endDate")));
         out.put("brands", sale.get("brands"));
         out.put("isPreopening", false);
-        out.put("isDorraBex", false);
+        // The brands' ids by brand, and whether the sale asks its visitor to follow its brand.
+        out.put("brandIds", sale.get("brandIds"));
+        out.put("isDorraBex", sale.getOrDefault("isDorraBex", false));
         out.put("peldeRo", false);
         out.put("isNewFilter", true);
         // The sale's source (1, the shop's own; 2, a marketplace seller's) and, for a marketplace

@@ -2,6 +2,13 @@ package localbackend
 
 import abtest.AbTestConsumerE
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
@@ -22,11 +29,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * The product page's share item (a one-day sale whose page the backend sends with its share text
- * and link) opens the share sheet through the router (ShareInitializer's mapper), which shares
- * the sale at once: the system chooser opens on the sale's title, text and link.
+ * The product page's options item (a one-day sale that asks its visitor to follow its brand, whose
+ * page the backend sends with its share text and link) opens the share sheet through the router
+ * (ShareInitializer's mapper): the brand-alert row and "Share the sale", which opens the system
+ * chooser on the sale's title, text and link.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductPageShareTest {
@@ -45,7 +54,7 @@ class ProductPageShareTest {
     }
 
     @Test
-    fun theShareItemSharesTheSale() {
+    fun theOptionsItemOpensTheShareSheet() {
         withSignedMember(backend) {}
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = ComponentProvider.getAppComponent()
@@ -56,14 +65,26 @@ class ProductPageShareTest {
         val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
         val runner = AppRunner()
         fun page() = host.childFragmentManager.fragments.lastOrNull() as? ProductsContainerFragment
-        fun shareItem() = page()?.getBinding()?.toolbar?.menu?.findItem(ViewIds.share)?.takeIf { it.isVisible }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (shareItem() == null && System.currentTimeMillis() < deadline) {
-            runner.waitForNextScreen(sale, 1)
-            Thread.sleep(50)
+        fun optionsItem() = page()?.getBinding()?.toolbar?.menu?.findItem(ViewIds.options)?.takeIf { it.isVisible }
+        fun sheet() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+        fun waitFor(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                runner.waitForNextScreen(sale, 1)
+                Thread.sleep(50)
+            }
         }
+        waitFor { optionsItem() != null }
 
-        page()!!.getBinding().toolbar.menu.performIdentifierAction(ViewIds.share, 0)
+        page()!!.getBinding().toolbar.menu.performIdentifierAction(ViewIds.options, 0)
+        waitFor { sheet()?.let { "Share the sale" in runner.texts(it) } == true }
+        assertEquals(listOf("Add the brand to my alerts", "Share the sale"), runner.texts(sheet()!!))
+
+        // A tap on the share row
+        val row = sheet()!!.let { views(it) }.filterIsInstance<ViewRootForTest>()
+            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Share the sale" } }
+        generateSequence(row) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }?.action?.invoke()
         runner.waitForNextScreen(sale, 1)
 
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -76,4 +97,9 @@ class ProductPageShareTest {
             shared.getStringExtra(Intent.EXTRA_TEXT)
         )
     }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }

@@ -15,8 +15,7 @@ import com.dornero.seltaria.core.dorrabex.DorraBexViewState
 import com.dornero.vpcore.fragment.CoreBottomSheetDialogFragment
 import initializers.ComponentProvider
 import app.compose.dornero.ScreenDependencies
-import app.compose.dornero.FragmentComposeViews.createComposeView
-import chip.ColorValue
+import composeview.createComposeView
 import analytics.di2.AnalyticsTrackerFactory
 import analytics.di2.ComposedTrackerFactory
 import com.dornero.seltaria.core.R
@@ -137,9 +136,7 @@ class ShareBottomSheetFragment : CoreBottomSheetDialogFragment() {
                     when(item) {
                         is DorraBexSheetItem -> createComposeView(
                             fragment = this,
-                            factory = factory,
-                            colors = ColorValue.background,
-                            context = requireContext(),
+                            dependencies = factory,
                             content = {
                                 GaldaVelSheet(
                                     item = item,
@@ -149,9 +146,7 @@ class ShareBottomSheetFragment : CoreBottomSheetDialogFragment() {
                         )
                         is DefaultSheetItem -> createComposeView(
                             fragment = this,
-                            factory = factory,
-                            colors = ColorValue.background,
-                            context = requireContext(),
+                            dependencies = factory,
                             content = {
                                 DefaultSheetItemContent(
                                     fragment = this,
