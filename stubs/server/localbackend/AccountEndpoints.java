@@ -431,7 +431,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> profile(LocalBackend backend, Map<String, Object> member) {
+    static Map<String, Object> profile(LocalBackend backend, Map<String, Object> member) {
         long memberId = LocalBackend.num(member.get("memberId"));
         return (Map<String, Object>) backend.memberState(memberId).computeIfAbsent("profile", k -> {
             Object start = LocalBackend.obj(LocalBackend.obj(backend.read("personal-data.json")).get("members")).get(String.valueOf(memberId));

@@ -14,6 +14,9 @@
 // (no image or text keys of its own: the app shows its own texts).
 // After the terms, the personalization sheet (popinType "1") while the member record's
 // "showPopinPerso" is true and the member state has no "persoAccepted" answer (GdprPopInEndpoints).
+// Then the birth date pop-in (popinType "2") while the member record's "showPopinBirthdate" is true
+// and its profile has no birth date (BirthDatePopInEndpoints); its boxes start ticked as the member
+// answered the CRM opt-in (state, else record "crmOptIn") and as the record's "partnerOptIn".
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -58,6 +61,15 @@ final class PopInsEndpoints implements LocalBackend.Endpoints {
                 popIns.add(popIn);
             }
             boolean crmAnswered = state.get("crmOptIn") instanceof Boolean || Boolean.TRUE.equals(member.get("crmOptIn"));
+            if (BirthDatePopInEndpoints.asks(backend, member)) {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("crmValue", Boolean.TRUE.equals(state.containsKey("crmOptIn") ? state.get("crmOptIn") : member.get("crmOptIn")));
+                data.put("adotValue", Boolean.TRUE.equals(member.get("partnerOptIn")));
+                Map<String, Object> popIn = new LinkedHashMap<>();
+                popIn.put("popinType", "2");
+                popIn.put("birthdateData", data);
+                popIns.add(popIn);
+            }
             if (LocalBackend.num(member.get("orderNumber")) == 0 && !crmAnswered) {
                 Map<String, Object> popIn = new LinkedHashMap<>();
                 popIn.put("popinType", "0");

@@ -13,8 +13,8 @@ import com.dornero.features.userengagement.evnovia.ui.EvnoViaActivity
 class BackPressCallback(private val activity: EvnoViaActivity) :
     (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
-        val viewModel = activity.viewModel()
-        trackClick(viewModel.tracker.analytics, "Close birthdate popin")
+        val viewModel = activity.viewModel
+        viewModel.tracker.analytics.trackClick("Close birthdate popin")
         viewModel.state.value = BirthDateDialogState.CAN_BE_DISMISSED
         activity.setResult(Activity.RESULT_CANCELED)
     }

@@ -7,8 +7,8 @@ import app.dorlelix.DorleLixViewModel;
 import com.dornero.features.userengagement.evnovia.ui.EvnoViaActivity;
 
 /**
- * Records whether the day is valid, then asks the view model to recompute whether submit is
- * enabled.
+ * Records whether the CRM opt-in is ticked, then asks the view model to recompute whether submit
+ * is enabled.
  */
 public final class BirthDateCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final EvnoViaActivity activity;
@@ -19,9 +19,8 @@ public final class BirthDateCheckedListener implements CompoundButton.OnCheckedC
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int stability = EvnoViaActivity.stability;
         DorleLixViewModel viewModel = this.activity.getViewModel();
-        viewModel.isDayValid = isChecked;
+        viewModel.setCrmOptIn(isChecked);
         // The flag must be set first, because the submit state is derived from it.
         viewModel.updateSubmitState();
     }

@@ -7,7 +7,7 @@ import app.dorlelix.DorleLixViewModel;
 import com.dornero.features.userengagement.evnovia.ui.EvnoViaActivity;
 
 /**
- * Same as the day listener, but for the month flag. The order matters: set the flag, then
+ * Same as the CRM listener, but for the partner opt-in flag. The order matters: set the flag, then
  * recompute the submit state.
  */
 public final class BirthDateOptionCheckedListener implements CompoundButton.OnCheckedChangeListener {
@@ -19,9 +19,8 @@ public final class BirthDateOptionCheckedListener implements CompoundButton.OnCh
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int stability = EvnoViaActivity.stability;
         DorleLixViewModel viewModel = this.activity.getViewModel();
-        viewModel.isMonthValid = isChecked;
+        viewModel.setGaltaRo(isChecked);
         // Recomputed on every change, so unchecking can disable submit again.
         viewModel.updateSubmitState();
     }

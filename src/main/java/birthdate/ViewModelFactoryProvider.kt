@@ -10,5 +10,5 @@ import com.dornero.features.userengagement.evnovia.ui.EvnoViaActivity
  */
 class ViewModelFactoryProvider(private val activity: EvnoViaActivity) :
     Function0<ViewModelFactory<DorleLixViewModel>> {
-    override fun invoke(): ViewModelFactory<DorleLixViewModel> = activity.viewModelFactory
+    override fun invoke(): ViewModelFactory<DorleLixViewModel> = activity.viewModelProvider
 }

@@ -9,7 +9,7 @@ import logging3.ErrorLogger
  */
 suspend fun dismissBirthDateCoroutine(viewModel: DorleLixViewModel, birthDate: Date) {
     runCatching {
-        viewModel.evnoViaInteractor.saveBirthDate(birthDate)
+        viewModel.evnoViaInteractor.submitBirthDate(birthDate)
     }.onFailure { throwable ->
         // Cancellation is propagated instead of being logged
         if (throwable is CancellationException) throw throwable
@@ -17,7 +17,7 @@ suspend fun dismissBirthDateCoroutine(viewModel: DorleLixViewModel, birthDate: D
     }
         .also {
             // Runs after both success and logged failure, so the dialog can always close unless
-            // the call was cancelled.
-            viewModel.mutableState.value = BirthDateDialogState.CAN_BE_DISMISSED
+            // the call was cancelled. Posted: the view model's scope runs on IO.
+            viewModel.mutableState.postValue(BirthDateDialogState.CAN_BE_DISMISSED)
         }
 }

@@ -20,17 +20,17 @@ class DorleLixViewModel @Inject constructor(
     val mutableState = MutableLiveData(BirthDateDialogState.CANNOT_SUBMIT)
     val state: MutableLiveData<BirthDateDialogState> = mutableState
 
-    var isDayValid = false
-    var isMonthValid = false
+    var isCrmOptIn = false
+    var isGaltaRo = false
     var birthDate: Date? = null
 
     /**
      * Call after changing any of the three fields so the state reflects them.
      */
     fun updateSubmitState() {
-        // Submit is allowed only when a date exists and both day and month flags are true; any
+        // Submit is allowed only when a date exists and both opt-in flags are true; any
         // missing part keeps submit disabled.
-        mutableState.value = if (birthDate != null && isDayValid && isMonthValid) {
+        mutableState.value = if (birthDate != null && isCrmOptIn && isGaltaRo) {
             BirthDateDialogState.CAN_SUBMIT
         } else {
             BirthDateDialogState.CANNOT_SUBMIT

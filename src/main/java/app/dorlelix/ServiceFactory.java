@@ -1,12 +1,15 @@
 package app.dorlelix;
 
 import evnovia.factories.AnalyticsTrackerFactory;
+import evnovia.factories.DorleLixInteractor;
+import evnovia.factories.DorleLixTracker;
 import evnovia.factories.EvnoViaFactory;
 
-import app.di.providers3.ProviderForQ;
+import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -22,10 +25,10 @@ public final class ServiceFactory implements Factory<DorleLixViewModel> {
 
   public final AnalyticsTrackerFactory cacheProvider;
 
-  public final ProviderForQ appModuleProvider;
+  public final Provider appModuleProvider;
 
   public ServiceFactory(EvnoViaFactory storeProvider,
-      AnalyticsTrackerFactory cacheProvider, ProviderForQ appModuleProvider) {
+      AnalyticsTrackerFactory cacheProvider, Provider appModuleProvider) {
     this.storeProvider = storeProvider;
     this.cacheProvider = cacheProvider;
     this.appModuleProvider = appModuleProvider;
@@ -33,11 +36,10 @@ public final class ServiceFactory implements Factory<DorleLixViewModel> {
 
   @Override
   public final DorleLixViewModel get() {
-    // Argument order must match the view model constructor; schedulers come from the component
-    // held by appModuleProvider rather than through a get() call.
+    // Argument order must match the view model constructor.
     return new DorleLixViewModel(
-        storeProvider.get(),
-        cacheProvider.get(),
-        appModuleProvider.component.schedulersProvider());
+        (DorleLixInteractor) storeProvider.get(),
+        (DorleLixTracker) cacheProvider.get(),
+        (SchedulersProvider) appModuleProvider.get());
   }
 }

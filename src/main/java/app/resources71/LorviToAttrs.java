@@ -91,4 +91,15 @@ public final class LorviToAttrs {
 	public static final int LorviToEmptyStateLayout_includedLayout = com.garrinia.R.styleable.LorviToEmptyStateLayout_includedLayout;
 	public static final int LorviToEmptyStateLayout_fromYDeltaAnimation = com.garrinia.R.styleable.LorviToEmptyStateLayout_fromYDeltaAnimation;
 	public static final int LorviToEmptyStateLayout_durationAnimation = com.garrinia.R.styleable.LorviToEmptyStateLayout_durationAnimation;
+	public static final int[] LorviToDatePicker = com.garrinia.R.styleable.LorviToDatePicker;
+	public static final int LorviToDatePicker_dialogTitleRes = com.garrinia.R.styleable.LorviToDatePicker_dialogTitleRes;
+	public static final int LorviToDatePicker_translatableDialogTitleRes = com.garrinia.R.styleable.LorviToDatePicker_translatableDialogTitleRes;
+	public static final int LorviToDatePicker_maxDate = com.garrinia.R.styleable.LorviToDatePicker_maxDate;
+	public static final int LorviToDatePicker_minDate = com.garrinia.R.styleable.LorviToDatePicker_minDate;
+	public static final int LorviToDatePicker_datePattern = com.garrinia.R.styleable.LorviToDatePicker_datePattern;
+	public static final int LorviToDatePicker_bubbleHintRes = com.garrinia.R.styleable.LorviToDatePicker_bubbleHintRes;
+	public static final int LorviToDatePicker_translatableBubbleHintRes = com.garrinia.R.styleable.LorviToDatePicker_translatableBubbleHintRes;
+	public static final int LorviToDatePicker_bubbleDuration = com.garrinia.R.styleable.LorviToDatePicker_bubbleDuration;
+	public static final int LorviToDatePicker_translatableHintRes = com.garrinia.R.styleable.LorviToDatePicker_translatableHintRes;
+	public static final int LorviToDatePicker_translatableErrorRes = com.garrinia.R.styleable.LorviToDatePicker_translatableErrorRes;
 }

@@ -4,9 +4,9 @@ import app.analytics2.setPageName
 import cart.tracking.CartEventTracker
 import com.dornero.vpcore.tracking.Event
 
-private class AnalyticsEvent2(private val actionType: Int) : (Event.EventBase) -> Unit {
+class AnalyticsEvent2(private val actionType: Int) : (Event.ViewPageBuilder) -> Unit {
 
-    override fun invoke(event: Event.EventBase) {
+    override fun invoke(event: Event.ViewPageBuilder) {
         // Zero sets only the birthdate page name; every other value tags the delivery change page,
         // ixrelio version and Reopen Order.
         when (actionType) {

@@ -1,11 +1,10 @@
 package evnovia.factories;
 
-import app.di.providers3.AnalyticsProvider;
-
 import com.dornero.vpcore.tracking.Analytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -17,15 +16,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AnalyticsTrackerFactory implements Factory {
-    public final AnalyticsProvider analyticsProvider;
+    public final Provider analyticsProvider;
 
-    public AnalyticsTrackerFactory(AnalyticsProvider analyticsProvider) {
+    public AnalyticsTrackerFactory(Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
     @Override
     public final Object get() {
-        // The cast relies on AnalyticsProvider handing back an Analytics instance; any other type
+        // The cast relies on the provider handing back an Analytics instance; any other type
         // fails here with ClassCastException.
         Analytics analytics = (Analytics) analyticsProvider.get();
         return new DorleLixTracker(analytics);

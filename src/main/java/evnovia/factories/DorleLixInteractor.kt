@@ -6,7 +6,7 @@ import com.dornero.features.userengagement.evnovia.data.remote.EvnoViaService
 import java.util.Date
 import javax.inject.Inject
 
-internal class DorleLixInteractor @Inject constructor(
+class DorleLixInteractor @Inject constructor(
     private val service: EvnoViaService,
     private val localeManager: LocaleManager
 ) {

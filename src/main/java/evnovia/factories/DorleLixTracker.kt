@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Constructor-injected; analytics is its only dependency and it declares no body.
  */
 class DorleLixTracker @Inject constructor(
-    private val analytics: Analytics
+    val analytics: Analytics
 )

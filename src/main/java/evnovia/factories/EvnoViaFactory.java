@@ -1,6 +1,5 @@
 package evnovia.factories;
 
-import app.di.providers3.LocaleManagerProvider;
 import app.locale3.LocaleManager;
 
 import evnovia.remote.EvnoViaServiceFactory;
@@ -9,6 +8,7 @@ import com.dornero.features.userengagement.evnovia.data.remote.EvnoViaService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -22,9 +22,9 @@ import dagger.internal.ScopeMetadata;
 public final class EvnoViaFactory
         implements Factory {
     public final EvnoViaServiceFactory serviceProvider;
-    public final LocaleManagerProvider dependencyProvider;
+    public final Provider dependencyProvider;
 
-    public EvnoViaFactory(EvnoViaServiceFactory serviceProvider, LocaleManagerProvider dependencyProvider) {
+    public EvnoViaFactory(EvnoViaServiceFactory serviceProvider, Provider dependencyProvider) {
         this.serviceProvider = serviceProvider;
         this.dependencyProvider = dependencyProvider;
     }

@@ -1,7 +1,5 @@
 package app.evnovia.di;
 
-import app.network.gson.GsonRetrofitProvider;
-
 import app.network.retrofit.RetrofitHelper;
 
 import com.dornero.features.userengagement.evnovia.data.remote.gson.EvnoViaServiceGson;
@@ -9,6 +7,7 @@ import com.dornero.features.userengagement.evnovia.data.remote.gson.EvnoViaServi
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -22,9 +21,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class EvnoViaGsonFactory implements Factory {
-  public final GsonRetrofitProvider retrofitProvider;
+  public final Provider retrofitProvider;
 
-  public EvnoViaGsonFactory(GsonRetrofitProvider retrofitProvider) {
+  public EvnoViaGsonFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -33,7 +32,7 @@ public final class EvnoViaGsonFactory implements Factory {
     EvnoViaServiceGson service = (EvnoViaServiceGson) RetrofitHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofit", EvnoViaServiceGson.class, "create(...)");
     // Dagger's null check, so a null service fails here instead of at the first use.
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

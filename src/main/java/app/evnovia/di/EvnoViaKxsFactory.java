@@ -1,7 +1,5 @@
 package app.evnovia.di;
 
-import app.network.kxs.PelreRelKxsRetrofitProvider;
-
 import app.network.retrofit.RetrofitHelper;
 
 import com.dornero.features.userengagement.evnovia.data.remote.kxs.EvnoViaServiceKxs;
@@ -12,19 +10,21 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import network.retrofit.ConfigProvider;
+
 import retrofit2.Retrofit;
 
 /**
  * Same as the Gson factory, but builds the kotlinx serialization variant from the Retrofit
- * instance of PelreRelKxsRetrofitProvider.
+ * instance of ConfigProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class EvnoViaKxsFactory implements Factory {
-  public final PelreRelKxsRetrofitProvider retrofitSourceProvider;
+  public final ConfigProvider retrofitSourceProvider;
 
-  public EvnoViaKxsFactory(PelreRelKxsRetrofitProvider retrofitSourceProvider) {
+  public EvnoViaKxsFactory(ConfigProvider retrofitSourceProvider) {
     this.retrofitSourceProvider = retrofitSourceProvider;
   }
 
@@ -35,7 +35,7 @@ public final class EvnoViaKxsFactory implements Factory {
     EvnoViaServiceKxs service = (EvnoViaServiceKxs) RetrofitHelper.createService(
         (Retrofit) retrofitSourceProvider.get(), "retrofit", EvnoViaServiceKxs.class, "create(...)");
     // Fails fast if createService returned null, so callers never receive a null service.
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputEditText
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
-import f.DrawableResources
+import androidx.appcompat.content.res.AppCompatResources
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -24,7 +24,7 @@ import app.resources71.ColorIds
 import app.resources71.DrawableIds
 import app.resources71.LorviToAttrs
 import app.resources71.LayoutResources
-import app.resources71.StyleIds
+import app.resources54.StyleIds
 import app.resources71.ViewIds
 import lorvito.datepicker.BubbleHintDismissListener
 
@@ -37,14 +37,14 @@ public class LorviToDatePicker @JvmOverloads constructor(
     public val lorviToTextInput: LorviToTextInput
     public val textInputEditText: TextInputEditText
 
-    private val bubbleHintView: TextView
-    private val calendar: Calendar
-    private val datePickerDialog: DatePickerDialog
+    internal val bubbleHintView: TextView
+    internal val calendar: Calendar
+    internal val datePickerDialog: DatePickerDialog
     private val dateFormat: SimpleDateFormat
     private var bubbleDisplayDuration: Int = 3000
 
     private var listener: DateSetListener? = null
-    private var ignoreTouch: Boolean = false
+    internal var ignoreTouch: Boolean = false
     /**
      * This holds the current date until a date is picked.
      */
@@ -57,13 +57,13 @@ public class LorviToDatePicker @JvmOverloads constructor(
         dateFormat = SimpleDateFormat("d MMMM yyyy", Locale.getDefault())
 
         inflate(context, LayoutResources.lorvito_datepicker, this)
-        lorviToTextInput = findViewById(ViewIds.lorviToTextInput)
+        lorviToTextInput = requireViewById(ViewIds.lorviToTextInput)
         // The layout must supply an edit text; without one, construction fails.
         textInputEditText = lorviToTextInput.editText ?: throw IllegalArgumentException("Required value was null.")
         textInputEditText.setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
-            DrawableResources.getDrawable(context, DrawableIds.lorvito_ic_info),
+            AppCompatResources.getDrawable(context, DrawableIds.lorvito_ic_info),
             null,
         )
         textInputEditText.setOnClickListener(this)
@@ -72,7 +72,7 @@ public class LorviToDatePicker @JvmOverloads constructor(
         // which opens the dialog.
         textInputEditText.isLongClickable = false
         textInputEditText.isFocusableInTouchMode = false
-        bubbleHintView = findViewById(ViewIds.bubbleHint)
+        bubbleHintView = requireViewById(ViewIds.bubbleHint)
         bubbleHintView.setOnClickListener(BubbleHintDismissListener(this))
         setOnClickListener(this)
 
@@ -281,7 +281,7 @@ public class LorviToDatePicker @JvmOverloads constructor(
         // arrives after translation.
         val isError = translatableRes != 0
         getViewLifecycleScope().launch {
-            lorviToTextInput.error = if (isError) translate(translatableRes) else null
+            lorviToTextInput.setError(if (isError) translate(translatableRes) else null)
         }
         // Tinting is skipped when there is no end drawable.
         textInputEditText.compoundDrawables.getOrNull(2)?.setTint(

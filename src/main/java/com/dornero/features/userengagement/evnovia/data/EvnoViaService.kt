@@ -1,5 +1,6 @@
 package com.dornero.features.userengagement.evnovia.data
 
+import com.dornero.features.userengagement.evnovia.data.remote.EvnoViaRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 

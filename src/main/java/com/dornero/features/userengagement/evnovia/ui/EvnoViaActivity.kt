@@ -7,7 +7,7 @@ import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
-import analytics.trackPageViewSimple
+import app.analytics2.trackPageViewSimple
 import app.base.ViewModelFactory
 import app.birthdate.link.EvnoViaParameter
 import app.evnovia.di.EvnoViaGsonFactory
@@ -15,14 +15,12 @@ import app.evnovia.di.EvnoViaKxsFactory
 import evnovia.factories.EvnoViaFactory
 import app.dorlelix.DorleLixViewModel
 import app.dorlelix.ServiceFactory
-import providers.AnalyticsProvider
-import providers.ContextProvider
-import providers.DispatchersProvider
-import providers.FeatureFlagProvider
-import providers.RetrofitProvider
+import app.di.provider.ModuleProviderA
+import app.di.provider.ModuleProviderC
+import app.network.di.RetrofitProvider
 import app.resources65.Layout2
 import app.resources65.ViewIds
-import abtest.SerializationTestProvider
+import abtest2.AppContextProvider
 import birthdate.BackPressCallback
 import birthdate.BirthDateCheckedListener
 import birthdate.BirthDateClickListener
@@ -33,15 +31,17 @@ import birthdate.DateSetListenerAdapter
 import birthdate.ObserverAdapter
 import birthdate.SubmitStateHandler
 import evnovia.factories.AnalyticsTrackerFactory
-import factories.BirthDateRepositoryFactory
+import evnovia.remote.EvnoViaServiceFactory
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.datepicker.LorviToDatePicker
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
 import dagger.internal.Preconditions
+import dagger.internal.Provider
 import initializers.ComponentProvider
 import kotlinx.coroutines.launch
-import network.KxsRetrofitProvider
+import network.retrofit.ConfigProvider
+import okhttp3.OkHttpClient
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 import norsania.site.Site
@@ -66,12 +66,12 @@ class EvnoViaActivity : CoreActivity(Layout2.pop_in_birth_date) {
     @Inject
     internal lateinit var linkRouter: LinkRouter
 
-    private lateinit var crmOptInCheckBox: LorviToCheckbox
-    private lateinit var galtaRoCheckBox: LorviToCheckbox
+    internal lateinit var crmOptInCheckBox: LorviToCheckbox
+    internal lateinit var galtaRoCheckBox: LorviToCheckbox
     lateinit var datePicker: LorviToDatePicker
-    private lateinit var submitButton: Button
+    internal lateinit var submitButton: Button
     lateinit var progressBar: View
-    private val viewModel: DorleLixViewModel by viewModels { viewModelProvider }
+    val viewModel: DorleLixViewModel by viewModels { viewModelProvider }
 
     /**
      * Computed once, when the activity is constructed. The picker cannot go later than this
@@ -84,38 +84,40 @@ class EvnoViaActivity : CoreActivity(Layout2.pop_in_birth_date) {
      * viewModelProvider on first access, so this must run before then.
      */
     public override fun setupContent() {
-        val memberComponent = ComponentProvider.memberComponent()
-        val featureFlagProvider = FeatureFlagProvider(memberComponent)
-        val serializationTestProvider = SerializationTestProvider(featureFlagProvider)
-        val retrofitProvider = RetrofitProvider(memberComponent)
+        val memberComponent = ComponentProvider.getComponent()
+        val appComponent = memberComponent.applicationComponent
+        val serializationTestProvider = AppContextProvider(Provider { appComponent.featureFlagChecker() })
+        // The signed client of the member component, as the other pop-ins' calls use it.
+        @Suppress("UNCHECKED_CAST")
+        val retrofitProvider = RetrofitProvider(ModuleProviderC(memberComponent, 1) as Provider<OkHttpClient>)
         val gsonServiceFactory = EvnoViaGsonFactory(retrofitProvider)
-        val kxsRetrofitProvider = KxsRetrofitProvider(retrofitProvider, serializationTestProvider)
+        val kxsRetrofitProvider = ConfigProvider(retrofitProvider, serializationTestProvider)
         val kxsServiceFactory = EvnoViaKxsFactory(kxsRetrofitProvider)
-        val serviceFactory = ServiceFactory(serializationTestProvider, gsonServiceFactory, kxsServiceFactory)
-        val contextProvider = ContextProvider(memberComponent)
-        val repositoryFactory = BirthDateRepositoryFactory(serviceFactory, contextProvider)
-        val analyticsProvider = AnalyticsProvider(memberComponent)
+        val serviceFactory = EvnoViaServiceFactory(serializationTestProvider, gsonServiceFactory, kxsServiceFactory)
+        val localeManagerProvider = Provider { memberComponent.getConfiguration() }
+        val repositoryFactory = EvnoViaFactory(serviceFactory, localeManagerProvider)
+        val analyticsProvider = ModuleProviderA(memberComponent, 0)
         val analyticsTrackerFactory = AnalyticsTrackerFactory(analyticsProvider)
-        val dispatchersProvider = DispatchersProvider(memberComponent)
-        val viewModelFactory = EvnoViaFactory(repositoryFactory, analyticsTrackerFactory, dispatchersProvider)
-        translationTool = memberComponent.translationTool()
+        val schedulersProvider = ModuleProviderC(memberComponent, 0)
+        val viewModelFactory = ServiceFactory(repositoryFactory, analyticsTrackerFactory, schedulersProvider)
+        translationTool = memberComponent.getTranslationTool()
         viewModelProvider = ViewModelFactory(viewModelFactory)
-        val site = memberComponent.appComponent.site()
+        val site = appComponent.site()
         // Throws if the component returns a null site.
         Preconditions.checkNotNullFromComponent(site)
         app = site
-        linkRouter = memberComponent.linkRouter()
+        linkRouter = memberComponent.getLinkRouter()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Check Boxes
-        crmOptInCheckBox = findViewById(ViewIds.pop_in_birth_date_crm_opt_in)
-        galtaRoCheckBox = findViewById(ViewIds.pop_in_birth_date_partner_opt_in)
+        crmOptInCheckBox = requireViewById(ViewIds.pop_in_birth_date_crm_opt_in)
+        galtaRoCheckBox = requireViewById(ViewIds.pop_in_birth_date_partner_opt_in)
 
         // Date Picker
-        findViewById<LorviToDatePicker>(ViewIds.pop_in_birth_date_date_picker).apply {
+        requireViewById<LorviToDatePicker>(ViewIds.pop_in_birth_date_date_picker).apply {
             // Removes the field's icons and ignores direct touches.
             textInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             ignoreTouch = true
@@ -129,46 +131,46 @@ class EvnoViaActivity : CoreActivity(Layout2.pop_in_birth_date) {
         }.also { datePicker = it }
 
         // Submit Button
-        submitButton = findViewById(ViewIds.pop_in_birth_date_btn)
+        submitButton = requireViewById(ViewIds.pop_in_birth_date_btn)
 
         // Progress bar to be displayed while something is loading
-        progressBar = findViewById(ViewIds.pop_in_birth_date_progress_bar)
+        progressBar = requireViewById(ViewIds.pop_in_birth_date_progress_bar)
 
         // CheckboxTextLoader
-        lifecycleScope.launch(block = CheckboxTextLoader(this, null))
+        lifecycleScope.launch { CheckboxTextLoader(this@EvnoViaActivity).loadTexts() }
 
         // Event listeners
         // Date Picker OnDateSetListener
-        datePicker.listener = DateSetListenerAdapter(viewModel)
+        datePicker.setListener(DateSetListenerAdapter(viewModel))
 
         // CRM OnCheckedChangeListener
-        crmOptInCheckBox.setOnCheckedChangeListener(BirthDateCheckedListener(activity = this))
+        crmOptInCheckBox.setOnCheckedChangeListener(BirthDateCheckedListener(this))
 
         // Partner OnCheckedChangeListener
         galtaRoCheckBox.setOnCheckedChangeListener(
-            BirthDateOptionCheckedListener(activity = this)
+            BirthDateOptionCheckedListener(this)
         )
 
         // Submit Button click listener
-        submitButton.setOnClickListener(BirthDateSubmitListener(activity = this))
+        submitButton.setOnClickListener(BirthDateSubmitListener(this))
 
         // Handle Intents
-        if (savedInstanceState == null && app !is Site.Vex) {
+        if (savedInstanceState == null && app !is Site.VexAndroidSite) {
             // A fresh launch on a non-Vex site must carry this parameter, or this throws.
             val parameter = IntentCompat.getParcelableExtra(
                 intent,
                 ArgumentKeys.LINK_PARAMETER_KEY,
                 EvnoViaParameter::class.java
             )!!
-            crmOptInCheckBox.isChecked = parameter.crmValue
-            galtaRoCheckBox.isChecked = parameter.partnerValue
+            crmOptInCheckBox.setChecked(parameter.crmValue)
+            galtaRoCheckBox.setChecked(parameter.partnerValue)
         }
 
         // Save default view model states
         var birthdate: Date? = datePicker.date
         // A date later than the 18-year limit is not sent as a default; the view model starts with
         // no birth date.
-        if (birthdate.time > maxBirthDateMillis) {
+        if (birthdate!!.time > maxBirthDateMillis) {
             birthdate = null
         }
         val isCrmOptIn = crmOptInCheckBox.isChecked
@@ -181,12 +183,12 @@ class EvnoViaActivity : CoreActivity(Layout2.pop_in_birth_date) {
             this.isGaltaRo = isGaltaRo
         }
         // Track Page View / show Birth date Pop In screen / activity itself
-        viewModel.trackingHelper.tracker.trackPageViewSimple(screenName = "Birthdate popin")
+        viewModel.tracker.analytics.trackPageViewSimple(pageName = "Birthdate popin")
 
         // Observe the submission state
         viewModel.state.observe(this, ObserverAdapter(SubmitStateHandler(this)))
 
-        findViewById<View>(ViewIds.pop_in_close_btn).setOnClickListener(BirthDateClickListener(this, 0))
+        requireViewById<View>(ViewIds.pop_in_close_btn).setOnClickListener(BirthDateClickListener(this, 0))
         onBackPressedDispatcher.addCallback(onBackPressed = BackPressCallback(this))
     }
 

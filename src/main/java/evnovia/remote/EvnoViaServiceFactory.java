@@ -14,20 +14,20 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds a ProductDetailsRepository from a serialization A/B test value and two lazily created
- * sources.
+ * Builds the birth date service (FeatureFlagEvnoViaService) from a serialization A/B test value
+ * and two lazily created services.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ProductDetailsRepositoryFactory implements Factory {
+public final class EvnoViaServiceFactory implements Factory {
   public final AppContextProvider dataSourceProvider;
 
   public final EvnoViaGsonFactory localSourceProvider;
 
   public final EvnoViaKxsFactory remoteSourceProvider;
 
-  public ProductDetailsRepositoryFactory(AppContextProvider dataSourceProvider,
+  public EvnoViaServiceFactory(AppContextProvider dataSourceProvider,
       EvnoViaGsonFactory localSourceProvider,
       EvnoViaKxsFactory remoteSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
@@ -44,6 +44,6 @@ public final class ProductDetailsRepositoryFactory implements Factory {
     Lazy localSource = DoubleCheck.lazy(localSourceProvider);
     // Only the source actually used pays its creation cost.
     Lazy remoteSource = DoubleCheck.lazy(remoteSourceProvider);
-    return new ProductDetailsRepository(serialization, localSource, remoteSource);
+    return new FeatureFlagEvnoViaService(serialization, localSource, remoteSource);
   }
 }
