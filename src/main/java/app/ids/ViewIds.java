@@ -1,5 +1,7 @@
 package app.ids;
 
+import androidx.lifecycle.runtime.R;
+
 public final class ViewIds {
     /**
      * Copied from R.id when the class initializes; the field is a mutable static.

@@ -17,7 +17,7 @@ public class AuthProviderFactory(
   override fun `get`(): MemberLoginStatusRepository {
     val obj: MemberLoginStatusRepository = implProvider.`get`()
     // Fails fast if the provider returns null instead of injecting a null repository.
-    Preconditions.c(obj)
+    Preconditions.checkNotNullFromProvides(obj)
     return obj
   }
 }

@@ -12,7 +12,7 @@ class CatalogueDeliveryClick : (@JvmSuppressWildcards Event.ViewPageBuilder) -> 
      */
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName("Catalogue Page")
-        builder.addString("Section", "Livraison")
+        builder.putString("Section", "Livraison")
     }
 
 }

@@ -11,7 +11,7 @@ class GuidedInfoPictoView : (@JvmSuppressWildcards Event.ViewPageBuilder) -> Uni
      * has.
      */
     override fun invoke(builder: Event.ViewPageBuilder) {
-        builder.addString("Picto Info", "Guided info picto")
-        builder.addString("Section", "Livraison")
+        builder.putString("Picto Info", "Guided info picto")
+        builder.putString("Section", "Livraison")
     }
 }

@@ -9,6 +9,6 @@ import com.dornero.vpcore.tracking.Event
 class ProductDeliveryClick : (@JvmSuppressWildcards Event.ViewPageBuilder) -> Unit {
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName("Product Page")
-        builder.addString("Section", "Livraison")
+        builder.putString("Section", "Livraison")
     }
 }

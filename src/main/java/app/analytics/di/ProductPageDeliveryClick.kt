@@ -12,6 +12,6 @@ class ProductPageDeliveryClick : (@JvmSuppressWildcards Event.ViewPageBuilder) -
      */
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName("Product Page")
-        builder.addString("Section", "Livraison")
+        builder.putString("Section", "Livraison")
     }
 }

@@ -25,10 +25,10 @@ class ProductViewTracking(
         ProductAnalytics.addSizeInfo(builder, product.sizeGuide)
         val pricing = product.pricing
         // With no pricing, both discount values are passed as null rather than false or zero.
-        builder.addBoolean("Discount display", pricing?.hasDiscount())
-        builder.addInt("Discount rate", pricing?.discount)
+        builder.putBoolean("Discount display", pricing?.hasDiscount)
+        builder.putInteger("Discount rate", pricing?.discount)
         // A missing catalog tracking info is reported as false, not null.
-        builder.addBoolean("Search Access Result", productContainer.catalogTrackingInfo?.searchAccessResult ?: false)
-        builder.addString("Template", if (productContainer.isOnePageProduct) "OnePage" else "Classic")
+        builder.putBoolean("Search Access Result", productContainer.catalogTrackingInfo?.searchAccessResult ?: false)
+        builder.putString("Template", if (productContainer.isOnePageProduct) "OnePage" else "Classic")
     }
 }

@@ -20,7 +20,7 @@ public final class AnalyticsProvider implements Provider {
     public final Object get() {
         Analytics analytics = this.component.analytics();
         // Dagger check that throws instead of handing out a null analytics instance.
-        Preconditions.b(analytics);
+        Preconditions.checkNotNullFromComponent(analytics);
         return analytics;
     }
 }

@@ -21,7 +21,7 @@ public final class ApplicationProvider implements Provider {
     public final Object get() {
         Application application = this.component.application();
         // Dagger check that throws if the component returns a null application.
-        Preconditions.b(application);
+        Preconditions.checkNotNullFromComponent(application);
         return application;
     }
 }

@@ -21,7 +21,7 @@ public final class ClockProvider implements Provider {
     public final Object get() {
         LocaleManager localeManager = this.component.localeManager();
         // Dagger check that throws if the component returns a null locale manager.
-        Preconditions.b(localeManager);
+        Preconditions.checkNotNullFromComponent(localeManager);
         return localeManager;
     }
 }

@@ -21,7 +21,7 @@ public final class ConfigProvider implements Provider {
     public final Object get() {
         MixPanelManager mixPanelManager = this.component.mixPanelManager();
         // Dagger check that throws if the component returns a null manager.
-        Preconditions.b(mixPanelManager);
+        Preconditions.checkNotNullFromComponent(mixPanelManager);
         return mixPanelManager;
     }
 }

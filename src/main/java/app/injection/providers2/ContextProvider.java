@@ -21,7 +21,7 @@ public final class ContextProvider implements Provider {
     public final Object get() {
         Context context = this.component.getContext();
         // Dagger check that throws if the component returns a null context.
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
     }
 }

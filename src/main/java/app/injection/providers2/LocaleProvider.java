@@ -21,7 +21,7 @@ public final class LocaleProvider implements Provider {
     public final Object get() {
         ConsentInteractor consentInteractor = this.component.consentInteractor();
         // Dagger check that throws if the component returns a null consent interactor.
-        Preconditions.b(consentInteractor);
+        Preconditions.checkNotNullFromComponent(consentInteractor);
         return consentInteractor;
     }
 }

@@ -20,7 +20,7 @@ public final class ProfilerProvider implements Provider {
     public final Object get() {
         Profiler profiler = this.component.profiler();
         // Dagger check that throws if the component returns a null profiler.
-        Preconditions.b(profiler);
+        Preconditions.checkNotNullFromComponent(profiler);
         return profiler;
     }
 }

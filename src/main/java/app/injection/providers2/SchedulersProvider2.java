@@ -20,7 +20,7 @@ public final class SchedulersProvider2 implements Provider {
     public final Object get() {
         SchedulersProvider provider = this.component.schedulersProvider();
         // Dagger check that throws if the component returns a null schedulers provider.
-        Preconditions.b(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }
 }

@@ -21,7 +21,7 @@ public final class SessionInfoProvider implements Provider {
     public final Object get() {
         FeatureFlagChecker checker = this.component.featureFlagChecker();
         // Dagger check that fails if the component returns null.
-        Preconditions.b(checker);
+        Preconditions.checkNotNullFromComponent(checker);
         return checker;
     }
 }

@@ -20,7 +20,7 @@ public final class TranslationDaoProvider implements Provider {
     public final Object get() {
         TranslationDao dao = this.component.translationDao();
         // Dagger check that throws if the component returns a null DAO.
-        Preconditions.b(dao);
+        Preconditions.checkNotNullFromComponent(dao);
         return dao;
     }
 }
