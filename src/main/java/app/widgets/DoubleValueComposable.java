@@ -25,7 +25,7 @@ public final class DoubleValueComposable implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // Forwards the stored changed mask with its lowest bit forced on.
-        CarbonFootprintInfo.showCarbonFootprint(value, composer, ComposeChangedFlags.changedFlags(this.changed | 1));
+        CarbonFootprintInfoKt.CarbonFootprintInfo(value, composer, ComposeChangedFlags.changedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AsyncImageContentLambda implements Function2 {
         // Setting bit 0 of the stored flags marks the call as forced; stored flags of 6 give
         // changedFlags(7).
         int flags = ComposeChangedFlags.changedFlags(this.changed | 1);
-        AnimatedPainterContent.content(this.painter, this.modifier, composer2, flags);
+        AnimatedPainterContentKt.AnimatedPainterContent(this.painter, this.modifier, composer2, flags);
         return Unit.INSTANCE;
     }
 }

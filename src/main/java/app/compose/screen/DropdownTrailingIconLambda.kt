@@ -1,6 +1,7 @@
 package app.compose.screen
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
@@ -15,6 +16,7 @@ class DropdownTrailingIconLambda(
     val colors: TextFieldColors,
     val style: DropdownStyle
 ) : @Composable () -> Unit {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable override fun invoke() {
         // The shape comes from the style, so every dropdown border matches the theme.
         OutlinedTextFieldDefaults.Container(

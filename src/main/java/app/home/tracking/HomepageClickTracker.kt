@@ -1,6 +1,6 @@
 package app.home.tracking
 
-import app.analytics2.pageName
+import app.analytics2.setPageName
 import com.dornero.vpcore.tracking.Event
 
 /**
@@ -9,6 +9,6 @@ import com.dornero.vpcore.tracking.Event
 class HomepageClickTracker(private val section: String) : (Event.ViewPageBuilder) -> Unit {
 
     override fun invoke(builder: Event.ViewPageBuilder) {
-        builder.pageName = toHomepageLabel(section)
+        builder.setPageName(toHomepageLabel(section))
     }
 }

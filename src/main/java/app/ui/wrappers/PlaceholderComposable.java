@@ -15,9 +15,7 @@ public final class PlaceholderComposable implements Function2 {
     @Override
     public final Object invoke(Object composableLambda, Object composableLambda2) {
         Composer composer = (Composer) composableLambda;
-        // The flags come first and the Composer second here, which is the reverse of the other
-        // wrappers' argument order.
-        FullScreenLoaderKt.FullScreenLoader(ComposeChangedFlags.changedFlags((int)1), composer);
+        FullScreenLoaderKt.FullScreenLoader(composer, ComposeChangedFlags.changedFlags((int)1));
         return Unit.INSTANCE;
     }
 }
