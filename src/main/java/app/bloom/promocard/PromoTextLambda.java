@@ -40,7 +40,7 @@ public final class PromoTextLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer_2 = (Composer) composer;
-        FileFilter.PromoText(
+        PromoTextKt.PromoText(
                 this.title,
                 this.subtitle,
                 this.description,

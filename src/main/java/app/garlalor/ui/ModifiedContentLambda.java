@@ -29,9 +29,7 @@ public final class ModifiedContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i2 = ComposeChangedFlags.updateChangedFlags(this.$$changed | 1);
-        // The flags come first in this call, matching the search box's parameter order and not the
-        // usual trailing-composer order.
-        GarlaLorComponents.GarlaLorSearchBox(i2, composer, this.modifier, this.onClick);
+        GarlaLorComponentsKt.GarlaLorSearchBox(this.onClick, this.modifier, composer, i2);
         return Unit.INSTANCE;
     }
 }

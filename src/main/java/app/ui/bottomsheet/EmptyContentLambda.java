@@ -16,7 +16,7 @@ public final class EmptyContentLambda implements Function2 {
         ((Integer) flags).intValue();
         // Here the flags argument comes before the composer, unlike the other calls in this
         // package.
-        PreviewKt.Preview(ComposeChangedFlags.updateChangedFlags(1), (Composer) composer);
+        PreviewKtKt.Preview((Composer) composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
