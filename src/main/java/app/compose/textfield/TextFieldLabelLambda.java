@@ -34,9 +34,8 @@ public final class TextFieldLabelLambda
         Composer $composer = (Composer) p1;
         ((Integer)
                 p2).intValue();
-        // The rules list takes the flags before the composer, unlike the other calls here.
-        RulesTextFieldKt.RulesList(RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                $composer, title, rules);
+        RulesTextFieldKt.RulesList(title, rules, $composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

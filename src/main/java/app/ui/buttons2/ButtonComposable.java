@@ -24,9 +24,7 @@ public final class ButtonComposable implements Function2<Composer, Integer, Unit
 
   @Override
   public Unit invoke(Composer composer, Integer integer) {
-    // The argument order here differs from the other wrappers: flags and composer come before the
-    // modifier and handler.
-    OrdersScreenKt.OrdersContainer(ComposeChangedFlags.updateChangedFlags(1), composer, this.modifier, onClick);
+    OrdersScreenKt.OrdersContainer(onClick, this.modifier, composer, ComposeChangedFlags.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }
