@@ -141,7 +141,9 @@ public class LegacyCheckoutTest {
         signIn();
         HashMap<String, String> address = new HashMap<>();
         address.put("memaddress_name", "Ada");
-        address.put("memaddress_street_name", "Calle Mayor");
+        address.put("memaddress_street_type", "1");
+        address.put("memaddress_street_name", "Mayor");
+        address.put("memaddress_street_number_type", "1");
         address.put("memaddress_street_number", "5");
         address.put("memaddress_zipcode", "28013");
         address.put("memaddress_city", "Madrid");
@@ -202,9 +204,8 @@ public class LegacyCheckoutTest {
         LinearLayout addresses = checkout.findViewById(R.id.checkout_addresses_list_layout);
         LegacyBackendRule.waitFor(checkout, () -> addresses.getChildCount() > 0);
         assertEquals(1, addresses.getChildCount());
-        // The street and number types' names are not served (the backend keeps the address as sent).
-        String deliverTo = text(addresses.getChildAt(0), R.id.checkout_address_name);
-        assertTrue(deliverTo, deliverTo.contains("Calle Mayor") && deliverTo.endsWith(" 5, 28013 Madrid"));
+        // The form sends the street's and number's type ids; the address names them.
+        assertEquals("Calle Mayor N\u00famero 5, 28013 Madrid", text(addresses.getChildAt(0), R.id.checkout_address_name));
         assertEquals("39,90 \u20ac", text(checkout.getWindow().getDecorView(), R.id.basket_total));
     }
 
