@@ -33,6 +33,26 @@ public class LegacyBackendRule extends ExternalResource {
         backend.stop();
     }
 
+    /** Signs the seeded member in (ada@example.com), as the login screen does. */
+    public static void signIn(Activity activity) throws InterruptedException {
+        java.util.HashMap<String, String> login = new java.util.HashMap<>();
+        login.put("member_login_email", "ada@example.com");
+        login.put("member_login_password", com.norsania.norsania.utils.Utils.md5("secret1"));
+        String[] result = new String[1];
+        new com.norsania.norsania.login.ws.LoginClient().login(false, login, activity,
+                new com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks() {
+                    public void onProgressUpdate(Object values) { }
+                    public void onPreExecute() { }
+                    public void onPostExecute(String code, String clientName) { result[0] = code; }
+                    public void onCancelled() { }
+                });
+        waitFor(activity, () -> result[0] != null);
+        org.junit.Assert.assertEquals("statusOk", result[0]);
+        // A device sends the site's session cookie to its secure host too; Robolectric keeps it per host.
+        android.webkit.CookieManager cookies = android.webkit.CookieManager.getInstance();
+        cookies.setCookie("https://secure.norsania.es/", cookies.getCookie("https://norsania.es/"));
+    }
+
     /** Lets the screen's request come back: until the given condition holds (5 s at most). */
     public static void waitFor(Activity activity, java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

@@ -187,7 +187,48 @@ public class BaseActivity extends FragmentActivity {
                 || actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_CART_AND_SHARE);
         menu.findItem(R.id.share_option).setVisible(actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_CART_AND_SHARE);
         cart.setTitle(String.valueOf(BasketData.sharedInstance().getTotalProducts()));
+        // The overflow's options on the action bars that have it, as ActionBarHelper shows them: the
+        // account, invite and win, help, and share and win when its service is active.
+        boolean overflow = actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW
+                || actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_AND_CART
+                || actionBarType == ActionBarType.ACTIONBAR_WITH_OVERFLOW_CART_AND_SHARE;
+        menu.findItem(R.id.myaccount_option).setVisible(overflow);
+        menu.findItem(R.id.invita_gana_option).setVisible(overflow);
+        menu.findItem(R.id.help_option).setVisible(overflow);
+        menu.findItem(R.id.share_and_win_option).setVisible(overflow && showAppadrinaOption());
         return super.onCreateOptionsMenu(menu);
+    }
+
+    /** The overflow's options open their screens. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Class<?> screen = id == R.id.myaccount_option ? com.norsania.norsania.myaccount.MyAccountActivity.class
+                : id == R.id.invita_gana_option ? com.norsania.norsania.myaccount.InviteAndWinActivity.class
+                : id == R.id.help_option ? com.norsania.norsania.myaccount.help.HelpActivity.class
+                : id == R.id.share_and_win_option ? com.norsania.norsania.myaccount.ShareAndWinCreditActivity.class
+                : null;
+        if (screen == null) {
+            return super.onOptionsItemSelected(item);
+        }
+        startActivityForResult(new Intent(this, screen), 0);
+        return true;
+    }
+
+    /**
+     * Asks whether to log out; a yes closes the screen with the result the shop window ends the
+     * session on (-10).
+     */
+    protected void logoutDialog() {
+        showDialogFragmentOptions(R.string.accout_logout_dialog_title, R.string.account_logout_dialog_text_cartempty,
+                R.string.accept, R.string.cancel, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        getDialogFragment().dismiss();
+                        setResult(-10);
+                        finish();
+                    }
+                }, null);
     }
 
     public void setActionBarTitle(int title) {

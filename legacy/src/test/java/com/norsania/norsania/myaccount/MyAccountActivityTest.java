@@ -1,0 +1,63 @@
+package com.norsania.norsania.myaccount;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.norsania.norsania.LegacyBackendRule;
+import com.norsania.norsania.R;
+import com.norsania.norsania.escaparate.EscaparateActivity;
+import com.norsania.norsania.myaccount.basket.OrdersActivity;
+import com.norsania.norsania.myaccount.basket.VouchersPromotionsActivity;
+import com.norsania.norsania.myaccount.express.ExpressShoppingActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The shop window's account option opens the account menu: its sections, and the logout. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountActivityTest {
+
+    @Rule
+    public final LegacyBackendRule backend = new LegacyBackendRule();
+
+    @Test
+    public void theShopWindowsAccountOptionOpensTheMembersSectionsAndTheLogout() throws InterruptedException {
+        LegacyBackendRule.signIn(Robolectric.buildActivity(Activity.class).setup().get());
+        EscaparateActivity shop = Robolectric.buildActivity(EscaparateActivity.class).setup().get();
+        assertTrue(shadowOf(shop).getOptionsMenu().findItem(R.id.myaccount_option).isVisible());
+        shadowOf(shop).clickMenuItem(R.id.myaccount_option);
+        Intent open = shadowOf(shop).getNextStartedActivity();
+        assertEquals(MyAccountActivity.class.getName(), open.getComponent().getClassName());
+
+        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class, open).setup().get();
+        TextView hello = account.findViewById(R.id.myaccount_name_textView);
+        LegacyBackendRule.waitFor(account, () -> hello.getText().length() > 0);
+        assertEquals("Hello Ada", hello.getText().toString());
+        ListView options = account.findViewById(R.id.myaccount_options_listView);
+        assertEquals(5, options.getAdapter().getCount());
+        shadowOf(options).performItemClick(0);
+        assertEquals(OrdersActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+        // No card saved on this device yet: the express purchase's introduction.
+        shadowOf(options).performItemClick(1);
+        assertEquals(ExpressShoppingActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(options).performItemClick(3);
+        assertEquals(VouchersPromotionsActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+
+        // The logout, once confirmed, hands the shop window the result it ends the session on.
+        shadowOf(options).performItemClick(4);
+        ShadowLooper.idleMainLooper();
+        account.getDialogFragment().getView().findViewById(R.id.positive_button).performClick();
+        assertTrue(account.isFinishing());
+        assertEquals(-10, shadowOf(account).getResultCode());
+    }
+}
