@@ -17,7 +17,7 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.norsania.norsania.ImageDataCache;
 import com.norsania.norsania.R;
-import com.norsania.norsania.ui.base.BaseActivity;
+import com.norsania.norsania.base.BaseActivity;
 
 /**
  * A two-child switcher: child 0 is expected to be the progress bar, child 1 the image; the image
