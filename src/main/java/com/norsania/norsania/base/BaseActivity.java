@@ -199,10 +199,14 @@ public class BaseActivity extends FragmentActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    /** The overflow's options open their screens. */
+    /** The overflow's options open their screens; the cart opens the basket. */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
+        if (id == R.id.cart_option) {
+            goToBasket();
+            return true;
+        }
         Class<?> screen = id == R.id.myaccount_option ? com.norsania.norsania.myaccount.MyAccountActivity.class
                 : id == R.id.invita_gana_option ? com.norsania.norsania.myaccount.InviteAndWinActivity.class
                 : id == R.id.help_option ? com.norsania.norsania.myaccount.help.HelpActivity.class

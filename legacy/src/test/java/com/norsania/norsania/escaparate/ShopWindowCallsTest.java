@@ -105,6 +105,25 @@ public class ShopWindowCallsTest {
                 GetProductDetailDataClient.SectionParent.Escaparate).GetProductDetailData(false, activity, callbacks)).startsWith("statusNoOk"));
     }
 
+    @Test
+    public void aCampaignListsItsSalesCategoriesAndACategoryOpensItsProducts() throws InterruptedException {
+        assertEquals("statusOk", call(callbacks ->
+                new GetActiveCampaignDataClient(1, 0, false).GetActiveCampaignData(false, activity, callbacks)));
+        android.content.Intent open = new android.content.Intent(activity, CampaignActivity.class).putExtra("campaignPK", 101);
+        CampaignActivity campaign = Robolectric.buildActivity(CampaignActivity.class, open).setup().get();
+        android.widget.ExpandableListView categories = campaign.findViewById(com.norsania.norsania.R.id.campaign_detail_expandableListView);
+        LegacyBackendRule.waitFor(campaign, () -> categories.getExpandableListAdapter() != null
+                && categories.getExpandableListAdapter().getGroupCount() == 2);
+        android.widget.ExpandableListAdapter adapter = categories.getExpandableListAdapter();
+        assertEquals(2, adapter.getGroupCount());
+        assertEquals("Women", ((com.norsania.norsania.escaparate.datamodel.category.CategoriesDataBean) adapter.getGroup(0)).getName());
+
+        categories.performItemClick(adapter.getGroupView(0, false, null, categories), 0, 0);
+        android.content.Intent list = org.robolectric.Shadows.shadowOf(campaign).getNextStartedActivity();
+        assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(1011, list.getIntExtra("categoryPK", 0));
+    }
+
     private static java.util.List<String> names(java.util.List<CommonProductDataBean> products) {
         java.util.List<String> keys = new java.util.ArrayList<>();
         for (CommonProductDataBean product : products) {

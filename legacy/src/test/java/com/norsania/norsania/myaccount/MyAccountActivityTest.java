@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.norsania.norsania.LegacyBackendRule;
 import com.norsania.norsania.R;
+import com.norsania.norsania.basket.BasketActivity;
 import com.norsania.norsania.escaparate.EscaparateActivity;
 import com.norsania.norsania.myaccount.basket.OrdersActivity;
 import com.norsania.norsania.myaccount.basket.VouchersPromotionsActivity;
@@ -23,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The shop window's account option opens the account menu: its sections, and the logout. */
+/** The shop window's cart opens the basket, its account option the account menu: its sections, and the logout. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountActivityTest {
 
@@ -35,6 +36,8 @@ public class MyAccountActivityTest {
         LegacyBackendRule.signIn(Robolectric.buildActivity(Activity.class).setup().get());
         EscaparateActivity shop = Robolectric.buildActivity(EscaparateActivity.class).setup().get();
         assertTrue(shadowOf(shop).getOptionsMenu().findItem(R.id.myaccount_option).isVisible());
+        shadowOf(shop).clickMenuItem(R.id.cart_option);
+        assertEquals(BasketActivity.class.getName(), shadowOf(shop).getNextStartedActivity().getComponent().getClassName());
         shadowOf(shop).clickMenuItem(R.id.myaccount_option);
         Intent open = shadowOf(shop).getNextStartedActivity();
         assertEquals(MyAccountActivity.class.getName(), open.getComponent().getClassName());
