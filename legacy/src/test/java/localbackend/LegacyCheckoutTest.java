@@ -24,6 +24,12 @@ import com.norsania.norsania.basket.ws.AddProductClient;
 import com.norsania.norsania.basket.ws.GetBasketDataClient;
 import com.norsania.norsania.checkout.CheckoutActivity;
 import com.norsania.norsania.checkout.ws.CheckoutClient;
+import com.norsania.norsania.checkout.ws.ftb.GetRequiredUserDataClient;
+import com.norsania.norsania.checkout.ws.ftb.SetRequiredUserAddressDataClient;
+import com.norsania.norsania.checkout.ws.ftb.SetRequiredUserDataClient;
+import com.norsania.norsania.myaccount.datamodel.MemberAddressBean;
+import com.norsania.norsania.myaccount.datamodel.MyaccountData;
+import com.norsania.norsania.myaccount.ws.GetUserDataClient;
 import com.norsania.norsania.login.ws.LoginClient;
 import com.norsania.norsania.myaccount.datamodel.orders.OrderDataBean;
 import com.norsania.norsania.myaccount.datamodel.orders.OrdersData;
@@ -134,6 +140,32 @@ public class LegacyCheckoutTest {
         OrderDataBean order = OrdersData.sharedInstance().getOrders().getOrders().get(0);
         assertEquals("Summer shoes", order.getCampaignName());
         assertEquals(101, order.getCampaignPK());
+    }
+
+    @Test
+    public void aFirstTimeBuyersNameAndAddressAreKept() throws InterruptedException {
+        signIn();
+        HashMap<String, String> personal = new HashMap<>();
+        personal.put("member_name", "");
+        personal.put("member_lastname_1", "King");
+        assertTrue(call(callbacks -> new SetRequiredUserDataClient().setUserData(personal, activity, callbacks)).startsWith("statusNoOk"));
+        personal.put("member_name", "Augusta");
+        assertEquals("statusOk", call(callbacks -> new SetRequiredUserDataClient().setUserData(personal, activity, callbacks)));
+        assertEquals("statusOk", call(callbacks -> new GetRequiredUserDataClient().getUserData(false, activity, callbacks)));
+        assertEquals("Augusta", MyaccountData.sharedInstance().getUserRequiredData().getName());
+
+        HashMap<String, String> address = new HashMap<>();
+        address.put("memaddress_name", "Augusta King");
+        address.put("memaddress_street_type", "2");
+        address.put("memaddress_street_name", "Real");
+        address.put("memaddress_street_number_type", "1");
+        address.put("memaddress_street_number", "7");
+        address.put("memaddress_zipcode", "28013");
+        address.put("memaddress_city", "Madrid");
+        assertEquals("statusOk", call(callbacks -> new SetRequiredUserAddressDataClient().RequiredUserAddressData(address, activity, callbacks)));
+        assertEquals("statusOk", call(callbacks -> new GetUserDataClient().getUserData(false, activity, callbacks)));
+        MemberAddressBean kept = MyaccountData.sharedInstance().getUserData().getAddress().get(0);
+        assertEquals("Avenida", kept.getStreetDescription());
     }
 
     @Test

@@ -33,8 +33,12 @@ public class LegacyBackendRule extends ExternalResource {
         backend.stop();
     }
 
-    /** Signs the seeded member in (ada@example.com), as the login screen does. */
+    /**
+     * Signs the seeded member in (ada@example.com), as the login screen does, on a new session: the
+     * data an earlier test's session left is dropped first, as a logout drops it.
+     */
     public static void signIn(Activity activity) throws InterruptedException {
+        ((NorsaniaApplication) activity.getApplication()).resetData();
         java.util.HashMap<String, String> login = new java.util.HashMap<>();
         login.put("member_login_email", "ada@example.com");
         login.put("member_login_password", com.norsania.norsania.utils.Utils.md5("secret1"));
