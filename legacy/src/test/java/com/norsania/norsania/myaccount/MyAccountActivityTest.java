@@ -12,6 +12,7 @@ import com.norsania.norsania.escaparate.EscaparateActivity;
 import com.norsania.norsania.myaccount.basket.OrdersActivity;
 import com.norsania.norsania.myaccount.basket.VouchersPromotionsActivity;
 import com.norsania.norsania.myaccount.express.ExpressShoppingActivity;
+import com.norsania.norsania.myaccount.help.HelpActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The shop window's cart opens the basket, its account option the account menu: its sections, and the logout. */
+/** The shop window's cart opens the basket, its help option the help, its account option the account menu: its sections, and the logout. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountActivityTest {
 
@@ -38,6 +39,8 @@ public class MyAccountActivityTest {
         assertTrue(shadowOf(shop).getOptionsMenu().findItem(R.id.myaccount_option).isVisible());
         shadowOf(shop).clickMenuItem(R.id.cart_option);
         assertEquals(BasketActivity.class.getName(), shadowOf(shop).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(shop).clickMenuItem(R.id.help_option);
+        assertEquals(HelpActivity.class.getName(), shadowOf(shop).getNextStartedActivity().getComponent().getClassName());
         shadowOf(shop).clickMenuItem(R.id.myaccount_option);
         Intent open = shadowOf(shop).getNextStartedActivity();
         assertEquals(MyAccountActivity.class.getName(), open.getComponent().getClassName());
