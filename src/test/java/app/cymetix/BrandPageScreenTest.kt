@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
@@ -129,13 +130,16 @@ class BrandPageScreenTest {
             (retrofit.callFactory() as OkHttpClient).newCall(settings).execute().use { assertTrue(it.isSuccessful) }
         }
         val activity = openBrand("Alvesta")
-        runner.screens.add(activity)
         // The heart ignores taps while it loads the member's brands (it shows the empty heart, disabled)
-        fun heart(label: String) = windows(activity).flatMap { CatalogScreens.nodes(it) }
-            .any { n -> label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
+        fun hearts(label: String) = windows(activity).flatMap { CatalogScreens.nodes(it) }
+            .filter { n -> label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
                 n.config.getOrNull(SemanticsProperties.Disabled) == null }
+        fun heart(label: String) = hearts(label).isNotEmpty()
         waitFor(activity) { heart("Add to favourite brands") }
-        assertTrue(runner.run("click:Add to favourite brands"))
+        // Tapped on the page itself: the runner would follow the page's return to the launcher (it was
+        // opened without the app's start), whose start refreshes the member's brands while the tap's
+        // subscription is on its way
+        assertTrue(hearts("Add to favourite brands").first().config[SemanticsActions.OnClick].action!!.invoke())
         waitFor(activity) { heart("Favourite brand") }
         assertTrue(heart("Favourite brand"))
 
