@@ -2,6 +2,7 @@ package app.orders.navigation
 
 import com.dornero.features.orders.cancel.CancelOrderActivity
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
+import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsActivity
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
@@ -11,12 +12,13 @@ import ordernavigation.OrderActivityName
 object OrdersActivityNameMapper : ActivityNameMapper {
     /**
      * The names of the order activities in the build, each with its branch in getActivityClass;
-     * the revamped details' two (detailrevamp/presentation) are not in the build yet, so the
-     * router is not given their names.
+     * the legacy revamped details (detailrevamp/presentation) are not in the build yet, so the
+     * router is not given their name.
      */
     private val activityNames = arrayOf(
         OrderActivityName.OrderDetailWebViewActivity,
         OrderActivityName.CancelOrderActivity,
+        OrderActivityName.OrderDetailsActivity,
     )
 
     /**
@@ -30,7 +32,7 @@ object OrdersActivityNameMapper : ActivityNameMapper {
         when (activityLink.activityName as OrderActivityName) {
             OrderActivityName.OrderDetailWebViewActivity -> OrderDetailWebViewActivity::class.java
             OrderActivityName.CancelOrderActivity -> CancelOrderActivity::class.java
-            OrderActivityName.LegacyOrderDetailsActivity,
-            OrderActivityName.OrderDetailsActivity -> error("${activityLink.activityName} is not registered")
+            OrderActivityName.OrderDetailsActivity -> OrderDetailsActivity::class.java
+            OrderActivityName.LegacyOrderDetailsActivity -> error("${activityLink.activityName} is not registered")
         }
 }

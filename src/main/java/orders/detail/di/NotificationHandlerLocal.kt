@@ -1,17 +1,16 @@
 package orders.detail.di
 
 import androidx.compose.runtime.Composable
-import app.compose.util.CompositionLocalKey
-import app.compose.util.CompositionLocalProvider
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import com.dornero.features.orders.detailrevamp.presentation.NotificationHandler
-import compose.state.ComposableLambda
 
 /**
  * Used as the default when no OrderDetailsNotifications ancestor supplies a handler.
  */
-internal val LocalNotificationHandler = CompositionLocalKey<NotificationHandler>(
-	MissingNotificationHandlerProvider()
-)
+internal val LocalNotificationHandler = compositionLocalOf<NotificationHandler> {
+	MissingNotificationHandlerProvider().invoke() as NotificationHandler
+}
 
 /**
  * Descendants of content read showNotification through LocalNotificationHandler.
@@ -19,7 +18,7 @@ internal val LocalNotificationHandler = CompositionLocalKey<NotificationHandler>
 @Composable
 internal fun OrderDetailsNotifications(
 	showNotification: NotificationHandler,
-	content: ComposableLambda
+	content: @Composable () -> Unit
 ) {
 	CompositionLocalProvider(
 		LocalNotificationHandler provides showNotification,

@@ -20,7 +20,7 @@ internal class OrderDetailsSavedStateFactory(
 		modelClass: Class<T>,
 		handle: SavedStateHandle
 	): T {
-		val viewModel = activity.viewModelFactory.create(activity.dependencies.value)
+		val viewModel = activity.viewModelFactory.create(OrderDetailsParameterProvider(activity)())
 		@Suppress("UNCHECKED_CAST")
 		return viewModel as T
 	}

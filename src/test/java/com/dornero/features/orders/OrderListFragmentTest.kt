@@ -21,6 +21,7 @@ import app.routing2.RouterFactory
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
+import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsActivity
 import com.dornero.features.orders.listrevamp.presentation.OrderListFragment
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
@@ -161,5 +162,37 @@ class OrderListFragmentTest {
         val loaded = webView.lastLoadedUrl
         assertTrue(loaded, loaded.startsWith(backend.baseUrl() + "static/orders/order.html/1001/"))
         assertTrue(loaded, loaded.contains("id=70003"))
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun anOrdersTapWhoseRevampedDetailsAreOnOpensThemWithItsStatusAndParcel() {
+        val list = orderList()
+        while (shadowOf(list).nextStartedActivity != null) Unit
+        // The card of order 70002, whose revamped details are on in the backend, tapped: the list
+        // routes the details' link, which the orders' activity mapper gives its activity.
+        tapOrder(list, "70002")
+        var deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(list).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+        val intent = shadowOf(list).nextStartedActivity
+        assertEquals(intent.toString(), OrderDetailsActivity::class.java.name, intent.component?.className)
+
+        val screen = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
+        val texts = {
+            (screen.findViewById<ComposeView>(R.id.order_details_compose_view)!!.getChildAt(0) as ViewRootForTest)
+                .also { it.measureAndLayoutForTest() }
+                .semanticsOwner.getAllSemanticsNodes(false)
+                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        }
+        // The order's parcel card, once the order has loaded and the screen's texts are translated.
+        val parcelNumber = RuntimeEnvironment.getApplication().getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70002A"
+        deadline = System.currentTimeMillis() + 20_000
+        while (parcelNumber !in texts() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+        val shown = texts()
+        assertTrue(shown.toString(), parcelNumber in shown)
     }
 }

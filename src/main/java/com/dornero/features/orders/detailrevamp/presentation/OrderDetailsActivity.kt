@@ -3,20 +3,28 @@ package com.dornero.features.orders.detailrevamp.presentation
 import android.os.Bundle
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
+import app.analytics3.AnalyticsTrackerFactory
+import app.compose.dornero.ScreenDependencies
+import app.compose.dornero.setThemedContent
+import app.orders.di.AnalyticsProvider
+import app.orders.di.OrderDetailsServiceFactory
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.LinkRouter
-import composeui.ComposeContentFactory
-import composeui.setScreenContent
-import coreinjection.AppComponentHolder
 import databinding.ActivityOrderDetailsBinding
-import orderdetails.NotificationScaffold
-import orderdetails.OrderDetailsViewModelProviderFactory
+import initializers.ComponentProvider
+import oblavo.brands.SwitchingProviderB
+import orders.detail.di.OrderDetailsDependencies
+import orders.detail.di.OrderDetailsNotifications
+import orders.detail.di.OrderDetailsSavedStateFactory
+import orders.detail.di.OrderDetailsViewModelFactoryImpl
+import providers.DelegatingServiceProvider
+import retrofit2.Retrofit
 import javax.inject.Inject
 
 class OrderDetailsActivity : CoreActivity() {
 
     @Inject
-    internal lateinit var factory: ComposeContentFactory
+    internal lateinit var factory: ScreenDependencies
 
     @Inject
     internal lateinit var viewModelFactory: OrderDetailsViewModelFactory
@@ -31,7 +39,7 @@ class OrderDetailsActivity : CoreActivity() {
     private val viewModel: OrderDetailsViewModel by lazy {
         ViewModelProvider(
             this,
-            OrderDetailsViewModelProviderFactory(this, intent.extras, this)
+            OrderDetailsSavedStateFactory(this, intent.extras, this)
         )[OrderDetailsViewModel::class.java]
     }
 
@@ -49,13 +57,13 @@ class OrderDetailsActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityOrderDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.orderDetailsComposeView.setScreenContent(factory, this) {
+        binding.orderDetailsComposeView.setThemedContent(factory, this) {
             // Keyed on the activity so the composition reuses one handler until the activity
             // instance changes.
             val notificationHandler = remember(this@OrderDetailsActivity) {
-                NotificationHandler { notification -> notificationView.show(notification) }
+                NotificationHandler { notification -> notificationView.show(notification.message, notification.notificationType) }
             }
-            NotificationScaffold(notificationHandler) {
+            OrderDetailsNotifications(notificationHandler) {
                 OrderDetailsScreen(viewModel = viewModel, linkRouter = linkRouter)
             }
         }
@@ -69,13 +77,27 @@ class OrderDetailsActivity : CoreActivity() {
         super.onDestroy()
         // Stop the view model's pending work
         val value = viewModel
-        value.orderJob?.cancel(null)
-        value.actionJob?.cancel(null)
-        value.navigation.reset(null)
+        value.fetchJob?.cancel(null)
+        value.changeJob?.cancel(null)
+        value.resetNavigation()
     }
 
     override fun injectDependencies() {
-        DaggerOrderDetailsComponent.factory().create(AppComponentHolder.get())
-            .inject(this@OrderDetailsActivity)
+        // The screen's graph over the member component, as the view model's factory is built
+        // (the signed client's details service, the member's analytics and schedulers).
+        val component = ComponentProvider.getComponent()
+        translationTool = component.getTranslationTool()
+        linkRouter = component.getLinkRouter()
+        factory = ScreenDependencies(
+            component.getTranslationTool(), linkRouter, component.getConfiguration(),
+            component.applicationComponent.bloomThemeColors(),
+        )
+        viewModelFactory = OrderDetailsViewModelFactoryImpl(
+            OrderDetailsDependencies(
+                OrderDetailsServiceFactory(SwitchingProviderB<Retrofit>(component, 1)),
+                AnalyticsTrackerFactory(AnalyticsProvider(component)),
+                DelegatingServiceProvider(component, 1),
+            )
+        )
     }
 }

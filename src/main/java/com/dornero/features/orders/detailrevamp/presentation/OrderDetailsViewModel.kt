@@ -55,8 +55,13 @@ internal class OrderDetailsViewModel @AssistedInject constructor(
     val effectChannel = Channel<Any>(Channel.BUFFERED)
     val effects: Flow<Any> = effectChannel.receiveAsFlow()
 
-    private var fetchJob: Job? = null
-    private var changeJob: Job? = null
+    var fetchJob: Job? = null
+    var changeJob: Job? = null
+
+    /** Back to no pending move, once the screen has made the one asked for. */
+    fun resetNavigation() {
+        mutableNavigation.value = NavigationTarget.NoneNavigation
+    }
 
     /**
      * Calling this again, such as on a screen update request, drops the earlier request so an
