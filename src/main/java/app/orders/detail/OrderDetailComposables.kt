@@ -32,9 +32,9 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImagePainter
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
-import coil3.request.a
+import coil3.request.error
 import coil3.request.crossfade
-import com.dornero.bloom.theme.BloomSizes
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.features.orders.abstraction.OrderStatus
 import com.dornero.features.orders.detailrevamp.abstraction.CoverImage
 import com.dornero.features.orders.detailrevamp.abstraction.StatusStep
@@ -45,7 +45,7 @@ import app.orders.status.StatusSteps
 import app.ui.compose6.ScreenState
 import app.ui.compose6.TimelineStepBuilder
 import app.ui.compose6.OrderTimelineMapper
-import timeline.StepsWithSlots
+import app.ui.compose6.Steps
 import resources.R
 import app.bloom.colors.ThemeLocals
 import images.ImageRequestDefaults
@@ -53,14 +53,14 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import orders.detail.StatusBlockInfo
 import orders.link.OrderCategory
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
 internal fun StyledText(text: String, modifier: Modifier) {
     Text(
         text = text,
-        style = ThemeLocals.typography.titleS,
-        color = BloomButtonColors.contentColor(false, ThemeLocals.colors),
+        style = ThemeLocals.typography.current.titleS,
+        color = ThemeLocals.colors.current.content.neutral.primary,
         textAlign = TextAlign.Center,
         modifier = modifier.fillMaxWidth(),
     )
@@ -70,8 +70,8 @@ internal fun StyledText(text: String, modifier: Modifier) {
 internal fun SectionText(text: String, modifier: Modifier = Modifier) {
     Text(
         text = text,
-        style = ThemeLocals.typography.bodyS,
-        color = BloomButtonColors.contentColor(false, ThemeLocals.colors),
+        style = ThemeLocals.typography.current.bodySRegular,
+        color = ThemeLocals.colors.current.content.neutral.primary,
         textAlign = TextAlign.Center,
         modifier = modifier.fillMaxWidth(),
     )
@@ -97,7 +97,7 @@ internal fun OrderCoverImage(imageUrl: String?) {
     val imageRequest = ImageRequest.Builder(context)
         .data(imageUrl)
         .crossfade(true)
-        .a(ImageRequestDefaults.defaultImage(context))
+        .error(ImageRequestDefaults.defaultImage(context))
         .build()
     val painter = rememberAsyncImagePainter(imageRequest)
     // Collected as state so a failed load triggers recomposition into the fallback layout.
@@ -109,13 +109,13 @@ internal fun OrderCoverImage(imageUrl: String?) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ThemeLocals.colors.surface.primary.base, RectangleShape),
+                .background(ThemeLocals.colors.current.surface, RectangleShape),
         ) {
             Image(
                 painter = painter,
                 contentDescription = null,
                 modifier = Modifier
-                    .padding(vertical = BloomSizes.Spacing.large)
+                    .padding(vertical = BloomSpacingValues.large)
                     .align(Alignment.CenterHorizontally)
                     .height(72.dp),
                 contentScale = ContentScale.Crop,
@@ -147,9 +147,9 @@ internal fun OrderDetailsContent(details: OrderDetailsResponse) {
         }
     Column(modifier = Modifier
         .fillMaxWidth()
-        .padding(top = ThemeLocals.dimensions.spacingSmall)) {
+        .padding(top = ThemeLocals.dimensions.current.spacingSmall)) {
         OrderCoverImage(imageUrl)
-        Spacer(modifier = Modifier.height(BloomSizes.Spacing.large))
+        Spacer(modifier = Modifier.height(BloomSpacingValues.large))
         // A non-null statusStepper takes precedence; the timeline is only a fallback when the
         // stepper is absent.
         if (details.statusStepper != null) StatusStepperSection(details) else StatusTimelineSection(details)
@@ -161,8 +161,8 @@ internal fun DeliveryInfoModal(onClick: () -> Unit) {
     ConfirmationDialog(
         title = stringResource(R.string.checkout_orderdetail_modaltitle_vbidigitaldelivery),
         description = stringResource(R.string.checkout_orderdetail_modaltext_vbidigitaldelivery),
-        confirmText = stringResource(R.string.checkout_orderdetail_modal_vbidigitaldelivery_cta),
-        onClick = onClick,
+        positiveButtonText = stringResource(R.string.checkout_orderdetail_modal_vbidigitaldelivery_cta),
+        onPositiveButtonClick = onClick,
     )
 }
 
@@ -173,10 +173,10 @@ internal fun DeliveryInfoButton() {
     Icon(
         painter = painterResource(R.drawable.lorvito_ic_informative),
         contentDescription = null,
-        tint = BloomButtonColors.contentColor(false, ThemeLocals.colors),
+        tint = ThemeLocals.colors.current.content.neutral.primary,
         modifier = Modifier
             .semantics(mergeDescendants = false) { role = Role.Button }
-            .padding(start = BloomSizes.Spacing.medium)
+            .padding(start = BloomSpacingValues.medium)
             .clickable { isModalDisplayed = true },
     )
     if (isModalDisplayed) DeliveryInfoModal(onClick = { isModalDisplayed = false })
@@ -189,7 +189,7 @@ internal fun StatusStepperSection(response: OrderDetailsResponse) {
     val stepper = response.statusStepper ?: return
     // A null steps list is drawn as an empty stepper that still shows its header and footer.
     val steps: List<StatusStep> = stepper.steps ?: emptyList()
-    StatusSteps(steps = steps.toPersistentList(), header = { StatusStepperHeader(stepper) }, footer = { StatusStepperFooter(stepper) })
+    StatusSteps(steps = steps.toPersistentList(), topContent = { modifier -> StatusTitleContent(stepper)(modifier) }, bottomContent = { modifier -> StatusSubtitleContent(stepper)(modifier) })
 }
 
 @Composable
@@ -214,7 +214,7 @@ internal fun StatusTimelineSection(response: OrderDetailsResponse) {
             OrderCategory.VBI.type -> when (currentStatus) {
                 OrderStatus.Cancelled -> mapper.buildCancelled(timeline)
                 OrderStatus.Expired -> {
-                    val expired = OrderTimelineMapper.findEvent(timeline, OrderStatus.Expired)
+                    val expired = mapper.findEvent(timeline, OrderStatus.Expired)
                     StatusBlockInfo(
                         title = R.string.checkout_orderdetail_text_orderstatusexpired_inform,
                         steps = persistentListOf(
@@ -249,20 +249,20 @@ internal fun StatusTimelineSection(response: OrderDetailsResponse) {
                     OrderStatus.InPreparation -> StatusBlockInfo(
                         title = R.string.checkout_orderdetail_text_orderstatuspreparation_inform,
                         steps = persistentListOf(
-                            TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.Validated)),
-                            TimelineStepBuilder.preparationStep(ScreenState.StepState.Current, OrderTimelineMapper.findEvent(timeline, OrderStatus.InPreparation)),
-                            TimelineStepBuilder.shippedStep(ScreenState.StepState.Coming, OrderTimelineMapper.findEvent(timeline, OrderStatus.Shipped)),
-                            TimelineStepBuilder.comingStep(builder, OrderTimelineMapper.findEvent(timeline, OrderStatus.Received)),
+                            TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.Validated)),
+                            TimelineStepBuilder.preparationStep(ScreenState.StepState.Current, mapper.findEvent(timeline, OrderStatus.InPreparation)),
+                            TimelineStepBuilder.shippedStep(ScreenState.StepState.Coming, mapper.findEvent(timeline, OrderStatus.Shipped)),
+                            TimelineStepBuilder.comingStep(builder, mapper.findEvent(timeline, OrderStatus.Received)),
                         ),
                         subtitle = R.string.checkout_orderdetail_text_datedeliveryinfo,
                     )
                     OrderStatus.Shipped -> StatusBlockInfo(
                         title = R.string.checkout_orderdetail_text_orderstatusshipped_inform,
                         steps = persistentListOf(
-                            TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.Validated)),
-                            TimelineStepBuilder.preparationStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.InPreparation)),
-                            TimelineStepBuilder.shippedStep(ScreenState.StepState.Current, OrderTimelineMapper.findEvent(timeline, OrderStatus.Shipped)),
-                            TimelineStepBuilder.comingStep(builder, OrderTimelineMapper.findEvent(timeline, OrderStatus.Received)),
+                            TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.Validated)),
+                            TimelineStepBuilder.preparationStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.InPreparation)),
+                            TimelineStepBuilder.shippedStep(ScreenState.StepState.Current, mapper.findEvent(timeline, OrderStatus.Shipped)),
+                            TimelineStepBuilder.comingStep(builder, mapper.findEvent(timeline, OrderStatus.Received)),
                         ),
                     )
                     // Received is the only flash-sale state where all four stages appear and none
@@ -270,22 +270,22 @@ internal fun StatusTimelineSection(response: OrderDetailsResponse) {
                     OrderStatus.Received -> StatusBlockInfo(
                         title = R.string.checkout_orderdetail_text_orderstatusreceived_inform,
                         steps = persistentListOf(
-                            TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.Validated)),
-                            TimelineStepBuilder.preparationStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.InPreparation)),
-                            TimelineStepBuilder.shippedStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.Shipped)),
-                            TimelineStepBuilder.receivedStep(ScreenState.StepState.Current, OrderTimelineMapper.findEvent(timeline, OrderStatus.Received)),
+                            TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.Validated)),
+                            TimelineStepBuilder.preparationStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.InPreparation)),
+                            TimelineStepBuilder.shippedStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.Shipped)),
+                            TimelineStepBuilder.receivedStep(ScreenState.StepState.Current, mapper.findEvent(timeline, OrderStatus.Received)),
                         ),
                     )
                     // Partial shipment replaces the shipped step with its own Current step and
                     // keeps a coming Received step after it; dates come from the ShippedPartially
                     // event and are null if that event is absent.
                     OrderStatus.ShippedPartially -> {
-                        val partiallyShipped = OrderTimelineMapper.findEvent(timeline, OrderStatus.ShippedPartially)
+                        val partiallyShipped = mapper.findEvent(timeline, OrderStatus.ShippedPartially)
                         StatusBlockInfo(
                             title = R.string.checkout_orderdetail_text_orderstatuspartialship_inform,
                             steps = persistentListOf(
-                                TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.Validated)),
-                                TimelineStepBuilder.preparationStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.InPreparation)),
+                                TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.Validated)),
+                                TimelineStepBuilder.preparationStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.InPreparation)),
                                 ScreenState(
                                     R.drawable.order_details_seltaria_partially_shipped_status_icon,
                                     R.string.checkout_orderdetail_text_orderstatuspartialship_revamp,
@@ -294,20 +294,20 @@ internal fun StatusTimelineSection(response: OrderDetailsResponse) {
                                     partiallyShipped?.startDate,
                                     partiallyShipped?.endDate,
                                 ),
-                                TimelineStepBuilder.comingStep(builder, OrderTimelineMapper.findEvent(timeline, OrderStatus.Received)),
+                                TimelineStepBuilder.comingStep(builder, mapper.findEvent(timeline, OrderStatus.Received)),
                             ),
                         )
                     }
                     // Partial receipt has no coming step after it: the list ends at the
                     // partial-received Current step.
                     OrderStatus.ReceivedPartially -> {
-                        val partiallyReceived = OrderTimelineMapper.findEvent(timeline, OrderStatus.ReceivedPartially)
+                        val partiallyReceived = mapper.findEvent(timeline, OrderStatus.ReceivedPartially)
                         StatusBlockInfo(
                             title = R.string.checkout_orderdetail_textorderstatuspartialreceived_inform,
                             steps = persistentListOf(
-                                TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.Validated)),
-                                TimelineStepBuilder.preparationStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.InPreparation)),
-                                TimelineStepBuilder.shippedStep(ScreenState.StepState.Past, OrderTimelineMapper.findEvent(timeline, OrderStatus.Shipped)),
+                                TimelineStepBuilder.validatedStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.Validated)),
+                                TimelineStepBuilder.preparationStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.InPreparation)),
+                                TimelineStepBuilder.shippedStep(ScreenState.StepState.Past, mapper.findEvent(timeline, OrderStatus.Shipped)),
                                 ScreenState(
                                     R.drawable.order_details_seltaria_partially_received_status_icon,
                                     R.string.checkout_orderdetail_text_orderstatuspartialreceived_revamp,
@@ -323,7 +323,7 @@ internal fun StatusTimelineSection(response: OrderDetailsResponse) {
                     // Refunded reuses the cancelled title text but shows a single refund step
                     // dated from the Refunded event.
                     OrderStatus.Refunded -> {
-                        val refunded = OrderTimelineMapper.findEvent(timeline, OrderStatus.Refunded)
+                        val refunded = mapper.findEvent(timeline, OrderStatus.Refunded)
                         StatusBlockInfo(
                             title = R.string.checkout_orderdetail_text_orderstatuscanceled_inform,
                             steps = persistentListOf(
@@ -341,7 +341,7 @@ internal fun StatusTimelineSection(response: OrderDetailsResponse) {
                     // Both ReturnRequested and Returned read dates from the Returned event, so a
                     // request without a Returned event shows null dates.
                     OrderStatus.ReturnRequested, OrderStatus.Returned -> {
-                        val returned = OrderTimelineMapper.findEvent(timeline, OrderStatus.Returned)
+                        val returned = mapper.findEvent(timeline, OrderStatus.Returned)
                         StatusBlockInfo(
                             title = R.string.checkout_orderdetail_text_orderstatusreturnrequested_inform,
                             steps = persistentListOf(
@@ -368,10 +368,10 @@ internal fun StatusTimelineSection(response: OrderDetailsResponse) {
 
     // A null info, from an unknown order type, leaves the section empty with no header or footer.
     info?.let {
-        StepsWithSlots(
+        Steps(
             steps = it.steps,
-            header = { StatusBlockHeader(it) },
-            footer = { StatusBlockFooter(it, response) },
+            header = { modifier -> ResourceQuantityContent(it)(modifier) },
+            footer = { modifier -> ShippingDatesContent(it, response)(modifier) },
         )
     }
 }

@@ -11,9 +11,9 @@ class ResourceQuantityContent(private val quantityInfo: StatusBlockInfo) :
     override fun invoke(modifier: Modifier) {
         // The title is a string resource id; a null id draws nothing.
         quantityInfo.title?.let {
-            DialogContent.StyledText(
+            StyledText(
                 modifier = modifier,
-                content = stringResource(id = it)
+                text = stringResource(it)
             )
         }
     }

@@ -8,7 +8,7 @@ import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDeta
 import orders.detail.StatusBlockInfo
 import translation.compose.stringResource
 
-class ShippingDatesContent(
+internal class ShippingDatesContent(
     private val shippingInfo: StatusBlockInfo,
     private val details: OrderDetailsResponse
 ) :
@@ -17,18 +17,18 @@ class ShippingDatesContent(
     override fun invoke(modifier: Modifier) {
         // The whole section is skipped when there is no subtitle resource, even if dates exist.
         shippingInfo.subtitle?.let {
-            val shippingDateFrom = stringResource(id = it)
-            val minDate = details.shippingMinDate.formatDateTime(format = "dd MMM")
-            val maxDate = details.shippingMaxDate.formatDateTime(format = "dd MMM")
+            val shippingDateFrom = stringResource(it)
+            val minDate = formatDateTime(details.shippingMinDate, format = "dd MMM")
+            val maxDate = formatDateTime(details.shippingMaxDate, format = "dd MMM")
             // Rebuilt only when one of the three parts changes. With a label "Ships", 03 and 09
             // May dates give "Ships 03 May - 09 May".
             val text = remember(shippingDateFrom, minDate, maxDate) {
                 "$shippingDateFrom $minDate - $maxDate"
             }
 
-            DialogContent.DeliveryInfoSection(
-                dateRangeText = text,
-                details = details,
+            DeliveryInfoSection(
+                deliveryInfo = text,
+                response = details,
                 modifier = modifier
             )
         }

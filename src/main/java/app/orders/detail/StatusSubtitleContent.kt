@@ -10,7 +10,7 @@ class StatusSubtitleContent(private val stepper: StatusStepper) :
     override fun invoke(modifier: Modifier) {
         // Without a subtitle nothing is drawn, and the modifier goes unused.
         stepper.subtitle?.let {
-            DialogContent.SectionText(text = it, modifier = modifier)
+            SectionText(text = it, modifier = modifier)
         }
     }
 }

@@ -9,9 +9,9 @@ class StatusTitleContent(private val stepper: StatusStepper) : @Composable ((Mod
     override fun invoke(modifier: Modifier) {
         // Nothing is drawn when the stepper has no title, so the slot stays empty.
         stepper.title?.let {
-            DialogContent.StyledText(
+            StyledText(
                 modifier = modifier,
-                content = it
+                text = it
             )
         }
     }

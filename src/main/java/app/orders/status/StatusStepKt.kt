@@ -9,25 +9,25 @@ import com.dornero.features.orders.detailrevamp.abstraction.BackgroundType
 import com.dornero.features.orders.detailrevamp.abstraction.OrderStatusIcon
 import com.dornero.features.orders.detailrevamp.abstraction.StatusStep
 import orders.R
-import theme.KawaTheme
+import app.bloom.colors.ThemeLocals
 
 @Composable
 fun BackgroundType?.backgroundColor(): Color = when (this) {
     // Null gets the secondary neutral shade, while any other unlisted type gets the primary
     // neutral shade.
-    null -> KawaTheme.colors.background.neutral.secondary
-    BackgroundType.Success -> KawaTheme.colors.background.success.primary
-    BackgroundType.Error -> KawaTheme.colors.background.error.primary
-    BackgroundType.Warning -> KawaTheme.colors.background.warning.primary
-    else -> KawaTheme.colors.background.neutral.primary
+    null -> ThemeLocals.colors.current.background.neutral.subtleNormal
+    BackgroundType.Success -> ThemeLocals.colors.current.background.success.normal
+    BackgroundType.Error -> ThemeLocals.colors.current.background.error.normal
+    BackgroundType.Warning -> ThemeLocals.colors.current.background.warning.normal
+    else -> ThemeLocals.colors.current.background.neutral.normal
 }
 
 @Composable
 fun BackgroundType?.borderColor(): Color = when (this) {
-    BackgroundType.Success -> KawaTheme.colors.background.success.outline
-    BackgroundType.Error -> KawaTheme.colors.background.error.outline
-    BackgroundType.Warning -> KawaTheme.colors.background.warning.outline
-    else -> KawaTheme.colors.background.neutral.primary
+    BackgroundType.Success -> ThemeLocals.colors.current.border.success.normal
+    BackgroundType.Error -> ThemeLocals.colors.current.border.error.normal
+    BackgroundType.Warning -> ThemeLocals.colors.current.border.warning.normal
+    else -> ThemeLocals.colors.current.background.neutral.normal
 }
 
 @Composable
@@ -38,7 +38,7 @@ fun StatusStep.statusBackground(): ColorFilter? {
     val color = when (bg) {
         BackgroundType.Success,
         BackgroundType.Error,
-        BackgroundType.Warning -> KawaTheme.colors.content.neutral.inverse
+        BackgroundType.Warning -> ThemeLocals.colors.current.content.neutral.inverse
 
         // Disabled reuses the icon colour, so a disabled step's background tint matches its icon.
         BackgroundType.Disabled -> stepIconColor()
@@ -52,20 +52,20 @@ fun StatusStep.statusBackground(): ColorFilter? {
 
 @Composable
 fun StatusStep.stepIconColor(): Color = when (backgroundType ?: BackgroundType.Info) {
-    BackgroundType.Success -> KawaTheme.colors.background.success.primary
-    BackgroundType.Error -> KawaTheme.colors.background.error.primary
-    BackgroundType.Warning -> KawaTheme.colors.content.warning.primary
-    BackgroundType.Info -> KawaTheme.colors.content.neutral.secondary
-    BackgroundType.Disabled -> KawaTheme.colors.content.neutral.disabled
+    BackgroundType.Success -> ThemeLocals.colors.current.background.success.normal
+    BackgroundType.Error -> ThemeLocals.colors.current.background.error.normal
+    BackgroundType.Warning -> ThemeLocals.colors.current.content.warning.normal
+    BackgroundType.Info -> ThemeLocals.colors.current.content.neutral.secondary
+    BackgroundType.Disabled -> ThemeLocals.colors.current.content.neutral.disabled
 }
 
 @Composable
 fun StatusStep.stepTextStyle(): TextStyle = when (backgroundType ?: BackgroundType.Info) {
     BackgroundType.Success,
     BackgroundType.Error,
-    BackgroundType.Warning -> KawaTheme.typography.bodySBold
+    BackgroundType.Warning -> ThemeLocals.typography.current.bodySBold
 
-    else -> KawaTheme.typography.bodySRegular
+    else -> ThemeLocals.typography.current.bodySRegular
 }
 
 @DrawableRes

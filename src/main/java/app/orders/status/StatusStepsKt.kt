@@ -24,15 +24,15 @@ import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.features.orders.detailrevamp.abstraction.BackgroundType
 import com.dornero.features.orders.detailrevamp.abstraction.StatusStep
 import dates.formatDateRange
-import divider.DividerLine
+import androidx.compose.material3.HorizontalDivider
 import kotlinx.collections.immutable.ImmutableList
-import app.ui.surface.ThemedSurface
+import app.ui.surface.DrawSurface
 import app.uiconfiguration.DeviceType
-import uilocals.LocalUiConfiguration
+import app.bloom.colors.ThemeLocals
 
 @Composable
 private fun StepsSurface(steps: ImmutableList<StatusStep>, topContent: (@Composable (Modifier) -> Unit), bottomContent: (@Composable (Modifier) -> Unit), modifier: Modifier) {
-    ThemedSurface(modifier = modifier) {
+    DrawSurface(modifier = modifier) {
         StepsWithHeaderFooter(steps, topContent, bottomContent)
     }
 }
@@ -58,7 +58,7 @@ private fun StepItem(step: StatusStep, modifier: Modifier) {
                 maxLines = 2,
                 modifier = Modifier
                     .wrapContentWidth()
-                    .padding(top = BloomSpacingValues.xSmall)
+                    .padding(top = BloomSpacingValues.SPACING_2)
             )
         }
         val date = formatDateRange(step.assignmentDate)
@@ -69,7 +69,7 @@ private fun StepItem(step: StatusStep, modifier: Modifier) {
                 style = textStyle,
                 color = color,
                 textAlign = TextAlign.Center,
-                modifier = Modifier.padding(top = BloomSpacingValues.xSmall)
+                modifier = Modifier.padding(top = BloomSpacingValues.SPACING_2)
             )
         }
     }
@@ -77,7 +77,7 @@ private fun StepItem(step: StatusStep, modifier: Modifier) {
 
 @Composable
 private fun StepIcon(step: StatusStep) {
-    val iconColor = rememberBackgroundColor(step.backgroundType)
+    val iconColor = step.backgroundType.backgroundColor()
     // Status types get a faint halo. The outer colour is drawn twice, so the inner ring stacks to
     // roughly 0.28 opacity against 0.15 for the outer one.
     val outerCircleAlpha = when (step.backgroundType) {
@@ -129,7 +129,7 @@ private fun StepsTimeline(steps: ImmutableList<StatusStep>) {
             // One connector fits between each pair of steps. With zero or one step the count is
             // not positive and nothing is drawn.
             repeat(stepsCount - 1) {
-                DividerLine(Modifier.width(connectorWidth))
+                HorizontalDivider(Modifier.width(connectorWidth))
             }
         }
         Column {
@@ -160,7 +160,7 @@ fun StatusSteps(
     ) {
         // Phones stretch the card to the padded screen width. Other device types centre it at a
         // fixed width.
-        if (LocalUiConfiguration.current.deviceType == DeviceType.Phone) {
+        if (ThemeLocals.configuration.current.deviceType == DeviceType.Phone) {
             // Both content lambdas are nullable in the signature, but this call asserts non-null,
             // so passing null throws here.
             StepsSurface(steps, topContent!!, bottomContent!!, modifier = Modifier.fillMaxWidth())

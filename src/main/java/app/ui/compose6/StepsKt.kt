@@ -23,11 +23,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.bloom.colors.ThemeLocals
 import app.ui.compose6.ScreenState.StepState
-import app.ui.surface.ThemedSurface
+import app.ui.surface.DrawSurface
 import app.uiconfiguration.DeviceType
 import com.dornero.bloom.theme.BloomDimens
 import dates.formatDateRange
-import spacer.SpacerComposable
+import androidx.compose.foundation.layout.Spacer
 import kotlinx.collections.immutable.ImmutableList
 import translation.compose.stringResource
 
@@ -38,14 +38,14 @@ fun StepsWithSlots(
     footer: @Composable (Modifier) -> Unit,
     modifier: Modifier,
 ) {
-    ThemedSurface.DrawSurface(modifier = modifier, content = {
+    DrawSurface(modifier = modifier, content = {
         StepsLayout(steps, header, footer)
     })
 }
 
 @Composable
 fun StepIcon(screenState: ScreenState) {
-    val backgroundColor = ThemeLocals.colors.current.background.neutral.primary
+    val backgroundColor = ThemeLocals.colors.current.background.neutral.normal
     val modifier = Modifier
         .width(56.dp)
         .height(56.dp)
@@ -85,7 +85,7 @@ fun StepIndicator(steps: ImmutableList<ScreenState>) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             repeat(spacing) {
-                SpacerComposable(Modifier.width(12.dp))
+                Spacer(Modifier.width(12.dp))
             }
         }
         Column {
@@ -171,7 +171,7 @@ fun StepsLayout(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(BloomDimens.BloomSpacingValues.horizontal),
+            .padding(BloomDimens.BloomSpacingValues.horizontalSpacing),
     ) {
         // Header and footer get their spacing as a modifier, so each slot must apply the modifier
         // it is given.
@@ -189,10 +189,10 @@ fun Steps(
 ) {
     Column(
         Modifier
-            .padding(horizontal = BloomDimens.BloomSpacingValues.horizontal),
+            .padding(horizontal = BloomDimens.BloomSpacingValues.horizontalSpacing),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val deviceType = ThemeLocals.uiConfiguration.current.deviceType
+        val deviceType = ThemeLocals.configuration.current.deviceType
         // Phones use the full width; other devices get a fixed 396.dp column.
         val deviceTypeModifier = if (deviceType == DeviceType.Phone) {
             Modifier.fillMaxWidth()

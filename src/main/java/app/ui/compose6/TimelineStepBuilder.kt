@@ -1,7 +1,7 @@
 package app.ui.compose6
 
 import app.resources57.ColorIds
-import app.resources57.DrawableRes
+import app.resources57.DrawableRes2 as DrawableRes
 import app.resources57.StringResourceIds
 import com.dornero.features.orders.detailrevamp.abstraction.TimelineEvent
 

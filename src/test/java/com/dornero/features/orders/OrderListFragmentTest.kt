@@ -187,12 +187,22 @@ class OrderListFragmentTest {
                 .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         }
         // The order's parcel card, once the order has loaded and the screen's texts are translated.
-        val parcelNumber = RuntimeEnvironment.getApplication().getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70002A"
+        val app = RuntimeEnvironment.getApplication()
+        val parcelNumber = app.getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70002A"
         deadline = System.currentTimeMillis() + 20_000
         while (parcelNumber !in texts() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
         }
         val shown = texts()
         assertTrue(shown.toString(), parcelNumber in shown)
+        // Above it, the status timeline of the shipped flash-sale order: its title, then its steps.
+        val status = listOf(
+            R.string.checkout_orderdetail_text_orderstatusshipped_inform,
+            R.string.checkout_orderdetail_text_orderstatusvalidated_revamp,
+            R.string.checkout_orderdetail_text_orderstatuspreparation_revamp,
+            R.string.checkout_orderdetail_text_orderstatusshipped_revamp,
+            R.string.checkout_orderdetail_text_orderstatusreceived_revamp,
+        ).map(app::getString)
+        assertEquals(shown.toString(), status, shown.take(status.size))
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.bloom.colors.ThemeLocals
 import app.dateutil.UrlLauncher
+import app.orders.detail.OrderDetailsContent as OrderStatusContent
 import app.resources57.StringResourceIds
 import com.dornero.vpcore.route.LinkRouter
 import navigation.returnorder.ReturnOrderActivityLink
@@ -25,7 +26,8 @@ import translation.compose.stringResource
 
 /**
  * The revamped order details as OrderDetailsActivity shows them: the order loads when the screen
- * enters composition, then shows its parcels and the sections below them (nothing while it
+ * enters composition, then shows its cover and status (the status stepper the backend sends, else
+ * the status timeline of its type and status), its parcels and the sections below them (nothing while it
  * loads, the generic error when it cannot load). The view model's notifications go to the
  * activity's handler, and its navigation targets open the return flow (through [linkRouter]), a
  * web page in a custom tab or a deep link; the returned and undelivered items' screens are not in
@@ -61,6 +63,7 @@ internal fun OrderDetailsScreen(viewModel: OrderDetailsViewModel, linkRouter: Li
 
     when (val current = state) {
         is OrderDetailsState.FetchSuccessState -> LazyColumn(Modifier.fillMaxSize()) {
+            item { OrderStatusContent(current.orderDetails) }
             item { OrderDetailsContent(current.orderDetails, viewModel::onEvent) }
         }
         OrderDetailsState.ErrorState -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
