@@ -164,13 +164,15 @@ class OrderListFragmentTest {
         assertTrue(loaded, loaded.contains("id=70003"))
     }
 
+    /**
+     * The revamped details opened by the tap on order 70002 (whose revamped details are on in the
+     * backend: the list routes the details' link, which the orders' activity mapper gives its
+     * activity) once the screen shows [expected], with its texts then.
+     */
     @OptIn(ExperimentalComposeUiApi::class)
-    @Test
-    fun anOrdersTapWhoseRevampedDetailsAreOnOpensThemWithItsStatusAndParcel() {
+    private fun revampedDetailsTexts(expected: String, backendDown: Boolean = false): List<String> {
         val list = orderList()
         while (shadowOf(list).nextStartedActivity != null) Unit
-        // The card of order 70002, whose revamped details are on in the backend, tapped: the list
-        // routes the details' link, which the orders' activity mapper gives its activity.
         tapOrder(list, "70002")
         var deadline = System.currentTimeMillis() + 10_000
         while (shadowOf(list).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
@@ -178,6 +180,7 @@ class OrderListFragmentTest {
         }
         val intent = shadowOf(list).nextStartedActivity
         assertEquals(intent.toString(), OrderDetailsActivity::class.java.name, intent.component?.className)
+        if (backendDown) backend.stop()
 
         val screen = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
         val texts = {
@@ -186,14 +189,19 @@ class OrderListFragmentTest {
                 .semanticsOwner.getAllSemanticsNodes(false)
                 .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         }
+        deadline = System.currentTimeMillis() + 20_000
+        while (expected !in texts() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+        return texts()
+    }
+
+    @Test
+    fun anOrdersTapWhoseRevampedDetailsAreOnOpensThemWithItsStatusAndParcel() {
         // The order's parcel card, once the order has loaded and the screen's texts are translated.
         val app = RuntimeEnvironment.getApplication()
         val parcelNumber = app.getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70002A"
-        deadline = System.currentTimeMillis() + 20_000
-        while (parcelNumber !in texts() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
-        }
-        val shown = texts()
+        val shown = revampedDetailsTexts(parcelNumber)
         assertTrue(shown.toString(), parcelNumber in shown)
         // Above it, the status timeline of the shipped flash-sale order: its title, then its steps.
         val status = listOf(
@@ -204,5 +212,12 @@ class OrderListFragmentTest {
             R.string.checkout_orderdetail_text_orderstatusreceived_revamp,
         ).map(app::getString)
         assertEquals(shown.toString(), status, shown.take(status.size))
+    }
+
+    @Test
+    fun revampedDetailsThatCannotLoadShowTheGenericError() {
+        // The details' call finds no backend.
+        val error = RuntimeEnvironment.getApplication().getString(R.string.checkout_errors_something_wrong_notification)
+        assertEquals(listOf(error), revampedDetailsTexts(error, backendDown = true))
     }
 }
