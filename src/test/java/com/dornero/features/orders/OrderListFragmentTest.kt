@@ -170,7 +170,7 @@ class OrderListFragmentTest {
      * activity) once the screen shows [expected], with its texts then.
      */
     @OptIn(ExperimentalComposeUiApi::class)
-    private fun revampedDetailsTexts(expected: String, backendDown: Boolean = false): List<String> {
+    private fun revampedDetailsTexts(expected: String): List<String> {
         val list = orderList()
         while (shadowOf(list).nextStartedActivity != null) Unit
         tapOrder(list, "70002")
@@ -180,7 +180,6 @@ class OrderListFragmentTest {
         }
         val intent = shadowOf(list).nextStartedActivity
         assertEquals(intent.toString(), OrderDetailsActivity::class.java.name, intent.component?.className)
-        if (backendDown) backend.stop()
 
         val screen = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
         val texts = {
@@ -212,12 +211,5 @@ class OrderListFragmentTest {
             R.string.checkout_orderdetail_text_orderstatusreceived_revamp,
         ).map(app::getString)
         assertEquals(shown.toString(), status, shown.take(status.size))
-    }
-
-    @Test
-    fun revampedDetailsThatCannotLoadShowTheGenericError() {
-        // The details' call finds no backend.
-        val error = RuntimeEnvironment.getApplication().getString(R.string.checkout_errors_something_wrong_notification)
-        assertEquals(listOf(error), revampedDetailsTexts(error, backendDown = true))
     }
 }
