@@ -156,8 +156,9 @@ class OrderDetailsViewModelTest {
         }
 
         val app = RuntimeEnvironment.getApplication()
-        settle(view)
-        assertTrue(texts(view).contains(app.getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70002A"))
+        val number = app.getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70002A"
+        settle(view) { number in it }
+        assertTrue(texts(view).contains(number))
         // The card's content button unfolds the parcel's products.
         click(view, app.getString(R.string.checkout_orderdetail_deliverycontent_cta))
         assertTrue(texts(view).contains("▪ 1 x Running shoes\n▪ 1 x Leather sandals"))
@@ -191,10 +192,11 @@ class OrderDetailsViewModelTest {
         }
 
         val app = RuntimeEnvironment.getApplication()
-        settle(view)
+        val number = app.getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70001A"
+        settle(view) { number in it }
         // The parcels list draws the order's one parcel card; the order is returnable, so the
         // return section shows its button and the return process text with its link.
-        assertTrue(texts(view).contains(app.getString(R.string.checkout_orderdetail_subtitle_deliverynumber) + " PP70001A"))
+        assertTrue(texts(view).contains(number))
         assertTrue(texts(view).contains(
             app.getString(R.string.checkout_orderdetail_text_returnprocess) + " " + app.getString(R.string.checkout_orderdetail_returnprocess_cta)
         ))
@@ -216,12 +218,16 @@ class OrderDetailsViewModelTest {
     private fun texts(view: ComposeView) =
         nodes(root(view)).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    private fun settle(view: ComposeView) {
-        repeat(20) {
+    /** Lets the screen work a frame at a time; its labels come from the translation store off the main thread, so it goes on until [until] holds (10 s at most). */
+    private fun settle(view: ComposeView, until: (List<String>) -> Boolean = { true }) {
+        val deadline = System.currentTimeMillis() + 10_000
+        var passes = 0
+        while (passes++ < 20 || (!until(texts(view)) && System.currentTimeMillis() < deadline)) {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             view.measure(exactly(1080), exactly(1920))
             view.layout(0, 0, 1080, 1920)
+            if (passes > 20) Thread.sleep(20)
         }
     }
 
