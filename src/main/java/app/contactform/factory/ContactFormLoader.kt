@@ -4,10 +4,13 @@ import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.repos
 import javax.inject.Inject
 
 /**
- * Only holds the contact form repository; it exposes no members yet.
+ * Calls the contact form repository.
  */
 internal class ContactFormLoader @Inject constructor(
     private val repository: BrandPlaceContactFormRepository
 ) {
-
+    /**
+     * Asks for the order's invoice; the answer is the refreshed contact form details.
+     */
+    suspend fun getContactFormDetails(orderId: String) = repository.getContactForm(orderId)
 }

@@ -1,13 +1,14 @@
 package app.contactform.factory
 
 import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.repository.BrandPlaceContactFormRepository
+import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.ContactForm
 import javax.inject.Inject
 
 /**
- * Only holds the contact form repository; it exposes no members yet.
+ * Calls the contact form repository.
  */
 internal class ContactFormSender @Inject constructor(
     private val repository: BrandPlaceContactFormRepository
 ) {
-
+    suspend fun send(request: ContactForm) = repository.submitContactForm(request)
 }

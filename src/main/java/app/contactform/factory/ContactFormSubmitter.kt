@@ -4,10 +4,13 @@ import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.repos
 import javax.inject.Inject
 
 /**
- * Only holds the contact form repository; it exposes no members yet.
+ * Calls the contact form repository.
  */
 internal class ContactFormSubmitter @Inject constructor(
     private val repository: BrandPlaceContactFormRepository
 ) {
-
+    /**
+     * The order's contact form details, with its contact reasons.
+     */
+    suspend fun getOrderDetails(orderId: String) = repository.getLanteVel(orderId)
 }

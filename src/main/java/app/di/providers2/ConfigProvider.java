@@ -20,6 +20,6 @@ public final class ConfigProvider implements Provider {
     public final Object get() {
         // The chain goes through applicationComponent, which must already be set on the member
         // component before get() runs.
-        return this.component.applicationComponent.getLoginStatusProvider();
+        return this.component.getApplicationComponent().memberLoginStatusProvider();
     }
 }

@@ -1,5 +1,6 @@
 package torrotia.contactform.data
 
+import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.BrandPlaceContactFormDetails
 import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.ContactForm
 import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.ProductToReturn
 import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.repository.BrandPlaceContactFormRepository
@@ -45,7 +46,7 @@ internal class BrandPlaceContactFormRepositoryImpl @Inject constructor(
      * Each product becomes one request entry keeping id, reason and quantity in list order; an
      * empty list still sends a request with no entries.
      */
-    override suspend fun submitReturn(productsToReturn: ArrayList<ProductToReturn>, orderId: String) {
+    override suspend fun submitReturn(productsToReturn: ArrayList<ProductToReturn>, orderId: String): BrandPlaceContactFormDetails {
         val returnRequest = ReturnRequest(
             productsToReturn.map { product ->
                 ProductToReturnRequest(
@@ -55,6 +56,6 @@ internal class BrandPlaceContactFormRepositoryImpl @Inject constructor(
                 )
             }
         )
-        service.submitReturn(returnRequest, orderId)
+        return service.submitReturn(returnRequest, orderId)
     }
 }

@@ -34,7 +34,7 @@ public final class BrandPlaceContactFormServiceProvider implements Factory<Brand
         BrandPlaceContactFormService provide = RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", BrandPlaceContactFormService.class, "create(...)");
         // Rejects a null service before it reaches any injection site, so a null failure surfaces
         // in this provider rather than in later code.
-        Preconditions.c(provide);
+        Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 }

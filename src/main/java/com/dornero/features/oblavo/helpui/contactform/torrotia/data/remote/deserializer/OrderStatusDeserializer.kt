@@ -5,9 +5,7 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.OrderStatus
 import com.garrinia.logger.LogLevel
-import component.AppComponent
-import returns.dispatch.ComponentProvider
-import logging.log
+import app.bootstrap.ComponentProvider
 import java.lang.reflect.Type
 
 /**
@@ -27,10 +25,10 @@ internal class OrderStatusDeserializer : JsonDeserializer<OrderStatus> {
         // OrderStatus.Unknown instead of throwing, so a new server status never fails parsing of
         // the whole response.
         return OrderStatus.entries.find { it.name.equals(orderStatus, ignoreCase = true) } ?: run {
-            (ComponentProvider.component() as AppComponent).logger().log(
+            ComponentProvider.getAppComponent().frontendLogger().log(
                 LogLevel.Error,
                 "TorroTiaContactOrderStatusDeserializer: Unknown OrderStatus",
-                mapOf(
+                extras = mapOf(
                     "order_status" to orderStatus.orEmpty()
                 )
             )

@@ -9,7 +9,7 @@ import com.dornero.oblavo.remote.deserializer.OffsetDateTimeGsonDeserializer
 import java.time.OffsetDateTime
 
 @Keep
-internal data class ProductResponse(
+data class ProductResponse(
     override val imageUrl: String,
     @JsonAdapter(OffsetDateTimeGsonDeserializer::class)
     override val estimatedDeliveryDateMin: OffsetDateTime,

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.ProductToReturn
 
 @Keep
-internal data class ProductToReturnRequest(
+data class ProductToReturnRequest(
     override val productId: String,
     override val reasonId: String,
     override val quantity: Int

@@ -3,6 +3,6 @@ package com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.mode
 import androidx.annotation.Keep
 
 @Keep
-internal data class ReturnRequest(
+data class ReturnRequest(
     val products: List<ProductToReturnRequest>
 )

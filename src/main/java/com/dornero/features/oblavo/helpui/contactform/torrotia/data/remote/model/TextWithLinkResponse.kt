@@ -7,7 +7,7 @@ import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.T
  * textKey is required. linkKey and linkUrlKey may be null, so the text can come without a link.
  */
 @Keep
-internal data class TextWithLinkResponse(
+data class TextWithLinkResponse(
     override val textKey: TranslationResponse,
     override val linkKey: TranslationResponse?,
     override val linkUrlKey: TranslationResponse?
