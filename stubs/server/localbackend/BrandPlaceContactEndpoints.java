@@ -32,6 +32,10 @@ final class BrandPlaceContactEndpoints implements LocalBackend.Endpoints {
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
             throws IOException {
         Matcher call = CALL.matcher(path);
+        if (call.matches() && method.equals("GET") && call.group(2).equals("invoice")) {
+            sendInvoice(backend, exchange, call.group(1));
+            return true;
+        }
         if (!call.matches() || !method.equals(call.group(2).equals("help") ? "GET" : "POST")) {
             return false;
         }
@@ -61,6 +65,26 @@ final class BrandPlaceContactEndpoints implements LocalBackend.Endpoints {
         }
         LocalBackend.send(exchange, 200, details(state, market, form, order));
         return true;
+    }
+
+    /**
+     * The invoice document the form downloads (GET .../invoice, unsigned: a download manager asks
+     * for it; it is redirected to the stored document): an order of any member whose status makes its invoice available; 404 otherwise.
+     */
+    private static void sendInvoice(LocalBackend backend, HttpExchange exchange, String orderId) throws IOException {
+        Map<String, Object> market = LocalBackend.obj(backend.read("marketplace.json"));
+        for (Object orders : LocalBackend.obj(market.get("orders")).values()) {
+            for (Object each : LocalBackend.list(orders)) {
+                Map<String, Object> order = LocalBackend.obj(each);
+                if (orderId.equals(order.get("orderId")) && LocalBackend.list(market.get("invoiceStatuses")).contains(order.get("status"))) {
+                    exchange.getResponseHeaders().set("Location", LocalBackend.selfUrl(exchange) + "static/orders/invoice.pdf");
+                    exchange.sendResponseHeaders(302, -1);
+                    exchange.close();
+                    return;
+                }
+            }
+        }
+        throw new LocalBackend.HttpError(404, "No invoice for order " + orderId);
     }
 
     private static Map<String, Object> body(HttpExchange exchange) throws IOException {

@@ -19,7 +19,7 @@ fun Product.toPresentation(
         isSelectable = isSelectable,
         isEditable = isEditable,
         quantityToReturn = initialQuantityToReturn,
-        logisticsCallPeriodInDays = null,
+        returnReasonSelectedForReturnRequest = null,
 
         id = id,
         orderDetailId = orderDetailId,
@@ -42,7 +42,7 @@ fun Product.toPresentation(
                 translation = translation?.toPresentation(),
             )
         },
-        returnReasons = returnReasons.map { it.toPresentation() },
+        returnReasons = ArrayList(returnReasons.map { it.toPresentation() }),
         selectedReturnReason = selectedReturnReason?.toPresentation(),
     )
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Calls the contact form repository.
  */
-internal class ContactFormLoader @Inject constructor(
+class ContactFormLoader @Inject constructor(
     private val repository: BrandPlaceContactFormRepository
 ) {
     /**

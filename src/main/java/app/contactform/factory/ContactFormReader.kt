@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Calls the contact form repository.
  */
-internal class ContactFormReader @Inject constructor(
+class ContactFormReader @Inject constructor(
     private val repository: BrandPlaceContactFormRepository
 ) {
     /**

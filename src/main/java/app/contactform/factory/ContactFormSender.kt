@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Calls the contact form repository.
  */
-internal class ContactFormSender @Inject constructor(
+class ContactFormSender @Inject constructor(
     private val repository: BrandPlaceContactFormRepository
 ) {
     suspend fun send(request: ContactForm) = repository.submitContactForm(request)

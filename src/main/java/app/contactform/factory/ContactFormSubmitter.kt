@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Calls the contact form repository.
  */
-internal class ContactFormSubmitter @Inject constructor(
+class ContactFormSubmitter @Inject constructor(
     private val repository: BrandPlaceContactFormRepository
 ) {
     /**

@@ -2,7 +2,7 @@ package com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm
 
 import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.BrandPlaceContactFormDetails
 import presentation.toPresentation
-import presentation.toReturnProductPresentation
+import contactform.presentation.toPresentation
 import app.returns.mapping.ReturnableProductMapper
 import javax.inject.Inject
 
@@ -16,23 +16,23 @@ class ContactFormStateMapper @Inject constructor(
      */
     fun map(details: BrandPlaceContactFormDetails): TorroTiaContactFormViewModel.ViewState.Content {
         return TorroTiaContactFormViewModel.ViewState.Content(
-            id = details.id,
-            status = details.trackingStatus,
-            invoiceUrl = getInvoiceUrl(details),
+            orderId = details.id,
+            trackingStatus = details.trackingStatus,
+            invoiceState = getInvoiceUrl(details),
             aboutYourOrder = TorroTiaContactFormViewModel.ViewState.AboutYourOrder(
-                orderNumber = details.number,
-                deliveryDate = details.date,
-                marketPlaceName = details.sellerName,
-                totalPrice = details.amount,
+                number = details.number,
+                date = details.date,
+                sellerName = details.sellerName,
+                amount = details.amount,
             ),
             yourProduct = TorroTiaContactFormViewModel.ViewState.YourProduct(
                 details.products.map { product -> product.toPresentation() }
             ),
             howCanWeHelp = TorroTiaContactFormViewModel.ViewState.HowCanWeHelp(
-                reasons = details.welreRenConfigurations.map { configuration -> configuration.toPresentation() },
-                returnableProducts = productsMapper.mapReturnableProducts(details),
-                returnedProducts = details.returnedProducts.map { product -> product.toReturnProductPresentation(false, false) },
-                marketPlaceName = details.sellerName.orEmpty(),
+                configurations = details.welreRenConfigurations.map { configuration -> configuration.toPresentation() },
+                returnableProducts = productsMapper.mapReturnableProducts(details.products),
+                returnedProducts = details.returnedProducts.map { product -> product.toPresentation(false, false) },
+                sellerName = details.sellerName.orEmpty(),
             ),
         )
     }

@@ -7,7 +7,7 @@ import contactform.presentation.WelreRenConfigurationPresentation
 import contactform.presentation.ProductToReturnPresentation
 
 /** Builds updated contact-form content for the Brand's Place [ViewState]. */
-internal class ContactFormStateReducer @Inject constructor(
+class ContactFormStateReducer @Inject constructor(
     private val productsMapper: ReturnableProductMapper,
 ) {
 
@@ -16,11 +16,11 @@ internal class ContactFormStateReducer @Inject constructor(
      * both action buttons disabled and the message draft cleared.
      */
     fun withInvoice(
-        content: ViewState.ContactFormContent,
-        config: WelreRenConfigurationPresentation?,
-    ): ViewState.ContactFormContent = content.copy(
+        content: ViewState.Content,
+        configurationSelected: WelreRenConfigurationPresentation?,
+    ): ViewState.Content = content.copy(
         howCanWeHelp = content.howCanWeHelp.copy(
-            configurationSelected = config,
+            configurationSelected = configurationSelected,
             returnableProducts = productsMapper.mapReturnableProducts(content.yourProduct.products),
             isSendMessageButtonEnabled = false,
             isSendReturnRequestButtonEnabled = false,
@@ -35,7 +35,7 @@ internal class ContactFormStateReducer @Inject constructor(
         /** Extracts the products a user has flagged for return from the current screen [content]. */
         @JvmStatic
         fun selectedProductsOf(
-            content: ViewState.ContactFormContent,
+            content: ViewState.Content,
         ): List<ProductToReturnPresentation> = content.howCanWeHelp.returnableProducts
             .filter { it.isSelected }
             .mapNotNull { product ->
@@ -45,7 +45,7 @@ internal class ContactFormStateReducer @Inject constructor(
                 ProductToReturnPresentation(
                     productId = product.id,
                     reasonId = selectedReason.id,
-                    quantityToReturn = product.quantityToReturn,
+                    quantity = product.quantityToReturn,
                 )
             }
     }

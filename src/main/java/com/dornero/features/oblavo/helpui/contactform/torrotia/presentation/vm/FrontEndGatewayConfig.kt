@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * The qualifier picks which injected String becomes the base URL.
  */
-internal class FrontEndGatewayConfig @Inject constructor(
+class FrontEndGatewayConfig @Inject constructor(
     @FrontEndGatewayBaseUrl val baseUrl: String
 )

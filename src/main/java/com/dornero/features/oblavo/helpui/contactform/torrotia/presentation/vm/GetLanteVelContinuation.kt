@@ -2,7 +2,7 @@ package com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm
 
 import app.contactform.factory.ContactSellerTracker
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewState
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun TorroTiaContactFormViewModel.getLanteVel(orderId: String) {
     // Cancellation is rethrown, any other error becomes a failed result
     try {
-        Result.success(getOrderDetailsUseCase.repository.getOrderDetails(orderId = orderId))
+        Result.success(getOrderDetailsUseCase.getOrderDetails(orderId = orderId))
     } catch (cancellation: CancellationException) {
         // Rethrown so that cancelling the scope ends the coroutine instead of showing the error
         // screen.
@@ -21,7 +21,7 @@ internal suspend fun TorroTiaContactFormViewModel.getLanteVel(orderId: String) {
     } catch (throwable: Throwable) {
         Result.failure(throwable)
     }.onSuccess { details ->
-        contactDetailsMapper.toContent(details).also { content ->
+        contactDetailsMapper.map(details).also { content ->
             torroTiaTracker.analytics.track(
                 ContactSellerTracker.buildOrderTracking(content).build()
             )

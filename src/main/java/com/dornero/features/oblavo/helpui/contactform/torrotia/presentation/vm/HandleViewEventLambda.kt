@@ -1,8 +1,7 @@
 package com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm
 
-import analytics.setClickName
+import app.analytics2.setClickName
 import app.contactform.factory.ContactSellerTracker
-import app.returns.mapping.ContactFormStateUpdater
 import contactform.presentation.ContactFormPresentation
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewState
 import kotlinx.coroutines.flow.update
@@ -36,17 +35,17 @@ internal suspend fun TorroTiaContactFormViewModel.handleViewEvent(viewEvent: Tor
     }
 
     if (viewEvent is TorroTiaContactFormViewModel.ViewEvent.SelectProductForReturn) {
-        updateProduct(viewEvent.productId, ContactFormStateUpdater::toggleSelected)
+        updateProduct(viewEvent.productId) { product -> product.copy(isSelected = !product.isSelected) }
         return
     }
 
     if (viewEvent is TorroTiaContactFormViewModel.ViewEvent.ProductQuantitySelectedForReturn) {
-        updateProduct(viewEvent.productId) { product -> product.copy(selectedReturnQuantity = viewEvent.selectedQuantity) }
+        updateProduct(viewEvent.productId) { product -> product.copy(quantityToReturn = viewEvent.selectedQuantity) }
         return
     }
 
     if (viewEvent is TorroTiaContactFormViewModel.ViewEvent.ReturnReasonSelectedForProduct) {
-        updateProduct(viewEvent.productId) { product -> product.copy(returnDetails = product.returnDetails.copy(configurationSelected = viewEvent.returnConfiguration)) }
+        updateProduct(viewEvent.productId) { product -> product.copy(returnReasonSelectedForReturnRequest = viewEvent.returnConfiguration) }
         return
     }
 
@@ -91,7 +90,7 @@ internal suspend fun TorroTiaContactFormViewModel.handleViewEvent(viewEvent: Tor
             ContactFormPresentation(
                 orderId = content.orderId,
                 welreRen = content.howCanWeHelp.configurationSelected?.reason?.id ?: "Unknown",
-                contactMessage = content.howCanWeHelp.contactMessage,
+                message = content.howCanWeHelp.contactMessage,
             )
         }.also { contactFormPresentation ->
             viewModelScope.launch {
@@ -109,9 +108,9 @@ internal suspend fun TorroTiaContactFormViewModel.handleViewEvent(viewEvent: Tor
         }
         val content = stateReference.value.content
         // Selected products come from the content read right after switching to Loading.
-        val selectedProductsToReturn = viewStateContentMapper.selectedProductsOf(content)
+        val selectedProductsToReturn = ContactFormStateReducer.selectedProductsOf(content)
         viewModelScope.launch {
-            sendContactForm(presentation = selectedProductsToReturn, content.orderId)
+            sendContactForm(productsToReturn = selectedProductsToReturn, content.orderId)
         }
         return
     }
@@ -134,7 +133,7 @@ internal suspend fun TorroTiaContactFormViewModel.handleViewEvent(viewEvent: Tor
                         ViewState.Loading(content = previous.content)
                     }
                     viewModelScope.launch {
-                        loadContactFormDetails(orderId = state.value.content.orderId)
+                        loadContactFormDetails()
                     }
                 }
 

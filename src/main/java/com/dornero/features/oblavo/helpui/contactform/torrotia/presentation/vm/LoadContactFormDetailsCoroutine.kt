@@ -3,7 +3,7 @@ package com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 /**
  * Fetches the contact form details of the current order.
@@ -31,13 +31,13 @@ internal suspend fun TorroTiaContactFormViewModel.loadContactFormDetails() {
     result.onSuccess { contactFormDetails ->
         val content = contactDetailsMapper.map(contactFormDetails)
         state.update {
-            ViewState.DetailsLoadedState(content)
+            ViewState.Loaded(content)
         }
     }.onFailure { error ->
         ErrorLogger.appLogger.e(error)
         // On failure the current content is kept, so the form stays on screen behind the error
         // notification.
-        state.update { ViewState.LoadingState(content = it.content) }
+        state.update { ViewState.Loaded(content = it.content) }
         sendErrorNotification()
     }
 }

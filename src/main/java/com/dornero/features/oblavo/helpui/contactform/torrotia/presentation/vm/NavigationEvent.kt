@@ -14,7 +14,7 @@ sealed interface NavigationEvent {
     }
 
     data object ErrorScreen : NavigationEvent {
-        override val name: String = Screen.ErrorScreenDestination.route
+        override val name: String = Screen.ErrorScreen.ROUTE
     }
 
     data class OpenWebView(val url: String) : NavigationEvent {

@@ -3,11 +3,11 @@ package com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import contactform.presentation.ProductToReturnPresentation
 
 /**
- * Sends the return request with the selected products and the comment.
+ * Sends the return request of the order with the selected products.
  *
  * It updates the view with a different state based on the result of the operation:
  * * If the request is successful, the method tracks the sent contact form and updates the state
@@ -18,12 +18,12 @@ import contactform.presentation.ProductToReturnPresentation
  */
 internal suspend fun TorroTiaContactFormViewModel.sendContactForm(
     productsToReturn: List<ProductToReturnPresentation>,
-    comment: String,
+    orderId: String,
 ) {
     // CancellationException is rethrown rather than wrapped, so a cancelled send is not logged or
     // shown as an error.
     val result = try {
-        Result.success(sendReturnRequestUseCase.sendReturnRequest(productsToReturn, comment))
+        Result.success(sendReturnRequestUseCase.sendReturnRequest(productsToReturn, orderId))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -44,7 +44,7 @@ internal suspend fun TorroTiaContactFormViewModel.sendContactForm(
         ErrorLogger.appLogger.e(error)
         // On failure the content is kept, so the user's selections and comment stay available for
         // another try.
-        state.update { ViewState.LoadingState(content = it.content) }
+        state.update { ViewState.Loaded(content = it.content) }
         sendErrorNotification()
     }
 }

@@ -1,10 +1,10 @@
 package com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm
 
-import analytics.setClickName
+import app.analytics2.setClickName
 import app.contactform.factory.ContactSellerTracker
 import contactform.presentation.ContactFormPresentation
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewState
-import logging.ErrorLogger
+import logging3.ErrorLogger
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -18,7 +18,7 @@ internal suspend fun TorroTiaContactFormViewModel.submitContactForm(
     // Cancellation is rethrown, any other error becomes a failed result
     try {
         Result.success(
-            sendContactFormUseCase.repository.send(
+            sendContactFormUseCase.send(
                 request = request
             )
         )

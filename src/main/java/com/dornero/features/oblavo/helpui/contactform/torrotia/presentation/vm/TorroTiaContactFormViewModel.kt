@@ -9,7 +9,7 @@ import app.contactform.factory.ContactFormSubmitter
 import app.contactform.factory.ContactSellerTracker
 import app.notification.NotificationType
 import app.resources15.StringResourceIds
-import savedstate.savedStateFlow
+import app.di.factories5.savedStateFlow
 import androidx.lifecycle.SavedStateHandle
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import contactform.presentation.WelreRenConfigurationPresentation
@@ -28,30 +28,30 @@ import kotlinx.parcelize.Parcelize
 import notifications.NotificationMessage
 
 class TorroTiaContactFormViewModel @AssistedInject constructor(
-    private val torroTiaContactDetailsMapper: ContactFormStateMapper,
-    private val viewStateContentMapper: ContactFormStateReducer,
-    private val getOrderDetailsUseCase: ContactFormSubmitter,
-    private val sendReturnRequestUseCase: ContactFormReader,
-    private val sendContactFormUseCase: ContactFormSender,
-    private val requestInvoiceUseCase: ContactFormLoader,
-    private val torroTiaTracker: ContactSellerTracker,
+    internal val contactDetailsMapper: ContactFormStateMapper,
+    internal val viewStateContentMapper: ContactFormStateReducer,
+    internal val getOrderDetailsUseCase: ContactFormSubmitter,
+    internal val sendReturnRequestUseCase: ContactFormReader,
+    internal val sendContactFormUseCase: ContactFormSender,
+    internal val requestInvoiceUseCase: ContactFormLoader,
+    internal val torroTiaTracker: ContactSellerTracker,
     @Assisted stateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider,
 ) : BaseViewModel(schedulersProvider) {
 
     sealed interface ViewEvent {
-        data object OnRequestInvoiceClick : ViewEvent
-        data object OnDismissInvoiceMessage : ViewEvent
-        data object OnGoBackToSalesClick : ViewEvent
-        data object OnSendMessageClick : ViewEvent
-        data object OnRequestReturnClick : ViewEvent
-        data object OnBackButtonClick : ViewEvent
-        data class OnUrlClick(val url: String) : ViewEvent
-        data class OnSelectWelreRen(val configuration: WelreRenConfigurationPresentation) : ViewEvent
-        data class OnWelreRenMessageChange(val message: String) : ViewEvent
-        data class OnSelectProductForReturn(val productId: String) : ViewEvent
-        data class OnReturnReasonSelectedForProduct(val productId: String, val returnReason: TranslatableReturnReasonPresentation) : ViewEvent
-        data class OnProductQuantitySelectedForReturn(val productId: String, val quantity: Int) : ViewEvent
+        data object RequestInvoiceClick : ViewEvent
+        data object DismissInvoiceMessage : ViewEvent
+        data object GoBackToSalesClick : ViewEvent
+        data object SendMessageClick : ViewEvent
+        data object RequestReturnClick : ViewEvent
+        data object BackButtonClick : ViewEvent
+        data class UrlClick(val url: String) : ViewEvent
+        data class SelectWelreRen(val configuration: WelreRenConfigurationPresentation) : ViewEvent
+        data class WelreRenMessageChange(val message: String) : ViewEvent
+        data class SelectProductForReturn(val productId: String) : ViewEvent
+        data class ReturnReasonSelectedForProduct(val productId: String, val returnConfiguration: TranslatableReturnReasonPresentation) : ViewEvent
+        data class ProductQuantitySelectedForReturn(val productId: String, val selectedQuantity: Int) : ViewEvent
     }
 
     /**
@@ -145,8 +145,8 @@ class TorroTiaContactFormViewModel @AssistedInject constructor(
      * Capacity 1 keeps one event buffered with no collector; a second send suspends until the
      * first is taken, rather than dropping it.
      */
-    private val _eventChannel = Channel<ViewEvent>(1)
-    val events = _eventChannel.receiveAsFlow()
+    internal val eventChannel = Channel<NavigationEvent>(1)
+    val events = eventChannel.receiveAsFlow()
     /**
      * Same one-slot buffer as events, so a notification raised before the screen collects is
      * delivered once it does.
@@ -159,21 +159,22 @@ class TorroTiaContactFormViewModel @AssistedInject constructor(
      * ViewState and its content must stay Parcelable for that. A fresh handle starts at
      * NotInitialized with default, empty content.
      */
-    private val _state: MutableStateFlow<ViewState> = stateHandle.savedStateFlow(
+    internal val stateReference: MutableStateFlow<ViewState> = stateHandle.savedStateFlow(
         viewModelScope,
         "BRANDS_PLACE_CONTACT_FORM_STATE_KEY",
         ViewState.NotInitialized(ViewState.Content())
     )
-    val state: StateFlow<ViewState> = _state
+    internal val state: MutableStateFlow<ViewState> get() = stateReference
+    internal val currentState: ViewState get() = stateReference.value
 
     /**
      * Suspends while the effect buffer is full, so call it from a coroutine that may wait.
      */
-    private suspend fun sendErrorNotification() {
+    internal suspend fun sendErrorNotification() {
         _effectChannel.send(
             NotificationMessage(
                 message = StringResourceIds.checkout_errors_something_wrong_notification,
-                type = NotificationType.ERROR
+                notificationType = NotificationType.ERROR
             )
         )
     }
@@ -182,7 +183,7 @@ class TorroTiaContactFormViewModel @AssistedInject constructor(
      * Only the product with a matching id is transformed. An unknown id leaves the list as it is,
      * but the button flag is still recomputed and the state still moves to Loaded.
      */
-    private fun updateProduct(productId: String, transform: (SelectableProduct) -> SelectableProduct) = _state.update {
+    internal fun updateProduct(productId: String, transform: (SelectableProduct) -> SelectableProduct) = stateReference.update {
         val content = it.content.copy(
             howCanWeHelp = it.content.howCanWeHelp.returnableProducts.map { product ->
                 if (product.id == productId)
@@ -211,7 +212,7 @@ class TorroTiaContactFormViewModel @AssistedInject constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        _eventChannel.close()
+        eventChannel.close()
         _effectChannel.close()
     }
 }
