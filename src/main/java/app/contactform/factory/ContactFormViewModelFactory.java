@@ -30,10 +30,10 @@ public final class ContactFormViewModelFactory implements Factory<ContactSellerT
     public final ContactSellerTracker get() {
         // Although the field is named for analytics, it is a SessionProvider whose get() is used
         // here as the Analytics source.
-        Analytics analytics = this.analyticsProvider.get();
+        Analytics analytics = (Analytics) this.analyticsProvider.get();
         // The ContactFormHelperProvider supplies the state reducer that is passed to the tracker
         // as its second argument.
-        ContactFormStateReducer contactFormViewModel = this.contactFormViewModelProvider.get();
+        ContactFormStateReducer contactFormViewModel = (ContactFormStateReducer) this.contactFormViewModelProvider.get();
         // Every call builds a new tracker; nothing is cached in this factory.
         return new ContactSellerTracker(analytics, contactFormViewModel);
     }

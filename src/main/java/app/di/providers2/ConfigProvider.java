@@ -5,7 +5,7 @@ import app.core.MemberComponentImpl;
 import dagger.internal.Provider;
 
 /**
- * Provider that reads the login-status provider through the member component's application
+ * Provider that reads the base API url (the front-end gateway's) through the member component's application
  * component.
  */
 public final class ConfigProvider implements Provider {
@@ -20,6 +20,6 @@ public final class ConfigProvider implements Provider {
     public final Object get() {
         // The chain goes through applicationComponent, which must already be set on the member
         // component before get() runs.
-        return this.component.getApplicationComponent().memberLoginStatusProvider();
+        return this.component.getApplicationComponent().baseApiUrl();
     }
 }

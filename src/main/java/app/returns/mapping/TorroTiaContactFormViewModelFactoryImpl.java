@@ -37,11 +37,11 @@ public final class TorroTiaContactFormViewModelFactoryImpl implements TorroTiaCo
                 (ContactFormStateMapper) torroTiaContactFormDependencies.torroTiaProvider.get(),
                 (ContactFormStateReducer) torroTiaContactFormDependencies.stateProvider.get(),
                 (ContactFormSubmitter) torroTiaContactFormDependencies.mapperProvider.get(),
-                (ContactFormLoader) torroTiaContactFormDependencies.formProvider.get(),
+                (ContactFormReader) torroTiaContactFormDependencies.formProvider.get(),
                 (ContactFormSender) torroTiaContactFormDependencies.validatorProvider.get(),
-                (ContactFormReader) torroTiaContactFormDependencies.analyticsProvider.get(),
+                (ContactFormLoader) torroTiaContactFormDependencies.analyticsProvider.get(),
                 (ContactSellerTracker) torroTiaContactFormDependencies.resultProvider.get(),
                 savedStateHandle,
-                torroTiaContactFormDependencies.schedulersProvider.component.getSchedulersProvider());
+                torroTiaContactFormDependencies.schedulersProvider.component.getSchedulers());
     }
 }
