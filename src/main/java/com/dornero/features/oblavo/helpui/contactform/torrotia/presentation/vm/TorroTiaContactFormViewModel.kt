@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import notifications.NotificationMessage
 
@@ -166,6 +167,18 @@ class TorroTiaContactFormViewModel @AssistedInject constructor(
     )
     internal val state: MutableStateFlow<ViewState> get() = stateReference
     internal val currentState: ViewState get() = stateReference.value
+
+    /**
+     * Loads the order's form once: the state leaves NotInitialized before the load starts.
+     */
+    fun launchGetLanteVel(orderId: String) {
+        stateReference.value = ViewState.InitialLoading(currentState.content.copy(orderId = orderId))
+        viewModelScope.launch { getLanteVel(orderId) }
+    }
+
+    fun onEvent(event: ViewEvent) {
+        viewModelScope.launch { handleViewEvent(event) }
+    }
 
     /**
      * Suspends while the effect buffer is full, so call it from a coroutine that may wait.
