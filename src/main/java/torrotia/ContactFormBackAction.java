@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Despite its name, this action sends the SendMessageClick singleton event.
  */
-public final class ContactFormBackAction implements Function0 {
+public final class ContactFormBackAction implements Function0<Unit> {
     public final Function1 onEvent;
 
     public ContactFormBackAction(Function1 onEvent) {
@@ -17,7 +17,7 @@ public final class ContactFormBackAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // The singleton event means every press dispatches the same instance.
         TorroTiaContactFormViewModel.ViewEvent.SendMessageClick sendMessageClick = TorroTiaContactFormViewModel.ViewEvent.SendMessageClick.INSTANCE;
         this.onEvent.invoke(sendMessageClick);

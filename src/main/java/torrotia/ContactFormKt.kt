@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.themedButton
 import app.resources15.StringResourceIds
 import com.dornero.bloom.theme.BloomDimens
@@ -37,14 +37,14 @@ fun ContactForm(
             },
             labelValue = stringResource(StringResourceIds.checkout_torrotia_contactform_textbox_placeholder),
         )
-        SpacerComposable()
+        SpacerComposable.NeutralBox()
         // Only the button follows enabled; the text field stays editable either way.
         themedButton(
-            text = stringResource(StringResourceIds.checkout_torrotia_contactform_textbox_cta),
+            label = stringResource(StringResourceIds.checkout_torrotia_contactform_textbox_cta),
             modifier = Modifier.fillMaxWidth(),
             onClick = ContactFormBackAction(onEvent),
             enabled = enabled,
-            buttonStyle = ButtonStyle.M,
+            size = ButtonSize.M,
         )
     }
 }

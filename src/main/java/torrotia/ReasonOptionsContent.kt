@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewEvent
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewState.HowCanWeHelp
-import menu.MenuItem
-import paths.toPath
+import app.helpui.contactform.MenuItem
+import app.translation.TranslationPaths
 import contactform.presentation.WelreRenConfigurationPresentation
-import translation.stringByKey
+import translation.compose.stringByKey
 
 /**
  * Contact reason options
@@ -23,7 +23,7 @@ internal class ReasonOptionsContent(
         // One row per configuration, in list order. The last row has no divider, so an empty list
         // draws nothing and a single row has no divider.
         viewState.configurations.forEachIndexed { index: Int, item: WelreRenConfigurationPresentation ->
-            val text = item.reason.id.toPath().stringByKey()
+            val text = stringByKey(TranslationPaths.toPath(item.reason.translation))
             MenuItem(
                 text,
                 remember(
@@ -33,9 +33,12 @@ internal class ReasonOptionsContent(
                 ) {
                     // The remembered action is rebuilt only when onSelection, onEvent or the item
                     // changes, so recomposition keeps the same action instance for each row.
-                    ReasonSelectAction(onSelection, onEvent, item)
+                    {
+                        onSelection()
+                        onEvent(ViewEvent.SelectWelreRen(item))
+                    }
                 },
-                haveDivider = viewState.configurations.lastIndex != index,
+                showSpacer = viewState.configurations.lastIndex != index,
             )
         }
     }

@@ -1,8 +1,8 @@
 package app.compose2
 
-import P1.x_2
-import P1.y_2
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.navOptions
 import app.downloadpdf.DownloadPdfActivityLink
 import app.downloadpdf.DownloadPdfActivityParameter
 import app.travel.link.WebViewActivityLink
@@ -15,7 +15,7 @@ import com.dornero.vpcore.route.LinkRouter
  * in-graph navigation.
  */
 class NavigationEventHandler(
-    private val navController: x_2,
+    private val navController: NavController,
     private val activity: FragmentActivity,
     private val linkRouter: LinkRouter
 ) : Function1<NavigationEvent, Unit> {
@@ -25,7 +25,7 @@ class NavigationEventHandler(
         when {
             // Up delegates to the back-pressed dispatcher rather than the nav controller, so
             // activity-level back handling applies.
-            p1 == NavigationEvent.Up -> dispatcher?.d()
+            p1 == NavigationEvent.Up -> dispatcher.onBackPressed()
             p1 is NavigationEvent.OpenWebView -> {
                 val link = WebViewActivityLink(WebViewParameter.UrlWithBackStackParameter(p1.url))
                 activity.startActivity(linkRouter.createIntent(activity, link))
@@ -35,11 +35,11 @@ class NavigationEventHandler(
                 val link = DownloadPdfActivityLink(parameters)
                 activity.startActivity(linkRouter.createIntent(activity, link))
             }
-            else -> navController.navigate(p1.name, y_2.a {
+            else -> navController.navigate(p1.name, navOptions {
                 // Pops up to the current graph's destination inclusively before navigating, so the
                 // previous screen is not kept behind the new one.
-                popUpTo(navController.h().h) {
-                    a = true
+                popUpTo(navController.graph.id) {
+                    inclusive = true
                 }
             })
         }

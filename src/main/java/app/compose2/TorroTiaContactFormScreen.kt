@@ -1,17 +1,17 @@
 package app.compose2
 
-import app.checkout.nav.isTablet
+import app.widgets.isTablet
 import app.contactform.ui.OrderInfo
-import app.core.coreComponent
+import initializers.ComponentProvider
 import app.helpui.contactform.ComposeContactForm
 import app.helpui.contactform.ConfirmationContent
 import app.helpui.contactform.di.DaggerBrandsPlaceviewmodelFactoryComponent
 import app.resources15.StringResourceIds
-import app.translations.translatedString
-import app.ui.loading.LoadingIndicator
+import translation.compose.stringResource
+import com.dornero.features.ixrelio.suggestions.view.presentation.LoadingIndicator
 import app.compose.lambdas.ThreeSlotBar
-import app.state2.CollectFlow
-import lorvito.style.LorviToIcons
+import app.events.ObserveAsEvents
+import app.bloom.colors.ThemeLocals
 import notifications.NotificationMessage
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel
@@ -52,14 +52,14 @@ fun TorroTiaContactForm(
         torroTiaContactFormViewModelFactory().create(createSavedStateHandle())
     }
 
-    CollectFlow(
+    ObserveAsEvents(
         flow = viewModel.events,
-        onEach = { onNavigationEvent(it) }
+        onEvent = { onNavigationEvent(it) }
     )
 
-    CollectFlow(
+    ObserveAsEvents(
         flow = viewModel.effects,
-        onEach = { onShowNotificationEvent(it) }
+        onEvent = { onShowNotificationEvent(it) }
     )
 
     val state by viewModel.stateReference.collectAsState()
@@ -96,7 +96,7 @@ fun TorroTiaContactForm(
  */
 private fun torroTiaContactFormViewModelFactory(): TorroTiaContactFormViewModelFactory =
     DaggerBrandsPlaceviewmodelFactoryComponent.factory()
-        .create(coreComponent())
+        .create(ComponentProvider.getComponent())
         .viewModelFactory()
 
 @Composable
@@ -121,26 +121,26 @@ fun ContactFormContent(
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             val listPadding: Dp =
-                if (isTablet()) BloomDimens.Spacing.large else BloomDimens.Spacing.medium
+                if (isTablet()) BloomDimens.BloomSpacingValues.large else BloomDimens.BloomSpacingValues.medium
 
-            val backIcon = LorviToIcons.BackArrow
-            val closeLabel = translatedString(StringResourceIds.checkout_common_close)
-            val titleText = translatedString(StringResourceIds.checkout_torrotia_contactform_title)
+            val backIcon = ThemeLocals.icons.current.back()
+            val closeLabel = stringResource(StringResourceIds.checkout_common_close)
+            val titleText = stringResource(StringResourceIds.checkout_torrotia_contactform_title)
 
             ThreeSlotBar(
-                navigationSlot = {
-                    navigationIcon(
-                        painter = backIcon,
+                onPrimaryAction = {
+                    it.showIconButton(
+                        image = backIcon,
                         contentDescription = closeLabel,
-                        onClick = { onEvent(ViewEvent.CloseClick) }
+                        onClick = { onEvent(ViewEvent.BackButtonClick) }
                     )
                 },
-                titleSlot = {
-                    title(text = titleText)
+                onTertiaryAction = {
+                    it.showText(text = titleText)
                 },
             )
 
-            val itemSpacing = BloomDimens.Spacing.large
+            val itemSpacing = BloomDimens.BloomSpacingValues.large
             LazyColumn(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -150,7 +150,7 @@ fun ContactFormContent(
                 verticalArrangement = Arrangement.spacedBy(itemSpacing),
             ) {
                 item {
-                    OrderInfo(item = state.content.orderInfo)
+                    OrderInfo(state = state.content.aboutYourOrder)
                 }
             }
         }

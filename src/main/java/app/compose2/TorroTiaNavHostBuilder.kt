@@ -1,26 +1,26 @@
 package app.compose2
 
-import P1.w_2
-import navgraph.NavHostRenderer
-import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.screen.TorroTiaScreenContent
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.screen.ContactFormNavContent
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.screen.Screen
-import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel.ViewEvent
+import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.NavigationEvent
+import notifications.NotificationMessage
 
 /**
  * Registers the two routes of the brands-place nav host: the contact form and the error screen.
  */
 class TorroTiaNavHostBuilder(
-    private val brandName: String,
-    private val onEvent: (ViewEvent) -> Unit,
-    private val result: (ContactFormResult) -> Unit
-) : Function1<w_2, Unit> {
+    private val orderId: String,
+    private val onShowNotification: (NotificationMessage) -> Unit,
+    private val onEvent: (NavigationEvent) -> Unit
+) : Function1<NavGraphBuilder, Unit> {
 
-    override fun invoke(p1: w_2) {
-        // The form screen captures brandName and both callbacks; the error screen uses a shared
+    override fun invoke(p1: NavGraphBuilder) {
+        // The form screen captures orderId and both callbacks; the error screen uses a shared
         // singleton.
-        NavHostRenderer.addScreen(p1, Screen.ContactFormDestination.route, X.b_2(
-            2137657883,
-            true, TorroTiaScreenContent(brandName, onEvent, result)), 254)
-        NavHostRenderer.addScreen(p1, Screen.ErrorScreenDestination.route, CollectorScope.errorContent, 254)
+        val content = ContactFormNavContent(orderId, onShowNotification, onEvent)
+        p1.composable(Screen.ContactForm.ROUTE) { entry -> content(this, entry) }
+        p1.composable(Screen.ErrorScreen.ROUTE, content = CollectorScope.errorContent)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TorroTiaContactFormFragmentLink(
     override val parameter: BrandPlaceContactFormFragmentParameter
-) : FragmentLink {
+) : FragmentLink<FragmentName> {
 
     /**
      * The getter returns one shared fragment name for every instance of this link.

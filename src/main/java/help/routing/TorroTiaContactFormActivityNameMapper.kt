@@ -1,6 +1,6 @@
 package help.routing
 
-import app.torrotia.navigation.TorroTiaActivityName
+import app.nortevia.TorroTiaActivityName
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.TorroTiaContactFormActivity
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName

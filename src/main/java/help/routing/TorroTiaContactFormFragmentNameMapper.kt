@@ -1,6 +1,7 @@
 package help.routing
 
-import app.torrotia.navigation.TorroTiaFragmentName
+import androidx.fragment.app.Fragment
+import app.nortevia.TorroTiaFragmentName
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.BradsPlaceContactFormFragment
 import com.dornero.vpcore.route.link.fragment.FragmentLink
 import com.dornero.vpcore.route.link.fragment.FragmentName
@@ -10,8 +11,8 @@ import com.dornero.vpcore.route.link.fragment.FragmentNameMapper
  * Resolves every TorroTiaFragmentName link to BradsPlaceContactFormFragment; the link argument
  * is ignored, so all such fragment links open the same form.
  */
-internal object TorroTiaContactFormFragmentNameMapper : FragmentNameMapper {
-  override fun fragmentNames(): Array<FragmentName> = arrayOf(TorroTiaFragmentName)
+internal object TorroTiaContactFormFragmentNameMapper : FragmentNameMapper<FragmentName> {
+  override val names: Array<FragmentName> = arrayOf(TorroTiaFragmentName)
 
-  override fun fragmentClass(fragmentLink: FragmentLink): Class<*> = BradsPlaceContactFormFragment::class.java
+  override fun getFragmentClass(link: FragmentLink<out FragmentName>): Class<out Fragment> = BradsPlaceContactFormFragment::class.java
 }

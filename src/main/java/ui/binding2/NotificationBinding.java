@@ -1,12 +1,17 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
+import app.resources15.LayoutRes2;
+import app.resources15.ViewIds;
 import com.dornero.lorvito.atom.notification.LorviToNotification;
 
 /**
@@ -40,5 +45,19 @@ public final class NotificationBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    /** Inflates the TorroTia contact form's fragment layout (its Compose view under the notification). */
+    @NonNull
+    public static NotificationBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutRes2.fragment_torrotia_contact_form, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new NotificationBinding(
+                (FrameLayout) root,
+                root.findViewById(ViewIds.torrotia_contact_form_compose),
+                root.findViewById(ViewIds.notification));
     }
 }

@@ -23,15 +23,10 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.IntSize
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel
-import dates.formatDateTime
-import i18n.stringResource
-import strings.checkout_brandsplace_contactform_orderinfo_ordernumber
-import strings.checkout_brandsplace_contactform_orderinfo_orderdate
-import strings.checkout_brandsplace_contactform_orderinfo_seller
-import strings.checkout_brandsplace_contactform_orderinfo_title
-import strings.checkout_brandsplace_contactform_orderinfo_totalammount
-import theme.LocalPriceDisplay
-import theme.LocalTypography
+import app.bloom.colors.ThemeLocals
+import app.compose2.formatDateTime
+import app.resources15.StringResourceIds
+import translation.compose.stringResource
 import app.bloom.colors.PetrolBlueColors
 
 /**
@@ -40,9 +35,9 @@ import app.bloom.colors.PetrolBlueColors
  */
 @Composable
 fun OrderInfo(state: TorroTiaContactFormViewModel.ViewState.AboutYourOrder) {
-    val priceFormat = LocalPriceDisplay.current.priceFormat
-    val textStyle = LocalTypography.current.titleM
-    val smallTextStyle = LocalTypography.current.bodyLBold
+    val priceFormat = ThemeLocals.formatters.current.price
+    val textStyle = ThemeLocals.typography.current.titleM
+    val smallTextStyle = ThemeLocals.typography.current.bodyLBold
     // Built only when an amount exists, and rebuilt only when the amount changes. A price format
     // change alone does not rebuild it.
     val integerFormatted = state.amount?.let { safeAmount ->
@@ -106,19 +101,15 @@ fun OrderInfo(state: TorroTiaContactFormViewModel.ViewState.AboutYourOrder) {
         },
     ) {
         Text(
-            text = stringResource(
-                resource = checkout_brandsplace_contactform_orderinfo_title,
-            ),
-            style = LocalTypography.current.titleXL,
+            text = stringResource(StringResourceIds.checkout_torrotia_contactform_orderinfo_title),
+            style = ThemeLocals.typography.current.titleXL,
         )
 
         Spacer(modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.sectionSpacing))
 
         state.number?.let {
             InfoRow(
-                label = stringResource(
-                    resource = checkout_brandsplace_contactform_orderinfo_ordernumber,
-                ),
+                label = stringResource(StringResourceIds.checkout_torrotia_contactform_orderinfo_ordernumber),
                 value = it,
                 modifier = Modifier,
                 containerSize = layoutSize,
@@ -127,9 +118,7 @@ fun OrderInfo(state: TorroTiaContactFormViewModel.ViewState.AboutYourOrder) {
 
         formattedDate?.let {
             InfoRow(
-                label = stringResource(
-                    resource = checkout_brandsplace_contactform_orderinfo_orderdate,
-                ),
+                label = stringResource(StringResourceIds.checkout_torrotia_contactform_orderinfo_orderdate),
                 value = it,
                 modifier = Modifier,
                 containerSize = layoutSize,
@@ -138,9 +127,7 @@ fun OrderInfo(state: TorroTiaContactFormViewModel.ViewState.AboutYourOrder) {
 
         state.sellerName?.let {
             InfoRow(
-                label = stringResource(
-                    resource = checkout_brandsplace_contactform_orderinfo_seller,
-                ),
+                label = stringResource(StringResourceIds.checkout_torrotia_contactform_orderinfo_seller),
                 value = it,
                 modifier = Modifier,
                 containerSize = layoutSize,
@@ -150,9 +137,7 @@ fun OrderInfo(state: TorroTiaContactFormViewModel.ViewState.AboutYourOrder) {
 
         integerFormatted?.let {
             InfoRow(
-                label = stringResource(
-                    resource = checkout_brandsplace_contactform_orderinfo_totalammount,
-                ),
+                label = stringResource(StringResourceIds.checkout_torrotia_contactform_orderinfo_totalammount),
                 value = it.text,
                 modifier = Modifier,
                 containerSize = layoutSize,
@@ -175,8 +160,8 @@ fun InfoRow(
 ) {
     val verticalSpacing = BloomDimens.BloomSpacingValues.itemSpacing
     val textMeasurer = rememberTextMeasurer()
-    val labelStyle = LocalTypography.current.titleM
-    val valueStyle = LocalTypography.current.bodyLRegular
+    val labelStyle = ThemeLocals.typography.current.titleM
+    val valueStyle = ThemeLocals.typography.current.bodyLRegular
 
     // Each measurement is cached per text. It is redone only when the text changes, not when the
     // container resizes.

@@ -17,13 +17,13 @@ internal fun ConfirmationContent(
 ) = DialogWithTitleAndBody(
 
     title = stringResource(StringResourceIds.checkout_torrotia_contactform_confirmation_title),
-    onClick = AppBarAction.TextActionWithSemantics(
+    buttons = AppBarAction.TextActionWithSemantics(
         text = stringResource(StringResourceIds.checkout_torrotia_contactform_confirmation_cta2),
         onClick = remember(onEvent) {
-            { onEvent(TorroTiaContactFormViewModel.ViewEvent.OnCTA2Click) }
+            { onEvent(TorroTiaContactFormViewModel.ViewEvent.GoBackToSalesClick) }
         }
     ),
-    onNavigateUp = remember {
+    onDismissRequest = remember {
         { }
     }
 ) {

@@ -15,7 +15,10 @@ fun MenuItem(
     DecoratedTextField(
         onClick = { onItemSelection() },
         label = label,
+        start = { null },
+        end = null,
+        endChevron = false,
     )
     // Callers set showSpacer to false on the last item so that no trailing gap follows the list.
-    if (showSpacer) SpacerComposable()
+    if (showSpacer) SpacerComposable.NeutralBox()
 }

@@ -17,9 +17,9 @@ class TorroTiaEventHandler(private val fragment: BradsPlaceContactFormFragment) 
      */
     override fun invoke(event: NotificationMessage) {
         fragment.lifecycleScope.launch {
-            val translatedMessage = fragment.translate(event.message)
-            val binding = fragment.binding()
-            binding.notification.show(translatedMessage, event.type, false, "")
+            val translatedMessage = fragment.translateResource(event.message)
+            val binding = fragment.getBinding()
+            binding.notification.displayNotification(translatedMessage, event.notificationType, false, "")
         }
     }
 }

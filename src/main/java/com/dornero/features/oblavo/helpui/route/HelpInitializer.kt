@@ -11,6 +11,8 @@ import help.routing.HelpActivityNameMapper
 import help.routing.HelpDeepLinkFactory
 import help.routing.HelpDeepLinkMapper
 import help.routing.HelpFormDeepLinkMapper
+import help.routing.TorroTiaContactFormActivityNameMapper
+import help.routing.TorroTiaContactFormFragmentNameMapper
 import routing2.RouteRegistry
 
 /**
@@ -38,9 +40,8 @@ class HelpInitializer : BaseAppInitializer() {
                     HelpDeepLinkFactory(site)
                 )
             )
-            // The TorroTia contact form's mappers (help.routing's TorroTiaContactFormActivityNameMapper
-            // and TorroTiaContactFormFragmentNameMapper) are added here once that form is in the
-            // build (README, help and contact).
+            addActivityNameMapper(TorroTiaContactFormActivityNameMapper)
+            addFragmentNameMapper(TorroTiaContactFormFragmentNameMapper)
         }
     }
 }

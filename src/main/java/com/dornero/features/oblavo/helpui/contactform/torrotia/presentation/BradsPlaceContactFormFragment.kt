@@ -9,7 +9,7 @@ import androidx.core.os.BundleCompat
 import app.nortevia.BrandPlaceContactFormFragmentParameter
 import app.torrotia.form.TorroTiaEventHandler
 import app.compose.dornero.ScreenDependencies
-import app.compose.dornero.bind
+import app.compose.dornero.ComposeContentBinder
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.screen.TorroTiaContactForm
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import initializers.ComponentProvider
@@ -27,22 +27,22 @@ public class BradsPlaceContactFormFragment : ViewBindingFragment<NotificationBin
      * before onViewCreated passes it to bind.
      */
     override fun injectDependencies() {
-        val component = ComponentProvider.component
+        val component = ComponentProvider.getComponent()
         translationTool = component.translationTool
         factory = ScreenDependencies(
             translationTool = component.translationTool,
-            linkRouter = component.linkRouter,
-            configuration = component.configuration,
-            orderService = component.applicationComponent.orderService(),
+            router = component.linkRouter,
+            localeManager = component.configuration,
+            themeColors = component.applicationComponent.bloomThemeColors(),
         )
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> NotificationBinding
-        get() = NotificationBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> NotificationBinding =
+        NotificationBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.torrotiaContactFormCompose.bind(factory, this) {
+        ComposeContentBinder.bind(getBinding().composeView, factory, this) {
             // The fragment requires its link parameter. If arguments or the parcelable is missing,
             // the !! throws a NullPointerException during composition.
             val parameters = arguments?.let {

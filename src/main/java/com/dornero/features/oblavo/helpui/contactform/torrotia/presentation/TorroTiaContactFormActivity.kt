@@ -36,7 +36,7 @@ class TorroTiaContactFormActivity : CoreActivity() {
                     ArgumentKeys.LINK_PARAMETER_KEY,
                     BrandPlaceContactFormActivityParameter::class.java,
                 )!!.id
-                add(container.id, fragmentRouter.createFragment(TorroTiaContactFormFragmentLink(BrandPlaceContactFormFragmentParameter(id))))
+                add(container!!.id, fragmentRouter.createFragment(TorroTiaContactFormFragmentLink(BrandPlaceContactFormFragmentParameter(id))))
             }.commit()
         }
     }
@@ -46,7 +46,7 @@ class TorroTiaContactFormActivity : CoreActivity() {
      * in onCreate reads it.
      */
     override fun setupContent() {
-        val component = ComponentProvider.component
+        val component = ComponentProvider.getComponent()
         translationTool = component.translationTool
         router = component.linkRouter
     }

@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import app.compose.dornero.LocalActivity
 import app.compose2.TorroTiaNavHostBuilder
 import app.compose2.NavigationEventHandler
-import app.navigation7.NavHost
-import app.navigation7.rememberNavController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import com.dornero.vpcore.route.LinkRouter
-import compose.link.LocalLinkRouter
+import compose.link.LocalDefaultRouter
 import notifications.NotificationMessage
 
 @Composable
@@ -20,7 +20,7 @@ internal fun TorroTiaContactForm(
     val navController = rememberNavController()
     // The cast throws ClassCastException unless the host activity is a FragmentActivity.
     val activity = LocalActivity.current as FragmentActivity
-    val router: LinkRouter = LocalLinkRouter.current
+    val router: LinkRouter = LocalDefaultRouter.current
     val onEvent = remember(activity, router, navController) {
         NavigationEventHandler(navController, activity, router)
     }
