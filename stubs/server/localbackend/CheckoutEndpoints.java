@@ -43,6 +43,9 @@
 // "homeDelivery" carrier, at the cart's shipping fee, in one parcel between its least and most days
 // from now; none while the member has no address.
 //
+// The checkout summary's opt-ins: GET cartproxy/orderpiper/cart/v3/optins answers data/checkout.json's
+// "optIns" to the signed-in member (id, mandatory, prompt, links; texts verbatim or a translation key).
+//
 // Member state keys of this part: "addresses" -> List<Map> of the member's addresses, each with the
 // app's address keys (id (a number, as text), first_name, last_name, company_name,
 // address_details, address_extras, zip_code, city, country_code, phone, favourite...); the one
@@ -74,6 +77,7 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
     private static final Pattern CITIES_BY_ZIP_CODE = Pattern.compile(".*/api/recommender/citybyzipcode/([^/]+)$");
     private static final Pattern PICKUP_POINTS = Pattern.compile(".*/api/pickuppoints/v2/pickup-points/search$");
     private static final Pattern INVOICE = Pattern.compile("(.*/api/cartproxy/orderpiper/cart/v3)/invoice$");
+    private static final Pattern OPT_INS = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/optins$");
 
     /** The address fields the app sends and reads, with the value of a field left out. */
     private static final Object[][] ADDRESS_FIELDS = {
@@ -158,6 +162,9 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, cities);
         } else if (PICKUP_POINTS.matcher(path).matches() && method.equals("GET")) {
             LocalBackend.send(exchange, 200, pickupPoints(backend, query, exchange.getRequestURI().getRawQuery()));
+        } else if (OPT_INS.matcher(path).matches() && method.equals("GET")) {
+            backend.signedMember(exchange);
+            LocalBackend.send(exchange, 200, LocalBackend.withSelf(data(backend).get("optIns"), LocalBackend.selfUrl(exchange)));
         } else if ((m = INVOICE.matcher(path)).matches() && method.equals("POST")) {
             Map<String, Object> invoice = LocalBackend.obj(LocalBackend.Json.parse(body(exchange)));
             String fiscalCode = invoice.get("fiscalCode") == null ? "" : String.valueOf(invoice.get("fiscalCode")).trim();

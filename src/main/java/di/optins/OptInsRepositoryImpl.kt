@@ -2,12 +2,12 @@ package di.optins
 
 import com.dornero.features.ixrelio.optins.view.data.OptInsService
 import com.dornero.features.ixrelio.optins.view.data.model.OptInException
-import com.dornero.features.ixrelio.optins.view.data.model.OptInState
+import com.dornero.features.ixrelio.optins.view.abstraction.OptIn
 import com.dornero.features.ixrelio.optins.view.data.repository.OptInsRepository
 import javax.inject.Inject
-import statekit.MutableState
-import statekit.ReadOnlyState
-import statekit.asReadOnlyState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class OptInsRepositoryImpl @Inject constructor(
     private val optinsService: OptInsService
@@ -16,15 +16,15 @@ class OptInsRepositoryImpl @Inject constructor(
     /**
      * Null means not loaded yet; a loaded empty list still counts as loaded.
      */
-    private val optInsState = MutableState<List<OptInState>?>(null)
+    private val optInsState = MutableStateFlow<List<OptIn>?>(null)
     
-    override val optInsFlow: ReadOnlyState<List<OptInState>?> = optInsState.asReadOnlyState()
+    override val optInsFlow: StateFlow<List<OptIn>?> = optInsState.asStateFlow()
     
     /**
      * Loads once per repository instance; later calls return the cached list without a network
      * call.
      */
-    override suspend fun loadOptIns(): List<OptInState> {
+    override suspend fun loadOptIns(): List<OptIn> {
         // Already loaded once: serve the cached list
         if (optInsState.value != null) {
             return optInsState.value ?: emptyList()

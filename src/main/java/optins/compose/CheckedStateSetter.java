@@ -19,9 +19,9 @@ public final class CheckedStateSetter implements Function1 {
     public final Object invoke(Object obj) {
         boolean checked = (Boolean) obj;
         WrappedOptIn optIn = this.optIn;
-        optIn.isChecked = checked;
+        optIn.setChecked(checked);
         // Any toggle, checked or unchecked, clears hasError.
-        optIn.hasError = false;
+        optIn.setShowError(false);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import items.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for a scrollable component at a given index. The changed parameter is discarded.
  */
 public final class ComposableWithIndex implements Function2 {
-    public final ItemList itemList;
+    public final SnapshotStateList itemList;
     public final int index;
 
-    public ComposableWithIndex(ItemList itemList, int index, int changed) {
+    public ComposableWithIndex(SnapshotStateList itemList, int index, int changed) {
         this.itemList = itemList;
         this.index = index;
     }
@@ -24,7 +24,7 @@ public final class ComposableWithIndex implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored, and the flags always start from 1.
-        OptInsScreensKt.ComponentWithScrollIndex(this.itemList, this.index, (Composer) obj, ComposeChangedFlags.updateChangedFlags(1));
+        OptInsScreensKt.OptInsList(this.itemList, this.index, (Composer) obj, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

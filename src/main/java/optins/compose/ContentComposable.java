@@ -2,7 +2,7 @@ package optins.compose;
 
 import compose.ComposeChangedFlags;
 
-import snapshots.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * argument is not stored.
  */
 public final class ContentComposable implements Function2 {
-    public final ItemList items;
+    public final SnapshotStateList items;
 
     public final Function1 onChange;
 
@@ -28,7 +28,7 @@ public final class ContentComposable implements Function2 {
 
     public final boolean isExpanded;
 
-    public ContentComposable(ItemList items, boolean isEnabled, boolean isSelected, boolean isExpanded, Function1 onChange, Function0 onDismiss, int flags) {
+    public ContentComposable(SnapshotStateList items, boolean isEnabled, boolean isSelected, boolean isExpanded, Function1 onChange, Function0 onDismiss, int flags) {
         this.items = items;
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;

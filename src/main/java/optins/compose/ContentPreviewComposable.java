@@ -13,9 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentPreviewComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The flags come first here, before the Composer, matching ContentPreview's parameter
-        // order.
-        OptInsScreensKt.ContentPreview(ComposeChangedFlags.updateChangedFlags(1), (Composer) obj);
+        OptInsScreensKt.ContentPreview((Composer) obj, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FloatBoolComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The stored changed bits are ORed with 1 before being rebuilt, so the caller's
         // parameter-change information is preserved.
-        OptInItemScreen.OptInContent(this.padding, this.enabled, this.optIn, this.onCheckedChange, (Composer) obj, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+        OptInItemScreenKt.OptInContent(this.padding, this.enabled, this.optIn, this.onCheckedChange, (Composer) obj, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FloatParamComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The caller's flags are ORed with 1, so the existing bits survive the recomposition.
-        OptInItemScreen.OptInItem(this.optIn, this.onCheckedChange, this.padding, (Composer) obj, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+        OptInItemScreenKt.OptInItem(this.optIn, this.onCheckedChange, this.padding, (Composer) obj, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LegalOtherTermsAction implements Function0 {
     public final Object invoke() {
         // The trailing 2 is passed as given to LegalTermsActivityParameter. Both the intent and
         // the start use this activity.
-        this.activity.startActivity(this.linkRouter.createIntent(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("PATH_ARG_LEGAL_OTHER_TERMS", this.path, 2))));
+        this.activity.startActivity(this.linkRouter.createIntent(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("PATH_ARG_LEGAL_OTHER_TERMS", null, this.path))));
         return Unit.INSTANCE;
     }
 }

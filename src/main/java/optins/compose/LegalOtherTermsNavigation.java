@@ -27,7 +27,7 @@ public final class LegalOtherTermsNavigation implements Function0 {
     @Override
     public final Object invoke() {
         // The intent is built by the link router for this activity and started at once.
-        this.activity.startActivity(this.linkRouter.createIntent(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("PATH_ARG_LEGAL_OTHER_TERMS", this.path, 2))));
+        this.activity.startActivity(this.linkRouter.createIntent(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("PATH_ARG_LEGAL_OTHER_TERMS", null, this.path))));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LegalOtherTermsRoute implements Function0 {
     public final Object invoke() {
         // The key and the trailing 2 must stay in step with the other launchers that open the same
         // screen.
-        this.activity.startActivity(this.linkRouter.createIntent(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("PATH_ARG_LEGAL_OTHER_TERMS", this.path, 2))));
+        this.activity.startActivity(this.linkRouter.createIntent(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("PATH_ARG_LEGAL_OTHER_TERMS", null, this.path))));
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package optins.compose
 
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
-import com.dornero.features.ixrelio.optins.view.presentation.EmptyDisposeEffectResult
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import com.dornero.features.ixrelio.optins.view.presentation.OptInsViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class LifecycleResumeHandler(
+internal class LifecycleResumeHandler(
     private val viewModel: OptInsViewModel,
-) : (LifecycleResumePauseEffectScope) -> EmptyDisposeEffectResult {
+) : (LifecycleResumePauseEffectScope) -> LifecyclePauseOrDisposeEffectResult {
     /**
      * Runs each time the lifecycle resumes, so opt-ins are reloaded after every return to the
      * screen.
      */
-    override fun invoke(invoke: LifecycleResumePauseEffectScope): EmptyDisposeEffectResult {
+    override fun invoke(invoke: LifecycleResumePauseEffectScope): LifecyclePauseOrDisposeEffectResult {
         // Loading runs in the view model's scope, so it is not cancelled by the pause and may
         // still be running after it.
         viewModel.viewModelScope.launch {
             viewModel.loadOptIns()
         }
         // The returned result has nothing to release on pause.
-        return EmptyDisposeEffectResult()
+        return invoke.onPauseOrDispose { }
     }
 }

@@ -19,15 +19,15 @@ import androidx.compose.ui.text.style.TextDecoration
 import app.bloom.colors.BlueColors
 import app.bloom.colors.RedColors
 import app.bloom.colors.ThemeLocals
-import app.compose.dornero.LocalActivityHost
-import app.ui.checkbox.VpcCheckbox
-import app.ui.color.withAlpha
+import app.compose.dornero.LocalActivity as LocalActivityHost
+import androidx.compose.material3.Checkbox as VpcCheckbox
 import app.widgets.LinkTextWithStyles
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.ixrelio.optins.view.abstraction.OptInLink
 import com.dornero.features.ixrelio.optins.view.abstraction.TranslationValue
-import com.garrinia.core.base.viewmodel.composeViewModel
-import compose.link.LocalRouter
+import androidx.lifecycle.viewmodel.compose.viewModel
+import compose.link.LocalDefaultRouter as LocalRouter
+import notifications.openUrl
 import initializers.ComponentProvider
 import kotlinx.collections.immutable.toImmutableList
 import optin.WrappedOptIn
@@ -39,10 +39,10 @@ fun OptInItem(
     onCheckedChange: (Boolean) -> Unit, alpha: Float
 ) {
     val viewModel: OptInViewModel =
-        composeViewModel("optinItem") {
-            val coreComponent = ComponentProvider.coreComponent
+        viewModel(key = "optinItem") {
+            val coreComponent = ComponentProvider.getComponent()
             OptInViewModel(
-                schedulers = coreComponent.schedulers,
+                schedulers = coreComponent.getSchedulers(),
             )
         }
     val checked by viewModel.selectionsFlow.collectAsState()
@@ -75,11 +75,11 @@ fun OptInContent(
         modifier = Modifier
             .fillMaxWidth()
             .background(
-                color = RedColors.shade5.withAlpha(alpha),
+                color = RedColors.shade5.copy(alpha = alpha),
                 shape = RectangleShape
             )
             .padding(
-                horizontal = BloomDimens.BloomSpacingValues.extraLarge,
+                horizontal = BloomDimens.BloomSpacingValues.SPACING_7,
                 vertical = BloomDimens.BloomSpacingValues.medium
             ),
         contentAlignment = Alignment.TopStart
@@ -102,14 +102,14 @@ fun OptInContent(
             val (linkText, linkStyles) = item.links?.map {
                 Pair(
                     translate(it.anchor),
-                    translate(it.url).let { url -> { linkRouter.openUrl(activityHost, url) } }
+                    translate(it.url).let { url -> { openUrl(activityHost, linkRouter, url) } }
                 ) to
                         TextLinkStyles(
                             SpanStyle(
                                 color = if (it.kind == OptInLink.KindType.EXTERNAL)
                                     BlueColors.colorTwo
                                 else
-                                    ThemeLocals.colors.content.brand.value,
+                                    ThemeLocals.colors.current.content.brand.primary,
                                 textDecoration = TextDecoration.None
                             )
                         )
@@ -139,10 +139,10 @@ fun OptInContent(
                     // Without placeholders the anchors are appended to the prompt
                     if (!hasLinkPlaceholder) "$replaced ${anchors.joinToString(", ")}" else replaced
                 },
-                linkTexts = linkText.toImmutableList(),
+                links = linkText.toImmutableList(),
                 linkStyles = linkStyles.toImmutableList(),
                 modifier = Modifier.padding(start = BloomDimens.BloomSpacingValues.large),
-                style = ThemeLocals.typography.bodyMRegular
+                style = ThemeLocals.typography.current.bodyMRegular
             )
         }
     }

@@ -4,12 +4,14 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,23 +19,23 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.style.TextDecoration
 import app.bloom.colors.ThemeLocals
-import app.compose.dornero.ActivityHost
-import app.compose.wrappers2.Action2
-import app.layout.fillMaxWidthSpacerComposable
+import app.compose.dornero.LocalActivity as ActivityHost
+import app.compose.wrappers2.BloomButtonDescriptor as Action2
 import app.resources42.CheckoutStringIds
 import app.ui.buttons.AppBarAction
 import app.ui.buttons.DialogWithTitleAndBody
 import app.widgets.LinkText
 import com.dornero.bloom.theme.BloomDimens
-import compose.link.defaultRouterLocal
+import compose.link.LocalDefaultRouter as defaultRouterLocal
+import notifications.openUrl as openLink
 import kotlinx.collections.immutable.toImmutableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import optin.WrappedOptIn
-import state.ItemList
 import translation.compose.stringResource
 
 @Composable
 fun OptInsList(
-    optInsState: ItemList<WrappedOptIn>,
+    optInsState: SnapshotStateList<WrappedOptIn>,
     scrollTrigger: Int,
 ) {
     Column(
@@ -68,10 +70,10 @@ fun OptInsList(
                 // Items without an error never animate and always get 0.
                 0f
             }
-            optInItem(
-                optInItem = option,
-                onCheckedStateChange = { checked -> option.onCheckedChange(checked) },
-                scrollPosition = scrollPosition,
+            OptInItem(
+                item = option,
+                onCheckedChange = { checked -> option.isChecked = checked },
+                alpha = scrollPosition,
             )
         }
     }
@@ -98,25 +100,25 @@ fun TermsAndConditionsSection() {
     ).toImmutableList()
 
     Column(
-        modifier = Modifier.padding(BloomDimens.BloomSpacingValues.regular),
+        modifier = Modifier.padding(BloomDimens.BloomSpacingValues.large),
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top,
     ) {
-        fillMaxWidthSpacerComposable(Modifier.fillMaxWidth())
+        Spacer(Modifier.fillMaxWidth())
         Text(
             text = stringResource(CheckoutStringIds.checkout_checkout_modification_cgu_title),
-            modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.regular),
-            style = ThemeLocals.typography.bodyMMedium,
+            modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.large),
+            style = ThemeLocals.typography.current.bodyMMedium,
         )
         LinkText(
             modifier = Modifier.padding(top = BloomDimens.BloomSpacingValues.small),
             text = text,
-            linkedText = linkedText,
-            style = ThemeLocals.typography.bodyMRegular,
-            linkStyles = TextLinkStyles(
+            links = linkedText,
+            style = ThemeLocals.typography.current.bodyMRegular,
+            linkStyle = TextLinkStyles(
                 SpanStyle(
-                    color = ThemeLocals.colors.content.brand.primary,
-                    textDecoration = TextDecoration.c,
+                    color = ThemeLocals.colors.current.content.brand.primary,
+                    textDecoration = TextDecoration.Underline,
                 ),
             ),
         )
@@ -138,18 +140,18 @@ fun ConditionsSection() {
         linkLabel2 to { openLink(activity, router, deatUrl) },
     ).toImmutableList()
     Column(
-        modifier = Modifier.padding(BloomDimens.BloomSpacingValues.regular),
+        modifier = Modifier.padding(BloomDimens.BloomSpacingValues.large),
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top,
     ) {
         LinkText(
             text = text,
-            linkedText = linkedText,
-            style = ThemeLocals.typography.bodyMRegular,
-            linkStyles = TextLinkStyles(
+            links = linkedText,
+            style = ThemeLocals.typography.current.bodyMRegular,
+            linkStyle = TextLinkStyles(
                 SpanStyle(
-                    color = ThemeLocals.colors.content.brand.primary,
-                    textDecoration = TextDecoration.c,
+                    color = ThemeLocals.colors.current.content.brand.primary,
+                    textDecoration = TextDecoration.Underline,
                 ),
             ),
         )
@@ -159,15 +161,15 @@ fun ConditionsSection() {
 @Composable
 fun TermsTitle() {
     Text(
-        modifier = Modifier.padding(BloomDimens.BloomSpacingValues.regular, BloomDimens.BloomSpacingValues.regular, BloomDimens.BloomSpacingValues.regular),
+        modifier = Modifier.padding(BloomDimens.BloomSpacingValues.large, BloomDimens.BloomSpacingValues.large, BloomDimens.BloomSpacingValues.large),
         text = stringResource(CheckoutStringIds.checkout_checkout_termsandconditions_title),
-        style = ThemeLocals.typography.bodyMMedium,
+        style = ThemeLocals.typography.current.bodyMMedium,
     )
 }
 
 @Composable
 fun OptInsScreen(
-    optInsState: ItemList<WrappedOptIn>,
+    optInsState: SnapshotStateList<WrappedOptIn>,
     shouldShowConditions: Boolean,
     shouldShowTermsAndCond: Boolean,
     shouldShowPopIn: Boolean,
@@ -186,10 +188,10 @@ fun OptInsScreen(
         // Items here are drawn with a fixed 0 progress; only the copy inside the dialog animates
         // errors.
         optInsState.forEach { option ->
-            optInItem(
-                optInItem = option,
-                onCheckedStateChange = { checked -> option.onCheckedChange(checked) },
-                scrollPosition = 0f,
+            OptInItem(
+                item = option,
+                onCheckedChange = { checked -> option.isChecked = checked },
+                alpha = 0f,
             )
         }
         if (shouldShowConditions) {
@@ -218,13 +220,13 @@ fun OptInsScreen(
             // setting shouldShowPopIn to false.
             DialogWithTitleAndBody(
                 title = title,
-                actions = AppBarAction.AlternateActions(
+                buttons = AppBarAction.AlternateActions(
                     Action2(
-                        label = stringResource(CheckoutStringIds.translationtools_terms_and_cond_modal_cta),
-                        onClick = { validateAllItems(optInsState, onValidationResult) },
+                        text = stringResource(CheckoutStringIds.translationtools_terms_and_cond_modal_cta),
+                        onClick = { ValidateAllItemsAction(optInsState, onValidationResult).invoke() },
                     ),
                     Action2(
-                        label = stringResource(CheckoutStringIds.checkout_common_close),
+                        text = stringResource(CheckoutStringIds.checkout_common_close),
                         onClick = { onShowPopInChange(false) },
                     ),
                 ),
@@ -236,4 +238,16 @@ fun OptInsScreen(
             }
         }
     }
+}
+
+@Composable
+fun ContentPreview() {
+    OptInsScreen(
+        optInsState = remember { mutableStateListOf() },
+        shouldShowConditions = true,
+        shouldShowTermsAndCond = true,
+        shouldShowPopIn = false,
+        onShowPopInChange = {},
+        onNavigateToPayment = {},
+    )
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.optins.OptInsParameter;
 
-import com.dornero.features.ixrelio.optins.view.presentation.OptInsViewKt;
+import com.dornero.features.ixrelio.optins.view.presentation.OptInsViewKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class OptinsContentComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the Composer is used, and the flags are always rebuilt from 1.
-        OptInsViewKt.OptInsView(this.parameter, this.onAction, this.onNavigation, (Composer) obj, ComposeChangedFlags.updateChangedFlags(1));
+        OptInsViewKtKt.OptInsView(this.parameter, this.onAction, this.onNavigation, (Composer) obj, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import com.dornero.features.ixrelio.optins.view.presentation.OptInsViewKt;
+import com.dornero.features.ixrelio.optins.view.presentation.OptInsViewKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class OptinsPreviewComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The flags are passed before the Composer, matching LoadingContent's parameter order.
-        OptInsViewKt.LoadingContent(ComposeChangedFlags.updateChangedFlags(1), (Composer) obj);
+        OptInsViewKtKt.LoadingContent((Composer) obj, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

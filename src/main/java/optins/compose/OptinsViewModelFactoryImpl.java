@@ -4,7 +4,7 @@ import app.core.MemberComponentImpl;
 
 import app.optins.OptInsParameter;
 
-import app.tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import com.dornero.features.ixrelio.optins.view.data.repository.OptInsRepository;
 import com.dornero.features.ixrelio.optins.view.presentation.OptInsViewModel;
@@ -28,6 +28,6 @@ public final class OptinsViewModelFactoryImpl implements OptinsViewModelFactory 
         OptinsComponentHolder optinsComponentHolder = this.component;
         // A fresh ErrorTracker is created on every call. The cast requires schedulersHolder.owner
         // to be a MemberComponentImpl, or a ClassCastException is thrown.
-        return new OptInsViewModel((OptInsRepository) optinsComponentHolder.repositoryProvider.get(), new ErrorTracker(), params, ((MemberComponentImpl) optinsComponentHolder.schedulersHolder.owner).getSchedulers());
+        return new OptInsViewModel((OptInsRepository) optinsComponentHolder.repositoryProvider.get(), new ErrorTracker(), params, ((MemberComponentImpl) optinsComponentHolder.schedulersHolder.component).getSchedulers());
     }
 }

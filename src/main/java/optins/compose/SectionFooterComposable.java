@@ -15,7 +15,7 @@ public final class SectionFooterComposable implements Function2 {
     public Object invoke(Object composer, Object flags) {
         Composer composer1 = (Composer) composer;
         ((Integer) flags).getClass();
-        OptInsScreensKt.ConditionsSection(ComposeChangedFlags.changedFlags(0x1), composer1);
+        OptInsScreensKt.ConditionsSection(composer1, ComposeChangedFlags.changedFlags(0x1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SectionHeaderComposable implements Function2 {
         Composer composer1 = (Composer) composer;
         ((Integer) flags).getClass();
         int changed = ComposeChangedFlags.changedFlags(0x1);
-        OptInsScreensKt.TermsAndConditionsSection(changed, composer1);
+        OptInsScreensKt.TermsAndConditionsSection(composer1, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package optins.compose;
 
 import androidx.compose.runtime.MutableState;
 
-import items.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SheetDismissAction implements Function0 {
     public final Function1 onDismiss;
-    public final ItemList itemList;
+    public final SnapshotStateList itemList;
     public final MutableState showSheet;
 
-    public SheetDismissAction(Function1 onDismiss, ItemList itemList, MutableState showSheet) {
+    public SheetDismissAction(Function1 onDismiss, SnapshotStateList itemList, MutableState showSheet) {
         this.onDismiss = onDismiss;
         this.itemList = itemList;
         this.showSheet = showSheet;

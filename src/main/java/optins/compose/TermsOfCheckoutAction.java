@@ -28,7 +28,7 @@ public final class TermsOfCheckoutAction implements Function0 {
     public final Object invoke() {
         // Only the key string differs from the other-terms launchers; the path and the trailing 2
         // are the same.
-        this.activity.startActivity(this.linkRouter.createIntent(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("ARG_IS_TERMS_OF_CHECKOUT", this.path, 2))));
+        this.activity.startActivity(this.linkRouter.createIntent(this.activity, new LegalTermsActivityLink(new LegalTermsActivityParameter("ARG_IS_TERMS_OF_CHECKOUT", null, this.path))));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package optins.compose;
 
-import snapshots.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
 
@@ -14,11 +14,11 @@ import optin.WrappedOptIn;
  * Validation run over the opt-in items, with the outcome passed to onResult.
  */
 public final class ValidateAllItemsAction implements Function0 {
-    public final ItemList items;
+    public final SnapshotStateList items;
 
     public final Function1 onResult;
 
-    public ValidateAllItemsAction(ItemList items, Function1 onResult) {
+    public ValidateAllItemsAction(SnapshotStateList items, Function1 onResult) {
         this.items = items;
         this.onResult = onResult;
     }
@@ -26,7 +26,7 @@ public final class ValidateAllItemsAction implements Function0 {
     // Reports true when every item is checked; otherwise flags the unchecked ones and reports false.
     @Override
     public final Object invoke() {
-        ItemList mappedItems = this.items;
+        SnapshotStateList mappedItems = this.items;
         boolean allChecked = true;
         // An empty list counts as all checked, so onResult gets true.
         if (!mappedItems.isEmpty()) {
@@ -34,7 +34,7 @@ public final class ValidateAllItemsAction implements Function0 {
             while (true) {
                 if (!it.hasNext()) break;
                 WrappedOptIn opt = (WrappedOptIn) it.next();
-                if (!opt.isChecked) {
+                if (!opt.isChecked()) {
                     allChecked = false;
                     // One unchecked item is enough to decide the result, so the scan stops early.
                     break;
@@ -50,8 +50,8 @@ public final class ValidateAllItemsAction implements Function0 {
             ListIterator it2 = mappedItems.listIterator();
             while (it2.hasNext()) {
                 WrappedOptIn opt2 = (WrappedOptIn) it2.next();
-                if (!opt2.isChecked) {
-                    opt2.showError = true;
+                if (!opt2.isChecked()) {
+                    opt2.setShowError(true);
                 }
             }
             result.invoke(false);

@@ -4,7 +4,7 @@ import com.dornero.router.features.ixrelio.optinsview.OptInsResultEvent
 import telvorio.ComposableEventHandler
 import optin.WrappedOptIn
 
-internal class OptInsAcceptedHandler(private val composableEventHandler: ComposableEventHandler) :
+internal class OptInsAcceptedHandler(private val composableEventHandler: ComposableEventHandler<*>) :
     (List<WrappedOptIn>) -> Unit {
     /**
      * Dispatches on every call without checking mandatory opt-ins. The ids keep list order and are
@@ -13,9 +13,7 @@ internal class OptInsAcceptedHandler(private val composableEventHandler: Composa
     override fun invoke(optins: List<WrappedOptIn>) {
         val ids = optins.filter { it.isChecked }.map { it.optIn.id }
         composableEventHandler.dispatch(
-            OptInsResultEvent.NavigateToPaymentClick(
-                wrappedOptInIds = ids
-            )
+            OptInsResultEvent.OnNavigateToPaymentClick(acceptedOptIns = ArrayList(ids))
         )
     }
 }

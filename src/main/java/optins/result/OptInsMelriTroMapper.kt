@@ -6,17 +6,18 @@ import androidx.compose.ui.Modifier
 import app.optins.OptInsMelriTro
 import app.optins.OptInsComposableName
 import com.dornero.features.ixrelio.optins.view.presentation.OptInsView
-import com.dornero.router.melritro.MelriTroNameMapper
+import com.dornero.vpcore.route.link.compose.ComposableEvent
+import com.dornero.vpcore.route.link.compose.ComposableNameMapper
 import com.dornero.vpcore.route.link.compose.MelriTro
 import com.dornero.vpcore.route.link.compose.ComposableName
 import telvorio.EventHandlerHolder
 
-object OptInsMelriTroMapper : MelriTroNameMapper {
+object OptInsMelriTroMapper : ComposableNameMapper<ComposableName> {
 
     override val names: Array<ComposableName> = arrayOf(OptInsComposableName)
 
     @Composable
-    override fun render(link: MelriTro, modifier: Modifier) {
+    override fun render(link: MelriTro<out ComposableName, out ComposableEvent>, modifier: Modifier) {
         // Throws ClassCastException for any other link type. The names array limits this mapper to
         // OptInsComposableName.
         link as OptInsMelriTro
@@ -25,9 +26,9 @@ object OptInsMelriTroMapper : MelriTroNameMapper {
         // remember(handler) keeps the same callback instances across recompositions and rebuilds
         // them only when the event handler changes.
         OptInsView(
-            switcherDataModel = link.parameter,
-            onComplete = remember(handler) { OptInsResultHandler(handler) },
-            onAccepted = remember(handler) { OptInsAcceptedHandler(handler) }
+            parameter = link.parameter,
+            onOptinsChange = remember(handler) { OptInsAcceptedHandler(handler) },
+            onNavigateToPayment = remember(handler) { OptInsResultHandler(handler) }
         )
     }
 }

@@ -4,7 +4,7 @@ import com.dornero.router.features.ixrelio.optinsview.OptInsResultEvent
 import telvorio.ComposableEventHandler
 import optin.WrappedOptIn
 
-internal class OptInsResultHandler(private val composableEventHandler: ComposableEventHandler) :
+internal class OptInsResultHandler(private val composableEventHandler: ComposableEventHandler<*>) :
     (List<WrappedOptIn>) -> Unit {
     override fun invoke(optins: List<WrappedOptIn>) {
         // every mandatory opt-in is checked
@@ -18,10 +18,8 @@ internal class OptInsResultHandler(private val composableEventHandler: Composabl
         // An empty list, or one where every mandatory opt-in is checked, yields Ready with the
         // checked ids. Any unchecked mandatory opt-in yields Dismissed.
         val event = when {
-            all -> OptInsResultEvent.Ready(
-                wrappedOptInIds = ids
-            )
-            none -> OptInsResultEvent.Ready(wrappedOptInIds = emptyList())
+            all -> OptInsResultEvent.Ready(acceptedOptIns = ids)
+            none -> OptInsResultEvent.Ready(acceptedOptIns = emptyList())
             else -> OptInsResultEvent.Dismissed
         }
         composableEventHandler.dispatch(event)

@@ -32,7 +32,7 @@ public final class OptInsServiceFactory implements Factory {
         // class.
         OptInsService createService = (OptInsService) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", OptInsService.class, "create(...)");
         // The created service is checked for null before being returned.
-        Preconditions.c(createService);
+        Preconditions.checkNotNullFromProvides(createService);
         return createService;
     }
 }

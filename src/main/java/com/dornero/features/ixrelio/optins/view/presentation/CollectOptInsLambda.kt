@@ -18,7 +18,7 @@ internal class CollectOptInsLambda(
 
         // This suspends for as long as the repository flow keeps emitting; each emission rebuilds
         // the list.
-        viewModel.repository.getOptInsFlow().collect(OptInsFlowCollector(viewModel, parameter, selectedOptInsMap))
+        viewModel.repository.optInsFlow.collect(OptInsFlowCollector(viewModel, parameter, selectedOptInsMap))
     }
 
     private class OptInsFlowCollector(

@@ -1,6 +1,7 @@
 package com.dornero.features.ixrelio.optins.view.presentation
 
 import com.dornero.features.ixrelio.optins.view.data.model.OptInException
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import java.util.concurrent.CancellationException
@@ -27,7 +28,7 @@ internal class LoadOptInsLambda(
         }
 
             .onFailure {
-                viewModel.errorTracking.track(exception = it)
+                viewModel.errorTracking.track(null, it)
 
                 // This falls back the same way as an empty opt-in list: show only the general
                 // terms when enabled, otherwise hide.

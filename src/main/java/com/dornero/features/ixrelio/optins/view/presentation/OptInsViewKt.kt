@@ -13,13 +13,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.optins.OptInsParameter
-import app.ui.loading.LoadingIndicator
+import app.injection.providers.OptInsServiceFactory
+import app.injection.providers.SwitchedProvider
+import app.ixrelio.component.IxreLioComponentImpl
+import app.network.RetrofitFactory
+import com.dornero.features.ixrelio.suggestions.view.presentation.LoadingIndicator
+import di.optins.OptInsPresenterFactory
 import initializers.ComponentProvider
 import optin.WrappedOptIn
 import optins.compose.OptInsScreen
+import optins.compose.OptinsComponentHolder
+import optins.compose.OptinsViewModelFactoryImpl
 
 @Composable
 internal fun LoadingContent() {
@@ -43,11 +49,19 @@ public fun OptInsView(
     // The fixed key reuses one view model per owner, so a later parameter is not applied to an
     // existing instance.
     val viewModel = viewModel<OptInsViewModel>(key = "termsAndConditions") {
-        createSavedStateHandle()
-        ComponentProvider
-            .db()
-            .optinsComponentHolder
-            .createFactoryFromHolder(parameter)
+        // The order pipe's service (its base URL, signed client and dispatchers, as the cart's)
+        // and the member's schedulers.
+        val member = ComponentProvider.getMemberComponent()
+        val retrofit = RetrofitFactory(
+            IxreLioComponentImpl.FrontEndUrlProvider(member),
+            IxreLioComponentImpl.OkHttpClientProvider(member),
+            IxreLioComponentImpl.CoroutineDispatchersProvider(member),
+        )
+        val holder = OptinsComponentHolder(
+            OptInsPresenterFactory(OptInsServiceFactory(retrofit)),
+            SwitchedProvider(member, 0),
+        )
+        OptinsViewModelFactoryImpl(holder).create(parameter)
     }
 
     // Reloads state each time the screen resumes; nothing needs undoing on pause.
@@ -61,8 +75,8 @@ public fun OptInsView(
 
     // Kept across recompositions, so a new preset value is applied only when the reset key
     // changes.
-    val presetOptinsValue = remember { mutableStateOf(parameter.presetOptinsValue) }
-    LaunchedEffect(parameter.presetResetKey) { presetOptinsValue.value = parameter.presetOptinsValue }
+    val presetOptinsValue = remember { mutableStateOf(parameter.showErrorDialog) }
+    LaunchedEffect(parameter.popInTrigger) { presetOptinsValue.value = parameter.showErrorDialog }
     // Ignores the passed value and flips the current preset instead.
     val onValuesChange: (Boolean) -> Unit =  {
         presetOptinsValue.value = !presetOptinsValue.value
@@ -73,26 +87,25 @@ public fun OptInsView(
         }
 
         is OptInsViewState.UpdateView -> {
-            // Rebuilt from the state on every recomposition, so local edits to the list last only
-            // until the next one.
-            selectedOptins.clear()
-            selectedOptins.addAll(state.optIns)
+            // Rebuilt from the state when it holds other opt-ins (a rebuild on every recomposition
+            // wrote the list the screen reads while composing, which recomposed it without end).
+            if (selectedOptins.toList() != state.items) {
+                selectedOptins.clear()
+                selectedOptins.addAll(state.items)
+            }
 
             val onBuyTap: () -> Unit = remember(onNavigateToPayment) {
                 {
-                    // Applies the current preset to every opt-in before handing the list to
-                    // payment.
-                    selectedOptins.updateDefaultState(presetOptinsValue.value)
                     onNavigateToPayment(selectedOptins)
                 }
             }
             OptInsScreen(
-                optins = selectedOptins,
-                showGeneralTerm = state.showGeneralTerms,
-                showGeneralUpdateTerm = state.showUpdateGeneralTerms,
-                presetOptinsValue = presetOptinsValue.value,
-                onValueChange = onValuesChange,
-                onBuyTap = onBuyTap
+                optInsState = selectedOptins,
+                shouldShowConditions = state.termsAndConditionsGeneralEnabled,
+                shouldShowTermsAndCond = state.termsAndConditionsPromptEnabled,
+                shouldShowPopIn = presetOptinsValue.value,
+                onShowPopInChange = onValuesChange,
+                onNavigateToPayment = onBuyTap
             )
 
             // Runs on every recomposition, not only when the opt-ins change, so callers may get

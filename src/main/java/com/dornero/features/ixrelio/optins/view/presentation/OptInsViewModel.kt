@@ -8,7 +8,9 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.MutableStateFlow
 import optin.WrappedOptIn
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 internal class OptInsViewModel @AssistedInject constructor(
     val repository: OptInsRepository,
@@ -28,4 +30,13 @@ internal class OptInsViewModel @AssistedInject constructor(
      * items.
      */
     val items = ArrayList<WrappedOptIn>()
+
+    /**
+     * Loads the opt-ins again each time the screen resumes.
+     */
+    fun onAppResume() {
+        viewModelScope.launch { loadOptIns() }
+    }
+
+    suspend fun loadOptIns() = LoadOptInsLambda(this).invoke()
 }

@@ -9,9 +9,9 @@ public sealed interface OptInsViewState {
      * Lists the opt-ins to render plus flags for the general terms and updated terms blocks.
      */
     public data class UpdateView(
-        val optIns: List<WrappedOptIn>,
-        val showGeneralTerms: Boolean,
-        val showUpdateGeneralTerms: Boolean,
+        val items: List<WrappedOptIn>,
+        val termsAndConditionsGeneralEnabled: Boolean,
+        val termsAndConditionsPromptEnabled: Boolean,
     ) : OptInsViewState
 
     /**

@@ -3,7 +3,7 @@ package com.dornero.features.ixrelio.optins.view.route
 import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
-import routes.OptInsRoutes
+import optins.result.OptInsMelriTroMapper
 import routing2.RouteRegistry
 
 class OptinsInitializer : BaseAppInitializer() {
@@ -13,7 +13,7 @@ class OptinsInitializer : BaseAppInitializer() {
     override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
     override fun initialize(app: Application) {
        // Registers the opt-in routes when the application initializes.
-       RouteRegistry.register(OptInsRoutes)
+       RouteRegistry.register(OptInsMelriTroMapper)
 
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
-internal data class TranslationValueResponse(
+data class TranslationValueResponse(
     override val verbatim: String?,
     @SerialName("translationKey") val translationKeyResponse: String?
 ) : TranslationValue {
