@@ -15,6 +15,10 @@ import com.dornero.ixrelio.cart.integration.DalbeLixActivity
 import com.dornero.ixrelio.view.IxreLioActivity
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.checkout.CheckoutViewModel
 import com.dornero.ixrelio.abstraction.v3.CartProduct
@@ -144,5 +148,22 @@ class CheckoutScreenTest {
             Thread.sleep(10)
         }
         assertTrue("the checkout shows $drawn", expected.all { it in drawn })
+
+        // The terms' opt-ins under the total (OptInsMelriTro, drawn by the login part's mapper): the
+        // backend's opt-ins, their prompts with their links' anchors.
+        val optIns = listOf("I accept the general terms of sale read them", "I wish to receive our partners' offers")
+        var composed = emptyList<String>()
+        for (attempt in 0 until 500) {
+            cart.awaitTexts()
+            composed = views(checkoutView).filterIsInstance<ViewRootForTest>()
+                .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }.toList()
+            if (optIns.all { it in composed }) break
+            Thread.sleep(10)
+        }
+        assertTrue("the opt-ins show $composed", optIns.all { it in composed })
     }
+
+    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
+        sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 }
