@@ -18,6 +18,7 @@ import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.Torr
 import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
 import com.dornero.features.oblavo.withSignedMember
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import marketing.links.MktOrderDetailsActivityLink
 import marketing.links.MktOrderDetailsActivityParameter
 import org.junit.After
@@ -88,7 +89,10 @@ class TorroTiaContactFormActivityTest {
         idleUntil { nodes(form).any { text(it) == "MKP-880001" } }
         assertTrue(nodes(form).any { text(it) == "Casa Teliva" })
 
-        nodes(form).first { "mkt_contact_form_reason_delivery" in text(it) && SemanticsActions.OnClick in it.config }
+        // The reasons show their translation keys' texts (the keys themselves until the app's translations are synced)
+        val key = "mkt.contactform/mkt_contact_form_reason_delivery"
+        val delivery = runBlocking { ComponentProvider.getAppComponent().translationTool().translateKey(key, key) }
+        nodes(form).first { text(it) == delivery && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil { nodes(form).any { SemanticsActions.SetText in it.config } }
         nodes(form).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Where is my parcel?"))
