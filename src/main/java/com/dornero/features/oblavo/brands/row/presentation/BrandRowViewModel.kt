@@ -45,8 +45,8 @@ internal class BrandRowViewModel @Inject constructor(
     private val mutableState = MutableStateFlow<BrandState>(BrandState.InitialState)
 
     // Local updates and the remote subscription status both feed the exposed state. The two are
-    // collected on the IO dispatcher's threads at once: the local placeholder, sent after the
-    // remote status, left the row loading for good, so only the local updates are merged.
+    // collected on the IO dispatcher's threads at once, so the local loading placeholder may arrive
+    // after the remote status: each toggle therefore ends its local updates on its outcome.
     val state: StateFlow<BrandState> = merge(
         mutableState.filterIsInstance<PublishBrand>(),
         BrandStateFlow(isSubscribedBrandUseCase.isSubscribed(brand.brandId), brand),
@@ -82,6 +82,7 @@ internal class BrandRowViewModel @Inject constructor(
                         return@launch
                     }
 
+                    mutableState.value = PublishBrand(brand.copy(heartState = FavoriteStatus.Subscribed))
                     // Tracked only after the request succeeds.
                     dorraBexSubscriptionTracker.analytics.trackEvent(
                         "Create Brand Alert",
@@ -109,6 +110,7 @@ internal class BrandRowViewModel @Inject constructor(
                         return@launch
                     }
 
+                    mutableState.value = PublishBrand(brand.copy(heartState = FavoriteStatus.Unsubscribed))
                     dorraBexSubscriptionTracker.analytics.trackEvent(
                         "Manage Alerts",
                         DeleteDorraBexTracking(alert = tracking),
