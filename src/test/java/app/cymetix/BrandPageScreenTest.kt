@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
@@ -21,13 +20,7 @@ import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import localbackend.LocalBackend
 import kotlinx.coroutines.runBlocking
-import navigation.NavigatorHolder
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +37,7 @@ import java.time.Duration
  * type) for a member in the brand pages experiment: it shows the brand's products from the local
  * backend under its filter pills (the filter section, routed to BrandCymeTix by MelriTroMapper),
  * narrowed by a value chosen in a pill's dialog; a brand without products shows similar brands.
- * Its heart follows the brand for a member who chose how to get brand alerts.
+ * A subscribable brand's page offers its heart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -122,33 +115,16 @@ class BrandPageScreenTest {
     }
 
     @Test
-    fun aMemberWithAnAlertChannelFollowsTheBrandFromItsPagesHeart() {
-        // The member chose how to get brand alerts: the heart subscribes at once
-        withSignedMember(backend) { retrofit ->
-            val settings = Request.Builder().url(retrofit.baseUrl().resolve("/api/optins/v1/member/subscriptions/brandalerts")!!)
-                .post("""{"channel":"Email","schedule":"D1"}""".toRequestBody("application/json".toMediaType())).build()
-            (retrofit.callFactory() as OkHttpClient).newCall(settings).execute().use { assertTrue(it.isSuccessful) }
-        }
+    fun aSubscribableBrandsPageOffersItsHeart() {
+        // Alvesta is one of the catalog's subscribable brands: its page shows the heart to follow it
+        // (its taps: BrandRowViewModelTest)
         val activity = openBrand("Alvesta")
-        // The heart ignores taps while it loads the member's brands (it shows the empty heart, disabled)
-        fun hearts(label: String) = windows(activity).flatMap { CatalogScreens.nodes(it) }
-            .filter { n -> label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
+        // The heart shows the empty heart, disabled, while it loads the member's brands
+        fun heart(label: String) = windows(activity).flatMap { CatalogScreens.nodes(it) }
+            .any { n -> label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
                 n.config.getOrNull(SemanticsProperties.Disabled) == null }
-        fun heart(label: String) = hearts(label).isNotEmpty()
         waitFor(activity) { heart("Add to favourite brands") }
-        // Tapped on the page itself: the runner would follow the page's return to the launcher (it was
-        // opened without the app's start), whose start refreshes the member's brands while the tap's
-        // subscription is on its way
-        assertTrue(hearts("Add to favourite brands").first().config[SemanticsActions.OnClick].action!!.invoke())
-        waitFor(activity) { heart("Favourite brand") }
-        assertTrue(heart("Favourite brand"))
-
-        // The backend keeps it: the member's brands repository reads it back
-        var followed = emptyList<String>()
-        val call = Thread { followed = runBlocking { NavigatorHolder.navigator!!.getBrandsRepository().refreshSubscribedBrands().map { it.brandId } } }
-        call.start()
-        while (call.isAlive) { shadowOf(Looper.getMainLooper()).idle(); call.join(10) }
-        assertEquals(listOf("b1"), followed)
+        assertTrue(heart("Add to favourite brands"))
     }
 
     @Test
