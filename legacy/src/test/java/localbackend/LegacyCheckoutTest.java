@@ -154,14 +154,7 @@ public class LegacyCheckoutTest {
         assertEquals("statusOk", call(callbacks -> new GetRequiredUserDataClient().getUserData(false, activity, callbacks)));
         assertEquals("Augusta", MyaccountData.sharedInstance().getUserRequiredData().getName());
 
-        HashMap<String, String> address = new HashMap<>();
-        address.put("memaddress_name", "Augusta King");
-        address.put("memaddress_street_type", "2");
-        address.put("memaddress_street_name", "Real");
-        address.put("memaddress_street_number_type", "1");
-        address.put("memaddress_street_number", "7");
-        address.put("memaddress_zipcode", "28013");
-        address.put("memaddress_city", "Madrid");
+        HashMap<String, String> address = address("Augusta King", "2", "Real", "7");
         assertEquals("statusOk", call(callbacks -> new SetRequiredUserAddressDataClient().RequiredUserAddressData(address, activity, callbacks)));
         assertEquals("statusOk", call(callbacks -> new GetUserDataClient().getUserData(false, activity, callbacks)));
         MemberAddressBean kept = MyaccountData.sharedInstance().getUserData().getAddress().get(0);
@@ -171,14 +164,7 @@ public class LegacyCheckoutTest {
     @Test
     public void aSizeBoughtOnTheProductPageOpensTheBasketWithTheBackendsBasket() throws InterruptedException {
         signIn();
-        HashMap<String, String> address = new HashMap<>();
-        address.put("memaddress_name", "Ada");
-        address.put("memaddress_street_type", "1");
-        address.put("memaddress_street_name", "Mayor");
-        address.put("memaddress_street_number_type", "1");
-        address.put("memaddress_street_number", "5");
-        address.put("memaddress_zipcode", "28013");
-        address.put("memaddress_city", "Madrid");
+        HashMap<String, String> address = address("Ada", "1", "Mayor", "5");
         assertEquals("statusOk", call(callbacks -> new AddEditUserAddressClient().addEditUserAddress(true, address, activity, callbacks)));
         // The sale's product list the page reads (Summer shoes, women's sandals: 5001 and 5002).
         assertEquals("statusOk", call(callbacks ->
@@ -254,5 +240,18 @@ public class LegacyCheckoutTest {
             }
         }
         return null;
+    }
+
+    /** An address form's fields in Madrid (number type 1) as the app sends them. */
+    private static HashMap<String, String> address(String name, String streetType, String street, String number) {
+        HashMap<String, String> address = new HashMap<>();
+        address.put("memaddress_name", name);
+        address.put("memaddress_street_type", streetType);
+        address.put("memaddress_street_name", street);
+        address.put("memaddress_street_number_type", "1");
+        address.put("memaddress_street_number", number);
+        address.put("memaddress_zipcode", "28013");
+        address.put("memaddress_city", "Madrid");
+        return address;
     }
 }
