@@ -392,7 +392,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         List<Object> medias = new ArrayList<>();
         for (Object url : LocalBackend.list(product.get("pictures"))) {
             Map<String, Object> media = new LinkedHashMap<>();
-            media.put("type", 1L);
+            // A picture: the app reads type 0 as a picture and 1 as a video (MediaType)
+            media.put("type", 0L);
             media.put("url", url);
             media.put("thumb", url);
             media.put("zoomable", true);
@@ -539,7 +540,7 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             item.put("quantity", 1L);
             item.put("pricing", pricing(product));
             List<Object> medias = medias(product);
-            item.put("media", medias.isEmpty() ? Map.of("type", 1L, "url", "") : medias.get(0));
+            item.put("media", medias.isEmpty() ? Map.of("type", 0L, "url", "") : medias.get(0));
             Map<String, Object> selection = new LinkedHashMap<>();
             selection.put("options", options(product));
             item.put("selection", selection);

@@ -12,28 +12,26 @@ import universe.sourceLabel
  * Logs the photo click and then opens the photo viewer at the tapped position, using the whole
  * photo list and the tapped image as the shared transition view.
  */
-internal class ImageClickHandler(
+class ImageClickHandler(
     private val fragment: ProductDetailsFragment,
-    private val photos: ArrayList<Any>
+    private val photos: ArrayList<ProductNavigation.Viewer.ViewerItem>
 ) : (Int, ImageView) -> Unit {
     override operator fun invoke(position: Int, imageView: ImageView) {
-        val viewModel = fragment.viewModel
         val mediaCount = photos.size
-        val codeSale = viewModel.codeSale
+        val codeSale = fragment.saleParameter
         val sourceLabel = codeSale.sourceLabel()
-        val tracker = viewModel.tracker
         // The tracking event is sent before navigation. The media count is the size of the full
         // photo list, not the position.
-        tracker.analytics
-            .trackClickWithBody("Open Photo Viewer Details", ProductPhotoClick(mediaCount, sourceLabel, position, codeSale.code))
+        fragment.analytics
+            .trackClickWithBody("Open Photo Viewer Details", ProductPhotoClick(mediaCount, sourceLabel, position, codeSale.code.orEmpty()))
 
         fragment.navigateToFlow(
-            navigation = ProductNavigation.Viewer(
+            navigationFlow = ProductNavigation.Viewer(
                 position = position,
-                model = photos,
-                transitionView = imageView,
-                sourceLabel = fragment.config.sourceLabel(),
-                codeSale = fragment.config.code
+                items = photos,
+                sharedImageView = imageView,
+                business = sourceLabel,
+                operationCode = codeSale.code
             )
         )
     }

@@ -17,7 +17,7 @@ class AnalyticsEventAction(
                 vm.onImageLoaded(position)
             }
             else -> {
-                val trackEvent = result as Event.EventBase
+                val trackEvent = result as Event.ViewPageBuilder
                 val categoryName = payload as String
 
                 trackEvent.putString("Page Name", "My Other communications")

@@ -4,9 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.seltaria.viewer.PostponedTransitionHandler
-import app.seltaria.viewer.ToggleInteractionHandler
-import app.seltaria.viewer.UserInputHandler
 import app.livedata.SingleLiveEvent
 import app.photoviewer.PhotoViewerItem
 import app.resource.R
@@ -17,9 +14,9 @@ import app.resource.R
 class GalleryViewModel(
     private val items: ArrayList<PhotoViewerItem>,
     lifecycleOwner: LifecycleOwner,
-    private val onZoomChanged: UserInputHandler,
-    val onImageLoaded: PostponedTransitionHandler,
-    private val onImageTapped: ToggleInteractionHandler
+    private val onZoomChanged: (Boolean) -> Unit,
+    val onImageLoaded: (Int) -> Unit,
+    private val onImageTapped: (Boolean) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val zoomChangedEvents = SingleLiveEvent<Boolean>()

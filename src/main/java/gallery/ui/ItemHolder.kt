@@ -3,13 +3,13 @@ package gallery.ui
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.compose.dornero.ThemeResources
+import app.compose.dornero.resolveThemeAttribute
 import app.resource.R
 import app.resources43.ThemeAttributes
 import com.dornero.vpcore.imageloader.load
 
 class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-  private val image: ImageView = itemView.findViewById(R.id.image_preview)
+  private val image: ImageView = itemView.requireViewById(R.id.image_preview)
 
   fun bind(
     imageUrl: String,
@@ -23,18 +23,14 @@ class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     val isSelected = selectedPosition == position
     itemView.setBackgroundResource(
       if (isSelected) {
-        ThemeResources.resolveAttribute(ThemeAttributes.viewerPreviewSelected, itemView.context)
+        resolveThemeAttribute(ThemeAttributes.viewerPreviewSelected, itemView.context)
       } else {
         R.drawable.selector_preview_list_unselected
       }
     )
     // Set alongside the background so state-based drawables follow the selection.
     itemView.isSelected = isSelected
-    image.load(imageUrl) {
-      applyDefaults()
-      // The block hands back the same request it configured.
-      this
-    }
+    image.load(imageUrl)
     itemView.setOnClickListener {
       // Refresh the previously selected item and the clicked one
       onItemChanged(selectedPosition)

@@ -3,12 +3,11 @@ package gallery.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.seltaria.viewer.PhotoClickHandler
 import app.resource.R
 
 class PhotoAdapter(
   val imageUrls: ArrayList<String>,
-  val onImageClicked: PhotoClickHandler
+  val onImageClicked: (Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   /**
    * Starts at 0, so the first image is drawn as selected until this value is changed.

@@ -14,7 +14,7 @@ import com.dornero.vpcore.imageloader.ImageLoader
 import com.dornero.vpcore.imageloader.load
 
 class PhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-  val photoView: PhotoView = itemView.findViewById(R.id.expanded_image)
+  val photoView: PhotoView = itemView.requireViewById(R.id.expanded_image)
 
   fun bind(
     item: PhotoViewerItem,
@@ -28,9 +28,8 @@ class PhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     ViewCompat.setTransitionName(photoView, item.transitionName)
     photoView.tag = item.tag
     photoView.load(item.imageUrl) {
-      applyDefaults()
       // Report the position as loaded whether the image succeeded or failed
-      listener(object : ImageLoader.ImageRequest.OnImageRequest {
+      setListener(object : ImageLoader.ImageRequest.OnImageRequest {
         override fun onSuccess(bitmap: Bitmap) {
           onImageLoaded(position)
         }

@@ -17,9 +17,9 @@ class ProductPhotoClick(
      */
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName("Product Page")
-        builder.addInt("Number of photo", photoCount)
-        builder.addInt("Photo position", photoPosition)
-        builder.addString("Business", business)
-        builder.addString("Operation Code", operationCode)
+        builder.putInteger("Number of photo", photoCount)
+        builder.putInteger("Photo position", photoPosition)
+        builder.putString("Business", business)
+        builder.putString("Operation Code", operationCode)
     }
 }

@@ -46,5 +46,5 @@ class ExpandedImageAdapter(
         }
     }
 
-    class ExpandedImageViewHolder(val binding: ImageOnlyBinding) : RecyclerView.ViewHolder(binding.rootLayout)
+    class ExpandedImageViewHolder(val binding: ImageOnlyBinding) : RecyclerView.ViewHolder(binding.rootView)
 }

@@ -18,6 +18,6 @@ public final class FragmentBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // requireActivity throws if the fragment is not attached to an activity at click time.
-        this.fragment.requireActivity().getOnBackPressedDispatcher().d();
+        this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

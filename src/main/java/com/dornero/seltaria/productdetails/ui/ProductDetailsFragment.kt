@@ -16,10 +16,14 @@ import android.text.Html
 import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import app.catalog.mapper.toPresentationPricing
 import app.navigation6.DeliveryParameter
 import seltaria.start.di.toDeliveryParameter
 import app.navigation6.ProductNavigation
+import app.navigation6.SaleParameter
+import app.product.media.ExpandedImageAdapter
+import app.productdetails2.ImageClickHandler
 import app.navigation6.navigateToFlow
 import app.product.parameter.EcoPartTaxParameter
 import app.productcard.TooltipClickListener
@@ -40,6 +44,7 @@ import brandpage.sizes.SizeGuideClickType
 import brandpage.sizes.SizeTextViewData
 import bundlemodel.toBundleModel
 import com.dornero.features.seltaria.common.abstraction.delivery.info.DeliveryInfo
+import com.dornero.features.seltaria.common.abstraction.media.Media
 import com.dornero.features.seltaria.common.abstraction.option.Option
 import com.dornero.features.seltaria.common.abstraction.pricing.MultiPayment
 import com.dornero.features.seltaria.common.abstraction.pricing.Pricing
@@ -61,6 +66,7 @@ import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepos
 import com.dornero.seltaria.ui.R
 import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.route.LinkRouter
+import com.dornero.vpcore.tracking.Analytics
 import fragment.di.findComponentDependencies
 import kotlinx.coroutines.launch
 import logging3.ErrorLogger
@@ -73,7 +79,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * loaded from the product details service through the repository the container gives its pages (a
  * one-day sale's page names none: it shows the one product its container holds, with the sizes of
  * all its items);
- * it shows the product's name, its price, its retail price (crossed out; a tap shows what it stands for), its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its bundles (each opens its items to add together), its delivery (it opens its steps and dates), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
+ * it shows the product's pictures (a tap opens the photo viewer on the tapped one), its name, its price, its retail price (crossed out; a tap shows what it stands for), its payment in instalments (it opens the providers' sheet), its eco-part taxes (a tax opens its page), its AGEC information (it opens its page), its bundles (each opens its items to add together), its delivery (it opens its steps and dates), its energy class and repairability index (each opens its page), its size guide (when the product has a size recommendation)
  * and its sizes (a size without stock is shown disabled). Choosing a size in stock adds one unit of
  * it to the cart through the sale's add-to-cart step. Under them, the sale's commitments and its
  * returns (each opens its sheet).
@@ -83,6 +89,12 @@ class ProductDetailsFragment : CoreFragment() {
     private lateinit var repository: ProductDetailsRepository
 
     private lateinit var router: LinkRouter
+
+    internal lateinit var analytics: Analytics
+
+    /** The sale the page's product is sold in. */
+    internal val saleParameter: SaleParameter
+        get() = productParameter.productsContainer.saleParameter
 
     private val productParameter: ProductDetailsParameter
         get() = BundleCompat.getParcelable(
@@ -97,6 +109,7 @@ class ProductDetailsFragment : CoreFragment() {
         translationTool = dependencies.translationTool
         repository = dependencies.sellerSource
         router = dependencies.linkRouter
+        analytics = dependencies.analytics
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -127,6 +140,7 @@ class ProductDetailsFragment : CoreFragment() {
     }
 
     private fun showProduct(view: View, product: ProductDetails) {
+        showPictures(view, product.medias, product.id)
         view.requireViewById<TextView>(ViewIds.product_title).text = product.name
         view.requireViewById<TextView>(ViewIds.product_price).text = product.pricing?.priceText()
         showRetailPrice(view, product.pricing)
@@ -156,6 +170,23 @@ class ProductDetailsFragment : CoreFragment() {
         showDeliveryInfo(view, null)
         showEnvironmentProperties(view, firstItem?.environmentProperties)
         showOptions(view, product.items.flatMap { it.options }, product.id.orEmpty())
+    }
+
+    /**
+     * The product's pictures side by side (its videos left out); a tap opens the photo viewer on the
+     * tapped one, the others after it, through ImageClickHandler (ProductNavigation.Viewer in the
+     * sale's flow). A product without pictures has no row.
+     */
+    private fun showPictures(view: View, medias: List<Media>, productId: String) {
+        val items = ArrayList(
+            medias.filter { it.type != 1 }.mapIndexed { index, media ->
+                ProductNavigation.Viewer.ViewerItem(media.url, "$productId-picture-$index", isVideo = false)
+            }
+        )
+        view.requireViewById<RecyclerView>(ViewIds.expanded_images).apply {
+            isVisible = items.isNotEmpty()
+            adapter = ExpandedImageAdapter(items, ImageClickHandler(this@ProductDetailsFragment, items))
+        }
     }
 
     /** The sizes to choose from: a size without stock is disabled, one in stock adds a unit to the cart. */

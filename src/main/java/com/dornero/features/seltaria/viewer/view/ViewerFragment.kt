@@ -9,12 +9,11 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import bootstrap.ComponentProvider
+import app.bootstrap.ComponentProvider
 import com.dornero.features.seltaria.viewer.databinding.FragmentViewerBinding
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import app.core.DaggerApplicationComponent
-import extensions.applyBottomInsetPadding
-import extensions.applyTopInsetPadding
+import app.ui.extensions.applyBottomInsetPadding
+import app.ui.extensions.applyTopInsetPadding
 import gallery.ui.GalleryViewModel
 import gallery.ui.PhotoAdapter
 import app.photoviewer.ViewerFragmentParameter
@@ -29,27 +28,27 @@ class ViewerFragment :
     lateinit var viewPagerAdapter: GalleryViewModel
     lateinit var recyclerviewAdapter: PhotoAdapter
     var isReady: Boolean = false
-    lateinit var tracker: AnalyticsWrapper
+    internal lateinit var tracker: AnalyticsWrapper
     val state: ViewerFragmentParameter by lazy(ViewerParamsProvider(this))
 
     /**
      * Injects the dependencies.
      */
     override fun injectDependencies() {
-        translationTool = (ComponentProvider.getComponent() as DaggerApplicationComponent).getTranslationTool()
+        translationTool = ComponentProvider.getAppComponent().translationTool()
         // Inject analytics wrapper
-        tracker = AnalyticsWrapper((ComponentProvider.getComponent() as DaggerApplicationComponent).getAnalytics())
+        tracker = AnalyticsWrapper(ComponentProvider.getAppComponent().analytics())
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentViewerBinding
-        get() = FragmentViewerBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentViewerBinding =
+        FragmentViewerBinding::inflate
 
     /**
      * Allows to display/hide the recycler with an animation.
      */
     fun setRecyclerVisible(isVisible: Boolean) {
         if (!isVisible || isReady) {
-            val recyclerView = binding.recyclerView
+            val recyclerView = getBinding().recyclerView
             if (recyclerView.visibility != View.GONE) {
                 recyclerView.animate()
                     .setListener(AnimatorHideListener(recyclerView))
@@ -58,7 +57,7 @@ class ViewerFragment :
                     .start()
             }
         } else {
-            val recyclerView = binding.recyclerView
+            val recyclerView = getBinding().recyclerView
             if (recyclerView.visibility != View.VISIBLE) {
                 recyclerView.animate()
                     .setListener(ShowAnimatorListener(recyclerView))
@@ -73,7 +72,7 @@ class ViewerFragment :
      * Called when the view is destroyed. Clear animations
      */
     override fun onDestroyView() {
-        binding.recyclerView.animate().cancel()
+        getBinding().recyclerView.animate().cancel()
         super.onDestroyView()
     }
 
@@ -82,9 +81,9 @@ class ViewerFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.root.applyBottomInsetPadding()
-        binding.toolbarViewer.applyTopInsetPadding()
-        binding.toolbarViewer.setNavigationOnClickListener(FragmentBackClickListener(this))
+        getBinding().root.applyBottomInsetPadding()
+        getBinding().toolbarViewer.applyTopInsetPadding()
+        getBinding().toolbarViewer.setNavigationOnClickListener(FragmentBackClickListener(this))
 
         // Get all image URIs from the state
         val urls = state.items
@@ -98,10 +97,10 @@ class ViewerFragment :
                 ::onViewPagerImageLoaded,
                 ::onImageTapped
             )
-        binding.viewPager.adapter = viewPagerAdapter
+        getBinding().viewPager.adapter = viewPagerAdapter
 
         // Add listener on view pager to update current position on selected item
-        binding.viewPager.registerOnPageChangeCallback(
+        getBinding().viewPager.registerOnPageChangeCallback(
             object : ViewPager2.OnPageChangeCallback() {
 
                 /**
@@ -117,7 +116,7 @@ class ViewerFragment :
                     recyclerviewAdapter.notifyItemChanged(recyclerviewAdapter.selectedPosition)
                     recyclerviewAdapter.selectedPosition = position
                     recyclerviewAdapter.notifyItemChanged(position)
-                    binding.recyclerView.scrollToPosition(position)
+                    getBinding().recyclerView.scrollToPosition(position)
                 }
             }
         )
@@ -125,14 +124,14 @@ class ViewerFragment :
         // Create adapter for the recycler view from the photo adapter
         val urlsAsString = urls.mapTo(ArrayList(urls.size)) { it.imageUrl }
         val linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.recyclerView.layoutManager = linearLayoutManager
+        getBinding().recyclerView.layoutManager = linearLayoutManager
         recyclerviewAdapter = PhotoAdapter(urlsAsString, ::onPreviewClicked)
-        binding.recyclerView.adapter = recyclerviewAdapter
+        getBinding().recyclerView.adapter = recyclerviewAdapter
 
         // Set the view pager and the recycler view to the right positions and indexes
         val currentPosition = state.position
-        binding.viewPager.setCurrentItem(currentPosition, false)
-        binding.recyclerView.scrollToPosition(currentPosition)
+        getBinding().viewPager.setCurrentItem(currentPosition, false)
+        getBinding().recyclerView.scrollToPosition(currentPosition)
         recyclerviewAdapter.notifyItemChanged(recyclerviewAdapter.selectedPosition)
         recyclerviewAdapter.selectedPosition = currentPosition
         recyclerviewAdapter.notifyItemChanged(recyclerviewAdapter.selectedPosition)
@@ -144,7 +143,7 @@ class ViewerFragment :
                 override fun handleOnBackPressed() {
                     setFragmentResult(
                         "viewerResultKey",
-                        bundleOf("viewerImageLastPosition" to binding.viewPager.currentItem)
+                        bundleOf("viewerImageLastPosition" to getBinding().viewPager.currentItem)
                     )
                     isEnabled = false
                     if (!isEnabled) requireActivity().onBackPressedDispatcher.onBackPressed()
@@ -179,6 +178,6 @@ class ViewerFragment :
      * Moves the view pager to the clicked preview.
      */
     private fun onPreviewClicked(position: Int) {
-        binding.viewPager.currentItem = position
+        getBinding().viewPager.currentItem = position
     }
 }
