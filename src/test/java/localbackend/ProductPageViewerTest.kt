@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * A sale's product page, opened as the home page's banners open it for a signed-in member, shows
  * the product's pictures from the backend; a tap on one opens the photo viewer (ViewerFragment, the
- * sales_flow graph's viewerFragment) on that picture, with the product's other pictures.
+ * sales_flow graph's viewerFragment) on that picture, with the product's other pictures; back
+ * returns to the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductPageViewerTest {
@@ -92,5 +93,10 @@ class ProductPageViewerTest {
         assertEquals(1, viewer.getBinding().viewPager.currentItem)
         assertEquals(2, viewer.getBinding().viewPager.adapter!!.itemCount)
         assertTrue(viewer.state.items[1].imageUrl.endsWith("/static/sales/5002-side.png"))
+
+        // Back leaves the viewer for the product's page
+        sale.onBackPressedDispatcher.onBackPressed()
+        waitFor(sale) { viewer() == null && pictures().size == 2 }
+        assertTrue(viewer() == null && pictures().size == 2)
     }
 }
