@@ -210,6 +210,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         out.put("isDorraBex", sale.getOrDefault("isDorraBex", false));
         out.put("peldeRo", false);
         out.put("isNewFilter", true);
+        // Whether the sale's catalog lists end with the carousel of its categories.
+        out.put("hasCatalogContentCarousel", sale.getOrDefault("hasCatalogContentCarousel", false));
         // The sale's source (1, the shop's own; 2, a marketplace seller's) and, for a marketplace
         // sale, its seller with the pages of its seller information.
         out.put("source", sale.getOrDefault("source", 1L));

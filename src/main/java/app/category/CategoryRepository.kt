@@ -25,7 +25,7 @@ class CategoryRepository @Inject constructor(
 
                     frontendLogger.log(level = LogLevel.Error,
                         message = logMessage,
-                        metadata = mapOf(
+                        extras = mapOf(
                             "saleId" to saleId,
                             "catalogId" to catalogId,
                             "categoryId" to categoryId,
@@ -37,7 +37,7 @@ class CategoryRepository @Inject constructor(
         } else {
             frontendLogger.log(level = LogLevel.Error,
                 message = "Categories carousel is null or empty",
-                metadata = mapOf(
+                extras = mapOf(
                     "saleId" to saleId,
                     "catalogId" to catalogId
                 )

@@ -17,10 +17,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.images.placeholderImageRes
+import com.dornero.seltaria.ui.R
 import lorvito.style.BloomShapes
-import app.theme.LocalBloomColors
-import app.theme.LocalBloomTypography
+import app.bloom.colors.ThemeLocals
 import catalog.productmodels.CategoryCarouselClickEvent
 import categorycard.CategoryCard
 import coil3.compose.rememberAsyncImagePainter
@@ -38,11 +37,11 @@ fun CategoryCardItem(categoryCard: CategoryCard, onCategoryClick: (CategoryCarou
     ElevatedCard(
         modifier = Modifier
             .width(220.dp)
-            .padding(bottom = BloomDimens.BloomSpacingValues.cardSpacing),
+            .padding(bottom = BloomDimens.BloomSpacingValues.itemSpacing),
         onClick = { onCategoryClick(CategoryCarouselClickEvent(id = categoryCard.id, title = categoryCard.title)) },
         shape = BloomShapes.cornerRadius,
-        colors = CardDefaults.cardColors(containerColor = LocalBloomColors.current.content.background.contrast),
-        elevation = CardDefaults.cardElevation(defaultElevation = BloomDimens.BloomSpacingValues.cardElevation)
+        colors = CardDefaults.cardColors(containerColor = ThemeLocals.colors.current.background.neutral.normal),
+        elevation = CardDefaults.cardElevation(defaultElevation = BloomDimens.BloomSpacingValues.SPACING_1)
 
     ) { Column(
         modifier = Modifier
@@ -51,7 +50,7 @@ fun CategoryCardItem(categoryCard: CategoryCard, onCategoryClick: (CategoryCarou
         // Placeholder drawable is resolved from the current context while the image loads
         val painter = rememberAsyncImagePainter(
             model = categoryCard.imageUrl,
-            placeholder = painterResource(placeholderImageRes(LocalContext.current))
+            placeholder = painterResource(R.drawable.sales_image_placeholder)
         )
         // Cropping fills the 190dp image area without letterboxing, and clipping with the top
         // rounded shape keeps the image inside the card's upper corners.
@@ -71,11 +70,11 @@ fun CategoryCardItem(categoryCard: CategoryCard, onCategoryClick: (CategoryCarou
             text = categoryCard.title,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(BloomDimens.BloomSpacingValues.contentPadding)
+                .padding(BloomDimens.BloomSpacingValues.paddingMedium)
                 .height(20.dp),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = LocalBloomTypography.current.headingSmall
+            style = ThemeLocals.typography.current.titleS
         )
     }
     }

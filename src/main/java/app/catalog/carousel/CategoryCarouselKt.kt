@@ -1,3 +1,5 @@
+@file:JvmName("CategoryCarouselKt")
+
 package app.catalog.carousel
 
 import androidx.compose.foundation.background
@@ -27,33 +29,35 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dornero.bloom.theme.dimens.BloomSpacingValues
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.features.seltaria.catalog.carousel.presentation.CategoryCarouselViewModelFactory
 import app.bloom.colors.ThemeLocals
 import app.icons.DrawableResources
-import lorvito.LorviToIcon
+import androidx.compose.material3.Icon
 import app.resources58.CheckoutStringIds
-import injection.memberComponent
-import carouselmodule.CarouselMapperProvider
-import carouselmodule.CarouselRepositoryProvider
-import carouselmodule.CarouselServiceProvider
-import carouselmodule.CarouselTrackerProvider
-import carouseldomain.GetCategoriesUseCaseProvider
-import categorycard.CategoryCardUiModel
+import initializers.ComponentProvider
+import app.category.CategoryRepositoryProvider
+import app.di.providers7.CategoryApiFactory
+import app.di.providers7.DataSourceProvider
+import app.di.providers7.GatewayProvider
+import app.di.providers7.SwitchProvider
+import categorycard.CategoryCard
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.viewModelScope
 import dagger.internal.InstanceFactory
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import catalog.productmodels.CategoryCarouselClickEvent
 import catalog.productmodels.CategoryCarouselParameter
-import translation.translatedStringResource
+import translation.compose.stringResource as translatedStringResource
 
 /**
  * Stateless list; callers own the data and the click handling.
  */
 @Composable
 fun CategoryList(
-    categories: ImmutableList<CategoryCardUiModel>,
+    categories: ImmutableList<CategoryCard>,
     onCategoryClick: (CategoryCarouselClickEvent) -> Unit,
     onShowAllClick: () -> Unit,
 ) {
@@ -71,7 +75,7 @@ fun CategoryList(
         ) {
             // Cards come first, and the "See all" button is always the last item, after every
             // category.
-            items(categories) { category -> CategoryCard(category, onCategoryClick) }
+            items(categories) { category -> CategoryCardItem(category, onCategoryClick) }
             item { SeeAllButton(onShowAllClick) }
         }
     }
@@ -88,7 +92,7 @@ fun CategoryCarouselContent(
 ) {
     // Starts from an empty list, so the first frame renders nothing (CategoryList returns early)
     // until the view model emits categories.
-    val categoriesState = viewModel.categories.collectAsState(initial = emptyList())
+    val categoriesState = viewModel.categories.observeAsState(initial = emptyList())
     CategoryList(
         categories = categoriesState.value.toImmutableList(),
         onCategoryClick = { clickEvent ->
@@ -103,10 +107,10 @@ fun CategoryCarouselContent(
     // this content.
     LaunchedEffect(Unit) {
         // A blank sale id skips loading entirely, leaving the carousel empty and therefore hidden.
-        if (viewModel.parameter.sale.id.isNotBlank()) {
+        if (viewModel.categoryParams.saleParameter.id.isNotBlank()) {
             // Launched in the view model's scope rather than the effect's, so the load is not
             // cancelled when this composable leaves the composition.
-            viewModel.scope.launch { viewModel.loadCategories() }
+            viewModel.viewModelScope.launch { CategoryLoadCoroutine(viewModel)(this) }
         }
     }
 }
@@ -133,18 +137,18 @@ public fun CategoryCarouselScreen(
             // the initializer.
             createSavedStateHandle()
             // Wires the injected dependencies of the view model by hand
-            val component = memberComponent()
-            val viewModelProvider = CategoryCarouselViewModelProvider(
-                CarouselTrackerProvider(component),
-                GetCategoriesUseCaseProvider(
-                    CarouselRepositoryProvider(CarouselServiceProvider(component)),
-                    CarouselMapperProvider(component, 0),
+            val component = ComponentProvider.getComponent()
+            val viewModelProvider = CarouselFactoryModule(
+                GatewayProvider(component),
+                CategoryRepositoryProvider(
+                    CategoryApiFactory(DataSourceProvider(component)),
+                    SwitchProvider(component, 0),
                 ),
             )
             // The factory is built inside the initializer, so the dependency graph is only
             // assembled when no view model exists yet for this key.
             InstanceFactory.create<CategoryCarouselViewModelFactory>(
-                CategoryCarouselViewModelFactoryImpl(viewModelProvider),
+                CategoryCarouselFactory(viewModelProvider),
             ).get().create(parameter)
         }
     CategoryCarouselContent(viewModel, onCategoryClick, onShowAllClick)
@@ -160,14 +164,14 @@ fun CarouselHeader() {
             modifier = Modifier.padding(start = BloomSpacingValues.large, top = 2.dp, end = BloomSpacingValues.large),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeLocals.LocalTypography.current.titleXL,
+            style = ThemeLocals.typography.current.titleXL,
         )
         Text(
             text = translatedStringResource(CheckoutStringIds.mobile_sales_product_category_carousel_subtitle),
             modifier = Modifier.padding(start = BloomSpacingValues.large, top = 2.dp, end = BloomSpacingValues.large),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeLocals.LocalTypography.current.subtitleS,
+            style = ThemeLocals.typography.current.subtitleS,
         )
     }
 }
@@ -190,13 +194,13 @@ fun SeeAllButton(onShowAllClick: () -> Unit) {
                 modifier =
                     Modifier.size(40.dp)
                         .clip(CircleShape)
-                        .background(ThemeLocals.LocalColors.current.background.brand.primary),
+                        .background(ThemeLocals.colors.current.background.brand.brandPrimary),
                 contentAlignment = Alignment.Center,
             ) {
-                LorviToIcon(
+                Icon(
                     painter = painterResource(DrawableResources.lorvito_ic_forward_arrow),
                     contentDescription = null,
-                    tint = ThemeLocals.LocalColors.current.content.base.inverted,
+                    tint = ThemeLocals.colors.current.content.neutral.inverse,
                 )
             }
             Text(
@@ -204,7 +208,7 @@ fun SeeAllButton(onShowAllClick: () -> Unit) {
                 modifier = Modifier.padding(horizontal = BloomSpacingValues.medium, vertical = BloomSpacingValues.large),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
-                style = ThemeLocals.LocalTypography.current.buttonM,
+                style = ThemeLocals.typography.current.buttonM,
             )
         }
     }

@@ -7,7 +7,7 @@ import categorycard.CategoryCard
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import usecase.GetCategoryUseCase
+import app.category.CategoryRepository
 
 /**
  * Holds the carousel parameter and use case for the load coroutine to read.
@@ -15,12 +15,12 @@ import usecase.GetCategoryUseCase
 class CategoryCarouselViewModel @AssistedInject constructor(
     schedulers: SchedulersProvider,
     @Assisted parameter: CategoryCarouselParameter,
-    getCategoryUseCase: GetCategoryUseCase
+    getCategoryUseCase: CategoryRepository
 ) : BaseViewModel(schedulers) {
 
     val categoryParams: CategoryCarouselParameter = parameter
 
-    val categoryUseCase: GetCategoryUseCase = getCategoryUseCase
+    val categoryUseCase: CategoryRepository = getCategoryUseCase
 
     /**
      * Starts with no value; it is set only when at least one category with an id is loaded.

@@ -5,7 +5,7 @@ import catalog.productmodels.CategoryCarouselClickEvent
 
 internal class CategoryClickHandler(
     private val onCardClick: (CategoryCarouselClickEvent, Int) -> Unit,
-    private val listState: MutableState<kotlinx.collections.immutable.ImmutableList<CategoryListItem>>
+    private val listState: MutableState<kotlinx.collections.immutable.ImmutableList<categorycard.CategoryCard>>
 ) : (CategoryCarouselClickEvent) -> Unit {
     /**
      * The list size is read when the click happens, not when the handler is built, so it reflects

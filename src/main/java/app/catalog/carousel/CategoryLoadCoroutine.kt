@@ -4,7 +4,7 @@ import categorycard.CategoryCard
 import com.dornero.features.seltaria.catalog.carousel.data.model.Category
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 /**
  * Runs one category load for the given view model; each invocation fetches once and publishes at
@@ -21,7 +21,7 @@ class CategoryLoadCoroutine(
             val categoryParams = viewModel.categoryParams
             Result.success(
                 viewModel.categoryUseCase.fetchCategories(
-                    categoryParams.saleParameter.alias,
+                    categoryParams.saleParameter.id,
                     categoryParams.selectedCatalogId
                 )
             )
@@ -46,7 +46,7 @@ class CategoryLoadCoroutine(
                 if (cards.isNotEmpty()) {
                     // An empty or fully filtered result leaves the previous list in place instead
                     // of clearing it.
-                    viewModel.categories.j(cards)
+                    viewModel.categories.postValue(cards)
                 }
             },
             onFailure = { error ->

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList
 import catalog.productmodels.CategoryCarouselClickEvent
 
 internal class CategoryRowBuilder(
-    private val categories: ImmutableList<CategoryListItem>,
+    private val categories: ImmutableList<categorycard.CategoryCard>,
     private val onItemClick: (CategoryCarouselClickEvent) -> Unit,
     private val onTrailingClick: () -> Unit
 ) : (LazyListScope) -> Unit {
@@ -17,18 +17,11 @@ internal class CategoryRowBuilder(
         scope.items(
             count = categories.size,
             key = null,
-            contentType = CategoryKeyLambda(DefaultContentType, categories),
-            itemContent = CategoryItemContent(
-                categories = categories,
-                onItemClick = onItemClick
-            )
+            contentType = { null },
+            itemContent = { index -> CategoryCardItem(categories[index], onItemClick) }
         )
         // The show-all entry is added after the category items and always appears, even when there
         // are no categories.
-        scope.d(
-            ShowAllItemContent(
-                onTrailingClick = onTrailingClick
-            )
-        )
+        scope.item { SeeAllButton(onTrailingClick) }
     }
 }

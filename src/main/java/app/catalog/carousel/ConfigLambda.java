@@ -24,7 +24,7 @@ public final class ConfigLambda implements Function0 {
     @Override
     public final Object invoke() {
         CategoryCard state = this.state;
-        CategoryCarouselClickEvent event = new CategoryCarouselClickEvent(state.id, state.title);
+        CategoryCarouselClickEvent event = new CategoryCarouselClickEvent(state.getId(), state.getTitle());
         // The event is built fresh on every click, so each invocation sends the values held by the
         // state at that moment.
         onCategoryClick.invoke(event);

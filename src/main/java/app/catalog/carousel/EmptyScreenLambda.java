@@ -17,7 +17,7 @@ public final class EmptyScreenLambda implements Function2 {
         ((Integer) unusedObject).intValue();
         // The flags come before the composer here, unlike the other composable calls in this
         // package.
-        CategoryCarouselKt.CarouselHeader(ComposeChangedFlags.updateChangedFlags(1), composer);
+        CategoryCarouselKt.CarouselHeader(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

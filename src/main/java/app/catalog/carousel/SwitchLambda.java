@@ -40,12 +40,12 @@ public final class SwitchLambda implements Function2 {
         // One class shared by two composable callbacks, selected by variant
         switch (variant) {
             case 0:
-                CategoryCardKt.CategoryCard((CategoryCard) first, (Function1) second, composer, ComposeChangedFlags.updateChangedFlags(1));
+                CategoryCardsKt.CategoryCardItem((CategoryCard) first, (Function1) second, composer, ComposeChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here, so first must be a Voucher and second a String,
             // or the casts throw ClassCastException.
             default:
-                VoucherComposablesKt.VoucherItem((PromotionsVouchersViewState.Voucher) first, (String) second, composer, ComposeChangedFlags.updateChangedFlags(1));
+                app.compose.ui2.VoucherComposablesKtKt.VoucherItem((app.home.banner3.VoucherView) first, (Function2) second, composer, ComposeChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

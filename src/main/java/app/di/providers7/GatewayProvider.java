@@ -17,6 +17,6 @@ public final class GatewayProvider implements Provider {
 
     @Override
     public Object get() {
-        return source.schedulers();
+        return source.getSchedulers();
     }
 }

@@ -24,10 +24,10 @@ public final class SwitchProvider implements Provider {
         switch (selector) {
 
             case 0:
-                return source.userSession();
+                return source.getUserSession();
 
             default:
-                return source.schedulers();
+                return source.getSchedulers();
         }
     }
 }

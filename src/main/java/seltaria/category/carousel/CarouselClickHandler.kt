@@ -8,7 +8,7 @@ import telvorio.ComposableEventHandler
  * Adapts the carousel's item-click callback into a dispatched composable event that keeps the
  * clicked position.
  */
-class CarouselClickHandler(private val handler: ComposableEventHandler) :
+class CarouselClickHandler(private val handler: ComposableEventHandler<*>) :
     (CategoryCarouselClickEvent, Int) -> Unit {
     /**
      * index is passed through unchanged alongside the click event.

@@ -3,15 +3,15 @@ package seltaria.category.carousel
 import com.dornero.features.seltaria.router.internal.category.carousel.CategoryCarouselComposableEvent
 import app.navigation6.SaleCatalogParameter
 import telvorio.ComposableEventHandler
-import com.dornero.seltaria.ui.SeltaRiaMasterDetailFlowFragment
+import androidx.fragment.app.Fragment
 import androidx.core.os.BundleCompat
-import router.RouterArguments
+import routing2.ArgumentKeys
 
 /**
  * A no-argument callback for the carousel's show-all action, dispatched through the shared event
  * handler.
  */
-class CarouselEventSupplier(private val handler: ComposableEventHandler) : () -> Unit {
+class CarouselEventSupplier(private val handler: ComposableEventHandler<*>) : () -> Unit {
     override fun invoke() {
         handler.dispatch(CategoryCarouselComposableEvent.OnShowAllClick)
     }
@@ -21,7 +21,7 @@ class CarouselEventSupplier(private val handler: ComposableEventHandler) : () ->
  * Reads the sale catalog parameter from the fragment's arguments; fails when it is missing.
  */
 class SaleCatalogParameterSupplier(
-    private val fragment: SeltaRiaMasterDetailFlowFragment,
+    private val fragment: Fragment,
 ) : () -> SaleCatalogParameter {
     override fun invoke(): SaleCatalogParameter {
         val arguments = fragment.arguments
@@ -30,7 +30,7 @@ class SaleCatalogParameterSupplier(
         } else {
             // BundleCompat gives a typed parcelable lookup on every API level, returning null when
             // the key is absent or of another type.
-            BundleCompat.getParcelable(arguments, RouterArguments.PARAMETER, SaleCatalogParameter::class.java)
+            BundleCompat.getParcelable(arguments, ArgumentKeys.PARAMETER, SaleCatalogParameter::class.java)
         }
         // Throws NullPointerException when the arguments are null or hold no parameter.
         return parameter!!

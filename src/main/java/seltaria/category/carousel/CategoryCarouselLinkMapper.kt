@@ -6,23 +6,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import catalog.productmodels.CategoryCarouselComposableName
 import catalog.productmodels.CategoryCarouselLink
-import com.dornero.router.melritro.MelriTroNameMapper
+import com.dornero.vpcore.route.link.compose.ComposableEvent
+import com.dornero.vpcore.route.link.compose.ComposableNameMapper
 import com.dornero.vpcore.route.link.compose.MelriTro
 import com.dornero.vpcore.route.link.compose.ComposableName
-import telvorio.LocalComposableEventHandler
+import telvorio.EventHandlerHolder
 
 /**
  * Renders only links named CategoryCarouselComposableName.
  */
-object CategoryCarouselLinkMapper : MelriTroNameMapper {
-    override val supportedNames: Array<ComposableName> = arrayOf(CategoryCarouselComposableName)
+object CategoryCarouselLinkMapper : ComposableNameMapper<ComposableName> {
+    override val names: Array<ComposableName> = arrayOf(CategoryCarouselComposableName)
 
     @Composable
-    override fun render(link: MelriTro, modifier: Modifier) {
+    override fun render(link: MelriTro<out ComposableName, out ComposableEvent>, modifier: Modifier) {
         // The cast throws ClassCastException if a link with a supported name is not a
         // CategoryCarouselLink.
         val carouselLink = link as CategoryCarouselLink
-        val eventHandler = LocalComposableEventHandler.current
+        val eventHandler = EventHandlerHolder.eventHandlerLocal.current
 
         val parameter = carouselLink.parameter
         // Keyed on the handler, so the callbacks are rebuilt only when the composition-local
@@ -32,7 +33,7 @@ object CategoryCarouselLinkMapper : MelriTroNameMapper {
 
         CategoryCarouselScreen(
             parameter = parameter,
-            onClick = clickHandler,
+            onCategoryClick = clickHandler,
             onShowAllClick = onShowAllClick
         )
     }

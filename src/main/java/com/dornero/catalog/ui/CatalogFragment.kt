@@ -21,6 +21,7 @@ import catalog.binding.ParameterResultHandler
 import catalog.binding.ProductsStateObserver
 import app.catalog.parameters.CatalogFragmentParameter
 import app.compose.dornero.ScreenDependencies
+import app.compose.dornero.setThemedContent
 import app.sessions.core.SpanProvider
 import com.dornero.catalog.presentation.CatalogViewModel
 import com.dornero.catalog.presentation.CatalogViewModelFactory
@@ -115,6 +116,9 @@ class CatalogFragment : ViewBindingFragment<MainScreenBinding>() {
             theme = parameter.saleParameter.theme,
             fragmentManager = childFragmentManager,
             onProductClick = { actionListener.onCatalogAction(CatalogActionEvent.ProductClick(it)) },
+            bindCarousel = { view, carousel ->
+                view.setThemedContent(screenDependencies, viewLifecycleOwner) { CategoryCarouselRow(carousel, actionListener) }
+            },
         )
 
         with(getBinding().toolbar) {

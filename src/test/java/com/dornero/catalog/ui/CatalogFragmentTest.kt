@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
@@ -35,7 +36,8 @@ import java.time.Duration
  * lists that catalog's products from the local backend, and a product tapped there opens its page
  * (action_product), and a retail price's info icon shows what the crossed-out price stands for, as
  * the backend's tooltip says. A search's catalog (the sale flow a searched word opens) lists the backend's
- * products that match the word, or the empty results when none does.
+ * products that match the word, or the empty results when none does. A sale's catalog whose sale has
+ * the category carousel shows it under its products in stock (the sale's categories from the backend).
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogFragmentTest {
@@ -133,6 +135,21 @@ class CatalogFragmentTest {
         assertTrue(popover.isShowing)
         val texts = runner.texts(popover.contentView)
         assertTrue("$texts", texts.any { it.startsWith("The crossed-out price is the reference price") })
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun aSalesCatalogShowsTheCarouselOfTheSalesCategories() {
+        val screen = openSale("SHOES")
+        waitFor(screen) { "Women" in screen.flowScreen()?.view?.let { runner.texts(it) }.orEmpty() }
+        assertTrue(runner.run("click:Women"))
+        // Under the products in stock (on a screen tall enough to show it): the sale's categories
+        // from the backend's carousel, the men's among them
+        waitFor(screen) { "Men" in screen.catalogTexts() }
+
+        val texts = screen.catalogTexts()
+        assertTrue("$texts", texts.containsAll(listOf("Leather sandals", "Men")))
+        assertTrue("$texts", texts.indexOf("Men") > texts.indexOf("Canvas sneakers"))
     }
 
     private fun search(word: String) =
