@@ -3,8 +3,9 @@
 // the legacy detail call for orders whose revamped details are off ("detailRevamp": false in
 // orders.json; the list's tap loads it and opens the order's web page), cancelling an order
 // (reasons, the cancellation, its status), returns (the order's lines that can
-// be sent back, the return reasons, the return asked for), and the order's documents (invoice,
-// return document, voucher: small PDF files of data/static/orders/).
+// be sent back, the return reasons, the return asked for), the order's documents (invoice,
+// return document, voucher: small PDF files of data/static/orders/), and the change of an order's
+// delivery or invoice address to one of the member's addresses (orders with "isModifiableAddress").
 //
 // Data: data/orders.json (each member's orders as first had, the cancel-order feature, the cancel and
 // return reasons, the documents, the return methods: drop points by the countries they serve, home
@@ -49,6 +50,7 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
     private static final Pattern RETURN_FEE = Pattern.compile(".*/api/ares/v1/return-fee/([^/]+)$");
     private static final Pattern LEGACY_DETAILS =
             Pattern.compile(".*/frontservices/2.0/member/getorderdetail/([^/]+)/([^/]+)$");
+    private static final Pattern CHANGE_ADDRESS = Pattern.compile(".*/api/postsale/v1/order/([^/]+)/change-address$");
     private static final Pattern CANCEL_FEATURE =
             Pattern.compile(".*/api/feature-manager/v1/features/target/oblavo/[^/]+/cancel-order$");
 
@@ -96,6 +98,9 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, returnPossibilities(backend, exchange, order(backend, exchange, m.group(1))));
         } else if (method.equals("GET") && (m = RETURN_FEE.matcher(path)).matches()) {
             LocalBackend.send(exchange, 200, returnFee(backend, order(backend, exchange, m.group(1)), query));
+        } else if (method.equals("POST") && (m = CHANGE_ADDRESS.matcher(path)).matches()) {
+            changeAddress(backend, exchange, m.group(1));
+            LocalBackend.send(exchange, 200, new LinkedHashMap<>());
         } else if (method.equals("GET") && (m = DOCUMENT.matcher(path)).matches()) {
             sendDocument(backend, exchange, order(backend, exchange, m.group(1)), m.group(2));
         } else if (method.equals("GET") && (m = DETAILS.matcher(path)).matches()) {
@@ -281,11 +286,11 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         Map<String, Object> address = LocalBackend.obj(order.getOrDefault("deliveryAddress", new LinkedHashMap<>()));
         out.put("deliveryType", address.getOrDefault("deliveryType", "Home"));
         out.put("deliveryAddress", address);
-        out.put("invoiceAddress", address);
+        out.put("invoiceAddress", order.getOrDefault("invoiceAddress", address));
         out.put("isCancellable", Boolean.TRUE.equals(order.get("isCancellable")));
         out.put("isReopenable", false);
         out.put("isReturnable", Boolean.TRUE.equals(order.get("isReturnable")));
-        out.put("isModifiableAddress", false);
+        out.put("isModifiableAddress", Boolean.TRUE.equals(order.get("isModifiableAddress")));
         Map<String, Object> sale = new LinkedHashMap<>();
         sale.put("id", order.get("saleId"));
         sale.put("code", order.get("saleId"));
@@ -660,6 +665,51 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
                 : Boolean.TRUE.equals(order.get("isCancellable")) ? "cancellable" : "notCancellable");
         out.put("statusKey", order.getOrDefault("status", "validated"));
         return out;
+    }
+
+    /**
+     * The order's delivery or invoice address (the body's changeType: DeliveryAddress or
+     * InvoiceAddress) becomes the member's address of the body's addressId (the checkout part's
+     * "addresses"). 400 when the order's address cannot be modified or the member has no such address.
+     */
+    @SuppressWarnings("unchecked")
+    private static void changeAddress(LocalBackend backend, HttpExchange exchange, String id) throws IOException {
+        Map<String, Object> order = order(backend, exchange, id);
+        Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        String key = "InvoiceAddress".equals(body.get("changeType")) ? "invoiceAddress" : "deliveryAddress";
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        Object addresses = backend.memberState(memberId).get("addresses");
+        Map<String, Object> chosen = null;
+        if (addresses instanceof List) {
+            synchronized (addresses) {
+                for (Object each : (List<Object>) addresses) {
+                    if (String.valueOf(body.get("addressId")).equals(String.valueOf(LocalBackend.obj(each).get("id")))) {
+                        chosen = LocalBackend.obj(each);
+                    }
+                }
+            }
+        }
+        if (chosen == null) {
+            throw new LocalBackend.HttpError(400, "No address " + body.get("addressId"));
+        }
+        Map<String, Object> address = new LinkedHashMap<>();
+        address.put("firstName", chosen.get("first_name"));
+        address.put("lastName", chosen.get("last_name"));
+        address.put("companyName", chosen.get("company_name"));
+        address.put("addressDetails", chosen.get("address_details"));
+        address.put("addressExtras", chosen.get("address_extras"));
+        address.put("telephone", chosen.get("phone"));
+        address.put("zipCode", chosen.get("zip_code"));
+        address.put("city", chosen.get("city"));
+        address.put("countryCode", chosen.get("country_code"));
+        address.put("deliveryType", "Home");
+        synchronized (order) {
+            if (!Boolean.TRUE.equals(order.get("isModifiableAddress"))) {
+                throw new LocalBackend.HttpError(400, "The address of order " + id + " cannot be modified");
+            }
+            order.put(key, address);
+        }
     }
 
     /**

@@ -6,7 +6,7 @@ import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDeta
 /**
  * Address may be absent, but order details are always required.
  */
-data class AddressBlockModel(
+internal data class AddressBlockModel(
     val address: Address?,
     val details: OrderDetailsResponse
 )

@@ -1,5 +1,6 @@
 package com.dornero.features.orders
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,7 +11,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.IntentCompat
 import androidx.fragment.app.commit
+import address.model.AddressType
+import address.model.OrderDetailsAddress
+import app.addresslist.AddressListActivityParameter
+import com.dornero.router.features.checkout.address.AddressConfigurationType
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
@@ -62,10 +73,10 @@ class OrderListFragmentTest {
 
     /** The routed order list of member 1001 once it shows the member's orders. */
     @OptIn(ExperimentalComposeUiApi::class)
-    private fun orderList(): HomesActivity {
+    private fun orderList(calls: (Retrofit) -> Unit = {}): HomesActivity {
         val app = RuntimeEnvironment.getApplication()
         AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        withSignedMember(backend) { _ -> }
+        withSignedMember(backend, calls)
         // The list's fragment name as OrdersInitializer registered it at the start, in a router
         // the app's router factory builds from the registry.
         val router = RouterFactory().get()
@@ -167,33 +178,42 @@ class OrderListFragmentTest {
     /**
      * The revamped details opened by the tap on order 70002 (whose revamped details are on in the
      * backend: the list routes the details' link, which the orders' activity mapper gives its
-     * activity) once the screen shows [expected], with its texts then.
+     * activity).
      */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun revampedDetailsTexts(expected: String): List<String> {
-        val list = orderList()
+    private fun revampedDetails(calls: (Retrofit) -> Unit = {}): OrderDetailsActivity {
+        val list = orderList(calls)
         while (shadowOf(list).nextStartedActivity != null) Unit
         tapOrder(list, "70002")
-        var deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (shadowOf(list).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
         }
         val intent = shadowOf(list).nextStartedActivity
         assertEquals(intent.toString(), OrderDetailsActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
+    }
 
-        val screen = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun detailsRoot(screen: OrderDetailsActivity) =
+        (screen.findViewById<ComposeView>(R.id.order_details_compose_view)!!.getChildAt(0) as ViewRootForTest)
+            .also { it.measureAndLayoutForTest() }
+
+    /** The details' texts once they show [expected] (20 s at most), doing [each] on each wait. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun detailsTexts(screen: OrderDetailsActivity, expected: String, each: () -> Unit = {}): List<String> {
         val texts = {
-            (screen.findViewById<ComposeView>(R.id.order_details_compose_view)!!.getChildAt(0) as ViewRootForTest)
-                .also { it.measureAndLayoutForTest() }
-                .semanticsOwner.getAllSemanticsNodes(false)
+            detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(false)
                 .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         }
-        deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (expected !in texts() && System.currentTimeMillis() < deadline) {
+            each()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
         }
         return texts()
     }
+
+    private fun revampedDetailsTexts(expected: String): List<String> = detailsTexts(revampedDetails(), expected)
 
     @Test
     fun anOrdersTapWhoseRevampedDetailsAreOnOpensThemWithItsStatusAndParcel() {
@@ -211,5 +231,54 @@ class OrderListFragmentTest {
             R.string.checkout_orderdetail_text_orderstatusreceived_revamp,
         ).map(app::getString)
         assertEquals(shown.toString(), status, shown.take(status.size))
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun theDetailsDeliveryAddressOpensTheAddressListWhosePickChangesTheOrdersAddress() {
+        // An address of the member's address book (the address part's service), added once signed in.
+        var addressId = ""
+        val screen = revampedDetails { signed ->
+            val address = """{"first_name": "Ada", "last_name": "Lovelace", "company_name": "", "address_details":
+                "12 rue de la Paix", "address_extras": "", "zip_code": "75002", "city": "Paris", "country_code": "FR",
+                "phone": "0612345678"}"""
+            val request = Request.Builder().url(signed.baseUrl().resolve("/api/address")!!)
+                .post(address.toRequestBody("application/json".toMediaType())).build()
+            addressId = signed.callFactory().newCall(request).execute().use { response ->
+                JsonParser.parseString(response.body!!.string()).asJsonObject["id"].asString
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val title = app.getString(R.string.checkout_orderdetail_text_deliveryaddress_revamp)
+        // The address block follows the parcels and sections: the list scrolled to it (again
+        // after each reload of the order).
+        val toAddress = {
+            detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(true)
+                .firstOrNull { SemanticsActions.ScrollToIndex in it.config }
+                ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(2) }
+            Unit
+        }
+        // The order's delivery address, under its title.
+        val shown = detailsTexts(screen, title, toAddress)
+        assertTrue(shown.toString(), title in shown && "5 avenue Foch" in shown && "75116 Paris" in shown)
+
+        detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(true).first { node ->
+            title in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
+                SemanticsActions.OnClick in node.config
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        val intent = shadowOf(screen).nextStartedActivity
+        // The address list of the order details' shipping addresses.
+        assertEquals("AddressListActivity", intent.component?.className?.substringAfterLast('.'))
+        val parameter = IntentCompat.getParcelableExtra(intent, LINK_PARAMETER_KEY, AddressListActivityParameter::class.java)
+        assertEquals(AddressConfigurationType.ORDER_DETAILS_SHIPPING, parameter?.configurationType)
+
+        // The list hands back the address picked, as its order details' fragment does; the
+        // backend changes the order's delivery address and the reloaded details show it.
+        shadowOf(screen).receiveResult(
+            intent, Activity.RESULT_OK,
+            Intent().putExtra(LINK_PARAMETER_KEY, OrderDetailsAddress(addressId, AddressType.DELIVERY_ADDRESS.value)),
+        )
+        val changed = detailsTexts(screen, "12 rue de la Paix", toAddress)
+        assertTrue(changed.toString(), "12 rue de la Paix" in changed && "75002 Paris" in changed)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.bloom.colors.ThemeLocals
+import app.checkout.compose.OrderAddressComposables
 import app.dateutil.UrlLauncher
 import app.orders.detail.OrderDetailsContent as OrderStatusContent
 import app.resources57.StringResourceIds
@@ -20,6 +21,7 @@ import com.dornero.vpcore.route.LinkRouter
 import navigation.returnorder.ReturnOrderActivityLink
 import navigation.returnorder.ReturnOrderActivityParameter
 import notifications.NotificationMessage
+import orders.detail.AddressBlockModel
 import orders.detail.di.LocalNotificationHandler
 import orders.detail.parcel.OrderDetailsContent
 import translation.compose.stringResource
@@ -28,7 +30,8 @@ import translation.compose.stringResource
  * The revamped order details as OrderDetailsActivity shows them: the order loads when the screen
  * enters composition, then shows its cover and status (the status stepper the backend sends, else
  * the status timeline of its type and status), its parcels and the sections below them (nothing while it
- * loads, the generic error when it cannot load). The view model's notifications go to the
+ * loads, the generic error when it cannot load), then its delivery address (whose modify button
+ * opens the address list; the address picked there changes the order's). The view model's notifications go to the
  * activity's handler, and its navigation targets open the return flow (through [linkRouter]), a
  * web page in a custom tab or a deep link; the returned and undelivered items' screens are not in
  * the build, so those two targets open nothing.
@@ -65,6 +68,13 @@ internal fun OrderDetailsScreen(viewModel: OrderDetailsViewModel, linkRouter: Li
         is OrderDetailsState.FetchSuccessState -> LazyColumn(Modifier.fillMaxSize()) {
             item { OrderStatusContent(current.orderDetails) }
             item { OrderDetailsContent(current.orderDetails, viewModel::onEvent) }
+            item {
+                OrderAddressComposables.OrderAddresses(
+                    AddressBlockModel(current.orderDetails.deliveryAddress, current.orderDetails),
+                    viewModel::onEvent,
+                    viewModel::onEvent,
+                )
+            }
         }
         OrderDetailsState.ErrorState -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(
