@@ -675,6 +675,9 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
     @SuppressWarnings("unchecked")
     private static void changeAddress(LocalBackend backend, HttpExchange exchange, String id) throws IOException {
         Map<String, Object> order = order(backend, exchange, id);
+        if (!Boolean.TRUE.equals(order.get("isModifiableAddress"))) {
+            throw new LocalBackend.HttpError(400, "The address of order " + id + " cannot be modified");
+        }
         Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
                 new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         String key = "InvoiceAddress".equals(body.get("changeType")) ? "invoiceAddress" : "deliveryAddress";
@@ -704,12 +707,7 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         address.put("city", chosen.get("city"));
         address.put("countryCode", chosen.get("country_code"));
         address.put("deliveryType", "Home");
-        synchronized (order) {
-            if (!Boolean.TRUE.equals(order.get("isModifiableAddress"))) {
-                throw new LocalBackend.HttpError(400, "The address of order " + id + " cannot be modified");
-            }
-            order.put(key, address);
-        }
+        order.put(key, address);
     }
 
     /**

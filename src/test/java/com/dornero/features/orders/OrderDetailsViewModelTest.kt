@@ -1,6 +1,11 @@
 package com.dornero.features.orders
 
+import address.model.AddressType
+import address.model.OrderDetailsAddress
 import android.content.Intent
+import app.notification.NotificationType
+import app.resources57.StringResourceIds
+import notifications.NotificationMessage
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -236,4 +241,25 @@ class OrderDetailsViewModelTest {
     private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun anAddressChangeTheBackendRefusesEndsOnTheErrorNoticeAndKeepsTheAddress() {
+        val viewModel = viewModelFor(signedIn(), "70001")
+        val details = (loaded(viewModel) as OrderDetailsState.FetchSuccessState).orderDetails
+        // Order 70001, delivered, no longer lets its delivery address change.
+        viewModel.onEvent(
+            DetailsScreenEvent.ChangeAddressClickEvent(details, OrderDetailsAddress("1", AddressType.DELIVERY_ADDRESS.value))
+        )
+        var effect: Any? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (effect == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            effect = viewModel.effectChannel.tryReceive().getOrNull()
+            Thread.sleep(10)
+        }
+        assertEquals(NotificationMessage(StringResourceIds.checkout_errors_something_wrong_notification, NotificationType.ERROR), effect)
+        assertEquals(false, viewModel.processing.value)
+        val reloaded = (loaded(viewModel) as OrderDetailsState.FetchSuccessState).orderDetails
+        assertEquals("5 avenue Foch", reloaded.deliveryAddress?.addressDetails)
+    }
 }
