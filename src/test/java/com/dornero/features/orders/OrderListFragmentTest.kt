@@ -271,6 +271,15 @@ class OrderListFragmentTest {
         assertEquals("AddressListActivity", intent.component?.className?.substringAfterLast('.'))
         val parameter = IntentCompat.getParcelableExtra(intent, LINK_PARAMETER_KEY, AddressListActivityParameter::class.java)
         assertEquals(AddressConfigurationType.ORDER_DETAILS_SHIPPING, parameter?.configurationType)
+        // That screen lists the member's address to pick.
+        @Suppress("UNCHECKED_CAST")
+        val list = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val listed = { AppRunner().texts(list.window.decorView) }
+        val deadline = System.currentTimeMillis() + 20_000
+        while ("75002 Paris" !in listed() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+        assertTrue(listed().toString(), "12 rue de la Paix" in listed() && "75002 Paris" in listed())
 
         // The list hands back the address picked, as its order details' fragment does; the
         // backend changes the order's delivery address and the reloaded details show it.
