@@ -35,11 +35,12 @@ import routing2.ArgumentKeys
 import translation.compose.stringResource
 
 /**
- * The order details' delivery address block (its Java restart lambdas live in app/checkout/compose,
- * which is out of the build; this file stands beside its caller for that reason): the header with
- * its modify button, then the address. For a home delivery whose address the order still lets
- * change, the button opens the address list of the order details' shipping addresses; the address
- * picked there comes back as a change of the order's delivery address.
+ * The order details' delivery and invoice address blocks (their Java restart lambdas live in
+ * app/checkout/compose, which is out of the build; this file stands beside its caller for that
+ * reason): the header with its modify button, then the address. While the order still lets its
+ * address change (a home delivery's, for the delivery address), the button opens the address list
+ * of the order details' shipping or invoice addresses; the address picked there comes back as a
+ * change of the order's address.
  */
 internal object OrderAddressComposables {
 
@@ -62,36 +63,73 @@ internal object OrderAddressComposables {
         onAddressEvent: (DetailsScreenEvent) -> Unit,
         onPickUpPointEvent: (DetailsScreenEvent) -> Unit,
     ) {
+        val isPickUpPoint = model.address?.deliveryType == Address.Type.PuP
+        AddressBlock(
+            model,
+            onAddressEvent,
+            AddressConfigurationType.ORDER_DETAILS_SHIPPING,
+            if (isPickUpPoint) StringResourceIds.checkout_orderdetail_text_pickuppointaddress_revamp
+            else StringResourceIds.checkout_orderdetail_text_deliveryaddress_revamp,
+            model.details.isModifiableAddress && !isPickUpPoint,
+        )
+    }
+
+    /**
+     * The invoice address block: its edit button opens the address list of the order details'
+     * invoice addresses. An invoice address has no pick-up point: [onPickUpPointEvent] is not
+     * called.
+     */
+    @Composable
+    fun OrderAddressContent(
+        model: AddressBlockModel,
+        onAddressEvent: (DetailsScreenEvent) -> Unit,
+        onPickUpPointEvent: (DetailsScreenEvent) -> Unit,
+    ) {
+        AddressBlock(
+            model,
+            onAddressEvent,
+            AddressConfigurationType.ORDER_DETAILS_INVOICE,
+            StringResourceIds.checkout_orderdetail_text_invoiceaddress,
+            model.details.isModifiableAddress,
+        )
+    }
+
+    /**
+     * The address under its title; the title's edit button, when [modifiable], opens the address
+     * list of [listType] for a result, and the address picked there goes to [onAddressEvent] as a
+     * change of the order's address.
+     */
+    @Composable
+    private fun AddressBlock(
+        model: AddressBlockModel,
+        onAddressEvent: (DetailsScreenEvent) -> Unit,
+        listType: AddressConfigurationType,
+        title: Int,
+        modifiable: Boolean,
+    ) {
         val address = model.address ?: return
         val context = LocalContext.current
         val router = LocalDefaultRouter.current
         val onAddressSelected = remember(model, onAddressEvent) { AddressSelectedHandler(model.details, onAddressEvent) }
-        val homeLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             result.data
                 ?.let { IntentCompat.getParcelableExtra(it, ArgumentKeys.parameter, OrderDetailsAddress::class.java) }
                 ?.let(onAddressSelected)
         }
-        val isPickUpPoint = address.deliveryType == Address.Type.PuP
         Column(Modifier.fillMaxWidth().padding(horizontal = BloomDimens.Spacing.base)) {
             AddressHeader(
-                text = stringResource(
-                    if (isPickUpPoint) StringResourceIds.checkout_orderdetail_text_pickuppointaddress_revamp
-                    else StringResourceIds.checkout_orderdetail_text_deliveryaddress_revamp
-                ),
+                text = stringResource(title),
                 onClick = {
-                    homeLauncher.launch(
+                    launcher.launch(
                         router.createIntent(
                             context,
                             AddressListActivityLink(
-                                AddressListActivityParameter(
-                                    configurationType = AddressConfigurationType.ORDER_DETAILS_SHIPPING,
-                                    cartNature = CartNature.UNKNOWN,
-                                )
+                                AddressListActivityParameter(configurationType = listType, cartNature = CartNature.UNKNOWN)
                             )
                         )
                     )
                 },
-                enabled = model.details.isModifiableAddress && !isPickUpPoint,
+                enabled = modifiable,
             )
             AddressDetails(address)
         }

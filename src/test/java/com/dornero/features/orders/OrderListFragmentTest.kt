@@ -235,7 +235,7 @@ class OrderListFragmentTest {
 
     @OptIn(ExperimentalComposeUiApi::class)
     @Test
-    fun theDetailsDeliveryAddressOpensTheAddressListWhosePickChangesTheOrdersAddress() {
+    fun theDetailsAddressesShowAndTheDeliveryAddressOpensTheAddressListWhosePickChangesTheOrdersAddress() {
         // An address of the member's address book (the address part's service), added once signed in.
         var addressId = ""
         val screen = revampedDetails { signed ->
@@ -261,6 +261,9 @@ class OrderListFragmentTest {
         // The order's delivery address, under its title.
         val shown = detailsTexts(screen, title, toAddress)
         assertTrue(shown.toString(), title in shown && "5 avenue Foch" in shown && "75116 Paris" in shown)
+        // Below it, the invoice address (the backend's is the delivery address).
+        val invoiceTitle = app.getString(R.string.checkout_orderdetail_text_invoiceaddress)
+        assertTrue(invoiceTitle in detailsTexts(screen, invoiceTitle, toAddress))
 
         detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(true).first { node ->
             title in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&

@@ -30,8 +30,8 @@ import translation.compose.stringResource
  * The revamped order details as OrderDetailsActivity shows them: the order loads when the screen
  * enters composition, then shows its cover and status (the status stepper the backend sends, else
  * the status timeline of its type and status), its parcels and the sections below them (nothing while it
- * loads, the generic error when it cannot load), then its delivery address (whose modify button
- * opens the address list; the address picked there changes the order's). The view model's notifications go to the
+ * loads, the generic error when it cannot load), then its delivery and invoice addresses (whose
+ * modify buttons open the address list; the address picked there changes the order's). The view model's notifications go to the
  * activity's handler, and its navigation targets open the return flow (through [linkRouter]), a
  * web page in a custom tab or a deep link; the returned and undelivered items' screens are not in
  * the build, so those two targets open nothing.
@@ -71,6 +71,13 @@ internal fun OrderDetailsScreen(viewModel: OrderDetailsViewModel, linkRouter: Li
             item {
                 OrderAddressComposables.OrderAddresses(
                     AddressBlockModel(current.orderDetails.deliveryAddress, current.orderDetails),
+                    viewModel::onEvent,
+                    viewModel::onEvent,
+                )
+            }
+            item {
+                OrderAddressComposables.OrderAddressContent(
+                    AddressBlockModel(current.orderDetails.invoiceAddress, current.orderDetails),
                     viewModel::onEvent,
                     viewModel::onEvent,
                 )
