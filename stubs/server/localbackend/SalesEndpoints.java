@@ -308,7 +308,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
     /**
      * The sale's products (of one catalog when catalogId is given), narrowed by the filters of the
      * body (a product matches a filter when it has one of the values selected; all filters must
-     * match) and, with inStock=true, to products with stock; ordered by "sort"; then paged by
+     * match), with inStock=true to products with stock and with inStock=false to those without (the
+     * list asks for them after its products in stock); ordered by "sort"; then paged by
      * "offset" and "limit". "total" counts the products before paging.
      */
     static Map<String, Object> catalogContent(LocalBackend backend, Map<String, Object> sale, String catalogId,
@@ -319,6 +320,7 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             if (!sale.get("id").equals(product.get("saleId"))
                     || (catalogId != null && !catalogId.equals(product.get("catalogId")))
                     || ("true".equals(query.get("inStock")) && stock(product) == 0)
+                    || ("false".equals(query.get("inStock")) && stock(product) > 0)
                     || !matches(product, filters)) {
                 continue;
             }

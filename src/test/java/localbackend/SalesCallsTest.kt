@@ -56,7 +56,7 @@ class SalesCallsTest {
             "SHOES", mapOf("inStock" to "true", "sort" to "2", "offset" to "0", "limit" to "50"),
             listOf(FilterBody("color", listOf("black", "white"))),
         )!!
-        val all = service.fetchSaleCatalog("SHOES", mapOf("inStock" to "false", "sort" to "1"), emptyList())!!
+        val outOfStock = service.fetchSaleCatalog("SHOES", mapOf("inStock" to "false", "sort" to "1"), emptyList())!!
         val none = service.fetchSaleCatalog(
             "SHOES", mapOf("inStock" to "true", "sort" to "0"),
             listOf(FilterBody("color", listOf("black")), FilterBody("brand", listOf("norrun"))),
@@ -65,7 +65,7 @@ class SalesCallsTest {
 
         // 5004 (black) has no stock left: only listed when out-of-stock products are asked for
         assertEquals(listOf("5001", "5002"), byPriceDown.items.map { it.id })
-        assertEquals(listOf("5002", "5001", "5003", "5004"), all.items.map { it.id })
+        assertEquals(listOf("5004"), outOfStock.items.map { it.id })
         assertTrue(none.items.isEmpty())
         assertEquals(0, none.total)
         assertEquals(listOf("5003", "5004"), men.items.map { it.id })

@@ -150,6 +150,8 @@ class CatalogFragmentTest {
         val texts = screen.catalogTexts()
         assertTrue("$texts", texts.containsAll(listOf("Leather sandals", "Men")))
         assertTrue("$texts", texts.indexOf("Men") > texts.indexOf("Canvas sneakers"))
+        // Each product once: after those in stock the list asks for the ones without (none here)
+        assertEquals("$texts", 1, texts.count { it == "Leather sandals" })
     }
 
     private fun search(word: String) =
