@@ -419,7 +419,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         return out;
     }
 
-    private static Map<String, Object> item(LocalBackend backend, Map<String, Object> data, Map<String, Object> line) {
+    static Map<String, Object> item(LocalBackend backend, Map<String, Object> data, Map<String, Object> line) {
         Map<String, Object> product = product(backend, data, LocalBackend.num(line.get("productId")));
         long quantity = LocalBackend.num(line.get("quantity"));
         double unit = amount(product.get("unitAmount"));

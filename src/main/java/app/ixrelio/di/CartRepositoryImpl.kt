@@ -123,7 +123,7 @@ class CartRepositoryImpl @Inject constructor(
      * The success mapper yields the order's confirmation as answered, and both error mappers wrap
      * the cause in OrderConfirmationException, so callers never see a CartException here.
      */
-    suspend fun confirmOrder(
+    override suspend fun getOrderConfirmation(
         orderId: String,
         paymentMethodId: String?
     ): CartResult<OrderConfirmationException, OrderConfirmation> =

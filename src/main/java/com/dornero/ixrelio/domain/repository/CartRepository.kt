@@ -5,6 +5,8 @@ import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import app.geocode.CartResult
 import billing2.BillingAddressPresentation
+import app.ixrelio.di.OrderConfirmationException
+import com.dornero.ixrelio.abstraction.v3.OrderConfirmation
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -62,4 +64,9 @@ interface CartRepository {
      * the cart.
      */
     suspend fun setInvoice(address: BillingAddressPresentation, isCompanyBilling: Boolean): CartResult<CartException, CartState>
+
+    /**
+     * The confirmation of the order [orderId] once it is placed (the confirmation screen's).
+     */
+    suspend fun getOrderConfirmation(orderId: String, paymentMethodId: String?): CartResult<OrderConfirmationException, OrderConfirmation>
 }

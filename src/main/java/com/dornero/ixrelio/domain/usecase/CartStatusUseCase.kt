@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the cart repository injected for cart status queries.
  */
-class CartStatusUseCase @Inject constructor(private val cartRepository: CartRepository)
+class CartStatusUseCase @Inject constructor(val repository: CartRepository)
