@@ -13,6 +13,6 @@ public final class SchedulerSource implements Provider {
 
     @Override
     public Object get() {
-        return this.component.appComponent.schedulersProvider();
+        return this.component.appComponent.getSchedulers();
     }
 }

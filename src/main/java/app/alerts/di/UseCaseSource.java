@@ -13,6 +13,6 @@ public final class UseCaseSource implements Provider {
 
     @Override
     public Object get() {
-        return this.component.appComponent.eventTracker();
+        return this.component.appComponent.getAnalytics();
     }
 }

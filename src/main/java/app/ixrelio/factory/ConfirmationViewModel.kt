@@ -1,8 +1,9 @@
 package app.ixrelio.factory
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import app.errortracking.ErrorTracker
+import errortracking.ErrorTracker
 import app.livedata.SingleLiveEvent
 import app.locale3.LocaleManager
 import app.member.EncryptedMemberRepository
@@ -11,6 +12,7 @@ import com.dornero.ixrelio.domain.usecase.CartStatusUseCase
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.tracking.Analytics
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import sponsorship.link.SponsorshipActivityLink
 
 /**
@@ -27,17 +29,25 @@ class ConfirmationViewModel @Inject constructor(
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
 
-    val mutableViewState = B_2<ConfirmationViewState>()
-    val mutableMemberName = B_2<String>()
+    val mutableViewState = MutableLiveData<ConfirmationViewState>()
+    val mutableMemberName = MutableLiveData<String>()
     /**
      * SingleLiveEvent is used for one-shot signals such as navigation and loading, which should
      * not be redelivered the way the B_2 state holders are.
      */
-    val mutableEvents = SingleLiveEvent<SponsorshipActivityLink>()
+    internal val mutableEvents = SingleLiveEvent<SponsorshipActivityLink>()
     val mutableLoading = SingleLiveEvent<Boolean>()
 
-    val viewState: B_2<ConfirmationViewState> = mutableViewState
-    val memberName: B_2<String> = mutableMemberName
-    val events: SingleLiveEvent<SponsorshipActivityLink> = mutableEvents
+    val viewState: MutableLiveData<ConfirmationViewState> = mutableViewState
+    val memberName: MutableLiveData<String> = mutableMemberName
+    internal val events: SingleLiveEvent<SponsorshipActivityLink> = mutableEvents
     val loading: SingleLiveEvent<Boolean> = mutableLoading
+
+    fun loadOrder(orderId: String, orderReference: String?) {
+        viewModelScope.launch { OrderConfirmationLoader(this@ConfirmationViewModel, orderId, orderReference).load() }
+    }
+
+    fun loadMemberName() {
+        viewModelScope.launch { MemberNameLoader(this@ConfirmationViewModel).load() }
+    }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import returns.dispatch.GatewaySource;
+import app.alerts.di.GatewaySource;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -21,6 +21,6 @@ public final class InteractorFactory implements Factory<OrderConfirmationMapper>
 
     @Override // javax.inject.Provider
     public OrderConfirmationMapper get() {
-        return new OrderConfirmationMapper(new CostResumeBuilder(), this.gatewayProvider.get());
+        return new OrderConfirmationMapper(new CostResumeBuilder(), (app.locale3.LocaleManager) this.gatewayProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ixrelio.factory
 
-import logging3.AppLogger
+import logging.AppLogger
 import java.util.concurrent.CancellationException
 
 class MemberNameLoader(
@@ -18,7 +18,7 @@ class MemberNameLoader(
             Result.failure(e)
         }).onSuccess {
             // A null member gives the text "null null", because string templates print null.
-            viewModel.mutableMemberName.l("${it?.firstName} ${it?.lastName}")
+            viewModel.mutableMemberName.postValue("${it?.firstName} ${it?.lastName}")
         }.onFailure {
             AppLogger.e(it)
         }

@@ -1,13 +1,13 @@
 package app.ixrelio.factory
 
-import app.result.CartResult
+import app.geocode.CartResult
 import com.dornero.confirmation.ui.ConfirmationViewState
 import java.util.concurrent.CancellationException
 
 class OrderConfirmationLoader(
     private val viewModel: ConfirmationViewModel,
     private val orderId: String,
-    private val orderReference: String,
+    private val orderReference: String?,
 ) {
 
     suspend fun load() {
@@ -18,14 +18,14 @@ class OrderConfirmationLoader(
             ?.let { result ->
                 when (result) {
                     is CartResult.Failure -> {
-                        viewModel.mutableViewState.l(ConfirmationViewState.Error)
+                        viewModel.mutableViewState.postValue(ConfirmationViewState.ErrorState)
                     }
                     is CartResult.Success -> {
-                        val orderConfirmation = result.orderConfirmation
+                        val orderConfirmation = result.data
 
                         // Loading is raised only on success and is never set back to false in this
                         // method.
-                        viewModel.mutableLoading.l(true)
+                        viewModel.mutableLoading.postValue(true)
 
                         orderConfirmation.let {
                             viewModel
@@ -34,11 +34,11 @@ class OrderConfirmationLoader(
                         }.also {
                             // The pair from mapToDisplayItems is positional: first is the ordered
                             // item list, second is the price breakdown.
-                            viewModel.mutableViewState.l(
-                                ConfirmationViewState.Content(
-                                    order = orderConfirmation,
-                                    orderedItems = it.first,
-                                    priceBreakdown = it.second,
+                            viewModel.mutableViewState.postValue(
+                                ConfirmationViewState.SuccessState(
+                                    data = orderConfirmation,
+                                    productListItems = ArrayList(it.first),
+                                    costResumes = ArrayList(it.second),
                                 )
                             )
                         }
@@ -51,7 +51,7 @@ class OrderConfirmationLoader(
     private suspend fun fetchOrder() = (try {
         // Loading is emitted inside the try, so it is set before every fetch, including ones that
         // then fail.
-        viewModel.mutableViewState.l(ConfirmationViewState.Loading)
+        viewModel.mutableViewState.postValue(ConfirmationViewState.LoadingState)
         Result.success(
             viewModel
                 .getOrderConfirmationUseCase
@@ -65,7 +65,7 @@ class OrderConfirmationLoader(
     } catch (e: Throwable) {
         Result.failure(e)
     }).onFailure {
-        viewModel.errorTracking.trackError(cause = it)
-        viewModel.mutableViewState.l(ConfirmationViewState.Error)
+        viewModel.errorTracking.track(null, it)
+        viewModel.mutableViewState.postValue(ConfirmationViewState.ErrorState)
     }
 }

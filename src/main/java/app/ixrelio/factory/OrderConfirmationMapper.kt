@@ -1,13 +1,12 @@
 package app.ixrelio.factory
 
-import app.address.AddressElement
-import app.address.AddressSeparator
-import app.cartitems.CartListItem
-import app.cartitems.DeliveryDigital
-import app.cartitems.DeliveryInformationItem
-import app.cartitems.GroupDivider
-import app.cartitems.ProductNameItem
-import app.cartitems.SellerInformation
+import app.checkout.elements.AddressElement
+import app.ixrelio.productlist.CartListItem
+import app.ixrelio.productlist.DeliveryInformationItem
+import app.ixrelio.productlist.LineSeparatorItem
+import app.ixrelio.productlist.ProductNameItem
+import app.ixrelio.productlist.SectionHeaderItem
+import app.ixrelio.productlist.SellerInformationItem
 import app.locale3.LocaleManager
 import cart.resume.CostResumeBuilder
 import com.dornero.ixrelio.abstraction.v3.ConfirmationDeliveryGroup
@@ -27,7 +26,7 @@ class OrderConfirmationMapper @Inject constructor(
      */
     fun mapToDisplayItems(orderConfirmation: OrderConfirmation) =
         mapOrderedItems(orderConfirmation.deliveryGroups) to
-            priceBreakdownMapper.map(orderConfirmation.priceBreakdown, false, true, false)
+            priceBreakdownMapper.buildCostItems(orderConfirmation.priceBreakdown, false, true, false)
 
     /**
      * Each item group yields, in order: a campaign name, delivery info, an address, an optional
@@ -48,7 +47,7 @@ class OrderConfirmationMapper @Inject constructor(
                 items.addAll(
                     listOf(
                         CartListItem(
-                            AddressElement(group.deliveryAddress, group.addressType, localeManager.getLocaleId() == 1),
+                            AddressElement(group.deliveryAddress, group.addressType, localeManager.getCurrentIndex() == 1),
                             false,
                         )
                     )
@@ -56,14 +55,14 @@ class OrderConfirmationMapper @Inject constructor(
                 // The separator appears only in the single-delivery layout; with multiple
                 // deliveries, the dividers between groups separate them instead.
                 items.addAll(
-                    if (!hasMultipleDeliveries) listOf(CartListItem(AddressSeparator, false)) else emptyList()
+                    if (!hasMultipleDeliveries) listOf(CartListItem(LineSeparatorItem, false)) else emptyList()
                 )
                 val seller = group.seller
                 // A seller with no type is shown as EXTERNAL.
                 val sellerType = seller.type ?: SellerType.EXTERNAL
-                items.addAll(listOf(CartListItem(SellerInformation(seller.name, sellerType), false)))
+                items.addAll(listOf(CartListItem(SellerInformationItem(seller.name, sellerType), false)))
                 items.addAll(itemGroup.items.map { CartListItem(it, false) })
-                items.add(CartListItem(GroupDivider, false))
+                items.add(CartListItem(LineSeparatorItem, false))
             }
         }
         return items
@@ -81,14 +80,14 @@ class OrderConfirmationMapper @Inject constructor(
         DeliveryInformation.DeliveryType.PHYSICAL -> listOf(
             CartListItem(
                 if (hasMultipleDeliveries) {
-                    DeliveryInformationItem.MultipleGroups(groupId, deliveryInformation)
+                    DeliveryInformationItem.Grouped(groupId, deliveryInformation)
                 } else {
-                    DeliveryInformationItem.SingleGroup(groupId, deliveryInformation)
+                    DeliveryInformationItem.Ungrouped(groupId, deliveryInformation)
                 },
                 false,
             )
         )
-        DeliveryInformation.DeliveryType.DIGITAL -> listOf(CartListItem(DeliveryDigital(), false))
+        DeliveryInformation.DeliveryType.DIGITAL -> listOf(CartListItem(SectionHeaderItem(), false))
         // NONE adds no delivery row, but the address and seller rows are still added for that
         // group.
         DeliveryInformation.DeliveryType.NONE -> emptyList()

@@ -10,27 +10,27 @@ import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.Scheme
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 object OrderConfirmationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     /**
      * Explicitly delegates to the authenticated mapper's default matching.
      */
-    override fun matches(link: DeepLink): Boolean =
-        super<AuthenticatedUriDeepLinkMapper>.matches(link)
+    override fun canHandle(deepLink: DeepLink): Boolean =
+        super<AuthenticatedUriDeepLinkMapper>.canHandle(deepLink)
 
-    private val SCHEMES = UriScheme.schemes()
+    private val SCHEMES = UriScheme.schemes
     private const val HOST = "orderconfirmation"
 
-    override fun getSchemes(): Array<Scheme> = SCHEMES
-    override fun getHost(): String = HOST
+    override val schemes: Array<Scheme> = SCHEMES
+    override val host: String = HOST
 
     /**
      * Always returns the home link first, so an unusable deep link still lands on the home screen
      * instead of returning an empty array.
      */
-    override fun buildActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         // The cast throws if a non-URI deep link reaches this mapper.
         val uriDeepLink = deepLink as UriDeepLink
         val activityLinks = mutableListOf<ActivityLink>()
@@ -48,7 +48,7 @@ object OrderConfirmationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
                 ConfirmationActivityLink(
                     ConfirmationActivityParameter(
                         orderId = evtId,
-                        shoppingCartId = orderNumber
+                        orderpiper = orderNumber
                     )
                 )
             )
