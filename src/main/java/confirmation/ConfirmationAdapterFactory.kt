@@ -13,9 +13,9 @@ internal class ConfirmationAdapterFactory(
      * the main thread.
      */
     override fun invoke(): ConfirmationProductAdapter = ConfirmationProductAdapter(
-        activity.coroutinesDispatcher.default.asExecutor(),
+        activity.dispatchers.default.asExecutor(),
         ActivityNavigator(activity),
-        activity.localeManager,
+        activity.appRatingNavigator,
         lifecycleOwner = activity,
         uiFactory = activity.uiFactory,
     )

@@ -16,7 +16,6 @@ public final class ConfirmationDialogClickListener implements DialogInterface.On
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = ConfirmationActivity.initMarker;
         dialogInterface.dismiss();
         this.activity.onDialogButtonClick();
     }

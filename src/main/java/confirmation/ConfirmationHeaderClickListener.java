@@ -16,7 +16,6 @@ public final class ConfirmationHeaderClickListener implements IxreLioProductAdap
 
     @Override
     public final void onHeaderClick() {
-        int i = ConfirmationActivity.initMarker;
         VbiDigitalDeliveryDialogKt.createDialog(this.activity).show();
     }
 }

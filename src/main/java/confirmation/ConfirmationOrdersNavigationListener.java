@@ -20,7 +20,6 @@ public final class ConfirmationOrdersNavigationListener implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ConfirmationActivity confirmationActivity = this.activity;
-        int i = ConfirmationActivity.initMarker;
         confirmationActivity.startActivity(confirmationActivity.getRouter().createIntent(confirmationActivity, new MyAccountActivityLink(MyAccountPage.PAGE_ORDERS)));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ public final class ConfirmationRetryClickListener implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = ConfirmationActivity.initMarker;
         this.activity.onRetry();
         return Unit.INSTANCE;
     }

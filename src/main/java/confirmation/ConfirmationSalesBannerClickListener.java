@@ -25,7 +25,6 @@ public final class ConfirmationSalesBannerClickListener implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ConfirmationActivity confirmationActivity = this.activity;
-        int i = ConfirmationActivity.initMarker;
         ConfirmationViewModel viewModel = confirmationActivity.getViewModel();
         AnalyticsEventsKt.trackClickWithBody(viewModel.analytics,
                 "Click sales banner after purchase", new TrackClickEvent());

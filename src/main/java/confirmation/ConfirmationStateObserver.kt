@@ -4,8 +4,10 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import dorrabex.SubscribableBrandItem
+import app.checkout.elements.SubscribableBrandItem
 import app.galdavel.GaldaVelNotificationLink
+import app.ixrelio.productlist.CartListItem
+import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeType
 import com.dornero.confirmation.ui.DorraBexFragment
 import com.dornero.confirmation.ui.ConfirmationActivity
 import com.dornero.confirmation.ui.ConfirmationViewState
@@ -13,8 +15,8 @@ import app.dialogs2.AlertDialogBuilder
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
 import app.resources38.CheckoutStringIds
-import visibility.hide
-import visibility.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import fenteza.magil.webloyalty.com.wlsbannerlib.ShowBannerFragment
 
 internal class ConfirmationStateObserver(
@@ -25,11 +27,11 @@ internal class ConfirmationStateObserver(
      * Every state ends by hiding or showing the loading indicator, so Success and Error must both
      * hide it.
      */
-    override fun onChanged(state: ConfirmationViewState) = when (state) {
-        is ConfirmationViewState.Loading -> LoadingIndicator.show(activity)
-        is ConfirmationViewState.Success -> with(state) {
-            val totalAmount = orderConfirmation.priceBreakdown.totalAmount
-            val totalSavingsAmount = orderConfirmation.priceBreakdown.totalSavingsAmount
+    override fun onChanged(state: ConfirmationViewState) { when (state) {
+        is ConfirmationViewState.LoadingState -> LoadingIndicator.show(activity)
+        is ConfirmationViewState.SuccessState -> with(state) {
+            val totalAmount = data.priceBreakdown.totalAmount
+            val totalSavingsAmount = data.priceBreakdown.totalSavingsAmount
             // The action buttons render in a coroutine tied to the activity lifecycle, so they
             // stop when it is destroyed.
             activity.lifecycleScope.launch(
@@ -40,9 +42,9 @@ internal class ConfirmationStateObserver(
                     viewTarget = activity.binding.contentLayout.content.bottomCompose
                 )
             )
-            activity.productAdapter.value.submitList(products)
-            activity.costResumeAdapter.value.submitList(costs)
-            orderConfirmation.trustedShopUrl.let {
+            activity.cartListAdapterDelegate.value.submitList(productListItems.map { it as CartListItem })
+            activity.costResumeAdapterDelegate.value.submitList(costResumes.map { it as CostResumeType })
+            data.trustedShopUrl.let {
                 // A null or blank URL hides the web view instead of loading an empty page.
                 if (it != null && it.isNotBlank()) {
                     with(activity.viewConfirmationContentBinding.trustedShopViewConfirmation) {
@@ -58,8 +60,8 @@ internal class ConfirmationStateObserver(
             }
 
             // Show Brand alert fragment if there are subscribable brands
-            if (orderConfirmation.subscribableBrands.isNotEmpty()) {
-                val subscribeAbleBrands = orderConfirmation.subscribableBrands.map {
+            if (data.subscribableBrands.isNotEmpty()) {
+                val subscribeAbleBrands = data.subscribableBrands.map {
                     SubscribableBrandItem(
                         id = it.id,
                         name = it.name
@@ -84,7 +86,7 @@ internal class ConfirmationStateObserver(
                 }
 
                 val brandFragment =
-                    activity.activityLinkRouter.createFragment(GaldaVelNotificationLink)
+                    activity.router.createFragment(GaldaVelNotificationLink)
 
                 activity.supportFragmentManager.beginTransaction().apply {
                     add(activity.binding.brandNotification.id, brandFragment)
@@ -101,7 +103,7 @@ internal class ConfirmationStateObserver(
 
             //Show Webloyalty fragments
 
-            orderConfirmation.webLoyaltyHashId?.let {
+            data.webLoyaltyHashId?.let {
                 val fragment = ShowBannerFragment()
                 val bundle = Bundle()
                 bundle.putString("hashId", it)
@@ -122,7 +124,7 @@ internal class ConfirmationStateObserver(
 
             // Each top and bottom position is added to its own compose view; a null placement adds
             // nothing.
-            orderConfirmation.placement?.let { placements ->
+            data.placement?.let { placements ->
                 placements.top.forEach { position ->
                     activity.addPlacement(placements, position, activity.binding.contentLayout.topPlacementComposeView)
                 }
@@ -136,7 +138,7 @@ internal class ConfirmationStateObserver(
             LoadingIndicator.hide()
             activity.binding.contentLayout.confirmationScrollView.show()
         }
-        ConfirmationViewState.Error -> {
+        ConfirmationViewState.ErrorState -> {
             LoadingIndicator.hide()
             // The close button runs AddressSection with this activity.
             AlertDialogBuilder(activity).apply {
@@ -148,5 +150,6 @@ internal class ConfirmationStateObserver(
                 )
             }.show()
         }
+    }
     }
 }

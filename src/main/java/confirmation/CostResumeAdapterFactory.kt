@@ -12,6 +12,6 @@ internal class CostResumeAdapterFactory(
      * The default dispatcher's executor keeps list diffing for cost rows off the main thread.
      */
     override fun invoke(): CostResumeAdapter = CostResumeAdapter(
-        activity.coroutinesDispatcher.default.asExecutor()
+        activity.dispatchers.default.asExecutor()
     )
 }

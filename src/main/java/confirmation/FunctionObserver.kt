@@ -3,7 +3,7 @@ package confirmation
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-private class FunctionObserver(
+internal class FunctionObserver(
   private val function: (Any?) -> Unit,
 ) : Observer<Any?>, FunctionAdapter {
   override fun onChanged(t: Any?) {

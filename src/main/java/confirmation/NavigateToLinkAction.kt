@@ -13,7 +13,7 @@ internal class NavigateToLinkAction(
      */
     override fun invoke(link: SponsorshipActivityLink) {
         activity.startActivity(
-            activity.activityLinkRouter.createIntent(activity, link)
+            activity.router.createIntent(activity, link)
         )
     }
 }

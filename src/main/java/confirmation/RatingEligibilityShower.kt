@@ -17,7 +17,7 @@ class RatingEligibilityShower(
             .beginTransaction()
             .add(
                 ResourceIds.app_rating_eligibility_status_write_only,
-                activity.activityLinkRouter.createFragment(
+                activity.router.createFragment(
                     RatingEligibilityStatus(isEligibilityThresholdMet)
                 )
             )

@@ -11,5 +11,5 @@ import app.base.ViewModelFactory
 internal class ViewModelFactoryProvider(
     private val activity: ConfirmationActivity,
 ) : () -> ViewModelFactory<ConfirmationViewModel> {
-    override fun invoke() = activity.viewModelFactory
+    override fun invoke() = activity.viewModelProvider
 }

@@ -9,5 +9,5 @@ private class ViewModelFactoryProvider2(private val fragment: DorraBexFragment) 
    * Reads the fragment's factory when invoked, not when this provider is built.
    */
   override operator fun invoke(): ViewModelFactory<DorraBexViewModel> =
-    fragment.viewModelFactory
+    fragment.subscriptionProvider
 }

@@ -1,6 +1,6 @@
 package com.dornero.confirmation.ui
 
-import adapters.ConfirmationAdapter
+import app.checkout.delivery2.ConfirmationProductAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.OnBackPressedCallback
@@ -105,7 +105,7 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
      * Both adapters are built on first access, which happens when they are attached to the lists
      * in onCreate.
      */
-    val cartListAdapterDelegate: Lazy<ConfirmationAdapter> = lazy(ConfirmationAdapterFactory(this))
+    val cartListAdapterDelegate: Lazy<ConfirmationProductAdapter> = lazy(ConfirmationAdapterFactory(this))
 
     val costResumeAdapterDelegate: Lazy<CostResumeAdapter> = lazy(CostResumeAdapterFactory(this))
 
