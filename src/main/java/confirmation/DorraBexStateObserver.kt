@@ -9,7 +9,7 @@ import com.dornero.confirmation.ui.DorraBexFragment
 import com.dornero.confirmation.ui.DorraBexViewState
 import kotlinx.coroutines.launch
 
-private class DorraBexStateObserver(private val fragment: DorraBexFragment) : Observer<DorraBexViewState> {
+internal class DorraBexStateObserver(private val fragment: DorraBexFragment) : Observer<DorraBexViewState> {
   override fun onChanged(viewState: DorraBexViewState) {
     val listenerLazy = fragment.contentLazy
     // Loading returns here and is the only state that calls onLoadingFinished. Every other state
@@ -22,7 +22,7 @@ private class DorraBexStateObserver(private val fragment: DorraBexFragment) : Ob
       return
     }
     when (viewState) {
-      is DorraBexViewState.GaldaVelAvailable -> {
+      is DorraBexViewState.SubscriptionAvailable -> {
         val brand = viewState.brandForTitle
         // Text updates run in a coroutine bound to the view lifecycle and are cancelled with the
         // view. The list submit below does not wait for them.
@@ -50,7 +50,7 @@ private class DorraBexStateObserver(private val fragment: DorraBexFragment) : Ob
         listener?.onLoadingStarted()
       }
 
-      DorraBexViewState.GaldaVelNotAvailable -> {
+      DorraBexViewState.SubscriptionNotAvailable -> {
         val binding = fragment.binding
 
         show(binding.root)
@@ -61,7 +61,7 @@ private class DorraBexStateObserver(private val fragment: DorraBexFragment) : Ob
       }
 
       // A failure only notifies the listener and leaves the views as they were.
-      DorraBexViewState.GaldaVelFailed -> {
+      DorraBexViewState.SubscriptionFailed -> {
         val listener = listenerLazy.value
 
         listener?.onLoadingStarted()

@@ -4,7 +4,7 @@ import com.dornero.confirmation.ui.DorraBexFragment
 import com.dornero.confirmation.ui.adapter.dorrabex.GaldaVelAdapter
 import kotlinx.coroutines.asExecutor
 
-private class GaldaVelAdapterFactory(private val fragment: DorraBexFragment) :
+internal class GaldaVelAdapterFactory(private val fragment: DorraBexFragment) :
   () -> GaldaVelAdapter {
   /**
    * Each call builds a new adapter that runs on the default dispatcher's executor and leaves

@@ -33,7 +33,7 @@ internal class DorraBexLoader(
                     // Failure values are cast to DorraBexException; a different type throws and
                     // is handled by the catch-all below.
                     outerViewModel.errorTracking.trackError(result.value as DorraBexException)
-                    outerViewModel.viewStateLiveData.value = DorraBexViewState.Hidden
+                    outerViewModel.viewStateLiveData.value = DorraBexViewState.SubscriptionNotAvailable
                 }
             }
         } catch (e: CancellationException) {
@@ -41,7 +41,7 @@ internal class DorraBexLoader(
             throw e
         } catch (t: Throwable) {
             // Any other error hides the alert instead of leaving a stale state.
-            outerViewModel.viewStateLiveData.value = DorraBexViewState.Hidden
+            outerViewModel.viewStateLiveData.value = DorraBexViewState.SubscriptionNotAvailable
             ErrorLogger.e(t)
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.brand.BrandRemoteHolder
-import dorrabex.DorraBexItem
+import app.checkout.elements.DorraBex
 import com.dornero.confirmation.ui.DorraBexViewState
 import com.dornero.ixrelio.abstraction.v3.SubscribableBrand
 import com.dornero.vpcore.schedulers.SchedulersProvider
@@ -43,27 +43,27 @@ class DorraBexViewModel @Inject constructor(
             // and no title.
             when (brands.size) {
                 0 -> {
-                    viewModel.viewStateLiveData.value = DorraBexViewState.Hidden
+                    viewModel.viewStateLiveData.value = DorraBexViewState.SubscriptionNotAvailable
                 }
 
                 // One brand: its name becomes the title, and the item is not selectable.
                 1 -> {
                     // Never null here, since the list holds exactly one element.
                     val description = brands.firstOrNull()?.name ?: ""
-                    viewModel.viewStateLiveData.value = DorraBexViewState.Content(
-                        title = description,
+                    viewModel.viewStateLiveData.value = DorraBexViewState.SubscriptionAvailable(
+                        brandForTitle = description,
                         brands = brands.mapTo(ArrayList(brands.size)) { brand ->
-                            DorraBexItem(brand.id, description, false)
+                            DorraBex(brand.id, description, false)
                         },
                     )
                 }
 
                 else -> {
                     // Several brands: no title, and each item shows its name and is selectable.
-                    viewModel.viewStateLiveData.value = DorraBexViewState.Content(
-                        title = null,
+                    viewModel.viewStateLiveData.value = DorraBexViewState.SubscriptionAvailable(
+                        brandForTitle = null,
                         brands = brands.mapTo(ArrayList(brands.size)) { brand ->
-                            DorraBexItem(brand.id, brand.name, true)
+                            DorraBex(brand.id, brand.name, true)
                         },
                     )
                 }

@@ -1,6 +1,6 @@
 package com.dornero.confirmation.ui
 
-import app.checkout.elements.SubscribableBrandItem
+import app.checkout.elements.DorraBex
 
 /**
  * Screen states published through the view model; sealed so when checks are exhaustive.
@@ -13,7 +13,7 @@ sealed interface DorraBexViewState {
     data object SubscriptionFailed : DorraBexViewState
 
     data class SubscriptionAvailable(
-        val brands: ArrayList<SubscribableBrandItem>,
+        val brands: ArrayList<DorraBex>,
         val brandForTitle: String?
     ) : DorraBexViewState
 }

@@ -3,7 +3,7 @@ package com.dornero.confirmation.domain.port
 import com.dornero.confirmation.abstraction.dto.Confirmation
 import com.dornero.confirmation.abstraction.dto.Transaction
 import com.garrinia.core.request.RequestResult
-import io.reactivex.f
+import io.reactivex.Observable
 
 /**
  * Port for loading order data by order id, each call giving a reactive stream that carries a
@@ -11,7 +11,7 @@ import io.reactivex.f
  */
 interface ConfirmationRemoteSource {
 
-    fun fetchTransaction(orderId: String): f<RequestResult<Transaction>>
+    fun fetchTransaction(orderId: String): Observable<RequestResult<Transaction>>
 
-    fun fetchConfirmation(orderId: String): f<RequestResult<Confirmation>>
+    fun fetchConfirmation(orderId: String): Observable<RequestResult<Confirmation>>
 }
