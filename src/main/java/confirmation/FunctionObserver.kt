@@ -3,10 +3,10 @@ package confirmation
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionObserver(
-  private val function: (Any?) -> Unit,
-) : Observer<Any?>, FunctionAdapter {
-  override fun onChanged(t: Any?) {
+internal class FunctionObserver<T>(
+  private val function: (T) -> Unit,
+) : Observer<T>, FunctionAdapter {
+  override fun onChanged(t: T) {
     function(t)
   }
 

@@ -11,9 +11,9 @@ import androidx.core.content.IntentCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import checkout.confirmation.MgmBannerSection
-import checkout.confirmation.UpcomingBannersSection
-import callbacks.MemberNameCallback
+import checkout.confirmation.MgmBanner
+import checkout.confirmation.UpcomingBanners
+import confirmation.ConfirmationMessageLambda
 import com.dornero.ixrelio.abstraction.v3.Placement
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
 import com.dornero.router.features.navigation.homeui.homes.HomesIntentBuilder
@@ -23,7 +23,7 @@ import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import app.compose.dornero.ComposeContentBinder
 import app.compose.dornero.ScreenDependencies
-import confirmation.AppRatingEligibilityReference
+import confirmation.RatingEligibilityShower
 import confirmation.ConfirmationAdapterFactory
 import confirmation.ConfirmationHelpContent
 import confirmation.ConfirmationPlacementsJob
@@ -59,10 +59,10 @@ import app.ixrelio.factory.InteractorFactory
 import app.checkout.elements.BannerType
 import routing2.ArgumentKeys
 import app.route.confirmation.ConfirmationActivityParameter
-import screen.applyRequestedOrientation
-import scrolling.isAtTop
+import activityext.applyRequestedOrientation
+import scroll.isAtTop
 import app.base.ViewModelFactory
-import webview.bindToLifecycle
+import web.lifecycle.bindToLifecycle
 
 class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
     NestedScrollView.OnScrollChangeListener {
@@ -105,9 +105,9 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
      * Both adapters are built on first access, which happens when they are attached to the lists
      * in onCreate.
      */
-    val cartListAdapterDelegate: Lazy<ConfirmationProductAdapter> = lazy(ConfirmationAdapterFactory(this))
+    internal val cartListAdapterDelegate: Lazy<ConfirmationProductAdapter> = lazy(ConfirmationAdapterFactory(this))
 
-    val costResumeAdapterDelegate: Lazy<CostResumeAdapter> = lazy(CostResumeAdapterFactory(this))
+    internal val costResumeAdapterDelegate: Lazy<CostResumeAdapter> = lazy(CostResumeAdapterFactory(this))
 
     val viewModel: ConfirmationViewModel
         get() = viewModelDelegate.value
@@ -118,9 +118,9 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
      */
     fun navigateToHome() {
         val homeNavigator: HomeNavigator = homeIntentBuilderFactory
-        homeNavigator.createBuilder().let {
-            HomesIntentBuilder.resetHome(it)
-            it.clearStack = true
+        homeNavigator.homeNavigator().let {
+            it.resetHome()
+            it.clearTop = true
             startActivity(it.createIntent(this))
         }
         finish()
@@ -134,7 +134,7 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
         )!!
         val rawOrder = parameter as ConfirmationActivityParameter
         val orderId = rawOrder.orderId
-        viewModel.loadOrder(orderId, rawOrder.orderPiper)
+        viewModel.loadOrder(orderId, rawOrder.orderpiper)
         viewModel.loadMemberName()
     }
 
@@ -143,17 +143,17 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
      * ContentWrapper with the same screen dependencies.
      */
     fun setComposeContent(view: ComposeView, content: @Composable () -> Unit) {
-        ComposeContentBinder.setContent(view, uiFactory, this, j0.Y_2.g) {
+        ComposeContentBinder.bind(view, uiFactory, this) {
             ContentWrapper(content)
         }
     }
 
     override fun onLoadingStarted() {
-        LoadingIndicator.show()
+        LoadingIndicator.show(this)
     }
 
     override fun onLoadingFinished() {
-        LoadingIndicator.hide(this)
+        LoadingIndicator.hide()
     }
 
     /**
@@ -180,22 +180,13 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
         webView.webViewClient = trustedShopWebViewClient
         binding.contentLayout.scrollView.setOnScrollChangeListener(this)
         viewModel.viewState.observe(this, ConfirmationStateObserver(this))
-        viewModel.memberName.observe(this, FunctionObserver(MemberNameCallback(this, 1)))
+        viewModel.memberName.observe(this, FunctionObserver(ConfirmationMessageLambda(this)))
         viewModel.events.observe(this, FunctionObserver(NavigateToLinkAction(this)))
-        // Each value of loading is passed to onAppRatingEligibilityStatusChange, which takes one
-        // Boolean and returns nothing, as the "(Z)V" descriptor states.
+        // Each value of loading is passed to RatingEligibilityShower, which adds the app rating's
+        // eligibility fragment with it.
         viewModel.loading.observe(
             this,
-            FunctionObserver(
-                AppRatingEligibilityReference(
-                    1,
-                    this,
-                    ConfirmationActivity::class.java,
-                    "onAppRatingEligibilityStatusChange",
-                    "onAppRatingEligibilityStatusChange(Z)V",
-                    0
-                )
-            )
+            FunctionObserver(RatingEligibilityShower(this))
         )
         // Links opened inside the web view are reported through the client's navigationUrls and
         // handled by UriOpenObserver.
@@ -218,7 +209,7 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
      * The toolbar shows elevation only while the content is scrolled away from the top.
      */
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        if (isAtTop(v)) {
+        if (v.isAtTop()) {
             binding.toolbar.applyElevation(false)
         } else {
             binding.toolbar.applyElevation(true)
@@ -239,18 +230,18 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
             interactorFactory, useCaseSource, interactorSource, analyticsSource, gatewaySource, schedulerSource
         )
         val appComponent = component.appComponent
-        translationTool = appComponent.translationTool()
+        translationTool = appComponent.getTranslationTool()
         viewModelProvider = ViewModelFactory(confirmationViewModelProvider)
         trustedShopWebViewClient = ConfirmationWebViewClient()
-        dispatchers = component.coroutineDispatchers()
-        homeIntentBuilderFactory = HomeNavigator(appComponent.linkRouter())
-        router = appComponent.linkRouter()
-        appRatingNavigator = appComponent.localeManager()
+        dispatchers = component.getCoroutineDispatchers()
+        homeIntentBuilderFactory = HomeNavigator(appComponent.getLinkRouter())
+        router = appComponent.getLinkRouter()
+        appRatingNavigator = appComponent.getConfiguration()
         uiFactory = ScreenDependencies(
-            appComponent.translationTool(),
-            appComponent.linkRouter(),
-            appComponent.localeManager(),
-            component.themeColors()
+            appComponent.getTranslationTool(),
+            appComponent.getLinkRouter(),
+            appComponent.getConfiguration(),
+            component.getThemeColors()
         )
     }
 
@@ -268,7 +259,7 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
             if (topBanner == BannerType.UPCOMING_BANNERS.value) {
                 activity.setComposeContent(topComposeBannerView) {
                     val upcomingBanners = placement.modules.upcomingBanners
-                    UpcomingBannersSection(
+                    UpcomingBanners(
                         upcomingBanners,
                         remember(activity) { ConfirmationSalesBannerClickListener(activity) },
                         remember(activity) { CtaSoonSectionAction(activity) }
@@ -279,7 +270,7 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
             }
             if (topBanner == BannerType.MGM_BANNER.value) {
                 activity.setComposeContent(topComposeBannerView) {
-                    MgmBannerSection(remember(activity) { MgmBannerClickAction(activity) })
+                    MgmBanner(remember(activity) { MgmBannerClickAction(activity) })
                 }
             }
         }
