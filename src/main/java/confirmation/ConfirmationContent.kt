@@ -13,7 +13,7 @@ internal fun ConfirmationContent(
     // Remembering on activity keeps one listener across recompositions and only builds a new one
     // when the activity changes.
     ordersCta(
-        title = label,
-        listener = remember(activity) { ConfirmationOrdersNavigationListener(activity = activity) }
+        fullMemberName = label,
+        onClick = remember(activity) { ConfirmationOrdersNavigationListener(activity) }
     )
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the help selector with ORDER_PIPE as origin. It holds the activity that started it.
  */
-public final class ConfirmationHelpClickListener implements Function0 {
+public final class ConfirmationHelpClickListener implements Function0<Unit> {
     public final ConfirmationActivity activity;
 
     public ConfirmationHelpClickListener(ConfirmationActivity activity) {
@@ -19,7 +19,7 @@ public final class ConfirmationHelpClickListener implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ConfirmationActivity activity = this.activity;
         // Builds the intent through the activity's router, so the activity must still be attached.
         activity.startActivity(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import app.checkout.delivery.LabeledText
 import app.resources38.CheckoutStringIds
 import com.dornero.confirmation.ui.ConfirmationActivity
-import resources3.stringResource
+import translation.compose.stringResource
 
 @Composable
 fun ConfirmationHelpContent(activity: ConfirmationActivity) {
@@ -17,11 +17,4 @@ fun ConfirmationHelpContent(activity: ConfirmationActivity) {
     true,
     remember(activity) { ConfirmationHelpClickListener(activity) },
   )
-}
-
-private class ConfirmationHelpClickListener(private val activity: ConfirmationActivity) : () -> Unit {
-  override fun invoke() {
-    // The CTA is looked up from the activity on every click rather than held by the listener.
-    ConfirmationHelpCta.get(activity).onClick(activity)
-  }
 }

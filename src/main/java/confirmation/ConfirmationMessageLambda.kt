@@ -16,7 +16,6 @@ class ConfirmationMessageLambda(
     private fun showConfirmation(message: String, registration: ConfirmationActivity) {
         // The double-bang throws if the compose view is null.
         val composeView = registration.binding.contentLayout.innerLayout.composeView!!
-        val content = ConfirmationContent(message, registration)
-        registration.setComposeContent(composeView) { content() }
+        registration.setComposeContent(composeView) { ConfirmationContent(message, registration) }
     }
 }

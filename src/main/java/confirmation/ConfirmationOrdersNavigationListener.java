@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the orders page of My Account, the same target as ConfirmationOrdersClickListener.
  */
-public final class ConfirmationOrdersNavigationListener implements Function0 {
+public final class ConfirmationOrdersNavigationListener implements Function0<Unit> {
     public final ConfirmationActivity activity;
 
     public ConfirmationOrdersNavigationListener(ConfirmationActivity confirmationActivity) {
@@ -18,7 +18,7 @@ public final class ConfirmationOrdersNavigationListener implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         ConfirmationActivity confirmationActivity = this.activity;
         confirmationActivity.startActivity(confirmationActivity.getRouter().createIntent(confirmationActivity, new MyAccountActivityLink(MyAccountPage.PAGE_ORDERS)));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Delegates the retry to the activity and returns Unit, as the Function0 contract requires.
  */
-public final class ConfirmationRetryClickListener implements Function0 {
+public final class ConfirmationRetryClickListener implements Function0<Unit> {
     public final ConfirmationActivity activity;
 
     public ConfirmationRetryClickListener(ConfirmationActivity confirmationActivity) {
@@ -16,7 +16,7 @@ public final class ConfirmationRetryClickListener implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         this.activity.onRetry();
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Tracks the click, then emits the sponsorship link through the view model's events.
  */
-public final class ConfirmationSalesBannerClickListener implements Function0 {
+public final class ConfirmationSalesBannerClickListener implements Function0<Unit> {
     public final ConfirmationActivity activity;
 
     public ConfirmationSalesBannerClickListener(ConfirmationActivity confirmationActivity) {
@@ -23,7 +23,7 @@ public final class ConfirmationSalesBannerClickListener implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         ConfirmationActivity confirmationActivity = this.activity;
         ConfirmationViewModel viewModel = confirmationActivity.getViewModel();
         AnalyticsEventsKt.trackClickWithBody(viewModel.analytics,

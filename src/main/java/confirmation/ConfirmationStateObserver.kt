@@ -146,7 +146,7 @@ internal class ConfirmationStateObserver(
                 setMessage(CheckoutStringIds.checkout_errors_something_failed_modal_text)
                 setPositiveButton(
                     CheckoutStringIds.checkout_common_close,
-                    AddressSection(activity)
+                    ConfirmationDialogClickListener(activity)
                 )
             }.show()
         }

@@ -1,6 +1,6 @@
 package confirmation
 
-import analytics.trackClickWithBody
+import app.analytics2.trackClickWithBody
 import com.dornero.confirmation.ui.ConfirmationActivity
 import com.dornero.router.features.navigation.homeui.homes.HomesIntentBuilder
 import app.ixrelio.factory.TrackClickSimple
@@ -14,9 +14,9 @@ internal class CtaSoonSectionAction(
      */
     override fun invoke() {
         with(activity) {
-            confirmationViewModel.analytics.trackClickWithBody(
-                elementName = "CTA Soon Section",
-                trackData = TrackClickSimple()
+            viewModel.analytics.trackClickWithBody(
+                "CTA Soon Section",
+                TrackClickSimple()
             )
 
             val homesIntentBuilder: HomesIntentBuilder = homeIntentBuilderFactory.homeNavigator()

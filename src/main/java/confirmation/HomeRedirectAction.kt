@@ -1,6 +1,6 @@
 package confirmation
 
-import analytics.trackClickWithBody
+import app.analytics2.trackClickWithBody
 import com.dornero.confirmation.ui.ConfirmationActivity
 import com.dornero.router.features.navigation.homeui.homes.HomesIntentBuilder
 import app.ixrelio.factory.TrackOperationIdClick
@@ -14,9 +14,9 @@ internal class HomeRedirectAction(
      */
     override fun invoke(operationId: String) {
         with(activity) {
-            confirmationViewModel.analytics.trackClickWithBody(
-                elementName = "Soon Section Banner",
-                trackData = TrackOperationIdClick(operationId)
+            viewModel.analytics.trackClickWithBody(
+                "Soon Section Banner",
+                TrackOperationIdClick(operationId)
             )
 
             val homesIntentBuilder: HomesIntentBuilder = homeIntentBuilderFactory.homeNavigator()

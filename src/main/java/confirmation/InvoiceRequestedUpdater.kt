@@ -3,8 +3,8 @@ package confirmation
 import com.dornero.confirmation.ui.ConfirmationActivity
 import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 import app.resources38.CheckoutStringIds
-import textlinks.bind
-import app.compose.dornero.ThemeResources
+import app.ui.extensions.appendClickableLinks
+import com.google.android.material.color.MaterialColors
 
 /**
  * Binds the invoice-requested text view so the translated orders call-to-action shows as an
@@ -18,15 +18,13 @@ internal class InvoiceRequestedUpdater(private val activity: ConfirmationActivit
      */
     suspend fun update() {
         with(activity.viewConfirmationContentBinding.invoiceRequested) {
-            bind(
-                color = ThemeResources.getPrimaryColor(context = activity),
-                underline = true,
-                items = arrayOf(
-                    LifecycleAwareTranslationSupport.TranslationHelper.translate(
-                        context = activity,
-                        stringId = CheckoutStringIds.checkout_confirmation_billing_my_orders_cta
-                    ) to ConfirmationOrdersClickListener(activity = activity)
-                )
+            appendClickableLinks(
+                MaterialColors.getColor(this, androidx.appcompat.R.attr.colorPrimary),
+                true,
+                LifecycleAwareTranslationSupport.TranslationHelper.awaitTranslation(
+                    activity,
+                    CheckoutStringIds.checkout_confirmation_billing_my_orders_cta
+                ) to ConfirmationOrdersClickListener(activity)
             )
         }
     }

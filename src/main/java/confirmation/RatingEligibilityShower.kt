@@ -1,7 +1,7 @@
 package confirmation
 
 import com.dornero.confirmation.ui.ConfirmationActivity
-import rating.RatingEligibilityStatus
+import app.rating.link.AppRatingEligibilityStatusWriteOnlyFragmentLink
 import app.resources38.ResourceIds
 
 class RatingEligibilityShower(
@@ -18,7 +18,7 @@ class RatingEligibilityShower(
             .add(
                 ResourceIds.app_rating_eligibility_status_write_only,
                 activity.router.createFragment(
-                    RatingEligibilityStatus(isEligibilityThresholdMet)
+                    AppRatingEligibilityStatusWriteOnlyFragmentLink(isEligibilityThresholdMet)
                 )
             )
             .commit()

@@ -13,9 +13,6 @@ internal class TicketTitleSetter(
      * set once the translation returns.
      */
     suspend operator fun invoke() {
-        activity.binding.contentLayout.content.headerText.text = TranslationHelper.translate(
-            context = activity,
-            stringId = CheckoutStringIds.checkout_confirmation_ticket_title
-        )
+        activity.binding.contentLayout.content.headerText.text = TranslationHelper.awaitTranslation(activity, CheckoutStringIds.checkout_confirmation_ticket_title)
     }
 }

@@ -23,7 +23,7 @@ import app.resources38.DrawableResources
 import app.uiconfiguration.DeviceType
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import coil3.compose.AsyncImage
-import translation.stringResource
+import translation.compose.stringResource
 import N0.v_2
 
 @Composable

@@ -19,7 +19,7 @@ import app.bloom.colors.ThemeLocals
 import com.dornero.bloom.theme.BloomDimens
 import kotlinx.collections.immutable.persistentListOf
 import app.resources38.CheckoutStringIds
-import translation.stringResource
+import translation.compose.stringResource
 import app.widgets.LinkText
 
 @Composable

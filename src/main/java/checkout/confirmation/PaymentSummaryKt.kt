@@ -14,7 +14,7 @@ import app.bloom.colors.ThemeLocals
 import com.dornero.bloom.theme.BloomDimens
 import app.resources38.CheckoutStringIds
 import spacer.SpacerComposable
-import translation.stringResource
+import translation.compose.stringResource
 
 @Composable
 public fun paymentSummary(priceAmount: String, savingAmount: String): Unit {

@@ -28,7 +28,7 @@ import com.dornero.ixrelio.abstraction.v3.UpcomingBanners
 import coil3.compose.rememberAsyncImagePainter
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
-import translation.stringResource
+import translation.compose.stringResource
 import N0.v_2
 
 /**

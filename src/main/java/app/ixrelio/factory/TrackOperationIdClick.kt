@@ -12,6 +12,6 @@ internal class TrackOperationIdClick(
     override fun invoke(trackIxrelio: Event.ViewPageBuilder) {
         CartEventTracker.trackIxrelioVersion(trackIxrelio)
         // Uses the property key "Operation Id", exactly as written.
-        trackIxrelio.addProperty("Operation Id", operationId)
+        trackIxrelio.putString("Operation Id", operationId)
     }
 }

@@ -35,7 +35,7 @@ import confirmation.ContentWrapper
 import confirmation.CostResumeAdapterFactory
 import confirmation.CtaSoonSectionAction
 import confirmation.FunctionObserver
-import confirmation.MgmBannerClickAction
+import confirmation.HomeRedirectAction
 import confirmation.NavigateToLinkAction
 import confirmation.UriOpenObserver
 import confirmation.ViewModelFactoryProvider
@@ -148,6 +148,27 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
         }
     }
 
+    /**
+     * The toolbar's navigation button leaves for the home screen, as back does.
+     */
+    fun onRetry() {
+        navigateToHome()
+    }
+
+    /**
+     * The error dialog's close button leaves for the home screen.
+     */
+    fun onDialogButtonClick() {
+        navigateToHome()
+    }
+
+    /**
+     * A placement's banner at [position] goes into [view].
+     */
+    fun addPlacement(placement: Placement, position: String, view: ComposeView) {
+        bindPlacementBanner(this, placement, position, view)
+    }
+
     override fun onLoadingStarted() {
         LoadingIndicator.show(this)
     }
@@ -169,12 +190,12 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
         binding.toolbar.setOnNavigationClickListener(ConfirmationRetryClickListener(this))
         binding.toolbar.setup(supportFragmentManager)
         binding.toolbar.hideCartIcon()
-        lifecycleScope.launch(block = ConfirmationStateJob(this, null))
+        lifecycleScope.launch(block = ConfirmationStateJob(this))
         viewConfirmationContentBinding.recyclerView.adapter = cartListAdapterDelegate.value
         viewConfirmationContentBinding.secondRecyclerView.adapter = costResumeAdapterDelegate.value
         val helpInfoView: ComposeView = binding.contentLayout.includedLayout.footerCompose
         setComposeContent(helpInfoView) { ConfirmationHelpContent(this) }
-        lifecycleScope.launch(block = ConfirmationPlacementsJob(this, null))
+        lifecycleScope.launch(block = ConfirmationPlacementsJob(this))
         val webView = viewConfirmationContentBinding.webView
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = trustedShopWebViewClient
@@ -261,7 +282,7 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
                     val upcomingBanners = placement.modules.upcomingBanners
                     UpcomingBanners(
                         upcomingBanners,
-                        remember(activity) { ConfirmationSalesBannerClickListener(activity) },
+                        remember(activity) { HomeRedirectAction(activity) },
                         remember(activity) { CtaSoonSectionAction(activity) }
                     )
                 }
@@ -270,7 +291,7 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
             }
             if (topBanner == BannerType.MGM_BANNER.value) {
                 activity.setComposeContent(topComposeBannerView) {
-                    MgmBanner(remember(activity) { MgmBannerClickAction(activity) })
+                    MgmBanner(remember(activity) { ConfirmationSalesBannerClickListener(activity) })
                 }
             }
         }
