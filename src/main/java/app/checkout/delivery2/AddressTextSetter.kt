@@ -1,11 +1,10 @@
 package app.checkout.delivery2
 
-import androidx.compose.ui.platform.i1_2
-import checkout.CheckoutStringIds
+import app.resources38.CheckoutStringIds
 import com.dornero.ixrelio.abstraction.v3.Address
-import strings.toTitleCase
+import app.analytics6.toTitleCase
 import text.TextJoiner
-import translation.translate
+import app.translation4.translate
 
 /**
  * Builds the address block shown in the holder: the extras line, then the address details, "zip
@@ -15,12 +14,11 @@ class AddressTextSetter(
     private val holder: AddressViewHolder,
     private val address: Address) {
     suspend fun setText() {
-        val prefix = holder.binding.root.translate(CheckoutStringIds.checkout_common_phone_abbreviation)
+        val prefix = translate(CheckoutStringIds.checkout_common_phone_abbreviation)
         // Null when there are no extras; listOfNotNull below then drops the line.
         val extras = address.addressExtras?.run { toTitleCase() }
         val nameFormatted = TextJoiner.join("${address.firstName} ${address.lastName}", ' ',
-        i1_2
-                .a(' ', prefix)
+        StringBuilder(prefix).append(' ')
         .append(address.phone)
         .toString())
         // For example, "75001" and "Paris" give "75001 Paris".

@@ -11,7 +11,7 @@ import app.resources7.StringIds
 import app.visibility.hide
 import app.visibility.show
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
-import confirmation.model.AddressElement
+import app.checkout.elements.AddressElement
 import coroutines.CoroutineLauncher
 import logging.space
 import viewutil.getViewLifecycleScope

@@ -1,8 +1,8 @@
 package app.checkout.delivery2
 
 import android.widget.TextView
-import checkout.CheckoutStringIds
-import translation.translateWith
+import app.resources38.CheckoutStringIds
+import app.translation4.translateInto
 
 /**
  * First translates the delivery-by title, then hands it to TextViewConsumer as the non-bold
@@ -10,6 +10,6 @@ import translation.translateWith
  */
 class BoldTitleSetter (private val titleView: TextView, private val titleResId: Int) {
     fun setTitle(): Unit {
-        titleView.translateWith(CheckoutStringIds.checkout_checkout_delivery_option_delivery_by_title, TextViewConsumer(titleView, titleResId))
+        titleView.translateInto(CheckoutStringIds.checkout_checkout_delivery_option_delivery_by_title, TextViewConsumer(titleView, titleResId))
     }
 }

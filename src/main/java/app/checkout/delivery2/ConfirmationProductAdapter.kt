@@ -9,9 +9,9 @@ import app.binding3.ItemDeliveryAddressBinding
 import app.binding3.ItemLineSeparatorBinding
 import app.binding3.ItemProductNameBinding
 import app.binding3.ItemSoonInYourHandsBinding
-import app.checkout.items.DeliveryInformationItem
-import app.checkout.items.ProductNameItem
-import app.checkout.items.SellerInformationItem
+import app.ixrelio.productlist.DeliveryInformationItem
+import app.ixrelio.productlist.ProductNameItem
+import app.ixrelio.productlist.SellerInformationItem
 import app.checkout.orderlist.SellerInfoViewHolder
 import app.compose.dornero.ScreenDependencies
 import app.locale3.LocaleManager
@@ -23,7 +23,7 @@ import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapter2
 import com.dornero.ixrelio.ui.common.adapter.product.ProductAdapterHolder
 import confirmation.ConfirmationHeaderClickListener
-import confirmation.model.AddressElement
+import app.checkout.elements.AddressElement
 import java.util.concurrent.Executor
 
 /**

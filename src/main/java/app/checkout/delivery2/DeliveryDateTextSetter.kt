@@ -2,9 +2,9 @@ package app.checkout.delivery2
 
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.ixrelio.ui.common.adapter.product.model.DeliverableItem
-import ui.format.DateRangeFormatter
-import deliverymodel.DeliveryInformationItem
-import translation.translate
+import ui.format.formatDateRange
+import app.ixrelio.productlist.DeliveryInformationItem
+import app.translation4.translate
 
 /**
  * Shows the estimated min to max delivery dates, formatted for the holder's current locale.
@@ -15,10 +15,10 @@ class DeliveryDateTextSetter (
     private val deliverable: DeliveryInformationItem) {
     suspend fun setText() : Unit {
         textView.setText(
-            DateRangeFormatter.formatDateRange(
+            formatDateRange(
                     textView.context,
                     holder.localeManager.getCurrentLocale(),
-                    textView::translate,
+                    ::translate,
             (deliverable as DeliverableItem).deliveryInformation.minEstimatedDeliveryDate,
             deliverable.deliveryInformation.maxEstimatedDeliveryDate,
                     )

@@ -1,9 +1,9 @@
 package app.checkout.delivery2
 
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import confirmation.CheckoutStringIds
-import deliverymodel.DeliveryInformationItem
-import translation.translate
+import app.resources38.CheckoutStringIds
+import app.ixrelio.productlist.DeliveryInformationItem
+import app.translation4.translate
 
 class DeliveryLabelTextSetter (
     private val textView: LorviToTextView,
@@ -13,15 +13,15 @@ class DeliveryLabelTextSetter (
      * translated delivery-date label.
      */
     suspend fun setText() : Unit {
-        val message = if (deliverable is DeliveryInformationItem.MoreDeliveryGroups) {
+        val message = if (deliverable is DeliveryInformationItem.Grouped) {
             textView.getContext().getString(
                 CheckoutStringIds.delivery_label_more_delivery_groups,
-            textView.translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date))
+            translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date))
         }
         else {
             textView.getContext().getString(
                 CheckoutStringIds.delivery_label,
-            textView.translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date))
+            translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date))
         }
         textView.setText(message)
     }

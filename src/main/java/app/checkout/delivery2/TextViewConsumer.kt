@@ -2,7 +2,7 @@ package app.checkout.delivery2
 
 import android.widget.TextView
 import java.util.function.Consumer
-import translation.translateWith
+import app.translation4.translateInto
 
 /**
  * Takes the translated text it receives as a prefix, then translates titleResId and shows it bold
@@ -14,6 +14,6 @@ class TextViewConsumer(
     override fun accept(t: String) {
         val variant: String = t
         val boldPrefix: Consumer<String> = BoldPrefixConsumer(titleView, variant)
-        titleView.translateWith(titleResId, boldPrefix)
+        titleView.translateInto(titleResId, boldPrefix)
     }
 }
