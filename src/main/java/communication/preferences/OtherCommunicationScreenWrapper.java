@@ -1,6 +1,6 @@
 package communication.preferences;
 
-import Q.n0_2;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,8 +22,8 @@ public final class OtherCommunicationScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         ((Integer) num).intValue();
-        // Always passes the literal 1 through n0_2.a, whatever value the constructor received.
-        AdotSectionKt.AdotSection(this.enabled, this.onEvent, composer, n0_2.a(1));
+        // Always passes the literal 1 through updateChangedFlags, whatever value the constructor received.
+        AdotSectionKt.AdotSection(this.enabled, this.onEvent, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package communication.preferences;
 
-import Q.n0_2;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,16 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import X.b_2;
 
 // Recomposition restart lambda for ChoiceRowKt.ChoiceRow.
 public final class OtherContentWrapper implements Function2 {
-    public final b_2 content;
+    public final Function2 content;
     public final Function0 onClick;
     public final boolean selected;
     public final int changed;
 
-    public OtherContentWrapper(boolean selected, Function0 onClick, b_2 content, int changed) {
+    public OtherContentWrapper(boolean selected, Function0 onClick, Function2 content, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.content = content;
@@ -28,14 +27,14 @@ public final class OtherContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         ((Integer) num).intValue();
-        // The stored changed value is OR-ed with 1 before n0_2.a, so changed=4 passes 5 and
+        // The stored changed value is OR-ed with 1 before updateChangedFlags, so changed=4 passes 5 and
         // changed=5 stays 5.
         ChoiceRowKt.ChoiceRow(
                 this.selected,
                 this.onClick,
                 this.content,
                 composer,
-                n0_2.a(this.changed | 1));
+                ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
