@@ -1,6 +1,6 @@
 package notifications2;
 
-import Q.n0_2;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,8 +25,8 @@ public final class NotificationActionsContent implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The constructor flags are dropped, so the changed mask is always 1.
-        int changed = n0_2.a(1);
-        NotificationConfigurationScreen.ViewModelContent(this.firstCallback, secondCallback, composer, changed);
+        int changed = ComposeChangedFlags.updateChangedFlags(1);
+        NotificationConfigurationScreenKt.ViewModelContent(this.firstCallback, secondCallback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package notifications2;
 
-import Q.n0_2;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda for the configuration content that keeps the caller's flags.
  */
 public final class NotificationConfigurationContent implements Function2 {
-    public final NotificationConfigurationViewModel.ViewState2 state;
+    public final NotificationConfigurationViewModel.ViewState state;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final int flags;
 
-    public NotificationConfigurationContent(NotificationConfigurationViewModel.ViewState2 state, Function1 firstCallback, Function1 secondCallback, int flags) {
+    public NotificationConfigurationContent(NotificationConfigurationViewModel.ViewState state, Function1 firstCallback, Function1 secondCallback, int flags) {
         this.state = state;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -33,8 +33,8 @@ public final class NotificationConfigurationContent implements Function2 {
         ((Integer) o1).intValue();
         // Sets the lowest bit on the caller's flags, so flags 4 gives 5; all other bits keep their
         // meaning.
-        int changed = n0_2.a(flags | 1);
-        NotificationConfigurationScreen.Content(this.state, this.firstCallback, secondCallback, composer, changed);
+        int changed = ComposeChangedFlags.updateChangedFlags(flags | 1);
+        NotificationConfigurationScreenKt.Content(this.state, this.firstCallback, secondCallback, composer, changed);
         return Unit.INSTANCE;
     }
 }

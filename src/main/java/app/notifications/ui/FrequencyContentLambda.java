@@ -29,7 +29,7 @@ public final class FrequencyContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Re-invokes FrequencyItem with the same frequency and callback captured at construction.
         // The low bit is forced on in changed, so the restarted call always has flag 1 set.
-        FrequencyOptionsKt.FrequencyItem(
+        FrequencyPreferencesKt.FrequencyItem(
             frequency,
             onFrequencySelect,
             composer,

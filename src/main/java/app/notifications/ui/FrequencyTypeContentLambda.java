@@ -29,7 +29,7 @@ public final class FrequencyTypeContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Re-invokes FrequencyTypeText with the captured type and callback. The low bit is forced
         // on in changed, so the restarted call always has flag 1 set.
-        FrequencyOptionsKt.FrequencyTypeText(
+        FrequencyPreferencesKt.FrequencyTypeText(
             type,
             onTypeSelect,
             composer,

@@ -22,7 +22,7 @@ public final class LabelContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The flags are always built from the constant 1 and never from a stored changed value.
         // Only the captured text and enabled reach RadioOptionLabel.
-        FrequencyOptionsKt.RadioOptionLabel(
+        FrequencyPreferencesKt.RadioOptionLabel(
             text,
             enabled,
             composer,
