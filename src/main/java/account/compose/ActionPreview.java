@@ -17,7 +17,7 @@ public final class ActionPreview implements Function2 {
         ((Integer) obj2).getClass();
         // Always derived from 1, the incoming Integer is ignored.
         int changedFlags = ComposeChangedFlags.updateChangedFlags(1);
-        AccountDeletedScreen.AccountDeletedMessage(changedFlags, composer);
+        AccountDeletedScreen.AccountDeletedMessage(composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

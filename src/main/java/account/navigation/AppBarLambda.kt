@@ -1,7 +1,7 @@
 package account.navigation
 
 import app.compose.lambdas.IconButtonContent
-import graphics.Painter
+import androidx.compose.ui.graphics.painter.Painter
 
 class AppBarLambda(
     private val title: String,

@@ -1,6 +1,6 @@
 package account.navigation;
 
-import serial.descriptors.SerializerGenerator;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * Lazy provider of the serializer for the DeactivateStep1 object; the serial name must stay the
  * fully qualified class name so stored routes still decode.
  */
-public final class DeactivateStep1Provider implements Function0<SerializerGenerator<NavigationEvent.DeactivateStep1>> {
+public final class DeactivateStep1Provider implements Function0<ObjectSerializer<NavigationEvent.DeactivateStep1>> {
     public DeactivateStep1Provider() {
     }
 
     @Override
-    public final SerializerGenerator<NavigationEvent.DeactivateStep1> invoke() {
-        return new SerializerGenerator<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.DeactivateStep1", NavigationEvent.DeactivateStep1.INSTANCE, new Annotation[0]);
+    public final ObjectSerializer<NavigationEvent.DeactivateStep1> invoke() {
+        return new ObjectSerializer<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.DeactivateStep1", NavigationEvent.DeactivateStep1.INSTANCE, new Annotation[0]);
     }
 }

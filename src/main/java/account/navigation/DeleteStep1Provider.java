@@ -1,6 +1,6 @@
 package account.navigation;
 
-import serial.descriptors.SerializerGenerator;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * Lazy provider of the DeleteStep1 object serializer; the name string identifies this route when
  * encoding and decoding.
  */
-public final class DeleteStep1Provider implements Function0<SerializerGenerator<NavigationEvent.DeleteStep1>> {
+public final class DeleteStep1Provider implements Function0<ObjectSerializer<NavigationEvent.DeleteStep1>> {
     public DeleteStep1Provider() {
     }
 
     @Override
-    public final SerializerGenerator<NavigationEvent.DeleteStep1> invoke() {
-        return new SerializerGenerator<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.DeleteStep1", NavigationEvent.DeleteStep1.INSTANCE, new Annotation[0]);
+    public final ObjectSerializer<NavigationEvent.DeleteStep1> invoke() {
+        return new ObjectSerializer<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.DeleteStep1", NavigationEvent.DeleteStep1.INSTANCE, new Annotation[0]);
     }
 }

@@ -1,6 +1,6 @@
 package account.navigation;
 
-import serial.descriptors.SerializerGenerator;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * Lazy provider of the LogoutScreen object serializer; the name string identifies this route when
  * encoding and decoding.
  */
-public final class LogoutScreenProvider implements Function0<SerializerGenerator<NavigationEvent.LogoutScreen>> {
+public final class LogoutScreenProvider implements Function0<ObjectSerializer<NavigationEvent.LogoutScreen>> {
     public LogoutScreenProvider() {
     }
 
     @Override
-    public final SerializerGenerator<NavigationEvent.LogoutScreen> invoke() {
-        return new SerializerGenerator<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.LogoutScreen", NavigationEvent.LogoutScreen.INSTANCE, new Annotation[0]);
+    public final ObjectSerializer<NavigationEvent.LogoutScreen> invoke() {
+        return new ObjectSerializer<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.LogoutScreen", NavigationEvent.LogoutScreen.INSTANCE, new Annotation[0]);
     }
 }

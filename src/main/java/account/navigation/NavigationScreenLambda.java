@@ -1,10 +1,10 @@
 package account.navigation;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import com.dornero.accountmanagment.presentation.screen.AccountManagementScreenKt;
+import com.dornero.accountmanagment.presentation.screen.AccountManagementScreenKtKt;
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent;
 
 import kotlin.Unit;
@@ -33,6 +33,6 @@ public final class NavigationScreenLambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // OR-ing 1 sets the force bit so the recomposed call does not skip as unchanged.
-        AccountManagementScreenKt.AccountManagementHost(this.$enabled, this.$navigation, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        AccountManagementScreenKtKt.AccountManagementHost(this.$enabled, this.$navigation, composer, ComposeChangedFlags.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -1,10 +1,10 @@
 package account.navigation;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import com.dornero.accountmanagment.presentation.screen.AccountManagementScreenKt;
+import com.dornero.accountmanagment.presentation.screen.AccountManagementScreenKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,6 +30,6 @@ public final class ScreenCallbackLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Changed flags are the constant 1 rather than a captured value, so only the force bit is
         // set.
-        AccountManagementScreenKt.TopBar(this.$onClick, composer, ComposeUtils.updateChangedFlags(1));
+        AccountManagementScreenKtKt.TopBar(this.$onClick, composer, ComposeChangedFlags.updateChangedFlags(1));
     }
 }

@@ -1,6 +1,6 @@
 package account.navigation
 
-import androidx.core.os.a_2
+import androidx.core.os.BundleCompat
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
 import com.dornero.seltaria.start.SalesFragment
 import routing2.ArgumentKeys
@@ -18,7 +18,7 @@ class SwitchFunction0(
     override fun invoke(): Any = when (selector) {
         0 -> (rawData as (NavigationEvent) -> Unit).invoke(NavigationEvent.Up)
         else -> (rawData as SalesFragment).getArguments()?.let {
-            a_2.a(it, ArgumentKeys.LINK_PARAMETER_KEY, SalesParameter::class.java)
+            BundleCompat.getParcelable(it, ArgumentKeys.LINK_PARAMETER_KEY, SalesParameter::class.java)
         }!!
     }
 }

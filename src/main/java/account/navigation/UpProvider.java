@@ -1,6 +1,6 @@
 package account.navigation;
 
-import serial.descriptors.SerializerGenerator;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazy provider of the Up object serializer; decoding always yields the single INSTANCE.
  */
-public final class UpProvider implements Function0<SerializerGenerator<NavigationEvent.Up>> {
+public final class UpProvider implements Function0<ObjectSerializer<NavigationEvent.Up>> {
     @Override
-    public final SerializerGenerator<NavigationEvent.Up> invoke() {
-        return new SerializerGenerator<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.Up", NavigationEvent.Up.INSTANCE, new Annotation[0]);
+    public final ObjectSerializer<NavigationEvent.Up> invoke() {
+        return new ObjectSerializer<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.Up", NavigationEvent.Up.INSTANCE, new Annotation[0]);
     }
 }

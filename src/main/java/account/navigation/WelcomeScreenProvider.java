@@ -1,6 +1,6 @@
 package account.navigation;
 
-import serial.descriptors.SerializerGenerator;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * Lazy provider of the WelcomeScreen object serializer; the name must match the qualified class
  * name.
  */
-public final class WelcomeScreenProvider implements Function0<SerializerGenerator<NavigationEvent.WelcomeScreen>> {
+public final class WelcomeScreenProvider implements Function0<ObjectSerializer<NavigationEvent.WelcomeScreen>> {
     public WelcomeScreenProvider() {
     }
 
     @Override
-    public final SerializerGenerator<NavigationEvent.WelcomeScreen> invoke() {
-        return new SerializerGenerator<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.WelcomeScreen", NavigationEvent.WelcomeScreen.INSTANCE, new Annotation[0]);
+    public final ObjectSerializer<NavigationEvent.WelcomeScreen> invoke() {
+        return new ObjectSerializer<>("com.dornero.accountmanagment.presentation.screen.NavigationEvent.WelcomeScreen", NavigationEvent.WelcomeScreen.INSTANCE, new Annotation[0]);
     }
 }

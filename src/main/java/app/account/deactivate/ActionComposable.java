@@ -23,7 +23,7 @@ public final class ActionComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        AccountDeactivationScreen.CloseToolbar(this.onClose, composer, ComposeChangedFlags.update(1));
+        AccountDeactivationScreenKt.CloseToolbar(this.onClose, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class EmptyComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        AccountDeactivationScreen.DeactivationDescription(ComposeChangedFlags.update(1), composer);
+        AccountDeactivationScreenKt.DeactivationDescription(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
