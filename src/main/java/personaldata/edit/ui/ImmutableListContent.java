@@ -44,9 +44,9 @@ public final class ImmutableListContent implements Function2 {
         int $changed = ComposeChangedFlags.updateChangedFlags(this.flags | 1);
         ImmutableList items = this.items;
         boolean enabled = this.enabled;
-        // JobTitleList takes the changed value and composer first, unlike the other composables
-        // called here.
-        JobBottomSheetKt.JobTitleList($changed, composer, this.onChange, items, enabled);
+        // JobTitleList takes the list, its loading flag and the callback, then the composer and
+        // the changed value, as the other composables called here.
+        JobBottomSheetKt.JobTitleList(items, enabled, this.onChange, composer, $changed);
         return Unit.INSTANCE;
     }
 }
