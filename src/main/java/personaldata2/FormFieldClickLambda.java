@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that sends the captured FormField to onEvent as a FormFieldEvent. It matches
+ * Click handler that sends the captured FormField to onEvent as an ItemClick. It matches
  * ItemClickLambda but is narrowed to form fields.
  */
 public final class FormFieldClickLambda implements Function0 {
@@ -22,7 +22,7 @@ public final class FormFieldClickLambda implements Function0 {
 
     public final Object invoke() {
         // Each call makes a new event; onEvent gets it synchronously on the calling thread.
-        this.$onEvent.invoke(new PersonalDataScreenEvent.FormFieldEvent(this.$formField));
+        this.$onEvent.invoke(new PersonalDataScreenEvent.ItemClick(this.$formField));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler with no arguments. Each click wraps the captured item in a new FormFieldEvent and
+ * Click handler with no arguments. Each click wraps the captured item in a new ItemClick and
  * sends it to onEvent.
  */
 public final class ItemClickLambda implements Function0 {
@@ -23,7 +23,7 @@ public final class ItemClickLambda implements Function0 {
     public final Object invoke() {
         // A new event object is built on every click, so no event instance is ever reused across
         // clicks.
-        this.$onEvent.invoke(new PersonalDataScreenEvent.FormFieldEvent(this.$item));
+        this.$onEvent.invoke(new PersonalDataScreenEvent.ItemClick(this.$item));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Sends SubmitPasswordEvent on click.
+// Sends OnSaveClick on click.
 public final class EditPasswordSubmitClick implements Function0 {
     public final Function1 onEvent;
 
@@ -16,8 +16,8 @@ public final class EditPasswordSubmitClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Sends the shared SubmitPasswordEvent singleton on every click.
-        this.onEvent.invoke(EditPasswordScreenEvent.SubmitPasswordEvent.INSTANCE);
+        // Sends the shared OnSaveClick singleton on every click.
+        this.onEvent.invoke(EditPasswordScreenEvent.OnSaveClick.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Sends EditPersonalDataClickEvent on click.
+// Sends OnSendClick on click.
 public final class EditPersonalDataClick implements Function0 {
     public final Function1 onEvent;
 
@@ -17,7 +17,7 @@ public final class EditPersonalDataClick implements Function0 {
     @Override
     public final Object invoke() {
         // Sends the shared singleton instance, so every click dispatches the same event object.
-        this.onEvent.invoke(EditPersonalDataEvent.EditPersonalDataClickEvent.INSTANCE);
+        this.onEvent.invoke(EditPersonalDataEvent.OnSendClick.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Sends BackClickEvent on click.
+// Sends Up on click.
 public final class NavigationClick implements Function0 {
     public final Function1 onNavigationEvent;
 
@@ -16,9 +16,9 @@ public final class NavigationClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Goes to onNavigationEvent, not onEvent; the singleton BackClickEvent is sent on every
+        // Goes to onNavigationEvent, not onEvent; the singleton Up is sent on every
         // click.
-        this.onNavigationEvent.invoke(NavigationEvent.BackClickEvent.INSTANCE);
+        this.onNavigationEvent.invoke(NavigationEvent.Up.INSTANCE);
         return Unit.INSTANCE;
     }
 }
