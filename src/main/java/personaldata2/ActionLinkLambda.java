@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class ActionLinkLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags always come from 1, so the int passed by the Composer has no effect.
-        PersonalDataItemsKt2.actionLinkText(this.$actionLink, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKt2Kt.actionLinkText(this.$actionLink, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

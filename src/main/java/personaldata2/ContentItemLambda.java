@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class ContentItemLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The argument order must match personalDataItem's signature: item, isChanged, onChange,
         // composer, flags.
-        PersonalDataItemsKt2.personalDataItem(this.$item, this.$isChanged, this.$onChange, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKt2Kt.personalDataItem(this.$item, this.$isChanged, this.$onChange, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

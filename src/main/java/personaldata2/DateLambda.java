@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class DateLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags always come from 1; the change bits passed in are not used.
-        PersonalDataItemsKt.MemberSinceText(this.$dateTime, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKtKt.MemberSinceText(this.$dateTime, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

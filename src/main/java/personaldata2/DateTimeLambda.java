@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class DateTimeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags always come from 1, whatever int the Composer passes.
-        PersonalDataItemsKt.DateOfBirthText(this.$dateTime, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKtKt.DateOfBirthText(this.$dateTime, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

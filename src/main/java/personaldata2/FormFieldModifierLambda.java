@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ public final class FormFieldModifierLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The constructor's changed value is not kept; the flags are always built from 1.
-        PersonalDataItemsKt2.formFieldIcon(this.$formField, this.$modifier, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKt2Kt.formFieldIcon(this.$formField, this.$modifier, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class FormFieldTextLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The constructor takes the field, the text and then the callback, in the same order as
         // formFieldRow's first three parameters.
-        PersonalDataItemsKt2.formFieldRow(this.$formField, this.$text, this.$onClick, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKt2Kt.formFieldRow(this.$formField, this.$text, this.$onClick, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

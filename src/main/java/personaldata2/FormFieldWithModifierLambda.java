@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ public final class FormFieldWithModifierLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags always come from 1; the constructor's changed argument is dropped.
-        PersonalDataItemsKt2.formFieldContent(this.$formField, this.$modifier, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKt2Kt.formFieldContent(this.$formField, this.$modifier, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class GenderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // A non-Integer second argument fails the cast before GenderText is called.
-        PersonalDataItemsKt.GenderText(this.$gender, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKtKt.GenderText(this.$gender, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class JobTitleLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The second argument must be an Integer; its value is read and then dropped.
-        PersonalDataItemsKt.JobTitleText(this.$jobTitle, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKtKt.JobTitleText(this.$jobTitle, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

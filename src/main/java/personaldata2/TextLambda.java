@@ -1,6 +1,6 @@
 package personaldata2;
 
-import compose.ComposeUtils;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class TextLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming change bits are ignored, so this call never skips on the caller's stability
         // hints.
-        PersonalDataItemsKt.PhoneText(this.$text, composer, ComposeUtils.updateFlags(1));
+        PersonalDataItemsKtKt.PhoneText(this.$text, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

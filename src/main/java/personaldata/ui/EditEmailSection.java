@@ -2,7 +2,7 @@ package personaldata.ui;
 
 import app.gartelor.EditEmailScreenViewState;
 
-import Q.n0_2;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition restart lambda for EditEmailScreenKt.EditEmailScreen.
+// Recomposition restart lambda for EditEmailScreenKtKt.EditEmailScreen.
 public final class EditEmailSection implements Function2 {
     public final EditEmailScreenViewState state;
     public final Function1 onEvent;
@@ -26,8 +26,8 @@ public final class EditEmailSection implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         ((Integer) num).intValue();
-        // The stored changed value is OR-ed with 1, so changed=8 passes 9 to n0_2.a.
-        EditEmailScreenKt.EditEmailScreen(this.state, this.onEvent, composer, n0_2.a(this.changed | 1));
+        // The stored changed value is OR-ed with 1, so changed=8 passes 9 to updateChangedFlags.
+        EditEmailScreenKtKt.EditEmailScreen(this.state, this.onEvent, composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

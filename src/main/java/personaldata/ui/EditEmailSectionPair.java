@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import Q.n0_2;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition restart lambda for EditEmailScreenKt.EditEmailRoute.
+// Recomposition restart lambda for EditEmailScreenKtKt.EditEmailRoute.
 public final class EditEmailSectionPair implements Function2 {
     public final Function1 onEvent;
     public final Function1 onNavigationEvent;
@@ -22,9 +22,9 @@ public final class EditEmailSectionPair implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         ((Integer) num).intValue();
-        // Always passes the literal 1 through n0_2.a; the constructor's changed value is not
+        // Always passes the literal 1 through updateChangedFlags; the constructor's changed value is not
         // stored.
-        EditEmailScreenKt.EditEmailRoute(this.onEvent, this.onNavigationEvent, composer, n0_2.a(1));
+        EditEmailScreenKtKt.EditEmailRoute(this.onEvent, this.onNavigationEvent, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import Q.n0_2;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition restart lambda for EditPasswordScreen.MailSentDialog.
+// Recomposition restart lambda for EditPasswordScreenKt.MailSentDialog.
 public final class EditPasswordDismissSection implements Function2 {
     public final Function1 onEvent;
     public final int changed;
@@ -25,8 +25,8 @@ public final class EditPasswordDismissSection implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         ((Integer) num).intValue();
-        // The stored changed value is OR-ed with 1 before n0_2.a.
-        EditPasswordScreen.MailSentDialog(this.onEvent, composer, n0_2.a(this.changed | 1));
+        // The stored changed value is OR-ed with 1 before updateChangedFlags.
+        EditPasswordScreenKt.MailSentDialog(this.onEvent, composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package personaldata.ui;
 
 import app.gartelor.EditPasswordScreenViewState;
 
-import Q.n0_2;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition restart lambda for EditPasswordScreen.EditPasswordFields.
+// Recomposition restart lambda for EditPasswordScreenKt.EditPasswordFields.
 public final class EditPasswordSectionModified implements Function2 {
     public final EditPasswordScreenViewState state;
     public final Function1 onEvent;
@@ -31,13 +31,13 @@ public final class EditPasswordSectionModified implements Function2 {
         ((Integer) num).intValue();
         // Modifier is read into a local and forwarded unchanged.
         Modifier modifier = this.modifier;
-        // The stored changed value is OR-ed with 1, so changed=0 passes 1 to n0_2.a.
-        EditPasswordScreen.EditPasswordFields(
+        // The stored changed value is OR-ed with 1, so changed=0 passes 1 to updateChangedFlags.
+        EditPasswordScreenKt.EditPasswordFields(
                 this.state,
                 this.onEvent,
                 modifier,
                 composer,
-                n0_2.a(this.changed | 1));
+                ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package personaldata.ui;
 
 import app.gartelor.PersonalDataScreenViewState;
 
-import Q.n0_2;
+import compose.ComposeChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition restart lambda for PersonalDataScreens2.PersonalDataScreen.
+// Recomposition restart lambda for PersonalDataScreens2Kt.PersonalDataScreen.
 public final class ThirdPartyUiStateSection implements Function2 {
     public final PersonalDataScreenViewState state;
     public final Function1 onEvent;
@@ -27,8 +27,8 @@ public final class ThirdPartyUiStateSection implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) num).intValue();
         // The stored changed value is OR-ed with 1, so changed=0 passes 1 and changed=6 passes 7.
-        PersonalDataScreens2.PersonalDataScreen(
-                this.state, this.onEvent, composer, n0_2.a(this.changed | 1));
+        PersonalDataScreens2Kt.PersonalDataScreen(
+                this.state, this.onEvent, composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
