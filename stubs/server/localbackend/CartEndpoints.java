@@ -296,20 +296,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         for (Object each : lines) {
             items.add(item(backend, data, LocalBackend.obj(each)));
         }
-        Map<String, Object> delivery = new LinkedHashMap<>();
-        delivery.put("deliveryType", "PHYSICAL");
-        delivery.put("maxEstimatedDeliveryDate", null);
-        delivery.put("minEstimatedDeliveryDate", null);
-        Map<String, Object> itemGroup = new LinkedHashMap<>();
-        itemGroup.put("groupId", 1L);
-        itemGroup.put("deliveryInformation", delivery);
-        itemGroup.put("items", items);
-        itemGroup.put("sellerName", null);
-        itemGroup.put("sellerType", "Internal");
-        Map<String, Object> group = new LinkedHashMap<>();
-        group.put("id", "1");
-        group.put("cartItemGroups", List.of(itemGroup));
-        group.put("seller", Map.of("name", "", "type", "Internal"));
+        Map<String, Object> group = deliveryGroup(items, "");
 
         Map<String, Object> totals = totals(backend, state, data);
         group.put("deliveryOptions", CheckoutEndpoints.deliveryOptions(backend, state, LocalBackend.obj(totals.get("breakdown"))));
@@ -352,6 +339,55 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         return out;
     }
 
+    /** One delivery group with one item group of the items, sold by the seller named (the shop's own). */
+    static Map<String, Object> deliveryGroup(List<Object> items, String sellerName) {
+        Map<String, Object> delivery = new LinkedHashMap<>();
+        delivery.put("deliveryType", "PHYSICAL");
+        delivery.put("maxEstimatedDeliveryDate", null);
+        delivery.put("minEstimatedDeliveryDate", null);
+        Map<String, Object> itemGroup = new LinkedHashMap<>();
+        itemGroup.put("groupId", 1L);
+        itemGroup.put("deliveryInformation", delivery);
+        itemGroup.put("items", items);
+        itemGroup.put("sellerName", null);
+        itemGroup.put("sellerType", "Internal");
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("id", "1");
+        group.put("cartItemGroups", List.of(itemGroup));
+        group.put("seller", Map.of("name", sellerName, "type", "Internal"));
+        return group;
+    }
+
+    /** A shipping fee of a price breakdown: its amount, the one before a discount (or null), free or not. */
+    static Map<String, Object> shippingFee(Object previousAmount, double amount, boolean free, Object name) {
+        Map<String, Object> fee = new LinkedHashMap<>();
+        fee.put("previousAmount", previousAmount);
+        fee.put("amount", amount);
+        fee.put("name", name);
+        fee.put("loyaltyApplied", false);
+        fee.put("freeShipping", free);
+        fee.put("freeShippingSecondOrder", false);
+        fee.put("reopen", false);
+        return fee;
+    }
+
+    /** A price breakdown: the products' subtotal and list-price value, their discounts, the savings, one shipping fee, the total. */
+    static Map<String, Object> breakdown(double subtotal, double msrp, List<Object> discounts, Object savings,
+                                         Map<String, Object> fee, double total) {
+        Map<String, Object> breakdown = new LinkedHashMap<>();
+        breakdown.put("subtotalProductAmounts", List.of(Map.of("name", "products", "msrp", msrp, "amount", subtotal)));
+        breakdown.put("subtotalAmount", subtotal);
+        breakdown.put("totalAmount", total);
+        breakdown.put("totalMsrpAmount", msrp);
+        breakdown.put("productDiscountAmounts", discounts);
+        breakdown.put("totalSavingsAmount", savings);
+        breakdown.put("totalServiceFees", null);
+        breakdown.put("shippingFees", List.of(fee));
+        breakdown.put("lowestShippingFees", null);
+        breakdown.put("lowestTotalAmount", null);
+        return breakdown;
+    }
+
     /**
      * Subtotal (unit price times quantity over the lines), savings against the products' list
      * prices, shipping (free from the data file's subtotal), the discounts of the promotions
@@ -391,26 +427,11 @@ final class CartEndpoints implements LocalBackend.Endpoints {
             discounts.add(Map.of("name", promotion.get("name"), "amount", off));
         }
         subtotal = round(subtotal);
-        Map<String, Object> fee = new LinkedHashMap<>();
-        fee.put("previousAmount", shippingDiscount > 0 ? round(shipping) : null);
-        fee.put("amount", round(shipping - shippingDiscount));
-        fee.put("name", shippingData.get("name"));
-        fee.put("loyaltyApplied", false);
-        fee.put("freeShipping", shipping - shippingDiscount <= 0);
-        fee.put("freeShippingSecondOrder", false);
-        fee.put("reopen", false);
+        Map<String, Object> fee = shippingFee(shippingDiscount > 0 ? round(shipping) : null,
+                round(shipping - shippingDiscount), shipping - shippingDiscount <= 0, shippingData.get("name"));
         double total = round(subtotal - productDiscount + shipping - shippingDiscount);
-        Map<String, Object> breakdown = new LinkedHashMap<>();
-        breakdown.put("subtotalProductAmounts", List.of(Map.of("name", "products", "msrp", round(msrp), "amount", subtotal)));
-        breakdown.put("subtotalAmount", subtotal);
-        breakdown.put("totalAmount", total);
-        breakdown.put("totalMsrpAmount", round(msrp));
-        breakdown.put("productDiscountAmounts", discounts);
-        breakdown.put("totalSavingsAmount", round(msrp - subtotal + productDiscount + shippingDiscount));
-        breakdown.put("totalServiceFees", null);
-        breakdown.put("shippingFees", List.of(fee));
-        breakdown.put("lowestShippingFees", null);
-        breakdown.put("lowestTotalAmount", null);
+        Map<String, Object> breakdown = breakdown(subtotal, round(msrp), discounts,
+                round(msrp - subtotal + productDiscount + shippingDiscount), fee, total);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("subtotal", subtotal);
         out.put("savings", round(msrp - subtotal));

@@ -282,8 +282,8 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** The cart's delivery options for a member's state and price breakdown (see the top). */
-    static List<Object> deliveryOptions(LocalBackend backend, Map<String, Object> state, Map<String, Object> breakdown) {
+    /** The member's favourite address (else the first), or null when the member has none. */
+    static Map<String, Object> favouriteAddress(Map<String, Object> state) {
         Map<String, Object> address = null;
         if (state.get("addresses") instanceof List) {
             for (Object each : (List<?>) state.get("addresses")) {
@@ -293,11 +293,11 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
                 }
             }
         }
-        if (address == null) {
-            return List.of();
-        }
-        Map<String, Object> home = LocalBackend.obj(data(backend).get("homeDelivery"));
-        Map<String, Object> fee = LocalBackend.obj(((List<?>) breakdown.get("shippingFees")).get(0));
+        return address;
+    }
+
+    /** A member's address (its stored keys) as the cart's answers give it. */
+    static Map<String, Object> cartAddress(Map<String, Object> address) {
         Map<String, Object> to = new LinkedHashMap<>();
         to.put("id", String.valueOf(address.get("id")));
         to.put("addressDetails", address.get("address_details"));
@@ -312,6 +312,18 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         to.put("countryCode", address.get("country_code"));
         to.put("latitude", null);
         to.put("longitude", null);
+        return to;
+    }
+
+    /** The cart's delivery options for a member's state and price breakdown (see the top). */
+    static List<Object> deliveryOptions(LocalBackend backend, Map<String, Object> state, Map<String, Object> breakdown) {
+        Map<String, Object> address = favouriteAddress(state);
+        if (address == null) {
+            return List.of();
+        }
+        Map<String, Object> home = LocalBackend.obj(data(backend).get("homeDelivery"));
+        Map<String, Object> fee = LocalBackend.obj(((List<?>) breakdown.get("shippingFees")).get(0));
+        Map<String, Object> to = cartAddress(address);
         java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx");
         java.time.OffsetDateTime now = java.time.OffsetDateTime.now();
         Map<String, Object> offer = new LinkedHashMap<>();

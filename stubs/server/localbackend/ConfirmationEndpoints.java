@@ -45,42 +45,12 @@ final class ConfirmationEndpoints implements LocalBackend.Endpoints {
         subtotal = Math.round(subtotal * 100) / 100.0;
         double shipping = order.get("deliveryAmount") instanceof Number ? ((Number) order.get("deliveryAmount")).doubleValue() : 0;
 
-        Map<String, Object> delivery = new LinkedHashMap<>();
-        delivery.put("deliveryType", "PHYSICAL");
-        delivery.put("maxEstimatedDeliveryDate", null);
-        delivery.put("minEstimatedDeliveryDate", null);
-        Map<String, Object> itemGroup = new LinkedHashMap<>();
-        itemGroup.put("groupId", 1L);
-        itemGroup.put("deliveryInformation", delivery);
-        itemGroup.put("items", items);
-        itemGroup.put("sellerName", null);
-        itemGroup.put("sellerType", "Internal");
-        Map<String, Object> group = new LinkedHashMap<>();
-        group.put("id", "1");
-        group.put("cartItemGroups", List.of(itemGroup));
+        Map<String, Object> group = CartEndpoints.deliveryGroup(items, String.valueOf(order.getOrDefault("soldBy", "")));
         group.put("deliveryAddress", address(backend, exchange, order));
         group.put("addressType", "HOME_DELIVERY");
-        group.put("seller", Map.of("name", String.valueOf(order.getOrDefault("soldBy", "")), "type", "Internal"));
-
-        Map<String, Object> fee = new LinkedHashMap<>();
-        fee.put("previousAmount", null);
-        fee.put("amount", shipping);
-        fee.put("name", "shipping");
-        fee.put("loyaltyApplied", false);
-        fee.put("freeShipping", shipping <= 0);
-        fee.put("freeShippingSecondOrder", false);
-        fee.put("reopen", false);
-        Map<String, Object> breakdown = new LinkedHashMap<>();
-        breakdown.put("subtotalProductAmounts", List.of(Map.of("name", "products", "msrp", subtotal, "amount", subtotal)));
-        breakdown.put("subtotalAmount", subtotal);
-        breakdown.put("totalAmount", Math.round((subtotal + shipping) * 100) / 100.0);
-        breakdown.put("totalMsrpAmount", subtotal);
-        breakdown.put("productDiscountAmounts", List.of());
-        breakdown.put("totalSavingsAmount", null);
-        breakdown.put("totalServiceFees", null);
-        breakdown.put("shippingFees", List.of(fee));
-        breakdown.put("lowestShippingFees", null);
-        breakdown.put("lowestTotalAmount", null);
+        Map<String, Object> fee = CartEndpoints.shippingFee(null, shipping, shipping <= 0, "shipping");
+        Map<String, Object> breakdown = CartEndpoints.breakdown(subtotal, subtotal, List.of(), null, fee,
+                Math.round((subtotal + shipping) * 100) / 100.0);
 
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("id", String.valueOf(order.get("id")));
@@ -102,23 +72,9 @@ final class ConfirmationEndpoints implements LocalBackend.Endpoints {
             from.putAll((Map<String, Object>) order.get("deliveryAddress"));
         } else {
             long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
-            Object addresses = backend.memberState(memberId).get("addresses");
-            if (addresses instanceof List && !((List<?>) addresses).isEmpty()) {
-                Map<String, Object> chosen = LocalBackend.obj(((List<?>) addresses).get(0));
-                for (Object each : (List<?>) addresses) {
-                    if (Boolean.TRUE.equals(LocalBackend.obj(each).get("favourite"))) {
-                        chosen = LocalBackend.obj(each);
-                    }
-                }
-                from.put("id", chosen.get("id"));
-                from.put("firstName", chosen.get("first_name"));
-                from.put("lastName", chosen.get("last_name"));
-                from.put("addressDetails", chosen.get("address_details"));
-                from.put("addressExtras", chosen.get("address_extras"));
-                from.put("zipCode", chosen.get("zip_code"));
-                from.put("city", chosen.get("city"));
-                from.put("phone", chosen.get("phone"));
-                from.put("countryCode", chosen.get("country_code"));
+            Map<String, Object> favourite = CheckoutEndpoints.favouriteAddress(backend.memberState(memberId));
+            if (favourite != null) {
+                from.putAll(CheckoutEndpoints.cartAddress(favourite));
             }
         }
         Map<String, Object> to = new LinkedHashMap<>();
