@@ -92,6 +92,8 @@ class TorroTiaContactFormActivityTest {
         // The reasons show their translation keys' texts (the keys themselves until the app's translations are synced)
         val key = "mkt.contactform/mkt_contact_form_reason_delivery"
         val delivery = runBlocking { ComponentProvider.getAppComponent().translationTool().translateKey(key, key) }
+        // The reasons' texts come from the translation store off the main thread, after the order's data
+        idleUntil { nodes(form).any { text(it) == delivery && SemanticsActions.OnClick in it.config } }
         nodes(form).first { text(it) == delivery && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil { nodes(form).any { SemanticsActions.SetText in it.config } }
