@@ -4,6 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,7 +16,8 @@ import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
 class RxErrorHandlerInitializerTest {
-    private val logged = mutableListOf<Pair<String, Throwable?>>()
+    // The app's own threads may log while a test reads it.
+    private val logged = CopyOnWriteArrayList<Pair<String, Throwable?>>()
     private val tree = object : Timber.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
             logged += message to t
