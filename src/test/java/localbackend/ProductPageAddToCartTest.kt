@@ -1,6 +1,5 @@
 package localbackend
 
-import abtest.AbTestConsumerE
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,10 +11,8 @@ import app.checkout.cart.AddToCartItemUi
 import app.checkout.cart.AddToCartProductDetailUi
 import app.geocode.CartResult
 import app.ixrelio.component.IxreLioComponentHolder
-import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
@@ -34,10 +31,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -82,25 +77,13 @@ class ProductPageAddToCartTest {
             .onAuthenticationChanged(RuntimeEnvironment.getApplication(), AuthenticationStatus.LogIn)
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SHOES", BelnoDexType.Product("5001"), 0, home.supportFragmentManager, false)
-        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
-            .also { screen = it }.setup().get()
+        val sale = openSale("SHOES", BelnoDexType.Product("5001")).also { screen = it }.setup().get()
         val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
         val runner = AppRunner()
         fun sizes(): ViewGroup? = (host.childFragmentManager.fragments.singleOrNull() as? ProductsContainerFragment)
             ?.view?.findViewById<ViewGroup>(R.id.options_list)?.takeIf { it.childCount == 3 }
-        fun waitFor(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                runner.waitForNextScreen(sale, 1)
-                Thread.sleep(50)
-            }
-        }
-        waitFor { sizes() != null }
-        steps({ sizes()!! }, ::waitFor)
+        waitFor(sale) { sizes() != null }
+        steps({ sizes()!! }, { waitFor(sale, it) })
     }
 
     @Test

@@ -1,14 +1,8 @@
 package localbackend
 
-import abtest.AbTestConsumerE
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
@@ -20,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -52,18 +45,6 @@ class ProductPageAgecTest {
         backend.stop()
     }
 
-    private fun waitFor(sale: SeltaRiaActivity, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            runner.waitForNextScreen(sale, 1)
-            Thread.sleep(50)
-        }
-    }
-
-    private fun views(root: View): Sequence<View> = generateSequence(listOf(root)) { level ->
-        level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
-    }.flatten()
-
     private fun shownWebView(): WebView? = ShadowDialog.getShownDialogs().filter { it.isShowing }
         .flatMap { dialog -> views(dialog.window!!.decorView).toList() }
         .filterIsInstance<WebView>().firstOrNull()
@@ -73,13 +54,8 @@ class ProductPageAgecTest {
         withSignedMember(backend) {}
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
         // The running shoes, whose page carries AGEC information in products.json
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SHOES", BelnoDexType.Product("5003"), 0, home.supportFragmentManager, false)
-        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
-            .also { screen = it }.setup().get()
+        val sale = openSale("SHOES", BelnoDexType.Product("5003")).also { screen = it }.setup().get()
         val label = "Environmental characteristics"
         fun agecLine() = views(sale.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == label }
         waitFor(sale) { agecLine() != null }

@@ -1,12 +1,8 @@
 package localbackend
 
-import abtest.AbTestConsumerE
 import android.graphics.Paint
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
@@ -18,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,32 +46,20 @@ class ProductPageCrossPriceTest {
         withSignedMember(backend) {}
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
         // The leather sandals: 39.90, retail price 79.90
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SHOES", BelnoDexType.Product("5001"), 0, home.supportFragmentManager, false)
-        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
-            .also { screen = it }.setup().get()
+        val sale = openSale("SHOES", BelnoDexType.Product("5001")).also { screen = it }.setup().get()
         val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
         val runner = AppRunner()
         fun retailPrice(): TextView? = (host.childFragmentManager.fragments.lastOrNull() as? ProductsContainerFragment)
             ?.view?.findViewById<TextView>(R.id.cross_price_info_text)?.takeIf { it.isShown }
         fun popover() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
-        fun waitFor(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                runner.waitForNextScreen(sale, 1)
-                Thread.sleep(50)
-            }
-        }
-        waitFor { retailPrice() != null }
+        waitFor(sale) { retailPrice() != null }
 
         val line = retailPrice()
         assertTrue(runner.texts(sale.window.decorView).toString(), line != null && "79" in line.text.toString())
         assertTrue(line!!.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
         line.performClick()
-        waitFor { popover() != null }
+        waitFor(sale) { popover() != null }
 
         val texts = popover()?.contentView?.let { runner.texts(it) }.orEmpty()
         assertTrue("$texts", texts.any { it.startsWith("The crossed-out price is the reference price") })

@@ -1,28 +1,17 @@
 package localbackend
 
-import abtest.AbTestConsumerE
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.ui.SeltaRiaActivity
-import java.net.URL
 import java.time.Duration
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -51,18 +40,6 @@ class ProductPageDeliveryTest {
         backend.stop()
     }
 
-    private fun waitFor(sale: SeltaRiaActivity, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            runner.waitForNextScreen(sale, 1)
-            Thread.sleep(50)
-        }
-    }
-
-    private fun views(root: View): Sequence<View> = generateSequence(listOf(root)) { level ->
-        level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
-    }.flatten()
-
     private fun shownTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }
         .flatMap { dialog -> runner.texts(dialog.window!!.decorView) }
 
@@ -71,13 +48,8 @@ class ProductPageDeliveryTest {
         withSignedMember(backend) {}
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
         // The leather sandals, of the SHOES sale, whose delivery dates products.json gives
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SHOES", BelnoDexType.Product("5001"), 0, home.supportFragmentManager, false)
-        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
-            .also { screen = it }.setup().get()
+        val sale = openSale("SHOES", BelnoDexType.Product("5001")).also { screen = it }.setup().get()
         fun deliveryLine() = views(sale.window.decorView).filterIsInstance<TextView>()
             .firstOrNull { it.id == com.garrinia.R.id.delivery_info_title && it.isShown }
         waitFor(sale) { deliveryLine() != null }

@@ -1,16 +1,10 @@
 package localbackend
 
-import abtest.AbTestConsumerE
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
@@ -22,9 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -52,18 +44,6 @@ class ProductPageEcoPartTest {
         backend.stop()
     }
 
-    private fun waitFor(sale: SeltaRiaActivity, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            runner.waitForNextScreen(sale, 1)
-            Thread.sleep(50)
-        }
-    }
-
-    private fun views(root: View): Sequence<View> = generateSequence(listOf(root)) { level ->
-        level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
-    }.flatten()
-
     /** The eco-part page (EcoPartFragment is internal to the app's module). */
     private fun isEcoPart(fragment: Fragment?) = fragment?.javaClass?.name == "com.dornero.seltaria.productdetails.ui.EcoPartFragment"
 
@@ -72,13 +52,8 @@ class ProductPageEcoPartTest {
         withSignedMember(backend) {}
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
         // The running shoes, whose page carries one eco-part tax in products.json
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SHOES", BelnoDexType.Product("5003"), 0, home.supportFragmentManager, false)
-        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
-            .also { screen = it }.setup().get()
+        val sale = openSale("SHOES", BelnoDexType.Product("5003")).also { screen = it }.setup().get()
         val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
         fun shown(): Fragment? = host.childFragmentManager.fragments.lastOrNull()
         val label = "Incl. 0.12 EUR eco-contribution"

@@ -1,15 +1,10 @@
 package localbackend
 
-import abtest.AbTestConsumerE
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
@@ -22,9 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -54,18 +47,6 @@ class ProductPageMultiplePaymentTest {
         backend.stop()
     }
 
-    private fun waitFor(sale: SeltaRiaActivity, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            runner.waitForNextScreen(sale, 1)
-            Thread.sleep(50)
-        }
-    }
-
-    private fun views(root: View): Sequence<View> = generateSequence(listOf(root)) { level ->
-        level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
-    }.flatten()
-
     private fun shownSheet(): View? = ShadowDialog.getShownDialogs().filter { it.isShowing }
         .map { it.window!!.decorView }.firstOrNull { root -> views(root).any { it is TabLayout } }
 
@@ -74,13 +55,8 @@ class ProductPageMultiplePaymentTest {
         withSignedMember(backend) {}
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
         // The boat shoes, whose pricing carries a payment in 3 or 4 instalments in products.json
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SHOES", BelnoDexType.Product("5004"), 0, home.supportFragmentManager, false)
-        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
-            .also { screen = it }.setup().get()
+        val sale = openSale("SHOES", BelnoDexType.Product("5004")).also { screen = it }.setup().get()
         val label = "Pay in 3 or 4 instalments"
         fun paymentLine() = views(sale.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == label }
         waitFor(sale) { paymentLine() != null }

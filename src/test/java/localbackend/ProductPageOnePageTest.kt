@@ -1,12 +1,8 @@
 package localbackend
 
-import abtest.AbTestConsumerE
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
@@ -21,10 +17,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -63,24 +57,12 @@ class ProductPageOnePageTest {
             .onAuthenticationChanged(RuntimeEnvironment.getApplication(), AuthenticationStatus.LogIn)
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SCARVES", BelnoDexType.Default, 0, home.supportFragmentManager, false)
-        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
-            .also { screen = it }.setup().get()
+        val sale = openSale("SCARVES", BelnoDexType.Default).also { screen = it }.setup().get()
         val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
         val runner = AppRunner()
         fun page() = (host.childFragmentManager.fragments.lastOrNull() as? ProductsContainerFragment)?.view
         fun sizes(): ViewGroup? = page()?.findViewById<ViewGroup>(R.id.options_list)?.takeIf { it.childCount > 0 }
-        fun waitFor(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                runner.waitForNextScreen(sale, 1)
-                Thread.sleep(50)
-            }
-        }
-        waitFor { sizes() != null }
+        waitFor(sale) { sizes() != null }
 
         val texts = runner.texts(sale.window.decorView)
         assertEquals(texts.toString(), "Merino scarves", page()?.findViewById<TextView>(R.id.product_title)?.text?.toString())
@@ -89,7 +71,7 @@ class ProductPageOnePageTest {
         assertEquals(listOf(true, false, true), shown.map { it.isEnabled })
 
         shown[2].performClick()
-        waitFor { cart().isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing != true }
+        waitFor(sale) { cart().isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing != true }
         assertEquals(listOf(700201L to 1L), cart())
     }
 }

@@ -1,19 +1,13 @@
 package localbackend
 
-import abtest.AbTestConsumerE
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.FragmentActivity
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.resources48.ViewIds
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
@@ -24,7 +18,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,28 +49,16 @@ class ProductPageShareTest {
     @Test
     fun theOptionsItemOpensTheShareSheet() {
         withSignedMember(backend) {}
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SCARVES", BelnoDexType.Default, 0, home.supportFragmentManager, false)
-        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
-            .also { screen = it }.setup().get()
+        val sale = openSale("SCARVES", BelnoDexType.Default).also { screen = it }.setup().get()
         val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
         val runner = AppRunner()
         fun page() = host.childFragmentManager.fragments.lastOrNull() as? ProductsContainerFragment
         fun optionsItem() = page()?.getBinding()?.toolbar?.menu?.findItem(ViewIds.options)?.takeIf { it.isVisible }
         fun sheet() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
-        fun waitFor(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                runner.waitForNextScreen(sale, 1)
-                Thread.sleep(50)
-            }
-        }
-        waitFor { optionsItem() != null }
+        waitFor(sale) { optionsItem() != null }
 
         page()!!.getBinding().toolbar.menu.performIdentifierAction(ViewIds.options, 0)
-        waitFor { sheet()?.let { "Share the sale" in runner.texts(it) } == true }
+        waitFor(sale) { sheet()?.let { "Share the sale" in runner.texts(it) } == true }
         assertEquals(listOf("Add the brand to my alerts", "Share the sale"), runner.texts(sheet()!!))
 
         // A tap on the share row
@@ -97,9 +78,6 @@ class ProductPageShareTest {
             shared.getStringExtra(Intent.EXTRA_TEXT)
         )
     }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
