@@ -233,10 +233,7 @@ class IxreLioActivityTest {
         generateSequence { shadowOf(cart).nextStartedActivityForResult }.count() // the screens opening the cart started
         val runner = AppRunner().apply { screens.add(cart) }
         // The summary's promotions module comes with a call of its own: its button shows once that call answers.
-        for (attempt in 0 until 200) {
-            if ("Add" in runner.texts(cart.window.decorView)) break
-            runner.waitForNextScreen(cart, 1)
-        }
+        waitFor(cart) { "Add" in runner.texts(cart.window.decorView) }
         // The promotions module opens the promotions screen; the code WELCOME10 takes 10% off the products.
         assertTrue(runner.run("click:Add;type:Promo code=WELCOME10;click:Apply"))
         val promotions = runner.texts(runner.activity!!.window.decorView)

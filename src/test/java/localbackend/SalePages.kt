@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController
 
 /*
  * What the product page tests share: a sale's screen opened as the home page's banners open it, and
- * waiting on it while its calls to the local backend come back.
+ * waiting on a screen (the cart's too) while its calls to the local backend come back.
  */
 
 /** Opens [type] of sale [saleCode] through BelnoDexNavigator, from a plain screen, as SeltaRiaActivity. */
