@@ -1,9 +1,7 @@
 package localbackend
 
-import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.recovery.model.SyteNoAdapter
 import com.dornero.app.AppRunner
@@ -20,25 +17,14 @@ import app.resources53.ViewIds as DialogViewIds
 import app.resources71.ViewIds as AlertViewIds
 import com.dornero.cart.ui.EditCartProductDialogFragment
 import com.dornero.cart.ui.SummaryFragment
-import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
-import com.dornero.features.oblavo.withSignedMember
-import com.dornero.ixrelio.cart.integration.DalbeLixActivity
 import com.dornero.ixrelio.view.IxreLioActivity
 import com.dornero.recovery.ui.SyteNoBottomSheetFragment
-import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
-import com.dornero.vpcore.initialization.app.AuthenticationStatus
-import java.time.Duration
-import java.util.Date
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -51,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class IxreLioActivityTest {
     private val backend = LocalBackend.start(0)
-    private val app = RuntimeEnvironment.getApplication()
 
     @After
     fun tearDown() {
@@ -59,59 +44,12 @@ class IxreLioActivityTest {
         backend.stop()
     }
 
-    private fun View.collectTexts(into: MutableList<String>) {
-        if (this is TextView && isShown && text.isNotEmpty()) into += text.toString()
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).collectTexts(into)
-    }
-
-    /** Opens the cart link for the signed-in member with one unit of each of [lines] (product and size) in the backend's cart. */
     private fun openCart(vararg lines: Pair<Long, Long>): IxreLioActivity {
-        withSignedMember(backend) {}
-        // The app's country data is fresh, as the init screen leaves it (else each resumed screen starts the app again).
-        val appComponent = ComponentProvider.getAppComponent()
-        appComponent.getModificationDateStorage().saveModificationDate(appComponent.localeManager().getCurrentIndex(), Date())
-        AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
-            .onAuthenticationChanged(app, AuthenticationStatus.LogIn)
-        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
-            lines.map { (product, size) -> mutableMapOf<String, Any>("productId" to product, "sizeId" to size, "quantity" to 1L, "saleId" to "SHOES") }
-        )
-        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
-        ComponentProvider.getAppComponent().linkRouter().navigate(app, Uri.parse("https://cart"))
-        val preCartIntent = shadowOf(app).nextStartedActivity
-        shadowOf(app).nextStartedActivity // the homes screen under it
-        Robolectric.buildActivity(DalbeLixActivity::class.java, preCartIntent).setup()
-
-        var cartIntent: android.content.Intent? = null
-        for (attempt in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            // Other screens the pre-cart's resume may start (the launcher after a stale country) are passed over.
-            cartIntent = generateSequence { shadowOf(app).nextStartedActivity }
-                .firstOrNull { it.component?.className == IxreLioActivity::class.java.name }
-            if (cartIntent != null) break
-            Thread.sleep(10)
-        }
-        assertTrue("the pre-cart opened no cart screen", cartIntent != null)
-        cartController = Robolectric.buildActivity(IxreLioActivity::class.java, cartIntent).setup()
+        cartController = openCartScreen(backend, *lines)
         return cartController.get()
     }
 
     private lateinit var cartController: ActivityController<IxreLioActivity>
-
-    /** Lays the screen out until its texts hold [expected]; returns them. */
-    private fun IxreLioActivity.awaitTexts(vararg expected: String): List<String> {
-        val texts = mutableListOf<String>()
-        for (attempt in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val screen = window.decorView
-            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            screen.layout(0, 0, 1080, 1920)
-            texts.clear()
-            screen.collectTexts(texts)
-            if (expected.all { it in texts }) break
-            Thread.sleep(10)
-        }
-        return texts
-    }
 
     @Test
     fun theCartLinkOpensTheCartScreenWithTheMembersLinesAndTotal() {
@@ -124,9 +62,6 @@ class IxreLioActivityTest {
 
     private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
         sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
-
-    private fun views(view: View): Sequence<View> =
-        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
 
     private fun backendQuantities() = backend.memberState(1001)["cart"].let { it as List<*> }.map { ((it as Map<*, *>)["quantity"] as Number).toInt() }
 

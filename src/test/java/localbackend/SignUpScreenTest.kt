@@ -2,8 +2,6 @@ package localbackend
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -74,9 +72,6 @@ class SignUpScreenTest {
 
     private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
         sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
-
-    private fun views(view: View): Sequence<View> =
-        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
 
     /** Ticks the terms step's opt-in: its row is the last one clicked with no text of its own. */
     private fun AppRunner.tickOptIn() {

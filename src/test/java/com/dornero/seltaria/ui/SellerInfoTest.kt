@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,6 +19,7 @@ import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
 import localbackend.LocalBackend
+import localbackend.views
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +35,11 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * A marketplace sale's home (the backend's LINEN sale, of the seller Ostara Studio) names its
+ * A sale's home names its seller under its description, and the seller's name opens a sheet in the
+ * sale's flow. For a sale of the shop's own whose backend answer names its seller and its delivery
+ * dates (the backend's SHOES sale, sold by Northwind), the sale's delivery information
+ * (DeliveryInfoFragment): the steps of a classic sale's delivery, the last with the backend's
+ * delivery dates. A marketplace sale's home (the backend's LINEN sale, of the seller Ostara Studio) names its
  * seller under its description; the seller's name opens the seller's information in the sale's
  * flow (SellerInfoFragment), with the backend's facts about the seller and its delivery and return
  * conditions, and its close button goes back to the sale's home.
@@ -90,9 +94,7 @@ class SellerInfoTest {
 
     /** Taps a word of a Compose text where it is drawn (the seller's line reacts to its name only). */
     private fun tapWord(activity: SeltaRiaActivity, word: String) {
-        val (root, node) = generateSequence(listOf<View>(activity.window.decorView)) { level ->
-            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
-        }.flatten().filterIsInstance<ViewRootForTest>().flatMap { root ->
+        val (root, node) = views(activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { root ->
             generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap(SemanticsNode::children).takeIf(List<SemanticsNode>::isNotEmpty) }
                 .flatten().map { root to it }
         }.first { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { word in it.text } }
@@ -140,12 +142,36 @@ class SellerInfoTest {
         val activity = openSellerInfo()
         waitFor(activity) { "Company name: Ostara Studio Ltd" in it }
         val toolbar = shownDialogs().single().window!!.decorView
-            .let { decor -> generateSequence(listOf(decor)) { l -> l.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() } }.flatten() }
+            .let(::views)
             .filterIsInstance<androidx.appcompat.widget.Toolbar>().single()
         // The toolbar's navigation (close) button
-        generateSequence(listOf<View>(toolbar)) { l -> l.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() } }
-            .flatten().filterIsInstance<android.widget.ImageButton>().single().performClick()
+        views(toolbar).filterIsInstance<android.widget.ImageButton>().single().performClick()
         val home = waitFor(activity) { shownDialogs().isEmpty() && "Bed linen" in it }
         assertTrue(home.toString(), shownDialogs().isEmpty() && "Bed linen" in home && "Company name: Ostara Studio Ltd" !in home)
+    }
+
+    @Test
+    fun theSellersLineOfTheShopsOwnSaleOpensItsDeliveryInformation() {
+        val activity = openSale("SHOES")
+        val home = waitFor(activity) { it.containsAll(listOf("Women", "Men")) && it.any { t -> "Northwind" in t } }
+        assertTrue(home.toString(), home.any { "Northwind" in it })
+        tapWord(activity, "Northwind")
+        val info = waitFor(activity) { it.any { t -> "between 05/01 and 12/01" in t } }
+        assertTrue(info.toString(), shownDialogs().isNotEmpty())
+        assertTrue(
+            info.toString(),
+            info.containsAll(
+                listOf(
+                    "Delivery", "How your order reaches you",
+                    "End of the sale", "When the sale ends, the orders of all its members are sent to the brand.",
+                    "The brand", "The brand sends the ordered products to our warehouse.",
+                    "Preparation", "We check your products and pack your parcel.",
+                    "Your parcel is delivered between 05/01 and 12/01.",
+                ),
+            ),
+        )
+        // Each of the four steps shows its icon (the sale's theme names them)
+        val icons = views(shownDialogs().single().window!!.decorView).filterIsInstance<androidx.appcompat.widget.AppCompatImageView>().filter { it.id == com.garrinia.R.id.image_view }.toList()
+        assertTrue(icons.toString(), icons.size == 4 && icons.all { it.drawable != null })
     }
 }
