@@ -14,7 +14,6 @@ import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import com.dornero.seltaria.ui.R
 import com.dornero.seltaria.ui.SeltaRiaActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -78,8 +76,6 @@ class ProductPageBundleTest {
         // The member's sign-in builds the order pipe's component, whose cart proxy takes the add
         AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
             .onAuthenticationChanged(RuntimeEnvironment.getApplication(), AuthenticationStatus.LogIn)
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // The leather sandals, sold in products.json's bundle "The summer pair" with the sneakers
         val sale = openSale("SHOES", BelnoDexType.Product("5001")).also { screen = it }.setup().get()
         fun bundleLine() = views(sale.window.decorView).filterIsInstance<TextView>()

@@ -9,7 +9,6 @@ import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
 import com.dornero.seltaria.ui.R
 import com.dornero.seltaria.ui.SeltaRiaActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A sale's product page, opened as the home page's banners open it for a signed-in member, shows
@@ -44,8 +42,6 @@ class ProductPageCrossPriceTest {
     @Test
     fun theRetailPriceShowsWhatItStandsFor() {
         withSignedMember(backend) {}
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // The leather sandals: 39.90, retail price 79.90
         val sale = openSale("SHOES", BelnoDexType.Product("5001")).also { screen = it }.setup().get()
         val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!

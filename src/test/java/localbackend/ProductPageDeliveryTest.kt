@@ -6,14 +6,12 @@ import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.ui.SeltaRiaActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -46,8 +44,6 @@ class ProductPageDeliveryTest {
     @Test
     fun aProductsDeliveryLineOpensItsSalesDeliverySteps() {
         withSignedMember(backend) {}
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // The leather sandals, of the SHOES sale, whose delivery dates products.json gives
         val sale = openSale("SHOES", BelnoDexType.Product("5001")).also { screen = it }.setup().get()
         fun deliveryLine() = views(sale.window.decorView).filterIsInstance<TextView>()

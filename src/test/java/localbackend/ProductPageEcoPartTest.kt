@@ -11,14 +11,12 @@ import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
 import com.dornero.seltaria.ui.R
 import com.dornero.seltaria.ui.SeltaRiaActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A sale's product page, opened as the home page's banners open it for a signed-in member, shows
@@ -50,8 +48,6 @@ class ProductPageEcoPartTest {
     @Test
     fun aProductsEcoPartTaxOpensItsPageFromTheBackend() {
         withSignedMember(backend) {}
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // The running shoes, whose page carries one eco-part tax in products.json
         val sale = openSale("SHOES", BelnoDexType.Product("5003")).also { screen = it }.setup().get()
         val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!

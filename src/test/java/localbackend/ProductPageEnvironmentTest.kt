@@ -8,7 +8,6 @@ import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -52,8 +50,6 @@ class ProductPageEnvironmentTest {
     @Test
     fun aProductsRepairabilityLineOpensTheBackendsPageInASheet() {
         withSignedMember(backend) {}
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // The canvas sneakers, whose page carries a repairability index in products.json
         val sale = openSale("SHOES", BelnoDexType.Product("5002")).also { screen = it }.setup().get()
         val label = "Repairability index: 7.5"

@@ -11,7 +11,6 @@ import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import com.google.android.material.tabs.TabLayout
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -53,8 +51,6 @@ class ProductPageMultiplePaymentTest {
     @Test
     fun aProductsPaymentLineOpensItsProvidersInASheet() {
         withSignedMember(backend) {}
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // The boat shoes, whose pricing carries a payment in 3 or 4 instalments in products.json
         val sale = openSale("SHOES", BelnoDexType.Product("5004")).also { screen = it }.setup().get()
         val label = "Pay in 3 or 4 instalments"

@@ -9,7 +9,6 @@ import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import android.util.Base64
 import android.widget.ImageView
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -52,8 +50,6 @@ class ProductPageReinsuranceTest {
     @Test
     fun theCommitmentsLineOpensTheirSheet() {
         withSignedMember(backend) {}
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val sale = openSale("SHOES", BelnoDexType.Product("5001")).also { screen = it }.setup().get()
         fun pageText(text: String) = views(sale.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
         // The page shows the product from the backend, then the commitments' line

@@ -58,8 +58,9 @@ class ProductPageShareTest {
         waitFor(sale) { optionsItem() != null }
 
         page()!!.getBinding().toolbar.menu.performIdentifierAction(ViewIds.options, 0)
-        waitFor(sale) { sheet()?.let { "Share the sale" in runner.texts(it) } == true }
-        assertEquals(listOf("Add the brand to my alerts", "Share the sale"), runner.texts(sheet()!!))
+        val rows = listOf("Add the brand to my alerts", "Share the sale")
+        waitFor(sale) { sheet()?.let { runner.texts(it) == rows } == true }
+        assertEquals(rows, runner.texts(sheet()!!))
 
         // A tap on the share row
         val row = sheet()!!.let { views(it) }.filterIsInstance<ViewRootForTest>()

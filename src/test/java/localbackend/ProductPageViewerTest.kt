@@ -11,7 +11,6 @@ import com.dornero.features.oblavo.withSignedMember
 import com.dornero.features.seltaria.viewer.view.ViewerFragment
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.seltaria.ui.SeltaRiaActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A sale's product page, opened as the home page's banners open it for a signed-in member, shows
@@ -51,8 +49,6 @@ class ProductPageViewerTest {
     @Test
     fun aTapOnAProductsPictureOpensTheViewerOnThatPicture() {
         withSignedMember(backend) {}
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // The canvas sneakers, which have two pictures in products.json
         val sale = openSale("SHOES", BelnoDexType.Product("5002")).also { screen = it }.setup().get()
         fun pictures() = views(sale.window.decorView).filterIsInstance<RecyclerView>()

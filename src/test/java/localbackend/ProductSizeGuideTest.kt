@@ -1,9 +1,7 @@
 package localbackend
 
-import abtest.AbTestConsumerE
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,10 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.fragment.app.FragmentActivity
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.router.features.seltaria.BelnoDexType
@@ -23,17 +18,14 @@ import com.dornero.seltaria.productdetails.ui.pager.ProductsContainerFragment
 import com.dornero.seltaria.ui.R
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -63,14 +55,7 @@ class ProductSizeGuideTest {
     /** Opens [productId] of the SHOES sale for member 1001 (whose order holds the canvas sneakers in 37). */
     private fun openProduct(productId: String): SeltaRiaActivity {
         withSignedMember(backend) {}
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, "SHOES", BelnoDexType.Product(productId), 0, home.supportFragmentManager, false)
-        val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java, shadowOf(home).nextStartedActivity)
-            .also { screen = it }.setup().get()
+        val sale = openSale("SHOES", BelnoDexType.Product(productId)).also { screen = it }.setup().get()
         val host = sale.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
         waitFor(sale) {
             (host.childFragmentManager.fragments.singleOrNull() as? ProductsContainerFragment)
@@ -79,21 +64,11 @@ class ProductSizeGuideTest {
         return sale
     }
 
-    private fun waitFor(sale: SeltaRiaActivity, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            runner.waitForNextScreen(sale, 1)
-            Thread.sleep(50)
-        }
-    }
-
     private fun texts(sale: SeltaRiaActivity) = runner.texts(sale.window.decorView)
 
     /** Taps the middle of a Compose text that shows [text] (the size guide's text reacts to taps only). */
     private fun tap(sale: SeltaRiaActivity, text: String) {
-        val (root, node) = generateSequence(listOf<View>(sale.window.decorView)) { level ->
-            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
-        }.flatten().filterIsInstance<ViewRootForTest>().flatMap { root ->
+        val (root, node) = views(sale.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { root ->
             generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap(SemanticsNode::children).takeIf(List<SemanticsNode>::isNotEmpty) }
                 .flatten().map { root to it }
         }.first { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
@@ -108,9 +83,7 @@ class ProductSizeGuideTest {
     }
 
     private fun shownWebView(): WebView? = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .flatMap { dialog -> generateSequence(listOf<View>(dialog.window!!.decorView)) { level ->
-            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() }
-        }.flatten() }
+        .flatMap { dialog -> views(dialog.window!!.decorView) }
         .filterIsInstance<WebView>().firstOrNull()
 
     @Test

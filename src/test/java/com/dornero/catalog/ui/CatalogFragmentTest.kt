@@ -58,14 +58,7 @@ class CatalogFragmentTest {
 
     private fun openSale(saleId: String, type: BelnoDexType = BelnoDexType.Default): SeltaRiaActivity {
         withSignedMember(backend) {}
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, saleId, type, 0, home.supportFragmentManager, false)
-        val intent = shadowOf(home).nextStartedActivity
-        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
+        return localbackend.openSale(saleId, type).also { screen = it }.setup().get()
             .also { runner.screens.add(it) }
     }
 

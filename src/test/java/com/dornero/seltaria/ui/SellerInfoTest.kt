@@ -3,36 +3,27 @@ package com.dornero.seltaria.ui
 import android.app.Dialog
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.fragment.app.FragmentActivity
-import abtest.AbTestConsumerE
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
-import belnodex.BelnoDexNavigator
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
-import com.dornero.router.features.seltaria.BelnoDexType
 import localbackend.LocalBackend
+import localbackend.waitForTexts
 import localbackend.views
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /**
  * A sale's home names its seller under its description, and the seller's name opens a sheet in the
@@ -65,32 +56,11 @@ class SellerInfoTest {
 
     private fun openSale(saleId: String): SeltaRiaActivity {
         withSignedMember(backend) {}
-        // Frames wait for the clock, as on a device: the sale's home pans its picture without end
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, saleId, BelnoDexType.Default, 0, home.supportFragmentManager, false)
-        val intent = shadowOf(home).nextStartedActivity
-        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
+        return localbackend.openSale(saleId).also { screen = it }.setup().get()
             .also { runner.screens.add(it) }
     }
 
     private fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
-
-    private fun windows(activity: SeltaRiaActivity): List<View> =
-        listOf(activity.window.decorView) + shownDialogs().mapNotNull { it.window?.decorView }
-
-    private fun waitFor(activity: SeltaRiaActivity, done: (List<String>) -> Boolean): List<String> {
-        fun shown() = runCatching { windows(activity).flatMap(runner::texts) }.getOrDefault(emptyList())
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(shown()) && System.currentTimeMillis() < deadline) {
-            runner.waitForNextScreen(activity, 1)
-            Thread.sleep(50)
-        }
-        return shown()
-    }
 
     /** Taps a word of a Compose text where it is drawn (the seller's line reacts to its name only). */
     private fun tapWord(activity: SeltaRiaActivity, word: String) {
@@ -113,7 +83,7 @@ class SellerInfoTest {
 
     private fun openSellerInfo(): SeltaRiaActivity {
         val activity = openSale("LINEN")
-        val home = waitFor(activity) { it.containsAll(listOf("Bed linen", "Table linen")) && it.any { t -> "Ostara Studio" in t } }
+        val home = waitForTexts(activity) { it.containsAll(listOf("Bed linen", "Table linen")) && it.any { t -> "Ostara Studio" in t } }
         assertTrue(home.toString(), home.any { "Sold and delivered by Ostara Studio" in it })
         tapWord(activity, "Ostara Studio")
         return activity
@@ -122,7 +92,7 @@ class SellerInfoTest {
     @Test
     fun theSellersNameOnAMarketplaceSalesHomeOpensTheSellersInformation() {
         val activity = openSellerInfo()
-        val info = waitFor(activity) { "Company name: Ostara Studio Ltd" in it && "Delivery : 5 to 7 working days" in it }
+        val info = waitForTexts(activity) { "Company name: Ostara Studio Ltd" in it && "Delivery : 5 to 7 working days" in it }
         assertTrue(info.toString(), shownDialogs().isNotEmpty())
         assertTrue(
             info.toString(),
@@ -140,23 +110,23 @@ class SellerInfoTest {
     @Test
     fun theSellersInformationClosesBackToTheSalesHome() {
         val activity = openSellerInfo()
-        waitFor(activity) { "Company name: Ostara Studio Ltd" in it }
+        waitForTexts(activity) { "Company name: Ostara Studio Ltd" in it }
         val toolbar = shownDialogs().single().window!!.decorView
             .let(::views)
             .filterIsInstance<androidx.appcompat.widget.Toolbar>().single()
         // The toolbar's navigation (close) button
         views(toolbar).filterIsInstance<android.widget.ImageButton>().single().performClick()
-        val home = waitFor(activity) { shownDialogs().isEmpty() && "Bed linen" in it }
+        val home = waitForTexts(activity) { shownDialogs().isEmpty() && "Bed linen" in it }
         assertTrue(home.toString(), shownDialogs().isEmpty() && "Bed linen" in home && "Company name: Ostara Studio Ltd" !in home)
     }
 
     @Test
     fun theSellersLineOfTheShopsOwnSaleOpensItsDeliveryInformation() {
         val activity = openSale("SHOES")
-        val home = waitFor(activity) { it.containsAll(listOf("Women", "Men")) && it.any { t -> "Northwind" in t } }
+        val home = waitForTexts(activity) { it.containsAll(listOf("Women", "Men")) && it.any { t -> "Northwind" in t } }
         assertTrue(home.toString(), home.any { "Northwind" in it })
         tapWord(activity, "Northwind")
-        val info = waitFor(activity) { it.any { t -> "between 05/01 and 12/01" in t } }
+        val info = waitForTexts(activity) { it.any { t -> "between 05/01 and 12/01" in t } }
         assertTrue(info.toString(), shownDialogs().isNotEmpty())
         assertTrue(
             info.toString(),

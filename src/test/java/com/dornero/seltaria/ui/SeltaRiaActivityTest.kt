@@ -60,15 +60,7 @@ class SeltaRiaActivityTest {
     private fun openSale(saleId: String, type: BelnoDexType = BelnoDexType.Default): SeltaRiaActivity {
         // The sale links are a member's: signed out, the router sends them to sign-in
         withSignedMember(backend) {}
-        // Frames wait for the clock, as on a device: the sale's home pans its picture without end
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = ComponentProvider.getAppComponent()
-        BelnoDexNavigator(component.linkRouter(), AbTestConsumerE(component.featureFlagChecker()))
-            .navigate(home, saleId, type, 0, home.supportFragmentManager, false)
-        val intent = shadowOf(home).nextStartedActivity
-        return Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).also { screen = it }.setup().get()
+        return localbackend.openSale(saleId, type).also { screen = it }.setup().get()
     }
 
     private fun SeltaRiaActivity.startScreen(): Fragment =
