@@ -1,11 +1,11 @@
 package draneza
 
+import com.dornero.features.oblavo.signIn
 import abtest2.SerializationAbTest
 import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.MemberComponentImpl
-import com.dornero.vpcore.database.member.Member
 import com.garrinia.features.userengagement.sponsorship.data.remote.gson.SponsorshipServiceGson
 import com.garrinia.features.userengagement.sponsorship.data.remote.kxs.SponsorshipServiceKxs
 import java.net.HttpURLConnection
@@ -49,9 +49,7 @@ class SponsorshipRemoteStoreTest {
     /** Signs Ada in and stores the session, as the login does. */
     private fun remoteStore(): SponsorshipRemoteStoreImpl {
         val component = ComponentProvider.getAppComponent()
-        val answer = post("2.2/authentication/validate", """{"email":"ada@example.com","password":"secret1"}""")
-        val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1].replace("\\/", "/")
-        offMain { runBlocking { component.memberRepository().saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token)) } }
+        signIn(backend, component.memberRepository())
         val retrofit = MemberComponentImpl(component).buildRetrofitWithBaseUrl()
         return SponsorshipRemoteStoreImpl(
             SerializationAbTest(component.featureFlagChecker()),

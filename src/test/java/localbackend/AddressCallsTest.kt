@@ -19,11 +19,9 @@ import com.dornero.address.abstraction.dto.AddressList
 import com.dornero.address.common.MemberAddressModel
 import com.dornero.address.repository.remote.service.MemberAddressServiceGson
 import com.dornero.address.repository.remote.service.MemberAddressServiceKtx
-import com.dornero.vpcore.database.member.Member
+import com.dornero.features.oblavo.signIn
 import com.google.gson.Gson
 import errors.AddressErrorCode
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -69,12 +67,7 @@ class AddressCallsTest {
     /** Signs Ada in as the login does and builds the address use cases over her signed client. */
     private fun useCases(): UseCases {
         val component = ComponentProvider.getAppComponent()
-        val signIn = URL(backend.baseUrl() + "2.2/authentication/validate").openConnection() as HttpURLConnection
-        signIn.requestMethod = "POST"
-        signIn.doOutput = true
-        signIn.outputStream.use { it.write("""{"email":"ada@example.com","password":"secret1"}""".toByteArray()) }
-        val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(signIn.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
-        offMain { runBlocking { component.memberRepository().saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token)) } }
+        signIn(backend, component.memberRepository())
         val member = MemberComponentImpl(component)
         val json = Json { ignoreUnknownKeys = true }
         val client = member.buildOkHttpClient()

@@ -29,6 +29,7 @@ import app.di.firebase.FirebaseModule
 import app.geocode.CartResult
 import app.onetrust.OneTrustModule
 import app.translation.di.TranslationToolModule
+import com.dornero.features.oblavo.signIn
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.abstraction.proxy.CartTheme
 import com.dornero.ixrelio.abstraction.v3.CartException
@@ -43,12 +44,9 @@ import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProductDe
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProductDetailRequestKtx
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyRequestGson
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyRequestKtx
-import com.dornero.vpcore.database.member.Member
 import database.DatabaseModule
 import di.module.AppModule
 import errortracking.ErrorTracker
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -79,14 +77,7 @@ class CartProxyStateTest {
         val component = DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
             .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
             .databaseModule(DatabaseModule()).build()
-        val signIn = URL(backend.baseUrl() + "2.2/authentication/validate").openConnection() as HttpURLConnection
-        signIn.requestMethod = "POST"
-        signIn.doOutput = true
-        signIn.outputStream.use { it.write("""{"email":"ada@example.com","password":"secret1"}""".toByteArray()) }
-        val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(signIn.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
-        val saved = Thread { runBlocking { component.memberRepository().saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token)) } }
-        saved.start()
-        idleUntil { !saved.isAlive }
+        signIn(backend, component.memberRepository())
         MemberComponentImpl(component)
     }
 

@@ -12,12 +12,10 @@ import app.di.firebase.FirebaseModule
 import app.onetrust.OneTrustModule
 import app.translation.di.TranslationToolModule
 import brands.di.services.BrandsComponentImpl
-import com.dornero.vpcore.database.member.Member
+import com.dornero.features.oblavo.signIn
 import dagger.internal.Provider
 import database.DatabaseModule
 import di.module.AppModule
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
@@ -46,12 +44,7 @@ class GarlaLorViewModelTest {
         val component = DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
             .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
             .databaseModule(DatabaseModule()).build()
-        val signIn = URL(backend.baseUrl() + "2.2/authentication/validate").openConnection() as HttpURLConnection
-        signIn.requestMethod = "POST"
-        signIn.doOutput = true
-        signIn.outputStream.use { it.write("""{"email":"ada@example.com","password":"secret1"}""".toByteArray()) }
-        val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(signIn.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
-        offMain { component.memberRepository().saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token)) }
+        signIn(backend, component.memberRepository())
         BrandsComponentImpl(MemberComponentImpl(component))
     }
 

@@ -15,6 +15,9 @@ import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.tracking.url.domain.SecureUrlUseCase
 import menu.MenuRepositoryImpl
 import java.util.Date
+import java.net.HttpURLConnection
+import java.net.URL
+import app.member.EncryptedMemberRepository
 import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
 import com.dornero.vpcore.database.member.Member
@@ -93,4 +96,19 @@ fun menuEntryLink(backend: LocalBackend, pick: (List<Section>) -> MenuItem): Act
     val appComponent = AppComponentProvider.getAppComponent()
     appComponent.getModificationDateStorage().saveModificationDate(appComponent.localeManager().getCurrentIndex(), Date())
     return link!!
+}
+
+/**
+ * Signs the member in against [backend] with its password, as the login does, and stores the
+ * session it gets in [members] off the main thread, the main looper running meanwhile.
+ */
+fun signIn(backend: LocalBackend, members: EncryptedMemberRepository, memberId: Int = 1001, email: String = "ada@example.com", password: String = "secret1") {
+    val call = URL(backend.baseUrl() + "2.2/authentication/validate").openConnection() as HttpURLConnection
+    call.requestMethod = "POST"
+    call.doOutput = true
+    call.outputStream.use { it.write("""{"email":"$email","password":"$password"}""".toByteArray()) }
+    val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(call.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
+    val saved = Thread { runBlocking { members.saveEncryptedMember(Member(memberId = memberId, email = email, t = token)) } }
+    saved.start()
+    while (saved.isAlive) { shadowOf(Looper.getMainLooper()).idle(); saved.join(10) }
 }

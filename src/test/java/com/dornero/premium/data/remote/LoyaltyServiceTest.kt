@@ -4,11 +4,8 @@ import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.MemberComponentImpl
+import com.dornero.features.oblavo.signIn
 import com.dornero.premium.abstraction.LoyaltyUserType
-import com.dornero.vpcore.database.member.Member
-import java.net.HttpURLConnection
-import java.net.URL
-import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,12 +34,7 @@ class LoyaltyServiceTest {
     /** Signs the member in with its password and stores the session, as the login does. */
     private fun loyaltyServiceOf(memberId: Int, email: String, password: String): LoyaltyService {
         val component = ComponentProvider.getAppComponent()
-        val signIn = URL(backend.baseUrl() + "2.2/authentication/validate").openConnection() as HttpURLConnection
-        signIn.requestMethod = "POST"
-        signIn.doOutput = true
-        signIn.outputStream.use { it.write("""{"email":"$email","password":"$password"}""".toByteArray()) }
-        val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(signIn.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
-        offMain { runBlocking { component.memberRepository().saveEncryptedMember(Member(memberId = memberId, email = email, t = token)) } }
+        signIn(backend, component.memberRepository(), memberId, email, password)
         return MemberComponentImpl(component).buildRetrofitWithBaseUrl().create(LoyaltyService::class.java)
     }
 

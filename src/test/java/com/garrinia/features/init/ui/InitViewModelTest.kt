@@ -19,6 +19,7 @@ import app.translation3.TranslationRepository
 import app.validation2.AdvertisingIdValidationStrategy
 import app.validation2.LoginValidationHandler
 import app.validation2.SignInTrackers
+import com.dornero.features.oblavo.signIn
 import com.dornero.vpcore.database.member.Member
 import com.dornero.vpcore.translation.tool.data.remote.TranslationService
 import com.garrinia.R
@@ -29,8 +30,6 @@ import com.garrinia.vpcore.validation.service.ValidationService
 import database.DatabaseModule
 import di.module.AppModule
 import errortracking.ErrorTracker
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
@@ -119,14 +118,7 @@ class InitViewModelTest {
     @Test
     fun storedMemberWithAValidSessionIsValidatedAndItsExperimentsFetched() {
         // The session a password sign-in gives the member.
-        val signIn = URL(backend.baseUrl() + "2.2/authentication/validate").openConnection() as HttpURLConnection
-        signIn.requestMethod = "POST"
-        signIn.doOutput = true
-        signIn.outputStream.use { it.write("""{"email":"ada@example.com","password":"secret1"}""".toByteArray()) }
-        val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(signIn.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
-        val saved = Thread { runBlocking { component.memberRepository().saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token)) } }
-        saved.start()
-        idleUntil { !saved.isAlive }
+        signIn(backend, component.memberRepository())
         assertEquals(InitState.Validated(ValidationAction.SUCCESS), initState())
     }
 

@@ -20,11 +20,9 @@ import app.galdavel.SubscriptionEvent
 import app.onetrust.OneTrustModule
 import app.translation.di.TranslationToolModule
 import brands.di.services.BrandsComponentImpl
-import com.dornero.vpcore.database.member.Member
+import com.dornero.features.oblavo.signIn
 import database.DatabaseModule
 import di.module.AppModule
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
@@ -54,14 +52,7 @@ class BrandRowViewModelTest {
             .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
             .databaseModule(DatabaseModule()).build()
         // The member signs in with a password; the app stores the session it gets.
-        val signIn = URL(backend.baseUrl() + "2.2/authentication/validate").openConnection() as HttpURLConnection
-        signIn.requestMethod = "POST"
-        signIn.doOutput = true
-        signIn.outputStream.use { it.write("""{"email":"ada@example.com","password":"secret1"}""".toByteArray()) }
-        val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(signIn.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
-        val saved = Thread { runBlocking { component.memberRepository().saveEncryptedMember(Member(memberId = 1001, email = "ada@example.com", t = token)) } }
-        saved.start()
-        idleUntil { !saved.isAlive }
+        signIn(backend, component.memberRepository())
         BrandsComponentImpl(MemberComponentImpl(component))
     }
 
