@@ -1,8 +1,8 @@
 package draneza
 
+import com.dornero.features.oblavo.offMain
 import com.dornero.features.oblavo.signIn
 import abtest2.SerializationAbTest
-import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.MemberComponentImpl
@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Sponsorship's remote store over the member's signed calls (the serializer chosen by the app's
@@ -56,17 +55,6 @@ class SponsorshipRemoteStoreTest {
             { retrofit.create(SponsorshipServiceGson::class.java) },
             { retrofit.create(SponsorshipServiceKxs::class.java) },
         )
-    }
-
-    private fun <T> offMain(call: () -> T): T {
-        var result: Result<T>? = null
-        val thread = Thread { result = runCatching(call) }
-        thread.start()
-        while (thread.isAlive) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return result!!.getOrThrow()
     }
 
     @Test

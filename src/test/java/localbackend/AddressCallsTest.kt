@@ -6,7 +6,6 @@ import address.di2.CreateAddressNetworkImpl
 import address.di2.DeleteAddressNetworkImpl
 import address.di2.MemberAddressEditNetwork
 import address.di2.MemberAddressListNetwork
-import android.os.Looper
 import app.address.usecase.CreateAddressUseCaseImpl
 import app.address.usecase.DeleteAddressUseCaseImpl
 import app.address.usecase.EditAddressUseCaseImpl
@@ -19,6 +18,7 @@ import com.dornero.address.abstraction.dto.AddressList
 import com.dornero.address.common.MemberAddressModel
 import com.dornero.address.repository.remote.service.MemberAddressServiceGson
 import com.dornero.address.repository.remote.service.MemberAddressServiceKtx
+import com.dornero.features.oblavo.offMain
 import com.dornero.features.oblavo.signIn
 import com.google.gson.Gson
 import errors.AddressErrorCode
@@ -31,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import result2.Result2
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -86,18 +85,6 @@ class AddressCallsTest {
             EditAddressUseCaseImpl(MemberAddressEditNetwork(gson, ktx, check, json)),
             DeleteAddressUseCaseImpl(DeleteAddressNetworkImpl(gson, ktx, check))
         )
-    }
-
-    /** Runs [call] on a thread of its own while the main looper runs (the stored member is read through it). */
-    private fun <T> offMain(call: () -> T): T {
-        var result: Result<T>? = null
-        val thread = Thread { result = runCatching(call) }
-        thread.start()
-        while (thread.isAlive) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return result!!.getOrThrow()
     }
 
     private fun UseCases.addresses(): AddressList? =

@@ -1,9 +1,9 @@
 package localbackend
 
-import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.MemberComponentImpl
+import com.dornero.features.oblavo.offMain
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 import com.dornero.pickuppoint.data.remote.PickupPointServiceKtx
 import kotlinx.serialization.json.Json
@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -46,18 +45,6 @@ class PickupPointCallsTest {
 
     private fun search(zipCode: String?, address: String?, types: List<String>?) = offMain {
         service.searchPickupPoints("FR", address, null, zipCode, emptyMap(), null, null, types).blockingGet()
-    }
-
-    /** Runs [call] on a thread of its own while the main looper runs (the client's interceptors may read through it). */
-    private fun <T> offMain(call: () -> T): T {
-        var result: Result<T>? = null
-        val thread = Thread { result = runCatching(call) }
-        thread.start()
-        while (thread.isAlive) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return result!!.getOrThrow()
     }
 
     @Test

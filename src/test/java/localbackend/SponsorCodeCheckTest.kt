@@ -1,9 +1,9 @@
 package localbackend
 
-import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.di.sponsorship.SponsorshipRepositoryProvider
+import com.dornero.features.oblavo.offMain
 import dagger.internal.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import sponsorship.validation.SponsorshipValidationInteractor
 import sponsorship.validation.SponsorshipValidationRepositoryFactory
@@ -31,17 +30,6 @@ class SponsorCodeCheckTest {
     fun tearDown() {
         System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
         backend.stop()
-    }
-
-    private fun <T> offMain(call: () -> T): T {
-        var result: Result<T>? = null
-        val thread = Thread { result = runCatching(call) }
-        thread.start()
-        while (thread.isAlive) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return result!!.getOrThrow()
     }
 
     @Test

@@ -108,7 +108,17 @@ fun signIn(backend: LocalBackend, members: EncryptedMemberRepository, memberId: 
     call.doOutput = true
     call.outputStream.use { it.write("""{"email":"$email","password":"$password"}""".toByteArray()) }
     val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(call.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
-    val saved = Thread { runBlocking { members.saveEncryptedMember(Member(memberId = memberId, email = email, t = token)) } }
-    saved.start()
-    while (saved.isAlive) { shadowOf(Looper.getMainLooper()).idle(); saved.join(10) }
+    offMain { runBlocking { members.saveEncryptedMember(Member(memberId = memberId, email = email, t = token)) } }
+}
+
+/** Runs [call] on a thread of its own (as the app makes its calls) while the main looper runs. */
+fun <T> offMain(call: () -> T): T {
+    var result: Result<T>? = null
+    val thread = Thread { result = runCatching(call) }
+    thread.start()
+    while (thread.isAlive) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    return result!!.getOrThrow()
 }

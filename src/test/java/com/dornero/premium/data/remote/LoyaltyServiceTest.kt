@@ -1,9 +1,9 @@
 package com.dornero.premium.data.remote
 
-import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.MemberComponentImpl
+import com.dornero.features.oblavo.offMain
 import com.dornero.features.oblavo.signIn
 import com.dornero.premium.abstraction.LoyaltyUserType
 import localbackend.LocalBackend
@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The premium programme's calls, signed by the member component as the app signs a member's calls:
@@ -36,18 +35,6 @@ class LoyaltyServiceTest {
         val component = ComponentProvider.getAppComponent()
         signIn(backend, component.memberRepository(), memberId, email, password)
         return MemberComponentImpl(component).buildRetrofitWithBaseUrl().create(LoyaltyService::class.java)
-    }
-
-    /** Runs [call] on a thread of its own while the main looper runs (the stored member is read through it). */
-    private fun <T> offMain(call: () -> T): T {
-        var result: Result<T>? = null
-        val thread = Thread { result = runCatching(call) }
-        thread.start()
-        while (thread.isAlive) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return result!!.getOrThrow()
     }
 
     @Test
