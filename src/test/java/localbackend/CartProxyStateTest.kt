@@ -1,8 +1,6 @@
 package localbackend
 
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.cart.CartGsonParser
 import app.cart.CartKotlinSerializationParser
 import app.cart.CartParsers
@@ -19,17 +17,11 @@ import app.cart.parse.CartGsonParser as CoCoGsonParser
 import app.cart.parse.CartKotlinSerializationParser as CoCoKotlinSerializationParser
 import app.cart.parsing.CartGsonParser as ErrorGsonParser
 import app.cart.parsing.CartKotlinSerializationParser as ErrorKotlinSerializationParser
-import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
-import app.core.DaggerApplicationComponent
-import app.core.MemberComponentImpl
 import app.di.factories3.IxreLioToggle
 import app.di.factories5.SafeCaller
-import app.di.firebase.FirebaseModule
 import app.geocode.CartResult
-import app.onetrust.OneTrustModule
-import app.translation.di.TranslationToolModule
-import com.dornero.features.oblavo.signIn
+import com.dornero.features.oblavo.signedMemberComponent
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.abstraction.proxy.CartTheme
 import com.dornero.ixrelio.abstraction.v3.CartException
@@ -44,8 +36,6 @@ import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProductDe
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProductDetailRequestKtx
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyRequestGson
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyRequestKtx
-import database.DatabaseModule
-import di.module.AppModule
 import errortracking.ErrorTracker
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -55,7 +45,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -68,18 +57,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 @RunWith(RobolectricTestRunner::class)
 class CartProxyStateTest {
 
-    private val app = RuntimeEnvironment.getApplication()
     private val backend = LocalBackend.start(0)
-    private val member = run {
-        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
-        GeneralParametersHolder.application = app
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-        val component = DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
-            .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
-            .databaseModule(DatabaseModule()).build()
-        signIn(backend, component.memberRepository())
-        MemberComponentImpl(component)
-    }
+    private val member = signedMemberComponent(backend)
 
     // The proxy repository as the order pipe component assembles it (Gson services unless the
     // member is in the kotlinx serialization variant).

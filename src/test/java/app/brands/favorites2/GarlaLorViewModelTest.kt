@@ -1,21 +1,11 @@
 package app.brands.favorites2
 
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.brands2.BrandsAnalyticsFactory
-import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
-import app.core.DaggerApplicationComponent
-import app.core.MemberComponentImpl
-import app.di.firebase.FirebaseModule
-import app.onetrust.OneTrustModule
-import app.translation.di.TranslationToolModule
 import brands.di.services.BrandsComponentImpl
-import com.dornero.features.oblavo.signIn
+import com.dornero.features.oblavo.signedMemberComponent
 import dagger.internal.Provider
-import database.DatabaseModule
-import di.module.AppModule
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
@@ -24,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -35,18 +24,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GarlaLorViewModelTest {
 
-    private val app = RuntimeEnvironment.getApplication()
     private val backend = LocalBackend.start(0)
-    private val brands = run {
-        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
-        GeneralParametersHolder.application = app
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-        val component = DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
-            .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
-            .databaseModule(DatabaseModule()).build()
-        signIn(backend, component.memberRepository())
-        BrandsComponentImpl(MemberComponentImpl(component))
-    }
+    private val brands = BrandsComponentImpl(signedMemberComponent(backend))
 
     @After
     fun tearDown() {

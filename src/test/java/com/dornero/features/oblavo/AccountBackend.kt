@@ -18,6 +18,15 @@ import java.util.Date
 import java.net.HttpURLConnection
 import java.net.URL
 import app.member.EncryptedMemberRepository
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.core.DaggerApplicationComponent
+import app.core.MemberComponentImpl
+import app.di.firebase.FirebaseModule
+import app.onetrust.OneTrustModule
+import app.translation.di.TranslationToolModule
+import database.DatabaseModule
+import di.module.AppModule
 import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
 import com.dornero.vpcore.database.member.Member
@@ -109,6 +118,22 @@ fun signIn(backend: LocalBackend, members: EncryptedMemberRepository, memberId: 
     call.outputStream.use { it.write("""{"email":"$email","password":"$password"}""".toByteArray()) }
     val token = Regex("\"t\"\\s*:\\s*\"([^\"]+)\"").find(call.inputStream.reader().readText())!!.groupValues[1].replace("\\/", "/")
     offMain { runBlocking { members.saveEncryptedMember(Member(memberId = memberId, email = email, t = token)) } }
+}
+
+/**
+ * A component of the app's own over [backend] (built as the application builds it) and the member
+ * component over it, for the member signed in with its password (signIn).
+ */
+fun signedMemberComponent(backend: LocalBackend): MemberComponentImpl {
+    val app = RuntimeEnvironment.getApplication()
+    System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
+    GeneralParametersHolder.application = app
+    if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+    val component = DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
+        .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
+        .databaseModule(DatabaseModule()).build()
+    signIn(backend, component.memberRepository())
+    return MemberComponentImpl(component)
 }
 
 /** Runs [call] on a thread of its own (as the app makes its calls) while the main looper runs. */

@@ -1,28 +1,18 @@
 package com.dornero.features.oblavo.brands.row.presentation
 
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.brand.alerts.AnalyticsHolder
 import app.brands.favorites2.BrandRowConfig
 import app.brands.favorites2.FavoriteBrand
 import app.brands.favorites2.FavoriteStatus
 import app.brands.row.SubscribeToBrandUseCaseImpl
 import app.brands.row.UnsubscribeFromBrandUseCaseImpl
-import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
-import app.core.DaggerApplicationComponent
-import app.core.MemberComponentImpl
-import app.di.firebase.FirebaseModule
 import app.favorites.model.GaldaVelTracking
 import app.favorites.model.PageTrackingType
 import app.galdavel.SubscriptionEvent
-import app.onetrust.OneTrustModule
-import app.translation.di.TranslationToolModule
 import brands.di.services.BrandsComponentImpl
-import com.dornero.features.oblavo.signIn
-import database.DatabaseModule
-import di.module.AppModule
+import com.dornero.features.oblavo.signedMemberComponent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
@@ -31,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -42,19 +31,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BrandRowViewModelTest {
 
-    private val app = RuntimeEnvironment.getApplication()
     private val backend = LocalBackend.start(0)
-    private val brands = run {
-        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
-        GeneralParametersHolder.application = app
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-        val component = DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
-            .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
-            .databaseModule(DatabaseModule()).build()
-        // The member signs in with a password; the app stores the session it gets.
-        signIn(backend, component.memberRepository())
-        BrandsComponentImpl(MemberComponentImpl(component))
-    }
+    private val brands = BrandsComponentImpl(signedMemberComponent(backend))
 
     @After
     fun tearDown() {
