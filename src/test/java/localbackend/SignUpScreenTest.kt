@@ -1,7 +1,5 @@
 package localbackend
 
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,10 +9,8 @@ import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
 import com.dornero.app.AppRunner
-import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
-import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.features.oblavo.signInScreen
 import com.garrinia.features.home.ui.HomesActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,11 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import routing2.ArgumentKeys.LINK_PARAMETER_KEY
 
 /**
  * Sign-up through the sign-in screen as the program opens it (the Catalog tab asks a visitor to
@@ -50,25 +42,6 @@ class SignUpScreenTest {
 
     private fun isLoggedIn(): Boolean =
         (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberLoginStatusProvider().isLoggedIn()
-
-    /** The sign-in screen the Catalog tab starts, after the launcher and init screen have run. */
-    private fun signInScreen(): AppRunner {
-        val app = RuntimeEnvironment.getApplication()
-        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        val intent = Intent(app, HomesActivity::class.java).putExtra(
-            LINK_PARAMETER_KEY,
-            HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPage),
-        )
-        val home = Robolectric.buildActivity(HomesActivity::class.java, intent).setup().get()
-        var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 20_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            started = generateSequence { shadowOf(home).nextStartedActivity }
-                .firstOrNull { it.component?.className == AuthenticationActivity::class.java.name }
-        }
-        return AppRunner().apply { follow(started!!) }
-    }
 
     private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
         sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }

@@ -1,13 +1,12 @@
 package login
 
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import abtest2.AppContextProvider
 import app.auth.validation.EmailValidationServiceGsonFactory
 import app.auth.validation.EmailValidationServiceKxsFactory
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.dornero.features.oblavo.appComponent
 import com.dornero.features.userengagement.authentication.presentation.model.GenderSelectionStepCompletionEvent
 import com.dornero.features.userengagement.authentication.presentation.model.PasswordCreationStepCompletionEvent
 import app.stepform.FormEventHandler
@@ -15,13 +14,9 @@ import app.stepform3.StepFormViewModel
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
 import messagecenter.strings.FormattedStringModel
 import registration.steps.RegistrationStep
-import app.config2.ApplicationDataPreferences
-import app.config2.GeneralParametersHolder
 import app.signup.MixpanelSignUpTracker
-import app.validation2.ThirdPartyValidationStrategy
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginFormStepViewModel
 import com.dornero.features.userengagement.authentication.presentation.model.LoginStepEvent
-import googlesignin.GoogleSignInAvailabilityChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -33,17 +28,12 @@ import com.dornero.features.userengagement.authentication.presentation.formstep.
 import com.dornero.features.userengagement.authentication.ui.di.StepFormComponentImpl
 import tracking3.SignUpTrackingDependencies
 import app.core.BaseApiUrlFactory
-import app.core.DaggerApplicationComponent
-import app.di.firebase.FirebaseModule
 import app.emailvalidation.EmailAddressValidationRouter
 import app.identity.AdvertisingIdFetcher
 import app.identity.OfflineUserIdStore
 import app.mapper.StabilityMarker
-import app.onetrust.OneTrustModule
-import app.translation.di.TranslationToolModule
 import app.translation2.CalendarPreferences
 import app.translation3.TranslationRepository
-import app.userengagement.thirdparty.ThirdPartyAssociationHolder
 import app.validation2.AdvertisingIdValidationStrategy
 import app.validation2.LoginValidationHandler
 import app.validation2.SignInTrackers
@@ -59,9 +49,6 @@ import com.garrinia.vpcore.validation.model.MemberTrackingDataMapper
 import com.garrinia.vpcore.validation.model.ValidationServiceDecorator
 import com.garrinia.vpcore.validation.service.ValidationService
 import dagger.internal.DoubleCheck
-import database.DatabaseModule
-import di.module.AppModule
-import java.net.URL
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
@@ -86,14 +73,7 @@ class EmailSignInTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val backend = LocalBackend.start(0)
-    private val component = run {
-        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
-        GeneralParametersHolder.application = app
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-        DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
-            .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
-            .databaseModule(DatabaseModule()).build()
-    }
+    private val component = appComponent(backend)
 
     @After
     fun tearDown() {

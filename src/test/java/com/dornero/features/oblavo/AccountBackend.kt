@@ -18,6 +18,15 @@ import java.util.Date
 import java.net.HttpURLConnection
 import java.net.URL
 import app.member.EncryptedMemberRepository
+import com.garrinia.app.injection.ApplicationComponent
+import routing2.ArgumentKeys.LINK_PARAMETER_KEY
+import org.robolectric.Robolectric
+import java.time.Duration
+import com.garrinia.features.home.ui.HomesActivity
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
+import com.dornero.app.AppRunner
+import android.content.Intent
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.core.DaggerApplicationComponent
@@ -120,18 +129,20 @@ fun signIn(backend: LocalBackend, members: EncryptedMemberRepository, memberId: 
     offMain { runBlocking { members.saveEncryptedMember(Member(memberId = memberId, email = email, t = token)) } }
 }
 
-/**
- * A component of the app's own over [backend] (built as the application builds it) and the member
- * component over it, for the member signed in with its password (signIn).
- */
-fun signedMemberComponent(backend: LocalBackend): MemberComponentImpl {
+/** An application component of its own over [backend], set up as the Application sets it up on start. */
+fun appComponent(backend: LocalBackend): ApplicationComponent {
     val app = RuntimeEnvironment.getApplication()
     System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
     GeneralParametersHolder.application = app
     if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-    val component = DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
+    return DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
         .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
         .databaseModule(DatabaseModule()).build()
+}
+
+/** The member component over an [appComponent] of its own, for the member signed in with its password (signIn). */
+fun signedMemberComponent(backend: LocalBackend): MemberComponentImpl {
+    val component = appComponent(backend)
     signIn(backend, component.memberRepository())
     return MemberComponentImpl(component)
 }
@@ -146,4 +157,23 @@ fun <T> offMain(call: () -> T): T {
         Thread.sleep(20)
     }
     return result!!.getOrThrow()
+}
+
+/** The sign-in screen the Catalog tab starts, after the launcher and init screen have run. */
+fun signInScreen(): AppRunner {
+    val app = RuntimeEnvironment.getApplication()
+    AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+    val intent = Intent(app, HomesActivity::class.java).putExtra(
+        LINK_PARAMETER_KEY,
+        HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPage),
+    )
+    val home = Robolectric.buildActivity(HomesActivity::class.java, intent).setup().get()
+    var started: Intent? = null
+    val deadline = System.currentTimeMillis() + 20_000
+    while (started == null && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        started = generateSequence { shadowOf(home).nextStartedActivity }
+            .firstOrNull { it.component?.className == AuthenticationActivity::class.java.name }
+    }
+    return AppRunner().apply { follow(started!!) }
 }

@@ -1,24 +1,18 @@
 package com.garrinia.features.init.ui
 
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import analytics.AnalyticsTracker
-import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
-import app.core.DaggerApplicationComponent
-import app.di.firebase.FirebaseModule
 import app.identity.AdvertisingIdFetcher
 import app.identity.OfflineUserIdStore
-import app.onetrust.OneTrustModule
 import app.themes.ThemesDownloader
 import app.trackers.OneTrustTrackingSync
-import app.translation.di.TranslationToolModule
 import app.translation2.CalendarPreferences
 import app.translation3.TranslationRepository
 import app.validation2.AdvertisingIdValidationStrategy
 import app.validation2.LoginValidationHandler
 import app.validation2.SignInTrackers
+import com.dornero.features.oblavo.appComponent
 import com.dornero.features.oblavo.signIn
 import com.dornero.vpcore.database.member.Member
 import com.dornero.vpcore.translation.tool.data.remote.TranslationService
@@ -27,8 +21,6 @@ import com.garrinia.vpcore.validation.model.MemberTrackingDataMapper
 import com.garrinia.vpcore.validation.model.ValidationAction
 import com.garrinia.vpcore.validation.model.ValidationServiceDecorator
 import com.garrinia.vpcore.validation.service.ValidationService
-import database.DatabaseModule
-import di.module.AppModule
 import errortracking.ErrorTracker
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
@@ -51,15 +43,7 @@ class InitViewModelTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val backend = LocalBackend.start(0)
-    private val component = run {
-        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
-        // As the Application sets them up on start.
-        GeneralParametersHolder.application = app
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-        DaggerApplicationComponent.builder().appModule(AppModule()).translationToolModule(TranslationToolModule())
-            .vpApplication(app).firebaseModule(FirebaseModule()).oneTrustModule(OneTrustModule())
-            .databaseModule(DatabaseModule()).build()
-    }
+    private val component = appComponent(backend)
 
     @After
     fun tearDown() {
