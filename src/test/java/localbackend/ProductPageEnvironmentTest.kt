@@ -1,6 +1,5 @@
 package localbackend
 
-import android.webkit.WebView
 import android.widget.TextView
 import app.core.BaseApiUrlFactory
 import com.dornero.app.AppRunner
@@ -42,10 +41,6 @@ class ProductPageEnvironmentTest {
         System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
         backend.stop()
     }
-
-    private fun shownWebView(): WebView? = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .flatMap { dialog -> views(dialog.window!!.decorView).toList() }
-        .filterIsInstance<WebView>().firstOrNull()
 
     @Test
     fun aProductsRepairabilityLineOpensTheBackendsPageInASheet() {

@@ -3,7 +3,6 @@ package localbackend
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -81,10 +80,6 @@ class ProductSizeGuideTest {
         root.view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         root.view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
-
-    private fun shownWebView(): WebView? = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .flatMap { dialog -> views(dialog.window!!.decorView) }
-        .filterIsInstance<WebView>().firstOrNull()
 
     @Test
     fun aMemberOpensAProductsSizeGuideAndSeesTheBackendsSizes() {

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ComponentProvider
 import belnodex.BelnoDexNavigator
@@ -58,6 +59,11 @@ fun waitForTexts(activity: Activity, done: (List<String>) -> Boolean): List<Stri
     waitFor(activity) { done(shown()) }
     return shown()
 }
+
+/** The web view of the sheet shown over a product page, if one shows. */
+fun shownWebView(): WebView? = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    .flatMap { dialog -> views(dialog.window!!.decorView) }
+    .filterIsInstance<WebView>().firstOrNull()
 
 /** [root] and the views under it, level by level. */
 fun views(root: View): Sequence<View> = generateSequence(listOf(root)) { level ->
