@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: help and contact's configuration (the FAQ page and the live
 // chat feature of each platform, data/help.json) and the contact form (its reasons and contact
 // methods, the signed member's orders and sales to pick from, and the messages sent, kept in the
-// member's state). Not the real service.
+// member's state; the AI answer to a message and the member's feedback on it). Not the real service.
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,6 +29,8 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
     private static final Pattern FORM_ORDERS = Pattern.compile(".*/v1/Orders/ContactForm$");
     private static final Pattern FORM_SALES = Pattern.compile(".*/v1/Sales/ContactForm$");
     private static final Pattern CONTACT_FORM = Pattern.compile(".*/api/postsale/v2/help/contactform$");
+    private static final Pattern AI_ANSWER = Pattern.compile(".*/api/postsale/v1/autosuggestion$");
+    private static final Pattern AI_FEEDBACK = Pattern.compile(".*/api/postsale/v2/autosuggestion/(\\d+)/feedback$");
 
     @Override
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
@@ -36,6 +38,15 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
         Map<String, Object> data = LocalBackend.obj(backend.read("help.json"));
         if (method.equals("POST") && CONTACT_FORM.matcher(path).matches()) {
             LocalBackend.send(exchange, 200, sendMessage(backend, exchange, data));
+            return true;
+        }
+        if (method.equals("POST") && AI_ANSWER.matcher(path).matches()) {
+            aiAnswer(backend, exchange, data);
+            return true;
+        }
+        Matcher feedback = AI_FEEDBACK.matcher(path);
+        if (method.equals("POST") && feedback.matches()) {
+            LocalBackend.send(exchange, 200, aiFeedback(backend, exchange, Long.parseLong(feedback.group(1))));
             return true;
         }
         if (!method.equals("GET")) {
@@ -112,8 +123,11 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("orderId", Long.parseLong(String.valueOf(order.get("id"))));
             item.put("operationName", order.get("title"));
-            item.put("operationCode", order.get("saleId"));
-            // A marketplace order has no operation: its id is left empty.
+            // A marketplace order has no operation: its code is left out (the form reads it as
+            // empty), its id is left empty.
+            if (order.get("saleId") != null) {
+                item.put("operationCode", order.get("saleId"));
+            }
             item.put("operationId", order.get("operationId") == null ? "" : String.valueOf(order.get("operationId")));
             item.put("date", String.valueOf(order.get("creationDate")).substring(0, 10));
             item.put("price", String.format(Locale.ROOT, "%.2f %s", total, order.get("currency")));
@@ -134,37 +148,8 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
             throws IOException {
         long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
         Map<String, String> parts = new LinkedHashMap<>();
-        int files = 0;
-        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
-        if (!boundary.find()) {
-            throw new LocalBackend.HttpError(400, "error_not_multipart");
-        }
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
-        for (String part : body.split("--" + Pattern.quote(boundary.group(1)))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) {
-                continue;
-            }
-            String headers = part.substring(0, split);
-            String value = new String(part.substring(split + 4).replaceAll("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            if (headers.contains("filename=")) {
-                files++;
-            } else if (name.find()) {
-                // Retrofit's Gson converter writes a String part as a JSON string.
-                Object parsed = value.startsWith("\"") ? LocalBackend.Json.parse(value) : value;
-                parts.put(name.group(1), parsed == null ? null : String.valueOf(parsed));
-            }
-        }
-        Map<String, Object> subject = null;
-        for (Object reason : LocalBackend.list(data.get("contactReasons"))) {
-            for (Object sub : LocalBackend.list(LocalBackend.obj(reason).get("subReasons"))) {
-                if (String.valueOf(LocalBackend.num(LocalBackend.obj(sub).get("subjectId"))).equals(parts.get("subjectId"))) {
-                    subject = LocalBackend.obj(sub);
-                }
-            }
-        }
+        int files = multipart(exchange, parts);
+        Map<String, Object> subject = subject(data, parts.get("subjectId"));
         if (subject == null) {
             throw new LocalBackend.HttpError(400, "error_unknown_subject");
         }
@@ -191,5 +176,104 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
         Map<String, Object> state = backend.memberState(memberId);
         ((List<Object>) state.computeIfAbsent("contactMessages", key -> new CopyOnWriteArrayList<>())).add(stored);
         return stored;
+    }
+
+    /**
+     * The AI answer to a contact message (JSON: subjectId, subjectTitle, body, orderId, ...): the
+     * paragraphs of help.json's aiAnswers for its sub-reason, under a new evaluation id kept in the
+     * member's state. A sub-reason without the AI answer has none (204); an unknown one is refused.
+     */
+    @SuppressWarnings("unchecked")
+    private static void aiAnswer(LocalBackend backend, HttpExchange exchange, Map<String, Object> data) throws IOException {
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        Map<String, Object> request = LocalBackend.obj(LocalBackend.Json.parse(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        String subjectId = String.valueOf(LocalBackend.num(request.get("subjectId")));
+        Map<String, Object> subject = subject(data, subjectId);
+        if (subject == null) {
+            throw new LocalBackend.HttpError(400, "error_unknown_subject");
+        }
+        Object paragraphs = LocalBackend.obj(data.get("aiAnswers")).get(subjectId);
+        if (!Boolean.TRUE.equals(subject.get("isGenAIResponseEnabled")) || paragraphs == null) {
+            exchange.sendResponseHeaders(204, -1);
+            return;
+        }
+        List<Object> evaluations = (List<Object>) backend.memberState(memberId)
+                .computeIfAbsent("aiEvaluations", key -> new CopyOnWriteArrayList<>());
+        Map<String, Object> evaluation = new LinkedHashMap<>();
+        evaluation.put("evaluationId", (long) evaluations.size() + 1);
+        evaluation.put("subjectId", subject.get("subjectId"));
+        evaluation.put("requestText", request.get("body"));
+        evaluations.add(evaluation);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("evaluationId", evaluation.get("evaluationId"));
+        out.put("paragraphs", LocalBackend.withSelf(paragraphs, LocalBackend.selfUrl(exchange)));
+        LocalBackend.send(exchange, 200, out);
+    }
+
+    /**
+     * The member's feedback on one of its AI answers (multipart: satisfaction, Good or Bad, with the
+     * request's text, subject and order), kept on the evaluation; another's evaluation is not found.
+     */
+    private static Map<String, Object> aiFeedback(LocalBackend backend, HttpExchange exchange, long evaluationId) throws IOException {
+        long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
+        Map<String, String> parts = new LinkedHashMap<>();
+        multipart(exchange, parts);
+        Map<String, Object> evaluation = null;
+        for (Object each : LocalBackend.list(backend.memberState(memberId).get("aiEvaluations"))) {
+            if (LocalBackend.num(LocalBackend.obj(each).get("evaluationId")) == evaluationId) {
+                evaluation = LocalBackend.obj(each);
+            }
+        }
+        if (evaluation == null) {
+            throw new LocalBackend.HttpError(404, "error_unknown_evaluation");
+        }
+        String satisfaction = parts.get("satisfaction");
+        if (!"Good".equals(satisfaction) && !"Bad".equals(satisfaction)) {
+            throw new LocalBackend.HttpError(400, "error_unknown_satisfaction");
+        }
+        evaluation.put("satisfaction", satisfaction);
+        return evaluation;
+    }
+
+    /** The sub-reason of one of the reasons whose subject id is {@code subjectId}, or null. */
+    private static Map<String, Object> subject(Map<String, Object> data, String subjectId) {
+        Map<String, Object> subject = null;
+        for (Object reason : LocalBackend.list(data.get("contactReasons"))) {
+            for (Object sub : LocalBackend.list(LocalBackend.obj(reason).get("subReasons"))) {
+                if (String.valueOf(LocalBackend.num(LocalBackend.obj(sub).get("subjectId"))).equals(subjectId)) {
+                    subject = LocalBackend.obj(sub);
+                }
+            }
+        }
+        return subject;
+    }
+
+    /** Reads a multipart body: its text parts into {@code parts}; returns the number of file parts. */
+    private static int multipart(HttpExchange exchange, Map<String, String> parts) throws IOException {
+        int files = 0;
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
+        if (!boundary.find()) {
+            throw new LocalBackend.HttpError(400, "error_not_multipart");
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + Pattern.quote(boundary.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String value = new String(part.substring(split + 4).replaceAll("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (headers.contains("filename=")) {
+                files++;
+            } else if (name.find()) {
+                // Retrofit's Gson converter writes a String part as a JSON string.
+                Object parsed = value.startsWith("\"") ? LocalBackend.Json.parse(value) : value;
+                parts.put(name.group(1), parsed == null ? null : String.valueOf(parsed));
+            }
+        }
+        return files;
     }
 }
