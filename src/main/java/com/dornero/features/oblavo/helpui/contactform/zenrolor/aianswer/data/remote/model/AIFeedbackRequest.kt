@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 data class AIFeedbackRequest(
-    override val satisfaction: Satisfaction,
-    override val evaluationId: Int,
-    override val requestText: String,
-    override val subjectId: Int,
-    override val orderId: Int?,
-    override val operationId: String?,
-    override val operationCode: String?
+    val satisfaction: Satisfaction,
+    val evaluationId: Int,
+    val requestText: String,
+    val subjectId: Int,
+    val orderId: Int?,
+    val operationId: String?,
+    val operationCode: String?
 ) : AIFeedback
