@@ -20,7 +20,7 @@ class PdfSaver @Inject constructor(
     /**
      * The whole file write runs on the IO dispatcher from the injected schedulers.
      */
-    suspend fun saveBytesAsPdf(bytes: ByteArray): Uri = withContext(schedulers.coroutineDispatchers().io()) {
+    suspend fun saveBytesAsPdf(bytes: ByteArray): Uri = withContext(schedulers.coroutines.io) {
         // Each call creates a new uniquely named file in the app cache directory.
         val file = File.createTempFile("tempFileName", ".pdf", context.cacheDir)
         FileOutputStream(file).use { outputStream ->

@@ -2,8 +2,7 @@ package app.di2;
 
 import android.app.Application;
 
-import app.marketplace.di.SourceDProvider;
-import app.marketplace.di.SourceQProvider;
+import app.marketplace.di.ApplicationProvider;
 
 import com.dornero.vpcore.schedulers.SchedulersProvider;
 
@@ -20,14 +19,14 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class ResourcesFactory implements Factory<PdfSaver> {
-    public final SourceDProvider applicationProvider;
-    public final SourceQProvider schedulersProvider;
+    public final ApplicationProvider applicationProvider;
+    public final app.marketplace.di.SchedulersProvider schedulersProvider;
 
     /**
      * Both providers are stored as given; nothing here checks them for null, so a null provider
      * fails only when get() is called.
      */
-    public ResourcesFactory(SourceDProvider applicationProvider, SourceQProvider schedulersProvider) {
+    public ResourcesFactory(ApplicationProvider applicationProvider, app.marketplace.di.SchedulersProvider schedulersProvider) {
         this.applicationProvider = applicationProvider;
         this.schedulersProvider = schedulersProvider;
     }
@@ -36,8 +35,8 @@ public final class ResourcesFactory implements Factory<PdfSaver> {
     public PdfSaver get() {
         // The application is fetched before the schedulers provider. If either provider throws, no
         // PdfSaver is built.
-        Application application = applicationProvider.get();
-        SchedulersProvider provider = schedulersProvider.get();
+        Application application = (Application) applicationProvider.get();
+        SchedulersProvider provider = (SchedulersProvider) schedulersProvider.get();
         return new PdfSaver(application, provider);
     }
 }

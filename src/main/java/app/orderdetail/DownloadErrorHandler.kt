@@ -12,17 +12,17 @@ internal class DownloadErrorHandler(
 ) {
     suspend operator fun invoke() {
         // Every failure is tracked, whatever the file type.
-        viewModel.errorTracking.trackError(null, error)
+        viewModel.errorTracking.track(null, error)
 
         when (download) {
             // Only a missing return document shows a dialog; the other types send a notification.
             FileToDownload.RETURN -> {
                 viewModel._uiState.update {
-                    AlertDialogState(
-                        titleRes = StringResourceIds.checkout_errors_return_ticket_not_available_modal_title,
-                        messageRes = StringResourceIds.checkout_errors_return_ticket_not_available_modal_text,
-                        buttonRes = StringResourceIds.checkout_common_ok,
-                        showDialog = true
+                    AlertDialog(
+                        title = StringResourceIds.checkout_errors_return_ticket_not_available_modal_title,
+                        message = StringResourceIds.checkout_errors_return_ticket_not_available_modal_text,
+                        button = StringResourceIds.checkout_common_ok,
+                        isVisible = true
                     )
                 }
             }

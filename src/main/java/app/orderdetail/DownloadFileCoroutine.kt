@@ -25,8 +25,8 @@ internal class DownloadFileCoroutine(
                     viewModel.service.getInvoice(fileName)
                 } else {
                     viewModel.service.getOrderFile(
-                        fileName = fileName,
-                        fileType = viewModel.fileTypeKey(download)
+                        orderId = fileName,
+                        file = viewModel.fileTypeKey(download)
                     )
                 }
             )

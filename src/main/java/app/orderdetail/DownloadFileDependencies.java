@@ -2,7 +2,7 @@ package app.orderdetail;
 
 import app.analytics.di2.AnalyticsFactory;
 import app.di2.ResourcesFactory;
-import app.marketplace.di.CoreComponentProvider;
+import app.marketplace.di.SchedulersProvider;
 import app.marketplace.di.DownloadFileServiceFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -23,9 +23,9 @@ public final class DownloadFileDependencies {
     public final DownloadFileServiceFactory downloadServiceProvider;
     public final AnalyticsFactory repositoryProvider;
     public final ResourcesFactory trackerProvider;
-    public final CoreComponentProvider coreProvider;
+    public final SchedulersProvider coreProvider;
 
-    public DownloadFileDependencies(DownloadFileServiceFactory downloadFileServiceFactory, AnalyticsFactory analyticsFactory, ResourcesFactory resourcesFactory, CoreComponentProvider coreComponentProvider) {
+    public DownloadFileDependencies(DownloadFileServiceFactory downloadFileServiceFactory, AnalyticsFactory analyticsFactory, ResourcesFactory resourcesFactory, SchedulersProvider coreComponentProvider) {
         this.downloadServiceProvider = downloadFileServiceFactory;
         this.repositoryProvider = analyticsFactory;
         this.trackerProvider = resourcesFactory;

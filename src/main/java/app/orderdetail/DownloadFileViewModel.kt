@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
+import notifications.NotificationMessage
 
 /**
  * Holds download state for one order and one file type; the order, file type and saved state come
@@ -25,12 +26,12 @@ import tracking.ErrorTracker
  */
 internal class DownloadFileViewModel @AssistedInject constructor(
     internal val service: DownloadFileService,
-    private val tracker: AnalyticsHolder,
+    internal val tracker: AnalyticsHolder,
     internal val errorTracking: ErrorTracker,
-    private val fileStorageHandler: PdfSaver,
+    internal val fileStorageHandler: PdfSaver,
     @Assisted internal val orderDetails: OrderDetailsResponse,
-    @Assisted private val fileToDownload: FileToDownload,
-    @Assisted private val stateHandle: SavedStateHandle,
+    @Assisted internal val fileToDownload: FileToDownload,
+    @Assisted internal val stateHandle: SavedStateHandle,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
     internal val _isLoading = MutableStateFlow(false)
@@ -43,10 +44,9 @@ internal class DownloadFileViewModel @AssistedInject constructor(
      * Starts with zero resource ids and the dialog hidden; showDialog must be true before the ids
      * are used.
      */
-    internal val _uiState = MutableStateFlow(
-        AlertDialogState(0, 0, 0, false)
-    )
-    val uiState: StateFlow<AlertDialogState> = _uiState.asStateFlow()
+    @JvmField
+    internal val _uiState = MutableStateFlow(AlertDialog())
+    val uiState: StateFlow<AlertDialog> = _uiState.asStateFlow()
 
     internal val _fileReadyEvents = SingleLiveEvent<PdfSaveData>()
     val fileReadyEvents = _fileReadyEvents
@@ -54,8 +54,8 @@ internal class DownloadFileViewModel @AssistedInject constructor(
     /**
      * Buffered so send does not suspend while nothing collects; values sent after close fail.
      */
-    internal val downloadChannel = Channel<Unit>(Channel.BUFFERED)
-    val downloadRequestFlow: Flow<Unit> = downloadChannel.receiveAsFlow()
+    internal val downloadChannel = Channel<NotificationMessage>(Channel.BUFFERED)
+    val downloadRequestFlow: Flow<NotificationMessage> = downloadChannel.receiveAsFlow()
 
     internal val retryChannel = Channel<Unit>(Channel.BUFFERED)
     val retryRequestFlow: Flow<Unit> = retryChannel.receiveAsFlow()
@@ -72,6 +72,9 @@ internal class DownloadFileViewModel @AssistedInject constructor(
         }
     }
 
+    /** Downloads the order's file of that type (DownloadFileCoroutine). */
+    internal suspend fun download(orderId: String, file: FileToDownload) = DownloadFileCoroutine(this, file, orderId)()
+
     /**
      * Writes the bytes first, then stores the temp location under "key_temp_file_path", then emits
      * the suggested name; the event carries only the name.
@@ -82,9 +85,10 @@ internal class DownloadFileViewModel @AssistedInject constructor(
     ) {
         val tempUri = fileStorageHandler.saveBytesAsPdf(bytes)
         stateHandle["key_temp_file_path"] = tempUri
-        _fileReadyEvents.value = PdfSaveData(
+        // Posted: the view model's scope runs on the IO dispatcher, and LiveData is set on the main thread.
+        _fileReadyEvents.postValue(PdfSaveData(
             filePath = fileName
-        )
+        ))
     }
 
     /**

@@ -4,7 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.di2.AnalyticsHolder;
 import app.di2.PdfSaver;
-import app.tracking.ErrorTracker;
+import errortracking.ErrorTracker;
+import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse;
 import com.dornero.features.orders.detailrevamp.download.data.remote.DownloadFileService;
@@ -37,6 +38,6 @@ public final class DownloadFileViewModelFactoryImpl implements DownloadFileViewM
             orderDetail,
             selectedFile,
             savedStateHandle,
-            this.component.coreProvider.coreComponent.schedulersProvider());
+            (SchedulersProvider) this.component.coreProvider.get());
     }
 }

@@ -6,7 +6,7 @@ import com.dornero.features.orders.detailrevamp.abstraction.InvoiceCtaButtonActi
 import com.dornero.features.orders.detailrevamp.download.domain.FileToDownload
 import kotlinx.coroutines.launch
 
-class DownloadInvoiceAction(
+internal class DownloadInvoiceAction(
     private val viewModel: DownloadFileViewModel
 ) : () -> Unit {
     override fun invoke() {
@@ -22,23 +22,23 @@ class DownloadInvoiceAction(
 
         // Tracking happens before the action check, so even the contact-us case is recorded.
         tracker.analytics.trackOrderDetails(
-            event = eventName,
-            orderDetails = orderDetails.toOrderSummary()
+            eventName = eventName,
+            trackingModel = orderDetails.toOrderSummary()
         )
         val coroutineScope = viewModel.viewModelScope
-        val stateUpdater = viewModel.loadingState
+        val stateUpdater = viewModel._isLoading
         // A missing invoice or button falls back to a direct download.
         when (orderDetails.invoice?.ctaButton?.action) {
-            InvoiceCtaButtonAction.IN_APP_BROWSER -> {
+            InvoiceCtaButtonAction.InvoiceRequest -> {
                 // Loading is set before the coroutine starts so the button shows progress
                 // immediately.
                 stateUpdater.value = true
                 coroutineScope.launch {
-                    viewModel.downloadRequestChannel.send(Unit)
+                    DownloadInvoiceLambda(viewModel)()
                 }
             }
 
-            null, InvoiceCtaButtonAction.DOWNLOAD -> {
+            null, InvoiceCtaButtonAction.InvoiceDownload -> {
                 val orderId = orderDetails.id
                 stateUpdater.value = true
                 coroutineScope.launch {
@@ -47,7 +47,7 @@ class DownloadInvoiceAction(
             }
 
             // No download is started and the loading state is left untouched.
-            InvoiceCtaButtonAction.CONTACT_US -> Unit
+            InvoiceCtaButtonAction.None -> Unit
         }
     }
 

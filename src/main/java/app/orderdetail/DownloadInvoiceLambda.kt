@@ -5,13 +5,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class DownloadInvoiceLambda(
+internal class DownloadInvoiceLambda(
     private val me: DownloadFileViewModel,
 ) {
     suspend operator fun invoke() {
         // Cancellation is rethrown; any other failure is kept in the result.
         val result = try {
-            Result.success(me.downloadService.postInvoice(me.orderDetails.id))
+            Result.success(me.service.postInvoice(me.orderDetails.id))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -20,18 +20,18 @@ class DownloadInvoiceLambda(
         // On success the loading flag is cleared and the invoice info dialog replaces the UI
         // state.
         if (result.isSuccess) {
-            me.loadingState.value = false
-            me.uiState.update {
-                AlertDialogState(
-                    StringResourceIds.checkout_torrotia_contactform_invoice_modal_info1_title,
-                    StringResourceIds.checkout_torrotia_contactform_invoice_modal_info1_text,
-                    StringResourceIds.checkout_torrotia_contactform_invoice_modal_info1_cta,
-                    true,
+            me._isLoading.value = false
+            me._uiState.update {
+                AlertDialog(
+                    title = StringResourceIds.checkout_torrotia_contactform_invoice_modal_info1_title,
+                    message = StringResourceIds.checkout_torrotia_contactform_invoice_modal_info1_text,
+                    button = StringResourceIds.checkout_torrotia_contactform_invoice_modal_info1_cta,
+                    isVisible = true,
                 )
             }
         }
         // A failure is handled in a new coroutine on the view model's scope, with the file to
         // download.
-        result.exceptionOrNull()?.let { me.coroutineScope.launch { DownloadErrorHandler(me, it, me.fileToDownload)() } }
+        result.exceptionOrNull()?.let { me.viewModelScope.launch { DownloadErrorHandler(me, it, me.fileToDownload)() } }
     }
 }

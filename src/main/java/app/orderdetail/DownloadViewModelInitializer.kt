@@ -5,12 +5,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.analytics.di2.AnalyticsFactory
 import app.core.MemberComponentImpl
 import app.di2.ResourcesFactory
-import app.marketplace.di.DownloadDaggerModule
+import app.marketplace.di.AnalyticsProvider
+import app.marketplace.di.ApplicationProvider
 import app.marketplace.di.DownloadFileServiceFactory
-import app.marketplace.di.SourceBProvider
-import app.marketplace.di.SourceDProvider
-import app.marketplace.di.SourceNProvider
-import app.marketplace.di.SourceQProvider
+import app.marketplace.di.EmptyDaggerModule
+import app.marketplace.di.RetrofitProvider
+import app.marketplace.di.SchedulersProvider
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
 import com.dornero.features.orders.detailrevamp.download.domain.FileToDownload
 import com.dornero.features.orders.detailrevamp.download.presentation.DownloadFileViewModelFactory
@@ -30,21 +30,21 @@ internal class DownloadViewModelInitializer(
         // survives process recreation for this owner.
         val savedStateHandle = extras.createSavedStateHandle()
 
-        val memberComponentImpl: MemberComponentImpl = ComponentProvider.memberComponent()
+        val memberComponentImpl: MemberComponentImpl = ComponentProvider.getMemberComponent()
         // One provider instance is shared by the resources factory and the view model dependencies.
-        val sourceQProvider = SourceQProvider(memberComponentImpl)
+        val sourceQProvider = SchedulersProvider(memberComponentImpl)
         // InstanceFactory only wraps the ready-made factory; get() returns that same instance,
         // then create() supplies the assisted arguments.
         return InstanceFactory.create<DownloadFileViewModelFactory>(
             DownloadFileViewModelFactoryImpl(
                 DownloadFileDependencies(
                     DownloadFileServiceFactory(
-                        DownloadDaggerModule(),
-                        SourceNProvider(memberComponentImpl)
+                        EmptyDaggerModule(),
+                        RetrofitProvider(memberComponentImpl)
                     ),
-                    AnalyticsFactory(SourceBProvider(memberComponentImpl)),
+                    AnalyticsFactory(AnalyticsProvider(memberComponentImpl)),
                     ResourcesFactory(
-                        SourceDProvider(memberComponentImpl),
+                        ApplicationProvider(memberComponentImpl),
                         sourceQProvider
                     ),
                     sourceQProvider

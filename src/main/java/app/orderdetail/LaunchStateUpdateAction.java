@@ -1,8 +1,9 @@
 package app.orderdetail;
 
-import statekit.MutableStateFlow2;
-
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,19 +21,19 @@ public final class LaunchStateUpdateAction implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         DownloadFileViewModel viewModel = this.this$0;
-        MutableStateFlow2 localStateFlow2;
-        Object value;
-        AlertDialogState localAlertDialogState;
+        MutableStateFlow<AlertDialog> localStateFlow2;
+        AlertDialog value;
+        AlertDialog localAlertDialogState;
         // Atomically clear the dialog state's flag, then launch the coroutine block
         do {
-            localStateFlow2 = viewModel.uiState;
+            localStateFlow2 = viewModel._uiState;
             value = localStateFlow2.getValue();
-            localAlertDialogState = (AlertDialogState) value;
-        } while (!localStateFlow2.compareAndSet(value, new AlertDialogState(localAlertDialogState.title, localAlertDialogState.message, localAlertDialogState.confirmText, false)));
+            localAlertDialogState = value;
+        } while (!localStateFlow2.compareAndSet(value, new AlertDialog(false, localAlertDialogState.getTitle(), localAlertDialogState.getMessage(), localAlertDialogState.getButton())));
         // Launched only after the state update succeeds, so the block sees the cleared flag.
-        DownloadFileBlock block = new DownloadFileBlock(viewModel, null);
-        // Mask 3 makes the two null arguments take their defaults.
-        CoroutineLauncher.launch$default(viewModel.viewModelScope, null, null, block, 3);
+        // The block sends the retry signal, which makes the screen ask for the order again.
+        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new RetrySignalCoroutine(viewModel).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

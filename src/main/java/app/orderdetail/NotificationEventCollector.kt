@@ -7,10 +7,10 @@ import notifications.NotificationMessage
  * Adapts NotificationHandler to a suspending callable so it can be passed where an event collector
  * is expected.
  */
-class NotificationEventCollector(
+internal class NotificationEventCollector(
     private val notificationHandler: NotificationHandler
 ) {
     suspend operator fun invoke(event: NotificationMessage) {
-        notificationHandler.handleNotification(event)
+        notificationHandler.show(event)
     }
 }

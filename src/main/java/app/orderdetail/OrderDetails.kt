@@ -1,28 +1,28 @@
 package app.orderdetail
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.button.style.ButtonStyle
+import app.button.style.ButtonSize
 import app.button.style.IconButton
 import app.ui.badge.BadgeClickHandler
 import app.ui.buttons.AppBarAction
 import app.ui.buttons.DialogWithTitleAndBody
-import checkout.ThemedTextWithModifier
+import app.checkout.nav.ThemedText
+import billing.di.collectFlowWithLifecycle
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
 import com.dornero.features.orders.detailrevamp.download.domain.FileToDownload
-import compose.lifecycle.collectStateAsState
-import compose.state.collectState
-import compose2.rememberDownloadLauncher
-import contracts.FileDownloadOptions
-import graphics.IconPainter
-import orders.detail.di.NotificationHandlerLocal
-import resources3.stringResource
-import app.state2.collectFlow
+import orders.detail.di.LocalNotificationHandler
+import translation.compose.stringResource
 
 @Composable
 fun showAlertDialog(
@@ -37,17 +37,17 @@ fun showAlertDialog(
 
     DialogWithTitleAndBody(
         title = title,
-        confirmAction = AppBarAction.TextAction(
+        buttons = AppBarAction.TextActionWithSemantics(
             text = buttonText,
             onClick = onDismiss,
-            semanticsBlock = callLabel
+            semantics = callLabel
         ),
-        body = {
+        content = {
             val message = stringResource(dialogState.message)
-            ThemedTextWithModifier(
+            ThemedText(
                 text = message,
                 modifier = Modifier.padding(
-                    horizontal = BloomDimens.BloomSpacingValues.f4
+                    horizontal = BloomDimens.BloomSpacingValues.SPACING_4
                 )
             )
         }
@@ -55,14 +55,14 @@ fun showAlertDialog(
 }
 
 @Composable
-fun DownloadItem(
+internal fun DownloadItem(
     details: OrderDetailsResponse,
     fileToDownload: FileToDownload,
     label: String,
     isInteractionEnabled: Boolean,
     onRequestScreenUpdate: () -> Unit,
     modifier: Modifier?,
-    painter: IconPainter? = null
+    painter: Painter? = null
 ) {
     // The key combines file type and order id, so each file of each order gets its own view model,
     // e.g. "INVOICE 123".
@@ -71,21 +71,21 @@ fun DownloadItem(
         initializer = DownloadViewModelInitializer(details, fileToDownload)
     )
 
-    val notificationHandler = NotificationHandlerLocal.current
+    val notificationHandler = LocalNotificationHandler.current
     // Rebuilt only when the notification handler changes, keeping the flow collector stable.
     val notificationState = remember(notificationHandler) {
         NotificationEventCollector(
-            collector = notificationHandler
+            notificationHandler = notificationHandler
         )
     }
 
-    viewModel.downloadRequestFlow.collectFlow(notificationState)
+    viewModel.downloadRequestFlow.collectFlowWithLifecycle(notificationState::invoke)
     // Recreated when the refresh callback changes so retries call the current one.
-    val retryState = remember(onRequestScreenUpdate, { BindingClickListener(onRequestScreenUpdate) })
+    val retryState = remember(onRequestScreenUpdate) { ActionInvoker(onRequestScreenUpdate) }
 
-    viewModel.retryRequestFlow.collectFlow(retryState)
+    viewModel.retryRequestFlow.collectFlowWithLifecycle(remember(retryState) { { _: Unit -> retryState() } })
 
-    val uiState = viewModel.uiStateFlow.collectStateAsState()
+    val uiState = viewModel.uiState.collectAsState()
 
     // The dialog stays composed only while the state marks it visible; dismissing updates that
     // state through the view model.
@@ -98,12 +98,12 @@ fun DownloadItem(
 
     // The launcher is registered on every composition path so it stays attached regardless of
     // dialog or result state.
-    val startDownload = rememberDownloadLauncher(
-        options = FileDownloadOptions(),
-        onDismiss = remember(viewModel) { BadgeClickHandler(viewModel, 1) }
+    val startDownload = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.StartActivityForResult(),
+        onResult = remember(viewModel) { BadgeClickHandler(viewModel, 1) }
     )
 
-    val fileResult = viewModel.fileReadyEvents.collectState()
+    val fileResult = viewModel.fileReadyEvents.observeAsState(null)
 
     // Nothing is launched until a ready file event exists.
     fileResult.value?.let { event ->
@@ -111,7 +111,7 @@ fun DownloadItem(
         val performDownload = remember(startDownload, event, viewModel) {
             CreateDocumentLauncher(
                 launcher = startDownload,
-                fileResult = event,
+                request = event,
                 viewModel = viewModel
             )
         }
@@ -120,11 +120,11 @@ fun DownloadItem(
         // unchanged event does not relaunch.
         LaunchedEffect(
             key1 = event,
-            block = performDownload
+            block = { performDownload() }
         )
     }
 
-    val isDownloading = viewModel.isLoading.collectStateAsState()
+    val isDownloading = viewModel.isLoading.collectAsState()
     // Remembered per view model so the button keeps a stable click handler.
     val buttonAction = remember(viewModel) {
         DownloadInvoiceAction(
@@ -132,14 +132,12 @@ fun DownloadItem(
         )
     }
     IconButton(
-        contentDescription = label,
+        label = label,
         onClick = buttonAction,
-        modifier = modifier,
-        iconPainter = painter,
-        leadingIcon = false,
+        modifier = modifier ?: Modifier,
+        painter = painter,
         enabled = isInteractionEnabled,
-        isLoading = isDownloading.value,
-        size = ButtonStyle.M,
-        iconButtonTextTestTag = null
+        loading = isDownloading.value,
+        size = ButtonSize.M,
     )
 }

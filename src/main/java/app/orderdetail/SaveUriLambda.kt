@@ -1,9 +1,10 @@
 package app.orderdetail
 
 import android.net.Uri
+import app.di2.CopyFileToUri
 import kotlinx.coroutines.withContext
 
-class SaveUriLambda(
+internal class SaveUriLambda(
     private val me: DownloadFileViewModel,
     private val sourceUri: Uri,
     private val destinationUri: Uri,
@@ -11,8 +12,8 @@ class SaveUriLambda(
     suspend operator fun invoke() {
         val fileStorageHandler = me.fileStorageHandler
         // The copy runs on the IO dispatcher so the file work stays off the caller's thread.
-        withContext(fileStorageHandler.dispatchers.get().io) {
-            fileStorageHandler.copyToUri(destinationUri, sourceUri)
+        withContext(fileStorageHandler.schedulers.coroutines.io) {
+            CopyFileToUri(sourceUri, fileStorageHandler, destinationUri)()
         }
     }
 }

@@ -4,7 +4,7 @@ import app.notification.NotificationType
 import app.resources57.StringResourceIds
 import notifications.NotificationMessage
 
-class SendErrorNotificationLambda(
+internal class SendErrorNotificationLambda(
     private val me: DownloadFileViewModel,
 ) {
     /**
@@ -12,10 +12,10 @@ class SendErrorNotificationLambda(
      * until it is received.
      */
     suspend operator fun invoke() {
-        me.downloadRequests.send(
+        me.downloadChannel.send(
             NotificationMessage(
                 message = StringResourceIds.checkout_errors_something_wrong_notification,
-                type = NotificationType.ERROR,
+                notificationType = NotificationType.ERROR,
             )
         )
     }

@@ -1,5 +1,6 @@
 package invoice.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,40 +16,40 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import app.bloom.colors.ThemeLocals
 import app.checkout.nav.modifier
-import app.images.PainterResources
+import androidx.compose.ui.res.painterResource
 import app.orderdetail.DownloadItem
-import app.resources.DrawableResourceIds
+import app.resources57.DrawableRes2
 import app.resources57.StringResourceIds
 import app.uiconfiguration.BloomGradients
 import com.dornero.bloom.theme.BloomDimens
-import com.dornero.bloom.theme.background
 import com.dornero.features.orders.detailrevamp.abstraction.Invoice
 import com.dornero.features.orders.detailrevamp.abstraction.InvoiceCtaButton
 import com.dornero.features.orders.detailrevamp.abstraction.InvoiceCtaButtonDisplay
 import com.dornero.features.orders.detailrevamp.data.remote.gson.model.OrderDetailsResponse
 import com.dornero.features.orders.detailrevamp.download.domain.FileToDownload
+import com.dornero.features.orders.detailrevamp.presentation.DetailsScreenEvent
 import translation.compose.stringResource
 
 @Composable
-fun downloadInvoiceButton(
+internal fun downloadInvoiceButton(
         orderDetails: OrderDetailsResponse,
         ctaText: String,
         onDownloadButtonClick: () -> Unit,
         enabled: Boolean) {
 
     DownloadItem(
-            orderDetails = orderDetails,
-            fileType = FileToDownload.INVOICE,
-            icon = PainterResources.painterResource(id = DrawableResourceIds.lorvito_ic_invoice),
-            text = ctaText,
-            enabled = enabled,
-            onClick = onDownloadButtonClick,
+            details = orderDetails,
+            fileToDownload = FileToDownload.INVOICE,
+            painter = painterResource(id = DrawableRes2.lorvito_ic_invoice),
+            label = ctaText,
+            isInteractionEnabled = enabled,
+            onRequestScreenUpdate = onDownloadButtonClick,
             modifier = modifier()
     )
 }
 
 @Composable
-fun invoiceCtaButton(
+internal fun invoiceCtaButton(
         ctaButton: InvoiceCtaButton,
         orderDetails: OrderDetailsResponse,
         onDownloadButtonClick: () -> Unit) {
@@ -77,7 +78,7 @@ fun invoiceCtaButton(
 }
 
 @Composable
-fun invoiceGeneratingSection(
+internal fun invoiceGeneratingSection(
         orderDetails: OrderDetailsResponse,
         onDownloadButtonClick: () -> Unit,
         isDownloadable: Boolean) {
@@ -105,7 +106,7 @@ fun invoiceGeneratingSection(
 }
 
 @Composable
-fun invoiceDetails(
+internal fun invoiceDetails(
         invoice: Invoice,
         orderDetails: OrderDetailsResponse,
         onDownloadButtonClick: () -> Unit) {
@@ -121,7 +122,7 @@ fun invoiceDetails(
             val infoTextBoldText = invoice.boldText ?: ""
             val spanStyle =
                     ThemeLocals
-                            .LocalTypography
+                            .typography
                             .current
                             .bodyMBold
                             .toSpanStyle()
@@ -196,16 +197,16 @@ fun invoiceText(text: AnnotatedString) {
                 text = text,
                 modifier = Modifier
                         .background(
-                                BloomGradients.secondaryBrush
+                                BloomGradients.secondaryBrush.brush
                         )
                         .fillMaxWidth(),
-                style = ThemeLocals.LocalTypography.current.bodyMMedium,
+                style = ThemeLocals.typography.current.bodyMMedium,
         )
     }
 }
 
 @Composable
-public fun invoiceSection(orderDetails: OrderDetailsResponse, onDetailsScreenEvent: (OrderDetailsScreenEvent) -> Unit) {
+internal fun invoiceSection(orderDetails: OrderDetailsResponse, onDetailsScreenEvent: (DetailsScreenEvent) -> Unit) {
     // This top section renders only invoices flagged for the top, and invoiceBottomSection renders
     // the rest, so each invoice appears in exactly one place. Only this path turns a click into an
     // InvoiceDownloadClicked event.
@@ -214,7 +215,7 @@ public fun invoiceSection(orderDetails: OrderDetailsResponse, onDetailsScreenEve
             invoiceDetails(
                     invoice,
                     orderDetails,
-                    onDownloadButtonClick = { onDetailsScreenEvent(InvoiceDownloadClicked(orderDetails)) }
+                    onDownloadButtonClick = { onDetailsScreenEvent(DetailsScreenEvent.RequestScreenUpdateEvent(orderDetails)) }
             )
 
         }
@@ -222,7 +223,7 @@ public fun invoiceSection(orderDetails: OrderDetailsResponse, onDetailsScreenEve
 }
 
 @Composable
-public fun invoiceBottomSection(
+internal fun invoiceBottomSection(
         orderDetails: OrderDetailsResponse,
         onRequestScreenUpdate: () -> Unit
 ) {

@@ -2,7 +2,7 @@ package app.analytics.di2;
 
 import com.dornero.vpcore.tracking.Analytics;
 
-import app.marketplace.di.SourceBProvider;
+import app.marketplace.di.AnalyticsProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AnalyticsFactory implements Factory {
-  public final SourceBProvider analyticsProvider;
+  public final AnalyticsProvider analyticsProvider;
 
-  public AnalyticsFactory(SourceBProvider analyticsProvider) {
+  public AnalyticsFactory(AnalyticsProvider analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 

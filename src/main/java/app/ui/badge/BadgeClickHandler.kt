@@ -5,12 +5,11 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
-import coroutines.CoroutineLauncher
 import java.io.IOException
 import app.orderdetail.DownloadFileViewModel
 import app.orderdetail.SaveUriLambda
 import app.orderdetail.SendErrorNotificationLambda
-import tracking.ErrorTracker
+import kotlinx.coroutines.launch
 
 /**
  * Kind 0 sets [target] as semantics text; any other kind handles an activity result for the
@@ -33,8 +32,8 @@ class BadgeClickHandler(val target: Any?, val kind: Int) : (Any?) -> Unit {
                     if (intent != null) {
                         val data = intent.data
                         val viewModel = target as DownloadFileViewModel
-                        val scope = viewModel.scope
-                        val savedStateHandle = viewModel.savedStateHandle
+                        val scope = viewModel.viewModelScope
+                        val savedStateHandle = viewModel.stateHandle
                         try {
                             // The saved path is read and cleared before launching, so a second
                             // result cannot reuse the same temporary file.
@@ -43,13 +42,13 @@ class BadgeClickHandler(val target: Any?, val kind: Int) : (Any?) -> Unit {
                             // Saving needs both the returned destination and the kept temporary
                             // file; otherwise the user gets an error notification.
                             if (data != null && uri != null) {
-                                CoroutineLauncher.launch(scope, null, null, SaveUriLambda(viewModel, data, uri, null), 3)
+                                scope.launch { SaveUriLambda(viewModel, uri, data)() }
                             } else {
-                                CoroutineLauncher.launch(scope, null, null, SendErrorNotificationLambda(viewModel, null), 3)
+                                scope.launch { SendErrorNotificationLambda(viewModel)() }
                             }
                         } catch (e: IOException) {
-                            ErrorTracker.report(null, e)
-                            CoroutineLauncher.launch(scope, null, null, SendErrorNotificationLambda(viewModel, null), 3)
+                            viewModel.errorTracking.track(null, e)
+                            scope.launch { SendErrorNotificationLambda(viewModel)() }
                         }
                     }
                 }

@@ -62,12 +62,12 @@ private fun VoucherButton(
 ) {
     DownloadItem(
         details = details,
-        type = FileToDownload.VOUCHER,
-        text = stringResource(StringResourceIds.checkout_orderdetail_mytickets_cta),
-        isRedondeable = isRedondeable,
-        onDetailsScreenEvent = onDetailsScreenEvent,
+        fileToDownload = FileToDownload.VOUCHER,
+        label = stringResource(StringResourceIds.checkout_orderdetail_mytickets_cta),
+        isInteractionEnabled = isRedondeable,
+        onRequestScreenUpdate = onDetailsScreenEvent,
         modifier = modifier(),
-        null
+        painter = null
     )
 }
 

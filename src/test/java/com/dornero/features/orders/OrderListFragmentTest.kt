@@ -2,6 +2,7 @@ package com.dornero.features.orders
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -36,6 +37,8 @@ import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsActivit
 import com.dornero.features.orders.listrevamp.presentation.OrderListFragment
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
@@ -292,5 +295,51 @@ class OrderListFragmentTest {
         )
         val changed = detailsTexts(screen, "12 rue de la Paix", toAddress)
         assertTrue(changed.toString(), "12 rue de la Paix" in changed && "75002 Paris" in changed)
+    }
+
+    /**
+     * The details' invoice button (order 70002 has one) downloads the invoice from the backend and
+     * offers to save it: the system's document picker opens with the file's name, and the PDF goes
+     * where the member picks.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun theDetailsInvoiceButtonDownloadsTheInvoiceAndSavesItWhereTheMemberPicks() {
+        val screen = revampedDetails()
+        val app = RuntimeEnvironment.getApplication()
+        val label = app.getString(R.string.checkout_orderdetail_invoice_cta)
+        // The invoice's section is the list's last item (the order has no invoice at the top).
+        val toInvoice = {
+            detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(true)
+                .firstOrNull { SemanticsActions.ScrollToIndex in it.config }
+                ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(5) }
+            Unit
+        }
+        assertTrue(label in detailsTexts(screen, label, toInvoice))
+        while (shadowOf(screen).nextStartedActivityForResult != null) Unit
+        detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(true).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
+                SemanticsActions.OnClick in node.config
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shadowOf(screen).peekNextStartedActivityForResult() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+        val picker = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        assertEquals("invoice_70002.pdf", picker.getStringExtra(Intent.EXTRA_TITLE))
+
+        // The member picks a document: the downloaded invoice is written to it.
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/invoice_70002.pdf")
+        val saved = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(picked, saved)
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
+        val served = File("stubs/server/data/static/orders/invoice.pdf").readBytes()
+        val until = System.currentTimeMillis() + 10_000
+        while (saved.size() < served.size && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+        }
+        assertTrue(served.decodeToString().startsWith("%PDF"))
+        assertEquals(served.toList(), saved.toByteArray().toList())
     }
 }

@@ -18,6 +18,8 @@ import app.dateutil.UrlLauncher
 import app.orders.detail.OrderDetailsContent as OrderStatusContent
 import app.resources57.StringResourceIds
 import com.dornero.vpcore.route.LinkRouter
+import invoice.ui.invoiceBottomSection
+import invoice.ui.invoiceSection
 import navigation.returnorder.ReturnOrderActivityLink
 import navigation.returnorder.ReturnOrderActivityParameter
 import notifications.NotificationMessage
@@ -31,7 +33,9 @@ import translation.compose.stringResource
  * enters composition, then shows its cover and status (the status stepper the backend sends, else
  * the status timeline of its type and status), its parcels and the sections below them (nothing while it
  * loads, the generic error when it cannot load), then its delivery and invoice addresses (whose
- * modify buttons open the address list; the address picked there changes the order's). The view model's notifications go to the
+ * modify buttons open the address list; the address picked there changes the order's), and its invoice (`invoice/ui`'s
+ * sections: an invoice the backend puts at the top under the status, else at the bottom, whose
+ * button downloads it and offers to save it). The view model's notifications go to the
  * activity's handler, and its navigation targets open the return flow (through [linkRouter]), a
  * web page in a custom tab or a deep link; the returned and undelivered items' screens are not in
  * the build, so those two targets open nothing.
@@ -67,6 +71,7 @@ internal fun OrderDetailsScreen(viewModel: OrderDetailsViewModel, linkRouter: Li
     when (val current = state) {
         is OrderDetailsState.FetchSuccessState -> LazyColumn(Modifier.fillMaxSize()) {
             item { OrderStatusContent(current.orderDetails) }
+            item { invoiceSection(current.orderDetails, viewModel::onEvent) }
             item { OrderDetailsContent(current.orderDetails, viewModel::onEvent) }
             item {
                 OrderAddressComposables.OrderAddresses(
@@ -81,6 +86,11 @@ internal fun OrderDetailsScreen(viewModel: OrderDetailsViewModel, linkRouter: Li
                     viewModel::onEvent,
                     viewModel::onEvent,
                 )
+            }
+            item {
+                invoiceBottomSection(current.orderDetails) {
+                    viewModel.onEvent(DetailsScreenEvent.RequestScreenUpdateEvent(current.orderDetails))
+                }
             }
         }
         OrderDetailsState.ErrorState -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
