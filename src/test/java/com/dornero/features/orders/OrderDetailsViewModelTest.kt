@@ -14,6 +14,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.orderdetail.DownloadFileViewModel
+import app.orderdetail.DownloadInvoiceAction
+import app.orderdetail.DownloadViewModelInitializer
+import com.dornero.features.orders.detailrevamp.download.domain.FileToDownload
 import app.compose.dornero.ScreenDependencies
 import app.compose.dornero.setThemedContent
 import app.analytics3.AnalyticsTrackerFactory
@@ -261,5 +268,27 @@ class OrderDetailsViewModelTest {
         assertEquals(false, viewModel.processing.value)
         val reloaded = (loaded(viewModel) as OrderDetailsState.FetchSuccessState).orderDetails
         assertEquals("5 avenue Foch", reloaded.deliveryAddress?.addressDetails)
+    }
+
+    @Test
+    fun anInvoiceTheBackendHasNotEndsTheDownloadOnTheErrorNotice() {
+        // Order 70003 has no invoice yet: the backend answers its download with 404.
+        val details = (loaded(viewModelFor(signedIn(), "70003")) as OrderDetailsState.FetchSuccessState).orderDetails
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // The download button's view model, as DownloadItem has it made, and the button's action.
+        val factory = viewModelFactory { initializer(DownloadViewModelInitializer(details, FileToDownload.INVOICE)) }
+        val download = ViewModelProvider(activity, factory)["INVOICE 70003", DownloadFileViewModel::class.java]
+        DownloadInvoiceAction(download)()
+        assertEquals(true, download.isLoading.value)
+        var notice: Any? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((notice == null || download.isLoading.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            notice = notice ?: download.downloadChannel.tryReceive().getOrNull()
+            Thread.sleep(10)
+        }
+        assertEquals(NotificationMessage(StringResourceIds.checkout_errors_something_wrong_notification, NotificationType.ERROR), notice)
+        assertEquals(false, download.isLoading.value)
+        assertEquals(null, download.fileReadyEvents.value)
     }
 }
