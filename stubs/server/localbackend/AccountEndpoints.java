@@ -2,7 +2,6 @@ package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,7 +71,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
             return true;
         }
         if (method.equals("POST") && path.endsWith("/2.0/member/setcommercialpartnerssettings")) {
-            partnerSettings(backend, exchange, LocalBackend.list(body(exchange).get("memberCommercialPartnerSettings")));
+            partnerSettings(backend, exchange, LocalBackend.list(LocalBackend.jsonBody(exchange).get("memberCommercialPartnerSettings")));
             LocalBackend.send(exchange, 200, new LinkedHashMap<>());
             return true;
         }
@@ -232,7 +231,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
     /** Body {"brandids": [...]}: each id must be a brand of the list. */
     private static void changeFavorites(LocalBackend backend, HttpExchange exchange, boolean subscribe) throws IOException {
         Set<String> favorites = favoriteBrands(backend, exchange);
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String body = LocalBackend.body(exchange);
         List<Object> ids = LocalBackend.list(LocalBackend.obj(LocalBackend.Json.parse(body)).get("brandids"));
         if (ids.isEmpty()) {
             throw new LocalBackend.HttpError(400, "Missing brandids");
@@ -269,10 +268,6 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
         return menu;
     }
 
-    private static Map<String, Object> body(HttpExchange exchange) throws IOException {
-        return LocalBackend.obj(LocalBackend.Json.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-    }
-
     @SuppressWarnings("unchecked")
     private static Map<String, Object> memberMap(LocalBackend backend, HttpExchange exchange, String key, String startKey) {
         long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
@@ -285,7 +280,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
     private static Map<String, Object> optins(LocalBackend backend, HttpExchange exchange, boolean update) throws IOException {
         Map<String, Object> optins = memberMap(backend, exchange, "communicationOptins", "optins");
         if (update) {
-            Map<String, Object> body = body(exchange);
+            Map<String, Object> body = LocalBackend.jsonBody(exchange);
             for (String key : List.of("isOptinPerso", "isOptinPartner")) {
                 Object value = body.get(key);
                 if (value != null && !(value instanceof Boolean)) {
@@ -342,7 +337,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
             throws IOException {
         Map<String, Object> configuration = memberMap(backend, exchange, "notificationConfiguration", "notificationConfiguration");
         if (update) {
-            Map<String, Object> body = body(exchange);
+            Map<String, Object> body = LocalBackend.jsonBody(exchange);
             Map<String, Object> data = LocalBackend.obj(backend.read("communications.json"));
             Object model = body.get("communicationModel");
             Object channel = body.get("communicationChannel");
@@ -359,7 +354,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
     @SuppressWarnings("unchecked")
     private static void unsubscriptionReason(LocalBackend backend, HttpExchange exchange) throws IOException {
         long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
-        Map<String, Object> body = body(exchange);
+        Map<String, Object> body = LocalBackend.jsonBody(exchange);
         Map<String, Object> data = LocalBackend.obj(backend.read("communications.json"));
         if (!(body.get("subscriptionId") instanceof Number) || !(body.get("cancelReasonId") instanceof Number)) {
             throw new LocalBackend.HttpError(400, "Bad unsubscription reason");
@@ -473,7 +468,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
     /** Replaces the profile's fields with the body's (names and a known gender required); the refusal, or null. */
     private static Map<String, Object> updateProfile(LocalBackend backend, HttpExchange exchange) throws IOException {
         Map<String, Object> member = backend.signedMember(exchange);
-        Map<String, Object> body = body(exchange);
+        Map<String, Object> body = LocalBackend.jsonBody(exchange);
         Map<String, Object> details = new LinkedHashMap<>();
         for (String[] field : new String[][] {{"firstName", "first_name"}, {"lastName", "last_name"}}) {
             Object value = body.get(field[0]);
@@ -508,7 +503,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
     /** Changes the member's email to a well-formed one no other member has; the refusal, or null. */
     private static Map<String, Object> updateEmail(LocalBackend backend, HttpExchange exchange) throws IOException {
         Map<String, Object> member = backend.signedMember(exchange);
-        String email = String.valueOf(body(exchange).get("email")).trim();
+        String email = String.valueOf(LocalBackend.jsonBody(exchange).get("email")).trim();
         if (!EMAIL.matcher(email).matches()) {
             return badRequest("BAD_INPUTS", Map.of("email", List.of("WRONG_VALUE")));
         }
@@ -527,7 +522,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
      */
     private static void deactivate(LocalBackend backend, HttpExchange exchange) throws IOException {
         Map<String, Object> member = backend.signedMember(exchange);
-        Object reason = body(exchange).get("reason");
+        Object reason = LocalBackend.jsonBody(exchange).get("reason");
         if (!LocalBackend.list(LocalBackend.obj(backend.read("account-closure.json")).get("deactivationReasons")).contains(reason)) {
             throw new LocalBackend.HttpError(400, "Unknown deactivation reason");
         }
@@ -550,7 +545,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
      */
     private static void submitIban(LocalBackend backend, HttpExchange exchange) throws IOException {
         Map<String, Object> member = backend.signedMember(exchange);
-        Map<String, Object> body = body(exchange);
+        Map<String, Object> body = LocalBackend.jsonBody(exchange);
         String iban = String.valueOf(body.get("iban")).replace(" ", "").toUpperCase(Locale.ROOT);
         Object owner = body.get("ownerName");
         if (owner == null || String.valueOf(owner).isBlank() || !validIban(iban)) {
@@ -578,7 +573,7 @@ final class AccountEndpoints implements LocalBackend.Endpoints {
 
     private static Map<String, Object> updatePassword(LocalBackend backend, HttpExchange exchange) throws IOException {
         Map<String, Object> member = backend.signedMember(exchange);
-        Map<String, Object> body = body(exchange);
+        Map<String, Object> body = LocalBackend.jsonBody(exchange);
         if (!String.valueOf(member.get("password")).equals(String.valueOf(body.get("oldPassword")))) {
             return badRequest("BAD_INPUTS", Map.of("old_password", List.of("NOT_MATCHING")));
         }

@@ -9,7 +9,6 @@ package localbackend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -25,8 +24,7 @@ final class BirthDatePopInEndpoints implements LocalBackend.Endpoints {
             throws IOException {
         if (method.equals("POST") && path.endsWith("/api/registration/optins/v1/birthdate")) {
             Map<String, Object> member = backend.signedMember(exchange);
-            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
-                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Map<String, Object> body = LocalBackend.jsonBody(exchange);
             LocalDate date;
             try {
                 date = LocalDate.parse(String.valueOf(body.get("birthdate")), FORM);

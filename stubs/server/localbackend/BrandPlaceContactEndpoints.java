@@ -12,7 +12,6 @@ package localbackend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -47,7 +46,7 @@ final class BrandPlaceContactEndpoints implements LocalBackend.Endpoints {
         Map<String, Object> order = order(state, market, String.valueOf(LocalBackend.num(member.get("memberId"))), orderId);
         switch (call.group(2)) {
             case "return":
-                addReturn(state, form, order, body(exchange));
+                addReturn(state, form, order, LocalBackend.jsonBody(exchange));
                 break;
             case "invoice":
                 if (!LocalBackend.list(market.get("invoiceStatuses")).contains(order.get("status"))) {
@@ -56,7 +55,7 @@ final class BrandPlaceContactEndpoints implements LocalBackend.Endpoints {
                 invoiceRequests(state).addIfAbsent(orderId);
                 break;
             case "contact":
-                sendMessage(state, form, orderId, body(exchange));
+                sendMessage(state, form, orderId, LocalBackend.jsonBody(exchange));
                 exchange.sendResponseHeaders(204, -1);
                 exchange.close();
                 return true;
@@ -85,10 +84,6 @@ final class BrandPlaceContactEndpoints implements LocalBackend.Endpoints {
             }
         }
         throw new LocalBackend.HttpError(404, "No invoice for order " + orderId);
-    }
-
-    private static Map<String, Object> body(HttpExchange exchange) throws IOException {
-        return LocalBackend.obj(LocalBackend.Json.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
     }
 
     /** The member's marketplace order of that id (the orders seeded as MarketplaceEndpoints seeds them); 404 for another's. */

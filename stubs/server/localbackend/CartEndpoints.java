@@ -15,7 +15,6 @@ package localbackend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -101,7 +100,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
     }
 
     private static Map<String, Object> body(HttpExchange exchange) throws IOException {
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String text = LocalBackend.body(exchange);
         return LocalBackend.obj(text.isBlank() ? null : LocalBackend.Json.parse(text));
     }
 

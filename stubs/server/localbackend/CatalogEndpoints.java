@@ -17,7 +17,6 @@ package localbackend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -64,7 +63,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
         } else if (method.equals("GET") && CATEGORY.matcher(path).matches()) {
             LocalBackend.send(exchange, 200, categoryTree(data, LocalBackend.required(query, "id")));
         } else if (method.equals("POST") && SEARCH_ITEMS.matcher(path).matches()) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String body = LocalBackend.body(exchange);
             Map<String, Object> found = searchItems(data, LocalBackend.list(LocalBackend.Json.parse(body)), query);
             if (ALTERNATIVE_VIEWS.matcher(path).matches() && LocalBackend.num(found.get("total")) == 0) {
                 // v7 is the empty results' call: nothing found answers 404 with the alternative views.
@@ -73,10 +72,10 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
                 LocalBackend.send(exchange, 200, found);
             }
         } else if (method.equals("POST") && SEARCH_FILTERS.matcher(path).matches()) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String body = LocalBackend.body(exchange);
             LocalBackend.send(exchange, 200, filters(data, LocalBackend.list(LocalBackend.Json.parse(body))));
         } else if (method.equals("POST") && SIMILAR_BRANDS.matcher(path).matches()) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String body = LocalBackend.body(exchange);
             LocalBackend.send(exchange, 200, similarBrands(backend, data, LocalBackend.list(LocalBackend.Json.parse(body)), self));
         } else if (method.equals("GET") && AUTOCOMPLETE.matcher(path).matches()) {
             LocalBackend.send(exchange, 200, suggestions(data, query.getOrDefault("q", "")));
@@ -91,7 +90,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, brands(data, query.getOrDefault("filterValue", "")));
         } else if (method.equals("POST") && CREATE_ALERTS.matcher(path).matches()) {
             Map<String, Object> member = backend.signedMember(exchange);
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String body = LocalBackend.body(exchange);
             LocalBackend.send(exchange, 200, createAlerts(backend, alerts(backend, member),
                     LocalBackend.list(LocalBackend.obj(LocalBackend.Json.parse(body)).get("opCodes"))));
         } else if (method.equals("GET") && GET_ALERTS.matcher(path).matches()) {
@@ -107,7 +106,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
         } else if (method.equals("GET") && (m = CAROUSEL.matcher(path)).matches()) {
             LocalBackend.send(exchange, 200, carousel(backend, m.group(1), m.group(2), self));
         } else if (method.equals("POST") && SALESPACE_AUTOCOMPLETE.matcher(path).matches()) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String body = LocalBackend.body(exchange);
             String terms = String.valueOf(LocalBackend.obj(LocalBackend.Json.parse(body)).get("searchTerms"));
             LocalBackend.send(exchange, 200, saleSuggestions(backend, terms));
         } else {
@@ -129,8 +128,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
         Map<String, Object> settings = (Map<String, Object>) backend.memberState(memberId).computeIfAbsent("brandAlertSettings",
                 key -> new java.util.concurrent.ConcurrentHashMap<>(Map.of("channel", "None", "schedule", "None")));
         if (update) {
-            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
-                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Map<String, Object> body = LocalBackend.jsonBody(exchange);
             if (!ALERT_CHANNELS.contains(body.get("channel")) || !ALERT_SCHEDULES.contains(body.get("schedule"))) {
                 throw new LocalBackend.HttpError(400, "Bad brand alert settings " + body);
             }

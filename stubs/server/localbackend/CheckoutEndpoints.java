@@ -102,7 +102,7 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, addressList(backend, addresses(backend, exchange)));
         } else if (ADDRESSES.matcher(path).matches() && method.equals("POST")) {
             List<Map<String, Object>> addresses = addresses(backend, exchange);
-            Map<String, Object> address = checked(backend, exchange, LocalBackend.obj(LocalBackend.Json.parse(body(exchange))));
+            Map<String, Object> address = checked(backend, exchange, LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange))));
             if (address == null) {
                 return true;
             }
@@ -119,7 +119,7 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 201, address);
         } else if (ADDRESSES.matcher(path).matches() && method.equals("PUT")) {
             List<Map<String, Object>> addresses = addresses(backend, exchange);
-            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(body(exchange)));
+            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange)));
             int index = indexOf(addresses, String.valueOf(body.get("id")));
             Map<String, Object> address = checked(backend, exchange, body);
             if (address == null) {
@@ -166,7 +166,7 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
             backend.signedMember(exchange);
             LocalBackend.send(exchange, 200, LocalBackend.withSelf(data(backend).get("optIns"), LocalBackend.selfUrl(exchange)));
         } else if ((m = INVOICE.matcher(path)).matches() && method.equals("POST")) {
-            Map<String, Object> invoice = LocalBackend.obj(LocalBackend.Json.parse(body(exchange)));
+            Map<String, Object> invoice = LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange)));
             String fiscalCode = invoice.get("fiscalCode") == null ? "" : String.valueOf(invoice.get("fiscalCode")).trim();
             String companyName = invoice.get("companyName") == null ? "" : String.valueOf(invoice.get("companyName")).trim();
             if (Boolean.TRUE.equals(invoice.get("company")) && companyName.isEmpty()) {
@@ -276,10 +276,6 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
 
     private static Map<String, Object> data(LocalBackend backend) {
         return LocalBackend.obj(backend.read("checkout.json"));
-    }
-
-    private static String body(HttpExchange exchange) throws IOException {
-        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** The member's favourite address (else the first), or null when the member has none. */

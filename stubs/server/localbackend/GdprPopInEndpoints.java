@@ -10,7 +10,6 @@ package localbackend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 final class GdprPopInEndpoints implements LocalBackend.Endpoints {
@@ -30,8 +29,7 @@ final class GdprPopInEndpoints implements LocalBackend.Endpoints {
     private static boolean answer(LocalBackend backend, HttpExchange exchange, String bodyKey, String stateKey)
             throws IOException {
         Map<String, Object> member = backend.signedMember(exchange);
-        Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
-                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        Map<String, Object> body = LocalBackend.jsonBody(exchange);
         if (!(body.get(bodyKey) instanceof Boolean)) {
             LocalBackend.send(exchange, 400, Map.of("error", bodyKey + " is required"));
             return true;

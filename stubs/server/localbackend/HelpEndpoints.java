@@ -186,8 +186,7 @@ final class HelpEndpoints implements LocalBackend.Endpoints {
     @SuppressWarnings("unchecked")
     private static void aiAnswer(LocalBackend backend, HttpExchange exchange, Map<String, Object> data) throws IOException {
         long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
-        Map<String, Object> request = LocalBackend.obj(LocalBackend.Json.parse(
-                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        Map<String, Object> request = LocalBackend.jsonBody(exchange);
         String subjectId = String.valueOf(LocalBackend.num(request.get("subjectId")));
         Map<String, Object> subject = subject(data, subjectId);
         if (subject == null) {

@@ -10,7 +10,6 @@ package localbackend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -40,26 +39,22 @@ final class LoginEndpoints implements LocalBackend.Endpoints {
         if (method.equals("GET") && (m = CHECK_MEMBER.matcher(path)).matches()) {
             LocalBackend.send(exchange, 200, checkMember(backend, LocalBackend.parseInt(m.group(1), "siteId"), m.group(2)));
         } else if (method.equals("POST") && SUBSCRIBE.matcher(path).matches()) {
-            LocalBackend.send(exchange, 200, subscribe(backend, LocalBackend.obj(LocalBackend.Json.parse(body(exchange)))));
+            LocalBackend.send(exchange, 200, subscribe(backend, LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange)))));
         } else if (method.equals("POST") && REMIND_PASSWORD.matcher(path).matches()) {
-            remindPassword(backend, LocalBackend.obj(LocalBackend.Json.parse(body(exchange))));
+            remindPassword(backend, LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange))));
             exchange.sendResponseHeaders(204, -1);
         } else if (method.equals("POST") && SEND_ACTIVATION.matcher(path).matches()) {
-            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(body(exchange)));
+            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange)));
             sendActivationMail(backend, String.valueOf(body.get("email")), String.valueOf(body.get("email")));
             exchange.sendResponseHeaders(204, -1);
         } else if (method.equals("POST") && CHANGE_ACTIVATION.matcher(path).matches()) {
-            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(body(exchange)));
+            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange)));
             sendActivationMail(backend, String.valueOf(body.get("oldEmail")), String.valueOf(body.get("newEmail")));
             exchange.sendResponseHeaders(204, -1);
         } else {
             return false;
         }
         return true;
-    }
-
-    private static String body(HttpExchange exchange) throws IOException {
-        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /**

@@ -54,7 +54,7 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
             throws IOException {
         Matcher m;
         if (method.equals("POST") && (ADD_ADDRESS.matcher(path).matches() || UPDATE_ADDRESS.matcher(path).matches())) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            String body = LocalBackend.body(exchange);
             LocalBackend.send(exchange, 200, saveAddress(backend, exchange, data(backend, exchange),
                     LocalBackend.obj(LocalBackend.Json.parse(body)), ADD_ADDRESS.matcher(path).matches()));
             return true;

@@ -24,7 +24,6 @@ package localbackend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -431,8 +430,7 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
      * from a drop point or picked up at home. 400 otherwise.
      */
     private static void declareReturn(LocalBackend backend, HttpExchange exchange, Map<String, Object> order) throws IOException {
-        Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
-                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        Map<String, Object> body = LocalBackend.jsonBody(exchange);
         if (!Boolean.TRUE.equals(order.get("isReturnable"))) {
             throw new LocalBackend.HttpError(400, "Order " + order.get("id") + " cannot be returned");
         }
@@ -523,8 +521,7 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
      */
     private static Map<String, Object> returnPossibilities(LocalBackend backend, HttpExchange exchange, Map<String, Object> order)
             throws IOException {
-        Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
-                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        Map<String, Object> body = LocalBackend.jsonBody(exchange);
         List<Object> products = LocalBackend.list(body.getOrDefault("returnProducts", List.of()));
         if (products.isEmpty() || !Boolean.TRUE.equals(order.get("isReturnable"))) {
             throw new LocalBackend.HttpError(400, "error_return_no_product");
@@ -626,7 +623,7 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
     /** Cancels a cancellable order with the reason given (one of the cancel reasons, or none); 400 otherwise. */
     private static void cancel(LocalBackend backend, HttpExchange exchange, String id) throws IOException {
         Map<String, Object> order = order(backend, exchange, id);
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String body = LocalBackend.body(exchange);
         Object reason = body.isBlank() ? null : LocalBackend.obj(LocalBackend.Json.parse(body)).get("reason");
         if (reason != null) {
             boolean known = false;
@@ -678,8 +675,7 @@ final class OrdersEndpoints implements LocalBackend.Endpoints {
         if (!Boolean.TRUE.equals(order.get("isModifiableAddress"))) {
             throw new LocalBackend.HttpError(400, "The address of order " + id + " cannot be modified");
         }
-        Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
-                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        Map<String, Object> body = LocalBackend.jsonBody(exchange);
         String key = "InvoiceAddress".equals(body.get("changeType")) ? "invoiceAddress" : "deliveryAddress";
         long memberId = LocalBackend.num(backend.signedMember(exchange).get("memberId"));
         Object addresses = backend.memberState(memberId).get("addresses");

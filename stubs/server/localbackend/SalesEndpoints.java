@@ -70,7 +70,7 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
             LocalBackend.send(exchange, 200, options(product(backend, m.group(1))));
         } else if (method.equals("POST") && SIZE_CHART_CONVERSION.matcher(path).matches()) {
             List<Object> orders = OrdersEndpoints.orders(backend, exchange);
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String text = LocalBackend.body(exchange);
             Object familyId = LocalBackend.obj(LocalBackend.Json.parse(text)).get("productFamilyId");
             if (familyId == null) {
                 throw new LocalBackend.HttpError(400, "productFamilyId is required");
@@ -115,7 +115,7 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
     }
 
     private static List<Object> body(HttpExchange exchange) throws IOException {
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String text = LocalBackend.body(exchange);
         return text.isBlank() ? new ArrayList<>() : LocalBackend.list(LocalBackend.Json.parse(text));
     }
 

@@ -9,7 +9,6 @@ package localbackend;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 final class WelcomePopInEndpoints implements LocalBackend.Endpoints {
@@ -19,8 +18,7 @@ final class WelcomePopInEndpoints implements LocalBackend.Endpoints {
             throws IOException {
         if (method.equals("POST") && path.endsWith("/api/registration/optins/v1/acceptCrmOptin")) {
             Map<String, Object> member = backend.signedMember(exchange);
-            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
-                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Map<String, Object> body = LocalBackend.jsonBody(exchange);
             Object accepted = body.get("isCrmOptinAccepted");
             if (!(accepted instanceof Boolean)) {
                 LocalBackend.send(exchange, 400, Map.of("error", "isCrmOptinAccepted must be true or false"));
@@ -32,8 +30,7 @@ final class WelcomePopInEndpoints implements LocalBackend.Endpoints {
         }
         if (method.equals("POST") && path.endsWith("/api/registration/optins/v1/acceptEmailOptin")) {
             Map<String, Object> member = backend.signedMember(exchange);
-            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(
-                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Map<String, Object> body = LocalBackend.jsonBody(exchange);
             Object value = body.get("value");
             if (!(value instanceof Number) || LocalBackend.num(value) < 0 || LocalBackend.num(value) > 2) {
                 LocalBackend.send(exchange, 400, Map.of("error", "value must be 0, 1 or 2"));
