@@ -1,5 +1,6 @@
 package localbackend
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -40,9 +41,16 @@ fun openCartScreen(backend: LocalBackend, vararg lines: Pair<Long, Long>): Activ
     appComponent.linkRouter().navigate(app, Uri.parse("https://cart"))
     val preCartIntent = shadowOf(app).nextStartedActivity
     shadowOf(app).nextStartedActivity // the homes screen under it
-    Robolectric.buildActivity(DalbeLixActivity::class.java, preCartIntent).setup()
+    val cartIntent = cartIntentFrom(preCartIntent)
+    assertTrue("the pre-cart opened no cart screen", cartIntent != null)
+    return Robolectric.buildActivity(IxreLioActivity::class.java, cartIntent).setup()
+}
 
-    var cartIntent: android.content.Intent? = null
+/** Runs the pre-cart screen of [preCartIntent] until it starts the cart screen; returns the cart screen's intent. */
+fun cartIntentFrom(preCartIntent: Intent): Intent? {
+    val app = RuntimeEnvironment.getApplication()
+    Robolectric.buildActivity(DalbeLixActivity::class.java, preCartIntent).setup()
+    var cartIntent: Intent? = null
     for (attempt in 0 until 500) {
         shadowOf(Looper.getMainLooper()).idle()
         // Other screens the pre-cart's resume may start (the launcher after a stale country) are passed over.
@@ -51,8 +59,7 @@ fun openCartScreen(backend: LocalBackend, vararg lines: Pair<Long, Long>): Activ
         if (cartIntent != null) break
         Thread.sleep(10)
     }
-    assertTrue("the pre-cart opened no cart screen", cartIntent != null)
-    return Robolectric.buildActivity(IxreLioActivity::class.java, cartIntent).setup()
+    return cartIntent
 }
 
 fun View.collectTexts(into: MutableList<String>) {

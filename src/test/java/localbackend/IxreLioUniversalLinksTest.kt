@@ -9,7 +9,6 @@ import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
 import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
 import com.dornero.ixrelio.cart.integration.DalbeLixActivity
-import com.dornero.ixrelio.view.IxreLioActivity
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import com.garrinia.features.home.ui.HomesActivity
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,16 +69,7 @@ class IxreLioUniversalLinksTest {
         assertEquals(HomesActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertEquals(DalbeLixActivity::class.java.name, preCart.component?.className)
 
-        Robolectric.buildActivity(DalbeLixActivity::class.java, preCart).setup()
-        var cart: android.content.Intent? = null
-        for (attempt in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            cart = generateSequence { shadowOf(app).nextStartedActivity }
-                .firstOrNull { it.component?.className == IxreLioActivity::class.java.name }
-            if (cart != null) break
-            Thread.sleep(10)
-        }
-        assertTrue("the pre-cart opened no cart screen", cart != null)
+        assertTrue("the pre-cart opened no cart screen", cartIntentFrom(preCart) != null)
     }
 
     @Test

@@ -201,6 +201,14 @@ class OrderListFragmentTest {
         (screen.findViewById<ComposeView>(R.id.order_details_compose_view)!!.getChildAt(0) as ViewRootForTest)
             .also { it.measureAndLayoutForTest() }
 
+    /** Scrolls the details' list to its item [index]. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun scrollTo(screen: OrderDetailsActivity, index: Int) {
+        detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(true)
+            .firstOrNull { SemanticsActions.ScrollToIndex in it.config }
+            ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }
+    }
+
     /** The details' texts once they show [expected] (20 s at most), doing [each] on each wait. */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun detailsTexts(screen: OrderDetailsActivity, expected: String, each: () -> Unit = {}): List<String> {
@@ -255,12 +263,7 @@ class OrderListFragmentTest {
         val title = app.getString(R.string.checkout_orderdetail_text_deliveryaddress_revamp)
         // The address block follows the parcels and sections: the list scrolled to it (again
         // after each reload of the order).
-        val toAddress = {
-            detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(true)
-                .firstOrNull { SemanticsActions.ScrollToIndex in it.config }
-                ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(2) }
-            Unit
-        }
+        val toAddress = { scrollTo(screen, 2) }
         // The order's delivery address, under its title.
         val shown = detailsTexts(screen, title, toAddress)
         assertTrue(shown.toString(), title in shown && "5 avenue Foch" in shown && "75116 Paris" in shown)
@@ -309,12 +312,7 @@ class OrderListFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         val label = app.getString(R.string.checkout_orderdetail_invoice_cta)
         // The invoice's section is the list's last item (the order has no invoice at the top).
-        val toInvoice = {
-            detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(true)
-                .firstOrNull { SemanticsActions.ScrollToIndex in it.config }
-                ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(5) }
-            Unit
-        }
+        val toInvoice = { scrollTo(screen, 5) }
         assertTrue(label in detailsTexts(screen, label, toInvoice))
         while (shadowOf(screen).nextStartedActivityForResult != null) Unit
         detailsRoot(screen).semanticsOwner.getAllSemanticsNodes(true).first { node ->
