@@ -14,9 +14,9 @@ internal class ConfirmationAdapterFactory(
      */
     override fun invoke(): ConfirmationProductAdapter = ConfirmationProductAdapter(
         activity.dispatchers.default.asExecutor(),
-        ActivityNavigator(activity),
+        ConfirmationHeaderClickListener(activity),
         activity.appRatingNavigator,
-        lifecycleOwner = activity,
-        uiFactory = activity.uiFactory,
+        activity = activity,
+        uiConfigFactory = activity.uiFactory,
     )
 }

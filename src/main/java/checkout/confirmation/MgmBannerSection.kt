@@ -13,25 +13,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.sp
-import theme.LocalBloomColors
-import theme.LocalTypography
-import theme.LocalUiConfiguration
-import app.button.style.ButtonStyle
-import button.themedButton
+import androidx.compose.ui.text.font.FontWeight
+import app.bloom.colors.ThemeLocals
+import app.button.style.ButtonSize
+import app.button.style.themedButton
 import app.resources38.CheckoutStringIds
 import app.resources38.DrawableResources
 import app.uiconfiguration.DeviceType
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import coil3.compose.AsyncImage
 import translation.compose.stringResource
-import N0.v_2
 
 @Composable
 internal fun MgmBanner(onMgmBannerClick: () -> Unit) {
 
     // Read once per composition; a configuration change that alters deviceType recomposes and
     // swaps the image URL.
-    val uiConfiguration = LocalUiConfiguration.current
+    val uiConfiguration = ThemeLocals.configuration.current
 
     // Tablets and phones get different banner artwork
     val url = if (uiConfiguration.deviceType == DeviceType.Tablet)
@@ -65,24 +63,24 @@ internal fun MgmBanner(onMgmBannerClick: () -> Unit) {
             // family and other attributes come from the theme.
             Text(
                 text = stringResource(CheckoutStringIds.checkout_confirmation_mgmbanner_header),
-                color = LocalBloomColors.current.content.base().primary(),
-                style = LocalTypography.current.titleM.copy(fontSize = 32.sp, lineHeight = 39.sp, fontWeight = v_2.i),
+                color = ThemeLocals.colors.current.content.neutral.primary,
+                style = ThemeLocals.typography.current.titleM.copy(fontSize = 32.sp, lineHeight = 39.sp, fontWeight = FontWeight.W900),
                 modifier = Modifier.padding(horizontal = BloomSpacingValues.medium)
             )
 
             // Clicking hands straight to the caller; this composable keeps no state and does no
             // navigation itself.
             themedButton(
-                text = stringResource(CheckoutStringIds.checkout_confirmation_mgmbanner_cta),
+                label = stringResource(CheckoutStringIds.checkout_confirmation_mgmbanner_cta),
                 onClick = onMgmBannerClick,
                 modifier = Modifier.padding(top = BloomSpacingValues.medium),
-                style = ButtonStyle.M,
+                size = ButtonSize.M,
             )
 
             Text(
                 text = stringResource(CheckoutStringIds.checkout_confirmation_mgmbanner_conditions),
-                color = LocalBloomColors.current.content.base().primary(),
-                style = LocalTypography.current.bodySRegular,
+                color = ThemeLocals.colors.current.content.neutral.primary,
+                style = ThemeLocals.typography.current.bodySRegular,
                 modifier = Modifier.padding(BloomSpacingValues.small),
             )
         }

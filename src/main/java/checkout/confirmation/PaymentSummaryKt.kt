@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.bloom.colors.GreenColors
 import app.bloom.colors.ThemeLocals
 import com.dornero.bloom.theme.BloomDimens
+import com.dornero.bloom.theme.BloomTokens
 import app.resources38.CheckoutStringIds
 import spacer.SpacerComposable
 import translation.compose.stringResource
@@ -23,22 +24,22 @@ public fun paymentSummary(priceAmount: String, savingAmount: String): Unit {
   Column(Modifier, arrangement, alignment) {
     // The spacer adds item spacing above the title, and the title then adds its own content
     // padding on top.
-    SpacerComposable(Modifier.fillMaxWidth().padding(top = BloomDimens.itemSpacing))
+    SpacerComposable.NeutralBox(Modifier.fillMaxWidth().padding(top = BloomDimens.BloomSpacingValues.itemSpacing))
     Text(
-      text = stringResource(CheckoutStringIds.checkout_confirmation_payment_title, 0).replace("\${price}", priceAmount),
-      modifier = Modifier.fillMaxWidth().padding(top = BloomDimens.contentPadding, bottom = BloomDimens.itemSpacing),
+      text = stringResource(CheckoutStringIds.checkout_confirmation_payment_title).replace("\${price}", priceAmount),
+      modifier = Modifier.fillMaxWidth().padding(top = BloomTokens.Dimens.contentPadding, bottom = BloomDimens.BloomSpacingValues.itemSpacing),
       textAlign = TextAlign.Left,
-      style = ThemeLocals.typography.heading,
+      style = ThemeLocals.typography.current.titleM,
     )
     // The savings line is shown only when there is a saving amount.
     if (savingAmount.isNotEmpty()) {
       Text(
-        text = stringResource(CheckoutStringIds.checkout_confirmation_payment_subtitle, 0).replace("\${price}", savingAmount),
+        text = stringResource(CheckoutStringIds.checkout_confirmation_payment_subtitle).replace("\${price}", savingAmount),
         modifier = Modifier.fillMaxWidth(),
         color = GreenColors.primary,
-        style = ThemeLocals.typography.subtitle,
+        style = ThemeLocals.typography.current.subtitleM,
       )
     }
-    SpacerComposable(Modifier.fillMaxWidth())
+    SpacerComposable.NeutralBox(Modifier.fillMaxWidth())
   }
 }

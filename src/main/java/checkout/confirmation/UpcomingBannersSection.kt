@@ -13,23 +13,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.sp
 import app.bloom.colors.GreyColors
-import theme.LocalBloomColors
-import theme.LocalTypography
-import theme.LocalUiConfiguration
+import androidx.compose.ui.text.font.FontWeight
+import app.bloom.colors.ThemeLocals
 import app.resources38.CheckoutStringIds
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.UIConfiguration
 import app.widgets.WarningThemeCheck
 import banners.BannerList
-import compose.productsselection.Banner2
-import compose.productsselection.Redirection2
+import compose.productsselection.Banner
+import compose.productsselection.RedirectConfig
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.ixrelio.abstraction.v3.UpcomingBanners
 import coil3.compose.rememberAsyncImagePainter
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import translation.compose.stringResource
-import N0.v_2
 
 /**
  * Both branches pass identical padding, CTA and logo settings; only the layout variant differs by
@@ -38,7 +36,7 @@ import N0.v_2
 @Composable
 internal fun UpcomingBannersList(
     uiConfiguration: UIConfiguration,
-    list: ImmutableList<Banner2>,
+    list: ImmutableList<Banner>,
     onRedirectClick: () -> Unit
 ) =
     if (uiConfiguration.deviceType == DeviceType.Tablet)
@@ -62,15 +60,15 @@ internal fun UpcomingBanners(
     onBannerClick: (deeplink: String) -> Unit,
     onRedirectClick: () -> Unit
 ) {
-    val uiConfiguration = LocalUiConfiguration.current
+    val uiConfiguration = ThemeLocals.configuration.current
     // A null UpcomingBanners or a null banner list yields an empty list rather than skipping the
     // section, so the title, subtitle and CTA still render. Ids are list positions, so they stay
     // unique within one call but shift if the server reorders banners.
     val bannerList = banners?.banners?.mapIndexed { index, banner ->
-        Banner2(
+        Banner(
             id = index.toLong(),
             image = rememberAsyncImagePainter(banner.image),
-            listener = { onBannerClick(banner.deeplink) }
+            listener = { onBannerClick(banner.operationId) }
         )
     } ?: listOf()
 
@@ -94,17 +92,17 @@ internal fun UpcomingBanners(
         ) {
             Text(
                 text = stringResource(CheckoutStringIds.checkout_confirmation_upcomingbanners_title),
-                color = LocalBloomColors.current.content.base().primary(),
-                style = LocalTypography.current.titleL.copy(fontSize = 24.sp, lineHeight = 29.sp),
+                color = ThemeLocals.colors.current.content.neutral.primary,
+                style = ThemeLocals.typography.current.titleL.copy(fontSize = 24.sp, lineHeight = 29.sp),
                 modifier = Modifier
                     .padding(horizontal = BloomSpacingValues.small)
             )
 
             Text(
                 text = stringResource(CheckoutStringIds.checkout_confirmation_upcomingbanners_subtitle),
-                color = LocalBloomColors.current.content.base().primary(),
-                fontWeight = v_2.b,
-                style = LocalTypography.current.subtitleL,
+                color = ThemeLocals.colors.current.content.neutral.primary,
+                fontWeight = FontWeight.W200,
+                style = ThemeLocals.typography.current.subtitleL,
                 modifier = Modifier
                     .padding(
                         start = BloomSpacingValues.small,
@@ -123,10 +121,10 @@ internal fun UpcomingBanners(
  * theme; it must be called from composition.
  */
 @Composable
-internal fun createCta(onRedirectClick: () -> Unit): Redirection2 {
-    return Redirection2(
-        text = stringResource(CheckoutStringIds.checkout_confirmation_upcomingbanners_cta),
-        color = LocalBloomColors.current.content.base().primary(),
-        clickListener = onRedirectClick
+internal fun createCta(onRedirectClick: () -> Unit): RedirectConfig {
+    return RedirectConfig(
+        redirectText = stringResource(CheckoutStringIds.checkout_confirmation_upcomingbanners_cta),
+        redirectTextColor = ThemeLocals.colors.current.content.neutral.primary,
+        onRedirectClick = onRedirectClick
     )
 }

@@ -36,7 +36,7 @@ class ConfirmationWebViewClient @Inject constructor() : WebViewClient() {
         ) {
             false
         } else {
-            navigationUrls.call(Uri.parse(url))
+            navigationUrls.value = Uri.parse(url)
             true
         }
     }

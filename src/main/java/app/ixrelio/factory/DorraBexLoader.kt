@@ -1,6 +1,6 @@
 package app.ixrelio.factory
 
-import cart.result.CartResult
+import app.geocode.CartResult
 import com.dornero.confirmation.abstraction.dto.DorraBexException
 import com.dornero.confirmation.ui.DorraBexViewState
 import com.dornero.ixrelio.abstraction.v3.SubscribableBrand
@@ -25,14 +25,14 @@ internal class DorraBexLoader(
                 is CartResult.Success -> {
                     DorraBexViewModel.publishAlertState(
                         outerViewModel,
-                        result.value as Map<String, Boolean>,
+                        result.data as Map<String, Boolean>,
                         subscribedBrands,
                     )
                 }
                 is CartResult.Failure -> {
                     // Failure values are cast to DorraBexException; a different type throws and
                     // is handled by the catch-all below.
-                    outerViewModel.errorTracking.trackError(result.value as DorraBexException)
+                    outerViewModel.errorTracking.trackError(result.error as DorraBexException)
                     outerViewModel.viewStateLiveData.value = DorraBexViewState.SubscriptionNotAvailable
                 }
             }

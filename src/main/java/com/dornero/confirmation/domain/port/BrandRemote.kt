@@ -3,7 +3,7 @@ package com.dornero.confirmation.domain.port
 import com.dornero.confirmation.abstraction.dto.DorraBexException
 import java.util.ArrayList
 
-internal interface BrandRemote {
+interface BrandRemote {
     /**
      * Failure comes back as a returned DorraBexException; a null result carries no error.
      */
