@@ -3,8 +3,8 @@ package confirmation
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.resources38.CheckoutStringIds
-import app.ui.extensions.hide
-import app.ui.extensions.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.confirmation.ui.DorraBexFragment
 import com.dornero.confirmation.ui.DorraBexViewState
 import kotlinx.coroutines.launch
@@ -31,16 +31,16 @@ internal class DorraBexStateObserver(private val fragment: DorraBexFragment) : O
           // hidden.
           if (brand == null) {
             fragment.binding.subtitleText.text =
-              fragment.translate(CheckoutStringIds.checkout_confirmation_suggestions_title)
+              fragment.translateResource(CheckoutStringIds.checkout_confirmation_suggestions_title)
             fragment.binding.galdaVelSubtitle.text =
-              fragment.translate(CheckoutStringIds.checkout_confirmation_suggestions_text)
-            hide(fragment.binding.galdaVelSubtitle)
+              fragment.translateResource(CheckoutStringIds.checkout_confirmation_suggestions_text)
+            fragment.binding.galdaVelSubtitle.hide()
           } else {
             // The title template carries a "${brand}" placeholder for the brand name
             fragment.binding.subtitleText.text =
-              fragment.translate(CheckoutStringIds.checkout_checkout_brand_alert_title)
+              fragment.translateResource(CheckoutStringIds.checkout_checkout_brand_alert_title)
                 .replace("\${brand}", brand)
-            show(fragment.binding.galdaVelSubtitle)
+            fragment.binding.galdaVelSubtitle.show()
           }
         }
         fragment.subscriptionAdapter.value.submitList(viewState.brands)
@@ -53,7 +53,7 @@ internal class DorraBexStateObserver(private val fragment: DorraBexFragment) : O
       DorraBexViewState.SubscriptionNotAvailable -> {
         val binding = fragment.binding
 
-        show(binding.root)
+        binding.root.show()
 
         val listener = listenerLazy.value
 

@@ -4,9 +4,8 @@ import com.dornero.confirmation.abstraction.dto.DorraBexException
 import com.dornero.confirmation.data.remote.DorraBexService
 import com.dornero.confirmation.data.remote.model.DorraBexRequest
 import com.dornero.confirmation.domain.port.BrandRemote
-import results.CartResult
-import tracking.ErrorTracker
-import java.util.ArrayList
+import app.geocode.CartResult
+import errortracking.ErrorTracker
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 
@@ -18,9 +17,9 @@ constructor(
 ) : BrandRemote {
   // Any failure from the call, including a null body, ends up as a ClientException failure after
   // being logged; a successful response with a null body throws inside the success branch instead.
-  override suspend fun sendDorraBex(brands: ArrayList<BrandToBeAlertedEntity>) =
+  override suspend fun fetchSubscribedBrands(brandIds: List<String>): CartResult<DorraBexException, Map<String, Boolean>> =
     try {
-      Result.success(dorraBexService.postDorraBex(DorraBexRequest(brands = brands)))
+      Result.success(dorraBexService.subscribeToBrands(DorraBexRequest(brandids = brandIds)))
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
@@ -28,7 +27,7 @@ constructor(
     }.fold(
       onSuccess = { response -> CartResult.Success(response.body()!!) },
       onFailure = { e ->
-        errorTracking.logError(null, e)
+        errorTracking.track(null, e)
         CartResult.Failure(DorraBexException.ClientException(e.message))
       },
     )

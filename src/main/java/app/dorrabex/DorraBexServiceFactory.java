@@ -7,9 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import returns.dispatch.ProvideDorraBexServiceFactory;
 
-import tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 /**
  * Builds a DorraBexRepository from the injected service provider and a new ErrorTracker.
@@ -18,9 +17,9 @@ import tracking.ErrorTracker;
 @QualifierMetadata
 @ScopeMetadata
 public final class DorraBexServiceFactory implements Factory {
-  public final ProvideDorraBexServiceFactory serviceProvider;
+  public final app.alerts.di.DorraBexServiceFactory serviceProvider;
 
-  public DorraBexServiceFactory(ProvideDorraBexServiceFactory serviceProvider) {
+  public DorraBexServiceFactory(app.alerts.di.DorraBexServiceFactory serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 

@@ -32,16 +32,18 @@ import java.util.concurrent.Executor
  */
 internal class ConfirmationProductAdapter(
     executor: Executor,
-    headerClickListener: ConfirmationHeaderClickListener,
-    localeManager: LocaleManager,
+    private val headerClickListener: ConfirmationHeaderClickListener,
+    private val localeManager: LocaleManager,
     private val activity: FragmentActivity,
     private val uiConfigFactory: ScreenDependencies
 ) : IxreLioProductAdapter(
     executor,
     localeManager,
+    productEditListener = null,
+    productClickListener = null,
     headerClickListener = headerClickListener,
     activity = activity,
-    deliveryOptionUiConfigFactory = uiConfigFactory
+    uiConfigFactory = uiConfigFactory
 ) {
     /**
      * View types are plain integers; each number must match what the item list reports for that
@@ -56,15 +58,15 @@ internal class ConfirmationProductAdapter(
                 DeliveryInfoViewHolder(deliveryInfoBinding, localeManager)
             }
             3 -> {
-                val productBinding = EditableProductItemBinding.inflate(layoutInflater, parent, false)
-                ProductAdapter2(productBinding, activity = activity, deliveryOptionUiConfigFactory = uiConfigFactory)
+                val productBinding = EditableProductItemBinding.inflate(layoutInflater, parent)
+                ProductAdapter2(productBinding, editListener = null, clickListener = null, activity = activity, uiConfigFactory = uiConfigFactory)
             }
             7 -> {
                 val productNameItemBinding = ItemProductNameBinding.inflate(layoutInflater, parent, false)
                 ProductNameViewHolder(productNameItemBinding)
             }
             2 -> {
-                val sellerInfoBinding = ItemSellerNameBinding.inflate(layoutInflater, parent, false)
+                val sellerInfoBinding = ItemSellerNameBinding.inflate(layoutInflater, parent)
                 SellerInfoViewHolder(sellerInfoBinding)
             }
             4 -> {
@@ -72,7 +74,7 @@ internal class ConfirmationProductAdapter(
                 AddressViewHolder(addressBinding)
             }
             1 -> {
-                val briefBinding = ItemVbiHeaderBinding.inflate(layoutInflater, parent, false)
+                val briefBinding = ItemVbiHeaderBinding.inflate(layoutInflater, parent)
                 ProductAdapterHolder(briefBinding, headerClickListener)
             }
             6 -> {
@@ -94,25 +96,25 @@ internal class ConfirmationProductAdapter(
             is ProductNameViewHolder -> {
                 // Each cast assumes the element at this position matches the holder's view type; a
                 // mismatch throws ClassCastException at bind time.
-                val productNameItem = getItem(position).element as ProductNameItem
+                val productNameItem = getItem(position).data as ProductNameItem
                 holder.bind(productNameItem.productName)
             }
             is ProductAdapter2 -> {
-                val productItem = getItem(position).element as CartProduct
-                holder.bind(productItem, isDeletedProducts = false)
+                val productItem = getItem(position).data as CartProduct
+                holder.bind(productItem, isCartInEditMode = false)
             }
             is DeliveryInfoViewHolder -> {
-                holder.bind(getItem(position).element as DeliveryInformationItem)
+                holder.bind(getItem(position).data as DeliveryInformationItem)
             }
             is ProductAdapterHolder -> {
                 // The header row reads nothing from the item at this position.
-                holder.bind(isEditable = false)
+                holder.bind(isCartInEditMode = false)
             }
             is SellerInfoViewHolder -> {
-                holder.bind(getItem(position).element as SellerInformationItem)
+                holder.bind(getItem(position).data as SellerInformationItem)
             }
             is AddressViewHolder -> {
-                holder.bind(getItem(position).element as AddressElement)
+                holder.bind(getItem(position).data as AddressElement)
             }
         }
     }

@@ -32,7 +32,7 @@ internal class DorraBexLoader(
                 is CartResult.Failure -> {
                     // Failure values are cast to DorraBexException; a different type throws and
                     // is handled by the catch-all below.
-                    outerViewModel.errorTracking.trackError(result.error as DorraBexException)
+                    outerViewModel.errorTracking.track(null, result.error as DorraBexException)
                     outerViewModel.viewStateLiveData.value = DorraBexViewState.SubscriptionNotAvailable
                 }
             }

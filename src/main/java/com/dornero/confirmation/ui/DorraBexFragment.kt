@@ -10,7 +10,7 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindingutils.ViewLookup
+import androidx.viewbinding.ViewBindings
 import app.ixrelio.factory.DorraBexLoader
 import app.ixrelio.factory.DorraBexViewModel
 import dorrabex.DorraBexViewModelProvider
@@ -19,17 +19,19 @@ import com.dornero.confirmation.ui.adapter.dorrabex.GaldaVelAdapter
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.schedulers.SchedulersProvider
+import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
 import app.compose.dornero.ScreenDependencies
 import composeui.viewOrderDetailsSetContent
 import confirmation.DorraBexContent
 import confirmation.DorraBexStateObserver
 import confirmation.GaldaVelAdapterFactory
 import confirmation.BrandSubtitleConsumer
-import coroutines2.CoroutineLauncher
+import kotlinx.coroutines.launch
 import databinding.FragmentBrandSubscriptionBinding
 import decoration.SpacingItemDecoration
-import returns.dispatch.ApiClientProvider
-import returns.dispatch.ComponentProvider
+import app.alerts.di.RetrofitProvider
+import app.brand.BrandRemoteFactory
+import app.dorrabex.DorraBexServiceFactory
 import app.alerts.di.SchedulersProviderSource
 import app.analytics6.DimensionUtils
 import app.checkout.elements.DorraBex
@@ -37,11 +39,9 @@ import app.checkout.elements.SubscribableBrandItem
 import javax.inject.Inject
 import app.home.operationinfo.ActivityLoaderLambda
 import app.ixrelio.component.IxreLioComponentHolder
-import repository.BrandAlertRepositoryProvider
 import app.resources38.CheckoutStringIds
 import app.resources38.LayoutIds
 import app.resources38.ResourceIds
-import service.BrandAlertServiceProvider
 import app.base.ViewModelFactory
 
 class DorraBexFragment : CoreFragment() {
@@ -55,36 +55,37 @@ class DorraBexFragment : CoreFragment() {
     @Inject
     lateinit var factory: ScreenDependencies
 
-    private lateinit var binding: FragmentBrandSubscriptionBinding
+    internal lateinit var binding: FragmentBrandSubscriptionBinding
 
     private val viewModel: DorraBexViewModel by viewModels { subscriptionProvider }
-    internal val content by lazy(ActivityLoaderLambda(this, 1))
-    private val subscriptionAdapter: GaldaVelAdapter by lazy(GaldaVelAdapterFactory(this))
+    @Suppress("UNCHECKED_CAST")
+    internal val contentLazy: Lazy<LoadingListener?> = lazy(ActivityLoaderLambda(this, 1) as () -> LoadingListener?)
+    internal val subscriptionAdapter: Lazy<GaldaVelAdapter> = lazy(GaldaVelAdapterFactory(this))
 
     override fun injectDependencies() {
         // Throws NullPointerException if IxreLioComponentHolder holds no component yet, so the
         // holder must be filled before this fragment is injected.
         IxreLioComponentHolder.component!!.also {
             val viewModelProvider = DorraBexViewModelProvider(
-                BrandAlertRepositoryProvider(
-                    BrandAlertServiceProvider(
-                        ApiClientProvider(ComponentProvider(it))
+                BrandRemoteFactory(
+                    DorraBexServiceFactory(
+                        app.alerts.di.DorraBexServiceFactory(RetrofitProvider(it))
                     )
                 ),
                 SchedulersProviderSource(it)
             )
 
             val appComponent = it.appComponent
-            translationTool = appComponent.translationTool()
+            translationTool = appComponent.getTranslationTool()
             // The viewModels delegate reads subscriptionProvider on first access, so this must be
             // assigned before viewModel is touched.
             subscriptionProvider = ViewModelFactory(viewModelProvider)
-            dispatchers = it.coroutineDispatchers()
+            dispatchers = it.getCoroutineDispatchers()
             factory = ScreenDependencies(
-                appComponent.translationTool(),
-                appComponent.linkRouter(),
-                appComponent.configuration(),
-                it.themeColors()
+                appComponent.getTranslationTool(),
+                appComponent.getLinkRouter(),
+                appComponent.getConfiguration(),
+                it.getThemeColors()
             )
         }
     }
@@ -99,13 +100,13 @@ class DorraBexFragment : CoreFragment() {
         var id = ResourceIds.brand_list
         // Each lookup sets id before searching and stops at the first miss, so the exception below
         // names exactly the missing view.
-        val brandList = ViewLookup.findChildViewById(view, id) as RecyclerView?
+        val brandList = ViewBindings.findChildViewById<RecyclerView>(view, id)
         if (brandList != null) {
             id = ResourceIds.brand_subscription_subtitle
-            val subtitle = ViewLookup.findChildViewById(view, id) as LorviToTextView?
+            val subtitle = ViewBindings.findChildViewById<LorviToTextView>(view, id)
             if (subtitle != null) {
                 id = ResourceIds.brand_subscription_title
-                val title = ViewLookup.findChildViewById(view, id) as LorviToTextView?
+                val title = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                 if (title != null) {
                     // Throws ClassCastException if the inflated layout's root is not a
                     // ConstraintLayout.
@@ -122,13 +123,14 @@ class DorraBexFragment : CoreFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        launchTranslation(
+        LifecycleAwareTranslationSupport.TranslationHelper.launchTranslation(
+            this,
             CheckoutStringIds.checkout_checkout_brand_alert_title,
             BrandSubtitleConsumer(this)
         )
 
         binding.brandList.apply {
-            adapter = subscriptionAdapter
+            adapter = subscriptionAdapter.value
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 SpacingItemDecoration(
@@ -139,7 +141,7 @@ class DorraBexFragment : CoreFragment() {
 
         // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed, even
         // if the fragment itself survives.
-        viewModel.result.observe(
+        viewModel.viewState.observe(
             viewLifecycleOwner,
             DorraBexStateObserver(this)
         )
@@ -149,21 +151,16 @@ class DorraBexFragment : CoreFragment() {
         val list = arguments?.let {
             BundleCompat.getParcelableArrayList(it, "BRAND_LIST", SubscribableBrandItem::class.java)
         }?.toList()
-        val mutableResult = dorraBexViewModel.mutableResult
+        val mutableResult = dorraBexViewModel.viewStateLiveData
         if (!list.isNullOrEmpty()) {
             // Appends to brands without clearing it first.
-            dorraBexViewModel.brands.addAll(list)
+            dorraBexViewModel.pendingBrands.addAll(list)
             // Loading is published before the load is launched, so the observer sees it ahead of
             // any result.
             mutableResult.value = DorraBexViewState.Loading
-            // mask 3: default context and default start
-            CoroutineLauncher.launch(
-                dorraBexViewModel.coroutineScope,
-                null,
-                null,
-                DorraBexLoader(dorraBexViewModel, list, null),
-                3
-            )
+            dorraBexViewModel.viewModelScope.launch {
+                DorraBexLoader(dorraBexViewModel, list).invoke()
+            }
             // Returning here keeps the SubscriptionNotAvailable fallback below from overwriting
             // Loading.
             return

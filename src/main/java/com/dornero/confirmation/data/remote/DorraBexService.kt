@@ -5,7 +5,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface DorraBexService {
+interface DorraBexService {
 
     /**
      * Returning Response hands non-2xx statuses back as values instead of throwing.

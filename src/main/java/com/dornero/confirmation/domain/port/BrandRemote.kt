@@ -1,11 +1,11 @@
 package com.dornero.confirmation.domain.port
 
+import app.geocode.CartResult
 import com.dornero.confirmation.abstraction.dto.DorraBexException
-import java.util.ArrayList
 
 interface BrandRemote {
     /**
-     * Failure comes back as a returned DorraBexException; a null result carries no error.
+     * Success carries each brand id's subscription (true: subscribed); failure a DorraBexException.
      */
-    suspend fun fetchBrandAlerts(brandIds: ArrayList<String>): DorraBexException?
+    suspend fun fetchSubscribedBrands(brandIds: List<String>): CartResult<DorraBexException, Map<String, Boolean>>
 }
