@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding3.ItemDeliveryAddressBinding
 import app.compose.theme.getThemeAttribute
 import app.pricing.Carrier
-import app.resolver.StringResolver
+import strings.StringResolver
 import app.resources38.CheckoutStringIds
 import app.resources43.ThemeAttributes
 import app.resources7.StringIds

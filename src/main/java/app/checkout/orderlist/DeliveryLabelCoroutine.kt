@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import app.ixrelio.productlist.DeliveryInformationItem
 import app.resources27.CheckoutStringIds
-import app.translation4.StringResolver
+import strings.StringResolver
 import app.ui.extensions.ViewVisibility
 
 internal suspend fun bindDeliveryLabel(item: DeliveryInformationItem, holder: DeliveryViewHolder, view: TextView) {
@@ -13,12 +13,12 @@ internal suspend fun bindDeliveryLabel(item: DeliveryInformationItem, holder: De
     // text and label visibility unchanged.
     if (item == DeliveryInformationItem.FavouriteAddress) {
         ViewVisibility.show(deliveryDateLabelRevamp)
-        view.text = StringResolver.translate(CheckoutStringIds.checkout_cart_products_delivery_favourite_address)
+        view.text = StringResolver.resolve(CheckoutStringIds.checkout_cart_products_delivery_favourite_address)
     } else if (item is DeliveryInformationItem.MoreGroups) {
         ViewVisibility.show(deliveryDateLabelRevamp)
         val context: Context = view.context
         val translate: String? =
-            StringResolver.translate(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date)
+            StringResolver.resolve(CheckoutStringIds.checkout_confirmation_order_detail_delivery_date)
         // Fills the format string with the translated delivery date label and the group id.
         view.text = context.getString(
             CheckoutStringIds.delivery_label_more_delivery_groups_revamp,

@@ -3,7 +3,7 @@ package app.checkout.orderlist
 import app.compose.dornero.ThemeResources
 import app.pricing.PriceFormatter
 import app.resources27.CheckoutStringIds
-import app.strings.StringResolver
+import strings.StringResolver
 import com.dornero.lorvito.atom.textview.price.LorviToPrice
 
 class PriceTextUpdater(

@@ -3,7 +3,7 @@ package app.checkout.orderlist
 import androidx.recyclerview.widget.RecyclerView
 import app.checkout.model.SellerInformation
 import app.resources27.CheckoutStringIds
-import app.strings.StringResolver
+import strings.StringResolver
 import app.ui.binding2.ItemSellerNameBinding
 import coroutines.launch
 import viewutil.getViewLifecycleScope

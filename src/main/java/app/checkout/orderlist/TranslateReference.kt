@@ -1,7 +1,7 @@
 package app.checkout.orderlist
 
 import android.view.View
-import app.translation4.StringResolver
+import strings.StringResolver
 
 internal class TranslateReference(
     private val view: View,
@@ -10,6 +10,6 @@ internal class TranslateReference(
      * Maps a string resource id to its translation through StringResolver.
      */
     override suspend fun invoke(p1: Int): String {
-        return StringResolver.translate(p1)
+        return StringResolver.resolve(p1)
     }
 }

@@ -10,16 +10,16 @@ data class ConfirmationResponse(
 
     override val address: AddressConfirmationResponse = AddressConfirmationResponse(),
 
-    override val amount: Double = 0.0,
+    val amount: Double = 0.0,
 
     @SerializedName("cart_id")
-    override val cartId: String = "",
+    val cartId: String = "",
 
     @SerializedName("creation_time")
-    override val creationTime: String = "",
+    val creationTime: String = "",
 
     @SerializedName("currency_code")
-    override val currencyCode: String = "",
+    val currencyCode: String = "",
 
     override val groups: List<CartItemGroupResponse>? = null,
 
@@ -37,7 +37,7 @@ data class ConfirmationResponse(
     override val cartNature: CartNature = CartNature.UNKNOWN,
 
     @SerializedName("loyalty_metadata")
-    override val loyaltyMetadata: LoyaltyMetadataResponse,
+    val loyaltyMetadata: LoyaltyMetadataResponse,
 
     @SerializedName("cart_item_group_vbi")
     override val vbiGroup: VbiGroupResponse? = null,

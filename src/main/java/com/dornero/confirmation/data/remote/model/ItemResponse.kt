@@ -11,7 +11,7 @@ import com.dornero.ixrelio.abstraction.dto.CartProduct
  * stay nullable so an absent price can be told apart from zero.
  */
 @Keep
-internal data class ItemResponse(
+data class ItemResponse(
 
     @SerializedName("campaign_name") override val campaignName: String = "",
     @SerializedName("campaign_code") override val campaignCode: String = "",

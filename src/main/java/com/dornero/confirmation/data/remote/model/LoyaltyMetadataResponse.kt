@@ -14,7 +14,7 @@ import com.dornero.ixrelio.common.deserializer.LoyaltyModuleModeDeserializer
  * UNKNOWN. Each enum is read through its own deserializer instead of by name.
  */
 @Keep
-internal data class LoyaltyMetadataResponse(
+data class LoyaltyMetadataResponse(
 
         @SerializedName("module_mode")
         @JsonAdapter(LoyaltyModuleModeDeserializer::class)

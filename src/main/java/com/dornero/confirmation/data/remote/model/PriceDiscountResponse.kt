@@ -10,9 +10,9 @@ import com.dornero.ixrelio.abstraction.dto.PriceDiscounts
  * no-arg constructor is usable.
  */
 @Keep
-internal data class PriceDiscountResponse(
-    override val amount: Double = 0.0,
+data class PriceDiscountResponse(
+    val amount: Double = 0.0,
     @SerializedName("applied_over")
-    override val appliedOver: DiscountAppliedType = DiscountAppliedType.UNKNOWN,
-    override val name: String = ""
+    val appliedOver: DiscountAppliedType = DiscountAppliedType.UNKNOWN,
+    val name: String = ""
 ) : PriceDiscounts

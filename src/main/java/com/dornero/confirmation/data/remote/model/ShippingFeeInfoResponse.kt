@@ -9,7 +9,7 @@ import com.dornero.ixrelio.abstraction.dto.ShippingFeeInfo
  * previousAmount admit null values.
  */
 @Keep
-internal data class ShippingFeeInfoResponse(
+data class ShippingFeeInfoResponse(
     override val amount: Double,
     override val name: String?,
     @SerializedName("is_reopen")

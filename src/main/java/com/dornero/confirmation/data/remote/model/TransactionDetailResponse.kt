@@ -14,7 +14,7 @@ import com.dornero.confirmation.data.remote.deserializer.PaymentTypeDeserializer
  * PaymentMethod.Unknown.
  */
 @Keep
-internal data class TransactionDetailResponse(
+data class TransactionDetailResponse(
     @SerializedName("card_truncated_pan")
     override val cardTruncatedPan: String = "",
     @JsonAdapter(PaymentNetworkDeserializer::class)

@@ -8,6 +8,6 @@ import com.dornero.confirmation.abstraction.dto.Transaction
  * from Kotlin's view.
  */
 @Keep
-internal data class TransactionResponse(
+data class TransactionResponse(
     override val details: TransactionDetailResponse = TransactionDetailResponse()
 ) : Transaction

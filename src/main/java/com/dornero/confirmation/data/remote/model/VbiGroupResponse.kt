@@ -8,7 +8,7 @@ import com.dornero.ixrelio.abstraction.dto.VbiGroup
  * items stays null when absent, distinct from an empty list; totalAmount defaults to 0.0.
  */
 @Keep
-internal data class VbiGroupResponse(
+data class VbiGroupResponse(
     override val items: List<ItemResponse>? = null,
     @SerializedName("total_amount")
     override val totalAmount: Double = 0.0
