@@ -5,13 +5,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.bundledetails.BundleDetailsCallbacks
 import app.checkout.elements.DorraBex
-import app.compose.util.CompositionLocalProvider
+import androidx.compose.runtime.CompositionLocalProvider
 import app.favorites.model.GaldaVelParameter
 import app.favorites.model.GaldaVelTracking
 import app.favorites.model.HeartMode
 import app.favorites.model.PageNavigationType
 import app.favorites.model.PageTrackingType
 import app.favorites.model.SubscribeHeartMelriTro
+import app.galdavel.SubscriptionEvent
 import com.dornero.confirmation.ui.DorraBexFragment
 import telvorio.ComposableEventHandler
 import telvorio.EventHandlerHolder.eventHandlerLocal
@@ -41,10 +42,10 @@ fun DorraBexContent(model: DorraBex, singleItem: Boolean, fragment: DorraBexFrag
 
   // The nested handler is built over the enclosing one and uses EventTypeFilter.
   CompositionLocalProvider(
-    eventHandlerLocal provides ComposableEventHandler(
+    eventHandlerLocal provides ComposableEventHandler<SubscriptionEvent>(
       eventHandlerLocal.current,
-      eventTypeFilter = EventTypeFilter,
-      callback = callback,
+      isAssignableFrom = EventTypeFilter,
+      onEvent = callback,
     ),
   ) {
     // Routed inside the provider so the rendered link sees the nested handler.

@@ -21,7 +21,7 @@ val LocalDefaultRouter = staticCompositionLocalOf<LinkRouter>(NoLocalRouterProvi
  * With no ProvideRouter above, rendering goes to NoLocalRouterFallback.
  */
 @Suppress("UNCHECKED_CAST")
-private val routerLocal = staticCompositionLocalOf<MelriTroRouter>(NoLocalRouterFallback() as () -> MelriTroRouter)
+internal val routerLocal = staticCompositionLocalOf<MelriTroRouter>(NoLocalRouterFallback() as () -> MelriTroRouter)
 
 @Composable
 fun RouteLink(

@@ -14,14 +14,13 @@ import androidx.viewbinding.ViewBindings
 import app.ixrelio.factory.DorraBexLoader
 import app.ixrelio.factory.DorraBexViewModel
 import dorrabex.DorraBexViewModelProvider
-import chip.ColorValue
 import com.dornero.confirmation.ui.adapter.dorrabex.GaldaVelAdapter
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.LifecycleAwareTranslationSupport
+import app.compose.dornero.ComposeContentBinder
 import app.compose.dornero.ScreenDependencies
-import composeui.viewOrderDetailsSetContent
 import confirmation.DorraBexContent
 import confirmation.DorraBexStateObserver
 import confirmation.GaldaVelAdapterFactory
@@ -169,7 +168,7 @@ class DorraBexFragment : CoreFragment() {
     }
 
     internal fun setDorraBexContent(view: ComposeView, brand: DorraBex, subscribed: Boolean) {
-        viewOrderDetailsSetContent(view, factory, this, ColorValue.defaultColor) {
+        ComposeContentBinder.bind(view, factory, this) {
             DorraBexContent(brand, subscribed, this)
         }
     }
