@@ -2,18 +2,17 @@ package app.checkout.delivery2
 
 import androidx.recyclerview.widget.RecyclerView
 import app.binding3.ItemDeliveryAddressBinding
-import app.compose.theme.getThemeAttribute
+import app.compose.dornero.resolveThemeAttribute
 import app.pricing.Carrier
 import strings.StringResolver
 import app.resources38.CheckoutStringIds
 import app.resources43.ThemeAttributes
 import app.resources7.StringIds
-import app.visibility.hide
-import app.visibility.show
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import app.checkout.elements.AddressElement
-import coroutines.CoroutineLauncher
-import logging.space
+import kotlinx.coroutines.launch
 import viewutil.getViewLifecycleScope
 
 /**
@@ -42,7 +41,7 @@ class AddressViewHolder(private val binding: ItemDeliveryAddressBinding) : Recyc
         val carrierNameRes = carrier?.carrierNameRes ?: StringIds.checkout_checkout_delivery_default_carriername_final
         // The name is resolved inside a coroutine tied to the view's lifecycle scope, so the text
         // can arrive after bind returns.
-        CoroutineLauncher.launch(carrierName.getViewLifecycleScope()) {
+        carrierName.getViewLifecycleScope().launch {
             carrierName.text = StringResolver.resolve(carrierNameRes)
         }
         carrierName.show()
@@ -50,11 +49,11 @@ class AddressViewHolder(private val binding: ItemDeliveryAddressBinding) : Recyc
         val carrierId = addressElement.address.carrierId
         // The Mondial Relay hint needs both the Mondial Relay carrier code and the point flag;
         // either alone gives the generic pickup hint.
-        val isMondialRelayAvailable = carrierId == Carrier.MondialRelayCarrier.code &&
-            addressElement.isMondialRelayPoint
+        val isMondialRelayAvailable = carrierId == Carrier.MondialRelay.code &&
+            addressElement.showMondialRelayHint
 
         // Show layout based on delivery type
-        when (addressElement.deliveryType) {
+        when (addressElement.type) {
             // Every branch sets visibility explicitly because recycled holders keep state from
             // their last bind.
             DeliveryOption.Type.HOME_DELIVERY -> {
@@ -84,7 +83,7 @@ class AddressViewHolder(private val binding: ItemDeliveryAddressBinding) : Recyc
                 pupHint.hide()
                 // IMMATERIAL sets the logo image without calling show, so its visibility is left
                 // as the layout or the last bind had it.
-                logo.setImageResource(binding.root.context.getThemeAttribute(ThemeAttributes.icInvoiceRequest))
+                logo.setImageResource(resolveThemeAttribute(ThemeAttributes.icInvoiceRequest, binding.root.context))
             }
         }
 
@@ -92,9 +91,9 @@ class AddressViewHolder(private val binding: ItemDeliveryAddressBinding) : Recyc
         val address = addressElement.address
         // Pickup and locker text always has four lines, even when a part is blank; home and
         // immaterial text drops blank lines.
-        when (addressElement.deliveryType) {
+        when (addressElement.type) {
             DeliveryOption.Type.PICKUP_POINT, DeliveryOption.Type.LOCKER -> {
-                CoroutineLauncher.launch(binding.root.getViewLifecycleScope()) {
+                binding.root.getViewLifecycleScope().launch {
                     // Runs in the root view's lifecycle scope, while the carrier name uses the
                     // carrierName view's scope.
                     addressInfos.text = StringBuilder()
@@ -123,15 +122,15 @@ class AddressViewHolder(private val binding: ItemDeliveryAddressBinding) : Recyc
             // give "1 Main St, Acme" then "75001 Paris". A line that is blank after joining is
             // removed, but the phone line always keeps its label, so it stays.
             DeliveryOption.Type.HOME_DELIVERY, DeliveryOption.Type.IMMATERIAL -> {
-                CoroutineLauncher.launch(binding.root.getViewLifecycleScope()) {
+                binding.root.getViewLifecycleScope().launch {
                     addressInfos.text =
                         listOf(
-                            listOf(address.firstName, address.lastName).joinToString(String.space()),
+                            listOf(address.firstName, address.lastName).joinToString(" "),
                             //address sub-info depending on its final value
                             listOf(address.addressDetails, address.addressExtras, address.companyName)
                                 .filter { !it.isNullOrBlank() }
                                 .joinToString(),
-                            listOf(address.zipCode, address.city).joinToString(String.space()),
+                            listOf(address.zipCode, address.city).joinToString(" "),
                             listOf(
                                 StringResolver.resolve(CheckoutStringIds.checkout_common_phone_abbreviation),
                                 address.phone

@@ -1,7 +1,7 @@
 package app.checkout.delivery2
 
 import androidx.recyclerview.widget.RecyclerView
-import app.binding3.SingleTextBinding
+import app.binding4.SingleTextBinding
 
 /**
  * A row holder that keeps its SingleTextBinding for direct access to the row's views.
