@@ -11,5 +11,5 @@ internal class GaldaVelAdapterFactory(private val fragment: DorraBexFragment) :
    * like-button setup to the fragment.
    */
   override operator fun invoke(): GaldaVelAdapter =
-    GaldaVelAdapter(fragment.dispatchers.default.asExecutor(), fragment::setupLikeButton)
+    GaldaVelAdapter(fragment.dispatchers.default.asExecutor(), fragment::setDorraBexContent)
 }

@@ -12,7 +12,7 @@ import app.binding3.ItemSoonInYourHandsBinding
 import app.ixrelio.productlist.DeliveryInformationItem
 import app.ixrelio.productlist.ProductNameItem
 import app.ixrelio.productlist.SellerInformationItem
-import app.checkout.orderlist.SellerInfoViewHolder
+import cart.summary.items.ProductItemViewHolder
 import app.compose.dornero.ScreenDependencies
 import app.locale3.LocaleManager
 import app.ui.binding2.EditableProductItemBinding
@@ -67,7 +67,7 @@ internal class ConfirmationProductAdapter(
             }
             2 -> {
                 val sellerInfoBinding = ItemSellerNameBinding.inflate(layoutInflater, parent)
-                SellerInfoViewHolder(sellerInfoBinding)
+                ProductItemViewHolder(sellerInfoBinding)
             }
             4 -> {
                 val addressBinding = ItemDeliveryAddressBinding.inflate(layoutInflater, parent, false)
@@ -110,7 +110,7 @@ internal class ConfirmationProductAdapter(
                 // The header row reads nothing from the item at this position.
                 holder.bind(isCartInEditMode = false)
             }
-            is SellerInfoViewHolder -> {
+            is ProductItemViewHolder -> {
                 holder.bind(getItem(position).data as SellerInformationItem)
             }
             is AddressViewHolder -> {
