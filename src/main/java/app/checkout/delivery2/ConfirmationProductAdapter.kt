@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.binding3.ItemConfirmationDeliveryBinding
 import app.binding3.ItemDeliveryAddressBinding
 import app.binding3.ItemLineSeparatorBinding
 import app.binding3.ItemProductNameBinding
@@ -13,6 +12,9 @@ import app.ixrelio.productlist.DeliveryInformationItem
 import app.ixrelio.productlist.ProductNameItem
 import app.ixrelio.productlist.SellerInformationItem
 import cart.summary.items.ProductItemViewHolder
+import cart.summary.items.ProductViewHolder2
+import app.resources27.LayoutIds
+import app.ui.binding2.TwoTextRowBinding
 import app.compose.dornero.ScreenDependencies
 import app.locale3.LocaleManager
 import app.ui.binding2.EditableProductItemBinding
@@ -54,8 +56,8 @@ internal class ConfirmationProductAdapter(
 
         return when (viewType) {
             0 -> {
-                val deliveryInfoBinding = ItemConfirmationDeliveryBinding.inflate(layoutInflater, parent, false)
-                DeliveryInfoViewHolder(deliveryInfoBinding, localeManager)
+                val deliveryInfoBinding = TwoTextRowBinding.bind(layoutInflater.inflate(LayoutIds.item_date_delivery_header_view, parent, false))
+                ProductViewHolder2(deliveryInfoBinding, localeManager)
             }
             3 -> {
                 val productBinding = EditableProductItemBinding.inflate(layoutInflater, parent)
@@ -97,13 +99,13 @@ internal class ConfirmationProductAdapter(
                 // Each cast assumes the element at this position matches the holder's view type; a
                 // mismatch throws ClassCastException at bind time.
                 val productNameItem = getItem(position).data as ProductNameItem
-                holder.bind(productNameItem.productName)
+                holder.bind(productNameItem.name)
             }
             is ProductAdapter2 -> {
                 val productItem = getItem(position).data as CartProduct
                 holder.bind(productItem, isCartInEditMode = false)
             }
-            is DeliveryInfoViewHolder -> {
+            is ProductViewHolder2 -> {
                 holder.bind(getItem(position).data as DeliveryInformationItem)
             }
             is ProductAdapterHolder -> {
