@@ -23,7 +23,7 @@ class AddressTextSetter(
         .toString())
         // For example, "75001" and "Paris" give "75001 Paris".
         val cityFormatted = "${address.zipCode} ${address.city}"
-        holder.binding.addressText.text = listOfNotNull(
+        holder.binding.addressInfos.text = listOfNotNull(
         extras,
         address.addressDetails,
         cityFormatted,

@@ -18,7 +18,7 @@ import viewutil.getViewLifecycleScope
 /**
  * View holder to handle display of address item
  */
-class AddressViewHolder(private val binding: ItemDeliveryAddressBinding) : RecyclerView.ViewHolder(binding.root) {
+class AddressViewHolder(val binding: ItemDeliveryAddressBinding) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Only the drop-point style layout exists, so every delivery type goes through dropPoint.

@@ -5,15 +5,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.binding3.ItemDeliveryAddressBinding
-import app.binding3.ItemLineSeparatorBinding
-import app.binding3.ItemProductNameBinding
-import app.binding3.ItemSoonInYourHandsBinding
+import app.binding4.SingleTextBinding
+import com.dornero.lorvito.atom.textview.LorviToTextView
 import app.ixrelio.productlist.DeliveryInformationItem
 import app.ixrelio.productlist.ProductNameItem
 import app.ixrelio.productlist.SellerInformationItem
 import cart.summary.items.ProductItemViewHolder
 import cart.summary.items.ProductViewHolder2
-import app.resources27.LayoutIds
+import app.resources38.LayoutIds
 import app.ui.binding2.TwoTextRowBinding
 import app.compose.dornero.ScreenDependencies
 import app.locale3.LocaleManager
@@ -64,8 +63,8 @@ internal class ConfirmationProductAdapter(
                 ProductAdapter2(productBinding, editListener = null, clickListener = null, activity = activity, uiConfigFactory = uiConfigFactory)
             }
             7 -> {
-                val productNameItemBinding = ItemProductNameBinding.inflate(layoutInflater, parent, false)
-                ProductNameViewHolder(productNameItemBinding)
+                val productNameItemBinding = SingleTextBinding(layoutInflater.inflate(LayoutIds.item_product_name, parent, false) as LorviToTextView)
+                BindingViewHolder(productNameItemBinding)
             }
             2 -> {
                 val sellerInfoBinding = ItemSellerNameBinding.inflate(layoutInflater, parent)
@@ -80,14 +79,12 @@ internal class ConfirmationProductAdapter(
                 ProductAdapterHolder(briefBinding, headerClickListener)
             }
             6 -> {
-                val separatorBinding = ItemLineSeparatorBinding.inflate(layoutInflater, parent, false)
-                SeparatorViewHolder(separatorBinding)
+                SimpleViewHolder(layoutInflater.inflate(LayoutIds.item_line_separator, parent, false))
             }
             // Types 5 and 6 are created here but have no branch in onBindViewHolder, so their
             // content comes only from their layouts.
             5 -> {
-                val soonInYourHandsBinding = ItemSoonInYourHandsBinding.inflate(layoutInflater, parent, false)
-                SoonInYourHandsViewHolder(soonInYourHandsBinding)
+                ViewBoundHolder(layoutInflater.inflate(LayoutIds.item_soon_in_your_hands, parent, false))
             }
             else -> throw IllegalArgumentException("ViewType value not predefined [${viewType}]")
         }
@@ -95,11 +92,11 @@ internal class ConfirmationProductAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when(holder){
-            is ProductNameViewHolder -> {
+            is BindingViewHolder -> {
                 // Each cast assumes the element at this position matches the holder's view type; a
                 // mismatch throws ClassCastException at bind time.
                 val productNameItem = getItem(position).data as ProductNameItem
-                holder.bind(productNameItem.name)
+                holder.binding.rootView.text = productNameItem.name
             }
             is ProductAdapter2 -> {
                 val productItem = getItem(position).data as CartProduct
