@@ -5,10 +5,10 @@ import app.galdavel.SubscriptionEvent
 import com.dornero.confirmation.ui.DorraBexFragment
 import com.dornero.features.seltaria.common.abstraction.pricing.Pricing
 import com.dornero.seltaria.productdetails.ui.bundle.BundleDetailsFragment
-import navigation.ArgumentKeys
-import pricing.priceText
-import pricing.retailPriceText
-import views.makeVisible
+import app.pricing3.priceText
+import app.pricing3.retailPriceText
+import com.garrinia.core.utils.kotlinx.android.view.show
+import routing2.ArgumentKeys.toBundle
 
 class BundleDetailsCallbacks(
     val owner: Any,
@@ -26,7 +26,7 @@ class BundleDetailsCallbacks(
                     val mainPrice = pricing.priceText()
                     // A missing main price leaves the previous text in place.
                     if (mainPrice != null) {
-                        fragment.binding.priceView.text = mainPrice
+                        fragment.getBinding().bundleAmount.text = mainPrice
                     }
                 }
                 if (pricing != null) {
@@ -34,9 +34,9 @@ class BundleDetailsCallbacks(
                     // The retail price label and value are only shown when a retail price exists;
                     // they are never hidden again here.
                     if (retailPrice != null) {
-                        fragment.binding.bundleRetailPriceValue.text = retailPrice
-                        fragment.binding.bundleRetailPriceLbl.makeVisible()
-                        fragment.binding.bundleRetailPriceValue.makeVisible()
+                        fragment.getBinding().bundleRetailPriceValue.text = retailPrice
+                        fragment.getBinding().bundleRetailPriceLbl.show()
+                        fragment.getBinding().bundleRetailPriceValue.show()
                     }
                 }
             }
@@ -44,7 +44,7 @@ class BundleDetailsCallbacks(
             // activity's manager receives the result.
             1 -> {
                 val result = p1 as SubscriptionEvent
-                val bundle = ArgumentKeys.toBundle(result)
+                val bundle = result.toBundle()
                 (owner as FragmentManager).setFragmentResult(
                     "GaldaVelResult",
                     bundle
@@ -56,7 +56,7 @@ class BundleDetailsCallbacks(
                     .supportFragmentManager
                     .setFragmentResult(
                         "GaldaVelResult",
-                        ArgumentKeys.toBundle(result)
+                        result.toBundle()
                     )
             }
         }
