@@ -5,13 +5,17 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
-import returns.dispatch.AnalyticsSource;
-import returns.dispatch.GatewaySource;
-import returns.dispatch.InteractorSource;
-import returns.dispatch.SchedulerSource;
-import returns.dispatch.UseCaseSource;
+import app.alerts.di.AnalyticsSource;
+import app.alerts.di.GatewaySource;
+import app.alerts.di.InteractorSource;
+import app.alerts.di.SchedulerSource;
+import app.alerts.di.UseCaseSource;
+import app.locale3.LocaleManager;
+import app.member.EncryptedMemberRepository;
+import com.dornero.vpcore.schedulers.SchedulersProvider;
+import com.dornero.vpcore.tracking.Analytics;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -39,7 +43,6 @@ public final class IxreLioPresenterFactory implements Factory<ConfirmationViewMo
 
     @Override // javax.inject.Provider
     public ConfirmationViewModel get() {
-        // The fifth dependency is taken straight from the module, not through the factory's get()
-        return new ConfirmationViewModel(this.interactorProvider.get(), this.useCaseProvider.get(), new ErrorTracker(), this.mapperProvider.get(), this.analyticsProvider.module.provide(), this.repositoryProvider.get(), this.schedulersProvider.get());
+        return new ConfirmationViewModel(this.interactorProvider.get(), this.useCaseProvider.get(), new ErrorTracker(), (Analytics) this.mapperProvider.get(), (EncryptedMemberRepository) this.analyticsProvider.get(), (LocaleManager) this.repositoryProvider.get(), (SchedulersProvider) this.schedulersProvider.get());
     }
 }

@@ -2,14 +2,15 @@ package app.ixrelio.factory;
 
 import app.brand.BrandRemoteFactory;
 
-import tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import returns.dispatch.SchedulersProviderSource;
+import app.alerts.di.SchedulersProviderSource;
+import com.dornero.vpcore.schedulers.SchedulersProvider;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -27,6 +28,6 @@ public final class PresenterFactory implements Factory<DorraBexViewModel> {
     public DorraBexViewModel get() {
         // The ErrorTracker is constructed here rather than injected, so it cannot be swapped
         // through the provider graph.
-        return new DorraBexViewModel(this.repositoryProvider.get(), new ErrorTracker(), this.schedulersProvider.get());
+        return new DorraBexViewModel(this.repositoryProvider.get(), new ErrorTracker(), (SchedulersProvider) this.schedulersProvider.get());
     }
 }

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import loading.LoadingIndicator
 import app.locale3.LocaleManager
 import app.ixrelio.factory.ConfirmationViewModel
-import orderconfirmation.ConfirmationViewModelProvider
+import app.ixrelio.factory.IxreLioPresenterFactory
 import app.ixrelio.factory.ConfirmationWebViewClient
 import app.ixrelio.factory.InteractorFactory
 import app.checkout.elements.BannerType
@@ -247,8 +247,8 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener,
         val interactorSource = InteractorSource(component)
         val analyticsSource = AnalyticsSource(component)
         val schedulerSource = SchedulerSource(component)
-        val confirmationViewModelProvider = ConfirmationViewModelProvider(
-            interactorFactory, useCaseSource, interactorSource, analyticsSource, gatewaySource, schedulerSource
+        val confirmationViewModelProvider = IxreLioPresenterFactory(
+            interactorFactory, interactorSource, useCaseSource, analyticsSource, gatewaySource, schedulerSource
         )
         val appComponent = component.appComponent
         translationTool = appComponent.getTranslationTool()

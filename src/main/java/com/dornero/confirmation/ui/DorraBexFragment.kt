@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.ixrelio.factory.DorraBexLoader
 import app.ixrelio.factory.DorraBexViewModel
-import dorrabex.DorraBexViewModelProvider
+import app.ixrelio.factory.PresenterFactory
 import com.dornero.confirmation.ui.adapter.dorrabex.GaldaVelAdapter
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.vpcore.fragment.CoreFragment
@@ -65,7 +65,7 @@ class DorraBexFragment : CoreFragment() {
         // Throws NullPointerException if IxreLioComponentHolder holds no component yet, so the
         // holder must be filled before this fragment is injected.
         IxreLioComponentHolder.component!!.also {
-            val viewModelProvider = DorraBexViewModelProvider(
+            val viewModelProvider = PresenterFactory(
                 BrandRemoteFactory(
                     DorraBexServiceFactory(
                         app.alerts.di.DorraBexServiceFactory(RetrofitProvider(it))
