@@ -20,6 +20,7 @@ import app.button.style.themedButton
 import app.resources38.CheckoutStringIds
 import app.resources38.DrawableResources
 import app.uiconfiguration.DeviceType
+import com.dornero.bloom.theme.BloomDimens
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import coil3.compose.AsyncImage
 import translation.compose.stringResource
@@ -55,7 +56,7 @@ internal fun MgmBanner(onMgmBannerClick: () -> Unit) {
         // image; the top padding keeps the header clear of the top edge.
         Column(modifier = Modifier
             .align(Alignment.BottomCenter)
-            .padding(top = BloomSpacingValues.xLarge),
+            .padding(top = BloomDimens.Spacing.spacingXLarge),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally) {
 

@@ -1,7 +1,5 @@
 package checkout.confirmation
 
-import I0.t_2
-import I0.y_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -9,6 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
@@ -31,8 +31,8 @@ public fun ordersCta(fullMemberName: String, onClick: () -> Unit): Unit {
   val subtitle: String = stringResource(CheckoutStringIds.checkout_confirmation_subtitle_web_1).replace("\${name}", fullMemberName)
   // Merges the children into one accessibility node so the title and link are read together.
   val identifier: Modifier = Modifier.semantics(mergeDescendants = true) {
-    y_2.o(this)
-    this[t_2.i_3] = Unit
+    heading()
+    this[SemanticsProperties.Heading] = Unit
   }
   // The same padding is used for the sides and the top of the title.
   val space: Dp = BloomTokens.Dimens.contentPadding
@@ -53,7 +53,7 @@ public fun ordersCta(fullMemberName: String, onClick: () -> Unit): Unit {
       links = persistentListOf(ordersCTA to onClick),
       textAlign = TextAlign.Center,
       style = ThemeLocals.typography.current.bodyMRegular,
-      linkStyles = TextLinkStyles(
+      linkStyle = TextLinkStyles(
         style = SpanStyle(
           color = ThemeLocals.colors.current.content.brand.primary,
           textDecoration = TextDecoration.Underline,

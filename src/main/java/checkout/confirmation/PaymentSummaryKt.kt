@@ -36,7 +36,7 @@ public fun paymentSummary(priceAmount: String, savingAmount: String): Unit {
       Text(
         text = stringResource(CheckoutStringIds.checkout_confirmation_payment_subtitle).replace("\${price}", savingAmount),
         modifier = Modifier.fillMaxWidth(),
-        color = GreenColors.primary,
+        color = GreenColors.colorTwo,
         style = ThemeLocals.typography.current.subtitleM,
       )
     }

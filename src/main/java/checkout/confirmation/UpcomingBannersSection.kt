@@ -18,7 +18,7 @@ import app.bloom.colors.ThemeLocals
 import app.resources38.CheckoutStringIds
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.UIConfiguration
-import app.widgets.WarningThemeCheck
+import app.widgets.checkWarningTheme
 import banners.BannerList
 import compose.productsselection.Banner
 import compose.productsselection.RedirectConfig
@@ -42,14 +42,14 @@ internal fun UpcomingBannersList(
     if (uiConfiguration.deviceType == DeviceType.Tablet)
         BannerList.tablet(
             bannersList = list,
-            padding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.xxLarge),
+            padding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.SPACING_9),
             redirection = createCta(onRedirectClick),
             addLogo = true
         )
     else
         BannerList.phone(
             bannersList = list,
-            padding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.xxLarge),
+            padding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.SPACING_9),
             redirection = createCta(onRedirectClick),
             addLogo = true
         )
@@ -78,7 +78,7 @@ internal fun UpcomingBanners(
 
     // Checks the theme against the grey background applied to the Box below; both use the same
     // colour, so change them together.
-    WarningThemeCheck(GreyColors.colorTwo)
+    checkWarningTheme(GreyColors.colorTwo.value.toLong())
 
     Box(
         modifier = Modifier
