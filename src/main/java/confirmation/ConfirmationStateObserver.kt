@@ -117,7 +117,7 @@ internal class ConfirmationStateObserver(
                 }
                 // The banner fragment is handed its container view directly after the transaction
                 // is committed.
-                fragment.g = activity.viewConfirmationContentBinding.adContainer
+                fragment.overlayContainer = activity.viewConfirmationContentBinding.adContainer
             } ?: run {
                 activity.viewConfirmationContentBinding.adContainer.hide()
             }
