@@ -1,6 +1,6 @@
 package confirmation;
 
-import app.pricing.VbiDigitalDeliveryDialogKt;
+import app.pricing.VbiDigitalDeliveryDialog;
 import com.dornero.confirmation.ui.ConfirmationActivity;
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter;
 
@@ -16,6 +16,6 @@ public final class ConfirmationHeaderClickListener implements IxreLioProductAdap
 
     @Override
     public final void onHeaderClick() {
-        VbiDigitalDeliveryDialogKt.createDialog(this.activity).show();
+        VbiDigitalDeliveryDialog.Companion.createDialog(this.activity).show();
     }
 }

@@ -27,7 +27,7 @@ public final class ConfirmationHelpClickListener implements Function0<Unit> {
                         activity,
                         new HelpSelectorActivityLink(
                                 new HelpSelectorActivityParameter(
-                                        HelpSelectorOrigin.ORDER_PIPE, null, false, 6))));
+                                        HelpSelectorOrigin.ORDER_PIPE, null, false))));
         return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class ConfirmationSalesBannerClickListener implements Function0<Uni
     public final Unit invoke() {
         ConfirmationActivity confirmationActivity = this.activity;
         ConfirmationViewModel viewModel = confirmationActivity.getViewModel();
-        AnalyticsEventsKt.trackClickWithBody(viewModel.analytics,
+        AnalyticsEventsKt.trackClickWithBody(viewModel.getAnalytics(),
                 "Click sales banner after purchase", new TrackClickEvent());
         SponsorshipActivityLink sponsorshipActivityLink;
         // Only site 1 gets a deep-link parameter; every other site gets a link without one.
-        if (viewModel.localeManager.getSiteId() == 1) {
+        if (viewModel.getLocaleManager().getCurrentIndex() == 1) {
             Uri uri = Uri.parse("appvp://sponsor/ORDER_PAGE");
             sponsorshipActivityLink =
                     new SponsorshipActivityLink(new SponsorshipParameter(uri));
@@ -40,7 +40,7 @@ public final class ConfirmationSalesBannerClickListener implements Function0<Uni
                     new SponsorshipActivityLink(null);
         }
         // setValue must run on the main thread, which holds for a click callback.
-        viewModel.mutableEvents.setValue(sponsorshipActivityLink);
+        viewModel.getMutableEvents$dornero_app().setValue(sponsorshipActivityLink);
         return Unit.INSTANCE;
     }
 }

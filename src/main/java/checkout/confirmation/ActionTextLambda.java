@@ -26,7 +26,7 @@ public final class ActionTextLambda implements Function2 {
         // obj2 is ignored; the changed flags come from the constant 1 every time this lambda is
         // invoked.
         int changed = ComposeChangedFlags.updateChangedFlags(1);
-        ActionTextKt.ActionText(this.$text, this.$command, composer, changed);
+        OrdersCtaKtKt.ordersCta(this.$text, this.$command, composer, changed);
         return Unit.INSTANCE;
     }
 }

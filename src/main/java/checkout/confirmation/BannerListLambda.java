@@ -32,7 +32,7 @@ public final class BannerListLambda implements Function2 {
         // Unlike the sibling lambdas, this one uses 73 rather than 1 as the base for the changed
         // flags; obj2 is ignored.
         int changed = ComposeChangedFlags.updateChangedFlags(73);
-        OrdersUpcomingEventsTileKt.UpcomingBannersSection(this.$configuration, this.$banners, this.$sectionClick, composer, changed);
+        UpcomingBannersSectionKt.UpcomingBannersList(this.$configuration, this.$banners, this.$sectionClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RunActionLambda implements Function2 {
         // obj2 is ignored and the flags are always rebuilt from the constant 1, whatever the
         // caller passed.
         int changed = ComposeChangedFlags.updateChangedFlags(1);
-        RunActionKt.RunAction(this.$onClick, composer, changed);
+        MgmBannerSectionKt.MgmBanner(this.$onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class TwoStringLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ComposeChangedFlags.updateChangedFlags(1);
         // Carrier goes first and shipping method second; swapping the two fields swaps what
-        // ShippingInfo displays.
-        ShippingInfoKt.ShippingInfo(this.$carrier, this.$shippingMethod, composer, changed);
+        // paymentSummary displays.
+        PaymentSummaryKtKt.paymentSummary(this.$carrier, this.$shippingMethod, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class UpcomingBannersLambda implements Function2 {
         int changed = ComposeChangedFlags.updateChangedFlags(1);
         // Argument order matters: the banner-click callback comes before the plain click callback,
         // and swapping them would wire each to the wrong action.
-        OrdersUpcomingEventsTileKt.UpcomingBanners(this.$upcomingBanners, this.$onBannerClick, this.$onClick, composer, changed);
+        UpcomingBannersSectionKt.UpcomingBanners(this.$upcomingBanners, this.$onBannerClick, this.$onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ implements Factory<DorraBexService> {
     @Override
     public DorraBexService get() {
         DorraBexService dorraBexService = (DorraBexService) RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", DorraBexService.class, "create(...)");
-        dagger.internal.f_2.c(dorraBexService);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dorraBexService);
         return dorraBexService;
     }
 }

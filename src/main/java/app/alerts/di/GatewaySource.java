@@ -13,6 +13,6 @@ public final class GatewaySource implements Provider {
 
     @Override
     public Object get() {
-        return this.component.appComponent.getConfiguration();
+        return this.component.getAppComponent().getConfiguration();
     }
 }

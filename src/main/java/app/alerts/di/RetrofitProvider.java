@@ -13,6 +13,6 @@ public final class RetrofitProvider implements Provider {
 
     @Override
     public Object get() {
-        return component.createProxyRetrofit();
+        return component.gsonRetrofit();
     }
 }

@@ -13,6 +13,6 @@ public final class SchedulersProviderSource implements Provider {
 
     @Override
     public Object get() {
-        return this.component.appComponent.getSchedulers();
+        return this.component.getAppComponent().getSchedulers();
     }
 }

@@ -13,6 +13,6 @@ public final class UseCaseSource implements Provider {
 
     @Override
     public Object get() {
-        return this.component.appComponent.getAnalytics();
+        return this.component.getAppComponent().getAnalytics();
     }
 }
