@@ -19,7 +19,8 @@ import app.resources38.CheckoutStringIds
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.UIConfiguration
 import app.widgets.checkWarningTheme
-import banners.BannerList
+import compose.productsselection.BannerList
+import compose.productsselection.BannerListLarge
 import compose.productsselection.Banner
 import compose.productsselection.RedirectConfig
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
@@ -40,18 +41,18 @@ internal fun UpcomingBannersList(
     onRedirectClick: () -> Unit
 ) =
     if (uiConfiguration.deviceType == DeviceType.Tablet)
-        BannerList.tablet(
-            bannersList = list,
-            padding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.SPACING_9),
+        BannerListLarge(
+            banners = list,
+            contentPadding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.SPACING_9),
             redirection = createCta(onRedirectClick),
-            addLogo = true
+            showRedirection = true
         )
     else
-        BannerList.phone(
-            bannersList = list,
-            padding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.SPACING_9),
+        BannerList(
+            banners = list,
+            contentPadding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.SPACING_9),
             redirection = createCta(onRedirectClick),
-            addLogo = true
+            showRedirection = true
         )
 
 @Composable

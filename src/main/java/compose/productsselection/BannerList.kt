@@ -10,32 +10,32 @@ import kotlinx.collections.immutable.ImmutableList
  */
 @Composable
 fun BannerList(
-    banners: ImmutableList<Image>,
+    banners: ImmutableList<Banner>,
     contentPadding: PaddingValues,
     redirection: RedirectConfig?,
-    hideCartButton: Boolean
+    showRedirection: Boolean
 ) {
     Carousel(
         banners = banners,
         bannerSize = BannerSize.L,
         contentPadding = contentPadding,
         redirection = redirection,
-        hideCartButton = hideCartButton
+        showRedirection = showRedirection
     )
 }
 
 @Composable
 fun BannerListLarge(
-    banners: ImmutableList<Image>,
+    banners: ImmutableList<Banner>,
     contentPadding: PaddingValues,
     redirection: RedirectConfig?,
-    hideCartButton: Boolean
+    showRedirection: Boolean
 ) {
     Carousel(
         banners = banners,
         bannerSize = BannerSize.XL,
         contentPadding = contentPadding,
         redirection = redirection,
-        hideCartButton = hideCartButton
+        showRedirection = showRedirection
     )
 }

@@ -5,61 +5,56 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.c
-import androidx.compose.foundation.layout.m
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import app.button.ButtonDefaults
-import app.button.PrimaryIconButtons
+import app.button.PrimaryIconButton
 import com.dornero.bloom.theme.BloomDimens
-import compose.EffectRunner
 import app.icons.DrawableResources
-import interaction.RememberInteractionSource
 import kotlinx.collections.immutable.ImmutableList
-import lazylist.LazyChipRow
-import lazylist.LazyItemDefaults
-import lazylist.ListScrollAction
-import res.PainterResources
 import lorvito.style.defaultStyle
-import theme.Indications
-import util.CoroutineDispatchers
-import util.ImageComposables
 
 @Composable
 fun Carousel(
     banners: ImmutableList<Banner>,
     bannerSize: BannerSize,
     contentPadding: PaddingValues,
-    redirection: Redirection?,
+    redirection: RedirectConfig?,
     showRedirection: Boolean,
 ) {
     val carouselStyle = defaultStyle.current.carouselStyle
-    val pagerState = LazyItemDefaults.rememberPagerState()
+    val pagerState = rememberLazyListState()
     // Starts at page 0, and the effect below keys on this value, so only a change to a different
     // page triggers a scroll.
     val currentPage = remember { mutableIntStateOf(0) }
     // Scrolls the row to the current page whenever it changes.
-    EffectRunner.launch(currentPage.intValue) {
-        pagerState.runScrollAction(
-            CoroutineDispatchers.Default,
-            ListScrollAction(pagerState, currentPage.intValue, 0, null),
-        )
+    LaunchedEffect(currentPage.intValue) {
+        pagerState.scrollToItem(currentPage.intValue, 0)
     }
 
     Box(
-        modifier = Modifier.c(1.0f),
-        contentAlignment = Alignment.a_2.a,
+        modifier = Modifier.fillMaxWidth(1.0f),
+        contentAlignment = Alignment.TopStart,
     ) {
-        LazyChipRow.row(
+        LazyRow(
             state = pagerState,
             contentPadding = contentPadding,
-            horizontalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.spacing),
+            horizontalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.itemSpacing),
         ) {
             items(banners) { banner ->
                 BannerImage(
@@ -76,7 +71,7 @@ fun Carousel(
                     // row.
                     Redirection(
                         redirection = redirection,
-                        Modifier.m(carouselStyle.bannerSize.valueFor(bannerSize)),
+                        Modifier.size(carouselStyle.bannerSize.valueFor(bannerSize)),
                     )
                 }
             }
@@ -86,37 +81,37 @@ fun Carousel(
 
 @Composable
 fun Redirection(
-    redirection: Redirection,
+    redirection: RedirectConfig,
     modifier: Modifier,
 ) {
     val carouselStyle = defaultStyle.current.carouselStyle
-    val interactionSource = RememberInteractionSource.remember()
+    val interactionSource = remember { MutableInteractionSource() }
     // The whole tile and the inner button both run the same onClick, so either tap target
     // redirects.
     Box(
         modifier = modifier.clickable(
             interactionSource = interactionSource,
-            indication = Indications.rememberRipple(),
-            onClick = redirection.onClick,
+            indication = ripple(),
+            onClick = redirection.onRedirectClick,
         ),
-        contentAlignment = Alignment.a_2.e,
+        contentAlignment = Alignment.Center,
     ) {
         Column(
-            verticalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.spacing),
-            horizontalAlignment = Alignment.a_2.n,
+            verticalArrangement = Arrangement.spacedBy(BloomDimens.BloomSpacingValues.itemSpacing),
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The label doubles as the icon description, so the button is announced with the
             // visible text.
-            PrimaryIconButtons.PrimaryIconButton(
-                icon = PainterResources.painterResource(DrawableResources.lorvito_ic_forward_arrow),
-                onClick = redirection.onClick,
-                iconDescription = redirection.label,
-                buttonSize = ButtonDefaults.M,
+            PrimaryIconButton(
+                icon = painterResource(DrawableResources.lorvito_ic_forward_arrow),
+                onClick = redirection.onRedirectClick,
+                label = redirection.redirectText,
+                size = ButtonDefaults.M,
             )
 
             Text(
-                text = redirection.label,
-                color = redirection.color,
+                text = redirection.redirectText,
+                color = redirection.redirectTextColor,
                 style = carouselStyle.redirectionTextStyle,
             )
         }
@@ -131,12 +126,12 @@ fun BannerImage(
     val carouselStyle = defaultStyle.current.carouselStyle
     // No content description is given, so the image is skipped by accessibility services; the
     // click still runs the banner listener.
-    ImageComposables.image(
+    Image(
         painter = banner.image,
         contentDescription = null,
         modifier = Modifier
-            .m(carouselStyle.bannerSize.valueFor(bannerSize))
+            .size(carouselStyle.bannerSize.valueFor(bannerSize))
             .clickable { banner.listener() },
-        contentScale = ContentScale.a_2.a,
+        contentScale = ContentScale.Crop,
     )
 }
