@@ -13,23 +13,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.sp
 import app.bloom.colors.GreyColors
-import theme.LocalBloomColors
-import theme.LocalTypography
-import theme.LocalUiConfiguration
+import androidx.compose.ui.text.font.FontWeight
+import app.bloom.colors.ThemeLocals
 import app.resources38.CheckoutStringIds
 import app.uiconfiguration.DeviceType
 import app.uiconfiguration.UIConfiguration
-import app.widgets.WarningThemeCheck
-import banners.BannerList
-import compose.productsselection.Banner2
-import compose.productsselection.Redirection2
+import app.widgets.checkWarningTheme
+import compose.productsselection.BannerList
+import compose.productsselection.BannerListLarge
+import compose.productsselection.Banner
+import compose.productsselection.RedirectConfig
 import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.ixrelio.abstraction.v3.UpcomingBanners
 import coil3.compose.rememberAsyncImagePainter
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import translation.compose.stringResource
-import N0.v_2
 
 /**
  * Both branches pass identical padding, CTA and logo settings; only the layout variant differs by
@@ -38,22 +37,22 @@ import N0.v_2
 @Composable
 internal fun UpcomingBannersList(
     uiConfiguration: UIConfiguration,
-    list: ImmutableList<Banner2>,
+    list: ImmutableList<Banner>,
     onRedirectClick: () -> Unit
 ) =
     if (uiConfiguration.deviceType == DeviceType.Tablet)
-        BannerList.tablet(
-            bannersList = list,
-            padding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.xxLarge),
+        BannerListLarge(
+            banners = list,
+            contentPadding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.SPACING_9),
             redirection = createCta(onRedirectClick),
-            addLogo = true
+            showRedirection = true
         )
     else
-        BannerList.phone(
-            bannersList = list,
-            padding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.xxLarge),
+        BannerList(
+            banners = list,
+            contentPadding = PaddingValues(horizontal = BloomSpacingValues.small, vertical = BloomSpacingValues.SPACING_9),
             redirection = createCta(onRedirectClick),
-            addLogo = true
+            showRedirection = true
         )
 
 @Composable
@@ -62,15 +61,15 @@ internal fun UpcomingBanners(
     onBannerClick: (deeplink: String) -> Unit,
     onRedirectClick: () -> Unit
 ) {
-    val uiConfiguration = LocalUiConfiguration.current
+    val uiConfiguration = ThemeLocals.configuration.current
     // A null UpcomingBanners or a null banner list yields an empty list rather than skipping the
     // section, so the title, subtitle and CTA still render. Ids are list positions, so they stay
     // unique within one call but shift if the server reorders banners.
     val bannerList = banners?.banners?.mapIndexed { index, banner ->
-        Banner2(
+        Banner(
             id = index.toLong(),
             image = rememberAsyncImagePainter(banner.image),
-            listener = { onBannerClick(banner.deeplink) }
+            listener = { onBannerClick(banner.operationId) }
         )
     } ?: listOf()
 
@@ -80,7 +79,7 @@ internal fun UpcomingBanners(
 
     // Checks the theme against the grey background applied to the Box below; both use the same
     // colour, so change them together.
-    WarningThemeCheck(GreyColors.colorTwo)
+    checkWarningTheme(GreyColors.colorTwo.value.toLong())
 
     Box(
         modifier = Modifier
@@ -94,17 +93,17 @@ internal fun UpcomingBanners(
         ) {
             Text(
                 text = stringResource(CheckoutStringIds.checkout_confirmation_upcomingbanners_title),
-                color = LocalBloomColors.current.content.base().primary(),
-                style = LocalTypography.current.titleL.copy(fontSize = 24.sp, lineHeight = 29.sp),
+                color = ThemeLocals.colors.current.content.neutral.primary,
+                style = ThemeLocals.typography.current.titleL.copy(fontSize = 24.sp, lineHeight = 29.sp),
                 modifier = Modifier
                     .padding(horizontal = BloomSpacingValues.small)
             )
 
             Text(
                 text = stringResource(CheckoutStringIds.checkout_confirmation_upcomingbanners_subtitle),
-                color = LocalBloomColors.current.content.base().primary(),
-                fontWeight = v_2.b,
-                style = LocalTypography.current.subtitleL,
+                color = ThemeLocals.colors.current.content.neutral.primary,
+                fontWeight = FontWeight.W200,
+                style = ThemeLocals.typography.current.subtitleL,
                 modifier = Modifier
                     .padding(
                         start = BloomSpacingValues.small,
@@ -123,10 +122,10 @@ internal fun UpcomingBanners(
  * theme; it must be called from composition.
  */
 @Composable
-internal fun createCta(onRedirectClick: () -> Unit): Redirection2 {
-    return Redirection2(
-        text = stringResource(CheckoutStringIds.checkout_confirmation_upcomingbanners_cta),
-        color = LocalBloomColors.current.content.base().primary(),
-        clickListener = onRedirectClick
+internal fun createCta(onRedirectClick: () -> Unit): RedirectConfig {
+    return RedirectConfig(
+        redirectText = stringResource(CheckoutStringIds.checkout_confirmation_upcomingbanners_cta),
+        redirectTextColor = ThemeLocals.colors.current.content.neutral.primary,
+        onRedirectClick = onRedirectClick
     )
 }

@@ -4,15 +4,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.binding3.ItemConfirmationDeliveryBinding
 import app.binding3.ItemDeliveryAddressBinding
-import app.binding3.ItemLineSeparatorBinding
-import app.binding3.ItemProductNameBinding
-import app.binding3.ItemSoonInYourHandsBinding
+import app.binding4.SingleTextBinding
+import com.dornero.lorvito.atom.textview.LorviToTextView
 import app.ixrelio.productlist.DeliveryInformationItem
 import app.ixrelio.productlist.ProductNameItem
 import app.ixrelio.productlist.SellerInformationItem
-import app.checkout.orderlist.SellerInfoViewHolder
+import cart.summary.items.ProductItemViewHolder
+import cart.summary.items.ProductViewHolder2
+import app.resources38.LayoutIds
+import app.ui.binding2.TwoTextRowBinding
 import app.compose.dornero.ScreenDependencies
 import app.locale3.LocaleManager
 import app.ui.binding2.EditableProductItemBinding
@@ -32,16 +33,18 @@ import java.util.concurrent.Executor
  */
 internal class ConfirmationProductAdapter(
     executor: Executor,
-    headerClickListener: ConfirmationHeaderClickListener,
-    localeManager: LocaleManager,
+    private val headerClickListener: ConfirmationHeaderClickListener,
+    private val localeManager: LocaleManager,
     private val activity: FragmentActivity,
     private val uiConfigFactory: ScreenDependencies
 ) : IxreLioProductAdapter(
     executor,
     localeManager,
+    productEditListener = null,
+    productClickListener = null,
     headerClickListener = headerClickListener,
     activity = activity,
-    deliveryOptionUiConfigFactory = uiConfigFactory
+    uiConfigFactory = uiConfigFactory
 ) {
     /**
      * View types are plain integers; each number must match what the item list reports for that
@@ -52,38 +55,36 @@ internal class ConfirmationProductAdapter(
 
         return when (viewType) {
             0 -> {
-                val deliveryInfoBinding = ItemConfirmationDeliveryBinding.inflate(layoutInflater, parent, false)
-                DeliveryInfoViewHolder(deliveryInfoBinding, localeManager)
+                val deliveryInfoBinding = TwoTextRowBinding.bind(layoutInflater.inflate(LayoutIds.item_date_delivery_header_view, parent, false))
+                ProductViewHolder2(deliveryInfoBinding, localeManager)
             }
             3 -> {
-                val productBinding = EditableProductItemBinding.inflate(layoutInflater, parent, false)
-                ProductAdapter2(productBinding, activity = activity, deliveryOptionUiConfigFactory = uiConfigFactory)
+                val productBinding = EditableProductItemBinding.inflate(layoutInflater, parent)
+                ProductAdapter2(productBinding, editListener = null, clickListener = null, activity = activity, uiConfigFactory = uiConfigFactory)
             }
             7 -> {
-                val productNameItemBinding = ItemProductNameBinding.inflate(layoutInflater, parent, false)
-                ProductNameViewHolder(productNameItemBinding)
+                val productNameItemBinding = SingleTextBinding(layoutInflater.inflate(LayoutIds.item_product_name, parent, false) as LorviToTextView)
+                BindingViewHolder(productNameItemBinding)
             }
             2 -> {
-                val sellerInfoBinding = ItemSellerNameBinding.inflate(layoutInflater, parent, false)
-                SellerInfoViewHolder(sellerInfoBinding)
+                val sellerInfoBinding = ItemSellerNameBinding.inflate(layoutInflater, parent)
+                ProductItemViewHolder(sellerInfoBinding)
             }
             4 -> {
                 val addressBinding = ItemDeliveryAddressBinding.inflate(layoutInflater, parent, false)
                 AddressViewHolder(addressBinding)
             }
             1 -> {
-                val briefBinding = ItemVbiHeaderBinding.inflate(layoutInflater, parent, false)
+                val briefBinding = ItemVbiHeaderBinding.inflate(layoutInflater, parent)
                 ProductAdapterHolder(briefBinding, headerClickListener)
             }
             6 -> {
-                val separatorBinding = ItemLineSeparatorBinding.inflate(layoutInflater, parent, false)
-                SeparatorViewHolder(separatorBinding)
+                SimpleViewHolder(layoutInflater.inflate(LayoutIds.item_line_separator, parent, false))
             }
             // Types 5 and 6 are created here but have no branch in onBindViewHolder, so their
             // content comes only from their layouts.
             5 -> {
-                val soonInYourHandsBinding = ItemSoonInYourHandsBinding.inflate(layoutInflater, parent, false)
-                SoonInYourHandsViewHolder(soonInYourHandsBinding)
+                ViewBoundHolder(layoutInflater.inflate(LayoutIds.item_soon_in_your_hands, parent, false))
             }
             else -> throw IllegalArgumentException("ViewType value not predefined [${viewType}]")
         }
@@ -91,28 +92,28 @@ internal class ConfirmationProductAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when(holder){
-            is ProductNameViewHolder -> {
+            is BindingViewHolder -> {
                 // Each cast assumes the element at this position matches the holder's view type; a
                 // mismatch throws ClassCastException at bind time.
-                val productNameItem = getItem(position).element as ProductNameItem
-                holder.bind(productNameItem.productName)
+                val productNameItem = getItem(position).data as ProductNameItem
+                holder.binding.rootView.text = productNameItem.name
             }
             is ProductAdapter2 -> {
-                val productItem = getItem(position).element as CartProduct
-                holder.bind(productItem, isDeletedProducts = false)
+                val productItem = getItem(position).data as CartProduct
+                holder.bind(productItem, isCartInEditMode = false)
             }
-            is DeliveryInfoViewHolder -> {
-                holder.bind(getItem(position).element as DeliveryInformationItem)
+            is ProductViewHolder2 -> {
+                holder.bind(getItem(position).data as DeliveryInformationItem)
             }
             is ProductAdapterHolder -> {
                 // The header row reads nothing from the item at this position.
-                holder.bind(isEditable = false)
+                holder.bind(isCartInEditMode = false)
             }
-            is SellerInfoViewHolder -> {
-                holder.bind(getItem(position).element as SellerInformationItem)
+            is ProductItemViewHolder -> {
+                holder.bind(getItem(position).data as SellerInformationItem)
             }
             is AddressViewHolder -> {
-                holder.bind(getItem(position).element as AddressElement)
+                holder.bind(getItem(position).data as AddressElement)
             }
         }
     }
