@@ -40,7 +40,7 @@ public final class ConfirmationSalesBannerClickListener implements Function0<Uni
                     new SponsorshipActivityLink(null);
         }
         // setValue must run on the main thread, which holds for a click callback.
-        viewModel.getMutableEvents$dornero_app().setValue(sponsorshipActivityLink);
+        viewModel.mutableEvents.setValue(sponsorshipActivityLink);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class ConfirmationViewModel @Inject constructor(
      * SingleLiveEvent is used for one-shot signals such as navigation and loading, which should
      * not be redelivered the way the B_2 state holders are.
      */
-    internal val mutableEvents = SingleLiveEvent<SponsorshipActivityLink>()
+    @JvmField internal val mutableEvents = SingleLiveEvent<SponsorshipActivityLink>()
     val mutableLoading = SingleLiveEvent<Boolean>()
 
     val viewState: MutableLiveData<ConfirmationViewState> = mutableViewState
