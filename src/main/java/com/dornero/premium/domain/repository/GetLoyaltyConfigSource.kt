@@ -1,10 +1,10 @@
 package com.dornero.premium.domain.repository
 
-import io.reactivex.internal.operators.observable.C_2
+import io.reactivex.Observable
 
 /**
  * Returns the config as a stream of unspecified element type; callers must cast what they receive.
  */
 internal interface GetLoyaltyConfigSource {
-    fun getLoyaltyConfig(): C_2<*>
+    fun getLoyaltyConfig(): Observable<*>
 }
