@@ -1,12 +1,12 @@
 package helpform
 
-import app.keyboard.KeyboardUtils
+import app.geocode.KeyboardUtils
 import app.travel.link.WebViewActivityLink
 import app.travel.link.WebViewParameter
 import com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.presentation.AIAnswerContentFragment
 import com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.presentation.vm.AIAnswerViewModel
-import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedConfirmationFragment
-import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedContactFormActivity
+import com.dornero.features.oblavo.help.contactform.presentation.UnifiedConfirmationFragment
+import com.dornero.features.oblavo.help.contactform.presentation.UnifiedContactFormActivity
 
 internal class NavigationEventHandler(
     private val fragment: AIAnswerContentFragment
@@ -17,7 +17,7 @@ internal class NavigationEventHandler(
             AIAnswerViewModel.NavigationEvent.ClosePage -> fragment.requireActivity().finish()
             is AIAnswerViewModel.NavigationEvent.OpenUrl -> fragment.requireActivity()
                 .startActivity(
-                    fragment.router
+                    fragment.linkRouter
                         .createIntent(
                             fragment.requireActivity(),
                             WebViewActivityLink(
@@ -31,7 +31,7 @@ internal class NavigationEventHandler(
                 // The keyboard is hidden before swapping fragments so it does not stay over the
                 // confirmation screen.
                 KeyboardUtils.hideKeyboard(this)
-                this.showFragment(UnifiedConfirmationFragment())
+                this.showFragment(UnifiedConfirmationFragment(), addToBackStack = false)
             }
         }
     }

@@ -12,7 +12,7 @@ internal class ToolbarTitleUpdater(
 ) {
     suspend fun update() {
         // The title is resolved before waiting, so only the toolbar write is held back.
-        val title = fragment.translate(StringResourceIds.checkout_help_contact_form_smartresponse_title)
+        val title = fragment.translateResource(StringResourceIds.checkout_help_contact_form_smartresponse_title)
         // Suspends until the view lifecycle is at least resumed, then sets the title; if the view
         // is destroyed first, the block never runs.
         fragment.viewLifecycleOwner.lifecycle.withStateAtLeast(Lifecycle.State.RESUMED) {

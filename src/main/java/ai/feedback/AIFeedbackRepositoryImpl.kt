@@ -18,18 +18,18 @@ class AIFeedbackRepositoryImpl @Inject constructor(
      * Runs on the IO dispatcher because reading attachment files into multipart parts blocks; the
      * caller's context is restored on return.
      */
-    override suspend fun submitFeedback(request: AIFeedbackPresentation) = withContext(context = dispatcherProvider.io(), block = {
+    override suspend fun submitFeedback(request: AIFeedbackPresentation) = withContext(context = dispatcherProvider.io, block = {
         val attachments = request.attachedFiles.map { multiPartFileReader.toMultipartPart(it) }
 
         service.sendFeedback(
             satisfaction = request.satisfaction.name.toPlainTextBody(),
-            message = request.requestText.toPlainTextBody(),
-            startedFrom = request.subjectId,
+            requestText = request.requestText.toPlainTextBody(),
+            subjectId = request.subjectId,
             orderId = request.orderId,
-            correlationId = request.operationId?.toPlainTextBody(),
-            externalId = request.operationCode?.toPlainTextBody(),
-            escapedChatbotResponseReference = request.evaluationId,
-            attachments = attachments
+            operationId = request.operationId?.toPlainTextBody(),
+            operationCode = request.operationCode?.toPlainTextBody(),
+            evaluationId = request.evaluationId,
+            fileAttachments = attachments
         )
     })
 

@@ -39,7 +39,7 @@ import app.helpform.params.AIScreenParameter
 import app.helpform.params.ParagraphPresentation
 import app.layout.FlexibleSpacer
 import app.resources15.StringResourceIds
-import app.state.collectEvents
+import billing.di.collectFlowWithLifecycle
 import app.translation.stringResource
 import app.checkout.nav.ClickableTextInfo
 import checkout.buildClickableText
@@ -108,9 +108,9 @@ fun AiAnswerScreen(
         }
     // Navigation arrives as one-off events rather than view state, so a navigation is not replayed
     // when the screen recomposes or comes back.
-    viewModel.navigationEvents.collectEvents { event ->
+    viewModel.navigationEvents.collectFlowWithLifecycle({ event ->
         onNavigationEvent(event)
-    }
+    })
     // Fires on every resume, including the first, so handling of OnViewResumed has to tolerate
     // being called repeatedly.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
@@ -121,7 +121,7 @@ fun AiAnswerScreen(
     val viewState = viewModel.viewState.collectAsStateWithLifecycle()
     AiAnswerContent(
         state = viewState.value,
-        onEvent = viewModel::handleEvent
+        onEvent = AnswerEventHandler(viewModel)
     )
 }
 
@@ -187,7 +187,7 @@ fun RenderAnswerSections(aIResponse: List<ParagraphPresentation>, onEvent: (Even
                         paragraph.links.mapIndexed { index, link ->
                             ClickableTextInfo(link.placeholderText, index.toString(), link.url)
                         },
-                    onUrlClick = { url -> onEvent(Event.OnURLClicked(url)) }
+                    onUrlClick = { url -> onEvent(Event.OnUrlClick(url)) }
                 ),
             style = ThemeLocals.LocalTypography.current.bodyLarge
         )
@@ -210,7 +210,7 @@ fun SmartResponseActions(
         // The send button's click sends OnBuyClicked; isLoading follows the send request.
         IconButton(
             contentDescription = stringResource(StringResourceIds.checkout_help_contact_form_smartresponse_cta_send),
-            onClick = { onEvent(Event.OnBuyClicked()) },
+            onClick = { onEvent(Event.OnSendMessageClick) },
             modifier = Modifier.fillMaxWidth(),
             isLoading = viewState.isSendRequestLoading,
             style = ButtonStyle.Medium
@@ -222,7 +222,7 @@ fun SmartResponseActions(
     // in progress while that call runs.
     themedButton(
         contentDescription = stringResource(StringResourceIds.checkout_help_contact_form_smartresponse_cta_close),
-        onClick = { onEvent(Event.OnCloseClicked) },
+        onClick = { onEvent(Event.OnAcceptAIAnswerClick) },
         modifier = Modifier.fillMaxWidth(),
         isLoading = viewState.isAcceptAIAnswerLoading,
         style = ButtonStyle.Medium
@@ -237,7 +237,7 @@ fun ErrorDialog(onEvent: (Event) -> Unit) {
         modifier = Modifier.padding(horizontal = BloomDimens.Spacing.standardSpacing),
         primaryButton =
             BloomAlertDismissAction(label = stringResource(StringResourceIds.checkout_common_close)) {
-                onEvent(Event.DissmisErrorDialog)
+                onEvent(Event.OnDismissNotificationClick)
             }
     )
 }

@@ -1,8 +1,8 @@
 package aianswer.ui
 
 import com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.presentation.vm.AIAnswerViewModel
-import com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.presentation.vm.EventHandlerCoroutine
-import coroutines.CoroutineLauncher
+import com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.presentation.vm.handleEvent
+import kotlinx.coroutines.launch
 
 internal class AnswerEventHandler(
     private val viewModel: AIAnswerViewModel
@@ -13,8 +13,7 @@ internal class AnswerEventHandler(
      */
     override fun invoke(event: AIAnswerViewModel.Event) {
         // Handles the event in a coroutine started on the view model's scope
-        val handler = EventHandlerCoroutine(event, viewModel, null)
         // The coroutine runs on viewModelScope, so it is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(viewModel.viewModelScope, null, null, handler, 3)
+        viewModel.viewModelScope.launch { viewModel.handleEvent(event) }
     }
 }

@@ -12,7 +12,7 @@ internal class UrlClickHandler(
      */
     override fun invoke(url: String) {
         // Create the AIAnswerViewModel.Event.UrlClick
-        val event = AIAnswerViewModel.Event.UrlClick(url)
+        val event = AIAnswerViewModel.Event.OnUrlClick(url)
         // Call the onUrlClick callback
         onUrlClick(event)
     }

@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Injectable holder that only exposes the AI feedback repository.
  */
-internal class AiAnswerFeedbackHolder @Inject constructor(
+class AiAnswerFeedbackHolder @Inject constructor(
     val repository: AIFeedbackRepository
 )

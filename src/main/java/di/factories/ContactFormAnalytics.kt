@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Injectable holder that only exposes the Analytics instance.
  */
-internal class ContactFormAnalytics @Inject constructor(
+class ContactFormAnalytics @Inject constructor(
     val analytics: Analytics
 )

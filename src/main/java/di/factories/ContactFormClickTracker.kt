@@ -13,7 +13,7 @@ internal class ContactFormClickTracker(private val contactForm: ContactForm) :
     override fun invoke(builder: Event.ViewPageBuilder) {
         // Same page name as SmartContactPageEventTracker, so both events report under one page.
         builder.setPageName("Smart Contact Page")
-        builder.property("Reason of contact", contactForm.welreRen.label)
-        builder.property("Topic of contact", contactForm.subReason.label)
+        builder.putString("Reason of contact", contactForm.welreRen.label)
+        builder.putString("Topic of contact", contactForm.subReason.label)
     }
 }

@@ -23,7 +23,7 @@ class ContactFormAiRepositoryImpl @Inject constructor(
                 subjectId = message.subjectId,
                 subjectTitle = message.subjectTitle,
                 body = message.body,
-                orderCode = message.operationCode,
+                operationCode = message.operationCode,
                 orderId = message.orderId,
                 welreRenId = message.welreRenId
             )

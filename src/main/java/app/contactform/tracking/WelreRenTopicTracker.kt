@@ -12,8 +12,8 @@ class WelreRenTopicTracker(
 ) : (Event.ViewPageBuilder) -> Unit {
     override fun invoke(builder: Event.ViewPageBuilder) {
         builder.setPageName(SCREEN_NAME)
-        builder.setProperty(REASON_OF_CONTACT_LABEL, reason)
-        builder.setProperty(TOPIC_OF_CONTACT_LABEL, topic)
+        builder.putString(REASON_OF_CONTACT_LABEL, reason)
+        builder.putString(TOPIC_OF_CONTACT_LABEL, topic)
     }
 
     private companion object {

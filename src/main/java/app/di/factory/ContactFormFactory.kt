@@ -18,16 +18,16 @@ class ContactFormFactory @Inject constructor(
         parameter: AIScreenParameter,
         satisfaction: Satisfaction
     ): AIFeedbackPresentation {
-        // The *Of() helpers are member extensions of the mapper
-        return with(contactFormMapper) {
+        // The order helpers are the mapper's companion functions
+        return with(ContactFormMapper) {
             AIFeedbackPresentation(
                 satisfaction = satisfaction,
-                predictionId = parameter.aiResponse.id,
-                requestText = parameter.contactForm.welreRenOf(),
-                subjectId = parameter.contactForm.subReason.id,
-                orderId = parameter.contactForm.orderIdOf(),
+                evaluationId = parameter.aiResponse.evaluationId,
+                requestText = describeOrder(parameter.contactForm),
+                subjectId = parameter.contactForm.subReason.subjectId,
+                orderId = resolveOrderId(parameter.contactForm),
                 operationId = parameter.contactForm.order?.operationId,
-                operationCode = parameter.contactForm.operationCodeOf(),
+                operationCode = resolveReference(parameter.contactForm),
                 attachedFiles = parameter.contactForm.attachedFiles,
             )
         }

@@ -2,7 +2,7 @@ package app.di.model
 
 import com.dornero.features.oblavo.helpui.contactform.zenrolor.abstraction.ContactForm
 import com.dornero.vpcore.translation.tool.TranslationTool
-import welreren.WelreRen
+import com.dornero.features.oblavo.helpui.contactform.zenrolor.abstraction.WelreRen
 import app.helpform.mapping.ContactFormImpl
 import javax.inject.Inject
 

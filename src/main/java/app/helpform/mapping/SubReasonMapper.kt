@@ -22,20 +22,20 @@ internal fun CharacterLimit?.isAttachmentAllowed() =
  * The subject id becomes the parameter id.
  */
 internal fun SubReason.toReasonModel() = SubReasonParameter(
-  id = subjectId,
+  subjectId = subjectId,
   label = label,
   requiresOrderId = requiresOrderId,
   extraText = extraText,
   requiresSaleId = requiresSaleId,
   isMessageFieldDisplayed = isMessageFieldDisplayed,
   isGenAIResponseEnabled = isGenAIResponseEnabled,
-  extraTextMulti = extraTextMulti.map { extraTextMultiLine ->
+  extraTextMulti = ArrayList(extraTextMulti.map { extraTextMultiLine ->
     ExtraTextMultiLinesParameter(
       text = extraTextMultiLine.text,
       title = extraTextMultiLine.title,
       url = extraTextMultiLine.url,
     )
-  },
+  }),
   canCreateTicket = canCreateTicket,
   canAddAttachments = canAddAttachments,
   isOrderIdMandatory = isOrderIdMandatory,

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * parcelable or a supported type.
  */
 @Parcelize
-internal data class LinkParameter(
+data class LinkParameter(
 	override val url: String,
 	override val placeholderText: String
 ) : Link, ParcelableParameter

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * route parameters.
  */
 @Parcelize
-internal data class LinkPresentation(
+data class LinkPresentation(
 	override val url: String,
 	override val placeholderText: String
 ) : Link, Parcelable

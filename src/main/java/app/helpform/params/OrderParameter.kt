@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * is reparsed after unparcelling.
  */
 @Parcelize
-internal data class OrderParameter(
+data class OrderParameter(
 	override val orderId: Int,
 	override val operationName: String?,
 	override val operationCode: String,

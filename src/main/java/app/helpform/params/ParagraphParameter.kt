@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * element.
  */
 @Parcelize
-internal data class ParagraphParameter(
+data class ParagraphParameter(
 	override val text: String,
 	override val links: ArrayList<LinkParameter>
 ) : Paragraph, ParcelableParameter

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * parameters.
  */
 @Parcelize
-internal data class ParagraphPresentation(
+data class ParagraphPresentation(
 	override val text: String,
 	override val links: ArrayList<LinkPresentation>
 ) : Paragraph, Parcelable

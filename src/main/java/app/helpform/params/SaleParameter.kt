@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Both fields are non-null strings, so a sale always carries a value and a label.
  */
 @Parcelize
-internal data class SaleParameter(
+data class SaleParameter(
 	override val value: String,
 	override val label: String
 ) : Sale, ParcelableParameter

@@ -11,10 +11,10 @@ import androidx.lifecycle.lifecycleScope
 import com.dornero.features.oblavo.help.help.ui.R
 import com.dornero.features.oblavo.help.help.ui.databinding.FragmentAiResponseBinding
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import fragmentargs.argumentsOrNull
-import fragmentargs.toAIAnswerContainerParams
-import fragmentargs.toArguments
+import androidx.core.os.bundleOf
 import helpform.AIAnswerCloseAction
+import helpform.AIAnswerContainerArgumentsProvider
+import routing2.ArgumentKeys
 import helpform.ToolbarTitleUpdater
 import initializers.ComponentProvider
 import kotlinx.coroutines.launch
@@ -25,12 +25,12 @@ import kotlinx.coroutines.launch
 internal class AIAnswerContainerFragment :
     ViewBindingFragment<FragmentAiResponseBinding>() {
 
-    private val params: AIScreenParameter by lazy { argumentsOrNull.toAIAnswerContainerParams() }
+    private val params: AIScreenParameter by lazy(AIAnswerContainerArgumentsProvider(this))
 
     /**
      * Injects dependencies.
      */
-    override fun inject() {
+    override fun injectDependencies() {
         val injector = ComponentProvider.getMemberComponent()
 
         // Resolves the screen parameter eagerly.
@@ -46,11 +46,11 @@ internal class AIAnswerContainerFragment :
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.toolbar) {
-            setNavigationIconOnClick(AIAnswerCloseAction(fragment = this@AIAnswerContainerFragment))
+            setNavigationIconOnClick(AIAnswerCloseAction(this@AIAnswerContainerFragment))
 
             val updateToolbarTitle = ToolbarTitleUpdater(fragment = this@AIAnswerContainerFragment, toolbar = this)
             // Tied to the view lifecycle so the title collection stops when the view is destroyed.
-            viewLifecycleOwner.lifecycleScope.launch(block = updateToolbarTitle)
+            viewLifecycleOwner.lifecycleScope.launch { updateToolbarTitle.update() }
 
             // Set after the click handler and title launch; it replaces any icon the toolbar
             // already had.
@@ -62,7 +62,7 @@ internal class AIAnswerContainerFragment :
         if (savedInstanceState == null) {
             val fragment = AIAnswerContentFragment()
             // The same parameter is passed down in the child's own argument form.
-            fragment.arguments = params.toArguments()
+            fragment.arguments = bundleOf(ArgumentKeys.PARAMETER_KEY to params)
             childFragmentManager.commit {
                 replace(binding.toolbar.fragmentContainerView.id, fragment)
             }

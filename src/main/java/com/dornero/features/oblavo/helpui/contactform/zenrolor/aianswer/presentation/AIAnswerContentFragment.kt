@@ -9,13 +9,12 @@ import androidx.compose.runtime.remember
 import com.dornero.vpcore.fragment.CoreFragment
 import com.dornero.vpcore.route.LinkRouter
 import app.compose.dornero.ScreenDependencies
-import composeui.createComposeView
-import fragmentargs.argumentsOrNull
-import fragmentargs.toAIAnswerContentParams
+import aianswer.ui.AiAnswerScreen
+import composeview.createComposeView
+import helpform.AIAnswerContentArgumentsProvider
 import helpform.NavigationEventHandler
 import initializers.ComponentProvider
 import javax.inject.Inject
-import screens.AiAnswerContent
 
 /**
  * Shows the AI answer as Compose content and forwards navigation events.
@@ -27,9 +26,9 @@ internal class AIAnswerContentFragment : CoreFragment() {
 
     @Inject
     lateinit var linkRouter: LinkRouter
-    private val params: AIScreenParameter by lazy { argumentsOrNull.toAIAnswerContentParams() }
+    private val params: AIScreenParameter by lazy(AIAnswerContentArgumentsProvider(this))
 
-    override fun inject() {
+    override fun injectDependencies() {
         val injector = ComponentProvider.getMemberComponent()
         val application = injector.applicationComponent
 
@@ -37,17 +36,17 @@ internal class AIAnswerContentFragment : CoreFragment() {
         // Built by hand here rather than supplied by an injection component.
         factory = ScreenDependencies(
             translationTool = injector.translationTool,
-            linkRouter = injector.linkRouter,
-            configuration = injector.configuration,
-            serviceProvider = application.serviceProvider,
+            router = injector.linkRouter,
+            localeManager = injector.configuration,
+            themeColors = application.bloomThemeColors(),
         )
         linkRouter = injector.linkRouter
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return createComposeView(factory) {
-            AiAnswerContent(
-                params = params,
+        return createComposeView(this, factory) {
+            AiAnswerScreen(
+                aiScreenParameter = params,
                 onNavigationEvent = remember(this@AIAnswerContentFragment) {
                     NavigationEventHandler(fragment = this@AIAnswerContentFragment)
                 },

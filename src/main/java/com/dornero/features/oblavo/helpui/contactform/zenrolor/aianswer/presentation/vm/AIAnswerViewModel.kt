@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.parcelize.Parcelize
 import app.di.factory.ContactFormFactory
-import savedstate.savedStateFlow
+import app.di.factories5.savedStateFlow
 
 class AIAnswerViewModel @AssistedInject constructor(
     @Assisted stateHandle: SavedStateHandle,
@@ -58,12 +58,12 @@ class AIAnswerViewModel @AssistedInject constructor(
                 aIResponse = parameter.aiResponse.paragraphs.map {
                     ParagraphPresentation(
                         it.text,
-                        it.links.map {
+                        ArrayList(it.links.map {
                             LinkPresentation(
                                 it.url,
                                 it.placeholderText
                             )
-                        }
+                        })
                     )
                 },
                 canCreateTicket = parameter.canCreateTicket

@@ -3,7 +3,7 @@ package com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.present
 import com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.abstraction.Satisfaction
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 /**
  * Sends on navigationChannel can suspend while an earlier event is still uncollected.
@@ -31,7 +31,7 @@ suspend fun AIAnswerViewModel.handleEvent(event: AIAnswerViewModel.Event) {
                 val result = runCatching {
                     val contactForm = aiScreenParameterMapper
                         .createContactForm(parameter, Satisfaction.Good)
-                    sendAIAnswerFeedbackUseCase.sendFeedback(contactForm)
+                    sendAIAnswerFeedbackUseCase.repository.submitFeedback(contactForm)
                 }
                 // The loading flag is cleared on both paths; a failure keeps the page open and
                 // shows the error notification.

@@ -3,7 +3,7 @@ package com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.present
 import com.dornero.features.oblavo.helpui.contactform.zenrolor.aianswer.abstraction.Satisfaction
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
+import logging3.ErrorLogger
 
 /**
  * On success this clears loading and shows success; on failure it logs the error and raises the
@@ -14,7 +14,7 @@ suspend fun AIAnswerViewModel.sendFeedback() {
     val result = try {
         val contactForm = aiScreenParameterMapper
             .createContactForm(parameter, Satisfaction.Bad)
-        sendAIAnswerFeedbackUseCase.sendFeedback(contactForm)
+        sendAIAnswerFeedbackUseCase.repository.submitFeedback(contactForm)
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e

@@ -17,7 +17,7 @@ class SubmitSatisfaction(private val viewModel: AIAnswerViewModel) {
                 satisfaction
             )
             with(viewModel) {
-                sendAIAnswerFeedbackUseCase(feedback = contactFormPresentation)
+                sendAIAnswerFeedbackUseCase.repository.submitFeedback(contactFormPresentation)
             }
             Result.success(Unit)
         } catch (e: CancellationException) {
@@ -31,11 +31,11 @@ class SubmitSatisfaction(private val viewModel: AIAnswerViewModel) {
             // and the page stays open.
             exceptionOrNull()?.let {
                 ErrorLogger.e(it)
-                viewModel._state.update { it.copy(isAcceptAIAnswerLoading = false, showError = true) }
+                viewModel.state.update { it.copy(isAcceptAIAnswerLoading = false, showErrorNotification = true) }
             }
             getOrNull()?.let {
                 // On success the loading flag is cleared before the page is asked to close.
-                viewModel._state.update { it.copy(isAcceptAIAnswerLoading = false) }
+                viewModel.state.update { it.copy(isAcceptAIAnswerLoading = false) }
                 viewModel.navigationChannel.send(AIAnswerViewModel.NavigationEvent.ClosePage)
             }
         }
