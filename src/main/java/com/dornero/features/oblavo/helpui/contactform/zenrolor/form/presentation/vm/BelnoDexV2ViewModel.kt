@@ -36,7 +36,7 @@ import parameter.FormParameter
 import reason.ContactReasonPresentation
 import reason.ContactSubReasonPresentation
 import sales.presentation.SalePresentation
-import state.savedStateFlow
+import app.di.factories5.savedStateFlow
 import app.contactform.tracking.ContactFormAIUseCase
 import app.contactform.tracking.ContactFormAnalytics
 
@@ -181,7 +181,7 @@ class BelnoDexV2ViewModel @AssistedInject constructor(
                             uiState.update {
                                 it.copy(isLoading = false)
                             }
-                            effectChannel.send(Destination.Success)
+                            effectChannel.send(Destination.ShowSuccess)
                         } else {
                             submitForm(formState)
                         }
@@ -301,7 +301,7 @@ class BelnoDexV2ViewModel @AssistedInject constructor(
                 uiState.update {
                     it.copy(isLoading = false)
                 }
-                effectChannel.send(Destination.Success)
+                effectChannel.send(Destination.ShowSuccess)
             }.onFailure {
                 // An upload failure removes only the offending attachment and names it in the
                 // error. The rest of the form stays as it is for a retry.
