@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.dornero.features.marketplace.route.deeplink.di.MarketPlaceDeepLinkComponents
 import com.dornero.vpcore.activity.CoreActivity
 import com.dornero.vpcore.route.RouteUtils
-import com.garrinia.app.initializers.member.MemberInitializer
-import com.garrinia.core.utils.kotlinx.android.app.ActivityUtils
+import app.activity.ActivitySetup
+import initializers.ComponentProvider
 import javax.inject.Inject
 
 class MarketPlaceDeepLinkRouterActivity: CoreActivity() {
@@ -20,7 +20,7 @@ class MarketPlaceDeepLinkRouterActivity: CoreActivity() {
     override fun injectDependencies() {
         MarketPlaceDeepLinkComponents
             .factory()
-            .create(MemberInitializer.memberComponent())
+            .create(ComponentProvider.getMemberComponent())
             .inject(this)
     }
 
@@ -28,7 +28,7 @@ class MarketPlaceDeepLinkRouterActivity: CoreActivity() {
         super.onCreate(savedInstanceState)
 
         // Runs before the handler so the activity is set up when the deep link is dispatched.
-        ActivityUtils.setup(this)
+        ActivitySetup.setUp(this)
         // The cast fails at runtime if the activity is opened with a route other than a
         // DeepLinkRoute.
         val route = RouteUtils.getRoute(this) as DeepLinkRoute
