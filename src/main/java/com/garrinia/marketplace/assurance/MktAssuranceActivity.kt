@@ -7,7 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import com.garrinia.core.utils.HtmlTextUtils
+import app.geocode.TextFormatter
+import app.translation4.translate
 import com.garrinia.features.base.ToolbarBaseActivity
 import com.garrinia.marketplace.R
 import kotlinx.coroutines.launch
@@ -78,12 +79,12 @@ class MktAssuranceActivity : ToolbarBaseActivity() {
                     context = this@MktAssuranceActivity
                 )
 
-                findViewById<ImageView>(R.id.picto).setImageDrawable(assuranceUiModel.picto)
-                findViewById<TextView>(R.id.title).text = assuranceUiModel.title
-                findViewById<TextView>(R.id.subtitle).text = assuranceUiModel.subtitle
+                requireViewById<ImageView>(R.id.picto).setImageDrawable(assuranceUiModel.picto)
+                requireViewById<TextView>(R.id.title).text = assuranceUiModel.title
+                requireViewById<TextView>(R.id.subtitle).text = assuranceUiModel.subtitle
                 // Only the content is read as HTML, while the title and subtitle are shown as
                 // plain text.
-                findViewById<TextView>(R.id.content).text = HtmlTextUtils.fromHtml(assuranceUiModel.content)
+                requireViewById<TextView>(R.id.content).text = TextFormatter.fromHtml2(assuranceUiModel.content)
             }
         }
     }
