@@ -15,6 +15,7 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
+import app.display.getColorCompat
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.Toolbar
@@ -31,7 +32,6 @@ import com.dornero.vpcore.route.RouteUtils
 import com.garrinia.core.media.BitmapUtils
 import com.garrinia.core.utils.DeviceUtils
 import com.garrinia.core.utils.HtmlTextUtils
-import com.garrinia.core.utils.kotlinx.android.content.getColorCompat
 import com.garrinia.features.base.ToolbarBaseActivity
 import com.garrinia.features.shared.webview.WebViewActivity
 import com.garrinia.manager.CatalogPreferences
@@ -94,34 +94,30 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
     @Inject
     lateinit var dialogsManager: MktDialogsManager
 
-    private val appBarLayout by lazy(LazyThreadSafetyMode.NONE) { findViewById<AppBarLayout>(IdRes.app_bar_layout) }
-    private val toolbar by lazy(LazyThreadSafetyMode.NONE) { findViewById<Toolbar>(IdRes.toolbar) }
-    private val toolbarIcon by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(IdRes.toolbar_icon) }
-    private val toolbarIconLayout by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(IdRes.toolbar_icon_layout) }
-    private val toolbarTitle by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(IdRes.toolbar_title) }
-    private val catalogHeaderImage by lazy(LazyThreadSafetyMode.NONE) { findViewById<KenBurnsView>(IdRes.catalog_header_img) }
+    private val appBarLayout by lazy(LazyThreadSafetyMode.NONE) { requireViewById<AppBarLayout>(IdRes.app_bar_layout) }
+    private val toolbarIconLayout by lazy(LazyThreadSafetyMode.NONE) { requireViewById<View>(IdRes.toolbar_icon_layout) }
+    private val catalogHeaderImage by lazy(LazyThreadSafetyMode.NONE) { requireViewById<KenBurnsView>(IdRes.catalog_header_img) }
     private val homeHeaderBg by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView?>(IdRes.home_header_bg) }
     private val oneColumnIcon by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView?>(IdRes.catalog_1_column) }
     private val twoColumnsIcon by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView?>(IdRes.catalog_2_columns) }
     private val threeColumnsIcon by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView?>(IdRes.catalog_3_columns) }
     private val fourColumnsIcon by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView?>(IdRes.catalog_4_columns) }
     private val mosaicIcon by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView?>(IdRes.catalog_mosaic) }
-    private val sortInfoIcon by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(IdRes.catalog_sort_info_icon) }
-    private val filterButton by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(IdRes.catalog_filter_btn) }
-    private val filtersBar by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(IdRes.catalog_filters_bar) }
-    private val filtersBarShadow by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(IdRes.catalog_filters_bar_shadow) }
-    private val sortButton by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(IdRes.catalog_sort_btn) }
-    private val productsList by lazy(LazyThreadSafetyMode.NONE) { findViewById<RecyclerView>(IdRes.catalog_products_list) }
-    private val noResultView by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(IdRes.catalog_noresult) }
-    private val progressView by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(IdRes.catalog_progress) }
-    private val addToCartBanner by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(IdRes.add_to_cart_banner) }
+    private val sortInfoIcon by lazy(LazyThreadSafetyMode.NONE) { requireViewById<ImageView>(IdRes.catalog_sort_info_icon) }
+    private val filterButton by lazy(LazyThreadSafetyMode.NONE) { requireViewById<TextView>(IdRes.catalog_filter_btn) }
+    private val filtersBar by lazy(LazyThreadSafetyMode.NONE) { requireViewById<View>(IdRes.catalog_filters_bar) }
+    private val filtersBarShadow by lazy(LazyThreadSafetyMode.NONE) { requireViewById<View>(IdRes.catalog_filters_bar_shadow) }
+    private val sortButton by lazy(LazyThreadSafetyMode.NONE) { requireViewById<TextView>(IdRes.catalog_sort_btn) }
+    private val productsList by lazy(LazyThreadSafetyMode.NONE) { requireViewById<RecyclerView>(IdRes.catalog_products_list) }
+    private val noResultView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<View>(IdRes.catalog_noresult) }
+    private val progressView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<View>(IdRes.catalog_progress) }
+    private val addToCartBanner by lazy(LazyThreadSafetyMode.NONE) { requireViewById<View>(IdRes.add_to_cart_banner) }
 
     private var displayMode = 0
     @ColorInt
     private var toolbarColor = 0
     private lateinit var listDecorator: ListSpacingDecorator
 
-    private val toolbarActionsColor by lazy { getColorCompat(ColorRes.toolbar_actions_color) }
     /**
      * The layout manager is created lazily from the RecyclerView's inflated GridLayoutManager. It
      * must first be touched after setContentView. The span lookup reads displayMode on every call,
@@ -200,6 +196,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
     }
 
     override fun injectDependencies() {
+        super.injectDependencies()
         MarketplaceComponentProvider.getComponent()
             .plus(CatalogComponentModule(this))
             .inject(this)
@@ -231,7 +228,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
             .beginTransaction()
             .replace(
                 IdRes.catalog_gdpr_dunning_bottom_sheet,
-                router.createFragment(GdprPersonalizationFragmentLink)
+                linkRouter!!.createFragment(GdprPersonalizationFragmentLink)
             )
             .commit()
 
@@ -255,7 +252,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         setupList()
 
         supportFragmentManager.beginTransaction().replace(
-            addToCartBanner.id, router.createFragment(AddToCartViewFragmentLink)
+            addToCartBanner.id, linkRouter!!.createFragment(AddToCartViewFragmentLink)
         ).commit()
 
         presenter.loadCatalog()
@@ -309,7 +306,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
     }
 
     override fun showCatalogMeta(meta: CatalogMeta?) {
-        toolbarTitle.text = meta?.title
+        toolbarTitle?.text = meta?.title
 
         if (presenter.hasHeader()) {
             // The icon is loaded only when a header image URL is present, because both sit inside
@@ -337,7 +334,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
                 }
 
                 meta?.iconUrl?.also { imageUrl ->
-                    toolbarIcon.loadMedia(imageUrl) {
+                    toolbarIcon?.loadMedia(imageUrl) {
                         withPlaceholder(0)
                     }
                 }
@@ -434,7 +431,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
     override fun getSelectedSortPosition() = displayMode
 
     private fun bindViews() {
-        findViewById<View>(IdRes.catalog_noresult_seeall_btn)
+        requireViewById<View>(IdRes.catalog_noresult_seeall_btn)
             .setOnClickListener { presenter.onSeeAllClicked() }
 
         // Display modes are single-bit values: 1, 2, 4, 8 and 16. These same values are stored in
@@ -469,7 +466,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
 
         toolbarColor = toolbarActionsColor
 
-        toolbarTitle.visibility = View.GONE
+        toolbarTitle?.visibility = View.GONE
         appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener())
 
         setHeaderVisible(presenter.hasHeader())
@@ -619,7 +616,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         // background present, the toolbar stays white over the image.
         if (homeHeaderBg == null) {
             // Bright header images keep the default toolbar actions color
-            val rgb = BitmapUtils.getAverageRgb(bitmap, toolbar.measuredHeight)
+            val rgb = BitmapUtils.getAverageRgb(bitmap, toolbar!!.measuredHeight)
             // This is the plain mean of the three averaged channels. Example: an average of (200,
             // 180, 100) gives 160, which reaches 150, so the default actions color is kept instead
             // of white.
@@ -677,12 +674,12 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         private var collapsed = false
 
         override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-            val scrollRange = -appBarLayout.totalScrollRange + toolbar.measuredHeight
+            val scrollRange = -appBarLayout.totalScrollRange + toolbar!!.measuredHeight
             // The title and tint switch once the visible app bar has shrunk to the toolbar's
             // height. Example: totalScrollRange 600 and toolbar 150 give a threshold of -450. The
             // collapsed flag lets each transition run once, not on every offset tick.
             if (verticalOffset <= scrollRange && !collapsed) {
-                toolbarTitle.visibility = View.VISIBLE
+                toolbarTitle?.visibility = View.VISIBLE
                 toolbarIconLayout.animate()
                     .alpha(0f)
                     .setDuration(200L)
@@ -690,7 +687,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
                 setToolbarTintColor(toolbarActionsColor)
                 collapsed = true
             } else if (verticalOffset > scrollRange && collapsed) {
-                toolbarTitle.visibility = View.GONE
+                toolbarTitle?.visibility = View.GONE
                 toolbarIconLayout.animate()
                     .alpha(1f)
                     .setDuration(200L)
@@ -704,9 +701,9 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         }
     }
 
-    private inner class SortListener : SortDialog.Listener {
-        override fun onSortSelected(value: SortDialogItem<*>) {
-            presenter.selectSort(value.value as String)
+    private inner class SortListener : SortDialog.Listener<String> {
+        override fun onSortSelected(value: SortDialogItem<out String>) {
+            presenter.selectSort(value.value)
             // The list jumps to the top so the newly sorted results start from the first item.
             productsList.smoothScrollToPosition(0)
         }
