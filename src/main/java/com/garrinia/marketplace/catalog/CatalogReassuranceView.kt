@@ -7,12 +7,12 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.dornero.lorvito.translation.LorviToTranslator
-import com.dornero.lorvito.utils.ViewLifecycleUtils
+import app.translation4.translate
 import com.garrinia.marketplace.R
 import com.garrinia.marketplace.catalog.util.AssuranceDrawables
 import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import kotlinx.coroutines.launch
+import viewutil.getViewLifecycleScope
 
 /**
  * Four tappable assurance labels; each label's click listener and icon use the same fixed index, 0
@@ -69,29 +69,14 @@ class CatalogReassuranceView @JvmOverloads constructor(
 
         // Translation runs in the view's coroutine scope, so label text is set after init returns,
         // while the icons below are set at once during init.
-        ViewLifecycleUtils.viewCoroutineScope(this).launch {
-            assuranceTitle.text = LorviToTranslator.translate(
-                this@CatalogReassuranceView,
-                R.string.mobile_marketplace_catalog_reassurance_title
-            )
-            assurancePaymentLbl.text = LorviToTranslator.translate(
-                this@CatalogReassuranceView,
-                R.string.mobile_marketplace_catalog_reassurance1_text
-            )
-            assurancePartnerLbl.text = LorviToTranslator.translate(
-                this@CatalogReassuranceView,
-                R.string.mobile_marketplace_catalog_reassurance2_text
-            )
+        getViewLifecycleScope().launch {
+            assuranceTitle.text = translate(R.string.mobile_marketplace_catalog_reassurance_title)
+            assurancePaymentLbl.text = translate(R.string.mobile_marketplace_catalog_reassurance1_text)
+            assurancePartnerLbl.text = translate(R.string.mobile_marketplace_catalog_reassurance2_text)
             // Return and customer-service labels both use the reassurance4 text key, so they show
             // the same translated string.
-            assuranceReturnLbl.text = LorviToTranslator.translate(
-                this@CatalogReassuranceView,
-                R.string.mobile_marketplace_catalog_reassurance4_text
-            )
-            assuranceQosLbl.text = LorviToTranslator.translate(
-                this@CatalogReassuranceView,
-                R.string.mobile_marketplace_catalog_reassurance4_text
-            )
+            assuranceReturnLbl.text = translate(R.string.mobile_marketplace_catalog_reassurance4_text)
+            assuranceQosLbl.text = translate(R.string.mobile_marketplace_catalog_reassurance4_text)
         }
 
         setLabelDrawable(
