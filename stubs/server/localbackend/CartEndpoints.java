@@ -109,6 +109,11 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         return (List<Object>) state.computeIfAbsent("cart", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
+    /** The cart's hash: its lines and the promotions applied (the payment's validation checks it). */
+    static String cartHash(Map<String, Object> state) {
+        return Integer.toHexString(LocalBackend.Json.write(lines(state)).hashCode() ^ applied(state).hashCode());
+    }
+
     @SuppressWarnings("unchecked")
     private static List<Object> applied(Map<String, Object> state) {
         return (List<Object>) state.computeIfAbsent("cartPromotions", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
@@ -321,7 +326,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         out.put("memberId", memberId);
         out.put("campaignCount", campaigns(backend, data, lines));
         out.put("unitCount", units(lines));
-        out.put("cartHash", Integer.toHexString(LocalBackend.Json.write(lines).hashCode() ^ applied(state).hashCode()));
+        out.put("cartHash", cartHash(state));
         out.put("currencyCode", data.get("currencyCode"));
         out.put("billingAddress", billing);
         out.put("deliveryGroups", List.of(group));

@@ -44,11 +44,11 @@ import javax.inject.Inject
 
 class CheckoutViewModel @Inject constructor(
     private val getCartUseCase: ObserveCartUseCase,
-    private val requestPaymentUseCase: PaymentUseCase,
+    internal val requestPaymentUseCase: PaymentUseCase,
     private val checkoutEventTracker: CheckoutEventTracker,
     private val setDeliveryUseCase: CartUpdateUseCase,
     private val checkoutCartMapper: CheckoutMapperSet,
-    private val errorTracking: ErrorTracker,
+    internal val errorTracking: ErrorTracker,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers),
     CheckoutEventTracker by checkoutEventTracker {
@@ -56,7 +56,7 @@ class CheckoutViewModel @Inject constructor(
     var refreshCount = 0
         private set
 
-    private val mutableViewState = MutableLiveData<CheckoutViewState>()
+    internal val mutableViewState = MutableLiveData<CheckoutViewState>()
     val viewState: LiveData<CheckoutViewState> = mutableViewState
 
     val dialogEvents = SingleLiveEvent<SuccessEffect>()
@@ -150,7 +150,7 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    private fun buildSuccessState(cart: Cart, fingerprint: String): CheckoutViewState.Success {
+    internal fun buildSuccessState(cart: Cart, fingerprint: String): CheckoutViewState.Success {
         // This is emitted on every successful build, even when the delivery option list ends up
         // empty.
         deliveryOptionsVisible.value = true
@@ -438,18 +438,12 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    /**
-     * The payment request is the payment step's: its other form (ValidateCartLambda) validates the
-     * cart through a call that neither PaymentRepository nor the local backend offers, so the
-     * payment stays unavailable here, as the request's error path shows it.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    private fun validateCartAndRequestPayment(
+    private suspend fun validateCartAndRequestPayment(
         state: SuccessViewData,
         acceptedOptIns: List<String>,
         postEffect: (SuccessEffect) -> Unit,
     ) {
-        mutableViewState.postValue(CheckoutViewState.Error.PaymentNotAvailable)
+        ValidateCartLambda(this, state, acceptedOptIns, postEffect)()
     }
 
     fun handleOptIns(state: SuccessViewData, optInsResult: OptInsResult) {

@@ -1,10 +1,10 @@
 package app.checkout
 
-import app.cart.CartResult
+import app.geocode.CartResult
 import com.dornero.ixrelio.abstraction.v3.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
-import com.garrinia.features.checkout.ui.CheckoutDialog
 import com.garrinia.features.checkout.ui.CheckoutViewState
+import com.garrinia.features.checkout.ui.SuccessEffect
 import com.garrinia.features.checkout.ui.SuccessViewData
 import java.util.concurrent.CancellationException
 
@@ -14,7 +14,9 @@ import java.util.concurrent.CancellationException
 class ValidateCartLambda(
     private val viewModel: CheckoutViewModel,
     private val data: SuccessViewData,
-    private val optIns: List<String>
+    private val optIns: List<String>,
+    // The checkout's effects are posted, as the result may come on a background thread.
+    private val postEffect: (SuccessEffect) -> Unit,
 ) {
 
     suspend operator fun invoke() {
@@ -24,7 +26,7 @@ class ValidateCartLambda(
             Result.success(
                 viewModel.requestPaymentUseCase.paymentRepository
                     .validateCart(
-                        data.cart.cartHash, data.country, optIns
+                        data.cart.cartHash, data.fingerPrintId, optIns
                     )
             )
         } catch (exception: CancellationException) {
@@ -36,39 +38,39 @@ class ValidateCartLambda(
         }
 
         result.onFailure { exception ->
-            viewModel.errorTracking.trackError(exception = exception)
+            viewModel.errorTracking.track(null, exception)
             // Any thrown error is tracked and shown as payment unavailable, whatever its type.
-            viewModel.mutableViewState.value = CheckoutViewState.Error.PaymentNotAvailable
+            viewModel.mutableViewState.postValue(CheckoutViewState.Error.PaymentNotAvailable)
         }.onSuccess { cartResult ->
             when (cartResult) {
                 is CartResult.Failure -> {
                     // Only a missing mandatory opt-in gets its own state, carrying the data needed
                     // to ask again. Every other cart error is treated as payment unavailable.
-                    viewModel.mutableViewState.value = when (cartResult.error) {
+                    viewModel.mutableViewState.postValue(when (cartResult.error) {
                         is CartException.MissingMandatoryOptIns -> {
                             CheckoutViewState.Error.MissingMandatoryOptIns(data = data)
                         }
                         else -> {
                             CheckoutViewState.Error.PaymentNotAvailable
                         }
-                    }
+                    })
                 }
                 is CartResult.Success -> {
-                    val cartState = cartResult.state
-                    viewModel.mutableViewState.value = when (cartState) {
+                    val cartState = cartResult.data
+                    viewModel.mutableViewState.postValue(when (cartState) {
                         // An unknown cart is shown the same way as an empty one.
                         CartState.UnknownCart -> CheckoutViewState.EmptyCart
                         CartState.EmptyCart -> CheckoutViewState.EmptyCart
                         is CartState.ActiveCart -> viewModel.buildSuccessState(
-                            cartState,
-                            data.country
+                            cartState.cart,
+                            data.fingerPrintId
                         )
                         is CartState.GaldeFen -> cartState.let { galdeFen ->
-                            viewModel.dialogEvents.value = CheckoutDialog.GaldeFenDialog(data, galdeFen.payment)
+                            postEffect(SuccessEffect.ProceedToPay(data, galdeFen.payment))
                             CheckoutViewState.PaymentLoaded(galdeFen.payment)
                         }
                         is CartState.ExpiredCart -> CheckoutViewState.ExpiredCart
-                    }
+                    })
                 }
             }
         }

@@ -17,6 +17,8 @@ import com.dornero.ixrelio.repository.data.remote.coco.model.InvoiceAddressReque
 import com.dornero.ixrelio.repository.data.remote.coco.model.InvoiceAddressRequestKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.ModifyItemRequestGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.ModifyItemRequestKtx
+import com.dornero.ixrelio.repository.data.remote.coco.model.PaymentRequestGson
+import com.dornero.ixrelio.repository.data.remote.coco.model.PaymentRequestKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.RecoverCartRequestGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.RecoverCartRequestKtx
 import com.dornero.promotion.remote.data.remote.model.AddPromocodeRequestGson
@@ -63,6 +65,14 @@ class CartRemoteDataSource @Inject constructor(
      */
     suspend fun cancelOrder(): Response<ResponseBody> =
         if (ktx) cartServiceKtx.cancelOrder() else cartServiceGson.cancelOrder()
+
+    /**
+     * Validates the cart for payment with the opt-ins accepted: a cart awaiting payment answers its
+     * payment page.
+     */
+    suspend fun payOrder(cartHash: String, fingerprintId: String, optIns: List<String>): Response<ResponseBody> =
+        if (ktx) cartServiceKtx.payOrder(PaymentRequestKtx(cartHash, fingerprintId, optIns))
+        else cartServiceGson.payOrder(PaymentRequestGson(cartHash, fingerprintId, optIns))
 
     suspend fun recoverItemsInCart(dismissedProducts: List<String>): Response<ResponseBody> =
         if (ktx) cartServiceKtx.recoverCart(RecoverCartRequestKtx(dismissedProducts))

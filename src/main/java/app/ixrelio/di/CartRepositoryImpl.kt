@@ -283,6 +283,18 @@ class CartRepositoryImpl @Inject constructor(
         }
 
     /**
+     * Validates the cart for payment (the payment repository's call); the cart awaiting payment it
+     * answers is the backend's, so nothing is cached.
+     */
+    suspend fun validateCart(cartHash: String, fingerprintId: String, optIns: List<String>): CartResult<CartException, CartState> =
+        cartRemote.coroutineRequest.execute(
+            { cartRemote.payOrder(cartHash, fingerprintId, optIns) },
+            cartRemote::mapCartSuccess,
+            cartRemote::mapCartError,
+            UnknownCartExceptionMapper(),
+        )
+
+    /**
      * Cancels the order the frozen cart waits on and caches the cart the remote answers.
      */
     override suspend fun cancelOrder(): CartResult<CartException, CartState> =

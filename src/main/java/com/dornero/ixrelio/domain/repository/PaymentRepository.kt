@@ -1,5 +1,9 @@
 package com.dornero.ixrelio.domain.repository
 
+import app.geocode.CartResult
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.abstraction.v3.CartState
+
 /**
  * Repository pour traitement du paiement proxy.
  */
@@ -16,4 +20,14 @@ interface PaymentRepository {
         paymentMethod: String,
         cartLines: List<String>
     ): Any
+
+    /**
+     * Validates the cart with the accepted opt-ins before paying; a cart awaiting payment answers
+     * its payment page.
+     */
+    suspend fun validateCart(
+        cartHash: String,
+        fingerprintId: String,
+        optIns: List<String>
+    ): CartResult<CartException, CartState>
 }

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the payment repository injected for payment operations.
  */
-class PaymentUseCase @Inject constructor(private val paymentRepository: PaymentRepository)
+class PaymentUseCase @Inject constructor(val paymentRepository: PaymentRepository)

@@ -39,12 +39,15 @@ class CheckoutComponentImpl(
 ) : CheckoutComponent {
 
     /**
-     * The payment request is the payment step's, which is not in the build: nothing implements
-     * PaymentRepository yet, so a payment asked of it fails (the view model never asks).
+     * The cart's validation for payment goes through the order pipe's cart repository; the other
+     * version's payment by payment methods is asked of it by nothing and fails.
      */
     private val paymentRepository = object : PaymentRepository {
         override suspend fun processPayment(cartId: String, paymentMethod: String, cartLines: List<String>): Any =
-            throw UnsupportedOperationException("The payment step is not in the build")
+            throw UnsupportedOperationException("No payment by payment methods here")
+
+        override suspend fun validateCart(cartHash: String, fingerprintId: String, optIns: List<String>) =
+            parent.createCartRepository().validateCart(cartHash, fingerprintId, optIns)
     }
 
     private fun checkoutViewModel(): CheckoutViewModel {
