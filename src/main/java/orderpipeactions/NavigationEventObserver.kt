@@ -1,5 +1,6 @@
 package orderpipeactions
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
 import androidx.lifecycle.Observer
@@ -9,11 +10,14 @@ import androidx.fragment.app.FragmentActivity
 import resources.R
 import app.bootstrap.ComponentProvider
 import checkout.fragment.link.CheckoutFragmentLink
+import com.garrinia.payment.feature.ui.PaymentFragment
+import paymentparameter.PaymentUrl
 
 /**
  * Shows the cart screen's destinations in its fragment container: the cart (the summary) and the
- * checkout (its link; over the cart, so back returns to it, unless the cart was left). The payment and first-time-buyer
- * destinations have no fragment in the build yet and change nothing.
+ * checkout (its link; over the cart, so back returns to it, unless the cart was left) and the payment page (the payment
+ * screen on the page's url, over the checkout). The first-time-buyer destination has no fragment in the build yet and
+ * changes nothing.
  */
 class NavigationEventObserver(private val activity: FragmentActivity) : Observer<CartNavigation> {
 
@@ -30,6 +34,11 @@ class NavigationEventObserver(private val activity: FragmentActivity) : Observer
                 fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 showCheckout(fragmentManager, false)
             }
+            is CartNavigation.GoToPayment -> showPayment(fragmentManager, value.payment.url)
+            is CartNavigation.GoToPaymentAndClearBackStack -> {
+                fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                showPayment(fragmentManager, value.payment.url)
+            }
             else -> {}
         }
     }
@@ -39,6 +48,14 @@ class NavigationEventObserver(private val activity: FragmentActivity) : Observer
         fragmentManager.commit {
             if (overCart) addToBackStack(null)
             replace(R.id.cart_fragment_container, checkout)
+        }
+    }
+
+    private fun showPayment(fragmentManager: FragmentManager, url: String) {
+        val payment = PaymentFragment().apply { arguments = bundleOf(PaymentUrl::class.java.name to PaymentUrl(url)) }
+        fragmentManager.commit {
+            addToBackStack(null)
+            replace(R.id.cart_fragment_container, payment)
         }
     }
 

@@ -1,11 +1,19 @@
 package localbackend
 
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.view.View
+import app.bootstrap.ComponentProvider
 import androidx.lifecycle.ViewModelProvider
 import app.checkout.CheckoutViewModel
 import app.core.BaseApiUrlFactory
-import app.mitevia.GaldeFenViewModel
-import cart.navigation.CartNavigation
+import app.resources71.ViewIds
+import com.dornero.ixrelio.cart.integration.DalbeLixActivity
+import com.dornero.app.AppRunner
+import com.dornero.confirmation.ui.ConfirmationActivity
+import com.garrinia.payment.feature.ui.PaymentFragment
 import com.dornero.ixrelio.view.IxreLioActivity
 import com.garrinia.features.checkout.ui.CheckoutFragment
 import com.garrinia.features.checkout.ui.CheckoutViewState
@@ -19,14 +27,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The checkout's payment: the opt-ins accepted (the pop-in's Ready, as the checkout screen hands it
  * to its view model), the view model validates the cart with the backend (PaymentEndpoints' pay),
- * which answers the cart awaiting its payment, and the checkout's ProceedToPay effect sends the cart
- * screen to the payment page. The page is the billing service's stand-in: it declines.
+ * which answers the cart awaiting its payment, and the checkout's ProceedToPay effect has the cart
+ * screen show the payment screen on the backend's payment page, the billing service's stand-in: it
+ * declines, unless the test accepts; then it places the order and hands the app its confirmation
+ * link.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
@@ -59,31 +72,94 @@ class PaymentTest {
         throw AssertionError("the checkout showed no summary")
     }
 
-    /** Accepts the opt-ins as the pop-in does and waits for the cart screen's way to the payment page. */
-    private fun pay(cart: IxreLioActivity, checkout: CheckoutFragment): String {
+    /**
+     * Accepts the opt-ins as the pop-in does; returns the payment screen the cart screen then shows,
+     * once its web view has asked for the backend's payment page.
+     */
+    private fun pay(cart: IxreLioActivity, checkout: CheckoutFragment): WebView {
         val viewModel = ViewModelProvider(checkout)[CheckoutViewModel::class.java]
         viewModel.onOptInsResult(OptInsResult.Ready(listOf("TERMS_OF_SALE")), viewModel.viewState.value as CheckoutViewState.Success)
-        val navigation = ViewModelProvider(cart)[GaldeFenViewModel::class.java].navigationEvents
         for (attempt in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            (navigation.value as? CartNavigation.GoToPayment)?.let { return it.payment.url }
+            val payment = cart.supportFragmentManager.fragments.firstOrNull { it is PaymentFragment && it.isVisible }
+            val webView = payment?.view?.let { views(it).filterIsInstance<WebView>().firstOrNull() }
+            if (webView != null && shadowOf(webView).lastLoadedUrl != null) return webView
             Thread.sleep(10)
         }
-        throw AssertionError("no payment page; the checkout is ${viewModel.viewState.value}")
+        throw AssertionError("no payment screen; the checkout is ${viewModel.viewState.value}")
     }
 
-    /** Loads the payment page as the web view does (without following its redirect). */
-    private fun load(url: String): HttpURLConnection =
-        (URL(url).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }
+    /**
+     * Loads the web view's page as its engine does (Robolectric's web view loads nothing): a redirect
+     * the page answers goes to the web view's client. Returns the page's status and redirect.
+     */
+    private fun load(webView: WebView): Pair<Int, String?> {
+        val page = URL(shadowOf(webView).lastLoadedUrl).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val location = page.getHeaderField("Location")
+        if (location != null) {
+            webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+                override fun getUrl(): Uri = Uri.parse(location)
+                override fun isForMainFrame() = true
+                override fun isRedirect() = true
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            })
+        }
+        return page.responseCode to location
+    }
 
     @Test
-    fun thePaymentPageDeclinesAndTheCartAwaitsItsPayment() {
+    fun aDeclinedPaymentLeavesTheCartAwaitingItsPaymentAsTheFrozenCartDialogSays() {
         val (cart, checkout) = openCheckout()
-        val page = pay(cart, checkout)
-        assertTrue(page, page.startsWith(backend.baseUrl()) && "/payment/checkout/" in page)
+        val webView = pay(cart, checkout)
+        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith(backend.baseUrl() + "payment/checkout/"))
 
-        assertEquals(402, load(page).responseCode)
-        assertEquals(page, backend.memberState(1001)["cartPaymentUrl"])
+        assertEquals(402 to null, load(webView))
         assertEquals(1, (backend.memberState(1001)["cart"] as List<*>).size)
+        // Back to the cart, the app tells of the payment left open: the frozen-cart dialog.
+        val app = RuntimeEnvironment.getApplication()
+        ComponentProvider.getAppComponent().linkRouter().navigate(app, Uri.parse("https://cart"))
+        val preCart = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == DalbeLixActivity::class.java.name }
+        Robolectric.buildActivity(DalbeLixActivity::class.java, preCart).setup()
+        for (attempt in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (ShadowDialog.getLatestDialog()?.isShowing == true) break
+            Thread.sleep(10)
+        }
+        // Its first choice (giving the payment up) is there as the payment page is known.
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog?.isShowing == true && dialog.findViewById<View>(ViewIds.positiveButton)!!.isShown)
+    }
+
+    @Test
+    fun anAcceptedPaymentPlacesTheOrderAndShowsItsConfirmation() {
+        PaymentEndpoints.acceptPayments(true)
+        val (cart, checkout) = openCheckout()
+        val webView = pay(cart, checkout)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).clearNextStartedActivities()
+
+        val (status, link) = load(webView)
+        assertEquals(302, status)
+        assertTrue(link!!.startsWith("appvp://orderconfirmation/"))
+        // The order is the member's, with the cart's line; the cart is empty.
+        val order = (backend.memberState(1001)["orders"] as List<*>).map { it as Map<*, *> }.single { it["id"] == link.substringAfterLast('/') }
+        assertEquals(500238L, ((order["lines"] as List<*>).single() as Map<*, *>)["sizeId"])
+        assertTrue((backend.memberState(1001)["cart"] as List<*>).isEmpty())
+        // The page's link opened the order's confirmation.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val intent = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+            .first { it.component?.className == ConfirmationActivity::class.java.name }
+        val runner = AppRunner().apply { follow(intent) }
+        val screen = runner.screens.first { it is ConfirmationActivity }
+        var texts = emptyList<String>()
+        for (attempt in 0 until 50) {
+            texts = runner.texts(screen.window.decorView)
+            if ("Canvas sneakers" in texts) break
+            runner.waitForNextScreen(screen, 1)
+        }
+        assertTrue(texts.toString(), "Canvas sneakers" in texts)
     }
 }

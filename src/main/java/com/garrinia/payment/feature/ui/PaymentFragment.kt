@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.dornero.ixrelio.common.IxreLioFragmentContract
 import com.dornero.vpcore.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import orderpipecomponent.IxreLioComponent
+import app.ixrelio.component.IxreLioComponentImpl
 import app.ixrelio.component.IxreLioComponentHolder
 import paymentfeature.PaymentViewModel
 import paymentfeature.PaymentViewModelFactory
@@ -27,7 +27,7 @@ internal class PaymentFragment : ViewBindingFragment<WebViewBinding>() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<PaymentViewModel>
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> WebViewBinding = WebViewBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> WebViewBinding = WebViewBinding::inflate
 
     private val viewModel: PaymentViewModel by viewModels { viewModelFactory }
 
@@ -41,7 +41,7 @@ internal class PaymentFragment : ViewBindingFragment<WebViewBinding>() {
 
     override fun injectDependencies() {
         // The order pipe component must be set before injection; a null holder throws here.
-        val component: IxreLioComponent = IxreLioComponentHolder.component!!
+        val component: IxreLioComponentImpl = IxreLioComponentHolder.component!!
 
         with(component) {
             translationTool = appComponent.translationTool
@@ -56,7 +56,7 @@ internal class PaymentFragment : ViewBindingFragment<WebViewBinding>() {
         ixreLioViewContract.refresh()
         ixreLioViewContract.dismissDialog()
 
-        binding.paymentWebView.run {
+        getBinding().webView.run {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             // Qualified because inside run, a bare webViewClient would name the WebView's own
@@ -84,7 +84,7 @@ internal class PaymentFragment : ViewBindingFragment<WebViewBinding>() {
         }
 
         // The url must be set; a null url throws before anything loads.
-        paymentUrl.url!!.let { url -> binding.paymentWebView.loadUrl(url) }
+        paymentUrl.url!!.let { url -> getBinding().webView.loadUrl(url) }
     }
 
     /**
