@@ -9,6 +9,7 @@ import app.bootstrap.ComponentProvider
 import androidx.lifecycle.ViewModelProvider
 import app.checkout.CheckoutViewModel
 import app.core.BaseApiUrlFactory
+import app.core.DaggerApplicationComponent
 import app.resources71.ViewIds
 import com.dornero.ixrelio.cart.integration.DalbeLixActivity
 import com.dornero.app.AppRunner
@@ -27,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +50,7 @@ class PaymentTest {
     @After
     fun tearDown() {
         PaymentEndpoints.acceptPayments(false)
+        runBlocking { (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberRepository().clear() }
         System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
         backend.stop()
     }
