@@ -41,7 +41,8 @@
 // The cart's delivery (the cart part's GET cart/v3 asks deliveryOptions() for its delivery group's
 // options): home delivery to the member's favourite address (else the first), by data/checkout.json's
 // "homeDelivery" carrier, at the cart's shipping fee, in one parcel between its least and most days
-// from now; none while the member has no address.
+// from now; none while the member has no address. A pickup point kept on the cart
+// (PickupPointEndpoints) leads as a selected PICKUP_POINT option at that point, by its carrier offer.
 //
 // The checkout summary's opt-ins: GET cartproxy/orderpiper/cart/v3/optins answers data/checkout.json's
 // "optIns" to the signed-in member (id, mandatory, prompt, links; texts verbatim or a translation key).
@@ -344,7 +345,31 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         option.put("allowDelivery", true);
         option.put("undeliverabilityReason", null);
         option.put("isNewDeliveryOptionType", false);
-        return List.of(option);
+        // The pickup point the cart is delivered to (PickupPointEndpoints) leads, selected.
+        if (!(state.get("cartPickupPoint") instanceof Map)) {
+            return List.of(option);
+        }
+        Map<String, Object> point = LocalBackend.obj(state.get("cartPickupPoint"));
+        offer.put("isSelected", false);
+        Map<String, Object> pickup = new LinkedHashMap<>(option);
+        Map<String, Object> at = new LinkedHashMap<>(to);
+        at.put("id", point.get("id"));
+        at.put("addressExtras", point.get("name"));
+        at.put("addressDetails", point.get("address"));
+        at.put("zipCode", point.get("zipCode"));
+        at.put("city", point.get("city"));
+        at.put("countryCode", point.get("countryCode"));
+        at.put("carrierId", point.get("carrierId"));
+        at.put("latitude", point.get("latitude"));
+        at.put("longitude", point.get("longitude"));
+        Map<String, Object> pointOffer = new LinkedHashMap<>(offer);
+        pointOffer.put("id", point.get("carrierOfferId"));
+        pointOffer.put("carrierId", point.get("carrierId"));
+        pointOffer.put("isSelected", true);
+        pickup.put("address", at);
+        pickup.put("type", "PICKUP_POINT");
+        pickup.put("carrierOffers", List.of(pointOffer));
+        return List.of(pickup, option);
     }
 
     /** The signed member's addresses (401 for a call no member signed). */

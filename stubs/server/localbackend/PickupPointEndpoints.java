@@ -1,0 +1,59 @@
+// The pickup point part's calls (stand-in for the app's backend, not the real service), for the
+// signed-in member.
+//
+// The cart's pickup point (the pick-up point screen's choice, through the order pipe's cart
+// service): POST cartproxy/orderpiper/cart/v3/pickup-point/{deliveryGroupId} with
+// {"carrierOfferId", "pickupPointId"} keeps the point of data/pickup-points.json that has this id on
+// the member's cart ("cartPickupPoint") and answers the cart (as the cart part's GET cart/v3 does),
+// whose delivery group then leads with that pickup point (CheckoutEndpoints.deliveryOptions). A
+// point the data doesn't know, or one whose carrier offer is not the one sent, is refused with 400
+// "pickup_point.invalid" (as the cart's errors are answered) and nothing is kept; an unknown
+// delivery group with 404.
+//
+// Member state key of this part: "cartPickupPoint" -> Map: the pickup point (its keys in
+// data/pickup-points.json) the cart is delivered to.
+package localbackend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class PickupPointEndpoints implements LocalBackend.Endpoints {
+
+    private static final Pattern CART_PICKUP_POINT =
+            Pattern.compile("(.*/api/cartproxy/orderpiper/cart/v3)/pickup-point/([^/]+)$");
+
+    @Override
+    public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
+            throws IOException {
+        Matcher m = CART_PICKUP_POINT.matcher(path);
+        if (!m.matches() || !method.equals("POST")) {
+            return false;
+        }
+        Map<String, Object> state = backend.memberState(LocalBackend.num(backend.signedMember(exchange).get("memberId")));
+        if (!m.group(2).equals("1")) {
+            // The cart part's cart has one delivery group, "1".
+            throw new LocalBackend.HttpError(404, "delivery_group.not_found");
+        }
+        Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange)));
+        Map<String, Object> point = null;
+        for (Object each : LocalBackend.list(LocalBackend.obj(backend.read("pickup-points.json")).get("pickupPoints"))) {
+            Map<String, Object> candidate = LocalBackend.obj(each);
+            if (String.valueOf(candidate.get("id")).equals(String.valueOf(body.get("pickupPointId")))) {
+                point = candidate;
+            }
+        }
+        if (point == null || (body.get("carrierOfferId") != null
+                && !String.valueOf(point.get("carrierOfferId")).equals(String.valueOf(body.get("carrierOfferId"))))) {
+            LocalBackend.send(exchange, 400, CartEndpoints.cartError("pickup_point.invalid", "This pickup point can't be chosen"));
+            return true;
+        }
+        state.put("cartPickupPoint", point);
+        // The cart it is kept on, as the cart part answers it.
+        new CartEndpoints().handle(backend, exchange, "GET", m.group(1), query);
+        return true;
+    }
+}
