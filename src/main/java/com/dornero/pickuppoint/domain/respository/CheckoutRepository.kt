@@ -1,10 +1,10 @@
 package com.dornero.pickuppoint.domain.respository
 
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Checkout for a pickup point, identified only by its id.
  */
 interface CheckoutRepository {
-    fun checkout(pickupPointId: String): b
+    fun checkout(pickupPointId: String): Completable
 }

@@ -1,10 +1,10 @@
 package com.dornero.pickuppoint.domain.usecase
 
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Use-case entry for checking out at a given pickup point.
  */
 interface CheckoutUseCase {
-    fun checkout(pickupPointId: String): b
+    fun checkout(pickupPointId: String): Completable
 }

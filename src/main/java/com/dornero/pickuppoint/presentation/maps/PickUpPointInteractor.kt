@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.PublishSubject
 
 interface PickUpPointInteractor {
     /**
@@ -18,7 +18,7 @@ interface PickUpPointInteractor {
     fun moveCamera(map: GoogleMap, latLng: LatLng)
     fun selectPickupPoint(pickupPoint: PickupPoint)
     fun highlightMarker(map: GoogleMap, pickupPoint: Marker)
-    fun observeSelectedPickupPoint(): b_2<PickupPoint>
+    fun observeSelectedPickupPoint(): PublishSubject<PickupPoint>
     /**
      * Either corner may be null, and the returned list's element type is left open.
      */

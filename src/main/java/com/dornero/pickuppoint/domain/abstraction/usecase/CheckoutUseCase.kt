@@ -1,6 +1,6 @@
 package com.dornero.pickuppoint.domain.abstraction.usecase
 
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Returns a completion-style stream; nothing runs until it is subscribed.
@@ -11,5 +11,5 @@ interface CheckoutUseCase {
      *
      * @param checkoutId is the ID of the [PickUpPoint]
      */
-    fun processCheckout(checkoutId: String): b
+    fun processCheckout(checkoutId: String): Completable
 }

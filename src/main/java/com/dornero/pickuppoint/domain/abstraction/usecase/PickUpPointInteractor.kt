@@ -4,7 +4,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.dornero.pickuppoint.domain.abstraction.dto.PickUpPointData
-import io.reactivex.subjects.b
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Selection is pushed through a subject, so late subscribers depend on that subject's replay
@@ -19,7 +19,7 @@ interface PickUpPointInteractor {
      *
      * @return a subject notified of the selection
      */
-    val pickUpPointSelection: b<PickUpPointData>
+    val pickUpPointSelection: PublishSubject<PickUpPointData>
 
     //TODO why pickUpPointData here ?
 

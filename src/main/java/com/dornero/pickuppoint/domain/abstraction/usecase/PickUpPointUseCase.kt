@@ -6,18 +6,18 @@ import com.dornero.pickuppoint.domain.abstraction.dto.SearchAddress
 import com.dornero.pickuppoint.domain.abstraction.dto.SearchParameters
 import com.dornero.pickuppoint.domain.exception.SearchAddressException
 import com.garrinia.core.utils.CallResult
-import io.reactivex.h
-import io.reactivex.subjects.a_2
+import io.reactivex.Single
+import io.reactivex.subjects.BehaviorSubject
 
 interface PickUpPointUseCase {
     /**
      * Both streams are subjects, so the latest list and search parameters can be pushed to and
      * read by several consumers.
      */
-    val pickUpPoints: a_2<List<PickUpPointData>>
-    val searchParameters: a_2<SearchParameters>
+    val pickUpPoints: BehaviorSubject<List<PickUpPointData>>
+    val searchParameters: BehaviorSubject<SearchParameters>
     /**
      * Failures arrive as SearchAddressException inside CallResult, not as stream errors.
      */
-    fun searchPickUpPoints(searchAddress: SearchAddress) : h<CallResult<SearchAddressException, PickUpPoints>>
+    fun searchPickUpPoints(searchAddress: SearchAddress) : Single<CallResult<SearchAddressException, PickUpPoints>>
 }
