@@ -10,11 +10,11 @@ import pickuppoint.di.PickUpPointComponentImpl.ServiceProvider
  * time.
  */
 class ContextFactory(
-    private val contextProvider: ServiceProvider<Context>
+    private val contextProvider: ServiceProvider
 ) : Factory<MarkerIconFactory> {
 
     override fun get(): MarkerIconFactory {
-        val context = contextProvider.get()
+        val context = contextProvider.get() as Context
         return MarkerIconFactory(context)
     }
 

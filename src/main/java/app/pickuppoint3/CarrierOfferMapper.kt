@@ -3,11 +3,11 @@ package app.pickuppoint3
 import app.delivery2.CarrierOfferParameter
 
 /**
- * Copies fields one to one; only offerId is renamed, becoming id on the UI model.
+ * Copies fields one to one.
  */
 public fun CarrierOfferParameter.toCarrierOffer(): CarrierOfferUiModel =
     CarrierOfferUiModel(
-        id = offerId,
+        id = id,
         carrierId = carrierId,
         co2emission = co2Emission,
         minDeliveryDate = minDeliveryDate,
