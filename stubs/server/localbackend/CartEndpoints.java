@@ -172,6 +172,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
                                      Map<String, Object> data, Map<String, Object> body) throws IOException {
         String saleId = String.valueOf(LocalBackend.obj(body.get("context")).getOrDefault("sale_id", ""));
         Map<String, Object> last = null;
+        long increment = 0;
         for (Object each : LocalBackend.list(body.get("products_quantity"))) {
             Map<String, Object> request = LocalBackend.obj(each);
             long[] ids;
@@ -203,6 +204,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
                 lines(state).add(last);
             }
             last.put("quantity", LocalBackend.num(last.get("quantity")) + quantity);
+            increment = quantity;
         }
         if (last == null) {
             throw new LocalBackend.HttpError(400, "Missing products_quantity");
@@ -214,7 +216,11 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         out.put("subtotal", totals.get("subtotal"));
         out.put("total_savings", totals.get("savings"));
         out.put("total_units", units(lines(state)));
-        out.put("last_cart_item", proxyItem(backend, data, last));
+        // The last item says how many units this add put in, and whether its size takes a label
+        Map<String, Object> lastItem = proxyItem(backend, data, last);
+        lastItem.put("quantity_increment", increment);
+        lastItem.put("showSizeLabel", item(backend, data, last).get("showSizeLabel"));
+        out.put("last_cart_item", lastItem);
         out.put("expiration_date", date((Long) state.get("cartExpiresAt")));
         out.put("currency_code", data.get("currencyCode"));
         out.put("campaign_count", campaigns(backend, data, lines(state)));

@@ -1,7 +1,7 @@
 package animation
 
 import android.view.ViewTreeObserver
-import app.ui.extensions.hide
+import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackFragment
 
 class SavingValueEllipsisListener(private val fragment: AddToCartFeedbackFragment) : ViewTreeObserver.OnGlobalLayoutListener {

@@ -4,36 +4,37 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import app.resources17.ViewIds;
+
 /**
- * View binding that nests another binding; contentBinding belongs to the views inside this layout
- * rather than creating its own.
+ * View binding of the add-to-cart feedback banner (layout view_add_to_cart_banner): a FrameLayout
+ * root holding the banner's row, whose binding is nested.
  */
 public final class CartFooterBinding implements ViewBinding {
     @NonNull
-    public final CartTimerRowBinding contentBinding;
-    @NonNull
-    public final ConstraintLayout contentLayout;
-    @NonNull
-    public final FrameLayout footerFrame;
+    public final CartTimerRowBinding cartTimerRow;
     @NonNull
     public final FrameLayout rootView;
 
-    /**
-     * The root is a FrameLayout, distinct from footerFrame and from contentLayout.
-     */
-    public CartFooterBinding(@NonNull FrameLayout rootView, @NonNull CartTimerRowBinding contentBinding, @NonNull ConstraintLayout contentLayout, @NonNull FrameLayout footerFrame) {
+    public CartFooterBinding(@NonNull FrameLayout rootView, @NonNull CartTimerRowBinding cartTimerRow) {
         this.rootView = rootView;
-        this.contentBinding = contentBinding;
-        this.contentLayout = contentLayout;
-        this.footerFrame = footerFrame;
+        this.cartTimerRow = cartTimerRow;
     }
 
     @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static CartFooterBinding bind(@NonNull View rootView) {
+        View row = rootView.findViewById(ViewIds.add_to_cart_content);
+        if (row == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(ViewIds.add_to_cart_content));
+        }
+        return new CartFooterBinding((FrameLayout) rootView, CartTimerRowBinding.bind(row));
     }
 }

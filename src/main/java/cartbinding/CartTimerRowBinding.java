@@ -8,64 +8,85 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
+import app.resources17.ViewIds;
 import com.dornero.lorvito.atom.button.LorviToButton;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 import com.dornero.lorvito.atom.textview.price.LorviToPrice;
-import com.garrinia.ui.cart.CartTimer;
 
 /**
- * View binding for a cart row with a timer; a Group handles visibility for several views together.
+ * View binding of the add-to-cart feedback banner's row: the product added (image, prices,
+ * quantity and size), the titles with and without timer, the cart's summary (a Group handles the
+ * visibility of its views together), the benefit line and the button to the cart.
  */
 public final class CartTimerRowBinding implements ViewBinding {
     @NonNull
-    public final LorviToButton buyButton;
-    @NonNull
-    public final CartTimer cartTimer;
-    @NonNull
-    public final LorviToTextView discountText;
-    @NonNull
-    public final LorviToTextView expiryText;
-    @NonNull
-    public final LorviToTextView footerText;
-    @NonNull
-    public final Group group;
-    @NonNull
-    public final ImageView imageView;
-    @NonNull
-    public final LorviToPrice originalPriceText;
+    public final LorviToPrice productTotalMSRPText;
     @NonNull
     public final LorviToPrice priceText;
     @NonNull
+    public final ImageView productImage;
+    @NonNull
+    public final LorviToTextView productQuantityAndSizeText;
+    @NonNull
+    public final LorviToTextView titleWithoutTimer;
+    @NonNull
+    public final LorviToTextView titleWithTimer;
+    @NonNull
+    public final Group moreProductsInCartGroup;
+    @NonNull
+    public final LorviToTextView applicability;
+    @NonNull
+    public final LorviToPrice savingValueText;
+    @NonNull
+    public final LorviToTextView cartCostBreakdown;
+    @NonNull
+    public final LorviToButton buyButton;
+    @NonNull
     public final ConstraintLayout rootView;
-    @NonNull
-    public final LorviToTextView subtitleText;
-    @NonNull
-    public final LorviToTextView titleText;
 
-    /**
-     * There are twelve positional views, and many are LorviToTextView or LorviToPrice, so the
-     * compiler cannot catch arguments passed in the wrong order.
-     */
-    public CartTimerRowBinding(@NonNull ConstraintLayout rootView, @NonNull LorviToTextView titleText, @NonNull LorviToPrice priceText, @NonNull LorviToButton buyButton, @NonNull Group group, @NonNull ImageView imageView, @NonNull LorviToTextView discountText, @NonNull LorviToPrice originalPriceText, @NonNull LorviToTextView subtitleText, @NonNull LorviToTextView footerText, @NonNull CartTimer cartTimer, @NonNull LorviToTextView expiryText) {
+    public CartTimerRowBinding(@NonNull ConstraintLayout rootView, @NonNull LorviToPrice productTotalMSRPText, @NonNull LorviToPrice priceText, @NonNull ImageView productImage, @NonNull LorviToTextView productQuantityAndSizeText, @NonNull LorviToTextView titleWithoutTimer, @NonNull LorviToTextView titleWithTimer, @NonNull Group moreProductsInCartGroup, @NonNull LorviToTextView applicability, @NonNull LorviToPrice savingValueText, @NonNull LorviToTextView cartCostBreakdown, @NonNull LorviToButton buyButton) {
         this.rootView = rootView;
-        this.titleText = titleText;
+        this.productTotalMSRPText = productTotalMSRPText;
         this.priceText = priceText;
+        this.productImage = productImage;
+        this.productQuantityAndSizeText = productQuantityAndSizeText;
+        this.titleWithoutTimer = titleWithoutTimer;
+        this.titleWithTimer = titleWithTimer;
+        this.moreProductsInCartGroup = moreProductsInCartGroup;
+        this.applicability = applicability;
+        this.savingValueText = savingValueText;
+        this.cartCostBreakdown = cartCostBreakdown;
         this.buyButton = buyButton;
-        // A Group only manages visibility for the views it references, so it does not own or
-        // position them.
-        this.group = group;
-        this.imageView = imageView;
-        this.discountText = discountText;
-        this.originalPriceText = originalPriceText;
-        this.subtitleText = subtitleText;
-        this.footerText = footerText;
-        this.cartTimer = cartTimer;
-        this.expiryText = expiryText;
     }
 
     @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static CartTimerRowBinding bind(@NonNull View rootView) {
+        LorviToPrice productTotalMSRPText = find(rootView, ViewIds.cart_item_old_price);
+        LorviToPrice priceText = find(rootView, ViewIds.cart_item_actual_price);
+        ImageView productImage = find(rootView, ViewIds.product_image);
+        LorviToTextView productQuantityAndSizeText = find(rootView, ViewIds.product_quantity_and_size_text);
+        LorviToTextView titleWithoutTimer = find(rootView, ViewIds.title_without_timer);
+        LorviToTextView titleWithTimer = find(rootView, ViewIds.title_with_timer);
+        Group moreProductsInCartGroup = find(rootView, ViewIds.more_products_in_cart_group);
+        LorviToTextView applicability = find(rootView, ViewIds.applicability);
+        LorviToPrice savingValueText = find(rootView, ViewIds.saving_value_text);
+        LorviToTextView cartCostBreakdown = find(rootView, ViewIds.cart_cost_breakdown);
+        LorviToButton buyButton = find(rootView, ViewIds.go_to_cart_button);
+        return new CartTimerRowBinding((ConstraintLayout) rootView, productTotalMSRPText, priceText, productImage, productQuantityAndSizeText, titleWithoutTimer, titleWithTimer, moreProductsInCartGroup, applicability, savingValueText, cartCostBreakdown, buyButton);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V find(View rootView, int id) {
+        V view = (V) rootView.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
     }
 }

@@ -41,8 +41,9 @@ import app.resources71.ViewIds
 /**
  * A size chosen on a sale's product page, opened as the home page's banners open it for a signed-in
  * member, goes through the sale's add-to-cart step and the order pipe's add-to-cart screen into
- * the member's cart in the backend, which the bar's cart icon counts and opens; a size without
- * stock can't be added, and an add beyond a size's stock shows the cart's sold-out alert.
+ * the member's cart in the backend, which the bar's cart icon counts and opens and the feedback
+ * banner above the product shows; a size without stock can't be added, and an add beyond a size's
+ * stock shows the cart's sold-out alert.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductPageAddToCartTest {
@@ -118,6 +119,20 @@ class ProductPageAddToCartTest {
             texts = runner.texts(cart.window.decorView).map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
         }
         assertTrue(texts.toString(), texts.containsAll(expected))
+    }
+
+    @Test
+    fun theBannerAboveTheProductShowsTheAddedProduct() = onProductPage { sizes, waitFor ->
+        val sale = screen!!.get()
+        sizes().getChildAt(0).performClick()
+        // The pager's top slot holds the add-to-cart feedback banner: the backend's last item, one
+        // unit of size 37, with its size label as the app's translations give it
+        val size = runBlocking { ComponentProvider.getAppComponent().translationTool().translateResource(R.string.checkout_common_size) }
+        val expected = sale.getString(R.string.checkout_common_quantity_and_size_value, 1, size, "37")
+        val shown = { sale.findViewById<View>(R.id.add_to_cart_banner)?.findViewById<TextView>(R.id.product_quantity_and_size_text)?.takeIf { it.isShown }?.text?.toString() }
+        waitFor { shown() == expected }
+
+        assertEquals(expected, shown())
     }
 
     @Test

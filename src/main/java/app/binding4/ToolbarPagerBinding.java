@@ -19,11 +19,11 @@ public final class ToolbarPagerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**
-   * There are two FragmentContainerView fields; commit fragments to the matching one, because the
-   * bottom sheet and the main content use different containers.
+   * There are two FragmentContainerView fields; commit fragments to the matching one: the top one
+   * (add_to_cart_banner) holds the add-to-cart banner, the other the brand alert's notification.
    */
   @NonNull
-  public final FragmentContainerView bottomSheetContainer;
+  public final FragmentContainerView topFragment;
 
   @NonNull
   public final FragmentContainerView fragmentContainer;
@@ -44,11 +44,11 @@ public final class ToolbarPagerBinding implements ViewBinding {
    * Stores the views exactly as given. Nothing here checks them against the NonNull annotations.
    */
   public ToolbarPagerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FragmentContainerView bottomSheetContainer,
+      @NonNull FragmentContainerView topFragment,
       @NonNull FragmentContainerView fragmentContainer, @NonNull ViewPager2 pager,
       @NonNull ImageView imageView, @NonNull Toolbar toolbar, @NonNull View divider) {
     this.rootView = rootView;
-    this.bottomSheetContainer = bottomSheetContainer;
+    this.topFragment = topFragment;
     this.fragmentContainer = fragmentContainer;
     this.pager = pager;
     this.imageView = imageView;

@@ -3,9 +3,10 @@ package app.cart2
 import app.tracking.cart.AddToCartTrackingEntity
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackState
 import com.dornero.ixrelio.abstraction.v3.ProductAddedToCart
-import coroutines.delay
-import coroutines.launch
-import logging3.Errors
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging3.ErrorLogger
 import java.util.concurrent.CancellationException
 
 internal class AddToCartResultHandler(
@@ -35,21 +36,21 @@ internal class AddToCartResultHandler(
             result.onSuccess {
                 viewModel.mutableViewState.postValue(AddToCartFeedbackState.Reset)
             }.onFailure {
-                Errors.reporter.e(it)
+                ErrorLogger.reporter.e(it)
             }
         }
 
         val trackingEntity = productAddedToCart.run {
             val cartItem = item
             AddToCartTrackingEntity(
-                cartPublicId = publicId,
+                publicId = publicId,
                 campaignCode = cartItem.campaignCode,
-                productPrice = cartItem.unitAmount,
-                productName = cartItem.productName,
-                variantId = cartItem.productId,
-                productId = cartItem.productFamilyId,
-                subtotalAmount = subtotal,
-                isReopenButtonShown = showReopen,
+                unitAmount = cartItem.unitAmount,
+                itemName = cartItem.productName,
+                productId = cartItem.productId,
+                productFamilyId = cartItem.productFamilyId,
+                subtotal = subtotal,
+                isReopenOrder = showReopen,
             )
         }
         viewModel.addToCartEventTracking.trackEvent(trackingEntity)

@@ -11,7 +11,7 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import coroutines.DeferredJob
 import javax.inject.Inject
 
-internal class AddToCartViewModel @Inject constructor(
+class AddToCartViewModel @Inject constructor(
     val addToCartNotifier: AddToCartNotifier,
     val addToCartTrackingMapper: AddToCartTrackingMapper,
     val addToCartEventTracking: CartAnalytics,
@@ -30,7 +30,7 @@ internal class AddToCartViewModel @Inject constructor(
 
     init {
         val productAddedToCartEvents = addToCartNotifier
-            .productAddedEvents
+            .productAddedEvents()
             .asLiveData()
         // The handler receives every add-to-cart event while the LiveData has an active observer.
         mutableViewState.addSource(

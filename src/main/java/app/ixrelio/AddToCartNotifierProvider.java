@@ -5,7 +5,7 @@ import com.dornero.ixrelio.domain.usecase.AddToCartNotifier;
 import app.ixrelio.component.IxreLioComponentImpl;
 
 import dagger.internal.Provider;
-import dagger.internal.f_2;
+import dagger.internal.Preconditions;
 
 public final class AddToCartNotifierProvider implements Provider<AddToCartNotifier> {
     public final IxreLioComponentImpl component;
@@ -16,11 +16,11 @@ public final class AddToCartNotifierProvider implements Provider<AddToCartNotifi
 
     @Override
     public AddToCartNotifier get() {
-        // Returns the component's notifier after passing it to f_2.b; whatever that call throws
-        // propagates to the caller.
+        // Returns the component's notifier after passing it to Preconditions.checkNotNullFromComponent;
+        // whatever that call throws propagates to the caller.
         AddToCartNotifier notifier;
-        notifier = component.addToCartNotifierProvider.get();
-        f_2.b(notifier);
+        notifier = component.getAddToCartNotifierProvider().get();
+        Preconditions.checkNotNullFromComponent(notifier);
         return notifier;
     }
 }

@@ -16,6 +16,6 @@ public final class IxreLioAnalyticsProvider implements Provider<Object> {
 
     @Override
     public Object get() {
-        return component.appComponent.getAnalytics();
+        return component.getAppComponent().getAnalytics();
     }
 }

@@ -16,6 +16,6 @@ public final class IxreLioSchedulersProvider implements Provider<Object> {
 
     @Override
     public Object get() {
-        return component.appComponent.getSchedulers();
+        return component.getAppComponent().getSchedulers();
     }
 }

@@ -2,7 +2,7 @@ package cart.tracking2;
 
 import com.dornero.vpcore.tracking.Analytics;
 
-import ixrelio.IxreLioAnalyticsProvider;
+import app.ixrelio.IxreLioAnalyticsProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

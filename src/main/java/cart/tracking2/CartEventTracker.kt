@@ -4,35 +4,35 @@ import app.tracking.cart.AddToCartTrackingEntity
 
 import com.dornero.vpcore.tracking.Event
 
-import ixrelio.tracking.trackIxrelioVersion
+import cart.tracking.CartEventTracker as CartTracking
 
 class CartEventTracker(val cartData: AddToCartTrackingEntity) :
     Function1<Event.ViewPageBuilder, Unit> {
     override fun invoke(builder: Event.ViewPageBuilder) {
         // The order-pipe version goes on before any cart property.
-        builder.trackIxrelioVersion()
-        builder.putProperty("Cart ID", cartData.publicId)
-        builder.putProperty(
+        CartTracking.trackIxrelioVersion(builder)
+        builder.putString("Cart ID", cartData.publicId)
+        builder.putString(
             "Cart Product Operation Code",
             cartData.campaignCode
         )
-        // Amounts go through putAmount, not putProperty, with the property name as the second
+        // Amounts go through putDouble, not putString, with the property name as the second
         // argument.
-        builder.putAmount(
+        builder.putDouble(
             cartData.unitAmount,
             "Cart Product Value TTC"
         )
-        builder.putAmount(
+        builder.putDouble(
             cartData.subtotal,
             "Cart Value TTC"
         )
-        builder.putProperty("Cart Products", cartData.itemName)
-        builder.putProperty("Cart Product IDs", cartData.productId)
-        builder.putProperty(
+        builder.putString("Cart Products", cartData.itemName)
+        builder.putString("Cart Product IDs", cartData.productId)
+        builder.putString(
             "Cart Product Family IDs",
             cartData.productFamilyId
         )
         // Recorded as a flag instead of a plain property.
-        builder.putFlag("Reopen Order", cartData.isReopenOrder)
+        builder.putBoolean("Reopen Order", cartData.isReopenOrder)
     }
 }

@@ -4,11 +4,12 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import ixrelio.IxreLioActivityNameMapper
+import ixrelio.routing.AddToCartFeedbackFragmentNameMapper
 import ixrelio.routing.AddToCartFragmentNameMapper
 import routing2.RouteRegistry
 
 /**
- * Registers the order pipe activity name mapper and its add-to-cart screen's fragment mapper with
+ * Registers the order pipe activity name mapper, its add-to-cart screen's and its add-to-cart feedback banner's fragment mappers with
  * the route registry at startup, at extra-low priority among app initializers.
  */
 public class IxreLioInitializer : BaseAppInitializer() {
@@ -18,5 +19,6 @@ public class IxreLioInitializer : BaseAppInitializer() {
     override fun initialize(app: Application) {
         RouteRegistry.register(IxreLioActivityNameMapper)
         RouteRegistry.register(AddToCartFragmentNameMapper)
+        RouteRegistry.register(AddToCartFeedbackFragmentNameMapper)
     }
 }

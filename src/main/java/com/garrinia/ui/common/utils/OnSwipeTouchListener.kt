@@ -5,11 +5,10 @@ import android.content.Context
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
-import listeners.SwipeHandler
-import logging.RefreshLogger
 import kotlin.math.abs
+import timber.log.Timber
 
-class OnSwipeTouchListener(context: Context, swipeListener: SwipeHandler) : View.OnTouchListener {
+class OnSwipeTouchListener(context: Context, swipeListener: SwipeListener) : View.OnTouchListener {
 
     interface SwipeListener {
         fun onSwipeUp()
@@ -22,7 +21,7 @@ class OnSwipeTouchListener(context: Context, swipeListener: SwipeHandler) : View
     override fun onTouch(view: View, event: MotionEvent): Boolean = gestureDetector.onTouchEvent(event)
 
     class SwipeGestureListener(
-        swipeListener: SwipeHandler
+        swipeListener: SwipeListener
     ) : GestureDetector.SimpleOnGestureListener() {
 
         @JvmField
@@ -66,7 +65,7 @@ class OnSwipeTouchListener(context: Context, swipeListener: SwipeHandler) : View
                 }
             } catch (exception: Exception) {
                 // Any failure is logged and falls through to false, leaving the event unconsumed.
-                RefreshLogger.debug(exception)
+                Timber.d(exception)
             }
             return false
         }

@@ -13,28 +13,31 @@ import app.resources43.ThemeAttributes
 import app.cart2.AddToCartViewModel
 import cart.AddToCartViewModelProvider
 import cartbinding.CartFooterBinding
-import colors.getColorCompat
+import viewutil.getColorCompat
 import com.dornero.ixrelio.abstraction.v3.ProductAddedToCart
 import com.dornero.vpcore.fragment.CoreFragment
-import com.dornero.vpcore.imageloader.ImageLoader
+import com.dornero.vpcore.imageloader.load
 import com.dornero.vpcore.route.LinkRouter
 import app.ixrelio.component.IxreLioComponentHolder
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.ixrelio.AddToCartNotifierProvider
-import ixrelio.AnalyticsProvider
-import ixrelio.IxreLioProvider
-import priceformat.formatPrice
-import priceview.bindPrice
-import resources.ColorIds
+import app.ixrelio.IxreLioAnalyticsProvider
+import app.ixrelio.IxreLioSchedulersProvider
+import app.pricing.PriceFormatter.formatPrice
+import ui.format.setPriceText
+import app.resources7.ColorIds
 import app.resources17.LayoutIds
 import app.resources17.StringIds
-import stringformat.formatOrLog
-import app.compose.dornero.ThemeResources
+import app.resources17.DrawableResources
+import app.analytics6.formatOrLog
+import app.compose.dornero.primaryColor
 import cart.tracking2.AnalyticsTrackerFactory
-import viewext.hide
-import viewext.setTextWithDrawable
-import viewext.show
+import app.dalbelix.DalbeLixActivityLink
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import app.ui.extensions.setTextWithDrawable
+import com.garrinia.core.utils.kotlinx.android.view.show
+import com.garrinia.ui.common.utils.OnSwipeTouchListener
 import app.base.ViewModelFactory
 import viewutil.resolveResourceId
 
@@ -54,6 +57,11 @@ class AddToCartFeedbackFragment : CoreFragment() {
      * assigned binding.
      */
     private val rowBinding by lazy { binding.cartTimerRow }
+
+    /**
+     * The banner's row, for the listener that hides its saving text when it is cut.
+     */
+    fun contentBinding() = rowBinding
     private val viewModel: AddToCartViewModel by viewModels { viewModelFactory }
 
     /**
@@ -66,31 +74,31 @@ class AddToCartFeedbackFragment : CoreFragment() {
         // Throws if the component holder has not been set before this fragment is injected.
         val component = IxreLioComponentHolder.component!!
         val addToCartNotifier = AddToCartNotifierProvider(component)
-        val analytics = AnalyticsProvider(component)
+        val analytics = IxreLioAnalyticsProvider(component)
         val tracker = AnalyticsTrackerFactory(analytics)
-        val ixreLio = IxreLioProvider(component)
+        val ixreLio = IxreLioSchedulersProvider(component)
         val viewModelProvider = AddToCartViewModelProvider(addToCartNotifier, tracker, ixreLio)
         // translate() calls below depend on this being assigned here.
-        translationTool = component.appComponent.translationTool
+        translationTool = component.appComponent.getTranslationTool()
         viewModelFactory = ViewModelFactory(viewModelProvider)
-        linkRouter = component.appComponent.linkRouter
+        linkRouter = component.appComponent.getLinkRouter()
     }
 
     /**
      * Suspends because the size label is translated inside it.
      */
     private suspend fun renderProductAddedToCart(productAddedToCart: ProductAddedToCart) {
-        rowBinding.productTotalMSRPText.bindPrice(
+        rowBinding.productTotalMSRPText.setPriceText(
             productAddedToCart.item.unitMsrp,
-            priceFormatter = { msrp -> formatPrice(msrp, requireContext(), false) }
+            priceFormatterFunction = { msrp -> formatPrice(msrp, requireContext(), false).toString() }
         )
         rowBinding.priceText.text = formatPrice(productAddedToCart.item.unitAmount, requireContext(), false)
-        rowBinding.priceText.setTextColor(ThemeResources.getPrimaryColor(rowBinding.priceText.context))
+        rowBinding.priceText.setTextColor(rowBinding.priceText.context.primaryColor)
 
-        ImageLoader.load(rowBinding.productImage, productAddedToCart.item.image, ImageLoader.defaultOptions)
+        rowBinding.productImage.load(productAddedToCart.item.image)
         // A null showSizeLabel is treated like false, so an empty label goes into the text.
         val size = if (productAddedToCart.item.showSizeLabel == true) {
-            StringIds.checkout_common_size.translate()
+            translateResource(StringIds.checkout_common_size)
         } else {
             ""
         }
@@ -99,7 +107,7 @@ class AddToCartFeedbackFragment : CoreFragment() {
             getString(StringIds.checkout_common_quantity_and_size_value),
             productAddedToCart.quantityIncrement,
             size,
-            productAddedToCart.item.size
+            productAddedToCart.item.size.orEmpty()
         )
 
         // On the first add the timer title is shown. The cart summary is hidden only when the cart
@@ -160,12 +168,40 @@ class AddToCartFeedbackFragment : CoreFragment() {
         }
     }
 
+    /**
+     * An added product shows the banner with it and its benefit line (the reopen offer when the
+     * cart shows one); the reset hides the banner.
+     */
+    private fun renderFeedbackState(state: AddToCartFeedbackState) {
+        when (state) {
+            is AddToCartFeedbackState.ItemAdded -> viewLifecycleOwner.lifecycleScope.launch {
+                renderProductAddedToCart(state.productAddedToCart)
+                renderState(if (state.productAddedToCart.showReopen) BenefitState.NoPromotion else BenefitState.NoBenefit)
+                binding.root.show()
+            }
+            AddToCartFeedbackState.Reset -> binding.root.hide()
+        }
+    }
+
+    /**
+     * The loyalty benefit's line: the premium programme's text with its logo (the view model makes
+     * no loyalty state yet: only the banner's own NoPromotion/NoBenefit lead to renderState).
+     */
+    private suspend fun fetchLoyaltyBanner() {
+        rowBinding.applicability.run {
+            setTextWithDrawable(
+                translateResource(StringIds.checkout_widget_loyalty_premium_near_applicability),
+                ContextCompat.getDrawable(context, DrawableResources.lorvito_ic_premium_logo))
+            show()
+        }
+    }
+
     private fun renderCartSummary(productAddedToCart: ProductAddedToCart) {
         viewLifecycleOwner.lifecycleScope.launch {
             // The saving label is translated inside the coroutine, so the savings text can appear
             // after the subtotal below.
-            val saving = StringIds.checkout_cart_widget_saving.translate()
-            rowBinding.savingValueText.bindPrice(
+            val saving = translateResource(StringIds.checkout_cart_widget_saving)
+            rowBinding.savingValueText.setPriceText(
                 productAddedToCart.totalSavings,
                 textFormatter = { price -> "$saving $price" }
             )
@@ -201,9 +237,9 @@ class AddToCartFeedbackFragment : CoreFragment() {
         val viewTreeObserver = rowBinding.savingValueText.viewTreeObserver
         viewTreeObserver.addOnGlobalLayoutListener(layoutListenerLazy.value)
 
-        rowBinding.buyButton.setOnClickListener { linkRouter.navigateToCart(requireContext()) }
+        rowBinding.buyButton.setOnClickListener { startActivity(linkRouter.createIntent(requireContext(), DalbeLixActivityLink)) }
         // Observing with viewLifecycleOwner stops state updates once the view is destroyed.
-        viewModel.viewState.observe(viewLifecycleOwner, ::renderState)
+        viewModel.viewState.observe(viewLifecycleOwner, ::renderFeedbackState)
     }
 
 }

@@ -2,8 +2,10 @@ package com.dornero.seltaria.productdetails.ui.pager
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
+import app.addtocart.fragment.AddToCartFeedbackFragmentLink
 import app.base.ViewModelFactory
 import app.binding4.ToolbarPagerBinding
 import app.favorites.model.PageNavigationType
@@ -136,6 +138,14 @@ class ProductsContainerFragment :
             positionLiveData.observe(viewLifecycleOwner, ScrollToPageAction(this@ProductsContainerFragment)::invoke)
             toolbarMenuLiveData.observe(viewLifecycleOwner, toolbarMenuObserver)
             events.observe(viewLifecycleOwner, this@ProductsContainerFragment::navigateToFlow)
+        }
+        // Uses replace so a recreated view swaps the fragment in topFragment instead of adding
+        // another one.
+        childFragmentManager.commit {
+            replace(
+                getBinding().topFragment.id,
+                router.createFragment(AddToCartFeedbackFragmentLink.instance)
+            )
         }
     }
 

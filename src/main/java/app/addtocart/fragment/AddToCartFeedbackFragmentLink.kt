@@ -1,0 +1,23 @@
+package app.addtocart.fragment
+
+import addtocart.AddToCartFeedbackFragmentName
+import com.dornero.vpcore.route.link.ParcelableParameter
+import com.dornero.vpcore.route.link.fragment.FragmentLink
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Link to the add-to-cart feedback banner; it carries no parameter, so the shared instance serves.
+ */
+@Parcelize
+class AddToCartFeedbackFragmentLink : FragmentLink<AddToCartFeedbackFragmentName> {
+
+    override val name: AddToCartFeedbackFragmentName
+        get() = AddToCartFeedbackFragmentName.AddToCartFeedbackFragment
+
+    override val parameter: ParcelableParameter?
+        get() = null
+
+    companion object {
+        val instance = AddToCartFeedbackFragmentLink()
+    }
+}

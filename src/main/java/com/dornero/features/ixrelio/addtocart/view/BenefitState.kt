@@ -1,0 +1,16 @@
+package com.dornero.features.ixrelio.addtocart.view
+
+/**
+ * The benefit line of the add-to-cart feedback banner: a promotion or loyalty benefit the cart
+ * reached or is near to, or none.
+ */
+sealed interface BenefitState {
+    data object NoBenefit : BenefitState
+    data object NoPromotion : BenefitState
+    data object PromotionApplied : BenefitState
+    data object PromotionNearToApplicability : BenefitState
+    data object LoyaltyNearApplicability : BenefitState
+    data object LoyaltyBenefitApplied : BenefitState
+    data object LoyaltyRenewalNearApplicability : BenefitState
+    data object LoyaltyRenewalBenefitApplied : BenefitState
+}
