@@ -122,7 +122,7 @@ class ProductPageAddToCartTest {
     }
 
     @Test
-    fun theBannerAboveTheProductShowsTheAddedProduct() = onProductPage { sizes, waitFor ->
+    fun theBannerAboveTheProductShowsTheAddedProductUntilItsReset() = onProductPage { sizes, waitFor ->
         val sale = screen!!.get()
         sizes().getChildAt(0).performClick()
         // The pager's top slot holds the add-to-cart feedback banner: the backend's last item, one
@@ -131,8 +131,11 @@ class ProductPageAddToCartTest {
         val expected = sale.getString(R.string.checkout_common_quantity_and_size_value, 1, size, "37")
         val shown = { sale.findViewById<View>(R.id.add_to_cart_banner)?.findViewById<TextView>(R.id.product_quantity_and_size_text)?.takeIf { it.isShown }?.text?.toString() }
         waitFor { shown() == expected }
-
         assertEquals(expected, shown())
+
+        // Its view model's reset, 3 s after the add, hides it
+        waitFor { shown() == null }
+        assertEquals(null, shown())
     }
 
     @Test
