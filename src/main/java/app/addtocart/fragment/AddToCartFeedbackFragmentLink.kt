@@ -6,10 +6,11 @@ import com.dornero.vpcore.route.link.fragment.FragmentLink
 import kotlinx.parcelize.Parcelize
 
 /**
- * Link to the add-to-cart feedback banner; it carries no parameter, so the shared instance serves.
+ * Link to the add-to-cart feedback banner; it carries no parameter, so one link serves every
+ * caller, named as the link itself or as its instance.
  */
 @Parcelize
-class AddToCartFeedbackFragmentLink : FragmentLink<AddToCartFeedbackFragmentName> {
+data object AddToCartFeedbackFragmentLink : FragmentLink<AddToCartFeedbackFragmentName> {
 
     override val name: AddToCartFeedbackFragmentName
         get() = AddToCartFeedbackFragmentName.AddToCartFeedbackFragment
@@ -17,7 +18,6 @@ class AddToCartFeedbackFragmentLink : FragmentLink<AddToCartFeedbackFragmentName
     override val parameter: ParcelableParameter?
         get() = null
 
-    companion object {
-        val instance = AddToCartFeedbackFragmentLink()
-    }
+    val instance: AddToCartFeedbackFragmentLink
+        get() = this
 }
