@@ -1,6 +1,7 @@
 package com.dornero.seltaria.brandpage.presentation
 
 import abtest.AbTestConsumerE
+import app.addtocart.fragment.AddToCartFeedbackFragmentLink
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -76,6 +77,12 @@ class BrandPageFragment : ViewBindingFragment<FragmentComposeBinding>() {
             childFragmentManager.commit {
                 val fragment = router.createFragment(GaldaVelNotificationLink)
                 add(ViewIds.notification_container, fragment, null)
+            }
+
+            // A separate transaction from the alert bar, so each child is committed on its own.
+            childFragmentManager.commit {
+                val addToCartFeedbackFragment = router.createFragment(AddToCartFeedbackFragmentLink)
+                add(getBinding().fragmentContainer.id, addToCartFeedbackFragment, null)
             }
         }
 
