@@ -7,7 +7,7 @@ import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 /**
  * Value object whose equality covers both the point list and the search info.
  */
-internal data class PickUpPointSearchDomain(
+data class PickUpPointSearchDomain(
     override val pickupPoints: List<PickupPoint>,
     override val pickUpPointSearchInfo: PickUpPointSearchInfo
 ): PickUpPointSearch

@@ -6,7 +6,7 @@ import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 /**
  * Distance is a whole number, and the CO2 emission may be absent when no figure is known.
  */
-internal data class PickupPointDomain(
+data class PickupPointDomain(
     override val distance: Int,
     override val co2emission: Double?,
     override val pickupPointInfo: PickUpPointInfo,

@@ -4,18 +4,18 @@ import com.dornero.pickuppoint.abstraction.dto.PickUpPointSearch
 import com.dornero.pickuppoint.abstraction.dto.SearchAddressException
 import app.pickuppoint.domain.PickUpPointSearchDomain
 import app.pickuppoint.domain.PickupPointDomain
-import result.CartResult
+import app.geocode.CartResult
 import java.util.LinkedHashMap
 
 class PickUpPointSearchMapper(
     val useCase: PickUpPointUseCaseImpl,
     val carrierCo2Emissions: LinkedHashMap<String, Double?>
-) : (CartResult<PickUpPointSearch>) -> CartResult<PickUpPointSearchDomain> {
+) : (CartResult<SearchAddressException, PickUpPointSearch>) -> CartResult<SearchAddressException, PickUpPointSearchDomain> {
     /**
      * Builds domain points carrying CO2 data while keeping the original number and selection
      * state.
      */
-    override fun invoke(result: CartResult<PickUpPointSearch>): CartResult<PickUpPointSearchDomain> {
+    override fun invoke(result: CartResult<SearchAddressException, PickUpPointSearch>): CartResult<SearchAddressException, PickUpPointSearchDomain> {
 
         return when (result) {
             is CartResult.Failure -> CartResult.Failure(result.error as SearchAddressException)

@@ -1,7 +1,5 @@
 package app.pickuppoint.search
 
-import app.productdetails2.PickUpSearchHandler
-import talrerix.NavigationLambda
 import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointSearch
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointSearchInfo
@@ -10,39 +8,40 @@ import com.dornero.pickuppoint.domain.respository.PickUpPointRepository
 import com.dornero.pickuppoint.domain.usecase.PickUpPointUseCase
 import app.pickuppoint.domain.PickUpPointSearchDomain
 import app.pickuppoint.domain.PickupPointDomain
+import com.dornero.pickuppoint.abstraction.dto.SearchAddressException
 import pickup.PickUpPointSearchInfoModel
-import result.CartResult
+import app.geocode.CartResult
+import io.reactivex.Single
 import io.reactivex.functions.Consumer
-import io.reactivex.subjects.a_2
-import reactive.DoOnSuccessSingle
-import reactive.MappedStream
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 class PickUpPointUseCaseImpl @Inject constructor(
     val repository: PickUpPointRepository
 ) : PickUpPointUseCase {
 
-    override val pickupPointsSubject: a_2<List<PickupPoint>> = a_2()
-    override val searchInfoSubject: a_2<PickUpPointSearchInfo> = a_2()
+    val pickupPointsSubject: BehaviorSubject<List<PickupPoint>> = BehaviorSubject.create()
+    val searchInfoSubject: BehaviorSubject<PickUpPointSearchInfo> = BehaviorSubject.create()
+
+    override fun observeSearchInfo(): BehaviorSubject<PickUpPointSearchInfo> = searchInfoSubject
+
+    override fun observePickUpPoints(): BehaviorSubject<List<PickupPoint>> = pickupPointsSubject
+
     /**
      * On each success the consumer publishes search info and sorted points to the subjects.
      */
-    override fun searchPickupPoints(searchInfo: PickUpPointSearchInfoModel): DoOnSuccessSingle<CartResult<PickUpPointSearch>> =
-        DoOnSuccessSingle(
-            repository.searchPickupPoints(searchInfo),
-            Consumer(PickUpPointResultConsumer(this)::invoke)
-        )
+    override fun searchReturnServices(searchInfo: PickUpPointSearchInfoModel): Single<CartResult<SearchAddressException, PickUpPointSearch>> =
+        repository.searchPickupPoints(searchInfo)
+            .doOnSuccess(Consumer(PickUpPointResultConsumer(this)::invoke))
 
-    override fun fetchPickupPoints(searchInfo: PickUpPointSearchInfoModel): DoOnSuccessSingle<CartResult<PickUpPointSearch>> =
-        DoOnSuccessSingle(
-            repository.fetchPickupPoints(searchInfo),
-            Consumer(NavigationLambda(this, 3)::invoke)
-        )
+    override fun searchReturnedOrder(searchInfo: PickUpPointSearchInfoModel): Single<CartResult<SearchAddressException, PickUpPointSearch>> =
+        repository.fetchPickupPoints(searchInfo)
+            .doOnSuccess(Consumer(PickUpPointResultConsumer(this)::invoke))
 
-    override fun searchPickupPointsWithOffers(
+    override fun search(
         searchInfo: PickUpPointSearchInfoModel,
-        carrierOffer: ArrayList<CarrierOffer>
-    ): DoOnSuccessSingle<CartResult<PickUpPointSearchDomain>> {
+        carrierOffer: List<CarrierOffer>
+    ): Single<CartResult<SearchAddressException, PickUpPointSearch>> {
 
         // same initial capacity as associate()
         val carrierCo2Emissions: LinkedHashMap<String, Double?> = LinkedHashMap<String, Double?>(
@@ -56,16 +55,21 @@ class PickUpPointUseCaseImpl @Inject constructor(
         }
 
         // The mapping with CO2 runs first, then the sort; the handler only sees the sorted result.
-        return DoOnSuccessSingle(
-            MappedStream(
-                MappedStream(
-                    repository.searchPickupPointsWithOffers(searchInfo, carrierOffer),
-                    PickUpPointSearchMapFunction(PickUpPointSearchMapper(this, carrierCo2Emissions))
-                ),
-                SortedPickupPointsMapFunction(SortedPickupPointsMapper(this))
-            ),
-            Consumer(PickUpSearchHandler(this, 1)::invoke)
-        )
+        return repository.searchPickupPointsWithOffers(searchInfo, carrierOffer)
+            .map(PickUpPointSearchMapFunction(PickUpPointSearchMapper(this, carrierCo2Emissions)))
+            .map<CartResult<SearchAddressException, PickUpPointSearch>>(SortedPickupPointsMapFunction(SortedPickupPointsMapper(this)))
+            .doOnSuccess { result ->
+                when (result) {
+                    // On failure, subscribers get an empty list, so points from an earlier search
+                    // are dropped.
+                    is CartResult.Failure -> pickupPointsSubject.onNext(emptyList())
+                    is CartResult.Success -> {
+                        // The search info is published before the points list.
+                        searchInfoSubject.onNext(result.data.pickUpPointSearchInfo)
+                        pickupPointsSubject.onNext(result.data.pickupPoints)
+                    }
+                }
+            }
     }
 
     companion object {

@@ -2,15 +2,16 @@ package app.pickuppoint.search
 
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointSearch
 import app.pickuppoint.domain.PickUpPointSearchDomain
-import result.CartResult
+import app.geocode.CartResult
+import com.dornero.pickuppoint.abstraction.dto.SearchAddressException
 import io.reactivex.functions.Function
 
 class SortedPickupPointsMapFunction(
     val mapper: SortedPickupPointsMapper
-) : Function<CartResult<PickUpPointSearch>, CartResult<PickUpPointSearchDomain>> {
+) : Function<CartResult<SearchAddressException, PickUpPointSearch>, CartResult<SearchAddressException, PickUpPointSearchDomain>> {
     override fun apply(
-        t: CartResult<PickUpPointSearch>
-    ): CartResult<PickUpPointSearchDomain> {
+        t: CartResult<SearchAddressException, PickUpPointSearch>
+    ): CartResult<SearchAddressException, PickUpPointSearchDomain> {
         // Wraps the sorting mapper as an RxJava Function for the stream chain.
         return mapper(t)
     }

@@ -4,14 +4,14 @@ import com.dornero.pickuppoint.abstraction.dto.PickUpPointSearch
 import com.dornero.pickuppoint.abstraction.dto.SearchAddressException
 import app.pickuppoint.domain.PickUpPointSearchDomain
 import app.pickuppoint.domain.PickupPointDomain
-import result.CartResult
+import app.geocode.CartResult
 
 class SortedPickupPointsMapper(
     val useCase: PickUpPointUseCaseImpl
-) : (CartResult<PickUpPointSearch>) -> CartResult<PickUpPointSearchDomain> {
+) : (CartResult<SearchAddressException, PickUpPointSearch>) -> CartResult<SearchAddressException, PickUpPointSearchDomain> {
     override fun invoke(
-        result: CartResult<PickUpPointSearch>
-    ): CartResult<PickUpPointSearchDomain> {
+        result: CartResult<SearchAddressException, PickUpPointSearch>
+    ): CartResult<SearchAddressException, PickUpPointSearchDomain> {
         return when (result) {
             is CartResult.Failure -> CartResult.Failure(result.error as SearchAddressException)
             is CartResult.Success -> {

@@ -1,14 +1,18 @@
 package com.dornero.pickuppoint.domain.respository
 
-import reactive.MappedStream
+import app.geocode.CartResult
+import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
+import com.dornero.pickuppoint.abstraction.dto.PickUpPointSearch
+import com.dornero.pickuppoint.abstraction.dto.SearchAddressException
+import io.reactivex.Single
 
 import pickup.PickUpPointSearchInfoModel
 
 interface PickUpPointRepository {
-    fun fetchPickUpPoints(searchInfo: PickUpPointSearchInfoModel) : MappedStream
+    fun fetchPickupPoints(searchInfo: PickUpPointSearchInfoModel) : Single<CartResult<SearchAddressException, PickUpPointSearch>>
     /**
-     * Unlike the fetch calls, search also takes a filters list, whose element type is left open.
+     * Unlike the fetch calls, search also takes the carrier offers whose points are looked for.
      */
-    fun searchPickUpPoints(searchInfo : PickUpPointSearchInfoModel, filters: ArrayList<*>) : MappedStream
-    fun fetchPickUpPointDetails(searchInfo: PickUpPointSearchInfoModel) : MappedStream
+    fun searchPickupPointsWithOffers(searchInfo : PickUpPointSearchInfoModel, carrierOffers: List<CarrierOffer>) : Single<CartResult<SearchAddressException, PickUpPointSearch>>
+    fun searchPickupPoints(searchInfo: PickUpPointSearchInfoModel) : Single<CartResult<SearchAddressException, PickUpPointSearch>>
 }

@@ -1,22 +1,25 @@
 package com.dornero.pickuppoint.domain.usecase
 
+import app.geocode.CartResult
+import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
+import com.dornero.pickuppoint.abstraction.dto.PickUpPointSearch
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointSearchInfo
 import com.dornero.pickuppoint.abstraction.dto.PickupPoint
+import com.dornero.pickuppoint.abstraction.dto.SearchAddressException
 
+import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
-
-import reactive.AddressRegionLambda
 
 import pickup.PickUpPointSearchInfoModel
 
 interface PickUpPointUseCase {
     /**
-     * Search info and pickup point lists are observed here; the fetch and search calls return
-     * AddressRegionLambda, not these lists.
+     * Search info and pickup point lists are observed here; the search calls return the search's
+     * result, and on success the use case publishes its info and points here.
      */
     fun observeSearchInfo(): BehaviorSubject<PickUpPointSearchInfo>
     fun observePickUpPoints(): BehaviorSubject<List<PickupPoint>>
-    fun fetchPickUpPoints(searchInfo: PickUpPointSearchInfoModel): AddressRegionLambda
-    fun fetchPickUpPointDetails(searchInfo: PickUpPointSearchInfoModel): AddressRegionLambda
-    fun searchPickUpPoints(searchInfo: PickUpPointSearchInfoModel, filters: ArrayList<*>): AddressRegionLambda
+    fun searchReturnServices(searchInfo: PickUpPointSearchInfoModel): Single<CartResult<SearchAddressException, PickUpPointSearch>>
+    fun searchReturnedOrder(searchInfo: PickUpPointSearchInfoModel): Single<CartResult<SearchAddressException, PickUpPointSearch>>
+    fun search(searchInfo: PickUpPointSearchInfoModel, carrierOffers: List<CarrierOffer>): Single<CartResult<SearchAddressException, PickUpPointSearch>>
 }
