@@ -26,30 +26,30 @@ class MarkerIconFactory @Inject constructor(
                 .icon(createMarkerIcon(MarkerLayouts.addressMarkerLayout, null, ""))
     }
 
-    override fun createNotSelectedMarker(position: LatLng, pickUpPointId: String, markerNumber: Int): MarkerOptions {
+    override fun createMarker(position: LatLng, pickupPointId: String, number: Int): MarkerOptions {
         return MarkerOptions()
                 .position(position)
                 .icon(
                         createMarkerIcon(
                                 MarkerLayouts.notSelectedMarkerLayout,
                                 MarkerLayouts.markerNumber,
-                                markerNumber.toString()
+                                number.toString()
                         )
                 )
-                .snippet(pickUpPointId)
+                .snippet(pickupPointId)
     }
 
-    override fun createSelectedMarker(position: LatLng, pickUpPointId: String, markerNumber: Int): MarkerOptions {
+    override fun createSelectedMarker(position: LatLng, pickupPointId: String, number: Int): MarkerOptions {
         return MarkerOptions()
                 .position(position)
                 .icon(
                         createMarkerIcon(
                                 MarkerLayouts.selectedMarkerLayout,
                                 MarkerLayouts.markerNumber,
-                                markerNumber.toString()
+                                number.toString()
                         )
                 )
-                .snippet(pickUpPointId)
+                .snippet(pickupPointId)
     }
 
     // Inflates the marker layout, renders it off-screen and turns it into a map icon
@@ -75,7 +75,7 @@ class MarkerIconFactory @Inject constructor(
         // The text is set after measure and layout, so the bitmap size never reflects the length
         // of the number text.
         if (textViewId != null) {
-            (v.findViewById(textViewId) as TextView).text = text
+            (v.findViewById<TextView>(textViewId) as TextView).text = text
         }
 
         // Bitmap takes the measured size, so a layout measuring to zero width or height makes

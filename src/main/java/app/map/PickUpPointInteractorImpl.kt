@@ -7,13 +7,13 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 import com.dornero.pickuppoint.presentation.maps.GoogleMapInteractor
 import com.dornero.pickuppoint.presentation.maps.PickUpPointInteractor
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 class PickUpPointInteractorImpl @Inject constructor(
         private val googleMapInteractor: GoogleMapInteractor
 ) : PickUpPointInteractor {
-    private val pickupPointSubject: b_2<PickupPoint> = b_2<PickupPoint>()
+    private val pickupPointSubject: PublishSubject<PickupPoint> = PublishSubject.create<PickupPoint>()
     private var selectedPickupPoint: PickupPoint? = null
 
     override fun removeMarker(marker: Marker) {
@@ -21,9 +21,12 @@ class PickUpPointInteractorImpl @Inject constructor(
         this.selectedPickupPoint = null
     }
 
-    override fun getPickupPointSubject(): b_2<PickupPoint> = pickupPointSubject
+    override fun observeSelectedPickupPoint(): PublishSubject<PickupPoint> = pickupPointSubject
 
-    override fun addMarker(googleMap: GoogleMap, markerOptions: MarkerOptions): Marker? =
+    override fun addAddressMarker(googleMap: GoogleMap, markerOptions: MarkerOptions): Marker? =
+            googleMapInteractor.addMarker(googleMap, markerOptions)
+
+    override fun addPickUpPointMarker(googleMap: GoogleMap, markerOptions: MarkerOptions): Marker? =
             googleMapInteractor.addMarker(googleMap, markerOptions)
 
     override fun selectPickupPoint(pickUpPoint: PickupPoint) {
@@ -34,24 +37,24 @@ class PickUpPointInteractorImpl @Inject constructor(
             else -> {
                 // Emits before storing the selection, so subscribers that read state during
                 // emission still see the previous selection.
-                pickupPointSubject.c(pickUpPoint)
+                pickupPointSubject.onNext(pickUpPoint)
                 this.selectedPickupPoint = pickUpPoint
             }
         }
     }
 
-    override fun centerOnMarker(googleMap: GoogleMap, marker: Marker) =
+    override fun focusMarker(googleMap: GoogleMap, marker: Marker) =
             googleMapInteractor.animateCameraTo(googleMap, marker.position)
 
-    override fun addMarkerAndCenter(googleMap: GoogleMap, markerOptions: MarkerOptions): Marker? {
-        val marker = this.addMarker(googleMap, markerOptions)
+    fun addMarkerAndCenter(googleMap: GoogleMap, markerOptions: MarkerOptions): Marker? {
+        val marker = this.addPickUpPointMarker(googleMap, markerOptions)
         // The camera moves even when addMarker returns null.
         googleMapInteractor.animateCameraTo(googleMap, markerOptions.position)
         return marker
     }
 
     // Redraws the previous marker first, then the new one, centering the camera on the new one
-    override fun replaceMarkers(
+    override fun drawPickupMarkers(
             googleMap: GoogleMap,
             newMarkerAndItsOptions: Pair<Marker, MarkerOptions>?,
             oldMarkerAndItsOptions: Pair<Marker, MarkerOptions>?
@@ -61,7 +64,7 @@ class PickUpPointInteractorImpl @Inject constructor(
             // The old marker is removed and re-added first, so only the new marker moves the
             // camera.
             this.removeMarker(oldMarkerAndItsOptions.first)
-            val marker = this.addMarker(googleMap, it.second)
+            val marker = this.addPickUpPointMarker(googleMap, it.second)
             // Markers the map fails to add are left out, so the list can hold fewer than two
             // entries or none.
             marker?.let { markers.add(it) }
@@ -77,6 +80,6 @@ class PickUpPointInteractorImpl @Inject constructor(
         return markers
     }
 
-    override fun centerOn(googleMap: GoogleMap, position: LatLng) =
+    override fun centerMap(googleMap: GoogleMap, position: LatLng) =
             googleMapInteractor.animateCameraTo(googleMap, position)
 }

@@ -1,6 +1,6 @@
 package app.pickuppoint.search;
 
-import app.pickuppoint.PickUpPointRepositoryProvider;
+import app.pickuppoint.PickUpPointServiceModule;
 
 import com.dornero.pickuppoint.domain.respository.PickUpPointRepository;
 
@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 public final class PickUpPointFactory implements Factory {
-    public final PickUpPointRepositoryProvider pickUpPointRepositoryProvider;
+    public final PickUpPointServiceModule pickUpPointRepositoryProvider;
 
-    public PickUpPointFactory(PickUpPointRepositoryProvider pickUpPointRepositoryProvider) {
+    public PickUpPointFactory(PickUpPointServiceModule pickUpPointRepositoryProvider) {
         this.pickUpPointRepositoryProvider = pickUpPointRepositoryProvider;
     }
 

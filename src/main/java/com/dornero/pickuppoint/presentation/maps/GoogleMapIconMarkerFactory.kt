@@ -4,10 +4,11 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 
 interface GoogleMapIconMarkerFactory {
-    fun createMarker(latLng: LatLng, iconTint:String, icon:Int): MarkerOptions
-    fun createSelectedMarker(latLng: LatLng, iconTint:String, icon:Int): MarkerOptions
     /**
-     * Takes only a position, with no tint or icon.
+     * A pickup point's marker carries its number and, as snippet, its id; the address's takes only a
+     * position.
      */
-    fun createDefaultMarker(latLng: LatLng): MarkerOptions
+    fun createMarker(position: LatLng, pickupPointId: String, number: Int): MarkerOptions
+    fun createSelectedMarker(position: LatLng, pickupPointId: String, number: Int): MarkerOptions
+    fun createAddressMarker(position: LatLng): MarkerOptions
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 
 interface GoogleMapInteractor {
-    fun moveCamera(map: GoogleMap, latLng: LatLng)
+    fun animateCameraTo(map: GoogleMap, latLng: LatLng)
     /**
      * The result is nullable, so callers must check it before passing it to removeMarker.
      */

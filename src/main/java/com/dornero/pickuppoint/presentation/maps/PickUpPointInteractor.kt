@@ -12,15 +12,20 @@ interface PickUpPointInteractor {
     /**
      * Both add methods may return null, so check the result before removing or highlighting it.
      */
-    fun addMarker(map: GoogleMap, marker: MarkerOptions): Marker?
-    fun addPickupPointMarker(map: GoogleMap, marker: MarkerOptions): Marker?
+    fun addAddressMarker(map: GoogleMap, marker: MarkerOptions): Marker?
+    fun addPickUpPointMarker(map: GoogleMap, marker: MarkerOptions): Marker?
     fun removeMarker(marker: Marker)
-    fun moveCamera(map: GoogleMap, latLng: LatLng)
+    fun centerMap(map: GoogleMap, latLng: LatLng)
     fun selectPickupPoint(pickupPoint: PickupPoint)
-    fun highlightMarker(map: GoogleMap, pickupPoint: Marker)
+    fun focusMarker(map: GoogleMap, marker: Marker)
     fun observeSelectedPickupPoint(): PublishSubject<PickupPoint>
     /**
-     * Either corner may be null, and the returned list's element type is left open.
+     * Redraws the previously selected marker (either pair may be null) and the newly selected one,
+     * and gives the markers drawn.
      */
-    fun getMarkersInBounds(map: GoogleMap, northeast: Pair<*, *>?, southwest: Pair<*, *>?): ArrayList<*>
+    fun drawPickupMarkers(
+        map: GoogleMap,
+        selectedMarker: Pair<Marker, MarkerOptions>?,
+        unselectedMarker: Pair<Marker, MarkerOptions>?,
+    ): List<Marker>
 }
