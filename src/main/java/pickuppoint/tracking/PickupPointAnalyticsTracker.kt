@@ -1,9 +1,9 @@
 package pickuppoint.tracking
 
-import app.analytics2.trackClick
-import app.analytics2.trackViewPage
-import cart.tracking.trackCartNature
-import cart.tracking.trackIxrelioVersion
+import app.analytics2.trackClickWithBody
+import app.analytics2.trackPageView
+import cart.tracking.CartEventTracker
+import cart.tracking.CartNatureTracking
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.pickuppoint.presentation.tracking.PickupPointEventTracker
 import com.dornero.vpcore.tracking.Analytics
@@ -17,25 +17,25 @@ class PickupPointAnalyticsTracker @Inject constructor(
     private val analytics: Analytics
 ) : PickupPointEventTracker {
 
-    override fun trackWithdrawalPointSelection(cartNature: CartNature) {
+    override fun trackPickUpPointDisplayed(cartNature: CartNature) {
         // Page view fired when the selection screen is shown, unlike the two click events below.
-        analytics.trackViewPage("Withdrawal point selection") {
-            trackIxrelioVersion()
-            trackCartNature(cartNature)
+        analytics.trackPageView("Withdrawal point selection") {
+            CartEventTracker.trackIxrelioVersion(this)
+            CartNatureTracking.trackCartNature(this, cartNature)
         }
     }
 
-    override fun trackWithdrawalSearch(cartNature: CartNature) {
-        analytics.trackClick("Withdrawal Search") {
-            trackIxrelioVersion()
-            trackCartNature(cartNature)
+    override fun trackPickUpPointSelected(cartNature: CartNature) {
+        analytics.trackClickWithBody("Withdrawal Search") {
+            CartEventTracker.trackIxrelioVersion(this)
+            CartNatureTracking.trackCartNature(this, cartNature)
         }
     }
 
-    override fun trackWithdrawalDeliveryHere(cartNature: CartNature) {
-        analytics.trackClick("Withdrawal Delivery Here") {
-            trackIxrelioVersion()
-            trackCartNature(cartNature)
+    override fun trackPickUpPointConfirmed(cartNature: CartNature) {
+        analytics.trackClickWithBody("Withdrawal Delivery Here") {
+            CartEventTracker.trackIxrelioVersion(this)
+            CartNatureTracking.trackCartNature(this, cartNature)
         }
     }
 }

@@ -2,8 +2,7 @@ package pickuppoint.tracking
 
 import app.analytics2.setPageName
 import app.analytics2.trackEvent
-import cart.tracking.trackErrorName
-import cart.tracking.trackIxrelioVersion
+import cart.tracking.CartEventTracker
 import com.dornero.pickuppoint.presentation.tracking.PickupPointErrorEventTracker
 import com.dornero.vpcore.tracking.Analytics
 import javax.inject.Inject
@@ -20,27 +19,27 @@ class PickupPointErrorTracker @Inject constructor(
      * The three error methods differ only in the error name, so dashboards split failures by that
      * field.
      */
-    override fun trackDeliverError() {
+    override fun trackUnknownError() {
         analytics.trackEvent(EVENT_ERROR) {
             setPageName(PAGE_WITHDRAWAL)
-            trackIxrelioVersion()
-            trackErrorName(ERROR_NAME_DELIVER)
+            CartEventTracker.trackIxrelioVersion(this)
+            CartEventTracker.trackErrorName(this, ERROR_NAME_DELIVER)
         }
     }
 
-    override fun trackDisplayError() {
+    override fun trackLoadingError() {
         analytics.trackEvent(EVENT_ERROR) {
             setPageName(PAGE_WITHDRAWAL)
-            trackIxrelioVersion()
-            trackErrorName(ERROR_NAME_DISPLAY)
+            CartEventTracker.trackIxrelioVersion(this)
+            CartEventTracker.trackErrorName(this, ERROR_NAME_DISPLAY)
         }
     }
 
-    override fun trackSearchError() {
+    override fun trackEmptyList() {
         analytics.trackEvent(EVENT_ERROR) {
             setPageName(PAGE_WITHDRAWAL)
-            trackIxrelioVersion()
-            trackErrorName(ERROR_NAME_SEARCH)
+            CartEventTracker.trackIxrelioVersion(this)
+            CartEventTracker.trackErrorName(this, ERROR_NAME_SEARCH)
         }
     }
 

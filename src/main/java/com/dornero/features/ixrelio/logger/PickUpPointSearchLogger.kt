@@ -22,7 +22,7 @@ class PickUpPointSearchLogger @Inject constructor(
                     "zipCode" to pickUpPointSearchSource.searchData.zipCode.toString(),
                 ).let {
                     logger.logInformation(
-                        eventDomain = LOG_EVENT_DOMAIN,
+                        msg = LOG_EVENT_DOMAIN,
                         context = it
                     )
                 }
@@ -41,7 +41,7 @@ class PickUpPointSearchLogger @Inject constructor(
                         "zipCode" to zipCode.toString(),
                     ).let {
                         logger.logInformation(
-                            eventDomain = LOG_EVENT_DOMAIN,
+                            msg = LOG_EVENT_DOMAIN,
                             context = it
                         )
                     }
@@ -57,7 +57,7 @@ class PickUpPointSearchLogger @Inject constructor(
                     "address" to pickUpPointSearchSource.searchData.address.toString(),
                 ).let {
                     logger.logInformation(
-                        eventDomain = LOG_EVENT_DOMAIN,
+                        msg = LOG_EVENT_DOMAIN,
                         context = it
                     )
                 }
@@ -74,7 +74,7 @@ class PickUpPointSearchLogger @Inject constructor(
                         "longitude" to longitude.toString(),
                     ).let {
                         logger.logInformation(
-                            eventDomain = LOG_EVENT_DOMAIN,
+                            msg = LOG_EVENT_DOMAIN,
                             context = it
                         )
                     }
