@@ -1,21 +1,23 @@
 package pickup
 
+import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
+
 /**
- * Each subtype carries the country code plus the inputs of one kind of carrier lookup; Returned
+ * Each subtype carries the country code plus the inputs of one kind of carrier lookup; ReturnedOrder
  * needs both order id and carrier code.
  */
 internal sealed class CarrierRequest {
-    data class Coco(
+    data class CountryOffers(
         val countryCode: String,
-        val carrierOffers: ArrayList<*>
+        val carrierOffers: List<CarrierOffer>
     ) : CarrierRequest()
 
-    data class Return(
+    data class ReturnServices(
         val countryCode: String,
         val returnServiceIds: List<Int>
     ) : CarrierRequest()
 
-    data class Returned(
+    data class ReturnedOrder(
         val countryCode: String,
         val orderId: String,
         val carrierCode: String
@@ -23,6 +25,6 @@ internal sealed class CarrierRequest {
 
     data class OrderDetail(
         val countryCode: String,
-        val carrierOffers: ArrayList<*>
+        val carrierOffers: List<CarrierOffer>
     ) : CarrierRequest()
 }

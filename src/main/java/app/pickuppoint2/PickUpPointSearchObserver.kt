@@ -6,7 +6,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import logging3.ErrorLogger
 
-class PickUpPointSearchObserver(
+internal class PickUpPointSearchObserver(
         val viewModel: PickUpPointSearchViewModel
 ) : Observer<Any> {
     override fun onSubscribe(d: Disposable) {

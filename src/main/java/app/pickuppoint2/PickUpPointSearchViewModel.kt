@@ -7,7 +7,7 @@ import app.pickuppoint3.toCarrierOffer
 import pickup.CarrierRequest
 import pickup.PickUpPointSearchInfoModel
 import pickuppoint.tracking.PickupPointSearchLogger
-import com.garrinia.core.utils.Either
+import app.geocode.CartResult
 import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointSearch
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData
  * Delegates both tracker interfaces, so callers can fire tracking events straight on this view
  * model.
  */
-class PickUpPointSearchViewModel @AssistedInject constructor(
+internal class PickUpPointSearchViewModel @AssistedInject constructor(
     private val useCase: PickUpPointUseCase,
     private val eventTracker: PickupPointEventTracker,
     private val errorEventTracker: PickupPointErrorEventTracker,
@@ -67,10 +67,10 @@ class PickUpPointSearchViewModel @AssistedInject constructor(
      * publishResults.
      */
     private fun mapSearchPickUpPointToState(
-        result: Either<SearchAddressException, PickUpPointSearch>
+        result: CartResult<SearchAddressException, PickUpPointSearch>
     ): PickUpPointSearchState {
-        if (result is Either.Left) {
-            return when (result.value) {
+        if (result is CartResult.Failure) {
+            return when (result.error) {
                 is SearchAddressException.NoAddressFoundException -> PickUpPointSearchState.Error.NoAddressFound
                 is SearchAddressException.NoPickUpPointsNearException -> PickUpPointSearchState.Error.NoPickUpPointsNear
             }
@@ -85,9 +85,9 @@ class PickUpPointSearchViewModel @AssistedInject constructor(
     fun publishResults(result: List<PickUpPointType>) {
         when (searchParameter) {
             is DeliveryOption2.CarrierDelivery -> if (searchParameter.areFiltersEnabled) mutableState.value =
-                PickUpPointSearchState.Results(result)
+                PickUpPointSearchState.Success(result)
             is DeliveryOption2.OrderDetailDelivery -> if (searchParameter.areFiltersEnabled) mutableState.value =
-                PickUpPointSearchState.Results(result)
+                PickUpPointSearchState.Success(result)
             else -> Unit
         }
     }

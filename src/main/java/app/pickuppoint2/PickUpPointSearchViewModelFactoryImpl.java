@@ -31,12 +31,12 @@ public final class PickUpPointSearchViewModelFactoryImpl implements PickUpPointS
     var pickUpPointUseCase = dependencies.pickUpPointUseCaseProvider.get();
     var pickupPointTracker = (PickupPointEventTracker) dependencies.pickUpPointRepository.get();
     var errorPickupPointTracker = (PickupPointErrorEventTracker) dependencies.pickUpPointMapper.get();
-    // A new stability marker is built for each view model, so none is shared between instances.
-    var pickupPointStabilityMarker = new PickupPointStabilityMarker();
+    // A new search data mapper is built for each view model, so none is shared between instances.
+    var searchDataMapper = new SearchDataMapper();
     var pickupPointSearchLoggerHelper = (PickupPointSearchLogger) dependencies.pickupPointErrorHandler.get();
     var schedulers = (SchedulersProvider) dependencies.pickUpPointTrackingFactory.get();
     // orderDeliveryOption goes in sixth place, matching the PickUpPointSearchViewModel constructor
     // order.
-    return new PickUpPointSearchViewModel(pickUpPointUseCase, pickupPointTracker, errorPickupPointTracker, pickupPointStabilityMarker, pickupPointSearchLoggerHelper, orderDeliveryOption, schedulers);
+    return new PickUpPointSearchViewModel(pickUpPointUseCase, pickupPointTracker, errorPickupPointTracker, searchDataMapper, pickupPointSearchLoggerHelper, orderDeliveryOption, schedulers);
   }
 }

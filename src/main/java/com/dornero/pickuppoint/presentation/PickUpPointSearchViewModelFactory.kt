@@ -2,7 +2,7 @@ package com.dornero.pickuppoint.presentation
 
 import dagger.assisted.AssistedFactory
 
-import delivery.DeliveryOption
+import app.delivery2.DeliveryOption2
 
 import app.pickuppoint2.PickUpPointSearchViewModel
 
@@ -10,6 +10,6 @@ import app.pickuppoint2.PickUpPointSearchViewModel
  * Dagger generates the implementation; deliveryOption is supplied per call, not injected.
  */
 @AssistedFactory
-interface PickUpPointSearchViewModelFactory {
-    fun create(deliveryOption: DeliveryOption): PickUpPointSearchViewModel
+internal interface PickUpPointSearchViewModelFactory {
+    fun create(deliveryOption: DeliveryOption2): PickUpPointSearchViewModel
 }

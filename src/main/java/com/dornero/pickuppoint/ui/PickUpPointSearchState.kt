@@ -7,7 +7,9 @@ internal sealed interface PickUpPointSearchState {
         val filters: List<PickUpPointType>
     ) : PickUpPointSearchState
 
-    data object Success : PickUpPointSearchState
+    /** A search answered: the point types its results can be filtered by. */
+    data class Success(val types: List<PickUpPointType>) : PickUpPointSearchState
+    data object Empty : PickUpPointSearchState
     data object Loading : PickUpPointSearchState
     /**
      * Errors are split by how they are shown: notification or modal.
@@ -15,5 +17,9 @@ internal sealed interface PickUpPointSearchState {
     sealed interface Error : PickUpPointSearchState {
         data object NotificationError : Error
         data object ModalError : Error
+        data object NoAddressFound : Error
+        data object NoPickUpPointsNear : Error
+        data object PickUpPointsNotAvailable : Error
+        data object Generic : Error
     }
 }

@@ -1,6 +1,0 @@
-package app.pickuppoint2
-
-/**
- * Empty class with no members.
- */
-class PickupPointStabilityMarker
