@@ -27,7 +27,7 @@ import timber.log.Timber
  * Implements both tracker interfaces by forwarding every call to the injected trackers, so a
  * screen can track through this view model alone.
  */
-class PickUpPointListViewModel @Inject constructor(
+internal class PickUpPointListViewModel @Inject constructor(
     private val pickUpPointUseCase: PickUpPointUseCase,
     private val setDeliveryUseCase: CartUpdateUseCase,
     private val pickUpPointInteractor: PickUpPointInteractor,
@@ -130,7 +130,7 @@ class PickUpPointListViewModel @Inject constructor(
                 // A thrown error is sent to error tracking; a CartResult.Failure is not. Both end
                 // in the Empty state.
                 result.onFailure {
-                    errorTracking.trackError(cause = it)
+                    errorTracking.track(null, it)
                     mutableState.value = PickUpPointListState.Empty
                 }.onSuccess {
                     when (it) {

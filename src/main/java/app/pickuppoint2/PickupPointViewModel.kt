@@ -14,9 +14,8 @@ import com.dornero.pickuppoint.presentation.maps.GoogleMapIconMarkerFactory
 import com.dornero.pickuppoint.presentation.maps.PickUpPointInteractor
 import com.dornero.pickuppoint.presentation.tracking.PickupPointErrorEventTracker
 import com.dornero.pickuppoint.presentation.tracking.PickupPointEventTracker
-import com.dornero.pickuppoint.ui.PickUpPointViewState
+import com.dornero.pickuppoint.ui.PickUpPointsResult
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -40,9 +39,9 @@ class PickupPointViewModel @Inject constructor(
      */
     private val markers: ArrayList<Marker> = arrayListOf()
 
-    private val stateSource = MutableLiveData<PickUpPointViewState>()
+    private val stateSource = MutableLiveData<PickUpPointsResult>()
 
-    val state: LiveData<PickUpPointViewState> = stateSource
+    val state: LiveData<PickUpPointsResult> = stateSource
     /**
      * A single-shot event, so a pickup point picked on the map is delivered once rather than
      * re-emitted to a new observer.
@@ -60,14 +59,13 @@ class PickupPointViewModel @Inject constructor(
      * LiveData.value may only be set there; errors are only logged.
      */
     init {
-        addDisposable(
-            pickUpPointInteractor.mapSource
-                .subscribeOn(ioScheduler)
-                .observeOn(mainThreadScheduler)
-                .subscribeBy(onError = Timber::e) {
-                    pickupPointSource.value = it
-                }
-        )
+        pickUpPointInteractor.observeSelectedPickupPoint()
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe({
+                pickupPointSource.value = it
+            }, Timber::e)
+            .addDisposable()
     }
 
     private fun updateMarkers(
@@ -80,7 +78,7 @@ class PickupPointViewModel @Inject constructor(
         val unselectedPickupMarker = oldPickupPointWithPickupMarker
             ?.let {
                 it.first.pickupPointInfo.toLatLng()?.let { pickUpPointLatLng ->
-                    it.second to googleMapIconMarkerFactory.getUnselectedPickUpPointMarker(
+                    it.second to googleMapIconMarkerFactory.createMarker(
                         pickUpPointLatLng,
                         it.first.pickupPointInfo.id,
                         it.first.pickUpPointNumber
@@ -91,7 +89,7 @@ class PickupPointViewModel @Inject constructor(
         // Null when the point has no coordinates, in which case no selected icon is drawn.
         val selectedPickupMarker = pickupPointWithPickMarker.first.pickupPointInfo.toLatLng()
             ?.let { pickUpPointLatLng ->
-                pickupPointWithPickMarker.second to googleMapIconMarkerFactory.getSelectedPickUpPointMarker(
+                pickupPointWithPickMarker.second to googleMapIconMarkerFactory.createSelectedMarker(
                     pickUpPointLatLng,
                     pickupPointWithPickMarker.first.pickupPointInfo.id,
                     pickupPointWithPickMarker.first.pickUpPointNumber
@@ -120,7 +118,7 @@ class PickupPointViewModel @Inject constructor(
                 }
 
             // The camera zooms to the new point even when no marker could be drawn for it.
-            zoomCamera(pickupPointWithPickMarker.first)
+            pickupPointWithPickMarker.first.pickupPointInfo.toLatLng()?.let { centerMap(map, it) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.dornero.pickuppoint.ui
 
 import com.dornero.ixrelio.abstraction.v3.CartState
-import com.dornero.pickuppoint.abstraction.dto.PickupPoint
+import pickup.PickUpPointModel
 
 /**
  * SetPickupPointError is kept apart from Error, so a failed set-for-delivery differs from a failed
@@ -10,9 +10,9 @@ import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 internal sealed interface PickUpPointListState {
     data object Loading : PickUpPointListState
     data object Error : PickUpPointListState
-    data class PickUpPointListRetrieved(val pickupPoints: ArrayList<PickupPoint>) : PickUpPointListState
-    data class PickUpPointSelected(val pickUpPointId: String) : PickUpPointListState
-    data class PickUpPointSetForDelivery(val cartState: CartState) : PickUpPointListState
-    data object SetPickupPointError : PickUpPointListState
+    data class Loaded(val pickUpPointList: List<PickUpPointModel>) : PickUpPointListState
+    data class Confirmed(val pickUpPointId: String) : PickUpPointListState
+    data class CartUpdated(val cartState: CartState) : PickUpPointListState
+    data object Empty : PickUpPointListState
 
 }
