@@ -19,7 +19,7 @@ public final class PickUpPointSearchInfoConsumer implements Function1 {
   public Object invoke(Object o) {
     // The input must be a PickUpPointSearchInfo; anything else fails the cast.
     var address = (PickUpPointSearchInfo) o;
-    viewModel.searchInfoSource.l(address);
+    viewModel.getSearchInfoSource$dornero_app().setValue(address);
     return Unit.INSTANCE;
   }
 }

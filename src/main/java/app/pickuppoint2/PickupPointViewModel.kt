@@ -24,12 +24,12 @@ import timber.log.Timber
  * straight to the injected trackers.
  */
 class PickupPointViewModel @Inject constructor(
-    private val pickUpPointUseCase: PickUpPointUseCase,
-    private val googleMapIconMarkerFactory: GoogleMapIconMarkerFactory,
-    private val pickUpPointInteractor: PickUpPointInteractor,
+    internal val pickUpPointUseCase: PickUpPointUseCase,
+    internal val googleMapIconMarkerFactory: GoogleMapIconMarkerFactory,
+    internal val pickUpPointInteractor: PickUpPointInteractor,
     private val pickupPointEventTracker: PickupPointEventTracker,
     private val pickupPointErrorEventTracker: PickupPointErrorEventTracker,
-    private val checkoutLogger: CheckoutLogger,
+    internal val checkoutLogger: CheckoutLogger,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers), PickupPointEventTracker by pickupPointEventTracker, PickupPointErrorEventTracker by pickupPointErrorEventTracker {
 
@@ -37,9 +37,9 @@ class PickupPointViewModel @Inject constructor(
      * Markers drawn on the map; a redrawn marker replaces the earlier entry whose snippet matches
      * it, so the list keeps one entry per pickup point.
      */
-    private val markers: ArrayList<Marker> = arrayListOf()
+    internal val markers: ArrayList<Marker> = arrayListOf()
 
-    private val stateSource = MutableLiveData<PickUpPointsResult>()
+    internal val stateSource = MutableLiveData<PickUpPointsResult>()
 
     val state: LiveData<PickUpPointsResult> = stateSource
     /**
@@ -48,11 +48,11 @@ class PickupPointViewModel @Inject constructor(
      */
     private val pickupPointSource = SingleLiveEvent<PickupPoint>()
     val pickupPoint: LiveData<PickupPoint> = pickupPointSource
-    private val searchInfoSource = SingleLiveEvent<PickUpPointSearchInfo>()
+    internal val searchInfoSource = SingleLiveEvent<PickUpPointSearchInfo>()
     val searchInfo: LiveData<PickUpPointSearchInfo> = searchInfoSource
 
-    private var selectedMarker: Marker? = null
-    private var selectedPickupMarker: Pair<PickupPoint, Marker>? = null
+    internal var selectedMarker: Marker? = null
+    internal var selectedPickupMarker: Pair<PickupPoint, Marker>? = null
 
     /**
      * Map events are subscribed on the io scheduler and delivered on the main thread, because
@@ -68,7 +68,21 @@ class PickupPointViewModel @Inject constructor(
             .addDisposable()
     }
 
-    private fun updateMarkers(
+    /** The points the use case publishes, as the map's state. */
+    internal fun mapToPickUpPointMapState(pickupPoints: List<PickupPoint>): PickUpPointsResult =
+        PickUpPointsResult.Success(pickupPoints)
+
+    /**
+     * A point selected in the list: its marker (the one whose snippet is its id) is drawn selected
+     * and the previous selection unselected.
+     */
+    internal fun updateMarkerSelected(map: GoogleMap, pickupPoint: PickupPoint) {
+        markers.firstOrNull { it.snippet == pickupPoint.pickupPointInfo.id }?.let { marker ->
+            updateMarkers(map, pickupPoint to marker, selectedPickupMarker)
+        }
+    }
+
+    internal fun updateMarkers(
         map: GoogleMap,
         pickupPointWithPickMarker: Pair<PickupPoint, Marker>,
         oldPickupPointWithPickupMarker: Pair<PickupPoint, Marker>?,

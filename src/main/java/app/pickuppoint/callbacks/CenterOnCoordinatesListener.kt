@@ -15,7 +15,7 @@ internal class CenterOnCoordinatesListener(private val map: GoogleMap, private v
         val parameter = BundleCompat.getParcelable(bundle, ArgumentKeys.PARAMETER_KEY, PositionParameter::class.java)!!
         with(fragment.viewModel) {
             val position: LatLng = parameter.position
-            interactor.centerMap(map, position)
+            pickUpPointInteractor.centerMap(map, position)
         }
     }
 }

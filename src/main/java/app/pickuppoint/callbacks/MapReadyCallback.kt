@@ -5,11 +5,10 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.dornero.pickuppoint.ui.PickUpPointMapFragment
-import logging.ErrorReporter
+import app.orders.tracking.ErrorReporter
 import resources.R
-import rx.subscribeSafely
-import viewmodel.PickupPointSearchInfoConsumer
-import viewmodel.ViewModelStateObserver
+import app.pickuppoint2.PickUpPointSearchInfoConsumer
+import app.pickuppoint2.StateObserver
 
 /**
  * Custom implementation of [OnMapReadyCallback] for the [PickUpPointMapFragment]
@@ -21,15 +20,15 @@ internal class MapReadyCallback(private val fragment: PickUpPointMapFragment, pr
      */
     override fun onMapReady(map: GoogleMap) {
         // Connection with viewModel starts here
-        fragment.map = map
+        fragment.googleMap = map
         // The pick-up point stream is subscribed without addDisposable, so only the search info
         // subscription is tracked for disposal by the view model.
         with(fragment.viewModel) {
             // Observe the search info and the pick-up points
-            addDisposable(
-            subscribeSafely(useCase.observeSearchInfo().subscribeOn(computationScheduler).observeOn(ioScheduler), ErrorReporter::e, onNext = PickupPointSearchInfoConsumer(viewModel = this)))
-            useCase.observePickUpPoints().subscribeOn(computationScheduler)
-                .map(::mapToPickUpPointMapState).observeOn(ioScheduler).subscribe(ViewModelStateObserver(viewModel = this))
+            pickUpPointUseCase.observeSearchInfo().subscribeOn(computationScheduler).observeOn(ioScheduler)
+                .subscribe(PickUpPointSearchInfoConsumer(this)::invoke, ErrorReporter::e).addDisposable()
+            pickUpPointUseCase.observePickUpPoints().subscribeOn(computationScheduler)
+                .map(::mapToPickUpPointMapState).observeOn(ioScheduler).subscribe(StateObserver(this))
         }
 
         /**

@@ -4,38 +4,38 @@ import androidx.lifecycle.Observer
 import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 import com.dornero.pickuppoint.ui.PickUpPointActivityContract
 import com.dornero.pickuppoint.ui.PickUpPointMapFragment
-import com.dornero.pickuppoint.ui.PickUpPointMapState
+import com.dornero.pickuppoint.ui.PickUpPointsResult
 import tracking.logError
-import viewmodel.toLatLng
+import app.pickuppoint2.toLatLng
 
-internal class PickupListObserver(private val fragment: PickUpPointMapFragment): Observer<PickUpPointMapState> {
+internal class PickupListObserver(private val fragment: PickUpPointMapFragment): Observer<PickUpPointsResult> {
     /**
      * Only the Loaded state is handled here; every other state does nothing.
      */
-    override fun onChanged(state: PickUpPointMapState): Unit = when (state) {
-        is PickUpPointMapState.Loaded -> {
+    override fun onChanged(state: PickUpPointsResult): Unit = when (state) {
+        is PickUpPointsResult.Success -> {
             (fragment.requireActivity() as PickUpPointActivityContract).hideLoading()
             val pickupPoints: List<PickupPoint> = state.pickupPoints
             with(fragment.viewModel) {
-                fragment.map?.let { map ->
+                fragment.googleMap?.let { map ->
                     // Clean all markers from the map
-                    markers.forEach(interactor::removeMarker)
+                    markers.forEach(pickUpPointInteractor::removeMarker)
                     // The first point in the list is drawn as the selected marker and reported as
                     // selected. All other points get regular markers.
                     pickupPoints.forEachIndexed { index, pickupPoint ->
                         val pickupIndex = pickupPoint.pickUpPointNumber
                         val position = pickupPoint.pickupPointInfo.toLatLng()
                         if (position != null) {
-                            (if (index == 0) interactor.addPickUpPointMarker(
+                            (if (index == 0) pickUpPointInteractor.addPickUpPointMarker(
                                 map,
-                                iconMarkerFactory.createSelectedMarker(position = position, pickupPointId = pickupPoint.pickupPointInfo.id, number = pickupIndex)
+                                googleMapIconMarkerFactory.createSelectedMarker(position = position, pickupPointId = pickupPoint.pickupPointInfo.id, number = pickupIndex)
                             )?.apply {
                                 selectedPickupMarker = pickupPoint to this
                                 markers.add(this)
-                                interactor.onPickUpPointSelected(pickupPoint)
-                            } else interactor.addPickUpPointMarker(
+                                pickUpPointInteractor.selectPickupPoint(pickupPoint)
+                            } else pickUpPointInteractor.addPickUpPointMarker(
                                 map,
-                                iconMarkerFactory.createMarker(position = position, pickupPointId = pickupPoint.pickupPointInfo.id, number = pickupIndex)
+                                googleMapIconMarkerFactory.createMarker(position = position, pickupPointId = pickupPoint.pickupPointInfo.id, number = pickupIndex)
                             )?.apply { markers.add(this) }).run {
                                 // A null marker from the interactor is logged with the same
                                 // message as a point that has no position.

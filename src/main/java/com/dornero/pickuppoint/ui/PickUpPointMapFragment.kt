@@ -21,7 +21,7 @@ import app.pickuppoint2.PickupPointViewModel
 class PickUpPointMapFragment :
     ViewBindingFragment<FragmentPickupPointMapBinding>() {
 
-    private val viewModel by viewModels<PickupPointViewModel> { viewModelProvider }
+    internal val viewModel by viewModels<PickupPointViewModel> { viewModelProvider }
 
     private var map: MapView? = null
     var googleMap: GoogleMap? = null
