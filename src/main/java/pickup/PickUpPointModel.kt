@@ -3,7 +3,7 @@ package pickup
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointInfo
 import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 
-internal data class PickUpPointModel(
+data class PickUpPointModel(
     override val distance: Int,
     override val co2emission: Double?,
     override val pickupPointInfo: PickUpPointInfo,

@@ -27,7 +27,7 @@ import timber.log.Timber
  * Implements both tracker interfaces by forwarding every call to the injected trackers, so a
  * screen can track through this view model alone.
  */
-internal class PickUpPointListViewModel @Inject constructor(
+class PickUpPointListViewModel @Inject constructor(
     private val pickUpPointUseCase: PickUpPointUseCase,
     private val setDeliveryUseCase: CartUpdateUseCase,
     private val pickUpPointInteractor: PickUpPointInteractor,
@@ -37,7 +37,7 @@ internal class PickUpPointListViewModel @Inject constructor(
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers), PickupPointEventTracker, PickupPointErrorEventTracker {
 
-    private val mutableState = MutableLiveData<PickUpPointListState>()
+    internal val mutableState = MutableLiveData<PickUpPointListState>()
     val state: MutableLiveData<PickUpPointListState> = mutableState
 
     private val pickupPointsSubject = SingleLiveEvent<PickupPoint>()

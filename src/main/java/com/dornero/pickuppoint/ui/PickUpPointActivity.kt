@@ -49,7 +49,7 @@ import app.pickuppoint.callbacks.LocalizationPermissionResultCallback
 import app.pickuppoint.callbacks.LocationPermissionResultCallback
 import app.pickuppoint.callbacks.LocationPermissionResultCallbackAlt
 import app.pickuppoint.callbacks.LocationResultListener
-import callbacks.PickUpPointFlowType
+import app.pickuppoint.callbacks.PickUpPointFlowType
 import app.pickuppoint.callbacks.RequestLocationPermissionClickListener
 import app.pickuppoint.callbacks.SavedStateViewModelFactoryAdapter
 import app.pickuppoint.callbacks.SearchDependencyProvider

@@ -17,14 +17,14 @@ import com.dornero.pickuppoint.ui.adapter.PickUpPointAdapter
 import com.dornero.pickuppoint.ui.adapter.PickUpPointViewHolder
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import coroutines.launch
+import kotlinx.coroutines.launch
 import app.base.ViewModelFactory
 import app.galdefen.CartStateUiHandler
 import javax.inject.Inject
 import app.livedata.SingleLiveEvent
 import app.checkout.logging.CheckoutLogger
 import pickup.PickUpPointModel
-import pickuplist.FileFilter
+import app.pickuppoint.callbacks.PickUpPointFlowType
 import app.pickuppoint.callbacks.PickUpPointListStateObserver
 import app.pickuppoint.callbacks.ScrollToPickupPointRunnable
 import app.pricing.MeasureFormatProvider
@@ -56,11 +56,11 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
     lateinit var pickUpPointRouter: ScreenDependencies
 
     //<editor-fold desc="Delegated properties">
-    private val viewModel by viewModels<PickUpPointListViewModel> { viewModelProvider }
+    internal val viewModel by viewModels<PickUpPointListViewModel> { viewModelProvider }
     /**
      * Lazy, because requireContext only succeeds once the fragment is attached.
      */
-    private val layoutManager: LinearLayoutManager by lazy {
+    internal val layoutManager: LinearLayoutManager by lazy {
         LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }
     private val adapter by lazy {
@@ -93,7 +93,7 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
     //<editor-fold desc="Fragment lifecycle">
     private val fileFilter
         get() = requireNotNull(
-            BundleCompat.getSerializable(requireArguments(), FLOW_TYPE_KEY, FileFilter::class.java)
+            BundleCompat.getSerializable(requireArguments(), FLOW_TYPE_KEY, PickUpPointFlowType::class.java)
         )
 
     override fun getBindingInflater(): (
@@ -188,14 +188,14 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
             // Throws if FLOW_TYPE was not in the arguments. Flow types other than OrderDetail and
             // Coco do nothing.
             when (fileFilter) {
-                FileFilter.OrderDetail -> {
+                PickUpPointFlowType.OrderDetail -> {
                     this.mutableState.value =
                         PickUpPointListState.Confirmed(pickupPoint.pickupPointInfo.id)
                 }
                 // Coco delivery needs both a serial number and a plate number; without either, the
                 // list falls back to Empty.
-                FileFilter.Coco -> if (serialNumber != null && plateNumber != null) {
-                    coroutineScope.launch {
+                PickUpPointFlowType.Coco -> if (serialNumber != null && plateNumber != null) {
+                    lifecycleScope.launch {
                         setDelivery(pickupPoint, isCocoDelivery, serialNumber)
                     }
                 } else {

@@ -7,7 +7,7 @@ import pickup.PickUpPointModel
  * SetPickupPointError is kept apart from Error, so a failed set-for-delivery differs from a failed
  * list load.
  */
-internal sealed interface PickUpPointListState {
+sealed interface PickUpPointListState {
     data object Loading : PickUpPointListState
     data object Error : PickUpPointListState
     data class Loaded(val pickUpPointList: List<PickUpPointModel>) : PickUpPointListState
