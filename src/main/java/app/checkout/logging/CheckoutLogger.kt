@@ -12,20 +12,20 @@ class CheckoutLogger @Inject constructor(
      * Sends the product entry to neither logger, and adds a reason only when it is not blank, then
      * mirrors the message at the matching level.
      */
-    fun logWarning(message: String, logs: Map<String, Any?>, logLevel: LogLevel = LogLevel.Warning, reasonLog: String = "") {
+    fun logWarning(message: String, details: Map<String, Any?>, logLevel: LogLevel = LogLevel.Warning, reasonLog: String = "") {
         frontendLogger.log(
             level = logLevel,
             message = message,
             event = "Checkout",
-            extras = (logs - "product") + emptyMap() + reasonLog.takeIf { it.isNotBlank() }?.let { mapOf("reason" to it) }.orEmpty(),
+            extras = (details - "product") + emptyMap() + reasonLog.takeIf { it.isNotBlank() }?.let { mapOf("reason" to it) }.orEmpty(),
         )
         // The when must stay exhaustive over LogLevel, so a new level forces a mapping here.
         when (logLevel) {
-            LogLevel.Debug -> ErrorLogger.Companion.debug(message, null)
-            LogLevel.Information -> ErrorLogger.Companion.info(message, null)
-            LogLevel.Warning -> ErrorLogger.Companion.warn(message, null)
-            LogLevel.Error -> ErrorLogger.Companion.error(message, null)
-            LogLevel.Fatal -> ErrorLogger.Companion.fatal(message, null)
+            LogLevel.Debug -> ErrorLogger.reporter.debug(message)
+            LogLevel.Information -> ErrorLogger.reporter.info(message)
+            LogLevel.Warning -> ErrorLogger.reporter.warning(message)
+            LogLevel.Error -> ErrorLogger.error(message, null)
+            LogLevel.Fatal -> ErrorLogger.error(message, null)
         }
     }
 }

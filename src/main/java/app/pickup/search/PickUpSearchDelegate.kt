@@ -3,13 +3,13 @@ package app.pickup.search
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.display.dpToPx
-import app.pickup.binding.CarrierNameLambda
+import databinding.SearchViewBinding
 import app.pickup.resources.PickUpDrawables
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 import com.dornero.pickuppoint.ui.search.SearchAddressDelegate
 
 class PickUpSearchDelegate(
-    internal val binding: CarrierNameLambda,
+    internal val binding: SearchViewBinding,
     internal val listener: PickUpPointActivity,
 ) : SearchAddressDelegate {
 
@@ -27,7 +27,7 @@ class PickUpSearchDelegate(
             editText.setOnEditorActionListener(
                 SearchEditorActionListener(owner = this@PickUpSearchDelegate)
             )
-            val buttonSizePx = 18.dpToPx(context = binding.rootView.context)
+            val buttonSizePx = binding.rootView.context.dpToPx(18)
             // If the drawable is missing, searchIcon is null and no start icon is drawn.
             val searchIcon: Drawable? = ContextCompat.getDrawable(
                 binding.rootView.context,
@@ -35,7 +35,7 @@ class PickUpSearchDelegate(
             )?.also { iconDrawable ->
                 iconDrawable.setBounds(0, 0, buttonSizePx, buttonSizePx)
             }
-            editText.compoundDrawablePadding = 10.dpToPx(context = binding.rootView.context)
+            editText.compoundDrawablePadding = binding.rootView.context.dpToPx(10)
             editText.setCompoundDrawables(searchIcon, null, null, null)
         }
     }

@@ -36,7 +36,7 @@ internal class SearchEditorActionListener(private val owner: PickUpSearchDelegat
                         listener.viewModel.updateCartNature(cartNature)
                         // Clears the previous results before the new address search starts.
                         listener.viewModel.updatePickUpPoints(emptyList())
-                        val pickUpPointSearchData = PickUpPointSearchData.ByAddress(query, null)
+                        val pickUpPointSearchData = PickUpPointSearchData.AddressSearch(query, null)
                         listener.viewModel.searchPickUpPoints(pickUpPointSearchData)
                     }
                 }

@@ -1,6 +1,6 @@
 package app.pickuppoint.callbacks
 
-import app.checkout.nav.toBundle
+import routing2.ArgumentKeys.toBundle
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 import com.dornero.pickuppoint.ui.filters.FilterBottomSheetDialogFragment

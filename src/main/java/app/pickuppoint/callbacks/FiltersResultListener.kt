@@ -3,7 +3,7 @@ package app.pickuppoint.callbacks
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
-import app.checkout.nav.PARAMETER_KEY
+import routing2.ArgumentKeys.PARAMETER_KEY
 import com.dornero.pickuppoint.presentation.model.PickUpPointSearchData
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 import app.pickuppoint3.PickUpPointTypeResult
@@ -21,8 +21,8 @@ internal class FiltersResultListener(private val activity: PickUpPointActivity) 
                         val activity = activity
                         // The search reuses whatever text is currently in the address field, so
                         // the filters apply to the same address the user last typed.
-                        activity.searchViewModel().search(
-                            PickUpPointSearchData.ByAddress(
+                        activity.viewModel.search(
+                            PickUpPointSearchData.AddressSearch(
                                 query = activity.binding.searchLayout.addressField.editText.text.toString(),
                                 pickUpPointTypes = pickUpTypes
                             )
@@ -31,7 +31,7 @@ internal class FiltersResultListener(private val activity: PickUpPointActivity) 
 
                         // Publishing happens after the search is started, so the published filter
                         // list matches the types sent with that search.
-                        activity.searchViewModel().publishResults(pickUpTypes)
+                        activity.viewModel.publishResults(pickUpTypes)
                     }
             }
             else -> {

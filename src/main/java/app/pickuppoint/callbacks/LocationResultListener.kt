@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.lifecycleScope
-import app.checkout.nav.PARAMETER_KEY
+import routing2.ArgumentKeys.PARAMETER_KEY
 import com.google.android.gms.maps.model.LatLng
 import com.dornero.pickuppoint.presentation.model.PickUpPointSearchData
 import com.dornero.pickuppoint.ui.PickUpPointActivity
@@ -28,9 +28,9 @@ internal class LocationResultListener(private val activity: PickUpPointActivity)
             }
 
             // Search around the new position without any filter
-            activity.searchViewModel().publishResults(emptyList())
-            activity.searchViewModel().search(
-                PickUpPointSearchData.ByLocation(LatLng(it.position.latitude, it.position.longitude))
+            activity.viewModel.publishResults(emptyList())
+            activity.viewModel.search(
+                PickUpPointSearchData.LocationSearch(LatLng(it.position.latitude, it.position.longitude))
             )
         }
     }

@@ -2,7 +2,7 @@ package app.pickuppoint.callbacks
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
-import arguments.ArgumentKeys
+import routing2.ArgumentKeys.toBundle
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.dornero.pickuppoint.ui.PickUpPointMapFragment
@@ -14,7 +14,7 @@ internal class MapCenterRequestListener(private val map: GoogleMap, private val 
         val mapCenter = LatLng(map.cameraPosition.target.latitude, map.cameraPosition.target.longitude)
         fragment.parentFragmentManager.setFragmentResult(
             "MAP_CENTER_RESULT",
-            ArgumentKeys.toBundle(PositionParameter(mapCenter))
+            PositionParameter(mapCenter).toBundle()
         )
     }
 }

@@ -11,7 +11,7 @@ class PickUpPointListLayoutInvoker (
     private val viewActionsHandler: PickUpPointListFragment
 ): (Unit) -> Unit {
     override fun invoke(p1: Unit) {
-        viewActionsHandler.binding.pupRecyclerView.layoutParams =
+        viewActionsHandler.getBinding().pupRecyclerView.layoutParams =
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 }

@@ -8,7 +8,7 @@ import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.pickuppoint.ui.PickUpPointListFragment
 import com.dornero.pickuppoint.ui.PickUpPointListState
 import com.dornero.pickuppoint.ui.SlidingUpPanelLayout
-import navigation.ArgumentKeys
+import routing2.ArgumentKeys
 import app.delivery2.SelectedPickUpPoint
 
 /**
@@ -32,10 +32,10 @@ class PickUpPointListStateObserver(
                 // An empty Loaded list hides the recycler and shows the no-pickup-point title,
                 // subtitle and missing-list info instead.
                 val isEmpty = state.pickupPoints.isEmpty()
-                viewActionsHandler.binding.pupRecyclerView.isVisible = isEmpty.not()
-                viewActionsHandler.binding.noPickupPointTitle.isVisible = isEmpty
-                viewActionsHandler.binding.noPickupPointSubtitle.isVisible = isEmpty
-                viewActionsHandler.binding.missingListInfo.isVisible = isEmpty
+                viewActionsHandler.getBinding().pupRecyclerView.isVisible = isEmpty.not()
+                viewActionsHandler.getBinding().noPickupPointTitle.isVisible = isEmpty
+                viewActionsHandler.getBinding().noPickupPointSubtitle.isVisible = isEmpty
+                viewActionsHandler.getBinding().missingListInfo.isVisible = isEmpty
             }
             is PickUpPointListState.CartUpdated -> {
                 viewActionsHandler.panelHost.hideProgress()

@@ -3,7 +3,7 @@ package app.pickuppoint.callbacks
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import com.dornero.pickuppoint.ui.PickUpPointActivity
-import views.makeGone
+import com.garrinia.core.utils.kotlinx.android.view.hide
 
 /**
  * Custom implementation of [FragmentResultListener] that hides the search here button
@@ -15,6 +15,6 @@ internal class SearchHereButtonListener(private val activity: PickUpPointActivit
      * are ignored.
      */
     override fun onFragmentResult(requestKey: String, bundle: Bundle): Unit = with(activity) {
-        binding.searchHere.makeGone()
+        binding.searchHere.hide()
     }
 }

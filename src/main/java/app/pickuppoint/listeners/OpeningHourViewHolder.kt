@@ -1,8 +1,8 @@
 package app.pickuppoint.listeners
 
 import androidx.recyclerview.widget.RecyclerView
-import app.temporal.TimeField
-import app.time2.LocalTimeFormatter
+import java.time.LocalTime
+import java.time.temporal.ChronoField
 import app.viewbinding.OpeningHoursItemBinding
 import com.dornero.pickuppoint.abstraction.dto.OpeningHour
 
@@ -20,9 +20,9 @@ fun OpeningHour?.formatHour(): String {
     /**
      * Every field is checked before the formatter is created.
      */
-    TimeField.HOUR_OF_DAY.checkValidValue(hour)
-    TimeField.MINUTE_OF_HOUR.checkValidValue(minute)
-    TimeField.SECOND_OF_MINUTE.checkValidValue(second)
-    TimeField.NANO_OF_SECOND.checkValidValue(nano)
-    return LocalTimeFormatter.create(hour, minute, second, nano).toString()
+    ChronoField.HOUR_OF_DAY.checkValidValue(hour.toLong())
+    ChronoField.MINUTE_OF_HOUR.checkValidValue(minute.toLong())
+    ChronoField.SECOND_OF_MINUTE.checkValidValue(second.toLong())
+    ChronoField.NANO_OF_SECOND.checkValidValue(nano.toLong())
+    return LocalTime.of(hour, minute, second, nano).toString()
 }

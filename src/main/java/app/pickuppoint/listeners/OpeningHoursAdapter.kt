@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import app.resources22.CheckoutStringIds
 import app.resources22.LayoutResources
-import app.time2.WeekDay
+import java.time.DayOfWeek
 import app.translation4.StringResolver
 import app.viewbinding.OpeningHoursItemBinding
 import com.dornero.pickuppoint.abstraction.dto.OpeningHoursInfo
@@ -31,16 +31,16 @@ class OpeningHoursAdapter(diffConfig: AsyncDifferConfig<Any>) : ListAdapter<Any,
         with(holder.binding) {
             // Day names are uppercased with Locale.ROOT so the device locale cannot change the
             // match. An unrecognised day throws NoSuchElementException.
-            val weekDay = WeekDay.values().first { it.name == openingHours.getDay().uppercase(Locale.ROOT) }
+            val weekDay = DayOfWeek.values().first { it.name == openingHours.getDay().uppercase(Locale.ROOT) }
             day.setTranslatableRes(
                 when (weekDay) {
-                    WeekDay.MONDAY -> CheckoutStringIds.checkout_week_days_1
-                    WeekDay.TUESDAY -> CheckoutStringIds.checkout_week_days_2
-                    WeekDay.WEDNESDAY -> CheckoutStringIds.checkout_week_days_3
-                    WeekDay.THURSDAY -> CheckoutStringIds.checkout_week_days_4
-                    WeekDay.FRIDAY -> CheckoutStringIds.checkout_week_days_5
-                    WeekDay.SATURDAY -> CheckoutStringIds.checkout_week_days_6
-                    WeekDay.SUNDAY -> CheckoutStringIds.checkout_week_days_7
+                    DayOfWeek.MONDAY -> CheckoutStringIds.checkout_week_days_1
+                    DayOfWeek.TUESDAY -> CheckoutStringIds.checkout_week_days_2
+                    DayOfWeek.WEDNESDAY -> CheckoutStringIds.checkout_week_days_3
+                    DayOfWeek.THURSDAY -> CheckoutStringIds.checkout_week_days_4
+                    DayOfWeek.FRIDAY -> CheckoutStringIds.checkout_week_days_5
+                    DayOfWeek.SATURDAY -> CheckoutStringIds.checkout_week_days_6
+                    DayOfWeek.SUNDAY -> CheckoutStringIds.checkout_week_days_7
                 }
             )
             hours.apply {

@@ -3,15 +3,15 @@ package app.pickuppoint.listeners
 import androidx.recyclerview.widget.DiffUtil
 import pickup.PickUpPointModel
 
-class PickupPointDiffCallback : DiffUtil.ItemCallback<Any>() {
+class PickupPointDiffCallback : DiffUtil.ItemCallback<PickUpPointModel>() {
 
     /**
      * Only expanded, selected and pickUpPointNumber are compared, so other model changes do not
      * rebind a row.
      */
     override fun areContentsTheSame(
-        oldItem: Any,
-        newItem: Any,
+        oldItem: PickUpPointModel,
+        newItem: PickUpPointModel,
     ): Boolean {
         val old = oldItem as PickUpPointModel
         val new = newItem as PickUpPointModel
@@ -24,8 +24,8 @@ class PickupPointDiffCallback : DiffUtil.ItemCallback<Any>() {
      * Rows are identified by their pickup point id.
      */
     override fun areItemsTheSame(
-        oldItem: Any,
-        newItem: Any,
-    ): Boolean = (oldItem as PickUpPointModel).pickupPointInfo.getId() ==
-        (newItem as PickUpPointModel).pickupPointInfo.getId()
+        oldItem: PickUpPointModel,
+        newItem: PickUpPointModel,
+    ): Boolean = (oldItem as PickUpPointModel).pickupPointInfo.id ==
+        (newItem as PickUpPointModel).pickupPointInfo.id
 }

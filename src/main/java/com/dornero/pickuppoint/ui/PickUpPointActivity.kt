@@ -32,13 +32,13 @@ import databinding.PickUpPointBinding
 import databinding.SearchViewBinding
 import app.ixrelio.factories.LocationManagerLogger
 import app.ui.callbacks2.DispatchingAction
-import orientation.applyRequestedOrientation
-import display.isTablet
+import activityext.applyRequestedOrientation
+import app.home2.isTablet
 import app.pickuppoint2.PickUpPointResources
 import app.pickuppoint2.PickUpPointSearchViewModel
 import app.delivery2.DeliveryOption2
-import extensions.makeGone
-import extensions.makeVisible
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import app.pickuppoint.callbacks.AppSettingsClickListener
 import app.pickuppoint.callbacks.BackPressedClickListener
 import callbacks.CloseMapClickListener
@@ -57,13 +57,13 @@ import app.pickuppoint.callbacks.SearchErrorHandler
 import app.pickuppoint.callbacks.SearchHereButtonListener
 import callbacks.SearchHereClickListener
 import app.pickuppoint.callbacks.SearchStateHandler
-import mapper.toCarrierOffer
-import bundles.putArgument
+import app.pickuppoint3.toCarrierOffer
 import app.pickup.search.PickUpSearchDelegate
+import app.wallet.presentation.FunctionObserver
 import app.dialogs2.AlertDialogBuilder
 
 @Suppress("TooManyFunctions")
-internal class PickUpPointActivity :
+class PickUpPointActivity :
     CoreActivity(),
     PickupPointComponentOwner,
     PickUpPointActivityContract,
@@ -83,7 +83,7 @@ internal class PickUpPointActivity :
 
     lateinit var pickUpMapController: PickUpSearchDelegate
 
-    private lateinit var binding: PickUpPointBinding
+    internal lateinit var binding: PickUpPointBinding
 
     private var searchViewBinding: SearchViewBinding? = null
 
@@ -175,13 +175,13 @@ internal class PickUpPointActivity :
                 val carrierIdMapping = carrierOffers.associate { it.carrierId to it.id }
                 val fragment = PickUpPointListFragment()
                 fragment.arguments = Bundle().apply {
-                    putArgument("FLOW_TYPE", flowType)
+                    putSerializable("FLOW_TYPE", flowType)
                     putString("DELIVERY_GROUP_ID", deliveryGroupId)
                     // Copied into a HashMap because putSerializable needs a Serializable type, and
                     // associate is typed only as Map.
                     putSerializable("CARRIER_ID_MAPPING", HashMap(carrierIdMapping))
-                    putArgument("CART_NATURE_TRACKING", cartNature)
-                    putArgument("DELIVERY_OPTIONS_REVAMP_ENABLED", deliveryOptionsRevampEnabled)
+                    putSerializable("CART_NATURE_TRACKING", cartNature)
+                    putBoolean("DELIVERY_OPTIONS_REVAMP_ENABLED", deliveryOptionsRevampEnabled)
                 }
                 replace(containerId, fragment)
             }
@@ -241,10 +241,10 @@ internal class PickUpPointActivity :
         // starts hidden.
         binding.slidingLayout?.apply {
             setDragView(binding.anchorView)
-            setPanelState(SlidingUpPanelLayout.PanelState.HIDDEN)
+            setPanelState(SlidingUpPanelLayout.SlidingPanelState.HIDDEN)
             setExpandedPoint(ResourcesCompat.getFloat(resources, PickUpPointDimens.sliding_up_panel_expanded_point_percentage))
         }
-        binding.slidingLayout?.let { it.setListener(SlidingPanelListener(this, it)) }
+        binding.slidingLayout?.let { it.setListener(PickUpPointSlidingPanelListener(this, it)) }
 
         setupSearchAndNavigationViewModels()
 
@@ -280,17 +280,17 @@ internal class PickUpPointActivity :
     }
 
     override fun showPickUpPointList() {
-        binding.progressBar.makeGone()
+        binding.progressBar.hide()
     }
 
     override fun onRetryClicked() {
-        binding.progressBar.makeVisible()
+        binding.progressBar.show()
     }
 
-    override fun setPanelState(panelState: SlidingUpPanelLayout.PanelState) {
+    override fun setPanelState(panelState: SlidingUpPanelLayout.SlidingPanelState) {
         // The list container is hidden exactly when the panel is HIDDEN. It is set before the
         // panel state changes.
-        binding.pupListFragmentContainer.isVisible = panelState != SlidingUpPanelLayout.PanelState.HIDDEN
+        binding.pupListFragmentContainer.isVisible = panelState != SlidingUpPanelLayout.SlidingPanelState.HIDDEN
         binding.slidingLayout?.setPanelState(panelState)
     }
 
@@ -322,8 +322,8 @@ internal class PickUpPointActivity :
 
     private fun setupSearchAndNavigationViewModels() {
         // Both observers are tied to this activity's lifecycle and stop when it is destroyed.
-        viewModel.state.observe(this, FunctionDelegateObserver(SearchStateHandler(this)))
-        viewModel.errorEvent.observe(this, FunctionDelegateObserver(SearchErrorHandler(this)))
+        viewModel.state.observe(this, FunctionObserver(SearchStateHandler(this)))
+        viewModel.errorEvent.observe(this, FunctionObserver(SearchErrorHandler(this)))
 
         // These keys must match the ones passed to setFragmentResult by the fragment that sends
         // them. A mismatch leaves the listener silent.

@@ -13,7 +13,7 @@ interface PickUpPointActivityContract {
     /**
      * The list fragment sets ANCHORED here whenever a pick-up point becomes selected.
      */
-    fun setPanelState(state: SlidingUpPanelLayout.PanelState)
+    fun setPanelState(state: SlidingUpPanelLayout.SlidingPanelState)
 
     fun closePanel()
 }

@@ -96,7 +96,7 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
             BundleCompat.getSerializable(requireArguments(), FLOW_TYPE_KEY, PickUpPointFlowType::class.java)
         )
 
-    override fun getBindingInflater(): (
+    override fun bindingInflater(): (
     LayoutInflater,
     ViewGroup?,
     Boolean
@@ -104,7 +104,7 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.pupRecyclerView.apply {
+        getBinding().pupRecyclerView.apply {
             layoutManager = this@PickUpPointListFragment.layoutManager
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             adapter = this@PickUpPointListFragment.adapter
@@ -117,7 +117,7 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
         // The list's bottom padding follows the panel height, so the last items stay reachable
         // above the panel.
         pageSelectionRelay.observe(viewLifecycleOwner) { height ->
-            binding.pupRecyclerView.updatePadding(bottom = height)
+            getBinding().pupRecyclerView.updatePadding(bottom = height)
         }
 
         retrySubject.observe(viewLifecycleOwner) {
@@ -127,12 +127,12 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
     //</editor-fold>
 
     private fun onPickUpPointSelectedChange(pickupPoint: PickupPoint) {
-        activityContract.setPanelState(SlidingUpPanelLayout.PanelState.ANCHORED)
+        activityContract.setPanelState(SlidingUpPanelLayout.SlidingPanelState.ANCHORED)
         // pickUpPointNumber starts at 1 and adapter positions start at 0, so point number 3
         // scrolls to position 2.
         val position = pickupPoint.pickUpPointNumber - 1
         // Posting defers the scroll until the panel state change above has been handled.
-        binding.pupRecyclerView.post(ScrollToPickupPointRunnable(this, position, pickupPoint))
+        getBinding().pupRecyclerView.post(ScrollToPickupPointRunnable(this, position, pickupPoint))
     }
 
     //<editor-fold desc="SlidingUpPanelChild">

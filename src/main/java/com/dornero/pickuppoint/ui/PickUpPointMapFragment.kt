@@ -39,8 +39,8 @@ class PickUpPointMapFragment :
         )
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPickupPointMapBinding
-        get() = FragmentPickupPointMapBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPickupPointMapBinding =
+        FragmentPickupPointMapBinding::inflate
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -62,7 +62,7 @@ class PickUpPointMapFragment :
             viewLifecycleOwner,
             PickUpPointMapMarkerObserver(this@PickUpPointMapFragment)
         )
-        binding.map.apply {
+        getBinding().map.apply {
             // Bound to the view lifecycle, so the MapView follows view creation and destruction
             // rather than the fragment's.
             viewLifecycleOwner.lifecycle.addObserver(

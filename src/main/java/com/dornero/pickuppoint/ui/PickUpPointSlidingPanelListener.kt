@@ -7,14 +7,14 @@ internal class PickUpPointSlidingPanelListener(private val activity: PickUpPoint
      * callback.
      */
     override fun onPanelExpanded() {
-        PickUpPointActivity.findSlidingUpPanelChild(activity).onPanelHeightChanged(slidingUpPanelLayout.height)
+        activity.findSlidingUpPanelChild().onPanelHeightChanged(slidingUpPanelLayout.height)
     }
 
     override fun onPanelCollapsed() {
-        PickUpPointActivity.findSlidingUpPanelChild(activity).onPanelCollapsed()
+        activity.findSlidingUpPanelChild().onPanelCollapsed()
     }
 
     override fun onPanelAnchored() {
-        PickUpPointActivity.findSlidingUpPanelChild(activity).onPanelHeightChanged(slidingUpPanelLayout.height)
+        activity.findSlidingUpPanelChild().onPanelHeightChanged(slidingUpPanelLayout.height)
     }
 }

@@ -14,16 +14,16 @@ import app.checkout.logging.CheckoutLogger
 import app.pricing.Carrier
 import app.pricing.MeasureFormatProvider
 import app.pickuppoint2.OpeningHoursDayComparator
-import app.text.toTitleCase
-import app.pickuppoint.listeners.CarrierSelectionListener
+import app.analytics6.toTitleCase
+import app.pickuppoint.listeners.CarrierSelectionListener2
 import app.pickuppoint.listeners.DeliveryCaption
 import app.pickuppoint.listeners.PickUpPointDetailsListener
-import app.pickuppoint.listeners.PickUpPointDiffCallback
+import app.pickuppoint.listeners.PickupPointDiffCallback
 import app.pickuppoint.listeners.SelectPickUpPointListener
 import databinding.PickupPointItemViewBinding
 import kotlin.math.roundToInt
-import views.gone
-import views.visible
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
 import pickup.PickUpPointModel
 import java.util.concurrent.Executor
 
@@ -40,7 +40,7 @@ internal class PickUpPointAdapter(
     private val trackingParams: HashMap<String, String>?,
     private val checkoutLogger: CheckoutLogger,
     private val onBindComposable: (ComposeView, @Composable () -> Unit) -> Unit,
-) : ListAdapter<PickUpPointModel, RecyclerView.ViewHolder>(PickUpPointDiffCallback()) {
+) : ListAdapter<PickUpPointModel, RecyclerView.ViewHolder>(PickupPointDiffCallback()) {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -66,8 +66,8 @@ internal class PickUpPointAdapter(
         // every row.
         holder as PickUpPointViewHolder
         val pickUpPointItem = getItem(position)
-        val pickUpPointId = pickUpPointItem.number
-        val pickUpPoint = pickUpPointItem.pickUpPoint
+        val pickUpPointId = pickUpPointItem.pickUpPointNumber
+        val pickUpPoint = pickUpPointItem.pickupPointInfo
         val name = pickUpPoint.name
 
         val id = pickUpPoint.id
@@ -105,7 +105,7 @@ internal class PickUpPointAdapter(
                 .filter { !it.isNullOrBlank() }
                 .joinToString(" ")
 
-            radioButton.isChecked = pickUpPointItem.isSelected
+            radioButton.isChecked = pickUpPointItem.selected
             radioButton.isGone = hideRadioButtons
 
             // Sorted before submit so that the days keep the comparator's order whatever the order
@@ -113,23 +113,23 @@ internal class PickUpPointAdapter(
             holder.openingHoursAdapter.submitList(pickUpPoint.openingInfo?.sortedWith(OpeningHoursDayComparator()))
             root.setOnClickListener(SelectPickUpPointListener(eventsListener, pickUpPointItem))
             showOpeningHoursLayout.setOnClickListener(PickUpPointDetailsListener(eventsListener, pickUpPointItem))
-            setPickupPoint.setOnClickListener(CarrierSelectionListener(eventsListener, pickUpPointItem, selectedPickUpPointId, trackingParams))
+            setPickupPoint.setOnClickListener(CarrierSelectionListener2(eventsListener, pickUpPointItem, selectedPickUpPointId, trackingParams))
 
             // Every visibility is set on both branches, because recycled views keep whatever state
             // the previous row left.
-            if (pickUpPointItem.isSelected) {
+            if (pickUpPointItem.selected) {
                 setPickupPoint.isGone = hideRadioButtons
                 showOpeningHoursLayout.isGone = hideRadioButtons
                 // The hours list is hidden only when the hours are collapsed and radio buttons are
                 // shown; with hideRadioButtons set it stays visible.
-                openingHoursRecyclerview.isGone = !pickUpPointItem.isOpeningHoursVisible && !hideRadioButtons
+                openingHoursRecyclerview.isGone = !pickUpPointItem.expanded && !hideRadioButtons
             } else {
-                setPickupPoint.gone()
-                openingHoursRecyclerview.gone()
-                showOpeningHoursLayout.gone()
+                setPickupPoint.hide()
+                openingHoursRecyclerview.hide()
+                showOpeningHoursLayout.hide()
             }
             logo.setImageDrawable(ContextCompat.getDrawable(root.context, Carrier.iconFor(pickUpPoint.carrierId)))
-            logo.visible()
+            logo.show()
 
             holder.onBindComposable(carbonFootprint) {
                 DeliveryCaption(pickUpPointItem.carbonFootprint)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.vpcore.fragment.CoreDialogFragment
-import device.isTablet
+import app.ui.tablet.isTablet
 import app.resources22.StyleIds
 
 abstract class BaseDialogFragment : CoreDialogFragment() {
