@@ -283,13 +283,14 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
      * The products every filter of the body keeps (id "query": a word of the name or brand, or a
      * category id; "category", "brand", "color": that field; values of one filter are alternatives),
      * sorted by "sort" (0 pertinence, 1 price low to high, 2 high to low), "inStock" keeping those
-     * in stock, then the page "offset"/"limit". A word searched is remembered as a recent query.
+     * in stock ("true") or those without ("false"), then the page "offset"/"limit". A word searched
+     * is remembered as a recent query.
      */
     private Map<String, Object> searchItems(Map<String, Object> data, List<Object> filters, Map<String, String> query) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Object each : LocalBackend.list(data.get("products"))) {
             Map<String, Object> product = LocalBackend.obj(each);
-            boolean keep = !"true".equals(query.get("inStock")) || Boolean.TRUE.equals(product.get("inStock"));
+            boolean keep = !query.containsKey("inStock") || Boolean.parseBoolean(query.get("inStock")) == Boolean.TRUE.equals(product.get("inStock"));
             for (Object filter : filters) {
                 keep &= matches(data, product, LocalBackend.obj(filter));
             }

@@ -7,7 +7,6 @@ import com.dornero.catalog.presentation.CatalogItemsLoader;
 import com.dornero.catalog.presentation.CatalogViewModel;
 import com.dornero.catalog.presentation.PaginatorEvent;
 import com.dornero.catalog.presentation.mapper.ProductsState;
-import com.dornero.features.seltaria.router.internal.catalog.CatalogTemplate;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -51,10 +50,8 @@ public final class StateEventHandler implements Function1 {
             if (catalogViewModel.getCatalogParameter().getSaleParameter().getDisplayOutOfStock()) {
                 // A reload starts again from offset "0".
                 catalogViewModel.getRequestParams().put("offset", "0");
-                // Every template except Catalog also sends inStock "false" on the reload.
-                if (!(catalogViewModel.getCatalogParameter().getTemplate() instanceof CatalogTemplate.Catalog)) {
-                    catalogViewModel.getRequestParams().put("inStock", "false");
-                }
+                // The reload asks for the products without stock (inStock "false").
+                catalogViewModel.getRequestParams().put("inStock", "false");
                 CatalogFragmentParameter catalogParameter = catalogViewModel.getCatalogParameter();
                 String saleId = catalogParameter.getSaleParameter().getId();
                 Job productsJob = catalogViewModel.getProductsJob();

@@ -172,6 +172,10 @@ class CatalogTabTest {
         assertTrue("$texts", texts.containsAll(listOf("Leather sandals", "Canvas sneakers")))
         // The men's shoes are another category's
         assertTrue("$texts", "Running shoes" !in texts)
+        // Once the list has asked for the products without stock too, each product shows once
+        repeat(20) { runner.waitForNextScreen(screen, 1); Thread.sleep(50) }
+        texts = runner.texts(screen.window.decorView)
+        assertEquals("$texts", 1, texts.count { it == "Leather sandals" })
     }
 
     @Test

@@ -20,7 +20,7 @@ import java.util.Date
  * The vouchers screen of a signed-in member, opened by the link the account menu's vouchers entry
  * leads to (VouchersInitializer's mapper, registered at startup): VouchersActivity hosts the
  * fragment the member's vouchers experiment picks (variations.json: the revamp) and shows the
- * member's valid vouchers from the local backend.
+ * member's valid vouchers from the local backend, then the sponsorship banner.
  */
 @RunWith(RobolectricTestRunner::class)
 class VouchersActivityTest {
@@ -45,7 +45,8 @@ class VouchersActivityTest {
         val activity = runner.activity as VouchersActivity
         assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.any { it is VouchersRevampedFragment })
         val shown = runner.texts(activity.window.decorView)
-        listOf("Welcome voucher", "Free delivery").forEach { assertTrue(shown.toString(), shown.contains(it)) }
+        // The sponsorship banner under the list, with its texts
+        listOf("Welcome voucher", "Free delivery", "Invite your friends", "Conditions apply").forEach { assertTrue(shown.toString(), shown.contains(it)) }
         assertTrue(shown.toString(), "Spring sale" !in shown)
     }
 }
