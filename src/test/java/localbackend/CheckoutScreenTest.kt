@@ -1,6 +1,11 @@
 package localbackend
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.core.content.IntentCompat
+import app.addresslist.AddressListActivityParameter
+import com.dornero.router.features.checkout.address.AddressConfigurationType
+import routing2.ArgumentKeys
 import app.core.BaseApiUrlFactory
 import app.resources27.ViewIds as CartViewIds
 import com.dornero.cart.ui.SummaryFragment
@@ -102,6 +107,28 @@ class CheckoutScreenTest {
             Thread.sleep(10)
         }
         assertTrue("the opt-ins show $composed", optIns.all { it in composed })
+    }
+
+    @Test
+    fun theDeliveryRowsChangeTheAddressOpensTheMembersAddressListForTheCheckout() {
+        val cart = openCart()
+        cart.awaitTexts("1 item", "€35.90", "Canvas sneakers")
+        views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
+        var change: TextView? = null
+        for (attempt in 0 until 500) {
+            cart.awaitTexts()
+            change = views(cart.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == "Change the address" }
+            if (change != null) break
+            Thread.sleep(10)
+        }
+        change!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(cart).nextStartedActivity
+        assertEquals("com.dornero.address.list.ui.common.AddressListActivity", started.component?.className)
+        val parameter = IntentCompat.getParcelableExtra(started, ArgumentKeys.PARAMETER, AddressListActivityParameter::class.java)!!
+        assertEquals(AddressConfigurationType.CHECKOUT, parameter.configurationType)
+        assertEquals("5001", parameter.addressId)
     }
 
     private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =

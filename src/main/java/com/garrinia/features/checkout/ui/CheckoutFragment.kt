@@ -16,17 +16,22 @@ import androidx.compose.ui.Modifier
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
+import com.dornero.ixrelio.abstraction.v3.FunnelTheme
 import com.dornero.ixrelio.common.CheckoutFragmentContract
 import com.dornero.ixrelio.common.IxreLioCartExpiredContract
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
 import com.dornero.promotion.abstraction.view.PromotionResumeViewContainer
+import com.dornero.router.features.checkout.address.AddressConfigurationType
 import com.dornero.router.features.ixrelio.optinsview.OptInsResultEvent
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.features.checkout.ui.view.adapter.address.EnrichedDeliveryAddressInteraction
 import javax.inject.Inject
+import app.addresslist.AddressListActivityLink
+import app.addresslist.AddressListActivityParameter
+import app.addresslist.ProductImages
 import app.analytics2.trackEvent
 import app.checkout.ui.IxreLioResumeBinding
 import telvorio.ComposableEventHandler
@@ -317,7 +322,25 @@ class CheckoutFragment :
 
         checkoutViewModel.dialogEvents.observe(viewLifecycleOwner, CheckoutStateObserver2(this))
 
+        // A delivery row's change-address button opens the member's address list for the option's
+        // delivery group, after the reopened order's confirmation. The pickup point screen and a
+        // delivery option's selection are not in this build, so the other actions open nothing.
         checkoutViewModel.addressClickEvents.observe(viewLifecycleOwner) {
+            if (it is AddressClickAction.GoToAddressSelection) {
+                val option = it.deliveryOption
+                val parameter = AddressListActivityParameter(
+                    AddressConfigurationType.CHECKOUT,
+                    applyRecycleTheme = option.funnelTheme == FunnelTheme.RECYCLE,
+                    addressId = option.address.id,
+                    cartNature = option.cartNature,
+                    deliveryGroupId = option.deliveryGroupId,
+                    productInCartImages = option.productThumbnails.map { p -> ProductImages(p.imageUrl, p.productName) },
+                    undeliverableAddresses = option.undeliverabilityReason?.let { listOf(option.address.id) },
+                )
+                showReopenOrderDialog(option.isReopenOrder) {
+                    startActivity(router.createIntent(requireActivity(), AddressListActivityLink(parameter)))
+                }
+            }
         }
 
         checkoutViewModel.checkoutEvents.observe(viewLifecycleOwner) {
