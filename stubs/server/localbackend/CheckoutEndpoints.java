@@ -39,10 +39,12 @@
 // errorCode, errorTitle, errorDescription); nothing is kept then.
 //
 // The cart's delivery (the cart part's GET cart/v3 asks deliveryOptions() for its delivery group's
-// options): home delivery to the member's favourite address (else the first), by data/checkout.json's
+// options): home delivery to the member's address chosen for the cart (PickupPointEndpoints'
+// "cartAddressId") while the member keeps it, else the favourite (else the first), by data/checkout.json's
 // "homeDelivery" carrier, at the cart's shipping fee, in one parcel between its least and most days
 // from now; none while the member has no address. A pickup point kept on the cart
-// (PickupPointEndpoints) leads as a selected PICKUP_POINT option at that point, by its carrier offer.
+// (PickupPointEndpoints) leads as a selected PICKUP_POINT option at that point, by its carrier offer;
+// the home delivery option then has no address (only the selected option has one, as the app reads it).
 //
 // The checkout summary's opt-ins: GET cartproxy/orderpiper/cart/v3/optins answers data/checkout.json's
 // "optIns" to the signed-in member (id, mandatory, prompt, links; texts verbatim or a translation key).
@@ -315,6 +317,11 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
     /** The cart's delivery options for a member's state and price breakdown (see the top). */
     static List<Object> deliveryOptions(LocalBackend backend, Map<String, Object> state, Map<String, Object> breakdown) {
         Map<String, Object> address = favouriteAddress(state);
+        for (Object each : state.get("addresses") instanceof List ? (List<?>) state.get("addresses") : List.of()) {
+            if (state.get("cartAddressId") != null && state.get("cartAddressId").equals(String.valueOf(LocalBackend.obj(each).get("id")))) {
+                address = LocalBackend.obj(each);
+            }
+        }
         if (address == null) {
             return List.of();
         }
@@ -369,6 +376,7 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         pickup.put("address", at);
         pickup.put("type", "PICKUP_POINT");
         pickup.put("carrierOffers", List.of(pointOffer));
+        option.put("address", null);
         return List.of(pickup, option);
     }
 

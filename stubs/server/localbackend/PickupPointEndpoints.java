@@ -10,8 +10,16 @@
 // "pickup_point.invalid" (as the cart's errors are answered) and nothing is kept; an unknown
 // delivery group with 404.
 //
-// Member state key of this part: "cartPickupPoint" -> Map: the pickup point (its keys in
-// data/pickup-points.json) the cart is delivered to.
+// The cart's home delivery (the checkout's choice of its home delivery option or carrier): POST
+// cartproxy/orderpiper/cart/v3/home-delivery/{deliveryGroupId} with {"carrierOfferId", "addressId"}
+// (either may be null) delivers the cart at home again (no pickup point kept), to the member's
+// address of that id when one is sent ("cartAddressId"), and answers the cart. A carrier offer that
+// is not the home delivery's (CheckoutEndpoints.deliveryOptions) or an address that is not the
+// member's is refused with 400 "home_delivery.invalid" and nothing is kept.
+//
+// Member state keys of this part: "cartPickupPoint" -> Map: the pickup point (its keys in
+// data/pickup-points.json) the cart is delivered to; "cartAddressId" -> String: the id of the
+// member's address the cart is delivered to at home.
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,12 +33,18 @@ final class PickupPointEndpoints implements LocalBackend.Endpoints {
 
     private static final Pattern CART_PICKUP_POINT =
             Pattern.compile("(.*/api/cartproxy/orderpiper/cart/v3)/pickup-point/([^/]+)$");
+    private static final Pattern CART_HOME_DELIVERY =
+            Pattern.compile("(.*/api/cartproxy/orderpiper/cart/v3)/home-delivery/([^/]+)$");
 
     @Override
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
             throws IOException {
-        Matcher m = CART_PICKUP_POINT.matcher(path);
-        if (!m.matches() || !method.equals("POST")) {
+        Matcher m = CART_HOME_DELIVERY.matcher(path);
+        boolean home = m.matches();
+        if (!home) {
+            m = CART_PICKUP_POINT.matcher(path);
+        }
+        if (!(home || m.matches()) || !method.equals("POST")) {
             return false;
         }
         Map<String, Object> state = backend.memberState(LocalBackend.num(backend.signedMember(exchange).get("memberId")));
@@ -39,6 +53,24 @@ final class PickupPointEndpoints implements LocalBackend.Endpoints {
             throw new LocalBackend.HttpError(404, "delivery_group.not_found");
         }
         Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange)));
+        if (home) {
+            Object offerId = body.get("carrierOfferId"), addressId = body.get("addressId");
+            Object carrierId = LocalBackend.obj(LocalBackend.obj(backend.read("checkout.json")).get("homeDelivery")).get("carrierId");
+            boolean known = addressId == null;
+            for (Object each : state.get("addresses") instanceof java.util.List ? (java.util.List<?>) state.get("addresses") : java.util.List.of()) {
+                known |= String.valueOf(addressId).equals(String.valueOf(LocalBackend.obj(each).get("id")));
+            }
+            if (!known || (offerId != null && !("home-" + carrierId).equals(String.valueOf(offerId)))) {
+                LocalBackend.send(exchange, 400, CartEndpoints.cartError("home_delivery.invalid", "This delivery can't be chosen"));
+                return true;
+            }
+            state.remove("cartPickupPoint");
+            if (addressId != null) {
+                state.put("cartAddressId", String.valueOf(addressId));
+            }
+            new CartEndpoints().handle(backend, exchange, "GET", m.group(1), query);
+            return true;
+        }
         Map<String, Object> point = null;
         for (Object each : LocalBackend.list(LocalBackend.obj(backend.read("pickup-points.json")).get("pickupPoints"))) {
             Map<String, Object> candidate = LocalBackend.obj(each);

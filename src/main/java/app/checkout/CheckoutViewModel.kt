@@ -137,6 +137,20 @@ class CheckoutViewModel @Inject constructor(
         )
     }
 
+    /**
+     * Delivers the option's delivery group at home by [carrierOfferId] (else the option's selected,
+     * else first, offer), then shows the cart again. An option that is not selected holds its
+     * group's address (the selected option's), so only a selected one sends its address.
+     */
+    fun selectDelivery(option: HomeDelivery, carrierOfferId: String?, fingerPrintId: String) {
+        val offers = option.carrierOffers
+        val offerId = carrierOfferId ?: (offers?.firstOrNull { it.isSelected } ?: offers?.firstOrNull())?.id
+        viewModelScope.launch(mainDispatcher) {
+            setDeliveryUseCase.cartRepository.setDelivery(option.deliveryGroupId, offerId, option.address.id.takeIf { option.isSelected })
+            refreshCart(fingerPrintId)
+        }
+    }
+
     private fun handleCartState(cartState: CartState, fingerprint: String) {
         // handleCartState uses setValue rather than postValue, so it must run on the main thread,
         // as refreshCart launches it (this view model's scope is on IO by default).

@@ -322,11 +322,17 @@ class CheckoutFragment :
 
         checkoutViewModel.dialogEvents.observe(viewLifecycleOwner, CheckoutStateObserver2(this))
 
-        // A delivery row's change-address button opens the member's address list for the option's
-        // delivery group, after the reopened order's confirmation. The pickup point screen and a
-        // delivery option's selection are not in this build, so the other actions open nothing.
+        // Choosing the home delivery option or one of its carriers delivers its group at home by
+        // that offer. A delivery row's change-address button opens the member's address list for
+        // the option's delivery group, after the reopened order's confirmation. The pickup point
+        // screen and a pickup point or locker option's selection (the cart repository sets only
+        // home delivery) are not in this build, so the other actions do nothing.
         checkoutViewModel.addressClickEvents.observe(viewLifecycleOwner) {
-            if (it is AddressClickAction.GoToAddressSelection) {
+            if (it is AddressClickAction.SelectHomeDelivery) {
+                checkoutViewModel.selectDelivery(it.deliveryOption, null, cartViewModel.fingerPrintId)
+            } else if (it is AddressClickAction.SelectHomeDeliveryCarrier) {
+                checkoutViewModel.selectDelivery(it.deliveryOption, it.carrierId, cartViewModel.fingerPrintId)
+            } else if (it is AddressClickAction.GoToAddressSelection) {
                 val option = it.deliveryOption
                 val parameter = AddressListActivityParameter(
                     AddressConfigurationType.CHECKOUT,
