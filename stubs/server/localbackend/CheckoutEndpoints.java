@@ -295,6 +295,18 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         return address;
     }
 
+    /** The member's address of that id, or null (no id, or none of the member's). */
+    static Map<String, Object> memberAddress(Map<String, Object> state, Object id) {
+        if (id != null && state.get("addresses") instanceof List) {
+            for (Object each : (List<?>) state.get("addresses")) {
+                if (String.valueOf(id).equals(String.valueOf(LocalBackend.obj(each).get("id")))) {
+                    return LocalBackend.obj(each);
+                }
+            }
+        }
+        return null;
+    }
+
     /** A member's address (its stored keys) as the cart's answers give it. */
     static Map<String, Object> cartAddress(Map<String, Object> address) {
         Map<String, Object> to = new LinkedHashMap<>();
@@ -316,11 +328,9 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
 
     /** The cart's delivery options for a member's state and price breakdown (see the top). */
     static List<Object> deliveryOptions(LocalBackend backend, Map<String, Object> state, Map<String, Object> breakdown) {
-        Map<String, Object> address = favouriteAddress(state);
-        for (Object each : state.get("addresses") instanceof List ? (List<?>) state.get("addresses") : List.of()) {
-            if (state.get("cartAddressId") != null && state.get("cartAddressId").equals(String.valueOf(LocalBackend.obj(each).get("id")))) {
-                address = LocalBackend.obj(each);
-            }
+        Map<String, Object> address = memberAddress(state, state.get("cartAddressId"));
+        if (address == null) {
+            address = favouriteAddress(state);
         }
         if (address == null) {
             return List.of();

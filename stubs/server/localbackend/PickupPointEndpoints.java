@@ -56,10 +56,7 @@ final class PickupPointEndpoints implements LocalBackend.Endpoints {
         if (home) {
             Object offerId = body.get("carrierOfferId"), addressId = body.get("addressId");
             Object carrierId = LocalBackend.obj(LocalBackend.obj(backend.read("checkout.json")).get("homeDelivery")).get("carrierId");
-            boolean known = addressId == null;
-            for (Object each : state.get("addresses") instanceof java.util.List ? (java.util.List<?>) state.get("addresses") : java.util.List.of()) {
-                known |= String.valueOf(addressId).equals(String.valueOf(LocalBackend.obj(each).get("id")));
-            }
+            boolean known = addressId == null || CheckoutEndpoints.memberAddress(state, addressId) != null;
             if (!known || (offerId != null && !("home-" + carrierId).equals(String.valueOf(offerId)))) {
                 LocalBackend.send(exchange, 400, CartEndpoints.cartError("home_delivery.invalid", "This delivery can't be chosen"));
                 return true;
