@@ -45,6 +45,9 @@
 // from now; none while the member has no address. A pickup point kept on the cart
 // (PickupPointEndpoints) leads as a selected PICKUP_POINT option at that point, by its carrier offer;
 // the home delivery option then has no address (only the selected option has one, as the app reads it).
+// Without one, an unselected PICKUP_POINT option with no address follows the home delivery, by the
+// carrier offers of data/pickup-points.json's points but the lockers (the checkout's way to the
+// pickup point screen).
 //
 // The checkout summary's opt-ins: GET cartproxy/orderpiper/cart/v3/optins answers data/checkout.json's
 // "optIns" to the signed-in member (id, mandatory, prompt, links; texts verbatim or a translation key).
@@ -63,9 +66,11 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -364,7 +369,26 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         option.put("isNewDeliveryOptionType", false);
         // The pickup point the cart is delivered to (PickupPointEndpoints) leads, selected.
         if (!(state.get("cartPickupPoint") instanceof Map)) {
-            return List.of(option);
+            // No pickup point chosen yet: the pickup point option, unselected and with no address,
+            // offers the carriers of data/pickup-points.json's points (lockers aside).
+            Map<String, Object> pickup = new LinkedHashMap<>(option);
+            List<Object> pointOffers = new ArrayList<>();
+            Set<Object> carriers = new HashSet<>();
+            for (Object each : (List<?>) LocalBackend.obj(backend.read("pickup-points.json")).get("pickupPoints")) {
+                Map<String, Object> point = LocalBackend.obj(each);
+                if (!"PARCEL_LOCKER".equals(point.get("type")) && carriers.add(point.get("carrierOfferId"))) {
+                    Map<String, Object> pointOffer = new LinkedHashMap<>(offer);
+                    pointOffer.put("id", point.get("carrierOfferId"));
+                    pointOffer.put("carrierId", point.get("carrierId"));
+                    pointOffer.put("isSelected", false);
+                    pointOffers.add(pointOffer);
+                }
+            }
+            pickup.put("order", 2L);
+            pickup.put("address", null);
+            pickup.put("type", "PICKUP_POINT");
+            pickup.put("carrierOffers", pointOffers);
+            return List.of(option, pickup);
         }
         Map<String, Object> point = LocalBackend.obj(state.get("cartPickupPoint"));
         offer.put("isSelected", false);

@@ -71,7 +71,7 @@ class PickupPointCheckoutTest {
         assertTrue(backend.memberState(1001)["cartPickupPoint"] == null)
         val checkout = cart.supportFragmentManager.fragments.filterIsInstance<CheckoutFragment>().first()
         val option = (ViewModelProvider(checkout)[CheckoutViewModel::class.java].viewState.value as CheckoutViewState.Success)
-            .deliveryOptions.single() as EnrichedDeliveryOption.HomeDelivery
+            .deliveryOptions.filterIsInstance<EnrichedDeliveryOption.HomeDelivery>().single()
         assertTrue(option.isSelected && option.carrierOffers!!.single().isSelected)
     }
 

@@ -11,6 +11,8 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import flows.withScheduler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import okhttp3.ResponseBody
+import retrofit2.Response
 import app.cart.remote.CartRemoteDataSource
 import app.cart.remote.UnknownCartExceptionMapper
 import app.geocode.CartResult
@@ -236,6 +238,26 @@ class CartRepositoryImpl @Inject constructor(
                     addressCode = addressCode
                 )
             },
+            cartRemote::mapCartSuccess,
+            cartRemote::mapCartError,
+            UnknownCartExceptionMapper(),
+        )) {
+            is CartResult.Failure -> CartResult.Failure(result.error)
+            is CartResult.Success -> {
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
+            }
+        }
+
+    override suspend fun setPickUpPoint(cartId: String, carrierOfferId: String?, pickupPointId: String) =
+        setDeliveryPoint { cartRemote.setPickupPoint(cartId, carrierOfferId, pickupPointId) }
+
+    override suspend fun setExpressPickUpPoint(cartId: String, carrierOfferId: String?, pickupPointId: String) =
+        setDeliveryPoint { cartRemote.setLocker(cartId, carrierOfferId, pickupPointId) }
+
+    private suspend fun setDeliveryPoint(call: suspend () -> Response<ResponseBody>): CartResult<CartException, CartState> =
+        when (val result = cartRemote.coroutineRequest.execute(
+            call,
             cartRemote::mapCartSuccess,
             cartRemote::mapCartError,
             UnknownCartExceptionMapper(),

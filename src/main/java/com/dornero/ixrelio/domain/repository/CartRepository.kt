@@ -60,6 +60,18 @@ interface CartRepository {
     suspend fun setDelivery(cartId: String, carrierOfferId: String?, addressId: String?): CartResult<CartException, CartState>
 
     /**
+     * Delivers the cart [cartId] at the pickup point [pickupPointId] with the carrier offer
+     * [carrierOfferId]; answers the cart.
+     */
+    suspend fun setPickUpPoint(cartId: String, carrierOfferId: String?, pickupPointId: String): CartResult<CartException, CartState>
+
+    /**
+     * Delivers the cart [cartId] at the parcel locker [pickupPointId] (express checkout) with the
+     * carrier offer [carrierOfferId]; answers the cart.
+     */
+    suspend fun setExpressPickUpPoint(cartId: String, carrierOfferId: String?, pickupPointId: String): CartResult<CartException, CartState>
+
+    /**
      * Sets [address] as the cart's invoice address, for a company when [isCompanyBilling]; answers
      * the cart.
      */
