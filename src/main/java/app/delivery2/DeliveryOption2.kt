@@ -11,6 +11,14 @@ import kotlinx.parcelize.RawValue
  */
 sealed class DeliveryOption2 : ParcelableParameter {
 
+    /** The reference address the search starts from. */
+    abstract val address: String
+    abstract val zipCode: String
+    abstract val city: String
+    open val latitude: Double? get() = null
+    open val longitude: Double? get() = null
+    open val isApplyRecycleTheme: Boolean get() = false
+
     @Parcelize
     data class CarrierDelivery(
         val cartNature: CartNature,
@@ -19,22 +27,30 @@ sealed class DeliveryOption2 : ParcelableParameter {
         val isMapWithSelectedLocker: Boolean,
         val enableFreeGiftRewards: Boolean,
         val addressDetails: String,
-        val zipCode: String,
-        val city: String,
+        override val zipCode: String,
+        override val city: String,
         val countryCode: String,
-        val latitude: Double?,
-        val longitude: Double?,
+        override val latitude: Double?,
+        override val longitude: Double?,
         val recyclableFunnelMode: Boolean,
-    ) : DeliveryOption2()
+        /** Whether the screen offers the point type filters (post offices and shops); off: lockers only. */
+        val areFiltersEnabled: Boolean = false,
+        val isDeliveryOptionsRevampEnabled: Boolean = false,
+    ) : DeliveryOption2() {
+        override val address: String get() = addressDetails
+
+        /** The carriers' offers the points are searched for. */
+        val carrierOffers: List<CarrierOfferParameter> get() = carriersIds.filterIsInstance<CarrierOfferParameter>()
+    }
 
     /** The return flow's drop point search: the return service's points around the reference address. */
     @Parcelize
     data class ReturnDelivery(
         val returnServiceId: Int?,
-        val address: String,
-        val zipCode: String,
-        val city: String,
+        override val address: String,
+        override val zipCode: String,
+        override val city: String,
         val countryCode: String,
-        val isApplyRecycleTheme: Boolean,
+        override val isApplyRecycleTheme: Boolean,
     ) : DeliveryOption2()
 }

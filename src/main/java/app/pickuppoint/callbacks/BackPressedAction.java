@@ -5,7 +5,7 @@ import com.dornero.pickuppoint.ui.PickUpPointActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackPressedAction implements Function0 {
+public final class BackPressedAction implements Function0<Unit> {
     public final PickUpPointActivity activity;
 
     public BackPressedAction(PickUpPointActivity activity) {
@@ -13,11 +13,10 @@ public final class BackPressedAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        // Unused read of the static field. Forwards to the back dispatcher so registered back
+    public final Unit invoke() {
+        // Forwards to the back dispatcher so registered back
         // callbacks run before default handling; returns Unit for the Kotlin caller.
-        int i = PickUpPointActivity.INIT_MARKER;
-        this.activity.getOnBackPressedDispatcher().d();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import com.dornero.pickuppoint.ui.PickUpPointActivity;
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Unused field read; only the dismiss call matters.
-        int i2 = PickUpPointActivity.INIT_MARKER;
         dialogInterface.dismiss();
     }
 }

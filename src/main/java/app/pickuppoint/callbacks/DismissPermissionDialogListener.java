@@ -7,6 +7,5 @@ import com.dornero.pickuppoint.ui.PickUpPointActivity;
 public final class DismissPermissionDialogListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = PickUpPointActivity.INIT_MARKER;
     }
 }

@@ -1,12 +1,14 @@
 package app.pickuppoint.callbacks;
 
+import android.os.Bundle;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import com.dornero.pickuppoint.ui.PickUpPointActivity;
 
 import java.util.Map;
 
-public final class LocalizationPermissionResultCallback implements ActivityResultCallback {
+public final class LocalizationPermissionResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final PickUpPointActivity activity;
 
     public LocalizationPermissionResultCallback(PickUpPointActivity activity) {
@@ -14,21 +16,19 @@ public final class LocalizationPermissionResultCallback implements ActivityResul
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
-        Map<String, Boolean> map = (Map) obj;
-        int i = PickUpPointActivity.INIT_MARKER;
+    public final void onActivityResult(Map<String, Boolean> map) {
         if (!map.entrySet().isEmpty()) {
             for (Map.Entry<String, Boolean> entry : map.entrySet()) {
                 if (entry.getValue().booleanValue()) {
                     PickUpPointActivity pickUpPointActivity = this.activity;
-                    // The fragment result is posted before the handler is notified, so fragments
+                    // The fragment result is posted before the grant is logged, so fragments
                     // listening on this key see the grant first.
-                    pickUpPointActivity.getSupportFragmentManager().h0(androidx.core.os.b_2.a(), "LOCALIZATION_PERMISSION_GRANTED");
-                    pickUpPointActivity.getPermissionResultHandler().onPermissionGranted();
+                    pickUpPointActivity.getSupportFragmentManager().setFragmentResult("LOCALIZATION_PERMISSION_GRANTED", new Bundle());
+                    pickUpPointActivity.getLocalizationAuthorizationLogging().logAuthorizedWhenInUse();
                     return;
                 }
             }
         }
-        this.activity.getPermissionResultHandler().onPermissionDenied();
+        this.activity.getLocalizationAuthorizationLogging().logDenied();
     }
 }

@@ -2,16 +2,14 @@ package app.pickuppoint.callbacks;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.Task;
 import com.dornero.pickuppoint.ui.PickUpPointActivity;
 
 import java.util.Map;
 
-import location.LastLocationHandler;
 import location.LastLocationListener;
 
-public final class LocationPermissionResultCallback implements ActivityResultCallback {
+public final class LocationPermissionResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final PickUpPointActivity activity;
 
     public LocationPermissionResultCallback(PickUpPointActivity activity) {
@@ -19,26 +17,20 @@ public final class LocationPermissionResultCallback implements ActivityResultCal
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
-        Map<String, Boolean> map = (Map) obj;
-        int i = PickUpPointActivity.INIT_MARKER;
+    public final void onActivityResult(Map<String, Boolean> map) {
         if (!map.entrySet().isEmpty()) {
             for (Map.Entry<String, Boolean> entry : map.entrySet()) {
                 if (entry.getValue().booleanValue()) {
                     PickUpPointActivity pickUpPointActivity = this.activity;
                     // Last location may be unavailable; the success listener receives whatever the
-                    // Task yields, and the handler is told of the grant without waiting for it.
-                    Task lastLocation = ((FusedLocationProviderClient) pickUpPointActivity.fusedLocationClient.getValue()).getLastLocation();
-                    final LastLocationHandler lastLocationHandler = new LastLocationHandler(pickUpPointActivity, 1);
-                    lastLocation.addOnSuccessListener(new LastLocationListener(lastLocationHandler));
-                    pickUpPointActivity.getPermissionResultHandler().onPermissionGranted();
+                    // Task yields, and the grant is logged without waiting for it.
+                    Task lastLocation = pickUpPointActivity.getFusedLocationClient().getLastLocation();
+                    lastLocation.addOnSuccessListener(new LastLocationListener(pickUpPointActivity));
+                    pickUpPointActivity.getLocalizationAuthorizationLogging().logAuthorizedWhenInUse();
                     return;
                 }
             }
         }
-        PickUpPointActivity pickUpPointActivity2 = this.activity;
-        pickUpPointActivity2.getPermissionResultHandler().onPermissionDenied();
-        // Denial also triggers the activity's no-location path after notifying the handler.
-        pickUpPointActivity2.onLocationUnavailable();
+        this.activity.getLocalizationAuthorizationLogging().logDenied();
     }
 }

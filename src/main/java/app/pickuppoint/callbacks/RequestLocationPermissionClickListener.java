@@ -3,7 +3,7 @@ package app.pickuppoint.callbacks;
 import android.view.View;
 
 import com.dornero.pickuppoint.ui.PickUpPointActivity;
-import com.dornero.pickuppoint.ui.PickUpPointPermissions;
+import com.dornero.pickuppoint.ui.LocationPermissions;
 
 public final class RequestLocationPermissionClickListener implements View.OnClickListener {
     public final PickUpPointActivity activity;
@@ -16,6 +16,6 @@ public final class RequestLocationPermissionClickListener implements View.OnClic
     public final void onClick(View view) {
         // Launches the multiple-permission request; the result arrives in the activity's
         // registered ActivityResultCallback, not here.
-        this.activity.permissionLauncher.a(PickUpPointPermissions.REQUESTED_PERMISSIONS);
+        this.activity.getPermissionLauncher().launch(LocationPermissions.PERMISSIONS);
     }
 }

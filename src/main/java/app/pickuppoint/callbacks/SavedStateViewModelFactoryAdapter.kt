@@ -19,7 +19,7 @@ class SavedStateViewModelFactoryAdapter(activity: PickUpPointActivity, bundle: B
     override fun <VM : ViewModel> create(key: String, modelClass: Class<VM>, handle: SavedStateHandle): VM {
         val factory = activity1.viewModelFactory
         val viewModel = factory.create(
-            activity1.searchParameters()
+            activity1.flow
         )
         // The cast is unchecked, so asking this factory for any type other than the one the
         // activity's factory creates fails only when the result is used.

@@ -1,9 +1,10 @@
 package com.dornero.pickuppoint.ui
 
-internal object LocationPermissions {
+object LocationPermissions {
     /**
      * Both are requested because Android may grant only coarse location.
      */
+    @JvmField
     val PERMISSIONS = arrayOf(
         android.Manifest.permission.ACCESS_FINE_LOCATION,
         android.Manifest.permission.ACCESS_COARSE_LOCATION

@@ -14,12 +14,12 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.model.LatLng
 import com.dornero.ixrelio.abstraction.v3.CartNature
-import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 import com.dornero.pickuppoint.presentation.PickUpPointSearchViewModelFactory
 import com.dornero.pickuppoint.presentation.model.PickUpPointSearchData
 import com.dornero.pickuppoint.ui.di.PickUpPointComponent
 import com.dornero.pickuppoint.ui.search.SearchAddressListener
+import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.vpcore.activity.CoreActivity
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import javax.inject.Inject
@@ -31,23 +31,21 @@ import app.resources22.PickUpPointDimens
 import databinding.PickUpPointBinding
 import databinding.SearchViewBinding
 import app.ixrelio.factories.LocationManagerLogger
-import app.ui.callbacks2.DispatchingAction
 import activityext.applyRequestedOrientation
-import app.home2.isTablet
 import app.pickuppoint2.PickUpPointResources
 import app.pickuppoint2.PickUpPointSearchViewModel
 import app.delivery2.DeliveryOption2
 import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.garrinia.core.utils.kotlinx.android.view.show
 import app.pickuppoint.callbacks.AppSettingsClickListener
-import app.pickuppoint.callbacks.BackPressedClickListener
+import app.pickuppoint.callbacks.BackPressedAction
+import app.pickuppoint.callbacks.FusedLocationClientProvider
 import callbacks.CloseMapClickListener
 import app.pickuppoint.callbacks.DismissDialogClickListener
 import app.pickuppoint.callbacks.DismissPermissionDialogListener
 import app.pickuppoint.callbacks.IntentParameterProvider
 import app.pickuppoint.callbacks.LocalizationPermissionResultCallback
 import app.pickuppoint.callbacks.LocationPermissionResultCallback
-import app.pickuppoint.callbacks.LocationPermissionResultCallbackAlt
 import app.pickuppoint.callbacks.LocationResultListener
 import app.pickuppoint.callbacks.PickUpPointFlowType
 import app.pickuppoint.callbacks.RequestLocationPermissionClickListener
@@ -70,7 +68,7 @@ class PickUpPointActivity :
     SearchAddressListener {
 
     @Inject
-    lateinit var viewModelFactory: PickUpPointSearchViewModelFactory
+    internal lateinit var viewModelFactory: PickUpPointSearchViewModelFactory
 
     @Inject
     lateinit var navigationHelper: PickUpPointResources
@@ -102,7 +100,7 @@ class PickUpPointActivity :
      */
     internal val flow: DeliveryOption2 by lazy(IntentParameterProvider(this))
 
-    internal val presenter by lazy(DispatchingAction(this, 1))
+    val fusedLocationClient by lazy(FusedLocationClientProvider(this))
 
     /**
      * Launchers are registered as field initialisers because registerForActivityResult must be
@@ -113,12 +111,8 @@ class PickUpPointActivity :
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), LocalizationPermissionResultCallback(this))
 
     @SuppressLint("MissingPermission")
-    private val storagePermissionsLauncher: ActivityResultLauncher<Array<String>> =
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), LocationPermissionResultCallback(this))
-
-    @SuppressLint("MissingPermission")
-    private val cameraPermissionsLauncher: ActivityResultLauncher<Array<String>> =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), LocationPermissionResultCallbackAlt(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (flow.isApplyRecycleTheme) setTheme(DorneroTheme.RECYCLE.themeResId) // Apply new theme before super.onCreate
@@ -129,15 +123,12 @@ class PickUpPointActivity :
 
         val isRestoring = savedInstanceState != null
         val currentFlow = flow
-        val showCloseMapButton = currentFlow is DeliveryOption2.ReturnDelivery ||
-            currentFlow is DeliveryOption2.ReturnedDelivery
+        val showCloseMapButton = currentFlow is DeliveryOption2.ReturnDelivery
         // This when is an expression with no else, so a new DeliveryOption2 subtype fails to
         // compile until it is mapped here.
         val flowType = when (currentFlow) {
             is DeliveryOption2.CarrierDelivery -> PickUpPointFlowType.Coco
-            is DeliveryOption2.OrderDetailDelivery -> PickUpPointFlowType.OrderDetail
             is DeliveryOption2.ReturnDelivery -> PickUpPointFlowType.Return
-            is DeliveryOption2.ReturnedDelivery -> PickUpPointFlowType.Returned
         }
         // Only the carrier flow carries a cart nature and delivery group. Other flows send UNKNOWN
         // and null.
@@ -158,9 +149,8 @@ class PickUpPointActivity :
             setOnClickListener(CloseMapClickListener(this@PickUpPointActivity))
         }
 
-        val carrierOffers: List<CarrierOffer> = when (currentFlow) {
+        val carrierOffers = when (currentFlow) {
             is DeliveryOption2.CarrierDelivery -> currentFlow.carrierOffers.map { it.toCarrierOffer() }
-            is DeliveryOption2.OrderDetailDelivery -> currentFlow.carrierOffers.map { it.toCarrierOffer() }
             else -> emptyList()
         }
         val deliveryOptionsRevampEnabled =
@@ -206,10 +196,10 @@ class PickUpPointActivity :
             )
         )
 
-        binding.pupToolbar.setOnNavigationClickListener(BackPressedClickListener(this))
+        binding.pupToolbar.setOnNavigationClickListener(BackPressedAction(this))
         binding.pupToolbar.setup(supportFragmentManager)
 
-        if (isTablet()) {
+        if (resources.getBoolean(BoolResources.is_tablet)) {
             window.attributes = window.attributes.apply {
                 // The window width is a fraction of the screen width. For example, 0.8 × 1600 px
                 // rounds to 1280 px.
@@ -227,7 +217,7 @@ class PickUpPointActivity :
         // In the return flow the toolbar close button is hidden, so the search field loses its end
         // margin.
         if (currentFlow is DeliveryOption2.ReturnDelivery) {
-            binding.pupToolbar.hideCloseButton()
+            binding.pupToolbar.setLeftIcon(NoSolidToolbar.LeftIcon.NONE)
             // The search input takes the space freed at the end of the toolbar
             binding.searchView.searchInputText.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 updateMarginsRelative(end = 0)
@@ -264,7 +254,7 @@ class PickUpPointActivity :
     }
 
     override fun setupContent() {
-        getPickUpPointComponent().injectActivity(this)
+        getPickUpPointComponent().inject(this)
     }
 
     override fun getPickUpPointComponent(): PickUpPointComponent = component

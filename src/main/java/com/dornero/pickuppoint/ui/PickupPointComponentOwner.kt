@@ -6,5 +6,5 @@ import com.dornero.pickuppoint.ui.di.PickUpPointComponent
  * Lets hosted fragments inject themselves from the activity's component.
  */
 interface PickupPointComponentOwner {
-    val pickUpPointComponent: PickUpPointComponent
+    fun getPickUpPointComponent(): PickUpPointComponent
 }

@@ -16,8 +16,8 @@ import dagger.Component
 interface PickUpPointComponent {
     @Component.Builder
     interface Builder
-    fun injectActivity(activity: PickUpPointActivity)
-    fun injectListFragment(fragment: PickUpPointListFragment)
-    fun injectMapFragment(fragment: PickUpPointMapFragment)
-    fun injectFilterBottomSheet(fragment: FilterBottomSheetDialogFragment)
+    fun inject(activity: PickUpPointActivity)
+    fun inject(fragment: PickUpPointListFragment)
+    fun inject(fragment: PickUpPointMapFragment)
+    fun inject(fragment: FilterBottomSheetDialogFragment)
 }

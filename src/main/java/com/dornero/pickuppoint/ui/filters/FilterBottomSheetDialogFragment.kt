@@ -34,7 +34,7 @@ import app.pickuppoint3.PickUpPointTypeResult
 import translation.byKey
 import typography.LocalBloomTypography
 
-internal class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
+class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
 
     private val filterState by dialogArg<PickupPointFilterParameter>()
 
