@@ -2,7 +2,7 @@ package app.pickup.search
 
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import app.display.dpToPx
+import viewutil.dpToPx
 import databinding.SearchViewBinding
 import app.pickup.resources.PickUpDrawables
 import com.dornero.pickuppoint.ui.PickUpPointActivity
@@ -22,20 +22,20 @@ class PickUpSearchDelegate(
      * Wires both the typing watcher and the Done handler to this delegate's shared state.
      */
     init {
-        with(binding.pickUpSearchBox) {
+        with(binding.searchInputText) {
             editText.addTextChangedListener(SearchTextWatcher(owner = this@PickUpSearchDelegate))
             editText.setOnEditorActionListener(
                 SearchEditorActionListener(owner = this@PickUpSearchDelegate)
             )
-            val buttonSizePx = binding.rootView.context.dpToPx(18)
+            val buttonSizePx = binding.root.resources.dpToPx(18)
             // If the drawable is missing, searchIcon is null and no start icon is drawn.
             val searchIcon: Drawable? = ContextCompat.getDrawable(
-                binding.rootView.context,
+                binding.root.context,
                 PickUpDrawables.ic_search
             )?.also { iconDrawable ->
                 iconDrawable.setBounds(0, 0, buttonSizePx, buttonSizePx)
             }
-            editText.compoundDrawablePadding = binding.rootView.context.dpToPx(10)
+            editText.compoundDrawablePadding = binding.root.resources.dpToPx(10)
             editText.setCompoundDrawables(searchIcon, null, null, null)
         }
     }

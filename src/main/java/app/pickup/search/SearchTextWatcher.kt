@@ -13,12 +13,11 @@ internal class SearchTextWatcher(private val owner: PickUpSearchDelegate) : Text
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         with(owner) {
-            // Resets the error and map once per pending reset; later keystrokes do nothing until
+            // Resets the error once per pending reset; later keystrokes do nothing until
             // it is set again.
             if (resetPending) {
                 resetPending = false
-                binding.pickUpSearchBox.clearError()
-                binding.pickUpMap.showMap()
+                binding.searchInputText.clearError()
             }
         }
     }
