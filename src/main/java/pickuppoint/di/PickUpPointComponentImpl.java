@@ -2,19 +2,17 @@ package pickuppoint.di;
 
 import app.compose.dornero.ScreenDependencies;
 
-import app.galdefen.CartStateUiHandlerImpl;
+import app.galdefen.CartStateUiHandler;
 import app.galdefen.GaldeFenDialogBuilder;
 import app.galdefen.GaldeFenHandler;
 
 import app.core.MemberComponentImpl;
 
-import app.navigation.Navigator;
+import app.cart3.DeliveryGroupRouter;
 
 import app.ixrelio.component.IxreLioComponentImpl;
 
 import app.ixrelio.factories.LocationManagerLogger;
-import app.ixrelio.factories.OrderLogSinkFactory;
-import app.ixrelio.factories.OrderLoggerFactory;
 import app.ixrelio.factories.IxreLioLogger;
 
 import app.pricing.MeasureFormatProvider;
@@ -25,6 +23,9 @@ import app.checkout.logging.UseCaseFactory;
 import app.base.ViewModelFactory;
 
 import app.factory3.ContextFactory;
+
+import app.map.GoogleMapInteractorImpl;
+import app.map.PickUpPointInteractorImpl;
 
 import app.pickuppoint.PickUpPointServiceModule;
 
@@ -38,12 +39,6 @@ import app.pickuppoint2.PickUpPointViewModelFactory;
 
 import app.di.pickup.PickupPointServiceFactory;
 
-import app.map.PickUpPointInteractorFactory;
-
-import app.pickuppoint.tracking.PickUpPointGatewayFactory;
-import app.pickuppoint.tracking.PickUpPointPresenterFactory;
-import app.pickuppoint.tracking.PickUpPointTracker;
-
 import com.dornero.pickuppoint.domain.usecase.PickUpPointUseCase;
 import com.dornero.pickuppoint.presentation.PickUpPointSearchViewModelFactory;
 import com.dornero.pickuppoint.presentation.maps.PickUpPointInteractor;
@@ -53,9 +48,15 @@ import com.dornero.pickuppoint.ui.PickUpPointMapFragment;
 import com.dornero.pickuppoint.ui.di.PickUpPointComponent;
 import com.dornero.pickuppoint.ui.filters.FilterBottomSheetDialogFragment;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import errors.ErrorTracker;
+import errortracking.ErrorTracker;
+
+import pickuppoint.tracking.PickupPointErrorTrackerProvider;
+import pickuppoint.tracking.PickupPointEventTrackerProvider;
+import pickuppoint.tracking.PickupPointSearchLoggerProvider;
 
 /**
  * Dagger-style component for the pickup point screens; every dependency beyond its own graph comes
@@ -64,12 +65,12 @@ import errors.ErrorTracker;
 public final class PickUpPointComponentImpl implements PickUpPointComponent {
     public final ContextFactory handler;
     public final DispatcherProvider dispatcherProvider;
-    public final PickUpPointGatewayFactory gatewayFactory;
-    public final dagger.internal.d_2 delegateProvider;
+    public final PickupPointEventTrackerProvider eventTrackerProvider;
+    public final PickUpPointSearchViewModelFactory searchViewModelFactory;
     public final Provider<PickUpPointUseCase> useCaseProvider;
     public final Provider<PickUpPointInteractor> interactorProvider;
     public final PickUpPointMapViewModelFactory viewModelFactory;
-    public final PickUpPointPresenterFactory presenterProvider;
+    public final PickupPointErrorTrackerProvider errorTrackerProvider;
     public final PickUpPointViewModelFactory listViewModelFactory;
     public final IxreLioComponentImpl parentComponent;
     public final RepositoryProvider repositoryProvider;
@@ -78,6 +79,7 @@ public final class PickUpPointComponentImpl implements PickUpPointComponent {
      * Construction order matters: each factory must exist before the factories that take it as an
      * argument, so reordering these lines breaks compilation.
      */
+    @SuppressWarnings("unchecked")
     public PickUpPointComponentImpl(IxreLioComponentImpl parentComponent) {
         this.parentComponent = parentComponent;
         ContextProvider contextProvider = new ContextProvider(parentComponent);
@@ -87,115 +89,105 @@ public final class PickUpPointComponentImpl implements PickUpPointComponent {
         PickUpPointServiceModule pickUpPointServiceModule = new PickUpPointServiceModule(
                 pickupPointServiceFactory
         );
-        // The use case is wrapped by c_2.b and shared by the search dependencies, the map factory
-        // and the list factory, so all three draw from one provider.
-        Provider<PickUpPointUseCase> pickUpPointUseCaseProvider = dagger.internal.c_2.b(
+        // The use case is kept once per component and shared by the search dependencies, the map
+        // factory and the list factory, so all three draw from one provider.
+        Provider<PickUpPointUseCase> pickUpPointUseCaseProvider = DoubleCheck.provider(
                 new PickUpPointFactory(pickUpPointServiceModule));
         this.useCaseProvider = pickUpPointUseCaseProvider;
-        // A single core provider feeds both the presenter and the gateway factory, so both read
+        // A single core provider feeds both the event and the error trackers, so both read
         // analytics from the same app component.
         CoreProvider coreProvider = new CoreProvider(parentComponent);
-        PickUpPointPresenterFactory pickUpPointPresenterFactory = new PickUpPointPresenterFactory(
+        PickupPointEventTrackerProvider pickupPointEventTrackerProvider = new PickupPointEventTrackerProvider(
                 coreProvider);
-        this.presenterProvider = pickUpPointPresenterFactory;
-        PickUpPointGatewayFactory pickUpPointGatewayFactory = new PickUpPointGatewayFactory(
+        this.eventTrackerProvider = pickupPointEventTrackerProvider;
+        PickupPointErrorTrackerProvider pickupPointErrorTrackerProvider = new PickupPointErrorTrackerProvider(
                 coreProvider);
-        this.gatewayFactory = pickUpPointGatewayFactory;
-        // The repository provider feeds two paths: the order log chain for the tracker and the use
-        // case factory for the map view model.
+        this.errorTrackerProvider = pickupPointErrorTrackerProvider;
+        // The repository provider feeds two paths: the search logger and the use case factory for
+        // the map view model's checkout logger.
         RepositoryProvider repositoryProvider = new RepositoryProvider(parentComponent);
         this.repositoryProvider = repositoryProvider;
-        OrderLogSinkFactory orderLogSinkFactory = new OrderLogSinkFactory(repositoryProvider);
-        OrderLoggerFactory orderLoggerFactory = new OrderLoggerFactory(orderLogSinkFactory);
-        PickUpPointTracker pickUpPointTracker = new PickUpPointTracker(orderLoggerFactory);
+        PickupPointSearchLoggerProvider pickupPointSearchLoggerProvider = new PickupPointSearchLoggerProvider(
+                repositoryProvider);
         // This provider supplies the app schedulers despite its name; it is stored and handed to
         // all three view model factories.
         DispatcherProvider dispatcherProvider = new DispatcherProvider(parentComponent);
         this.dispatcherProvider = dispatcherProvider;
         PickUpPointDependencies pickUpPointDependencies = new PickUpPointDependencies(pickUpPointUseCaseProvider,
-                pickUpPointPresenterFactory, pickUpPointGatewayFactory, pickUpPointTracker,
+                pickupPointEventTrackerProvider, pickupPointErrorTrackerProvider, pickupPointSearchLoggerProvider,
                 dispatcherProvider);
-        // The search view model factory is wrapped by d_2.a; inject for the activity reads field a
-        // of this wrapper directly.
-        this.delegateProvider = dagger.internal.d_2.a(
-                new PickUpPointSearchViewModelFactoryImpl(pickUpPointDependencies));
+        this.searchViewModelFactory = new PickUpPointSearchViewModelFactoryImpl(pickUpPointDependencies);
         ServiceProvider serviceProvider = new ServiceProvider(parentComponent);
         // The map view model receives context through this handler, while the list view model
-        // receives cart tracking through the parent provider.
+        // receives the cart update use case through the parent provider.
         this.handler = new ContextFactory(serviceProvider);
-        // One interactor provider instance is passed to both the map and the list view model
-        // factories.
-        this.interactorProvider = dagger.internal.c_2.b(new PickUpPointInteractorFactory());
+        // One interactor instance is passed to both the map and the list view model factories.
+        this.interactorProvider = InstanceFactory.create(
+                (PickUpPointInteractor) new PickUpPointInteractorImpl(new GoogleMapInteractorImpl()));
         UseCaseFactory useCaseFactory = new UseCaseFactory(repositoryProvider);
         this.viewModelFactory = new PickUpPointMapViewModelFactory(pickUpPointUseCaseProvider, this.handler,
-                interactorProvider, pickUpPointPresenterFactory, pickUpPointGatewayFactory,
+                interactorProvider, pickupPointEventTrackerProvider, pickupPointErrorTrackerProvider,
                 useCaseFactory, this.dispatcherProvider);
         ParentProvider parentProvider = new ParentProvider(parentComponent);
         this.listViewModelFactory = new PickUpPointViewModelFactory(pickUpPointUseCaseProvider, parentProvider,
-                interactorProvider, pickUpPointPresenterFactory, pickUpPointGatewayFactory,
+                interactorProvider, pickupPointEventTrackerProvider, pickupPointErrorTrackerProvider,
                 this.dispatcherProvider);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final void inject(PickUpPointMapFragment pickUpPointMapFragment) {
-        pickUpPointMapFragment.translationTool = this.parentComponent.appComponent.getTranslationTool();
+        pickUpPointMapFragment.translationTool = this.parentComponent.getAppComponent().getTranslationTool();
         // Each injection wraps the map factory in a new ViewModelFactory.
-        pickUpPointMapFragment.viewModelFactory = new ViewModelFactory<>(this.viewModelFactory);
+        pickUpPointMapFragment.viewModelProvider = new ViewModelFactory<>(this.viewModelFactory);
     }
 
     @Override
     public final void inject(PickUpPointActivity pickUpPointActivity) {
         IxreLioComponentImpl ixreLioComponentImpl = this.parentComponent;
-        MemberComponentImpl memberComponentImpl = ixreLioComponentImpl.appComponent;
+        MemberComponentImpl memberComponentImpl = ixreLioComponentImpl.getAppComponent();
         pickUpPointActivity.translationTool = memberComponentImpl.getTranslationTool();
-        // The cast requires field a of the wrapper to hold a PickUpPointSearchViewModelFactory.
-        pickUpPointActivity.viewModelFactory =
-                (PickUpPointSearchViewModelFactory) this.delegateProvider.a;
+        pickUpPointActivity.viewModelFactory = this.searchViewModelFactory;
         PickUpPointResources pickUpPointResources = new PickUpPointResources(
                 memberComponentImpl.getContext(), memberComponentImpl.getConfiguration(),
                 ixreLioComponentImpl.getCoroutineDispatchers());
         pickUpPointActivity.pickUpPointResources = pickUpPointResources;
         LocationManagerLogger locationManagerLogger = new LocationManagerLogger(
                 new IxreLioLogger(memberComponentImpl.getUserSession()));
-        pickUpPointActivity.locationManagerLogger = locationManagerLogger;
-        ScreenDependencies screenDependenciesInteractor = createInteractor();
-        pickUpPointActivity.screenDependencies = screenDependenciesInteractor;
+        pickUpPointActivity.localizationAuthorizationLogging = locationManagerLogger;
+        pickUpPointActivity.tracker = createInteractor();
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final void inject(PickUpPointListFragment pickUpPointListFragment) {
         IxreLioComponentImpl ixreLioComponentImpl = this.parentComponent;
-        MemberComponentImpl memberComponentImpl = ixreLioComponentImpl.appComponent;
+        MemberComponentImpl memberComponentImpl = ixreLioComponentImpl.getAppComponent();
         pickUpPointListFragment.translationTool = memberComponentImpl.getTranslationTool();
-        pickUpPointListFragment.viewModelFactory = new ViewModelFactory<>(this.listViewModelFactory);
-        pickUpPointListFragment.coroutineDispatchers = ixreLioComponentImpl.getCoroutineDispatchers();
-        MeasureFormatProvider measureFormatProvider = new MeasureFormatProvider(
+        pickUpPointListFragment.viewModelProvider = new ViewModelFactory<>(this.listViewModelFactory);
+        pickUpPointListFragment.dispatchers = ixreLioComponentImpl.getCoroutineDispatchers();
+        pickUpPointListFragment.trackingHelper = new MeasureFormatProvider(
                 memberComponentImpl.getConfiguration());
-        pickUpPointListFragment.measureFormatProvider = measureFormatProvider;
-        CheckoutLogger checkoutLogger = new CheckoutLogger(memberComponentImpl.getUserSession());
-        pickUpPointListFragment.checkoutLogger = checkoutLogger;
-        // The frozen cart handler and the dialog builder each get their own ErrorTracker, and the
-        // dialog builder its own ScreenDependencies, separate from the one set on the fragment
-        // below.
-        pickUpPointListFragment.cartStateUiHandler = new CartStateUiHandlerImpl(
-                new GaldeFenHandler(new Navigator(memberComponentImpl.getLinkRouter()),
-                        ixreLioComponentImpl.getCartRepository(),
-                        ixreLioComponentImpl.getGaldeFenUseCase(),
+        pickUpPointListFragment.navigator = new CheckoutLogger(memberComponentImpl.getUserSession());
+        // The frozen cart dialog and the cart error handler each get their own ErrorTracker, and the
+        // error handler its own ScreenDependencies, separate from the one set on the fragment below.
+        pickUpPointListFragment.stringProvider = new CartStateUiHandler(
+                new GaldeFenDialogBuilder(new DeliveryGroupRouter(memberComponentImpl.getLinkRouter()),
+                        ixreLioComponentImpl.createCartSummaryUseCase(),
+                        ixreLioComponentImpl.createShippingUpdater(),
                         memberComponentImpl.getSchedulers(), new ErrorTracker(),
-                        ixreLioComponentImpl.getCartEventBus()),
-                new GaldeFenDialogBuilder(ixreLioComponentImpl.getDialogFactory(),
+                        ixreLioComponentImpl.createAddressService()),
+                new GaldeFenHandler(ixreLioComponentImpl.createProductCartUseCase(),
                         memberComponentImpl.getTranslationTool(), new ErrorTracker(),
-                        ixreLioComponentImpl.getNavigationHandler(), createInteractor(),
+                        ixreLioComponentImpl.createShippingService(), createInteractor(),
                         memberComponentImpl.getLinkRouter()));
-        ScreenDependencies screenDependenciesInteractor = createInteractor();
-        pickUpPointListFragment.screenDependencies = screenDependenciesInteractor;
+        pickUpPointListFragment.pickUpPointRouter = createInteractor();
     }
 
     @Override
     public final void inject(FilterBottomSheetDialogFragment filterBottomSheetDialogFragment) {
-        filterBottomSheetDialogFragment.translationTool = this.parentComponent.appComponent.getTranslationTool();
-        ScreenDependencies screenDependenciesInteractor = createInteractor();
-        filterBottomSheetDialogFragment.screenDependencies = screenDependenciesInteractor;
+        filterBottomSheetDialogFragment.translationTool = this.parentComponent.getAppComponent().getTranslationTool();
+        filterBottomSheetDialogFragment.factory = createInteractor();
     }
 
     /**
@@ -203,7 +195,7 @@ public final class PickUpPointComponentImpl implements PickUpPointComponent {
      */
     public final ScreenDependencies createInteractor() {
         IxreLioComponentImpl ixreLioComponentImpl = this.parentComponent;
-        MemberComponentImpl memberComponentImpl = ixreLioComponentImpl.appComponent;
+        MemberComponentImpl memberComponentImpl = ixreLioComponentImpl.getAppComponent();
         return new ScreenDependencies(memberComponentImpl.getTranslationTool(),
                 memberComponentImpl.getLinkRouter(), memberComponentImpl.getConfiguration(),
                 ixreLioComponentImpl.getThemeColors());
@@ -222,8 +214,9 @@ public final class PickUpPointComponentImpl implements PickUpPointComponent {
 
         @Override
         public final Object get() {
-            // Supplies the JSON Retrofit instance consumed by the pickup point service factory.
-            return component.createJsonRetrofit();
+            // Supplies the kotlinx serialization Retrofit instance consumed by the pickup point
+            // service factory.
+            return component.ktxRetrofit();
         }
     }
 
@@ -236,7 +229,7 @@ public final class PickUpPointComponentImpl implements PickUpPointComponent {
 
         @Override
         public final Object get() {
-            return component.appComponent.getAnalytics();
+            return component.getAppComponent().getAnalytics();
         }
     }
 
@@ -249,7 +242,7 @@ public final class PickUpPointComponentImpl implements PickUpPointComponent {
 
         @Override
         public final Object get() {
-            return component.appComponent.getSchedulers();
+            return component.getAppComponent().getSchedulers();
         }
     }
 
@@ -262,7 +255,7 @@ public final class PickUpPointComponentImpl implements PickUpPointComponent {
 
         @Override
         public final Object get() {
-            return component.appComponent.getUserSession();
+            return component.getAppComponent().getUserSession();
         }
     }
 
@@ -275,7 +268,7 @@ public final class PickUpPointComponentImpl implements PickUpPointComponent {
 
         @Override
         public final Object get() {
-            return component.appComponent.getContext();
+            return component.getAppComponent().getContext();
         }
     }
 

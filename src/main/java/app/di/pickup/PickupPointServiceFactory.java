@@ -27,19 +27,19 @@ import retrofit2.Retrofit;
     "nullness:initialization.field.uninitialized"
 })
 public final class PickupPointServiceFactory implements Factory<PickupPointServiceKtx> {
-  public final PickUpPointComponentImpl.RetrofitInstanceProvider retrofitProvider;
+  public final PickUpPointComponentImpl.ContextProvider retrofitProvider;
 
-  public PickupPointServiceFactory(PickUpPointComponentImpl.RetrofitInstanceProvider retrofitProvider) {
+  public PickupPointServiceFactory(PickUpPointComponentImpl.ContextProvider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   // Creates a new PickupPointServiceKtx proxy from the provided Retrofit every time it is called.
   @Override
   public PickupPointServiceKtx get() {
-    PickupPointServiceKtx service = (PickupPointServiceKtx) RetrofitHelper.create(
+    PickupPointServiceKtx service = RetrofitHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofit", PickupPointServiceKtx.class, "create(...)");
     // Rejects a null service here so a null never gets into the dependency graph.
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

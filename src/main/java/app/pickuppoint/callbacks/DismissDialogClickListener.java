@@ -2,8 +2,6 @@ package app.pickuppoint.callbacks;
 
 import android.content.DialogInterface;
 
-import com.dornero.pickuppoint.ui.PickUpPointActivity;
-
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {

@@ -71,7 +71,7 @@ class PickUpPointActivity :
     internal lateinit var viewModelFactory: PickUpPointSearchViewModelFactory
 
     @Inject
-    lateinit var navigationHelper: PickUpPointResources
+    lateinit var pickUpPointResources: PickUpPointResources
 
     @Inject
     lateinit var localizationAuthorizationLogging: LocationManagerLogger
