@@ -32,6 +32,10 @@ import javax.inject.Inject
 import app.addresslist.AddressListActivityLink
 import app.addresslist.AddressListActivityParameter
 import app.addresslist.ProductImages
+import app.delivery2.CarrierOfferParameter
+import app.delivery2.DeliveryOption2
+import app.delivery2.PickUpPointActivityLink
+import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 import app.analytics2.trackEvent
 import app.checkout.ui.IxreLioResumeBinding
 import telvorio.ComposableEventHandler
@@ -241,6 +245,31 @@ class CheckoutFragment :
         }
     }
 
+    private fun openPickUpPoints(option: EnrichedDeliveryOption) {
+        // The pickup point screen searches the option's carriers' points (post offices and
+        // shops, with their filters) around the delivery group's address.
+        val parameter = DeliveryOption2.CarrierDelivery(
+            cartNature = option.cartNature,
+            deliveryGroupId = option.deliveryGroupId,
+            carriersIds = option.pickUpPointCarrierOffers.orEmpty().map { offer ->
+                CarrierOfferParameter(offer.id, offer.carrierId, offer.co2emission, offer.minDeliveryDateAsText, offer.maxDeliveryDateAsText)
+            },
+            isMapWithSelectedLocker = false,
+            enableFreeGiftRewards = false,
+            addressDetails = option.address.addressDetails,
+            zipCode = option.address.zipCode,
+            city = option.address.city,
+            countryCode = option.address.countryCode,
+            latitude = option.address.latitude,
+            longitude = option.address.longitude,
+            recyclableFunnelMode = option.funnelTheme == FunnelTheme.RECYCLE,
+            areFiltersEnabled = true,
+        )
+        showReopenOrderDialog(option.isReopenOrder) {
+            startActivity(router.createIntent(requireActivity(), PickUpPointActivityLink(parameter)))
+        }
+    }
+
     fun showReopenOrderDialog(shouldShow: Boolean, action: () -> Unit) {
         // When no confirmation is needed, the action runs at once and no popin view is tracked.
         if (!shouldShow) {
@@ -346,6 +375,11 @@ class CheckoutFragment :
                 showReopenOrderDialog(option.isReopenOrder) {
                     startActivity(router.createIntent(requireActivity(), AddressListActivityLink(parameter)))
                 }
+            } else if (it is AddressClickAction.GoToPickupPointSelection) {
+                openPickUpPoints(it.deliveryOption)
+            } else if (it is AddressClickAction.SelectPickUpPointDelivery) {
+                // A pickup point option is selected by choosing its point.
+                openPickUpPoints(it.deliveryOption)
             }
         }
 
