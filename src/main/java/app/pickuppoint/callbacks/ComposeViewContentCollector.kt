@@ -5,10 +5,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
-import chip.ColorValue
 import com.dornero.pickuppoint.ui.PickUpPointListFragment
 import kotlinx.coroutines.launch
-import themedui.setThemedContent
+import app.compose.dornero.setThemedContent
 
 class ComposeViewContentCollector(
     private val fragment: Fragment,
@@ -23,11 +22,10 @@ class ComposeViewContentCollector(
         fragment.lifecycle.withResumed {
             fragment.viewLifecycleOwner.lifecycleScope.launch {
                 fragment.viewLifecycleOwner.lifecycle.withResumed {
-                    // Runs only while the view lifecycle is resumed, using the default color.
+                    // Runs only while the view lifecycle is resumed, with the screen's theme.
                     composeView.setThemedContent(
-                        viewActionsHandler.uiFactory,
+                        viewActionsHandler.pickUpPointRouter,
                         viewActionsHandler,
-                        ColorValue.defaultColor,
                         content
                     )
                 }

@@ -11,7 +11,7 @@ class PickUpPointListLayoutInvoker (
     private val viewActionsHandler: PickUpPointListFragment
 ): (Unit) -> Unit {
     override fun invoke(p1: Unit) {
-        viewActionsHandler.getBinding().pupRecyclerView.layoutParams =
+        viewActionsHandler.getBinding().recyclerView.layoutParams =
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 }

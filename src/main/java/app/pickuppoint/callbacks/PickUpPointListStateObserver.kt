@@ -21,38 +21,38 @@ class PickUpPointListStateObserver(
     override fun onChanged(state: PickUpPointListState) {
         when (state) {
             is PickUpPointListState.Loaded -> {
-                viewActionsHandler.panelHost.hideProgress()
-                viewActionsHandler.pickUpPointAdapter.value
-                    .submitList(state.pickupPoints)
+                viewActionsHandler.activityContract.showPickUpPointList()
+                viewActionsHandler.adapter
+                    .submitList(state.pickUpPointList)
                 // Throws ClassCastException if the fragment arguments lack a CartNature under this
                 // key, so callers must always supply one.
-                viewActionsHandler.viewModel.setCartNatureTracking(
+                viewActionsHandler.viewModel.trackPickUpPointDisplayed(
                     viewActionsHandler.requireArguments().getSerializable("CART_NATURE_TRACKING") as CartNature
                 )
                 // An empty Loaded list hides the recycler and shows the no-pickup-point title,
                 // subtitle and missing-list info instead.
-                val isEmpty = state.pickupPoints.isEmpty()
-                viewActionsHandler.getBinding().pupRecyclerView.isVisible = isEmpty.not()
-                viewActionsHandler.getBinding().noPickupPointTitle.isVisible = isEmpty
-                viewActionsHandler.getBinding().noPickupPointSubtitle.isVisible = isEmpty
-                viewActionsHandler.getBinding().missingListInfo.isVisible = isEmpty
+                val isEmpty = state.pickUpPointList.isEmpty()
+                viewActionsHandler.getBinding().recyclerView.isVisible = isEmpty.not()
+                viewActionsHandler.getBinding().titleText.isVisible = isEmpty
+                viewActionsHandler.getBinding().subtitleText.isVisible = isEmpty
+                viewActionsHandler.getBinding().imageView.isVisible = isEmpty
             }
             is PickUpPointListState.CartUpdated -> {
-                viewActionsHandler.panelHost.hideProgress()
+                viewActionsHandler.activityContract.showPickUpPointList()
                 // An active cart ends the activity through FinishWithCartResult; other cart states
                 // are left to the handler.
-                viewActionsHandler.cartInteractionUiHandler.handleCartState(
+                viewActionsHandler.stringProvider.handleCartState(
                     state.cartState,
                     viewActionsHandler.requireActivity(),
                     FinishWithCartResult(viewActionsHandler)
                 )
             }
             is PickUpPointListState.Confirmed -> {
-                viewActionsHandler.panelHost.hideProgress()
+                viewActionsHandler.activityContract.showPickUpPointList()
                 // Returns the chosen pick-up point to the calling activity as an OK result, then
                 // finishes it.
                 Intent().run {
-                    ArgumentKeys.putParameter(this, SelectedPickUpPoint(state.pickupPoint))
+                    ArgumentKeys.putParameter(this, SelectedPickUpPoint(state.pickUpPointId))
                     viewActionsHandler.requireActivity().setResult(Activity.RESULT_OK, this)
                     viewActionsHandler.requireActivity().finish()
                 }
@@ -60,20 +60,18 @@ class PickUpPointListStateObserver(
             // Error hides the sliding panel before showing the error, and leaves progress as it
             // is.
             PickUpPointListState.Error -> {
-                viewActionsHandler.panelHost.setPanelState(SlidingUpPanelLayout.SlidingPanelState.HIDDEN)
-                viewActionsHandler.panelHost.showError()
+                viewActionsHandler.activityContract.setPanelState(SlidingUpPanelLayout.SlidingPanelState.HIDDEN)
+                viewActionsHandler.activityContract.closePanel()
             }
-            // Loading hides and resets the panel and tells the view model the list is unavailable.
+            // Loading hides the panel and tells the view model the list is unavailable.
             PickUpPointListState.Loading -> {
-                viewActionsHandler.panelHost.setPanelState(SlidingUpPanelLayout.SlidingPanelState.HIDDEN)
-                viewActionsHandler.panelHost.hideProgress()
-                viewActionsHandler.panelHost.resetPanel()
-                viewActionsHandler.viewModel.onListUnavailable()
+                viewActionsHandler.activityContract.setPanelState(SlidingUpPanelLayout.SlidingPanelState.HIDDEN)
+                viewActionsHandler.activityContract.showPickUpPointList()
+                viewActionsHandler.viewModel.trackLoadingError()
             }
             PickUpPointListState.Empty -> {
-                viewActionsHandler.panelHost.hideProgress()
-                viewActionsHandler.panelHost.resetPanel()
-                viewActionsHandler.viewModel.onListEmpty()
+                viewActionsHandler.activityContract.showPickUpPointList()
+                viewActionsHandler.viewModel.trackEmptyList()
             }
         }
     }

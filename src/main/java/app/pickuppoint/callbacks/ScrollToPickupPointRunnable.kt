@@ -12,11 +12,11 @@ class ScrollToPickupPointRunnable(
     private val pickupPoint: PickupPoint
 ): Runnable {
     override fun run() {
-        viewActionsHandler.layoutManager.value.D0(position)
+        viewActionsHandler.layoutManager.scrollToPosition(position)
         // Passes the adapter's current list so selection is resolved against what is displayed.
-        viewActionsHandler.viewModel.onPickupPointSelected(
+        viewActionsHandler.viewModel.selectPickUpPoint(
             pickupPoint,
-            viewActionsHandler.pickUpPointAdapter.value.currentList
+            viewActionsHandler.adapter.currentList
         )
     }
 }

@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.dornero.features.checkout.pick.up.point.pick.up.point.view.databinding.FragmentPickupPointListBinding
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 import com.dornero.pickuppoint.ui.adapter.PickUpPointAdapter
@@ -24,17 +23,19 @@ import javax.inject.Inject
 import app.livedata.SingleLiveEvent
 import app.checkout.logging.CheckoutLogger
 import pickup.PickUpPointModel
+import app.pickuppoint.callbacks.DeliveryAdapterProvider
 import app.pickuppoint.callbacks.PickUpPointFlowType
 import app.pickuppoint.callbacks.PickUpPointListStateObserver
 import app.pickuppoint.callbacks.ScrollToPickupPointRunnable
 import app.pricing.MeasureFormatProvider
 import app.compose.dornero.ScreenDependencies
 import app.pickuppoint2.PickUpPointListViewModel
+import app.viewbinding.PickUpPointListBinding
 
 /**
  * Fragment presenting the list of pick-up points.
  */
-class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBinding>(),
+class PickUpPointListFragment : ViewBindingFragment<PickUpPointListBinding>(),
     PickUpPointViewHolder.EventsListener, SlidingUpPanelChild {
 
     @Inject
@@ -63,15 +64,7 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
     internal val layoutManager: LinearLayoutManager by lazy {
         LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }
-    private val adapter by lazy {
-        // Binding work runs in the fragment's lifecycle scope, so it is cancelled when the
-        // fragment is destroyed.
-        PickUpPointAdapter(requireContext(), this) { v, binder ->
-            lifecycleScope.launch {
-                binder(v, pickUpPointRouter)
-            }
-        }
-    }
+    internal val adapter: PickUpPointAdapter by lazy(DeliveryAdapterProvider(this))
     //</editor-fold>
 
     private val pageSelectionRelay = SingleLiveEvent<Int>()
@@ -79,19 +72,19 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
     /**
      * The host activity must implement the contract, or this cast throws.
      */
-    private val activityContract: PickUpPointActivityContract
+    internal val activityContract: PickUpPointActivityContract
         get() = requireActivity() as PickUpPointActivityContract
 
     /**
      * Injects the dependencies of this Fragment.
      */
     override fun injectDependencies() {
-        (requireActivity() as PickupPointComponentOwner).getPickUpPointComponent()
-            .inject(this)
+        (requireActivity() as PickupPointComponentOwner).pickUpPointComponent
+            .injectListFragment(this)
     }
 
     //<editor-fold desc="Fragment lifecycle">
-    private val fileFilter
+    internal val fileFilter
         get() = requireNotNull(
             BundleCompat.getSerializable(requireArguments(), FLOW_TYPE_KEY, PickUpPointFlowType::class.java)
         )
@@ -100,11 +93,11 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
     LayoutInflater,
     ViewGroup?,
     Boolean
-    ) -> FragmentPickupPointListBinding = FragmentPickupPointListBinding::inflate
+    ) -> PickUpPointListBinding = PickUpPointListBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().pupRecyclerView.apply {
+        getBinding().recyclerView.apply {
             layoutManager = this@PickUpPointListFragment.layoutManager
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             adapter = this@PickUpPointListFragment.adapter
@@ -112,12 +105,12 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
 
         viewModel.state.observe(viewLifecycleOwner, PickUpPointListStateObserver(this))
 
-        viewModel.selectedPickUpPoint.observe(viewLifecycleOwner, ::onPickUpPointSelectedChange)
+        viewModel.pickupPoints.observe(viewLifecycleOwner, ::onPickUpPointSelectedChange)
 
         // The list's bottom padding follows the panel height, so the last items stay reachable
         // above the panel.
         pageSelectionRelay.observe(viewLifecycleOwner) { height ->
-            getBinding().pupRecyclerView.updatePadding(bottom = height)
+            getBinding().recyclerView.updatePadding(bottom = height)
         }
 
         retrySubject.observe(viewLifecycleOwner) {
@@ -132,7 +125,7 @@ class PickUpPointListFragment : ViewBindingFragment<FragmentPickupPointListBindi
         // scrolls to position 2.
         val position = pickupPoint.pickUpPointNumber - 1
         // Posting defers the scroll until the panel state change above has been handled.
-        getBinding().pupRecyclerView.post(ScrollToPickupPointRunnable(this, position, pickupPoint))
+        getBinding().recyclerView.post(ScrollToPickupPointRunnable(this, position, pickupPoint))
     }
 
     //<editor-fold desc="SlidingUpPanelChild">

@@ -15,12 +15,12 @@ import app.pricing.Carrier
 import app.pricing.MeasureFormatProvider
 import app.pickuppoint2.OpeningHoursDayComparator
 import app.analytics6.toTitleCase
+import app.widgets.CarbonFootprintInfo
 import app.pickuppoint.listeners.CarrierSelectionListener2
-import app.pickuppoint.listeners.DeliveryCaption
 import app.pickuppoint.listeners.PickUpPointDetailsListener
 import app.pickuppoint.listeners.PickupPointDiffCallback
 import app.pickuppoint.listeners.SelectPickUpPointListener
-import databinding.PickupPointItemViewBinding
+import app.viewbinding.PickUpPointItemBinding
 import kotlin.math.roundToInt
 import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.garrinia.core.utils.kotlinx.android.view.show
@@ -46,7 +46,7 @@ internal class PickUpPointAdapter(
         parent: ViewGroup,
         viewType: Int,
     ): RecyclerView.ViewHolder = PickUpPointViewHolder(
-        binding = PickupPointItemViewBinding.inflate(
+        binding = PickUpPointItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false,
@@ -82,10 +82,10 @@ internal class PickUpPointAdapter(
         with(holder.binding) {
             // Blank parts are dropped so that no stray space is left; with no name only the number
             // is shown.
-            label.text = listOf(pickUpPointId.toString(), name?.toTitleCase())
+            titleText.text = listOf(pickUpPointId.toString(), name?.toTitleCase())
                 .filter { !it.isNullOrBlank() }
                 .joinToString(" ")
-            distance.text = holder.distanceFormatter.measureFormat.run {
+            footerText.text = holder.distanceFormatter.measureFormat.run {
                 val distanceInMeters = pickUpPointItem.distance
                 // Distances of 1000 m or more are shown in kilometres rounded to one decimal, e.g.
                 // 1234 m becomes 12.34 → 12 → 1.2 km; anything shorter stays in metres.
@@ -94,14 +94,14 @@ internal class PickUpPointAdapter(
                     ?.let { formatMeasures(it) }
                     ?: formatMeasures(Measure(distanceInMeters, MeasureUnit.METER))
             }
-            address.text = pickUpPoint.address?.toTitleCase()
+            firstText.text = pickUpPoint.address?.toTitleCase()
 
             val zipCode = pickUpPoint.zipCode
             checkNull(zipCode, "zipCode")
             val city = pickUpPoint.city
             checkNull(city, "city")
 
-            zipCodeCity.text = listOf(zipCode, city?.toTitleCase())
+            secondText.text = listOf(zipCode, city?.toTitleCase())
                 .filter { !it.isNullOrBlank() }
                 .joinToString(" ")
 
@@ -112,27 +112,27 @@ internal class PickUpPointAdapter(
             // of openingInfo.
             holder.openingHoursAdapter.submitList(pickUpPoint.openingInfo?.sortedWith(OpeningHoursDayComparator()))
             root.setOnClickListener(SelectPickUpPointListener(eventsListener, pickUpPointItem))
-            showOpeningHoursLayout.setOnClickListener(PickUpPointDetailsListener(eventsListener, pickUpPointItem))
-            setPickupPoint.setOnClickListener(CarrierSelectionListener2(eventsListener, pickUpPointItem, selectedPickUpPointId, trackingParams))
+            contentLayout.setOnClickListener(PickUpPointDetailsListener(eventsListener, pickUpPointItem))
+            button.setOnClickListener(CarrierSelectionListener2(eventsListener, pickUpPointItem, selectedPickUpPointId, trackingParams))
 
             // Every visibility is set on both branches, because recycled views keep whatever state
             // the previous row left.
             if (pickUpPointItem.selected) {
-                setPickupPoint.isGone = hideRadioButtons
-                showOpeningHoursLayout.isGone = hideRadioButtons
+                button.isGone = hideRadioButtons
+                contentLayout.isGone = hideRadioButtons
                 // The hours list is hidden only when the hours are collapsed and radio buttons are
                 // shown; with hideRadioButtons set it stays visible.
-                openingHoursRecyclerview.isGone = !pickUpPointItem.expanded && !hideRadioButtons
+                recyclerView.isGone = !pickUpPointItem.expanded && !hideRadioButtons
             } else {
-                setPickupPoint.hide()
-                openingHoursRecyclerview.hide()
-                showOpeningHoursLayout.hide()
+                button.hide()
+                recyclerView.hide()
+                contentLayout.hide()
             }
-            logo.setImageDrawable(ContextCompat.getDrawable(root.context, Carrier.iconFor(pickUpPoint.carrierId)))
-            logo.show()
+            imageView.setImageDrawable(ContextCompat.getDrawable(root.context, Carrier.iconFor(pickUpPoint.carrierId)))
+            imageView.show()
 
-            holder.onBindComposable(carbonFootprint) {
-                DeliveryCaption(pickUpPointItem.carbonFootprint)
+            holder.onBindComposable(composeView) {
+                CarbonFootprintInfo(pickUpPointItem.co2emission)
             }
 
             // A missing carrierOfferId only logs a warning, and the row is still shown and can be

@@ -10,7 +10,7 @@ import app.pickuppoint.listeners.OpeningHoursAdapter
 import app.pickuppoint.listeners.OpeningHoursItemDecorationHelper
 import app.pricing.MeasureFormatProvider
 import app.resources22.PickUpPointDimens
-import databinding.PickupPointItemViewBinding
+import app.viewbinding.PickUpPointItemBinding
 import decoration.SpacingItemDecoration
 import pickup.PickUpPointModel
 import java.util.concurrent.Executor
@@ -20,7 +20,7 @@ import java.util.concurrent.Executor
  * opening-hours list are set once here, so each bind only submits a new list.
  */
 internal class PickUpPointViewHolder(
-    internal val binding: PickupPointItemViewBinding,
+    internal val binding: PickUpPointItemBinding,
     internal val distanceFormatter: MeasureFormatProvider,
     internal val checkoutLogger: CheckoutLogger,
     internal val onBindComposable: (ComposeView, @Composable () -> Unit) -> Unit,
@@ -41,7 +41,7 @@ internal class PickUpPointViewHolder(
     init {
         // Wired in init rather than on bind so that rebinding a recycled holder never stacks a
         // second spacing decoration.
-        with(binding.openingHoursRecyclerview){
+        with(binding.recyclerView){
             layoutManager = LinearLayoutManager(binding.root.context)
             adapter = openingHoursAdapter
             addItemDecoration(
