@@ -5,7 +5,7 @@ import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 import com.dornero.pickuppoint.ui.PickUpPointActivityContract
 import com.dornero.pickuppoint.ui.PickUpPointMapFragment
 import com.dornero.pickuppoint.ui.PickUpPointsResult
-import tracking.logError
+import com.garrinia.logger.LogLevel
 import app.pickuppoint2.toLatLng
 
 internal class PickupListObserver(private val fragment: PickUpPointMapFragment): Observer<PickUpPointsResult> {
@@ -14,7 +14,7 @@ internal class PickupListObserver(private val fragment: PickUpPointMapFragment):
      */
     override fun onChanged(state: PickUpPointsResult): Unit = when (state) {
         is PickUpPointsResult.Success -> {
-            (fragment.requireActivity() as PickUpPointActivityContract).hideLoading()
+            (fragment.requireActivity() as PickUpPointActivityContract).showPickUpPointList()
             val pickupPoints: List<PickupPoint> = state.pickupPoints
             with(fragment.viewModel) {
                 fragment.googleMap?.let { map ->
@@ -39,9 +39,9 @@ internal class PickupListObserver(private val fragment: PickUpPointMapFragment):
                             )?.apply { markers.add(this) }).run {
                                 // A null marker from the interactor is logged with the same
                                 // message as a point that has no position.
-                                if (this == null) checkoutLogger.logError("PickUp Point missing coordinates", mapOf("id" to pickupPoint.pickupPointInfo.id))
+                                if (this == null) checkoutLogger.logWarning("PickUp Point missing coordinates", mapOf("id" to pickupPoint.pickupPointInfo.id), LogLevel.Error)
                             }
-                        } else checkoutLogger.logError("PickUp Point missing coordinates", mapOf("id" to pickupPoint.pickupPointInfo.id))
+                        } else checkoutLogger.logWarning("PickUp Point missing coordinates", mapOf("id" to pickupPoint.pickupPointInfo.id), LogLevel.Error)
                     }
                 }
             }

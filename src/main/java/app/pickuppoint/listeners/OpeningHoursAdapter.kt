@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import app.resources22.CheckoutStringIds
 import app.resources22.LayoutResources
 import java.time.DayOfWeek
-import app.translation4.StringResolver
+import app.translation4.translateInto
 import app.viewbinding.OpeningHoursItemBinding
 import com.dornero.pickuppoint.abstraction.dto.OpeningHoursInfo
 import java.util.Locale
@@ -31,8 +31,8 @@ class OpeningHoursAdapter(diffConfig: AsyncDifferConfig<Any>) : ListAdapter<Any,
         with(holder.binding) {
             // Day names are uppercased with Locale.ROOT so the device locale cannot change the
             // match. An unrecognised day throws NoSuchElementException.
-            val weekDay = DayOfWeek.values().first { it.name == openingHours.getDay().uppercase(Locale.ROOT) }
-            day.setTranslatableRes(
+            val weekDay = DayOfWeek.values().first { it.name == openingHours.day.uppercase(Locale.ROOT) }
+            titleText.setTranslatableRes(
                 when (weekDay) {
                     DayOfWeek.MONDAY -> CheckoutStringIds.checkout_week_days_1
                     DayOfWeek.TUESDAY -> CheckoutStringIds.checkout_week_days_2
@@ -43,12 +43,12 @@ class OpeningHoursAdapter(diffConfig: AsyncDifferConfig<Any>) : ListAdapter<Any,
                     DayOfWeek.SUNDAY -> CheckoutStringIds.checkout_week_days_7
                 }
             )
-            hours.apply {
+            subtitleText.apply {
                 val (firstOpen, firstClose, secondOpen, secondClose) = listOf(
-                    openingHours.getFirstOpening(),
-                    openingHours.getFirstClosing(),
-                    openingHours.getSecondOpening(),
-                    openingHours.getSecondClosing()
+                    openingHours.firstOpening,
+                    openingHours.firstClosing,
+                    openingHours.secondOpening,
+                    openingHours.secondClosing
                 )
                 var scheduleText = ""
                 // A range is shown if either end is present; the missing end formats as empty
@@ -61,11 +61,10 @@ class OpeningHoursAdapter(diffConfig: AsyncDifferConfig<Any>) : ListAdapter<Any,
                     // the text starts with a newline.
                     scheduleText += "\n${secondOpen.formatHour()} - ${secondClose.formatHour()}"
                 }
-                // Having no ranges means closed. That label comes from StringResolver and is
+                // Having no ranges means closed. That label is translated and
                 // applied in the callback.
                 if (scheduleText.isEmpty()) {
-                    StringResolver.translateInto(
-                        hours,
+                    translateInto(
                         CheckoutStringIds.checkout_pickup_point_closed,
                         Consumer { text: String? -> setText(text) }
                     )

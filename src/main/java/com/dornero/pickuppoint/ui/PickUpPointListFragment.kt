@@ -79,8 +79,8 @@ class PickUpPointListFragment : ViewBindingFragment<PickUpPointListBinding>(),
      * Injects the dependencies of this Fragment.
      */
     override fun injectDependencies() {
-        (requireActivity() as PickupPointComponentOwner).pickUpPointComponent
-            .injectListFragment(this)
+        (requireActivity() as PickupPointComponentOwner).getPickUpPointComponent()
+            .inject(this)
     }
 
     //<editor-fold desc="Fragment lifecycle">
