@@ -9,4 +9,5 @@ import com.garrinia.R;
 public final class PickUpPointDimens {
     public static final int activity_width_proportion_for_tablet = R.dimen.activity_width_proportion_for_tablet;
     public static final int sliding_up_panel_expanded_point_percentage = R.dimen.sliding_up_panel_expanded_point_percentage;
+    public static final int spacing_default = R.dimen.spacing_default;
 }
