@@ -61,7 +61,7 @@ internal class MapReadyCallback(private val fragment: PickUpPointMapFragment, pr
         )
 
         // React to camera movements
-        map.setOnCameraMoveStartedListener(PickUpMapMovementListener(fragment = fragment))
+        map.setOnCameraMoveStartedListener(PickUpMapMovementListener(fragment))
 
         // Listening map center calculation needs
         fragment.parentFragmentManager.setFragmentResultListener(

@@ -17,7 +17,7 @@ public final class PickUpMapMovementListener implements GoogleMap.OnCameraMoveSt
         if (reason == 1) {
             // Posts a fragment result to the parent manager so listeners registered under this key
             // react only to user drags.
-            this.mapFragment.getParentFragmentManager().h0(androidx.core.os.b_2.a(), "MAP_MOVED_WITH_GESTURE");
+            this.mapFragment.getParentFragmentManager().setFragmentResult("MAP_MOVED_WITH_GESTURE", new android.os.Bundle());
         }
     }
 }

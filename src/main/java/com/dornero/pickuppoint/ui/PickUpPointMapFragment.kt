@@ -14,12 +14,12 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.MapsInitializer
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import com.dornero.features.checkout.pick.up.point.pick.up.point.view.databinding.FragmentPickupPointMapBinding
+import app.viewbinding.PickUpPointMapBinding
 import javax.inject.Inject
 import app.pickuppoint2.PickupPointViewModel
 
 class PickUpPointMapFragment :
-    ViewBindingFragment<FragmentPickupPointMapBinding>() {
+    ViewBindingFragment<PickUpPointMapBinding>() {
 
     internal val viewModel by viewModels<PickupPointViewModel> { viewModelProvider }
 
@@ -39,8 +39,8 @@ class PickUpPointMapFragment :
         )
     }
 
-    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPickupPointMapBinding =
-        FragmentPickupPointMapBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> PickUpPointMapBinding =
+        PickUpPointMapBinding::inflate
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -62,7 +62,7 @@ class PickUpPointMapFragment :
             viewLifecycleOwner,
             PickUpPointMapMarkerObserver(this@PickUpPointMapFragment)
         )
-        getBinding().map.apply {
+        getBinding().mapView.apply {
             // Bound to the view lifecycle, so the MapView follows view creation and destruction
             // rather than the fragment's.
             viewLifecycleOwner.lifecycle.addObserver(
