@@ -25,6 +25,19 @@ sealed class DeliveryOption2 : ParcelableParameter {
         val latitude: Double?,
         val longitude: Double?,
         val recyclableFunnelMode: Boolean,
+        val areFiltersEnabled: Boolean = true,
+    ) : DeliveryOption2() {
+        /** The carriers' offers the points are searched for (carriersIds holds them). */
+        val carrierOffers: List<CarrierOfferParameter>
+            get() = carriersIds.filterIsInstance<CarrierOfferParameter>()
+    }
+
+    /** An order's delivery: its carriers' points around the order's country. */
+    @Parcelize
+    data class OrderDetailDelivery(
+        val countryCode: String,
+        val carrierOffers: List<CarrierOfferParameter>,
+        val areFiltersEnabled: Boolean,
     ) : DeliveryOption2()
 
     /** The return flow's drop point search: the return service's points around the reference address. */
@@ -34,6 +47,16 @@ sealed class DeliveryOption2 : ParcelableParameter {
         val address: String,
         val zipCode: String,
         val city: String,
+        val countryCode: String,
+        val isApplyRecycleTheme: Boolean,
+    ) : DeliveryOption2()
+
+    /** A returned order's drop points: its carrier's points around the search address. */
+    @Parcelize
+    data class ReturnedDelivery(
+        val orderId: String,
+        val carrierCode: String,
+        val address: String,
         val countryCode: String,
         val isApplyRecycleTheme: Boolean,
     ) : DeliveryOption2()
