@@ -15,10 +15,13 @@ import com.dornero.ixrelio.repository.data.remote.coco.model.HomeDeliveryRequest
 import com.dornero.ixrelio.repository.data.remote.coco.model.HomeDeliveryRequestKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.InvoiceAddressRequestGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.InvoiceAddressRequestKtx
+import com.dornero.ixrelio.repository.data.remote.coco.model.LockerRequestKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.ModifyItemRequestGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.ModifyItemRequestKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.PaymentRequestGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.PaymentRequestKtx
+import com.dornero.ixrelio.repository.data.remote.coco.model.PickupPointRequestGson
+import com.dornero.ixrelio.repository.data.remote.coco.model.PickupPointRequestKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.RecoverCartRequestGson
 import com.dornero.ixrelio.repository.data.remote.coco.model.RecoverCartRequestKtx
 import com.dornero.promotion.remote.data.remote.model.AddPromocodeRequestGson
@@ -128,6 +131,12 @@ class CartRemoteDataSource @Inject constructor(
     suspend fun setShippingAddress(cartId: String, addressId: String?, addressCode: String?): Response<ResponseBody> =
         if (ktx) cartServiceKtx.setHomeDelivery(cartId, HomeDeliveryRequestKtx(carrierOfferId = addressCode, addressId = addressId))
         else cartServiceGson.setHomeDelivery(cartId, HomeDeliveryRequestGson(carrierOfferId = addressCode, addressId = addressId))
+
+    /** A locker is set through the Ktx service only (the Gson one has no locker call). */
+    suspend fun setPickupPoint(cartId: String, carrierOfferId: String?, pickupPointId: String?, locker: Boolean): Response<ResponseBody> =
+        if (locker) cartServiceKtx.setLocker(cartId, LockerRequestKtx(carrierOfferId, pickupPointId))
+        else if (ktx) cartServiceKtx.setPickupPoint(cartId, PickupPointRequestKtx(carrierOfferId, pickupPointId))
+        else cartServiceGson.setPickupPoint(cartId, PickupPointRequestGson(carrierOfferId, pickupPointId))
 
     fun mapCartSuccess(response: Response<ResponseBody>): CartResult<CartException, CartState> =
         cartV3RemoteSuccessMapper.parseResponse(response)

@@ -223,6 +223,20 @@ class CartRepositoryImpl @Inject constructor(
     override suspend fun setDelivery(cartId: String, carrierOfferId: String?, addressId: String?) =
         setShippingAddress(cartId, addressId, carrierOfferId)
 
+    override suspend fun setPickUpPoint(cartId: String, carrierOfferId: String?, pickupPointId: String?, locker: Boolean) =
+        when (val result = cartRemote.coroutineRequest.execute(
+            { cartRemote.setPickupPoint(cartId, carrierOfferId, pickupPointId, locker) },
+            cartRemote::mapCartSuccess,
+            cartRemote::mapCartError,
+            UnknownCartExceptionMapper(),
+        )) {
+            is CartResult.Failure -> CartResult.Failure(result.error)
+            is CartResult.Success -> {
+                ixreLioCache.saveCart(result.data)
+                CartResult.Success(result.data)
+            }
+        }
+
     suspend fun setShippingAddress(
         cartId: String,
         addressId: String?,

@@ -60,6 +60,12 @@ interface CartRepository {
     suspend fun setDelivery(cartId: String, carrierOfferId: String?, addressId: String?): CartResult<CartException, CartState>
 
     /**
+     * Delivers the cart [cartId] to the pickup point [pickupPointId] with the carrier offer
+     * [carrierOfferId], or to a locker when [locker]; answers the cart.
+     */
+    suspend fun setPickUpPoint(cartId: String, carrierOfferId: String?, pickupPointId: String?, locker: Boolean): CartResult<CartException, CartState>
+
+    /**
      * Sets [address] as the cart's invoice address, for a company when [isCompanyBilling]; answers
      * the cart.
      */
