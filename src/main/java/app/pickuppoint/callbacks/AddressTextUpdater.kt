@@ -4,7 +4,7 @@ import android.location.Address
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 
 /** Sets the reverse-geocoded [address] text into the activity's address input field. */
-internal class AddressTextUpdater(private val activity: PickUpPointActivity) : (Address) -> Unit {
+class AddressTextUpdater(private val activity: PickUpPointActivity) : (Address) -> Unit {
     /**
      * Only the first address line is used; other lines of the Address are ignored.
      */
@@ -15,11 +15,11 @@ internal class AddressTextUpdater(private val activity: PickUpPointActivity) : (
         // Updating the views
         if (streetAddress != null) {
             // A non-null first line replaces the field's whole text.
-            activity.binding.searchLayout.addressField.editText.setText(streetAddress)
+            activity.binding.searchView.searchInputText.editText.setText(streetAddress)
         } else {
             // When there is no first line, the field is cleared rather than left showing a stale
             // address.
-            activity.binding.searchLayout.addressField.editText.text?.clear()
+            activity.binding.searchView.searchInputText.editText.text?.clear()
         }
     }
 }

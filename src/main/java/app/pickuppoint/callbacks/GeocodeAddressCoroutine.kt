@@ -1,7 +1,9 @@
 package app.pickuppoint.callbacks
 
-import com.google.android.gms.maps.model.LatLng
+import android.location.Geocoder
 import com.dornero.pickuppoint.ui.PickUpPointActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Reverse-Geocodes an address position.
@@ -11,9 +13,11 @@ internal class GeocodeAddressCoroutine(private val activity: PickUpPointActivity
      * Reverse-geocodes the stored position and hands the result to AddressTextUpdater.
      */
     suspend fun invokeSuspend() {
-        activity.addressProvider.getAddress(
-            LatLng(searchData.position.latitude, searchData.position.longitude),
-            AddressTextUpdater(activity)
-        )
+        // The geocoder blocks, so it runs off the main thread; the text is set back on the caller's.
+        val address = withContext(Dispatchers.IO) {
+            @Suppress("DEPRECATION")
+            Geocoder(activity).getFromLocation(searchData.position.latitude, searchData.position.longitude, 1)?.firstOrNull()
+        }
+        address?.let(AddressTextUpdater(activity))
     }
 }

@@ -1,10 +1,12 @@
 package app.pickuppoint.callbacks
 
 import androidx.lifecycle.lifecycleScope
+import com.garrinia.core.utils.kotlinx.android.view.hide
+import com.garrinia.core.utils.kotlinx.android.view.show
+import app.delivery2.DeliveryOption2
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 import com.dornero.pickuppoint.ui.PickUpPointSearchState
-import com.dornero.router.features.checkout.pickuppoint.PickUpPointActivityParameter
 import kotlinx.coroutines.launch
 
 /**
@@ -17,24 +19,21 @@ internal class SearchStateHandler(private val activity: PickUpPointActivity) : F
      */
     override fun invoke(state: PickUpPointSearchState): Unit = with(activity) {
         when (state) {
-            PickUpPointSearchState.Loading -> showLoading()
+            PickUpPointSearchState.Loading -> binding.progressBar.show()
             is PickUpPointSearchState.Success -> {
                 // The filter types supported by the successful search are passed to the dialog.
                 val supportedFilters: List<PickUpPointType> = state.types
                 // Filters can only be enabled for a Coco parameter
-                val areFiltersEnabled = if (parameter is PickUpPointActivityParameter.Coco) {
-                    (parameter as PickUpPointActivityParameter.Coco).areFiltersEnabled
-                } else false
-                // Show filters dialog
+                val areFiltersEnabled = (flow as? DeliveryOption2.CarrierDelivery)?.areFiltersEnabled ?: false
+                // Show the filter pill
                 lifecycleScope.launch {
                     // The dialog is launched in the activity lifecycle scope, so it is cancelled
                     // when the activity is destroyed.
-                    PickUpPointFiltersDialog(
-                        state = FiltersDialogState(
-                            supportedFilters = supportedFilters,
-                            areFiltersEnabled = areFiltersEnabled
-                        )
-                    ).execute(this)
+                    FilterPillComposeCoroutine(
+                        activity = activity,
+                        pickUpTypes = supportedFilters,
+                        showAll = areFiltersEnabled
+                    ).invokeSuspend()
                 }
                 // The listener is registered again on each Success. Because it is keyed by the
                 // same request key, it replaces the previous one instead of stacking.
@@ -43,7 +42,7 @@ internal class SearchStateHandler(private val activity: PickUpPointActivity) : F
                     this, FiltersResultListener(activity)
                 )
             }
-            else -> hideLoading()
+            else -> binding.progressBar.hide()
         }
     }
 }
