@@ -12,7 +12,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import monitoring.ErrorTracker;
+import errortracking.ErrorTracker;
 
 import pickuppoint.di.PickUpPointComponentImpl;
 import pickuppoint.tracking.PickupPointErrorTrackerProvider;
