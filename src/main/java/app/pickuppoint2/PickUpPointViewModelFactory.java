@@ -58,6 +58,6 @@ public final class PickUpPointViewModelFactory implements Factory {
     // schedulers. The cart update use case comes from the parent component rather than a provider.
     // A new ErrorTracker is created for each view model. The arguments must keep this order to
     // match the constructor.
-    return new PickUpPointListViewModel(useCaseProvider.get(), pickUpPointSearchFactory.component.getCartUpdateUseCase(), interactorProvider.get(), (PickupPointEventTracker) pickupPointRepository.get(), (PickupPointErrorEventTracker) pickupPointMapper.get(), new ErrorTracker(), (SchedulersProvider) trackingFactory.get());
+    return new PickUpPointListViewModel(useCaseProvider.get(), pickUpPointSearchFactory.component.createCartTrackingUseCase(), interactorProvider.get(), (PickupPointEventTracker) pickupPointRepository.get(), (PickupPointErrorEventTracker) pickupPointMapper.get(), new ErrorTracker(), (SchedulersProvider) trackingFactory.get());
   }
 }
