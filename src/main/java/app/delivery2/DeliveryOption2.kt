@@ -11,6 +11,14 @@ import kotlinx.parcelize.RawValue
  */
 sealed class DeliveryOption2 : ParcelableParameter {
 
+    /** The reference address the search starts from. */
+    abstract val address: String
+    abstract val zipCode: String
+    abstract val city: String
+    open val latitude: Double? get() = null
+    open val longitude: Double? get() = null
+    open val isApplyRecycleTheme: Boolean get() = false
+
     @Parcelize
     data class CarrierDelivery(
         val cartNature: CartNature,
@@ -19,45 +27,30 @@ sealed class DeliveryOption2 : ParcelableParameter {
         val isMapWithSelectedLocker: Boolean,
         val enableFreeGiftRewards: Boolean,
         val addressDetails: String,
-        val zipCode: String,
-        val city: String,
+        override val zipCode: String,
+        override val city: String,
         val countryCode: String,
-        val latitude: Double?,
-        val longitude: Double?,
+        override val latitude: Double?,
+        override val longitude: Double?,
         val recyclableFunnelMode: Boolean,
-        val areFiltersEnabled: Boolean = true,
+        /** Whether the screen offers the point type filters (post offices and shops); off: lockers only. */
+        val areFiltersEnabled: Boolean = false,
+        val isDeliveryOptionsRevampEnabled: Boolean = false,
     ) : DeliveryOption2() {
-        /** The carriers' offers the points are searched for (carriersIds holds them). */
-        val carrierOffers: List<CarrierOfferParameter>
-            get() = carriersIds.filterIsInstance<CarrierOfferParameter>()
-    }
+        override val address: String get() = addressDetails
 
-    /** An order's delivery: its carriers' points around the order's country. */
-    @Parcelize
-    data class OrderDetailDelivery(
-        val countryCode: String,
-        val carrierOffers: List<CarrierOfferParameter>,
-        val areFiltersEnabled: Boolean,
-    ) : DeliveryOption2()
+        /** The carriers' offers the points are searched for. */
+        val carrierOffers: List<CarrierOfferParameter> get() = carriersIds.filterIsInstance<CarrierOfferParameter>()
+    }
 
     /** The return flow's drop point search: the return service's points around the reference address. */
     @Parcelize
     data class ReturnDelivery(
         val returnServiceId: Int?,
-        val address: String,
-        val zipCode: String,
-        val city: String,
+        override val address: String,
+        override val zipCode: String,
+        override val city: String,
         val countryCode: String,
-        val isApplyRecycleTheme: Boolean,
-    ) : DeliveryOption2()
-
-    /** A returned order's drop points: its carrier's points around the search address. */
-    @Parcelize
-    data class ReturnedDelivery(
-        val orderId: String,
-        val carrierCode: String,
-        val address: String,
-        val countryCode: String,
-        val isApplyRecycleTheme: Boolean,
+        override val isApplyRecycleTheme: Boolean,
     ) : DeliveryOption2()
 }

@@ -79,14 +79,12 @@ internal class PickUpPointSearchViewModel @AssistedInject constructor(
     }
 
     /**
-     * Only carrier and order-detail searches with filters enabled publish results. Return searches
+     * Only carrier searches with filters enabled publish results. Return searches
      * ignore this call and leave the state unchanged.
      */
     fun publishResults(result: List<PickUpPointType>) {
         when (searchParameter) {
             is DeliveryOption2.CarrierDelivery -> if (searchParameter.areFiltersEnabled) mutableState.value =
-                PickUpPointSearchState.Success(result)
-            is DeliveryOption2.OrderDetailDelivery -> if (searchParameter.areFiltersEnabled) mutableState.value =
                 PickUpPointSearchState.Success(result)
             else -> Unit
         }
@@ -101,18 +99,9 @@ internal class PickUpPointSearchViewModel @AssistedInject constructor(
                 searchParameter.countryCode,
                 searchParameter.carrierOffers.map { it.toCarrierOffer() }
             )
-            is DeliveryOption2.OrderDetailDelivery -> CarrierRequest.OrderDetail(
-                searchParameter.countryCode,
-                searchParameter.carrierOffers.map { it.toCarrierOffer() }
-            )
             is DeliveryOption2.ReturnDelivery -> CarrierRequest.ReturnServices(
                 searchParameter.countryCode,
                 searchParameter.returnServiceId?.let { listOf(it) } ?: emptyList()
-            )
-            is DeliveryOption2.ReturnedDelivery -> CarrierRequest.ReturnedOrder(
-                searchParameter.countryCode,
-                searchParameter.orderId,
-                searchParameter.carrierCode
             )
         }
 

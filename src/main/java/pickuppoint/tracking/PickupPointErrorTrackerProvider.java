@@ -2,28 +2,22 @@ package pickuppoint.tracking;
 
 import com.dornero.vpcore.tracking.Analytics;
 
-import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Provider;
-import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
+
+import pickuppoint.di.PickUpPointComponentImpl;
 
 /**
- * Dagger factory producing a new PickupPointErrorTracker (the pick-up point screen's failures) over the analytics the upstream provider
- * gives, on every get() call.
+ * Gives the pick-up point screens' error events: a new PickupPointErrorTracker over the app's analytics on each get.
  */
-@DaggerGenerated
-@QualifierMetadata
-@ScopeMetadata
-public final class PickupPointErrorTrackerProvider implements Factory<PickupPointErrorTracker> {
-  public final Provider<?> analyticsProvider;
+public final class PickupPointErrorTrackerProvider implements Factory {
+    public final PickUpPointComponentImpl.CoreProvider coreProvider;
 
-  public PickupPointErrorTrackerProvider(Provider<?> analyticsProvider) {
-    this.analyticsProvider = analyticsProvider;
-  }
+    public PickupPointErrorTrackerProvider(PickUpPointComponentImpl.CoreProvider coreProvider) {
+        this.coreProvider = coreProvider;
+    }
 
-  @Override
-  public PickupPointErrorTracker get() {
-    return new PickupPointErrorTracker((Analytics) analyticsProvider.get());
-  }
+    @Override
+    public final Object get() {
+        return new PickupPointErrorTracker((Analytics) this.coreProvider.get());
+    }
 }

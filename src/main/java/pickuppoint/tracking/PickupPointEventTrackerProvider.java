@@ -2,28 +2,22 @@ package pickuppoint.tracking;
 
 import com.dornero.vpcore.tracking.Analytics;
 
-import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Provider;
-import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
+
+import pickuppoint.di.PickUpPointComponentImpl;
 
 /**
- * Dagger factory producing a new PickupPointAnalyticsTracker (the pick-up point screen's views and clicks) over the analytics the upstream provider
- * gives, on every get() call.
+ * Gives the pick-up point screens' analytics events: a new PickupPointAnalyticsTracker over the app's analytics on each get.
  */
-@DaggerGenerated
-@QualifierMetadata
-@ScopeMetadata
-public final class PickupPointEventTrackerProvider implements Factory<PickupPointAnalyticsTracker> {
-  public final Provider<?> analyticsProvider;
+public final class PickupPointEventTrackerProvider implements Factory {
+    public final PickUpPointComponentImpl.CoreProvider coreProvider;
 
-  public PickupPointEventTrackerProvider(Provider<?> analyticsProvider) {
-    this.analyticsProvider = analyticsProvider;
-  }
+    public PickupPointEventTrackerProvider(PickUpPointComponentImpl.CoreProvider coreProvider) {
+        this.coreProvider = coreProvider;
+    }
 
-  @Override
-  public PickupPointAnalyticsTracker get() {
-    return new PickupPointAnalyticsTracker((Analytics) analyticsProvider.get());
-  }
+    @Override
+    public final Object get() {
+        return new PickupPointAnalyticsTracker((Analytics) this.coreProvider.get());
+    }
 }

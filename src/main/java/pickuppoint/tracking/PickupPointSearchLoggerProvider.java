@@ -1,29 +1,28 @@
 package pickuppoint.tracking;
 
+import app.auth.session.FrontendLogger;
+import app.ixrelio.factories.IxreLioLogger;
+
 import com.dornero.features.ixrelio.logger.PickUpPointSearchLogger;
 
-import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Provider;
-import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
+
+import pickuppoint.di.PickUpPointComponentImpl;
 
 /**
- * Dagger factory producing a new PickupPointSearchLogger (the pick-up point modal's searches) over
- * the search logger the upstream provider gives, on every get() call.
+ * Gives the pick-up point searches' logger: a new PickupPointSearchLogger over the member's
+ * frontend logger on each get.
  */
-@DaggerGenerated
-@QualifierMetadata
-@ScopeMetadata
-public final class PickupPointSearchLoggerProvider implements Factory<PickupPointSearchLogger> {
-  public final Provider<PickUpPointSearchLogger> loggerProvider;
+public final class PickupPointSearchLoggerProvider implements Factory {
+    public final PickUpPointComponentImpl.RepositoryProvider repositoryProvider;
 
-  public PickupPointSearchLoggerProvider(Provider<PickUpPointSearchLogger> loggerProvider) {
-    this.loggerProvider = loggerProvider;
-  }
+    public PickupPointSearchLoggerProvider(PickUpPointComponentImpl.RepositoryProvider repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
 
-  @Override
-  public PickupPointSearchLogger get() {
-    return new PickupPointSearchLogger(loggerProvider.get());
-  }
+    @Override
+    public final Object get() {
+        return new PickupPointSearchLogger(new PickUpPointSearchLogger(
+                new IxreLioLogger((FrontendLogger) this.repositoryProvider.get())));
+    }
 }
