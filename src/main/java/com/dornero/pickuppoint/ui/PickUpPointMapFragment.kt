@@ -34,7 +34,7 @@ class PickUpPointMapFragment :
      * ClassCastException.
      */
     override fun injectDependencies() {
-        (requireActivity() as PickupPointComponentOwner).pickUpPointComponent.injectMapFragment(
+        (requireActivity() as PickupPointComponentOwner).pickUpPointComponent.inject(
             this
         )
     }
