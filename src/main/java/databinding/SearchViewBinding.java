@@ -8,10 +8,12 @@ import androidx.viewbinding.ViewBinding;
 
 import app.resources22.ViewIds;
 
+import com.dornero.lorvito.atom.notification.LorviToNotification;
 import com.dornero.lorvito.atom.textinput.LorviToTextInput;
 
 /**
- * The pick-up point screen's search field (search_view): a frame holding the address input.
+ * The pick-up point screen's search field (search_view): a frame holding the address input and
+ * the notification a search error shows under it.
  */
 public final class SearchViewBinding implements ViewBinding {
     @NonNull
@@ -20,9 +22,14 @@ public final class SearchViewBinding implements ViewBinding {
     @NonNull
     public final LorviToTextInput searchInputText;
 
-    public SearchViewBinding(@NonNull FrameLayout root, @NonNull LorviToTextInput searchInputText) {
+    @NonNull
+    public final LorviToNotification notification;
+
+    public SearchViewBinding(@NonNull FrameLayout root, @NonNull LorviToTextInput searchInputText,
+            @NonNull LorviToNotification notification) {
         this.root = root;
         this.searchInputText = searchInputText;
+        this.notification = notification;
     }
 
     @Override
@@ -39,6 +46,12 @@ public final class SearchViewBinding implements ViewBinding {
             throw new NullPointerException(
                     "Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
-        return new SearchViewBinding((FrameLayout) rootView, searchInputText);
+        id = ViewIds.notification;
+        LorviToNotification notification = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (notification == null) {
+            throw new NullPointerException(
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return new SearchViewBinding((FrameLayout) rootView, searchInputText, notification);
     }
 }
