@@ -39,7 +39,8 @@ class PickUpPointRemoteRepository(private val service: PickupPointServiceKtx) : 
                 address,
                 carrierOfferIds ?: carrierOffers.map { it.id },
                 zipCode,
-                null,
+                // Retrofit refuses a null query map: no delivery dates asked is an empty one.
+                emptyMap(),
                 latitude,
                 longitude,
                 filters?.map { it.name },
