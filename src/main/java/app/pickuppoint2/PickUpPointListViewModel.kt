@@ -49,7 +49,7 @@ class PickUpPointListViewModel @Inject constructor(
     init {
         pickUpPointUseCase.observePickUpPoints()
             .subscribeOn(computationScheduler)
-            .observeOn(ioScheduler)
+            .observeOn(mainScheduler)
             .map(::mapToPickupPointListState)
             .subscribe(
                 { mutableState.value = it },
@@ -60,7 +60,7 @@ class PickUpPointListViewModel @Inject constructor(
 
         pickUpPointInteractor.observeSelectedPickupPoint()
             .subscribeOn(computationScheduler)
-            .observeOn(ioScheduler)
+            .observeOn(mainScheduler)
             .subscribe(
                 { pickUpPoint ->
                     pickupPointsSubject.value = pickUpPoint

@@ -25,10 +25,10 @@ internal class MapReadyCallback(private val fragment: PickUpPointMapFragment, pr
         // subscription is tracked for disposal by the view model.
         with(fragment.viewModel) {
             // Observe the search info and the pick-up points
-            pickUpPointUseCase.observeSearchInfo().subscribeOn(computationScheduler).observeOn(ioScheduler)
+            pickUpPointUseCase.observeSearchInfo().subscribeOn(computationScheduler).observeOn(mainScheduler)
                 .subscribe(PickUpPointSearchInfoConsumer(this)::invoke, ErrorReporter::e).addDisposable()
             pickUpPointUseCase.observePickUpPoints().subscribeOn(computationScheduler)
-                .map(::mapToPickUpPointMapState).observeOn(ioScheduler).subscribe(StateObserver(this))
+                .map(::mapToPickUpPointMapState).observeOn(mainScheduler).subscribe(StateObserver(this))
         }
 
         /**
