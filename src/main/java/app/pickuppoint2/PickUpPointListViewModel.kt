@@ -49,7 +49,7 @@ class PickUpPointListViewModel @Inject constructor(
     init {
         pickUpPointUseCase.observePickUpPoints()
             .subscribeOn(computationScheduler)
-            .observeOn(ioScheduler)
+            .observeOn(mainScheduler)
             .map(::mapToPickupPointListState)
             .subscribe(
                 { mutableState.value = it },
@@ -60,7 +60,7 @@ class PickUpPointListViewModel @Inject constructor(
 
         pickUpPointInteractor.observeSelectedPickupPoint()
             .subscribeOn(computationScheduler)
-            .observeOn(ioScheduler)
+            .observeOn(mainScheduler)
             .subscribe(
                 { pickUpPoint ->
                     pickupPointsSubject.value = pickUpPoint
@@ -117,9 +117,9 @@ class PickUpPointListViewModel @Inject constructor(
                     mutableState.value = PickUpPointListState.Error
                     Result.success(
                         if (type == PickUpPointType.PARCEL_LOCKER && isExpressCheckoutTrunkActive) {
-                            setDeliveryUseCase.setExpressPickUpPoint(dossierId, carrierOfferId, id)
+                            setDeliveryUseCase.cartRepository.setExpressPickUpPoint(dossierId, carrierOfferId, id)
                         } else {
-                            setDeliveryUseCase.setPickUpPoint(dossierId, carrierOfferId, id)
+                            setDeliveryUseCase.cartRepository.setPickUpPoint(dossierId, carrierOfferId, id)
                         }
                     )
                 } catch (e: CancellationException) {
