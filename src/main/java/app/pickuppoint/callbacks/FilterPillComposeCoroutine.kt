@@ -8,13 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import checkout.R
-import chips.labeledFilterChip
+import app.resources22.CheckoutStringIds
+import app.layout.compose.labeledFilterChip
 import com.dornero.bloom.theme.BloomDimens
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 import com.dornero.pickuppoint.ui.PickUpPointActivity
-import composeui.bind
-import j0.Y_2
+import app.compose.dornero.ComposeContentBinder
 import translation.compose.stringResource
 
 /** Loads the Compose filter pill that provides filtering options for the pick-up-point list. */
@@ -25,7 +24,7 @@ class FilterPillComposeCoroutine(private val activity: PickUpPointActivity, priv
      */
     fun invokeSuspend() {
         // Filter pill
-        activity.binding.composeView.bind(activity.uiFactory, activity, Y_2.g) {
+        ComposeContentBinder.bind(activity.binding.composeView, activity.tracker, activity) {
             FilterPillContent(
                 pickUpTypes = pickUpTypes,
                 showAll = showAll,
@@ -49,9 +48,9 @@ class FilterPillComposeCoroutine(private val activity: PickUpPointActivity, priv
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = BloomDimens.Spacing.horizontalMargin,
-                        end = BloomDimens.Spacing.horizontalMargin,
-                        bottom = BloomDimens.Spacing.bottomMargin
+                        start = BloomDimens.Spacing.screenEdge,
+                        end = BloomDimens.Spacing.screenEdge,
+                        bottom = BloomDimens.Spacing.screenEdge
                     ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
@@ -59,7 +58,7 @@ class FilterPillComposeCoroutine(private val activity: PickUpPointActivity, priv
                 // "Filters" button
                 labeledFilterChip(
                     count = chipCount,
-                    label = stringResource(id = R.string.checkout_pickup_point_filter_pill),
+                    label = stringResource(CheckoutStringIds.checkout_pickup_point_filter_pill),
                     onClick = remember(pickUpTypes, showAll, activity) {
                         // Remembered on its three inputs, so the same launcher instance is reused
                         // across recompositions until the types, the flag or the activity change.

@@ -23,8 +23,8 @@ internal class FiltersResultListener(private val activity: PickUpPointActivity) 
                         // the filters apply to the same address the user last typed.
                         activity.viewModel.search(
                             PickUpPointSearchData.AddressSearch(
-                                query = activity.binding.searchLayout.addressField.editText.text.toString(),
-                                pickUpPointTypes = pickUpTypes
+                                searchAddress = activity.binding.searchView.searchInputText.editText.text.toString(),
+                                filters = pickUpTypes
                             )
                         )
 

@@ -23,17 +23,17 @@ import androidx.compose.ui.unit.dp
 import com.dornero.bloom.theme.BloomDimens
 import com.garrinia.vpcore.theme.res.DorneroTheme
 import app.compose.dornero.ScreenDependencies
-import composeview.createComposeView
-import composeview.wrapWithTheme
-import effects.ColorEffect
-import app.filters.ui2.HeaderParams
-import app.filters.ui2.TitleText
+import app.compose.dornero.FragmentComposeViews
+import app.compose.dornero.wrapWithTheme
+import app.widgets.checkWarningTheme
+import app.filters.ui2.TitleData
+import app.seltaria.dialog.Title
 import javax.inject.Inject
 import lorvito.style.BloomShapes
-import translation.stringResource
+import translation.compose.stringResource
 import app.uiconfiguration.DeviceType
 import app.bloom.colors.GreyColors
-import uitheme.LocalUIConfiguration
+import app.bloom.colors.ThemeLocals
 
 abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
 
@@ -41,13 +41,13 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
      * Must be injected before onCreateView runs; reading this lateinit property earlier throws.
      */
     @Inject
-    lateinit var factory: ScreenDependencies
+    lateinit var screenDependencies: ScreenDependencies
 
     // Small bar drawn at the top of the sheet on phones
     @Composable
     fun header(modifier: Modifier) {
-        val color = GreyColors.light
-        ColorEffect(color)
+        val color = GreyColors.colorEight
+        checkWarningTheme(color.value.toLong())
         // Padding comes before background, so the spacing lies outside the 56×4 dp grey bar.
         Box(
             modifier
@@ -62,26 +62,26 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
     }
 
     @Composable
-    fun title(titleParams: HeaderParams) {
+    fun title(titleParams: TitleData) {
         val titleRes = titleParams.titleRes
         // A null titleRes leaves out the title entirely, while the spacers around it stay.
         if (titleRes != null) {
-            TitleText(stringResource(titleRes))
+            Title(stringResource(titleRes))
         }
     }
 
     @Composable
     abstract fun weightContent(modifier: Modifier)
 
-    abstract val headerModel: HeaderParams
+    abstract val headerModel: TitleData
 
     /**
      * Final so every subclass gets the same layout; subclasses only supply headerModel and
      * weightContent.
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val themedContext = wrapWithTheme(DorneroTheme.DEFAULT, requireContext())
-        return createComposeView(this, factory, themedContext) {
+        val themedContext = DorneroTheme.DEFAULT.wrapWithTheme(requireContext())
+        return FragmentComposeViews.createComposeView(this, screenDependencies, context = themedContext) {
             Column(
                 Modifier.fillMaxSize(1f),
                 verticalArrangement = Arrangement.Top,
@@ -89,7 +89,7 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
             ) {
                 // The top bar appears only on phones; other device types start with the large
                 // spacer.
-                if (LocalUIConfiguration.current.deviceType == DeviceType.Phone) {
+                if (ThemeLocals.configuration.current.deviceType == DeviceType.Phone) {
                     header(Modifier.align(Alignment.CenterHorizontally))
                 }
                 Spacer(Modifier.size(BloomDimens.BloomSpacingValues.large))

@@ -17,61 +17,63 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.setFragmentResult
-import bundles.toBundle
-import buttons.ButtonSize
-import buttons.PrimaryButton
-import buttons.SecondaryButton
-import checkbox.CheckboxCore
-import com.dornero.bloom.theme.spacing.BloomSpacingValues
+import androidx.core.os.BundleCompat
+import routing2.ArgumentKeys
+import routing2.ArgumentKeys.toBundle
+import app.button.style.ButtonSize
+import app.button.style.PrimaryButton
+import app.button.style.SecondaryButton
+import app.ui.checkbox.CheckboxCore
+import com.dornero.bloom.theme.BloomDimens.BloomSpacingValues
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 import com.dornero.pickuppoint.ui.PickupPointComponentOwner
-import dialogargs.dialogArg
-import dividers.NeutralBox
-import filtersheet.HeaderModel
+import spacer.SpacerComposable.NeutralBox
+import app.filters.ui2.TitleData
 import app.filters.ui2.PickupPointFilterParameter
-import resources.CheckoutStrings
+import app.resources22.CheckoutStringIds
 import app.pickuppoint3.PickUpPointTypeResult
-import translation.byKey
-import typography.LocalBloomTypography
+import translation.compose.stringResource
+import app.bloom.colors.ThemeLocals
 
-internal class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
+class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
 
-    private val filterState by dialogArg<PickupPointFilterParameter>()
+    private val filterState by lazy {
+        BundleCompat.getParcelable(requireArguments(), ArgumentKeys.PARAMETER_KEY, PickupPointFilterParameter::class.java)!!
+    }
 
     /**
      * The host activity must implement PickupPointComponentOwner, or this cast throws
      * ClassCastException.
      */
     override fun injectDependencies() {
-        (requireActivity() as PickupPointComponentOwner).pickUpPointComponent.inject(this)
+        (requireActivity() as PickupPointComponentOwner).pickUpPointComponent.injectFilterBottomSheet(this)
     }
 
     @Composable
-    override fun header(modifier: Modifier) {
+    override fun weightContent(modifier: Modifier) {
         FilterSections()
     }
 
-    override fun getHeaderModel(): HeaderModel {
-        return HeaderModel(CheckoutStrings.checkout_pickup_point_filter_sectiontitle)
-    }
+    override val headerModel: TitleData
+        get() = TitleData(titleRes = CheckoutStringIds.checkout_pickup_point_filter_sectiontitle)
 
     @Suppress("LongMethod")
     @Composable
     fun ActionButtons(locker: Boolean, shop: Boolean, postOffice: Boolean) {
         Row(
-            modifier = Modifier.fillMaxWidth().padding(BloomSpacingValues.contentPadding),
+            modifier = Modifier.fillMaxWidth().padding(BloomSpacingValues.contentSpacing),
             horizontalArrangement = Arrangement.spacedBy(BloomSpacingValues.itemSpacing),
         ) {
             // Dismisses without setting a fragment result, so the listener on the request key
             // receives nothing and the caller's filters stay as they were.
             SecondaryButton(
-                text = CheckoutStrings.checkout_pickup_point_filter_action_clear.byKey(),
+                label = stringResource(CheckoutStringIds.checkout_pickup_point_filter_action_clear),
                 onClick = { dismiss() },
                 modifier = Modifier.weight(weight = 1f),
                 size = ButtonSize.M,
             )
             PrimaryButton(
-                text = CheckoutStrings.checkout_pickup_point_filter_action_apply.byKey(),
+                label = stringResource(CheckoutStringIds.checkout_pickup_point_filter_action_apply),
                 onClick = {
                     publishResult(locker, shop, postOffice)
                 },
@@ -91,29 +93,31 @@ internal class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = BloomSpacingValues.contentPadding, vertical = BloomSpacingValues.itemSpacing),
+                .padding(horizontal = BloomSpacingValues.contentSpacing, vertical = BloomSpacingValues.itemSpacing),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Column(modifier = Modifier.weight(1f).padding(end = BloomSpacingValues.contentPadding)) {
+            Column(modifier = Modifier.weight(1f).padding(end = BloomSpacingValues.contentSpacing)) {
 
                 Text(
                     text = title,
-                    style = LocalBloomTypography.current.titleStyle
+                    style = ThemeLocals.typography.current.subtitleM
                 )
 
                 Spacer(modifier = Modifier.height(4.dp))
 
                 Text(
                     text = subtitle,
-                    style = LocalBloomTypography.current.subtitleStyle
+                    style = ThemeLocals.typography.current.bodySRegular
                 )
             }
 
             // The checkbox's reported value is ignored. The caller flips its own state, so each
             // tap toggles the state once.
             CheckboxCore(
+                modifier = Modifier,
+                text = null,
                 checked = value,
-                onCheckedChange = { onCheckedChange() }
+                onToggle = { onCheckedChange() }
             )
         }
     }
@@ -135,8 +139,8 @@ internal class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
             // filter passes through unchanged.
             if (!filterState.isDeliveryOptionRevampEnabled) {
                 FilterSwitchRow(
-                    title = CheckoutStrings.checkout_pickup_point_filter_locker_title.byKey(),
-                    subtitle = CheckoutStrings.checkout_pickup_point_filter_locker_description.byKey(),
+                    title = stringResource(CheckoutStringIds.checkout_pickup_point_filter_locker_title),
+                    subtitle = stringResource(CheckoutStringIds.checkout_pickup_point_filter_locker_description),
                     value = isParcelLocker,
                     onCheckedChange = { isParcelLocker = !isParcelLocker },
                 )
@@ -144,8 +148,8 @@ internal class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
             }
 
             FilterSwitchRow(
-                title = CheckoutStrings.checkout_pickup_point_filter_shop_title.byKey(),
-                subtitle = CheckoutStrings.checkout_pickup_point_filter_shop_description.byKey(),
+                title = stringResource(CheckoutStringIds.checkout_pickup_point_filter_shop_title),
+                subtitle = stringResource(CheckoutStringIds.checkout_pickup_point_filter_shop_description),
                 value = isShop,
                 onCheckedChange = { isShop = !isShop },
             )
@@ -153,8 +157,8 @@ internal class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
             Divider()
 
             FilterSwitchRow(
-                title = CheckoutStrings.checkout_pickup_point_filter_postoffice_title.byKey(),
-                subtitle = CheckoutStrings.checkout_pickup_point_filter_postoffice_description.byKey(),
+                title = stringResource(CheckoutStringIds.checkout_pickup_point_filter_postoffice_title),
+                subtitle = stringResource(CheckoutStringIds.checkout_pickup_point_filter_postoffice_description),
                 value = isPostOffice,
                 onCheckedChange = { isPostOffice = !isPostOffice },
             )
@@ -168,7 +172,7 @@ internal class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
     @Composable
     fun Divider() {
         NeutralBox(
-            modifier = Modifier.padding(bottom = BloomSpacingValues.contentPadding)
+            modifier = Modifier.padding(bottom = BloomSpacingValues.contentSpacing)
         )
     }
 
@@ -179,7 +183,7 @@ internal class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
     ) {
         // Types are added in a fixed order: locker, shop, then post office. If nothing is checked,
         // an empty list is still published.
-        val result = mutableListOf<PickUpPointType>()
+        val result = arrayListOf<PickUpPointType>()
         if (isParcelLocker) {
             result.add(PickUpPointType.PARCEL_LOCKER)
         }
