@@ -46,7 +46,7 @@ class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
      * ClassCastException.
      */
     override fun injectDependencies() {
-        (requireActivity() as PickupPointComponentOwner).pickUpPointComponent.injectFilterBottomSheet(this)
+        (requireActivity() as PickupPointComponentOwner).getPickUpPointComponent().inject(this)
     }
 
     @Composable
