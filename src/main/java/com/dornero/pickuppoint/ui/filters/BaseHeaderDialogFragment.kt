@@ -41,7 +41,7 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
      * Must be injected before onCreateView runs; reading this lateinit property earlier throws.
      */
     @Inject
-    lateinit var screenDependencies: ScreenDependencies
+    lateinit var factory: ScreenDependencies
 
     // Small bar drawn at the top of the sheet on phones
     @Composable
@@ -81,7 +81,7 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val themedContext = DorneroTheme.DEFAULT.wrapWithTheme(requireContext())
-        return FragmentComposeViews.createComposeView(this, screenDependencies, context = themedContext) {
+        return FragmentComposeViews.createComposeView(this, factory, context = themedContext) {
             Column(
                 Modifier.fillMaxSize(1f),
                 verticalArrangement = Arrangement.Top,
