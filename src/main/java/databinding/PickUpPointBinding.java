@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -57,12 +58,15 @@ public final class PickUpPointBinding implements ViewBinding {
     @NonNull
     public final ProgressBar progressBar;
 
+    @NonNull
+    public final ComposeView composeView;
+
     public PickUpPointBinding(@NonNull FrameLayout root, @NonNull NoSolidToolbar pupToolbar,
             @NonNull SearchViewBinding searchView, @Nullable ImageButton pickUpPointCloseMapButton,
             @Nullable SlidingUpPanelLayout slidingLayout, @NonNull View anchorView,
             @NonNull FragmentContainerView pupListFragmentContainer,
             @NonNull ViewCenterOnMeBinding centerOnMe, @NonNull Button searchHere,
-            @NonNull ProgressBar progressBar) {
+            @NonNull ProgressBar progressBar, @NonNull ComposeView composeView) {
         this.root = root;
         this.pupToolbar = pupToolbar;
         this.searchView = searchView;
@@ -73,6 +77,7 @@ public final class PickUpPointBinding implements ViewBinding {
         this.centerOnMe = centerOnMe;
         this.searchHere = searchHere;
         this.progressBar = progressBar;
+        this.composeView = composeView;
     }
 
     @Override
@@ -124,10 +129,12 @@ public final class PickUpPointBinding implements ViewBinding {
                             if (searchHere != null) {
                                 id = ViewIds.progress_bar;
                                 ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-                                if (progressBar != null) {
+                                id = ViewIds.compose_view;
+                                ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
+                                if (progressBar != null && composeView != null) {
                                     return new PickUpPointBinding((FrameLayout) rootView, pupToolbar,
                                             searchViewBinding, closeMapButton, slidingLayout, anchorView,
-                                            listContainer, centerOnMeBinding, searchHere, progressBar);
+                                            listContainer, centerOnMeBinding, searchHere, progressBar, composeView);
                                 }
                             }
                         }
