@@ -26,7 +26,7 @@
 //
 // Pickup points (data/pickup-points.json: the places a search starts from, how far from the place
 // points are listed, the points): GET pickuppoints/v2/pickup-points/search lists the points of the
-// country near the place (its latitude and longitude, else the place of its zip code, else of a
+// country near the place (its latitude and longitude but 0,0, else the place of its zip code, else of a
 // name in its address; 404 for a place the data doesn't know), of the types and carrier offers
 // asked for (all when none), nearest first, numbered from 1, with the search's parameters.
 //
@@ -201,7 +201,8 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         String zipCode = query.getOrDefault("zipCode", "");
         Double latitude = query.containsKey("latitude") ? Double.valueOf(query.get("latitude")) : null;
         Double longitude = query.containsKey("longitude") ? Double.valueOf(query.get("longitude")) : null;
-        if (latitude == null || longitude == null) {
+        // The app sends 0,0 for an address with no position: the place is then its zip code's.
+        if (latitude == null || longitude == null || (latitude == 0 && longitude == 0)) {
             Map<String, Object> place = place(data, countryCode, zipCode, address);
             latitude = ((Number) place.get("latitude")).doubleValue();
             longitude = ((Number) place.get("longitude")).doubleValue();

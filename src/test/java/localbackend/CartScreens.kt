@@ -1,5 +1,6 @@
 package localbackend
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -68,7 +69,7 @@ fun View.collectTexts(into: MutableList<String>) {
 }
 
 /** Lays the screen out until its texts hold [expected]; returns them. */
-fun IxreLioActivity.awaitTexts(vararg expected: String): List<String> {
+fun Activity.awaitTexts(vararg expected: String): List<String> {
     val texts = mutableListOf<String>()
     for (attempt in 0 until 500) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -214,9 +214,9 @@ public final class PickUpPointComponentImpl implements PickUpPointComponent {
 
         @Override
         public final Object get() {
-            // Supplies the kotlinx serialization Retrofit instance consumed by the pickup point
-            // service factory.
-            return component.ktxRetrofit();
+            // Supplies the kotlinx serialization Retrofit instance (with the Rx call adapter the
+            // service's Single calls need) consumed by the pickup point service factory.
+            return component.getRxSerializationRetrofit();
         }
     }
 

@@ -31,7 +31,7 @@ public final class CarrierSelectionListener2 implements View.OnClickListener {
         Map carriers = this.carriers;
         // The name is looked up by the point's own carrier id. It is null when the map is null or
         // has no entry.
-        String carrierName = carriers != null ? (String) carriers.get(item.pickupPointInfo.getCarrierId()) : null;
+        String carrierName = carriers != null ? (String) carriers.get(item.getPickupPointInfo().getCarrierId()) : null;
         // The captured carrier id is passed even when no name was found.
         listener.onSelectPickUpPoint(item, carrierId, carrierName);
     }
