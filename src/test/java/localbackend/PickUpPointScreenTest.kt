@@ -10,6 +10,7 @@ import com.dornero.pickuppoint.ui.PickUpPointActivity
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The checkout's pickup point option opens the pickup point screen, which lists the backend's points
- * near the delivery address.
+ * near the delivery address; the point chosen there is kept on the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickUpPointScreenTest {
@@ -31,7 +32,7 @@ class PickUpPointScreenTest {
     }
 
     @Test
-    fun theCheckoutsPickupPointOptionListsThePointsNearTheAddress() {
+    fun thePointChosenOnThePickupPointScreenIsTheCartsDelivery() {
         backend.memberState(1001)["addresses"] = CopyOnWriteArrayList(listOf(mutableMapOf<String, Any>(
             "id" to "5001", "first_name" to "Ada", "last_name" to "Lovelace", "address_details" to "12 rue de la Paix",
             "zip_code" to "75002", "city" to "Paris", "country_code" to "FR", "phone" to "0612345678", "favourite" to true,
@@ -55,5 +56,19 @@ class PickUpPointScreenTest {
             if (labels.isNotEmpty()) break
         }
         assertEquals(listOf("1 Relais Bourse", "2 Bureau De Poste Louvre"), labels)
+
+        // Tapping a row selects its point and shows its choice, which delivers the cart there and
+        // closes the screen.
+        views(screen.window.decorView).first { it.id == PickUpPointViewIds.label && "1 Relais Bourse" == (it as TextView).text.toString() }
+            .let { label -> generateSequence(label.parent as View) { it.parent as? View }.first { it.hasOnClickListeners() } }
+            .performClick()
+        screen.awaitTexts("Choose this pick-up point")
+        views(screen.window.decorView).first { it.id == PickUpPointViewIds.set_pickup_point && it.isShown }.performClick()
+        for (attempt in 0 until 250) {
+            screen.awaitTexts()
+            if (screen.isFinishing) break
+        }
+        assertEquals("PP-75-001", (backend.memberState(1001)["cartPickupPoint"] as Map<*, *>)["id"])
+        assertTrue(screen.isFinishing)
     }
 }

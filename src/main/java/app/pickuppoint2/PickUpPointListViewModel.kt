@@ -114,7 +114,7 @@ class PickUpPointListViewModel @Inject constructor(
             pickUpPointModel.pickupPointInfo.run {
                 // cancellation is rethrown, any other failure is kept in the result
                 val result = try {
-                    mutableState.value = PickUpPointListState.Error
+                    mutableState.postValue(PickUpPointListState.Error)
                     Result.success(
                         if (type == PickUpPointType.PARCEL_LOCKER && isExpressCheckoutTrunkActive) {
                             setDeliveryUseCase.cartRepository.setExpressPickUpPoint(dossierId, carrierOfferId, id)
@@ -131,11 +131,11 @@ class PickUpPointListViewModel @Inject constructor(
                 // in the Empty state.
                 result.onFailure {
                     errorTracking.track(null, it)
-                    mutableState.value = PickUpPointListState.Empty
+                    mutableState.postValue(PickUpPointListState.Empty)
                 }.onSuccess {
                     when (it) {
-                        is CartResult.Failure -> mutableState.value = PickUpPointListState.Empty
-                        is CartResult.Success -> mutableState.value = PickUpPointListState.CartUpdated(it.data)
+                        is CartResult.Failure -> mutableState.postValue(PickUpPointListState.Empty)
+                        is CartResult.Success -> mutableState.postValue(PickUpPointListState.CartUpdated(it.data))
                     }
                 }
             }
