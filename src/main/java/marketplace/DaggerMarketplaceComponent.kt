@@ -4,6 +4,7 @@ import app.account3.OrderStatusMapper
 import app.core.MemberComponentImpl
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.TranslationTool
+import com.garrinia.marketplace.catalog.CatalogReassuranceView
 import com.garrinia.marketplace.injection.MarketplaceComponent
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
 import dagger.internal.DoubleCheck
@@ -32,4 +33,8 @@ class DaggerMarketplaceComponent(
     val priceFormatterProvider: Provider<PriceFormatter> = DoubleCheck.provider(
         Provider { PriceFormatter(memberComponent.context) }
     )
+
+    /** The reassurance view has no injected members. */
+    override fun inject(view: CatalogReassuranceView) {
+    }
 }

@@ -24,19 +24,19 @@ class CatalogReassuranceView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
     private val assuranceTitle: TextView by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById(R.id.catalog_assurance_title)
+        requireViewById<TextView>(R.id.catalog_assurance_title)
     }
     private val assurancePaymentLbl: TextView by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById(R.id.catalog_assurance_payment)
+        requireViewById<TextView>(R.id.catalog_assurance_payment)
     }
     private val assurancePartnerLbl: TextView by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById(R.id.catalog_assurance_partner)
+        requireViewById<TextView>(R.id.catalog_assurance_partner)
     }
     private val assuranceReturnLbl: TextView by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById(R.id.catalog_assurance_return)
+        requireViewById<TextView>(R.id.catalog_assurance_return)
     }
     private val assuranceQosLbl: TextView by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById(R.id.catalog_assurance_qos)
+        requireViewById<TextView>(R.id.catalog_assurance_qos)
     }
     /**
      * The tint state list is built once, on first use, and shared by all four icons.

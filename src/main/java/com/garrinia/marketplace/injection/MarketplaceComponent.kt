@@ -1,5 +1,6 @@
 package com.garrinia.marketplace.injection
 
+import com.garrinia.marketplace.catalog.CatalogReassuranceView
 import dagger.Component
 
 /**
@@ -10,4 +11,6 @@ import dagger.Component
 interface MarketplaceComponent {
     @Component.Builder
     interface Builder
+
+    fun inject(view: CatalogReassuranceView)
 }

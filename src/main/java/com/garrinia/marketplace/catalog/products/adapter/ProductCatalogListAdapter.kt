@@ -181,6 +181,15 @@ class ProductCatalogListAdapter(private val viewBinder: CatalogViewBinder,
         notifyDataSetChanged()
     }
 
+    /** Rebuilds the rows from the products, for the current display mode. */
+    fun resetItems() {
+        rebuildItems(items)
+    }
+
+    fun notifyItemsChanged() {
+        notifyDataSetChanged()
+    }
+
     fun refreshBinder() {
         viewBinder.refresh()
     }
