@@ -159,7 +159,7 @@ class ProductCatalogListAdapterTest {
         idleUntil { row.list.adapter?.itemCount == 1 }
         row.list.measure(0, 0); row.list.layout(0, 0, 1000, 600)
         val card = row.list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Home & kitchen", card.findViewById<TextView>(R.id.catalog_crosssell_name).text.toString())
+        assertEquals("Home & kitchen", card.findViewById<TextView>(R.id.catalog_crosssell_name)!!.text.toString())
         card.performClick()
         assertEquals(listOf(501 to 0), crossSellsClicked)
     }
