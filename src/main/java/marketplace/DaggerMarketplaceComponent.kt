@@ -32,4 +32,8 @@ class DaggerMarketplaceComponent(
     val priceFormatterProvider: Provider<PriceFormatter> = DoubleCheck.provider(
         Provider { PriceFormatter(memberComponent.context) }
     )
+
+    override fun inject(adapter: com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter) {
+        adapter.priceFormatter = priceFormatterProvider.get()
+    }
 }

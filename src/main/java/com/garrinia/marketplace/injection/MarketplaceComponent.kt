@@ -10,4 +10,6 @@ import dagger.Component
 interface MarketplaceComponent {
     @Component.Builder
     interface Builder
+
+    fun inject(adapter: com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter)
 }

@@ -2,6 +2,7 @@ package com.garrinia.marketplace.catalog.filters
 
 import androidx.core.util.Pair
 import com.garrinia.marketplace.catalog.filters.filterslist.adapter.BaseFilterItem
+import com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter
 
 /**
  * The catalog's filter choice, shared by the catalog and its filters screen: the templates tick
@@ -42,6 +43,17 @@ class CatalogFilterRepository private constructor() {
     fun saveSelection(selectedFilters: List<SelectedFilter>) {
         pending.clear()
         selectedFilters.forEach { pending[Pair(it.filterTypeId, it.id)] = it }
+    }
+
+    /** The range filters' bounds: a moved range is in the choice as its two bounds, one at its ends is out. */
+    fun saveRanges(ranges: List<CatalogFiltersAdapter.RangeElement>) {
+        for (range in ranges) {
+            pending.keys.removeAll { it.first == range.filterId }
+            if (range.selected) {
+                pending[Pair(range.filterId, range.min)] = SelectedFilter(range.filterId, null, null, range.min)
+                pending[Pair(range.filterId, range.max)] = SelectedFilter(range.filterId, null, null, range.max)
+            }
+        }
     }
 
     /** A range filter's two bounds (as the lower then the upper value), or null when it has none. */

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garrinia.app.AppComponentHolder;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.marketplace.IdRes2;
 import com.garrinia.marketplace.LayoutRes2;
@@ -15,14 +14,10 @@ import com.garrinia.marketplace.catalog.filters.filterslist.MktCatalogFiltersLis
 import com.garrinia.marketplace.catalog.filters.model.CatalogFilter;
 import com.garrinia.marketplace.utils.TrackingEventBuilder;
 import com.garrinia.marketplace.utils.TrackingEventUtils;
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracker;
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import org.json.JSONObject;
 
 public class MktCatalogFiltersActivity extends ToolbarBaseActivity implements CatalogFiltersCallback {
 
@@ -37,11 +32,6 @@ public class MktCatalogFiltersActivity extends ToolbarBaseActivity implements Ca
         ArrayList<CatalogFilter> parcelableFilters = new ArrayList<>(filters == null ? Collections.emptyList() : filters);
         intent.putParcelableArrayListExtra(ARG_FILTERS, parcelableFilters);
         return intent;
-    }
-
-    @Override
-    public boolean shouldShowBackButton() {
-        return false;
     }
 
     @Override
@@ -71,39 +61,11 @@ public class MktCatalogFiltersActivity extends ToolbarBaseActivity implements Ca
     }
 
     /**
-     * Copies the catalog context properties from the stored catalog event into a new filter event,
-     * together with the data from the repository filters and this screen's filters.
+     * A filter event with the data from the repository filters and this screen's filters.
      */
-    public final MixpanelTracking.MixpanelEventBuilder trackFilterEvent() {
-        JSONObject properties = getTrackingProperties();
-        MixpanelTracker tracker = AppComponentHolder.getAppComponent().getMixpanelTracker();
-
-        TrackingEventBuilder builder = new TrackingEventBuilder(tracker, "Use Catalogue Filters")
-                .addProperty("Marketplace Category", properties.opt("Marketplace Category"))
-                .addProperty("Marketplace Page Type", properties.opt("Marketplace Page Type"))
-                .addProperty("Marketplace Brand", properties.opt("Marketplace Brand"))
-                .addProperty("Marketplace Thematic", properties.opt("Marketplace Thematic"))
-                .addProperty("Marketplace Merchant", properties.opt("Marketplace Merchant"))
-                .addProperty("# of References", properties.opt("# of References"))
-                .addProperty("# of Filters Univers", properties.opt("# of Filters Univers"))
-                .addProperty("# of Filters Sub Universes", properties.opt("# of Filters Sub Universes"));
-
+    public final TrackingEventBuilder trackFilterEvent() {
+        TrackingEventBuilder builder = new TrackingEventBuilder(mixPanelManager, "Use Catalogue Filters");
         return TrackingEventUtils.create(builder, CatalogFilterRepository.getInstance().getFilters(), filters);
-    }
-
-    public final JSONObject getTrackingProperties() {
-        MixpanelTracker tracker = AppComponentHolder.getAppComponent().getMixpanelTracker();
-        // A missing event or an unexpected value type falls back to an empty event, so the opt
-        // calls in trackFilterEvent return null instead of throwing.
-        Object value = tracker.getEvent("MKT_CATALOG_EVENT", null).value;
-
-        MixpanelTracking tracking;
-        if (value instanceof MixpanelTracking) {
-            tracking = (MixpanelTracking) value;
-        } else {
-            tracking = new TrackingEventBuilder(tracker, "Use Catalogue Filters").build();
-        }
-        return tracking.getProperties();
     }
 
     public final void trackReinitialization() {
@@ -128,6 +90,7 @@ public class MktCatalogFiltersActivity extends ToolbarBaseActivity implements Ca
 
     @Override
     public void onApply() {
+        CatalogFilterRepository.getInstance().applySelection();
         trackFilter();
         setResult(RESULT_OK);
         finish();

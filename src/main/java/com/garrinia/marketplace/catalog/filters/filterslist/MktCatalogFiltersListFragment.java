@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
-import com.garrinia.core.utils.CollectionUtils;
+import app.geocode.ListSizeUtils;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.marketplace.R;
@@ -23,7 +23,6 @@ import com.garrinia.marketplace.catalog.filters.templates.facette.MktFacetteFilt
 import com.garrinia.marketplace.catalog.filters.templates.indexed.MktIndexedFiltersFragment;
 import com.garrinia.marketplace.catalog.filters.templates.list.MktListFiltersFragment;
 import com.garrinia.marketplace.catalog.filters.templates.universe.MktUniverseFiltersListFragment;
-import com.garrinia.utils.FragmentNavigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +60,8 @@ public class MktCatalogFiltersListFragment extends BaseFragment implements Catal
 
     @Override
     public void resetFilters() {
-        callback.onApply();
+        CatalogFilterRepository.getInstance().applySelection();
+        callback.onReset();
     }
 
     /**
@@ -70,7 +70,7 @@ public class MktCatalogFiltersListFragment extends BaseFragment implements Catal
      */
     public final boolean hasActiveRangeFilter() {
         CatalogFilterRepository filterRepository = CatalogFilterRepository.getInstance();
-        if (CollectionUtils.isEmpty(filters)) return false;
+        if (ListSizeUtils.size(filters) == 0) return false;
         for (CatalogFilter f : filters) {
             // template 6 is the price range slider
             if (f.template == 6 && filterRepository.getSelectedRange(f.id) != null) {
@@ -107,7 +107,7 @@ public class MktCatalogFiltersListFragment extends BaseFragment implements Catal
         }
         // Unknown templates leave the current screen in place instead of navigating.
         if (filterTemplateFragment != null) {
-            FragmentNavigator.replaceFragment(getNavigationFragmentManager(), filterTemplateFragment, R.id.filters_container, 0, 0);
+            getNavigationFragmentManager().beginTransaction().replace(R.id.filters_container, filterTemplateFragment).addToBackStack(null).commit();
         }
     }
 
@@ -116,7 +116,7 @@ public class MktCatalogFiltersListFragment extends BaseFragment implements Catal
         // The repository selection is committed before the callback runs, so the host sees the
         // applied state.
         CatalogFilterRepository.getInstance().applySelection();
-        callback.onReset();
+        callback.onApply();
     }
 
     @Override
@@ -180,10 +180,6 @@ public class MktCatalogFiltersListFragment extends BaseFragment implements Catal
         toolbarTitle.setTranslatableRes(R.string.mobile_marketplace_catalog_filter_title);
 
         setHasOptionsMenu(true);
-        // The options menu is requested before the toolbar refresh, so the refreshed toolbar can
-        // include it.
-        setupFilters(presenter.getFilterItems());
-        ((ToolbarBaseActivity) getActivity()).refreshToolbar();
     }
 
 }

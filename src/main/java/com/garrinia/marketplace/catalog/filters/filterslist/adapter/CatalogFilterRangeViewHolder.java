@@ -7,14 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.core.util.Pair;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrinia.core.utils.StringFormatter;
 import com.garrinia.marketplace.R;
 import com.garrinia.marketplace.catalog.filters.CatalogFilterRepository;
 import com.garrinia.marketplace.catalog.filters.SelectedFilter;
 import com.garrinia.marketplace.catalog.filters.model.CatalogFilter;
-import com.garrinia.marketplace.utils.MarketplaceUtils;
+import order.tracking.PriceFormatter;
 
-import com.dornero.lorvito.translation.LorviToTranslator;
+import app.translation4.StringResolverKt;
 
 import io.apptik.widget.MultiSlider;
 
@@ -23,7 +22,7 @@ import io.apptik.widget.MultiSlider;
  */
 public class CatalogFilterRangeViewHolder extends RecyclerView.ViewHolder implements MultiSlider.OnThumbValueChangeListener {
 
-    public final MarketplaceUtils priceFormatter;
+    public final PriceFormatter priceFormatter;
     public TextView nameView;
     public TextView intervalView;
     public MultiSlider slider;
@@ -35,7 +34,7 @@ public class CatalogFilterRangeViewHolder extends RecyclerView.ViewHolder implem
      * bindViews runs before the fields are set. It only looks up views, so it does not need the
      * formatter or listener.
      */
-    public CatalogFilterRangeViewHolder(View itemView, @NonNull MarketplaceUtils priceFormatter, CatalogFilterRangeListener listener) {
+    public CatalogFilterRangeViewHolder(View itemView, @NonNull PriceFormatter priceFormatter, CatalogFilterRangeListener listener) {
         super(itemView);
         bindViews(itemView);
         this.priceFormatter = priceFormatter;
@@ -47,7 +46,7 @@ public class CatalogFilterRangeViewHolder extends RecyclerView.ViewHolder implem
      * second.
      */
     private void setIntervalText(String minPriceText, String maxPriceText, String translatedLabel) {
-        final String formattedPriceLabel = StringFormatter.format(translatedLabel, minPriceText, maxPriceText);
+        final String formattedPriceLabel = String.format(translatedLabel, minPriceText, maxPriceText);
         intervalView.setText(formattedPriceLabel);
     }
 
@@ -118,7 +117,7 @@ public class CatalogFilterRangeViewHolder extends RecyclerView.ViewHolder implem
         final String minPriceText = priceFormatter.formatPrice(minValue);
         final String maxPriceText = priceFormatter.formatPrice(maxValue);
         // The label is set asynchronously, once the translation is available.
-        LorviToTranslator.translate(intervalView, R.string.mobile_marketplace_catalog_filter_price,
+        StringResolverKt.translateInto(intervalView, R.string.mobile_marketplace_catalog_filter_price,
                 translatedLabel -> setIntervalText(minPriceText, maxPriceText, translatedLabel));
     }
 

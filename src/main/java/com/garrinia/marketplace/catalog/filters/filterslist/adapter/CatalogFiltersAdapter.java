@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrinia.core.utils.CollectionUtils;
+import app.geocode.ListSizeUtils;
 import com.garrinia.marketplace.R;
 import com.garrinia.marketplace.catalog.filters.CatalogFilterRepository;
 import com.garrinia.marketplace.catalog.filters.model.CatalogFilter;
-import com.garrinia.marketplace.injection.MarketplaceInjector;
-import com.garrinia.marketplace.utils.MarketplaceUtils;
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider;
+import order.tracking.PriceFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class CatalogFiltersAdapter extends RecyclerView.Adapter implements Catal
      * Filled in by the injector call in the constructor.
      */
     @Inject
-    public MarketplaceUtils priceFormatter;
+    public PriceFormatter priceFormatter;
     public List<CatalogFilter> filters;
     /**
      * Holds at most one entry per filter id, updated in place by onRangeChanged.
@@ -37,7 +37,7 @@ public class CatalogFiltersAdapter extends RecyclerView.Adapter implements Catal
     public OnFilterTypeSelection selectionListener;
 
     public CatalogFiltersAdapter(List<CatalogFilter> filters, OnFilterTypeSelection selectionListener) {
-        MarketplaceInjector.get().inject(this);
+        MarketplaceComponentProvider.getComponent().inject(this);
         selectedFilters = new ArrayList<>();
         this.filters = filters;
         this.selectionListener = selectionListener;
@@ -49,7 +49,7 @@ public class CatalogFiltersAdapter extends RecyclerView.Adapter implements Catal
     public void onRangeChanged(CatalogFilter catalogFilter, int min, int max, boolean isChecked) {
         // Updates the existing entry for this filter, or appends one if none exists. This keeps
         // one entry per filter.
-        if (!CollectionUtils.isEmpty(selectedFilters)) {
+        if (ListSizeUtils.size(selectedFilters) != 0) {
             boolean found = false;
             for (RangeElement rangeElement : selectedFilters) {
                 if (rangeElement.filterId == catalogFilter.id) {
@@ -74,7 +74,7 @@ public class CatalogFiltersAdapter extends RecyclerView.Adapter implements Catal
     @Override
     public int getItemCount() {
         // A null filter list gives zero items.
-        return CollectionUtils.size(filters);
+        return ListSizeUtils.size(filters);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class CatalogFiltersAdapter extends RecyclerView.Adapter implements Catal
      * the bounds do not count.
      */
     public final boolean hasSelection() {
-        if (CollectionUtils.isEmpty(selectedFilters)) return false;
+        if (ListSizeUtils.size(selectedFilters) == 0) return false;
         for (RangeElement element : selectedFilters) {
             if (element.selected) return true;
         }
@@ -132,7 +132,7 @@ public class CatalogFiltersAdapter extends RecyclerView.Adapter implements Catal
      * set to false.
      */
     public void saveSelectedFilters() {
-        CatalogFilterRepository.getInstance().saveSelection(selectedFilters);
+        CatalogFilterRepository.getInstance().saveRanges(selectedFilters);
     }
 
     public interface OnFilterTypeSelection {

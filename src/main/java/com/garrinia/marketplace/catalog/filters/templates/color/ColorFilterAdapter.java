@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrinia.core.utils.CollectionUtils;
+import app.geocode.ListSizeUtils;
 import com.garrinia.marketplace.LayoutRes2;
 import com.garrinia.marketplace.catalog.filters.CatalogFilterRepository;
 import com.garrinia.marketplace.catalog.filters.filterslist.adapter.BaseFilterItem;
@@ -58,7 +58,7 @@ public class ColorFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public int getItemCount() {
         // CollectionUtils.size is used in place of items.size(), so the count does not rest on
         // items being non-null.
-        return CollectionUtils.size(items);
+        return ListSizeUtils.size(items);
     }
 
     /**

@@ -7,9 +7,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dornero.lorvito.utils.ThemeColorUtils;
-import com.dornero.vpcore.imageloader.ImageLoader2;
-import com.dornero.vpcore.imageloader.dornero.ImageRequest2;
+import viewutil.ThemeAttrsKt;
+import com.dornero.vpcore.imageloader.ImageLoader2Kt;
 import com.garrinia.marketplace.ColorRes2;
 import com.garrinia.marketplace.IdRes2;
 
@@ -35,7 +34,7 @@ public class ColorFilterViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(ColorFilterAdapter.ColorFilterEntry catalogFilterItem) {
         this.item = catalogFilterItem;
-        ImageLoader2.load(image, item.imageUrl, ColorFilterViewHolder::applyImageOptions);
+        ImageLoader2Kt.load(image, item.imageUrl);
         title.setText(catalogFilterItem.name);
 
         // Disabled entries skip setSelectedState and get gray text with the overlay shown. Because
@@ -49,14 +48,6 @@ public class ColorFilterViewHolder extends RecyclerView.ViewHolder {
 
         }
         itemView.setEnabled(catalogFilterItem.enabled);
-    }
-
-    /**
-     * A placeholder of 0 means no placeholder drawable is shown while the image loads.
-     */
-    public static ImageRequest2 applyImageOptions(ImageRequest2 request) {
-        request.placeholder(0);
-        return request;
     }
 
     public final void bindViews() {
@@ -88,7 +79,7 @@ public class ColorFilterViewHolder extends RecyclerView.ViewHolder {
     public final void setSelectedState(boolean isSelected) {
         if (isSelected) {
             itemView.setSelected(true);
-            title.setTextColor(ThemeColorUtils.getSelectedColor(itemView.getContext()));
+            title.setTextColor(ThemeAttrsKt.resolveColor(com.garrinia.R.attr.colorAccent, itemView.getContext()));
         } else {
             itemView.setSelected(false);
             title.setTextColor(ContextCompat.getColor(itemView.getContext(), ColorRes2.medium_gray));

@@ -20,7 +20,7 @@ import com.garrinia.marketplace.IdRes2;
 import com.garrinia.marketplace.LayoutRes2;
 import com.garrinia.marketplace.catalog.filters.CatalogFiltersCallback;
 import com.garrinia.marketplace.catalog.filters.model.CatalogFilter;
-import com.garrinia.ui.common.utils.SpacingItemDecoration;
+import decoration.SpacingItemDecoration;
 
 /**
  * Screen for one color filter. Apply saves the selection and tells the hosting activity, and reset
@@ -55,7 +55,7 @@ public class MktColorFiltersFragment extends BaseFragment implements ColorFilter
     }
 
     @Override
-    public String getTrackingName() {
+    public String getScreenName() {
         return TAG;
     }
 
@@ -152,7 +152,7 @@ public class MktColorFiltersFragment extends BaseFragment implements ColorFilter
 
         adapter = new ColorFilterAdapter(filter, this);
         filterList.setAdapter(adapter);
-        SpacingItemDecoration spacerItems = new SpacingItemDecoration(getContext(), DimenRes.margin_xlarge);
+        SpacingItemDecoration spacerItems = new SpacingItemDecoration(getResources().getDimensionPixelSize(DimenRes.margin_xlarge));
         filterList.addItemDecoration(spacerItems);
 
         // This applies the initial button state once, since the adapter reports only later
@@ -165,8 +165,7 @@ public class MktColorFiltersFragment extends BaseFragment implements ColorFilter
         }
 
         this.setHasOptionsMenu(true);
-        initToolbar(toolbar);
-        ((ToolbarBaseActivity) getActivity()).updateToolbar();
+        setupToolbar(toolbar);
         toolbarTitle.setText(filter.name);
     }
 }

@@ -21,7 +21,7 @@ import com.garrinia.marketplace.IdRes2;
 import com.garrinia.marketplace.LayoutRes2;
 import com.garrinia.marketplace.catalog.filters.CatalogFiltersCallback;
 import com.garrinia.marketplace.catalog.filters.model.CatalogFilter;
-import com.garrinia.ui.common.utils.SpacingItemDecoration;
+import decoration.SpacingItemDecoration;
 
 /**
  * Screen for a grouped facet filter shown in a grid, with the same apply and reset rules as the
@@ -52,7 +52,7 @@ public class MktFacetteFiltersFragment extends BaseFragment implements FacetteFi
     }
 
     @Override
-    public String getTrackingName() {
+    public String getScreenName() {
         return TAG;
     }
 
@@ -161,7 +161,7 @@ public class MktFacetteFiltersFragment extends BaseFragment implements FacetteFi
             }
         });
 
-        SpacingItemDecoration spacerItems = new SpacingItemDecoration(getContext(), DimenRes.margin_xlarge);
+        SpacingItemDecoration spacerItems = new SpacingItemDecoration(getResources().getDimensionPixelSize(DimenRes.margin_xlarge));
         filterList.addItemDecoration(spacerItems);
 
         // Sets the starting button state, since the adapter reports only changes made after this
@@ -174,8 +174,7 @@ public class MktFacetteFiltersFragment extends BaseFragment implements FacetteFi
         }
 
         this.setHasOptionsMenu(true);
-        initToolbar(toolbar);
-        ((ToolbarBaseActivity) getActivity()).updateToolbar();
+        setupToolbar(toolbar);
         toolbarTitle.setText(filter.name);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrinia.core.utils.CollectionUtils;
+import app.geocode.ListSizeUtils;
 import com.garrinia.marketplace.R;
 import com.garrinia.marketplace.catalog.filters.CatalogFilterRepository;
 import com.garrinia.marketplace.catalog.filters.filterslist.adapter.BaseFilterItem;
@@ -88,7 +88,7 @@ public class IndexedFilterAdapter extends RecyclerView.Adapter implements Indexe
     // <editor-fold desc="RecyclerView.Adapter" defaultstate="collapsed">
     @Override
     public int getItemCount() {
-        return CollectionUtils.size(items);
+        return ListSizeUtils.size(items);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class IndexedFilterAdapter extends RecyclerView.Adapter implements Indexe
 
     // <editor-fold desc="Filter" defaultstate="collapsed">
     public void applyFilter(@NonNull CharSequence s) {
-        if (!CollectionUtils.isEmpty(items)) {
+        if (ListSizeUtils.size(items) != 0) {
             for (Iterator<FilterRow> iterator = items.iterator(); iterator.hasNext(); ) {
                 FilterRow filterRow = iterator.next();
 

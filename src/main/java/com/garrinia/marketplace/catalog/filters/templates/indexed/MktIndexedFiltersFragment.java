@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrinia.core.utils.KeyboardUtils;
+import app.geocode.KeyboardUtils;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.marketplace.R;
@@ -71,7 +71,7 @@ public class MktIndexedFiltersFragment extends BaseFragment implements IndexedFi
     }
 
     @Override
-    public String getFragmentTag() {
+    public String getScreenName() {
         return TAG;
     }
 
@@ -160,11 +160,9 @@ public class MktIndexedFiltersFragment extends BaseFragment implements IndexedFi
         }
 
         searchField.setOnTouchListener(new ClearTextTouchListener());
-        searchField.setOnEditorActionListener(new KeyboardUtils.EditorActionCallback() {
-            @Override
-            public void onEditorAction() {
-                KeyboardUtils.hideKeyboard(getContext(), searchField);
-            }
+        searchField.setOnEditorActionListener((v, actionId, event) -> {
+            KeyboardUtils.hideKeyboardFor(getContext(), searchField);
+            return true;
         });
 
         searchField.addTextChangedListener(new TextWatcher() {
@@ -201,7 +199,6 @@ public class MktIndexedFiltersFragment extends BaseFragment implements IndexedFi
 
         setHasOptionsMenu(true);
         setupToolbar(toolbar);
-        ((ToolbarBaseActivity) getActivity()).enableHomeAsUp();
         toolbarTitle.setText(filter.name);
     }
 
@@ -240,7 +237,7 @@ public class MktIndexedFiltersFragment extends BaseFragment implements IndexedFi
                 // the hit test assumes the field sits close to the screen's left.
                 if (event.getRawX() >= (editText.getRight() - drawableWidth)) {
                     editText.setText("");
-                    KeyboardUtils.hideKeyboardFromView(v);
+                    KeyboardUtils.hideKeyboardFor(v.getContext(), v);
                     return true;
                 }
             }

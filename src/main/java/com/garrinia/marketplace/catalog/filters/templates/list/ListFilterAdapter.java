@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrinia.core.utils.CollectionUtils;
+import app.geocode.ListSizeUtils;
 import com.garrinia.marketplace.R;
 import com.garrinia.marketplace.catalog.filters.CatalogFilterRepository;
 import com.garrinia.marketplace.catalog.filters.filterslist.adapter.BaseFilterItem;
@@ -49,7 +49,7 @@ public class ListFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        return CollectionUtils.size(items);
+        return ListSizeUtils.size(items);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ListFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public final void loadItems(CatalogFilter filter) {
         items = new ArrayList<>();
-        if(filter != null && !CollectionUtils.isEmpty(filter.values )) {
+        if(filter != null && ListSizeUtils.size(filter.values ) != 0) {
             for (CatalogFilterItem item : filter.values) {
                 // Each item's initial selection is read from the repository, so reopening the
                 // screen shows what was saved before.

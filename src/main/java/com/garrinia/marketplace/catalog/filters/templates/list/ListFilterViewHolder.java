@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dornero.lorvito.utils.ThemeColorUtils;
+import viewutil.ThemeAttrsKt;
 import com.garrinia.marketplace.R;
 
 /**
@@ -62,7 +62,7 @@ public class ListFilterViewHolder extends RecyclerView.ViewHolder {
     public final void updateCheckState(boolean isChecked) {
         if (isChecked) {
             checkView.setVisibility(View.VISIBLE);
-            title.setTextColor(ThemeColorUtils.getAccentColor(itemView.getContext()));
+            title.setTextColor(ThemeAttrsKt.resolveColor(com.garrinia.R.attr.colorAccent, itemView.getContext()));
         } else {
             // INVISIBLE rather than GONE keeps the check's space, so the title does not shift when
             // toggled.

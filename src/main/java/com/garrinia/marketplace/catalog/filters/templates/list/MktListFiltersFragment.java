@@ -159,8 +159,6 @@ public class MktListFiltersFragment extends BaseFragment implements ListFilterAd
 
         // The cast assumes the host is a ToolbarBaseActivity; any other host throws
         // ClassCastException.
-        ToolbarBaseActivity activity = ((ToolbarBaseActivity) this.getActivity());
-        activity.setupHomeAsUp();
 
         // The filter comes from the arguments; without them this line throws because filter is
         // null.

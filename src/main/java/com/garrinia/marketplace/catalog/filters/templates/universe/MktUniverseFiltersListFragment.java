@@ -99,8 +99,6 @@ public class MktUniverseFiltersListFragment extends BaseFragment implements MktU
         setHasOptionsMenu(true);
         setupToolbar(listView.getToolbar());
 
-        ToolbarBaseActivity activity = ((ToolbarBaseActivity) this.getActivity());
-        activity.setupHomeAsUp();
 
         // Throws if the fragment was created without arguments, because filter is then null.
         listView.setTitle(filter.name);

@@ -10,8 +10,7 @@ import androidx.annotation.VisibleForTesting;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornero.vpcore.translation.tool.TranslationTool;
-import com.garrinia.core.utils.CollectionUtils;
-import com.garrinia.core.utils.StringUtils;
+import app.geocode.ListSizeUtils;
 import com.garrinia.marketplace.R;
 import com.garrinia.marketplace.catalog.filters.CatalogFilterRepository;
 import com.garrinia.marketplace.catalog.filters.filterslist.adapter.BaseFilterItem;
@@ -56,7 +55,7 @@ public class UniverseFiltersAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public int getItemCount() {
-        return CollectionUtils.size(items);
+        return ListSizeUtils.size(items);
     }
 
     @Override
@@ -167,7 +166,7 @@ public class UniverseFiltersAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @VisibleForTesting
     public boolean isBlankValue(@Nullable CatalogFilterValue value) {
-        return  value == null || StringUtils.isBlank(value.name);
+        return  value == null || value.name == null || value.name.trim().isEmpty();
     }
 
     public void clearSelection() {
@@ -247,6 +246,7 @@ public class UniverseFiltersAdapter extends RecyclerView.Adapter<RecyclerView.Vi
          * -1 marks an item with no parent, so a universe's siblings are the other universes.
          */
         public int parentId = -1;
+        public String parentTitle;
 
         public UniverseFilterItem(int filterId, String filterTitle, int viewType, boolean isEnabled, int id, boolean isSelected) {
             this.filterId = filterId;

@@ -1,0 +1,11 @@
+package com.garrinia.marketplace
+
+import com.garrinia.R
+
+/** The marketplace screens' colours. */
+object ColorRes2 {
+    @JvmField
+    val gray = R.color.gray
+    @JvmField
+    val medium_gray = R.color.medium_gray
+}

@@ -1,0 +1,19 @@
+package com.garrinia.marketplace
+
+import com.garrinia.R
+
+/** The marketplace screens' layouts. */
+object LayoutRes2 {
+    @JvmField
+    val activity_mkt_catalog_filters = R.layout.activity_mkt_catalog_filters
+    @JvmField
+    val fragment_mkt_facette_filters = R.layout.fragment_mkt_facette_filters
+    @JvmField
+    val item_mkt_facette_filter_header = R.layout.item_mkt_facette_filter_header
+    @JvmField
+    val item_mkt_facette_filter_value = R.layout.item_mkt_facette_filter_value
+    @JvmField
+    val fragment_mkt_color_filters = R.layout.fragment_mkt_color_filters
+    @JvmField
+    val item_mkt_color_filter = R.layout.item_mkt_color_filter
+}
