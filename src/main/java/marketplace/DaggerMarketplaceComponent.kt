@@ -37,4 +37,8 @@ class DaggerMarketplaceComponent(
     /** The reassurance view has no injected members. */
     override fun inject(view: CatalogReassuranceView) {
     }
+
+    override fun inject(adapter: com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter) {
+        adapter.priceFormatter = priceFormatterProvider.get()
+    }
 }

@@ -13,4 +13,5 @@ interface MarketplaceComponent {
     interface Builder
 
     fun inject(view: CatalogReassuranceView)
+    fun inject(adapter: com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter)
 }
