@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.dornero.vpcore.translation.tool.TranslationTool
 import com.garrinia.R
-import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.garrinia.marketplace.purchase.notification.MktDialogsManager
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * alert, its texts translated first.
  */
 class OrderDetailsTranslator(
-    val activity: MktOrderDetailsActivity,
+    val activity: AppCompatActivity,
     val translationTool: TranslationTool,
 ) : MktDialogsManager {
 

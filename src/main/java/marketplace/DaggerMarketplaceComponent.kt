@@ -6,7 +6,20 @@ import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.TranslationTool
 import com.garrinia.marketplace.injection.MarketplaceComponent
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
+import app.display.isTablet
+import com.dornero.router.features.marketplace.CatalogActivityParameter
+import com.dornero.vpcore.route.RouteUtils
+import com.garrinia.manager.FeedbackEnabledProvider
+import com.garrinia.marketplace.catalog.CatalogActivity
+import com.garrinia.marketplace.catalog.CatalogComponentModule
+import com.garrinia.marketplace.catalog.CatalogPresenter
+import com.garrinia.marketplace.catalog.CatalogSubComponent
+import com.garrinia.marketplace.catalog.products.adapter.binder.CatalogViewBinder
+import com.garrinia.marketplace.utils.MarketplaceUtils
+import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
+import com.garrinia.vpcore.forms.FeedbackManager
 import dagger.internal.DoubleCheck
+import dialogs.OrderDetailsTranslator
 import javax.inject.Provider
 import order.tracking.PriceFormatter
 
@@ -32,4 +45,31 @@ class DaggerMarketplaceComponent(
     val priceFormatterProvider: Provider<PriceFormatter> = DoubleCheck.provider(
         Provider { PriceFormatter(memberComponent.context) }
     )
+
+    val catalogServiceProvider: Provider<CatalogServiceRetrofit> = DoubleCheck.provider(
+        Provider { memberComponent.buildRetrofitWithBaseUrl().create(CatalogServiceRetrofit::class.java) }
+    )
+
+    override fun plus(module: CatalogComponentModule): CatalogSubComponent = CatalogSubComponentImpl(module)
+
+    /** The catalog screen's subcomponent: its presenter over the catalog service, its list's binder and dialogs. */
+    private inner class CatalogSubComponentImpl(val module: CatalogComponentModule) : CatalogSubComponent {
+        override fun inject(catalogActivity: CatalogActivity) {
+            // The device type the app's services are told: 8 for tablets, 3 otherwise.
+            val deviceId = if (memberComponent.context.isTablet) 8 else 3
+            catalogActivity.presenter = CatalogPresenter(
+                catalogServiceProvider.get(), schedulerProvider.get(), deviceId, memberComponent.applicationComponent.siteId
+            )
+            // The theme (or merchant) the screen was opened on, whose cross-sells the list's binder asks.
+            val parameter = RouteUtils.getParameter(catalogActivity) as CatalogActivityParameter
+            catalogActivity.viewBinder = CatalogViewBinder(
+                catalogActivity.presenter, catalogServiceProvider.get(), schedulerProvider.get(), priceFormatterProvider.get(),
+                memberComponent.applicationComponent.siteId, if (parameter.merchantId != 0) parameter.merchantId else parameter.saleId
+            )
+            catalogActivity.getFeedbackEnabledProvider = FeedbackEnabledProvider()
+            catalogActivity.getFeedbackManager = FeedbackManager()
+            catalogActivity.marketplaceUtils = MarketplaceUtils(priceFormatterProvider.get())
+            catalogActivity.dialogsManager = OrderDetailsTranslator(module.activity, translationToolProvider.get())
+        }
+    }
 }

@@ -8,4 +8,5 @@ import com.dornero.vpcore.route.link.activity.ActivityName
 enum class MktActivityName : ActivityName {
     MktOrderDetailsActivity,
     MktContactWebViewActivity,
+    MarketPlaceDeepLinkRouterActivity,
 }

@@ -3,6 +3,7 @@ package app.marketplace.activity
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.ActivityNameMapper
+import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkRouterActivity
 import com.garrinia.marketplace.order.details.MktContactWebViewActivity
 import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
 import marketing.links.MktActivityName
@@ -27,6 +28,7 @@ object MarketplaceActivityNameMapper : ActivityNameMapper {
         return when (activityLink.activityName as MktActivityName) {
             MktActivityName.MktOrderDetailsActivity -> MktOrderDetailsActivity::class.java
             MktActivityName.MktContactWebViewActivity -> MktContactWebViewActivity::class.java
+            MktActivityName.MarketPlaceDeepLinkRouterActivity -> MarketPlaceDeepLinkRouterActivity::class.java
         }
     }
 }

@@ -312,6 +312,14 @@ abstract class ToolbarBaseActivity : BaseActivity() {
         cartNavigator = memberComponent.cartToolbarDelegate()
     }
 
+    /** Tints the bar's actions (navigation, title and menu icons) with the colour. */
+    fun setToolbarTintColor(@ColorInt color: Int) {
+        toolbarActionsColor = color
+        toolbar?.navigationIcon?.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
+        toolbarTitle?.setTextColor(color)
+        supportInvalidateOptionsMenu()
+    }
+
     companion object {
         const val DEFAULT_FLAGS = 0
     }

@@ -23,17 +23,18 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import com.dornero.lorvito.utils.ThemeColors
+import viewutil.resolveColor
 import com.dornero.router.features.marketplace.CatalogActivityParameter
-import com.dornero.router.features.ixrelio.addtocartview.AddToCartViewFragmentLink
-import com.dornero.router.features.userengagement.gdpr.personalization.GdprPersonalizationFragmentLink
+import app.addtocart.fragment.AddToCartFeedbackFragmentLink
+import personalization.link.PersonalizationPermissionLink
 import com.dornero.vpcore.imageloader.ImageLoader
 import com.dornero.vpcore.route.RouteUtils
 import com.garrinia.core.media.BitmapUtils
 import com.garrinia.core.utils.DeviceUtils
-import com.garrinia.core.utils.HtmlTextUtils
+import app.ui.activity.makeStatusBarTransparent
 import com.garrinia.features.base.ToolbarBaseActivity
-import com.garrinia.features.shared.webview.WebViewActivity
+import app.travel.link.WebViewActivityLink
+import app.travel.link.WebViewParameter.UrlWithBackStackParameter
 import com.garrinia.manager.CatalogPreferences
 import com.garrinia.manager.FeedbackEnabledProvider
 import com.garrinia.marketplace.AnimIds
@@ -65,7 +66,7 @@ import com.garrinia.marketplace.utils.MarketplaceUtils
 import com.garrinia.ui.anim.HidingScrollListener
 import com.garrinia.ui.common.sortdialog.SortDialog
 import com.garrinia.ui.common.sortdialog.SortDialogItem
-import com.garrinia.ui.kenburns.KenBurnsTransitionGenerator
+import kenburnsanimation.KenBurnsAnimationGenerator
 import com.garrinia.ui.kenburns.KenBurnsView
 import com.garrinia.utils.ClipboardUtils
 import com.garrinia.utils.media.loadMedia
@@ -203,7 +204,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
     }
 
     override fun openHelpLink(link: String) {
-        startActivity(WebViewActivity.createIntent(this, link, null))
+        startActivity(linkRouter!!.intentFor(this, WebViewActivityLink(UrlWithBackStackParameter(link))))
     }
 
     override fun openLink(link: String) {
@@ -228,7 +229,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
             .beginTransaction()
             .replace(
                 IdRes.catalog_gdpr_dunning_bottom_sheet,
-                linkRouter!!.createFragment(GdprPersonalizationFragmentLink)
+                linkRouter!!.createFragment(PersonalizationPermissionLink.instance)
             )
             .commit()
 
@@ -252,7 +253,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         setupList()
 
         supportFragmentManager.beginTransaction().replace(
-            addToCartBanner.id, linkRouter!!.createFragment(AddToCartViewFragmentLink)
+            addToCartBanner.id, linkRouter!!.createFragment(AddToCartFeedbackFragmentLink)
         ).commit()
 
         presenter.loadCatalog()
@@ -319,13 +320,12 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
                         withMemoryCache(false)
                         withListener(
                             object : ImageLoader.ImageRequest.OnImageRequest {
-                                override fun onImageLoadSuccess(drawable: Drawable) {
-                                    super.onImageLoadSuccess(drawable)
-                                    // This cast assumes the image loader always returns a
-                                    // BitmapDrawable for header images. Any other drawable type
-                                    // throws ClassCastException here.
-                                    val bitmap = (drawable as BitmapDrawable).bitmap
+                                override fun onSuccess(bitmap: Bitmap) {
                                     applyHeaderBitmap(bitmap)
+                                }
+
+                                override fun onError(error: Throwable) {
+                                    Timber.d(error)
                                 }
                             }
                         )
@@ -390,7 +390,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
 
     override fun setFilterState(visible: Boolean, selected: Boolean) {
         val color = if (selected) {
-            ThemeColors.getAccentColor(this)
+            resolveColor(androidx.appcompat.R.attr.colorAccent, this)
         } else {
             getColorCompat(ColorRes.text_default)
         }
@@ -480,7 +480,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
             catalogHeaderImage.visibility = View.VISIBLE
             toolbarIconLayout.visibility = View.VISIBLE
             homeHeaderBg?.visibility = View.VISIBLE
-            HtmlTextUtils.applyTo(this, 0)
+            makeStatusBarTransparent()
         } else {
             appBarLayout.fitsSystemWindows = false
             catalogHeaderImage.visibility = View.GONE
@@ -606,7 +606,7 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
         // A null bitmap leaves the tint and the transition generator unchanged.
         if (bitmap == null) return
 
-        catalogHeaderImage.setTransitionGenerator(KenBurnsTransitionGenerator())
+        catalogHeaderImage.setTransitionGenerator(KenBurnsAnimationGenerator())
 
         // White is the default tint over a loaded header image. The collapse listener restores
         // whatever toolbarColor holds when the app bar expands.

@@ -1,5 +1,7 @@
 package com.garrinia.marketplace.injection
 
+import com.garrinia.marketplace.catalog.CatalogComponentModule
+import com.garrinia.marketplace.catalog.CatalogSubComponent
 import dagger.Component
 
 /**
@@ -10,4 +12,7 @@ import dagger.Component
 interface MarketplaceComponent {
     @Component.Builder
     interface Builder
+
+    /** The catalog screen's subcomponent (A). */
+    fun plus(module: CatalogComponentModule): CatalogSubComponent
 }

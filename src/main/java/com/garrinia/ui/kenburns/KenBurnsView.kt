@@ -18,7 +18,7 @@ import kenburnsanimation.KenBurnsAnimationGenerator
  */
 class KenBurnsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs) {
 
-    private val animationGenerator: KenBurnsAnimationGenerator = KenBurnsAnimationGenerator()
+    private var animationGenerator: KenBurnsAnimationGenerator = KenBurnsAnimationGenerator()
 
     /**
      * Matrice utilisé pour l'affichage. Modifié à chaque frame pour l'animation.
@@ -243,6 +243,12 @@ class KenBurnsView @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
             else -> paused = true
         }
+    }
+
+    /** Pans from now on with the generator's settings, starting a new pan. */
+    fun setTransitionGenerator(generator: KenBurnsAnimationGenerator) {
+        animationGenerator = generator
+        createAnimation()
     }
 
     init {

@@ -4,6 +4,7 @@ import android.app.Application
 import com.dornero.vpcore.initialization.app.AppInitializer
 import com.dornero.vpcore.initialization.app.BaseAppInitializer
 import app.marketplace.activity.MarketplaceActivityNameMapper
+import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkMapper
 import routing2.RouteRegistry
 
 /**
@@ -22,5 +23,6 @@ class MarketPlaceInitializer : BaseAppInitializer() {
         // Without this registration, marketplace activity links cannot be resolved by the route
         // registry.
         RouteRegistry.register(MarketplaceActivityNameMapper)
+        RouteRegistry.register(MarketPlaceDeepLinkMapper)
     }
 }
