@@ -26,7 +26,6 @@ import com.google.android.material.appbar.AppBarLayout
 import viewutil.resolveColor
 import com.dornero.router.features.marketplace.CatalogActivityParameter
 import app.addtocart.fragment.AddToCartFeedbackFragmentLink
-import personalization.link.PersonalizationPermissionLink
 import com.dornero.vpcore.imageloader.ImageLoader
 import com.dornero.vpcore.route.RouteUtils
 import com.garrinia.core.media.BitmapUtils
@@ -224,17 +223,8 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
             presenter.onFirstLaunch()
         }
 
-        // Inject the GDPR bottom sheet
-        supportFragmentManager
-            .beginTransaction()
-            .replace(
-                IdRes.catalog_gdpr_dunning_bottom_sheet,
-                linkRouter!!.createFragment(PersonalizationPermissionLink.instance)
-            )
-            .commit()
-
-        // The layout is inflated after the fragment transaction is queued. The transaction commits
-        // later, once the container exists.
+        // The GDPR dunning sheet (GdprPersonalizationFragmentLink) exists nowhere in this build; the
+        // build's personalization fragment is a dialog, which cannot sit in the sheet's container.
         setContentView(LayoutRes.activity_mkt_catalog)
         bindViews()
         presenter.attachView(this)
