@@ -23,5 +23,4 @@ object IdRes {
     @JvmField val catalog_noresult_seeall_btn = R.id.catalog_noresult_seeall_btn
     @JvmField val catalog_progress = R.id.catalog_progress
     @JvmField val add_to_cart_banner = R.id.add_to_cart_banner
-    @JvmField val catalog_gdpr_dunning_bottom_sheet = R.id.catalog_gdpr_dunning_bottom_sheet
 }
