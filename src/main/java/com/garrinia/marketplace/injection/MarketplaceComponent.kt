@@ -1,6 +1,8 @@
 package com.garrinia.marketplace.injection
 
 import com.garrinia.marketplace.catalog.CatalogReassuranceView
+import com.garrinia.marketplace.catalog.CatalogComponentModule
+import com.garrinia.marketplace.catalog.CatalogSubComponent
 import dagger.Component
 
 /**
@@ -14,4 +16,6 @@ interface MarketplaceComponent {
 
     fun inject(view: CatalogReassuranceView)
     fun inject(adapter: com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter)
+    /** The catalog screen's subcomponent (A). */
+    fun plus(module: CatalogComponentModule): CatalogSubComponent
 }
