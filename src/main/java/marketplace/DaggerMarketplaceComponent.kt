@@ -2,9 +2,18 @@ package marketplace
 
 import app.account3.OrderStatusMapper
 import app.core.MemberComponentImpl
+import app.ui.tablet.isTablet
+import app.ixrelio.AddToCartUseCaseProvider
+import app.ixrelio.component.IxreLioComponentHolder
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.TranslationTool
 import com.garrinia.marketplace.injection.MarketplaceComponent
+import com.garrinia.marketplace.productsheet.productpage.MktProductSheetFragment
+import com.garrinia.marketplace.productsheet.productpage.ProductSheet
+import com.garrinia.marketplace.productsheet.productpage.ProductSheetInteractor
+import com.garrinia.marketplace.productsheet.productpage.ProductSheetPresenter
+import com.garrinia.marketplace.productsheet.productpage.ProductSheetSubComponent
+import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
@@ -32,4 +41,44 @@ class DaggerMarketplaceComponent(
     val priceFormatterProvider: Provider<PriceFormatter> = DoubleCheck.provider(
         Provider { PriceFormatter(memberComponent.context) }
     )
+
+    val catalogServiceProvider: Provider<CatalogServiceRetrofit> = DoubleCheck.provider(
+        Provider { memberComponent.buildRetrofitWithBaseUrl().create(CatalogServiceRetrofit::class.java) }
+    )
+
+    /** The product sheet's subcomponent for the product family and sale of its screen. */
+    internal fun productSheetSubComponent(productFamilyId: String, saleId: Int): ProductSheetSubComponent =
+        ProductSheetSubComponentImpl(productFamilyId, saleId)
+
+    private inner class ProductSheetSubComponentImpl(
+        private val productFamilyId: String,
+        private val saleId: Int,
+    ) : ProductSheetSubComponent {
+
+        // ScreenScope: one presenter for the subcomponent's screen.
+        private val presenterProvider: Provider<ProductSheet.Presenter> = DoubleCheck.provider(
+            Provider {
+                val context = memberComponent.context
+                ProductSheetPresenter(
+                    ProductSheetInteractor(
+                        catalogServiceProvider.get(),
+                        // The order pipe's component, built when the member signed in
+                        Provider { AddToCartUseCaseProvider(IxreLioComponentHolder.component!!).get() },
+                        // The device type the catalog's services take: 8 for tablets, 3 otherwise.
+                        if (context.resources.isTablet) 8 else 3,
+                        memberComponent.applicationComponent.siteId
+                    ),
+                    schedulerProvider.get(),
+                    priceFormatterProvider.get(),
+                    context.resources,
+                    productFamilyId,
+                    saleId
+                )
+            }
+        )
+
+        override fun inject(fragment: MktProductSheetFragment) {
+            fragment.presenter = presenterProvider.get()
+        }
+    }
 }

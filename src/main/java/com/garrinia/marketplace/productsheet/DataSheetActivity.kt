@@ -12,15 +12,14 @@ class DataSheetActivity : ToolbarBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutRes2.activity_mkt_datasheet)
-        setupToolbar()
         val dataSheetTitle = intent.getStringExtra(DataSheetExtras.titleKey())
         // The content extra is required: a missing value throws here, so callers must go through
         // createIntent or always set it.
         val dataSheetUrl = intent.getStringExtra(DataSheetExtras.contentKey())!!
-        setToolbarTitle(dataSheetTitle)
+        setTitleText(dataSheetTitle)
         // The content string is passed to loadUrl, so it must be a loadable URL rather than raw
         // markup.
-        findViewById<WebView>(IdRes2.datasheet_content_webview).loadUrl(dataSheetUrl)
+        findViewById<WebView>(IdRes2.datasheet_content_webview)!!.loadUrl(dataSheetUrl)
     }
 
     companion object {

@@ -1,8 +1,8 @@
 package com.garrinia.marketplace.productsheet.productpage
 
 import android.widget.ImageView
-import com.dornero.cart.interaction.domain.model.CartException
-import com.dornero.ixrelio.abstraction.dto.CartState
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.abstraction.v3.CartState
 import com.garrinia.core.utils.Outcome
 import com.garrinia.features.base.mvp.ILoadingView
 import com.garrinia.features.base.mvp.IPresenter
@@ -15,10 +15,9 @@ import com.garrinia.marketplace.productsheet.model.ProductPicture
 import com.garrinia.marketplace.productsheet.model.DeliveryTextDetails
 import com.garrinia.marketplace.productsheet.productpage.data.MktOtherProduct
 import com.garrinia.marketplace.productsheet.productpage.view.AlternativeProductsAdapter
-import com.garrinia.marketplace.productsheet.productpage.view.ProductSheetPageView
 import com.garrinia.marketplace.ws.result.GetProductSheetResult
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
 import io.reactivex.Single
+import order.tracking.MixpanelTracker
 import kotlin.jvm.JvmSuppressWildcards
 
 /**
@@ -189,17 +188,16 @@ internal interface ProductSheet{
 
         fun getProductSheet(productFamilyId: String): Single<GetProductSheetResult>
 
-        fun trackEvent(mpEvent: MixpanelTracking)
+        fun trackEvent(mpEvent: MixpanelTracker.TrackerBase)
 
     }
 
 
     /**
-     * The presenter also serves as the click handler for the main button, the details, the vendor
-     * and the assurance items.
+     * The presenter also serves as the click handler for the assurance items; the main button's
+     * action comes with View.showActionButton.
      */
-    interface Presenter : IPresenter<View> , ProductSheetPageView.MainCtaActions ,ProductSheetPageView.ProductDetailsActions,
-        ProductSheetPageView.VendorActions , CatalogReassuranceView.OnAssuranceItemClickListener
+    interface Presenter : IPresenter<View> , CatalogReassuranceView.OnAssuranceItemClickListener
 
 
 }

@@ -1,0 +1,97 @@
+package com.garrinia.marketplace
+
+import com.garrinia.R
+
+/** The marketplace product sheet's view ids. */
+object IdRes2 {
+    @JvmField
+    val alternative_product_name_lbl = R.id.alternative_product_name_lbl
+    @JvmField
+    val alternative_products_list = R.id.alternative_products_list
+    @JvmField
+    val alternative_title_lbl = R.id.alternative_title_lbl
+    @JvmField
+    val alternative_value_lbl = R.id.alternative_value_lbl
+    @JvmField
+    val datasheet_content_webview = R.id.datasheet_content_webview
+    @JvmField
+    val product_add_to_cart_btn = R.id.product_add_to_cart_btn
+    @JvmField
+    val product_addtocart_layout = R.id.product_addtocart_layout
+    @JvmField
+    val product_alternatives_layout = R.id.product_alternatives_layout
+    @JvmField
+    val product_cart_message_lbl = R.id.product_cart_message_lbl
+    @JvmField
+    val product_content_group = R.id.product_content_group
+    @JvmField
+    val product_datasheet_layout = R.id.product_datasheet_layout
+    @JvmField
+    val product_datasheet_layouts = R.id.product_datasheet_layouts
+    @JvmField
+    val product_deee = R.id.product_deee
+    @JvmField
+    val product_delivery_layout = R.id.product_delivery_layout
+    @JvmField
+    val product_delivery_text_lbl = R.id.product_delivery_text_lbl
+    @JvmField
+    val product_description_lbl = R.id.product_description_lbl
+    @JvmField
+    val product_discount_tag = R.id.product_discount_tag
+    @JvmField
+    val product_eco_part_furniture = R.id.product_eco_part_furniture
+    @JvmField
+    val product_empty_lbl = R.id.product_empty_lbl
+    @JvmField
+    val product_expedition_lbl = R.id.product_expedition_lbl
+    @JvmField
+    val product_legal_mention_lbl = R.id.product_legal_mention_lbl
+    @JvmField
+    val product_loader_view = R.id.product_loader_view
+    @JvmField
+    val product_name_lbl = R.id.product_name_lbl
+    @JvmField
+    val product_other_article_list = R.id.product_other_article_list
+    @JvmField
+    val product_pictures_layout = R.id.product_pictures_layout
+    @JvmField
+    val product_price = R.id.product_price
+    @JvmField
+    val product_price_qt = R.id.product_price_qt
+    @JvmField
+    val product_private_copy = R.id.product_private_copy
+    @JvmField
+    val product_promotion = R.id.product_promotion
+    @JvmField
+    val product_promotion_content = R.id.product_promotion_content
+    @JvmField
+    val product_promotion_cta = R.id.product_promotion_cta
+    @JvmField
+    val product_promotion_title = R.id.product_promotion_title
+    @JvmField
+    val product_quantity_spinner = R.id.product_quantity_spinner
+    @JvmField
+    val product_retailprice = R.id.product_retailprice
+    @JvmField
+    val product_retailprice_justification = R.id.product_retailprice_justification
+    @JvmField
+    val product_retailprice_qt = R.id.product_retailprice_qt
+    @JvmField
+    val product_sheet_container = R.id.product_sheet_container
+    @JvmField
+    val product_shopname_lbl = R.id.product_shopname_lbl
+    @JvmField
+    val product_size_guide_button = R.id.product_size_guide_button
+    @JvmField
+    val product_stock_lbl = R.id.product_stock_lbl
+    @JvmField
+    val product_subname_lbl = R.id.product_subname_lbl
+    @JvmField
+    val product_terms_lbl = R.id.product_terms_lbl
+    @JvmField
+    val product_unavailable_lbl = R.id.product_unavailable_lbl
+    @JvmField
+    val product_vendor_lbl = R.id.product_vendor_lbl
+    @JvmField
+    val product_wine_quote_lbl = R.id.product_wine_quote_lbl
+}
