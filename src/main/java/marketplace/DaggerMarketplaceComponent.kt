@@ -7,6 +7,7 @@ import app.ixrelio.AddToCartUseCaseProvider
 import app.ixrelio.component.IxreLioComponentHolder
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.TranslationTool
+import com.garrinia.marketplace.catalog.CatalogReassuranceView
 import com.garrinia.marketplace.injection.MarketplaceComponent
 import com.garrinia.marketplace.productsheet.productpage.MktProductSheetFragment
 import com.garrinia.marketplace.productsheet.productpage.ProductSheet
@@ -80,5 +81,9 @@ class DaggerMarketplaceComponent(
         override fun inject(fragment: MktProductSheetFragment) {
             fragment.presenter = presenterProvider.get()
         }
+    }
+
+    /** The reassurance view has no injected members. */
+    override fun inject(view: CatalogReassuranceView) {
     }
 }
