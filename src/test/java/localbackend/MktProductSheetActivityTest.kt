@@ -1,4 +1,4 @@
-package com.garrinia.marketplace.productsheet
+package localbackend
 
 import android.os.Looper
 import android.view.View
@@ -18,7 +18,6 @@ import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
