@@ -79,9 +79,9 @@ class MktProductSheetActivityTest {
         assertEquals("Cast iron pan 28 cm", activity.text(IdRes2.product_name_lbl))
         assertEquals("Induction ready", activity.text(IdRes2.product_subname_lbl))
         assertEquals("Casa Teliva", activity.text(IdRes2.product_shopname_lbl))
-        // Priced in the site locale; 39.90 for 59.90 is a third off.
-        assertEquals("€39,90", activity.text(IdRes2.product_price))
-        assertEquals("€59,90", activity.text(IdRes2.product_retailprice))
+        // Priced in the default locale (the app's start, which sets the site's, isn't run); 39.90 for 59.90 is a third off.
+        assertEquals("€39.90", activity.text(IdRes2.product_price))
+        assertEquals("€59.90", activity.text(IdRes2.product_retailprice))
         assertEquals("-33%", activity.text(IdRes2.product_discount_tag))
         assertEquals("In stock", activity.text(IdRes2.product_stock_lbl))
         assertEquals("Delivered in 3 to 5 working days", activity.text(IdRes2.product_expedition_lbl))
