@@ -8,6 +8,7 @@ import app.ixrelio.component.IxreLioComponentHolder
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.TranslationTool
 import com.garrinia.marketplace.catalog.CatalogReassuranceView
+import com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter
 import com.garrinia.marketplace.injection.MarketplaceComponent
 import com.garrinia.marketplace.productsheet.productpage.MktProductSheetFragment
 import com.garrinia.marketplace.productsheet.productpage.ProductSheet
@@ -100,13 +101,9 @@ class DaggerMarketplaceComponent(
     override fun inject(view: CatalogReassuranceView) {
     }
 
-    override fun inject(adapter: com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter) {
+    override fun inject(adapter: CatalogFiltersAdapter) {
         adapter.priceFormatter = priceFormatterProvider.get()
     }
-
-    val catalogServiceProvider: Provider<CatalogServiceRetrofit> = DoubleCheck.provider(
-        Provider { memberComponent.buildRetrofitWithBaseUrl().create(CatalogServiceRetrofit::class.java) }
-    )
 
     override fun plus(module: CatalogComponentModule): CatalogSubComponent = CatalogSubComponentImpl(module)
 

@@ -1,6 +1,7 @@
 package com.garrinia.marketplace.injection
 
 import com.garrinia.marketplace.catalog.CatalogReassuranceView
+import com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter
 import com.garrinia.marketplace.catalog.CatalogComponentModule
 import com.garrinia.marketplace.catalog.CatalogSubComponent
 import dagger.Component
@@ -15,7 +16,7 @@ interface MarketplaceComponent {
     interface Builder
 
     fun inject(view: CatalogReassuranceView)
-    fun inject(adapter: com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter)
+    fun inject(adapter: CatalogFiltersAdapter)
     /** The catalog screen's subcomponent (A). */
     fun plus(module: CatalogComponentModule): CatalogSubComponent
 }
