@@ -4,7 +4,12 @@ import app.account3.OrderStatusMapper
 import app.core.MemberComponentImpl
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.TranslationTool
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponentImpl
+import com.garrinia.marketplace.home.MktHomeSubComponent
+import com.garrinia.marketplace.home.MktHomeSubComponentImpl
 import com.garrinia.marketplace.injection.MarketplaceComponent
+import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
@@ -32,4 +37,12 @@ class DaggerMarketplaceComponent(
     val priceFormatterProvider: Provider<PriceFormatter> = DoubleCheck.provider(
         Provider { PriceFormatter(memberComponent.context) }
     )
+
+    val catalogServiceProvider: Provider<CatalogServiceRetrofit> = DoubleCheck.provider(
+        Provider { memberComponent.buildRetrofitWithBaseUrl().create(CatalogServiceRetrofit::class.java) }
+    )
+
+    override fun mktHomeSubComponent(): MktHomeSubComponent = MktHomeSubComponentImpl(this)
+
+    override fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent = ExpressPurchaseSubComponentImpl(this)
 }

@@ -1,7 +1,6 @@
 package app.presenter
 
 import com.garrinia.features.base.mvp.IPresenter
-import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
 import io.reactivex.disposables.CompositeDisposable
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.JvmField
@@ -35,9 +34,7 @@ abstract class BasePresenter<V>(
         view = null
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun attachView(view: MktOrderDetailsActivity?) {
-        // Unchecked cast: a view of another type fails only when used as V.
-        this.view = view as V
+    override fun attachView(view: V?) {
+        this.view = view
     }
 }

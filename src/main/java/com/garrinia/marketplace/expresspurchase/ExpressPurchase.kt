@@ -1,17 +1,17 @@
 package com.garrinia.marketplace.expresspurchase
 
-import com.dornero.cart.interaction.domain.model.CartException
-import com.dornero.ixrelio.abstraction.dto.CartState
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.abstraction.v3.CartState
 import com.garrinia.core.utils.Outcome
 import com.garrinia.features.base.mvp.ILoadingView
 import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.expresspurchase.adapter.ExpressPurchaseOffersAdapter
 import com.garrinia.marketplace.model.ProductOffer
 import com.garrinia.marketplace.ws.result.GetProductExpressPurchaseResult
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
-import io.reactivex.h
+import io.reactivex.Single
+import order.tracking.MixpanelTracker
 
-internal interface ExpressPurchase {
+interface ExpressPurchase {
 
     /**
      * The presenter also receives offer-selection callbacks from ExpressPurchaseOffersAdapter, so
@@ -50,11 +50,11 @@ internal interface ExpressPurchase {
     }
 
     interface Interactor {
-        fun fetchProductExpressPurchase(productFamilyId: String): h<GetProductExpressPurchaseResult>
-        fun trackEvent(event: MixpanelTracking)
+        fun fetchProductExpressPurchase(productFamilyId: String): Single<GetProductExpressPurchaseResult>
+        fun trackEvent(event: MixpanelTracker.TrackerBase)
         /**
          * Failures arrive as a CartException inside Outcome rather than as a stream error.
          */
-        fun addToCart(productId: String, quantity: Int, saleId: Int): h<Outcome<CartException, CartState>>
+        fun addToCart(productId: String, quantity: Int, saleId: Int): Single<Outcome<CartException, CartState>>
     }
 }

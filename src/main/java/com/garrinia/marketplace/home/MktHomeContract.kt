@@ -2,8 +2,8 @@ package com.garrinia.marketplace.home
 
 import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.home.model.HomeListElement
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
-import io.reactivex.h
+import io.reactivex.Single
+import order.tracking.MixpanelTracker
 
 interface MktHomeContract {
 
@@ -22,8 +22,8 @@ interface MktHomeContract {
     }
 
     interface Interactor {
-        fun loadHomeByTheme(themeId: Int): h<GetHomeByThemeWsResult>
-        fun trackEvent(event: MixpanelTracking)
+        fun loadHomeByTheme(themeId: Int): Single<GetHomeByThemeWsResult>
+        fun trackEvent(event: MixpanelTracker.TrackerBase)
     }
 
     /**

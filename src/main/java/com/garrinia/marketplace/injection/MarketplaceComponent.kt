@@ -1,5 +1,7 @@
 package com.garrinia.marketplace.injection
 
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
+import com.garrinia.marketplace.home.MktHomeSubComponent
 import dagger.Component
 
 /**
@@ -10,4 +12,8 @@ import dagger.Component
 interface MarketplaceComponent {
     @Component.Builder
     interface Builder
+
+    fun mktHomeSubComponent(): MktHomeSubComponent
+
+    fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent
 }

@@ -1,11 +1,9 @@
 package com.garrinia.features.base.mvp
 
-import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
-
 /**
- * V appears in no member; attachView takes the activity type directly.
+ * attachView takes the screen's View.
  */
 interface IPresenter<in V> {
-    fun attachView(view: MktOrderDetailsActivity?)
+    fun attachView(view: V?)
     fun detachView()
 }
