@@ -15,6 +15,10 @@ import com.garrinia.marketplace.productsheet.productpage.ProductSheet
 import com.garrinia.marketplace.productsheet.productpage.ProductSheetInteractor
 import com.garrinia.marketplace.productsheet.productpage.ProductSheetPresenter
 import com.garrinia.marketplace.productsheet.productpage.ProductSheetSubComponent
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponentImpl
+import com.garrinia.marketplace.home.MktHomeSubComponent
+import com.garrinia.marketplace.home.MktHomeSubComponentImpl
 import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
 import app.display.isTablet
@@ -27,7 +31,6 @@ import com.garrinia.marketplace.catalog.CatalogPresenter
 import com.garrinia.marketplace.catalog.CatalogSubComponent
 import com.garrinia.marketplace.catalog.products.adapter.binder.CatalogViewBinder
 import com.garrinia.marketplace.utils.MarketplaceUtils
-import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.vpcore.forms.FeedbackManager
 import dagger.internal.DoubleCheck
 import dialogs.OrderDetailsTranslator
@@ -127,4 +130,8 @@ class DaggerMarketplaceComponent(
             catalogActivity.dialogsManager = OrderDetailsTranslator(module.activity, translationToolProvider.get())
         }
     }
+
+    override fun mktHomeSubComponent(): MktHomeSubComponent = MktHomeSubComponentImpl(this)
+
+    override fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent = ExpressPurchaseSubComponentImpl(this)
 }

@@ -4,6 +4,8 @@ import com.garrinia.marketplace.catalog.CatalogReassuranceView
 import com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter
 import com.garrinia.marketplace.catalog.CatalogComponentModule
 import com.garrinia.marketplace.catalog.CatalogSubComponent
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
+import com.garrinia.marketplace.home.MktHomeSubComponent
 import dagger.Component
 
 /**
@@ -17,6 +19,9 @@ interface MarketplaceComponent {
 
     fun inject(view: CatalogReassuranceView)
     fun inject(adapter: CatalogFiltersAdapter)
-    /** The catalog screen's subcomponent (A). */
+    /** The catalog screen's subcomponent. */
     fun plus(module: CatalogComponentModule): CatalogSubComponent
+    fun mktHomeSubComponent(): MktHomeSubComponent
+
+    fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent
 }
