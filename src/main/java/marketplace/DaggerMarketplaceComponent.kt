@@ -21,7 +21,6 @@ import com.garrinia.marketplace.home.MktHomeSubComponent
 import com.garrinia.marketplace.home.MktHomeSubComponentImpl
 import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
-import app.display.isTablet
 import com.dornero.router.features.marketplace.CatalogActivityParameter
 import com.dornero.vpcore.route.RouteUtils
 import com.garrinia.manager.FeedbackEnabledProvider
@@ -114,7 +113,7 @@ class DaggerMarketplaceComponent(
     private inner class CatalogSubComponentImpl(val module: CatalogComponentModule) : CatalogSubComponent {
         override fun inject(catalogActivity: CatalogActivity) {
             // The device type the app's services are told: 8 for tablets, 3 otherwise.
-            val deviceId = if (memberComponent.context.isTablet) 8 else 3
+            val deviceId = if (memberComponent.context.resources.isTablet) 8 else 3
             catalogActivity.presenter = CatalogPresenter(
                 catalogServiceProvider.get(), schedulerProvider.get(), deviceId, memberComponent.applicationComponent.siteId
             )
