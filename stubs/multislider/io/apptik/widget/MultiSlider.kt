@@ -1,3 +1,5 @@
+// Stand-in for MultiSlider (io.apptik.widget:multislider, which the registry does not serve): only the
+// members the marketplace's range filter uses; a two-thumb slider drawn as plain lines and dots.
 package io.apptik.widget
 
 import android.content.Context
