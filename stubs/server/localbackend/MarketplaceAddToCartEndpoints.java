@@ -3,8 +3,9 @@
 // puts offers of marketplace.json in the member's marketplace cart; the other cart types go on to
 // CartEndpoints.
 //
-// The marketplace cart is memberState(memberId)["mktCart"]: a List of lines {"offerId": string,
-// "productId": string (the product family), "quantity": long, "saleId": string}.
+// The marketplace cart is memberState(memberId)["mktCart"] as MarketplaceCartEndpoints keeps it: a
+// Map whose "lines" are {"productId": string (the product family), "offerId": string, "quantity":
+// long} (with the add's "saleId"), and "createdAt" (millis) set by the first line.
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -48,8 +49,13 @@ final class MarketplaceAddToCartEndpoints implements LocalBackend.Endpoints {
     }
 
     @SuppressWarnings("unchecked")
+    private static Map<String, Object> cart(Map<String, Object> state) {
+        return (Map<String, Object>) state.computeIfAbsent("mktCart", k -> new LinkedHashMap<>());
+    }
+
+    @SuppressWarnings("unchecked")
     private static List<Object> lines(Map<String, Object> state) {
-        return (List<Object>) state.computeIfAbsent("mktCart", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        return (List<Object>) cart(state).computeIfAbsent("lines", k -> new java.util.ArrayList<>());
     }
 
     /**
@@ -83,7 +89,10 @@ final class MarketplaceAddToCartEndpoints implements LocalBackend.Endpoints {
                 return;
             }
             if (last == null) {
-                last = new java.util.concurrent.ConcurrentHashMap<>();
+                if (lines(state).isEmpty()) {
+                    cart(state).put("createdAt", System.currentTimeMillis());
+                }
+                last = new LinkedHashMap<>();
                 last.put("offerId", offerId);
                 last.put("productId", product.get("id"));
                 last.put("quantity", 0L);
