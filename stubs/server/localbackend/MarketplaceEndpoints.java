@@ -112,7 +112,7 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
         return true;
     }
 
-    private static Map<String, Object> data(LocalBackend backend, HttpExchange exchange) {
+    static Map<String, Object> data(LocalBackend backend, HttpExchange exchange) {
         return LocalBackend.obj(LocalBackend.withSelf(backend.read("marketplace.json"), LocalBackend.selfUrl(exchange)));
     }
 
@@ -129,7 +129,7 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
         throw new LocalBackend.HttpError(404, "No theme " + idText + " on site " + siteText);
     }
 
-    private static Map<String, Object> product(Map<String, Object> data, String id) {
+    static Map<String, Object> product(Map<String, Object> data, String id) {
         for (Object each : LocalBackend.list(data.get("products"))) {
             if (id.equals(LocalBackend.obj(each).get("id"))) {
                 return LocalBackend.obj(each);
@@ -138,7 +138,7 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
         throw new LocalBackend.HttpError(404, "No product " + id);
     }
 
-    private static Map<String, Object> merchant(Map<String, Object> data, Object id) {
+    static Map<String, Object> merchant(Map<String, Object> data, Object id) {
         for (Object each : LocalBackend.list(data.get("merchants"))) {
             if (LocalBackend.num(LocalBackend.obj(each).get("id")) == LocalBackend.num(id)) {
                 return LocalBackend.obj(each);
@@ -584,7 +584,7 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
     }
 
     /** One of the member's addresses in the app's member address fields. */
-    private static Map<String, Object> memberAddress(Map<String, Object> data, long memberId, Map<String, Object> address) {
+    static Map<String, Object> memberAddress(Map<String, Object> data, long memberId, Map<String, Object> address) {
         long countryId;
         try {
             countryId = LocalBackend.num(country(data, 0, address.get("country_code")).get("id"));

@@ -34,7 +34,7 @@ final class PaymentEndpoints implements LocalBackend.Endpoints {
     private static final Pattern PAGE = Pattern.compile(".*/payment/checkout/([^/]+)$");
 
     /** The payment service stand-in: it declines payments unless a test accepts them. */
-    private static volatile boolean paymentsAccepted;
+    static volatile boolean paymentsAccepted;
 
     /** The open payment pages: token to member id. */
     private static final Map<String, Long> PAGES = new ConcurrentHashMap<>();
