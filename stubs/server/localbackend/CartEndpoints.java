@@ -652,10 +652,6 @@ final class CartEndpoints implements LocalBackend.Endpoints {
             out.put("sizes", sizes);
             return out;
         }
-        Map<String, Object> offer = MarketplaceCartItems.product(backend, productId);
-        if (offer != null) {
-            return offer;
-        }
         throw new LocalBackend.HttpError(404, "No product " + productId);
     }
 
@@ -664,11 +660,6 @@ final class CartEndpoints implements LocalBackend.Endpoints {
      * product is then the one holding the size), or a product id (size 0).
      */
     private static long[] productAndSize(LocalBackend backend, Map<String, Object> data, String text) {
-        // A marketplace offer (the marketplace product sheet's add)
-        Long offer = MarketplaceCartItems.cartProductId(backend, text);
-        if (offer != null) {
-            return new long[]{offer, 0};
-        }
         long id = LocalBackend.parseInt(text, "product_id");
         Map<String, Object> product = SalesEndpoints.productOfSize(backend, id);
         if (product != null) {

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
  * The product sheet the catalog opens (MktProductSheetActivity.createIntentWithList) shows the
  * backend's product: its name, seller, the cheapest offer's price against its retail price and the
  * quantities it can be added in, and its add to cart puts the chosen quantity of the offer in the
- * member's cart; a product out of stock shows its unavailability instead of the add to cart, an
+ * member's marketplace cart; a product out of stock shows its unavailability instead of the add to cart, an
  * unknown one the empty state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,10 +101,8 @@ class MktProductSheetActivityTest {
 
         assertEquals("Added to your cart", activity.text(IdRes2.product_cart_message_lbl))
         // Two units of the offer OF-10011 (the data's first offer) for the sale the catalog gave.
-        val lines = backend.memberState(1001)["cart"] as List<*>
-        assertEquals(1, lines.size)
-        val line = lines[0] as Map<*, *>
-        assertEquals(9_000_000L, line["productId"])
+        val line = ((backend.memberState(1001)["mktCart"] as Map<*, *>)["lines"] as List<*>).single() as Map<*, *>
+        assertEquals("OF-10011", line["offerId"])
         assertEquals(2L, line["quantity"])
         assertEquals("501", line["saleId"])
     }
