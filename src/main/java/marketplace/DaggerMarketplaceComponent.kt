@@ -1,6 +1,7 @@
 package marketplace
 
 import app.account3.OrderStatusMapper
+import app.base.ViewModelFactory
 import app.core.MemberComponentImpl
 import app.ui.tablet.isTablet
 import app.ixrelio.AddToCartUseCaseProvider
@@ -20,6 +21,10 @@ import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponentImpl
 import com.garrinia.marketplace.home.MktHomeSubComponent
 import com.garrinia.marketplace.home.MktHomeSubComponentImpl
 import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
+import com.garrinia.marketplace.purchase.cart.CartSubComponent
+import com.garrinia.marketplace.purchase.cart.MktCartFragment
+import com.garrinia.marketplace.purchase.cart.MktCartViewModel
+import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
 import com.dornero.router.features.marketplace.CatalogActivityParameter
 import com.dornero.vpcore.route.RouteUtils
@@ -133,4 +138,17 @@ class DaggerMarketplaceComponent(
     override fun mktHomeSubComponent(): MktHomeSubComponent = MktHomeSubComponentImpl(this)
 
     override fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent = ExpressPurchaseSubComponentImpl(this)
+    val cartServiceProvider: Provider<CartServiceRetrofit> = DoubleCheck.provider(
+        Provider { memberComponent.buildRetrofitWithBaseUrl().create(CartServiceRetrofit::class.java) }
+    )
+
+    /** The cart step: its view model over the cart service (device 8 for tablets, else 3) and the price formatter. */
+    override fun cartSubComponent(): CartSubComponent = object : CartSubComponent {
+        override fun inject(cartFragment: MktCartFragment) {
+            cartFragment.viewModelFactory = ViewModelFactory(Provider {
+                MktCartViewModel(cartServiceProvider.get(), schedulerProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3)
+            })
+            cartFragment.priceFormatter = priceFormatterProvider.get()
+        }
+    }
 }

@@ -9,4 +9,5 @@ enum class MktActivityName : ActivityName {
     MktOrderDetailsActivity,
     MktContactWebViewActivity,
     MarketPlaceDeepLinkRouterActivity,
+    MktPurchaseActivity,
 }

@@ -6,6 +6,7 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkRouterActivity
 import com.garrinia.marketplace.order.details.MktContactWebViewActivity
 import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
+import com.garrinia.marketplace.purchase.MktPurchaseActivity
 import marketing.links.MktActivityName
 
 object MarketplaceActivityNameMapper : ActivityNameMapper {
@@ -29,6 +30,7 @@ object MarketplaceActivityNameMapper : ActivityNameMapper {
             MktActivityName.MktOrderDetailsActivity -> MktOrderDetailsActivity::class.java
             MktActivityName.MktContactWebViewActivity -> MktContactWebViewActivity::class.java
             MktActivityName.MarketPlaceDeepLinkRouterActivity -> MarketPlaceDeepLinkRouterActivity::class.java
+            MktActivityName.MktPurchaseActivity -> MktPurchaseActivity::class.java
         }
     }
 }

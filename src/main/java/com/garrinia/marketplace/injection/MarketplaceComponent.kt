@@ -6,6 +6,7 @@ import com.garrinia.marketplace.catalog.CatalogComponentModule
 import com.garrinia.marketplace.catalog.CatalogSubComponent
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
 import com.garrinia.marketplace.home.MktHomeSubComponent
+import com.garrinia.marketplace.purchase.cart.CartSubComponent
 import dagger.Component
 
 /**
@@ -24,4 +25,5 @@ interface MarketplaceComponent {
     fun mktHomeSubComponent(): MktHomeSubComponent
 
     fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent
+    fun cartSubComponent(): CartSubComponent
 }
