@@ -8,4 +8,6 @@ object ColorRes2 {
     val gray = R.color.gray
     @JvmField
     val medium_gray = R.color.medium_gray
+    @JvmField
+    val background_order_pipe_steps_crumb = R.color.background_order_pipe_steps_crumb
 }

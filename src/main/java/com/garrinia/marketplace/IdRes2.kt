@@ -119,4 +119,26 @@ object IdRes2 {
     val product_vendor_lbl = R.id.product_vendor_lbl
     @JvmField
     val product_wine_quote_lbl = R.id.product_wine_quote_lbl
+    @JvmField
+    val cart_step1_indicator = R.id.cart_step1_indicator
+    @JvmField
+    val cart_step2_indicator = R.id.cart_step2_indicator
+    @JvmField
+    val cart_step3_indicator = R.id.cart_step3_indicator
+    @JvmField
+    val cart_step4_indicator = R.id.cart_step4_indicator
+    @JvmField
+    val cart_step2_separator = R.id.cart_step2_separator
+    @JvmField
+    val cart_step3_separator = R.id.cart_step3_separator
+    @JvmField
+    val cart_step4_separator = R.id.cart_step4_separator
+    @JvmField
+    val cart_step1_text = R.id.cart_step1_text
+    @JvmField
+    val cart_step2_text = R.id.cart_step2_text
+    @JvmField
+    val cart_step3_text = R.id.cart_step3_text
+    @JvmField
+    val cart_step4_text = R.id.cart_step4_text
 }

@@ -18,17 +18,17 @@ import com.garrinia.vpcore.theme.res.ThemeResolver
  */
 class CartStepsView(view: View, private val navigationCallback: CartStepClickListener?) {
 
-    private val stepIndicator1 by lazy { view.findViewById<View>(IdRes2.cart_step1_indicator) }
-    private val stepIndicator2 by lazy { view.findViewById<View>(IdRes2.cart_step2_indicator) }
-    private val stepIndicator3 by lazy { view.findViewById<View>(IdRes2.cart_step3_indicator) }
-    private val stepIndicator4 by lazy { view.findViewById<View>(IdRes2.cart_step4_indicator) }
-    private val stepSeparator2 by lazy { view.findViewById<View>(IdRes2.cart_step2_separator) }
-    private val stepSeparator3 by lazy { view.findViewById<View>(IdRes2.cart_step3_separator) }
-    private val stepSeparator4 by lazy { view.findViewById<View>(IdRes2.cart_step4_separator) }
-    private val stepText1 by lazy { view.findViewById<TextView>(IdRes2.cart_step1_text) }
-    private val stepText2 by lazy { view.findViewById<TextView>(IdRes2.cart_step2_text) }
-    private val stepText3 by lazy { view.findViewById<TextView>(IdRes2.cart_step3_text) }
-    private val stepText4 by lazy { view.findViewById<TextView>(IdRes2.cart_step4_text) }
+    private val stepIndicator1 by lazy { view.requireViewById<View>(IdRes2.cart_step1_indicator) }
+    private val stepIndicator2 by lazy { view.requireViewById<View>(IdRes2.cart_step2_indicator) }
+    private val stepIndicator3 by lazy { view.requireViewById<View>(IdRes2.cart_step3_indicator) }
+    private val stepIndicator4 by lazy { view.requireViewById<View>(IdRes2.cart_step4_indicator) }
+    private val stepSeparator2 by lazy { view.requireViewById<View>(IdRes2.cart_step2_separator) }
+    private val stepSeparator3 by lazy { view.requireViewById<View>(IdRes2.cart_step3_separator) }
+    private val stepSeparator4 by lazy { view.requireViewById<View>(IdRes2.cart_step4_separator) }
+    private val stepText1 by lazy { view.requireViewById<TextView>(IdRes2.cart_step1_text) }
+    private val stepText2 by lazy { view.requireViewById<TextView>(IdRes2.cart_step2_text) }
+    private val stepText3 by lazy { view.requireViewById<TextView>(IdRes2.cart_step3_text) }
+    private val stepText4 by lazy { view.requireViewById<TextView>(IdRes2.cart_step4_text) }
     private val activeColor by lazy { ColorUtils.resolveColor(stepIndicator1.context) }
     private val inactiveColor by lazy { ContextCompat.getColor(stepIndicator1.context, ColorRes2.background_order_pipe_steps_crumb) }
     /**

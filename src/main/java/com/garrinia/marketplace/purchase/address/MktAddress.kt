@@ -5,9 +5,9 @@ import com.garrinia.features.base.mvp.ILoadingView
 import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.purchase.model.address.MkpMemberAddress
 import com.garrinia.marketplace.ws.result.LegacyGetMkpAddressBookResult
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
+import order.tracking.MixpanelTracker
 import com.garrinia.ws.result.address.GetCitiesByZipCodeResult
-import io.reactivex.h
+import io.reactivex.Single
 
 /**
  * Groups the view, presenter, interactor and validator contracts for the address form screen.
@@ -38,17 +38,17 @@ interface MktAddress {
     interface Presenter : IPresenter<View>
 
     interface Interactor {
-        fun trackEvent(event: MixpanelTracking)
+        fun trackEvent(event: MixpanelTracker.TrackerBase)
 
         /**
          * Both add and update return the full address book result rather than the single saved
          * address.
          */
-        fun addAddress(memberAddress: MkpMemberAddress): h<LegacyGetMkpAddressBookResult>
+        fun addAddress(memberAddress: MkpMemberAddress): Single<LegacyGetMkpAddressBookResult>
 
-        fun updateAddress(address: MkpMemberAddress): h<LegacyGetMkpAddressBookResult>
+        fun updateAddress(address: MkpMemberAddress): Single<LegacyGetMkpAddressBookResult>
 
-        fun getCitiesByZipCode(zipCode: String): h<GetCitiesByZipCodeResult>
+        fun getCitiesByZipCode(zipCode: String): Single<GetCitiesByZipCodeResult>
     }
 
     /**

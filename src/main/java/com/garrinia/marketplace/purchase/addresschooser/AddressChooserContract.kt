@@ -5,7 +5,7 @@ import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.purchase.addresschooser.adapter.AddressesListPresenter
 import com.garrinia.marketplace.purchase.model.address.MkpMemberAddress
 import com.garrinia.marketplace.ws.result.GetMkpAddressBookResult
-import io.reactivex.h
+import io.reactivex.Single
 
 /**
  * Contract for picking one address from the member's address book.
@@ -31,6 +31,6 @@ interface AddressChooserContract {
     interface Presenter : IPresenter<View>, AddressesListPresenter
 
     interface Interactor {
-        fun getAddressBook(): h<GetMkpAddressBookResult>
+        fun getAddressBook(): Single<GetMkpAddressBookResult>
     }
 }

@@ -12,10 +12,10 @@ import com.garrinia.marketplace.purchase.notification.MktCartNotificationChecker
 import com.garrinia.marketplace.purchase.notification.MktCartNotificationSync;
 import com.garrinia.marketplace.ws.result.ConfirmationResult;
 import com.garrinia.marketplace.ws.result.GetCartDetailResult;
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking;
+import order.tracking.MixpanelTracker;
 import com.garrinia.ws.model.MemberAddress;
 
-import io.reactivex.h;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -89,13 +89,13 @@ public interface DeliveryModeContract {
      * read.
      */
     interface DeliveryModeInteractor extends MktCartNotificationSync {
-        h<GetCartDetailResult> loadCart();
+        Single<GetCartDetailResult> loadCart();
 
         /**
          * The list should hold one option per delivery block that needs confirming.
          */
-        h<ConfirmationResult> confirmDelivery(@NonNull List<ShippingOption> shippingOptions);
+        Single<ConfirmationResult> confirmDelivery(@NonNull List<ShippingOption> shippingOptions);
 
-        void setTracking(@NonNull MixpanelTracking tracking);
+        void setTracking(@NonNull MixpanelTracker.TrackerBase tracking);
     }
 }

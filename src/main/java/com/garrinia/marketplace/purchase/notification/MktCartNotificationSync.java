@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.garrinia.marketplace.purchase.model.MktCartNotificationType;
 import com.garrinia.marketplace.ws.service.MktReadNotification;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public interface MktCartNotificationSync {
      * @return The notification saved status reader
      */
     @NonNull
-    Function1<MktReadNotification, b> getNotificationReader();
+    Function1<MktReadNotification, Completable> getNotificationReader();
 
     /**
      * Marks the given notifications as read.
@@ -29,7 +29,7 @@ public interface MktCartNotificationSync {
      * @param notificationType The notification type
      * @return The result of the notification reader
      */
-    default b readNotifications(@NonNull List<Integer> notificationIds, @MktCartNotificationType int notificationType) {
+    default Completable readNotifications(@NonNull List<Integer> notificationIds, @MktCartNotificationType int notificationType) {
         // Each call builds a new request and returns the reader's Completable without subscribing;
         // nothing is marked read until the caller subscribes.
         return getNotificationReader().invoke(new MktReadNotification(notificationIds, notificationType));

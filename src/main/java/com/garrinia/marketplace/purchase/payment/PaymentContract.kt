@@ -5,10 +5,10 @@ import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.purchase.CartStepsView
 import com.garrinia.marketplace.purchase.payment.model.PaymentProperties
 import com.garrinia.marketplace.purchase.payment.model.PaymentResult
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
+import order.tracking.MixpanelTracker
 
-import io.reactivex.b
-import io.reactivex.h
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Groups the view, presenter and interactor roles of the payment screen.
@@ -36,11 +36,11 @@ interface PaymentContract {
          * Completes when the payment has been submitted; the result arrives later through
          * observePaymentResult.
          */
-        fun submitPayment(paymentProperties: PaymentProperties): b
+        fun submitPayment(paymentProperties: PaymentProperties): Completable
         /**
          * Results may be null, so observers must handle a missing result.
          */
-        fun observePaymentResult(): h<PaymentResult?>
-        fun trackEvent(mpEvent: MixpanelTracking)
+        fun observePaymentResult(): Single<PaymentResult?>
+        fun trackEvent(mpEvent: MixpanelTracker.TrackerBase)
     }
 }

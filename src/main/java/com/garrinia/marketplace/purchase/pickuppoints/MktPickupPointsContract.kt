@@ -2,10 +2,10 @@ package com.garrinia.marketplace.purchase.pickuppoints
 
 import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.ws.result.GetPickupPointsResult
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
+import order.tracking.MixpanelTracker
 import com.garrinia.ws.model.PickupPoint
 
-import io.reactivex.h
+import io.reactivex.Single
 
 import kotlin.jvm.JvmSuppressWildcards
 
@@ -28,11 +28,11 @@ interface MktPickupPointsContract {
     }
 
     interface MktPickupPointsInteractor {
-        fun fetchPickupPoints(deliveryAddress: String, pickupPointType: Int): h<GetPickupPointsResult>
+        fun fetchPickupPoints(deliveryAddress: String, pickupPointType: Int): Single<GetPickupPointsResult>
         /**
          * Result comes back through the callback on the main thread, not as a return value.
          */
         fun geocodeLocation(latitude: Double, longitude: Double, callback: PickupPointsInteractor.GetAddressCallback)
-        fun trackEvent(event: MixpanelTracking)
+        fun trackEvent(event: MixpanelTracker.TrackerBase)
     }
 }

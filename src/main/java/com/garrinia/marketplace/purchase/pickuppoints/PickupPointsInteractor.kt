@@ -9,10 +9,9 @@ import android.os.Message
 import com.garrinia.marketplace.ws.result.GetPickupPointsResult
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.GetPickupPointsParams
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracker
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
+import order.tracking.MixpanelTracker
 
-import io.reactivex.h
+import io.reactivex.Single
 
 import timber.log.Timber
 
@@ -23,7 +22,6 @@ import java.io.IOException
  */
 class PickupPointsInteractor(
     private val cartServiceRetrofit: CartServiceRetrofit,
-    private val mixPanelManager: MixpanelTracker,
     private val geoCoder: Geocoder?
 ) : MktPickupPointsContract.MktPickupPointsInteractor {
     private var latitude = 0.0
@@ -34,12 +32,12 @@ class PickupPointsInteractor(
     private val lock: Any = Any()
     private lateinit var geocodingHandler: Handler
 
-    override fun fetchPickupPoints(deliveryAddress: String, pickupPointType: Int): h<GetPickupPointsResult> {
+    override fun fetchPickupPoints(deliveryAddress: String, pickupPointType: Int): Single<GetPickupPointsResult> {
         return cartServiceRetrofit.getNeighbourPickupPoints(GetPickupPointsParams(pickupPointType, deliveryAddress))
     }
 
-    override fun trackEvent(event: MixpanelTracking) {
-        mixPanelManager.track(event)
+    override fun trackEvent(event: MixpanelTracker.TrackerBase) {
+        event.send()
     }
 
     override fun geocodeLocation(latitude: Double, longitude: Double, callback: GetAddressCallback) {

@@ -10,10 +10,10 @@ import com.garrinia.marketplace.purchase.summary.adapter.SummaryAdapterPresenter
 import com.garrinia.marketplace.purchase.summary.model.SummaryElement
 import com.garrinia.marketplace.ws.result.ConfirmationResult
 import com.garrinia.marketplace.ws.result.GetCartDetailResult
-import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracking
+import order.tracking.MixpanelTracker
 import com.garrinia.ws.model.MemberAddress
 
-import io.reactivex.h
+import io.reactivex.Single
 
 interface MktSummaryPurchaseContract {
 
@@ -26,14 +26,14 @@ interface MktSummaryPurchaseContract {
         /**
          * load cart information
          */
-        fun loadCartDetail(): h<GetCartDetailResult>
+        fun loadCartDetail(): Single<GetCartDetailResult>
 
         /**
          * confirm the order
          */
-        fun confirmOrder(billingAddress: MemberAddress): h<ConfirmationResult>
+        fun confirmOrder(billingAddress: MemberAddress): Single<ConfirmationResult>
 
-        fun trackEvent(event: MixpanelTracking)
+        fun trackEvent(event: MixpanelTracker.TrackerBase)
     }
 
     /**

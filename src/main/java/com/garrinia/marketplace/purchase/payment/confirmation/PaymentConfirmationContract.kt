@@ -4,7 +4,7 @@ import com.garrinia.features.base.mvp.ILoadingView
 import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.ws.result.GetOrdersByBatchIdResult
 
-import io.reactivex.h
+import io.reactivex.Single
 
 /**
  * Contract for the screen shown after a payment succeeds.
@@ -21,6 +21,6 @@ interface PaymentConfirmationContract {
         /**
          * Looks up every order in the batch that holds the given order id.
          */
-        fun fetchOrdersByBatch(orderId: String): h<GetOrdersByBatchIdResult>
+        fun fetchOrdersByBatch(orderId: String): Single<GetOrdersByBatchIdResult>
     }
 }
