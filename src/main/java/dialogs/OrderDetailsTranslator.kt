@@ -1,6 +1,8 @@
 package dialogs
 
+import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
 import com.dornero.vpcore.translation.tool.TranslationTool
 import com.garrinia.R
@@ -25,5 +27,14 @@ class OrderDetailsTranslator(
                 .setPositiveButton(translationTool.translateResource(R.string.mobile_global_controls_button_confirm), null)
                 .show()
         }
+    }
+
+    override fun showDialog(title: String, message: String, buttonLabel: String, dismissListener: DialogInterface.OnDismissListener) {
+        AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_COMPACT))
+            .setPositiveButton(buttonLabel, null)
+            .setOnDismissListener(dismissListener)
+            .show()
     }
 }

@@ -102,7 +102,7 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
     public void popBackStack() {
         FragmentActivity activity = getHostActivity();
         if (activity != null) {
-            activity.getSupportFragmentManager().j1();
+            activity.getSupportFragmentManager().popBackStack();
         }
     }
 

@@ -86,7 +86,7 @@ public interface MktCartNotificationChecker {
         try {
             onNotificationDismissed.accept(notificationIds, notificationType);
         } catch (Exception e) {
-            Timber.g(e, MktCartNotificationChecker.class.getSimpleName());
+            Timber.e(e, MktCartNotificationChecker.class.getSimpleName());
         }
         if (onAllDismissed != null) {
             onAllDismissed.run();
@@ -107,7 +107,7 @@ public interface MktCartNotificationChecker {
         try {
             onNotificationDismissed.accept(notificationIds, notificationType);
         } catch (Exception e) {
-            Timber.g(e, MktCartNotificationChecker.class.getSimpleName());
+            Timber.e(e, MktCartNotificationChecker.class.getSimpleName());
         }
     }
 

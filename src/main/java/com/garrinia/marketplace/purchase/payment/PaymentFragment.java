@@ -177,7 +177,7 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
         if (activity != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
 
-            fragmentManager.j1();
+            fragmentManager.popBackStack();
 
             ErrorDialogHelper.show(activity, translationTool, null);
         }
@@ -373,7 +373,7 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
                     // passed back into the WebView callback.
                     progressListener.accept(newProgress);
                 } catch (Exception e) {
-                    Timber.g(e, PaymentFragment.class.getSimpleName());
+                    Timber.e(e, PaymentFragment.class.getSimpleName());
                 }
             }
         }

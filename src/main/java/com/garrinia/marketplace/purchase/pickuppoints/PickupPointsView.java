@@ -80,7 +80,7 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
         // The initial adapter gets a null list until showPickupPointList supplies data.
         pickupPointsList.setHasFixedSize(true);
         ItemDividerDecoration itemDecoration = new ItemDividerDecoration(getContext());
-        pickupPointsList.h(itemDecoration);
+        pickupPointsList.addItemDecoration(itemDecoration);
         pickupPointsList.setAdapter(new PickupPointsAdapter(null));
         if (slidingPanel != null) {
             slidingPanel.o(new ShadowPanelListener());

@@ -132,9 +132,9 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
                 deliveryFragment.setReverseOrder(true);
             }
         } catch (ClassCastException e) {
-            Timber.g(e, TAG);
+            Timber.e(e, TAG);
         } finally {
-            fragmentManager.j1();
+            fragmentManager.popBackStack();
         }
 
         return true;

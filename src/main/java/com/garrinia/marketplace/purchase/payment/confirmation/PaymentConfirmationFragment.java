@@ -138,7 +138,7 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
         }
         // Home is placed beneath the orders screen, so Back from the orders screen returns home
         // instead of to the finished purchase flow. The current activity is then finished.
-        TaskStackBuilder.i(activity)
+        TaskStackBuilder.create(activity)
                 .c(createHomeIntent())
                 .c(ordersIntent)
                 .l();
@@ -182,7 +182,7 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
             purchaseCallback = (MktPurchaseCallback) context;
         } catch (ClassCastException e) {
             String errorMsg = "Host activity must implement MktPurchaseCallback";
-            Timber.g(e, errorMsg);
+            Timber.e(e, errorMsg);
         }
     }
 
