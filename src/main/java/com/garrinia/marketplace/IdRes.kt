@@ -23,4 +23,7 @@ object IdRes {
     @JvmField val catalog_noresult_seeall_btn = R.id.catalog_noresult_seeall_btn
     @JvmField val catalog_progress = R.id.catalog_progress
     @JvmField val add_to_cart_banner = R.id.add_to_cart_banner
+    @JvmField val view_delivery_zone_warning_group_header = R.id.view_delivery_zone_warning_group_header
+    @JvmField val view_delivery_zone_warning_group_expand_icon = R.id.view_delivery_zone_warning_group_expand_icon
+    @JvmField val view_delivery_zone_warning_group_expanding_container = R.id.view_delivery_zone_warning_group_expanding_container
 }

@@ -23,7 +23,7 @@ class DeliveryZoneWarningGroup @JvmOverloads constructor(
      * before taps can toggle.
      */
     private val header: TextView by lazy {
-        findViewById<TextView>(IdRes.view_delivery_zone_warning_group_header).apply {
+        requireViewById<TextView>(IdRes.view_delivery_zone_warning_group_header).apply {
             // Tapping the header toggles the expandable content
             setOnClickListener {
                 // Visibility is the only open/closed state; anything other than VISIBLE counts as
@@ -39,8 +39,8 @@ class DeliveryZoneWarningGroup @JvmOverloads constructor(
     /**
      * NONE skips locking, so these views must only be touched on the main thread.
      */
-    private val expandIcon: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(IdRes.view_delivery_zone_warning_group_expand_icon) }
-    private val expandContainer: ViewGroup by lazy(LazyThreadSafetyMode.NONE) { findViewById<ViewGroup>(IdRes.view_delivery_zone_warning_group_expanding_container) }
+    private val expandIcon: ImageView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<ImageView>(IdRes.view_delivery_zone_warning_group_expand_icon) }
+    private val expandContainer: ViewGroup by lazy(LazyThreadSafetyMode.NONE) { requireViewById<ViewGroup>(IdRes.view_delivery_zone_warning_group_expanding_container) }
 
     private var onToggle: (() -> Unit)? = null
 
