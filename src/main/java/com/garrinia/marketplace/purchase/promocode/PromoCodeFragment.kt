@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.dornero.vpcore.schedulers.SchedulersProvider
-import com.garrinia.core.base.viewmodel.ViewModelFactory
+import app.base.ViewModelFactory
 import com.garrinia.core.utils.isTablet
 import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.garrinia.core.utils.kotlinx.android.view.hideKeyboard
@@ -17,11 +17,11 @@ import com.garrinia.core.utils.kotlinx.android.view.show
 import com.garrinia.core.utils.kotlinx.android.view.showKeyboard
 import com.garrinia.features.base.ToolbarBaseActivity
 import com.garrinia.features.shared.webview.WebViewActivity
-import com.garrinia.marketplace.R
+import com.garrinia.R
 import com.garrinia.marketplace.injection.MarketplaceInjector
 import com.garrinia.marketplace.purchase.PurchaseStepFragment
 import com.garrinia.marketplace.purchase.promocode.adapter.PromoCodeAdapter
-import kotlinx.coroutines.e1
+import kotlinx.coroutines.asExecutor
 import javax.inject.Inject
 
 internal class PromoCodeFragment : PurchaseStepFragment() {
@@ -46,7 +46,7 @@ internal class PromoCodeFragment : PurchaseStepFragment() {
      */
     private val adapter: PromoCodeAdapter by lazy {
         PromoCodeAdapter(
-            e1.a(coroutinesDispatcher.io),
+            coroutinesDispatcher.io.asExecutor(),
             { promoCode -> viewModel.onSubmit(promoCode) },
             { termsAndConditions ->
                 startActivity(
@@ -71,12 +71,12 @@ internal class PromoCodeFragment : PurchaseStepFragment() {
     private lateinit var apply: Button
     private lateinit var list: RecyclerView
 
-    override fun getFragmentTag(): String = TAG
+    override fun getScreenName(): String = TAG
 
     /**
      * Zero marks this as the first step of the purchase flow.
      */
-    override fun getStepPosition() = 0
+    override val stepPosition = 0
 
     override fun inject() = MarketplaceInjector.component().promoCodeSubComponent().inject(this)
 

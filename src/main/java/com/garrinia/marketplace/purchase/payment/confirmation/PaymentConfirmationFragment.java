@@ -139,9 +139,9 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
         // Home is placed beneath the orders screen, so Back from the orders screen returns home
         // instead of to the finished purchase flow. The current activity is then finished.
         TaskStackBuilder.create(activity)
-                .c(createHomeIntent())
-                .c(ordersIntent)
-                .l();
+                .addNextIntent(createHomeIntent())
+                .addNextIntent(ordersIntent)
+                .startActivities();
         activity.finish();
     }
 
