@@ -9,5 +9,4 @@ enum class MktActivityName : ActivityName {
     MktOrderDetailsActivity,
     MktContactWebViewActivity,
     MarketPlaceDeepLinkRouterActivity,
-    MktPurchaseActivity,
 }

@@ -6,7 +6,6 @@ import com.dornero.vpcore.route.link.activity.ActivityNameMapper
 import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkRouterActivity
 import com.garrinia.marketplace.order.details.MktContactWebViewActivity
 import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
-import com.garrinia.marketplace.purchase.MktPurchaseActivity
 import marketing.links.MktActivityName
 
 object MarketplaceActivityNameMapper : ActivityNameMapper {
@@ -30,7 +29,6 @@ object MarketplaceActivityNameMapper : ActivityNameMapper {
             MktActivityName.MktOrderDetailsActivity -> MktOrderDetailsActivity::class.java
             MktActivityName.MktContactWebViewActivity -> MktContactWebViewActivity::class.java
             MktActivityName.MarketPlaceDeepLinkRouterActivity -> MarketPlaceDeepLinkRouterActivity::class.java
-            MktActivityName.MktPurchaseActivity -> MktPurchaseActivity::class.java
         }
     }
 }

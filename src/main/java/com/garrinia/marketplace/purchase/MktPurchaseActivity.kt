@@ -2,13 +2,18 @@ package com.garrinia.marketplace.purchase
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.dornero.vpcore.activity.CoreActivity
 import com.garrinia.R
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
+import com.garrinia.marketplace.purchase.cgv.model.network.NewsletterWsItem
+import com.garrinia.marketplace.purchase.cgv.model.network.TermOfSalesWsItem
 import initializers.ComponentProvider
 
 /**
- * The marketplace purchase: hosts its steps, starting with the cart.
+ * The marketplace purchase: hosts its steps, starting with the cart. Each step shown is kept on the
+ * back stack under its position, so that going back to an earlier step pops the later ones.
  */
 class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
 
@@ -28,7 +33,7 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
         // A restored activity keeps the step its fragment manager restored.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.mkt_purchase_container, MktCartFragment.newInstance(), MktCartFragment.TAG)
+                .replace(R.id.mkt_purchase_container, MktCartFragment.newInstance(), stepTag(CART_STEP))
                 .commit()
         }
     }
@@ -39,4 +44,51 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
     }
 
     override fun close() = finish()
+
+    override fun navigateToStep(step: Int) {
+        val tag = stepTag(step)
+        when {
+            step == CART_STEP -> clearBackStack()
+            supportFragmentManager.findFragmentByTag(tag) != null -> supportFragmentManager.popBackStack(tag, 0)
+            else -> stepFragment(step)?.let { show(it, tag) }
+        }
+    }
+
+    /** A new fragment for the step at [step], or null for a step this host does not show. */
+    private fun stepFragment(step: Int): Fragment? = when (step) {
+        else -> null
+    }
+
+    private fun show(fragment: Fragment, tag: String) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.mkt_purchase_container, fragment, tag)
+            .addToBackStack(tag)
+            .commit()
+    }
+
+    override fun requestSummary() = navigateToStep(SUMMARY_STEP)
+
+    override fun showTermsOfSales(
+        termsOfSales: List<TermOfSalesWsItem>,
+        newsletters: List<NewsletterWsItem>?,
+        totalCart: Float,
+        totalShipping: Float,
+    ) = Unit
+
+    override fun requestPayment() = navigateToStep(PAYMENT_STEP)
+
+    override fun requestPaymentConfirmation(orderId: String) = Unit
+
+    override fun clearBackStack() {
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    private fun stepTag(step: Int) = "step$step"
+
+    companion object {
+        const val CART_STEP = 1
+        const val DELIVERY_MODE_STEP = 2
+        const val SUMMARY_STEP = 4
+        const val PAYMENT_STEP = 5
+    }
 }

@@ -1,5 +1,6 @@
 package com.garrinia.marketplace.purchase
 
+import android.net.Uri
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import com.dornero.app.AppRunner
@@ -8,7 +9,6 @@ import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.UpdateQuantityParams
 import com.garrinia.marketplace.ws.service.signedIn
 import localbackend.LocalBackend
-import marketing.links.MktPurchaseActivityLink
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,9 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The marketplace purchase link (MarketPlaceInitializer's mapper) opens the purchase on its cart
+ * The marketplace cart link (appvp://marketplace/cart, MarketPlaceInitializer's deep link) opens the purchase on its cart
  * step, which shows the member's marketplace cart from the local backend (MarketplaceCartEndpoints).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +32,7 @@ class MktPurchaseActivityTest {
         backend.stop()
     }
 
-    /** Starts the app, signs the member in with [offers] in the cart, then follows the purchase link. */
+    /** Starts the app, signs the member in with [offers] in the cart, then follows the cart link. */
     private fun openPurchase(vararg offers: String): AppRunner {
         val app = RuntimeEnvironment.getApplication()
         System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
@@ -41,8 +42,10 @@ class MktPurchaseActivityTest {
         }
         // The sign-in drops the marketplace component, as MarketPlaceAuthenticationChangeInitializer does.
         MarketplaceComponentProvider.instance = null
+        while (shadowOf(app).nextStartedActivity != null) { }
+        ComponentProvider.getAppComponent().linkRouter().navigate(app, Uri.parse("appvp://marketplace/cart"))
         return AppRunner().apply {
-            follow(ComponentProvider.getAppComponent().linkRouter().createIntent(app, MktPurchaseActivityLink))
+            follow(shadowOf(app).nextStartedActivity)
             waitForNextScreen(activity, 30)
         }
     }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.ViewModelFactory
 import com.garrinia.R
 import com.garrinia.marketplace.injection.MarketplaceComponentProvider
+import com.garrinia.marketplace.purchase.MktPurchaseActivity
+import com.garrinia.marketplace.purchase.MktPurchaseCallback
 import com.garrinia.marketplace.purchase.PurchaseStepFragment
 import order.tracking.PriceFormatter
 import javax.inject.Inject
@@ -45,8 +47,10 @@ class MktCartFragment : PurchaseStepFragment() {
     private lateinit var total: TextView
     private lateinit var message: TextView
     private lateinit var progressBar: View
+    private lateinit var promoCode: View
+    private lateinit var next: View
 
-    override val stepPosition = 0
+    override val stepPosition = MktPurchaseActivity.CART_STEP
 
     override fun getScreenName(): String = TAG
 
@@ -67,6 +71,11 @@ class MktCartFragment : PurchaseStepFragment() {
         total = view.findViewById<View>(R.id.mkt_cart_total) as TextView
         message = view.findViewById<View>(R.id.mkt_cart_message) as TextView
         progressBar = view.findViewById<View>(R.id.mkt_cart_progress) as View
+        promoCode = view.findViewById<View>(R.id.mkt_cart_promo_code) as View
+        next = view.findViewById<View>(R.id.mkt_cart_continue) as View
+        next.setOnClickListener {
+            (activity as MktPurchaseCallback).navigateToStep(MktPurchaseActivity.DELIVERY_MODE_STEP)
+        }
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
         viewModel.viewState.observe(viewLifecycleOwner) { render(it) }
@@ -79,7 +88,7 @@ class MktCartFragment : PurchaseStepFragment() {
         message.visibility = if (state.hasError || state.isEmpty) View.VISIBLE else View.GONE
         message.setText(if (state.hasError) R.string.mkt_cart_error else R.string.mkt_cart_empty)
         val cart = state.cart?.takeIf { !state.isEmpty }
-        listOf(subtotal, shipping, total).forEach { it.visibility = if (cart == null) View.GONE else View.VISIBLE }
+        listOf(subtotal, shipping, total, promoCode, next).forEach { it.visibility = if (cart == null) View.GONE else View.VISIBLE }
         discount.visibility = if (cart != null && cart.totalEconomyAmount > 0) View.VISIBLE else View.GONE
         cart ?: return
         subtotal.text = getString(R.string.mkt_cart_subtotal, priceFormatter.formatPrice(cart.amountSubtotal.toDouble()))
