@@ -2,6 +2,7 @@ package com.dornero.features.marketplace.route.deeplink
 
 import app.deeplink2.UriScheme
 import app.route.deeplink.UriDeepLink
+import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.deeplink.DeepLink
 import com.dornero.vpcore.route.link.deeplink.DeepLinkMapper
@@ -10,9 +11,10 @@ import marketing.links.MarketPlaceDeepLinkRouterActivityLink
 
 /**
  * Hands the app's marketplace links (`appvp://marketplace/...`) to the marketplace router
- * activity, whose [DeepLinkHandler] opens the screen they name.
+ * activity, whose [DeepLinkHandler] opens the screen they name. The router's component is the
+ * member's, so a signed-out member signs in first.
  */
-object MarketPlaceDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
+object MarketPlaceDeepLinkMapper : DeepLinkMapper<UriDeepLink>, RequiresAuthenticatedMember {
     override val schemes: Array<Scheme> = UriScheme.defaultSchemes()
     override val host = DeepLinkHandler.HOST
 
