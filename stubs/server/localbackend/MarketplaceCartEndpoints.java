@@ -5,7 +5,8 @@
 //   its maxInCart answers RESULT_FAILURE "mkt_quantity_unavailable" and changes nothing.
 // - GET 3.0/mktcart/getcartdetails/{step}/{device}: the cart: its lines by merchant, the merchants'
 //   discounts of the applied promo codes, the shipping (the chosen option's price, else the merchant's
-//   home delivery fee, free above its amount), the totals, the addresses and the payment page.
+//   home delivery fee, free above its amount), the totals, the addresses, the payment page and the terms
+//   of sale to accept (marketplace-cart.json's text, with the merchants' terms pages).
 // - POST 3.0/mktcart/cancelcart: empties the cart.
 // - POST 3.0/mktcart/setpromocode?promoCode= / removepromocode: a code of marketplace-cart.json that
 //   applies to a merchant of the cart is kept; an unknown code answers its error
@@ -284,6 +285,7 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
                                                   long memberId, String self) {
         List<Object> merchants = new ArrayList<>();
         List<Object> cartPromoCodes = new ArrayList<>();
+        List<Object> sellers = new ArrayList<>();
         double subtotal = 0, shipping = 0, economy = 0;
         long count = 0;
         boolean missingShipping = false;
@@ -326,6 +328,7 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
             shipping += shipping(data, cartData, cart, merchantId);
             economy += discount(data, cartData, cart, merchantId);
             missingShipping |= !shippingChoices(cart).containsKey(String.valueOf(merchantId));
+            sellers.add(map("name", merchant.get("name"), "link", merchant.get("termsUrl")));
         }
         for (String code : promoCodes(cart)) {
             Map<String, Object> promo = promoCode(cartData, code);
@@ -340,7 +343,8 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
                 "totalAmount", round(total), "totalDeliveryFees", round(shipping), "totalEconomyAmount", round(economy),
                 "nbProducts", count, "billingAddress", cart.get("billingAddress"), "deliveryAddress", cart.get("deliveryAddress"),
                 "paymentUrl", self + "mkt/cart/payment/" + memberId, "returnUrl", RETURN_URL, "errorUrl", ERROR_URL,
-                "hasMissingShippingOptions", count > 0 && missingShipping, "promoCodes", cartPromoCodes);
+                "hasMissingShippingOptions", count > 0 && missingShipping, "promoCodes", cartPromoCodes,
+                "termsOfSales", sellers.isEmpty() ? List.of() : List.of(map("content", cartData.get("termsOfSalesContent"), "sellers", sellers)));
     }
 
     private static Object sectorType(Map<String, Object> data, long merchantId) {

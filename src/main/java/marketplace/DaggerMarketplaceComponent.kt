@@ -22,6 +22,12 @@ import com.garrinia.marketplace.home.MktHomeSubComponent
 import com.garrinia.marketplace.home.MktHomeSubComponentImpl
 import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.marketplace.purchase.cart.CartSubComponent
+import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
+import com.garrinia.marketplace.purchase.cgv.TermOfSalesSubComponent
+import com.garrinia.marketplace.purchase.summary.MktSummaryPresenter
+import com.garrinia.marketplace.purchase.summary.MktSummaryPurchaseFragment
+import com.garrinia.marketplace.purchase.summary.SummaryInteractor
+import com.garrinia.marketplace.purchase.summary.SummarySubComponent
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
 import com.garrinia.marketplace.purchase.cart.MktCartViewModel
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
@@ -149,6 +155,25 @@ class DaggerMarketplaceComponent(
                 MktCartViewModel(cartServiceProvider.get(), schedulerProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3)
             })
             cartFragment.priceFormatter = priceFormatterProvider.get()
+        }
+    }
+
+    /** The summary step: its presenter over the cart service (device 8 for tablets, else 3). */
+    override fun summarySubComponent(): SummarySubComponent = object : SummarySubComponent {
+        override fun inject(summaryPurchaseFragment: MktSummaryPurchaseFragment) {
+            summaryPurchaseFragment.presenter = MktSummaryPresenter(
+                SummaryInteractor(cartServiceProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3),
+                schedulerProvider.get(),
+                priceFormatterProvider.get(),
+            )
+        }
+    }
+
+    /** The terms of sale: the member's translation tool and the price formatter. */
+    override fun termOfSalesSubComponent(): TermOfSalesSubComponent = object : TermOfSalesSubComponent {
+        override fun inject(termsOfSalesActivity: MktTermsOfSalesActivity) {
+            termsOfSalesActivity.translationTool = translationToolProvider.get()
+            termsOfSalesActivity.priceFormatter = priceFormatterProvider.get()
         }
     }
 }

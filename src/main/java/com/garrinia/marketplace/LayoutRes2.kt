@@ -27,4 +27,6 @@ object LayoutRes2 {
     val item_mkt_alternative_product = R.layout.item_mkt_alternative_product
     @JvmField
     val item_mkt_product_picture = R.layout.item_mkt_product_picture
+    @JvmField
+    val fragment_mkt_tha_summary = R.layout.fragment_mkt_tha_summary
 }

@@ -7,6 +7,8 @@ import com.garrinia.marketplace.catalog.CatalogSubComponent
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
 import com.garrinia.marketplace.home.MktHomeSubComponent
 import com.garrinia.marketplace.purchase.cart.CartSubComponent
+import com.garrinia.marketplace.purchase.cgv.TermOfSalesSubComponent
+import com.garrinia.marketplace.purchase.summary.SummarySubComponent
 import dagger.Component
 
 /**
@@ -26,4 +28,6 @@ interface MarketplaceComponent {
 
     fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent
     fun cartSubComponent(): CartSubComponent
+    fun summarySubComponent(): SummarySubComponent
+    fun termOfSalesSubComponent(): TermOfSalesSubComponent
 }

@@ -6,9 +6,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dornero.vpcore.activity.CoreActivity
 import com.garrinia.R
+import androidx.activity.result.contract.ActivityResultContracts
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
+import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
 import com.garrinia.marketplace.purchase.cgv.model.network.NewsletterWsItem
 import com.garrinia.marketplace.purchase.cgv.model.network.TermOfSalesWsItem
+import com.garrinia.marketplace.purchase.summary.MktSummaryPurchaseFragment
 import initializers.ComponentProvider
 
 /**
@@ -56,6 +59,7 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
 
     /** A new fragment for the step at [step], or null for a step this host does not show. */
     private fun stepFragment(step: Int): Fragment? = when (step) {
+        SUMMARY_STEP -> MktSummaryPurchaseFragment.newInstance()
         else -> null
     }
 
@@ -73,7 +77,12 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
         newsletters: List<NewsletterWsItem>?,
         totalCart: Float,
         totalShipping: Float,
-    ) = Unit
+    ) = termsOfSalesLauncher.launch(MktTermsOfSalesActivity.createIntent(this, termsOfSales, newsletters, totalCart, totalShipping))
+
+    /** The terms of sale accepted, the payment follows. */
+    private val termsOfSalesLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK) requestPayment()
+    }
 
     override fun requestPayment() = navigateToStep(PAYMENT_STEP)
 

@@ -1,46 +1,30 @@
 package com.garrinia.marketplace.purchase.summary;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.garrinia.core.utils.DeviceUtils;
-import com.garrinia.features.base.ToolbarBaseActivity;
-import com.garrinia.marketplace.AnimIds;
+import com.garrinia.R;
 import com.garrinia.marketplace.LayoutRes2;
-import com.garrinia.marketplace.MarketplaceStringIds;
-import com.garrinia.marketplace.injection.MarketplaceInjector;
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider;
 import com.garrinia.marketplace.injection.ScreenScope;
 import com.garrinia.marketplace.purchase.MktPurchaseCallback;
 import com.garrinia.marketplace.purchase.IxreLioAbortingFragment;
-import com.garrinia.marketplace.purchase.address.MktAddressActivity;
-import com.garrinia.marketplace.purchase.addresschooser.AddressChooserActivity;
 import com.garrinia.marketplace.purchase.cgv.model.network.NewsletterWsItem;
 import com.garrinia.marketplace.purchase.cgv.model.network.TermOfSalesWsItem;
-import com.garrinia.marketplace.purchase.deliverymode.MktDeliveryModeFragment;
 import com.garrinia.marketplace.purchase.summary.model.SummaryElement;
-import com.garrinia.vpcore.theme.res.ThemeResolver;
 import com.garrinia.ws.model.MemberAddress;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import timber.log.Timber;
 
 public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implements MktSummaryPurchaseContract.MktSummaryView {
 
@@ -51,92 +35,37 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
     public MktSummaryPresenter presenter;
     public SummaryLayout summaryView;
     public MktPurchaseCallback purchaseCallback;
-    public final ActivityResultLauncher<Intent> addressChooserLauncher;
-    public final ActivityResultLauncher<Intent> addressEditorLauncher;
-
-    /**
-     * Result launchers are registered in the constructor because activity result registration must
-     * happen before the fragment is created.
-     */
-    public MktSummaryPurchaseFragment() {
-        addressChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-            result -> onAddressChosen(result));
-        addressEditorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-            result -> onAddressesEdited(result));
-    }
-
-    private void onAddressChosen(ActivityResult result) {
-        Intent data = result.getData();
-
-        // Only a successful result carrying the chosen address reaches the presenter; a cancel or
-        // missing extra is ignored.
-        if (result.getResultCode() == Activity.RESULT_OK && data != null && data.hasExtra("RESULT_ADDRESS")) {
-            MemberAddress selectedAddress = data.getParcelableExtra("RESULT_ADDRESS");
-            presenter.onAddressSelected(selectedAddress);
-        }
-    }
-
-    private void onAddressesEdited(ActivityResult result) {
-        Intent data = result.getData();
-
-        // Both the address list and the edited index must be present; the index falls back to -1
-        // when the extra holds no integer.
-        if (result.getResultCode() == Activity.RESULT_OK && data != null) {
-            if (data.hasExtra("RESULT_ADDRESSES") && data.hasExtra("RESULT_EDITED_ADDRESS")) {
-                ArrayList<MemberAddress> addresses = data.getParcelableArrayListExtra("RESULT_ADDRESSES");
-                int editedAddressIndex = data.getIntExtra("RESULT_EDITED_ADDRESS", -1);
-
-                presenter.onAddressesUpdated(addresses, editedAddressIndex);
-            }
-        }
-    }
 
     public static MktSummaryPurchaseFragment newInstance() {
         return new MktSummaryPurchaseFragment();
     }
 
+    @NonNull
     @Override
-    public String getFragmentTag() {
+    public String getScreenName() {
         return TAG;
     }
 
     @Override
-    public void showErrorText(@NonNull String error) {
-        summaryView.showError(error);
+    public void showCartError() {
+        summaryView.showError(getString(R.string.mkt_summary_error));
     }
 
     @Override
-    public void showSummary(@NonNull List<SummaryElement> summaryElements) {
+    public void showSummaryElements(@NonNull List<SummaryElement> summaryElements) {
         summaryView.showSummaryItems(summaryElements);
     }
 
     /**
-     * The presenter hears about the back press even when there is no fragment manager, in which
-     * case false is returned and the back press is left unhandled.
+     * The back press pops this step, back to the delivery mode step.
      */
-    @Override
     public boolean goBack2() {
         FragmentManager fragmentManager = getFragmentManager();
-        presenter.onBackPressed();
 
         if (fragmentManager == null) {
             return false;
         }
-
-        try {
-            // The delivery mode step is told to play its transition in reverse so the return to it
-            // looks like going back.
-            MktDeliveryModeFragment deliveryFragment = (MktDeliveryModeFragment) fragmentManager.findFragmentByTag(MktDeliveryModeFragment.TAG);
-
-            if (deliveryFragment != null) {
-                deliveryFragment.setReverseOrder(true);
-            }
-        } catch (ClassCastException e) {
-            Timber.e(e, TAG);
-        } finally {
-            fragmentManager.popBackStack();
-        }
-
+        fragmentManager.popBackStack();
         return true;
     }
 
@@ -146,58 +75,39 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
         return 4;
     }
 
+    /** The host (a CoreActivity) shows the summary title. */
     public final void setupToolbar() {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof ToolbarBaseActivity) {
-            ToolbarBaseActivity toolbarActivity = (ToolbarBaseActivity) activity;
-            // Tablets show the toolbar icon while phones show the summary title.
-            if (DeviceUtils.isTablet(activity)) {
-                toolbarActivity.setToolbarIcon(ThemeResolver.getToolbarIcon(toolbarActivity));
-            } else {
-                toolbarActivity.setToolbarTitle(MarketplaceStringIds.mobile_marketplace_ixrelio_summary_header);
-            }
-        }
+        requireActivity().setTitle(R.string.mkt_summary_title);
     }
 
     @Override
-    public void showProgress() {
-        summaryView.showProgress();
+    public void showTotal(@NonNull String formattedTotal) {
+        summaryView.showTotal(formattedTotal);
     }
 
     @Override
-    public void setLoading(boolean loading) {
-        summaryView.setLoading(loading);
+    public void showFees(@NonNull String formattedFees) {
+        summaryView.showFees(formattedFees);
     }
 
     @Override
-    public void showInfoText(@NonNull String text) {
-        summaryView.showInfoText(text);
+    public void showAddress(@NonNull MemberAddress address) {
+        summaryView.showAddress(address);
     }
 
     @Override
-    public void showInfoResource(int message) {
-        purchaseCallback.navigateToStep(message);
+    public void showStep(int step) {
+        purchaseCallback.navigateToStep(step);
     }
 
+    /** The host shows no steps header. */
     @Override
-    public void openAddressChooser() {
-        Activity activity = getActivity();
-        // Without an attached activity the chooser is not opened.
-        if (activity == null) {
-            return;
-        }
-
-        Intent addressChooserIntent = AddressChooserActivity.createIntent(activity);
-        addressChooserLauncher.launch(addressChooserIntent);
-        // The transition override runs after the launch so the chooser slides in from the bottom.
-        activity.overridePendingTransition(AnimIds.slide_in_up, AnimIds.fade_out);
+    public void hideSteps() {
     }
 
+    /** The terms of sale are the host's screen, closed when accepted. */
     @Override
-    public void openAddressEditor(@Nullable MemberAddress selectedAddress) {
-        Context context = requireContext();
-        Intent addressEditorIntent = MktAddressActivity.createIntent(context, selectedAddress);
-        addressEditorLauncher.launch(addressEditorIntent);
+    public void hideTermsOfSales() {
     }
 
     /**
@@ -257,8 +167,8 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        MarketplaceInjector.get()
-            .withModule(new SummaryModule(this))
+        MarketplaceComponentProvider.getComponent()
+            .summarySubComponent()
             .inject(this);
 
         summaryView = new SummaryLayout(view, presenter);
@@ -268,21 +178,21 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
     }
 
     @Override
-    public void onSummaryValidated(@NonNull List<TermOfSalesWsItem> termsOfSales, @Nullable List<NewsletterWsItem> newsletters, float totalCart, float totalShipping) {
+    public void showTermsAndOptins(@NonNull List<TermOfSalesWsItem> termsOfSales, @Nullable List<NewsletterWsItem> newsletters, float totalCart, float totalShipping) {
         if (purchaseCallback != null) {
             purchaseCallback.showTermsOfSales(termsOfSales, newsletters, totalCart, totalShipping);
         }
     }
 
     @Override
-    public void onCartRequested() {
+    public void showPurchaseSuccess() {
         if (purchaseCallback != null) {
             purchaseCallback.requestPayment();
         }
     }
 
     @Override
-    public void onAborted() {
+    public void showEmptyCart() {
         if (purchaseCallback != null) {
             purchaseCallback.clearBackStack();
         }

@@ -8,4 +8,8 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.SOURCE)
 public @interface SummaryElementType {
+    /** A merchant's heading. */
+    int SECTION = 1;
+    /** A product of the merchant above it. */
+    int PRODUCT = 2;
 }
