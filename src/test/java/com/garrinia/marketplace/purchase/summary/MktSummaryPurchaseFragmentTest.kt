@@ -86,7 +86,7 @@ class MktSummaryPurchaseFragmentTest {
         assertTrue(texts.toString(), texts.contains("I have read and I accept the terms of sale of the sellers of my order"))
         assertTrue(texts.contains("Casa Teliva"))
         // Accepting needs the terms checked.
-        assertFalse(terms.findViewById<android.view.View>(R.id.mkt_terms_accept).isEnabled)
+        assertFalse(terms.findViewById<android.view.View>(R.id.mkt_terms_accept)!!.isEnabled)
 
         assertTrue(runner.run("click:I have read and I accept the terms of sale of the sellers of my order"))
         assertTrue((terms.findViewById<android.view.View>(R.id.mkt_terms_item_check) as CheckBox).isChecked)
