@@ -18,7 +18,7 @@
 //   pickup-points.json of that type near the place (its zip code or name) the address names.
 // - POST 3.0/mktcart/Shipping/shippingOptions [{merchantId, shippingOptionId, carrierPickupPointId}]:
 //   one option per merchant of the cart; a pickup point option needs a known point.
-// - GET mkt/cart/payment/{member}: the payment page, the billing stand-in of PaymentEndpoints: it
+// - GET (or POST, as the marketplace's payment step posts it) mkt/cart/payment/{member}: the payment page, the billing stand-in of PaymentEndpoints: it
 //   declines (to the cart's errorUrl) unless a test called PaymentEndpoints.acceptPayments(true), then
 //   goes to the returnUrl with the payment's data. POST 3.0/mktcart/confirmOrder {payment_data}: a
 //   payment the page accepted places one order per merchant (the member's "mktOrders") and empties the
@@ -70,7 +70,7 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
     public boolean handle(LocalBackend backend, HttpExchange exchange, String method, String path, Map<String, String> query)
             throws IOException {
         Matcher m;
-        if (method.equals("GET") && (m = PAYMENT_PAGE.matcher(path)).matches()) {
+        if ((method.equals("GET") || method.equals("POST")) && (m = PAYMENT_PAGE.matcher(path)).matches()) {
             paymentPage(backend, exchange, LocalBackend.parseInt(m.group(1), "memberId"));
             return true;
         }

@@ -36,6 +36,16 @@ import com.garrinia.marketplace.catalog.CatalogSubComponent
 import com.garrinia.marketplace.catalog.products.adapter.binder.CatalogViewBinder
 import com.garrinia.marketplace.utils.MarketplaceUtils
 import com.garrinia.vpcore.forms.FeedbackManager
+import com.garrinia.marketplace.purchase.payment.PaymentFragment
+import com.garrinia.marketplace.purchase.payment.PaymentInteractor
+import com.garrinia.marketplace.purchase.payment.PaymentModule
+import com.garrinia.marketplace.purchase.payment.PaymentPresenter
+import com.garrinia.marketplace.purchase.payment.PaymentSubComponent
+import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationInteractor
+import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationModule
+import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationPresenter
+import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationFragment
+import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationSubComponent
 import dagger.internal.DoubleCheck
 import dialogs.OrderDetailsTranslator
 import javax.inject.Provider
@@ -149,6 +159,24 @@ class DaggerMarketplaceComponent(
                 MktCartViewModel(cartServiceProvider.get(), schedulerProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3)
             })
             cartFragment.priceFormatter = priceFormatterProvider.get()
+        }
+    }
+
+    /** The payment step: its presenter over the cart service (device 8 for tablets, else 3). */
+    override fun paymentComponent(module: PaymentModule): PaymentSubComponent = object : PaymentSubComponent {
+        override fun inject(paymentFragment: PaymentFragment) {
+            paymentFragment.presenter = PaymentPresenter(
+                PaymentInteractor(cartServiceProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3), schedulerProvider.get()
+            )
+        }
+    }
+
+    /** The order confirmation: its presenter over the cart service, the home and the router for the member's orders. */
+    override fun confirmationComponent(module: ConfirmationModule): PaymentConfirmationSubComponent = object : PaymentConfirmationSubComponent {
+        override fun inject(paymentConfirmationFragment: PaymentConfirmationFragment) {
+            paymentConfirmationFragment.homeNavigator = memberComponent.applicationComponent.homeNavigator()
+            paymentConfirmationFragment.linkRouter = memberComponent.applicationComponent.linkRouter()
+            paymentConfirmationFragment.confirmationPresenter = ConfirmationPresenter(ConfirmationInteractor(cartServiceProvider.get()), schedulerProvider.get())
         }
     }
 }

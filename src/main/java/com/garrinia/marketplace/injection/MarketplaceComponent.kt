@@ -7,6 +7,10 @@ import com.garrinia.marketplace.catalog.CatalogSubComponent
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
 import com.garrinia.marketplace.home.MktHomeSubComponent
 import com.garrinia.marketplace.purchase.cart.CartSubComponent
+import com.garrinia.marketplace.purchase.payment.PaymentModule
+import com.garrinia.marketplace.purchase.payment.PaymentSubComponent
+import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationModule
+import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationSubComponent
 import dagger.Component
 
 /**
@@ -26,4 +30,6 @@ interface MarketplaceComponent {
 
     fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent
     fun cartSubComponent(): CartSubComponent
+    fun paymentComponent(module: PaymentModule): PaymentSubComponent
+    fun confirmationComponent(module: ConfirmationModule): PaymentConfirmationSubComponent
 }

@@ -9,6 +9,8 @@ import com.garrinia.R
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
 import com.garrinia.marketplace.purchase.cgv.model.network.NewsletterWsItem
 import com.garrinia.marketplace.purchase.cgv.model.network.TermOfSalesWsItem
+import com.garrinia.marketplace.purchase.payment.PaymentFragment
+import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationFragment
 import initializers.ComponentProvider
 
 /**
@@ -56,6 +58,7 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
 
     /** A new fragment for the step at [step], or null for a step this host does not show. */
     private fun stepFragment(step: Int): Fragment? = when (step) {
+        PAYMENT_STEP -> PaymentFragment.newInstance()
         else -> null
     }
 
@@ -77,7 +80,13 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
 
     override fun requestPayment() = navigateToStep(PAYMENT_STEP)
 
-    override fun requestPaymentConfirmation(orderId: String) = Unit
+    /** The paid order's confirmation, the purchase's last step: the steps before it are dropped. */
+    override fun requestPaymentConfirmation(orderId: String) {
+        clearBackStack()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.mkt_purchase_container, PaymentConfirmationFragment.newInstance(orderId), stepTag(CONFIRMATION_STEP))
+            .commit()
+    }
 
     override fun clearBackStack() {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -90,5 +99,6 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
         const val DELIVERY_MODE_STEP = 2
         const val SUMMARY_STEP = 4
         const val PAYMENT_STEP = 5
+        const val CONFIRMATION_STEP = 6
     }
 }

@@ -3,11 +3,14 @@ package com.garrinia.marketplace.purchase.payment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.content.MutableContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -16,14 +19,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.dornero.router.features.checkout.CheckoutMiscIntentBuilder;
 import com.garrinia.core.base.RetainedFragment;
 import com.garrinia.core.utils.DeviceUtils;
 import com.garrinia.dialogs.DialogHelper;
 import com.garrinia.dialogs.ErrorDialogHelper;
 import com.garrinia.features.base.ToolbarBaseActivity;
-import com.garrinia.marketplace.R;
-import com.garrinia.marketplace.injection.MarketplaceInjector;
+import com.garrinia.R;
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider;
 import com.garrinia.marketplace.injection.ScreenScope;
 import com.garrinia.marketplace.purchase.CartStepsView;
 import com.garrinia.marketplace.purchase.MktPurchaseCallback;
@@ -46,9 +48,6 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
     public static final String TAG = PaymentFragment.class.getSimpleName();
 
     public static final String savedDataKey = PaymentFragment.class.getName() + ":SAVED_DATA";
-
-    @Inject
-    public CheckoutMiscIntentBuilder checkoutRouter;
 
     @ScreenScope
     @Inject
@@ -87,7 +86,7 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
 
     @Override
     @NonNull
-    public String getScreenTag() {
+    public String getScreenName() {
         return TAG;
     }
 
@@ -103,7 +102,6 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
         webView = view.findViewById(R.id.webview_content_web);
         progressBar = view.findViewById(R.id.payment_webview_progress_bar);
         externalProgressBar = view.findViewById(R.id.payment_progress_bar);
-        webView.setExternalProgressBar(externalProgressBar);
     }
 
     public final void updateProgress(int loadingAmount) {
@@ -117,19 +115,19 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
     }
 
     public final void updateToolbarTitle() {
-        if (!DeviceUtils.isTablet(requireContext())) {
+        if (!DeviceUtils.isLargeDevice(requireContext())) {
             FragmentActivity activity = getActivity();
             if (activity instanceof ToolbarBaseActivity) {
                 ToolbarBaseActivity toolbarActivity = (ToolbarBaseActivity) activity;
-                toolbarActivity.setToolbarTitle(R.string.mobile_marketplace_ixrelio_payment_header);
+                toolbarActivity.setTitleFromResource(R.string.mobile_marketplace_ixrelio_payment_header);
             }
         }
     }
 
     @Override
-    public boolean handleBackPressed() {
+    public boolean onBackPressed() {
         presenter.onBackPressed();
-        return super.handleBackPressed();
+        return super.onBackPressed();
     }
 
     /*
@@ -143,7 +141,6 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
         webView.postUrl(url, payload);
     }
 
-    @Override
     public void setProgressVisible(boolean isVisible) {
         externalProgressBar.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
@@ -172,7 +169,7 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
 
     @Override
     public void onPaymentFinished() {
-        FragmentActivity activity = getHostActivity();
+        FragmentActivity activity = getActivity();
 
         if (activity != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -185,7 +182,7 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
 
     @Override
     public void openPdf(@NonNull String pdfUrl) {
-        checkoutRouter.createPdfDialog(pdfUrl).show(getChildFragmentManager(), null);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pdfUrl)));
     }
 
     /*
@@ -237,9 +234,8 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
         ==========================================
      */
 
-    @Override
     public void inject() {
-        MarketplaceInjector.getComponent()
+        MarketplaceComponentProvider.getComponent()
                 .paymentComponent(new PaymentModule())
                 .inject(this);
     }
@@ -247,6 +243,7 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        inject();
         try {
             // The host activity must implement MktPurchaseCallback. A host that does not fails
             // fast here, with a clearer message than the raw cast.
@@ -262,11 +259,12 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
         FragmentManager fragmentManager = getChildFragmentManager();
         // The retained fragment is looked up by savedDataKey in the child manager. It is found
         // only when this fragment is being recreated, and then its saved view is reused.
-        retainedFragment = RetainedFragment.find(fragmentManager, savedDataKey);
+        retainedFragment = (RetainedFragment<View>) fragmentManager.findFragmentByTag(savedDataKey);
         if (retainedFragment == null) {
-            retainedFragment = RetainedFragment.create(fragmentManager, savedDataKey);
+            retainedFragment = new RetainedFragment<>();
+            fragmentManager.beginTransaction().add(retainedFragment, savedDataKey).commit();
         } else {
-            cachedView = retainedFragment.getData();
+            cachedView = retainedFragment.retainedData;
         }
     }
 
@@ -292,12 +290,12 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        retainedFragment.setData(view);
+        retainedFragment.retainedData = view;
         presenter.attachView(this);
 
         initViews(view);
 
-        retainedFragment.setData(view);
+        retainedFragment.retainedData = view;
         PaymentWebViewClient webViewClient = new PaymentWebViewClient(getContext(), this);
         webView.setWebViewClient(webViewClient);
 
@@ -356,7 +354,7 @@ public class PaymentFragment extends PurchaseStepFragment implements PaymentCont
         ==========================================
      */
 
-    public static class ProgressChromeClient extends VPWebView.VPWebChromeClient {
+    public static class ProgressChromeClient extends WebChromeClient {
         @Nullable
         public Consumer<Integer> progressListener;
 

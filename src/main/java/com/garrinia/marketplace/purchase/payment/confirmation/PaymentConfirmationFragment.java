@@ -15,19 +15,19 @@ import androidx.annotation.Nullable;
 import androidx.core.app.TaskStackBuilder;
 import androidx.fragment.app.FragmentActivity;
 
-import com.dornero.router.features.navigation.homeui.homes.HomeIntentBuilderFactory;
-import com.dornero.router.features.oblavo.orders.OrdersIntentBuilder;
-import com.dornero.vpcore.general.parameters.data.local.LocalFeatureFlags;
+import com.dornero.vpcore.route.LinkRouter;
 import com.garrinia.core.utils.DeviceUtils;
 import com.garrinia.features.base.ToolbarBaseActivity;
-import com.garrinia.manager.abtesting.AbTestingFeatureFlags;
-import com.garrinia.marketplace.R;
-import com.garrinia.marketplace.injection.MarketplaceInjector;
+import com.garrinia.R;
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider;
 import com.garrinia.marketplace.injection.ScreenScope;
 import com.garrinia.marketplace.purchase.MktPurchaseCallback;
 import com.garrinia.marketplace.purchase.PurchaseStepFragment;
 import com.garrinia.marketplace.purchase.payment.PaymentFragment;
 
+import home.navigation.HomeNavigator;
+import myaccount.link.MyAccountActivityLink;
+import myaccount.link.MyAccountPage;
 import timber.log.Timber;
 
 import javax.inject.Inject;
@@ -45,11 +45,9 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
     private static final String ARG_ORDER_ID = "ARG_ORDER_ID";
 
     @Inject
-    public HomeIntentBuilderFactory homeNavigator;
+    public HomeNavigator homeNavigator;
     @Inject
-    public OrdersIntentBuilder ordersNavigator;
-    @Inject
-    public AbTestingFeatureFlags abTestingManager;
+    public LinkRouter linkRouter;
     @Nullable
     public MktPurchaseCallback purchaseCallback;
 
@@ -84,7 +82,7 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
 
     @Override
     @NonNull
-    public String getScreenTag() {
+    public String getScreenName() {
         return TAG;
     }
 
@@ -111,7 +109,7 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
 
     @NonNull
     public final Intent createHomeIntent() {
-        return homeNavigator.createIntent(requireActivity());
+        return homeNavigator.buildHomeIntent(requireActivity());
     }
 
     @Nullable
@@ -129,13 +127,8 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
         if (activity == null) {
             return;
         }
-        Intent ordersIntent;
-        // The A/B flag chooses between the new orders screen and the legacy one.
-        if (abTestingManager.isNewOrdersEnabled()) {
-            ordersIntent = ordersNavigator.createOrdersIntent(requireContext());
-        } else {
-            ordersIntent = ordersNavigator.createLegacyOrdersIntent(LocalFeatureFlags.getCurrent(), activity, false);
-        }
+        // The member's orders: my account's orders page.
+        Intent ordersIntent = linkRouter.createIntent(activity, new MyAccountActivityLink(MyAccountPage.PAGE_ORDERS));
         // Home is placed beneath the orders screen, so Back from the orders screen returns home
         // instead of to the finished purchase flow. The current activity is then finished.
         TaskStackBuilder.create(activity)
@@ -145,7 +138,6 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
         activity.finish();
     }
 
-    @Override
     public void setProgressVisible(boolean isVisible) {
         progressBar.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
@@ -159,10 +151,9 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
         FragmentActivity activity = getActivity();
         if (activity instanceof ToolbarBaseActivity) {
             ToolbarBaseActivity toolbarActivity = (ToolbarBaseActivity) activity;
-            toolbarActivity.resetToolbar();
             // On tablets the toolbar is only reset. The confirmation title is set on phones only.
-            if (!DeviceUtils.isTablet(requireContext())) {
-                toolbarActivity.setToolbarTitle(R.string.mobile_marketplace_ixrelio_order_confirmation_header);
+            if (!DeviceUtils.isLargeDevice(requireContext())) {
+                toolbarActivity.setTitleFromResource(R.string.mobile_marketplace_ixrelio_order_confirmation_header);
             }
         }
     }
@@ -199,7 +190,7 @@ public class PaymentConfirmationFragment extends PurchaseStepFragment implements
 
         // Injection happens here rather than in onAttach. Injected fields such as navigators and
         // flags are null until onViewCreated has run.
-        MarketplaceInjector.getComponent()
+        MarketplaceComponentProvider.getComponent()
                 .confirmationComponent(ConfirmationModule.INSTANCE)
                 .inject(this);
         confirmationPresenter.attachView(this);
