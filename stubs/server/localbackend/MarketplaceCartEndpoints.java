@@ -23,6 +23,8 @@
 //   goes to the returnUrl with the payment's data. POST 3.0/mktcart/confirmOrder {payment_data}: a
 //   payment the page accepted places one order per merchant (the member's "mktOrders") and empties the
 //   cart; else 402.
+// - GET 3.0/mktcart/getordertagdata/{order}: the orders a confirmed payment of that order (its "order")
+//   placed, with their amounts and products (the member's "mktOrderBatches": order -> its order ids).
 //
 // Member state keys of its own: "mktCart" -> Map: "lines" (List of {productId, offerId, quantity}),
 // "promoCodes" (List<String>), "shippingOptions" (merchant id -> {shippingOptionId,
@@ -59,6 +61,7 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
     private static final Pattern SHIPPING = Pattern.compile(".*/3\\.0/mktcart/Shipping/shippingOptions$");
     private static final Pattern PAYMENT_PAGE = Pattern.compile(".*/mkt/cart/payment/([^/]+)$");
     private static final Pattern CONFIRM = Pattern.compile(".*/3\\.0/mktcart/confirmOrder$");
+    private static final Pattern ORDER_TAG_DATA = Pattern.compile(".*/3\\.0/mktcart/getordertagdata/([^/]+)$");
 
     private static final long RESULT_SUCCESS = 1, RESULT_FAILURE = 2;
     private static final double VAT = 1.2;
@@ -75,7 +78,7 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
             return true;
         }
         boolean get = method.equals("GET"), post = method.equals("POST");
-        if (!(get && (CART_DETAILS.matcher(path).matches() || ADDRESS_BOOK.matcher(path).matches() || FAVORITE.matcher(path).matches()))
+        if (!(get && (ORDER_TAG_DATA.matcher(path).matches() || CART_DETAILS.matcher(path).matches() || ADDRESS_BOOK.matcher(path).matches() || FAVORITE.matcher(path).matches()))
                 && !(post && (UPDATE_QUANTITY.matcher(path).matches() || CANCEL.matcher(path).matches()
                 || SET_PROMO.matcher(path).matches() || REMOVE_PROMO.matcher(path).matches() || DELIVERY.matcher(path).matches()
                 || BILLING.matcher(path).matches() || PICKUP_POINTS.matcher(path).matches() || SHIPPING.matcher(path).matches()
@@ -88,7 +91,9 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
         Map<String, Object> cartData = LocalBackend.obj(LocalBackend.withSelf(backend.read("marketplace-cart.json"), LocalBackend.selfUrl(exchange)));
         Map<String, Object> cart = cart(backend, memberId);
         synchronized (cart) {
-            if ((m = CART_DETAILS.matcher(path)).matches()) {
+            if ((m = ORDER_TAG_DATA.matcher(path)).matches()) {
+                LocalBackend.send(exchange, 200, map("datas", orderTagData(backend, data, memberId, m.group(1))));
+            } else if ((m = CART_DETAILS.matcher(path)).matches()) {
                 LocalBackend.parseInt(m.group(1), "step");
                 LocalBackend.parseInt(m.group(2), "deviceId");
                 LocalBackend.send(exchange, 200, map("result", RESULT_SUCCESS, "datas", cartDetail(data, cartData, cart, memberId, LocalBackend.selfUrl(exchange))));
@@ -554,6 +559,9 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
                 key -> new CopyOnWriteArrayList<>(LocalBackend.list(LocalBackend.obj(data.get("orders")).get(String.valueOf(memberId)))));
         Map<String, Object> address = LocalBackend.obj(cart.get("billingAddress") != null ? cart.get("billingAddress") : cart.get("deliveryAddress"));
         String now = java.time.LocalDateTime.now().withNano(0).toString();
+        List<Object> batch = new ArrayList<>();
+        ((Map<String, Object>) backend.memberState(memberId).computeIfAbsent("mktOrderBatches", key -> new java.util.concurrent.ConcurrentHashMap<>()))
+                .put(String.valueOf(payment.get("order")), batch);
         for (long merchantId : merchantIds(data, cart)) {
             List<Object> lines = new ArrayList<>();
             for (Map<String, Object> line : lines(cart)) {
@@ -567,6 +575,7 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
                 }
             }
             String orderId = String.valueOf(NEXT_ORDER.getAndIncrement());
+            batch.add(orderId);
             orders.add(map("orderId", orderId, "orderNumber", "MKP-" + orderId, "merchantId", merchantId, "status", "20",
                     "creationDate", now, "validationDate", null, "estimatedShippingCost", round(shipping(data, cartData, cart, merchantId)),
                     "billingAddress", map("firstName", address.get("firstName"), "lastName", address.get("lastName"),
@@ -575,6 +584,48 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
                     "lines", lines));
         }
         cart.clear();
+    }
+
+    /** The orders the payment of [order] placed: per merchant its amounts and products, and their sums; 404 for none. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> orderTagData(LocalBackend backend, Map<String, Object> data, long memberId, String order) {
+        Object batch = ((Map<String, Object>) backend.memberState(memberId).getOrDefault("mktOrderBatches", Map.of())).get(order);
+        if (batch == null) {
+            throw new LocalBackend.HttpError(404, "mkt_order_unknown");
+        }
+        List<Object> merchantOrders = new ArrayList<>();
+        double products = 0, shipping = 0;
+        long quantity = 0;
+        for (Object each : LocalBackend.list(backend.memberState(memberId).get("mktOrders"))) {
+            Map<String, Object> placed = LocalBackend.obj(each);
+            if (!LocalBackend.list(batch).contains(placed.get("orderId"))) {
+                continue;
+            }
+            double amount = 0;
+            List<Object> names = new ArrayList<>(), ids = new ArrayList<>(), brands = new ArrayList<>();
+            for (Object line : LocalBackend.list(placed.get("lines"))) {
+                Map<String, Object> orderLine = LocalBackend.obj(line);
+                Map<String, Object> product = MarketplaceEndpoints.product(data, String.valueOf(orderLine.get("productId")));
+                amount += ((Number) orderLine.get("unitPrice")).doubleValue() * LocalBackend.num(orderLine.get("quantity"));
+                quantity += LocalBackend.num(orderLine.get("quantity"));
+                names.add(product.get("title"));
+                ids.add(String.valueOf(product.get("id")));
+                brands.add(product.get("brandName"));
+            }
+            double fee = ((Number) placed.get("estimatedShippingCost")).doubleValue();
+            merchantOrders.add(map("name", MarketplaceEndpoints.merchant(data, placed.get("merchantId")).get("name"),
+                    "id", Long.parseLong(String.valueOf(placed.get("orderId"))), "productsPriceWithVAT", round(amount),
+                    "productsPriceWithoutVAT", round(amount / VAT), "shippingPriceWithVAT", round(fee), "shippingPriceWithoutVAT", round(fee / VAT),
+                    "totalAmountWithVAT", round(amount + fee), "totalAmountWithoutVAT", round((amount + fee) / VAT),
+                    "orderProducts", names, "orderProductsId", ids, "orderProductsCategories", List.of(), "orderProductsBrands", brands));
+            products += amount;
+            shipping += fee;
+        }
+        return map("merchantOrders", merchantOrders, "orderId", Long.parseLong(order), "cartId", memberId, "quantity", quantity,
+                "productsPriceWithVAT", round(products), "productsPriceWithoutVAT", round(products / VAT),
+                "shippingPriceWithVAT", round(shipping), "shippingPriceWithoutVAT", round(shipping / VAT),
+                "totalAmountWithVAT", round(products + shipping), "totalAmountWithoutVAT", round((products + shipping) / VAT),
+                "paymentType", "card");
     }
 
     private static Map<String, Object> map(Object... keysAndValues) {
