@@ -9,6 +9,10 @@ import com.garrinia.marketplace.home.MktHomeSubComponent
 import com.garrinia.marketplace.purchase.cart.CartSubComponent
 import com.garrinia.marketplace.purchase.cgv.TermOfSalesSubComponent
 import com.garrinia.marketplace.purchase.summary.SummarySubComponent
+import com.garrinia.marketplace.purchase.payment.PaymentModule
+import com.garrinia.marketplace.purchase.payment.PaymentSubComponent
+import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationModule
+import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationSubComponent
 import dagger.Component
 
 /**
@@ -30,4 +34,6 @@ interface MarketplaceComponent {
     fun cartSubComponent(): CartSubComponent
     fun summarySubComponent(): SummarySubComponent
     fun termOfSalesSubComponent(): TermOfSalesSubComponent
+    fun paymentComponent(module: PaymentModule): PaymentSubComponent
+    fun confirmationComponent(module: ConfirmationModule): PaymentConfirmationSubComponent
 }

@@ -1,16 +1,18 @@
 package com.garrinia.marketplace.purchase
 
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dornero.vpcore.activity.CoreActivity
 import com.garrinia.R
-import androidx.activity.result.contract.ActivityResultContracts
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
 import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
 import com.garrinia.marketplace.purchase.cgv.model.network.NewsletterWsItem
 import com.garrinia.marketplace.purchase.cgv.model.network.TermOfSalesWsItem
+import com.garrinia.marketplace.purchase.payment.PaymentFragment
+import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationFragment
 import com.garrinia.marketplace.purchase.summary.MktSummaryPurchaseFragment
 import initializers.ComponentProvider
 
@@ -60,6 +62,7 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
     /** A new fragment for the step at [step], or null for a step this host does not show. */
     private fun stepFragment(step: Int): Fragment? = when (step) {
         SUMMARY_STEP -> MktSummaryPurchaseFragment.newInstance()
+        PAYMENT_STEP -> PaymentFragment.newInstance()
         else -> null
     }
 
@@ -86,7 +89,13 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
 
     override fun requestPayment() = navigateToStep(PAYMENT_STEP)
 
-    override fun requestPaymentConfirmation(orderId: String) = Unit
+    /** The paid order's confirmation, the purchase's last step: the steps before it are dropped. */
+    override fun requestPaymentConfirmation(orderId: String) {
+        clearBackStack()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.mkt_purchase_container, PaymentConfirmationFragment.newInstance(orderId), stepTag(CONFIRMATION_STEP))
+            .commit()
+    }
 
     override fun clearBackStack() {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -99,5 +108,6 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
         const val DELIVERY_MODE_STEP = 2
         const val SUMMARY_STEP = 4
         const val PAYMENT_STEP = 5
+        const val CONFIRMATION_STEP = 6
     }
 }
