@@ -4,7 +4,8 @@
 //   (marketplace.json's products' offers) in the cart, 0 takes it out; more than the offer's stock or
 //   its maxInCart answers RESULT_FAILURE "mkt_quantity_unavailable" and changes nothing.
 // - GET 3.0/mktcart/getcartdetails/{step}/{device}: the cart: its lines by merchant, the merchants'
-//   discounts of the applied promo codes, the shipping (the chosen option's price, else the merchant's
+//   discounts of the applied promo codes, its shipping group (the options of marketplace-cart.json with
+//   their price, the chosen one selected), the shipping (the chosen option's price, else the merchant's
 //   home delivery fee, free above its amount), the totals, the addresses and the payment page.
 // - POST 3.0/mktcart/cancelcart: empties the cart.
 // - POST 3.0/mktcart/setpromocode?promoCode= / removepromocode: a code of marketplace-cart.json that
@@ -321,7 +322,7 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
                 }
             }
             merchants.add(map("id", merchantId, "label", merchant.get("name"), "name", merchant.get("name"), "items", items,
-                    "discounts", discounts, "shippingGroups", new ArrayList<>(), "sectorType", sectorType(data, merchantId)));
+                    "discounts", discounts, "shippingGroups", shippingGroups(data, cartData, cart, merchantId), "sectorType", sectorType(data, merchantId)));
             subtotal += merchantSubtotal(data, cart, merchantId);
             shipping += shipping(data, cartData, cart, merchantId);
             economy += discount(data, cartData, cart, merchantId);
@@ -341,6 +342,25 @@ final class MarketplaceCartEndpoints implements LocalBackend.Endpoints {
                 "nbProducts", count, "billingAddress", cart.get("billingAddress"), "deliveryAddress", cart.get("deliveryAddress"),
                 "paymentUrl", self + "mkt/cart/payment/" + memberId, "returnUrl", RETURN_URL, "errorUrl", ERROR_URL,
                 "hasMissingShippingOptions", count > 0 && missingShipping, "promoCodes", cartPromoCodes);
+    }
+
+    /** The merchant's one shipping group: its id and the options it offers, each with its price for this cart, the chosen one selected. */
+    private static List<Object> shippingGroups(Map<String, Object> data, Map<String, Object> cartData, Map<String, Object> cart, long merchantId) {
+        Object choice = shippingChoices(cart).get(String.valueOf(merchantId));
+        long chosen = choice == null ? 0 : LocalBackend.num(LocalBackend.obj(choice).get("shippingOptionId"));
+        Map<String, Object> merchant = MarketplaceEndpoints.merchant(data, merchantId);
+        double homeFee = merchantSubtotal(data, cart, merchantId) >= ((Number) merchant.get("deliveryFreeAboveAmountWithVat")).doubleValue()
+                ? 0 : ((Number) merchant.get("deliveryFee")).doubleValue();
+        List<Object> options = new ArrayList<>();
+        for (Object each : LocalBackend.list(cartData.get("shippingOptions"))) {
+            Map<String, Object> option = LocalBackend.obj(each);
+            double price = option.get("price") != null ? ((Number) option.get("price")).doubleValue() : homeFee;
+            long pickupPointType = LocalBackend.num(option.get("pickupPointType"));
+            options.add(map("id", option.get("id"), "name", option.get("name"), "deliveryPriceValue", round(price / VAT),
+                    "amountWithVat", round(price), "isSelected", LocalBackend.num(option.get("id")) == chosen,
+                    "isPickupPoint", pickupPointType != 0, "pickupPointType", pickupPointType));
+        }
+        return List.of(map("id", merchantId, "shippingOptions", options));
     }
 
     private static Object sectorType(Map<String, Object> data, long merchantId) {

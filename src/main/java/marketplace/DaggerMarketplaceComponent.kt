@@ -151,4 +151,17 @@ class DaggerMarketplaceComponent(
             cartFragment.priceFormatter = priceFormatterProvider.get()
         }
     }
+
+    /** D: the delivery mode step: its presenter over the cart service (device 8 for tablets, else 3). */
+    override fun plus(module: com.garrinia.marketplace.purchase.deliverymode.DeliveryModeModule) =
+        object : com.garrinia.marketplace.purchase.deliverymode.DeliveryModeSubComponent {
+            override fun inject(deliveryModeFragment: com.garrinia.marketplace.purchase.deliverymode.MktDeliveryModeFragment) {
+                deliveryModeFragment.presenter = com.garrinia.marketplace.purchase.deliverymode.DeliveryModePresenterImpl(
+                    com.garrinia.marketplace.purchase.deliverymode.DeliveryModeInteractorImpl(
+                        cartServiceProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3
+                    ),
+                    schedulerProvider.get(), priceFormatterProvider.get(), memberComponent.context.resources
+                )
+            }
+        }
 }

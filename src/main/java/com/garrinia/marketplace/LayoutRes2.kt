@@ -27,4 +27,10 @@ object LayoutRes2 {
     val item_mkt_alternative_product = R.layout.item_mkt_alternative_product
     @JvmField
     val item_mkt_product_picture = R.layout.item_mkt_product_picture
+
+    // D2: the purchase's delivery mode step
+    @JvmField
+    val fragment_mkt_tha_delivery_mode = R.layout.fragment_mkt_tha_delivery_mode
+    @JvmField
+    val item_mkt_tha_delivery_bloc = R.layout.item_mkt_tha_delivery_bloc
 }

@@ -26,4 +26,7 @@ interface MarketplaceComponent {
 
     fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent
     fun cartSubComponent(): CartSubComponent
+
+    /** The purchase's delivery mode step's subcomponent. */
+    fun plus(module: com.garrinia.marketplace.purchase.deliverymode.DeliveryModeModule): com.garrinia.marketplace.purchase.deliverymode.DeliveryModeSubComponent
 }

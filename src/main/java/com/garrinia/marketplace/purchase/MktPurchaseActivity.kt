@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.dornero.vpcore.activity.CoreActivity
 import com.garrinia.R
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
+import com.garrinia.marketplace.purchase.deliverymode.MktDeliveryModeFragment
 import com.garrinia.marketplace.purchase.cgv.model.network.NewsletterWsItem
 import com.garrinia.marketplace.purchase.cgv.model.network.TermOfSalesWsItem
 import initializers.ComponentProvider
@@ -56,6 +57,7 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
 
     /** A new fragment for the step at [step], or null for a step this host does not show. */
     private fun stepFragment(step: Int): Fragment? = when (step) {
+        DELIVERY_MODE_STEP -> MktDeliveryModeFragment.newInstance()
         else -> null
     }
 

@@ -67,6 +67,8 @@ public interface DeliveryModeContract {
         void showStep(int stepPosition);
 
         void popBackStack();
+
+        void showLoading(boolean load);
     }
 
     /**

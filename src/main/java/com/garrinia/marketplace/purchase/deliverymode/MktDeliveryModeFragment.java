@@ -22,14 +22,14 @@ import com.garrinia.dialogs.DialogHelper2;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.marketplace.LayoutRes2;
 import com.garrinia.marketplace.MarketplaceStringIds;
-import com.garrinia.marketplace.injection.MarketplaceInjector;
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider;
 import com.garrinia.marketplace.injection.ScreenScope;
 import com.garrinia.marketplace.purchase.MktPurchaseCallback;
 import com.garrinia.marketplace.purchase.IxreLioAbortingFragment;
 import com.garrinia.marketplace.purchase.deliverymode.model.DeliveryModeState;
 import com.garrinia.marketplace.purchase.deliverymode.view.DeliveryBlockViewHolder;
 import com.garrinia.marketplace.purchase.deliverymode.viewmodel.DeliveryBlockViewModel;
-import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsActivity;
+import com.garrinia.R;
 import com.garrinia.ws.model.MemberAddress;
 import com.garrinia.ws.model.PickupPoint;
 
@@ -100,14 +100,14 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
      */
     @Override
     public void popBackStack() {
-        FragmentActivity activity = getHostActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.getSupportFragmentManager().popBackStack();
         }
     }
 
     @Override
-    public String getScreenTag() {
+    public String getScreenName() {
         return TAG;
     }
 
@@ -116,9 +116,9 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
             int pickupPointId,
             int subBlockId,
             @NonNull MemberAddress address) {
-        // The launcher delivers the result to onPickupPointResult.
-        Intent intent = PickupPointsActivity.createIntent(getContext(), pickupPointId, subBlockId, address);
-        pickupPointLauncher.launch(intent);
+        // The pickup point screen (pickuppoints/PickupPointsActivity, whose result the launcher
+        // delivers to onPickupPointResult) is out of the build: it stands on Google Places and maps.
+        showError(getString(R.string.mkt_delivery_mode_pickup_points_unavailable));
     }
 
     @Override
@@ -176,7 +176,6 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
     /*
      * When the user decides to abort the order
      */
-    @Override
     public boolean onAbortOrder() {
         presenter.onAbortOrder();
         return true;
@@ -243,8 +242,8 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
     public final void setToolbarTitle() {
         FragmentActivity activity = getActivity();
         // On tablets the title is not set from here.
-        if (activity instanceof ToolbarBaseActivity && !DeviceUtils.isTablet(activity)) {
-            ((ToolbarBaseActivity) activity).setToolbarTitle(MarketplaceStringIds.mobile_marketplace_ixrelio_delivery_method_header);
+        if (activity instanceof ToolbarBaseActivity && !DeviceUtils.isLargeDevice(activity)) {
+            ((ToolbarBaseActivity) activity).setTitleFromResource(MarketplaceStringIds.mobile_marketplace_ixrelio_delivery_method_header);
         }
     }
 
@@ -300,7 +299,7 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
         DeliveryModeModule deliveryModeModule = new DeliveryModeModule(this);
         // Injection happens here, not in onAttach, so the presenter is null until the view exists;
         // onSaveInstanceState checks for that.
-        MarketplaceInjector.component().module(deliveryModeModule).inject(this);
+        MarketplaceComponentProvider.getComponent().plus(deliveryModeModule).inject(this);
 
         boolean isReverseOrder = isReverseOrder(getArguments());
         // The reverse flag must reach the presenter before attachView, which may already use it.
