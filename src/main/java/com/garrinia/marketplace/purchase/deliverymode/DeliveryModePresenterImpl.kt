@@ -45,10 +45,9 @@ class DeliveryModePresenterImpl(
         view = null
     }
 
-    /** In reverse order the address comes before the delivery mode: one step later. */
+    /** Reverse order: the step is returned to from a later one (the summary's back). */
     fun initReverseOrder(reverseOrder: Boolean) {
         this.reverseOrder = reverseOrder
-        if (reverseOrder) step = MktPurchaseActivity.DELIVERY_MODE_STEP + 1
     }
 
     fun restoreState(step: Int, stepCount: Int, firstName: String, lastName: String, phone: String) {
@@ -113,7 +112,8 @@ class DeliveryModePresenterImpl(
     }
 
     override fun onItemSelected(item: DeliveryModeItem) {
-        val block = blocks.firstOrNull { item in it.items } ?: return
+        // The same mode of two merchants is equal: the block is the one holding this instance.
+        val block = blocks.firstOrNull { block -> block.items.any { it === item } } ?: return
         block.items.forEach { it.isSelected = it === item }
         block.pickupPointId = null
         block.pickupPointName = null
