@@ -1,4 +1,4 @@
-package com.garrinia.marketplace.purchase.deliverymode
+package localbackend
 
 import android.net.Uri
 import app.bootstrap.ComponentProvider
@@ -9,7 +9,6 @@ import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.UpdateQuantityParams
 import com.garrinia.marketplace.ws.service.signedIn
 import java.util.concurrent.CopyOnWriteArrayList
-import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The cart step's Continue shows the delivery modes of the cart's merchants (MarketplaceCartEndpoints' shipping
  * groups); choosing one and Next keeps it, with an address of the member's address book, then requests the summary.
+ * (In localbackend for the member state it seeds and reads.)
  */
 @RunWith(RobolectricTestRunner::class)
 class MktDeliveryModeFragmentTest {
