@@ -3,45 +3,41 @@ package marketplace
 import app.account3.OrderStatusMapper
 import app.base.ViewModelFactory
 import app.core.MemberComponentImpl
-import app.ui.tablet.isTablet
 import app.ixrelio.AddToCartUseCaseProvider
 import app.ixrelio.component.IxreLioComponentHolder
+import app.ui.tablet.isTablet
+import com.dornero.router.features.marketplace.CatalogActivityParameter
+import com.dornero.vpcore.route.RouteUtils
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.dornero.vpcore.translation.tool.TranslationTool
+import com.garrinia.manager.FeedbackEnabledProvider
+import com.garrinia.marketplace.catalog.CatalogActivity
+import com.garrinia.marketplace.catalog.CatalogComponentModule
+import com.garrinia.marketplace.catalog.CatalogPresenter
 import com.garrinia.marketplace.catalog.CatalogReassuranceView
+import com.garrinia.marketplace.catalog.CatalogSubComponent
 import com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter
+import com.garrinia.marketplace.catalog.products.adapter.binder.CatalogViewBinder
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponentImpl
+import com.garrinia.marketplace.home.MktHomeSubComponent
+import com.garrinia.marketplace.home.MktHomeSubComponentImpl
 import com.garrinia.marketplace.injection.MarketplaceComponent
 import com.garrinia.marketplace.productsheet.productpage.MktProductSheetFragment
 import com.garrinia.marketplace.productsheet.productpage.ProductSheet
 import com.garrinia.marketplace.productsheet.productpage.ProductSheetInteractor
 import com.garrinia.marketplace.productsheet.productpage.ProductSheetPresenter
 import com.garrinia.marketplace.productsheet.productpage.ProductSheetSubComponent
-import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
-import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponentImpl
-import com.garrinia.marketplace.home.MktHomeSubComponent
-import com.garrinia.marketplace.home.MktHomeSubComponentImpl
-import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.marketplace.purchase.cart.CartSubComponent
-import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
-import com.garrinia.marketplace.purchase.cgv.TermOfSalesSubComponent
-import com.garrinia.marketplace.purchase.summary.MktSummaryPresenter
-import com.garrinia.marketplace.purchase.summary.MktSummaryPurchaseFragment
-import com.garrinia.marketplace.purchase.summary.SummaryInteractor
-import com.garrinia.marketplace.purchase.summary.SummarySubComponent
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
 import com.garrinia.marketplace.purchase.cart.MktCartViewModel
-import com.garrinia.marketplace.ws.service.CartServiceRetrofit
-import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
-import com.dornero.router.features.marketplace.CatalogActivityParameter
-import com.dornero.vpcore.route.RouteUtils
-import com.garrinia.manager.FeedbackEnabledProvider
-import com.garrinia.marketplace.catalog.CatalogActivity
-import com.garrinia.marketplace.catalog.CatalogComponentModule
-import com.garrinia.marketplace.catalog.CatalogPresenter
-import com.garrinia.marketplace.catalog.CatalogSubComponent
-import com.garrinia.marketplace.catalog.products.adapter.binder.CatalogViewBinder
-import com.garrinia.marketplace.utils.MarketplaceUtils
-import com.garrinia.vpcore.forms.FeedbackManager
+import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
+import com.garrinia.marketplace.purchase.cgv.TermOfSalesSubComponent
+import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeInteractorImpl
+import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeModule
+import com.garrinia.marketplace.purchase.deliverymode.DeliveryModePresenterImpl
+import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeSubComponent
+import com.garrinia.marketplace.purchase.deliverymode.MktDeliveryModeFragment
 import com.garrinia.marketplace.purchase.payment.PaymentFragment
 import com.garrinia.marketplace.purchase.payment.PaymentInteractor
 import com.garrinia.marketplace.purchase.payment.PaymentModule
@@ -52,6 +48,15 @@ import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationModule
 import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationPresenter
 import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationFragment
 import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationSubComponent
+import com.garrinia.marketplace.purchase.summary.MktSummaryPresenter
+import com.garrinia.marketplace.purchase.summary.MktSummaryPurchaseFragment
+import com.garrinia.marketplace.purchase.summary.SummaryInteractor
+import com.garrinia.marketplace.purchase.summary.SummarySubComponent
+import com.garrinia.marketplace.utils.MarketplaceUtils
+import com.garrinia.marketplace.ws.service.CartServiceRetrofit
+import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
+import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
+import com.garrinia.vpcore.forms.FeedbackManager
 import dagger.internal.DoubleCheck
 import dialogs.OrderDetailsTranslator
 import javax.inject.Provider
@@ -204,4 +209,17 @@ class DaggerMarketplaceComponent(
             paymentConfirmationFragment.confirmationPresenter = ConfirmationPresenter(ConfirmationInteractor(cartServiceProvider.get()), schedulerProvider.get())
         }
     }
+
+    /** The delivery mode step: its presenter over the cart service (device 8 for tablets, else 3). */
+    override fun plus(module: DeliveryModeModule) =
+        object : DeliveryModeSubComponent {
+            override fun inject(deliveryModeFragment: MktDeliveryModeFragment) {
+                deliveryModeFragment.presenter = DeliveryModePresenterImpl(
+                    DeliveryModeInteractorImpl(
+                        cartServiceProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3
+                    ),
+                    schedulerProvider.get(), priceFormatterProvider.get(), memberComponent.context.resources
+                )
+            }
+        }
 }

@@ -29,4 +29,10 @@ object LayoutRes2 {
     val item_mkt_product_picture = R.layout.item_mkt_product_picture
     @JvmField
     val fragment_mkt_tha_summary = R.layout.fragment_mkt_tha_summary
+
+    // The purchase's delivery mode step
+    @JvmField
+    val fragment_mkt_tha_delivery_mode = R.layout.fragment_mkt_tha_delivery_mode
+    @JvmField
+    val item_mkt_tha_delivery_bloc = R.layout.item_mkt_tha_delivery_bloc
 }

@@ -1,18 +1,20 @@
 package com.garrinia.marketplace.injection
 
-import com.garrinia.marketplace.catalog.CatalogReassuranceView
-import com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter
 import com.garrinia.marketplace.catalog.CatalogComponentModule
+import com.garrinia.marketplace.catalog.CatalogReassuranceView
 import com.garrinia.marketplace.catalog.CatalogSubComponent
+import com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
 import com.garrinia.marketplace.home.MktHomeSubComponent
 import com.garrinia.marketplace.purchase.cart.CartSubComponent
 import com.garrinia.marketplace.purchase.cgv.TermOfSalesSubComponent
-import com.garrinia.marketplace.purchase.summary.SummarySubComponent
+import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeModule
+import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeSubComponent
 import com.garrinia.marketplace.purchase.payment.PaymentModule
 import com.garrinia.marketplace.purchase.payment.PaymentSubComponent
 import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationModule
 import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationSubComponent
+import com.garrinia.marketplace.purchase.summary.SummarySubComponent
 import dagger.Component
 
 /**
@@ -36,4 +38,7 @@ interface MarketplaceComponent {
     fun termOfSalesSubComponent(): TermOfSalesSubComponent
     fun paymentComponent(module: PaymentModule): PaymentSubComponent
     fun confirmationComponent(module: ConfirmationModule): PaymentConfirmationSubComponent
+
+    /** The purchase's delivery mode step's subcomponent. */
+    fun plus(module: DeliveryModeModule): DeliveryModeSubComponent
 }

@@ -9,6 +9,7 @@ import com.dornero.vpcore.activity.CoreActivity
 import com.garrinia.R
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
 import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
+import com.garrinia.marketplace.purchase.deliverymode.MktDeliveryModeFragment
 import com.garrinia.marketplace.purchase.cgv.model.network.NewsletterWsItem
 import com.garrinia.marketplace.purchase.cgv.model.network.TermOfSalesWsItem
 import com.garrinia.marketplace.purchase.payment.PaymentFragment
@@ -63,6 +64,7 @@ class MktPurchaseActivity : CoreActivity(), MktPurchaseCallback {
     private fun stepFragment(step: Int): Fragment? = when (step) {
         SUMMARY_STEP -> MktSummaryPurchaseFragment.newInstance()
         PAYMENT_STEP -> PaymentFragment.newInstance()
+        DELIVERY_MODE_STEP -> MktDeliveryModeFragment.newInstance()
         else -> null
     }
 
