@@ -24,6 +24,11 @@ import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.marketplace.purchase.cart.CartSubComponent
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
 import com.garrinia.marketplace.purchase.cart.MktCartViewModel
+import com.garrinia.marketplace.purchase.promocode.PromoCodeFragment
+import com.garrinia.marketplace.purchase.promocode.PromoCodeInteractorImpl
+import com.garrinia.marketplace.purchase.promocode.PromoCodeRepositoryImpl
+import com.garrinia.marketplace.purchase.promocode.PromoCodeSubComponent
+import com.garrinia.marketplace.purchase.promocode.PromoCodeViewModel
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
 import com.dornero.router.features.marketplace.CatalogActivityParameter
@@ -149,6 +154,20 @@ class DaggerMarketplaceComponent(
                 MktCartViewModel(cartServiceProvider.get(), schedulerProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3)
             })
             cartFragment.priceFormatter = priceFormatterProvider.get()
+        }
+    }
+
+    /** The promo code step: its view model over the cart's promo codes (device 8 for tablets, else 3), the list's dispatchers. */
+    internal fun promoCodeSubComponent(): PromoCodeSubComponent = object : PromoCodeSubComponent {
+        override fun inject(promoCodeFragment: PromoCodeFragment) {
+            promoCodeFragment.viewModelFactory = ViewModelFactory(Provider {
+                val deviceId = if (memberComponent.context.resources.isTablet) 8 else 3
+                PromoCodeViewModel(
+                    PromoCodeInteractorImpl(PromoCodeRepositoryImpl(cartServiceProvider.get(), deviceId)),
+                    translationToolProvider.get()
+                )
+            })
+            promoCodeFragment.coroutinesDispatcher = schedulerProvider.get().coroutines
         }
     }
 }

@@ -15,6 +15,7 @@ import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import com.garrinia.marketplace.purchase.MktPurchaseActivity
 import com.garrinia.marketplace.purchase.MktPurchaseCallback
 import com.garrinia.marketplace.purchase.PurchaseStepFragment
+import com.garrinia.marketplace.purchase.promocode.PromoCodeFragment
 import order.tracking.PriceFormatter
 import javax.inject.Inject
 
@@ -73,6 +74,12 @@ class MktCartFragment : PurchaseStepFragment() {
         progressBar = view.findViewById<View>(R.id.mkt_cart_progress) as View
         promoCode = view.findViewById<View>(R.id.mkt_cart_promo_code) as View
         next = view.findViewById<View>(R.id.mkt_cart_continue) as View
+        promoCode.setOnClickListener {
+            getNavigationFragmentManager().beginTransaction()
+                .replace(R.id.mkt_purchase_container, PromoCodeFragment.newInstance(), PromoCodeFragment.TAG)
+                .addToBackStack(PromoCodeFragment.TAG)
+                .commit()
+        }
         next.setOnClickListener {
             (activity as MktPurchaseCallback).navigateToStep(MktPurchaseActivity.DELIVERY_MODE_STEP)
         }

@@ -1,5 +1,6 @@
 package com.garrinia.marketplace.purchase.promocode
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import app.base.ViewModelFactory
-import com.garrinia.core.utils.isTablet
+import app.display.isTablet
 import com.garrinia.core.utils.kotlinx.android.view.hide
 import com.garrinia.core.utils.kotlinx.android.view.hideKeyboard
 import com.garrinia.core.utils.kotlinx.android.view.show
@@ -18,10 +19,11 @@ import com.garrinia.core.utils.kotlinx.android.view.showKeyboard
 import com.garrinia.features.base.ToolbarBaseActivity
 import com.garrinia.features.shared.webview.WebViewActivity
 import com.garrinia.R
-import com.garrinia.marketplace.injection.MarketplaceInjector
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import com.garrinia.marketplace.purchase.PurchaseStepFragment
 import com.garrinia.marketplace.purchase.promocode.adapter.PromoCodeAdapter
 import kotlinx.coroutines.asExecutor
+import marketplace.DaggerMarketplaceComponent
 import javax.inject.Inject
 
 internal class PromoCodeFragment : PurchaseStepFragment() {
@@ -78,7 +80,13 @@ internal class PromoCodeFragment : PurchaseStepFragment() {
      */
     override val stepPosition = 0
 
-    override fun inject() = MarketplaceInjector.component().promoCodeSubComponent().inject(this)
+    override fun onAttach(context: Context) {
+        inject()
+        super.onAttach(context)
+    }
+
+    private fun inject() = (MarketplaceComponentProvider.getComponent() as DaggerMarketplaceComponent)
+        .promoCodeSubComponent().inject(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -97,17 +105,17 @@ internal class PromoCodeFragment : PurchaseStepFragment() {
     }
 
     private fun bindViews(view: View) {
-        progressBar = view.findViewById(R.id.fragment_promo_code_progress_bar)
-        input = view.findViewById(R.id.fragment_promo_code_input)
-        apply = view.findViewById(R.id.fragment_promo_code_apply)
-        list = view.findViewById(R.id.fragment_promo_code_list)
+        progressBar = view.requireViewById<View>(R.id.fragment_promo_code_progress_bar)
+        input = view.requireViewById<LorviToTextInput>(R.id.fragment_promo_code_input)
+        apply = view.requireViewById<Button>(R.id.fragment_promo_code_apply)
+        list = view.requireViewById<RecyclerView>(R.id.fragment_promo_code_list)
         // The adapter survives view recreation through the lazy delegate; only the RecyclerView is
         // rebound.
         list.adapter = adapter
         // The button sends the current input text, not the last rendered state.
-        apply.setOnClickListener { viewModel.onApply(input.text) }
+        apply.setOnClickListener { viewModel.onApply(input.getText()) }
         // Only phones put the step title in the host activity's toolbar
-        if (!requireContext().isTablet) (activity as? ToolbarBaseActivity)?.setToolbarTitle(
+        if (!requireContext().isTablet) (activity as? ToolbarBaseActivity)?.setTitle(
             R.string.mobile_marketplace_ixrelio_cart_modal_promocodeapplied_title
         )
     }
@@ -124,8 +132,8 @@ internal class PromoCodeFragment : PurchaseStepFragment() {
      */
     private fun render(viewState: PromoCodeViewState) {
         adapter.submitList(viewState.promoCodes)
-        input.text = viewState.promoCode
-        input.error = viewState.error
+        input.setText(viewState.promoCode)
+        input.setError(viewState.error)
         setProgressVisible(viewState.isLoading)
         if (viewState.isKeyboardVisible) {
             // Keyboard visibility is driven by state, so it is reapplied on every render,
