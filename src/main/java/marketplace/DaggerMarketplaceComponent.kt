@@ -53,6 +53,11 @@ import com.garrinia.marketplace.purchase.summary.MktSummaryPurchaseFragment
 import com.garrinia.marketplace.purchase.summary.SummaryInteractor
 import com.garrinia.marketplace.purchase.summary.SummarySubComponent
 import com.garrinia.marketplace.utils.MarketplaceUtils
+import com.garrinia.marketplace.purchase.promocode.PromoCodeFragment
+import com.garrinia.marketplace.purchase.promocode.PromoCodeInteractorImpl
+import com.garrinia.marketplace.purchase.promocode.PromoCodeRepositoryImpl
+import com.garrinia.marketplace.purchase.promocode.PromoCodeSubComponent
+import com.garrinia.marketplace.purchase.promocode.PromoCodeViewModel
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
@@ -222,4 +227,18 @@ class DaggerMarketplaceComponent(
                 )
             }
         }
+
+    /** The promo code step: its view model over the cart's promo codes (device 8 for tablets, else 3), the list's dispatchers. */
+    internal fun promoCodeSubComponent(): PromoCodeSubComponent = object : PromoCodeSubComponent {
+        override fun inject(promoCodeFragment: PromoCodeFragment) {
+            promoCodeFragment.viewModelFactory = ViewModelFactory(Provider {
+                val deviceId = if (memberComponent.context.resources.isTablet) 8 else 3
+                PromoCodeViewModel(
+                    PromoCodeInteractorImpl(PromoCodeRepositoryImpl(cartServiceProvider.get(), deviceId)),
+                    translationToolProvider.get()
+                )
+            })
+            promoCodeFragment.coroutinesDispatcher = schedulerProvider.get().coroutines
+        }
+    }
 }
