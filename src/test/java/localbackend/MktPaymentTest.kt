@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The marketplace purchase's payment step: the cart link opens the purchase, whose cart is delivered
- * (its address and shipping chosen, as the delivery step does); the terms' acceptance asks the host
- * for the payment (requestPayment: the summary and terms steps are not in yet). The step posts the
+ * (its address and shipping chosen, as the delivery step does); the host is asked for the payment as
+ * the terms' acceptance does (MktSummaryPurchaseFragmentTest goes there through the steps). The step posts the
  * backend's payment page, the billing stand-in: it declines, and the step shows the payment error,
  * unless the test accepts, then the order is confirmed and the confirmation screen shows it.
  */

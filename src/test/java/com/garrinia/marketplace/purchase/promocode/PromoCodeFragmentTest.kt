@@ -1,13 +1,8 @@
 package com.garrinia.marketplace.purchase.promocode
 
-import android.net.Uri
-import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import com.dornero.app.AppRunner
-import com.garrinia.marketplace.injection.MarketplaceComponentProvider
-import com.garrinia.marketplace.ws.service.CartServiceRetrofit
-import com.garrinia.marketplace.ws.service.UpdateQuantityParams
-import com.garrinia.marketplace.ws.service.signedIn
+import com.garrinia.marketplace.purchase.openMarketplaceCart
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -15,8 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The cart step's Promo code button opens the promo code step: the backend's code (KITCHEN10, 10% off Casa Teliva) is
@@ -32,22 +25,7 @@ class PromoCodeFragmentTest {
         backend.stop()
     }
 
-    /** Starts the app, signs the member in with [offers] in the cart, then follows the cart link (MktPurchaseActivityTest's). */
-    private fun openPurchase(vararg offers: String): AppRunner {
-        val app = RuntimeEnvironment.getApplication()
-        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
-        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        signedIn(backend, CartServiceRetrofit::class.java) { cart ->
-            offers.forEach { cart.updateQuantity(UpdateQuantityParams(1001, it, it, 1)).blockingGet() }
-        }
-        MarketplaceComponentProvider.instance = null
-        while (shadowOf(app).nextStartedActivity != null) { }
-        ComponentProvider.getAppComponent().linkRouter().navigate(app, Uri.parse("appvp://marketplace/cart"))
-        return AppRunner().apply {
-            follow(shadowOf(app).nextStartedActivity)
-            waitForNextScreen(activity, 30)
-        }
-    }
+    private fun openPurchase(vararg offers: String) = openMarketplaceCart(backend, *offers)
 
     private fun AppRunner.texts() = texts(activity!!.window.decorView)
 

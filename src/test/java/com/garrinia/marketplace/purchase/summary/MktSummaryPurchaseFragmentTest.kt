@@ -11,6 +11,7 @@ import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import com.garrinia.marketplace.purchase.MktPurchaseActivity
 import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
 import com.garrinia.marketplace.purchase.model.address.MkpMemberAddress
+import com.garrinia.marketplace.purchase.payment.PaymentFragment
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.MktMemberRetrofitService
 import com.garrinia.marketplace.ws.service.UpdateQuantityParams
@@ -27,10 +28,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The purchase's summary step (reached through the cart link; the delivery step is not in yet, so the
- * test sets the delivery address through the cart service as that step does, and the host is asked for
- * the summary as that step's choice does) shows the cart's products, delivery and total; validating it
- * shows the merchants' terms of sale, which accept only once checked and then hand back to the purchase.
+ * The purchase's summary step, reached through the cart link, the cart's Continue and the delivery
+ * mode's choice, shows the cart's products, delivery and total; validating it shows the merchants'
+ * terms of sale, which accept only once checked and then lead to the payment step.
  */
 @RunWith(RobolectricTestRunner::class)
 class MktSummaryPurchaseFragmentTest {
@@ -42,7 +42,7 @@ class MktSummaryPurchaseFragmentTest {
         backend.stop()
     }
 
-    /** Starts the app, signs the member in with [offer] in the cart delivered to a new address, then opens the summary. */
+    /** Starts the app, signs the member in with [offer] in the cart and an address in the book, then goes to the summary. */
     private fun openSummary(offer: String): AppRunner {
         val app = RuntimeEnvironment.getApplication()
         System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, backend.baseUrl())
@@ -54,7 +54,6 @@ class MktSummaryPurchaseFragmentTest {
         }
         signedIn(backend, CartServiceRetrofit::class.java) { cart ->
             cart.updateQuantity(UpdateQuantityParams(1001, offer, offer, 1)).blockingGet()
-            cart.setDeliveryAddress(cart.getAddressBook(3).blockingGet().addressBook!!.addresses!!.single()).blockingGet()
         }
         MarketplaceComponentProvider.instance = null
         while (shadowOf(app).nextStartedActivity != null) { }
@@ -62,7 +61,8 @@ class MktSummaryPurchaseFragmentTest {
         return AppRunner().apply {
             follow(shadowOf(app).nextStartedActivity)
             waitForNextScreen(activity, 30)
-            (activity as MktPurchaseActivity).requestSummary()
+            assertTrue(run("click:Continue"))
+            assertTrue(run("click:" + texts().first { it.startsWith("Home delivery - ") } + ";click:Next"))
             waitForNextScreen(activity, 30)
         }
     }
@@ -93,6 +93,8 @@ class MktSummaryPurchaseFragmentTest {
         assertTrue(runner.run("click:Accept and pay"))
 
         assertEquals(Activity.RESULT_OK, shadowOf(terms).resultCode)
-        assertTrue(runner.activity is MktPurchaseActivity)
+        val purchase = runner.activity as MktPurchaseActivity
+        runner.waitForNextScreen(purchase, 10)
+        assertTrue(purchase.supportFragmentManager.findFragmentById(R.id.mkt_purchase_container) is PaymentFragment)
     }
 }
