@@ -28,6 +28,15 @@ import com.garrinia.marketplace.productsheet.productpage.ProductSheet
 import com.garrinia.marketplace.productsheet.productpage.ProductSheetInteractor
 import com.garrinia.marketplace.productsheet.productpage.ProductSheetPresenter
 import com.garrinia.marketplace.productsheet.productpage.ProductSheetSubComponent
+import com.garrinia.marketplace.purchase.address.AddressSubComponent
+import com.garrinia.marketplace.purchase.address.MktAddressActivity
+import com.garrinia.marketplace.purchase.address.MktAddressInteractor
+import com.garrinia.marketplace.purchase.address.MktAddressPresenter
+import com.garrinia.marketplace.purchase.address.MktAddressValidator
+import com.garrinia.marketplace.purchase.addresschooser.AddressChooserActivity
+import com.garrinia.marketplace.purchase.addresschooser.AddressChooserInteractor
+import com.garrinia.marketplace.purchase.addresschooser.AddressChooserPresenter
+import com.garrinia.marketplace.purchase.addresschooser.AddressChooserSubComponent
 import com.garrinia.marketplace.purchase.cart.CartSubComponent
 import com.garrinia.marketplace.purchase.cart.MktCartFragment
 import com.garrinia.marketplace.purchase.cart.MktCartViewModel
@@ -61,6 +70,8 @@ import com.garrinia.marketplace.purchase.promocode.PromoCodeViewModel
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
+import com.garrinia.marketplace.ws.service.MktMemberRetrofitService
+import com.garrinia.ws.model.MemberAddress
 import com.garrinia.vpcore.forms.FeedbackManager
 import dagger.internal.DoubleCheck
 import dialogs.OrderDetailsTranslator
@@ -185,6 +196,32 @@ class DaggerMarketplaceComponent(
                 SummaryInteractor(cartServiceProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3),
                 schedulerProvider.get(),
                 priceFormatterProvider.get(),
+            )
+        }
+    }
+
+    /** The address chooser: its presenter over the cart service's address book (device 8 for tablets, else 3). */
+    override fun addressChooserSubComponent(): AddressChooserSubComponent = object : AddressChooserSubComponent {
+        override fun inject(addressChooserActivity: AddressChooserActivity) {
+            addressChooserActivity.presenter = AddressChooserPresenter(
+                AddressChooserInteractor(cartServiceProvider.get(), if (memberComponent.context.resources.isTablet) 8 else 3),
+                schedulerProvider.get(),
+            )
+        }
+    }
+
+    val memberServiceProvider: Provider<MktMemberRetrofitService> = DoubleCheck.provider(
+        Provider { memberComponent.buildRetrofitWithBaseUrl().create(MktMemberRetrofitService::class.java) }
+    )
+
+    /** The address form: its presenter over the member's address book, in the edited address's country, else the app's. */
+    override fun addressSubComponent(): AddressSubComponent = object : AddressSubComponent {
+        override fun inject(addressActivity: MktAddressActivity) {
+            val address = addressActivity.intent.getParcelableExtra<MemberAddress>(MktAddressActivity.EXTRA_ADDRESS)
+            addressActivity.presenter = MktAddressPresenter(
+                MktAddressInteractor(memberServiceProvider.get(), address?.countryId ?: memberComponent.configuration.getCurrentIndex()),
+                MktAddressValidator(),
+                schedulerProvider.get(),
             )
         }
     }

@@ -6,6 +6,8 @@ import com.garrinia.marketplace.catalog.CatalogSubComponent
 import com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseSubComponent
 import com.garrinia.marketplace.home.MktHomeSubComponent
+import com.garrinia.marketplace.purchase.address.AddressSubComponent
+import com.garrinia.marketplace.purchase.addresschooser.AddressChooserSubComponent
 import com.garrinia.marketplace.purchase.cart.CartSubComponent
 import com.garrinia.marketplace.purchase.cgv.TermOfSalesSubComponent
 import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeModule
@@ -35,6 +37,8 @@ interface MarketplaceComponent {
     fun expressPurchaseSubComponent(): ExpressPurchaseSubComponent
     fun cartSubComponent(): CartSubComponent
     fun summarySubComponent(): SummarySubComponent
+    fun addressChooserSubComponent(): AddressChooserSubComponent
+    fun addressSubComponent(): AddressSubComponent
     fun termOfSalesSubComponent(): TermOfSalesSubComponent
     fun paymentComponent(module: PaymentModule): PaymentSubComponent
     fun confirmationComponent(module: ConfirmationModule): PaymentConfirmationSubComponent

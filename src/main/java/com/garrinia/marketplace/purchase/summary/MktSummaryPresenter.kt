@@ -7,12 +7,14 @@ import com.garrinia.marketplace.purchase.summary.MktSummaryPurchaseContract.MktS
 import com.garrinia.marketplace.purchase.summary.model.SummaryElement
 import com.garrinia.marketplace.purchase.summary.model.SummaryProduct
 import com.garrinia.marketplace.purchase.summary.model.SummarySection
+import com.garrinia.ws.model.MemberAddress
 import io.reactivex.disposables.CompositeDisposable
 import order.tracking.PriceFormatter
 
 /**
  * The summary step: shows the cart's products by merchant, its delivery and total; buying sends the
  * billing address (the cart's, else its delivery address), then shows the merchants' terms of sale.
+ * Its address can be changed for another of the member's book, edited, or a new one added.
  */
 class MktSummaryPresenter(
     private val interactor: MktSummaryInteractor,
@@ -84,6 +86,33 @@ class MktSummaryPresenter(
                     }
                 }, { view?.showCartError() })
         )
+    }
+
+    override fun onChangeAddressClicked() {
+        view?.openAddressChooser()
+    }
+
+    override fun onEditAddressClicked() {
+        view?.openAddressEditor(cart?.deliveryAddress)
+    }
+
+    override fun onNewAddressClicked() {
+        view?.openAddressEditor(null)
+    }
+
+    /** The chosen address becomes the cart's delivery address; the summary shows the cart again. */
+    override fun onAddressSelected(address: MemberAddress) {
+        disposables.add(
+            interactor.setDeliveryAddress(address)
+                .subscribeOn(schedulers.rxJava.io)
+                .observeOn(schedulers.rxJava.main)
+                .subscribe({ result -> if (result.actionSucceeded) start() else view?.showCartError() }, { view?.showCartError() })
+        )
+    }
+
+    /** The address edited or added (at [editedAddressIndex] of the member's book) is delivered to. */
+    override fun onAddressesUpdated(addresses: List<MemberAddress>, editedAddressIndex: Int) {
+        addresses.getOrNull(editedAddressIndex)?.let { onAddressSelected(it) }
     }
 
     override fun onStepClicked(step: Int) {

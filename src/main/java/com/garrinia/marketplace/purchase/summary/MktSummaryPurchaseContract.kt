@@ -33,6 +33,11 @@ interface MktSummaryPurchaseContract {
          */
         fun confirmOrder(billingAddress: MemberAddress): Single<ConfirmationResult>
 
+        /**
+         * deliver the cart to one of the member's addresses
+         */
+        fun setDeliveryAddress(deliveryAddress: MemberAddress): Single<ConfirmationResult>
+
         fun trackEvent(event: MixpanelTracker.TrackerBase)
     }
 
@@ -43,6 +48,16 @@ interface MktSummaryPurchaseContract {
     interface MktSummaryPresenter : IPresenter<MktSummaryView>, SummaryAdapterPresenter, MktCartNotificationChecker {
 
         fun onBuyClicked()
+
+        fun onChangeAddressClicked()
+
+        fun onEditAddressClicked()
+
+        fun onNewAddressClicked()
+
+        fun onAddressSelected(address: MemberAddress)
+
+        fun onAddressesUpdated(addresses: List<MemberAddress>, editedAddressIndex: Int)
 
     }
 
@@ -71,6 +86,10 @@ interface MktSummaryPurchaseContract {
         fun showFees(formattedFees: String)
 
         fun showAddress(address: MemberAddress)
+
+        fun openAddressChooser()
+
+        fun openAddressEditor(selectedAddress: MemberAddress?)
 
         /**
          * Same wildcard suppression, so Java views can override with a plain List parameter.

@@ -1,27 +1,36 @@
 package com.garrinia.marketplace.purchase.summary;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.garrinia.R;
+import com.garrinia.marketplace.AnimIds;
 import com.garrinia.marketplace.LayoutRes2;
 import com.garrinia.marketplace.injection.MarketplaceComponentProvider;
 import com.garrinia.marketplace.injection.ScreenScope;
 import com.garrinia.marketplace.purchase.MktPurchaseCallback;
 import com.garrinia.marketplace.purchase.IxreLioAbortingFragment;
+import com.garrinia.marketplace.purchase.address.MktAddressActivity;
+import com.garrinia.marketplace.purchase.addresschooser.AddressChooserActivity;
 import com.garrinia.marketplace.purchase.cgv.model.network.NewsletterWsItem;
 import com.garrinia.marketplace.purchase.cgv.model.network.TermOfSalesWsItem;
 import com.garrinia.marketplace.purchase.summary.model.SummaryElement;
 import com.garrinia.ws.model.MemberAddress;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -35,6 +44,45 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
     public MktSummaryPresenter presenter;
     public SummaryLayout summaryView;
     public MktPurchaseCallback purchaseCallback;
+    public final ActivityResultLauncher<Intent> addressChooserLauncher;
+    public final ActivityResultLauncher<Intent> addressEditorLauncher;
+
+    /**
+     * Result launchers are registered in the constructor because activity result registration must
+     * happen before the fragment is created.
+     */
+    public MktSummaryPurchaseFragment() {
+        addressChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            result -> onAddressChosen(result));
+        addressEditorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            result -> onAddressesEdited(result));
+    }
+
+    private void onAddressChosen(ActivityResult result) {
+        Intent data = result.getData();
+
+        // Only a successful result carrying the chosen address reaches the presenter; a cancel or
+        // missing extra is ignored.
+        if (result.getResultCode() == Activity.RESULT_OK && data != null && data.hasExtra("RESULT_ADDRESS")) {
+            MemberAddress selectedAddress = data.getParcelableExtra("RESULT_ADDRESS");
+            presenter.onAddressSelected(selectedAddress);
+        }
+    }
+
+    private void onAddressesEdited(ActivityResult result) {
+        Intent data = result.getData();
+
+        // Both the address list and the edited index must be present; the index falls back to -1
+        // when the extra holds no integer.
+        if (result.getResultCode() == Activity.RESULT_OK && data != null) {
+            if (data.hasExtra("RESULT_ADDRESSES") && data.hasExtra("RESULT_EDITED_ADDRESS")) {
+                ArrayList<MemberAddress> addresses = data.getParcelableArrayListExtra("RESULT_ADDRESSES");
+                int editedAddressIndex = data.getIntExtra("RESULT_EDITED_ADDRESS", -1);
+
+                presenter.onAddressesUpdated(addresses, editedAddressIndex);
+            }
+        }
+    }
 
     public static MktSummaryPurchaseFragment newInstance() {
         return new MktSummaryPurchaseFragment();
@@ -108,6 +156,27 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
     /** The terms of sale are the host's screen, closed when accepted. */
     @Override
     public void hideTermsOfSales() {
+    }
+
+    @Override
+    public void openAddressChooser() {
+        Activity activity = getActivity();
+        // Without an attached activity the chooser is not opened.
+        if (activity == null) {
+            return;
+        }
+
+        Intent addressChooserIntent = AddressChooserActivity.createIntent(activity);
+        addressChooserLauncher.launch(addressChooserIntent);
+        // The transition override runs after the launch so the chooser slides in from the bottom.
+        activity.overridePendingTransition(AnimIds.slide_in_up, AnimIds.fade_out);
+    }
+
+    @Override
+    public void openAddressEditor(@Nullable MemberAddress selectedAddress) {
+        Context context = requireContext();
+        Intent addressEditorIntent = MktAddressActivity.createIntent(context, selectedAddress);
+        addressEditorLauncher.launch(addressEditorIntent);
     }
 
     /**

@@ -12,7 +12,8 @@ import io.reactivex.Single
 import order.tracking.MixpanelTracker
 
 /**
- * The summary's data: the cart at the summary step, and the billing address sent for the order.
+ * The summary's data: the cart at the summary step, and the billing address sent for the order, the
+ * delivery address chosen or edited.
  */
 class SummaryInteractor(
     private val cartService: CartServiceRetrofit,
@@ -23,6 +24,9 @@ class SummaryInteractor(
 
     override fun confirmOrder(billingAddress: MemberAddress): Single<ConfirmationResult> =
         cartService.setBillingAddress(billingAddress.memberId, SetDeliveryAddressParams(billingAddress))
+
+    override fun setDeliveryAddress(deliveryAddress: MemberAddress): Single<ConfirmationResult> =
+        cartService.setDeliveryAddress(deliveryAddress)
 
     override fun trackEvent(event: MixpanelTracker.TrackerBase) {
         event.send()

@@ -10,8 +10,8 @@ import com.garrinia.marketplace.purchase.summary.model.SummaryElement
 import com.garrinia.ws.model.MemberAddress
 
 /**
- * The summary step's views: the products by merchant, the delivery address, fees and total, and the
- * button that validates the summary.
+ * The summary step's views: the products by merchant, the delivery address (to change, edit or add
+ * one), fees and total, and the button that validates the summary.
  */
 class SummaryLayout(view: View, private val presenter: MktSummaryPresenter) {
 
@@ -22,6 +22,9 @@ class SummaryLayout(view: View, private val presenter: MktSummaryPresenter) {
     private val error = view.findViewById<View>(R.id.mkt_summary_error) as TextView
     private val progress = view.findViewById<View>(R.id.mkt_summary_progress)!!
     private val buy = view.findViewById<View>(R.id.mkt_summary_buy)!!
+    private val changeAddress = view.findViewById<View>(R.id.mkt_summary_change_address)!!
+    private val editAddress = view.findViewById<View>(R.id.mkt_summary_edit_address)!!
+    private val newAddress = view.findViewById<View>(R.id.mkt_summary_new_address)!!
     private val adapter = SummaryAdapter(presenter)
 
     init {
@@ -31,6 +34,9 @@ class SummaryLayout(view: View, private val presenter: MktSummaryPresenter) {
             error.visibility = View.GONE
             presenter.onBuyClicked()
         }
+        changeAddress.setOnClickListener { presenter.onChangeAddressClicked() }
+        editAddress.setOnClickListener { presenter.onEditAddressClicked() }
+        newAddress.setOnClickListener { presenter.onNewAddressClicked() }
     }
 
     fun showSummaryItems(elements: List<SummaryElement>) {
