@@ -1,5 +1,6 @@
 package marketplace
 
+import android.location.Geocoder
 import app.account3.OrderStatusMapper
 import app.base.ViewModelFactory
 import app.core.MemberComponentImpl
@@ -43,6 +44,11 @@ import com.garrinia.marketplace.purchase.payment.PaymentInteractor
 import com.garrinia.marketplace.purchase.payment.PaymentModule
 import com.garrinia.marketplace.purchase.payment.PaymentPresenter
 import com.garrinia.marketplace.purchase.payment.PaymentSubComponent
+import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsActivity
+import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsInteractor
+import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsModule
+import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsPresenter
+import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsSubComponent
 import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationInteractor
 import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationModule
 import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationPresenter
@@ -227,6 +233,17 @@ class DaggerMarketplaceComponent(
                 )
             }
         }
+
+    /** The pickup points screen: its presenter over the cart service and the device's geocoder (when it has one). */
+    override fun plus(module: PickupPointsModule): PickupPointsSubComponent = object : PickupPointsSubComponent {
+        override fun inject(pickupPointsActivity: PickupPointsActivity) {
+            val context = memberComponent.context
+            pickupPointsActivity.presenter = PickupPointsPresenter(
+                PickupPointsInteractor(cartServiceProvider.get(), if (Geocoder.isPresent()) Geocoder(context) else null),
+                schedulerProvider.get()
+            )
+        }
+    }
 
     /** The promo code step: its view model over the cart's promo codes (device 8 for tablets, else 3), the list's dispatchers. */
     internal fun promoCodeSubComponent(): PromoCodeSubComponent = object : PromoCodeSubComponent {

@@ -141,4 +141,46 @@ object IdRes2 {
     val cart_step3_text = R.id.cart_step3_text
     @JvmField
     val cart_step4_text = R.id.cart_step4_text
+    @JvmField
+    val place_autocomplete_back_button = R.id.place_autocomplete_back_button
+    @JvmField
+    val pickuppoints_list = R.id.pickuppoints_list
+    @JvmField
+    val place_autocomplete_search_input = R.id.place_autocomplete_search_input
+    @JvmField
+    val pickuppoints_sliding_layout = R.id.pickuppoints_sliding_layout
+    @JvmField
+    val pickuppoints_gps_btn = R.id.pickuppoints_gps_btn
+    @JvmField
+    val pickuppoint_progress_bar = R.id.pickuppoint_progress_bar
+    @JvmField
+    val pickuppoints_map_fragment = R.id.pickuppoints_map_fragment
+    @JvmField
+    val marker_info_icon_img = R.id.marker_info_icon_img
+    @JvmField
+    val marker_info_name_lbl = R.id.marker_info_name_lbl
+    @JvmField
+    val marker_info_distance_lbl = R.id.marker_info_distance_lbl
+    @JvmField
+    val marker_info_address_lbl = R.id.marker_info_address_lbl
+    @JvmField
+    val marker_info_zipAndCountry_lbl = R.id.marker_info_zipAndCountry_lbl
+    @JvmField
+    val marker_select_lbl = R.id.marker_select_lbl
+    @JvmField
+    val pickuppoint_locate_btn = R.id.pickuppoint_locate_btn
+    @JvmField
+    val pickuppoint_icon_img = R.id.pickuppoint_icon_img
+    @JvmField
+    val pickuppoint_name_lbl = R.id.pickuppoint_name_lbl
+    @JvmField
+    val pickuppoint_distance_lbl = R.id.pickuppoint_distance_lbl
+    @JvmField
+    val pickuppoint_address_lbl = R.id.pickuppoint_address_lbl
+    @JvmField
+    val pickuppoint_zipcode_lbl = R.id.pickuppoint_zipcode_lbl
+    @JvmField
+    val pickuppoint_hours_title_lbl = R.id.pickuppoint_hours_title_lbl
+    @JvmField
+    val pickuppoint_hours_lbl = R.id.pickuppoint_hours_lbl
 }

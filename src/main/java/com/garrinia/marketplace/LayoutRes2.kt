@@ -35,4 +35,8 @@ object LayoutRes2 {
     val fragment_mkt_tha_delivery_mode = R.layout.fragment_mkt_tha_delivery_mode
     @JvmField
     val item_mkt_tha_delivery_bloc = R.layout.item_mkt_tha_delivery_bloc
+    @JvmField
+    val activity_mkt_tha_pickuppoints = R.layout.activity_mkt_tha_pickuppoints
+    @JvmField
+    val view_map_marker_info = R.layout.view_map_marker_info
 }

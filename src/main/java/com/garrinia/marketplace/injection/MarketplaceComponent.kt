@@ -11,6 +11,8 @@ import com.garrinia.marketplace.purchase.cgv.TermOfSalesSubComponent
 import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeModule
 import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeSubComponent
 import com.garrinia.marketplace.purchase.payment.PaymentModule
+import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsModule
+import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsSubComponent
 import com.garrinia.marketplace.purchase.payment.PaymentSubComponent
 import com.garrinia.marketplace.purchase.payment.confirmation.ConfirmationModule
 import com.garrinia.marketplace.purchase.payment.confirmation.PaymentConfirmationSubComponent
@@ -41,4 +43,7 @@ interface MarketplaceComponent {
 
     /** The purchase's delivery mode step's subcomponent. */
     fun plus(module: DeliveryModeModule): DeliveryModeSubComponent
+
+    /** The delivery mode's pickup points screen's subcomponent. */
+    fun plus(module: PickupPointsModule): PickupPointsSubComponent
 }

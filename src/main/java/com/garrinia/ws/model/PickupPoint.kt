@@ -11,7 +11,8 @@ private const val METERS_IN_ONE_KM = 1000f
 
 /**
  * A carrier's pickup point found near an address: its type, name, address and position, and its
- * distance from that address in metres; the phone is the member's, set when choosing it.
+ * distance from that address in metres, and its opening hours when known; the phone is the member's,
+ * set when choosing it.
  */
 @Keep
 @Parcelize
@@ -25,7 +26,8 @@ data class PickupPoint(
     @JvmField val latitude: Double = 0.0,
     @JvmField val longitude: Double = 0.0,
     @JvmField val distance: Float = 0f,
-    @JvmField var telephone: String? = null
+    @JvmField var telephone: String? = null,
+    @JvmField val schedules: Array<PickupPointSchedule>? = null
 ) : Parcelable {
     fun getDistanceInKm(): Float = distance / METERS_IN_ONE_KM
 }

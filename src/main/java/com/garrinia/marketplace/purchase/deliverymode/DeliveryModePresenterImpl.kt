@@ -119,7 +119,7 @@ class DeliveryModePresenterImpl(
         block.pickupPointName = null
         view?.setSelectedItem(block.position, block.items.indexOf(item))
         if (item.isPickupPoint) {
-            view?.openPickupPoints(block.position, block.items.indexOf(item), deliveryAddress ?: MemberAddress())
+            view?.openPickupPoints(block.position, item.pickupPointType, deliveryAddress ?: MemberAddress())
         }
         view?.refreshDeliveryBlocks()
         updateButton()

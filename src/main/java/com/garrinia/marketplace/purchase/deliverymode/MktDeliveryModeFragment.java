@@ -29,6 +29,7 @@ import com.garrinia.marketplace.purchase.IxreLioAbortingFragment;
 import com.garrinia.marketplace.purchase.deliverymode.model.DeliveryModeState;
 import com.garrinia.marketplace.purchase.deliverymode.view.DeliveryBlockViewHolder;
 import com.garrinia.marketplace.purchase.deliverymode.viewmodel.DeliveryBlockViewModel;
+import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsActivity;
 import com.garrinia.R;
 import com.garrinia.ws.model.MemberAddress;
 import com.garrinia.ws.model.PickupPoint;
@@ -116,9 +117,9 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
             int pickupPointId,
             int subBlockId,
             @NonNull MemberAddress address) {
-        // The pickup point screen (pickuppoints/PickupPointsActivity, whose result the launcher
-        // delivers to onPickupPointResult) is out of the build: it stands on Google Places and maps.
-        showError(getString(R.string.mkt_delivery_mode_pickup_points_unavailable));
+        // The launcher delivers the result to onPickupPointResult.
+        Intent intent = PickupPointsActivity.createIntent(getContext(), pickupPointId, subBlockId, address);
+        pickupPointLauncher.launch(intent);
     }
 
     @Override

@@ -44,7 +44,7 @@ import com.garrinia.dialogs.DialogUtils;
 import com.garrinia.features.base.BaseActivity;
 import com.garrinia.marketplace.LayoutRes2;
 import com.garrinia.marketplace.R;
-import com.garrinia.marketplace.injection.MarketplaceInjector;
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider;
 import com.garrinia.marketplace.injection.ScreenScope;
 import com.garrinia.marketplace.purchase.pickuppoints.adapter.PickupPointViewHolder;
 import com.garrinia.utils.FragmentUtils;
@@ -213,7 +213,7 @@ public class PickupPointsActivity extends BaseActivity implements PickupPointsVi
 
     @Override
     public void injectDependencies() {
-        MarketplaceInjector.getInstance().plus(new PickupPointsModule(this)).inject(this);
+        MarketplaceComponentProvider.getComponent().plus(new PickupPointsModule(this)).inject(this);
     }
 
     @Override
@@ -223,7 +223,6 @@ public class PickupPointsActivity extends BaseActivity implements PickupPointsVi
         finish();
     }
 
-    @Override
     public void onRetryRequested() {
         presenter.reloadPickupPoints();
     }
@@ -292,7 +291,7 @@ public class PickupPointsActivity extends BaseActivity implements PickupPointsVi
     }
 
     @Override
-    public void onItemLocationClicked(PickupPointViewHolder viewHolder) {
+    public void onLocateClicked(PickupPointViewHolder viewHolder) {
         PickupPoint pickupPoint = viewHolder.item.getPickupPoint();
         pickupPointsView.moveCamera(pickupPoint.latitude, pickupPoint.longitude, 18.0F);
     }

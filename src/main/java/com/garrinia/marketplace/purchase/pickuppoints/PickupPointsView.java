@@ -83,10 +83,10 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
         pickupPointsList.addItemDecoration(itemDecoration);
         pickupPointsList.setAdapter(new PickupPointsAdapter(null));
         if (slidingPanel != null) {
-            slidingPanel.o(new ShadowPanelListener());
+            slidingPanel.addPanelSlideListener(new ShadowPanelListener());
         }
         ((SupportMapFragment) this.callback.getFragment(IdRes2.pickuppoints_map_fragment))
-                .R7(this);
+                .getExtendedMapAsync(this);
     }
 
     private void onBackClicked(View v) {
@@ -135,10 +135,10 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
      */
     private void zoomToFitMarkers() {
         LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
-        for (Marker marker : map.b()) {
+        for (Marker marker : map.getMarkers()) {
             boundsBuilder.include(marker.getPosition());
         }
-        map.a(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), getMapPadding()));
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), getMapPadding()));
     }
 
     public void setGpsIcon(boolean selected) {
@@ -174,7 +174,7 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
 
     private void updateMarker(LatLng location) {
         if (selectedMarker != null) {
-            selectedMarker.d(location);
+            selectedMarker.setPosition(location);
         } else {
             // The selected marker uses z-index 2 so it draws above the pickup point markers, which
             // use 1.
@@ -238,14 +238,14 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
             addPickupPointMarker(point, new LatLng(point.latitude, point.longitude));
             boundsBuilder.include(new LatLng(point.latitude, point.longitude));
         }
-        map.a(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), getMapPadding()));
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), getMapPadding()));
     }
 
     public final void addPickupPointMarker(PickupPoint pickupPoint, LatLng position) {
         if (pickupPoint != null && position != null) {
             // Stores the PickupPoint as the marker's data, and the info window and its click
             // handler read it back.
-            addMarker(position, getMarkerIcon(), 1).a(pickupPoint);
+            addMarker(position, getMarkerIcon(), 1).setData(pickupPoint);
         }
     }
 
@@ -255,7 +255,7 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
         }
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), zoom);
         if (map != null) {
-            map.a(cameraUpdate);
+            map.moveCamera(cameraUpdate);
         }
     }
 
@@ -276,13 +276,13 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
 
-        map.f(new com.androidmapsextensions.c().c(true).a(true));
+        map.setClustering(new com.androidmapsextensions.ClusteringSettings().enabled(true).addMarkersDynamically(true));
         map.setMapType(1);
 
         map.getUiSettings().setZoomGesturesEnabled(true);
-        map.d(this);
-        map.g(new MarkerInfoWindowAdapter());
-        map.e(new MarkerInfoClickListener());
+        map.setOnMarkerClickListener(this);
+        map.setInfoWindowAdapter(new MarkerInfoWindowAdapter());
+        map.setOnInfoWindowClickListener(new MarkerInfoClickListener());
 
         gpsButton.post(this::updateMapPadding);
 
@@ -311,8 +311,8 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
     }
 
     public final Marker addMarker(LatLng position, BitmapDescriptor descriptor, int zIndex) {
-        com.androidmapsextensions.e options = new com.androidmapsextensions.e().f(position).d(descriptor).a(zIndex);
-        return map.c(options);
+        com.androidmapsextensions.MarkerOptions options = new com.androidmapsextensions.MarkerOptions().position(position).icon(descriptor).zIndex(zIndex);
+        return map.addMarker(options);
     }
 
     public final void clearMarkers() {
@@ -417,19 +417,19 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
                 callback.onPickupPointSelected(pickupPoint);
             }
             // The info window is closed after a tap whether or not a point was found.
-            marker.e();
+            marker.hideInfoWindow();
         }
     }
 
     public class MarkerInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 
         @Override
-        public View a(Marker marker) {
+        public View getInfoWindow(Marker marker) {
             return null;
         }
 
         @Override
-        public View b(Marker marker) {
+        public View getInfoContents(Marker marker) {
             // Markers with no data, such as the selected marker, return null and so get the
             // default window.
             PickupPoint pickupPoint = (PickupPoint) marker.getData();

@@ -84,7 +84,7 @@ public class CartPhoneInfoDialogFragment extends BaseDialogFragment {
         try {
             callback = (PhoneDialogFragmentCallback) context;
         } catch (ClassCastException e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
