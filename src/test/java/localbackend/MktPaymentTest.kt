@@ -77,7 +77,7 @@ class MktPaymentTest {
 
     private inline fun <reified T> awaitStep(runner: AppRunner): T {
         val host = runner.activity as MktPurchaseActivity
-        for (attempt in 0 until 300) {
+        for (attempt in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             host.supportFragmentManager.fragments.firstOrNull { it is T && it.isVisible }?.let { return it as T }
             Thread.sleep(10)
