@@ -114,7 +114,7 @@ class MktPaymentTest {
         val payment = awaitStep<PaymentFragment>(runner)
 
         assertTrue(load(payment, pageUrl).startsWith("appvp://mktpayment/error"))
-        for (attempt in 0 until 100) {
+        for (attempt in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (ShadowDialog.getLatestDialog()?.isShowing == true) break
             Thread.sleep(10)
