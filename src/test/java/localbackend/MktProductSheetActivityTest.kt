@@ -2,6 +2,8 @@ package localbackend
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
@@ -13,6 +15,7 @@ import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import com.garrinia.marketplace.IdRes2
+import com.garrinia.marketplace.productsheet.DataSheetActivity
 import com.garrinia.marketplace.productsheet.activity.MktProductSheetActivity
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
  * The product sheet the catalog opens (MktProductSheetActivity.createIntentWithList) shows the
  * backend's product: its name, seller, the cheapest offer's price against its retail price and the
  * quantities it can be added in, and its add to cart puts the chosen quantity of the offer in the
- * member's marketplace cart; a product out of stock shows its unavailability instead of the add to cart, an
+ * member's marketplace cart; a data sheet tab with an address opens it in the data sheet screen; a product out of stock shows its unavailability instead of the add to cart, an
  * unknown one the empty state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +108,23 @@ class MktProductSheetActivityTest {
         assertEquals("OF-10011", line["offerId"])
         assertEquals(2L, line["quantity"])
         assertEquals("501", line["saleId"])
+    }
+
+    @Test
+    fun aDataSheetTabWithAnAddressOpensTheDataSheetScreen() {
+        val activity = open("MKP-1001")
+        idleUntil { activity.findViewById<View>(IdRes2.product_content_group)?.visibility == View.VISIBLE }
+
+        val tabs = activity.findViewById<ViewGroup>(IdRes2.product_datasheet_layouts)!!
+        val row = (0 until tabs.childCount).map { tabs.getChildAt(it) }
+            .single { it.findViewById<TextView>(IdRes2.alternative_product_name_lbl)!!.text == "Size guide" }
+        row.performClick()
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(DataSheetActivity::class.java.name, intent.component!!.className)
+        val dataSheet = Robolectric.buildActivity(DataSheetActivity::class.java, intent).setup().get()
+        val page = shadowOf(dataSheet.findViewById<WebView>(IdRes2.datasheet_content_webview)!!).lastLoadedUrl
+        assertEquals(backend.baseUrl() + "static/marketplace/size-guide.html", page)
     }
 
     @Test
