@@ -210,11 +210,17 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
             List<Object> values = new ArrayList<>();
             for (Object v : LocalBackend.list(filter.get("values"))) {
                 Map<String, Object> value = new LinkedHashMap<>(LocalBackend.obj(v));
-                boolean enabled = false;
-                for (Map<String, Object> product : matching) {
-                    enabled |= LocalBackend.list(product.get("filterValues")).contains(value.get("id"));
+                // A value's own values (a facet's group, an index's letter) are enabled each as a value is.
+                List<Object> subValues = new ArrayList<>();
+                for (Object sub : LocalBackend.list(value.get("values"))) {
+                    Map<String, Object> subValue = new LinkedHashMap<>(LocalBackend.obj(sub));
+                    subValue.put("isEnabled", anyHas(matching, subValue));
+                    subValues.add(subValue);
                 }
-                value.put("isEnabled", enabled);
+                if (value.containsKey("values")) {
+                    value.put("values", subValues);
+                }
+                value.put("isEnabled", anyHas(matching, value));
                 values.add(value);
             }
             filters.add(map("id", filter.get("id"), "name", filter.get("name"), "template", filter.get("template"), "values", values));
@@ -251,17 +257,38 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
         throw new LocalBackend.HttpError(404, "No category " + categoryText + " in theme " + theme.get("id"));
     }
 
-    /** For each filter of which values are asked, the product has one of them. */
+    /** One of the products has the value (or one of the value's own values). */
+    private static boolean anyHas(List<Map<String, Object>> products, Map<String, Object> value) {
+        for (Map<String, Object> product : products) {
+            if (has(product, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean has(Map<String, Object> product, Map<String, Object> value) {
+        boolean has = LocalBackend.list(product.get("filterValues")).contains(value.get("id"));
+        for (Object sub : LocalBackend.list(value.get("values"))) {
+            has |= has(product, LocalBackend.obj(sub));
+        }
+        return has;
+    }
+
+    /** For each filter of which values are asked (or a value's own values), the product has one of them. */
     private static boolean hasSelectedValues(Map<String, Object> theme, Map<String, Object> product, List<Long> selected) {
-        List<Object> has = LocalBackend.list(product.get("filterValues"));
         for (Object each : LocalBackend.list(theme.get("filters"))) {
             boolean asked = false;
             boolean found = false;
+            List<Object> values = new ArrayList<>(LocalBackend.list(LocalBackend.obj(each).get("values")));
             for (Object v : LocalBackend.list(LocalBackend.obj(each).get("values"))) {
-                Object id = LocalBackend.obj(v).get("id");
-                if (selected.contains((Long) id)) {
+                values.addAll(LocalBackend.list(LocalBackend.obj(v).get("values")));
+            }
+            for (Object v : values) {
+                Map<String, Object> value = LocalBackend.obj(v);
+                if (selected.contains((Long) value.get("id"))) {
                     asked = true;
-                    found |= has.contains(id);
+                    found |= has(product, value);
                 }
             }
             if (asked && !found) {

@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The catalog's filters screen over the backend's filters of a theme: a value ticked on a filter's
  * screen is kept as the catalog's choice (which the backend's products then match) and the screen
- * returns RESULT_OK; reset empties the choice; leaving by back changes nothing.
+ * returns RESULT_OK, on each template's screen (universes, colours, facets, lists, indexes); reset
+ * empties the choice; leaving by back changes nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class MktCatalogFiltersActivityTest {
@@ -101,6 +102,40 @@ class MktCatalogFiltersActivityTest {
         val ferrolo = products("?pageSize=100&filters=201").products
         assertTrue(ferrolo.isNotEmpty())
         assertTrue(ferrolo.size < products("?pageSize=100").products.size)
+    }
+
+    // The filter's screen (by its template) opened from the list, the value ticked and the results
+    // asked: the screen returns RESULT_OK, and the catalog's choice is what the backend's products match.
+    private fun choose(filter: String, listId: Int, value: String, resultsId: Int): List<String> {
+        val activity = open(products("").filters)
+        rows(activity, R.id.filters_list).single { it.texts().first() == filter }.performClick()
+        idle()
+        rows(activity, listId).single { value in it.texts() }.performClick()
+        activity.findViewById<View>(resultsId)!!.performClick()
+        idle()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val chosen = CatalogFilterRepository.getInstance().getFilters().joinToString(",") { it.id.toString() }
+        return products("?pageSize=100&filters=$chosen").products.map { it.id }
+    }
+
+    @Test
+    fun colourScreenKeepsTheColourTicked() {
+        assertEquals(listOf("MKP-1003"), choose("Colour", R.id.color_filter_list, "Red", R.id.color_filter_results_btn))
+    }
+
+    @Test
+    fun facetScreenKeepsTheValueTickedUnderItsGroup() {
+        assertEquals(listOf("MKP-1002"), choose("Material", R.id.facette_filter_list, "Stainless steel", R.id.facette_filter_results_btn))
+    }
+
+    @Test
+    fun listScreenKeepsTheValueTicked() {
+        assertEquals(listOf("MKP-1004"), choose("Size", R.id.list_filter_list, "Set of 6", R.id.list_filter_results_btn))
+    }
+
+    @Test
+    fun indexedScreenKeepsTheValueTickedUnderItsLetter() {
+        assertEquals(setOf("MKP-1001", "MKP-1003"), choose("Made in", R.id.indexed_filter_list, "France", R.id.indexed_filter_results_btn).toSet())
     }
 
     @Test

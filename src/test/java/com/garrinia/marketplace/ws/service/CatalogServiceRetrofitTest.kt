@@ -53,7 +53,7 @@ class CatalogServiceRetrofitTest {
 
         assertEquals(listOf("Stoneware plates x6", "Cast iron pan 28 cm", "Steel frying pan set"), datas.products.map { it.title })
         assertEquals(3, datas.metas.nbProducts)
-        assertEquals(listOf("Colour", "Brand"), datas.filters.map { it.name })
+        assertEquals(listOf("Colour", "Brand", "Material", "Size", "Made in"), datas.filters.map { it.name })
         assertEquals(false, datas.filters[0].values.single { it.name == "Red" }.isEnabled)
         assertEquals("price_desc", datas.sorts[2].key)
 
