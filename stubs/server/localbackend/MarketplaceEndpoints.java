@@ -83,7 +83,7 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
             LocalBackend.parseInt(m.group(2), "deviceId");
             Map<String, Object> product = product(data, m.group(1));
             theme(data, String.valueOf(product.get("themeId")), m.group(3));
-            LocalBackend.send(exchange, 200, map("datas", productSheet(data, product, LocalBackend.selfUrl(exchange))));
+            LocalBackend.send(exchange, 200, map("datas", productSheet(data, product)));
         } else if ((m = CROSS_SELL.matcher(path)).matches()) {
             Map<String, Object> data = data(backend, exchange);
             Map<String, Object> theme = theme(data, m.group(1), m.group(2));
@@ -371,7 +371,7 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
         return offers;
     }
 
-    private static Map<String, Object> productSheet(Map<String, Object> data, Map<String, Object> product, String self) {
+    private static Map<String, Object> productSheet(Map<String, Object> data, Map<String, Object> product) {
         Map<String, Object> merchant = merchant(data, product.get("merchantId"));
         Map<String, Object> theme = null;
         for (Object each : LocalBackend.list(data.get("themes"))) {
@@ -386,9 +386,8 @@ final class MarketplaceEndpoints implements LocalBackend.Endpoints {
         List<Object> tabs = new ArrayList<>();
         for (Object each : LocalBackend.list(product.get("datasheetTabs"))) {
             Map<String, Object> tab = LocalBackend.obj(each);
-            // A tab's address (the data's "{self}" read as this server's) opens in the data sheet screen.
-            Object url = tab.get("url") == null ? null : String.valueOf(tab.get("url")).replace("{self}", self);
-            tabs.add(map("title", tab.get("title"), "htmlContent", tab.get("htmlContent"), "url", url));
+            // A tab's address opens in the data sheet screen.
+            tabs.add(map("title", tab.get("title"), "htmlContent", tab.get("htmlContent"), "url", tab.get("url")));
         }
         boolean hasStock = false;
         for (Object offer : LocalBackend.list(product.get("offers"))) {

@@ -35,8 +35,9 @@ import org.robolectric.Shadows.shadowOf
  * The product sheet the catalog opens (MktProductSheetActivity.createIntentWithList) shows the
  * backend's product: its name, seller, the cheapest offer's price against its retail price and the
  * quantities it can be added in, and its add to cart puts the chosen quantity of the offer in the
- * member's marketplace cart; a data sheet tab with an address opens it in the data sheet screen; a product out of stock shows its unavailability instead of the add to cart, an
- * unknown one the empty state.
+ * member's marketplace cart; a data sheet tab with an address opens it in the data sheet screen; a
+ * product out of stock shows its unavailability instead of the add to cart, an unknown one the empty
+ * state.
  */
 @RunWith(RobolectricTestRunner::class)
 class MktProductSheetActivityTest {
