@@ -54,6 +54,12 @@ public class CountryPreferencesActivityTest {
     }
 
     @Test
+    public void theFirstLaunchsButtonSaysWhatItDoes() {
+        Button button = open(true).findViewById(R.id.actionButton);
+        assertEquals("Choose this country", button.getText().toString());
+    }
+
+    @Test
     public void backIsIgnoredOnTheFirstLaunchOnly() {
         CountryPreferencesActivity first = open(true);
         first.onBackPressed();
