@@ -3,6 +3,7 @@ package com.norsania.norsania.myaccount.basket;
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The vouchers and promotions screen shows the member's vouchers and the promotions, each with its state. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,10 @@ public class VouchersPromotionsActivityTest {
         ViewPager pager = screen.findViewById(R.id.vouchers_promos_viewPager);
         LegacyBackendRule.waitFor(screen, () -> pager.getChildCount() == 2);
 
+        // Its tabs name the pages, over the pager that shows them (it had no height in a scroll view).
+        assertEquals("Vouchers", ((TextView) ((ViewGroup) screen.findViewById(R.id.tab1)).getChildAt(0)).getText().toString());
+        assertEquals("Promotions", ((TextView) ((ViewGroup) screen.findViewById(R.id.tab2)).getChildAt(0)).getText().toString());
+        assertTrue(pager.getHeight() > 0);
         ListAdapter vouchers = pageList(pager, 3);
         assertEquals("Welcome voucher", text(vouchers, 0, R.id.cell_voucher_promo_name_textView));
         assertEquals("10,00 \u20ac", text(vouchers, 0, R.id.cell_voucher_promo_price));
