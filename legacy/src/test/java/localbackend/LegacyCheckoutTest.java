@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.norsania.norsania.LegacyBackendRule;
 import com.norsania.norsania.R;
+import com.norsania.norsania.base.DialogFragmentBase;
 import com.norsania.norsania.basket.BasketActivity;
 import com.norsania.norsania.common.ProductDetailActivity;
 import com.norsania.norsania.common.ws.GetProductDetailDataClient;
@@ -23,6 +24,8 @@ import com.norsania.norsania.basket.datamodel.BasketData;
 import com.norsania.norsania.basket.ws.AddProductClient;
 import com.norsania.norsania.basket.ws.GetBasketDataClient;
 import com.norsania.norsania.checkout.CheckoutActivity;
+import com.norsania.norsania.checkout.ftb.FirstTimeBuyerStep1Activity;
+import com.norsania.norsania.checkout.ftb.FirstTimeBuyerStep2Activity;
 import com.norsania.norsania.checkout.ws.CheckoutClient;
 import com.norsania.norsania.checkout.ws.ftb.GetRequiredUserDataClient;
 import com.norsania.norsania.checkout.ws.ftb.SetRequiredUserAddressDataClient;
@@ -46,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -225,6 +229,54 @@ public class LegacyCheckoutTest {
         // The form sends the street's and number's type ids; the address names them.
         assertEquals("Calle Mayor N\u00famero 5, 28013 Madrid", text(addresses.getChildAt(0), R.id.checkout_address_name));
         assertEquals("39,90 \u20ac", text(checkout.getWindow().getDecorView(), R.id.basket_total));
+    }
+
+    @Test
+    public void aCardChosenOnTheCheckoutIsTheBasketsPaymentMethodAndItsFormIsNamed() throws InterruptedException {
+        signIn();
+        HashMap<String, String> address = address("Ada", "1", "Mayor", "5");
+        assertEquals("statusOk", call(callbacks -> new AddEditUserAddressClient().addEditUserAddress(true, address, activity, callbacks)));
+        assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 500238, 1, activity, callbacks)));
+        BasketActivity basket = Robolectric.buildActivity(BasketActivity.class).setup().get();
+        LegacyBackendRule.waitFor(basket, () -> basket.findViewById(R.id.basket_listView) != null
+                && ((ListView) basket.findViewById(R.id.basket_listView)).getAdapter() != null);
+        basket.findViewById(R.id.accept_button).performClick();
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(basket).getNextStartedActivity()).setup().get();
+        LinearLayout addresses = checkout.findViewById(R.id.checkout_addresses_list_layout);
+        LegacyBackendRule.waitFor(checkout, () -> addresses.getChildCount() > 0);
+
+        // A card chosen (its text opens the spinner) is set as the basket's payment method: no error.
+        checkout.findViewById(R.id.checkout_payment_selection_text).performClick();
+        ((Spinner) checkout.findViewById(R.id.checkout_payment_selection_spinner)).setSelection(1);
+        LegacyBackendRule.waitFor(checkout, () ->
+                checkout.getSupportFragmentManager().findFragmentByTag(DialogFragmentBase.DIALOG_SIMPLE) != null);
+        assertNull(checkout.getSupportFragmentManager().findFragmentByTag(DialogFragmentBase.DIALOG_SIMPLE));
+        assertEquals("Mastercard", text(checkout.getWindow().getDecorView(), R.id.checkout_payment_selection_text));
+        // The card form's fields and the conditions' box say what they are.
+        java.util.List<String> named = new java.util.ArrayList<>();
+        for (int id : new int[] {R.id.checkout_payment_holder, R.id.checkout_payment_card_number, R.id.checkout_payment_cvv, R.id.checkout_payment_name}) {
+            named.add(String.valueOf(((TextView) checkout.findViewById(id)).getHint()));
+        }
+        named.add(String.valueOf(checkout.findViewById(R.id.checkout_accept_conditions_and_privacy).getContentDescription()));
+        assertEquals("[Card holder, Card number, CVV, Card name, Accept the conditions]", named.toString());
+    }
+
+    @Test
+    public void aFirstTimeBuyersBasketOpensTheStepsWithTheirChoicesAndButtonsNamed() throws InterruptedException {
+        signIn();
+        assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 500238, 1, activity, callbacks)));
+        BasketActivity basket = Robolectric.buildActivity(BasketActivity.class).setup().get();
+        LegacyBackendRule.waitFor(basket, () -> basket.findViewById(R.id.basket_listView) != null
+                && ((ListView) basket.findViewById(R.id.basket_listView)).getAdapter() != null);
+        basket.findViewById(R.id.accept_button).performClick();
+        Intent next = shadowOf(basket).getNextStartedActivity();
+        assertEquals(FirstTimeBuyerStep1Activity.class.getName(), next.getComponent().getClassName());
+        View step1 = Robolectric.buildActivity(FirstTimeBuyerStep1Activity.class, next).setup().get().getWindow().getDecorView();
+        assertEquals("Man", text(step1, R.id.ftb_man_radioButton));
+        assertEquals("Woman", text(step1, R.id.ftb_woman_radioButton));
+        assertEquals("Continue", text(step1, R.id.accept_button));
+        Intent toStep2 = new Intent(activity, FirstTimeBuyerStep2Activity.class).putExtra("name", "Ada Lovelace").putExtra("phone", "600123456");
+        assertEquals("Continue", text(Robolectric.buildActivity(FirstTimeBuyerStep2Activity.class, toStep2).setup().get().getWindow().getDecorView(), R.id.accept_button));
     }
 
     private static String text(View view, int id) {
