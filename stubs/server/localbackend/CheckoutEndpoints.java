@@ -43,11 +43,22 @@
 // "cartAddressId") while the member keeps it, else the favourite (else the first), by data/checkout.json's
 // "homeDelivery" carrier, at the cart's shipping fee, in one parcel between its least and most days
 // from now; none while the member has no address. A pickup point kept on the cart
-// (PickupPointEndpoints) leads as a selected PICKUP_POINT option at that point, by its carrier offer;
-// the home delivery option then has no address (only the selected option has one, as the app reads it).
-// Without one, an unselected PICKUP_POINT option with no address follows the home delivery, by the
-// carrier offers of data/pickup-points.json's points but the lockers (the checkout's way to the
-// pickup point screen).
+// (PickupPointEndpoints) leads as a selected PICKUP_POINT option at that point, by its carrier offer
+// (a locker kept: a LOCKER option); the home delivery option then has no address (only the selected
+// option has one, as the app reads it). Without one, an unselected PICKUP_POINT option with no
+// address follows the home delivery, by the carrier offers of data/pickup-points.json's points but
+// the lockers (the checkout's way to the pickup point screen), and an unselected LOCKER option by
+// the lockers' carrier offers (the same way, on the lockers); the kind not kept follows so.
+// The cart's feature flags: the revamped delivery options (featureFlags.isDeliveryOptionsRevampEnabled,
+// the app's delivery card, the only one that lists the LOCKER option) for a member whose state has
+// "deliveryOptionsRevamp" true (the service's rollout: nothing the app calls sets it), else none.
+//
+// The cart's locker (the pick-up point screen's choice of a locker, for the revamped delivery
+// options): POST cartproxy/orderpiper/cart/v3/locker/{deliveryGroupId} with {"carrierOfferId",
+// "pickupPointId"} keeps the locker of data/pickup-points.json (a PARCEL_LOCKER point) that has this
+// id on the member's cart, as PickupPointEndpoints keeps a pickup point ("cartPickupPoint"), and
+// answers the cart. A point that is no locker of the data, or whose carrier offer is not the one
+// sent, is refused with 400 "locker.invalid" and nothing is kept; an unknown delivery group with 404.
 //
 // The checkout summary's opt-ins: GET cartproxy/orderpiper/cart/v3/optins answers data/checkout.json's
 // "optIns" to the signed-in member (id, mandatory, prompt, links; texts verbatim or a translation key).
@@ -56,7 +67,8 @@
 // app's address keys (id (a number, as text), first_name, last_name, company_name,
 // address_details, address_extras, zip_code, city, country_code, phone, favourite...); the one
 // favourite address is the one deliveries go to first. "cartInvoice" -> Map: the invoice the cart
-// is billed to (the body of the last invoice call kept).
+// is billed to (the body of the last invoice call kept). "deliveryOptionsRevamp" -> Boolean: the
+// member's cart has the revamped delivery options.
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -86,6 +98,7 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
     private static final Pattern PICKUP_POINTS = Pattern.compile(".*/api/pickuppoints/v2/pickup-points/search$");
     private static final Pattern INVOICE = Pattern.compile("(.*/api/cartproxy/orderpiper/cart/v3)/invoice$");
     private static final Pattern OPT_INS = Pattern.compile(".*/api/cartproxy/orderpiper/cart/v3/optins$");
+    private static final Pattern LOCKER = Pattern.compile("(.*/api/cartproxy/orderpiper/cart/v3)/locker/([^/]+)$");
 
     /** The address fields the app sends and reads, with the value of a field left out. */
     private static final Object[][] ADDRESS_FIELDS = {
@@ -187,6 +200,28 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
                 // The cart it is kept on, as the cart part answers it.
                 new CartEndpoints().handle(backend, exchange, "GET", m.group(1), query);
             }
+        } else if ((m = LOCKER.matcher(path)).matches() && method.equals("POST")) {
+            Map<String, Object> state = backend.memberState(LocalBackend.num(backend.signedMember(exchange).get("memberId")));
+            if (!m.group(2).equals("1")) {
+                // The cart part's cart has one delivery group, "1".
+                throw new LocalBackend.HttpError(404, "delivery_group.not_found");
+            }
+            Map<String, Object> body = LocalBackend.obj(LocalBackend.Json.parse(LocalBackend.body(exchange)));
+            Map<String, Object> locker = null;
+            for (Object each : LocalBackend.list(LocalBackend.obj(backend.read("pickup-points.json")).get("pickupPoints"))) {
+                Map<String, Object> point = LocalBackend.obj(each);
+                if ("PARCEL_LOCKER".equals(point.get("type")) && String.valueOf(point.get("id")).equals(String.valueOf(body.get("pickupPointId")))
+                        && (body.get("carrierOfferId") == null || String.valueOf(point.get("carrierOfferId")).equals(String.valueOf(body.get("carrierOfferId"))))) {
+                    locker = point;
+                }
+            }
+            if (locker == null) {
+                LocalBackend.send(exchange, 400, CartEndpoints.cartError("locker.invalid", "This locker can't be chosen"));
+                return true;
+            }
+            state.put("cartPickupPoint", locker);
+            // The cart it is kept on, as the cart part answers it.
+            new CartEndpoints().handle(backend, exchange, "GET", m.group(1), query);
         } else {
             return false;
         }
@@ -368,30 +403,39 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         option.put("allowDelivery", true);
         option.put("undeliverabilityReason", null);
         option.put("isNewDeliveryOptionType", false);
-        // The pickup point the cart is delivered to (PickupPointEndpoints) leads, selected.
-        if (!(state.get("cartPickupPoint") instanceof Map)) {
-            // No pickup point chosen yet: the pickup point option, unselected and with no address,
-            // offers the carriers of data/pickup-points.json's points (lockers aside).
-            Map<String, Object> pickup = new LinkedHashMap<>(option);
-            List<Object> pointOffers = new ArrayList<>();
-            Set<Object> carriers = new HashSet<>();
-            for (Object each : (List<?>) LocalBackend.obj(backend.read("pickup-points.json")).get("pickupPoints")) {
-                Map<String, Object> point = LocalBackend.obj(each);
-                if (!"PARCEL_LOCKER".equals(point.get("type")) && carriers.add(point.get("carrierOfferId"))) {
-                    Map<String, Object> pointOffer = new LinkedHashMap<>(offer);
-                    pointOffer.put("id", point.get("carrierOfferId"));
-                    pointOffer.put("carrierId", point.get("carrierId"));
-                    pointOffer.put("isSelected", false);
-                    pointOffers.add(pointOffer);
+        // The pickup point or locker the cart is delivered to (PickupPointEndpoints, the locker
+        // call) leads, selected; the options of the kinds not kept follow, unselected.
+        Map<String, Object> kept = state.get("cartPickupPoint") instanceof Map ? LocalBackend.obj(state.get("cartPickupPoint")) : null;
+        boolean keptLocker = kept != null && "PARCEL_LOCKER".equals(kept.get("type"));
+        List<Object> options = new ArrayList<>(List.of(option));
+        for (boolean lockers : new boolean[]{false, true}) {
+            if (kept == null || keptLocker != lockers) {
+                // Unselected and with no address, by the carriers of data/pickup-points.json's
+                // points of its kind.
+                Map<String, Object> points = new LinkedHashMap<>(option);
+                List<Object> pointOffers = new ArrayList<>();
+                Set<Object> carriers = new HashSet<>();
+                for (Object each : (List<?>) LocalBackend.obj(backend.read("pickup-points.json")).get("pickupPoints")) {
+                    Map<String, Object> point = LocalBackend.obj(each);
+                    if ("PARCEL_LOCKER".equals(point.get("type")) == lockers && carriers.add(point.get("carrierOfferId"))) {
+                        Map<String, Object> pointOffer = new LinkedHashMap<>(offer);
+                        pointOffer.put("id", point.get("carrierOfferId"));
+                        pointOffer.put("carrierId", point.get("carrierId"));
+                        pointOffer.put("isSelected", false);
+                        pointOffers.add(pointOffer);
+                    }
                 }
+                points.put("order", lockers ? 3L : 2L);
+                points.put("address", null);
+                points.put("type", lockers ? "LOCKER" : "PICKUP_POINT");
+                points.put("carrierOffers", pointOffers);
+                options.add(points);
             }
-            pickup.put("order", 2L);
-            pickup.put("address", null);
-            pickup.put("type", "PICKUP_POINT");
-            pickup.put("carrierOffers", pointOffers);
-            return List.of(option, pickup);
         }
-        Map<String, Object> point = LocalBackend.obj(state.get("cartPickupPoint"));
+        if (kept == null) {
+            return options;
+        }
+        Map<String, Object> point = kept;
         offer.put("isSelected", false);
         Map<String, Object> pickup = new LinkedHashMap<>(option);
         Map<String, Object> at = new LinkedHashMap<>(to);
@@ -409,10 +453,16 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         pointOffer.put("carrierId", point.get("carrierId"));
         pointOffer.put("isSelected", true);
         pickup.put("address", at);
-        pickup.put("type", "PICKUP_POINT");
+        pickup.put("type", keptLocker ? "LOCKER" : "PICKUP_POINT");
         pickup.put("carrierOffers", List.of(pointOffer));
         option.put("address", null);
-        return List.of(pickup, option);
+        options.add(0, pickup);
+        return options;
+    }
+
+    /** The cart's feature flags for a member's state (see the top), or null. */
+    static Map<String, Object> featureFlags(Map<String, Object> state) {
+        return Boolean.TRUE.equals(state.get("deliveryOptionsRevamp")) ? Map.of("isDeliveryOptionsRevampEnabled", true) : null;
     }
 
     /** The signed member's addresses (401 for a call no member signed). */

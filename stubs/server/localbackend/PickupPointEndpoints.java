@@ -6,7 +6,8 @@
 // {"carrierOfferId", "pickupPointId"} keeps the point of data/pickup-points.json that has this id on
 // the member's cart ("cartPickupPoint") and answers the cart (as the cart part's GET cart/v3 does),
 // whose delivery group then leads with that pickup point (CheckoutEndpoints.deliveryOptions). A
-// point the data doesn't know, or one whose carrier offer is not the one sent, is refused with 400
+// point the data doesn't know, a locker (the pickup point option offers none: CheckoutEndpoints'
+// locker call sets one), or one whose carrier offer is not the one sent, is refused with 400
 // "pickup_point.invalid" (as the cart's errors are answered) and nothing is kept; an unknown
 // delivery group with 404.
 //
@@ -18,8 +19,8 @@
 // member's is refused with 400 "home_delivery.invalid" and nothing is kept.
 //
 // Member state keys of this part: "cartPickupPoint" -> Map: the pickup point (its keys in
-// data/pickup-points.json) the cart is delivered to; "cartAddressId" -> String: the id of the
-// member's address the cart is delivered to at home.
+// data/pickup-points.json) the cart is delivered to (or the locker, CheckoutEndpoints' locker
+// call); "cartAddressId" -> String: the id of the member's address the cart is delivered to at home.
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -75,7 +76,7 @@ final class PickupPointEndpoints implements LocalBackend.Endpoints {
                 point = candidate;
             }
         }
-        if (point == null || (body.get("carrierOfferId") != null
+        if (point == null || "PARCEL_LOCKER".equals(point.get("type")) || (body.get("carrierOfferId") != null
                 && !String.valueOf(point.get("carrierOfferId")).equals(String.valueOf(body.get("carrierOfferId"))))) {
             LocalBackend.send(exchange, 400, CartEndpoints.cartError("pickup_point.invalid", "This pickup point can't be chosen"));
             return true;

@@ -47,6 +47,7 @@ import app.dialogs2.AlertDialogBuilder
 import app.base.ViewModelFactory
 import app.taltavex.FingerPrintViewModel
 import app.locale3.LocaleManager
+import navigation.checkout.CheckoutAddressRouter
 import navigation.checkout.ParameterizedLinkRouter
 import app.optins.OptInsMelriTro
 import app.optins.OptInsParameter
@@ -246,15 +247,18 @@ class CheckoutFragment :
     }
 
     private fun openPickUpPoints(option: EnrichedDeliveryOption) {
-        // The pickup point screen searches the option's carriers' points (post offices and
-        // shops, with their filters) around the delivery group's address.
+        // The pickup point screen searches the option's carriers' points around the delivery
+        // group's address: post offices and shops, with their filters, or, for a locker option,
+        // the lockers alone (a locker chosen there is set on the cart as a locker when the cart's
+        // delivery options are the revamped ones, which alone list a locker option).
+        val isLocker = option is EnrichedDeliveryOption.Locker
         val parameter = DeliveryOption2.CarrierDelivery(
             cartNature = option.cartNature,
             deliveryGroupId = option.deliveryGroupId,
             carriersIds = option.pickUpPointCarrierOffers.orEmpty().map { offer ->
                 CarrierOfferParameter(offer.id, offer.carrierId, offer.co2emission, offer.minDeliveryDateAsText, offer.maxDeliveryDateAsText)
             },
-            isMapWithSelectedLocker = false,
+            isMapWithSelectedLocker = isLocker,
             enableFreeGiftRewards = false,
             addressDetails = option.address.addressDetails,
             zipCode = option.address.zipCode,
@@ -263,7 +267,8 @@ class CheckoutFragment :
             latitude = option.address.latitude,
             longitude = option.address.longitude,
             recyclableFunnelMode = option.funnelTheme == FunnelTheme.RECYCLE,
-            areFiltersEnabled = true,
+            areFiltersEnabled = !isLocker,
+            isDeliveryOptionsRevampEnabled = checkoutViewModel.deliveryRevampState.value == true,
         )
         showReopenOrderDialog(option.isReopenOrder) {
             startActivity(router.createIntent(requireActivity(), PickUpPointActivityLink(parameter)))
@@ -353,9 +358,9 @@ class CheckoutFragment :
 
         // Choosing the home delivery option or one of its carriers delivers its group at home by
         // that offer. A delivery row's change-address button opens the member's address list for
-        // the option's delivery group, after the reopened order's confirmation. The pickup point
-        // screen and a pickup point or locker option's selection (the cart repository sets only
-        // home delivery) are not in this build, so the other actions do nothing.
+        // the option's delivery group, after the reopened order's confirmation. A pickup point or
+        // locker option, and their change buttons, open the pickup point screen on their points;
+        // the VBI address edit opens the member's addresses for the VBI order.
         checkoutViewModel.addressClickEvents.observe(viewLifecycleOwner) {
             if (it is AddressClickAction.SelectHomeDelivery) {
                 checkoutViewModel.selectDelivery(it.deliveryOption, null, cartViewModel.fingerPrintId)
@@ -380,6 +385,16 @@ class CheckoutFragment :
             } else if (it is AddressClickAction.SelectPickUpPointDelivery) {
                 // A pickup point option is selected by choosing its point.
                 openPickUpPoints(it.deliveryOption)
+            } else if (it is AddressClickAction.GoToLockerSelection) {
+                openPickUpPoints(it.deliveryOption)
+            } else if (it is AddressClickAction.SelectLockerDelivery) {
+                // A locker option is selected by choosing its locker.
+                openPickUpPoints(it.deliveryOption)
+            } else if (it is AddressClickAction.GoToVbiAddressSelection) {
+                val addressId = it.deliveryOption?.address?.id.orEmpty()
+                showReopenOrderDialog(it.deliveryOption?.isReopenOrder == true) {
+                    startActivity(CheckoutAddressRouter(router).openAddressConfiguration(requireActivity(), AddressConfigurationType.VBI, addressId))
+                }
             }
         }
 

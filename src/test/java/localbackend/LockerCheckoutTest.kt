@@ -1,0 +1,184 @@
+package localbackend
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.IntentCompat
+import androidx.lifecycle.ViewModelProvider
+import app.addresslist.AddressListActivityParameter
+import app.checkout.CheckoutViewModel
+import app.core.BaseApiUrlFactory
+import app.delivery2.DeliveryOption2
+import app.ixrelio.component.IxreLioComponentHolder
+import app.resources22.ViewIds as PickUpPointViewIds
+import app.resources27.ViewIds as CartViewIds
+import com.dornero.ixrelio.repository.data.remote.coco.CartServiceKtx
+import com.dornero.ixrelio.repository.data.remote.coco.model.LockerRequestKtx
+import com.dornero.ixrelio.view.IxreLioActivity
+import com.dornero.pickuppoint.ui.PickUpPointActivity
+import com.dornero.router.features.checkout.address.AddressConfigurationType
+import com.garrinia.features.checkout.ui.CheckoutFragment
+import com.garrinia.features.checkout.ui.CheckoutViewState
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import routing2.ArgumentKeys
+
+/**
+ * The checkout's locker option (drawn by the revamped delivery card, which the backend's cart flags
+ * for a member in its rollout) opens the pickup point screen on the backend's lockers, the locker
+ * chosen there is kept on the cart and the checkout shows it; the checkout's VBI address edit opens
+ * the member's addresses for the VBI order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LockerCheckoutTest {
+    private val backend = LocalBackend.start(0)
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
+        backend.stop()
+    }
+
+    @Test
+    fun theLockerOptionListsTheBackendsLockersAndTheOneChosenIsTheCheckoutsDelivery() {
+        val controller = openCart(revamp = true)
+        val cart = controller.get()
+        views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
+
+        // The locker option (not selected: the home delivery is) opens the pickup point screen.
+        click(cart, "Locker")
+        val intent = generateSequence { shadowOf(cart).nextStartedActivity }
+            .first { it.component?.className == PickUpPointActivity::class.java.name }
+        val screen = Robolectric.buildActivity(PickUpPointActivity::class.java, intent).setup().get()
+
+        // Its list holds the backend's lockers near the delivery address, not its shops or post offices.
+        var labels = listOf<String>()
+        for (attempt in 0 until 250) {
+            screen.awaitTexts()
+            labels = views(screen.window.decorView).filter { it.id == PickUpPointViewIds.label }.map { (it as TextView).text.toString() }.toList()
+            if (labels.isNotEmpty()) break
+        }
+        assertEquals(listOf("1 Consigne Sentier"), labels)
+
+        // The locker chosen is set on the cart (cart/v3/locker) and the screen closes.
+        views(screen.window.decorView).first { it.id == PickUpPointViewIds.label && (it as TextView).text.toString() == "1 Consigne Sentier" }
+            .let { label -> generateSequence(label.parent as View) { it.parent as? View }.first { it.hasOnClickListeners() } }
+            .performClick()
+        screen.awaitTexts("Choose this pick-up point")
+        views(screen.window.decorView).first { it.id == PickUpPointViewIds.set_pickup_point && it.isShown }.performClick()
+        for (attempt in 0 until 250) {
+            screen.awaitTexts()
+            if (screen.isFinishing) break
+        }
+        assertTrue(screen.isFinishing)
+        assertEquals("PP-75-003", (backend.memberState(1001)["cartPickupPoint"] as Map<*, *>)["id"])
+
+        // Back on the checkout, the cart is delivered to that locker.
+        controller.pause().resume()
+        val expected = listOf("Consigne Sentier", "21 rue du Sentier", "75002 Paris", "Change the locker")
+        val drawn = composed(cart) { drawn -> expected.all { it in drawn } }
+        assertTrue("the checkout shows $drawn", expected.all { it in drawn })
+    }
+
+    @Test
+    fun theLockerKeptOnTheCartChangesOnThePickupPointScreensLockers() {
+        val cart = openCart(revamp = true).get()
+        val service = IxreLioComponentHolder.component!!.ktxRetrofit().create(CartServiceKtx::class.java)
+        runBlocking {
+            // A point that is no locker, or a locker by another carrier offer, is refused and nothing is kept.
+            assertEquals(400, service.setLocker("1", LockerRequestKtx("11", "PP-75-001")).code())
+            assertEquals(400, service.setLocker("1", LockerRequestKtx("11", "PP-75-003")).code())
+            assertTrue(backend.memberState(1001)["cartPickupPoint"] == null)
+            assertEquals(200, service.setLocker("1", LockerRequestKtx("13", "PP-75-003")).code())
+        }
+        views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
+        composed(cart) { drawn -> "Change the locker" in drawn }
+
+        // The selected locker's change button opens the pickup point screen on the lockers, whose
+        // choice is set as a locker.
+        click(cart, "Change the locker")
+        val intent = generateSequence { shadowOf(cart).nextStartedActivity }
+            .first { it.component?.className == PickUpPointActivity::class.java.name }
+        val parameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, DeliveryOption2.CarrierDelivery::class.java)!!
+        assertTrue(!parameter.areFiltersEnabled && parameter.isMapWithSelectedLocker && parameter.isDeliveryOptionsRevampEnabled)
+        assertEquals(listOf("13"), parameter.carrierOffers.map { it.id })
+    }
+
+    @Test
+    fun theVbiAddressEditOpensTheMembersAddressesForTheVbiOrder() {
+        val cart = openCart(revamp = false).get()
+        views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
+        var checkout: CheckoutFragment? = null
+        for (attempt in 0 until 500) {
+            cart.awaitTexts()
+            checkout = cart.supportFragmentManager.fragments.filterIsInstance<CheckoutFragment>().firstOrNull { it.isVisible }
+            if (checkout?.let { ViewModelProvider(it)[CheckoutViewModel::class.java].viewState.value } is CheckoutViewState.Success) break
+            Thread.sleep(10)
+        }
+
+        // The checkout's edit-address (its rows' interaction) opens the address list on the VBI list.
+        checkout!!.DeliveryAddressInteraction().onEditClicked()
+        cart.awaitTexts()
+        val started = shadowOf(cart).nextStartedActivity
+        assertEquals("com.dornero.address.list.ui.common.AddressListActivity", started.component?.className)
+        val parameter = IntentCompat.getParcelableExtra(started, ArgumentKeys.PARAMETER, AddressListActivityParameter::class.java)!!
+        assertEquals(AddressConfigurationType.VBI, parameter.configurationType)
+        @Suppress("UNCHECKED_CAST")
+        val list = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<Activity>, started).setup().get()
+        val texts = list.awaitTexts("Ada Lovelace", "75002 Paris")
+        assertTrue(texts.toString(), "Ada Lovelace" in texts && "75002 Paris" in texts)
+    }
+
+    /** Opens the cart screen for the member's cart line and delivery address ([revamp]: the revamped delivery options). */
+    private fun openCart(revamp: Boolean): ActivityController<IxreLioActivity> {
+        backend.memberState(1001)["addresses"] = CopyOnWriteArrayList(listOf(mutableMapOf<String, Any>(
+            "id" to "5001", "first_name" to "Ada", "last_name" to "Lovelace", "address_details" to "12 rue de la Paix",
+            "zip_code" to "75002", "city" to "Paris", "country_code" to "FR", "phone" to "0612345678", "favourite" to true,
+        )))
+        backend.memberState(1001)["deliveryOptionsRevamp"] = revamp
+        return openCartScreen(backend, 5002L to 500238L).also { it.get().awaitTexts("1 item", "Canvas sneakers") }
+    }
+
+    /** The checkout's Compose texts once [shown] holds (or after about five seconds). */
+    private fun composed(cart: IxreLioActivity, shown: (List<String>) -> Boolean): List<String> {
+        var drawn = emptyList<String>()
+        for (attempt in 0 until 500) {
+            cart.awaitTexts()
+            drawn = nodes(cart).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }.toList()
+            if (shown(drawn)) break
+            Thread.sleep(10)
+        }
+        return drawn
+    }
+
+    /** Taps the checkout's Compose node that shows [text] (its clickable ancestor). */
+    private fun click(cart: IxreLioActivity, text: String) {
+        composed(cart) { text in it }
+        val node = nodes(cart).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        cart.awaitTexts()
+    }
+
+    private fun nodes(cart: IxreLioActivity): Sequence<SemanticsNode> {
+        val checkout = cart.supportFragmentManager.fragments.filterIsInstance<CheckoutFragment>().firstOrNull()?.view ?: return emptySequence()
+        return views(checkout).filterIsInstance<ViewRootForTest>().flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun tree(node: SemanticsNode): Sequence<SemanticsNode> =
+        sequenceOf(node) + node.children.asSequence().flatMap { tree(it) }
+}
