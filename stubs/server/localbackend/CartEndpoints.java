@@ -345,7 +345,7 @@ final class CartEndpoints implements LocalBackend.Endpoints {
         out.put("lastItemAdded", items.get(items.size() - 1));
         out.put("cartType", "new");
         out.put("funnelTheme", "standard");
-        out.put("featureFlags", CheckoutEndpoints.featureFlags(state));
+        out.put("featureFlags", CheckoutEndpoints.featureFlags(backend, memberId));
         return out;
     }
 

@@ -50,8 +50,8 @@
 // the lockers (the checkout's way to the pickup point screen), and an unselected LOCKER option by
 // the lockers' carrier offers (the same way, on the lockers); the kind not kept follows so.
 // The cart's feature flags: the revamped delivery options (featureFlags.isDeliveryOptionsRevampEnabled,
-// the app's delivery card, the only one that lists the LOCKER option) for a member whose state has
-// "deliveryOptionsRevamp" true (the service's rollout: nothing the app calls sets it), else none.
+// the app's delivery card, the only one that lists the LOCKER option) for a member of
+// data/checkout.json's "deliveryOptionsRevampMembers" (the service's rollout), else none.
 //
 // The cart's locker (the pick-up point screen's choice of a locker, for the revamped delivery
 // options): POST cartproxy/orderpiper/cart/v3/locker/{deliveryGroupId} with {"carrierOfferId",
@@ -67,8 +67,7 @@
 // app's address keys (id (a number, as text), first_name, last_name, company_name,
 // address_details, address_extras, zip_code, city, country_code, phone, favourite...); the one
 // favourite address is the one deliveries go to first. "cartInvoice" -> Map: the invoice the cart
-// is billed to (the body of the last invoice call kept). "deliveryOptionsRevamp" -> Boolean: the
-// member's cart has the revamped delivery options.
+// is billed to (the body of the last invoice call kept).
 package localbackend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -460,9 +459,14 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
         return options;
     }
 
-    /** The cart's feature flags for a member's state (see the top), or null. */
-    static Map<String, Object> featureFlags(Map<String, Object> state) {
-        return Boolean.TRUE.equals(state.get("deliveryOptionsRevamp")) ? Map.of("isDeliveryOptionsRevampEnabled", true) : null;
+    /** The cart's feature flags for a member (see the top), or null. */
+    static Map<String, Object> featureFlags(LocalBackend backend, long memberId) {
+        for (Object each : LocalBackend.list(data(backend).get("deliveryOptionsRevampMembers"))) {
+            if (LocalBackend.num(each) == memberId) {
+                return Map.of("isDeliveryOptionsRevampEnabled", true);
+            }
+        }
+        return null;
     }
 
     /** The signed member's addresses (401 for a call no member signed). */

@@ -35,11 +35,19 @@ fun openCartScreen(backend: LocalBackend, vararg lines: Pair<Long, Long>): Activ
     appComponent.getModificationDateStorage().saveModificationDate(appComponent.localeManager().getCurrentIndex(), Date())
     AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
         .onAuthenticationChanged(app, AuthenticationStatus.LogIn)
-    backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
+    return openMembersCartScreen(backend, 1001L, *lines)
+}
+
+/** Opens the cart link, as [openCartScreen] does, for the member [memberId] the app has signed in. */
+fun openMembersCartScreen(backend: LocalBackend, memberId: Long, vararg lines: Pair<Long, Long>): ActivityController<IxreLioActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    backend.memberState(memberId)["cart"] = CopyOnWriteArrayList(
         lines.map { (product, size) -> mutableMapOf<String, Any>("productId" to product, "sizeId" to size, "quantity" to 1L, "saleId" to "SHOES") }
     )
-    backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
-    appComponent.linkRouter().navigate(app, Uri.parse("https://cart"))
+    backend.memberState(memberId)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
+    // Screens started before (a sign-in's) are passed over.
+    generateSequence { shadowOf(app).nextStartedActivity }.count()
+    ComponentProvider.getAppComponent().linkRouter().navigate(app, Uri.parse("https://cart"))
     val preCartIntent = shadowOf(app).nextStartedActivity
     shadowOf(app).nextStartedActivity // the homes screen under it
     val cartIntent = cartIntentFrom(preCartIntent)

@@ -17,6 +17,7 @@ import app.delivery2.DeliveryOption2
 import app.ixrelio.component.IxreLioComponentHolder
 import app.resources22.ViewIds as PickUpPointViewIds
 import app.resources27.ViewIds as CartViewIds
+import com.dornero.features.oblavo.signInScreen
 import com.dornero.ixrelio.repository.data.remote.coco.CartServiceKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.LockerRequestKtx
 import com.dornero.ixrelio.view.IxreLioActivity
@@ -39,13 +40,15 @@ import routing2.ArgumentKeys
 
 /**
  * The checkout's locker option (drawn by the revamped delivery card, which the backend's cart flags
- * for a member in its rollout) opens the pickup point screen on the backend's lockers, the locker
- * chosen there is kept on the cart and the checkout shows it; the checkout's VBI address edit opens
- * the member's addresses for the VBI order.
+ * for a member in its rollout, Emmy signed in) opens the pickup point screen on the backend's
+ * lockers, the locker chosen there is kept on the cart and the checkout shows it; the checkout's VBI
+ * address edit opens the member's addresses for the VBI order.
  */
 @RunWith(RobolectricTestRunner::class)
 class LockerCheckoutTest {
-    private val backend = LocalBackend.start(0)
+    private val backend = LocalBackend.start(0).also {
+        System.setProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY, it.baseUrl())
+    }
 
     @After
     fun tearDown() {
@@ -55,7 +58,7 @@ class LockerCheckoutTest {
 
     @Test
     fun theLockerOptionListsTheBackendsLockersAndTheOneChosenIsTheCheckoutsDelivery() {
-        val controller = openCart(revamp = true)
+        val controller = openCart(EMMY)
         val cart = controller.get()
         views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
 
@@ -85,7 +88,7 @@ class LockerCheckoutTest {
             if (screen.isFinishing) break
         }
         assertTrue(screen.isFinishing)
-        assertEquals("PP-75-003", (backend.memberState(1001)["cartPickupPoint"] as Map<*, *>)["id"])
+        assertEquals("PP-75-003", (backend.memberState(EMMY)["cartPickupPoint"] as Map<*, *>)["id"])
 
         // Back on the checkout, the cart is delivered to that locker.
         controller.pause().resume()
@@ -96,13 +99,13 @@ class LockerCheckoutTest {
 
     @Test
     fun theLockerKeptOnTheCartChangesOnThePickupPointScreensLockers() {
-        val cart = openCart(revamp = true).get()
+        val cart = openCart(EMMY).get()
         val service = IxreLioComponentHolder.component!!.ktxRetrofit().create(CartServiceKtx::class.java)
         runBlocking {
             // A point that is no locker, or a locker by another carrier offer, is refused and nothing is kept.
             assertEquals(400, service.setLocker("1", LockerRequestKtx("11", "PP-75-001")).code())
             assertEquals(400, service.setLocker("1", LockerRequestKtx("11", "PP-75-003")).code())
-            assertTrue(backend.memberState(1001)["cartPickupPoint"] == null)
+            assertTrue(backend.memberState(EMMY)["cartPickupPoint"] == null)
             assertEquals(200, service.setLocker("1", LockerRequestKtx("13", "PP-75-003")).code())
         }
         views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
@@ -120,7 +123,7 @@ class LockerCheckoutTest {
 
     @Test
     fun theVbiAddressEditOpensTheMembersAddressesForTheVbiOrder() {
-        val cart = openCart(revamp = false).get()
+        val cart = openCart(ADA).get()
         views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
         var checkout: CheckoutFragment? = null
         for (attempt in 0 until 500) {
@@ -143,14 +146,23 @@ class LockerCheckoutTest {
         assertTrue(texts.toString(), "Ada Lovelace" in texts && "75002 Paris" in texts)
     }
 
-    /** Opens the cart screen for the member's cart line and delivery address ([revamp]: the revamped delivery options). */
-    private fun openCart(revamp: Boolean): ActivityController<IxreLioActivity> {
-        backend.memberState(1001)["addresses"] = CopyOnWriteArrayList(listOf(mutableMapOf<String, Any>(
-            "id" to "5001", "first_name" to "Ada", "last_name" to "Lovelace", "address_details" to "12 rue de la Paix",
+    /**
+     * Opens the cart screen for [member]'s cart line and delivery address: Emmy (the revamped delivery
+     * options) signed in on the sign-in screen, Ada as the cart tests sign her in.
+     */
+    private fun openCart(member: Long): ActivityController<IxreLioActivity> {
+        val (first, last) = if (member == EMMY) "Emmy" to "Noether" else "Ada" to "Lovelace"
+        backend.memberState(member)["addresses"] = CopyOnWriteArrayList(listOf(mutableMapOf<String, Any>(
+            "id" to "5001", "first_name" to first, "last_name" to last, "address_details" to "12 rue de la Paix",
             "zip_code" to "75002", "city" to "Paris", "country_code" to "FR", "phone" to "0612345678", "favourite" to true,
         )))
-        backend.memberState(1001)["deliveryOptionsRevamp"] = revamp
-        return openCartScreen(backend, 5002L to 500238L).also { it.get().awaitTexts("1 item", "Canvas sneakers") }
+        val controller = if (member == EMMY) {
+            assertTrue(signInScreen().run("type:Email=emmy@example.com;click:Continue;type:Password=secret6;click:Sign in"))
+            openMembersCartScreen(backend, EMMY, 5002L to 500238L)
+        } else {
+            openCartScreen(backend, 5002L to 500238L)
+        }
+        return controller.also { it.get().awaitTexts("1 item", "Canvas sneakers") }
     }
 
     /** The checkout's Compose texts once [shown] holds (or after about five seconds). */
@@ -181,4 +193,9 @@ class LockerCheckoutTest {
 
     private fun tree(node: SemanticsNode): Sequence<SemanticsNode> =
         sequenceOf(node) + node.children.asSequence().flatMap { tree(it) }
+
+    private companion object {
+        const val ADA = 1001L
+        const val EMMY = 1006L
+    }
 }
