@@ -413,7 +413,7 @@ final class CatalogEndpoints implements LocalBackend.Endpoints {
         return map("id", String.valueOf(product.get("id")), "catalogId", product.get("categoryId"), "displayMode", 0L,
                 "name", product.get("name"), "subName", null, "description", product.get("name"),
                 "brand", product.get("brand"), "medias", List.of(map("type", 1L, "url", product.get("image"))),
-                "filters", List.of(product.get("color")),
+                "filters", product.get("color") == null ? List.of() : List.of(product.get("color")),
                 "pricing", map("price", map("postfix", "", "value", product.get("price")), "discount", discount(product),
                         "currency", currency(), "label", null,
                         "retailPrice", map("postfix", "", "value", product.get("retailPrice"), "tooltip", null)),

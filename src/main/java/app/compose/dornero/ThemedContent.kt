@@ -13,7 +13,8 @@ import themeprovider.ProvideLorviToStyles
 import translation.compose.LocalTranslationTool
 
 /**
- * Shows [content] in this view in the Bloom theme with the screen's colours, its translations, its router and
+ * Shows [content] in this view in the Bloom theme with the screen's colours (on their neutral background, as
+ * the theme's own entry paints it when no colour is given), its translations, its router and
  * the LorviTo styles built from the colours (defaultStyle). The composition lives
  * as long as [lifecycleOwner] (the activity or fragment that holds the view).
  */
@@ -29,7 +30,7 @@ fun ComposeView.setThemedContent(
             ThemeLocals.colors provides factory.themeColors,
             LocalTranslationTool provides factory.translationTool,
         ) {
-            BloomTheme { ProvideLinkRouter(factory.router) { ProvideLorviToStyles(content) } }
+            BloomTheme(secondaryColor = factory.themeColors.background.neutral.normal) { ProvideLinkRouter(factory.router) { ProvideLorviToStyles(content) } }
         }
     }
 }

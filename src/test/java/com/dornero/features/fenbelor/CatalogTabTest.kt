@@ -1,6 +1,9 @@
 package com.dornero.features.fenbelor
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.os.Parcelable
 import androidx.compose.ui.semantics.SemanticsActions
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import navigation.NavigatorHolder
@@ -46,7 +50,8 @@ import kotlin.math.abs
 
 /**
  * The Catalog tab of the home screen for a signed member, against the local backend: typing in
- * the search shows the backend's suggestions, a word nothing matches opens the empty results with
+ * the search shows the backend's suggestions (drawn on the screen's neutral background; a product's opens its
+ * search in the sale flow), a word nothing matches opens the empty results with
  * the backend's alternatives, one that matches products opens their catalog in the sale flow, a category of the landing lists its sub-categories, a sub-category its products (in the sale flow), and the landing's
  * brands button lists the backend's brands, a brand of which opens its page in the sale flow; a
  * brand's heart there asks the member how to be alerted, then adds the brand to the member's alerts.
@@ -126,6 +131,46 @@ class CatalogTabTest {
         val flow = started!!.getParcelableExtra<SeltaRiaActivityParameter>(LINK_PARAMETER_KEY)!!.belnoDexType
         assertEquals("alvesta", (flow as BelnoDexType.FenbeLor).searchTerm)
         assertEquals(listOf("alvesta"), flow.query.single().selectedValues)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theResultsOfASearchShowOnTheScreensBackground() {
+        open(CatalogTabDestination.Search("tote"))
+        waitFor { "Leather tote" in it }
+        // The result's row, beside its name: the screen's content was painted on the theme's
+        // surface (black) there, under the name's dark text
+        val row = nodes(activity.window.decorView).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                tree(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Leather tote" } }
+        }.boundsInWindow
+        val root = activity.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(screen))
+        val pixel = screen.getPixel(row.right.toInt() - 8, row.center.y.toInt())
+        assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 0xc0 && Color.green(pixel) > 0xc0 && Color.blue(pixel) > 0xc0)
+    }
+
+    @Test
+    fun aProductSuggestedForAWordOpensItsSearchInTheSaleFlow() {
+        // The tote has no colour: the backend's search answered it with an error, and the
+        // search's error closed the home screen
+        open(CatalogTabDestination.Search("tote"))
+        waitFor { "Leather tote" in it }
+        click("Leather tote")
+
+        var started: Intent? = null
+        waitFor {
+            started = started ?: generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.hasExtra(LINK_PARAMETER_KEY) && it.getParcelableExtra<Parcelable>(LINK_PARAMETER_KEY) is SeltaRiaActivityParameter }
+            started != null || activity.isFinishing
+        }
+        assertTrue("the home screen closed", !activity.isFinishing && started != null)
+        val flow = started!!.getParcelableExtra<SeltaRiaActivityParameter>(LINK_PARAMETER_KEY)!!.belnoDexType
+        assertEquals(listOf("Leather tote"), (flow as BelnoDexType.FenbeLor).query.single().selectedValues)
+
+        val screen = Robolectric.buildActivity(SeltaRiaActivity::class.java, started).also { flowScreen = it }.setup().get()
+        val texts = localbackend.waitForTexts(screen) { "Leather tote" in it }
+        assertTrue("$texts", "Leather tote" in texts)
     }
 
     @Test
