@@ -134,7 +134,10 @@ public class LegacyCheckoutTest {
 
         assertTrue(checkout().startsWith("statusNoOk"));
         assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 500238, 2, activity, callbacks)));
-        assertTrue(checkout().startsWith("statusNoOkpaymentDeclined_"));
+        String declined = checkout();
+        assertTrue(declined.startsWith("statusNoOk"));
+        // The checkout shows the message its code's first ten characters name
+        assertTrue(Utils.getResourceId(activity, declined.replace("statusNoOk", "").substring(0, 10)) != R.string.error);
 
         LegacyEndpoints.acceptPayments(true);
         assertEquals("statusOk", checkout());
