@@ -5,9 +5,11 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -22,8 +24,10 @@ import com.google.android.material.textfield.TextInputLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.nio.ByteBuffer
 import java.time.Duration
 
 /**
@@ -42,6 +46,10 @@ class AppRunner {
 
     /** Starts the screen [first] opens, then those each screen opens or goes back to as it loads. */
     fun follow(first: Intent?) {
+        // Robolectric's native graphics look their JNI classes up once, on the thread that first
+        // needs them; on a picture loader's thread that lookup fails and ends the JVM: the main
+        // thread goes first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         var intent = first
         var count = 0
         while (count++ < 10) {
@@ -130,8 +138,20 @@ class AppRunner {
      */
     @OptIn(ExperimentalComposeUiApi::class)
     fun waitForNextScreen(activity: Activity?, tenths: Int = 100) {
+        val main = Handler(Looper.getMainLooper())
+        val paused = ShadowChoreographer.isPaused()
+        val frameDelay = ShadowChoreographer.getFrameDelay()
         repeat(tenths) {
+            // Robolectric runs a frame as soon as one is asked for, moving the clock on by a frame's
+            // time: a screen that animates without end (a sale's home) would keep the looper busy for
+            // good. Once its frames have run a second past the wait, the rest of them come as on a
+            // device, one each 16 ms of the clock, and the wait goes on; then frames run as before.
+            val deviceFrames = Runnable { ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)); ShadowChoreographer.setPaused(true) }
+            main.postDelayed(deviceFrames, 1_100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            main.removeCallbacks(deviceFrames)
+            ShadowChoreographer.setPaused(paused)
+            ShadowChoreographer.setFrameDelay(frameDelay)
             // Compose lays out (and composes lazy items) when it draws a frame, which Robolectric doesn't.
             (listOfNotNull(activity?.window?.decorView) + windows()).flatMap { views(it) }.filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
             if (activity != null && (activity.isFinishing || shadowOf(activity).peekNextStartedActivityForResult() != null)) return
@@ -183,15 +203,46 @@ class AppRunner {
     /** The window the user acts on: the last dialog shown, else the screen. */
     private fun topWindow(): View = dialogs().lastOrNull()?.window?.decorView ?: activity!!.window.decorView
 
+    /**
+     * Taps what shows [text], or with `#TAG` the Compose node of that test tag or the view of that
+     * id name; when nothing does, scrolls the screen a page at a time to find it.
+     */
     private fun click(text: String): Boolean {
+        repeat(30) {
+            tap(text)?.let { return it }
+            if (!scroll()) return false
+            waitForNextScreen(activity, 3)
+        }
+        return false
+    }
+
+    private fun tap(text: String): Boolean? {
         val root = topWindow()
-        val view = views(root).firstOrNull { it.shows(text) }
+        val tag = text.removePrefix("#").takeIf { text.startsWith("#") }
+        val view = views(root).firstOrNull { if (tag != null) matches(it.idName(), tag) else it.shows(text) }
         if (view != null) return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() != null
         val node = mergedNodes(root).firstOrNull { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, true) } ||
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.equals(text, true) }
-        } ?: return false
+            if (tag != null) matches(node.config.getOrNull(SemanticsProperties.TestTag), tag)
+            else node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { matches(it.text, text) } ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { matches(it, text) }
+        } ?: return null
         return generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }?.action?.invoke() != null
+    }
+
+    /** Scrolls the largest list of the window on top that can go further down by most of its height; false when none can. */
+    private fun scroll(): Boolean {
+        val root = topWindow()
+        val node = mergedNodes(root).filter { node ->
+            node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true &&
+                node.config.contains(SemanticsActions.ScrollBy)
+        }.maxByOrNull { it.size.height * it.size.width }
+        val view = views(root).filter { it !is ViewRootForTest && it.canScrollVertically(1) }.maxByOrNull { it.height * it.width }
+        if (node != null && (view == null || node.size.height * node.size.width >= view.height * view.width)) {
+            return node.config[SemanticsActions.ScrollBy].action?.invoke(0f, node.size.height * 0.8f) == true
+        }
+        view ?: return false
+        if (view is AbsListView) view.scrollListBy(view.height * 4 / 5) else view.scrollBy(0, view.height * 4 / 5)
+        return true
     }
 
     private fun type(label: String, value: String): Boolean {
@@ -213,8 +264,14 @@ class AppRunner {
         return true
     }
 
-    private fun View.shows(text: String) = (this as? TextView)?.text?.toString().equals(text, true) ||
-        (this as? TextView)?.hint?.toString().equals(text, true) || contentDescription?.toString().equals(text, true)
+    private fun View.shows(text: String) = matches((this as? TextView)?.text?.toString(), text) ||
+        matches((this as? TextView)?.hint?.toString(), text) || matches(contentDescription?.toString(), text)
+
+    private fun View.idName() = if (id == View.NO_ID) null else runCatching { resources.getResourceEntryName(id) }.getOrNull()
+
+    /** Whether [shown] is [text] (case aside), a `*` in [text] standing for any characters. */
+    private fun matches(shown: String?, text: String) = shown != null &&
+        Regex(text.split('*').joinToString(".*") { Regex.escape(it) }, RegexOption.IGNORE_CASE).matches(shown)
 
     private fun views(view: View): Sequence<View> = sequence {
         if (view.visibility != View.VISIBLE) return@sequence
