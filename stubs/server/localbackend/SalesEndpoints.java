@@ -306,7 +306,8 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
     }
 
     /**
-     * The sale's products (of one catalog when catalogId is given), narrowed by the filters of the
+     * The sale's products (of one catalog when catalogId is given; the sale's own id, its catalog
+     * tree's main catalog, holds them all), narrowed by the filters of the
      * body (a product matches a filter when it has one of the values selected; all filters must
      * match), with inStock=true to products with stock and with inStock=false to those without (the
      * list asks for them after its products in stock); ordered by "sort"; then paged by
@@ -318,7 +319,7 @@ final class SalesEndpoints implements LocalBackend.Endpoints {
         for (Object each : products(backend)) {
             Map<String, Object> product = LocalBackend.obj(each);
             if (!sale.get("id").equals(product.get("saleId"))
-                    || (catalogId != null && !catalogId.equals(product.get("catalogId")))
+                    || (catalogId != null && !catalogId.equals(sale.get("id")) && !catalogId.equals(product.get("catalogId")))
                     || ("true".equals(query.get("inStock")) && stock(product) == 0)
                     || ("false".equals(query.get("inStock")) && stock(product) > 0)
                     || !matches(product, filters)) {
