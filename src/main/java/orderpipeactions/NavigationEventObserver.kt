@@ -12,12 +12,15 @@ import app.bootstrap.ComponentProvider
 import checkout.fragment.link.CheckoutFragmentLink
 import com.garrinia.payment.feature.ui.PaymentFragment
 import paymentparameter.PaymentUrl
+import address.AddressFormActivityLink
+import address.AddressFormActivityParameter
+import com.dornero.router.features.checkout.address.AddressConfigurationType
 
 /**
  * Shows the cart screen's destinations in its fragment container: the cart (the summary) and the
  * checkout (its link; over the cart, so back returns to it, unless the cart was left) and the payment page (the payment
- * screen on the page's url, over the checkout). The first-time-buyer destination has no fragment in the build yet and
- * changes nothing.
+ * screen on the page's url, over the checkout). The first-time buyer (a member without an address) goes to the address
+ * form in checkout mode, which goes on to the checkout once the address is saved.
  */
 class NavigationEventObserver(private val activity: FragmentActivity) : Observer<CartNavigation> {
 
@@ -39,7 +42,10 @@ class NavigationEventObserver(private val activity: FragmentActivity) : Observer
                 fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 showPayment(fragmentManager, value.payment.url)
             }
-            else -> {}
+            is CartNavigation.GoToFirstTimeBuyer -> activity.startActivity(
+                ComponentProvider.getAppComponent().linkRouter().createIntent(activity, AddressFormActivityLink(
+                    AddressFormActivityParameter(AddressConfigurationType.CHECKOUT, firstTimeAddress = true,
+                        deliveryGroupId = value.deliveryGroupId, cartNature = value.cartNature))))
         }
     }
 

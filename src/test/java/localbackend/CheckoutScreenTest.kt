@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.core.content.IntentCompat
 import app.addresslist.AddressListActivityParameter
+import address.AddressFormActivityParameter
 import com.dornero.router.features.checkout.address.AddressConfigurationType
 import routing2.ArgumentKeys
 import app.core.BaseApiUrlFactory
@@ -129,6 +130,25 @@ class CheckoutScreenTest {
         val parameter = IntentCompat.getParcelableExtra(started, ArgumentKeys.PARAMETER, AddressListActivityParameter::class.java)!!
         assertEquals(AddressConfigurationType.CHECKOUT, parameter.configurationType)
         assertEquals("5001", parameter.addressId)
+    }
+
+    @Test
+    fun aMemberWithoutAnAddressGoesFromTheCartsContinueToTheCheckoutsFirstAddressForm() {
+        val cart = openCartScreen(backend, 5002L to 500238L).get()
+        cart.awaitTexts("1 item", "€35.90", "Canvas sneakers")
+        views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
+        var started: android.content.Intent? = null
+        for (attempt in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            started = shadowOf(cart).nextStartedActivity
+            if (started != null) break
+            Thread.sleep(10)
+        }
+
+        assertEquals("com.dornero.features.address.editing.ui.AddressFormActivity", started?.component?.className)
+        val parameter = IntentCompat.getParcelableExtra(started!!, ArgumentKeys.PARAMETER, AddressFormActivityParameter::class.java)!!
+        assertEquals(AddressConfigurationType.CHECKOUT, parameter.configurationType)
+        assertTrue(parameter.firstTimeAddress)
     }
 
     private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
