@@ -114,6 +114,22 @@ class PaymentTest {
     }
 
     @Test
+    fun theCheckoutsGoToPaymentAsksForTheTermsInItsPopInThenOpensThePayment() {
+        val (cart, _) = openCheckout()
+        generateSequence { shadowOf(cart).nextStartedActivityForResult }.count() // the screens opened on the way, shown already
+        val runner = AppRunner().apply { screens += cart }
+        assertTrue(runner.run("click:Go to payment"))
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && "Accept and continue" in runner.texts(it.window!!.decorView) })
+        assertTrue(runner.run("click:I accept the general terms of sale*;click:I wish to receive*;click:Accept and continue"))
+        for (attempt in 0 until 500) {
+            if (cart.supportFragmentManager.fragments.any { it is PaymentFragment && it.isVisible }) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        throw AssertionError("no payment screen")
+    }
+
+    @Test
     fun aDeclinedPaymentLeavesTheCartAwaitingItsPaymentAsTheFrozenCartDialogSays() {
         val (cart, checkout) = openCheckout()
         val webView = pay(cart, checkout)

@@ -27,8 +27,8 @@ object OptInsMelriTroMapper : ComposableNameMapper<ComposableName> {
         // them only when the event handler changes.
         OptInsView(
             parameter = link.parameter,
-            onOptinsChange = remember(handler) { OptInsAcceptedHandler(handler) },
-            onNavigateToPayment = remember(handler) { OptInsResultHandler(handler) }
+            onOptinsChange = remember(handler) { OptInsResultHandler(handler) },
+            onNavigateToPayment = remember(handler) { OptInsAcceptedHandler(handler) }
         )
     }
 }

@@ -11,7 +11,7 @@ class OptInsResultHandler(
 
     override fun invoke(result: OptInsResult) {
         // The continue click is rebound on every result, including results that do not navigate.
-        fragment.binding.resumeView.setContinueActionClick(
+        fragment.getBinding().summary.setContinueActionClick(
             SuccessOptInClickListener(fragment, successData, result)
         )
         if (result is OptInsResult.NavigateToPayment) {

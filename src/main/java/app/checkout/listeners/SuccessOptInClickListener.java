@@ -20,9 +20,9 @@ public final class SuccessOptInClickListener implements View.OnClickListener {
 	@Override // android.view.View.OnClickListener
 	public final void onClick(View view) {
 		CheckoutFragment checkoutFragment = this.fragment;
-		checkoutFragment.getViewModel().submitOptIns(this.successViewData, this.optInsResult);
+		checkoutFragment.getCheckoutViewModel().handleOptIns(this.successViewData, this.optInsResult);
 		// The counter goes up after the submission call, so every click is counted, including
-		// repeats.
-		checkoutFragment.successClickCount++;
+		// repeats: it is the opt-ins' pop-in trigger, so each refusal shows the pop-in again.
+		checkoutFragment.selectedPosition++;
 	}
 }

@@ -226,8 +226,13 @@ class AppRunner {
             else node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { matches(it.text, text) } ||
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { matches(it, text) }
         } ?: return null
-        return generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }?.action?.invoke() != null
+        return (generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+            ?: checkboxOf(node))?.action?.invoke() != null
     }
+
+    /** The checkbox a text without a click of its own labels: the one just before it under the same parent. */
+    private fun checkboxOf(label: SemanticsNode) = label.parent?.children?.let { siblings -> siblings.take(siblings.indexOfFirst { it.id == label.id }) }
+        ?.lastOrNull { it.config.contains(SemanticsProperties.ToggleableState) }?.config?.getOrNull(SemanticsActions.OnClick)
 
     /** Scrolls the largest list of the window on top that can go further down by most of its height; false when none can. */
     private fun scroll(): Boolean {

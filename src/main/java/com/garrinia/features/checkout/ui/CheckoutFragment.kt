@@ -38,6 +38,7 @@ import app.delivery2.PickUpPointActivityLink
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 import app.analytics2.trackEvent
 import app.checkout.ui.IxreLioResumeBinding
+import app.checkout.listeners.OptInsResultHandler
 import telvorio.ComposableEventHandler
 import telvorio.EventHandlerHolder.eventHandlerLocal
 import compose.link.LocalDefaultRouter
@@ -105,7 +106,7 @@ class CheckoutFragment :
 
     var dialog: AlertDialog? = null
 
-    private var selectedPosition: Int = 0
+    @JvmField var selectedPosition: Int = 0
 
     /**
      * Lazy, so the cast runs on first use after attach. It throws if the host activity does not
@@ -240,9 +241,8 @@ class CheckoutFragment :
                 isTermsAccepted = data.cart.metadata.tcUpdatePromptEnabled,
                 isShopUser = isShopUser,
                 accordionItemIndex = selectedPosition,
-            ) { result ->
-                checkoutViewModel.onOptInsResult(result, data)
-            }
+                onAction = OptInsResultHandler(this@CheckoutFragment, data),
+            )
         }
     }
 
