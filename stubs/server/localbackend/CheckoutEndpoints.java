@@ -2,8 +2,9 @@
 // signed-in member.
 //
 // Addresses (data/checkout.json: how many addresses a member may keep, the zip code and phone
-// forms, the longest street and company name): the member's addresses listed, one added (201),
-// changed (its id in the body) or deleted (by id). An address that breaks a rule is refused with
+// forms, the longest street and company name, the site's country): the member's addresses listed,
+// one added (201), changed (its id in the body) or deleted (by id); one sent without its country
+// (the app's address form sends none) is kept in the site's. An address that breaks a rule is refused with
 // 400 and the fields' errors, as the address service answers them:
 //   {"error_code", "error_description", "fields_errors": [{"field_type", "error_type",
 //   "error_description"}], "timestamp"}
@@ -38,27 +39,18 @@
 // "fiscalCodePattern" with 400 "invoice.fiscal_code.invalid" (as the cart's errors are answered:
 // errorCode, errorTitle, errorDescription); nothing is kept then.
 //
-// The cart's delivery (the cart part's GET cart/v3 asks deliveryOptions() for its delivery group's
-// options): home delivery to the member's address chosen for the cart (PickupPointEndpoints'
-// "cartAddressId") while the member keeps it, else the favourite (else the first), by data/checkout.json's
-// "homeDelivery" carrier, at the cart's shipping fee, in one parcel between its least and most days
-// from now; none while the member has no address. A pickup point kept on the cart
-// (PickupPointEndpoints) leads as a selected PICKUP_POINT option at that point, by its carrier offer
-// (a locker kept: a LOCKER option); the home delivery option then has no address (only the selected
-// option has one, as the app reads it). Without one, an unselected PICKUP_POINT option with no
-// address follows the home delivery, by the carrier offers of data/pickup-points.json's points but
-// the lockers (the checkout's way to the pickup point screen), and an unselected LOCKER option by
-// the lockers' carrier offers (the same way, on the lockers); the kind not kept follows so.
-// The cart's feature flags: the revamped delivery options (featureFlags.isDeliveryOptionsRevampEnabled,
-// the app's delivery card, the only one that lists the LOCKER option) for a member of
-// data/checkout.json's "deliveryOptionsRevampMembers" (the service's rollout), else none.
+// The cart's delivery options (deliveryOptions(), for the cart part's GET cart/v3): home delivery
+// by data/checkout.json's "homeDelivery" to the member's address chosen for the cart
+// (PickupPointEndpoints' "cartAddressId"), else the favourite; none while the member has no
+// address. A pickup point or locker kept on the cart leads, selected (the home delivery then has no
+// address); the kinds not kept follow, unselected, by the carrier offers of data/pickup-points.json's
+// points of their kind. The revamped delivery options (featureFlags, whose card alone lists the
+// LOCKER option) are on for data/checkout.json's "deliveryOptionsRevampMembers".
 //
-// The cart's locker (the pick-up point screen's choice of a locker, for the revamped delivery
-// options): POST cartproxy/orderpiper/cart/v3/locker/{deliveryGroupId} with {"carrierOfferId",
-// "pickupPointId"} keeps the locker of data/pickup-points.json (a PARCEL_LOCKER point) that has this
-// id on the member's cart, as PickupPointEndpoints keeps a pickup point ("cartPickupPoint"), and
-// answers the cart. A point that is no locker of the data, or whose carrier offer is not the one
-// sent, is refused with 400 "locker.invalid" and nothing is kept; an unknown delivery group with 404.
+// The cart's locker: POST cartproxy/orderpiper/cart/v3/locker/{deliveryGroupId} {"carrierOfferId",
+// "pickupPointId"} keeps that PARCEL_LOCKER point of data/pickup-points.json on the member's cart
+// ("cartPickupPoint") and answers the cart; another point or carrier offer is refused with 400
+// "locker.invalid", an unknown delivery group with 404.
 //
 // The checkout summary's opt-ins: GET cartproxy/orderpiper/cart/v3/optins answers data/checkout.json's
 // "optIns" to the signed-in member (id, mandatory, prompt, links; texts verbatim or a translation key).
@@ -529,6 +521,9 @@ final class CheckoutEndpoints implements LocalBackend.Endpoints {
             }
         }
         Map<String, Object> rules = data(backend);
+        if (String.valueOf(address.get("country_code")).isEmpty()) {
+            address.put("country_code", rules.get("countryCode"));
+        }
         List<Object> errors = new ArrayList<>();
         String zipCode = String.valueOf(address.get("zip_code")).trim();
         if (!zipCode.matches(String.valueOf(rules.get("zipCodePattern")))) {

@@ -7,6 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.bootstrap.ComponentProvider
 import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
@@ -14,6 +19,7 @@ import com.dornero.ixrelio.cart.integration.DalbeLixActivity
 import com.dornero.ixrelio.view.IxreLioActivity
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
+import com.garrinia.features.checkout.ui.CheckoutFragment
 import java.time.Duration
 import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
@@ -90,4 +96,32 @@ fun Activity.awaitTexts(vararg expected: String): List<String> {
         Thread.sleep(10)
     }
     return texts
+}
+
+/** The Compose nodes (unmerged) of the checkout over [cart]. */
+fun checkoutNodes(cart: IxreLioActivity): Sequence<SemanticsNode> {
+    val checkout = cart.supportFragmentManager.fragments.filterIsInstance<CheckoutFragment>().firstOrNull()?.view ?: return emptySequence()
+    fun tree(node: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(node) + node.children.asSequence().flatMap { tree(it) }
+    return views(checkout).filterIsInstance<ViewRootForTest>().flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+/** The texts of the checkout's Compose nodes once [shown] holds (or after about five seconds). */
+fun checkoutComposedTexts(cart: IxreLioActivity, shown: (List<String>) -> Boolean): List<String> {
+    var drawn = emptyList<String>()
+    for (attempt in 0 until 500) {
+        cart.awaitTexts()
+        drawn = checkoutNodes(cart).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }.toList()
+        if (shown(drawn)) break
+        Thread.sleep(10)
+    }
+    return drawn
+}
+
+/** Taps the checkout's Compose node that shows [text] (its clickable ancestor). */
+fun clickOnCheckout(cart: IxreLioActivity, text: String) {
+    checkoutComposedTexts(cart) { text in it }
+    val node = checkoutNodes(cart).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+    generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    cart.awaitTexts()
 }

@@ -3,11 +3,6 @@ package localbackend
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.ViewModelProvider
 import app.addresslist.AddressListActivityParameter
@@ -17,6 +12,7 @@ import app.delivery2.DeliveryOption2
 import app.ixrelio.component.IxreLioComponentHolder
 import app.resources22.ViewIds as PickUpPointViewIds
 import app.resources27.ViewIds as CartViewIds
+import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.signInScreen
 import com.dornero.ixrelio.repository.data.remote.coco.CartServiceKtx
 import com.dornero.ixrelio.repository.data.remote.coco.model.LockerRequestKtx
@@ -34,8 +30,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import routing2.ArgumentKeys
 
 /**
@@ -63,7 +61,7 @@ class LockerCheckoutTest {
         views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
 
         // The locker option (not selected: the home delivery is) opens the pickup point screen.
-        click(cart, "Locker")
+        clickOnCheckout(cart, "Locker")
         val intent = generateSequence { shadowOf(cart).nextStartedActivity }
             .first { it.component?.className == PickUpPointActivity::class.java.name }
         val screen = Robolectric.buildActivity(PickUpPointActivity::class.java, intent).setup().get()
@@ -93,8 +91,31 @@ class LockerCheckoutTest {
         // Back on the checkout, the cart is delivered to that locker.
         controller.pause().resume()
         val expected = listOf("Consigne Sentier", "21 rue du Sentier", "75002 Paris", "Change the locker")
-        val drawn = composed(cart) { drawn -> expected.all { it in drawn } }
+        val drawn = checkoutComposedTexts(cart) { drawn -> expected.all { it in drawn } }
         assertTrue("the checkout shows $drawn", expected.all { it in drawn })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theLockersAreSearchedNearTheAddressOfTheCheckoutsFirstAddressForm() {
+        // The start command's path (README), Emmy without an address: the cart's "Go to checkout"
+        // opens the first address form, whose address the app sends without its country.
+        val app = RuntimeEnvironment.getApplication()
+        val runner = AppRunner()
+        runner.follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        assertTrue(runner.run("click:Catalog;type:Email=emmy@example.com;click:Continue;type:Password=secret6;click:Sign in;back;" +
+            "click:#Sale banner*bags-top*;click:Leather tote;click:One size;click:#cart_item_count;click:Go to checkout;" +
+            "type:First name=Emmy;type:Last name=Noether;type:Street and number=12 rue de la Paix;type:Zip code=75002;type:City=Paris;" +
+            "type:Mobile phone=0612345678;click:Deliver to this address;click:Locker"))
+
+        val screen = runner.activity as PickUpPointActivity
+        var labels = listOf<String>()
+        for (attempt in 0 until 250) {
+            screen.awaitTexts()
+            labels = views(screen.window.decorView).filter { it.id == PickUpPointViewIds.label }.map { (it as TextView).text.toString() }.toList()
+            if (labels.isNotEmpty()) break
+        }
+        assertEquals(listOf("1 Consigne Sentier"), labels)
     }
 
     @Test
@@ -109,11 +130,11 @@ class LockerCheckoutTest {
             assertEquals(200, service.setLocker("1", LockerRequestKtx("13", "PP-75-003")).code())
         }
         views(cart.window.decorView).first { it.id == CartViewIds.continue_action && it.isShown }.performClick()
-        composed(cart) { drawn -> "Change the locker" in drawn }
+        checkoutComposedTexts(cart) { drawn -> "Change the locker" in drawn }
 
         // The selected locker's change button opens the pickup point screen on the lockers, whose
         // choice is set as a locker.
-        click(cart, "Change the locker")
+        clickOnCheckout(cart, "Change the locker")
         val intent = generateSequence { shadowOf(cart).nextStartedActivity }
             .first { it.component?.className == PickUpPointActivity::class.java.name }
         val parameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, DeliveryOption2.CarrierDelivery::class.java)!!
@@ -164,35 +185,6 @@ class LockerCheckoutTest {
         }
         return controller.also { it.get().awaitTexts("1 item", "Canvas sneakers") }
     }
-
-    /** The checkout's Compose texts once [shown] holds (or after about five seconds). */
-    private fun composed(cart: IxreLioActivity, shown: (List<String>) -> Boolean): List<String> {
-        var drawn = emptyList<String>()
-        for (attempt in 0 until 500) {
-            cart.awaitTexts()
-            drawn = nodes(cart).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }.toList()
-            if (shown(drawn)) break
-            Thread.sleep(10)
-        }
-        return drawn
-    }
-
-    /** Taps the checkout's Compose node that shows [text] (its clickable ancestor). */
-    private fun click(cart: IxreLioActivity, text: String) {
-        composed(cart) { text in it }
-        val node = nodes(cart).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        cart.awaitTexts()
-    }
-
-    private fun nodes(cart: IxreLioActivity): Sequence<SemanticsNode> {
-        val checkout = cart.supportFragmentManager.fragments.filterIsInstance<CheckoutFragment>().firstOrNull()?.view ?: return emptySequence()
-        return views(checkout).filterIsInstance<ViewRootForTest>().flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun tree(node: SemanticsNode): Sequence<SemanticsNode> =
-        sequenceOf(node) + node.children.asSequence().flatMap { tree(it) }
 
     private companion object {
         const val ADA = 1001L
