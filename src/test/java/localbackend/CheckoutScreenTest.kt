@@ -11,10 +11,6 @@ import app.core.BaseApiUrlFactory
 import app.resources27.ViewIds as CartViewIds
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.view.IxreLioActivity
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.checkout.CheckoutViewModel
 import com.dornero.ixrelio.abstraction.v3.CartProduct
@@ -98,15 +94,7 @@ class CheckoutScreenTest {
         // The terms' opt-ins under the total (OptInsMelriTro, drawn by the login part's mapper): the
         // backend's opt-ins, their prompts with their links' anchors.
         val optIns = listOf("I accept the general terms of sale read them", "I wish to receive our partners' offers")
-        var composed = emptyList<String>()
-        for (attempt in 0 until 500) {
-            cart.awaitTexts()
-            composed = views(checkoutView).filterIsInstance<ViewRootForTest>()
-                .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }.toList()
-            if (optIns.all { it in composed }) break
-            Thread.sleep(10)
-        }
+        val composed = checkoutComposedTexts(cart) { texts -> optIns.all { it in texts } }
         assertTrue("the opt-ins show $composed", optIns.all { it in composed })
     }
 
@@ -150,7 +138,4 @@ class CheckoutScreenTest {
         assertEquals(AddressConfigurationType.CHECKOUT, parameter.configurationType)
         assertTrue(parameter.firstTimeAddress)
     }
-
-    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
-        sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 }

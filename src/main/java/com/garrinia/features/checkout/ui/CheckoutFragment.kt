@@ -356,11 +356,7 @@ class CheckoutFragment :
 
         checkoutViewModel.dialogEvents.observe(viewLifecycleOwner, CheckoutStateObserver2(this))
 
-        // Choosing the home delivery option or one of its carriers delivers its group at home by
-        // that offer. A delivery row's change-address button opens the member's address list for
-        // the option's delivery group, after the reopened order's confirmation. A pickup point or
-        // locker option, and their change buttons, open the pickup point screen on their points;
-        // the VBI address edit opens the member's addresses for the VBI order.
+        // The delivery card's actions (DeliveryOptionActionHandler).
         checkoutViewModel.addressClickEvents.observe(viewLifecycleOwner) {
             if (it is AddressClickAction.SelectHomeDelivery) {
                 checkoutViewModel.selectDelivery(it.deliveryOption, null, cartViewModel.fingerPrintId)
