@@ -121,6 +121,20 @@ class PaymentTest {
         assertTrue(runner.run("click:Go to payment"))
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && "Accept and continue" in runner.texts(it.window!!.decorView) })
         assertTrue(runner.run("click:I accept the general terms of sale*;click:I wish to receive*;click:Accept and continue"))
+        awaitPaymentScreen(cart)
+    }
+
+    @Test
+    fun theTermsTickedOnTheCheckoutItselfLetGoToPaymentOpenThePaymentWithNoPopIn() {
+        val (cart, _) = openCheckout()
+        generateSequence { shadowOf(cart).nextStartedActivityForResult }.count()
+        val runner = AppRunner().apply { screens += cart }
+        assertTrue(runner.run("click:I accept the general terms of sale*;click:Go to payment"))
+        awaitPaymentScreen(cart)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && "Accept and continue" in runner.texts(it.window!!.decorView) })
+    }
+
+    private fun awaitPaymentScreen(cart: IxreLioActivity) {
         for (attempt in 0 until 500) {
             if (cart.supportFragmentManager.fragments.any { it is PaymentFragment && it.isVisible }) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -187,10 +187,15 @@ fun OptInsScreen(
         TermsTitle()
         // Items here are drawn with a fixed 0 progress; only the copy inside the dialog animates
         // errors.
-        optInsState.forEach { option ->
+        optInsState.forEachIndexed { index, option ->
             OptInItem(
                 item = option,
-                onCheckedChange = { checked -> option.isChecked = checked },
+                // The flag changes in place; the item is taken out and put back so the list's
+                // readers (OptInsView, which hands the opt-ins on) recompose with the tick.
+                onCheckedChange = { checked ->
+                    option.isChecked = checked
+                    optInsState.add(index, optInsState.removeAt(index))
+                },
                 alpha = 0f,
             )
         }
