@@ -81,7 +81,7 @@ class PaymentTest {
      */
     private fun pay(cart: IxreLioActivity, checkout: CheckoutFragment): WebView {
         val viewModel = ViewModelProvider(checkout)[CheckoutViewModel::class.java]
-        viewModel.onOptInsResult(OptInsResult.Ready(listOf("TERMS_OF_SALE")), viewModel.viewState.value as CheckoutViewState.Success)
+        viewModel.handleOptIns(viewModel.viewState.value as CheckoutViewState.Success, OptInsResult.Ready(listOf("TERMS_OF_SALE")))
         for (attempt in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             val payment = cart.supportFragmentManager.fragments.firstOrNull { it is PaymentFragment && it.isVisible }

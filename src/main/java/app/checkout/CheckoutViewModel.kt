@@ -72,11 +72,10 @@ class CheckoutViewModel @Inject constructor(
     val deliveryRevampState = SingleLiveEvent<Boolean>()
 
     // The screen's names for what this view model holds: the tracker it is built with, the one-off
-    // events (the screen's dialogs observe the same events) and the opt-ins' handling.
+    // events (the screen's dialogs observe the same events).
     val checkoutTracker: CheckoutEventTracker get() = checkoutEventTracker
     val dialogEventsFlow: LiveData<CheckoutEvent> get() = checkoutEvents
     fun dispatchEventToCheckoutViewModel(event: CheckoutEvent) { checkoutEvents.value = event }
-    fun onOptInsResult(optInsResult: OptInsResult, state: SuccessViewData) = handleOptIns(state, optInsResult)
     fun onEditAddressClicked() { addressClickEvents.value = AddressClickAction.GoToVbiAddressSelection() }
 
     /** Cancels the reopened order, so its delivery address can be changed. */
