@@ -58,8 +58,8 @@ public object Colors2 {
 
     @Immutable
     public object NeutralColors {
-        public val colorOne: Color = Color.White
-        public val colorTwo: Color = Color.Black
+        public val colorOne: Color = Color.Black
+        public val colorTwo: Color = Color.White
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -1,12 +1,18 @@
 package com.dornero.features.userengagement.authentication.ui
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.IntentCompat
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
 import com.dornero.app.AppRunner
+import com.dornero.features.fenbelor.CatalogScreens.nodes
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import routing2.ArgumentKeys
@@ -117,6 +124,18 @@ class AuthenticationActivityTest {
         assertEquals(AuthenticationActivity::class.java, screen.javaClass)
         val texts = app.texts(screen.window.decorView)
         assertTrue(texts.toString(), "Enter your email address to sign in or create an account." in texts && "Continue" in texts)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theLoginStepsCardIsDrawnLightUnderItsDarkText() {
+        val root = signInScreen().activity!!.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(screen))
+        // The card behind the subtitle was the theme's surface, black under the dark text
+        val subtitle = nodes(root).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Enter your email") } }.boundsInWindow
+        val pixel = screen.getPixel(subtitle.left.toInt() + 1, subtitle.top.toInt() + 1)
+        assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 0xc0 && Color.green(pixel) > 0xc0 && Color.blue(pixel) > 0xc0)
     }
 
     @Test
