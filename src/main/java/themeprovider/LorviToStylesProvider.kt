@@ -89,7 +89,8 @@ fun lorviToStyles(): LorviToStyles {
     val contentInverse = colors.content.neutral.inverse
     val contentDisabled = colors.content.neutral.disabled
     val onSurface = StateSelector(contentPrimary, disabled = contentDisabled, hovered = colors.content.neutral.hovered, pressed = colors.content.neutral.pressed)
-    val onBrand = StateSelector(contentInverse, disabled = contentDisabled)
+    // On a brand or error fill: the light neutral content (the inverse one is the brand's own dark pink)
+    val onBrand = StateSelector(colors.content.neutral.quaternary, disabled = contentDisabled)
     val brandBackground = colors.background.brand.brandGradient
     val neutralBackground = colors.background.neutral.normalSelector
     val neutralBorder = StateSelector(colors.border.neutral.normal, disabled = colors.border.neutral.disabled, hovered = colors.border.neutral.hovered, pressed = colors.border.neutral.pressed)

@@ -128,14 +128,20 @@ class AuthenticationActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theLoginStepsCardIsDrawnLightUnderItsDarkText() {
+    fun theLoginStepsCardIsDrawnLightUnderItsDarkTextAndItsButtonsLabelLightOnItsFill() {
         val root = signInScreen().activity!!.window.decorView
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(screen))
+        fun bounds(text: String) = nodes(root).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) } }.boundsInWindow
+        fun light(pixel: Int) = Color.red(pixel) > 0xc0 && Color.green(pixel) > 0xc0 && Color.blue(pixel) > 0xc0
         // The card behind the subtitle was the theme's surface, black under the dark text
-        val subtitle = nodes(root).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Enter your email") } }.boundsInWindow
+        val subtitle = bounds("Enter your email")
         val pixel = screen.getPixel(subtitle.left.toInt() + 1, subtitle.top.toInt() + 1)
-        assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 0xc0 && Color.green(pixel) > 0xc0 && Color.blue(pixel) > 0xc0)
+        assertTrue(Integer.toHexString(pixel), light(pixel))
+        // The button's label was dark pink on its pink fill
+        val label = bounds("Continue")
+        val labelPixels = (label.left.toInt() until label.right.toInt()).flatMap { x -> (label.top.toInt() until label.bottom.toInt()).map { y -> screen.getPixel(x, y) } }
+        assertTrue(labelPixels.any(::light))
     }
 
     @Test
