@@ -138,6 +138,17 @@ class IxreLioActivityTest {
     }
 
     @Test
+    fun theCartsEditModeIsReachedByTheWordOnItsButton() {
+        val cart = openCart(5002L to 500238L, 5003L to 500342L)
+        cart.awaitTexts("2 items", "Edit")
+        generateSequence { shadowOf(cart).nextStartedActivityForResult }.count() // the screens opening the cart started
+        // Edit mode shows its done and clear-cart buttons by their words (the cart holds two products).
+        assertTrue(AppRunner().apply { screens.add(cart) }.run("click:Edit"))
+        val texts = cart.awaitTexts("Done", "Empty cart")
+        assertTrue(texts.toString(), "Done" in texts && "Empty cart" in texts && "Edit" !in texts)
+    }
+
+    @Test
     fun aClearTheBackendDoesNotAnswerShowsTheErrorDialogAndKeepsTheCart() {
         val cart = openCart(5002L to 500238L, 5003L to 500342L)
         cart.awaitTexts("2 items", "Canvas sneakers", "Running shoes")
