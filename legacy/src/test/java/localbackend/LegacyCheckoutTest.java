@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -247,6 +248,11 @@ public class LegacyCheckoutTest {
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(basket).getNextStartedActivity()).setup().get();
         LinearLayout addresses = checkout.findViewById(R.id.checkout_addresses_list_layout);
         LegacyBackendRule.waitFor(checkout, () -> addresses.getChildCount() > 0);
+        // The Kiala search form (a postcode and its button) is shown only once its link is tapped.
+        View kialaSearch = checkout.findViewById(R.id.checkout_kiala_search_button);
+        assertFalse(kialaSearch.isShown());
+        checkout.findViewById(R.id.checkout_kiala_section_link).performClick();
+        assertTrue(kialaSearch.isShown());
 
         // A card chosen (its text opens the spinner) is set as the basket's payment method: no error.
         checkout.findViewById(R.id.checkout_payment_selection_text).performClick();
@@ -279,7 +285,12 @@ public class LegacyCheckoutTest {
         assertEquals("Woman", text(step1, R.id.ftb_woman_radioButton));
         assertEquals("Continue", text(step1, R.id.accept_button));
         Intent toStep2 = new Intent(activity, FirstTimeBuyerStep2Activity.class).putExtra("name", "Ada Lovelace").putExtra("phone", "600123456");
-        assertEquals("Continue", text(Robolectric.buildActivity(FirstTimeBuyerStep2Activity.class, toStep2).setup().get().getWindow().getDecorView(), R.id.accept_button));
+        FirstTimeBuyerStep2Activity step2 = Robolectric.buildActivity(FirstTimeBuyerStep2Activity.class, toStep2).setup().get();
+        assertEquals("Continue", text(step2.getWindow().getDecorView(), R.id.accept_button));
+        // The Kiala search (a postcode and its button) is in the Kiala option's fields, which its choice shows.
+        assertFalse(step2.findViewById(R.id.ftb_kiala_search_button).isShown());
+        step2.findViewById(R.id.shipment_option2_fields).setVisibility(View.VISIBLE);
+        assertTrue(step2.findViewById(R.id.ftb_kiala_search_button).isShown());
     }
 
     private static String text(View view, int id) {
