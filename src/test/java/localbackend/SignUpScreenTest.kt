@@ -9,6 +9,7 @@ import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import app.core.DaggerApplicationComponent
 import com.dornero.app.AppRunner
+import com.dornero.features.misc.privacy.PrivacyPolicyPdfActivity
 import com.dornero.features.oblavo.signInScreen
 import com.garrinia.features.home.ui.HomesActivity
 import kotlinx.coroutines.runBlocking
@@ -46,13 +47,14 @@ class SignUpScreenTest {
     private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> =
         sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 
-    /** Ticks the terms step's opt-in: its row is the last one clicked with no text of its own. */
+    /** Ticks the terms step's opt-in: its row is the last one clicked with no text of its own that is no link in a text. */
     private fun AppRunner.tickOptIn() {
         val row = views(activity!!.window.decorView).filterIsInstance<ViewRootForTest>()
             .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
             .last {
                 it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
-                    it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
+                    it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() &&
+                    it.parent?.config?.getOrNull(SemanticsProperties.Text).isNullOrEmpty()
             }
         row.config[SemanticsActions.OnClick].action!!.invoke()
         waitForNextScreen(activity, 10)
@@ -80,5 +82,20 @@ class SignUpScreenTest {
         assertFalse(isLoggedIn())
         assertTrue(signInScreen().run("type:Email=nina@example.com;click:Continue;type:Password=Secret#12;click:Sign in"))
         assertTrue(isLoggedIn())
+    }
+
+    @Test
+    fun theTermsStepsDataSentenceEndsOnItsPrivacyPolicyLinkWhoseTapOpensThePrivacyPolicy() {
+        val app = signInScreen()
+        assertTrue(app.run("type:Email=lin@example.org;click:Continue;click:Man;click:Continue;type:Password=Maple#77x;click:Continue"))
+
+        val sentence = views(app.activity!!.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+            .first { it.text.startsWith("Read how we use your data") }
+        val link = sentence.getLinkAnnotations(0, sentence.length).single()
+        assertEquals("privacy policy", sentence.substring(link.start, link.end))
+        assertTrue(app.run("click:Read how we use your data*"))
+        assertEquals(PrivacyPolicyPdfActivity::class.java, app.activity!!.javaClass)
     }
 }

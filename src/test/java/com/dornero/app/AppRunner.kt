@@ -227,7 +227,7 @@ class AppRunner {
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { matches(it, text) }
         } ?: return null
         return (generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
-            ?: checkboxOf(node))?.action?.invoke() != null
+            ?: checkboxOf(node) ?: node.children.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) })?.action?.invoke() != null
     }
 
     /** The checkbox a text without a click of its own labels: the one just before it under the same parent. */
