@@ -293,6 +293,24 @@ public class LegacyCheckoutTest {
         assertTrue(step2.findViewById(R.id.ftb_kiala_search_button).isShown());
     }
 
+    @Test
+    public void theKialaOptionChosenByItsWordsOnStep2ShowsItsSearchForm() throws InterruptedException {
+        signIn();
+        assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 500238, 1, activity, callbacks)));
+        assertEquals("statusOk", call(callbacks -> new GetBasketDataClient().GetSummaryData(false, activity, callbacks)));
+        Intent toStep2 = new Intent(activity, FirstTimeBuyerStep2Activity.class).putExtra("name", "Ada Lovelace");
+        FirstTimeBuyerStep2Activity step2 = Robolectric.buildActivity(FirstTimeBuyerStep2Activity.class, toStep2).setup().get();
+        // Tapped as the user does: the first clickable view holding the option's words.
+        View option = step2.findViewById(R.id.ftb_step2_option2_description);
+        assertTrue(((TextView) option).getText().toString().startsWith("Collect at a Kiala point: 5"));
+        while (!option.isClickable() && option.getParent() instanceof View) {
+            option = (View) option.getParent();
+        }
+        option.performClick();
+        assertTrue(step2.findViewById(R.id.ftb_kiala_search_button).isShown());
+        assertFalse(step2.findViewById(R.id.ftb_receiver).isShown());
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
