@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,7 +54,7 @@ public class AppRunner {
     // Screens that opened another for a result, with the intent that opened it: its result goes back.
     private final ArrayDeque<Object[]> callers = new ArrayDeque<>();
 
-    Activity activity() {
+    public Activity activity() {
         return screens.isEmpty() ? null : screens.get(screens.size() - 1);
     }
 
@@ -174,7 +175,7 @@ public class AppRunner {
         }
     }
 
-    /** Prints the text on the screen on top and on the dialogs over it. */
+    /** Prints the text on the screen on top and on the dialogs over it, and the last toast shown. */
     public void print() {
         Activity top = activity();
         if (top == null) {
@@ -189,6 +190,9 @@ public class AppRunner {
             for (String text : texts(window)) {
                 System.out.println("  " + text);
             }
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 

@@ -1,18 +1,22 @@
 package com.norsania.norsania.login;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.norsania.norsania.AppRunner;
 import com.norsania.norsania.LegacyBackendRule;
 import com.norsania.norsania.R;
 import com.norsania.norsania.base.DialogFragmentBase;
+import com.norsania.norsania.escaparate.EscaparateActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,6 +54,18 @@ public class RegisterActivityTest {
         RegisterActivity again = register("grace@example.com", "grace@example.com");
         assertFalse(again.isFinishing());
         assertNotNull(again.getSupportFragmentManager().findFragmentByTag(DialogFragmentBase.DIALOG_SIMPLE));
+    }
+
+    @Test
+    public void aNewMemberSignsUpByTheFieldsHintsAndTheButtonsWordAndIsSignedIn() {
+        // Not the first launch (that opens the country choice first).
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("firstLaunch", false).commit();
+        AppRunner app = new AppRunner();
+        app.follow(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        assertTrue(app.run("click:Become a member;type:Email=grace@example.com;type:Repeat email=grace@example.com;"
+                + "type:Password=pass123;click:Woman;click:Become a member"));
+        assertEquals(EscaparateActivity.class, app.activity().getClass());
     }
 
     @Test
