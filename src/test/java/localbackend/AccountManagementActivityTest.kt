@@ -1,6 +1,11 @@
 package localbackend
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.core.BaseApiUrlFactory
 import com.dornero.accountmanagment.presentation.AccountManagementActivity
 import com.dornero.accountmanagment.presentation.ProcessCompletedActivity
@@ -12,6 +17,7 @@ import initializers.ComponentProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,5 +74,16 @@ class AccountManagementActivityTest {
         val texts = runner.texts(runner.activity!!.window.decorView)
         assertTrue(texts.toString(), done && runner.activity is ProcessCompletedActivity && "Your request was sent" in texts)
         assertTrue(backend.memberState(1001).containsKey("deletionRequestedAt"))
+    }
+
+    @Test
+    fun theDeletionsCompletedScreenHasItsCloseButtonEnabled() {
+        val runner = openFromMenu(1)
+        assertTrue(runner.run("click:Delete my account"))
+        val compose = runner.activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val button = nodes((compose.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
+            .single { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Close" } }
+        assertNull(button.config.getOrNull(SemanticsProperties.Disabled))
     }
 }

@@ -67,7 +67,7 @@ object AccountDeletedScreen {
                     label = translatedString(StringResources.checkout_myprofile_cta_account_delete_success),
                     onClick = onNavigateToWelcome,
                     modifier = Modifier.fillMaxWidth(),
-                    enabled = false,
+                    enabled = true,
                     size = ButtonSize.L,
                 )
             }
