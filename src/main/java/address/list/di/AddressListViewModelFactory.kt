@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import tracking.ErrorTracker
+import errortracking.ErrorTracker
 
 @ScopeMetadata
 @QualifierMetadata
