@@ -174,6 +174,7 @@ class AddressListAdapter(
                     holder.binding.removeImage.setOnClickListener { onEditClicked.invoke(address) }
 
                     holder.binding.cardView.setOnClickListener {
+                        if (!isSelectable) return@setOnClickListener
                         // Captures the bind-time position; the caller must rebind after inserts or
                         // removals for this to stay right.
                         selectedPosition = position
