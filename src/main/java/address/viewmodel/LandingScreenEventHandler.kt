@@ -26,9 +26,9 @@ class LandingScreenEventHandler(val target: Any, val kind: Int) : (Any) -> Any {
                 val addressData = target as AddressData
                 return when (response) {
                     is Result2.Loading -> AddressState.Loading
-                    is Result2.Success -> AddressState.Updated(response.data as Address, addressData.origin)
-                    is Result2.Idle -> AddressState.Idle
-                    is Result2.Failure -> ValidationErrorMapper.mapValidationError(response.error)
+                    is Result2.Succeeded -> AddressState.Updated(response.data as Address, addressData.origin)
+                    is Result2.SucceededNoData, is Result2.Empty -> AddressState.Idle
+                    is Result2.Failed -> ValidationErrorMapper.mapValidationError(response.error)
                 }
             }
             else -> {
