@@ -50,8 +50,8 @@ fun ProgrammaticAdBottomSheet(
     val legalItem4: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_item4)
     val legalLabel2: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_label2)
     val legalLabel3: String = stringResource(CheckoutStringIds.programmatic_programmatic_legal_label3)
-    // Key list leaves out legalItem4, so if only that string changes the cached text keeps the old
-    // fourth bullet until another key changes.
+    // Key list covers every legal string and both click handlers, so the cached text is rebuilt
+    // when any of them changes.
     val legalText: AnnotatedString = remember(
         legalTitle,
         legalText1,
@@ -60,8 +60,11 @@ fun ProgrammaticAdBottomSheet(
         legalItem1,
         legalItem2,
         legalItem3,
+        legalItem4,
         legalLabel2,
         legalLabel3,
+        onTermsClick,
+        onSecondaryClick,
     ) {
         // Text is built as title, intro, a blank line, four tab-indented bullets, a blank line,
         // then two sentences that each end in an underlined link.
