@@ -11,9 +11,10 @@ internal class BrandSearchLambda(
 ) {
 
     fun invoke() {
-        // Queries shorter than three characters never call the service; they only put the screen
-        // back into Loading.
+        // Queries shorter than three characters never call the service; they cancel any running
+        // search and put the screen back into Loading.
         if (query.length < MIN_QUERY_LENGTH_FOR_SEARCH) {
+            viewModel.getActiveJob().cancel()
             viewModel.viewModelScope.launch(viewModel.mainDispatcher, block = onShortQuery())
         } else {
             // A new search cancels the running one; getActiveJob() then hands out a fresh job.
