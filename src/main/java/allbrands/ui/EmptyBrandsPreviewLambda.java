@@ -16,7 +16,7 @@ public final class EmptyBrandsPreviewLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flags always come from the constant 1; the changed argument is ignored.
-        AllBrandsScreenKt2.AllBrandsToolbar(ComposeChangedFlags.updateChangedFlags(1), composer);
+        AllBrandsScreenKt2.AllBrandsToolbar(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
