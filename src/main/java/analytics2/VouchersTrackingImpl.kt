@@ -39,8 +39,7 @@ internal class VouchersTrackingImpl @Inject constructor(
             setPageName("My vouchers & promo code")
             putBoolean("Voucher display", hasVouchers)
             putBoolean("Promo display", hasPromoCodes)
-            // hasError is accepted but not sent; the error flag is always reported as false.
-            putBoolean("Error message", false)
+            putBoolean("Error message", hasError)
         }
     }
 
