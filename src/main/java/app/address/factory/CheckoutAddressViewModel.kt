@@ -50,6 +50,7 @@ class CheckoutAddressViewModel @Inject constructor(
         viewModelScope.launch {
             // Like runCatching, but cancellation is rethrown instead of being captured
             val outcome = try {
+                // AddressError is the state the form's observer shows as loading.
                 addressState.postValue(AddressState.AddressError)
                 // cartNature must be non-null here; a null throws inside the try and ends up on
                 // the failure path like any other error.
@@ -71,9 +72,8 @@ class CheckoutAddressViewModel @Inject constructor(
                 }.onSuccess { result ->
                     when (result) {
                         is CartResult.Failure -> {
-                            // The exception is read but neither tracked nor rethrown, unlike a
-                            // thrown error.
-                            result.error
+                            // The exception is tracked like a thrown error, but not rethrown.
+                            errorTracking.track(null, result.error)
                             addressState.postValue(AddressState.LoadingAddress)
                             addressState.postValue(AddressState.CancelledAddress)
                         }
