@@ -50,10 +50,11 @@ internal class AddressValidationHandler(
 
                     400 -> {
                         // A 400 with a missing error body passes null to Gson, which returns null,
-                        // so the mapper then gets null.
-                        val errorResponse: ErrorResponseGson =
+                        // so it falls back to failure code 1 carrying the HTTP message.
+                        val errorResponse: ErrorResponseGson? =
                             Gson().fromJson(response.errorBody()?.string(), ErrorResponseGson::class.java)
-                        Observable.just(errorResponse)
+                        if (errorResponse == null) Observable.just(Result2.Failed<Any>(ErrorInfo(1, response.message())))
+                        else Observable.just(errorResponse)
                             .map(ErrorResponseMapper())
                     }
 
