@@ -134,9 +134,9 @@ internal object AlertComposables {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                AlertMessage(title)
+                AlertTitle(title = title)
                 message?.let {
-                    AlertTitle(title = message)
+                    AlertMessage(message)
                 }
             }
             // Without a dismiss action no close button is drawn.
