@@ -57,8 +57,8 @@ class CatalogMapper @Inject constructor() {
             productList.add(index, adProduct)
         }
 
-        // first() throws NoSuchElementException when the wide banner section has no items.
-        val travelBanner = response.sections?.wideBannerSection?.let {
+        // The travel banner is omitted when the wide banner section has no items.
+        val travelBanner = response.sections?.wideBannerSection?.takeIf { it.items.isNotEmpty() }?.let {
             TravelBannerEntity(
                 headerText = it.title,
                 title = it.items.first().title,
