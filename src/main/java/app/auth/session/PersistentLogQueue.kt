@@ -24,9 +24,9 @@ class PersistentLogQueue<T : Params>(
      */
     val subject: ReplaySubject<LogEntry<T>> = ReplaySubject.create()
     /**
-     * Two threads let the startup load and later writes or deletes run concurrently.
+     * A single thread runs the startup load before any later writes or deletes.
      */
-    val executor: ExecutorService = Executors.newFixedThreadPool(2)
+    val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     init {
         // Re-emits entries left on disk by a previous run.
