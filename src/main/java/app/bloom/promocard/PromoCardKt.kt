@@ -58,8 +58,8 @@ fun PromoCard(
             .background(elementColors, RectangleShape)
             .border(ThemeLocals.dimensions.current.borderWidth.width, ThemeLocals.colors.current.border.neutral.normal, shape)
             .height(IntrinsicSize.Max)
-            .fillMaxWidth()
-            .widthIn(max = 530.dp),
+            .widthIn(max = 530.dp)
+            .fillMaxWidth(),
         shape = shape,
     ) {
         PromoCardContent(
