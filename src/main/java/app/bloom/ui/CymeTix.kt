@@ -81,9 +81,8 @@ fun FilterStateDialog(
     onFilterDialogEvent: (FilterDialogEvent) -> Unit,
     content: @Composable () -> Unit
 ) {
-    // Remembered without a key, so the title keeps the first pill name even if filterState later
-    // changes.
-    val pillLabel = remember { filterState.pill.name }
+    // Remembered with filterState as key, so the title follows the current pill name.
+    val pillLabel = remember(filterState) { filterState.pill.name }
 
     FilterDialog(
         title = pillLabel,
