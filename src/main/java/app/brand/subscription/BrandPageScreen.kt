@@ -79,9 +79,9 @@ fun BrandPageScreen(parameter: SaleParameter, brandSlug: String) {
         factory.create(parameter, brandSlug)
     }
 
-    // Keyed on context, so both collectors restart only when the context changes, and they stop
-    // when the screen leaves composition.
-    LaunchedEffect(context) {
+    // Keyed on context and the view model, so both collectors restart when either changes, and they
+    // stop when the screen leaves composition.
+    LaunchedEffect(context, viewModel) {
         // Each flow gets its own coroutine because collect suspends for as long as the flow lasts.
         // Collecting both in one coroutine would mean the second never starts.
         launch {
