@@ -40,13 +40,14 @@ class GarlaLorViewModel @Inject constructor(
     val state: LiveData<BrandsTop10State> = mutableState
 
     /**
-     * Holds the most recent load; a new call replaces it without cancelling the earlier one.
+     * Holds the most recent load; a new call cancels the earlier one and replaces it.
      */
     var job : Job? = null
     fun  loadGarlaLor(isSeeAll:Boolean){
        // Loading is set synchronously, before any result, so observers see it first on every call.
        mutableState.value = BrandsTop10State.Loading
 
+       job?.cancel()
        // On the main thread, where the LiveData takes its values
        job = viewModelScope.launch(mainDispatcher) {
             val brands: List<Brand> = try {
