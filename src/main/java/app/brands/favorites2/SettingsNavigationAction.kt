@@ -18,7 +18,7 @@ class SettingsNavigationAction(
 
   override fun invoke(content: IconButtonContent) {
     // The slot stays empty unless this check passes.
-    if (showSettings.not()) {
+    if (showSettings) {
       content.showIconButton(
         image = icon,
         onClick = ShowFavoriteTopBrandsDialogAction(
