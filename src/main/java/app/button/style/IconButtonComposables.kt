@@ -24,6 +24,7 @@ fun IconButton(
     size: ButtonSize = ButtonSize.M,
     source: MutableInteractionSource? = null,
 ) {
+    if (!visible) return
     val interactionSource = source ?: remember { MutableInteractionSource() }
     // The button style set is read from the current defaultStyle, so it follows whatever
     // holder is in scope at the call site.
