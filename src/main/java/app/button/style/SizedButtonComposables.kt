@@ -19,8 +19,8 @@ fun SizedButton(
     size: ButtonStyle2 = ButtonStyle2.M,
     source: MutableInteractionSource? = null,
 ) {
-    // Always uses a locally remembered interaction source
-    val interactionSource = remember { MutableInteractionSource() }
+    // Uses the supplied interaction source, or a locally remembered one
+    val interactionSource = source ?: remember { MutableInteractionSource() }
     // The style set comes from defaultStyle in scope at the call site.
     val styles = defaultStyle.current.buttonStyle
 
@@ -33,7 +33,7 @@ fun SizedButton(
         ButtonStyle2.L -> styles.textlink.l
     }
 
-    // This button never shows loading, and the source parameter is not used here.
+    // This button never shows loading.
     button(
         modifier = modifier,
         enabled = enabled,
