@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -44,7 +44,7 @@ fun BrideLix(
         SaleImage(imageUrl, onSaleClick)
     }
     if (label != null) {
-        Spacer(Modifier.width(BloomDimens.Spacing.itemGap))
+        Spacer(Modifier.height(BloomDimens.Spacing.itemGap))
         SaleLabel(label, onSaleClick)
     }
 }
