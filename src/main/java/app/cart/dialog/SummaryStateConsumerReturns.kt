@@ -8,14 +8,13 @@ import returns.revamp.state.ItemsSuccess
  * drives another version's ZalneVoFragment, out of the build with the returns revamp.
  */
 internal fun SummaryStateConsumer.onReturnsItems(value: Any?) {
-    // The adapter list is replaced in place, then the whole new range is marked
+    // The adapter list is replaced in place, then the whole data set is marked
     // changed.
     val itemsState = value as ItemsSuccess
     val adapter = (fragment as ZalneVoFragment).zalneVoAdapter
     val itemList = itemsState.items
     adapter.items.clear()
     adapter.items.addAll(itemList)
-    // Only positions 0 to the new size are refreshed, so this assumes the item count
-    // stays the same as before.
-    adapter.notifyItemRangeChanged(0, adapter.items.size)
+    // The whole list is refreshed, so the item count may differ from before.
+    adapter.notifyDataSetChanged()
 }
