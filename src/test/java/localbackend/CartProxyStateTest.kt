@@ -39,6 +39,7 @@ import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyRequ
 import errortracking.ErrorTracker
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -172,5 +174,13 @@ class CartProxyStateTest {
         assertEquals(87.0, (((changed as CartResult.Success).data as CartState.ActiveCart).cart.priceBreakdown.totalAmount), 0.001)
         val removed = offMain { parser.parseResponse(service.deleteItem(ModifyItemRequestGson("5002-500238", 3))) }
         assertEquals(CartResult.Success(CartState.EmptyCart), removed)
+    }
+
+    @Test
+    fun anExpiredCartWithAnEmptyBodyReadsAsAFailure() {
+        // 260 is the expired cart; Gson reads an empty body as null.
+        val (_, parser) = cart
+        val read = parser.parseResponse(Response.success(260, "".toResponseBody()))
+        assertTrue(read.toString(), (read as CartResult.Failure).error is CartException.UnknownException)
     }
 }

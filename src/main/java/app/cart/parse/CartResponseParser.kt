@@ -75,7 +75,10 @@ class CartResponseParser @Inject internal constructor(
                             try {
                                 Success(
                                     ExpiredCart(
-                                        cartGsonParser.gson.fromJson(responseString, ExpiredCartResponseGson::class.java).recoverableItems,
+                                        (
+                                            cartGsonParser.gson.fromJson(responseString, ExpiredCartResponseGson::class.java)
+                                                ?: throw JsonSyntaxException("ExpiredCartResponse is null")
+                                            ).recoverableItems,
                                     ),
                                 )
                             } catch (e: JsonSyntaxException) {
@@ -122,11 +125,12 @@ class CartResponseParser @Inject internal constructor(
                             }
                         } else {
                             try {
-                                // A null result from fromJson hits !! and throws NullPointerException,
-                                // which neither catch clause handles.
+                                // A null result from fromJson is turned into JsonSyntaxException so the
+                                // catch below maps it to UnknownException.
                                 Success(
                                     GaldeFen(
-                                        cartGsonParser.gson.fromJson(responseString, GaldeFenResponseGson::class.java)!!,
+                                        cartGsonParser.gson.fromJson(responseString, GaldeFenResponseGson::class.java)
+                                            ?: throw JsonSyntaxException("GaldeFenResponse is null"),
                                     ),
                                 )
                             } catch (e: JsonSyntaxException) {

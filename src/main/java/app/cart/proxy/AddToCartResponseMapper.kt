@@ -126,6 +126,7 @@ class AddToCartResponseMapper(private val repository: CartProxyRepository) :
                             try {
                                 val addToCartProxyResponseData =
                                     gson.fromJson(responseBody, GaldeFenProxyResponseGson::class.java)
+                                        ?: throw JsonSyntaxException("GaldeFenProxyResponse is null")
                                 val cartState = CartState.GaldeFen(addToCartProxyResponseData)
                                 CartResult.Success(cartState)
                             } catch (e: JsonSyntaxException) {
@@ -160,6 +161,7 @@ class AddToCartResponseMapper(private val repository: CartProxyRepository) :
                             try {
                                 val expiredCartProxyResponseData =
                                     gson.fromJson(responseBody, ExpiredCartProxyResponseGson::class.java)
+                                        ?: throw JsonSyntaxException("ExpiredCartProxyResponse is null")
                                 val cartState = CartState.ExpiredCart(expiredCartProxyResponseData.recoverableItems)
                                 CartResult.Success(cartState)
                             } catch (e: JsonSyntaxException) {

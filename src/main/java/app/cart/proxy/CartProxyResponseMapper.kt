@@ -61,6 +61,7 @@ class CartProxyResponseMapper(private val repository: CartProxyRepository) :
                             try {
                                 val expiredCartProxyResponseData =
                                     gson.fromJson(responseBody, CartProxyExpiredResponseGson::class.java)
+                                        ?: throw JsonSyntaxException("CartProxyExpiredResponse is null")
                                 val cartState = CartProxyState.ExpiredCart(expiredCartProxyResponseData.recoverableItems.totalUnits)
                                 CartResult.Success(cartState)
                             } catch (e: JsonSyntaxException) {
@@ -93,6 +94,7 @@ class CartProxyResponseMapper(private val repository: CartProxyRepository) :
                             try {
                                 val addToCartProxyResponseData =
                                     gson.fromJson(responseBody, CartProxyFrozenResponseGson::class.java)
+                                        ?: throw JsonSyntaxException("CartProxyFrozenResponse is null")
                                 val cartState = CartProxyState.GaldeFen(addToCartProxyResponseData)
                                 CartResult.Success(cartState)
                             } catch (e: JsonSyntaxException) {
