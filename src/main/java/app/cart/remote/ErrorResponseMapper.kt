@@ -51,7 +51,7 @@ class ErrorResponseMapper(
                                     (owner.paymentGsonParser.gson.fromJson(
                                         errorBodyString,
                                         TypeToken.get(object : TypeToken<List<String>>() {}.type)
-                                    ) as List<String>?)!!
+                                    ) as List<String>?) ?: throw JsonSyntaxException("Error body is empty")
                                 )
                             )
                         } catch (jsonIOException: JsonSyntaxException) {
