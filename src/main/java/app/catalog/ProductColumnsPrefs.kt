@@ -24,10 +24,13 @@ class ProductColumnsPrefs @Inject constructor(
      * The stored column count and its changes; the preference listener is registered while
      * subscribed.
      */
-    val columnCount: Observable<Int>
-        get() = columnCountSubject
+    val columnCount: Observable<Int> by lazy {
+        columnCountSubject
             .doOnSubscribe { RegisterPreferenceListener(this).invoke(it) }
             .doOnDispose(UnregisterPreferenceListener(this))
+            .replay(1)
+            .refCount()
+    }
 
     fun saveColumnCount(columnCount: Int): Completable =
         Completable.fromAction(SaveColumnCountAction(this, columnCount))
