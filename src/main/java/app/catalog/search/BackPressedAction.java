@@ -18,7 +18,7 @@ public final class BackPressedAction implements Function0 {
         // Pressing back goes through the activity's dispatcher, so registered callbacks run before
         // the default back behavior.
         OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
-        onBackPressedDispatcher.d();
+        onBackPressedDispatcher.onBackPressed();
         return Unit.INSTANCE;
     }
 }
