@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -46,19 +47,21 @@ object SearchScreen {
             .semantics(mergeDescendants = false, properties = semanticsProperties)
             .padding(start = style.startPadding, end = style.endPadding)
             .focusRequester(focusRequester)
-        // The selection is collapsed at the end of the query, so the cursor sits after the last
-        // character, e.g. "shoe" gives (4, 4).
+        // When the query is set from outside, the selection is collapsed at the end of the query,
+        // so the cursor sits after the last character, e.g. "shoe" gives (4, 4).
         val length = query.length
+        val fieldState = remember { mutableStateOf(TextFieldValue(query, TextRange(length, length))) }
+        val fieldValue = if (fieldState.value.text == query) fieldState.value else TextFieldValue(query, TextRange(length, length))
         // Keyed on onEvent so the mappers are rebuilt only when the event callback changes, not on
         // every recomposition.
         val onQueryChanged = remember(onEvent) { SearchFieldEventMapper(onEvent) }
         // The bar's cross clears the query through onValueChange; the keyboard's search action
         // sends SearchClickEvent.
         SearchBar(
-            value = TextFieldValue(query, TextRange(length, length)),
+            value = fieldValue,
             hint = stringResource(CheckoutStringIds.mobile_sales_search_engine_suggestions_searchbar_placeholder),
             crossButtonLabel = stringResource(CheckoutStringIds.checkout_pickup_point_filter_action_clear),
-            onValueChange = onQueryChanged,
+            onValueChange = { fieldState.value = it; onQueryChanged(it) },
             onSearch = { onEvent(SearchScreenEvent.SearchClickEvent) },
             modifier = modifier,
         )
