@@ -149,13 +149,9 @@ internal class ProductsStateReducer(
                 val dorraBexItem = ProductInsertsMapper.toDorraBexItem(dorraBex)
                 if (dorraBexItem != null) list = list + dorraBexItem
 
-                // No page item here; the in-stock product count is passed to prependCarouselItem.
-                val productOnlyList = state.products.filterIsInstance<ProductSection>()
-                // Here the fourth argument is the number of in-stock products, whereas NewPage and
-                // Refresh pass the page index.
-                val inStockCount = productOnlyList.count { it.isInStock }
-
-                val withHeader = ProductInsertsMapper.prependCarouselItem(list, infoLink, column, inStockCount)
+                // No page item here; as in NewPage and Refresh, the page index is passed to
+                // prependCarouselItem.
+                val withHeader = ProductInsertsMapper.prependCarouselItem(list, infoLink, column, state.pageNumber)
                 val withSectionHeader = ProductInsertsMapper.insertSectionHeader(headerImage, withHeader)
                 val uiList = ProductInsertsMapper.applyProductViewTypes(withSectionHeader, column)
                 ProductsState.FullProducts(uiList, column)
