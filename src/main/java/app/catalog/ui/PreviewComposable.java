@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewComposable implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer integer) {
-        // Here the flags come before the composer, the opposite order from the sibling calls.
-        SaleHomeComposables.CloseAlertsButton(ComposeChangedFlags.update(1), composer);
+        // Here the composer comes before the flags, the same order as the sibling calls.
+        SaleHomeComposables.CloseAlertsButton(composer, ComposeChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }
