@@ -142,9 +142,9 @@ fun SaleHomeScreen(
         },
     )
 
-    // Restarts the collectors when the parameter or filters change; the view model key also
-    // changes then, so collection follows the new instance.
-    LaunchedEffect(parameter, preSelectedFilters) {
+    // Restarts the collectors when the parameter, filters or view model instance change, so
+    // collection follows the current instance.
+    LaunchedEffect(parameter, preSelectedFilters, viewModel) {
         SaleHomeEffectCollector(viewModel, onRouteState, fragmentManager).launchIn(this)
     }
 
