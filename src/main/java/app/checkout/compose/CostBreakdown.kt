@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
@@ -96,7 +97,7 @@ fun CostBreakdownList(list: List<CostBreakdown>) {
             // Extra spacing goes before the last row only, which is the total whenever the list is
             // built locally.
             if (index == list.lastIndex) {
-                Spacer(modifier = Modifier.width(BloomSpacingValues.small))
+                Spacer(modifier = Modifier.height(BloomSpacingValues.small))
             }
             CostBreakdownRow(
                 title = costBreakdown.text ?: "",
