@@ -21,7 +21,7 @@ class NotchedShape(
      */
     override fun invoke(path: Path, size: Size, layoutDirection: LayoutDirection) {
         val start = Offset(0f, inset.element)
-        val end = Offset(size.width, size.height - inset.element)
+        val end = Offset(size.width, size.height)
         // The body starts inset below the top, leaving a band where the notch can rise into it.
         val rect = Rect(start, end)
 
