@@ -320,11 +320,10 @@ fun StatusStepper(stepper: ProductStepper) {
 
                     val modifier = when (index) {
                         // The first step takes its colour from step 1, not its own, so its rounded
-                        // left cap matches the band beside it; this index throws when there is
-                        // only one step, since 0 is then both first and last and the first branch
-                        // wins.
+                        // left cap matches the band beside it; with only one step, where 0 is
+                        // both first and last and the first branch wins, it uses its own colour.
                         0 -> Modifier.background(
-                            statusBackground(statusSteps[1].backgroundType),
+                            statusBackground((statusSteps.getOrNull(1) ?: item).backgroundType),
                             stepShape(index, lastItemIndex),
                         )
 
