@@ -81,9 +81,10 @@ class AddressViewHolder(val binding: ItemDeliveryAddressBinding) : RecyclerView.
             DeliveryOption.Type.IMMATERIAL -> {
                 checkedIcon.hide()
                 pupHint.hide()
-                // IMMATERIAL sets the logo image without calling show, so its visibility is left
-                // as the layout or the last bind had it.
+                // IMMATERIAL sets the logo image and shows it, since the last bind may have
+                // hidden it.
                 logo.setImageResource(resolveThemeAttribute(ThemeAttributes.icInvoiceRequest, binding.root.context))
+                logo.show()
             }
         }
 
