@@ -16,9 +16,9 @@ class BoldPrefixConsumer(private val titleView: TextView, private val prefix: St
         val text: String = prefix + " " + title
         val ss: SpannableString =
         SpannableString(text)
-        // For example, "Delivery by" and "Express" give bold over 12 to 19. The span starts at the
-        // title's first occurrence in the text.
-        val boldStart: Int = text.indexOf(title)
+        // For example, "Delivery by" and "Express" give bold over 12 to 19. The span starts right
+        // after the prefix and its separating space.
+        val boldStart: Int = prefix.length + 1
         val boldEnd: Int = boldStart + title.length
         ss.setSpan(
             StyleSpan(Typeface.BOLD),
