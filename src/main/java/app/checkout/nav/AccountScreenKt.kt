@@ -9,12 +9,12 @@ import java.util.Locale
 
 /**
  * Formats with the device's default locale and returns "" for a null time. The result is cached
- * for each time value.
+ * for each time value and format.
  */
 @Composable
 fun formatDateTime(time: LocalDateTime?, format: String): String {
     val formattedTime =
-        remember(time) {
+        remember(time, format) {
             time?.let {
                 DateTimeFormatter.ofPattern(format, Locale.getDefault())
                     .format(it)
