@@ -30,29 +30,29 @@ public fun buildClickableText(
             var startingIndex = 0
             // Sorting by first position lets a single forward cursor cover the message. For "Read
             // terms and privacy", "terms" is handled before "privacy".
-            for (currentClickableInfo in clickableTexts.sortedWith(ClickableTextComparator(message))) {
-                // The search starts at the cursor, so matches before it are skipped. This includes
-                // matches of later entries that occur earlier in the message.
-                var index = message.indexOf(currentClickableInfo.text, startIndex = startingIndex)
-                while (index != -1) {
-                    // Copies the plain text between the cursor and the match.
-                    if (index > startingIndex) append(message.substring(startingIndex, index))
-                    // Moves the cursor past the match, so matches never overlap.
-                    startingIndex = index + currentClickableInfo.text.length
-                    val listener = ClickableTextListener(onClick, currentClickableInfo)
-                    val coloredStyle =
-                        SpanStyle(color = brand, textDecoration = TextDecoration.None)
-                    withStyle(style = coloredStyle) {
-                        withLink(
-                            LinkAnnotation.Clickable(
-                                tag = currentClickableInfo.tag,
-                                linkInteractionListener = listener
-                            )
-                        ) { append(currentClickableInfo.text) }
-                    }
-                    // An empty text would keep matching at the same index
-                    if (index == startingIndex) break
-                    index = message.indexOf(currentClickableInfo.text, startIndex = startingIndex)
+            val sortedClickableTexts = clickableTexts.sortedWith(ClickableTextComparator(message))
+            while (true) {
+                // The search starts at the cursor, so matches before it are skipped. The entry
+                // whose next match is nearest the cursor is taken next. An empty text would keep
+                // matching at the same index, so it is skipped.
+                val currentClickableInfo = sortedClickableTexts
+                    .filter { it.text.isNotEmpty() && message.indexOf(it.text, startIndex = startingIndex) != -1 }
+                    .minByOrNull { message.indexOf(it.text, startIndex = startingIndex) } ?: break
+                val index = message.indexOf(currentClickableInfo.text, startIndex = startingIndex)
+                // Copies the plain text between the cursor and the match.
+                if (index > startingIndex) append(message.substring(startingIndex, index))
+                // Moves the cursor past the match, so matches never overlap.
+                startingIndex = index + currentClickableInfo.text.length
+                val listener = ClickableTextListener(onClick, currentClickableInfo)
+                val coloredStyle =
+                    SpanStyle(color = brand, textDecoration = TextDecoration.None)
+                withStyle(style = coloredStyle) {
+                    withLink(
+                        LinkAnnotation.Clickable(
+                            tag = currentClickableInfo.tag,
+                            linkInteractionListener = listener
+                        )
+                    ) { append(currentClickableInfo.text) }
                 }
             }
             // Copies whatever plain text follows the last link.
