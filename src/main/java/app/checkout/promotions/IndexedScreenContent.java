@@ -23,7 +23,7 @@ public final class IndexedScreenContent implements Function2 {
         ((Integer) o1).getClass();
         // Forces the lowest bit so the banner is recomposed even when the index is unchanged.
         int changed = n0_2.a(1);
-        PromotionAvailableBannerKt.PromotionAvailableBanner(index, changed, composer);
+        PromotionAvailableBannerKt.PromotionAvailableBanner(index, composer, changed);
         return Unit.INSTANCE;
     }
 }
