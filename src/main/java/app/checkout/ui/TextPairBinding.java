@@ -42,7 +42,10 @@ public final class TextPairBinding implements ViewBinding {
     /** Inflates item_estimated_date_delivery (an estimated delivery's row) and looks up its two texts. */
     @NonNull
     public static TextPairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_estimated_date_delivery, parent, attachToParent);
+        View root = inflater.inflate(LayoutIds.item_estimated_date_delivery, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(root);
+        }
         int id = ViewIds.parcel_number;
         TextView parcelNumber = ViewBindings.findChildViewById(root, id);
         if (parcelNumber != null) {
