@@ -122,6 +122,7 @@ object ClipboardHelper {
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
                         )
                     }
+                    parcelWriter.parcel.recycle()
                 }
             }
         // An entry is always returned; styling survives only as Annotation spans on the text.
