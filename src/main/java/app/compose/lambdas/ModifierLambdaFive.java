@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for CenterSlotBar. The changed value passed to the constructor is never stored,
- * so the flags come from a fixed constant.
+ * Restart lambda for CenterSlotBar. The changed value passed to the constructor is stored,
+ * so the flags come from the call site.
  */
 public final class ModifierLambdaFive implements Function2 {
 
@@ -19,6 +19,7 @@ public final class ModifierLambdaFive implements Function2 {
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
     public final Function1 onTertiaryAction;
+    private final int changedFlags;
 
     public ModifierLambdaFive(Modifier defaultMod, Function1 function1,
         Function1 function2, Function1 function3,
@@ -27,15 +28,16 @@ public final class ModifierLambdaFive implements Function2 {
         this.onPrimaryAction = function1;
         this.onSecondaryAction = function2;
         this.onTertiaryAction = function3;
+        this.changedFlags = changed0;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer1 = (Composer)composer;
         ((Integer)changed).intValue();
-        // A fixed 385 is passed instead of captured flags. That value has bit 1 set, so the
+        // The captured flags are passed with bit 1 set, so the
         // restarted call is always forced.
-        int n = ComposeUtils.updateChangedFlags(385);
+        int n = ComposeUtils.updateChangedFlags(changedFlags | 1);
         var onPrimaryActionFun = onPrimaryAction;
         var onTertiaryActionFun = onSecondaryAction;
         var onSelectedTertiaryChanged = onTertiaryAction;
