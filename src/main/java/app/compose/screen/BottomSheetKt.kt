@@ -53,11 +53,11 @@ fun BottomSheet(
         // all three are null.
         val text = remember(title, label, hint) { AnnotatedString(label ?: hint ?: title!!) }
         val dismiss = remember(scope, state) { { scope.launch { state.hide() }; Unit } }
-        // The height is fixed at infinity here regardless of the height argument.
+        // The max height comes from the height argument.
         BloomBottomSheet(
             title = text,
             state = state.sheetState,
-            maxHeight = Float.POSITIVE_INFINITY,
+            maxHeight = height,
             scrollable = dismissible,
             onDismiss = dismiss,
             content = content,

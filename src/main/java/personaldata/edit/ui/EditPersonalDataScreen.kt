@@ -159,7 +159,6 @@ internal fun JobTitleField(jobTitle: JobTitle?, onEditPersonalDataEvent: (EditPe
         } else {
             ""
         },
-        height = 0F,
         dismissible = false,
         label = stringResource(
             StringResourceIds.checkout_myprofile_editpersonaldata_jobtitle
