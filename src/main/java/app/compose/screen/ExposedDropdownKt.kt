@@ -53,7 +53,7 @@ fun ExposedDropdownField(
         modifier = fieldModifier,
         text = text,
         onClick = onClick,
-        enabled = readOnly,
+        enabled = true,
         label = label,
         helperText = null,
         placeholder = hint,
