@@ -62,11 +62,11 @@ internal fun PasswordTextFieldDecorator(
             BloomDimens.verticalPadding,
         ),
         {
-            // The container receives enabled as checked and singleLine as enabled, in that order,
+            // The container receives enabled as checked and isError as enabled, in that order,
             // matching the parameter order of PasswordCheckIndicator.
             PasswordCheckIndicator(
                 checked = enabled,
-                enabled = singleLine,
+                enabled = isError,
                 interactionSource = interactionSource,
                 colors = colors,
                 state = state,
