@@ -48,7 +48,7 @@ object BrandListComposable {
                 ColorValue.tabRowBackground,
                 0L,
                 TabIndicatorLayer(count),
-                BottomNavigationDefaults.defaultItemContent,
+                BottomNavigationDefaults.defaultItemContentCompose,
                 BottomNavigationContent(count, items)
             )
         }
