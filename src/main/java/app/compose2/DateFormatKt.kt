@@ -12,9 +12,9 @@ fun formatDateTime(
     pattern: String
 ): String? {
     // A null dateTime returns null without formatting; the formatted string is cached per dateTime
-    // value.
+    // value and pattern.
     return dateTime?.let { safeDateTime ->
-        remember(safeDateTime) {
+        remember(safeDateTime, pattern) {
             safeDateTime.format(
                 DateTimeFormatter.ofPattern(pattern, Locale.getDefault())
             )
