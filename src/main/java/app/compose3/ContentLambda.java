@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that forwards the stored painter and content to ContentComposer.Content.
+ * Composable body that forwards the stored painter and content to ContentComposer.render.
  */
 public final class ContentLambda implements Function2 {
   public final o0.c_2 painter;
@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
     int flags = ComposeChangedFlags.update(49);
     o0.c_2 imagePainter = this.painter;
     X.b_2 lambda = this.content;
-    ContentComposer.Content(imagePainter, lambda, composer, flags);
+    ContentComposer.render(imagePainter, lambda, composer, flags);
     return Unit.INSTANCE;
   }
 }
