@@ -30,7 +30,8 @@ class ConnectivityObserverFactory(
         fun newInstance(connectivityManager: ConnectivityManager): Boolean {
             val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
                 ?: return false
-            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }
     }
 }
