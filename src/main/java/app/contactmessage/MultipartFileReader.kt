@@ -23,12 +23,13 @@ class MultipartFileReader @Inject constructor(
      */
     fun toMultipartPart(file: MessageAttachedFile): MultipartBody.Part = try {
         // A null stream from the resolver is treated as a failed upload rather than an empty file.
-        val bytes = contentResolver.openInputStream(file.uri)?.readBytes() ?: throw UploadingFileException(file.id)
+        val bytes = contentResolver.openInputStream(file.uri)?.use { it.readBytes() } ?: throw UploadingFileException(file.id)
 
         val extension = MimeTypeMap.getFileExtensionFromUrl(file.uri.toString())
         // Unknown or missing extensions fall back to a generic binary type so the part always has
         // a media type.
-        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
+        val mimeType = contentResolver.getType(file.uri)
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
         val requestFile = bytes.toRequestBody(mimeType.toMediaTypeOrNull())
         // Every attachment uses the same form field name, so the server receives them as a list.
         MultipartBody.Part.createFormData("fileAttachments", file.uri.lastPathSegment, requestFile)
