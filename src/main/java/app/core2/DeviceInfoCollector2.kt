@@ -49,8 +49,8 @@ class DeviceInfoCollector2(
         for (displayInfo in displayInfoList) scope.record {
             recordChoice("orientation") { getOrientation(displayInfo) }
 
-            recordValue("bounds_height") { displayInfo.metrics.widthPixels }
-            recordValue("bounds_width") { displayInfo.metrics.heightPixels }
+            recordValue("bounds_height") { displayInfo.metrics.heightPixels }
+            recordValue("bounds_width") { displayInfo.metrics.widthPixels }
 
             recordValue("size_height") {
                 val actionBarHeight = getActionBarSize(appContext)
@@ -64,8 +64,8 @@ class DeviceInfoCollector2(
 
             recordValue("color_depth") { 1 }
 
-            recordValue("density") { displayInfo.metrics.densityDpi }
-            recordValue("density_dpi") { displayInfo.metrics.density }
+            recordValue("density") { displayInfo.metrics.density }
+            recordValue("density_dpi") { displayInfo.metrics.densityDpi }
             recordValue("scaled_density") { displayInfo.metrics.scaledDensity }
             recordValue("xdpi") { displayInfo.metrics.xdpi }
             recordValue("ydpi") { displayInfo.metrics.ydpi }
