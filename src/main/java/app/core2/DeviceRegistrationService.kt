@@ -64,6 +64,7 @@ internal class DeviceRegistrationService(private val scope: CoroutineScope,
 
             // coroutineScope suspends until its children finish, but the job itself is launched in
             // the outer scope and may still be running.
+            job?.cancel(null)
             coroutineScope {
                 job = startInitialization(scope, config, finalKeys1, appId, vendor, secondaryVendor)
             }
