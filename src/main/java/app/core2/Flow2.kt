@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Drives the 'data flow' through the data collection process and encompasses the entire process, from the
@@ -175,6 +176,7 @@ internal class Flow2(private val evaluator: ConstraintResolver) {
                 }
                 // Verify if collection succeeded
                 mainResult.getOrElse { mainException ->
+                    if (mainException is CancellationException) throw mainException
                     if (fallback != null) {
                         Logger2.log.info("Collection of attribute ${attribute.name} failed, but a fallback is defined. Original error follows but fallback will activate.")
                         Logger2.log.warn(mainException)
@@ -183,6 +185,7 @@ internal class Flow2(private val evaluator: ConstraintResolver) {
                         runCatching {
                             fallback(mainException)
                         }.getOrElse { fallbackException ->
+                            if (fallbackException is CancellationException) throw fallbackException
                             // If fallback fails then throw the original collection error as the exception
                             Logger2.log.debug("Fallback for attribute ${attribute.name} failed. Original collection error will be raised. Fallback error follows.")
                             Logger2.log.error(fallbackException)
@@ -203,6 +206,7 @@ internal class Flow2(private val evaluator: ConstraintResolver) {
             valueResult.fold(
                 onSuccess = { value -> if (forceInclude || value != null) writeValue(attribute, value) },
                 onFailure = { exception ->
+                    if (exception is CancellationException) throw exception
                     Logger2.log.debug("Collection of attribute ${attribute.name} failed.")
                     Logger2.log.error(exception)
                     this.handleFailure(attribute, exception)
