@@ -8,7 +8,7 @@ internal class MediaVolumeSupplier(private val collector : DeviceInfoCollector3)
     suspend operator fun invoke(): Int? {
         // Below SDK 28 this always returns null; null also when AudioManager is unavailable.
         if (Build.VERSION.SDK_INT >= 28)
-            return ContextCompat.getSystemService(collector.appContext, AudioManager::class.java)?.getStreamVolume(AudioManager.STREAM_ACCESSIBILITY)
+            return ContextCompat.getSystemService(collector.appContext, AudioManager::class.java)?.getStreamVolume(AudioManager.STREAM_MUSIC)
         return null
     }
 }
