@@ -115,10 +115,9 @@ internal class ProviderRegistry {
                     when (value) {
                         is String -> value.toInt()
                         is Long -> {
-                            // A strict less-than check rejects exactly Int.MAX_VALUE, and no lower
-                            // bound is checked, so negative Longs below Int.MIN_VALUE wrap on
-                            // toInt.
-                            check(value < Int.MAX_VALUE)
+                            // A strict less-than check rejects exactly Int.MAX_VALUE, and Longs
+                            // below Int.MIN_VALUE are rejected rather than wrapped by toInt.
+                            check(value >= Int.MIN_VALUE && value < Int.MAX_VALUE)
                             value.toInt()
                         }
                         is Float -> {
