@@ -119,7 +119,7 @@ internal class SecureStorage(
         secureStores.forEach { it.edit().clear().apply() }
         LogLevel2.values().forEach { level ->
             runCatching { crypto.deleteKey(level.alias(41473)) }
-                .onFailure { Logger2.log("Failed to clean up key for $it") }
+                .onFailure { Logger2.log("Failed to clean up key for $level") }
         }
         sharedPrefs.edit().clear().apply()
     }
