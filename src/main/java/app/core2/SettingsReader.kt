@@ -32,8 +32,8 @@ internal class SettingsReader(private val contentResolver: ContentResolver) {
 
     fun getSettingAsFloat(settingName: String): Number? {
         try {
-            // The float is read from System settings, while the string fallback below reads Global
-            // settings.
+            // The float is read from System settings, and the string fallback below reads System
+            // settings too.
             return Settings.System.getFloat(
                 contentResolver,
                 settingName
@@ -44,7 +44,7 @@ internal class SettingsReader(private val contentResolver: ContentResolver) {
             sdkLog.warn("Failed to read setting $settingName as a float. Will reattempt as String.")
             sdkLog.error(e)
             // Attempt to pull value as a String.
-            val fallbackValue = getSettingValue(settingName) ?: return null
+            val fallbackValue = getSettingText(settingName) ?: return null
             // A non-numeric fallback string makes toFloat throw NumberFormatException to the
             // caller.
             return fallbackValue.toFloat()
