@@ -12,9 +12,8 @@ class DateSelectionRules(
     private val dateValidator: ((Int) -> Boolean)?,
 ) : SelectableDates {
     /**
-     * Both validators must be non-null, or the picker throws a NullPointerException the first time
-     * it asks whether a year or date can be selected.
+     * A null validator leaves every year or date it would check selectable.
      */
-    override fun isSelectableYear(year: Int): Boolean = dateValidator!!(year)
-    override fun isSelectableDate(utcTimeMillis: Long): Boolean = yearValidator!!(utcTimeMillis)
+    override fun isSelectableYear(year: Int): Boolean = dateValidator?.invoke(year) ?: true
+    override fun isSelectableDate(utcTimeMillis: Long): Boolean = yearValidator?.invoke(utcTimeMillis) ?: true
 }
