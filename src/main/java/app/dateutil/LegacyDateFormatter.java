@@ -42,7 +42,7 @@ public final class LegacyDateFormatter {
         Locale locale = ComponentProvider.getAppComponent().localeManager().getCurrentLocale();
 
         // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
-        final DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale);
+        final DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
         return date != null ? simpleDateFormat.format(date) : simpleDateFormat.format(new Date());
     }
 }

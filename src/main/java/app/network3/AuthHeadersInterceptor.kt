@@ -75,9 +75,8 @@ class AuthHeadersInterceptor constructor(private val authHeadersProvider: Reques
         val lagTime = dateLagStore.preferences.getLong("PREF_DATELAG", serverTime)
         val theTime = elapsedTime + lagTime
         val theDate = Date(theTime)
-        val currentLocale: Locale = authHeadersProvider.localeManager.getCurrentLocale()
         // Pattern has no zone, so the string is in the device's default time zone.
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", currentLocale)
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
         return sdf.format(theDate)
     }
 }

@@ -2,6 +2,7 @@ package com.garrinia.ws.result.orders
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
@@ -15,7 +16,7 @@ object DateSerializer : KSerializer<Date> {
      * The pattern has no zone, so the device's default time zone applies. SimpleDateFormat is not
      * thread-safe, yet this single instance is shared.
      */
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
 
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("Date", PrimitiveKind.STRING)
 
