@@ -24,9 +24,10 @@ object SpecialFpDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
         val urlLink = deepLink
 
         val segments = urlLink.pathSegments
-        // first() throws NoSuchElementException when the path has no segments; there is no
-        // home-tab fallback as in the "fp" mapper.
-        val saleId = segments.first()
+        // Without path segments there is no sale id, so fall back to the home tab as in the
+        // "fp" mapper.
+        val saleId = segments.firstOrNull()
+            ?: return arrayOf<ActivityLink>(HomesActivityLink(HomesActivityParameter.HomeTab()))
         val catalogId = segments.getOrNull(1)
 
         val type: BelnoDexType = when {

@@ -9,6 +9,7 @@ import com.dornero.router.features.navigation.homeui.homes.HomesActivityParamete
 import com.dornero.router.features.seltaria.BelnoDexType
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.deeplink.NoDeepLinkMapperException
+import app.deeplink.SpecialFpDeepLinkMapper
 import deeplink.SalesDeepLinkMapper
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -53,6 +54,19 @@ class UniversalLinkMapperTest {
         assertEquals(HomesStandIn::class.java.name, home.component!!.className)
         assertEquals(
             HomesActivityParameter.HomeTab(seltaRiaParameter = SeltaRiaParameter("123", BelnoDexType.Catalog("45"))),
+            IntentCompat.getParcelableExtra(home, ArgumentKeys.LINK_PARAMETER_KEY, ParcelableParameter::class.java)
+        )
+    }
+
+    @Test
+    fun specialSaleLinkWithoutASaleOpensThePlainHomeTab() {
+        RouteRegistry.register(SpecialFpDeepLinkMapper)
+        RouterFactory().get().navigate(app, Uri.parse("https://specialfp"))
+
+        val home = shadowOf(app).nextStartedActivity
+        assertEquals(HomesStandIn::class.java.name, home.component!!.className)
+        assertEquals(
+            HomesActivityParameter.HomeTab(),
             IntentCompat.getParcelableExtra(home, ArgumentKeys.LINK_PARAMETER_KEY, ParcelableParameter::class.java)
         )
     }
