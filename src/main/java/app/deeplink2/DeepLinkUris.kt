@@ -29,7 +29,7 @@ fun UriDeepLink.toUri(): Uri {
     return Uri.Builder()
         .scheme(this.scheme.value)
         .authority(host)
-        .appendPath(path)
+        .path(path)
         .query(parameter.uri.query)
         .build()
 }
