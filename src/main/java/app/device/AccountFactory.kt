@@ -51,7 +51,7 @@ internal object AccountFactory {
     private fun loadFromProperties(context: Context, serializer: AccountConfig): InMobileConfig {
         val props = Properties()
         val assetManager = context.assets
-        props.load(assetManager.open("inmobile.properties"))
+        assetManager.open("inmobile.properties").use { props.load(it) }
 
         // All double quotes are removed, not only surrounding ones. For example, "abc" becomes
         // abc.
@@ -69,7 +69,7 @@ internal object AccountFactory {
         if (serverKeysMessage.isNullOrBlank()) throw IllegalArgumentException("serverKeysMessage is null or empty")
 
         // Load the serverKeysMessage
-        val bytes = assetManager.open(serverKeysMessage).readBytes()
+        val bytes = assetManager.open(serverKeysMessage).use { it.readBytes() }
         val serverKeysOption = ServerKeys.ServerKeysOption.instance
         // An empty key file is rejected before any decode is attempted.
         val serverKeys: ServerKeys? =if  (bytes.isNotEmpty()) {serializer.dispatchCodec(73731, bytes, serverKeysOption) as ServerKeys}
