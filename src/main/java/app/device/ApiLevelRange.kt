@@ -33,7 +33,7 @@ internal data class ApiLevelRange(
             ConstraintViolation(
                 attribute = ByteStringRequest.ANDROID_API_LEVEL,
                 requiredConstraint = this,
-                actualValue = describe()
+                actualValue = Build.VERSION.SDK_INT.toString()
             )
         } else null
     }
