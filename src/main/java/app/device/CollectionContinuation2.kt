@@ -23,7 +23,7 @@ internal class CollectionContinuation2(
 	 * instead of starting over.
 	 */
 	override fun invokeSuspend(`$result`: Result<Any?>): Any? {
-		this.result = `$result`
+		this.result = `$result`.value
 		label = label or Integer.MIN_VALUE
 		return `$receiver`.collect(109444, null, this)
 	}
