@@ -250,7 +250,7 @@ class EmulatorDetector(private val context: Context) {
             if (qemuFile.exists()) {
                 result++
             }
-            val qemuSocketFilePath = "/proc/sys/net/ipv4/tcp_syncookies"
+            val qemuSocketFilePath = "/dev/socket/qemud"
             val qemuSocketFile = File(qemuSocketFilePath)
             if (qemuSocketFile.exists()) {
                 result++
