@@ -208,9 +208,8 @@ class KeyStoreManager(@JvmField val context: Context) : CryptoProvider {
             val context = args[0] as Context
             val keyStore = args[1] as KeyStore
             val filePath = PathJoiner.join(context.filesDir.path, "/keystore.jks")
-            // The FileOutputStream is not wrapped in use, so it is closed only when it is
-            // garbage-collected.
-            keyStore.store(FileOutputStream(filePath), null)
+            // The FileOutputStream is wrapped in use, so it is closed even when store fails.
+            FileOutputStream(filePath).use { keyStore.store(it, null) }
             return null
         }
 
@@ -229,6 +228,7 @@ class KeyStoreManager(@JvmField val context: Context) : CryptoProvider {
         if (opcode == 51) {
             if (keyStore.containsAlias("SDK_RSA_KEYS")) {
                 keyStore.deleteEntry("SDK_RSA_KEYS")
+                dispatch(65671, context, keyStore)
             }
             return null
         }
@@ -312,6 +312,7 @@ class KeyStoreManager(@JvmField val context: Context) : CryptoProvider {
                     generator.init(256)
                     val key = generator.generateKey()
                     dispatch(105990, alias, key)
+                    dispatch(65671, context, keyStore)
                 }
             }
             return null
@@ -390,6 +391,7 @@ class KeyStoreManager(@JvmField val context: Context) : CryptoProvider {
             val alias = args[0] as String
             synchronized(this) {
                 keyStore.deleteEntry(alias)
+                dispatch(65671, context, keyStore)
             }
             return null
         }
