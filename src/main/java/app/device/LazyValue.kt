@@ -3,6 +3,7 @@ package app.device
 internal class LazyValue<T>(
     private val initializer: () -> T
 ) {
+    @Volatile
     private var cachedResult: Result<T>? = null
 
     val value: T get() {
