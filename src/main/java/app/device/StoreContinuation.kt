@@ -13,7 +13,7 @@ class StoreContinuation(val store: SdkCoordinator, completion: Continuation<Any?
     var requestFactory: EventRequestFactory? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.getOrThrow()
         // The sign bit marks this continuation as resuming, so the dispatch reenters at its saved
         // label.
         label = label or Int.MIN_VALUE
