@@ -14,11 +14,11 @@ internal class SaveTempPdfCoroutine(
 		// A URI without a path fails before anything is written.
 		val sourceFile = sourceUri.path?.let { path: kotlin.String -> File(path) } ?: throw FileNotFoundException()
 
-		// If no output stream opens, nothing is copied, but the source is still deleted.
+		// If no output stream opens, nothing is copied and the source is kept.
 		viewModel.context.contentResolver.openOutputStream(destinationUri)
 			?.use { outputStream ->
 				outputStream.write(sourceFile.readBytes())
-			}
+			} ?: throw FileNotFoundException()
 
 		sourceFile.delete()
 		viewModel.stateHandle.set("key_temp_file_path", null)

@@ -1,6 +1,12 @@
 package com.dornero.features.misc.downloadpdf
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
@@ -95,5 +101,35 @@ class DownloadPdfActivityTest {
         idleUntil { screen.isFinishing }
         // It asked for no place to save a file.
         assertTrue(generateSequence { shadowOf(screen).nextStartedActivity }.none { it.action == Intent.ACTION_CREATE_DOCUMENT })
+    }
+
+    /** A place to save that opens no stream for writing. */
+    class NoStreamProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = null
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+    }
+
+    @Test
+    fun aPlaceThatOpensNoStreamKeepsTheDownloadedFile() {
+        signIn()
+        Robolectric.setupContentProvider(NoStreamProvider::class.java, "nostream")
+        val intent = ComponentProvider.getAppComponent().linkRouter().createIntent(app,
+            DownloadPdfActivityLink(DownloadPdfActivityParameter(backend.baseUrl() + "static/orders/invoice.pdf", "invoice", true)))
+        val screen = Robolectric.buildActivity(DownloadPdfActivity::class.java, intent).setup().get()
+        var save: Intent? = null
+        idleUntil {
+            save = generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CREATE_DOCUMENT }
+            save != null
+        }
+
+        shadowOf(screen).receiveResult(save, Activity.RESULT_OK, Intent().setData(Uri.parse("content://nostream/invoice.pdf")))
+        idleUntil { screen.isFinishing }
+        // Nothing was written, so the downloaded file is still there.
+        assertTrue(File(app.cacheDir, "invoice").readText().startsWith("%PDF"))
     }
 }
