@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.InsetDrawable
 import androidx.appcompat.app.AlertDialog
 import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
@@ -134,7 +135,11 @@ class AlertDialogBuilder(context: Context) : BaseAlertDialogBuilder(context, Sty
             ShapeAppearanceModel.builder()
                 .setAllCornerSizes(16 * context.resources.displayMetrics.density)
                 .build()
-        ).apply { fillColor = ColorStateList.valueOf(Color.WHITE) }
+        ).apply {
+            fillColor = ColorStateList.valueOf(Color.WHITE)
+            // The dialog already exists, so its window's inset background gets this shape too.
+            (dialog.window?.decorView?.background as? InsetDrawable)?.drawable = this
+        }
     )
 
     override fun show(): AlertDialog {
