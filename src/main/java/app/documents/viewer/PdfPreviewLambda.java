@@ -34,8 +34,9 @@ public final class PdfPreviewLambda implements Function2 {
     // Passes the fixed value 1 rather than a captured changed value, so every re-run uses the same
     // flags.
     int flags = ComposeChangedFlags.updateChangedFlags(1);
-    // Note the argument order: flags and composer come before the modifier and title.
-    PdfScreenKt.PdfViewer(flags, composer, modifier, title);
+    // Note the argument order: the modifier and title come before the composer, the flags and the
+    // default mask, which is 0 because both values are passed.
+    PdfScreenKt.PdfViewer(modifier, title, composer, flags, 0);
     return Unit.INSTANCE;
   }
 }
