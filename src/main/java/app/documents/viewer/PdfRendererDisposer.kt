@@ -9,7 +9,8 @@ import app.pdfviewer.PdfDocumentHolder
  */
 class PdfRendererDisposer(private val pdfState: PdfDocumentHolder) : DisposableEffectResult {
     override fun dispose() {
-        pdfState.renderer?.close()
+        // Page renders hold the renderer's lock, so the close waits until an open page is closed.
+        pdfState.renderer?.let { renderer -> synchronized(renderer) { renderer.close() } }
         pdfState.renderer = null
         pdfState.fileDescriptor?.close()
         pdfState.fileDescriptor = null
