@@ -126,7 +126,7 @@ fun PdfViewer(modifier: Modifier = Modifier, filePath: String) {
                                 )
                                 // PdfRenderer allows one open page at a time; the finally closes
                                 // it even when render throws.
-                                pdfRenderer.openPage(index).let { currentPage ->
+                                synchronized(pdfRenderer) { pdfRenderer.openPage(index).let { currentPage ->
                                     try {
                                         currentPage.render(
                                             pageBitmap,
@@ -137,7 +137,7 @@ fun PdfViewer(modifier: Modifier = Modifier, filePath: String) {
                                     } finally {
                                         currentPage.close()
                                     }
-                                }
+                                } }
                                 newBitmap = pageBitmap
                             }
                         } catch (e: IllegalStateException) {
