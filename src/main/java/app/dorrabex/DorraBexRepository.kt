@@ -16,16 +16,16 @@ constructor(
   private val errorTracking: ErrorTracker,
 ) : BrandRemote {
   // Any failure from the call, including a null body, ends up as a ClientException failure after
-  // being logged; a successful response with a null body throws inside the success branch instead.
+  // being logged.
   override suspend fun fetchSubscribedBrands(brandIds: List<String>): CartResult<DorraBexException, Map<String, Boolean>> =
     try {
-      Result.success(dorraBexService.subscribeToBrands(DorraBexRequest(brandids = brandIds)))
+      Result.success(dorraBexService.subscribeToBrands(DorraBexRequest(brandids = brandIds)).body()!!)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
       Result.failure(e)
     }.fold(
-      onSuccess = { response -> CartResult.Success(response.body()!!) },
+      onSuccess = { body -> CartResult.Success(body) },
       onFailure = { e ->
         errorTracking.track(null, e)
         CartResult.Failure(DorraBexException.ClientException(e.message))
