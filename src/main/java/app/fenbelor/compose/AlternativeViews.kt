@@ -100,9 +100,8 @@ internal fun EmptyResultsView(
         // padding.
         val modifier = Modifier.padding(horizontal = emptyResultsStyle.widthDp.dp, vertical = 0.dp)
         val resolvedTitle = stringByKey(titleKey)
-        // Precondition: callToAction must be non-null, because the !! operator throws a
-        // NullPointerException here otherwise.
-        val resolvedCallToAction = stringByKey(callToAction!!.title)
+        // Without a call to action there is no resolved title, so the panel gets null.
+        val resolvedCallToAction = callToAction?.let { stringByKey(it.title) }
         val horizontalPadding = BloomDimens.BloomSpacingValues.SPACING_3
 
         // The subtitle is the panel's info message; its call to action is the "see all" button.
