@@ -83,10 +83,10 @@ fun FilterBranchItems(
                         subNode as DialogFilterBranchNode,
                         expandedIndex.intValue == index,
                         depth,
-                        {
-                            // Any change to the expanded state opens this branch, so tapping an
-                            // open header leaves it open, and opening another one closes this one.
-                            expandedIndex.intValue = index
+                        { isExpanded ->
+                            // Expanding opens this branch and closes any other one; collapsing
+                            // leaves no branch open at this level.
+                            expandedIndex.intValue = if (isExpanded) index else -1
                         },
                         onCheckedChange
                     )
