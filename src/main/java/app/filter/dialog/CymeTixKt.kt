@@ -21,7 +21,7 @@ internal fun CymeTix(
             key(section.key) {
                 app.filter.Section(
                     section = section,
-                    onSelect = {
+                    onCheckedChange = {
                         onSelect(it, index)
                     },
                 )
