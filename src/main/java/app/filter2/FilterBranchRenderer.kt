@@ -113,11 +113,10 @@ fun renderOptionList(
                 }
 
                 is FilterBranch -> {
-                    // The expanded flag is ignored and every call sets this branch as open. A
-                    // branch therefore cannot be collapsed from here, only replaced by opening
-                    // another.
+                    // Expanding sets this branch as open and collapsing clears the open index.
+                    // Opening another branch replaces this one.
                     val onExpand = remember(i) {
-                        { expanded: Boolean -> openedBranchIndex = i }
+                        { expanded: Boolean -> openedBranchIndex = if (expanded) i else -1 }
                     }
 
                     // A FilterBranch child is assumed to also be a DialogFilterBranchNode, and the
