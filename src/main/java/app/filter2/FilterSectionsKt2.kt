@@ -42,17 +42,15 @@ fun FilterSectionsPanel(
     if (totalItems >= 20) {
         // Cap the displayed options at 20 items across the sections
         var runningTotal = 0
-        var lastIndex = 0
 
         // Sections are kept in order and only trailing ones are dropped, so an index in the capped
         // list still matches the same section in the input list.
-        sectionsToDisplay = sections.mapIndexedNotNull { index, section ->
-            if (runningTotal < 20 || lastIndex == 0) {
+        sectionsToDisplay = sections.mapIndexedNotNull { _, section ->
+            if (runningTotal < 20) {
                 // Each section keeps only what fits in the remaining budget. With sizes 8 and 15,
                 // the first keeps 8 and the second keeps 12, for 20 in total.
                 val items = section.options.subList(0, min(section.options.size, 20 - runningTotal))
                 runningTotal += items.size
-                lastIndex = index
 
                 section.copy(options = items.toImmutableList())
             } else {
