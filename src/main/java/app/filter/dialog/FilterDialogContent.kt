@@ -13,8 +13,8 @@ fun renderFilterDialog(
     filterState: FiltersNavigation.PillNavigation,
     onFilterDialogEvent: (FilterEvent) -> Unit,
 ) {
-    // The title is read once, on first composition.
-    val pillTitle = remember { filterState.filter.name }
+    // Keyed on the filter's name, so the title follows the filter currently shown.
+    val pillTitle = remember(filterState.filter.name) { filterState.filter.name }
     val searchData = filterState.searchData
     // With no search data the dialog shows the full section list; otherwise the sections render
     // inside the search layout.

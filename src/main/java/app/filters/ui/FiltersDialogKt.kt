@@ -65,9 +65,9 @@ internal fun CymeTix(
     onFilterDialogEvent: (PillAction) -> Unit,
     content: @Composable () -> Unit,
 ) {
-    // No key is given, so the title stays the first selected filter's name for as long as this
-    // stays in composition.
-    val title = remember {
+    // Keyed on the selected filter's name, so the title follows the currently edited filter while
+    // this stays in composition.
+    val title = remember(filterState.selectedFilter.name) {
         filterState.selectedFilter.name
     }
     FilterButtons(
