@@ -43,9 +43,8 @@ public class DownloadPdfLambda(
 
                     val outputFile =
                         File(config.cacheDir, fileName).also { file ->
-                            file.sink().buffer().run {
-                                writeAll(responseBody.source())
-                                close()
+                            file.sink().buffer().use { sink ->
+                                sink.writeAll(responseBody.source())
                             }
                         }
                     outputFile
