@@ -35,6 +35,7 @@ public class FileDownloadCallback(
         // A non-2xx response goes through onFailure, so it is logged and resumed exactly like a
         // network error.
         if (!response.isSuccessful) {
+            response.close()
             onFailure(
                 call,
                 IOException("Failed to retrieve the file: response code %d".format(response.code)),
@@ -44,9 +45,12 @@ public class FileDownloadCallback(
         // This overwrites any existing file with the same name in the cache directory.
         val outputFile =
             File(downloader.cacheDir, fileName).also { file ->
-                file.sink().buffer().run {
-                    writeAll(response.body!!.source())
-                    close()
+                try {
+                    file.sink().buffer().use { it.writeAll(response.body!!.source()) }
+                } catch (e: IOException) {
+                    file.delete()
+                    onFailure(call, e)
+                    return
                 }
             }
         continuation.resume(outputFile)
