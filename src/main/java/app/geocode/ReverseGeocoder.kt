@@ -27,10 +27,11 @@ object ReverseGeocoder {
                     geocoder.getFromLocation(latitude, longitude, 1, callback)
                 }
             } else {
-                withContext(dispatchers.main()) {
+                withContext(dispatchers.default) {
                     @Suppress("DEPRECATION")
                     geocoder.getFromLocation(latitude, longitude, 1)?.firstOrNull()
-                        ?.let { address -> callback.onAddress(address) }
+                }?.let { address ->
+                    withContext(dispatchers.main()) { callback.onAddress(address) }
                 }
             }
         } catch (e: CancellationException) {
