@@ -56,7 +56,7 @@ fun FilterChip(
     val chipBorder = borderSpec?.let { (borderDimension, borderColor) -> ChipBorder(borderDimension, borderColor) }
     // A null spec yields no stroke at all, not a zero-width one.
     val border = if (chipBorder != null) {
-        BorderStroke(chipBorder.width, chipBorder.color)
+        BorderStroke(chipBorder.size, chipBorder.color)
     } else {
         null
     }
