@@ -7,7 +7,7 @@ import app.home.banner.SplitBanner
  */
 class SplitBannerView(
     override val bannerViewHolder:BannerViewHolder,
-    backgroundColor: BackgroundColorView,
+    val backgroundColor: BackgroundColorView,
     val leftPart: SplitBanner.BannerPart,
     val rightPart: SplitBanner.BannerPart,
     val contextId: String,
