@@ -15,10 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class VeltaNoStateLoadingComposable implements Function2
 {
     public final VeltaNoState state;
+    private final int changed;
 
     public VeltaNoStateLoadingComposable(VeltaNoState state, int changed)
     {
         this.state = state;
+        this.changed = changed;
     }
 
     @Override
@@ -26,9 +28,9 @@ public final class VeltaNoStateLoadingComposable implements Function2
     {
         Composer composer = (Composer)composerArg;
 
-        // A fixed value of 7 is passed to updateChangedFlags; it does not depend on the
-        // constructor's changed argument.
-        int value = ComposeChangedFlags.updateChangedFlags(7);
+        // The constructor's changed argument, with the force bit set, is passed to
+        // updateChangedFlags.
+        int value = ComposeChangedFlags.updateChangedFlags(changed | 1);
         VeltaNoLoadingKt.VeltaNoLoading(state, composer, value);
         return Unit.INSTANCE;
     }
