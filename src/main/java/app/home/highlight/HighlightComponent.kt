@@ -49,7 +49,7 @@ fun Highlight(
 
     // Restarts when the flag changes; after the flag becomes true the loop condition is false, so
     // nothing further is scheduled.
-    LaunchedEffect(key1 = showAnimation, key2 = setShowAnimation, block = {
+    LaunchedEffect(key1 = showAnimation, block = {
         launch {
             // Switch to the hidden state after a short delay
             while (!showAnimation) {

@@ -6,6 +6,9 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleIntent
 import com.garrinia.features.home.ui.veltano.component.module.highlight.presentation.model.HighlightModuleState
 import kotlinx.collections.immutable.persistentListOf
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,5 +65,35 @@ class HighlightModuleTest {
         summer.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf(HighlightModuleIntent.BannerClicked(HighlightModuleState.BannerState.Id(1))), intents)
         assertTrue(SemanticsProperties.Disabled in soldOut.config)
+    }
+
+    @Test
+    fun slidesIntoPlaceThreeSecondsAfterItIsShownEvenWhileItsStateKeepsChanging() {
+        var label by mutableStateOf("Deal 0")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Highlight(
+                HighlightModuleState(HighlightModuleState.Colors(Color.White, Color.White), null, persistentListOf(banner(1, label))),
+                PaddingValues(),
+            ) {}
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        fun top() = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.all()
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.positionInRoot.y
+        val hidden = top()
+
+        // The banner's label changes every second for five seconds, then stays for two more. The
+        // effect's delay runs on the real clock, the slide's frames on the looper's.
+        for (second in 1..5) {
+            Thread.sleep(1000)
+            looper.idleFor(Duration.ofSeconds(1))
+            label = "Deal $second"
+            looper.idle()
+        }
+        Thread.sleep(2000)
+        looper.idleFor(Duration.ofSeconds(2))
+
+        assertTrue("still at $hidden", top() < hidden)
     }
 }
