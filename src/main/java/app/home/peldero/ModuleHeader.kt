@@ -33,7 +33,7 @@ fun ModuleHeader(
         when (isCompact) {
             true -> PaddingValues(BloomDimens.BloomSpacingValues.SPACING_7)
             // The first value is horizontal, the second vertical.
-            false -> PaddingValues(BloomDimens.BloomSpacingValues.SPACING_2, BloomDimens.BloomSpacingValues.SPACING_8)
+            false -> PaddingValues(BloomDimens.BloomSpacingValues.SPACING_8, BloomDimens.BloomSpacingValues.SPACING_2)
         }
     }
 
