@@ -37,8 +37,8 @@ fun ImageCard(image: AsyncImagePainter, title: String, onClick: () -> Unit) {
 
 @Composable
 fun ImageCardWithPadding(image: AsyncImagePainter, label: String?, onClick: () -> Unit, values: PaddingValues?) {
-    // The card always uses the default spacing around its content.
-    val padding = PaddingValues(BloomDimens.Spacing.spacingSmall)
+    // The card uses the given padding, or the default spacing when none is given.
+    val padding = values ?: PaddingValues(BloomDimens.Spacing.spacingSmall)
     // The image is 120x144 dp and the label is 80x32 dp. The negative spacing pulls the label up
     // by 16 dp, so the column is 144 + 32 - 16 = 160 dp tall plus padding.
     val imageSize = DpSize(120.dp, 144.dp)
