@@ -31,9 +31,9 @@ internal class FileUriKeyer : Keyer<Uri> {
                     if (filePath != null) {
                         val file = filePath.toPath(false)
                         val metadata = options.fileSystem.metadata(file)
-                        // The size in bytes follows a dash, so a file that changes size gets a new
-                        // key.
-                        return "$data-${metadata.size}"
+                        // The last-modified time follows a dash, so a file that is rewritten gets a
+                        // new key.
+                        return "$data-${metadata.lastModifiedAtMillis}"
                     }
                 }
             }
