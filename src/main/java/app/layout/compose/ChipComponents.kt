@@ -112,7 +112,7 @@ fun chip(
             chipLabel(label, textStyle, contentColor, Modifier)
             // The badge inverts the chip colors: its circle uses the content color and its digits
             // use the container color.
-            countBadge(contentColor, textStyle, colors.normal, count)
+            countBadge(contentColor, textStyle, if (!enabled && !selected) colors.normalDisabled else colors.normal, count)
             chipSlot(contentColor, trailingIcon, enabled)
         }
     }
