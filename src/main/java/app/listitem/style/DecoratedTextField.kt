@@ -23,7 +23,7 @@ fun DecoratedTextField(
         // type, so ControlRow's own defaults apply.
         ControlRow(
             onClick = onClick,
-            enabled = true,
+            enabled = enabled,
             selected = selected,
             label = label,
             helperText = helperText,
