@@ -51,9 +51,11 @@ class SingleLiveEvent<T> : MutableLiveData<T> {
             // by the wrapped observer too.
             val iterator = observers.iterator()
             while (iterator.hasNext()) {
-                if (iterator.next().observer == observer) {
+                val wrapper = iterator.next()
+                if (wrapper.observer == observer) {
                     iterator.remove()
-                    break
+                    super.removeObserver(wrapper)
+                    return
                 }
             }
         }
