@@ -30,7 +30,7 @@ class MemberLoginStatusRepository @Inject constructor(private val memberLocalDat
      * Reads the stored member synchronously, so it can disagree with the flow while an update is
      * in flight.
      */
-    override fun isLoggedIn(): Boolean = memberLocalDataSource.getMemberBlocking() != null
+    override fun isLoggedIn(): Boolean = memberLocalDataSource.getMemberBlocking().let { it != null && it.t != "" }
 
     override val loginStatusFlowToReplace: Flow<LoginStatus>
         get() = loginStatusFlow
