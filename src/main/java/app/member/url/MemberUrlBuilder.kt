@@ -35,11 +35,11 @@ class MemberUrlBuilder @Inject constructor(
         index++
       }
       val path: String = url.substring(pathStart)
-      // Elapsed time plus the stored lag; without a stored lag the current wall-clock time is used
-      // as the offset.
+      // Elapsed time plus the stored lag; without a stored lag the offset is chosen so the result
+      // is the current wall-clock time.
       val time = SystemClock.elapsedRealtime() + dateLagStore.preferences.getLong(
         "PREF_DATELAG",
-        Date().time
+        Date().time - SystemClock.elapsedRealtime()
       )
       // The title is the signing key, and the signed string must list the same segments appended
       // below.

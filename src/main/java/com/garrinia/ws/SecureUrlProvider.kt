@@ -100,11 +100,11 @@ class SecureUrlProvider @Inject constructor(
 
     private val currentServerDate: Date
         get() {
-            // elapsedRealtime counts from device boot. The lag is looked up with the wall-clock
-            // time but added to this value.
+            // elapsedRealtime counts from device boot. Without a stored lag, the fallback is the
+            // wall-clock time minus this value, so the result is the current wall-clock time.
             val localTimeMilli = SystemClock.elapsedRealtime()
             val localTime = Date().time
-            val datelag = dateLagStore.datelag(localTime)
+            val datelag = dateLagStore.datelag(localTime - localTimeMilli)
             return Date(localTimeMilli + datelag)
         }
 }
