@@ -111,12 +111,12 @@ class FlowNavigator2 @Inject constructor(
                     action_product_to_selection_fragment
                 }
                 // Once resources exist, a missing NavController is reported like the other cases.
-                // A missing activity or resources instead throws below, unlike every other branch.
+                // A missing activity or resources is reported below as well.
                 host?.navController?.safeNavigate(
                     resId = destinationId,
                     args = navigationFlow.productInfoParameter.toBundle()
                 ) ?: reportNullMessage("Cannot navigate to Selection page, NavController == null", ErrorReporter)
-            } ?: throw NullPointerException("Destination id == null")
+            } ?: reportNullMessage("Cannot navigate to Selection page, Activity == null", ErrorReporter)
             is ProductNavigation.Viewer -> host?.navController?.safeNavigate(
                 resId = action_product_to_viewer_fragment,
                 args = ViewerFragmentParameter(
