@@ -70,9 +70,9 @@ class AuthHeadersInterceptor constructor(private val authHeadersProvider: Reques
         val elapsedTime = SystemClock.elapsedRealtime()
         val dateLagStore = authHeadersProvider.dateLagStore
         val serverTime: Long = java.util.Date().time
-        // With no stored PREF_DATELAG the fallback is the current wall-clock time, so the result
-        // is that time plus uptime.
-        val lagTime = dateLagStore.preferences.getLong("PREF_DATELAG", serverTime)
+        // With no stored PREF_DATELAG the fallback is the current wall-clock time minus uptime, so
+        // the result is the current wall-clock time.
+        val lagTime = dateLagStore.preferences.getLong("PREF_DATELAG", serverTime - elapsedTime)
         val theTime = elapsedTime + lagTime
         val theDate = Date(theTime)
         // Pattern has no zone, so the string is in the device's default time zone.

@@ -69,9 +69,9 @@ object HeaderUtils {
         // wall clock.
         val time = SystemClock.elapsedRealtime()
         val time2 = Date().time
-        // With no stored lag, the fallback is the current wall-clock time, so the result is about
-        // twice the epoch.
-        return Date(time + dateLagStore.preferences.getLong("PREF_DATELAG", time2))
+        // With no stored lag, the fallback is the current wall-clock time minus uptime, so the
+        // result is the current wall-clock time.
+        return Date(time + dateLagStore.preferences.getLong("PREF_DATELAG", time2 - time))
     }
 
     /**
