@@ -61,7 +61,7 @@ fun AttachmentButton(
         onResult = { onSelect(it) }
     )
 
-    // The button is clickable only when multiple is true, whatever mimeTypes holds.
+    // The button is always clickable, whatever mimeTypes holds.
     IconButton(
         text = stringResource(StringResourceIds.checkout_contactform_attachments_cta_add_mobile),
         icon = painterResource(DrawableResources.bloom_ic_upload),
@@ -73,7 +73,7 @@ fun AttachmentButton(
                 launcher.launch(mimeTypes)
             }
         },
-        enabled = multiple,
+        enabled = true,
         style = ButtonStyle.M,
         isLoading = false
     )
