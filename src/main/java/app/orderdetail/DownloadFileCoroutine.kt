@@ -39,12 +39,20 @@ internal class DownloadFileCoroutine(
         }
 
         result.onSuccess { body ->
-            val bytes = body.bytes()
-            // For example, INVOICE with "123" gives "invoice_123.pdf".
-            val modifiedFileName = "${download.name.lowercase()}_$fileName.pdf"
-            viewModel.saveAndPublishFile(bytes, modifiedFileName)
-            // Loading is cleared only after saving finishes; if saving throws, it stays on.
-            viewModel._isLoading.value = false
+            try {
+                val bytes = body.bytes()
+                // For example, INVOICE with "123" gives "invoice_123.pdf".
+                val modifiedFileName = "${download.name.lowercase()}_$fileName.pdf"
+                viewModel.saveAndPublishFile(bytes, modifiedFileName)
+                // Loading is cleared only after saving finishes; if reading or saving throws, the error handler takes over.
+                viewModel._isLoading.value = false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                viewModel.viewModelScope.launch {
+                    DownloadErrorHandler(viewModel, e, download)()
+                }
+            }
         }
 
         result.onFailure { error ->
