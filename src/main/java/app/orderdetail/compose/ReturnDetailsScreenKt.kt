@@ -127,9 +127,8 @@ fun returnedItemsContent(
         }
 
         // Only the first returned item's sale name feeds the title; an empty or null list falls
-        // back to "". A non-null but empty list makes first() throw, so items must be null or
-        // non-empty here.
-        ReturnAddressTitle(returnedItems.items?.first()?.sale?.name ?: "")
+        // back to "".
+        ReturnAddressTitle(returnedItems.items?.firstOrNull()?.sale?.name ?: "")
     }
 }
 
