@@ -26,9 +26,9 @@ public final class StringModifierLambda implements Function2<Composer, Integer, 
     @Override
     public Unit invoke(Composer composer, Integer flags) {
         // Display text with modifier
-        OrderDetailComposables.StyledText(ComposeChangedFlags.updateChangedFlags(changedFlags | 1), composer, modifier, title);
-        // changedFlags | 1 always sets bit 0, e.g. 4 becomes 5; flags come first in this call and
-        // title last.
+        OrderDetailComposables.StyledText(title, modifier, composer, ComposeChangedFlags.updateChangedFlags(changedFlags | 1));
+        // changedFlags | 1 always sets bit 0, e.g. 4 becomes 5; title comes first in this call and
+        // flags last.
         return Unit.INSTANCE;
     }
 }
