@@ -27,7 +27,7 @@ fun BackgroundType?.borderColor(): Color = when (this) {
     BackgroundType.Success -> ThemeLocals.colors.current.border.success.normal
     BackgroundType.Error -> ThemeLocals.colors.current.border.error.normal
     BackgroundType.Warning -> ThemeLocals.colors.current.border.warning.normal
-    else -> ThemeLocals.colors.current.background.neutral.normal
+    else -> ThemeLocals.colors.current.border.neutral.normal
 }
 
 @Composable
