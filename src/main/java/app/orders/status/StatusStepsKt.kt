@@ -85,7 +85,7 @@ private fun StepIcon(step: StatusStep) {
         BackgroundType.Error,
         BackgroundType.Warning -> 0.15f
 
-        else -> 1f
+        else -> 0f
     }
     val outerCircleColor = iconColor.copy(alpha = outerCircleAlpha)
 
