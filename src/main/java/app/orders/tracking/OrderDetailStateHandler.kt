@@ -317,13 +317,13 @@ internal class OrderDetailStateHandler(private val fragment: OrderDetailFragment
                         for (address in addressList) {
                             if (address.addressTypeId == 4) {
                                 // Pickup address
-                                titleText.loadStringResourceAsync(R.string.mobile_menu_orders_tracker_step5_statusok_pickup_title, Consumer<String> { titleText.text = it })
+                                titleText.loadStringResourceAsync(R.string.mobile_menu_orders_tracker_step5_statusok_pickup_title, Consumer<String> { if (orderDetail.status == 9) titleText.text = it })
                                 addressNameText.apply { text = address.companyName }
                                 addressText.apply { text = address.constructAddress() }
                                 break
                             } else if (address.addressTypeId == 3) {
                                 // Delivery address
-                                titleText.loadStringResourceAsync(R.string.mobile_menu_orders_tracker_step5_statusok_title, Consumer<String> { titleText.text = it })
+                                titleText.loadStringResourceAsync(R.string.mobile_menu_orders_tracker_step5_statusok_title, Consumer<String> { if (orderDetail.status == 9) titleText.text = it })
                                 val nameDelivery = "${address.lastName} ${address.firstName}"
 
                                 addressNameText.apply { text = nameDelivery }
@@ -337,7 +337,7 @@ internal class OrderDetailStateHandler(private val fragment: OrderDetailFragment
                         parcelTrackerList.setAdapter(adapter)
                         parcelTrackerList.setVisibility(View.VISIBLE)
                         // Status 7 gets a yellow partial title and status 8 a red failure title,
-                        // each overriding the title set in the address loop. Status 9 keeps the
+                        // each used in place of the address-loop title. Status 9 keeps the
                         // green colour and that title.
                         if (orderDetail.status == 7) {
                             titleText.setTextColor(ContextCompat.getColor(deliveryContext, R.color.yellow))
