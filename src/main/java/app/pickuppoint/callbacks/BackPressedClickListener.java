@@ -16,6 +16,6 @@ public final class BackPressedClickListener implements View.OnClickListener {
         // Unused field read. Routes the click through the back dispatcher so registered callbacks
         // handle it like the system back action.
         int i = PickUpPointActivity.INIT_MARKER;
-        this.activity.getOnBackPressedDispatcher().d();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }
