@@ -21,8 +21,8 @@ internal class MapReadyCallback(private val fragment: PickUpPointMapFragment, pr
     override fun onMapReady(map: GoogleMap) {
         // Connection with viewModel starts here
         fragment.googleMap = map
-        // The pick-up point stream is subscribed without addDisposable, so only the search info
-        // subscription is tracked for disposal by the view model.
+        // Both subscriptions are tracked for disposal by the view model: the search info one
+        // through addDisposable, the pick-up point one by StateObserver.onSubscribe.
         with(fragment.viewModel) {
             // Observe the search info and the pick-up points
             pickUpPointUseCase.observeSearchInfo().subscribeOn(computationScheduler).observeOn(mainScheduler)
