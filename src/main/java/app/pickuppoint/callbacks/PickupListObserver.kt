@@ -20,6 +20,7 @@ internal class PickupListObserver(private val fragment: PickUpPointMapFragment):
                 fragment.googleMap?.let { map ->
                     // Clean all markers from the map
                     markers.forEach(pickUpPointInteractor::removeMarker)
+                    markers.clear()
                     // The first point in the list is drawn as the selected marker and reported as
                     // selected. All other points get regular markers.
                     pickupPoints.forEachIndexed { index, pickupPoint ->
@@ -45,6 +46,8 @@ internal class PickupListObserver(private val fragment: PickUpPointMapFragment):
                     }
                 }
             }
+            Unit
         }
+        else -> Unit
     }
 }
