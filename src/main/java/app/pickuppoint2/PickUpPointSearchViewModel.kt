@@ -42,12 +42,20 @@ internal class PickUpPointSearchViewModel @AssistedInject constructor(
     private val mutableErrorEvent = SingleLiveEvent<PickUpPointSearchState.Error>()
     val errorEvent: SingleLiveEvent<PickUpPointSearchState.Error> = mutableErrorEvent
 
+    private var cancelSearch: (() -> Unit)? = null
+
+    override fun onCleared() {
+        cancelSearch?.invoke()
+        cancelSearch = null
+        super.onCleared()
+    }
+
     /**
      * Emits Loading first, then one mapped result. Any thrown error, not only a Left, becomes
      * NoPickUpPointsNear, so the UI never sees a raw failure.
      */
     private fun executeSearch(info: PickUpPointSearchInfoModel, carrierOffers: List<CarrierOffer>) {
-        useCase.search(info, carrierOffers)
+        cancelSearch = useCase.search(info, carrierOffers)
             .subscribeOn(ioScheduler)
             .map(::mapSearchPickUpPointToState)
             .toObservable()
@@ -59,7 +67,7 @@ internal class PickUpPointSearchViewModel @AssistedInject constructor(
                 // Errors are one-shot events, every other state is kept
                 if (searchState is PickUpPointSearchState.Error) mutableErrorEvent.value = searchState
                 else mutableState.value = searchState
-            }
+            }.let { it::dispose }
     }
 
     /**
@@ -112,12 +120,14 @@ internal class PickUpPointSearchViewModel @AssistedInject constructor(
         // Logged before the search starts, so the search is logged even if it fails.
         modalSearchLogging.logSearch(searchData)
         // The two return branches repeat the executeSearch pipeline, so errors still go to the
-        // one-shot event and Loading still comes first. Each call subscribes again without
-        // disposing any earlier search, so results may land out of order.
+        // one-shot event and Loading still comes first. Each call disposes any earlier search
+        // before subscribing again.
+        cancelSearch?.invoke()
+        cancelSearch = null
         when (filter) {
             is CarrierRequest.CountryOffers -> executeSearch(info, filter.carrierOffers)
             is CarrierRequest.OrderDetail -> executeSearch(info, filter.carrierOffers)
-            is CarrierRequest.ReturnServices -> useCase.searchReturnServices(info)
+            is CarrierRequest.ReturnServices -> cancelSearch = useCase.searchReturnServices(info)
                 .subscribeOn(ioScheduler)
                 .map(::mapSearchPickUpPointToState)
                 .toObservable()
@@ -128,8 +138,8 @@ internal class PickUpPointSearchViewModel @AssistedInject constructor(
                 .subscribe { searchState ->
                     if (searchState is PickUpPointSearchState.Error) mutableErrorEvent.value = searchState
                     else mutableState.value = searchState
-                }
-            is CarrierRequest.ReturnedOrder -> useCase.searchReturnedOrder(info)
+                }.let { it::dispose }
+            is CarrierRequest.ReturnedOrder -> cancelSearch = useCase.searchReturnedOrder(info)
                 .subscribeOn(ioScheduler)
                 .map(::mapSearchPickUpPointToState)
                 .toObservable()
@@ -140,7 +150,7 @@ internal class PickUpPointSearchViewModel @AssistedInject constructor(
                 .subscribe { searchState ->
                     if (searchState is PickUpPointSearchState.Error) mutableErrorEvent.value = searchState
                     else mutableState.value = searchState
-                }
+                }.let { it::dispose }
         }
     }
 }
