@@ -59,6 +59,13 @@ class PopoverWindow constructor(
         }
     }
 
+    private val basePadding = Rect(
+        contentView.paddingStart,
+        contentView.paddingTop,
+        contentView.paddingEnd,
+        contentView.paddingBottom
+    )
+
     fun showAt(rootView: View) {
         contentView.measure(wrapContentMeasureSpec, wrapContentMeasureSpec)
         val screenSize = contentView.context.getScreenSize()
@@ -126,10 +133,10 @@ class PopoverWindow constructor(
             // The blur radius is added to every side of the padding. This matches the inset the
             // background uses to leave room for its shadow.
             contentView.setPaddingRelative(
-                contentView.paddingStart + blurRadius,
-                contentView.paddingTop + blurRadius,
-                contentView.paddingEnd + blurRadius,
-                contentView.paddingBottom + blurRadius
+                basePadding.left + blurRadius,
+                basePadding.top + blurRadius,
+                basePadding.right + blurRadius,
+                basePadding.bottom + blurRadius
             )
         }
 
