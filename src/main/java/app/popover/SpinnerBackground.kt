@@ -69,7 +69,7 @@ class SpinnerBackground constructor(
         arrowPeakX.coerceAtLeast(rect.left + cornerRadius + arrowSize)
         arrowPeakX.coerceAtMost(rect.right - cornerRadius - arrowSize)
         arrowCenter.x = arrowPeakX
-        val arrowPeakY = when (position) {
+        var arrowPeakY = when (position) {
             PopoverPosition.TOP -> {
                 rect.bottom
             }
@@ -82,8 +82,8 @@ class SpinnerBackground constructor(
                 rect.centerY() + offset - arrowSize
             }
         }
-        arrowPeakY.coerceAtLeast(rect.top)
-        arrowPeakY.coerceAtMost(rect.bottom)
+        arrowPeakY = arrowPeakY.coerceAtLeast(rect.top)
+        arrowPeakY = arrowPeakY.coerceAtMost(rect.bottom)
         arrowCenter.y = arrowPeakY
 
         // Build outline
