@@ -20,7 +20,7 @@ internal class TrackButtonClickLambda(private val buttonType: HomeCtaType, priva
         val navigationAction = toNavigationActionWithDefaults(redirect, this.viewModel.buildTitle(home, this.viewModel.isMembersOnly), this.viewModel.isLoggedIn()) ?: return
         // The item's display name fills both the third and fourth event arguments.
         this.viewModel.analytics
-                .track(lazy(PedagogicalCornerClickEvent(this.buttonType.propertyName, HomeEventUtils.getHomeLabel(home), this.item.displayName, this.item.displayName)).value)
+                .track(lazy { PedagogicalCornerClickEvent(this.buttonType.propertyName, HomeEventUtils.getHomeLabel(home), this.item.displayName, this.item.displayName) }.value)
         this.viewModel.pendingEvents.sendEvent(navigationAction)
     }
 
