@@ -23,7 +23,7 @@ class LoadOtherProductsLambda(
                 .logProductDetailError(
                     saleId = saleId,
                     saleType = viewModel.productsParameter.saleParameter.flowType.toString(),
-                    productId = viewModel.productsParameter.selectedProductId ?: "",
+                    productId = productId,
                     throwable = throwable,
                 )
             return
