@@ -37,6 +37,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import com.dornero.features.seltaria.common.abstraction.pricing.Pricing
@@ -165,7 +166,7 @@ internal class ProductDetailsViewModel @Inject constructor(
                 .orEmpty(),
             brand = oneSaleProduct?.brand,
             seller = sellerParameter,
-            pricing = oneSaleProduct?.items?.first()?.pricing,
+            pricing = oneSaleProduct?.items?.firstOrNull()?.pricing,
             options = emptyList(),
             items = emptyList(),
             dateSheet = DataSheetViewData(
@@ -181,7 +182,7 @@ internal class ProductDetailsViewModel @Inject constructor(
                         oneSaleProduct?.redirection
                     )
                 } ?: SelectionState.OutOfStock,
-            multiPayment = oneSaleProduct?.items?.first()?.pricing?.multiPayment?.let {
+            multiPayment = oneSaleProduct?.items?.firstOrNull()?.pricing?.multiPayment?.let {
                 productDetailsMapper.toMultiPaymentInfo(it, theme)
             },
             deliveryInfo = deliveryInfo,
@@ -201,7 +202,7 @@ internal class ProductDetailsViewModel @Inject constructor(
                 )
             },
             premiumInfo = saleParameter.premiumInfo,
-            environmentProperties = oneSaleProduct?.items?.first()?.environmentProperties,
+            environmentProperties = oneSaleProduct?.items?.firstOrNull()?.environmentProperties,
             highlight = oneSaleProduct?.highlight,
             redirection = oneSaleProduct?.redirection,
             source = SaleSource.Seltaria
@@ -234,6 +235,7 @@ internal class ProductDetailsViewModel @Inject constructor(
         viewState.value = ProductState.LoadingState
         scope.launch {
             try {
+                coroutineScope {
                 // Pricing is started before the details call so both requests run at once; await
                 // below suspends until it finishes, and a failure in either lands in the catch.
                 val deferredPricing = async { getBundlePricingUseCase.getProductDetailsRepositoryCache(saleId) }
@@ -255,6 +257,7 @@ internal class ProductDetailsViewModel @Inject constructor(
                 // product, so events tracked after loading still see it.
                 productTypeSubject.onNext(productData)
                 loadDeliveryDate(deliveryInfo?.beginDate, deliveryInfo?.endDate, productData.id)
+                }
             } catch (cause: CancellationException) {
                 // Rethrown so cancellation of the scope is not reported as a load failure;
                 // swallowing it would set ErrorState and log an error after the screen is gone.
