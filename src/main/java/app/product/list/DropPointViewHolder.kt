@@ -28,8 +28,8 @@ class DropPointViewHolder(private val binding: DropPointItemBinding) : RecyclerV
             dropPointInfoLink.setOnClickListener(
                 DropPointCarrierClickListener(item, carrierDetailsOnClick),
             )
-            // With no carrier name, the description keeps its previous text, which may be left
-            // over from an earlier bound item.
+            // With no carrier name, the description is cleared so no text from an earlier bound
+            // item remains.
             item.carrierName?.let {
                 val view = dropPointDescription
                 // Loading runs in the view's lifecycle scope, so it is tied to the view and not to
@@ -37,7 +37,7 @@ class DropPointViewHolder(private val binding: DropPointItemBinding) : RecyclerV
                 view.getViewLifecycleScope().launch {
                     CarrierNameTextLoader(view, it).load()
                 }
-            }
+            } ?: run { dropPointDescription.text = null }
             dropPointIcon.setImageResource(
                 Carrier.iconFor(item.carrierId),
             )
