@@ -13,7 +13,7 @@ class HomePickupViewHolder(private val binding: HomePickupCommonItemBinding) : R
     fun bind(item: ReturnMethodPresentation.HomePickup) {
         with(binding) {
 
-            // A null address leaves the four address lines untouched, so they may show data from
+            // A null address clears the four address lines, so they show no data from
             // an earlier bound item.
             item.deliveryAddress?.let { address ->
 
@@ -21,6 +21,11 @@ class HomePickupViewHolder(private val binding: HomePickupCommonItemBinding) : R
                 addressSection.secondText.text = address.addressExtraZipCity
                 addressSection.thirdText.text = address.contactFullName
                 addressSection.fourthText.text = address.contactPhone
+            } ?: run {
+                addressSection.firstText.text = ""
+                addressSection.secondText.text = ""
+                addressSection.thirdText.text = ""
+                addressSection.fourthText.text = ""
             }
 
             deliveryDateText.text = item.selectedDeliveryDate.dateFormatted
