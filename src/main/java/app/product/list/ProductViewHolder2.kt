@@ -26,10 +26,10 @@ class ProductViewHolder2(
         // The unit label is resolved asynchronously, so the text is set from the view's scope
         with(binding.amountChosenText) {
             getViewLifecycleScope().launch {
-                // The singular label is chosen by the eligible quantity, while the number shown is
-                // the chosen quantity, which falls back to 0 without return details.
+                // The singular label is chosen by the chosen quantity, which is also the number shown
+                // and falls back to 0 without return details.
                 val unit =
-                    if (product.quantityEligibleToReturn == 1) {
+                    if ((product.revampReturnProductDetails?.quantity ?: 0) == 1) {
                         CheckoutStringIds.checkout_common_unit
                     } else {
                         CheckoutStringIds.checkout_common_units
