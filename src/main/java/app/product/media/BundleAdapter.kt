@@ -1,6 +1,7 @@
 package app.product.media
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding4.ListButtonBinding
@@ -50,10 +51,10 @@ class BundleAdapter(
             onBundleClicked: BundleSubmitAction,
             onBundleItemClicked: BundleItemClickAction,
         ) {
-            // A missing title or subtitle hides its view, but a present one never calls show, so a
-            // recycled row hidden earlier stays hidden.
-            bundle.title?.let { binding.bundleTitle.text = it } ?: run { binding.bundleTitle.hide() }
-            bundle.subtitle?.let { binding.bundleSubTitle.text = it } ?: run { binding.bundleSubTitle.hide() }
+            // A missing title or subtitle hides its view, and a present one makes it visible again, so
+            // a recycled row hidden earlier shows it.
+            bundle.title?.let { binding.bundleTitle.visibility = View.VISIBLE; binding.bundleTitle.text = it } ?: run { binding.bundleTitle.hide() }
+            bundle.subtitle?.let { binding.bundleSubTitle.visibility = View.VISIBLE; binding.bundleSubTitle.text = it } ?: run { binding.bundleSubTitle.hide() }
             // The button submits the whole bundle; taps on single items go through the nested
             // adapter instead.
             binding.actionButton.setOnClickListener(
@@ -67,6 +68,7 @@ class BundleAdapter(
                 if (bundle.discount.isNullOrEmpty()) {
                     this.hide()
                 } else {
+                    visibility = View.VISIBLE
                     text = bundle.discount
                 }
             }
