@@ -42,20 +42,20 @@ class ProductDetailsProvider(
             bundleItemSubTitle.run {
                 // A null subtitle hides its view. The same rule applies to price, retail price and
                 // discount below.
-                data.subTitle?.let { text = it }
+                data.subTitle?.let { text = it; show() }
                     ?: hide()
             }
             ImageLoader.loadWithoutCallback(bundleItemImage, data.imageUrl, ImageLoader.Companion)
             bundleItemPrice.run {
-                data.price?.let { text = it }
+                data.price?.let { text = it; show() }
                     ?: hide()
             }
             bundleItemRetailPrice.run {
-                data.retailPrice?.let { text = it }
+                data.retailPrice?.let { text = it; show() }
                     ?: hide()
             }
             bundleItemDiscount.run {
-                data.discount?.let { text = it }
+                data.discount?.let { text = it; show() }
                     ?: hide()
             }
 
