@@ -30,6 +30,7 @@ import com.dornero.lorvito.atom.textview.retail.RetailType
 import com.dornero.vpcore.imageloader.load
 import com.garrinia.ui.indicator.StepPagerStrip
 import com.garrinia.vpcore.theme.res.DorneroTheme
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ui.binding4.ConstraintTextBinding
 import viewutil.getViewLifecycleScope
@@ -67,6 +68,8 @@ class CatalogProductViewHolder(
     val subTitle: LorviToTextView? = view.findViewById(R.id.product_subTitle)
     val attributesLayout: LinearLayoutCompat? = view.findViewById(R.id.product_attributes)
     val sponsoredView: View? = view.findViewById(R.id.product_sponsored)
+    private var buttonTextJob: Job? = null
+    private var photoSwipeCallback: PhotoSwipeCallback? = null
 
     fun bindProduct(
         catalogProduct: Section2.ProductSection,
@@ -83,6 +86,7 @@ class CatalogProductViewHolder(
         if (isInStock) {
             badge?.setBadgeType(BadgeType.DISCOUNT)
             buyButton?.isEnabled = true
+            buttonTextJob?.cancel()
             buyButton?.setTranslatableRes(R.string.mobile_sales_catalog_button_express_checkout)
             grayLayer.gone()
         } else {
@@ -91,7 +95,8 @@ class CatalogProductViewHolder(
                 isEnabled = false
                 // When out of stock, the button text is loaded asynchronously in the view
                 // lifecycle scope instead of being set from a string resource.
-                getViewLifecycleScope().launch {
+                buttonTextJob?.cancel()
+                buttonTextJob = getViewLifecycleScope().launch {
                     ButtonTextLoader(this@apply)
                 }
             }
@@ -170,7 +175,10 @@ class CatalogProductViewHolder(
             val onImageClick: () -> Unit = { onItemClick?.invoke(catalogProduct) }
             pager.adapter = ImageSliderAdapter(mediaList, catalogProduct.picto, onImageClick)
             pagerIndicator?.setViewPager(pager)
-            pager.registerOnPageChangeCallback(PhotoSwipeCallback(onPhotoSwiped, catalogProduct))
+            photoSwipeCallback?.let { pager.unregisterOnPageChangeCallback(it) }
+            val swipeCallback = PhotoSwipeCallback(onPhotoSwiped, catalogProduct)
+            photoSwipeCallback = swipeCallback
+            pager.registerOnPageChangeCallback(swipeCallback)
         }
         title?.apply {
             visible()
@@ -180,7 +188,7 @@ class CatalogProductViewHolder(
         val attributes = catalogProduct.attributes
         val attributesLayoutView = attributesLayout
         // Old attribute views are removed first, since the holder is recycled; with no attributes
-        // the layout is left as it was.
+        // the layout is only cleared.
         if (!attributes.isNullOrEmpty()) {
             attributesLayoutView?.removeAllViews()
             attributes.forEach { attr ->
@@ -189,14 +197,16 @@ class CatalogProductViewHolder(
                 })
             }
             attributesLayoutView?.visible()
+        } else {
+            attributesLayoutView?.removeAllViews()
         }
 
         val mediaPrice = pricing?.priceText()
         if (mediaPrice != null) {
             kawaPrice.text = mediaPrice
+            kawaPrice.visible()
         } else {
-            // The price view is hidden but never made visible again here, so a recycled view keeps
-            // its hidden state.
+            // The price view is hidden when there is no price and made visible again when one exists.
             kawaPrice.invisible()
         }
 
@@ -218,9 +228,13 @@ class CatalogProductViewHolder(
         val showRetailIcon = hasRetailPrice && !isBundle
         val showVirtualRetail = hasRetailPrice && isBundle
         val showPriceInfoText = catalogProduct.showPriceInfoText
-        // Only one of the info text or the info icon is toggled, depending on the price info flag.
+        // Only one of the info text or the info icon is toggled, depending on the price info flag;
+        // the other one is hidden.
         val crossPriceElement: View? =
             if (showPriceInfoText) crossPriceInfoText else crossPriceInfoIcon
+        val otherCrossPriceElement: View? =
+            if (showPriceInfoText) crossPriceInfoIcon else crossPriceInfoText
+        otherCrossPriceElement?.visibility = View.GONE
 
         retailPrice.visibility = if (!showRetailIcon) View.INVISIBLE else View.VISIBLE
         crossPriceElement?.visibility = if (showRetailIcon) View.VISIBLE else View.GONE
