@@ -39,6 +39,8 @@ class ImageSliderAdapter(
             load(imageUrl)
         }
 
+        clearPictoViews(holder)
+
         // Only the first image carries the picto overlay, laid out once the image is measured.
         if (holder.bindingAdapterPosition == 0) {
             // A null picto leaves the first image without any overlay.
@@ -46,6 +48,8 @@ class ImageSliderAdapter(
                 // Waits for the image view's first pre-draw so the picto is placed against
                 // measured sizes; the listener removes itself after one run.
                 OneShotPreDrawListener.add(imageView) {
+                    if (holder.bindingAdapterPosition != 0) return@add
+                    clearPictoViews(holder)
                     holder.binding.rootLayout.addPictoViews(
                         holder.itemView.context,
                         imageView,
@@ -64,5 +68,13 @@ class ImageSliderAdapter(
      */
     override fun getItemCount() = items.size
 
-    inner class ImageSliderViewHolder(val binding: ConstraintImageBinding) : RecyclerView.ViewHolder(binding.root)
+    private fun clearPictoViews(holder: ImageSliderViewHolder) {
+        val root = holder.binding.rootLayout
+        val extra = root.childCount - holder.baseChildCount
+        if (extra > 0) root.removeViews(holder.baseChildCount, extra)
+    }
+
+    inner class ImageSliderViewHolder(val binding: ConstraintImageBinding) : RecyclerView.ViewHolder(binding.root) {
+        val baseChildCount = binding.rootLayout.childCount
+    }
 }
