@@ -51,7 +51,7 @@ internal class CrossSellAdapter(
                     // Otherwise the formatted value is shown with the currency symbol, if there is
                     // one.
                     pricing?.price.let {
-                        it?.value?.apply { text = PriceFormatter.formatPrice(this, it.postfix, item.pricing?.currency?.symbol ?: "") }
+                        it?.value?.apply { show(); text = PriceFormatter.formatPrice(this, it.postfix, item.pricing?.currency?.symbol ?: "") }
                             ?: hide()
                     } ?: hide()
                 }
