@@ -15,7 +15,7 @@ internal class PricingUpdateCoroutine(
         val pricing = item.pricing
 
         // A missing product or empty media list falls back to an empty thumbnail URL.
-        val thumbnail = fragment.uiState.saleInfo.saleProduct?.medias?.first()?.url ?: ""
+        val thumbnail = fragment.uiState.saleInfo.saleProduct?.medias?.firstOrNull()?.url ?: ""
         val name = item.name ?: ""
         val saleLogo = fragment.uiState.saleInfo.saleProduct?.saleLogo
 
