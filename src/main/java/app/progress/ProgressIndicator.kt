@@ -99,13 +99,25 @@ fun CircularProgress(
                 style = stroke,
             )
             // Progress starts at the top and runs clockwise
-            drawArc(
-                color = progressStyle.progressColor,
-                startAngle = -90f,
-                sweepAngle = 360f * percentage,
-                useCenter = false,
-                style = stroke,
-            )
+            val gradient = progressStyle.gradient
+            // The gradient wins over progressColor when both are set.
+            if (gradient != null) {
+                drawArc(
+                    brush = gradient,
+                    startAngle = -90f,
+                    sweepAngle = 360f * percentage,
+                    useCenter = false,
+                    style = stroke,
+                )
+            } else {
+                drawArc(
+                    color = progressStyle.progressColor,
+                    startAngle = -90f,
+                    sweepAngle = 360f * percentage,
+                    useCenter = false,
+                    style = stroke,
+                )
+            }
         }
     }
 }
