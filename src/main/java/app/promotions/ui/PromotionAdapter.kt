@@ -95,7 +95,7 @@ class PromotionAdapter(
                             Promotion.PromotionStatus.SELECTED -> {
                                 separator.show()
                                 leftSideColor.invisible()
-                                selection.isChecked = false
+                                selection.isChecked = true
                                 name.setTextColor(holder.itemColor(R.color.gray_darker))
                                 promoCode.setTextColor(holder.itemColor(R.color.gray_dark))
                                 expirationDate.setTextColor(holder.itemColor(R.color.gray_medium_dark))
