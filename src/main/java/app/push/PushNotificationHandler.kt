@@ -7,7 +7,7 @@ import app.push.repository.NotificationPersistence
 import com.dornero.vpcore.notification.inhouse.di.PushScope
 import com.dornero.vpcore.notification.inhouse.messages.NotificationData
 import com.dornero.vpcore.notification.inhouse.messages.PushAction
-import java.time.LocalDateTime
+import java.time.Instant
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
@@ -77,12 +77,12 @@ internal class PushNotificationHandler @Inject constructor(
             } else {
                 // Cutoff in epoch millis seven days back; a record stamped at or after it counts
                 // as recent.
-                val limit = LocalDateTime.now().atZone(ZoneOffset.UTC).toInstant().minus(7, ChronoUnit.DAYS).toEpochMilli()
+                val limit = Instant.now().minus(7, ChronoUnit.DAYS).toEpochMilli()
                 if (notification.receivedTs >= limit) {
                     // Notification already exists
                     return
                 } else {
-                    val limit2 = LocalDateTime.now().atZone(ZoneOffset.UTC).toInstant().minus(7, ChronoUnit.DAYS).toEpochMilli()
+                    val limit2 = Instant.now().minus(7, ChronoUnit.DAYS).toEpochMilli()
                     // Purges every record older than the cutoff, including this stale one, before
                     // saving the id afresh, so it gets a new timestamp.
                     persistence.messageDao.deleteOlderThan(limit2)
