@@ -61,7 +61,7 @@ class NotificationPersistence @Inject constructor(
     suspend fun saveMessage( messageId: String ) {
         messageDao.insert(MessageEntity(
             messageId = messageId,
-            receivedTs = LocalDateTime.now().atZone(ZoneOffset.UTC).toInstant().toEpochMilli(),
+            receivedTs = LocalDateTime.now(ZoneOffset.UTC).atZone(ZoneOffset.UTC).toInstant().toEpochMilli(),
         ))
     }
 }
