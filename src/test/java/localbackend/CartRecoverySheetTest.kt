@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,5 +96,39 @@ class CartRecoverySheetTest {
         shown.requireView().findViewById<View>(resources.R.id.navigation_icon)!!.performClick()
         assertTrue(idleUntil { !shown.isAdded })
         assertTrue(backend.memberState(1001)["cartExpiresAt"] != null)
+    }
+
+    @Test
+    fun aTapOnARowThatMovedUpAfterAnEarlierRowLeftTheListTogglesThatRow() {
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        withSignedMember(backend) {}
+        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
+            listOf(
+                mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"),
+                mutableMapOf<String, Any>("productId" to 5003L, "sizeId" to 500342L, "quantity" to 1L, "saleId" to "SHOES"),
+            )
+        )
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
+        AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
+            .onAuthenticationChanged(app, AuthenticationStatus.LogIn)
+        val repository = IxreLioComponentHolder.component!!.createCartRepository()
+        val home = Robolectric.buildActivity(
+            HomesActivity::class.java,
+            Intent(app, HomesActivity::class.java).putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.HomeTab(homeId = "1")),
+        ).setup().get()
+        val sheet = { home.supportFragmentManager.findFragmentByTag(SyteNoBottomSheetFragment.TAG) as? SyteNoBottomSheetFragment }
+        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() - 1
+        Thread { runBlocking { repository.refreshCart() } }.start()
+        assertTrue("no recovery sheet over the home", idleUntil { sheet()?.isAdded == true })
+        val items = sheet()!!.requireView().findViewById<RecyclerView>(resources.R.id.recovery_cart_items)!!
+        val adapter = items.adapter as SyteNoAdapter
+        assertTrue(idleUntil { adapter.itemCount == 2 && items.findViewHolderForAdapterPosition(1) != null })
+
+        // The first row leaves the list; the second moves up without being bound again, then is tapped.
+        val second = adapter.currentList[1]
+        adapter.submitList(listOf(second))
+        assertTrue(idleUntil { adapter.itemCount == 1 && items.findViewHolderForAdapterPosition(0) != null })
+        items.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(resources.R.id.top_section)!!.performClick()
+        assertFalse(second.selectedToCheckout)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import app.checkout.recovery.CartItemSelectionHandler
 import app.compose.dornero.primaryColor
 import app.pricing.PriceFormatter
@@ -127,8 +128,13 @@ class SyteNoAdapter(
                     }
                 }
 
-                // Taps are taken on the top section, using the position from this bind.
-                topSection.setOnClickListener(IndexClickListener(onClick, position))
+                // Taps are taken on the top section, using the row's position at tap time.
+                topSection.setOnClickListener { view ->
+                    val currentPosition = holderRecovery.bindingAdapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        IndexClickListener(onClick, currentPosition).onClick(view)
+                    }
+                }
             }
         }
     }
