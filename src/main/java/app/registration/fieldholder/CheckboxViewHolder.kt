@@ -35,6 +35,7 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
         val checkboxFieldModel = fieldModel as FieldModel.CheckboxFieldModel
 
         // Set before the listener so restoring the state does not report a change.
+        itemView.setOnCheckedChangeListener(null)
         itemView.isChecked = checkboxFieldModel.isCheck
 
         val titleRes = checkboxFieldModel.title
