@@ -40,10 +40,10 @@ class EmailFieldViewHolder(
             FieldValidationBinder.bindValidation(this, validationResult, translationTool)
         }
         binding.goToLogin.apply {
-            // The link shows only on an Invalid result and when EMAIL_EXISTING resolves to no
+            // The link shows only on an Invalid result whose message is the EMAIL_EXISTING
             // string.
             isVisible = validationResult is ValidationResult.Invalid &&
-                    ValidateStatus.EMAIL_EXISTING.getString() == null
+                    validationResult.message == ValidateStatus.EMAIL_EXISTING.getString()
         }
     }
 
