@@ -11,7 +11,7 @@ import com.garrinia.features.userengagement.registration.ui.stepform.adapter.Fie
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
 import fieldbinding.bindValidation
 import fieldbinding.combineFieldValidity
-import form.ValidationResult
+import registration.form.ValidationResult
 import registration.R
 import app.stepform2.FieldChangeListener
 import timber.log.Timber
@@ -19,7 +19,7 @@ import timber.log.Timber
 class LastNameViewHolder(itemView: View, val translationTool: TranslationTool) :
     RecyclerView.ViewHolder(itemView), FieldBindable {
     @SuppressLint("CheckResult")
-    override fun bindField(
+    override fun bind(
         fieldModel: FieldModel,
         fieldListener: StepFormPageFragment,
         fieldChangeListener: FieldChangeListener
@@ -40,7 +40,7 @@ class LastNameViewHolder(itemView: View, val translationTool: TranslationTool) :
             .j(TextInputCallback(textInput, fieldChangeListener), Timber.Forest::e, gw.a_2.c)
     }
 
-    override fun showValidation(validationResult: ValidationResult) {
+    override fun applyValidation(validationResult: ValidationResult) {
         // Requires itemView to be a LorviToTextInput, as in bindField.
         bindValidation(itemView as LorviToTextInput, validationResult, translationTool)
     }
