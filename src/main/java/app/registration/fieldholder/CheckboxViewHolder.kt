@@ -14,6 +14,7 @@ import app.resources28.ColorResources
 import app.resources28.LayoutIds
 import app.resources28.StringIds
 import app.stepform2.FieldChangeListener
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import registration.form.ValidationResult2
 import viewutil.getViewLifecycleScope
@@ -25,6 +26,8 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
      */
     @ColorInt
     private val grayColor = getColorCompat(ColorResources.gray_dark, itemView.context)
+
+    private var termsLinksJob: Job? = null
 
     override fun showValidation(validationResult: ValidationResult2) {
         // A checkbox field has no validation to show
@@ -40,6 +43,7 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
 
         val titleRes = checkboxFieldModel.title
 
+        termsLinksJob?.cancel()
         itemView.setTranslatableRes(titleRes)
 
         itemView.setOnCheckedChangeListener(CheckboxCheckedListener(checkboxFieldModel, fieldChangeListener))
@@ -49,7 +53,7 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
         when (titleRes) {
             StringIds.mobile_prelogin_subsciption_cgvnooptinwitoutbirthdate,
             StringIds.mobile_prelogin_subsciption_cgvnooptin -> {
-                itemView.getViewLifecycleScope().launch {
+                termsLinksJob = itemView.getViewLifecycleScope().launch {
                     bindTermsLinks(itemView, checkboxFieldModel, fieldListener)
                 }
             }

@@ -14,6 +14,7 @@ import com.garrinia.features.userengagement.registration.presentation.model.Fiel
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel.LabelFieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import registration.form.ValidationResult2
 import viewutil.getViewLifecycleScope
@@ -30,6 +31,8 @@ class LegalTextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), F
     @ColorInt private val grayMediumDarkColor =
         itemView.context.getColorCompat(ColorResources.gray_medium_dark)
 
+    private var textLoadJob: Job? = null
+
     override fun bind(
         fieldModel: FieldModel,
         fieldListener: StepFormPageFragment,
@@ -37,6 +40,7 @@ class LegalTextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), F
     ) {
         fieldModel as LabelFieldModel
         val view = itemView as LorviToTextView
+        textLoadJob?.cancel()
         // The title string id picks the rendering: two ids get clickable link spans, the rest are
         // set as plain translatable text.
         val textColor = when (fieldModel.title) {
@@ -45,7 +49,7 @@ class LegalTextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), F
             -> {
                 // Link text is resolved in a suspend call, so it runs in the view lifecycle scope.
                 // The colours below are applied at once, before the text arrives.
-                getViewLifecycleScope(view).launch {
+                textLoadJob = getViewLifecycleScope(view).launch {
                     loadPrivacyLinks(view, fieldModel, fieldListener)
                 }
                 view.setViewType(TextViewType.LABEL)
@@ -54,7 +58,7 @@ class LegalTextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), F
 
             // This id has a single privacy policy link, unlike the two-link consent labels above.
             StringIds.new_form_newform_signup_legal_text2_v2 -> {
-                getViewLifecycleScope(view).launch {
+                textLoadJob = getViewLifecycleScope(view).launch {
                     loadPrivacyPolicyText(view, fieldListener)
                 }
                 view.setViewType(TextViewType.LABEL)
