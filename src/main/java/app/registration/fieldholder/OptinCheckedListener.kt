@@ -17,6 +17,8 @@ internal class OptinCheckedListener(
     private val listener: FieldChangeListener,
 ) : CompoundButton.OnCheckedChangeListener {
 
+    private var disposeValidity: (() -> Unit)? = null
+
     /**
      * Stores the switch state on the model, toggles the code input and always notifies the
      * listener, checked or not.
@@ -28,15 +30,17 @@ internal class OptinCheckedListener(
 
         when {
             isChecked -> {
-                // Each check subscribes again; nothing here disposes earlier subscriptions.
+                // Each check disposes the previous subscription before subscribing again.
                 inputView.show()
 
                 // add validation for the code input
-                editText.combineFieldValidity(model).subscribe(
+                disposeValidity?.invoke()
+                val subscription = editText.combineFieldValidity(model).subscribe(
                     InputValueCallback(holder, listener),
                     ErrorHandler(AppLogger),
                     EmptyAction.INSTANCE
                 )
+                disposeValidity = subscription::dispose
             }
             else -> {
                 inputView.hide()
