@@ -27,6 +27,8 @@ import viewutil.getViewLifecycleScope
 import java.util.regex.Pattern
 
 class PasswordViewHolder(view: View) : RecyclerView.ViewHolder(view), FieldBindable {
+    private var textWatcher: TextChangeWatcher? = null
+
     @SuppressLint("CheckResult")
     override fun bindField(
         fieldModel: FieldModel,
@@ -64,11 +66,11 @@ class PasswordViewHolder(view: View) : RecyclerView.ViewHolder(view), FieldBinda
                 // Rounds only the top two corners by 2 dp, so the box joins the rule list shown
                 // below it.
                 textInputLayout.setBoxCornerRadii(spaceInDp, spaceInDp, 0f, 0f)
-                // Each bind adds another watcher to the same edit text; a recycled holder keeps
-                // earlier ones.
-                textInputEditText.addTextChangedListener(
-                    TextChangeWatcher(TextInputChangeHandler(textInput, regexList, regexAdapter))
-                )
+                // Each bind replaces the watcher added by the previous bind of this holder.
+                textWatcher?.let { textInputEditText.removeTextChangedListener(it) }
+                val watcher = TextChangeWatcher(TextInputChangeHandler(textInput, regexList, regexAdapter))
+                textInputEditText.addTextChangedListener(watcher)
+                textWatcher = watcher
                 // The rule list replaces the helper text as the feedback area for this field.
                 helperTextView.visibility = View.GONE
                 regexLayout.visibility = View.VISIBLE
