@@ -41,7 +41,7 @@ suspend fun submitRegistration(
         )
         // Loading is emitted only after every delegate lookup succeeded, so a failure before this
         // point goes straight to ShowError.
-        viewModel.sendEffect(RegistrationState.Loading)
+        viewModel.sendEffect(RegistrationState.ShowLoading)
 
         val response = viewModel.registrationInteractor.register(request)
 
