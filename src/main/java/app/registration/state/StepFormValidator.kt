@@ -95,10 +95,9 @@ internal class StepFormValidator @Inject constructor(
         }
         val errorText = StringIds.mobile_prelogin_multistepform_mgm_error
         // Eight characters after trimming is the only length sent to the interactor; any other
-        // length is rejected without a call. The trimmed length is checked, but the untrimmed
-        // value is what gets validated.
+        // length is rejected without a call. The trimmed value is both checked and validated.
         return if (field.value.trim().length == 8) {
-            val validate = validateSponsorshipInteractor.validate(field.value)
+            val validate = validateSponsorshipInteractor.validate(field.value.trim())
             if (validate.isValid) {
                 Valid
             } else {
