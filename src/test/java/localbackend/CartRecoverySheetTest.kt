@@ -65,13 +65,11 @@ class CartRecoverySheetTest {
         return false
     }
 
-    @Test
-    fun anExpiredCartShowsTheSoftRecoverySheetOverTheHomeWithItsProducts() {
+    /** Signs the member in with [cart] on the backend, opens the home and lets the cart expire: the recovery sheet shows. */
+    private fun expiredCartSheet(vararg cart: MutableMap<String, Any>): SyteNoBottomSheetFragment {
         AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
         withSignedMember(backend) {}
-        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
-            listOf(mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"))
-        )
+        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(cart.toList())
         backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
         AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
             .onAuthenticationChanged(app, AuthenticationStatus.LogIn)
@@ -86,7 +84,12 @@ class CartRecoverySheetTest {
         backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() - 1
         Thread { runBlocking { repository.refreshCart() } }.start()
         assertTrue("no recovery sheet over the home", idleUntil { sheet()?.isAdded == true })
-        val shown = sheet()!!
+        return sheet()!!
+    }
+
+    @Test
+    fun anExpiredCartShowsTheSoftRecoverySheetOverTheHomeWithItsProducts() {
+        val shown = expiredCartSheet(mutableMapOf("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"))
         assertEquals(RecoveryModalType.SOFT, shown.requireArguments().getParcelable<RecoveryModalType>(SyteNoBottomSheetFragment.MODAL_TYPE_ARGUMENT))
         val items = shown.requireView().findViewById<RecyclerView>(resources.R.id.recovery_cart_items)!!
         assertTrue(idleUntil { (items.adapter?.itemCount ?: 0) > 0 })
@@ -100,27 +103,11 @@ class CartRecoverySheetTest {
 
     @Test
     fun aTapOnARowThatMovedUpAfterAnEarlierRowLeftTheListTogglesThatRow() {
-        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        withSignedMember(backend) {}
-        backend.memberState(1001)["cart"] = CopyOnWriteArrayList(
-            listOf(
-                mutableMapOf<String, Any>("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"),
-                mutableMapOf<String, Any>("productId" to 5003L, "sizeId" to 500342L, "quantity" to 1L, "saleId" to "SHOES"),
-            )
+        val shown = expiredCartSheet(
+            mutableMapOf("productId" to 5002L, "sizeId" to 500238L, "quantity" to 1L, "saleId" to "SHOES"),
+            mutableMapOf("productId" to 5003L, "sizeId" to 500342L, "quantity" to 1L, "saleId" to "SHOES"),
         )
-        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() + 30 * 60_000L
-        AuthenticationChangeInitializer.initializers.first { it is IxreLioDIComponentInitializer }
-            .onAuthenticationChanged(app, AuthenticationStatus.LogIn)
-        val repository = IxreLioComponentHolder.component!!.createCartRepository()
-        val home = Robolectric.buildActivity(
-            HomesActivity::class.java,
-            Intent(app, HomesActivity::class.java).putExtra(LINK_PARAMETER_KEY, HomesActivityParameter.HomeTab(homeId = "1")),
-        ).setup().get()
-        val sheet = { home.supportFragmentManager.findFragmentByTag(SyteNoBottomSheetFragment.TAG) as? SyteNoBottomSheetFragment }
-        backend.memberState(1001)["cartExpiresAt"] = System.currentTimeMillis() - 1
-        Thread { runBlocking { repository.refreshCart() } }.start()
-        assertTrue("no recovery sheet over the home", idleUntil { sheet()?.isAdded == true })
-        val items = sheet()!!.requireView().findViewById<RecyclerView>(resources.R.id.recovery_cart_items)!!
+        val items = shown.requireView().findViewById<RecyclerView>(resources.R.id.recovery_cart_items)!!
         val adapter = items.adapter as SyteNoAdapter
         assertTrue(idleUntil { adapter.itemCount == 2 && items.findViewHolderForAdapterPosition(1) != null })
 
