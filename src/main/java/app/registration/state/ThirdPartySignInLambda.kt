@@ -12,7 +12,7 @@ private suspend fun signInWithThirdParty(
     val info = try {
         val store = viewModel.stateStore
         val current = store.currentState()
-        val loadingState = if (current != null) current.copy(isLoading = true, throwable = null) else StepFormState(isLoading = false)
+        val loadingState = if (current != null) current.copy(isLoading = true, throwable = null) else StepFormState(isLoading = true)
         val loadingThrowable = loadingState.throwable
         // A previous "account not associated" error keeps the state untouched, so the loading
         // update is skipped while that error stays visible.
