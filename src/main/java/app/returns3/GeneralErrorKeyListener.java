@@ -21,7 +21,7 @@ public final class GeneralErrorKeyListener implements DialogInterface.OnKeyListe
         // 4 is the back key
         if (i == 4) {
             GeneralErrorFragment.GeneralErrorListener value = this.fragment.getListener();
-            if (value != null) {
+            if (value != null && keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 value.onBackToPrevious();
             }
             // Back is consumed even without a listener, so the dialog does not close by itself
