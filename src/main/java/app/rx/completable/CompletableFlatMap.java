@@ -18,6 +18,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.fuseable.QueueDisposable;
 import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.internal.operators.observable.t_2;
 
 import java.util.concurrent.Callable;
@@ -32,7 +33,7 @@ public final class CompletableFlatMap<T> extends CompletableBase {
     public final SendEntryAdapter mapper;
     public final ErrorMode errorMode;
     /**
-     * Capacity of the queue built when the upstream offers none of its own.
+     * Chunk size of the growable queue built when the upstream offers none of its own.
      */
     public final int prefetch = 2;
     public final t_2 source;
@@ -142,7 +143,7 @@ public final class CompletableFlatMap<T> extends CompletableBase {
                         return;
                     }
                 }
-                this.queue = new SpscArrayQueue(this.prefetch);
+                this.queue = new SpscLinkedArrayQueue<T>(this.prefetch);
                 this.downstream.b(this);
             }
         }
