@@ -39,4 +39,9 @@ public final class CancellableDisposable extends AtomicReference<Cancellable> im
             }
         }
     }
+
+    @Override
+    public boolean isDisposed() {
+        return get() == null;
+    }
 }
