@@ -81,6 +81,11 @@ public final class CompositeDisposable implements
         }
     }
 
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
     /**
      * Adds a Disposable to the container or disposes it if the container has been disposed.
      *
@@ -119,10 +124,9 @@ public final class CompositeDisposable implements
      */
     @Override
     public boolean remove(Disposable disposable) {
-        // The cast assumes the disposable is a DisposableTask, and a disposable of any other type
-        // throws ClassCastException.
+        // Only a disposable that this container held and has just dropped is disposed here.
         if (delete(disposable)) {
-            ((DisposableTask) disposable).dispose();
+            disposable.dispose();
             return true;
         }
         return false;
