@@ -25,6 +25,7 @@ public final class HandlerScheduler extends Scheduler {
     public static final class HandlerRunnable implements Runnable, Disposable {
         public final Handler handler;
         public final Runnable task;
+        private volatile boolean disposed;
 
         public HandlerRunnable(Handler handler, Runnable runnable) {
             this.handler = handler;
@@ -35,7 +36,13 @@ public final class HandlerScheduler extends Scheduler {
         public final void dispose() {
             // Removes only a still-pending post of this runnable; a task that is already running
             // is not interrupted.
+            this.disposed = true;
             this.handler.removeCallbacks(this);
+        }
+
+        @Override // io.reactivex.rxjava3.disposables.Disposable
+        public final boolean isDisposed() {
+            return this.disposed;
         }
 
         @Override // java.lang.Runnable
@@ -67,6 +74,11 @@ public final class HandlerScheduler extends Scheduler {
             // Every message from this worker carries the worker as its obj, so this drops all of
             // its pending tasks at once.
             this.handler.removeCallbacksAndMessages(this);
+        }
+
+        @Override // io.reactivex.rxjava3.disposables.Disposable
+        public final boolean isDisposed() {
+            return this.disposed;
         }
 
         @Override // rxcore.Scheduler.Worker
