@@ -59,6 +59,7 @@ fun SearchDateChip(
         // pressed feedback comes from the animated colors instead of a ripple.
         SearchBar(
             modifier = Modifier.clickable(
+                enabled = enabled,
                 interactionSource = interactionSource,
                 indication = null,
                 onClick = onClick,
@@ -97,6 +98,7 @@ fun SearchDateChipHighlighted(
     ) {
         SearchBar(
             modifier = Modifier.clickable(
+                enabled = enabled,
                 interactionSource = interactionSource,
                 indication = null,
                 onClick = onClick,
