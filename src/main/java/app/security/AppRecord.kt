@@ -36,7 +36,10 @@ class AppRecord(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        var result = name.hashCode()
+        result = 31 * result + malwareCategory.hashCode()
+        result = 31 * result + malwareSubcategory.hashCode()
+        return result
     }
 
     override fun toString(): String {
