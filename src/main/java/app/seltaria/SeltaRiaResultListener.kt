@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.commit
 import app.resources59.ViewIds
+import catalog.binding.ParameterResultHandler
 import com.dornero.catalog.ui.CatalogFragment
 import com.dornero.seltaria.ui.SeltaRiaMasterDetailFlowFragment
 
@@ -22,8 +23,9 @@ internal class SeltaRiaResultListener(private val fragment: SeltaRiaMasterDetail
                     })
                 }
             } else {
-                // When a catalog is already shown, it is reused instead of being replaced.
-                childFragmentManager.f("catalog_parameter_key")
+                // When a catalog is already shown, it is reused instead of being replaced; the result
+                // goes to it directly, as this listener holds the key on this fragment manager.
+                ParameterResultHandler(catalogFragment)(requestKey, result)
             }
         }
     }
