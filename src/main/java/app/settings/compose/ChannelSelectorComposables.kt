@@ -78,7 +78,7 @@ fun ChannelOptions(channel: ChannelType, onWhatSelecting: (ChannelType) -> Unit)
                 enabled = channelState.value == ChannelType.Push || channelState.value == ChannelType.EmailPush,
                 iconRes = DrawableResources.ic_settings_notifications,
                 titleRes = StringResourceIds.checkout_favorites_alerts_notification,
-                onWhatSelecting = remember { PushToggleHandler(channelState, onWhatSelecting) as (Boolean) -> Unit }
+                onWhatSelecting = remember(onWhatSelecting) { PushToggleHandler(channelState, onWhatSelecting) as (Boolean) -> Unit }
             )
 
             // Email counts as selected for Email or EmailPush.
@@ -86,7 +86,7 @@ fun ChannelOptions(channel: ChannelType, onWhatSelecting: (ChannelType) -> Unit)
                 enabled = channelState.value == ChannelType.Email || channelState.value == ChannelType.EmailPush,
                 iconRes = DrawableResources.ic_settings_email,
                 titleRes = StringResourceIds.checkout_favorites_alerts_email,
-                onWhatSelecting = remember { EmailToggleHandler(channelState, onWhatSelecting) as (Boolean) -> Unit }
+                onWhatSelecting = remember(onWhatSelecting) { EmailToggleHandler(channelState, onWhatSelecting) as (Boolean) -> Unit }
             )
         }
     }
