@@ -4,14 +4,21 @@ import android.net.Uri
 import android.os.Looper
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
+import app.compose.dornero.DorneroComposeViews
 import app.core.DaggerApplicationComponent
 import app.routing2.RouterFactory
+import app.sponsorship.compose.SponsorshipBody
+import app.sponsorship.model.GameContestInfoModel
+import app.sponsorship.model.GameContestSponsorshipInfoModel
+import app.sponsorship.model.SponsorshipCampaignInfoModel
+import androidx.compose.ui.Modifier
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +64,34 @@ class SponsorshipActivityTest {
         assertTrue(runner.run("click:My godchildren"))
         texts = runner.texts(runner.activity!!.window.decorView)
         assertTrue(texts.toString(), "grace@example.com" in texts && "alan@example.com" in texts)
+    }
+
+    @Test
+    fun theGameContestsTermsCheckboxTicksAndUnticks() {
+        val app = RuntimeEnvironment.getApplication()
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        withSignedMember(backend) { }
+        shadowOf(app).clearNextStartedActivities()
+        RouterFactory().get().navigate(app, Uri.parse("https://www.shop.example/gr/sponsorship/default"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        val screen = started.first { it.component?.className == SponsorshipActivity::class.java.name }
+        shadowOf(app).clearNextStartedActivities()
+        val runner = AppRunner().apply { follow(screen) }
+        val activity = runner.activity as SponsorshipActivity
+        // The screen's body for a game contest campaign, whose terms checkbox is ticked then unticked.
+        val toggles = mutableListOf<Boolean>()
+        val info = GameContestSponsorshipInfoModel(
+            SponsorshipCampaignInfoModel(null, null, 0, 0, "Play with us", "Win a voucher", "", "", ""),
+            GameContestInfoModel("I accept the contest rules", "rules", "https://www.shop.example/rules", ""),
+        )
+        activity.setContentView(DorneroComposeViews.createComposeView(activity, activity.uiFactory) {
+            SponsorshipBody(Modifier, info, {}, {}, { toggles += it }, true)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(runner.run("click:#SPONSORSHIP_TERMS_CHECKBOX_TAG"))
+        assertTrue(runner.run("click:#SPONSORSHIP_TERMS_CHECKBOX_TAG"))
+        assertEquals(listOf(true, false), toggles)
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.buildAnnotatedString
@@ -139,10 +140,13 @@ fun SponsorshipBody(
             )
 
             if (info is GameContestSponsorshipInfoModel) {
-                // This state is remembered but never updated, so the checkbox always renders
-                // unchecked; checking it only reaches the caller through onToggle.
+                // The checked state is kept here and each change is also passed to the caller
+                // through onToggle.
                 var status by remember { mutableStateOf(false) }
-                TermsCheckbox(info.gameContestInfo, status, onToggle)
+                TermsCheckbox(info.gameContestInfo, status) {
+                    status = it
+                    onToggle(it)
+                }
             }
             // The copy button here triggers onDetails, which the caller wires to the copy action.
             DrawCode(info = info, onCopy = onDetails, enabled = enabled)
@@ -214,15 +218,15 @@ fun Banner(info: SponsorshipInfoModel) {
         else -> {
             val bannerHeight = 56.dp
             // Vertical fade from one third opacity of the background colour at the top to fully
-            // transparent at 56, matching the banner height; the end offset is in pixels while the
-            // height is in dp, so on a density above 1 the fade ends before the bottom edge.
+            // transparent at the bottom edge, matching the banner height; the height is converted
+            // from dp to pixels for the end offset.
             val brush = Brush.linearGradient(
                 colors = listOf(
                     Color(info.getInfo().imageTextBackgroundGradientColor).copy(alpha = 0.333f),
                     Color(info.getInfo().imageTextBackgroundGradientColor).copy(alpha = 0f)
                 ),
                 start = Offset(0f, 0f),
-                end = Offset(0f, bannerHeight.value)
+                end = Offset(0f, with(LocalDensity.current) { bannerHeight.toPx() })
             )
             Text(
                 text = backgroundText,
