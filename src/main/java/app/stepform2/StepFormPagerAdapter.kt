@@ -29,6 +29,7 @@ class StepFormPagerAdapter(
 
     // Each submitted list is diffed against the current one; the result is applied on the main thread.
     val pageUpdatesDisposable = pageUpdates
+        .observeOn(AndroidSchedulers.mainThread())
         .switchMap { (newPageModels, onUpdated) ->
             Observable.fromCallable {
                 // The diff is computed against pageModels as they stand when the list is
@@ -37,7 +38,6 @@ class StepFormPagerAdapter(
                 Triple(newPageModels, DiffUtil.calculateDiff(PageDiffCallback(pageModels, newPageModels)), onUpdated)
             }
         }
-        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ (newPageModels, diffResult, onUpdated) ->
             pageModels = newPageModels
             // pageModels is assigned first, so getItemCount and createFragment already see the new
@@ -48,6 +48,11 @@ class StepFormPagerAdapter(
         }, ErrorLogger::e)
 
     override fun getItemCount(): Int = pageModels.size
+
+    override fun getItemId(position: Int): Long = pageModels[position].stepName.hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        pageModels.any { it.stepName.hashCode().toLong() == itemId }
 
     override fun createFragment(position: Int): Fragment {
         // Only the page model is passed in the arguments, so the fragment has no other link to
