@@ -24,6 +24,6 @@ class GeneralParamsBlock(
             }
         )
         // awaitAll throws the first failure without waiting for the other job to finish.
-        return deferredList.awaitAll()
+        return awaitAll(*deferredList)
     }
 }
