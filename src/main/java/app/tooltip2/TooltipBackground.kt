@@ -34,8 +34,8 @@ class TooltipBackground : Drawable() {
         // The outer blur draws only outside the path, so the shadow lies in the shadowRadius inset
         // left around the body.
         p.maskFilter = BlurMaskFilter(shadowRadius.toFloat(), BlurMaskFilter.Blur.OUTER)
-        p.alpha = 20
         p.color = Color.LTGRAY
+        p.alpha = 20
         drawPath(path, p)
         p.maskFilter = null
         p.color = Color.WHITE
@@ -108,6 +108,7 @@ class TooltipBackground : Drawable() {
             close()
         }
         arrowPath.apply {
+            reset()
             // The diamond is centred on the body edge, extending arrowSize each way.
             moveTo(arrowOrigin.x - arrowSize, arrowOrigin.y)
             lineTo(arrowOrigin.x, arrowOrigin.y - arrowSize)
