@@ -34,20 +34,19 @@ fun VerticalButtons(buttons: BloomBottomSheetButtons) {
                     onClick = secondaryButton.onClick,
                     modifier = Modifier
                         .semantics(properties = secondaryButton.semantics)
-                        .fillMaxWidth(1f),
+                        .weight(1f),
                     size = ButtonSize.L
                 )
             }
 
-            // Both buttons request full width, so the first one placed may take the whole row and
-            // leave the primary button little or no room.
+            // Both buttons use equal weight, so they share the row width evenly.
             buttons.primary?.let { button ->
                 PrimaryButton(
                     label = button.text,
                     onClick = button.onClick,
                     modifier = Modifier
                         .semantics(properties = button.semantics)
-                        .fillMaxWidth(1f),
+                        .weight(1f),
                     size = ButtonSize.L
                 )
             }

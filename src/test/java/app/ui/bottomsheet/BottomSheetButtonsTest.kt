@@ -41,4 +41,26 @@ class BottomSheetButtonsTest {
         nodes(root).mapNotNull { it.config.getOrNull(SemanticsActions.OnClick) }.forEach { it.action!!() }
         assertEquals(listOf("cancel", "confirm"), clicks)
     }
+
+    @Test
+    fun theSideBySideButtonsBothGetAShareOfTheRow() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ProvideLorviToStyles {
+                VerticalButtons(
+                    BloomBottomSheetButtons(
+                        primary = BloomButtonDescriptor("Confirm", { }),
+                        secondary = BloomButtonDescriptor("Cancel", { }),
+                    )
+                )
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val root = (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val widths = nodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.map { it.size.width }
+        assertEquals(2, widths.size)
+        assertEquals(widths.toString(), widths[0], widths[1])
+    }
 }
