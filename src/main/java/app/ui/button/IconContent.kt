@@ -15,7 +15,7 @@ class IconContent(
     override fun invoke() {
         bloomIcon(
             icon = icon,
-            tint = Color.g,
+            tint = Color.Gray,
             size = 2,
         )
     }
