@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.compose.lambdas.IconButtonContent
 import app.compose.lambdas.LorviToAppBarFlat
 import lorvito.style.defaultStyle
@@ -40,6 +41,7 @@ fun DialogFrame(
     val style = defaultStyle.current.dialogStyle
     Dialog(
         onDismissRequest = onDismissRequest,
+        properties = DialogProperties(usePlatformDefaultWidth = false),
     ) {
         Surface(
             modifier = Modifier.width(width),
