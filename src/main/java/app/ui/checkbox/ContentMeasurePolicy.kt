@@ -43,9 +43,9 @@ internal class ContentMeasurePolicy(private val side: CheckSide) : MeasurePolicy
         val height = maxOf(iconPlaceable.height, labelPlaceable?.height ?: 0, suffixTextPlaceable?.height ?: 0).coerceAtLeast(constraints.minHeight)
         return layout(width, height) {
             if (side == CheckSide.START) {
-                // place is used for the icon but placeRelative for the texts, so only the texts
-                // mirror in right-to-left layouts.
-                iconPlaceable.place(0, (height - iconPlaceable.height) / 2)
+                // placeRelative is used for the icon and the texts, so they all mirror together
+                // in right-to-left layouts.
+                iconPlaceable.placeRelative(0, (height - iconPlaceable.height) / 2)
                 if (labelPlaceable != null) {
                     labelPlaceable.placeRelative(iconPlaceable.width, (height - labelPlaceable.height) / 2)
 
