@@ -98,8 +98,8 @@ fun ExpandableHeaderSection(
         // !expanded to onExpandedChange.
         SectionHeader(
             onClick = { onExpandedChange(!expanded) },
-            // the expand control is always shown, whatever expandIconVisible says
-            showControl = true,
+            // the expand control is shown only when expandIconVisible is true
+            showControl = expandIconVisible,
             expanded = expanded,
             text = headerText,
             selected = false,
