@@ -70,9 +70,9 @@ fun StepIndicator(steps: ImmutableList<ScreenState>) {
     // One connector between each pair of steps; for an empty list repeat gets -1 and draws
     // nothing.
     val spacing = steps.size - 1
-    // Without a pending step this is -1, so no step counts as done; with the first pending step at
-    // index 2, indices 0 to 2 count as done.
-    val firstPendingIndex = steps.indexOfFirst { it.state == StepState.Pending }
+    // Coming steps are not reached yet either. Without a pending or coming step this is -1, so
+    // every step counts as done; with the first of them at index 2, indices 0 and 1 count as done.
+    val firstPendingIndex = steps.indexOfFirst { it.state == StepState.Pending || it.state == StepState.Coming }
     val spacingValues = BloomDimens.BloomSpacingValues
 
     Box {
@@ -95,7 +95,7 @@ fun StepIndicator(steps: ImmutableList<ScreenState>) {
                 verticalAlignment = Alignment.Top
             ) {
                 steps.forEachIndexed { index, step ->
-                    val isDone = firstPendingIndex >= index
+                    val isDone = firstPendingIndex == -1 || index < firstPendingIndex
                     // Equal weights give every step the same width whatever its title length, so
                     // the icons line up with the evenly spaced connectors.
                     StepItem(step, isDone, Modifier.weight(1f).fillMaxWidth())
