@@ -37,7 +37,7 @@ fun TextView.appendClickableLinks(
                 action.invoke()
             }
         }, spanStart, spanLinks.length, spanFlags)
-        spanStart = spanLinks.lastIndex + 1
+        spanStart = spanLinks.lastIndex + 1 + if (withSpace) 1 else 0
     }
     // 0 keeps the theme's link color.
     if (color != 0) setLinkTextColor(color)
