@@ -29,7 +29,7 @@ class InitialPaddingInsetsBlock : (View, WindowInsetsCompat, Rect) -> WindowInse
         if (Build.VERSION.SDK_INT >= 29) {
             val verticalInsets = Insets.of(0, top, 0, bottom)
             // The builder picks the implementation matching the running API level
-            val builder = WindowInsetsCompat.Builder()
+            val builder = WindowInsetsCompat.Builder(insets)
             builder.setSystemWindowInsets(verticalInsets)
             return builder.build()
         }
