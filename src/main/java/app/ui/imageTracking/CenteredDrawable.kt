@@ -70,5 +70,5 @@ class CenteredDrawable(private val drawable: Drawable) : Drawable() {
     @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = drawable.opacity
 
-    override fun mutate(): Drawable = CenteredDrawable(drawable)
+    override fun mutate(): Drawable = CenteredDrawable(drawable.mutate())
 }

@@ -5,8 +5,11 @@ import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.WindowManager
 import android.widget.ImageView
+import androidx.appcompat.content.res.AppCompatResources
+import app.compose.dornero.placeholderRes
 import app.ui.imageTracking.CenteredDrawable
 import com.garrinia.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class ImageLoader2Test {
@@ -45,5 +49,15 @@ class ImageLoader2Test {
         }
         assertNotNull(error)
         assertTrue(view.drawable is CenteredDrawable)
+    }
+
+    /** Fading the mutated placeholder, as a crossfade does, leaves the other images' placeholders opaque. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun fadingAMutatedPlaceholderLeavesTheOtherPlaceholdersOpaque() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.ThemeOverlay_ImageLoader)
+        CenteredDrawable(AppCompatResources.getDrawable(context, context.placeholderRes)!!).mutate().alpha = 0
+
+        assertEquals(255, AppCompatResources.getDrawable(context, context.placeholderRes)!!.alpha)
     }
 }
