@@ -14,7 +14,7 @@ public open class SavedStateConstraintLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int = 0,
-) : ConstraintLayout(context, attrs, 0) {
+) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     /**
      * Skips the default per-child thaw so children are restored only from this view's own Bundle
