@@ -14,7 +14,7 @@ public open class SavedStateLinearLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int = 0,
-) : LinearLayout(context, attrs, 0) {
+) : LinearLayout(context, attrs, defStyleAttr) {
 
     /**
      * Skips the default per-child thaw so children are restored only from this view's own Bundle
