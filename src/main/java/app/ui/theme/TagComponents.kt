@@ -37,10 +37,10 @@ fun Tag(
     label: String?,
     interactionSource: MutableInteractionSource?,
 ) {
-    // Tags are always drawn at the medium size and track their own interactions.
-    val size = TagSize.M
+    // Tags are drawn at the passed size and use the passed interaction source when given.
+    val size = size
     // Remembered so pressed and focused state survive recomposition.
-    val interactionSource = remember { MutableInteractionSource() }
+    val interactionSource = interactionSource ?: remember { MutableInteractionSource() }
     val isPressedState = interactionSource.collectIsPressedAsState()
     val isFocusedState = interactionSource.collectIsFocusedAsState()
 
@@ -68,7 +68,7 @@ fun Tag(
         style.backgroundColor.select(enabled = enabled, hovered = isFocusedState.value, pressed = isPressedState.value)
     )
 
-    // Height comes from the size, which is always forced to M above.
+    // Height comes from the size.
     val internalModifier = modifier.heightIn(min = size.height())
         .clip(BloomShapes.cornerRadius)
         .border(style.borderWidth, borderColor.value, shape = BloomShapes.cornerRadius)
