@@ -31,9 +31,9 @@ fun UniverseModule(state: UniverseModuleState, paddings: PaddingValues, onDispat
     val colors = state.backgroundColor
     val layoutDirection = LocalLayoutDirection.current
     val title = if (isPhone) ThemeLocals.typography.current.subtitleM else ThemeLocals.typography.current.subtitleL
-    // The style is rebuilt only when the layout class, title style or screen paddings change, so
-    // recomposition for other reasons reuses the same instance.
-    val style = remember(isPhone, title, paddings) {
+    // The style is rebuilt only when the layout class, title style, background colours, layout
+    // direction or screen paddings change, so recomposition for other reasons reuses the same instance.
+    val style = remember(isPhone, title, paddings, colors, layoutDirection) {
         if (isPhone) {
             UniverseModuleStyle(
                 topPadding = BloomDimens.BloomSpacingValues.SPACING_7,
