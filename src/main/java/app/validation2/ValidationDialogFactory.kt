@@ -21,7 +21,7 @@ class ValidationDialogFactory @Inject constructor(
      * untranslated and replaced by the fallback resource.
      */
     suspend fun translateWithFallback(text: String?, fallback: Int): String {
-        return translationTool.translateKey(text.orEmpty(), text.orEmpty()).let { if (it != text) it else translationTool.translateResource(fallback) }
+        return translationTool.translateKey(text.orEmpty(), text.orEmpty()).let { if (it != text.orEmpty()) it else translationTool.translateResource(fallback) }
     }
 
     /**
