@@ -47,7 +47,7 @@ internal class VisibilityResumeAction(
 
         // A zero reference area gives NaN or infinity, reported as 0; the fraction is capped at 1.
         callback.invoke((areaOfVisibleViewport / areaOfUnobstructedSpace).takeIf { !it.isInfinite() && !it.isNaN() }
-            ?.coerceAtMost(1f) ?: 0f, touchDelegationPath, emptyList())
+            ?.coerceAtMost(1f) ?: 0f, touchDelegationPath, obstructionPoints)
         // On pause or dispose this result reports zero visibility.
         return ZeroVisibilityCallback(scope, callback)
     }
