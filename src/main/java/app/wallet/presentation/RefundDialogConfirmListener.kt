@@ -32,12 +32,12 @@ class RefundDialogConfirmListener(private val activity: WalletActivity, private 
                         arrayOf<InputFilter>(InputFilter.AllCaps(), InputFilter.LengthFilter(34), AlphanumericInputFilter())
                     // The visible-password variation is used so the keyboard gives no suggestions
                     // or autocorrect on these codes.
-                    editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 }
                 refundBic.apply {
                     editText.filters =
                         arrayOf<InputFilter>(InputFilter.AllCaps(), InputFilter.LengthFilter(11), AlphanumericInputFilter())
-                    editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 }
                 refundStateScrollView.show()
             }
