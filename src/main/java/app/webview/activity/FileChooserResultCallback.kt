@@ -11,7 +11,7 @@ class FileChooserResultCallback(
 ) : ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(result: ActivityResult) {
-        // Cancelled or failed results leave the pending callback in place.
+        // Cancelled or failed results answer the pending callback with null.
         if (result.resultCode == Activity.RESULT_OK) {
             if (activity.fileChooserCallback != null) {
                 val uri = WebChromeClient.FileChooserParams.parseResult(
@@ -23,6 +23,9 @@ class FileChooserResultCallback(
                 activity.fileChooserCallback?.onReceiveValue(uri)
                 activity.fileChooserCallback = null
             }
+        } else {
+            activity.fileChooserCallback?.onReceiveValue(null)
+            activity.fileChooserCallback = null
         }
     }
 }
