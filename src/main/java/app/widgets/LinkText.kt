@@ -41,9 +41,9 @@ fun LinkText(
     linkStyle: TextLinkStyles = TextLinkStyles(SpanStyle(textDecoration = TextDecoration.Underline))
 ) {
 
-    // Rebuilt only when text or links change. Lambdas inside links compare by identity, so a
+    // Rebuilt only when text, links or linkStyle change. Lambdas inside links compare by identity, so a
     // caller that passes a fresh list with new lambdas each composition rebuilds this every time.
-    val annotatedText = remember(text, links) {
+    val annotatedText = remember(text, links, linkStyle) {
         if (links.isEmpty()) {
             AnnotatedString(text)
         } else {
@@ -108,9 +108,8 @@ fun LinkTextWithStyles(
     style: TextStyle = LocalTextStyle.current,
 ) {
 
-    // The key omits linkStyles, so changing only the styles keeps the old annotated text until
-    // text or links change.
-    val annotatedText = remember(text, links) {
+    // Rebuilt when text, links or linkStyles change.
+    val annotatedText = remember(text, links, linkStyles) {
         if (links.isEmpty()) {
             AnnotatedString(text)
         } else {
