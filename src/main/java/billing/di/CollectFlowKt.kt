@@ -21,7 +21,7 @@ public fun <T> Flow<T>.collectFlowWithLifecycle(
 
     // Collects only while the owner's lifecycle is at least in minState.
     val block: suspend CoroutineScope.() -> Unit =
-        remember(owner, flow, onCollect) {
+        remember(owner, flow, onCollect, minState) {
             {
                 // repeatOnLifecycle cancels collection when the lifecycle drops below minState and
                 // restarts it on return.
@@ -30,7 +30,7 @@ public fun <T> Flow<T>.collectFlowWithLifecycle(
                 }
             }
         }
-    // The effect restarts whenever the flow, callback, lifecycle or block changes, cancelling the
+    // The effect restarts whenever the flow, callback, lifecycle or minimum state changes, cancelling the
     // previous collection first.
-    LaunchedEffect(flow, onCollect, lifecycle, block)
+    LaunchedEffect(flow, onCollect, lifecycle, minState, block = block)
 }
