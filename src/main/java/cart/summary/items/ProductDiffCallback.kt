@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.DiffUtil
  */
 class ProductDiffCallback : DiffUtil.ItemCallback<CartListItem>() {
     override fun areItemsTheSame(oldItem: CartListItem, newItem: CartListItem): Boolean {
-        // Identity is the view type alone, so two rows of the same type count as the same item.
-        return oldItem.data.itemViewType == newItem.data.itemViewType
+        // Identity needs the same view type and equal rows, so distinct rows of one type stay apart.
+        return oldItem.data.itemViewType == newItem.data.itemViewType && oldItem == newItem
     }
 
     /**
