@@ -54,9 +54,10 @@ object CartEventTracker {
                 .map(CartSelector(1)).map { it as List<CartProduct> }.flatten().map(CartProduct::productFamilyId).filterNotNull()
                 .toList()
         )
-        // Stores the expiration date as epoch milliseconds, written straight into the properties
+        // Stores the time left before expiration in milliseconds, written straight into the properties
         // map.
-        builder.properties["Cart Left Duration"] = Property.LongProperty(cart.expirationDate.time)
+        builder.properties["Cart Left Duration"] =
+            Property.LongProperty(cart.expirationDate.time - System.currentTimeMillis())
         builder.putBoolean("Reopen Order", cart.metadata.isReopenOrder)
         CartNatureTracking.trackCartNature(builder, cart.cartNature)
         builder.putString("Cart Type", cart.cartType)
