@@ -39,14 +39,11 @@ fun PersistentList<DialogFilter>.buildSummary(
             buildString {
                 append(it.name)
                 append(" : ")
-                // Branch selections are appended with no separator between branches, so options of
-                // two branches run together after the last comma of the first.
-                it.branchNodes.forEach {
-                    it.selectedOptions.joinTo(
-                        this,
-                        transform = FilterTitleProperty
-                    )
-                }
+                // Selections of all branches are joined into one comma-separated list.
+                it.branchNodes.flatMap { it.selectedOptions }.joinTo(
+                    this,
+                    transform = FilterTitleProperty
+                )
             }
 
         }
