@@ -44,7 +44,7 @@ internal fun searchField(title: String, onQueryChange: (String) -> Unit) {
         },
         onClearClick = remember { {} },
         modifier = Modifier.padding(BloomDimens.defaultPadding),
-        enabled = false,
+        enabled = true,
         keyboardOptions = null
     )
 }
