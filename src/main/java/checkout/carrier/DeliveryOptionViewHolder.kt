@@ -22,6 +22,7 @@ import app.widgets.CarbonFootprintInfo
 import com.dornero.ixrelio.abstraction.v3.CarrierDeliveryEstimation
 import com.garrinia.features.checkout.ui.CheckoutFragment
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import viewutil.getViewLifecycleScope
 
@@ -35,6 +36,8 @@ abstract class DeliveryOptionViewHolder(
 
     private lateinit var parcelDeliveryAdapter: EstimatedDeliveryAdapter
 
+    private var freeLabelJob: Job? = null
+
     protected open val pickupIconRes = DrawableResources.lorvito_ic_pickup_point
     protected open val homeIconRes = DrawableResources.ic_home
 
@@ -44,6 +47,8 @@ abstract class DeliveryOptionViewHolder(
     private val itemDecoration = lazy { CheckoutHorizontalDecoration() }
 
     open fun bindOption(enrichedDeliveryOption: EnrichedDeliveryOption, isSelected: Boolean) {
+        freeLabelJob?.cancel()
+        freeLabelJob = null
         // The adapter is rebuilt on every bind. bindEstimatedDeliveries reads this lateinit field,
         // so bindOption must run first.
         parcelDeliveryAdapter = EstimatedDeliveryAdapter(
@@ -77,6 +82,8 @@ abstract class DeliveryOptionViewHolder(
         var feePreviousAmount = enrichedDeliveryOption.feePreviousAmount
         val showFreeShippingBadge = enrichedDeliveryOption.showFreeShippingBadge
         with(binding) {
+            previousShippingAmount.hide()
+            previousPupShippingAmount.hide()
             if (feeAmount == null) {
                 carrierShippingAmount.hide()
                 carrierPupShippingAmount.hide()
@@ -106,9 +113,11 @@ abstract class DeliveryOptionViewHolder(
                     }
                 }
 
-                // The free label is set inside a coroutine on the view lifecycle scope, so the
-                // amount views only show once it runs.
-                binding.root.getViewLifecycleScope().launch {
+                // The free label is set inside a coroutine on the view lifecycle scope; the
+                // amount views are shown here and receive their text once it runs.
+                carrierShippingAmount.show()
+                carrierPupShippingAmount.show()
+                freeLabelJob = binding.root.getViewLifecycleScope().launch {
                     // Without the badge, zero is formatted as an ordinary price. With the badge,
                     // the translated free-shipping text is used instead.
                     val freePriceFormatted = if (!showFreeShippingBadge) {
@@ -117,14 +126,8 @@ abstract class DeliveryOptionViewHolder(
                         translate(StringResourceIds.checkout_carrier_free_shipping)
                     }
 
-                    carrierShippingAmount.run {
-                        text = freePriceFormatted
-                        show()
-                    }
-                    carrierPupShippingAmount.run {
-                        text = freePriceFormatted
-                        show()
-                    }
+                    carrierShippingAmount.text = freePriceFormatted
+                    carrierPupShippingAmount.text = freePriceFormatted
                 }
             } else {
                 val formattedAmount =
