@@ -11,6 +11,7 @@ import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.HomeDelivery
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption.PickUpPoint
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import viewutil.getViewLifecycleScope
 
@@ -28,6 +29,9 @@ internal class SelectedAddressViewHolder(
     localeManager
 ) {
 
+    private var contentJob: Job? = null
+    private var errorJob: Job? = null
+
     /**
      * Runs the shared binding, then hides the pickup-point list and the tap overlay, so the
      * selected card cannot be selected again.
@@ -44,9 +48,10 @@ internal class SelectedAddressViewHolder(
         with(binding.rootView) {
             // The card content is filled in by a coroutine on the view lifecycle scope, not
             // synchronously during this bind.
+            contentJob?.cancel()
             when (option) {
                 is HomeDelivery -> {
-                    getViewLifecycleScope().launch {
+                    contentJob = getViewLifecycleScope().launch {
                         HomeDeliveryBinder(
                             this@with,
                             option,
@@ -59,7 +64,7 @@ internal class SelectedAddressViewHolder(
                     }
                 }
                 is PickUpPoint -> {
-                    getViewLifecycleScope().launch {
+                    contentJob = getViewLifecycleScope().launch {
                         PickupPointBinder(
                             this@with,
                             option,
@@ -89,7 +94,8 @@ internal class SelectedAddressViewHolder(
         binding.run {
             // The message is bound whether or not the option is deliverable, so a hidden error
             // view still holds current text.
-            addressError.getViewLifecycleScope().launch {
+            errorJob?.cancel()
+            errorJob = addressError.getViewLifecycleScope().launch {
                 AddressErrorBinder(
                     this@SelectedAddressViewHolder,
                     textResId,
