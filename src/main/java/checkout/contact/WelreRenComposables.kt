@@ -55,7 +55,7 @@ fun WelreRenScreen(viewModel: VoucherViewModel = getViewModel(key = "contact rea
 
     // The retry dialog is drawn on top of the list rather than replacing it, so reasons already
     // loaded stay visible.
-    if (uiState.showError) {
+    if (uiState.showErrorDialog) {
         ErrorAlerts.showErrorWithRetry(
             onRetry = { viewModel.reloadReasons() },
             onCancel = { viewModel.closeError() }
@@ -112,11 +112,11 @@ fun ContactLinkText(extraText: String?, links: List<LinkItem>?, onLinkClick: (li
         )
     }
 
-    // Every link goes into the displayed text, and the !! throws if any item has a null text. Only
+    // Only links with a text go into the displayed text; items with a null text are skipped. Only
     // items with both text and link get a click target in map.
     if (links.isNullOrEmpty().not()) {
         LinkText(
-            text = links!!.joinToString(separator = "\n") { item -> item.text!! },
+            text = links!!.mapNotNull { item -> item.text }.joinToString(separator = "\n"),
             modifier = Modifier.padding(top = BloomSpacingValues.linkSpacing),
             map = links.mapNotNull { item -> if (item.text != null && item.link != null) item.text!! to { onLinkClick(item.link) } else null }.toPersistentList(),
             style = KawaTheme.typography.bodySRegular
