@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
@@ -46,9 +47,9 @@ fun garlaLorScreen(
             garlaLorList(favoritesState.favorites, favoritesState.displayAll, onDisplayAllChange, onClickSeeAllBrands)
         }
 
-        // onError is invoked during composition, so it runs again on each recomposition while the
-        // state stays Error.
-        BrandsTop10State.Error -> onError()
+        // onError is invoked from an effect, so it runs once each time the state becomes Error
+        // rather than on every recomposition.
+        BrandsTop10State.Error -> LaunchedEffect(Unit) { onError() }
         BrandsTop10State.Loading -> FullScreenLoader()
         BrandsTop10State.Empty -> seeAllBrandsButton(onClickSeeAllBrands)
     }
