@@ -62,10 +62,9 @@ data class WhiteBoxPolicyLog(
     }
 
     /**
-     * Inherited hash, not derived from filename, so two logs that are equal here may hash
-     * differently.
+     * Hash derived from filename, so two logs that are equal here hash the same.
      */
     override fun hashCode(): Int {
-        return super.hashCode()
+        return filename.hashCode()
     }
 }
