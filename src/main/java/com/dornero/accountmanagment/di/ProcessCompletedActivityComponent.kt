@@ -13,6 +13,7 @@ interface ProcessCompletedActivityComponent {
      */
     @Component.Factory
     interface Factory {
+        fun create(): ProcessCompletedActivityComponent
 
     }
 }
