@@ -35,5 +35,7 @@ interface AddressListComponent {
     fun translationTool(): TranslationTool
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AddressListComponent
+    }
 }
