@@ -178,7 +178,7 @@ fun showUnavailablePromoCard(
             onCheckedChange = { })
         ,
         description = description,
-        sidebar = PromoCardBadge.Available
+        sidebar = PromoCardBadge.None
     )
 }
 
