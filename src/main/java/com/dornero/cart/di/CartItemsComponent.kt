@@ -10,7 +10,7 @@ import dagger.Component
  * to the builder.
  */
 @FragmentScope
-@Component
+@Component(dependencies = [MemberComponent::class])
 interface CartItemsComponent {
 
     fun inject(fragment: CartItemsFragment)
