@@ -12,5 +12,7 @@ interface SummaryComponent {
      * The builder declares no setters, so nothing is bound in from outside.
      */
     @Component.Builder
-    interface Builder 
+    interface Builder {
+        fun build(): SummaryComponent
+    }
 }
