@@ -3,6 +3,7 @@ package com.dornero.cart.interaction.worker
 import dagger.MapKey
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
+import kotlin.reflect.KClass
 
 /**
  * Dagger map key placed on provider functions so that several worker factories can be bound in one
@@ -11,4 +12,4 @@ import kotlin.annotation.AnnotationTarget
 @MapKey
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)
-internal annotation class WorkerKey
+internal annotation class WorkerKey(val value: KClass<*>)
