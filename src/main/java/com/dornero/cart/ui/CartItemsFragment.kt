@@ -219,7 +219,7 @@ class CartItemsFragment : CoreFragment(), IxreLioCartExpiredContract, EditLoyalt
 
     @Suppress("UNUSED_PARAMETER")
     private fun onCheckoutClick(view: View) {
-        contract.continueShopping()
+        onContinueActionClick()
     }
 
     override fun onContinueActionClick() {
